@@ -1,0 +1,124 @@
+package com.google.android.apps.youtube.music.settings.fragment;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.google.android.apps.youtube.music.ui.preference.CustomPreferenceFragmentCompat;
+
+import unnamed.ErrorConverter;
+import unnamed.ViewModelFactory;
+import unnamed.ContextFixHelper;
+import unnamed.ViewModelFactoryHelper;
+import unnamed.ComponentManager2;
+import unnamed.ComponentContextWrapper;
+import unnamed.ComponentHolder;
+import unnamed.HiltChecks;
+import unnamed.SettingsComponent;
+import unnamed.PeerDependencies2;
+
+/**
+ * Builds its component lazily and injects fields once, on the first attach. Only
+ * BillingAndPaymentsFragmentCompat may extend this, because inject() casts to it.
+ */
+abstract class Hilt_BillingAndPaymentsFragmentCompat extends CustomPreferenceFragmentCompat
+    implements ComponentHolder {
+
+    private final Object componentManagerLock = new Object();
+    private volatile ComponentManager2 componentManager;
+    private ContextWrapper componentContext;
+    private boolean disableGetContextFix;
+    private boolean injected = false;
+
+    @Override
+    public Context getContext() {
+        // While detached this returns null, unless the fix is disabled for the context. The flag
+        // is false until the wrapper is first built.
+        if (super.getContext() == null && !disableGetContextFix) {
+            return null;
+        }
+        initializeComponentContext();
+        return componentContext;
+    }
+
+    @Override
+    public ViewModelFactory getDefaultViewModelProviderFactory() {
+        return ViewModelFactoryHelper.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    protected void inject() {
+        // Injection happens once even though both onAttach overloads can run for one attach.
+        if (!injected) {
+            injected = true;
+            BillingAndPaymentsFragmentCompat frag = (BillingAndPaymentsFragmentCompat) this;
+            SettingsComponent comp = (SettingsComponent) generatedComponent();
+            frag.protoDataStorePreferenceFieldMap = comp.protoDataStorePreferenceFieldMap();
+            frag.errorHelper = (ErrorConverter) comp.appComponent.errorHelperProvider.get();
+            // Unlike the other fields, this comes from the scoped component rather than the app
+            // component.
+            frag.musicInnerTubeSettingsFactory = (PeerDependencies2) comp.scopedComponent.musicInnerTubeSettingsFactoryProvider.get();
+        }
+    }
+
+    public Hilt_BillingAndPaymentsFragmentCompat() {
+    }
+
+    private void initializeComponentContext() {
+        if (componentContext == null) {
+            // Built once from the first attached context. The flag is read from that same context.
+            componentContext = new ComponentContextWrapper(super.getContext(), this);
+            disableGetContextFix = ContextFixHelper.isGetContextFixDisabled(super.getContext());
+        }
+    }
+
+    @Override
+    public final ComponentManager2 componentManager() {
+        // Double-checked locking. volatile makes a manager built on one thread fully visible to
+        // others.
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    protected ComponentManager2 createComponentManager() {
+        return new ComponentManager2(this);
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper contextWrapper = componentContext;
+        // A second attach must come from the same activity. A new activity means the instance was
+        // retained, which is rejected.
+        HiltChecks.checkState(contextWrapper == null || ComponentManager2.unwrap(contextWrapper) == activity,
+            "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initializeComponentContext();
+        inject();
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initializeComponentContext();
+        inject();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // Each call wraps the inflater, so inflated views resolve the component context.
+        return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
+    }
+}

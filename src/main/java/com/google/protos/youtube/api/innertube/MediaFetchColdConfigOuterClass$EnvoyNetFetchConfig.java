@@ -1,0 +1,71 @@
+package com.google.protos.youtube.api.innertube;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+import java.nio.ByteBuffer;
+
+import unnamed.DefaultParser;
+import unnamed.MethodToInvoke;
+import unnamed.EntityDefaults;
+import unnamed.ProtoMessageOrBuilder;
+import unnamed.ProtoParser;
+import unnamed.EnvoyNetFetchConfigBuilder;
+
+public final class MediaFetchColdConfigOuterClass$EnvoyNetFetchConfig extends EntityDefaults implements ProtoMessageOrBuilder {
+    private static volatile ProtoParser parser;
+    public static final MediaFetchColdConfigOuterClass$EnvoyNetFetchConfig defaultInstance;
+
+    static {
+        MediaFetchColdConfigOuterClass$EnvoyNetFetchConfig instance = new MediaFetchColdConfigOuterClass$EnvoyNetFetchConfig();
+        defaultInstance = instance;
+        EntityDefaults.registerDefaultInstance(MediaFetchColdConfigOuterClass$EnvoyNetFetchConfig.class, instance);
+    }
+
+    private MediaFetchColdConfigOuterClass$EnvoyNetFetchConfig() {
+        EntityDefaults.emptyProtobufList();
+        EntityDefaults.emptyProtobufList();
+    }
+
+    public static MediaFetchColdConfigOuterClass$EnvoyNetFetchConfig getDefaultInstance() {
+        return MediaFetchColdConfigOuterClass$EnvoyNetFetchConfig.defaultInstance;
+    }
+
+    public static MediaFetchColdConfigOuterClass$EnvoyNetFetchConfig parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        MediaFetchColdConfigOuterClass$EnvoyNetFetchConfig parsed = (MediaFetchColdConfigOuterClass$EnvoyNetFetchConfig)EntityDefaults.parseFrom(MediaFetchColdConfigOuterClass$EnvoyNetFetchConfig.defaultInstance, data, extensionRegistry);
+        return parsed;
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object value, Object extra) {
+        switch(method.ordinal()) {
+            case 0: {
+                return Byte.valueOf(((byte)1));
+            }
+            case 2: {
+                return this.newMessageInfo(MediaFetchColdConfigOuterClass$EnvoyNetFetchConfig.defaultInstance, "\u0001\u0000", null);
+            }
+            case 3: {
+                return new MediaFetchColdConfigOuterClass$EnvoyNetFetchConfig();
+            }
+            case 4: {
+                return new EnvoyNetFetchConfigBuilder();
+            }
+            case 5: {
+                return MediaFetchColdConfigOuterClass$EnvoyNetFetchConfig.defaultInstance;
+            }
+            case 6: {
+                if(MediaFetchColdConfigOuterClass$EnvoyNetFetchConfig.parser == null) {
+                    synchronized(MediaFetchColdConfigOuterClass$EnvoyNetFetchConfig.class) {
+                        if(MediaFetchColdConfigOuterClass$EnvoyNetFetchConfig.parser == null) {
+                            MediaFetchColdConfigOuterClass$EnvoyNetFetchConfig.parser = new DefaultParser(MediaFetchColdConfigOuterClass$EnvoyNetFetchConfig.defaultInstance);
+                        }
+                    }
+                }
+
+                return MediaFetchColdConfigOuterClass$EnvoyNetFetchConfig.parser;
+            }
+        }
+
+        throw null;
+    }
+}

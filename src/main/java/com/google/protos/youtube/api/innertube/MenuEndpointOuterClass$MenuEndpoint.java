@@ -1,0 +1,72 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.DefaultParser;
+import unnamed.ExtensionDescriptor;
+import unnamed.MethodToInvoke;
+import unnamed.EntityDefaults;
+import unnamed.ProtoMessageOrBuilder;
+import unnamed.FieldType;
+import unnamed.ExtensionContainer;
+import unnamed.MenuEndpointBuilder;
+import unnamed.RangeValue;
+import unnamed.ProtoParser;
+
+public final class MenuEndpointOuterClass$MenuEndpoint extends EntityDefaults implements ProtoMessageOrBuilder {
+    public RangeValue b;
+    private int d;
+    private static volatile ProtoParser parser;
+    private byte memoizedIsInitialized;
+    public static final MenuEndpointOuterClass$MenuEndpoint defaultInstance;
+    public static final ExtensionDescriptor menuEndpoint;
+
+    static {
+        MenuEndpointOuterClass$MenuEndpoint instance = new MenuEndpointOuterClass$MenuEndpoint();
+        defaultInstance = instance;
+        EntityDefaults.registerDefaultInstance(MenuEndpointOuterClass$MenuEndpoint.class, instance);
+        menuEndpoint = EntityDefaults.newSingularGeneratedExtension(ExtensionContainer.defaultInstance, MenuEndpointOuterClass$MenuEndpoint.defaultInstance, MenuEndpointOuterClass$MenuEndpoint.defaultInstance, null, 98150882, FieldType.MESSAGE, MenuEndpointOuterClass$MenuEndpoint.class);
+    }
+
+    private MenuEndpointOuterClass$MenuEndpoint() {
+        super();
+        this.memoizedIsInitialized = 2;
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object value, Object extra) {
+        switch(method.ordinal()) {
+            case 0: {
+                return Byte.valueOf(this.memoizedIsInitialized);
+            }
+            case 1: {
+                this.memoizedIsInitialized = (byte) (value == null ? 0 : 1);
+                return null;
+            }
+            case 2: {
+                Object[] fieldInfo = {"d", "b"};
+                return this.newMessageInfo(MenuEndpointOuterClass$MenuEndpoint.defaultInstance, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0001\u0001\u1409\u0000", fieldInfo);
+            }
+            case 3: {
+                return new MenuEndpointOuterClass$MenuEndpoint();
+            }
+            case 4: {
+                return new MenuEndpointBuilder();
+            }
+            case 5: {
+                return MenuEndpointOuterClass$MenuEndpoint.defaultInstance;
+            }
+            case 6: {
+                if(MenuEndpointOuterClass$MenuEndpoint.parser == null) {
+                    synchronized(MenuEndpointOuterClass$MenuEndpoint.class) {
+                        if(MenuEndpointOuterClass$MenuEndpoint.parser == null) {
+                            MenuEndpointOuterClass$MenuEndpoint.parser = new DefaultParser(MenuEndpointOuterClass$MenuEndpoint.defaultInstance);
+                        }
+                    }
+                }
+
+                return MenuEndpointOuterClass$MenuEndpoint.parser;
+            }
+        }
+
+        throw null;
+    }
+}

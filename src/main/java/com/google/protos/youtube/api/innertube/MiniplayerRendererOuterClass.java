@@ -1,0 +1,24 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.ExtensionDescriptor;
+import unnamed.EntityDefaults;
+import unnamed.FieldType;
+import unnamed.MiniplayerRenderer;
+import unnamed.ModeState;
+
+/**
+ * Holds one extension of ModeState whose value is a MiniplayerRenderer.
+ */
+public final class MiniplayerRendererOuterClass {
+    public static final ExtensionDescriptor miniplayerRenderer;
+
+    static {
+        ModeState container = ModeState.defaultInstance;
+        MiniplayerRenderer renderer = MiniplayerRenderer.defaultInstance;
+        // Field number 207720144 must stay unique among ModeState extensions.
+        miniplayerRenderer = EntityDefaults.newSingularGeneratedExtension(container, renderer, renderer, null, 207720144, FieldType.MESSAGE, MiniplayerRenderer.class);
+    }
+
+    private MiniplayerRendererOuterClass() {
+    }
+}

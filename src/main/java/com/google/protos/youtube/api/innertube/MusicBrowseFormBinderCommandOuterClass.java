@@ -1,0 +1,18 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.ExtensionDescriptor;
+import unnamed.EntityDefaults;
+import unnamed.FieldType;
+import unnamed.CommandContainer;
+import unnamed.MusicBrowseFormBinderCommand;
+
+public final class MusicBrowseFormBinderCommandOuterClass {
+    /**
+     * Attaches a MusicBrowseFormBinderCommand to CommandContainer under field number 217920830,
+     * with that message's default instance as the default.
+     */
+    public static final ExtensionDescriptor musicBrowseFormBinderCommand = EntityDefaults.newSingularGeneratedExtension(CommandContainer.defaultInstance, MusicBrowseFormBinderCommand.defaultInstance, MusicBrowseFormBinderCommand.defaultInstance, null, 217920830, FieldType.MESSAGE, MusicBrowseFormBinderCommand.class);
+
+    private MusicBrowseFormBinderCommandOuterClass() {
+    }
+}

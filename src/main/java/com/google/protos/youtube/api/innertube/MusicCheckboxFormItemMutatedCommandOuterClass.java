@@ -1,0 +1,18 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.ExtensionDescriptor;
+import unnamed.EntityDefaults;
+import unnamed.FieldType;
+import unnamed.CommandContainer;
+import unnamed.MusicCheckboxFormItemMutatedCommand;
+
+public final class MusicCheckboxFormItemMutatedCommandOuterClass {
+    /**
+     * Extends CommandContainer under number 244875722 with a MusicCheckboxFormItemMutatedCommand;
+     * the null argument means no enum value map, since the type is MESSAGE.
+     */
+    public static final ExtensionDescriptor musicCheckboxFormItemMutatedCommand = EntityDefaults.newSingularGeneratedExtension(CommandContainer.defaultInstance, MusicCheckboxFormItemMutatedCommand.defaultInstance, MusicCheckboxFormItemMutatedCommand.defaultInstance, null, 244875722, FieldType.MESSAGE, MusicCheckboxFormItemMutatedCommand.class);
+
+    private MusicCheckboxFormItemMutatedCommandOuterClass() {
+    }
+}

@@ -1,0 +1,18 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.ExtensionDescriptor;
+import unnamed.EntityDefaults;
+import unnamed.FieldType;
+import unnamed.CommandContainer;
+import unnamed.MusicDismissMenuCommand;
+
+public final class MusicDismissMenuCommandOuterClass {
+    /**
+     * Extends CommandContainer under number 274807924 with a MusicDismissMenuCommand, whose
+     * default instance is also the default value.
+     */
+    public static final ExtensionDescriptor musicDismissMenuCommand = EntityDefaults.newSingularGeneratedExtension(CommandContainer.defaultInstance, MusicDismissMenuCommand.defaultInstance, MusicDismissMenuCommand.defaultInstance, null, 274807924, FieldType.MESSAGE, MusicDismissMenuCommand.class);
+
+    private MusicDismissMenuCommandOuterClass() {
+    }
+}

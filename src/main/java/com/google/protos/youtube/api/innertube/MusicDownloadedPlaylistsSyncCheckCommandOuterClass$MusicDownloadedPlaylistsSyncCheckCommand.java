@@ -1,0 +1,65 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.DefaultParser;
+import unnamed.ExtensionDescriptor;
+import unnamed.MethodToInvoke;
+import unnamed.EntityDefaults;
+import unnamed.ProtoList;
+import unnamed.ProtoMessageOrBuilder;
+import unnamed.ProtoParser;
+import unnamed.FieldType;
+import unnamed.CommandContainer;
+import unnamed.MusicDownloadedPlaylistsSyncCheckCommandBuilder;
+
+public final class MusicDownloadedPlaylistsSyncCheckCommandOuterClass$MusicDownloadedPlaylistsSyncCheckCommand extends EntityDefaults implements ProtoMessageOrBuilder {
+    public static final MusicDownloadedPlaylistsSyncCheckCommandOuterClass$MusicDownloadedPlaylistsSyncCheckCommand defaultInstance;
+    public static final ExtensionDescriptor musicDownloadedPlaylistsSyncCheckCommand;
+    private static volatile ProtoParser parser;
+    // Field name is referenced by the message info below
+    public ProtoList b = EntityDefaults.emptyProtobufList();
+
+    private MusicDownloadedPlaylistsSyncCheckCommandOuterClass$MusicDownloadedPlaylistsSyncCheckCommand() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object unused) {
+        int ordinal = methodToInvoke.ordinal();
+        if (ordinal != 0) {
+            if (ordinal != 2) {
+                if (ordinal != 3) {
+                    if (ordinal != 4) {
+                        if (ordinal != 5) {
+                            if (ordinal != 6) {
+                                throw null;
+                            }
+                            ProtoParser protoParser = parser;
+                            if (protoParser == null) {
+                                synchronized (MusicDownloadedPlaylistsSyncCheckCommandOuterClass$MusicDownloadedPlaylistsSyncCheckCommand.class) {
+                                    protoParser = parser;
+                                    if (protoParser == null) {
+                                        protoParser = new DefaultParser(defaultInstance);
+                                        parser = protoParser;
+                                    }
+                                }
+                            }
+                            return protoParser;
+                        }
+                        return defaultInstance;
+                    }
+                    return new MusicDownloadedPlaylistsSyncCheckCommandBuilder();
+                }
+                return new MusicDownloadedPlaylistsSyncCheckCommandOuterClass$MusicDownloadedPlaylistsSyncCheckCommand();
+            }
+            Object[] objArr = {"b"};
+            return newMessageInfo(defaultInstance, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001a", objArr);
+        }
+        return Byte.valueOf((byte) 1);
+    }
+
+    static {
+        MusicDownloadedPlaylistsSyncCheckCommandOuterClass$MusicDownloadedPlaylistsSyncCheckCommand instance = new MusicDownloadedPlaylistsSyncCheckCommandOuterClass$MusicDownloadedPlaylistsSyncCheckCommand();
+        defaultInstance = instance;
+        EntityDefaults.registerDefaultInstance(MusicDownloadedPlaylistsSyncCheckCommandOuterClass$MusicDownloadedPlaylistsSyncCheckCommand.class, instance);
+        musicDownloadedPlaylistsSyncCheckCommand = EntityDefaults.newSingularGeneratedExtension(CommandContainer.defaultInstance, instance, instance, null, 414755577, FieldType.MESSAGE, MusicDownloadedPlaylistsSyncCheckCommandOuterClass$MusicDownloadedPlaylistsSyncCheckCommand.class);
+    }
+}

@@ -1,0 +1,21 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.ExtensionDescriptor;
+import unnamed.EntityDefaults;
+import unnamed.ExplicitBadge;
+import unnamed.FieldType;
+import unnamed.ModeState;
+
+public final class MusicInlineBadgeRendererOuterClass {
+    public static final ExtensionDescriptor musicInlineBadgeRenderer;
+
+    static {
+        ExplicitBadge explicitBadge = ExplicitBadge.defaultInstance;
+        // Singular message extension of ModeState at field number 180213378; unset reads return
+        // ExplicitBadge.defaultInstance, never null.
+        musicInlineBadgeRenderer = EntityDefaults.newSingularGeneratedExtension(ModeState.defaultInstance, explicitBadge, explicitBadge, null, 180213378, FieldType.MESSAGE, ExplicitBadge.class);
+    }
+
+    private MusicInlineBadgeRendererOuterClass() {
+    }
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+import j$.util.Collection$_EL;
+import j$.util.Objects;
+
+import java.util.List;
+
+/**
+ * Base group. Entries, manifest and extensions are each computed lazily once and then reused.
+ */
+public abstract class AbstractFileGroup implements FileGroup {
+    private final ygb manifest;
+
+    public final bdyq entryMap;
+    public final bdyq manifestProvider;
+    private final bdyq extensionsProvider;
+
+    protected AbstractFileGroup(ygb manifest, ccoj latencyLoggerProvider) {
+        this.manifest = manifest;
+
+        this.entryMap = bdyv.a(new EntryMapSupplier(this.manifest));
+
+        // The manifest supplier logs and swallows parse failures, so getManifest never throws for
+        // bad bytes.
+        this.manifestProvider = bdyv.a(new FileGroupManifestSupplier(this.manifest, latencyLoggerProvider));
+
+        // Depends on manifestProvider, which is assigned just above, so keep this order.
+        this.extensionsProvider = bdyv.a(new FileGroupUrlsSupplier(this));
+    }
+
+    @Override
+    public final FileGroupManifest getManifest() {
+        return (FileGroupManifest)this.manifestProvider.fY();
+    }
+
+    @Override
+    public final String getName() {
+        return this.manifest.c;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) return true;
+        if (!(object instanceof FileGroup)) return false;
+
+        FileGroup noobroup = (FileGroup)object;
+
+        // Two groups are equal when both name and version match, whatever their subclass. This
+        // agrees with hashCode below.
+        return getVersion() == noobroup.getVersion() && Objects.equals(getName(), noobroup.getName());
+    }
+
+    @Override
+    public final List getExtensions(bhbi desc) {
+        // Keeps only entries that have the extension, then maps each to its value.
+        return (List)Collection$_EL.stream((beeh)this.extensionsProvider.fY())
+                .filter(new ExtensionMatchPredicate(desc))
+                .map(new ExtensionValueFunction(desc))
+                .collect(bebr.a);
+    }
+
+    @Override
+    public final boolean hasExtension(bhbi desc) {
+        return Collection$_EL.stream((beeh)this.extensionsProvider.fY())
+                .anyMatch(new HasExtensionFieldPredicate(desc));
+    }
+
+    public final been getEntryMap() {
+        return (been)this.entryMap.fY();
+    }
+
+    @Override
+    public final int hashCode() {
+        return Objects.hash(getName(), getVersion());
+    }
+
+    /**
+     * Not final, because AssetFileGroup overrides it with a supplier-derived version.
+     */
+    @Override
+    public long getVersion() {
+        return this.manifest.i;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Stores the add info, then lets the subclass prepare its views.
+ */
+public abstract class AbstractRemoveAddAnimator implements AddAnimator {
+   public AnimationInfo info;
+
+   @Override
+   public final void animateAdd(AnimationInfo info) {
+      this.info = info;
+      this.onInfoBound();
+   }
+
+   protected abstract void onInfoBound();
+}

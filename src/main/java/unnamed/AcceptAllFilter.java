@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Filter with no checks of its own.
+ */
+public final class AcceptAllFilter implements ResultFilter {
+}

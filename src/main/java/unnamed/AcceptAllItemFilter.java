@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Filter that accepts every id.
+ */
+public final class AcceptAllItemFilter implements bdxq {
+  @Override
+  public final boolean a(Object panelContent) {
+    String o = (String) panelContent;
+    return true;
+  }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class AccountIdProvider {
+    private final Identity identity;
+
+    public AccountIdProvider(Identity identity) {
+        this.identity = identity;
+    }
+
+    /**
+     * Signed-out users share the fixed id "signedout".
+     */
+    public String getAccountId() {
+        Identity identityObj = identity;
+        if (identityObj.isSignedIn()) {
+            return identityObj.getAccount().getId();
+        }
+
+        return "signedout";
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Gives access to the account-scoped writer looked up by AccountItemsManager.
+ */
+interface AccountItemsComponent {
+    OfflineItemsWriter getComponent();
+}

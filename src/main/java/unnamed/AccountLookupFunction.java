@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+/**
+ * Looks up the account by type and user id, ignoring the input value.
+ */
+public final class AccountLookupFunction implements AsyncFunction {
+
+  public AccountLookupFunction(ErrorLogger self, Account account) {
+    this.owner = self;
+    this.account = account;
+  }
+
+  public final ErrorLogger owner;
+  public final Account account;
+
+  @Override
+  public final ListenableFuture apply(Object obj) {
+    return owner.repository.lookupAccount(AccountUtils.accountTypeOf(account),
+        AccountUtils.userIdOf(account));
+  }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class AccountProvider implements ConfigSupplier {
+    public final NetworkState2 component;
+
+    public AccountProvider(NetworkState2 networkState) {
+        this.component = networkState;
+    }
+
+    @Override
+    public final Object provide() {
+        // Runs the thread check before reading the current value from the network state store.
+        ThreadChecks.verify();
+        return this.component.store.current();
+    }
+}

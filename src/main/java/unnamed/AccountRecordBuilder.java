@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Builder for AccountRecord2; starts from the shared AccountRecord2 default instance.
+ */
+public final class AccountRecordBuilder extends bhbd implements bhcw {
+   public AccountRecordBuilder() {
+      super(AccountRecord2.DEFAULT_INSTANCE);
+   }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Represents one account state. */
+public interface AccountState {
+    /**
+     * The identity whose data goes into request headers.
+     */
+    Identity getIdentity();
+
+    Identity getFallbackIdentity();
+
+    String getSessionToken();
+
+    boolean isSignedIn();
+
+    String getAccountId();
+}

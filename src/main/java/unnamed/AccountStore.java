@@ -1,0 +1,85 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+/**
+ * Keeps the pre-incognito user id either in the proto data store or in SharedPreferences,
+ * depending on a config flag, and always keeps the account name and extras in the data store.
+ */
+public final class AccountStore {
+    private final InstanceProvider preferencesProvider;
+    public final AccountDataStore dataStore;
+    private final ConfigSource flags;
+
+    public AccountStore(InstanceProvider preferencesProvider, AccountDataStore dataStore, ConfigSource flags) {
+        this.preferencesProvider = preferencesProvider;
+        this.dataStore = dataStore;
+        this.flags = flags;
+    }
+
+    public final ListenableFuture clearAccountName() {
+        ClearAccountNameFunction func = new ClearAccountNameFunction();
+        return this.dataStore.updateData(func, CallerThreadExecutor.INSTANCE);
+    }
+
+    /**
+     * The flag chooses which backend is cleared; only that one changes.
+     */
+    public final ListenableFuture clearUserId() {
+        boolean enabled = isAccountStoreEnabled(this.flags);
+        if (enabled) {
+            ResetAccountIdFunction resetFunc = new ResetAccountIdFunction();
+            return this.dataStore.updateData(resetFunc, CallerThreadExecutor.INSTANCE);
+        }
+        InstanceProvider prefsProvider = this.preferencesProvider;
+        SharedPreferences prefs = (SharedPreferences) prefsProvider.get();
+        // apply() writes asynchronously, so the future returned below completes without waiting
+        // for the write to reach disk.
+        prefs.edit().remove("pre_incognito_signed_in_user_id").apply();
+        return FutureUtils.COMPLETED;
+    }
+
+    public final ListenableFuture getExtra(String str) {
+        ListenableFuture future = this.dataStore.getData();
+        GetAccountExtraFunction func = new GetAccountExtraFunction(str);
+        return FutureTransforms.transform(future, func, CallerThreadExecutor.INSTANCE);
+    }
+
+    /**
+     * Reads from the same backend that clearUserId clears; a missing preference reads as the empty
+     * string.
+     */
+    public final ListenableFuture getUserId() {
+        boolean enabled = isAccountStoreEnabled(this.flags);
+        if (enabled) {
+            ListenableFuture future = this.dataStore.getData();
+            GetAccountIdFunction func = new GetAccountIdFunction();
+            return FutureTransforms.transform(future, func, CallerThreadExecutor.INSTANCE);
+        }
+        InstanceProvider provider = this.preferencesProvider;
+        SharedPreferences prefs = (SharedPreferences) provider.get();
+        String id = prefs.getString("pre_incognito_signed_in_user_id", "");
+        return ImmediateFutures.of(id);
+    }
+
+    /**
+     * Missing config messages fall back to default instances, so the flag reads as the default
+     * value instead of throwing.
+     */
+    private static boolean isAccountStoreEnabled(ConfigSource flags) {
+        AccountConfigProto proto = flags.getConfig().accountConfig;
+
+        if (proto == null) {
+            proto = AccountConfigProto.DEFAULT_INSTANCE;
+        }
+
+        AccountStoreConfig expConfig = proto.storeConfig;
+        if (expConfig == null) {
+            expConfig = AccountStoreConfig.DEFAULT_INSTANCE;
+        }
+
+        return expConfig.enabled;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Builder starting from the shared Ack default instance, copied before any change.
+ */
+public final class AckBuilder extends ListBuilder implements ProtoMessageOrBuilder {
+    public AckBuilder() {
+        super(Ack.defaultInstance);
+    }
+}

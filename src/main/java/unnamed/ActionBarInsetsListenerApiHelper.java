@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Holds no members.
+ */
+public final class ActionBarInsetsListenerApiHelper {
+}

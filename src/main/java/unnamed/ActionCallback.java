@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Receives a notification when an action changes.
+ */
+public interface ActionCallback {
+
+    void onActionChanged();
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * create only delegates to the factory; fY always throws and must not be called.
+ */
+public final class ActionCallbackProvider implements cadj {
+
+    public static ActionCallback create(ContentLoaderFactory contentLoaderFactory, ActionSink actionSink) {
+        return contentLoaderFactory.createContentLoader(actionSink);
+    }
+
+    @Override
+    public final Object fY() {
+        throw null;
+    }
+}

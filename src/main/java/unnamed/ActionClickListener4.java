@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.view.View;
+
+public final class ActionClickListener4 implements View.OnClickListener {
+  public final MultiselectFormPresenter controller;
+  public final ButtonRenderer command;
+
+  public ActionClickListener4(MultiselectFormPresenter controller, ButtonRenderer siderailButton) {
+    this.controller = controller;
+    this.command = siderailButton;
+  }
+
+  @Override
+  public final void onClick(View view) {
+    Endpoint endpoint =
+        command.navigationEndpoint;
+    // A button with no endpoint resolves the default endpoint instead of null.
+    if (endpoint == null) {
+      endpoint = Endpoint.DEFAULT_INSTANCE;
+    }
+    controller.eventLogger.resolve(endpoint);
+  }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.view.MenuItem;
+
+/**
+ * Forwards expand and collapse events to the delegate, passing the item as wrapped by owner's menu
+ * so the delegate sees the wrapper type.
+ */
+final class ActionExpandListenerWrapper implements MenuItem.OnActionExpandListener {
+    final nd owner;
+    private final MenuItem.OnActionExpandListener delegate;
+
+    public ActionExpandListenerWrapper(nd menuOwner, MenuItem.OnActionExpandListener onActionExpandListenerDelegate) {
+        this.owner = menuOwner;
+        this.delegate = onActionExpandListenerDelegate;
+    }
+
+    @Override
+    public final boolean onMenuItemActionCollapse(MenuItem menuItem) {
+        mj menuWrapper = this.owner;
+        return this.delegate.onMenuItemActionCollapse(menuWrapper.a(menuItem));
+    }
+
+    @Override
+    public final boolean onMenuItemActionExpand(MenuItem menuItem) {
+        mj menuWrapper = this.owner;
+        return this.delegate.onMenuItemActionExpand(menuWrapper.a(menuItem));
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+interface ActionListener
+{
+    void onComplete();
+    
+    void onDismiss();
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Sends actions to the registry's handler, if one is present; otherwise they are dropped.
+ */
+public final class ActionRouter {
+    private final ActionRegistry registry;
+    public final Context context;
+
+    public ActionRouter(Context context, ActionRegistry registry) {
+        this.context = context;
+        this.registry = registry;
+    }
+
+    public final void dispatch(ActionMessage action) {
+        registry.getConsumer()
+                .ifPresent(new ConsumerAdapter(action));
+    }
+
+    public final void dispatchByName(String name) {
+        // Resolves the name to an action, then dispatches it as usual.
+        ActionMessage action = StringResolver3.fromString(name);
+        dispatch(action);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Matches only state changes whose state equals VIDEO_PLAYING.
+ */
+public final class ActivePlayingPredicate
+implements Predicate2 {
+    @Override
+    public final boolean test(Object obj) {
+        return ((PlayerStateChange)obj).state.equals(PlaybackStatus.VIDEO_PLAYING);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Passes only events whose active flag is set.
+ */
+public final class ActiveStateFilter implements cbnq {
+    @Override
+    public final boolean a(Object obj) {
+        RestoreDismissEvent event = (RestoreDismissEvent) obj;
+        return event.active;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Logs handler failures and swallows them so the subscription keeps running.
+ */
+public final class ActiveVideoErrorHandler implements ValueMapper {
+    @Override
+    public final Object apply(Object obj) {
+        Logger.logError("PlayerSettingsEventHandler:Error in handleActiveSingleVideoChangedEvent", (Throwable) obj);
+        return Unit.INSTANCE;
+    }
+}

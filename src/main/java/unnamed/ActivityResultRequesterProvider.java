@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies the requester through which activity results are started.
+ */
+public interface ActivityResultRequesterProvider {
+    ActivityResultRequests getActivityResultRequester();
+}

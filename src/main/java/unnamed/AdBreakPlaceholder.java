@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Fills the ad-break-request slot with the shared no-op handler.
+ */
+public final class AdBreakPlaceholder implements ccoj {
+    @Override
+    public final Object fY() {
+        return NoOpSlotHandler.INSTANCE;
+    }
+}

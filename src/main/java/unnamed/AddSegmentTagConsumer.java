@@ -1,0 +1,47 @@
+package unnamed;
+
+import j$.util.function.Consumer$_CC;
+
+import java.util.function.Consumer;
+
+/**
+ * Consumer that wraps a SegmentEffect's name in a fresh EffectInfo and appends it to the segment's
+ * effects list, one entry per effect, duplicates kept.
+ */
+public final class AddSegmentTagConsumer implements Consumer {
+    public final SegmentInfoBuilder builder;
+
+    public AddSegmentTagConsumer(SegmentInfoBuilder builder) {
+        this.builder = builder;
+    }
+
+    @Override
+    public final void accept(Object value) {
+        SegmentEffect effect = ((SegmentEffect) value);
+        int defaultValue = CompositionInfoFactory.DEFAULT_VALUE;
+        EffectInfoBuilder effectBuilder = ((EffectInfoBuilder) EffectInfo.DEFAULT_INSTANCE.createBuilder());
+        String name = effect.getName();
+        effectBuilder.copyOnWrite();
+        EffectInfo effectInfo = ((EffectInfo) effectBuilder.instance);
+        effectInfo.bitField0_ = (effectInfo.bitField0_ | 1);
+        effectInfo.name_ = name;
+        EffectInfo builtEffect = ((EffectInfo) effectBuilder.build());
+        SegmentInfoBuilder segmentBuilder = this.builder;
+        segmentBuilder.copyOnWrite();
+        SegmentInfo segment = ((SegmentInfo) segmentBuilder.instance);
+        SegmentInfo defaultSegment = SegmentInfo.DEFAULT_INSTANCE;
+        // Fails fast on null before the effect is stored in the list.
+        builtEffect.getClass();
+        bhbw effects = segment.effects_;
+        // The effects list may be a shared immutable default, so it is copied into a mutable list
+        // before the first add.
+        if (!effects.c()) {
+            segment.effects_ = bhbk.mutableCopy(effects);
+        }
+        segment.effects_.add(builtEffect);
+    }
+
+    public final Consumer andThen(Consumer after) {
+        return Consumer$_CC.$default$andThen(this, after);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.google.protos.youtube.api.innertube.AdsControlFlowOpportunityReceivedCommandOuterClass$AdsControlFlowOpportunityReceivedCommand;
+
+public final class AdsControlFlowOpportunityReceivedCommandBuilder extends ListBuilder implements ProtoMessageOrBuilder {
+    /**
+     * Starts building from the shared default instance of the generated command message.
+     */
+    public AdsControlFlowOpportunityReceivedCommandBuilder() {
+        super(AdsControlFlowOpportunityReceivedCommandOuterClass$AdsControlFlowOpportunityReceivedCommand.defaultInstance);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class AdsDebounceConfigBuilder extends ListBuilder implements ProtoMessageOrBuilder {
+    /**
+     * Starts building from the shared AdsDebounceConfig default instance.
+     */
+    public AdsDebounceConfigBuilder() {
+        super(AdsDebounceConfig.defaultInstance);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Marker interface implemented by the age verification dialog controller
+public interface AgeVerificationHost {
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import j$.util.Optional;
+
+/**
+ * Turns a PlaylistPanelItems result into an album page load, passing the menu contexts built from
+ * its entries.
+ */
+public final class AlbumsPageMapper implements bdwz {
+    public final AlbumsPageLoader loader;
+
+    public AlbumsPageMapper(final AlbumsPageLoader loader) {
+        this.loader = loader;
+    }
+
+    @Override
+    public final Object apply(final Object o) {
+        final PlaylistPanelItems playlistPanelItems = (PlaylistPanelItems)o;
+        final Optional release = playlistPanelItems.getReleaseInfo();
+        // Fails unless release info is present, because the album page cannot be built without it.
+        bdxp.a(release.isPresent());
+        final ReleaseInfo releaseInfo = (ReleaseInfo)release.get();
+        return this.loader.load(releaseInfo, ReleaseInfo.class, PlaylistItemData.class, playlistPanelItems, MusicMenuItems.contextsFor(playlistPanelItems.getEntries(), 1));
+    }
+}

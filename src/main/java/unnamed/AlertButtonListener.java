@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.os.Message;
+import android.view.View;
+import android.widget.Button;
+
+final class AlertButtonListener implements View.OnClickListener {
+    final je controller;
+
+    public AlertButtonListener(je alertController) {
+        this.controller = alertController;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Message obtain;
+        je alertController = this.controller;
+        Message source;
+
+        // The first button sends its stored message only when one is set; the second button does
+        // the same with its own message; any other view sends nothing.
+        if (view == alertController.j && (source = alertController.l) != null) {
+            obtain = Message.obtain(source);
+        } else if (view == alertController.m) {
+            Message other = alertController.o;
+            if (other != null) {
+                obtain = Message.obtain(other);
+            } else {
+                Button button = alertController.p;
+                obtain = null;
+            }
+        } else {
+            Button button = alertController.p;
+            obtain = null;
+        }
+        if (obtain != null) {
+            obtain.sendToTarget();
+        }
+        // Whatever button was pressed, message 1 carrying the dialog is always sent to the
+        // controller's handler.
+        km dialog = alertController.b;
+        alertController.H.obtainMessage(1, dialog).sendToTarget();
+    }
+}

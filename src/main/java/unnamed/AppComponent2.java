@@ -1,0 +1,977 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+/**
+ * Dependency graph for one playback scope: each binding is a provider built around a
+ * SwitchProvider keyed by an integer id, and AppComponent3 supplies the parent-level bindings.
+ * Construction only wires providers, so no binding is resolved until get() is called on it.
+ */
+public final class AppComponent2
+    implements PlaybackComponent {
+
+  /**
+   * Kept so every SwitchProvider can call back into this instance; it is set before any provider
+   * is built.
+   */
+  private final AppComponent2 self;
+
+  public final AppComponent3 component;
+
+  final InstanceProvider ppseIcons;
+
+  final InstanceProvider ppseAltIcons;
+
+  final InstanceProvider context;
+
+  final InstanceProvider endpointResolver;
+
+  final InstanceProvider clock;
+
+  final InstanceProvider experimentFlags;
+
+  final InstanceProvider featureGate;
+
+  final InstanceProvider binding9;
+
+  final InstanceProvider binding10;
+
+  final InstanceProvider binding11;
+
+  final InstanceProvider binding12;
+
+  final InstanceProvider binding13;
+
+  final InstanceProvider binding14;
+
+  final InstanceProvider binding15;
+
+  final InstanceProvider binding5;
+
+  final InstanceProvider binding16;
+
+  final InstanceProvider playerFactory;
+
+  final InstanceProvider deviceInfo;
+
+  final InstanceProvider binding23;
+
+  final InstanceProvider playbackState;
+
+  final InstanceProvider listenerSource;
+
+  final InstanceProvider playbackListener;
+
+  final InstanceProvider loadOptions;
+
+  final InstanceProvider binding25;
+
+  final InstanceProvider mediaLoader;
+
+  final InstanceProvider binding27;
+
+  final InstanceProvider binding28;
+
+  final InstanceProvider binding31;
+
+  final InstanceProvider binding30;
+
+  final InstanceProvider binding32;
+
+  final InstanceProvider binding29;
+
+  final InstanceProvider binding33;
+
+  final InstanceProvider binding34;
+
+  final InstanceProvider binding35;
+
+  final InstanceProvider apiClient;
+
+  final InstanceProvider binding17;
+
+  final InstanceProvider binding39;
+
+  final InstanceProvider binding38;
+
+  final InstanceProvider queueManager;
+
+  final InstanceProvider binding42;
+
+  final InstanceProvider binding48;
+
+  final InstanceProvider observable47;
+
+  final InstanceProvider binding46;
+
+  final InstanceProvider binding45;
+
+  final InstanceProvider binding50;
+
+  final InstanceProvider binding37;
+
+  final InstanceProvider binding55;
+
+  final InstanceProvider binding57;
+
+  final InstanceProvider observable56;
+
+  final InstanceProvider observable59;
+
+  final InstanceProvider index;
+
+  final InstanceProvider playbackCoordinator;
+
+  final InstanceProvider binding43;
+
+  final InstanceProvider binding60;
+
+  final InstanceProvider binding62;
+
+  final InstanceProvider workScope;
+
+  final InstanceProvider timelineController;
+
+  final InstanceProvider binding40;
+
+  final InstanceProvider binding64;
+
+  final InstanceProvider fetchScheduler;
+
+  final InstanceProvider fetchCache;
+
+  final InstanceProvider observable67;
+
+  final InstanceProvider binding69;
+
+  final InstanceProvider binding68;
+
+  final InstanceProvider binding70;
+
+  final InstanceProvider playerController;
+
+  final InstanceProvider scopedBinding0;
+
+  final InstanceProvider playerStateStore;
+
+  final InstanceProvider binding73;
+
+  final InstanceProvider subtitleController;
+
+  final InstanceProvider observable75;
+
+  final InstanceProvider observable76;
+
+  final InstanceProvider binding71;
+
+  final InstanceProvider observable78;
+
+  final InstanceProvider binding77;
+
+  final InstanceProvider binding79;
+
+  final InstanceProvider scopedBinding79;
+
+  final InstanceProvider binding80;
+
+  final InstanceProvider binding82;
+
+  final InstanceProvider observable83;
+
+  final InstanceProvider observable84;
+
+  final InstanceProvider binding81;
+
+  final InstanceProvider scopedBinding81;
+
+  final InstanceProvider binding85;
+
+  final InstanceProvider binding86;
+
+  final InstanceProvider binding88;
+
+  final InstanceProvider binding89;
+
+  final InstanceProvider binding87;
+
+  final InstanceProvider binding90;
+
+  final InstanceProvider scopedBinding90;
+
+  final InstanceProvider binding91;
+
+  final InstanceProvider binding92;
+
+  final InstanceProvider binding93;
+
+  final InstanceProvider scopedBinding93;
+
+  final InstanceProvider binding94;
+
+  final InstanceProvider scopedBinding94;
+
+  final InstanceProvider binding97;
+
+  final InstanceProvider binding96;
+
+  final InstanceProvider binding99;
+
+  final InstanceProvider binding101;
+
+  final InstanceProvider adController;
+
+  final InstanceProvider binding103;
+
+  final InstanceProvider binding102;
+
+  final InstanceProvider binding98;
+
+  final InstanceProvider binding104;
+
+  final InstanceProvider binding95;
+
+  final InstanceProvider binding106;
+
+  final InstanceProvider binding105;
+
+  final InstanceProvider binding107;
+
+  final InstanceProvider binding108;
+
+  final InstanceProvider binding109;
+
+  final InstanceProvider binding110;
+
+  final InstanceProvider binding112;
+
+  final InstanceProvider binding111;
+
+  final InstanceProvider binding113;
+
+  final InstanceProvider binding115;
+
+  final InstanceProvider binding114;
+
+  final InstanceProvider binding121;
+
+  final InstanceProvider binding120;
+
+  final InstanceProvider binding122;
+
+  final InstanceProvider binding119;
+
+  final InstanceProvider adItemHandler;
+
+  final InstanceProvider liveItemHandler;
+
+  final InstanceProvider binding124;
+
+  final InstanceProvider binding125;
+
+  final InstanceProvider sequenceRunner;
+
+  final InstanceProvider binding116;
+
+  final InstanceProvider binding52;
+
+  final InstanceProvider binding126;
+
+  final InstanceProvider scopedBinding126;
+
+  final InstanceProvider binding127;
+
+  final InstanceProvider scopedBinding127;
+
+  final InstanceProvider binding128;
+
+  final InstanceProvider scopedBinding128;
+
+  final InstanceProvider binding129;
+
+  final InstanceProvider scopedBinding129;
+
+  final InstanceProvider binding130;
+
+  final InstanceProvider binding51;
+
+  final InstanceProvider binding131;
+
+  final InstanceProvider queueController;
+
+  final InstanceProvider binding132;
+
+  final InstanceProvider scopedBinding132;
+
+  final InstanceProvider binding44;
+
+  final InstanceProvider binding134;
+
+  final InstanceProvider binding133;
+
+  final InstanceProvider binding135;
+
+  final InstanceProvider binding136;
+
+  final InstanceProvider binding137;
+
+  final InstanceProvider binding138;
+
+  final InstanceProvider binding139;
+
+  final InstanceProvider binding140;
+
+  final InstanceProvider binding141;
+
+  final InstanceProvider binding142;
+
+  final InstanceProvider binding143;
+
+  final InstanceProvider syncController;
+
+  final InstanceProvider binding144;
+
+  final InstanceProvider scopedBinding144;
+
+  final InstanceProvider binding145;
+
+  final InstanceProvider binding0;
+
+  final InstanceProvider rendererFactory;
+
+  final InstanceProvider observable150;
+
+  final InstanceProvider observable153;
+
+  final InstanceProvider observable154;
+
+  final InstanceProvider binding156;
+
+  final InstanceProvider sessionTracker;
+
+  final InstanceProvider componentRegistry;
+
+  final InstanceProvider startupTrigger;
+
+  final InstanceProvider binding162;
+
+  final InstanceProvider binding163;
+
+  /**
+   * The order of assignments matters: a provider whose factory reads another field must not run
+   * before that field is assigned. Bindings that take part in dependency cycles are first created
+   * as empty DelegatingProviders and filled in further down.
+   */
+  public AppComponent2(AppComponent3 component) {
+    this.self = this;
+    this.component = component;
+
+    // CachingProviders wraps a factory so that get() creates the instance once and returns it on
+    // every later call, which gives a single instance per component.
+    this.ppseIcons = CachingProviders.create(new SwitchProvider(component, self, 2));
+    this.ppseAltIcons = CachingProviders.create(new SwitchProvider(component, self, 1));
+    this.context = CachingProviders.create(new SwitchProvider(component, self, 4));
+    this.endpointResolver = CachingProviders.create(new SwitchProvider(component, self, 3));
+    this.clock = CachingProviders.create(new SwitchProvider(component, self, 6));
+    this.experimentFlags = CachingProviders.create(new SwitchProvider(component, self, 7));
+    this.featureGate = CachingProviders.create(new SwitchProvider(component, self, 8));
+    this.binding9 = CachingProviders.create(new SwitchProvider(component, self, 9));
+    this.binding10 = CachingProviders.create(new SwitchProvider(component, self, 10));
+    this.binding11 = CachingProviders.create(new SwitchProvider(component, self, 11));
+    this.binding12 = CachingProviders.create(new SwitchProvider(component, self, 12));
+    this.binding13 = CachingProviders.create(new SwitchProvider(component, self, 13));
+    this.binding14 = CachingProviders.create(new SwitchProvider(component, self, 14));
+    this.binding15 = CachingProviders.create(new SwitchProvider(component, self, 15));
+    this.binding5 = CachingProviders.create(new SwitchProvider(component, self, 5));
+    // The raw provider is kept in its own field so callers can choose between a new instance on
+    // each get() and the cached one held by playerFactory.
+    this.binding16 = new SwitchProvider(component, self, 16);
+    this.playerFactory = CachingProviders.create(this.binding16);
+    this.deviceInfo = CachingProviders.create(new SwitchProvider(component, self, 22));
+    this.binding23 = CachingProviders.create(new SwitchProvider(component, self, 23));
+    this.playbackState = CachingProviders.create(new SwitchProvider(component, self, 21));
+    this.listenerSource = CachingProviders.create(new SwitchProvider(component, self, 20));
+    this.playbackListener = CachingProviders.create(new SwitchProvider(component, self, 24));
+    // Left unwrapped on purpose, so every get() builds new LoadOptions, as createLoadOptions does.
+    this.loadOptions = new SwitchProvider(component, self, 26);
+    this.binding25 = CachingProviders.create(new SwitchProvider(component, self, 25));
+    this.mediaLoader = CachingProviders.create(new SwitchProvider(component, self, 19));
+    this.binding27 = new SwitchProvider(component, self, 27);
+    this.binding28 = new SwitchProvider(component, self, 28);
+    // SingleCheckProviders also cache, but without the strict once-only guarantee under concurrent
+    // first access, so two threads may each create an instance. Use them only for bindings where a
+    // duplicate is harmless.
+    this.binding31 = SingleCheckProviders.create(new SwitchProvider(component, self, 31));
+    this.binding30 = SingleCheckProviders.create(new SwitchProvider(component, self, 30));
+    this.binding32 = new SwitchProvider(component, self, 32);
+    this.binding29 = CachingProviders.create(new SwitchProvider(component, self, 29));
+    this.binding33 = SingleCheckProviders.create(new SwitchProvider(component, self, 33));
+    this.binding34 = SingleCheckProviders.create(new SwitchProvider(component, self, 34));
+    this.binding35 = CachingProviders.create(new SwitchProvider(component, self, 35));
+    this.apiClient = CachingProviders.create(new SwitchProvider(component, self, 18));
+    // Cycle placeholder: it is handed out to other bindings now, and its delegate is set near the
+    // end of the constructor. Calling get() before setDelegate runs fails, so nothing may resolve
+    // it during construction.
+    this.binding17 = new DelegatingProvider();
+    this.binding39 = CachingProviders.create(new SwitchProvider(component, self, 39));
+    this.binding38 = CachingProviders.create(new SwitchProvider(component, self, 38));
+    this.queueManager = new DelegatingProvider();
+    this.binding42 = new SwitchProvider(component, self, 42);
+    this.binding48 = CachingProviders.create(new SwitchProvider(component, self, 48));
+    this.observable47 = CachingProviders.create(new SwitchProvider(component, self, 47));
+    this.binding46 = CachingProviders.create(new SwitchProvider(component, self, 46));
+    this.binding45 = CachingProviders.create(new SwitchProvider(component, self, 45));
+    this.binding50 = SingleCheckProviders.create(new SwitchProvider(component, self, 50));
+    this.binding37 = new DelegatingProvider();
+    this.binding55 = CachingProviders.create(new SwitchProvider(component, self, 55));
+    this.binding57 = CachingProviders.create(new SwitchProvider(component, self, 57));
+    this.observable56 = CachingProviders.create(new SwitchProvider(component, self, 56));
+    this.observable59 = CachingProviders.create(new SwitchProvider(component, self, 59));
+    this.index = CachingProviders.create(new SwitchProvider(component, self, 58));
+    this.playbackCoordinator = CachingProviders.create(new SwitchProvider(component, self, 54));
+    this.binding43 = new DelegatingProvider();
+    this.binding60 = CachingProviders.create(new SwitchProvider(component, self, 60));
+    this.binding62 = CachingProviders.create(new SwitchProvider(component, self, 62));
+    this.workScope = CachingProviders.create(new SwitchProvider(component, self, 61));
+    this.timelineController = CachingProviders.create(new SwitchProvider(component, self, 65));
+    this.binding40 = new DelegatingProvider();
+    this.binding64 = CachingProviders.create(new SwitchProvider(component, self, 64));
+    this.fetchScheduler = CachingProviders.create(new SwitchProvider(component, self, 63));
+    this.fetchCache = CachingProviders.create(new SwitchProvider(component, self, 66));
+    this.observable67 = CachingProviders.create(new SwitchProvider(component, self, 67));
+    this.binding69 = new SwitchProvider(component, self, 69);
+    this.binding68 = CachingProviders.create(new SwitchProvider(component, self, 68));
+    this.binding70 = CachingProviders.create(new SwitchProvider(component, self, 70));
+    this.playerController = new DelegatingProvider();
+    this.scopedBinding0 = new DelegatingProvider();
+    this.playerStateStore = CachingProviders.create(new SwitchProvider(component, self, 74));
+    this.binding73 = CachingProviders.create(new SwitchProvider(component, self, 73));
+    this.subtitleController = CachingProviders.create(new SwitchProvider(component, self, 72));
+    this.observable75 = CachingProviders.create(new SwitchProvider(component, self, 75));
+    this.observable76 = CachingProviders.create(new SwitchProvider(component, self, 76));
+    this.binding71 = CachingProviders.create(new SwitchProvider(component, self, 71));
+    this.observable78 = CachingProviders.create(new SwitchProvider(component, self, 78));
+    this.binding77 = CachingProviders.create(new SwitchProvider(component, self, 77));
+    this.binding79 = new SwitchProvider(component, self, 79);
+    this.scopedBinding79 = CachingProviders.create(this.binding79);
+    this.binding80 = CachingProviders.create(new SwitchProvider(component, self, 80));
+    this.binding82 = CachingProviders.create(new SwitchProvider(component, self, 82));
+    this.observable83 = CachingProviders.create(new SwitchProvider(component, self, 83));
+    this.observable84 = CachingProviders.create(new SwitchProvider(component, self, 84));
+    this.binding81 = new SwitchProvider(component, self, 81);
+    this.scopedBinding81 = CachingProviders.create(this.binding81);
+    this.binding85 = CachingProviders.create(new SwitchProvider(component, self, 85));
+    this.binding86 = CachingProviders.create(new SwitchProvider(component, self, 86));
+    this.binding88 = CachingProviders.create(new SwitchProvider(component, self, 88));
+    this.binding89 = CachingProviders.create(new SwitchProvider(component, self, 89));
+    this.binding87 = CachingProviders.create(new SwitchProvider(component, self, 87));
+    this.binding90 = new SwitchProvider(component, self, 90);
+    this.scopedBinding90 = CachingProviders.create(this.binding90);
+    this.binding91 = CachingProviders.create(new SwitchProvider(component, self, 91));
+    this.binding92 = CachingProviders.create(new SwitchProvider(component, self, 92));
+    this.binding93 = new SwitchProvider(component, self, 93);
+    this.scopedBinding93 = CachingProviders.create(this.binding93);
+    this.binding94 = new SwitchProvider(component, self, 94);
+    this.scopedBinding94 = CachingProviders.create(this.binding94);
+    this.binding97 = CachingProviders.create(new SwitchProvider(component, self, 97));
+    this.binding96 = CachingProviders.create(new SwitchProvider(component, self, 96));
+    this.binding99 = CachingProviders.create(new SwitchProvider(component, self, 99));
+    this.binding101 = CachingProviders.create(new SwitchProvider(component, self, 101));
+    this.adController = new SwitchProvider(component, self, 100);
+    this.binding103 = CachingProviders.create(new SwitchProvider(component, self, 103));
+    this.binding102 = CachingProviders.create(new SwitchProvider(component, self, 102));
+    this.binding98 = new SwitchProvider(component, self, 98);
+    this.binding104 = new SwitchProvider(component, self, 104);
+    this.binding95 = CachingProviders.create(new SwitchProvider(component, self, 95));
+    this.binding106 = CachingProviders.create(new SwitchProvider(component, self, 106));
+    this.binding105 = CachingProviders.create(new SwitchProvider(component, self, 105));
+    this.binding107 = CachingProviders.create(new SwitchProvider(component, self, 107));
+    this.binding108 = CachingProviders.create(new SwitchProvider(component, self, 108));
+    this.binding109 = CachingProviders.create(new SwitchProvider(component, self, 109));
+    this.binding110 = CachingProviders.create(new SwitchProvider(component, self, 110));
+    this.binding112 = CachingProviders.create(new SwitchProvider(component, self, 112));
+    this.binding111 = CachingProviders.create(new SwitchProvider(component, self, 111));
+    this.binding113 = CachingProviders.create(new SwitchProvider(component, self, 113));
+    this.binding115 = CachingProviders.create(new SwitchProvider(component, self, 115));
+    this.binding114 = CachingProviders.create(new SwitchProvider(component, self, 114));
+    // Fills the playerController placeholder created earlier. Any binding constructed between the
+    // two steps holds the placeholder and resolves the cached controller only on its first get().
+    final InstanceProvider cachedPlayerController = CachingProviders.create(new SwitchProvider(component, self, 53));
+    DelegatingProvider.setDelegate((DelegatingProvider) this.playerController, cachedPlayerController);
+    this.binding121 = CachingProviders.create(new SwitchProvider(component, self, 121));
+    this.binding120 = CachingProviders.create(new SwitchProvider(component, self, 120));
+    this.binding122 = CachingProviders.create(new SwitchProvider(component, self, 122));
+    this.binding119 = CachingProviders.create(new SwitchProvider(component, self, 119));
+    this.adItemHandler = CachingProviders.create(new SwitchProvider(component, self, 118));
+    this.liveItemHandler = CachingProviders.create(new SwitchProvider(component, self, 123));
+    this.binding124 = CachingProviders.create(new SwitchProvider(component, self, 124));
+    this.binding125 = CachingProviders.create(new SwitchProvider(component, self, 125));
+    this.sequenceRunner = CachingProviders.create(new SwitchProvider(component, self, 117));
+    this.binding116 = CachingProviders.create(new SwitchProvider(component, self, 116));
+    this.binding52 = CachingProviders.create(new SwitchProvider(component, self, 52));
+    this.binding126 = new SwitchProvider(component, self, 126);
+    this.scopedBinding126 = CachingProviders.create(this.binding126);
+    this.binding127 = new SwitchProvider(component, self, 127);
+    this.scopedBinding127 = CachingProviders.create(this.binding127);
+    this.binding128 = new SwitchProvider(component, self, 128);
+    this.scopedBinding128 = CachingProviders.create(this.binding128);
+    this.binding129 = new SwitchProvider(component, self, 129);
+    this.scopedBinding129 = CachingProviders.create(this.binding129);
+    this.binding130 = CachingProviders.create(new SwitchProvider(component, self, 130));
+    this.binding51 = new SwitchProvider(component, self, 51);
+    this.binding131 = CachingProviders.create(new SwitchProvider(component, self, 131));
+    this.queueController = CachingProviders.create(new SwitchProvider(component, self, 49));
+    this.binding132 = new SwitchProvider(component, self, 132);
+    this.scopedBinding132 = CachingProviders.create(this.binding132);
+    this.binding44 = new SwitchProvider(component, self, 44);
+    this.binding134 = CachingProviders.create(new SwitchProvider(component, self, 134));
+    this.binding133 = CachingProviders.create(new SwitchProvider(component, self, 133));
+    this.binding135 = CachingProviders.create(new SwitchProvider(component, self, 135));
+    this.binding136 = CachingProviders.create(new SwitchProvider(component, self, 136));
+    this.binding137 = CachingProviders.create(new SwitchProvider(component, self, 137));
+    // The remaining placeholders are filled in dependency order: 43, then 40, 37, queueManager
+    // (36) and 17, each after the bindings that reference it have been built.
+    final InstanceProvider cachedBinding43 = CachingProviders.create(new SwitchProvider(component, self, 43));
+    DelegatingProvider.setDelegate((DelegatingProvider) this.binding43, cachedBinding43);
+    this.binding138 = new SwitchProvider(component, self, 138);
+    this.binding139 = new SwitchProvider(component, self, 139);
+    this.binding140 = new SwitchProvider(component, self, 140);
+    this.binding141 = new SwitchProvider(component, self, 141);
+    this.binding142 = CachingProviders.create(new SwitchProvider(component, self, 142));
+    this.binding143 = new SwitchProvider(component, self, 143);
+    this.syncController = CachingProviders.create(new SwitchProvider(component, self, 41));
+    final InstanceProvider cachedBinding40 = CachingProviders.create(new SwitchProvider(component, self, 40));
+    DelegatingProvider.setDelegate((DelegatingProvider) this.binding40, cachedBinding40);
+    final InstanceProvider cachedBinding37 = CachingProviders.create(new SwitchProvider(component, self, 37));
+    DelegatingProvider.setDelegate((DelegatingProvider) this.binding37, cachedBinding37);
+    this.binding144 = new SwitchProvider(component, self, 144);
+    this.scopedBinding144 = CachingProviders.create(this.binding144);
+    this.binding145 = CachingProviders.create(new SwitchProvider(component, self, 145));
+    final InstanceProvider cachedQueueManager = CachingProviders.create(new SwitchProvider(component, self, 36));
+    DelegatingProvider.setDelegate((DelegatingProvider) this.queueManager, cachedQueueManager);
+    final InstanceProvider cachedBinding17 = CachingProviders.create(new SwitchProvider(component, self, 17));
+    DelegatingProvider.setDelegate((DelegatingProvider) this.binding17, cachedBinding17);
+    // Binding 0 is the last delegate to be set, so every earlier binding that took scopedBinding0
+    // sees the cached instance only through the delegate.
+    this.binding0 = new SwitchProvider(component, self, 0);
+    final InstanceProvider cachedBinding0 = CachingProviders.create(this.binding0);
+    DelegatingProvider.setDelegate((DelegatingProvider) this.scopedBinding0, cachedBinding0);
+    this.rendererFactory = CachingProviders.create(new SwitchProvider(component, self, 146));
+    // These caching providers are not stored in fields; the statements create wrappers and discard
+    // them, leaving nothing in this class that can resolve them.
+    CachingProviders.create(new SwitchProvider(component, self, 147));
+    CachingProviders.create(new SwitchProvider(component, self, 148));
+    CachingProviders.create(new SwitchProvider(component, self, 149));
+    this.observable150 = CachingProviders.create(new SwitchProvider(component, self, 150));
+    CachingProviders.create(new SwitchProvider(component, self, 151));
+    CachingProviders.create(new SwitchProvider(component, self, 152));
+    this.observable153 = CachingProviders.create(new SwitchProvider(component, self, 153));
+    this.observable154 = CachingProviders.create(new SwitchProvider(component, self, 154));
+    this.binding156 = CachingProviders.create(new SwitchProvider(component, self, 156));
+    this.sessionTracker = CachingProviders.create(new SwitchProvider(component, self, 155));
+    CachingProviders.create(new SwitchProvider(component, self, 157));
+    CachingProviders.create(new SwitchProvider(component, self, 158));
+    this.componentRegistry = CachingProviders.create(new SwitchProvider(component, self, 159));
+    CachingProviders.create(new SwitchProvider(component, self, 160));
+    this.startupTrigger = CachingProviders.create(new SwitchProvider(component, self, 161));
+    this.binding162 = CachingProviders.create(new SwitchProvider(component, self, 162));
+    this.binding163 = CachingProviders.create(new SwitchProvider(component, self, 163));
+  }
+
+  static final Set buildDefaultSet() {
+    return CacheFactory.of(new DefaultEntry(), new AdditionalEntry(), new FallbackEntry());
+  }
+
+  static void initializeSession(SessionInitializer initializer) {
+    initializer.initialize();
+  }
+
+  /**
+   * Member injection: the coordinator receives its observables, the index and the parent's config
+   * through bind() rather than through its constructor.
+   */
+  static void injectPlaybackCoordinator(AppComponent2 appComponent, PlaybackCoordinator coordinator) {
+    coordinator.bind((Observable2) appComponent.endpointResolver.get(), (Observable2) appComponent.observable47.get(), (Observable2) appComponent.observable56.get(), (Index) appComponent.index.get(), (PlaybackConfig) appComponent.component.playbackConfig.get());
+  }
+
+  static void registerListeners(ListenerRegistrar registrar) {
+    registrar.register();
+  }
+
+  static void injectOverlayPresenter(AppComponent2 appComponent, OverlayPresenter presenter) {
+    presenter.bind((Observable2) appComponent.observable78.get(), (Observable2) appComponent.endpointResolver.get(), (Observable2) appComponent.observable47.get());
+  }
+
+  static void injectStatusPresenter(AppComponent2 appComponent, StatusPresenter presenter) {
+    presenter.bind((Observable2) appComponent.endpointResolver.get());
+  }
+
+  static void attachObserver(StateObserver observer) {
+    observer.attach();
+  }
+
+  static void injectProgressPresenter(AppComponent2 appComponent, ProgressPresenter presenter) {
+    presenter.bind((Observable2) appComponent.endpointResolver.get());
+  }
+
+  static void injectQueueController(AppComponent2 appComponent, QueueController controller) {
+    controller.bind((Observable2) appComponent.observable47.get(), (Observable2) appComponent.endpointResolver.get());
+  }
+
+  /**
+   * The player controller is wired through subscribeToEvents; the index, observable84, state store
+   * and device info are resolved when this call runs.
+   */
+  static void injectPlayerController(AppComponent2 appComponent, PlayerController controller) {
+    controller.subscribeToEvents((Index) appComponent.index.get(), (Observable2) appComponent.observable84.get(), (PlayerStateStore) appComponent.playerStateStore.get(), (DeviceInfo) appComponent.deviceInfo.get());
+  }
+
+  static void subscribeEvents(EventSubscriber subscriber) {
+    subscriber.subscribe();
+  }
+
+  static void injectCaptionPresenter(AppComponent2 appComponent, CaptionPresenter presenter) {
+    presenter.bind((Observable2) appComponent.endpointResolver.get(), (Observable2) appComponent.observable47.get());
+  }
+
+  static void prepareQueue(QueueInitializer initializer) {
+    initializer.prepare();
+  }
+
+  @Override
+  public final PlaybackCoordinator playbackCoordinator() {
+    return (PlaybackCoordinator) playbackCoordinator.get();
+  }
+
+  @Override
+  public final SessionTracker sessionTracker() {
+    return (SessionTracker) sessionTracker.get();
+  }
+
+  @Override
+  public final SessionHandle sessionHandle() {
+    throw null;
+  }
+
+  @Override
+  public final RendererFactory rendererFactory() {
+    return (RendererFactory) rendererFactory.get();
+  }
+
+  /**
+   * Returns the parent's startup hook together with an async hook that shares the parent's
+   * scheduler, logger, config and executor.
+   */
+  final Set startupHooks() {
+    AppComponent3 component = this.component;
+    StartupHook startupHook = (StartupHook) component.startupHook.get();
+    StartupScheduler startupScheduler = (StartupScheduler) component.startupScheduler.get();
+    StartupLogger startupLogger = (StartupLogger) component.startupLogger.get();
+    PlaybackConfig playbackConfig = (PlaybackConfig) component.playbackConfig.get();
+    Executor executor = (Executor) component.executor.get();
+    return CacheFactory.ofPair(startupHook, new AsyncStartupHook(startupScheduler, startupLogger, playbackConfig, executor));
+  }
+
+  @Override
+  public final QueueController queueController() {
+    return (QueueController) queueController.get();
+  }
+
+  @Override
+  public final Observable2 observable47() {
+    return (Observable2) observable47.get();
+  }
+
+  @Override
+  public final Observable2 observable154() {
+    return (Observable2) observable154.get();
+  }
+
+  @Override
+  public final Observable2 observable59() {
+    return (Observable2) observable59.get();
+  }
+
+  @Override
+  public final Observable2 observable56() {
+    return (Observable2) observable56.get();
+  }
+
+  @Override
+  public final Observable2 endpointResolver() {
+    return (Observable2) endpointResolver.get();
+  }
+
+  @Override
+  public final Observable2 observable78() {
+    return (Observable2) observable78.get();
+  }
+
+  @Override
+  public final Observable2 observable153() {
+    return (Observable2) observable153.get();
+  }
+
+  @Override
+  public final Observable2 observable67() {
+    return (Observable2) observable67.get();
+  }
+
+  @Override
+  public final Observable2 observe(OptionalValue first, OptionalValue second) {
+    return PlaybackComponents.observe(this, first, second);
+  }
+
+  @Override
+  public final Observable2 observable84() {
+    return (Observable2) observable84.get();
+  }
+
+  @Override
+  public final Observable2 observable76() {
+    return (Observable2) observable76.get();
+  }
+
+  @Override
+  public final Observable2 observable83() {
+    return (Observable2) observable83.get();
+  }
+
+  @Override
+  public final Observable2 observable150() {
+    return (Observable2) observable150.get();
+  }
+
+  @Override
+  public final Observable2 observable75() {
+    return (Observable2) observable75.get();
+  }
+
+  /**
+   * The builder is sized for 7 entries, but the source adds a variable number, so the set may be
+   * larger; the builder's set type drops duplicates.
+   */
+  final Set playbackListeners() {
+    AppComponent3 component = this.component;
+    SetBuilder builder = CacheFactory.builderWithSize(7);
+    builder.add(component.loggingListener());
+    builder.add(component.metricsListener());
+    builder.add(component.errorListener());
+    builder.add((PlaybackListener) component.coreListener.get());
+    builder.add((PlaybackListener) component.extraListener.get());
+    builder.addAll(PlaybackListeners.fromSource((ListenerSource) listenerSource.get()));
+    builder.add((PlaybackListener) playbackListener.get());
+    return builder.build();
+  }
+
+  final Set accountListeners() {
+    AccountListener accountListener = (AccountListener) component.accountListener.get();
+    return new SingleElementSet(accountListener);
+  }
+
+  final Set networkHandlers() {
+    AppComponent3 component = this.component;
+    return CacheFactory.of(component.defaultNetworkHandler(), new NetworkHandler(component.appState, component.networkSettings, component.networkMonitor, component.connectivityState), new PrefetchHandler(component.prefetchSettings, component.prefetchCache, component.playbackConfig));
+  }
+
+  final QueueReader queueReader() {
+    return QueueReaders.from((QueueManager) queueManager.get());
+  }
+
+  final QueueWriter queueWriter() {
+    return QueueWriters.from((QueueManager) queueManager.get());
+  }
+
+  @Override
+  public final ComponentRegistry componentRegistry() {
+    return (ComponentRegistry) componentRegistry.get();
+  }
+
+  @Override
+  public final UiHost uiHost() {
+    throw null;
+  }
+
+  @Override
+  public final PlayerFactory playerFactory() {
+    return (PlayerFactory) playerFactory.get();
+  }
+
+  @Override
+  public final FlagReader flagReader() {
+    return (FlagReader) component.flagReader.get();
+  }
+
+  // Resolves the eagerly created bindings; the resulting set is not kept.
+  final void initializeEagerBindings() {
+    CacheFactory.ofAll(binding68.get(), binding70.get(), binding71.get(), binding77.get(), scopedBinding79.get(), binding80.get(), scopedBinding81.get(), binding85.get(), binding86.get(), binding87.get(), scopedBinding90.get(),
+        binding91.get(), binding92.get(), scopedBinding93.get(), scopedBinding94.get(), binding95.get(), binding105.get());
+  }
+
+  /**
+   * Only resolves the trigger; any startup work happens when StartupTrigger is constructed, so
+   * later calls reuse the cached instance and do nothing more.
+   */
+  @Override
+  public final void triggerStartup() {
+    StartupTrigger trigger = (StartupTrigger) startupTrigger.get();
+  }
+
+  final MediaSessionHelper mediaSessionHelper() {
+    AppComponent3 component = this.component;
+    // The media button handler is passed lazily, so it is created only on first use rather than
+    // when the helper is built.
+    return new MediaSessionHelper((Context) component.context.get(), (PlaybackStateSource) playbackState.get(), (NotificationHelper) component.notificationHelper.get(), (Executor) component.executor.get(), (WorkScope) workScope.get(),
+        CachingProviders.lazy(component.mediaButtonHandler), (PlaybackConfig) component.playbackConfig.get());
+  }
+
+  final DeviceInfoLoader deviceInfoLoader() {
+    AppComponent3 component = this.component;
+    // Receives the deviceInfo provider itself rather than a value, so the loader reads the cached
+    // instance whenever it needs it.
+    return new DeviceInfoLoader(component.deviceInfoSource, deviceInfo);
+  }
+
+  final ContentFetcher contentFetcher() {
+    return ContentFetchers.create((FetchScheduler) fetchScheduler.get(), (FetchCache) fetchCache.get(), (Observable2) endpointResolver.get(), (Observable2) observable67.get(), (LoadOptions) loadOptions.get());
+  }
+
+  final QueueLoader queueLoader() {
+    AppComponent3 component = this.component;
+    // Receives providers instead of instances, so the loader resolves each dependency only when it
+    // uses it.
+    return new QueueLoader(ppseAltIcons, endpointResolver, binding5, playerFactory, binding17, component.playbackConfig);
+  }
+
+  @Override
+  public final AdController adController() {
+    return (AdController) adController.get();
+  }
+
+  /**
+   * Always enabled; the primary and secondary options come from flags read when this method is
+   * called.
+   */
+  final LoadOptions createLoadOptions() {
+    FlagReader flagReader = (FlagReader) component.flagReader.get();
+    LoadOptionsBuilder builder = LoadOptions.builder();
+    builder.setEnabled(true);
+    builder.setPrimaryOption(PlaybackConfig.primaryOption(flagReader));
+    builder.setSecondaryOption(PlaybackConfig.secondaryOption(flagReader));
+    return builder.build();
+  }
+
+  final GestureHandler gestureHandler() {
+    AppComponent3 component = this.component;
+    return new GestureHandler((GestureDetectorFactory) component.gestureDetectorFactory.get());
+  }
+
+  final TrackSelector trackSelector() {
+    AppComponent3 component = this.component;
+    return new TrackSelector(component.trackSettings, component.bandwidthMeter, component.formatEvaluator, component.trackPreferences);
+  }
+
+  @Override
+  public final PlaybackConfig playbackConfig() {
+    return (PlaybackConfig) component.playbackConfig.get();
+  }
+
+  @Override
+  public final PlaybackStateSource playbackStateSource() {
+    return (PlaybackStateSource) playbackState.get();
+  }
+
+  @Override
+  public final DeviceInfo deviceInfo() {
+    return (DeviceInfo) deviceInfo.get();
+  }
+
+  @Override
+  public final PlaybackStateSink playbackStateSink() {
+    return (PlaybackStateSink) playbackState.get();
+  }
+
+  @Override
+  public final ApiClient apiClient() {
+    return (ApiClient) apiClient.get();
+  }
+
+  @Override
+  public final MediaLoader mediaLoader() {
+    return (MediaLoader) mediaLoader.get();
+  }
+
+  @Override
+  public final TimelineController timelineController() {
+    return (TimelineController) timelineController.get();
+  }
+
+  @Override
+  public final SyncController syncController() {
+    return (SyncController) syncController.get();
+  }
+
+  /**
+   * Bindings 55 and 142 are wrapped lazily so the engine resolves them only on first use; every
+   * other argument is passed as a provider.
+   */
+  final PlaybackEngine playbackEngine() {
+    AppComponent3 component = this.component;
+    InstanceProvider lazyBinding55 = LazyProviders.create(binding55);
+    InstanceProvider lazyBinding142 = LazyProviders.create(binding142);
+    return new PlaybackEngine(component.appState, component.gestureDetectorFactory, component.engineSettings, component.rendererSettings, binding42, binding43, playbackState, playerFactory,
+        component.notificationHelper, component.mainThreadHandler, binding138, component.engineTracer, component.flagOverrides, component.flagReader, binding139, component.startupLogger,
+        lazyBinding55, component.audioSettings, binding140, component.playbackConfig, component.videoSettings, binding141, component.engineMetrics, component.bufferSettings, loadOptions,
+        adController, lazyBinding142, binding143, binding99);
+  }
+
+  @Override
+  public final SequenceRunner sequenceRunner() {
+    return (SequenceRunner) sequenceRunner.get();
+  }
+
+  @Override
+  public final SubtitleController subtitleController() {
+    return (SubtitleController) subtitleController.get();
+  }
+
+  @Override
+  public final PlayerController playerController() {
+    return (PlayerController) playerController.get();
+  }
+
+  @Override
+  public final PlayerStateStore playerStateStore() {
+    return (PlayerStateStore) playerStateStore.get();
+  }
+
+  @Override
+  public final Index index() {
+    return (Index) index.get();
+  }
+
+  /**
+   * Each call returns a new controller; the shared parts come from the cached providers passed in.
+   */
+  final LiveStreamController liveStreamController() {
+    AppComponent3 component = this.component;
+    return new LiveStreamController(component.liveSettings, mediaLoader, binding27, component.liveClock, component.liveApi, component.liveCache, component.liveLogger, binding28, binding29,
+        binding33, binding34, component.liveStatusApi, component.executor, component.mainThreadHandler, binding35, component.liveMetrics);
+  }
+
+  final LiveStatusPoller liveStatusPoller() {
+    AppComponent3 component = this.component;
+    return new LiveStatusPoller(component.liveStatusApi);
+  }
+
+  /**
+   * Maps each sequence item class to its handler. The basic handler is newly created on every
+   * call, while the ad and live handlers are cached.
+   */
+  final Map sequenceItemHandlers() {
+    return MapFactory.of(BasicSequenceItem.class, new BasicSequenceItemHandler(), AdSequenceItem.class, (SequenceItemHandler) adItemHandler.get(), LiveSequenceItem.class, (SequenceItemHandler) liveItemHandler.get());
+  }
+}

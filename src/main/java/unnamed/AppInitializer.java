@@ -1,0 +1,463 @@
+package unnamed;
+
+import android.app.Application;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.MessageQueue;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.TimeUnit;
+import java.util.logging.Logger;
+
+public final class AppInitializer implements Initializable {
+    public final ccnn lifecycleTracker = new ccnn();
+    private boolean started = false;
+    private final Application application;
+    private final SchedulerHolder executorHolder;
+    public final cabb eventBusProvider;
+    private final cabb hostProvider;
+    private final cabb idleHandlerProvider;
+    public final cabb appComponentProvider;
+    private final cabb awrComponentProvider;
+    private final cabb startupInitializerProvider;
+    private final cabb activityComponentProvider;
+    private final cabb deviceStateProvider;
+    private final cabb mdxProvider;
+    private final cabb sdcProvider;
+    private final cabb activityCallbacksProvider;
+    private final cabb userChangeProvider;
+    private final cabb offlineProvider;
+    private final cabb auralProvider;
+    private final cabb taskRunnerProvider;
+    private final cabb speProvider;
+    private final cabb lisProvider;
+    private final cabb systemHealthProvider;
+    public final cabb visitorProvider;
+    private final cabb wdgProvider;
+    private final cabb mbrProvider;
+    private final cabb rlpProvider;
+    private final cabb bluetoothProvider;
+    private final cabb sasProvider;
+    private final FeatureFlags flags;
+    private final LatencyEventHandler loadEventRecorder;
+    private final cabb featureControllerProvider;
+    private final cabb pfpProvider;
+
+    public AppInitializer(
+            Application application,
+            SchedulerHolder executorHolder,
+            cabb eventBusProvider,
+            cabb hostProvider,
+            cabb idleHandlerProvider,
+            cabb appComponentProvider,
+            cabb awrComponentProvider,
+            cabb startupInitializerProvider,
+            cabb activityComponentProvider,
+            cabb deviceStateProvider,
+            cabb mdxProvider,
+            cabb sdcProvider,
+            cabb activityCallbacksProvider,
+            cabb userChangeProvider,
+            cabb offlineProvider,
+            cabb auralProvider,
+            cabb taskRunnerProvider,
+            cabb speProvider,
+            cabb lisProvider,
+            cabb systemHealthProvider,
+            cabb visitorProvider,
+            cabb wdgProvider,
+            cabb mbrProvider,
+            cabb rlpProvider,
+            cabb bluetoothProvider,
+            cabb sasProvider,
+            cabb featureControllerProvider,
+            LatencyEventHandler loadEventRecorder,
+            cabb pfpProvider,
+            FeatureFlags flags) {
+        this.application = application;
+        this.executorHolder = executorHolder;
+        this.eventBusProvider = eventBusProvider;
+        this.hostProvider = hostProvider;
+        this.idleHandlerProvider = idleHandlerProvider;
+        this.appComponentProvider = appComponentProvider;
+        this.awrComponentProvider = awrComponentProvider;
+        this.startupInitializerProvider = startupInitializerProvider;
+        this.activityComponentProvider = activityComponentProvider;
+        this.deviceStateProvider = deviceStateProvider;
+        this.mdxProvider = mdxProvider;
+        this.sdcProvider = sdcProvider;
+        this.activityCallbacksProvider = activityCallbacksProvider;
+        this.userChangeProvider = userChangeProvider;
+        this.offlineProvider = offlineProvider;
+        this.auralProvider = auralProvider;
+        this.taskRunnerProvider = taskRunnerProvider;
+        this.speProvider = speProvider;
+        this.lisProvider = lisProvider;
+        this.systemHealthProvider = systemHealthProvider;
+        this.visitorProvider = visitorProvider;
+        this.wdgProvider = wdgProvider;
+        this.mbrProvider = mbrProvider;
+        this.rlpProvider = rlpProvider;
+        this.bluetoothProvider = bluetoothProvider;
+        this.sasProvider = sasProvider;
+        this.flags = flags;
+        this.loadEventRecorder = loadEventRecorder;
+        this.featureControllerProvider = featureControllerProvider;
+        this.pfpProvider = pfpProvider;
+    }
+
+    @Override
+    public final void initialize() {
+        StartupMarker marker = StartupMarkers.current;
+        // A single batch holds only the ads task, and only when flag 1073807723 is on; the
+        // home-second batch adds the same task when that flag is off, so it is queued exactly once
+        // either way.
+        TaskBatch[] appCriticalBatches = new TaskBatch[1];
+        TaskBatch appCriticalBatch = new TaskBatch(1);
+        TaskTag adsTag = new TaskTag("ads", TaskLanes.DEFAULT);
+        DeviceState deviceState = (DeviceState) this.deviceStateProvider.fY();
+        AdsStartupTask adsTask = new AdsStartupTask(deviceState);
+        int flagRevision = FlagRegistry.revision;
+        appCriticalBatch.addIf(adsTag, adsTask, flags.isEnabled(1073807723));
+        appCriticalBatches[0] = appCriticalBatch;
+        SchedulerHolder executorHolder = this.executorHolder;
+        executorHolder.criticalScheduler = executorHolder.schedulerFactory.createScheduler("appCritical");
+        if (executorHolder.mainScheduler == null) {
+            executorHolder.mainScheduler = (cbmd) executorHolder.schedulerProvider.fY();
+        }
+        int availableProcessors = Runtime.getRuntime().availableProcessors();
+        // Lane 1 gets 4 workers on devices with more than 4 cores and 3 otherwise; for example 8
+        // cores gives 4, while 4 cores gives 3.
+        executorHolder.criticalScheduler.setParallelism(1, (availableProcessors > 4) ? 4 : 3);
+        // Lane 0 gets 5 workers above 4 cores and 3 otherwise, so on small devices both lanes
+        // share the same limit of 3.
+        executorHolder.criticalScheduler.setParallelism(0, (availableProcessors > 4) ? 5 : 3);
+        // Parallelism is set before enqueue and start so the first tasks already run under these
+        // limits.
+        executorHolder.criticalScheduler.enqueue(appCriticalBatches);
+        executorHolder.criticalScheduler.start();
+
+        StartupInitializer startupInitializer = (StartupInitializer) startupInitializerProvider.fY();
+        GlobalHooks.defaultHook = new DefaultHook();
+        GlobalHooks.startupHook = new StartupHook(startupInitializer);
+        ((ProcessWarmup) startupInitializer.processWarmupProvider.fY()).start();
+        StartupService startupService = (StartupServiceImpl) startupInitializer.startupServiceProvider.fY();
+        ((Executor) startupInitializer.executorProvider.fY()).execute(RunnableFactory.create(() -> startupService.start()));
+        ((EarlyInitializer) startupInitializer.earlyInitializerProvider.fY()).start();
+        ((LateInitializer) startupInitializer.lateInitializerProvider.fY()).start();
+
+        // Guards the health setup so a second initialize call does not start a watchdog thread
+        // twice, which would throw on Thread.start.
+        if (!started) {
+            started = true;
+            SystemHealthGroup systemHealthGroup = (SystemHealthGroup) systemHealthProvider.get();
+            SystemHealthComponent systemHealthComponent = (SystemHealthComponent) systemHealthGroup.healthComponentProvider.fY();
+            HealthConfig systemConfig = systemHealthComponent.settings.config;
+
+            // The configured mode selects which hang watchdog gets started.
+            int sessionMode = systemConfig.mode;
+            if (sessionMode == 1) {
+                ThreadWatchdog threadWatchdog = (ThreadWatchdog) systemHealthComponent.threadWatchdogProvider.fY();
+                // A zero or negative interval leaves the thread watchdog unstarted.
+                if (threadWatchdog.intervalMs > 0L) {
+                    threadWatchdog.thread.start();
+                }
+            } else if (sessionMode == 2) {
+                HandlerWatchdog handlerWatchdog = (HandlerWatchdog) systemHealthComponent.handlerWatchdogProvider.fY();
+                int level = WatchdogSettings.level;
+                handlerWatchdog.handler.post(new HandlerWatchdogPing(handlerWatchdog));
+                // The check runs 50 ms after the interval so the posted ping has a chance to run
+                // first; with a 5000 ms interval the check fires at 5050 ms.
+                handlerWatchdog.scheduler.schedule(new HandlerWatchdogCheck(handlerWatchdog),
+                        handlerWatchdog.intervalMs + 50L, TimeUnit.MILLISECONDS);
+            } else if (sessionMode == 3) {
+                LooperWatchdog looperWatchdog = (LooperWatchdog) systemHealthComponent.looperWatchdogProvider.fY();
+                int level = WatchdogSettings.level;
+                looperWatchdog.handler.post(new LooperWatchdogPing(looperWatchdog));
+                looperWatchdog.thread.start();
+            }
+
+            if (systemConfig.logErrors) {
+                Logger.getLogger("ErrorLoggingExecutor").addHandler(new ErrorLogHandler(systemHealthComponent));
+            }
+
+            CrashJournalProcessor crashJournalProcessor = (CrashJournalProcessor) systemHealthComponent.crashJournalProcessorProvider.fY();
+            if (crashJournalProcessor.isEnabled()) {
+                CrashCapture crashCapture = (CrashCapture) crashJournalProcessor.captureProvider.fY();
+                FeatureFlags crashFlags = crashJournalProcessor.flags;
+                // Recording starts when flag 1073808363 is on with variant 0, or when flag
+                // 1073808373 is on regardless of variant.
+                if ((crashFlags.isEnabled(1073808363) && systemConfig.variant == 0) || crashFlags.isEnabled(1073808373)) {
+                    crashCapture.recorder.start();
+                    ((StackTraceCapturingHandler) crashJournalProcessor.stackTraceHandlerProvider.fY()).install();
+                }
+                // Flag 1073808364 stops the recorder again even if it was just started above.
+                if (crashFlags.isEnabled(1073808364)) {
+                    crashCapture.recorder.stop();
+                }
+            }
+
+            CrashSetup crashSetup = (CrashSetup) systemHealthGroup.crashSetupProvider.fY();
+            ccoj batteryCapturer = systemHealthGroup.batteryCapturer;
+            crashSetup.capturers.register("system_health_capturer_battery", batteryCapturer);
+
+            TxGelListener txGelListener = new TxGelListener(systemHealthGroup);
+            crashSetup.listeners.register("system_health_tx_gel", txGelListener);
+
+            // Called only after the battery capturer and the listener are registered, so both are
+            // part of the finished setup.
+            crashSetup.finishSetup();
+        }
+
+        // Work posted through MainThreadPoster runs on the background thread's looper, not on the
+        // main looper.
+        MainThreadPoster.poster = (new Handler(BackgroundThreads.getThread().getLooper()))::post;
+        synchronized (BackgroundThreads.lock) {
+            ThreadBoundStore store = BackgroundThreads.instance;
+            // The handler is rebuilt only the first time, under both locks, so a store created
+            // before this point gets bound to the background looper once.
+            if (store != null && !BackgroundThreads.initialized) {
+                Looper looper = BackgroundThreads.getThread().getLooper();
+                synchronized (store.lock) {
+                    store.handler = new LooperHandler(looper, store.callback);
+                }
+            }
+            BackgroundThreads.initialized = true;
+        }
+
+        FeatureFlags featureFlags = this.flags;
+        if (featureFlags.getValue(1074141851) > 0) {
+            ((FeatureController) featureControllerProvider.fY()).setMode(1);
+        }
+
+        ActivityComponent activityComponent = (ActivityComponent) activityComponentProvider.fY();
+        BackgroundExecutor backgroundExecutor = (BackgroundExecutor) activityComponent.executorProvider.fY();
+        ActivityCallbacks dependencyHolder = (ActivityCallbacks) activityComponent.callbacksProvider.fY();
+        backgroundExecutor.execute(RunnableFactory.create(new AppStartupRunnable(dependencyHolder)));
+
+        if (featureFlags.isEnabled(1073807732)) {
+            LatencyEventHandler track = this.loadEventRecorder;
+            // Only one of the two cold-start reporting paths is active, depending on flags
+            // 1073807732 and 1073807731; the end markers at the bottom of this method follow the
+            // same flags.
+            track.begin(((AppScope) this.application).startInfo);
+
+            ActionEventMessageBuilder builder = (ActionEventMessageBuilder) ActionEvent.DEFAULT_INSTANCE.createBuilder();
+            builder.copyOnWrite();
+            ActionEvent instance = (ActionEvent) builder.instance;
+            // Bit 0x10 is set to go with the source field written on the next line.
+            instance.bits |= 0x10;
+            instance.source = "cold";
+            track.attach((ActionEvent) builder.build());
+        }
+        // When flag 1073807731 is off, a sticky event is posted so subscribers that register later
+        // still receive the start info.
+        if (!featureFlags.isEnabled(1073807731)) {
+            Application application = this.application;
+            TimedEvent isCold = new TimedEvent(((AppScope) application).startInfo);
+            ((EventBus) this.eventBusProvider.fY()).postSticky(isCold);
+        }
+        cabb events = this.eventBusProvider;
+        EventBus eventBus = (EventBus) events.fY();
+        eventBus.register(this.application, AppScope.class);
+        eventBus.subscribe(this, EndpointHolder.class, new HomeNavigationListener(this));
+
+        ActivityCallbacksRegistrar activityCallbacksRegistrar = (ActivityCallbacksRegistrar) activityCallbacksProvider.fY();
+        activityCallbacksRegistrar.application.registerActivityLifecycleCallbacks(
+                (Application.ActivityLifecycleCallbacks) activityCallbacksRegistrar.callbacksProvider.fY());
+
+        ActivityComponent callbacksComponent = (ActivityComponent) activityComponentProvider.fY();
+        ActivityCallbacks eventReceiver = (ActivityCallbacks) callbacksComponent.callbacksProvider.fY();
+        Application application1 = callbacksComponent.application;
+        IdleHandlerState state = (IdleHandlerState) callbacksComponent.idleHandlerStateProvider.fY();
+        application1.registerActivityLifecycleCallbacks(new MainQueueIdleCallbacks(state));
+
+        SchedulerHolder priorityScheduler = this.executorHolder;
+        TaskLane lane = TaskLanes.DEFAULT;
+
+        TaskBatch[] homeBatches = new TaskBatch[2];
+        TaskBatch homeFirst = new TaskBatch(1);
+        // Home-first tasks run in lane 1 and home-second tasks in lane 0, matching the parallelism
+        // set for each lane below.
+        homeFirst.add(new TaskTag("awr", lane), new AwrStartupTask((AwrComponent) awrComponentProvider.fY()));
+        homeFirst.add(new TaskTag("hrq", lane), new HrqStartupTask((DeviceState) deviceStateProvider.fY()));
+        homeFirst.add(new TaskTag("bgt", lane), new BgtStartupTask((DeviceState) deviceStateProvider.fY()));
+        homeBatches[0] = homeFirst;
+        TaskBatch homeSecond = new TaskBatch(0);
+        homeSecond.add(new TaskTag("ecl", lane), new EclStartupTask((ActivityComponent) activityComponentProvider.fY()));
+        homeSecond.add(new TaskTag("lhb", lane), new LhbStartupTask((ActivityComponent) activityComponentProvider.fY()));
+        homeSecond.addIf(new TaskTag("ads", lane), new AdsStartupTask((DeviceState) deviceStateProvider.fY()),
+                !featureFlags.isEnabled(1073807723));
+        homeSecond.add(new TaskTag("bdc", lane), new BdcStartupTask(this));
+        homeSecond.add(new TaskTag("shp", lane), hostProvider::fY);
+        homeSecond.add(new TaskTag("ptl", lane), new PtlStartupTask((ActivityComponent) activityComponentProvider.fY()));
+        homeSecond.add(new TaskTag("mdx", lane), new MdxStartupTask((MdxComponent) mdxProvider.fY()));
+        homeBatches[1] = homeSecond;
+
+        TaskBatch[] watchBatches = new TaskBatch[2];
+        TaskBatch watchFirst = new TaskBatch(1);
+        watchFirst.add(new TaskTag("pli", lane), new PliStartupTask((TaskRunnerComponent) taskRunnerProvider.fY()));
+        watchFirst.add(new TaskTag("pls", lane), new PlsStartupTask((TaskRunnerComponent) taskRunnerProvider.fY()));
+        watchFirst.add(new TaskTag("plr", lane), new PlrStartupTask((TaskRunnerComponent) taskRunnerProvider.fY()));
+        watchFirst.add(new TaskTag("mdx", lane), new MdxWatchStartupTask((MdxComponent) mdxProvider.fY()));
+        watchFirst.add(new TaskTag("mss", lane), new MssStartupTask((TaskRunnerComponent) taskRunnerProvider.fY()));
+        watchFirst.add(new TaskTag("cmc", lane), new CmcStartupTask((TaskRunnerComponent) taskRunnerProvider.fY()));
+        watchFirst.add(new TaskTag("pmc", lane), new PmcStartupTask((TaskRunnerComponent) taskRunnerProvider.fY()));
+        watchFirst.add(new TaskTag("wfo", lane), new WfoStartupTask((TaskRunnerComponent) taskRunnerProvider.fY()));
+        watchFirst.add(new TaskTag("bqc", lane), new BqcStartupTask((TaskRunnerComponent) taskRunnerProvider.fY()));
+        watchFirst.add(new TaskTag("pcu", lane), new PcuStartupTask((TaskRunnerComponent) taskRunnerProvider.fY()));
+        watchFirst.add(new TaskTag("msq", lane), new MsqStartupTask((TaskRunnerComponent) taskRunnerProvider.fY()));
+        watchFirst.add(new TaskTag("pqc", lane), new PqcStartupTask((TaskRunnerComponent) taskRunnerProvider.fY()));
+        watchFirst.add(new TaskTag("wdg", lane), new WdgStartupTask((TaskRunnerComponent) taskRunnerProvider.fY()));
+        watchFirst.add(new TaskTag("blc", lane), new BlcStartupTask((BluetoothComponent) bluetoothProvider.fY()));
+        // The "off" task goes into watch-first when flag 1073815146 is off and into watch-second
+        // when it is on, so it is added only once.
+        watchFirst.addIf(new TaskTag("off", lane), new OffStartupTask((OfflineComponent) offlineProvider.fY()),
+                !featureFlags.isEnabled(1073815146));
+        watchFirst.add(new TaskTag("qcp", lane), new QcpStartupTask((TaskRunnerComponent) taskRunnerProvider.fY()));
+        watchFirst.add(new TaskTag("rsm", lane), new RsmStartupTask((TaskRunnerComponent) taskRunnerProvider.fY()));
+        watchFirst.add(new TaskTag("wnf", lane), new WnfStartupTask((TaskRunnerComponent) taskRunnerProvider.fY()));
+        watchFirst.add(new TaskTag("mpnc", lane), new MpncStartupTask((TaskRunnerComponent) taskRunnerProvider.fY()));
+        watchBatches[0] = watchFirst;
+        TaskBatch watchSecond = new TaskBatch(0);
+        watchSecond.add(new TaskTag("mdi", lane), new MdiStartupTask((TaskRunnerComponent) taskRunnerProvider.fY()));
+        watchSecond.addIf(new TaskTag("off", lane), new OffStartupTask((OfflineComponent) offlineProvider.fY()),
+                featureFlags.isEnabled(1073815146));
+        watchSecond.add(new TaskTag("oasm", lane), new OasmStartupTask((OfflineComponent) offlineProvider.fY()));
+        watchSecond.add(new TaskTag("pcm", lane), new PcmStartupTask((TaskRunnerComponent) taskRunnerProvider.fY()));
+        watchBatches[1] = watchSecond;
+
+        TaskBatch[] nonCriticalBatches = new TaskBatch[2];
+        TaskBatch nonCriticalFirst = new TaskBatch(1);
+        nonCriticalFirst.add(new TaskTag("blk", lane), new BlkStartupTask((BluetoothComponent) bluetoothProvider.fY()));
+        nonCriticalFirst.add(new TaskTag("lkc", lane), new LkcStartupTask((SystemHealthGroup) systemHealthProvider.fY()));
+        nonCriticalFirst.add(new TaskTag("lgm", lane), new LgmStartupTask((ActivityComponent) activityComponentProvider.fY()));
+        nonCriticalFirst.add(new TaskTag("sfl", lane), new SflStartupTask((ActivityComponent) activityComponentProvider.fY()));
+        nonCriticalFirst.add(new TaskTag("spe", lane), new SpeStartupTask((SpeComponent) speProvider.fY()));
+        nonCriticalBatches[0] = nonCriticalFirst;
+        TaskBatch nonCriticalSecond = new TaskBatch(0);
+        nonCriticalSecond.add(new TaskTag("fba", lane), new FbaStartupTask((ActivityComponent) activityComponentProvider.fY()));
+        nonCriticalSecond.add(new TaskTag("sdc", lane), new SdcStartupTask((SdcComponent) sdcProvider.fY()));
+        nonCriticalSecond.add(new TaskTag("nor", lane), new NorStartupTask((UserChangeComponent) userChangeProvider.fY()));
+        nonCriticalSecond.add(new TaskTag("noc", lane), new NocStartupTask((UserChangeComponent) userChangeProvider.fY()));
+        nonCriticalSecond.add(new TaskTag("lsc", lane), new LscStartupTask(priorityScheduler));
+        nonCriticalSecond.add(new TaskTag("bka", lane), new BkaStartupTask((SdcComponent) sdcProvider.fY()));
+        nonCriticalSecond.add(new TaskTag("abt", lane), new AbtStartupTask((SdcComponent) sdcProvider.fY()));
+        nonCriticalSecond.add(new TaskTag("gfb", lane), new GfbStartupTask((ActivityComponent) activityComponentProvider.fY()));
+        nonCriticalSecond.add(new TaskTag("lis", lane), new LisStartupTask((LisComponent) lisProvider.fY()));
+        nonCriticalSecond.add(new TaskTag("mdp", lane), new MdpStartupTask(this));
+        nonCriticalSecond.add(new TaskTag("wdg", lane), new WdgInputsStartupTask((ThumbnailInputs) wdgProvider.fY()));
+        nonCriticalSecond.add(new TaskTag("aur", lane), new AurStartupTask((AuralComponent) auralProvider.fY()));
+        nonCriticalSecond.add(new TaskTag("mbr", lane), new MbrStartupTask((MbrComponent) mbrProvider.fY()));
+        nonCriticalSecond.add(new TaskTag("ssa", lane), new SsaStartupTask((TaskRunnerComponent) taskRunnerProvider.fY()));
+        nonCriticalSecond.add(new TaskTag("lsa", lane), new LsaStartupTask((TaskRunnerComponent) taskRunnerProvider.fY()));
+        nonCriticalSecond.addIf(new TaskTag("ssc", lane), new SscStartupTask((TaskRunnerComponent) taskRunnerProvider.fY()),
+                featureFlags.isEnabled(1073807727));
+        nonCriticalSecond.add(new TaskTag("rlp", lane), new RlpStartupTask((RlpComponent) rlpProvider.fY()));
+        nonCriticalSecond.add(new TaskTag("btl", lane), new BtlStartupTask((SystemHealthGroup) systemHealthProvider.fY()));
+        nonCriticalSecond.add(new TaskTag("sas", lane), new SasStartupTask((SasComponent) sasProvider.fY()));
+        nonCriticalSecond.add(new TaskTag("cde", lane), new CdeStartupTask((OfflineComponent) offlineProvider.fY()));
+        nonCriticalSecond.add(new TaskTag("qre", lane), new QreStartupTask((TaskRunnerComponent) taskRunnerProvider.fY()));
+        nonCriticalSecond.addIf(new TaskTag("pfp", lane), new PfpStartupTask((PfpComponent) pfpProvider.fY()),
+                featureFlags.isEnabled(1073807733));
+        nonCriticalSecond.addIf(new TaskTag("ppc", lane), new PpcStartupTask((TaskRunnerComponent) taskRunnerProvider.fY()),
+                featureFlags.isEnabled(1073807734));
+        nonCriticalBatches[1] = nonCriticalSecond;
+
+        ccnn lifecycleTracker = this.lifecycleTracker;
+        SchedulerFactory schedulerFactory = priorityScheduler.schedulerFactory;
+        priorityScheduler.homeCritical = schedulerFactory.createScheduler("homeCritical");
+        priorityScheduler.watchCritical = schedulerFactory.createScheduler("watchCritical");
+        priorityScheduler.nonCritical = schedulerFactory.createScheduler("nonCritical");
+
+        // Dependencies are wired only when all three schedulers exist; scheduling below still
+        // dereferences them without this check.
+        if (priorityScheduler.homeCritical != null) {
+            if (priorityScheduler.watchCritical != null) {
+                if (priorityScheduler.nonCritical != null) {
+                    int cpuCount = Runtime.getRuntime().availableProcessors();
+
+                    // Watch-critical work waits for the tracker and for home-critical work.
+                    cblh[] dependencies = {lifecycleTracker, priorityScheduler.homeCritical.done};
+                    cbpq homeDone = new cbpq(dependencies);
+                    cbnp unusedValue = ccmq.p;
+
+                    priorityScheduler.homeCritical.setParallelism(
+                            1, (cpuCount > 4) ? 4 : 3);
+
+                    priorityScheduler.homeCritical.setParallelism(
+                            0, (cpuCount > 4) ? 5 : 3);
+
+                    // Watch-critical lane 3 waits for home work, and non-critical lane 2 waits for
+                    // watch-critical work, on every device.
+                    priorityScheduler.watchCritical.addDependency(
+                            homeDone, 2, 3);
+                    priorityScheduler.nonCritical.addDependency(
+                            priorityScheduler.watchCritical.done,
+                            1, 2);
+
+                    // Devices with more than 4 cores add the same gating on watch lane 2 and
+                    // non-critical lane 0.
+                    if (cpuCount > 4) {
+                        priorityScheduler.watchCritical.addDependency(
+                                homeDone, 2, 2);
+                        priorityScheduler.nonCritical.addDependency(
+                                priorityScheduler.watchCritical.done,
+                                0, 2);
+                    }
+
+                    ccoj schedulerProvider2 = priorityScheduler.schedulerProvider;
+
+                    cble.w(
+                            SchedulerHolder.delayMs,
+                            TimeUnit.MILLISECONDS,
+                            (cbmd) schedulerProvider2.fY()).iJ(
+                            lifecycleTracker);
+                }
+            }
+        }
+        // The main scheduler may already be set in the first step; it is fetched only if it is
+        // still null.
+        if (priorityScheduler.mainScheduler == null) {
+            priorityScheduler.mainScheduler =
+                    (cbmd) priorityScheduler.schedulerProvider.fY();
+        }
+        priorityScheduler.homeCritical.schedule(
+                priorityScheduler.mainScheduler, homeBatches);
+        priorityScheduler.watchCritical.schedule(
+                priorityScheduler.mainScheduler, watchBatches);
+        priorityScheduler.nonCritical.schedule(
+                priorityScheduler.mainScheduler, nonCriticalBatches);
+        // All three are scheduled before any is started, so their dependencies are already in
+        // place when work begins.
+        priorityScheduler.homeCritical.start();
+        priorityScheduler.watchCritical.start();
+        priorityScheduler.nonCritical.start();
+
+        IdleHandlerState schedulerLifecycle = (IdleHandlerState) idleHandlerProvider.fY();
+        if (!schedulerLifecycle.registered) {
+            MessageQueue queue = Looper.getMainLooper().getQueue();
+            MessageQueue.IdleHandler handler = schedulerLifecycle.idleHandler;
+            // Removing first keeps the same idle handler from being added to the main queue twice.
+            queue.removeIdleHandler(handler);
+            queue.addIdleHandler(handler);
+            // The flag is reset to false, so this block runs again on every call.
+            schedulerLifecycle.registered = false;
+        }
+
+        // Closes the latency recording begun under the same flag above.
+        if (featureFlags.isEnabled(1073807732)) {
+            this.loadEventRecorder.record(PlayerEvent.APPLICATION_LOADED);
+        }
+        if (!featureFlags.isEnabled(1073807731)) {
+            ((EventBus) events.fY()).post(new PlainEvent2());
+        }
+    }
+
+    @Override
+    public final void onUserChanged() {
+        UserChangeComponent component = (UserChangeComponent) this.userChangeProvider.fY();
+        ((UserEventSink) component.userEventSinkProvider.fY()).handle(UserEvent.USER_CHANGED);
+        ((SessionRefresher) component.sessionRefresherProvider.fY()).refresh();
+    }
+}

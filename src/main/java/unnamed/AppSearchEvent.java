@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * A marker interface for AppSearch events.
+ */
+public interface AppSearchEvent {}

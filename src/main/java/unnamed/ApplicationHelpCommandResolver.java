@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.text.TextUtils;
+
+import com.google.protos.youtube.api.innertube.ApplicationHelpEndpointOuterClass;
+
+import java.util.Map;
+
+/**
+ * Shows the help title a short moment after resolve. An empty title means nothing is posted.
+ */
+public final class ApplicationHelpCommandResolver extends CommandResolver {
+    private final Activity activity;
+    private final Handler handler;
+    public final TitleProvider titleProvider;
+
+    public ApplicationHelpCommandResolver(Activity activity, TitleProvider titleProvider, Handler handler) {
+        this.activity = activity;
+        this.titleProvider = titleProvider;
+        this.handler = handler;
+    }
+
+    @Override
+    public final void resolve(Endpoint navigationEndpoint, Map serviceParams) {
+        ApplicationHelpParams applicationHelpParams;
+        ExtensionDescriptor checkIsLite = EntityDefaults.checkIsLite(ApplicationHelpEndpointOuterClass.applicationHelpEndpoint);
+        navigationEndpoint.verifyExtension(checkIsLite);
+        Preconditions2.checkArgument(navigationEndpoint.extensions.hasValue(checkIsLite.number));
+        ExtensionDescriptor checkIsLite2 = EntityDefaults.checkIsLite(ApplicationHelpEndpointOuterClass.applicationHelpEndpoint);
+        navigationEndpoint.verifyExtension(checkIsLite2);
+        Object value = navigationEndpoint.extensions.getValue(checkIsLite2.number);
+        if (value == null) {
+            applicationHelpParams = (ApplicationHelpParams) checkIsLite2.defaultValue;
+        } else {
+            applicationHelpParams = (ApplicationHelpParams) checkIsLite2.toValue(value);
+        }
+        String str;
+        // An endpoint title comes first. Next is the activity's help title, when it provides one.
+        if (!applicationHelpParams.title.isEmpty()) {
+            str = applicationHelpParams.title;
+        } else {
+            Activity activity = this.activity;
+            if (activity instanceof HelpTitleProvider) {
+                str = ((HelpTitleProvider) activity).getHelpTitle();
+            } else {
+                str = "";
+            }
+        }
+        if (!TextUtils.isEmpty(str)) {
+            // The title runnable runs 200 ms later on the handler, not within this call.
+            this.handler.postDelayed(new ShowTitleRunnable(this, str), 200L);
+            return;
+        }
+        MetadataKey tagKey = LoggingConstants.TAG;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+/**
+ * Writes the bitmap to the editor's output file on the given executor.
+ */
+public final class ApplyAltFilterStep implements AsyncTransform {
+    public final ImageProjectState editor;
+    public final TaskExecutor executor;
+
+    public ApplyAltFilterStep(ImageProjectState editor, TaskExecutor executor) {
+        this.editor = editor;
+        this.executor = executor;
+    }
+
+    @Override
+    public final ListenableFuture apply(Object o) {
+        Bitmap bitmap = (Bitmap) o;
+        return editor.writeBitmapAsync(bitmap, this.executor, this.editor.getOutputFile());
+    }
+}

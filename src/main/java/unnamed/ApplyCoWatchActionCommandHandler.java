@@ -1,0 +1,105 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.protos.youtube.api.innertube.ApplyCoWatchActionCommandOuterClass$ApplyCoWatchActionCommand;
+
+import java.util.Map;
+
+/**
+ * Resolves an applyCoWatchAction command into a join, leave or stop, then runs the matching
+ * follow-up command.
+ */
+public final class ApplyCoWatchActionCommandHandler implements CommandResolver {
+  private final cabb playerSource;
+  private final cabb sessionSource;
+  public final CommandExecutor callbacks;
+
+  public ApplyCoWatchActionCommandHandler(
+      cabb playerSource, cabb sessionSource, CommandExecutor callbacks) {
+    this.playerSource = playerSource;
+    this.sessionSource = sessionSource;
+    this.callbacks = callbacks;
+  }
+
+  /**
+   * Runs the success or failure follow-up once the future completes, with callbacks executed on
+   * bfcp.INSTANCE.
+   */
+  private final void applyAndRespond(
+      ListenableFuture action,
+      ApplyCoWatchActionCommandOuterClass$ApplyCoWatchActionCommand command) {
+    FutureCallbacks.addCallbacks(
+        action,
+        bfcp.INSTANCE,
+            new CoWatchActionFailureCallback(this, command),
+            new CoWatchActionSuccessCallback(this, command));
+  }
+
+  /**
+   * Commands without arguments are ignored.
+   */
+  @Override
+  public final void resolveCommand(Command command) {
+  }
+
+  @Override
+  public final boolean isAvailable() {
+    return true;
+  }
+
+  @Override
+  public final void resolveCommandWithArgs(
+      Command command, Map map) {
+    bhbi extension = bhbk.checkIsLite(ApplyCoWatchActionCommandOuterClass$ApplyCoWatchActionCommand.applyCoWatchActionCommand);
+    command.b(extension);
+    Object key = command.j.l(extension.d);
+    Object obj;
+    // When the extension is absent, its default value is used, so actionCommand2 is never null.
+    if (key == null) {
+      obj = extension.b;
+    }
+    else {
+      obj = extension.c(key);
+    }
+    ApplyCoWatchActionCommandOuterClass$ApplyCoWatchActionCommand actionCommand2 = (ApplyCoWatchActionCommandOuterClass$ApplyCoWatchActionCommand) obj;
+    int type = CoWatchActionType.fromNumber(actionCommand2.action);
+    // A result of 0 is treated as 1, so the subtraction below gives 0 and matches no branch.
+    if (type == 0) {
+      type = 1;
+    }
+    type -= 1;
+    // After the shift, 1 joins, 2 leaves, 3 stops or leaves, and any other value returns without
+    // action.
+    if (type != 1) {
+      if (type == 2) {
+        applyAndRespond(
+            ((CoWatchCoordinator) playerSource.fY()).leave(), actionCommand2);
+        return;
+      }
+      if (type == 3) {
+        cabb provider = sessionSource;
+        // An active session is stopped synchronously, and the success command runs without
+        // checking presence bit 2.
+        if (((CoWatchSessionController) provider.fY()).isActive()) {
+          ((CoWatchSessionController) provider.fY()).stop();
+          CommandExecutor callback = callbacks;
+          Command command2 = actionCommand2.onSuccessCommand;
+          if (command2 == null) {
+            command2 = Command.DEFAULT_INSTANCE;
+          }
+          callback.execute(command2);
+          return;
+        }
+        // With no active session, this falls back to the same leave path as type 2.
+        applyAndRespond(
+            ((CoWatchCoordinator) playerSource.fY()).leave(), actionCommand2);
+        return;
+      }
+      return;
+    }
+    // Join is called with the session controller and true.
+    applyAndRespond(
+        ((CoWatchCoordinator) playerSource.fY()).join((CoWatchSessionController) sessionSource.fY(), true),
+        actionCommand2);
+  }
+}

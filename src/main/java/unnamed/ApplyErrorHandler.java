@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.UUID;
+import java.util.concurrent.CancellationException;
+
+/**
+ * Logs a failed effect apply and reports it to the error listener; cancellation is ignored.
+ */
+public final class ApplyErrorHandler implements Transform {
+    public final EffectsTextureProcessor processor;
+
+    public ApplyErrorHandler(EffectsTextureProcessor effectsTextureProcessor) {
+        this.processor = effectsTextureProcessor;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        Exception exc = (Exception) obj;
+        if (!(exc instanceof CancellationException)) {
+            EffectsTextureProcessor effectsTextureProcessor = this.processor;
+            LogEntry entry = new LogEntry(EffectsTextureProcessor.LOGGER, LogLevel.ERROR);
+            entry.cause = exc;
+            entry.withStack();
+            entry.log("Failed to apply the effects onto the segment, not applying any effects.");
+            ErrorListener errorListener = effectsTextureProcessor.errorListener;
+            if (errorListener != null) {
+                UUID segmentId = effectsTextureProcessor.segmentId;
+                if (segmentId != null) {
+                    ErrorInfoBuilder builder = PlaybackErrorInfo.createDefault();
+                    ErrorInfoBuilderImpl builderImpl = (ErrorInfoBuilderImpl) builder;
+                    builderImpl.cause = exc;
+                    // Context code 2 marks an apply failure; onFrameError uses 3.
+                    builderImpl.context = new ErrorSegment(segmentId, 2);
+                    errorListener.onError(builder.getErrorState());
+                }
+            }
+        }
+        // Returning null turns the failure into a completed void result.
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class ArrayIdentityMapper implements ReelMapper {
+    @Override
+    public final Object apply(Object obj) {
+        // Returns the input array unchanged.
+        Object[] array = (Object[]) obj;
+        // reading the static field makes sure DownloadBadgeController is initialized
+        int unused = DownloadBadgeController.staticValue;
+        return array;
+    }
+}

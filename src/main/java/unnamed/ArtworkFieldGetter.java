@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Maps an artwork record to its placement field, used after the artwork payload is extracted.
+ */
+public final class ArtworkFieldGetter implements cbnp {
+    @Override
+    public final Object a(Object obj) {
+        return ((ArtworkRecord) obj).placement;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Source of the asset set, also receiving packet callbacks.
+ */
+public interface AssetListSource extends PacketCallback {
+    CacheFactory listAssets();
+}

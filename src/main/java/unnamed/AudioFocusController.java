@@ -1,0 +1,79 @@
+package unnamed;
+
+import android.content.Context;
+import android.media.AudioManager;
+
+import app.pelbetix.extension.all.connectivity.wifi.spoof.SpoofWifiPatch;
+
+import java.util.Objects;
+import java.util.concurrent.Executor;
+
+/**
+ * Owns audio focus for a session: requests it on the executor, abandons it, and reacts to
+ * noisy-audio events.
+ */
+public final class AudioFocusController {
+    private final Executor executor;
+    public final Identity session;
+    public final Context context;
+    public int requestType = 2;
+    public FocusRequestHolder audioFocusRequestCompat;
+    public PlaybackMonitor monitor;
+    public final AudioRouteListener audioRouteMonitor;
+    public final FocusChangeHandler focusChangeListener;
+    public PlaybackCallback listener;
+    public final PlayerFlags flags;
+    public final NoisyAudioHandler playbackReceiver;
+    public final ConfigHolder2 logger;
+    public final EventDispatcher scheduler;
+    public int currentFocusState;
+    public final ParcelableState state;
+    public final AudioManager audioManager;
+
+    public AudioFocusController(Context context, Identity controller, ConfigHolder2 playbackReporterSupplier, Executor executor, EventDispatcher scheduler, LazyProvider audioRouteMonitorSupplier, PlayerFlags flags) {
+        Objects.requireNonNull(context);
+        this.context = context;
+        Objects.requireNonNull(controller);
+        this.session = controller;
+        Objects.requireNonNull(playbackReporterSupplier);
+        this.logger = playbackReporterSupplier;
+        Objects.requireNonNull(executor);
+        this.executor = executor;
+        this.scheduler = scheduler;
+        // State 1 means no focus held; a granted request sets it to 2.
+        this.currentFocusState = 1;
+        this.flags = flags;
+        this.state = new ParcelableState();
+        this.audioManager = (AudioManager) SpoofWifiPatch.getSystemService(context, "audio");
+        this.focusChangeListener = new FocusChangeHandler(this);
+        // The flag picks an injected route monitor; otherwise a default one is built from the
+        // context.
+        this.audioRouteMonitor = flags.mediaFlags.isEnabled(45638551L, false) ? (AudioRouteListener) audioRouteMonitorSupplier.provide() : new DefaultAudioRouteMonitor(context);
+        this.playbackReceiver = new NoisyAudioHandler(this);
+        // Attaching here means noisy events can arrive right after construction.
+        this.audioRouteMonitor.onAttach(this.playbackReceiver);
+    }
+
+    public final void abandonAudioFocus() {
+        // With that flag on, skips abandoning when focus was never held.
+        if (this.flags.mediaFlags.isEnabled(45641807L, false) && this.currentFocusState == 1) {
+            return;
+        }
+        CategoryLogger.log(LogCategory.AUDIOMANAGER, "AudioFocus Abandoned");
+        AudioManager audioManager = this.audioManager;
+        FocusChangeHandler focusChangeListener = this.focusChangeListener;
+        // State resets only when the system confirms with 1; the listener flags are reset either
+        // way.
+        if (audioManager.abandonAudioFocus(focusChangeListener) == 1) {
+            this.currentFocusState = 1;
+        }
+        FocusChangeHandler.reset(focusChangeListener);
+    }
+
+    public final void requestAudioFocus() {
+        // Does nothing when disabled; the request itself runs later on the executor.
+        if (this.state.enabled) {
+            this.executor.execute(CallableFactory.wrap(new AudioFocusRequester(this)));
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no behaviour; everything comes from the base activity.
+ */
+public class AudioPreviewPeerImpl extends BaseComponentActivity {
+}

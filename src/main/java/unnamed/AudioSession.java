@@ -1,0 +1,90 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.SettableFuture;
+
+import j$.time.Duration;
+import j$.util.Optional;
+
+public final class AudioSession implements AutoCloseable {
+  /**
+   * Arguments to byf are used as given.
+   */
+  public static final byf DEFAULT_FORMAT = new byf(48000, 2, 2);
+  /**
+   * Also used as the start-ahead in milliseconds when lookahead is on.
+   */
+  public static final Duration DEFAULT_BUFFER_DURATION = Duration.ofMillis(100L);
+  public final Timeline mediaSource;
+  /**
+   * Set outside the constructor; every public method posts to it, so it must be set before any of
+   * them is called.
+   */
+  public AudioThread executor;
+  public final Context context;
+  public final SessionListeners listeners;
+  public final SinkProvider sinkProvider;
+  public final RenderOptions trackSelector;
+  public final Optional audioFocusManager;
+  public final TimingSource timingSource;
+  public final BackgroundExecutor backgroundExecutor;
+  /**
+   * Written by SinkSetupTask on the mixer thread; the tasks read it there.
+   */
+  public AudioMixer mixer;
+
+  public AudioSession(
+      Timeline mediaSource,
+      Context context,
+      SessionListeners listeners,
+      SinkProvider sinkProvider,
+      RenderOptions options,
+      Optional audioFocusManager,
+      TimingSource timingSource,
+      BackgroundExecutor backgroundExecutor) {
+    this.mediaSource = mediaSource;
+    this.context = context;
+    this.listeners = listeners;
+    this.sinkProvider = sinkProvider;
+    this.trackSelector = options;
+    this.audioFocusManager = audioFocusManager;
+    this.timingSource = timingSource;
+    this.backgroundExecutor = backgroundExecutor;
+  }
+
+  /**
+   * Posts the task and returns its future without waiting.
+   */
+  public synchronized ListenableFuture drainAfter(Duration after) {
+    SettableFuture future = SettableFuture.create();
+    executor.post(new DrainAfterTask(this, future, after));
+    return future;
+  }
+
+  /**
+   * Schedules the given timeline on the mixer thread.
+   *
+   * @param target timeline to render
+   * @param timeout position to render from
+   * @param useFuture whether the returned future follows the mixer's seek result
+   * @return a future completed once the request has been handled
+   */
+  public synchronized ListenableFuture addMediaItem(
+      Timeline target, Duration timeout, boolean useFuture) {
+    // Segments are merged on the calling thread before the task is posted.
+    target = TimelineUtils.mergeSegments(target);
+    SettableFuture future = SettableFuture.create();
+    executor.post(new ScheduleItemTask(this, target, timeout, useFuture, future));
+    return future;
+  }
+
+  @Override
+  public void close() throws InterruptedException {
+    // The close task is queued before the thread is told to quit, so it runs after tasks already
+    // posted.
+    executor.post(new CloseTask(this));
+    executor.quitThread();
+  }
+}

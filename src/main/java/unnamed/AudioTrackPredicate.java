@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.function.Predicate;
+
+/**
+ * Accepts visual segments that are not also audio segments.
+ */
+public final class AudioTrackPredicate implements Predicate {
+  public AudioTrackPredicate() {}
+
+  @Override
+  public boolean test(Object obj) {
+    TimelineSegment segment = (TimelineSegment) obj;
+    return segment instanceof VisualSegment && !(segment instanceof AudioSegment);
+  }
+}

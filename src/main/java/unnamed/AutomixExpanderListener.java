@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Handles an automix expansion response by replacing all of section 1 with the new items and
+ * asking for the next radio continuation.
+ */
+final class AutomixExpanderListener extends QueueUpdateListener {
+    public AutomixExpanderListener(MusicPlaybackQueue musicPlaybackQueue) {
+        super(musicPlaybackQueue, j$.util.Optional.empty());
+        this.queue2 = musicPlaybackQueue;
+    }
+
+    final MusicPlaybackQueue queue2;
+
+
+    @Override
+    public final void handleResponse(PlaybackResponse playbackResponse, QueueData queueData, QueueUpdate queueUpdate) {
+        // The pending flag is raised before any queue change, so observers triggered by the
+        // changes below already see it.
+        this.queue2.autoplayPending = true;
+        this.queue2.responseProcessor.process(playbackResponse);
+        OptionalMapper.toOptional(DisplayResolver.extractUpdateResponse(playbackResponse.placement)).ifPresent(new AutomixExpansionSetter(this));
+        // This clear follows the setter, so any buffer it filled from this response is discarded.
+        this.queue2.nextBatchBuffer.clear();
+        // Section 1 is emptied fully before inserting, leaving only this response's items there.
+        this.queue2.removeItems(1, 0, this.queue2.getItemCount(1));
+        this.queue2.insertItems(1, 0, queueUpdate.items);
+        this.queue2.requestContinuation(queueData, ContinuationType.NEXT_RADIO);
+    }
+
+    @Override
+    public final void onError(ApiException errorResponse) {
+        Logs.logException(MusicPlaybackQueue.LOGGER.b(), "AutomixExpansions error", "com/google/android/apps/youtube/music/player/queue/MusicPlaybackQueue$AutomixExpanderListener", "onErrorResponse", '\u0683', "MusicPlaybackQueue.java", errorResponse);
+        // The base handler still runs after logging, so the loading-more flag is reset to false.
+        super.onError(errorResponse);
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import j$.util.Collection$_EL;
+import j$.util.function.Consumer$_CC;
+import j$.util.stream.Stream;
+
+import java.util.function.Consumer;
+
+/**
+ * Records a response as the next batch of the listener's queue and refills nextBatchBuffer with
+ * chip data from matching actions.
+ */
+public final class AutomixExpansionSetter implements Consumer {
+    public AutomixExpansionSetter(AutomixExpanderListener automixExpanderListener) {
+        this.listener = automixExpanderListener;
+    }
+
+    public final AutomixExpanderListener listener;
+
+
+    @Override
+    public final void accept(Object obj) {
+        QueueUpdateResponse queueUpdateResponse = (QueueUpdateResponse) obj;
+        // The whole response is stored before filtering, so nextBatch keeps actions that are left
+        // out of the buffer.
+        this.listener.queue2.nextBatch = j$.util.Optional.of(queueUpdateResponse);
+        Stream stream = Collection$_EL.stream(queueUpdateResponse.items).filter(new ItemIdMatchPredicateAlt()).map(new ItemIdMapperAlt());
+        int d = beeh.d;
+        beeh immutableList = (beeh) stream.collect(bebr.a);
+        // Replaces the buffer contents; AutomixExpanderListener clears this buffer straight after
+        // the setter runs.
+        this.listener.queue2.nextBatchBuffer.set(immutableList);
+    }
+
+    public final Consumer andThen(Consumer consumer) {
+        return Consumer$_CC.$default$andThen(this, consumer);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Click handler that performs a back press on the activity.
+ */
+final class BackClickListener implements View.OnClickListener {
+    final PermissionFragment fragment;
+
+    public BackClickListener(PermissionFragment permissionFragment) {
+        this.fragment = permissionFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        this.fragment.getActivity().onBackPressed();
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.view.KeyEvent;
+import android.view.View;
+
+/**
+ * Handles the back key for the browser's web view.
+ */
+public final class BackKeyListener implements View.OnKeyListener {
+  public final BrowserPeer viewPeer;
+
+  public BackKeyListener(BrowserPeer viewPeer) {
+    this.viewPeer = viewPeer;
+  }
+
+  /** Goes back in the web view history, or closes the activity when there is none. */
+  @Override
+  public final boolean onKey(View v, int keyCode, KeyEvent event) {
+    // Both key down and key up are consumed, so each back press reaches this code twice.
+    if (keyCode == KeyEvent.KEYCODE_BACK) {
+      BrowserPeer viewPeer = this.viewPeer;
+      if (viewPeer.webView.canGoBack()) {
+        viewPeer.webView.goBack();
+        return true;
+      }
+      // With no history left, back closes the activity.
+      viewPeer.activity2.finish();
+      return true;
+    }
+    // Other keys pass through to default handling.
+    return false;
+  }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+final class BackPressCallback5 extends yi {
+  final MultiselectFormFragment fragment;
+
+  public BackPressCallback5(MultiselectFormFragment fragment) {
+    // Starts disabled; it has to be enabled elsewhere to intercept back.
+    super(false);
+    this.fragment = fragment;
+  }
+
+  @Override
+  public final void b() {
+    MultiselectFormFragment fragment = this.fragment;
+    if (fragment.isDismissable()) {
+      // Assumes the event is a ChildEvent with an endpoint present.
+      fragment.actionHandler.resolve((Endpoint) ((ChildEvent) fragment.event).endpoint.get());
+    }
+    // Disables itself first so the re-dispatched back press reaches the next handler instead of
+    // looping here.
+    f(false);
+
+    fragment.requireActivity().getOnBackPressedDispatcher().c();
+  }
+}

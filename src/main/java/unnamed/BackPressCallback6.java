@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Its only action is collapsing the fragment's header, passing true.
+ */
+final class BackPressCallback6 extends yi {
+    final TopLevelBrowseFragment fragment;
+
+    public BackPressCallback6(TopLevelBrowseFragment topLevelBrowseFragment) {
+        super(false);
+        this.fragment = topLevelBrowseFragment;
+    }
+
+    @Override
+    public final void b() {
+        this.fragment.collapseHeader(true);
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+final class BackPressHandler extends OnBackPressedCallback {
+    final MusicActivityPeer peer;
+
+    public BackPressHandler(MusicActivityPeer peer) {
+        // Starts disabled; it handles back presses only once enabled.
+        super(false);
+        this.peer = peer;
+    }
+
+    @Override
+    public final void handleOnBackPressed() {
+        MusicActivityPeer peer = this.peer;
+        ((EventDispatcher) peer.eventBusProvider.get()).post(new BackPressedEvent());
+        // Order: close a visible overlay, finish on the search tab unless a click was consumed,
+        // else pop the back stack.
+        if (((OverlayController) peer.navigationControllerProvider.get()).isVisible()) {
+            ((OverlayController) peer.navigationControllerProvider.get()).close();
+        } else if (((TabState) peer.isActivityFinishing.get()).isSearchTabSelected() && !((ClickState) peer.clickLoggerProvider.get()).consumed) {
+            peer.activity.finish();
+        } else {
+            if (((BackStackUtil) peer.fragmentStackProvider.get()).currentFragment() instanceof BackPressAware) {
+                ((BackPressAware) ((BackStackUtil) peer.fragmentStackProvider.get()).currentFragment()).onBackPressed();
+            }
+            BackStackUtil backStackUtil = (BackStackUtil) peer.fragmentStackProvider.get();
+            FragmentStackManager fragmentManager = backStackUtil.fragmentManager;
+            // Pops only with entries present; the empty-stack listener runs when the last entry
+            // goes.
+            if (fragmentManager.getBackStackEntryCount() > 0) {
+                try {
+                    fragmentManager.popBackStack();
+                    if (fragmentManager.getBackStackEntryCount() == 0) {
+                        backStackUtil.emptyStackListener.onBackStackEmpty();
+                    }
+                } catch (IllegalStateException e) {
+                    Logs.logException(BackStackUtil.LOGGER.atSevere(), "State loss when popping from back stack.", "com/google/android/apps/youtube/music/util/BackStackUtil", "navigateBack", '\u009f', "BackStackUtil.java", e);
+                }
+            }
+        }
+        peer.updateNowPlayingVisibility();
+    }
+}

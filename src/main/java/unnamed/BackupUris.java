@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+
+public final class BackupUris {
+    public static Uri resolve(Context context) {
+        // Backup file path under the "player" scope.
+        return FileUris.build(context, "player", "features/backup.pb");
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class BadgeBuilder extends bhbd implements bhcw {
+    /**
+     * Builder starts from Badge3's shared default instance, not a fresh message.
+     */
+    public BadgeBuilder() {
+        super(Badge3.DEFAULT_INSTANCE);
+    }
+
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * Builds a PlaylistHeaderController from injected providers each time a presenter is needed.
+ */
+public final class BadgeControllerFactory implements PresenterFactory {
+    private final PlaylistHeaderProviders ownerFactory;
+    private final HeaderPresenterFactory presenterFactory;
+    private final View anchorView;
+
+    public BadgeControllerFactory(PlaylistHeaderProviders ownerFactory, HeaderPresenterFactory presenterFactory, View anchorView) {
+        this.ownerFactory = ownerFactory;
+        this.presenterFactory = presenterFactory;
+        this.anchorView = anchorView;
+    }
+
+    @Override
+    public final Presenter2 createPresenter(ViewGroup parent) {
+        PlaylistHeaderProviders owner = ownerFactory;
+        // Each provider value is fetched and getClass() is called on it, which throws
+        // NullPointerException at creation if a provider yields null, rather than later inside the
+        // controller.
+        Context context = (Context) owner.contextProvider.fY();
+        context.getClass();
+        ((InteractionLogger) owner.interactionLoggerProvider.fY()).getClass();
+        ClickLogger clickLogger = (ClickLogger) owner.clickLoggerProvider.fY();
+        clickLogger.getClass();
+        StatusBarColorController statusBarColorController =
+                (StatusBarColorController) owner.statusBarProvider.fY();
+        statusBarColorController.getClass();
+        ((ButtonPresenterFactory) owner.buttonPresenterProvider.fY()).getClass();
+        capu capu = (capu) owner.capuProvider.fY();
+        capu.getClass();
+        RefreshController refreshController = (RefreshController) owner.refreshControllerProvider.fY();
+        refreshController.getClass();
+        SnackbarPresenter snackbarPresenter = (SnackbarPresenter) owner.snackbarPresenterProvider.fY();
+        snackbarPresenter.getClass();
+
+        return new PlaylistHeaderController(
+                context,
+                clickLogger,
+                statusBarColorController,
+                capu,
+                refreshController,
+                presenterFactory,
+                snackbarPresenter,
+                anchorView);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.google.protos.youtube.api.innertube.MusicInlineBadgeRendererOuterClass;
+
+import java.util.function.Function;
+
+/**
+ * Wraps an item's badge, the default badge when null, as the inline badge extension on a new badge
+ * item.
+ */
+public final class BadgeRendererMapper implements Function {
+
+    @Override
+    public Object apply(final Object requestItem) {
+        final RequestItem request = (RequestItem) requestItem;
+
+        final RendererBuilder rendererBuilder = (RendererBuilder) BadgeItem.defaultInstance.createBuilder();
+
+        final RendererExtension badgeRenderer = MusicInlineBadgeRendererOuterClass.musicInlineBadgeRenderer;
+        final ExplicitBadge explicitBadge = request.badge;
+        final ExplicitBadge badge = (explicitBadge == null) ? ExplicitBadge.defaultInstance : explicitBadge;
+
+        rendererBuilder.setExtension(badgeRenderer, badge);
+
+        final BadgeItem badgeItem = (BadgeItem) rendererBuilder.build();
+        return badgeItem;
+    }
+
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Forwards the context-available callback to the activity's injection hook.
+ */
+final class BaseActivityContextListener implements yu {
+    final BaseComponentActivity owner;
+
+    public BaseActivityContextListener(BaseComponentActivity owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void a(Context context) {
+        // Calls the overridable inject, so subclasses decide what is injected.
+        owner.inject();
+    }
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+import android.os.Bundle;
+
+/**
+ * Activity base that lazily builds one component manager and ties its lifecycle helper to this
+ * activity.
+ */
+public class BaseComponentActivity extends BaseActivity implements cade {
+    private volatile cabz componentManagerCache;
+    private final Object lock;
+    private cacp lifecycleHelper;
+
+    public BaseComponentActivity() {
+        lock = new Object();
+        addOnContextAvailableListener(new BaseActivityContextListener(this));
+    }
+
+    protected cabz createComponentManager() {
+        // Subclasses must override this; the base version always throws.
+        throw null;
+    }
+
+    protected void inject() {
+        // Subclasses must override this; the base version always throws.
+        throw null;
+    }
+
+    @Override
+    public final cabz componentManager() {
+        // Double-checked locking: the volatile field lets readers skip the lock once it is set,
+        // and the lock ensures createComponentManager runs only once.
+        if (componentManagerCache == null) {
+            synchronized (lock) {
+                if (componentManagerCache == null) {
+                    componentManagerCache = createComponentManager();
+                }
+            }
+        }
+        return componentManagerCache;
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override
+    public final bri getDefaultViewModelProviderFactory() {
+        // Wraps the default factory so view models can be supplied through the component.
+        return cabr.a(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // The helper is only set up when the application implements cadd; otherwise it stays null.
+        if (getApplication() instanceof cadd) {
+            lifecycleHelper = componentManager().c();
+            if (lifecycleHelper.b()) {
+                lifecycleHelper.a = getDefaultViewModelCreationExtras();
+            }
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        cacp lifecycleHelper = this.lifecycleHelper;
+        // Null when onCreate skipped setup, so destroy must tolerate a missing helper.
+        if (lifecycleHelper != null) {
+            lifecycleHelper.a();
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Base class for onboarding fragments. */
+public class BaseFormFragment extends db {
+  /**
+   * Event used to build the form; set by the caller before the fragment is shown.
+   */
+  public LoadableItem event;
+  protected BindingContext state;
+
+  public void handleAction() {
+    throw null;
+  }
+}

@@ -1,0 +1,180 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+/**
+ * Base class that wraps the context and injects dependencies into AvatarMenuDialogFragment.
+ */
+class BaseHiltDialogFragment extends ck implements cade
+{
+
+    private ContextWrapper contextWrapper;
+    private boolean contextInjected;
+    private volatile cacj componentManagerInstance;
+    private final Object componentLock = new Object();
+    private boolean injected = false;
+
+    public BaseHiltDialogFragment()
+    {
+    }
+
+    @Override
+    public final Object generatedComponent()
+    {
+        return componentManager().generatedComponent();
+    }
+
+    private void ensureContextWrapper()
+    {
+        if (contextWrapper == null)
+        {
+            Context baseContext = super.getContext();
+            contextWrapper = new cact(baseContext, this);
+            // Records whether the base context allows injection. getContext uses this flag once
+            // super.getContext() returns null.
+            contextInjected = cabl.a(super.getContext());
+        }
+    }
+
+    @Override
+    public final void onAttach(Activity activity)
+    {
+        super.onAttach(activity);
+        ContextWrapper existing = this.contextWrapper;
+        // A retained fragment reattached to a different activity would keep stale bindings, so
+        // that case is rejected.
+        if (existing != null)
+        {
+            Context unwrapped =
+                    cacj.c(existing);
+            cadf.a(
+                    unwrapped == activity,
+                    "onAttach called multiple times with different Context! Hilt Fragments"
+                            + " should not be retained.");
+        }
+        ensureContextWrapper();
+        injectDependencies();
+    }
+
+    @Override
+    public final void onAttach(Context context)
+    {
+        super.onAttach(context);
+        ensureContextWrapper();
+        injectDependencies();
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState)
+    {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        return inflater.cloneInContext(new cact(inflater, this));
+    }
+
+    @Override
+    public final Context getContext()
+    {
+        // While detached, this returns null unless injection was enabled. Otherwise it returns the
+        // cached wrapper.
+        if (super.getContext() == null && !contextInjected)
+        {
+            return null;
+        }
+        ensureContextWrapper();
+        return contextWrapper;
+    }
+
+    @Override
+    public final bri getDefaultViewModelProviderFactory()
+    {
+        return cabr.b(
+                this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final cacj componentManager()
+    {
+        // Double-checked locking. The field is volatile so the instance is published safely to
+        // other threads.
+        if (componentManagerInstance == null)
+        {
+            synchronized (componentLock)
+            {
+                if (componentManagerInstance == null)
+                {
+                    componentManagerInstance = new cacj(this);
+                }
+            }
+        }
+        return componentManagerInstance;
+    }
+
+    protected final void injectDependencies()
+    {
+        // Guards against injecting twice, since both onAttach overloads may run.
+        if (!injected)
+        {
+            injected = true;
+            SettingsComponent component =
+                    (SettingsComponent) generatedComponent();
+            // The cast means this base class only works for AvatarMenuDialogFragment.
+            AvatarMenuDialogFragment target =
+                    (AvatarMenuDialogFragment) this;
+            AppComponent3 componentImpl =
+                    component.dependencies;
+            ViewModelState navigationHelper = (ViewModelState) componentImpl.viewModelStateProvider.fY();
+            target.navigationHelper = navigationHelper;
+            CommandResolver commandResolver =
+                    (CommandResolver) componentImpl.commandResolverProvider.fY();
+            target.commandResolver = commandResolver;
+            ActivityBindings moduleComponent =
+                    component.moduleComponent;
+            CommandExecutor commandExecutor = (CommandExecutor) moduleComponent.commandExecutorProvider.fY();
+            target.commandExecutor = commandExecutor;
+            ElementRenderer visualElementTracker =
+                    (ElementRenderer) componentImpl.elementRendererProvider.fY();
+            target.visualElementTracker = visualElementTracker;
+            AccountStateManager accountObserver =
+                    (AccountStateManager) componentImpl.accountStateManagerProvider.fY();
+            target.accountObserver = accountObserver;
+            BrowseMetadataStore menuDataProvider =
+                    (BrowseMetadataStore)
+                            componentImpl.browseMetadataStoreProvider.fY();
+            target.menuDataProvider = menuDataProvider;
+            IconResolver iconResolver =
+                    (IconResolver) componentImpl.iconResolverProvider.fY();
+            target.iconResolver = iconResolver;
+            SharedComponent sharedComponent = componentImpl.sharedComponent;
+            String pageId = (String) sharedComponent.pageIdProvider.fY();
+            target.pageId = pageId;
+            AccountFeatures featureFlags = (AccountFeatures) componentImpl.accountFeaturesProvider.fY();
+            target.featureFlags = featureFlags;
+            GuideClient guideClient =
+                    (GuideClient) sharedComponent.guideClientProvider.fY();
+            RendererOptions rendererOptions =
+                    (RendererOptions) moduleComponent.rendererOptionsProvider.fY();
+            ActiveAccountHeaderController activeAccountHeaderController =
+                    new ActiveAccountHeaderController(guideClient, rendererOptions);
+            target.activeAccountHeaderController = activeAccountHeaderController;
+            EventBus accountEventRegistry =
+                    (EventBus) componentImpl.eventBusProvider.fY();
+            target.accountEventRegistry = accountEventRegistry;
+            ThemeHelper themeHelper =
+                    (ThemeHelper) componentImpl.themeHelperProvider.fY();
+            target.themeHelper = themeHelper;
+            cbmd endpointHandler =
+                    (cbmd) componentImpl.schedulerProvider.fY();
+            target.endpointHandler = endpointHandler;
+            InsetsHolder guideRequestProvider =
+                    (InsetsHolder) moduleComponent.insetsHolderProvider.fY();
+            target.guideRequestProvider = guideRequestProvider;
+            ColorProvider colorProvider = (ColorProvider) componentImpl.colorProviderProvider.fY();
+            // These two are fetched but never assigned to anything.
+            FeatureFlags3 flags = (FeatureFlags3) componentImpl.featureFlagsProvider.fY();
+        }
+    }
+}

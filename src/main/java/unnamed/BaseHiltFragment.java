@@ -1,0 +1,130 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.LayoutInflater;
+
+/**
+ * Hilt base for the history fragment; the injection casts this to that subclass, so no other
+ * subclass may extend it.
+ */
+abstract class BaseHiltFragment extends BaseBrowseFragment implements GeneratedComponentOwner {
+    private ContextWrapper contextWrapper;
+    private boolean contextInjected;
+    private volatile ComponentManager2 componentManagerInstance;
+    private final Object componentLock = new Object();
+    private boolean injected = false;
+
+    public BaseHiltFragment() {}
+
+    @Override
+    public final Object generatedComponent() {
+        return this.componentManager().generatedComponent();
+    }
+
+    /**
+     * Runs only once per instance, even though both onAttach variants may call it.
+     */
+    protected final void injectMembers() {
+        if (!this.injected) {
+            this.injected = true;
+            final MusicHistoryFragment musicHistoryFragment = (MusicHistoryFragment)this;
+            final SettingsComponent settingsComponent = (SettingsComponent)this.generatedComponent();
+            musicHistoryFragment.browseController = (BrowseRequestHandler2)settingsComponent.moduleComponent.browseRequestHandlerProvider.fY();
+            musicHistoryFragment.navigator = (Navigator)settingsComponent.moduleComponent.navigatorProvider.fY();
+            musicHistoryFragment.visibilityListener = (VisibilityListener)settingsComponent.appComponent.lifecycleComponent.lifecycleProvider.fY();
+            musicHistoryFragment.dependencies = settingsComponent.createDependencies();
+            musicHistoryFragment.fragmentStack = (FragmentStack)settingsComponent.moduleComponent.fragmentStackProvider.fY();
+            musicHistoryFragment.interactionLogger = (AppBarOffsetListener)settingsComponent.appComponent.interactionLoggerProvider.fY();
+            // Read from the component but never stored.
+            final FeatureFlags3 featureFlags3 = (FeatureFlags3)settingsComponent.appComponent.featureFlagsProvider.fY();
+            musicHistoryFragment.handler = (Handler)settingsComponent.appComponent.handlerProvider.fY();
+            musicHistoryFragment.loadingHelper = settingsComponent.createLoadingHelper();
+            musicHistoryFragment.sourceObservable = (Observable2)settingsComponent.appComponent.sourceObservableProvider.fY();
+            musicHistoryFragment.settingsStore = (SettingsStore)settingsComponent.appComponent.settingsStoreProvider.fY();
+            musicHistoryFragment.tracker = (Tracker)settingsComponent.moduleComponent.trackerProvider.fY();
+            musicHistoryFragment.statusBarController = (StatusBarColorController)settingsComponent.moduleComponent.statusBarControllerProvider.fY();
+            musicHistoryFragment.loadingStateController = settingsComponent.createLoadingStateController();
+            musicHistoryFragment.resourceProvider = (ResourceProvider)settingsComponent.moduleComponent.resourceProviderProvider.fY();
+            musicHistoryFragment.navigationCommands = (NavigationCommands)settingsComponent.appComponent.navigationCommandsProvider.fY();
+            musicHistoryFragment.sectionListProvider = LazyProviders.b(settingsComponent.moduleComponent.sectionListSourceProvider);
+            // Also resolved and then left unused.
+            final ResponseCache responseCache = (ResponseCache)settingsComponent.moduleComponent.responseCacheProvider.fY();
+            musicHistoryFragment.featureGates = (FeatureGates)settingsComponent.appComponent.featureGatesProvider.fY();
+            musicHistoryFragment.lifecycleObserver = new BooleanSubject();
+            musicHistoryFragment.historyRenderer = (NavigationHelper)settingsComponent.appComponent.navigationHelperProvider.fY();
+            musicHistoryFragment.tabsLayoutHelper = (IconResourceMap)settingsComponent.appComponent.iconResourceMapProvider.fY();
+            musicHistoryFragment.eventBus = (EventBus)settingsComponent.appComponent.eventBusProvider.fY();
+            musicHistoryFragment.sectionAdapterFactory = (RendererFactory2)settingsComponent.moduleComponent.rendererFactoryProvider.fY();
+            musicHistoryFragment.sectionRendererFactory = (SectionBinder)settingsComponent.moduleComponent.sectionBinderProvider.fY();
+            musicHistoryFragment.viewLoader = (ScrollHelperFactory)settingsComponent.moduleComponent.scrollHelperFactoryProvider.fY();
+            musicHistoryFragment.renderer = (PresenterFactory)settingsComponent.moduleComponent.presenterFactoryProvider.fY();
+        }
+    }
+
+    @Override
+    public final ComponentManager2 componentManager() {
+        // Double-checked locking; the volatile field makes the instance built under the lock
+        // visible to other threads.
+        if (this.componentManagerInstance == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManagerInstance == null) {
+                    this.componentManagerInstance = new ComponentManager2(this);
+                }
+            }
+        }
+        return this.componentManagerInstance;
+    }
+
+    @Override
+    public final Context getContext() {
+        // Before attach, and when the context was not injected, this returns null rather than
+        // building a wrapper around a missing context.
+        if (super.getContext() == null && !this.contextInjected) {
+            return null;
+        }
+        this.ensureContextWrapper();
+        return this.contextWrapper;
+    }
+
+    @Override
+    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+        return ViewModelFactoryHelper.b(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onAttach(final Activity activity) {
+        super.onAttach(activity);
+        // Fails when a second attach brings a different activity, since the cached wrapper still
+        // holds the first one.
+        cadf.a(this.contextWrapper == null || ComponentManager2.c(this.contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        this.ensureContextWrapper();
+        this.injectMembers();
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(final Bundle bundle) {
+        final LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        // Inflation goes through the Hilt wrapper, so inflated views can reach the fragment's
+        // component.
+        return onGetLayoutInflater.cloneInContext(new HiltContextWrapper(onGetLayoutInflater, this));
+    }
+
+    private void ensureContextWrapper() {
+        // The wrapper is built once and then kept; later context changes are not picked up.
+        if (this.contextWrapper == null) {
+            this.contextWrapper = new HiltContextWrapper(super.getContext(), this);
+            this.contextInjected = ContextChecks.a(super.getContext());
+        }
+    }
+
+    @Override
+    public final void onAttach(final Context context) {
+        super.onAttach(context);
+        this.ensureContextWrapper();
+        this.injectMembers();
+    }
+}

@@ -1,0 +1,123 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.LayoutInflater;
+
+/**
+ * Same Hilt base pattern, but injection casts to the unlimited fragment subclass only.
+ */
+abstract class BaseHiltFragmentB extends BaseBrowseFragment implements GeneratedComponentOwner {
+    private ContextWrapper contextWrapper;
+    private boolean contextInjected;
+    private volatile ComponentManager2 componentManagerInstance;
+    private final Object componentLock = new Object();
+    private boolean injected = false;
+
+    public BaseHiltFragmentB() {}
+
+    @Override
+    public final Object generatedComponent() {
+        return this.componentManager().generatedComponent();
+    }
+
+    /**
+     * Guarded by the flag so repeated attach callbacks inject only once.
+     */
+    protected final void injectMembers() {
+        if (!this.injected) {
+            this.injected = true;
+            final UnlimitedFragment unlimitedFragment = (UnlimitedFragment)this;
+            final SettingsComponent settingsComponent = (SettingsComponent)this.generatedComponent();
+            unlimitedFragment.browseController = (BrowseRequestHandler2)settingsComponent.moduleComponent.browseRequestHandlerProvider.fY();
+            unlimitedFragment.navigator = (Navigator)settingsComponent.moduleComponent.navigatorProvider.fY();
+            unlimitedFragment.visibilityListener = (VisibilityListener)settingsComponent.appComponent.lifecycleComponent.lifecycleProvider.fY();
+            unlimitedFragment.dependencies = settingsComponent.createDependencies();
+            unlimitedFragment.fragmentStack = (FragmentStack)settingsComponent.moduleComponent.fragmentStackProvider.fY();
+            unlimitedFragment.interactionLogger = (AppBarOffsetListener)settingsComponent.appComponent.interactionLoggerProvider.fY();
+            // This value and the response cache below are fetched but never used.
+            final FeatureFlags3 featureFlags3 = (FeatureFlags3)settingsComponent.appComponent.featureFlagsProvider.fY();
+            unlimitedFragment.handler = (Handler)settingsComponent.appComponent.handlerProvider.fY();
+            unlimitedFragment.loadingHelper = settingsComponent.createLoadingHelper();
+            unlimitedFragment.sourceObservable = (Observable2)settingsComponent.appComponent.sourceObservableProvider.fY();
+            unlimitedFragment.settingsStore = (SettingsStore)settingsComponent.appComponent.settingsStoreProvider.fY();
+            unlimitedFragment.tracker = (Tracker)settingsComponent.moduleComponent.trackerProvider.fY();
+            unlimitedFragment.statusBarController = (StatusBarColorController)settingsComponent.moduleComponent.statusBarControllerProvider.fY();
+            unlimitedFragment.loadingStateController = settingsComponent.createLoadingStateController();
+            unlimitedFragment.resourceProvider = (ResourceProvider)settingsComponent.moduleComponent.resourceProviderProvider.fY();
+            unlimitedFragment.navigationCommands = (NavigationCommands)settingsComponent.appComponent.navigationCommandsProvider.fY();
+            unlimitedFragment.sectionListProvider = LazyProviders.b(settingsComponent.moduleComponent.sectionListSourceProvider);
+            final ResponseCache responseCache = (ResponseCache)settingsComponent.moduleComponent.responseCacheProvider.fY();
+            unlimitedFragment.featureGates = (FeatureGates)settingsComponent.appComponent.featureGatesProvider.fY();
+            unlimitedFragment.lifecycleObserver = new BooleanSubject();
+            unlimitedFragment.historyRenderer = (NavigationHelper)settingsComponent.appComponent.navigationHelperProvider.fY();
+            unlimitedFragment.tabsLayoutHelper = (IconResourceMap)settingsComponent.appComponent.iconResourceMapProvider.fY();
+            unlimitedFragment.eventBus = (EventBus)settingsComponent.appComponent.eventBusProvider.fY();
+            unlimitedFragment.sectionAdapterFactory = (SectionBinder)settingsComponent.moduleComponent.sectionBinderProvider.fY();
+            unlimitedFragment.scrollHelperFactory = (ScrollHelperFactory)settingsComponent.moduleComponent.scrollHelperFactoryProvider.fY();
+            unlimitedFragment.sectionLoaderFactory = (PresenterFactory)settingsComponent.moduleComponent.presenterFactoryProvider.fY();
+        }
+    }
+
+    @Override
+    public final ComponentManager2 componentManager() {
+        // Lazy, thread-safe single creation of the component manager through double-checked
+        // locking.
+        if (this.componentManagerInstance == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManagerInstance == null) {
+                    this.componentManagerInstance = new ComponentManager2(this);
+                }
+            }
+        }
+        return this.componentManagerInstance;
+    }
+
+    @Override
+    public final Context getContext() {
+        // Returns null until attached, unless the context was flagged as injected.
+        if (super.getContext() == null && !this.contextInjected) {
+            return null;
+        }
+        this.ensureContextWrapper();
+        return this.contextWrapper;
+    }
+
+    @Override
+    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+        return ViewModelFactoryHelper.b(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onAttach(final Activity activity) {
+        super.onAttach(activity);
+        // Rejects a retained fragment attached again to a different activity.
+        cadf.a(this.contextWrapper == null || ComponentManager2.c(this.contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        this.ensureContextWrapper();
+        this.injectMembers();
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(final Bundle bundle) {
+        final LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        return onGetLayoutInflater.cloneInContext(new HiltContextWrapper(onGetLayoutInflater, this));
+    }
+
+    private void ensureContextWrapper() {
+        // Created once; the injected flag is read from the same base context at that time.
+        if (this.contextWrapper == null) {
+            this.contextWrapper = new HiltContextWrapper(super.getContext(), this);
+            this.contextInjected = ContextChecks.a(super.getContext());
+        }
+    }
+
+    @Override
+    public final void onAttach(final Context context) {
+        super.onAttach(context);
+        this.ensureContextWrapper();
+        this.injectMembers();
+    }
+}

@@ -1,0 +1,129 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.LayoutInflater;
+
+/**
+ * Same Hilt base pattern for the default browse fragment, which also gets error, items, onboarding
+ * and factory members.
+ */
+abstract class BaseHiltFragmentC extends BaseBrowseFragment implements GeneratedComponentOwner {
+    private ContextWrapper contextWrapper;
+    private boolean contextInjected;
+    private volatile ComponentManager2 componentManagerInstance;
+    private final Object componentLock = new Object();
+    private boolean injected = false;
+
+    public BaseHiltFragmentC() {}
+
+    @Override
+    public final Object generatedComponent() {
+        return this.componentManager().generatedComponent();
+    }
+
+    /**
+     * Injection happens once; the cast means only the default browse fragment may extend this
+     * class.
+     */
+    protected final void injectMembers() {
+        if (!this.injected) {
+            this.injected = true;
+            final DefaultBrowseFragment defaultBrowseFragment = (DefaultBrowseFragment)this;
+            final SettingsComponent settingsComponent = (SettingsComponent)this.generatedComponent();
+            defaultBrowseFragment.browseController = (BrowseRequestHandler2)settingsComponent.moduleComponent.browseRequestHandlerProvider.fY();
+            defaultBrowseFragment.navigator = (Navigator)settingsComponent.moduleComponent.navigatorProvider.fY();
+            defaultBrowseFragment.visibilityListener = (VisibilityListener)settingsComponent.appComponent.lifecycleComponent.lifecycleProvider.fY();
+            defaultBrowseFragment.dependencies = settingsComponent.createDependencies();
+            defaultBrowseFragment.fragmentStack = (FragmentStack)settingsComponent.moduleComponent.fragmentStackProvider.fY();
+            defaultBrowseFragment.interactionLogger = (AppBarOffsetListener)settingsComponent.appComponent.interactionLoggerProvider.fY();
+            // Fetched but never assigned, as is the response cache lookup below.
+            final FeatureFlags3 featureFlags3 = (FeatureFlags3)settingsComponent.appComponent.featureFlagsProvider.fY();
+            defaultBrowseFragment.handler = (Handler)settingsComponent.appComponent.handlerProvider.fY();
+            defaultBrowseFragment.loadingHelper = settingsComponent.createLoadingHelper();
+            defaultBrowseFragment.sourceObservable = (Observable2)settingsComponent.appComponent.sourceObservableProvider.fY();
+            defaultBrowseFragment.settingsStore = (SettingsStore)settingsComponent.appComponent.settingsStoreProvider.fY();
+            defaultBrowseFragment.tracker = (Tracker)settingsComponent.moduleComponent.trackerProvider.fY();
+            defaultBrowseFragment.statusBarController = (StatusBarColorController)settingsComponent.moduleComponent.statusBarControllerProvider.fY();
+            defaultBrowseFragment.loadingStateController = settingsComponent.createLoadingStateController();
+            defaultBrowseFragment.resourceProvider = (ResourceProvider)settingsComponent.moduleComponent.resourceProviderProvider.fY();
+            defaultBrowseFragment.navigationCommands = (NavigationCommands)settingsComponent.appComponent.navigationCommandsProvider.fY();
+            defaultBrowseFragment.sectionListProvider = LazyProviders.b(settingsComponent.moduleComponent.sectionListSourceProvider);
+            final ResponseCache responseCache = (ResponseCache)settingsComponent.moduleComponent.responseCacheProvider.fY();
+            defaultBrowseFragment.featureGates = (FeatureGates)settingsComponent.appComponent.featureGatesProvider.fY();
+            defaultBrowseFragment.lifecycleObserver = new BooleanSubject();
+            defaultBrowseFragment.navigationHelper = (NavigationHelper)settingsComponent.appComponent.navigationHelperProvider.fY();
+            defaultBrowseFragment.tabsPresenter = (IconResourceMap)settingsComponent.appComponent.iconResourceMapProvider.fY();
+            defaultBrowseFragment.eventBus = (EventBus)settingsComponent.appComponent.eventBusProvider.fY();
+            defaultBrowseFragment.sectionAdapterFactory = (SectionBinder)settingsComponent.moduleComponent.sectionBinderProvider.fY();
+            defaultBrowseFragment.errorFormatter = (ErrorConverter)settingsComponent.appComponent.errorConverterProvider.fY();
+            defaultBrowseFragment.viewModelFactory = (ItemsProvider)settingsComponent.moduleComponent.itemsProviderProvider.fY();
+            defaultBrowseFragment.onboardingState = settingsComponent.moduleComponent.createOnboardingState();
+            defaultBrowseFragment.rendererFactory = (ScrollHelperFactory)settingsComponent.moduleComponent.scrollHelperFactoryProvider.fY();
+            defaultBrowseFragment.presenterFactory = (PresenterFactory)settingsComponent.moduleComponent.presenterFactoryProvider.fY();
+        }
+    }
+
+    @Override
+    public final ComponentManager2 componentManager() {
+        // Double-checked creation; the lock keeps two threads from each building a manager.
+        if (this.componentManagerInstance == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManagerInstance == null) {
+                    this.componentManagerInstance = new ComponentManager2(this);
+                }
+            }
+        }
+        return this.componentManagerInstance;
+    }
+
+    @Override
+    public final Context getContext() {
+        // No wrapper is built before attach unless the context was injected.
+        if (super.getContext() == null && !this.contextInjected) {
+            return null;
+        }
+        this.ensureContextWrapper();
+        return this.contextWrapper;
+    }
+
+    @Override
+    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+        return ViewModelFactoryHelper.b(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onAttach(final Activity activity) {
+        super.onAttach(activity);
+        // Rejects a second attach with a different activity than the one the wrapper was built
+        // from.
+        cadf.a(this.contextWrapper == null || ComponentManager2.c(this.contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        this.ensureContextWrapper();
+        this.injectMembers();
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(final Bundle bundle) {
+        final LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        // Clones the inflater with the Hilt wrapper so views can reach this component.
+        return onGetLayoutInflater.cloneInContext(new HiltContextWrapper(onGetLayoutInflater, this));
+    }
+
+    private void ensureContextWrapper() {
+        // One-time wrapper setup shared by getContext and both attach paths.
+        if (this.contextWrapper == null) {
+            this.contextWrapper = new HiltContextWrapper(super.getContext(), this);
+            this.contextInjected = ContextChecks.a(super.getContext());
+        }
+    }
+
+    @Override
+    public final void onAttach(final Context context) {
+        super.onAttach(context);
+        this.ensureContextWrapper();
+        this.injectMembers();
+    }
+}

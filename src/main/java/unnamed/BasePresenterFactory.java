@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Common base for component factories; it adds no behavior.
+ */
+abstract class BasePresenterFactory implements ComponentFactory
+{
+    public BasePresenterFactory()
+    {
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Registered instead of BindPlaybackStateCallable when the player state check flag is on; it
+ * resumes pending updates once the player leaves a busy state.
+ */
+public final class BindMusicVideoTypeCallable implements Callable {
+  public final VideoActionBarPresenter presenter;
+  public final InstanceProvider provider;
+  public final cbmd scheduler;
+
+  public BindMusicVideoTypeCallable(VideoActionBarPresenter presenter, InstanceProvider provider, cbmd scheduler) {
+    this.presenter = presenter;
+    this.provider = provider;
+    this.scheduler = scheduler;
+  }
+
+  @Override
+  public final Object call() {
+    // distinctUntilChanged keeps repeated non-busy states from reposting the same update on every
+    // state emission.
+    return ((PlayerStateHolder)this.provider.get()).getStateStream().map(new IsNotCuedPredicate()).distinctUntilChanged().observeOn(this.scheduler).subscribe(new ResumeOnPlayListener(this.presenter), error -> ErrorSink.report((Throwable)error));
+  }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Default binding when the player state check flag is off: every player state shows the primary
+ * slot, and the secondary one if enabled.
+ */
+public final class BindPlaybackStateCallable implements Callable {
+  public final VideoActionBarPresenter presenter;
+  public final InstanceProvider provider;
+  public final cbmd scheduler;
+
+  public BindPlaybackStateCallable(VideoActionBarPresenter presenter, InstanceProvider provider, cbmd scheduler) {
+    this.presenter = presenter;
+    this.provider = provider;
+    this.scheduler = scheduler;
+  }
+
+  @Override
+  public final Object call() {
+    // No filtering here, so the listener runs for every state, busy ones included.
+    return ((PlayerStateHolder)this.provider.get()).getStateStream().observeOn(this.scheduler).subscribe(new PlayerReadyListener2(this.presenter), error -> ErrorSink.report((Throwable)error));
+  }
+}

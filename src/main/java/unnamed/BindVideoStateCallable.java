@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Subscribes the presenter to the playback component's video state stream, delivering each state
+ * on the given scheduler; errors go to ErrorSink instead of ending silently.
+ */
+public final class BindVideoStateCallable implements Callable {
+  public final VideoActionBarPresenter presenter;
+  public final InstanceProvider provider;
+  public final cbmd scheduler;
+
+  public BindVideoStateCallable(VideoActionBarPresenter presenter, InstanceProvider provider, cbmd scheduler) {
+    this.presenter = presenter;
+    this.provider = provider;
+    this.scheduler = scheduler;
+  }
+
+  @Override
+  public final Object call() {
+    // The returned subscription is what the registry receives; keep it so the binding can be
+    // disposed.
+    return ((PlaybackComponent)this.provider.get()).getVideoStateStream().observeOn(this.scheduler).subscribe(new PlaybackEventListener(this.presenter), error -> ErrorSink.report((Throwable)error));
+  }
+}

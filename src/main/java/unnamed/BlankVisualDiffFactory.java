@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Builds a BlankVisualDiff for blank visual clips.
+ */
+public final class BlankVisualDiffFactory implements ClipPairFunction {
+  @Override
+  public ChangeSet apply(TimedClip t, TimedClip u) {
+    return new BlankVisualDiff(t, u);
+  }
+}

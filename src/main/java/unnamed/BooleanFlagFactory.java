@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class BooleanFlagFactory
+        implements InstanceFactory {
+    /**
+     * Each call creates a new subject whose initial value is false.
+     */
+    public static ValueSubject createDisabledFlag() {
+        return ValueSubject.of(false);
+    }
+
+    @Override
+    public final Object get() {
+        throw null;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The instance is private; callers use the static isEnabled.
+ */
+public final class BooleanFlagHolder implements ConfigSupplier {
+    private final ConfigSupplier delegate = new ConstantSupplier(new BooleanFlagImpl());
+
+    private static final BooleanFlagHolder INSTANCE = new BooleanFlagHolder();
+
+    @Override
+    public BooleanFlag get() {
+        return (BooleanFlag) ((ConstantSupplier) delegate).value;
+    }
+
+    public static boolean isEnabled() {
+        // Goes through get, so BooleanFlagImpl static setup happens on first use.
+        return INSTANCE.get().isEnabled();
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class BooleanFlagImpl implements BooleanFlag {
+
+    @Deprecated
+    public static final ConfigFlag booleanFlag;
+
+    static {
+        // Defaults to false when configuration has no value.
+        booleanFlag = MeasurementFlagsConfig.flags.booleanFlag("45685406", false);
+    }
+
+    @Override
+    public final boolean isEnabled() {
+        return (Boolean)booleanFlag.get();
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Unboxes the Boolean; a null input throws NullPointerException.
+ */
+public final class BooleanIdentityMapper implements cbnq {
+    @Override
+    public final boolean a(Object obj) {
+        Boolean bool = (Boolean) obj;
+        bekx logger = PersistentQueueController.logger;
+        return bool;
+    }
+}

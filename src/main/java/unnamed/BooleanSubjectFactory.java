@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class BooleanSubjectFactory implements InstanceFactory {
+
+    @Override
+    public final Object get() {
+        throw null;
+    }
+
+    /**
+     * Each call returns a new subject whose initial value is false.
+     */
+    public static BooleanSubject createBooleanSubject() {
+        return BooleanSubject.createWith(false);
+    }
+}

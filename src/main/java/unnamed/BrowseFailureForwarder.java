@@ -1,0 +1,26 @@
+package unnamed;
+
+import j$.time.Duration;
+
+/**
+ * Wraps any failure in ApiException and passes it to the root-load callback's onError.
+ */
+public final class BrowseFailureForwarder implements ErrorAwareCallback {
+    public final RootLoadCallback target;
+
+    public BrowseFailureForwarder(RootLoadCallback target) {
+        this.target = target;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        onFailure((Throwable) obj);
+    }
+
+    @Override
+    public final void onFailure(final Throwable error) {
+        final Duration duration = MediaBrowserServiceHelper.timeout;
+        final ApiException apiException = new ApiException(error);
+        this.target.onError(apiException);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Both callbacks only read the logger; results and failures are otherwise ignored.
+ */
+public final class BrowseFailureLogger implements ErrorAwareCallback {
+    @Override
+    public final void onResult(Object obj) {
+        Throwable th = (Throwable) obj;
+        bekx log = BrowseController.LOG;
+    }
+
+    @Override
+    public final void onFailure(Throwable th) {
+        bekx log = BrowseController.LOG;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import j$.util.function.Consumer$_CC;
+
+import java.util.function.Consumer;
+
+/**
+ * Ignores the consumed value and resends a request for the model's endpoint with default options.
+ */
+public final class BrowseLoadedConsumer implements Consumer {
+    public final BrowseController controller;
+    public final BrowseServiceRequest listener;
+    public final BrowseModel browseModel;
+
+    public BrowseLoadedConsumer(BrowseController controller, BrowseModel browseModel, BrowseServiceRequest listener) {
+        this.controller = controller;
+        this.browseModel = browseModel;
+        this.listener = listener;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        // The accepted object is unused; only the stored model and listener decide what is sent.
+        this.controller.sendRequest(this.browseModel.getEndpoint(), this.listener, RequestOptions.DEFAULT);
+    }
+
+    public final Consumer andThen(Consumer consumer) {
+        return Consumer$_CC.$default$andThen(this, consumer);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Despite the class name, this calls onCanceled on every listener.
+ */
+public final class BrowseLoadingNotifier implements Runnable {
+    public final BrowseController controller;
+    public final BrowseModel browseModel;
+
+    public BrowseLoadingNotifier(BrowseController controller, BrowseModel browseModel) {
+        this.controller = controller;
+        this.browseModel = browseModel;
+    }
+
+    @Override
+    public final void run() {
+        Iterator iterator = this.controller.listeners.iterator();
+        while (iterator.hasNext()) {
+            ((BrowseCallbacks) iterator.next()).onCanceled(this.browseModel);
+        }
+    }
+}

@@ -1,0 +1,185 @@
+package unnamed;
+
+import android.text.TextUtils;
+import android.view.Menu;
+
+import app.pelbetix.extension.music.patches.general.GeneralPatch;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import j$.util.Optional;
+
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Library presenter that tracks the entries shown by key so it can dismiss them when their
+ * entities disappear from the library.
+ */
+public final class BrowsePresenter implements BrowseCallbacks, PresenterLifecycle, ResponseHandler {
+    public final OfflineBrowsePageGenerator viewHost;
+    private final ListenerRegistry listenerRegistry;
+    public LibraryBrowseFragment host;
+    private final cbmd scheduler;
+    public final EventBus eventBus;
+    public ListenableFuture pendingFuture;
+    public final LibraryStore dataSource;
+    public final DownloadsLibrary navigationHelper;
+    private cbmq pendingSubscription = null;
+    public cbmq responseSubscription = null;
+    public final Map entityByKey = new HashMap();
+    public EntityModel previousModel = null;
+    public final Map specialEntries = new HashMap();
+
+    public BrowsePresenter(ListenerRegistry listenerRegistry, LibraryStore libraryMapper, OfflineBrowsePageGenerator offlineBrowsePageGenerator, EventBus eventBus, DownloadsLibrary downloadsLibrary, cbmd scheduler) {
+        this.listenerRegistry = listenerRegistry;
+        this.dataSource = libraryMapper;
+        this.viewHost = offlineBrowsePageGenerator;
+        this.eventBus = eventBus;
+        this.navigationHelper = downloadsLibrary;
+        this.scheduler = scheduler;
+        // Registers itself so page responses reach onResponse and populate the entry maps.
+        offlineBrowsePageGenerator.responseHandler = this;
+    }
+
+    /**
+     * Returns an empty set for null, so the first comparison treats everything as added.
+     */
+    public static final Set collectEntityIds(EntityModel entityModel) {
+        Set hashSet = new HashSet();
+        if (entityModel == null) {
+            return hashSet;
+        }
+        hashSet.addAll(entityModel.getVideoIds());
+        hashSet.addAll(entityModel.getSongIds());
+        hashSet.addAll(entityModel.getEpisodeIds());
+        hashSet.addAll(entityModel.getArtistIds());
+        hashSet.addAll(entityModel.getAlbumIds());
+        hashSet.addAll(entityModel.getPlaylistIds());
+        hashSet.addAll(entityModel.getPodcastIds());
+        return hashSet;
+    }
+
+    public final void cancelPendingLoad() {
+        ListenableFuture pendingFuture = this.pendingFuture;
+        if (pendingFuture != null) {
+            // cancel(false) does not interrupt a load that is already running. Its callbacks are
+            // still attached.
+            pendingFuture.cancel(false);
+            this.pendingFuture = null;
+        }
+    }
+
+    @Override
+    public final void onPrepareMenu(Menu menu) {
+        menu.findItem(2131429366).setVisible(true);
+        menu.findItem(2131428710).setVisible(GeneralPatch.hideHistoryButton(true));
+    }
+
+    @Override
+    public final void onRetry() {
+        this.host.reloadCurrentPage(false);
+    }
+
+    @Override
+    public final void onPause() {
+    }
+
+    @Override
+    public final void onRefresh(boolean force) {
+        this.host.reloadCurrentPage(false);
+    }
+
+    @Override
+    public final void attach(LibraryBrowseFragment libraryBrowseFragment) {
+        this.host = libraryBrowseFragment;
+        this.listenerRegistry.add(this);
+        // Only present values pass. Repeated equal models are dropped by u() before they reach the
+        // observer on the scheduler.
+        this.pendingSubscription = this.dataSource.observe(VideoIdParser.libraryKey()).E(value -> ((Optional) value).isPresent()).O(value -> ((Optional) value).get())
+                .O(new EntityModelCaster()).u().T(this.scheduler).an(new ModelChangeObserver(this));
+    }
+
+    @Override
+    public final void detach() {
+        // Both subscriptions are disposed and any pending load is canceled, so no callback fires
+        // after detach.
+        cbmq pendingSubscription = this.pendingSubscription;
+        if (pendingSubscription != null) {
+            cbnu.b((AtomicReference) pendingSubscription);
+        }
+        cancelPendingLoad();
+        this.listenerRegistry.remove(this);
+        cbmq responseSubscription = this.responseSubscription;
+        if (responseSubscription != null) {
+            cbnu.b((AtomicReference) responseSubscription);
+        }
+        this.viewHost.invalidate();
+    }
+
+    @Override
+    public final void onResponse(Object obj) {
+        if (obj instanceof DetailsResult) {
+            DetailsResult detailsResult = (DetailsResult) obj;
+            storeEntity(OfflineSettingsLookup.getKey(obj), detailsResult);
+            return;
+        }
+        if (obj instanceof ItemListHolder) {
+            List b = ((ItemListHolder) obj).getItems();
+            for (int i = 0; i < b.size(); i++) {
+                Object obj2 = b.get(i);
+                if (obj2 instanceof EntityRenderer) {
+                    EntityRenderer entityRenderer = (EntityRenderer) obj2;
+                    storeEntity(OfflineSettingsLookup.getKey(entityRenderer), entityRenderer);
+                }
+            }
+        }
+    }
+
+    /**
+     * A non-empty key is stored under both derived keys, except PPSE and PPSV, which go to
+     * specialEntries. An empty key falls back to the playlist id, and only when valueCase is 2.
+     */
+    private final void storeEntity(String str, Object obj) {
+        if (!TextUtils.isEmpty(str)) {
+            if (!str.equals("PPSE") && !str.equals("PPSV")) {
+                Map entityByKey = this.entityByKey;
+                entityByKey.put(VideoIdParser.primaryKey(str), obj);
+                entityByKey.put(VideoIdParser.secondaryKey(str), obj);
+                return;
+            }
+            this.specialEntries.put(str, obj);
+            return;
+        }
+        boolean isDetails = obj instanceof DetailsResult;
+        String str2 = "";
+        if (isDetails) {
+            DetailsResult detailsResult = (DetailsResult) obj;
+            PlaylistIdRenderer playlistId = detailsResult.playlistId;
+            if ((playlistId == null ? PlaylistIdRenderer.DEFAULT_INSTANCE : playlistId).valueCase == 2) {
+                PlaylistIdRenderer playlistIdRenderer = detailsResult.playlistId;
+                if (playlistIdRenderer == null) {
+                    playlistIdRenderer = PlaylistIdRenderer.DEFAULT_INSTANCE;
+                }
+                String id = playlistIdRenderer.valueCase == 2 ? (String) playlistIdRenderer.value : str2;
+                this.entityByKey.put(VideoIdParser.playlistKey(id), obj);
+                return;
+            }
+        } else if (obj instanceof EntityRenderer) {
+            EntityRenderer entityRenderer = (EntityRenderer) obj;
+            PlaylistIdRenderer playlistId = entityRenderer.playlistId;
+            if ((playlistId == null ? PlaylistIdRenderer.DEFAULT_INSTANCE : playlistId).valueCase == 2) {
+                PlaylistIdRenderer playlistIdRenderer2 = entityRenderer.playlistId;
+                if (playlistIdRenderer2 == null) {
+                    playlistIdRenderer2 = PlaylistIdRenderer.DEFAULT_INSTANCE;
+                }
+                String id = playlistIdRenderer2.valueCase == 2 ? (String) playlistIdRenderer2.value : str2;
+                this.entityByKey.put(VideoIdParser.playlistKey(id), obj);
+            }
+        }
+    }
+}

@@ -1,0 +1,370 @@
+package unnamed;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.protos.youtube.api.innertube.BrowseEndpointOuterClass;
+
+import j$.util.Optional;
+
+import java.util.HashSet;
+import java.util.Set;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
+
+public final class BrowseRequestHandler2 {
+
+	public static final Logger3 LOG = Logger3
+			.create("com/google/android/apps/youtube/music/browse/BrowseController");
+	/**
+	 * 30 days, used as the load timeout for prefetches and for non-continuation browse ids.
+	 */
+	private static final long CACHE_TTL_MILLIS = TimeUnit.DAYS.toMillis(30L);
+	private static final CacheFactory UNCACHEABLE_TYPES;
+	public final Context context;
+	public final HostActivity host;
+	public final PersistentBrowseService service;
+	public final Set listeners;
+	public final EventBus eventBus;
+	public final ErrorConverter errorConverter;
+	private final FeatureFlags3 featureFlags3;
+	public final Clock6 clock;
+	public final FeatureGate featureGate;
+	public final Set pendingLoads;
+	private final BrowseRequestFactory browseCache;
+	public final ClickTrackingBuilder clickTrackingBuilder;
+	private final ExperimentFlags experiments;
+	private final ViewModeSettings viewModeSettings;
+	private final FeatureFlags featureFlags;
+	public final ScheduledExecutorService scheduler;
+	private final Executor executor;
+	public final InteractionTracker tracker;
+
+	static {
+		CacheFactoryBuilder builder = new CacheFactoryBuilder();
+		builder.addAll(OfflineBrowseIds.VIEW_MODE_IDS);
+		builder.addAll(OfflineBrowseIds.EXTRA_VIEW_MODE_IDS);
+		// Browse ids in these sets are answered locally through the view-mode settings rather than
+		// by a network request.
+		UNCACHEABLE_TYPES = builder.build();
+	}
+
+	public BrowseRequestHandler2(Context context, HostActivity host,
+			PersistentBrowseService service, EventBus eventBus,
+			ErrorConverter errorConverter, Set set, FeatureFlags3 featureFlags3,
+			Clock6 clock, BrowseRequestFactory browseCache,
+			ClickTrackingBuilder clickTrackingBuilder, FeatureGate featureGate,
+			ExperimentFlags experiments, ViewModeSettings viewModeSettings,
+			FeatureFlags featureFlags, ScheduledExecutorService scheduler, Executor executor, InteractionTracker tracker) {
+		this.context = context;
+		this.host = host;
+		this.service = service;
+		this.listeners = set;
+		this.eventBus = eventBus;
+		this.errorConverter = errorConverter;
+		this.featureFlags3 = featureFlags3;
+		this.clock = clock;
+		this.featureGate = featureGate;
+		this.pendingLoads = new HashSet();
+		this.browseCache = browseCache;
+		this.clickTrackingBuilder = clickTrackingBuilder;
+		this.experiments = experiments;
+		this.viewModeSettings = viewModeSettings;
+		this.featureFlags = featureFlags;
+		this.scheduler = scheduler;
+		this.executor = executor;
+		this.tracker = tracker;
+	}
+
+	public static ResponseContext continuationFor(String continuation) {
+
+		// Fails fast unless the id is one of the offline browse ids; every branch below assumes
+		// that.
+		Checks.checkArgument(OfflineBrowseIds.ALL.contains(continuation));
+		// Enum-backed ids become a continuation token named after the enum constant.
+		if (OfflineBrowseIds.ENUM_CONTINUATION_IDS.contains(continuation)) {
+			ContinuationType name = (ContinuationType) ContinuationTypes.BY_BROWSE_ID.get(continuation);
+			ResponseContextBuilder builder = (ResponseContextBuilder) ResponseContext.DEFAULT_INSTANCE.createBuilder();
+			ContinuationEntryBuilder section = (ContinuationEntryBuilder) ContinuationEntry.DEFAULT_INSTANCE.createBuilder();
+			ContinuationTokenBuilder token = (ContinuationTokenBuilder) ContinuationToken.DEFAULT_INSTANCE.createBuilder();
+			String tokenName = name.name();
+			token.copyOnWrite();
+			ContinuationToken instance = (ContinuationToken) token.instance;
+			tokenName.getClass();
+			instance.bitField0 |= 1;
+			instance.token = tokenName;
+			token.copyOnWrite();
+			ContinuationToken.setDefaultType((ContinuationToken) token.instance);
+			ContinuationToken built = (ContinuationToken) token.build();
+			section.copyOnWrite();
+			ContinuationEntry instance1 = (ContinuationEntry) section.instance;
+			built.getClass();
+			instance1.token = built;
+			instance1.bitField0 |= 4;
+			builder.addEntry(section);
+			return (ResponseContext) builder.build();
+		} else if (OfflineBrowseIds.DIRECT_CONTINUATION_IDS.contains(continuation)) {
+			return Continuations.forBrowseId(continuation);
+		} else {
+			// Any other offline id gets a fixed token that stands for the no-connection error
+			// continuation.
+			ResponseContextBuilder builder = (ResponseContextBuilder) ResponseContext.DEFAULT_INSTANCE.createBuilder();
+			ContinuationEntryBuilder section = (ContinuationEntryBuilder) ContinuationEntry.DEFAULT_INSTANCE.createBuilder();
+			ContinuationTokenBuilder token = (ContinuationTokenBuilder) ContinuationToken.DEFAULT_INSTANCE.createBuilder();
+			token.copyOnWrite();
+			ContinuationToken instance = (ContinuationToken) token.instance;
+			instance.bitField0 |= 1;
+			instance.token = "no_connection_error_continuation";
+			token.copyOnWrite();
+			ContinuationToken.setDefaultType((ContinuationToken) token.instance);
+			ContinuationToken built = (ContinuationToken) token.build();
+			section.copyOnWrite();
+			ContinuationEntry instance1 = (ContinuationEntry) section.instance;
+			built.getClass();
+			instance1.token = built;
+			instance1.bitField0 |= 4;
+			builder.addEntry(section);
+			return (ResponseContext) builder.build();
+		}
+
+	}
+
+	public final ListenableFuture fetchBrowse(BrowseModel model) {
+		BrowseRequest request = browseCache.createRequest(model.endpoint);
+		request.loadReason = model.loadReason;
+		if (!TextUtils.isEmpty(model.deeplinkUrl)) {
+			DeeplinkContextBuilder builder = (DeeplinkContextBuilder) DeeplinkContext.DEFAULT_INSTANCE.createBuilder();
+			String deeplink = model.deeplinkUrl;
+			builder.copyOnWrite();
+			DeeplinkContext deeplinkContext = (DeeplinkContext) builder.instance;
+			deeplink.getClass();
+			deeplinkContext.bitField0 |= 1;
+			deeplinkContext.url = deeplink;
+			request.deeplinkContext = (DeeplinkContext) builder.build();
+		}
+
+		// Flag 2 forces cache mode 2 on the request, the same mode sendRequest always uses.
+		if (model.hasFlag(2)) {
+			request.cacheMode = 2;
+		}
+
+		// Ids in the uncacheable set are built from the loaded view mode; all others return the
+		// request itself as an immediate future.
+		if (UNCACHEABLE_TYPES.contains(request.browseId)) {
+			ListenableFuture future = FutureCallbacks.transform(this.host, 
+					this.viewModeSettings.loadViewMode(), new BrowseResponseMapper(request));
+			return future;
+		} else {
+			return Futures.i(request);
+		}
+	}
+
+	/**
+	 * When a service-side request is supplied it is used; otherwise the model is fetched through
+	 * fetchBrowse.
+	 */
+	public final void loadOrFallback(BrowseModel model, Optional optional) {
+		ListenableFuture loader = (ListenableFuture) optional.map(new BrowseServiceFunction(this))
+				.orElseGet(() -> this.fetchBrowse(model));
+
+		FutureCallbacks.addCallback(loader, new BrowseRequestCallback(this, optional, model));
+	}
+
+	/**
+	 * Posts loading notifications only when the context can notify, and drops the model from
+	 * pendingLoads once it leaves LOADING.
+	 */
+	public final void handleStateChange(BrowseModel lhs) {
+		Context context = this.context;
+		if (MusicUtils.canNotify(context)) {
+			if (lhs.isPrefetch()) {
+				// Prefetches announce only real loaded results, never client-generated ones.
+				if (lhs.state == LoadState2.LOADED && !((BrowseResponseMetadata) lhs.metadata).wasClientGenerated) {
+					MusicUtils.post(new BrowseLoadingNotifier(this, lhs), context);
+				}
+			} else if (lhs.state != LoadState2.CANCELED) {
+				MusicUtils.post(new BrowseStartNotifier(this, lhs), context);
+			}
+
+			if (lhs.state != LoadState2.LOADING) {
+				pendingLoads.remove(lhs);
+			}
+		}
+	}
+
+	/**
+	 * Reloads a cleared copy so the original model is not mutated; 4 is the load reason.
+	 */
+	public final void reloadBrowse(BrowseModel model) {
+		BrowseModel copy = model.copy();
+		copy.clear();
+		copy.markForReload();
+		setStateAndLoad(copy, 4);
+	}
+
+	public final void sendRequest(String key, ServiceRequest request, RequestListener callback) {
+		// Forces cache mode 2 before the request is executed.
+		request.cacheMode = 2;
+		PersistentBrowseService service = this.service;
+		DirectExecutor directExecutor = DirectExecutor.INSTANCE;
+		FutureCallbacks.addSuccessAndFailure(ServiceRequests.execute(service, request, callback), directExecutor, new BrowseFailureLogger(),
+				new BrowseIdCallback(this, key));
+	}
+
+	public final void setStateAndLoad(BrowseModel model, int state) {
+		model.loadReason = state;
+		Set set = this.pendingLoads;
+
+		// Any new load cancels all pending prefetches first, so they do not compete with it.
+		for (BrowseModel pendingLoad : (Set<BrowseModel>) set) {
+			if (pendingLoad.isPrefetch()) {
+				pendingLoad.setState(LoadState2.CANCELED);
+			}
+		}
+
+		// A model already LOADING is ignored, which keeps loads of one model from running twice.
+		if (model.state != LoadState2.LOADING) {
+
+			ActionRequest endpointRequest = model.endpoint;
+			ExtensionDescriptor descriptor = EntityDefaults.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
+			endpointRequest.verifyExtension(descriptor);
+			Object value = endpointRequest.extensions.getField(descriptor.descriptor);
+			value = value == null ? descriptor.defaultValue : descriptor.fromFieldSetType(value);
+			BrowseParams params = (BrowseParams) value;
+			// The model is marked LOADING and registered as pending before listeners are notified,
+			// so handleStateChange keeps it in the set.
+			model.setState(LoadState2.LOADING);
+			set.add(model);
+			handleStateChange(model);
+			ListenableFuture future;
+			String continuation = params.browseId; 
+			// Offline pages show the sideloaded tracks section unless the experiment requires the setting and it is off.
+			boolean showSideloaded = OfflineBrowseIds.ALL.contains(continuation);
+			if (showSideloaded && experiments.requiresSideloadedTracksSetting()) {
+				LibrarySettings settings = featureFlags3.getSettings().librarySettings;
+				showSideloaded = (settings == null ? LibrarySettings.DEFAULT_INSTANCE : settings).sideloadedTracksEnabled;
+			}
+			// The sideloaded-tracks section is built locally and returned as a completed future,
+			// with no network request.
+			if (showSideloaded) {
+				ClickTrackingBuilder builder = clickTrackingBuilder;
+				ResponseContext sideloaded = Continuations.forBrowseId("FEmusic_library_sideloaded_tracks");
+				BrowseCommandDataBuilder request = (BrowseCommandDataBuilder) BrowseCommandData.DEFAULT_INSTANCE.createBuilder();
+				request.copyOnWrite();
+				BrowseCommandData instance = (BrowseCommandData) request.instance;
+				instance.bitField0 |= 1;
+				instance.browseId = "FEmusic_library_sideloaded_tracks";
+				Command clickKey = Commands.forBrowseId("FEmusic_library_sideloaded_tracks");
+				request.copyOnWrite();
+				BrowseCommandData instance1 = (BrowseCommandData) request.instance;
+				clickKey.getClass();
+				instance1.command = clickKey;
+				instance1.bitField0 |= 2;
+				ContinuationDataBuilder endpoint = (ContinuationDataBuilder) ContinuationData.DEFAULT_INSTANCE.createBuilder();
+				endpoint.copyOnWrite();
+				ContinuationData instance2 = (ContinuationData) endpoint.instance;
+				sideloaded.getClass();
+				instance2.continuation = sideloaded;
+				instance2.bitField0 |= 1;
+				request.copyOnWrite();
+				BrowseCommandData instance3 = (BrowseCommandData) request.instance;
+				ContinuationData endpointBuilt = (ContinuationData) endpoint.build();
+				endpointBuilt.getClass();
+				instance3.continuationData = endpointBuilt;
+				instance3.bitField0 |= 0x800;
+				ActionBuilder commandBuilder = (ActionBuilder) Action.DEFAULT_INSTANCE.createBuilder();
+				ActionContentBuilder innerBuilder = (ActionContentBuilder) ActionContent.DEFAULT_INSTANCE.createBuilder();
+				innerBuilder.copyOnWrite();
+				ActionContent instance4 = (ActionContent) innerBuilder.instance;
+				BrowseCommandData requestBuilt = (BrowseCommandData) request.build();
+				requestBuilt.getClass();
+				instance4.value = requestBuilt;
+				instance4.valueCase = 58174010;
+				commandBuilder.setContent(innerBuilder);
+				Action command = (Action) commandBuilder.build();
+				TitleBuilder textBuilder = (TitleBuilder) Title.DEFAULT_INSTANCE.createBuilder();
+				FormattedText text = FormattedTexts.of(builder.context.getString(2132018143));
+				textBuilder.copyOnWrite();
+				Title instance5 = (Title) textBuilder.instance;
+				text.getClass();
+				instance5.text = text;
+				instance5.bitField0 |= 1;
+				Title textBuilt = (Title) textBuilder.build();
+				
+				SectionRendererBuilder renderBuilder = (SectionRendererBuilder) SectionRenderer.DEFAULT_INSTANCE.createBuilder();
+				SectionActionBuilder wrapperBuilder = (SectionActionBuilder) SectionAction.DEFAULT_INSTANCE.createBuilder();
+				wrapperBuilder.copyOnWrite();
+				SectionAction instance6 = (SectionAction) wrapperBuilder.instance;
+				command.getClass();
+				instance6.value = command;
+				instance6.valueCase = 58173949;
+				renderBuilder.copyOnWrite();
+				SectionRenderer instance7 = (SectionRenderer) renderBuilder.instance;
+				SectionAction wrapper = (SectionAction) wrapperBuilder.build();
+				wrapper.getClass();
+				instance7.action = wrapper;
+				instance7.bitField0 |= 0x40;
+				SectionHeaderBuilder menuBuilder = (SectionHeaderBuilder) SectionHeader.DEFAULT_INSTANCE.createBuilder();
+				menuBuilder.copyOnWrite();
+				SectionHeader instance8 = (SectionHeader) menuBuilder.instance;
+				textBuilt.getClass();
+				instance8.value = textBuilt;
+				instance8.valueCase = 99965204;
+				renderBuilder.copyOnWrite();
+				SectionRenderer instance9 = (SectionRenderer) renderBuilder.instance;
+				SectionHeader menu = (SectionHeader) menuBuilder.build();
+				menu.getClass();
+				instance9.header = menu;
+				instance9.bitField0 |= 2;
+				SectionRenderer render = (SectionRenderer) renderBuilder.build();
+				SectionModel section = new SectionModel(render);
+				Clock6 clock = this.clock;
+
+				ResponseStateBuilder stateBuilder = ResponseState.builder();
+				// The timestamp comes from the injected clock so the response state can be tested.
+				stateBuilder.setTimestampMillis(clock.now().toEpochMilli());
+				ResponseState responseState = stateBuilder.build();
+				future = Futures.i(new BrowseResponseWithMetadata(section, responseState));
+			} else {
+				ActionRequest endpointRequest2 = model.endpoint;
+				ExtensionDescriptor descriptor2 = EntityDefaults.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
+				endpointRequest2.verifyExtension(descriptor2);
+				Object value2 = endpointRequest2.extensions.getField(descriptor2.descriptor);
+				BrowseParams params2 = (BrowseParams) (value2 == null ? descriptor2.defaultValue : descriptor2.fromFieldSetType(value2));
+				String continuation2 = params2.browseId;
+				
+				long timeoutMs; 
+				// Prefetches and ordinary ids get the 30-day timeout; offline continuation ids get
+				// only 500 ms, so they fall back quickly.
+				if (model.isPrefetch()) {
+					timeoutMs = CACHE_TTL_MILLIS;
+				} else if (!OfflineBrowseIds.ENUM_CONTINUATION_IDS.contains(continuation2)
+						&& !OfflineBrowseIds.DIRECT_CONTINUATION_IDS.contains(continuation2)) {
+					timeoutMs = CACHE_TTL_MILLIS;
+				} else {
+					timeoutMs = 500L;
+				}
+				
+				FluentFuture browseFuture = FluentFuture.f(fetchBrowse(model));
+				BrowseLoader loader = new BrowseLoader(this, model, timeoutMs, params2);
+				FeatureFlags flags = this.featureFlags;
+				int registryState = FlagRegistry.INITIALIZED;
+				// The flag picks a direct executor, running the loader on the completing thread,
+				// instead of the injected executor.
+				Executor executor = flags.isEnabled(1073807722) ? DirectExecutor.INSTANCE : this.executor;
+				future = browseFuture.h(loader, executor);
+			}
+
+			BrowseResultListener listener = new BrowseResultListener(this, model);
+			Executor listenerExecutor = this.executor;
+			// Results are always delivered on the injected executor.
+			Futures.s(future, CallableFactory.wrap(listener), listenerExecutor);
+
+			return;
+		}
+
+	}
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes an int request type code.
+ */
+public abstract class BrowseRequestType {
+  public abstract int getRequestType();
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Attaches the context source to the request via BrowseMetadataConsumer and returns that same
+ * request instance, changed in place.
+ */
+public final class BrowseResponseMapper implements bdwz {
+    public final BrowseServiceRequest requestInfo;
+
+    public BrowseResponseMapper(BrowseServiceRequest requestInfo) {
+        this.requestInfo = requestInfo;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        ContextSource source = (ContextSource) obj;
+        bekx log = BrowseController.LOG;
+        BrowseMetadataConsumer consumer = new BrowseMetadataConsumer(source);
+        BrowseServiceRequest requestInfo = this.requestInfo;
+        requestInfo.updateContext(consumer);
+        return requestInfo;
+    }
+}

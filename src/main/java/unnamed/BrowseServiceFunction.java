@@ -1,0 +1,29 @@
+package unnamed;
+
+import j$.util.function.Function$_CC;
+
+import java.util.function.Function;
+
+public final class BrowseServiceFunction implements Function {
+    public final BrowseController service;
+
+    public BrowseServiceFunction(BrowseController controller) {
+        this.service = controller;
+    }
+
+    public final Function andThen(Function function) {
+        return Function$_CC.$default$andThen(this, function);
+    }
+
+    /**
+     * Wraps the synchronous createRequest result in a completed future so it can be used in an
+     * async chain.
+     */
+    public final Object apply(Object obj) {
+        return bfdt.i(this.service.persistentBrowseService.createRequest((BrowseCommand) obj));
+    }
+
+    public final Function compose(Function function) {
+        return Function$_CC.$default$compose(this, function);
+    }
+}

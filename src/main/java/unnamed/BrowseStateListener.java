@@ -1,0 +1,42 @@
+package unnamed;
+
+import j$.util.Optional;
+
+/**
+ * Reacts to the request's cache status: ordinal 3 notifies listeners that the model loaded,
+ * ordinal 2 reloads, and any other ordinal does nothing.
+ */
+public final class BrowseStateListener implements SuccessCallback {
+    public final BrowseController controller;
+    public final Optional reloadContinuation;
+    public final BrowseServiceRequest requestInfo;
+    public final BrowseModel browseModel;
+
+    public BrowseStateListener(BrowseController controller, Optional reloadContinuation, BrowseModel browseModel,
+            BrowseServiceRequest requestInfo) {
+        this.controller = controller;
+        this.reloadContinuation = reloadContinuation;
+        this.browseModel = browseModel;
+        this.requestInfo = requestInfo;
+    }
+
+    @Override
+    public final void onSuccess(Object obj) {
+        int ordinal = ((CacheStatus) obj).ordinal();
+        BrowseController controller = this.controller;
+        BrowseModel browseModel = this.browseModel;
+        // Depends on the enum's declared order; reordering CacheStatus changes which branch runs.
+        if (ordinal != 2) {
+            if (ordinal != 3) {
+                return;
+            }
+            MusicUtils.runOnUiThreadIfAlive(new BrowseLoadedNotifier(controller, browseModel), controller.context);
+            return;
+        }
+        BrowseServiceRequest requestInfo = this.requestInfo;
+        // If a reload continuation is present, the request is resent; otherwise the whole browse
+        // is reloaded.
+        this.reloadContinuation.ifPresentOrElse(new BrowseLoadedConsumer(controller, browseModel, requestInfo),
+                () -> controller.reloadBrowse(browseModel));
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.android.apps.youtube.music.browser.BrowserActivity;
+
+/**
+ * Runs once a context exists to create the peer and start the activity initializer.
+ */
+public final class BrowserCreationListener implements yu {
+  final BrowserActivity activity;
+
+  public BrowserCreationListener(BrowserActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public final void a(Context context) {
+    BrowserActivity activity = this.activity;
+    // The peer is created before the initializer runs.
+    activity.createPeer4();
+    ((ActivityComponent) activity.generatedComponent()).browserActivityInitializer().initialize();
+  }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Builds the panel container with the fixed "PPSE" type, the current client id and the ids
+ * collected from the resolved items.
+ */
+public final class BuildPpseContainerFunction implements Transform {
+    public final DownloadsLibrary owner;
+    public final ImmutableList candidates;
+
+    public BuildPpseContainerFunction(DownloadsLibrary owner, ImmutableList candidates) {
+        this.owner = owner;
+        this.candidates = candidates;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        List items = (List) obj;
+        String clientId = owner.config.getClientId();
+        ImmutableList ids = LibraryResolver.collectIds(items);
+        return PlaylistPanelItems.create(clientId, "PPSE", candidates, ids);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Pending event whose command is read from a builder that is kept, not from a built proto.
+ */
+final class BuilderPendingEvent extends PendingEvent {
+    final DelayedEventBuilder builder;
+
+    public BuilderPendingEvent(long j, DelayedFlush delayedFlush, TaskScheduler scheduler, String str, EventSourceInfo eventSourceInfo, DelayedEventBuilder delayedEventBuilder) {
+        super(j, delayedFlush, scheduler, str, eventSourceInfo);
+        this.builder = delayedEventBuilder;
+    }
+
+    @Override
+    public final AdBreakCommand command() {
+        // Reads the builder's current instance, so later edits to the builder show up here.
+        return ((DelayedEventProto) this.builder.instance).command;
+    }
+}

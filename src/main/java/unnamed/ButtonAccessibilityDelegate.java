@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.Button;
+
+public final class ButtonAccessibilityDelegate extends AccessibilityDelegateBase {
+   @Override
+   public final void onInitializeAccessibilityNodeInfo(View view, AccessibilityInfo info) {
+      super.onInitializeAccessibilityNodeInfo(view, info);
+      // Reports the view as a Button to accessibility services.
+      info.setClassName(Button.class.getName());
+   }
+}

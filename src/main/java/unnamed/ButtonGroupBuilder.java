@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ButtonGroupBuilder extends bhbd implements bhcw {
+    /**
+     * Builder starts from ButtonGroup's shared default instance, not a fresh message.
+     */
+    public ButtonGroupBuilder() {
+        super(ButtonGroup.DEFAULT_INSTANCE);
+    }
+
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
+
+import j$.util.function.Predicate$_CC;
+
+import java.util.function.Predicate;
+
+/**
+ * Passes only menu items that carry the button renderer extension.
+ */
+public final class ButtonRendererPredicate implements Predicate {
+    public final Predicate and(final Predicate predicate) {
+        return Predicate$_CC.$default$and(this, predicate);
+    }
+    
+    @Override
+    public final Predicate negate() {
+        return Predicate$_CC.$default$negate(this);
+    }
+    
+    public final Predicate or(final Predicate predicate) {
+        return Predicate$_CC.$default$or(this, predicate);
+    }
+    
+    @Override
+    public final boolean test(final Object o) {
+        final ExtendableProto message = (MenuButtonItem)o;
+        final ExtensionDescriptor checkIsLite = EntityDefaults.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+        // checkExtension rejects an extension for another message type before the field is read.
+        message.checkExtension(checkIsLite);
+        // Reads presence only, so items without the extension are dropped before collection.
+        return message.extensions.hasField(checkIsLite.descriptor);
+    }
+}

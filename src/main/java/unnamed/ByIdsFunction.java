@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.function.Function;
+
+/**
+ * Looks up the captured ids in the lookup passed to apply.
+ */
+public final class ByIdsFunction implements Function {
+        public final beeh ids;
+
+        public ByIdsFunction(final beeh ids) {
+            this.ids = ids;
+        }
+
+        @Override
+        public final Object apply(final Object y) {
+            return ((EntryLookup)y).lookup(this.ids);
+        }
+    }

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class BytesPayloadBuilder extends Builder implements MessageLiteOrBuilder {
+    public BytesPayloadBuilder() {
+        // Starts from BytesPayload's default, where field b is ByteString.EMPTY.
+        super(BytesPayload.DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import j$.util.Optional;
+
+final class BytesUtil {
+    private BytesUtil() {
+    }
+
+    /**
+     * A null source yields an empty array rather than null.
+     */
+    static byte[] toBytes(final ByteSource source) {
+        return (byte[]) Optional.ofNullable(source).map(new ByteArrayMapper()).orElse(new byte[0]);
+    }
+}

@@ -1,0 +1,81 @@
+package unnamed;
+
+import j$.nio.file.Path;
+
+/**
+ * Value holder pairing a disk cache, its directory and its database; equality and hashing cover
+ * all three fields.
+ */
+final class CacheBundleImpl extends CacheBundle {
+    private final DiskCache lock;
+    private final Path file;
+    private final CacheDatabase spec;
+
+    public CacheBundleImpl(DiskCache lock, Path file, CacheDatabase spec) {
+        this.lock = lock;
+
+        // Only the directory is null-checked here; the other two fields are dereferenced unchecked
+        // by equals, hashCode and toString.
+        if (file == null) {
+            throw new NullPointerException("Null cacheDirectory");
+        }
+
+        this.file = file;
+        this.spec = spec;
+    }
+
+    @Override
+    public final CacheDatabase getSpec() {
+        return this.spec;
+    }
+
+    @Override
+    public final DiskCache getLock() {
+        return this.lock;
+    }
+
+    @Override
+    public final Path getFile() {
+        return this.file;
+    }
+
+    /**
+     * Compares against any CacheBundle through its getters, so instances of other subclasses can
+     * be equal to this one.
+     */
+    public final boolean equals(Object obj) {
+        boolean defaultVal = obj instanceof CacheBundle;
+
+        if (obj == this) {
+            return true;
+        } else if (defaultVal) {
+            CacheBundle cb = (CacheBundle) obj;
+            return this.lock.equals(cb.getLock()) && this.file.equals(cb.getFile()) && this.spec.equals(cb.getSpec());
+        } else {
+            return false;
+        }
+    }
+
+    public final int hashCode() {
+        DiskCache lock = this.lock;
+        // Hash mixes each field by XOR then multiply by 1000003, in the same field order equals
+        // uses.
+        int i = 1000003;
+
+        int j = (lock.hashCode() ^ i) * i;
+        Path file = this.file;
+        j = (j ^ file.hashCode()) * i;
+        return j ^ this.spec.hashCode();
+    }
+
+    public final String toString() {
+        CacheDatabase spec = this.spec;
+        Path file = this.file;
+        DiskCache cache = this.lock;
+        String cacheString = cache.toString();
+        String fileString = file.toString();
+        String specString = spec.toString();
+
+        return "Cache{simpleCache=" + cacheString + ", cacheDirectory=" + fileString + ", databaseProvider=" + specString + "}";
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Wraps a raw cache entry in a handle that carries its state.
+ */
+public interface CacheEntryFactory {
+    CacheEntryHandle create(CacheEntry cacheEntry);
+}

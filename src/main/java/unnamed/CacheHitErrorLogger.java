@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Logs errors of the cache hit logging task. */
+public final class CacheHitErrorLogger implements ErrorAwareCallback {
+
+    @Override
+    public final void onSuccess(Object result) {
+        AppLog.error("There was an error.", (Throwable) result);
+    }
+
+    @Override
+    public final void onFailure(Throwable error) {
+        AppLog.error("There was an error.", error);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Supplies a player request built without a latency handler.
+ */
+public final class CacheKeySupplier implements bdyq {
+
+    final CacheRequestHandler cache;
+    final WatchEndpointData endpoint;
+    final PlaybackData data;
+
+    public CacheKeySupplier(CacheRequestHandler cache, WatchEndpointData endpoint, PlaybackData data) {
+        this.endpoint = endpoint;
+        this.data = data;
+        this.cache = cache;
+    }
+
+
+    @Override
+    public final Object fY() {
+        return cache.buildPlayerRequest(endpoint, data, null);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Checked exception carrying no message or cause.
+ */
+final class CacheLoadException extends Exception {
+  public CacheLoadException() {
+  }
+}

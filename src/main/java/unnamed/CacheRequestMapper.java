@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Converts a media request against the stored player request, with no latency handler.
+ */
+public final class CacheRequestMapper implements cbnp {
+    public final CacheRequestHandler cache;
+    public final PlayerRequest request;
+
+    public CacheRequestMapper(final CacheRequestHandler cache, final PlayerRequest request) {
+        this.cache = cache;
+        this.request = request;
+    }
+
+    @Override
+    public final Object a(final Object o) {
+        final MediaRequest mediaRequest = (MediaRequest) o;
+        return this.cache.convert(this.request, mediaRequest, null);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.Objects;
+
+/** Creates {@link CaptionStep} instances. */
+public final class CaptionStepFactory {
+
+  private final FeatureFlagsProvider provider;
+
+  public CaptionStepFactory(FeatureFlagsProvider provider) {
+    this.provider = Objects.requireNonNull(provider);
+  }
+
+  public CaptionStep createCaptionStep() {
+    // The flags are read from the provider on each call and must not be null.
+    return new CaptionStep(Objects.requireNonNull((FeatureFlags2) provider.get()));
+  }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class CarPrimaryToggleListener implements ToggleListener {
+    public final CarComponentsHolder components;
+
+    public CarPrimaryToggleListener(CarComponentsHolder components) {
+        this.components = components;
+    }
+
+    @Override
+    public final void onChanged(boolean enabled) {
+        ((CarSessionSettings) this.components.sessionProvider.get()).setPrimaryEnabled(enabled);
+    }
+}

@@ -1,0 +1,101 @@
+package unnamed;
+
+import android.net.Uri;
+
+import j$.util.Optional;
+
+import org.chromium.net.NetworkException;
+
+public final class ChallengeUtils {
+  /**
+   * Prefixing "?" lets the payload, a bare query string such as "a=1&b=2", be parsed by Uri as
+   * query parameters.
+   */
+  static QueryParams parseParams(String challengePayload) {
+    Uri uri = Uri.parse("?" + challengePayload);
+    return new QueryParams(uri);
+  }
+
+  public static String getChallengeValue(String challengePayload) {
+    Uri uri = Uri.parse("?" + challengePayload);
+    QueryParams queryParams = new QueryParams(uri);
+
+    // A missing "c5b" yields the empty string, never null, so callers can pass the result straight
+    // on as a session key.
+    if (hasParam(queryParams, "c5b")) {
+      String param = queryParams.getParam("c5b");
+      // Null check by dereference: throws NullPointerException if the parameter vanished between
+      // the two lookups.
+      param.getClass();
+      return param;
+    } else {
+      return "";
+    }
+  }
+
+  static void logError(String message) {
+    Telemetry.log(Severity.ERROR, Category.logging, message);
+  }
+
+  /**
+   * Only the exact value "1" counts as set; "true", "01" or an absent parameter all give false.
+   */
+  static boolean isFlagSet(String payload) {
+    QueryParams params = parseParams(payload);
+    if (hasParam(params, "c5a")) {
+      String param = params.getParam("c5a");
+      param.getClass();
+      return param.equals("1");
+    }
+    return false;
+  }
+
+  public static boolean hasParam(QueryParams queryParams, String paramName) {
+    return queryParams.getParam(paramName) != null;
+  }
+
+  /**
+   * type is stored as type - 1, so callers pass a one-based failure type; with no exception both
+   * error codes are 0.
+   */
+  static void reportFailure(
+      int type,
+      ErrorReporter errorReporter,
+      Optional<NetworkException> attestationRequestException) {
+    ErrorDetailsBuilder errorDetailsBuilder =
+        (ErrorDetailsBuilder) ErrorDetails.DEFAULT_INSTANCE.createBuilder();
+
+    errorDetailsBuilder.copyOnWrite();
+    ErrorDetails errorDetails = (ErrorDetails) errorDetailsBuilder.instance;
+    errorDetails.failureType = type - 1;
+    errorDetails.bitField |= 1;
+
+    int errorCode =
+        attestationRequestException.isPresent()
+            ? ((NetworkException) attestationRequestException.get()).getErrorCode()
+            : 0;
+    errorDetailsBuilder.copyOnWrite();
+    ErrorDetails errorDetails2 = (ErrorDetails) errorDetailsBuilder.instance;
+    errorDetails2.bitField |= 2;
+    errorDetails2.errorCode = errorCode;
+    int cronetInternalErrorCode =
+        attestationRequestException.isPresent()
+            ? ((NetworkException) attestationRequestException.get()).getCronetInternalErrorCode()
+            : 0;
+    errorDetailsBuilder.copyOnWrite();
+    ErrorDetails errorDetails3 = (ErrorDetails) errorDetailsBuilder.instance;
+    errorDetails3.bitField |= 4;
+    errorDetails3.internalErrorCode = cronetInternalErrorCode;
+
+    ErrorDetails errorDetails4 = (ErrorDetails) errorDetailsBuilder.build();
+    ClearcutEventBuilder clearcutEventBuilder =
+        (ClearcutEventBuilder) ClearcutEvent.DEFAULT_INSTANCE.createBuilder();
+    clearcutEventBuilder.copyOnWrite();
+    ClearcutEvent clearcutEvent = (ClearcutEvent) clearcutEventBuilder.instance;
+    errorDetails4.getClass();
+    clearcutEvent.errorDetails = errorDetails4;
+    // Every failure reported here is tagged with event code 312.
+    clearcutEvent.eventCode = 312;
+    errorReporter.report((ClearcutEvent) clearcutEventBuilder.build());
+  }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class ChangeDetector {
+
+    /**
+     * Segments are compared pairwise by position, so only lists of equal size are diffed.
+     */
+    public static ChangeAction detectChange(ImmutableList<Segment> lastEffect, ImmutableList<Segment> nextEffect) {
+        if (lastEffect.isEmpty()) {
+            if (nextEffect.isEmpty()) {
+                return ChangeAction.DO_NOTHING;
+            } else {
+                return ChangeAction.SET;
+            }
+        } else if (nextEffect.isEmpty()) {
+            return ChangeAction.UNSET;
+        } else if (lastEffect.size() != nextEffect.size()) {
+            return ChangeAction.SET;
+        }
+        ImmutableSet<OptionsChangeSet> diff = (ImmutableSet<OptionsChangeSet>) ListPairs.zip(lastEffect, nextEffect)
+                .map(new SegmentDiffFunction(ChangeDiffer.INSTANCE))
+                .collect(ImmutableSet.toImmutableSet());
+        // Source and timing changes win over runtime option changes, since a full set covers both.
+        if (diff.stream().anyMatch(new SourceOrTimingPredicate())) {
+            // A source or timing change needs the effect to be set again.
+            return ChangeAction.SET;
+        } else if (diff.stream().anyMatch(new RuntimeOptionsPredicate())) {
+            // Some runtime option changed. Set runtime options.
+            return ChangeAction.UPDATE;
+        }
+        // No changes that matter. Don't do anything.
+        return ChangeAction.DO_NOTHING;
+    }
+}

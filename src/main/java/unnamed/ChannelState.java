@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ChannelState {
+    public final int index;
+    public final ChannelBuilder builder;
+
+    public ChannelState(int i) {
+        this.index = i;
+        // Each state starts from a fresh builder on the default instance.
+        builder = (ChannelBuilder) ChannelProto.DEFAULT_INSTANCE.createBuilder();
+    }
+
+    /**
+     * Reads the count before copyOnWrite, then sets its presence bit so the count is kept even
+     * when it is the default.
+     */
+    public final void increment() {
+        ChannelBuilder builder = this.builder;
+        long oldCount = ((ChannelProto) builder.instance).count;
+        builder.copyOnWrite();
+        ChannelProto channelProto = (ChannelProto) builder.instance;
+        channelProto.presenceBits = 0x1000000 | channelProto.presenceBits;
+        channelProto.count = oldCount + 1;
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+import android.widget.CheckedTextView;
+
+final class CheckedTextViewHelper {
+  public boolean checkMarkDrawableSet;
+  private final CheckedTextView view;
+
+  public CheckedTextViewHelper(CheckedTextView view) {
+    this.view = view;
+  }
+
+  /**
+   * Only fetches the drawable; nothing is changed.
+   */
+  final void refreshCheckMark() {
+    view.getCheckMarkDrawable();
+  }
+
+  final void loadFromAttributes(AttributeSet attrs) {
+    CheckedTextView ctv = this.view;
+    Context context = ctv.getContext();
+    int[] styleable = le.l;
+    vq attributes = vq.l(context, attrs, styleable, 2130968933, 0);
+    TypedArray a = attributes.b;
+    bcv.n(ctv, ctv.getContext(), styleable, attrs, a, 2130968933, 0);
+
+    try {
+      applyCheckMark: {
+        // Attribute 1 is tried first; if its resource is missing, attribute 0 is used instead.
+        if (attributes.q(1)) {
+          int checkMarkResId = attributes.f(1, 0);
+          if (checkMarkResId != 0) {
+            try {
+              ctv.setCheckMarkDrawable(lf.a(ctv.getContext(), checkMarkResId));
+              break applyCheckMark;
+            } catch (Resources.NotFoundException e) {
+              // Fall back to the other check mark attribute below.
+            }
+          }
+        }
+        if (attributes.q(0)) {
+          int checkMarkResId = attributes.f(0, 0);
+          if (checkMarkResId != 0) {
+            CheckedTextView target = this.view;
+            target.setCheckMarkDrawable(lf.a(target.getContext(), checkMarkResId));
+          }
+        }
+      }
+
+      if (attributes.q(2)) {
+        this.view.setCheckMarkTintList(attributes.g(2));
+      }
+
+      if (attributes.q(3)) {
+        this.view.setCheckMarkTintMode(rf.a(attributes.c(3, -1), null));
+      }
+
+    } finally {
+      // The typed attributes are always released, even if applying one throws.
+      attributes.o();
+    }
+  }
+
+}

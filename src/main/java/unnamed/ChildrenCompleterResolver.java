@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stores the completer in the children listener when the future is created.
+ */
+public final class ChildrenCompleterResolver implements aqi {
+  public final ChildrenResponseListener listener;
+
+  public ChildrenCompleterResolver(ChildrenResponseListener listener) {
+    this.listener = listener;
+  }
+
+  @Override
+  public final Object a(aqg completer) {
+    listener.completer = completer;
+    return "MbfeRootResponseListener completer";
+  }
+}

@@ -1,0 +1,97 @@
+package unnamed;
+
+import j$.util.Collection$_EL;
+import j$.util.stream.Stream;
+
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+/**
+ * Answers one client's get-children request: it resolves the items, stores them in the client's
+ * tree and replies to the client.
+ */
+final class ChildrenResultCallback implements ResponseCallback {
+    final MediaBrowserServiceHelper service;
+    private final LoadChildrenResult clientRequest;
+
+    public ChildrenResultCallback(MediaBrowserServiceHelper service, LoadChildrenResult clientRequest) {
+        this.service = service;
+        // Throws right away on a null request.
+        clientRequest.getClass();
+        this.clientRequest = clientRequest;
+    }
+
+    @Override
+    public final void onResponse(Object response) {
+        handleResponse((ChildrenResponse) response);
+    }
+
+    @Override
+    public final void onError(ApiException apiException) {
+        LoadChildrenResult request = this.clientRequest;
+        request.logEvent(DebugEvent.MEDIA_BROWSER_GET_CHILDREN_REQUEST_FAILED);
+        String cause = apiException.getMessage() != null ? apiException.getMessage() : "Lacking required capabilities.";
+        MediaClientInfo clientKey = request.clientInfo;
+        ErrorLog.log(LogLevel.ERROR, LogCategory.music, cause);
+        DebugLogger logger = (DebugLogger) this.service.loggerProvider.fY();
+        String.format("MBS: Get media item children error for client %s", clientKey);
+    }
+
+    @Override
+    public final void onCompleted() {
+    }
+
+    // Resolves child items and stores them in the client tree.
+    public final void deliverChildren(ChildrenResponse response, Set ids) {
+        // Stores the children before replying, so a repeated request can be served from the tree.
+        Provider clientRegistryProvider = service.sessionRegistryProvider;
+        ClientSessionRegistry registry = (ClientSessionRegistry)clientRegistryProvider.fY();
+        LoadChildrenResult clientRequest = this.clientRequest;
+        MediaClientInfo clientKey = clientRequest.clientInfo;
+        MediaItemTree tree = registry.getOrCreateSession(clientKey);
+
+        Stream items = Collection$_EL.stream(response.items)
+                .map(new ItemMapper(this, ids, clientKey))
+                .filter(new PresentPredicate2())
+                .map(new OptionalGetter());
+        int initialCapacity = ImmutableList.d;
+        ImmutableList resolvedItems = (ImmutableList) items.collect(bebr.a);
+        String parentMediaId = clientRequest.transformedParentMediaId;
+
+        tree.setChildren(parentMediaId, resolvedItems);
+        registry = (ClientSessionRegistry)clientRegistryProvider.fY();
+        Object lock = registry.mediaIdLock;
+        // The parent ID is recorded under mediaIdLock because mediaIds is shared across threads.
+        synchronized (lock)
+        {
+            Set mediaIds = registry.mediaIds;
+            mediaIds.add(parentMediaId);
+        }
+        this.clientRequest.onChildrenLoaded(resolvedItems);
+    }
+
+    // Handles a children response.
+    public final void handleResponse(ChildrenResponse response) {
+        LoadChildrenResult request = this.clientRequest;
+        request.logEvent(DebugEvent.MEDIA_BROWSER_GET_CHILDREN_RESPONSE_RECEIVED);
+        MediaClientInfo clientKey = request.clientInfo;
+        String parentMediaId = request.transformedParentMediaId;
+
+        // A null or empty response returns without calling onChildrenLoaded.
+        if (response == null || response.items.size() == 0) {
+            DebugLogger logger = (DebugLogger) this.service.loggerProvider.fY();
+            String.format("MBS: Empty children response for client %s, id %s", clientKey, parentMediaId);
+            return;
+        }
+        MediaBrowserServiceHelper helper = this.service;
+        DebugLogger logger = (DebugLogger)helper.loggerProvider.fY();
+        String.format("MBS: Get media item children result returned for client `%s`, id `%s`", clientKey, parentMediaId);
+        // Client IDs are loaded for every response before the children are delivered. The future
+        // is kept on the helper.
+        helper.clientIdsFuture = ((ContainerResolver)helper.containerResolverProvider.fY()).loadClientIds(clientKey);
+        Executor executor = (Executor)helper.executorProvider.fY();
+        FutureCallbacks.addCallback(helper.clientIdsFuture, executor, new ChildrenFailureCallback(this, response), result -> {
+            deliverChildren(response, (Set)result);
+        });
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * The chip's close icon logs a click with the dismiss params, then hides the chip view.
+ */
+public final class ChipDismissListener implements View.OnClickListener {
+
+    public final PlayerBarController page;
+
+    public final CastRoute chip;
+
+    public ChipDismissListener(final PlayerBarController page, final CastRoute chip) {
+        this.page = page;
+        this.chip = chip;
+    }
+
+    @Override
+    public void onClick(final View view) {
+        final PlayerBarController bar = this.page;
+        final CastRoute chip = this.chip;
+        bar.logClick(chip, bar.dismissParams);
+
+        // 8 is View.GONE.
+        final int hidden = 8;
+        bar.chipView.setVisibility(hidden);
+    }
+
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.function.Predicate;
+
+public final class ChipItemTypeFilter implements Predicate {
+    @Override
+    public final boolean test(Object queueAction) {
+        // Only actions holding a chip item pass.
+        return ((QueueAction) queueAction).itemCase == 91394224;
+    }
+}

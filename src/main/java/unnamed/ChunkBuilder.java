@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Builder for Chunk, starting from the shared default instance.
+ */
+public final class ChunkBuilder extends Builder implements MessageLiteOrBuilder {
+    public ChunkBuilder() {
+        super(Chunk.defaultInstance);
+    }
+}

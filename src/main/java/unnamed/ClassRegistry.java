@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.HashMap;
+
+/**
+ * The static block registers effect classes. The constructor only touches the defaults.
+ */
+public final class ClassRegistry {
+    static {
+        Logger2.forClass(ClassRegistry.class);
+        ImmutableSet.r(NamedEffect.class, EffectContext.class);
+        ImmutableSet.v(
+                TintEffect.class,
+                BlurEffect.class,
+                ClipTransition.class,
+                KeyColorEffect.class,
+                ScaleEffect.class,
+                EffectContext.class,
+                new Class[0]);
+        new AdPresenter(DefaultTransition.class);
+        new AdPresenter(DefaultEffect.class);
+    }
+
+    public ClassRegistry() {
+        new HashMap<>();
+        new HashMap<>();
+        new HashMap<>();
+        int none = Defaults.NONE;
+    }
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * One outgoing step of a session, run with the time it was posted.
+ */
+public interface ClientAction {
+  void handle(Timestamp timestamp);
+}

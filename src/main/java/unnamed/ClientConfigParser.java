@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Decodes flag bytes into a ClientConfigProto, starting from the default instance.
+ */
+public final class ClientConfigParser implements FlagValueParser {
+    @Override
+    public final Object parse(Object bytes) {
+        return (ClientConfigProto) EntityDefaults.parseFrom(
+            ClientConfigProto.DEFAULT_INSTANCE,
+            (byte[]) bytes
+        );
+    }
+}

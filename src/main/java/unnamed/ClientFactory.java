@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * Builds RequestHandle objects, mixing component-wide and module-level bindings with per-call
+ * arguments.
+ */
+final class ClientFactory implements RequestBuilder {
+    final IndexedProvider component;
+
+    public ClientFactory(IndexedProvider component) {
+        this.component = component;
+    }
+
+    @Override // RequestBuilder
+    public final RequestHandle create(EndpointHolder endpoint, MediaConfig mediaConfig, String clientId) {
+        return new RequestHandle(
+            (Clock) this.component.component.clockProvider.get(),
+            (CacheRequestHandler) this.component.module.cacheRequestHandlerProvider.get(),
+            (PlaybackRequestFactory) this.component.component.playbackRequestFactoryProvider.get(),
+            this.component.module.buildSet(),
+            (Set) this.component.component.setProvider.get(),
+            (DeviceInfo) this.component.component.deviceInfoProvider.get(),
+            endpoint, mediaConfig, clientId);
+    }
+}

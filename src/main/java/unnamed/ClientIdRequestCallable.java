@@ -1,0 +1,45 @@
+package unnamed;
+
+import com.google.android.libraries.blocks.runtime.BaseClient;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Builds a request whose extension carries a client info built from the client's id.
+ */
+public final class ClientIdRequestCallable implements Callable {
+    public final BlocksClient blocksClient;
+
+    public ClientIdRequestCallable(BlocksClient blocksClient) {
+        this.blocksClient = blocksClient;
+    }
+
+    @Override
+    public final Object call() {
+        BaseClient client = this.blocksClient;
+        ClientInfo clientInfo;
+        // With no client the client info stays null, and the extension step below dereferences it.
+        if (client != null) {
+            ClientInfoBuilder clientInfoBuilder = (ClientInfoBuilder) ClientInfo.DEFAULT_INSTANCE.createBuilder();
+            String clientId = client.e();
+            clientInfoBuilder.copyOnWrite();
+            ClientInfo instance = (ClientInfo) clientInfoBuilder.instance;
+            clientId.getClass();
+            instance.bitField0_ |= 1;
+            instance.clientId_ = clientId;
+            clientInfo = (ClientInfo) clientInfoBuilder.build();
+        } else {
+            clientInfo = null;
+        }
+        BlocksRequestBuilder requestBuilder = (BlocksRequestBuilder) BlocksRequest.DEFAULT_INSTANCE.createBuilder();
+        GeneratedExtension extension = ClientInfoExtension.extension;
+        ClientInfoExtensionBuilder extensionBuilder = (ClientInfoExtensionBuilder) ClientInfoExtension.DEFAULT_INSTANCE.createBuilder();
+        clientInfo.getClass();
+        extensionBuilder.copyOnWrite();
+        ClientInfoExtension instance = (ClientInfoExtension) extensionBuilder.instance;
+        instance.clientInfo_ = clientInfo;
+        instance.bitField0_ |= 1;
+        requestBuilder.setExtension(extension, (ClientInfoExtension) extensionBuilder.build());
+        return (BlocksRequest) requestBuilder.build();
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * All three flags come from DroidGuardFlags and default to false.
+ */
+public final class ClientLibraryFlagsImpl implements ClientLibraryFlags {
+    @Deprecated
+    public static final FeatureFlag clientLibraryFeatureOne;
+    @Deprecated
+    public static final FeatureFlag v2ProxyForV1ThreeStep;
+    @Deprecated
+    public static final FeatureFlag clientLibraryFeatureThree;
+
+    static {
+        FlagFactory packageFlags = DroidGuardFlags.packageFlags;
+        clientLibraryFeatureOne = packageFlags.createBooleanFlag("45706425", false);
+        // This one uses a named key, while the other two use numeric keys.
+        v2ProxyForV1ThreeStep = packageFlags.createBooleanFlag("ClientLibraryFeature__enable_v2_proxy_for_v1_three_step", false);
+        clientLibraryFeatureThree = packageFlags.createBooleanFlag("45714114", false);
+    }
+
+    @Override
+    public final boolean isClientLibraryFeatureOneEnabled() {
+        return (Boolean) clientLibraryFeatureOne.getValue();
+    }
+
+    @Override
+    public final boolean isV2ProxyForV1ThreeStepEnabled() {
+        return (Boolean) v2ProxyForV1ThreeStep.getValue();
+    }
+
+    @Override
+    public final boolean isClientLibraryFeatureThreeEnabled() {
+        return (Boolean) clientLibraryFeatureThree.getValue();
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.google.android.libraries.blocks.Container;
+
+/**
+ * Supplies a PlaylistBlockClient obtained from the container on each fY() call.
+ */
+public final class ClientProvider implements cabb {
+    public final Container container;
+
+    public ClientProvider(Container container) {
+        this.container = container;
+    }
+
+    @Override
+    public final Object fY() {
+        return (PlaylistBlockClient) this.container.a(new PlaylistBlockClientCreator());
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Builds a ClipGroupDiff for grouped clips.
+ */
+public final class ClipGroupDiffFactory implements ClipPairFunction {
+  @Override
+  public ChangeSet apply(TimedClip old, TimedClip taf) {
+    return new ClipGroupDiff(old, taf);
+  }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.google.android.libraries.blocks.runtime.BaseClient;
+import com.google.android.libraries.blocks.runtime.ClientCreator;
+
+/**
+ * Creates clients for block 385812507.
+ */
+public final class ClockClientCreator implements ClientCreator {
+    @Override
+    public final int a() {
+        return 385812507;
+    }
+
+    @Override
+    public final String b(Object client) {
+        return ((ClockDescriptor) client).c;
+    }
+
+    @Override
+    public final BaseClient c(long nativeHandle) {
+        return new ClockClient(nativeHandle);
+    }
+}

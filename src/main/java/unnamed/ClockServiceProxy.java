@@ -1,0 +1,78 @@
+package unnamed;
+
+import com.google.android.libraries.blocks.runtime.InstanceProxy;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.protobuf.ExtensionRegistryLite;
+
+/**
+ * Serves two synchronous clock reads for block 385812507; all other entry points reject every
+ * identifier.
+ */
+public final class ClockServiceProxy extends InstanceProxy {
+    public final ClockInstance instance;
+
+    public ClockServiceProxy(ClockInstance instance) {
+        this.instance = instance;
+    }
+
+    @Override
+    public final UpbMessageHolder a() {
+        return null;
+    }
+
+    @Override
+    public final ListenableFuture b(int id, byte[] data) {
+        throw new IllegalArgumentException(Log2.concat(id, "No method found with identifier '", "' on block '385812507'."));
+    }
+
+    @Override
+    public final void c(int id, long handle, byte[] data) {
+        throw new IllegalArgumentException(Log2.concat(id, "No method found with identifier '", "' on block '385812507'."));
+    }
+
+    /**
+     * Must match the identifiers e accepts.
+     */
+    @Override
+    public final boolean d(int id) {
+        if (id == -1127349984) {
+            return true;
+        }
+        return id == 57022758;
+    }
+
+    @Override
+    public final byte[] e(int id, byte[] data) {
+        // Wall-clock time in epoch milliseconds, so 1500 ms becomes a timestamp of 1.5 s.
+        if (id == -1127349984) {
+            ExtensionRegistryLite extensionRegistryForRuntime = ExtensionRegistryLite.getGeneratedRegistry();
+            // The request is parsed only so that malformed bytes fail; its content is unused.
+            EmptyRequest messageObject = (EmptyRequest) EntityDefaults.parseFrom(EmptyRequest.DEFAULT_INSTANCE, data, extensionRegistryForRuntime);
+            return TimestampMessages.fromMillis(((ClockImpl) this.instance).clock.now().toEpochMilli()).toByteArray();
+        }
+        if (id != 57022758) {
+            throw new IllegalArgumentException(Log2.concat(id, "No method found with identifier '", "' on block '385812507'."));
+        }
+        ExtensionRegistryLite extensionRegistryForRuntime = ExtensionRegistryLite.getGeneratedRegistry();
+        EmptyRequest messageObject = (EmptyRequest) EntityDefaults.parseFrom(EmptyRequest.DEFAULT_INSTANCE, data, extensionRegistryForRuntime);
+        ClockImpl impl2 = (ClockImpl) this.instance;
+        // Time elapsed since the instance recorded startElapsedRealtime, measured on the
+        // elapsed-realtime clock so wall-clock changes do not affect it.
+        return DurationMessages.create(impl2.clock.elapsedRealtime() - impl2.startElapsedRealtime).toByteArray();
+    }
+
+    @Override
+    public final ListenableFuture f(int id) {
+        throw new IllegalArgumentException(Log2.concat(id, "No method found with identifier '", "' on block '385812507'."));
+    }
+
+    @Override
+    public final void g(int id) {
+        throw new IllegalArgumentException(Log2.concat(id, "No method found with identifier '", "' on block '385812507'."));
+    }
+
+    @Override
+    public final UpbMessageHolder h(int id) {
+        throw new IllegalArgumentException(Log2.concat(id, "No method found with identifier '", "' on block '385812507'."));
+    }
+}

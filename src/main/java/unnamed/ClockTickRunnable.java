@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Renders using the current monotonic clock in nanoseconds.
+ */
+public final class ClockTickRunnable implements Runnable {
+    public final CompositionPlayer player;
+
+    public ClockTickRunnable(CompositionPlayer compositionPlayer) {
+        this.player = compositionPlayer;
+    }
+
+    @Override
+    public final void run() {
+        this.player.renderFrame(System.nanoTime());
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import j$.util.Collection$_EL;
+
+import java.util.ArrayList;
+import java.util.concurrent.Callable;
+
+/**
+ * Collects completed entries into a map and ends the cold-blocks span.
+ */
+public final class ColdBlocksCollector implements Callable {
+    public final SharedEnvironment environment;
+
+    public final ArrayList entries;
+
+    public ColdBlocksCollector(SharedEnvironment container, ArrayList objectList) {
+        this.environment = container;
+        this.entries = objectList;
+    }
+
+    @Override
+    public final Object call() {
+        // Null entries are filtered out.
+        been colmapla = (been)Collection$_EL.stream(this.entries).map(
+            new FutureEntryFunction()
+        ).filter(
+            new NonNullEntryPredicate()
+        ).collect(
+            bebr.a(
+                new EntryKeyFunction(),
+                new EntryValueFunction()
+            )
+        );
+
+        ccoj loggerProvider = this.environment.blocksLoggerProvider;
+        // Logged only if the span ends successfully.
+        if (((BlocksLatencyLogger)loggerProvider.fY()).endLatencyActionSpan("DataPushColdBlocksInit")) {
+            ((BlocksLatencyLogger)loggerProvider.fY()).logLatencyActionSpan("DataPushColdBlocksInit");
+        }
+        return colmapla;
+    }
+}

@@ -1,0 +1,171 @@
+package unnamed;
+
+import android.graphics.Color;
+import android.view.View;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+import com.google.android.material.appbar.AppBarLayout;
+
+/**
+ * Handles any needed collapsing header view manipulation.
+ */
+public final class CollapsingHeaderPresenter extends AppBarTreatment {
+  /**
+   * Installed on the loading frame while this treatment is bound; release puts back a plain
+   * ScrollingViewBehavior.
+   */
+  private final AppBarLayout.ScrollingViewBehavior scrollingBehavior = new OverlappingScrollBehavior();
+  /**
+   * Feeds app bar offset changes to the alpha consumer; attached in bindModel and detached in
+   * release.
+   */
+  private final OffsetListenerAdapter headerListener =
+      new OffsetListenerAdapter(new ScrollOffsetAlphaConsumer(this));
+  private final tz scrollListener2 = new HeaderScrollListener(this);
+  /**
+   * Null until bindModel runs with the fragment showing; subscribeVisibility treats null as no
+   * header view.
+   */
+  private DeferredViewHolder headerRef;
+
+  public CollapsingHeaderPresenter(db fragment, CoordinatorLayout loadingFrame,
+      StatusBarColorController dispatcher, cblk interfaceOrientation, cbmd visualElements) {
+    super(fragment, loadingFrame, dispatcher, interfaceOrientation, visualElements);
+  }
+
+  /**
+   * True only when the response proto has bit 2 of its flags set and its browse detail carries
+   * type id 361650780. A missing detail falls back to the default instance, so null responses
+   * return false rather than throw.
+   */
+  public static boolean isBrowsePage(BrowseModel model) {
+    ResponseWrapper response1 = (ResponseWrapper) model.response;
+    if (response1 != null) {
+      ResponseProto response2 = response1.proto;
+      if (response2 != null && (response2.flags & 2) != 0) {
+        BrowseDetail browseDetail = response2.browseDetail;
+        browseDetail = browseDetail == null ? BrowseDetail.DEFAULT_INSTANCE : browseDetail;
+        int browsePage = browseDetail.typeId;
+        if (browsePage == 361650780) {
+          return true;
+        }
+      }
+    }
+    return false;
+  }
+
+  /**
+   * Undoes bindModel in reverse: removes the scroll listener, detaches the offset listener and
+   * restores the default scrolling behavior before the base release.
+   */
+  @Override
+  public final void release() {
+    if (recyclerView != null) {
+      recyclerView.ae(scrollListener2);
+    }
+    appBarLayout.j(headerListener);
+    atg params = (atg) loadingFrame.getLayoutParams();
+    params.b(new AppBarLayout.ScrollingViewBehavior());
+    loadingFrame.setLayoutParams(params);
+
+    super.release();
+  }
+
+  @Override
+  protected final void setAppBarVisible(boolean visible) {
+    // Fitting system windows only when hidden lets the bar keep its content under the status bar
+    // while it is shown.
+    if (appBarLayout != null) {
+      appBarLayout.setFitsSystemWindows(!visible);
+      appBarLayout.requestLayout();
+    }
+  }
+
+  /**
+   * With no header view yet the scrim is forced fully opaque (alpha 1) so the status bar stays
+   * readable.
+   */
+  public final void subscribeVisibility() {
+    View headerView = headerRef != null && headerRef.getView() != null
+        ? headerRef.getView() : null;
+    if (headerView != null) {
+      AppBarUtils.updateStatusBarForVisibility(appBarLayout, dispatcher, headerView);
+    } else {
+      AppBarUtils.applyScrimAlpha(appBarLayout, dispatcher, 1);
+    }
+  }
+
+  @Override
+  public final void bindModel(AppChromeTreatmentModel model) {
+    super.bindModel(model);
+    // The base binding still runs; the header setup below only applies to a visible fragment.
+    if (!isFragmentShowing()) {
+      return;
+    }
+
+    AutoValue_AppChromeTreatmentModel modelWrapper = (AutoValue_AppChromeTreatmentModel) model;
+    headerRef = modelWrapper.headerViewProvider;
+
+    subscribeVisibility();
+
+    // Transparent start color lets the header image show under the status bar.
+    dispatcher.setStartColor(Color.TRANSPARENT);
+
+    ((jj) fragment.getActivity()).setSupportActionBar(toolbar);
+    iv actionBar = ((jj) fragment.getActivity()).getSupportActionBar();
+
+    AppBarUtils.setCollapsingGravity(collapsingToolbar);
+
+    disableTouchscreenFocus();
+    appBarLayout.setKeyboardNavigationCluster(false);
+    // Removing before adding keeps a repeated bind from registering the listener twice.
+    appBarLayout.j(headerListener);
+    appBarLayout.h(headerListener);
+
+    atg params = (atg) loadingFrame.getLayoutParams();
+    // The layout params must be set again for the coordinator to pick up the new behavior.
+    params.b(scrollingBehavior);
+    loadingFrame.setLayoutParams(params);
+    appBarLayout.setFitsSystemWindows(!visibleFlag);
+    applyInsets();
+
+    actionBar.h(true);
+    actionBar.j(false);
+
+    View featuredOverflowContainer = collapsingToolbar.findViewById(R.id.featured_overflow_container);
+    if (featuredOverflowContainer != null) {
+      featuredOverflowContainer.setVisibility(View.GONE);
+    }
+
+    toolbar.D();
+    toolbar.s(null);
+    View toolbarTitle = toolbar.findViewById(2131430590);
+    if (toolbarTitle != null) {
+      toolbarTitle.setVisibility(View.GONE);
+    }
+
+    if (collapsingToolbar != null) {
+      collapsingToolbar.setBackgroundColor(Color.TRANSPARENT);
+    }
+    if (appBarLayout != null) {
+      appBarLayout.setBackgroundColor(Color.TRANSPARENT);
+    }
+    if (toolbar != null) {
+      toolbar.setBackgroundColor(Color.TRANSPARENT);
+    }
+
+    bbna collapsingToolbarParams = (bbna) collapsingToolbar.getLayoutParams();
+    // Scroll flag value 5 here versus 3 in the titled and genre presenters.
+    collapsingToolbarParams.a = 5;
+    collapsingToolbar.setLayoutParams(collapsingToolbarParams);
+
+    // Attached last so scroll events only arrive once the header is fully configured.
+    attachScrollListener(modelWrapper.recyclerView, scrollListener2);
+  }
+
+  public CollapsingHeaderPresenter(AppBarTreatmentHost host, StatusBarColorController dispatcher,
+      cblk interfaceOrientation, cbmd visualElements) {
+    super(host, dispatcher, interfaceOrientation, visualElements);
+  }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.Set;
+import java.util.concurrent.Callable;
+
+public final class CollectFuturesCallable implements Callable {
+    public final Collection futures;
+
+    public CollectFuturesCallable(Collection futures) {
+        this.futures = futures;
+    }
+
+    /**
+     * Waits for each future in turn and merges every collection it yields into one set, so
+     * duplicates collapse.
+     */
+    public final Object call() {
+        Set streams = new aot();
+
+        Iterator iterator = new aos((aot) this.futures);
+        while (iterator.hasNext()) {
+            Collection collection = (Collection) bfdt.q((ListenableFuture) iterator.next());
+            streams.addAll(collection);
+        }
+
+        // The result is built from the merged set, so order follows that set's iteration order.
+        return beeh.n(streams);
+    }
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+import android.view.View;
+import android.view.accessibility.AccessibilityNodeInfo;
+
+/**
+ * Wraps content so that accessibility reports it as one collection item at the given row and
+ * column.
+ */
+public final class CollectionItemInfoWrapper extends AccessibilityNodeBase {
+
+    @PropComparison(kind = 3)
+    @PropResource(kind = ResourceKind.NONE)
+    public int columnIndex;
+
+    @PropComparison(kind = 10)
+    @PropResource(kind = ResourceKind.NONE)
+    public ComponentNode contentNode;
+
+    @PropComparison(kind = 3)
+    @PropResource(kind = ResourceKind.NONE)
+    public int rowIndex;
+
+    public CollectionItemInfoWrapper() {
+        super("CollectionItemInfoAccessibilityWrapper");
+    }
+
+    @Override
+    protected final ComponentNode createLayout(HostContext hostContext) {
+        ComponentNode content = this.contentNode;
+        AccessibilityWrapperBuilder wrapperBuilder = AccessibilityWrapper.create(hostContext);
+        // The event handler id must match the id checked in dispatchEvent.
+        wrapperBuilder.initializeNodeInfoHandler(this.newEventHandler(CollectionItemInfoWrapper.class, "CollectionItemInfoAccessibilityWrapper", hostContext, -1933296085, new Object[]{hostContext}));
+        wrapperBuilder.content(content);
+        return wrapperBuilder.build();
+    }
+
+    @Override
+    protected final Object dispatchEvent(HostCall hostCall, Object obj) {
+        int callMethodId = hostCall.id;
+        // Only the node info id and the error event id are handled; any other id returns null.
+        if (callMethodId != -1933296085) {
+            if (callMethodId != -1048037474) {
+                return null;
+            }
+            ErrorDispatcher.dispatch((HostContext) hostCall.params[0], (ErrorEventData) obj);
+            return null;
+        }
+        HostResult hostResult = (HostResult) obj;
+        EventTarget target = hostCall.target;
+        HostContext hostContext = (HostContext) hostCall.params[0];
+        Binder services = hostResult.delegate;
+        View view = hostResult.view;
+        Bundle outBundle = hostResult.nodeInfo;
+        CollectionItemInfoWrapper accessibilityWrapper = (CollectionItemInfoWrapper) target;
+        int rowIndex = accessibilityWrapper.rowIndex;
+        int columnIndex = accessibilityWrapper.columnIndex;
+        services.initializeNodeInfo(view, outBundle);
+        // Each item covers one row and one column, and is not marked as a heading.
+        outBundle.setItemInfo(new ItemInfo(AccessibilityNodeInfo.CollectionItemInfo.obtain(rowIndex,
+                1,
+                columnIndex,
+                1,
+                false)));
+        return null;
+    }
+
+    @Override
+    public final ComponentNode makeCopy() {
+        CollectionItemInfoWrapper accessibilityWrapper = (CollectionItemInfoWrapper) super.makeCopy();
+        ComponentNode node = accessibilityWrapper.contentNode;
+        // The content node is copied too, so copies do not share a child; null stays null.
+        accessibilityWrapper.contentNode = node != null ? node.makeCopy() : null;
+        return accessibilityWrapper;
+    }
+}

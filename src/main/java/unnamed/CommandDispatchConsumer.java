@@ -1,0 +1,36 @@
+package unnamed;
+
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
+import j$.util.function.Consumer$_CC;
+
+import java.util.function.Consumer;
+
+/**
+ * Dispatches each received command with metadata that carries the captured log context.
+ */
+public final class CommandDispatchConsumer implements Consumer {
+    public final CommandDispatcher dispatcher;
+    public final LogContext commandContext;
+
+    public CommandDispatchConsumer(CommandDispatcher commandDispatcher, LogContext logContext) {
+        this.dispatcher = commandDispatcher;
+        this.commandContext = logContext;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        CommandDispatcher commandDispatcher = this.dispatcher;
+        LogContext logContext = this.commandContext;
+        CommandOuterClass$Command command = (CommandOuterClass$Command) obj;
+        CommandMetadataBuilder builder = CommandMetadata.builder();
+        builder.setLogContext(logContext);
+        // The dispatch result is ignored, so failures are not reported to this consumer's caller.
+        commandDispatcher.dispatch(command, builder.build()).ignoreResult();
+    }
+
+    @Override
+    public final Consumer andThen(Consumer consumer) {
+        return Consumer$_CC.$default$andThen(this, consumer);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.text.style.ClickableSpan;
+
+/**
+ * Creates spans that route a command through the presenter's router without the flag that
+ * FlaggedCommandSpanFactory passes.
+ */
+public final class CommandSpanFactory2 implements CommandSpanFactory {
+    public final MusicCardPresenter presenter;
+
+    public CommandSpanFactory2(MusicCardPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final ClickableSpan createSpan(Command command) {
+        String logContext = this.presenter.logContext.getName();
+        return new ClickableSpanBase(this.presenter.commandRouter, command, false, logContext);
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+/**
+ * Allows {@link RadioStarCommentaryControllerImpl} to build and send the
+ * commentary request for the current playback queue.
+ */
+public final class CommentaryRequestFunction implements AsyncTransform {
+  public final ModeState lastPlayedVideoId;
+  public final Bits commentaryOptions;
+  public final SongIdSource songIdSource;
+
+  public CommentaryRequestFunction(ModeState lastPlayedVideoId,
+      Bits commentaryOptions,
+      SongIdSource songIdSource) {
+    this.lastPlayedVideoId = lastPlayedVideoId;
+    this.commentaryOptions = commentaryOptions;
+    this.songIdSource = songIdSource;
+  }
+
+  /**
+   * The client token is the video ID at the queue's current index; songIds holds what
+   * SongIdExtractor gives for every queue item, in queue order.
+   */
+  @Override
+  public ListenableFuture apply(Object o) {
+    CommentaryRequest request = (CommentaryRequest) o;
+    GetMusicCommentaryRequest innerRequest = new GetMusicCommentaryRequest(
+        request.clientContext, request.playerState.getRequestConfig());
+    innerRequest.setTrackingParams(lastPlayedVideoId);
+    innerRequest.commentaryOptions = commentaryOptions;
+    // Assumes the source is a QueueSnapshot; any other type throws ClassCastException.
+    QueueSnapshot songIdSnapshot = (QueueSnapshot) songIdSource;
+    FrozenList items = songIdSnapshot.items;
+    innerRequest.clientToken =
+        ((QueueItem) items.get(songIdSnapshot.currentIndex)).getVideoId();
+    innerRequest.songIds = (FrozenList) items.stream()
+        .flatMap(new SongIdExtractor())
+        .collect(ImmutableCollectors.TO_LIST);
+    return request.endpoint.execute(innerRequest, request.executor);
+  }
+}

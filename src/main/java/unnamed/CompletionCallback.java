@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Called once some panel work finishes.
+ */
+public interface CompletionCallback {
+  void onComplete();
+}

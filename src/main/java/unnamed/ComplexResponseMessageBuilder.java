@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * A builder of {@link ComplexResponseMessage}.
+ */
+public final class ComplexResponseMessageBuilder extends ListBuilder implements ProtoMessageOrBuilder {
+    /**
+     * Starts from the shared default instance, so a fresh builder holds no set fields.
+     */
+    public ComplexResponseMessageBuilder() {
+        super(ComplexResponseMessage.DEFAULT_INSTANCE);
+    }
+}

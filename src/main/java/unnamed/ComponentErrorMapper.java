@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ComponentErrorMapper implements ResultMapper {
+  /**
+   * Wraps the failure cause in an exception naming component creation.
+   */
+  @Override
+  public final Object map(Object cause) {
+    return new ElementsException("Error creating Component", (Throwable) cause);
+  }
+}

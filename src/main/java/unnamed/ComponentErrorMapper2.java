@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Wraps a creation failure as the cause of a ComponentException.
+ */
+public final class ComponentErrorMapper2 implements ValueMapper {
+    @Override
+    public final Object map(Object obj) {
+        return new ComponentException("Error creating Component", (Throwable) obj);
+    }
+}

@@ -1,0 +1,952 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * Component that owns every playback binding and exposes them through PlaybackComponent. Each
+ * binding is a Provider created once in the constructor and selected by its integer index inside
+ * IndexedProvider. Fields ending in "Factory" are the raw IndexedProvider, so each get() on them
+ * runs the binding again. The other fields wrap a provider in Providers.memoize or Scoped.scoped,
+ * which hand back one instance per graph.
+ */
+public final class ComponentGraph implements PlaybackComponent {
+    /**
+     * Holds the same object as this, so code that needs the graph instance (combineStreams) can
+     * read it from a field.
+     */
+    private final ComponentGraph self;
+    public final AppComponent3 appComponent;
+    final Provider binding27;
+    final Provider binding30;
+    final Provider binding29;
+    /**
+     * Filled only near the end of the constructor through DelegateProvider.addProvider. Until
+     * then, get() on this field reaches an empty delegate.
+     */
+    final Provider binding31Factory;
+    final Provider binding28;
+    final Provider binding32;
+    final Provider binding33;
+    final Provider binding34;
+    final Provider binding35Factory;
+    final Provider binding18Factory;
+    final Provider binding18;
+    final Provider binding17;
+    final Provider binding39;
+    final Provider binding38;
+    final Provider binding36;
+    final Provider binding42Factory;
+    final Provider binding48;
+    final Provider binding47;
+    final Provider binding46;
+    final Provider binding45;
+    final Provider binding50;
+    final Provider binding37;
+    final Provider binding55;
+    final Provider binding57;
+    final Provider binding56;
+    final Provider binding59;
+    final Provider binding70;
+    final Provider binding82;
+    final Provider binding81;
+    final Provider binding83Factory;
+    final Provider binding83;
+    public final Provider binding84;
+    public final Provider binding86;
+    final Provider binding87;
+    final Provider binding88;
+    final Provider binding85Factory;
+    final Provider binding85;
+    final Provider binding89;
+    final Provider binding90;
+    final Provider binding92;
+    final Provider binding93;
+    final Provider binding91;
+    final Provider binding94Factory;
+    final Provider binding94;
+    final Provider binding95;
+    final Provider binding96;
+    final Provider binding97Factory;
+    final Provider binding97;
+    final Provider binding98Factory;
+    final Provider binding98;
+    final Provider binding101;
+    final Provider binding100;
+    final Provider binding58;
+    final Provider binding54;
+    final Provider binding43;
+    final Provider binding60;
+    final Provider binding62;
+    final Provider binding61;
+    final Provider binding40;
+    final Provider binding64;
+    final Provider binding63;
+    final Provider binding65;
+    final Provider binding66;
+    final Provider binding67;
+    final Provider binding69Factory;
+    final Provider binding68;
+    final Provider binding74;
+    final Provider binding73;
+    final Provider binding76Factory;
+    final Provider binding75;
+    final Provider binding72;
+    final Provider binding53;
+    /**
+     * Like the other DelegateProvider fields, this one is created early and bound late, so
+     * providers built in between can keep a reference to it. Its real provider wraps
+     * binding0Factory, so the memoized and the unmemoized form come from one IndexedProvider.
+     */
+    final Provider binding0;
+    final Provider binding78;
+    final Provider binding77;
+    final Provider binding71;
+    final Provider binding79;
+    final Provider binding80;
+    final Provider binding2;
+    final Provider binding119;
+    final Provider binding52;
+    final Provider binding128Factory;
+    final Provider binding128;
+    final Provider binding129Factory;
+    final Provider binding129;
+    final Provider binding130Factory;
+    final Provider binding130;
+    final Provider binding131Factory;
+    final Provider binding131;
+    final Provider binding132;
+    final Provider binding51Factory;
+    final Provider binding133;
+    final Provider binding49;
+    final Provider binding134Factory;
+    final Provider binding134;
+    final Provider binding44Factory;
+    final Provider binding136;
+    final Provider binding135;
+    final Provider binding137;
+    final Provider binding138;
+    final Provider binding139;
+    final Provider binding140Factory;
+    final Provider binding141Factory;
+    final Provider binding142Factory;
+    final Provider binding143Factory;
+    final Provider binding103;
+    final Provider binding104Factory;
+    final Provider binding106;
+    final Provider binding105;
+    final Provider binding102Factory;
+    final Provider binding107Factory;
+    final Provider binding99;
+    final Provider binding109;
+    final Provider binding108;
+    final Provider binding110;
+    final Provider binding111;
+    final Provider binding112;
+    final Provider binding113;
+    final Provider binding115;
+    final Provider binding114;
+    final Provider binding116;
+    final Provider binding118;
+    final Provider binding117;
+    final Provider binding124;
+    final Provider binding123;
+    final Provider binding125;
+    final Provider binding122;
+    final Provider binding121;
+    final Provider binding126;
+    final Provider binding127;
+    final Provider binding120;
+    final Provider binding1;
+    final Provider binding168;
+    final Provider binding144;
+    final Provider binding145Factory;
+    final Provider binding149;
+    final Provider binding148;
+    final Provider binding150;
+    final Provider binding151Factory;
+    final Provider binding147;
+    final Provider binding146;
+    final Provider binding41;
+    final Provider binding152Factory;
+    final Provider binding152;
+    final Provider binding153;
+    final Provider binding0Factory;
+    public final Provider binding154;
+    public final Provider binding155;
+    public final Provider binding156;
+    final Provider binding157;
+    public final Provider binding158;
+    public final Provider binding159;
+    final Provider binding160;
+    final Provider binding161;
+    public final Provider binding163;
+    final Provider binding164;
+    public final Provider binding165;
+    final Provider binding166;
+    final Provider binding167;
+    final Provider binding4;
+    final Provider binding3;
+    final Provider binding6;
+    final Provider binding7;
+    final Provider binding8;
+    final Provider binding9;
+    final Provider binding10;
+    final Provider binding11;
+    final Provider binding12;
+    final Provider binding13;
+    final Provider binding14;
+    final Provider binding15;
+    final Provider binding5;
+    final Provider binding16Factory;
+    final Provider binding16;
+    final Provider binding22;
+    final Provider binding23;
+    final Provider binding21;
+    final Provider binding20;
+    final Provider binding24;
+    final Provider binding25Factory;
+    final Provider binding19;
+    final Provider binding26;
+
+    /**
+     * Each final field must be assigned exactly once here. The order matters in two ways. First,
+     * every DelegateProvider is created before the providers that may depend on it. Second, its
+     * addProvider call comes only after those providers exist. Moving an addProvider call earlier,
+     * or a delegate's creation later, breaks that arrangement.
+     */
+    public ComponentGraph(AppComponent3 appComponent) {
+        this.self = this;
+        this.appComponent = appComponent;
+        this.binding2 = Providers.memoize(new IndexedProvider(appComponent, this, 2));
+        this.binding1 = Providers.memoize(new IndexedProvider(appComponent, this, 1));
+        this.binding4 = Providers.memoize(new IndexedProvider(appComponent, this, 4));
+        this.binding3 = Providers.memoize(new IndexedProvider(appComponent, this, 3));
+        this.binding6 = Providers.memoize(new IndexedProvider(appComponent, this, 6));
+        this.binding7 = Providers.memoize(new IndexedProvider(appComponent, this, 7));
+        this.binding8 = Providers.memoize(new IndexedProvider(appComponent, this, 8));
+        this.binding9 = Providers.memoize(new IndexedProvider(appComponent, this, 9));
+        this.binding10 = Providers.memoize(new IndexedProvider(appComponent, this, 10));
+        this.binding11 = Providers.memoize(new IndexedProvider(appComponent, this, 11));
+        this.binding12 = Providers.memoize(new IndexedProvider(appComponent, this, 12));
+        this.binding13 = Providers.memoize(new IndexedProvider(appComponent, this, 13));
+        this.binding14 = Providers.memoize(new IndexedProvider(appComponent, this, 14));
+        this.binding15 = Providers.memoize(new IndexedProvider(appComponent, this, 15));
+        this.binding5 = Providers.memoize(new IndexedProvider(appComponent, this, 5));
+        // The same IndexedProvider backs both the factory field and the memoized field. Callers
+        // choose between a fresh instance and the shared one without a second index entry.
+        this.binding16Factory = new IndexedProvider(appComponent, this, 16);
+        this.binding16 = Providers.memoize(this.binding16Factory);
+        this.binding22 = Providers.memoize(new IndexedProvider(appComponent, this, 22));
+        this.binding23 = Providers.memoize(new IndexedProvider(appComponent, this, 23));
+        this.binding21 = Providers.memoize(new IndexedProvider(appComponent, this, 21));
+        this.binding20 = Providers.memoize(new IndexedProvider(appComponent, this, 20));
+        this.binding24 = Providers.memoize(new IndexedProvider(appComponent, this, 24));
+        this.binding25Factory = new IndexedProvider(appComponent, this, 25);
+        this.binding19 = Providers.memoize(new IndexedProvider(appComponent, this, 19));
+        // Index 26 goes through Scoped.scoped rather than Providers.memoize, as do 27, 29, 30 and
+        // 50. Changing the wrapper changes how long the instance is shared.
+        this.binding26 = Scoped.scoped(new IndexedProvider(appComponent, this, 26));
+        this.binding27 = Scoped.scoped(new IndexedProvider(appComponent, this, 27));
+        this.binding30 = Scoped.scoped(new IndexedProvider(appComponent, this, 30));
+        this.binding29 = Scoped.scoped(new IndexedProvider(appComponent, this, 29));
+        this.binding31Factory = new IndexedProvider(appComponent, this, 31);
+        this.binding28 = Providers.memoize(new IndexedProvider(appComponent, this, 28));
+        this.binding32 = Providers.memoize(new IndexedProvider(appComponent, this, 32));
+        this.binding33 = Providers.memoize(new IndexedProvider(appComponent, this, 33));
+        this.binding34 = Providers.memoize(new IndexedProvider(appComponent, this, 34));
+        this.binding35Factory = new IndexedProvider(appComponent, this, 35);
+        this.binding18Factory = new IndexedProvider(appComponent, this, 18);
+        this.binding18 = Providers.memoize(this.binding18Factory);
+        // Placeholder for binding 17, which has to be reachable before it can be built. It is
+        // bound at the end of the constructor.
+        this.binding17 = new DelegateProvider();
+        this.binding39 = Providers.memoize(new IndexedProvider(appComponent, this, 39));
+        this.binding38 = Providers.memoize(new IndexedProvider(appComponent, this, 38));
+        // Placeholder for binding 36. It is bound only after bindings 37 to 153 are created.
+        this.binding36 = new DelegateProvider();
+        this.binding42Factory = new IndexedProvider(appComponent, this, 42);
+        this.binding48 = Providers.memoize(new IndexedProvider(appComponent, this, 48));
+        this.binding47 = Providers.memoize(new IndexedProvider(appComponent, this, 47));
+        this.binding46 = Providers.memoize(new IndexedProvider(appComponent, this, 46));
+        this.binding45 = Providers.memoize(new IndexedProvider(appComponent, this, 45));
+        this.binding50 = Scoped.scoped(new IndexedProvider(appComponent, this, 50));
+        // Placeholder for binding 37. It is bound after binding 40's delegate is filled.
+        this.binding37 = new DelegateProvider();
+        this.binding55 = Providers.memoize(new IndexedProvider(appComponent, this, 55));
+        this.binding57 = Providers.memoize(new IndexedProvider(appComponent, this, 57));
+        this.binding56 = Providers.memoize(new IndexedProvider(appComponent, this, 56));
+        this.binding59 = Providers.memoize(new IndexedProvider(appComponent, this, 59));
+        this.binding58 = Providers.memoize(new IndexedProvider(appComponent, this, 58));
+        this.binding54 = Providers.memoize(new IndexedProvider(appComponent, this, 54));
+        // Placeholder for binding 43. It is bound once binding 139 exists.
+        this.binding43 = new DelegateProvider();
+        this.binding60 = Providers.memoize(new IndexedProvider(appComponent, this, 60));
+        this.binding62 = Providers.memoize(new IndexedProvider(appComponent, this, 62));
+        this.binding61 = Providers.memoize(new IndexedProvider(appComponent, this, 61));
+        // Placeholder for binding 40. It is bound once binding 41 exists.
+        this.binding40 = new DelegateProvider();
+        this.binding64 = Providers.memoize(new IndexedProvider(appComponent, this, 64));
+        this.binding63 = Providers.memoize(new IndexedProvider(appComponent, this, 63));
+        this.binding65 = Providers.memoize(new IndexedProvider(appComponent, this, 65));
+        this.binding66 = Providers.memoize(new IndexedProvider(appComponent, this, 66));
+        this.binding67 = Providers.memoize(new IndexedProvider(appComponent, this, 67));
+        this.binding69Factory = new IndexedProvider(appComponent, this, 69);
+        this.binding68 = Providers.memoize(new IndexedProvider(appComponent, this, 68));
+        this.binding74 = Providers.memoize(new IndexedProvider(appComponent, this, 74));
+        this.binding73 = Providers.memoize(new IndexedProvider(appComponent, this, 73));
+        this.binding76Factory = new IndexedProvider(appComponent, this, 76);
+        this.binding75 = Providers.memoize(new IndexedProvider(appComponent, this, 75));
+        this.binding72 = Providers.memoize(new IndexedProvider(appComponent, this, 72));
+        // Placeholder for binding 53. It is bound once the bindings up to 117 exist.
+        this.binding53 = new DelegateProvider();
+        // Placeholder for binding 0, the last delegate to be bound.
+        this.binding0 = new DelegateProvider();
+        this.binding78 = Providers.memoize(new IndexedProvider(appComponent, this, 78));
+        this.binding77 = Providers.memoize(new IndexedProvider(appComponent, this, 77));
+        this.binding71 = Providers.memoize(new IndexedProvider(appComponent, this, 71));
+        this.binding79 = Providers.memoize(new IndexedProvider(appComponent, this, 79));
+        this.binding80 = Providers.memoize(new IndexedProvider(appComponent, this, 80));
+        this.binding70 = Providers.memoize(new IndexedProvider(appComponent, this, 70));
+        this.binding82 = Providers.memoize(new IndexedProvider(appComponent, this, 82));
+        this.binding81 = Providers.memoize(new IndexedProvider(appComponent, this, 81));
+        this.binding83Factory = new IndexedProvider(appComponent, this, 83);
+        this.binding83 = Providers.memoize(this.binding83Factory);
+        this.binding84 = Providers.memoize(new IndexedProvider(appComponent, this, 84));
+        this.binding86 = Providers.memoize(new IndexedProvider(appComponent, this, 86));
+        this.binding87 = Providers.memoize(new IndexedProvider(appComponent, this, 87));
+        this.binding88 = Providers.memoize(new IndexedProvider(appComponent, this, 88));
+        this.binding85Factory = new IndexedProvider(appComponent, this, 85);
+        this.binding85 = Providers.memoize(this.binding85Factory);
+        this.binding89 = Providers.memoize(new IndexedProvider(appComponent, this, 89));
+        this.binding90 = Providers.memoize(new IndexedProvider(appComponent, this, 90));
+        this.binding92 = Providers.memoize(new IndexedProvider(appComponent, this, 92));
+        this.binding93 = Providers.memoize(new IndexedProvider(appComponent, this, 93));
+        this.binding91 = Providers.memoize(new IndexedProvider(appComponent, this, 91));
+        this.binding94Factory = new IndexedProvider(appComponent, this, 94);
+        this.binding94 = Providers.memoize(this.binding94Factory);
+        this.binding95 = Providers.memoize(new IndexedProvider(appComponent, this, 95));
+        this.binding96 = Providers.memoize(new IndexedProvider(appComponent, this, 96));
+        this.binding97Factory = new IndexedProvider(appComponent, this, 97);
+        this.binding97 = Providers.memoize(this.binding97Factory);
+        this.binding98Factory = new IndexedProvider(appComponent, this, 98);
+        this.binding98 = Providers.memoize(this.binding98Factory);
+        this.binding101 = Providers.memoize(new IndexedProvider(appComponent, this, 101));
+        this.binding100 = Providers.memoize(new IndexedProvider(appComponent, this, 100));
+        this.binding103 = Providers.memoize(new IndexedProvider(appComponent, this, 103));
+        this.binding104Factory = new IndexedProvider(appComponent, this, 104);
+        this.binding106 = Providers.memoize(new IndexedProvider(appComponent, this, 106));
+        this.binding105 = Providers.memoize(new IndexedProvider(appComponent, this, 105));
+        this.binding102Factory = new IndexedProvider(appComponent, this, 102);
+        this.binding107Factory = new IndexedProvider(appComponent, this, 107);
+        this.binding99 = Providers.memoize(new IndexedProvider(appComponent, this, 99));
+        this.binding109 = Providers.memoize(new IndexedProvider(appComponent, this, 109));
+        this.binding108 = Providers.memoize(new IndexedProvider(appComponent, this, 108));
+        this.binding110 = Providers.memoize(new IndexedProvider(appComponent, this, 110));
+        this.binding111 = Providers.memoize(new IndexedProvider(appComponent, this, 111));
+        this.binding112 = Providers.memoize(new IndexedProvider(appComponent, this, 112));
+        this.binding113 = Providers.memoize(new IndexedProvider(appComponent, this, 113));
+        this.binding115 = Providers.memoize(new IndexedProvider(appComponent, this, 115));
+        this.binding114 = Providers.memoize(new IndexedProvider(appComponent, this, 114));
+        this.binding116 = Providers.memoize(new IndexedProvider(appComponent, this, 116));
+        this.binding118 = Providers.memoize(new IndexedProvider(appComponent, this, 118));
+        this.binding117 = Providers.memoize(new IndexedProvider(appComponent, this, 117));
+        // Binding 53 is created only now and attached to the placeholder made earlier. Providers
+        // created before this line reach it only through the delegate.
+        Provider seq = Providers.memoize(new IndexedProvider(appComponent, this, 53));
+        DelegateProvider.addProvider((DelegateProvider) this.binding53, seq);
+        this.binding124 = Providers.memoize(new IndexedProvider(appComponent, this, 124));
+        this.binding123 = Providers.memoize(new IndexedProvider(appComponent, this, 123));
+        this.binding125 = Providers.memoize(new IndexedProvider(appComponent, this, 125));
+        this.binding122 = Providers.memoize(new IndexedProvider(appComponent, this, 122));
+        this.binding121 = Providers.memoize(new IndexedProvider(appComponent, this, 121));
+        this.binding126 = Providers.memoize(new IndexedProvider(appComponent, this, 126));
+        this.binding127 = Providers.memoize(new IndexedProvider(appComponent, this, 127));
+        this.binding120 = Providers.memoize(new IndexedProvider(appComponent, this, 120));
+        this.binding119 = Providers.memoize(new IndexedProvider(appComponent, this, 119));
+        this.binding52 = Providers.memoize(new IndexedProvider(appComponent, this, 52));
+        this.binding128Factory = new IndexedProvider(appComponent, this, 128);
+        this.binding128 = Providers.memoize(this.binding128Factory);
+        this.binding129Factory = new IndexedProvider(appComponent, this, 129);
+        this.binding129 = Providers.memoize(this.binding129Factory);
+        this.binding130Factory = new IndexedProvider(appComponent, this, 130);
+        this.binding130 = Providers.memoize(this.binding130Factory);
+        this.binding131Factory = new IndexedProvider(appComponent, this, 131);
+        this.binding131 = Providers.memoize(this.binding131Factory);
+        this.binding132 = Providers.memoize(new IndexedProvider(appComponent, this, 132));
+        this.binding51Factory = new IndexedProvider(appComponent, this, 51);
+        this.binding133 = Providers.memoize(new IndexedProvider(appComponent, this, 133));
+        this.binding49 = Providers.memoize(new IndexedProvider(appComponent, this, 49));
+        this.binding134Factory = new IndexedProvider(appComponent, this, 134);
+        this.binding134 = Providers.memoize(this.binding134Factory);
+        this.binding44Factory = new IndexedProvider(appComponent, this, 44);
+        this.binding136 = Providers.memoize(new IndexedProvider(appComponent, this, 136));
+        this.binding135 = Providers.memoize(new IndexedProvider(appComponent, this, 135));
+        this.binding137 = Providers.memoize(new IndexedProvider(appComponent, this, 137));
+        this.binding138 = Providers.memoize(new IndexedProvider(appComponent, this, 138));
+        this.binding139 = Providers.memoize(new IndexedProvider(appComponent, this, 139));
+        // Binding 43 becomes reachable through its delegate from here on.
+        Provider accountState = Providers.memoize(new IndexedProvider(appComponent, this, 43));
+        DelegateProvider.addProvider((DelegateProvider) this.binding43, accountState);
+        this.binding140Factory = new IndexedProvider(appComponent, this, 140);
+        this.binding141Factory = new IndexedProvider(appComponent, this, 141);
+        this.binding142Factory = new IndexedProvider(appComponent, this, 142);
+        this.binding143Factory = new IndexedProvider(appComponent, this, 143);
+        this.binding144 = Providers.memoize(new IndexedProvider(appComponent, this, 144));
+        this.binding145Factory = new IndexedProvider(appComponent, this, 145);
+        this.binding149 = Providers.memoize(new IndexedProvider(appComponent, this, 149));
+        this.binding148 = Providers.memoize(new IndexedProvider(appComponent, this, 148));
+        this.binding150 = Providers.memoize(new IndexedProvider(appComponent, this, 150));
+        this.binding151Factory = new IndexedProvider(appComponent, this, 151);
+        this.binding147 = Providers.memoize(new IndexedProvider(appComponent, this, 147));
+        this.binding146 = Providers.memoize(new IndexedProvider(appComponent, this, 146));
+        this.binding41 = Providers.memoize(new IndexedProvider(appComponent, this, 41));
+        // The delegates are filled in the order 40, 37, 36, 17, 0. Each real provider is built
+        // after the providers that sit between its placeholder and this point.
+        Provider post = Providers.memoize(new IndexedProvider(appComponent, this, 40));
+        DelegateProvider.addProvider((DelegateProvider) this.binding40, post);
+        Provider sq = Providers.memoize(new IndexedProvider(appComponent, this, 37));
+        DelegateProvider.addProvider((DelegateProvider) this.binding37, sq);
+        this.binding152Factory = new IndexedProvider(appComponent, this, 152);
+        this.binding152 = Providers.memoize(this.binding152Factory);
+        this.binding153 = Providers.memoize(new IndexedProvider(appComponent, this, 153));
+        Provider store = Providers.memoize(new IndexedProvider(appComponent, this, 36));
+        DelegateProvider.addProvider((DelegateProvider) this.binding36, store);
+        Provider idx = Providers.memoize(new IndexedProvider(appComponent, this, 17));
+        DelegateProvider.addProvider((DelegateProvider) this.binding17, idx);
+        // The factory is kept in a field, and a memoized wrapper of it is attached to the binding0
+        // delegate. The two share one IndexedProvider.
+        this.binding0Factory = new IndexedProvider(appComponent, this, 0);
+        Provider block = Providers.memoize(this.binding0Factory);
+        DelegateProvider.addProvider((DelegateProvider) this.binding0, block);
+        this.binding154 = Providers.memoize(new IndexedProvider(appComponent, this, 154));
+        this.binding155 = Providers.memoize(new IndexedProvider(appComponent, this, 155));
+        this.binding156 = Providers.memoize(new IndexedProvider(appComponent, this, 156));
+        this.binding157 = Providers.memoize(new IndexedProvider(appComponent, this, 157));
+        this.binding158 = Providers.memoize(new IndexedProvider(appComponent, this, 158));
+        this.binding159 = Providers.memoize(new IndexedProvider(appComponent, this, 159));
+        this.binding160 = Providers.memoize(new IndexedProvider(appComponent, this, 160));
+        this.binding161 = Providers.memoize(new IndexedProvider(appComponent, this, 161));
+        Providers.memoize(new IndexedProvider(appComponent, this, 162));
+        this.binding163 = Providers.memoize(new IndexedProvider(appComponent, this, 163));
+        this.binding164 = Providers.memoize(new IndexedProvider(appComponent, this, 164));
+        this.binding165 = Providers.memoize(new IndexedProvider(appComponent, this, 165));
+        this.binding166 = Providers.memoize(new IndexedProvider(appComponent, this, 166));
+        this.binding167 = Providers.memoize(new IndexedProvider(appComponent, this, 167));
+        this.binding168 = Providers.memoize(new IndexedProvider(appComponent, this, 168));
+    }
+
+    /**
+     * Builds a set of three handlers. A new SessionHandler, NoopHandler and FallbackHandler are
+     * created on every call.
+     */
+    static final Set Set() {
+        return CacheFactory.of(new SessionHandler(), new NoopHandler(), new FallbackHandler());
+    }
+
+    /**
+     * Static helpers that call a single lifecycle method on the target. They carry no graph state.
+     */
+    static void initTarget(InitTarget target) {
+        target.init();
+    }
+
+    /**
+     * Pushes shared stream instances into the presenter. Binding 3 is also handed to the
+     * controller, subscriber, coordinator, processor and launcher below, so all of them observe
+     * the same memoized stream.
+     */
+    static void wirePresenter(ComponentGraph self, Presenter instance) {
+        instance.setDependencies((Observable2) self.binding3.get(), (Observable2) self.binding47.get(), (Observable2) self.binding56.get(), (Index) self.binding58.get(), (AppSettings) self.appComponent.appSettings.get());
+    }
+
+    static void attachTarget(AttachTarget target) {
+        target.attach();
+    }
+
+    static void wireController(ComponentGraph self, Controller instance) {
+        instance.setDependencies((Observable2) self.binding82.get(), (Observable2) self.binding3.get(), (Observable2) self.binding47.get());
+    }
+
+    static void wireStreamSubscriber(ComponentGraph self, StreamSubscriber instance) {
+        instance.setStream((Observable2) self.binding3.get());
+    }
+
+    static void bindTarget(BindTarget target) {
+        target.bind();
+    }
+
+    static void wireCoordinator(ComponentGraph self, Coordinator instance) {
+        instance.setStream((Observable2) self.binding3.get());
+    }
+
+    static void wireMessageProcessor(ComponentGraph self, MessageProcessor instance) {
+        instance.setStreams((Observable2) self.binding47.get(), (Observable2) self.binding3.get());
+    }
+
+    /**
+     * Supplies the player controller with the memoized Index, the stream from binding 88, the
+     * audio source and the device info.
+     */
+    static void wirePlayerController(ComponentGraph self, PlayerController instance) {
+        instance.setDependencies((Index) self.binding58.get(), (Observable2) self.binding88.get(), (AudioSource) self.binding78.get(), (DeviceInfo) self.binding22.get());
+    }
+
+    static void registerTarget(RegisterTarget target) {
+        target.register();
+    }
+
+    static void wireLauncher(ComponentGraph self, Launcher instance) {
+        instance.setStreams((Observable2) self.binding3.get(), (Observable2) self.binding47.get());
+    }
+
+    static void startTarget(StartTarget target) {
+        target.start();
+    }
+
+    @Override // unnamed.PlaybackComponent
+    public final Presenter getSubtitleController() {
+        return (Presenter) this.binding54.get();
+    }
+
+    @Override // unnamed.PlaybackComponent
+    public final Fetcher getTrackController() {
+        return (Fetcher) this.binding148.get();
+    }
+
+    @Override // unnamed.PlaybackComponent
+    public final Merger getVideoTrackController() {
+        return (Merger) this.binding150.get();
+    }
+
+    @Override // unnamed.PlaybackComponent
+    public final PlaybackEventHandler getPlaybackEventHandler() {
+        return (PlaybackEventHandler) this.binding147.get();
+    }
+
+    /**
+     * Most arguments are passed as providers rather than resolved values, so the director decides
+     * when each dependency is created. The *Factory arguments give it a new instance on every
+     * get(). Bindings 55 and 144 are passed through Lazies.copyOf.
+     */
+    final PlaybackDirector createPlaybackDirector() {
+        AppComponent3 c = this.appComponent;
+        return new PlaybackDirector(c.timeSource, c.resolverBackend, c.mediaItemStore, c.playbackLogger, this.binding42Factory, this.binding43, this.binding21, this.binding16, c.audioManagerWrapper, c.networkMonitor, this.binding140Factory, c.directorFlags, c.eventLogger, c.dataSource, this.binding141Factory, c.taskTracker, Lazies.copyOf(this.binding55), c.playbackReporter, this.binding142Factory, c.appSettings, c.volumeController, this.binding143Factory, c.directorExtras, c.bufferSettings, this.binding25Factory, this.binding104Factory, Lazies.copyOf(this.binding144), this.binding145Factory, this.binding103);
+    }
+
+    @Override // unnamed.PlaybackComponent
+    public final MessageProcessor getVideoStore() {
+        return (MessageProcessor) this.binding49.get();
+    }
+
+    @Override // unnamed.PlaybackComponent
+    public final Observable2 getBinding47Stream() {
+        return (Observable2) this.binding47.get();
+    }
+
+    @Override // unnamed.PlaybackComponent
+    public final Observable2 getBinding161Stream() {
+        return (Observable2) this.binding161.get();
+    }
+
+    @Override // unnamed.PlaybackComponent
+    public final Observable2 getEventStream() {
+        return (Observable2) this.binding59.get();
+    }
+
+    @Override // unnamed.PlaybackComponent
+    public final Observable2 getStateStream() {
+        return (Observable2) this.binding56.get();
+    }
+
+    @Override // unnamed.PlaybackComponent
+    public final Observable2 getBinding3Stream() {
+        return (Observable2) this.binding3.get();
+    }
+
+    @Override // unnamed.PlaybackComponent
+    public final Observable2 getBinding82Stream() {
+        return (Observable2) this.binding82.get();
+    }
+
+    @Override // unnamed.PlaybackComponent
+    public final Observable2 getBinding160Stream() {
+        return (Observable2) this.binding160.get();
+    }
+
+    @Override // unnamed.PlaybackComponent
+    public final Observable2 getBinding66Stream() {
+        return (Observable2) this.binding66.get();
+    }
+
+    /**
+     * Builds a new flow from this graph and the two transforms on every call. The result is not
+     * cached.
+     */
+    @Override // unnamed.PlaybackComponent
+    public final Observable2 combineStreams(Transform inbound, Transform outbound) {
+        return FlowFactory.createFlow(self, inbound, outbound);
+    }
+
+    @Override // unnamed.PlaybackComponent
+    public final Observable2 getBinding88Stream() {
+        return (Observable2) this.binding88.get();
+    }
+
+    @Override // unnamed.PlaybackComponent
+    public final Observable2 getBinding80Stream() {
+        return (Observable2) this.binding80.get();
+    }
+
+    @Override // unnamed.PlaybackComponent
+    public final Observable2 getBinding87Stream() {
+        return (Observable2) this.binding87.get();
+    }
+
+    @Override // unnamed.PlaybackComponent
+    public final Observable2 getBinding157Stream() {
+        return (Observable2) this.binding157.get();
+    }
+
+    @Override // unnamed.PlaybackComponent
+    public final Observable2 getBinding79Stream() {
+        return (Observable2) this.binding79.get();
+    }
+
+    /**
+     * Maps item classes to their handlers. The Track handler is shared (memoized binding 121).
+     * SequenceItemHandler2 is newly created on each call. The player key wraps the current
+     * PlayerController from the app component.
+     */
+    final Map createHandlerMap() {
+        SequenceItemHandler seq = (SequenceItemHandler) this.binding121.get();
+        SequenceItemHandler2 sq = new SequenceItemHandler2();
+        PlayerController st = (PlayerController) this.appComponent.playerController.get();
+        return MapBuilder.of(Track.class, seq, SimpleSequenceItem.class, sq, PlayerKey.class, new PlayerValue(st));
+    }
+
+    /**
+     * Always holds exactly two tasks: the shared background task and a new DeferredTask built from
+     * the scheduler, tracker, settings and executor.
+     */
+    final Set createTaskSet() {
+        AppComponent3 c = this.appComponent;
+        return CacheFactory.pairOf((BackgroundTask) c.backgroundTask.get(), new DeferredTask((TaskScheduler) c.taskScheduler.get(), (TaskTracker) c.taskTracker.get(), (AppSettings) c.appSettings.get(), (Executor) c.executor.get()));
+    }
+
+    /**
+     * Seven is the starting capacity only. addAll below can add any number of listeners from
+     * binding 20.
+     */
+    final Set createRequestListenerSet() {
+        AppComponent3 c = this.appComponent;
+        SetBuilder builder = CacheFactory.withCapacity(7);
+        builder.add(c.defaultRequestListener());
+        builder.add(c.loggingRequestListener());
+        builder.add(c.metricsRequestListener());
+        builder.add((RequestListener) c.primaryRequestListener.get());
+        builder.add((RequestListener) c.secondaryRequestListener.get());
+        builder.addAll(ServiceHelper.create((ListenerSource) this.binding20.get()));
+        AppSettings cfg = (AppSettings) c.appSettings.get();
+        // The final slot always gets a listener. NullRequestListener is used unless
+        // useNetworkBridge() is true, in which case the bridge is used.
+        Object rl = new NullRequestListener();
+        // The bridge is obtained before the flag is checked, so binding 24 is created even when it
+        // is not added.
+        NetworkBridge br = (NetworkBridge) this.binding24.get();
+        if (cfg.useNetworkBridge()) {
+            rl = br;
+        }
+        builder.add(rl);
+        return builder.build();
+    }
+
+    /**
+     * AdPresenter is returned where a Set is declared, so callers receive it as a set.
+     */
+    final Set createAdSet() {
+        AdSource as = (AdSource) this.appComponent.adSource.get();
+        return new AdPresenter(as);
+    }
+
+    /**
+     * Three library sources in a fixed set. PlaylistSource and LibrarySource get providers from
+     * the app component, not resolved values.
+     */
+    final Set createLibrarySet() {
+        AppComponent3 c = this.appComponent;
+        return CacheFactory.of(c.defaultLibrarySource(), new PlaylistSource(c.timeSource, c.syncStore, c.playlistStore, c.playlistCache), new LibrarySource(c.libraryStore, c.libraryIndex, c.appSettings));
+    }
+
+    @Override // unnamed.PlaybackComponent
+    public final VideoHolderWrapper getVideoHolder() {
+        return (VideoHolderWrapper) this.binding164.get();
+    }
+
+    /**
+     * The callback is created once per helper. After the first call, later calls return the same
+     * callback. On creation, the helper's subscriptions are cleared before one new subscription is
+     * added. This leaves exactly one active subscription to result stream items that pass
+     * ResultRequest(1), with duplicates removed by distinct(). Errors from that stream go to
+     * ErrorLogger instead of terminating the caller.
+     */
+    @Override // unnamed.PlaybackComponent
+    public final Lifecycle getLifecycle() {
+        MediaBrowserSessionHelper helper = (MediaBrowserSessionHelper) this.appComponent.mediaBrowserSessionHelper.get();
+        if (helper.callback == null) {
+            helper.callback = new MusicMediaSessionCallback(helper);
+            MusicMediaSessionCallback cb = helper.callback;
+            MediaBrowserSessionHelper h = cb.owner;
+            h.subscriptions.clear();
+            h.subscriptions.add(h.resultStream.filter(new ResultRequest(1)).distinct().subscribe(new SessionResultListener(cb), throwable -> ErrorLogger.log((Throwable) throwable)));
+        }
+        MusicMediaSessionCallback cb2 = helper.callback;
+        return cb2;
+    }
+
+    @Override // unnamed.PlaybackComponent
+    public final ClockAdapter getSequencer() {
+        return (ClockAdapter) this.binding16.get();
+    }
+
+    /**
+     * Both this method and createCache build on the same memoized binding 36 (bound late through
+     * its delegate). Calling them before the constructor finishes would reach an unbound delegate.
+     */
+    final ReceiverHelper createReceiverHelper() {
+        return CacheProvider.create((ReceiverSet) this.binding36.get());
+    }
+
+    final Cache createCache() {
+        return ReceiverProvider.create((ReceiverSet) this.binding36.get());
+    }
+
+    @Override // unnamed.PlaybackComponent
+    public final DataSource getDataSource() {
+        return (DataSource) this.appComponent.dataSource.get();
+    }
+
+    @Override // unnamed.PlaybackComponent
+    public final void refreshPlayer() {
+        VideoHolder vh = (VideoHolder) this.binding166.get();
+    }
+
+    /**
+     * Resolves each listed binding so its memoized instance is created now rather than on first
+     * use. The order of evaluation follows the argument list.
+     */
+    final void verifyAll() {
+        Provider ga = this.binding84;
+        Provider gb = this.binding83;
+        Provider gc = this.binding81;
+        Provider gd = this.binding70;
+        Provider ge = this.binding68;
+        CacheFactory.ofAll(this.binding67.get(), ge.get(), gd.get(), gc.get(), gb.get(), ga.get(), this.binding85.get(), this.binding89.get(), this.binding90.get(), this.binding91.get(), this.binding94.get(), this.binding95.get(), this.binding96.get(), this.binding97.get(), this.binding98.get(), this.binding99.get(), this.binding108.get());
+    }
+
+    /**
+     * The queue store is passed wrapped as a provider rather than resolved. The SimpleSequenceItem
+     * comes from binding76Factory, so each data provider gets its own item.
+     */
+    final QueueSequencerDataProvider createQueueSequencerDataProvider() {
+        AppComponent3 c = this.appComponent;
+        return new QueueSequencerDataProvider(Providers.wrap(c.queueStore), (AccountRepository) c.accountRepository.get(), (ConnectionInfo) c.connectionInfo.get(), (JobQueue) c.jobQueue.get(), (SimpleSequenceItem) this.binding76Factory.get(), (DeviceClock) c.deviceClock.get(), (SyncState) c.syncState.get());
+    }
+
+    /**
+     * The constructor receives context, executor, parser, writer and transport. Each call produces
+     * a new ConfigStore.
+     */
+    final ConfigStore createConfigStore() {
+        AppComponent3 c = this.appComponent;
+        Context context = (Context) c.context.get();
+        Executor executor = (Executor) c.executor.get();
+        ConfigParser parser = (ConfigParser) c.configParser.get();
+        ConfigWriter writer = (ConfigWriter) c.configWriter.get();
+        ConfigTransport transport = c.configTransport();
+        // get() on the factory runs binding 35 anew on every call, whether or not its result is
+        // used.
+        ConfigLoader loader = (ConfigLoader) this.binding35Factory.get();
+        return new ConfigStore(context, executor, parser, writer, transport);
+    }
+
+    /**
+     * Each call creates a new CacheOptions, SyncConfig, Pipeline and AudioHelper. The executor,
+     * logger, settings and result collaborators come from the app component's providers.
+     */
+    final ResultCache createResultCache() {
+        AppComponent3 c = this.appComponent;
+        // CacheOptions receives providers rather than instances, so the cached bindings 19, 26,
+        // 27, 28, 32, 33, 34 and 16 are created only when CacheOptions asks for them.
+        CacheOptions xc = new CacheOptions(c.networkMonitor, this.binding19, this.binding26, c.cacheDirectory, this.binding27, this.binding28, this.binding32, this.binding33, this.binding34, this.binding35Factory, this.binding16, c.eventLogger, c.appSettings);
+        // The same executor provider is cast here to ScheduledExecutorService and later to
+        // TaskExecutor. The object it supplies must satisfy both types.
+        ScheduledExecutorService service = (ScheduledExecutorService) c.executor.get();
+        TimeSource timeSource = (TimeSource) c.timeSource.get();
+        SyncService syncService = (SyncService) c.syncService.get();
+        SyncConfig syncConfig = new SyncConfig(timeSource, c.syncHandler, (StorageHelper) c.storageHelper.get(), (AccountProvider) c.accountProvider.get(), c.syncStore, (SyncPolicy) c.syncPolicy.get());
+        // The network descriptor is wrapped in NdgWrapper and ActionSpanResult on every call.
+        Pipeline ot = new Pipeline(service, c.pipelineScheduler, syncConfig, (ConnectivityChecker) c.connectivityChecker.get(), (PipelineStage) c.pipelineStage.get(), ActionSpanResult.of(new NdgWrapper(c.networkDescriptor())), (EventLogger) c.eventLogger.get(), c.dispatchContext(), (TimeoutPolicy) c.timeoutPolicy.get());
+        EventLogger eventLogger = (EventLogger) c.eventLogger.get();
+        AudioHelper audioHelper = new AudioHelper((AppSettings) c.appSettings.get());
+        ResultFormatter formatter = (ResultFormatter) c.resultFormatter.get();
+        ResultValidator validator = (ResultValidator) c.resultValidator.get();
+        ResultQueue queue = (ResultQueue) c.resultQueue.get();
+        ResultListener listener = (ResultListener) c.resultListener.get();
+        TaskExecutor taskExecutor = (TaskExecutor) c.executor.get();
+        // As in createConfigStore, binding 35 is created again on each call.
+        ConfigLoader loader = (ConfigLoader) this.binding35Factory.get();
+        return new ResultCache(xc, ot, eventLogger, audioHelper, formatter, validator, queue, listener, taskExecutor, (AppSettings) c.appSettings.get());
+    }
+
+    final StoreFactory createStoreFactory() {
+        AppComponent3 c = this.appComponent;
+        return new StoreFactory(c.storeBackend, c.storeIndex, c.timeoutPolicy, c.storeScheduler, c.accountProvider, c.storageHelper);
+    }
+
+    /**
+     * Backed by a factory, so every call returns a new ServiceChecker.
+     */
+    @Override // unnamed.PlaybackComponent
+    public final ServiceChecker getMediaController() {
+        return (ServiceChecker) this.binding104Factory.get();
+    }
+
+    /**
+     * The audio focus handler is passed as a provider, so it is resolved inside the controller.
+     * The identity and focus policy are the shared memoized instances.
+     */
+    final AudioFocusController createAudioFocusController() {
+        AppComponent3 c = this.appComponent;
+        return new AudioFocusController((Context) c.context.get(), (Identity) this.binding21.get(), (AudioManagerWrapper) c.audioManagerWrapper.get(), (Executor) c.executor.get(), (FocusPolicy) this.binding61.get(), Providers.wrap(c.audioFocusHandler), (AppSettings) c.appSettings.get());
+    }
+
+    final AdTracker createAdTracker() {
+        AppComponent3 c = this.appComponent;
+        return new AdTracker(c.adTrackerBackend, this.binding22);
+    }
+
+    /**
+     * The clock comes from binding25Factory, so each tracker gets a new Clock4. The two streams
+     * are the shared instances from bindings 3 and 66.
+     */
+    final ItemTracker createItemTracker() {
+        return Tracker.create((ItemSource) this.binding63.get(), (ItemFilter) this.binding65.get(), (Observable2) this.binding3.get(), (Observable2) this.binding66.get(), (Clock4) this.binding25Factory.get());
+    }
+
+    @Override // unnamed.PlaybackComponent
+    public final AppSettings getFlags() {
+        return (AppSettings) this.appComponent.appSettings.get();
+    }
+
+    /**
+     * getSessionState and getQueueState both return binding 21 under different types. The one
+     * memoized object must implement both Identity and AdResponseStore.
+     */
+    @Override // unnamed.PlaybackComponent
+    public final Identity getSessionState() {
+        return (Identity) this.binding21.get();
+    }
+
+    @Override // unnamed.PlaybackComponent
+    public final DeviceInfo getPlaybackSettings() {
+        return (DeviceInfo) this.binding22.get();
+    }
+
+    @Override // unnamed.PlaybackComponent
+    public final AdResponseStore getQueueState() {
+        return (AdResponseStore) this.binding21.get();
+    }
+
+    @Override // unnamed.PlaybackComponent
+    public final RequestApiFactory getRequestApiFactory() {
+        return (RequestApiFactory) this.binding18.get();
+    }
+
+    @Override // unnamed.PlaybackComponent
+    public final CacheRequestHandler getCacheRequestHandler() {
+        return (CacheRequestHandler) this.binding19.get();
+    }
+
+    @Override // unnamed.PlaybackComponent
+    public final Roster getPlayerCache() {
+        return (Roster) this.binding24.get();
+    }
+
+    @Override // unnamed.PlaybackComponent
+    public final Account2 getAccount() {
+        return (Account2) this.binding41.get();
+    }
+
+    /**
+     * Hands over providers, not values, so Settings2 controls when bindings 1, 3, 5, 16 and 17 are
+     * created. Binding 17 reaches its real provider only after the constructor has bound the
+     * delegate.
+     */
+    final Settings2 createSettings() {
+        AppComponent3 c = this.appComponent;
+        return new Settings2(this.binding1, this.binding3, this.binding5, this.binding16, this.binding17, c.appSettings);
+    }
+
+    @Override // unnamed.PlaybackComponent
+    public final Sequencer getVideoStore2() {
+        return (Sequencer) this.binding120.get();
+    }
+
+    @Override // unnamed.PlaybackComponent
+    public final Player getPlayerHandle() {
+        return (Player) this.binding71.get();
+    }
+
+    /**
+     * Binding 53 is a delegate. This works only after the constructor has attached its provider.
+     */
+    @Override // unnamed.PlaybackComponent
+    public final PlayerController getPlayerController() {
+        return (PlayerController) this.binding53.get();
+    }
+
+    @Override // unnamed.PlaybackComponent
+    public final AudioSource getPlaybackCallback() {
+        return (AudioSource) this.binding78.get();
+    }
+
+    @Override // unnamed.PlaybackComponent
+    public final Index getPlayerEvents() {
+        return (Index) this.binding58.get();
+    }
+
+    /**
+     * The clock is always enabled. Its time and sync values are read from the device clock and
+     * sync state when it is built, and do not change afterwards.
+     */
+    final Clock4 createClock4() {
+        AppComponent3 c = this.appComponent;
+        DeviceClock deviceClock = (DeviceClock) c.deviceClock.get();
+        SyncState syncState = (SyncState) c.syncState.get();
+        Clock4Builder builder = Clock4.builder();
+        builder.setClock(deviceClock.currentClock());
+        builder.setEnabled(true);
+        builder.setSyncTime(syncState.lastSyncTime());
+        // The flag value comes from parsing the raw flags on the sync state.
+        builder.setFlagValue(AppSettings.parseFlag(syncState.flags));
+        return builder.build();
+    }
+
+    /**
+     * A new Resolver2 per call, wrapping the current resolver backend.
+     */
+    final Resolver2 createResolver2() {
+        AppComponent3 c = this.appComponent;
+        return new Resolver2((ResolverBackend) c.resolverBackend.get());
+    }
+
+    final Store createStore() {
+        AppComponent3 c = this.appComponent;
+        return new Store(c.storeContext, c.storeDatabase, c.storeCache, c.storeExecutor);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Binds AudioClip content to AudioClipDiff for clip pairs.
+ */
+public final class ComponentPairFactory implements ClipPairFunction {
+
+  @Override
+  public ChangeSet apply(TimedClip oldValue, TimedClip newValue) {
+    return new AudioClipDiff(oldValue, newValue);
+  }
+}

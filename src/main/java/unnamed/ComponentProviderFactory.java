@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.Objects;
+
+public final class ComponentProviderFactory implements cadj {
+    /**
+     * Gets the component from the host's generated component; throws if it returns null.
+     */
+    public static UploadSession provideComponent(HostHolder context) {
+        return Objects.requireNonNull(((ComponentEntryPoint) ((cadd) context.host).generatedComponent()).getComponent());
+    }
+
+    @Override
+    public final Object fY() {
+        // Always throws; only the static method is meant for use.
+        throw null;
+    }
+}

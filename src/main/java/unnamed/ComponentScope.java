@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * Holds three memoized providers over one component, each a ModuleProvider with its own index.
+ */
+public final class ComponentScope extends ModuleBase {
+    public final AppComponent3 component;
+    public final InstanceProvider firstProvider;
+    public final InstanceProvider secondProvider;
+    public final InstanceProvider thirdProvider;
+
+    public ComponentScope(AppComponent3 component) {
+        this.component = component;
+        // The indexes 0, 1 and 2 select the primary binder, the secondary binder and the
+        // notification dependencies in ModuleProvider.get.
+        this.firstProvider = MemoizingProviders.of(new ModuleProvider(component, 0));
+        this.secondProvider = MemoizingProviders.of(new ModuleProvider(component, 1));
+        this.thirdProvider = MemoizingProviders.of(new ModuleProvider(component, 2));
+    }
+
+    @Override
+    public final ComponentSchema getSchema() {
+        // Calling this throws a NullPointerException, so no schema is ever returned.
+        throw null;
+    }
+
+    @Override
+    public final Set getDependencies() {
+        // This scope always reports no dependencies.
+        return EmptyCollection.EMPTY;
+    }
+}

@@ -1,0 +1,390 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.util.Size;
+
+import j$.lang.Iterable$_EL;
+import j$.util.Collection$_EL;
+import j$.util.Optional;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.Iterator;
+
+/**
+ * Converts a Timeline into the engine's TimelineInfo and EngineInfo messages, one SegmentInfo per
+ * clip and one OverlapInfo per overlay.
+ */
+public final class CompositionInfoFactory {
+    public static final int DEFAULT_VALUE;
+    private static final befh SCHEMES;
+
+    static {
+        DEFAULT_VALUE = 0;
+        // URI schemes counted as remote when flagging audio sources.
+        SCHEMES = befh.r("https", "http");
+    }
+
+    /**
+     * Segments are appended in the iteration order of the timeline, then overlaps; an empty
+     * timeline yields empty lists. A null context only skips image details.
+     */
+    public static TimelineInfo toTimeline(Timeline timeline, Context context) {
+        TimelineInfoBuilder timelineBuilder = ((TimelineInfoBuilder) TimelineInfo.DEFAULT_INSTANCE.createBuilder());
+        Iterator segments = timeline.getSegments().k_2();
+        while(segments.hasNext()) {
+            SegmentInfo segment = CompositionInfoFactory.toSegment(((TimedClip) segments.next()), context);
+            timelineBuilder.copyOnWrite();
+            TimelineInfo timelineInfo = ((TimelineInfo) timelineBuilder.instance);
+            segment.getClass();
+            bhbw segmentList = timelineInfo.segments_;
+            // The list may be an immutable shared default, so it is made mutable before appending.
+            if(!segmentList.c()) {
+                timelineInfo.segments_ = bhbk.mutableCopy(segmentList);
+            }
+            timelineInfo.segments_.add(segment);
+        }
+
+        Iterator overlaps = timeline.getOverlays().k_2();
+        while(overlaps.hasNext()) {
+            SegmentOverlap segmentOverlap = ((SegmentOverlap) overlaps.next());
+            ClipSpec first = segmentOverlap.first;
+            ClipSpec second = segmentOverlap.second;
+            OverlapInfoBuilder overlapBuilder = ((OverlapInfoBuilder) OverlapInfo.DEFAULT_INSTANCE.createBuilder());
+            // Either side of an overlap may be null; only present sides are converted and only
+            // their presence bits (1 and 2) set.
+            if(first != null) {
+                SegmentInfo firstSegment = CompositionInfoFactory.toSegment(new TimedClipFactory().create(first), context);
+                overlapBuilder.copyOnWrite();
+                OverlapInfo firstInfo = ((OverlapInfo) overlapBuilder.instance);
+                firstSegment.getClass();
+                firstInfo.first_ = firstSegment;
+                firstInfo.bitField0_ = (firstInfo.bitField0_ | 1);
+            }
+
+            if(second != null) {
+                SegmentInfo secondSegment = CompositionInfoFactory.toSegment(new TimedClipFactory().create(second), context);
+                overlapBuilder.copyOnWrite();
+                OverlapInfo secondInfo = ((OverlapInfo) overlapBuilder.instance);
+                secondSegment.getClass();
+                secondInfo.second_ = secondSegment;
+                secondInfo.bitField0_ = (secondInfo.bitField0_ | 2);
+            }
+
+            // The overlap duration is always written, so bit 4 is set even when both sides are
+            // absent.
+            long overlapMillis = segmentOverlap.overlap.toMillis();
+            overlapBuilder.copyOnWrite();
+            OverlapInfo overlapInfo = ((OverlapInfo) overlapBuilder.instance);
+            overlapInfo.bitField0_ = (overlapInfo.bitField0_ | 4);
+            overlapInfo.overlapMillis_ = overlapMillis;
+            OverlapInfo builtOverlap = ((OverlapInfo) overlapBuilder.build());
+            timelineBuilder.copyOnWrite();
+            TimelineInfo timelineInfo = ((TimelineInfo) timelineBuilder.instance);
+            builtOverlap.getClass();
+            bhbw overlapList = timelineInfo.overlaps_;
+            if(!overlapList.c()) {
+                timelineInfo.overlaps_ = bhbk.mutableCopy(overlapList);
+            }
+
+            timelineInfo.overlaps_.add(builtOverlap);
+        }
+
+        return ((TimelineInfo)timelineBuilder.build());
+    }
+
+    public static EngineInfo toEngineInfo(Timeline timeline, Context context) {
+        EngineInfoBuilder engineBuilder = ((EngineInfoBuilder) EngineInfo.DEFAULT_INSTANCE.createBuilder());
+        engineBuilder.setTimeline(CompositionInfoFactory.toTimeline(timeline, context));
+        return ((EngineInfo)engineBuilder.build());
+    }
+
+    /**
+     * Returns the default instance when the media is unavailable, so no load is attempted;
+     * otherwise loads it and copies every track's info.
+     */
+    private static TrackMetadataInfo toTrackMetadata(LoadableMedia media) {
+        TrackMetadataInfo result;
+        if(!media.isAvailable()) {
+            result = TrackMetadataInfo.DEFAULT_INSTANCE;
+        }
+        else {
+            TrackMetadataInfoBuilder metadataBuilder = ((TrackMetadataInfoBuilder) TrackMetadataInfo.DEFAULT_INSTANCE.createBuilder());
+            media.load();
+            MediaMetadata metadata = media.metadata;
+            metadata.getClass();
+            Iterable tracks = ((Iterable) Collection$_EL.stream(metadata.tracks()).map(new TrackInfoFunction()).collect(bebr.a));
+            metadataBuilder.copyOnWrite();
+            TrackMetadataInfo metadataInfo = ((TrackMetadataInfo) metadataBuilder.instance);
+            bhbw trackList = metadataInfo.tracks_;
+            if(!trackList.c()) {
+                metadataInfo.tracks_ = bhbk.mutableCopy(trackList);
+            }
+
+            bgze.addAll(tracks, metadataInfo.tracks_);
+            result = ((TrackMetadataInfo)metadataBuilder.build());
+        }
+
+        return result;
+    }
+
+    /**
+     * Builds one SegmentInfo; type-specific details are added only for video, audio, and image
+     * (with a context), and offset and enabled are always set last.
+     */
+    private static SegmentInfo toSegment(TimedClip clip, Context context) {
+        ClipContent content = clip.content;
+        // Any content class not listed maps to the UNKNOWN segment type, which gets only the
+        // common fields.
+        MediaEngineSegmentType segmentType = (content instanceof AudioContent) ? MediaEngineSegmentType.MEDIA_ENGINE_SEGMENT_TYPE_AUDIO : ((content instanceof ImageContent) ? MediaEngineSegmentType.MEDIA_ENGINE_SEGMENT_TYPE_IMAGE : ((content instanceof GenericVisualContent) ? MediaEngineSegmentType.MEDIA_ENGINE_SEGMENT_TYPE_SHAPE : ((content instanceof SkottieContent) ? MediaEngineSegmentType.MEDIA_ENGINE_SEGMENT_TYPE_SKOTTIE : ((content instanceof TextContent) ? MediaEngineSegmentType.MEDIA_ENGINE_SEGMENT_TYPE_TEXT : ((content instanceof VideoContent) ? MediaEngineSegmentType.MEDIA_ENGINE_SEGMENT_TYPE_VIDEO : ((content instanceof BlankVisualContent) ? MediaEngineSegmentType.MEDIA_ENGINE_SEGMENT_TYPE_EMPTY : MediaEngineSegmentType.MEDIA_ENGINE_SEGMENT_TYPE_UNKNOWN))))));
+        SegmentInfoBuilder segmentBuilder = ((SegmentInfoBuilder) SegmentInfo.DEFAULT_INSTANCE.createBuilder());
+        segmentBuilder.copyOnWrite();
+        SegmentInfo segment = ((SegmentInfo) segmentBuilder.instance);
+        segment.segmentType_ = segmentType.value;
+        boolean hasMetadata = true;
+        segment.bitField0_ |= 1;
+        Iterable$_EL.forEach(clip.getEffects(), new AddSegmentTagConsumer(segmentBuilder));
+        long durationMillis = clip.duration.toMillis();
+        segmentBuilder.copyOnWrite();
+        SegmentInfo durationInfo = ((SegmentInfo) segmentBuilder.instance);
+        durationInfo.bitField0_ |= 0x40;
+        durationInfo.durationMillis_ = durationMillis;
+        if(segmentType == MediaEngineSegmentType.MEDIA_ENGINE_SEGMENT_TYPE_VIDEO) {
+            VideoContent video = ((VideoContent) content);
+            VideoSource source = video.source;
+            VideoInfo videoInfo;
+            // An unavailable source gets the default VideoInfo, but the videoInfo presence bit is
+            // still set below.
+            if(!source.isAvailable()) {
+                videoInfo = VideoInfo.DEFAULT_INSTANCE;
+            }
+            else {
+                VideoInfoBuilder videoBuilder = ((VideoInfoBuilder) VideoInfo.DEFAULT_INSTANCE.createBuilder());
+                int width = source.width();
+                videoBuilder.copyOnWrite();
+                VideoInfo widthInfo = ((VideoInfo) videoBuilder.instance);
+                widthInfo.bitField0_ |= 1;
+                widthInfo.width_ = width;
+                int height = source.height();
+                videoBuilder.copyOnWrite();
+                VideoInfo heightInfo = ((VideoInfo) videoBuilder.instance);
+                heightInfo.bitField0_ |= 2;
+                heightInfo.height_ = height;
+                // Metadata is only read after load, since width and height come from the source
+                // directly but frame rate needs loaded metadata.
+                source.load();
+                VideoMetadata metadata = ((VideoMetadata) source.metadata);
+                metadata.getClass();
+                float frameRate = metadata.captureFrameRate();
+                videoBuilder.copyOnWrite();
+                VideoInfo frameRateInfo = ((VideoInfo) videoBuilder.instance);
+                frameRateInfo.bitField0_ |= 4;
+                frameRateInfo.captureFrameRate_ = frameRate;
+                long sourceDurationMillis = source.duration().toMillis();
+                videoBuilder.copyOnWrite();
+                VideoInfo sourceDurationInfo = ((VideoInfo) videoBuilder.instance);
+                sourceDurationInfo.bitField0_ |= 8;
+                sourceDurationInfo.durationMillis_ = sourceDurationMillis;
+                videoInfo = ((VideoInfo)videoBuilder.build());
+            }
+
+            segmentBuilder.copyOnWrite();
+            SegmentInfo videoSegment = ((SegmentInfo) segmentBuilder.instance);
+            videoInfo.getClass();
+            videoSegment.videoInfo_ = videoInfo;
+            videoSegment.bitField0_ |= 2;
+            float volume = video.volume;
+            segmentBuilder.copyOnWrite();
+            SegmentInfo volumeSegment = ((SegmentInfo) segmentBuilder.instance);
+            volumeSegment.bitField0_ |= 0x80;
+            volumeSegment.volume_ = volume;
+            TrackMetadataInfo trackMetadata = CompositionInfoFactory.toTrackMetadata(video.source);
+            segmentBuilder.copyOnWrite();
+            SegmentInfo trackSegment = ((SegmentInfo) segmentBuilder.instance);
+            trackMetadata.getClass();
+            trackSegment.trackMetadata_ = trackMetadata;
+            trackSegment.bitField0_ |= 0x10;
+        }
+
+        if(segmentType == MediaEngineSegmentType.MEDIA_ENGINE_SEGMENT_TYPE_AUDIO) {
+            // Audio content is cast to AudioClip here, so audio segment types must come from
+            // AudioClip content or the cast fails.
+            AudioClip audio = ((AudioClip) content);
+            AudioSource source = audio.sourceUri;
+            AudioInfo audioInfo;
+            if(!source.isAvailable()) {
+                audioInfo = AudioInfo.DEFAULT_INSTANCE;
+            }
+            else {
+                AudioInfoBuilder audioBuilder = ((AudioInfoBuilder) AudioInfo.DEFAULT_INSTANCE.createBuilder());
+                source.load();
+                AudioMetadata metadata = ((AudioMetadata) source.metadata);
+                metadata.getClass();
+                // A missing format yields -1 rather than leaving the field unset.
+                int formatValue = ((Integer)metadata.findFirstMatching().flatMap(new FormatValueFunction()).orElse(Integer.valueOf(-1))).intValue();
+                audioBuilder.copyOnWrite();
+                AudioInfo formatInfo = ((AudioInfo) audioBuilder.instance);
+                formatInfo.bitField0_ |= 4;
+                formatInfo.formatValue_ = formatValue;
+                source.load();
+                AudioMetadata bitrateMetadata = ((AudioMetadata) source.metadata);
+                bitrateMetadata.getClass();
+                Optional bitrate = bitrateMetadata.findFirstMatching().flatMap(new BitrateFunction());
+                AudioMetadata fallbackMetadata = ((AudioMetadata) source.metadata);
+                fallbackMetadata.getClass();
+                // The bitrate from the first matching entry wins; otherwise the metadata's overall
+                // bitrate is used.
+                int bitrateValue = ((Integer)bitrate.orElse(Integer.valueOf(fallbackMetadata.getBitrate()))).intValue();
+                audioBuilder.copyOnWrite();
+                AudioInfo bitrateInfo = ((AudioInfo) audioBuilder.instance);
+                bitrateInfo.bitField0_ |= 2;
+                bitrateInfo.bitrate_ = bitrateValue;
+                Uri uri = source.getUri();
+                // True only for http and https; a null scheme such as a bare path gives false.
+                boolean remote = CompositionInfoFactory.SCHEMES.contains(uri.getScheme());
+                audioBuilder.copyOnWrite();
+                AudioInfo remoteInfo = ((AudioInfo) audioBuilder.instance);
+                remoteInfo.bitField0_ |= 8;
+                remoteInfo.remote_ = remote;
+                audioInfo = ((AudioInfo)audioBuilder.build());
+            }
+
+            segmentBuilder.copyOnWrite();
+            SegmentInfo audioSegment = ((SegmentInfo) segmentBuilder.instance);
+            audioInfo.getClass();
+            audioSegment.audioInfo_ = audioInfo;
+            audioSegment.bitField0_ |= 4;
+            float playbackRate = audio.playbackRate;
+            segmentBuilder.copyOnWrite();
+            SegmentInfo volumeSegment = ((SegmentInfo) segmentBuilder.instance);
+            volumeSegment.bitField0_ |= 0x80;
+            // The volume field carries the clip's playback rate for audio segments.
+            volumeSegment.volume_ = playbackRate;
+            TrackMetadataInfo trackMetadata = CompositionInfoFactory.toTrackMetadata(audio.sourceUri);
+            segmentBuilder.copyOnWrite();
+            SegmentInfo trackSegment = ((SegmentInfo) segmentBuilder.instance);
+            trackMetadata.getClass();
+            trackSegment.trackMetadata_ = trackMetadata;
+            trackSegment.bitField0_ |= 0x10;
+        }
+
+        // Image details need a context to open the stream; without one no imageInfo is written at
+        // all.
+        if(segmentType == MediaEngineSegmentType.MEDIA_ENGINE_SEGMENT_TYPE_IMAGE && context != null) {
+            MetadataSource image = ((ImageContent) content).image;
+            ImageInfo imageInfo;
+            if(image instanceof UriMetadataSource) {
+                UriMetadataSource uriSource = ((UriMetadataSource) image);
+                // With no cached metadata on the main thread, stream parsing is skipped and the
+                // default ImageInfo used, keeping I/O off that thread.
+                if(uriSource.metadataCache == null && ThreadChecks.isMainThread()) {
+                    imageInfo = ImageInfo.DEFAULT_INSTANCE;
+                }
+                else {
+                    if(uriSource.metadataCache == null) {
+                        ThreadChecks.assertBackgroundThread();
+                        try {
+                            Size size;
+                            // Decodes bounds only, so the image size is read without allocating
+                            // pixels.
+                            try(InputStream stream = ContentStreams.open(context, ((UriMetadataSource) image).uri, ((UriMetadataSource) image).getPriority())) {
+                                BitmapFactory.Options options = new BitmapFactory.Options();
+                                options.inJustDecodeBounds = true;
+                                BitmapFactory.decodeStream(stream, null, options);
+                                size = new Size(options.outWidth, options.outHeight);
+                            }
+
+                            int orientation;
+                            // Each read opens a new stream since the previous one was consumed and
+                            // closed.
+                            try(InputStream stream = ContentStreams.open(context, ((UriMetadataSource) image).uri, ((UriMetadataSource) image).getPriority())) {
+                                orientation = new bob(stream).b();
+                            }
+
+                            // EXIF orientations 6 and 8 are rotated by 90 degrees, so width and height swap
+                            if(orientation == 6 || orientation == 8) {
+                                size = new Size(size.getHeight(), size.getWidth());
+                            }
+
+                            int width = size.getWidth();
+                            int height = size.getHeight();
+                            boolean isGif;
+                            try(InputStream stream = ContentStreams.open(context, ((UriMetadataSource) image).uri, ((UriMetadataSource) image).getPriority())) {
+                                byte[] header = new byte[6];
+                                // A file shorter than three bytes leaves zeros in the header,
+                                // which reads as not GIF.
+                                stream.read(header);
+                                // "GIF" signature at the start of the file
+                                isGif = header[0] == 71 && header[1] == 73 && header[2] == 70;
+                            }
+
+                            ImageMetadata defaultMetadata = ImageMetadata.DEFAULT;
+                            ImageMetadataImpl metadata = new ImageMetadataImpl(width, height, orientation, isGif);
+                            ((UriMetadataSource) image).metadataCache = metadata;
+                        }
+                        catch(RuntimeException | IOException e) {
+                            Logger2 logger = UriMetadataSource.logger;
+                            LogMessage message = new LogMessage(logger, LogLevel.SEVERE);
+                            message.cause = e;
+                            message.withStackTrace();
+                            message.log("Failed to parse image metadata");
+                            // On any parse failure the default metadata is cached, so later calls
+                            // do not retry and the checks below hold.
+                            uriSource.metadataCache = ImageMetadata.DEFAULT;
+                        }
+                    }
+
+                    ImageInfoBuilder imageBuilder = ((ImageInfoBuilder) ImageInfo.DEFAULT_INSTANCE.createBuilder());
+                    // The cache is non-null on every path reaching here, either loaded earlier or
+                    // filled above.
+                    bdxp.j(uriSource.metadataCache != null);
+                    ImageMetadata widthMetadata = uriSource.metadataCache;
+                    widthMetadata.getClass();
+                    imageBuilder.copyOnWrite();
+                    ImageInfo widthInfo = ((ImageInfo) imageBuilder.instance);
+                    widthInfo.bitField0_ |= 1;
+                    // The cast assumes the cache holds an ImageMetadataImpl.
+                    widthInfo.width_ = ((ImageMetadataImpl) widthMetadata).width;
+                    bdxp.j(uriSource.metadataCache != null);
+                    ImageMetadata heightMetadata = uriSource.metadataCache;
+                    heightMetadata.getClass();
+                    imageBuilder.copyOnWrite();
+                    ImageInfo heightInfo = ((ImageInfo) imageBuilder.instance);
+                    heightInfo.bitField0_ = 2 | heightInfo.bitField0_;
+                    heightInfo.height_ = ((ImageMetadataImpl) heightMetadata).height;
+                    bdxp.j(uriSource.metadataCache == null ? false : hasMetadata);
+                    ImageMetadata orientationMetadata = uriSource.metadataCache;
+                    orientationMetadata.getClass();
+                    imageBuilder.copyOnWrite();
+                    ImageInfo orientationInfo = ((ImageInfo) imageBuilder.instance);
+                    orientationInfo.bitField0_ |= 4;
+                    orientationInfo.orientation_ = ((ImageMetadataImpl) orientationMetadata).orientation;
+                    imageInfo = ((ImageInfo)imageBuilder.build());
+                }
+            }
+            else {
+                imageInfo = ImageInfo.DEFAULT_INSTANCE;
+            }
+
+            segmentBuilder.copyOnWrite();
+            SegmentInfo imageSegment = ((SegmentInfo) segmentBuilder.instance);
+            imageInfo.getClass();
+            imageSegment.imageInfo_ = imageInfo;
+            imageSegment.bitField0_ |= 8;
+        }
+
+        long offsetMillis = clip.offset.toMillis();
+        segmentBuilder.copyOnWrite();
+        SegmentInfo offsetInfo = ((SegmentInfo) segmentBuilder.instance);
+        offsetInfo.bitField0_ |= 0x20;
+        offsetInfo.offsetMillis_ = offsetMillis;
+        boolean enabled = clip.isEnabled();
+        segmentBuilder.copyOnWrite();
+        SegmentInfo enabledInfo = ((SegmentInfo) segmentBuilder.instance);
+        enabledInfo.bitField0_ |= 0x100;
+        enabledInfo.enabled_ = enabled;
+        return ((SegmentInfo)segmentBuilder.build());
+    }
+}

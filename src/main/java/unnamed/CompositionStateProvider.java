@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import j$.util.Optional;
+
+public final class CompositionStateProvider implements eqo {
+    public final CompositionStateCommitter committer;
+
+    public CompositionStateProvider(CompositionStateCommitter compositionStateCommitter) {
+        this.committer = compositionStateCommitter;
+    }
+
+    @Override
+    public final Bundle a() {
+        Bundle bundle = new Bundle();
+        CompositionStateCommitter compositionStateCommitter = this.committer;
+        Optional map = compositionStateCommitter.composition.map(new CompositionSnapshot());
+        CompositionFileWriter compositionFileWriter = new CompositionFileWriter(compositionStateCommitter);
+        BundleFilePathConsumer bundleFilePathConsumer = new BundleFilePathConsumer(bundle);
+        Optional flatMap = map.flatMap(compositionFileWriter);
+        flatMap.ifPresent(bundleFilePathConsumer);
+        return bundle;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+/**
+ * Passes the supplier itself, not its value, to the next step, but only when prefetch is allowed.
+ */
+public final class ConditionalItemLoader
+implements AsyncFunction {
+    public final Ranker controller;
+    public final PrefetchRequest request;
+    public final ValueSupplier item;
+
+    public ConditionalItemLoader(
+        Ranker controller,
+        PrefetchRequest request,
+        ValueSupplier item
+    ) {
+        this.controller = controller;
+        this.request = request;
+        this.item = item;
+    }
+
+    @Override
+    public final ListenableFuture apply(Object obj) {
+        if (!this.controller.isPrefetchAllowed(this.request)) {
+            // When prefetch is not allowed, the chain gets the result of Futures.g() instead of
+            // the supplier.
+            return Futures.g();
+        }
+
+        return Futures.i(this.item);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Listener that resets the player session when it has pending work.
+ */
+public final class ConditionalRefreshListener implements cbnl {
+    public final MusicVideoPlaybackController owner;
+
+    public ConditionalRefreshListener(MusicVideoPlaybackController musicVideoPlaybackController) {
+        this.owner = musicVideoPlaybackController;
+    }
+
+    @Override
+    public final void a(Object event) {
+        FeatureEvent featureEvent = (FeatureEvent) event;
+        PlaybackController playerSession = this.owner.playerSession;
+
+        if (playerSession.hasPendingWork()) {
+            playerSession.resetSession();
+        }
+    }
+}

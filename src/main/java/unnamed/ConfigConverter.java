@@ -1,0 +1,51 @@
+package unnamed;
+
+import j$.util.function.Function$_CC;
+
+import java.util.function.Function;
+
+/**
+ * Maps an AnimationItem to a ConfigMessage: the held config when there is one, otherwise a new
+ * message with one wrapper around the item's name.
+ */
+public final class ConfigConverter implements Function {
+
+  @Override
+  public final Function andThen(Function function) {
+    return Function$_CC.$default$andThen(this, function);
+  }
+
+  @Override
+  public final Object apply(Object input) {
+    AnimationItem a = (AnimationItem) input;
+    ConfigHolder configAnimation = a.animation;
+
+    if (configAnimation instanceof ConfigHolder) {
+      return configAnimation.config;
+    }
+
+    ConfigMessageBuilder configBuilder = (ConfigMessageBuilder) ConfigMessage.DEFAULT_INSTANCE.createBuilder();
+    ConfigWrapperBuilder configWrapperBuilder = (ConfigWrapperBuilder) ConfigWrapper.DEFAULT_INSTANCE.createBuilder();
+    NamedValueBuilder namedValueBuilder = (NamedValueBuilder) NamedValue.DEFAULT_INSTANCE.createBuilder();
+    String name = a.getName();
+
+    namedValueBuilder.copyOnWrite();
+    ((NamedValue) namedValueBuilder.instance).bitField |= 1;
+    ((NamedValue) namedValueBuilder.instance).name = name;
+
+    NamedValue value = (NamedValue) namedValueBuilder.build();
+
+    configWrapperBuilder.copyOnWrite();
+    value.getClass();
+    ((ConfigWrapper) configWrapperBuilder.instance).namedValue = value;
+    ((ConfigWrapper) configWrapperBuilder.instance).valueCase = 3;
+    configBuilder.addWrapper((ConfigWrapper) configWrapperBuilder.build());
+
+    return (ConfigMessage) configBuilder.build();
+  }
+
+  @Override
+  public final Function compose(Function function) {
+    return Function$_CC.$default$compose(this, function);
+  }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Builder starts from ConfigEnvelope's shared default instance, not a fresh message.
+ */
+public final class ConfigEnvelopeBuilder extends bhbd implements bhcw {
+    public ConfigEnvelopeBuilder() {
+        super(ConfigEnvelope.DEFAULT_INSTANCE);
+    }
+
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ConfigFactory2 implements cadj {
+    @Override
+    public final Object fY() {
+        throw null;
+    }
+    public static Config provideConfig(PlaybackComponent component) {
+
+        Config playbackConfigProvider = component.getPlayerCache();
+        // Throws NullPointerException when the component has no config, so a null is never
+        // returned.
+        playbackConfigProvider.getClass();
+        return playbackConfigProvider;
+    }
+}

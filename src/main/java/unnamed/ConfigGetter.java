@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Returns the response's player settings, or the default instance when they are null.
+ */
+public final class ConfigGetter implements Mapper {
+  @Override
+  public final Object getConfigOrDefault(Object data) {
+    PlayerSettings
+        settings = ((WatchResponse) data).playerSettings;
+    return settings == null ? PlayerSettings.DEFAULT_INSTANCE : settings;
+  }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Builder for ItemList3 messages, which returns this from its builder factory.
+ */
+public final class ConfigItemBuilder extends bhbd implements bhcw {
+   public ConfigItemBuilder() {
+      super(ItemList3.DEFAULT_INSTANCE);
+   }
+}

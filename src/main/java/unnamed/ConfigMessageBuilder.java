@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Builder for ConfigItem messages, which returns this from its builder factory.
+ */
+public final class ConfigMessageBuilder extends bhbd implements bhcw {
+   public ConfigMessageBuilder() {
+      super(ConfigItem.DEFAULT_INSTANCE);
+   }
+}

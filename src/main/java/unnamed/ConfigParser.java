@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Parses raw bytes into a ConfigMessage; non-byte input fails the cast.
+ */
+public final class ConfigParser implements ValueConverter  {
+
+    @Override
+    public final Object convert(Object obj) {
+        return (ConfigMessage)EntityDefaults.parseFrom(ConfigMessage.defaultInstance, (byte[])obj);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Ignores its input and always returns the stored identity.
+ */
+public final class ConstantFunction implements Transform2 {
+  public final Identity identity;
+
+  public ConstantFunction(Identity identity) {
+    this.identity = identity;
+  }
+
+  @Override
+  public final Object apply(Object obj) {
+    return identity;
+  }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** {@link FieldMapper} that always returns the given value. */
+public final class ConstantFunction2 implements FieldMapper {
+  public final Object value;
+
+  /**
+   * The value is returned as is on every call, so a mutable value is shared by every caller.
+   */
+  public ConstantFunction2(Object obj) {
+    this.value = obj;
+  }
+
+  @Override
+  public final Object map(Object fieldValue) {
+    return value;
+  }
+}

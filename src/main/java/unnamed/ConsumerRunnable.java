@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.function.Consumer;
+
+/**
+ * Runs the stored consumer against the player's playbackConfig.
+ */
+public final class ConsumerRunnable implements Runnable {
+    public final CompositionPlayer player;
+    public final Consumer consumer;
+
+    public ConsumerRunnable(CompositionPlayer compositionPlayer, Consumer consumer) {
+        this.player = compositionPlayer;
+        this.consumer = consumer;
+    }
+
+    @Override
+    public final void run() {
+        bp$$ExternalSyntheticApiModelOutline0.m(this.consumer, this.player.playbackConfig);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.google.android.libraries.blocks.Container;
+
+import java.util.concurrent.Callable;
+
+public final class ContainerCallable3 implements Callable {
+
+   public final LazyProvider containerProvider;
+
+   public ContainerCallable3(LazyProvider containerLazy) {
+      this.containerProvider = containerLazy;
+   }
+
+   @Override
+   public final Object call() {
+      // Runs on the executor given by ContainerFutureSupplier2, so the container lookup stays off
+      // the caller's thread.
+      return (BlockClient) ((Container) containerProvider.get()).a(new PlaybackClientCreator());
+   }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import com.google.android.libraries.elements.interfaces.ErrorPolicy;
+import com.google.android.libraries.elements.interfaces.ProcessState;
+import com.google.android.libraries.elements.interfaces.ResourcePreloader;
+
+import io.grpc.Status;
+
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Lazily ensures that one container's resource is loaded, then returns its manifest.
+ */
+public final class ContainerEntryLoader implements bdyq {
+    public final SharedEnvironment environment;
+
+    public final Map.Entry entry;
+
+    public ContainerEntryLoader(SharedEnvironment environment, Map.Entry entry) {
+        this.environment = environment;
+        this.entry = entry;
+    }
+
+    @Override
+    public final Object fY() {
+        Map.Entry entry = this.entry;
+
+        ContainerVersion version = (ContainerVersion)entry.getValue();
+
+        SharedEnvironment environment = this.environment;
+
+        ccoj latencyProvider = environment.blocksLoggerProvider;
+
+        ((BlocksLatencyLogger)latencyProvider.fY()).startLatencyActionSpan("DataPushResourceLoad");
+
+        ResourcePreloader preloader = ((ResourceRuntime)environment.resourceRuntimeProvider.fY()).getResourcePreloader();
+        // Throws when no preloader is available, before any resource is loaded.
+        if (preloader == null) {
+            throw new IllegalStateException("ResourcePreloader is null");
+        }
+
+        Set resourceIds = new HashSet(Arrays.asList(version.getResourceId()));
+
+        // CONTINUE_ON_ERROR means a failure shows up only in the returned status, which is checked
+        // below.
+        Status status = preloader.ensureLoaded(resourceIds, ProcessState.PARTIALLY_PROCESSED, ErrorPolicy.CONTINUE_ON_ERROR, null);
+
+        if (((BlocksLatencyLogger)latencyProvider.fY()).endLatencyActionSpan("DataPushResourceLoad")) {
+            ((BlocksLatencyLogger)latencyProvider.fY()).logLatencyActionSpan("DataPushResourceLoad");
+        }
+
+        // A failed status throws after the latency span has been closed.
+        if (!status.e()) {
+            throw new ResourceStatusException(status);
+        }
+
+        return ((ContainerVersion)entry.getValue()).getContainerManifest();
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import j$.util.Collection$_EL;
+
+import java.util.List;
+
+public final class ContainerLoadFunction implements bfbu {
+    public final DownloadsLibrary downloadsLibrary;
+    public final boolean forceRefresh;
+
+    public ContainerLoadFunction(DownloadsLibrary downloadsLibrary, boolean forceRefresh) {
+        this.downloadsLibrary = downloadsLibrary;
+        this.forceRefresh = forceRefresh;
+    }
+
+    @Override
+    public final ListenableFuture a(Object obj) {
+        DownloadsLibrary library = this.downloadsLibrary;
+        // The input list supplies both the ids to look up and the streams that are later paired
+        // with the lookup results.
+        beeh streams = (beeh) obj;
+
+        ListenableFuture libraryPpseFuture;
+        // When forceRefresh is set, the fresh lookup is used instead of the plain one; the id list
+        // is built the same way in both branches.
+        if (this.forceRefresh) {
+            libraryPpseFuture = library.libraryStore
+                    .findByIdsFresh(
+                            (List) Collection$_EL
+                                    .stream(streams)
+                                    .map(new IdExtractor())
+                                    .collect(bebr.a));
+        } else {
+            libraryPpseFuture = library.libraryStore
+                    .findByIds(
+                            (List) Collection$_EL
+                                    .stream(streams)
+                                    .map(new IdExtractor())
+                                    .collect(bebr.a));
+        }
+
+        // The container is built on the library executor once the lookup finishes, from the
+        // streams and the lookup result.
+        ListenableFuture libraryPpse = FutureCallbacks2.transform(
+                libraryPpseFuture,
+                new BuildPpseContainerFunction(library, streams),
+                library.executor);
+        return libraryPpse;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * An unknown id yields a supplier of the empty manifest rather than null.
+ */
+public final class ContainerProviderLookup implements bdwz {
+    public final int containerId;
+
+    public ContainerProviderLookup(int containerId) {
+        this.containerId = containerId;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        int containerId = this.containerId;
+        been cmap = (been)obj;
+        Object container = cmap.getOrDefault(containerId, new EmptyContainerManifestSupplier());
+        return (bdyq)container;
+    }
+}

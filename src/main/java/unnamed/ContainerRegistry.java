@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Interface for accessing containers. */
+public interface ContainerRegistry {
+
+    /** Returns the container provider with the given containerId */
+    bdyq getContainerProvider(int containerId);
+
+    /** Returns the container version matching {@code version}. */
+    ContainerVersionData getContainerVersion(long version);
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+/**
+ * Resolves to false when the client cannot use the library snapshot; otherwise starts a sideloaded
+ * playlist sync.
+ */
+public final class ContentAccessFunction implements bfbu {
+    public final ContainerResolver factory;
+    public final MediaClientInfo clientKey;
+
+    public ContentAccessFunction(ContainerResolver factory, MediaClientInfo clientKey) {
+        this.factory = factory;
+        this.clientKey = clientKey;
+    }
+
+    @Override
+    public final ListenableFuture a(Object snapshot) {
+        ContainerResolver resolver = this.factory;
+        if (!ClientSupport.isAvailable(resolver.config, clientKey, (LibraryState) snapshot)) {
+            return bfdt.i(false);
+        }
+        SideloadedStore store = (SideloadedStore) resolver.sideloadedStoreProvider.fY();
+        return store.syncPlaylists();
+    }
+}

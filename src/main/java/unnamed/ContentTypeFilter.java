@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.support.v4.media.MediaBrowserCompat;
+import android.text.TextUtils;
+
+import java.util.function.Predicate;
+
+public final class ContentTypeFilter implements Predicate<MediaBrowserCompat.MediaItem> {
+    public final PromotionItem filterSettings;
+
+    public ContentTypeFilter(PromotionItem filterSettings) {
+        this.filterSettings = filterSettings;
+    }
+
+    @Override
+    public boolean test(MediaBrowserCompat.MediaItem mediaItem) {
+        String mediaId = mediaItem.getMediaId();
+        SettingsProto settings = MediaIdParser.parseEncodedSettings(mediaId);
+        EndpointId contentEndpoint;
+        if (settings != null && (settings.bitField & 1) != 0) {
+            contentEndpoint = settings.endpointId;
+            if (contentEndpoint == null) {
+                contentEndpoint = EndpointId.DEFAULT_INSTANCE;
+            }
+        } else {
+            contentEndpoint = EndpointId.DEFAULT_INSTANCE;
+        }
+        PromotionItem renderer = this.filterSettings;
+        EndpointId filterEndpoint = renderer.videoId;
+        if (filterEndpoint == null) {
+            filterEndpoint = EndpointId.DEFAULT_INSTANCE;
+        }
+        String contentVideoId = WatchEndpointUtils.getVideoId(contentEndpoint);
+        String filterVideoId = WatchEndpointUtils.getVideoId(filterEndpoint);
+        return TextUtils.equals(contentVideoId, filterVideoId);
+    }
+}

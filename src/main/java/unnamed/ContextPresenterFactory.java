@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Only the static method is used; the provider method always throws.
+ */
+public final class ContextPresenterFactory implements cadj {
+    public static Presenter createPresenter(PresenterFactory presenterFactory, PresenterOptions options, Context context, PlaybackComponent playbackComponent) {
+        return presenterFactory.create(context, options, playbackComponent);
+    }
+
+    @Override
+    public final Object fY() {
+        // Throws NullPointerException whenever called.
+        throw null;
+    }
+}

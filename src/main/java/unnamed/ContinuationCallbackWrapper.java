@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Unwraps RenderData into its BrowseResponse before handing it to the delegate.
+ */
+final class ContinuationCallbackWrapper implements ResponseCallback {
+    final ResponseCallback delegate;
+
+    public ContinuationCallbackWrapper(ResponseCallback delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public void onResult(Object fromCache) {
+        BrowseResponse response = ((RenderData) fromCache).getContent();
+        this.delegate.onResult(response);
+    }
+
+    @Override
+    public void onError(ApiException exception) {
+        this.delegate.onError(exception);
+    }
+
+    /**
+     * Completion is not forwarded to the delegate.
+     */
+    @Override
+    public void onComplete() {
+
+    }
+}

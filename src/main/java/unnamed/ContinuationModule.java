@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+public final class ContinuationModule implements DependencyFactory {
+  public static EndpointResolver provideContinuation(
+      final ResolverFilter attributionFilterProvider,
+      final ResolverChainFactory requestQueueProvider,
+      final Map metadata,
+      final ScreenLoggerProvider screenLoggerProvider) {
+    final List keys = new ArrayList();
+    // Collects the metadata entries into keys before the filtered chain is built.
+    ResolverEntries.addAll(metadata, keys);
+    final ResolverChain request =
+        requestQueueProvider.create(ResolverEntries.build(keys, attributionFilterProvider));
+    // Wraps the chain so resolved endpoints are logged with the screen logger.
+    return new LoggingEndpointResolver(request, screenLoggerProvider);
+  }
+
+  @Override
+  public final Object get() {
+    throw null;
+  }
+}

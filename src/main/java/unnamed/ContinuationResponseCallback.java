@@ -1,0 +1,132 @@
+package unnamed;
+
+import j$.util.Optional;
+
+import java.util.List;
+
+/**
+ * Applies a continuation response only if it still answers the requester's current request; stale
+ * responses are dropped entirely, including the listener call.
+ */
+public final class ContinuationResponseCallback implements SuccessCallback {
+   public final ContinuationRequester requester;
+   public final ContinuationRequest request;
+   public final ResponseListener listener;
+
+   public ContinuationResponseCallback(ContinuationRequester requester, ContinuationRequest request, ResponseListener listener) {
+      this.requester = requester;
+      this.request = request;
+      this.listener = listener;
+   }
+
+   @Override
+   public final void onSuccess(Object o) {
+      ContinuationResponse continuationResponse = (ContinuationResponse)o;
+      belq logSite = bemh.a;
+      ContinuationRequest request = this.request;
+      ContinuationRequester requester = this.requester;
+      // Identity check: a newer request replaces currentRequest, so an older response arriving
+      // late does nothing.
+      if (request == requester.currentRequest) {
+         // Cleared before applying, so requestContinuation can issue the same request again
+         // afterwards.
+         requester.currentRequest = null;
+         NowPlayingSubtitleHolder queue = requester.queue;
+         boolean isRadio = continuationResponse instanceof WatchNextResponse;
+         if (isRadio) {
+            queue.updateFromResponse((WatchNextResponse)continuationResponse);
+         }
+
+         ContinuationTarget target = requester.target;
+         if (target != null) {
+            ContinuationType requestType = request.getType();
+            int section = 0;
+            // Without a playlist panel in the response the queue is told loading stopped and
+            // nothing is inserted.
+            if (continuationResponse != null && continuationResponse.getSource() != null) {
+               bhbg source = continuationResponse.getSource();
+               bhbi extension = PlaylistPanel.EXTENSION;
+               bhbi checkedExtension = bhbk.checkIsLite(extension);
+               source.b(checkedExtension);
+               if (source.j.o(checkedExtension.d)) {
+                  // Assumes every target here is a MusicPlaybackQueue and also a
+                  // SectionedListModel; another implementation fails the cast.
+                  MusicPlaybackQueue musicQueue = (MusicPlaybackQueue)target;
+                  PlaybackSession3 stateHolder = musicQueue.queueStateHolder;
+                  stateHolder.pendingBuffers.add(continuationResponse);
+                  stateHolder.sendBufferedItem(continuationResponse);
+                  bhbg latestSource = continuationResponse.getSource();
+                  bhbi latestExtension = bhbk.checkIsLite(extension);
+                  latestSource.b(latestExtension);
+                  Object value = latestSource.j.l(latestExtension.d);
+                  PlaylistPanel latestResponse = (PlaylistPanel)(value == null ? latestExtension.b : latestExtension.c(value));
+                  ByteResultCallback persistentController = musicQueue.persistentController;
+                  if (persistentController != null) {
+                     bgzz extra = latestResponse.extra;
+                     if (extra != null) {
+                        byte[] bytes = extra.G();
+                        ((PersistentQueueController)persistentController).write(bytes);
+                     }
+                  }
+
+                  if (isRadio) {
+                     BooleanSubject subject = (BooleanSubject)musicQueue.currentQueueInfoHolder.get();
+                     AdPlacement data = ((WatchNextResponse)continuationResponse).data;
+                     subject.emit(new QueueResponseWrapper(data, null));
+                  }
+
+                  // Only NEXT, NEXT_RADIO and PREVIOUS change the list; any other type just
+                  // refreshes the continuation window.
+                  if (ContinuationType.NEXT != requestType && ContinuationType.NEXT_RADIO != requestType) {
+                     if (ContinuationType.PREVIOUS == requestType) {
+                        List items = musicQueue.buildQueueResult(latestResponse).items;
+                        QueueProgressListener queueListener = musicQueue.queueListener;
+                        SectionedListModel listModel = (SectionedListModel)target;
+                        // The queue listener is detached while items are prepended at the top so
+                        // it does not see the insert.
+                        listModel.removeListener(queueListener);
+                        listModel.insertItems(0, 0, items);
+                        listModel.addListener(queueListener);
+                     }
+                  } else {
+                     QueueUpdate queueUpdate = musicQueue.buildQueueResult(latestResponse);
+                     musicQueue.isLoadingMore.emit(true);
+                     // The used continuation is removed before applyContinuations stores the
+                     // panel's new ones for this type.
+                     musicQueue.continuationsByType.remove(requestType);
+                     musicQueue.applyContinuations(latestResponse, requestType);
+                     List items = queueUpdate.items;
+                     items.size();
+                     // Items go to section 1 when autoplay is pending or section 1 already has
+                     // items, else to section 0; either way they are appended at that section's
+                     // end.
+                     if (musicQueue.autoplayPending || ((SectionedListModel)target).getSectionSize(1) > 0) {
+                        section = 1;
+                     }
+
+                     SectionedListModel listModel = (SectionedListModel)target;
+                     listModel.insertItems(section, listModel.getSectionSize(section), items);
+                     Optional selectedItem = queueUpdate.selectedItem;
+                     if (selectedItem.isPresent()) {
+                        musicQueue.requestAutoplayPlaylist((PlaylistRequest)selectedItem.get());
+                     }
+                  }
+
+                  musicQueue.updateContinuationWindow();
+               } else {
+                  ((MusicPlaybackQueue)target).isLoadingMore.emit(false);
+               }
+            } else {
+               ((MusicPlaybackQueue)target).isLoadingMore.emit(false);
+            }
+         }
+
+         // Called only for responses that passed the current-request check, after the queue has
+         // been updated.
+         ResponseListener listener = this.listener;
+         if (listener != null) {
+            listener.onResponse(continuationResponse);
+         }
+      }
+   }
+}

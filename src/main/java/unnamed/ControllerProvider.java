@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ControllerProvider implements ProviderFactory {
+    @Override
+    public final Object provide() {
+        throw null;
+    }
+
+    public static Identity create(PlayerComponentHolder player) {
+        // The getClass call makes a null session state fail here rather than later.
+        Identity controller = player.player.getSessionState();
+        controller.getClass();
+        return controller;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Starts from CoordinateBox's default, where all four doubles are zero.
+ */
+public final class CoordinateBoxBuilder extends Builder implements MessageLiteOrBuilder {
+    public CoordinateBoxBuilder() {
+        super(CoordinateBox.DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Mutable counter.
+ */
+final class CountHolder {
+    int count;
+
+    public CountHolder() {
+    }
+}

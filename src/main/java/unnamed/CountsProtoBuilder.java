@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Builder for CountsProto that starts from the default instance.
+ */
+public final class CountsProtoBuilder extends GeneratedMessageLiteBuilder implements MessageLiteOrBuilder {
+    public CountsProtoBuilder() {
+        super(CountsProto.defaultInstance);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class CpuSignalsFetcher implements CompleterFactory {
+    public final TaskRunner taskRunner;
+    public final Scheduler scheduler;
+    public final UpdateState cpuSignals;
+
+    public CpuSignalsFetcher(TaskRunner taskRunner, Scheduler scheduler, UpdateState cpuSignals) {
+        this.taskRunner = taskRunner;
+        this.scheduler = scheduler;
+        this.cpuSignals = cpuSignals;
+    }
+
+    @Override
+    public final Object create(Completer completer) {
+        taskRunner.runOn(scheduler).subscribe(new CpuFilesListener(completer));
+        return "Cpu Device Signals";
+    }
+}

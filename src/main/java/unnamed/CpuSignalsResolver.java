@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class CpuSignalsResolver implements CompleterFactory {
+    public final TaskRunner taskRunner;
+    public final Scheduler scheduler;
+    public final UpdateState cpuSignals;
+
+    public CpuSignalsResolver(TaskRunner taskRunner, Scheduler scheduler, UpdateState cpuSignals) {
+        this.taskRunner = taskRunner;
+        this.scheduler = scheduler;
+        this.cpuSignals = cpuSignals;
+    }
+
+    @Override
+    public final Object create(Completer completer) {
+        taskRunner.runOn(scheduler).subscribe(new CpuDirectoryListener(completer));
+        return "Cpu Device Signals";
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import org.chromium.net.CronetEngine;
+
+/**
+ * Holds a Cronet engine.
+ */
+public final class CronetEngineHolder {
+    public final CronetEngine engine;
+
+    public CronetEngineHolder(CronetEngine engine) {
+        this.engine = engine;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class CsnParamsMapper implements ParamsMapper {
+  @Override
+  public final Map toMap(final Object input) {
+    // Input must be a CsnEvent; yields one "csn" entry.
+    return MapFactory.singleEntry("csn", ((CsnEvent) input).csn);
+  }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.function.Predicate;
+
+/**
+ * Accepts only items that are cues.
+ */
+public final class CueFilter implements Predicate {
+
+  @Override
+  public final boolean test(Object target) {
+    return (TimelineItem) target instanceof Cue;
+  }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.function.Predicate;
+
+/**
+ * Accepts only items that are cues.
+ */
+public final class CueTypeFilter implements Predicate {
+
+  @Override
+  public final boolean test(Object clip) {
+    return (TimelineItem) clip instanceof Cue;
+  }
+}

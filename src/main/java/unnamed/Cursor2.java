@@ -1,0 +1,138 @@
+package unnamed;
+
+import android.util.Size;
+import android.view.Surface;
+
+import j$.time.Duration;
+
+/** Video playback renderer which operates on cursor state. */
+public class Cursor2 extends LiveRendererManager {
+
+  protected Cursor2(TimedClip clip, RenderHost parameters) {
+    // The value 5 is passed on to the base manager; its meaning is not visible here.
+    super(clip, parameters, 5);
+  }
+
+  public static void updateTimeline(TimestampQueue timestampQueue, TimedClip root) {
+    timestampQueue.add(TimeUtils.truncateToMillis(root.offset));
+  }
+
+  protected FrozenList getTimedClips() {
+    return FrozenList.of(playbackState);
+  }
+
+  @Override
+  protected Duration getLiveInterval() {
+    return Duration.ofMillis(250);
+  }
+
+  /** The end time of the video segment. */
+  protected Duration resolveDuration(Duration duration) {
+    return playbackState.getEndTime();
+  }
+
+  @Override
+  protected RendererBase createRenderer() {
+    final TimestampQueue timestampQueue = new TimestampQueue();
+    updateTimeline(timestampQueue, playbackState);
+
+    final VideoContent videoContent = (VideoContent) playbackState.content;
+    // The host is notified both before and after the effects processor is built.
+    renderContext.onRendererChanged();
+
+    FrameDroppingConfig frameDroppingConfig =
+        ((PlayerConfig) renderContext.getPlayerConfig()).frameDroppingConfig;
+    final FrameTimingController timingController =
+        new FrameTimingController(frameDroppingConfig, playbackState.getEndTime(), 2);
+
+    EffectsTextureBuilder effectsBuilder = EffectsTextureProcessor.builder();
+    effectsBuilder.frameSink = renderContext.getFrameSink();
+    effectsBuilder.featureGate = renderContext.getFeatureGate();
+    effectsBuilder.executorFuture = renderContext.getExecutorFuture();
+    effectsBuilder.cache = renderContext.getCache();
+    effectsBuilder.cacheSize = renderContext.getCacheSize();
+    effectsBuilder.renderParameters = renderContext;
+    effectsBuilder.id = playbackState.id;
+    effectsBuilder.optionalInput = renderContext.getOptionalInput();
+    effectsBuilder.experimentalFlags =
+        ((PlayerConfig) renderContext.getPlayerConfig()).experimentalFlags;
+    effectsBuilder.videoFrameSink = renderContext.getVideoSink();
+    effectsBuilder.mediaEngineExecutor = renderContext.getEglSurface();
+    // Without this flag, the size is taken from the source metadata; with it, the size is left
+    // unset for the player to determine.
+    if (!((ExperimentalFlagsImpl) ((PlayerConfig) renderContext.getPlayerConfig()).experimentalFlags)
+        .useExoPlayerToExtractVideoMetadata) {
+      effectsBuilder.size =
+          new Size(videoContent.source.getWidth(), videoContent.source.getHeight());
+    }
+
+    EffectsTextureProcessor effectsProcessor = new EffectsTextureProcessor(effectsBuilder);
+    timingController.listener = effectsProcessor;
+    renderContext.onRendererChanged();
+
+    FrameThrottler frameThrottler = new FrameThrottler(timestampQueue, timingController);
+
+    SinkChainBuilder sinkChainBuilder = new SinkChainBuilder();
+    sinkChainBuilder.maxQueuedTextures = maxRenderPasses;
+    sinkChainBuilder.overrideTimestampOnFirstFrame =
+        ((ExperimentalFlagsImpl) ((PlayerConfig) renderContext.getPlayerConfig()).experimentalFlags)
+            .enableOverrideTimestampForFirstFrameAfterSeek;
+    sinkChainBuilder.minimumFrames = calculateWarmupFrames(renderContext.getDuration());
+    sinkChainBuilder.timeoutProvider = this::resolveDuration;
+    // Throttling is added only when more than two passes may be queued and frame dropping is
+    // enabled; it must come first in the chain.
+    if (maxRenderPasses > 2 && timingController.isDroppingEnabled()) {
+      sinkChainBuilder.add(frameThrottler);
+    }
+    sinkChainBuilder.add(effectsProcessor);
+    sinkChainBuilder.add(timestampQueue);
+    VisualContent visualContent = sinkChainBuilder.build();
+
+    VideoSegmentPlayer player =
+        new VideoSegmentPlayer(
+            renderContext.getContext(),
+            getTimedClips(),
+            renderContext.getOutputSize(),
+            timingController,
+            ((PlayerConfig) renderContext.getPlayerConfig()).exoPlayerConfiguration,
+            renderContext.getGlContext().getCapabilities(),
+            renderContext.getOptionalOutput(),
+            renderContext.getEglSurface(),
+            renderContext,
+            ((PlayerConfig) renderContext.getPlayerConfig()).experimentalFlags);
+    // The effect runner lets the player release a frame the throttler is holding.
+    player.effectRunner = new PendingEffectRunner(frameThrottler);
+
+    visualContent.setTimeRange(playbackState.offset, playbackState.getEndTime());
+    visualContent.addSink(player);
+
+    // Create the surface texture renderer and the surface the player decodes into.
+    GlContext glContext = renderContext.getGlContext();
+    player.surfaceRenderer =
+        new SurfaceTextureRenderer(
+            player.context,
+            glContext,
+            player.setSurfaceSemaphore,
+            player.renderSemaphore,
+            player.playbackListener,
+            ((ExoPlayerConfigurationImpl) player.exoPlayerConfiguration).externalTextureEnabled);
+    // The decode surface wraps the renderer's SurfaceTexture, so the renderer has to exist before
+    // the surface.
+    player.surface = new Surface(player.surfaceRenderer.textureHolder.surfaceTexture);
+    FrameConsumer frameConsumer = player.frameConsumer;
+    if (frameConsumer != null) {
+      // A frame consumer that was set before the renderer existed is attached now.
+      player.surfaceRenderer.setFrameConsumer(frameConsumer);
+    }
+    player.enqueueTask(new PrepareTask(player));
+    effectsProcessor.updateEffects(playbackState.getEffects());
+    // The semaphore is released only after the surface and effects are ready, which unblocks the
+    // renderer's wait for a surface.
+    player.setSurfaceSemaphore.release();
+    // Initialization is queued after PrepareTask, so it always runs after preparation.
+    player.enqueueTask(player.controller::initialize);
+
+    return new VideoLiveRenderer(
+        this, player, visualContent, effectsProcessor, timestampQueue, timingController);
+  }
+}

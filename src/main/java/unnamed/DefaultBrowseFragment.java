@@ -1,0 +1,327 @@
+package unnamed;
+
+import android.content.res.Configuration;
+import android.os.Bundle;
+import android.os.Parcelable;
+import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.Toolbar;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.google.android.apps.youtube.music.ui.components.loading.LoadingFrameLayout;
+import com.google.android.apps.youtube.music.ui.refresh.MusicSwipeRefreshLayout;
+import com.google.android.apps.youtube.music.ui.tabs.TabbedView;
+import com.google.android.material.appbar.AppBarLayout;
+
+import j$.util.Optional;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Browse page fragment that binds the loaded tabs, shows loading and error states, and handles the
+ * back behaviour on the offers page.
+ */
+public final class DefaultBrowseFragment extends BaseHiltFragmentC {
+
+    private final cbmp disposables = new cbmp();
+    private PageBinding pageBinding;
+    public EventBus eventBus;
+    final yi backPressedCallback = new OnboardingBackCallback(this);
+
+    private View rootView;
+    private ViewGroup contentContainer;
+    final ChipBinder rendererListener = new EmptyRendererCallback();
+    public OnboardingState onboardingState;
+    public RendererFactory rendererFactory;
+    public TabHelperFactory tabHelperFactory;
+    public IconResourceMap tabsPresenter;
+    public ViewModelFactory viewModelFactory;
+    public ErrorConverter errorFormatter;
+    public ViewabilityLogger viewabilityLogger;
+    public RendererDependencies rendererDependencies;
+
+    private static final bekx logger = bekx.h("com/google/android/apps/youtube/music/browse/DefaultBrowseFragment");
+
+
+    @Override
+    protected final void reloadCurrentPage(boolean force) {
+        // Skips reloads once the view is detached or the fragment is inactive, because the view
+        // fields used later may be stale.
+        if (!isViewDetached() && !FragmentStatus.isInactive(this)) {
+            super.reloadCurrentPage(force);
+        }
+    }
+
+    @Override
+    public final void handleModelState(BrowseModel browseModel) {
+        // Same guard as reloadCurrentPage, so no model state is applied to a torn-down view.
+        if (!isViewDetached() && !FragmentStatus.isInactive(this)) {
+            super.handleModelState(browseModel);
+            String toolbarTitle = getToolbarTitle();
+            if (toolbarTitle != null) {
+                this.toolbar.w(toolbarTitle);
+                setPaneTitle(this.rootView, toolbarTitle);
+            }
+            switch (browseModel.loadState.ordinal()) {
+                // Ordinal 0 resets everything, including the cached state, so stale tabs are never
+                // re-bound later.
+                case 0:
+                    this.viewBinder.clear();
+                    this.viewBinder.showLoading();
+                    this.tabPresenter.clear();
+                    this.cachedState = null;
+                    break;
+                case 1:
+                    this.viewBinder.showLoading();
+                    break;
+                case 2:
+                    // A cached state, kept from an earlier view, is re-bound without logging or
+                    // render events. It is cleared after one use so the next load takes the normal
+                    // path.
+                    if (this.cachedState != null) {
+                        bindSections(this.cachedState.sections);
+                        this.cachedState = null;
+                        this.viewBinder.showContent();
+                    } else {
+                        logVisualElement();
+                        this.interactionLogger.setRootElement(new VisualElementWrapper(((ModelResponse) browseModel.response).getTrackingData()));
+                        bindSections(((ModelResponse) browseModel.response).getTabs());
+                        this.viewBinder.showContent();
+                        if (this.featureGates.logsBrowsePageLoaded()) {
+                            ((BrowseParameters) browseModel.options).latencyActionLogger.ifPresent(new BrowsePageLoadedConsumer());
+                        }
+                        // Either posts the page-rendered event at the front of the queue or
+                        // reports the RENDERED state to the lifecycle observer, depending on the
+                        // feature gate.
+                        if (!this.featureGates.reportsRenderedState()) {
+                            this.handler.postAtFrontOfQueue(new PostRefreshEventRunnable(this));
+                        } else {
+                            this.lifecycleObserver.notifyState(LoadState.RENDERED);
+                        }
+                    }
+                    break;
+                case 3:
+                    this.viewBinder.showError(browseModel.error, browseModel.errorContext);
+                    break;
+            }
+            // Runs after every state change so the back callback follows the current browse id.
+            updateBackCallback();
+        }
+    }
+
+    /**
+     * Rebuilds all tabs from scratch. A tab with neither a header nor a section is skipped.
+     */
+    private final void bindSections(List list) {
+        this.tabPresenter.clear();
+        for (TabIcon tabIcon : (List<TabIcon>) list) {
+            TabSection section = tabIcon.getSection();
+            ServiceEndpoint endpoint = tabIcon.renderer.content;
+            if (endpoint == null) {
+                endpoint = ServiceEndpoint.DEFAULT_INSTANCE;
+            }
+            HeaderRenderer header;
+            if ((endpoint.flags & 1024) != 0) {
+                header = endpoint.header;
+                if (header == null) {
+                    header = HeaderRenderer.DEFAULT_INSTANCE;
+                }
+            } else {
+                header = null;
+            }
+            if (header == null && section == null) {
+                continue;
+            }
+            SwipeRefreshLayout musicSwipeRefreshLayout = new MusicSwipeRefreshLayout(getActivity());
+            TabHelper tabHelper = this.tabHelperFactory.create(musicSwipeRefreshLayout);
+            // Tabs without a header get a scrolling list of renderers. Tabs with a header get a
+            // single static presenter view instead.
+            if (header == null) {
+                View inflate = RelativeLayout.inflate(getActivity(), 2131624845, null);
+                RecyclerView recyclerView = (RecyclerView) inflate.findViewById(2131430048);
+                SectionState sectionState;
+                if (this.cachedState != null) {
+                    sectionState = (SectionState) this.cachedState.sectionStates.get(tabIcon);
+                } else {
+                    sectionState = null;
+                }
+                PlaylistItemHolder picarooItemHolder = this.rendererFactory.create(sectionState, recyclerView, new ItemLayoutFactory(), this.rendererDependencies, this.pageBinding, this.resourceProvider.presenterContext, this.interactionLogger, null, new PostListener(this), this.contentContainer, this.rendererListener, tabHelper, null);
+                picarooItemHolder.addBinder(new ContainerPaddingBinder(this, section, recyclerView));
+                // pagePresenter ends up pointing at the last list tab bound.
+                this.pagePresenter = Optional.of(picarooItemHolder);
+                picarooItemHolder.host = this;
+                musicSwipeRefreshLayout.addView(inflate);
+                tabHelper.presenter = picarooItemHolder;
+                // A fresh section is bound normally. A cached section instead restores the saved
+                // layout-manager state, if the list has one.
+                if (sectionState == null) {
+                    picarooItemHolder.bindSection(section);
+                } else if (recyclerView.o != null) {
+                    Parcelable parcelable = this.cachedState != null ? (Parcelable) this.cachedState.sectionParcelables.get(tabIcon) : null;
+                    recyclerView.o.onRestoreInstanceState(parcelable);
+                }
+                this.tabPresenter.addTab(tabIcon, musicSwipeRefreshLayout, picarooItemHolder);
+                TabbedView tabbedView = this.tabbedView;
+                // Assumes addTab appends, so the newest tab is the last index.
+                View tabView = tabbedView.getTabView(tabbedView.getTabCount() - 1);
+                if (tabView != null && tabView.getVisibility() == 0) {
+                    this.viewabilityLogger.track(tabIcon.renderer, tabView);
+                }
+                continue;
+            }
+            ComponentPresenter presenter = PresenterFactory.create(this.resourceProvider.presenterContext, header, null);
+            if (presenter == null) {
+                // A header with no matching presenter stops binding all the remaining tabs, and it
+                // also skips selecting the cached tab.
+                return;
+            }
+            BindingContext bindingContext = new BindingContext();
+            bindingContext.setInteractionLogger(this.interactionLogger);
+            bindingContext.set("messageRendererHideDivider", true);
+            presenter.present(bindingContext, header);
+            this.tabPresenter.addTab(tabIcon, presenter.getView(), null);
+        }
+        // The cached selected index is applied only after every tab has been added.
+        if (this.cachedState != null) {
+            this.tabPresenter.selectTab(this.cachedState.selectedIndex);
+        }
+    }
+
+    @Override
+    public final void onContinuationError(ApiException e, BrowseRequest browseRequest) {
+        ((beku) ((beku) ((beku) logger.b()).j(e))
+                .k("com/google/android/apps/youtube/music/browse/DefaultBrowseFragment", "onContinuationError", 419,
+                "DefaultBrowseFragment.java")).w("Continuation error: %s", this.errorFormatter.format(e));
+    }
+
+    @Override
+    public final String getPageTypeName() {
+        return "music_android_default";
+    }
+
+    @Subscribe
+    public void handleNavigateBackAndHideEntryEvent(NavigateBackEvent event) {
+        // Only handles the event when it targets this page's browse key. It dismisses the tagged
+        // endpoint entry, if any, before navigating back.
+        if (TextUtils.equals(this.model.getKey(), event.browseKey)) {
+            Map extras = this.model.extras;
+            if (extras != null && extras.containsKey("com.google.android.libraries.youtube.innertube.endpoint.tag")) {
+                EventBus eventBus = this.eventBus;
+                Object tag = this.model.extras.get("com.google.android.libraries.youtube.innertube.endpoint.tag");
+                eventBus.post(new DismissAction(tag));
+            }
+            this.navigationHelper.navigateBack(this);
+        }
+    }
+
+    /**
+     * The back callback is active only on the offers page.
+     */
+    private final void updateBackCallback() {
+        backPressedCallback.f(isOffersPage());
+    }
+
+    public final boolean isOffersPage() {
+        String browseId = this.model.getBrowseId();
+        beeh browseIds = BrowseKeys.BROWSE_IDS;
+        return TextUtils.equals(browseId, "FEypc_offers");
+    }
+
+    @Override
+    public final void onConfigurationChanged(Configuration configuration) {
+        super.onConfigurationChanged(configuration);
+        TabPresenter tabPresenter = this.tabPresenter;
+        if (tabPresenter != null) {
+            tabPresenter.onConfigurationChanged(configuration);
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // Registers on the bus for @Subscribe handlers; onDestroy unregisters.
+        this.eventBus.register(this);
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        // The tabbed view is looked up inside the loading frame, not the root view.
+        LoadingFrameLayout findViewById = (LoadingFrameLayout) (this.rootView = layoutInflater.inflate(2131624072, viewGroup, false))
+                .findViewById(2131427738);
+        this.contentContainer = (ViewGroup) this.rootView.findViewById(2131428676);
+        this.toolbar = (Toolbar) this.rootView.findViewById(2131430582);
+        this.headerController = new TitleVisibilityHelper(this.rootView.findViewById(2131430586));
+        this.appBarLayout = (AppBarLayout) this.rootView.findViewById(2131427538);
+        this.viewBinder = this.loadingHelper.createController(findViewById);
+        this.tabbedView = (TabbedView) findViewById.findViewById(2131430413);
+        this.tabbedView.setTabListener(this.tabsPresenter);
+        this.tabPresenter = new TabPresenter(this.tabbedView, this.interactionLogger);
+        setupLoadingFrame(findViewById);
+        this.pageBinding = this.viewModelFactory.create(this.rendererDependencies, this.interactionLogger);
+        return this.rootView;
+    }
+
+    @Override
+    public final void onDestroy() {
+        this.eventBus.unregister(this);
+        this.disposables.dispose();
+        super.onDestroy();
+    }
+
+    @Override
+    public final void onDestroyView() {
+        // Drops the view reference so handleModelState's pane title won't touch a destroyed view.
+        this.rootView = null;
+        super.onDestroyView();
+    }
+
+    @Override
+    public final void onModelUpdated(BrowseModel browseModel) {
+        if (BrowseKeys.shouldReload(browseModel.getBrowseId())) {
+            reloadCurrentPage(false);
+        }
+    }
+
+    @Override
+    public final void onPrepareOptionsMenu(Menu menu) {
+        BrowseModel model = this.model;
+        if (model != null) {
+            String browseId = model.getBrowseId();
+            beeh browseIds = BrowseKeys.BROWSE_IDS;
+            if (TextUtils.equals(browseId, "FEgenerated_image_themes")) {
+                menu.clear();
+            }
+        }
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        if (BrowseKeys.shouldReload(this.model.getBrowseId())) {
+            reloadCurrentPage(false);
+        }
+        // Tied to the view lifecycle owner, so the callback is removed automatically when the view
+        // is destroyed.
+        requireActivity().getOnBackPressedDispatcher().b(getViewLifecycleOwner(), this.backPressedCallback);
+        updateBackCallback();
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle bundle) {
+        super.onViewCreated(view, bundle);
+        this.setupActionBar();
+        // Reloads when flag 1 is set or the previous load was canceled. It then always re-applies
+        // the current model state to the new view.
+        if (this.model.hasFlag(1) || this.model.loadState == ModelState.CANCELED) {
+            this.reloadCurrentPage(false);
+        }
+        this.handleModelState(this.model);
+    }
+}

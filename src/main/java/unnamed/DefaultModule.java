@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Base module with no added behavior or state.
+ */
+final class DefaultModule extends BaseModule {
+    public DefaultModule() {}
+}

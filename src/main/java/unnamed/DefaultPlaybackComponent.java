@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds nothing to StatsBase.
+ */
+public final class DefaultPlaybackComponent extends StatsBase {}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Only player-bytes and below-player have real providers; the other six slots get no-op
+ * placeholders.
+ */
+public final class DefaultSlotMapFactory implements cadj {
+    public static been createDefaultSlotMap(ccoj playerBytesSlotProvider, ccoj belowPlayerSlotProvider) {
+        beel builder =
+                new beel();
+        builder.f(
+                SlotType.SLOT_TYPE_BELOW_PLAYER,
+                belowPlayerSlotProvider);
+        // A new placeholder is made each time, but each one returns the same shared handler.
+        builder.f(
+                SlotType.SLOT_TYPE_BELOW_PLAYER_IMMERSIVE, new BelowPlayerImmersivePlaceholder());
+        builder.f(
+                SlotType.SLOT_TYPE_IN_PLAYER, new InPlayerPlaceholder());
+        builder.f(
+                SlotType.SLOT_TYPE_LOCKSCREEN, new LockscreenPlaceholder());
+
+        builder.f(
+                SlotType.SLOT_TYPE_FIXED_FOOTER, new FixedFooterPlaceholder());
+
+        builder.f(
+                SlotType.SLOT_TYPE_FORECASTING, new ForecastingPlaceholder());
+
+        builder.f(
+                SlotType.SLOT_TYPE_PLAYER_BYTES,
+                playerBytesSlotProvider);
+        builder.f(
+                SlotType.SLOT_TYPE_AD_BREAK_REQUEST, new AdBreakPlaceholder());
+
+        return builder.b();
+    }
+
+    @Override
+    public final Object fY() {
+        // Always throws; only the static method is meant for use.
+        throw null;
+    }
+}

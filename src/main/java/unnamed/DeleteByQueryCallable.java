@@ -1,0 +1,176 @@
+package unnamed;
+
+import android.os.SystemClock;
+import android.util.Log;
+
+import com.google.android.icing.IcingSearchEngineImpl;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.Callable;
+import java.util.concurrent.locks.ReadWriteLock;
+
+public final class DeleteByQueryCallable implements Callable<Void> {
+  public final adf session;
+  public final String prefix;
+  public final abr filter;
+
+  public DeleteByQueryCallable(adf session, abr filter) {
+    this.session = session;
+    // The prefix is always empty.
+    this.prefix = "";
+    this.filter = filter;
+  }
+
+  @Override
+  public Void call() throws Exception {
+    String packageName = session.d;
+    final adu sizeState = new adu(packageName);
+
+    acc searchEngine = session.a;
+    ReadWriteLock lock = searchEngine.a_2;
+    final long beforeTimestampMillis = SystemClock.elapsedRealtime();
+    // The write lock is taken after the start time is read, so the reported latency includes time
+    // waiting for the lock.
+    lock.writeLock().lock();
+    String databaseName = session.b;
+    try {
+      removal:
+      {
+        searchEngine.m();
+
+        List packageNames = filter.a();
+        // An empty package filter matches all packages; a filter that leaves out the caller
+        // deletes nothing.
+        if (!packageNames.isEmpty() && !packageNames.contains(packageName)) {
+          break removal;
+        }
+
+        String databasePrefix = aec.a(packageName, databaseName);
+        acn schemaStore = searchEngine.e;
+        // Deletes nothing when the database has no schema.
+        if (!schemaStore.a.keySet().contains(databasePrefix)) {
+          break removal;
+        }
+
+        adk converter =
+            new adk(
+                prefix, filter, Collections.singleton(databasePrefix), schemaStore, searchEngine.d);
+        // When this check is true nothing is deleted, yet the stats below are still reported.
+        if (converter.a()) {
+          break removal;
+        }
+
+        uyx deleteByQuerySpecProto = converter.b();
+
+        // Collect the schema types whose deletions have to be reported.
+        acp observerManager = searchEngine.h;
+        Set observedDeletedSchemaTypes;
+        // Deleted-document info is asked for only when this package has observers.
+        if (observerManager.a(packageName)) {
+          observedDeletedSchemaTypes = new aot();
+          List schemaTypeFilters = deleteByQuerySpecProto.schemaTypeFilters_;
+          for (int i = 0; i < schemaTypeFilters.size(); i++) {
+            aec.e((String) schemaTypeFilters.get(i));
+            synchronized (observerManager.a) {
+              List observers = (List) observerManager.b.get(packageName);
+              if (observers != null && observers.size() > 0) {
+                aej observerVisibility = ((aco) observers.get(0)).b;
+                throw null;
+              }
+            }
+          }
+        } else {
+          observedDeletedSchemaTypes = null;
+        }
+
+        // Do the deletion.
+        int deleteType = afd.a;
+        boolean returnDeletedDocumentInfo =
+            observedDeletedSchemaTypes != null && !observedDeletedSchemaTypes.isEmpty();
+        usy icing = searchEngine.c;
+        byte[] deleteByQuerySpecBytes = deleteByQuerySpecProto.n();
+        IcingSearchEngineImpl icingSearchEngine = ((usx) icing).a;
+        icingSearchEngine.a();
+        byte[] deleteResultBytes =
+            IcingSearchEngineImpl.nativeDeleteByQuery(
+                icingSearchEngine, deleteByQuerySpecBytes, returnDeletedDocumentInfo);
+        vbg parseRegistry = usz.a;
+        utf result;
+        // A null or unparsable native result becomes a result whose status is code 8, not an
+        // exception.
+        if (deleteResultBytes == null) {
+          Log.e("IcingSearchEngineUtils", "Received null DeleteResultProto from native.");
+          utc deleteResultBuilder = utf.b();
+          uzi builder = uzl.b();
+          builder.a(8);
+          deleteResultBuilder.a(builder);
+          result = (utf) deleteResultBuilder.o();
+        } else {
+          try {
+            vbg registry = usz.a;
+            result = (utf) vbs.y(utf.DEFAULT_INSTANCE, deleteResultBytes, registry);
+          } catch (vcf e) {
+            Log.e("IcingSearchEngineUtils", "Error parsing DeleteResultProto.", e);
+            utc deleteResultBuilder = utf.b();
+            uzi builder = uzl.b();
+            builder.a(8);
+            deleteResultBuilder.a(builder);
+            result = (utf) deleteResultBuilder.o();
+          }
+        }
+
+        result.d();
+        // Stats are read from the result's status and counts.
+        sizeState.a = acc.a(result.d());
+        uth dbStatusProto = result.c();
+        bah.g(dbStatusProto);
+        final int estimatedConsumed = dbStatusProto.latencyMs_;
+
+        sizeState.c = 2;
+        sizeState.d = dbStatusProto.numDocumentsDeleted_;
+        final int icingTrimmed1 = dbStatusProto.queryLength_;
+        final int icingTrimmed2 = dbStatusProto.numTerms_;
+        final int icingTrimmed3 = dbStatusProto.numNamespacesFiltered_;
+        final int icingTrimmed4 = dbStatusProto.numSchemaTypesFiltered_;
+        final int icingTrimmed5 = dbStatusProto.parseQueryLatencyMs_;
+        final int icingTrimmed6 = dbStatusProto.documentRemovalLatencyMs_;
+
+        // Logging stats
+        acc.p(result.d(), 2, 5);
+
+        // Deleted-document counts are charged to the calling package.
+        int deletedCount = result.c().numDocumentsDeleted_;
+        searchEngine.f.a(packageName, deletedCount);
+
+        if (observedDeletedSchemaTypes != null && !observedDeletedSchemaTypes.isEmpty()) {
+          for (int i = 0; i < result.deletedDocuments_.size(); i++) {
+            ute deletedDocumentProto = (ute) result.deletedDocuments_.get(i);
+            // Only deletions of observed schema types are reported; a change is sent for each URI.
+            if (observedDeletedSchemaTypes.contains(deletedDocumentProto.schema_)) {
+              String deletedDatabaseName = aec.b(deletedDocumentProto.namespace_);
+              aec.e(deletedDocumentProto.namespace_);
+              aec.e(deletedDocumentProto.schema_);
+              for (int j = 0; j < deletedDocumentProto.uris_.size(); j++) {
+                String uri = (String) deletedDocumentProto.uris_.get(j);
+                searchEngine.h.d(packageName, deletedDatabaseName);
+              }
+            }
+          }
+        }
+      }
+    } finally {
+      // Unlock and latency timing run even when a step above breaks out or throws.
+      searchEngine.a_2.writeLock().unlock();
+      sizeState.b = (int) (SystemClock.elapsedRealtime() - beforeTimestampMillis);
+    }
+
+    // These steps run after the lock is released and only when no exception was thrown.
+    session.a.q(2);
+    session.f = true;
+    session.j();
+    session.c.d(new adv(sizeState));
+    return null;
+  }
+}

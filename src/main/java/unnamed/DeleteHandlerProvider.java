@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies the delete handler.
+ */
+public interface DeleteHandlerProvider {
+    DeleteEntityHandler getDeleteHandler();
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Injects the built request context into a delete request and sets presence bit 1.
+ */
+public final class DeleteRequestMerger implements RequestMerger {
+    @Override
+    public final Object merge(Object target, Object source) {
+        DeleteEntityMessageBuilder builder = (DeleteEntityMessageBuilder) target;
+        RequestContextBuilder contextBuilder = (RequestContextBuilder) source;
+        builder.copyOnWrite();
+        DeleteEntityMessage message = (DeleteEntityMessage) builder.instance;
+        DeleteEntityMessage defaultMessage = DeleteEntityMessage.defaultInstance;
+        RequestContext context = (RequestContext) contextBuilder.build();
+        context.getClass();
+        message.context = context;
+        message.presenceBits |= 1;
+        return builder;
+    }
+}

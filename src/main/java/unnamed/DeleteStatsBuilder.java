@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class DeleteStatsBuilder extends ProtoMessageBuilder implements ProtoMessageOrBuilder
+{
+    public DeleteStatsBuilder() {
+        super(DeleteStats.DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class DeliverFrameRunnable implements Runnable {
+    public final RenderTargetSink owner;
+    public final RenderedFrame frame;
+
+    public DeliverFrameRunnable(RenderTargetSink owner, RenderedFrame frame) {
+        this.owner = owner;
+        this.frame = frame;
+    }
+
+    @Override
+    public final void run() {
+        RenderTargetSink this_ = this.owner;
+        RenderedFrame frame = this.frame;
+
+        // This holds the sink's lock, so ReleaseSinkRunnable cannot clear the listener
+        // mid-delivery. With no listener, the frame is dropped.
+        synchronized (this_) {
+            if (this_.listener != null) {
+                this_.listener.onFrame(frame);
+            }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Sets the hydrated payload as the pending queue entry; run on the controller's executor rather
+ * than the event thread.
+ */
+final class DeliverHydratedRunnable implements Runnable {
+    final QueueHydrationControllerImpl controller;
+    private final bgzz payload;
+
+    public DeliverHydratedRunnable(QueueHydrationControllerImpl queueHydrationControllerImpl, bgzz payload) {
+        this.controller = queueHydrationControllerImpl;
+        this.payload = payload;
+    }
+
+    @Override
+    public final void run() {
+        this.controller.queueStore.setPendingEntry(this.payload);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Both fields are created once, when this class is initialized.
+ */
+final class DenoiseSurfaceHolder extends DenoiseSurfaceHolderBase {
+    static final bdwx DENOISE_PRIMARY = new PrimaryDenoiseHolder();
+
+    static final bdwx DENOISE_FALLBACK = new MediagenSurfaceHolder();
+
+  public DenoiseSurfaceHolder() {
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty deprecated marker type.
+ */
+@Deprecated
+public final class DeprecatedAdPlaceholder {}

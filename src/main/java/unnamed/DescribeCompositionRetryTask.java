@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Logs the composition description again; its body is the same as DescribeCompositionTask.
+ */
+public final class DescribeCompositionRetryTask implements Runnable {
+    public final CompositionFrameSource compositor;
+
+    public DescribeCompositionRetryTask(CompositionFrameSource compositor) {
+        this.compositor = compositor;
+    }
+
+    @Override
+    public final void run() {
+        CompositionFrameSource compositor = this.compositor;
+        Context context = ((EngineHost) compositor.host).context;
+        Logger2 logger = CompositionFrameSource.LOG;
+        String info = CompositionInfoFactory.describe(compositor.composition, context);
+        logger.info(info);
+    }
+}

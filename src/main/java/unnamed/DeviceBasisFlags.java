@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Holds no flags or members.
+ */
+public final class DeviceBasisFlags {
+}

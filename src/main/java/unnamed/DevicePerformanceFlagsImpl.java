@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Defaults to 0 when no value is served.
+ */
+public final class DevicePerformanceFlagsImpl implements DevicePerformanceFlagsSource {
+    @Deprecated
+    public static final FeatureFlag mediaClass = DevicePerformanceFlags.packageFlags.createLongFlag(
+        "DevicePerformanceFeature__device_performance_media_class",
+        0L
+    );
+
+    @Override
+    public final long getMediaClass() {
+        return (Long) mediaClass.getValue();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Media class as a long.
+ */
+public interface DevicePerformanceFlagsSource {
+    long getMediaClass();
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+/**
+ * Cleans up delayed edit work when the host is destroyed; the other lifecycle events need no
+ * action.
+ */
+final class DialogLifecycleObserver implements LifecycleObserver3 {
+    final ListenableFuture future;
+    final PlaylistEditController owner;
+
+    public DialogLifecycleObserver(PlaylistEditController owner, ListenableFuture future) {
+        this.future = future;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onCreate(LifecycleOwner0 owner) {
+    }
+
+    @Override
+    public final void onStart(LifecycleOwner0 owner) {
+
+    }
+
+    @Override
+    public final void onDestroy(LifecycleOwner0 owner) {
+        // false lets a handler that is already running finish, and only stops one that has not
+        // started.
+        future.cancel(false);
+
+        Dialog2 dialog = this.owner.dialog;
+        // The dialog is optional, so it is dismissed only when one was supplied.
+        if (dialog != null) dialog.dismiss();
+    }
+
+    @Override
+    public final void onResume(LifecycleOwner0 owner) {
+    }
+
+    @Override
+    public final void onPause(LifecycleOwner0 owner) {
+
+    }
+
+    @Override
+    public final void onStop(LifecycleOwner0 owner) {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Categories for changes between effects and options.
+ */
+public enum DiffCategory {
+
+  ENABLEMENT, TIMING, RUNTIME_OPTIONS, SOURCE
+
+}

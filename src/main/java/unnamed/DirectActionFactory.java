@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class DirectActionFactory implements Provider {
+    public static Observable2 createDirectAction(ActionContext actionContext) {
+        // Repeated equal values are dropped and one upstream subscription is shared.
+        return actionContext.directResults.distinctUntilChanged().share();
+    }
+
+    @Override
+    public final Object get() {
+        throw null;
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+public final class DismissQueueItemFactory implements ConfigSupplier {
+    public final QueueItemProvider controller;
+
+    public DismissQueueItemFactory(QueueItemProvider queueItemProvider) {
+        this.controller = queueItemProvider;
+    }
+
+    @Override
+    public final Object get() {
+        // Builds the dismiss-queue menu item; memoized by QueueItemProvider, so it runs at most
+        // once per provider.
+        ButtonRendererBuilder createBuilder = (ButtonRendererBuilder) ButtonRenderer2.a.createBuilder();
+        FormattedText formattedText = FormattedTexts.e(controller.activity.getString(2132017799));
+        createBuilder.copyOnWrite();
+        ButtonRenderer2 buttonRenderer2 = (ButtonRenderer2) createBuilder.instance;
+        formattedText.getClass();
+        buttonRenderer2.c = formattedText;
+        // Bit 1 marks the text as present, bit 2 the icon, 16 the command.
+        buttonRenderer2.b |= 1;
+        IconDataBuilder createBuilder2 = (IconDataBuilder) IconData.a.createBuilder();
+        IconType iconType = IconType.DISMISS_QUEUE;
+        createBuilder2.copyOnWrite();
+        IconData iconData = (IconData) createBuilder2.instance;
+        iconData.c = iconType.number;
+        iconData.b |= 1;
+        createBuilder.copyOnWrite();
+        ButtonRenderer2 buttonRenderer22 = (ButtonRenderer2) createBuilder.instance;
+        IconData iconData2 = (IconData) createBuilder2.build();
+        iconData2.getClass();
+        buttonRenderer22.d = iconData2;
+        buttonRenderer22.b |= 2;
+        InnertubeCommandBuilder createBuilder3 = (InnertubeCommandBuilder) InnertubeCommand.a.createBuilder();
+        // The command holds only an empty dismiss-queue endpoint extension.
+        createBuilder3.e(DismissQueueEndpointExtensions.a, DismissQueueEndpoint.a);
+        createBuilder.copyOnWrite();
+        ButtonRenderer2 buttonRenderer23 = (ButtonRenderer2) createBuilder.instance;
+        InnertubeCommand command = (InnertubeCommand) createBuilder3.build();
+        command.getClass();
+        buttonRenderer23.f = command;
+        buttonRenderer23.b |= 16;
+        ButtonRenderer2 buttonRenderer24 = (ButtonRenderer2) createBuilder.build();
+        MenuItemRendererBuilder createBuilder4 = (MenuItemRendererBuilder) MenuItemRenderer.a.createBuilder();
+        createBuilder4.copyOnWrite();
+        MenuItemRenderer menuItemRenderer = (MenuItemRenderer) createBuilder4.instance;
+        buttonRenderer24.getClass();
+        menuItemRenderer.c = buttonRenderer24;
+        menuItemRenderer.b |= 1;
+        return (MenuItemRenderer) createBuilder4.build();
+    }
+}

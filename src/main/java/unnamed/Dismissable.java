@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface Dismissable {
+    boolean isActive();
+
+    void dismiss();
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import android.os.Bundle;
+
+/**
+ * Persists task versions and schedules periodic download tasks.
+ */
+public final class DownloadScheduler implements ylw {
+    private final ccoj executorProvider;
+    private final ccoj taskManagerProvider;
+
+    public DownloadScheduler(ccoj executorSvc, ccoj scheduler) {
+        this.executorProvider = executorSvc;
+        this.taskManagerProvider = scheduler;
+    }
+
+    @Override
+    public final void a(String taskKey, long version, int networkType, bdxm configExtractor) {
+        // A failed update still schedules the task through the failure callback, so the task is
+        // never left unscheduled.
+        FutureCallbacks.addCallback(
+            ((PersistentStore)this.executorProvider.fY()).updateData(
+                new VersionUpdateFunction(this, taskKey, version, networkType, configExtractor),
+                bfcp.INSTANCE
+            ),
+
+            new VersionUpdateFailureCallback(this, taskKey, version, networkType, configExtractor)
+        );
+    }
+
+    public final void scheduleTask(String taskKey, long version, int networkType, boolean shouldUpdate, bdxm configExtractor) {
+        // configExtractor transforms the default download config before use.
+        ylv downloadConfig = (ylv)configExtractor.d(
+            ylv.d().a()
+        );
+
+        Bundle taskData = new Bundle();
+        // MddTaskHandler reads this key to find the tag to run.
+        taskData.putString("MDD_TASK_TAG_KEY", taskKey);
+
+        PeriodicTaskScheduler scheduler = (PeriodicTaskScheduler)this.taskManagerProvider.fY();
+
+        // Network types other than 1 and 2 map to 0.
+        int updatePolicy = 0;
+
+        if (networkType == 1) {
+            updatePolicy = 1;
+        } else if (networkType == 2) {
+            updatePolicy = 2;
+        }
+
+        // The version is passed in both period arguments.
+        scheduler.schedule(taskKey, version, version, shouldUpdate, updatePolicy, downloadConfig.b(), taskData, null);
+    }
+}

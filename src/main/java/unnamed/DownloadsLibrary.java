@@ -1,0 +1,142 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.List;
+import java.util.concurrent.Executor;
+import java.util.function.Function;
+
+public final class DownloadsLibrary {
+    public static final bekx logger =
+            bekx.h("com/google/android/apps/youtube/music/offline/compat/DownloadsLibraryUtil");
+
+    public final LibraryStore libraryStore;
+    public final OfflinePlayability trackStore;
+    public final LibraryResolver resolver;
+    public final capf scheduler;
+    public final StringResolver2 config;
+    private final Executor backgroundExecutor;
+    public final Executor executor;
+
+    public DownloadsLibrary(
+            StringResolver2 config,
+            LibraryStore libraryStore,
+            OfflinePlayability trackStore,
+            LibraryResolver resolver,
+            capf scheduler,
+            Executor backgroundExecutor,
+            Executor executor) {
+        this.config = config;
+        this.libraryStore = libraryStore;
+        this.trackStore = trackStore;
+        this.resolver = resolver;
+        this.scheduler = scheduler;
+        this.backgroundExecutor = backgroundExecutor;
+        this.executor = executor;
+    }
+
+    /**
+     * Loads the account's records, extracts the ids, then looks those ids up, all chained on the
+     * direct executor.
+     */
+    public final ListenableFuture loadTracks() {
+        LibraryStore store = this.libraryStore;
+        FluentFuture byAccount =
+                FluentFuture.from(store.findByAccount(VideoIdParser.current()));
+        ResultExtractFunction idsTransform = new ResultExtractFunction();
+        bfcp direct = bfcp.INSTANCE;
+        FluentFuture transform = byAccount.transform(idsTransform, direct);
+        return transform.transformAsync(input -> {
+            return store.findByIds((List) input);
+        }, direct).transform(new FilterMapToItemsFunction(), direct);
+    }
+
+    /**
+     * Uses the default selection, converts entities to items, fetches playability, keeps only
+     * playable items, then maps them.
+     */
+    public final ListenableFuture loadAlbums() {
+        ListenableFuture entities = this.loadEntities(SelectionOptions.defaults());
+        FluentFuture fromEntities = FluentFuture.from(entities);
+        bfcp direct = bfcp.INSTANCE;
+        FluentFuture mapToItems = fromEntities.transform(new ItemMapFunction(), direct);
+        OfflinePlayability store = this.trackStore;
+        FluentFuture playable = mapToItems.transformAsync(input -> {
+            return store.fetchAllPlayability((List) input);
+        }, direct).transform(new PlayableFilterFunction(this), direct);
+        return FluentFuture.from(playable)
+                .transform(new MapItemsFunction(), direct);
+    }
+
+    /**
+     * Ids are looked up, and entries that are not found are dropped by PresentItemsFunction.
+     */
+    public final ListenableFuture loadPlaylists() {
+        LibraryStore store = this.libraryStore;
+        FluentFuture byAccount =
+                FluentFuture.from(store.findByAccount(VideoIdParser.current()));
+        FluentFuture idsTransform =
+                byAccount.transform(new ItemConverterFunction(), bfcp.INSTANCE);
+        return idsTransform.transformAsync(input -> {
+            return store.findByIds((List) input);
+        }, bfcp.INSTANCE).transform(new PresentItemsFunction(), bfcp.INSTANCE);
+    }
+
+    public final ListenableFuture loadEpisodes() {
+        ListenableFuture entities = this.loadEntities(SelectionOptions.defaults());
+        FluentFuture fromEntities = FluentFuture.from(entities);
+        LibraryStore store = this.libraryStore;
+        bfcp direct = bfcp.INSTANCE;
+        return fromEntities.transformAsync(input -> {
+            return store.findByIds((List) input);
+        }, direct).transform(new FilterMapListFunction(), direct);
+    }
+
+    /**
+     * Entities are loaded for the current account and expanded according to the given selection.
+     */
+    public final ListenableFuture loadEntities(SelectionOptions selection) {
+        ListenableFuture entities =
+                this.libraryStore.findByAccount(VideoIdParser.current());
+        return FutureCallbacks2.transformAsync(entities, new MusicEntityLoader(this, selection),
+                bfcp.INSTANCE);
+    }
+
+    public final ListenableFuture loadWith(Function transform) {
+        ListenableFuture entities =
+                this.libraryStore.findByAccount(VideoIdParser.current());
+        return FutureCallbacks2.transformAsync(entities,
+                new FunctionApplyingLoader(this, transform), bfcp.INSTANCE);
+    }
+
+    /**
+     * Unlike the other loaders, the continuation runs on the background executor.
+     */
+    public final ListenableFuture loadAll() {
+        ListenableFuture entities =
+                this.libraryStore.findByAccount(VideoIdParser.current());
+        return FutureCallbacks2.transformAsync(entities, new AllDownloadsReadyFunction(this),
+                this.backgroundExecutor);
+    }
+
+    public final ListenableFuture loadDefault() {
+        return this.loadWith(new DefaultSelector());
+    }
+
+    /**
+     * The batch step and the final filtering both run on the library executor; forceSync is passed
+     * to the batch step.
+     */
+    public final ListenableFuture loadAndSync(
+            ListenableFuture future,
+            Function transform,
+            boolean forceSync) {
+        FluentFuture entities = FluentFuture.from(future);
+        BatchTransferAsyncFunction batchTransfer =
+                new BatchTransferAsyncFunction(this, forceSync, transform);
+        Executor priorityQueue = this.executor;
+        return entities
+                .transformAsync(batchTransfer, priorityQueue)
+                .transform(new FilterMapDownloadsFunction(), priorityQueue);
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * The resolver is a lambda here instead of a separate class, but it caches the same way.
+ */
+public final class DroidGuardFlags {
+    private static final FlagConfig flagsConfig;
+    public static final FlagFactory packageFlags;
+    private static volatile String cachedPackageName;
+
+    static {
+        FlagConfigBuilder builder = new FlagConfigBuilder(
+            input -> resolvePackageName((Context) input)
+        );
+        builder.setAllowedKeys(
+            CacheFactory.ofThree("DROIDGUARD", "DROIDGUARD_ONDEVICE", "STREAMZ_DROIDGUARD")
+        );
+        flagsConfig = builder.createFactory();
+        packageFlags = new FlagFactory(
+            "com.google.android.gms.droidguardclient",
+            flagsConfig
+        );
+        // Runs after the lambda is created; resolvePackageName is not called during class init.
+        cachedPackageName = null;
+    }
+
+    private DroidGuardFlags() {
+    }
+
+    // Resolves the config package name once and caches it.
+    public static String resolvePackageName(Context context) {
+        String cachedName = cachedPackageName;
+        if (cachedName == null) {
+            synchronized (DroidGuardFlags.class) {
+                cachedName = cachedPackageName;
+                if (cachedName == null) {
+                    cachedName = FlagPackageUtils.resolvePackageName(
+                        context,
+                        "com.google.android.gms.droidguardclient"
+                    );
+                    cachedPackageName = cachedName;
+                }
+            }
+        }
+        return cachedName;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+// Returns the double-tap skip duration's seconds as a string
+public final class DurationToString implements Transform {
+
+  @Override
+  public final Object apply(Object config) {
+    PlayerConfig playerConfig = (PlayerConfig) config;
+    DurationMessage duration = playerConfig.doubleTapSkipDuration;
+    // With no duration set, the default instance is used, so the result is the default's seconds
+    // rather than null.
+    DurationMessage effectiveDuration = duration == null ? DurationMessage.DEFAULT_INSTANCE : duration;
+    long seconds = effectiveDuration.seconds;
+    return String.valueOf(seconds);
+  }
+}

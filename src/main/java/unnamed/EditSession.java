@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Has no members. Callers cast it to CustomThumbnailCreationFragmentPeer.
+ */
+public interface EditSession {
+}

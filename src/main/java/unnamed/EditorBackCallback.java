@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Enabled from construction, so the back gesture is always intercepted to run the close flow.
+ */
+final class EditorBackCallback extends yi {
+    final ImageEditorPresenter editor;
+
+   public EditorBackCallback(ImageEditorPresenter imageEditorPresenter) {
+      super(true);
+      editor = imageEditorPresenter;
+   }
+   @Override
+   public final void b() {
+       editor.onCloseRequested();
+   }
+}

@@ -1,0 +1,113 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Builds a ShortsEditorPresenter from the dependencies.
+ */
+public final class EditorControllerFactory implements Factory {
+    public static ShortsEditorPresenter createEditorController(
+            EditorControllerDeps deps,
+            ProjectManager projectManager,
+            ShortsEffectsManager effectsManager
+    ) {
+        Context context = (Context) deps.context.get();
+        Executor executor = (Executor) deps.executor.get();
+        // The getClass() calls on fetched values fail fast on null. Several values, such as the
+        // provider, the video store, the feature source and the editor model, state and data
+        // sources, are fetched for their side effects or checks only and are never passed to the
+        // constructor.
+        executor.getClass();
+        ProviderHolder lifecycleHolder = (ProviderHolder) deps.lifecycleOwner;
+        LifecycleSource lifecycleProvider = (LifecycleSource) lifecycleHolder.value;
+        lifecycleProvider.getClass();
+        Object provider = (SessionStore) deps.sessionStore.get();
+        Object featureFlags = deps.featureFlags.get();
+        featureFlags.getClass();
+        Object playerComponents = deps.playerComponents.get();
+        ExperimentConfig config = (ExperimentConfig) deps.experimentConfig.get();
+        Object timelineRegistry = deps.timelineRegistry.get();
+        timelineRegistry.getClass();
+        Object clipStore = (ClipBridge) deps.clipBridge.get();
+        clipStore.getClass();
+        PlaybackStore videoStore = (PlaybackStore) deps.playbackStore.get();
+        Object stateholder = (StateHolder) deps.stateHolder.get();
+        Object settingsProvider = (SettingsProvider) deps.settingsProvider.get();
+        ((BackgroundExecutor) deps.backgroundExecutor.get()).getClass();
+        ((ProjectStore) deps.projectStore.get()).getClass();
+        Object timelineStore = deps.timelineStore.get();
+        timelineStore.getClass();
+        Object tracker = deps.tracker.get();
+        tracker.getClass();
+        Object uploadSink = (UploadSink) deps.uploadSink.get();
+        uploadSink.getClass();
+        Object imageStore = deps.mediaStore.get();
+        Object audioManager = deps.audioController.get();
+        audioManager.getClass();
+        Object trackController = deps.trackController.get();
+        trackController.getClass();
+        Provider uiState = deps.provider;
+        TaskScheduler scheduler = (TaskScheduler) deps.scheduler.get();
+        scheduler.getClass();
+        Object soundTrackStore = deps.soundTrackStore.get();
+        soundTrackStore.getClass();
+        Object mediaEngineHolder = deps.mediaEngineHolder.get();
+        mediaEngineHolder.getClass();
+        Object platformHandler = deps.compositionCommitter.get();
+        platformHandler.getClass();
+        VolumeStore layerStore = (VolumeStore) deps.volumeStore.get();
+        Object trackRepository = deps.editorSettings.get();
+        Object featureSource = deps.featureSource.get();
+        FeatureSource trackCoordinator = (FeatureSource) featureSource;
+        Object editorModelSource = (EditorModelSource) deps.editorModelSource.get();
+        Object editorStateSource = (EditorStateSource) deps.editorStateSource.get();
+        Object editorDataSource = (EditorDataSource) deps.editorDataSource.get();
+        Object experimentFlags = (ExperimentFlags) deps.experimentFlags.get();
+        experimentFlags.getClass();
+        Object snapshotStore = deps.snapshotStore.get();
+        snapshotStore.getClass();
+        Object contextHolder = deps.contextHolder.get();
+        projectManager.getClass();
+        effectsManager.getClass();
+
+        // The argument order has to match the constructor's parameter order, because many
+        // arguments are cast from Object.
+        ShortsEditorPresenter controller = new ShortsEditorPresenter(
+                context,
+                executor,
+                lifecycleProvider,
+                (FeatureFlags2) featureFlags,
+                (PlayerComponents) playerComponents,
+                config,
+                (TimelineRegistry) timelineRegistry,
+                (StateHolder) stateholder,
+                (SettingsProvider) settingsProvider,
+                (TimelineStore) timelineStore,
+                (Tracker) tracker,
+                (MediaItemStore) imageStore,
+                (AudioController) audioManager,
+                (TrackController) trackController,
+                uiState,
+                scheduler,
+                (SoundTrackStore) soundTrackStore,
+                (MediaEngineInstanceHolder) mediaEngineHolder,
+                (CompositionStateCommitter) platformHandler,
+                layerStore,
+                (EditorSettings) trackRepository,
+                (SnapshotStore) snapshotStore,
+                (ContextHolder) contextHolder,
+                projectManager,
+                effectsManager
+        );
+
+        return controller;
+    }
+
+    @Override
+    public final Object get() {
+        // Instances are not used as providers; use the static method.
+        throw null;
+    }
+}

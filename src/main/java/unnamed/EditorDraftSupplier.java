@@ -1,0 +1,67 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import j$.util.Optional;
+
+/**
+ * Builds the editor load result from a completed player snapshot future.
+ */
+public final class EditorDraftSupplier implements bfbt {
+  public final EditorController controller;
+  public final ListenableFuture mediaFuture;
+  public final EditorSessionArgs state;
+  public final beec mediaSources;
+
+  public EditorDraftSupplier(
+      EditorController controller,
+      ListenableFuture mediaFuture,
+      EditorSessionArgs state,
+      beec mediaSources) {
+    this.controller = controller;
+    this.mediaFuture = mediaFuture;
+    this.state = state;
+    this.mediaSources = mediaSources;
+  }
+
+  @Override
+  public ListenableFuture a() {
+    // Reads the future's value directly, so it must already be done when this runs.
+    PlayerSnapshot snapshot = (PlayerSnapshot) bfdt.q(this.mediaFuture);
+    VideoEffectsContextBase defaultContext = VideoEffectsContextBase.DEFAULT;
+    VideoEffectsContextBuilder builder = new VideoEffectsContextBuilder();
+    LoadDraftArguments args = (LoadDraftArguments) this.state;
+    EditorProjectState editorProjectState = args.shortsEditorProjectState;
+    builder.editorProjectState = Optional.of(editorProjectState);
+    MediaEngineEffectsController player = snapshot.getPlayer();
+    builder.effectsController = Optional.ofNullable(player);
+    CreationMediaCompositionManager manager = snapshot.getMediaItem();
+    EditorController controller = this.controller;
+    boolean enabled = controller.mediaEngineExperiment.isEnabled();
+    MediaEngineInstance instance = null;
+    // The media engine instance is built only with the experiment on and a manager present.
+    if (enabled && manager != null) {
+      CachedInstanceState cachedState = controller.cachedInstanceState;
+      CompositionCommitter committer = args.compositionCommitter;
+      boolean flag = controller.featureFlags.isFlag45682524Enabled();
+      CachedInstance cached = cachedState.cachedInstance;
+      // The cached instance is reused only for the same manager object; a new manager replaces the
+      // cache.
+      if (cached == null || ((CachedInstanceImpl) cached).manager != manager) {
+        MediaEngineInstance created =
+            new MediaEngineInstance(cachedState.context, manager, committer, flag);
+        cachedState.cachedInstance = new CachedInstanceImpl(created, manager);
+      }
+      instance = ((CachedInstanceImpl) cachedState.cachedInstance).instance;
+    }
+    // A null manager leaves the context's manager optional unset.
+    if (manager != null) {
+      builder.mediaCompositionManager = Optional.of(manager);
+    }
+    beeh sources = this.mediaSources.g();
+    VideoEffectsContextBase context = builder.build();
+    LoadedMediaComposition draft = snapshot.getDraft();
+    EditorLoadResult result = new EditorLoadResult(sources, manager, instance, context, draft);
+    return bfdt.i(result);
+  }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Pairs an effect proto with its media-engine effect.
+ */
+public abstract class EffectPair {
+  public abstract EffectProto getEffectProto();
+
+  public abstract MediaEngineEffect getMediaEngineEffect();
+}

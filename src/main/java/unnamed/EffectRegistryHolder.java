@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * REGISTRY_DEFAULT is created once, when this class is initialized.
+ */
+public final class EffectRegistryHolder extends EffectRegistryHolderBase {
+    static final bdwx REGISTRY_DEFAULT = new EffectRegistry();
+}

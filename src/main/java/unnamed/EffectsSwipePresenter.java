@@ -1,0 +1,375 @@
+package unnamed;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.animation.AlphaAnimation;
+import android.view.animation.Animation;
+import android.view.animation.AnimationSet;
+import android.view.animation.TranslateAnimation;
+import android.widget.TextView;
+
+import com.google.android.libraries.youtube.creation.common.ui.CreationFeatureDescriptionView;
+import com.google.android.libraries.youtube.creation.editor.ShortsPlayerView;
+import com.google.protos.youtube.api.innertube.AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand;
+import com.google.protos.youtube.api.innertube.AssetItemSelectCommandOuterClass$AssetItemSelectCommand;
+
+import j$.util.Optional;
+
+import java.util.Objects;
+import java.util.concurrent.Executor;
+
+/**
+ * Presents the effects swipe surface: horizontal swipes cycle through the effect items, dispatch
+ * the chosen item's command, log the gesture and slide in the effect title.
+ */
+public final class EffectsSwipePresenter implements EffectsCallbacks, SwipeListener {
+   private final Executor executor;
+   public final SwipeTarget listener;
+   public final EffectsRepository repository;
+   public final VisibilityToggle surface;
+   public final ccoj touchHandlerProvider;
+   public final ShortsEditorPresenter editor;
+   private final GuidelineController guidelineController;
+   private final PanelUpdater updater;
+   public final PlaybackController playbackController;
+   private final Optional swipeHost;
+   public final CreationFlow interactor;
+   public final View rootView;
+   public final ShortsPlayerView playerView;
+   public final SwipeAnimator swipeAnimator;
+   public final cbmp disposables;
+   public final int swipeOffset;
+   private final SwipeState state;
+   public PlaybackState playbackState = PlaybackState.DEFAULT;
+   public boolean visible = true;
+
+   /**
+    * Every dependency is resolved once here, so the providers must already be able to supply their
+    * values when the presenter is built.
+    */
+   public EffectsSwipePresenter(Executor executor, SwipeTarget listener, EffectsRepository repository, RegistryHolder registryHolder, PresenterDependencies stateDependencies, EffectsDependencies animatorDependencies, Context context, EditorArguments arguments) {
+       this.executor = executor;
+       this.listener = listener;
+       this.repository = repository;
+       this.surface = arguments.editorToolbar;
+       this.touchHandlerProvider = arguments.shortsTooltipControllerProvider;
+       this.editor = arguments.editViewModel;
+       this.guidelineController = arguments.guidelineController;
+       View fragmentRoot = arguments.editorFragmentRootView;
+       ToolRegistry registry = (ToolRegistry) registryHolder.toolRegistryProvider.fY();
+       this.updater = new PanelUpdater(Objects.requireNonNull(registry), fragmentRoot);
+       View rootView = arguments.editorFragmentRootView;
+       EffectsViewControllerConfig config = arguments.effectsViewControllerConfig;
+       db fragment = (db) ((cadk) stateDependencies.fragmentProvider).a;
+       fragment.getClass();
+       cbmd scheduler = (cbmd) stateDependencies.schedulerProvider.fY();
+       scheduler.getClass();
+       SwipeStateProvider swipeProvider = (SwipeStateProvider) stateDependencies.swipeStateProvider.fY();
+       swipeProvider.getClass();
+       EffectsAssetSource assetSource = (EffectsAssetSource) stateDependencies.assetSourceProvider.fY();
+       AnimationProvider animationProvider = (AnimationProvider) stateDependencies.animationProvider.fY();
+       animationProvider.getClass();
+       ccoj effectsStoreProvider = stateDependencies.effectsStoreProvider;
+       ccoj editorStateProvider = stateDependencies.editorStateProvider;
+       this.state = new SwipeStateImpl(fragment, scheduler, editorStateProvider, effectsStoreProvider, swipeProvider, assetSource, animationProvider, this.editor, rootView, config);
+       this.playbackController = arguments.shortsPlayerViewConfig;
+       this.swipeHost = arguments.bottomBarContentViewProviderOptional;
+       this.interactor = arguments.creationFlow;
+       this.rootView = arguments.editorFragmentRootView.findViewById(2131430150);
+       this.playerView = (ShortsPlayerView) arguments.editorFragmentRootView.findViewById(2131430134);
+       View animatorRoot = arguments.editorFragmentRootView;
+       TouchHandler touchHandler = (TouchHandler) this.touchHandlerProvider.fY();
+       EffectsRepository repo = (EffectsRepository) animatorDependencies.effectsRepositoryProvider.fY();
+       repo.getClass();
+       ((FeatureFlags) animatorDependencies.featureFlagsProvider.fY()).getClass();
+       TimelineState timelineState = (TimelineState) animatorDependencies.timelineStateProvider.fY();
+       StubHolder stubHolder = (StubHolder) animatorDependencies.stubHolderProvider.fY();
+       PlayerComponents player = (PlayerComponents) animatorDependencies.playerComponentsProvider.fY();
+       Context animatorContext = (Context) animatorDependencies.contextProvider.fY();
+       touchHandler.getClass();
+       this.swipeAnimator = new SwipeAnimator(repo, player, animatorContext, animatorRoot, touchHandler);
+       this.disposables = new cbmp();
+       this.swipeOffset = context.getResources().getDimensionPixelOffset(2131168987);
+   }
+
+   @Override
+   public final void onSwipe(int direction) {
+       // Only directions 1 and 3 are handled. Swipes are dropped while the surface is hidden or
+       // playback reports busy.
+       if ((direction == 1 || direction == 3) && this.visible && !this.playbackController.isBusy()) {
+          SwipeData data = ((SwipeStateImpl) this.state).swipeData;
+          if (data != null) {
+             int normalizedDirection;
+             // Direction 3 steps backward through the items and direction 1 steps forward.
+             if (direction != 1) {
+                if (direction != 3) {
+                   return;
+                }
+                normalizedDirection = 3;
+             } else {
+                normalizedDirection = 1;
+             }
+
+             SwipeDataImpl swipeData = (SwipeDataImpl) data;
+             // With no items or a disabled state there is nothing to cycle, so the swipe is
+             // ignored.
+             if (!swipeData.items.isEmpty() && swipeData.enabled) {
+                String currentSegmentId = swipeData.currentId;
+                boolean empty = currentSegmentId.isEmpty();
+                int shownVisibility = 0;
+                // An empty current id counts as sitting on the first item, so the first swipe
+                // moves relative to item 0.
+                if (empty) {
+                   currentSegmentId = ((SwipeItem) swipeData.items.get(0)).assetId;
+                }
+
+                int index = 0;
+                while (true) {
+                   if (index >= swipeData.items.size()) {
+                      index = -1;
+                      break;
+                   }
+                   if (((SwipeItem) swipeData.items.get(index)).assetId.equals(currentSegmentId)) {
+                      break;
+                   }
+                   index++;
+                }
+
+                // If the current id matches no item, the swipe is dropped rather than guessing a
+                // position.
+                if (index != -1) {
+                   int nextIndex;
+                   if (normalizedDirection == 3) {
+                      nextIndex = index - 1;
+                   } else {
+                      nextIndex = index + 1;
+                   }
+
+                   beeh items = swipeData.items;
+                   int itemCount = items.size();
+                   // Wrap around so swiping past either end cycles through the items.
+                   int wrappedIndex = nextIndex % itemCount;
+                   if (wrappedIndex == 0) {
+                      wrappedIndex = 0;
+                   } else if (((nextIndex ^ itemCount) >> 31 | 1) <= 0) {
+                      wrappedIndex += itemCount;
+                   }
+
+                   SwipeCommand swipeCommand = ((SwipeItem) items.get(wrappedIndex)).command;
+                   if (swipeCommand == null) {
+                      swipeCommand = SwipeCommand.DEFAULT_INSTANCE;
+                   }
+
+                   // The command is dispatched before any UI work, so the effect changes even when
+                   // no description view is attached.
+                   swipeData.commandSink.dispatch(swipeCommand);
+                   if (swipeData.descriptionHolder != null && swipeData.containerView != null) {
+                      bhbi selectExtension = bhbk.checkIsLite(AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand);
+                      swipeCommand.b(selectExtension);
+                      String title;
+                      String effectId;
+                      // A select command takes its title and effect id from its first asset item,
+                      // so that command must carry at least one asset item.
+                      if (swipeCommand.j.o(selectExtension.d)) {
+                         bhbi selectExtension2 = bhbk.checkIsLite(AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand);
+                         swipeCommand.b(selectExtension2);
+                         Object value = swipeCommand.j.l(selectExtension2.d);
+                         AssetItem assetItem = (AssetItem) ((AssetItemSelectCommandOuterClass$AssetItemSelectCommand) (value
+                               == null ? selectExtension2.b : selectExtension2.c(value))).assetItems.get(0);
+                         title = assetItem.title;
+                         effectId = assetItem.assetId;
+                      } else {
+                         bhbi deselectExtension = bhbk.checkIsLite(AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand.assetItemDeselectCommand);
+                         swipeCommand.b(deselectExtension);
+                         if (swipeCommand.j.o(deselectExtension.d)) {
+                            bhbi deselectExtension2 = bhbk.checkIsLite(AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand.assetItemDeselectCommand);
+                            swipeCommand.b(deselectExtension2);
+                            Object value = swipeCommand.j.l(deselectExtension2.d);
+                            title = ((AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand) (value == null
+                                  ? deselectExtension2.b : deselectExtension2.c(value))).title;
+                            // A deselect has no asset, so a fixed id stands in for the effect in
+                            // the swipe log.
+                            effectId = "no_filter";
+                         } else {
+                            // A command with neither extension is logged as an error. With a null
+                            // title, no description is shown.
+                            EventLogger eventLogger = swipeData.eventLogger;
+                            EventBuilder eventBuilder = Event.builder();
+                            eventBuilder.setLevel(ErrorLevel.ERROR_LEVEL_ERROR);
+                            EventBuilderImpl builderImpl = (EventBuilderImpl) eventBuilder;
+                            builderImpl.logCategory = 40;
+                            builderImpl.logCode = 258;
+                            eventBuilder.setMessage("[Creation][Android][Effects] Swipe command did not contain a recognized extension.");
+                            eventLogger.log(eventBuilder.build());
+                            effectId = "unknown";
+                            title = null;
+                         }
+                      }
+
+                      VeConfig rootElement = swipeData.rootElement;
+                      if (rootElement != null) {
+                         ToolRegistry toolRegistry = swipeData.toolRegistry;
+                         ToolBuilder toolBuilder = toolRegistry.edit(rootElement);
+                         // The root element is made visible before the gesture is logged against
+                         // it.
+                         toolBuilder.setVisible(true);
+                         toolBuilder.commit();
+                         VeRenderer renderer = toolRegistry.renderer;
+                         VeConfig currentRoot = swipeData.rootElement;
+                         if (renderer != null && currentRoot != null) {
+                            VeWrapper loggingContext = new VeWrapper(currentRoot);
+                            GestureType gestureType = GestureType.INTERACTION_LOGGING_GESTURE_TYPE_SWIPE;
+                            InteractionLogEventBuilder eventBuilder = (InteractionLogEventBuilder) InteractionLogEvent.DEFAULT_INSTANCE.createBuilder();
+                            InteractionLogDetailsBuilder detailsBuilder = (InteractionLogDetailsBuilder) InteractionLogDetails.DEFAULT_INSTANCE.createBuilder();
+                            detailsBuilder.copyOnWrite();
+                            InteractionLogDetails details = (InteractionLogDetails) detailsBuilder.instance;
+                            // Throws if effectId is null, since the interaction details require an
+                            // effect id.
+                            effectId.getClass();
+                            details.bitField0_ |= 1;
+                            details.effectId = effectId;
+                            eventBuilder.copyOnWrite();
+                            InteractionLogEvent logEvent = (InteractionLogEvent) eventBuilder.instance;
+                            InteractionLogDetails builtDetails = (InteractionLogDetails) detailsBuilder.build();
+                            builtDetails.getClass();
+                            logEvent.details = builtDetails;
+                            logEvent.bitField0_ |= 8;
+                            renderer.logGesture(gestureType, loggingContext, (InteractionLogEvent) eventBuilder.build());
+                         }
+                      }
+
+                      // The title animation runs only for a non-empty title, so unknown commands
+                      // change the effect silently.
+                      if (!TextUtils.isEmpty(title)) {
+                         // The title enters from the side the swipe came from: from the left for
+                         // direction 3 and from the right otherwise.
+                         float startX = normalizedDirection == 3 ? -swipeData.containerView.getWidth() : swipeData.containerView.getWidth();
+                         CreationFeatureDescriptionView descriptionView = swipeData.descriptionHolder.descriptionView;
+                         if (descriptionView != null) {
+                            int titleVisibility = true == title.isEmpty() ? 8 : shownVisibility;
+                            TextView titleView = descriptionView.titleView;
+                            titleView.setVisibility(titleVisibility);
+                            TextView subtitleView = descriptionView.subtitleView;
+                            subtitleView.setVisibility(8);
+                            TextView detailView = descriptionView.detailView;
+                            detailView.setVisibility(8);
+                            Animation runningAnimation = descriptionView.currentAnimation;
+                            // Cancelling the running animation keeps rapid swipes from stacking
+                            // slide and fade animations.
+                            if (runningAnimation != null) {
+                               runningAnimation.cancel();
+                            }
+
+                            titleView.setText(title);
+                            subtitleView.setText("");
+                            detailView.setText("");
+                            AnimationSet animationSet = new AnimationSet(true);
+                            Animation slideIn = new TranslateAnimation(startX, 0.0F, 0.0F, 0.0F);
+                            slideIn.setDuration(300L);
+                            animationSet.addAnimation(slideIn);
+                            Animation fadeOut = new AlphaAnimation(1.0F, 0.0F);
+                            // The fade starts 250 ms after the 300 ms slide, so the title is fully
+                            // hidden about 850 ms after the swipe.
+                            fadeOut.setStartOffset(animationSet.getDuration() + 250L);
+                            fadeOut.setDuration(300L);
+                            animationSet.addAnimation(fadeOut);
+                            descriptionView.trackAnimation(animationSet);
+                            descriptionView.startAnimation(animationSet);
+                            return;
+                         }
+                      }
+                      return;
+                   }
+                }
+                return;
+             }
+          }
+       }
+   }
+
+   @Override
+   public final void onAssetEvent(SwipeEvent event) {
+   }
+
+   @Override
+   public final void onPlaybackChanged(PayloadMessage message) {
+   }
+
+   @Override
+   public final void postUpdate(ZoomRequestMessage request) {
+       GuidelineController controller = this.guidelineController;
+       ZoomRequestTask task = new ZoomRequestTask(controller, request);
+       controller.handler.post(task);
+   }
+
+   @Override
+   public final void onTapEvent(SwipeEvent event) {
+       // A tap is forwarded unless the player is both busy and scrubbing, or the touch handler
+       // consumes it on the player view.
+       if ((!this.playbackController.isBusy() || !this.playerView.scrubbing)
+             && !((TouchHandler) this.touchHandlerProvider.fY()).handleView(event, this.playerView)) {
+          this.listener.onTapEvent(event);
+       }
+   }
+
+   @Override
+   public final void onPause() {
+   }
+
+   /**
+    * Hiding clears visible first, so swipes are ignored from then on.
+    */
+   public final void hide() {
+       this.visible = false;
+       this.surface.hide();
+       this.rootView.setVisibility(8);
+       HideViewConsumer consumer = new HideViewConsumer();
+       this.swipeHost.ifPresent(consumer);
+   }
+
+   @Override
+   public final void setBusy(boolean busy) {
+       PanelUpdater updater = this.updater;
+       // Posts only on a real change, which avoids redundant UI runnables for repeated calls.
+       if (updater.busy != busy) {
+          updater.busy = busy;
+          Runnable runnable = new BusyRunnable(updater, busy);
+          updater.view.post(runnable);
+       }
+   }
+
+   @Override
+   public final void onLoadingChanged(boolean isLoading, boolean instantly) {
+       // The loading state goes to the editor through the executor, while the panel visibility
+       // update runs on the view's thread.
+       Runnable loadingRunnable = TracePropagation.wrap(new ShortsEditorTask(this, isLoading));
+       this.executor.execute(loadingRunnable);
+       PanelUpdater updater = this.updater;
+       Runnable runnable = new VisibilityRunnable(updater, instantly);
+       updater.view.post(runnable);
+   }
+
+   @Override
+   public final void onSegmentChanged(CaptureRequestMessage message) {
+   }
+
+   public final void show() {
+       this.visible = true;
+       this.surface.show();
+       this.rootView.setVisibility(0);
+       ShowViewConsumer consumer = new ShowViewConsumer();
+       this.swipeHost.ifPresent(consumer);
+   }
+
+   /**
+    * Routes to hide or show, so the visible flag and the views always change together.
+    */
+   public final void setHidden(boolean hidden) {
+       if (hidden) {
+          this.hide();
+       } else {
+          this.show();
+       }
+   }
+}

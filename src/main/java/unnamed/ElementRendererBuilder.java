@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ElementRendererBuilder extends bhbd implements bhcw {
+    /**
+     * Builder starts from ElementRenderer2's shared default instance, not a fresh message.
+     */
+    public ElementRendererBuilder() {
+        super(ElementRenderer2.DEFAULT_INSTANCE);
+    }
+
+}

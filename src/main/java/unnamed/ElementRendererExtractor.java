@@ -1,0 +1,18 @@
+package unnamed;
+
+import com.google.protos.youtube.api.innertube.ElementRendererOuterClass;
+
+public final class ElementRendererExtractor implements ReelMapper {
+
+  @Override
+  public Object apply(Object o) {
+    ActionRequest extensionRegistryLite = (ModeState) o;
+    ExtensionDescriptor elementRenderer =
+        EntityDefaults.checkIsLite(ElementRendererOuterClass.elementRenderer);
+    extensionRegistryLite.verifyExtension(elementRenderer);
+    Object value = extensionRegistryLite.extensions.getField(elementRenderer.descriptor);
+    // If the field is absent, the default value is returned; the result is not null-checked.
+    Object effectTransition = value == null ? elementRenderer.defaultValue : elementRenderer.fromFieldValue(value);
+    return (ElementRendererModel) effectTransition;
+  }
+}

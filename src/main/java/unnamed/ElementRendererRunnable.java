@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.view.ViewGroup;
+
+import com.google.protos.youtube.api.innertube.ElementRendererOuterClass;
+
+/**
+ * Binds the element renderer extension into the view group if it is present. The listeners are
+ * notified either way.
+ */
+public final class ElementRendererRunnable implements Runnable {
+    public final ElementHost arrayContains;
+    public final RendererWrapper parent;
+    public final ViewGroup uri;
+
+    public ElementRendererRunnable(ElementHost elementHost, RendererWrapper rendererWrapper, ViewGroup viewGroup) {
+        this.arrayContains = elementHost;
+        this.parent = rendererWrapper;
+        this.uri = viewGroup;
+    }
+
+    @Override
+    public final void run() {
+        RendererWrapper rendererWrapper = this.parent;
+        bhbg renderer = rendererWrapper.renderer_;
+        // A missing renderer falls back to the default instance so the extension lookup never sees
+        // null.
+        if (renderer == null) {
+            renderer = ModeState.DEFAULT_INSTANCE;
+        }
+        ElementHost elementHost = this.arrayContains;
+        bhbi extension = bhbk.checkIsLite(ElementRendererOuterClass.elementRenderer);
+        renderer.b(extension);
+        if (renderer.j.o(extension.d)) {
+            bhbg renderer2 = rendererWrapper.renderer_;
+            if (renderer2 == null) {
+                renderer2 = ModeState.DEFAULT_INSTANCE;
+            }
+            bhbi extension2 = bhbk.checkIsLite(ElementRendererOuterClass.elementRenderer);
+            renderer2.b(extension2);
+            Object extensionValue = renderer2.j.l(extension2.d);
+            // An absent extension value falls back to the extension's default.
+            Object obj = extensionValue == null ? extension2.b : extension2.c(extensionValue);
+            ViewGroup viewGroup = this.uri;
+            ElementModel elementModel = elementHost.modelConverter.convert((ElementRendererData) obj);
+            elementHost.binder.bindElement(elementHost.bindContext, elementModel, false);
+            // Old views are cleared before adding, so repeated runs leave a single child.
+            viewGroup.removeAllViews();
+            viewGroup.addView(elementHost.binder.createView());
+            // 0 is View.VISIBLE.
+            viewGroup.setVisibility(0);
+            elementHost.visibilityEvents.iE(true);
+        }
+        // Loaded and complete fire even when there is no element, so waiters are not left hanging.
+        elementHost.loadedListener.onEvent();
+        elementHost.completeListener.onEvent();
+    }
+}

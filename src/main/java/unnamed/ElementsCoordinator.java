@@ -1,0 +1,72 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.protos.youtube.api.innertube.ElementRendererOuterClass;
+
+import j$.util.Optional;
+
+/**
+ * Holds what is needed to present element renderers, plus a check for interstitials that carry
+ * one.
+ */
+public final class ElementsCoordinator {
+    public final Context context;
+    public final ElementConverter converter;
+    public final ElementPresenter presenter;
+    public final ScreenLoggerProvider host;
+    public Optional services;
+    public final OptionalHolder optionalHolder;
+
+    public ElementsCoordinator(Provider provider, ElementConverter elementConverter, ScreenLoggerProvider screenLoggerProvider, Context context, OptionalHolder optionalHolder) {
+        this.presenter = (ElementPresenter) provider.get();
+        this.converter = elementConverter;
+        this.host = screenLoggerProvider;
+        this.context = context;
+        // Starts empty, so no services are assumed until some are assigned.
+        this.services = Optional.empty();
+        this.optionalHolder = optionalHolder;
+    }
+
+    /**
+     * True only if the action is present, carries the interstitial extension, and that renderer's
+     * message carries the element renderer extension.
+     */
+    public static boolean hasElementRenderer(PlayerInterstitialExtensions playerInterstitialExtensions) {
+        // Bit 1 marks the action as set. Without it the extensions are not checked at all.
+        if ((playerInterstitialExtensions.bitField & 1) != 0) {
+            ExtendableProto action = playerInterstitialExtensions.action;
+            if (action == null) {
+                // An action that is set but null is read as the ActionRequest default, which has
+                // no extensions.
+                action = ActionRequest.DEFAULT_INSTANCE;
+            }
+            ExtensionDescriptor extension = InterstitialExtensions.interstitialExtension;
+            ExtensionDescriptor checkIsLite = EntityDefaults.checkIsLite(extension);
+            action.checkExtension(checkIsLite);
+            if (action.extensions.has(checkIsLite.number)) {
+                ExtendableProto action2 = playerInterstitialExtensions.action;
+                if (action2 == null) {
+                    action2 = ActionRequest.DEFAULT_INSTANCE;
+                }
+                ExtensionDescriptor checkIsLite2 = EntityDefaults.checkIsLite(extension);
+                action2.checkExtension(checkIsLite2);
+                Object obj = action2.extensions.get(checkIsLite2.number);
+                InterstitialRenderer renderer = (InterstitialRenderer) (obj == null ? checkIsLite2.defaultValue : checkIsLite2.convert(obj));
+                // Bit 0x10 marks the renderer field as set.
+                if ((renderer.bitField & 0x10) != 0) {
+                    ExtendableProto rendererMessage = renderer.renderer;
+                    if (rendererMessage == null) {
+                        rendererMessage = ActionRequest.DEFAULT_INSTANCE;
+                    }
+                    ExtensionDescriptor elementRenderer = EntityDefaults.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                    rendererMessage.checkExtension(elementRenderer);
+                    if (rendererMessage.extensions.has(elementRenderer.number)) {
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
+    }
+}

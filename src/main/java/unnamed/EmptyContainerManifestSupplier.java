@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Fallback used for container ids that are not in the map.
+ */
+public final class EmptyContainerManifestSupplier implements bdyq {
+  public EmptyContainerManifestSupplier() {}
+
+  @Override
+  public final Object fY() {
+    return ContainerManifest.DEFAULT_INSTANCE;
+  }
+}

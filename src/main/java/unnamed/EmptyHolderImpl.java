@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Implementation of {@link EmptyHolder}. */
+final class EmptyHolderImpl implements EmptyHolder {}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Always returns the same shared empty map.
+ */
+public final class EmptyMapProvider extends MapProviderBase {
+    @Override
+    public final Map getEmptyMap() {
+        return bejb.b;
+    }
+}

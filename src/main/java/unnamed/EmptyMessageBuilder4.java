@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Builder for EmptyMessage5, which has no fields to set.
+ */
+public final class EmptyMessageBuilder4 extends Builder implements MessageLiteOrBuilder {
+    public EmptyMessageBuilder4() {
+        super(EmptyMessage5.defaultInstance);
+    }
+}

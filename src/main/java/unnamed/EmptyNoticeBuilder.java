@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * A builder of {@link EmptyNotice}.
+ */
+public final class EmptyNoticeBuilder extends ListBuilder implements ProtoMessageOrBuilder {
+    /**
+     * Starts from the shared default instance, so a fresh builder holds no set fields.
+     */
+    public EmptyNoticeBuilder() {
+        super(EmptyNotice.DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * A builder of {@link EmptyPing}.
+ */
+public final class EmptyPingBuilder extends ListBuilder implements ProtoMessageOrBuilder {
+    /**
+     * Starts from the shared default instance, so a fresh builder holds no set fields.
+     */
+    public EmptyPingBuilder() {
+        super(EmptyPing.DEFAULT_INSTANCE);
+    }
+}

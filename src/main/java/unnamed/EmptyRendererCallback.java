@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * No-op chip callback handed to the renderer factory so it always gets a non-null listener.
+ */
+public final class EmptyRendererCallback implements ChipBinder {
+    @Override
+    public final void onBound(Object obj, ComponentPresenter presenter, ChipCloudSelectionState chipCloudSelectionState) {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class EmptyRequestBuilder2 extends ListBuilder implements ProtoMessageOrBuilder {
+    /**
+     * Starts from the shared default instance, so a fresh builder holds no set fields.
+     */
+    public EmptyRequestBuilder2() {
+        super(EmptyRequest2.DEFAULT_INSTANCE);
+    }
+}

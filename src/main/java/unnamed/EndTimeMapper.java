@@ -1,0 +1,25 @@
+package unnamed;
+
+import j$.util.function.Function$_CC;
+
+import java.util.function.Function;
+
+/**
+ * Maps a Clip to its end time, with the same computation as EndTimeFunction.
+ */
+public final /* synthetic */ class EndTimeMapper implements Function {
+  @Override // java.util.function.Function
+  public final Object apply(Object obj) {
+    Clip clip = (Clip) obj;
+    return clip.startTime.plus(clip.getDuration());
+  }
+
+  @Override
+  public final /* synthetic */ Function andThen(Function function) {
+    return Function$_CC.$default$andThen(this, function);
+  }
+
+  public final /* synthetic */ Function compose(Function function) {
+    return Function$_CC.$default$compose(this, function);
+  }
+}

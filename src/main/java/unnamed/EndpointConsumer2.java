@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.function.Consumer;
+
+/**
+ * Passes each endpoint it receives to the element tracker.
+ */
+public final class EndpointConsumer2 implements Consumer {
+
+    public final PlayerBarController page;
+
+    public EndpointConsumer2(final PlayerBarController page) {
+        this.page = page;
+    }
+
+    @Override
+    public void accept(final Object endpoint) {
+        final PlayerBarController bar = this.page;
+        final LazyHolder tracker = bar.elementTracker;
+
+        final ElementEndpoint endpoint2 = (ElementEndpoint) endpoint;
+        final ElementTracker elementTracker = (ElementTracker) tracker.get();
+        elementTracker.track(endpoint2);
+    }
+
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Holds an endpoint together with the renderer that goes with it.
+ */
+abstract class EndpointPair {
+    public EndpointPair() {
+    }
+
+    public abstract EndpointModel getEndpoint();
+
+    public abstract RendererModel getRenderer();
+}

@@ -1,0 +1,312 @@
+package unnamed;
+
+import android.app.Activity;
+
+import app.pelbetix.extension.music.patches.player.PlayerPatch;
+
+import com.google.android.libraries.youtube.engagementpanel.size.EngagementPanelSizeBehavior;
+
+import java.util.Objects;
+
+/**
+ * Dependency-injection subcomponent for the engagement panel, built from an app-level component
+ * and activity bindings. Every provider receives the same two parents plus this instance, so
+ * providers can reach one another through it.
+ */
+final class EngagementPanelComponent implements PanelComponentSource {
+
+    public final ActivityBindings activityHolder;
+
+    public final AppComponent3 playerComponents;
+
+    public final Boolean restoreOldComments;
+
+    /**
+     * Captured before the constructor body runs, so the factories created below can hold a
+     * reference to this component while their fields are still being assigned.
+     */
+    private final EngagementPanelComponent self = this;
+    final cadn commentsPanelProvider;
+    final cadn panelHostProvider;
+    final cadn legacyCommentsPanelProvider;
+    final cadn engagementPanelProvider;
+    final cadn panelControllerProvider;
+    final cadn playerPanelProvider;
+    final cadn defaultPanelProvider;
+    final cadn panelStateProvider;
+    final cadn panelSlotProvider;
+    final cadn panelEventProvider;
+    final cadn panelSizeProvider;
+    final cadn panelBehaviorProvider;
+    final cadn panelLoggerProvider;
+    final cadn panelAdapterProvider;
+    final cadn panelTrackerProvider;
+    final cadn panelHolderProvider;
+    final cadn panelRegistryProvider;
+    final cadn panelOwnerProvider;
+    final cadn panelInfoProvider;
+    final cadn panelMetricsProvider;
+    final cadn panelStorageProvider;
+    final cadn panelEventLoggerProvider;
+    final cadn panelSessionProvider;
+    final cadn panelOverlayProvider;
+    final cadn panelInteractionProvider;
+    final cadn panelGateProvider;
+    final cadn panelVisibilityProvider;
+    final cadn panelTransitionProvider;
+    final cadn panelDataProvider;
+    final cadn panelConfigProvider;
+    final cadn panelCommandProvider;
+    final cadn panelRouterProvider;
+    final cadn panelNavProvider;
+    final cadn panelTimerProvider;
+    final cadn panelSyncProvider;
+    final cadn panelSelectorProvider;
+    final cadn panelSettingsProvider;
+    final cadn panelFocusProvider;
+    final cadn panelBadgeProvider;
+    final cadn panelFrameProvider;
+    final cadn panelSearchProvider;
+    final cadn panelShareProvider;
+    final cadn panelNullProvider;
+    final cadn panelListProvider;
+    final cadn panelMenuProvider;
+    final cadn panelSwipeProvider;
+    final cadn panelPinProvider;
+    final cadn panelFilterProvider;
+    final cadn panelHelperProvider;
+    final cadn panelSnapshotProvider;
+    final cadn panelAnalyticsProvider;
+    final cadn panelViewModelProvider;
+
+    public EngagementPanelComponent(AppComponent3 playerComponents,
+                                    ActivityBindings activityHolder,
+                                    Boolean restoreOldComments) {
+        this.playerComponents = playerComponents;
+        this.activityHolder = activityHolder;
+        this.restoreOldComments = restoreOldComments;
+        // Providers wrapped in cadi.c are stored once and reused. The plain ComponentFactory
+        // fields further down are not wrapped, so each of those can build a new object on every
+        // fY() call.
+        this.commentsPanelProvider = cadi.c(new ComponentFactory(playerComponents, activityHolder, self, 2));
+        this.panelHostProvider = cadi.c(new ComponentFactory(playerComponents, activityHolder, self, 4));
+        this.legacyCommentsPanelProvider = cadi.c(new ComponentFactory(playerComponents, activityHolder, self, 3));
+        this.engagementPanelProvider = cadi.c(new ComponentFactory(playerComponents, activityHolder, self, 5));
+        this.panelControllerProvider = cadi.c(new ComponentFactory(playerComponents, activityHolder, self, 9));
+        this.playerPanelProvider = cadi.c(new ComponentFactory(playerComponents, activityHolder, self, 8));
+        this.defaultPanelProvider = cadi.c(new ComponentFactory(playerComponents, activityHolder, self, 10));
+        this.panelStateProvider = cadi.c(new ComponentFactory(playerComponents, activityHolder, self, 12));
+        this.panelSlotProvider = cadi.c(new ComponentFactory(playerComponents, activityHolder, self, 11));
+        this.panelEventProvider = cadi.c(new ComponentFactory(playerComponents, activityHolder, self, 7));
+        this.panelSizeProvider = cadi.c(new ComponentFactory(playerComponents, activityHolder, self, 13));
+        this.panelBehaviorProvider = cadi.c(new ComponentFactory(playerComponents, activityHolder, self, 14));
+        this.panelLoggerProvider = cadi.c(new ComponentFactory(playerComponents, activityHolder, self, 6));
+        this.panelAdapterProvider = cadi.c(new ComponentFactory(playerComponents, activityHolder, self, 1));
+        this.panelTrackerProvider = cadi.c(new ComponentFactory(playerComponents, activityHolder, self, 15));
+        this.panelHolderProvider = cadi.c(new ComponentFactory(playerComponents, activityHolder, self, 16));
+        this.panelRegistryProvider = cadi.c(new ComponentFactory(playerComponents, activityHolder, self, 17));
+        // The integer passed to ComponentFactory selects which object that factory builds. Each
+        // index appears once here, so changing one number rebinds a field to a different object.
+        this.panelOwnerProvider = cadi.c(new ComponentFactory(playerComponents, activityHolder, self, 0));
+        // From here to panelFilterProvider the providers are not wrapped. They are handed to
+        // PanelBuilder as providers rather than resolved values, so PanelBuilder decides when each
+        // object gets built.
+        this.panelInfoProvider = new ComponentFactory(playerComponents, activityHolder, self, 20);
+        this.panelMetricsProvider = new ComponentFactory(playerComponents, activityHolder, self, 19);
+        this.panelStorageProvider = new ComponentFactory(playerComponents, activityHolder, self, 21);
+        this.panelEventLoggerProvider = new ComponentFactory(playerComponents, activityHolder, self, 18);
+        this.panelSessionProvider = new ComponentFactory(playerComponents, activityHolder, self, 23);
+        this.panelOverlayProvider = new ComponentFactory(playerComponents, activityHolder, self, 22);
+        this.panelInteractionProvider = new ComponentFactory(playerComponents, activityHolder, self, 24);
+        this.panelGateProvider = new ComponentFactory(playerComponents, activityHolder, self, 25);
+        this.panelVisibilityProvider = new ComponentFactory(playerComponents, activityHolder, self, 26);
+        this.panelTransitionProvider = new ComponentFactory(playerComponents, activityHolder, self, 27);
+        this.panelDataProvider = new ComponentFactory(playerComponents, activityHolder, self, 28);
+        this.panelConfigProvider = new ComponentFactory(playerComponents, activityHolder, self, 29);
+        this.panelCommandProvider = new ComponentFactory(playerComponents, activityHolder, self, 30);
+        this.panelRouterProvider = new ComponentFactory(playerComponents, activityHolder, self, 31);
+        this.panelNavProvider = new ComponentFactory(playerComponents, activityHolder, self, 33);
+        this.panelTimerProvider = new ComponentFactory(playerComponents, activityHolder, self, 32);
+        this.panelSyncProvider = new ComponentFactory(playerComponents, activityHolder, self, 35);
+        this.panelSelectorProvider = new ComponentFactory(playerComponents, activityHolder, self, 34);
+        this.panelSettingsProvider = new ComponentFactory(playerComponents, activityHolder, self, 36);
+        this.panelFocusProvider = new ComponentFactory(playerComponents, activityHolder, self, 39);
+        this.panelBadgeProvider = new ComponentFactory(playerComponents, activityHolder, self, 40);
+        this.panelFrameProvider = new ComponentFactory(playerComponents, activityHolder, self, 38);
+        this.panelSearchProvider = new ComponentFactory(playerComponents, activityHolder, self, 37);
+        this.panelShareProvider = new ComponentFactory(playerComponents, activityHolder, self, 41);
+        // Left as a constant provider and not read anywhere in this class.
+        this.panelNullProvider = Constants.EMPTY;
+        this.panelListProvider = new ComponentFactory(playerComponents, activityHolder, self, 42);
+        this.panelMenuProvider = new ComponentFactory(playerComponents, activityHolder, self, 43);
+        this.panelSwipeProvider = new ComponentFactory(playerComponents, activityHolder, self, 44);
+        this.panelPinProvider = new ComponentFactory(playerComponents, activityHolder, self, 45);
+        this.panelFilterProvider = new ComponentFactory(playerComponents, activityHolder, self, 47);
+        // The helper, snapshot, analytics and view-model providers are wrapped again because
+        // createPanelController and getPanelViewModel resolve them directly.
+        this.panelHelperProvider = cadi.c(new ComponentFactory(playerComponents, activityHolder, self, 46));
+        this.panelSnapshotProvider = cadi.c(new ComponentFactory(playerComponents, activityHolder, self, 48));
+        this.panelAnalyticsProvider = cadi.c(new ComponentFactory(playerComponents, activityHolder, self, 49));
+        this.panelViewModelProvider = cadi.c(new ComponentFactory(playerComponents, activityHolder, self, 50));
+    }
+
+    @Override
+    public final PanelSource getPanelHost() {
+        return (PanelSource) panelHostProvider.fY();
+    }
+
+    @Override
+    public final PanelBindings getPanelViewModel() {
+        return (PanelBindings) panelViewModelProvider.fY();
+    }
+
+    /**
+     * Builds a new PanelCoordinator on every call and starts it before returning, so callers
+     * always receive a started controller. The owner, controller and state providers are read
+     * twice, once for the coordinator and once for PanelHelper. Because they are wrapped, both
+     * places get the same instances.
+     */
+    @Override
+    public final PanelController createPanelController() {
+        PanelCoordinator createPanelController = new PanelCoordinator(
+                (Activity) this.activityHolder.activityProvider.fY(),
+                (cbmd) this.playerComponents.schedulerProvider.fY(),
+                (bps) this.activityHolder.lifecycleOwnerProvider.fY(),
+                this.activityHolder.createActivityHelper(),
+                (PanelStateHolder) this.panelOwnerProvider.fY(),
+                (ClientVeLoggerInterface) this.playerComponents.clientVeLoggerProvider.fY(),
+                (ClientVeLoggerInterface) this.playerComponents.musicGraph.clientVeLoggerProvider2.fY(),
+                (PanelListenerRegistry) this.panelControllerProvider.fY(),
+                (PanelContainer) this.panelStateProvider.fY(),
+                new PanelWrapper(
+                        new PanelBuilder(
+                                this.activityHolder.activityProvider,
+                                this.playerComponents.builderConfigProvider,
+                                this.panelEventLoggerProvider,
+                                this.panelOverlayProvider,
+                                this.panelInteractionProvider,
+                                this.panelGateProvider,
+                                this.panelVisibilityProvider,
+                                cadp.a,
+                                cadp.a,
+                                this.panelTransitionProvider,
+                                this.activityHolder.poolProvider,
+                                this.playerComponents.likeProvider,
+                                this.activityHolder.animationControllerProvider,
+                                this.panelDataProvider,
+                                this.panelConfigProvider,
+                                this.playerComponents.adVideoDetailsProvider,
+                                this.activityHolder.builderViewProvider,
+                                this.playerComponents.builderContentProvider,
+                                this.panelCommandProvider,
+                                this.panelRouterProvider,
+                                this.activityHolder.queueProvider,
+                                this.panelTimerProvider,
+                                this.panelSelectorProvider,
+                                this.panelSettingsProvider,
+                                this.panelSearchProvider,
+                                this.panelShareProvider,
+                                this.panelListProvider,
+                                this.activityHolder.pauseProvider,
+                                this.panelMenuProvider,
+                                this.panelSwipeProvider,
+                                this.playerComponents.routerProvider,
+                                this.activityHolder.builderStyleProvider,
+                                this.panelPinProvider
+                        ),
+                        (PanelContext) this.playerComponents.panelContextProvider.fY(),
+                        (PanelSession) this.playerComponents.musicGraph.sessionProvider.fY()
+                ),
+                (AdVideoDetails) this.playerComponents.adVideoDetailsProvider.fY(),
+                (SectionController) this.panelHelperProvider.fY(),
+                (ListController) this.panelSlotProvider.fY(),
+                (AnimationController) this.activityHolder.animationControllerProvider.fY(),
+                (PanelFactory) this.panelSnapshotProvider.fY(),
+                new PanelHelper(
+                        (PanelSource) this.panelHostProvider.fY(),
+                        (PanelListenerRegistry) this.panelControllerProvider.fY(),
+                        (PanelStateHolder) this.panelOwnerProvider.fY(),
+                        (PanelContainer) this.panelStateProvider.fY()
+                ),
+                (PanelSetup) this.playerComponents.panelSetupProvider.fY(),
+                this.playerComponents.createQueueDeps(),
+                (PanelLayout) this.playerComponents.panelLayoutProvider.fY(),
+                (PanelRouter) this.playerComponents.routerProvider.fY(),
+                (PanelRestarter) this.activityHolder.restartProvider.fY(),
+                (PanelEventSink) this.panelAnalyticsProvider.fY(),
+                this.activityHolder.createSessionHelper(),
+                (PanelFormatter) this.playerComponents.panelFormatterProvider.fY(),
+                (PanelEvents) this.activityHolder.eventProvider.fY(),
+                (ClockProvider) this.playerComponents.clockSourceProvider.fY(),
+                (EntityStore) this.playerComponents.entityStoreProvider.fY(),
+                (FeatureFlags) this.playerComponents.featureFlagsProvider.fY(),
+                (PanelSettings) this.playerComponents.settingsProvider.fY(),
+                (PanelTimer) this.activityHolder.timerProvider.fY(),
+                this.playerComponents.createPlaybackFlagReader()
+        );
+        // start() runs after construction so the coordinator is fully built before it begins work.
+        createPanelController.start();
+        return createPanelController;
+    }
+
+    /**
+     * Picks the old pulling-panel state only when both the library-refresh flag is on and
+     * restoreOldComments is true; any other combination gives the default state. Both providers
+     * are resolved before the check, so both objects exist whichever one is returned.
+     */
+    final PanelStateSource selectPanelBehavior() {
+        PanelStateSource behavior;
+        // Unboxing the Boolean field throws a NullPointerException if the component was built with
+        // null.
+        boolean restoreOldPullingEngagementPanel = this.restoreOldComments;
+        FeatureFlags3 featureFlags = (FeatureFlags3) playerComponents.libraryFlagsProvider.fY();
+
+        PanelState oldPullingPanel = (PanelState) playerPanelProvider.fY();
+        DefaultPanelState defaultPanel = (DefaultPanelState) defaultPanelProvider.fY();
+
+        if (featureFlags.isLibraryRefreshEnabled() && restoreOldPullingEngagementPanel) {
+            behavior = oldPullingPanel;
+        } else {
+            behavior = defaultPanel;
+        }
+
+        // Fails fast if the chosen provider produced null, rather than returning null to the
+        // caller.
+        Objects.requireNonNull(behavior);
+        return behavior;
+    }
+
+    /**
+     * The flag from restoreOldComments passes through PlayerPatch, which decides the final value.
+     * true selects commentsPanel and false selects legacyPanel. Both objects are built before the
+     * choice is made.
+     */
+    final PanelSizeSource selectCommentsPanel() {
+        PanelSizeSource panel;
+        // PlayerPatch receives the boxed value, so a null restoreOldComments reaches it without
+        // being unboxed here.
+        boolean restoreOldCommentsPopUpPanels = PlayerPatch.restoreOldCommentsPopUpPanels(restoreOldComments);
+        PanelSizeTracker commentsPanel = (PanelSizeTracker) commentsPanelProvider.fY();
+        LegacyCommentsPanel legacyPanel = (LegacyCommentsPanel) legacyCommentsPanelProvider.fY();
+
+        if (restoreOldCommentsPopUpPanels) {
+            panel = commentsPanel;
+        } else {
+            panel = legacyPanel;
+        }
+
+        Objects.requireNonNull(panel);
+        return panel;
+    }
+
+    /**
+     * Builds a new SizeBehavior on every call from the stored config and engagement-panel size
+     * behavior.
+     */
+    final SizeBehavior createSizeBehavior() {
+        return new SizeBehavior(
+                (SizeBehaviorConfig) panelSizeProvider.fY(),
+                (EngagementPanelSizeBehavior) panelBehaviorProvider.fY()
+        );
+    }
+}

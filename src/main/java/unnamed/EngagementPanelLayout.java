@@ -1,0 +1,114 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.graphics.Rect;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+/**
+ * Turns panel, bounds, config and insets streams into container layout bindings.
+ */
+public final class EngagementPanelLayout implements PanelBindingFactory {
+    public final int gutter;
+    public final int largeWidth;
+    public final int panelWidth;
+    public final boolean isTablet;
+    public final WindowInsetsProvider windowInsetsProvider;
+    private final cbmd engagementPanelsObservable;
+    private final EngagementPanelRepository repository;
+    private final cblt configObservable;
+    private final int smallWidth;
+    private final int tabletWidth;
+
+    public EngagementPanelLayout(Context context, cbmd engagementPanelsObservable, EngagementPanelRepository repository, WindowInsetsProvider windowInsetsProvider, cblt configObservable) {
+        this.engagementPanelsObservable = engagementPanelsObservable;
+        this.repository = repository;
+        this.windowInsetsProvider = windowInsetsProvider;
+        this.configObservable = configObservable;
+        this.isTablet = ScreenUtil.isTablet(context);
+        // Widths in pixels for 400, 768, 360, 528 and 24 dp.
+        this.smallWidth = ScreenUtil.dpToPx(context.getResources().getDisplayMetrics(), 400);
+        this.tabletWidth = ScreenUtil.dpToPx(context.getResources().getDisplayMetrics(), 768);
+        this.panelWidth = ScreenUtil.dpToPx(context.getResources().getDisplayMetrics(), 360);
+        this.largeWidth = ScreenUtil.dpToPx(context.getResources().getDisplayMetrics(), 528);
+        this.gutter = ScreenUtil.dpToPx(context.getResources().getDisplayMetrics(), 24);
+    }
+
+    public static void applyLayout(RelativeLayout layout, int width, int panelWidth, boolean isTablet, PanelLayoutOptions options) {
+        layout.getClass();
+        int orientation = layout.getResources().getConfiguration().orientation;
+        if (options.useDynamicLayout()) {
+            layout.setPadding(0, 0, 0, 0);
+        }
+        // Limit the width only when the container is wider than the panel on a tablet or in landscape
+        LayoutParamsUtil.apply(layout, LayoutParamsUtil.create(width <= panelWidth || !isTablet && orientation != 2 ? -1 : panelWidth, -1), ViewGroup.LayoutParams.class);
+    }
+
+    public static void setAlignment(RelativeLayout layout, int alignment) {
+        layout.getClass();
+        atg layoutParams = (atg) layout.getLayoutParams();
+        layoutParams.c = alignment;
+        layout.setLayoutParams(layoutParams);
+    }
+
+    public static boolean isEndAligned(RelativeLayout layout, int mode, boolean isTablet) {
+        layout.getClass();
+        int orientation = layout.getResources().getConfiguration().orientation;
+        // Only mode 3 can be end-aligned, and then only on tablets or in landscape.
+        if (mode == 3) {
+            return isTablet || orientation == 2;
+        }
+        return false;
+    }
+
+    private final cbmq bindPadding(View view, cblk state, PanelLayoutOptions options) {
+        // Captures the base padding once, before any insets are added.
+        int paddingTop = view.getPaddingTop();
+        int paddingLeft = view.getPaddingLeft();
+        int paddingRight = view.getPaddingRight();
+        int paddingBottom = view.getPaddingBottom();
+        return state.x(new PanelVisiblePredicate()).ag(new PaddingUpdater(this, view, options, paddingLeft, paddingTop, paddingRight, paddingBottom));
+    }
+
+    private static cblk createWidthStream(EngagementPanelRepository repository, cblt configObservable) {
+        // Only distinct orientation changes pass, and only the latest is kept under backpressure.
+        cblk orientationStream = configObservable.O(new OrientationMapper()).u().i(cbld.LATEST);
+        cbnq isPresent = value -> ((bdxm) value).f();
+        // Combines orientation with the present root panel, then drops consecutive repeats.
+        return cblk.g(orientationStream, repository.rootPanels.x(isPresent).F(value -> ((bdxm) value).b()), new PanelSizeCombiner()).P(17).q();
+    }
+
+    @Override
+    public final cbmq[] createBindings(RelativeLayout layout, View view, PanelLayoutOptions options) {
+        view.getClass();
+        cblt boundsObservable = ViewHelper.observeBounds(view, this.engagementPanelsObservable).u();
+        cblk boundsStream = boundsObservable.i(cbld.LATEST);
+        cblk widthStream = createWidthStream(this.repository, this.configObservable);
+        // Insets come from the container itself or from the shared provider, depending on options.
+        cblk insetsStream = options.useViewInsets() ? ViewHelper.observeWindowInsets(layout, false) : this.windowInsetsProvider.observeInsets();
+        // Starts with the tablet flag computed at construction, so the combined stream can emit
+        // before any configuration change.
+        cblk tabletStream = this.configObservable.O(value -> ScreenUtil.isTabletConfiguration((Configuration) value)).ab(this.isTablet).u().i(cbld.LATEST);
+        cblk rootPanels = this.repository.rootPanels;
+        cblk stateStream = cblk.j(rootPanels, boundsStream, widthStream, insetsStream, tabletStream, (rootPanel, containerRect, alignment, windowInsets, tablet) -> new EngagementPanelLayoutValues((bdxm) rootPanel,
+                (Rect) containerRect,
+                (Integer) alignment,
+                (InsetsHolder) windowInsets,
+                (Boolean) tablet));
+        // Dynamic layout drives everything from the combined state; otherwise alignment and width
+        // are bound separately.
+        if (options.useDynamicLayout()) {
+            return new cbmq[]{stateStream.x(new PanelVisibleFilter()).ag(new PanelLayoutUpdater(this, layout, options)), bindPadding(layout, stateStream, options)};
+        }
+        cblk widthStream2 = createWidthStream(this.repository, this.configObservable);
+        return new cbmq[]{widthStream2.ag(value -> setAlignment(layout, (Integer) value)),
+                boundsObservable.an(new PanelWidthUpdater(this, layout, options)),
+                bindPadding(layout, stateStream, options)};
+    }
+
+    public final int getWidthFor(boolean isTablet) {
+        return isTablet ? this.tabletWidth : this.smallWidth;
+    }
+}

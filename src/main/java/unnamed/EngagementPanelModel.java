@@ -1,0 +1,68 @@
+package unnamed;
+
+/**
+ * Holds the panel lists and the mode state; any of these may be null.
+ */
+final class EngagementPanelModel extends EngagementPanelModelBase {
+    public final beeh engagementPanelsList;
+    public final beeh adEngagementPanelsList;
+    public final ModeState belowPlayerImmersiveLayout;
+
+    public EngagementPanelModel(beeh engagementPanelsList, beeh adEngagementPanelsList, ModeState belowPlayerImmersiveLayout) {
+        this.engagementPanelsList = engagementPanelsList;
+        this.adEngagementPanelsList = adEngagementPanelsList;
+        this.belowPlayerImmersiveLayout = belowPlayerImmersiveLayout;
+    }
+
+    /**
+     * The first renderer is the ad list, not the main list.
+     */
+    @Override
+    public final beeh getFirstRenderer() {
+        return this.adEngagementPanelsList;
+    }
+
+    @Override
+    public final beeh getSecondRenderer() {
+        return this.engagementPanelsList;
+    }
+
+    @Override
+    public final ModeState getCommand() {
+        return this.belowPlayerImmersiveLayout;
+    }
+
+    public final boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof EngagementPanelModelBase)) {
+            return false;
+        }
+        EngagementPanelModelBase other = (EngagementPanelModelBase) obj;
+        beeh list = this.engagementPanelsList;
+        // Null fields equal only nulls; lists are compared with begv.g.
+        if (list == null ? other.getSecondRenderer() == null : begv.g(list, other.getSecondRenderer())) {
+            beeh list2 = this.adEngagementPanelsList;
+            if (list2 == null ? other.getFirstRenderer() == null : begv.g(list2, other.getFirstRenderer())) {
+                ModeState layout = this.belowPlayerImmersiveLayout;
+                return layout == null ? other.getCommand() == null : layout.equals(other.getCommand());
+            }
+        }
+        return false;
+    }
+
+    public final int hashCode() {
+        beeh list = this.engagementPanelsList;
+        int hashCode = list == null ? 0 : list.hashCode();
+        beeh list2 = this.adEngagementPanelsList;
+        int hashCode2 = list2 == null ? 0 : list2.hashCode();
+        ModeState layout = this.belowPlayerImmersiveLayout;
+        // A null field contributes 0 to the hash.
+        return ((((hashCode ^ 1000003) * 1000003) ^ hashCode2) * 1000003) ^ (layout != null ? layout.hashCode() : 0);
+    }
+
+    public final String toString() {
+        return "EngagementPanelModel{engagementPanelsList=" + this.engagementPanelsList + ", adEngagementPanelsList=" + this.adEngagementPanelsList + ", belowPlayerImmersiveLayout=" + this.belowPlayerImmersiveLayout + "}";
+    }
+}

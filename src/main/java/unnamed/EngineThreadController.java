@@ -1,0 +1,70 @@
+package unnamed;
+
+import android.os.Handler;
+
+import j$.time.Duration;
+
+/**
+ * Controller for engine thread.
+ *
+ * <p>Work is posted onto the engine thread with {@link #postWork()}. See {@link EngineThread} for
+ * details.
+ */
+public final class EngineThreadController {
+
+  public static final Logger2 LOGGER = new Logger2("adpn");
+
+  /**
+   * Five milliseconds.
+   */
+  public static final Duration POLL_INTERVAL = Duration.ofMillis(5L);
+
+  public final Duration timeout;
+
+  /** Thread that runs the engine work. */
+  public final EngineThread engineThread;
+
+  /**
+   * The thread is created and named here but not started.
+   */
+  public EngineThreadController(EngineLoop loopWithWork, Duration timeout) {
+    engineThread = new EngineThread(this, loopWithWork);
+    engineThread.setName("EngineThread");
+    this.timeout = timeout;
+  }
+
+  public void postWork() {
+    Handler handler = engineThread.handler;
+    // Before the thread has set up its handler, work is logged and dropped, not queued.
+    if (handler == null) {
+      LogEvent event = new LogEvent(LOGGER, LogLevel.ERROR);
+      event.withStackTrace();
+      event.log("Engine thread is not running. Cannot do work now.");
+      return;
+    }
+
+    // Each call posts a separate doWork run; calls are not merged.
+    handler.post(engineThread::doWork);
+  }
+
+  /** Pauses thread and it's work loop. */
+  public void pause() {
+    int token = EngineThread.initToken;
+    synchronized (engineThread.lock) {
+      // Writes under the thread's lock so the change is seen together with other state that lock
+      // guards.
+      engineThread.paused = false;
+    }
+  }
+
+  /** Resumes thread and it's work loop. */
+  public void resume() {
+    int token = EngineThread.initToken;
+    synchronized (engineThread.lock) {
+      engineThread.paused = true;
+      // The wake-up runs while the lock is held, in the same step as the flag change.
+      engineThread.wakeUp();
+    }
+  }
+
+}

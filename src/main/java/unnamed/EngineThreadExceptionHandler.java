@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class EngineThreadExceptionHandler implements Thread.UncaughtExceptionHandler {
+    @Override
+    public final void uncaughtException(Thread thread, Throwable throwable) {
+        LogTag tag = EngineThreadController.LOGGER;
+        LogRecord2 record = new LogRecord2(tag, LogLevel.SEVERE);
+        record.cause = throwable;
+        record.capture();
+        // The exception is only logged.
+        record.log("Uncaught exception on the engine thread.");
+    }
+}

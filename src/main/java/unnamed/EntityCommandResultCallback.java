@@ -1,0 +1,56 @@
+package unnamed;
+
+import com.google.protos.youtube.api.innertube.ExecuteEntityCommandOuterClass$ExecuteEntityCommand;
+
+import java.util.Map;
+
+public final class EntityCommandResultCallback implements Consumer2 {
+    public final ExecuteEntityCommandResolver owner;
+    public final Map callbacks;
+    public final Command command;
+
+    public EntityCommandResultCallback(ExecuteEntityCommandResolver executeEntityCommandResolver, Map map, Command command) {
+        owner = executeEntityCommandResolver;
+        callbacks = map;
+        this.command = command;
+    }
+
+    @Override
+    public final void accept(Object t) {
+        CommandResponse commandResponse = (CommandResponse) t;
+        // Null responses or responses without a command are ignored.
+        if (commandResponse != null && commandResponse.hasCommand()) {
+            ExecuteEntityCommandResolver executeEntityCommandResolver = owner;
+            Command commandNav = commandResponse.getCommand();
+            ProtoExtension commandExtension = EntityDefaults.checkIsLite(ExecuteEntityCommandOuterClass$ExecuteEntityCommand.executeEntityCommand);
+            command.verifyExtension(commandExtension);
+            Object stored = command.extensions.getField(commandExtension.descriptor);
+            ExecuteEntityCommandOuterClass$ExecuteEntityCommand entityCommand = (ExecuteEntityCommandOuterClass$ExecuteEntityCommand) (stored
+                    == null ? commandExtension.defaultValue : commandExtension.fromStoredValue(stored));
+            // The flags come from the original command, and the params and bits are copied from it
+            // onto the response command before routing.
+            if (entityCommand.attachParams) {
+                CommandOuterClass$Command wrap = (CommandOuterClass$Command) commandNav.toBuilder();
+                ProtoExtension paramsKey = ParamsKey.descriptor;
+                ProtoExtension paramsExtension = EntityDefaults.checkIsLite(paramsKey);
+                command.verifyExtension(paramsExtension);
+                Object storedParams = command.extensions.getField(paramsExtension.descriptor);
+                wrap.setExtension(paramsKey, (CommandParams) (storedParams == null ? paramsExtension.defaultValue : paramsExtension.fromStoredValue(storedParams)));
+                commandNav = (Command) wrap.build();
+            }
+            if (entityCommand.attachBits) {
+                CommandOuterClass$Command wrap2 = (CommandOuterClass$Command) commandNav.toBuilder();
+                Bits bits = command.bits;
+                wrap2.copyOnWrite();
+                Command bits2 = (Command) wrap2.instance;
+                bits.getClass();
+                // Flag bit 1 marks bits as present and must be set together with the field.
+                bits2.flags |= 1;
+                bits2.bits = bits;
+                commandNav = (Command) wrap2.build();
+            }
+            // The original reference map is forwarded so downstream resolvers see the same tag.
+            executeEntityCommandResolver.navigationHandler.route(commandNav, callbacks);
+        }
+    }
+}

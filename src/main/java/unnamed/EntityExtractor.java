@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class EntityExtractor implements ReelMapper {
+    @Override
+    public final Object apply(Object t) {
+        MusicSource entity = ((ResultHolder) ((FramePair) t).first).getEntity();
+        // Throws on a null entity rather than passing it downstream.
+        entity.getClass();
+        return entity;
+    }
+}

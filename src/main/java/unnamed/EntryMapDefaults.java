@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Metadata for the map field of EntryMap: string keys, Entry values, with "" and
+ * Entry.DEFAULT_INSTANCE as the entry defaults.
+ */
+final class EntryMapDefaults {
+    static final MapMetadata entryMapMetadata;
+
+    static {
+        FieldType fieldType = FieldType.STRING;
+        FieldType fieldType2 = FieldType.MESSAGE;
+        Entry defaultInstance = Entry.DEFAULT_INSTANCE;
+        entryMapMetadata = new MapMetadata(fieldType, "", fieldType2, defaultInstance);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import j$.util.Collection$_EL;
+
+/**
+ * Builds the path-to-asset-path map from the manifest's file list.
+ */
+public final class EntryMapSupplier implements bdyq {
+    public final ygb manifest;
+
+    public EntryMapSupplier(ygb manifest) {
+        this.manifest = manifest;
+    }
+
+    @Override
+    public final Object fY() {
+        // Keys come from FileKeyFunction and values from FileAssetPathFunction.
+        return (been) Collection$_EL.stream(this.manifest.h).collect(bebr.a(new FileKeyFunction(), new FileAssetPathFunction()));
+    }
+}

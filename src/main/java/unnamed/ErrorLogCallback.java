@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Both outcomes are passed to the error logger; a success value must be a Throwable.
+ */
+public final class ErrorLogCallback implements ErrorAwareCallback {
+  @Override
+  public final void onFailure(Throwable t) {
+    ErrorLogger.logError(t);
+  }
+
+
+  @Override
+  public final void onSuccess(Object obj) {
+    ErrorLogger.logError((Throwable) obj);
+  }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+final class ErrorLogger6 implements ErrorCallback3 {
+    public ErrorLogger6() {
+    }
+
+    @Override
+    public final void onError(Throwable th) {
+        // Reads the message and default log site but records nothing.
+        LogSite logSite = LoggingConstants.DEFAULT;
+        th.getMessage();
+    }
+}

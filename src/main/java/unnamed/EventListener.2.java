@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface for receivers of dispatched events.
+ */
+public interface EventListener {
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ExecutorSubmitConsumer implements cbnl {
+    public final PersistentQueueController controller;
+
+    public ExecutorSubmitConsumer(PersistentQueueController outer) {
+        this.controller = outer;
+    }
+
+    @Override
+    public final void a(Object obj) {
+        QueueSettings request = (QueueSettings) obj;
+        belq logSite = bemh.a;
+
+        // Replaces refreshFuture with the newest restore task; earlier futures are not cancelled
+        // here.
+        this.controller.refreshFuture = this.controller.executor.submit(CallableFactory.wrap(new RestoreMutationRunnable(this.controller, request)));
+    }
+}

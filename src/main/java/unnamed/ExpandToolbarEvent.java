@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Dispatched from the toolbar view after it expands.
+ */
+public class ExpandToolbarEvent implements ViewEvent {}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ExperimentFlags {
+  public final ExperimentReader flags;
+
+  public ExperimentFlags(ExperimentReader flags) {
+    this.flags = flags;
+  }
+
+  /**
+   * Reads a fixed experiment id from the injected reader on every call.
+   */
+  public final boolean isExperimentAEnabled() {
+    return this.flags.isEnabled(45657147L);
+  }
+
+  public final boolean isExperimentBEnabled() {
+    return this.flags.isEnabled(45672284L);
+  }
+}

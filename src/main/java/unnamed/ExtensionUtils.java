@@ -1,0 +1,61 @@
+package unnamed;
+
+/** Utilities to find and retrieve overlay renderers and their nested renderers using extensions. */
+public final class ExtensionUtils {
+  /** Attempts to find an overlay renderer from a ModeState. */
+  public static OverlayRenderer findOverlayExtension(ModeState modeRendererType) {
+    // Returns null when the extension is absent, otherwise the stored value or the extension
+    // default.
+    GeneratedExtension overlayExtension = OverlayRenderer.extension;
+    GeneratedExtension hasCheck = GeneratedMessageLite.checkIsLite(overlayExtension);
+    modeRendererType.b(hasCheck);
+    if (!modeRendererType.j.o(hasCheck.d)) {
+      return null;
+    }
+
+    GeneratedExtension getCheck = GeneratedMessageLite.checkIsLite(overlayExtension);
+    modeRendererType.b(getCheck);
+    Object value = modeRendererType.j.l(getCheck.d);
+    return (OverlayRenderer) (value == null ? getCheck.b : getCheck.c(value));
+  }
+
+  /** Attempts to find the nested renderer in the action of a ModeState's overlay renderer. */
+  public static NestedRenderer findNestedExtension(ModeState modeRendererType) {
+    GeneratedExtension nestedExtension = NestedRenderer.extension;
+    GeneratedExtension overlayExtension = OverlayRenderer.extension;
+
+    GeneratedExtension hasOverlay = GeneratedMessageLite.checkIsLite(overlayExtension);
+    modeRendererType.b(hasOverlay);
+    if (!modeRendererType.j.o(hasOverlay.d)) {
+      return null;
+    }
+
+    GeneratedExtension getOverlay = GeneratedMessageLite.checkIsLite(overlayExtension);
+    modeRendererType.b(getOverlay);
+    Object overlayValue = modeRendererType.j.l(getOverlay.d);
+    ExtendableMessage action =
+        ((OverlayRenderer) (overlayValue == null ? getOverlay.b : getOverlay.c(overlayValue)))
+            .action;
+    // A null action reads as the empty default, so the nested check then returns null.
+    if (action == null) {
+      action = ModeState.DEFAULT_INSTANCE;
+    }
+    GeneratedExtension hasNested = GeneratedMessageLite.checkIsLite(nestedExtension);
+    action.b(hasNested);
+    if (!action.j.o(hasNested.d)) {
+      return null;
+    }
+
+    // The overlay is looked up again; its presence was already checked above, so this is not null
+    // here.
+    OverlayRenderer overlayRenderer = findOverlayExtension(modeRendererType);
+    ExtendableMessage overlayAction = overlayRenderer.action;
+    if (overlayAction == null) {
+      overlayAction = ModeState.DEFAULT_INSTANCE;
+    }
+    GeneratedExtension getNested = GeneratedMessageLite.checkIsLite(nestedExtension);
+    overlayAction.b(getNested);
+    Object nestedValue = overlayAction.j.l(getNested.d);
+    return (NestedRenderer) (nestedValue == null ? getNested.b : getNested.c(nestedValue));
+  }
+}

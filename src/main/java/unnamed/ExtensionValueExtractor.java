@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ExtensionValueExtractor implements ReelMapper {
+
+  @Override
+  public Object apply(Object o) {
+    ActionRequest extensionRegistry = ((CreationResponse) o).payload;
+    if (extensionRegistry == null) {
+      // A missing payload falls back to the default instance, so the extension read below still
+      // has a message to run on.
+      extensionRegistry = ModeState.DEFAULT_INSTANCE;
+    }
+    ExtensionDescriptor xeno = EntityDefaults.checkIsLite(ModeStateWrapper.extension);
+    extensionRegistry.verifyExtension(xeno);
+    Object value = extensionRegistry.extensions.getField(xeno.descriptor);
+    // If the field is absent, the descriptor's default value is used instead.
+    Object effectTransition = value == null ? xeno.defaultValue : xeno.fromFieldValue(value);
+
+    ModeState xenoExtension = ((ModeStateWrapper) effectTransition).modeState;
+    if (xenoExtension == null) {
+      // A null inner state becomes the default instance, so callers never get null.
+      xenoExtension = ModeState.DEFAULT_INSTANCE;
+    }
+    return xenoExtension;
+  }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Builder seeded from the shared default; ExtraParams dynamicMethod case 4 returns it.
+ */
+public final class ExtraParamsBuilder extends Builder implements MessageLiteOrBuilder {
+    public ExtraParamsBuilder() {
+        super(ExtraParams.DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+abstract class FactoryBase implements RequestFactory {
+
+  /**
+   * Shared holder whose params field is read each time a request is created.
+   */
+  protected final ParamsHolder settings;
+
+  public FactoryBase(final ParamsHolder settings) {
+    this.settings = settings;
+  }
+}

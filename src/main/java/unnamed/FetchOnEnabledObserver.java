@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * On a true value, loads all downloads and then refreshes the header button. Nothing is done once
+ * the host is detached.
+ */
+public final class FetchOnEnabledObserver implements cbnl {
+    public final BrowsePresenter presenter;
+
+    public FetchOnEnabledObserver(BrowsePresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final void a(Object obj) {
+        if (((Boolean) obj).booleanValue()) {
+            BrowsePresenter presenter = this.presenter;
+            LibraryBrowseFragment host = presenter.host;
+            if (host != null) {
+                FutureCallbacks.addCallbacks(host, presenter.navigationHelper.loadAll(), new SilentErrorCallback(), new DownloadsRefreshCallback(presenter));
+            }
+        }
+    }
+}

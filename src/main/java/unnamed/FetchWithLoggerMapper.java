@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Maps an endpoint and flags pair to the request sender's logged future.
+ */
+public final class FetchWithLoggerMapper implements bdwz {
+    public final PlaybackCoordinator coordinator;
+
+    public FetchWithLoggerMapper(final PlaybackCoordinator coordinator) {
+        this.coordinator = coordinator;
+    }
+
+    @Override
+    public final Object apply(final Object o) {
+        final RequestPair requestPair = (RequestPair) o;
+        final WatchEndpointData endpoint = requestPair.getEndpoint();
+        final PlaybackFlags flags = requestPair.getFlags();
+
+        return coordinator.requestSender.fetchFutureWithLogger(endpoint, flags);
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+/**
+ * Parses the typed manifest out of the raw manifest's embedded bytes.
+ */
+public final class FileGroupManifestSupplier implements bdyq {
+    public final ygb manifest;
+    public final ccoj latencyLoggerProvider;
+
+    public FileGroupManifestSupplier(ygb mfest, ccoj provider) {
+        this.manifest = mfest;
+        this.latencyLoggerProvider = provider;
+    }
+
+    @Override
+    public final Object fY() {
+        try {
+            ygb manifest = this.manifest;
+            // Presence bit 256 marks the embedded manifest bytes. Without it the default instance
+            // is returned and nothing is parsed.
+            if ((manifest.b & 256) != 0) {
+                bgzj fileGroupExtension = manifest.m;
+                if (fileGroupExtension == null) {
+                    fileGroupExtension = bgzj.a;
+                }
+                bgzz bits = fileGroupExtension.c;
+                ExtensionRegistryLite extensionRegistryLite = ExtensionRegistryLite.getGeneratedRegistry();
+                // The generated registry is used so that extensions inside the bytes are kept
+                // rather than left unknown.
+                return (FileGroupManifest) bhbk.parseFrom(FileGroupManifest.DEFAULT_INSTANCE, bits, extensionRegistryLite);
+            } else {
+                return FileGroupManifest.DEFAULT_INSTANCE;
+            }
+        } catch (bhbz ex2) {
+            ((FileGroupErrorLogger) this.latencyLoggerProvider.fY()).logGroupError(7, this.manifest.c);
+            Logger3.logError("Failed to initialize FileGroup manifest.");
+            return FileGroupManifest.DEFAULT_INSTANCE;
+        }
+    }
+}

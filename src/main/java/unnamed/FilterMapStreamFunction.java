@@ -1,0 +1,16 @@
+package unnamed;
+
+import j$.util.Collection$_EL;
+
+import java.util.List;
+
+/**
+ * Keeps the entities accepted by EntityFilter, maps them to items, and collects the result as a
+ * beeh.
+ */
+public final class FilterMapStreamFunction implements bdwz {
+    @Override
+    public final Object apply(Object obj) {
+        return (beeh) Collection$_EL.stream((List) obj).filter(new EntityFilter()).map(new EntityItemMapper()).collect(bebr.a);
+    }
+}

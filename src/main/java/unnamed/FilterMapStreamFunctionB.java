@@ -1,0 +1,18 @@
+package unnamed;
+
+import j$.util.Collection$_EL;
+
+import java.util.List;
+
+/**
+ * Like FilterMapStreamFunction, but it maps the filtered entities to tracks instead of items.
+ */
+public final class FilterMapStreamFunctionB implements bdwz {
+    @Override
+    public final Object apply(Object obj) {
+        return (beeh) Collection$_EL.stream((List) obj)
+                .filter(new EntityFilter())
+                .map(new EntityTrackMapper())
+                .collect(bebr.a);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import j$.util.Collection$_EL;
+
+import java.util.concurrent.Callable;
+
+public final class FilteredFutureResultsCallable implements Callable {
+    public final beeh items;
+
+    public FilteredFutureResultsCallable(beeh items) {
+        this.items = items;
+    }
+
+    /**
+     * A future that failed with ExecutionException becomes empty and is dropped, so one failure
+     * does not fail the list.
+     */
+    public final Object call() {
+        return (beeh) Collection$_EL
+                .stream(this.items)
+                .map(new SafeFutureUnwrapFunction())
+                .filter(new PresentFilterPredicate())
+                .map(new OptionalUnwrapper())
+                .collect(bebr.a);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import j$.util.Collection$_EL;
+
+import java.util.concurrent.Callable;
+
+public final class FilteredItemsCallable implements Callable {
+    public final beeh items;
+
+    public FilteredItemsCallable(beeh items) {
+        this.items = items;
+    }
+
+    /**
+     * Reads every future, then keeps only present results; absent results drop out without error.
+     */
+    public final Object call() {
+        return (beeh) Collection$_EL
+                .stream(this.items)
+                .map(new FutureToOptionalFunction())
+                .filter(new PresentFilterPredicate())
+                .map(new OptionalUnwrapper())
+                .collect(bebr.a);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Switches the player container to the FIT aspect ratio when fit mode is turned on.
+ */
+public final class FitModeListener implements Consumer2 {
+    public final ReelPager pager;
+
+    public FitModeListener(ReelPager pager) {
+        this.pager = pager;
+    }
+
+    @Override
+    public final void onFitModeChanged(Object value) {
+        Boolean enabled = (Boolean) value;
+        ReelPager reelPager = this.pager;
+        // Acts only when a container exists, the new value is true and the pager allows fit;
+        // turning fit mode off changes nothing here.
+        if (reelPager.containerView != null && enabled && reelPager.fitEnabled) {
+            ReelPlayerHost containerView = reelPager.containerView;
+            PlayerViewState viewState = PlayerViewState.FIT;
+            ReelOptionsBuilder builder = ReelOptions.builder();
+            Observable2 aspectRatioViewType = Observable2.of(viewState);
+            ((ReelOptionsBuilderImpl) builder).aspectRatioViewType = aspectRatioViewType;
+            containerView.setState(builder.build());
+        }
+    }
+}

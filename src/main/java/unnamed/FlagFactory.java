@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Creates the FlagStore for an environment.
+ */
+public interface FlagFactory {
+    FlagStore create(FlagEnvironment environment);
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * Builds the flag renderer item; memoized in FlagController, so it is built once.
+ */
+public final class FlagItemFactory implements ConfigSupplier {
+    public final FlagController controller;
+
+    public FlagItemFactory(FlagController flagController) {
+        this.controller = flagController;
+    }
+
+    @Override
+    public final Object get() {
+        ButtonRendererBuilder createBuilder = (ButtonRendererBuilder) ButtonRenderer2.a.createBuilder();
+        FormattedText formattedText = FormattedTexts.e(this.controller.activity.getString(2132018791));
+        createBuilder.copyOnWrite();
+        ButtonRenderer2 buttonRenderer2 = (ButtonRenderer2) createBuilder.instance;
+        formattedText.getClass();
+        buttonRenderer2.c = formattedText;
+        // Presence bits: 1 text, 2 icon, 16 command.
+        buttonRenderer2.b |= 1;
+        IconDataBuilder createBuilder2 = (IconDataBuilder) IconData.a.createBuilder();
+        IconType iconType = IconType.FLAG;
+        createBuilder2.copyOnWrite();
+        IconData iconData = (IconData) createBuilder2.instance;
+        iconData.c = iconType.number;
+        iconData.b |= 1;
+        createBuilder.copyOnWrite();
+        ButtonRenderer2 buttonRenderer22 = (ButtonRenderer2) createBuilder.instance;
+        IconData iconData2 = (IconData) createBuilder2.build();
+        iconData2.getClass();
+        buttonRenderer22.d = iconData2;
+        buttonRenderer22.b |= 2;
+        InnertubeCommandBuilder createBuilder3 = (InnertubeCommandBuilder) InnertubeCommand.a.createBuilder();
+        // The command carries an empty flag endpoint extension.
+        createBuilder3.e(FlagEndpoint.b, FlagEndpoint.a);
+        createBuilder.copyOnWrite();
+        ButtonRenderer2 buttonRenderer23 = (ButtonRenderer2) createBuilder.instance;
+        InnertubeCommand command = (InnertubeCommand) createBuilder3.build();
+        command.getClass();
+        buttonRenderer23.f = command;
+        buttonRenderer23.b |= 16;
+        ButtonRenderer2 buttonRenderer24 = (ButtonRenderer2) createBuilder.build();
+        MenuItemRendererBuilder createBuilder4 = (MenuItemRendererBuilder) MenuItemRenderer.a.createBuilder();
+        createBuilder4.copyOnWrite();
+        MenuItemRenderer menuItemRenderer = (MenuItemRenderer) createBuilder4.instance;
+        buttonRenderer24.getClass();
+        menuItemRenderer.c = buttonRenderer24;
+        menuItemRenderer.b |= 1;
+        return (MenuItemRenderer) createBuilder4.build();
+    }
+}

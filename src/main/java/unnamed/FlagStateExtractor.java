@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class FlagStateExtractor
+        implements InstanceFactory {
+    /**
+     * Exposes the subject's state as an observable stream for subscribers.
+     */
+    public static ValueStream extractFlagState(ValueSubject flag) {
+        return flag.state().observe();
+    }
+
+    @Override
+    public final Object get() {
+        throw null;
+    }
+}

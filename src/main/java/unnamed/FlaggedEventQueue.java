@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Queues events with a capacity of 10, but only while config flag 45417051 is true. The flag is
+ * read on every call.
+ */
+public final class FlaggedEventQueue {
+    private final ccoa queue;
+    private final ccoj settingsProvider;
+
+    public FlaggedEventQueue(ccoj startupProvider, ccoj settingsProvider) {
+        StartupState startupState = (StartupState) startupProvider.fY();
+        this.settingsProvider = settingsProvider;
+        this.queue = ccoa.az(10);
+    }
+
+    public final void enqueueIfEnabled(ClearcutEvent clearcutEvent) {
+        if (((ClientConfig) this.settingsProvider.fY()).getBoolean(45417051L, false)) {
+            this.queue.iE(clearcutEvent);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class FlowFactory {
+
+    /**
+     * Applies the first function to the component to get a stream, then composes that stream with
+     * the second function.
+     */
+    public static cblk createFlow(
+            final PlaybackComponent playbackComponent,
+            final bdwz audioStateFlow,
+            final bdwz transformFunction) {
+        final cblk transform = (cblk) audioStateFlow.apply(playbackComponent);
+        return StreamOperators.compose(transform, transformFunction);
+    }
+}

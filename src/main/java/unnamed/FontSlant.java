@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * UNSPECIFIED comes first, so its ordinal is 0.
+ */
+public enum FontSlant {
+    UNSPECIFIED,
+    UPRIGHT,
+    ITALIC
+}

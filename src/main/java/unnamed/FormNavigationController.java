@@ -1,0 +1,194 @@
+package unnamed;
+
+import j$.util.Optional;
+
+/** Sets up onboarding forms. */
+public final class FormNavigationController implements FragmentHost, OnRetryCallback {
+  private final et fragmentManager;
+  private final EndpointResolver eventLogger;
+  private final ccoj promptProvider;
+  private final cabb hostState;
+  private static final String[] fragmentTags = {
+    "TAGmusic_onboarding_genre_selection", "TAGmusic_language_selection"
+  };
+
+  public FormNavigationController(
+      et fragmentManager, EndpointResolver eventLogger, ccoj promptProvider, cabb hostState) {
+    this.fragmentManager = fragmentManager;
+    this.eventLogger = eventLogger;
+    this.promptProvider = promptProvider;
+    this.hostState = hostState;
+  }
+
+  /**
+   * True if either onboarding tag is still registered, regardless of resumed state.
+   */
+  public final boolean hasOnboardingFragment() {
+    return fragmentManager.f("TAGmusic_onboarding_genre_selection") != null
+        || fragmentManager.f("TAGmusic_language_selection") != null;
+  }
+
+  public final void clearOnboarding() {
+    dismissOnboarding(false);
+  }
+
+  private final void showLanguageSelection(LoadableItem loadableEvent) {
+    // A resumed form already on screen blocks stacking another one.
+    if (findActiveFragment().isPresent()) {
+      return;
+    }
+    // Prompt dismissal and volume ducking happen only on the first onboarding screen, not when one
+    // is already present.
+    if (!hasOnboardingFragment()) {
+      SurveyPrompt surveyPrompt = (SurveyPrompt) promptProvider.fY();
+      if (surveyPrompt != null) {
+        surveyPrompt.dismiss();
+      }
+
+      if (((PlaybackController) hostState.fY()).isPlaying()) {
+        ((PlaybackController) hostState.fY()).duckVolume();
+      }
+    }
+
+    MultiselectFormFragment multiselectFormFragment = new MultiselectFormFragment();
+    // Tags the event so later load-state updates carrying this key do not reopen the screen.
+    loadableEvent.setKey("TAGmusic_language_selection");
+    multiselectFormFragment.event = loadableEvent;
+
+    fi fragmentTransaction = new bd(fragmentManager);
+    fragmentTransaction.w(2131428577, multiselectFormFragment, "TAGmusic_language_selection");
+    // Added to the back stack under the same tag so dismissOnboarding can pop it by name.
+    fragmentTransaction.u("TAGmusic_language_selection");
+    fragmentTransaction.a();
+  }
+
+  private final Optional findActiveFragment() {
+    for (String tag : fragmentTags) {
+      db fragment = fragmentManager.f(tag);
+      // Only a resumed form counts as active; a stopped or detached one is ignored.
+      if (fragment != null && fragment.isResumed() && fragment instanceof MultiselectFormFragment) {
+        return Optional.of((MultiselectFormFragment) fragment);
+      }
+    }
+    return Optional.empty();
+  }
+
+  private final void dismissOnboarding(boolean refreshHome) {
+    boolean hadOnboarding = false;
+    // Each form gets handleAction first; InvalidViewException is swallowed so dismissal continues.
+    for (String tag : fragmentTags) {
+      db fragment = fragmentManager.f(tag);
+      if (fragment instanceof BaseFormFragment) {
+        try {
+          ((BaseFormFragment) fragment).handleAction();
+        } catch (InvalidViewException e) {
+          belq unused = bemh.a;
+        }
+      }
+    }
+    ck tasteBuilderDialog =
+        (ck) fragmentManager.f("FEmusic_tastebuilder");
+    if (tasteBuilderDialog != null) {
+      tasteBuilderDialog.dismiss();
+    }
+    // Pops back-stack entries by tag before removing any fragments still attached.
+    for (String tag : fragmentTags) {
+      hadOnboarding |= fragmentManager.ao(tag);
+    }
+    for (String tag : fragmentTags) {
+      db fragment = fragmentManager.f(tag);
+      if (fragment != null) {
+        fi fragmentTransaction = new bd(fragmentManager);
+        fragmentTransaction.p(fragment);
+        fragmentTransaction.g();
+        hadOnboarding = true;
+      }
+    }
+
+    // Playback cleanup and home refresh happen only if something was actually popped or removed.
+    if (hadOnboarding) {
+      ((PlaybackController) hostState.fY()).cleanUpPlayback();
+      if (refreshHome) {
+        Endpoint endpoint = EndpointFactory.createBrowseEndpoint("FEmusic_home");
+        been params = been.k("force_refresh", true);
+        eventLogger.resolveWithArgs(endpoint, params);
+      }
+    }
+  }
+
+  @Override
+  public final void setLoadState(LoadableItem event) {
+    if (event instanceof BrowseModel) {
+      BrowseModel browseModel = (BrowseModel) event;
+      switch (browseModel.loadState.ordinal()) {
+        case 1:
+        case 0:
+          // States 0 and 1 open the form unless the event already carries the language-selection
+          // key.
+          if (!browseModel.hasKey()
+              || !browseModel.getKey().equals("TAGmusic_language_selection")) {
+            showLanguageSelection(event);
+          }
+          break;
+        case 2:
+          // State 2 refreshes the active form's contents, or opens one if none is resumed.
+          Optional optionalGenreSelectionFragment = findActiveFragment();
+          if (optionalGenreSelectionFragment.isPresent()) {
+            ((MultiselectFormFragment) optionalGenreSelectionFragment.get()).populateForm();
+          } else if (!browseModel.hasKey()
+              || !browseModel.getKey().equals("TAGmusic_language_selection")) {
+            showLanguageSelection(event);
+            belq unused = bemh.a;
+          }
+          break;
+        case 3:
+          // State 3 logs the form event's error on the active form only.
+          Optional optionalForm = findActiveFragment();
+          if (optionalForm.isPresent()) {
+            LoadableItem loadableEvent = ((MultiselectFormFragment) optionalForm.get()).event;
+            if (loadableEvent instanceof BrowseModel) {
+              BrowseModel browseModel2 = (BrowseModel) loadableEvent;
+              ((MultiselectFormFragment) optionalForm.get())
+                  .getViewHolder().logger.logError(browseModel2.error, false);
+            }
+          } else if (!browseModel.hasKey()
+              || !browseModel.getKey().equals("TAGmusic_language_selection")) {
+            belq unused = bemh.a;
+          }
+          break;
+        case 4:
+          // State 4 shows the error state on the active form; otherwise it does nothing.
+          Optional optionalFormFragment = findActiveFragment();
+          if (optionalFormFragment.isPresent()) {
+            ((MultiselectFormFragment) optionalFormFragment.get()).showErrorState();
+          } else if (browseModel.hasKey()
+              && browseModel.getKey().equals("TAGmusic_language_selection")) {
+          } else {
+            belq unused = bemh.a;
+          }
+          break;
+      }
+    } else if (event instanceof ChildEvent) {
+      showLanguageSelection(event);
+    }
+  }
+
+  @Override
+  public final void onRetry() {
+    // Retry tears down the onboarding and forces a home refresh.
+    dismissOnboarding(true);
+  }
+
+  @Override
+  public final db getChildFragmentManager() {
+    return fragmentManager.f("TAGmusic_language_selection");
+  }
+
+  @Override
+  public final void refresh() {
+    Optional optionalFormFragment = findActiveFragment();
+    if (optionalFormFragment.isPresent()) {
+      ((MultiselectFormFragment) optionalFormFragment.get()).showErrorState();
+    }
+  }
+}

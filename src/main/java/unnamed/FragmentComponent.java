@@ -1,0 +1,548 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Handler;
+
+import j$.util.Map$_EL;
+
+import java.util.Map;
+import java.util.concurrent.Executor;
+
+/**
+ * Per-fragment dependency graph. Each binding is a ProviderSwitch tagged with an index; the index
+ * picks which object it builds, so an index must stay unique and match the field it is stored in.
+ */
+public final class FragmentComponent extends ComponentBase {
+    private final FragmentComponent self = this;
+    public final AppComponent3 appComponent;
+    public final AccountComponent accountComponent;
+    public final FragmentModule module;
+    public final ActivityBindingsModule bindingsModule;
+    public final Provider fragmentRef;
+    public final Provider provider0;
+    final Provider provider6;
+    public final Provider provider7;
+    public final Provider provider5;
+    final Provider provider8;
+    public final Provider provider9;
+    final Provider provider10;
+    final Provider provider14;
+    final Provider provider16;
+    public final Provider provider15;
+    final Provider provider17;
+    final Provider provider13;
+    final Provider provider19;
+    final Provider provider18;
+    final Provider provider20;
+    final Provider provider12;
+    final Provider provider11;
+    public final Provider provider21;
+    final Provider provider4;
+    public final Provider contextLazy;
+    public final Provider provider22;
+    final Provider provider3;
+    final Provider provider2;
+    final Provider provider23;
+    final Provider provider27;
+    final Provider provider28;
+    public final Provider provider29;
+    final Provider provider26;
+    final Provider provider31;
+    final Provider provider30;
+    final Provider provider33;
+    final Provider provider32;
+    final Provider provider34;
+    final Provider provider35;
+    final Provider provider25;
+    final Provider provider24;
+    final Provider provider37;
+    final Provider provider38;
+    final Provider provider36;
+    public final Provider provider1;
+    public final Provider provider39;
+    final Provider provider42;
+    final Provider provider43;
+    final Provider provider41;
+    final Provider provider44;
+    final Provider provider46;
+    final Provider provider45;
+    final Provider provider48;
+    final Provider provider49;
+    final Provider provider50;
+    final Provider provider50Lazy;
+    final Provider provider51;
+    final Provider provider52;
+    final Provider provider53;
+    final Provider provider47;
+    final Provider provider55;
+    final Provider provider54;
+    final Provider provider56;
+    final Provider provider57;
+    final Provider provider58;
+    final Provider provider59;
+    final Provider provider60;
+    public final Provider provider40;
+    public final Provider provider61;
+    public final Provider provider63;
+    public final Provider provider62;
+    public final Provider emptyProvider;
+    final Provider provider66;
+    final Provider provider67;
+    public final Provider provider65;
+    final Provider provider69;
+    public final Provider provider69Lazy;
+    final Provider provider68;
+    final Provider provider71;
+    public final Provider provider70;
+    public final Provider provider64;
+    public final Provider provider72;
+    final Provider provider75;
+    final Provider provider74;
+    final Provider provider76;
+    public final Provider provider73;
+    public final Provider provider78;
+    final Provider provider79;
+    public final Provider provider77;
+    public final Provider provider80;
+    public final Provider provider81;
+    final Provider provider84;
+    final Provider provider83;
+    public final Provider provider82;
+    public final Provider provider85;
+    public final Provider provider86;
+    public final Provider provider87;
+
+    /**
+     * Provider order matters: a wrapper built before the provider it may call still works, because
+     * ProviderSwitch reads sibling fields only when get() runs, not at construction.
+     */
+    public FragmentComponent(AppComponent3 appComponent2, AccountComponent accountComponent2, FragmentModule fragmentModule, ActivityBindingsModule module2, Fragment fragment) {
+        this.appComponent = appComponent2;
+        this.accountComponent = accountComponent2;
+        this.module = fragmentModule;
+        this.bindingsModule = module2;
+        // The fragment is held as a constant provider; methods below unwrap it through
+        // InstanceFactory.instance, so this must stay an InstanceFactory.
+        this.fragmentRef = InstanceFactory.create(fragment);
+        this.provider0 = new ProviderSwitch(appComponent2, accountComponent2, module2, this, 0);
+        // DoubleCheck caches the first result under a lock, so every get() returns one shared
+        // instance for this component's lifetime.
+        this.provider6 = DoubleCheck.provider(new ProviderSwitch(appComponent2, accountComponent2, module2, this, 6));
+        this.provider7 = new ProviderSwitch(appComponent2, accountComponent2, module2, this, 7);
+        this.provider5 = DoubleCheck.provider(new ProviderSwitch(appComponent2, accountComponent2, module2, this, 5));
+        this.provider8 = DoubleCheck.provider(new ProviderSwitch(appComponent2, accountComponent2, module2, this, 8));
+        this.provider9 = DoubleCheck.provider(new ProviderSwitch(appComponent2, accountComponent2, module2, this, 9));
+        this.provider10 = DoubleCheck.provider(new ProviderSwitch(appComponent2, accountComponent2, module2, this, 10));
+        // SingleCheck caches without locking; under concurrent first calls more than one instance
+        // may be built, only one is kept.
+        this.provider14 = SingleCheck.provider(new ProviderSwitch(appComponent2, accountComponent2, module2, this, 14));
+        // Unwrapped ProviderSwitch builds a new object on every get().
+        this.provider16 = new ProviderSwitch(appComponent2, accountComponent2, module2, this, 16);
+        this.provider15 = DoubleCheck.provider(new ProviderSwitch(appComponent2, accountComponent2, module2, this, 15));
+        this.provider17 = DoubleCheck.provider(new ProviderSwitch(appComponent2, accountComponent2, module2, this, 17));
+        this.provider13 = DoubleCheck.provider(new ProviderSwitch(appComponent2, accountComponent2, module2, this, 13));
+        this.provider19 = DoubleCheck.provider(new ProviderSwitch(appComponent2, accountComponent2, module2, this, 19));
+        this.provider18 = DoubleCheck.provider(new ProviderSwitch(appComponent2, accountComponent2, module2, this, 18));
+        this.provider20 = new ProviderSwitch(appComponent2, accountComponent2, module2, this, 20);
+        this.provider12 = new ProviderSwitch(appComponent2, accountComponent2, module2, this, 12);
+        this.provider11 = DoubleCheck.provider(new ProviderSwitch(appComponent2, accountComponent2, module2, this, 11));
+        this.provider21 = new ProviderSwitch(appComponent2, accountComponent2, module2, this, 21);
+        this.provider4 = DoubleCheck.provider(new ProviderSwitch(appComponent2, accountComponent2, module2, this, 4));
+        // Wraps the app-level context source so it is resolved at most once per fragment
+        // component.
+        this.contextLazy = DoubleCheck.provider(appComponent2.contextSource);
+        this.provider22 = DoubleCheck.provider(new ProviderSwitch(appComponent2, accountComponent2, module2, this, 22));
+        this.provider3 = DoubleCheck.provider(new ProviderSwitch(appComponent2, accountComponent2, module2, this, 3));
+        this.provider2 = new ProviderSwitch(appComponent2, accountComponent2, module2, this, 2);
+        this.provider23 = new ProviderSwitch(appComponent2, accountComponent2, module2, this, 23);
+        this.provider27 = new ProviderSwitch(appComponent2, accountComponent2, module2, this, 27);
+        this.provider28 = new ProviderSwitch(appComponent2, accountComponent2, module2, this, 28);
+        this.provider29 = DoubleCheck.provider(new ProviderSwitch(appComponent2, accountComponent2, module2, this, 29));
+        this.provider26 = DoubleCheck.provider(new ProviderSwitch(appComponent2, accountComponent2, module2, this, 26));
+        this.provider31 = new ProviderSwitch(appComponent2, accountComponent2, module2, this, 31);
+        this.provider30 = DoubleCheck.provider(new ProviderSwitch(appComponent2, accountComponent2, module2, this, 30));
+        this.provider33 = DoubleCheck.provider(new ProviderSwitch(appComponent2, accountComponent2, module2, this, 33));
+        this.provider32 = DoubleCheck.provider(new ProviderSwitch(appComponent2, accountComponent2, module2, this, 32));
+        this.provider34 = new ProviderSwitch(appComponent2, accountComponent2, module2, this, 34);
+        this.provider35 = DoubleCheck.provider(new ProviderSwitch(appComponent2, accountComponent2, module2, this, 35));
+        this.provider25 = new ProviderSwitch(appComponent2, accountComponent2, module2, this, 25);
+        this.provider24 = new ProviderSwitch(appComponent2, accountComponent2, module2, this, 24);
+        this.provider37 = new ProviderSwitch(appComponent2, accountComponent2, module2, this, 37);
+        this.provider38 = new ProviderSwitch(appComponent2, accountComponent2, module2, this, 38);
+        this.provider36 = new ProviderSwitch(appComponent2, accountComponent2, module2, this, 36);
+        this.provider1 = new ProviderSwitch(appComponent2, accountComponent2, module2, this, 1);
+        this.provider39 = new ProviderSwitch(appComponent2, accountComponent2, module2, this, 39);
+        this.provider42 = SingleCheck.provider(new ProviderSwitch(appComponent2, accountComponent2, module2, this, 42));
+        this.provider43 = DoubleCheck.provider(new ProviderSwitch(appComponent2, accountComponent2, module2, this, 43));
+        this.provider41 = DoubleCheck.provider(new ProviderSwitch(appComponent2, accountComponent2, module2, this, 41));
+        this.provider44 = DoubleCheck.provider(new ProviderSwitch(appComponent2, accountComponent2, module2, this, 44));
+        this.provider46 = DoubleCheck.provider(new ProviderSwitch(appComponent2, accountComponent2, module2, this, 46));
+        this.provider45 = DoubleCheck.provider(new ProviderSwitch(appComponent2, accountComponent2, module2, this, 45));
+        this.provider48 = DoubleCheck.provider(new ProviderSwitch(appComponent2, accountComponent2, module2, this, 48));
+        this.provider49 = SingleCheck.provider(new ProviderSwitch(appComponent2, accountComponent2, module2, this, 49));
+        this.provider50 = new ProviderSwitch(appComponent2, accountComponent2, module2, this, 50);
+        // Both the raw and the cached form of index 50 are kept: the raw one yields a fresh object
+        // per call, provider50Lazy one shared object.
+        this.provider50Lazy = DoubleCheck.provider(this.provider50);
+        this.provider51 = DoubleCheck.provider(new ProviderSwitch(appComponent2, accountComponent2, module2, this, 51));
+        this.provider52 = DoubleCheck.provider(new ProviderSwitch(appComponent2, accountComponent2, module2, this, 52));
+        this.provider53 = DoubleCheck.provider(new ProviderSwitch(appComponent2, accountComponent2, module2, this, 53));
+        this.provider47 = DoubleCheck.provider(new ProviderSwitch(appComponent2, accountComponent2, module2, this, 47));
+        this.provider55 = DoubleCheck.provider(new ProviderSwitch(appComponent2, accountComponent2, module2, this, 55));
+        this.provider54 = new ProviderSwitch(appComponent2, accountComponent2, module2, this, 54);
+        this.provider56 = new ProviderSwitch(appComponent2, accountComponent2, module2, this, 56);
+        this.provider57 = new ProviderSwitch(appComponent2, accountComponent2, module2, this, 57);
+        this.provider58 = new ProviderSwitch(appComponent2, accountComponent2, module2, this, 58);
+        this.provider59 = DoubleCheck.provider(new ProviderSwitch(appComponent2, accountComponent2, module2, this, 59));
+        this.provider60 = new ProviderSwitch(appComponent2, accountComponent2, module2, this, 60);
+        this.provider40 = DoubleCheck.provider(new ProviderSwitch(appComponent2, accountComponent2, module2, this, 40));
+        this.provider61 = DoubleCheck.provider(new ProviderSwitch(appComponent2, accountComponent2, module2, this, 61));
+        this.provider63 = new ProviderSwitch(appComponent2, accountComponent2, module2, this, 63);
+        this.provider62 = DoubleCheck.provider(new ProviderSwitch(appComponent2, accountComponent2, module2, this, 62));
+        // Always yields nothing; used where a binding has no content in this scope.
+        this.emptyProvider = EmptyProviders.EMPTY;
+        this.provider66 = new ProviderSwitch(appComponent2, accountComponent2, module2, this, 66);
+        this.provider67 = new ProviderSwitch(appComponent2, accountComponent2, module2, this, 67);
+        this.provider65 = new ProviderSwitch(appComponent2, accountComponent2, module2, this, 65);
+        this.provider69 = new ProviderSwitch(appComponent2, accountComponent2, module2, this, 69);
+        // Cached form of index 69 beside the raw provider69, same split as provider50.
+        this.provider69Lazy = SingleCheck.provider(this.provider69);
+        this.provider68 = new ProviderSwitch(appComponent2, accountComponent2, module2, this, 68);
+        this.provider71 = new ProviderSwitch(appComponent2, accountComponent2, module2, this, 71);
+        this.provider70 = new ProviderSwitch(appComponent2, accountComponent2, module2, this, 70);
+        this.provider64 = DoubleCheck.provider(new ProviderSwitch(appComponent2, accountComponent2, module2, this, 64));
+        this.provider72 = DoubleCheck.provider(new ProviderSwitch(appComponent2, accountComponent2, module2, this, 72));
+        this.provider75 = SingleCheck.provider(new ProviderSwitch(appComponent2, accountComponent2, module2, this, 75));
+        this.provider74 = new ProviderSwitch(appComponent2, accountComponent2, module2, this, 74);
+        this.provider76 = DoubleCheck.provider(new ProviderSwitch(appComponent2, accountComponent2, module2, this, 76));
+        this.provider73 = new ProviderSwitch(appComponent2, accountComponent2, module2, this, 73);
+        this.provider78 = DoubleCheck.provider(new ProviderSwitch(appComponent2, accountComponent2, module2, this, 78));
+        this.provider79 = DoubleCheck.provider(new ProviderSwitch(appComponent2, accountComponent2, module2, this, 79));
+        this.provider77 = DoubleCheck.provider(new ProviderSwitch(appComponent2, accountComponent2, module2, this, 77));
+        this.provider80 = new ProviderSwitch(appComponent2, accountComponent2, module2, this, 80);
+        this.provider81 = SingleCheck.provider(new ProviderSwitch(appComponent2, accountComponent2, module2, this, 81));
+        this.provider84 = DoubleCheck.provider(new ProviderSwitch(appComponent2, accountComponent2, module2, this, 84));
+        this.provider83 = DoubleCheck.provider(new ProviderSwitch(appComponent2, accountComponent2, module2, this, 83));
+        this.provider82 = new ProviderSwitch(appComponent2, accountComponent2, module2, this, 82);
+        this.provider85 = SingleCheck.provider(new ProviderSwitch(appComponent2, accountComponent2, module2, this, 85));
+        this.provider86 = DoubleCheck.provider(new ProviderSwitch(appComponent2, accountComponent2, module2, this, 86));
+        this.provider87 = SingleCheck.provider(new ProviderSwitch(appComponent2, accountComponent2, module2, this, 87));
+    }
+
+    /**
+     * Only key 0 is bound; the controller gets provider4 itself rather than its value so it can
+     * resolve it later.
+     */
+    final Map createPageControllerMap() {
+        Provider provider11 = this.provider11;
+        Integer key = 0;
+        ModelRepository modelRepository = (ModelRepository) provider11.get();
+        FeatureFlags2 featureFlags = (FeatureFlags2) appComponent.musicComponent.featureFlagsProvider.get();
+        InteractionLogger interactionLogger = (InteractionLogger) bindingsModule.interactionLoggerProvider.get();
+        return Maps.of(key, new PageController(provider4, modelRepository, featureFlags, interactionLogger));
+    }
+
+    final Map createCommandHandlerMap() {
+        // The expected size 11 matches the eleven entries below; adding a command type should
+        // raise it.
+        MapBuilder mapBuilder = Maps.builderWithExpectedSize(11);
+        Class<UrlCommand> commandClass = UrlCommand.class;
+        ActivityBindingsModule bindingsModule = this.bindingsModule;
+        mapBuilder.put(commandClass, bindingsModule.urlCommandHandler());
+        mapBuilder.put(BrowseCommand.class, bindingsModule.browseCommandHandler());
+        mapBuilder.put(DialogCommand.class, bindingsModule.dialogCommandHandler());
+        mapBuilder.put(SignInCommand.class, bindingsModule.signInCommandHandler());
+        mapBuilder.put(MenuCommand.class, bindingsModule.menuCommandHandler());
+        mapBuilder.put(ClipboardCommand.class, bindingsModule.clipboardCommandHandler());
+        mapBuilder.put(FeedbackCommand.class, bindingsModule.feedbackCommandHandler());
+        mapBuilder.put(ShareCommand.class, bindingsModule.shareCommandHandler());
+        mapBuilder.put(ConfirmCommand.class, bindingsModule.confirmCommandHandler());
+        mapBuilder.put(PlaylistCommand.class, bindingsModule.playlistCommandHandler());
+        mapBuilder.put(AccountCommand.class, bindingsModule.accountCommandHandler());
+        return mapBuilder.build();
+    }
+
+    final Map createCreationFlowMap() {
+        Provider provider79 = this.provider79;
+        // Only the image-post creation flow has a prompt source; other flows get no entry.
+        return Maps.of(CreationFlow.CREATION_FLOW_IMAGE_POSTS, (PromptEndpointSource) provider79.get());
+    }
+
+    final Map createContainerConfigMap() {
+        CreationFlow creationFlow = CreationFlow.CREATION_FLOW_IMAGE_POSTS;
+        // Looks up the config registered for the image-post flow; getClass() forces a
+        // NullPointerException here if none is registered, rather than later inside the supplier.
+        ContainerConfig containerConfig = (ContainerConfig) ((Map) provider63.get()).get(creationFlow);
+        containerConfig.getClass();
+        return Maps.of(creationFlow, new ContainerConfigSupplier(containerConfig, 3));
+    }
+
+    public final Map createSettingsMap() {
+        // Twelve settings handlers keyed by preference name; the keys must match the names the
+        // settings screen looks up.
+        MapBuilder mapBuilder = Maps.builderWithExpectedSize(12);
+        AppComponent3 appComponent = this.appComponent;
+        MusicComponentGraph musicComponent = appComponent.musicComponent;
+        mapBuilder.put("EnableInteractionLoggingCrashes", musicComponent.interactionLoggingCrashesSetting());
+        mapBuilder.put("DebugCsi204Logging", musicComponent.csi204LoggingSetting());
+        mapBuilder.put("DebugCsiTickTimeSinceStart", musicComponent.csiTickTimeSetting());
+        // Each handler gets its own get(); if preferenceStoreProvider is unscoped these may be
+        // separate store instances.
+        mapBuilder.put("double_tap_skip_duration", PlayerSettingHandlers.doubleTapSkipDuration((PreferenceStore) appComponent.preferenceStoreProvider.get()));
+        mapBuilder.put("nerd_stats_enabled", PlayerSettingHandlers.nerdStatsEnabled((PreferenceStore) appComponent.preferenceStoreProvider.get()));
+        mapBuilder.put("autonav", PlayerSettingHandlers.autonav((PreferenceStore) appComponent.preferenceStoreProvider.get(), (AutonavSettings) appComponent.autonavSettingsProvider.get()));
+        Provider debugPreferenceStoreProvider = musicComponent.debugPreferenceStoreProvider;
+        // Both ad debug settings read the debug preference store, not the main one.
+        mapBuilder.put("BypassFrequencyCap", AdDebugSettings.bypassFrequencyCap((PreferenceStore) debugPreferenceStoreProvider.get()));
+        mapBuilder.put("SetCustomInterval", AdDebugSettings.setCustomInterval((PreferenceStore) debugPreferenceStoreProvider.get()));
+        SafetyModeController safetyModeController = (SafetyModeController) appComponent.safetyModeProvider.get();
+        mapBuilder.put("innertube_safety_mode_enabled", new SafetyModeSetting(safetyModeController));
+        Provider preferenceReaderProvider = appComponent.preferenceReaderProvider;
+        mapBuilder.put("pref_single_tap_to_play", PlaybackPreferenceHandlers.singleTapToPlay((PreferenceReader) preferenceReaderProvider.get()));
+        mapBuilder.put("pref_allow_external_devices_to_start_playback", PlaybackPreferenceHandlers.allowExternalPlayback((PreferenceReader) preferenceReaderProvider.get()));
+        mapBuilder.put("limit_mobile_data_usage", PlaybackPreferenceHandlers.limitMobileDataUsage((PreferenceStore) appComponent.mobileDataPreferenceProvider.get()));
+        return mapBuilder.build();
+    }
+
+    final FragmentFactory getFragmentFactory() {
+        // Looks up a factory by the fragment's concrete class; subclasses do not inherit a
+        // registered entry, they fall back to a plain FragmentFactory.
+        Fragment fragment = (Fragment) ((InstanceFactory) this.fragmentRef).instance;
+        // Per-fragment-class factory, falling back to a plain FragmentFactory
+        ProviderRef factoryRef = (ProviderRef) Map$_EL.getOrDefault(LogLevels.FACTORIES, fragment.getClass(), (ProviderRef) FragmentFactory::new);
+        // getClass() calls are null checks: a null map value or null factory fails here with
+        // NullPointerException.
+        factoryRef.getClass();
+        FragmentFactory fragmentFactory = (FragmentFactory) factoryRef.get();
+        fragmentFactory.getClass();
+        return fragmentFactory;
+    }
+
+    @Override
+    public final ScopedEntryPoints getScopedEntryPoints() {
+        return new ScopedEntryPoints(appComponent, bindingsModule);
+    }
+
+    @Override
+    public final HostScope getHostScope() {
+        return (HostScope) this.bindingsModule.componentProvider.get();
+    }
+
+    final UploadController createUploadController() {
+        MusicComponentGraph musicComponent = this.appComponent.musicComponent;
+        UploadConfig uploadConfig = musicComponent.uploadConfig();
+        AppComponent3 appComponent = musicComponent.appComponent;
+        EntityStore entityStore = (EntityStore) appComponent.entityStoreProvider.get();
+        NetworkMonitor networkMonitor = (NetworkMonitor) appComponent.networkMonitorProvider.get();
+        UploadStore uploadStore = (UploadStore) musicComponent.uploadStoreProvider.get();
+        // The account store is wrapped lazily so the task runner resolves it only when first
+        // needed, and then once.
+        Lazy accountStore = DoubleCheck.lazy(musicComponent.accountStoreProvider);
+        UploadScheduler uploadScheduler = UploadSchedulers.from(uploadConfig);
+        UploadTaskRunner taskRunner = new UploadTaskRunner(uploadScheduler, uploadStore, accountStore);
+        return new UploadController(taskRunner);
+    }
+
+    /**
+     * Never returns null: a fragment with no arguments gets a new empty Bundle, which is not
+     * attached to the fragment, so writes to it are not kept.
+     */
+    public final Bundle getArgumentsOrEmpty() {
+        Bundle arguments = ((Fragment) ((InstanceFactory) this.fragmentRef).instance).getArguments();
+        if (arguments == null) {
+            return new Bundle();
+        }
+        return arguments;
+    }
+
+    final LifecycleHolder createActivityHelper() {
+        // Requires the fragment to be a LifecycleOwner; the cast fails otherwise.
+        Lifecycle lifecycle = LifecycleHelper.getLifecycle((LifecycleOwner) ((InstanceFactory) this.fragmentRef).instance);
+        return new LifecycleHolder(lifecycle);
+    }
+
+    final AccountHelper createAccountHelper() {
+        AppComponent3 appComponent = this.appComponent;
+        EntityStore entityStore = (EntityStore) appComponent.entityStoreProvider.get();
+        Scheduler scheduler = (Scheduler) appComponent.schedulerProvider.get();
+        IdentityManager identityManager = (IdentityManager) appComponent.identityManagerProvider.get();
+        AccountStore accountStore = (AccountStore) appComponent.musicComponent.accountStoreProvider.get();
+        return new AccountHelper(entityStore, scheduler, accountStore);
+    }
+
+    final ProcessorHolder createSessionHelper() {
+        return new ProcessorHolder((EventProcessor) this.appComponent.eventProcessorProvider.get());
+    }
+
+    final PresenterArgs createPresenterArgs() {
+        AppComponent3 appComponent = this.appComponent;
+        ActivityBindingsModule bindingsModule = this.bindingsModule;
+        MusicComponentGraph musicComponent = appComponent.musicComponent;
+        // Passes providers, not values, so each dependency is resolved only when the presenter
+        // asks for it; argument order must match the PresenterArgs constructor.
+        return new PresenterArgs(bindingsModule.runtimeProvider, appComponent.executorProvider, this.fragmentRef, bindingsModule.drawerProvider, musicComponent.featureFlagsProvider, this.provider12, this.provider20, this.provider41, this.provider5, this.provider38, this.provider37, this.provider7, appComponent.playlistProvider, musicComponent.favoritesProvider, this.provider6, this.provider44, musicComponent.syncProvider, bindingsModule.requestMapProvider, this.provider45, this.provider47, this.provider28, appComponent.hostProvider, bindingsModule.likeMapProvider, this.provider51, this.provider48, bindingsModule.fragmentProvider, bindingsModule.commandProvider, this.provider54, this.provider56, this.provider57, this.provider58, musicComponent.experimentFlagsProvider, this.provider59, this.provider60);
+    }
+
+    final ContainerConfig createContainerConfig() {
+        ClientConfig clientConfig = (ClientConfig) appComponent.clientConfigProvider.get();
+        ContainerConfigBuilder builder = new ContainerConfigBuilder();
+        builder.setEnabled(false);
+        // Bit 8 records that defaultFlag was set explicitly.
+        int bits = builder.setBits | 8;
+        builder.defaultFlag = true;
+        // marks the preset properties as set on the builder
+        builder.setBits = (byte) ((byte) ((byte) ((byte) bits | 0x40) | 0x20) | 0xffffff91);
+        // Overrides the false set above with the client configuration value.
+        builder.setEnabled(clientConfig.containerEnabled());
+        builder.setScale(1.0F);
+        return builder.build();
+    }
+
+    final PlaybackPolicy createPlaybackPolicy() {
+        boolean policyEnabled = ((ClientConfig) appComponent.clientConfigProvider.get()).playbackPolicyEnabled();
+        return new SimplePlaybackPolicy(policyEnabled);
+    }
+
+    final BackgroundTaskHelper createBackgroundTaskHelper() {
+        AppComponent3 appComponent = this.appComponent;
+        return new BackgroundTaskHelper(appComponent.contextProvider, appComponent.schedulerProvider, appComponent.musicComponent.featureFlagsProvider, appComponent.executorProvider, appComponent.eventProcessorProvider);
+    }
+
+    final ProcessorRunner createProcessorRunner() {
+        // Called for its effect of creating the cached storage controller before the runner is
+        // built.
+        StorageController storageController = (StorageController) provider15.get();
+        AppComponent3 appComponent = this.appComponent;
+        StorageMonitor storageMonitor = (StorageMonitor) appComponent.musicComponent.storageMonitorProvider.get();
+        EventProcessor eventProcessor = (EventProcessor) appComponent.eventProcessorProvider.get();
+        Executor executor = (Executor) appComponent.executorProvider.get();
+        ProcessorHolder processorHolder = createSessionHelper();
+        EventProcessor eventProcessorAgain = (EventProcessor) appComponent.eventProcessorProvider.get();
+        // Second helper is discarded; the runner uses only processorHolder.
+        createSessionHelper();
+        return new ProcessorRunner(eventProcessor, executor, processorHolder);
+    }
+
+    final InteractionTracker createInteractionTracker() {
+        ActivityBindingsModule bindingsModule = this.bindingsModule;
+        Context context = (Context) bindingsModule.activityProvider.get();
+        TimeSource timeSource = (TimeSource) appComponent.timeSourceProvider.get();
+        InteractionLogger interactionLogger = (InteractionLogger) bindingsModule.interactionLoggerProvider.get();
+        return new InteractionTracker(context, timeSource, interactionLogger);
+    }
+
+    final ButtonGroup createButtonGroup() {
+        return new ButtonGroup(this.fragmentRef, this.appComponent.serviceProvider, this.provider11);
+    }
+
+    final OfflineHelper createOfflineHelper() {
+        AppComponent3 appComponent = this.appComponent;
+        OfflineStore offlineStore = (OfflineStore) appComponent.offlineStoreProvider.get();
+        OfflineSettings offlineSettings = (OfflineSettings) appComponent.offlineSettingsProvider.get();
+        return new OfflineHelper(offlineStore, offlineSettings);
+    }
+
+    public final ViewModelBinder createViewModelBinder() {
+        // Resolves the factory once per call; only it reaches the binder.
+        ViewModelFactory viewModelFactory = (ViewModelFactory) provider42.get();
+        AppComponent3 appComponent = this.appComponent;
+        Executor executor = (Executor) appComponent.backgroundExecutorProvider.get();
+        RenderPool renderPool = (RenderPool) appComponent.renderPoolProvider.get();
+        return new ViewModelBinder(viewModelFactory);
+    }
+
+    final ContextHolder createSystemContextWrapper() {
+        return new ContextHolder((Context) this.appComponent.contextProvider.get());
+    }
+
+    final StorageFactory createClearcutEventLogger() {
+        AppComponent3 appComponent = this.appComponent;
+        MusicComponentGraph musicComponent = appComponent.musicComponent;
+        return new StorageFactory(appComponent.logSinkProvider, this.provider16, appComponent.deepLinkProvider, musicComponent.featureFlagsProvider, appComponent.schedulerProvider, musicComponent.pinnedProvider, appComponent.eventProcessorProvider);
+    }
+
+    public final BackStackCoordinator getBackStackCoordinator() {
+        return BackStackCoordinators.of((Fragment) ((InstanceFactory) this.fragmentRef).instance);
+    }
+
+    final ViewModelStoreHolder createViewModelStore() {
+        Object fragmentInstance = ((InstanceFactory) this.fragmentRef).instance;
+        AppComponent3 appComponent = this.appComponent;
+        Fragment fragment = (Fragment) fragmentInstance;
+        Context context = (Context) appComponent.contextProvider.get();
+        Handler handler = (Handler) appComponent.handlerProvider.get();
+        Executor executor = (Executor) appComponent.eventProcessorProvider.get();
+        // Each call to getBackStackCoordinator() builds a new coordinator from the same fragment.
+        SavedStateProvider savedStateProvider = SavedStateFactory.create(getBackStackCoordinator());
+        ViewModelFactoryHandle viewModelFactoryHandle = ViewModelFactoryHelper.create(getBackStackCoordinator());
+        return new ViewModelStoreHolder(fragment, context, handler, executor, savedStateProvider, viewModelFactoryHandle);
+    }
+
+    final Presenter createPresenter() {
+        // Throws NullPointerException when the back stack has no presenter, so callers never see
+        // null.
+        Presenter presenter = getBackStackCoordinator().getPresenter();
+        if (presenter != null) {
+            return presenter;
+        }
+        throw new NullPointerException();
+    }
+
+    final Navigator createAppHelper() {
+        return new Navigator((Context) this.bindingsModule.activityProvider.get());
+    }
+
+    final FlagsSnapshot createFlagsSnapshot() {
+        MusicComponentGraph musicComponent = this.appComponent.musicComponent;
+        FeatureFlags2 featureFlags = (FeatureFlags2) musicComponent.featureFlagsProvider.get();
+        ExperimentFlags experimentFlags = (ExperimentFlags) musicComponent.experimentFlagsProvider.get();
+        return new FlagsSnapshot(featureFlags, experimentFlags);
+    }
+
+    final FontCacheBundle createFontLoader() {
+        return new FontCacheBundle(createFontCacheController(), (FeatureFlags2) this.appComponent.musicComponent.featureFlagsProvider.get());
+    }
+
+    final FontCacheController createFontCacheController() {
+        return new FontCacheController((Context) this.appComponent.contextProvider.get(), (Scheduler) this.appComponent.schedulerProvider.get());
+    }
+
+    final NavigationController createNavigationController() {
+        ActivityBindingsModule bindingsModule = this.bindingsModule;
+        ScreenTracker screenTracker = (ScreenTracker) bindingsModule.screenTrackerProvider.get();
+        FeatureFlags2 featureFlags = (FeatureFlags2) appComponent.musicComponent.featureFlagsProvider.get();
+        Provider activityProvider = bindingsModule.activityProvider;
+        Navigator navigator = createAppHelper();
+        Activity activity = (Activity) activityProvider.get();
+        ActivityHolder activityHolder = new ActivityHolder(activity);
+        return new NavigationController(screenTracker, featureFlags, navigator, activityHolder);
+    }
+
+    final KeyboardAwareLayoutListener createGooglePassHelper() {
+        return new KeyboardAwareLayoutListener((Context) this.bindingsModule.activityProvider.get());
+    }
+
+    final OverlayController createOverlayController() {
+        ActivityBindingsModule bindingsModule = this.bindingsModule;
+        ScreenTracker screenTracker = (ScreenTracker) bindingsModule.screenTrackerProvider.get();
+        OverlayRenderer overlayRenderer = (OverlayRenderer) provider65.get();
+        AppComponent3 appComponent = this.appComponent;
+        ServiceClient serviceClient = (ServiceClient) appComponent.serviceProvider.get();
+        Provider provider70 = this.provider70;
+        // provider68 is wrapped lazily so its object is built only on first use by the controller,
+        // then reused.
+        Lazy provider68Lazy = DoubleCheck.lazy(provider68);
+        OverlayModel overlayModel = (OverlayModel) provider70.get();
+        OverlayLogger overlayLogger = (OverlayLogger) bindingsModule.overlayLoggerProvider.get();
+        Provider overlayConfigProvider = appComponent.overlayConfigProvider;
+        return new OverlayController(screenTracker, overlayRenderer, serviceClient, provider68Lazy, overlayModel, overlayLogger, overlayConfigProvider);
+    }
+
+    @Override
+    public final Dispatcher createDispatcher() {
+        // Dispatcher starts with no handlers.
+        return new Dispatcher(EmptyCollection.INSTANCE, new ConfigHolder5());
+    }
+}

@@ -1,0 +1,157 @@
+package unnamed;
+
+import android.os.Handler;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Fragment-scoped component; each provider is an ObjectFactory with a fixed switchId.
+ */
+public final class FragmentComponent2 implements FragmentComponentApi {
+    private final FragmentComponent2 self = this;
+    public final AppComponent3 appComponent;
+    private final AccountComponent accountComponent;
+    public final ActivityBindingsModule activityModule;
+    public final HostState hostState;
+    final cadn contextExecutorProvider;
+    final cadn wrapperFactoryProvider;
+    final cadn handlerHelperProvider;
+    final cadn activityHelperProvider;
+    final cadn playbackHelperProvider;
+    final cadn rendererFactoryProvider;
+    final cadn adsHelperProvider;
+    final cadn catalogStoreProvider;
+    final cadn catalogControllerProvider;
+    final cadn listHelperProvider;
+    final cadn streamHelperProvider;
+    final cadn downloadHelperProvider;
+    final cadn replyHelperProvider;
+    final cadn shareHelperProvider;
+    final cadn exportHelperProvider;
+    final cadn saveHelperProvider;
+    final cadn uploadHelperProvider;
+
+    public FragmentComponent2(AppComponent3 appComponent, AccountComponent moduleComponent,
+            ActivityBindingsModule activityModule, HostState callbacks) {
+        this.appComponent = appComponent;
+        accountComponent = moduleComponent;
+        this.activityModule = activityModule;
+        hostState = callbacks;
+        // Providers wrapped with cadi.c are built once per component and then reused.
+        contextExecutorProvider = cadi.c(new ObjectFactory(appComponent, moduleComponent, activityModule, this, 0));
+        // The wrapper factory uses cadq.b rather than cadi.c.
+        wrapperFactoryProvider = cadq.b(new ObjectFactory(appComponent, moduleComponent, activityModule, this, 2));
+        handlerHelperProvider = cadi.c(new ObjectFactory(appComponent, moduleComponent, activityModule, this, 3));
+        activityHelperProvider = cadi.c(new ObjectFactory(appComponent, moduleComponent, activityModule, this, 1));
+        playbackHelperProvider = cadi.c(new ObjectFactory(appComponent, moduleComponent, activityModule, this, 4));
+        // These three are unwrapped, so every fY call builds a new instance.
+        rendererFactoryProvider = new ObjectFactory(appComponent, moduleComponent, activityModule, this, 7);
+        adsHelperProvider = new ObjectFactory(appComponent, moduleComponent, activityModule, this, 8);
+        catalogStoreProvider = new ObjectFactory(appComponent, moduleComponent, activityModule, this, 6);
+        catalogControllerProvider = cadi.c(new ObjectFactory(appComponent, moduleComponent, activityModule, this, 5));
+        listHelperProvider = cadi.c(new ObjectFactory(appComponent, moduleComponent, activityModule, this, 9));
+        streamHelperProvider = cadi.c(new ObjectFactory(appComponent, moduleComponent, activityModule, this, 12));
+        downloadHelperProvider = cadi.c(new ObjectFactory(appComponent, moduleComponent, activityModule, this, 11));
+        replyHelperProvider = cadi.c(new ObjectFactory(appComponent, moduleComponent, activityModule, this, 10));
+        shareHelperProvider = cadi.c(new ObjectFactory(appComponent, moduleComponent, activityModule, this, 13));
+        exportHelperProvider = cadi.c(new ObjectFactory(appComponent, moduleComponent, activityModule, this, 14));
+        saveHelperProvider = cadi.c(new ObjectFactory(appComponent, moduleComponent, activityModule, this, 15));
+        // Id 16 has no case of its own and falls to the default branch.
+        uploadHelperProvider = cadi.c(new ObjectFactory(appComponent, moduleComponent, activityModule, this, 16));
+    }
+
+    /**
+     * Builds a new session wrapper each call; only the wrapper factory is passed on.
+     */
+    final SessionWrapper createSessionWrapper() {
+        WrapperFactory wrapperFactory = (WrapperFactory)wrapperFactoryProvider.fY();
+        Executor executor = (Executor)appComponent.ioExecutor.fY();
+        ImageLoader imageLoader = (ImageLoader)appComponent.imageLoaderProvider.fY();
+        return new SessionWrapper(wrapperFactory);
+    }
+
+    @Override
+    public final ContextExecutor getContextExecutor() {
+        return (ContextExecutor)contextExecutorProvider.fY();
+    }
+
+    @Override
+    public final ActivityHelper getActivityHelper() {
+        return (ActivityHelper)activityHelperProvider.fY();
+    }
+
+    @Override
+    public final PlaybackHelper getPlaybackHelper() {
+        return (PlaybackHelper)playbackHelperProvider.fY();
+    }
+
+    /**
+     * New event helper per call, sharing the ads source from the graph.
+     */
+    final EventHelper createEventHelper() {
+        AdsSource adsSource = (AdsSource)appComponent.musicComponentGraph.adsSourceProvider.fY();
+        return new EventHelper(adsSource);
+    }
+
+    /**
+     * Only the clock, host and ads source are used; other fetched values are dropped.
+     */
+    final EventSource createEventSource() {
+        Presenter presenter = (Presenter)appComponent.presenterProvider.fY();
+        Clock6 clock6 = (Clock6)appComponent.clockProvider.fY();
+        dh host = (dh)activityModule.fragmentProvider.fY();
+        AdsSource adsSource = (AdsSource)appComponent.musicComponentGraph.adsSourceProvider.fY();
+        Handler handler = (Handler)appComponent.handlerProvider.fY();
+        return new EventSource(clock6, host, adsSource);
+    }
+
+    @Override
+    public final HandlerHelper getHandlerHelper() {
+        return (HandlerHelper)handlerHelperProvider.fY();
+    }
+
+    @Override
+    public final CatalogController getCatalogController() {
+        return (CatalogController)catalogControllerProvider.fY();
+    }
+
+    @Override
+    public final ListHelper getListHelper() {
+        return (ListHelper)listHelperProvider.fY();
+    }
+
+    @Override
+    public final ReplyHelperImpl getReplyHelper() {
+        return (ReplyHelperImpl)replyHelperProvider.fY();
+    }
+
+    @Override
+    public final DownloadHelper getDownloadHelper() {
+        return (DownloadHelper)downloadHelperProvider.fY();
+    }
+
+    @Override
+    public final ShareHelper getShareHelper() {
+        return  (ShareHelper)shareHelperProvider.fY();
+    }
+
+    @Override
+    public final ExportHelper getExportHelper() {
+        return (ExportHelper) exportHelperProvider.fY();
+    }
+
+    @Override
+    public final SaveHelper getSaveHelper() {
+        return (SaveHelper)saveHelperProvider.fY();
+    }
+
+    @Override
+    public final StreamHelper getStreamHelper() {
+        return (StreamHelper)streamHelperProvider.fY();
+    }
+
+    @Override
+    public final UploadHelper getUploadHelper() {
+        return (UploadHelper)uploadHelperProvider.fY();
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Interface for controlling attached fragments inside a BaseActivity.
+ */
+public interface FragmentNavigator {
+  /**
+   * Shows a fragment under the given tag, with a title for the back stack.
+   */
+  void addFragment(Fragment fragment, String tag, CharSequence title);
+  int getContentLayoutId();
+  void refresh();
+
+}

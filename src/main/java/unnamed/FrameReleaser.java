@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.function.Consumer;
+
+/**
+ * Releases a rendered frame; a failure is logged as a warning and not propagated, so releasing the
+ * remaining frames continues.
+ */
+public final class FrameReleaser implements Consumer {
+    @Override
+    public final void accept(Object obj) {
+        RenderedFrame frame = (RenderedFrame) obj;
+        Logger2 logger = CompositionFrameSource.LOG;
+        try {
+            frame.release();
+        } catch (Exception exc) {
+            Logger2 logger2 = CompositionFrameSource.LOG;
+            LogMessage message = new LogMessage(logger2, LogLevel.WARNING);
+            message.cause = exc;
+            message.prepare();
+            message.log("Error releasing frame.");
+        }
+    }
+}

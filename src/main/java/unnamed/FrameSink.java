@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Receives stream formats and per-frame metadata, and reports the current playback position in
+ * microseconds.
+ */
+public interface FrameSink {
+    void onStreamFormat(StreamFormat streamFormat);
+    void onVideoFrameMetadata(VideoFrameMetadata metadata);
+    long getPositionUs();
+}

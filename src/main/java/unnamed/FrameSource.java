@@ -1,0 +1,16 @@
+package unnamed;
+
+import j$.util.Optional;
+
+/**
+ * A closable source of frames with a timestamp.
+ */
+public interface FrameSource extends AutoCloseable {
+    long timestamp();
+
+    befh frame();
+
+    Optional extra();
+
+    boolean hasFrame();
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import j$.util.Optional;
+
+import java.util.Collection;
+import java.util.function.Function;
+
+public final class FunctionApplyingLoader implements bfbu {
+    public final DownloadsLibrary downloadsLibrary;
+    public final Function transform;
+
+    public FunctionApplyingLoader(DownloadsLibrary downloadsLibrary, Function transform) {
+        this.downloadsLibrary = downloadsLibrary;
+        this.transform = transform;
+    }
+
+    @Override
+    public final ListenableFuture a(Object obj) {
+        // An empty Optional means no entity, so the result is a finished false.
+        Optional optional = (Optional) obj;
+        if (optional.isEmpty()) {
+            return bfdt.i(false);
+        }
+
+        // The caller's transform chooses which items of the entity are checked for combined
+        // playability.
+        Collection collection =
+                (Collection) this.transform.apply((LibraryEntity) optional.get());
+        OfflinePlayability playability = this.downloadsLibrary.trackStore;
+        return playability.getCombinedPlayability(collection);
+    }
+}

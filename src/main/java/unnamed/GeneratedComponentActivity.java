@@ -1,0 +1,83 @@
+package unnamed;
+
+import android.os.Bundle;
+
+/**
+ * Activity that lazily creates its component manager and exposes its generated component.
+ */
+public class GeneratedComponentActivity extends jj implements cade {
+  /**
+   * Set in onCreate only when the application is a cadd; otherwise stays null and onDestroy skips
+   * it.
+   */
+  private cacp extrasHolder;
+
+  // Lazy initialized; should be accessed via {@code componentManager}.
+  private volatile cabz componentManagerInstance;
+  /**
+   * Guards the first creation of the component manager.
+   */
+  private final Object componentManagerLock = new Object();
+
+  public boolean injected = false;
+
+  public GeneratedComponentActivity() {
+    super();
+    // Registered in the constructor so it runs as soon as a context is available, before onCreate.
+    addOnContextAvailableListener(new ComponentContextListener(this));
+  }
+
+  protected cabz createComponentManager() {
+    // Subclasses must override this; the base version throws a NullPointerException.
+    throw null;
+  }
+
+  @Override
+  public final cabz componentManager() {
+    // Double-checked locking: the volatile field lets later reads skip the lock, and the second
+    // check stops two threads from both creating a manager.
+    if (componentManagerInstance == null) {
+      synchronized (componentManagerLock) {
+        if (componentManagerInstance == null) {
+          componentManagerInstance = createComponentManager();
+        }
+      }
+    }
+    return componentManagerInstance;
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  @Override
+  public final bri getDefaultViewModelProviderFactory() {
+    return cabr.a(
+        this,
+        super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    if ((getApplication() instanceof cadd)) {
+      cabz componentManager = componentManager();
+      extrasHolder = componentManager.c();
+
+      if (extrasHolder.b()) {
+        // Creation extras are filled in only when the holder reports it needs them.
+        extrasHolder.a = getDefaultViewModelCreationExtras();
+      }
+    }
+  }
+
+  @Override
+  public void onDestroy() {
+    super.onDestroy();
+    // Null when onCreate did not set up the holder.
+    if (extrasHolder != null) {
+      extrasHolder.a();
+    }
+  }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class GetDocumentResponseBuilder extends vbo implements vcy {
+  public GetDocumentResponseBuilder() {
+    super(GetDocumentResponse.DEFAULT_INSTANCE);
+  }
+
+  public final void setStatus(StatusWrapper o) {
+    s();
+    GetDocumentResponse existingValue = (GetDocumentResponse)this.a;
+    Status status = (Status)o.o();
+    int n = GetDocumentResponse.STATUS_FIELD_NUMBER;
+    status.getClass();
+    existingValue.status_ = status;
+    existingValue.bitField0_ |= 1;
+    return;
+  }}

@@ -1,0 +1,58 @@
+package unnamed;
+
+/**
+ * Implementation of {@link BaseRequest} for
+ * music/get_music_commentary endpoint.
+ */
+public final class GetMusicCommentaryRequest extends BaseRequest {
+  /** Populated from playback queue by caller. */
+  public FrozenList songIds;
+
+  public Bits commentaryOptions;
+  public String clientToken;
+
+  public GetMusicCommentaryRequest(
+      ClientContext clientContext, RequestConfig config) {
+    super("music/get_music_commentary", clientContext, config);
+    // Starts empty so buildRequest adds no song IDs when the caller sets none.
+    songIds = FrozenArrayList.EMPTY;
+  }
+
+  @Override
+  public MessageBuilder buildRequest() {
+    CommentaryRequestProtoBuilder proto = (CommentaryRequestProtoBuilder)
+        CommentaryRequestProto.defaultInstance.createBuilder();
+    // A null option or token is left out of the message, and its presence bit stays clear.
+    Bits options = commentaryOptions;
+    if (options != null) {
+      proto.copyOnWrite();
+      CommentaryRequestProto instance = (CommentaryRequestProto) proto.instance;
+      instance.commentaryOptions = options;
+      instance.bitField0_ |= 2;
+    }
+    String token = clientToken;
+    if (token != null) {
+      proto.copyOnWrite();
+      CommentaryRequestProto instance = (CommentaryRequestProto) proto.instance;
+      instance.bitField0_ |= 0x10;
+      instance.clientToken = token;
+    }
+
+    FrozenList ids = songIds;
+    proto.copyOnWrite();
+    CommentaryRequestProto instance = (CommentaryRequestProto) proto.instance;
+    ProtoList list = instance.songIds;
+    // A shared immutable list is copied before adding, and the IDs are appended after whatever is
+    // already there.
+    if (!list.isModifiable()) {
+      instance.songIds = LiteMessage.mutableCopy(list);
+    }
+    MessageLiteBase.addAll(ids, instance.songIds);
+    return proto;
+  }
+
+  @Override
+  protected void validate() {
+    // No-op
+  }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+public final class GetSchemaResponse extends vbs implements vcy {
+  public final static GetSchemaResponse DEFAULT_INSTANCE = new GetSchemaResponse();
+  public static final int STATUS_FIELD_NUMBER;
+  public static final int SCHEMA_FIELD_NUMBER = 2;
+  public static final int GET_VM_LATENCY_MS_FIELD_NUMBER = 3;
+
+  static {
+    STATUS_FIELD_NUMBER = 1;
+    vbs.F(GetSchemaResponse.class, DEFAULT_INSTANCE);
+  }
+  public int bitField0_;
+  public Status status_;
+  private Schema schema_;
+  private int getVmLatencyMs_;
+  private static volatile vde PARSER;
+  
+  private GetSchemaResponse() {}
+
+  public final Status getStatus() {
+    Status status_ = this.status_;
+    return status_ == null ? Status.DEFAULT_INSTANCE : status_;
+  }
+
+  public final Schema getSchema() {
+    Schema schema_ = this.schema_;
+    return schema_ == null ? Schema.DEFAULT_INSTANCE : schema_;
+  }
+
+  public static GetSchemaResponseBuilder newBuilder() {
+    return (GetSchemaResponseBuilder)DEFAULT_INSTANCE.s();
+  }
+
+  @Override
+  protected final Object fT(int methodToInvoke) {
+    switch (methodToInvoke - 1) {
+      case 0:
+        return (byte) 1;
+      case 1:
+        return null;
+      case 2:
+        Object[] objects = {
+          "bitField0_", "status_", "schema_", "getVmLatencyMs_"
+        };
+        String info =
+            "";
+        return new vdi(DEFAULT_INSTANCE, info, objects);
+      case 3:
+        return new GetSchemaResponse();
+      case 4:
+        return new GetSchemaResponseBuilder();
+      case 5:
+        return DEFAULT_INSTANCE;
+    }
+    return null;
+  }}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class GetSchemaResponseBuilder extends vbo implements vcy {
+  public GetSchemaResponseBuilder() {
+    super(GetSchemaResponse.DEFAULT_INSTANCE);
+  }
+
+  public final void setStatus(StatusWrapper o) {
+    s();
+    GetSchemaResponse existingValue = (GetSchemaResponse)this.a;
+    Status status = (Status)o.o();
+    int n = GetSchemaResponse.STATUS_FIELD_NUMBER;
+    status.getClass();
+    existingValue.status_ = status;
+    existingValue.bitField0_ |= 1;
+    return;
+  }}

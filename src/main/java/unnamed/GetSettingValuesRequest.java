@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Requests the values of the named settings. There are no validation rules.
+ */
+public final class GetSettingValuesRequest extends ServiceRequest {
+
+  private final List settingNames;
+
+  public GetSettingValuesRequest(RequestEnvironment environment, RequestIdentity identity, List list) {
+    super("account/get_setting_values", environment, identity, true);
+    settingNames = list;
+    initialize();
+  }
+
+  @Override
+  public final bhcu buildRequest() {
+    GetSettingValuesRequestMessageBuilder builder = (GetSettingValuesRequestMessageBuilder) GetSettingValuesRequestMessage.DEFAULT_INSTANCE.createBuilder();
+    // The list is cast to beeh, so callers must pass that list type or get ClassCastException.
+    Iterator iterator = ((beeh) settingNames).listIterator();
+    while (iterator.hasNext()) {
+      String settingName = (String) iterator.next();
+      builder.copyOnWrite();
+      GetSettingValuesRequestMessage message = (GetSettingValuesRequestMessage) builder.instance;
+      // A null name throws NullPointerException partway through, leaving earlier names added.
+      settingName.getClass();
+      bhbw names = message.settingNames;
+      // Copies the repeated field to a mutable list before the first append.
+      if (!names.c()) {
+        message.settingNames = bhbk.mutableCopy(names);
+      }
+      message.settingNames.add(settingName);
+    }
+    return builder;
+  }
+
+  @Override
+  protected final void validate() {
+  }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class GriwPlayerRequest implements CompleterFactory {
+   public final ReelPlaybackRequester requester;
+   public final VideoId videoId;
+   public final WatchEndpointData videoIdSource;
+
+   public GriwPlayerRequest(ReelPlaybackRequester requester, VideoId videoId, WatchEndpointData videoIdSource) {
+      this.requester = requester;
+      this.videoId = videoId;
+      this.videoIdSource = videoIdSource;
+   }
+
+   @Override
+   public final Object requestPlayer(ResultCompleter completer) {
+      // A missing playlist id is sent as an empty string.
+      String playlistId = (String)this.videoIdSource.getPlaylistId().orElse("");
+      RequestCallback noOpCallback = Listeners.NO_OP;
+      GriwRequestCallback callback = new GriwRequestCallback(completer);
+      CachePlaybackStore cache = this.requester.cache;
+      // Failures and results reach the completer through the callback; the no-op callback gets the
+      // other notifications.
+      cache.fetch(this.videoId, playlistId, true, noOpCallback, callback);
+      // The returned string serves only as a label for the pending request; the result comes
+      // through the completer.
+      return "requestPlayerFromGriw immediate true future";
+   }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+/**
+ * Value class; the renderer must be non-null and both thresholds take part in equality.
+ */
+final class GuidelinesRenderState extends GuidelinesSnapshot {
+  private final GuidelinesRenderer renderer;
+  public final int snapThresholdPixel;
+  public final int fadeInThresholdPixel;
+
+  public GuidelinesRenderState(
+      GuidelinesRenderer renderer, int snapThresholdPixel, int fadeInThresholdPixel) {
+    if (renderer == null) {
+      throw new NullPointerException("Null renderer");
+    }
+    this.renderer = renderer;
+    this.snapThresholdPixel = snapThresholdPixel;
+    this.fadeInThresholdPixel = fadeInThresholdPixel;
+  }
+
+  @Override
+  public int getSecondaryOffset() {
+    return fadeInThresholdPixel;
+  }
+
+  @Override
+  public int getPrimaryOffset() {
+    return snapThresholdPixel;
+  }
+
+  @Override
+  public GuidelinesRenderer getProto() {
+    return renderer;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    // Any GuidelinesSnapshot with equal renderer and offsets is equal.
+    if (o instanceof GuidelinesSnapshot) {
+      GuidelinesSnapshot other = (GuidelinesSnapshot) o;
+      if (renderer.equals(other.getProto())
+          && snapThresholdPixel == other.getPrimaryOffset()
+          && fadeInThresholdPixel == other.getSecondaryOffset()) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public int hashCode() {
+    // Hash folds renderer, snap and fade thresholds in order, so swapping the two thresholds
+    // usually changes the hash.
+    return ((renderer.hashCode() ^ 1000003) * 1000003 ^ snapThresholdPixel) * 1000003
+        ^ fadeInThresholdPixel;
+  }
+
+  @Override
+  public String toString() {
+    return "GuidelinesRenderer{renderer=" + renderer.toString() + ", snapThresholdPixel="
+        + snapThresholdPixel + ", fadeInThresholdPixel=" + fadeInThresholdPixel + "}";
+  }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives a single native handle.
+ */
+public interface HandleConsumer {
+    void accept(long handle);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Hands its handle to the consumer, possibly asynchronously.
+ */
+public interface HandleProducer {
+    void produce(HandleConsumer handleConsumer);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes an observable blocking state.
+ */
+public interface HasBlockingState {
+  public Observable2 getBlockingState();
+}

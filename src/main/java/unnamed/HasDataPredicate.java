@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Same non-null artwork filter as the payload predicate, used by the combined-source path.
+ */
+public final class HasDataPredicate implements cbnq {
+    @Override
+    public final boolean a(Object obj) {
+        return ((MetadataRecord) obj).artworkRecord != null;
+    }
+}

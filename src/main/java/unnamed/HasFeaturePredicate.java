@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Predicate that tests whether an event's flags include flag 14.
+ */
+public final class HasFeaturePredicate implements cbnq {
+
+    @Override
+    public final boolean a(Object event) {
+        return FeatureFlagHelper.hasFlag(((FeatureEvent) event).flags, 14);
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import j$.util.function.Predicate$_CC;
+
+import java.util.function.Predicate;
+
+/**
+ * Keeps an options diff only if it holds at least one change.
+ */
+public final class HasOptionChangesPredicate implements Predicate {
+
+  public final Predicate and(Predicate predicate) {
+    return Predicate$_CC.$default$and(this, predicate);
+  }
+
+  @Override
+  public final Predicate negate() {
+    return Predicate$_CC.$default$negate(this);
+  }
+
+  public final Predicate or(Predicate predicate) {
+    return Predicate$_CC.$default$or(this, predicate);
+  }
+
+  @Override
+  public final boolean test(Object diff) {
+    // Non-OptionsChangeSet input throws ClassCastException.
+    return !((OptionsChangeSet) diff).changes.isEmpty();
+  }
+
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Keeps only metadata records that carry an artwork record, so later getters never see null.
+ */
+public final class HasPayloadPredicate implements cbnq {
+    @Override
+    public final boolean a(Object obj) {
+        return ((MetadataRecord) obj).artworkRecord != null;
+    }
+}

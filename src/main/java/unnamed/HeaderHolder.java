@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.car.app.model.Header;
+
+/**
+ * Mutable holder for a single Header; the field may be null.
+ */
+public final class HeaderHolder {
+    public Header header;
+}

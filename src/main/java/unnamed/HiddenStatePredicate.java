@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * True only for the HIDDEN visibility.
+ */
+public final class HiddenStatePredicate implements cbnq {
+  @Override
+  public final boolean a(Object a) {
+    PanelVisibility x = (PanelVisibility) a;
+    return x.equals(PanelVisibility.HIDDEN);
+  }
+}

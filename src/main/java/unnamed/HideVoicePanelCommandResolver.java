@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.google.protos.youtube.api.innertube.HideVoicePanelCommandOuterClass$HideVoicePanelCommand;
+
+import java.util.Map;
+
+/**
+ * Clears the voice panel. It requires the hide command extension on the endpoint.
+ */
+public final class HideVoicePanelCommandResolver extends CommandResolver {
+    private final PlayerEventListener panelController;
+
+    public HideVoicePanelCommandResolver(PlayerEventListener playerEventListener) {
+        this.panelController = playerEventListener;
+    }
+
+    @Override
+    public final void resolve(Endpoint navigationEndpoint, Map serviceParams) {
+        ExtensionDescriptor<Endpoint, HideVoicePanelCommandOuterClass$HideVoicePanelCommand> extensionDescriptor = HideVoicePanelCommandOuterClass$HideVoicePanelCommand.hideVoicePanelCommand;
+        EntityDefaults.checkIsLite(extensionDescriptor);
+        navigationEndpoint.verifyExtension(extensionDescriptor);
+        // A missing extension fails the argument check before the panel is touched.
+        Preconditions2.checkArgument(navigationEndpoint.extensions.hasValue(extensionDescriptor.number));
+        this.panelController.clear();
+    }
+}

@@ -1,0 +1,107 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+class HiltGeneratedFragment extends BaseFormFragment implements cade {
+  private ContextWrapper contextWrapper;
+  private boolean disableGetContext;
+  private volatile cacj cachedComponentManager;
+  private final Object componentLock = new Object();
+  private boolean injected = false;
+
+  public HiltGeneratedFragment() {}
+
+  private final void initializeContext() {
+    if (contextWrapper == null) {
+      contextWrapper =
+          new cact(super.getContext(), this);
+      // Read once when the wrapper is first created; later getContext calls depend on it.
+      disableGetContext = cabl.a(super.getContext());
+    }
+  }
+
+  @Override
+  public final cacj componentManager() {
+    // Double-checked locking; the volatile field makes the created manager visible to other
+    // threads once assigned.
+    if (cachedComponentManager == null) {
+      synchronized (componentLock) {
+        if (cachedComponentManager == null) {
+          cachedComponentManager = new cacj(this);
+        }
+      }
+    }
+    return cachedComponentManager;
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  @Override
+  public final Context getContext() {
+    // Returns null while detached unless the flag allows returning the retained wrapper.
+    if (super.getContext() == null && !disableGetContext) {
+      return null;
+    }
+    initializeContext();
+    return contextWrapper;
+  }
+
+  @Override
+  public final bri getDefaultViewModelProviderFactory() {
+    return cabr.b(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  protected final void inject() {
+    // Both onAttach overloads call this, so the flag keeps fields injected once per instance.
+    if (!injected) {
+      injected = true;
+      Object generated = generatedComponent();
+      // Assumes this instance is a MultiselectFormFragment; any other subclass fails with
+      // ClassCastException.
+      MultiselectFormFragment suggestFragment_ = (MultiselectFormFragment) this;
+      SettingsComponent component = (SettingsComponent) generated;
+      suggestFragment_.helper = component.formHelperProvider.fY();
+      suggestFragment_.controller = component.multiselectFormPresenterProvider.fY();
+      suggestFragment_.screenController = component.moduleComponent.screenController;
+      suggestFragment_.eventLogger = component.dependencies.interactionLoggerProvider.fY();
+      suggestFragment_.container = component.multiselectFormContainerProvider.fY();
+      suggestFragment_.actionHandler = component.moduleComponent.endpointResolverProvider.fY();
+      // Result is discarded; the call only forces the provider to be resolved.
+      component.moduleComponent.preferenceProvider.fY();
+    }
+  }
+
+  @Override
+  public final void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper wrapper = contextWrapper;
+    // A retained fragment reattached to a different activity fails this check.
+    cadf.a(
+        wrapper == null || cacj.c(wrapper) == activity,
+        "onAttach called multiple times with different Context! Hilt Fragments "
+            + "should not be retained.");
+    initializeContext();
+    inject();
+  }
+
+  @Override
+  public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // Inflated views get a context wrapped around this fragment.
+    return inflater.cloneInContext(new cact(inflater, this));
+  }
+
+  @Override
+  public final void onAttach(Context context) {
+    super.onAttach(context);
+    initializeContext();
+    inject();
+  }
+}

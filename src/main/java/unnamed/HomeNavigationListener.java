@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Reports a lifecycle change when navigation lands on the home browse ID.
+ */
+public final class HomeNavigationListener implements BusListener {
+  public final HomeInjector injector;
+
+  public HomeNavigationListener(HomeInjector injector) {
+    this.injector = injector;
+  }
+
+  @Override
+  public void onEvent(Object event) {
+    EndpointHolder endpointHolder = (EndpointHolder) event;
+    Endpoint navigationEndpoint =
+        endpointHolder.endpoint;
+    // A null id would throw here, because equals is called on it.
+    String browseId = navigationEndpoint.id;
+    if (browseId.equals("FEmusic_home")) {
+      this.injector.lifecycleTracker.notifyChanged();
+    }
+  }
+
+  @Override
+  public boolean isSticky() {
+    // Not sticky, so events posted before registration are not delivered.
+    return false;
+  }
+}

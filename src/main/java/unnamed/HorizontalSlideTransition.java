@@ -1,0 +1,63 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewParent;
+
+/**
+ * Slides a view horizontally by its parent's width, mirrored for right-to-left layouts.
+ */
+final class HorizontalSlideTransition implements PanelTransition {
+  public HorizontalSlideTransition() {
+  }
+
+  /**
+   * Requires the view to be attached to a parent that is itself a View; otherwise the cast or call
+   * fails.
+   */
+  private static int getParentWidth(View view) {
+    ViewParent parent = view.getParent();
+    View parentView = (View) parent;
+    return parentView.getWidth();
+  }
+
+  @Override
+  public final void slideIn(View view, long duration, TransitionCallback callback) {
+    // Animates outward to a full parent width, negated in right-to-left layouts.
+    bdi animator = bcv.e(view);
+    animator.k();
+    int parentWidth = getParentWidth(view);
+    float adjustedWidth = PanelSlots.adjustForRtl(view, parentWidth);
+    animator.i(adjustedWidth);
+    animator.d(duration);
+    ViewAnimationCallbackAdapter listener = new ViewAnimationCallbackAdapter(callback);
+    animator.f(listener);
+    animator.b();
+  }
+
+  @Override
+  public final void slideOut(View view, long duration, TransitionCallback callback) {
+    int parentWidth = getParentWidth(view);
+    float adjustedWidth = PanelSlots.adjustForRtl(view, parentWidth);
+    // Starts off-screen at the parent width, then animates back to x = 0.
+    view.setX(adjustedWidth);
+    bdi animator = bcv.e(view);
+    animator.k();
+    animator.i(0.0f);
+    animator.d(duration);
+    ViewAnimationCallbackAdapter listener = new ViewAnimationCallbackAdapter(callback);
+    animator.f(listener);
+    animator.b();
+  }
+
+  @Override
+  public final void reset(View view) {
+    // Snaps back to x = 0 and ends any running animation.
+    view.setX(0.0f);
+    bdi animator = bcv.e(view);
+    animator.a();
+  }
+
+  @Override
+  public final void release() {
+  }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import com.youtube.android.libraries.elements.StatusOr;
+
+/**
+ * Handles hydration results by kind: 2 carries a response to rehydrate into a metadata entry, 1
+ * carries a command to hydrate; other kinds are ignored.
+ */
+public final class HydrationResultConsumer implements cbnl {
+    public final QueueHydrationControllerImpl hydrationController;
+
+    public HydrationResultConsumer(QueueHydrationControllerImpl queueHydrationControllerImpl) {
+        this.hydrationController = queueHydrationControllerImpl;
+    }
+
+    @Override
+    public final void a(Object obj) {
+        ViewTypeSource viewTypeSource = (ViewTypeSource) obj;
+        int viewType = viewTypeSource.kind();
+
+        QueueHydrationControllerImpl queueHydrationController = this.hydrationController;
+        if (viewType == 2) {
+            bgze response = viewTypeSource.responseMessage();
+            // A missing response or failed rehydration is dropped without adding anything.
+            if (response != null) {
+                StatusOr hydratedEndpoint = queueHydrationController.rehydrateResponse(response.toByteArray());
+
+                if (hydratedEndpoint.hasValue) {
+                    byte[] cmdResult = (byte[]) hydratedEndpoint.value;
+                    bgzz mediaRef = bgzz.w(cmdResult);
+                    queueHydrationController.queueStore.addMetadataEntry(mediaRef);
+                    return;
+                }
+            }
+            return;
+        }
+
+        boolean continuation = viewTypeSource.kind() == 1;
+        if (continuation) {
+            AdPlacement placement = viewTypeSource.command();
+            queueHydrationController.hydrateCommand(placement);
+            return;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Enabled by default; built from the DroidGuard factory.
+ */
+public final class IasEventHandlingFlagsImpl implements IasEventHandlingFlags {
+    @Deprecated
+    public static final FeatureFlag iasEventHandlingEnabled;
+
+    static {
+        iasEventHandlingEnabled = DroidGuardFlags.packageFlags.createBooleanFlag("IasEventHandlingFeature__enable_ias_event_handling", true);
+    }
+
+    @Override
+    public final boolean isIasEventHandlingEnabled() {
+        return (Boolean) iasEventHandlingEnabled.getValue();
+    }
+}

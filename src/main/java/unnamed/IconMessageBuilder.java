@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Builder for IconMessage; starts from the shared IconMessage default instance.
+ */
+public final class IconMessageBuilder extends bhbd implements bhcw {
+   public IconMessageBuilder() {
+      super(IconMessage.DEFAULT_INSTANCE);
+   }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class IconRendererBuilder extends bhbd implements bhcw {
+    /**
+     * Builder starts from IconRenderer's shared default instance, not a fresh message.
+     */
+    public IconRendererBuilder() {
+        super(IconRenderer.DEFAULT_INSTANCE);
+    }
+
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Swallows errors on purpose.
+ */
+public final class IgnoreErrorConsumer implements Consumer2 {
+    @Override
+    public final void consume(Object obj) {
+        Throwable th = (Throwable) obj;
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+public final class ImageButtonPresenter implements Presenter2 {
+    private final ImageLoader imageLoader;
+    public NavigationEndpoint navigationEndpoint;
+    private final ImageOptions imageOptions;
+    private final ImageView imageView;
+
+    public ImageButtonPresenter(Context context, ImageLoader imageLoader, Navigator navigator, ViewGroup parent) {
+        this.imageLoader = imageLoader;
+        this.imageView = (ImageView) LayoutInflater.from(context).inflate(2131624110, parent, false);
+        this.imageView.setOnClickListener(new ImageClickListener(this, navigator));
+        this.imageOptions = ImageOptions.r().a();
+    }
+
+    @Override
+    public View getView() {
+        return this.imageView;
+    }
+
+    @Override
+    public void unbind(RendererOptions context) {
+        context.f(this.imageView);
+    }
+
+    @Override
+    public void bindData(BindingContext context, Object data) {
+        ImageButtonData imageData = (ImageButtonData) data;
+        ImageModel imageModel = null;
+        // The image is loaded only when its presence bit is set; otherwise a null model is passed
+        // to the loader.
+        if ((imageData.b & 2) != 0) {
+            imageModel = imageData.d;
+            if (imageModel == null) {
+                imageModel = ImageModel.a;
+            }
+        }
+        this.imageLoader.h(this.imageView, imageModel, this.imageOptions);
+        FormattedText contentDescription = imageData.c;
+        if (contentDescription == null) {
+            contentDescription = FormattedText.a;
+        }
+        this.imageView.setContentDescription(FormattedTextHelper.b(contentDescription));
+        NavigationEndpoint endpoint = null;
+        // Without the endpoint bit the stored endpoint becomes null, which turns clicks into
+        // no-ops.
+        if ((imageData.b & 8) != 0) {
+            endpoint = imageData.e;
+            if (endpoint == null) {
+                endpoint = NavigationEndpoint.a;
+            }
+        }
+        this.navigationEndpoint = endpoint;
+    }
+}

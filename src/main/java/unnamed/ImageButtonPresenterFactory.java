@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import java.util.Objects;
+
+/**
+ * Builds image button presenters from providers, resolving each dependency when a presenter is
+ * created rather than when the factory is built.
+ */
+public final class ImageButtonPresenterFactory implements PresenterFactory {
+    private final Provider contextProvider;
+    private final Provider imageLoaderProvider;
+    private final Provider navigatorProvider;
+
+    public ImageButtonPresenterFactory(Provider contextProvider, Provider imageLoaderProvider, Provider navigatorProvider) {
+        // Calling getClass fails fast with a NullPointerException if a provider is null.
+        contextProvider.getClass();
+        this.contextProvider = contextProvider;
+        imageLoaderProvider.getClass();
+        this.imageLoaderProvider = imageLoaderProvider;
+        navigatorProvider.getClass();
+        this.navigatorProvider = navigatorProvider;
+    }
+
+    @Override
+    public final Presenter2 createPresenter(ViewGroup parent) {
+        return new ImageButtonPresenter(
+                (Context) Objects.requireNonNull(this.contextProvider.fY()),
+                (ImageLoader) Objects.requireNonNull(this.imageLoaderProvider.fY()),
+                (Navigator) Objects.requireNonNull(this.navigatorProvider.fY()),
+                Objects.requireNonNull(parent));
+    }
+}

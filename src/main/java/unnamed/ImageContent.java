@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * The content of an image clip.
+ */
+public final class ImageContent extends VisualContent {
+
+    /**
+     * The image source is shared by reference between copies.
+     */
+    public final ImageSource image;
+
+    public ImageContent(ImageSource image) {
+        this.image = image;
+    }
+
+    private ImageContent(ImageContent original) {
+        super(original);
+        image = original.image;
+    }
+
+    @Override // VisualContent
+    public final ClipContent copy() {
+        return new ImageContent(this);
+    }
+
+    @Override // Object
+    public final Object clone() {
+        return new ImageContent(this);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Builds an ImageDiff for a pair of image clips.
+ */
+public final class ImageDiffFactory implements ClipPairFunction {
+  @Override
+  public ChangeSet apply(TimedClip oldValue, TimedClip newValue) {
+    return new ImageDiff(oldValue, newValue);
+  }
+}

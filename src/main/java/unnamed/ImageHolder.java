@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing to the base class; it uses the default constructor.
+ */
+public final class ImageHolder extends ImageHolderBase {
+}

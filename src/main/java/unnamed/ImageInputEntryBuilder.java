@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ImageInputEntryBuilder extends ListBuilder implements ProtoMessageOrBuilder {
+
+    /**
+     * Builder over ImageInputEntry's default instance. dynamicMethod case 4 returns one of these.
+     */
+    public ImageInputEntryBuilder() {
+        super(ImageInputEntry.DEFAULT_INSTANCE);
+    }
+}

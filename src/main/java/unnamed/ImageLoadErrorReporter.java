@@ -1,0 +1,26 @@
+package unnamed;
+
+import j$.util.function.Consumer$_CC;
+
+import java.util.function.Consumer;
+
+/**
+ * Logs a load error event for a URL fixed at construction.
+ */
+public final class ImageLoadErrorReporter implements Consumer {
+    public final String imageUrl;
+
+    public ImageLoadErrorReporter(String str) {
+        this.imageUrl = str;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        ((ImageLoadLogger) obj).logEvent(this.imageUrl, "img_lerr");
+    }
+
+    @Override
+    public final Consumer andThen(Consumer consumer) {
+        return Consumer$_CC.$default$andThen(this, consumer);
+    }
+}

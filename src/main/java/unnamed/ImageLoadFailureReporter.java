@@ -1,0 +1,26 @@
+package unnamed;
+
+import j$.util.function.Consumer$_CC;
+
+import java.util.function.Consumer;
+
+/**
+ * Logs a load failure event for a URL fixed at construction.
+ */
+public final class ImageLoadFailureReporter implements Consumer {
+    public final String imageUrl;
+
+    public ImageLoadFailureReporter(String str) {
+        this.imageUrl = str;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        ((ImageLoadLogger) obj).logEvent(this.imageUrl, "img_lf");
+    }
+
+    @Override
+    public final Consumer andThen(Consumer consumer) {
+        return Consumer$_CC.$default$andThen(this, consumer);
+    }
+}

@@ -1,0 +1,162 @@
+package unnamed;
+
+import j$.util.Objects;
+
+/**
+ * Pauses and resumes the primary and secondary players as the immersive page is shown, left or
+ * suppressed.
+ */
+public final class ImmersiveModeController implements PageLifecycleListener, ImmersiveLifecycleListener {
+   public VisualsState playbackState;
+   public final CompositeDisposable listeners;
+   public final Lazy primaryPlayer;
+   public final Lazy secondaryPlayer;
+   private final Lazy2 immersiveManager;
+   public final Lazy audioPlayer;
+   private final PlaybackDirector immersiveRule;
+   public final Lazy stateHolder;
+   public final PlaybackController2 playbackController;
+   private final FragmentStack pageNavigator;
+   public final FragmentManager fragmentManager;
+   private final FeatureFlags2 featureFlags;
+   public VisualsState miniPlayerState;
+   private boolean wasImmersive;
+
+   public ImmersiveModeController(Lazy primaryPlayer, Lazy secondaryPlayer, Lazy2 immersiveManager, FragmentStack pageNavigator, FragmentManager fragmentManager, Lazy audioPlayer, Lazy stateHolder, PlaybackController2 playbackController, FeatureFlags2 featureFlags, PlaybackDirector immersiveRule) {
+      this.listeners = new CompositeDisposable();
+      this.primaryPlayer = primaryPlayer;
+      this.secondaryPlayer = secondaryPlayer;
+      this.immersiveManager = immersiveManager;
+      this.pageNavigator = pageNavigator;
+      this.fragmentManager = fragmentManager;
+      this.audioPlayer = audioPlayer;
+      this.stateHolder = stateHolder;
+      this.playbackController = playbackController;
+      this.featureFlags = featureFlags;
+      this.immersiveRule = immersiveRule;
+   }
+
+   private final void restoreImmersiveState() {
+      ((SurveyPrompt)this.immersiveManager.get()).setPlayerExpanded(this.playbackController.isPlayerExpanded());
+      LogSite logSite = LoggingConstants.LOG_SITE;
+      // Resumes the secondary player only if prepareImmersive last paused it for immersive mode;
+      // the flag is then cleared.
+      if(this.wasImmersive) {
+         ((PlaybackComponent)this.secondaryPlayer.get()).getPlayerController().onResume();
+      }
+
+      this.wasImmersive = false;
+   }
+
+   private final boolean hasImmersiveFragment() {
+      return this.fragmentManager.findFragmentByTag("FEmusic_immersive") != null;
+   }
+
+   private final boolean shouldUseImmersive() {
+      // With the director flag on, the rule decides; otherwise an active playback state is needed,
+      // and null means no.
+      if(this.featureFlags.useImmersiveDirector()) {
+         return this.immersiveRule.allows(((PlaybackComponent)this.primaryPlayer.get()).getMediaController());
+      }
+      VisualsState playbackState = this.playbackState;
+      return playbackState != null && playbackState.isActive();
+   }
+
+   @Override
+   public final void onFragmentVisible(Fragment fragment, boolean visible) {
+   }
+
+   @Override
+   public final void onPageShown() {
+      LogSite logSite = LoggingConstants.LOG_SITE;
+      // Results discarded; the real checks follow.
+      this.isImmersiveRequested();
+      this.hasImmersiveFragment();
+      // Does nothing until the immersive fragment has been added.
+      if(!this.hasImmersiveFragment()) {
+         return;
+      }
+      ((ImmersiveState)this.stateHolder.get()).setEnabled(this.isImmersiveRequested());
+      if(!this.isImmersiveRequested()) {
+         this.showPlayer();
+         this.restoreImmersiveState();
+         return;
+      }
+      this.prepareImmersive();
+      this.exitImmersive();
+   }
+
+   @Override
+   public final void onPause() {
+   }
+
+   @Override
+   public final void onPageChanged(String pageId) {
+      LogSite logSite = LoggingConstants.LOG_SITE;
+      ((ImmersiveState)this.stateHolder.get()).setEnabled(this.isImmersiveRequested());
+      if(!this.isImmersiveRequested()) {
+         this.showPlayer();
+         this.restoreImmersiveState();
+         return;
+      }
+      // Skips the prepare and exit steps while a player transition is pending.
+      if(!this.playbackController.isTransitionPending()) {
+         this.prepareImmersive();
+         this.exitImmersive();
+      }
+   }
+
+   @Override
+   public final void onStart() {
+   }
+
+   @Override
+   public final void onHidden() {
+   }
+
+   public final void showPlayer() {
+      boolean useImmersive = this.shouldUseImmersive();
+      LogSite logSite = LoggingConstants.LOG_SITE;
+      if(useImmersive) {
+         ((PlaybackComponent)this.primaryPlayer.get()).getPlayerController().onPause();
+      }
+   }
+
+   public final void exitImmersive() {
+      if(!this.shouldUseImmersive()) {
+         ((PlaybackComponent)this.primaryPlayer.get()).getPlayerController().onResume();
+      }
+
+      ((ImmersiveState)this.stateHolder.get()).allowed = true;
+   }
+
+   public final void prepareImmersive() {
+      Lazy2 immersiveManager = this.immersiveManager;
+      boolean shown = ((SurveyPrompt)immersiveManager.get()).isShown();
+      boolean useImmersive = true;
+      // Marks the prompt shown on first preparation only.
+      if(!shown) {
+         ((SurveyPrompt)immersiveManager.get()).setShown(true);
+      }
+
+      LogSite logSite = LoggingConstants.LOG_SITE;
+      if(this.featureFlags.useImmersiveDirector()) {
+         useImmersive = this.immersiveRule.allows(((PlaybackComponent)this.secondaryPlayer.get()).getMediaController());
+      } else {
+         VisualsState miniPlayerState = this.miniPlayerState;
+         if(miniPlayerState == null || !miniPlayerState.isActive()) {
+            useImmersive = false;
+         }
+      }
+
+      this.wasImmersive = useImmersive;
+      if(useImmersive) {
+         ((PlaybackComponent)this.secondaryPlayer.get()).getPlayerController().onFocusChanged(20);
+      }
+   }
+
+   public final boolean isImmersiveRequested() {
+      // Needs the immersive page to be current and the prompt not to be suppressed.
+      return Objects.equals(this.pageNavigator.getCurrentPageId(), "FEmusic_immersive") && !((SurveyPrompt)this.immersiveManager.get()).isSuppressed();
+   }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Fills the in-player slot with the shared no-op handler.
+ */
+public final class InPlayerPlaceholder implements ccoj {
+    @Override
+    public final Object fY() {
+        return NoOpSlotHandler.INSTANCE;
+    }
+}

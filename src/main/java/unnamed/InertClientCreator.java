@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.google.android.libraries.blocks.runtime.BaseClient;
+import com.google.android.libraries.blocks.runtime.ClientCreator;
+
+/**
+ * Creates clients for block 636620586.
+ */
+public final class InertClientCreator implements ClientCreator {
+    @Override
+    public final int a() {
+        return 636620586;
+    }
+
+    @Override
+    public final String b(Object client) {
+        return ((InertDescriptor) client).c;
+    }
+
+    @Override
+    public final BaseClient c(long nativeHandle) {
+        return new InertClient(nativeHandle);
+    }
+}

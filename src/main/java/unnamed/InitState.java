@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Cache lifecycle; initialization moves only CREATED to INITIALIZED.
+ */
+enum InitState {
+  CREATED,
+  INITIALIZED,
+  RELEASED
+}

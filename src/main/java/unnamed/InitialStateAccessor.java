@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Reads the initial StartupState; the getter form always throws.
+ */
+public final class InitialStateAccessor
+implements Getter {
+    public static StartupState initialState(StartupMonitor startupMonitor) {
+        return startupMonitor.initial;
+    }
+
+    @Override
+    public final Object get() {
+        throw null;
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+public final class InitializeResponse extends vbs implements vcy {
+  public final static InitializeResponse DEFAULT_INSTANCE = new InitializeResponse();
+  public static final int STATUS_FIELD_NUMBER;
+  public static final int INITIALIZE_STATS_FIELD_NUMBER = 2;
+  public static final int GET_VM_LATENCY_MS_FIELD_NUMBER = 3;
+
+  static {
+    STATUS_FIELD_NUMBER = 1;
+    vbs.F(InitializeResponse.class, DEFAULT_INSTANCE);
+  }
+  public int bitField0_;
+  public Status status_;
+  
+  private int getVmLatencyMs_;
+  private static volatile vde PARSER;
+  
+  public InitializeStats initializeStats_;
+  
+  private InitializeResponse() {}
+
+  public final Status getStatus() {
+    Status status_ = this.status_;
+    return status_ == null ? Status.DEFAULT_INSTANCE : status_;
+  }
+
+  public static InitializeResponseBuilder newBuilder() {
+    return (InitializeResponseBuilder)DEFAULT_INSTANCE.s();
+  }
+
+  @Override
+  protected final Object fT(int methodToInvoke) {
+    switch (methodToInvoke - 1) {
+      case 0:
+        return (byte) 1;
+      case 1:
+        return null;
+      case 2:
+        Object[] objects = {
+          "bitField0_", "status_", "initializeStats_", "getVmLatencyMs_"
+        };
+        String info =
+            "";
+        return new vdi(DEFAULT_INSTANCE, info, objects);
+      case 3:
+        return new InitializeResponse();
+      case 4:
+        return new InitializeResponseBuilder();
+      case 5:
+        return DEFAULT_INSTANCE;
+    }
+    return null;
+  }}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class InitializeResponseBuilder extends vbo implements vcy {
+  public InitializeResponseBuilder() {
+    super(InitializeResponse.DEFAULT_INSTANCE);
+  }
+
+  public final void setStatus(StatusWrapper o) {
+    s();
+    InitializeResponse existingValue = (InitializeResponse)this.a;
+    Status status = (Status)o.o();
+    int n = InitializeResponse.STATUS_FIELD_NUMBER;
+    status.getClass();
+    existingValue.status_ = status;
+    existingValue.bitField0_ |= 1;
+    return;
+  }}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class InitializeStatsBuilder extends vbo implements vcy {
+  public InitializeStatsBuilder() {
+    super(InitializeStats.DEFAULT_INSTANCE);
+  }}

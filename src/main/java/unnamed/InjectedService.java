@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.app.Service;
+
+import com.google.android.apps.youtube.music.bluetooth.BluetoothA2dpService;
+
+public abstract class InjectedService extends Service
+        implements ComponentManagerHolder
+{
+    /**
+     * Volatile so the double-checked lookup sees a fully built holder without taking the lock.
+     */
+    private volatile ServiceComponentHolder componentManagerCache;
+
+    private final Object componentLock = new Object();
+    private boolean injected = false;
+
+    @Override
+    public final ServiceComponentHolder componentManager()
+    {
+        // Double-checked locking: at most one holder is ever created per service instance.
+        if (componentManagerCache == null) {
+            synchronized (componentLock) {
+                if (componentManagerCache == null) {
+                    componentManagerCache = new ServiceComponentHolder(this);
+                }
+            }
+        }
+        return componentManagerCache;
+    }
+
+    @Override
+    public final Object generatedComponent()
+    {
+        return componentManager().generatedComponent();
+    }
+
+    @Override
+    public final void onCreate()
+    {
+        // Dependencies are injected once, before Service.onCreate runs.
+        if (!injected) {
+            injected = true;
+            Object component = generatedComponent();
+            BluetoothA2dpService s = (BluetoothA2dpService) this;
+            AppComponent3 c = ((ComponentScope) component).component;
+            // Most dependencies are lazy and built on first use; the device monitor is fetched at
+            // once.
+            s.endpointResolver = Lazies.lazy(c.endpointResolverProvider);
+            s.playbackController = Lazies.lazy(c.playbackControllerProvider);
+            s.mediaSessionController = Lazies.lazy(c.mediaSessionControllerProvider);
+            s.eventLogger = Lazies.lazy(c.eventLoggerProvider);
+            s.loggerProvider = Lazies.lazy(c.backgroundExecutorProvider);
+            s.deviceMonitor = (BluetoothDeviceMonitor) c.deviceMonitorProvider.get();
+        }
+        super.onCreate();
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class InputStateBuilder extends ListBuilder implements ProtoMessageOrBuilder {
+
+    /**
+     * Builder over InputState's default instance. dynamicMethod case 4 returns one of these.
+     */
+    public InputStateBuilder() {
+        super(InputState.DEFAULT_INSTANCE);
+    }
+}

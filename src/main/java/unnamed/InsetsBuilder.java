@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class InsetsBuilder extends bhbd implements bhcw {
+    /**
+     * Builder starts from Insets2's shared default instance, not a fresh message.
+     */
+    public InsetsBuilder() {
+        super(Insets2.DEFAULT_INSTANCE);
+    }
+
+}

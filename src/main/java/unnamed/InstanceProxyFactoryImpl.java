@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.google.android.libraries.blocks.runtime.InstanceProxy;
+import com.google.android.libraries.blocks.runtime.JavaRuntime$InstanceProxyFactory;
+
+/**
+ * Both factory methods build an identical proxy over a fresh registry for the given runtime.
+ */
+public final class InstanceProxyFactoryImpl implements JavaRuntime$InstanceProxyFactory {
+    final JavaRegistrationImpl registration;
+
+    public InstanceProxyFactoryImpl(JavaRegistrationImpl javaRegistrationImpl) {
+        this.registration = javaRegistrationImpl;
+    }
+
+    @Override
+    public final InstanceProxy a(BlocksRuntime blocksRuntime) {
+        DualProxyRegistry registry = this.registration.factory.create(blocksRuntime);
+        RuntimeInstanceProxy sessionManager = new RuntimeInstanceProxy(registry);
+        return sessionManager;
+    }
+
+    @Override
+    public final InstanceProxy b(BlocksRuntime blocksRuntime) {
+        DualProxyRegistry registry = this.registration.factory.create(blocksRuntime);
+        RuntimeInstanceProxy audioVideoProxy = new RuntimeInstanceProxy(registry);
+        return audioVideoProxy;
+    }
+}

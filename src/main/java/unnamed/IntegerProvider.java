@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.app.Activity;
+
+import java.util.Map;
+
+public final class IntegerProvider implements cadj {
+  /**
+   * Looks up by the activity's exact class and fails on a missing provider or a null value.
+   */
+  public static Integer getIntegerForActivity(Activity activity, Map map) {
+    ccoj provider = (ccoj) map.get(activity.getClass());
+    Integer integer = (Integer) provider.fY();
+    integer.getClass();
+    return integer;
+  }
+
+  @Override
+  public final Object fY() {
+    throw null;
+  }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.content.Intent;
+
+import java.util.function.Supplier;
+
+/**
+ * Fallback response that opens only the given intent, used when no navigation intent was produced.
+ */
+public final class IntentSupplier implements Supplier {
+    public final Intent intent;
+
+    public IntentSupplier(final Intent intent) {
+        this.intent = intent;
+    }
+
+    @Override
+    public Object get() {
+        final beeh intents = beeh.q(this.intent);
+        return TrayResponse.forIntents((beeh)intents);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class InteractionLoggingCommandResolver extends CommandResolver {
+
+    private final EventBus eventBus;
+    private final ComponentProvider componentProvider;
+
+    public InteractionLoggingCommandResolver(EventBus eventBus, ComponentProvider componentProvider) {
+        this.eventBus = eventBus;
+        this.componentProvider = componentProvider;
+    }
+
+    @Override
+    public final void resolve(Command command, Map map) {
+        ProtoExtension extension = EntityDefaults.checkIsLite(InteractionLoggingCommandOuterClass.interactionLoggingCommand);
+        command.verifyExtension(extension);
+        Checks.checkArgument(command.extensions.hasField(extension.descriptor));
+        ((ScreenLoggerComponent) componentProvider.get()).getScreenLogger().logGesture(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, new VisualElementExtension(VisualElementTypes.fromId(189495)), null);
+        PlaylistActionEvent event = new PlaylistActionEvent();
+        eventBus.post(event);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Notified when interstitial state changes.
+ */
+public interface InterstitialListener {
+
+    void onInterstitialChanged();
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.function.Function;
+
+/**
+ * Keeps a clip only if it is renderable, not excluded by id, and has no image content.
+ */
+public final class IntervalFilter implements Function {
+  public final CacheFactory excludedIds;
+
+  public IntervalFilter(CacheFactory excludedIds) {
+    this.excludedIds = excludedIds;
+  }
+
+  @Override
+  public final Object apply(Object o) {
+    TimedClip clip = (TimedClip) o;
+    return ClipRules.isRenderable(clip)
+        && !excludedIds.contains(clip.id)
+        && !(clip.content instanceof ImageContent);
+  }
+}

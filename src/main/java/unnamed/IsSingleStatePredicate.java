@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Passes only sources whose view type is exactly 1.
+ */
+public final class IsSingleStatePredicate implements cbnq {
+    @Override
+    public final boolean a(Object obj) {
+        return ((ViewTypeSource) obj).getViewType() == 1;
+    }
+}

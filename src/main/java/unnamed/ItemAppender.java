@@ -1,0 +1,20 @@
+package unnamed;
+
+import j$.lang.Iterable$_EL;
+
+public final class ItemAppender implements bdwz
+{
+    public final OfflineResultBuilder builder;
+
+    public ItemAppender(final OfflineResultBuilder builder) {
+        this.builder = builder;
+    }
+
+    @Override
+    public final Object apply(final Object y) {
+        // Appends each element to the shared builder and returns that builder so calls can be
+        // chained.
+        Iterable$_EL.forEach((beeh)y, new ResultAppendConsumer(this.builder));
+        return this.builder;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Visibility and release callbacks for an item.
+ */
+public interface ItemLifecycle {
+
+    void onShow();
+
+    void onHide();
+
+    void onRelease();
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class ItemList4 extends EntityDefaults implements ProtoMessageOrBuilder {
+    private static volatile ProtoParser parser;
+    public static final ItemList4 defaultInstance;
+    static {
+        ItemList4 defaultInstance6 = new ItemList4();
+        defaultInstance = defaultInstance6;
+        EntityDefaults.registerDefaultInstance(ItemList4.class, defaultInstance6);
+    }
+
+    private ItemList4() {
+        EntityDefaults.emptyProtobufList();
+    }
+
+    @Override // unnamed.EntityDefaults
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return newMessageInfo(defaultInstance, "\u0001\u0000", null);
+            case 3:
+                return new ItemList4();
+            case 4:
+                return new ItemListBuilder();
+            case 5:
+                return defaultInstance;
+            case 6:
+                ProtoParser protoParser = parser;
+                if (protoParser == null) {
+                    synchronized (ItemList4.class) {
+                        protoParser = parser;
+                        if (protoParser == null) {
+                            protoParser = new DefaultParser(defaultInstance);
+                            parser = protoParser;
+                        }
+                    }
+                }
+                return protoParser;
+            default:
+                throw null;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import j$.util.Collection$_EL;
+
+import java.util.HashSet;
+
+/**
+ * Merges local items and fetched entries into one list, skipping ids already in the shared seenIds
+ * set. Items are added first, so they win over entries with the same id. The set is mutated.
+ */
+public final class ItemMerger implements bdwz {
+        public final beeh items;
+        public final HashSet seenIds;
+
+        public ItemMerger(final beeh items, final HashSet seenIds) {
+            this.items = items;
+            this.seenIds = seenIds;
+        }
+
+        @Override
+        public final Object apply(final Object y) {
+            final beeh entries = (beeh) y;
+            final beec builder = new beec();
+            final HashSet seenIds = this.seenIds;
+            Collection$_EL.stream(this.items).filter(new ItemIdFilter(seenIds)).map(new ItemToEntryFunction())
+                    .forEach(new AddToListConsumer(builder));
+            Collection$_EL.stream(entries).filter(new EntryIdFilter(seenIds)).forEach(new AddToListConsumer(builder));
+            return builder.g();
+        }
+    }

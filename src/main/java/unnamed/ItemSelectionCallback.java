@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface ItemSelectionCallback {
+  /**
+   * Called when an item is selected, or when the selection is cleared.
+   */
+  void onItemSelected(ListItem item);
+  void onCleared();
+}

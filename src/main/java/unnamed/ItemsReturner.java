@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Ignores its input and returns the captured items.
+ */
+public final class ItemsReturner implements bdwz {
+        public final beeh items;
+
+        public ItemsReturner(final beeh items) {
+            this.items = items;
+        }
+
+        @Override
+        public final Object apply(final Object y) {
+            return this.items;
+        }
+    }

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class JoinSpecBuilder extends vbo implements vcy {
+  public JoinSpecBuilder() {
+    super(JoinSpec.DEFAULT_INSTANCE);
+  }}

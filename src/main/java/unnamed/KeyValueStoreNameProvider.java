@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class KeyValueStoreNameProvider implements ComponentSupplier {
+    @Override
+    public final Object get() {
+        // Not meant to be called; use the static method.
+        throw null;
+    }
+
+    public static String getStoreName() {
+        return "keyValueByteStores";
+    }
+}

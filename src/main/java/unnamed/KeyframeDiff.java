@@ -1,0 +1,13 @@
+package unnamed;
+
+public class KeyframeDiff extends OptionsChangeSet {
+
+  public KeyframeDiff(KeyframeOptions keyframes1, KeyframeOptions keyframes2) {
+    super(keyframes1, keyframes2);
+
+    LogicalOptions options = keyframes1.logicalOptions;
+    // This constructor always throws, so no instance is ever completed.
+    throw null;
+  }
+
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Passes every frame on, keeping the last frame's metadata.
+ */
+public final class LatestFrameProcessor extends AbstractFrameProcessor {
+
+    public FrameMetadata lastPacket = null;
+
+    @Override
+    public final void expectFrame(Frame frame) {
+    }
+
+    @Override
+    protected final void processFrame(Frame frame) {
+        this.lastPacket = frame.frameData;
+        sendFrame(frame);
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import j$.time.Duration;
+
+public final class LayerInfoRendererManager extends LiveRendererManager {
+    /**
+     * The lead-in and tail around the segment while the renderer stays live.
+     */
+    private static final Duration WARMUP_DURATION = Duration.ofMillis(100L);
+
+    public LayerInfoRendererManager(ComponentPair playbackState, RenderHost renderContext) {
+        // No flags are passed, so maxRenderPasses is 0 for this manager.
+        super(playbackState, renderContext);
+    }
+
+    @Override
+    protected final LiveRenderer createRenderer() {
+        RenderHost renderContext = this.renderContext;
+        LayerInfoFrameSource frameSource = new LayerInfoFrameSource(this.playbackState.id, renderContext.getFrameSink(), ((EncodingProfile) renderContext.getPlayerConfig()).experimentalFlags, renderContext);
+        frameSource.setBackground(((ImageComponent) this.playbackState.content).source);
+        SinkRegistry registry = new SinkRegistry();
+        FrameSink sink = new SinkAdapter(registry);
+        sink.setSource(frameSource);
+        frameSource.attachGlContext(renderContext.getGlContext());
+        // The first frame is produced at creation, so one is ready before any seek.
+        frameSource.update(Duration.ZERO, renderContext.getOutputSize());
+        LiveRenderer renderer = new LayerInfoLiveRenderer(this, frameSource, sink);
+        return renderer;
+    }
+
+    @Override
+    protected final Duration getLiveInterval() {
+        return WARMUP_DURATION;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.google.android.apps.youtube.music.watchpage.mpp.MppWatchWhileLayout;
+
+public final class LayoutMeasureCallback
+        implements ValueConsumer {
+    public final MusicActivityPeer peer;
+
+    public LayoutMeasureCallback(MusicActivityPeer peer) {
+        this.peer = peer;
+    }
+
+    @Override
+    public final void accept(Object value) {
+        WindowInsetsWrapper insets = (WindowInsetsWrapper) value;
+        MusicActivityPeer peer = this.peer;
+        MppWatchWhileLayout watchWhileLayout = peer.watchWhileLayout;
+        // Top of these insets feeds auxiliaryHeight and bottom feeds fallbackHeight.
+        InsetValues statusBarsInsets = insets.getInsets(519);
+        watchWhileLayout.auxiliaryHeight = statusBarsInsets.top;
+        watchWhileLayout.fallbackHeight = statusBarsInsets.bottom;
+        // Layout is refreshed before the view mode, mini player and player state are reapplied.
+        watchWhileLayout.requestLayoutUpdate();
+        peer.applyViewMode(peer.currentMode);
+        peer.updateMiniPlayerLayout();
+        peer.syncPlayerState();
+    }
+}

@@ -1,0 +1,844 @@
+package unnamed;
+
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.os.Parcelable;
+import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.Toolbar;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.google.android.apps.youtube.music.ui.components.loading.LoadingFrameLayout;
+import com.google.android.apps.youtube.music.ui.refresh.MusicSwipeRefreshLayout;
+import com.google.android.apps.youtube.music.ui.tabs.TabbedView;
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
+import com.google.android.material.tabs.TabLayout;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.protos.youtube.api.innertube.BrowseSectionListReloadEndpointOuterClass$BrowseSectionListReloadEndpoint;
+import com.google.protos.youtube.api.innertube.MusicMultiSelectMenuRendererOuterClass;
+import com.google.protos.youtube.api.innertube.MusicSortFilterButtonRendererOuterClass;
+
+import j$.time.Duration;
+import j$.time.Instant;
+import j$.util.Collection$_EL;
+import j$.util.Optional;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.concurrent.Executor;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Library browse screen. It renders one swipe-refresh page per tab and tracks when the loaded page
+ * expires, so a later refresh or reload can fetch it again.
+ */
+public final class LibraryBrowseFragment extends AbstractBrowseFragment implements RefreshListener, TabReselectListener {
+    /**
+     * Online loads start a timeout task of this length. Only a finished load cancels it.
+     */
+    private static final Duration CONTINUATION_TIMEOUT = Duration.ofSeconds(5);
+
+    /**
+     * Delay applied to visibility events before VisibilityObserver sees them, when the experiment
+     * flag is on.
+     */
+    static final Duration SCROLL_DELAY = Duration.ofMillis(500);
+
+    private static final uh scrollListener = new ScrollBlockingListener();
+    /**
+     * Shared across instances. onResume and onHiddenChanged(false) emit true here.
+     */
+    public static final ccmt visibilitySubject = new ccmt();
+
+    private final cbmp subscriptions = new cbmp();
+
+    public SectionListProvider sectionListProvider;
+    public bfeg backgroundScheduler;
+    public InsetsMarginManager toolbarController;
+    public LibraryTabsHelper tabPresenterProvider;
+    public PageModelFactory pageModelFactory;
+    public InnertubeClient networkMonitor;
+    public ErrorConverter errorTextProvider;
+    public RefreshController resumeState;
+    public SwipeRefreshBinderFactory browseStateHolder;
+
+    private LibraryPageHelper pageHelper;
+    public cbmd mainScheduler;
+    public OnboardingPresenter uiThrottler;
+
+    public DeviceFilesTabPresenter deviceFilesTabPresenter;
+    public OnlineTabPresenter onlineTabPresenter;
+    public PlaybackStateMonitor playbackStateStream;
+    public BrowsePresenter downloadsTabPresenter;
+
+    private ChipCloudPresenter chipPresenter;
+    public SectionListControllerFactory renderAdapterFactory;
+    public ChipCloudSelectionState sectionController;
+
+    public ComponentFactory componentFactory;
+    public EventBus eventLogger;
+    public ClientOptions clock;
+
+    private View rootView;
+    public ViewGroup contentContainer;
+    public ExtendedFloatingActionButton floatingActionButton;
+    public ExperimentFlags experimentFlags;
+    public InsetsHolder pullToRefreshController;
+
+    /**
+     * Stays UNKNOWN until updateSource sees a model. getTabPresenter returns empty for UNKNOWN.
+     */
+    LibrarySource currentSource = LibrarySource.UNKNOWN;
+
+    public Optional menuProvider = Optional.empty();
+
+    /**
+     * Despite the name, this holds the load time plus the response TTL, not the raw load time.
+     */
+    public Instant lastLoadedAt;
+    /**
+     * Set only when a RELOAD continuation response carries a TTL. It is cleared on every full
+     * load.
+     */
+    public Instant expiresAt;
+    public ContinuationRequest continuationRequest;
+
+    public BrowseModelSnapshot pendingBrowseModel = null;
+    private final cbmp sectionSubscriptions = new cbmp();
+    private Optional clickListenerCache = Optional.empty();
+    public RecyclerView recyclerView;
+    private final AppBarOffsetListener backPressCallback = new AppBarOffsetListener(new AppBarOffsetHandler(this));
+    private ListenableFuture pendingFuture;
+    private cbmq refreshSubscription;
+    public SnackbarPresenter refreshController;
+
+    public LibraryTabsProvider sortFilterHelper;
+
+    boolean isRefreshing;
+
+    public IconResourceMap tabController;
+
+    final yi backPressedHandler = new LibraryBackPressedCallback(this);
+
+    final SectionListListener sectionListListener = new LibrarySectionListListener(this);
+
+    public static final bekx LOGGER = bekx.h("com/google/android/apps/youtube/music/browse/LibraryBrowseFragment");
+
+    static void logTooltipError(Throwable e) {
+        LoggingHelper.logError(LOGGER.b(), "Error showing library education tooltips",
+                "com/google/android/apps/youtube/music/browse/LibraryBrowseFragment", "onBrowseModelChange", '\u021d',
+                "LibraryBrowseFragment.java", e);
+    }
+
+    /**
+     * The listener is created lazily and cached, so every header click goes through the same
+     * instance.
+     */
+    private final ThrottledClickListener getClickListener() {
+        if (clickListenerCache.isEmpty()) {
+            clickListenerCache = Optional.of(new HeaderClickListener(this, mainScheduler));
+        }
+        return (ThrottledClickListener) clickListenerCache.get();
+    }
+
+    /**
+     * Cancelling with false lets a timeout task that is already running finish. The snackbar is
+     * always dismissed, even when no load is pending.
+     */
+    private final void cancelPendingLoad() {
+        if (pendingFuture != null) {
+            pendingFuture.cancel(false);
+        }
+        refreshController.dismiss();
+    }
+
+    /**
+     * Rebuilds every tab from scratch. Tabs with null content are skipped, so the tab count can be
+     * lower than the list size.
+     */
+    private final void renderSections(List list, Optional optional) {
+        tabsController.clear();
+        sectionSubscriptions.b();
+        // recyclerView and sectionListController are overwritten on each pass, so after the loop
+        // they point at the last rendered tab.
+        for (TabIcon sectionData : (List<TabIcon>) list) {
+            TabContent content = sectionData.getContent();
+            if (content != null) {
+                SwipeRefreshLayout layout = new MusicSwipeRefreshLayout(getActivity());
+                SwipeRefreshBinder refreshBinder = browseStateHolder.bind(layout);
+                View view = RelativeLayout.inflate(getActivity(), R.layout.library_page, null);
+                recyclerView = (RecyclerView) view.findViewById(R.id.library_recycler_view);
+                Resources b = getContext().getResources();
+                recyclerView.setTag(R.id.screen_padding_top, Boolean.valueOf(true));
+                // Bottom padding is the mini-player inset plus the content inset. Clipping is
+                // turned off so the last rows can scroll out from under the player.
+                recyclerView.setPadding(0, 0, 0,
+                        b.getDimensionPixelSize(R.dimen.library_mini_player_inset_padding)
+                                + b.getDimensionPixelSize(R.dimen.library_content_inset_padding));
+                recyclerView.setClipToPadding(false);
+                tn itemAnimator = new FadeItemAnimator();
+                itemAnimator.h = 0;
+                itemAnimator.i = 250;
+                recyclerView.aj(itemAnimator);
+                recyclerView.w(new RecyclerScrollListener(this));
+                floatingActionButton.setLetterSpacing(0.0F);
+
+                // A subscription is added per tab. sectionSubscriptions was cleared above, so
+                // rerendering does not pile up observers.
+                sectionSubscriptions.c(refreshController.state.L().F(new SnackbarStateMapper()).q().P(0).I(mainScheduler).ah(new SnackbarStateObserver(this, b),
+                        throwable -> ErrorReporter.report((Throwable) throwable)));
+                attachRecyclerView(recyclerView);
+
+                SectionListState savedState = null;
+                SavedTabsState saved = this.savedTabsState;
+                if (saved != null) {
+                    savedState = (SectionListState) saved.listStates.get(sectionData);
+                }
+                PlaylistItemHolder controller = renderAdapterFactory.create(savedState, recyclerView,
+                        new ClickHandlerWrapper(new SectionClickHandler(this)),
+                        pageHelper, chipPresenter, sectionEnvironment.config, interactionLogger,
+                        new SectionLoadedCallback(this), new BrowseNavigator(this), contentContainer, sectionListListener,
+                        refreshBinder, floatingActionButton);
+                controller.addChangeListener(new SectionChangeListener(this));
+                sectionListController = Optional.of(controller);
+                controller.refreshListener = this;
+                controller.reselectListener = this;
+                layout.addView(view);
+                refreshBinder.controller = controller;
+                // A restored state reports rendered at once. Otherwise RenderReadyCallback reports
+                // it later, and the code reports immediately only when awaitReady returns false.
+                if (this.savedTabsState != null) {
+                    notifyRendered(optional);
+                } else if (!networkMonitor.awaitReady(((BrowseResponse) browseModel.response).proto, this,
+                        new RenderReadyCallback(this, optional))) {
+                    notifyRendered(optional);
+                }
+                // Fresh tabs load their content. Restored tabs reuse the saved list state and only
+                // restore the scroll position, and only if a layout manager exists.
+                if (savedState == null) {
+                    controller.load(content);
+                } else if (recyclerView.o != null) {
+                    SavedTabsState currentState = this.savedTabsState;
+                    Parcelable parcelable = currentState != null ? (Parcelable) currentState.scrollStates.get(sectionData) : null;
+                    recyclerView.o.onRestoreInstanceState(parcelable);
+                }
+                tabsController.addTab(sectionData, layout, controller);
+            }
+        }
+        // The saved tab selection is applied only after all tabs are added, so the index refers to
+        // the rebuilt tab list.
+        if (this.savedTabsState != null) {
+            tabsController.selectTab(savedTabsState.selectedIndex);
+        }
+    }
+
+    @Override
+    public final void onRefresh() {
+        refreshIfIdle();
+    }
+
+    @Override
+    public final void onRetry() {
+        // This skips the pending-service check that refreshIfIdle makes, so a retry can start
+        // while a request is still outstanding.
+        if (!isRefreshing) {
+            reload(false);
+        }
+    }
+
+    /**
+     * The switch depends on the LibrarySource declaration order: 1 ONLINE, 2 DOWNLOADS, 3
+     * DEVICE_FILES. Reordering the enum would break it.
+     */
+    public final Optional getTabPresenter(LibrarySource librarySource) {
+        switch (librarySource.ordinal()) {
+            case 1:
+                return Optional.of(onlineTabPresenter);
+            case 2:
+                return Optional.of(downloadsTabPresenter);
+            case 3:
+                return Optional.of(deviceFilesTabPresenter);
+            default:
+                return Optional.empty();
+        }
+    }
+
+    public final void updateAppBar() {
+        if (!shouldSkipUpdates() && !ViewUtils2.isUnavailable(this) && appBarLayout != null) {
+            appBarLayout.l(true, false);
+        }
+    }
+
+    public final void refreshIfIdle() {
+        // The reload is skipped while a refresh is running or a LibraryPageHelper request has not
+        // answered yet.
+        if (!isRefreshing && pageHelper.pendingService == null) {
+            reload(false);
+        }
+    }
+
+
+    @Override
+    public final void onContinuationLoaded(ContinuationResponse source, ContinuationType type) {
+        loadingController.showContent();
+        if (LibraryPageHelper.isOffline(currentSource)) {
+            pageHelper.latencyTracker.mark("ol");
+        }
+        // The TTL is updated only for a RELOAD whose parent command is a section-list reload
+        // endpoint. Presence bit 8 in the response context gates it. Without that bit, expiresAt
+        // becomes null.
+        if (continuationRequest != null && continuationRequest.getType() == ContinuationType.RELOAD && source instanceof BrowseResponse && ((RequestInfo) reloadRequest).parentCommand.isPresent()) {
+            BrowseResponse response = (BrowseResponse) source;
+            Object command = ((RequestInfo) reloadRequest).parentCommand.get();
+            bhbi checkIsLite = bhbk.checkIsLite(BrowseSectionListReloadEndpointOuterClass$BrowseSectionListReloadEndpoint.browseSectionListReloadEndpoint);
+            bhbg pageRequest = (bhbg) command;
+            pageRequest.b(checkIsLite);
+            if (pageRequest.j.o(checkIsLite.d)) {
+                ResponseContext context = response.proto.responseContext;
+                expiresAt = ((context == null ? ResponseContext.DEFAULT_INSTANCE : context).presenceBits & 8) != 0
+                        ? clock.now().plusMillis(response.getTtlMillis()) : null;
+            }
+        }
+    }
+
+    /**
+     * Passing true removes the blocking listener so scrolling works. Passing false adds it. If the
+     * container is missing, nothing happens.
+     */
+    public final void setScrollListenerEnabled(boolean z) {
+        RecyclerView view = (RecyclerView) contentContainer.findViewById(R.id.library_content_container);
+        if (view == null) {
+            return;
+        }
+        if (z) {
+            view.ad(scrollListener);
+        } else {
+            view.w(scrollListener);
+        }
+    }
+
+    public final void handleContinuationEvent(ContinuationRequest request, InnertubeCommand command) {
+        if (request.getType().equals(ContinuationType.RELOAD)) {
+            // The no-connection continuation clears reloadRequest instead of recording it. A
+            // recorded request falls back to a reload command built from the continuation id when
+            // no command is passed.
+            if (!request.getId().equals("no_connection_error_continuation")) {
+                reloadRequest = BrowseRequestSpec.create(request,
+                        command != null ? command : LibraryCommands.reloadCommand(request.getId()));
+                interactionLogger.logVisualElement(VisualElements.of(6827), command, null);
+                return;
+            }
+            reloadRequest = null;
+        }
+    }
+
+    public final void notifyRendered(Optional optional) {
+        loadingController.showContent();
+        if (browseConfig.shouldLogRenderLatency()) {
+            optional.ifPresent(new RenderLatencyConsumer());
+        }
+        // By default the RENDERED state is posted to the front of the queue. It is emitted
+        // synchronously only when the config asks for it.
+        if (!browseConfig.notifiesRenderImmediately()) {
+            handler.postAtFrontOfQueue(new RenderedNotifier(this));
+        } else {
+            renderStates.iE(LoadState.RENDERED);
+        }
+    }
+
+    public final void logScreenMetrics() {
+        if (ViewUtils2.isUnavailable(this)) {
+            return;
+        }
+
+        // Caps the toolbar width at max_screen_width_dips converted to pixels. Presence bit 4
+        // marks maxWidth as set.
+        int d = DisplayUtils.dipsToPixels(getResources().getDisplayMetrics(),
+                dimensionConverter.toDips(getResources().getInteger(R.integer.max_screen_width_dips)));
+        ToolbarStyleBuilder styleBuilder = (ToolbarStyleBuilder) ToolbarStyle.DEFAULT_INSTANCE.createBuilder();
+        styleBuilder.copyOnWrite();
+        ToolbarStyle instance = (ToolbarStyle) styleBuilder.instance;
+        instance.presenceBits |= 4;
+        instance.maxWidth = d;
+        ViewUtil.applyStyle((ToolbarStyle) styleBuilder.build(), toolbar);
+    }
+
+    /**
+     * A null instant counts as never expiring.
+     */
+    public final boolean isExpired(Instant instant) {
+        return instant != null && clock.now().isAfter(instant);
+    }
+
+    public final boolean hasPendingSections() {
+        if (sectionController == null) {
+            return false;
+        }
+        // As a side effect, any pending selection is passed to PendingSelectionConsumer before
+        // presence is reported.
+        Optional optional = sectionController.getPendingSelection();
+        optional.ifPresent(new PendingSelectionConsumer(this));
+        return optional.isPresent();
+    }
+
+    public final boolean isOnline() {
+        return currentSource.equals(LibrarySource.ONLINE);
+    }
+
+    @Override
+    public final void onTabReselected() {
+        if (browseConfig.isHeaderEnabled() && headerView != null) {
+            getClickListener().onClick(headerView);
+        }
+        if (ViewUtils2.isUnavailable(this)) {
+            return;
+        }
+        if (recyclerView != null) {
+            updateAppBar();
+            boolean pendingSections = hasPendingSections();
+            // Reselecting at the top, with no pending selection, acts like a header click.
+            // Otherwise it scrolls back to position 0.
+            if (recyclerView.computeVerticalScrollOffset() == 0 && !pendingSections && headerView != null) {
+                getClickListener().onClick(headerView);
+            } else {
+                recyclerView.ao(0);
+            }
+        }
+    }
+
+    @Override
+    public final String getBrowseId() {
+        // Offline sources browse the offline id. Everything else, including UNKNOWN, browses the
+        // liked id.
+        if (true != LibraryPageHelper.isOffline(currentSource)) {
+            return "music_android_liked";
+        }
+        return "music_android_offline";
+    }
+
+    @Override
+    protected final Map getSectionListParams() {
+        return Collections.singletonMap("sectionListController", sectionListController.orElse(null));
+    }
+
+    @Override
+    public final void onBrowseModelChange(BrowseModel model) {
+        if (shouldSkipUpdates() || ViewUtils2.isUnavailable(this)) {
+            return;
+        }
+
+        super.onBrowseModelChange(model);
+        updateSource(model);
+        String title = getTitle();
+        toolbar.w(title);
+        setPageTitle(rootView, title);
+        // The ordinals follow the load-state enum: 0 reset, 1 loading, 2 loaded, 3 error.
+        switch (model.loadState.ordinal()) {
+            case 0:
+                loadingController.reset();
+                loadingController.showLoading();
+                // Starting a fresh load drops any saved tab state, so the next loaded state
+                // renders the response.
+                this.savedTabsState = null;
+                break;
+            case 1:
+                if (browseConfig.isHeaderEnabled()) {
+                    showHeaderContent(sortFilterHelper.forBrowseId(model.getBrowseId()));
+                }
+                loadingController.showLoading();
+
+                if (isOnline()) {
+                    if (pendingFuture != null) {
+                        pendingFuture.cancel(false);
+                    }
+
+                    // Any earlier timeout is cancelled first, so at most one is pending.
+                    pendingFuture = bfdt.k(new ContinuationTimeoutTask(), CONTINUATION_TIMEOUT.toSeconds(),
+                            TimeUnit.SECONDS, backgroundScheduler);
+                    FutureCallbacks.addCallbackWhileAlive(this, pendingFuture, new TimeoutSuccessCallback(), new TimeoutFailureCallback(this));
+
+                }
+                break;
+            case 2:
+                // A saved state is rendered once and then discarded. The response-side work below
+                // runs only for fresh loads.
+                if (savedTabsState != null) {
+                    renderSections(savedTabsState.tabs, ((BrowseParameters) model.options).latencyActionLogger);
+                    if (!isHidden()) {
+                        refreshLayout();
+                    }
+                    savedTabsState = null;
+                } else {
+                    onContentLoaded();
+                    interactionLogger.setScreenData(new ScreenTrackingData(((BrowseResponse) model.response).getTrackingParams()));
+                    renderSections(((BrowseResponse) model.response).getTabs(), ((BrowseParameters) model.options).latencyActionLogger);
+
+                    if (!isHidden()) {
+                        refreshLayout();
+                        BrowseModel s = this.browseModel;
+                        Object g = s.response;
+                        BrowseResponseProto responseProto = null;
+                        if (g != null) {
+                            responseProto = ((BrowseResponse) g).proto;
+
+                        }
+                        if (responseProto != null) {
+                            BrowseMetadata metadata = s.listener;
+                            // Options from the sort and filter button menu are applied only when
+                            // the page came from the disk cache. A missing header or menu falls
+                            // back to default instances.
+                            if (metadata != null && ((BrowseResponseMetadata) metadata).wasLoadedFromDiskCache) {
+                                BrowseHeader header = responseProto.header;
+                                if (header == null) {
+                                    header = BrowseHeader.DEFAULT_INSTANCE;
+                                }
+                                bhbg menu = (header.rendererCase == 99965204 ? (SimpleNameRenderer) header.renderer : SimpleNameRenderer.DEFAULT_INSTANCE).menu;
+                                if (menu == null) {
+                                    menu = ModeState.DEFAULT_INSTANCE;
+                                }
+                                bhbi checkIsLite = bhbk.checkIsLite(MusicSortFilterButtonRendererOuterClass.musicSortFilterButtonRenderer);
+                                menu.b(checkIsLite);
+                                Object o = menu.j.l(checkIsLite.d);
+                                SortFilterButtonRenderer sortFilterButton = (SortFilterButtonRenderer) (o == null ? checkIsLite.b : checkIsLite.c(o));
+                                bhbg multiSelectMenu = sortFilterButton.menu;
+                                if (multiSelectMenu == null) {
+                                    multiSelectMenu = ModeState.DEFAULT_INSTANCE;
+                                }
+                                bhbi checkIsLite2 = bhbk.checkIsLite(MusicMultiSelectMenuRendererOuterClass.musicMultiSelectMenuRenderer);
+                                multiSelectMenu.b(checkIsLite2);
+                                Object o1 = multiSelectMenu.j.l(checkIsLite2.d);
+                                Collection$_EL.stream(((MultiSelectMenuRenderer) (o1 == null ? checkIsLite2.b : checkIsLite2.c(o1))).options)
+                                        .filter(new MenuOptionFilter()).map(new MenuOptionMapper()).forEach(new SortOptionConsumer(this, sortFilterButton));
+                            }
+                        }
+                    }
+                    View view = headerView;
+                    if (view != null) {
+                        LibraryTabsHelper tabHelper = tabPresenterProvider;
+                        View anchor = view.findViewById(R.id.background_image);
+                        TooltipShownCallback callback = new TooltipShownCallback(this);
+                        TabLayout layout = (TabLayout) getActivity().findViewById(R.id.tab_layout);
+                        bbxo g;
+                        bbxl tab;
+                        // The tooltip anchors to the selected tab's view when a tab layout exists,
+                        // and to null otherwise.
+                        if (layout == null || (tab = layout.c(layout.a())) == null) {
+                            g = null;
+                        } else {
+                            g = tab.g;
+                        }
+                        dh b = tabHelper.lifecycleOwner;
+                        ListenableFuture[] futures = new ListenableFuture[2];
+                        bdna stateFuture = bdna.f(tabHelper.fetchState());
+                        TooltipStateTransform transform = new TooltipStateTransform();
+                        Executor executor = tabHelper.executor;
+                        futures[0] = FutureCallbacks.withFallback(b, stateFuture.h(transform, executor), new TooltipStateFallback());
+                        futures[1] = FutureCallbacks.withFallback(b, bdna.f(tabHelper.fetchState()).h(new SecondaryTooltipTransform(), executor), new SecondaryTooltipFallback());
+                        // Both tooltip state fetches fall back on failure, so the presenter runs
+                        // once the combined future settles.
+                        FutureCallbacks.addCallback(FutureCallbacks.withFallback(b, new bfci(beeh.p(futures), true), new TooltipPresenter(tabHelper, anchor, callback, g)), new TooltipErrorCallback());
+                    }
+                    for (InnertubeCommand command : (Iterable<InnertubeCommand>) ((BrowseResponse) model.response).proto.responseCommands) {
+                        this.commandRouter.execute(command);
+                    }
+                    for (InnertubeCommand command : (Iterable<InnertubeCommand>) ((BrowseResponse) model.response).proto.receivedCommands) {
+                        this.commandRouter.execute(command);
+                    }
+                    // A new TTL is set and a new expiry is started. Dropping the stored reload
+                    // request means the next invalidation does a full reload.
+                    lastLoadedAt = clock.now().plusMillis(((BrowseResponse) model.response).getTtlMillis());
+                    expiresAt = null;
+                    reloadRequest = null;
+                }
+                cancelPendingLoad();
+                break;
+            case 3:
+                loadingController.showError(model.endpoint, model.exception);
+                cancelPendingLoad();
+                break;
+        }
+    }
+
+    @Override
+    public final void onBrowseModelInvalidated(BrowseModel model) {
+        // With a stored reload request, the reload waits until nothing is pending. Without one, it
+        // reloads right away.
+        if (reloadRequest != null) {
+            refreshIfIdle();
+        } else {
+            reload(false);
+        }
+    }
+
+    @Override
+    public final void onContinuationError(ApiException exception, ContinuationRequest continuationRequest) {
+        ((beku) ((beku) ((beku) LOGGER.b()).j(exception)).k("com/google/android/apps/youtube/music/browse/LibraryBrowseFragment", "onContinuationError", 1170, "LibraryBrowseFragment.java")).w("Continuation error: %s", errorTextProvider.describe(exception));
+        // Only RELOAD failures change the UI. Other continuation errors are just logged.
+        if (!continuationRequest.getType().equals(ContinuationType.RELOAD)) {
+            return;
+        }
+        handleContinuationEvent(continuationRequest, null);
+        if (sectionController != null) {
+            int i = beeh.d;
+            // Clears the chip selection by passing an empty list.
+            sectionController.setSelection(beiw.a);
+        }
+        LoadingStateController controller = this.loadingController;
+        String b = continuationRequest.getId();
+        befh ids = LibraryPageHelper.OFFLINE_CONTINUATION_IDS;
+        // Retry is offered only when the id is non-empty and is not an offline continuation id.
+        controller.showContinuationError(!(TextChecks.isEmpty(b) || LibraryPageHelper.OFFLINE_CONTINUATION_IDS.contains(b)), exception.getCause());
+    }
+
+
+    @Override
+    public final void onConfigurationChanged(Configuration configuration) {
+        super.onConfigurationChanged(configuration);
+        refreshLayout();
+        TabsController tabs = this.tabsController;
+        if (tabs != null) {
+            tabs.onConfigurationChanged(configuration);
+        }
+    }
+
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        ComponentFactory componentFactory = this.componentFactory;
+        // Only the cache dependency may be null. The others fail fast.
+        pageHelper = new LibraryPageHelper(
+                Objects.requireNonNull((OfflineContentStore) componentFactory.offlineStoreProvider.fY()),
+                Objects.requireNonNull((MediaLibraryStore) componentFactory.mediaStoreProvider.fY()),
+                Objects.requireNonNull((ServiceDependencies) componentFactory.serviceProvider.fY()),
+                (BrowseCache) componentFactory.cacheProvider.fY(),
+                Objects.requireNonNull((LatencyLoggerHolder) componentFactory.latencyLoggerProvider.fY()),
+                Objects.requireNonNull((EventBus) componentFactory.eventBusProvider.fY()),
+                Objects.requireNonNull((Executor) componentFactory.executorProvider.fY()),
+                Objects.requireNonNull(getTag()));
+        isRefreshing = false;
+        lastLoadedAt = null;
+        expiresAt = null;
+        // Registers a lifecycle-bound fragment result listener for the voice search dismissal.
+        et parentFragmentManager = getParentFragmentManager();
+        VoiceSearchDismissedListener listener = new VoiceSearchDismissedListener(this);
+        bpp lifecycle = getLifecycle();
+        // The listener is registered under the voiceSearchDismissed key only while the lifecycle
+        // is alive. If a listener is already registered under that key, its observer is removed
+        // first.
+        if (!(lifecycle.a() == bpo.DESTROYED)) {
+            ef observer = new ef(parentFragmentManager, listener, lifecycle);
+            eo previous = (eo) parentFragmentManager.l.put("voiceSearchDismissed", new eo(lifecycle, listener, observer));
+            if (previous != null) {
+                previous.a.c(previous.c);
+            }
+            if (et.ab(2)) {
+                Objects.toString(lifecycle);
+                listener.toString();
+            }
+            lifecycle.b(observer);
+        }
+    }
+
+    @Override
+    public final void onCreateOptionsMenu(Menu menu, MenuInflater menuInflater) {
+        menuProvider.or(new TabPresenterSupplier(this)).ifPresent(new MenuInflatingConsumer(menu));
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        rootView = layoutInflater.inflate(2131624355, viewGroup, false);
+        contentContainer = (ViewGroup) rootView.findViewById(R.id.fragment_tab_content_container);
+        toolbar = (Toolbar) rootView.findViewById(R.id.toolbar);
+        titleVisibilityHelper = new TitleVisibilityHelper(rootView.findViewById(R.id.toolbar_container));
+        appBarLayout = (AppBarLayout) rootView.findViewById(R.id.appbar_layout);
+        LoadingFrameLayout layout = (LoadingFrameLayout) rootView.findViewById(R.id.browse_container);
+        setLoadingLayout(layout);
+        layout.setRetryListener(new RetryListener(this));
+        loadingController = loadingControllerFactory.create(layout);
+        tabbedView = (TabbedView) layout.findViewById(R.id.tab_bar_view);
+        tabbedView.setIconResources(tabController);
+        tabsController = new TabsController(tabbedView, interactionLogger);
+        chipPresenter = pageModelFactory.createChipPresenter(sectionListProvider, interactionLogger);
+        floatingActionButton = (ExtendedFloatingActionButton) rootView.findViewById(R.id.add_button);
+        AppBarInsets.applyTo(appBarLayout);
+        toolbarController.attach(appBarLayout);
+        refreshSubscription = pullToRefreshController.observe().ah(new InsetsObserver(this), throwable -> ErrorReporter.report((Throwable) throwable));
+        appBarLayout.h(backPressCallback);
+
+        return rootView;
+    }
+
+    @Override
+    public final void onDestroyView() {
+        sectionSubscriptions.b();
+        // The inset subscription is disposed with the view it updates.
+        cclr.f((AtomicReference) refreshSubscription);
+        toolbarController.detach();
+        floatingActionButton = null;
+        if (appBarLayout != null) {
+            appBarLayout.j(backPressCallback);
+        }
+        rootView = null;
+        contentContainer = null;
+        sectionController = null;
+        recyclerView = null;
+        super.onDestroyView();
+    }
+
+
+    @Override
+    public final void onHiddenChanged(boolean z) {
+        super.onHiddenChanged(z);
+        if (!z) {
+            visibilitySubject.iE(true);
+            if (sectionController != null) {
+                // When the fragment becomes visible, the back callback is enabled only while a
+                // chip selection exists. Hiding it always disables the callback.
+                backPressedHandler.f(sectionController.hasSelection());
+            }
+        } else {
+            backPressedHandler.f(false);
+        }
+    }
+
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem menuItem) {
+        if (menuItem.getItemId() == R.id.menu_item_history) {
+            InnertubeCommandBuilder commandBuilder = (InnertubeCommandBuilder) BrowseCommands.forBrowseId("FEmusic_history").toBuilder();
+            bhbi checkIsLite = ParamsKey.extension;
+            ParamsBuilder paramsBuilder = (ParamsBuilder) Params.DEFAULT_INSTANCE.createBuilder();
+            paramsBuilder.copyOnWrite();
+            Params instance = (Params) paramsBuilder.instance;
+            instance.presenceBits |= 2;
+            instance.visualElementType = 167774;
+            commandBuilder.setExtension(checkIsLite, (Params) paramsBuilder.build());
+            commandRouter.execute((InnertubeCommand) commandBuilder.build());
+            return true;
+        } else if (menuItem.getItemId() == R.id.menu_item_select_downloads) {
+            commandRouter.execute(LibraryCommands.selectionCommand());
+            return true;
+        }
+        return super.onOptionsItemSelected(menuItem);
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        visibilitySubject.iE(true);
+        updateAppBar();
+        // A pending flag forces a reload on resume, and the flag is cleared afterwards so it fires
+        // only once.
+        if (resumeState.isPending()) {
+            reload(true);
+            resumeState.setPending(false);
+        }
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+
+        // These subscriptions live from onStart to onStop. onStop clears them.
+        cbmq[] disposables = new cbmq[2];
+        disposables[0] = pageHelper.refreshEvents.L().q().I(mainScheduler).ah(new RefreshEventObserver(this), throwable -> ErrorReporter.report((Throwable) throwable));
+        disposables[1] = pageHelper.sourceLoaded.L().q().I(mainScheduler).ah(new SourceLoadedObserver(this), throwable -> ErrorReporter.report((Throwable) throwable));
+        subscriptions.e(disposables);
+
+        if (experimentFlags.getBoolean(45384958L, false)) {
+            cbmq[] flaggedDisposables = new cbmq[2];
+            cblk visibilityEvents = visibilitySubject.I(mainScheduler);
+            long delayMillis = SCROLL_DELAY.toMillis();
+            TimeUnit unit = TimeUnit.MILLISECONDS;
+            cbmd scheduler = mainScheduler;
+            cboq.b(unit, "unit is null");
+            cboq.b(scheduler, "scheduler is null");
+            cblk delayedVisibility = new cbxl(visibilityEvents, delayMillis, unit, scheduler);
+            cbnp assemblyHook = ccmq.j;
+            flaggedDisposables[0] = delayedVisibility.ah(new VisibilityObserver(this), throwable -> ErrorReporter.report((Throwable) throwable));
+            cblk playbackStates = playbackStateStream.observe().I(mainScheduler);
+            cclu bufferSupplier = cclu.INSTANCE;
+            cboq.c(2, "count");
+            cboq.c(1, "skip");
+            cboq.b(bufferSupplier, "bufferSupplier is null");
+            // Pairs playback states as two items with a skip of one, so the observer sees
+            // consecutive pairs.
+            cblk bufferedStates = new cbry(playbackStates);
+            cbnp bufferAssemblyHook = ccmq.j;
+            flaggedDisposables[1] = bufferedStates.ah(new PlaybackStateObserver(), throwable -> ErrorReporter.report((Throwable) throwable));
+
+            subscriptions.e(flaggedDisposables);
+        }
+        menuProvider.ifPresent(new MenuProviderStartAction(this));
+    }
+
+    @Override
+    public final void onStop() {
+        super.onStop();
+        subscriptions.b();
+        menuProvider.ifPresent(new MenuProviderStopAction());
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle bundle) {
+        super.onViewCreated(view, bundle);
+        updateActionBar();
+
+        // A model that was never loaded, or was cancelled, is reloaded. The current model is
+        // rendered in either case.
+        if (browseModel.hasStatus(1) || browseModel.loadState == BrowseLoadState.CANCELED) {
+            reload(false);
+        }
+        onBrowseModelChange(browseModel);
+        requireActivity().getOnBackPressedDispatcher().b(getViewLifecycleOwner(), backPressedHandler);
+    }
+
+    @Override
+    public final void updateSource(BrowseModel model) {
+        super.updateSource(model);
+        if (model == null) {
+            currentSource = LibrarySource.UNKNOWN;
+        } else if (BrowseIds.DOWNLOADS_IDS.contains(model.getBrowseId())) {
+            currentSource = LibrarySource.DOWNLOADS;
+        } else if (BrowseIds.DEVICE_FILES_IDS.contains(model.getBrowseId())) {
+            currentSource = LibrarySource.DEVICE_FILES;
+        } else {
+            currentSource = LibrarySource.ONLINE;
+        }
+    }
+
+    @Override
+    public final void updateActionBar() {
+        super.updateActionBar();
+        if (!isHidden()) {
+            if (toolbar != null && getActivity() != null) {
+                ((jj) getActivity()).setSupportActionBar(toolbar);
+                iv supportActionBar = ((jj) getActivity()).getSupportActionBar();
+                supportActionBar.h(false);
+                // The title is shown only when there is no header view.
+                supportActionBar.j(headerView == null);
+            }
+        }
+    }
+
+    /**
+     * This returns true when the source is not offline, which is the opposite of
+     * LibraryPageHelper.isOffline.
+     */
+    @Override
+    public final boolean isOfflineMode() {
+        return !LibraryPageHelper.isOffline(currentSource);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Each time the fragment gets a new view lifecycle owner, registers a fresh view observer on it.
+ */
+public final class LifecycleOwnerObserver implements ValueObserver {
+    public final VisibilityController target;
+    public final db fragment;
+
+    public LifecycleOwnerObserver(VisibilityController target, db fragment) {
+        this.target = target;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onChanged(Object object) {
+        ((LifecycleHost) object)
+            .getLifecycle()
+            .addObserver(new ViewLifecycleObserver(target, fragment));
+    }
+}

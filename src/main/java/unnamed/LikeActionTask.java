@@ -1,0 +1,51 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+/**
+ * Submits one prepared action request and hands the response to the processor on the controller's
+ * executor.
+ */
+public final class LikeActionTask implements Runnable {
+    public final LikeController controller;
+    public final ActionRequestBuilder actionRequest;
+    public final LikeStatus likeStatus;
+    public final LikeStatus targetStatus;
+    public final LikeActionProcessor requestFactory;
+    public final Runnable onComplete;
+
+    public LikeActionTask(LikeController likeController, ActionRequestBuilder actionRequest, LikeStatus likeStatus2, LikeStatus targetStatus2, LikeActionProcessor requestFactory, Runnable onComplete) {
+        this.controller = likeController;
+        this.actionRequest = actionRequest;
+        this.likeStatus = likeStatus2;
+        this.targetStatus = targetStatus2;
+        this.requestFactory = requestFactory;
+        this.onComplete = onComplete;
+    }
+
+    @Override
+    public final void run() {
+        LikeController controller = this.controller;
+        LikeActionProcessor requestFactory = this.requestFactory;
+
+        // The store runs its own completion on the thread that finishes the request; the callbacks
+        // below then move to controller.executor.
+        ListenableFuture future = controller.endpointStore.submit(this.actionRequest, SameThreadExecutor.INSTANCE);
+
+        final LikeStatus likeStatus = this.likeStatus;
+        final LikeStatus targetStatus = this.targetStatus;
+        // Callback order is the failure handler, then the success handler, then onComplete, which
+        // the caller may pass as a no-op.
+        FutureCallbacks.addCallback(
+                future,
+                controller.executor,
+                new LikeSuccessCallback(controller, likeStatus, targetStatus, requestFactory),
+                result -> {
+                    // The result is cast to ActionResponse, so the store must complete this future
+                    // with that type.
+                    requestFactory.process((ActionResponse) result);
+                },
+                this.onComplete
+        );
+    }
+}

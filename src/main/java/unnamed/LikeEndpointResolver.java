@@ -1,0 +1,180 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.protos.youtube.api.innertube.LikeEndpointOuterClass$LikeEndpoint;
+
+import j$.util.Optional;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.Executor;
+
+/**
+ * Resolves like endpoints: sends a like, dislike or indifferent request and passes its result to
+ * the optional listener.
+ */
+public final class LikeEndpointResolver extends CommandResolver {
+    private final AccountProvider accountProvider;
+    private final EntityStore entityStore;
+    private final Executor executor;
+    private final LikeObserver likeObserver;
+    private final Optional optionalListener;
+    private final LikeRequestFactory requestFactory;
+    private final Scheduler scheduler;
+
+    public LikeEndpointResolver(LikeRequestFactory likeRequestFactory, EntityStore entityStore, AccountProvider accountProvider, Scheduler scheduler, Executor executor, Optional optional, LikeObserver likeObserver) {
+        // Required dependencies are null-checked at construction; scheduler, executor and observer
+        // are not.
+        likeRequestFactory.getClass();
+        this.requestFactory = likeRequestFactory;
+        this.optionalListener = optional;
+        this.likeObserver = likeObserver;
+        entityStore.getClass();
+        this.entityStore = entityStore;
+        accountProvider.getClass();
+        this.accountProvider = accountProvider;
+        this.scheduler = scheduler;
+        this.executor = executor;
+    }
+
+    /**
+     * Picks how the request's result is handled from the endpoint's params bits.
+     */
+    private final void applyLikeResult(CommandContext commandContext, Map map, ListenableFuture listenableFuture, LikeAction likeAction, Account account) {
+        ExtensionDescriptor extensionDescriptor_descriptor = EntityDefaults.checkIsLite(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint);
+        commandContext.registerExtension(extensionDescriptor_descriptor);
+        // Without a like endpoint the request result is not handled.
+        if (commandContext.fields.has(extensionDescriptor_descriptor.number)) {
+            ExtensionDescriptor extensionDescriptor_descriptor2 = EntityDefaults.checkIsLite(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint);
+            commandContext.registerExtension(extensionDescriptor_descriptor2);
+            Object obj = commandContext.fields.get(extensionDescriptor_descriptor2.number);
+            LikeEndpointParams likeEndpointParams = ((LikeEndpointOuterClass$LikeEndpoint) (obj == null ? extensionDescriptor_descriptor2.defaultValue : extensionDescriptor_descriptor2.fromValue(obj))).params_;
+            if (likeEndpointParams == null) {
+                likeEndpointParams = LikeEndpointParams.defaultInstance;
+            }
+            int i = likeEndpointParams.bitField0_ & 2;
+            ExtensionDescriptor extensionDescriptor_descriptor3 = EntityDefaults.checkIsLite(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint);
+            commandContext.registerExtension(extensionDescriptor_descriptor3);
+            Object obj2 = commandContext.fields.get(extensionDescriptor_descriptor3.number);
+            LikeEndpointParams likeEndpointParams2 = ((LikeEndpointOuterClass$LikeEndpoint) (obj2 == null ? extensionDescriptor_descriptor3.defaultValue : extensionDescriptor_descriptor3.fromValue(obj2))).params_;
+            if (likeEndpointParams2 == null) {
+                likeEndpointParams2 = LikeEndpointParams.defaultInstance;
+            }
+            int i2 = likeEndpointParams2.bitField0_ & 1;
+            // Bit 2 set and bit 1 clear handles the result as is; bit 1 set goes through the
+            // entity store; no bits set does nothing.
+            if (i == 0 || i2 != 0) {
+                if (i2 != 0) {
+                    ExtensionDescriptor extensionDescriptor_descriptor4 = EntityDefaults.checkIsLite(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint);
+                    commandContext.registerExtension(extensionDescriptor_descriptor4);
+                    Object obj3 = commandContext.fields.get(extensionDescriptor_descriptor4.number);
+                    LikeEndpointParams likeEndpointParams3 = ((LikeEndpointOuterClass$LikeEndpoint) (obj3 == null ? extensionDescriptor_descriptor4.defaultValue : extensionDescriptor_descriptor4.fromValue(obj3))).params_;
+                    if (likeEndpointParams3 == null) {
+                        likeEndpointParams3 = LikeEndpointParams.defaultInstance;
+                    }
+                    // The entity key is token_ in base 62.
+                    String radixString = Query.toRadixString(62, likeEndpointParams3.token_);
+                    EntityRequest forAccount = this.entityStore.forAccount(account);
+                    AsyncResult onExecutor = forAccount.forKey(radixString).onExecutor(this.scheduler);
+                    LikeSuccessFallback likeSuccessFallback = new LikeSuccessFallback(this, commandContext, map, radixString, forAccount, listenableFuture, likeAction, account);
+                    LikeFallbackFunction likeFallbackFunction = new LikeFallbackFunction(this, commandContext, map, radixString, forAccount, listenableFuture, likeAction, account);
+                    LikeErrorFallback likeErrorFallback = new LikeErrorFallback(this, commandContext, map, radixString, forAccount, listenableFuture, likeAction, account);
+                    // Success, missing value and error each lead to their own path; the
+                    // subscription ignores both values and errors.
+                    AsyncResult fallbackResult = new FallbackResult(onExecutor, likeSuccessFallback, likeFallbackFunction, likeErrorFallback);
+                    ReelMapper onAssembly = AssemblyHooks.onAssembly;
+                    fallbackResult.subscribe(new NoOpCallback2(), new ErrorIgnoringCallback());
+                    return;
+                }
+                return;
+            }
+            FutureCallbacks.addCallbacks(listenableFuture, this.executor, new LikeErrorCallback(this, commandContext, account), new LikeSuccessCallback(this, likeAction, commandContext, map, account));
+        }
+    }
+
+    private final void dispatch(CommandContext commandContext, Map map, Account account) {
+        LikeAction likeAction;
+        ExtensionDescriptor extensionDescriptor_descriptor = EntityDefaults.checkIsLite(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint);
+        commandContext.registerExtension(extensionDescriptor_descriptor);
+        Object obj = commandContext.fields.get(extensionDescriptor_descriptor.number);
+        // Unknown action numbers are handled as LIKE.
+        LikeAction forNumber = LikeAction.forNumber(((LikeEndpointOuterClass$LikeEndpoint) (obj == null ? extensionDescriptor_descriptor.defaultValue : extensionDescriptor_descriptor.fromValue(obj))).action_);
+        if (forNumber != null) {
+            likeAction = forNumber;
+        } else {
+            likeAction = LikeAction.LIKE;
+        }
+        switch (likeAction) {
+            case LIKE:
+                LikeRequestFactory likeRequestFactory = this.requestFactory;
+                LikeBuilder likeBuilder = likeRequestFactory.likeBuilder();
+                likeBuilder.setContext(commandContext);
+                // The request completes on the calling thread; the observer is told after the
+                // result handling is attached.
+                applyLikeResult(commandContext, map, likeRequestFactory.like(likeBuilder, DirectExecutor.INSTANCE), LikeAction.LIKE, account);
+                this.likeObserver.onLike(commandContext, map);
+                return;
+            case DISLIKE:
+                LikeRequestFactory likeRequestFactory2 = this.requestFactory;
+                DislikeBuilder dislikeBuilder = likeRequestFactory2.dislikeBuilder();
+                dislikeBuilder.setContext(commandContext);
+                applyLikeResult(commandContext, map, likeRequestFactory2.dislike(dislikeBuilder, DirectExecutor.INSTANCE), LikeAction.DISLIKE, account);
+                this.likeObserver.onDislike(commandContext, map);
+                return;
+            case INDIFFERENT:
+                LikeRequestFactory likeRequestFactory3 = this.requestFactory;
+                IndifferentBuilder indifferentBuilder = likeRequestFactory3.indifferentBuilder();
+                indifferentBuilder.setContext(commandContext);
+                applyLikeResult(commandContext, map, likeRequestFactory3.indifferent(indifferentBuilder, DirectExecutor.INSTANCE), LikeAction.INDIFFERENT, account);
+                this.likeObserver.onIndifferent(commandContext, map);
+                return;
+            default:
+                return;
+        }
+    }
+
+    @Override
+    public final void resolve(CommandContext commandContext) {
+        // Without a map a new one is made, so listeners always see a map.
+        dispatch(commandContext, new HashMap(), this.accountProvider.getAccount());
+    }
+
+    @Override
+    public final void resolve(CommandContext commandContext, Map map) {
+        // A null map is replaced by an empty one.
+        if (map == null) {
+            map = new HashMap();
+        }
+        dispatch(commandContext, map, this.accountProvider.getAccount());
+    }
+
+    /**
+     * Stores the like action under the entity key, maps the request's result for listeners, and
+     * clears the entry on failure.
+     */
+    public final AsyncResult mutateAndStore(CommandContext commandContext, Map map, String str, MusicContext musicContext, ListenableFuture listenableFuture, LikeAction likeAction, MusicSource musicSource, Account account) {
+        // The key has both the entity id and the action.
+        EntityKeyBuilder newBuilder = EntityKey.newBuilder(str);
+        newBuilder.setAction(likeAction);
+        EntityKey build = newBuilder.build();
+        MusicRequestBuilder newBuilder2 = musicContext.newBuilder();
+        newBuilder2.setKey(build);
+        MusicRequest build2 = newBuilder2.build();
+        AsyncResult onExecutor = FutureWrapper.wrap(listenableFuture).onExecutor(this.scheduler);
+        LikeResultMapper likeResultMapper = new LikeResultMapper(this, likeAction, commandContext, map, account);
+        AsyncResult chainedResult = new ChainedResult(onExecutor.map(likeResultMapper), build2);
+        ReelMapper onAssembly = AssemblyHooks.onAssembly;
+        return chainedResult.withFailureCallback(new LikeFailureCallback(this, musicSource, musicContext, str, commandContext, account));
+    }
+
+    /**
+     * Does nothing when no listener is present.
+     */
+    public final void dispatchError(Throwable th) {
+        this.optionalListener.ifPresent(new ThrowableConsumer(th));
+    }
+
+    public final void dispatchResult(LikeAction likeAction, CommandContext commandContext, Map map, Object obj) {
+        this.optionalListener.ifPresent(new ResultDispatcher(likeAction, obj, commandContext, map));
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * On failure, clears the stored music reference, then reports the error.
+ */
+public final class LikeFailureCallback implements Consumer2 {
+    public final LikeEndpointResolver resolver;
+    public final MusicSource musicSource;
+    public final MusicContext musicContext;
+    public final String id;
+    public final CommandContext commandContext;
+    public final Account account;
+
+    public LikeFailureCallback(LikeEndpointResolver likeEndpointResolver, MusicSource musicSource, MusicContext musicContext, String str, CommandContext commandContext, Account account) {
+        this.resolver = likeEndpointResolver;
+        this.musicSource = musicSource;
+        this.musicContext = musicContext;
+        this.id = str;
+        this.commandContext = commandContext;
+        this.account = account;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        MusicSource musicSource = this.musicSource;
+        MusicContext musicContext = this.musicContext;
+        Throwable th = (Throwable) obj;
+        // With a source the entry is found by key; without one, by id.
+        if (musicSource != null) {
+            MusicRequestBuilder newBuilder = musicContext.newBuilder();
+            newBuilder.setKey(musicSource);
+            ReferenceCleaner.clean((AtomicReference) newBuilder.build().getAtomicRef());
+        } else {
+            String str = this.id;
+            MusicRequestBuilder newBuilder2 = musicContext.newBuilder();
+            newBuilder2.setId(str);
+            ReferenceCleaner.clean((AtomicReference) newBuilder2.build().getAtomicRef());
+        }
+        // The error is reported after the reference is cleared.
+        this.resolver.dispatchError(th);
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.Map;
+
+/**
+ * Used when the entity lookup fails: the thrown error is dropped and the mutation runs anyway,
+ * with no source.
+ */
+public final class LikeFallbackFunction implements ReelMapper {
+    public final LikeEndpointResolver resolver;
+    public final CommandContext commandContext;
+    public final Map map;
+    public final String key;
+    public final EntityRequest entityRequest;
+    public final ListenableFuture future;
+    public final LikeAction likeAction;
+    public final Account account;
+
+    public LikeFallbackFunction(LikeEndpointResolver likeEndpointResolver, CommandContext commandContext, Map map, String str, EntityRequest entityRequest, ListenableFuture listenableFuture, LikeAction likeAction, Account account) {
+        this.resolver = likeEndpointResolver;
+        this.commandContext = commandContext;
+        this.map = map;
+        this.key = str;
+        this.entityRequest = entityRequest;
+        this.future = listenableFuture;
+        this.likeAction = likeAction;
+        this.account = account;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        Throwable th = (Throwable) obj;
+        return this.resolver.mutateAndStore(this.commandContext, this.map, this.key, this.entityRequest, this.future, this.likeAction, null, this.account);
+    }
+}

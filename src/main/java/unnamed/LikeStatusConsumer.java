@@ -1,0 +1,52 @@
+package unnamed;
+
+import j$.util.function.Consumer$_CC;
+
+import java.util.List;
+import java.util.Map;
+import java.util.function.Consumer;
+
+/**
+ * Writes an item to the batch only when it is a LikeStatusItem and its status is among those
+ * listed for its key.
+ */
+public final class LikeStatusConsumer implements Consumer {
+    public final BatchWriter batchWriter;
+    public final Map likeStatusByKey;
+
+    public LikeStatusConsumer(Map map, BatchWriter batchWriter) {
+        this.likeStatusByKey = map;
+        this.batchWriter = batchWriter;
+    }
+
+    public final Consumer andThen(Consumer other) {
+        return Consumer$_CC.$default$andThen(this, other);
+    }
+
+    public final void accept(Object object) {
+        MusicSource musicSource = (MusicSource) object;
+
+        // A key that has no entry in the map skips the item.
+        String keyOf = Query.keyOf(musicSource.getId());
+        List statusList = (List) this.likeStatusByKey.get(keyOf);
+
+        boolean isStatusItem = musicSource instanceof LikeStatusItem;
+        if (!isStatusItem) {
+            return;
+        }
+
+        LikeStatusItem statusItem = (LikeStatusItem) musicSource;
+
+        if (statusList == null) {
+            return;
+        }
+
+        LikeStatus currentStatus = statusItem.getLikeStatus();
+        boolean matches = statusList.contains(currentStatus);
+        if (!matches) {
+            return;
+        }
+
+        this.batchWriter.write(statusItem);
+    }
+}

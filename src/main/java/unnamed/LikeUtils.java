@@ -1,0 +1,102 @@
+package unnamed;
+
+import com.google.protos.youtube.api.innertube.AddToToastActionOuterClass$AddToToastAction;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+public final class LikeUtils {
+    /**
+     * Combines the current status with an action by ordinal; an unknown ordinal throws. With
+     * ordinal 2 and current LIKE, for example, the result stays LIKE.
+     */
+    public static LikeStatus computeNewStatus(LikeStatus current, LikeStatus action) {
+        switch (action.ordinal()) {
+            case 0:
+                if (current == LikeStatus.DISLIKE) return LikeStatus.DISLIKE;
+                return LikeStatus.INDIFFERENT;
+            case 1:
+                if (current == LikeStatus.LIKE) return LikeStatus.LIKE;
+                return LikeStatus.INDIFFERENT;
+            case 2:
+                if (current == LikeStatus.LIKE) return LikeStatus.LIKE;
+                return LikeStatus.DISLIKE;
+            default:
+                throw new RuntimeException(null, null);
+        }
+    }
+
+    /**
+     * Keeps the order of accepted items, and does not call the sink when the input or the filtered
+     * list is empty.
+     */
+    public static void sendFiltered(List items, ItemFilter filter, Map map, ActionSink actionSink) {
+        if (items.isEmpty()) {
+            return;
+        }
+
+        List filtered = new ArrayList(items.size());
+        for (Object item : items) {
+            if (filter.accept(item)) {
+                filtered.add(item);
+            }
+        }
+
+        boolean isEmpty = filtered.isEmpty();
+        if (!isEmpty) {
+            actionSink.dispatch(filtered, map);
+        }
+    }
+
+    /**
+     * A null target gives false; a non-null target with a null playlist id throws.
+     */
+    public static boolean hasPlaylistId(LikeTarget likeTarget) {
+        if (likeTarget == null) {
+            return false;
+        }
+        String playlistId = likeTarget.playlistId;
+        boolean isEmpty = playlistId.isEmpty();
+        if (isEmpty) {
+            return false;
+        }
+        return true;
+    }
+
+    static boolean hasVideoId(LikeTarget likeTarget) {
+        if (likeTarget == null) {
+            return false;
+        }
+        String videoId = likeTarget.videoId;
+        boolean isEmpty = videoId.isEmpty();
+        if (isEmpty) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * With the flag off, endpoint actions are sent through the hide-enclosing filter. The whole
+     * second list is dispatched once if any of its commands has addToToastAction.
+     */
+    static void dispatchToastActions(List list, List list2, Map map, ActionSink actionSink, ExperimentFlags experimentFlags) {
+        boolean enabled = experimentFlags.isEnabled();
+        if (!enabled) {
+            LikeUtils.sendFiltered(list, new HideEnclosingActionFilter(), map, actionSink);
+        }
+
+        Iterator iterator = list2.iterator();
+
+        while (iterator.hasNext()) {
+            Command command = (Command) iterator.next();
+            bhbi descriptor = bhbk.checkIsLite(AddToToastActionOuterClass$AddToToastAction.addToToastAction);
+            command.b(descriptor);
+            if (command.j.o(descriptor.d)) {
+                actionSink.dispatch(list2, map);
+                break;
+            }
+        }
+    }
+}

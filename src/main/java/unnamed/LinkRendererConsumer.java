@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.function.Consumer;
+
+/**
+ * Links each segment item into the compositor's renderer chain.
+ */
+public final class LinkRendererConsumer implements Consumer {
+    public final CompositionFrameSource compositor;
+
+    public LinkRendererConsumer(CompositionFrameSource compositor) {
+        this.compositor = compositor;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        SegmentItem item = (SegmentItem) obj;
+        this.compositor.linkRenderer(item);
+    }
+}

@@ -1,0 +1,163 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.protobuf.MessageLite;
+import com.google.protos.youtube.api.innertube.MenuRendererOuterClass;
+
+import j$.time.Duration;
+import j$.util.Optional;
+
+import java.util.ArrayList;
+import java.util.List;
+
+// Converts `MusicItem` to `ListDetailsResult`
+public final class ListSongConverter extends BaseRendererFactory {
+    /**
+     * Filled at the start of each convert call, so one instance must not convert two items at the
+     * same time.
+     */
+    private DisplayContext displayContext;
+    private ContainerContext containerContext;
+    private final Context context;
+    private final ComponentsProvider componentsProvider;
+
+    public ListSongConverter(Context context, ComponentsProvider componentsProvider) {
+        super(MusicItem.class, ListDetailsResult.class);
+        this.context = context;
+        this.componentsProvider = componentsProvider;
+    }
+
+    @Override
+    public final MessageLite convert(Object obj, ResolutionContext resolutionContext) {
+        MusicItem musicItem = (MusicItem) obj;
+        this.displayContext = (DisplayContext) ContextLookup.lookup("display_context", DisplayContext.class, resolutionContext).orElse(null);
+        this.containerContext = (ContainerContext) ContextLookup.lookup("container_context", ContainerContext.class, resolutionContext).orElse(null);
+        ListDetailsResultBuilder defaultInstance = (ListDetailsResultBuilder) ListDetailsResult.DEFAULT_INSTANCE.createBuilder();
+        FormattedText text = TextFormatter.fromText(musicItem.getTitle());
+        defaultInstance.copyOnWrite();
+        ListDetailsResult listDetailsResult = (ListDetailsResult) defaultInstance.instance;
+        text.getClass();
+        listDetailsResult.title = text;
+        listDetailsResult.presenceBits |= 4;
+        List b = new ArrayList<>();
+        int level = ContentRatingHelper.toLevel(musicItem.getContentRating().ratingValue);
+        // Only level 2 adds the explicit badge; the level != 0 test changes nothing.
+        if (level != 0 && level == 2) {
+            b.add(BadgeFactory.createExplicitBadge(this.context));
+        }
+        defaultInstance.copyOnWrite();
+        ListDetailsResult listDetailsResult1 = (ListDetailsResult) defaultInstance.instance;
+        listDetailsResult1.ensureBadgesMutable();
+        MessageLists.addAll(b, listDetailsResult1.badges);
+        ModeState a = MusicMenuItems.createThumbnailRenderer(musicItem.getThumbnailDetails());
+        defaultInstance.copyOnWrite();
+        ListDetailsResult listDetailsResult2 = (ListDetailsResult) defaultInstance.instance;
+        a.getClass();
+        listDetailsResult2.thumbnail = a;
+        // Starts true and is cleared unless the container type is 4 or 5, then passed to the
+        // download badge.
+        boolean z = true;
+        listDetailsResult2.presenceBits |= 1;
+
+        ContainerContext containerContext = this.containerContext;
+        if (containerContext != null && containerContext.containerType() == 5) {
+            // Container type 5 uses a different string resource; the duration is given in whole
+            // seconds, for example 90000 ms gives 90.
+            FormattedText a2 = TextFormatter.fromText(this.context.getString(2132019362, musicItem.getArtistNames(), DurationFormatter.format(Duration.ofMillis(musicItem.getLengthMs().longValue()).toSeconds())));
+            defaultInstance.copyOnWrite();
+            ListDetailsResult listDetailsResult3 = (ListDetailsResult) defaultInstance.instance;
+            a2.getClass();
+            listDetailsResult3.subtitle = a2;
+            listDetailsResult3.presenceBits |= 8;
+        } else {
+            FormattedText a3 = TextFormatter.fromText(this.context.getString(2132019361, musicItem.getArtistNames(), DurationFormatter.format(Duration.ofMillis(musicItem.getLengthMs().longValue()).toSeconds())));
+            defaultInstance.copyOnWrite();
+            ListDetailsResult listDetailsResult4 = (ListDetailsResult) defaultInstance.instance;
+            a3.getClass();
+            listDetailsResult4.subtitle = a3;
+            listDetailsResult4.presenceBits |= 8;
+        }
+
+        MenuRenderer menuRenderer = (MenuRenderer) ((RendererFactory3) this.componentsProvider.getRendererFactory()).convert(MusicItem.class, MenuRenderer.class, musicItem, resolutionContext);
+        ModeStateBuilder builder = (ModeStateBuilder) ModeState.defaultInstance.createBuilder();
+        builder.setExtension(MenuRendererOuterClass.menuRenderer, menuRenderer);
+        defaultInstance.copyOnWrite();
+        ListDetailsResult listDetailsResult5 = (ListDetailsResult) defaultInstance.instance;
+        ModeState build = (ModeState) builder.build();
+        build.getClass();
+        listDetailsResult5.menu = build;
+        listDetailsResult5.presenceBits |= 0x100;
+        ContainerContext containerContext2 = this.containerContext;
+        DisplayContext displayContext = this.displayContext;
+
+        if (displayContext == null) {
+            return (ListDetailsResult) defaultInstance.build();
+        }
+        int displaySurface = displayContext.displaySurface();
+        int i = displaySurface - 1;
+        // Any surface other than 1 gets offline data: the download badge at index 0, an offline
+        // endpoint defaulting to container "PPSV", an id renderer and overlays. Surface 1 gets a
+        // media-store endpoint only.
+        if (i != 0) {
+            String videoId = musicItem.getVideoId();
+            if (containerContext2 == null || (containerContext2.containerType() != 4 && containerContext2.containerType() != 5)) {
+                z = false;
+            }
+            ModeState createDownloadBadge = MusicOfflineRenderers.createDownloadBadge(videoId, z);
+            defaultInstance.copyOnWrite();
+            ListDetailsResult listDetailsResult6 = (ListDetailsResult) defaultInstance.instance;
+            createDownloadBadge.getClass();
+            listDetailsResult6.ensureBadgesMutable();
+            listDetailsResult6.badges.add(0, createDownloadBadge);
+            MediaItemBuilder create = MediaItemFactory.create();
+            ((ChapterBuilder) create).containerId = containerContext2 != null ? containerContext2.containerId() : "PPSV";
+            ((ChapterBuilder) create).videoId = musicItem.getVideoId();
+            Optional lookup = ContextLookup.lookup("offline_playlist_sort_order", PlaylistSortOrder.class, resolutionContext);
+            if (lookup.isPresent()) {
+                create.setSortOrder((PlaylistSortOrder) lookup.get());
+            }
+            // Only true is forwarded; false leaves the builder default in place.
+            if (musicItem.getEligibleForResumption()) {
+                create.setEligibleForResumption(musicItem.getEligibleForResumption());
+            }
+            PlaybackEndpoint build2 = create.build();
+            defaultInstance.copyOnWrite();
+            ListDetailsResult listDetailsResult7 = (ListDetailsResult) defaultInstance.instance;
+            build2.getClass();
+            listDetailsResult7.endpoint = build2;
+            listDetailsResult7.presenceBits |= 0x20;
+            PlaylistIdRendererBuilder builder2 = (PlaylistIdRendererBuilder) PlaylistIdRenderer.DEFAULT_INSTANCE.createBuilder();
+            String videoId2 = musicItem.getVideoId();
+            builder2.copyOnWrite();
+            PlaylistIdRenderer playlistIdRenderer = (PlaylistIdRenderer) builder2.instance;
+            videoId2.getClass();
+            playlistIdRenderer.idType = 2;
+            playlistIdRenderer.videoId = videoId2;
+            PlaylistIdRenderer build3 = (PlaylistIdRenderer) builder2.build();
+            defaultInstance.copyOnWrite();
+            ListDetailsResult listDetailsResult8 = (ListDetailsResult) defaultInstance.instance;
+            build3.getClass();
+            listDetailsResult8.idRenderer = build3;
+            listDetailsResult8.presenceBits |= 0x2000;
+            List b2 = new ArrayList<>();
+            b2.add(MusicMenuItems.createDownloadStateBadge(musicItem.getVideoId()));
+            b2.add(MusicMenuItems.createPlayButtonOverlay(this.context, musicItem.getVideoId(), this.containerContext));
+            defaultInstance.copyOnWrite();
+            ListDetailsResult listDetailsResult9 = (ListDetailsResult) defaultInstance.instance;
+            listDetailsResult9.ensureOverlaysMutable();
+            MessageLists.addAll(b2, listDetailsResult9.overlays);
+        } else {
+            String androidMediaStoreContentUri = musicItem.getAndroidMediaStoreContentUri();
+            ContainerContext containerContext3 = this.containerContext;
+            // A missing container context passes the empty string as the container id.
+            PlaybackEndpoint create2 = PlaylistUrlBuilder.create(androidMediaStoreContentUri, containerContext3 != null ? containerContext3.containerId() : "", 0, false);
+            defaultInstance.copyOnWrite();
+            ListDetailsResult listDetailsResult10 = (ListDetailsResult) defaultInstance.instance;
+            create2.getClass();
+            listDetailsResult10.endpoint = create2;
+            listDetailsResult10.presenceBits |= 0x20;
+        }
+        return (ListDetailsResult) defaultInstance.build();
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ListenerDispatcher {
+    /**
+     * Always passes null as the first argument to the callback.
+     */
+    public static void dispatchEvent(Callback callback, Object event) {
+        callback.handle(null, event);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum LoadState
+{
+    RENDERED, 
+    HOME_RENDERED, 
+    CANCELLED;
+}

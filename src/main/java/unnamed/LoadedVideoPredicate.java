@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.text.TextUtils;
+
+/* Whether the player has loaded, and not ended, the video of the given descriptor. */
+public final class LoadedVideoPredicate implements Transform {
+  public final PlayerController player;
+
+  public LoadedVideoPredicate(PlayerController player) {
+    this.player = player;
+  }
+
+  @Override
+  public final Object apply(Object input) {
+    WatchEndpointData descriptor = (WatchEndpointData) input;
+
+    // False when no holder is current, when playback has not been loaded, when playback has ended,
+    // or when the video ids differ.
+    QualityController holder = player.videoHolder.current;
+    return (holder != null)
+        && holder.hasReached(PlaybackState.PLAYBACK_LOADED)
+        && !holder.isInState(PlaybackState.ENDED)
+        && TextUtils.equals(descriptor.getVideoId(), holder.getVideoId());
+  }
+}

@@ -1,0 +1,509 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+import android.support.v4.media.MediaBrowserCompat$MediaItem;
+import android.support.v4.media.MediaDescriptionCompat;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import j$.time.Duration;
+import j$.util.Collection$_EL;
+import j$.util.Optional;
+import j$.util.stream.Collectors;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.Executor;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Builds the local (downloaded and sideloaded) part of the media browser tree for media session
+ * clients and keeps the root children, pending futures and content subscriptions that back it.
+ */
+public final class LocalMediaBrowser {
+  public static final bekx LOGGER = bekx.h(
+      "com/google/android/apps/youtube/music/mediabrowser/content/LocalContentFetcher");
+  private static final Duration ONE_SECOND = Duration.ofSeconds(1);
+
+  /**
+   * Upper bound a caller may wait on a tree load; ONE_SECOND is the debounce window for library
+   * change streams.
+   */
+  public static final Duration TIMEOUT = Duration.ofSeconds(3);
+  public final AtomicReference rootChildren;
+  public final Executor mainExecutor;
+  public final Executor backgroundExecutor;
+  public final cabb timeoutScheduler;
+  private final cabb logger;
+  private final cabb accountProvider;
+  public final cabb mediaServiceProvider;
+  public final cabb clientRegistryProvider;
+  private final cabb itemFactoryProvider;
+  public final cabb ioScheduler;
+  public final cabb configProvider;
+  public final cabb featureProvider;
+  public final cabb downloadProvider;
+  public final cabb networkProvider;
+  public final cblk stateStream;
+  public final cabb offlineStoreProvider;
+  public final cabb mediaLibraryProvider;
+  private final cabb experimentsProvider;
+  public ListenableFuture pendingFuture;
+  public volatile ListenableFuture pendingTreeFuture;
+  public boolean treeReady;
+  public final Set listenedClients;
+  public final cbmp contentSubscriptions;
+  public final cabb libraryFlagProvider;
+  public final cabb preferencesProvider;
+  public cbmq localContentSubscription;
+  private final cbmp offlineSubscriptions;
+  private final cbmp sideloadSubscriptions;
+  public Optional optionalSnapshot;
+  public cbmq sideloadSubscription;
+  public cbmq fetchSubscription;
+  public Optional downloadedItems;
+  public final Set activeClients;
+  public final ccmx compositeBuilder;
+  public final Object subscriptionLock;
+  public final Object stateLock;
+  public final Context appContext;
+  public final Object treeLock;
+
+  public LocalMediaBrowser(Context context, cabb mediaServiceProvider,
+                           cabb accountProvider, cabb itemFactoryProvider,
+                           cabb clientRegistryProvider, cabb preferencesProvider,
+                           cabb configProvider, cabb downloadProvider,
+                           cabb networkProvider, cblk stateStream,
+                           cabb logger, cabb featureProvider,
+                           cabb mediaLibraryProvider, cabb offlineStoreProvider,
+                           cabb ioScheduler, cabb timeoutScheduler,
+                           Executor mainExecutor, Executor backgroundExecutor,
+                           cabb experimentsProvider, cabb libraryFlagProvider) {
+    stateLock = new Object();
+    subscriptionLock = new Object();
+    treeLock = new Object();
+    activeClients = new HashSet();
+    // Root children are mutated in place through this reference and read only as copies via
+    // getChildren.
+    rootChildren = new AtomicReference<>(new ArrayList());
+    listenedClients = new HashSet();
+    contentSubscriptions = new cbmp();
+    offlineSubscriptions = new cbmp();
+    sideloadSubscriptions = new cbmp();
+    optionalSnapshot = Optional.empty();
+    downloadedItems = Optional.empty();
+    appContext = context;
+    this.mediaServiceProvider = mediaServiceProvider;
+    this.accountProvider = accountProvider;
+    this.itemFactoryProvider = itemFactoryProvider;
+    this.clientRegistryProvider = clientRegistryProvider;
+    this.preferencesProvider = preferencesProvider;
+    this.configProvider = configProvider;
+    this.downloadProvider = downloadProvider;
+    this.networkProvider = networkProvider;
+    this.stateStream = stateStream;
+    this.logger = logger;
+    this.featureProvider = featureProvider;
+    this.mediaLibraryProvider = mediaLibraryProvider;
+    this.offlineStoreProvider = offlineStoreProvider;
+    this.ioScheduler = ioScheduler;
+    this.timeoutScheduler = timeoutScheduler;
+    this.mainExecutor = mainExecutor;
+    this.backgroundExecutor = backgroundExecutor;
+    this.experimentsProvider = experimentsProvider;
+    this.libraryFlagProvider = libraryFlagProvider;
+    compositeBuilder = new ccmx();
+  }
+
+  /**
+   * Keeps the ids in right that the filter built from left lets through, into a new mutable
+   * HashSet; an empty right gives an empty set.
+   */
+  public static Set intersectIds(befh left, befh right) {
+    return (Set) Collection$_EL.stream(right)
+        .filter(new ExcludedIdPredicate(left))
+        .collect(Collectors.toCollection(HashSet::new));
+  }
+
+  /**
+   * Keeps the ids in source that the filter built from exclude lets through; the result is a fresh
+   * HashSet each call.
+   */
+  public static Set differenceIds(befh source, befh exclude) {
+    return (Set) Collection$_EL.stream(source)
+        .filter(new IdInPredicate(exclude))
+        .collect(Collectors.toCollection(HashSet::new));
+  }
+
+  /**
+   * A null error is reported with the text "null exception" so the report never carries a null
+   * message.
+   */
+  static void logSearchFailure(Throwable error) {
+    ErrorReporter.report(ErrorSeverity.ERROR, ErrorCategory.music,
+        "MBS onPlayFromSearch SearchMediaItems failed: "
+            .concat(String.valueOf(error != null ? error.getMessage() : "null exception")));
+  }
+
+  // Builds a playable tab item and publishes an offline root entry under the tab's id.
+  private MediaBrowserCompat$MediaItem createOfflineTab(
+      String tabId, String label, Uri artworkUri) {
+    ContainerResolver resolver = (ContainerResolver) itemFactoryProvider.fY();
+    android.os.Bundle itemExtras = new android.os.Bundle();
+    itemExtras.putInt("android.media.browse.CONTENT_STYLE_PLAYABLE_HINT",
+        1);
+    MediaBrowserCompat$MediaItem tabItem = new MediaBrowserCompat$MediaItem(
+        new MediaDescriptionCompat(tabId, label, null, null, null,
+            artworkUri, itemExtras, null),
+        1);
+    resolver = (ContainerResolver) itemFactoryProvider.fY();
+    Context context = appContext;
+    String title = context.getString(2132017441);
+    String subtitle = context.getString(2132017443);
+    Uri parentArtworkUri = MusicUris.resourceUri(context, 2131233108);
+    android.os.Bundle parentExtras = new android.os.Bundle();
+    parentExtras.putInt("android.media.browse.CONTENT_STYLE_PLAYABLE_HINT",
+        1);
+    MediaBrowserCompat$MediaItem parentItem = new MediaBrowserCompat$MediaItem(
+        new MediaDescriptionCompat("__OFFLINE_ROOT_ID__",
+            title,
+            subtitle,
+            null, null, parentArtworkUri,
+            parentExtras, null),
+        1);
+    List childItems = new ArrayList();
+    childItems.add(parentItem);
+    MediaClientInfo clientKey = new MediaClientInfo(tabId);
+    Map tree = new HashMap();
+    // The tab id is used both as the session key and as the tree key, so publishing a second tab
+    // never overwrites the first.
+    tree.put(tabId, beeh.n(childItems));
+    ((BrowserTreeStore) mediaServiceProvider.fY()).getOrCreateSession(clientKey)
+        .publishTree(been.i(tree));
+    return tabItem;
+  }
+
+  /**
+   * The media id encodes a LocalContainer of the offline refresh-button type, so the encoded
+   * payload, not a fixed string, identifies the button.
+   */
+  private MediaBrowserCompat$MediaItem createOfflineRefreshButton(MediaClientInfo clientKey) {
+    ContainerResolver factory = (ContainerResolver) itemFactoryProvider.fY();
+    LocalContainerType type = LocalContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_REFRESH_BUTTON_OFFLINE;
+    LocalContainerBuilder builder = (LocalContainerBuilder) LocalContainer.DEFAULT_INSTANCE
+        .createBuilder();
+    // Position is one less than the client's resolved position; the 4 bit marks the position field
+    // as set.
+    int position = PositionResolver.positionFor(clientKey) - 1;
+    builder.copyOnWrite();
+    LocalContainer container = (LocalContainer) builder.instance;
+    container.bits |= 4;
+    container.position = position;
+    builder.copyOnWrite();
+    LocalContainer payload = (LocalContainer) builder.instance;
+    payload.containerType = type.value;
+    payload.kind = 2;
+    String mediaId = MediaIdParser.encode((LocalContainer) builder.build());
+    Context context = appContext;
+    String title = context.getString(2132017441);
+    String subtitle = context.getString(2132017442);
+    Uri artworkUri = MusicUris.resourceUri(context, 2131233043);
+    return new MediaBrowserCompat$MediaItem(
+        new MediaDescriptionCompat(mediaId,
+            title,
+            subtitle,
+            null, null, artworkUri, null, null),
+        2);
+  }
+
+  private void publishOfflineRoot(String rootMediaId) {
+    MediaClientInfo clientKey = new MediaClientInfo(rootMediaId);
+    ((BrowserTreeStore) mediaServiceProvider.fY()).getOrCreateSession(clientKey)
+        .addItem(rootMediaId, createOfflineRefreshButton(clientKey));
+  }
+
+  /**
+   * Offline entries need both the experiment flag and a client in SUPPORTED_CLIENTS; either check
+   * failing hides them.
+   */
+  private boolean shouldShowOffline(MediaClientInfo clientKey) {
+    return ((ExperimentFlags) experimentsProvider.fY()).isEnabled()
+        && ClientSupport.SUPPORTED_CLIENTS.contains(clientKey);
+  }
+
+  /**
+   * Unsupported clients get an immediate false future without touching the background executor.
+   */
+  public ListenableFuture loadContentFor(
+      MediaClientInfo clientKey, boolean forceReload, String parentId) {
+    if (!ClientSupport.isSupported(clientKey)) {
+      return bfdt.i(false);
+    }
+
+    // A null parentId falls back to the client name as the tree parent.
+    String resolvedParent = parentId == null ? clientKey.name : parentId;
+    return bdng.i(
+        new OfflineTreeTask(this, forceReload, resolvedParent, clientKey),
+        backgroundExecutor);
+  }
+
+  /**
+   * Returns a copy so callers can iterate while buildRootTree clears and refills the shared list.
+   */
+  public synchronized List getChildren() {
+    AtomicReference ref = rootChildren;
+    return new ArrayList((Collection) ref.get());
+  }
+
+  /**
+   * Large screens get a grouped downloaded-children item plus settings; other screens get a single
+   * downloaded container.
+   */
+  public List createLocalContainers() {
+    List containers = new ArrayList();
+    Context context = appContext;
+    if (DeviceUtils.isLargeScreen(context)) {
+      android.os.Bundle extras = new android.os.Bundle();
+      extras.putString("android.media.browse.CONTENT_STYLE_GROUP_TITLE_HINT",
+          context.getString(2132018144));
+      ContainerResolver factory = (ContainerResolver) itemFactoryProvider.fY();
+      MediaBrowserCompat$MediaItem downloaded = factory.createWithExtras(
+          LocalContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_DOWNLOADED_CHILDREN,
+          extras);
+      containers.add(downloaded);
+      containers
+          .add(((ContainerResolver) itemFactoryProvider.fY()).create(LocalContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_SETTINGS));
+    } else {
+      containers.add(
+          ((ContainerResolver) itemFactoryProvider.fY()).create(LocalContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_DOWNLOADED));
+    }
+    return containers;
+  }
+
+  /**
+   * Cancels an unfinished load without interrupting it, then forgets listeners so addPendingClient
+   * can register clients again.
+   */
+  public void reset() {
+    treeReady = false;
+    ListenableFuture future = pendingFuture;
+    if (future != null && !future.isDone()) {
+      pendingFuture.cancel(false);
+    }
+    pendingFuture = null;
+    listenedClients.clear();
+    List roots = (List) rootChildren.get();
+    roots.clear();
+  }
+
+  /**
+   * Drops previous download subscriptions before subscribing one per downloaded item; with no
+   * snapshot the default collection is used.
+   */
+  public void refreshDownloadSubscriptions() {
+    offlineSubscriptions.b();
+    befh source = (befh) downloadedItems.orElse(
+        bejf.a);
+    offlineSubscriptions
+        .e((cbmq[]) Collection$_EL.stream(source)
+            .map(new DownloadedSubscriber(this))
+            .toArray(new DownloadedArrayFactory()));
+  }
+
+  /**
+   * Same replace-all pattern as downloads, one subscription per sideloaded folder.
+   */
+  public void refreshSideloadSubscriptions(Set folders) {
+    sideloadSubscriptions.b();
+    sideloadSubscriptions
+        .e((cbmq[]) Collection$_EL.stream(folders)
+            .map(new SideloadSubscriber(this))
+            .toArray(new SideloadedArrayFactory()));
+  }
+
+  public void logDebug(String message, Object... args) {
+    DebugLogger log = (DebugLogger) logger.fY();
+
+    // The formatted message is not used.
+    String formatted = String.format(message, args);
+  }
+
+  /**
+   * Each client gets at most one disconnect listener per pending load; nothing is registered when
+   * no load is running.
+   */
+  public void addPendingClient(MediaClientInfo clientKey) {
+    ListenableFuture future = pendingFuture;
+    if (future != null && !future.isDone()) {
+      if (!listenedClients.contains(clientKey)) {
+        pendingFuture.addListener(new ClientDisconnectTask(this, clientKey),
+            mainExecutor);
+        listenedClients.add(clientKey);
+      }
+    }
+  }
+
+  /**
+   * Skips resubscribing while live subscriptions exist; the check on b lets a disposed set be
+   * rebuilt.
+   */
+  public void subscribeToContentChanges() {
+    if (contentSubscriptions.a() > 0 && !contentSubscriptions.b) {
+      return;
+    }
+
+    cabb library = mediaLibraryProvider;
+    cbmq[] subscriptions = new cbmq[3];
+
+    cblt changes = LibraryQueries.observeLibrary((LibraryStore) library.fY());
+    // Library and playlist changes are debounced by one second on the timeout scheduler before
+    // moving to the io scheduler, so bursts collapse into one handler call.
+    cblt debounced = changes.s(ONE_SECOND.toSeconds(),
+        TimeUnit.SECONDS,
+        (cbmd) timeoutScheduler.fY());
+    cblt scheduled = debounced.T((cbmd) ioScheduler.fY());
+    subscriptions[0] = scheduled.an(new LibraryChangeHandler(this));
+
+    cblt playlistChanges = LibraryQueries.observeLibraryFiltered((LibraryStore) library.fY(),
+        Optional.empty());
+    cblt playlistDebounced = playlistChanges.s(ONE_SECOND.toSeconds(),
+        TimeUnit.SECONDS,
+        (cbmd) timeoutScheduler.fY());
+    cblt playlistScheduled = playlistDebounced.T((cbmd) ioScheduler.fY());
+    subscriptions[1] = playlistScheduled.an(new PlaylistChangeHandler(this));
+
+    // Music events are filtered and mapped before scheduling, then filtered again against this
+    // browser's state before reaching the handler.
+    cblt events = ((LibraryStore) library.fY()).observeEvents(MusicEvent.class)
+        .E(new MusicEventFilter())
+        .O(new MusicEventMapper());
+    cblt eventScheduled = events.T((cbmd) ioScheduler.fY());
+    cblt eventFiltered = eventScheduled.E(new ContentChangeFilter(this));
+    subscriptions[2] = eventFiltered.an(new ContentChangeErrorHandler(this));
+
+    contentSubscriptions.e(subscriptions);
+  }
+
+  /**
+   * Only one tree request may be outstanding; later calls return while it is running.
+   */
+  public void requestTree(ContentType contentType) {
+    if (pendingTreeFuture != null && !pendingTreeFuture.isDone()) {
+      return;
+    }
+
+    MediaClientInfo clientKey = ((MediaSessionPackageResolver) accountProvider.fY()).resolveClient();
+    pendingTreeFuture = loadContentFor(clientKey, true, null);
+    bdng.b(pendingTreeFuture).a(new TreeRequestCallback(this, contentType, clientKey),
+        mainExecutor);
+  }
+
+  /**
+   * Clears and rebuilds the root children. With both downloaded and sideloaded content they sit
+   * under one local content parent; with only one kind its containers go directly in the root.
+   */
+  public synchronized boolean buildRootTree(MediaClientInfo clientKey,
+                                            ListenableFuture downloadedFuture,
+                                            ListenableFuture sideloadedFuture) {
+    Context context = appContext;
+    boolean largeScreen = DeviceUtils.isLargeScreen(context);
+    // Re-creates the local content subscription only when it is absent or f() reports it finished.
+    if (localContentSubscription == null || localContentSubscription.f()) {
+      cblt stream = ((LibraryStore) mediaLibraryProvider.fY()).observeChanges();
+      cblt scheduled = stream.T((cbmd) ioScheduler.fY());
+      cblt filtered = scheduled.E(new ContentUpdateFilter());
+      localContentSubscription = filtered.an(new ContentUpdateHandler(this, largeScreen));
+    }
+
+    subscribeToContentChanges();
+    AtomicReference ref = rootChildren;
+    List roots = (List) ref.get();
+    roots.clear();
+
+    if (shouldShowOffline(clientKey)) {
+      MediaBrowserCompat$MediaItem homeTab = createOfflineTab("__OFFLINE_MODE_HOME_TAB_MEDIA_ID__",
+          context.getString(2132018835),
+          MusicUris.resourceUri(context, 2131233296));
+      MediaBrowserCompat$MediaItem lastPlayedTab = createOfflineTab("__OFFLINE_MODE_LAST_PLAYED_TAB_MEDIA_ID__",
+          context.getString(2132017440),
+          MusicUris.resourceUri(context, 2131233056));
+      MediaBrowserCompat$MediaItem libraryTab = createOfflineTab("__OFFLINE_MODE_LIBRARY_TAB_MEDIA_ID__",
+          context.getString(2132018837),
+          MusicUris.resourceUri(context, 2131233307));
+      List tabs = (List) ref.get();
+      tabs.addAll(beeh.s(homeTab, lastPlayedTab, libraryTab));
+    }
+
+    // Blocks on the two result futures, so callers must pass futures that are already done or can
+    // finish off this thread.
+    boolean downloaded = (Boolean) bfdt.q(downloadedFuture);
+    boolean sideloaded = (Boolean) bfdt.q(sideloadedFuture);
+
+    if (downloaded && sideloaded) {
+      logDebug("MBS: Offline tree prepared for client: %s", clientKey);
+      logDebug("MBS: Sideloaded tree prepared for client: %s", clientKey);
+      ContainerResolver parentFactory = (ContainerResolver) itemFactoryProvider.fY();
+      LocalContainerType parentType = LocalContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_LOCAL_CONTENT_PARENT;
+      MediaBrowserCompat$MediaItem parent = parentFactory.create(parentType);
+
+      List children = new ArrayList();
+      if (shouldShowOffline(clientKey)) {
+        children.add(createOfflineRefreshButton(clientKey));
+      }
+      children.addAll(createLocalContainers());
+      ContainerResolver childFactory = (ContainerResolver) itemFactoryProvider.fY();
+      MediaBrowserCompat$MediaItem childItem = childFactory
+          .create(LocalContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_SIDELOADED);
+      children.add(childItem);
+
+      Map tree = new HashMap();
+      // The children list for the combined parent is published under this token, which also serves
+      // as its session key.
+      String token = "__LOCAL_CONTENT_PARENT_ROOT_ID__";
+      tree.put(token, beeh.n(children));
+
+      MediaClientInfo tokenKey = new MediaClientInfo(token);
+      if (tree.containsKey(token)) {
+        ((BrowserTreeStore) mediaServiceProvider.fY()).getOrCreateSession(tokenKey)
+            .publishTree(been.i(tree));
+      }
+
+      AtomicReference refX = rootChildren;
+      List rootsX = (List) refX.get();
+      rootsX.add(parent);
+    } else if (downloaded) {
+      logDebug("MBS: Offline tree prepared for client: %s", clientKey);
+      AtomicReference refY = rootChildren;
+      List rootsY = (List) refY.get();
+      rootsY.addAll(createLocalContainers());
+      if (shouldShowOffline(clientKey)) {
+        String offlineRoot = "__OFFLINE_ROOT_ID__";
+        publishOfflineRoot(offlineRoot);
+      }
+    } else if (sideloaded) {
+      logDebug("MBS: Sideloaded tree prepared for client: %s", clientKey);
+      AtomicReference refZ = rootChildren;
+      List rootsZ = (List) refZ.get();
+      ContainerResolver factory = (ContainerResolver) itemFactoryProvider.fY();
+      MediaBrowserCompat$MediaItem sideItem = factory
+          .create(LocalContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_SIDELOADED);
+      rootsZ.add(sideItem);
+      if (shouldShowOffline(clientKey)) {
+        String offlineRoot = "__SIDELOADED_ROOT_ID__";
+        publishOfflineRoot(offlineRoot);
+      }
+    }
+
+    // Set even when neither kind of content is present; the return value tells whether anything
+    // was added.
+    treeReady = true;
+    return downloaded || sideloaded;
+  }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Receives the local queue read: success restores it with the stored start mode, failure resets
+ * playback.
+ */
+final class LocalQueueRestorationFutureCallback implements bfdj {
+    final QueueRestorationController controller;
+    public RestoreStartMode restoreListener;
+
+    public LocalQueueRestorationFutureCallback(QueueRestorationController queueRestorationController, RestoreStartMode playMode) {
+        this.controller = queueRestorationController;
+        this.restoreListener = playMode;
+    }
+
+    @Override
+    public final void gM(Throwable th) {
+        // Reports and logs the error before recovering, so the cause is kept.
+        ErrorReporter.report(ErrorLevel.ERROR, ErrorCategory.music, "QueueRestorationController onFailure: \n" + th.getMessage());
+        LoggingHelper.logWithCause(QueueRestorationController.logger.c().i(bemh.a, "QueueRestorationCtlr"), "QueueRestorationController onFailure()", "com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController$LocalQueueRestorationFutureCallback",
+                "onFailure", '\u025d', "QueueRestorationController.java", th);
+
+        QueueRestorationController controller = this.controller;
+        ((QueuePlayer) controller.playerProvider.fY()).resetPlayback();
+        controller.finishLocalRestore(null, false);
+    }
+
+    @Override
+    public final void gN(Object obj) {
+        // The false flag is passed the same way on every successful local restore.
+        this.controller.restoreLocalQueue((RestoredQueue) obj, this.restoreListener, false);
+    }
+}

@@ -1,0 +1,89 @@
+package unnamed;
+
+import android.app.LocaleManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.os.Build;
+import android.os.LocaleList;
+
+import app.pelbetix.extension.all.connectivity.wifi.spoof.SpoofWifiPatch;
+
+import java.lang.ref.WeakReference;
+import java.util.Iterator;
+
+/**
+ * On API 33 and up, hands the stored app locales to the framework once, then records this by
+ * enabling the metadata component.
+ */
+public final class LocaleSyncTask implements Runnable {
+    public final Context context;
+
+    public LocaleSyncTask(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public final void run() {
+        int ignored = jp.b;
+        // Below API 33 only the jp.e flag is set.
+        if (Build.VERSION.SDK_INT >= 33) {
+            Context context = this.context;
+            ComponentName name = new ComponentName(context, "android.support.v7.app.AppLocalesMetadataHolderService");
+            // The enabled metadata service marks that stored locales were already handed to the framework.
+            if (context.getPackageManager().getComponentEnabledSetting(name) != 1) {
+                aym locales;
+                findLocales: {
+                    if (Build.VERSION.SDK_INT >= 33) {
+                        aot delegates = jp.f;
+                        Iterator iterator = new aos(delegates);
+                        while (true) {
+                            Object localeService;
+                            // Only the first delegate that is still reachable and has a context is
+                            // consulted. Cleared references and null contexts are skipped.
+                            if (iterator.hasNext()) {
+                                jp delegate = (jp) ((WeakReference) iterator.next()).get();
+                                if (delegate == null) {
+                                    continue;
+                                }
+                                Context delegateContext = delegate.c();
+                                if (delegateContext == null) {
+                                    continue;
+                                }
+                                localeService = SpoofWifiPatch.getSystemService(delegateContext, "locale");
+                            } else {
+                                localeService = null;
+                            }
+                            // If that delegate's locale service is null, the loop stops and the
+                            // default aym.a is used.
+                            if (localeService != null) {
+                                locales = aym.d(((LocaleManager) localeService).getApplicationLocales());
+                                break findLocales;
+                            }
+                            break;
+                        }
+                        locales = aym.a;
+                    } else {
+                        locales = jp.c;
+                        if (locales == null) {
+                            locales = aym.a;
+                        }
+                    }
+                }
+                // Only when locales.g() holds are the tags from atx.a pushed to the LocaleManager.
+                if (locales.g()) {
+                    String languageTags = atx.a(context);
+                    Object localeService = SpoofWifiPatch.getSystemService(context, "locale");
+                    if (localeService != null) {
+                        LocaleList list = LocaleList.forLanguageTags(languageTags);
+                        ((LocaleManager) localeService).setApplicationLocales(list);
+                    }
+                }
+                // Enabled even when no locale was applied, so later runs skip this block. Flag 1
+                // keeps the app from being killed.
+                context.getPackageManager().setComponentEnabledSetting(name, 1, 1);
+            }
+        }
+        // Set on every path, including below API 33.
+        jp.e = true;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies the shared location requester.
+ */
+public interface LocationRequesterProvider {
+    LocationRequester getLocationRequester();
+}

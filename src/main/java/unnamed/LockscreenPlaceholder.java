@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Fills the lockscreen slot with the shared no-op handler.
+ */
+public final class LockscreenPlaceholder implements ccoj {
+    @Override
+    public final Object fY() {
+        return NoOpSlotHandler.INSTANCE;
+    }
+}

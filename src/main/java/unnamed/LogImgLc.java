@@ -1,0 +1,25 @@
+package unnamed;
+
+import j$.util.function.Consumer$_CC;
+
+import java.util.function.Consumer;
+
+/**
+ * Records the "img_lc" tick for the tag when the optional logger is present.
+ */
+public final class LogImgLc implements Consumer {
+    public final String logTag;
+
+    public LogImgLc(String str) {
+        this.logTag = str;
+    }
+
+    public final Consumer andThen(Consumer consumer) {
+        return Consumer$_CC.$default$andThen(this, consumer);
+    }
+
+    @Override // java.util.function.Consumer
+    public final void accept(Object obj) {
+        ((ImageLatencyLogger) obj).logTick(this.logTag, "img_lc");
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import j$.time.Duration;
+
+/**
+ * Renderer that pulls frames from its sink and reports each one to its LiveRendererManager.
+ */
+public abstract class ManagedRenderer extends RendererBase {
+    final LiveRendererManager parent;
+    public Duration currentPosition;
+    public ListenableFuture pendingFuture;
+
+    /**
+     * Only OK results are delivered to the parent together with its current playback state; every
+     * other result is returned unchanged.
+     */
+    protected RenderResult fetchFrame(Duration timepoint) {
+        FrameSink sink = this.sink;
+        // Throws when no sink is attached.
+        sink.getClass();
+        RenderResult status = sink.requestFrame(timepoint);
+        if (!status.isOk()) return status;
+
+        VideoFrame frame = status.getFrame();
+        LiveRendererManager parent = this.parent;
+        parent.deliverFrame(frame, (RenderState) parent.playbackState.current);
+
+        return status;
+    }
+
+
+    protected abstract void onSeek(Duration timepoint);
+
+    protected abstract boolean canHandle(ChangeSet flags);
+
+    protected ManagedRenderer(LiveRendererManager manager) {
+        super();
+        this.parent = manager;
+        // Playback starts at zero until a seek.
+        this.currentPosition = Duration.ZERO;
+    }
+}

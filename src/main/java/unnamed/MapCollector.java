@@ -1,0 +1,15 @@
+package unnamed;
+
+import j$.util.Collection$_EL;
+import j$.util.function.Function$_CC;
+
+// Collects the entities into a map keyed by EntityIdFunction.
+    public final class MapCollector implements ReelMapper
+    {
+        @Override
+        public final Object map(final Object entities) {
+            // Duplicate ids may cause the collector to fail, depending on how bebr.a handles key
+            // collisions.
+            return (been)Collection$_EL.stream((befh)entities).collect(bebr.a(new EntityIdFunction(), Function$_CC.identity()));
+        }
+    }

@@ -1,0 +1,13 @@
+package unnamed;
+
+import j$.util.Collection$_EL;
+
+/**
+ * Maps every element through ItemEntryMapper without filtering, preserving order.
+ */
+public final class MapStreamFunction implements bdwz {
+    @Override
+    public final Object apply(Object obj) {
+        return (beeh) Collection$_EL.stream((beeh) obj).map(new ItemEntryMapper()).collect(bebr.a);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+final class MappedEnumVerifier implements RangeVerifier { static final RangeVerifier instance = new MappedEnumVerifier();
+
+    private MappedEnumVerifier() {
+
+    }
+
+    /**
+     * Valid only for 0 and 1, since ValueMapper returns 0 otherwise.
+     */
+    @Override
+    public final boolean isInRange(int number) {
+        return ValueMapper.mapValue(number) != 0;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Adapts a value mapper to the reel mapping interface, rejecting null input.
+ */
+public final class MappingAdapter implements ReelMapper {
+    public final ValueMapper mapper;
+
+    public MappingAdapter(ValueMapper mapper) {
+        this.mapper = mapper;
+    }
+
+    @Override
+    public final Object map(Object obj) {
+        if (obj != null) {
+            return this.mapper.apply(obj);
+        }
+        throw null;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+/**
+ * Passes the tag to the provider's component when the future is started.
+ */
+public final class MddTagCallable implements bfbt {
+    public final String tag;
+    public final MddTaskHandler owner;
+
+    public MddTagCallable(MddTaskHandler task, String tag) {
+        this.owner = task;
+        this.tag = tag;
+    }
+
+    @Override
+    public final ListenableFuture a() {
+        return (
+                (yjv) this.owner.provider.fY()
+            ).e(this.tag);
+    }
+}

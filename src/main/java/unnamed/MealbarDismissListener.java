@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * No-op base; subclasses override onDismissed.
+ */
+public class MealbarDismissListener {
+    public void onDismissed() {}
+}

@@ -1,0 +1,321 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import j$.time.Duration;
+import j$.util.Collection$_EL;
+import j$.util.concurrent.ConcurrentHashMap;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.concurrent.Executor;
+
+/**
+ * Helper that builds media-browser requests from client calls and caches per-client state;
+ * provider fields are resolved lazily through fY().
+ */
+public final class MediaBrowserServiceHelper {
+    public static final Duration ONE_DAY = Duration.ofDays(1);
+    public static final Duration SEVEN_DAYS = Duration.ofDays(7);
+    public static final Duration THIRTY_DAYS = Duration.ofDays(30);
+    /**
+     * The logger tag is a class path string and is passed as-is to every log call.
+     */
+    public static final bekx LOGGER = bekx.h("com/google/android/apps/youtube/music/mediabrowser/content/RemoteContentFetcher");
+
+    public String currentId;
+    public ListenableFuture pendingFuture;
+    /**
+     * The cache and lockedCache maps are cleared together by clearCaches; only lockedCache is
+     * cleared under cacheLock.
+     */
+    public final ConcurrentHashMap cache = new ConcurrentHashMap();
+    public final Object cacheLock = new Object();
+    public final ConcurrentHashMap lockedCache = new ConcurrentHashMap();
+    public final cabb browseServiceProvider;
+    public final cabb contentCacheProvider;
+    public final cabb sessionRegistryProvider;
+    public final cabb requestManagerProvider;
+    public final cabb itemConverterProvider;
+    public final cabb offlineContentProvider;
+    public final cabb networkStatusProvider;
+    public final cabb debugLoggerProvider;
+    public final cabb timeSourceProvider;
+    public final cabb accountStateProvider;
+    public final cabb settingsProvider;
+    private final cabb rootItemPublisherProvider;
+    public final cabb downloadStateProvider;
+    public final cabb playlistStoreProvider;
+    public final cabb artworkProvider;
+    public final cabb recentItemsProvider;
+    public final ccoj backgroundScope;
+    public final cabb eventLoggerProvider;
+    public final cabb experimentsProvider;
+    public final cabb searchProvider;
+    private final cabb flagsProvider;
+    public final cabb executorProvider;
+    public final cabb mainExecutorProvider;
+
+    public MediaBrowserServiceHelper(
+            cabb browseServiceProvider,
+            cabb contentCacheProvider,
+            cabb sessionRegistryProvider,
+            cabb requestManagerProvider,
+            cabb itemConverterProvider,
+            cabb offlineContentProvider,
+            cabb networkStatusProvider,
+            cabb debugLoggerProvider,
+            cabb timeSourceProvider,
+            cabb accountStateProvider,
+            cabb settingsProvider,
+            cabb rootItemPublisherProvider,
+            cabb downloadStateProvider,
+            cabb playlistStoreProvider,
+            cabb artworkProvider,
+            cabb recentItemsProvider,
+            ccoj backgroundScope,
+            cabb eventLoggerProvider,
+            cabb experimentsProvider,
+            cabb searchProvider,
+            cabb flagsProvider,
+            cabb executorProvider,
+            cabb mainExecutorProvider) {
+        this.browseServiceProvider = browseServiceProvider;
+        this.contentCacheProvider = contentCacheProvider;
+        this.sessionRegistryProvider = sessionRegistryProvider;
+        this.requestManagerProvider = requestManagerProvider;
+        this.itemConverterProvider = itemConverterProvider;
+        this.offlineContentProvider = offlineContentProvider;
+        this.networkStatusProvider = networkStatusProvider;
+        this.debugLoggerProvider = debugLoggerProvider;
+        this.timeSourceProvider = timeSourceProvider;
+        this.accountStateProvider = accountStateProvider;
+        this.settingsProvider = settingsProvider;
+        this.rootItemPublisherProvider = rootItemPublisherProvider;
+        this.downloadStateProvider = downloadStateProvider;
+        this.playlistStoreProvider = playlistStoreProvider;
+        this.artworkProvider = artworkProvider;
+        this.recentItemsProvider = recentItemsProvider;
+        this.backgroundScope = backgroundScope;
+        this.eventLoggerProvider = eventLoggerProvider;
+        this.experimentsProvider = experimentsProvider;
+        this.searchProvider = searchProvider;
+        this.flagsProvider = flagsProvider;
+        this.executorProvider = executorProvider;
+        this.mainExecutorProvider = mainExecutorProvider;
+    }
+
+    // Public request methods
+    public final void requestRoot(LoadChildrenResult arg, RootResponseListener callback) {
+        // The request is built before the sent event is logged, so a failed precondition in
+        // buildRequest throws before anything is logged.
+        MediaSessionRequest request = buildRequest(arg);
+        arg.logEvent(DebugEvent.MEDIA_BROWSER_GET_ROOT_REQUEST_SENT);
+        MediaSessionRequestManager rm = (MediaSessionRequestManager) requestManagerProvider.fY();
+        ListenableFuture result = rm.fetchRoot(request);
+        Executor executor = (Executor) executorProvider.fY();
+        // Failures go to the forwarder and successes to onRootLoaded, both run on the executor
+        // from executorProvider.
+        FutureCallbacks.addCallback(result, executor,
+                new LoadFailureForwarder(callback),
+                response -> callback.onRootLoaded((RootResponse) response));
+    }
+
+    public final void requestChildren(LoadChildrenResult arg, ChildrenResponseListener callback) {
+        ChildrenRequest request = buildChildrenRequest(arg);
+        arg.logEvent(DebugEvent.MEDIA_BROWSER_GET_CHILDREN_REQUEST_SENT);
+        MediaSessionRequestManager rm = (MediaSessionRequestManager) requestManagerProvider.fY();
+        ListenableFuture result = rm.fetchChildren(request);
+        Executor executor = (Executor) executorProvider.fY();
+        FutureCallbacks.addCallback(result, executor,
+                new PlaybackFailureForwarder(callback),
+                response -> callback.onChildrenLoaded((ChildrenResponse) response));
+    }
+
+    /**
+     * Extras are copied into a fresh Bundle because buildMediaSessionRequest removes the
+     * force_refresh key, which would otherwise change the caller's bundle.
+     */
+    public final MediaSessionRequest buildRequest(LoadChildrenResult arg) {
+        Bundle extras = arg.extras;
+        Bundle copy;
+        if (extras == null) {
+            copy = null;
+        } else {
+            copy = new Bundle();
+            copy.putAll(extras);
+        }
+        return buildMediaSessionRequest(arg.clientInfo, arg.clientLabel, copy);
+    }
+
+    /**
+     * Builds a children request; the client must be known and both the label and parent media id
+     * must be non-empty.
+     */
+    public final ChildrenRequest buildChildrenRequest(LoadChildrenResult arg) {
+        MediaSessionRequestManager manager = (MediaSessionRequestManager) requestManagerProvider.fY();
+        ChildrenRequest request = new ChildrenRequest(manager.requestContext, manager.accountProvider.getAccount());
+        MediaClientInfo clientInfo = arg.clientInfo;
+        boolean validClient = clientInfo != null && !clientInfo.isUnknownClient();
+        String clientLabel = arg.clientLabel;
+        String parentMediaId = arg.parentMediaId;
+        // The checks run before any field is set, so a failing check leaves the request
+        // unpopulated.
+        bdxp.a(validClient);
+        bdxp.a(!TextUtils.isEmpty(clientLabel));
+        request.clientInfo = clientInfo;
+        request.clientLabel = clientLabel;
+        bdxp.a(!TextUtils.isEmpty(parentMediaId));
+        request.parentMediaId = parentMediaId;
+        return request;
+    }
+
+    public final MediaSessionRequest buildMediaSessionRequest(MediaClientInfo clientInfo, String label, Bundle extras) {
+        // The request type is 3 when the flag is on and 2 otherwise.
+        int requestType = ((MediaBrowserFlags) flagsProvider.fY()).useRequestTypeThree() ? 3 : 2;
+        MediaSessionRequestManager manager = (MediaSessionRequestManager) requestManagerProvider.fY();
+        MediaSessionRequest request = new MediaSessionRequest(manager.requestContext, manager.accountProvider.getAccount());
+        boolean valid = clientInfo != null && !clientInfo.isUnknownClient();
+        bdxp.a(valid);
+        bdxp.a(!TextUtils.isEmpty(label));
+        request.clientInfo = clientInfo;
+        request.clientLabel = label;
+        request.requestType = requestType;
+
+        // Requests without extras are treated as having empty extras
+        if (extras == null) {
+            extras = new Bundle();
+        }
+
+        // Handle extras: "com.google.android.apps.youtube.music.mediabrowser.force_refresh"
+        if (extras.containsKey("com.google.android.apps.youtube.music.mediabrowser.force_refresh")) {
+            boolean forceRefresh = extras.getBoolean("com.google.android.apps.youtube.music.mediabrowser.force_refresh");
+            request.refreshMode = forceRefresh ? 2 : 3;
+            // The key is removed so it is neither counted toward the 10-key limit nor copied into
+            // the request.
+            extras.remove("com.google.android.apps.youtube.music.mediabrowser.force_refresh");
+        } else {
+            request.refreshMode = 3;
+        }
+
+        // Copy extras (up to 10 keys)
+        Collection$_EL.stream(extras.keySet()).limit(10).forEach(
+                new BundleValueCollector(request, extras));
+
+        // The size is read again after force_refresh has been removed, so that key never counts
+        // toward the limit.
+        if (extras.keySet().size() > 10) {
+            DebugLogger debugLogger = (DebugLogger) debugLoggerProvider.fY();
+            String.format(Locale.US, "MBS: Request bundle size too large for client %s with size %d",
+                    clientInfo, extras.keySet().size());
+        }
+
+        // Handle contextual signals
+        if (!extras.containsKey("com.google.android.apps.youtube.music.mediabrowser.extra_contextual_signals")) {
+            ClientSessionRegistry registry = (ClientSessionRegistry) sessionRegistryProvider.fY();
+            synchronized (registry.itemLock) {
+                if (registry.itemCache.containsKey(clientInfo)) {
+                    registry.itemCache.put(clientInfo, new ArrayList());
+                }
+            }
+        } else {
+            // The computed list is always stored, even when empty, which clears any earlier
+            // signals for this client.
+            ArrayList signals = computeContextualSignals(extras);
+            ClientSessionRegistry registry = (ClientSessionRegistry) sessionRegistryProvider.fY();
+            synchronized (registry.itemLock) {
+                registry.itemCache.put(clientInfo, signals);
+            }
+            if (!signals.isEmpty()) {
+                request.contextualSignals = signals;
+            }
+        }
+
+        return request;
+    }
+
+    /**
+     * Each signal is "name:value". Any value that parses to a nonzero integer gives true, so
+     * "shuffle:1" and "shuffle:5" both give true and "shuffle:0" gives false.
+     */
+    final ArrayList computeContextualSignals(Bundle extras) {
+        ArrayList result = new ArrayList();
+        ArrayList signals = extras.getStringArrayList("com.google.android.apps.youtube.music.mediabrowser.extra_contextual_signals");
+        if (signals == null || signals.isEmpty()) {
+            return new ArrayList();
+        }
+        int size = signals.size();
+        for (int i = 0; i < size; i++) {
+            String signal = (String) signals.get(i);
+            List parts = bdyi.b(':').h(signal);
+            // A signal that does not split into exactly two parts, such as "a:b:c" or "a", is
+            // logged and skipped rather than failing the whole list.
+            if (parts.size() != 2) {
+                ((beku) ((beku) LOGGER.c()).k("com/google/android/apps/youtube/music/mediabrowser/content/RemoteContentFetcher", "computeContextualSignals", 389, "RemoteContentFetcher.java")).w("Received an invalid contextual signal: %s", signal);
+            } else {
+                try {
+                    boolean flag = Integer.parseInt((String) parts.get(1)) != 0;
+                    ContextualSignalBuilder builder = (ContextualSignalBuilder) ContextualSignal.DEFAULT_INSTANCE.createBuilder();
+                    String name = (String) parts.get(0);
+                    builder.copyOnWrite();
+                    name.getClass();
+                    ((ContextualSignal) builder.instance).bitField0_ |= 1;
+                    ((ContextualSignal) builder.instance).name_ = name;
+                    builder.copyOnWrite();
+                    ((ContextualSignal) builder.instance).bitField0_ |= 2;
+                    ((ContextualSignal) builder.instance).value_ = flag;
+                    ContextualSignal signal2 = (ContextualSignal) builder.build();
+                    result.add(signal2);
+                } catch (NumberFormatException e) {
+                    ((beku) ((beku) ((beku) LOGGER.c()).j(e)).k("com/google/android/apps/youtube/music/mediabrowser/content/RemoteContentFetcher", "computeContextualSignals", 400, "RemoteContentFetcher.java")).w("Received an invalid contextual signal: %s", signal);
+                }
+            }
+        }
+        return result;
+    }
+
+    /**
+     * Completes the completer with the error if there is one, otherwise with null; a null
+     * completer is only logged.
+     */
+    public final void completeRequest(aqg arg0, Throwable arg1) {
+        if (arg0 != null) {
+            if (arg1 != null) {
+                arg0.d(arg1);
+            } else {
+                arg0.b(null);
+            }
+        } else {
+            logSevere("MBS: completer is null.");
+        }
+    }
+
+    public final void handleRootResponse(RootResponse arg) {
+        // Only the first root item is published; a null or empty response publishes nothing.
+        if (arg != null && arg.items_.size() > 0) {
+            RootItemPublisher publisher = (RootItemPublisher) rootItemPublisherProvider.fY();
+            RootItem root = (RootItem) arg.items_.get(0);
+            publisher.subject.iE(root);
+        }
+    }
+
+    public final void clearCaches() {
+        cache.clear();
+        synchronized (cacheLock) {
+            lockedCache.clear();
+        }
+    }
+
+    public final void logSevere(String msg) {
+        ((beku) ((beku) LOGGER.b()).k("com/google/android/apps/youtube/music/mediabrowser/content/RemoteContentFetcher", "logAtSevere", 584, "RemoteContentFetcher.java")).w("%s", msg);
+        DebugLogger debugLogger = (DebugLogger) debugLoggerProvider.fY();
+    }
+
+    public final void reportState() {
+        DebugLogger debugLogger = (DebugLogger) debugLoggerProvider.fY();
+    }
+}

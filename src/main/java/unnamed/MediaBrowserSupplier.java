@@ -1,0 +1,711 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.protos.youtube.api.innertube.WatchEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.WatchPlaylistEndpointOuterClass;
+
+import j$.time.Duration;
+import j$.util.Objects;
+import j$.util.Optional;
+import j$.util.concurrent.ConcurrentHashMap;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.Executor;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Serves media browser requests from connected clients (search and load children). Each request
+ * goes to one of several places: the cached client session, a remote root or children fetch, a
+ * watch-endpoint shortcut, or default items built locally. All collaborators come from providers
+ * and are fetched on every use, never held.
+ */
+public final class MediaBrowserSupplier {
+    public final InstanceProvider mediaCacheProvider;
+    public final InstanceProvider contentFetcherProvider;
+    public final InstanceProvider sessionProvider;
+    public final InstanceProvider clientProvider;
+    public final InstanceProvider loggerProvider;
+    private final InstanceProvider packageFilterProvider;
+    public final InstanceProvider connectivityProvider;
+    private final InstanceProvider mediaItemFactoryProvider;
+    public final InstanceProvider featureFlagsProvider;
+    private final InstanceProvider automotiveProvider;
+    private final InstanceProvider debugLoggerProvider;
+    public final LazyInstance lazyProvider;
+    private final InstanceProvider playbackProvider;
+    public final InstanceProvider requestQueueProvider;
+    public final InstanceProvider requestFactoryProvider;
+    private final InstanceProvider backgroundExecutorProvider;
+    private final InstanceProvider mainExecutorProvider;
+    public final InstanceProvider timeProvider;
+    /**
+     * Created empty here and never used in this class.
+     */
+    public final SubscriptionSet mutex;
+    /**
+     * Starts false and is never written in this class; code elsewhere may use it as a one-time
+     * start flag.
+     */
+    public final AtomicBoolean started;
+    public static final Logger5 logger = Logger5.forName("com/google/android/apps/youtube/music/mediabrowser/content/ContentSupplier");
+
+    public MediaBrowserSupplier(InstanceProvider mediaCacheProvider, InstanceProvider contentFetcherProvider, InstanceProvider sessionProvider, InstanceProvider clientProvider, InstanceProvider loggerProvider, InstanceProvider packageFilterProvider, InstanceProvider connectivityProvider, InstanceProvider mediaItemFactoryProvider, InstanceProvider featureFlagsProvider, InstanceProvider automotiveProvider, InstanceProvider debugLoggerProvider, LazyInstance lazyProvider, InstanceProvider playbackProvider, InstanceProvider requestQueueProvider, InstanceProvider requestFactoryProvider, InstanceProvider backgroundExecutorProvider, InstanceProvider mainExecutorProvider, InstanceProvider timeProvider) {
+        this.mediaCacheProvider = mediaCacheProvider;
+        this.contentFetcherProvider = contentFetcherProvider;
+        this.sessionProvider = sessionProvider;
+        this.clientProvider = clientProvider;
+        this.loggerProvider = loggerProvider;
+        this.packageFilterProvider = packageFilterProvider;
+        this.connectivityProvider = connectivityProvider;
+        this.mediaItemFactoryProvider = mediaItemFactoryProvider;
+        this.featureFlagsProvider = featureFlagsProvider;
+        this.automotiveProvider = automotiveProvider;
+        this.debugLoggerProvider = debugLoggerProvider;
+        this.lazyProvider = lazyProvider;
+        this.playbackProvider = playbackProvider;
+        this.requestQueueProvider = requestQueueProvider;
+        this.requestFactoryProvider = requestFactoryProvider;
+        this.backgroundExecutorProvider = backgroundExecutorProvider;
+        this.mainExecutorProvider = mainExecutorProvider;
+        this.timeProvider = timeProvider;
+        this.mutex = new SubscriptionSet();
+        this.started = new AtomicBoolean(false);
+    }
+
+    /**
+     * Clears the local browser, the helper's pending requests and all client session data, in that
+     * order. Callers must not expect any in-flight root fetch to survive this.
+     */
+    public final void resetState() {
+        ((LocalMediaBrowser) this.sessionProvider.get()).reset();
+        ((MediaBrowserServiceHelper) this.contentFetcherProvider.get()).clearPendingRequests();
+        ((ClientSessionRegistry) this.mediaCacheProvider.get()).clearAll();
+    }
+
+    /**
+     * The formatted string is thrown away and the debug logger is only fetched. A malformed format
+     * still throws IllegalFormatException here, so the format must match its args.
+     */
+    public final void logDebug(String format, Object... args) {
+        DebugLogger debugLogger = (DebugLogger) this.debugLoggerProvider.get();
+        String.format(format, args);
+    }
+
+    /**
+     * Routes one load-children request. Every path must end by delivering children, an empty list
+     * or null, or by handing the result to a future callback; an early return without either
+     * leaves the client waiting.
+     */
+    public final void loadChildren(LoadChildrenResult loadChildrenResult) {
+        // Starts loading the local offline tree when neither offline root has a session, or when
+        // the tree has not finished loading yet.
+        if ((!((ClientSessionRegistry) this.mediaCacheProvider.get()).hasSession(OfflineRootIds.OFFLINE_ROOT) && !((ClientSessionRegistry) this.mediaCacheProvider.get()).hasSession(OfflineRootIds.SIDELOADED_ROOT)) || !((LocalMediaBrowser) this.sessionProvider.get()).offlineTreeLoaded) {
+            ClientInfo client = loadChildrenResult.clientInfo;
+            if (ClientPolicy.isEligible(client)) {
+                LocalMediaBrowser localMediaBrowser = (LocalMediaBrowser) this.sessionProvider.get();
+                ListenableFuture listenableFuture = localMediaBrowser.pendingFuture;
+                // Only one tree load may be in flight. A second request while pendingFuture is
+                // unfinished does not start another load.
+                if (listenableFuture == null || listenableFuture.isDone()) {
+                    ((Refresher) localMediaBrowser.flagsProvider.get()).refresh();
+                    ListenableFuture listenableFuture2 = localMediaBrowser.pendingTreeFuture;
+                    if (listenableFuture2 == null || listenableFuture2.isDone()) {
+                        // The content load is reused while still running, even when pendingFuture
+                        // has already completed.
+                        localMediaBrowser.pendingTreeFuture = localMediaBrowser.loadContentFor(client, false, loadChildrenResult.callerPackageName);
+                    }
+                    ListenableFuture immediateFuture;
+                    // Unsupported clients get an immediate false in place of the sideloaded tree
+                    // task, so whenAllSucceed below can still complete.
+                    if (!ClientPolicy.isSupported(localMediaBrowser.appContext, client, (Config) localMediaBrowser.networkProvider.get())) {
+                        immediateFuture = FutureUtils.immediateFuture(false);
+                    } else {
+                        String callerPackageName = loadChildrenResult.callerPackageName;
+                        immediateFuture = FutureCallbacks2.submitAsync(new SideloadedTreeTask(localMediaBrowser, callerPackageName), localMediaBrowser.backgroundExecutor);
+                    }
+                    // Loads from the sideloaded and content trees are joined; the callback runs on
+                    // the main executor only after both succeed.
+                    localMediaBrowser.pendingFuture = FutureCallbacks2.whenAllSucceed(localMediaBrowser.pendingTreeFuture, immediateFuture).callAsync(new TreeLoadCallback(localMediaBrowser, client, immediateFuture), localMediaBrowser.mainExecutor);
+                }
+                // Clients are queued for later service when the network is unavailable. With the
+                // offline queue on, every client except the Bluetooth one is also queued.
+                if (!((NetworkState) this.featureFlagsProvider.get()).isAvailable() || (((FeatureFlags3) this.automotiveProvider.get()).isOfflineQueueEnabled() && !client.matchesClientName("com.android.bluetooth"))) {
+                    ((LocalMediaBrowser) this.sessionProvider.get()).addPendingClient(client);
+                }
+            }
+        }
+        // When playback is idle, the local fast path further down is used instead of any remote
+        // fetch.
+        if (!((PlaybackState) this.playbackProvider.get()).isIdle()) {
+            ClientInfo clientInfo = loadChildrenResult.clientInfo;
+            Bundle bundle = loadChildrenResult.extras;
+            // A remote root fetch needs network plus either the Bluetooth client or a package with
+            // consent.
+            if (((NetworkState) this.featureFlagsProvider.get()).isAvailable() && (clientInfo.matchesClientName("com.android.bluetooth") || ((ConsentStatusChecker) this.packageFilterProvider.get()).hasConsent(clientInfo))) {
+                // The root is fetched again when the client's request ids differ from the cached ones
+                boolean requestIdsUnchanged = true;
+                // With no extras bundle the ids count as unchanged. If both lists are null or
+                // empty they are equal; if only one is empty they differ. For example [a] vs []
+                // differs, while null vs [] is unchanged.
+                if (bundle != null) {
+                    ClientSessionRegistry clientSessionRegistry = (ClientSessionRegistry) this.mediaCacheProvider.get();
+                    ArrayList parseRequestIds = ((MediaBrowserServiceHelper) this.contentFetcherProvider.get()).parseRequestIds(bundle);
+                    // Read under requestIdsLock so a concurrent update of the cached ids can't be
+                    // seen half-written.
+                    synchronized (clientSessionRegistry.requestIdsLock) {
+                        ArrayList cachedRequestIds = (ArrayList) clientSessionRegistry.requestIdsByClient.get(clientInfo);
+                        if (ClientSessionRegistry.isNullOrEmpty(parseRequestIds) && ClientSessionRegistry.isNullOrEmpty(cachedRequestIds)) {
+                            requestIdsUnchanged = true;
+                        } else if (ClientSessionRegistry.isNullOrEmpty(parseRequestIds) || ClientSessionRegistry.isNullOrEmpty(cachedRequestIds)) {
+                            requestIdsUnchanged = false;
+                        } else {
+                            requestIdsUnchanged = Objects.equals(cachedRequestIds, parseRequestIds);
+                        }
+                    }
+                }
+                Bundle bundle2 = loadChildrenResult.extras;
+                // The root is fetched when the ids changed, force_refresh is true, the session
+                // can't serve the client, or a root fetch for this client is already tracked.
+                if (!requestIdsUnchanged
+                        || !(((bundle2 == null || !bundle2.getBoolean("com.google.android.apps.youtube.music.mediabrowser.force_refresh", false)) && ((ClientSessionRegistry) this.mediaCacheProvider.get()).isRequestServable(clientInfo))
+                        || ((MediaBrowserServiceHelper) this.contentFetcherProvider.get()).rootFetches.containsKey(clientInfo))) {
+                    logDebug("MBS: Fetching MBFE root for mediaId: `%s`", NullSafeStrings.orEmpty(loadChildrenResult.parentMediaId));
+                    MediaBrowserServiceHelper fetcher = (MediaBrowserServiceHelper) this.contentFetcherProvider.get();
+                    // The fetch still goes ahead for a non-root id; the only effect is a severe
+                    // log entry.
+                    if (!loadChildrenResult.isRootRequest) {
+                        MediaBrowserServiceHelper.logger.atSevere().withInjectedLogSite("com/google/android/apps/youtube/music/mediabrowser/content/RemoteContentFetcher", "fetchMbfeRootAndSendResult", 260, "RemoteContentFetcher.java").log("MBS: fetchMbfeRootAndSendResult called with non-root media id request");
+                    }
+                    RootLoadTracker loadingTracker = new RootLoadTracker(fetcher, loadChildrenResult);
+                    ClientInfo requestClient = loadChildrenResult.clientInfo;
+                    // Registered before sending so later requests from this client see a tracked
+                    // root fetch. This replaces any earlier tracker for the same client.
+                    fetcher.rootFetches.put(requestClient, loadingTracker);
+                    fetcher.rootLoadState = ((ContainerResolver) fetcher.itemFactoryProvider.get()).createRootLoadState(requestClient);
+                    ClientSessionRegistry sessionRegistry = (ClientSessionRegistry) fetcher.sessionRegistryProvider.get();
+                    // The client is dropped from the served set so it is not treated as served
+                    // until the new root arrives.
+                    synchronized (sessionRegistry.servedLock) {
+                        sessionRegistry.servedClients.remove(requestClient);
+                    }
+                    RootRequest rootRequest = fetcher.buildRootRequest(loadChildrenResult);
+                    loadChildrenResult.logEvent(DebugEvent.MEDIA_BROWSER_GET_ROOT_REQUEST_SENT);
+                    RootRequestSender sender = (RootRequestSender) fetcher.rootRequestProvider.get();
+                    RootRequestTask requestTask = new RootRequestTask(sender, rootRequest);
+                    InlineExecutor inlineExecutor = InlineExecutor.INSTANCE;
+                    // The send and the response transform both run inline on the completing
+                    // thread; only the final callbacks run on rootExecutor.
+                    ListenableFuture rootFuture = FutureCallbacks2.transformAsync(FutureCallbacks2.submitAsync(requestTask, inlineExecutor), new RootResponseTransform(sender, rootRequest), inlineExecutor);
+                    Executor rootExecutor = (Executor) fetcher.rootExecutorProvider.get();
+                    RootFetchFailureCallback failureCallback = new RootFetchFailureCallback(loadingTracker);
+                    FutureCallbacks.addCallback(rootFuture, rootExecutor, failureCallback, result -> loadingTracker.onRootLoaded((RootResponse) result));
+                    // The tracker now owns the reply, so nothing below may answer this request.
+                    return;
+                }
+            }
+            String str = loadChildrenResult.transformedParentMediaId;
+            // Wear clients asking for an uncached media id whose parsed container holds a watch or
+            // watch-playlist command are handled here.
+            if (loadChildrenResult.clientInfo.matchesClientName("com.google.android.apps.youtube.music.wear")) {
+                ClientSessionRegistry clientSessionRegistry2 = (ClientSessionRegistry) this.mediaCacheProvider.get();
+                boolean contains;
+                synchronized (clientSessionRegistry2.mediaIdsLock) {
+                    contains = clientSessionRegistry2.mediaIds.contains(str);
+                }
+                if (!contains) {
+                    LocalContainer item = MediaIdParser.parse(str);
+                    // valueCase 1 and bit 0 of bitField0 must both be set before the command is
+                    // read. A missing command falls back to the default instance, which carries
+                    // neither extension.
+                    if (item != null && item.valueCase == 1 && (item.bitField0 & 1) != 0) {
+                        ActionRequest action = item.command;
+                        if (action == null) {
+                            action = CommandDefaults.DEFAULT_INSTANCE;
+                        }
+                        LiteExtension watchExtension = ProtoLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
+                        action.checkExtension(watchExtension);
+                        boolean playable = action.extensions.has(watchExtension.fieldNumber);
+                        if (!playable) {
+                            LiteExtension playlistExtension = ProtoLite.checkIsLite(WatchPlaylistEndpointOuterClass.watchPlaylistEndpoint);
+                            action.checkExtension(playlistExtension);
+                            playable = action.extensions.has(playlistExtension.fieldNumber);
+                        }
+                        if (playable) {
+                            // If the session could not route the request, an empty list is sent at
+                            // once; the children fetch below can still follow.
+                            if (!((ClientSessionRegistry) this.mediaCacheProvider.get()).routeRequest(loadChildrenResult)) {
+                                int emptySize = FixedList.EMPTY_SIZE;
+                                loadChildrenResult.onChildrenLoaded(EmptyList.INSTANCE);
+                            }
+                            MediaBrowserServiceHelper childrenFetcher = (MediaBrowserServiceHelper) this.contentFetcherProvider.get();
+                            ClientInfo childrenClient = loadChildrenResult.clientInfo;
+                            // An empty parent id or an unknown client ends the request here; no
+                            // fetch is made and no further reply is sent.
+                            if (!TextUtils.isEmpty(loadChildrenResult.transformedParentMediaId) && !childrenClient.isUnknownClient()) {
+                                ChildrenRequest childrenRequest = childrenFetcher.buildChildrenRequest(loadChildrenResult);
+                                ChildrenFetchCallback childrenCallback = new ChildrenFetchCallback(childrenFetcher, loadChildrenResult);
+                                loadChildrenResult.logEvent(DebugEvent.MEDIA_BROWSER_GET_CHILDREN_REQUEST_SENT);
+                                ListenableFuture childrenFuture = ((MediaSessionRequestManager) childrenFetcher.requestManagerProvider.get()).sendChildren(childrenRequest);
+                                Executor childrenExecutor = (Executor) childrenFetcher.requestExecutorProvider.get();
+                                ChildrenFetchFailureCallback childrenFailureCallback = new ChildrenFetchFailureCallback(childrenCallback);
+                                FutureCallbacks.addCallback(childrenFuture, childrenExecutor, childrenFailureCallback, result -> childrenCallback.onChildrenResponse((ChildrenResponse) result));
+                                return;
+                            }
+                            return;
+                        }
+                    }
+                }
+            }
+            MediaBrowserServiceHelper mediaBrowserServiceHelper = (MediaBrowserServiceHelper) this.contentFetcherProvider.get();
+            ClientInfo clientInfo2 = loadChildrenResult.clientInfo;
+            // While online and the offline queue is off, a request is dropped when its client has
+            // a tracked root fetch with remaining at or below zero.
+            if (((NetworkState) mediaBrowserServiceHelper.networkStateProvider.get()).isConnected() && !((FeatureFlags3) mediaBrowserServiceHelper.flagsProvider.get()).isOfflineQueueEnabled()) {
+                RootLoadTracker pendingTracker = (RootLoadTracker) mediaBrowserServiceHelper.rootFetches.get(clientInfo2);
+                if (pendingTracker != null && pendingTracker.remaining <= 0) {
+                    return;
+                }
+            }
+            ListenableFuture listenableFuture3 = ((LocalMediaBrowser) this.sessionProvider.get()).pendingFuture;
+            // Without a pending tree load the cache check runs right away in the background.
+            // Otherwise it waits for that load to finish. A false result replies with an empty
+            // list.
+            FutureCallbacks.addCallback(listenableFuture3 == null
+                    ? FutureUtils.submit(CallableFactory.create(() -> isCachedOrPending(loadChildrenResult)), (Executor) this.backgroundExecutorProvider.get())
+                    : FutureUtils.wrap(listenableFuture3).call(CallableFactory.create(() -> isCachedOrPending(loadChildrenResult)), (Executor) this.backgroundExecutorProvider.get()),
+                    (Executor) this.mainExecutorProvider.get(), new LoadChildrenFailureCallback(loadChildrenResult),
+                    result -> reportInvalidMediaId(loadChildrenResult, (Boolean) result));
+            return;
+        }
+        ((ClientSessionRegistry) this.mediaCacheProvider.get()).routeRequest(loadChildrenResult);
+        // The first call's result is thrown away; only the second call decides the branch.
+        loadChildrenResult.isLoaded();
+        if (!loadChildrenResult.isLoaded()) {
+            // A root request while idle gets four default entries at once, then a remote fetch to
+            // refresh them.
+            if (loadChildrenResult.isRootRequest) {
+                ContainerResolver containerResolver = (ContainerResolver) this.mediaItemFactoryProvider.get();
+                ClientInfo clientInfo3 = loadChildrenResult.clientInfo;
+                String str2 = loadChildrenResult.callerPackageName;
+                List list = new ArrayList<>();
+                ProtoLite localContainer = LocalContainer.DEFAULT_INSTANCE;
+                LocalContainerBuilder builder2 = (LocalContainerBuilder) localContainer.createBuilder();
+                builder2.copyOnWrite();
+                LocalContainer container = (LocalContainer) builder2.instance;
+                container.valueCase = 1;
+                // String container value with valueCase 1. It is kept exactly as written because
+                // the media id derived from it must match on later lookups.
+                container.value = "ALkSOiEw8fNqQ0Ng6gxrAKifkeEuoKc";
+                builder2.copyOnWrite();
+                LocalContainer container2 = (LocalContainer) builder2.instance;
+                container2.sourceType = 2;
+                // Bit 2 of bitField0 marks sourceType as set, bit 4 marks clientHash, bit 1 marks
+                // mediaId, 128 marks rank and 256 marks displayStyle. A field set without its bit
+                // may be treated as absent.
+                container2.bitField0 |= 2;
+                // The client hash is added to every container, so the same container yields
+                // different media ids for different clients.
+                int computeSourceId = MediaIdParser.computeSourceId(clientInfo3);
+                builder2.copyOnWrite();
+                LocalContainer container3 = (LocalContainer) builder2.instance;
+                container3.bitField0 |= 4;
+                container3.clientHash = computeSourceId;
+                LocalContainer container4 = (LocalContainer) builder2.build();
+                ProtoLite rootItem = RootItem.DEFAULT_INSTANCE;
+                RootItemBuilder builder3 = (RootItemBuilder) rootItem.createBuilder();
+                Context context = containerResolver.context;
+                FormattedText title = TextFormatter.fromArray(context.getString(2132018835));
+                builder3.copyOnWrite();
+                RootItem item1 = (RootItem) builder3.instance;
+                // getClass() here is a null check: a null title throws NullPointerException before
+                // any field is set.
+                title.getClass();
+                item1.title = title;
+                item1.bitField0 |= 4;
+                ProtoLite iconDescriptor = IconData.DEFAULT_INSTANCE;
+                IconDescriptorBuilder builder4 = (IconDescriptorBuilder) iconDescriptor.createBuilder();
+                IconType iconType = IconType.TAB_HOME;
+                builder4.copyOnWrite();
+                IconData data = (IconData) builder4.instance;
+                data.type = iconType.value;
+                data.bitField0 |= 1;
+                builder3.copyOnWrite();
+                RootItem item2 = (RootItem) builder3.instance;
+                IconData icon = (IconData) builder4.build();
+                icon.getClass();
+                item2.icon = icon;
+                item2.iconCase = 7;
+                builder3.copyOnWrite();
+                RootItem item3 = (RootItem) builder3.instance;
+                container4.getClass();
+                item3.container = container4;
+                item3.bitField0 |= 2;
+                String mediaId = MediaIdParser.toMediaId(container4);
+                builder3.copyOnWrite();
+                RootItem item4 = (RootItem) builder3.instance;
+                mediaId.getClass();
+                item4.bitField0 |= 1;
+                item4.mediaId = mediaId;
+                builder3.copyOnWrite();
+                // applyDefaults runs before rank and displayStyle are set, so the explicit values
+                // below win over any defaults.
+                RootItem.applyDefaults((RootItem) builder3.instance);
+                builder3.copyOnWrite();
+                RootItem item5 = (RootItem) builder3.instance;
+                item5.rank = 1;
+                item5.bitField0 |= 128;
+                builder3.copyOnWrite();
+                RootItem item6 = (RootItem) builder3.instance;
+                item6.displayStyle = 1;
+                item6.bitField0 |= 256;
+                list.add((RootItem) builder3.build());
+
+                LocalContainerBuilder builder5 = (LocalContainerBuilder) localContainer.createBuilder();
+                builder5.copyOnWrite();
+                LocalContainer container5 = (LocalContainer) builder5.instance;
+                container5.valueCase = 1;
+                container5.value = "ALkSOiE31jmzdrxYr2hjPnUAo1";
+                builder5.copyOnWrite();
+                LocalContainer container6 = (LocalContainer) builder5.instance;
+                container6.sourceType = 1;
+                container6.bitField0 |= 2;
+                int computeSourceId2 = MediaIdParser.computeSourceId(clientInfo3);
+                builder5.copyOnWrite();
+                LocalContainer container7 = (LocalContainer) builder5.instance;
+                container7.bitField0 |= 4;
+                container7.clientHash = computeSourceId2;
+                LocalContainer container8 = (LocalContainer) builder5.build();
+                RootItemBuilder builder6 = (RootItemBuilder) rootItem.createBuilder();
+                FormattedText title2 = TextFormatter.fromArray(context.getString(2132017440));
+                builder6.copyOnWrite();
+                RootItem item7 = (RootItem) builder6.instance;
+                title2.getClass();
+                item7.title = title2;
+                item7.bitField0 |= 4;
+                IconDescriptorBuilder builder7 = (IconDescriptorBuilder) iconDescriptor.createBuilder();
+                IconType iconType2 = IconType.SEARCH_HISTORY;
+                builder7.copyOnWrite();
+                IconData data2 = (IconData) builder7.instance;
+                data2.type = iconType2.value;
+                data2.bitField0 |= 1;
+                builder6.copyOnWrite();
+                RootItem item8 = (RootItem) builder6.instance;
+                IconData icon2 = (IconData) builder7.build();
+                icon2.getClass();
+                item8.icon = icon2;
+                item8.iconCase = 7;
+                builder6.copyOnWrite();
+                RootItem item9 = (RootItem) builder6.instance;
+                container8.getClass();
+                item9.container = container8;
+                item9.bitField0 |= 2;
+                String mediaId2 = MediaIdParser.toMediaId(container8);
+                builder6.copyOnWrite();
+                RootItem item10 = (RootItem) builder6.instance;
+                mediaId2.getClass();
+                item10.bitField0 |= 1;
+                item10.mediaId = mediaId2;
+                builder6.copyOnWrite();
+                RootItem.applyDefaults((RootItem) builder6.instance);
+                builder6.copyOnWrite();
+                RootItem item11 = (RootItem) builder6.instance;
+                item11.rank = 2;
+                item11.bitField0 |= 128;
+                builder6.copyOnWrite();
+                RootItem item12 = (RootItem) builder6.instance;
+                item12.displayStyle = 1;
+                item12.bitField0 |= 256;
+                list.add((RootItem) builder6.build());
+
+                LocalContainerBuilder builder8 = (LocalContainerBuilder) localContainer.createBuilder();
+                builder8.copyOnWrite();
+                LocalContainer container9 = (LocalContainer) builder8.instance;
+                container9.valueCase = 1;
+                // This container sets no sourceType and no bit 2, unlike the first two.
+                container9.value = "ALkSOiHNmqwejfTOTWhlWnSTv2LfgqA";
+                int computeSourceId3 = MediaIdParser.computeSourceId(clientInfo3);
+                builder8.copyOnWrite();
+                LocalContainer container10 = (LocalContainer) builder8.instance;
+                container10.bitField0 |= 4;
+                container10.clientHash = computeSourceId3;
+                LocalContainer container11 = (LocalContainer) builder8.build();
+                RootItemBuilder builder9 = (RootItemBuilder) rootItem.createBuilder();
+                FormattedText title3 = TextFormatter.fromArray(context.getString(2132018837));
+                builder9.copyOnWrite();
+                RootItem item13 = (RootItem) builder9.instance;
+                title3.getClass();
+                item13.title = title3;
+                item13.bitField0 |= 4;
+                IconDescriptorBuilder builder10 = (IconDescriptorBuilder) iconDescriptor.createBuilder();
+                IconType iconType3 = containerResolver.featureFlags.isAutoDownloadEnabled() ? IconType.TAB_BOOKMARK : IconType.LIBRARY_MUSIC;
+                builder10.copyOnWrite();
+                IconData data3 = (IconData) builder10.instance;
+                data3.type = iconType3.value;
+                data3.bitField0 |= 1;
+                builder9.copyOnWrite();
+                RootItem item14 = (RootItem) builder9.instance;
+                IconData icon3 = (IconData) builder10.build();
+                icon3.getClass();
+                item14.icon = icon3;
+                item14.iconCase = 7;
+                builder9.copyOnWrite();
+                RootItem item15 = (RootItem) builder9.instance;
+                container11.getClass();
+                item15.container = container11;
+                item15.bitField0 |= 2;
+                String mediaId3 = MediaIdParser.toMediaId(container11);
+                builder9.copyOnWrite();
+                RootItem item16 = (RootItem) builder9.instance;
+                mediaId3.getClass();
+                item16.bitField0 |= 1;
+                item16.mediaId = mediaId3;
+                builder9.copyOnWrite();
+                RootItem.applyDefaults((RootItem) builder9.instance);
+                builder9.copyOnWrite();
+                RootItem item17 = (RootItem) builder9.instance;
+                // Shares rank 2 with the previous item but uses displayStyle 3.
+                item17.rank = 2;
+                item17.bitField0 |= 128;
+                builder9.copyOnWrite();
+                RootItem item18 = (RootItem) builder9.instance;
+                item18.displayStyle = 3;
+                item18.bitField0 |= 256;
+                list.add((RootItem) builder9.build());
+
+                LocalContainerBuilder builder11 = (LocalContainerBuilder) localContainer.createBuilder();
+                LocalContainerType localContainerType = LocalContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_DOWNLOADED;
+                builder11.copyOnWrite();
+                LocalContainer container12 = (LocalContainer) builder11.instance;
+                // valueCase 2 means the value holds a LocalContainerType number and not a string.
+                container12.value = localContainerType.number;
+                container12.valueCase = 2;
+                int computeSourceId4 = MediaIdParser.computeSourceId(clientInfo3);
+                builder11.copyOnWrite();
+                LocalContainer container13 = (LocalContainer) builder11.instance;
+                container13.bitField0 |= 4;
+                container13.clientHash = computeSourceId4;
+                LocalContainer container14 = (LocalContainer) builder11.build();
+                RootItemBuilder builder12 = (RootItemBuilder) rootItem.createBuilder();
+                FormattedText title4 = TextFormatter.fromArray(context.getString(2132018837));
+                builder12.copyOnWrite();
+                RootItem item19 = (RootItem) builder12.instance;
+                title4.getClass();
+                item19.title = title4;
+                item19.bitField0 |= 4;
+                IconDescriptorBuilder builder13 = (IconDescriptorBuilder) iconDescriptor.createBuilder();
+                IconType iconType4 = IconType.OFFLINE_DOWNLOAD;
+                builder13.copyOnWrite();
+                IconData data4 = (IconData) builder13.instance;
+                data4.type = iconType4.value;
+                data4.bitField0 |= 1;
+                builder12.copyOnWrite();
+                RootItem item20 = (RootItem) builder12.instance;
+                IconData icon4 = (IconData) builder13.build();
+                icon4.getClass();
+                item20.icon = icon4;
+                item20.iconCase = 7;
+                builder12.copyOnWrite();
+                RootItem item21 = (RootItem) builder12.instance;
+                container14.getClass();
+                item21.container = container14;
+                item21.bitField0 |= 2;
+                String mediaId4 = MediaIdParser.toMediaId(container14);
+                builder12.copyOnWrite();
+                RootItem item22 = (RootItem) builder12.instance;
+                mediaId4.getClass();
+                item22.bitField0 |= 1;
+                item22.mediaId = mediaId4;
+                // The downloaded entry skips applyDefaults, rank and displayStyle, and reuses the
+                // previous title string.
+                list.add((RootItem) builder12.build());
+
+                List arrayList = new ArrayList<>();
+                int size = list.size();
+                for (int i = 0; i < size; i++) {
+                    RootItem root = (RootItem) list.get(i);
+                    try {
+                        // Every item is converted with the DOWNLOADED type holder. An item that
+                        // fails with IllegalArgumentException is logged and skipped, so the list
+                        // can be shorter than four.
+                        Optional mediaItem = containerResolver.createMediaItem(root, new ValueHolder(localContainerType), clientInfo3, str2);
+                        if (!mediaItem.isEmpty()) {
+                            arrayList.add(mediaItem.get());
+                        }
+                    } catch (IllegalArgumentException e) {
+                        LogHelper.logFailure(ContainerResolver.logger.atWarning(), "Failed to create MediaItem in createDefaultRootMediaItems.", "com/google/android/apps/youtube/music/mediabrowser/content/MediaItemFactory", "createDefaultRootMediaItems", '\u022e', "MediaItemFactory.java", e);
+                    }
+                }
+                // Nothing is sent when no item could be built; the remote fetch then has to
+                // answer.
+                sendResultIfPresent(loadChildrenResult, arrayList.isEmpty() ? Optional.empty() : Optional.of(arrayList));
+                fetchRemoteChildren(loadChildrenResult, "MBFE Root");
+            } else if (loadChildrenResult.isOfflineChildren()) {
+                ContainerResolver containerResolver2 = (ContainerResolver) this.mediaItemFactoryProvider.get();
+                ClientInfo clientInfo4 = loadChildrenResult.clientInfo;
+                // Both branches give empty, so no local result is sent and only the remote fetch
+                // answers.
+                sendResultIfPresent(loadChildrenResult, loadChildrenResult.parentMediaId == null ? Optional.empty() : Optional.empty());
+                fetchRemoteChildren(loadChildrenResult, "MBFE Children");
+            } else {
+                String str3 = loadChildrenResult.parentMediaId;
+                if (!TextUtils.isEmpty(str3)) {
+                    // Reserved offline root ids are skipped without a reply here; they are
+                    // expected to be answered elsewhere.
+                    if (!new HashSet<>(FixedList.of("__OFFLINE_ROOT_ID__", "__OFFLINE_CHILDREN_ROOT_ID__", "__OFFLINE_MODE_HOME_ROOT_ID__", "__SIDELOADED_ROOT_ID__", "__LOCAL_CONTENT_PARENT_ROOT_ID__")).contains(str3)) {
+                        LocalContainer local = MediaIdParser.parse(str3);
+                        if (local != null) {
+                            Set hashSet = new HashSet<>(FixedList.ofAll(LocalContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_DOWNLOADED, LocalContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_SIDELOADED, LocalContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_DOWNLOADED_CHILDREN, LocalContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_SETTINGS, LocalContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_SETTINGS_OFFLINE, LocalContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_LOCAL_CONTENT_PARENT, LocalContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_NOOP_OFFLINE_MESSAGE, LocalContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_REFRESH_BUTTON_OFFLINE));
+                            LocalContainerType containerType;
+                            // Only number-typed containers (valueCase 2) carry a type. An unknown
+                            // number or a string container counts as UNSPECIFIED, which is outside
+                            // the set and so gets a null reply.
+                            if (local.valueCase == 2) {
+                                LocalContainerType index = LocalContainerType.forNumber((Integer) local.value);
+                                if (index == null) {
+                                    index = LocalContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_UNSPECIFIED;
+                                }
+                                containerType = index;
+                            } else {
+                                containerType = LocalContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_UNSPECIFIED;
+                            }
+                            // A type in the set is not answered here.
+                            if (!hashSet.contains(containerType)) {
+                                logger.atWarning().withInjectedLogSite("com/google/android/apps/youtube/music/mediabrowser/content/ContentSupplier", "loadChildrenAsync", 287, "ContentSupplier.java").log("MBS: Cannot handle loadChildrenResult in fastLoadChildren. parentMediaId: '%s'", str3);
+                                // A null reply marks the load as failed for the client, which
+                                // differs from an empty list.
+                                loadChildrenResult.onChildrenLoaded(null);
+                            }
+                        } else {
+                            logger.atWarning().withInjectedLogSite("com/google/android/apps/youtube/music/mediabrowser/content/ContentSupplier", "loadChildrenAsync", 287, "ContentSupplier.java").log("MBS: Cannot handle loadChildrenResult in fastLoadChildren. parentMediaId: '%s'", str3);
+                            loadChildrenResult.onChildrenLoaded(null);
+                        }
+                    }
+                } else {
+                    logger.atWarning().withInjectedLogSite("com/google/android/apps/youtube/music/mediabrowser/content/ContentSupplier", "loadChildrenAsync", 287, "ContentSupplier.java").log("MBS: Cannot handle loadChildrenResult in fastLoadChildren. parentMediaId: '%s'", str3);
+                    loadChildrenResult.onChildrenLoaded(null);
+                }
+            }
+        }
+        // The result of this call is thrown away.
+        if (!loadChildrenResult.isRootRequest) {
+            loadChildrenResult.isOfflineChildren();
+        }
+    }
+
+    /**
+     * With network available, a search goes to the remote request manager. Without network,
+     * downloaded content is searched locally. An empty query or an unknown client gets an empty
+     * list.
+     */
+    public final void search(MediaBrowserSearchResult searchResult) {
+        if (((NetworkState) this.featureFlagsProvider.get()).isAvailable()) {
+            MediaBrowserServiceHelper mediaBrowserServiceHelper = (MediaBrowserServiceHelper) this.contentFetcherProvider.get();
+            String str = searchResult.query;
+            ClientInfo clientInfo = searchResult.clientInfo;
+            if (!TextUtils.isEmpty(str) && !clientInfo.isUnknownClient()) {
+                String packageName = searchResult.packageName;
+                InstanceProvider requestManagerProvider = mediaBrowserServiceHelper.requestManagerProvider;
+                MediaSessionRequestBuilder builder = ((MediaSessionRequestManager) requestManagerProvider.get()).newBuilder();
+                builder.setClientInfo(clientInfo, ((MediaSessionPackageResolver) mediaBrowserServiceHelper.packageResolverProvider.get()).resolve((Context) mediaBrowserServiceHelper.contextProvider.get(), packageName, true));
+                builder.setQuery(str);
+                // Type 2 marks the request as a search.
+                builder.type = 2;
+                SearchResponseListener listener = new SearchResponseListener(mediaBrowserServiceHelper, searchResult);
+                searchResult.logEvent(DebugEvent.MEDIA_BROWSER_SEARCH_REQUEST_SENT);
+                ListenableFuture searchFuture = ((MediaSessionRequestManager) requestManagerProvider.get()).sendSearch(builder);
+                Executor executor = (Executor) mediaBrowserServiceHelper.requestExecutorProvider.get();
+                SearchFailureCallback failureCallback = new SearchFailureCallback(listener);
+                FutureCallbacks.addCallback(searchFuture, executor, failureCallback, result -> listener.onSearchResponse((SearchResponse) result));
+                return;
+            }
+            int emptySize = FixedList.EMPTY_SIZE;
+            searchResult.sendResult(EmptyList.INSTANCE);
+            return;
+        }
+        LocalMediaBrowser localMediaBrowser = (LocalMediaBrowser) this.sessionProvider.get();
+        FutureCallbacks.addCallbacks(((SearchResultsProvider) localMediaBrowser.downloadProvider.get()).searchAll(searchResult.query), localMediaBrowser.mainExecutor, new SearchFailureHandler(), new SearchResultHandler(localMediaBrowser, searchResult), NoOpCallback.INSTANCE);
+    }
+
+    /**
+     * Returns true when the request was answered or queued: the session routed it, or it is a root
+     * request the session can't serve. Those root requests are answered from the local tree,
+     * either now or once the pending load completes. Returns false only when nothing has answered
+     * it.
+     */
+    public final boolean isCachedOrPending(LoadChildrenResult loadChildrenResult) {
+        if (((ClientSessionRegistry) this.mediaCacheProvider.get()).routeRequest(loadChildrenResult)) {
+            return true;
+        }
+        ClientInfo client = loadChildrenResult.clientInfo;
+        boolean servable = ((ClientSessionRegistry) this.mediaCacheProvider.get()).isRequestServable(client);
+        if (loadChildrenResult.isRootRequest && !servable) {
+            LocalMediaBrowser localMediaBrowser = (LocalMediaBrowser) this.sessionProvider.get();
+            ListenableFuture listenableFuture2 = localMediaBrowser.pendingFuture;
+            if (listenableFuture2 != null) {
+                listenableFuture2.addListener(new ChildrenChangedNotifier(localMediaBrowser, loadChildrenResult), localMediaBrowser.mainExecutor);
+            } else {
+                loadChildrenResult.onChildrenLoaded(localMediaBrowser.getChildren());
+            }
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Calls for the same cache key share one request, so repeated loads don't send duplicate
+     * fetches.
+     */
+    private final void fetchRemoteChildren(LoadChildrenResult loadChildrenResult, String requestLabel) {
+        MediaBrowserServiceHelper mediaBrowserServiceHelper = (MediaBrowserServiceHelper) this.contentFetcherProvider.get();
+        ListenableFuture requestFuture;
+        // The lookup and the insert share one lock so two callers can't both create a request for
+        // the same key.
+        synchronized (mediaBrowserServiceHelper.requestLock) {
+            String cacheKey = loadChildrenResult.computeCacheKey();
+            ConcurrentHashMap pendingRequests = mediaBrowserServiceHelper.pendingRequests;
+            PendingRequest pending = (PendingRequest) pendingRequests.get(cacheKey);
+            // A pending request is reused unless it finished more than five seconds ago
+            if (pending != null && (pending.result == null
+                    || ((TimeSource) pending.fetcher.clockProvider.get()).now().isBefore(pending.createdAt.plus(Duration.ofSeconds(5L))))) {
+                loadChildrenResult.logEvent(DebugEvent.MEDIA_BROWSER_LOAD_CHILDREN_HIT_PENDING_REQUEST);
+                requestFuture = pending.future;
+            } else {
+                PendingRequest created = new PendingRequest(mediaBrowserServiceHelper, loadChildrenResult);
+                pendingRequests.put(cacheKey, created);
+                requestFuture = created.future;
+            }
+        }
+        String parentMediaId = loadChildrenResult.parentMediaId;
+        FutureCallbacks.addCallback(requestFuture, (Executor) this.mainExecutorProvider.get(), new RemoteLoadFailureCallback(this, requestLabel, parentMediaId, loadChildrenResult), new RemoteLoadSuccessCallback(this, loadChildrenResult, requestLabel, parentMediaId));
+    }
+
+    /**
+     * A false result means nothing answered the request. An empty list is then sent and a warning
+     * is logged.
+     */
+    public static final void reportInvalidMediaId(LoadChildrenResult loadChildrenResult, boolean z) {
+        if (!z) {
+            String str = loadChildrenResult.transformedParentMediaId;
+            int emptyCount = FixedList.EMPTY_SIZE;
+            loadChildrenResult.onChildrenLoaded(EmptyList.INSTANCE);
+            String mediaId = "Invalid media id: ".concat(str);
+            Logs.log(Diagnostics.WARNING, Category.music, mediaId);
+        }
+    }
+
+    /**
+     * An empty or absent list sends nothing and leaves the reply to the later remote fetch.
+     */
+    private static void sendResultIfPresent(LoadChildrenResult loadChildrenResult, Optional optional) {
+        if (optional.isPresent() && !((List) optional.get()).isEmpty()) {
+            loadChildrenResult.deliverResults((List) optional.get(), false);
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+public final class MediaButtonsControllerFactory implements cadj {
+    /**
+     * Typed factory entry point. The Object parameters are cast to the concrete action types, and
+     * a mismatched binding throws ClassCastException here.
+     */
+    public static MediaButtonsController create(
+            Session2 session,
+            ElementRenderer renderer,
+            cabb merger,
+            Object thumbsUp,
+            Object thumbsDown,
+            Object wazeThumbUp,
+            Object wazeThumbDown,
+            Object loopMode,
+            Object shuffle,
+            Object fastForward,
+            Object rewind,
+            Object playbackRate,
+            Object skipNext,
+            Object skipPrevious,
+            ImmersiveState immersive,
+            Observable2 playerEvents,
+            cabb schedulerLazy,
+            cabb metadataLazy) {
+        return new MediaButtonsController(
+                session,
+                renderer,
+                merger,
+                (ThumbsUpAction) thumbsUp,
+                (ThumbsDownAction) thumbsDown,
+                (WazeThumbUpPlugin) wazeThumbUp,
+                (WazeThumbDownPlugin) wazeThumbDown,
+                (LoopModeAction) loopMode,
+                (ShufflePlugin) shuffle,
+                (FastForwardAction) fastForward,
+                (RewindPlugin) rewind,
+                (PlaybackRatePlugin) playbackRate,
+                (SkipNextPlugin) skipNext,
+                (SkipPreviousPlugin) skipPrevious,
+                immersive,
+                playerEvents,
+                schedulerLazy,
+                metadataLazy);
+    }
+
+    @Override
+    public final Object fY() { throw null; }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Logs errors raised while observing media-generation visibility.
+ */
+public final class MediaGenerationVisibilityErrorHandler implements Consumer2 {
+    @Override
+    public final void consume(Object obj) {
+        Throwable th = (Throwable) obj;
+        ShortsEditorPresenter.logError(th, "ShortsEVM: Error when handling Media Generation Visibility change.");
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.support.v4.media.MediaBrowserCompat$MediaItem;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Per-client browse tree; ids are media ids, and parent ids that are unknown are handled per
+ * method rather than failing.
+ */
+public interface MediaItemTree {
+	void appendChildren(String parentId, List items);
+
+	void clearAll();
+
+	MediaBrowserCompat$MediaItem getLastPlayedItem();
+
+	MediaClientInfo getScope();
+
+	void initialize(List browseSections, Set requiredSources, byte[] visualElementBytes);
+
+	void insertItemAtFront(String parentId, MediaBrowserCompat$MediaItem item);
+
+	void loadChildren(LoadChildrenResult result);
+
+	void loadTopLevelItems(List browseSections, MediaBrowserCompatSearchResult result);
+
+	void loadTopLevelSections(Map sections, MediaBrowserCompatSearchResult result);
+
+	void logItemClick(String mediaId);
+
+	void markNodeDirty(String mediaId);
+
+	void prependLastPlayedChild(PlaybackUpdate playbackUpdate);
+
+	void removeChild(String parentId, String childMediaId);
+
+	/**
+	 * Parents absent from the map lose their children; children no longer listed under any parent
+	 * lose their item.
+	 */
+	void replaceAll(Map childrenByParentId);
+
+	void reportPlayback(String callerPackage);
+
+	void reset();
+
+	/**
+	 * Creates the parent node if absent and replaces its children wholesale.
+	 */
+	void setChildren(String parentId, List children);
+
+	void setPromotionItem(PromotionData promotionData);
+
+	boolean hasChildren(String parentId);
+}

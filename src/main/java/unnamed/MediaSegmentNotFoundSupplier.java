@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.function.Supplier;
+
+/**
+ * Supplies the exception to throw when a media segment is absent.
+ */
+public final class MediaSegmentNotFoundSupplier implements Supplier {
+    @Override  // java.util.function.Supplier
+    public final Object get() {
+        return new IllegalStateException("Segment not found in MediaComposition");
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Wraps the subject that session playback state is published through.
+ */
+public final class MediaSessionPlaybackCache {
+    public final ccmt subject = new ccmt();
+}

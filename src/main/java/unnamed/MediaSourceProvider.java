@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Per-account entry point that supplies the ConsentChecker used for consent queries.
+ */
+public interface MediaSourceProvider {
+   ConsentChecker getMediaSource();
+}

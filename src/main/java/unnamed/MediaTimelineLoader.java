@@ -1,0 +1,158 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+import android.util.Size;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import j$.time.Duration;
+import j$.util.Optional;
+
+import java.util.Iterator;
+import java.util.concurrent.Executor;
+
+/**
+ * Produces the composition manager for the timeline and hands it to the player-ready mapper.
+ */
+public final class MediaTimelineLoader implements bfbu {
+  public final EditorController controller;
+  public final EditorSessionArgs state;
+
+  public MediaTimelineLoader(EditorController controller, EditorSessionArgs state) {
+    this.controller = controller;
+    this.state = state;
+  }
+
+  @Override
+  public ListenableFuture a(Object result) {
+    EditorSessionArgs sessionArgs = this.state;
+    LoadDraftArguments args = (LoadDraftArguments) sessionArgs;
+    ProjectState projectState = args.shortsProjectState;
+    EditorController controller = this.controller;
+    FeatureFlags2 featureFlags = controller.featureFlags;
+    LoadedMediaComposition loaded = (LoadedMediaComposition) result;
+    // The editable state feeds the mapper's restoring flag, so an editable project skips committer
+    // registration.
+    boolean restoring = ProjectState.isEditableState(projectState);
+    Uri sourceVideoUri = args.sourceVideoUri;
+    Duration duration;
+    if (featureFlags.isFlag45641054Enabled() && loaded != null) {
+      duration = MediaCompositionUtils.getTotalDuration(loaded);
+    } else {
+      duration = Duration.ofMillis(args.videoDurationMs);
+    }
+    CompositionManagerFactory factory = args.mediaCompositionManagerFactory;
+    bdna fluent;
+    // Without a factory the mapper gets an empty optional and yields an empty draft state.
+    if (factory == null) {
+      fluent = AsyncFutureFactory.immediate(Optional.empty());
+    } else {
+      int size = beeh.d;
+      beec builder = new beec();
+      if (loaded != null) {
+        int k = loaded.bitField0;
+        int thisBit = 1;
+        // The source segment is prepended only when bit 1 of the loaded bit field is set.
+        boolean hasCreatorModel = (k & thisBit) == 0;
+        if (!hasCreatorModel) {
+          UriSegmentSource source = new UriSegmentSource(sourceVideoUri, TimestampUtil.toProto(duration));
+          builder.h(source);
+        }
+      }
+      PlayerComponents playerComponents = controller.playerComponents;
+      Size previewFrameResolution = args.previewFrameResolution;
+      PlayerEffectsEngine effectsEngine = playerComponents.getEffectsEngine();
+      boolean seeking = effectsEngine.isSeeking();
+      // The aspect ratio change and the controller transform always run after the optional source
+      // segment, in that order.
+      AspectRatioChanger changer = new AspectRatioChanger(seeking, previewFrameResolution);
+      builder.h(changer);
+      builder.h(controller.transform);
+      DraftStore draftStore = controller.draftStore;
+      long toMillis = duration.toMillis();
+      beeh segments = builder.g();
+      ListenableFuture future;
+      // With no loaded composition, a new manager is built once from the source video and cached
+      // on the factory.
+      if (loaded == null) {
+        Duration duration1 = Duration.ofMillis(toMillis);
+        CreationMediaCompositionManager manager = factory.compositionManager;
+        if (manager == null) {
+          factory.compositionManager =
+              factory.createManager(previewFrameResolution, EmptyCollection.INSTANCE);
+          MediaEngineInEditorExperimentConfig config =
+              (MediaEngineInEditorExperimentConfig) factory.config;
+          boolean fullEngine = config.fullMediaEngineEnabled;
+          boolean notFull = !fullEngine;
+          CreationMediaCompositionManager created = factory.compositionManager;
+          Context context = factory.context;
+          PrimarySegment primarySegment = MediaCompositionUtils.createPrimarySegment(
+              sourceVideoUri, duration1, created.allocateId());
+          Optional optional;
+          // A full engine gives the primary segment its own audio id at volume 1.0; otherwise it
+          // has no audio params.
+          if (fullEngine) {
+            long b1 = created.allocateId();
+            optional = Optional.of(new PrimaryAudioParams(b1, 1.0f));
+          } else {
+            optional = Optional.empty();
+          }
+          PrimaryVideoMutation primary = PrimaryVideoMutation.create(
+              context, primarySegment, optional, notFull, fullEngine,
+              true, false);
+          created.applyDraftInternal(primary, false);
+          manager = factory.compositionManager;
+        }
+        future = bfdt.i(manager);
+      } else {
+        Iterator iterator = segments.listIterator();
+        LoadedMediaComposition current = loaded;
+        // Each transform takes the previous one's output, so their order decides the final
+        // composition.
+        while (iterator.hasNext()) {
+          CompositionTransform transform = (CompositionTransform) iterator.next();
+          current = transform.apply(current);
+        }
+        ContextProvider contextProvider = ContextProvider.INSTANCE;
+        CreationMediaCompositionManager manager = factory.compositionManager;
+        boolean managerNull = manager == null;
+        // An existing manager on the factory is reused, and the transformed composition is
+        // ignored.
+        if (!managerNull) {
+          future = bfdt.i(manager);
+        } else {
+          // Only the first timeline item is preloaded; an empty timeline skips the preload.
+          Optional optional = current.timelineItems.size() == 0
+              ? Optional.empty()
+              : Optional.of((TimelineItem) current.timelineItems.get(0));
+          CompositionLoadFunction loadFn = new CompositionLoadFunction(factory, draftStore, contextProvider);
+          ListenableFuture preLoad = (ListenableFuture) optional.map(loadFn)
+              .orElse(bfdt.i(Optional.empty()));
+          bfbu initFnList = new CompositionManagerInitializer(factory, current);
+          bfbu initFn = CallableFactory.wrap(initFnList);
+          ListeningExecutor backgroundExecutor = factory.backgroundExecutor;
+          future = FutureTransforms.transformAsync(preLoad, initFn, backgroundExecutor);
+        }
+      }
+      bdna managed = bdna.f(future);
+      // Wraps the manager so both branches yield an optional.
+      Transform managerMapper = new Transform() {
+        @Override
+        public Object apply(Object obj) {
+          Optional optional = Optional.of(obj);
+          return optional;
+        }
+      };
+      Executor directExecutor = bfcp.INSTANCE;
+      fluent = managed.g(managerMapper, directExecutor);
+    }
+    PlayerReadyMapper mapper =
+        new PlayerReadyMapper(controller, restoring, sessionArgs, loaded);
+    ListeningExecutor listeningExecutor = controller.listeningExecutor;
+    // The mapper runs on the listening executor because it builds controllers and reads the
+    // player's state.
+    ListenableFuture mapped = fluent.g(mapper, listeningExecutor);
+    return mapped;
+  }
+}

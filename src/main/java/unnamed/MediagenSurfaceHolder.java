@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Adds no members beyond the base class and the empty constructor.
+ */
+final class MediagenSurfaceHolder extends MediagenSurfaceHolderBase {
+    public MediagenSurfaceHolder() {
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Logs bridge failures and swallows them so the subscription keeps running.
+ */
+public final class MedialibEventErrorHandler implements ValueMapper {
+    @Override
+    public final Object apply(Object obj) {
+        Logger.logError("MedialibPlayerSettingEventBridge:Error in handleDynamicSettingChangedEvent", (Throwable) obj);
+        return Unit.INSTANCE;
+    }
+}

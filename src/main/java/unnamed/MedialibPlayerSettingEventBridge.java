@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Routes dynamic setting events from the shared stream to the media library player.
+ */
+public final class MedialibPlayerSettingEventBridge {
+    private final EventStream events;
+    private final CompositeSubscription subscriptions;
+
+    public MedialibPlayerSettingEventBridge(EventStream events) {
+        if (events != null) {
+            this.events = events;
+            CompositeSubscription compositeSubscription = new CompositeSubscription();
+            this.subscriptions = compositeSubscription;
+            // Only dynamic setting events pass; the error handler keeps the subscription alive.
+            compositeSubscription.add(events.ofType(DynamicSettingChangedEvent.class).subscribe((new DynamicSettingChangedHandler(this))::apply, (new MedialibEventErrorHandler())::apply));
+            return;
+        }
+        throw null;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.function.Function;
+
+public final class MergeMusicLists implements Function {
+    public final Object apply(Object obj) {
+        // The input must be a LibraryEntity, otherwise the cast throws ClassCastException.
+        LibraryEntity entity = (LibraryEntity) ((MusicSource) obj);
+
+        beec albumsAndPlaylists = new beec();
+        albumsAndPlaylists.j(entity.getAlbums());
+        albumsAndPlaylists.j(entity.getPlaylists());
+
+        beec containersAndTracks = new beec();
+        containersAndTracks.j(entity.getContainers());
+        containersAndTracks.j(entity.getSingleTracks());
+
+        // Returns two lists: albums followed by playlists, and containers followed by single
+        // tracks.
+        return beeh.r(albumsAndPlaylists.g(), containersAndTracks.g());
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type for sources of metadata.
+ */
+public interface MetadataSource {
+}

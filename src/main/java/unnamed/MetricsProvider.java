@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Source of cache and disk metrics.
+ */
+public interface MetricsProvider {
+  AbstractCacheMetrics getMetrics();
+}

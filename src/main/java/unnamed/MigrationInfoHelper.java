@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+/*
+ * A helper class for debugging migration flow.
+ */
+public final class MigrationInfoHelper {
+
+  static final bekx logger =
+      bekx.h("com/google/android/apps/youtube/music/sideloaded/migration/DevSideloadedMigrationUtil");
+  public final SharedPreferences prefs;
+
+  public final MigrationStateStore store;
+
+  public final SnackbarPresenter eventLogger;
+
+  public MigrationInfoHelper(
+      SharedPreferences prefs,
+      MigrationStateStore store,
+      SnackbarPresenter eventLogger) {
+    this.prefs = prefs;
+    this.store = store;
+    this.eventLogger = eventLogger;
+  }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Anything exposing a mime type string.
+ */
+public interface MimeTypeSource {
+    String mimeType();
+}

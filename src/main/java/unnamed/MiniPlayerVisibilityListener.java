@@ -1,0 +1,57 @@
+package unnamed;
+
+import android.graphics.drawable.ColorDrawable;
+import android.widget.TextView;
+
+import app.pelbetix.extension.music.patches.player.PlayerPatch;
+
+import com.google.android.apps.youtube.music.watchpage.mpp.MppWatchWhileLayout;
+
+/**
+ * Dismisses the player when dismissed and collapses the bar to a placeholder when nothing can
+ * play.
+ */
+public final class MiniPlayerVisibilityListener implements EventConsumer {
+    public final PlayerBarController controller;
+
+    public MiniPlayerVisibilityListener(PlayerBarController playerBarController) {
+        this.controller = playerBarController;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        PlayerBarController playerBarController = this.controller;
+        Provider provider = playerBarController.playerStateProvider;
+        PlaybackItem item = (PlaybackItem) obj;
+        if (((PlayerStateHolder) provider.get()).getState() == PlayerPatch.enableSwipeToDismissMiniPlayer(PlayerPanelState.DISMISSED)) {
+            playerBarController.layout.dismissPlayer();
+        }
+        // Collapses only when there is no content and it is not loading a playable item.
+        if (!item.hasContent() && (!item.isLoading() || !((PlayerComponent) playerBarController.playerProvider.get()).getPlaybackInfo().isPlayable())) {
+            // Already collapsed, so the reset is done only once until restored.
+            if (playerBarController.sheetCollapsed) {
+                return;
+            }
+            playerBarController.sheetCollapsed = true;
+            MppWatchWhileLayout mppWatchWhileLayout = playerBarController.layout;
+            mppWatchWhileLayout.accessibilityHidden = true;
+            mppWatchWhileLayout.playerSheetBehavior.expandable = false;
+            mppWatchWhileLayout.updateAccessibility();
+            playerBarController.imageLoader.bind(new PlayerStatusHolder(PlayerStatus.PAUSED, false));
+            TextView textView = playerBarController.subtitleTextView;
+            textView.setVisibility(8);
+            playerBarController.titleTextView.setText(playerBarController.activity.getString(2132018394));
+            // Subtitle is hidden and emptied so old text never shows.
+            textView.setText("");
+            playerBarController.clearBottomContainer();
+            playerBarController.sectionController.setCollapsed(playerBarController.sheetCollapsed);
+            MiniPlayerView miniPlayerView = (MiniPlayerView) playerBarController.miniPlayerViewProvider.get();
+            miniPlayerView.imageView.setImageDrawable(new ColorDrawable(miniPlayerView.getContext().getColor(2131102886)));
+            miniPlayerView.updateState();
+            // Value 2 hides the cover from accessibility services.
+            playerBarController.coverImageView.setImportantForAccessibility(2);
+            return;
+        }
+        playerBarController.restorePlayerBar();
+    }
+}

@@ -1,0 +1,125 @@
+package unnamed;
+
+import android.text.TextUtils;
+
+/**
+ * Like ExpandController, but builds the editor's spec from the sticker event it was given.
+ */
+final class ModelExpandController implements SheetHandle {
+    final TextEditorController owner;
+    private SheetCallback callback;
+    private StickerEventListener clickListener;
+
+    public ModelExpandController(TextEditorController owner, StickerEventListener clickController) {
+        this.owner = owner;
+        this.callback = null;
+        this.clickListener = clickController;
+    }
+
+    @Override
+    public ModeSource getModeSource() {
+        return new ModeProvider(this.owner);
+    }
+
+    @Override
+    public void close(SheetCallback callback) {
+        this.callback = callback;
+        TextEditorController ownerz = this.owner;
+        if (ownerz.savedMode != 2) {
+            ownerz.reset();
+        } else {
+            ownerz.animateBackdrop(false);
+        }
+        // Cleared on close, so a reopen starts from a default spec.
+        this.clickListener = null;
+    }
+
+    @Override
+    public void notifyDone() {
+        SheetCallback callback = this.callback;
+        if (callback != null) {
+            callback.onDone();
+        }
+    }
+
+    @Override
+    public void open(SheetCallback callback) {
+        this.callback = callback;
+        TextEditorController ownerz = this.owner;
+        StickerEventListener listener = this.clickListener;
+        if (listener != null) {
+            // Registered before reading the event so edits flow back to the listener.
+            ownerz.stickerEditor.register(listener);
+        }
+        FontSpec spec;
+        if (listener == null) {
+            spec = FontSpec.createDefault();
+        } else {
+            FrozenList emptyList = FrozenArrayList.empty;
+            new ListPair(emptyList, emptyList);
+            StickerEvent event = (StickerEvent) listener;
+            CaptureRequestMessage message = event.message;
+            int type = message.type;
+            // Type 110 reads text overlay fields plus optional overrides; other types read a 101
+            // payload or its default.
+            if (type == 110) {
+                TextOverlayPayload payload = (TextOverlayPayload) message.payload;
+                TextStyleOverrides overrides;
+                if (event.overrides.isPresent()) {
+                    overrides = (TextStyleOverrides) event.overrides.get();
+                } else {
+                    overrides = TextStyleOverrides.defaultInstance;
+                }
+                HorizontalAlignment alignment = HorizontalAlignment.fromCode(payload.alignmentCode);
+                // Mode codes of 0 after normalizing become 1 in the spec.
+                int textMode = TextModes.normalize(overrides.textModeCode);
+                int colorFillMode = FillModes.normalize(overrides.fillModeCode);
+                int fillMode = FillModes.normalize(overrides.fillModeCode);
+                int borderMode = BorderModes.normalize(overrides.borderModeCode);
+                // Fill mode 3 uses the alternate background color
+                spec = new FontSpec(listener, overrides.text,
+                        StyleConverters.alignmentOf(alignment == null ? HorizontalAlignment.ALIGN_HORIZONTAL_UNSPECIFIED : alignment),
+                        StyleConverters.fontFamilyOf(payload.fontFamilyCode),
+                        textMode == 0 ? 1 : textMode, overrides.textSize, payload.textColor,
+                        colorFillMode == 0 || colorFillMode != 3 ? payload.backgroundColor : payload.altBackgroundColor,
+                        false, fillMode == 0 ? 1 : fillMode, overrides.lineSpacing,
+                        borderMode == 0 ? 1 : borderMode, overrides.effects);
+                // The payload text is display text; the name falls back to it only when empty.
+                String text = spec.displayText = payload.text;
+                if (TextUtils.isEmpty(spec.name)) {
+                    spec.name = text;
+                }
+            } else {
+                StyledTextPayload payload;
+                if (type == 101) {
+                    payload = (StyledTextPayload) message.payload;
+                } else {
+                    // Any type other than 101 uses the default payload, giving default fields.
+                    payload = StyledTextPayload.defaultInstance;
+                }
+                HorizontalAlignment alignment = HorizontalAlignment.fromCode(payload.alignmentCode);
+                FontFamily fontFamily = FontFamily.fromCode(payload.fontFamilyCode);
+                int textMode = TextModes.normalize(payload.textModeCode);
+                int fillMode = FillModes.normalize(payload.fillModeCode);
+                spec = new FontSpec(listener, payload.text,
+                        StyleConverters.alignmentOf(alignment == null ? HorizontalAlignment.ALIGN_HORIZONTAL_UNSPECIFIED : alignment),
+                        fontFamily == null ? FontFamily.FONT_FAMILY_UNSPECIFIED : fontFamily,
+                        textMode == 0 ? 1 : textMode, payload.textSize,
+                        StyleConverters.colorOf(payload.textColor == null ? ColorProto.defaultInstance : payload.textColor),
+                        StyleConverters.colorOf(payload.backgroundColor == null ? ColorProto.defaultInstance : payload.backgroundColor),
+                        payload.outlined, fillMode == 0 ? 1 : fillMode, payload.lineSpacing, 2, emptyList);
+            }
+        }
+        ownerz.spec = spec;
+        // An empty name opens the editor in its empty state.
+        boolean empty = ownerz.spec.name.isEmpty();
+        if (ownerz.hasTextStyleFlag) {
+            if (empty) {
+                ownerz.layoutListener = null;
+            } else {
+                ownerz.layoutListener = null;
+            }
+        }
+        ownerz.openEditor(empty);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.google.android.libraries.blocks.runtime.InstanceProxy;
+import com.google.android.libraries.blocks.runtime.JavaRuntime;
+
+/**
+ * Both proxy methods build a separate new block, so no instance is shared between proxies.
+ */
+public final class MusicDownloadsProxyFactory implements JavaRuntime.InstanceProxyFactory {
+    final MusicDownloadsRegistration registration;
+
+    public MusicDownloadsProxyFactory(MusicDownloadsRegistration registration) {
+        this.registration = registration;
+    }
+    @Override
+    public final InstanceProxy a(final BlockContext blockContext) {
+        MusicDownloadsResponseBlock  blockImpl = this.registration.blockFactory.createBlock( blockContext);
+        return new BxarServiceProxy(blockImpl);
+    }
+
+    @Override
+    public final InstanceProxy b(final BlockContext blockContext) {
+        MusicDownloadsResponseBlock blockImpl = this.registration.blockFactory.createBlock(blockContext);
+        return new BxarServiceProxy(blockImpl);
+    }
+}

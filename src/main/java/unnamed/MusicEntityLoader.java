@@ -1,0 +1,84 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import j$.util.Collection$_EL;
+import j$.util.Optional;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+public final class MusicEntityLoader implements bfbu {
+    public final DownloadsLibrary downloadsLibrary;
+    public final SelectionOptions selection;
+
+    public MusicEntityLoader(DownloadsLibrary downloadsLibrary, SelectionOptions selection) {
+        this.downloadsLibrary = downloadsLibrary;
+        this.selection = selection;
+    }
+
+    @Override
+    public final ListenableFuture a(Object obj) {
+        // An empty Optional means no entity; the loader then yields an empty result without
+        // touching the library.
+        Optional optional = (Optional) obj;
+        if (optional.isEmpty()) {
+            return bfdt.i(beiw.a);
+        }
+
+        LibraryEntity entity = (LibraryEntity) optional.get();
+        // Each entry added below is a future; albums, playlists and episodes are already known, so
+        // they are wrapped as finished futures.
+        Collection streams = new aot();
+
+        SelectionFlags flags = (SelectionFlags) this.selection;
+        if (flags.includeAlbums) {
+            streams.add(bfdt.i(beeh.n(entity.getAlbums())));
+        }
+        if (flags.includePlaylists) {
+            streams.add(bfdt.i(beeh.n(entity.getPlaylists())));
+        }
+        if (flags.includeEpisodes) {
+            streams.add(bfdt.i(beeh.n(entity.getEpisodes())));
+        }
+
+        DownloadsLibrary library = this.downloadsLibrary;
+        List list = new ArrayList();
+
+        boolean includeSingleTracks = flags.includeSingleTracks;
+        // Containers are loaded when either single tracks or containers are wanted, because both
+        // flags need the container download states.
+        if (includeSingleTracks || flags.includeContainers) {
+            Collection downloadStates = (Collection) Collection$_EL
+                    .stream(entity.getContainers())
+                    .map(new LoadDownloadStateFunction(library, this.selection))
+                    .collect(bebr.a);
+            streams.addAll(downloadStates);
+
+            // Single tracks join the lookup list only under their own flag, even when containers
+            // alone triggered this branch.
+            if (includeSingleTracks) {
+                list.addAll(entity.getSingleTracks());
+            }
+        }
+
+        // Tracks and single episodes share one flag and are looked up through the same resolver as
+        // single tracks.
+        if (flags.includeTracks) {
+            list.addAll(entity.getTracks());
+            list.addAll(entity.getSingleEpisodes());
+        }
+
+        Collection backgroundStreams = (Collection) Collection$_EL
+                .stream(list)
+                .map(new LibraryLookupFunction(library.resolver))
+                .collect(bebr.a);
+        streams.addAll(backgroundStreams);
+
+        // Waits for every future to succeed; one failed future fails the whole result.
+        ListenableFuture collected = FutureCallbacks2.whenAllSucceed(streams)
+                .call(new CollectFuturesCallable(streams), bfcp.INSTANCE);
+        return collected;
+    }
+}

@@ -1,0 +1,549 @@
+package unnamed;
+
+import android.app.KeyguardManager;
+import android.app.UiModeManager;
+import android.content.Context;
+import android.content.Intent;
+import android.media.AudioManager;
+import android.os.Bundle;
+import android.os.Handler;
+
+import app.pelbetix.extension.all.connectivity.wifi.spoof.SpoofWifiPatch;
+
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.protos.youtube.api.innertube.OfflineWatchEndpointOuterClass;
+
+import j$.util.Optional;
+
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executor;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
+
+public final class MusicMediaSessionPlayerController {
+    public static final Logger5 LOGGER = Logger5.forName("com/google/android/apps/youtube/music/mediabrowser/MusicMediaSessionPlayerController");
+    public final Context context;
+    private final Identity playerState;
+    public final LazyInstance mediaItemProvider;
+    public final LazyInstance searchResultsProvider;
+    public final LazyInstance musicSessionProvider;
+    public final LazyInstance castProvider;
+    public final InstanceProvider playbackControllerProvider;
+    public final InstanceProvider navigationProvider;
+    private final InstanceProvider mutatorProvider;
+    private final InstanceProvider startStateProvider;
+    private final InstanceProvider settingsProvider;
+    public final LazyInstance queueProvider;
+    private final Executor backgroundExecutor;
+    private final Executor uiExecutor;
+    public final UiScheduler rxScheduler;
+    public final AudioRouteMonitor audioFocusHelper;
+    private final PlaybackDataFetcher networkExecutorHelper;
+    public final SearchResultsProvider offlineHelper;
+    public final MediaSessionPackageResolver connectivityHelper;
+    private final Optional routeOptional;
+    private final PlaybackComponent shellProvider;
+    private final Optional carSessionOptional;
+    public final PlaybackPolicy playbackPolicy;
+    private final ImmersiveState routeState;
+    public final AudioManager audioManager;
+    private final ControllerHolder controllerHolder;
+    public final FeatureFlags flagsHelper;
+    private final LatencyLoggerHolder alarmHelper;
+    public final MediaSessionRequestManager contentManager;
+    public final NetworkState notificationHelper;
+    public final AccountStateManager accountManager;
+    public final Handler mainHandler;
+    public final Merger playbackConfig;
+    public final SubscriptionState subscriptionState;
+    public final InstanceProvider responseProvider;
+    public MediaSessionWrapper mediaSession;
+
+    public MusicMediaSessionPlayerController(Context context, Identity playerState, InstanceProvider playbackControllerProvider, LazyInstance musicSessionProvider, LazyInstance queueProvider, PlaybackComponent shellProvider, InstanceProvider mutatorProvider, Optional carSessionOptional, Optional routeOptional, LazyInstance searchResultsProvider, LazyInstance mediaItemProvider, LazyInstance castProvider, AccountStateManager accountManager, AudioRouteMonitor audioFocusHelper, LatencyLoggerHolder alarmHelper, MediaSessionRequestManager contentManager, MediaSessionPackageResolver connectivityHelper, NetworkState notificationHelper, SearchResultsProvider offlineHelper, PlaybackDataFetcher networkExecutorHelper, SubscriptionState subscriptionState, PlaybackPolicy playbackPolicy, InstanceProvider settingsProvider, InstanceProvider startStateProvider, InstanceProvider navigationProvider, ImmersiveState routeState, Merger playbackConfig, EventDispatcher eventDispatcher, Handler mainHandler, Executor backgroundExecutor, UiScheduler rxScheduler, Executor uiExecutor, FeatureFlags flagsHelper, InstanceProvider responseProvider) {
+        super();
+        this.controllerHolder = new ControllerHolder(this);
+        this.context = context;
+        this.playerState = playerState;
+        this.playbackControllerProvider = playbackControllerProvider;
+        this.musicSessionProvider = musicSessionProvider;
+        this.queueProvider = queueProvider;
+        this.shellProvider = shellProvider;
+        this.mutatorProvider = mutatorProvider;
+        this.carSessionOptional = carSessionOptional;
+        this.routeOptional = routeOptional;
+        this.searchResultsProvider = searchResultsProvider;
+        this.mediaItemProvider = mediaItemProvider;
+        this.castProvider = castProvider;
+        this.accountManager = accountManager;
+        this.audioFocusHelper = audioFocusHelper;
+        this.alarmHelper = alarmHelper;
+        this.contentManager = contentManager;
+        this.connectivityHelper = connectivityHelper;
+        this.notificationHelper = notificationHelper;
+        this.offlineHelper = offlineHelper;
+        this.networkExecutorHelper = networkExecutorHelper;
+        this.subscriptionState = subscriptionState;
+        this.playbackPolicy = playbackPolicy;
+        this.settingsProvider = settingsProvider;
+        this.startStateProvider = startStateProvider;
+        this.navigationProvider = navigationProvider;
+        this.routeState = routeState;
+        this.playbackConfig = playbackConfig;
+        this.backgroundExecutor = backgroundExecutor;
+        this.rxScheduler = rxScheduler;
+        this.mainHandler = mainHandler;
+        this.uiExecutor = uiExecutor;
+        this.flagsHelper = flagsHelper;
+        this.responseProvider = responseProvider;
+        this.audioManager = (AudioManager) SpoofWifiPatch.getSystemService(context, "audio");
+        shellProvider.playbackState().stateChanges.observeOn(this.controllerHolder.controller.rxScheduler).subscribe(new ConnectionStateUpdater(this.controllerHolder), error -> ErrorReporter.report((Throwable) error));
+        shellProvider.videoStageEvents().observeOn(this.controllerHolder.controller.rxScheduler).subscribe(new PlaybackStateChangeListener(this.controllerHolder), error -> ErrorReporter.report((Throwable) error));
+        ((QueueRestorationController) settingsProvider.get()).getQueueEvents().filter(new NegatedCheckPredicate()).observeOn(rxScheduler).subscribe(new ConditionalStopConsumer(this), error -> ErrorReporter.report((Throwable) error));
+        eventDispatcher.register(this);
+        if (DeviceUtil.isAutomotive(context)) {
+            ((Fetcher) playbackControllerProvider.get()).completionListener = new PlaybackCompletionListener(this);
+            if (flagsHelper.getBoolean(45388989L, false)) {
+                ((Fetcher) playbackControllerProvider.get()).fallbackListener = new FallbackActionListener(this);
+            }
+        }
+
+    }
+
+    public static NavigationCommand resolveSearchCommand(String mediaId) {
+        MediaIdPayload payload = MediaIdParser.parse(mediaId);
+        if (payload != null && (payload.presenceBits & 1) != 0) {
+            NavigationCommand command = payload.command;
+            return command == null ? NavigationCommand.DEFAULT : command;
+        }
+        return null;
+    }
+
+    public static void handleOfflineSearchError(ResultCallback callback, Throwable error) {
+        String message = error != null ? error.getMessage() : "null exception";
+        ClientErrorLogger.log(ErrorLevel.ERROR, ErrorCategory.music, "MBS onPlayFromSearch SearchOfflineMediaItems failed: " + message);
+        Log2.log(LOGGER.atError().with(LoggingConstants.TAG, "MediaSessionPlayerCtlr"), "MBS onPlayFromSearch SearchOfflineMediaItems failed", "com/google/android/apps/youtube/music/mediabrowser/MusicMediaSessionPlayerController", "handleOfflineSearchError", '\u024e', "MusicMediaSessionPlayerController.java", error);
+        callback.sendResult(CommandResults.FAILED);
+    }
+
+    public static void handleOnlineSearchError(ResultCallback callback, Throwable error) {
+        String message = error != null ? error.getMessage() : "null exception";
+        ClientErrorLogger.log(ErrorLevel.ERROR, ErrorCategory.music, "MBS onPlayFromSearch SearchMediaItems failed: " + message);
+        Log2.log(LOGGER.atError().with(LoggingConstants.TAG, "MediaSessionPlayerCtlr"), "MBS onPlayFromSearch SearchMediaItems failed", "com/google/android/apps/youtube/music/mediabrowser/MusicMediaSessionPlayerController", "handleOnlineSearchError", '\u0214', "MusicMediaSessionPlayerController.java", error);
+        callback.sendResult(CommandResults.FAILED);
+    }
+
+    private RestoreStartMode getStartState() {
+        StartupSettings settings;
+        try {
+            settings = (StartupSettings) ((ConfigSnapshot) this.startStateProvider.get()).fetch().get(3000L, TimeUnit.MILLISECONDS);
+        } catch (ExecutionException | InterruptedException | TimeoutException e) {
+            return RestoreStartMode.START_PLAYING;
+        }
+
+        return settings.startPlaying ? RestoreStartMode.START_PLAYING : RestoreStartMode.START_PAUSED;
+    }
+
+    private CommandResult startPlaybackOrFallback(RestoreStartMode mode) {
+        LogTagKey tagKey = LoggingConstants.TAG;
+        if (!((QueueRestorationController) this.settingsProvider.get()).restore(mode, false)) {
+            this.releaseIfIdle();
+        }
+
+        return CommandResults.SUCCESS;
+    }
+
+    private void releaseOnSignOut() {
+        InstanceProvider provider = this.mutatorProvider;
+        if (provider.get() instanceof Mutator) {
+            Mutator mutator = (Mutator) provider.get();
+            mutator.session.clear();
+            ((PlaybackSpeedHelper) mutator.speedHelperProvider.get()).reset();
+            ((QueueHelper) mutator.queueHelperProvider.get()).setEnabled(false);
+        }
+
+        ((PlayerController) this.musicSessionProvider.get()).reset();
+    }
+
+    private void clearAlarmPlayback() {
+        LatencyLoggerHolder logger = this.alarmHelper;
+        if (logger.hasTimer(81)) {
+            logger.logAction(DebugEvent.MEDIA_BROWSER_ALARM_PLAY_COMPLETED.action, 81);
+            logger.finishTimer(81);
+        }
+
+    }
+
+    CommandResult checkPlaybackAllowed() {
+        if (this.isPlaybackBlocked()) {
+            return CommandResults.SUCCESS;
+        } else {
+            AdBreakContext videoMetadata = ((PlayerController) this.musicSessionProvider.get()).getVideoMetadata();
+            if (videoMetadata == null) {
+                return CommandResults.SUCCESS;
+            } else {
+                MediaRequest request = videoMetadata.request();
+                if (request == null) {
+                    return CommandResults.SUCCESS;
+                } else {
+                    PlayabilityStatus status = request.playabilityStatus();
+                    if (status == null) {
+                        return CommandResults.SUCCESS;
+                    } else if (VideoUtil.isPlayable(status)) {
+                        return CommandResults.SUCCESS;
+                    } else {
+                        return CommandResults.ACTION_BLOCKED;
+                    }
+                }
+            }
+        }
+    }
+
+    public CommandResult fastForward() {
+        if (this.isPlayerBusy()) {
+            return CommandResults.UNAVAILABLE;
+        } else {
+            Merger config = this.playbackConfig;
+            if (!config.seekEnabled) {
+                return CommandResults.UNAVAILABLE;
+            } else {
+                long offsetMillis;
+                if (config.longSeek) {
+                    offsetMillis = 30000L;
+                } else {
+                    offsetMillis = 10000L;
+                }
+
+                ((Fetcher) this.playbackControllerProvider.get()).seekBy(offsetMillis);
+                return CommandResults.SUCCESS;
+            }
+        }
+    }
+
+    CommandResult pausePlayback() {
+        if (!this.playbackPolicy.isRemoteCapable()) {
+            ((Fetcher) this.playbackControllerProvider.get()).pause();
+            return CommandResults.SUCCESS;
+        } else {
+            if (this.isPlayerBusy()) {
+                this.routeOptional.ifPresent(new PrimaryToggleConsumer(this));
+            } else {
+                ((Fetcher) this.playbackControllerProvider.get()).pause();
+                ImmersiveState state = this.routeState;
+                state.resumePending = false;
+            }
+
+            return CommandResults.SUCCESS;
+        }
+    }
+
+    CommandResult startPlayback() {
+        // Audio mode 2 is AudioManager.MODE_IN_CALL.
+        if (!this.flagsHelper.isCallModeCheckEnabled() || this.audioManager.getMode() != 2) {
+            PlaybackPolicy policy = this.playbackPolicy;
+            if (!policy.hasPlayer()) {
+                return this.startPlaybackOrFallback(this.getStartState());
+            } else {
+                CommandResult result = this.checkPlaybackAllowed();
+                if (result.isError) {
+                    return result;
+                } else if (!policy.isRemoteCapable()) {
+                    ((Fetcher) this.playbackControllerProvider.get()).play();
+                    return CommandResults.SUCCESS;
+                } else {
+                    if (this.isPlayerBusy()) {
+                        this.routeOptional.ifPresent(new SecondaryToggleConsumer(this));
+                    } else {
+                        ((Fetcher) this.playbackControllerProvider.get()).play();
+                        ImmersiveState state = this.routeState;
+                        state.resumePending = false;
+                    }
+
+                    return CommandResults.SUCCESS;
+                }
+            }
+        } else {
+            return CommandResults.UNAVAILABLE;
+        }
+    }
+
+    public CommandResult rewind() {
+        if (this.isPlayerBusy()) {
+            return CommandResults.UNAVAILABLE;
+        } else {
+            Merger config = this.playbackConfig;
+            if (!config.seekEnabled) {
+                return CommandResults.UNAVAILABLE;
+            } else {
+                ((Fetcher) this.playbackControllerProvider.get()).seekBy(-10000L);
+                return CommandResults.SUCCESS;
+            }
+        }
+    }
+
+    public CommandResult skipToNext() {
+        if (!this.flagsHelper.isCallModeCheckEnabled() || this.audioManager.getMode() != 2) {
+            PlaybackPolicy policy = this.playbackPolicy;
+            if (!policy.hasPlayer()) {
+                return this.startPlaybackOrFallback(RestoreStartMode.SKIP_TO_NEXT);
+            } else if (this.isPlayerBusy()) {
+                return CommandResults.UNAVAILABLE;
+            } else if (((AccountConfig) this.searchResultsProvider.get()).queue.isEmpty()) {
+                return CommandResults.UNAVAILABLE;
+            } else if (!((QueueNavigator) this.queueProvider.get()).canNavigate(NavigationRequest.NEXT)) {
+                return CommandResults.SKIP_NOT_ALLOWED;
+            } else {
+                CommandResult result = this.checkPlaybackAllowed();
+                if (result.isError) {
+                    return result;
+                } else {
+                    ((Fetcher) this.playbackControllerProvider.get()).skipToNext();
+                    return CommandResults.SUCCESS;
+                }
+            }
+        } else {
+            return CommandResults.UNAVAILABLE;
+        }
+    }
+
+    public CommandResult skipToPrevious() {
+        if (!this.flagsHelper.isCallModeCheckEnabled() || this.audioManager.getMode() != 2) {
+            PlaybackPolicy policy = this.playbackPolicy;
+            if (!policy.hasPlayer()) {
+                return this.startPlaybackOrFallback(RestoreStartMode.SKIP_TO_PREV);
+            } else if (this.isPlayerBusy()) {
+                return CommandResults.UNAVAILABLE;
+            } else if (!this.playbackConfig.canSkipPrevious) {
+                return CommandResults.UNAVAILABLE;
+            } else {
+                CommandResult result = this.checkPlaybackAllowed();
+                if (result.isError) {
+                    return result;
+                } else {
+                    ((Fetcher) this.playbackControllerProvider.get()).skipToPrevious();
+                    return CommandResults.SUCCESS;
+                }
+            }
+        } else {
+            return CommandResults.UNAVAILABLE;
+        }
+    }
+
+    @HandlesEvent
+    public void handleSignOutEvent(SessionEndedSignal signal) {
+        this.releaseOnSignOut();
+    }
+
+    public CommandResult onPlayFromCommand(NavigationCommand command, Bundle extras) {
+        if (CommandHelper.isPlayable(command)) {
+            extensionCheck: {
+                if (command != null) {
+                    ExtensionDescriptor extension = LiteMessage.checkIsLite(LocalCommandExtension.EXTENSION);
+                    command.verifyExtension(extension);
+                    if (command.extensions.hasField(extension.descriptor)) {
+                        break extensionCheck;
+                    }
+                }
+                if (!this.subscriptionState.isActive()) {
+                    return CommandResults.NOT_SIGNED_IN;
+                }
+            }
+            if (this.playbackPolicy.isRemoteCapable()) {
+                if (this.isPlayerBusy() && this.isMusicVideoEnabled()) {
+                    this.carSessionOptional.ifPresent(new CarSessionReleaseConsumer());
+                }
+
+                ImmersiveState state = this.routeState;
+                state.resumePending = false;
+            }
+
+            LazyInstance itemProvider = this.mediaItemProvider;
+            MediaItem currentItem = ((MediaItemTracker) itemProvider.get()).current();
+            NavigationCommand playbackCommand = CommandHelper.withPlaybackContext(command, currentItem);
+            WatchEndpointBuilder builder = new WatchEndpointBuilder();
+            builder.command = playbackCommand;
+            AudioRouteMonitor routeMonitor = this.audioFocusHelper;
+            // Legacy stream type 4 is AudioManager.STREAM_ALARM.
+            if (extras == null || extras.getInt("android.media.session.extra.LEGACY_STREAM_TYPE", 0) != 4) {
+                if (routeMonitor.alarmActive) {
+                    routeMonitor.stopAlarm();
+                }
+            } else {
+                if (currentItem != null) {
+                    currentItem.prepareForAlarm();
+                }
+
+                builder.audioRoute = AudioRoute.AUDIO_ROUTE_ALARM;
+            }
+
+            builder.setStartPaused(extras != null && extras.getBoolean("EXTRA_START_PAUSED", false));
+            WatchEndpointData endpoint = builder.build();
+            if (!this.isPlaybackBlocked() && !this.isAutoPlayEnabled()) {
+                if ((extras == null || !extras.getBoolean("skip_entitlement_check", false)) && !this.accountManager.hasPremium()
+                        && CommandHelper.videoType(playbackCommand) != MusicVideoType.MUSIC_VIDEO_TYPE_PODCAST_EPISODE) {
+                    Context context = this.context;
+                    // Mode type 3 is UiModeManager.UI_MODE_TYPE_CAR.
+                    if (((UiModeManager) SpoofWifiPatch.getSystemService(context, "uimode")).getCurrentModeType() == 3
+                            || ((KeyguardManager) SpoofWifiPatch.getSystemService(context, "keyguard"))
+                            .inKeyguardRestrictedInputMode()) {
+                        return CommandResults.ACTION_BLOCKED;
+                    }
+
+                    if (endpoint.audioRoute() == AudioRoute.AUDIO_ROUTE_ALARM) {
+                        return CommandResults.ACTION_BLOCKED;
+                    }
+
+                    if (DeviceUtil.isAutomotive(context) || DeviceUtil.isProjected(context)) {
+                        return CommandResults.ACTION_BLOCKED;
+                    }
+
+                    Bundle commandBundle = new Bundle();
+                    BundleProtoUtil.putProto(commandBundle, "command_bundle_key", playbackCommand);
+                    // 335544320 is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP.
+                    CallableFactory.startActivity(context,
+                            new Intent()
+                            .setClassName(context, "com.google.android.apps.youtube.music.activities.InternalMusicActivity")
+                            .setFlags(335544320).setAction("com.google.android.youtube.music.action.play")
+                            .addCategory("android.intent.category.LAUNCHER")
+                            .putExtra("intent_extra_command_bundle", commandBundle));
+                } else {
+                    this.ensureQueueLoaded();
+                    if (endpoint.audioRoute() == AudioRoute.AUDIO_ROUTE_ALARM) {
+                        this.clearAlarmPlayback();
+                        routeMonitor.startAlarm();
+                    }
+
+                    ((QueueNavigator) this.queueProvider.get()).load(endpoint);
+                    ((PlayerController) this.musicSessionProvider.get()).startPlayback();
+                }
+            } else {
+                NavigationRequest jumpRequest = new NavigationRequest(NavigationType.JUMP, endpoint);
+                LazyInstance sessionProvider = this.musicSessionProvider;
+                if (((PlayerController) sessionProvider.get()).isCurrent(endpoint) && endpoint.audioRoute() != AudioRoute.AUDIO_ROUTE_ALARM && !((AccountConfig) this.searchResultsProvider.get()).queue.isEmpty()) {
+                    if (!endpoint.isStartPaused()) {
+                        ((PlayerController) sessionProvider.get()).play();
+                    }
+
+                    return CommandResults.SUCCESS;
+                }
+
+                LazyInstance queue = this.queueProvider;
+                if (((QueueNavigator) queue.get()).canNavigate(jumpRequest)) {
+                    MediaItem playingItem = ((MediaItemTracker) itemProvider.get()).current();
+                    if (playingItem != null && playingItem.videoId().equals(endpoint.videoId())) {
+                        ((PlaybackQueueManager) this.navigationProvider.get()).updateCurrent(endpoint);
+                        return CommandResults.SUCCESS;
+                    }
+
+                    ((QueueNavigator) queue.get()).navigate(jumpRequest);
+                } else {
+                    boolean autoPlay = this.isAutoPlayEnabled();
+                    if (currentItem == null) {
+                        this.ensureQueueLoaded();
+                    }
+
+                    if (endpoint.audioRoute() == AudioRoute.AUDIO_ROUTE_ALARM) {
+                        this.clearAlarmPlayback();
+                        routeMonitor.startAlarm();
+                    }
+
+                    if (((MediaItemTracker) itemProvider.get()).current() != null) {
+                        ((PlaybackQueueManager) this.navigationProvider.get()).updateCurrent(endpoint);
+                        return CommandResults.SUCCESS;
+                    }
+
+                    ((QueueNavigator) queue.get()).load(endpoint);
+                    if (autoPlay) {
+                        ((PlayerController) sessionProvider.get()).startPlayback();
+                    }
+                }
+            }
+
+            if (this.flagsHelper.isCallModeCheckEnabled() && this.audioManager.getMode() == 2) {
+                this.shellProvider.playbackState().stateChanges.filter(new ModeChangeConsumer()).firstElement().subscribe(new CallModeResumeConsumer(this), error -> ErrorReporter.report((Throwable) error));
+            }
+
+            return CommandResults.SUCCESS;
+        }
+        return CommandResults.FAILED;
+    }
+
+    CommandResult stopPlayback() {
+        if (this.isPlayerBusy()) {
+            this.carSessionOptional.ifPresent(new PlaybackStateConsumer());
+        } else {
+            ((PlayerController) this.musicSessionProvider.get()).stopWithReason(33);
+        }
+
+        AudioRouteMonitor routeMonitor = this.audioFocusHelper;
+        if (routeMonitor.alarmActive) {
+            routeMonitor.stopAlarm();
+        }
+
+        return CommandResults.SUCCESS;
+    }
+
+    public void ensureQueueLoaded() {
+        LazyInstance provider = this.searchResultsProvider;
+        if (provider.get() != null) {
+            QueueContents queue = ((AccountConfig) provider.get()).queue;
+            if (!((AccountConfig) provider.get()).queue.isEmpty()) {
+                ((AccountConfig) provider.get()).clear();
+            }
+        }
+
+    }
+
+    public void releaseIfIdle() {
+        if (!this.playbackPolicy.hasPlayer()) {
+            LogTagKey tagKey = LoggingConstants.TAG;
+            this.releaseOnSignOut();
+        }
+
+    }
+
+    public void onPlayFromSearch(ResultCallback callback, NavigationCommand command, Bundle extras) {
+        ListenableFuture future;
+        if (command != null) {
+            ExtensionDescriptor extension = LiteMessage.checkIsLite(OfflineWatchEndpointOuterClass.offlineWatchEndpoint);
+            command.verifyExtension(extension);
+            if (command.extensions.hasField(extension.descriptor)) {
+                ExtensionDescriptor offlineExtension = LiteMessage.checkIsLite(OfflineWatchEndpointOuterClass.offlineWatchEndpoint);
+                command.verifyExtension(offlineExtension);
+                Object stored = command.extensions.getField(offlineExtension.descriptor);
+                OfflineEndpoint endpoint = (OfflineEndpoint) (stored == null ? offlineExtension.defaultValue : offlineExtension.fromStored(stored));
+                OfflineOptions options = endpoint.options;
+                future = !(options == null ? OfflineOptions.DEFAULT : options).refreshRequired
+                        ? FutureUtils.immediate(command)
+                        : FutureCallbacks2.transform(this.networkExecutorHelper.fetch(endpoint.videoId), new FallbackActionListener2(command, endpoint), this.uiExecutor);
+            } else {
+                future = FutureUtils.immediate(command);
+            }
+        } else {
+            future = FutureUtils.immediate(command);
+        }
+
+        FutureCallbacks.addCallback(future, this.backgroundExecutor, new FallbackResultErrorCallback(this, callback, command, extras), new ResultForwardingHandler(this, callback, extras));
+    }
+
+    public boolean isAutoPlayEnabled() {
+        return this.playerState.autoPlayEnabled;
+    }
+
+    boolean isPlaybackBlocked() {
+        Identity state = this.playerState;
+        return state.interruption != null || state.restricted || this.isPlayerBusy();
+    }
+
+    public boolean isPlayerBusy() {
+        return this.routeState.busy;
+    }
+
+    public boolean isMusicVideoEnabled() {
+        Optional sessionOptional = this.carSessionOptional;
+        sessionOptional.isPresent();
+        if (((PlaybackComponent) sessionOptional.get()).remoteSession().isActive()) {
+            return true;
+        }
+        return false;
+    }
+}

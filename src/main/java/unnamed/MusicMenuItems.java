@@ -1,0 +1,672 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+import android.text.TextUtils;
+
+import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
+import com.google.protos.youtube.api.innertube.MusicDownloadStateBadgeRendererOuterClass;
+import com.google.protos.youtube.api.innertube.MusicItemThumbnailOverlayRendererOuterClass;
+import com.google.protos.youtube.api.innertube.MusicPlayButtonRendererOuterClass;
+import com.google.protos.youtube.api.innertube.MusicThumbnailRendererOuterClass;
+import com.google.protos.youtube.api.innertube.OfflineVideoEndpointOuterClass$OfflineVideoEndpoint;
+import com.google.protos.youtube.api.innertube.OfflineabilityRendererOuterClass;
+import com.google.protos.youtube.api.innertube.QueueAddEndpointOuterClass$QueueAddEndpoint;
+
+import java.util.HashMap;
+import java.util.Locale;
+
+public final class MusicMenuItems {
+   /**
+    * Builds a menu item whose endpoint takes the item's video offline. idType 1 is set together
+    * with the video id.
+    */
+   static MenuItemRenderer createOfflineVideoItem(Context context, MusicItem musicItem, DisplayResolver displayResolver) {
+        EndpointBuilder endpointBuilder;
+        ServiceItemBuilder serviceItemBuilder = (ServiceItemBuilder) ServiceItemRenderer.defaultInstance.createBuilder();
+        MenuItemBuilder menuItemBuilder = (MenuItemBuilder) MenuItemRenderer.defaultInstance.createBuilder();
+        endpointBuilder = (EndpointBuilder) Endpoint.defaultInstance.createBuilder();
+        ExtensionDescriptor descriptor = OfflineVideoEndpointOuterClass$OfflineVideoEndpoint.offlineVideoEndpoint;
+        OfflineVideoEndpointBuilder builder = (OfflineVideoEndpointBuilder) OfflineVideoEndpointOuterClass$OfflineVideoEndpoint.defaultInstance.createBuilder();
+        String videoId = musicItem.getVideoId();
+        // Each mutation goes through copyOnWrite and then re-reads builder.instance, because
+        // copyOnWrite may swap in a fresh copy. Holding an older instance reference would write to
+        // a discarded object.
+        builder.copyOnWrite();
+        OfflineVideoEndpointOuterClass$OfflineVideoEndpoint offlineVideoEndpoint = (OfflineVideoEndpointOuterClass$OfflineVideoEndpoint) builder.instance;
+        // Throws NullPointerException on an item with no video id, before the endpoint is filled.
+        videoId.getClass();
+        offlineVideoEndpoint.idType = 1;
+        offlineVideoEndpoint.videoId = videoId;
+        ModeStateBuilder modeStateBuilder = (ModeStateBuilder) ModeState.defaultInstance.createBuilder();
+        // The offline state is resolved from the given context each time, so the item reflects the
+        // state at build time.
+        modeStateBuilder.setExtension(OfflineabilityRendererOuterClass.offlineabilityRenderer, displayResolver.resolveOfflineState(context));
+        builder.copyOnWrite();
+        offlineVideoEndpoint = (OfflineVideoEndpointOuterClass$OfflineVideoEndpoint) builder.instance;
+        ModeState modeState = (ModeState) modeStateBuilder.build();
+        modeState.getClass();
+        offlineVideoEndpoint.offlineabilityRenderer = modeState;
+        // Bit 8 marks offlineabilityRenderer as present. Without it the field is treated as unset
+        // even though it was assigned.
+        offlineVideoEndpoint.bits |= 8;
+        endpointBuilder.setExtension(descriptor, (OfflineVideoEndpointOuterClass$OfflineVideoEndpoint) builder.build());
+        serviceItemBuilder.copyOnWrite();
+        ServiceItemRenderer serviceItemRenderer = (ServiceItemRenderer) serviceItemBuilder.instance;
+        Endpoint endpoint = (Endpoint) endpointBuilder.build();
+        endpoint.getClass();
+        serviceItemRenderer.endpoint = endpoint;
+        serviceItemRenderer.bits |= 64;
+        menuItemBuilder.copyOnWrite();
+        MenuItemRenderer menuItemRenderer = (MenuItemRenderer) menuItemBuilder.instance;
+        ServiceItemRenderer serviceItemRenderer2 = (ServiceItemRenderer) serviceItemBuilder.build();
+        serviceItemRenderer2.getClass();
+        menuItemRenderer.serviceItem = serviceItemRenderer2;
+        menuItemRenderer.bits |= 2;
+        return (MenuItemRenderer) menuItemBuilder.build();
+    }
+
+   /**
+    * Wraps an endpoint in a button menu item. The endpoint must carry a search or queue-add
+    * extension whose type resolves to something other than 1. Otherwise the precondition below
+    * throws.
+    */
+   static MenuItemRenderer buildQueueItem(Context context, Endpoint endpoint) {
+        int addType;
+        ExtensionDescriptor searchExtension = SearchEndpoint.searchEndpoint;
+        ExtensionDescriptor extension = EntityDefaults.checkIsLite(searchExtension);
+        endpoint.verifyExtensionContainingType(extension);
+        // The search extension is checked first. An endpoint that carries both extensions takes
+        // its type from the search extension and ignores the queue-add one.
+        if (endpoint.fields.containsKey(extension.number)) {
+            ExtensionDescriptor extension2 = EntityDefaults.checkIsLite(searchExtension);
+            endpoint.verifyExtensionContainingType(extension2);
+            Object field = endpoint.fields.getField(extension2.number);
+            // Reads sourceType from the search extension. When the field is absent, the
+            // extension's default value is used. A result of 0 from Enums.forNumber is folded into
+            // type 1 just below.
+            addType = Enums.forNumber(((SearchEndpoint) (field == null ? extension2.defaultValue : extension2.fromValue(field))).sourceType);
+            // an unrecognized value falls back to the default type
+            if (addType == 0) {
+                addType = 1;
+            }
+        } else {
+            ExtensionDescriptor queueExtension = EntityDefaults.checkIsLite(QueueAddEndpointOuterClass$QueueAddEndpoint.queueAddEndpoint);
+            endpoint.verifyExtensionContainingType(queueExtension);
+            if (endpoint.fields.containsKey(queueExtension.number)) {
+                ExtensionDescriptor queueExtension2 = EntityDefaults.checkIsLite(QueueAddEndpointOuterClass$QueueAddEndpoint.queueAddEndpoint);
+                endpoint.verifyExtensionContainingType(queueExtension2);
+                Object field = endpoint.fields.getField(queueExtension2.number);
+                // Same mapping as the search branch, but it reads the queue-add extension's type
+                // field. A result of 0 also falls back to 1.
+                addType = Enums.forNumber(((QueueAddEndpointOuterClass$QueueAddEndpoint) (field == null ? queueExtension2.defaultValue : queueExtension2.fromValue(field))).type);
+                if (addType == 0) {
+                    addType = 1;
+                }
+            } else {
+                addType = 1;
+            }
+        }
+        // Only the default type 1 is rejected, so an endpoint with neither extension, or with a
+        // value that maps to 0, fails here with an exception instead of producing an item.
+        boolean hasAddType = addType != 1;
+        Preconditions2.checkArgument(hasAddType);
+        ButtonBuilder buttonBuilder = (ButtonBuilder) ButtonRenderer2.defaultInstance.createBuilder();
+        // Type 2 gets the "play next" title and icon and type 3 gets the "add to queue" ones. Any
+        // other accepted type keeps only the endpoint, with no title or icon.
+        if (addType == 2) {
+            FormattedText fromText = FormattedTexts.fromText(context.getString(R.string.play_next_in_queue));
+            buttonBuilder.copyOnWrite();
+            ButtonRenderer2 buttonRenderer2 = (ButtonRenderer2) buttonBuilder.instance;
+            fromText.getClass();
+            buttonRenderer2.title = fromText;
+            buttonRenderer2.bits |= 1;
+            IconDescriptorBuilder iconDescriptorBuilder = (IconDescriptorBuilder) IconData.defaultInstance.createBuilder();
+            IconType iconType = IconType.QUEUE_PLAY_NEXT;
+            iconDescriptorBuilder.copyOnWrite();
+            IconData iconData = (IconData) iconDescriptorBuilder.instance;
+            iconData.type = iconType.number;
+            iconData.bits |= 1;
+            buttonBuilder.copyOnWrite();
+            ButtonRenderer2 buttonRenderer22 = (ButtonRenderer2) buttonBuilder.instance;
+            IconData iconData2 = (IconData) iconDescriptorBuilder.build();
+            iconData2.getClass();
+            buttonRenderer22.icon = iconData2;
+            buttonRenderer22.bits |= 2;
+        } else if (addType == 3) {
+            FormattedText fromText2 = FormattedTexts.fromText(context.getString(R.string.add_to_queue_short));
+            buttonBuilder.copyOnWrite();
+            ButtonRenderer2 buttonRenderer23 = (ButtonRenderer2) buttonBuilder.instance;
+            fromText2.getClass();
+            buttonRenderer23.title = fromText2;
+            buttonRenderer23.bits |= 1;
+            IconDescriptorBuilder iconDescriptorBuilder2 = (IconDescriptorBuilder) IconData.defaultInstance.createBuilder();
+            IconType iconType2 = IconType.ADD_TO_REMOTE_QUEUE;
+            iconDescriptorBuilder2.copyOnWrite();
+            IconData iconData3 = (IconData) iconDescriptorBuilder2.instance;
+            iconData3.type = iconType2.number;
+            iconData3.bits |= 1;
+            buttonBuilder.copyOnWrite();
+            ButtonRenderer2 buttonRenderer24 = (ButtonRenderer2) buttonBuilder.instance;
+            IconData iconData4 = (IconData) iconDescriptorBuilder2.build();
+            iconData4.getClass();
+            buttonRenderer24.icon = iconData4;
+            buttonRenderer24.bits |= 2;
+        }
+        buttonBuilder.copyOnWrite();
+        ButtonRenderer2 buttonRenderer25 = (ButtonRenderer2) buttonBuilder.instance;
+        // Throws NullPointerException on a null endpoint before anything is stored, so a button
+        // without an endpoint is never built.
+        endpoint.getClass();
+        buttonRenderer25.endpoint = endpoint;
+        buttonRenderer25.bits |= 16;
+        MenuItemBuilder menuItemBuilder = (MenuItemBuilder) MenuItemRenderer.defaultInstance.createBuilder();
+        menuItemBuilder.copyOnWrite();
+        MenuItemRenderer menuItemRenderer = (MenuItemRenderer) menuItemBuilder.instance;
+        ButtonRenderer2 buttonRenderer26 = (ButtonRenderer2) buttonBuilder.build();
+        buttonRenderer26.getClass();
+        menuItemRenderer.renderer = buttonRenderer26;
+        menuItemRenderer.bits |= 1;
+        return (MenuItemRenderer) menuItemBuilder.build();
+    }
+
+    // Add to playlist menu item
+   static MenuItemRenderer createAddToPlaylistItem(Context context, String str, int i) {
+        PlaylistAddBuilder builder = (PlaylistAddBuilder) PlaylistAddEndpoint.defaultInstance.createBuilder();
+        builder.copyOnWrite();
+        PlaylistAddEndpoint instance = builder.instance;
+        // Rejects a null video id before it reaches the list.
+        str.getClass();
+        ProtoList protoList = instance.videoIds;
+        // A list taken from a built or default message may be read-only, so it is copied to a
+        // mutable list before the id is appended. Appending directly would throw.
+        if (!protoList.isModifiable()) {
+            instance.videoIds = EntityDefaults.mutableCopy(protoList);
+        }
+        instance.videoIds.add(str);
+        PlaylistAddEndpoint messageLite = builder.build();
+        EndpointBuilder endpointBuilder = (EndpointBuilder) Endpoint.defaultInstance.createBuilder();
+        endpointBuilder.setExtension(PlaylistAddEndpoint.playlistAddEndpoint, messageLite);
+        Endpoint endpoint = (Endpoint) endpointBuilder.build();
+        ButtonBuilder buttonBuilder = (ButtonBuilder) ButtonRenderer2.defaultInstance.createBuilder();
+        FormattedText fromText = FormattedTexts.fromText(context.getString(i));
+        buttonBuilder.copyOnWrite();
+        ButtonRenderer2 instance2 = buttonBuilder.instance;
+        fromText.getClass();
+        instance2.title = fromText;
+        instance2.bits |= 1;
+        IconDescriptorBuilder iconBuilder = (IconDescriptorBuilder) IconData.defaultInstance.createBuilder();
+        IconType iconType = IconType.ADD_TO_PLAYLIST;
+        iconBuilder.copyOnWrite();
+        IconData instance3 = iconBuilder.instance;
+        instance3.type = iconType.number;
+        instance3.bits |= 1;
+        buttonBuilder.copyOnWrite();
+        ButtonRenderer2 instance4 = buttonBuilder.instance;
+        IconData iconData = (IconData) iconBuilder.build();
+        iconData.getClass();
+        instance4.icon = iconData;
+        instance4.bits |= 2;
+        buttonBuilder.copyOnWrite();
+        ButtonRenderer2 instance5 = buttonBuilder.instance;
+        endpoint.getClass();
+        instance5.endpoint = endpoint;
+        instance5.bits |= 16;
+        ButtonRenderer2 buttonRenderer2 = (ButtonRenderer2) buttonBuilder.build();
+        MenuItemBuilder menuItemBuilder = (MenuItemBuilder) MenuItemRenderer.defaultInstance.createBuilder();
+        menuItemBuilder.copyOnWrite();
+        MenuItemRenderer instance6 = menuItemBuilder.instance;
+        buttonRenderer2.getClass();
+        instance6.renderer = buttonRenderer2;
+        instance6.bits |= 1;
+        return (MenuItemRenderer) menuItemBuilder.build();
+    }
+
+    // Add to queue menu item
+   static MenuItemRenderer createAddToQueueItem(Context context, String str, int i) {
+        SearchQuery messageLite;
+        String string = context.getString(i);
+        // A string that matches the playlist URL pattern is sent as a url (presence bit 1).
+        // Anything else, including plain text, is sent as a free-text query (presence bit 2). Only
+        // one of the two is ever set.
+        if (PlaylistUrls.PLAYLIST.match(Uri.parse(str)) == 1) {
+            SearchQueryBuilder queryBuilder = (SearchQueryBuilder) SearchQuery.defaultInstance.createBuilder();
+            queryBuilder.copyOnWrite();
+            SearchQuery instance = queryBuilder.instance;
+            str.getClass();
+            instance.bits |= 1;
+            instance.url = str;
+            messageLite = (SearchQuery) queryBuilder.build();
+        } else {
+            SearchQueryBuilder queryBuilder2 = (SearchQueryBuilder) SearchQuery.defaultInstance.createBuilder();
+            queryBuilder2.copyOnWrite();
+            SearchQuery instance2 = queryBuilder2.instance;
+            str.getClass();
+            instance2.bits |= 2;
+            instance2.query = str;
+            messageLite = (SearchQuery) queryBuilder2.build();
+        }
+        SearchEndpointBuilder searchEndpointBuilder = (SearchEndpointBuilder) SearchEndpoint.defaultInstance.createBuilder();
+        searchEndpointBuilder.copyOnWrite();
+        SearchEndpoint instance3 = searchEndpointBuilder.instance;
+        // This sourceType is what buildQueueItem later reads back to choose the title and icon.
+        // Changing it changes which button variant is produced.
+        instance3.sourceType = 2;
+        instance3.bits |= 2;
+        searchEndpointBuilder.copyOnWrite();
+        SearchEndpoint instance4 = searchEndpointBuilder.instance;
+        messageLite.getClass();
+        instance4.source = messageLite;
+        instance4.bits |= 1;
+        searchEndpointBuilder.setTitle(StringResolver3.resolve(string));
+        SearchEndpoint messageLite2 = (SearchEndpoint) searchEndpointBuilder.build();
+        EndpointBuilder endpointBuilder = (EndpointBuilder) Endpoint.defaultInstance.createBuilder();
+        endpointBuilder.setExtension(SearchEndpoint.searchEndpoint, messageLite2);
+        return buildQueueItem(context, (Endpoint) endpointBuilder.build());
+    }
+    // Play next menu item
+   static MenuItemRenderer createPlayNextItem(Context context, String str, int i) {
+        SearchQuery messageLite;
+        String string = context.getString(i);
+        // Same url-or-query split as in createAddToQueueItem. A non-matching string is treated as
+        // a query.
+        if (PlaylistUrls.PLAYLIST.match(Uri.parse(str)) == 1) {
+            SearchQueryBuilder queryBuilder = (SearchQueryBuilder) SearchQuery.defaultInstance.createBuilder();
+            queryBuilder.copyOnWrite();
+            SearchQuery instance = queryBuilder.instance;
+            str.getClass();
+            instance.bits |= 1;
+            instance.url = str;
+            messageLite = (SearchQuery) queryBuilder.build();
+        } else {
+            SearchQueryBuilder queryBuilder2 = (SearchQueryBuilder) SearchQuery.defaultInstance.createBuilder();
+            queryBuilder2.copyOnWrite();
+            SearchQuery instance2 = queryBuilder2.instance;
+            str.getClass();
+            instance2.bits |= 2;
+            instance2.query = str;
+            messageLite = (SearchQuery) queryBuilder2.build();
+        }
+        SearchEndpointBuilder searchEndpointBuilder = (SearchEndpointBuilder) SearchEndpoint.defaultInstance.createBuilder();
+        searchEndpointBuilder.copyOnWrite();
+        SearchEndpoint instance3 = searchEndpointBuilder.instance;
+        // Differs from createAddToQueueItem only in this sourceType. buildQueueItem uses it to
+        // tell the two items apart.
+        instance3.sourceType = 1;
+        instance3.bits |= 2;
+        searchEndpointBuilder.copyOnWrite();
+        SearchEndpoint instance4 = searchEndpointBuilder.instance;
+        messageLite.getClass();
+        instance4.source = messageLite;
+        instance4.bits |= 1;
+        searchEndpointBuilder.setTitle(StringResolver3.resolve(string));
+        SearchEndpoint messageLite2 = (SearchEndpoint) searchEndpointBuilder.build();
+        EndpointBuilder endpointBuilder = (EndpointBuilder) Endpoint.defaultInstance.createBuilder();
+        endpointBuilder.setExtension(SearchEndpoint.searchEndpoint, messageLite2);
+        return buildQueueItem(context, (Endpoint) endpointBuilder.build());
+    }
+    // Shuffle menu item
+    static MenuItemRenderer createShuffleItem(Context context, String str) {
+
+        ButtonBuilder buttonBuilder = (ButtonBuilder) ButtonRenderer2.defaultInstance.createBuilder();
+
+        // Uses fromTextRaw here, while the other titles in this class use fromText.
+        FormattedText fromTextRaw = FormattedTexts.fromTextRaw(context.getString(R.string.shuffle_menu_item_text));
+        buttonBuilder.copyOnWrite();
+        ButtonRenderer2 buttonRenderer2 = (ButtonRenderer2) buttonBuilder.instance;
+        fromTextRaw.getClass();
+        buttonRenderer2.title = fromTextRaw;
+        buttonRenderer2.bits |= 1;
+        IconDescriptorBuilder iconDescriptorBuilder = (IconDescriptorBuilder) IconData.defaultInstance.createBuilder();
+        IconType iconType = IconType.SHUFFLE;
+        iconDescriptorBuilder.copyOnWrite();
+        IconData iconData = (IconData) iconDescriptorBuilder.instance;
+        iconData.type = iconType.number;
+        iconData.bits |= 1;
+        buttonBuilder.copyOnWrite();
+        ButtonRenderer2 buttonRenderer22 = (ButtonRenderer2) buttonBuilder.instance;
+        IconData iconData2 = (IconData) iconDescriptorBuilder.build();
+        iconData2.getClass();
+        buttonRenderer22.icon = iconData2;
+        buttonRenderer22.bits |= 2;
+        // The shuffle endpoint is built from the given playlist string. The other arguments are
+        // fixed for every call.
+        Endpoint messageLite = PlaylistUrlBuilder.create("", str, -1, true);
+        buttonBuilder.copyOnWrite();
+        ButtonRenderer2 buttonRenderer23 = (ButtonRenderer2) buttonBuilder.instance;
+        messageLite.getClass();
+        buttonRenderer23.endpoint = messageLite;
+        buttonRenderer23.bits |= 16;
+        ButtonRenderer2 buttonRenderer24 = (ButtonRenderer2) buttonBuilder.build();
+        MenuItemBuilder menuItemBuilder = (MenuItemBuilder) MenuItemRenderer.defaultInstance.createBuilder();
+        menuItemBuilder.copyOnWrite();
+        MenuItemRenderer menuItemRenderer = (MenuItemRenderer) menuItemBuilder.instance;
+        buttonRenderer24.getClass();
+        menuItemRenderer.renderer = buttonRenderer24;
+        menuItemRenderer.bits |= 1;
+        return  menuItemBuilder.build();
+    }
+    // Thumbnail overlay with a play button
+    static ModeState createPlayButtonOverlay(Context context, String str, DownloadState downloadState) {
+
+        PlayButtonBuilder playButtonBuilder = (PlayButtonBuilder) PlayButton.defaultInstance.createBuilder();
+        PlayCommandBuilder playCommandBuilder = (PlayCommandBuilder) PlayCommand.defaultInstance.createBuilder();
+        playCommandBuilder.copyOnWrite();
+        PlayCommand playCommand = (PlayCommand) playCommandBuilder.instance;
+        str.getClass();
+        playCommand.bits |= 1;
+        playCommand.videoId = str;
+        // The playlist id is attached only when a download state exists and its playlist id is
+        // non-empty. Otherwise the command plays the video alone.
+        if (downloadState != null) {
+            if (!TextUtils.isEmpty(downloadState.getPlaylistId())) {
+                // str is reused to hold the playlist id. After this point it no longer holds the
+                // video id.
+                str = downloadState.getPlaylistId();
+                playCommandBuilder.copyOnWrite();
+                playCommand = (PlayCommand) playCommandBuilder.instance;
+                playCommand.bits |= 2;
+                playCommand.playlistId = str;
+            }
+        }
+        playButtonBuilder.copyOnWrite();
+        PlayButton playButton = (PlayButton) playButtonBuilder.instance;
+        PlayCommand messageLite = (PlayCommand) playCommandBuilder.build();
+        messageLite.getClass();
+        // The command list must be made mutable before adding. It is then marked immutable again
+        // so the built message cannot be changed through the list.
+        playButton.ensureCommandsIsMutable();
+        playButton.commands.add(messageLite);
+        playButtonBuilder.copyOnWrite();
+        PlayButton.markCommandsImmutable((PlayButton) playButtonBuilder.instance);
+        playButtonBuilder.copyOnWrite();
+        PlayButton.markImmutable((PlayButton) playButtonBuilder.instance);
+        ThumbnailOverlayBuilder overlayBuilder = (ThumbnailOverlayBuilder) ThumbnailOverlay.defaultInstance.createBuilder();
+        overlayBuilder.copyOnWrite();
+        ThumbnailOverlay thumbnailOverlay = (ThumbnailOverlay) overlayBuilder.instance;
+        thumbnailOverlay.position = 1;
+        thumbnailOverlay.bits = 8 | thumbnailOverlay.bits;
+        overlayBuilder.copyOnWrite();
+        thumbnailOverlay = (ThumbnailOverlay) overlayBuilder.instance;
+        thumbnailOverlay.style = 1;
+        thumbnailOverlay.bits |= 4;
+        playButtonBuilder.copyOnWrite();
+        PlayButton.markDirty((PlayButton) playButtonBuilder.instance);
+        EntityDefaults fillDefaults = Fill.defaultInstance;
+        FillBuilder fillBuilder = (FillBuilder) fillDefaults.createBuilder();
+        ColorGradientBuilder gradientBuilder = (ColorGradientBuilder) ColorGradient.defaultInstance.createBuilder();
+        // The bottom color is added before the top one. Their order in the gradient follows the
+        // order of the addColor calls.
+        gradientBuilder.addColor(context.getColor(R.color.gradientBottom));
+        gradientBuilder.addColor(context.getColor(R.color.gradientTop));
+        fillBuilder.copyOnWrite();
+        Fill fill2 = (Fill) fillBuilder.instance;
+        ColorGradient colorGradient = (ColorGradient) gradientBuilder.build();
+        colorGradient.getClass();
+        fill2.fillValue = colorGradient;
+        fill2.fillType = 2;
+        overlayBuilder.copyOnWrite();
+        ThumbnailOverlay thumbnailOverlay2 = (ThumbnailOverlay) overlayBuilder.instance;
+        Fill fill3 = (Fill) fillBuilder.build();
+        fill3.getClass();
+        thumbnailOverlay2.gradientFill = fill3;
+        thumbnailOverlay2.bits |= 64;
+        EntityDefaults modeStateDefaults = ModeState.defaultInstance;
+        ModeStateBuilder playButtonStateBuilder = (ModeStateBuilder) modeStateDefaults.createBuilder();
+        playButtonStateBuilder.setExtension(MusicPlayButtonRendererOuterClass.musicPlayButtonRenderer, (PlayButton) playButtonBuilder.build());
+        overlayBuilder.copyOnWrite();
+        ThumbnailOverlay thumbnailOverlay5 = (ThumbnailOverlay) overlayBuilder.instance;
+        ModeState playButtonState = (ModeState) playButtonStateBuilder.build();
+        playButtonState.getClass();
+        thumbnailOverlay5.modeState = playButtonState;
+        thumbnailOverlay5.bits = 2 | thumbnailOverlay5.bits;
+        // The offline background is added only for a non-null download state whose state is not 1.
+        // A null state gets no background fill.
+        if (!(downloadState == null || downloadState.getState() == 1)) {
+            // A fresh fill builder is used for each fill, so the gradient, background and
+            // foreground fills never share state.
+            fillBuilder = (FillBuilder) fillDefaults.createBuilder();
+            ColorBuilder colorBuilder = (ColorBuilder) SolidColor.defaultInstance.createBuilder();
+            colorBuilder.setColor(context.getColor(R.color.offlineIconBg));
+            fillBuilder.copyOnWrite();
+            Fill fill4 = (Fill) fillBuilder.instance;
+            SolidColor solidColor = (SolidColor) colorBuilder.build();
+            solidColor.getClass();
+            fill4.fillValue = solidColor;
+            fill4.fillType = 1;
+            overlayBuilder.copyOnWrite();
+            ThumbnailOverlay thumbnailOverlay3 = (ThumbnailOverlay) overlayBuilder.instance;
+            Fill fill5 = (Fill) fillBuilder.build();
+            fill5.getClass();
+            thumbnailOverlay3.backgroundFill = fill5;
+            thumbnailOverlay3.bits = 1 | thumbnailOverlay3.bits;
+        }
+        fillBuilder = (FillBuilder) fillDefaults.createBuilder();
+        ColorBuilder colorBuilder2 = (ColorBuilder) SolidColor.defaultInstance.createBuilder();
+        colorBuilder2.setColor(context.getColor(R.color.ytWhite1));
+        fillBuilder.copyOnWrite();
+        Fill fill6 = (Fill) fillBuilder.instance;
+        SolidColor solidColor2 = (SolidColor) colorBuilder2.build();
+        solidColor2.getClass();
+        fill6.fillValue = solidColor2;
+        fill6.fillType = 1;
+        overlayBuilder.copyOnWrite();
+        ThumbnailOverlay thumbnailOverlay4 = (ThumbnailOverlay) overlayBuilder.instance;
+        Fill fill7 = (Fill) fillBuilder.build();
+        fill7.getClass();
+        thumbnailOverlay4.foregroundFill = fill7;
+        thumbnailOverlay4.bits |= 16;
+        ModeStateBuilder overlayStateBuilder = (ModeStateBuilder) modeStateDefaults.createBuilder();
+        overlayStateBuilder.setExtension(MusicItemThumbnailOverlayRendererOuterClass.musicItemThumbnailOverlayRenderer, (ThumbnailOverlay) overlayBuilder.build());
+        return (ModeState) overlayStateBuilder.build();
+    }
+    // Download state badge
+   static ModeState createDownloadStateBadge(String str) {
+        // The badge starts in download state 1 for the given video id. It lists the five
+        // manual-download states it can show.
+        MusicDownloadBadgeRendererBuilder builder = (MusicDownloadBadgeRendererBuilder) MusicDownloadBadgeRenderer.defaultInstance.createBuilder();
+        builder.copyOnWrite();
+        MusicDownloadBadgeRenderer musicDownloadBadgeRenderer = (MusicDownloadBadgeRenderer) builder.instance;
+        // Throws on a null video id.
+        str.getClass();
+        musicDownloadBadgeRenderer.downloadState = 1;
+        musicDownloadBadgeRenderer.videoId = str;
+        builder.addStates(DownloadBadgeStatus.MUSIC_ITEM_DOWNLOAD_STATE_MANUAL_DOWNLOAD_IN_PROGRESS);
+        builder.addStates(DownloadBadgeStatus.MUSIC_ITEM_DOWNLOAD_STATE_MANUAL_DOWNLOAD_ERROR);
+        builder.addStates(DownloadBadgeStatus.MUSIC_ITEM_DOWNLOAD_STATE_MANUAL_DOWNLOAD_SYNC);
+        builder.addStates(DownloadBadgeStatus.MUSIC_ITEM_DOWNLOAD_STATE_MANUAL_DOWNLOAD_WAITING);
+        builder.addStates(DownloadBadgeStatus.MUSIC_ITEM_DOWNLOAD_STATE_MANUAL_DOWNLOAD_UNAVAILABLE);
+        MusicDownloadBadgeRenderer messageLite = (MusicDownloadBadgeRenderer) builder.build();
+        ThumbnailOverlayBuilder builder2 = (ThumbnailOverlayBuilder) ThumbnailOverlay.defaultInstance.createBuilder();
+        EntityDefaults modeStateDefaults = ModeState.defaultInstance;
+        ModeStateBuilder builder3 = (ModeStateBuilder) modeStateDefaults.createBuilder();
+        builder3.setExtension(MusicDownloadStateBadgeRendererOuterClass.musicDownloadStateBadgeRenderer, messageLite);
+        builder2.copyOnWrite();
+        ThumbnailOverlay thumbnailOverlay = (ThumbnailOverlay) builder2.instance;
+        ModeState modeState = (ModeState) builder3.build();
+        modeState.getClass();
+        thumbnailOverlay.modeState = modeState;
+        thumbnailOverlay.bits |= 2;
+        builder2.copyOnWrite();
+        thumbnailOverlay = (ThumbnailOverlay) builder2.instance;
+        thumbnailOverlay.position = 1;
+        thumbnailOverlay.bits |= 8;
+        builder2.copyOnWrite();
+         thumbnailOverlay = (ThumbnailOverlay) builder2.instance;
+        thumbnailOverlay.style = 1;
+        thumbnailOverlay.bits |= 4;
+        ThumbnailOverlay thumbnailOverlay2 = (ThumbnailOverlay) builder2.build();
+        ModeStateBuilder overlayStateBuilder = (ModeStateBuilder) modeStateDefaults.createBuilder();
+        overlayStateBuilder.setExtension(MusicItemThumbnailOverlayRendererOuterClass.musicItemThumbnailOverlayRenderer, thumbnailOverlay2);
+        return (ModeState) overlayStateBuilder.build();
+    }
+    // Thumbnail renderer
+   static ModeState createThumbnailRenderer(Thumbnail thumbnail) {
+        // Passes size 1, which buildThumbnailRenderer stores as 0.
+        return buildThumbnailRenderer(thumbnail, 1);
+    }
+   /**
+    * display_context is always present with display surface 1. container_context is added only
+    * when the id is non-null and non-empty, and it carries the given downloaded-track count.
+    */
+   public static ContextMap createContextMap(String str, int i) {
+        HashMap hashMap = new HashMap();
+        DisplayContextBuilderImpl displayContextBuilderImpl = new DisplayContextBuilderImpl();
+        displayContextBuilderImpl.displaySurface = 1;
+
+        hashMap.put("display_context", displayContextBuilderImpl.toBuilder());
+        if (!TextUtils.isEmpty(str)) {
+            ContainerContextBuilderImpl containerContextBuilderImpl = new ContainerContextBuilderImpl();
+            containerContextBuilderImpl.downloadedTracksCount = i;
+            containerContextBuilderImpl.setContainerId(str);
+            hashMap.put("container_context", containerContextBuilderImpl.build());
+        }
+        return ContextMap.of(hashMap);
+    }
+
+    // Build renderer
+    static ModeState buildThumbnailRenderer(Thumbnail thumbnail, int i) {
+
+        ThumbnailBuilder builder = (ThumbnailBuilder) ThumbnailRenderer.defaultInstance.createBuilder();
+        builder.copyOnWrite();
+        ThumbnailRenderer thumbnailRenderer = (ThumbnailRenderer) builder.instance;
+        thumbnail.getClass();
+        // Throws NullPointerException on a null thumbnail before it is stored.
+        thumbnailRenderer.thumbnail = thumbnail;
+        thumbnailRenderer.bits |= 1;
+        builder.copyOnWrite();
+        thumbnailRenderer = (ThumbnailRenderer) builder.instance;
+        thumbnailRenderer.scaleMode = 2;
+        thumbnailRenderer.bits |= 4;
+        builder.copyOnWrite();
+        thumbnailRenderer =  builder.instance;
+        // The stored size is one less than the argument. For example, i = 1 stores 0 and i = 3
+        // stores 2.
+        thumbnailRenderer.size = i - 1;
+        thumbnailRenderer.bits |= 2;
+        ThumbnailRenderer messageLite = (ThumbnailRenderer) builder.build();
+
+        ModeStateBuilder modeStateBuilder = (ModeStateBuilder) ModeState.defaultInstance.createBuilder();
+        modeStateBuilder.setExtension(MusicThumbnailRendererOuterClass.musicThumbnailRenderer, messageLite);
+        return  modeStateBuilder.build();
+    }
+   static ModeState createPlayButton(Context context, int i, Endpoint endpoint) {
+        ButtonRendererBuilder builder = (ButtonRendererBuilder) ButtonRenderer.defaultInstance.createBuilder();
+        FormattedText fromText = FormattedTexts.fromText(context.getString(R.string.accessibility_play));
+        builder.copyOnWrite();
+        ButtonRenderer buttonRenderer = (ButtonRenderer) builder.instance;
+        fromText.getClass();
+        buttonRenderer.accessibilityText = fromText;
+        buttonRenderer.bits |= 128;
+        IconDescriptorBuilder iconDescriptorBuilder = (IconDescriptorBuilder) IconData.defaultInstance.createBuilder();
+        IconType iconType = IconType.PLAY_ARROW;
+        iconDescriptorBuilder.copyOnWrite();
+        IconData iconData = (IconData) iconDescriptorBuilder.instance;
+        iconData.type = iconType.number;
+        iconData.bits |= 1;
+        builder.copyOnWrite();
+        buttonRenderer = (ButtonRenderer) builder.instance;
+        IconData iconData2 = (IconData) iconDescriptorBuilder.build();
+        iconData2.getClass();
+        buttonRenderer.icon = iconData2;
+        buttonRenderer.bits |= 4;
+        builder.copyOnWrite();
+        buttonRenderer = (ButtonRenderer) builder.instance;
+        // As with thumbnails, the size is stored as the argument minus one, so i = 2 stores 1.
+        buttonRenderer.size = i - 1;
+        buttonRenderer.style = 1;
+        builder.copyOnWrite();
+        buttonRenderer = (ButtonRenderer) builder.instance;
+        buttonRenderer.shape = 3;
+        buttonRenderer.bits |= 1;
+        builder.copyOnWrite();
+        buttonRenderer = (ButtonRenderer) builder.instance;
+        // The endpoint is stored without a null check, unlike the other fields.
+        buttonRenderer.endpoint = endpoint;
+        // The presence bit must be set together with the field, or the endpoint is treated as
+        // unset.
+        buttonRenderer.bits |= 16384;
+        ButtonRenderer messageLite;
+        ButtonTextBuilder builder2;
+        builder2 = ButtonText.defaultInstance.createBuilder();
+        // The home tab label is upper-cased with the device's default locale, so the result can
+        // differ between locales.
+        String upperCase = context.getString(R.string.tab_home).toUpperCase(Locale.getDefault());
+        builder2.copyOnWrite();
+        ButtonText buttonText = (ButtonText) builder2.instance;
+        upperCase.getClass();
+        buttonText.bits |= 2;
+        buttonText.text = upperCase;
+        builder.copyOnWrite();
+        buttonRenderer = builder.instance;
+        ButtonText messageLite2 = builder2.build();
+        messageLite2.getClass();
+        buttonRenderer.text = messageLite2;
+        buttonRenderer.bits |= 262144;
+        messageLite = builder.build();
+        ModeStateBuilder modeStateBuilder = (ModeStateBuilder) ModeState.defaultInstance.createBuilder();
+        modeStateBuilder.setExtension(ButtonRendererOuterClass.buttonRenderer, messageLite);
+        return (ModeState) modeStateBuilder.build();
+    }
+    // Shuffle play button
+   static ModeState createShuffleButton(Context context, int i, Endpoint endpoint) {
+
+        ButtonRendererBuilder builder = (ButtonRendererBuilder) ButtonRenderer.defaultInstance.createBuilder();
+
+        FormattedText fromText = FormattedTexts.fromText(context.getString(R.string.shuffle_button_text));
+        builder.copyOnWrite();
+        ButtonRenderer buttonRenderer = (ButtonRenderer) builder.instance;
+        fromText.getClass();
+        buttonRenderer.accessibilityText = fromText;
+        buttonRenderer.bits |= 128;
+
+        IconDescriptorBuilder iconDescriptorBuilder = (IconDescriptorBuilder) IconData.defaultInstance.createBuilder();
+        IconType iconType = IconType.SHUFFLE;
+        iconDescriptorBuilder.copyOnWrite();
+        IconData iconData = (IconData) iconDescriptorBuilder.instance;
+        iconData.type = iconType.number;
+        iconData.bits |= 1;
+        builder.copyOnWrite();
+        buttonRenderer = (ButtonRenderer) builder.instance;
+        IconData iconData2 = (IconData) iconDescriptorBuilder.build();
+        iconData2.getClass();
+        buttonRenderer.icon = iconData2;
+        buttonRenderer.bits |= 4;
+        builder.copyOnWrite();
+        buttonRenderer = (ButtonRenderer) builder.instance;
+        // The size is stored as the argument minus one, the same as in createPlayButton.
+        buttonRenderer.size = i - 1;
+        buttonRenderer.style = 1;
+        builder.copyOnWrite();
+        buttonRenderer = (ButtonRenderer) builder.instance;
+        buttonRenderer.shape = 3;
+        buttonRenderer.bits |= 1;
+        builder.copyOnWrite();
+        buttonRenderer = (ButtonRenderer) builder.instance;
+        // The endpoint is stored without a null check.
+        buttonRenderer.endpoint = endpoint;
+        buttonRenderer.bits |= 16384;
+        ButtonRenderer messageLite;
+        ButtonTextBuilder builder2;
+        builder2 = ButtonText.defaultInstance.createBuilder();
+        String string = context.getString(R.string.shuffle_button_text_descritpion);
+        builder2.copyOnWrite();
+        ButtonText buttonText = (ButtonText) builder2.instance;
+        string.getClass();
+        buttonText.bits |= 2;
+        buttonText.text = string;
+        builder.copyOnWrite();
+        buttonRenderer = builder.instance;
+        ButtonText messageLite2 = builder2.build();
+        messageLite2.getClass();
+        buttonRenderer.text = messageLite2;
+        buttonRenderer.bits |= 262144;
+        messageLite = builder.build();
+
+        ModeStateBuilder modeStateBuilder = (ModeStateBuilder) ModeState.defaultInstance.createBuilder();
+
+        modeStateBuilder.setExtension(ButtonRendererOuterClass.buttonRenderer, messageLite);
+        return  modeStateBuilder.build();
+    }
+
+}

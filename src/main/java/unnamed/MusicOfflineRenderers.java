@@ -1,0 +1,243 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.protos.youtube.api.innertube.MusicDownloadStateBadgeRendererOuterClass;
+import com.google.protos.youtube.api.innertube.MusicItemThumbnailOverlayRendererOuterClass;
+import com.google.protos.youtube.api.innertube.MusicPlayButtonRendererOuterClass;
+
+import java.util.Arrays;
+
+public final class MusicOfflineRenderers {
+    /**
+     * Copies items and, when bit 4 is set, the header into a new renderer; a null input yields an
+     * empty default renderer.
+     */
+    public static MenuRenderer copyOverlay(MenuRenderer menuRenderer) {
+        SectionBuilder builder = (SectionBuilder) MenuRenderer.defaultInstance.createBuilder();
+        if (menuRenderer != null) {
+            builder.addItems(menuRenderer.items);
+            if ((menuRenderer.bits & 4) != 0) {
+                MenuItemRenderer2 header = menuRenderer.header;
+                // An unset header message field reads back as null, so the default instance is
+                // stored in its place.
+                if (header == null) {
+                    header = MenuItemRenderer2.defaultInstance;
+                }
+                builder.copyOnWrite();
+                MenuRenderer instance = (MenuRenderer) builder.instance;
+                header.getClass();
+                instance.header = header;
+                instance.bits |= 4;
+            }
+        }
+        return (MenuRenderer) builder.build();
+    }
+
+    /**
+     * Type-2 badge treated as downloaded in any of the auto-offline, manual-complete or
+     * manual-sync states; itemId must be non-null.
+     */
+    public static ModeState createDownloadCompleteBadge(String itemId) {
+        itemId.getClass();
+        MusicDownloadBadgeRendererBuilder builder = (MusicDownloadBadgeRendererBuilder) MusicDownloadBadgeRenderer.defaultInstance.createBuilder();
+        builder.copyOnWrite();
+        MusicDownloadBadgeRenderer instance = (MusicDownloadBadgeRenderer) builder.instance;
+        instance.badgeType = 2;
+        instance.itemId = itemId;
+        builder.addDownloadState(MusicDownloadState.MUSIC_ITEM_DOWNLOAD_STATE_AUTO_OFFLINE_COMPLETE);
+        builder.addDownloadState(MusicDownloadState.MUSIC_ITEM_DOWNLOAD_STATE_MANUAL_DOWNLOAD_COMPLETE);
+        builder.addDownloadState(MusicDownloadState.MUSIC_ITEM_DOWNLOAD_STATE_MANUAL_DOWNLOAD_SYNC);
+        MusicDownloadBadgeRenderer renderer = (MusicDownloadBadgeRenderer) builder.build();
+        ModeStateBuilder modeBuilder = (ModeStateBuilder) ModeState.defaultInstance.createBuilder();
+        modeBuilder.setExtension(MusicDownloadStateBadgeRendererOuterClass.musicDownloadStateBadgeRenderer, renderer);
+        return (ModeState) modeBuilder.build();
+    }
+
+    /**
+     * Type-1 badge for manual-complete, adding auto-offline complete when complete is true; itemId
+     * must be non-null.
+     */
+    public static ModeState createDownloadBadge(String itemId, boolean complete) {
+        itemId.getClass();
+        MusicDownloadBadgeRendererBuilder builder = (MusicDownloadBadgeRendererBuilder) MusicDownloadBadgeRenderer.defaultInstance.createBuilder();
+        builder.copyOnWrite();
+        MusicDownloadBadgeRenderer instance = (MusicDownloadBadgeRenderer) builder.instance;
+        instance.badgeType = 1;
+        instance.itemId = itemId;
+        builder.addDownloadState(MusicDownloadState.MUSIC_ITEM_DOWNLOAD_STATE_MANUAL_DOWNLOAD_COMPLETE);
+        if (complete) {
+            builder.addDownloadState(MusicDownloadState.MUSIC_ITEM_DOWNLOAD_STATE_AUTO_OFFLINE_COMPLETE);
+        }
+        ModeStateBuilder modeBuilder = (ModeStateBuilder) ModeState.defaultInstance.createBuilder();
+        modeBuilder.setExtension(MusicDownloadStateBadgeRendererOuterClass.musicDownloadStateBadgeRenderer,
+                (MusicDownloadBadgeRenderer) builder.build());
+        return (ModeState) modeBuilder.build();
+    }
+
+    /**
+     * Thumbnail overlay wrapping a type-2 download badge with the given states, in order; an empty
+     * states array gives a badge with no states.
+     */
+    public static ModeState createDownloadOverlay(Context context, String itemId, MusicDownloadState... states) {
+        MusicDownloadBadgeRendererBuilder badgeBuilder = (MusicDownloadBadgeRendererBuilder) MusicDownloadBadgeRenderer.defaultInstance.createBuilder();
+        badgeBuilder.copyOnWrite();
+        MusicDownloadBadgeRenderer instance = (MusicDownloadBadgeRenderer) badgeBuilder.instance;
+        itemId.getClass();
+        instance.badgeType = 2;
+        instance.itemId = itemId;
+        Iterable iterable = Arrays.asList(states);
+        badgeBuilder.copyOnWrite();
+        MusicDownloadBadgeRenderer instance1 = (MusicDownloadBadgeRenderer) badgeBuilder.instance;
+        instance1.ensureDownloadStatesMutable();
+        // Each state is stored by its enum number, so duplicates in states are kept as duplicates.
+        for (MusicDownloadState state : (Iterable<MusicDownloadState>) iterable) {
+            instance1.downloadStates.addInt(state.number);
+        }
+
+        ItemRendererBuilder itemBuilder = (ItemRendererBuilder) ItemRenderer2.defaultInstance.createBuilder();
+        OverlayStyleBuilder overlayBuilder = (OverlayStyleBuilder) OverlayStyle.defaultInstance.createBuilder();
+        ColorBuilder colorBuilder = (ColorBuilder) Color.defaultInstance.createBuilder();
+        colorBuilder.setColor(context.getColor(2131102864));
+        overlayBuilder.copyOnWrite();
+        OverlayStyle instance2 = (OverlayStyle) overlayBuilder.instance;
+        Color color1 = (Color) colorBuilder.build();
+        color1.getClass();
+        instance2.color = color1;
+        instance2.styleType = 1;
+        itemBuilder.copyOnWrite();
+        ItemRenderer2 instance3 = (ItemRenderer2) itemBuilder.instance;
+        OverlayStyle overlay1 = (OverlayStyle) overlayBuilder.build();
+        overlay1.getClass();
+        instance3.icon = overlay1;
+        // Every field set below also sets its presence bit; omitting the bit would leave the field
+        // reading as unset.
+        instance3.bits |= 1;
+        EntityDefaults modeDefaults = ModeState.defaultInstance;
+        ModeStateBuilder modeBuilder = (ModeStateBuilder) modeDefaults.createBuilder();
+        modeBuilder.setExtension(MusicDownloadStateBadgeRendererOuterClass.musicDownloadStateBadgeRenderer,
+                (MusicDownloadBadgeRenderer) badgeBuilder.build());
+        itemBuilder.copyOnWrite();
+        ItemRenderer2 instance4 = (ItemRenderer2) itemBuilder.instance;
+        ModeState modeState1 = (ModeState) modeBuilder.build();
+        modeState1.getClass();
+        instance4.badge = modeState1;
+        instance4.bits |= 2;
+        itemBuilder.copyOnWrite();
+        ItemRenderer2 instance5 = (ItemRenderer2) itemBuilder.instance;
+        instance5.alignment = 1;
+        instance5.bits |= 4;
+        itemBuilder.copyOnWrite();
+        ItemRenderer2 instance6 = (ItemRenderer2) itemBuilder.instance;
+        instance6.emphasis = 1;
+        instance6.bits |= 8;
+        ItemRenderer2 itemRenderer1 = (ItemRenderer2) itemBuilder.build();
+
+        ModeStateBuilder overlayModeBuilder = (ModeStateBuilder) modeDefaults.createBuilder();
+        overlayModeBuilder.setExtension(MusicItemThumbnailOverlayRendererOuterClass.musicItemThumbnailOverlayRenderer, itemRenderer1);
+        return (ModeState) overlayModeBuilder.build();
+    }
+
+    /**
+     * Thumbnail overlay with a play button for videoId, using a single-color icon style, a
+     * single-color hover style and a two-color style.
+     */
+    public static ModeState createPlayButtonOverlay(Context context, String videoId) {
+        PlayButtonRendererBuilder renderBuilder = (PlayButtonRendererBuilder) PlayButtonRenderer.defaultInstance.createBuilder();
+        PlayButtonEntryBuilder entryBuilder = (PlayButtonEntryBuilder) PlayButtonEntry.defaultInstance.createBuilder();
+        entryBuilder.copyOnWrite();
+        PlayButtonEntry instance = (PlayButtonEntry) entryBuilder.instance;
+        videoId.getClass();
+        instance.bits |= 2;
+        instance.videoId = videoId;
+        PlayButtonEntry entry1 = (PlayButtonEntry) entryBuilder.build();
+        renderBuilder.copyOnWrite();
+        PlayButtonRenderer instance1 = (PlayButtonRenderer) renderBuilder.instance;
+        entry1.getClass();
+        instance1.ensureItemsMutable();
+        instance1.items.add(entry1);
+        renderBuilder.copyOnWrite();
+        // Each helper edits the builder's instance, so copyOnWrite is called before every one.
+        PlayButtonRenderer.applyDefaultIcon((PlayButtonRenderer) renderBuilder.instance);
+        renderBuilder.copyOnWrite();
+        PlayButtonRenderer.applyDefaultSize((PlayButtonRenderer) renderBuilder.instance);
+        renderBuilder.copyOnWrite();
+        PlayButtonRenderer.applyDefaultStyle((PlayButtonRenderer) renderBuilder.instance);
+
+        ItemRendererBuilder itemBuilder = (ItemRendererBuilder) ItemRenderer2.defaultInstance.createBuilder();
+        EntityDefaults overlayDefaults = OverlayStyle.defaultInstance;
+        OverlayStyleBuilder overlayBuilder = (OverlayStyleBuilder) overlayDefaults.createBuilder();
+        EntityDefaults colorDefaults = Color.defaultInstance;
+        ColorBuilder colorBuilder = (ColorBuilder) colorDefaults.createBuilder();
+        colorBuilder.setColor(context.getColor(2131102865));
+        overlayBuilder.copyOnWrite();
+        OverlayStyle instance2 = (OverlayStyle) overlayBuilder.instance;
+        Color color1 = (Color) colorBuilder.build();
+        color1.getClass();
+        instance2.color = color1;
+        instance2.styleType = 1;
+        itemBuilder.copyOnWrite();
+        ItemRenderer2 instance3 = (ItemRenderer2) itemBuilder.instance;
+        OverlayStyle overlay1 = (OverlayStyle) overlayBuilder.build();
+        overlay1.getClass();
+        instance3.icon = overlay1;
+        instance3.bits |= 1;
+
+        OverlayStyleBuilder overlayBuilder2 = (OverlayStyleBuilder) overlayDefaults.createBuilder();
+        ColorBuilder colorBuilder2 = (ColorBuilder) colorDefaults.createBuilder();
+        colorBuilder2.setColor(context.getColor(2131102918));
+        overlayBuilder2.copyOnWrite();
+        OverlayStyle instance4 = (OverlayStyle) overlayBuilder2.instance;
+        Color color2 = (Color) colorBuilder2.build();
+        color2.getClass();
+        instance4.color = color2;
+        instance4.styleType = 1;
+        itemBuilder.copyOnWrite();
+        ItemRenderer2 instance5 = (ItemRenderer2) itemBuilder.instance;
+        OverlayStyle overlay2 = (OverlayStyle) overlayBuilder2.build();
+        overlay2.getClass();
+        instance5.hoverStyle = overlay2;
+        instance5.bits |= 0x10;
+
+        EntityDefaults modeDefaults = ModeState.defaultInstance;
+        ModeStateBuilder modeBuilder = (ModeStateBuilder) modeDefaults.createBuilder();
+        modeBuilder.setExtension(MusicPlayButtonRendererOuterClass.musicPlayButtonRenderer, (PlayButtonRenderer) renderBuilder.build());
+        itemBuilder.copyOnWrite();
+        ItemRenderer2 instance6 = (ItemRenderer2) itemBuilder.instance;
+        ModeState modeState1 = (ModeState) modeBuilder.build();
+        modeState1.getClass();
+        instance6.badge = modeState1;
+        instance6.bits |= 2;
+        itemBuilder.copyOnWrite();
+        ItemRenderer2 instance7 = (ItemRenderer2) itemBuilder.instance;
+        instance7.alignment = 1;
+        instance7.bits |= 4;
+        itemBuilder.copyOnWrite();
+        ItemRenderer2 instance8 = (ItemRenderer2) itemBuilder.instance;
+        instance8.emphasis = 1;
+        instance8.bits |= 8;
+
+        OverlayStyleBuilder overlayBuilder3 = (OverlayStyleBuilder) overlayDefaults.createBuilder();
+        MultiColorBuilder multiBuilder = (MultiColorBuilder) MultiColor.defaultInstance.createBuilder();
+        // Colors are added in order, so swapping these lines changes the two-color style.
+        multiBuilder.addColor(context.getColor(2131102861));
+        multiBuilder.addColor(context.getColor(2131102866));
+        overlayBuilder3.copyOnWrite();
+        OverlayStyle instance9 = (OverlayStyle) overlayBuilder3.instance;
+        MultiColor multi1 = (MultiColor) multiBuilder.build();
+        multi1.getClass();
+        instance9.color = multi1;
+        instance9.styleType = 2;
+        itemBuilder.copyOnWrite();
+        ItemRenderer2 instance10 = (ItemRenderer2) itemBuilder.instance;
+        OverlayStyle overlay3 = (OverlayStyle) overlayBuilder3.build();
+        overlay3.getClass();
+        instance10.multiColorStyle = overlay3;
+        instance10.bits |= 0x40;
+        ItemRenderer2 itemRenderer1 = (ItemRenderer2) itemBuilder.build();
+
+        ModeStateBuilder overlayModeBuilder = (ModeStateBuilder) modeDefaults.createBuilder();
+        overlayModeBuilder.setExtension(MusicItemThumbnailOverlayRendererOuterClass.musicItemThumbnailOverlayRenderer, itemRenderer1);
+        return (ModeState) overlayModeBuilder.build();
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Objects;
+
+/**
+ * Creates a MusicShelfController, getting a fresh context, bus, error converter and executor from
+ * the providers on each call.
+ */
+public final class MusicShelfControllerFactory {
+  private final InstanceProvider contextProvider;
+  private final InstanceProvider eventBusProvider;
+  private final InstanceProvider loggerProvider;
+  private final InstanceProvider commandProvider;
+
+  public MusicShelfControllerFactory(
+      InstanceProvider contextProvider,
+      InstanceProvider eventBusProvider,
+      InstanceProvider loggerProvider,
+      InstanceProvider commandProvider) {
+    if (contextProvider == null) throw null;
+    this.contextProvider = contextProvider;
+    if (eventBusProvider == null) throw null;
+    this.eventBusProvider = eventBusProvider;
+    // The logger provider is not checked here; a null one fails only in create().
+    this.loggerProvider = loggerProvider;
+
+    if (commandProvider == null) throw new NullPointerException();
+    this.commandProvider = commandProvider;
+  }
+
+  public final MusicShelfController create(
+      MusicShelfRenderer shelf, ControllerState data, ContinuationRequester requester, ElementRenderer renderer) {
+    return new MusicShelfController(
+        Objects.requireNonNull(shelf),
+        data,
+        Objects.requireNonNull((Context) contextProvider.fY()),
+        Objects.requireNonNull(requester),
+        Objects.requireNonNull((EventBus) eventBusProvider.fY()),
+        Objects.requireNonNull((ErrorConverter) loggerProvider.fY()),
+        Objects.requireNonNull((CommandExecutor) commandProvider.fY()),
+        renderer);
+  }
+}

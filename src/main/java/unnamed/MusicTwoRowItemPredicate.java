@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.google.protos.youtube.api.innertube.MusicTwoRowItemRendererOuterClass;
+
+import java.util.function.Predicate;
+
+/**
+ * Matches shelf items whose two-row item renderer has aspect ratio value 3. Items without that
+ * extension return false.
+ */
+public final class MusicTwoRowItemPredicate implements Predicate {
+    @Override
+    public final boolean test(final Object o) {
+        final bhbg wrapper = (ModeState) o;
+        final bhbi extension = bhbk.checkIsLite(MusicTwoRowItemRendererOuterClass.musicTwoRowItemRenderer);
+        wrapper.b(extension);
+        if (wrapper.j.o(extension.d)) {
+            final bhbi itemExtension = bhbk.checkIsLite(MusicTwoRowItemRendererOuterClass.musicTwoRowItemRenderer);
+            wrapper.b(itemExtension);
+            final Object value = wrapper.j.l(itemExtension.d);
+            // An unset extension value falls back to the extension's default instance, so the cast
+            // never sees null.
+            final int aspectRatio = ItemAspectRatio.fromValue(((MusicTwoRowItemRenderer) (value == null ? itemExtension.b : itemExtension.c(value))).aspectRatio);
+            if (aspectRatio != 0 && aspectRatio == 3) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * MUSIC_TYPE is created once, when this class is initialized.
+ */
+final class MusicTypeWrapper extends MusicTypeWrapperBase {
+    static final bdwx MUSIC_TYPE = new MusicTypeHolder();
+
+  public MusicTypeWrapper() {
+  }
+}

@@ -1,0 +1,294 @@
+package unnamed;
+
+import android.content.res.Configuration;
+import android.os.Bundle;
+import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.Toolbar;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.google.android.apps.youtube.music.browse.BrowseUnlimitedFragmentScrollingViewBehavior;
+import com.google.android.apps.youtube.music.ui.components.loading.LoadingFrameLayout;
+import com.google.android.apps.youtube.music.ui.refresh.MusicSwipeRefreshLayout;
+import com.google.android.apps.youtube.music.ui.tabs.TabbedView;
+import com.google.protos.youtube.api.innertube.BrowseEndpointOuterClass;
+
+import j$.util.Optional;
+
+import java.util.List;
+
+public final class MusicUnlimitedFragment extends BaseHiltFragmentB    implements TabSelectionListener, ScreenLoggerProvider {
+    /**
+     * Unlimited management page. Every tab is rendered fresh from the response, with no
+     * saved-state restore.
+     */
+    public SectionRendererFactory sectionRendererFactory;
+    public ViewRendererFactory sectionAdapterFactory;
+    public HistoryRenderer historyRenderer;
+    public EventBus eventBus;
+    private BrowseUnlimitedFragmentScrollingViewBehavior scrollBehavior;
+    public IconResourceMap tabsLayoutHelper;
+    private ImageView headerImage;
+    private ViewLoader viewLoader;
+    public SectionHolderFactory sectionLoaderFactory;
+    
+    @Override
+    public String getPageId() {
+        return "music_android_manage_unlimited";
+    }
+    
+    @Subscribe
+    void handleBrowseUnlimitedFragmentActionEvent(final BrowseUnlimitedEvent browseUnlimitedEvent) {
+        if (FragmentViewUtils.hasNoView(this)) {
+            return;
+        }
+        // When a view exists, this handler always throws a NullPointerException.
+        throw null;
+    }
+    
+    @Subscribe
+    public void handleRefreshRedLandingPageEvent(final RefreshEvent refreshEvent) {
+        this.reloadCurrentPage(true);
+    }
+    
+    @Override
+    public void handleModelState(final BrowseModel browseModel) {
+        if (this.isViewDetached() || FragmentViewUtils.hasNoView(this)) {
+            return;
+        }
+        super.handleModelState(browseModel);
+        final Object response = browseModel.response;
+        ResponseRenderer responseRenderer;
+        if (response != null) {
+            responseRenderer = ((BrowseContent)response).renderer;
+        }
+        else {
+            responseRenderer = null;
+        }
+        // The title and header icon are reset first, so a response without a header never keeps
+        // the previous one.
+        this.toolbar.w(null);
+        ViewHelper.setVisible(this.headerImage, false);
+        headerSetup: {
+            if (responseRenderer != null) {
+                final HeaderCommand header = responseRenderer.header;
+                // Header case 155144651 selects the icon header. Any other case, or no response,
+                // falls through to the text title.
+                if ((header == null ? HeaderCommand.DEFAULT_INSTANCE : header).headerCase == 155144651) {
+                    HeaderCommand header2 = responseRenderer.header;
+                    if (header2 == null) {
+                        header2 = HeaderCommand.DEFAULT_INSTANCE;
+                    }
+                    final HeaderRenderer headerRenderer = header2.headerCase == 155144651 ? (HeaderRenderer)header2.header : HeaderRenderer.DEFAULT_INSTANCE;
+                    this.scrollBehavior.hasHeader = true;
+                    final IconResourceMap tabsLayoutHelper = this.tabsLayoutHelper;
+                    final IconData icon = headerRenderer.icon;
+                    final IconType iconType = IconType.forNumber((icon == null ? IconData.DEFAULT_INSTANCE : icon).iconType);
+                    final int iconRes = tabsLayoutHelper.getIconRes(iconType == null ? IconType.UNKNOWN : iconType);
+                    // An icon type that maps to resource 0 leaves the header image hidden.
+                    if (iconRes != 0) {
+                        this.headerImage.setImageResource(iconRes);
+                        ViewHelper.setVisible(this.headerImage, true);
+                    }
+                    break headerSetup;
+                }
+            }
+            this.scrollBehavior.hasHeader = false;
+            // A dismissed model gets no toolbar title here. setupActionBar adjusts the toolbar for
+            // that case instead.
+            if (!browseModel.dismissed) {
+                this.toolbar.w(this.getToolbarTitle());
+            }
+        }
+        final int ordinal = browseModel.loadState.ordinal();
+        if (ordinal != 0) {
+            if (ordinal != 2) {
+                if (ordinal == 3) {
+                    this.viewBinder.showError(browseModel.endpoint, browseModel.exception);
+                    return;
+                }
+            }
+            else {
+                final BrowseContent browseContent = (BrowseContent)browseModel.response;
+                final Optional latencyActionLogger = ((BrowseParameters)browseModel.options).latencyActionLogger;
+                if (this.getActivity() != null) {
+                    this.logVisualElement();
+                    this.interactionLogger.attachElement(new LoggedVisualElement(browseContent.getElement()));
+                    final List sections = browseContent.getSections();
+                    this.tabPresenter.clearAll();
+                    for (TabIcon tab : (List<TabIcon>) sections) {
+                        final TabContent content = tab.getContent();
+                        if (content == null) {
+                            continue;
+                        }
+                        final SwipeRefreshLayout swipeRefreshLayout = new MusicSwipeRefreshLayout(this.getActivity());
+                        final SectionHolder sectionHolder = this.sectionLoaderFactory.create(swipeRefreshLayout);
+                        final RecyclerView recyclerView = new RecyclerView(this.getActivity());
+                        this.configureRecyclerView(recyclerView);
+                        // The renderer has no saved state, so every tab binds its content directly
+                        // below.
+                        final PlaylistItemHolder d = this.sectionAdapterFactory.createRenderer(null, recyclerView, new RenderOptions(), this.historyRenderer, this.viewLoader, resourceProvider.resources, this.interactionLogger, null, new MusicUnlimitedFragmentPostListener(this), null, null, sectionHolder, null);
+                        this.rendererOptional = Optional.of(d);
+                        d.host = this;
+                        swipeRefreshLayout.addView(recyclerView);
+                        sectionHolder.section = d;
+                        d.bindSection(content);
+                        this.tabPresenter.addTab(tab, swipeRefreshLayout, d);
+                    }
+                    this.viewBinder.showContent();
+                    if (this.featureGates.isBrowseFeatureEnabled()) {
+                        latencyActionLogger.ifPresent(new PageLoadedConsumer());
+                    }
+                    if (!this.featureGates.isRenderDeferred()) {
+                        this.handler.postAtFrontOfQueue(new PageRenderedRunnable(this));
+                    }
+                    else {
+                        this.lifecycleObserver.setLoadState(LoadState.RENDERED);
+                    }
+                    final ResponseRenderer pageRenderer = browseContent.renderer;
+                    // All primary endpoints are navigated before the secondary ones, each list in
+                    // its own order.
+                    for (Endpoint endpoint : (Iterable<Endpoint>) pageRenderer.primaryEndpoints) {
+                        this.navigator.navigate(endpoint);
+                    }
+                    for (Endpoint endpoint : (Iterable<Endpoint>) pageRenderer.secondaryEndpoints) {
+                        this.navigator.navigate(endpoint);
+                    }
+                }
+            }
+        }
+        else {
+            this.viewBinder.showSpinner();
+            this.viewBinder.resetFrame();
+            this.tabPresenter.clearAll();
+        }
+    }
+    
+    @Override
+    public void onConfigurationChanged(final Configuration configuration) {
+        super.onConfigurationChanged(configuration);
+        if (this.tabPresenter != null) {
+            this.tabPresenter.onConfigurationChanged(configuration);
+        }
+    }
+    
+    @Override
+    public void onCreateOptionsMenu(final Menu menu, final MenuInflater menuInflater) {
+        if (!this.model.dismissed) {
+            menu.removeItem(2131427431);
+            menu.removeItem(2131427405);
+        }
+    }
+    
+    @Override
+    public View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle bundle) {
+        final View inflate = layoutInflater.inflate(2131624074, viewGroup, false);
+        this.toolbar = (Toolbar)inflate.findViewById(2131430582);
+        this.titleHelper = new TitleVisibilityHelper(inflate.findViewById(2131430586));
+        this.headerImage = (ImageView)this.toolbar.findViewById(2131427839);
+        final LoadingFrameLayout loadingFrameLayout = (LoadingFrameLayout)inflate.findViewById(2131427738);
+        final CoordinatorLayoutParams layoutParams = (CoordinatorLayoutParams)loadingFrameLayout.getLayoutParams();
+        // Fails fast if the layout's behavior is of another type, because the header state is
+        // written through that behavior.
+        Checks.checkArgument(layoutParams.behavior instanceof BrowseUnlimitedFragmentScrollingViewBehavior, "behavior type should be BrowseUnlimitedFragmentScrollingViewBehavior");
+        this.scrollBehavior = (BrowseUnlimitedFragmentScrollingViewBehavior)layoutParams.behavior;
+        this.setupLoadingFrame(loadingFrameLayout);
+        this.viewBinder = this.loadingHelper.bind(loadingFrameLayout);
+        (this.tabbedView = (TabbedView)loadingFrameLayout.findViewById(2131430413)).setIconResourceMap(this.tabsLayoutHelper);
+        // This fragment is registered as the tab selection listener, so tab taps navigate through
+        // onTabSelected.
+        this.tabbedView.setTabSelectionListener(this);
+        this.tabPresenter = new TabPresenter(this.tabbedView, this.interactionLogger);
+        this.viewLoader = this.sectionRendererFactory.createViewLoader(this.historyRenderer, this.interactionLogger);
+        return inflate;
+    }
+    
+    @Override
+    public void onDestroyView() {
+        this.scrollBehavior = null;
+        this.headerImage = null;
+        super.onDestroyView();
+    }
+    
+    @Override
+    public void onPause() {
+        super.onPause();
+        // Unregistering on pause means bus events are only handled while the fragment is resumed.
+        this.eventBus.unregister(this);
+    }
+    
+    @Override
+    public void onResume() {
+        super.onResume();
+        this.eventBus.register(this);
+    }
+    
+    @Override
+    public void onTabSelected(final int index, final boolean selected) {
+        if (this.tabbedView != null) {
+            final TabIcon tab = this.tabbedView.getTab(index);
+            Endpoint endpoint;
+            if (tab == null) {
+                endpoint = null;
+            }
+            else {
+                final TabAttributes attributes = tab.attributes;
+                if ((attributes.bitField0_ & 0x2) != 0x0) {
+                    Endpoint tabEndpoint;
+                    if ((tabEndpoint = attributes.endpoint) == null) {
+                        tabEndpoint = Endpoint.DEFAULT_INSTANCE;
+                    }
+                    endpoint = tabEndpoint;
+                }
+                else {
+                    endpoint = null;
+                }
+            }
+            if (endpoint != null) {
+                final ExtensionDescriptor checkIsLite = ProtoLite.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
+                endpoint.verifyExtension(checkIsLite);
+                final Object field = endpoint.extensions.getField(checkIsLite.descriptor);
+                Object value;
+                if (field == null) {
+                    value = checkIsLite.defaultValue;
+                }
+                else {
+                    value = checkIsLite.fromFieldSetType(field);
+                }
+                if ((((BrowseEndpointData)value).bitField0_ & 0x1) != 0x0) {
+                    this.model.navigate(endpoint);
+                }
+            }
+        }
+    }
+    
+    @Override
+    public void onViewCreated(final View view, final Bundle bundle) {
+        super.onViewCreated(view, bundle);
+        this.setupActionBar();
+        if (this.model.isInState(1) || this.model.loadState == ModelLoadState.CANCELED) {
+            this.reloadCurrentPage(false);
+        }
+        this.handleModelState(this.model);
+    }
+    
+    @Override
+    public void setupActionBar() {
+        super.setupActionBar();
+        // Only a dismissed model makes this toolbar the support action bar, with no title and no
+        // up button.
+        if (this.model.dismissed) {
+            ((CompatActivity)this.getActivity()).setSupportActionBar(this.toolbar);
+            final CompatActionBar supportActionBar = ((CompatActivity)this.getActivity()).getSupportActionBar();
+            supportActionBar.setDisplayShowTitleEnabled(false);
+            supportActionBar.setDisplayHomeAsUpEnabled(false);
+            supportActionBar.show();
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Fixed sets of music video types used to classify endpoints.
+ */
+public final class MusicVideoTypes {
+    private static final CacheFactory excludedTypes = CacheFactory.of(MusicVideoType.MUSIC_VIDEO_TYPE_ATV, MusicVideoType.MUSIC_VIDEO_TYPE_PRIVATELY_OWNED_TRACK);
+    public static final CacheFactory allowedTypes = CacheFactory.of(MusicVideoType.MUSIC_VIDEO_TYPE_ATV, MusicVideoType.MUSIC_VIDEO_TYPE_UGC, MusicVideoType.MUSIC_VIDEO_TYPE_OMV, MusicVideoType.MUSIC_VIDEO_TYPE_UNKNOWN);
+
+    /**
+     * Returns true only for ATV and privately owned track types, the members of excludedTypes.
+     */
+    public static boolean isAllowedType(MusicVideoType musicVideoType) {
+        return excludedTypes.contains(musicVideoType);
+    }
+
+    public static boolean isPodcastEpisode(MusicVideoType musicVideoType) {
+        return musicVideoType == MusicVideoType.MUSIC_VIDEO_TYPE_PODCAST_EPISODE;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * A name paired with an integer count.
+ */
+public final class NamedValue {
+    public static final String KEY_FIRST = cbb.R(0);
+    public static final String KEY_SECOND = cbb.R(1);
+    public final int count;
+    public final String name;
+
+    public NamedValue(String name, int count) {
+        this.name = name;
+        this.count = count;
+    }
+}

@@ -1,0 +1,87 @@
+package unnamed;
+
+/**
+ * Puts a browse result into a ContentSwitcher according to its command case: a tab list, a page
+ * presenter or a fragment.
+ */
+public final class NavigationResultConsumer implements ResultCallback {
+    public final PlaylistPanelPresenter owner;
+    public final BrowseEndpoint endpoint;
+    public final ContentSwitcher holder;
+
+    public NavigationResultConsumer(PlaylistPanelPresenter owner, BrowseEndpoint endpoint, ContentSwitcher holder) {
+        this.owner = owner;
+        this.endpoint = endpoint;
+        this.holder = holder;
+    }
+
+    @Override
+    public final void accept(Object p0) {
+        BrowseResult result = (BrowseResult) p0;
+        // A null result leaves the holder untouched, and contentLoaded keeps its value.
+        if (result == null) {
+            return;
+        }
+        BrowseEndpoint browseEndpoint = endpoint;
+        ElementRenderer elementRenderer = owner.elementRenderer;
+        VisualElementType elementType = PlaylistPanelPresenter.elementTypeFor(browseEndpoint);
+        TabContent emptyContent = null;
+        // The visual element is bound before any content branch, so it is set even when nothing is
+        // shown.
+        elementRenderer.bind(elementType, browseEndpoint, null);
+        elementRenderer.setElement(new VisualElementWrapper(result.getVisualElement()));
+        NavigationCommand navigationCommand = result.response;
+        CommandWrapper command = navigationCommand.contents;
+        if (command == null) {
+            command = CommandWrapper.defaultInstance;
+        }
+        ContentSwitcher c = holder;
+        int i = command.valueCase;
+        // Tab case: the items are replaced and the list jumps to the top before it is shown.
+        if (i == 49399797) {
+            CommandWrapper current = navigationCommand.contents;
+            // The case check repeats the one above and always holds here, so tabContent is never
+            // null.
+            TabContent tabContent = (current == null ? CommandWrapper.defaultInstance : current).valueCase == 49399797
+                    ? new TabContent((current = current == null ? CommandWrapper.defaultInstance : current).valueCase == 49399797
+                            ? (TabState) current.value
+                            : TabState.defaultInstance)
+                    : emptyContent;
+            c.itemAdapter.setItems(tabContent);
+            c.layoutManager.scrollToPositionWithOffset(0, 0);
+            c.setContentView(c.recyclerView);
+            c.loadingLayout.showContent();
+        } else if (i == 58508690) {
+            PlayerPageConfig pageConfig = (PlayerPageConfig) command.value;
+            Presenter2 presenter = PresenterFactory.create(owner.presenterEnvironment.registry, pageConfig, null);
+            // With no presenter for the config nothing is shown, but contentLoaded is still set.
+            if (presenter != null) {
+                presenter.present(owner.dataBinder, pageConfig);
+                c.setContentView(presenter.getView());
+                c.loadingLayout.showContent();
+            }
+        } else {
+            BrowseModel model = new BrowseModel();
+            model.response = result;
+            model.setEndpoint(browseEndpoint);
+            FragmentHost fragmentHost = owner.fragmentHost;
+            fragmentHost.setModel(model);
+            HostActivity activity = owner.activity;
+            // The fragment is committed only when the manager allows it. Otherwise the model is
+            // set and nothing is shown.
+            if (KeyboardUtil.canCommit(activity.getSupportFragmentManager())) {
+                Fragment fragment = fragmentHost.createFragment();
+                FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
+                FragmentTransaction transaction = new BackStackRecord(supportFragmentManager);
+                transaction.v();
+                transaction.t(fragment, BundleFactory.create(model.getKey()));
+                transaction.g();
+                c.fragment = fragment;
+                c.setContentView(fragment.getView());
+                c.loadingLayout.showContent();
+            }
+        }
+        // Set for every non-null result, whether or not content was attached.
+        c.contentLoaded = true;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+
+/**
+ * Supplies the nerd stats entry when the player feature settings allow it.
+ */
+public final class NerdStatsBottomSheetButtonController implements ItemProvider {
+    public static final Logger5 LOGGER = Logger5.h("com/google/android/apps/youtube/music/player/controls/NerdStatsBottomSheetButtonController");
+    public final HostActivity activity;
+    public final ThemedMenuItem nerdStatsItem;
+    private final ConfigSnapshot settings;
+    private final ConfigSupplier itemFactory;
+
+    public NerdStatsBottomSheetButtonController(HostActivity activity, ConfigSnapshot configSnapshot) {
+        configSnapshot.getClass();
+        this.settings = configSnapshot;
+        this.nerdStatsItem = new ThemedMenuItem(activity, activity.getResources().getString(2132019198));
+        TintedDrawableBuilder drawableBuilder = new TintedDrawableBuilder(activity, 2131233399);
+        drawableBuilder.d(2131102252);
+        Drawable drawable = drawableBuilder.a();
+        this.activity = activity;
+        this.nerdStatsItem.f = drawable;
+        this.itemFactory = MemoizingSuppliers.a(new PlannerReviewItemFactory(this));
+        // Loads the settings asynchronously; the consumers update the item's enabled state once
+        // the result arrives.
+        FutureCallbacks.l(activity, configSnapshot.a(), new NerdStatsErrorConsumer(this), new NerdStatsSettingConsumer(this));
+    }
+
+    @Override
+    public final MenuItemRenderer getItem() {
+        // Reads the current settings snapshot on each call, so visibility follows later changes
+        // without rebuilding the memoized item.
+        if (!((PlayerFeatureSettings) this.settings.c()).d) {
+            return null;
+        }
+        return (MenuItemRenderer) itemFactory.get();
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Listener that only logs network errors.
+ */
+final class NetworkErrorLogger implements ErrorListener {
+    public NetworkErrorLogger() {
+    }
+
+    @Override
+    public final void onError(ApiException apiException) {
+        Logger3.e("Network error while sending request ", apiException);
+    }
+}

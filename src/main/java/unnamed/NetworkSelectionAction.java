@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.app.AlertDialog;
+
+import com.google.android.libraries.youtube.offline.ui.DownloadNetworkSelectionDialogPreference;
+
+/**
+ * Opens the network choice dialog with the current network checked.
+ */
+public final class NetworkSelectionAction implements PreferenceAction {
+    public final DownloadNetworkSelectionDialogPreference preference;
+
+    public NetworkSelectionAction(DownloadNetworkSelectionDialogPreference downloadNetworkSelectionDialogPreference) {
+        this.preference = downloadNetworkSelectionDialogPreference;
+    }
+
+    @Override
+    public final void perform() {
+        DownloadNetworkSelectionDialogPreference downloadNetworkSelectionDialogPreference = this.preference;
+        // indexOf returns -1 if the saved type is not allowed, so nothing is checked.
+        int indexOf = DownloadNetworkSelectionDialogPreference.ALLOWED_NETWORKS.indexOf(downloadNetworkSelectionDialogPreference.networkSettings.getNetworkType());
+        if (downloadNetworkSelectionDialogPreference.useApplicationContext) {
+            jf builder = new jf(downloadNetworkSelectionDialogPreference.context);
+            builder.i(2132017814);
+            NetworkChoiceListener choiceListener = new NetworkChoiceListener(downloadNetworkSelectionDialogPreference);
+            // Single-choice list is set up directly on the builder's params.
+            jb params = builder.a;
+            params.n = params.a.getResources().getTextArray(2130903051);
+            params.p = choiceListener;
+            params.v = indexOf;
+            params.u = true;
+            // In both branches the negative button opens help, and the positive button only closes
+            // the dialog.
+            builder.setNegativeButton(2132017813, new NetworkNegativeClickListener(downloadNetworkSelectionDialogPreference));
+            builder.setPositiveButton(2132017553, new NetworkPositiveClickListener());
+            builder.create().show();
+            return;
+        }
+        new AlertDialog.Builder(downloadNetworkSelectionDialogPreference.context).setTitle(2132017814).setSingleChoiceItems(2130903051, indexOf, new NetworkChoiceListener(downloadNetworkSelectionDialogPreference)).setNegativeButton(2132017813, new NetworkCancelClickListener(downloadNetworkSelectionDialogPreference)).setPositiveButton(2132017553, new NetworkDismissClickListener()).create().show();
+    }
+}

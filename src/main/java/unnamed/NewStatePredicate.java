@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Passes only state changes of the NEW phase.
+ */
+public final class NewStatePredicate implements EventFilter {
+    @Override
+    public final boolean test(Object obj) {
+        return ((PlayerStateChange) obj).type == PlaybackPhase.NEW;
+    }
+}

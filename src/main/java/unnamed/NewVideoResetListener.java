@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class NewVideoResetListener implements Consumer2 {
+   public final ReelPlaybackCoordinator presenter;
+
+   public NewVideoResetListener(ReelPlaybackCoordinator presenter) {
+      this.presenter = presenter;
+   }
+
+   @Override
+   public final void onEventReceived(Object event) {
+      // Only states containing NEW reset looping; others leave the flag as it is.
+      if(((StateChangeEvent) event).state.contains(ReelState.NEW)) {
+         this.presenter.loopEnabled = false;
+      }
+   }
+}

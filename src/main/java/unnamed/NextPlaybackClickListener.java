@@ -1,0 +1,37 @@
+package unnamed;
+
+import com.google.android.apps.youtube.music.watch.WatchFragment;
+
+/**
+ * Opens the endpoint from a watch response through watch navigation, keeping the given playback
+ * flags.
+ */
+public final class NextPlaybackClickListener implements ResponseListener {
+    final PlaybackFlags playbackFlags;
+
+    final WatchFragment fragment;
+
+    public NextPlaybackClickListener(WatchFragment fragment, PlaybackFlags playbackFlags1) {
+        this.playbackFlags = playbackFlags1;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onResponse(Object obj) {
+        WatchResponse response = (WatchResponse) obj;
+        WatchNavigation watchNav = (WatchNavigation) this.fragment.watchNavigationProvider.get();
+        WatchEndpointBuilder watchBuilder = new WatchEndpointBuilder();
+        watchBuilder.endpoint = response.endpoint;
+        watchNav.navigate(watchBuilder.build(), this.playbackFlags);
+    }
+
+    @Override
+    public final void onError(ApiException error) {
+        // Errors go to the fragment's error handler; completion does nothing.
+        this.fragment.errorHandler.handleError(error);
+    }
+
+    @Override
+    public final void onComplete() {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Completion callback that ignores completion.
+ */
+public final class NoOpCallback implements CompletionCallback {
+   @Override
+   public final void onComplete() {
+   }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Ignores player events.
+ */
+public final class NoOpConsumer2 implements Consumer2 {
+    @Override
+    public final void consume(Object obj) {
+        PlayerEvent playerEvent = (PlayerEvent) obj;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Accepts editor events and ignores them.
+ */
+public final class NoOpConsumer3 implements StreamConsumer {
+    public NoOpConsumer3() {
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        EditorEvent event = (EditorEvent) obj;
+
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Both callbacks do nothing.
+ */
+public final class NoOpErrorCallback
+implements ErrorAwareCallback {
+    @Override
+    public final void onSuccess(Object result) {
+        Throwable t = (Throwable)result;
+    }
+
+    @Override
+    public final void onFailure(Throwable t) {
+    }
+}

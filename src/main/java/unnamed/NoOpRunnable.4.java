@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Does nothing when run.
+ */
+public final class NoOpRunnable implements Runnable {
+    @Override
+    public final void run() {
+    }
+}

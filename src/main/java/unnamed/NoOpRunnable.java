@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A simple empty {@link Runnable}. */
+public final class NoOpRunnable implements Runnable {
+  /**
+   * Does nothing when run.
+   */
+  @Override
+  public void run() {}
+}

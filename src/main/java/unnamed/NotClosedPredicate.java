@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Passes only items that are not hidden.
+ */
+public final class NotClosedPredicate implements EventFilter {
+    @Override
+    public final boolean test(Object obj) {
+        return !((PlaybackItem) obj).isHidden();
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Runnable that starts the notification actions.
+ */
+public final class NotificationActionsStartTask implements Runnable {
+  public final AppInjector injector;
+
+  public NotificationActionsStartTask(AppInjector appInjector) {
+    this.injector = appInjector;
+  }
+
+  @Override
+  public void run() {
+    AppInjector appInjector = this.injector;
+    ((NotificationActions) appInjector.notificationActionsProvider.get()).start();
+  }
+}

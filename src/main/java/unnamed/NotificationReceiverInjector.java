@@ -1,0 +1,10 @@
+package unnamed;
+
+import com.google.android.libraries.youtube.notification.NotificationInteractionBroadcastReceiver;
+
+/**
+ * Injects dependencies into the notification receiver.
+ */
+public interface NotificationReceiverInjector {
+    void injectInto(NotificationInteractionBroadcastReceiver notificationInteractionBroadcastReceiver);
+}

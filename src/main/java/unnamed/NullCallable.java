@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Returns null.
+ */
+public final class NullCallable
+implements Callable {
+    @Override
+    public final Object call() {
+        return null;
+    }
+}

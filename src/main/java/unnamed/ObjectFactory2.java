@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Provider selected by switchId; values above 3 build the default case.
+ */
+final class ObjectFactory2 implements cadn {
+    private final AppComponent3 appComponent;
+    private final ProviderComponent parentComponent;
+    private final int switchId;
+
+    public ObjectFactory2(AppComponent3 appComponent, ProviderComponent parentComponent, int switchId) {
+        this.appComponent = appComponent;
+        this.parentComponent = parentComponent;
+        this.switchId = switchId;
+    }
+
+    @Override
+    public final Object fY() {
+        switch (switchId) {
+            case 0: {
+                ProviderComponent providerComponent = parentComponent;
+                Settings settings = providerComponent.settings;
+                cadn defaultProvider = providerComponent.defaultProvider;
+                // The default provider passed here is the shared empty holder.
+                return new bciu(settings, defaultProvider);
+            }
+            case 1: {
+                Settings settings = parentComponent.settings;
+                return new bcln(settings);
+            }
+            case 2: {
+                ProviderComponent parentComponent = this.parentComponent;
+                Context context = (Context)appComponent.contextProvider.fY();
+                Executor executor = (Executor)appComponent.blockingExecutor.fY();
+                Settings settings = parentComponent.settings;
+                return new bcsz(settings, context, executor);
+            }
+            case 3: {
+                return new azau();
+            }
+            default: {
+                AppComponent3 appComponent = this.appComponent;
+                Clock6 clock = (Clock6)appComponent.clockProvider.fY();
+                // The store is fetched and cast, but only the executor reaches the result.
+                Object store = appComponent.storeProvider.fY();
+                Executor executor = (Executor)appComponent.blockingExecutor.fY();
+                StoreType type = (StoreType)store;
+                return new bcww(executor);
+            }
+        }
+    }
+}

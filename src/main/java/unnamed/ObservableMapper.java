@@ -1,0 +1,30 @@
+package unnamed;
+
+import j$.util.function.Function$_CC;
+
+import java.util.function.Function;
+
+/**
+ * Maps a source to a subscription that forwards swipe events into the controller.
+ */
+public final class ObservableMapper implements Function {
+    public final ListController adapter;
+
+    @Override
+    public final Function andThen(Function function) {
+        return Function$_CC.$default$andThen(this, function);
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        return ((cblt) obj).an(new ChangeConsumer(this.adapter));
+    }
+
+    public final Function compose(Function function) {
+        return Function$_CC.$default$compose(this, function);
+    }
+
+    public ObservableMapper(ListController adapter) {
+        this.adapter = adapter;
+    }
+}

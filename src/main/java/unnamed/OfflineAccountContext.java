@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Holds the store, executor, clock and logger used for offline account items.
+ */
+public final class OfflineAccountContext {
+
+    /**
+     * Groups the dependencies that the read, expiry check and update steps all use for one
+     * account.
+     */
+    public final AccountStore accountStore;
+    public final Executor executor;
+    public final TimeSource clock;
+    public final EventLogger logger;
+
+    public OfflineAccountContext(
+            AccountStore accountStore, Executor executor, TimeSource clock, EventLogger logger
+    ) {
+        this.accountStore = accountStore;
+        this.executor = executor;
+        this.clock = clock;
+        this.logger = logger;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class OfflineAccountItemsBuilder extends ListBuilder implements
+        ProtoMessageOrBuilder {
+  /**
+   * Starts from the default instance, so a fresh builder holds an empty item list and no
+   * expiration.
+   */
+  public OfflineAccountItemsBuilder() {
+    super(OfflineAccountItems.DEFAULT_INSTANCE);
+  }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Shows the error overlay once; closing it closes reel navigation.
+ */
+public final class OfflineErrorCallback implements ResultCallback {
+    public final ReelWatchPresenter presenter;
+
+    public OfflineErrorCallback(ReelWatchPresenter reelWatchPresenter) {
+        this.presenter = reelWatchPresenter;
+    }
+
+    @Override
+    public final void onResult(Object obj) {
+        ReelWatchPresenter reelWatchPresenter = this.presenter;
+        ErrorOverlayController controller = reelWatchPresenter.playerController;
+        if (!controller.isShowing()) {
+            controller.show(new ReelCloseRunnable(reelWatchPresenter));
+            reelWatchPresenter.hideReelUi();
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import j$.util.Collection$_EL;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.concurrent.Executor;
+
+    /**
+     * Enriches items with server data in a fixed chain: match responses, then transfers, then
+     * pending actions, then playability, then downloads for unmatched items.
+     */
+    public final class OfflineItemsLoader implements bfbu {
+        public final OfflineItemsRepository repository;
+        public final ValueHolder loggedInRequest;
+        public final beeh freezedItems;
+        public final List pendingItems;
+
+        public OfflineItemsLoader(final OfflineItemsRepository repository,
+                                  final ValueHolder loggedInRequest, final beeh freezedItems,
+                                  final List pendingItems) {
+            this.repository = repository;
+            this.loggedInRequest = loggedInRequest;
+            this.freezedItems = freezedItems;
+            this.pendingItems = pendingItems;
+        }
+
+        @Override
+        public final ListenableFuture a(final Object y) {
+            final beeh items = (beeh) y;
+            final been downloads = (been) Collection$_EL.stream(this.freezedItems).collect(bebr.a(new DownloadIdFunction(), new DownloadValueFunction()));
+            // When disabled, only local download data is applied and the result is returned
+            // immediately.
+            if (this.repository.config.enabled()) {
+                // These collections are filled by ItemsMatcher and then read by later stages. They
+                // are safe to share only because each stage starts after the previous one
+                // completes.
+                final ArrayList missingItems = new ArrayList();
+                final ArrayList matchedItems = new ArrayList();
+                final HashMap statuses = new HashMap();
+                final ListenableFuture responses =
+                        OfflineItemsRepository.fetch(loggedInRequest, 119, PlayerResponseEntity.class);
+                final ItemsMatcher matcher =
+                        new ItemsMatcher(items, missingItems, matchedItems, downloads, statuses);
+                final Executor executor = this.repository.executor;
+                return bdng.j(bdng.k(bdng.k(bdng.k(bdng.j(responses, matcher, executor),
+                        new MatchedItemsFetcher(repository, loggedInRequest, matchedItems), executor),
+                        new PendingItemsFetcher(repository, loggedInRequest, matchedItems, pendingItems), executor),
+                        new StatusesFetcher(repository, loggedInRequest, matchedItems, statuses), executor),
+                        new ResultAssembler(missingItems, downloads, items), executor);
+            } else {
+                OfflineItemsRepository.applyDownloads(items, downloads);
+                return bfdt.i(items);
+            }
+        }
+    }

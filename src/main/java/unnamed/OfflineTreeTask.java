@@ -1,0 +1,156 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.support.v4.media.MediaBrowserCompat;
+import android.text.TextUtils;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Builds the offline media tree for one client under the browser's state lock and resolves to
+ * whether a usable offline root now exists.
+ */
+public final class OfflineTreeTask implements bfbt {
+    public final LocalMediaBrowser fetcher;
+    public final boolean refreshAllowed;
+    public final String parentId;
+    public final MediaClientInfo client;
+
+    public OfflineTreeTask(LocalMediaBrowser localMediaBrowser, boolean refreshAllowed, String callingPackage, MediaClientInfo client) {
+        this.fetcher = localMediaBrowser;
+        this.refreshAllowed = refreshAllowed;
+        // The field named parentId holds the calling package, which is the one later granted
+        // access to downloads.
+        this.parentId = callingPackage;
+        this.client = client;
+    }
+
+    @Override
+    public final ListenableFuture a() throws Exception {
+        LocalMediaBrowser localMediaBrowser = this.fetcher;
+        // Holding stateLock across the blocking get keeps two preparations from clearing and
+        // refilling the shared download caches at once.
+        synchronized (localMediaBrowser.stateLock) {
+            Map offlineTreeMap;
+            cabb sessionRegistryProvider = localMediaBrowser.browserProvider;
+            boolean hasSession = ((ClientSessionRegistry) sessionRegistryProvider.fY()).hasSession(OfflineRootIds.OFFLINE_ROOT);
+            // An already prepared tree is reused unless a refresh was asked for.
+            if (hasSession && !refreshAllowed) {
+                ((DownloadsMediaItems) localMediaBrowser.settingsProvider.fY()).grantAccessToPackage(parentId);
+                return bfdt.i(true);
+            }
+            LocalMediaBrowser.LOGGER.c().k("com/google/android/apps/youtube/music/mediabrowser/content/LocalContentFetcher", "prepareOfflineTreeAsync", 467, "LocalContentFetcher.java").t("Start fetching offline media items.");
+            DownloadsMediaItems downloadsMediaItems = (DownloadsMediaItems) localMediaBrowser.settingsProvider.fY();
+            ArrayList list = new ArrayList<>();
+            HashMap map = new HashMap<>();
+            // Cached items and children are cleared before refetching, so a failed or empty fetch
+            // leaves no stale entries behind.
+            downloadsMediaItems.cachedItems.clear();
+            downloadsMediaItems.cachedChildren.clear();
+            ListenableFuture future;
+            // Exactly one of four fetch plans runs, chosen by device support and then by flags;
+            // each combines its futures into one tree map.
+            if (DeviceUtils.isSupportedDevice(downloadsMediaItems.context)) {
+                if (downloadsMediaItems.config.isEnabled()) {
+                    bdna songEntities = bdna.f(downloadsMediaItems.fetchSongEntities(true)).h(new OfflineSongsAsyncTransform(downloadsMediaItems), downloadsMediaItems.executor);
+                    ListenableFuture albums = downloadsMediaItems.fetchAlbums(true);
+                    ListenableFuture playlists = downloadsMediaItems.fetchPlaylists(true);
+                    future = bfdt.e(songEntities, albums, playlists)
+                            .a(bdlw.j(new SupportedDeviceTreeBuilder(songEntities, list, map, albums, playlists)), bfcp.INSTANCE);
+                } else {
+                    ListenableFuture songs = downloadsMediaItems.fetchSongs(false);
+                    ListenableFuture albums = downloadsMediaItems.fetchAlbums(false);
+                    ListenableFuture playlists = downloadsMediaItems.fetchPlaylists(false);
+                    future = bfdt.e(songs, albums, playlists)
+                            .a(bdlw.j(new SupportedDeviceLegacyTreeBuilder(songs, list, albums, map, playlists)), bfcp.INSTANCE);
+                }
+            } else if (downloadsMediaItems.experiments.isEnabled()) {
+                ListenableFuture topItems = downloadsMediaItems.fetchTopItems();
+                ListenableFuture shortcutItems = downloadsMediaItems.fetchShortcutItems();
+                bdna songEntities = bdna.f(downloadsMediaItems.fetchSongEntities(true)).g(new OfflineSongsTransform(downloadsMediaItems), downloadsMediaItems.executor);
+                ListenableFuture playlists = downloadsMediaItems.fetchPlaylists(true);
+                future = bfdt.e(topItems, shortcutItems, songEntities, playlists)
+                        .a(bdlw.j(new FlaggedTreeBuilder(topItems, list, shortcutItems, playlists, map, songEntities)), bfcp.INSTANCE);
+            } else {
+                ListenableFuture topItems = downloadsMediaItems.fetchTopItems();
+                ListenableFuture shortcutItems = downloadsMediaItems.fetchShortcutItems();
+                ListenableFuture songIds = bdng.j(downloadsMediaItems.fetchSongIds(true), new OfflineSongIdsTransform(downloadsMediaItems), downloadsMediaItems.callbackExecutor);
+                ListenableFuture songs = downloadsMediaItems.fetchSongs(true);
+                future = bfdt.e(topItems, shortcutItems, songs, songIds)
+                        .a(bdlw.j(new DefaultTreeBuilder(topItems, list, shortcutItems, songIds, songs, map)), bfcp.INSTANCE);
+            }
+            // Blocks this thread until every combined fetch finishes; a failed fetch surfaces here
+            // as an exception thrown out of this method.
+            offlineTreeMap = (Map) future.get();
+            LocalMediaBrowser.LOGGER.c().k("com/google/android/apps/youtube/music/mediabrowser/content/LocalContentFetcher", "prepareOfflineTreeAsync", 473, "LocalContentFetcher.java").t("Finish fetching offline media items.");
+            MediaClientInfo mediaClientInfo = client;
+            // An empty or null tree tears down the offline root: its children are cleared, the
+            // client's link to it removed, and the session dropped, so hasSession reports false
+            // next time.
+            if (offlineTreeMap == null || offlineTreeMap.isEmpty()) {
+                ((ClientSessionRegistry) sessionRegistryProvider.fY()).getOrCreateSession(OfflineRootIds.OFFLINE_ROOT).clear();
+                ((ClientSessionRegistry) sessionRegistryProvider.fY()).getOrCreateSession(mediaClientInfo).removeChild(mediaClientInfo.name, "__OFFLINE_ROOT_ID__");
+                ClientSessionRegistry registry = (ClientSessionRegistry) sessionRegistryProvider.fY();
+                // Session removal takes the registry's own lock, since the sessions map is shared
+                // beyond this task.
+                synchronized (registry.lock) {
+                    registry.sessions.remove(OfflineRootIds.OFFLINE_ROOT);
+                }
+                return bfdt.i(false);
+            }
+            localMediaBrowser.logDebug("MBS: offline tree prepared for client: %s", mediaClientInfo);
+            ((DownloadsMediaItems) localMediaBrowser.settingsProvider.fY()).grantAccessToPackage(parentId);
+            if (offlineTreeMap.containsKey("__OFFLINE_ROOT_ID__")) {
+                List list1 = (List) offlineTreeMap.get("__OFFLINE_ROOT_ID__");
+                if (list1 != null && !list1.isEmpty()) {
+                    beeh immutableList;
+                    // Only the first root child is inspected; the placeholder is expected at index
+                    // zero.
+                    MediaBrowserCompat.MediaItem mediaItem = (MediaBrowserCompat.MediaItem) list1.get(0);
+                    // The progress placeholder item carries the ids of downloads still pending.
+                    if (mediaItem != null && TextUtils.equals(mediaItem.getMediaId(), "__NO_OP_DOWNLOADS_PROGRESS_ID__")) {
+                        Bundle bundle = mediaItem.b.f;
+                        // A missing bundle, missing key, or null or empty list all fall back to
+                        // the empty immutable list, so nothing is added.
+                        if (bundle == null || !bundle.containsKey("com.google.android.apps.youtube.music.mediabrowser.pending_downloads")) {
+                            int i = beeh.d;
+                            immutableList = beiw.a;
+                        } else {
+                            ArrayList stringArrayList = bundle.getStringArrayList("com.google.android.apps.youtube.music.mediabrowser.pending_downloads");
+                            if (stringArrayList == null || stringArrayList.isEmpty()) {
+                                int i2 = beeh.d;
+                                immutableList = beiw.a;
+                            } else {
+                                immutableList = beeh.n(stringArrayList);
+                            }
+                        }
+                        if (immutableList != null && !immutableList.isEmpty()) {
+                            // activeClients is guarded by treeLock, separate from stateLock held
+                            // here.
+                            synchronized (localMediaBrowser.treeLock) {
+                                localMediaBrowser.activeClients.addAll(immutableList);
+                            }
+                        }
+                    }
+                }
+            }
+            // The offline root session is filled only when the map has a root entry; otherwise it
+            // is left as it was.
+            if (offlineTreeMap.containsKey("__OFFLINE_ROOT_ID__")) {
+                ((ClientSessionRegistry) sessionRegistryProvider.fY()).getOrCreateSession(OfflineRootIds.OFFLINE_ROOT).setChildren(been.i(offlineTreeMap));
+            }
+            // Clients matching the wear client name get no local containers added to their
+            // session.
+            if (!mediaClientInfo.matchesClientName("com.google.android.apps.youtube.music.wear")) {
+                List createLocalContainers = localMediaBrowser.createLocalContainers();
+                ((ClientSessionRegistry) sessionRegistryProvider.fY()).getOrCreateSession(mediaClientInfo).addChildren(mediaClientInfo.name, createLocalContainers);
+            }
+            return bfdt.i(true);
+        }
+    }
+}

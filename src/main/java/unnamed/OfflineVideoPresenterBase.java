@@ -1,0 +1,72 @@
+package unnamed;
+
+import android.text.TextUtils;
+import android.view.View;
+
+import j$.util.Optional;
+
+/**
+ * Loads five offline records for a video id and hands them to the subclass together; it has no
+ * view of its own.
+ */
+abstract class OfflineVideoPresenterBase implements Presenter2 {
+    protected final LibraryStore offlineService;
+    private final Scheduler scheduler;
+    private final CompositeDisposable disposables = new CompositeDisposable();
+    protected String currentVideoId;
+
+    public OfflineVideoPresenterBase(LibraryStore offlineManager, Scheduler scheduler) {
+        this.offlineService = offlineManager;
+        this.scheduler = scheduler;
+    }
+
+    @Override
+    public final View getView() {
+        throw new UnsupportedOperationException("OfflineVideoSnapshotPresenter.getView() should not be called.");
+    }
+
+    @Override
+    public void unbind(RendererOptions context) {
+        clearState();
+        currentVideoId = null;
+        disposables.b();
+    }
+
+    public abstract Optional extractId(Object model);
+
+    public abstract void onStatesLoaded(Optional offlineVideoState, Optional manifest,
+                                        Optional captions, Optional video, Optional offlineSnapshot);
+
+    public abstract void clearState();
+
+    @Override
+    public void bindData(BindingContext context, Object model) {
+        // Earlier loads are disposed first so results for a previous video cannot arrive after a
+        // rebind.
+        disposables.b();
+
+        Optional videoIdOptional = extractId(model);
+
+        // An absent or empty id clears the state and loads nothing.
+        if (videoIdOptional.isEmpty() || TextUtils.isEmpty((CharSequence) videoIdOptional.get())) {
+            clearState();
+            return;
+        }
+
+        this.currentVideoId = (String) videoIdOptional.get();
+
+        LibraryStore offlineService = this.offlineService;
+        // The results are combined in this order: a record not tied to the video id, then four
+        // keyed by it. The consumer reads them by these positions.
+        disposables.c(Observable.m(
+                ImmutableList.u(
+                        offlineService.e(VideoIdParser.e()),
+                        offlineService.e(VideoIdParser.v(currentVideoId)),
+                        offlineService.e(VideoIdParser.w(currentVideoId)),
+                        offlineService.e(VideoIdParser.j(currentVideoId)),
+                        offlineService.e(VideoIdParser.k(currentVideoId))
+                ),
+                new ObjectArrayCaster()
+        ).T(scheduler).an(new OptionalsConsumer(this)));
+    }
+}

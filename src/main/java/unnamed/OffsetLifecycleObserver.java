@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.view.View;
+
+public final class OffsetLifecycleObserver implements LifecycleObserver3 {
+  final View view;
+  final OffsetListener animator;
+
+  public OffsetLifecycleObserver(OffsetListener animator, View view) {
+    this.view = view;
+    this.animator = animator;
+  }
+
+  @Override
+  public void onAnimationStart(LifecycleOwner owner) {
+  }
+
+  @Override
+  public void onAnimationEnd(LifecycleOwner owner) {
+    this.animator.disposables.clear();
+    this.view.removeOnLayoutChangeListener(this.animator);
+    this.animator.panel.getRootLayout()
+        .removeListener(this.animator);
+    ((AnimatedOffsetListener)
+     this.animator).cancelAnimation();
+  }
+
+  @Override
+  public void onAnimationCancel(LifecycleOwner owner) {
+  }
+
+  @Override
+  public void onAnimationRepeat(LifecycleOwner owner) {
+  }
+
+  @Override
+  public void onAnimationPause(LifecycleOwner owner) {
+  }
+
+  @Override
+  public void onAnimationResume(LifecycleOwner owner) {
+  }
+}

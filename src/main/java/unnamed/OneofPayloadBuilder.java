@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class OneofPayloadBuilder extends Builder implements MessageLiteOrBuilder {
+    public OneofPayloadBuilder() {
+        // Default has no oneof case set; c starts at zero.
+        super(OneofPayload.DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.os.SystemClock;
+import android.util.Log;
+
+/** Adds a batch of mutations to the optimize counter and runs the optimize check once it is due. */
+public final class OptimizeTask implements Runnable {
+  /**
+   * Only the session's search-engine field is used, under its write lock.
+   */
+  public final adf session;
+  public final int delta;
+
+  public OptimizeTask(adf session, int delta) {
+    this.session = session;
+    this.delta = delta;
+  }
+
+  @Override
+  public void run() {
+    SystemClock.elapsedRealtime();
+    adp stats = null;
+    try {
+      stats = new adp();
+      acc searchEngine = session.a;
+      searchEngine.a_2.writeLock().lock();
+      try {
+        // The counter keeps growing across batches; once it reaches 100, every later batch runs
+        // the check as well.
+        if ((searchEngine.j += delta) >= 100) {
+          searchEngine.i(stats);
+        }
+      } finally {
+        searchEngine.a_2.writeLock().unlock();
+      }
+    } catch (abz appSearchError) {
+      // Failures are logged and not rethrown, so one failed check does not stop later batches.
+      Log.w("AppSearchSessionImpl", "Error occurred when check for optimize", appSearchError);
+    } finally {
+      if (stats != null) {
+        SystemClock.elapsedRealtime();
+      }
+    }
+  }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import j$.util.Optional;
+
+/**
+ * Refreshes the bar only when the override title really changes.
+ */
+public final class OptionalChangeListener implements EventConsumer {
+    public final PlayerBarController controller;
+
+    public OptionalChangeListener(PlayerBarController playerBarController) {
+        this.controller = playerBarController;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        PlayerBarController playerBarController = this.controller;
+        Optional optional = (Optional) obj;
+        // Equal values skip the refresh, so repeated events cost nothing.
+        if (!playerBarController.overrideTitle.equals(optional)) {
+            playerBarController.overrideTitle = optional;
+            playerBarController.refresh();
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import j$.util.Optional;
+
+import java.util.ArrayList;
+
+// Loads the items of the source if there is one, else completes with an empty list.
+public final class OptionalFutureMapper implements bfbu {
+   public final PlaceholderDownloadsShelfController source;
+
+   public OptionalFutureMapper(PlaceholderDownloadsShelfController controller) {
+      this.source = controller;
+   }
+
+   @Override
+   public final ListenableFuture a(Object obj) {
+      PlaceholderDownloadsShelfController controller = this.source;
+      return (ListenableFuture) ((Optional) obj).map(new ItemsCollector(controller)).orElse(bfdt.i(new ArrayList()));
+   }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Listener that propagates optional player event values to the sequence entry processor.
+ */
+public final class OptionalItemListener implements cbnl {
+    public final MusicVideoPlaybackController owner;
+
+    public OptionalItemListener(MusicVideoPlaybackController owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void a(Object event) {
+        ((PlayerEventHolder) event).getEvent().ifPresent(new SequenceEntryConsumer(this.owner));
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import j$.util.Collection$_EL;
+import j$.util.Optional;
+import j$.util.stream.Collectors;
+import j$.util.stream.Stream;
+
+import java.util.List;
+
+public final class OptionalListWrapper implements cbnp {
+    @Override
+    public final Object a(Object obj) {
+        // Converts every entry without any filtering before building the status model.
+        Stream stream = Collection$_EL.stream((List) obj);
+        Stream converted = stream.map(new ListConverter());
+        Object collected = converted.collect(Collectors.toList());
+        Optional model = Optional.of(DownloadStatusModel.fromTransfers((List) collected));
+        return model;
+    }
+}

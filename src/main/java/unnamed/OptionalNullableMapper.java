@@ -1,0 +1,15 @@
+package unnamed;
+
+import j$.util.Optional;
+
+/**
+ * Wraps the prefetch result's watch endpoint data so that a null value becomes an empty Optional.
+ */
+public final class OptionalNullableMapper implements cbnp {
+    @Override
+    public final Object a(Object obj) {
+        PlayerResponseModel playerResponse = ((PrefetchResult) obj).playerResponse;
+        bekx logger = PersistentQueueController.logger;
+        return Optional.ofNullable(playerResponse.getWatchEndpointData());
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import j$.util.Optional;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps the supplier's value in an Optional, so a null value becomes an empty Optional.
+ */
+public final class OptionalValueCallable
+implements Callable {
+    public final ValueSupplier source;
+
+    public OptionalValueCallable(ValueSupplier source) {
+        this.source = source;
+    }
+
+    @Override
+    public final Object call() {
+        Optional opt = Optional.ofNullable(this.source.get());
+        return opt;
+    }
+}

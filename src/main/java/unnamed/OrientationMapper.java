@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.content.res.Configuration;
+
+/**
+ * Maps a configuration to whether it is landscape.
+ */
+public final class OrientationMapper implements cbnp {
+    @Override
+    public final Object a(Object obj) {
+        // True in landscape
+        return Boolean.valueOf(((Configuration) obj).orientation == 2);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Logs and reports a save failure, then always reports false to the delegate.
+ */
+public final class OutputSaveErrorHandler implements ResultCallback {
+    public final ResultCallback delegate;
+
+    public OutputSaveErrorHandler(ResultCallback delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final void onResult(Object o) {
+        Throwable resultWrapper = (Throwable)o;
+        Logger3.e("Error saving output image to disk", resultWrapper);
+        // Only a non-null throwable is reported; a null one is still logged and still leads to
+        // false.
+        if (resultWrapper != null) {
+            ErrorReporter.report(
+                    Severity.ERROR,
+                    Category.main,
+                    "[Creation][Android][ImageEditor] Error saving output image to disk",
+                    resultWrapper
+            );
+        }
+        this.delegate.onResult(false);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import j$.util.Map$_EL;
+
+import java.util.concurrent.Callable;
+
+public final class OutputsLoader implements Callable {
+    public final DrishtiAudioProcessor owner;
+    public final been results;
+
+    public OutputsLoader(DrishtiAudioProcessor owner, been results) {
+        this.owner = owner;
+        this.results = results;
+    }
+
+    /**
+     * Clears the old outputs first so that ids missing from this run do not keep stale results.
+     */
+    @Override
+    public final Object call() {
+        DrishtiAudioProcessor processor = this.owner;
+        processor.outputs.clear();
+        OutputCollector collector = new OutputCollector(processor);
+        Map$_EL.forEach(this.results, collector);
+        return null;
+    }
+}

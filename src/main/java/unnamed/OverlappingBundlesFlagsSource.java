@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface OverlappingBundlesFlagsSource {
+    boolean isOverlappingBundlesFixEnabled();
+}

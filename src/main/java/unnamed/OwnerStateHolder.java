@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Pairs an editor with a font spec; both fields are set once.
+ */
+public final class OwnerStateHolder {
+    public final TextEditorController owner;
+    public final FontSpec state;
+
+    public OwnerStateHolder(TextEditorController owner, FontSpec state) {
+        this.owner = owner;
+        this.state = state;
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Recycler adapter that hosts each tab's view inside a full-size frame.
+ */
+public final class PageRecyclerAdapter extends th {
+    public final List pages = new ArrayList();
+
+    @Override
+    public final int a() {
+        return this.pages.size();
+    }
+
+    @Override
+    public final uo e(ViewGroup parent, int i) {
+        FrameLayout frameLayout = new FrameLayout(parent.getContext());
+        // -1 is MATCH_PARENT in both directions, which ViewPager2 requires for its pages.
+        frameLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        return new PageViewHolder(frameLayout);
+    }
+
+    @Override
+    public final void o(uo holder, int position) {
+        View view = ((TabEntry) this.pages.get(position)).view;
+        // A view can have only one parent, so it is detached from its previous frame first.
+        if(view.getParent() != null) {
+            ((ViewGroup) view.getParent()).removeAllViews();
+        }
+        ((FrameLayout) holder.a).addView(view);
+    }
+
+    /**
+     * Empties the frame on recycle so the page view is free to be bound elsewhere.
+     */
+    @Override
+    public final void r(uo holder) {
+        ((FrameLayout) holder.a).removeAllViews();
+    }
+}

@@ -1,0 +1,133 @@
+package unnamed;
+
+import com.google.android.libraries.blocks.runtime.InstanceProxy;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.protobuf.ExtensionRegistryLite;
+
+/**
+ * Routes the single future call 1930921029 on block 619481007 to the wrapped service; every other
+ * entry point throws.
+ */
+public final class PageRequestProxy extends InstanceProxy {
+    public final BlockInstance service;
+
+    public PageRequestProxy(BlockInstance implementation) {
+        service = implementation;
+    }
+
+    @Override
+    public final ListenableFuture b(int methodId, byte[] args) {
+        if (methodId != 1930921029) {
+            throw new IllegalArgumentException(Log2.concat(
+                    methodId,
+                    "No method found with identifier '",
+                    "' on block '619481007'."));
+        }
+        ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
+        ExecuteRequest input = (ExecuteRequest) EntityDefaults.parseFrom(
+                ExecuteRequest.DEFAULT_INSTANCE, args, registry);
+        BlockInstance instance = service;
+
+        // Casts the instance to ScopedRequest to reach its holder; a differently typed instance
+        // fails here with ClassCastException.
+        ServiceHolder serviceHolder = ((ScopedRequest) instance).request;
+        RequestBuilder requestBuilder = new RequestBuilder(
+                serviceHolder.pageTemplate,
+                serviceHolder.client.current(),
+                serviceHolder.options);
+
+        RequestOptions options = input.options;
+        if (options == null) {
+            options = RequestOptions.DEFAULT_INSTANCE;
+        }
+        // Missing options fall back to defaults, and a mapped request type of 0 becomes 1.
+        int requestType = RequestTypeMapper.map(options.type);
+        if (requestType == 0) {
+            requestType = 1;
+        }
+        requestBuilder.type = requestType;
+        requestBuilder.payload = RequestBuilder.toPayload(options.body);
+        BlockPolicy policy = input.policy;
+        if (policy == null) {
+            policy = BlockPolicy.DEFAULT_INSTANCE;
+        }
+        requestBuilder.policy = policy;
+
+        // An unset block options field is replaced by its default instance, so the builder never
+        // receives null.
+        BlockOptions blockOptions = input.blockOptions;
+        if (blockOptions == null) {
+            blockOptions = BlockOptions.DEFAULT_INSTANCE;
+        }
+
+        requestBuilder.blockOptions = blockOptions;
+        // Presence bit 4 marks an explicitly set extra.
+        if ((options.bitField0_ & 4) != 0) {
+            requestBuilder.setExtra(options.extra);
+        } else {
+            requestBuilder.setFallbackExtra(ProtoEmpty.EMPTY);
+        }
+
+        ClientCaller caller = serviceHolder.caller;
+        // Runs execute, then parse, then serialize, with every stage on the completing thread.
+        ListenableFuture negotiated = caller.execute(requestBuilder, InlineExecutor.INSTANCE);
+        ListenableFuture parsed = FutureTransforms.transform(negotiated,
+                CallableFactory.wrap(new ParseCallback()),
+                InlineExecutor.INSTANCE);
+
+        return FutureTransforms.transformAsync(parsed, new MessageToBytesFunction(), InlineExecutor.INSTANCE);
+    }
+
+    @Override
+    public final boolean d(int methodId) {
+        if (methodId == 1930921029) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final UpbMessageHolder h(int methodId) {
+        throw new IllegalArgumentException(Log2.concat(
+                methodId,
+                "No method found with identifier '",
+                "' on block '619481007'."));
+    }
+
+    @Override
+    public final byte[] e(int methodId, byte[] args) {
+        throw new IllegalArgumentException(Log2.concat(
+                methodId,
+                "No method found with identifier '",
+                "' on block '619481007'."));
+    }
+
+    @Override
+    public final UpbMessageHolder a() {
+        return null;
+    }
+
+    @Override
+    public final ListenableFuture f(int methodId) {
+        throw new IllegalArgumentException(Log2.concat(
+                methodId,
+                "No method found with identifier '",
+                "' on block '619481007'."));
+    }
+
+    @Override
+    public final void c(int methodId, long streamId, byte[] args) {
+        throw new IllegalArgumentException(Log2.concat(
+                methodId,
+                "No method found with identifier '",
+                "' on block '619481007'."));
+    }
+
+    @Override
+    public final void g(int methodId) {
+        throw new IllegalArgumentException(Log2.concat(
+                methodId,
+                "No method found with identifier '",
+                "' on block '619481007'."));
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.support.v7.widget.RecyclerView;
+
+/**
+ * At sequence start, moves off a type 10001 item at the target page to the item before it.
+ */
+final class PageSettleCallback implements SequenceListener {
+    final ReelSnapManager manager;
+
+    public PageSettleCallback(ReelSnapManager manager) {
+        this.manager = manager;
+    }
+
+    @Override
+    public final void onSequenceStart() {
+        ReelPager reelPager = this.manager.pager;
+        int i = reelPager.targetPage;
+        AdapterBase adapter = reelPager.items;
+        // Index 0 is excluded so the scroll never goes to -1.
+        if (adapter != null && adapter.getItemType(i) == 10001 && i > 0) {
+            RecyclerView recyclerView = reelPager.recyclerView;
+            recyclerView.ao(i - 1);
+        }
+    }
+
+    @Override
+    public final void onSequenceEnd() {
+    }
+}

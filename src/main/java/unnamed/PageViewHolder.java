@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * View holder wrapping one page's frame container.
+ */
+final class PageViewHolder extends uo {
+    public PageViewHolder(View view) {
+        super(view);
+    }
+}

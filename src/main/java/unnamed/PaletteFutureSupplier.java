@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+/**
+ * Runs the extraction synchronously inside produce and wraps the result in a completed future, so
+ * the caller's executor determines the thread.
+ */
+final class PaletteFutureSupplier implements AsyncProducer
+{
+    private final Bitmap bitmap;
+
+    public PaletteFutureSupplier(Bitmap bitmap)
+    {
+        this.bitmap = bitmap;
+    }
+
+    @Override
+    public final ListenableFuture produce()
+    {
+        PaletteExtractor paletteExtractor = new PaletteExtractor();
+
+        ListenableFuture future = CompletedFutures.of(paletteExtractor.extractSchemeResult(this.bitmap));
+
+        return future;
+    }
+}

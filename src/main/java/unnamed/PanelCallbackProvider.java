@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies the panel open and close callbacks.
+ */
+public interface PanelCallbackProvider {
+  PanelCallbacks getCallbacks();
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Maps a panel entry to its panel id.
+ */
+public final class PanelContainerTransform implements bdwz {
+  @Override
+  public final Object apply(Object v) {
+    PanelEntry data = (PanelEntry) v;
+    return data.panelId;
+  }
+}

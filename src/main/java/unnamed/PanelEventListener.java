@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Receives panel events with their envelope; release ends the listener's use.
+ */
+public interface PanelEventListener extends PanelComponent {
+  void onEvent(Object event, EventEnvelope envelope);
+  void release();
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Objects;
+import java.util.function.Supplier;
+
+/**
+ * Builds a SectionPanelEvent from the component's providers each time it is called.
+ */
+public final class PanelEventSupplier implements Supplier {
+    public final PanelComponent component;
+
+    public PanelEventSupplier(PanelComponent component) {
+        this.component = component;
+    }
+
+    @Override
+    public final Object get() {
+        PanelComponent component = this.component;
+        PanelEventDependencies dependencies = component.dependencies;
+        ccoj contextProvider = dependencies.contextProvider;
+        PanelHelperFactory helperFactory = component.helperFactory;
+        PanelHost host = component.host;
+        PanelSession session = component.session;
+        // A new helper is created for every event.
+        PanelHelper helper = helperFactory.create(host, session, component);
+        // Every provider result except the state repository must be non-null, or this throws
+        // NullPointerException.
+        return new SectionPanelEvent(Objects.requireNonNull((Context) contextProvider.fY()), Objects.requireNonNull((PanelItemStore) dependencies.itemStoreProvider.fY()),
+                Objects.requireNonNull((PanelEventService) dependencies.eventServiceProvider.fY()), Objects.requireNonNull((PanelActionHandler) dependencies.actionHandlerProvider.fY()),
+                (StateRepository) dependencies.stateRepositoryProvider.fY(), Objects.requireNonNull((PanelViewFactory) dependencies.viewFactoryProvider.fY()),
+                Objects.requireNonNull(session), host, helper, component, component.panelConfig);
+    }
+}

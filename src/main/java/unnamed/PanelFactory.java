@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.app.Activity;
+
+import java.util.Objects;
+
+/**
+ * Builds PanelPresenter instances; the activity, panel presenter and inflater come from providers
+ * on each create call, so each presenter gets the instances those providers return at that moment.
+ */
+public final class PanelFactory {
+  private final ccoj activityProvider;
+  private final ccoj panelProvider;
+  private final ccoj layoutProvider;
+
+  public PanelFactory(ccoj activity, ccoj panel, ccoj layout) {
+    // Only the activity provider is null-checked here; a null panel or layout provider fails
+    // later, inside create.
+    activity.getClass();
+    this.activityProvider = activity;
+    this.panelProvider = panel;
+    this.layoutProvider = layout;
+  }
+
+  public final PanelPresenter create(ElementRenderer loggingContext, InteractionLogEvent event, PanelPresenterCallbacks presenterCallbacks) {
+    // Each provided value and the logging context are null-checked before construction, so a null
+    // fails here rather than inside the presenter.
+    Activity activity = (Activity) Objects.requireNonNull((Activity) activityProvider.fY());
+    ElementPresenter presenter = (ElementPresenter) Objects.requireNonNull((ElementPresenter) panelProvider.fY());
+    cabb inflater = (cabb) Objects.requireNonNull(layoutProvider.fY());
+    return new PanelPresenter(activity, presenter, inflater, Objects.requireNonNull(loggingContext), event, presenterCallbacks);
+  }
+}

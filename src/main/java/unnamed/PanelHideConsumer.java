@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Runs the tracked hide command; with none tracked, reports an error and does nothing.
+ */
+public final class PanelHideConsumer implements cbnl {
+  public final PanelCoordinator controller;
+  public final CommandResolver command;
+
+  public PanelHideConsumer(PanelCoordinator controller, CommandResolver c) {
+    this.controller = controller;
+    this.command = c;
+  }
+
+  @Override
+  public final void a(Object v) {
+    PanelCoordinator controller = this.controller;
+    bdxm actionSpanResult = controller.commandTracker.getHideCommand();
+    // Resolves only when a hide command is present.
+    if (actionSpanResult.f()) {
+      CommandResolver c = this.command;
+      Object obj = actionSpanResult.b();
+      Command command = (Command) obj;
+      c.resolve(command);
+    } else {
+      ErrorCategory systemHealth = ErrorCategory.panel;
+      Severity severityHigh = Severity.ERROR;
+      ErrorReporter.report(severityHigh, systemHealth, "Hide gesture was intercepted but no Command exists.");
+    }
+  }
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+import app.pelbetix.extension.music.patches.player.PlayerPatch;
+
+import com.google.android.apps.youtube.music.activities.MusicActivity;
+
+public final class PanelHost
+        implements WatchWhileListener {
+    public final MusicActivityPeer peer;
+
+    public PanelHost(MusicActivityPeer peer) {
+        this.peer = peer;
+    }
+
+    @Override
+    public final void onShow() {
+        ((LogApi) ((LogApi) MusicActivityPeer.LOGGER.atWarning()).withLocation("com/google/android/apps/youtube/music/activities/MusicActivityPeer$WatchWhileListener", "onWatchWhileDismissed", 2917, "MusicActivityPeer.java")).log("onWatchWhileDismissed");
+        MusicActivityPeer peer = this.peer;
+        AccountConfig accountConfigProvider = (AccountConfig) peer.accountConfigProvider.get();
+        accountConfigProvider.clear();
+        PlayerController playerController = (PlayerController) peer.playerControllerProvider.get();
+        playerController.playVideo();
+        peer.watchPage.pendingState = null;
+        OverlayManager overlayProvider = (OverlayManager) peer.overlayProvider.get();
+        overlayProvider.dismiss();
+        peer.setViewMode(PlayerViewMode.DISMISSED);
+        // Progress 0 matches the dismissed state; onWatchWhileOpened sets it to 1.
+        peer.orientationHelper.setProgress(0.0f);
+        ((ScreenController) peer.screenControllerProvider.get()).reset();
+        ((ScreenController) peer.screenControllerProvider.get()).setMode(1);
+        peer.insetsHelper.hide();
+        peer.insetsHelper.refresh();
+        peer.updateMiniPlayerLayout();
+        // Without swipe-to-dismiss, only a swipe interaction is logged and the play queue is not
+        // restored.
+        if (!PlayerPatch.enableSwipeToDismissMiniPlayer()) {
+            InteractionLogger elementRendererProvider = (InteractionLogger) peer.elementRendererProvider.get();
+            elementRendererProvider.render(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_SWIPE, new LoggedElement(ElementType.create(34699)), null);
+            return;
+        }
+        // With it enabled, the dismissed flag is cleared before the play queue is restored.
+        peer.miniPlayerDismissed.set(false);
+        peer.restorePlayQueue();
+    }
+
+    @Override
+    public final void onHide() {
+        MusicActivityPeer peer = this.peer;
+        peer.updateMiniPlayerLayout();
+        // 8 is View.GONE.
+        peer.progressBar.setVisibility(8);
+    }
+
+    /**
+     * Applies the new mode, hides the keyboard and hands back presses to the player callback.
+     */
+    public final void onWatchWhileOpened(PlayerViewMode newMode) {
+        MusicActivityPeer peer = this.peer;
+        peer.setViewMode(newMode);
+        peer.orientationHelper.setProgress(1.0f);
+        KeyboardHider keyboardHiderProvider = (KeyboardHider) peer.keyboardHiderProvider.get();
+        keyboardHiderProvider.hideKeyboard();
+        ((ScreenController) peer.screenControllerProvider.get()).reset();
+        ((ScreenController) peer.screenControllerProvider.get()).setMode(1);
+        peer.insetsHelper.show();
+        peer.updateMiniPlayerLayout();
+        // Re-register so the player callback is the most recent one.
+        OnBackPressedCallback playerBackPressCallback = peer.playerBackPressCallback;
+        playerBackPressCallback.remove();
+        MusicActivity activity = peer.activity;
+        activity.getOnBackPressedDispatcher().addCallback(activity, playerBackPressCallback);
+        // Enabled only after re-adding, so it takes back presses ahead of earlier callbacks.
+        playerBackPressCallback.setEnabled(true);
+        // Orientation request handling is switched off once the player opens.
+        peer.handleOrientationRequest.setEnabled(false);
+    }
+}

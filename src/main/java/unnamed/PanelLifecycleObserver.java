@@ -1,0 +1,71 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * On destroy, releases every registered entry, clears the map, stops command tracking and disposes
+ * subscriptions.
+ */
+final class PanelLifecycleObserver implements bpf {
+  final PanelEntryRegistry listeners;
+  final PanelCoordinator controller;
+
+  public PanelLifecycleObserver(PanelCoordinator controller, PanelEntryRegistry listeners) {
+    this.listeners = listeners;
+    this.controller = controller;
+  }
+
+  @Override
+  public final void a(bps owner) {
+  }
+
+  @Override
+  public final void b(bps owner) {
+    Map map = listeners.entries;
+    Collection values = map.values();
+    Iterator iterator = values.iterator();
+    while (true) {
+      boolean hasNext = iterator.hasNext();
+      if (hasNext) {
+        Object next = iterator.next();
+        PanelEntryHandle listener = (PanelEntryHandle) next;
+        // Each entry is released before the map is cleared, so none is lost.
+        listener.release();
+      } else {
+        break;
+      }
+    }
+    map.clear();
+
+    PanelCoordinator controller = this.controller;
+    controller.commandTracker.release();
+    cbmq configurationDisposable = controller.configurationDisposable;
+    if (configurationDisposable != null) {
+      // Each disposable is null-checked, since a subscription may never have started.
+      cbnu.b((AtomicReference) configurationDisposable);
+    }
+    cbmq visibilityDisposable = controller.visibilityDisposable;
+    if (visibilityDisposable != null) {
+      cbnu.b((AtomicReference) visibilityDisposable);
+    }
+  }
+
+  @Override
+  public final void c(bps owner) {
+  }
+
+  @Override
+  public final void d(bps owner) {
+  }
+
+  @Override
+  public final void e(bps owner) {
+  }
+
+  @Override
+  public final void hM(bps owner) {
+  }
+}

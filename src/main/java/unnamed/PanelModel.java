@@ -1,0 +1,246 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.GradientDrawable;
+import android.graphics.drawable.RippleDrawable;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
+
+import java.util.Objects;
+
+/**
+ * Sync button over a list: tracks scrolling and stores the sync mode per entity.
+ */
+public final class PanelModel extends PanelBase {
+    private final DisposableGroup triggerSubscriptions;
+    private final DisposableGroup syncSubscriptions;
+    private ActionSpanResult syncKey;
+    public ActionSpanResult anchorTracker;
+    private final EntityStore entityStore;
+    private final ExperimentFlags experimentFlags;
+    public final StateHolder2 syncEnabled;
+    public boolean suppressed;
+
+    public PanelModel(Context context, EntityStore entityStore, ExperimentFlags experimentFlags, InteractionLogger interactionLogger) {
+        super(context, interactionLogger);
+        this.entityStore = entityStore;
+        this.experimentFlags = experimentFlags;
+        AbsentResult absent = AbsentResult.INSTANCE;
+        this.syncKey = absent;
+        this.visualElement = absent;
+        this.syncSubscriptions = new DisposableGroup();
+        Boolean enabled = true;
+        this.syncEnabled = new StateHolder2(enabled);
+        this.anchorTracker = absent;
+        this.triggerSubscriptions = new DisposableGroup();
+    }
+
+    private final ColorStateList colorStateFor(int attr) {
+        return ColorStateList.valueOf(ThemeResolver.resolveColor(this.context, attr));
+    }
+
+    // Tracks whether the user is dragging the list (1 = dragging, 0 = idle).
+    @Override
+    public final void b(RecyclerView recyclerView, int newState) {
+        if (newState == 1) {
+            this.visible = true;
+        } else if (newState == 0) {
+            this.visible = false;
+        }
+        // Scrolling is forwarded only while not suppressed and a tracker exists.
+        if (!this.suppressed && this.anchorTracker.isPresent()) {
+            Object tracker = this.anchorTracker.get();
+            boolean scrolling = this.visible;
+            ((AnchorTracker) tracker).userScrolling.onNext(scrolling);
+        }
+    }
+
+    @Override
+    public final void attach(FrameLayout parentLayout, RecyclerView recyclerView) {
+        super.attach(parentLayout, recyclerView);
+        // Plain attach drops the tracker and its subscriptions; only bind sets one up.
+        this.triggerSubscriptions.clear();
+        this.anchorTracker = AbsentResult.INSTANCE;
+    }
+
+    @Override
+    protected final void reset() {
+        // The container is inflated once; later calls keep it.
+        if (this.containerView == null) {
+            this.containerView = (FrameLayout) LayoutInflater.from(this.context).inflate(2131624943, this.parentLayout, false).findViewById(2131430406);
+            this.applyMargin();
+            FrameLayout frameLayout = this.containerView;
+            Objects.requireNonNull(frameLayout);
+            this.textView = (TextView) frameLayout.findViewById(2131430408);
+            TextView textView = this.textView;
+            textView.setOnClickListener(new PanelClickListener(this, textView));
+            // Custom colours apply only when the flag is on; the background must be a ripple
+            // holding that layer.
+            if (this.experimentFlags.isEnabled(45685113L, false)) {
+                textView.setTextColor(this.colorStateFor(2130970963));
+                ((GradientDrawable) ((RippleDrawable) textView.getBackground()).findDrawableByLayerId(2131430407))
+                        .setColor(this.colorStateFor(2130970962));
+            }
+        }
+    }
+
+    /**
+     * Scrolling while dragging leaves sync mode and shows the prompt, once sync is not already
+     * off.
+     */
+    @Override
+    public final void fV(RecyclerView recyclerView, int dx, int dy) {
+        if (this.visible) {
+            StateHolder2 syncEnabled = this.syncEnabled;
+            if (!Boolean.FALSE.equals(syncEnabled.getValue()) && !this.anchorTracker.isPresent() && !this.suppressed) {
+                this.setSyncMode(false);
+                this.showText(this.context.getString(2132019436));
+            }
+        }
+    }
+
+    public final void bind(FrameLayout parentLayout, RecyclerView recyclerView, PanelRenderer panelRenderer, HeightAnchor heightAnchor) {
+        // Attach is the base one so the tracker is not cleared here.
+        super.attach(parentLayout, recyclerView);
+        this.applyRenderer(panelRenderer);
+        AnchorTracker anchorTracker = new AnchorTracker(recyclerView, heightAnchor, this.experimentFlags);
+        DisposableGroup triggerSubscriptions = this.triggerSubscriptions;
+        // Old subscriptions go first so only one listener follows the positions.
+        triggerSubscriptions.clear();
+        // The position stream is built once per tracker and reused.
+        if (anchorTracker.scrollPositions == null) {
+            SyncTrigger initialTrigger;
+            anchorTracker.scrollPositions = Observable2.merge(Observable2.combineLatest(anchorTracker.activeIndex, anchorTracker.userScrolling, new ScrollStateInitializer())
+                    .scan(new ScrollSyncInput(-1, false, initialTrigger = SyncTrigger.UNSPECIFIED), new SyncTriggerMapper()), anchorTracker.triggerEvents)
+                    .map(new SyncTriggerFilter())
+                    .scan(new ScrollSyncState(-1, initialTrigger, ScrollPosition.UNSPECIFIED), new ScrollSyncReducer(anchorTracker))
+                    .map(new PositionOutputFunction())
+                    .distinctUntilChanged();
+        }
+        triggerSubscriptions.add(anchorTracker.scrollPositions.subscribe(new PanelStateListener(this)));
+        // Triggers are reset after subscribing so the first position is received.
+        anchorTracker.resetTriggers();
+        this.anchorTracker = ActionSpanResult.of(anchorTracker);
+    }
+
+    public final void applyRenderer(PanelRenderer panelRenderer) {
+        // A sync key exists only when the renderer has its entity-key bit.
+        this.syncKey = panelRenderer != null && (panelRenderer.bitField0 & 0x40000) != 0
+                ? ActionSpanResult.of(EntityKeys.makeKey(SyncRequest.entityType.getValue(), panelRenderer.entityKey))
+                : AbsentResult.INSTANCE;
+        DisposableGroup syncSubscriptions = this.syncSubscriptions;
+        // Previous entity watch is dropped before any new one.
+        syncSubscriptions.clear();
+        if (this.syncKey.isPresent()) {
+            syncSubscriptions.add(this.entityStore.forCurrentAccount().observeEntity((String) this.syncKey.get(), true)
+                    .observeOn(SchedulerProvider.mainThread()).subscribe(new SyncModeListener(this)));
+        }
+        // Button text resets each time and is set only if a tracked button exists.
+        this.buttonText = AbsentResult.INSTANCE;
+        if (panelRenderer != null && (panelRenderer.bitField0 & 0x10000) != 0) {
+            ButtonContainer header = panelRenderer.header;
+            if (((header == null ? ButtonContainer.defaultInstance : header).bitField0 & 1) != 0) {
+                ButtonContainer header1 = panelRenderer.header;
+                GeneratedMutableProto button = (header1 == null ? ButtonContainer.defaultInstance : header1).button;
+                if (button == null) {
+                    button = ModeState.defaultInstance;
+                }
+                ProtoExtension extension = EntityDefaults.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                button.verifyExtension(extension);
+                if (button.extensions.hasField(extension.descriptor)) {
+                    ButtonContainer header2 = panelRenderer.header;
+                    GeneratedMutableProto button1 = (header2 == null ? ButtonContainer.defaultInstance : header2).button;
+                    if (button1 == null) {
+                        button1 = ModeState.defaultInstance;
+                    }
+                    ProtoExtension extension1 = EntityDefaults.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                    button1.verifyExtension(extension1);
+                    Object value = button1.extensions.getField(extension1.descriptor);
+                    ButtonRenderer buttonRenderer = (ButtonRenderer) (value == null ? extension1.defaultValue : extension1.fromStoredValue(value));
+                    // Text and element are set only when tracking params are present.
+                    if ((buttonRenderer.bitField0 & 0x80) != 0) {
+                        this.visualElement = ActionSpanResult.of(new VisualElement(buttonRenderer.trackingParams));
+                        this.interactionLogger.addElement((VisualElementHolder) this.visualElement.get());
+                        FormattedText text = buttonRenderer.text;
+                        this.buttonText = ActionSpanResult.of(TextFormatter.format(text == null ? FormattedText.defaultInstance : text));
+                    }
+                }
+            }
+        }
+    }
+
+    public final void release() {
+        // Detaches from the list once, hiding the view.
+        if (this.scheduled) {
+            RecyclerView recyclerView = this.recyclerView;
+            if (recyclerView != null) {
+                this.scheduled = false;
+                recyclerView.ae(this);
+                this.setVisible(false);
+            }
+        }
+        // Sync is restored before subscriptions are cleared, so the stored state ends synced.
+        this.setSyncMode(true);
+        this.triggerSubscriptions.clear();
+        this.anchorTracker = AbsentResult.INSTANCE;
+        this.syncSubscriptions.clear();
+        this.suppressed = false;
+    }
+
+    public final void setSyncMode(boolean synced) {
+        this.syncEnabled.onNext(synced);
+        // Without a key only the local state changes.
+        if (!this.syncKey.isPresent()) {
+            return;
+        }
+        EntityRequestBuilder requestBuilder = (EntityRequestBuilder) EntityRequest.defaultInstance.createBuilder();
+        TimeStamps timeStamps = TimeStamps.defaultInstance;
+        TimeStampBuilder timeStampBuilder = new TimeStampBuilder();
+        timeStampBuilder.setValue(7);
+        TimeStamp timeStamp = timeStampBuilder.build();
+        requestBuilder.copyOnWrite();
+        EntityRequest entityRequest = (EntityRequest) requestBuilder.instance;
+        timeStamp.getClass();
+        entityRequest.timestamp = timeStamp;
+        entityRequest.bitField0 |= 2;
+        InnerRequestBuilder innerBuilder = (InnerRequestBuilder) InnerRequest.defaultInstance.createBuilder();
+        innerBuilder.copyOnWrite();
+        InnerRequest innerInstance = (InnerRequest) innerBuilder.instance;
+        innerInstance.value = 1;
+        innerInstance.bitField0 |= 1;
+        InnerRequest innerRequest = (InnerRequest) innerBuilder.build();
+        requestBuilder.copyOnWrite();
+        EntityRequest entityRequest2 = (EntityRequest) requestBuilder.instance;
+        innerRequest.getClass();
+        entityRequest2.innerRequest = innerRequest;
+        entityRequest2.bitField0 |= 1;
+        EntityRequest request = (EntityRequest) requestBuilder.build();
+        EntityEditor editor = this.entityStore.forCurrentAccount().edit();
+        Object key = this.syncKey.get();
+        String keyString = (String) this.syncKey.get();
+        // Throws on an empty key before writing.
+        Preconditions2.checkArgument(!keyString.isEmpty(), "key cannot be empty");
+        SyncRequestBuilder syncBuilder = (SyncRequestBuilder) SyncRequest.defaultInstance.createBuilder();
+        syncBuilder.copyOnWrite();
+        SyncRequest syncRequest = (SyncRequest) syncBuilder.instance;
+        syncRequest.bitField0 = 1 | syncRequest.bitField0;
+        syncRequest.key = keyString;
+        SyncRequestWrapper wrapper = new SyncRequestWrapper(syncBuilder);
+        // True stores synced with video, false stores user browsing.
+        SyncMode syncMode = synced ? SyncMode.SYNC_MODE_SYNCED_WITH_VIDEO : SyncMode.SYNC_MODE_USER_BROWSING;
+        SyncRequestBuilder wrappedBuilder = wrapper.builder;
+        wrappedBuilder.copyOnWrite();
+        SyncRequest syncRequest2 = (SyncRequest) wrappedBuilder.instance;
+        syncRequest2.syncMode = syncMode.value;
+        syncRequest2.bitField0 |= 0x40;
+        byte[] bytes = wrapper.build().toBytes();
+        editor.put((String) key, request, bytes);
+        // Write result is ignored on success and logged on failure.
+        editor.commit().subscribe(new NoOpViewTask(), new SyncErrorLogger());
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Maps a panel entry to its renderer.
+ */
+public final class PanelRendererFunction implements bdwz {
+  @Override
+  public final Object apply(Object v) {
+    PanelEntry data = (PanelEntry) v;
+    return data.renderer;
+  }
+}

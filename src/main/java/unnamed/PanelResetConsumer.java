@@ -1,0 +1,20 @@
+package unnamed;
+
+import j$.util.function.Consumer$_CC;
+
+import java.util.function.Consumer;
+
+public final class PanelResetConsumer implements Consumer {
+    @Override
+    public final void accept(Object obj) {
+        // Clears the indicator and rewinds its position to 0.
+        PanelProgressIndicator indicator = (PanelProgressIndicator) obj;
+        indicator.clear();
+        indicator.position = 0;
+    }
+
+    @Override
+    public final Consumer andThen(Consumer consumer) {
+        return Consumer$_CC.$default$andThen(this, consumer);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Combines the landscape flag with the panel to get its size value.
+ */
+public final class PanelSizeCombiner implements cbni {
+    @Override
+    public final Object a(Object obj, Object obj2) {
+        Boolean landscape = (Boolean) obj;
+        return ((EngagementPanel) obj2).computeSize(landscape);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Emits each new allowed panel paired with the latest selected one.
+ */
+public final class PanelSyncPipeline {
+    final Observable2 observable;
+    public DisposableHandle disposable;
+
+    public PanelSyncPipeline(ActiveIndexHolder activeIndexHolder, PanelListenerRegistry panelListenerRegistry, SyncStateSource syncStateSource, PanelLayout panelLayout) {
+        // Nothing emits until all three sources and a present selection have emitted.
+        this.observable = Observable2.combineLatest(syncStateSource.activeState, panelLayout.visibleState, panelListenerRegistry.stateObservable, new SyncModeCombiner())
+                .filter(value -> ((ActionSpanResult) value).isPresent())
+                .map(value -> ((ActionSpanResult) value).get())
+                .distinctUntilChanged()
+                .withLatestFrom(activeIndexHolder.observable.filter(value -> ((ActionSpanResult) value).isPresent())
+                        .map(value -> ((ActionSpanResult) value).get()),
+                        (panel, selected) -> new FramePair(panel, selected))
+                .share();
+    }
+}

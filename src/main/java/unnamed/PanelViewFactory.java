@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.view.View;
+
+import java.util.List;
+
+/**
+ * Builds a CreationButtonController from fragment, app and activity dependencies reached through
+ * root.
+ */
+final class PanelViewFactory extends ViewFactoryBase {
+    final ProviderSwitch root;
+
+    public PanelViewFactory(ProviderSwitch root) {
+        this.root = root;
+    }
+
+    @Override
+    public final CreationButtonController createController(View button, View info, View[] extra5, List extraViews) {
+        ProviderSwitch component = root;
+        FragmentComponent host = component.fragmentComponent;
+        // The lifecycle owner is read from the stored field a of the cadk holder directly, without
+        // calling a provider.
+        bps owner = (bps) ((cadk) host.lifecycleHolder).a;
+        PanelViewState state = (PanelViewState) host.panelStateProvider.fY();
+        AppComponent3 appComponent = component.appComponent;
+        ImageLoader loader = (ImageLoader) appComponent.imageLoaderProvider.fY();
+        FeatureFlags2 flags = (FeatureFlags2) appComponent.musicGraph.featureFlagsProvider2.fY();
+        // The account provider is passed on as it is, not resolved first.
+        AccountOrStreamsService account = component.activityComponent.accountProvider;
+        // The view arguments are forwarded in the same order they were received.
+        return new CreationButtonController(owner, state, loader, account, flags, button, info, extra5, extraViews);
+    }
+}

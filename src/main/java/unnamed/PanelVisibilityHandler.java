@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Shows the panel when it equals the selected one, else hides it.
+ */
+public final class PanelVisibilityHandler
+implements Consumer2 {
+    @Override
+    public final void accept(Object object) {
+        FramePair framePair = (FramePair) object;
+        Panel panel = (Panel) framePair.first;
+        if (panel == (Panel) framePair.second) {
+            panel.show();
+            return;
+        }
+        panel.hide();
+    }
+}

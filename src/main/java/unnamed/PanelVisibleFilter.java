@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Same presence check as the padding binding; it gates layout updates.
+ */
+public final class PanelVisibleFilter implements cbnq {
+    @Override
+    public final boolean a(Object obj) {
+        return ((EngagementPanelLayoutState) obj).getRootEngagementPanel().f();
+    }
+}

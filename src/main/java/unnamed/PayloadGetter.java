@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Extracts the artwork record; only safe after a non-null filter on that field.
+ */
+public final class PayloadGetter implements cbnp {
+    @Override
+    public final Object a(Object obj) {
+        return ((MetadataRecord) obj).artworkRecord;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Queue entry carrying a timestamp and source details; its priority is taken from the flush object
+ * when constructed.
+ */
+public abstract class PendingEvent extends QueueItem {
+    public long token;
+    public long timestamp;
+    public final DelayedFlush flush;
+    public final Scheduler scheduler;
+    public String tag;
+    public String source;
+    public boolean sourceFlag;
+
+    public abstract Bits bits();
+
+    public PendingEvent(long ts, DelayedFlush delayFlush, Scheduler scheduler, String tag, EventSourceInfo eventSource) {
+        // Priority is read once here, so later changes to currentPriority do not affect this
+        // event.
+        super(delayFlush.currentPriority);
+        this.timestamp = ts;
+        this.flush = delayFlush;
+        this.scheduler = scheduler;
+        this.tag = tag;
+        // With a null source, source stays null and sourceFlag stays false.
+        if (eventSource != null) {
+            this.source = eventSource.name;
+            this.sourceFlag = eventSource.flag;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Fetches pending actions and applies them to matched items. The previous stage's result map is
+ * passed through as y.
+ */
+public final class PendingItemsFetcher implements bfbu {
+        public final OfflineItemsRepository repository;
+        public final ValueHolder loggedInRequest;
+        public final ArrayList matchedItems;
+        public final List pendingItems;
+
+        public PendingItemsFetcher(final OfflineItemsRepository repository, final ValueHolder loggedInRequest,
+                                   final ArrayList matchedItems, final List pendingItems) {
+            this.repository = repository;
+            this.loggedInRequest = loggedInRequest;
+            this.matchedItems = matchedItems;
+            this.pendingItems = pendingItems;
+        }
+
+        @Override
+        public final ListenableFuture a(final Object y) {
+
+            // With no matched items the fetch is skipped and a completed placeholder is returned
+            // so the chain advances.
+            if (matchedItems.isEmpty()) {
+                return bfdy.a_2;
+            }
+            final ListenableFuture pendingResponse =
+                    OfflineItemsRepository.fetch(this.loggedInRequest, 198, PendingActionEntity.class);
+
+            return bdng.j(pendingResponse,
+                                      new PendingActionApplier(matchedItems,
+                                                                         (been)y, pendingItems),
+                                      this.repository.executor);
+        }
+    }

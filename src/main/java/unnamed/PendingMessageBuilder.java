@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * A builder of {@link PendingMessage}.
+ */
+public final class PendingMessageBuilder extends ListBuilder implements ProtoMessageOrBuilder {
+    /**
+     * Starts from the shared default instance, so a fresh builder holds no set fields.
+     */
+    public PendingMessageBuilder() {
+        super(PendingMessage.DEFAULT_INSTANCE);
+    }
+}

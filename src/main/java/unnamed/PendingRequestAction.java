@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Dialog action for a {@link PendingPlaylistAction}.
+ */
+final class PendingRequestAction implements DialogAction {
+    final PendingPlaylistAction request;
+
+    public PendingRequestAction(PendingPlaylistAction request) {
+        this.request = request;
+    }
+
+    @Override
+    public final void perform() {
+        PendingPlaylistAction request = this.request;
+        PlaylistController controller = request.controller;
+        // Without a connection it shows the no-connection error and skips the refresh.
+        if (!controller.networkStatus.isConnected()) {
+            controller.errorHandler.showNoConnection();
+            return;
+        }
+        // The toast appears only when refreshPlaylist reports true.
+        if (controller.playlistSync.refreshPlaylist(request.playlistId, controller.accountProvider.getAccount(), true, controller.sourceId)) {
+            controller.toaster.showMessage(2132019435);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Applies a new button colour scheme over 450 ms.
+ */
+public final class PendingRequestListener implements EventConsumer {
+    public final PlayerBarController controller;
+
+    public PendingRequestListener(PlayerBarController playerBarController) {
+        this.controller = playerBarController;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        ColorScheme buttonScheme = (ColorScheme) obj;
+        // A null scheme is ignored and the current colours stay.
+        if (buttonScheme == null) {
+            return;
+        }
+        this.controller.applyColorScheme(buttonScheme, 450L);
+    }
+}

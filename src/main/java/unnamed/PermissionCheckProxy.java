@@ -1,0 +1,92 @@
+package unnamed;
+
+import com.google.android.libraries.blocks.runtime.InstanceProxy;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.protobuf.ExtensionRegistryLite;
+
+/**
+ * Exposes a single synchronous method that answers a permission check from a provider-supplied
+ * checker.
+ */
+public final class PermissionCheckProxy extends InstanceProxy {
+  public final PermissionCheckInstance service;
+
+  public PermissionCheckProxy(PermissionCheckInstance service) {
+    this.service = service;
+  }
+
+  @Override
+  public final UpbMessageHolder a() {
+    return null;
+  }
+
+  @Override
+  public final ListenableFuture b(int ordinal, byte[] payload) {
+    throw new IllegalArgumentException(Logs.format(
+        ordinal, "No method found with identifier '", "' on block '464566978'."));
+  }
+
+  @Override
+  public final void c(int ordinal, long cookie, byte[] payload) {
+    throw new IllegalArgumentException(Logs.format(
+        ordinal, "No method found with identifier '", "' on block '464566978'."));
+  }
+
+  @Override
+  public final boolean d(int ordinal) {
+    switch (ordinal) {
+      case 1199368048:
+        return true;
+      default:
+        return false;
+    }
+  }
+
+  @Override
+  public final byte[] e(int ordinal, byte[] payload) {
+    switch (ordinal) {
+      case 1199368048:
+        // A malformed payload throws here, before the checker is fetched.
+        PermissionRequest value = (PermissionRequest) ProtoLite.parseFrom(
+            PermissionRequest.DEFAULT_INSTANCE,
+            payload,
+            ExtensionRegistryLite.getGeneratedRegistry());
+        // The checker is fetched from the provider on every call rather than cached; a missing
+        // client request becomes the default instance, never null.
+        boolean result = ((PermissionCheck)
+            ((ServiceHolder) this.service).provider.get())
+                .isAllowed(value.clientRequest == null ? RequestMessage.DEFAULT_INSTANCE : value.clientRequest);
+        PermissionResponseBuilder builder = (PermissionResponseBuilder)
+            PermissionResponse.DEFAULT_INSTANCE.createBuilder();
+        builder.copyOnWrite();
+        PermissionResponse instance = (PermissionResponse) builder.instance;
+        // Sets the presence bit for allowed, so false is still serialized as explicitly set rather
+        // than unset.
+        int bits = instance.bits | 1;
+        instance.bits = bits;
+        instance.allowed = result;
+        return ((PermissionResponse) builder.build()).toByteArray();
+      default:
+        throw new IllegalArgumentException(Logs.format(
+            ordinal, "No method found with identifier '", "' on block '464566978'."));
+    }
+  }
+
+  @Override
+  public final ListenableFuture f(int ordinal) {
+    throw new IllegalArgumentException(Logs.format(
+        ordinal, "No method found with identifier '", "' on block '464566978'."));
+  }
+
+  @Override
+  public final void g(int ordinal) {
+    throw new IllegalArgumentException(Logs.format(
+        ordinal, "No method found with identifier '", "' on block '464566978'."));
+  }
+
+  @Override
+  public final UpbMessageHolder h(int ordinal) {
+    throw new IllegalArgumentException(Logs.format(
+        ordinal, "No method found with identifier '", "' on block '464566978'."));
+  }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Logs an error on both paths.
+ */
+public final class PermissionRecordCallback implements ErrorAwareCallback {
+    @Override
+    public final void onSuccess(Object obj) {
+        Logger3.e("PermissionManager: failed to record permissions", (Throwable) obj);
+    }
+
+    @Override
+    public final void onFailure(Throwable th) {
+        Logger3.e("PermissionManager: failed to record permissions", th);
+    }
+}

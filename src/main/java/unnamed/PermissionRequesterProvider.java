@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies the activity's permission requester.
+ */
+public interface PermissionRequesterProvider {
+    PermissionRequester getPermissionRequester();
+}

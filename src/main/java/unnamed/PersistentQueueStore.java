@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+public interface PersistentQueueStore {
+    /**
+     * Retention window of 29 days in milliseconds.
+     */
+    long RETENTION_MILLIS = TimeUnit.DAYS.toMillis(29L);
+
+    ListenableFuture loadQueue();
+    void setPosition(long position);
+    void updateRange(int start, int item);
+    void saveState(QueueSettingsState state);
+    void saveProgress(ProgressState progress);
+    void saveEntries(Map entries);
+    void flush();
+    void clear();
+    void setPreference(VideoPreference preference);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Builder starting from the shared Ping default instance, copied before any change.
+ */
+public final class PingBuilder extends ListBuilder implements ProtoMessageOrBuilder {
+    public PingBuilder() {
+        super(Ping.defaultInstance);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Gives access to the pivot tab layout.
+ */
+public interface PivotBarHost
+{
+    PivotTabLayout getTabLayout();
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Long press resolves the tab's long-press endpoint, or the default, and always consumes the
+ * event.
+ */
+public final class PivotBarLongClickListener implements View.OnLongClickListener {
+    public final PivotBarController controller;
+    public final PivotBarItem item;
+
+    public PivotBarLongClickListener(PivotBarController controller, PivotBarItem item) {
+        super();
+        this.controller = controller;
+        this.item = item;
+    }
+
+    @Override
+    public final boolean onLongClick(View view) {
+        PivotBarController controller = this.controller;
+        PivotBarItem item = this.item;
+        Endpoint longPressEndpoint = item.longPressEndpoint;
+        if (longPressEndpoint == null) {
+            longPressEndpoint = Endpoint.DEFAULT_INSTANCE;
+        }
+        controller.endpointResolver.resolve(longPressEndpoint);
+        return true;
+    }
+}

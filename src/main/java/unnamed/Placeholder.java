@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Empty public class with no members, fields or behaviour of its own.
+ */
+public class Placeholder {}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public final class PlainEvent16 extends TrackedEvent {}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class PlainEvent4 extends TrackedEvent {}

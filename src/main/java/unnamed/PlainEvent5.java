@@ -1,0 +1,3 @@
+package unnamed;
+
+public class PlainEvent5 extends TrackedEvent {}

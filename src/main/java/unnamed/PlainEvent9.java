@@ -1,0 +1,3 @@
+package unnamed;
+
+public final class PlainEvent9 extends TrackedEvent {}

@@ -1,0 +1,52 @@
+package unnamed;
+
+public final class PlannerReviewItemFactory implements ConfigSupplier {
+    public final NerdStatsBottomSheetButtonController controller;
+
+    public PlannerReviewItemFactory(NerdStatsBottomSheetButtonController nerdStatsBottomSheetButtonController) {
+        this.controller = nerdStatsBottomSheetButtonController;
+    }
+
+    @Override
+    public final Object get() {
+        // Builds the nerd stats entry; the icon is set before the text here, but presence bits 2
+        // and 1 make the order irrelevant.
+        ButtonRendererBuilder createBuilder = (ButtonRendererBuilder) ButtonRenderer2.a.createBuilder();
+        IconDataBuilder createBuilder2 = (IconDataBuilder) IconData.a.createBuilder();
+        IconType iconType = IconType.PLANNER_REVIEW;
+        createBuilder2.copyOnWrite();
+        IconData iconData = (IconData) createBuilder2.instance;
+        iconData.c = iconType.number;
+        iconData.b |= 1;
+        createBuilder.copyOnWrite();
+        ButtonRenderer2 buttonRenderer2 = (ButtonRenderer2) createBuilder.instance;
+        IconData iconData2 = (IconData) createBuilder2.build();
+        iconData2.getClass();
+        buttonRenderer2.d = iconData2;
+        buttonRenderer2.b |= 2;
+        // The label comes from the same string resource as the controller's menu item.
+        FormattedText formattedText = FormattedTexts.e(controller.activity.getResources().getString(2132019198));
+        createBuilder.copyOnWrite();
+        ButtonRenderer2 buttonRenderer22 = (ButtonRenderer2) createBuilder.instance;
+        formattedText.getClass();
+        buttonRenderer22.c = formattedText;
+        buttonRenderer22.b |= 1;
+        InnertubeCommandBuilder createBuilder3 = (InnertubeCommandBuilder) InnertubeCommand.a.createBuilder();
+        // The command carries an empty nerd stats endpoint extension.
+        createBuilder3.e(NerdStatsEndpoint.b, NerdStatsEndpoint.a);
+        createBuilder.copyOnWrite();
+        ButtonRenderer2 buttonRenderer23 = (ButtonRenderer2) createBuilder.instance;
+        InnertubeCommand command = (InnertubeCommand) createBuilder3.build();
+        command.getClass();
+        buttonRenderer23.f = command;
+        buttonRenderer23.b |= 16;
+        ButtonRenderer2 buttonRenderer24 = (ButtonRenderer2) createBuilder.build();
+        MenuItemRendererBuilder createBuilder4 = (MenuItemRendererBuilder) MenuItemRenderer.a.createBuilder();
+        createBuilder4.copyOnWrite();
+        MenuItemRenderer menuItemRenderer = (MenuItemRenderer) createBuilder4.instance;
+        buttonRenderer24.getClass();
+        menuItemRenderer.c = buttonRenderer24;
+        menuItemRenderer.b |= 1;
+        return (MenuItemRenderer) createBuilder4.build();
+    }
+}

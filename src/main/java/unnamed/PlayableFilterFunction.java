@@ -1,0 +1,27 @@
+package unnamed;
+
+import j$.util.Collection$_EL;
+
+import java.util.List;
+
+public final class PlayableFilterFunction implements bdwz {
+    public final DownloadsLibrary downloadsLibrary;
+
+    public PlayableFilterFunction(DownloadsLibrary downloadsLibrary) {
+        this.downloadsLibrary = downloadsLibrary;
+    }
+
+    /**
+     * The presence filter runs first, so the playability check sees only items whose entity is
+     * present.
+     */
+    public final Object apply(Object obj) {
+        List list = (List) obj;
+        OfflinePlayability playability = this.downloadsLibrary.trackStore;
+        return (beeh) Collection$_EL
+                .stream(list)
+                .filter(new PresentOptionalPredicate())
+                .filter(new DelegatingFilterPredicate(playability))
+                .collect(bebr.a);
+    }
+}

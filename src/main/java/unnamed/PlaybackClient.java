@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.google.android.libraries.blocks.runtime.BaseClient;
+
+/**
+ * Client for block 696289672, built around a native handle.
+ */
+public final class PlaybackClient extends BaseClient {
+    protected PlaybackClient(long j) {
+        super(j);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * get always throws; instances come from fromHolder instead.
+ */
+public final class PlaybackComponentFactory implements InstanceFactory {
+    @Override
+    public final Object get() {
+        throw null;
+    }
+
+    public static PlaybackComponent fromHolder(PlayerHolder holder) {
+        return holder.player;
+    }
+}

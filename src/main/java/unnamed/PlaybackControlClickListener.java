@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Toggles playback by current status: ended restarts, playing pauses, paused resumes.
+ */
+public final class PlaybackControlClickListener implements View.OnClickListener {
+    public final PlayerBarController controller;
+    public final Provider actionControllerProvider;
+
+    public PlaybackControlClickListener(PlayerBarController playerBarController, Provider provider) {
+        this.controller = playerBarController;
+        this.actionControllerProvider = provider;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        PlayerStatus playerStatus = this.controller.visualState.status;
+        Provider provider = this.actionControllerProvider;
+        // Any other status, such as an error, ignores the click.
+        if (playerStatus == PlayerStatus.ENDED) {
+            ((PlaybackActionController) provider.get()).onStart();
+        } else if (playerStatus == PlayerStatus.PLAYING) {
+            ((PlaybackActionController) provider.get()).pause();
+        } else if (playerStatus == PlayerStatus.PAUSED) {
+            ((PlaybackActionController) provider.get()).onResume();
+        }
+    }
+}

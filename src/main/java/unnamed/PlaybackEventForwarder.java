@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * Reads snapshot fields; start and end are read only in the VIDEO_PLAYBACK_LOADED phase.
+ */
+public final class PlaybackEventForwarder implements EventConsumer {
+    @Override
+    public final void accept(Object value) {
+        PlaybackSnapshot snapshot = (PlaybackSnapshot) value;
+        MediaRequest mediaRequest = snapshot.mediaRequest;
+        LoadPhase loadPhase = snapshot.phase;
+        Objects.toString(loadPhase);
+        if (mediaRequest != null) {
+            if (loadPhase == LoadPhase.VIDEO_PLAYBACK_LOADED) {
+                mediaRequest.getPlaybackStart();
+            }
+            mediaRequest.getVideoId();
+            if (loadPhase == LoadPhase.VIDEO_PLAYBACK_LOADED) {
+                mediaRequest.getPlaybackEnd();
+            }
+        }
+    }
+}

@@ -1,0 +1,112 @@
+package unnamed;
+
+import j$.util.Optional;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Builds interaction events and logs them; the client key comes from the event's nonce or else
+ * from the last key seen.
+ */
+public final class PlaybackEventTracker {
+    public final cabb mediaBrowserSupplierProvider;
+    public Optional lastClientKey = Optional.empty();
+    private final cabb packageResolverProvider;
+    private final cabb clockProvider;
+    private final cbmp disposables = new cbmp();
+    private final cblk events;
+    private final cbmd scheduler;
+    public final List pendingEvents = new ArrayList();
+    public final Object pendingLock = new Object();
+
+    public PlaybackEventTracker(
+            cabb packageResolverProvider,
+            cabb mediaBrowserSupplierProvider,
+            cabb clockProvider,
+            cblk events,
+            cbmd scheduler) {
+        this.packageResolverProvider = packageResolverProvider;
+        this.mediaBrowserSupplierProvider = mediaBrowserSupplierProvider;
+        this.clockProvider = clockProvider;
+        this.events = events;
+        this.scheduler = scheduler;
+        // Clears earlier subscriptions before subscribing, so the flusher is never attached twice.
+        disposables.b();
+        // Key changes are observed on the scheduler, and errors in the stream go to the error
+        // reporter.
+        disposables.c(events.I(scheduler).q().ah(new PendingEventFlusher(this), error -> ErrorReporter.report((Throwable) error)));
+    }
+
+    public final void recordEvent(PlaybackEventData event) {
+        InteractionEventBuilder builder = (InteractionEventBuilder) InteractionEvent.DEFAULT_INSTANCE.createBuilder();
+        builder.copyOnWrite();
+        ((InteractionEvent) builder.instance).playbackType_ = event.playbackType.protoValue;
+        builder.copyOnWrite();
+        ((InteractionEvent) builder.instance).bitField0_ |= 0x20;
+        SessionResult sessionResult = event.sessionResult;
+        sessionResult.getClass();
+        builder.copyOnWrite();
+        ((InteractionEvent) builder.instance).sessionResult_ = sessionResult;
+        builder.copyOnWrite();
+        ((InteractionEvent) builder.instance).bitField0_ |= 0x40;
+        MediaBrowserCaller clientInfo = event.clientInfo;
+        String name = clientInfo.packageName;
+        CallerType callerType = clientInfo.callerType;
+        builder.copyOnWrite();
+        ((InteractionEvent) builder.instance).bitField0_ |= 1;
+        builder.copyOnWrite();
+        ((InteractionEvent) builder.instance).clientName_ = name;
+        builder.copyOnWrite();
+        ((InteractionEvent) builder.instance).callerType_ = callerType.value;
+        builder.copyOnWrite();
+        ((InteractionEvent) builder.instance).bitField0_ |= 2;
+        MediaSessionPackageResolver resolver = (MediaSessionPackageResolver) packageResolverProvider.fY();
+        boolean contains = resolver.knownPackages.keySet().contains(name);
+        builder.copyOnWrite();
+        ((InteractionEvent) builder.instance).bitField0_ |= 4;
+        builder.copyOnWrite();
+        ((InteractionEvent) builder.instance).knownClient_ = contains;
+        MediaClientInfo mediaClientInfo = clientInfo.mediaClientInfo;
+        // Categories are stored shifted down by one, so category 1 is written as 0.
+        int category = ClientCategories.categoryOf(mediaClientInfo);
+        builder.copyOnWrite();
+        ((InteractionEvent) builder.instance).clientCategory_ = category - 1;
+        builder.copyOnWrite();
+        ((InteractionEvent) builder.instance).bitField0_ |= 8;
+        // When the session result sets omitClientKey_, the event is logged with no client key and
+        // the session's key is left unchanged.
+        if (!sessionResult.omitClientKey_) {
+            // The event's own non-empty nonce wins; otherwise the last tracked key is used, and if
+            // neither exists no key is set.
+            event.clientPlaybackNonce.filter(new NonEmptyStringPredicate()).or(new LastClientKeySupplier(this)).ifPresent(new ClientSessionConsumer(this, builder, event));
+        }
+        ClearcutEventBuilder clearcutBuilder = (ClearcutEventBuilder) ClearcutEvent.DEFAULT_INSTANCE.createBuilder();
+        clearcutBuilder.copyOnWrite();
+        InteractionEvent interactionEvent = (InteractionEvent) builder.build();
+        interactionEvent.getClass();
+        ((ClearcutEvent) clearcutBuilder.instance).event_ = interactionEvent;
+        clearcutBuilder.copyOnWrite();
+        ((ClearcutEvent) clearcutBuilder.instance).eventCase_ = 139;
+        ClearcutEvent result = (ClearcutEvent) clearcutBuilder.build();
+        ClockProvider clockProvider = (ClockProvider) this.clockProvider.fY();
+        clockProvider.log(result);
+    }
+
+    /**
+     * Synchronized so that the compare and the set happen as one step. An empty last key counts as
+     * changed; a repeat of the same key does not.
+     */
+    public final synchronized boolean updateLastKey(String key) {
+        Optional mapped = lastClientKey.map(new NotEqualToFunction(key));
+        boolean changed = ((Boolean) mapped.orElse(true)).booleanValue();
+        if (changed) {
+            lastClientKey = Optional.of(key);
+        }
+        return changed;
+    }
+
+    public static Optional clientKeyChanged(PrefetchResult result) {
+        return Optional.ofNullable(result.payload).map(new ClientKeyExtractor());
+    }
+}

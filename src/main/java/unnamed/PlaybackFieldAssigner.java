@@ -1,0 +1,22 @@
+package unnamed;
+
+import j$.util.Optional;
+
+public final class PlaybackFieldAssigner implements cbnl {
+    public final PersistentQueueController controller;
+
+    public PlaybackFieldAssigner(PersistentQueueController outer) {
+        this.controller = outer;
+    }
+
+    @Override
+    public final void a(Object obj) {
+        Optional optional = (Optional) obj;
+        // Optional.get throws NoSuchElementException when empty, so callers must pass only present
+        // values.
+        WatchEndpointData watchEndpointData = (WatchEndpointData) optional.get();
+        PlayerSnapshot playbackSnapshot = watchEndpointData.snapshot;
+        // Overwrites the controller's snapshot; a later snapshot save copies this field.
+        this.controller.queueSnapshot = playbackSnapshot;
+    }
+}

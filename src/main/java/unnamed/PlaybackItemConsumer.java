@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Consumer that replaces the player's queue items while keeping the queue state.
+ */
+public final class PlaybackItemConsumer implements cbnl {
+    public final QueueSequencerUpdater updater;
+
+    public PlaybackItemConsumer(QueueSequencerUpdater updater) {
+        this.updater = updater;
+    }
+
+    @Override
+    public final void a(Object event) {
+        QueueUpdateEvent queueEvent = (QueueUpdateEvent) event;
+        QueueSequencerUpdater updater = this.updater;
+        cabb config = updater.dataStore;
+        Object state = ((AccountConfig) config.fY()).saveState();
+        ((QueueSetter) updater.player).setItems(queueEvent.items);
+        ((AccountConfig) config.fY()).restoreState(state);
+    }
+}

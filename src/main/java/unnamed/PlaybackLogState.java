@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Holds a session logger and a changeable playback context.
+ */
+public final class PlaybackLogState {
+
+    public final SessionLogger sessionLogger;
+    public SnackbarModel playbackContext;
+
+    public PlaybackLogState(SnackbarPresenter sessionLogger) {
+        this.sessionLogger = sessionLogger;
+    }
+}

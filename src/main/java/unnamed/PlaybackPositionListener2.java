@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.util.Pair;
+
+/**
+ * A Consumer that accepts a pair of PlayerSnapshot and PositionUpdateEvent and passes them on to
+ * the PlaybackRateController.
+ */
+public final class PlaybackPositionListener2 implements Consumer2 {
+  public final PlaybackRateController presenter;
+
+  public PlaybackPositionListener2(PlaybackRateController presenter) {
+    this.presenter = presenter;
+  }
+
+  @Override
+  public void accept(Object o) {
+    Pair pair = (Pair) o;
+    PositionUpdateEvent positionUpdateEvent = (PositionUpdateEvent) pair.second;
+    // The presenter gets the snapshot id, not the snapshot itself.
+    int hashCode = ((PlayerSnapshot) pair.first).getSnapshotId();
+
+    presenter.onPositionUpdate(positionUpdateEvent, hashCode);
+  }
+}

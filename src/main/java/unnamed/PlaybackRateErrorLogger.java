@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Pairs a listener with its controller; it holds both references and adds no behavior.
+ */
+public final class PlaybackRateErrorLogger implements PlaybackRateListener {
+    public final PlaybackRateSelectionController controller;
+    public final PlaybackRateListener delegate;
+
+    public PlaybackRateErrorLogger(PlaybackRateSelectionController playbackRateSelectionController, PlaybackRateListener listener) {
+        this.delegate = listener;
+        this.controller = playbackRateSelectionController;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * View side of playback rate selection.
+ */
+public interface PlaybackRateSelectionView {
+    void onRateSelected(PlaybackRateOption[] rates, int i);
+
+    void onTrimSilenceChanged(boolean z);
+
+    void setRateListener(PlaybackRateListener listener);
+
+    void showBottomSheet(HostActivity hostActivity);
+}

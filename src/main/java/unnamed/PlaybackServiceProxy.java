@@ -1,0 +1,93 @@
+package unnamed;
+
+import com.google.android.libraries.blocks.runtime.InstanceProxy;
+import com.google.android.libraries.blocks.runtime.RuntimeStreamWriter;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.protobuf.ExtensionRegistryLite;
+
+/**
+ * Serves block 552942334: a state stream through c and a one-shot state read through e.
+ */
+public final class PlaybackServiceProxy extends InstanceProxy {
+    public final PlaybackInstance instance;
+
+    public PlaybackServiceProxy(PlaybackInstance instance) {
+        this.instance = instance;
+    }
+
+    @Override
+    public final UpbMessageHolder a() {
+        return null;
+    }
+
+    @Override
+    public final ListenableFuture b(int id, byte[] data) {
+        throw new IllegalArgumentException(Log2.concat(id, "No method found with identifier '", "' on block '552942334'."));
+    }
+
+    @Override
+    public final void c(int id, long handle, byte[] data) {
+        // Subscribes to state updates on the instance's dispatcher and forwards each one to the
+        // stream.
+        if (id == 159955733) {
+            EventLogger5 responseWriter = new RuntimeStreamWriter(handle, new PlaybackResponseMapper2());
+            PlaybackInstance impl = this.instance;
+            ExtensionRegistryLite extensionRegistryForRuntime = ExtensionRegistryLite.getGeneratedRegistry();
+            EmptyRequest messageObject = (EmptyRequest) EntityDefaults.parseFrom(EmptyRequest.DEFAULT_INSTANCE, data, extensionRegistryForRuntime);
+            PlaybackStateInfo impl3 = (PlaybackStateInfo) impl;
+            cbmq disposable = ((PlaybackHost) impl3.resolver.resolve()).stateUpdates().L().I(impl3.dispatcher).ah(new StatusReporter2(responseWriter), error -> Failures.handle((Throwable) error));
+            // Registers the canceller so that closing the stream disposes the subscription;
+            // without it updates would keep flowing.
+            responseWriter.a(new ReferenceCanceller(disposable));
+        } else {
+            throw new IllegalArgumentException(Log2.concat(id, "No method found with identifier '", "' on block '552942334'."));
+        }
+    }
+
+    /**
+     * Must match the identifiers accepted by c and e together.
+     */
+    @Override
+    public final boolean d(int id) {
+        if (id == 159955733) {
+            return true;
+        }
+        return id == 225473316;
+    }
+
+    @Override
+    public final byte[] e(int id, byte[] data) {
+        if (id != 225473316) {
+            throw new IllegalArgumentException(Log2.concat(id, "No method found with identifier '", "' on block '552942334'."));
+        }
+        ExtensionRegistryLite extensionRegistryForRuntime = ExtensionRegistryLite.getGeneratedRegistry();
+        EmptyRequest messageObject = (EmptyRequest) EntityDefaults.parseFrom(EmptyRequest.DEFAULT_INSTANCE, data, extensionRegistryForRuntime);
+        PlaybackInstance impl = this.instance;
+        PlaybackStateBuilder builder = (PlaybackStateBuilder) PlaybackState2.DEFAULT_INSTANCE.createBuilder();
+        // Cast fails unless the instance is a PlaybackStateInfo.
+        int stateCode = PlaybackStateInfo.toStateCode(((PlaybackHost) ((PlaybackStateInfo) impl).resolver.resolve()).currentState());
+        builder.copyOnWrite();
+        PlaybackState2 playbackState = (PlaybackState2) builder.instance;
+        // The stored value is one below the state code, so a code of 3 is written as 2.
+        playbackState.c = stateCode - 1;
+        // Sets the presence bit for field c.
+        playbackState.b |= 1;
+        return ((PlaybackState2) builder.build()).toByteArray();
+    }
+
+
+    @Override
+    public final ListenableFuture f(int id) {
+        throw new IllegalArgumentException(Log2.concat(id, "No method found with identifier '", "' on block '552942334'."));
+    }
+
+    @Override
+    public final void g(int id) {
+        throw new IllegalArgumentException(Log2.concat(id, "No method found with identifier '", "' on block '552942334'."));
+    }
+
+    @Override
+    public final UpbMessageHolder h(int id) {
+        throw new IllegalArgumentException(Log2.concat(id, "No method found with identifier '", "' on block '552942334'."));
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import com.google.android.libraries.blocks.runtime.RuntimeSignal;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Panel instance that exposes presentation state, player state and preview response signals.
+ */
+public final class PlaybackSession2 extends PanelInstance {
+    public final cabb playbackResolver;
+    public final cabb mediaStateResolver;
+    public final cabb queueResolver;
+    public final cbmd dispatcher;
+
+    public final cabb sessionResolver;
+    public final Executor uiExecutor;
+    private final RuntimeSignal playbackStateSignal;
+
+    public final RuntimeSignal stateSignal;
+    public final cbmp stateSubject;
+    public final RuntimeSignal responseSignal;
+
+    public PlaybackSession2(vgn runtimeContext, cabb playbackResolver, cabb mediaStateResolver, cabb queueResolver, cabb sessionResolver, cbmd scheduler, Executor executor) {
+        this.playbackResolver = playbackResolver;
+        this.mediaStateResolver = mediaStateResolver;
+        this.queueResolver = queueResolver;
+        this.dispatcher = scheduler;
+        this.sessionResolver = sessionResolver;
+        this.uiExecutor = executor;
+        // Parser lookups run before each signal is created; the numbers are the signal ids.
+        PresentationState.DEFAULT_INSTANCE.getParserForType();
+        this.playbackStateSignal = new RuntimeSignal(986551010, runtimeContext.a);
+        PlayerStateSignal.DEFAULT_INSTANCE.getParserForType();
+        this.stateSignal = new RuntimeSignal(1402080051, runtimeContext.a);
+        this.stateSubject = new cbmp();
+        PreviewResponse.DEFAULT_INSTANCE.getParserForType();
+        this.responseSignal = new RuntimeSignal(1221382089, runtimeContext.a);
+    }
+
+    /**
+     * Publishes a response that has status 4 and no preview items.
+     */
+    public final void sendErrorResponse() {
+        PreviewResponseBuilder responseBuilder = (PreviewResponseBuilder) PreviewResponse.DEFAULT_INSTANCE.createBuilder();
+        responseBuilder.copyOnWrite();
+        PreviewResponse instance = (PreviewResponse) responseBuilder.instance;
+        instance.d = ResponseStatus.toNumber(4);
+        instance.b |= 1;
+        this.responseSignal.b((PreviewResponse) responseBuilder.build());
+    }
+
+    @Override
+    public final bhaq getPayload() {
+        // Combines preference and content mode, drops consecutive duplicates, and delivers on the
+        // dispatcher before feeding the signal.
+        this.playbackStateSignal.a(cblk.g(((VideoModeState) this.mediaStateResolver.fY()).observePreference(), ((VideoModeState) this.mediaStateResolver.fY()).observeContentMode(), new StateCombiner()).L().I(this.dispatcher));
+
+        return bhaq.a;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Creates a MediaItemWrapper from the app component's context and clock, resolved on every create
+ * call.
+ */
+final class PlaybackSessionFactory implements WrapperFactory {
+    final ProviderSwitch root;
+
+    public PlaybackSessionFactory(ProviderSwitch root) {
+        this.root = root;
+    }
+
+    @Override
+    public final MediaItemWrapper create(String input, long id) {
+        AppComponent3 component = root.appComponent;
+        Context context = (Context) component.contextProvider.fY();
+        Clock6 playerController = (Clock6) component.clockProvider.fY();
+        return new MediaItemWrapper(context, input, id, playerController);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Playback lifecycle states reported to listeners.
+ */
+public enum PlaybackState {
+    IDLE,
+    READY,
+    BUFFERING,
+    ENDED,
+    ASLEEP;
+}

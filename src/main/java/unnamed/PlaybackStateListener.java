@@ -1,0 +1,95 @@
+package unnamed;
+
+public final class PlaybackStateListener implements Consumer2 {
+  public final SubscriptionFactory handlers;
+
+  public PlaybackStateListener(SubscriptionFactory subscriptionFactory) {
+    handlers = subscriptionFactory;
+  }
+
+  @Override
+  public final void accept(Object obj) {
+    PlayerStateChange playerStateChange = (PlayerStateChange) obj;
+    boolean isCurrent = playerStateChange.isCurrent;
+    MediaRequest mediaRequest = playerStateChange.request;
+    // Captured before the state may be rewritten below, from the original request.
+    boolean currentRequestLoading = isCurrent && mediaRequest != null && mediaRequest.isLoading();
+    MediaRequest request = playerStateChange.request;
+    PlaybackState playbackState = playerStateChange.state;
+    // Some requests keep the content state while an interstitial is pending or playing.
+    if (request != null && request.getPlayerConfig().keepsContentStateDuringNextInterstitial()) {
+      MediaRequest nextRequest = playerStateChange.nextRequest;
+      if (nextRequest != null && nextRequest.isInterstitial()
+          && playbackState.hasAnyOf(PlaybackState.INTERSTITIAL_REQUESTED, PlaybackState.INTERSTITIAL_PLAYING, PlaybackState.PLAYBACK_INTERRUPTED)) {
+        playbackState = PlaybackState.VIDEO_PLAYING;
+      }
+    } else if (request != null && request.getPlayerConfig().keepsContentStateDuringInterstitials()
+        && playbackState.hasAnyOf(PlaybackState.INTERSTITIAL_REQUESTED, PlaybackState.INTERSTITIAL_PLAYING, PlaybackState.PLAYBACK_INTERRUPTED)) {
+      playbackState = PlaybackState.VIDEO_PLAYING;
+    }
+    // From here on the possibly rewritten state is used, so interstitial phases can look like
+    // content playing.
+    SubscriptionFactory subscriptionFactory = handlers;
+    boolean hasReached = playbackState.hasReached(PlaybackState.PLAYBACK_LOADED);
+    PlaybackPresenter presenter = subscriptionFactory.presenter;
+    presenter.isPlaybackLoaded = hasReached;
+    presenter.isEnded = playbackState == PlaybackState.ENDED;
+    PlaybackState newState = PlaybackState.NEW;
+    // NEW resets all timing to 0, clears the view and the scrubbing state, and drops the sources
+    // so the position task cancels itself on its next run.
+    if (playbackState == newState) {
+      presenter.lastStateChange = null;
+      presenter.playbackState = newState;
+      presenter.isPlaybackLoaded = false;
+      presenter.isReady = false;
+      presenter.isEnded = false;
+      presenter.currentPositionMs = 0L;
+      presenter.bufferedPositionMs = 0L;
+      presenter.durationMs = 0L;
+      presenter.seekableMs = 0L;
+      presenter.positionMs = 0L;
+      presenter.view.resetState();
+      presenter.isSeeking = false;
+      presenter.dispatchState(new PlayerState(PlayerStateType.NEW, false));
+      presenter.setScrubbing(false);
+      synchronized (presenter.lock) {
+        presenter.sources = null;
+      }
+    } else {
+      // Loaded, non-blocking states map to paused or ended. Other states in this branch dispatch
+      // nothing.
+      if (presenter.isPlaybackLoaded && !playbackState.isBlocking()) {
+        if (playbackState == PlaybackState.PLAYBACK_INTERRUPTED) {
+          presenter.dispatchState(new PlayerState(PlayerStateType.PAUSED, false));
+        } else if (playbackState.hasAnyOf(PlaybackState.INTERSTITIAL_REQUESTED, PlaybackState.READY)) {
+          presenter.dispatchState(new PlayerState(PlayerStateType.PAUSED, false));
+        } else if (playbackState == PlaybackState.ENDED) {
+          presenter.dispatchState(new PlayerState(PlayerStateType.ENDED, false));
+        }
+      } else {
+        // While unloaded or blocking, the player's own isPlaying decides the state, flagged true.
+        presenter.dispatchState(presenter.player.isPlaying()
+            ? new PlayerState(PlayerStateType.PLAYING, true)
+            : new PlayerState(PlayerStateType.PAUSED, true));
+      }
+    }
+    // A finished seek resumes PLAYING and restarts position polling.
+    if (playbackState.isSeekComplete()) {
+      presenter.dispatchState(new PlayerState(PlayerStateType.PLAYING, false));
+      PlaybackPresenter.schedulePositionUpdates(presenter);
+    }
+    presenter.playbackState = playbackState;
+    presenter.lastStateChange = playerStateChange;
+    presenter.updateTimeline();
+    AdState adState = presenter.adState;
+    boolean remoteAdLoaded = adState != null && adState.isActive() && presenter.isRemote
+        && playbackState.hasReached(PlaybackState.PLAYBACK_LOADED);
+    // Loading shows only when the state is ready or a remote ad is loaded, the change is not a
+    // current, non-loading request, and loading is not suppressed.
+    boolean loadingVisible = !((!playbackState.hasReached(PlaybackState.READY) && !remoteAdLoaded)
+        || (playerStateChange.isCurrent && !currentRequestLoading)
+        || presenter.isLoadingSuppressed());
+    presenter.view.setLoadingVisible(loadingVisible);
+    presenter.updateControls();
+  }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class PlaybackStateRefresher
+        implements Runnable {
+    public final MusicActivityPeer peer;
+
+    public PlaybackStateRefresher(MusicActivityPeer peer) {
+        this.peer = peer;
+    }
+
+    @Override
+    public final void run() {
+        MusicActivityPeer peer = this.peer;
+        if (peer.fullscreenEnabled && peer.isPlayerCollapsed()) {
+            peer.setFullscreen(true);
+        } else {
+            peer.setFullscreen(false);
+        }
+        if (peer.watchWhileLayout.isSheetExpanded()) {
+            peer.watchWhileLayout.collapse();
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class PlayerCacheProvider implements ProviderFactory {
+    @Override
+    public final Object provide() {
+        throw null;
+    }
+
+    public static PlayerCache create(PlayerComponentHolder player) {
+        // The getClass call makes a null cache fail fast here.
+        PlayerCache cache = player.player.getPlayerCache();
+        cache.getClass();
+        return cache;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker class with no members.
+ */
+public final class PlayerDefaults {}

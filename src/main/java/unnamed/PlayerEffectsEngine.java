@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.graphics.PointF;
+import android.net.Uri;
+import android.util.Size;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import j$.util.Optional;
+
+import java.util.UUID;
+
+/**
+ * Effect lookup, output sizing and playback queries. computeOutputSize takes an optional cap on
+ * the longer edge.
+ */
+public interface PlayerEffectsEngine {
+    void addListener(PlayerStateListener playerStateListener);
+
+    Size computeOutputSize(Size size, Size size2, Optional optional);
+
+    Optional findEffect(UUID uuid);
+
+    Optional findEffectForSize(UUID uuid, Size size);
+
+    EffectCollection getEffects();
+
+    Optional getEffectAtPoint(PointF pointF, Size size);
+
+    Optional getSelection();
+
+    boolean isPlaying();
+
+    boolean isReady();
+
+    boolean isSeeking();
+
+    ListenableFuture loadThumbnail(Uri uri);
+
+    void removeListener(PlayerStateListener playerStateListener);
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class PlayerFactory implements BindingFactory {
+    public static ConfigSnapshot provideConfig(ValueProvider configProvider) {
+        ConfigSnapshot config = (ConfigSnapshot) configProvider.get();
+        // Throws if the provider returns null.
+        config.getClass();
+        return config;
+    }
+
+    @Override
+    public final Object get() {
+        // This factory is not meant to be called through get(); it always throws.
+        throw null;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class PlayerPeerHolder {
+    public final MusicActivityPeer peer;
+
+    public PlayerPeerHolder(MusicActivityPeer peer) {
+        this.peer = peer;
+    }
+}

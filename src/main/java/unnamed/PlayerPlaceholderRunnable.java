@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Running it has no effect.
+ */
+public final class PlayerPlaceholderRunnable implements Runnable {
+    @Override
+    public final void run() {
+    }
+}

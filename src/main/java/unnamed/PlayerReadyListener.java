@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class PlayerReadyListener implements ChipBinder {
+    public final LibraryBrowseFragment fragment;
+
+    public PlayerReadyListener(LibraryBrowseFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onPlayerReady(Object obj, Presenter2 presenter2, ChipCloudSelectionState chipCloudSelectionState) {
+        LibraryBrowseFragment fragment = this.fragment;
+        // The selection state is stored first, so the listener and the metrics both see it.
+        fragment.sectionController = chipCloudSelectionState;
+        // Selections are routed to selectionHandler.
+        fragment.sectionController.addListener(fragment.selectionHandler::handleSelection);
+        // Metrics are logged once the chips are bound.
+        fragment.logScreenMetrics();
+    }
+}

@@ -1,0 +1,151 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Measures player-set latency: a prefetch arms a latency action, which completes on the first
+ * player state 2 seen while armed.
+ */
+public final class PlayerSetLatencyTracker implements PlayerStateListener {
+    public boolean awaitingResponse;
+    public LatencyEventHandler latencyAction;
+
+    private final LatencyLoggerHolder actionFactory;
+    private final Loader2 playerStateSource;
+    private final ExperimentFlags experimentFlags;
+
+    private static final been legacyOperationTypes;
+    private static final been operationTypes;
+
+    public static final int defaultFlag;
+
+    static {
+        defaultFlag = 0;
+        beel mb1 = new beel();
+        mb1.f(PlayerOperation.NEXT, LatencyOperationType.LATENCY_PLAYER_SET_OPERATION_TYPE_NEXT);
+        mb1.f(PlayerOperation.PREVIOUS, LatencyOperationType.LATENCY_PLAYER_SET_OPERATION_TYPE_PREVIOUS);
+        mb1.f(PlayerOperation.AUTOPLAY, LatencyOperationType.LATENCY_PLAYER_SET_OPERATION_TYPE_AUTOADV);
+        mb1.f(PlayerOperation.AUTONAV, LatencyOperationType.LATENCY_PLAYER_SET_OPERATION_TYPE_AUTOADV);
+        mb1.f(PlayerOperation.JUMP, LatencyOperationType.LATENCY_PLAYER_SET_OPERATION_TYPE_JUMP);
+        legacyOperationTypes = mb1.b();
+
+        // Same mapping, with INSERT additionally treated as a jump
+        beel mb2 = new beel();
+        mb2.f(PlayerOperation.NEXT, LatencyOperationType.LATENCY_PLAYER_SET_OPERATION_TYPE_NEXT);
+        mb2.f(PlayerOperation.PREVIOUS, LatencyOperationType.LATENCY_PLAYER_SET_OPERATION_TYPE_PREVIOUS);
+        mb2.f(PlayerOperation.AUTOPLAY, LatencyOperationType.LATENCY_PLAYER_SET_OPERATION_TYPE_AUTOADV);
+        mb2.f(PlayerOperation.AUTONAV, LatencyOperationType.LATENCY_PLAYER_SET_OPERATION_TYPE_AUTOADV);
+        mb2.f(PlayerOperation.JUMP, LatencyOperationType.LATENCY_PLAYER_SET_OPERATION_TYPE_JUMP);
+        mb2.f(PlayerOperation.INSERT, LatencyOperationType.LATENCY_PLAYER_SET_OPERATION_TYPE_JUMP);
+        operationTypes = mb2.b();
+    }
+
+    public PlayerSetLatencyTracker(LatencyLoggerHolder latencyLoggerHolder, PlaybackComponent playbackComponent, Loader2 loader2, ExperimentFlags experimentFlagsLocal) {
+        this.actionFactory = latencyLoggerHolder;
+        this.playerStateSource = loader2;
+        this.experimentFlags = experimentFlagsLocal;
+
+        // Subscribes for the tracker's lifetime; errors are reported, not rethrown.
+        playbackComponent.observePrefetchResults()
+                .F(new PlayerStateMapper())
+                .ah(new PlayerActionResponseConsumer(this),
+                        error -> ErrorReporter.report((Throwable) error));
+
+        this.playerStateSource.addListener(this);
+    }
+
+    /**
+     * Builds a latency action of kind 4 tagged with the "warm" label and the operation type.
+     */
+    public static LatencyEventHandler createLatencyAction(LatencyLoggerHolder latencyLoggerHolder, LatencyOperationType latencyOperationType) {
+        LatencyEventHandler latencyEventHandler = latencyLoggerHolder.newLatencyAction(4);
+        ActionEventMessageBuilder actionEventMessageBuilder = (ActionEventMessageBuilder) ActionEventMessage.DEFAULT_INSTANCE.createBuilder();
+        actionEventMessageBuilder.copyOnWrite();
+        ActionEventMessage actionEventMessage = (ActionEventMessage) actionEventMessageBuilder.instance;
+        actionEventMessage.flags |= 16;
+        actionEventMessage.label = "warm";
+
+        ActionEventOperationBuilder actionEventOperationBuilder = (ActionEventOperationBuilder) ActionEventOperation.DEFAULT_INSTANCE.createBuilder();
+        actionEventOperationBuilder.copyOnWrite();
+        ActionEventOperation actionEventOperation = (ActionEventOperation) actionEventOperationBuilder.instance;
+        actionEventOperation.operationType = latencyOperationType.value;
+        actionEventOperation.flags |= 8;
+        ActionEventOperation actionEventOperation2 = (ActionEventOperation) actionEventOperationBuilder.build();
+
+        actionEventMessageBuilder.copyOnWrite();
+        ActionEventMessage actionEventMessage2 = (ActionEventMessage) actionEventMessageBuilder.instance;
+        // Fails fast if the built operation is null before it is stored.
+        actionEventOperation2.getClass();
+        actionEventMessage2.operation = actionEventOperation2;
+        actionEventMessage2.operationFlags |= 1;
+
+        latencyEventHandler.addInfo((ActionEventMessage) actionEventMessageBuilder.build());
+        return latencyEventHandler;
+    }
+
+    /**
+     * Operations absent from the chosen map, such as INSERT under the legacy map, log as UNKNOWN.
+     */
+    public static LatencyEventHandler createLatencyActionForOperation(LatencyLoggerHolder latencyLoggerHolder, ExperimentFlags experimentFlagsArg, PlayerOperation playerOperation) {
+        LatencyOperationType operationType;
+        if (experimentFlagsArg.isEnabled(45648164L)) {
+            operationType = (LatencyOperationType) operationTypes.getOrDefault(playerOperation,
+                    LatencyOperationType.LATENCY_PLAYER_SET_OPERATION_TYPE_UNKNOWN);
+        } else {
+            operationType = (LatencyOperationType) legacyOperationTypes.getOrDefault(playerOperation,
+                    LatencyOperationType.LATENCY_PLAYER_SET_OPERATION_TYPE_UNKNOWN);
+        }
+        return createLatencyAction(latencyLoggerHolder, operationType);
+    }
+
+    /**
+     * Adds the same "warm" label and operation info as createLatencyAction, to an existing
+     * handler.
+     */
+    public static void addOperationInfo(LatencyEventHandler latencyEventHandler, LatencyOperationType latencyOperationType) {
+        ActionEventMessageBuilder actionEventMessageBuilder = (ActionEventMessageBuilder) ActionEventMessage.DEFAULT_INSTANCE.createBuilder();
+        actionEventMessageBuilder.copyOnWrite();
+        ActionEventMessage actionEventMessage = (ActionEventMessage) actionEventMessageBuilder.instance;
+        actionEventMessage.flags |= 16;
+        actionEventMessage.label = "warm";
+
+        ActionEventOperationBuilder actionEventOperationBuilder = (ActionEventOperationBuilder) ActionEventOperation.DEFAULT_INSTANCE.createBuilder();
+        actionEventOperationBuilder.copyOnWrite();
+        ActionEventOperation actionEventOperation = (ActionEventOperation) actionEventOperationBuilder.instance;
+        actionEventOperation.operationType = latencyOperationType.value;
+        actionEventOperation.flags |= 8;
+        ActionEventOperation actionEventOperation2 = (ActionEventOperation) actionEventOperationBuilder.build();
+
+        actionEventMessageBuilder.copyOnWrite();
+        ActionEventMessage actionEventMessage2 = (ActionEventMessage) actionEventMessageBuilder.instance;
+        actionEventOperation2.getClass();
+        actionEventMessage2.operation = actionEventOperation2;
+        actionEventMessage2.operationFlags |= 1;
+        latencyEventHandler.addInfo((ActionEventMessage) actionEventMessageBuilder.build());
+    }
+
+    /**
+     * Every request carries a fresh latency action for its operation.
+     */
+    public final PlayerRequest createPlayerRequest(PlayerOperation playerOperation, WatchEndpointData watchEndpointData, Map map) {
+        LatencyLoggerHolder latencyLoggerHolder = this.actionFactory;
+        PlaybackFlagsBuilder playbackFlagsBuilder = PlaybackFlags.newBuilder();
+        LatencyEventHandler latencyEventHandler = createLatencyActionForOperation(latencyLoggerHolder, this.experimentFlags, playerOperation);
+        ((AbstractBuilder) playbackFlagsBuilder).latencyAction = latencyEventHandler;
+        PlaybackFlags playbackFlags = playbackFlagsBuilder.build();
+        return new PlayerRequest(playerOperation, watchEndpointData, playbackFlags, map);
+    }
+
+    @Override
+    public final void onPlayerStateChanged(int i) {
+        if (this.awaitingResponse && i == 2) {
+            if (this.latencyAction != null) {
+                ElementRenderer elementRenderer = this.playerStateSource.getElementRenderer();
+                if (elementRenderer != null) {
+                    this.awaitingResponse = false;
+                    this.latencyAction.complete(elementRenderer.getInteractionToken());
+                }
+            }
+        }
+    }
+}

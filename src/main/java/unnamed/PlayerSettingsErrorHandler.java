@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Logs handler failures and swallows them so the subscription keeps running.
+ */
+public final class PlayerSettingsErrorHandler implements ValueMapper {
+    @Override
+    public final Object apply(Object obj) {
+        Logger.logError("PlayerSettingsEventHandler:Error in handlePlayerSettingControlEvent", (Throwable) obj);
+        return Unit.INSTANCE;
+    }
+}

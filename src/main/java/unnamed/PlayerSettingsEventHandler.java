@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Wires settings events and active-player changes to their handlers; subscriptions are kept
+ * together in one group.
+ */
+public final class PlayerSettingsEventHandler {
+    public final UseCaseProvider activeUseCaseProvider;
+    private final EventStream activeVideosBus;
+    public final UseCaseProvider dynamicUseCaseProvider;
+    private final EventStream events;
+    private final CompositeSubscription subscriptions;
+
+    public PlayerSettingsEventHandler(EventStream events, EventStream activeVideosBus, UseCaseProvider dynamicUseCaseProvider, UseCaseProvider activeUseCaseProvider) {
+        if (events != null) {
+            this.events = events;
+            if (activeVideosBus != null) {
+                this.activeVideosBus = activeVideosBus;
+                this.dynamicUseCaseProvider = dynamicUseCaseProvider;
+                this.activeUseCaseProvider = activeUseCaseProvider;
+                CompositeSubscription compositeSubscription = new CompositeSubscription();
+                this.subscriptions = compositeSubscription;
+                // Reduces the active-video bus to bare player snapshots.
+                EventStream activeComponents = activeVideosBus.map(new MappingAdapter(new ValueUnwrapper()));
+                // A control event is paired with the latest snapshot; events arriving before any
+                // active player exists are dropped by the combining operator.
+                EventStream withLatestFrom = events.filter(new ValueFilter(1)).withLatestFrom(activeComponents, new CombinerAdapter(new PlayerSettingEventCombiner()));
+                PlayerSettingControlEventFn playerSettingControlEventFn = new PlayerSettingControlEventFn(this);
+                // Errors are logged by the error handler instead of ending the stream silently.
+                compositeSubscription.add(withLatestFrom.subscribe(playerSettingControlEventFn::apply, (new PlayerSettingsErrorHandler())::apply));
+                // A second subscription reacts to the active player changing.
+                compositeSubscription.add(activeComponents.filter(new ValueFilter(1)).subscribe((new ActiveSingleVideoChangeHandler(this))::apply, (new ActiveVideoErrorHandler())::apply));
+                return;
+            }
+            throw null;
+        }
+        throw null;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Maps each prefetch result to its player state's latency action holder.
+ */
+public final class PlayerStateMapper implements cbnp {
+    @Override
+    public final Object a(Object obj) {
+        PrefetchResult prefetchResult = (PrefetchResult) obj;
+        int defaultFlag = PlayerSetLatencyTracker.defaultFlag;
+        return prefetchResult.playerState.getLatencyActionHolder();
+    }
+}

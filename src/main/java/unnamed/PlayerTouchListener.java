@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+/**
+ * Consumes the touch only when the device check for the host activity says so.
+ */
+public final class PlayerTouchListener implements View.OnTouchListener {
+    public final HostActivity hostActivity;
+
+    public PlayerTouchListener(HostActivity hostActivity) {
+        this.hostActivity = hostActivity;
+    }
+
+    @Override
+    public final boolean onTouch(View view, MotionEvent motionEvent) {
+        return DeviceUtils.shouldConsumeTouch(this.hostActivity);
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Objects;
+
+/**
+ * Creates presenters for shelf, autoplay, item list, form, section and card models, deferring
+ * other types to the base factory.
+ */
+public final class PlayerViewFactory2 extends BasePresenterFactory {
+  private final ShelfContext shelfContext;
+  private final ShelfPresenterFactory presenterFactory;
+  private final AutoplayControllerFactory autoplayFactory;
+  private final ItemListPresenterFactory itemListFactory;
+  private final CardPresenterFactory shelfFactory;
+
+  public PlayerViewFactory2(agxv eventBus, ErrorConverter errorConverter, PresenterConfig presenterConfig, ScreenShelfContext shelfContext, ElementRenderer elementRenderer, ShelfPresenterFactory presenterFactory, AutoplayControllerFactory autoplayFactory, ItemListPresenterFactory itemListFactory, CardPresenterFactory shelfFactory, ShelfOptions options) {
+    super(shelfContext, eventBus, presenterConfig, errorConverter, elementRenderer, options);
+    this.shelfContext = shelfContext;
+    this.presenterFactory = presenterFactory;
+    this.autoplayFactory = autoplayFactory;
+    this.itemListFactory = itemListFactory;
+    this.shelfFactory = shelfFactory;
+  }
+
+  @Override
+  public final RendererPresenter createPresenter(Object object, RenderCallback callback, RenderItem item) {
+    // Checks run in order, so a type matching more than one branch gets the first.
+    if (object instanceof ShelfEntry) {
+      return presenterFactory.create((ShelfEntry)object, callback, shelfContext, presenterContext);
+    }
+    if (object instanceof ShelfRenderer) {
+      AutoplayControllerFactory controllerFactory = autoplayFactory;
+      ShelfContext shelfContext = this.shelfContext;
+      ShelfRenderer shelf = (ShelfRenderer)object;
+      // Each dependency is fetched from its provider and checked non-null, so a missing binding
+      // throws here instead of later in the controller.
+      return new AutoplayController(Objects.requireNonNull(shelfContext), Objects.requireNonNull(shelf),
+          Objects.requireNonNull((Context)controllerFactory.contextProvider.get()), Objects.requireNonNull((agxv)controllerFactory.eventBusProvider.get()),
+          Objects.requireNonNull((ErrorConverter)controllerFactory.errorConverterProvider.get()), Objects.requireNonNull((ElementRenderer)controllerFactory.elementRendererProvider.get()),
+          Objects.requireNonNull((PlayerService)controllerFactory.playerServiceProvider.get()), Objects.requireNonNull((QueueManager)controllerFactory.queueManagerProvider.get()),
+          Objects.requireNonNull((LikeController)controllerFactory.likeControllerProvider.get()), Objects.requireNonNull((AutoplaySettings)controllerFactory.autoplaySettingsProvider.get()),
+          Objects.requireNonNull((ImageLoader)controllerFactory.imageLoaderProvider.get()), Objects.requireNonNull((NavigationController)controllerFactory.navigationControllerProvider.get()),
+          Objects.requireNonNull((InteractionLogger)controllerFactory.interactionLoggerProvider.get()), Objects.requireNonNull((UiScheduler)controllerFactory.uiSchedulerProvider.get()));
+    }
+    if (object instanceof ItemListRequest) {
+      return itemListFactory.create((ItemListRequest)object);
+    }
+    if (object instanceof MultiselectFormSpec) {
+      return MultiselectFormSpecFactory.create((MultiselectFormSpec)object);
+    }
+    if (object instanceof SectionRenderer) {
+      return SectionPresenters.create((SectionRenderer)object);
+    }
+    if (object instanceof CardRenderer) {
+      return shelfFactory.create(callback, (CardRenderer)object);
+    }
+    // Types not handled here fall through to the base factory.
+    return super.createPresenter(object, callback, item);
+  }
+}

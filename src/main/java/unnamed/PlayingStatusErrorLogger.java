@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Logs errors from the playing-status observer.
+ */
+public final class PlayingStatusErrorLogger implements Consumer2 {
+    @Override
+    public final void consume(Object obj) {
+        Throwable th = (Throwable) obj;
+        EventLogger.logWithCause(Severity.ERROR, Category.media, "[ShortsCreation][Android][Edit]Error while observing on player playing status", th);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class PlaylistDeletionHandler {
+    private final PlayerController playerController;
+    private final InstanceProvider surveyPromptProvider;
+
+    public PlaylistDeletionHandler(PlayerController playerController, InstanceProvider surveyPromptProvider) {
+        this.playerController = playerController;
+        this.surveyPromptProvider = surveyPromptProvider;
+    }
+
+    @EventSubscriber
+    void handleDeletePlaylistEvent(PlaylistDeletedEvent event) {
+        PlayerController playerController = this.playerController;
+        if (event.tag.equals(playerController.getVideoId())) {
+            if (playerController.isPlaying()) {
+                playerController.onStateChanged(31);
+            }
+            ((WatchWhileController) this.surveyPromptProvider.get()).dismiss();
+        }
+    }
+}

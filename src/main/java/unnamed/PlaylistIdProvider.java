@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies the playlist id, which may be null.
+ */
+public interface PlaylistIdProvider {
+    Long getPlaylistId();
+}

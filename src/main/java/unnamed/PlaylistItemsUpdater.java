@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Replaces the current account's item list with the given items, wrapped in order.
+ */
+public final class PlaylistItemsUpdater implements Transform {
+    public final PersistentQueueDataStore queueManager;
+    public final ImmutableItemList items;
+
+    public PlaylistItemsUpdater(PersistentQueueDataStore queueManager, ImmutableItemList items) {
+        this.queueManager = queueManager;
+        this.items = items;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        PlaylistBuilder builder = (PlaylistBuilder) ((PlaylistMessage) obj).toBuilder();
+        String recipeId = queueManager.accountIdProvider.getAccountId();
+        ItemListBuilder itemsBuilder = (ItemListBuilder) ItemList.DEFAULT_INSTANCE.createBuilder();
+        List items = this.items;
+        int count = items.size();
+        for (int i = 0; i < count; ++i) {
+            QueueItemReference item = (QueueItemReference) items.get(i);
+            ItemWrapperBuilder wrapBuilder = (ItemWrapperBuilder) ItemWrapper.DEFAULT_INSTANCE.createBuilder();
+            // Videos use case 1 and panels case 2; any other item type is added as an empty
+            // wrapper.
+            if (item instanceof VideoStateEvent) {
+                VideoEntry data = ((VideoStateEvent) item).video;
+                wrapBuilder.copyOnWrite();
+                data.getClass();
+                ((ItemWrapper) wrapBuilder.instance).value = data;
+                ((ItemWrapper) wrapBuilder.instance).valueCase = 1;
+            } else if (item instanceof PanelEvent) {
+                ChoiceMessage panel = ((PanelEvent) item).choice;
+                wrapBuilder.copyOnWrite();
+                panel.getClass();
+                ((ItemWrapper) wrapBuilder.instance).value = panel;
+                ((ItemWrapper) wrapBuilder.instance).valueCase = 2;
+            }
+            itemsBuilder.copyOnWrite();
+            ItemList ilCore = (ItemList) itemsBuilder.instance;
+            ItemWrapper built = (ItemWrapper) wrapBuilder.build();
+            built.getClass();
+            MessageList b = ilCore.items;
+            // The list may be shared, so it is copied to a mutable list before adding.
+            if (!b.isModifiable()) ilCore.items = EntityDefaults.mutableCopy(b);
+            ilCore.items.add(built);
+        }
+        builder.putItems(recipeId, (ItemList) itemsBuilder.build());
+        return (PlaylistMessage) builder.build();
+    }
+}

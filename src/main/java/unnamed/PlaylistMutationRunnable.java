@@ -1,0 +1,46 @@
+package unnamed;
+
+final class PlaylistMutationRunnable implements Runnable {
+    final PersistentQueueController controller;
+    private final QueueMutation mutation;
+
+    public PlaylistMutationRunnable(PersistentQueueController outer, QueueMutation mutation) {
+        this.controller = outer;
+        this.mutation = mutation;
+    }
+
+    @Override
+    public final void run() {
+        // Copies both lists of the mutation into a new message and hands it to the store
+        QueueEntityChangesBuilder videoEntityBuilder = (QueueEntityChangesBuilder) QueueEntityChanges.DEFAULT_INSTANCE.createBuilder();
+        videoEntityBuilder.copyOnWrite();
+        QueueEntityChanges videoEntityList = (QueueEntityChanges) videoEntityBuilder.instance;
+        // The list must be made mutable before entities are added to it.
+        videoEntityList.ensureAddedEntitiesIsMutable(); // ensures list is mutable
+
+        bhbw existingVideoEntities = videoEntityList.addedEntities;
+        // The cast accepts only SimpleQueueMutation; other QueueMutation types throw
+        // ClassCastException.
+        SimpleQueueMutation queueMutation = (SimpleQueueMutation) this.mutation;
+        // Entities are added in mutation order; an empty mutation still saves an empty change
+        // message.
+        bgze.addAll(queueMutation.addedEntities, existingVideoEntities);
+
+        videoEntityBuilder.copyOnWrite();
+        QueueEntityChanges removedEntityList = (QueueEntityChanges) videoEntityBuilder.instance;
+        removedEntityList.ensureRemovedEntitiesIsMutable();
+        bhbw existingRemovedEntities = removedEntityList.removedEntities;
+        bgze.addAll(queueMutation.removedEntities, existingRemovedEntities);
+
+        QueueEntityChanges finalVideoEntityList = (QueueEntityChanges) videoEntityBuilder.build();
+
+        PlaylistPutFunction playlistPutFunction = new PlaylistPutFunction(
+            this.controller.queueContext,
+            finalVideoEntityList
+        );
+
+        bfcp directExecutor = bfcp.INSTANCE;
+        // The direct executor runs the put on the thread that completes the account store's work.
+        this.controller.queueContext.accountStore.b(playlistPutFunction, directExecutor);
+    }
+}

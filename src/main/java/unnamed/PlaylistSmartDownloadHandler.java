@@ -1,0 +1,75 @@
+package unnamed;
+
+/**
+ * True converts to an explicit download; false queues the pending action.
+ */
+public final class PlaylistSmartDownloadHandler implements ResultListener {
+    public final PlaylistStateController controller;
+    public final String playlistId;
+
+    public PlaylistSmartDownloadHandler(PlaylistStateController controller, String str) {
+        this.controller = controller;
+        this.playlistId = str;
+    }
+
+    @Override
+    public final void onResult(Object obj) {
+        boolean booleanValue = ((Boolean) obj).booleanValue();
+        PlaylistStateController controller = this.controller;
+        String str = this.playlistId;
+        if (booleanValue) {
+            // Converts the smart download into an explicit download through orchestration
+            PlaylistDownloadController downloadController = controller.downloadController;
+            try {
+                OrchestrationClient orchestrationClient = downloadController.orchestrationClient;
+                OrchestrationActionBuilder actionBuilder = (OrchestrationActionBuilder) OrchestrationAction.DEFAULT_INSTANCE.createBuilder();
+                actionBuilder.copyOnWrite();
+                OrchestrationAction action = (OrchestrationAction) actionBuilder.instance;
+                // Action type 4 with flags from code 5 is the conversion request, where a fresh
+                // download uses 1 and 2.
+                action.type = 4;
+                action.bitField0_ |= 1;
+                String entityKey = VideoIdParser.playlistKey(str);
+                actionBuilder.copyOnWrite();
+                OrchestrationAction keyedAction = (OrchestrationAction) actionBuilder.instance;
+                entityKey.getClass();
+                keyedAction.bitField0_ |= 2;
+                keyedAction.entityKey = entityKey;
+                ActionMetadataBuilder actionMetadataBuilder = (ActionMetadataBuilder) ActionMetadata.DEFAULT_INSTANCE.createBuilder();
+                int downloadMode = downloadController.downloadMode;
+                OfflineRequestSource requestSource = OfflineRequestSource.OFFLINE_REQUEST_SOURCE_MANUAL_OFFLINE;
+                int flags = OrchestrationFlags.compute(5, downloadMode, requestSource);
+                actionMetadataBuilder.copyOnWrite();
+                ActionMetadata actionMetadata = (ActionMetadata) actionMetadataBuilder.instance;
+                actionMetadata.bitField0_ |= 1;
+                actionMetadata.flags = flags;
+                LiteExtension extension = PlaylistDownloadMetadata.playlistDownloadMetadata;
+                PlaylistDownloadMetadataBuilder metadataBuilder = (PlaylistDownloadMetadataBuilder) PlaylistDownloadMetadata.DEFAULT_INSTANCE.createBuilder();
+                metadataBuilder.copyOnWrite();
+                PlaylistDownloadMetadata sourceMetadata = (PlaylistDownloadMetadata) metadataBuilder.instance;
+                sourceMetadata.offlineRequestSource = requestSource.number;
+                // Only the request source is set; quality, count and trigger are left unset for
+                // this update.
+                sourceMetadata.bitField0_ |= 0x10;
+                actionMetadataBuilder.setExtension(extension, (PlaylistDownloadMetadata) metadataBuilder.build());
+                actionBuilder.copyOnWrite();
+                OrchestrationAction metadataAction = (OrchestrationAction) actionBuilder.instance;
+                ActionMetadata builtActionMetadata = (ActionMetadata) actionMetadataBuilder.build();
+                builtActionMetadata.getClass();
+                metadataAction.metadata = builtActionMetadata;
+                metadataAction.bitField0_ |= 4;
+                orchestrationClient.send((OrchestrationAction) actionBuilder.build());
+            } catch (OrchestrationException e) {
+                ((LogApi) ((LogApi) ((LogApi) PlaylistDownloadController.LOGGER.atWarning().with(LogKeys.TAG, "Offline")).withCause(e))
+                        .withSourceLocation("com/google/android/apps/youtube/music/offline/orchestration/MusicPlaylistDownloadController",
+                        "convertSmartDownloadToExplicitDownload", 110, "MusicPlaylistDownloadController.java"))
+                        .log("Couldn't update playlist through orchestration: %s", str);
+            }
+            // The refresh runs even when the orchestration send failed, so the playlist still
+            // refreshes with the default quality.
+            controller.downloadController.refreshPlaylist(str, controller.downloadSettings.getDefaultQuality(), true, controller.storageId);
+        } else {
+            controller.dialogQueue.showPendingAction(new PendingPlaylistAction(controller, str));
+        }
+    }
+}

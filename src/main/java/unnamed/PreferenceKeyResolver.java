@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+public final class PreferenceKeyResolver {
+    private final ScopedSharedPreferences owner;
+    private boolean prefixed;
+
+    public PreferenceKeyResolver(ScopedSharedPreferences owner, Context context, AttributeSet attributeSet) {
+        this.owner = owner;
+        if (attributeSet != null) {
+            // Reads the first styled boolean attribute. With no attribute set, keys are never
+            // prefixed.
+            this.prefixed = context.getTheme().obtainStyledAttributes(attributeSet, PreferenceAttrs.PREF_ATTRS, 0, 0).getBoolean(0, false);
+        }
+    }
+
+    public final String resolveKey(String key) {
+        if (this.prefixed) {
+            ScopedSharedPreferences owner = this.owner;
+            // A key that already starts with the current identity's id plus "_" is left alone, so
+            // scoping is never applied twice.
+            if (!key.startsWith(owner.identity.getCurrent().getId().concat("_"))) {
+                key = owner.scopeKey(key);
+            }
+        }
+
+        return key;
+    }
+}

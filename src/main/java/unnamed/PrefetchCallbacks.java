@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Holds no state. The default request shares a single instance.
+ */
+public final class PrefetchCallbacks {}

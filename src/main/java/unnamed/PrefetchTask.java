@@ -1,0 +1,162 @@
+package unnamed;
+
+import android.text.TextUtils;
+import android.util.Pair;
+
+import j$.util.Optional;
+
+import java.util.concurrent.Executor;
+
+final class PrefetchTask implements Runnable {
+    final PlaybackController4 request;
+
+    public PrefetchTask(PlaybackController4 playbackSetOperation) {
+        this.request = playbackSetOperation;
+    }
+
+    @Override
+    public final void run() {
+        // Must run on the thread ThreadAsserts expects, since subscription and callbacks are set
+        // up here.
+        ThreadAsserts.check();
+        PlaybackController4 request = this.request;
+        Observable playerEvents = request.playerStore.getPlayerEvents().stream.pipe(new EventTransformer(1));
+        ResetCallback resetListener = request.resetListener;
+
+        resetListener.getClass();
+        // Player events drive resetListener for the whole life of the request through this
+        // subscription.
+        request.subscription =
+                playerEvents.subscribe(
+                        event -> resetListener.handleStateChange((PlayerStateChange) event),
+                        error -> ErrorReporter.report((Throwable) error));
+
+        MediaCacheDownloadRequest downloadRequest = request.queue;
+        // Without a download request, DEFAULT receives the results, so prefetch still runs with
+        // nothing to hand a download to.
+        RequestCallback prefetchCallback = PrefetchDelegate.DEFAULT;
+        if (downloadRequest != null) {
+            prefetchCallback = new PrefetchCallback(this);
+            // With latency logging on, it logs an AUTOADV "warm" event and routes through
+            // playbackStats, then returns without running the prefetch below.
+            if (request.experiments.isLatencyLoggingEnabled()) {
+                LatencyEventHandler eventHandler = request.clock.getEventOrDefault(4);
+
+                ActionEventMessageBuilder actionEventMessage = (ActionEventMessageBuilder) ActionEventMessage.DEFAULT.createBuilder();
+                actionEventMessage.copyOnWrite();
+                ActionEventMessage message = (ActionEventMessage) actionEventMessage.instance;
+                // Bit 0x10 marks the label as set; bit 8 marks the type as set; and bit 1 of
+                // bitField1_ marks playerSetOperation as set.
+                message.bitField0_ |= 0x10;
+                message.label = "warm";
+
+                PlayerSetOperationBuilder operation = (PlayerSetOperationBuilder) PlayerSetOperation.DEFAULT.createBuilder();
+                OperationType type = OperationType.LATENCY_PLAYER_SET_OPERATION_TYPE_AUTOADV;
+                operation.copyOnWrite();
+                PlayerSetOperation operationMessage = (PlayerSetOperation) operation.instance;
+                operationMessage.type = type.number;
+                operationMessage.bitField0_ |= 8;
+                PlayerSetOperation builtOperation = (PlayerSetOperation) operation.build();
+
+                actionEventMessage.copyOnWrite();
+                ActionEventMessage currentMessage = (ActionEventMessage) actionEventMessage.instance;
+                builtOperation.getClass();
+                currentMessage.playerSetOperation = builtOperation;
+                currentMessage.bitField1_ = 1 | currentMessage.bitField1_;
+                eventHandler.logEvent((ActionEventMessage) actionEventMessage.build());
+
+                PlaybackCommandRouter playbackStats = request.playbackStats;
+                PlaybackConfig playbackConfig = request.buildPlaybackConfig();
+                FlagsBuilder flagsBuilder = PlaybackFlags.newBuilder();
+                ((DefaultFlagsBuilder) flagsBuilder).latencyHandler = eventHandler;
+                playbackStats.route(playbackConfig, flagsBuilder.build());
+                return;
+            }
+        }
+
+        PrefetchDelegate presenter = request.stateBus;
+        WatchEndpointDataBuilder dataBuilder = new WatchEndpointDataBuilder();
+        dataBuilder.endpoint = request.commandEndpoint;
+        dataBuilder.requiresRefresh = request.requiresRefresh;
+        dataBuilder.hasInvalidRange = request.hasInvalidRange;
+        WatchEndpointData endpointData = dataBuilder.build();
+        PlaybackConfig playbackConfig = request.buildPlaybackConfig();
+
+        if (!TextUtils.isEmpty(endpointData.getVideoId())) {
+            DefaultPlaybackConfig contextWrapper = (DefaultPlaybackConfig) playbackConfig;
+            // A kind 1 context needs a positive position. Otherwise it reports error 4 and stops.
+            if (contextWrapper.kind == 1 && contextWrapper.position <= 0) {
+                new IllegalArgumentException("Invalid prefetchPlaybackContextWrapper.");
+                prefetchCallback.onError(4);
+                return;
+            }
+            PrefetchSettings settings = presenter.settingsProvider.get().config;
+            // When prefetch is disabled by settings, it reports error 5. A missing settings object
+            // uses DEFAULT.
+            if ((settings == null ? PrefetchSettings.DEFAULT : settings).disabled) {
+                new IllegalStateException("Prefetch request are disabled.");
+                prefetchCallback.onError(5);
+                return;
+            }
+            String key = endpointData.getKey(presenter.keyProvider);
+            PendingResult result;
+            // The deferred path looks up the cache first and falls back to Onesie. Both steps run
+            // on the service executor.
+            if (presenter.flags.useDeferredLookup()) {
+                PlaybackStateObservableService stateObservableService = presenter.handler;
+                PlaybackContext playbackContext = playbackConfig.getPlaybackContext();
+                if (TextUtils.isEmpty(endpointData.getVideoId())) {
+                    result = PendingResult.error(new IllegalArgumentException("Unexpected empty videoId."));
+                } else {
+                    SingleResult lookup = SingleResult.of(new CacheKeySupplier(stateObservableService, endpointData, playbackContext));
+                    OnesieFallbackCallback fallback = new OnesieFallbackCallback(stateObservableService, endpointData, key);
+                    PendingResult chained = new FlatMapResult(lookup, fallback);
+                    ResultFunction assemblyHook = AssemblyHooks.onMaybeAssembly;
+                    Executor executor = stateObservableService.executor;
+                    WorkScheduler defaultScheduler = SchedulerHolder.DEFAULT;
+                    result = chained.subscribeOn(new ExecutorWorkScheduler(executor));
+                }
+            } else {
+                PlaybackStateObservableService stateObservableService = presenter.handler;
+                PlaybackContext playbackContext = playbackConfig.getPlaybackContext();
+                PendingResult fetch;
+                if (TextUtils.isEmpty(endpointData.getVideoId())) {
+                    fetch = PendingResult.error(new IllegalArgumentException("Unexpected empty videoId."));
+                } else {
+                    String serviceKey = endpointData.getKey(stateObservableService.keyProvider);
+                    PlayerRequest playerRequest = stateObservableService.createRequest(endpointData, playbackContext, null);
+                    Pair currentRequest = stateObservableService.lookup(playerRequest, false);
+                    // A valid cached request is returned as is, with no network fetch.
+                    if (currentRequest != null && stateObservableService.isValid(currentRequest)) {
+                        fetch = SingleResult.of((MediaRequest) currentRequest.first).toPending();
+                    } else {
+                        ClientContext clientContext = stateObservableService.clientContext;
+                        Optional optional = endpointData.getOptionalParams();
+                        long timestampMs = endpointData.getTimestampMs();
+                        byte[] payload = endpointData.getPayload();
+                        PlaybackHeaderData headerData = endpointData.getHeader().data;
+                        OnesieRequest onesieRequest = OnesieRequest.create(clientContext, optional, serviceKey, timestampMs, null, payload, null, null, headerData == null ? PlaybackHeaderData.DEFAULT : headerData);
+                        if (onesieRequest == null) {
+                            fetch = PendingResult.error(new IllegalArgumentException("Unexpected null onesieRequest."));
+                        } else {
+                            // Priority 2 and the video id are set before fetching.
+                            onesieRequest.priority = 2;
+                            onesieRequest.setVideoId(endpointData.getVideoId());
+                            fetch = stateObservableService.fetchOnesie(endpointData.getVideoId(), serviceKey, playerRequest, onesieRequest, false).withLogging(new ResponseLogCallback());
+                        }
+                    }
+                }
+                result = fetch.subscribeOn(presenter.scheduler);
+            }
+            RequestCallback callback = prefetchCallback;
+            // Success and error both reach the same prefetchCallback, so its onError codes apply
+            // to async failures as well.
+            result.withSuccess(new OnSuccess(prefetchCallback)).withFailure(new OnFailure(prefetchCallback)).withFinally(new OnFinally())
+                    .subscribe(response -> callback.onSuccess((MediaRequest) response), new OnErrorCallback(prefetchCallback));
+            return;
+        }
+        // An empty video id reports error 4, which releases the request.
+        new IllegalArgumentException("Unexpected empty videoId.");
+        prefetchCallback.onError(4);
+    }
+}

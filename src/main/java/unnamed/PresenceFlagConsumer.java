@@ -1,0 +1,38 @@
+package unnamed;
+
+import j$.util.Optional;
+import j$.util.function.Consumer$_CC;
+
+import java.util.function.Consumer;
+
+/**
+ * Logs one ActionEvent whose presence flag records whether the cache lookup returned a value.
+ */
+public final class PresenceFlagConsumer implements Consumer {
+    public final Optional present;
+
+    public PresenceFlagConsumer(Optional present) {
+        this.present = present;
+    }
+
+    @Override
+    public void accept(Object obj) {
+        LatencyEventHandler latencyEventHandler = (LatencyEventHandler) obj;
+        ActionEventMessageBuilder actionEventBuilder = (ActionEventMessageBuilder) ActionEvent
+                .DEFAULT_INSTANCE.createBuilder();
+        boolean isPresent = present.isPresent();
+        actionEventBuilder.copyOnWrite();
+        ActionEvent actionEventMessageInfo = (
+                (ActionEvent) actionEventBuilder.instance);
+        // Bit 0x10 marks presentFlag as set, so a false value is still recorded as explicit.
+        actionEventMessageInfo.bitField |= 0x10;
+        actionEventMessageInfo.presentFlag = isPresent;
+
+        ActionEvent actionEvent = ((ActionEvent) actionEventBuilder.build());
+        latencyEventHandler.logActionEvent(actionEvent);
+    }
+
+    public Consumer andThen(Consumer consumer) {
+        return Consumer$_CC.$default$andThen(this, consumer);
+    }
+}

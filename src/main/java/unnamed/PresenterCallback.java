@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Lifecycle hooks: onStart must come before onStop.
+ */
+public interface PresenterCallback {
+    void onStart();
+
+    void onStop();
+}

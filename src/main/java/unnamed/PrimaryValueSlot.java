@@ -1,0 +1,5 @@
+package unnamed;
+
+// Subclass: Primary value tracker
+final class PrimaryValueSlot extends TrackedValue {
+}

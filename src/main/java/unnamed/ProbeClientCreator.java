@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.google.android.libraries.blocks.runtime.BaseClient;
+import com.google.android.libraries.blocks.runtime.ClientCreator;
+
+/**
+ * Creates clients for block 469310750.
+ */
+public final class ProbeClientCreator implements ClientCreator {
+    @Override
+    public final int a() {
+        return 469310750;
+    }
+
+    @Override
+    public final String b(Object client) {
+        return ((ProbeDescriptor) client).b;
+    }
+
+    @Override
+    public final BaseClient c(long nativeHandle) {
+        return new ProbeClient(nativeHandle);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ProcessorFactory implements cadj {
+
+  /**
+   * Wraps the binder's root component; each call returns a new instance.
+   */
+  public static PlaybackComponent create(ContextBinder contextBinder) {
+    return new AppComponent2(contextBinder.root);
+  }
+
+  @Override
+  public final Object fY() {
+    throw null;
+  }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Both fields are created once, when this class is initialized.
+ */
+final class ProducerEffectHolder extends ProducerEffectHolderBase {
+    static final bdwx PRODUCER_PRIMARY = new UnknownSurfaceHolder();
+
+    static final bdwx PRODUCER_SECONDARY = new ClientTypeHolder();
+
+  public ProducerEffectHolder() {
+  }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Builder for Profile; starts from the shared Profile default instance.
+ */
+public final class ProfileBuilder extends bhbd implements bhcw {
+   public ProfileBuilder() {
+      super(Profile.DEFAULT_INSTANCE);
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Builder for ProgressInfo, starting from the shared default instance.
+ */
+public final class ProgressInfoBuilder extends Builder implements MessageLiteOrBuilder {
+    public ProgressInfoBuilder() {
+        super(ProgressInfo.defaultInstance);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import j$.util.Optional;
+
+/**
+ * Supplies the prompt endpoint, empty when none is known.
+ */
+public interface PromptEndpointSource {
+  public Optional<PromptEndpoint> getPromptEndpoint();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PropertyMatchInfoBuilder extends Builder implements MessageLiteOrBuilder {
+    public PropertyMatchInfoBuilder() {
+        super(PropertyMatchInfo.DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PropertyMatchListBuilder extends Builder implements MessageLiteOrBuilder {
+    public PropertyMatchListBuilder() {
+        super(PropertyMatchList.DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Builder that starts from ConfigProto2's default instance.
+ */
+public final class ProtoBuilder extends ListBuilder implements ProtoMessageOrBuilder {
+    public ProtoBuilder() {
+        super(ConfigProto2.DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ProtoFieldGetter implements ProtoAccessor {
+	@Override
+	public final Object get(Object drmLicense) {
+		// An unset config reads as the default instance, never as null.
+		DefaultConfig config = ((DrmLicense) drmLicense).config;
+		return config == null ? DefaultConfig.defaultInstance : config;
+	}
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import com.google.android.libraries.blocks.runtime.Instance;
+
+/**
+ * Instances of block 382814680 supply one proto message.
+ */
+public abstract class ProtoProviderInstance extends Instance {
+    public abstract ProtoPayload getProto();
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+import com.google.android.libraries.blocks.runtime.InstanceProxy;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.protobuf.ExtensionRegistryLite;
+
+/**
+ * Offers the same proto through two paths: asynchronously through b and synchronously through e.
+ */
+public final class ProtoServiceProxy extends InstanceProxy {
+    public final ProtoProviderInstance source;
+
+    public ProtoServiceProxy(ProtoProviderInstance source) {
+        this.source = source;
+    }
+
+    @Override
+    public final UpbMessageHolder a() {
+        return null;
+    }
+
+    @Override
+    public final ListenableFuture b(int id, byte[] data) {
+        if (id != 1177725603) {
+            throw new IllegalArgumentException(Log2.concat(id, "No method found with identifier '", "' on block '382814680'."));
+        }
+        ExtensionRegistryLite extensionRegistryForRuntime = ExtensionRegistryLite.getGeneratedRegistry();
+        EmptyRequest emptyRequest = (EmptyRequest) EntityDefaults.parseFrom(EmptyRequest.DEFAULT_INSTANCE, data, extensionRegistryForRuntime);
+        // Calls getProto through a cast to ProtoProviderImpl, unlike e, which uses the abstract
+        // method.
+        ListenableFuture protoFuture = Futures.immediateFuture(((ProtoProviderImpl) source).getProto());
+        DirectExecutor directExecutor = DirectExecutor.INSTANCE;
+        ProtoToBytesFunction protoFunction = new ProtoToBytesFunction();
+        // A direct executor suffices because the input future is already complete.
+        return FutureTransforms.transformAsync(protoFuture, protoFunction, directExecutor);
+    }
+
+
+    @Override
+    public final void c(int id, long handle, byte[] data) {
+        throw new IllegalArgumentException(Log2.concat(id, "No method found with identifier '", "' on block '382814680'."));
+    }
+
+    /**
+     * 1299956865 is served by e and 1177725603 by b.
+     */
+    @Override
+    public final boolean d(int id) {
+        if (id == 1299956865) {
+            return true;
+        }
+        return id == 1177725603;
+    }
+
+    @Override
+    public final byte[] e(int id, byte[] data) {
+        if (id != 1299956865) {
+            throw new IllegalArgumentException(Log2.concat(id, "No method found with identifier '", "' on block '382814680'."));
+        }
+        ExtensionRegistryLite extensionRegistryForRuntime = ExtensionRegistryLite.getGeneratedRegistry();
+        EmptyRequest messageObject = (EmptyRequest) EntityDefaults.parseFrom(EmptyRequest.DEFAULT_INSTANCE, data, extensionRegistryForRuntime);
+        return source.getProto().toByteArray();
+    }
+
+    @Override
+    public final ListenableFuture f(int id) {
+        throw new IllegalArgumentException(Log2.concat(id, "No method found with identifier '", "' on block '382814680'."));
+    }
+
+    @Override
+    public final void g(int id) {
+        throw new IllegalArgumentException(Log2.concat(id, "No method found with identifier '", "' on block '382814680'."));
+    }
+
+    @Override
+    public final UpbMessageHolder h(int id) {
+        throw new IllegalArgumentException(Log2.concat(id, "No method found with identifier '", "' on block '382814680'."));
+    }
+}

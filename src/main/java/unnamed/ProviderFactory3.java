@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Request maker whose requests answer through the primary response maker.
+ */
+final class ProviderFactory3 implements RequestMaker {
+    final ServiceFactory2 provider;
+
+    public ProviderFactory3(ServiceFactory2 factory2) {
+        provider = factory2;
+    }
+
+    @Override
+    public final Request createRequest(RequestKey requestKey, ccoj provider, ccoj provider2, Map headers) {
+        // The primary maker is looked up per request; ProviderFactory4 differs only in using the
+        // secondary one.
+        ResponseMaker maker = (ResponseMaker)this.provider.owner.musicComponentGraph.primaryResponseMakerProvider.fY();
+        return new Request(requestKey, provider, provider2, headers, maker);
+    }
+}

@@ -1,0 +1,633 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import j$.util.Collection$_EL;
+import j$.util.Optional;
+
+import java.util.Map;
+import java.util.concurrent.Executor;
+
+/**
+ * Single provider shared by many bindings; {@code caseIndex} selects which dependency {@link #fY()} builds.
+ */
+public final class ProviderSwitch implements cadn {
+    /**
+     * Fixed at construction and never changed. Values 0 to 86 select a case, and any other value,
+     * including a negative one, falls through to the default branch and yields an EmptyBinding
+     * instead of failing.
+     */
+    private final int caseIndex;
+    public final AppComponent3 appComponent;
+    private final AccountComponent fragmentModule;
+    public final ActivityBindingsModule activityComponent;
+    public final FragmentComponent fragmentComponent;
+
+    /**
+     * Stores the four components without checking them. A null component only fails, with a
+     * NullPointerException, when a case that reads it runs.
+     */
+    public ProviderSwitch(AppComponent3 appComponent, AccountComponent fragmentModule, ActivityBindingsModule activityComponent, FragmentComponent fragmentComponent, int caseIndex) {
+        this.appComponent = appComponent;
+        this.fragmentModule = fragmentModule;
+        this.activityComponent = activityComponent;
+        this.fragmentComponent = fragmentComponent;
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public final Object fY() {
+        // This switch keeps no cache, so each call runs the chosen case again. Whether the result
+        // is shared depends on the providers it reads, not on this class.
+        switch (this.caseIndex) {
+            case 0: {
+                ActivityBindingsModule activityComponent = this.activityComponent;
+                return new ActivityStateBinding((ActivityState) activityComponent.activityStateProvider.fY(), Optional.of(activityComponent.createBindingsHelper()));
+            }
+            case 1: {
+                AppComponent3 appComponent = this.appComponent;
+                FragmentComponent fragmentComponent = this.fragmentComponent;
+                ActivityBindingsModule activityComponent = this.activityComponent;
+                // Providers are passed rather than resolved values, so EditorDependencies decides
+                // when, and how often, each dependency is created.
+                return new EditorDependencies(appComponent.executorProvider, fragmentComponent.toolbarProvider, fragmentComponent.editorSessionProvider, fragmentComponent.undoStackProvider, fragmentComponent.panelStateProvider, fragmentComponent.layoutStateProvider, fragmentComponent.playerComponentsProvider, activityComponent.contextProvider);
+            }
+            case 2: {
+                FragmentComponent fragmentComponent = this.fragmentComponent;
+                been fragmentProviders = bejb.b;
+                // The lookup uses the fragment's exact runtime class, so an entry registered for a
+                // superclass or a parent fragment is not found here. The fallback is then the
+                // default provider. Case 43 differs because it walks the parent chain.
+                Class<?> fragmentClass = ((db) ((cadk) fragmentComponent.fragmentProvider).a).getClass();
+                ccoj defaultProvider = fragmentComponent.editorModeProvider;
+                Object provider = fragmentProviders.get(fragmentClass);
+                if (provider == null) {
+                    provider = defaultProvider;
+                }
+                // The value from the map is cast to ccoj, so any entry registered in bejb.b for
+                // this fragment class must be of that type, or this throws a ClassCastException.
+                EditorMode editorMode = (EditorMode) ((ccoj) provider).fY();
+                // Calling getClass() throws a NullPointerException if the provider returned null.
+                // The binding therefore never hands out a null EditorMode.
+                editorMode.getClass();
+                return editorMode;
+            }
+            case 3: {
+                FragmentComponent fragmentComponent = this.fragmentComponent;
+                TextEditorController textEditorController = (TextEditorController) fragmentComponent.textEditorControllerProvider.fY();
+                EditorSession editorSession = (EditorSession) fragmentComponent.editorSessionProvider.fY();
+                return new TextEditorCoordinator(textEditorController, editorSession, (Scheduler) this.appComponent.schedulerProvider.fY(), (RendererBinder) fragmentComponent.rendererBinderProvider.fY());
+            }
+            case 4: {
+                FragmentComponent fragmentComponent = this.fragmentComponent;
+                cadn sessionProvider = fragmentComponent.editorSessionProvider;
+                db fragment = (db) ((cadk) fragmentComponent.fragmentProvider).a;
+                EditorSessionApi session = (EditorSessionApi) sessionProvider.fY();
+                AppContextHelper appContextHelper = fragmentComponent.createAppContextHelper();
+                EventTimer eventTimer = new EventTimer();
+                VisibilityListener visibilityListener = (VisibilityListener) fragmentComponent.visibilityListenerProvider.fY();
+                AppComponent3 appComponent = this.appComponent;
+                ElementRenderer elementRenderer = (ElementRenderer) appComponent.elementRendererProvider.fY();
+                AdVideoDetails adVideoDetails = (AdVideoDetails) appComponent.adVideoDetailsProvider.fY();
+                SubscriptionHelper subscriptionHelper = fragmentComponent.createSubscriptionHelper();
+                UploadClient uploadClient = (UploadClient) appComponent.musicGraph.uploadClientProvider.fY();
+                FeatureFlags2 featureFlags = (FeatureFlags2) appComponent.musicGraph.featureFlagsProvider.fY();
+                appComponent.backgroundExecutorProvider.fY();
+                fragmentComponent.textStyleStoreProvider.fY();
+                EditorStateStore editorStateStore = (EditorStateStore) fragmentComponent.editorStateStoreProvider.fY();
+                ToolSwitcher toolSwitcher = (ToolSwitcher) fragmentComponent.toolSwitcherProvider.fY();
+                return new TextEditorController(fragment, session, appContextHelper, eventTimer, visibilityListener, elementRenderer, adVideoDetails, subscriptionHelper, uploadClient, featureFlags, editorStateStore, fragmentComponent.timelineProvider, toolSwitcher);
+            }
+            case 5: {
+                FragmentComponent fragmentComponent = this.fragmentComponent;
+                AppComponent3 appComponent = this.appComponent;
+                db fragment = (db) ((cadk) fragmentComponent.fragmentProvider).a;
+                Executor executor = (Executor) appComponent.executorProvider.fY();
+                Scheduler scheduler = (Scheduler) appComponent.schedulerProvider.fY();
+                SelectionState selectionState = (SelectionState) fragmentComponent.selectionStateProvider.fY();
+                FeatureFlags2 featureFlags = (FeatureFlags2) appComponent.musicGraph.featureFlagsProvider.fY();
+                appComponent.musicGraph.experimentFlagsProvider.fY();
+                fragmentComponent.editorStateStoreProvider.fY();
+                return new EditorSession(fragment, executor, scheduler, selectionState, featureFlags);
+            }
+            case 6:
+                // A new SelectionState on every call. Sharing across bindings depends on how
+                // selectionStateProvider wraps this case.
+                return new SelectionState();
+            case 7:
+                return new DefaultSettingsProvider();
+            case 8: {
+                Class<VisibilityListener> superUiContentClass = VisibilityListener.class;
+                db fragment = (db) ((cadk) this.fragmentComponent.fragmentProvider).a;
+                // The fragment itself is used when its class implements VisibilityListener.
+                // Otherwise its peer is used when PeerChecks reports one. If neither holds,
+                // Optional.get() throws NoSuchElementException, so every fragment bound here must
+                // satisfy one of the two.
+                return (VisibilityListener) (superUiContentClass.isAssignableFrom(fragment.getClass()) ? Optional.of(fragment) : PeerChecks.hasPeerOfType(fragment, VisibilityListener.class) ? Optional.of(((PeeredComponent) fragment).peer()) : Optional.empty()).get();
+            }
+            case 9:
+                return new TextLayoutState();
+            case 10: {
+                Context context = (Context) this.appComponent.contextProvider.fY();
+                FontCacheBundle fontCacheBundle = this.fragmentComponent.createLoader();
+                FontRegistry fontRegistry = new FontRegistry();
+                // Every spec from FontSpecs is added to the registry before the load task is
+                // created, so the task starts with the full set of known fonts.
+                Collection$_EL.stream(FontSpecs.createFontSpecs(context)).forEach(new FontEntryCollector(fontRegistry));
+                DownloadStateHolder downloadStateHolder = new DownloadStateHolder();
+                FontCacheController fontCacheController = fontCacheBundle.cacheController;
+                FontLoadTask loadTask = new FontLoadTask(fontRegistry, downloadStateHolder, fontCacheController, fontCacheBundle.featureFlags);
+                // The load starts here, before FontSelection exists. Anything that listens for
+                // completion must go through downloadStateHolder, which is created before the task
+                // and passed to both.
+                loadTask.execute(context);
+                beeh fontFamilies = FontSpecs.fontFamilies;
+                FontDescriptor defaultFontSpec = FontSpecs.defaultFontSpec;
+                // The registry, the download state holder and the running task are the same
+                // instances the task was built with, so FontSelection sees the task's progress.
+                return new FontSelection(fontRegistry, fontFamilies, defaultFontSpec, loadTask, aql.a(new DownloadStateCallback(downloadStateHolder)));
+            }
+            case 11:
+                return new ToolSwitcher((PlayerComponents) this.fragmentComponent.playerComponentsProvider.fY());
+            case 12: {
+                FragmentComponent fragmentComponent = this.fragmentComponent;
+                PlayerComponents playerComponents = (LegacyPlayerComponents) fragmentComponent.legacyPlayerComponentsProvider.fY();
+                // The legacy components are always obtained first, even when the flag then
+                // replaces them with the full engine. The legacy provider therefore runs on every
+                // call whatever the flag says.
+                if (((ExperimentConfig) fragmentComponent.experimentConfigProvider.fY()).isFullMediaEngineEnabled()) {
+                    playerComponents = (PlayerComponents) fragmentComponent.fullPlayerComponentsProvider.fY();
+                }
+                // Rejects a null result from whichever provider was chosen, so callers never
+                // receive null.
+                playerComponents.getClass();
+                return playerComponents;
+            }
+            case 13: {
+                Context context = (Context) this.activityComponent.activityContextProvider.fY();
+                AppComponent3 appComponent = this.appComponent;
+                Executor executor = (Executor) appComponent.executorProvider.fY();
+                Scheduler scheduler = (Scheduler) appComponent.schedulerProvider.fY();
+                FeatureFlags2 featureFlags = (FeatureFlags2) appComponent.musicGraph.featureFlagsProvider.fY();
+                InteractionLogger interactionLogger = (InteractionLogger) appComponent.interactionLoggerProvider.fY();
+                cadn sessionStoreProvider = appComponent.musicGraph.sessionStoreProvider;
+                FragmentComponent fragmentComponent = this.fragmentComponent;
+                ComponentHolder componentHolder = (ComponentHolder) fragmentComponent.componentHolderProvider.fY();
+                SessionFactory sessionFactory = (SessionFactory) appComponent.musicGraph.sessionFactoryProvider.fY();
+                TimeSource timeSource = TimeSource.INSTANCE;
+                ActivityHelper activityHelper = fragmentComponent.createActivityHelper();
+                // Two separate ProgressTracker instances are passed, so the two positions never
+                // share one tracker.
+                return new LegacyPlayerComponents(context, executor, scheduler, featureFlags, interactionLogger, sessionStoreProvider, componentHolder, sessionFactory, timeSource, activityHelper, new ProgressTracker(), new ProgressTracker(), fragmentComponent.createDownloadManager(), (EffectsRepository) fragmentComponent.effectsRepositoryProvider.fY(), fragmentComponent.createPresenterDeps(), appComponent.musicGraph.createPlaybackOptions());
+            }
+            case 14:
+                // Gets this switch, including its caseIndex and all four components.
+                return new ComponentHolder(this);
+            case 15:
+                return ProjectManagerFactory.createProjectManager(this.fragmentComponent.createUiCoordinator());
+            case 16: {
+                AppComponent3 appComponent = this.appComponent;
+                Context context = (Context) appComponent.contextProvider.fY();
+                appComponent.musicGraph.createResourceLoader();
+                EditorContext editorContext = this.fragmentComponent.createContextWrapper();
+                return new EditorResources(context, editorContext, (FeatureFlags2) appComponent.musicGraph.featureFlagsProvider.fY(), (InteractionLogger) appComponent.interactionLoggerProvider.fY());
+            }
+            case 17:
+                // A new instance on every call, built the same way as case 44.
+                return new EffectSelection();
+            case 18: {
+                ActivityBindingsModule activityComponent = this.activityComponent;
+                Context context = (Context) activityComponent.activityContextProvider.fY();
+                AppComponent3 appComponent = this.appComponent;
+                InteractionLogger interactionLogger = (InteractionLogger) appComponent.interactionLoggerProvider.fY();
+                Executor executor = (Executor) appComponent.listeningExecutorProvider.fY();
+                FragmentComponent fragmentComponent = this.fragmentComponent;
+                NavigatorHolder navigatorHolder = fragmentComponent.createPlaybackController();
+                ActivityHelper activityHelper = fragmentComponent.createActivityHelper();
+                fragmentComponent.createDownloadManager();
+                FeatureFlags2 featureFlags = (FeatureFlags2) appComponent.musicGraph.featureFlagsProvider.fY();
+                ActivityState activityState = (ActivityState) activityComponent.activityStateProvider.fY();
+                ActivityNavigator activityNavigator = (ActivityNavigator) activityComponent.navigatorProvider.fY();
+                PresenterDeps presenterDeps = fragmentComponent.createPresenterDeps();
+                FontCacheController fontCacheController = fragmentComponent.createNetworkHelper();
+                PlaybackOptions playbackOptions = appComponent.musicGraph.createAlternatePlaybackOptions();
+                activityComponent.draftStoreProvider.fY();
+                return new EditorPresenter(context, interactionLogger, executor, navigatorHolder, activityHelper, featureFlags, activityState, activityNavigator, fragmentComponent.timelineProvider, presenterDeps, fragmentComponent.playbackStateProvider, fontCacheController, playbackOptions);
+            }
+            case 19:
+                // Always an empty Optional, whatever the components hold.
+                return Optional.empty();
+            case 20:
+                // The flag is read once, when EditorFlags is built. A later change in
+                // FeatureConfig is not reflected in an instance that already exists.
+                return new EditorFlags(((FeatureConfig) this.appComponent.featureConfigProvider.fY()).isEditorFlagEnabled());
+            case 21:
+                return new EditorEventBus();
+            case 22:
+                return new RendererBinder((ElementRenderer) this.fragmentComponent.elementRendererProvider.fY());
+            case 23:
+                // Takes the provider, not a RendererBinder, so the binder is resolved only when
+                // LazyRendererBinder asks for it.
+                return new LazyRendererBinder(this.fragmentComponent.rendererBinderProvider);
+            case 24: {
+                FragmentComponent fragmentComponent = this.fragmentComponent;
+                been fragmentProviders = bejb.b;
+                // Same exact-class lookup as case 2. A fragment class with no entry gets the
+                // default creation pipeline.
+                Class<?> fragmentClass = ((db) ((cadk) fragmentComponent.fragmentProvider).a).getClass();
+                ccoj defaultProvider = fragmentComponent.creationPipelineProvider;
+                Object provider = fragmentProviders.get(fragmentClass);
+                if (provider == null) {
+                    provider = defaultProvider;
+                }
+                CreationPipeline creationPipeline = (CreationPipeline) ((ccoj) provider).fY();
+                // Rejects a null pipeline from either the registered provider or the default one.
+                creationPipeline.getClass();
+                return creationPipeline;
+            }
+            case 25: {
+                FragmentComponent fragmentComponent = this.fragmentComponent;
+                AppComponent3 appComponent = this.appComponent;
+                // Each stage is passed as a provider, so building the pipeline does not build its
+                // stages.
+                return new CreationPipeline(fragmentComponent.fragmentProvider, appComponent.schedulerProvider, fragmentComponent.primaryStageProvider, fragmentComponent.secondaryStageProvider, fragmentComponent.clipEditorProvider, fragmentComponent.effectsStageProvider, fragmentComponent.finalStageProvider);
+            }
+            case 26: {
+                FragmentComponent fragmentComponent = this.fragmentComponent;
+                AppComponent3 appComponent = this.appComponent;
+                db fragment = (db) ((cadk) fragmentComponent.fragmentProvider).a;
+                InteractionLogger interactionLogger = (InteractionLogger) appComponent.interactionLoggerProvider.fY();
+                ActivityLogger activityLogger = (ActivityLogger) this.activityComponent.activityLoggerProvider.fY();
+                AccountHelper accountHelper = fragmentComponent.createAccountHelper();
+                Scheduler scheduler = (Scheduler) appComponent.schedulerProvider.fY();
+                RendererBinder rendererBinder = (RendererBinder) fragmentComponent.rendererBinderProvider.fY();
+                fragmentComponent.previewControllerProvider.fY();
+                GestureTracker gestureTracker = (GestureTracker) fragmentComponent.gestureTrackerProvider.fY();
+                // Same construction as case 30 except for the navigator. This case passes
+                // trimNavigatorProvider.
+                return new TrimPresenter(fragment, interactionLogger, fragmentComponent.trimNavigatorProvider, activityLogger, accountHelper, scheduler, rendererBinder, gestureTracker);
+            }
+            case 27:
+                return new TrimNavigator((AppNavigator) this.appComponent.appNavigatorProvider.fY());
+            case 28: {
+                Optional.empty();
+                UploadQueue uploadQueue = (UploadQueue) this.appComponent.musicGraph.uploadQueueProvider.fY();
+                return new PreviewController();
+            }
+            case 29:
+                return new GestureTracker();
+            case 30: {
+                FragmentComponent fragmentComponent = this.fragmentComponent;
+                AppComponent3 appComponent = this.appComponent;
+                db fragment = (db) ((cadk) fragmentComponent.fragmentProvider).a;
+                InteractionLogger interactionLogger = (InteractionLogger) appComponent.interactionLoggerProvider.fY();
+                ActivityLogger activityLogger = (ActivityLogger) this.activityComponent.activityLoggerProvider.fY();
+                AccountHelper accountHelper = fragmentComponent.createAccountHelper();
+                Scheduler scheduler = (Scheduler) appComponent.schedulerProvider.fY();
+                RendererBinder rendererBinder = (RendererBinder) fragmentComponent.rendererBinderProvider.fY();
+                fragmentComponent.previewControllerProvider.fY();
+                GestureTracker gestureTracker = (GestureTracker) fragmentComponent.gestureTrackerProvider.fY();
+                // Same construction as case 26 except for the navigator. This case passes
+                // exportNavigatorProvider.
+                return new TrimPresenter(fragment, interactionLogger, fragmentComponent.exportNavigatorProvider, activityLogger, accountHelper, scheduler, rendererBinder, gestureTracker);
+            }
+            case 31:
+                return new ExportNavigator((AppNavigator) this.appComponent.appNavigatorProvider.fY());
+            case 32: {
+                FragmentComponent fragmentComponent = this.fragmentComponent;
+                AppComponent3 appComponent = this.appComponent;
+                db fragment = (db) ((cadk) fragmentComponent.fragmentProvider).a;
+                Scheduler scheduler = (Scheduler) appComponent.schedulerProvider.fY();
+                ClipRepository clipRepository = (ClipRepository) this.activityComponent.clipRepositoryProvider.fY();
+                return new ClipEditor(fragment, scheduler, clipRepository, (ExportOptions) fragmentComponent.exportOptionsProvider.fY(), fragmentComponent.createAudioHelper());
+            }
+            case 33:
+                this.appComponent.musicGraph.featureFlagsProvider.fY();
+                return new ExportOptions();
+            case 34:
+                // Each call asks the activity component to create a view finder, so cases 34, 35
+                // and 84 may each receive a different instance.
+                return new ViewFinderBinder(this.activityComponent.createViewFinder());
+            case 35:
+                return new ViewFinderScheduler((Scheduler) this.appComponent.schedulerProvider.fY(), this.activityComponent.createViewFinder());
+            case 36: {
+                FragmentComponent fragmentComponent = this.fragmentComponent;
+                AppComponent3 appComponent = this.appComponent;
+                cadn editorSessionProvider = fragmentComponent.editorSessionProvider;
+                cadn featureFlagsProvider = appComponent.musicGraph.featureFlagsProvider;
+                cadn playerComponentsProvider = fragmentComponent.playerComponentsProvider;
+                cadn contextProvider = this.activityComponent.contextProvider;
+                // Passes only providers, so no session, startup or player object is created at
+                // this point.
+                return new SessionDependencies(editorSessionProvider, featureFlagsProvider, fragmentComponent.startupTaskProvider, fragmentComponent.startupStepProvider, playerComponentsProvider, contextProvider);
+            }
+            case 37:
+                return new DefaultStartupComponent();
+            case 38:
+                return new StartupStep();
+            case 39:
+                return new RendererController((ElementRenderer) this.fragmentComponent.elementRendererProvider.fY());
+            case 40: {
+                FragmentComponent fragmentComponent = this.fragmentComponent;
+                return EditorControllerFactory.createEditorController(fragmentComponent.createPresenterArgs(), (ShortsHostView) fragmentComponent.shortsHostViewProvider.fY(), (ShortsEffectsManager) this.activityComponent.effectsManagerProvider.fY());
+            }
+            case 41:
+                return new ShareController((dh) this.activityComponent.activityProvider.fY(), this.fragmentComponent.createRouter(), (AccountStore) this.appComponent.accountStoreProvider.fY(), (ShareTarget) this.fragmentComponent.shareTargetProvider.fY(), (AppNavigator) this.appComponent.appNavigatorProvider.fY());
+            case 42:
+                // Gets this switch, including its caseIndex and all four components.
+                return new SwitchHolder(this);
+            case 43: {
+                FragmentComponent fragmentComponent = this.fragmentComponent;
+                Map fragmentProviders = bejb.b;
+                db fragment = (db) ((cadk) fragmentComponent.fragmentProvider).a;
+                // Starts from the immediate parent. A null parent means no ancestor is searched.
+                db parentFragment = fragment.getParentFragment();
+                // Use the provider registered for the fragment itself, else for its nearest registered ancestor.
+                ccoj provider = (ccoj) fragmentProviders.get(fragment.getClass());
+                // Moves up one ancestor per pass and stops at the first class that has an entry.
+                // For example, if the fragment's class and its parent's class have no entry but
+                // the grandparent's does, the grandparent's provider is used.
+                while (provider == null && parentFragment != null) {
+                    provider = (ccoj) fragmentProviders.get(parentFragment.getClass());
+                    parentFragment = parentFragment.getParentFragment();
+                }
+                // When neither the fragment nor any ancestor has an entry, ShareTarget.DEFAULT is
+                // returned and no provider is called.
+                ShareTarget shareTarget = provider == null ? ShareTarget.DEFAULT : (ShareTarget) provider.fY();
+                // A registered provider that returns null causes a NullPointerException here and
+                // is not replaced by DEFAULT.
+                shareTarget.getClass();
+                return shareTarget;
+            }
+            case 44:
+                // A new instance on every call, built the same way as case 17.
+                return new EffectSelection();
+            case 45: {
+                FragmentComponent fragmentComponent = this.fragmentComponent;
+                db fragment = (db) ((cadk) fragmentComponent.fragmentProvider).a;
+                AccountHelper accountHelper = fragmentComponent.createAccountHelper();
+                EffectsRepository effectsRepository = (EffectsRepository) fragmentComponent.filterEffectsRepositoryProvider.fY();
+                fragmentComponent.filterRepositoryProvider.fY();
+                AppComponent3 appComponent = this.appComponent;
+                FeatureFlags2 featureFlags = (FeatureFlags2) appComponent.musicGraph.featureFlagsProvider.fY();
+                Scheduler scheduler = (Scheduler) appComponent.schedulerProvider.fY();
+                ActivityBindingsModule activityComponent = this.activityComponent;
+                AudioPickerHelper audioPickerHelper = activityComponent.createAudioPickerHelper();
+                EditorFragmentFactory fragmentFactory = fragmentComponent.getFragmentFactory();
+                ShortsEffectsManager effectsManager = (ShortsEffectsManager) activityComponent.effectsManagerProvider.fY();
+                fragmentComponent.previewControllerProvider.fY();
+                return new FilterPresenter(fragment, accountHelper, effectsRepository, featureFlags, scheduler, audioPickerHelper, fragmentFactory, effectsManager);
+            }
+            case 46: {
+                FragmentComponent fragmentComponent = this.fragmentComponent;
+                Object fragment = ((cadk) fragmentComponent.fragmentProvider).a;
+                // The same fragment object is cast to both db and bps, so a fragment bound to this
+                // presenter must be of both types or the cast throws a ClassCastException.
+                return new ColorPresenter((db) fragment, (bps) fragment, this.activityComponent.createResultHelper(), (ColorPalette) this.activityComponent.createColorPalette(), (ExportSettings) this.fragmentModule.createExportSettings(), (ActivityLogger) this.activityComponent.activityLoggerProvider.fY(), (FeatureFlags2) this.appComponent.musicGraph.featureFlagsProvider.fY());
+            }
+            case 47: {
+                ActivityBindingsModule activityComponent = this.activityComponent;
+                dh activity = (dh) activityComponent.activityProvider.fY();
+                AppComponent3 appComponent = this.appComponent;
+                Executor executor = (Executor) appComponent.executorProvider.fY();
+                bfeg listeningExecutor = (bfeg) appComponent.listeningExecutorProvider.fY();
+                FeatureFlags2 featureFlags = (FeatureFlags2) appComponent.musicGraph.featureFlagsProvider.fY();
+                InteractionLogger interactionLogger = (InteractionLogger) appComponent.interactionLoggerProvider.fY();
+                DraftStore draftStore = (DraftStore) activityComponent.draftStoreProvider.fY();
+                FragmentComponent fragmentComponent = this.fragmentComponent;
+                EffectsRepository effectsRepository = (EffectsRepository) fragmentComponent.filterEffectsRepositoryProvider.fY();
+                TimelineController timelineController = (TimelineController) fragmentComponent.timelineControllerProvider.fY();
+                ProviderHolder providerHolder = (ProviderHolder) fragmentComponent.providerHolderProvider.fY();
+                StartupStep startupStep = (StartupStep) fragmentComponent.startupStepProvider.fY();
+                StartupTask startupTask = (StartupTask) fragmentComponent.startupTaskProvider.fY();
+                PlayerComponents playerComponents = (PlayerComponents) fragmentComponent.playerComponentsProvider.fY();
+                EditorStateStore editorStateStore = (EditorStateStore) fragmentComponent.editorStateStoreProvider.fY();
+                cadn deviceCapabilitiesProvider = fragmentComponent.deviceCapabilitiesProvider;
+                TrackSelection trackSelection = fragmentComponent.createTrackSelection();
+                DeviceCapabilities deviceCapabilities = (DeviceCapabilities) deviceCapabilitiesProvider.fY();
+                MemoryMonitor memoryMonitor = (MemoryMonitor) fragmentComponent.memoryMonitorProvider.fY();
+                TextOverlayState textOverlayState = (TextOverlayState) fragmentComponent.textOverlayStateProvider.fY();
+                TextOverlayController textOverlayController = (TextOverlayController) fragmentComponent.textOverlayControllerProvider.fY();
+                ExperimentConfig experimentConfig = (ExperimentConfig) fragmentComponent.experimentConfigProvider.fY();
+                return new CreationController(activity, executor, listeningExecutor, featureFlags, interactionLogger, draftStore, effectsRepository, timelineController, providerHolder, playerComponents, trackSelection, deviceCapabilities, memoryMonitor, experimentConfig);
+            }
+            case 48: {
+                FragmentComponent fragmentComponent = this.fragmentComponent;
+                return new TimelineController((db) ((cadk) fragmentComponent.fragmentProvider).a, (ShortsHostView) fragmentComponent.shortsHostViewProvider.fY());
+            }
+            case 49:
+                // Gets this switch, including its caseIndex and all four components.
+                return new ProviderHolder(this);
+            case 50:
+                return new DeviceCapabilities((Context) this.appComponent.contextProvider.fY());
+            case 51:
+                return new MemoryMonitor();
+            case 52: {
+                FragmentComponent fragmentComponent = this.fragmentComponent;
+                ShortsHostView shortsHostView = (ShortsHostView) fragmentComponent.shortsHostViewProvider.fY();
+                dh activity = (dh) this.activityComponent.activityProvider.fY();
+                AppComponent3 appComponent = this.appComponent;
+                FeatureFlags2 featureFlags = (FeatureFlags2) appComponent.musicGraph.featureFlagsProvider.fY();
+                EditorSession editorSession = (EditorSession) fragmentComponent.editorSessionProvider.fY();
+                UploadQueue uploadQueue = (UploadQueue) appComponent.musicGraph.uploadQueueProvider.fY();
+                ScreenTracker screenTracker = (ScreenTracker) appComponent.screenTrackerProvider.fY();
+                SelectionState selectionState = (SelectionState) fragmentComponent.selectionStateProvider.fY();
+                return new TextOverlayState();
+            }
+            case 53: {
+                FragmentComponent fragmentComponent = this.fragmentComponent;
+                db fragment = (db) ((cadk) fragmentComponent.fragmentProvider).a;
+                EditorSession editorSession = (EditorSession) fragmentComponent.editorSessionProvider.fY();
+                return new TextOverlayController();
+            }
+            case 54: {
+                Executor executor = (Executor) this.appComponent.backgroundExecutorProvider.fY();
+                FragmentComponent fragmentComponent = this.fragmentComponent;
+                ReferenceHolder referenceHolder = (ReferenceHolder) fragmentComponent.referenceHolderProvider.fY();
+                StartupTask startupTask = (StartupTask) fragmentComponent.startupTaskProvider.fY();
+                return new StubHolderD();
+            }
+            case 55: {
+                AppComponent3 appComponent = this.appComponent;
+                appComponent.listeningExecutorProvider.fY();
+                appComponent.musicGraph.uploadQueueProvider.fY();
+                InteractionLogger interactionLogger = (InteractionLogger) appComponent.interactionLoggerProvider.fY();
+                return new ReferenceHolder();
+            }
+            case 56: {
+                Executor executor = (Executor) this.appComponent.backgroundExecutorProvider.fY();
+                FragmentComponent fragmentComponent = this.fragmentComponent;
+                ReferenceHolder referenceHolder = (ReferenceHolder) fragmentComponent.referenceHolderProvider.fY();
+                EditorStateStore editorStateStore = (EditorStateStore) fragmentComponent.editorStateStoreProvider.fY();
+                return new StubHolderB();
+            }
+            case 57: {
+                Executor executor = (Executor) this.appComponent.backgroundExecutorProvider.fY();
+                ReferenceHolder referenceHolder = (ReferenceHolder) this.fragmentComponent.referenceHolderProvider.fY();
+                return new StubHolderC();
+            }
+            case 58: {
+                Executor executor = (Executor) this.appComponent.backgroundExecutorProvider.fY();
+                ReferenceHolder referenceHolder = (ReferenceHolder) this.fragmentComponent.referenceHolderProvider.fY();
+                DraftStore draftStore = (DraftStore) this.activityComponent.draftStoreProvider.fY();
+                return new StubHolderA();
+            }
+            case 59: {
+                FragmentComponent fragmentComponent = this.fragmentComponent;
+                db fragment = (db) ((cadk) fragmentComponent.fragmentProvider).a;
+                return new FragmentSelectionHelper(fragment, (SelectionState) fragmentComponent.selectionStateProvider.fY());
+            }
+            case 60: {
+                ActivityBindingsModule activityComponent = this.activityComponent;
+                BindingsHelper bindingsHelper = activityComponent.createBindingsHelper();
+                // preparePlayback runs before ContextHolder is built, on every call of this case.
+                activityComponent.preparePlayback();
+                return new ContextHolder(bindingsHelper, (Context) this.appComponent.contextProvider.fY());
+            }
+            case 61: {
+                FragmentComponent fragmentComponent = this.fragmentComponent;
+                PanelArgs panelArgs = fragmentComponent.createPanelArgs();
+                // The fragment and the panel providers come from panelArgs, not directly from
+                // fragmentComponent.
+                db fragment = (db) ((cadk) panelArgs.fragmentProvider).a;
+                Map toolMap = fragmentComponent.createToolMap();
+                // Each getClass() call acts as a null check, so the presenter is never built with
+                // a null fragment, config or tool switcher.
+                fragment.getClass();
+                PanelConfig panelConfig = (PanelConfig) panelArgs.panelConfigProvider.fY();
+                panelConfig.getClass();
+                ToolSwitcher toolSwitcher = (ToolSwitcher) panelArgs.toolSwitcherProvider.fY();
+                toolSwitcher.getClass();
+                return new PanelPresenter(fragment, toolMap, panelConfig, toolSwitcher);
+            }
+            case 62: {
+                FragmentComponent fragmentComponent = this.fragmentComponent;
+                return new StickerPresenter((db) ((cadk) fragmentComponent.fragmentProvider).a, fragmentComponent.createStickerCatalog(), StickerLayouts.createLayout(fragmentComponent.createLayoutSpec()), fragmentComponent.createStickerRenderer(), (EditorSession) fragmentComponent.editorSessionProvider.fY(), (Scheduler) this.appComponent.schedulerProvider.fY(), (RendererBinder) fragmentComponent.rendererBinderProvider.fY(), fragmentComponent.createStickerPresenterMap(), (FeatureConfig) this.appComponent.featureConfigProvider.fY());
+            }
+            case 63:
+                return been.k(CreationFlow.CREATION_FLOW_IMAGE_POSTS, this.fragmentComponent.createImagePostFlow());
+            case 64: {
+                FragmentComponent fragmentComponent = this.fragmentComponent;
+                ActivityBindingsModule activityComponent = this.activityComponent;
+                cadn activityLoggerProvider = activityComponent.activityLoggerProvider;
+                return new ScreenPresenter(fragmentComponent.createEditorUiState(), (ActivityLogger) activityLoggerProvider.fY(), (ScreenLoggerProvider) activityComponent.screenLoggerProvider.fY());
+            }
+            case 65: {
+                ActivityBindingsModule activityComponent = this.activityComponent;
+                AppComponent3 appComponent = this.appComponent;
+                FragmentComponent fragmentComponent = this.fragmentComponent;
+                cadn activityLoggerProvider = activityComponent.activityLoggerProvider;
+                cadn appNavigatorProvider = appComponent.appNavigatorProvider;
+                cadn screenConfigProvider = activityComponent.screenConfigProvider;
+                cadn screenHeaderProvider = fragmentComponent.screenHeaderProvider;
+                cadn screenHistoryProvider = activityComponent.screenHistoryProvider;
+                cadn screenFooterProvider = fragmentComponent.screenFooterProvider;
+                cadn activityStateProvider = activityComponent.activityStateProvider;
+                // Passes only providers, so nothing is resolved until ScreenDependencies reads
+                // them.
+                return new ScreenDependencies(activityLoggerProvider, appNavigatorProvider, screenConfigProvider, screenHeaderProvider, screenHistoryProvider, screenFooterProvider, activityStateProvider);
+            }
+            case 66:
+                return new ScreenState((ActivityState) this.activityComponent.activityStateProvider.fY());
+            case 67: {
+                AppLifecycle appLifecycle = (AppLifecycle) this.appComponent.appLifecycleProvider.fY();
+                return new ScreenObserver();
+            }
+            case 68:
+                return new MediaLibraryBinder((MediaLibrary) this.fragmentComponent.mediaLibraryProvider.fY());
+            case 69: {
+                FragmentComponent fragmentComponent = this.fragmentComponent;
+                ActivityBindingsModule activityComponent = this.activityComponent;
+                cadn playbackServiceProvider = activityComponent.playbackServiceProvider;
+                Map playbackMap = fragmentComponent.createPlaybackMap();
+                Map playbackListeners = activityComponent.createPlaybackListeners();
+                bejf sharedInstance = bejf.a;
+                AppComponent3 appComponent = this.appComponent;
+                MusicComponentGraph musicGraph = appComponent.musicGraph;
+                return new PlaybackModule(playbackMap, playbackListeners, sharedInstance, (PlaybackService) playbackServiceProvider.fY(), bdxm.i((PlaybackConfig) musicGraph.playbackConfigProvider.fY()), bdxm.i((Boolean) appComponent.playbackFlagProvider.fY()), bdxm.i(musicGraph.createPlaybackListener()), bdxm.i(musicGraph.createPlaybackInterceptor()), bdxm.i(musicGraph.createPlaybackFactory()), bdxm.i((PlaybackTracker) musicGraph.playbackTrackerProvider.fY()), bdxm.i((Boolean) musicGraph.playbackFlagProvider.fY()));
+            }
+            case 70: {
+                AppComponent3 appComponent = this.appComponent;
+                FragmentComponent fragmentComponent = this.fragmentComponent;
+                cadn contextProvider = appComponent.contextProvider;
+                cadn pickerLauncherProvider = fragmentComponent.pickerLauncherProvider;
+                cadn pickerConfigProvider = appComponent.pickerConfigProvider;
+                cadn pickerLoggerProvider = appComponent.pickerLoggerProvider;
+                // Passes only providers, so the launcher, config and logger are resolved later by
+                // the factory.
+                return new ImagePickerFactory(contextProvider, pickerLauncherProvider, pickerConfigProvider, pickerLoggerProvider);
+            }
+            case 71: {
+                AppComponent3 appComponent = this.appComponent;
+                // Passes only providers, so context, config and logger are resolved later by the
+                // launcher.
+                return new ImagePickerLauncher(appComponent.contextProvider, appComponent.pickerConfigProvider, appComponent.pickerLoggerProvider);
+            }
+            case 72:
+                return new ScreenController((ScreenPresenter) this.fragmentComponent.screenPresenterProvider.fY(), (ActivityLogger) this.activityComponent.activityLoggerProvider.fY(), (UiLogger) this.appComponent.uiLoggerProvider.fY());
+            case 73: {
+                FragmentComponent fragmentComponent = this.fragmentComponent;
+                if (((FeatureConfig) this.appComponent.featureConfigProvider.fY()).isPanelFlagEnabled()) {
+                    // The flag is checked on every call, so different calls can return different
+                    // toggles if the flag changes between them.
+                    return (VisibilityToggle) fragmentComponent.primaryToggleProvider.fY();
+                }
+                return (VisibilityToggle) fragmentComponent.secondaryToggleProvider.fY();
+            }
+            case 74: {
+                FragmentComponent fragmentComponent = this.fragmentComponent;
+                OverlayManager overlayManager = (OverlayManager) fragmentComponent.overlayManagerProvider.fY();
+                FeatureFlags2 featureFlags = (FeatureFlags2) this.appComponent.musicGraph.featureFlagsProvider.fY();
+                ShortsHostView shortsHostView = (ShortsHostView) fragmentComponent.shortsHostViewProvider.fY();
+                ToggleHelper toggleHelper = fragmentComponent.createToggleHelper();
+                SelectionState selectionState = (SelectionState) fragmentComponent.selectionStateProvider.fY();
+                return new OverlayToggle(overlayManager, featureFlags, shortsHostView, toggleHelper, selectionState);
+            }
+            case 75:
+                // Gets this switch, including its caseIndex and all four components.
+                return new PanelViewFactory(this);
+            case 76:
+                return new FragmentToggle((db) ((cadk) this.fragmentComponent.fragmentProvider).a);
+            case 77:
+                return new StickerCreationPresenter((dh) this.activityComponent.activityProvider.fY(), (FeatureFlags2) this.appComponent.musicGraph.featureFlagsProvider.fY(), (ExperimentFlags) this.appComponent.musicGraph.experimentFlagsProvider.fY(), (StickerCreationView) this.fragmentComponent.stickerCreationViewProvider.fY(), this.fragmentComponent.createStickerArgs(), this.fragmentComponent.createRouter(), (Executor) this.appComponent.executorProvider.fY(), (ActivityLogger) this.activityComponent.activityLoggerProvider.fY(), this.fragmentComponent.createStickerMap(), Optional.empty());
+            case 78: {
+                AppComponent3 appComponent = this.appComponent;
+                Context context = (Context) this.activityComponent.contextProvider.fY();
+                return new StickerCreationLayout(context, (ExperimentFlags) appComponent.musicGraph.experimentFlagsProvider.fY(), new EventTimer(), appComponent.musicGraph.createRendererBinder(), (ElementRenderer) this.fragmentComponent.elementRendererProvider.fY());
+            }
+            case 79:
+                return new ClipSelection((ClipRepository) this.activityComponent.clipRepositoryProvider.fY());
+            case 80:
+                return been.k(CreationFlow.CREATION_FLOW_IMAGE_POSTS, this.fragmentComponent.createImagePostPanel());
+            case 81:
+                // Gets this switch, including its caseIndex and all four components.
+                return new CreatePanelFactory(this);
+            case 82: {
+                FragmentComponent fragmentComponent = this.fragmentComponent;
+                return ControllerFactory.createController((ClipEditor) fragmentComponent.clipEditorProvider.fY(), (EditorSession) fragmentComponent.editorSessionProvider.fY(), (FilterPresenter) fragmentComponent.filterPresenterProvider.fY(), (TimelineController) fragmentComponent.timelineControllerProvider.fY(), (ZoomController) fragmentComponent.zoomControllerProvider.fY());
+            }
+            case 83: {
+                FragmentComponent fragmentComponent = this.fragmentComponent;
+                return new ZoomController((db) ((cadk) fragmentComponent.fragmentProvider).a, (ZoomView) fragmentComponent.zoomViewProvider.fY());
+            }
+            case 84: {
+                ActivityBindingsModule activityComponent = this.activityComponent;
+                return new ZoomView((ViewGroup) activityComponent.containerViewProvider.fY(), activityComponent.createViewFinder(), (FeatureFlags2) this.appComponent.musicGraph.featureFlagsProvider.fY());
+            }
+            case 85:
+                // Gets this switch, including its caseIndex and all four components.
+                return new ComponentRefHolder(this);
+            case 86: {
+                AppComponent3 appComponent = this.appComponent;
+                Executor executor = (Executor) appComponent.listeningExecutorProvider.fY();
+                this.fragmentComponent.createContextWrapper();
+                appComponent.interactionLoggerProvider.fY();
+                return new BackgroundTask(executor);
+            }
+            default:
+                // Reached for any caseIndex outside 0 to 86.
+                return new EmptyBinding();
+        }
+    }
+}

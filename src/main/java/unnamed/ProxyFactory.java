@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.google.android.libraries.blocks.runtime.InstanceProxy;
+import com.google.android.libraries.blocks.runtime.JavaRuntime$InstanceProxyFactory;
+
+/**
+ * Both proxy methods build the same page request proxy from a new scoped request.
+ */
+public final class ProxyFactory implements JavaRuntime$InstanceProxyFactory {
+    final ScopedRegistration registration;
+
+    public ProxyFactory(ScopedRegistration scopedRegistration) {
+        this.registration = scopedRegistration;
+    }
+
+    @Override
+    public final InstanceProxy a(RequestContext requestContext) {
+        ScopedRegistration scopedRegistration = this.registration;
+        return new PageRequestProxy(scopedRegistration.factory.create(requestContext));
+    }
+
+    @Override
+    public final InstanceProxy b(RequestContext requestContext) {
+        ScopedRegistration scopedRegistration = this.registration;
+        return new PageRequestProxy(scopedRegistration.factory.create(requestContext));
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import com.google.protos.youtube.api.innertube.QueueAddEndpointOuterClass$QueueAddEndpoint;
+
+import java.util.Map;
+
+/**
+ * Runs a queue-add endpoint's nested commands and, when the map names a local queue item, resolves
+ * the command for that item.
+ */
+public final class QueueAddCommandResolver2 extends CommandResolver {
+	private final ccoj localQueueProvider;
+	private final ccoj queueAdder;
+
+	public QueueAddCommandResolver2(ccoj localQueueProvider, ccoj queueAdder) {
+		this.localQueueProvider = localQueueProvider;
+		this.queueAdder = queueAdder;
+	}
+
+	@Override
+	public final void resolve(Command command, Map map) {
+		bhbi checkIsLite = bhbk.checkIsLite(QueueAddEndpointOuterClass$QueueAddEndpoint.queueAddEndpoint);
+		command.b(checkIsLite);
+		bdxp.a(command.j.o(checkIsLite.d));
+		bhbi checkIsLite2 = bhbk.checkIsLite(QueueAddEndpointOuterClass$QueueAddEndpoint.queueAddEndpoint);
+		command.b(checkIsLite2);
+		Object l = command.j.l(checkIsLite2.d);
+		QueueAddEndpointOuterClass$QueueAddEndpoint endpoint = (QueueAddEndpointOuterClass$QueueAddEndpoint) (l == null ? checkIsLite2.b : checkIsLite2.c(l));
+		// An empty command list is skipped.
+		if (endpoint.commands.size() > 0) {
+			((CommandListExecutor) queueAdder.fY()).execute(endpoint.commands, map);
+		}
+		// Without a map there is no local item id, so only the nested commands run.
+		if (map == null) {
+			return;
+		}
+		Object obj = map.get("local_queue_item_uid");
+		// Non-Long ids, including null, are ignored.
+		if (obj instanceof Long) {
+			obj = (Long) map.get("local_queue_item_uid");
+			if (obj != null) {
+				PlaybackQueueManager playbackQueueManager = (PlaybackQueueManager) localQueueProvider.fY();
+				long longValue = ((Long) obj).longValue();
+				bhbi checkIsLite3 = bhbk.checkIsLite(QueueAddEndpointOuterClass$QueueAddEndpoint.queueAddEndpoint);
+				command.b(checkIsLite3);
+				if (command.j.o(checkIsLite3.d)) {
+					belq logSite = bemh.a;
+					// The resolve result is handed to a callback that carries the local item id,
+					// and it runs on the queue manager's executor.
+					bfdt.s(playbackQueueManager.endpointResolver.resolve(command, bfcp.INSTANCE), bdlw.g(new LocalQueueItemCallback(playbackQueueManager, longValue)), playbackQueueManager.executor);
+				}
+			}
+		}
+	}
+}

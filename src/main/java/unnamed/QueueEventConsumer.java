@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class QueueEventConsumer implements cbnl {
+    public final PersistentQueueController controller;
+
+    public QueueEventConsumer(PersistentQueueController outer) {
+        this.controller = outer;
+    }
+
+    @Override
+    public final void a(Object obj) {
+        VideoPreference preference = (VideoPreference) obj;
+
+        // Saves each preference as it arrives; the code read below is unused.
+        this.controller.queueStore.savePreference(preference);
+        belq logSite = bemh.a;
+        int code = preference.code;
+    }
+}

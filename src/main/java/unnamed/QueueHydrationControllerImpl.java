@@ -1,0 +1,227 @@
+package unnamed;
+
+import com.youtube.android.libraries.elements.StatusOr;
+
+import io.grpc.Status;
+
+import j$.util.Optional;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.Executor;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Hydrates queue commands through an optional rehydrator and stores results as command, metadata
+ * or pending entries.
+ */
+public final class QueueHydrationControllerImpl implements QueueHydrationHandler {
+    private static final bekx logger = bekx.h("com/google/android/apps/youtube/music/player/queue/persistence/QueueHydrationControllerImpl");
+    private cbmq triggerSubscription;
+    private cbmq resultSubscription;
+    private boolean subscribed;
+    private final cabb eventStreamProvider;
+    private final PlaybackComponent eventBus;
+    public final PersistentQueueController queueStore;
+    private final Optional rehydrator;
+    private final ProtoParser protoParser;
+    private final cabb schedulerProvider;
+    private final Executor executor;
+
+    public QueueHydrationControllerImpl(cabb eventStreamProvider, PlaybackComponent playbackComponent, PersistentQueueController persistentQueueController, Optional optional, ProtoParser protoParser, cabb schedulerProvider, Executor executor) {
+        this.eventStreamProvider = eventStreamProvider;
+        this.eventBus = playbackComponent;
+        this.queueStore = persistentQueueController;
+        this.rehydrator = optional;
+        this.protoParser = protoParser;
+        this.schedulerProvider = schedulerProvider;
+        this.executor = executor;
+        belq logSite = bemh.a;
+    }
+
+    @Override
+    public final void applyDelta(QueueDelta delta) {
+        Iterator it = delta.commandEntries.iterator();
+        while (it.hasNext()) {
+            queueStore.addCommandEntry((bgzz) it.next());
+        }
+        Iterator it2 = delta.metadataEntries.iterator();
+        while (it2.hasNext()) {
+            queueStore.addMetadataEntry((bgzz) it2.next());
+        }
+    }
+
+    @Override
+    public final void applyCurrentEntry(RestoredQueue comp) {
+        queueStore.setPendingEntry(comp.currentEntry());
+    }
+
+    @Override
+    public final void hydrateRestoredQueue(RestoredQueue comp) {
+        // The parse result is unused; the call can still throw on malformed bytes before any entry
+        // is stored.
+        if (comp.currentEntry() != null) {
+            AdPlacement placement = (AdPlacement) this.protoParser.parse(comp.currentEntry().G(), AdPlacement.DEFAULT_INSTANCE);
+        }
+
+        QueueDeltaBuilder delta = (QueueDeltaBuilder) QueueDelta.DEFAULT_INSTANCE.createBuilder();
+        List medias = comp.commandEntries();
+        int size = medias.size();
+        // Each entry is parsed before being added, so a malformed entry aborts the whole restore
+        // and nothing is applied.
+        for (int index = 0; index < size; index++) {
+            bgzz entry = (bgzz) medias.get(index);
+            AdPlacement placement = (AdPlacement) protoParser.parse(entry.G(), AdPlacement.DEFAULT_INSTANCE);
+            delta.copyOnWrite();
+            QueueDelta queueDelta = (QueueDelta) delta.instance;
+            entry.getClass();
+            queueDelta.ensureCommandEntriesIsMutable();
+            queueDelta.commandEntries.add(entry);
+        }
+
+        List comps = comp.metadataEntries();
+        int size1 = comps.size();
+        for (int index = 0; index < size1; index++) {
+            bgzz comp1 = (bgzz) comps.get(index);
+            QueueItemMeta metadata = (QueueItemMeta) this.protoParser.parse(comp1.G(), QueueItemMeta.DEFAULT_INSTANCE);
+            delta.copyOnWrite();
+            QueueDelta queueDelta = (QueueDelta) delta.instance;
+            comp1.getClass();
+            queueDelta.ensureMetadataEntriesIsMutable();
+            queueDelta.metadataEntries.add(comp1);
+        }
+
+        // Skips applying when both lists are empty.
+        if (((QueueDelta) delta.instance).metadataEntries.size() > 0 || ((QueueDelta) delta.instance).commandEntries.size() > 0) {
+            applyDelta((QueueDelta) delta.build());
+        }
+    }
+
+    /**
+     * Only parses entries, which surfaces malformed data; nothing is stored.
+     */
+    @Override
+    public final void parseDelta(QueueDelta delta) {
+        Iterator it = delta.commandEntries.iterator();
+        while (it.hasNext()) {
+            AdPlacement placement = (AdPlacement) this.protoParser.parse(((bgzz) it.next()).G(), AdPlacement.DEFAULT_INSTANCE);
+        }
+        Iterator it2 = delta.metadataEntries.iterator();
+        while (it2.hasNext()) {
+            QueueItemMeta metadata = (QueueItemMeta) protoParser.parse(((bgzz) it2.next()).G(), QueueItemMeta.DEFAULT_INSTANCE);
+        }
+    }
+
+    @Override
+    public final void subscribe() {
+        belq logSite = bemh.a;
+
+        // Repeated calls do nothing, so streams are never subscribed twice.
+        if (subscribed) {
+            return;
+        }
+
+        cblk hydrationTrigger = eventBus.videoEvents().x(new VideoWatchLoadedPredicate2());
+
+        cabb schedulers = this.schedulerProvider;
+
+        // Both streams observe on the scheduler from schedulerProvider; consumers run there, not
+        // on the emitting thread.
+        this.triggerSubscription = hydrationTrigger.I((cbmd) schedulers.fY()).ag(new HydrationTriggerConsumer(this));
+
+        this.resultSubscription = ((cblk) eventStreamProvider.fY()).I((cbmd) schedulers.fY()).
+                ag(new HydrationResultConsumer(this));
+
+        this.subscribed = true;
+    }
+
+    @Override
+    public final void unsubscribe() {
+        // Calling without a subscription is a no-op.
+        if (!this.subscribed) {
+            belq logSite = bemh.a;
+            return;
+        }
+
+        belq logSite = bemh.a;
+
+        cbmq trigger = this.triggerSubscription;
+        // Only live subscriptions are disposed; already disposed or null ones are skipped.
+        if (trigger != null && !trigger.f()) {
+            cclr.f((AtomicReference) this.triggerSubscription);
+        }
+
+        cbmq result = this.resultSubscription;
+        if (result != null && !result.f()) {
+            cclr.f((AtomicReference) this.resultSubscription);
+        }
+
+        // Reset so a later subscribe() can attach again.
+        this.subscribed = false;
+    }
+
+    /**
+     * Returns the rehydrated bytes, or a failure status when no rehydrator is configured or it
+     * returns no value or null bytes.
+     */
+    public final StatusOr rehydrateResponse(byte[] b) {
+        Optional serializer = this.rehydrator;
+
+        // With no rehydrator installed every hydration fails without logging.
+        if (serializer.isEmpty()) {
+            return StatusOr.fromStatus(Status.j);
+        }
+
+        cabb service = (cabb) serializer.get();
+        RehydratorProvider rehydrator = (RehydratorProvider) service.fY();
+
+        // rehydration
+        StatusOr rehydratedEndpoint = rehydrator.rehydrator().rehydrateResponse(b);
+        if (rehydratedEndpoint.hasValue) {
+            byte[] cmdResult = (byte[]) rehydratedEndpoint.value;
+            if (cmdResult != null) {
+                StatusOr result = StatusOr.fromValue(cmdResult);
+                return result;
+            }
+        }
+
+        ((beku) ((beku) ((beku) logger.b().i(bemh.a, "QueueHydrationCtlr")).l(bemb.LARGE)).k("com/google/android/apps/youtube/music/player/queue/persistence/QueueHydrationControllerImpl", "rehydrateResponse", 145, "QueueHydrationControllerImpl.java")).t("Hydration has failed.");
+        return StatusOr.fromStatus(Status.n);
+    }
+
+    /**
+     * Hydrates one command. Bit 4 marks it hydratable: then the result is only stored as a command
+     * entry. Otherwise the result becomes the pending entry, and is also stored if it resolves for
+     * display.
+     */
+    public final void hydrateCommand(AdPlacement adPlacement) {
+        if (adPlacement == null) {
+            return;
+        }
+
+        boolean isHydratable = (adPlacement.bitField0_ & 4) != 0;
+
+        ResolvedPayload resolvedEndpoint = DisplayResolver.resolve(adPlacement);
+
+        // Rehydration runs before the checks below, so a failed call skips both storing and
+        // delivery.
+        StatusOr hydratedEndpoint = this.rehydrateResponse(adPlacement.toByteArray());
+
+        if (hydratedEndpoint.hasValue) {
+            if (isHydratable || resolvedEndpoint != null) {
+                bgzz hydratedPayload = bgzz.w((byte[]) hydratedEndpoint.value);
+
+                // add endpoint to queueStore
+                queueStore.addCommandEntry(hydratedPayload);
+
+                if (isHydratable) return;
+            }
+
+            Runnable runnable = new DeliverHydratedRunnable(this, bgzz.w((byte[]) hydratedEndpoint.value));
+            Runnable command = TracePropagation.propagateRunnable(runnable);
+
+            // Delivered on the executor so the pending entry is set off the calling thread.
+            executor.execute(command);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Supplies the dismiss-queue entry unconditionally; it never returns null itself.
+ */
+public final class QueueItemProvider implements ItemProvider {
+    public final HostActivity activity;
+    private final ConfigSupplier itemFactory;
+
+    public QueueItemProvider(HostActivity activity) {
+        activity.getClass();
+        this.activity = activity;
+        // The themed item built here is not kept.
+        new ThemedMenuItem(activity, activity.getString(2132017799));
+        itemFactory = MemoizingSuppliers.a(new DismissQueueItemFactory(this));
+    }
+
+    @Override
+    public final MenuItemRenderer getItem() {
+        return (MenuItemRenderer) itemFactory.get();
+    }
+}

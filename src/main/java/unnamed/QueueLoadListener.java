@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class QueueLoadListener implements ValueConsumer {
+    public final ObservableVideoItemReferenceList queue;
+
+    public QueueLoadListener(ObservableVideoItemReferenceList queue) {
+        this.queue = queue;
+    }
+
+    /**
+     * The Boolean value is ignored; every emission refreshes the queue.
+     */
+    @Override
+    public final void accept(Object obj) {
+        Boolean bool = (Boolean) obj;
+        this.queue.refresh();
+    }
+}

@@ -1,0 +1,353 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import j$.util.Optional;
+
+import java.util.List;
+import java.util.concurrent.Executor;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Coordinates restoring the playback queue from local storage, the server, or both in parallel.
+ * Progress is reported through queueSubject.
+ */
+public final class QueueRestorationController {
+    public static final bekx logger = bekx.h("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController");
+    public final AtomicBoolean restoreRequested = new AtomicBoolean(false);
+    public final boolean isExtendedMode;
+    public final cabb playbackQueueSupplier;
+    public final Executor callbackExecutor;
+    public final Executor fetchExecutor;
+    public final QueueStore queueStore;
+    public final ccmx queueSubject;
+    public final cabb playerSupplier;
+    public final cabb queueEmitterSupplier;
+    public final AtomicBoolean isDismissed = new AtomicBoolean(false);
+    private final cblk eventStream;
+    private final ConnectivityChecker connectivity;
+    private final cabb queueRepositorySupplier;
+    private final AccountProvider accountStore;
+    public final cabb serverQueueFetcherSupplier;
+    private final cabb queueStateSupplier;
+    private final cabb networkStateSupplier;
+    private LocalQueueRestorationCallback activeRestoreCallback;
+    public ListenableFuture localRestoreFuture;
+    public final cabb mediaQueueSupplier;
+    public final RestoreResultLogger restoreStateStore;
+    public final ccoj persistenceSupplier;
+    private final cabb mediaSessionSupplier;
+    private final PlayerFlags flags;
+    public ListenableFuture parallelRestoreFuture;
+    public ListenableFuture pendingFuture;
+    public WarmStartResumeQueueCallback warmStartCallback;
+
+    public QueueRestorationController(cabb playerSupplier, cblk eventStream,
+                                      ConnectivityChecker connectivity, cabb queueRepositorySupplier,
+                                      AccountProvider accountStore, cabb playbackQueueSupplier,
+                                      cabb queueStateSupplier, cabb serverQueueFetcherSupplier,
+                                      cabb queueEmitterSupplier, cabb networkStateSupplier,
+                                      Executor callbackExecutor, Executor fetchExecutor,
+                                      cabb mediaQueueSupplier, RestoreResultLogger restoreStateStore,
+                                      ccoj persistenceSupplier, QueueStore queueStore,
+                                      cabb mediaSessionSupplier, cabb eventBusSupplier,
+                                      PlayerFlags flags) {
+        this.playerSupplier = playerSupplier;
+        this.eventStream = eventStream;
+        this.connectivity = connectivity;
+        this.queueRepositorySupplier = queueRepositorySupplier;
+        this.accountStore = accountStore;
+        this.playbackQueueSupplier = playbackQueueSupplier;
+        this.queueStateSupplier = queueStateSupplier;
+        this.serverQueueFetcherSupplier = serverQueueFetcherSupplier;
+        this.queueEmitterSupplier = queueEmitterSupplier;
+        this.networkStateSupplier = networkStateSupplier;
+        this.callbackExecutor = callbackExecutor;
+        this.fetchExecutor = fetchExecutor;
+        this.mediaQueueSupplier = mediaQueueSupplier;
+        this.restoreStateStore = restoreStateStore;
+        this.persistenceSupplier = persistenceSupplier;
+        this.queueStore = queueStore;
+        this.mediaSessionSupplier = mediaSessionSupplier;
+        this.flags = flags;
+        this.isExtendedMode = flags.isExtendedMode();
+        this.queueSubject = new ccmx();
+        // Replays the most recent event to this subscriber, so a state that was emitted before
+        // construction can still cancel restoration.
+        eventStream.k(new ReplayPolicy(1)).x(new ActiveStateFilter()).ah(new RestorationCancelConsumer(this), error -> ErrorLogger.logError((Throwable) error));
+        // The subscriber registration is needed only in parallel mode, because it only sets
+        // isDismissed, which only that mode checks.
+        if (flags.isParallelRestoreEnabled()) {
+            ((beku) ((beku) logger.c().i(bemh.a, "QueueRestorationCtlr")).k("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController", "<init>", 176, "QueueRestorationController.java")).t("Registering controller for EventBus");
+            ((EventBus) eventBusSupplier.fY()).register(this);
+        }
+    }
+
+    /** Returns the server queue's last watch time in seconds, or -1 when it is not present. */
+    public static final long getLastWatchTimestampSeconds(WatchNextResponse response) {
+        Optional metadata = OptionalMapper.fromRenderer(DisplayResolver.getMetadataRenderer(response.data));
+        // Bit 4 marks resumeInfo as present; a missing timestamp message reads as the default
+        // value.
+        if (metadata.isPresent() && (((WatchMetadataDetails) metadata.get()).bitField0 & 4) != 0) {
+            QueueResumeInfo resumeInfo = ((WatchMetadataDetails) metadata.get()).resumeInfo;
+            bhdz lastWatchTimestamp = (resumeInfo == null ? QueueResumeInfo.defaultInstance : resumeInfo).lastWatchTimestamp;
+            return (lastWatchTimestamp == null ? bhdz.a : lastWatchTimestamp).b;
+        }
+        return -1L;
+    }
+
+    public final cblk getQueueEvents() {
+        return this.queueSubject.K();
+    }
+
+    /**
+     * Drops every in-flight reference, so isRestoreInProgress reports false afterwards and a new
+     * restore can start.
+     */
+    public final void clearFutures() {
+        this.localRestoreFuture = null;
+        this.activeRestoreCallback = null;
+        this.parallelRestoreFuture = null;
+        this.pendingFuture = null;
+        this.warmStartCallback = null;
+    }
+
+    public final void applyWatchEndpoint(WatchNextResponse response) {
+        if (this.flags.isQueueEventsEnabled()) {
+            Optional metadata = OptionalMapper.fromRenderer(DisplayResolver.getMetadataRenderer(response.data));
+            if (metadata.isPresent()) {
+                QueueResumeInfo resumeInfo = ((WatchMetadataDetails) metadata.get()).resumeInfo;
+                // Bit 2 marks resumeEndpoint as set; without it no restored command is sent to the
+                // media session.
+                if (((resumeInfo == null ? QueueResumeInfo.defaultInstance : resumeInfo).bitField0 & 2) != 0) {
+                    QueueResumeInfo currentResumeInfo = ((WatchMetadataDetails) metadata.get()).resumeInfo;
+                    Endpoint resumeEndpoint = (currentResumeInfo == null ? QueueResumeInfo.defaultInstance : currentResumeInfo).resumeEndpoint;
+                    Endpoint endpoint = resumeEndpoint == null ? Endpoint.defaultInstance : resumeEndpoint;
+                    ((MediaSessionHolder) this.mediaSessionSupplier.fY()).getSession().ifPresent(new QueueRestoredCommandConsumer(endpoint));
+                }
+            }
+        }
+    }
+
+    /**
+     * Ends a local restore. It logs a failure when the queue is null and nothing when the restore
+     * was abandoned, then emits the final event.
+     */
+    public final void finishLocalRestore(PlaybackQueueState localQueue, boolean abandonedRestore) {
+        belq logSite = bemh.a;
+        if (localQueue != null) {
+            localQueue.getItems().isEmpty();
+        } else {
+            localQueue = null;
+        }
+        if (!abandonedRestore) {
+            this.restoreStateStore.logResult("RESTORE_LOCAL", localQueue == null);
+        }
+        this.queueSubject.iE(new QueueRestoreEvent(false, false, localQueue, null));
+        clearFutures();
+    }
+
+    /**
+     * Replaces the queue contents with the saved state. This happens only when the state has items
+     * and restoring is still allowed.
+     */
+    public final void restoreLocalQueue(PlaybackQueueState state, RestoreStartMode startMode, boolean skipServerFetch) {
+        if (state != null && !state.getItems().isEmpty() && shouldRestoreQueue()) {
+            RestoreStartMode startPaused = RestoreStartMode.START_PAUSED;
+            ((beku) ((beku) logger.c().i(bemh.a, "QueueRestorationCtlr")).k("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController", "restoreLocalQueue", 442, "QueueRestorationController.java")).w("Restoration successful. Replacing queue contents. %s", state.getItems().isEmpty() ? "MusicPlaybackQueueState {\nQueue size: EMPTY " + String.format("queueSavedTimestamp: %d ", Long.valueOf(state.getSavedTimestamp())) : "MusicPlaybackQueueState {\n" + String.format("Queue size: %d ", Integer.valueOf(state.getItems().size())) + String.format("Autonav size: %d ", Integer.valueOf(state.getAutonavItems().size())) + String.format("Playback position: %d ", Integer.valueOf(state.getPlaybackPosition())) + String.format("Timestamp: %d ", Long.valueOf(state.getTimestamp())) + String.format("queueSavedTimestamp: %d ", Long.valueOf(state.getSavedTimestamp())) + String.format("hasNextContinuation: %b ", Boolean.valueOf(state.getNextContinuation() != null && (state.getNextContinuation().bitField0 & 1) != 0)) + String.format("hasNextRadioContinuation: %b ", Boolean.valueOf(state.getNextRadioContinuation() != null && (state.getNextRadioContinuation().bitField0 & 1) != 0)) + String.format("playbackContentMode: %d", Integer.valueOf(state.getVideoPreference().isEmpty() ? -1 : ((VideoPreference) state.getVideoPreference().get()).code)) + "\n}");
+            ccoj persistenceSupplier = this.persistenceSupplier;
+            ((QueueHydrationHandler) persistenceSupplier.fY()).beginRestore(state);
+            PlayerFlags flags = this.flags;
+            // The mirror flag only chooses whether the session starts before the queue is set or
+            // after the current item is restored.
+            if (flags.isLocalQueueMirrorEnabled()) {
+                ((QueuePlaybackSession) this.mediaQueueSupplier.fY()).startWatchNext(state);
+            }
+            ((PlaybackQueueMutator) this.playbackQueueSupplier.fY()).setQueue(state.getItems(), state.getAutonavItems(), state.getPlaybackPosition(), startMode != startPaused ? new StartPlayingBehavior(Long.valueOf(state.getTimestamp())) : new StartPausedBehavior(Long.valueOf(state.getTimestamp())));
+            MusicPlaybackQueue queue = (MusicPlaybackQueue) this.queueStateSupplier.fY();
+            queue.autoplayPending = state.isAutoplayPending();
+            queue.hasMoreItems.iE(state.getMoreItemsFlag());
+            queue.radioSeed = state.getRadioSeed();
+            queue.previousBatch = state.getPreviousBatch();
+            queue.nextBatch = state.getNextBatch();
+            queue.serverShuffleEndpoint = state.getServerShuffleEndpoint();
+            queue.serverUnshuffleEndpoint = state.getServerUnshuffleEndpoint();
+            queue.playbackTracker.stateSubject.iE(state.getPlaybackTrackingState());
+            WatchHistoryRecorder watchHistoryRecorder = queue.playlistSource;
+            // The pending history entry is left unchanged while recording is paused, and it is
+            // written under the history lock.
+            if (!watchHistoryRecorder.isPaused.get()) {
+                watchHistoryRecorder.historyLock.lock();
+                try {
+                    watchHistoryRecorder.pendingEntry = state.getPendingEntry();
+                } finally {
+                    watchHistoryRecorder.historyLock.unlock();
+                }
+            }
+            queue.autoplayController.setMode(state.getAutoplayState().value);
+            if (queue.persistentController != null) {
+                List chunks = state.getBufferedChunks();
+                int size = chunks.size();
+                for (int i = 0; i < size; i++) {
+                    byte[] chunk = (byte[]) chunks.get(i);
+                    queue.persistentController.appendChunk(chunk);
+                }
+            }
+            if (state.getNextContinuation() != null) {
+                queue.continuationsByType.put(ContinuationType.NEXT, ContinuationFactory.parse(state.getNextContinuation()));
+            }
+            if (state.getNextRadioContinuation() != null) {
+                queue.continuationsByType.put(ContinuationType.NEXT_RADIO, ContinuationFactory.parse(state.getNextRadioContinuation()));
+            }
+            if (state.getPreviousContinuation() != null) {
+                queue.continuationsByType.put(ContinuationType.PREVIOUS, ContinuationFactory.parse(state.getPreviousContinuation()));
+            }
+            // The continuation map is shared with the requester before updates begin.
+            queue.startContinuationUpdate(queue.continuationRequester.continuations = queue.continuationsByType);
+            // When autoplay is pending with no autonav items, more items are requested right away,
+            // starting after the last restored item.
+            if (state.isAutoplayPending() && state.getAutonavItems().isEmpty()) {
+                queue.maybeRequestContinuation(state.getItems().size());
+            } else {
+                queue.updateContinuationWindow();
+            }
+            ((QueueHydrationHandler) persistenceSupplier.fY()).restoreCurrentItem(state);
+            if (!flags.isLocalQueueMirrorEnabled()) {
+                ((QueuePlaybackSession) this.mediaQueueSupplier.fY()).startWatchNext(state);
+            }
+            ((PlayerController) this.playerSupplier.fY()).markNeedsRefresh();
+            // The restore is reported finished before the follow-up fetches, so listeners do not
+            // wait on the network.
+            finishLocalRestore(state, false);
+            if (!skipServerFetch) {
+                FutureCallbacks.addCallback(((ServerQueueFetcher) this.serverQueueFetcherSupplier.fY()).fetch(this.fetchExecutor), new ServerQueueFetchCallback(this), this.callbackExecutor);
+            }
+            FutureCallbacks.addCallback(((QueueRepository) this.queueRepositorySupplier.fY()).fetchWatchPage(), new WatchPageFetchCallback(this), this.callbackExecutor);
+            return;
+        }
+        if (state == null) {
+            ((beku) ((beku) logger.c().i(bemh.a, "QueueRestorationCtlr")).k("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController", "restoreLocalQueue", 426, "QueueRestorationController.java")).t("Succeeded in fetching persisted queue but state was null");
+            finishLocalRestore(null, false);
+            return;
+        }
+        if (state.getItems().isEmpty()) {
+            ((beku) ((beku) logger.c().i(bemh.a, "QueueRestorationCtlr")).k("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController", "restoreLocalQueue", 429, "QueueRestorationController.java")).t("Succeeded in fetching persisted queue but queue was empty");
+            finishLocalRestore(state, false);
+            return;
+        }
+        ((beku) ((beku) logger.c().i(bemh.a, "QueueRestorationCtlr")).k("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController", "restoreLocalQueue", 434, "QueueRestorationController.java")).t("Succeeded in fetching persisted queue but shouldRestoreQueue() is false");
+        // Passes true because restoring was blocked: no result is logged and null is emitted, even
+        // though the state exists.
+        finishLocalRestore(null, true);
+    }
+
+    /**
+     * In extended mode pendingFuture is also counted; otherwise only the local and parallel
+     * futures are.
+     */
+    public final boolean isRestoreInProgress() {
+        if (this.isExtendedMode) {
+            ListenableFuture localRestoreFuture = this.localRestoreFuture;
+            if (localRestoreFuture != null && !localRestoreFuture.isDone()) {
+                return true;
+            }
+            ListenableFuture parallelRestoreFuture = this.parallelRestoreFuture;
+            if (parallelRestoreFuture != null && !parallelRestoreFuture.isDone()) {
+                return true;
+            }
+            ListenableFuture pendingFuture = this.pendingFuture;
+            if (pendingFuture != null) {
+                return !pendingFuture.isDone();
+            }
+            return false;
+        }
+        ListenableFuture localRestoreFuture = this.localRestoreFuture;
+        if (localRestoreFuture != null && !localRestoreFuture.isDone()) {
+            return true;
+        }
+        ListenableFuture parallelRestoreFuture = this.parallelRestoreFuture;
+        if (parallelRestoreFuture != null) {
+            return !parallelRestoreFuture.isDone();
+        }
+        return false;
+    }
+
+    /**
+     * Returns false only when restoring is not allowed; a restore that is already running, skipped
+     * as dismissed, or newly started all return true.
+     */
+    public final boolean restoreQueue(RestoreStartMode startMode, boolean isStartupRestore) {
+        bekn log = QueueRestorationController.logger;
+        beln api = log.c();
+        belq site = bemh.a;
+        ((beku) ((beku) api.i(site, "QueueRestorationCtlr")).k("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController", "restoreInternal", 264, "QueueRestorationController.java")).w("restore(%s)", startMode);
+        // Set before any checks, so a request is recorded even when it is rejected.
+        this.restoreRequested.set(true);
+        if (!shouldRestoreQueue()) {
+            ((PlayerController) this.playerSupplier.fY()).isPlayerReady();
+            // The second flag marks this event as a refusal, as opposed to the start or end of a
+            // restore.
+            this.queueSubject.iE(new QueueRestoreEvent(false, true, null, null));
+            return false;
+        }
+        if (isRestoreInProgress()) {
+            ((beku) ((beku) log.c().i(site, "QueueRestorationCtlr")).k("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController", "restoreInternal", 274, "QueueRestorationController.java")).t("Queue is already being restored.");
+            LocalQueueRestorationCallback localQueueRestorationCallback = this.activeRestoreCallback;
+            if (localQueueRestorationCallback != null) {
+                // A second request while one is running only updates the start mode of the pending
+                // local callback.
+                localQueueRestorationCallback.restoreListener = startMode;
+            }
+            return true;
+        }
+        ccmx queueSubject = this.queueSubject;
+        // Emits the start event; every path below is expected to emit a final event later.
+        queueSubject.iE(new QueueRestoreEvent(true, false, null, null));
+        PlayerFlags flags = this.flags;
+        if (flags.isParallelRestoreEnabled() && this.isDismissed.get()) {
+            ((beku) ((beku) log.c().i(site, "QueueRestorationCtlr")).k("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController", "restoreInternal", 288, "QueueRestorationController.java")).t("Queue is dismissed, skipping restoration and emitting empty queue.");
+            queueSubject.iE(new QueueRestoreEvent(false, false, null, null));
+            return true;
+        }
+        // The parallel path is used only for startup restores with the flag on; other restores go
+        // through the local path.
+        if (flags.isParallelRestoreEnabled() && isStartupRestore) {
+            ((beku) ((beku) log.c().i(site, "QueueRestorationCtlr")).k("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController", "restoreQueuesInParallel", 306, "QueueRestorationController.java")).t("Restoring both queues in parallel.");
+            ListenableFuture serverFetch = ((ServerQueueFetcher) this.serverQueueFetcherSupplier.fY()).fetch(this.fetchExecutor);
+            ListenableFuture localFetch = ((QueueRepository) this.queueRepositorySupplier.fY()).fetchLocalQueue(startMode);
+            AsyncUtil.addCallback(this.parallelRestoreFuture = FutureCallbacks.whenAllSucceed(serverFetch, localFetch).a(new ParallelQueueRestorationCallable(this, startMode, serverFetch, localFetch), this.callbackExecutor), new FailingFutureCallback());
+            return true;
+        }
+        this.localRestoreFuture = ((QueueRepository) this.queueRepositorySupplier.fY()).fetchLocalQueue(startMode);
+        LocalQueueRestorationCallback localQueueRestorationCallback = this.activeRestoreCallback = new LocalQueueRestorationCallback(this, startMode);
+        FutureCallbacks.addCallback(this.localRestoreFuture, localQueueRestorationCallback, this.callbackExecutor);
+        return true;
+    }
+
+    final boolean shouldRestoreQueue() {
+        return canRestoreQueue(false);
+    }
+
+    @Subscribe
+    void handleDismissWatchEvent(DismissWatchEvent event) {
+        belq site = bemh.a;
+        this.isDismissed.set(true);
+    }
+
+    /**
+     * Restoring needs a player that is not paused (warm start) or not ready (otherwise), network
+     * that is online and not connecting, and no pending account.
+     */
+    public final boolean canRestoreQueue(boolean isWarmStartResume) {
+        boolean isPaused;
+        if (isWarmStartResume) {
+            isPaused = ((PlayerController) this.playerSupplier.fY()).isPaused();
+        } else {
+            isPaused = ((PlayerController) this.playerSupplier.fY()).isPlayerReady();
+        }
+        return !isPaused
+                && !this.connectivity.isOffline()
+                && this.accountStore.getPendingAccount() == null
+                && !((NetworkStateProvider) this.networkStateSupplier.fY()).getConnectionState().is(ConnectionState.CONNECTING);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import j$.util.function.Consumer$_CC;
+
+import java.util.function.Consumer;
+
+/**
+ * Forwards the restored-queue command to a router; used with Optional.ifPresent so nothing happens
+ * without a router.
+ */
+public final class QueueRestoredCommandConsumer implements Consumer {
+    public final CommandRef command;
+
+    public QueueRestoredCommandConsumer(CommandRef commandRef) {
+        this.command = commandRef;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        CommandRouter commandRouter = (CommandRouter) obj;
+
+        ((beku) ((beku) QueueRestorationController.logger.c().i(bemh.a, "QueueRestorationCtlr")).k("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController", "handleOnQueueRestoredCommand", 560, "QueueRestorationController.java")).t("Command and router are present, handling onQueueRestoredCommand.");
+        // The log line above is written only when a router is present.
+        commandRouter.handle(this.command);
+    }
+
+    public final Consumer andThen(Consumer consumer) {
+        return Consumer$_CC.$default$andThen(this, consumer);
+    }
+}

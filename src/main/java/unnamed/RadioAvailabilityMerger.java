@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Injects the built request context into a radio availability request and sets presence bit 1.
+ */
+public final class RadioAvailabilityMerger implements RequestMerger {
+    @Override
+    public final Object merge(Object target, Object source) {
+        RadioAvailabilityMessageBuilder builder = (RadioAvailabilityMessageBuilder) target;
+        RequestContextBuilder contextBuilder = (RequestContextBuilder) source;
+        builder.copyOnWrite();
+        RadioAvailabilityMessage message = (RadioAvailabilityMessage) builder.instance;
+        RadioAvailabilityMessage defaultMessage = RadioAvailabilityMessage.defaultInstance;
+        RequestContext context = (RequestContext) contextBuilder.build();
+        context.getClass();
+        message.context = context;
+        message.presenceBits |= 1;
+        return builder;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import com.google.android.apps.youtube.music.settings.fragment.RecommendationsSettingsFragment;
+
+/**
+ * Holds the recommendations settings fragment and its navigator.
+ */
+public final class RecommendationsSettingsHolder {
+    public final Navigator navigator;
+    public final RecommendationsSettingsFragment fragment;
+
+    public RecommendationsSettingsHolder(RecommendationsSettingsFragment fragment, Navigator navigator) {
+        this.fragment = fragment;
+        this.navigator = navigator;
+    }
+}

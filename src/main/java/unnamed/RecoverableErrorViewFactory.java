@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.view.View;
+
+import java.util.Objects;
+
+/**
+ * Holds providers and builds a RecoverableErrorView per call; all provided values are read at
+ * create time.
+ */
+public final class RecoverableErrorViewFactory {
+    private final ccoj settingsProvider;
+    private final ccoj networkProvider;
+    private final ccoj playerStateProvider;
+    private final ccoj snackbarProvider;
+    private final ccoj buttonFactoryProvider;
+    private final ccoj resourcesProvider;
+    private final ccoj schedulerProvider;
+
+    public RecoverableErrorViewFactory(ccoj settings, ccoj network, ccoj playerState, ccoj snackbar, ccoj buttonPresenterFactory, ccoj context, ccoj scheduler) {
+        // The settings, snackbar, button factory, resources and scheduler providers are not
+        // checked here; a null provider fails only inside create.
+        this.settingsProvider = settings;
+        if (network == null) {
+            throw new NullPointerException();
+        }
+        networkProvider = network;
+        if (playerState == null) {
+            throw new NullPointerException();
+        }
+        playerStateProvider = playerState;
+        snackbarProvider = snackbar;
+        buttonFactoryProvider = buttonPresenterFactory;
+        resourcesProvider = context;
+        schedulerProvider = scheduler;
+    }
+
+    public RecoverableErrorView create(ElementRenderer elementRenderer, View rootView, ShareButtonCallbacks callbacks) {
+        ccoj settings = this.settingsProvider;
+        // Every resolved value and argument must be non-null except callbacks, which the view
+        // tolerates as null.
+        return new RecoverableErrorView(Objects.requireNonNull((AccountStateManager) settings.fY()), Objects.requireNonNull((NetworkState) networkProvider.fY()), Objects.requireNonNull((StateHolder) playerStateProvider.fY()), Objects.requireNonNull((SnackbarPresenter) snackbarProvider.fY()), Objects.requireNonNull((ButtonPresenterFactory) buttonFactoryProvider.fY()), Objects.requireNonNull((StringResolver2) resourcesProvider.fY()), Objects.requireNonNull((cbmd) schedulerProvider.fY()), Objects.requireNonNull(elementRenderer), Objects.requireNonNull(rootView), callbacks);
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * Builds the slot map without a fixed-footer entry.
+ */
+public final class ReducedSlotMapFactory implements cadj {
+    /**
+     * Here in-player and lockscreen come before forecasting, unlike createSlotMap.
+     */
+    public static been createReducedSlotMap(
+            ccoj belowPlayerSlotProvider,
+            ccoj belowPlayerImmersiveSlotProvider,
+            ccoj inPlayerSlotProvider,
+            ccoj lockscreenSlotProvider,
+            ccoj forecastingSlotProvider,
+            ccoj playerBytesSlotProvider,
+            ccoj adBreakRequestSlotProvider) {
+        beel builder =
+                new beel();
+        builder.f(
+                SlotType.SLOT_TYPE_BELOW_PLAYER,
+                belowPlayerSlotProvider);
+        builder.f(
+                SlotType.SLOT_TYPE_BELOW_PLAYER_IMMERSIVE,
+                belowPlayerImmersiveSlotProvider);
+        builder.f(
+                SlotType.SLOT_TYPE_IN_PLAYER,
+                inPlayerSlotProvider);
+        builder.f(
+                SlotType.SLOT_TYPE_LOCKSCREEN,
+                lockscreenSlotProvider);
+        builder.f(
+                SlotType.SLOT_TYPE_FORECASTING,
+                forecastingSlotProvider);
+        builder.f(
+                SlotType.SLOT_TYPE_PLAYER_BYTES,
+                playerBytesSlotProvider);
+        builder.f(
+                SlotType.SLOT_TYPE_AD_BREAK_REQUEST,
+                adBreakRequestSlotProvider);
+        return builder.b();
+    }
+
+    @Override
+    public final Object fY() {
+        // Always throws; only the static method is meant for use.
+        throw null;
+    }
+}

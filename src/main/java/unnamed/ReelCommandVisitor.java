@@ -1,0 +1,40 @@
+package unnamed;
+
+import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
+
+/** Visitor that invokes the seek callback for entries whose reel watch endpoint has source 44. */
+
+public final class ReelCommandVisitor implements ResultCallback {
+
+  public final ReelController controller;
+
+  public ReelCommandVisitor(ReelController controller) {
+    this.controller = controller;
+  }
+
+  @Override
+  public void onResult(Object input) {
+    ReelEntry item = (ReelEntry) input;
+    // Null entries, commands without a watch endpoint and other sources are skipped silently.
+    if (item != null) {
+      bhbg command = item.command;
+      if (command != null) {
+        bhbi watchExtension = bhbk.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+        command.b(watchExtension);
+        if (command.j.o(watchExtension.d)) {
+          bhbi watchExtension2 = bhbk.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+          command.b(watchExtension2);
+          Object value = command.j.l(watchExtension2.d);
+          int uplLogSource = ((ReelWatchEndpointOuterClass$ReelWatchEndpoint) (value == null
+                  ? watchExtension2.b : watchExtension2.c(value))).uplLogSource;
+          // Only a log source of exactly 44 invokes the seek callback, once per matching entry.
+          if (uplLogSource == 44) {
+            ReelController controller = this.controller;
+            SeekCallback seekCallback = (SeekCallback) controller.suppliers.seekCallbackProvider.fY();
+            seekCallback.invoke();
+          }
+        }
+      }
+    }
+  }
+}

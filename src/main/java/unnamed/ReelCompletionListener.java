@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Notified when a reel finishes.
+ */
+public interface ReelCompletionListener {
+    void onFinish();
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Abstract view of one reel item: its renderer, command and enabled and visible state.
+ */
+public abstract class ReelItemModel {
+    public abstract RendererList getRenderer();
+
+    public abstract ReelCommandProto getCommand();
+
+    public abstract boolean isEnabled();
+
+    public abstract boolean isVisible();
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * Turns a media request into a looping reel response plus a timestamped player response.
+ */
+public final class ReelLoopResponseCallback implements SuccessCallback {
+    public final ResultCallback successCallback;
+    public final ResultCallback responseCallback;
+    public final long timestamp;
+
+    public ReelLoopResponseCallback(ResultCallback successCallback, ResultCallback responseCallback, long timestamp) {
+        this.successCallback = successCallback;
+        this.responseCallback = responseCallback;
+        this.timestamp = timestamp;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        MediaRequest request = (MediaRequest) obj;
+
+        // Build a watch response that repeats the reel
+        ReelItemWatchResponseBuilder responseBuilder = (ReelItemWatchResponseBuilder)
+                ReelItemWatchResponse.DEFAULT_INSTANCE.createBuilder();
+        ReelLoopBehavior repeatBehavior = ReelLoopBehavior.REEL_LOOP_BEHAVIOR_REPEAT;
+        responseBuilder.copyOnWrite();
+        ReelItemWatchResponse instance = (ReelItemWatchResponse) responseBuilder.instance;
+        instance.loopBehavior = repeatBehavior.number;
+        // Bit 0x80 marks loopBehavior as set; without it the field reads as unset.
+        instance.bitField0 |= 0x80;
+        ReelItemWatchResponse response = (ReelItemWatchResponse) responseBuilder.build();
+
+        // Create presenter result
+        PlayerResponseEntry entry = request.entry();
+        ReelPlayerPresenterResult presenterResult = new ReelPlayerPresenterResult(
+                response, entry, false);
+        // The presenter result is delivered before the player response result.
+        successCallback.onResult(presenterResult);
+
+        // Wrap the player response
+        PlayerResponse playerResponse = request.playerResponse();
+        PlayerResponseEntry metadataEntry = request.entry();
+        long time = timestamp;
+        PlayerResponseResult metadataResult = new PlayerResponseResult(
+                playerResponse, time, metadataEntry);
+
+        responseCallback.onResult(metadataResult);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Callable to subscribe to pip state changes.
+ */
+
+public final class ReelScrollStateCallable implements Callable {
+
+  public final ReelController controller;
+  public final ReelPipStateHolder dataSource;
+
+  public ReelScrollStateCallable(ReelController controller, ReelPipStateHolder dataSource) {
+    this.controller = controller;
+    this.dataSource = dataSource;
+  }
+
+  @Override
+  public Object call() {
+    ReelPipStateConsumer stateConsumer = new ReelPipStateConsumer(controller);
+    // Returns the subscription so the caller can dispose it.
+    return dataSource.pipState
+            .an(stateConsumer);
+
+  }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import j$.util.Optional;
+
+/** Maps an optional selection to a boolean, falling back to the controller's default value. */
+
+public final class ReelSelectionMapper implements cbnp {
+
+  public final ReelController controller;
+
+  public ReelSelectionMapper(ReelController controller) {
+    this.controller = controller;
+  }
+
+  @Override
+  public Object a(Object input) {
+    // An empty input yields the controller's default value.
+    return (Boolean) ((Optional) input)
+            .map(new ReelSelectionFunction())
+            .orElse(controller.DEFAULT_VALUE);
+  }
+}

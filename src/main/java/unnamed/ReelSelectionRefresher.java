@@ -1,0 +1,31 @@
+package unnamed;
+
+import j$.util.Optional;
+
+/** Refresher for reel item selections. */
+
+public final class ReelSelectionRefresher implements cbnl {
+
+  public final ReelController controller;
+
+  public ReelSelectionRefresher(ReelController controller) {
+    this.controller = controller;
+  }
+
+  @Override
+  public void a(Object input) {
+    Optional selection = (Optional) input;
+    // An empty selection is ignored.
+    if (selection.isPresent()) {
+      ReelController controller = this.controller;
+      // Without a container view the selection is not applied.
+      boolean presentA = controller.containerView != null;
+
+      if (presentA) {
+        ReelSelectionState state = (ReelSelectionState) selection.get();
+        controller.containerView.refresh();
+        state.apply();
+      }
+    }
+  }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Fires selection only when both selected subjects are true together, using their latest values.
+ */
+public final class ReelSequenceCallable implements Callable {
+    public final WatchFragment2 fragment;
+
+    public ReelSequenceCallable(WatchFragment2 watchFragment2) {
+        this.fragment = watchFragment2;
+    }
+
+    @Override
+    public final Object call() {
+        return FutureCombiner.combineLatest(this.fragment.selectedSubject.asObservable(), this.fragment.selectedSubject2.asObservable(), new BooleanAndFunction()).subscribe(new ReelSelectionTrigger(this.fragment));
+    }
+}

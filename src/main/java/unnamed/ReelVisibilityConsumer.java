@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Copies each published boolean into the fragment's reel visibility flag.
+ */
+public final class ReelVisibilityConsumer implements ValueConsumer {
+	public final WatchFragment2 wf;
+	
+	public ReelVisibilityConsumer(WatchFragment2 w) {
+		wf = w;
+	}
+	
+	@Override
+	public void accept(Object obj) {
+		boolean b = (Boolean) obj;
+		wf.reelVisible = b;
+	}
+}

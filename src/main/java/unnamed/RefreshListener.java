@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method callback that takes no arguments and returns nothing.
+ */
+public interface RefreshListener {
+    void refresh();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Builds Box messages even though named RegionBuilder; seeded from Box's default.
+ */
+public final class RegionBuilder extends bhbd implements bhcw {
+    public RegionBuilder() {
+        super(Box.defaultInstance);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import j$.util.function.Consumer$_CC;
+
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.Consumer;
+
+/**
+ * On error, releases the held subscription through cbnu.b. The throwable is not inspected.
+ */
+public final class ReleaseOnErrorConsumerB implements Consumer {
+    public final cbmq cancelable;
+
+    public ReleaseOnErrorConsumerB(cbmq observer) {
+        this.cancelable = observer;
+    }
+
+    @Override
+    public final Consumer andThen(Consumer consumer) {
+        return Consumer$_CC.$default$andThen(this, consumer);
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        Throwable th = (Throwable) obj;
+        // The cancelable must also be an AtomicReference, or this cast throws.
+        cbnu.b((AtomicReference) this.cancelable);
+    }
+}

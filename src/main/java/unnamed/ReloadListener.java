@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ReloadListener implements cbnl {
+
+  public final SelectionHolder holder;
+
+  public ReloadListener(SelectionHolder holder) {
+    this.holder = holder;
+  }
+
+  /**
+   * Any reload event drops the selection.
+   */
+  @Override
+  public final void a(Object reloadEvent) {
+    ReloadEvent event = (ReloadEvent) reloadEvent;
+    SelectionHolder selectionHolder = this.holder;
+
+    selectionHolder.clearSelection();
+  }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Builder for RemoteAssetConfig; createBuilder() presets the handle and options.
+ */
+public abstract class RemoteAssetConfigBuilder {
+
+    public abstract void setHandle(final long handle);
+    public abstract void setOptions(final ImmutableList options);
+    public abstract  void setAssetPath(final String assetPath);
+    public abstract RemoteAssetConfig build();
+
+}

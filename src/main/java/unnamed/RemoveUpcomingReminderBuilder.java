@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.google.protos.youtube.api.innertube.RemoveUpcomingEventReminderEndpointOuterClass$RemoveUpcomingEventReminderEndpoint;
+
+/**
+ * Builder for RemoveUpcomingEventReminderEndpoint, seeded from its shared default instance rather
+ * than a local message class.
+ */
+public final class RemoveUpcomingReminderBuilder extends ListBuilder implements ProtoMessageOrBuilder {
+    public RemoveUpcomingReminderBuilder() {
+        super(RemoveUpcomingEventReminderEndpointOuterClass$RemoveUpcomingEventReminderEndpoint.defaultInstance);
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+import j$.time.Duration;
+import j$.util.Optional;
+
+/**
+ * Builds the session's frame sink when invoked, then attaches it to the composition and starts the
+ * composition.
+ */
+public final class RenderSessionCallback
+        implements Transform {
+    public final MediaSession owner;
+
+    public RenderSessionCallback(MediaSession owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        MediaSession session = this.owner;
+        Optional optionalListener = session.optionalListener;
+        // The optional listener field must be non-null; get() later throws if the optional is
+        // empty.
+        optionalListener.getClass();
+        CompositionState composition = session.composition;
+        SessionFactory2 factory = session.factory;
+
+        // Locks the factory so its settings and frame count stay consistent while the sink is
+        // built.
+        synchronized (factory) {
+            // A timed composition gets a runner that pre-buffers enough frames for its whole
+            // duration; an untimed one gets a plain sink.
+            if (composition.isTimed()) {
+                int mode = FrameRunner.MODE;
+                FrameRunnerBuilder builder = new FrameRunnerBuilder();
+                builder.maxQueuedTextures = factory.settings;
+                Duration duration = (Duration) composition.duration.get();
+                duration.getClass();
+                int minimumFrames = factory.framesFor(duration);
+                builder.minimumFrames = minimumFrames;
+                builder.shouldBlock = ((TimedMetadataImpl) ((AutoConfiguration) factory.renderContext
+                        .getPlayerConfig()).experimentalFlags).shouldBlock;
+                builder.addStage((SinkStage) optionalListener.get());
+                builder.addStage(session.outputStage);
+                session.setFrameSink(builder.build());
+            } else {
+                FrameSinkBuilder frameSinkBuilder = new FrameSinkBuilder();
+                frameSinkBuilder.add((SinkStage) optionalListener.get());
+                frameSinkBuilder.add(session.outputStage);
+                session.setFrameSink(new FrameSinkImpl(frameSinkBuilder));
+            }
+            VisualContent frameSink1 = session.frameSink;
+            frameSink1.getClass();
+            TimedClip playbackState = factory.playbackState;
+            // The sink is configured with the clip length and start before the composition is
+            // attached and started.
+            frameSink1.configure(playbackState.length, playbackState.getStartTime());
+            VisualContent frameSink2 = session.frameSink;
+            frameSink2.getClass();
+            frameSink2.attach(composition);
+            composition.start();
+            return null;
+        }
+    }
+}

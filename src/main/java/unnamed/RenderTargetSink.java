@@ -1,0 +1,127 @@
+package unnamed;
+
+import android.util.Size;
+
+import j$.time.Duration;
+import j$.util.Optional;
+
+import java.util.UUID;
+
+/**
+ * A sink that renders into its own texture pool, with all GL work queued onto the render thread.
+ */
+public final class RenderTargetSink implements SinkBase {
+    private final ErrorListener eventSink;
+    private static final Logger2 LOG = new Logger2("adnh");
+
+    private final UUID uuid;
+    public final RenderThread renderThread;
+    private final ExperimentFlagsSource settings;
+
+    public TexturePool renderTarget;
+    protected FrameListener listener; // synchronized
+    private int frameNumber;
+
+    public RenderTargetSink(UUID uuid, RenderThread renderThread, ExperimentFlagsSource settings, ErrorListener eventSink) {
+        this.frameNumber = 0;
+        this.uuid = uuid;
+        this.renderThread = renderThread;
+        this.settings = settings;
+        this.eventSink = eventSink;
+    }
+
+    @Override
+    public final Optional findFrame() {
+        return Optional.empty();
+    }
+
+    private void runOnRenderThread(Runnable runnable) {
+        // The experiment flag chooses runOrPost instead of always posting the task.
+        if(((ExperimentFlags) this.settings).fixDroppedTasksOnEngineThread) {
+            this.renderThread.runOrPost(runnable);
+        }
+        else {
+            this.renderThread.postTask(runnable);
+        }
+    }
+
+    @Override
+    public final void close() {
+        this.runOnRenderThread(new ReleaseSinkRunnable(this));
+    }
+
+    public final void attachSource(SharedTextureContext source) {
+        this.runOnRenderThread(new AttachSourceRunnable(this, source));
+    }
+
+    /**
+     * This uses the same lock as setListener, DeliverFrameRunnable and ReleaseSinkRunnable.
+     * Without a listener nothing is drawn.
+     */
+    public final synchronized void renderFrame(final Duration duration, final Size outputSize) {
+        if (this.listener != null) {
+            TexturePool renderTarget = this.renderTarget;
+            renderTarget.setDimensions(outputSize.getWidth(), outputSize.getHeight());
+            RenderedFrame renderedFrame = null;
+            try {
+                renderedFrame = renderTarget.acquire();
+                renderedFrame.setTimestamp(DurationUtils.toMicros(duration));
+                ((HandlerThreadHandle) this.renderThread).engineThread.registerTexture(renderedFrame.getTextureName(), renderedFrame.getWidth(), renderedFrame.getHeight());
+                GlUtils.clearOutputFrame(this.frameNumber);
+                GlUtils.bindFramebufferTexture();
+            }
+            catch (RenderException e) {
+                LogMessage message = new LogMessage(LOG, LogLevel.ERROR);
+                message.throwable = e;
+                message.flush();
+                message.append("Failed to produce a frame.");
+
+                ErrorInfoBuilder errorInfoBuilder = PlaybackErrorInfo.createDefault();
+                ((ErrorInfoBuilderImpl)errorInfoBuilder).cause = e;
+
+                ((ErrorInfoBuilderImpl)errorInfoBuilder).context = new ErrorContext(this.uuid, 4);
+
+                this.eventSink.onError(errorInfoBuilder.getErrorState());
+            }
+
+            if (renderedFrame != null) {
+                this.listener.onFrame(renderedFrame);
+            }
+        } 
+    }
+
+    public final void renderFrameAsync(final Duration duration, final Size outputSize) {
+        // The arguments are captured here, and rendering happens later on the render thread.
+        this.runOnRenderThread(new Runnable() {
+            @Override
+            public void run() {
+                renderFrame(duration, outputSize);
+            }
+        });
+    }
+
+    @Override
+    public final void seekTo(long position) {
+        // No-op
+    }
+
+    @Override
+    public final void deliverFrame(RenderedFrame frame) {
+        this.runOnRenderThread(new DeliverFrameRunnable(this, frame));
+    }
+
+    @Override
+    public final synchronized void setListener(FrameListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public final boolean isBusy() {
+        // This sink never reports itself busy.
+        return false;
+    }
+
+    public final synchronized void setFrameNumber(int frameNumber) {
+        this.frameNumber = frameNumber;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class RenderedStateFilter2
+        implements ValuePredicate {
+    @Override
+    public final boolean test(Object value) {
+        LoadState loadState = (LoadState) value;
+        ClassLogger logger = MusicActivityPeer.LOGGER;
+        return loadState == LoadState.RENDERED;
+    }
+}

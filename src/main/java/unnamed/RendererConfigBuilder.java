@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class RendererConfigBuilder extends VisualClipBuilder {
+  public boolean enableBackBuffering;
+  public boolean enableLookahead;
+
+  public RendererConfigBuilder() {
+  }
+
+  @Override
+  public TimedClipBuilder copy() {
+    // Copying and cloning both return this same builder, not a new one.
+    return this;
+  }
+
+  @Override
+  public Object clone() {
+    return this;
+  }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class RendererOptionsImpl extends VisualClipContent {
+  public RendererOptionsImpl() {
+  }
+
+  @Override
+  public ClipContent copy() {
+    // Returns this same instance instead of a new one, so copies share state.
+    return this;
+  }
+
+  @Override
+  public Object clone() {
+    return this;
+  }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import j$.util.Objects;
+import j$.util.Optional;
+
+import java.util.List;
+
+public final class RendererUtils {
+    /**
+     * Returns empty for a null state or an absent extension; a present but null value yields the
+     * descriptor's default.
+     */
+    public static Optional findExtension(ModeState modeState, ExtensionKey extensionKey) {
+        if (modeState != null) {
+            ExtensionDescriptor extensionDescriptor = EntityDefaults.checkIsLite(extensionKey);
+            modeState.ensureLoaded(extensionDescriptor);
+            if (modeState.extensions.has(extensionDescriptor.number)) {
+                ExtensionDescriptor extensionDescriptor2 = EntityDefaults.checkIsLite(extensionKey);
+                modeState.ensureLoaded(extensionDescriptor2);
+                Object value = modeState.extensions.get(extensionDescriptor2.number);
+                return Optional.of(value == null ? extensionDescriptor2.defaultValue : extensionDescriptor2.extractValue(value));
+            }
+        }
+        return Optional.empty();
+    }
+
+    /**
+     * A null list yields an empty list; entries lacking the extension are skipped, so the result
+     * may be shorter than the input.
+     */
+    public static List findExtensions(List list, ExtensionKey extensionKey) {
+        if (list == null) {
+            int i = beeh.d;
+            return EmptyList.EMPTY;
+        }
+        ImmutableListBuilder builder = new ImmutableListBuilder();
+        for (Object obj : list) {
+            ModeState modeState = (ModeState) obj;
+            ExtensionDescriptor extensionDescriptor = EntityDefaults.checkIsLite(extensionKey);
+            modeState.ensureLoaded(extensionDescriptor);
+            if (modeState.extensions.has(extensionDescriptor.number)) {
+                ExtensionDescriptor extensionDescriptor2 = EntityDefaults.checkIsLite(extensionKey);
+                modeState.ensureLoaded(extensionDescriptor2);
+                Object value = modeState.extensions.get(extensionDescriptor2.number);
+                builder.add(value == null ? extensionDescriptor2.defaultValue : extensionDescriptor2.extractValue(value));
+            }
+        }
+        return builder.build();
+    }
+
+    /**
+     * Uses null-aware equality, so a null value matches entries whose value is null.
+     */
+    public static boolean containsValue(List list, Object value) {
+        for (ModeState modeState : (List<ModeState>) list) {
+            if (Objects.equals(ModeStateValues.getValue(modeState), value)) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

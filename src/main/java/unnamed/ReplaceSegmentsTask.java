@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+public final class ReplaceSegmentsTask implements Runnable {
+    public final VideoSegmentPlayer player;
+    public final beeh segments;
+
+    public ReplaceSegmentsTask(VideoSegmentPlayer player, beeh segments) {
+        this.player = player;
+        this.segments = segments;
+    }
+
+    @Override
+    public final void run() {
+        VideoSegmentPlayer player = this.player;
+        beeh segments = this.segments;
+        ExoPlayer exoPlayer = player.player;
+        // The playing state is read before the playlist is swapped, so playback can resume
+        // afterwards.
+        boolean wasPlaying = exoPlayer.i();
+        player.setSegments(segments);
+        if (player.prepared) {
+            // Only a player that was prepared before is prepared again after its media items are
+            // replaced.
+            exoPlayer.y();
+        }
+        if (wasPlaying) {
+            exoPlayer.e();
+        }
+    }
+}

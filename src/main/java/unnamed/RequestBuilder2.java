@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Builder for Request2 messages, starting from the shared default instance.
+ */
+public final class RequestBuilder2 extends bhbd implements bhcw {
+    public RequestBuilder2() {
+        super(Request2.defaultInstance);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Builds a CreatedRequest from the given request parameters.
+ */
+public interface RequestFactory {
+    CreatedRequest create(RequestParams request);
+}

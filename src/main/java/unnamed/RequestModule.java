@@ -1,0 +1,18 @@
+package unnamed;
+
+import j$.util.Optional;
+
+public final class RequestModule implements DependencyFactory {
+  public static SyncStrategy provideRequest(
+      final JobRunnerFactory callbackFactory,
+      final Optional attributionFilterProvider,
+      final EndpointResolverConfig endpointResolverFactory) {
+    // Passes the optional filter through unchanged; an empty Optional is handled by the factory.
+    return callbackFactory.createSyncStrategy(attributionFilterProvider, endpointResolverFactory);
+  }
+
+  @Override
+  public final Object get() {
+    throw null;
+  }
+}

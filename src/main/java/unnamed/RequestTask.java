@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class RequestTask implements Runnable {
+    public final DeferredTask scheduler;
+    public final PlaybackRequest request;
+
+    public RequestTask(DeferredTask scheduler, PlaybackRequest request) {
+        this.scheduler = scheduler;
+        this.request = request;
+    }
+
+    @Override
+    public final void run() {
+        // Runs on the scheduler's executor and hands the request payload to the player host.
+        this.scheduler.host.handleRequest(this.request.payload);
+    }
+}

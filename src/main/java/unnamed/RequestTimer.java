@@ -1,0 +1,51 @@
+package unnamed;
+
+import j$.time.Duration;
+
+/**
+ * Times requests with the client's clock. An unset start or checkpoint yields a zero duration
+ * rather than an error.
+ */
+public final class RequestTimer {
+   private final unnamed.Metrics metrics;
+   private final Clock6 clock;
+   private Long startTime;
+   private Long checkpointTime;
+
+   public RequestTimer(CronetClient client) {
+      unnamed.Metrics clientMetrics = client.metrics();
+      this.metrics = clientMetrics == null ? unnamed.Metrics.NO_OP : clientMetrics;
+      this.clock = ((BaseCronetClient)client).clock;
+   }
+
+   public final void markCheckpoint() {
+      this.checkpointTime = this.clock.now();
+   }
+
+   public final void recordSuccess(RequestModel request, MessageMetadata result) {
+      long now = this.clock.now();
+      Long checkpoint = this.checkpointTime;
+      // Measured from the checkpoint, not the start. For example, a checkpoint at 100 and now at
+      // 350 gives 250 ms.
+      Duration duration = Duration.ofMillis(now - (checkpoint != null ? checkpoint.longValue() : now));
+      this.metrics.recordSuccess(request, result, duration);
+   }
+
+   public final void markStart() {
+      this.startTime = this.clock.now();
+   }
+
+   public final void recordFailure(RequestModel request, ErrorDetails error) {
+      long now = this.clock.now();
+      Long start = this.startTime;
+      Duration duration = Duration.ofMillis(now - (start != null ? start.longValue() : now));
+      this.metrics.recordFailure(request, error, duration);
+   }
+
+   /**
+    * Records a start metric despite the method name.
+    */
+   public final void recordCancel(RequestModel request) {
+      this.metrics.recordStart(request);
+   }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ResetTask implements Runnable {
+    public final CompositionFrameSource compositor;
+
+    public ResetTask(CompositionFrameSource compositor) {
+        this.compositor = compositor;
+    }
+
+    @Override
+    public final void run() {
+        // The flag is cleared under the compositor lock; flattenNextFrame runs outside it.
+        CompositionFrameSource compositor = this.compositor;
+        synchronized (compositor.lock) {
+            compositor.submitted = false;
+        }
+        compositor.flattenNextFrame();
+    }
+}

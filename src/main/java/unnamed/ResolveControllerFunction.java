@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Looks up the account's EntityHolder entry point from the controller context and returns its
+ * entity.
+ */
+public final class ResolveControllerFunction implements ValueTransform {
+    public final MusicSmartDownloadEntityController controller;
+
+    public ResolveControllerFunction(MusicSmartDownloadEntityController controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        AccountId accountId = (AccountId) obj;
+        return ((EntityHolder) EntryPointAccessor.get(controller.context, EntityHolder.class, accountId)).getEntity();
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import j$.util.Optional;
+
+/**
+ * Turns a loaded watch request into a future of the video's likes data, or an empty Optional.
+ */
+public final class ResolveWatchEndpointFunction implements bfbu {
+  public final VideoActionBarPresenter presenter;
+  public final String videoId;
+
+  public ResolveWatchEndpointFunction(VideoActionBarPresenter presenter, String videoId) {
+    this.presenter = presenter;
+    this.videoId = videoId;
+  }
+
+  @Override
+  public final ListenableFuture a(Object value) {
+    WatchRequest request = (WatchRequest)value;
+    // A null request or a video already shown both resolve to Optional.empty() instead of
+    // fetching.
+    if (request != null) {
+      String videoId = this.videoId;
+      VideoActionBarPresenter presenter = this.presenter;
+      if (!presenter.isCurrentVideo(videoId)) {
+        // The mapping runs on the presenter's executor.
+        return bdna.f(((LibraryStore)presenter.videoRepository.get()).fetch(VideoIdParser.toEntityKey(videoId))).g(new LikesCountMapper(presenter, request, videoId), presenter.executor);
+      }
+    }
+    return bfdt.i(Optional.empty());
+  }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+/**
+ * Resolves the lazy supplier on the current thread. A null supplier goes to Futures.g().
+ */
+public final class ResolvedResponseLoader
+implements AsyncFunction {
+    @Override
+    public final ListenableFuture apply(Object obj) {
+        ValueSupplier lazy = (ValueSupplier)obj;
+        if (lazy == null) {
+            return Futures.g();
+        }
+
+        PlayerResponseData data = (PlayerResponseData)lazy.get();
+        return Futures.i(data);
+    }
+}

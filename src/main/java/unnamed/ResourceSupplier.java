@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Each call hands out a closeable ScopedResource.
+ */
+public interface ResourceSupplier {
+    ScopedResource acquire();
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Attaches player data to each entry whose video id is in the map. Entries without a match keep
+ * their current data and presence bit.
+ */
+public final class ResponseApplier implements bdwz {
+        public final beeh items;
+
+        public ResponseApplier(final beeh items) {
+            this.items = items;
+        }
+
+        @Override
+        public final Object apply(final Object y) {
+            for (int i = 0, o = this.items.size(); i < o; i++) {
+                final VideoDetailsEntryBuilder createBuilder = (VideoDetailsEntryBuilder)items.get(i);
+                final PlayerData playerResponse = (PlayerData)((been)y)
+                        .get(((VideoDetailsEntry)createBuilder.instance)
+                                   .videoId);
+                if (playerResponse != null) {
+                    createBuilder.copyOnWrite();
+                    ((VideoDetailsEntry)createBuilder.instance).playerData = playerResponse;
+                    createBuilder.copyOnWrite();
+                    ((VideoDetailsEntry)createBuilder.instance).bitField0 |= 0x800;
+                }
+            }
+            return null;
+        }
+    }

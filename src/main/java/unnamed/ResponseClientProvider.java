@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.google.android.libraries.blocks.Container;
+
+/**
+ * Supplies a SessionClient obtained from the container on each fY() call.
+ */
+public final class ResponseClientProvider implements cabb {
+    public final Container container;
+
+    public ResponseClientProvider(Container container) {
+        this.container = container;
+    }
+
+    @Override
+    public final Object fY() {
+        return (SessionClient) this.container.a(new SessionClientCreator());
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class ResponseConverter implements cadj {
+    public static cblk fromSubject(ccmt subject) {
+        return subject.L();
+    }
+
+    @Override
+    public final Object fY() {
+        // Always throws a NullPointerException when called.
+        throw null;
+    }
+}

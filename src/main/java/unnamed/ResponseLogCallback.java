@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Receives a media request and does nothing with it.
+ */
+public final class ResponseLogCallback implements cbnl {
+
+    @Override
+    public final void a(final Object o) {
+        final MediaRequest mediaRequest = (MediaRequest) o;
+        final long n = CacheRequestHandler.startTime;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Maps each incoming flag to the controller's queue event stream, ignoring the flag's value.
+ */
+public final class RestorationStateFunction implements cbnp {
+    public final QueueRestorationController controller;
+
+    public RestorationStateFunction(QueueRestorationController queueRestorationController) {
+        this.controller = queueRestorationController;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        Boolean bool = (Boolean) obj;
+        return this.controller.getQueueEvents();
+    }
+}

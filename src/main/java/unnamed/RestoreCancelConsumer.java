@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class RestoreCancelConsumer implements cbnl {
+    public final PersistentQueueController controller;
+
+    public RestoreCancelConsumer(PersistentQueueController outer) {
+        this.controller = outer;
+    }
+
+    @Override
+    public final void a(Object obj) {
+        Boolean bool = (Boolean) obj;
+
+        PersistentQueueController ctrl = this.controller;
+
+        // Stops any running restore subscription and in-flight sync before restore starts again,
+        // so two restores don't overlap.
+        if (ctrl.isRestoring()) {
+            cbnu.b((AtomicReference) ctrl.restoreSubscription);
+        }
+
+        if (ctrl.isSyncing()) {
+            ctrl.restoreFuture.cancel(true);
+        }
+
+        ctrl.restore();
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Final stage: applies download data only to items that had no player response, then returns the
+ * full items list, which has been mutated in place.
+ */
+public final class ResultAssembler implements bdwz {
+        public final ArrayList missingItems;
+        public final been downloads;
+        public final beeh items;
+
+        public ResultAssembler(
+                final ArrayList missingItems,
+                final been downloads,
+                final beeh items) {
+            this.missingItems = missingItems;
+            this.downloads = downloads;
+            this.items = items;
+        }
+
+        @Override
+        public final Object apply(final Object y) {
+            OfflineItemsRepository.applyDownloads(missingItems, downloads);
+            return this.items;
+        }
+    }

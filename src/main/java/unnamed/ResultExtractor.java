@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Maps a player state change to its current state value.
+ */
+public final class ResultExtractor implements ReelMapper {
+    public ResultExtractor() {
+    }
+
+    @Override
+    public final Object extract(Object obj) {
+        return ((PlayerStateChange) obj).state.getValue();
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.function.Supplier;
+
+/**
+ * Supplier that reads entry 0 of the source and converts it each time get() is called, without
+ * caching.
+ */
+public final class ResultSupplier3 implements Supplier
+{
+    public final beeh source;
+
+    public ResultSupplier3(beeh param)
+    {
+        this.source = param;
+    }
+
+    @Override
+    public final Object get()
+    {
+        // The cast fails if entry 0 is not a bgeq.
+        bgeq param = (bgeq) this.source.get(0);
+        Object color = bgem.a(param);
+        return color;
+    }
+}

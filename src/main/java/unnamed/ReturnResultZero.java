@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Helper to convert void results to 0. */
+public final class ReturnResultZero implements bdwz {
+
+  @Override
+  public final Object apply(Object obj) {
+    // Maps a finished update to result code 0.
+    Void unused = (Void) obj;
+    return 0;
+  }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stores the completer in the root listener when the future is created.
+ */
+public final class RootCompleterResolver implements aqi {
+  public final RootResponseListener listener;
+
+  public RootCompleterResolver(RootResponseListener listener) {
+    this.listener = listener;
+  }
+
+  @Override
+  public final Object a(aqg completer) {
+    listener.completer = completer;
+    return "MbfeRootResponseListener completer";
+  }
+}

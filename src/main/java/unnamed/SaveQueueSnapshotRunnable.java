@@ -1,0 +1,39 @@
+package unnamed;
+
+final class SaveQueueSnapshotRunnable implements Runnable {
+    final PersistentQueueController controller;
+    private final QueueSnapshot snapshot;
+
+    public SaveQueueSnapshotRunnable(PersistentQueueController outer, QueueSnapshot snapshot) {
+        this.controller = outer;
+        this.snapshot = snapshot;
+    }
+
+    @Override
+    public final void run() {
+        PersistentQueueController controller = this.controller;
+
+        if (MemoryMonitor.isLowOnMemory(controller.context)) {
+            ((beku) ((beku) PersistentQueueController.logger.c().i(bemh.a, "PersistentQueueCtlrImpl"))
+                    .k("com/google/android/apps/youtube/music/player/queue/persistence/PersistentMusicPlaybackQueueControllerImpl$SaveQueueSnapshotRunnable",
+                    "run", 659, "PersistentMusicPlaybackQueueControllerImpl.java"))
+                    .t("Stop saving queue snapshot, low on memory.");
+            return;
+        }
+
+        belq logSite = bemh.a;
+        // The snapshot is saved even when it has no items, replacing the stored queue.
+        this.snapshot.getItems();
+
+        PersistentQueueStore store = controller.queueStore;
+        store.saveSnapshot(this.snapshot);
+
+        PlaybackStatus status = controller.playbackStatus;
+        // The preference is saved only when this flag is on, and always after the snapshot.
+        if (status.isFlagEnabled(45690433L, false)) {
+            VideoModeState syncClient = controller.syncClient;
+            int preferenceCode = syncClient.getPreference().code;
+            store.savePreference(syncClient.getPreference());
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+import com.google.protos.youtube.api.innertube.SaveQueueToPlaylistCommandOuterClass;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Saves the playback queue as a playlist, using item data for mixed queues or video ids for
+ * video-only queues.
+ */
+public final class SaveQueueToPlaylistCommandResolver extends CommandResolver {
+	private final ccoj queueItemsProvider;
+	private final ccoj musicPrefsProvider;
+	private final QueuePlaylistSaver playlistSaver;
+	private final VideoPlaylistSaver queueSaver;
+
+	public SaveQueueToPlaylistCommandResolver(ccoj queueItemsProvider, ccoj musicPrefsProvider, QueuePlaylistSaver playlistSaver, VideoPlaylistSaver queueSaver) {
+		this.queueItemsProvider = queueItemsProvider;
+		this.musicPrefsProvider = musicPrefsProvider;
+		this.playlistSaver = playlistSaver;
+		this.queueSaver = queueSaver;
+	}
+
+	@Override
+	public final void resolve(Command command, Map map) {
+		bhbi checkIsLite = bhbk.checkIsLite(SaveQueueToPlaylistCommandOuterClass.saveQueueToPlaylistCommand);
+		command.b(checkIsLite);
+		bdxp.a(command.j.o(checkIsLite.d));
+		ccoj queueManagerProvider = this.musicPrefsProvider;
+		// When saving is disabled the command does nothing, not even logging.
+		if (((PlaybackQueueManager) queueManagerProvider.fY()).isSaveDisabled()) {
+			return;
+		}
+		InteractionLogger interactionLogger = (InteractionLogger) CommandArgs.getOfType(map, "com.google.android.libraries.youtube.logging.interaction_logger", InteractionLogger.class);
+		// Non-video items are checked first, so a queue holding both kinds goes through the
+		// item-data saver.
+		if (((PlaybackQueueManager) queueManagerProvider.fY()).hasNonVideoItems()) {
+			bgzz trackingParams = command.trackingParams;
+			List p = ((PlaybackQueue) this.queueItemsProvider.fY()).getItems(0);
+			List arrayList = new ArrayList(p.size());
+			for (int i = 0; i < p.size(); i++) {
+				arrayList.add(((QueueItem) p.get(i)).getItemData());
+			}
+			// Logging is skipped when the command has no tracking params or the map gives no
+			// logger.
+			if (trackingParams != null && interactionLogger != null) {
+				interactionLogger.logInteraction(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, new TrackingData(trackingParams), null);
+			}
+			this.playlistSaver.save(arrayList, trackingParams, interactionLogger);
+			return;
+		}
+		if (((PlaybackQueueManager) queueManagerProvider.fY()).hasVideoItems()) {
+			List p2 = ((PlaybackQueue) this.queueItemsProvider.fY()).getItems(0);
+			List arrayList2 = new ArrayList(p2.size());
+			for (int i2 = 0; i2 < p2.size(); i2++) {
+				MusicEndpoint musicEndpoint = WatchEndpointUtils.getMusicEndpoint(((QueueItem) p2.get(i2)).getEndpoint());
+				// Items without a music endpoint or without a video id set (bit 1) are left out,
+				// so the saved list can be shorter than the queue.
+				if (musicEndpoint != null && (musicEndpoint.presenceBits & 1) != 0) {
+					arrayList2.add(musicEndpoint.videoId);
+				}
+			}
+			this.queueSaver.save(arrayList2, interactionLogger);
+		}
+	}
+}

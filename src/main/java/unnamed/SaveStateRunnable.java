@@ -1,0 +1,33 @@
+package unnamed;
+
+final class SaveStateRunnable implements Runnable {
+    final PersistentQueueController controller;
+    private final SavedPlaybackState state;
+
+    public SaveStateRunnable(PersistentQueueController outer, SavedPlaybackState state) {
+        this.controller = outer;
+        this.state = state;
+    }
+
+    @Override
+    public final void run() {
+        bekx logger = PersistentQueueController.logger;
+        belq logSite = bemh.a;
+
+        SavedPlaybackState savedState = this.state;
+        // A null state from SaveStateConsumer throws NullPointerException here.
+        String videoId = savedState.videoId;
+
+        StateCache sessionManager = this.controller.sessionManager;
+        // An entry judged empty is replaced by the default instance before saving, so stored state
+        // is reset rather than partial.
+        boolean isEmpty = StateCache.isEmptyEntry(savedState);
+
+        if (isEmpty) {
+            savedState = SavedPlaybackState.DEFAULT_INSTANCE;
+            sessionManager.saveEntry(savedState);
+        } else {
+            sessionManager.saveEntry(savedState);
+        }
+    }
+}

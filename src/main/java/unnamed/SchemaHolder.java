@@ -1,0 +1,9 @@
+package unnamed;
+
+// Default map entry (string key, int64 value) for ConfigProto2's map field.
+final class SchemaHolder {
+    /**
+     * The key default is "" and the value default is 0L.
+     */
+    static final bhco DESCRIPTOR = new bhco(bheq.STRING, "", bheq.INT64, 0L);
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class SchemaTypeMaskBuilder extends Builder implements MessageLiteOrBuilder {
+    public SchemaTypeMaskBuilder() {
+        super(SchemaTypeMask.DEFAULT_INSTANCE);
+    }
+
+    public final String getSchemaType() {
+        return ((SchemaTypeMask) this.instance).schemaType_;
+    }
+
+    public final void addAllPaths(Iterable iterable) {
+        s();
+        SchemaTypeMask schemaTypeMask = (SchemaTypeMask) this.instance;
+        int fieldNumber = SchemaTypeMask.SCHEMA_TYPE_FIELD_NUMBER;
+        ProtobufList paths = schemaTypeMask.paths_;
+        if (!paths.c()) {
+            schemaTypeMask.paths_ = GeneratedMessageLite.mutableCopy(paths);
+        }
+        vaa.m(iterable, schemaTypeMask.paths_);
+    }
+
+    public final void setSchemaType(String schemaType) {
+        s();
+        SchemaTypeMask schemaTypeMask = (SchemaTypeMask) this.instance;
+        int fieldNumber = SchemaTypeMask.SCHEMA_TYPE_FIELD_NUMBER;
+        schemaType.getClass();
+        schemaTypeMask.bitField0_ |= 1;
+        schemaTypeMask.schemaType_ = schemaType;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ScoringSpecBuilder extends Builder implements MessageLiteOrBuilder {
+    public ScoringSpecBuilder() {
+        super(ScoringSpec.DEFAULT_INSTANCE);
+    }
+}

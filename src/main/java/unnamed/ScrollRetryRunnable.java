@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Delayed retry that scrolls to the pending page, then starts a type 2 request if one isn't
+ * already in flight.
+ */
+public final class ScrollRetryRunnable implements Runnable {
+    public final ReelSnapManager manager;
+
+    public ScrollRetryRunnable(ReelSnapManager manager) {
+        this.manager = manager;
+    }
+
+    @Override
+    public final void run() {
+        ReelPager reelPager = this.manager.pager;
+        // getAndSet(-1) takes the pending page once; a later retry sees -1 and skips scrolling.
+        int i = reelPager.pendingScroll.getAndSet(-1);
+        if (i >= 0) {
+            AdapterBase adapter = reelPager.items;
+            // An item of type 10001 past index 0 redirects the scroll to the item before it.
+            boolean z = adapter != null && adapter.getItemType(i) == 10001 && i > 0;
+            if (reelPager.experiments.getBoolean(45425771L, false)) {
+                reelPager.logs.getEventSink().log(new ReelVisualEvent(ReelLoggingEvents.forId(175531)));
+            }
+            if (z) {
+                reelPager.recyclerView.ao(i - 1);
+            } else {
+                reelPager.recyclerView.ao(i);
+            }
+        }
+        if (!reelPager.featureFlags.isAmbientModeEnabled()) {
+            ReelRequestScheduler reelRequestScheduler = reelPager.requestScheduler;
+            // compareAndSet keeps concurrent callers from sending more than one request at a time.
+            if (reelRequestScheduler.isInFlight.compareAndSet(false, true)) {
+                reelRequestScheduler.sendRequest(2);
+            }
+        }
+    }
+}

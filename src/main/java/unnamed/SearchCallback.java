@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Notified once for each request the factory creates.
+ */
+public interface SearchCallback {
+  void onSearchReady();
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.google.protos.youtube.api.innertube.SearchEndpointOuterClass;
+
+import java.util.Map;
+
+/**
+ * Routes search endpoint commands to the search handler.
+ */
+public final class SearchEndpointCommandResolver extends CommandResolver {
+	private final SearchHandler searchHandler;
+
+	public SearchEndpointCommandResolver(SearchHandler searchHandler) {
+		this.searchHandler = searchHandler;
+	}
+
+	@Override
+	public final boolean handlesNavigation() {
+		return true;
+	}
+
+	@Override
+	public final void resolve(Command command, Map map) {
+		bhbi checkIsLite = bhbk.checkIsLite(SearchEndpointOuterClass.searchEndpoint);
+		command.b(checkIsLite);
+		// The endpoint extension must be present before the search handler runs.
+		bdxp.a(command.j.o(checkIsLite.d));
+		searchHandler.handleSearch(command, map);
+	}
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+/**
+ * Answers a media browser search, sending an empty result on error or when there are no results.
+ */
+final class SearchResponseListener implements RequestListener {
+
+  private final MediaBrowserSearchResult searchResult;
+
+  final MediaBrowserServiceHelper service;
+
+  public SearchResponseListener(MediaBrowserServiceHelper service, MediaBrowserSearchResult searchResult) {
+    this.service = service;
+    this.searchResult = searchResult;
+  }
+
+  @Override
+  public final void onResponse(Object value) {
+    onSearchResponse((SearchResponse) value);
+  }
+
+  @Override
+  public final void onErrorResponse(ApiException apiException) {
+    MediaBrowserSearchResult searchResult = this.searchResult;
+    searchResult.logEvent(DebugEvent.MEDIA_BROWSER_SEARCH_REQUEST_FAILED);
+    String message = apiException.getMessage();
+    // Falls back to a fixed text because getMessage() can return null.
+    if (message == null) {
+        message = "Lacking required capabilities.";
+    }
+    ErrorReporter.report(ErrorSeverity.ERROR, ErrorCategory.music, message);
+    MediaClientInfo clientInfo = searchResult.clientInfo;
+    MediaBrowserServiceHelper mediaBrowserServiceHelper = service;
+    DebugLogger debugLogger = (DebugLogger) mediaBrowserServiceHelper.debugLogger.fY();
+    String.format("MBS: onSearch error for client %s", clientInfo);
+    int listSize = beeh.d;
+    // Every error path still replies with an empty list, so the search never goes unanswered.
+    searchResult.sendResult(beiw.a);
+  }
+
+  @Override
+  public final void onCancelled() {
+  }
+
+  public final void onSearchResponse(SearchResponse response) {
+    MediaBrowserSearchResult searchResult = this.searchResult;
+    searchResult.logEvent(DebugEvent.MEDIA_BROWSER_SEARCH_RESPONSE_RECEIVED);
+    MediaClientInfo clientInfo = searchResult.clientInfo;
+    // A null response and a response with zero results are treated the same way.
+    if (response == null || response.results.size() == 0) {
+      MediaBrowserServiceHelper mediaBrowserServiceHelper = service;
+      DebugLogger debugLogger = (DebugLogger) mediaBrowserServiceHelper.debugLogger.fY();
+      String.format("MBS: onSearch empty response for client %s", clientInfo);
+      int listSize = beeh.d;
+      searchResult.sendResult(beiw.a);
+      return;
+    }
+    MediaBrowserServiceHelper mediaBrowserServiceHelper2 = service;
+    cabb cabb = mediaBrowserServiceHelper2.debugLogger;
+    DebugLogger debugLogger2 = (DebugLogger) cabb.fY();
+    String.format("MBS: onSearch result returned for client %s", clientInfo);
+    ClientSessionRegistry clientSessionRegistry = (ClientSessionRegistry) mediaBrowserServiceHelper2.clientSessionRegistry.fY();
+    MediaItemTree session = clientSessionRegistry.getOrCreateSession(clientInfo);
+    // Non-empty results are loaded into the client's session, which is created if missing; the
+    // reply to the search result object is handed off to that call.
+    session.loadTopLevelItems(response.results, searchResult);
+  }
+}

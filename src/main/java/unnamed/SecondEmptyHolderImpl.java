@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Implementation of {@link SecondEmptyHolder}. */
+final class SecondEmptyHolderImpl implements SecondEmptyHolder {}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SecondTokenAction implements DialogAction {
+    final ActionDialogHost owner;
+
+    public SecondTokenAction(ActionDialogHost owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void perform() {
+        DialogCallback action = this.owner.secondCallback;
+        // Does nothing when no second callback is set; a non-null one must be a
+        // SecondTokenCallback.
+        if (action != null) {
+            SecondTokenCallback wrapperAction = (SecondTokenCallback) action;
+            wrapperAction.handler.handleTokens(wrapperAction.firstToken, wrapperAction.secondToken);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+/**
+ * Serializes a resolved SecondaryResponse and wraps the bytes in an already completed future.
+ */
+public final class SecondaryResponseBytesFunction implements AsyncTransform {
+
+    public SecondaryResponseBytesFunction() { }
+
+    @Override
+    public final ListenableFuture apply(Object v) {
+        return ImmediateFutures.immediate(((SecondaryResponse) v).toByteArray());
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+/**
+ * Serializes a resolved SecondaryResult and wraps the bytes in an already completed future.
+ */
+public final class SecondaryResultBytesFunction implements AsyncTransform {
+
+    public SecondaryResultBytesFunction() { }
+
+    @Override
+    public final ListenableFuture apply(Object v) {
+        return ImmediateFutures.immediate(((SecondaryResult) v).toByteArray());
+    }
+}

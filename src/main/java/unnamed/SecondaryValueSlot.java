@@ -1,0 +1,5 @@
+package unnamed;
+
+// Subclass: Secondary value tracker
+final class SecondaryValueSlot extends TrackedValue {
+}

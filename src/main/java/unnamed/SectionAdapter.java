@@ -1,0 +1,328 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import j$.lang.Iterable$_EL;
+import j$.util.Collection$_EL;
+import j$.util.stream.Collectors;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+
+/**
+ * Turns source items into render infos and applies inserts, updates, removals and moves to the
+ * list.
+ */
+final class SectionAdapter extends tj {
+    private final LayoutTraits layoutSpec;
+    public final hle adapter;
+    private final hrx list;
+    private final ItemRenderer source;
+    public final ElementBinder context;
+    public final ElementRenderer config;
+    public final VisibilityTracker tracker;
+    private final BindingContext bindings;
+    public final ElementKeyFactory factory;
+    private final VisualElementLoggerFactory dependencies;
+    public final boolean useSync;
+    private final boolean flagR;
+    private final boolean flagM;
+    private final boolean flagN;
+    public final ListListener listener;
+    public final ElementsLock lock;
+    private final boolean flagS;
+    private final boolean flagT;
+    public cbmp pendingCallbacks;
+    public final HashSet disposables = new HashSet();
+
+    /**
+     * Creating a main-looper handler here has no effect, since the result is discarded.
+     */
+    public SectionAdapter(hle adapter, hrx list, ItemRenderer source, ElementBinder context, ElementRenderer config, boolean flagM, boolean flagN, ChipConfig baseConfig, ElementKeyFactory factory, VisualElementLoggerFactory dependencies, float widthRatio, VisibilityTracker tracker, boolean useSync, ListListener listener, ElementsLock lock, boolean flagS, boolean flagT) {
+        new Handler(Looper.getMainLooper());
+        this.adapter = adapter;
+        this.list = list;
+        this.source = source;
+        this.context = context;
+        this.config = config;
+        this.flagM = flagM;
+        this.flagN = flagN;
+        this.tracker = tracker;
+        this.bindings = new BindingContext(context, factory, dependencies, lock);
+        this.factory = factory;
+        this.dependencies = dependencies;
+        this.useSync = useSync;
+        DefaultChipConfig chipConfig = (DefaultChipConfig) baseConfig;
+        this.flagR = chipConfig.secondaryEnabled;
+        this.listener = listener;
+        this.lock = lock;
+        this.flagS = flagS;
+        this.flagT = flagT;
+        LayoutTraits traits0 = chipConfig.layoutTraits;
+        // Traits from the base config win; the width ratio is used only when the config has none.
+        if (traits0 != null) {
+            this.layoutSpec = traits0;
+        } else {
+            LayoutTraitsBuilder newTraits = LayoutTraits.builder();
+            newTraits.setWidthRatio(widthRatio);
+            this.layoutSpec = newTraits.build();
+        }
+    }
+
+    /**
+     * Plain list items become a single component, sections whose entries are all null or plain
+     * items become a row, and anything else becomes the empty render info.
+     */
+    private final hsl buildItem(int position) {
+        Object item = this.source.getItem(position);
+        if (item instanceof ListItem) {
+            ListItem row = (ListItem) item;
+            if (!(row instanceof PlaceholderListItem)) {
+                cbmp pending = new cbmp();
+                // The id is both the item key and the element key used by the binder.
+                int id = this.factory.nextId();
+                ItemKey key = new ItemKey(String.valueOf(id));
+                VisualElementLoggerFactory dependencies = this.dependencies;
+                ItemProto proto = row.proto;
+                VisualElementLogger logger = dependencies.createLoggerWithData(this.config, proto);
+                bhbg payload = proto.payload;
+                // A missing payload is read as the default instance so the extension lookups below
+                // never see null.
+                if (payload == null) {
+                    payload = ItemPayload.DEFAULT_INSTANCE;
+                }
+                bhbi extension = LayoutExtension.EXTENSION;
+                bhbi descriptor = bhbk.checkIsLite(extension);
+                payload.b(descriptor);
+                if (payload.j.o(descriptor.d)) {
+                    descriptor = bhbk.checkIsLite(extension);
+                    payload.b(descriptor);
+                    Object value = payload.j.l(descriptor.d);
+                    if (((LayoutExtension) (value == null ? descriptor.b : descriptor.c(value))).params == null) {
+                        LayoutParamsProto defaultParams = LayoutParamsProto.DEFAULT_INSTANCE;
+                    }
+                }
+                descriptor = bhbk.checkIsLite(extension);
+                payload.b(descriptor);
+                if (payload.j.o(descriptor.d)) {
+                    descriptor = bhbk.checkIsLite(extension);
+                    payload.b(descriptor);
+                    Object channelValue = payload.j.l(descriptor.d);
+                    LayoutExtension channel = (LayoutExtension) (channelValue == null ? descriptor.b : descriptor.c(channelValue));
+                    int span = channel.span;
+                }
+
+                ChipConfigBuilder builder = ChipConfig.builder(this.context.settings);
+                builder.setHasFocus(this.flagM);
+                builder.setSecondaryEnabled(this.flagR);
+                DefaultChipConfigBuilder configBuilder = (DefaultChipConfigBuilder) builder;
+                configBuilder.visualLogger = logger;
+                LayoutTraits traits1 = this.layoutSpec;
+                LayoutTraitsBuilder newTraits = new CopyingLayoutTraitsBuilder(traits1);
+                newTraits.setUpdatesVisibility(this.flagN || row.getOptions().updatesVisibility);
+                LayoutTraits finalTraits = newTraits.build();
+                configBuilder.layoutTraits = finalTraits;
+                configBuilder.parentPath = beeh.q(ItemPaths.pathOf(row));
+                // Single-column impressions are turned on only when a listener is present.
+                builder.options.putBoolean("enable_imp_for_single_column_grid", this.listener != null);
+                ComponentProviderHolder listRenderer = new ComponentProviderHolder(new ListItemBinder(this, id, builder, row, pending));
+                ElementComponentBuilder builder3 = ElementComponent.create(this.adapter);
+                builder3.setLogContext(LogContext.builder().build());
+                builder3.setComponentProvider(listRenderer);
+                builder3.setSync(true);
+                ElementComponent section = builder3.a();
+                cbmp host = this.pendingCallbacks;
+                // Without a pending-callbacks sink the item callbacks are never registered.
+                if (host != null) {
+                    host.c(pending);
+                    if (this.flagS) {
+                        cbmp host2 = this.pendingCallbacks;
+                        HolderReset reset = new HolderReset(listRenderer);
+                        host2.c(new cbms(reset));
+                    }
+                }
+                hhs f = new hhs();
+                f.d(ItemKey.class, key);
+                f.d(ItemHandle.class, row.getHandle());
+                hnx data = new hnx();
+                RenderInfos.applyDefaults(data);
+                ItemHandle disposable = row.getHandle();
+                // Handles are recorded only in pruning mode; otherwise positional disposal is used
+                // instead.
+                if (this.flagT) {
+                    this.disposables.add(row.getHandle());
+                }
+                return RenderInfos.create(section, pending, data, f, disposable);
+            }
+        }
+        boolean isSection = item instanceof GridSection;
+        if (isSection) {
+            GridSection section2 = (GridSection) item;
+            // A row is only built when every entry is empty or a plain list item.
+            for (Object entry : section2.getItems()) {
+                if (entry != null && (!(entry instanceof ListItem) || (entry instanceof PlaceholderListItem))) {
+                    return hre.a;
+                }
+            }
+            BindingContext bindings = this.bindings;
+            hle adapter = this.adapter;
+            ElementRenderer config = this.config;
+            cbmp pendingCallbacks = this.pendingCallbacks;
+            VisibilityTracker tracker = this.tracker;
+            if (!isSection) {
+                return null;
+            }
+            GridSection varSection = section2;
+            cbmp pending = new cbmp();
+            // Edge 2 gets no padding; edges 1, 3 and 4 come from the section.
+            hfv builder = hfw.b(adapter);
+            builder.N(1, varSection.paddingTop);
+            builder.N(3, varSection.paddingBottom);
+            builder.N(2, 0);
+            builder.N(4, varSection.paddingStart);
+            int size = varSection.columnCount;
+            for (int i = 0; i < size; i++) {
+                ListItem varItem = (ListItem) varSection.getItem(i);
+                // Every cell except the last gets trailing spacing; with size 3, cells 0 and 1 get
+                // it and cell 2 gets 0.
+                int margin = i < size + (-1) ? varSection.spacing : 0;
+                // Equal weights that add up to 100, for example 33.33 each for three columns.
+                float itemWeight = 100.0f / size;
+                if (varItem != null) {
+                    // Arguments follow the constructor order, so size is passed as the position
+                    // and i as the count.
+                    ItemBinding itemBindingVar = new ItemBinding(bindings, varItem, config, tracker, varSection, size, i, pending);
+                    ElementComponentBuilder sectionBuilder = ElementComponent.create(adapter);
+                    sectionBuilder.setLogContext(LogContext.builder().build());
+                    sectionBuilder.setComponentProvider(itemBindingVar);
+                    sectionBuilder.X(itemWeight);
+                    sectionBuilder.R(6, margin);
+                    builder.j(sectionBuilder.a().l());
+                } else {
+                    gzi spacer = gzj.b(adapter);
+                    spacer.X(itemWeight);
+                    spacer.R(6, margin);
+                    builder.j(spacer.a);
+                }
+            }
+            if (pendingCallbacks != null) {
+                pendingCallbacks.c(pending);
+            }
+            hnx data = new hnx();
+            RenderInfos.applyDefaults(data);
+            return RenderInfos.create(builder.a, pending, data, null, null);
+        }
+        return hre.a;
+    }
+
+    /**
+     * Disposes recorded handles whose items are no longer in the source.
+     */
+    private final void pruneDisposables() {
+        HashSet cachedSet = new HashSet();
+        for (int i = 0; i < this.source.getCount(); i++) {
+            Object itemRef = this.source.getItem(i);
+            if (itemRef != null && (itemRef instanceof ListItem)) {
+                cachedSet.add(((ListItem) itemRef).getHandle());
+            }
+        }
+        // Filters into a new set first, so the set is not changed while being iterated.
+        HashSet pruned = (HashSet) Collection$_EL.stream(this.disposables).filter(new NotContainedPredicate(cachedSet)).collect(Collectors.toCollection(HashSet::new));
+        Iterable$_EL.forEach(pruned, new DisposeAndRemoveConsumer(this));
+    }
+
+    private final void commitChanges() {
+        this.list.U(true, null);
+    }
+
+    @Override
+    public final void a() {
+        ItemRenderer source = this.source;
+        ArrayList items = new ArrayList(source.getCount());
+        int size = source.getCount();
+        for (int i = 0; i < size; i++) {
+            hsl item = buildItem(i);
+            items.add(item);
+        }
+        if (this.flagT) {
+            pruneDisposables();
+        } else {
+            ListController.disposeRange(this.list, 0, this.list.h());
+        }
+        hrx list = this.list;
+        ArrayList oldItems;
+        synchronized (list) {
+            // A full synchronous replace cannot be combined with asynchronous mutations.
+            if (list.K) {
+                throw new RuntimeException("Trying to do a sync replaceAll when using asynchronous mutations!");
+            }
+            List oldList = list.b;
+            oldItems = new ArrayList(oldList);
+            oldList.clear();
+            for (hsl next : (ArrayList<hsl>) items) {
+                oldList.add(list.s(next));
+                list.S.b(next);
+            }
+            items.size();
+        }
+        list.f.eb();
+        list.P.c(true);
+        // The old items are passed on after the lock is released.
+        list.I(oldItems);
+        commitChanges();
+    }
+
+    @Override
+    public final void b(int start, int count) {
+        ArrayList items = new ArrayList(count);
+        for (int i = start; i < count + start; i++) {
+            hsl item = buildItem(i);
+            items.add(item);
+        }
+        if (this.flagT) {
+            pruneDisposables();
+        } else {
+            ListController.disposeRange(this.list, start, count);
+        }
+        this.list.R(start, items);
+        commitChanges();
+    }
+
+    @Override
+    public final void d(int start, int count) {
+        ArrayList items = new ArrayList(count);
+        for (int i = start; i < count + start; i++) {
+            hsl item = buildItem(i);
+            items.add(item);
+        }
+        this.list.A(start, items);
+        commitChanges();
+    }
+
+    @Override
+    public final void e(int start, int count) {
+        if (this.flagT) {
+            pruneDisposables();
+        } else {
+            ListController.disposeRange(this.list, start, count);
+        }
+        this.list.M(start, count);
+        commitChanges();
+    }
+
+    @Override
+    public final void f(int from, int to) {
+        // A move to the same index is skipped entirely, without a commit.
+        if (from == to) {
+            return;
+        }
+        if (from < to) {
+            this.list.H(from, to);
+        } else {
+            this.list.H(from, to);
+        }
+        commitChanges();
+    }
+}

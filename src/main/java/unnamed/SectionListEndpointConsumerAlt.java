@@ -1,0 +1,34 @@
+package unnamed;
+
+import j$.util.function.Consumer$_CC;
+
+import java.util.Map;
+import java.util.function.Consumer;
+
+/**
+ * Writes the same entries as SectionListEndpointConsumer: the chip model under the endpoint tag,
+ * and the section list controller taken from the binding context.
+ */
+public final class SectionListEndpointConsumerAlt implements Consumer {
+
+    public final ChipCloudChipPresenter presenter;
+    public final BindingContext bindingContext;
+
+    public SectionListEndpointConsumerAlt(ChipCloudChipPresenter presenter, BindingContext bindingContext) {
+        this.presenter = presenter;
+        this.bindingContext = bindingContext;
+    }
+
+    @Override
+    public final void accept(Object value) {
+        Map map = (Map) value;
+        map.put("com.google.android.libraries.youtube.innertube.endpoint.tag", this.presenter.chipModel);
+        BindingContext context = this.bindingContext;
+        Object obj = context.getValue("sectionListController");
+        map.put("sectionListController", obj);
+    }
+
+    public final Consumer andThen(Consumer consumer) {
+        return Consumer$_CC.$default$andThen(this, consumer);
+    }
+}

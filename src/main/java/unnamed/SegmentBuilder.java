@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Builder for Segment, starting from the shared default instance.
+ */
+public final class SegmentBuilder extends Builder implements MessageLiteOrBuilder {
+    public SegmentBuilder() {
+        super(Segment.defaultInstance);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Builder for SegmentList; edits copy the shared default instance on write.
+ */
+public final class SegmentListBuilder extends Builder implements MessageLiteOrBuilder {
+    public SegmentListBuilder() {
+        super(SegmentList.defaultInstance);
+    }
+}

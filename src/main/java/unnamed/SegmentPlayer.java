@@ -1,0 +1,792 @@
+package unnamed;
+
+import android.os.Handler;
+
+import androidx.media3.common.Format;
+import androidx.media3.exoplayer.ExoPlayer;
+
+import com.google.research.aimatter.drishti.DrishtiCache;
+
+import j$.time.Duration;
+import j$.util.Objects;
+import j$.util.Optional;
+import j$.util.function.Function$_CC;
+
+import java.io.IOException;
+import java.util.List;
+import java.util.UUID;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.function.Function;
+
+/**
+ * Plays one media segment through its own ExoPlayer, building the audio processor chain from the
+ * segment's transitions and cache entries and reporting end of playback to the listener.
+ */
+public final class SegmentPlayer implements AutoCloseable, PlayerListener, RecoveryHost, SessionListener {
+    private static final Logger2 LOGGER = new Logger2("acqb");
+
+    private static final PlaybackListener DEFAULT_LISTENER = new NoOpListener();
+    private PlaybackListener listener = DEFAULT_LISTENER;
+
+    private final DrishtiCache cache;
+    private final EffectEngine frameSource;
+    private final FeatureGate settings;
+    private final SerialExecutor executor;
+
+    private final Clock5 mediaSourceFactory;
+    private final CodecSelector dataSourceFactory;
+    public final ExoPlayer player;
+    public final TimingProcessor volumeHolder;
+    public final FadeProcessor fadeVolume;
+    public final AudioSinkProcessor fadeState;
+    public final Handler handler;
+    public MediaSegment config;
+    public RendererSession seekCallback;
+    public ImmutableList pendingCallbacks = RegularImmutableList.EMPTY;
+    private DrishtiAudioProcessor processor;
+    public int playbackState = 1;
+    private final SpeedProcessor audioProcessors;
+    public final AudioErrorRecovery audioRenderer;
+    public OffloadAudioRenderer segmentSource;
+    private final AtomicBoolean released = new AtomicBoolean(false);
+
+    /**
+     * Fade length for a transition: its overlap, averaged with the gap from the first segment's end
+     * to the second segment's start when both are set, and never below 20000.
+     */
+    private static long clampFadeDuration(Transition transition) {
+        // A null transition gets the 20000 floor directly.
+        if (transition == null) {
+            return 20000L;
+        }
+        // Example: overlap 10000us, first ends at 40000us, second starts at 30000us gives (10000 +
+        // 10000) / 2 = 10000, so the floor 20000 is returned.
+        Duration effectiveFadeDuration = transition.overlap;
+        var first = transition.first;
+        var second = transition.second;
+        if (first != null && second != null) {
+            effectiveFadeDuration = effectiveFadeDuration.plus(first.startTime
+                    .plus(first.getDuration())
+                    .minus(second.startTime));
+            effectiveFadeDuration = effectiveFadeDuration.dividedBy(2L);
+        }
+        return Math.max(DurationConverter.convert(effectiveFadeDuration), 20000L);
+    }
+
+    public SegmentPlayer(PlayerParams params) {
+        this.config = params.segment;
+
+        fadeState = new AudioSinkProcessor();
+        fadeVolume = new FadeProcessor();
+        volumeHolder = new TimingProcessor();
+        audioProcessors = new SpeedProcessor();
+        audioProcessors.k(params.audioFormat.sampleRate);
+        this.cache = params.drishtiCache;
+        this.frameSource = params.effectEngine;
+        this.settings = params.featureGate;
+        this.executor = params.executor;
+        var after = new SelectionParams();
+        after.e();
+        final var trackSelector = new TrackSelector(params.trackSelectorContext, after);
+        this.listener = params.listener;
+        this.mediaSourceFactory = params.mediaSourceFactory;
+        this.dataSourceFactory = params.dataSourceFactory;
+
+        var builder = new PlayerBuilder(params.context);
+        builder.g(new RendererFactory(this, params.context, this.fadeState, this.mediaSourceFactory, this.dataSourceFactory, new OwnerRef(this), this.released));
+        builder.e(params.looper);
+        builder.d(trackSelector);
+        // The player is built before updateSegments runs, so the RendererFactory sees the
+        // processors as instances and picks up the chain later through pendingCallbacks.
+        builder.f(2000L);
+        this.player = builder.a();
+        handler = new Handler(player.c());
+        // Must run after the processors and listener are assigned, since it reads fadeVolume,
+        // volumeHolder, audioProcessors and settings.
+        updateSegments(params.transitions, params.cacheEntries);
+        // Bound to listener::onSegment, so it uses the listener taken from params, not
+        // DEFAULT_LISTENER.
+        audioRenderer =
+                new AudioErrorRecovery(player, this, listener::onSegment, TrackType.AUDIO);
+
+        player.h(buildMediaItem(config));
+        player.w(audioRenderer);
+        player.w(this);
+        player.J(this);
+
+        // Repeat mode 2 repeats the single item while looping is on.
+        if (config.loopingEnabled) {
+            player.B(2);
+        }
+    }
+
+    /**
+     * The clip end is the source start plus the source duration scaled by playbackRate. Example:
+     * start 1000 ms, duration 4000 ms, rate 0.5 gives a clip of 1000 to 3000 ms.
+     */
+    public MediaItem buildMediaItem(MediaSegment mediaSegment) {
+        var speed = mediaSegment.playbackRate;
+        Duration playDuration = Duration.ofMillis((long) (mediaSegment.sourceDuration.toMillis() * speed));
+
+        MediaItemBuilder builder = new MediaItemBuilder();
+        builder.c(mediaSegment.source.getUri().toString());
+
+        MediaItemLoader source = mediaSegment.source;
+        // The Optional is always empty, so the custom key is always null.
+        builder.c = (String) Optional.empty().map(new SourceKeyMapper()).orElse(null);
+
+        ClippingBuilder clipping = new ClippingBuilder();
+        clipping.b(mediaSegment.sourceStartTime.toMillis());
+        clipping.a(mediaSegment.sourceStartTime.plus(playDuration).toMillis());
+        clipping.c = ((PlayerFlags)settings).clippingFlag;
+
+        ClippingConfiguration clippingProperties = new ClippingConfiguration(clipping);
+
+        builder.b(clippingProperties);
+
+        return builder.a();
+    }
+
+
+    @Override
+    public void D(EventTime eventTime, Metadata metadata) {
+    }
+
+
+    @Override
+    public void E(EventTime eventTime, String decoderName, long initializedTimestampMs, long initializationDurationMs) {}
+
+
+    @Override
+    public void F(EventTime eventTime, String decoderName) {}
+
+
+    @Override
+    public void G(EventTime eventTime, long totalLoadTimeMs) {}
+
+
+    @Override
+    public void H(EventTime eventTime, int sessionId) {}
+
+
+    @Override
+    public void I(EventTime eventTime, Exception audioSinkError) {}
+
+
+    @Override
+    public void J(EventTime eventTime, Counters counters) {}
+
+
+    @Override
+    public void K(EventTime eventTime, Counters decoderCounters) {}
+
+
+    @Override
+    public void L(EventTime eventTime, int bytesLoaded, long durationMs, long bytesLoadedOverWire) {}
+
+
+    @Override
+    public void M(EventTime eventTime, LoadInfo load) {}
+
+
+    @Override
+    public void N(EventTime eventTime) {}
+
+
+    @Override
+    public void O(EventTime eventTime) {}
+
+
+    @Override
+    public void P(EventTime eventTime, int reason) {}
+
+
+    @Override
+    public void Q(EventTime eventTime, Exception drmSessionReference) {}
+
+
+    @Override
+    public void R(EventTime eventTime) {}
+
+
+    @Override
+    public void S(EventTime eventTime, int state) {}
+
+
+    @Override
+    public void T(EventTime eventTime, int position, long positionMs) {}
+
+
+    @Override
+    public void U(Player player, Events events) {}
+
+
+    @Override
+    public void V(EventTime eventTime, boolean isDecrypted) {}
+
+
+    @Override
+    public void W(EventTime eventTime, boolean isDecrypted) {}
+
+
+    @Override
+    public void X(EventTime eventTime, MediaLoad mediaLoads, LoadInfo loadInfo, IOException exception, boolean wasCanceled) {}
+
+
+    @Override
+    public void Y(EventTime eventTime, boolean canceled) {}
+
+
+    @Override
+    public void Z(EventTime eventTime, MediaItemRef timeline) {}
+
+
+    @Override
+    public void aA(EventTime eventTime) {}
+
+
+    @Override
+    public void aB(EventTime eventTime) {}
+
+
+    @Override
+    public void aC(EventTime eventTime, Format format) {}
+
+
+    @Override
+    public void aD() {}
+
+
+    @Override
+    public void aE(EventTime eventTime, int bufferBytes, long bufferDurationNs) {}
+
+
+    @Override
+    public void aF() {}
+
+
+    @Override
+    public void aG() {}
+
+
+    @Override
+    public void aH() {}
+
+
+    @Override
+    public void aI() {}
+
+
+    @Override
+    public void aJ() {}
+
+
+    @Override
+    public void aK() {}
+
+
+    @Override
+    public void aL() {}
+
+
+    @Override
+    public void aM(EventTime eventTime, int reason) {}
+
+
+    @Override
+    public void aN() {}
+
+
+    @Override
+    public void aO() {}
+
+
+    @Override
+    public void aP() {}
+
+
+    @Override
+    public void aQ() {}
+
+
+    @Override
+    public void aR() {}
+
+
+    @Override
+    public void aS() {}
+
+
+    @Override
+    public void aT(EventTime eventTime, int itemIndex, int itemCount, float pitch) {}
+
+
+    @Override
+    public UUID getSessionId() {
+        return config.uuid;
+    }
+
+
+    /**
+     * The fade state task is posted to the player's looper so it runs after prepare on the
+     * playback thread.
+     */
+    public void postPreparation() {
+        player.d();
+        AudioSinkProcessorTask task = new AudioSinkProcessorTask(fadeState);
+        handler.post(task);
+    }
+
+
+    @Override
+    public void resetForRecovery() {
+        seekLooped(Duration.ZERO, seekCallback);
+    }
+
+
+    @Override
+    public void setWindowIndex(int index) {}
+
+
+    @Override
+    public void onFatalError() {
+        var task = new ResumeTask(this);
+        handler.post(task);
+    }
+
+
+    @Override
+    public void aa(EventTime eventTime, boolean playWhenReady, int reason) {}
+
+
+    @Override
+    public void ab(EventTime eventTime, PlaybackParameters playbackParameters) {}
+
+
+    @Override
+    public void ac(EventTime eventTime, int reason) {}
+
+
+    @Override
+    public void ad(EventTime eventTime, int state) {}
+
+
+    @Override
+    public void ae(EventTime eventTime, PlaybackException error) {}
+
+
+    @Override
+    public void af(EventTime eventTime, boolean playWhenReady, int state) {}
+
+
+    @Override
+    public void ag(EventTime eventTime, PositionInfo oldPosition, PositionInfo newPosition, int reason) {}
+
+
+    @Override
+    public void ah(EventTime eventTime, Object output, long renderTimeMs) {}
+
+
+    @Override
+    public void ai(EventTime eventTime, int first, int second, boolean flag) {}
+
+
+    @Override
+    public void aj(EventTime eventTime, int value) {}
+
+
+    @Override
+    public void ak(EventTime eventTime) {}
+
+
+    @Override
+    public void al(EventTime eventTime, boolean flag) {}
+
+
+    @Override
+    public void am(EventTime eventTime, int width, int height) {}
+
+
+    @Override
+    public void an(EventTime eventTime, int value) {}
+
+
+    @Override
+    public void ao(EventTime eventTime, Tracks tracks) {}
+
+
+    @Override
+    public void ap(EventTime eventTime, LoadInfo load) {}
+
+
+    @Override
+    public void aq(EventTime eventTime, Exception error) {}
+
+
+    @Override
+    public void ar(EventTime eventTime, String decoderName, long initializedTimestampMs, long initializationDurationMs) {}
+
+
+    @Override
+    public void as(EventTime eventTime, String decoderName) {}
+
+
+    @Override
+    public void at(EventTime eventTime, DecoderStats decoderStats) {}
+
+
+    @Override
+    public void au(EventTime eventTime, DecoderStats decoderStats) {}
+
+
+    @Override
+    public void av(EventTime eventTime, Format format, ReuseEvaluation reuseEvaluation) {}
+
+
+    @Override
+    public void aw(EventTime eventTime, ScaledPoint videoSize) {}
+
+
+    @Override
+    public void ax(EventTime eventTime, float volume) {}
+
+
+    @Override
+    public void ay() {}
+
+
+    @Override
+    public void az() {}
+
+
+    @Override
+    public void b(int value) {}
+
+
+    /**
+     * Recovery is allowed at most once per renderer: a renderer already marked recovered, or no
+     * renderer yet, refuses.
+     */
+    @Override
+    public boolean canRecover() {
+        if (!((PlayerFlags) settings).recoveryEnabled
+                || segmentSource == null) {
+            return false;
+        } else if (segmentSource.recovered.get()) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Rebuilds the processor chain in the order resampler and cache processor (only when there are
+     * cache entries), speed, fade, timing. Returns true when any fade, timing or processor setting
+     * changed.
+     */
+    public boolean updateSegments(TransitionHolder transitionHolder, ImmutableSet segmentCacheEntries) {
+        var effects = new ImmutableList.Builder();
+        var fadeInDuration = transitionHolder != null ? clampFadeDuration(transitionHolder.incoming) : 20000L;
+        var fadeOutDuration = transitionHolder != null ? clampFadeDuration(transitionHolder.outgoing) : 20000L;
+
+        boolean fadeConfigRefreshed = false;
+
+        boolean inChanged = (fadeVolume.fadeIn != null ? fadeVolume.fadeIn.duration : 0) != fadeInDuration;
+        if (inChanged) {
+            Preconditions2.k(fadeInDuration >= 0, "Fade in duration is negative.");
+            fadeVolume.fadeIn = new TimeInterval(0, fadeInDuration);
+        }
+        var sourceEnd = DurationConverter.convert(config.sourceDuration);
+        Preconditions2.k(fadeOutDuration >= 0, "Fade out duration is negative.");
+        // fadeOut is replaced before outChanged is computed, so the comparison is made against the
+        // new interval.
+        fadeVolume.fadeOut = new TimeInterval(sourceEnd - fadeOutDuration, sourceEnd);
+        var outChanged = (fadeVolume.fadeOut != null ? fadeVolume.fadeOut.duration : 0) != fadeOutDuration;
+        var fadeUpdated = inChanged || outChanged;
+        fadeConfigRefreshed |= fadeUpdated;
+
+        // Comparing null with null is always equal, so this is always false.
+        var timingUpdated = !Objects.equals(null, null);
+        volumeHolder.segment = config;
+        fadeConfigRefreshed |= timingUpdated;
+
+        // An empty entry set drops and resets the cache processor. A non-empty set creates one
+        // only if none exists.
+        if (segmentCacheEntries.isEmpty()) {
+            if (processor != null) {
+                processor.reset();
+                processor = null;
+            }
+        } else if (processor == null) {
+            var allowNoCache = ((PlayerFlags)settings).allowNoCache;
+            processor = new DrishtiAudioProcessor(cache, frameSource, allowNoCache, executor);
+        }
+
+        if (processor != null) {
+            final var overlays = segmentCacheEntries.g();
+            // The processor's frame list is replaced with the new overlays only when the switch
+            // returns true. A result of 3 means no change and keeps the old list.
+            final var processorUpdated = switch (ChangeDetector.compare(processor.frameList, ImmutableList.n(overlays)).ordinal()) {
+                case 0 -> {
+                    processor.outputs.clear();
+                    yield true;
+                }
+                case 1 -> {
+                    final var result = processor.sink.load(overlays);
+                    // A load still in flight is cancelled without interrupting, so only the newest
+                    // result is collected.
+                    if (!processor.pendingFuture.isDone()) {
+                        processor.pendingFuture.cancel(false);
+                    }
+                    processor.pendingFuture = FutureCallbacks2.a(
+                            result
+                                    .toFuture())
+                            .a(new ResultCollector(processor, result), processor.eventLogger.getExecutor());
+                    yield true;
+                }
+                case 2 -> {
+                    final Function objExtractor = Function$_CC.identity();
+                    var effectsFlow = Streams.stream(overlays);
+                    EffectApplier.applyToEffects(new MappedStreamTask(effectsFlow, objExtractor, new ResetTask(processor)));
+                    yield true;
+                }
+                case 3 -> false;
+                default -> true;
+            };
+            if (processorUpdated) {
+                processor.frameList = ImmutableList.n(overlays);
+            }
+            fadeConfigRefreshed |= processorUpdated;
+
+            var resampler = new SpeedProcessor();
+            // Resamples to 48000 Hz ahead of the cache processor.
+            resampler.k(48000);
+            effects.h(resampler);
+            effects.h(processor);
+        }
+
+        audioProcessors.l(config.playbackRate);
+        effects.h(audioProcessors);
+
+        effects.h(fadeVolume);
+
+        effects.h(volumeHolder);
+        pendingCallbacks = effects.g();
+        return fadeConfigRefreshed;
+    }
+
+    /**
+     * Maps a composition time to a position inside the looping source. Example: loop 10 s and time
+     * 25 s past the segment start gives a loop base of 20 s and a seek of 5 s.
+     */
+    public void seekLooped(Duration duration, RendererSession cb) {
+        var startTime = duration.minus(config.startTime);
+        Duration loopDuration;
+        if (config.loopingEnabled && ((PlayerFlags) settings).loopingSupported) {
+            MediaItemLoader mediaItem = config.source;
+            mediaItem.load();
+            var mediaInfo = (SourceMetadata) mediaItem.metadata;
+            loopDuration = Duration.ofNanos((long) (mediaInfo.getDuration().toNanos() / config.playbackRate));
+        } else {
+            // Without looping, the nanosecond maximum makes the division 0 and the remainder the
+            // full offset, so it is a plain seek.
+            loopDuration = Duration.ofNanos(Long.MAX_VALUE);
+        }
+
+        // A zero loop length would divide by zero below, so the unlooped path is used.
+        if (loopDuration.equals(Duration.ZERO)) {
+            LogStatement statement = new LogStatement(LOGGER, LogLevel.ERROR);
+            statement.withLocation();
+            statement.log("Looped segment duration is zero, falling back to original seek position.");
+            loopDuration = Duration.ofNanos(Long.MAX_VALUE);
+        }
+
+        var loopedDuration = loopDuration.multipliedBy(startTime.toNanos() / loopDuration.toNanos());
+
+        handler.post(new SeekTask(this, cb, config, loopedDuration));
+        var seekPosition = Duration.ofNanos(startTime.toNanos() % loopDuration.toNanos());
+        var playbackTimeMs = seekPosition.toMillis();
+        var speed = config.playbackRate;
+
+        // Scaling back by playbackRate converts output time into source time before the seek.
+        player.f((long) (playbackTimeMs * speed));
+        player.y();
+        player.e();
+    }
+
+
+    @Override
+    public void c(Player player, PlayerEvents events) {
+    }
+
+    /**
+     * Recovery is disabled first so the stop and release below do not trigger a restart.
+     */
+    @Override
+    public void close() {
+        audioRenderer.disableRecovery();
+
+        player.E();
+        player.L();
+        pendingCallbacks.forEach(new ReleaseConsumer());
+        playbackState = 1;
+    }
+
+    @Override
+    public void d(boolean b) {}
+
+
+    @Override
+    public void e(boolean clearOutput) {
+    }
+
+
+    @Override
+    public void gS(MediaItemRef mediaItem) {}
+
+
+    @Override
+    public void gT(boolean playWhenReady, int reason) {
+    }
+
+
+    @Override
+    public void gU(PlaybackParameters playbackParameters) {
+    }
+
+
+    /**
+     * State 4 is the ended state. Only it is forwarded.
+     */
+    @Override
+    public void gV(int playbackState) {
+        if (playbackState == 4) {
+            listener.onEnded();
+        }
+    }
+
+
+    @Override
+    public void gW(int reason) {
+    }
+
+
+    @Override
+    public void gX(PlaybackException playerException) {}
+
+
+    @Override
+    public void gY(PlaybackException error) {
+    }
+
+
+    @Override
+    public void gZ(boolean isPlaying, int reason) {
+    }
+
+
+    @Override
+    public void gp(Metadata metadata) {
+    }
+
+
+    @Override
+    public void ha(PositionInfo position, PositionInfo oldPosition, int reason) {
+    }
+
+
+    @Override
+    public void hb() {
+    }
+
+
+    @Override
+    public void hc(int count) {
+    }
+
+
+    @Override
+    public void hd(boolean playing) {
+    }
+
+
+    /**
+     * Sets state 3 when a selected group of type 1 supports format flag 4. Otherwise it sets state
+     * 2 and posts the callback.
+     */
+    @Override
+    public void he(Tracks selectedTracks) {
+        List groups = selectedTracks.b;
+        int size = groups.size();
+        for (int index = 0; index < size; index++) {
+            var trackGroup = (TracksGroup) groups.get(index);
+            var trackType = trackGroup.a();
+            var selected = trackGroup.c();
+            boolean handled = false;
+            for (int i = 0; i < trackGroup.c.length; ++i) {
+                if (trackGroup.c[i] == 4) {
+                    handled = true;
+                    break;
+                }
+            }
+            if (trackType == 1 && handled && selected) {
+                SegmentPlayer.this.playbackState = 3;
+                return;
+            }
+        }
+        SegmentPlayer.this.playbackState = 2;
+        SegmentPlayer.this.handler.post(new CallbackTask(SegmentPlayer.this));
+    }
+
+
+    @Override
+    public void hf(ScaledPoint videoSize) {
+    }
+
+
+    @Override
+    public void hg(float volume) {
+    }
+
+
+    @Override
+    public void hh(int reason) {
+    }
+
+
+    @Override
+    public void hi() {
+    }
+
+
+    @Override
+    public void hj() {
+    }
+
+
+    @Override
+    public void hk() {
+    }
+
+
+    @Override
+    public void hl(int reason) {
+    }
+
+
+    @Override
+    public void hm() {}
+
+
+    @Override
+    public void r(int priority, int mode) {
+    }
+
+    @Override
+    public void v() {
+    }
+
+
+    @Override
+    public void w() {
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Handler;
+
+import java.util.concurrent.Semaphore;
+
+final class SegmentRenderersFactory implements cqi {
+    final VideoSegmentPlayer player;
+
+    public SegmentRenderersFactory(VideoSegmentPlayer player) {
+        this.player = player;
+    }
+
+    @Override
+    public final cqc[] hQ(Handler handler, dnh listener, cuz audioListener, dhw textOutput, dcw metadataOutput) {
+        VideoSegmentPlayer player = this.player;
+        bzl frameGate = player.frameGate;
+        Semaphore surfaceSemaphore = player.surfaceSemaphore;
+        FrameSink sink = player.frameSink;
+        FrameTiming frameTiming = player.frameTiming;
+        PlaybackClock clock = player.clock;
+        Context context = player.context;
+        ExperimentFlags config = player.experimentFlags;
+        player.renderer = new SegmentVideoRenderer(context, handler, listener, frameGate, surfaceSemaphore, sink, frameTiming, clock, config, player);
+        return new cqc[]{player.renderer};
+    }
+
+    @Override
+    public final void hR(cqc renderer) {}
+}

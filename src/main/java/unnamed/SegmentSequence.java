@@ -1,0 +1,66 @@
+package unnamed;
+
+import j$.util.Collection$_EL;
+import j$.util.Comparator$_CC;
+import j$.util.stream.IntStream;
+
+public final class SegmentSequence extends SegmentGroup {
+  public static final int VERSION = 0;
+
+  public final beeh segments;
+
+  private SegmentSequence(SegmentSequence copy) {
+    super(copy);
+    segments =
+        (beeh)
+            Collection$_EL.stream(copy.segments)
+                .map(new SegmentCopier())
+                .collect(bebr.a);
+  }
+
+  @Override
+  public beeh getSegments() {
+    return segments;
+  }
+
+  public beeh getBaseSegments() {
+    return super.getSegments();
+  }
+
+  @Override
+  public Segment copyTyped() {
+    return new SegmentSequence(this);
+  }
+
+  @Override
+  public BaseSegment copy() {
+    return new SegmentSequence(this);
+  }
+
+  @Override
+  public Object clone() {
+    return new SegmentSequence(this);
+  }
+
+  public SegmentSequence(beeh segments, beeh baseSegments) {
+    // Out-of-order segments are only logged with a stack trace; construction still goes on.
+    super(baseSegments);
+    this.segments = segments;
+    if (!becj.c(segments, Comparator$_CC.comparing(new SegmentOrderKey()))) {
+      Logger logger = logger2;
+      LogMessage logMessage = new LogMessage(logger, LogLevel.SEVERE);
+      logMessage.withStackTrace();
+      logMessage.log(
+          "Segments should be passed in order, received: %s",
+          Collection$_EL.stream(segments)
+              .map(new SegmentOrderKey())
+              .collect(bebr.a));
+    }
+    // One effect sequence per effect index, taken across all segments.
+    IntStream.range(0, ((Segment) segments.get(0)).getEffects().size())
+        .mapToObj(new IndexedSliceFactory(segments))
+        .forEach(new SegmentConsumer2(this));
+  }
+
+  private static final Logger logger2 = new Logger("adbp");
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Snapshot pairing a graphical segment with its CaptureRequestMessage composition.
+ */
+abstract class SegmentSnapshot {
+  public SegmentSnapshot() {}
+
+  public abstract GraphicalSegment getSegment();
+
+  public abstract CaptureRequestMessage getComposition();
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.function.Predicate;
+
+/**
+ * Accepts only media segments.
+ */
+public final class SegmentTester implements Predicate {
+
+  @Override
+  public final boolean test(Object node) {
+    return (TimelineItem) node instanceof MediaSegment;
+  }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import j$.time.Duration;
+import j$.util.Collection$_EL;
+
+import java.util.UUID;
+
+public final class SegmentedDocumentList extends TimedClip {
+  public static final Logger logger = new Logger("adbj");
+
+  public final beeh items;
+  public final beeh otherItems;
+
+  private SegmentedDocumentList(SegmentedDocumentList copy) {
+    super(copy);
+    // Each list is rebuilt from per-item copies, so changing the copy's lists leaves the source
+    // lists untouched.
+    items =
+        (beeh)
+            Collection$_EL.stream(copy.items)
+                .map(new ItemCopier())
+                .collect(bebr.a);
+    otherItems =
+        (beeh)
+            Collection$_EL.stream(copy.otherItems)
+                .map(new ItemCopier())
+                .collect(bebr.a);
+  }
+
+  /**
+   * Keeps the items whose half-open window [offset, end) holds the duration; an empty input gives
+   * an empty list.
+   */
+  public static beeh filterByDuration(beeh items, Duration duration) {
+    return (beeh)
+        Collection$_EL.stream(items).filter(new DurationRangeFilter(duration)).collect(bebr.a);
+  }
+
+  @Override
+  public TimedClip copy() {
+    return new SegmentedDocumentList(this);
+  }
+
+  @Override
+  public Object clone() {
+    return new SegmentedDocumentList(this);
+  }
+
+  /**
+   * Stores the given lists as they are, with fresh visual content for the clip itself.
+   */
+  public SegmentedDocumentList(UUID id, beeh items, beeh otherItems) {
+    super(new VisualContentImpl(), id);
+    this.items = items;
+    this.otherItems = otherItems;
+  }
+}

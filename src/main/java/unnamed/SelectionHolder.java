@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class SelectionHolder {
+
+  public PlaylistSource selectedItem;
+
+  /**
+   * Both subscriptions are started here and their disposables are not kept, so they live as long
+   * as the source streams.
+   */
+  public SelectionHolder(
+      PlaybackComponent talker,
+      cblk observable
+  ) {
+    observable.k(
+        new Mapper(1)
+    ).ah(
+        new SelectionListener(this),
+        error -> RxErrors.report((Throwable) error)
+    );
+
+    talker.reloadEvents()
+        .k(
+            new Mapper(1)
+        )
+        .ah(
+            new ReloadListener(this),
+            error -> RxErrors.report((Throwable) error)
+        );
+  }
+
+  public final void clearSelection() {
+    this.selectedItem = null;
+  }
+}

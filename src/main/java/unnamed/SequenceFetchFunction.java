@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+/**
+ * Loads the given item with parameters built for the stored offset and request.
+ */
+public final class SequenceFetchFunction implements bfbu {
+    public final MusicVideoPlaybackController owner;
+    public final QueueSequenceItem item;
+    public final int offset;
+    public final PrefetchRequest sequenceRequest;
+
+    public SequenceFetchFunction(MusicVideoPlaybackController musicVideoPlaybackController, QueueSequenceItem item, int offset, PrefetchRequest sequenceRequest) {
+        this.owner = musicVideoPlaybackController;
+        this.item = item;
+        this.offset = offset;
+        this.sequenceRequest = sequenceRequest;
+    }
+
+    @Override
+    public final ListenableFuture a(Object arg1) {
+        IndexedPrefetch prefetch = (IndexedPrefetch) arg1;
+        MusicVideoPlaybackController owner = this.owner;
+        int offset = this.offset;
+        return owner.loadWithParams(this.item, owner.buildLoadParams(false, offset, this.sequenceRequest));
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.util.function.IntFunction;
+
+/**
+ * Passes items through unchanged except the selected index, whose start descriptor is swapped for
+ * overrideId.
+ */
+public final class SequenceItemMapFunction implements IntFunction {
+    public final QueueSequencerUpdater updater;
+    public final int selectedIndex;
+    public final beeh items;
+    public final WatchEndpointData overrideId;
+
+    public SequenceItemMapFunction(QueueSequencerUpdater updater, int selectedIndex, beeh items, WatchEndpointData watchEndpointData) {
+        this.updater = updater;
+        this.selectedIndex = selectedIndex;
+        this.items = items;
+        this.overrideId = watchEndpointData;
+    }
+
+    @Override
+    public final Object apply(int index) {
+        beeh list = this.items;
+        // With smooth transitions on, overrides travel in the navigation request instead, so no
+        // item is rewritten.
+        if (index != this.selectedIndex || this.updater.featureFlags.isSmoothTransitionEnabled()) {
+            return (SequenceItem) list.get(index);
+        }
+        SequenceItem item = (SequenceItem) list.get(index);
+        // Non-playable items or a null override keep the original item.
+        if (item instanceof PlayableItem && this.overrideId != null) {
+            QueueSequenceItemBuilder builder = QueueSequenceItem.newBuilder();
+            WatchEndpointData endpoint = this.overrideId;
+            PlaybackItemBuilder playbackBuilder = PlaybackItem.toBuilder((PlayableItem) item);
+            playbackBuilder.setPlaybackStartDescriptor(endpoint);
+            builder.setItem(playbackBuilder.build());
+            // The uid is copied only from queue items, so other playable items get a rebuilt item
+            // without one.
+            if (item instanceof QueueSequenceItem) {
+                Long uid = ((QueueSequenceItem) item).getUid();
+                ((PlaybackItemBuilderImpl) builder).uid = uid;
+                return builder.build();
+            }
+            return builder.build();
+        }
+        return item;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Logs the result of the server queue fetch that follows a local restore; the fetched response
+ * itself is not applied.
+ */
+final class ServerQueueFetchCallback implements FutureCallback {
+    final QueueRestorationController controller;
+
+    public ServerQueueFetchCallback(QueueRestorationController controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public final void onFailure(Throwable throwable) {
+        Logs.logFailure(QueueRestorationController.logger.c().i(bemh.a, "QueueRestorationCtlr"), "Server queue failed to fetch.", "com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController$ServerQueueFetchCallback", "onFailure", '\u02cb', "QueueRestorationController.java", throwable);
+        QueueRestorationController queueRestorationController = this.controller;
+        // A failed server fetch is handed to the local fallback emitter.
+        queueRestorationController.restoreStateStore.logResult("RESTORE", true);
+        ((LocalRestoreFallback) queueRestorationController.queueEmitterSupplier.fY()).onServerQueueFailed();
+    }
+
+    @Override
+    public final void onSuccess(Object watchNextResponse) {
+        WatchNextResponse response = (WatchNextResponse) watchNextResponse;
+        belq logSite = bemh.a;
+        this.controller.restoreStateStore.logResult("RESTORE", false);
+    }
+}

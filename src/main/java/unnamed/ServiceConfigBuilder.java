@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Returned by ServiceConfig.dynamicMethod case 4 as its builder type.
+ */
+public final class ServiceConfigBuilder
+        extends ListBuilder
+        implements ProtoMessageOrBuilder {
+    public ServiceConfigBuilder() {
+        // Every builder starts from the shared ServiceConfig default instance.
+        super(ServiceConfig.DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,3334 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.os.Build;
+import android.view.accessibility.AccessibilityManager;
+
+import app.pelbetix.extension.all.connectivity.wifi.spoof.SpoofWifiPatch;
+
+import com.google.android.apps.youtube.music.blocks.QueryEngineContainer;
+import com.google.android.apps.youtube.music.player.widget.gm3.FlipWidgetProvider;
+import com.google.android.apps.youtube.music.player.widget.gm3.NowPlayingWidgetProvider;
+import com.google.android.libraries.blocks.Container;
+import com.google.android.libraries.blocks.runtime.JavaRuntime$ManifestLoader;
+import com.google.android.libraries.elements.interfaces.BlocksFfi;
+import com.google.android.libraries.elements.interfaces.ForeignFunction;
+import com.google.android.libraries.notifications.platform.internal.room.GnpRoomDatabase;
+import com.google.android.libraries.video.mediaengine.logging.QosContainer;
+import com.google.android.libraries.youtube.rendering.image.glide.GlideImageLoggerImpl;
+import com.google.android.libraries.youtube.systemhealth.termination.NativeCrashDetectorUtil;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.protobuf.ExtensionRegistryLite;
+
+import j$.util.Optional;
+
+import java.io.File;
+import java.security.SecureRandom;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.regex.Pattern;
+
+/**
+ * Provides one object per registry ID. Each instance is bound to a single ID at construction, so a
+ * separate ServiceFactory2 exists for every binding it serves.
+ */
+public final class ServiceFactory2 implements cadn {
+    /**
+     * Shared dependency graph. Every case reads its inputs from here, either as providers or
+     * through accessor methods.
+     */
+    public final AppComponent3 daggerComponent;
+    /**
+     * Fixed for the life of the instance. fY() selects which object to build from this value
+     * alone.
+     */
+    private final int serviceRegistryId;
+
+    /**
+     * The ID is not range-checked here. An ID with no matching case only fails later, with an
+     * AssertionError, when fY() is called.
+     */
+    public ServiceFactory2(AppComponent3 daggerComponent, int serviceRegistryId) {
+        this.daggerComponent = daggerComponent;
+        this.serviceRegistryId = serviceRegistryId;
+    }
+
+    /**
+     * Routes the ID to one of five range methods in blocks of 100, so no single switch becomes too
+     * large. For example, 237 / 100 = 2 goes to provide200To299.
+     */
+    @Override
+    public final Object fY() {
+        int registryId = this.serviceRegistryId;
+        // Java integer division truncates toward zero. IDs -1 to -99 therefore land in bucket 0,
+        // and lower negatives land in the default branch; in every such case the inner switch
+        // throws AssertionError.
+        return switch (registryId / 100) {
+            case 0 -> provide0To99();
+            case 1 -> provide100To199();
+            case 2 -> provide200To299();
+            case 3 -> provide300To399();
+            // Every bucket of 4 or more comes here, but the switch below only handles 400 to 437.
+            // Any larger ID ends in AssertionError.
+            default -> provide400To499();
+        };
+    }
+
+    /**
+     * Registry IDs: 0-99
+     */
+    private Object provide0To99() {
+        // Every range method re-reads the same field and throws AssertionError with the ID for any
+        // value its switch does not list.
+        int registryId = this.serviceRegistryId;
+        switch (registryId) {
+            case 0:
+                // Wherever cadi.b(...) is used, the wrapped provider is passed on rather than the
+                // result of its fY(). This contrasts with the cases that call fY() directly and
+                // cast the result.
+                return isu.b(cadi.b(this.daggerComponent.musicGraph.bB));
+            case 1:
+                AppComponent3 component1 = this.daggerComponent;
+                return new iwy(
+                    component1.i(),
+                    component1.q(),
+                    cadi.b(component1.L),
+                    cadi.b(component1.M),
+                    cadi.b(component1.zg),
+                    cadi.b(component1.zh),
+                    cadi.b(component1.zu),
+                    cadi.b(component1.zI),
+                    cadi.b(component1.musicGraph.t),
+                    cadi.b(component1.musicGraph.u),
+                    cadi.b(component1.musicGraph.y),
+                    cadi.b(component1.musicGraph.z),
+                    cadi.b(component1.musicGraph.B),
+                    cadi.b(component1.musicGraph.V),
+                    cadi.b(component1.musicGraph.Z),
+                    cadi.b(component1.musicGraph.aa),
+                    cadi.b(component1.musicGraph.au),
+                    cadi.b(component1.musicGraph.aw),
+                    cadi.b(component1.musicGraph.ay),
+                    cadi.b(component1.musicGraph.bn),
+                    cadi.b(component1.fC),
+                    cadi.b(component1.musicGraph.bq),
+                    cadi.b(component1.musicGraph.br),
+                    cadi.b(component1.musicGraph.bs),
+                    cadi.b(component1.musicGraph.bt),
+                    cadi.b(component1.musicGraph.bx),
+                    cadi.b(component1.musicGraph.by),
+                    (aohi) component1.zf.fY(),
+                    cadi.b(component1.musicGraph.bz),
+                    (ahqg) component1.s.fY()
+                );
+            // Braces give this case its own scope for the local variables it declares.
+            case 2: {
+                AppComponent3 component2 = this.daggerComponent;
+                Application application = cacx.b(AppComponent3.dr(component2));
+                cabb lazyL = cadi.b(component2.L);
+                // The result of this cadi.b call is not stored, so component2.musicGraph.h is not
+                // among the constructor arguments.
+                cadi.b(component2.musicGraph.h);
+                cabb lazyNg = cadi.b(component2.ng);
+                cabb lazyI = cadi.b(component2.musicGraph.i);
+                cabb lazyJ = cadi.b(component2.musicGraph.j);
+                cabb lazyGz = cadi.b(component2.gz);
+                cabb lazyK = cadi.b(component2.musicGraph.k);
+                cabb lazyM = cadi.b(component2.musicGraph.m);
+                cabb lazyZg = cadi.b(component2.zg);
+                cabb lazyZ = cadi.b(component2.z);
+                cabb lazyP = cadi.b(component2.musicGraph.p);
+                // Same as above: musicGraph.q is wrapped but not passed to ixt.
+                cadi.b(component2.musicGraph.q);
+                cabb lazyZO = cadi.b(component2.zO);
+                cabb lazyS = cadi.b(component2.musicGraph.s);
+                return new ixt(
+                    application,
+                    lazyL,
+                    lazyNg,
+                    lazyI,
+                    lazyJ,
+                    lazyGz,
+                    lazyK,
+                    lazyM,
+                    lazyZg,
+                    lazyZ,
+                    lazyP,
+                    lazyZO,
+                    lazyS,
+                    component2.on
+                );
+            }
+            case 3:
+                AppComponent3 component3 = this.daggerComponent;
+                return new bbfg(
+                    component3.musicGraph.g,
+                    (Executor) component3.B.fY(),
+                    (bfef) component3.at.fY(),
+                    (bbkc) component3.an.fY()
+                );
+            case 4:
+                AppComponent3 component4 = this.daggerComponent;
+                // Twelve amqt values, in this exact order, go into a single befh.v call.
+                // Reordering them changes which value sits at which position in the result.
+                return befh.v(
+                    (amqt) component4.zJ.fY(),
+                    (amqt) component4.zK.fY(),
+                    (amqt) component4.zL.fY(),
+                    (amqt) component4.zM.fY(),
+                    (amqt) component4.zN.fY(),
+                    (amqt) component4.zO.fY(),
+                    (amqt) component4.zP.fY(),
+                    (amqt) component4.zQ.fY(),
+                    (amqt) component4.musicGraph.c.fY(),
+                    component4.musicGraph.j(),
+                    (amqt) component4.musicGraph.e.fY(),
+                    (amqt) component4.musicGraph.f.fY()
+                );
+            case 5:
+                AppComponent3 component5 = this.daggerComponent;
+                return new kfb(
+                    (asoy) component5.bN.fY(),
+                    (aspp) component5.aW.fY(),
+                    (Context) component5.t.fY(),
+                    (Executor) component5.F.fY()
+                );
+            case 6:
+                AppComponent3 component6 = this.daggerComponent;
+                return new atxs(
+                    (atyb) component6.yK.fY(),
+                    (capi) component6.cw.fY(),
+                    component6.ii,
+                    component6.Y
+                );
+            case 7:
+                AppComponent3 component7 = this.daggerComponent;
+                return new aytt((awzc) component7.mc.fY(), component7.dB());
+            case 8:
+                AppComponent3 component8 = this.daggerComponent;
+                return new asow(
+                    (Executor) component8.z.fY(),
+                    component8.gr,
+                    cadi.b(component8.ir),
+                    (agwh) component8.T.fY(),
+                    component8.ao,
+                    (Context) component8.t.fY()
+                );
+            case 9:
+                AppComponent3 component9 = this.daggerComponent;
+                return new amwt((Executor) component9.z.fY(), (asor) component9.musicGraph.i.fY());
+            case 10:
+                AppComponent3 component10 = this.daggerComponent;
+                return new jzy(
+                    (aoma) component10.or.fY(),
+                    component10.musicGraph.ad(),
+                    (arya) component10.hj.fY(),
+                    (agxv) component10.L.fY(),
+                    (ahqg) component10.s.fY(),
+                    (qlk) component10.bT.fY()
+                );
+            case 11:
+                AppComponent3 component11 = this.daggerComponent;
+                return new anxe(
+                    (ahqg) component11.s.fY(),
+                    component11.dH,
+                    component11.ri,
+                    component11.gv,
+                    component11.musicGraph.l
+                );
+            case 12:
+                AppComponent3 component12 = this.daggerComponent;
+                return new anxw(
+                    component12.R,
+                    component12.al,
+                    component12.musicGraph.av(),
+                    component12.ao,
+                    (Executor) component12.dt.fY(),
+                    component12.aW,
+                    component12.dn,
+                    component12.ck,
+                    (ahqg) component12.s.fY()
+                );
+            // The instance is created first and then handed to MusicComponentGraph.bD before it is
+            // returned. Callers therefore receive an object that the graph has already been given.
+            case 13: {
+                AppComponent3 component13 = this.daggerComponent;
+                ambl instance = new ambl(
+                    (Context) component13.t.fY(),
+                    (amby) component13.Q.fY(),
+                    component13.eL,
+                    component13.musicGraph.n
+                );
+                // Must run after construction and before the return. Returning earlier would skip
+                // the bD step for this instance.
+                MusicComponentGraph.bD(component13.musicGraph, instance);
+                return instance;
+            }
+            case 14:
+                return agoq.b((aiah) this.daggerComponent.qG.fY());
+            case 15:
+                return isy.b((Context) this.daggerComponent.t.fY());
+            case 16:
+                AppComponent3 component16 = this.daggerComponent;
+                return new oov(
+                    (anzm) component16.al.fY(),
+                    (SharedPreferences) component16.M.fY(),
+                    (qlt) component16.bM.fY()
+                );
+            case 17:
+                AppComponent3 component17 = this.daggerComponent;
+                return new bbha(
+                    component17.musicGraph.r,
+                    component17.Q,
+                    component17.F,
+                    component17.L,
+                    (Context) component17.t.fY()
+                );
+            case 18:
+                return ugx.b((Context) this.daggerComponent.t.fY());
+            case 19:
+                AppComponent3 component19 = this.daggerComponent;
+                return new ixy(
+                    cadi.b(component19.xK),
+                    cadi.b(component19.gf),
+                    cadi.b(component19.doProvider)
+                );
+            case 20:
+                AppComponent3 component20 = this.daggerComponent;
+                return new ixu(
+                    cadi.b(component20.musicGraph.v),
+                    cadi.b(component20.L),
+                    cadi.b(component20.musicGraph.w),
+                    cadi.b(component20.musicGraph.x)
+                );
+            case 21:
+                AppComponent3 component21 = this.daggerComponent;
+                return new nnb(
+                    (avvb) component21.lp.fY(),
+                    (njc) component21.nk.fY(),
+                    component21.z(),
+                    (apon) component21.jL.fY(),
+                    component21.jP,
+                    component21.jQ,
+                    (nao) component21.jR.fY(),
+                    (awhj) component21.zR.fY(),
+                    (agxv) component21.L.fY(),
+                    (aibi) component21.cn.fY(),
+                    (aony) component21.cP.fY(),
+                    (awev) component21.cA.fY(),
+                    (SecureRandom) component21.cl.fY(),
+                    (caol) component21.bS.fY()
+                );
+            case 22:
+                AppComponent3 component22 = this.daggerComponent;
+                return new kxd(
+                    cadi.b(component22.zS),
+                    cadi.b(component22.ob),
+                    cadi.b(component22.dh)
+                );
+            case 23:
+                return new kbg();
+            case 24:
+                AppComponent3 component24 = this.daggerComponent;
+                return new ixw(
+                    component24.i(),
+                    cadi.b(component24.L),
+                    cadi.b(component24.hS),
+                    cadi.b(component24.dG),
+                    cadi.b(component24.Q)
+                );
+            case 25:
+                AppComponent3 component25 = this.daggerComponent;
+                return new ixx(
+                    cacx.b(AppComponent3.dr(component25)),
+                    cadi.b(component25.musicGraph.A)
+                );
+            case 26:
+                return new ihn();
+            case 27:
+                AppComponent3 component27 = this.daggerComponent;
+                return new ixz(
+                    cacx.b(AppComponent3.dr(component27)),
+                    cadi.b(component27.uY),
+                    cadi.b(component27.musicGraph.U)
+                );
+            case 28:
+                AppComponent3 component28 = this.daggerComponent;
+                return new lbj(
+                    component28.musicGraph.T,
+                    component28.bN(),
+                    (Executor) component28.F.fY(),
+                    (caph) component28.vu.fY()
+                );
+            case 29:
+                AppComponent3 component29 = this.daggerComponent;
+                return new aanp(
+                    component29.musicGraph.E(),
+                    component29.gs()
+                );
+            case 30:
+                AppComponent3 component30 = this.daggerComponent;
+                return aaka.b(
+                    (GnpRoomDatabase) component30.musicGraph.C.fY(),
+                    (ccsp) component30.wj.fY()
+                );
+            case 31:
+                AppComponent3 component31 = this.daggerComponent;
+                return aahn.b(
+                    (Context) component31.t.fY(),
+                    (ccsp) component31.wj.fY()
+                );
+            case 32:
+                AppComponent3 component32 = this.daggerComponent;
+                return new aaog(
+                    (aaen) component32.musicGraph.S.fY(),
+                    (ccsp) component32.wx.fY(),
+                    component32.gY(),
+                    (Context) component32.t.fY(),
+                    (aana) component32.vL.fY(),
+                    bdxm.i(true),
+                    (Boolean) component32.musicGraph.R.fY(),
+                    component32.musicGraph.F
+                );
+            case 33:
+                AppComponent3 component33 = this.daggerComponent;
+                return new aafl(
+                    bdxm.i(component33.Q()),
+                    (aama) component33.musicGraph.E.fY(),
+                    component33.musicGraph.B(),
+                    component33.musicGraph.z(),
+                    (aaej) component33.musicGraph.I.fY(),
+                    (ccsp) component33.wx.fY(),
+                    component33.gY(),
+                    cadi.b(component33.musicGraph.J),
+                    (aaek) component33.musicGraph.L.fY(),
+                    (aadu) component33.musicGraph.Q.fY(),
+                    (aadw) component33.wI.fY(),
+                    (aagc) component33.musicGraph.M.fY(),
+                    new aagk(),
+                    (vgy) component33.n.fY(),
+                    (zxd) component33.vE.fY(),
+                    component33.musicGraph.K,
+                    (aaec) component33.vO.fY(),
+                    (Context) component33.t.fY(),
+                    (aalt) component33.wH.fY(),
+                    bdxm.i(component33.musicGraph.ab()),
+                    component33.musicGraph.y(),
+                    component33.musicGraph.F,
+                    component33.musicGraph.R
+                );
+            case 34:
+                AppComponent3 component34 = this.daggerComponent;
+                return new aama(
+                    component34.musicGraph.B(),
+                    (ccsp) component34.wx.fY()
+                );
+            case 35:
+                AppComponent3 component35 = this.daggerComponent;
+                return new aamw(
+                    (Context) component35.t.fY(),
+                    (zxd) component35.vE.fY(),
+                    bdxm.g(),
+                    bdxm.i(component35.Q()),
+                    component35.aa(),
+                    (bfef) component35.vR.fY(),
+                    component35.musicGraph.F
+                );
+            case 36:
+                AppComponent3 component36 = this.daggerComponent;
+                return aacw.a(
+                    (Context) component36.t.fY(),
+                    (aana) component36.vL.fY(),
+                    (zxd) component36.vE.fY()
+                );
+            case 37:
+                AppComponent3 component37 = this.daggerComponent;
+                return new aaes(
+                    (Context) component37.t.fY(),
+                    cadi.b(component37.musicGraph.H),
+                    (aaec) component37.vO.fY()
+                );
+            case 38:
+                return aafz.b((Context) this.daggerComponent.t.fY());
+            case 39:
+                return aafy.b(cadi.b(this.daggerComponent.musicGraph.H));
+            case 40:
+                AppComponent3 component40 = this.daggerComponent;
+                return new aaex(
+                    component40.musicGraph.A(),
+                    component40.musicGraph.B(),
+                    component40.gY(),
+                    cadi.b(component40.musicGraph.J),
+                    (ccsp) component40.vS.fY(),
+                    (ccsp) component40.wx.fY(),
+                    bdxm.i(component40.musicGraph.ab()),
+                    (aalt) component40.wH.fY(),
+                    (Context) component40.t.fY(),
+                    (vgy) component40.n.fY(),
+                    bdxm.i(component40.musicGraph.F()),
+                    component40.musicGraph.K
+                );
+            case 41:
+                return aacg.b(this.daggerComponent.eV());
+            case 42:
+                AppComponent3 component42 = this.daggerComponent;
+                return new aafw(
+                    (aaek) component42.musicGraph.L.fY(),
+                    (aaiw) component42.wt.fY(),
+                    (ccsp) component42.wx.fY(),
+                    (aagc) component42.musicGraph.M.fY(),
+                    component42.gY(),
+                    component42.musicGraph.z(),
+                    bdxm.i(component42.musicGraph.ab()),
+                    (aalt) component42.wH.fY(),
+                    (Context) component42.t.fY(),
+                    new aagk(),
+                    (aaec) component42.vO.fY(),
+                    (aaej) component42.musicGraph.I.fY(),
+                    (aadw) component42.wI.fY(),
+                    component42.musicGraph.x(),
+                    (zxd) component42.vE.fY(),
+                    component42.musicGraph.y()
+                );
+            case 43:
+                AppComponent3 component43 = this.daggerComponent;
+                return new aagc(
+                    component43.musicGraph.B(),
+                    (ccsp) component43.wx.fY()
+                );
+            case 44:
+                AppComponent3 component44 = this.daggerComponent;
+                return new aabo(
+                    (Context) component44.t.fY(),
+                    (zwk) component44.wb.fY(),
+                    (aana) component44.vL.fY()
+                );
+            case 45:
+                AppComponent3 component45 = this.daggerComponent;
+                return new aabp(
+                    (vgy) component45.n.fY(),
+                    (zxd) component45.vE.fY(),
+                    component45.hv(),
+                    (aaid) component45.vV.fY(),
+                    (aamh) component45.musicGraph.G.fY()
+                );
+            case 46:
+                // Returns a boxed Boolean rather than a constructed object. This binding always
+                // yields true.
+                return true;
+            case 47:
+                AppComponent3 component47 = this.daggerComponent;
+                return new iyc(
+                    cadi.b(component47.musicGraph.W),
+                    cadi.b(component47.xQ),
+                    cadi.b(component47.xS),
+                    cadi.b(component47.musicGraph.Y),
+                    cadi.b(component47.lo),
+                    cadi.b(component47.ll),
+                    cadi.b(component47.hT),
+                    cadi.b(component47.iZ),
+                    cadi.b(component47.aW),
+                    cadi.b(component47.z),
+                    cadi.b(component47.bQ)
+                );
+            case 48:
+                AppComponent3 component48 = this.daggerComponent;
+                return new ljz(
+                    (Context) component48.t.fY(),
+                    (agxv) component48.L.fY(),
+                    (aspp) component48.aW.fY(),
+                    (lkd) component48.bO.fY(),
+                    (audc) component48.hW.fY(),
+                    (jyu) component48.ce.fY(),
+                    (SharedPreferences) component48.M.fY(),
+                    (Executor) component48.F.fY(),
+                    (llz) component48.yA.fY(),
+                    (atby) component48.qp.fY(),
+                    (mnb) component48.qn.fY(),
+                    (auej) component48.pZ.fY(),
+                    (asoy) component48.bN.fY(),
+                    (capc) component48.bP.fY(),
+                    (knd) component48.zU.fY()
+                );
+            case 49:
+                AppComponent3 component49 = this.daggerComponent;
+                return new atbm(
+                    component49.pZ,
+                    component49.hW,
+                    component49.musicGraph.X,
+                    component49.Y
+                );
+            case 50:
+                AppComponent3 component50 = this.daggerComponent;
+                return new aufo(
+                    (auej) component50.pZ.fY(),
+                    (vgy) component50.n.fY(),
+                    component50.dS()
+                );
+            case 51:
+                AppComponent3 component51 = this.daggerComponent;
+                return new ixm(
+                    cadi.b(component51.t),
+                    cadi.b(component51.ce),
+                    cadi.b(component51.hW),
+                    cadi.b(component51.qp),
+                    cadi.b(component51.ii),
+                    cadi.b(component51.bO),
+                    cadi.b(component51.bN),
+                    cadi.b(component51.aW),
+                    cadi.b(component51.bP)
+                );
+            case 52:
+                AppComponent3 component52 = this.daggerComponent;
+                return new iyh(
+                    cadi.b(component52.musicGraph.ab),
+                    cadi.b(component52.musicGraph.ad),
+                    cadi.b(component52.nU),
+                    cadi.b(component52.musicGraph.ah),
+                    cadi.b(component52.Al),
+                    cadi.b(component52.musicGraph.ai),
+                    cadi.b(component52.musicGraph.aj),
+                    cadi.b(component52.musicGraph.ak),
+                    cadi.b(component52.musicGraph.am),
+                    cadi.b(component52.cg),
+                    cadi.b(component52.Aw),
+                    cadi.b(component52.Ak),
+                    cadi.b(component52.jP),
+                    cadi.b(component52.musicGraph.an),
+                    cadi.b(component52.musicGraph.ao),
+                    cadi.b(component52.musicGraph.aq),
+                    cadi.b(component52.musicGraph.ar),
+                    cadi.b(component52.AI),
+                    cadi.b(component52.AJ),
+                    cadi.b(component52.kR),
+                    cadi.b(component52.musicGraph.as),
+                    cadi.b(component52.ly),
+                    cadi.b(component52.lx),
+                    cadi.b(component52.Au),
+                    cadi.b(component52.musicGraph.at),
+                    (Integer) component52.Af.fY()
+                );
+            // jP is resolved before cb() is called, and cb() runs before the remaining providers
+            // are resolved. Changing this order changes the order in which those providers are
+            // first requested.
+            case 53: {
+                AppComponent3 component53 = this.daggerComponent;
+                awyy jPValue = (awyy) component53.jP.fY();
+                component53.cb();
+                return new nhm(
+                    jPValue,
+                    (awzc) component53.cg.fY(),
+                    (ngr) component53.ji.fY(),
+                    (kfi) component53.ng.fY()
+                );
+            }
+            case 54:
+                AppComponent3 component54 = this.daggerComponent;
+                return new nhf(
+                    (avvb) component54.lp.fY(),
+                    component54.cg,
+                    (ngr) component54.ji.fY(),
+                    (qlt) component54.bM.fY(),
+                    (jyu) component54.ce.fY(),
+                    (anzm) component54.al.fY(),
+                    (qlk) component54.bT.fY(),
+                    (nbe) component54.mK.fY(),
+                    (amcu) component54.R.fY(),
+                    (cbmd) component54.X.fY(),
+                    (cbmd) component54.dh.fY(),
+                    (otq) component54.musicGraph.ac.fY()
+                );
+            case 55:
+                AppComponent3 component55 = this.daggerComponent;
+                return new otq(
+                    (Context) component55.t.fY(),
+                    (Executor) component55.F.fY(),
+                    (aspp) component55.aW.fY(),
+                    (asoy) component55.bN.fY()
+                );
+            case 56:
+                AppComponent3 component56 = this.daggerComponent;
+                return new nzu(
+                    (Context) component56.t.fY(),
+                    (axqu) component56.nO.fY(),
+                    (cblk) component56.musicGraph.ae.fY(),
+                    component56.ee(),
+                    (nzw) component56.musicGraph.af.fY(),
+                    (aodh) component56.Ai.fY(),
+                    (avkg) component56.jH.fY(),
+                    MusicComponentGraph.bB(),
+                    (oar) component56.lG.fY(),
+                    (oam) component56.musicGraph.ag.fY(),
+                    (Executor) component56.z.fY()
+                );
+            case 57:
+                return nmt.b((nno) this.daggerComponent.Ag.fY());
+            case 58:
+                return new nzw((ncv) this.daggerComponent.Ah.fY());
+            case 59:
+                AppComponent3 component59 = this.daggerComponent;
+                return new oam(
+                    (mvf) component59.Aj.fY(),
+                    cadi.b(component59.Ae),
+                    cadi.b(component59.Ak),
+                    (Executor) component59.B.fY()
+                );
+            case 60:
+                AppComponent3 component60 = this.daggerComponent;
+                return new muy(
+                    (awye) component60.jQ.fY(),
+                    (auxa) component60.js.fY()
+                );
+            case 61:
+                AppComponent3 component61 = this.daggerComponent;
+                return new mrv(
+                    (SharedPreferences) component61.M.fY(),
+                    (ahdj) component61.Y.fY(),
+                    component61.jP,
+                    (cblk) component61.gM.fY(),
+                    (jyu) component61.ce.fY()
+                );
+            // All providers are resolved first, in the listed order. nO, lp, nU and jL are passed
+            // unresolved as providers. ngValue is resolved but never passed to knr.
+            case 62: {
+                AppComponent3 component62 = this.daggerComponent;
+                knd zUValue = (knd) component62.zU.fY();
+                Context context = (Context) component62.t.fY();
+                cblk amValue = (cblk) component62.Am.fY();
+                cblk eeValue = component62.ee();
+                qlt bMValue = (qlt) component62.bM.fY();
+                kfi ngValue = (kfi) component62.ng.fY();
+                qlk bTValue = (qlk) component62.bT.fY();
+                cape bUValue = (cape) component62.bU.fY();
+                capg bRValue = (capg) component62.bR.fY();
+                cbmd dhValue = (cbmd) component62.dh.fY();
+                return new knr(
+                    component62.nO,
+                    component62.lp,
+                    component62.nU,
+                    component62.jL,
+                    zUValue,
+                    context,
+                    amValue,
+                    eeValue,
+                    bMValue,
+                    bTValue,
+                    bUValue,
+                    bRValue,
+                    dhValue
+                );
+            }
+            case 63:
+                AppComponent3 component63 = this.daggerComponent;
+                return new npl(
+                    component63.Ag,
+                    component63.Ao,
+                    (cblk) component63.musicGraph.al.fY(),
+                    component63.ee(),
+                    cadi.b(component63.cg),
+                    (capc) component63.bP.fY()
+                );
+            case 64:
+                return nmu.b((nrs) this.daggerComponent.Av.fY());
+            case 65:
+                AppComponent3 component65 = this.daggerComponent;
+                return auus.b(
+                    (asam) component65.hc.fY(),
+                    (auut) component65.cf.fY()
+                );
+            // qValue, bmValue and hgValue are resolved first. Only the first two reach apyd;
+            // hgValue is requested but not passed.
+            case 66: {
+                AppComponent3 component66 = this.daggerComponent;
+                amby qValue = (amby) component66.Q.fY();
+                aqmt bmValue = component66.bm();
+                aqyp hgValue = (aqyp) component66.hg.fY();
+                return new apyd(
+                    qValue,
+                    bmValue,
+                    cadi.b(component66.hz),
+                    component66.bk(),
+                    (aqat) component66.hE.fY(),
+                    (aqax) component66.hH.fY(),
+                    component66.hl,
+                    (anzm) component66.al.fY(),
+                    (vgy) component66.n.fY(),
+                    (asbj) component66.gR.fY(),
+                    (bclx) component66.bg.fY(),
+                    (bfeg) component66.cF.fY()
+                );
+            }
+            case 67:
+                AppComponent3 component67 = this.daggerComponent;
+                return new nyv(
+                    (awzc) component67.cg.fY(),
+                    (cblk) component67.An.fY(),
+                    (cblk) component67.musicGraph.ap.fY(),
+                    (cbmd) component67.dh.fY(),
+                    (amai) component67.lJ.fY(),
+                    (qlk) component67.bT.fY()
+                );
+            case 68:
+                return nnj.b((ccmt) this.daggerComponent.lw.fY());
+            case 69:
+                AppComponent3 component69 = this.daggerComponent;
+                return new nbx(
+                    (axqu) component69.nO.fY(),
+                    (nby) component69.Ay.fY(),
+                    (awsc) component69.Az.fY(),
+                    (nbw) component69.AA.fY(),
+                    component69.musicGraph.m(),
+                    component69.musicGraph.n(),
+                    (List) component69.AB.fY(),
+                    cadi.b(component69.AH)
+                );
+            case 70:
+                AppComponent3 component70 = this.daggerComponent;
+                return new mwj(
+                    cadi.b(component70.cg),
+                    (cbmd) component70.dk.fY()
+                );
+            case 71:
+                AppComponent3 component71 = this.daggerComponent;
+                return new nht(
+                    (aspp) component71.aW.fY(),
+                    (capi) component71.cw.fY(),
+                    (amla) component71.iZ.fY(),
+                    (amkv) component71.iJ.fY(),
+                    (lxs) component71.ln.fY(),
+                    (Executor) component71.z.fY(),
+                    (bfaj) component71.bW.fY(),
+                    (agxv) component71.L.fY()
+                );
+            case 72:
+                return new iyj(cadi.b(this.daggerComponent.musicGraph.av));
+            case 73:
+                AppComponent3 component73 = this.daggerComponent;
+                return new owg(
+                    component73.dG,
+                    component73.yi,
+                    component73.R
+                );
+            case 74:
+                AppComponent3 component74 = this.daggerComponent;
+                return new iyk(
+                    cadi.b(component74.Q),
+                    cadi.b(component74.musicGraph.ax)
+                );
+            // The fn field is passed as is, without calling fY(), unlike case 130, which resolves
+            // it.
+            case 75:
+                return new aeio(this.daggerComponent.fn);
+            case 76:
+                AppComponent3 component76 = this.daggerComponent;
+                cacx.b(AppComponent3.dr(component76));
+                return new iym(
+                    component76.musicGraph.az,
+                    cadi.b(component76.musicGraph.aA),
+                    cadi.b(component76.musicGraph.bm),
+                    cadi.b(component76.musicGraph.ba),
+                    component76.al,
+                    cadi.b(component76.yU)
+                );
+            case 77:
+                AppComponent3 component77 = this.daggerComponent;
+                return new bbde(
+                    (Context) component77.t.fY(),
+                    component77.rq,
+                    (vgy) component77.n.fY(),
+                    (agxv) component77.L.fY(),
+                    component77.Y,
+                    component77.iy,
+                    component77.ez,
+                    (capt) component77.ab.fY()
+                );
+            case 78:
+                return new kbf();
+            case 79:
+                AppComponent3 component79 = this.daggerComponent;
+                return new bbct(
+                    (bblx) component79.rx.fY(),
+                    (bbcr) component79.musicGraph.ba.fY(),
+                    (ahqg) component79.s.fY(),
+                    component79.al,
+                    component79.musicGraph.be,
+                    component79.musicGraph.bf,
+                    component79.musicGraph.bb,
+                    component79.musicGraph.bi,
+                    Optional.of(component79.musicGraph.bk),
+                    component79.musicGraph.bl,
+                    component79.musicGraph.aZ
+                );
+            case 80:
+                AppComponent3 component80 = this.daggerComponent;
+                return new bbcr(
+                    (bblo) component80.I.fY(),
+                    component80.musicGraph.aC,
+                    component80.musicGraph.aE,
+                    component80.musicGraph.aJ,
+                    component80.rs,
+                    component80.musicGraph.aO,
+                    component80.musicGraph.aZ
+                );
+            case 81:
+                AppComponent3 component81 = this.daggerComponent;
+                return new bbkv(
+                    (bblo) component81.I.fY(),
+                    (bbkk) component81.musicGraph.aB.fY()
+                );
+            case 82:
+                return new bbkk((bblo) this.daggerComponent.I.fY());
+            case 83:
+                AppComponent3 component83 = this.daggerComponent;
+                return new bbkz(
+                    (bblo) component83.I.fY(),
+                    (bbkl) component83.musicGraph.aD.fY(),
+                    (ahqg) component83.s.fY(),
+                    component83.at,
+                    component83.cF
+                );
+            case 84:
+                AppComponent3 component84 = this.daggerComponent;
+                return new bbkl(
+                    (bblo) component84.I.fY(),
+                    component84.al
+                );
+            case 85:
+                AppComponent3 component85 = this.daggerComponent;
+                return new bbld(
+                    (bblo) component85.I.fY(),
+                    (bbkm) component85.musicGraph.aI.fY(),
+                    (ahqg) component85.s.fY(),
+                    component85.ac
+                );
+            case 86:
+                AppComponent3 component86 = this.daggerComponent;
+                return new bbkm(
+                    (bblo) component86.I.fY(),
+                    component86.al,
+                    (ahqg) component86.s.fY(),
+                    component86.musicGraph.aH
+                );
+            // iValue and sValue are resolved, but only aF and ab are passed to bblj.
+            case 87: {
+                AppComponent3 component87 = this.daggerComponent;
+                bblo iValue = (bblo) component87.I.fY();
+                ahqg sValue = (ahqg) component87.s.fY();
+                return new bblj(
+                    component87.musicGraph.aF,
+                    component87.ab
+                );
+            }
+            case 88:
+                return ahro.b((ahrn) this.daggerComponent.fh.fY());
+            case 89:
+                return new NativeCrashDetectorUtil();
+            case 90:
+                AppComponent3 component90 = this.daggerComponent;
+                return new bbhu(
+                    component90.musicGraph.aM,
+                    component90.musicGraph.aN
+                );
+            // aK is resolved before the bbhe is built, but only Q and aL are passed to it.
+            case 91: {
+                AppComponent3 component91 = this.daggerComponent;
+                amby qValue = (amby) component91.Q.fY();
+                irg aKValue = (irg) component91.musicGraph.aK.fY();
+                return new bbhe(
+                    qValue,
+                    (irh) component91.musicGraph.aL.fY()
+                );
+            }
+            case 92:
+                return new irg();
+            case 93:
+                // Passes this factory itself, so the created irh receives a reference back to the
+                // provider that made it.
+                return new irh(this);
+            case 94:
+                return new bbhr(this.daggerComponent.musicGraph.aF);
+            case 95:
+                AppComponent3 component95 = this.daggerComponent;
+                return new bbhb(
+                    (ahqg) component95.s.fY(),
+                    component95.musicGraph.aY,
+                    component95.rz,
+                    (bblo) component95.I.fY(),
+                    component95.al,
+                    component95.musicGraph.aH
+                );
+            // The same object that aawm.b receives is returned. Callers therefore get the instance
+            // after that call has run on it.
+            case 96: {
+                aawq instance96 = (aawq) this.daggerComponent.musicGraph.aX.fY();
+                aawm.b(instance96);
+                return instance96;
+            }
+            case 97:
+                AppComponent3 component97 = this.daggerComponent;
+                return aawn.b(
+                    component97.musicGraph.aW,
+                    component97.rP
+                );
+            // rL is resolved, then ai() is called, then the aaws is built. ud is passed twice, in
+            // two argument positions.
+            case 98: {
+                AppComponent3 component98 = this.daggerComponent;
+                aaxf rLValue = (aaxf) component98.rL.fY();
+                component98.ai();
+                return new aaws(
+                    rLValue,
+                    component98.uk,
+                    component98.ty,
+                    component98.ud,
+                    component98.ud,
+                    component98.musicGraph.aQ
+                );
+            }
+            case 99:
+                AppComponent3 component99 = this.daggerComponent;
+                // The result of this bdxm.i call is discarded; only abce.b(sX) is returned.
+                bdxm.i(component99.sP);
+                return abce.b(component99.sX);
+            default:
+                throw new AssertionError(registryId);
+        }
+    }
+
+    /**
+     * Registry IDs: 100-199
+     */
+    private Object provide100To199() {
+        int registryId = this.serviceRegistryId;
+        switch (registryId) {
+            // Cases 100 to 107 share a pattern. A value is resolved and getClass() is called on
+            // it, which throws NullPointerException if the value is null, so a null is never
+            // returned from these bindings.
+            case 100: {
+                AppComponent3 component100 = this.daggerComponent;
+                bdxm.i(component100.sY);
+                abgo taValue = (abgo) component100.ta.fY();
+                taValue.getClass();
+                return taValue;
+            }
+            case 101: {
+                AppComponent3 component101 = this.daggerComponent;
+                Executor rVValue = (Executor) component101.rV.fY();
+                abht udValue = (abht) component101.ud.fY();
+                vgy rWValue = (vgy) component101.rW.fY();
+                // Three providers are resolved here, but abhh is built with no arguments.
+                return new abhh();
+            }
+            case 102: {
+                abhf instance102 = (abhf) aavr.a(bdwj.a, new aavj());
+                instance102.getClass();
+                return instance102;
+            }
+            case 103: {
+                AppComponent3 component103 = this.daggerComponent;
+                bdxm.i(component103.tA);
+                abim tEValue = (abim) component103.tE.fY();
+                tEValue.getClass();
+                return tEValue;
+            }
+            case 104: {
+                abju tLValue = (abju) this.daggerComponent.tL.fY();
+                tLValue.getClass();
+                return tLValue;
+            }
+            case 105: {
+                AppComponent3 component105 = this.daggerComponent;
+                bdxm.i(component105.tM);
+                component105.dd();
+                abkc tVValue = (abkc) component105.tV.fY();
+                tVValue.getClass();
+                return tVValue;
+            }
+            case 106: {
+                AppComponent3 component106 = this.daggerComponent;
+                bdxm.i(component106.tN);
+                abkr tRValue = (abkr) component106.tR.fY();
+                tRValue.getClass();
+                return tRValue;
+            }
+            case 107: {
+                AppComponent3 component107 = this.daggerComponent;
+                bdxm.i(component107.tM);
+                component107.dd();
+                abjz tVValue = (abjz) component107.tV.fY();
+                // Case 105 resolves the same tV provider as case 107 but casts it to abkc instead
+                // of abjz. Both casts must hold for whatever tV returns.
+                tVValue.getClass();
+                return tVValue;
+            }
+            case 108:
+                AppComponent3 component108 = this.daggerComponent;
+                return new bdnk(
+                    component108.sj,
+                    component108.musicGraph.aT,
+                    component108.musicGraph.aU,
+                    component108.musicGraph.aV
+                );
+            case 109:
+                // Cases 109, 110 and 111 all use canq.a.fY() and differ only in calling c, b or d
+                // on the application Context.
+                return canq.a.fY().c((Context) this.daggerComponent.t.fY());
+            case 110:
+                return canq.a.fY().b((Context) this.daggerComponent.t.fY());
+            case 111:
+                return canq.a.fY().d((Context) this.daggerComponent.t.fY());
+            case 112:
+                AppComponent3 component112 = this.daggerComponent;
+                return new bbkp(
+                    (Context) component112.t.fY(),
+                    (bblx) component112.rx.fY(),
+                    (bbkh) component112.musicGraph.bb.fY(),
+                    (bbkj) component112.musicGraph.bd.fY(),
+                    (capt) component112.ab.fY(),
+                    component112.rq
+                );
+            case 113:
+                AppComponent3 component113 = this.daggerComponent;
+                return new bbkh(
+                    (Context) component113.t.fY(),
+                    (ahyr) component113.J.fY()
+                );
+            case 114:
+                AppComponent3 component114 = this.daggerComponent;
+                return new bbkj(
+                    (Context) component114.t.fY(),
+                    (vgy) component114.n.fY(),
+                    (bbki) component114.musicGraph.bc.fY(),
+                    (anzm) component114.al.fY(),
+                    (bbkh) component114.musicGraph.bb.fY(),
+                    (bblx) component114.rx.fY(),
+                    (ahqg) component114.s.fY()
+                );
+            case 115:
+                return new bbki((Context) this.daggerComponent.t.fY());
+            case 116:
+                AppComponent3 component116 = this.daggerComponent;
+                return new bbln(
+                    (Context) component116.t.fY(),
+                    (bblx) component116.rx.fY(),
+                    component116.ab,
+                    (anzm) component116.al.fY(),
+                    component116.musicGraph.aG,
+                    component116.rq,
+                    component116.aa,
+                    (cbmd) component116.X.fY(),
+                    component116.musicGraph.aH,
+                    (ahqg) component116.s.fY()
+                );
+            case 117:
+                AppComponent3 component117 = this.daggerComponent;
+                return new bbgv(
+                    component117.i(),
+                    (agxv) component117.L.fY(),
+                    (vgy) component117.n.fY(),
+                    (ScheduledExecutorService) component117.z.fY(),
+                    (bfeg) component117.z.fY(),
+                    (ahqg) component117.s.fY(),
+                    (capt) component117.ab.fY(),
+                    component117.rq,
+                    component117.musicGraph.bh,
+                    component117.musicGraph.bg,
+                    component117.rz,
+                    component117.ry,
+                    component117.iD
+                );
+            case 118:
+                AppComponent3 component118 = this.daggerComponent;
+                return new bbgw(
+                    (Context) component118.t.fY(),
+                    component118.musicGraph.bg,
+                    component118.gC,
+                    component118.Q
+                );
+            case 119:
+                return new bbgx(this.daggerComponent.rq);
+            case 120: {
+                // Returns only the lifecycle of the bps from bj, not the bps itself. The
+                // getClass() call rejects a null lifecycle.
+                bpp lifecycle = ((bps) this.daggerComponent.musicGraph.bj.fY()).getLifecycle();
+                lifecycle.getClass();
+                return lifecycle;
+            }
+            case 121:
+                return new ahak();
+            case 122:
+                AppComponent3 component122 = this.daggerComponent;
+                return new bblg(
+                    (Context) component122.t.fY(),
+                    (capt) component122.ab.fY(),
+                    component122.al,
+                    component122.rq,
+                    component122.aa,
+                    (cbmd) component122.X.fY()
+                );
+            case 123:
+                AppComponent3 component123 = this.daggerComponent;
+                return new nzx(
+                    (vge) component123.musicGraph.bo.fY(),
+                    (vge) component123.musicGraph.bp.fY(),
+                    (capg) component123.bR.fY()
+                );
+            case 124:
+                // Cases 124 and 125 build the same class, vge, and differ only in the widget
+                // provider class they pass.
+                return new vge(this.daggerComponent.i(), NowPlayingWidgetProvider.class);
+            case 125:
+                return new vge(this.daggerComponent.i(), FlipWidgetProvider.class);
+            case 126:
+                AppComponent3 component126 = this.daggerComponent;
+                return new ixv(
+                    cadi.b(component126.t),
+                    cadi.b(component126.z)
+                );
+            case 127:
+                return new iyi(cadi.b(this.daggerComponent.t));
+            case 128:
+                AppComponent3 component128 = this.daggerComponent;
+                return new ixo(
+                    cadi.b(component128.Q),
+                    cadi.b(component128.mD),
+                    cadi.b(component128.cv)
+                );
+            case 129:
+                return new ixi(cadi.b(this.daggerComponent.musicGraph.bw));
+            case 130:
+                AppComponent3 component130 = this.daggerComponent;
+                return new aeiy(
+                    (vgy) component130.n.fY(),
+                    (aeij) component130.fn.fY(),
+                    (anzm) component130.al.fY(),
+                    component130.dA(),
+                    (aejf) component130.musicGraph.bv.fY(),
+                    (bbdu) component130.rq.fY(),
+                    (cbmd) component130.X.fY(),
+                    (ScheduledExecutorService) component130.z.fY()
+                );
+            case 131:
+                AppComponent3 component131 = this.daggerComponent;
+                return new aejf(
+                    component131.dA(),
+                    (cblk) component131.musicGraph.bu.fY(),
+                    (cblk) component131.fo.fY(),
+                    (cblk) component131.gM.fY(),
+                    (vgy) component131.n.fY(),
+                    (ahdj) component131.Y.fY(),
+                    (cbmd) component131.X.fY()
+                );
+            case 132: {
+                // Exposes field c of the ahnk instance. A null c causes NullPointerException
+                // instead of being returned.
+                cblk c = ((ahnk) this.daggerComponent.cJ.fY()).c;
+                c.getClass();
+                return c;
+            }
+            case 133: {
+                AppComponent3 component133 = this.daggerComponent;
+                ahqg sValue = (ahqg) component133.s.fY();
+                aguw jValue = component133.musicGraph.J();
+                bfeg yValue = (bfeg) component133.y.fY();
+                // y is resolved, but only sValue and jValue are passed to ahry.
+                return new ahry(sValue, jValue);
+            }
+            case 134:
+                AppComponent3 component134 = this.daggerComponent;
+                return new iyg(
+                    (cblk) component134.jh.fY(),
+                    cadi.b(component134.gp),
+                    cadi.b(component134.Y),
+                    (cbmd) component134.X.fY()
+                );
+            case 135:
+                AppComponent3 component135 = this.daggerComponent;
+                return isx.b(
+                    (ahqg) component135.s.fY(),
+                    component135.musicGraph.bF,
+                    component135.musicGraph.bG
+                );
+            case 136:
+                AppComponent3 component136 = this.daggerComponent;
+                return new ambs(
+                    component136.qG,
+                    (Executor) component136.z.fY(),
+                    (ambp) component136.musicGraph.bE.fY()
+                );
+            case 137:
+                return new ambp(this.daggerComponent.musicGraph.bD);
+            case 138: {
+                AppComponent3 component138 = this.daggerComponent;
+                Context context = (Context) component138.t.fY();
+                // Default executor. Flag modes 1 and 2 below replace it; any other mode keeps z.
+                bfef executor = (bfef) component138.z.fY();
+                bfef atExecutor = (bfef) component138.at.fY();
+                ahqg flags = (ahqg) component138.s.fY();
+                String s = AppComponent3.hu();
+                acar acar = (acar) component138.av.fY();
+                // The Optional is always empty, so the map step never runs and booleanValue is
+                // always true.
+                Optional optional = Optional.empty();
+                int i = ahqq.a;
+                // Flag 1073879726 picks the executor: 1 uses the "at" executor, 2 a new bfcq.
+                int executorMode = flags.a(1073879726);
+                if (executorMode == 1) {
+                    executor = atExecutor;
+                } else if (executorMode == 2) {
+                    executor = new bfcq();
+                }
+                boolean booleanValue = (Boolean) optional.map(new ahoh()).orElse(true);
+                Pattern pattern = abxj.a;
+                abxi Builder = new abxi(context);
+                // The store location is built from the "common" segment and the file name
+                // "common_settings_bootstrap.pb".
+                Builder.d("common");
+                Builder.e("common_settings_bootstrap.pb");
+                Uri uri = Builder.a();
+                // The acan builder receives, in this order, the default bhki instance, the file
+                // URI and the boolean. The nested acay builder is attached last through h().
+                acan acBuilder = acao.h();
+                bhki bundle = bhki.a;
+                acBuilder.e(bundle);
+                acBuilder.f(uri);
+                acBuilder.g(booleanValue);
+                acay acBuilder2 = acbb.d(context, executor);
+                // The string from AppComponent3.hu() is written into field c before b() and d(...)
+                // are called on the builder.
+                acBuilder2.c = s;
+                acBuilder2.b();
+                acBuilder2.d("com.google.android.libraries.youtube.innertube.pref.startup_uncaught_exception_count");
+                acBuilder2.e(new ahoi());
+                acBuilder.h(acBuilder2.a());
+                bcsi cbVar = acbu.a(acar.a(acBuilder.a()));
+                // The same bhki default passed to e(...) above is passed to ahov again alongside
+                // the wrapped store.
+                return new ahov(cbVar, bundle);
+            }
+            case 139:
+                AppComponent3 component139 = this.daggerComponent;
+                return new ahqm(
+                    (ahqg) component139.s.fY(),
+                    (ahqv) component139.C.fY(),
+                    component139.musicGraph.aF
+                );
+            case 140:
+                AppComponent3 component140 = this.daggerComponent;
+                return new itc(
+                    component140.jp,
+                    component140.pv,
+                    component140.musicGraph.bI,
+                    component140.z
+                );
+            case 141:
+                AppComponent3 component141 = this.daggerComponent;
+                return new bbgi(
+                    (capt) component141.ab.fY(),
+                    component141.al,
+                    component141.ez,
+                    (Executor) component141.z.fY()
+                );
+            case 142:
+                return new kbe();
+            case 143:
+                return new kbh();
+            case 144:
+                AppComponent3 component144 = this.daggerComponent;
+                return new asdh(
+                    component144.musicGraph.ac(),
+                    (asbj) component144.gR.fY()
+                );
+            case 145:
+                AppComponent3 component145 = this.daggerComponent;
+                return new avgc(
+                    (Context) component145.t.fY(),
+                    (agxv) component145.L.fY(),
+                    (awfh) component145.hs.fY(),
+                    component145.musicGraph.bM,
+                    (bzqw) component145.iq.fY(),
+                    (awev) component145.cA.fY()
+                );
+            case 146:
+                return new avew((Context) this.daggerComponent.t.fY());
+            case 147:
+                AppComponent3 component147 = this.daggerComponent;
+                return new azsq(
+                    bdxm.i(component147.qU),
+                    bdxm.i(component147.musicGraph.bQ),
+                    component147.musicGraph.bS,
+                    component147.musicGraph.bT,
+                    component147.s,
+                    (iri) component147.musicGraph.bZ.fY(),
+                    (irl) component147.musicGraph.cc.fY()
+                );
+            case 148:
+                AppComponent3 component148 = this.daggerComponent;
+                return new lay(
+                    component148.musicGraph.bP,
+                    component148.musicGraph.ap()
+                );
+            case 149:
+                AppComponent3 component149 = this.daggerComponent;
+                return (azpm) bdwj.a.c(new azqe((Context) component149.t.fY()));
+            case 150: {
+                AppComponent3 component150 = this.daggerComponent;
+                ahcv requestQueueFactory = (ahcv) component150.jn.fY();
+                ahli diskCache = (ahli) component150.musicGraph.bR.fY();
+                // One of several resolved values that configure the request queue. The parameters
+                // below are applied through ahcq setters and the ahaq fields.
+                ahbz config = ahca.b();
+                ExecutorService yExecutor = (ExecutorService) component150.y.fY();
+                cdaj gbValue = (cdaj) component150.gb.fY();
+                ExecutorService fExecutor = (ExecutorService) component150.F.fY();
+                cdaj gdValue = (cdaj) component150.gd.fY();
+                ahqg flags = (ahqg) component150.s.fY();
+                ahcq BuildParams = ahcr.m();
+                BuildParams.b(diskCache);
+                BuildParams.f(new ahas(config, null));
+                // The same builder object, cast to ahaq, so its fields can be set directly. a and
+                // b receive the F executor and gd; c and d receive y and gb.
+                ahaq Interceptors = (ahaq) BuildParams;
+                // Name label for this request queue.
+                Interceptors.e = "glide-http-request-queue";
+                Interceptors.a = Optional.of(fExecutor);
+                Interceptors.b = Optional.of(gdValue);
+                Interceptors.c = Optional.of(yExecutor);
+                Interceptors.d = Optional.of(gbValue);
+                BuildParams.d(bfcp.INSTANCE);
+                int i = ahqq.a;
+                // Flag 1073815018 goes into the build parameters through e(...).
+                BuildParams.e(flags.j(1073815018));
+                ahcp Builder = requestQueueFactory.a(BuildParams.a());
+                // Rejects a null result from the factory with NullPointerException.
+                Builder.getClass();
+                return Builder;
+            }
+            case 151: {
+                AppComponent3 component151 = this.daggerComponent;
+                Context context = (Context) component151.t.fY();
+                Executor executor = (Executor) component151.y.fY();
+                caog caogValue = (caog) component151.cv.fY();
+                ahqg flags = (ahqg) component151.s.fY();
+                File cacheDir = context.getCacheDir();
+                // Disk cache directory "glide_disk_cache" inside the app cache directory. For
+                // example, with cache dir /x/cache the path is /x/cache/glide_disk_cache.
+                File cacheFile = new File(cacheDir, "glide_disk_cache");
+                // mkdirs() is only attempted when the path is not already a directory. If it is
+                // missing and cannot be created, an ahml is returned instead of the ahnw disk
+                // cache, and d() is not called.
+                if (!cacheFile.isDirectory() && !cacheFile.mkdirs()) {
+                    return new ahml();
+                }
+                int i = ahqq.a;
+                // The second argument is true when either of the two flags is on. The last
+                // argument depends on the third flag alone.
+                boolean eitherFlag = flags.j(1073815014) || flags.j(1073815166);
+                boolean thirdFlag = flags.j(1073815357);
+                ahli diskCache = new ahnw(cacheFile, executor, caogValue, eitherFlag, thirdFlag);
+                // d() is called on the cache before it is handed out, so every caller gets an
+                // instance on which d() has already run.
+                diskCache.d();
+                return diskCache;
+            }
+            case 152:
+                AppComponent3 component152 = this.daggerComponent;
+                return new azru(
+                    component152.aW,
+                    (asqc) component152.as.fY(),
+                    component152.cv
+                );
+            case 153:
+                return new iri(this);
+            case 154:
+                return new irj(this);
+            case 155:
+                return new irk(this);
+            case 156: {
+                AppComponent3 component156 = this.daggerComponent;
+                amcf appCapacityProvider = (caoi) component156.cy.fY();
+                agsi capacityManagerFactory = (agsi) component156.ez.fY();
+                // With no configured value for key 45688636 the default 0.0 is used, and it is
+                // narrowed from double to float.
+                float imageFetchingCapacity = (float) appCapacityProvider.a(45688636L, 0.0D);
+                return capacityManagerFactory.b(imageFetchingCapacity, agth.UNIFIED_IMAGE_LOADING_SAMPLING);
+            }
+            case 157:
+                AppComponent3 component157 = this.daggerComponent;
+                return new GlideImageLoggerImpl(
+                    (Executor) component157.z.fY(),
+                    component157.al,
+                    (vgy) component157.n.fY(),
+                    (caoi) component157.cy.fY()
+                );
+            case 158:
+                return new azsh();
+            case 159:
+                return new irl(this);
+            case 160:
+                return new irm(this);
+            case 161:
+                return new irn(this);
+            case 162:
+                AppComponent3 component162 = this.daggerComponent;
+                return new lcr(
+                    (Context) component162.t.fY(),
+                    (aspp) component162.aW.fY(),
+                    (vgy) component162.n.fY(),
+                    (Executor) component162.z.fY(),
+                    (anaz) component162.jd.fY()
+                );
+            case 163:
+                AppComponent3 component163 = this.daggerComponent;
+                return new zic(
+                    (zka) component163.wf.fY(),
+                    component163.musicGraph.t()
+                );
+            case 164: {
+                AppComponent3 component164 = this.daggerComponent;
+                // Created with no arguments and then given to the graph through bC before it is
+                // returned, mirroring case 13.
+                aarp controller = new aarp();
+                MusicComponentGraph.bC(component164.musicGraph, controller);
+                return controller;
+            }
+            case 165: {
+                AppComponent3 component165 = this.daggerComponent;
+                // nValue, wVValue and musicGraph.bz() are resolved, but aart does not receive
+                // nValue or wVValue.
+                vgy nValue = (vgy) component165.n.fY();
+                zjq cfValue = (zjq) component165.musicGraph.cf.fY();
+                zxd vEValue = (zxd) component165.vE.fY();
+                zpb xwValue = (zpb) component165.xw.fY();
+                aaiy bzValue = component165.musicGraph.bz();
+                aalw cgValue = (aalw) component165.musicGraph.cg.fY();
+                zoz wVValue = (zoz) component165.wV.fY();
+                return new aart(
+                    cfValue,
+                    vEValue,
+                    xwValue,
+                    bzValue,
+                    cgValue,
+                    (Context) component165.t.fY(),
+                    (aana) component165.vL.fY()
+                );
+            }
+            case 166:
+                return new zjv((aaiw) this.daggerComponent.wt.fY());
+            case 167:
+                return this.daggerComponent.musicGraph.D();
+            case 168:
+                AppComponent3 component168 = this.daggerComponent;
+                // The Set is taken from field a of cadp.a after casting it to cadk. The same
+                // expression is used in cases 170 and 182.
+                return new zjf(
+                    (zmq) component168.xb.fY(),
+                    (zqg) component168.wn.fY(),
+                    (Set) ((cadk) cadp.a).a,
+                    component168.musicGraph.u()
+                );
+            case 169:
+                AppComponent3 component169 = this.daggerComponent;
+                return new zyb(
+                    (Context) component169.t.fY(),
+                    (aaiw) component169.wt.fY(),
+                    component169.musicGraph.v(),
+                    (aalw) component169.musicGraph.cg.fY(),
+                    (aabm) component169.musicGraph.O.fY(),
+                    (aalt) component169.wH.fY(),
+                    (aabp) component169.musicGraph.P.fY(),
+                    component169.musicGraph.ay()
+                );
+            case 170:
+                AppComponent3 component170 = this.daggerComponent;
+                return new zju(
+                    (aaiw) component170.wt.fY(),
+                    (zqe) component170.wE.fY(),
+                    (zqt) component170.xd.fY(),
+                    (zsp) component170.wv.fY(),
+                    (zka) component170.wf.fY(),
+                    (Set) ((cadk) cadp.a).a,
+                    component170.musicGraph.s(),
+                    component170.musicGraph.az()
+                );
+            case 171: {
+                AppComponent3 component171 = this.daggerComponent;
+                bfef executor = (bfef) component171.vQ.fY();
+                abxd registry = (abxd) component171.musicGraph.cl.fY();
+                // getClass() on both dependencies throws NullPointerException early if either is
+                // null, before acar is constructed.
+                executor.getClass();
+                registry.getClass();
+                acco defaults = acco.a;
+                HashMap map = new HashMap<>();
+                // The map is filled by acas.a before acar receives it.
+                acas.a(acac.a, map);
+                return new acar(executor, registry, defaults, map);
+            }
+            case 172: {
+                AppComponent3 component172 = this.daggerComponent;
+                Context context = (Context) component172.t.fY();
+                // Ensures a null Context fails here rather than inside abxf.
+                context.getClass();
+                abxf Abxf1 = new abxf(context);
+                abxg Abxg1 = new abxg(Abxf1);
+                return new abxd(ccqc.b(Abxg1));
+            }
+            case 173:
+                return new zyl(this.daggerComponent.musicGraph.t());
+            case 174:
+                AppComponent3 component174 = this.daggerComponent;
+                return new zzh(
+                    component174.musicGraph.cq,
+                    component174.musicGraph.O,
+                    component174.musicGraph.P,
+                    component174.n,
+                    component174.wU,
+                    component174.musicGraph.cr,
+                    (Context) component174.t.fY(),
+                    component174.wH,
+                    component174.musicGraph.cs,
+                    component174.musicGraph.cu,
+                    component174.musicGraph.cv,
+                    component174.gr()
+                );
+            case 175:
+                AppComponent3 component175 = this.daggerComponent;
+                return new zzm(
+                    (aaiw) component175.wt.fY(),
+                    (aadh) component175.wC.fY()
+                );
+            case 176:
+                return new aabs();
+            case 177:
+                return bdxm.i((zio) this.daggerComponent.musicGraph.ct.fY());
+            case 178:
+                AppComponent3 component178 = this.daggerComponent;
+                return new zio(
+                    (zmq) component178.xb.fY(),
+                    (zrm) component178.xh.fY(),
+                    (zka) component178.wf.fY(),
+                    component178.musicGraph.t(),
+                    (aaiw) component178.wt.fY(),
+                    (zju) component178.musicGraph.cn.fY(),
+                    (zsp) component178.wv.fY(),
+                    cadi.b(cadp.a),
+                    (zwh) component178.wz.fY(),
+                    (cdlq) component178.wA.fY(),
+                    component178.musicGraph.s(),
+                    (ccsp) component178.wx.fY()
+                );
+            case 179:
+                AppComponent3 component179 = this.daggerComponent;
+                return new zzp(
+                    component179.musicGraph.t(),
+                    bdxm.i((zip) component179.musicGraph.cE.fY())
+                );
+            case 180:
+                AppComponent3 component180 = this.daggerComponent;
+                return new zis(
+                    (aasw) component180.wF.fY(),
+                    cadi.b(component180.wI),
+                    (zls) component180.musicGraph.cB.fY(),
+                    (ziu) component180.musicGraph.cC.fY(),
+                    component180.musicGraph.w(),
+                    component180.musicGraph.cD,
+                    component180.wn,
+                    component180.wt,
+                    component180.wu
+                );
+            case 181:
+                AppComponent3 component181 = this.daggerComponent;
+                return new zly(
+                    (aasw) component181.wF.fY(),
+                    cadi.b(component181.wI),
+                    (aasv) component181.musicGraph.cz.fY(),
+                    (aadu) component181.musicGraph.cA.fY()
+                );
+            case 182:
+                AppComponent3 component182 = this.daggerComponent;
+                return new zlv(
+                    (aaiw) component182.wt.fY(),
+                    (zqt) component182.xd.fY(),
+                    (zwh) component182.wz.fY(),
+                    (zwh) component182.musicGraph.cy.fY(),
+                    (zka) component182.wf.fY(),
+                    (Set) ((cadk) cadp.a).a
+                );
+            case 183: {
+                MusicComponentGraph musicComponentGraph = this.daggerComponent.musicGraph;
+                // The new zwh wraps an aajy built from the zwh already in the graph (cx) plus C().
+                // The result is a second zwh layered over the first.
+                zwh zwh = (zwh) musicComponentGraph.cx.fY();
+                aajx aajx = musicComponentGraph.C();
+                // Rejects a null zwh before it is wrapped.
+                zwh.getClass();
+                aajy aajy = new aajy(aajx, zwh);
+                return new zwh(aajy);
+            }
+            case 184:
+                AppComponent3 component184 = this.daggerComponent;
+                return aahb.b(
+                    (Context) component184.t.fY(),
+                    (ccsp) component184.wx.fY()
+                );
+            case 185:
+                AppComponent3 component185 = this.daggerComponent;
+                return zlz.b(
+                    component185.af(),
+                    (zlv) component185.musicGraph.cz.fY()
+                );
+            case 186:
+                return new ziu((aatj) this.daggerComponent.xy.fY());
+            case 187:
+                return bdxm.i(this.daggerComponent.musicGraph.aF());
+            case 188:
+                return new zzw(this.daggerComponent.musicGraph.t());
+            case 189:
+                AppComponent3 component189 = this.daggerComponent;
+                return new aaaa(
+                    component189.musicGraph.t(),
+                    bdxm.i((zip) component189.musicGraph.cE.fY())
+                );
+            case 190:
+                return new zid();
+            case 191:
+                return new zjg();
+            case 192:
+                return new zyc();
+            case 193:
+                return new zym();
+            case 194:
+                return new zzi();
+            case 195:
+                return new zzq();
+            case 196:
+                return new zzx();
+            case 197:
+                return new aaab();
+            case 198:
+                AppComponent3 component198 = this.daggerComponent;
+                // The ipg receives the whole component, not individual dependencies.
+                return zyd.b(new ipg(component198));
+            case 199:
+                return new aabl();
+            default:
+                throw new AssertionError(registryId);
+        }
+    }
+
+    /**
+     * Registry IDs: 200-299
+     */
+    private Object provide200To299() {
+        int registryId = this.serviceRegistryId;
+        switch (registryId) {
+            case 200: {
+                AppComponent3 component200 = this.daggerComponent;
+                MusicComponentGraph graph200 = component200.musicGraph;
+                // bz() and gY() are called and four providers are resolved, but aaro is built with
+                // no arguments.
+                graph200.bz();
+                aaec vOValue = (aaec) component200.vO.fY();
+                aart chValue = (aart) graph200.ch.fY();
+                aasa cRValue = (aasa) graph200.cR.fY();
+                zju cnValue = (zju) graph200.cn.fY();
+                component200.gY();
+                return new aaro();
+            }
+            case 201: {
+                AppComponent3 component201 = this.daggerComponent;
+                // Resolves xw and cf and calls bz(), then returns an aasa with no arguments.
+                zpb xwValue = (zpb) component201.xw.fY();
+                component201.musicGraph.bz();
+                zjq cfValue = (zjq) component201.musicGraph.cf.fY();
+                return new aasa();
+            }
+            case 202: {
+                AppComponent3 component202 = this.daggerComponent;
+                aatj xyValue = (aatj) component202.xy.fY();
+                // gs() is called between resolving xy and building the result; only xyValue is
+                // passed to aatu.b.
+                component202.gs();
+                return aatu.b(xyValue);
+            }
+            case 203:
+                AppComponent3 component203 = this.daggerComponent;
+                return new zhu(
+                    (zrm) component203.xh.fY(),
+                    (aaiw) component203.wt.fY(),
+                    (ccsp) component203.wj.fY(),
+                    (ccsp) component203.vS.fY()
+                );
+            case 204:
+                AppComponent3 component204 = this.daggerComponent;
+                return new zhm(
+                    cadi.b(component204.xb),
+                    (zjq) component204.musicGraph.cf.fY(),
+                    (zqg) component204.wn.fY(),
+                    (aalw) component204.musicGraph.cg.fY(),
+                    (zka) component204.wf.fY(),
+                    (vgy) component204.n.fY(),
+                    (Random) component204.we.fY(),
+                    (ccsp) component204.wj.fY()
+                );
+            case 205:
+                AppComponent3 component205 = this.daggerComponent;
+                return new zjn(
+                    (aana) component205.vL.fY(),
+                    component205.musicGraph.r()
+                );
+            case 206:
+                AppComponent3 component206 = this.daggerComponent;
+                return new zix(
+                    (Context) component206.t.fY(),
+                    component206.musicGraph.ax(),
+                    (aaad) component206.wd.fY(),
+                    (zka) component206.wf.fY(),
+                    (aalt) component206.wH.fY(),
+                    (aamg) component206.wJ.fY()
+                );
+            case 207:
+                AppComponent3 component207 = this.daggerComponent;
+                return new ziz(
+                    (Context) component207.t.fY(),
+                    component207.musicGraph.ax(),
+                    (zka) component207.wf.fY(),
+                    (aalt) component207.wH.fY(),
+                    (aamg) component207.wJ.fY()
+                );
+            case 208:
+                AppComponent3 component208 = this.daggerComponent;
+                return new aooi(
+                    (Context) component208.t.fY(),
+                    (apaq) component208.ob.fY(),
+                    (aoyz) component208.kt.fY(),
+                    (vgy) component208.n.fY(),
+                    (aoos) component208.musicGraph.cY.fY(),
+                    (apon) component208.jL.fY(),
+                    component208.musicGraph.h(),
+                    component208.musicGraph.cZ,
+                    component208.musicGraph.X(),
+                    (Executor) component208.B.fY(),
+                    (aony) component208.cP.fY()
+                );
+            case 209:
+                AppComponent3 component209 = this.daggerComponent;
+                return new aoor(
+                    (avl) component209.AC.fY(),
+                    (Context) component209.t.fY(),
+                    component209.e(),
+                    component209.musicGraph.Y(),
+                    Optional.of((agpc) component209.vs.fY())
+                );
+            case 210:
+                return apiy.b((SharedPreferences) this.daggerComponent.M.fY());
+            case 211:
+                return new bczk(this.daggerComponent.musicGraph.db);
+            case 212:
+                return new iqa(this.daggerComponent);
+            case 213:
+                AppComponent3 component213 = this.daggerComponent;
+                return new zyi(
+                    (Context) component213.t.fY(),
+                    component213.musicGraph.aw(),
+                    cadi.b(component213.wH),
+                    cadi.b(component213.musicGraph.O),
+                    cadi.b(component213.musicGraph.P),
+                    (ccsp) component213.vS.fY()
+                );
+            case 214: {
+                AppComponent3 component214 = this.daggerComponent;
+                Context context = (Context) component214.t.fY();
+                acar acar = (acar) component214.av.fY();
+                bykp bundle = bykp.a;
+                Pattern pattern = abxj.a;
+                abxi Builder = new abxi(context);
+                // Same store pattern as case 138: directory "renderingui", file
+                // "frequency_cap_proto.pb", with flag g fixed to true.
+                Builder.d("renderingui");
+                Builder.e("frequency_cap_proto.pb");
+                Uri uri = Builder.a();
+                acan acBuilder = acao.h();
+                acBuilder.e(bundle);
+                acBuilder.g(true);
+                acBuilder.f(uri);
+                bcsi cbVar = acbu.a(acar.a(acBuilder.a()));
+                return new ahov(cbVar, bundle);
+            }
+            case 215:
+                return new bavq();
+            case 216: {
+                AppComponent3 component216 = this.daggerComponent;
+                // ngValue is resolved but not passed; keu receives only the z executor and bejf.a.
+                kfi ngValue = (kfi) component216.ng.fY();
+                return new keu(
+                    (Executor) component216.z.fY(),
+                    bejf.a
+                );
+            }
+            case 217:
+                return new szq((Context) this.daggerComponent.t.fY());
+            case 218:
+                return new ashe();
+            case 219: {
+                AppComponent3 component219 = this.daggerComponent;
+                amcu rValue = (amcu) component219.R.fY();
+                // djValue is resolved, but only four values reach aiup.
+                caob ajValue = component219.musicGraph.aj();
+                capq aoValue = component219.musicGraph.ao();
+                caod akValue = component219.musicGraph.ak();
+                caqk djValue = (caqk) component219.musicGraph.dj.fY();
+                return new aiup(rValue, ajValue, aoValue, akValue);
+            }
+            case 220:
+                AppComponent3 component220 = this.daggerComponent;
+                return new caqk(
+                    (amby) component220.Q.fY(),
+                    (amcu) component220.R.fY()
+                );
+            case 221:
+                return new akwb(this.daggerComponent.musicGraph.an());
+            case 222:
+                AppComponent3 component222 = this.daggerComponent;
+                return akyq.b(
+                    (Context) component222.t.fY(),
+                    (bfef) component222.z.fY(),
+                    AppComponent3.hu(),
+                    component222.M,
+                    (acar) component222.av.fY()
+                );
+            case 223:
+                AppComponent3 component223 = this.daggerComponent;
+                return ajft.b(
+                    (Context) component223.t.fY(),
+                    component223.musicGraph.aA()
+                );
+            case 224:
+                AppComponent3 component224 = this.daggerComponent;
+                return ajvo.b(
+                    (acwy) component224.musicGraph.dp.fY(),
+                    (akhg) component224.Z.fY(),
+                    (aiup) component224.musicGraph.dk.fY(),
+                    (vgy) component224.n.fY(),
+                    (Executor) component224.z.fY(),
+                    (bbea) component224.ac.fY()
+                );
+            case 225: {
+                AppComponent3 component225 = this.daggerComponent;
+                // Only doProvider is passed. The Context is resolved and unused.
+                cadn doProvider = component225.musicGraph.doProvider;
+                Context context = (Context) component225.t.fY();
+                return ajvp.b(doProvider);
+            }
+            case 226:
+                AppComponent3 component226 = this.daggerComponent;
+                return new QosContainer(
+                    (JavaRuntime$ManifestLoader) component226.ma.fY(),
+                    component226.aC(),
+                    component226.musicGraph.U(),
+                    component226.musicGraph.W()
+                );
+            case 227:
+                return new iro();
+            case 228:
+                return new akns((Executor) this.daggerComponent.z.fY());
+            case 229: {
+                // The executor is resolved but not passed; aknt takes no arguments.
+                Executor executor = (Executor) this.daggerComponent.z.fY();
+                return new aknt();
+            }
+            case 230:
+                return new akji();
+            case 231:
+                return new aivb();
+            case 232:
+                return new aknx();
+            case 233:
+                AppComponent3 component233 = this.daggerComponent;
+                return aifp.b(
+                    (bbdx) component233.rm.fY(),
+                    component233.musicGraph.al()
+                );
+            case 234:
+                return new irf(this);
+            case 235:
+                AppComponent3 component235 = this.daggerComponent;
+                return ajxi.b(
+                    (Context) component235.t.fY(),
+                    component235.M,
+                    (acar) component235.av.fY(),
+                    (bfef) component235.z.fY()
+                );
+            case 236: {
+                AppComponent3 component236 = this.daggerComponent;
+                bfef executor = (bfef) component236.z.fY();
+                abxd registry = (abxd) component236.au.fY();
+                return new abwx(executor, registry);
+            }
+            case 237:
+                return new aipx();
+            case 238: {
+                AppComponent3 component238 = this.daggerComponent;
+                capk rnValue = (capk) component238.rn.fY();
+                akmv dAValue = (akmv) component238.musicGraph.dA.fY();
+                bfeg zValue = (bfeg) component238.z.fY();
+                // T() is called and z is resolved, but ajcw receives only rn and dA.
+                component238.musicGraph.T();
+                return new ajcw(rnValue, dAValue);
+            }
+            case 239: {
+                AppComponent3 component239 = this.daggerComponent;
+                Context context = (Context) component239.t.fY();
+                // bE() runs before T(), and the result of T() is passed to akmv.
+                component239.musicGraph.bE();
+                akkz tValue = component239.musicGraph.T();
+                return new akmv(
+                    context,
+                    tValue,
+                    (aiup) component239.musicGraph.dk.fY(),
+                    (asoe) component239.ao.fY()
+                );
+            }
+            case 240: {
+                AppComponent3 component240 = this.daggerComponent;
+                Context context = (Context) component240.t.fY();
+                return agot.b(
+                    component240.musicGraph.dC,
+                    component240.musicGraph.dD,
+                    component240.dL()
+                );
+            }
+            case 241:
+                return new ahsg((bdkp) this.daggerComponent.lP.fY());
+            case 242:
+                return new ahsh();
+            case 243: {
+                Context context = (Context) this.daggerComponent.t.fY();
+                // Cases 243, 250 and 270 all return a boxed false regardless of the values
+                // resolved before the return.
+                int i = azda.a;
+                return false;
+            }
+            case 244:
+                return azdf.b((caoo) this.daggerComponent.dS.fY());
+            case 245:
+                AppComponent3 component245 = this.daggerComponent;
+                return new vvl(
+                    cadi.b(component245.mb),
+                    bdxm.i(component245.musicGraph.aP())
+                );
+            case 246: {
+                AppComponent3 component246 = this.daggerComponent;
+                agsi agsi = (agsi) component246.ez.fY();
+                amby Unlocator = (amby) component246.Q.fY();
+                // Stays 0.0 unless bit 4096 in field b is set. That bit shows that field j is
+                // present.
+                float scrollSamplingMultiplier = 0.0f;
+                bjth bjth = Unlocator.c();
+                if ((bjth.b & 4096) != 0) {
+                    btds btds = bjth.j;
+                    // A null j falls back to btds.a, which is read as a default instance, so f is
+                    // read from that default instead of throwing.
+                    scrollSamplingMultiplier = (btds == null ? btds.a : btds).f;
+                }
+                return agsi.b(scrollSamplingMultiplier, agth.SCROLL_TRACKER_SAMPLING);
+            }
+            case 247: {
+                AppComponent3 component247 = this.daggerComponent;
+                caqw dOValue = component247.dO();
+                bblx rxValue = (bblx) component247.rx.fY();
+                // An always-empty Optional is passed to bbfy, along with the other resolved
+                // values.
+                Optional optional = Optional.empty();
+                caov czValue = (caov) component247.cz.fY();
+                Context context = (Context) component247.t.fY();
+                return new bbfy(
+                    component247.musicGraph.aP,
+                    dOValue,
+                    rxValue,
+                    component247.musicGraph.aM,
+                    component247.musicGraph.dJ,
+                    optional,
+                    czValue
+                );
+            }
+            case 248:
+                return new bbft((bblx) this.daggerComponent.rx.fY());
+            case 249:
+                return new bbes();
+            case 250: {
+                AppComponent3 component250 = this.daggerComponent;
+                azne edValue = (azne) component250.ed.fY();
+                Context context = (Context) component250.t.fY();
+                int i = azda.a;
+                return false;
+            }
+            case 251:
+                AppComponent3 component251 = this.daggerComponent;
+                return new azbr(
+                    component251.es,
+                    component251.musicGraph.dO,
+                    (caoo) component251.dS.fY(),
+                    Optional.of(component251.musicGraph.dS),
+                    (amla) component251.iZ.fY(),
+                    (aspp) component251.aW.fY(),
+                    component251.dp(),
+                    component251.mz,
+                    component251.mD
+                );
+            case 252:
+                AppComponent3 component252 = this.daggerComponent;
+                return new wlj(
+                    (Context) component252.t.fY(),
+                    (wku) component252.musicGraph.dN.fY(),
+                    component252.musicGraph.o(),
+                    Optional.of(component252.musicGraph.aV()),
+                    Optional.empty()
+                );
+            case 253: {
+                xrz arValue = (xrz) this.daggerComponent.Ar.fY();
+                return new wku();
+            }
+            case 254:
+                AppComponent3 component254 = this.daggerComponent;
+                return new QueryEngineContainer(
+                    (JavaRuntime$ManifestLoader) component254.ma.fY(),
+                    component254.musicGraph.I()
+                );
+            case 255:
+                return bdxm.i((kmg) this.daggerComponent.musicGraph.dP.fY());
+            case 256:
+                return new kmg();
+            case 257:
+                return new agrw((Context) this.daggerComponent.t.fY());
+            case 258: {
+                Container container = (Container) this.daggerComponent.mb.fY();
+                int i = azda.a;
+                // getClass() below turns a null result of BlocksFfi.create into a
+                // NullPointerException.
+                ForeignFunction foreignFunction = BlocksFfi.create(container);
+                foreignFunction.getClass();
+                return foreignFunction;
+            }
+            case 259:
+                AppComponent3 component259 = this.daggerComponent;
+                return azdr.a(
+                    (Boolean) component259.eA.fY(),
+                    (caoo) component259.dS.fY()
+                );
+            case 260:
+                MusicComponentGraph musicComponentGraph260 = this.daggerComponent.musicGraph;
+                return yba.b(
+                    Optional.of(musicComponentGraph260.ae()),
+                    Optional.of((azby) musicComponentGraph260.dW.fY()),
+                    Optional.of((Boolean) musicComponentGraph260.dV.fY()),
+                    Optional.of(musicComponentGraph260.c()),
+                    Optional.of(musicComponentGraph260.b())
+                );
+            case 261:
+                AppComponent3 component261 = this.daggerComponent;
+                return new azby(
+                    (vgy) component261.n.fY(),
+                    (bfeg) component261.z.fY()
+                );
+            case 262:
+                return azde.b((caoo) this.daggerComponent.dS.fY(), this.daggerComponent.musicGraph.am());
+            case 263:
+                return ((caoo) this.daggerComponent.dS.fY()).w();
+            case 264:
+                return azdl.b((caoo) this.daggerComponent.dS.fY());
+            case 265:
+                return new azpk((Context) this.daggerComponent.t.fY());
+            case 266:
+                return azdj.b(this.daggerComponent.musicGraph.e(), (Context) this.daggerComponent.t.fY());
+            case 267:
+                return new azaa((ahsn) this.daggerComponent.musicGraph.ed.fY());
+            case 268:
+                AppComponent3 component268 = this.daggerComponent;
+                return new ahsn(
+                    (Context) component268.t.fY(),
+                    component268.musicGraph.af()
+                );
+            case 269:
+                AppComponent3 component269 = this.daggerComponent;
+                return new angt(
+                    (anax) component269.jS.fY(),
+                    (anah) component269.fH.fY(),
+                    (aspp) component269.aW.fY(),
+                    (ahcp) component269.lA.fY()
+                );
+            case 270: {
+                Context context = (Context) this.daggerComponent.t.fY();
+                int i = azda.a;
+                return false;
+            }
+            case 271:
+                return new azcw((amby) this.daggerComponent.Q.fY());
+            case 272: {
+                AppComponent3 component272 = this.daggerComponent;
+                // When the eA flag is false, the lazy providers are created but never resolved,
+                // and the constant xri.a is returned instead of a yap.
+                boolean enabled = (Boolean) component272.eA.fY();
+                cabb lazyEi = cadi.b(component272.musicGraph.ei);
+                cabb lazyED = cadi.b(component272.eD);
+                cabb lazyEX = cadi.b(component272.eX);
+                cabb lazyF = cadi.b(component272.F);
+                if (enabled) {
+                    return new yap((azdq) lazyEi.fY(), (ybz) lazyED.fY(), (Executor) lazyF.fY(), (azbw) lazyEX.fY());
+                }
+                return xri.a;
+            }
+            case 273:
+                return new azdq();
+            case 274:
+                return new azcx((amcu) this.daggerComponent.R.fY());
+            case 275:
+                return new ayxx(this.daggerComponent.mb);
+            case 276:
+                AppComponent3 component276 = this.daggerComponent;
+                return new ajfs(
+                    (Context) component276.t.fY(),
+                    (Executor) component276.z.fY(),
+                    (Executor) component276.B.fY(),
+                    (ageg) component276.musicGraph.em.fY(),
+                    (asjw) component276.musicGraph.eb.fY()
+                );
+            case 277:
+                AppComponent3 component277 = this.daggerComponent;
+                return new ageg(
+                    (adxn) component277.ar.fY(),
+                    (aspp) component277.aW.fY(),
+                    ageh.a()
+                );
+            case 278: {
+                // Opens the trace section "provideExtensionRegistry" around the registry lookup.
+                // It is closed on both the failure path and the success path.
+                bdjo traceSection = bdmn.i("provideExtensionRegistry");
+                ExtensionRegistryLite registry;
+                try {
+                    registry = ExtensionRegistryLite.getGeneratedRegistry();
+                } catch (Throwable e) {
+                    try {
+                        traceSection.close();
+                    } catch (Throwable th) {
+                        // A failure while closing is attached to the original exception, so the
+                        // first exception is the one that propagates.
+                        e.addSuppressed(th);
+                    }
+                    throw e;
+                }
+                // Closed only after a successful lookup; the failure path closes it in the catch
+                // block above.
+                traceSection.close();
+                registry.getClass();
+                return registry;
+            }
+            case 279:
+                AppComponent3 component279 = this.daggerComponent;
+                return new bath((acam) component279.musicGraph.ep.fY());
+            case 280: {
+                AppComponent3 component280 = this.daggerComponent;
+                Context context280 = (Context) component280.t.fY();
+                acar acar280 = (acar) component280.av.fY();
+                Pattern pattern280 = abxj.a;
+                abxi Builder280 = new abxi(context280);
+                // Directory "settings", file "settings.pb". Unlike cases 214 and 338, the acam is
+                // returned directly rather than wrapped in ahov.
+                Builder280.d("settings");
+                Builder280.e("settings.pb");
+                Uri uri280 = Builder280.a();
+                acan acBuilder280 = acao.h();
+                batp bundle280 = batp.a;
+                acBuilder280.e(bundle280);
+                acBuilder280.f(uri280);
+                acam instance280 = acar280.a(acBuilder280.a());
+                instance280.getClass();
+                return instance280;
+            }
+            case 281:
+                AppComponent3 component281 = this.daggerComponent;
+                return new anjq(
+                    (anax) component281.jS.fY(),
+                    (anah) component281.fH.fY(),
+                    (aspp) component281.aW.fY(),
+                    (ahcp) component281.gf.fY()
+                );
+            case 282:
+                return new akyw((amcu) this.daggerComponent.R.fY());
+            case 283:
+                return new bamv((ahox) this.daggerComponent.musicGraph.et.fY());
+            case 284: {
+                // dg, hu() and av are passed to azua.b; the T value is resolved but not used.
+                AppComponent3 GlobalizationState = this.daggerComponent;
+                Context context = (Context) GlobalizationState.t.fY();
+                agvp dgValue = (agvp) GlobalizationState.dg.fY();
+                String s = AppComponent3.hu();
+                acar acar = (acar) GlobalizationState.av.fY();
+                agwh tValue = (agwh) GlobalizationState.T.fY();
+                return azua.b(context, dgValue, s, acar);
+            }
+            case 285:
+                AppComponent3 app = this.daggerComponent;
+                return new bckx(
+                    (bcml) app.aV.fY(),
+                    app.musicGraph.au(),
+                    bejb.b,
+                    bejf.a,
+                    (bcjs) app.bG.fY()
+                );
+            case 286: {
+                // aV is resolved, then bcqw is built with no arguments.
+                bcml aVValue = (bcml) this.daggerComponent.aV.fY();
+                return new bcqw();
+            }
+            case 287:
+                AppComponent3 component287 = this.daggerComponent;
+                return new aeht(
+                    (bcml) component287.aV.fY(),
+                    (bclx) component287.bg.fY(),
+                    component287.cR(),
+                    (aspp) component287.aW.fY(),
+                    (bcmv) component287.be.fY(),
+                    component287.musicGraph.H()
+                );
+            case 288:
+                return new agcy((agxv) this.daggerComponent.L.fY());
+            case 289:
+                AppComponent3 component289 = this.daggerComponent;
+                return new jsj(
+                    (anqg) component289.musicGraph.ez.fY(),
+                    (Executor) component289.z.fY()
+                );
+            case 290:
+                AppComponent3 component290 = this.daggerComponent;
+                return new anqg(
+                    bdxm.i("music/get_search_suggestions"),
+                    (anax) component290.jS.fY(),
+                    (anah) component290.fH.fY(),
+                    (aspp) component290.aW.fY(),
+                    (ahcp) component290.lA.fY()
+                );
+            case 291:
+                AppComponent3 component291 = this.daggerComponent;
+                return new athi(
+                    (auiq) component291.qE.fY(),
+                    component291.hW
+                );
+            case 292:
+                AppComponent3 component292 = this.daggerComponent;
+                return new mvx(
+                    component292.cg,
+                    (ngr) component292.ji.fY()
+                );
+            case 293:
+                AppComponent3 component293 = this.daggerComponent;
+                return new aoxy(
+                    component293.musicGraph.eG,
+                    (Context) component293.t.fY(),
+                    (aorg) component293.cS.fY(),
+                    Optional.empty(),
+                    (awzc) component293.jG.fY(),
+                    (apbk) component293.oa.fY(),
+                    Optional.empty(),
+                    (apof) component293.ko.fY(),
+                    (apou) component293.nW.fY(),
+                    (efu) component293.kd.fY(),
+                    (efk) component293.kp.fY(),
+                    (apwu) component293.kw.fY(),
+                    (caol) component293.bS.fY()
+                );
+            case 294:
+                AppComponent3 component294 = this.daggerComponent;
+                return apix.b(
+                    (caol) component294.bS.fY(),
+                    component294.musicGraph.eF
+                );
+            case 295: {
+                AppComponent3 component295 = this.daggerComponent;
+                efu kdValue = (efu) component295.kd.fY();
+                efk kpValue = (efk) component295.kp.fY();
+                apaq obValue = (apaq) component295.ob.fY();
+                apbk oaValue = (apbk) component295.oa.fY();
+                apce eEValue = (apce) component295.musicGraph.eE.fY();
+                apon jLValue = (apon) component295.jL.fY();
+                apus chValue = (apus) component295.ch.fY();
+                Context context = (Context) component295.t.fY();
+                return new apei(
+                    kdValue,
+                    kpValue,
+                    obValue,
+                    oaValue,
+                    eEValue,
+                    jLValue,
+                    chValue,
+                    (caol) component295.bS.fY(),
+                    (apou) component295.nW.fY(),
+                    (apof) component295.ko.fY(),
+                    component295.musicGraph.aa()
+                );
+            }
+            case 296:
+                AppComponent3 component = this.daggerComponent;
+                return new apce(
+                    (efu) component.kd.fY(),
+                    (apwu) component.kw.fY(),
+                    component.bj(),
+                    (caol) component.bS.fY(),
+                    (apbe) component.ks.fY(),
+                    (aorg) component.cS.fY(),
+                    Optional.empty(),
+                    (apon) component.jL.fY(),
+                    component.musicGraph.eD
+                );
+            case 297:
+                return new ppm((ahdj) this.daggerComponent.Y.fY());
+            case 298:
+                return new ppt();
+            case 299:
+                AppComponent3 component299 = this.daggerComponent;
+                return azds.b(
+                    (Boolean) component299.eA.fY(),
+                    cadi.b(component299.musicGraph.ei),
+                    cadi.b(component299.eD),
+                    cadi.b(component299.eX),
+                    cadi.b(component299.F),
+                    (caoo) component299.dS.fY(),
+                    (caox) component299.ck.fY(),
+                    (xpm) component299.musicGraph.eJ.fY(),
+                    component299.gJ()
+                );
+            default:
+                throw new AssertionError(registryId);
+        }
+    }
+
+    /**
+     * Registry IDs: 300-399
+     */
+    private Object provide300To399() {
+        int registryId = this.serviceRegistryId;
+        switch (registryId) {
+            case 300:
+                // With gJ() true a new yai is built; otherwise the shared constant xpm.a is
+                // returned.
+                if (this.daggerComponent.gJ()) {
+                    return new yai();
+                }
+                return xpm.a;
+            case 301:
+                return new qgu();
+            case 302:
+                return new pka((Executor) this.daggerComponent.z.fY(), (pkb) this.daggerComponent.musicGraph.eM.fY());
+            case 303:
+                return new pkb();
+            case 304:
+                return new naf();
+            case 305:
+                return new ccmx();
+            case 306:
+                AppComponent3 component306 = this.daggerComponent;
+                return new mty(
+                    (awzc) component306.cg.fY(),
+                    (cblk) component306.Am.fY()
+                );
+            case 307:
+                // Cases 307, 314 and 368 expose a derived value, L() or D(), from a graph object
+                // instead of the object itself.
+                return ((ccmt) this.daggerComponent.musicGraph.eR.fY()).L();
+            case 308:
+                return ccmt.at(false);
+            case 309:
+                AppComponent3 component309 = this.daggerComponent;
+                return new ayvf(
+                    (amcu) component309.R.fY(),
+                    (Context) component309.t.fY()
+                );
+            case 310:
+                return new igy();
+            case 311:
+                AppComponent3 component311 = this.daggerComponent;
+                return new ashq(
+                    (anax) component311.jS.fY(),
+                    (anah) component311.fH.fY(),
+                    (aspp) component311.aW.fY(),
+                    (ahcp) component311.lA.fY(),
+                    (Executor) component311.B.fY()
+                );
+            case 312: {
+                // getSystemService is routed through SpoofWifiPatch with the "accessibility"
+                // service name. A null result is rejected by getClass() below.
+                AccessibilityManager systemService = (AccessibilityManager) SpoofWifiPatch.getSystemService((Context) this.daggerComponent.t.fY(), "accessibility");
+                systemService.getClass();
+                return systemService;
+            }
+            case 313:
+                AppComponent3 component313 = this.daggerComponent;
+                return new low(
+                    (Context) component313.t.fY(),
+                    (lcy) component313.lb.fY(),
+                    (ojw) component313.lR.fY(),
+                    (kbj) component313.bY.fY()
+                );
+            case 314:
+                return ((ccmu) this.daggerComponent.musicGraph.eY.fY()).D();
+            case 315:
+                // Cases 315, 350, 436 and 437 each build a fresh ccmx and return its az(). No
+                // instance is shared between calls.
+                return new ccmx().az();
+            case 316:
+                AppComponent3 component316 = this.daggerComponent;
+                return new baaa(
+                    (azpt) component316.pv.fY(),
+                    (Executor) component316.B.fY()
+                );
+            case 317:
+                AppComponent3 component317 = this.daggerComponent;
+                return new anmn(
+                    (anah) component317.fH.fY(),
+                    (ahcp) component317.me.fY(),
+                    (aspp) component317.aW.fY(),
+                    (amby) component317.Q.fY(),
+                    (anax) component317.jS.fY()
+                );
+            case 318:
+                return iss.a((capc) this.daggerComponent.bP.fY());
+            case 319:
+                AppComponent3 component319 = this.daggerComponent;
+                return new anhg(
+                    (anax) component319.jS.fY(),
+                    (anah) component319.fH.fY(),
+                    (aspp) component319.aW.fY(),
+                    (ahcp) component319.lA.fY()
+                );
+            case 320:
+                return new bayg();
+            case 321:
+                AppComponent3 component321 = this.daggerComponent;
+                return new annn(
+                    (anax) component321.jS.fY(),
+                    (anah) component321.fH.fY(),
+                    (aspp) component321.aW.fY(),
+                    (ahcp) component321.lA.fY(),
+                    (Executor) component321.z.fY()
+                );
+            case 322:
+                AppComponent3 component322 = this.daggerComponent;
+                return new ankd(
+                    (anax) component322.jS.fY(),
+                    (anah) component322.fH.fY(),
+                    (aspp) component322.aW.fY(),
+                    (ahcp) component322.lA.fY(),
+                    amxd.a
+                );
+            case 323:
+                AppComponent3 component323 = this.daggerComponent;
+                return mrj.b(
+                    (Context) component323.t.fY(),
+                    (acar) component323.av.fY()
+                );
+            case 324: {
+                AppComponent3 component324 = this.daggerComponent;
+                Object fiValue = component324.musicGraph.fi.fY();
+                Executor executor = (Executor) component324.z.fY();
+                // The value of fi is cast to jmo only inside the bejy constructor call. A value of
+                // any other type fails there with ClassCastException.
+                bejy wrapper = new bejy((jmo) fiValue);
+                return new jmn(wrapper);
+            }
+            case 325: {
+                vgy nValue = (vgy) this.daggerComponent.n.fY();
+                return new jmo();
+            }
+            case 326: {
+                AppComponent3 component326 = this.daggerComponent;
+                anzm alValue = (anzm) component326.al.fY();
+                vgy nValue = (vgy) component326.n.fY();
+                return new jmk();
+            }
+            case 327:
+                AppComponent3 component327 = this.daggerComponent;
+                return new angf(
+                    (anax) component327.jS.fY(),
+                    (anah) component327.fH.fY(),
+                    (aspp) component327.aW.fY(),
+                    (ahcp) component327.lA.fY()
+                );
+            case 328:
+                return new qsd();
+            case 329:
+                return new bbfj((Context) this.daggerComponent.t.fY());
+            case 330:
+                AppComponent3 component330 = this.daggerComponent;
+                return new anjh(
+                    (anax) component330.jS.fY(),
+                    (anah) component330.fH.fY(),
+                    (aspp) component330.aW.fY(),
+                    (ahcp) component330.gf.fY()
+                );
+            case 331:
+                return new bamg();
+            case 332:
+                AppComponent3 component332 = this.daggerComponent;
+                return new anpm(
+                    (anax) component332.jS.fY(),
+                    (anah) component332.fH.fY(),
+                    (aspp) component332.aW.fY(),
+                    (ahcp) component332.lA.fY()
+                );
+            case 333:
+                return new agma();
+            case 334:
+                return new aglz();
+            case 335:
+                return ((jys) this.daggerComponent.cd.fY()).g();
+            case 336:
+                AppComponent3 component336 = this.daggerComponent;
+                return new aonq(
+                    (agxv) component336.L.fY(),
+                    (cbmd) component336.X.fY(),
+                    (aspp) component336.aW.fY(),
+                    (anaf) component336.aJ.fY(),
+                    (aony) component336.cP.fY(),
+                    component336.dt(),
+                    (aeig) component336.ak.fY(),
+                    (caol) component336.bS.fY(),
+                    (aorg) component336.cS.fY()
+                );
+            case 337:
+                AppComponent3 component337 = this.daggerComponent;
+                return new aovi(
+                    (anax) component337.jS.fY(),
+                    (anah) component337.fH.fY(),
+                    (aspp) component337.aW.fY(),
+                    (ahcp) component337.gf.fY(),
+                    (Executor) component337.z.fY()
+                );
+            case 338: {
+                AppComponent3 component338 = this.daggerComponent;
+                Context context = (Context) component338.t.fY();
+                acar acar = (acar) component338.av.fY();
+                Pattern patternSpecs = abxj.a;
+                abxi Builder = new abxi(context);
+                // Directory "musicofflinesettings" with file
+                // "account_scoped_music_offline_settings.pb". The acam is wrapped the same way as
+                // in case 214.
+                Builder.d("musicofflinesettings");
+                Builder.e("account_scoped_music_offline_settings.pb");
+                Uri uri = Builder.a();
+                acan acBuilder = acao.h();
+                bhhc bundle = bhhc.a;
+                acBuilder.e(bundle);
+                acBuilder.f(uri);
+                bcsi cbVar = acbu.a(acar.a(acBuilder.a()));
+                return new ahov(cbVar, bundle);
+            }
+            case 339:
+                return ixb.b((awzc) this.daggerComponent.cg.fY());
+            case 340:
+                return new bayz();
+            case 341:
+                AppComponent3 component341 = this.daggerComponent;
+                return new oyt(
+                    (Context) component341.t.fY(),
+                    (pdj) component341.lQ.fY(),
+                    (ojw) component341.lR.fY(),
+                    (jiy) component341.ih.fY(),
+                    (Executor) component341.B.fY(),
+                    component341.D(),
+                    (capc) component341.bP.fY()
+                );
+            case 342: {
+                AppComponent3 component342 = this.daggerComponent;
+                asra bNValue = (asra) component342.BN.fY();
+                afxu doValue = (afxu) component342.doProvider.fY();
+                Executor executor = (Executor) component342.z.fY();
+                Context context = (Context) component342.t.fY();
+                return new afue(bNValue, doValue, executor);
+            }
+            case 343:
+                return new jxj((capg) this.daggerComponent.bR.fY());
+            case 344:
+                return new agjr();
+            case 345:
+                return new aglj();
+            case 346:
+                return new agob();
+            case 347:
+                AppComponent3 component347 = this.daggerComponent;
+                return new anug(
+                    (anax) component347.jS.fY(),
+                    (anah) component347.fH.fY(),
+                    (aspp) component347.aW.fY(),
+                    (caok) component347.musicGraph.fH.fY(),
+                    (asqk) component347.dP.fY(),
+                    (ahcp) component347.lA.fY(),
+                    (caqt) component347.gO.fY(),
+                    (Context) component347.t.fY(),
+                    (asoy) component347.bN.fY()
+                );
+            case 348:
+                AppComponent3 component348 = this.daggerComponent;
+                return new caok(
+                    (amby) component348.Q.fY(),
+                    (amcu) component348.R.fY()
+                );
+            case 349:
+                return new aefz();
+            case 350:
+                return new ccmx().az();
+            case 351:
+                AppComponent3 component351 = this.daggerComponent;
+                return new azty(
+                    (vgy) component351.n.fY(),
+                    (agxv) component351.L.fY()
+                );
+            case 352:
+                return new azzx();
+            case 353: {
+                AppComponent3 component353 = this.daggerComponent;
+                aicg cmValue = (aicg) component353.cm.fY();
+                aibi cnValue = (aibi) component353.cn.fY();
+                agxv lValue = (agxv) component353.L.fY();
+                aodt gAValue = (aodt) component353.gA.fY();
+                aodu gBValue = (aodu) component353.gB.fY();
+                Context context = (Context) component353.t.fY();
+                caox ckValue = (caox) component353.ck.fY();
+                Executor executor = (Executor) component353.dt.fY();
+                ahrn fhValue = (ahrn) component353.fh.fY();
+                ahqg sValue = (ahqg) component353.s.fY();
+                return new aodc(
+                    aoee.OVERLAY,
+                    cmValue,
+                    cnValue,
+                    lValue,
+                    gAValue,
+                    gBValue,
+                    component353.dr,
+                    ckValue,
+                    component353.dv,
+                    executor,
+                    fhValue,
+                    sValue
+                );
+            }
+            case 354: {
+                AppComponent3 component354 = this.daggerComponent;
+                anax jSValue = (anax) component354.jS.fY();
+                anah fHValue = (anah) component354.fH.fY();
+                aspp aWValue = (aspp) component354.aW.fY();
+                ahcp lAValue = (ahcp) component354.lA.fY();
+                anij fOValue = (anij) component354.musicGraph.fO.fY();
+                return new anie(jSValue, fHValue, aWValue, lAValue);
+            }
+            case 355:
+                return new anij();
+            case 356: {
+                AppComponent3 component356 = this.daggerComponent;
+                ayoq fUValue = (ayoq) component356.FU.fY();
+                vgy nValue = (vgy) component356.n.fY();
+                ayun fSValue = (ayun) component356.FS.fY();
+                ahrn fhValue = (ahrn) component356.fh.fY();
+                Context context = (Context) component356.t.fY();
+                return new aype(fUValue, nValue, fSValue, fhValue);
+            }
+            case 357: {
+                AppComponent3 component357 = this.daggerComponent;
+                ahrn fhValue = (ahrn) component357.fh.fY();
+                ahrp ffValue = (ahrp) component357.ff.fY();
+                ahqg sValue = (ahqg) component357.s.fY();
+                component357.musicGraph.bF();
+                return new ayse(ffValue, sValue);
+            }
+            case 358:
+                AppComponent3 component358 = this.daggerComponent;
+                return new ansl(
+                    (anax) component358.jS.fY(),
+                    (anah) component358.fH.fY(),
+                    (aspp) component358.aW.fY(),
+                    (ahcp) component358.gf.fY()
+                );
+            case 359:
+                AppComponent3 component359 = this.daggerComponent;
+                return new qxk(
+                    (awzc) component359.cg.fY(),
+                    (cbmd) component359.dk.fY(),
+                    (cbmd) component359.dh.fY()
+                );
+            case 360:
+                // Always the logical negation of the value returned by case 335 for the same cd
+                // instance.
+                return !((jys) this.daggerComponent.cd.fY()).g();
+            case 361: {
+                AppComponent3 component361 = this.daggerComponent;
+                Context context361 = (Context) component361.t.fY();
+                acar acar361 = (acar) component361.av.fY();
+                Pattern pattern361 = abxj.a;
+                abxi Builder361 = new abxi(context361);
+                // Directory "batteryrestrictionspersistencemodule", file
+                // "batteryrestrictionsimpressions.pb". Here the URI is set before the bundle, the
+                // reverse of the other store cases.
+                Builder361.d("batteryrestrictionspersistencemodule");
+                Builder361.e("batteryrestrictionsimpressions.pb");
+                Uri uri361 = Builder361.a();
+                acan acBuilder361 = acao.h();
+                acBuilder361.f(uri361);
+                bhfp bundle361 = bhfp.a;
+                acBuilder361.e(bundle361);
+                acam javaSpecifier361 = acar361.a(acBuilder361.a());
+                javaSpecifier361.getClass();
+                return javaSpecifier361;
+            }
+            case 362:
+                AppComponent3 component362 = this.daggerComponent;
+                return new alby(
+                    (amkv) component362.iJ.fY(),
+                    (amla) component362.iZ.fY(),
+                    (cbmd) component362.X.fY()
+                );
+            case 363:
+                AppComponent3 component363 = this.daggerComponent;
+                return new avma(
+                    (aqow) component363.jg.fY(),
+                    (awzc) component363.jG.fY(),
+                    (amby) component363.Q.fY()
+                );
+            case 364:
+                return new asvd(this.daggerComponent.musicGraph.r());
+            case 365: {
+                awjm awjm = ((awzc) this.daggerComponent.cg.fY()).o();
+                awjm.getClass();
+                return awjm;
+            }
+            case 366:
+                AppComponent3 component366 = this.daggerComponent;
+                return new qpt(
+                    (Context) component366.t.fY(),
+                    (axpu) component366.cD.fY(),
+                    (awzc) component366.cg.fY(),
+                    (apon) component366.jL.fY()
+                );
+            case 367:
+                AppComponent3 component367 = this.daggerComponent;
+                return new awbj(
+                    (azpt) component367.pv.fY(),
+                    (Executor) component367.B.fY(),
+                    (ScheduledExecutorService) component367.z.fY(),
+                    (awfh) component367.hs.fY(),
+                    (awzc) component367.jG.fY(),
+                    (amcu) component367.R.fY(),
+                    (aohk) component367.dP.fY(),
+                    (capv) component367.gQ.fY()
+                );
+            case 368:
+                return ((ccmu) this.daggerComponent.musicGraph.fK.fY()).D();
+            case 369:
+                return new avmg((avmd) this.daggerComponent.musicGraph.ge.fY());
+            case 370: {
+                AppComponent3 component370 = this.daggerComponent;
+                Context context = (Context) component370.t.fY();
+                axex gdValue = (axex) component370.musicGraph.gd.fY();
+                return new avmd(context);
+            }
+            case 371:
+                return new axex();
+            case 372:
+                return new avoh((agxv) this.daggerComponent.L.fY());
+            case 373:
+                AppComponent3 component373 = this.daggerComponent;
+                return new apfu(
+                    component373.hV,
+                    (aorg) component373.cS.fY()
+                );
+            case 374:
+                AppComponent3 component374 = this.daggerComponent;
+                return new apfs(
+                    (aoxy) component374.musicGraph.eD.fY(),
+                    (apon) component374.jL.fY(),
+                    (amkv) component374.iJ.fY(),
+                    (aspp) component374.aW.fY(),
+                    (caol) component374.bS.fY(),
+                    (bbkc) component374.an.fY(),
+                    (vgy) component374.n.fY()
+                );
+            case 375:
+                return new aepf((aewi) this.daggerComponent.Dc.fY());
+            case 376:
+                return new aepe();
+            case 377: {
+                AppComponent3 component377 = this.daggerComponent;
+                // The same aW provider is resolved twice and cast to aeal and to aeau. Its object
+                // must implement both.
+                aeal aWAsAeal = (aeal) component377.aW.fY();
+                aeau aWAsAeau = (aeau) component377.aW.fY();
+                andt xMValue = (andt) component377.xM.fY();
+                component377.musicGraph.G();
+                agxv lValue = (agxv) component377.L.fY();
+                Executor executor = (Executor) component377.z.fY();
+                aeig akValue = (aeig) component377.ak.fY();
+                aegc xNValue = (aegc) component377.xN.fY();
+                caov czValue = (caov) component377.cz.fY();
+                return new aeaq(aWAsAeal, aWAsAeau, xMValue, lValue, executor, akValue, xNValue);
+            }
+            case 378:
+                return new okc((agxv) this.daggerComponent.L.fY());
+            case 379:
+                return new kze();
+            case 380:
+                AppComponent3 component380 = this.daggerComponent;
+                return new oka(
+                    (pdj) component380.lQ.fY(),
+                    (lcg) component380.ii.fY(),
+                    (auty) component380.hT.fY(),
+                    (attv) component380.xQ.fY(),
+                    component380.du()
+                );
+            case 381:
+                return new bavo();
+            case 382:
+                return new bagc();
+            case 383:
+                return new agno();
+            case 384: {
+                AppComponent3 component384 = this.daggerComponent;
+                amkv iJValue = (amkv) component384.iJ.fY();
+                aoao ijValue = (aoao) component384.ij.fY();
+                aohk dPValue = (aohk) component384.dP.fY();
+                ahua cqValue = (ahua) component384.cq.fY();
+                caqj arValue = component384.musicGraph.ar();
+                component384.dy();
+                return new basr(
+                    component384.musicGraph.gs,
+                    iJValue,
+                    ijValue,
+                    dPValue,
+                    cqValue,
+                    arValue,
+                    component384.musicGraph.aq(),
+                    (vgy) component384.n.fY(),
+                    (bass) component384.musicGraph.gt.fY(),
+                    (bfef) component384.z.fY(),
+                    (bfeg) component384.dd.fY(),
+                    (basd) component384.musicGraph.gu.fY(),
+                    (ayve) component384.musicGraph.eT.fY(),
+                    component384.musicGraph.ai(),
+                    (basu) component384.musicGraph.gv.fY(),
+                    (bbee) component384.rp.fY(),
+                    (anzm) component384.al.fY(),
+                    (asoe) component384.ao.fY()
+                );
+            }
+            case 385:
+                AppComponent3 component385 = this.daggerComponent;
+                return new barv(
+                    (Context) component385.t.fY(),
+                    (asoy) component385.bN.fY()
+                );
+            case 386: {
+                AppComponent3 gcmInstanceId = this.daggerComponent;
+                Context context = (Context) gcmInstanceId.t.fY();
+                advw dnValue = (advw) gcmInstanceId.dn.fY();
+                // dn is resolved but not passed; bass receives the Context and musicGraph.gs.
+                return new bass(context, gcmInstanceId.musicGraph.gs);
+            }
+            case 387:
+                return new base();
+            case 388:
+                return new basu((aibi) this.daggerComponent.cn.fY());
+            case 389:
+                return new agge();
+            case 390:
+                return new aggg();
+            case 391: {
+                AppComponent3 component391 = this.daggerComponent;
+                Context context = (Context) component391.t.fY();
+                SharedPreferences preferences = (SharedPreferences) component391.M.fY();
+                aspp aWValue = (aspp) component391.aW.fY();
+                lcg iiValue = (lcg) component391.ii.fY();
+                pdj lQValue = (pdj) component391.lQ.fY();
+                // Five values are resolved, but only the preferences and aW reach otv.
+                return new otv(preferences, aWValue);
+            }
+            case 392: {
+                AppComponent3 component392 = this.daggerComponent;
+                Context context392 = (Context) component392.t.fY();
+                acar acar392 = (acar) component392.av.fY();
+                Pattern pattern392 = abxj.a;
+                abxi Builder392 = new abxi(context392);
+                // Cases 392 and 393 differ only in directory, file name and default bundle
+                // ("reeledu" versus "reeleduschemamap").
+                Builder392.d("reeledu");
+                Builder392.e("reeledu.pb");
+                Uri uri392 = Builder392.a();
+                acan acBuilder392 = acao.h();
+                aytp bundle392 = aytp.a;
+                acBuilder392.e(bundle392);
+                acBuilder392.f(uri392);
+                acam instance392 = acar392.a(acBuilder392.a());
+                instance392.getClass();
+                return instance392;
+            }
+            case 393: {
+                AppComponent3 blockstoreCleaner = this.daggerComponent;
+                Context context393 = (Context) blockstoreCleaner.t.fY();
+                acar acar393 = (acar) blockstoreCleaner.av.fY();
+                Pattern pattern393 = abxj.a;
+                abxi Builder393 = new abxi(context393);
+                Builder393.d("reeleduschemamap");
+                Builder393.e("reeleduschemamap.pb");
+                Uri uri393 = Builder393.a();
+                acan acBuilder393 = acao.h();
+                aytn bundle393 = aytn.a;
+                acBuilder393.e(bundle393);
+                acBuilder393.f(uri393);
+                acam instance393 = acar393.a(acBuilder393.a());
+                instance393.getClass();
+                return instance393;
+            }
+            case 394:
+                return new aylh();
+            case 395:
+                AppComponent3 component395 = this.daggerComponent;
+                return new aybr(
+                    (aypy) component395.Bz.fY(),
+                    (ayun) component395.FS.fY(),
+                    (amcu) component395.R.fY()
+                );
+            case 396:
+                return new aofi();
+            case 397:
+                return new ohg();
+            case 398:
+                AppComponent3 leakSignalConfiguration = this.daggerComponent;
+                return new anqc(
+                    (anah) leakSignalConfiguration.fH.fY(),
+                    (aspp) leakSignalConfiguration.aW.fY(),
+                    leakSignalConfiguration.musicGraph.K(),
+                    (amby) leakSignalConfiguration.Q.fY(),
+                    bejf.a,
+                    leakSignalConfiguration.musicGraph.V(),
+                    (agxv) leakSignalConfiguration.L.fY(),
+                    (amcu) leakSignalConfiguration.R.fY(),
+                    (bfaj) leakSignalConfiguration.bW.fY(),
+                    (caog) leakSignalConfiguration.cv.fY(),
+                    (ahqg) leakSignalConfiguration.s.fY()
+                );
+            case 399:
+                AppComponent3 component399 = this.daggerComponent;
+                return new oxc(
+                    (owj) component399.musicGraph.gI.fY(),
+                    (pdj) component399.lQ.fY(),
+                    (ojw) component399.lR.fY(),
+                    (oke) component399.musicGraph.gJ.fY(),
+                    (anah) component399.fH.fY(),
+                    (aodh) component399.jC.fY(),
+                    (Executor) component399.B.fY()
+                );
+            default:
+                throw new AssertionError(registryId);
+        }
+    }
+
+    /**
+     * Registry IDs: 400-437
+     */
+    private Object provide400To499() {
+        int registryId = this.serviceRegistryId;
+        switch (registryId) {
+            case 400:
+                AppComponent3 component400 = this.daggerComponent;
+                return new owj(
+                    (ujp) component400.musicGraph.gH.fY(),
+                    (Executor) component400.z.fY()
+                );
+            case 401:
+                return new ujv((Context) this.daggerComponent.t.fY());
+            case 402:
+                AppComponent3 component402 = this.daggerComponent;
+                return new oke(
+                    (Context) component402.t.fY(),
+                    (ahua) component402.cq.fY()
+                );
+            case 403: {
+                AppComponent3 component403 = this.daggerComponent;
+                atti xSValue = (atti) component403.xS.fY();
+                attw xPValue = (attw) component403.xP.fY();
+                oke gJValue = (oke) component403.musicGraph.gJ.fY();
+                ojw lRValue = (ojw) component403.lR.fY();
+                lxs lnValue = (lxs) component403.ln.fY();
+                luk mFValue = (luk) component403.mF.fY();
+                anah fHValue = (anah) component403.fH.fY();
+                aohk dPValue = (aohk) component403.dP.fY();
+                aodh jCValue = (aodh) component403.jC.fY();
+                Executor executor = (Executor) component403.z.fY();
+                Executor executor1 = (Executor) component403.B.fY();
+                kbj bYValue = (kbj) component403.bY.fY();
+                return new ljh(xSValue, xPValue, gJValue, lRValue, lnValue, mFValue, fHValue, dPValue, jCValue,
+                        executor, executor1);
+            }
+            case 404:
+                AppComponent3 component404 = this.daggerComponent;
+                return new oyf(
+                    (pdj) component404.lQ.fY(),
+                    (ojw) component404.lR.fY(),
+                    (Executor) component404.z.fY(),
+                    (Executor) component404.B.fY(),
+                    (vgy) component404.n.fY()
+                );
+            case 405:
+                return new phq((aeig) this.daggerComponent.ak.fY());
+            case 406:
+                // Wraps the gO store with the bhhg.a default, the same default used by the store
+                // configured in case 407.
+                return new ahov(acbu.a((acam) this.daggerComponent.musicGraph.gO.fY()), bhhg.a);
+            case 407: {
+                bdbu Bdbu = bdbv.k();
+                Bdbu.c(bhhg.a);
+                ((bdbr) Bdbu).a = "musicsignindataprefsstoremodule";
+                bdbv storeConfig = Bdbu.a();
+                AppComponent3 component407 = this.daggerComponent;
+                return component407.cV().a(storeConfig, (abxd) component407.aR.fY());
+            }
+            case 408:
+                return new batu();
+            case 409:
+                return new qnp((Context) this.daggerComponent.t.fY());
+            case 410:
+                AppComponent3 component410 = this.daggerComponent;
+                return new batn(
+                    (bbbe) component410.musicGraph.gT.fY(),
+                    (aspp) component410.aW.fY(),
+                    component410.bd(),
+                    (bath) component410.musicGraph.eq.fY(),
+                    (caqo) component410.musicGraph.gU.fY(),
+                    (caog) component410.cv.fY()
+                );
+            case 411: {
+                AppComponent3 component411 = this.daggerComponent;
+                Context context = (Context) component411.t.fY();
+                Executor executor = (Executor) component411.z.fY();
+                File filesDir = context.getFilesDir();
+                bbbe instance;
+                // When getFilesDir() returns null, falls back to the graph's gS instance.
+                // Otherwise builds a bbbc rooted at "<filesDir>/storage", for example
+                // /x/files/storage.
+                if (filesDir == null) {
+                    instance = (bbbe) component411.musicGraph.gS.fY();
+                } else {
+                    String str = filesDir.getAbsolutePath() + File.separator + "storage";
+                    bbbc storage = new bbbc(str, executor);
+                    // Registers a bbbb that refers back to the same storage before it is
+                    // published.
+                    storage.a(new bbbb(storage));
+                    instance = storage;
+                }
+                // Rejects a null from either branch.
+                instance.getClass();
+                return instance;
+            }
+            case 412:
+                return new bbbd();
+            case 413:
+                AppComponent3 component413 = this.daggerComponent;
+                return new caqo(
+                    (amby) component413.Q.fY(),
+                    (amcu) component413.R.fY()
+                );
+            case 414: {
+                AppComponent3 component414 = this.daggerComponent;
+                anax jSValue = (anax) component414.jS.fY();
+                anah fHValue = (anah) component414.fH.fY();
+                aspp aWValue = (aspp) component414.aW.fY();
+                return new angj(
+                    jSValue,
+                    fHValue,
+                    (ahcp) component414.lA.fY()
+                );
+            }
+            case 415: {
+                AppComponent3 component415 = this.daggerComponent;
+                // Both Context lookups are resolved, but aebt is built with no arguments.
+                Context context = (Context) component415.musicGraph.a.t.fY();
+                Context context1 = (Context) component415.t.fY();
+                return new aebt();
+            }
+            case 416:
+                return new rvh((Context) this.daggerComponent.t.fY());
+            case 417:
+                AppComponent3 component417 = this.daggerComponent;
+                return new apnq(
+                    (ahby) component417.jV.fY(),
+                    (ListenableFuture) component417.cZ.fY(),
+                    (bfef) component417.z.fY(),
+                    (caoi) component417.cy.fY(),
+                    (asoe) component417.ao.fY()
+                );
+            case 418:
+                return new bbai();
+            case 419:
+                return new bazf();
+            case 420:
+                AppComponent3 AccountHandler = this.daggerComponent;
+                return new kol(
+                    (Context) AccountHandler.t.fY(),
+                    cadi.b(AccountHandler.n),
+                    cadi.b(AccountHandler.FF),
+                    cadi.b(AccountHandler.zT),
+                    cadi.b(AccountHandler.Fp),
+                    cadi.b(AccountHandler.zU),
+                    cadi.b(AccountHandler.bV),
+                    cadi.b(AccountHandler.ce),
+                    cadi.b(AccountHandler.aW),
+                    cadi.b(AccountHandler.bN),
+                    cadi.b(AccountHandler.bX),
+                    cadi.b(AccountHandler.al),
+                    cadi.b(AccountHandler.dP),
+                    cadi.b(AccountHandler.ng),
+                    cadi.b(AccountHandler.L),
+                    cadi.b(AccountHandler.musicGraph.hb),
+                    cadi.b(AccountHandler.Fx),
+                    cadi.b(AccountHandler.nO),
+                    cadi.b(AccountHandler.bU),
+                    cadi.b(AccountHandler.musicGraph.hc),
+                    (Executor) AccountHandler.F.fY()
+                );
+            case 421:
+                return new krf();
+            case 422:
+                return new kro();
+            case 423:
+                AppComponent3 component423 = this.daggerComponent;
+                return new kni(
+                    (Context) component423.t.fY(),
+                    (knb) component423.bX.fY(),
+                    (mvf) component423.Aj.fY(),
+                    component423.nT,
+                    component423.e(),
+                    (capc) component423.bP.fY()
+                );
+            case 424:
+                AppComponent3 component424 = this.daggerComponent;
+                return new knt(
+                    (mvf) component424.Aj.fY(),
+                    cadi.b(component424.Ae),
+                    cadi.b(component424.nU),
+                    cadi.b(component424.Ak),
+                    (Executor) component424.B.fY()
+                );
+            case 425:
+                AppComponent3 component425 = this.daggerComponent;
+                // Returns true unless both an() is true and the device runs API level 33 or
+                // higher.
+                return !(((aony) component425.cP.fY()).an() && Build.VERSION.SDK_INT >= 33);
+            case 426:
+                AppComponent3 component426 = this.daggerComponent;
+                return new krk(
+                    cadi.b(component426.ii),
+                    (kro) component426.musicGraph.hc.fY(),
+                    cadi.b(component426.bO),
+                    cadi.b(component426.ia)
+                );
+            case 427:
+                AppComponent3 component427 = this.daggerComponent;
+                return new aaao(
+                    (vgy) component427.n.fY(),
+                    (zys) component427.musicGraph.cw.fY(),
+                    (aana) component427.vL.fY()
+                );
+            case 428: {
+                AppComponent3 component428 = this.daggerComponent;
+                Context context = (Context) component428.t.fY();
+                axqu nOValue = (axqu) component428.nO.fY();
+                axqr nMValue = (axqr) component428.nM.fY();
+                awzc jGValue = (awzc) component428.jG.fY();
+                // Reads the parent component of the graph. The awsd is built from that parent's
+                // providers, not from component428's.
+                AppComponent3 parent = component428.musicGraph.a;
+                Context parentContext = (Context) parent.t.fY();
+                axqu parentNOValue = (axqu) parent.nO.fY();
+                aorg parentCSValue = (aorg) parent.cS.fY();
+                awev parentCAValue = (awev) parent.cA.fY();
+                // Case 428 uses nO, while case 429 uses Du and passes an extra hn argument. The
+                // two otherwise build awsd and awsa the same way.
+                awsd awsdValue = new awsd(parentContext, parent.nS, parentNOValue, parentCSValue.b(), parent.zT);
+                List list = (List) component428.AB.fY();
+                awru aEValue = (awru) component428.AE.fY();
+                vgy nValue = (vgy) component428.n.fY();
+                awev cAValue = (awev) component428.cA.fY();
+                return new awsa(context, nOValue, nMValue, jGValue.aa(), aEValue, awsdValue, nValue, list, cAValue);
+            }
+            case 429: {
+                AppComponent3 component429 = this.daggerComponent;
+                Context context = (Context) component429.t.fY();
+                axqu duValue = (axqu) component429.Du.fY();
+                axqr nMValue = (axqr) component429.nM.fY();
+                awzc jGValue = (awzc) component429.jG.fY();
+                MusicComponentGraph graph429 = component429.musicGraph;
+                List list = (List) graph429.hm.fY();
+                AppComponent3 parent = graph429.a;
+                Context parentContext = (Context) parent.t.fY();
+                cadn nS = parent.nS;
+                axqu parentDuValue = (axqu) parent.Du.fY();
+                aorg parentCSValue = (aorg) parent.cS.fY();
+                afty hnValue = (afty) graph429.hn.fY();
+                awev parentCAValue = (awev) parent.cA.fY();
+                awsd awsdValue = new awsd(parentContext, nS, parentDuValue, parentCSValue.b(), parent.zT, hnValue);
+                awru aEValue = (awru) component429.AE.fY();
+                vgy nValue = (vgy) component429.n.fY();
+                awev cAValue = (awev) component429.cA.fY();
+                return new awsa(context, duValue, nMValue, jGValue.aa(), aEValue, awsdValue, nValue, list, cAValue);
+            }
+            case 430: {
+                AppComponent3 component430 = this.daggerComponent;
+                // Fixed list of three elements, in the order hk, Az, hl. Arrays.asList returns a
+                // fixed-size list.
+                List list = Arrays.asList(new awrs[]{
+                    (afua) component430.musicGraph.hk.fY(),
+                    (awsc) component430.Az.fY(),
+                    (awrt) component430.musicGraph.hl.fY()
+                });
+                list.getClass();
+                return list;
+            }
+            case 431: {
+                aftx dwValue = (aftx) this.daggerComponent.Dw.fY();
+                afua youTubeShortsCameraId = new afua(dwValue);
+                // The new afua is added to list b of the dw value before it is returned, so each
+                // call registers one more entry there.
+                dwValue.b.add(youTubeShortsCameraId);
+                return youTubeShortsCameraId;
+            }
+            case 432:
+                return new awrt((axqr) this.daggerComponent.nM.fY());
+            case 433:
+                return new afty(this.daggerComponent.Dw);
+            case 434:
+                AppComponent3 component434 = this.daggerComponent;
+                return new aftz(
+                    (awsc) component434.Az.fY(),
+                    component434.Dw
+                );
+            case 435:
+                AppComponent3 component435 = this.daggerComponent;
+                return new apfy(
+                    (awsc) component435.Az.fY(),
+                    component435.jL
+                );
+            case 436:
+                return new ccmx().az();
+            case 437:
+                return new ccmx().az();
+            default:
+                throw new AssertionError(registryId);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Looks up the host pivot bar service by key and returns its tab layout.
+ */
+public final class ServiceLookupFunction implements Transform {
+    public final PivotBarController controller;
+
+    public ServiceLookupFunction(PivotBarController controller) {
+        super();
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object apply(Object key) {
+        ServiceKey key2 = ((ServiceKey) key);
+        PivotBarController controller = this.controller;
+        Object service = ServiceLocator.lookup(controller.context, PivotBarHost.class, key2);
+        return ((PivotBarHost)service).getTabLayout();
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Only the static method is used; the provider method always throws.
+ */
+public final class SessionControllerFactory implements cadj {
+    public static SessionController createController(AdStateController adCurationDetector) {
+        // The detector is prepared before the controller is created.
+        adCurationDetector.prepare();
+        SessionController controller = new SessionController();
+        return controller;
+    }
+
+    @Override
+    public final Object fY() {
+        throw null;
+    }
+}

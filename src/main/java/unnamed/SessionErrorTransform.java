@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.UUID;
+
+/**
+ * Error handler for session preparation: reports the failure to the render host with the clip id
+ * as context, then rethrows so the future stays failed.
+ */
+public final class SessionErrorTransform implements Transform {
+    public final MediaSession session;
+
+    public SessionErrorTransform(MediaSession session) {
+        this.session = session;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        Exception exc = (Exception) obj;
+        ErrorInfoBuilder errorInfoBuilder;
+
+        ErrorInfoBuilder builder = errorInfoBuilder = PlaybackErrorInfo.createDefault();
+        ErrorInfoBuilderImpl builderImpl = (ErrorInfoBuilderImpl) errorInfoBuilder;
+        builderImpl.cause = exc;
+        SessionFactory2 factory = this.session.factory;
+        UUID id = factory.clip.id;
+        builderImpl.context = new SegmentErrorInfo(id, 1);
+        PlaybackErrorInfo errorState = builder.getErrorState();
+        factory.renderContext.onError(errorState);
+        // Rethrowing instead of returning keeps the combined future failed after the error is
+        // reported.
+        throw new IllegalStateException(exc);
+    }
+}

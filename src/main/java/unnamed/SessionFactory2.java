@@ -1,0 +1,56 @@
+package unnamed;
+
+import j$.time.Duration;
+
+/**
+ * Builds a media session per clip; polls live state every 250 ms.
+ */
+public final class SessionFactory2 extends LiveRendererManager {
+    private static final Duration POLL_INTERVAL = Duration.ofMillis(250);
+    public final ThreadScheduler settings;
+
+    public SessionFactory2(TimedClip clip, RenderHost renderTarget) {
+        // The 2 is passed through to the base class unchanged.
+        super(clip, renderTarget, 2);
+        settings = renderTarget.getFrameSink();
+    }
+
+    @Override
+    protected final boolean shouldRebuild(ChangeSet changeSet) {
+        // Only an image source change forces a full rebuild; other changes go to the session's
+        // canHandle.
+        return changeSet.hasChange(ChangeType.IMAGE_SOURCE);
+    }
+
+    @Override
+    protected final FrameSourceBase createRenderer() {
+        RenderHost host = this.renderContext;
+        TimedClip clip = this.clip;
+        ImageContent content = (ImageContent) clip.content;
+        // The composition is created and prepared on the host's GL context before the effects
+        // processor, which shares its frame sink and EGL surface.
+        CompositionSource composition = new CompositionSource(host.getContext(), this.clip.id, host.getOutputSize(), content.image, clip.duration, content.repeatCount, host.getFrameSink(), host.getEglSurface(), ((AutoConfiguration) host.getPlayerConfig()).experimentalFlags, host);
+        composition.prepare2(host.getGlContext());
+        EffectsTextureBuilder builder = EffectsProcessor.builder();
+        builder.frameSink = host.getFrameSink();
+        builder.environment = host.getEnvironment();
+        builder.executorFuture = host.getExecutorFuture();
+        builder.drishtiCache = host.getDrishtiCache();
+        builder.optionalPreview = host.getOptionalPreview();
+        builder.host = host;
+        builder.id = this.clip.id;
+        builder.flags = ((AutoConfiguration) host.getPlayerConfig()).experimentalFlags;
+        builder.videoSink = host.getVideoSink();
+        builder.eglSurface = host.getEglSurface();
+        EffectsProcessor effects = new EffectsProcessor(builder);
+        // Effects are applied from the clip before the session exists, so the first frame already
+        // has them.
+        effects.updateEffects(this.clip.getEffects());
+        return new MediaSession(this, composition, effects);
+    }
+
+    @Override
+    protected final Duration getLiveInterval() {
+        return POLL_INTERVAL;
+    }
+}

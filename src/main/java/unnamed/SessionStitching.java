@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Read-only view of the session stitching token switch.
+ */
+public interface SessionStitching {
+    boolean isEnabled();
+}

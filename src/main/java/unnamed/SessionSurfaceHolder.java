@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Both fields are created once, when this class is initialized.
+ */
+final class SessionSurfaceHolder extends SessionSurfaceHolderBase {
+    static final bdwx ACTIVE_SESSION = new ExportSurfaceHolder();
+
+    static final bdwx PASSIVE_SESSION = new ClipTrimSurfaceHolder();
+
+  public SessionSurfaceHolder() {
+  }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import j$.time.Duration;
+
+/**
+ * Rebuilds the media item with a clip window from the source, in milliseconds.
+ */
+public final class SetClippingTask implements Runnable {
+    public final PlaybackController controller;
+    public final Duration startPosition;
+    public final Duration endPosition;
+
+    public SetClippingTask(PlaybackController controller, Duration startPosition, Duration endPosition) {
+        this.controller = controller;
+        this.startPosition = startPosition;
+        this.endPosition = endPosition;
+    }
+
+    @Override
+    public final void run() {
+        bvx mediaItemBuilder = new bvx();
+        mediaItemBuilder.c(this.controller.source.toString());
+        bvy clippingBuilder = new bvy();
+        // Sub-millisecond precision is dropped; 1.5 ms of start becomes 1 ms.
+        clippingBuilder.b(this.startPosition.toMillis());
+        clippingBuilder.a(this.endPosition.toMillis());
+        mediaItemBuilder.b(new bvz(clippingBuilder));
+        MediaItem mediaItem = mediaItemBuilder.a();
+        PlaybackController controller = this.controller;
+        controller.player.h(mediaItem);
+        // Re-prepares only if playback was prepared; otherwise the next prepare picks it up.
+        if (controller.prepared) {
+            controller.player.y();
+            controller.player.e();
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Replaces the player's media item when run on the controller's thread.
+ */
+public final class SetMediaItemTask implements Runnable {
+    public final PlaybackController controller;
+    public final MediaItem mediaItem;
+
+    public SetMediaItemTask(PlaybackController controller, MediaItem mediaItem) {
+        this.controller = controller;
+        this.mediaItem = mediaItem;
+    }
+
+    @Override
+    public final void run() {
+        this.controller.player.h(this.mediaItem);
+    }
+}

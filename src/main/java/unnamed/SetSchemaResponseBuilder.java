@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class SetSchemaResponseBuilder extends Builder implements MessageLiteOrBuilder {
+    public SetSchemaResponseBuilder() {
+        super(SetSchemaResponse.DEFAULT_INSTANCE);
+    }
+
+    public final void setStatus(StatusBuilder2 statusBuilder2) {
+        s();
+        SetSchemaResponse setSchemaResponse = (SetSchemaResponse) this.instance;
+        int fieldNumber = SetSchemaResponse.STATUS_FIELD_NUMBER;
+        StatusProto statusProto = (StatusProto) statusBuilder2.o();
+        statusProto.getClass();
+        setSchemaResponse.status_ = statusProto;
+        setSchemaResponse.bitField0_ |= 1;
+    }
+}

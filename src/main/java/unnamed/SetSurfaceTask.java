@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+public final class SetSurfaceTask implements Runnable {
+   public final VideoSegmentPlayer owner;
+
+   public SetSurfaceTask(VideoSegmentPlayer owner) {
+      this.owner = owner;
+   }
+
+   @Override
+   public final void run() {
+      ExoPlayer player = this.owner.player;
+      player.C(this.owner.surface);
+      player.y();
+      // Marked after the surface is set on the player.
+      this.owner.surfaceAttached = true;
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Builder starting from the shared Settings3 default instance, copied before any change.
+ */
+public final class SettingsBuilder3 extends ListBuilder implements ProtoMessageOrBuilder {
+    public SettingsBuilder3() {
+        super(Settings3.defaultInstance);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Pairs each field's setter and getter with its data source.
+ */
+public final class SettingsFlagBindings {
+    public static FutureSource createSecondFlagSetting(DataSource dataSource) {
+        return new DataStoreFacade(dataSource, new SecondFlagSetter(), new SecondFlagGetter());
+    }
+
+    public static FutureSource createDataSaverSetting(DataSaverSource dataSaverSource) {
+        return new DataStoreFacade(dataSaverSource, new DataSaverQualityMerger(), new DataSaverQualityExtractor());
+    }
+
+    public static FutureSource createFirstFlagSetting(DataSource dataSource) {
+        return new DataStoreFacade(dataSource, new FirstFlagSetter(), new FirstFlagGetter());
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+final class SettingsParcelCreator implements Parcelable.Creator {
+    public SettingsParcelCreator() {}
+
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+        VolumeController volumeController = new VolumeController();
+        // Reads pairs of int type and float volume until -1 appears; an index outside
+        // VolumeType.values() throws.
+        for (int volumeType = parcel.readInt(); volumeType != -1; volumeType = parcel.readInt()) {
+            volumeController.setVolume(parcel.readFloat(), VolumeType.values()[volumeType]);
+        }
+        return volumeController;
+    }
+
+    @Override
+    public Object[] newArray(int i) {
+        // The array holds VolumeController, which createFromParcel returns.
+        return new VolumeController[i];
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Builds a ShapeDiff for a pair of shape clips.
+ */
+public final class ShapeDiffFactory implements ClipPairFunction {
+  @Override
+  public ChangeSet apply(TimedClip oldValue, TimedClip newValue) {
+    return new ShapeDiff(oldValue, newValue);
+  }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+/**
+ * Logs an init event, sets up the runtime, then loads resources into a map of per-container lazy
+ * loaders.
+ */
+public final class SharedEnvironmentInitializer implements bdyq {
+    public final SharedEnvironment environment;
+
+    public SharedEnvironmentInitializer(SharedEnvironment object) {
+        this.environment = object;
+    }
+
+    @Override
+    public final Object fY() {
+        SharedEnvironment environment = this.environment;
+
+        ccoj timeKeeper = environment.blocksLoggerProvider;
+
+        String actionId = ((BlocksLatencyLogger)timeKeeper.fY()).getActionId();
+
+        LoggerLifecycle logger = environment.actionLogger;
+
+        // The logger takes the current action id before the event is built.
+        logger.setActionId(actionId);
+
+        ActionEventMessageBuilder eventBuilder = (ActionEventMessageBuilder)ActionEventMessage.DEFAULT_INSTANCE.createBuilder();
+
+        eventBuilder.copyOnWrite();
+
+        ((ActionEventMessage)eventBuilder.instance).eventType = 148;
+        ((ActionEventMessage)eventBuilder.instance).presenceBits |= 1;
+
+        String spanActionId = ((BlocksLatencyLogger)timeKeeper.fY()).getActionId();
+
+        eventBuilder.copyOnWrite();
+
+        ((ActionEventMessage)eventBuilder.instance).presenceBits |= 2;
+        ((ActionEventMessage)eventBuilder.instance).actionId = spanActionId;
+
+        ActionEventMessage event = (ActionEventMessage)eventBuilder.build();
+
+        logger.logEvent(event);
+
+        ((BlocksLatencyLogger)timeKeeper.fY()).runWithSpan("DataPushSharedEnvironmentInit", new BlocksRuntimeInitializer(environment));
+        ((BlocksLatencyLogger) timeKeeper.fY()).startLatencyActionSpan("DataPushColdBlocksInit");
+
+        bdna initFuture = bdna.f(((ResourceRuntime)environment.resourceRuntimeProvider.fY()).loadResourceEntries());
+
+        ColdBlocksAsyncFunction part1 = new ColdBlocksAsyncFunction(environment);
+
+        bfef executor = environment.executor;
+
+        bdna coldBlocksFuture = initFuture.h(part1, executor);
+
+        // The resulting map goes from container id to a ContainerEntryLoader.
+        return coldBlocksFuture.g(
+            new ContainersMapFunction(environment),
+            executor
+        );
+    }
+}

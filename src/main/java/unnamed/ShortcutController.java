@@ -1,0 +1,97 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.ShortcutManager;
+import android.util.Base64;
+
+import app.pelbetix.extension.all.connectivity.wifi.spoof.SpoofWifiPatch;
+
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protos.youtube.api.innertube.BrowseEndpointOuterClass;
+
+import j$.util.Optional;
+
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executor;
+
+/**
+ * Refreshes the launcher's dynamic shortcuts when the home browse page has loaded.
+ */
+public final class ShortcutController implements BrowseCallbacks {
+    static final bekx logger = bekx.h("com/google/android/apps/youtube/music/browse/ShortcutController");
+    public final Context context;
+    private final Executor executor;
+    public final IconResolver iconResolver;
+    public final DownloadsLibrary playlistEditor;
+    public final SnackbarPresenter navigator;
+    public final ShortcutManager shortcutManager;
+    public final dh dataStore;
+    public final Executor callbackExecutor;
+
+    public ShortcutController(Context context, DownloadsLibrary downloadsLibrary, dh hostActivity, SnackbarPresenter snackbarPresenter, Executor executor, Executor executor2) {
+        this.context = context;
+        // The manager can be null. In that case onLoading does nothing.
+        this.shortcutManager = (ShortcutManager) SpoofWifiPatch.getSystemService(context, ShortcutManager.class);
+        this.iconResolver = new ShortcutIconMap();
+        this.playlistEditor = downloadsLibrary;
+        this.dataStore = hostActivity;
+        this.navigator = snackbarPresenter;
+        this.executor = executor;
+        this.callbackExecutor = executor2;
+    }
+
+    /**
+     * Shared log entry for every failure in the shortcut chain.
+     */
+    static void logShortcutFailure(Throwable e) {
+        LogOutline.logWithCause(logger.b(), "Failed to retrieve shortcuts", "com/google/android/apps/youtube/music/browse/ShortcutController", "configureShortcuts", 'z', "ShortcutController.java", e);
+    }
+
+    @Override
+    public final void onLoaded(BrowseModel browseModel) {
+    }
+
+    @Override
+    public final void onCanceled(BrowseModel browseModel) {
+    }
+
+    @Override
+    public final void onLoading(BrowseModel browseModel) {
+        ShortcutManager shortcutManager = this.shortcutManager;
+        // Acts only on a model whose state is already LOADED, even though this is the loading
+        // callback.
+        if (shortcutManager != null && browseModel != null && browseModel.loadState == LoadState2.LOADED) {
+            bhbg endpoint = browseModel.endpoint;
+            bhbi extension = bhbk.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
+            endpoint.b(extension);
+            // If the endpoint lacks the browse extension, the extension's default message is used,
+            // and its browse ID won't match below.
+            Object value = endpoint.j.l(extension.d);
+            // Shortcuts are only refreshed from the home page.
+            if ("FEmusic_home".equals(((BrowseEndpointMessage) (value == null ? extension.b : extension.c(value))).browseId)) {
+                // The callable's result is the Integer limit that ShortcutLoader reads.
+                Callable callable = () -> awe$$ExternalSyntheticApiModelOutline0.m(shortcutManager);
+                Executor executor = this.executor;
+                // Fetch limit, build and publish run in that order on one executor. Any failure in
+                // the chain is logged by ShortcutErrorCallback.
+                FutureCallbacks.addCallback(bdnd.b(callable, executor).h(new ShortcutLoader(this, browseModel), executor).g(new ShortcutPublisher(this), executor), new ShortcutErrorCallback());
+            }
+        }
+    }
+
+    @Override
+    public final void onError(String str) {
+    }
+
+    /**
+     * Decodes a command written into a shortcut intent by ShortcutLoader. Any decode or parse
+     * error yields an empty Optional instead of throwing.
+     */
+    public final Optional parseCommand(String str) {
+        try {
+            return Optional.of((CommandMessage) ((CommandMessageBuilder) ((CommandMessageBuilder) CommandMessage.defaultInstance.createBuilder()).mergeFrom(Base64.decode(str, 0), ExtensionRegistryLite.getGeneratedRegistry())).build());
+        } catch (Exception e) {
+            return Optional.empty();
+        }
+    }
+}

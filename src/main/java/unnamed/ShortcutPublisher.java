@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.content.pm.ShortcutManager;
+
+import j$.util.Collection$_EL;
+import j$.util.stream.Stream;
+
+import java.util.List;
+
+/**
+ * Clears all dynamic shortcuts, then publishes the non-null results. If nothing was built, no
+ * dynamic shortcuts remain.
+ */
+public final class ShortcutPublisher implements bdwz {
+    public final ShortcutController controller;
+
+    public ShortcutPublisher(ShortcutController shortcutController) {
+        this.controller = shortcutController;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        Stream stream = Collection$_EL.stream((List) obj).filter(new NonNullShortcutPredicate());
+        int i = beeh.d;
+        beeh shortcuts = (beeh) stream.collect(bebr.a);
+        ShortcutManager shortcutManager = this.controller.shortcutManager;
+        shortcutManager.removeAllDynamicShortcuts();
+        shortcutManager.setDynamicShortcuts(shortcuts);
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * SHORTS_DEFAULT is created once, when this class is initialized.
+ */
+final class ShortsHolder extends ShortsHolderBase {
+    static final bdwx SHORTS_DEFAULT = new ShortsSurfaceHolder();
+
+  public ShortsHolder() {
+  }
+}

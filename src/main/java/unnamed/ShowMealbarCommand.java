@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.os.Handler;
+
+import com.google.protos.youtube.api.innertube.ShowMealbarActionOuterClass$ShowMealbarAction;
+
+import java.util.Map;
+
+/**
+ * Shows a mealbar from a ShowMealbarAction by posting its endpoint to the main-thread handler.
+ */
+public final class ShowMealbarCommand extends CommandResolver {
+    public final WatchStateManager mealbarController;
+    private final Handler mainThreadHandler;
+
+    public ShowMealbarCommand(WatchStateManager watchStateManager, Handler handler) {
+        watchStateManager.getClass();
+        this.mealbarController = watchStateManager;
+        this.mainThreadHandler = handler;
+    }
+
+    @Override
+    public final void execute(CommandContext commandContext, Map map) {
+        ExtensionDescriptor checkIsLite;
+        commandContext.getClass();
+        checkIsLite = ShowMealbarActionOuterClass$ShowMealbarAction.showMealbarAction;
+        checkIsLite = EntityDefaults.checkIsLite(checkIsLite);
+        commandContext.verifyExtension(checkIsLite);
+        // A command without the action extension is ignored.
+        if (commandContext.extensionSet.hasExtension(checkIsLite.key)) {
+            ExtensionDescriptor mealbarActionDescriptor = ShowMealbarActionOuterClass$ShowMealbarAction.showMealbarAction;
+            mealbarActionDescriptor = EntityDefaults.checkIsLite(mealbarActionDescriptor);
+            commandContext.verifyExtension(mealbarActionDescriptor);
+            Object mealbarActionValue = commandContext.extensionSet.getExtension(mealbarActionDescriptor.key);
+            ShowMealbarActionOuterClass$ShowMealbarAction action = (ShowMealbarActionOuterClass$ShowMealbarAction) (mealbarActionValue == null ? mealbarActionDescriptor.defaultInstance : mealbarActionDescriptor.fromValue(mealbarActionValue));
+            MealbarRenderer mealbarRenderer = action.renderer;
+            if (mealbarRenderer == null) {
+                mealbarRenderer = MealbarRenderer.defaultInstance;
+            }
+            // Flag 1 marks the renderer's endpoint as present; without it nothing is posted.
+            if ((mealbarRenderer.flags & 1) != 0) {
+                MealbarRenderer renderer = action.renderer;
+                if (renderer == null) {
+                    renderer = MealbarRenderer.defaultInstance;
+                }
+                MealbarEndpoint endpoint = renderer.endpoint;
+                if (endpoint == null) {
+                    endpoint = MealbarEndpoint.defaultInstance;
+                }
+                // Routing is deferred to the handler so the controller is touched on the main
+                // thread, not the caller's.
+                this.mainThreadHandler.post(new MealbarShowRunnable(this, endpoint));
+            }
+        }
+    }
+}

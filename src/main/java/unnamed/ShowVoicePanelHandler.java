@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.google.protos.youtube.api.innertube.ShowVoicePanelCommandOuterClass$ShowVoicePanelCommand;
+
+import java.util.Map;
+
+/**
+ * Handles the show-voice-panel command by checking that the extension is present and then passing
+ * the whole command to the listener.
+ */
+public final class ShowVoicePanelHandler extends CommandResolver {
+    private final PlayerEventListener controller;
+
+    public ShowVoicePanelHandler(PlayerEventListener playerControllerFactory) {
+        this.controller = playerControllerFactory;
+    }
+
+    @Override
+    public final void handleCommand(CommandContext command, Map map) {
+        // The extension is registered on the command before it is looked up, so keep registration
+        // ahead of the presence check.
+        ExtensionDescriptor extension = ProtoLite.checkIsLite(ShowVoicePanelCommandOuterClass$ShowVoicePanelCommand.showVoicePanelCommand);
+        command.registerExtension(extension);
+        boolean hasExtension = command.extensions.hasExtension(extension.number);
+        Preconditions2.check(hasExtension);
+
+        this.controller.onRemove(command);
+    }
+}

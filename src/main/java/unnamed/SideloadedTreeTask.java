@@ -1,0 +1,61 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.Map;
+
+/**
+ * Builds the sideloaded media tree once under subscriptionLock; unlike the offline tree, an
+ * existing session is always reused with no refresh option.
+ */
+public final class SideloadedTreeTask implements bfbt {
+    public final LocalMediaBrowser fetcher;
+    public final String selectionId;
+
+    public SideloadedTreeTask(LocalMediaBrowser localMediaBrowser, String selectionId) {
+        this.fetcher = localMediaBrowser;
+        this.selectionId = selectionId;
+    }
+
+    @Override
+    public final ListenableFuture a() throws Exception {
+        LocalMediaBrowser localMediaBrowser = this.fetcher;
+        synchronized (localMediaBrowser.subscriptionLock) {
+            Map sideloadedTreeMap;
+            cabb sessionRegistryProvider = localMediaBrowser.browserProvider;
+            boolean hasSession = ((ClientSessionRegistry) sessionRegistryProvider.fY()).hasSession(OfflineRootIds.SIDELOADED_ROOT);
+            String selection = this.selectionId;
+            if (hasSession) {
+                ((SideloadedUriHelper) localMediaBrowser.featureProvider.fY()).grantPermissions(selection);
+                return bfdt.i(Boolean.valueOf(true));
+            }
+            LocalMediaBrowser.LOGGER.c().k("com/google/android/apps/youtube/music/mediabrowser/content/LocalContentFetcher", "prepareSideloadedTreeAsync", 586, "LocalContentFetcher.java").t("Start fetching sideloaded media items.");
+            SideloadedUriHelper sideloadedUriHelper = (SideloadedUriHelper) localMediaBrowser.featureProvider.fY();
+            // Previously granted packages and URIs are forgotten before the reload; permissions
+            // are granted again only on success.
+            sideloadedUriHelper.grantedPackages.clear();
+            sideloadedUriHelper.grantedUris.clear();
+            SideloadedMediaStore mediaStore = sideloadedUriHelper.mediaStore;
+            ListenableFuture songs = mediaStore.loadSongs();
+            ListenableFuture albums = mediaStore.loadAlbums(false);
+            ListenableFuture artists = mediaStore.loadArtists();
+            ListenableFuture playlists = mediaStore.loadPlaylists();
+            // Waits for songs, albums, artists and playlists together, then merges them on the
+            // helper's executor; a failure is thrown from get.
+            sideloadedTreeMap = (Map) bfdt.c(songs, albums, artists, playlists)
+                    .a(new SideloadedTreeCombiner(sideloadedUriHelper, songs, albums, artists, playlists), sideloadedUriHelper.executor).get();
+            LocalMediaBrowser.LOGGER.c().k("com/google/android/apps/youtube/music/mediabrowser/content/LocalContentFetcher", "prepareSideloadedTreeAsync", 592, "LocalContentFetcher.java").t("Finish fetching sideloaded media items.");
+            // An empty result returns false without removing any existing sideloaded session or
+            // restoring the cleared grants.
+            if (sideloadedTreeMap == null || sideloadedTreeMap.isEmpty()) {
+                return bfdt.i(Boolean.valueOf(false));
+            }
+            ((SideloadedUriHelper) localMediaBrowser.featureProvider.fY()).grantPermissions(selection);
+            // The root session is populated only when the map contains the sideloaded root entry.
+            if (sideloadedTreeMap.containsKey("__SIDELOADED_ROOT_ID__")) {
+                ((ClientSessionRegistry) sessionRegistryProvider.fY()).getOrCreateSession(OfflineRootIds.SIDELOADED_ROOT).setChildren(been.i(sideloadedTreeMap));
+            }
+            return bfdt.i(Boolean.valueOf(true));
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.google.protobuf.MessageLite;
+
+/**
+ * Builds a SimpleNameRenderer whose only field is the playlist name as its title. Bit 1 marks the
+ * title as present.
+ */
+public final class SimpleNameConverter extends BaseRendererFactory {
+    public SimpleNameConverter() {
+        super(PlaylistSummary.class, SimpleNameRenderer.class);
+    }
+
+    @Override
+    public final MessageLite convert(Object inputData, RenderContext renderingContext) {
+        PlaylistSummary summary = (PlaylistSummary) inputData;
+        SimpleNameRendererBuilder builder = (SimpleNameRendererBuilder) SimpleNameRenderer.DEFAULT_INSTANCE.createBuilder();
+        FormattedText textOf = TextHelper.textOf(summary.getName());
+        builder.copyOnWrite();
+        SimpleNameRenderer nameRenderer = (SimpleNameRenderer) builder.instance;
+        // A null FormattedText throws here instead of leaving the title unset.
+        textOf.getClass();
+        nameRenderer.title_ = textOf;
+        nameRenderer.bitField0_ |= 1;
+        return (SimpleNameRenderer) builder.build();
+    }
+}

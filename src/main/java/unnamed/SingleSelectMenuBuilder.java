@@ -1,0 +1,176 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
+import com.google.protos.youtube.api.innertube.MusicDismissMenuCommandOuterClass;
+import com.google.protos.youtube.api.innertube.MusicMenuTitleRendererOuterClass;
+import com.google.protos.youtube.api.innertube.MusicMultiSelectMenuRendererOuterClass;
+
+import j$.util.Collection$_EL;
+
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Builds a single-select dropdown whose popup is a multi-select menu renderer with a title header
+ * and a close button.
+ */
+public final class SingleSelectMenuBuilder {
+    /**
+     * Shared dismiss command, built once; the close button fires it to dismiss the menu.
+     */
+    public static final Command dismissCommand;
+    private final Context context;
+    public final InnertubeClient commandRouter;
+
+    static {
+        CommandBuilder commandBuilder = (CommandBuilder) Command.defaultInstance.createBuilder();
+        ExtensionDescriptor extensionDescriptor = MusicDismissMenuCommandOuterClass.musicDismissMenuCommand;
+        DismissCommandData dismissCommandData = DismissCommandData.defaultInstance;
+        commandBuilder.setExtension(extensionDescriptor, dismissCommandData);
+        dismissCommand = (Command) commandBuilder.build();
+    }
+
+    public SingleSelectMenuBuilder(Context context, InnertubeClient commandRouter) {
+        this.context = context;
+        this.commandRouter = commandRouter;
+    }
+
+    /**
+     * Each list entry becomes one menu item in list order; selectedIndex is taken as one-based and
+     * stored minus one.
+     */
+    public final SingleSelectMenu buildMenu(List items, String title, int selectedIndex) {
+        ImmutableList menuItems = (ImmutableList) Collection$_EL.stream(items).map(new MenuItemMapper(this, items)).collect(CollectorsHelper.collector);
+        ModeStateBuilder closeButton = (ModeStateBuilder) ModeState.defaultInstance.createBuilder();
+        ExtensionDescriptor buttonRenderer = ButtonRendererOuterClass.buttonRenderer;
+        ButtonRendererBuilder button = (ButtonRendererBuilder) ButtonRenderer.defaultInstance.createBuilder();
+        Command dismissCommand = SingleSelectMenuBuilder.dismissCommand;
+        button.copyOnWrite();
+        ButtonRenderer buttonRenderer2 = (ButtonRenderer) button.instance;
+        // The getClass() calls here act as null checks, so a null value fails fast instead of
+        // being stored into the message.
+        dismissCommand.getClass();
+        buttonRenderer2.command = dismissCommand;
+        // Each field assignment also sets its presence bit; without the bit the field reads as
+        // unset.
+        buttonRenderer2.bits |= 0x4000;
+        IconDescriptorBuilder closeIcon = (IconDescriptorBuilder) IconData.defaultInstance.createBuilder();
+        IconType closeType = IconType.CLOSE;
+        closeIcon.copyOnWrite();
+        IconData iconData = (IconData) closeIcon.instance;
+        iconData.type = closeType.value;
+        iconData.bits |= 1;
+        button.copyOnWrite();
+        ButtonRenderer buttonRenderer3 = (ButtonRenderer) button.instance;
+        IconData iconData2 = (IconData) closeIcon.build();
+        iconData2.getClass();
+        buttonRenderer3.icon = iconData2;
+        buttonRenderer3.bits |= 4;
+        AccessibilityDataBuilder accessibility = (AccessibilityDataBuilder) AccessibilityData.defaultInstance.createBuilder();
+        TextBuilder label = (TextBuilder) Text.defaultInstance.createBuilder();
+        // The close label is read from a string resource and becomes the button's accessibility
+        // text.
+        String closeLabel = this.context.getString(2132017204);
+        label.copyOnWrite();
+        Text text = (Text) label.instance;
+        closeLabel.getClass();
+        text.bits |= 2;
+        text.label = closeLabel;
+        accessibility.copyOnWrite();
+        AccessibilityData accessibilityData = (AccessibilityData) accessibility.instance;
+        Text text2 = (Text) label.build();
+        text2.getClass();
+        accessibilityData.text = text2;
+        accessibilityData.bits |= 1;
+        button.copyOnWrite();
+        ButtonRenderer buttonRenderer4 = (ButtonRenderer) button.instance;
+        AccessibilityData accessibilityData2 = (AccessibilityData) accessibility.build();
+        accessibilityData2.getClass();
+        buttonRenderer4.accessibility = accessibilityData2;
+        buttonRenderer4.bits |= 524288;
+        closeButton.setExtension(buttonRenderer, (ButtonRenderer) button.build());
+        ModeState closeButton2 = (ModeState) closeButton.build();
+        MultiSelectMenuBuilder multiSelectMenu = (MultiSelectMenuBuilder) MultiSelectMenu.defaultInstance.createBuilder();
+        ModeStateBuilder header = (ModeStateBuilder) ModeState.defaultInstance.createBuilder();
+        ExtensionDescriptor musicMenuTitleRenderer = MusicMenuTitleRendererOuterClass.musicMenuTitleRenderer;
+        HeaderBuilder headerRenderer = (HeaderBuilder) HeaderRenderer.defaultInstance.createBuilder();
+        FormattedText titleText = TextFactory.of(title);
+        headerRenderer.copyOnWrite();
+        HeaderRenderer headerRenderer2 = (HeaderRenderer) headerRenderer.instance;
+        titleText.getClass();
+        headerRenderer2.title = titleText;
+        headerRenderer2.bits |= 1;
+        headerRenderer.copyOnWrite();
+        HeaderRenderer headerRenderer3 = (HeaderRenderer) headerRenderer.instance;
+        closeButton2.getClass();
+        ProtoList protoList = headerRenderer3.items;
+        // Repeated fields may be shared immutable lists, so they are copied before adding to them.
+        if (!protoList.isMutable()) {
+            headerRenderer3.items = EntityDefaults.mutableCopy(protoList);
+        }
+        // The close button is the only item added to the header, placed after the title.
+        headerRenderer3.items.add(closeButton2);
+        header.setExtension(musicMenuTitleRenderer, (HeaderRenderer) headerRenderer.build());
+        multiSelectMenu.copyOnWrite();
+        MultiSelectMenu multiSelectMenu2 = (MultiSelectMenu) multiSelectMenu.instance;
+        ModeState modeState = (ModeState) header.build();
+        modeState.getClass();
+        multiSelectMenu2.header = modeState;
+        multiSelectMenu2.bits |= 1;
+        multiSelectMenu.copyOnWrite();
+        MultiSelectMenu multiSelectMenu4 = (MultiSelectMenu) multiSelectMenu.instance;
+        ProtoList protoList2 = multiSelectMenu4.items;
+        if (!protoList2.isMutable()) {
+            multiSelectMenu4.items = EntityDefaults.mutableCopy(protoList2);
+        }
+        MessageLists.addAll(menuItems, multiSelectMenu4.items);
+        MultiSelectMenu multiSelectMenu3 = (MultiSelectMenu) multiSelectMenu.build();
+        SingleSelectMenuRendererBuilder menu2 = (SingleSelectMenuRendererBuilder) SingleSelectMenu.defaultInstance.createBuilder();
+        IconDescriptorBuilder dropDownIcon = (IconDescriptorBuilder) IconData.defaultInstance.createBuilder();
+        IconType dropDownType = IconType.ARROW_DROP_DOWN;
+        dropDownIcon.copyOnWrite();
+        IconData iconData3 = (IconData) dropDownIcon.instance;
+        iconData3.type = dropDownType.value;
+        iconData3.bits |= 1;
+        menu2.copyOnWrite();
+        SingleSelectMenu singleSelectMenu = (SingleSelectMenu) menu2.instance;
+        IconData iconData4 = (IconData) dropDownIcon.build();
+        iconData4.getClass();
+        singleSelectMenu.icon = iconData4;
+        singleSelectMenu.bits |= 2;
+        ModeStateBuilder menu3 = (ModeStateBuilder) ModeState.defaultInstance.createBuilder();
+        menu3.setExtension(MusicMultiSelectMenuRendererOuterClass.musicMultiSelectMenuRenderer, multiSelectMenu3);
+        menu2.copyOnWrite();
+        SingleSelectMenu singleSelectMenu2 = (SingleSelectMenu) menu2.instance;
+        ModeState modeState2 = (ModeState) menu3.build();
+        modeState2.getClass();
+        singleSelectMenu2.menu = modeState2;
+        singleSelectMenu2.bits |= 0x10;
+        // Holds the title of the first item that passes EnabledItemPredicate; it stays null when
+        // no item passes.
+        AtomicReference atomicReference = new AtomicReference();
+        Collection$_EL.stream(items).filter(new EnabledItemPredicate()).findFirst().ifPresent(new ItemTitleSetter(atomicReference));
+        // With no matching item the dropdown title is left unset rather than set to empty text.
+        if (atomicReference.get() != null) {
+            FormattedText selectedText = TextFactory.of((String) atomicReference.get());
+            menu2.copyOnWrite();
+            SingleSelectMenu singleSelectMenu3 = (SingleSelectMenu) menu2.instance;
+            selectedText.getClass();
+            singleSelectMenu3.title = selectedText;
+            singleSelectMenu3.bits |= 1;
+        }
+        menu2.copyOnWrite();
+        SingleSelectMenu singleSelectMenu4 = (SingleSelectMenu) menu2.instance;
+        // Fixed selection mode value written into the menu.
+        singleSelectMenu4.selectionMode = 2;
+        singleSelectMenu4.bits |= 4;
+        menu2.copyOnWrite();
+        SingleSelectMenu singleSelectMenu5 = (SingleSelectMenu) menu2.instance;
+        // Example: selectedIndex 1 stores index 0; passing 0 stores -1.
+        singleSelectMenu5.index = selectedIndex - 1;
+        singleSelectMenu5.bits |= 8;
+        return (SingleSelectMenu) menu2.build();
+    }
+}

@@ -1,0 +1,107 @@
+package unnamed;
+
+import com.google.android.libraries.video.mediaengine.textures.processors.SkiaTextureProcessor;
+
+import j$.time.Duration;
+
+public final class SkiaRendererManager extends LiveRendererManager implements ErrorListener {
+    /**
+     * The lead-in and tail around the segment while the renderer stays live.
+     */
+    private static final Duration LIVE_INTERVAL = Duration.ofMillis(300L);
+    public SegmentedDocumentList composition;
+
+    public SkiaRendererManager(SegmentedDocumentList renderState, RenderHost renderContext) {
+        // A cap of 3 queued frames, further limited by maxQueuedFrames.
+        super(renderState, renderContext, 3);
+        this.composition = renderState;
+    }
+
+    @Override
+    public final void onError(ErrorFactory error) {
+        // Segment errors are fanned out to every other item. Any other error goes straight to the
+        // host.
+        if (((PlaybackError) error).context instanceof SegmentErrorContext) {
+            SegmentedDocumentList documentList = this.composition;
+            LayerInfoConsumer consumer = new LayerInfoConsumer(this, error);
+            documentList.otherItems.forEach(consumer);
+        } else {
+            RenderHost renderContext = this.renderContext;
+            renderContext.reportError(error);
+        }
+    }
+
+    @Override
+    public final synchronized boolean updateTimeline(ComponentPair newState, Duration updateTime) {
+        SegmentedDocumentList newComposition = (SegmentedDocumentList) newState;
+        // Set before the base update, because canHandle and the renderers read composition during
+        // it.
+        this.composition = newComposition;
+
+        return super.updateTimeline(newState, updateTime);
+    }
+
+    @Override
+    protected final LiveRenderer createRenderer() {
+        RenderHost renderContext = this.renderContext;
+        int warmupFrames = ((ExperienceConfig) ((EncodingProfile) renderContext.getPlayerConfig()).experimentalFlags).disableSkiaWarmupFrames
+                ? 0 : this.calculateWarmupFrames(renderContext.getDuration());
+        Builder builder = new Builder();
+        builder.maxQueuedTextures = this.maxRenderPasses;
+        builder.minimumFrames = warmupFrames;
+        TimestampQueue timeline = new TimestampQueue();
+        timeline.setStartTime(this.composition.offset);
+        builder.addStage(timeline);
+
+        EngineThread engineThread;
+        try {
+            // The checked texture error is rethrown unchecked so that createRenderer keeps its
+            // signature. computeLiveState then logs it and reports state 6.
+            engineThread = renderContext.getGlContext().createThread("EngineSkiaLayerThread");
+        } catch (TextureException e) {
+            WrapperException wrapped = new WrapperException();
+            wrapped.initCause(e);
+            throw wrapped;
+        }
+
+        SkiaTextureProcessor skiaTextureProcessor = new SkiaTextureProcessor(engineThread, renderContext.getFrameSource(), renderContext.getTextureCache(), ((EncodingProfile) renderContext.getPlayerConfig()).experimentalFlags, renderContext);
+        ProcessorCallback processorCallback = new ProcessorCallback(skiaTextureProcessor);
+        skiaTextureProcessor.d.c(processorCallback);
+        skiaTextureProcessor.i(this.composition);
+        float scale = this.heightScale();
+        skiaTextureProcessor.h(scale);
+        builder.addStage(skiaTextureProcessor);
+
+        renderContext.onRendererChanged();
+        FrameDroppingConfig frameDroppingConfig = ((EncodingProfile) renderContext.getPlayerConfig()).frameDroppingConfig;
+        Duration duration = this.composition.duration;
+
+        FrameTimingController timingController = new FrameTimingController(frameDroppingConfig, duration, 1);
+        ContentComponent content = (ContentComponent) this.playbackState.content;
+        BaseFrameSource source = new BaseFrameSource(renderContext.getContext(), this.composition.id, renderContext.getOutputSize(), content.renderMode, timingController, engineThread, ((EncodingProfile) renderContext.getPlayerConfig()).experimentalFlags, false, this);
+        // The source must be attached and prepared before start2, and only after the sink has its
+        // time range.
+        FrameSink sink = builder.build();
+        sink.setTimeRange(this.playbackState.offset, this.playbackState.getEndTime());
+        sink.setSource(source);
+        source.setInputSize(renderContext.getOutputSize());
+        source.prepare2(renderContext.getGlContext());
+        source.start2();
+
+        LiveRenderer renderer = new TextureLiveRenderer(this, sink, timeline, skiaTextureProcessor, source);
+        return renderer;
+    }
+
+    @Override
+    protected final Duration getLiveInterval() {
+        return LIVE_INTERVAL;
+    }
+
+    /**
+     * Output height over surface height. For example, 720 over 1080 gives about 0.667.
+     */
+    public final float heightScale() {
+        RenderHost renderContext = this.renderContext;
+        return (float) renderContext.getOutputSize().getHeight() / renderContext.getSurfaceSize().getHeight();
+    }
+}

@@ -1,0 +1,160 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import j$.time.Duration;
+
+import java.util.UUID;
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class SkottieRendererManager extends LiveRendererManager {
+    private ListenableFuture loadFuture;
+    /**
+     * Holds the loaded source. It is null while a load is pending or has failed.
+     */
+    final AtomicReference skottieSource;
+    private static final Duration SKOTTIE_LIVE_INTERVAL = Duration.ofMillis(300L);
+
+    public SkottieRendererManager(ComponentPair playbackState, RenderHost renderContext) {
+        super(playbackState, renderContext, 3);
+        this.skottieSource = new AtomicReference();
+        // Loading starts at construction, so the renderer's start-up can chain on loadFuture.
+        this.loadFuture = this.loadSkottie();
+    }
+
+    private final ListenableFuture loadSkottie() {
+        AtomicReference reference = this.skottieSource;
+        // An already loaded source yields an immediate future and no reload.
+        if (reference.get() == null) {
+            RenderExecutor executor = this.renderContext.getEglSurface();
+            RendererStartCallable start = new RendererStartCallable(this);
+            ListenableFuture future = executor.submit2(start);
+            return future;
+        } else {
+            ListenableFuture future = ImmediateFutures.NULL_FUTURE;
+            return future;
+        }
+    }
+
+    @Override
+    protected final boolean shouldRebuild(ChangeSet changes) {
+        if (changes.hasChange(ChangeType.SKOTTIE_SOURCE)) {
+            // A finished load can be replaced at once. A running one is cancelled and the reload
+            // is chained after it, so two loads never run together.
+            if (this.loadFuture.isDone()) {
+                AtomicReference reference = this.skottieSource;
+                reference.set(null);
+                ListenableFuture future = this.loadSkottie();
+                this.loadFuture = future;
+            } else {
+                ListenableFuture pending = this.loadFuture;
+                pending.cancel(false);
+
+                RenderExecutor executor = this.renderContext.getEglSurface();
+                ListenableFuture previous = this.loadFuture;
+                RendererRestartCallable restart = new RendererRestartCallable(this);
+                // Reload only after the cancelled load has completed.
+                ListenableFuture future = AsyncFutures.whenAllComplete(FrozenList.of(previous)).call(restart, executor.getExecutor());
+                this.loadFuture = future;
+            }
+
+            // True forces the base class to rebuild the renderer against the new load future.
+            return true;
+        } else {
+            return false;
+        }
+    }
+
+    @Override
+    protected final LiveRenderer createRenderer() {
+        TimestampQueue timeline = new TimestampQueue();
+        timeline.setStartTime(this.playbackState.offset);
+
+        RenderHost renderContext = this.renderContext;
+        renderContext.onRendererChanged();
+
+        FrameDroppingConfig frameDroppingConfig = ((EncodingProfile) renderContext.getPlayerConfig()).frameDroppingConfig;
+        Duration duration = this.playbackState.duration;
+        FrameTimingController timingController = new FrameTimingController(frameDroppingConfig, duration, 1);
+
+        EffectsTextureBuilder builder = EffectGraph.builder();
+        builder.frameSink = renderContext.getFrameSink();
+        builder.effectFactory = renderContext.getEffectFactory();
+        builder.executorFuture = renderContext.getExecutorFuture();
+        builder.mediaCache = renderContext.getMediaCache();
+        builder.textRenderer = renderContext.getTextRenderer();
+        builder.renderHost = renderContext;
+        builder.componentId = this.playbackState.id;
+        builder.optionalInput = renderContext.getOptionalInput();
+        builder.experimentalFlags = ((EncodingProfile) renderContext.getPlayerConfig()).experimentalFlags;
+        builder.resourceLoader = renderContext.getResourceLoader();
+
+        EffectGraph graph = new EffectGraph(builder);
+        timingController.listener = graph;
+        Builder sinkBuilder = new Builder();
+        sinkBuilder.maxQueuedTextures = this.maxRenderPasses;
+        // The blocking option is tied to the first-frame timestamp override experiment.
+        sinkBuilder.shouldBlock = ((ExperienceConfig) ((EncodingProfile) renderContext.getPlayerConfig()).experimentalFlags).enableOverrideTimestampForFirstFrameAfterSeek;
+        sinkBuilder.minimumFrames = this.calculateWarmupFrames(renderContext.getDuration());
+        sinkBuilder.addStage(graph);
+        sinkBuilder.addStage(timeline);
+        FrameSink sink = sinkBuilder.build();
+
+        BaseFrameSource source = new BaseFrameSource(renderContext.getContext(), this.playbackState.id, renderContext.getOutputSize(), ((SkottieComponent) this.playbackState.content).renderMode, timingController, renderContext.getFrameSink(), ((EncodingProfile) renderContext.getPlayerConfig()).experimentalFlags, true, renderContext);
+        ComponentPair state = this.playbackState;
+        sink.setTimeRange(state.offset, state.getEndTime());
+        sink.setSource(source);
+        source.prepare2(renderContext.getGlContext());
+        // The effect graph gets the layers before the source starts, so the first frame includes
+        // them.
+        graph.updateEffects(this.getLayers());
+
+        Transform sizeUpdater = new LiveRendererSizeUpdater(this, source);
+        // The size update and source start run only after the Skottie load completes. Startup
+        // waits on this future.
+        ListenableFuture future = renderContext.getEglSurface().transform(this.loadFuture, sizeUpdater);
+
+        LiveRenderer renderer = new FutureLiveRenderer(this, future, graph, timeline, sink, source);
+        return renderer;
+    }
+
+    @Override
+    protected final Duration getLiveInterval() {
+        return SKOTTIE_LIVE_INTERVAL;
+    }
+
+    @Override
+    protected final FrozenList getLayers() {
+        FrozenListBuilder layers = new FrozenListBuilder();
+        ComponentPair state = this.playbackState;
+        RenderHost renderContext = this.renderContext;
+        // An empty string is used when there is no frame source or it has no extra value.
+        String extra = renderContext.getFrameSource().isPresent() && ((FrameSource) renderContext.getFrameSource().get()).extra().isPresent()
+                ? (String) ((FrameSource) renderContext.getFrameSource().get()).extra().get() : "";
+        SkottieComponent content = (SkottieComponent) state.content;
+        UUID id = state.id;
+        TrackComponent trackItem = new TrackComponent(id, extra);
+        trackItem.label = null;
+        trackItem.tag = null;
+        layers.add(trackItem);
+        layers.addAll(this.playbackState.getEffects());
+        return layers.build();
+    }
+
+    public final void loadSource() throws Exception {
+        try {
+            AtomicReference reference = this.skottieSource;
+            reference.set(null);
+            SkottieComponent content = (SkottieComponent) this.playbackState.content;
+            throw null;
+        } catch (Exception e) {
+            RenderHost renderContext = this.renderContext;
+            ErrorBuilder builder = ErrorFactory.createDefault();
+            PlaybackErrorBuilder errorBuilder = (PlaybackErrorBuilder) builder;
+            errorBuilder.cause = e;
+            errorBuilder.context = new SegmentFailure(this.playbackState.id, 1);
+            renderContext.reportError(builder.build());
+            throw new Exception(e);
+        }
+    }
+}

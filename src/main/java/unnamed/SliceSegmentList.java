@@ -1,0 +1,81 @@
+package unnamed;
+
+import j$.time.Duration;
+import j$.util.Collection$_EL;
+import j$.util.Comparator$_CC;
+import j$.util.stream.IntStream;
+
+public final class SliceSegmentList extends ClipGroup {
+  public static final int VERSION = 0;
+
+  public final beeh segments;
+
+  private SliceSegmentList(SliceSegmentList copy) {
+    super(copy);
+    segments =
+        (beeh)
+            Collection$_EL.stream(copy.segments)
+                .map(new ClipCopier())
+                .collect(bebr.a);
+  }
+
+  @Override
+  public TimedClip copy() {
+    return new SliceSegmentList(this);
+  }
+
+  @Override
+  public Object clone() {
+    return new SliceSegmentList(this);
+  }
+
+  /**
+   * Gets the segment at the specified offset; if that segment is itself a group, descends into it.
+   *
+   * @param offset offset from the beginning of the parent segment
+   * @return the segment found at the offset
+   */
+  @Override
+  public TimedClip getSegmentAt(Duration offset) {
+    // Looks up one level in the base segments and then descends at most one level further, passing
+    // on the same offset.
+    TimedClip item = super.getSegmentAt(offset);
+    if (item instanceof ClipGroup) {
+      return ((ClipGroup) item).getSegmentAt(offset);
+    }
+    return item;
+  }
+
+  @Override
+  public beeh toList() {
+    return super.getSegments();
+  }
+
+  @Override
+  public beeh getSegments() {
+    return segments;
+  }
+
+  public SliceSegmentList(beeh segments, beeh baseSegments) {
+    super(baseSegments);
+    // Wrong order is only logged as SEVERE; the constructor carries on.
+    this.segments = segments;
+    if (!becj.c(segments, Comparator$_CC.comparing(new ClipOrderKey()))) {
+      Logger logger = logger3;
+      LogMessage logMessage = new LogMessage(logger, LogLevel.SEVERE);
+      logMessage.withStackTrace();
+      logMessage.log(
+          "Segments should be passed in order, received: %s",
+          Collection$_EL.stream(segments)
+              .map(new ClipOrderKey())
+              .collect(bebr.a));
+    }
+    ((EffectsContent) content).effectSequences.clear();
+    // One effect sequence per effect index, taken across all segments.
+    IntStream.range(0, ((TimedClip) segments.get(0)).getEffects().size())
+        .mapToObj(new SliceSegmentListFactory(segments))
+        .forEach(new SliceSegmentListConsumer(this));
+  }
+
+  private static final Logger logger3 = new Logger("adbp");
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import j$.util.Collection$_EL;
+
+import java.util.function.IntFunction;
+
+public final class SliceSegmentListFactory implements IntFunction<EffectSequence> {
+  public final beeh segments;
+
+  public SliceSegmentListFactory(beeh segments) {
+    this.segments = segments;
+  }
+
+  @Override
+  public EffectSequence apply(int index) {
+    int version = SliceSegmentList.VERSION;
+    return new EffectSequence(
+        (beeh)
+            Collection$_EL.stream(segments)
+                .map(new SliceElementAtIndex(index))
+                .collect(bebr.a));
+  }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * Builds the full map from slot type to provider, with all eight slot types.
+ */
+public final class SlotMapFactory implements cadj {
+    /**
+     * The parameters are in a different order from createReducedSlotMap; check the order at call
+     * sites.
+     */
+    public static been createSlotMap(
+            ccoj belowPlayerSlotProvider,
+            ccoj belowPlayerImmersiveSlotProvider,
+            ccoj forecastingSlotProvider,
+            ccoj inPlayerSlotProvider,
+            ccoj lockscreenSlotProvider,
+            ccoj playerBytesSlotProvider,
+            ccoj adBreakRequestSlotProvider) {
+        beel builder =
+                new beel();
+        builder.f(
+                SlotType.SLOT_TYPE_BELOW_PLAYER,
+                belowPlayerSlotProvider);
+        builder.f(
+                SlotType.SLOT_TYPE_BELOW_PLAYER_IMMERSIVE,
+                belowPlayerImmersiveSlotProvider);
+        builder.f(
+                SlotType.SLOT_TYPE_IN_PLAYER,
+                inPlayerSlotProvider);
+        builder.f(
+                SlotType.SLOT_TYPE_LOCKSCREEN,
+                lockscreenSlotProvider);
+        // The fixed footer reuses the in-player provider, since no footer provider is passed in.
+        builder.f(
+                SlotType.SLOT_TYPE_FIXED_FOOTER,
+                inPlayerSlotProvider);
+        builder.f(
+                SlotType.SLOT_TYPE_FORECASTING,
+                forecastingSlotProvider);
+        builder.f(
+                SlotType.SLOT_TYPE_PLAYER_BYTES,
+                playerBytesSlotProvider);
+        builder.f(
+                SlotType.SLOT_TYPE_AD_BREAK_REQUEST,
+                adBreakRequestSlotProvider);
+        return builder.b();
+    }
+
+    @Override
+    public final Object fY() {
+        // Always throws; only the static method is meant for use.
+        throw null;
+    }
+}

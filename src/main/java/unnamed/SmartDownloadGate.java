@@ -1,0 +1,89 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Decides whether a smart download may run now, logging the outcome, and returns a Boolean.
+ */
+public final class SmartDownloadGate implements ValueTransform {
+    public final MusicSmartDownloadEntityController controller;
+    public final AccountIdentity identity;
+    public final boolean userInitiated;
+
+    public SmartDownloadGate(MusicSmartDownloadEntityController controller, AccountIdentity identity, boolean userInitiated) {
+        this.controller = controller;
+        this.identity = identity;
+        this.userInitiated = userInitiated;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        MusicSmartDownloadEntityController controller = this.controller;
+        SmartDownloadsConfig smartDownloadsConfig = controller.smartDownloadsConfig;
+        boolean clientEnabled = smartDownloadsConfig.isClientEnabled();
+        // Downloads are enabled when either the client flag or the server-provided flag is set.
+        boolean serverEnabled = ((Boolean) obj).booleanValue();
+        boolean inForegroundOrPlayingMixtape = false;
+        boolean smartDownloadsClientEnabled = true;
+        if (!clientEnabled && !serverEnabled) {
+            smartDownloadsClientEnabled = false;
+        }
+        AccountIdentity identity = this.identity;
+        boolean feedbackTokensEmpty = FeedbackTokens.forAccount(controller.feedbackTokenStore, identity).isEmpty();
+        BatteryMonitor batteryMonitor = controller.batteryMonitor;
+        ForegroundState foregroundState = controller.foregroundState;
+        float batteryLevel = batteryMonitor.getBatteryLevel();
+        boolean batteryPluggedIn = batteryMonitor.isPluggedIn();
+        InstanceProvider playerProvider = controller.playerProvider;
+        // Also counts as foreground when the player has ended on the "PPOM" video.
+        if (foregroundState.isInForeground() || (((PlayerController) playerProvider.provide()).isEnded() && "PPOM".equals(((PlayerController) playerProvider.provide()).getVideoId()))) {
+            inForegroundOrPlayingMixtape = true;
+        }
+        boolean userInitiated = this.userInitiated;
+        Context context = controller.context;
+        OfflineSettings offlineSettings = controller.networkStatus;
+        NetworkState networkState = controller.networkState;
+        boolean canOfflineOverWifiOnly = offlineSettings.canOfflineOverWifiOnly();
+        boolean onWifiNetwork = networkState.isOnWifiNetwork();
+        // These formatted strings are built and then discarded, so they have no effect on the
+        // result.
+        String.format("smartDownloadsClientEnabled=%s, ", Boolean.valueOf(smartDownloadsClientEnabled));
+        String.format("batteryLevel=%s, ", Float.valueOf(batteryLevel));
+        String.format("batteryPluggedIn=%s, ", Boolean.valueOf(batteryPluggedIn));
+        String.format("userInitiated=%s, ", Boolean.valueOf(userInitiated));
+        String.format("feedbackTokensEmpty=%s, ", Boolean.valueOf(feedbackTokensEmpty));
+        String.format("inForegroundOrPlayingMixtape=%s, ", Boolean.valueOf(inForegroundOrPlayingMixtape));
+        String.format("canOfflineOverWifiOnly=%s, ", Boolean.valueOf(canOfflineOverWifiOnly));
+        String.format("onWifiNetwork=%s", Boolean.valueOf(onWifiNetwork));
+        // The checks run in order and the first failing one picks the logged reason code;
+        // enablement is checked first, then feedback tokens.
+        if (!smartDownloadsClientEnabled) {
+            controller.decisionLogger.logOutcome(2);
+            return false;
+        } else if (!feedbackTokensEmpty) {
+            LoggingDestination destination = LoggingConstants.defaultDestination;
+            controller.decisionLogger.logBlockedOutcome(2, 2);
+            return false;
+        } else if (!userInitiated && batteryLevel < 0.2f && !batteryPluggedIn) {
+            LoggingDestination destination = LoggingConstants.defaultDestination;
+            controller.decisionLogger.logBlockedOutcome(2, 5);
+            return false;
+        } else if (!userInitiated && ((PlayerController) controller.playerProvider.provide()).isEnded()) {
+            LoggingDestination destination = LoggingConstants.defaultDestination;
+            controller.decisionLogger.logBlockedOutcome(2, 7);
+            return false;
+        } else if (!userInitiated && inForegroundOrPlayingMixtape && !ConnectivityChecks.isOnUnmeteredNetwork(context) && !ConnectivityChecks.isOnWifi(context)) {
+            LoggingDestination destination = LoggingConstants.defaultDestination;
+            controller.decisionLogger.logBlockedOutcome(2, 7);
+            return false;
+        } else if (userInitiated ? offlineSettings.allowsUserInitiatedDownload() : offlineSettings.allowsBackgroundDownload()) {
+            LoggingDestination destination = LoggingConstants.defaultDestination;
+            controller.decisionLogger.logOutcome(2);
+            return true;
+        } else {
+            LoggingDestination destination = LoggingConstants.defaultDestination;
+            controller.decisionLogger.logBlockedOutcome(2, 4);
+            return false;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Reports each dismissed or hidden snackbar through the presenter's dispatcher.
+ */
+final class SnackbarDismissCallback extends SnackbarCallback {
+    final SnackbarPresenter owner;
+
+    public SnackbarDismissCallback(final SnackbarPresenter owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onDismissed(final SnackbarView snackbar, final int n) {
+        this.owner.dispatcher.emit(snackbar);
+    }
+
+    @Override
+    public final void onHidden(final SnackbarView snackbar) {
+        this.owner.dispatcher.emit(snackbar);
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import j$.time.Duration;
+
+public final class SourceSetupTask implements Runnable {
+    @Override
+    public final void run() {
+        SegmentRenderer renderer = this.source;
+        this.owner.seekCallback = renderer;
+        AudioSinkProcessor sink = this.owner.fadeState;
+        sink.sourceRenderer = renderer;
+        sink.streamOffsetUs = TimeUtil.toUs(this.clock.offset);
+        sink.sourceOffsetUs = TimeUtil.toUs(this.offset);
+        sink.sourceStartTimeUs = TimeUtil.toUs(this.clock.sourceStartTime);
+        ImmutableList pendingPostProcess = this.owner.pendingCallbacks;
+        sink.outputAudioProcessors = pendingPostProcess;
+        sink.playbackSpeed = this.clock.playbackRate;
+        sink.volume = (float)this.clock.volume;
+        sink.reset();
+        sink.ownerRef = new OwnerRef(this.owner);
+        sink.clearFlushed();
+    }
+
+    public SourceSetupTask(SegmentPlayer owner, SegmentRenderer source, SegmentConfig clock, Duration offset) {
+        this.owner = owner;
+        this.source = source;
+        this.clock = clock;
+        this.offset = offset;
+    }
+
+    public final SegmentPlayer owner;
+    public final SegmentRenderer source;
+    public final SegmentConfig clock;
+    public final Duration offset;
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import j$.util.Collection$_EL;
+import j$.util.stream.Collectors;
+
+import java.util.Map;
+
+public final class StalenessPartitioner implements bdwz {
+	public final PlaybackPositionStartupController owner;
+
+	public StalenessPartitioner(PlaybackPositionStartupController owner) {
+		this.owner = owner;
+	}
+
+	@Override
+	public final Object apply(Object value) {
+		beeh entities = (beeh)value;
+		if (entities != null && !entities.isEmpty()) {
+			PlaybackPositionStartupController controller = this.owner;
+			// A single timestamp is taken for the whole batch, so all entities are judged against
+			// the same instant.
+			long now = controller.dispatcher.now().toEpochMilli();
+			return (Map)Collection$_EL.stream(entities).collect(Collectors.partitioningBy(new StaleEntityPredicate(controller, now), bebr.a));
+		} else {
+			// Empty input gives the shared empty map, not a map with both true and false keys.
+			return bejb.b;
+		}
+	}
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import j$.time.Duration;
+
+import java.util.function.Function;
+
+/**
+ * Maps a capture to its start time as a duration.
+ */
+public final class StartDurationMapper implements Function<CaptureRequestMessage, Duration> {
+    @Override
+    public Duration apply(CaptureRequestMessage capture) {
+        ProtoDuration start = capture.startTimestamp;
+        // A missing start is read as the default timestamp rather than failing.
+        return TimestampUtil.toDuration(start == null ? ProtoDuration.DEFAULT_INSTANCE : start);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Snaps horizontal lists so the target item's start edge aligns with the list's start padding.
+ */
+public final class StartSnapHelper extends sz {
+	@Override
+	public final int[] c(tu layoutManager, View targetView) {
+		// Vertical lists keep the default snap distance.
+		if (layoutManager.canScrollVertically()) {
+			int[] rv = super.c(layoutManager, targetView);
+			return rv;
+		}
+		int[] out = new int[2];
+		out[1] = 0;
+		if (layoutManager.canScrollHorizontally()) {
+			sx orientationHelper = new sv(layoutManager);
+			// Distance from the list's start to the item's start, e.g. item at 120 with start 16
+			// scrolls by 104.
+			out[0] = (orientationHelper.d(targetView) - orientationHelper.j());
+		} else
+			out[0] = 0;
+		return out;
+	}
+}

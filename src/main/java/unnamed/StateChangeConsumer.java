@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Closes the panel on each update unless a slot exists and is not shown.
+ */
+public final class StateChangeConsumer implements cbnl {
+  public final PanelCoordinator controller;
+
+  public StateChangeConsumer(PanelCoordinator controller) {
+    this.controller = controller;
+  }
+
+  @Override
+  public final void a(Object v) {
+    PanelVisibility state = (PanelVisibility) v;
+    PanelCoordinator obj = this.controller;
+    PanelSlot slotManager = obj.panelSlot;
+    if (slotManager != null) {
+      boolean isShown = slotManager.isShown();
+      if (!isShown) {
+        return;
+      }
+    }
+    // With no slot, this always closes.
+    obj.close(true);
+  }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class StateHolder3 {
+    public final EventSubject state = EventSubject.withInitialValue(false);
+}

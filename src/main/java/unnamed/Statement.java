@@ -1,0 +1,51 @@
+package unnamed;
+
+public final class Statement extends bhbk implements bhcw {
+   public static final Statement DEFAULT_INSTANCE = new Statement();
+   private static volatile bhdc PARSER;
+   // Field names are looked up reflectively through the message info.
+   private int c;
+   private ButtonRenderer d;
+   private byte memoizedInitialized = 2;
+
+   private Statement() {
+   }
+
+   @Override
+   protected final Object dynamicMethod(bhbj method, Object arg0, Object arg1) {
+      switch(method.ordinal()) {
+      case 0:
+         return this.memoizedInitialized;
+      case 1:
+         this.memoizedInitialized = (byte)(arg0 == null ? 0 : 1);
+         return null;
+      case 2:
+         Object[] objects = new Object[]{"c", "d"};
+         return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\ueb11\u1f11\ueb11\u1f11\u0001\u0000\u0000\u0001\ueb11\u1f11\u1409\u0000", objects);
+      case 3:
+         return new Statement();
+      case 4:
+         return new StatementBuilder();
+      case 5:
+         return DEFAULT_INSTANCE;
+      case 6:
+         bhdc parser = PARSER;
+         if (parser == null) {
+            synchronized(Statement.class) {
+               parser = PARSER;
+               if (parser == null) {
+                  PARSER = parser = new bhbe(DEFAULT_INSTANCE);
+               }
+            }
+         }
+
+         return parser;
+      default:
+         throw null;
+      }
+   }
+
+   static {
+      registerDefaultInstance(Statement.class, DEFAULT_INSTANCE);
+   }
+}

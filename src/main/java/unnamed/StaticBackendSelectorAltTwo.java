@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class StaticBackendSelectorAltTwo implements BackendSelector {
+    public final Backend backend;
+
+    public StaticBackendSelectorAltTwo(Backend backend) {
+        this.backend = backend;
+    }
+
+    @Override
+    public final Backend getBackend(TokenRequest request) {
+        // This selector accepts only AccountRequest and always returns the same backend.
+        bdxp.j(request instanceof AccountRequest);
+        return this.backend;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Builder starting from the shared Status2 default instance, copied before any change.
+ */
+public final class StatusBuilder extends ListBuilder implements ProtoMessageOrBuilder {
+    public StatusBuilder() {
+        super(Status2.defaultInstance);
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Switches the current source and replaces the single attach listener on the adapter.
+ */
+public final class StatusChangeListener implements EventConsumer {
+    public final LibraryBrowseFragment owner;
+
+    public StatusChangeListener(LibraryBrowseFragment libraryBrowseFragment) {
+        this.owner = libraryBrowseFragment;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        LibrarySource librarySource = (LibrarySource) obj;
+        this.owner.currentSource = librarySource;
+        this.owner.menuProvider.ifPresent(new ViewModelRefreshConsumer());
+        this.owner.isRefreshing = false;
+        if (!(this.owner.recyclerView == null || this.owner.recyclerView.E == null)) {
+            boolean onlineOrUnknown = this.owner.currentSource.equals(LibrarySource.ONLINE) || this.owner.currentSource.equals(LibrarySource.UNKNOWN);
+            // Non-online sources, such as offline, get a 125 delay on the view's item animator
+            // field; online and unknown get 0.
+            this.owner.recyclerView.E.h = !onlineOrUnknown ? 125L : 0L;
+        }
+        this.owner.setScrollListenerEnabled(false);
+        if (this.owner.adapterHolder.isPresent()) {
+            ItemAdapter itemAdapter = ((SectionAdapterHolder) this.owner.adapterHolder.get()).adapter;
+            ViewAttachListener previousListener = this.owner.pendingBrowseModel;
+            // Removes the old listener first, so only one source listener is attached at a time.
+            if (previousListener != null) {
+                itemAdapter.removeListener(previousListener);
+            }
+            this.owner.pendingBrowseModel = new SourceAttachListener(this.owner, librarySource);
+            itemAdapter.addListener(this.owner.pendingBrowseModel);
+        }
+    }
+}

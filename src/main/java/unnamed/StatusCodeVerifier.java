@@ -1,0 +1,13 @@
+package unnamed;
+
+final class StatusCodeVerifier implements EnumVerifier {
+  static final EnumVerifier verifier = new StatusCodeVerifier();
+
+  private StatusCodeVerifier() {
+  }
+
+  @Override
+  public final boolean isInRange(int number) {
+    return StatusCode.forNumber(number) != 0;
+  }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.HashSet;
+import java.util.concurrent.Executor;
+
+/**
+ * Runs the status refresh and the offline-mode fetch in parallel and completes with the items once
+ * both finish.
+ */
+public final class StatusLoader implements bfbu {
+        public final OfflineItemsRepository repository;
+        public final ValueHolder loggedInRequest;
+        public final HashSet toUpdate;
+
+        public StatusLoader(final OfflineItemsRepository repository, final ValueHolder loggedInRequest,
+                            final HashSet toUpdate) {
+            this.repository = repository;
+            this.loggedInRequest = loggedInRequest;
+            this.toUpdate = toUpdate;
+        }
+
+        @Override
+        public final ListenableFuture a(final Object y) {
+
+            final HashSet finalToUpdate = this.toUpdate;
+            final beeh items = (beeh) y;
+
+            final StatusRefreshFunction statusRequest =
+                    new StatusRefreshFunction(beeh.n(finalToUpdate));
+            final ListenableFuture refreshedStatuses =
+                    (ListenableFuture) this.repository.statusRefresher.map(statusRequest).orElse(bfdt.i(bejb.b));
+
+            final StatusUpdater offlineModeRefresh =
+                    new StatusUpdater(items);
+
+            final Executor executor = this.repository.executor;
+
+            final ListenableFuture statusUpdate =
+                    bdng.j(refreshedStatuses, offlineModeRefresh, executor);
+
+            final ListenableFuture offlineResponse =
+                    OfflineItemsRepository.fetch(loggedInRequest, 461, OfflineModeEntity.class);
+
+            final ListenableFuture offlineModeUpdate =
+                    bdng.j(offlineResponse,
+                                      new OfflineModeUpdater(items), executor);
+
+            // The completion callback runs only after both updates complete. It returns the same
+            // mutated items list.
+            final ListenableFuture completion =
+                    bdng.b(
+                                      statusUpdate,
+                                      offlineModeUpdate)
+                            .a(new ItemsSupplier(items), executor);
+
+            return completion;
+        }
+    }

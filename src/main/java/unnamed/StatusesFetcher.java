@@ -1,0 +1,43 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * Fetches playability data and applies it to matched items together with the statuses gathered
+ * earlier by ItemsMatcher.
+ */
+public final class StatusesFetcher implements bfbu {
+
+    public final OfflineItemsRepository repository;
+    public final ValueHolder loggedInRequest;
+    public final ArrayList matchedItems;
+    public final HashMap statuses;
+
+    public StatusesFetcher(final OfflineItemsRepository repository, final ValueHolder loggedInRequest,
+                           final ArrayList matchedItems, final HashMap statuses) {
+        this.repository = repository;
+        this.loggedInRequest = loggedInRequest;
+        this.matchedItems = matchedItems;
+        this.statuses = statuses;
+    }
+
+    @Override
+    public final ListenableFuture a(final Object y) {
+
+        // Skips the fetch when nothing matched, which keeps the chain moving without a request.
+        if (matchedItems.isEmpty()) {
+            return bfdy.a_2;
+        }
+
+        final ListenableFuture lazyResponse =
+                OfflineItemsRepository.fetch(loggedInRequest, 130, PlayabilityEntity.class);
+
+        return bdng.j(lazyResponse,
+                                  new PlayabilityApplier(repository,
+                                                                                matchedItems, statuses),
+                                  repository.executor);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Metadata attached to a model result.
+ */
+public final class StickerMetadata {}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class StorageInfoResponseBuilder extends Builder implements MessageLiteOrBuilder {
+    public StorageInfoResponseBuilder() {
+        super(StorageInfoResponse.DEFAULT_INSTANCE);
+    }
+
+    public final void setStatus(StatusBuilder2 statusBuilder2) {
+        s();
+        StorageInfoResponse storageInfoResponse = (StorageInfoResponse) this.instance;
+        int fieldNumber = StorageInfoResponse.STATUS_FIELD_NUMBER;
+        StatusProto statusProto = (StatusProto) statusBuilder2.o();
+        statusProto.getClass();
+        storageInfoResponse.status_ = statusProto;
+        storageInfoResponse.bitField0_ |= 1;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import com.google.android.libraries.blocks.runtime.BaseClient;
+import com.google.android.libraries.blocks.runtime.ConcreteClientCreator;
+import com.google.android.libraries.blocks.runtime.InstanceProxy;
+
+/**
+ * Creates clients and instance proxies for block id 379736582.
+ */
+public final class StreamClientCreator implements ConcreteClientCreator {
+    @Override
+    public final int a() {
+        return 379736582;
+    }
+
+    @Override
+    public final String b(final Object o) {
+        return ((StreamDescriptor)o).name;
+    }
+
+    @Override
+    public final BaseClient c(final long n) {
+        return new StreamClient(n);
+    }
+
+    @Override
+    public final InstanceProxy d(final Object o) {
+        // The implementation must be a StreamHandler2, or a ClassCastException is thrown.
+        return new StreamInstanceProxy((StreamHandler2)o);
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+import com.google.android.libraries.blocks.runtime.InstanceProxy;
+import com.google.android.libraries.blocks.runtime.RuntimeStreamWriter;
+
+/**
+ * Serves block 379736582, whose only method is a streaming call handled through c.
+ */
+public final class StreamInstanceProxy extends InstanceProxy {
+    public final StreamHandler2 impl;
+
+    public StreamInstanceProxy(final StreamHandler2 impl) {
+        this.impl = impl;
+    }
+
+    @Override
+    public final UpbMessageHolder a() {
+        return null;
+    }
+
+    @Override
+    public final com.google.common.util.concurrent.ListenableFuture b(final int n, final byte[] array) {
+        throw new IllegalArgumentException(Log2.concat(n, "No method found with identifier '", "' on block '379736582'."));
+    }
+
+    @Override
+    public final void c(final int n, final long n2, final byte[] array) {
+        if (n == 1772744894) {
+            // The writer wraps native handle n2, and each value written to it passes through
+            // StreamResponseCaster.
+            final RuntimeStreamWriter runtimeStreamWriter = new RuntimeStreamWriter(n2, new StreamResponseCaster());
+            final StreamHandler2 localImpl = this.impl;
+            com.google.protobuf.ExtensionRegistryLite extensionRegistryLite = com.google.protobuf.ExtensionRegistryLite.getGeneratedRegistry();
+            // The writer is created before parsing, so bytes that fail to decode throw before the
+            // handler is ever called.
+            final StreamRequest message = (StreamRequest)EntityDefaults.parseFrom(StreamRequest.DEFAULT_INSTANCE, array, extensionRegistryLite);
+            // The handler owns the writer from here on; nothing is returned to the caller.
+            localImpl.handleStream(message, runtimeStreamWriter);
+        }
+        else {
+            throw new IllegalArgumentException(Log2.concat(n, "No method found with identifier '", "' on block '379736582'."));
+        }
+    }
+
+    @Override
+    public final boolean d(final int n) {
+        // Only the streaming identifier is reported; e rejects it, since it is served by c.
+        return n == 1772744894;
+    }
+
+    @Override
+    public final byte[] e(final int n, final byte[] array) {
+        throw new IllegalArgumentException(Log2.concat(n, "No method found with identifier '", "' on block '379736582'."));
+    }
+
+    @Override
+    public final com.google.common.util.concurrent.ListenableFuture f(final int n) {
+        throw new IllegalArgumentException(Log2.concat(n, "No method found with identifier '", "' on block '379736582'."));
+    }
+
+    @Override
+    public final void g(final int n) {
+        throw new IllegalArgumentException(Log2.concat(n, "No method found with identifier '", "' on block '379736582'."));
+    }
+
+    @Override
+    public final UpbMessageHolder h(final int n) {
+        throw new IllegalArgumentException(Log2.concat(n, "No method found with identifier '", "' on block '379736582'."));
+    }
+}

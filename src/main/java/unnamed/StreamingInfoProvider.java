@@ -1,0 +1,70 @@
+package unnamed;
+
+public final class StreamingInfoProvider implements RequestListener, ResponseHandler {
+    public final AppContext playerState;
+    public ActionSpanResult cachedInfo;
+    private final LazyProvider playerBinder;
+
+    public StreamingInfoProvider(AppContext appContext, LazyProvider providerSupplier) {
+        this.playerState = appContext;
+        this.cachedInfo = AbsentResult.ABSENT;
+        this.playerBinder = providerSupplier;
+    }
+
+    /**
+     * A cached info always wins. Otherwise a token is used only when useCachedToken is set. The
+     * result is null when neither is available.
+     */
+    private final PlaybackInfo findPlaybackInfo() {
+        if (this.cachedInfo.isPresent()) {
+            return (PlaybackInfo) this.cachedInfo.get();
+        }
+
+        AppContext context = this.playerState;
+        ExperimentConfig config = AppContext.getSettings(context.store).config;
+        ExperimentConfig prefetchConfig = (config == null ? ExperimentConfig.DEFAULT : config);
+        if (prefetchConfig.useCachedToken) {
+            TokenProvider tokenProvider = (TokenProvider) this.playerBinder.get();
+            // The flag chooses between ensureToken and getToken; either may give null, which falls
+            // through to the null return.
+            PlaybackInfo providedToken = context.flags.getBoolean(45683298L, false) ? tokenProvider.ensureToken() : tokenProvider.getToken();
+            if (providedToken != null) {
+                return providedToken;
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public final void applyToBuilder(RequestBuilder requestBuilder) {
+        PlaybackInfo playbackInfo = findPlaybackInfo();
+        if (playbackInfo != null) {
+            PlaybackSettingsBuilder settingsBuilder = (PlaybackSettingsBuilder) PlaybackSettings.DEFAULT.createBuilder();
+            Bits data = Bits.fromValue(playbackInfo.value);
+            settingsBuilder.copyOnWrite();
+            PlaybackSettings settings = (PlaybackSettings) settingsBuilder.instance;
+            // The presence bit must be set together with the field, or the data counts as unset.
+            settings.bitField0_ |= 1;
+            settings.data = data;
+
+            requestBuilder.copyOnWrite();
+            RequestProto request = (RequestProto) requestBuilder.instance;
+            PlaybackSettings builtSettings = (PlaybackSettings) settingsBuilder.build();
+            RequestProto defaultRequest = RequestProto.DEFAULT;
+            builtSettings.getClass();
+            request.playbackSettings = builtSettings;
+            // Bit 256 marks playbackSettings as present on the request; assigning the field alone
+            // is not enough.
+            request.bitField0_ |= 256;
+        }
+    }
+
+    @Override
+    public final void applyToRequest(PlayerRequest playerRequest) {
+        PlaybackInfo playbackInfo = findPlaybackInfo();
+        // A null info leaves the request's existing playbackInfo untouched.
+        if (playbackInfo != null) {
+            playerRequest.playbackInfo = playbackInfo;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * This is a class that contains a String {@code key} and {@code value}.
+ */
+public class StringValueHolder {
+  public final String key;
+  public final BinaryValue value;
+
+  public StringValueHolder(String key, BinaryValue value) {
+    this.key = key;
+    this.value = value;
+  }
+}

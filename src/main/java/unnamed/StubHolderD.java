@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Holds no fields or methods.
+ */
+public final class StubHolderD {}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class SubjectStreamFactory implements InstanceFactory {
+
+    @Override
+    public final Object get() {
+        throw null;
+    }
+
+    /**
+     * Exposes the given subject as an Observable2 through asObservable.
+     */
+    public static Observable2 createStreamFromSubject(BooleanSubject subject) {
+        return subject.asObservable();
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+public final class SubscriptionFactory {
+  final PlaybackPresenter presenter;
+
+  public SubscriptionFactory(PlaybackPresenter playbackPresenter) {
+    presenter = playbackPresenter;
+  }
+
+  /**
+   * Caller owns the returned disposables and must dispose all of them to unsubscribe.
+   */
+  public final Disposable[] createSubscriptions(PlaybackComponent component) {
+    // Shared so that either the filtered or the unfiltered form feeds the partial-end listener.
+    Observable2 playbackStatusEvents = component.getPlayerEvents().playbackStatusStream
+        .compose(StreamOps.scopedTo(component.getDataSource(), 8192L))
+        .compose(new ModeTransformer(1));
+    // With the flag bit set, only partial-playback-end events reach the listener.
+    Disposable partialDownloadEndSubscription =
+        ((component.getFlags().clock.getLong(45624289L, 0L) & 1L) != 0L
+                ? playbackStatusEvents.filter(new PartialDownloadEndPredicate())
+                : playbackStatusEvents)
+            .subscribe(new PartialDownloadEndListener(this), error -> ErrorReporter.report((Throwable) error));
+    PlaybackPresenter playbackPresenter = presenter;
+    // Subscribed with subscribeNext and no error handler, like the position stream.
+    PictureInPictureModeListener pictureInPictureListener = new PictureInPictureModeListener(playbackPresenter);
+    Disposable pictureInPictureSubscription =
+        playbackPresenter.pictureInPictureSource.events.stream.subscribeNext(pictureInPictureListener);
+    // Most streams are scoped to the component's data source. Screen mode uses ModeTransformer(0),
+    // the others 1. Stream errors are reported and not rethrown.
+    return new Disposable[] {
+      component.getPlayerEvents().statusStream
+          .compose(StreamOps.scopedTo(component.getDataSource(), 8192L))
+          .compose(new ModeTransformer(1))
+          .subscribe(new PlaybackStateListener(this), error -> ErrorReporter.report((Throwable) error)),
+      partialDownloadEndSubscription,
+      component.getPlayerEvents().timingStream
+          .compose(StreamOps.scopedTo(component.getDataSource(), 8192L))
+          .compose(new ModeTransformer(1))
+          .subscribe(new PlaybackTimingListener(this), error -> ErrorReporter.report((Throwable) error)),
+      component.getPlayerEvents().sourceStream
+          .compose(StreamOps.scopedTo(component.getDataSource(), 8192L))
+          .compose(new ModeTransformer(1))
+          .subscribe(new MediaSourceListener(this), error -> ErrorReporter.report((Throwable) error)),
+      component.getPlayerEvents().statusEventStream
+          .compose(StreamOps.scopedTo(component.getDataSource(), 8192L))
+          .compose(new ModeTransformer(1))
+          .subscribe(new PlaybackStatusListener(this), error -> ErrorReporter.report((Throwable) error)),
+      component.getPlaybackSettings().screenModeStream()
+          .compose(StreamOps.scopedTo(component.getDataSource(), 8192L))
+          .compose(new ModeTransformer(0))
+          .subscribe(new ScreenModeListener(this), error -> ErrorReporter.report((Throwable) error)),
+      component.getReadyStream()
+          .compose(StreamOps.scopedTo(component.getDataSource(), 8192L))
+          .compose(new ModeTransformer(1))
+          .subscribe(new ReadyListener(this), error -> ErrorReporter.report((Throwable) error)),
+      component.getPlaybackPositionEvents().switchMap(new ContentMapper())
+          .subscribeNext(new PlaybackPositionListener(this)),
+      pictureInPictureSubscription,
+      Observable2.combineLatest(
+              StreamOps.pairWith(
+                  component.getPlayerEvents().layoutStream,
+                  session -> ((PlaybackSession) session).getLastPlaybackEvent()),
+              component.getPlaybackEventStream().mapWithNullFirst(new PairWithNullFirstMapper()))
+          .distinctBy(new SecondOfPairMapper())
+          .compose(new ModeTransformer(1))
+          .subscribe(new PlaybackEventHandler(this), error -> ErrorReporter.report((Throwable) error))
+    };
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type with no members.
+ */
+public interface SubtitleComponent {
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * Lists the slot types treated as supported.
+ */
+public final class SupportedSlotTypesFactory implements cadj {
+    public static befh getSupportedSlotTypes() {
+
+        // Seven types, with the last passed in the varargs array; the fixed footer is not in the
+        // list.
+        befh slotTypes =
+                befh.v(
+                        SlotType.SLOT_TYPE_PLAYER_BYTES, SlotType.SLOT_TYPE_BELOW_PLAYER,
+                        SlotType.SLOT_TYPE_BELOW_PLAYER_IMMERSIVE,
+                        SlotType.SLOT_TYPE_IN_PLAYER,
+                        SlotType.SLOT_TYPE_LOCKSCREEN,
+                        SlotType.SLOT_TYPE_FORECASTING,
+                        new SlotType[]{SlotType.SLOT_TYPE_AD_BREAK_REQUEST});
+        // Throws if the built set is null.
+        return Objects.requireNonNull(slotTypes);
+    }
+
+    @Override
+    public final Object fY() {
+        throw null;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * SURFACE_DEFAULT is created once, when this class is initialized.
+ */
+public final class SurfaceEffectHolder extends SurfaceEffectHolderBase {
+    static final bdwx SURFACE_DEFAULT = new ClientEffectHolder();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * SURFACE_DEFAULT is created once, when this class is initialized.
+ */
+public final class SurfaceHolder2 extends SurfaceHolder2Base {
+    static final bdwx SURFACE_DEFAULT = new ExportSurfaceKind();
+}

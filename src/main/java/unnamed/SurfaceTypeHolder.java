@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * SURFACE_DEFAULT is created once, when this class is initialized.
+ */
+final class SurfaceTypeHolder extends SurfaceTypeHolderBase {
+    static final bdwx SURFACE_DEFAULT = new ClientTypeHolder();
+
+  public SurfaceTypeHolder() {
+  }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Marker for sync mode scope.
+ */
+@MarkerAnnotation
+public interface SyncModeScope {
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Flags are created once, when the class is first loaded, and shared by all instances.
+ */
+public final class SyncThreadsConfigImpl implements SyncThreadsConfigSource {
+    @Deprecated
+    public static final FeatureFlag disableFetchLatestThreadsByReason;
+    @Deprecated
+    public static final FeatureFlag disableFetchUpdatedThreadsByReason;
+
+    static {
+        FlagFactory packageFlags = NotificationFlags.packageFlags;
+        // Both flags use an empty string default, so their value without a served override comes
+        // from that empty payload.
+        disableFetchLatestThreadsByReason = packageFlags.createProtoFlag(
+            "SyncFeature__disable_fetch_latest_threads_by_reason",
+            new SyncThreadsConfigParser(),
+            ""
+        );
+        disableFetchUpdatedThreadsByReason = packageFlags.createProtoFlag(
+            "SyncFeature__disable_fetch_updated_threads_by_reason",
+            new SyncThreadsConfigParser(),
+            ""
+        );
+    }
+
+    @Override
+    public final ThreadFetchReasons getDisableFetchLatestThreadsByReason() {
+        return (ThreadFetchReasons) disableFetchLatestThreadsByReason.getValue();
+    }
+
+    @Override
+    public final ThreadFetchReasons getDisableFetchUpdatedThreadsByReason() {
+        return (ThreadFetchReasons) disableFetchUpdatedThreadsByReason.getValue();
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Decodes flag bytes into ThreadFetchReasons, starting from the default instance.
+ */
+public final class SyncThreadsConfigParser implements FlagValueParser {
+    @Override
+    public final Object parse(Object bytes) {
+        return (ThreadFetchReasons) EntityDefaults.parseFrom(
+            ThreadFetchReasons.DEFAULT_INSTANCE,
+            (byte[]) bytes
+        );
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Flag-backed settings for the system tray.
+ */
+public interface SystemTrayFlags {
+    String getForceActionToOpenAsActivity();
+
+    boolean isEnableHtmlTags();
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * The flag keys carry the SystemTrayFeature__ prefix; renaming one drops any value served under
+ * the old key.
+ */
+public final class SystemTrayFlagsImpl implements SystemTrayFlags {
+    @Deprecated
+    public static final FeatureFlag enableHtmlTags;
+    @Deprecated
+    public static final FeatureFlag forceActionToOpenAsActivity;
+
+    static {
+        FlagFactory packageFlags = NotificationFlags.packageFlags;
+        // HTML tags default to on unless a served value turns them off.
+        enableHtmlTags = packageFlags.createBooleanFlag(
+            "SystemTrayFeature__enable_html_tags",
+            true
+        );
+        forceActionToOpenAsActivity = packageFlags.createStringFlag(
+            "SystemTrayFeature__force_action_to_open_as_activity"
+        );
+    }
+
+    @Override
+    public final String getForceActionToOpenAsActivity() {
+        return (String) forceActionToOpenAsActivity.getValue();
+    }
+
+    @Override
+    public final boolean isEnableHtmlTags() {
+        return (Boolean) enableHtmlTags.getValue();
+    }
+}

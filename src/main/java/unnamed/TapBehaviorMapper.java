@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class TapBehaviorMapper implements ReelMapper {
+  @Override
+  public Object mapToTapBehavior(Object panelResult) {
+    return (ScrimTapBehavior) ((ActionSpanResult)panelResult)
+        .map(panel -> ((EngagementPanel)panel).getHeader())
+        .orElse(ScrimTapBehavior.ENGAGEMENT_PANEL_OUTSIDE_SCRIM_TAP_BEHAVIOR_NOOP);
+  }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker for the target that receives taps from TapGestureHandler.
+ */
+public interface TapTarget {}

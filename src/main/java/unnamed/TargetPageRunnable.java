@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Applies the pager's target page to the recycler view when it is not negative.
+ */
+public final class TargetPageRunnable implements Runnable {
+    public final ReelSnapManager manager;
+
+    public TargetPageRunnable(ReelSnapManager manager) {
+        this.manager = manager;
+    }
+
+    @Override
+    public final void run() {
+        ReelPager reelPager = this.manager.pager;
+        int i = reelPager.targetPage;
+        if (i >= 0) {
+            reelPager.recyclerView.ag(i);
+        }
+    }
+}

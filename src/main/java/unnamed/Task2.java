@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A unit of work with no result.
+ */
+public interface Task2 {
+
+    void run();
+
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Returned by TaskSpec.dynamicMethod case 4 as its builder type.
+ */
+public final class TaskSpecBuilder
+        extends ListBuilder
+        implements ProtoMessageOrBuilder {
+    public TaskSpecBuilder() {
+        // Every builder starts from the shared TaskSpec default instance.
+        super(TaskSpec.DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Builds a TextPropertiesChange for a pair of text clips.
+ */
+public final class TextPropertiesFactory implements ClipPairFunction {
+  @Override
+  public ChangeSet apply(TimedClip oldValue, TimedClip newValue) {
+    return new TextPropertiesChange(oldValue, newValue);
+  }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Success callback that ignores its result.
+ */
+public final class TextStickerSuccessListener implements SuccessCallback {
+  @Override
+  public void accept(Object unused) {}
+}

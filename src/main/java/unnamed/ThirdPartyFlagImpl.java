@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Single boolean defaulting to false.
+ */
+public final class ThirdPartyFlagImpl implements ThirdPartyFlag {
+
+    @Deprecated
+    public static final ConfigFlag flag;
+
+    static {
+        flag = MeasurementFlagsConfig.flags.booleanFlag("45388564", false);
+    }
+
+    @Override
+    public final boolean isEnabled() {
+        return (Boolean)flag.get();
+    }
+}

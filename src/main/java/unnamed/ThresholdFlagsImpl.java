@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Default threshold is 0.0001 when no value is served.
+ */
+public final class ThresholdFlagsImpl implements ThresholdFlagsSource {
+    @Deprecated
+    public static final FeatureFlag threshold = AuthAccountFlags.packageFlags.createDoubleFlag("45687057", 1.0E-4d);
+
+    @Override
+    public final double getThreshold() {
+        return (Double) threshold.getValue();
+    }
+}

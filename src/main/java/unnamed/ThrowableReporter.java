@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Sends errors to the reporter.
+ */
+public final class ThrowableReporter
+implements Consumer2 {
+
+    @Override
+    public final void accept(Object object) {
+        Throwable throwable = (Throwable) object;
+        ReportingCategory category = Reporting.defaultCategory;
+        ErrorReporter.report(throwable);
+    }
+}

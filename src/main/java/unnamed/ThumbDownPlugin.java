@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Thumb-down action with its own position and title; the rest of its behaviour is inherited.
+ */
+public final class ThumbDownPlugin extends ThumbDownAction {
+    public ThumbDownPlugin(RatingController ratingController, LikeService likeService) {
+        super(ratingController, likeService);
+    }
+
+    @Override
+    public final int getPosition() {
+        return 256983;
+    }
+
+    @Override
+    public final String getTitle() {
+        return "waze.thumbDown";
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+import java.util.concurrent.Executor;
+
+/**
+ * When a thumbnail bitmap arrives, computes its colour scheme on the cache's executor and applies
+ * the theme on the presenter's executor.
+ */
+public final class ThumbnailLoadCallback2 implements Consumer2 {
+    public final MusicCardViewHolder presenter;
+    public final MusicCardItemRenderer item;
+
+    public ThumbnailLoadCallback2(final MusicCardViewHolder presenter, final MusicCardItemRenderer item) {
+        this.presenter = presenter;
+        this.item = item;
+    }
+
+    @Override
+    public final void onLoaded(final Object o) {
+        final MusicCardViewHolder presenter = this.presenter;
+        final Bitmap bitmap = (Bitmap) o;
+        ColorSchemeCache cache;
+        // The scheme is computed off the calling thread. The result is delivered only on success.
+        final bdna future = bdna.f(bdng.h(new CachedSchemeCallable(cache = presenter.logger, this.item, bitmap), cache.executor));
+        final ColorThemeBinder themeBinder = new ColorThemeBinder(presenter);
+        final Executor defaultExecutor = FutureCallbacks.defaultExecutor;
+        future.i(new SuccessForwardingCallback(themeBinder), presenter.executor);
+    }
+}

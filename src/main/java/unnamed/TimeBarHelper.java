@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing beyond the adapter it extends.
+ */
+public final class TimeBarHelper extends ScrubEventAdapter {
+}

@@ -1,0 +1,134 @@
+package unnamed;
+
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+/**
+ *  Handles simple string title header view.
+ */
+public final class TitledHeaderPresenter extends AppBarTreatment {
+  /**
+   * Gives an opaque bar with a back button and an optional title taken from the browse response.
+   */
+  public TitledHeaderPresenter(db fragment, CoordinatorLayout loadingFrame,
+      StatusBarColorController dispatcher, cblk interfaceOrientation, cbmd visualElements) {
+    super(fragment, loadingFrame, dispatcher, interfaceOrientation, visualElements);
+  }
+
+  @Override
+  public final void createOptionsMenu(Menu menu, MenuInflater inflater) {
+    super.createOptionsMenu(menu, inflater);
+    // Drops this menu item that the base menu adds.
+    menu.removeItem(2131427405);
+  }
+
+  @Override
+  protected final void setAppBarVisible(boolean visible) {
+    if (appBarLayout != null) {
+      appBarLayout.setFitsSystemWindows(!visible);
+      appBarLayout.requestLayout();
+    }
+  }
+
+  @Override
+  public final void bindModel(AppChromeTreatmentModel model) {
+    super.bindModel(model);
+    if (!isFragmentShowing()) {
+      return;
+    }
+    // The same color resource is used for the status bar start color and all three bar backgrounds
+    // so they match.
+    dispatcher.setStartColor(fragment.getContext().getColor(2131099741));
+
+    ((jj) fragment.getActivity()).setSupportActionBar(toolbar);
+    iv actionBar = ((jj) fragment.getActivity()).getSupportActionBar();
+
+    AppBarUtils.setCollapsingGravity(collapsingToolbar);
+
+    disableTouchscreenFocus();
+    appBarLayout.setKeyboardNavigationCluster(false);
+    appBarLayout.setFitsSystemWindows(!visibleFlag);
+    applyInsets();
+
+    toolbar.p(2132018524);
+    actionBar.h(true);
+    actionBar.j(false);
+    // Stays null unless the response provides a title; null hides the title view below.
+    String string = null;
+    // Clears the toolbar's own title; the text goes into the collapsing toolbar's title view
+    // instead.
+    toolbar.o(null);
+    View featuredOverflowContainer = collapsingToolbar.findViewById(R.id.featured_overflow_container);
+    if (featuredOverflowContainer != null) {
+      featuredOverflowContainer.setVisibility(View.GONE);
+    }
+    if (collapsingToolbar != null) {
+      collapsingToolbar.setBackgroundColor(fragment.getContext().getColor(2131099741));
+    }
+    if (appBarLayout != null) {
+      appBarLayout.setBackgroundColor(fragment.getContext().getColor(2131099741));
+    }
+    if (toolbar != null) {
+      toolbar.setBackgroundColor(fragment.getContext().getColor(2131099741));
+    }
+
+    // The click listener is replaced on every bind, so rebinding does not stack listeners.
+    AppBarUtils.setBackNavigationIcon(toolbar);
+    toolbar.C();
+    toolbar.t(new BackClickListener2(this));
+
+    AutoValue_AppChromeTreatmentModel modelWrapper = (AutoValue_AppChromeTreatmentModel) model;
+    BrowsePageModel browse = modelWrapper.browseModel;
+    ResponseWrapper response1 = (ResponseWrapper) browse.response;
+    if (response1 != null) {
+      ResponseProto response2 = response1.proto;
+      // Title lookup requires bit 2 of the response flags and a browse detail with type id
+      // 99965204.
+      if (response2 != null && (response2.flags & 2) != 0) {
+        BrowseDetail browseDetail = response2.browseDetail;
+        browseDetail = browseDetail == null ? BrowseDetail.DEFAULT_INSTANCE : browseDetail;
+        int browsePage = browseDetail.typeId;
+        if (browsePage == 99965204) {
+          browseDetail = ((ResponseWrapper) browse.response).proto.browseDetail;
+          browseDetail = browseDetail == null ? BrowseDetail.DEFAULT_INSTANCE : browseDetail;
+          // The payload is only cast when the type id matches; otherwise the default renderer is
+          // used.
+          SimpleNameRenderer titlePageRenderer = (
+              browseDetail.typeId == 99965204 ? (SimpleNameRenderer) browseDetail.payload : SimpleNameRenderer.DEFAULT_INSTANCE);
+          // Bit 1 of the renderer flags marks that the text field is set; without it no title is
+          // shown.
+          if ((titlePageRenderer.flags & 1) != 0) {
+            browseDetail = ((ResponseWrapper) browse.response).proto.browseDetail;
+            browseDetail = browseDetail == null ? BrowseDetail.DEFAULT_INSTANCE : browseDetail;
+            titlePageRenderer = (
+                browseDetail.typeId == 99965204 ? (SimpleNameRenderer) browseDetail.payload : SimpleNameRenderer.DEFAULT_INSTANCE);
+            FormattedText formattedText1 = titlePageRenderer.text;
+            // A missing text falls back to the default instance before formatting, so formatting
+            // never receives null.
+            formattedText1 = formattedText1 == null ? FormattedText.DEFAULT_INSTANCE : formattedText1;
+            CharSequence format = TextFormatter.format(formattedText1);
+            string = format.toString();
+          }
+        }
+      }
+    }
+
+    // This view is dereferenced without a null check, so the layout must contain it.
+    TextView toolbarTitle = (TextView) collapsingToolbar.findViewById(R.id.browse_page_collapsing_header_toolbar_title);
+    if (string != null) {
+      toolbarTitle.setText(string);
+      toolbarTitle.setVisibility(View.VISIBLE);
+    } else {
+      toolbarTitle.setVisibility(View.GONE);
+    }
+
+    bbna collapsingToolbarParams = (bbna) collapsingToolbar.getLayoutParams();
+    // Scroll flag value 3, as in the genre presenter.
+    collapsingToolbarParams.a = 3;
+    collapsingToolbar.setLayoutParams(collapsingToolbarParams);
+  }
+}

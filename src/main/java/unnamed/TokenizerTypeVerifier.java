@@ -1,0 +1,13 @@
+package unnamed;
+
+final class TokenizerTypeVerifier implements EnumVerifier {
+  static final EnumVerifier verifier = new TokenizerTypeVerifier();
+
+  private TokenizerTypeVerifier() {
+  }
+
+  @Override
+  public final boolean isInRange(int number) {
+    return TokenizerType.forNumber(number) != 0;
+  }
+}

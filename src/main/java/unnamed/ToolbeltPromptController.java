@@ -1,0 +1,68 @@
+package unnamed;
+
+import j$.util.Optional;
+
+/** Keeps the endpoint of the toolbelt's prompt sticker button while subscribed. */
+public final class ToolbeltPromptController implements LifecycleAware, PromptEndpointSource {
+  private final StreamProvider streamProvider;
+  private final CompositeDisposable disposables;
+  public Optional<PromptEndpoint> promptEndpoint;
+  public static final String TAG = "akwj";
+
+  public ToolbeltPromptController(StreamProvider streamProvider) {
+    this.promptEndpoint = Optional.empty();
+    this.streamProvider = streamProvider;
+    this.disposables = new CompositeDisposable();
+  }
+
+  @Override
+  public void onCreate(LifecycleOwner owner) {}
+
+  /**
+   * Subscribes on each start, but nothing is disposed until destroy, so start after stop adds
+   * another subscription.
+   */
+  @Override
+  public void onStart(LifecycleOwner owner) {
+    Disposable disposable =
+        streamProvider.stream().subscribe(new PromptStickerConsumer(this));
+    disposables.add(disposable);
+  }
+
+  @Override
+  public LifecycleState getRequiredState() {
+    return LifecycleState.ON_START;
+  }
+
+  @Override
+  public void onResume(LifecycleOwner owner) {}
+
+  @Override
+  public void onPause(LifecycleOwner owner) {}
+
+  @Override
+  public void onStop(LifecycleOwner owner) {}
+
+  @Override
+  public void onRegister() {
+    LifecycleHelper.register(this);
+  }
+
+  /**
+   * Disposes every subscription added at start; the composite takes no more after this.
+   */
+  @Override
+  public void onDestroy(LifecycleOwner owner) {
+    disposables.dispose();
+  }
+
+  @Override
+  public void onUnregister() {
+    LifecycleHelper.unregister(this);
+  }
+
+  @Override
+  public Optional<PromptEndpoint> getPromptEndpoint() {
+    return this.promptEndpoint;
+  }
+}

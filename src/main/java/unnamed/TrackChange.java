@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Folds the changes of all paired segments into one flat set for the track.
+ */
+public final class TrackChange extends ChangeSet {
+  public TrackChange(SliceSegmentList oldValue, SliceSegmentList newValue) {
+    super(oldValue, newValue);
+    // Segments are paired, diffed as clip pairs, and each pair's changes merged into this set.
+    beub.c(oldValue.segments, newValue.segments)
+        .a(new ClipPairChangeFactory())
+        .forEach(new ClipPairChangesAdder(this));
+  }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Base for anything exposing a list of tracks.
+ */
+public abstract class TrackHolder {
+    public abstract beeh tracks();
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import j$.util.function.Consumer$_CC;
+
+import java.util.Set;
+import java.util.function.Consumer;
+
+/**
+ * Adds one future per track id to the shared set; the set's own equality rules decide whether
+ * duplicates are kept.
+ */
+public final class TrackIdFutureCollector implements Consumer {
+    public final DownloadsLibrary owner;
+    public final Set futures;
+
+    public TrackIdFutureCollector(DownloadsLibrary owner, Set futures) {
+        this.owner = owner;
+        this.futures = futures;
+    }
+
+    @Override
+    public final void accept(Object id) {
+        ListenableFuture future = owner.resolver.resolveId((String) id);
+        futures.add(future);
+    }
+
+    public final Consumer andThen(Consumer after) {
+        return Consumer$_CC.$default$andThen(this, after);
+    }
+}

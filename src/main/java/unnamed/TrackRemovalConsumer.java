@@ -1,0 +1,32 @@
+package unnamed;
+
+import j$.util.function.Consumer$_CC;
+
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.Consumer;
+
+/**
+ * Removes one track, identified by the streamed id, from the entity named by query.
+ */
+public final class TrackRemovalConsumer implements Consumer {
+  public final PlaylistTrackCallback callback;
+  public final String query;
+
+  public TrackRemovalConsumer(PlaylistTrackCallback callback, String query) {
+    this.callback = callback;
+    this.query = query;
+  }
+
+  @Override // java.util.function.Consumer
+  public final void accept(Object obj) {
+    PlaylistTrackCallback callback = this.callback;
+    // Blocks on get() until the removal result arrives, so this runs synchronously on the callback
+    // executor.
+    ReferenceCleaner.clean((AtomicReference) callback.controller.trackController.removeSingleTrack(Query.normalize((String) obj), this.query).get());
+  }
+
+  @Override // java.util.function.Consumer
+  public final Consumer andThen(Consumer consumer) {
+    return Consumer$_CC.$default$andThen(this, consumer);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type set on the track list model.
+ */
+public interface TrackSelectionHost {
+}

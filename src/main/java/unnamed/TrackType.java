@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Track a listener reports errors for.
+ */
+public enum TrackType {
+   VIDEO,
+   AUDIO;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class TrackTypes {
+    public static final int DEFAULT_FLAGS = 0;
+
+    static {
+        befh.r("vide", "soun");
+    }
+}

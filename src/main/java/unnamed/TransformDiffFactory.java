@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Builds a TransformDiff for generic visual clips.
+ */
+public final class TransformDiffFactory implements ClipPairFunction {
+  @Override
+  public ChangeSet apply(TimedClip oldValue, TimedClip newValue) {
+    return new TransformDiff(oldValue, newValue);
+  }
+}

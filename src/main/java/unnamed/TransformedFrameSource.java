@@ -1,0 +1,221 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Matrix;
+import android.util.Size;
+
+import j$.util.Optional;
+
+import java.util.UUID;
+import java.util.concurrent.Semaphore;
+
+/** Frame source that renders incoming frames into pooled textures. */
+public final class TransformedFrameSource implements SemaphoreFrameSink {
+    private static final Logger logger = new Logger("adnp");
+
+    public final Object stateLock;
+    public final Object listenerLock;
+    public final FrameTimingController frameTimer;
+    public final TransformedFrameSink frameSink;
+    public FrameListener frameListener;
+    public TextureFrame pendingFrame;
+    public TexturePool frameGenerator;
+    public int frameIndex;
+    public int pendingCount;
+    public boolean stopRequested;
+    public boolean started;
+    public FrameRenderer renderer;
+    public Semaphore backpressure;
+    public Size outputSize;
+    public final EngineExecutor executors;
+    public final Context context;
+    private final UUID sessionId;
+    private final PlaybackConfig config;
+    private final PlaybackErrorHandler playbackErrorHandler;
+
+    public TransformedFrameSource(
+            Context context,
+            UUID sessionId,
+            FrameTimingController frameTimer,
+            EngineExecutor executors,
+            TransformedFrameSink frameSink,
+            PlaybackConfig config,
+            PlaybackErrorHandler playbackErrorHandler) {
+        stateLock = new Object();
+        listenerLock = new Object();
+        // Starts with one permit, so only one generated frame can be outstanding until the
+        // consumer releases it; replaceable only before start.
+        backpressure = new Semaphore(1);
+        started = false;
+        stopRequested = false;
+        renderer = null;
+        this.context = context;
+        this.sessionId = sessionId;
+        this.frameTimer = frameTimer;
+        this.executors = executors;
+        this.frameSink = frameSink;
+        this.config = config;
+        this.playbackErrorHandler = playbackErrorHandler;
+    }
+
+    @Override
+    public final Optional getMetadata() {
+        return Optional.empty();
+    }
+
+    @Override
+    public final void close() {
+        // Listener and started flag are cleared under their own locks before teardown is queued,
+        // so no new frame is delivered while the pool is being released.
+        synchronized (stateLock) {
+            frameListener = null;
+        }
+        synchronized (listenerLock) {
+            started = false;
+        }
+
+        // Pool release runs on the engine thread; the config flag chooses between running inline
+        // when already there and always posting.
+        postTask(new TransformedSourceCloseTask(this));
+        // Stops the repeated pump task after the close task is handed off.
+        executors.cancelRepeatedTask();
+    }
+
+    @Override
+    public final void setTimestampNanos(long timestampNanos) {
+        frameTimer.addFrameSample(timestampNanos);
+    }
+
+    @Override
+    public final void setFrame(TextureFrame frame) {
+        synchronized (listenerLock) {
+            this.pendingFrame = frame;
+        }
+    }
+
+    @Override
+    public final void setSemaphore(Semaphore semaphore) {
+        synchronized (listenerLock) {
+            // Swapping the semaphore after start would leave permits held against the old one, so
+            // it is rejected.
+            StateChecks.checkState(
+                    !started, "Trying to set the backpressure semaphore after starting the source.");
+            this.backpressure = semaphore;
+        }
+    }
+
+    @Override
+    public final void setFrameListener(FrameListener frameListener) {
+        synchronized (stateLock) {
+            this.frameListener = frameListener;
+        }
+    }
+
+    @Override
+    public final boolean isBehindSchedule() {
+        return frameTimer.isBehindSchedule();
+    }
+
+    /**
+     * Returns null when the pool fails to acquire; the error is reported, not thrown, so callers
+     * must check for null.
+     */
+    public final TimestampedFrame acquireFrame() {
+        try {
+            return this.frameGenerator.acquire();
+        } catch (GlRenderException e) {
+            PlaybackErrorInfoBuilder builder = PlaybackErrorInfo.builder();
+            PlaybackErrorInfoBuilderImpl builderImpl = (PlaybackErrorInfoBuilderImpl) builder;
+            builderImpl.cause = e;
+            builderImpl.context = new TransitionContext(this.sessionId, 4);
+            PlaybackErrorInfo errorInfo = builder.build();
+            ((DefaultPlaybackErrorHandler) this.playbackErrorHandler).handleError(errorInfo);
+        }
+        return null;
+    }
+
+    /**
+     * Returns null only if no target frame could be acquired; a render failure still returns the
+     * cleared target frame.
+     */
+    public final TextureFrame renderFrame(TextureFrame frame, boolean useSurfaceTransform) {
+        final FrameRenderer renderer = this.renderer;
+        // Fails fast with a NullPointerException if no renderer has been set.
+        renderer.getClass();
+        final TimestampedFrame frame2 = this.acquireFrame();
+        if (frame2 == null) {
+            return null;
+        }
+        try {
+            // Clears the target first so a failed draw leaves a transparent frame rather than
+            // stale pool contents.
+            clearFrameColor(frame2);
+            if (useSurfaceTransform) {
+                renderer.drawTexture(
+                        frame.getTextureName(), frame.getScale(), frame.getPreviewTransform(), new Matrix());
+            } else {
+                renderer.drawFrame(frame);
+            }
+            // Rebinds the framebuffer after drawing so later GL work does not write into this
+            // frame's texture.
+            GlHelper.bindFramebufferTexture();
+            return frame2;
+        } catch (GlRenderException e) {
+            LogEntry entry = new LogEntry(logger, LogLevel.WARNING);
+            entry.cause = e;
+            entry.withSourceLocation();
+            entry.log("Could not render the transformed frame, passing transparent frame.");
+            PlaybackErrorInfoBuilder builder = PlaybackErrorInfo.builder();
+            PlaybackErrorInfoBuilderImpl builderImpl = (PlaybackErrorInfoBuilderImpl) builder;
+            builderImpl.cause = e;
+            builderImpl.context = new TransitionContext(this.sessionId, 4);
+            PlaybackErrorInfo errorInfo = builder.build();
+            ((DefaultPlaybackErrorHandler) this.playbackErrorHandler).handleError(errorInfo);
+        }
+        // Reached only after a render failure; the frame holds whatever clearFrameColor left,
+        // normally transparent.
+        return frame2;
+    }
+
+    public final void clearFrameColor(TextureFrame transformedFrame) {
+        try {
+            ((EngineExecutorImpl) this.executors)
+                    .thread
+                    .attachTexture(
+                            transformedFrame.getTextureName(),
+                            transformedFrame.getWidth(),
+                            transformedFrame.getHeight());
+            // The clear value comes from pendingCount.
+            GlHelper.clearColorBuffer(this.pendingCount);
+        } catch (GlRenderException | RuntimeException e) {
+            LogEntry entry = new LogEntry(logger, LogLevel.WARNING);
+            entry.cause = e;
+            entry.withSourceLocation();
+            entry.log("Could not clear color from frame.");
+            PlaybackErrorInfoBuilder builder = PlaybackErrorInfo.builder();
+            PlaybackErrorInfoBuilderImpl builderImpl = (PlaybackErrorInfoBuilderImpl) builder;
+            builderImpl.cause = e;
+            builderImpl.context = new TransitionContext(this.sessionId, 4);
+            PlaybackErrorInfo errorInfo = builder.build();
+            ((DefaultPlaybackErrorHandler) this.playbackErrorHandler).handleError(errorInfo);
+        }
+    }
+
+    /**
+     * With the config flag set, the task may run immediately on the engine thread instead of being
+     * queued, so it is not lost when the queue is no longer drained.
+     */
+    public final void postTask(Runnable task) {
+        if (((PlaybackConfigImpl) this.config).fixDroppedTasksOnEngineThread) {
+            this.executors.runOrPost(task);
+        } else {
+            this.executors.postTask(task);
+        }
+    }
+
+    public final void requestStop() {
+        synchronized (this.listenerLock) {
+            this.stopRequested = true;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Represents changes from one transition pair to another.
+ */
+public final class TransitionSetDiff extends TransitionDiff {
+
+  public TransitionSetDiff(TransitionPair pair1, TransitionPair pair2) {
+    super(pair1, pair2);
+    // This constructor always throws after the superclass checks.
+    throw null;
+  }
+
+}

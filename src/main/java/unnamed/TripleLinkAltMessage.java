@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class TripleLinkAltMessage extends EntityDefaults implements ProtoMessageOrBuilder {
+    // Field names are looked up by the message info below.
+    private int f;
+    public FormattedText b;
+    public FormattedText c;
+    public FormattedText d;
+    private byte memoizedIsInitialized;
+
+    public static final TripleLinkAltMessage DEFAULT_INSTANCE = new TripleLinkAltMessage();
+    private static volatile ProtoParser parser;
+
+    static {
+        registerDefaultInstance(TripleLinkAltMessage.class, DEFAULT_INSTANCE);
+    }
+
+    private TripleLinkAltMessage() {
+        this.memoizedIsInitialized = 2;
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+        switch (method.ordinal()) {
+            case 0:
+                return this.memoizedIsInitialized;
+            case 1:
+                this.memoizedIsInitialized = (arg1 == null ? (byte) 0 : (byte) 1);
+                return null;
+            case 2:
+                Object[] rawFields = new Object[]{"f", "b", "c", "d"};
+                return newMessageInfo(DEFAULT_INSTANCE,
+                        "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0003\u0001\u1409\u0000\u0002\u1409\u0001\u0003\u1409\u0002",
+                        rawFields);
+            case 3:
+                return new TripleLinkAltMessage();
+            case 4:
+                return new TripleLinkAltMessageBuilder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                ProtoParser internalParser = parser;
+                if (internalParser == null) {
+                    synchronized (TripleLinkAltMessage.class) {
+                        internalParser = parser;
+                        if (internalParser == null) {
+                            internalParser = new DefaultParser(DEFAULT_INSTANCE);
+                            parser = internalParser;
+                        }
+                    }
+                }
+                return internalParser;
+        }
+        throw null;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * A builder of {@link TripleLinkAltMessage}.
+ */
+public final class TripleLinkAltMessageBuilder extends ListBuilder implements ProtoMessageOrBuilder {
+    /**
+     * Starts from the shared default instance, so a fresh builder holds no set fields.
+     */
+    public TripleLinkAltMessageBuilder() {
+        super(TripleLinkAltMessage.DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * A builder of {@link TripleLinkMessage}.
+ */
+public final class TripleLinkMessageBuilder extends ListBuilder implements ProtoMessageOrBuilder {
+    /**
+     * Starts from the shared default instance, so a fresh builder holds no set fields.
+     */
+    public TripleLinkMessageBuilder() {
+        super(TripleLinkMessage.DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+public final class TypePropertyMaskSpec extends vbs implements vcy {
+  public final static TypePropertyMaskSpec DEFAULT_INSTANCE = new TypePropertyMaskSpec();
+  public static final int TYPE_PROPERTY_MASKS_FIELD_NUMBER = 1;
+  public static final int NAMESPACE_REQUESTED_FIELD_NUMBER = 2;
+  public static final int IDS_FIELD_NUMBER = 3;
+  public static final int NUM_TOTAL_DOCUMENT_BYTES_TO_RETURN_FIELD_NUMBER = 4;
+
+  static {
+    vbs.F(TypePropertyMaskSpec.class, DEFAULT_INSTANCE);
+  }
+  public int bitField0_;
+  public String namespaceRequested_ = "";
+  public vcc typePropertyMasks_;
+  
+  private vcc ids_ = vdh.a;
+  private int numTotalDocumentBytesToReturn_ = Integer.MAX_VALUE;
+  private static volatile vde PARSER;
+  
+  private TypePropertyMaskSpec() {
+    this.typePropertyMasks_ = ids_;
+  }
+
+  public final void ensureTypePropertyMasksIsMutable() {
+    vcc valueList = this.typePropertyMasks_;
+    if (!valueList.c()) {
+      this.typePropertyMasks_ = vbs.A(valueList);
+    }
+    return;
+  }
+
+  public static TypePropertyMaskSpecBuilder newBuilder() {
+    return (TypePropertyMaskSpecBuilder)DEFAULT_INSTANCE.s();
+  }
+
+  @Override
+  protected final Object fT(int methodToInvoke) {
+    switch (methodToInvoke - 1) {
+      case 0:
+        return (byte) 1;
+      case 1:
+        return null;
+      case 2:
+        Object[] objects = {
+          "bitField0_", "typePropertyMasks_", TypePropertyMask.class, "namespaceRequested_", "ids_", "numTotalDocumentBytesToReturn_"
+        };
+        String info =
+            "";
+        return new vdi(DEFAULT_INSTANCE, info, objects);
+      case 3:
+        return new TypePropertyMaskSpec();
+      case 4:
+        return new TypePropertyMaskSpecBuilder();
+      case 5:
+        return DEFAULT_INSTANCE;
+    }
+    return null;
+  }}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class TypePropertyMaskSpecBuilder extends vbo implements vcy {
+  public TypePropertyMaskSpecBuilder() {
+    super(TypePropertyMaskSpec.DEFAULT_INSTANCE);
+  }}

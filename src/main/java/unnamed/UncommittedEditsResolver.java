@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class UncommittedEditsResolver implements CompleterFactory {
+    public final ImageEditorFragment fragment;
+
+    public UncommittedEditsResolver(ImageEditorFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    /**
+     * Passes the completer to queryUncommittedEdits and returns a fixed descriptive string.
+     */
+    @Override
+    public final Object attachCompleter(Completer completer) {
+        fragment.peer().queryUncommittedEdits(new UncommittedEditsCallback(completer), false);
+        return "hasUncommittedEdits";
+    }
+}

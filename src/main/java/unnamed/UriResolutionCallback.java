@@ -1,0 +1,116 @@
+package unnamed;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.util.Base64;
+
+import java.util.concurrent.CancellationException;
+
+final class UriResolutionCallback implements ResolveCallback {
+    final Uri uri;
+    final MusicActivityPeer peer;
+
+    public UriResolutionCallback(MusicActivityPeer peer, Uri uri) {
+        this.uri = uri;
+        this.peer = peer;
+    }
+
+    @Override
+    public final void onSuccess(Object obj) {
+        UrlResolveResponse response = (UrlResolveResponse) obj;
+        CommandEndpoint endpoint = response.endpoint;
+        // Null endpoint and metadata fall back to default instances, so the extension check always
+        // has an object.
+        if (endpoint == null) {
+            endpoint = CommandEndpoint.DEFAULT_INSTANCE;
+        }
+        ExtendableProto metadata = endpoint.metadata;
+        if (metadata == null) {
+            metadata = CommandMetadata.DEFAULT_INSTANCE;
+        }
+        ProtoExtension prefetchExtension = PrefetchCommandExtension.extension;
+        ProtoExtension checkedExtension = ProtoLite.checkIsLite(prefetchExtension);
+        metadata.verifyExtension(checkedExtension);
+        // A prefetch command carries tracking params for the endpoint and starts a prefetch.
+        if (metadata.extensions.hasField(checkedExtension.descriptor)) {
+            ExtendableProto keyMetadata = endpoint.metadata;
+            if (keyMetadata == null) {
+                keyMetadata = CommandMetadata.DEFAULT_INSTANCE;
+            }
+            ProtoExtension keyExtension = ProtoLite.checkIsLite(prefetchExtension);
+            keyMetadata.verifyExtension(keyExtension);
+            Object storedKey = keyMetadata.extensions.getField(keyExtension.descriptor);
+            // A null stored field yields the extension's default PrefetchCommand.
+            String prefetchKey = ((PrefetchCommand) (storedKey == null ? keyExtension.defaultValue : keyExtension.fromStored(storedKey))).prefetchKey;
+            ExtendableProto paramsMetadata = endpoint.metadata;
+            if (paramsMetadata == null) {
+                paramsMetadata = CommandMetadata.DEFAULT_INSTANCE;
+            }
+            ProtoExtension paramsExtension = ProtoLite.checkIsLite(prefetchExtension);
+            paramsMetadata.verifyExtension(paramsExtension);
+            Object storedParams = paramsMetadata.extensions.getField(paramsExtension.descriptor);
+            // Flag 8 is Base64.URL_SAFE, so the tracking params are URL-safe Base64.
+            byte[] decode = Base64.decode(((PrefetchCommand) (storedParams == null ? paramsExtension.defaultValue : paramsExtension.fromStored(storedParams))).encodedTrackingParams, 8);
+            CommandEndpointBuilder builder = (CommandEndpointBuilder) endpoint.toBuilder();
+            Bits trackingParams = Bits.copyFrom(decode);
+            builder.copyOnWrite();
+            CommandEndpoint endpointInstance = (CommandEndpoint) builder.instance;
+            // Bit 1 marks trackingParams as present on the rebuilt endpoint.
+            endpointInstance.bitField0 |= 1;
+            endpointInstance.trackingParams = trackingParams;
+            endpoint = (CommandEndpoint) builder.build();
+            UrlResolveResponseBuilder responseBuilder = (UrlResolveResponseBuilder) response.toBuilder();
+            responseBuilder.copyOnWrite();
+            UrlResolveResponse responseInstance = (UrlResolveResponse) responseBuilder.instance;
+            endpoint.getClass();
+            responseInstance.endpoint = endpoint;
+            // Bit 2 marks the endpoint as set, so the later bit-2 check takes the endpoint path
+            // even if the response lacked one.
+            responseInstance.bitField0 |= 2;
+            response = (UrlResolveResponse) responseBuilder.build();
+            ((PrefetchLoader) this.peer.loaderProvider.get()).load(new PrefetchRequest(prefetchKey));
+        }
+        ClassLogger logger = MusicActivityPeer.LOGGER;
+        Uri fallbackUri = this.uri;
+        if (EndpointPreprocessor.shouldPrepare(endpoint)) {
+            EndpointPreprocessor.prepare(endpoint);
+        }
+        // Without bit 2 the original URI is opened; an endpoint with a URL opens an intent for it,
+        // otherwise it is sent as an engagement with no extras.
+        if ((response.bitField0 & 2) != 0) {
+            if (UrlEndpoints.hasUrl(endpoint)) {
+                MusicActivityPeer peer = this.peer;
+                UrlEndpoints.markHandled(endpoint);
+                Intent intent = IntentFactory.forUri(Uri.parse(UrlEndpoints.getUrl(endpoint)));
+                CallableFactory.launch(peer.activity, intent);
+            } else {
+                ((EngagementSender) this.peer.engagementSenderProvider.get()).sendEngagement(endpoint, null);
+            }
+        } else {
+            MusicActivityPeer peer = this.peer;
+            Intent intent = IntentFactory.forUri(fallbackUri);
+            CallableFactory.launch(peer.activity, intent);
+        }
+        // Bit 4 flags a follow-up endpoint, dispatched after the main handling in every case.
+        if ((response.bitField0 & 4) != 0) {
+            EngagementSender engagementSender = (EngagementSender) this.peer.engagementSenderProvider.get();
+            CommandEndpoint followUpEndpoint = response.followUpEndpoint;
+            if (followUpEndpoint == null) {
+                followUpEndpoint = CommandEndpoint.DEFAULT_INSTANCE;
+            }
+            engagementSender.dispatch(followUpEndpoint);
+        }
+    }
+
+    @Override
+    public final void onFailure(RequestException requestException) {
+        // Cancellations stay silent; other failures show a message from the resource id.
+        if (!(requestException.getCause() instanceof CancellationException)) {
+            KeyboardUtil.show(this.peer.activity, 2132019613, 1);
+        }
+    }
+
+    @Override
+    public final void onComplete() {
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.net.Uri;
+
+final class UriSource extends BaseSource {
+
+    public final Uri uri;
+
+    public UriSource(Uri uri) {
+        this.uri = uri;
+    }
+
+    @Override
+    public final Uri uri() {
+        return uri;
+    }
+
+    @Override
+    public final void release() {}
+
+    /**
+     * Calls other.release() before comparing URIs. With a UriSource that does nothing, but other
+     * MediaSource types may behave differently.
+     */
+    @Override
+    public final boolean equals(Object o) {
+        if (o instanceof MediaSource) {
+            MediaSource other = (MediaSource) o;
+            other.release();
+            if (uri.equals(other.uri())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return uri.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "SourceParameter{uri=" + uri.toString() + "}";
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class UserConsentMapper implements Transform {
+    public final MusicBrowserController browser;
+
+    public UserConsentMapper(MusicBrowserController browser) {
+        this.browser = browser;
+    }
+
+    @Override
+    public final Object apply(Object value) {
+        AccountId userId = (AccountId) value;
+        // The entry point is looked up per account, so each account yields its own consent state.
+        return ((AccountBrowserEntryPoint)AccountEntryPoints.get(this.browser.context, AccountBrowserEntryPoint.class, userId)).consentState();
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Both flags default to false, so the feature stays off until a value is served.
+ */
+public final class UserFeedbackFlagsImpl implements UserFeedbackFlagsSource {
+    @Deprecated
+    public static final FeatureFlag enableIhnrWithActionButtons;
+    @Deprecated
+    public static final FeatureFlag enableIhnrWithActionButtonsCapability;
+
+    static {
+        FlagFactory packageFlags = NotificationFlags.packageFlags;
+        enableIhnrWithActionButtons = packageFlags.createBooleanFlag(
+            "UserFeedbackFeature__enable_ihnr_with_action_buttons",
+            false
+        );
+        enableIhnrWithActionButtonsCapability = packageFlags.createBooleanFlag(
+            "UserFeedbackFeature__enable_ihnr_with_action_buttons_capability",
+            false
+        );
+    }
+
+    @Override
+    public final boolean isIhnrWithActionButtons() {
+        return (Boolean) enableIhnrWithActionButtons.getValue();
+    }
+
+    @Override
+    public final boolean isIhnrWithActionButtonsCapability() {
+        return (Boolean) enableIhnrWithActionButtonsCapability.getValue();
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Freshness of a cached browse response.
+ */
+public enum ValidationResult {
+  VALID,
+  STALE,
+  EXPIRED
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Maps a sequencer event to its watch response.
+ */
+public final class VideoDataExtractor implements ReelMapper {
+    @Override
+    public final Object map(Object sequencerEvent) {
+        return ((SequencerEvent) sequencerEvent).response;
+    }
+}

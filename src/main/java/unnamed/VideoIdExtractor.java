@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class VideoIdExtractor implements ReelMapper {
+    @Override
+    public final Object map(Object obj) {
+        // Run only after HasPlayableVideoPredicate has passed.
+        VideoWatchResult videoWatchResult = (VideoWatchResult) obj;
+        return videoWatchResult.response.videoId;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.Callable;
+
+/**
+ * Reads every future in order, skipping nulls, and adds into the supplied set, which it mutates
+ * and returns. A failed future makes the call throw.
+ */
+public final class VideoListCollector implements Callable {
+    public final beeh futures;
+    public final Set resultSet;
+
+    public VideoListCollector(beeh futures, Set videos) {
+        this.futures = futures;
+        this.resultSet = videos;
+    }
+
+    @Override
+    public final Object call() {
+        List pendingVideo = this.futures;
+        for (int i = 0; i < pendingVideo.size(); i++) {
+            // The futures must already be done when this runs.
+            OfflineVideo video = (OfflineVideo) bfdt.q((ListenableFuture) pendingVideo.get(i));
+            if (video != null) {
+                this.resultSet.add(video);
+            }
+        }
+        return this.resultSet;
+    }
+}

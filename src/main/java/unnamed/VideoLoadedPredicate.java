@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class VideoLoadedPredicate implements CheckedPredicate {
+    @Override
+    public final boolean test(Object obj) {
+        return ((PlayerLoadEvent) obj).flags.has(LoadFlag.VIDEO_WATCH_LOADED);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import j$.time.Duration;
+
+/**
+ * EMPTY is the fallback: zero duration, 1x1 size, 0 frame rate, bit rate -1 and the track list
+ * beiw.a.
+ */
+public abstract class VideoMetadata extends TrackHolder {
+    public static final VideoMetadata EMPTY = new VideoMetadataImpl(Duration.ZERO, 1, 1, 0.0f, -1, beiw.a);
+
+    public abstract float captureFrameRate();
+
+    @Override // unnamed.TrackHolder
+    public abstract beeh tracks();
+
+    public abstract int bitRate();
+
+    public abstract int height();
+
+    public abstract int width();
+
+    public abstract Duration duration();
+}

@@ -1,0 +1,879 @@
+package unnamed;
+
+import android.content.Context;
+import android.opengl.EGL14;
+import android.opengl.EGLContext;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Size;
+import android.view.Surface;
+
+import com.google.android.libraries.video.mediaengine.effects.skia.SkiaLayerLruCache;
+import com.google.research.aimatter.drishti.DrishtiCache;
+import com.google.research.aimatter.drishti.DrishtiLruCache;
+
+import j$.lang.Iterable$_EL;
+import j$.time.Duration;
+import j$.time.Instant;
+import j$.util.Collection$_EL;
+import j$.util.Optional;
+import j$.util.stream.Stream;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.concurrent.locks.ReentrantLock;
+import java.util.function.Consumer;
+
+/**
+ * Player that owns the GL, render, engine and audio resources for one timeline; most public
+ * methods must run on the handler's looper thread.
+ */
+public final class VideoPlayer implements RenderCallbacks, RenderHost, PlaybackCallbacks, PlaybackController, PlayerHost {
+  public static final Logger LOGGER = new Logger("adej");
+  public static final Duration FRAME_TIMEOUT = Duration.ofSeconds(5L);
+  public static final Duration RENDER_TIMEOUT = Duration.ofSeconds(3L);
+  public CompositionRenderer compositionRenderer;
+  public EntryRegistry resourceMap;
+  public EngineThreadController engineThreadManager;
+  public DrishtiCache drishtiCache;
+  private DrishtiLruCache drishtiLruCache;
+  private SkiaLayerLruCache skiaLayerCache;
+  private NativeHandles handleRegistry;
+  public Size outputSize;
+  public AudioPlayer audioPlayer;
+  public EffectManager effectsManager;
+  public GlResourceManager glResourceManager;
+  public FrameRendererThread frameRendererThread;
+  public final RenderFlags renderState;
+  public final FrameHolder frameState;
+  public final TaskQueues taskQueue;
+  public final FrameTracker frameTracker;
+  public final ReentrantLock renderLock;
+  public final AtomicReference<Duration> seekTarget;
+  public boolean resourcesReady;
+  public boolean initialized;
+  public Optional deferredTask;
+  public Instant lastUpdateTime;
+  public Instant lastSeekTime;
+  public Surface outputSurface;
+  public Size inputSize;
+  private Optional sizeOverride;
+  public final Context appContext;
+  public final PlayerListener playbackConfig;
+  public final int frameRate;
+  private final Optional listener;
+  public volatile Configuration engineConfig;
+  public final CompositionHolder engineContext;
+  public final PlayheadClock frameClock;
+  public final Handler handler;
+  private final Optional videoOutputOptional;
+  public final SerialExecutor presenterExecutor;
+  public final TimeSource timeSource;
+  public final FrameCallback frameCallback;
+  public final PlaybackStateMachine playbackState;
+
+  public VideoPlayer(
+      Timeline timeline,
+      Surface outputSurface,
+      Size inputSize,
+      Optional sizeOverride,
+      Context context,
+      PlayerListener config,
+      Optional listener,
+      ExperimentConfig experimentalFlags,
+      TimeSource timeSource) {
+    PlayheadClock frameClock = new PlayheadClock(PlayheadClock.SYSTEM_CLOCK);
+    renderState = new RenderFlags();
+    frameState = new FrameHolder();
+    taskQueue = new TaskQueues();
+    frameTracker = new FrameTracker();
+    // Fair lock so that size changes are not starved by per-frame render attempts.
+    renderLock = new ReentrantLock(/* fair= */ true);
+    seekTarget = new AtomicReference<>();
+    resourcesReady = false;
+    initialized = false;
+    deferredTask = Optional.empty();
+    lastUpdateTime = null;
+    lastSeekTime = null;
+    this.outputSurface = outputSurface;
+    this.inputSize = inputSize;
+    this.sizeOverride = sizeOverride;
+    this.appContext = context;
+    this.playbackConfig = config;
+    // Fixed at 30 regardless of the timeline.
+    this.frameRate = 30;
+    this.listener = listener;
+    this.engineConfig = ConfigurationFactory.createConfiguration(experimentalFlags);
+    this.engineContext = new CompositionHolder(timeline, engineConfig);
+    this.frameClock = frameClock;
+    // Captures the constructing thread's looper; checkMainThread and runOnRenderThread compare
+    // against it, so the constructor must run on a looper thread.
+    this.handler = new Handler(Looper.myLooper());
+    this.videoOutputOptional = Optional.ofNullable(null).map(new VideoOutputFactory());
+    if (((ExperimentFlags) experimentalFlags).scopeMediaEngineExecutorToService) {
+      this.presenterExecutor = new SerialExecutor(false);
+    } else {
+      this.presenterExecutor = SerialExecutor.SHARED;
+    }
+    this.timeSource = timeSource;
+    // Needs sizeOverride, inputSize and engineConfig set above.
+    updateOutputSize();
+    this.frameCallback = new FrameCallback(this);
+    this.playbackState = new PlaybackStateMachine(engineConfig, this);
+  }
+
+  /**
+   * Builds every missing resource in dependency order and is a no-op once resourcesReady is set.
+   * Each step only fills a null field, so a retry after a failed call reuses what already
+   * succeeded.
+   */
+  private final void initialize(Optional durationOpt) {
+    if (resourcesReady) {
+      return;
+    }
+    // Reports buffering before any resource exists so observers do not see a ready state during
+    // setup.
+    synchronized (playbackState.lock) {
+      playbackState.resourcesLoaded = false;
+      playbackState.updateState(PlaybackState.BUFFERING);
+    }
+    if (glResourceManager == null) {
+      try {
+        // With disableSharedEglContext the manager gets a null context; otherwise it shares the
+        // caller thread's current EGL context.
+        EGLContext sharedContext =
+            (EGLContext)
+                Optional.ofNullable(null)
+                    .orElse(
+                        ((ExperimentFlags) ((ConfigurationImpl) engineConfig).experimentalFlags)
+                                .disableSharedEglContext
+                            ? null
+                            : EGL14.eglGetCurrentContext());
+
+        if (((ExperimentFlags) ((ConfigurationImpl) engineConfig).experimentalFlags).shareGlResources) {
+          glResourceManager = new GlResourceManager(sharedContext, true);
+        } else {
+          glResourceManager = new GlResourceManager(sharedContext, false);
+        }
+      } catch (GlException e) {
+        LogEntry logEntry = new LogEntry(LOGGER, LogLevel.SEVERE);
+        logEntry.cause = e;
+        logEntry.markLogSite();
+        logEntry.log("Failed to initialize GlResourceManager");
+        // Returns with resourcesReady still false; callers check that flag to report failure.
+        return;
+      }
+    }
+
+    if (frameRendererThread == null) {
+      try {
+        FrameRendererThread thread;
+        if (((ExperimentFlags) ((ConfigurationImpl) engineConfig).experimentalFlags).shareGlResources) {
+          thread =
+              new FrameRendererThread(
+                  glResourceManager.getResourcesView(),
+                  outputSurface,
+                  inputSize,
+                  appContext,
+                  this,
+                  ((ExperimentFlags) ((ConfigurationImpl) engineConfig).experimentalFlags).shareGlResources);
+        } else {
+          thread =
+              new FrameRendererThread(
+                  glResourceManager.sharedResources,
+                  outputSurface,
+                  inputSize,
+                  appContext,
+                  this,
+                  ((ExperimentFlags) ((ConfigurationImpl) engineConfig).experimentalFlags).shareGlResources);
+        }
+        thread.setUncaughtExceptionHandler(new FrameRendererExceptionHandler());
+        thread.setName("FrameRendererThread");
+        thread.start();
+        try {
+          // A thread that fails to become ready leaves frameRendererThread null, which skips the
+          // block below and releases the GL manager at the end.
+          if (!thread.waitUntilReady()) {
+            LogEntry logEntry = new LogEntry(FrameRendererThread.LOGGER, LogLevel.SEVERE);
+            logEntry.cause = new IllegalStateException("Wait until ready failed .");
+            logEntry.markLogSite();
+            logEntry.log("Failed to initialize Frame Renderer Thread.");
+            thread = null;
+          }
+        } catch (InterruptedException e) {
+          LogEntry logEntry = new LogEntry(FrameRendererThread.LOGGER, LogLevel.SEVERE);
+          logEntry.cause = e;
+          logEntry.markLogSite();
+          logEntry.log("Thread interrupted while waiting for the frame renderer thread to be ready.");
+          thread = null;
+        }
+        frameRendererThread = thread;
+      } catch (GlException e) {
+        LogEntry logEntry = new LogEntry(LOGGER, LogLevel.ERROR);
+        logEntry.cause = e;
+        logEntry.markLogSite();
+        logEntry.log("Failed to create frame renderer thread.");
+        // In shared mode the GL manager is kept for other users; otherwise it is released so the
+        // next attempt builds a fresh one.
+        if (!((ExperimentFlags) ((ConfigurationImpl) engineConfig).experimentalFlags).shareGlResources) {
+          glResourceManager.release();
+          glResourceManager = null;
+        }
+        return;
+      }
+    }
+    if (frameRendererThread != null) {
+      // Applies the requested start position before the renderers are created.
+      durationOpt.ifPresent(new SeekToConsumer(this));
+      if (effectsManager == null) {
+        ExperimentConfig.ensureInitialized();
+        effectsManager =
+            new EffectManager(
+                appContext, this, ((ConfigurationImpl) engineConfig).experimentalFlags, presenterExecutor);
+      }
+      if (drishtiCache == null) {
+        drishtiCache = new DrishtiCache();
+      }
+      if (handleRegistry == null) {
+        handleRegistry =
+            new NativeHandles(
+                Optional.ofNullable(null),
+                Optional.ofNullable(null));
+      }
+      if (drishtiLruCache == null) {
+        drishtiLruCache = new DrishtiLruCache();
+      }
+      if (skiaLayerCache == null) {
+        long cacheHandle =
+            SkiaLayerLruCache.nativeCreateCache(((ConfigurationImpl) engineConfig).maxSkiaLayerLruCacheSize);
+        // A zero native handle marks the cache as not live, so release never frees it.
+        skiaLayerCache = new SkiaLayerLruCache(cacheHandle, new AtomicBoolean(cacheHandle != 0L));
+      }
+      if (audioPlayer == null) {
+        audioPlayer =
+            new AudioPlayer(
+                SegmentMerger.mergeSegments(engineContext.secondOutput),
+                appContext,
+                frameTracker,
+                this,
+                engineConfig,
+                videoOutputOptional,
+                this,
+                presenterExecutor);
+        // The sink setup is posted to this runner, so it must be assigned before the post.
+        audioPlayer.executor = new AudioTaskRunner("ME:AudioApplication", 0);
+        audioPlayer.executor.post(new SinkSetupTask(audioPlayer));
+      }
+      if (engineThreadManager == null) {
+        try {
+          EngineThreadController controller =
+              new EngineThreadController(
+                  glResourceManager.getResourcesView(), EngineThreadController.POLL_INTERVAL);
+          EngineThread engineThread = controller.engineThread;
+          engineThread.setUncaughtExceptionHandler(new EngineThreadExceptionHandler());
+          engineThread.start();
+          try {
+            if (!engineThread.waitUntilReady()) {
+              // Unlike the renderer thread, engine thread failures throw rather than return
+              // quietly.
+              throw new IllegalStateException("Failed to initialize Engine Thread.");
+            }
+          } catch (InterruptedException e) {
+            LogEntry logEntry = new LogEntry(EngineThreadController.LOGGER, LogLevel.SEVERE);
+            logEntry.cause = e;
+            logEntry.markLogSite();
+            logEntry.log("Interrupted while waiting for GlThread to become ready.");
+            throw new IllegalStateException("Failed to initialize Engine Thread.", e);
+          }
+          // Published only after the thread is ready, so release never sees a half-started
+          // controller.
+          engineThreadManager = controller;
+          controller.resume();
+        } catch (GlException e) {
+          AbstractErrorInfoBuilder errorInfoBuilder = ErrorInfo.builder();
+          ErrorInfoBuilder builder = (ErrorInfoBuilder) errorInfoBuilder;
+          builder.cause = e;
+          builder.message = "Failed to initialize EngineThreadManager";
+          // Code 4 makes handleError drop this report, leaving the thrown exception as the only
+          // signal.
+          builder.context = new CodedErrorContext(4);
+          handleError(errorInfoBuilder.build());
+          throw new IllegalStateException("Failed to initialize EngineThreadManager", e);
+        }
+      }
+      if (compositionRenderer == null) {
+        CompositionRendererBuilder builder = new CompositionRendererBuilder();
+        builder.host = this;
+        builder.factories = new RendererFactories(this);
+        builder.timeline = engineContext.secondOutput;
+        builder.durationOpt = durationOpt;
+        CompositionRenderer renderer = new CompositionRenderer(builder);
+        // Both positions start at the requested time, or zero when none is given.
+        renderer.setPosition((Duration) builder.durationOpt.orElse(Duration.ZERO));
+        renderer.setRenderedPosition((Duration) builder.durationOpt.orElse(Duration.ZERO));
+        if (builder.durationOpt.isPresent()) {
+          CompositionClock clock = renderer.clock;
+          Duration duration = (Duration) builder.durationOpt.get();
+          ((CompositionClockImpl) clock).seekTo(duration);
+        }
+        renderer.executor.submit(new RendererStartTask(renderer));
+        renderer.start();
+        compositionRenderer = renderer;
+      }
+      if (resourceMap == null) {
+        resourceMap = new EntryRegistry();
+      }
+      if (deferredTask.isEmpty()) {
+        deferredTask = timeSource.source.map(new TimeSourceMapper(timeSource));
+      }
+      // Set only after every resource above exists; renderFrame and updateComposition rely on it.
+      resourcesReady = true;
+
+      // Resumes rendering and clears any stale ready frame before the first callback.
+      synchronized (renderState.lock) {
+        renderState.suspended = false;
+        renderState.notifyStateChanged();
+      }
+      synchronized (frameState.lock) {
+        frameState.frameReady = false;
+      }
+      frameCallback.scheduleFrame();
+      return;
+    }
+    // Reached only when the renderer thread failed to become ready.
+    if (!((ExperimentFlags) ((ConfigurationImpl) engineConfig).experimentalFlags).shareGlResources) {
+      glResourceManager.release();
+      glResourceManager = null;
+    }
+  }
+
+  /**
+   * Runs inline on the looper thread to keep order with the caller; otherwise queues it on the
+   * handler.
+   */
+  private final void runOnRenderThread(Runnable runnable) {
+    if (handler.getLooper().isCurrentThread()) {
+      runnable.run();
+    } else {
+      handler.post(runnable);
+    }
+  }
+
+  public final void postConsumer(Consumer consumer) {
+    runOnRenderThread(new ConsumerRunnable(this, consumer));
+  }
+
+  public final void initializeDefault() {
+    initialize(Optional.empty());
+  }
+
+  /**
+   * Drops errors with code 4, tags the rest with service source 2, and for a segment group sends
+   * one error per member segment.
+   */
+  public final void handleError(ErrorInfo errorInfo) {
+    ErrorContext context = ((PlaybackErrorInfoImpl) errorInfo).context;
+
+    // Errors whose context carries code 4 are not reported.
+    boolean shouldReport;
+    if (context instanceof GenericErrorContext) {
+      shouldReport = ((GenericErrorContext) context).getErrorType() != 4;
+    } else if (context instanceof SegmentErrorContext) {
+      shouldReport = ((SegmentErrorContext) context).getErrorType() != 4;
+    } else if (context instanceof TransitionErrorContext) {
+      shouldReport = ((TransitionErrorContext) context).getErrorType() != 4;
+    } else {
+      // Contexts of other types are always reported.
+      shouldReport = !(context instanceof PendingErrorContext) || ((PendingErrorContext) context).getErrorCode() != 4;
+    }
+    if (!shouldReport) {
+      return;
+    }
+
+    ErrorInfoBuilder builder = new ErrorInfoBuilder(errorInfo);
+    builder.serviceSource = 2;
+    ErrorInfo modifiedErrorInfo = builder.build();
+
+    ErrorContext modifiedContext = ((PlaybackErrorInfoImpl) modifiedErrorInfo).context;
+    Timeline timeline = engineContext.secondOutput;
+
+    List errorInfos;
+    if (!(modifiedContext instanceof SegmentErrorContext)) {
+      errorInfos = ImmutableSeq.of(modifiedErrorInfo);
+    } else {
+      SegmentErrorContext segmentContext = (SegmentErrorContext) modifiedContext;
+      Optional segmentOpt =
+          Collection$_EL.stream(timeline.getClipSet())
+              .filter(new SegmentIdFilter(segmentContext))
+              .filter(new PresentSegmentFilter())
+              .findFirst();
+      // A missing segment or a plain segment keeps the single error.
+      if (segmentOpt.isEmpty() || !(segmentOpt.get() instanceof SegmentGroup)) {
+        errorInfos = ImmutableSeq.of(modifiedErrorInfo);
+      } else {
+        // Split the error into one per segment of the group.
+        Stream stream =
+            Collection$_EL.stream(((SegmentGroup) segmentOpt.get()).getSegments())
+                .map(new TemplateMapper(modifiedErrorInfo, segmentContext));
+        errorInfos = (ImmutableSeq) stream.collect(ImmutableSeqCollectors.TO_IMMUTABLE_SEQ);
+      }
+    }
+
+    int size = errorInfos.size();
+    for (int i = 0; i < size; ++i) {
+      ErrorInfo splitErrorInfo = (ErrorInfo) errorInfos.get(i);
+      // The consumer is given the unsplit error once per entry, while the notifier gets the split
+      // one.
+      postConsumer(new ErrorConsumer(errorInfo));
+      runOnRenderThread(new ErrorNotifier(this, splitErrorInfo));
+    }
+  }
+
+  public final void scheduleSeek(Duration seekTime) {
+    postConsumer(new TimeUpdater(this, seekTime));
+  }
+
+  /**
+   * Integer division by the downscaling factor; for example 1920x1080 with a factor of 2 gives
+   * 960x540, and odd sizes round down.
+   */
+  public final void updateOutputSize() {
+    Size baseSize = (Size) sizeOverride.orElse(inputSize);
+    outputSize =
+        new Size(
+            baseSize.getWidth()
+                / ((ConfigurationImpl) engineConfig).outputResolutionDownscalingFactor,
+            baseSize.getHeight()
+                / ((ConfigurationImpl) engineConfig).outputResolutionDownscalingFactor);
+  }
+
+  /**
+   * Tears down in reverse dependency order: stop rendering, drain tasks, stop audio and renderers,
+   * quit threads, free native caches and handles, and release GL last.
+   */
+  public final void release() {
+    checkMainThread();
+
+    synchronized (renderState.lock) {
+      renderState.suspended = true;
+      renderState.notifyStateChanged();
+    }
+
+    // Marks a frame as ready and swaps in an empty one so waiters are released and the old fence
+    // is freed.
+    synchronized (frameState.lock) {
+      frameState.frameReady = true;
+      Fence fence = ((RenderedFrameImpl) frameState.currentFrame).fence;
+      if (fence != null) {
+        fence.release();
+      }
+      frameState.currentFrame = new RenderedFrameImpl(null, null);
+    }
+
+    try {
+      // Flush tasks are queued before shutdown so pending update and seek work ends first.
+      taskQueue.submitTask(TaskType.UPDATE, new FlushTask());
+      taskQueue.submitTask(TaskType.SEEK, new SeekFlushTask());
+      ThreadUtils.shutdownExecutor(taskQueue.executor, "engine tasks thread");
+      Iterable$_EL.forEach(taskQueue.queues.values(), new TaskCanceller());
+      taskQueue.executor = null;
+    } catch (InterruptedException e) {
+      LogEntry logEntry = new LogEntry(LOGGER, LogLevel.WARNING);
+      logEntry.cause = e;
+      logEntry.markLogSite();
+      logEntry.log("Interrupted while waiting for operations to complete.");
+    }
+
+    // The flag picks whether the presenter executor stops before or after the threads that may
+    // still post to it.
+    if (!((ExperimentFlags) ((ConfigurationImpl) engineConfig).experimentalFlags).shutdownExecutorLast) {
+      presenterExecutor.shutdown();
+    }
+
+    playbackState.setState(new StateSnapshot(PlaybackState.IDLE, false));
+
+    if (frameCallback.registered) {
+      frameCallback.registered = false;
+      frameCallback.choreographer.removeFrameCallback(frameCallback);
+    }
+    resourcesReady = false;
+
+    if (audioPlayer != null) {
+      try {
+        audioPlayer.close();
+        audioPlayer = null;
+      } catch (InterruptedException e) {
+        throw new IllegalStateException("Error closing audioPlayer", e);
+      }
+    }
+
+    if (compositionRenderer != null) {
+      try {
+        compositionRenderer.close();
+        compositionRenderer = null;
+      } catch (Exception e) {
+        throw new IllegalStateException("Error closing compositionRenderer", e);
+      }
+    }
+
+    if (engineThreadManager != null) {
+      try {
+        LooperThread engineThread = engineThreadManager.engineThread;
+        Looper looper = engineThread.looper;
+        if (looper != null) {
+          ThreadUtils.quitThreadSafely(engineThread, looper);
+        } else {
+          LogEntry logEntry = new LogEntry(EngineThreadController.LOGGER, LogLevel.ERROR);
+          logEntry.markLogSite();
+          logEntry.log("Engine thread is not running. Cannot stop it.");
+        }
+      } catch (InterruptedException e) {
+        LogEntry logEntry = new LogEntry(EngineThreadController.LOGGER, LogLevel.ERROR);
+        logEntry.cause = e;
+        logEntry.markLogSite();
+        logEntry.log("Interrupted while waiting for engine thread to finish.");
+      }
+      engineThreadManager = null;
+    }
+
+    if (frameRendererThread != null) {
+      try {
+        Looper looper = frameRendererThread.looper;
+        if (looper != null) {
+          ThreadUtils.quitThreadSafely(frameRendererThread, looper);
+        } else {
+          LogEntry logEntry = new LogEntry(LOGGER, LogLevel.SEVERE);
+          logEntry.markLogSite();
+          logEntry.log("Frame renderer thread looper is already null.");
+        }
+      } catch (InterruptedException e) {
+        LogEntry logEntry = new LogEntry(LOGGER, LogLevel.ERROR);
+        logEntry.cause = e;
+        logEntry.markLogSite();
+        logEntry.log("Interrupted while waiting for frame renderer thread to finish.");
+      }
+      frameRendererThread = null;
+    }
+
+    if (((ExperimentFlags) ((ConfigurationImpl) engineConfig).experimentalFlags).shutdownExecutorLast) {
+      presenterExecutor.shutdown();
+    }
+
+    if (drishtiCache != null) {
+      drishtiCache.b();
+      drishtiCache = null;
+    }
+
+    if (drishtiLruCache != null) {
+      DrishtiLruCache lruCache = drishtiLruCache;
+      // The compare-and-set frees the native cache at most once even if released from two places.
+      if (lruCache.b.compareAndSet(true, false)) {
+        lruCache.nativeReleaseLruCache(lruCache.a);
+      }
+      drishtiLruCache = null;
+    }
+
+    if (skiaLayerCache != null) {
+      SkiaLayerLruCache cache = skiaLayerCache;
+      if (cache.b.compareAndSet(true, false)) {
+        SkiaLayerLruCache.nativeReleaseCache(cache.a);
+      }
+      skiaLayerCache = null;
+    }
+
+    if (handleRegistry != null) {
+      NativeHandles handles = handleRegistry;
+      synchronized (handles.lock) {
+        NativeGraphHandle graphHandle = handles.graphHandle;
+        if (graphHandle != null) {
+          // The write lock waits for readers of the handle before destroying it; zeroing the
+          // handle keeps later users from touching freed memory.
+          graphHandle.lock.writeLock().lock();
+          try {
+            long handle = graphHandle.handle;
+            if (handle != 0L) {
+              NativeGraphHandle.nativeDestroyHandle(handle);
+            }
+            graphHandle.handle = 0L;
+          } finally {
+            graphHandle.lock.writeLock().unlock();
+          }
+        }
+        NativeResourceHandle resourceHandle = handles.resourceHandle;
+        if (resourceHandle != null) {
+          resourceHandle.lock.writeLock().lock();
+          try {
+            long handle = resourceHandle.handle;
+            if (handle != 0L) {
+              NativeResourceHandle.nativeDestroyHandle(handle);
+            }
+            resourceHandle.handle = 0L;
+          } finally {
+            resourceHandle.lock.writeLock().unlock();
+          }
+        }
+      }
+      handleRegistry = null;
+    }
+
+    if (effectsManager != null) {
+      effectsManager = null;
+    }
+
+    if (glResourceManager != null) {
+      glResourceManager.release();
+      glResourceManager = null;
+    }
+
+    resourceMap = null;
+    // Leaves the player reusable: a later initialize starts from zero.
+    frameTracker.reset(Duration.ZERO);
+    lastUpdateTime = null;
+  }
+
+  /**
+   * Skips while tasks are pending. While buffering it starts the clock, and when not ready or
+   * ended it sets the clock target.
+   */
+  public final void maybeRender() {
+    if (taskQueue.hasAnyPending()) {
+      return;
+    }
+    if (playbackState.getState().isBuffering()) {
+      PlayheadClock clock = frameClock;
+      if (!clock.isRunning()) {
+        clock.start();
+      }
+    }
+    if (!((StateSnapshot) playbackState.getState()).ready
+        || ((StateSnapshot) playbackState.getState()).state == PlaybackState.ENDED) {
+      frameClock.setTarget(engineContext.firstOutput);
+    }
+  }
+
+  // Checks that the caller runs on the thread of the handler's looper.
+  public final void checkMainThread() {
+    Preconditions2.checkState(handler.getLooper().isCurrentThread());
+  }
+
+  public final boolean isPlaying() {
+    return ((StateSnapshot) playbackState.getState()).ready;
+  }
+
+  @Override
+  public final void onRendererChanged() {}
+
+  /**
+   * Initializes on demand; a failed initialize yields a failed future and nothing is queued.
+   */
+  public final void updateComposition(Optional compositionUpdate, Optional durationOpt) {
+    checkMainThread();
+    initialize(durationOpt);
+    frameCallback.scheduleFrame();
+    if (!resourcesReady) {
+      FutureUtils.failed(new IllegalStateException("Failed to initialize resources"));
+      return;
+    }
+    CompositionSnapshot snapshot = engineContext.snapshot();
+    // A given duration makes this an update-and-seek task and records the seek target first.
+    Optional seekTime = durationOpt.map(new SeekTimeTruncator());
+    seekTime.ifPresent(new SeekTargetSetter(seekTarget));
+    taskQueue.submitTask(
+        seekTime.isPresent() ? TaskType.UPDATE_AND_SEEK : TaskType.UPDATE,
+        CallableFactory.wrap(new UpdateCallable(this, snapshot, compositionUpdate, seekTime)));
+  }
+
+  @Override
+  public final void onError(ErrorInfo errorInfo) {
+    handleError(errorInfo);
+  }
+
+  @Override
+  public final void pause() {
+    checkMainThread();
+    playbackState.setPlayWhenReady(false);
+    lastUpdateTime = null;
+  }
+
+  @Override
+  public final void play() {
+    checkMainThread();
+    initializeDefault();
+    playbackState.setPlayWhenReady(true);
+    frameCallback.scheduleFrame();
+  }
+
+  @Override
+  public final void setSizeOverride(Optional sizeOverride) {
+    checkMainThread();
+    // Holding the render lock keeps frames from rendering with the old size mid-reset.
+    renderLock.lock();
+    try {
+      this.sizeOverride = sizeOverride;
+      updateOutputSize();
+      reset();
+    } finally {
+      renderLock.unlock();
+    }
+  }
+
+  // Instructs the player to terminate whatever it was doing.
+  @Override
+  public final void stop() {
+    release();
+    // Null is checked as well as empty.
+    Optional supplierOpt = deferredTask;
+    if (supplierOpt == null) {
+      return;
+    }
+    supplierOpt.ifPresent(new ReleaseConsumer());
+    deferredTask = Optional.empty();
+  }
+
+  // Seeks to the supplied time.
+  @Override
+  public final void seekTo(Duration seekDuration) {
+    checkMainThread();
+    initialize(Optional.of(seekDuration));
+    if (!resourcesReady) {
+      FutureUtils.failed(new IllegalStateException("Failed to initialize resources."));
+    } else {
+      frameCallback.scheduleFrame();
+      // Truncated to microseconds before both the target and the task use it, so they always
+      // match.
+      Duration squishedDuration = ThreadUtils2.truncateToMicros(seekDuration);
+      seekTarget.set(squishedDuration);
+      taskQueue.submitTask(TaskType.SEEK, CallableFactory.wrap(new SeekCallable(this, squishedDuration)));
+    }
+  }
+
+  @Override
+  public final void reset() {
+    updateComposition(Optional.empty(), Optional.empty());
+  }
+
+  @Override
+  public final EffectManager getEnvironment() {
+    return effectsManager;
+  }
+
+  @Override
+  public final DrishtiCache getDrishtiCache() {
+    return drishtiCache;
+  }
+
+  @Override
+  public final Optional getOptionalPreview() {
+    return Optional.ofNullable(drishtiLruCache);
+  }
+
+  @Override
+  public final Optional getOptionalListener() {
+    return Optional.ofNullable(skiaLayerCache);
+  }
+
+  @Override
+  public final void renderFrame(long timestamp) {
+    // Never blocks: a zero timeout drops this frame if another holder has the lock.
+    if (!resourcesReady) return;
+
+    Duration timeout = Duration.ZERO;
+    Runnable renderTask = new FrameTickTask(this, timestamp);
+
+    boolean lockAcquired = false;
+    try {
+      lockAcquired = renderLock.tryLock(timeout.toMillis(), TimeUnit.MILLISECONDS);
+      if (!lockAcquired) {
+        return;
+      }
+      renderTask.run();
+    } catch (InterruptedException e) {
+      LogEntry logEntry = new LogEntry(LOGGER, LogLevel.ERROR);
+      logEntry.cause = e;
+      logEntry.markLogSite();
+      logEntry.log("Interrupted while acquiring renderLock");
+    } finally {
+      if (lockAcquired) {
+        renderLock.unlock();
+      }
+    }
+  }
+
+  @Override
+  public final Context getContext() {
+    return appContext;
+  }
+
+  @Override
+  public final Size getOutputSize() {
+    return outputSize;
+  }
+
+  @Override
+  public final Size getSurfaceSize() {
+    return inputSize;
+  }
+
+  @Override
+  public final Configuration getPlayerConfig() {
+    return engineConfig;
+  }
+
+  @Override
+  public final GlResourceManager getGlContext() {
+    return glResourceManager;
+  }
+
+  @Override
+  public final NativeHandles getVideoSink() {
+    return handleRegistry;
+  }
+
+  @Override
+  public final SerialExecutor getEglSurface() {
+    return presenterExecutor;
+  }
+
+  @Override
+  public final ThreadHandle getFrameSink() {
+    // Throws if the engine thread controller was never created or was released.
+    EngineThreadController controller = engineThreadManager;
+    EngineThread engineThread = controller.engineThread;
+    return new HandlerThreadHandle(engineThread);
+  }
+
+  @Override
+  public final ExecutorFuture getExecutorFuture() {
+    return glResourceManager.sharedResources;
+  }
+
+  /**
+   * Returns the smaller of the argument and the timeline's source duration.
+   */
+  public final Duration clampDuration(Duration duration) {
+    return (Duration) ComparableUtils.min(duration, engineContext.secondOutput.getSourceDuration());
+  }
+
+  @Override
+  public final Duration getDuration() {
+    // 33333 microseconds is one frame at 30 fps.
+    return FrameDurations.fromMicros(33333L);
+  }
+
+  @Override
+  public final Optional getOptionalTimeline() {
+    return listener;
+  }
+
+  @Override
+  public final Optional getOptionalOutput() {
+    return videoOutputOptional;
+  }
+
+  @Override
+  public final Optional getOptionalInput() {
+    return deferredTask.flatMap(new ListenerMapper(this));
+  }
+}

@@ -1,0 +1,502 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+import android.util.Size;
+import android.view.Surface;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import j$.time.Duration;
+import j$.time.Instant;
+import j$.util.Collection$_EL;
+import j$.util.Optional;
+import j$.util.stream.Stream;
+
+import java.util.List;
+import java.util.UUID;
+import java.util.concurrent.Semaphore;
+import java.util.concurrent.TimeUnit;
+
+public final class VideoSegmentPlayer implements LayerPlayer, bwx, RendererHost, FrameProvider {
+    public static final LogTag logger = new LogTag("adpb");
+    static final Duration ENDED_FRAME_TIMEOUT = Duration.ofSeconds(1L);
+    private Instant endedAt;
+    public SegmentVideoRenderer renderer;
+    public FrameOutput frameOutput;
+    public Surface surface;
+    public FrameCallback frameCallback;
+    public Semaphore rendererSemaphore;
+    public Runnable endedCallback;
+    public beeh segments;
+    public final Object lock = new Object();
+    public final Semaphore surfaceSemaphore = new Semaphore(0);
+    public final bzl frameGate = new bzl();
+    public final StatsCounters stats = new StatsCounters();
+    private boolean ended = false;
+    public boolean prepared = false;
+    public long pendingTime = -1L;
+    public final Context context;
+    public final Size outputSize;
+    public final FrameTiming frameTiming;
+    public final FrameSink frameSink;
+    public final ExperimentFlags experimentFlags;
+    private final ExecutorProvider executorProvider;
+    public final ErrorReporter errorHandler;
+    public final PlaybackClock clock;
+    private final Config config;
+    private final PlayerThread workerThread;
+    private final PlayerThread playbackThread;
+    public final ExoPlayer player;
+    public final PlayerErrorListener errorListener;
+
+    public VideoSegmentPlayer(Context context, beeh segments1, Size outputSize, FrameTiming frameTiming, ExperimentFlags experimentFlags, FrameSink frameSink, Optional optional, ExecutorProvider executorProvider, ErrorReporter errorHandler,
+            Config config) {
+        this.context = context;
+        this.outputSize = outputSize;
+        this.frameTiming = frameTiming;
+        // The first segment names the threads, so the list must not be empty.
+        Uri uri = ((MediaClip) ((ComponentPair) segments1.get(0)).media).source.getUri();
+        this.frameSink = frameSink;
+        this.experimentFlags = experimentFlags;
+        this.executorProvider = executorProvider;
+        this.errorHandler = errorHandler;
+        clock = new PlaybackClock(context);
+        this.config = config;
+        String workerName = String.format("exoplayer-worker-%s", uri);
+        workerThread = new PlayerThread(workerName, 0);
+        String playbackName = String.format("exoplayer-playback-%s", uri);
+        // The playback thread gets priority -16, which is higher than the worker thread's 0.
+        playbackThread = new PlayerThread(playbackName, -16);
+        // The gate is opened here and closed only around segment swaps in setSegments.
+        frameGate.f();
+        cmn builder = new cmn(context);
+        builder.c(workerThread.getLooper());
+        builder.e(playbackThread.getLooper());
+        builder.g(new SegmentRenderersFactory(this));
+        clb bufferBuilder = new clb();
+        // The buffer durations are in milliseconds: a 350 ms minimum and a 10 s maximum.
+        bufferBuilder.b(350, 10000, 350, 350);
+        builder.b(bufferBuilder.a());
+        builder.f(2000L);
+        if (optional.isPresent()) {
+            builder.d(new ddy(new SegmentDataSourceFactory(context, (DataSourceConfig) optional.get()), new dpe()));
+        }
+        player = builder.a();
+        errorListener = new PlayerErrorListener(player, this, errorHandler, TrackKind.VIDEO);
+        player.w(errorListener);
+        player.w(this);
+        // ExoPlayer is set up on its application (worker) looper, so its first playlist is set on
+        // that thread.
+        runOnWorkerThread(() -> setSegments(segments1));
+    }
+
+    // Runs the task on the given thread and waits up to five seconds for it to finish.
+    private static final void runAndWait(PlayerThread thread, Runnable runnable) {
+        // Running inline on the target thread avoids a deadlock, because waiting there would block
+        // the very task being awaited.
+        if (Thread.currentThread() == thread.getLooper().getThread()) {
+            runnable.run();
+            return;
+        }
+        Semaphore semaphore = new Semaphore(0);
+        thread.handler.post(new SignalingTask(runnable, semaphore));
+        try {
+            // After the timeout or an interrupt the task may still run later. The caller goes on
+            // without it.
+            if (!semaphore.tryAcquire(5L, TimeUnit.SECONDS)) {
+                LogTag tag = VideoSegmentPlayer.logger;
+                LogRecord2 record = new LogRecord2(tag, LogLevel.WARNING);
+                record.capture();
+                record.log("Timed out waiting for ExoPlayer task.");
+            }
+            return;
+        } catch (InterruptedException e) {
+            LogTag tag = VideoSegmentPlayer.logger;
+            LogRecord2 record = new LogRecord2(tag, LogLevel.INFO);
+            record.cause = e;
+            record.capture();
+            record.log("Interrupted waiting for ExoPlayer task.");
+            Thread.currentThread().interrupt();
+            return;
+        }
+    }
+
+    @Override
+    public final FrameInfo createFrame(int index, long timestamp, Optional metadata, bvb colorInfo) {
+        synchronized (lock) {
+            ComponentPair pair = (ComponentPair) segments.get(index);
+            MediaClip content = (MediaClip) pair.media;
+            long startNanos = bfag.a(content.sourceStart);
+            long durationNanos = bfag.a(pair.duration);
+            // Maps source time back to segment time by dividing by the rate. For example, 3 s past
+            // the start at rate 1.5 gives a 2 s offset.
+            long offset = (long) ((timestamp - startNanos) / content.playbackRate);
+            // Clamp the offset into the segment's range.
+            long maxOffset = -1L + durationNanos;
+            if (offset < 0L) {
+                maxOffset = 0L;
+            } else if (offset <= maxOffset) {
+                maxOffset = offset;
+            }
+            // Clamping by more than 0.2 ms is logged as an error, but the frame is still produced.
+            if (Math.abs(offset - maxOffset) > 200000L) {
+                LogTag tag = VideoSegmentPlayer.logger;
+                LogRecord2 record = new LogRecord2(tag, LogLevel.ERROR);
+                record.capture();
+                record.log("Frame timestamp too far from the expected segment boundary, timestamp=%d, should be between %d and %d, playbackRate=%s",
+                        offset, 0, durationNanos, content.playbackRate);
+            }
+            long presentationNanos = bfag.a(pair.start) + maxOffset;
+            FrameInfoBuilder builder = new FrameInfoBuilder();
+            MediaClip content2 = (MediaClip) ((ComponentPair) segments.get(index)).media;
+            builder.setSize(computeFrameSize(content2.rotation, new Size(content2.source.getWidth(), content2.source.getHeight()), this.outputSize));
+            // Relative time is measured from the start of the first segment.
+            builder.setRelativeTime(presentationNanos - bfag.a(((ComponentPair) segments.get(0)).start));
+            builder.presentationTime = presentationNanos;
+            byte flags = builder.presenceMask;
+            builder.sourceTime = timestamp;
+            // Bits 2 and 4 mark the presentation and source times as set.
+            builder.presenceMask = (byte) (flags | 6);
+            UUID referenceUuid = ((ComponentPair) segments.get(index)).referenceId;
+            if (referenceUuid == null) {
+                throw new NullPointerException("Null referenceId");
+            }
+            builder.referenceId = referenceUuid;
+            builder.metadata = metadata;
+            if (colorInfo == null) {
+                throw new NullPointerException("Null colorInfo");
+            }
+            builder.colorInfo = colorInfo;
+            return builder.build();
+        }
+    }
+
+    public final void runOnPlaybackThread(Runnable runnable) {
+        runAndWait(playbackThread, runnable);
+    }
+
+    public final void runOnWorkerThread(Runnable runnable) {
+        runAndWait(workerThread, runnable);
+    }
+
+    public final void resetFrameGate() {
+        bzl frameGate = this.frameGate;
+        runOnPlaybackThread(() -> frameGate.g());
+    }
+
+    public final void setSegments(beeh segments) {
+        bzl frameGate = this.frameGate;
+        // The gate is closed while the playlist changes, so frames from the old list are not
+        // accepted. It opens again only after the new items are set.
+        runOnPlaybackThread(() -> frameGate.g());
+        // createFrame and getSessionId read the segment list under this lock.
+        synchronized (lock) {
+            this.segments = segments;
+        }
+        setWindowIndex(0);
+        ExoPlayer exoPlayer = this.player;
+        Stream stream = Collection$_EL.stream(segments).map(new MediaItemMapper(this));
+        int size = beeh.d;
+        List list = (List) stream.collect(bebr.a);
+        ((buz) exoPlayer).I(list);
+        bzl frameGate1 = this.frameGate;
+        runOnPlaybackThread(() -> frameGate1.f());
+    }
+
+    public final Size computeFrameSize(int i, Size size, Size size1) {
+        if (((ConfigValues) config).applyRotation) {
+            return SizeUtil.fitRotated(size, size1, i);
+        }
+        return SizeUtil.fit(size, size1);
+    }
+
+    @Override
+    public final Optional getOptionalSource() {
+        return Optional.empty();
+    }
+
+    @Override
+    public final UUID getSessionId() {
+        synchronized (lock) {
+            ExoPlayer exoPlayer = this.player;
+            int index = exoPlayer.n();
+            // An index past the list, which can happen during a swap, falls back to the first
+            // segment.
+            if (index >= segments.size()) {
+                LogTag tag = VideoSegmentPlayer.logger;
+                LogRecord2 record = new LogRecord2(tag, LogLevel.SEVERE);
+                record.capture();
+                record.log("Couldn't find media item with index=%d, segmentsCount=%d; falling back to the first segment in the layer",
+                        index, segments.size());
+                index = 0;
+            }
+            return ((ComponentPair) segments.get(index)).referenceId;
+        }
+    }
+
+    @Override
+    public final void resetForRecovery() {
+        ExoPlayer exoPlayer = this.player;
+        // Seeks to the current item and position again.
+        exoPlayer.g(exoPlayer.n(), exoPlayer.s());
+    }
+
+    @Override
+    public final void setWindowIndex(int i) {
+        runOnPlaybackThread(new WindowIndexTask(this, i));
+    }
+
+    @Override
+    public final void onFatalError() {
+        runOnPlaybackThread(new FatalErrorTask(this));
+    }
+
+    @Override
+    public final void b(int i) {}
+
+    @Override
+    public final boolean canRecover() {
+        return true;
+    }
+
+    @Override
+    public final void c(bwz source, bww events) {}
+
+    @Override
+    public final void close() throws InterruptedException {
+        // The player is released on its own thread before both loopers quit.
+        runOnWorkerThread(new ReleaseTask(this));
+        playbackThread.quit();
+        workerThread.quit();
+        if (((ExperimentFlagValues) experimentFlags).asyncReleaseEnabled) {
+            ExecutorProvider provider = executorProvider;
+            CleanupTask cleanupTask = new CleanupTask(this);
+            provider.getExecutor().execute(cleanupTask);
+        }
+    }
+
+    @Override
+    public final void d(boolean flag) {}
+
+    @Override
+    public final void e(boolean flag) {}
+
+    @Override
+    public final void gS(bwn item) {}
+
+    @Override
+    public final void gT(boolean flag, int i) {}
+
+    @Override
+    public final void gU(bwt parameters) {}
+
+    @Override
+    public final void gV(int i) {
+        // State 4 is the ended state.
+        ended = i == 4;
+        endedAt = Instant.now();
+        if (ended) {
+            Runnable callback = this.endedCallback;
+            if (callback != null) {
+                FrameOutput frame = this.frameOutput;
+                if (frame != null) {
+                    // The end callback runs on the GL thread and only once a frame output is
+                    // attached.
+                    frame.glThread.handler.post(callback);
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void gW(int i) {}
+
+    @Override
+    public final void gX(bws error) {}
+
+    @Override
+    public final void gY(bws error) {}
+
+    @Override
+    public final void gZ(boolean flag, int i) {}
+
+    @Override
+    public final void gp(bux metadata) {}
+
+    @Override
+    public final void onFrameTime(long l) {
+        frameTiming.update(l);
+    }
+
+    @Override
+    public final void renderFlushFrame(FlushFrame flushFrame) {
+        try {
+            boolean acquired = false;
+            l1: {
+                Throwable e;
+                l2: {
+                    InterruptedException e1;
+                    l3: {
+                        try {
+                            try {
+                                // Waits for a surface permit so the flush frame does not overlap a
+                                // frame in flight. After the 5 s timeout it posts anyway.
+                                acquired = surfaceSemaphore.tryAcquire(5L, TimeUnit.SECONDS);
+                            } catch (InterruptedException e2) {
+                                e1 = e2;
+                                break l3;
+                            }
+                            try {
+                                if (false) {
+                                    throw (InterruptedException) null;
+                                }
+                                if (!acquired) {
+                                    LogTag tag = VideoSegmentPlayer.logger;
+                                    LogRecord2 record = new LogRecord2(tag, LogLevel.ERROR);
+                                    record.capture();
+                                    record.log("Timed out waiting for surface semaphore for the flush frame. Ignoring unsafely.");
+                                }
+                                FrameOutput frame = this.frameOutput;
+                                frame.glThread.handler.post(new FlushFrameTask(frame, flushFrame));
+                                break l1;
+                            } catch (InterruptedException e2) {
+                                e1 = e2;
+                            }
+                        } catch (Throwable e2) {
+                            e = e2;
+                            break l2;
+                        }
+                    }
+                    try {
+                        LogTag tag = VideoSegmentPlayer.logger;
+                        LogRecord2 record = new LogRecord2(tag, LogLevel.INFO);
+                        record.cause = e1;
+                        record.capture();
+                        record.log("Interrupted waiting for surface semaphore for a flush frame.");
+                        Thread.currentThread().interrupt();
+                        break l1;
+                    } catch (Throwable e2) {
+                        e = e2;
+                    }
+                }
+                // A permit is returned only if one was taken, on both the normal and the failing
+                // path.
+                if (acquired) {
+                    surfaceSemaphore.release();
+                }
+                throw e;
+            }
+            if (acquired) {
+                surfaceSemaphore.release();
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    @Override
+    public final void setSemaphore(Semaphore semaphore) {
+        this.rendererSemaphore = semaphore;
+        // Throws if the renderer has not been built yet.
+        renderer.semaphore = semaphore;
+    }
+
+    @Override
+    public final void setFrameCallback(FrameCallback callback) {
+        this.frameCallback = callback;
+        FrameOutput frame = this.frameOutput;
+        if (frame != null) {
+            frame.setCallback(callback);
+        }
+    }
+
+    @Override
+    public final boolean hasEnded() {
+        if (!ended) {
+            return false;
+        }
+        Semaphore surfaceSemaphore = this.surfaceSemaphore;
+        // Exactly one permit means the last frame was handed back, so playback has truly ended.
+        if (surfaceSemaphore.availablePermits() != 1) {
+            if (!((ConfigValues) config).forceEndOnLostFrame) {
+                return false;
+            }
+            // No frame arrived after the end; give up once the timeout has passed.
+            if (surfaceSemaphore.availablePermits() <= 0) {
+                Instant instant = endedAt;
+                if (instant != null) {
+                    Duration duration = Duration.between(instant, Instant.now());
+                    duration.getClass();
+                    if (beuc.a(ENDED_FRAME_TIMEOUT, duration)) {
+                        LogTag tag = VideoSegmentPlayer.logger;
+                        LogRecord2 record = new LogRecord2(tag, LogLevel.WARNING);
+                        record.capture();
+                        record.log("ExoPlayer reached ended state, but the final frame was lost, forcing EOS");
+                        return true;
+                    }
+                }
+                return false;
+            }
+        }
+        if (surfaceSemaphore.availablePermits() > 1) {
+            LogTag tag = VideoSegmentPlayer.logger;
+            LogRecord2 record = new LogRecord2(tag, LogLevel.WARNING);
+            record.capture();
+            record.log("ExoPlayer reached ended with more than one permit available");
+        }
+        return true;
+    }
+
+    @Override
+    public final void ha(bwy first, bwy second, int i) {}
+
+    @Override
+    public final void hb() {}
+
+    @Override
+    public final void hc(int i) {}
+
+    @Override
+    public final void hd(boolean flag) {}
+
+    @Override
+    public final void he(bxp tracks) {}
+
+    @Override
+    public final void hf(bxy size) {}
+
+    @Override
+    public final void hg(float f) {}
+
+    @Override
+    public final void hh(int i) {}
+
+    @Override
+    public final void hi() {}
+
+    @Override
+    public final void hj() {}
+
+    @Override
+    public final void hk() {}
+
+    @Override
+    public final void hl(int i) {}
+
+    @Override
+    public final void hm() {}
+
+    @Override
+    public final void r(int i, int i1) {}
+
+    @Override
+    public final void v() {}
+
+    @Override
+    public final void w() {}
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

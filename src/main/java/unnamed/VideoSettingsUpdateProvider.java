@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class VideoSettingsUpdateProvider implements Provider {
+    /**
+     * Fails fast on a null bus, then exposes it as a read-only stream.
+     */
+    public static EventStream provideEvents(BooleanSubject settingsBus) {
+        settingsBus.getClass();
+        return settingsBus.asObservable();
+    }
+
+    @Override
+    public final Object provide() {
+        // Always throws; callers use the static method instead.
+        throw null;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.net.Uri;
+
+import j$.util.Optional;
+
+/**
+ * Loads the video source into the player.
+ */
+public interface VideoSourceLoader {
+    CompositionManagerFactory getTimeline();
+
+    @Deprecated
+    void loadVideo(Uri uri, long timestamp, CropRect cropRect, Optional optional, FrozenList list, FrozenList list2);
+
+    void loadSource(CropRect cropRect);
+}

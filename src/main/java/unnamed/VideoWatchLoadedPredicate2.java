@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Passes only watch-loaded events whose command yields no display resolution, these need
+ * hydration.
+ */
+public final class VideoWatchLoadedPredicate2
+        implements cbnq {
+    @Override
+    public final boolean a(Object obj) {
+        VideoEvent videoEvent = (VideoEvent) obj;
+        return videoEvent.eventType == VideoEventType.VIDEO_WATCH_LOADED && DisplayResolver.resolve(videoEvent.watchData.command) == null;
+    }
+}

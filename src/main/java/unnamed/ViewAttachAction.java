@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+public final class ViewAttachAction implements PendingViewAction {
+    public final SwipeableRowController host;
+    public final ElementPresenter renderer;
+    public final BindingContext bindingContext;
+    public final PresentationEnvironment endpoint;
+
+
+    public ViewAttachAction(SwipeableRowController swipeableRowController, ElementPresenter elementPresenter, BindingContext bindingContext, PresentationEnvironment presentationEnvironment) {
+        host = swipeableRowController;
+        renderer = elementPresenter;
+        this.bindingContext = bindingContext;
+        endpoint = presentationEnvironment;
+    }
+
+    @Override
+    public final void attachView() {
+        final ViewGroup viewGroup;
+        ElementPresenter elementPresenter = renderer;
+        SwipeableRowController swipeableRowController = host;
+        // Only attaches when this renderer is still the host's current one, so a stale pending
+        // action does nothing after the host has moved on.
+        if (elementPresenter == swipeableRowController.hostRenderer && elementPresenter != null && (viewGroup = swipeableRowController.container) != null) {
+            elementPresenter.attachTree(bindingContext, endpoint, false);
+            swipeableRowController.resetHost();
+            // The tree is attached and the host reset before the view is created.
+            View view = elementPresenter.createView();
+            if (view != null) {
+                viewGroup.addView(view);
+                viewGroup.setVisibility(0);
+                viewGroup.bringToFront();
+                return;
+            }
+            // With no view to show, the container is hidden (8 is GONE) rather than left showing
+            // old content.
+            viewGroup.setVisibility(8);
+
+        }
+    }}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Ends a fade by restoring full opacity and releasing the host's animator reference.
+ */
+final class ViewFadeAnimatorListener extends bdk {
+	final kk host;
+
+	public ViewFadeAnimatorListener(kk host) {
+		super();
+		this.host = host;
+	}
+
+	@Override
+	public final void a(View view) {
+		kk host = this.host;
+		host.q.setAlpha(1.0f);
+		host.t.f(null);
+		// Cleared after use so the finished animator is not touched again.
+		host.t = null;
+	}
+
+	@Override
+	public final void b() {
+		kk host = this.host;
+		// Made visible at the start so the fade can be seen.
+		host.q.setVisibility(0);
+		if (host.q.getParent() instanceof View) {
+			View view = (View) host.q.getParent();
+			int i = bcv.a;
+			bcj.c(view);
+		}
+	}
+}

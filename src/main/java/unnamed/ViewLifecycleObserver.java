@@ -1,0 +1,57 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Ties the motion bar container to the fragment's view lifecycle: bound on start, hidden and
+ * released on stop.
+ */
+final class ViewLifecycleObserver implements LifecycleObserver3 {
+    final db fragment;
+    final VisibilityController target;
+
+    public ViewLifecycleObserver(VisibilityController visibilityController, db fragment) {
+        this.fragment = fragment;
+        this.target = visibilityController;
+    }
+
+    @Override
+    public final void onCreate(LifecycleHost lifecycleOwner) {}
+
+    @Override
+    public final void onDestroy(LifecycleHost lifecycleOwner) {}
+
+    @Override
+    public final void onPause(LifecycleHost lifecycleOwner) {}
+
+    @Override
+    public final void onResume(LifecycleHost lifecycleOwner) {}
+
+    @Override
+    public final void onStart(LifecycleHost lifecycleOwner) {
+        View view = this.fragment.requireView().findViewById(R.id.motion_bar_container);
+        VisibilityController target = this.target;
+        target.view = view;
+
+        // A null value counts as visible; only an explicit false hides the view.
+        Boolean isAvailable = (Boolean) target.visibility.getValue();
+        boolean visible = true;
+        if (isAvailable != null && !isAvailable) {
+            visible = false;
+        }
+        if (visible) {
+            target.show();
+            return;
+        }
+        target.hide();
+    }
+
+    @Override
+    public final void onStop(LifecycleHost lifecycleOwner) {
+        VisibilityController target = this.target;
+        // Hiding before clearing the view makes the view gone and emits false; dropping the
+        // reference avoids holding a stopped view.
+        target.hide();
+        target.view = null;
+    }
+}

@@ -1,0 +1,151 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.tabs.TabLayout;
+
+import java.util.List;
+
+/**
+ * Tab strategy built on ViewPager2, with swiping off at construction.
+ */
+public final class ViewPagerTabStrategy implements TabStrategy {
+    private bbxt mediator;
+    private tj adapterObserver;
+    private final ViewPager2 viewPager;
+    public final PageRecyclerAdapter pageAdapter;
+
+    public ViewPagerTabStrategy(Context context) {
+        ViewPager2 viewPager2 = new ViewPager2(context);
+        this.viewPager = viewPager2;
+        // Swiping starts disabled; setSwipeEnabled turns it on.
+        viewPager2.i(false);
+        PageRecyclerAdapter pageRecyclerAdapter = new PageRecyclerAdapter();
+        this.pageAdapter = pageRecyclerAdapter;
+        this.viewPager.e(pageRecyclerAdapter);
+    }
+
+    @Override
+    public final int getPageCount() {
+        return this.pageAdapter.a();
+    }
+
+    @Override
+    public final View getView() {
+        return this.viewPager;
+    }
+
+    @Override
+    public final beeh getTabs() {
+        return beeh.n(this.pageAdapter.pages);
+    }
+
+    @Override
+    public final void addTab(int i, TabEntry tabEntry) {
+        PageRecyclerAdapter pageRecyclerAdapter = this.pageAdapter;
+        pageRecyclerAdapter.pages.add(i, tabEntry);
+        pageRecyclerAdapter.eb();
+    }
+
+    @Override
+    public final void clear() {
+        PageRecyclerAdapter pageRecyclerAdapter = this.pageAdapter;
+        pageRecyclerAdapter.pages.clear();
+        pageRecyclerAdapter.eb();
+        this.viewPager.clearDisappearingChildren();
+    }
+
+    @Override
+    public final void removeTab(TabEntry tabEntry) {
+        PageRecyclerAdapter pageRecyclerAdapter = this.pageAdapter;
+        List list = pageRecyclerAdapter.pages;
+        if(list.indexOf(tabEntry) != -1) {
+            list.remove(tabEntry);
+            pageRecyclerAdapter.eb();
+        }
+        this.viewPager.clearDisappearingChildren();
+    }
+
+    @Override
+    public final void selectPage(int i) {
+        // Switches pages with animation; selectPageInstant does it without.
+        this.viewPager.f(i, true);
+    }
+
+    @Override
+    public final void setSwipeEnabled(boolean z) {
+        this.viewPager.i(z);
+    }
+
+    @Override
+    public final void attachTabLayout(TabLayout tabLayout) {
+        // Any mediator still attached is detached first: its adapter observer and both listeners
+        // are removed and its fields reset.
+        bbxt oldMediator = this.mediator;
+        if(oldMediator != null && oldMediator.d) {
+            th oldAdapter = oldMediator.c;
+            if(oldAdapter != null) {
+                oldAdapter.u(oldMediator.g);
+                oldMediator.g = null;
+            }
+            oldMediator.a.k(oldMediator.f);
+            oldMediator.b.j(oldMediator.e);
+            oldMediator.f = null;
+            oldMediator.e = null;
+            oldMediator.c = null;
+            oldMediator.d = false;
+        }
+        ViewPager2 viewPager22 = this.viewPager;
+        bbxt newMediator = new bbxt(tabLayout, viewPager22, new TabHolder(this));
+        this.mediator = newMediator;
+        // A freshly built mediator is never attached yet, so this check cannot throw on first use.
+        if(newMediator.d) {
+            throw new IllegalStateException("TabLayoutMediator is already attached");
+        }
+        ViewPager2 viewPager23 = newMediator.b;
+        // The pager's adapter is set in the constructor, so it is present here.
+        newMediator.c = viewPager23.c();
+        if(newMediator.c == null) {
+            throw new IllegalStateException("TabLayoutMediator attached before ViewPager2 has an adapter");
+        }
+        newMediator.d = true;
+        TabLayout tabLayout3 = newMediator.a;
+        newMediator.e = new bbxr(tabLayout3);
+        // Listeners are wired both ways: page changes update the strip and tab clicks move the
+        // pager.
+        viewPager23.d(newMediator.e);
+        newMediator.f = new bbxs(viewPager23);
+        tabLayout3.e(newMediator.f);
+        newMediator.g = new bbxq(newMediator);
+        newMediator.c.s(newMediator.g);
+        // Populates the tabs immediately, then syncs the strip to the pager's current item.
+        newMediator.a();
+        tabLayout3.u(viewPager23.a);
+    }
+
+    @Override
+    public final void unregisterObserver() {
+        if(this.adapterObserver != null) {
+            // Relies on the adapter set in the constructor; calling it twice is harmless because
+            // the field is nulled.
+            this.viewPager.c().u(this.adapterObserver);
+            this.adapterObserver = null;
+        }
+    }
+
+    @Override
+    public final void registerObserver(TabLayoutUpdater tabLayoutUpdater) {
+        // Overwrites any earlier observer without removing it; unregister first to avoid leaving
+        // two attached.
+        this.adapterObserver = new TabPageChangeCallback(tabLayoutUpdater);
+        this.viewPager.c().s(this.adapterObserver);
+    }
+
+    @Override
+    public final void selectPageInstant(int i) {
+        this.viewPager.f(i, false);
+    }
+}

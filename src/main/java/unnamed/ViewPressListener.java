@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Runs a pending index change when a view press ends, unless a cancel arrived first.
+ */
+public final class ViewPressListener implements bdj {
+    int pendingIndex;
+    final ns owner;
+    private boolean suppressed;
+
+    protected ViewPressListener(ns owner) {
+        this.owner = owner;
+        this.suppressed = false;
+    }
+
+    @Override
+    public final void a(View view) {
+        // A cancel sets suppressed, so the pending action is skipped; b() clears the flag for the
+        // next press.
+        if (!suppressed) {
+            this.owner.f = null;
+            ns.access$1500(this.owner, this.pendingIndex);
+        }
+    }
+
+    @Override
+    public final void b() {
+        ns.access$1600(this.owner);
+        this.suppressed = false;
+    }
+
+    @Override
+    public final void c() {
+        this.suppressed = true;
+    }
+
+    public final void setAnimation(bdi f, int a) {
+        this.owner.f = f;
+        this.pendingIndex = a;
+    }
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import j$.util.Optional;
+
+public final class ViewUtil {
+    private static final Logger5 logger = Logger5.forName("com/google/android/apps/youtube/music/util/ViewUtil");
+
+    /**
+     * Copies all four margins with their presence bits set; params without margin support give an
+     * empty Optional.
+     */
+    public static Optional getMargins(ViewGroup.LayoutParams lp) {
+        if (!(lp instanceof ViewGroup.MarginLayoutParams)) {
+            return Optional.empty();
+        }
+        ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) lp;
+        MarginsBuilder margins = (MarginsBuilder) Margins.defaultInstance.createBuilder();
+        int i = marginLayoutParams.topMargin;
+        margins.copyOnWrite();
+        Margins margins2 = (Margins) margins.instance;
+        margins2.bits |= 1;
+        margins2.top = i;
+        // End and start come from the relative margin getters, so they follow layout direction.
+        int marginEnd = marginLayoutParams.getMarginEnd();
+        margins.copyOnWrite();
+        Margins margins3 = (Margins) margins.instance;
+        margins3.bits |= 2;
+        margins3.end = marginEnd;
+        int i2 = marginLayoutParams.bottomMargin;
+        margins.copyOnWrite();
+        Margins margins4 = (Margins) margins.instance;
+        margins4.bits |= 4;
+        margins4.bottom = i2;
+        int marginStart = marginLayoutParams.getMarginStart();
+        margins.copyOnWrite();
+        Margins margins5 = (Margins) margins.instance;
+        margins5.bits |= 8;
+        margins5.start = marginStart;
+        return Optional.of((Margins) margins.build());
+    }
+
+    /**
+     * Writes only the margins whose presence bit is set; others keep their current values. A null
+     * margins value does nothing.
+     */
+    public static void applyMargins(Margins margins, View view) {
+        if (margins != null) {
+            // A view without MarginLayoutParams is logged as a warning and left unchanged rather
+            // than throwing.
+            if (!(view.getLayoutParams() instanceof ViewGroup.MarginLayoutParams)) {
+                ((LoggingApi) ((LoggingApi) logger.atWarning()).withSourceLocation("com/google/android/apps/youtube/music/util/ViewUtil", "applyMargins", 61, "ViewUtil.java")).log("Attempted to set margins on view without MarginLayoutParams: %s", view);
+                return;
+            }
+            ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
+            ViewGroup.MarginLayoutParams marginLayoutParams2 = (ViewGroup.MarginLayoutParams) layoutParams;
+            if ((margins.bits & 1) != 0) {
+                marginLayoutParams2.topMargin = margins.top;
+            }
+            if ((margins.bits & 2) != 0) {
+                marginLayoutParams2.setMarginEnd(margins.end);
+            }
+            if ((margins.bits & 4) != 0) {
+                marginLayoutParams2.bottomMargin = margins.bottom;
+            }
+            if ((margins.bits & 8) != 0) {
+                marginLayoutParams2.setMarginStart(margins.start);
+            }
+        }
+    }
+
+    /**
+     * Each call adds a new listener; calling twice makes insets be requested twice per attach.
+     */
+    public static void addAttachListener(View view) {
+        view.addOnAttachStateChangeListener(new ViewAttachListener2(view));
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Callback that ignores its result with no side effects.
+ */
+public final class VoidIgnoreCallback implements ResultCallback {
+    @Override
+    public final void onResult(Object v) {}
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class VolumeController {
+    public ActivityPeerHolder target;
+
+    /**
+     * Does nothing while no target is attached; the layout is refreshed before the inset is
+     * updated.
+     */
+    public final void setVolume(int level) {
+        ActivityPeerHolder t = this.target;
+        if (t != null) {
+            MusicActivityPeer p = t.peer;
+            p.miniPlayerLayout.refreshLayout();
+            p.insetsHelper.updateInset(level);
+        }
+    }
+}

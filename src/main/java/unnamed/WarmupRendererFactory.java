@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Builds a WarmupRenderer for the clip; the arguments are only cast and passed on.
+ */
+public final class WarmupRendererFactory
+        implements RendererFactory {
+    @Override
+    public final Object apply(Object timedClipObject, Object renderHostObject) {
+        TimedClip timedClip = (TimedClip) timedClipObject;
+        RenderHost renderHost = (RenderHost) renderHostObject;
+        return new WarmupRenderer(timedClip, renderHost);
+    }
+}

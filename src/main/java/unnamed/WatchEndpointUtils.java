@@ -1,0 +1,484 @@
+package unnamed;
+
+import app.pelbetix.extension.music.patches.utils.VideoTypeHookPatch;
+
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protos.youtube.api.innertube.OfflineWatchEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.WatchEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.WatchPlaylistEndpointOuterClass;
+
+import j$.util.Objects;
+
+import java.util.List;
+
+public final class WatchEndpointUtils {
+    // Clears the player params of an offline endpoint when they are "PPSV" or "PPSE".
+    public static Endpoint stripOfflineVideoId(Endpoint navigationEndpoint, OfflineMetadata offlineMetadata) {
+        // A null metadata or status 2 leaves the endpoint unchanged.
+        if (offlineMetadata == null || offlineMetadata.getStatus() == 2) {
+            return navigationEndpoint;
+        }
+        ExtensionDescriptor checkIsLite = EntityDefaults.checkIsLite(OfflineWatchEndpointOuterClass.offlineWatchEndpoint);
+        navigationEndpoint.loadExtension(checkIsLite);
+        if (navigationEndpoint.extensions.has(checkIsLite.number)) {
+            ExtensionDescriptor checkIsLite2 = EntityDefaults.checkIsLite(OfflineWatchEndpointOuterClass.offlineWatchEndpoint);
+            navigationEndpoint.loadExtension(checkIsLite2);
+            Object value = navigationEndpoint.extensions.get(checkIsLite2.number);
+            if (!((OfflineWatchMessage) (value == null ? checkIsLite2.defaultInstance : checkIsLite2.getValue(value))).playerParams.equals("PPSV")) {
+                ExtensionDescriptor checkIsLite3 = EntityDefaults.checkIsLite(OfflineWatchEndpointOuterClass.offlineWatchEndpoint);
+                navigationEndpoint.loadExtension(checkIsLite3);
+                Object value2 = navigationEndpoint.extensions.get(checkIsLite3.number);
+                if (!((OfflineWatchMessage) (value2 == null ? checkIsLite3.defaultInstance : checkIsLite3.getValue(value2))).playerParams.equals("PPSE")) {
+                    return navigationEndpoint;
+                }
+            }
+            // Protobuf messages are immutable, so a changed copy is built and returned; the
+            // endpoint passed in is left unmodified.
+            EndpointBuilder builder = (EndpointBuilder) navigationEndpoint.toBuilder();
+            OfflineWatchBuilder builder2 = (OfflineWatchBuilder) ((OfflineWatchMessage) builder.getExtension(OfflineWatchEndpointOuterClass.offlineWatchEndpoint)).toBuilder();
+            builder2.copyOnWrite();
+            OfflineWatchMessage messageLite = (OfflineWatchMessage) builder2.instance;
+            // Bit 2 marks player params as present, so the field is kept with an empty value
+            // rather than left unset.
+            messageLite.bitmask |= 2;
+            messageLite.playerParams = "";
+            OfflineWatchMessage watch = (OfflineWatchMessage) builder2.build();
+            builder.setExtension(OfflineWatchEndpointOuterClass.offlineWatchEndpoint, watch);
+            return (Endpoint) builder.build();
+        }
+        return navigationEndpoint;
+    }
+
+    /**
+     * Checks the watch extension first, then the offline watch extension, then the music
+     * extension; any other endpoint, including null, gives UNKNOWN.
+     */
+    public static MusicVideoType getVideoType(Endpoint musicVideoType) {
+        MusicVideoType musicVideoType2;
+        if (musicVideoType != null) {
+            ExtensionDescriptor checkIsLite = EntityDefaults.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
+            musicVideoType.loadExtension(checkIsLite);
+            if (musicVideoType.extensions.has(checkIsLite.number)) {
+                ExtensionDescriptor checkIsLite2 = EntityDefaults.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
+                musicVideoType.loadExtension(checkIsLite2);
+                Object value = musicVideoType.extensions.get(checkIsLite2.number);
+                WatchEndpointMessage watch = (WatchEndpointMessage) (value == null ? checkIsLite2.defaultInstance : checkIsLite2.getValue(value));
+                MusicVideoInfo musicVideoInfo = watch.musicVideoInfo;
+                // Bit 1 of the info bitmask says the type info is set; without it the result is
+                // UNKNOWN.
+                if (((musicVideoInfo == null ? MusicVideoInfo.DEFAULT_INSTANCE : musicVideoInfo).bitmask & 1) != 0) {
+                    MusicVideoInfo musicVideoInfo2 = watch.musicVideoInfo;
+                    TypeInfo typeInfo = (musicVideoInfo2 == null ? MusicVideoInfo.DEFAULT_INSTANCE : musicVideoInfo2).typeInfo;
+                    musicVideoType2 = MusicVideoType.forNumber((typeInfo == null ? TypeInfo.DEFAULT_INSTANCE : typeInfo).typeCode);
+                    // forNumber returns null for codes it does not know, which map to UNKNOWN.
+                    if (musicVideoType2 == null) {
+                        musicVideoType2 = MusicVideoType.MUSIC_VIDEO_TYPE_UNKNOWN;
+                    }
+                    // The resolved type is passed to VideoTypeHookPatch only on this
+                    // watch-extension path, not on the offline or music paths.
+                    VideoTypeHookPatch.setVideoType(musicVideoType2);
+                    return musicVideoType2 == null ? MusicVideoType.MUSIC_VIDEO_TYPE_UNKNOWN : musicVideoType2;
+                }
+                return MusicVideoType.MUSIC_VIDEO_TYPE_UNKNOWN;
+            }
+            ExtensionDescriptor checkIsLite3 = EntityDefaults.checkIsLite(OfflineWatchEndpointOuterClass.offlineWatchEndpoint);
+            musicVideoType.loadExtension(checkIsLite3);
+            if (musicVideoType.extensions.has(checkIsLite3.number)) {
+                ExtensionDescriptor checkIsLite4 = EntityDefaults.checkIsLite(OfflineWatchEndpointOuterClass.offlineWatchEndpoint);
+                musicVideoType.loadExtension(checkIsLite4);
+                Object value2 = musicVideoType.extensions.get(checkIsLite4.number);
+                OfflineSettings offlineSettings = ((OfflineWatchMessage) (value2 == null ? checkIsLite4.defaultInstance : checkIsLite4.getValue(value2))).offlineSettings;
+                MusicVideoType forNumber = MusicVideoType.forNumber((offlineSettings == null ? OfflineSettings.DEFAULT_INSTANCE : offlineSettings).musicVideoType);
+                return forNumber == null ? MusicVideoType.MUSIC_VIDEO_TYPE_UNKNOWN : forNumber;
+            }
+            // A music extension alone is treated as ATV.
+            ExtensionDescriptor checkIsLite5 = EntityDefaults.checkIsLite(MusicEndpointExt.musicEndpoint);
+            musicVideoType.loadExtension(checkIsLite5);
+            if (musicVideoType.extensions.has(checkIsLite5.number)) {
+                return MusicVideoType.MUSIC_VIDEO_TYPE_ATV;
+            }
+        }
+        return MusicVideoType.MUSIC_VIDEO_TYPE_UNKNOWN;
+    }
+
+	/**
+	 * Returns null when there is no music extension; otherwise the stored message, or its default
+	 * instance when no value is stored.
+	 */
+	public static MusicEndpoint getMusicEndpoint(WatchEndpointData navigationEndpointModel) {
+		if (!hasMusicEndpoint(navigationEndpointModel)) {
+			return null;
+		}
+		ActionRequest commands = navigationEndpointModel.endpoint;
+		ExtensionDescriptor musicEndpointField = EntityDefaults.checkIsLite(MusicEndpointExt.musicEndpoint);
+		commands.loadExtension(musicEndpointField);
+		Object value = commands.extensions.get(musicEndpointField.number);
+		return (MusicEndpoint) (value == null ? musicEndpointField.defaultInstance : musicEndpointField.getValue(value));
+	}
+
+    /**
+     * Prefers the watch video ID when bit 2 marks it set, then the playlist ID when bit 1 marks it
+     * set; otherwise returns an empty string. A null endpoint throws.
+     */
+    public static String getVideoId(Endpoint navigationEndpoint) {
+        ExtensionDescriptor checkIsLite = EntityDefaults.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
+        navigationEndpoint.loadExtension(checkIsLite);
+        if (navigationEndpoint.extensions.has(checkIsLite.number)) {
+            ExtensionDescriptor checkIsLite2 = EntityDefaults.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
+            navigationEndpoint.loadExtension(checkIsLite2);
+            Object value = navigationEndpoint.extensions.get(checkIsLite2.number);
+            if ((((WatchEndpointMessage) (value == null ? checkIsLite2.defaultInstance : checkIsLite2.getValue(value))).bitmask & 2) != 0) {
+                ExtensionDescriptor checkIsLite3 = EntityDefaults.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
+                navigationEndpoint.loadExtension(checkIsLite3);
+                Object value2 = navigationEndpoint.extensions.get(checkIsLite3.number);
+                return ((WatchEndpointMessage) (value2 == null ? checkIsLite3.defaultInstance : checkIsLite3.getValue(value2))).videoId;
+            }
+        }
+        ExtensionDescriptor checkIsLite4 = EntityDefaults.checkIsLite(WatchPlaylistEndpointOuterClass.watchPlaylistEndpoint);
+        navigationEndpoint.loadExtension(checkIsLite4);
+        if (navigationEndpoint.extensions.has(checkIsLite4.number)) {
+            ExtensionDescriptor checkIsLite5 = EntityDefaults.checkIsLite(WatchPlaylistEndpointOuterClass.watchPlaylistEndpoint);
+            navigationEndpoint.loadExtension(checkIsLite5);
+            Object value = navigationEndpoint.extensions.get(checkIsLite5.number);
+            if ((((WatchPlaylistMessage) (value == null ? checkIsLite5.defaultInstance : checkIsLite5.getValue(value))).bitmask & 1) != 0) {
+                ExtensionDescriptor checkIsLite6 = EntityDefaults.checkIsLite(WatchPlaylistEndpointOuterClass.watchPlaylistEndpoint);
+                navigationEndpoint.loadExtension(checkIsLite6);
+                Object value2 = navigationEndpoint.extensions.get(checkIsLite6.number);
+                return ((WatchPlaylistMessage) (value2 == null ? checkIsLite6.defaultInstance : checkIsLite6.getValue(value2))).playlistId;
+            }
+        }
+        return "";
+    }
+
+    /**
+     * Returns an empty string for a null endpoint or one without a watch extension.
+     */
+    public static String getPlayerParams(Endpoint navigationEndpoint) {
+        if (navigationEndpoint != null) {
+            ExtensionDescriptor checkIsLite = EntityDefaults.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
+            navigationEndpoint.loadExtension(checkIsLite);
+            if (navigationEndpoint.extensions.has(checkIsLite.number)) {
+                ExtensionDescriptor checkIsLite2 = EntityDefaults.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
+                navigationEndpoint.loadExtension(checkIsLite2);
+                Object value = navigationEndpoint.extensions.get(checkIsLite2.number);
+                return ((WatchEndpointMessage) (value == null ? checkIsLite2.defaultInstance : checkIsLite2.getValue(value))).playerParams;
+            }
+        }
+        return "";
+    }
+
+    public static boolean isAllowedVideoType(Endpoint navigationEndpoint) {
+        return MusicVideoTypes.isAllowedType(getVideoType(navigationEndpoint));
+    }
+
+	public static boolean isPodcastVideo(Endpoint navigationEndpoint) {
+		return MusicVideoTypes.isPodcastEpisode(getVideoType(navigationEndpoint));
+	}
+
+    /**
+     * Both arguments must be non-null. It is true when either ID starts with "RQ".
+     */
+    public static boolean isRadioId(String str, String str2) {
+        return str.startsWith("RQ") || str2.startsWith("RQ");
+    }
+
+    /**
+     * True when any of the watch, playlist, offline watch or music extensions is present; null
+     * gives false.
+     */
+    public static boolean hasWatchEndpoint(Endpoint navigationEndpoint) {
+        if (navigationEndpoint != null) {
+            ExtensionDescriptor checkIsLite = EntityDefaults.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
+            navigationEndpoint.loadExtension(checkIsLite);
+            if (navigationEndpoint.extensions.has(checkIsLite.number)) {
+                return true;
+            }
+            ExtensionDescriptor checkIsLite2 = EntityDefaults.checkIsLite(WatchPlaylistEndpointOuterClass.watchPlaylistEndpoint);
+            navigationEndpoint.loadExtension(checkIsLite2);
+            if (navigationEndpoint.extensions.has(checkIsLite2.number)) {
+                return true;
+            }
+            ExtensionDescriptor checkIsLite3 = EntityDefaults.checkIsLite(OfflineWatchEndpointOuterClass.offlineWatchEndpoint);
+            navigationEndpoint.loadExtension(checkIsLite3);
+            if (navigationEndpoint.extensions.has(checkIsLite3.number)) {
+                return true;
+            }
+            ExtensionDescriptor checkIsLite4 = EntityDefaults.checkIsLite(MusicEndpointExt.musicEndpoint);
+            navigationEndpoint.loadExtension(checkIsLite4);
+            if (navigationEndpoint.extensions.has(checkIsLite4.number)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Checks for the music extension only; a null holder or null endpoint gives false.
+     */
+    public static boolean hasMusicEndpoint(WatchEndpointData navigationEndpoint) {
+        if (navigationEndpoint != null) {
+            ActionRequest commands = navigationEndpoint.endpoint;
+            if (commands != null) {
+                ExtensionDescriptor checkIsLite = EntityDefaults.checkIsLite(MusicEndpointExt.musicEndpoint);
+                commands.loadExtension(checkIsLite);
+                if (commands.extensions.has(checkIsLite.number)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+	public static boolean isNotEmpty(Endpoint navigationEndpoint) {
+		return !isEmptyEndpoint(navigationEndpoint);
+	}
+
+    /**
+     * Like hasWatchEndpoint but counts only the watch and offline watch extensions.
+     */
+    public static boolean hasVideoEndpoint(Endpoint navigationEndpoint) {
+        if (navigationEndpoint != null) {
+            ExtensionDescriptor checkIsLite = EntityDefaults.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
+            navigationEndpoint.loadExtension(checkIsLite);
+            if (navigationEndpoint.extensions.has(checkIsLite.number)) {
+                return true;
+            }
+            ExtensionDescriptor checkIsLite2 = EntityDefaults.checkIsLite(OfflineWatchEndpointOuterClass.offlineWatchEndpoint);
+            navigationEndpoint.loadExtension(checkIsLite2);
+            if (navigationEndpoint.extensions.has(checkIsLite2.number)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Reads the watch extension without checking that it is present; the default instance has no
+     * bits set, so the result is false. True only when bit 0x200000 is set and the live kind maps
+     * to 3.
+     */
+    public static boolean isLiveAction(WatchEndpointData watchEndpointData) {
+        ActionRequest commands = watchEndpointData.endpoint;
+        if (commands != null) {
+            ExtensionDescriptor checkIsLite = EntityDefaults.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
+            commands.loadExtension(checkIsLite);
+            Object value = commands.extensions.get(checkIsLite.number);
+            if ((((WatchEndpointMessage) (value == null ? checkIsLite.defaultInstance : checkIsLite.getValue(value))).bitmask & 0x200000) != 0) {
+                ExtensionDescriptor checkIsLite2 = EntityDefaults.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
+                commands.loadExtension(checkIsLite2);
+                Object value2 = commands.extensions.get(checkIsLite2.number);
+                LiveInfo liveInfo = ((WatchEndpointMessage) (value2 == null ? checkIsLite2.defaultInstance : checkIsLite2.getValue(value2))).liveInfo;
+                LiveParams liveParams = (liveInfo == null ? LiveInfo.DEFAULT_INSTANCE : liveInfo).params;
+                LiveMode liveMode = (liveParams == null ? LiveParams.DEFAULT_INSTANCE : liveParams).mode;
+                int forNumber = LiveState.forNumber((liveMode == null ? LiveMode.DEFAULT_INSTANCE : liveMode).kind);
+                if (forNumber != 0 && forNumber == 3) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Throws through checkState unless one of the four endpoint extensions is present. A playlist
+     * endpoint always counts as empty; the other kinds are empty when their ID is empty.
+     */
+    public static boolean isEmptyEndpoint(Endpoint navigationEndpoint) {
+        boolean hasEndpoint;
+        ExtensionDescriptor checkIsLite = EntityDefaults.checkIsLite(WatchPlaylistEndpointOuterClass.watchPlaylistEndpoint);
+        navigationEndpoint.loadExtension(checkIsLite);
+        if (!navigationEndpoint.extensions.has(checkIsLite.number)) {
+            ExtensionDescriptor checkIsLite2 = EntityDefaults.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
+            navigationEndpoint.loadExtension(checkIsLite2);
+            if (!navigationEndpoint.extensions.has(checkIsLite2.number)) {
+                ExtensionDescriptor checkIsLite3 = EntityDefaults.checkIsLite(OfflineWatchEndpointOuterClass.offlineWatchEndpoint);
+                navigationEndpoint.loadExtension(checkIsLite3);
+                if (!navigationEndpoint.extensions.has(checkIsLite3.number)) {
+                    ExtensionDescriptor checkIsLite4 = EntityDefaults.checkIsLite(MusicEndpointExt.musicEndpoint);
+                    navigationEndpoint.loadExtension(checkIsLite4);
+                    hasEndpoint = navigationEndpoint.extensions.has(checkIsLite4.number);
+                } else {
+                    hasEndpoint = true;
+                }
+            } else {
+                hasEndpoint = true;
+            }
+        } else {
+            hasEndpoint = true;
+        }
+        // Must run before the lookups below, which otherwise would fall through to false for an
+        // endpoint without any of the extensions.
+        Preconditions2.checkState(hasEndpoint);
+        ExtensionDescriptor checkIsLite5 = EntityDefaults.checkIsLite(WatchPlaylistEndpointOuterClass.watchPlaylistEndpoint);
+        navigationEndpoint.loadExtension(checkIsLite5);
+        if (navigationEndpoint.extensions.has(checkIsLite5.number)) {
+            return true;
+        }
+        ExtensionDescriptor checkIsLite6 = EntityDefaults.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
+        navigationEndpoint.loadExtension(checkIsLite6);
+        if (navigationEndpoint.extensions.has(checkIsLite6.number)) {
+            ExtensionDescriptor checkIsLite7 = EntityDefaults.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
+            navigationEndpoint.loadExtension(checkIsLite7);
+            Object value = navigationEndpoint.extensions.get(checkIsLite7.number);
+            return ((WatchEndpointMessage) (value == null ? checkIsLite7.defaultInstance : checkIsLite7.getValue(value))).contentId.isEmpty();
+        }
+        ExtensionDescriptor checkIsLite8 = EntityDefaults.checkIsLite(OfflineWatchEndpointOuterClass.offlineWatchEndpoint);
+        navigationEndpoint.loadExtension(checkIsLite8);
+        if (navigationEndpoint.extensions.has(checkIsLite8.number)) {
+            ExtensionDescriptor checkIsLite9 = EntityDefaults.checkIsLite(OfflineWatchEndpointOuterClass.offlineWatchEndpoint);
+            navigationEndpoint.loadExtension(checkIsLite9);
+            Object value = navigationEndpoint.extensions.get(checkIsLite9.number);
+            return ((OfflineWatchMessage) (value == null ? checkIsLite9.defaultInstance : checkIsLite9.getValue(value))).videoId.isEmpty();
+        }
+        bhar extensionLite = MusicEndpointExt.musicEndpoint;
+        ExtensionDescriptor checkIsLite10 = EntityDefaults.checkIsLite(extensionLite);
+        navigationEndpoint.loadExtension(checkIsLite10);
+        if (navigationEndpoint.extensions.has(checkIsLite10.number)) {
+            ExtensionDescriptor checkIsLite11 = EntityDefaults.checkIsLite(extensionLite);
+            navigationEndpoint.loadExtension(checkIsLite11);
+            Object value = navigationEndpoint.extensions.get(checkIsLite11.number);
+            return ((MusicEndpoint) (value == null ? checkIsLite11.defaultInstance : checkIsLite11.getValue(value))).id.isEmpty();
+        }
+        return false;
+    }
+
+	public static boolean isPlayable(PlaybackItem playbackItemModel) {
+		// Items with flag 0x800 set are never playable; a null endpoint is replaced by the default
+		// instance before the check.
+		if (playbackItemModel != null && (playbackItemModel.kind & 0x800) == 0) {
+			Endpoint navigationEndpoint = playbackItemModel.navigationEndpoint;
+			if (isNotEmpty(navigationEndpoint == null ? Endpoint.DEFAULT_INSTANCE : navigationEndpoint)) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	/**
+	 * Two nulls match and one null does not match; otherwise the video and playlist IDs must both
+	 * be equal.
+	 */
+	public static boolean isSameItem(WatchEndpointData first, WatchEndpointData second) {
+		if (first == null && second == null) {
+			return true;
+		}
+		if ((first == null) ^ (second == null)) {
+			return false;
+		}
+		return Objects.equals(first.getVideoId(), second.getVideoId()) &&
+				Objects.equals(first.getPlaylistId(), second.getPlaylistId());
+	}
+
+    /**
+     * Both arguments must be non-null. When either side has a music extension, only the two music
+     * endpoints are compared.
+     */
+    public static boolean isSameTrack(WatchEndpointData watchEndpointData, WatchEndpointData watchEndpointData2) {
+        String playlistId = watchEndpointData.getPlaylistId();
+        String playlistId2 = watchEndpointData2.getPlaylistId();
+        // Radio playlists only compare video and playlist ids.
+        if (isRadioId(playlistId, playlistId2)) {
+            return isSameItem(watchEndpointData, watchEndpointData2);
+        }
+        if (!hasMusicEndpoint(watchEndpointData) && !hasMusicEndpoint(watchEndpointData2)) {
+            if (!Objects.equals(watchEndpointData.getVideoId(), watchEndpointData2.getVideoId()) || watchEndpointData.getIndex() != watchEndpointData2.getIndex() || !Objects.equals(watchEndpointData.getParams(), watchEndpointData2.getParams())) {
+                return false;
+            }
+            Endpoint navigationEndpoint = watchEndpointData.endpoint;
+            Endpoint navigationEndpoint2 = watchEndpointData2.endpoint;
+            String playerParams1 = getPlayerParams(navigationEndpoint);
+            String playerParams2 = getPlayerParams(navigationEndpoint2);
+            // Player params differ only when both are non-empty and unequal, so an empty value on
+            // either side still matches.
+            if (playerParams1 != null && playerParams2 != null && !"".equals(playerParams1) && !"".equals(playerParams2) && !playerParams1.equals(playerParams2)) {
+                return false;
+            }
+            Endpoint navigationEndpoint3 = watchEndpointData.endpoint;
+            Endpoint navigationEndpoint4 = watchEndpointData2.endpoint;
+            if (!getAudioStreams(navigationEndpoint3).equals(getAudioStreams(navigationEndpoint4)) || watchEndpointData.getSourceType() != watchEndpointData2.getSourceType()) {
+                return false;
+            }
+            byte[] protoBytes = watchEndpointData.getProtoBytes();
+            byte[] protoBytes2 = watchEndpointData2.getProtoBytes();
+            // The raw bytes are parsed again so that the request details can be compared when
+            // either side has bit 4 set.
+            try {
+                RequestProto request = (RequestProto) EntityDefaults.parseFrom(RequestProto.DEFAULT_INSTANCE, protoBytes, ExtensionRegistryLite.getGeneratedRegistry());
+                RequestProto request2 = (RequestProto) EntityDefaults.parseFrom(RequestProto.DEFAULT_INSTANCE, protoBytes2, ExtensionRegistryLite.getGeneratedRegistry());
+                // When only one side parsed to a request the tracks differ; when neither did they
+                // match.
+                if (request == null || request2 == null) {
+                    if (request != null || request2 != null) {
+                        return false;
+                    }
+                } else if ((request.bitmask & 4) != 0 || (request2.bitmask & 4) != 0) {
+                    RequestDetails details1 = request.details;
+                    if (details1 == null) {
+                        details1 = RequestDetails.DEFAULT_INSTANCE;
+                    }
+                    RequestDetails details2 = request2.details;
+                    if (details2 == null) {
+                        details2 = RequestDetails.DEFAULT_INSTANCE;
+                    }
+                    if (details1.kind != details2.kind || details1.value != details2.value) {
+                        return false;
+                    }
+                }
+                return true;
+            } catch (InvalidProtocolException e) {
+                return true;
+            }
+        } else {
+            MusicEndpoint musicEndpoint1 = getMusicEndpoint(watchEndpointData);
+            MusicEndpoint musicEndpoint2 = getMusicEndpoint(watchEndpointData2);
+            return EndpointUtils.endpointsEqual(musicEndpoint1, musicEndpoint2);
+        }
+    }
+
+    /**
+     * Reads the live option kind when bit 0x200000 is set; a missing endpoint, a missing flag or a
+     * kind mapping to 0 gives 1.
+     */
+    public static int getVideoQualityType(Endpoint navigationEndpoint) {
+        if (navigationEndpoint != null) {
+            ExtensionDescriptor checkIsLite = EntityDefaults.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
+            navigationEndpoint.loadExtension(checkIsLite);
+            Object value = navigationEndpoint.extensions.get(checkIsLite.number);
+            if ((((WatchEndpointMessage) (value == null ? checkIsLite.defaultInstance : checkIsLite.getValue(value))).bitmask & 0x200000) != 0) {
+                ExtensionDescriptor checkIsLite2 = EntityDefaults.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
+                navigationEndpoint.loadExtension(checkIsLite2);
+                Object value2 = navigationEndpoint.extensions.get(checkIsLite2.number);
+                LiveInfo liveInfo = ((WatchEndpointMessage) (value2 == null ? checkIsLite2.defaultInstance : checkIsLite2.getValue(value2))).liveInfo;
+                LiveParams liveParams = (liveInfo == null ? LiveInfo.DEFAULT_INSTANCE : liveInfo).params;
+                LiveOption liveOption = (liveParams == null ? LiveParams.DEFAULT_INSTANCE : liveParams).option;
+                int forNumber = LiveState.forNumber((liveOption == null ? LiveOption.DEFAULT_INSTANCE : liveOption).kind);
+                if (forNumber != 0) {
+                    return forNumber;
+                }
+            }
+        }
+        return 1;
+    }
+
+    /**
+     * Returns an empty list unless the endpoint has the offline watch extension, so a null
+     * endpoint and a plain watch endpoint both compare equal.
+     */
+    private static List getAudioStreams(Endpoint navigationEndpoint) {
+        if (navigationEndpoint == null) {
+            int i = beeh.d;
+            return EmptyList.INSTANCE;
+        }
+        ExtensionDescriptor checkIsLite = EntityDefaults.checkIsLite(OfflineWatchEndpointOuterClass.offlineWatchEndpoint);
+        navigationEndpoint.loadExtension(checkIsLite);
+        if (!navigationEndpoint.extensions.has(checkIsLite.number)) {
+            int i2 = beeh.d;
+            return EmptyList.INSTANCE;
+        }
+        ExtensionDescriptor checkIsLite2 = EntityDefaults.checkIsLite(OfflineWatchEndpointOuterClass.offlineWatchEndpoint);
+        navigationEndpoint.loadExtension(checkIsLite2);
+        Object value = navigationEndpoint.extensions.get(checkIsLite2.number);
+        OfflineSettings offlineSettings = ((OfflineWatchMessage) (value == null ? checkIsLite2.defaultInstance : checkIsLite2.getValue(value))).offlineSettings;
+        return (offlineSettings == null ? OfflineSettings.DEFAULT_INSTANCE : offlineSettings).streams;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.view.View;
+
+import com.google.android.apps.youtube.music.watchpage.mpp.MppWatchWhileLayout;
+
+public final class WatchLayoutMinimizeClickListener implements View.OnClickListener {
+    public final MppWatchWhileLayout layout;
+
+    public WatchLayoutMinimizeClickListener(MppWatchWhileLayout layout) {
+        this.layout = layout;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        MppWatchWhileLayout layout = this.layout;
+        // Each step is checked separately, so one click may minimize, lock the panel and collapse
+        // the mini player.
+        if (layout.j()) {
+            layout.D();
+        }
+        if (layout.P()) {
+            ((EngagementPanelController) layout.r.get()).setLocked(true);
+        }
+        VideoSlotListener slotListener = layout.aB;
+        // The mini player is collapsed only with a listener set and av false.
+        if (slotListener != null && !layout.av) {
+            MusicActivityPeer activity = ((PanelHost) slotListener).activity;
+            if (activity.miniPlayerLayout.isExpanded()) {
+                activity.miniPlayerLayout.collapse();
+            }
+        }
+    }
+}

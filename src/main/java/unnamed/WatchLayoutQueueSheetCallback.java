@@ -1,0 +1,63 @@
+package unnamed;
+
+import android.view.View;
+
+import com.google.android.apps.youtube.music.watchpage.mpp.MppWatchWhileLayout;
+
+/** Routes queue sheet transitions and slide progress into layout state. */
+public final class WatchLayoutQueueSheetCallback extends SheetStateCallback {
+    final MppWatchWhileLayout layout;
+
+    public WatchLayoutQueueSheetCallback(MppWatchWhileLayout layout) {
+        this.layout = layout;
+    }
+
+    @Override
+    public final void onSlide(View sheet, float slideOffset) {
+        MppWatchWhileLayout layout = this.layout;
+        // Landscape tablets ignore queue sheet motion entirely; so do states with S.C other than
+        // 3.
+        if (DisplayUtils2.isLandscapeTablet(layout.getContext())) {
+            return;
+        }
+        if (layout.S.C != 3) {
+            return;
+        }
+        // Full extent with j() true is skipped so it does not override the state already set.
+        if (layout.j() && slideOffset == 1.0f) {
+            return;
+        }
+        layout.H(PlayerState2.QUEUE_EXPANDING, slideOffset);
+    }
+
+    @Override
+    public final void onStateChanged(View sheet, int newState) {
+        MppWatchWhileLayout layout = this.layout;
+        if (DisplayUtils2.isLandscapeTablet(layout.getContext())) {
+            return;
+        }
+        // N() runs before the S.C check but after the tablet check.
+        layout.N();
+        if (layout.S.C != 3) {
+            return;
+        }
+        switch (newState) {
+            case 3:
+                layout.H(PlayerState2.MAXIMIZED_PLAYER_ADDITIONAL_VIEW, 1.0f);
+                return;
+            case 4:
+                layout.H(PlayerState2.MAXIMIZED_NOW_PLAYING, 0.0f);
+                return;
+            case 6:
+                // Half expansion is reported only when enabled, with progress from u() rather than
+                // the slide offset.
+                if (layout.p.isHalfExpandEnabled()) {
+                    float progress = layout.u();
+                    layout.H(PlayerState2.MAXIMIZED_NOW_PLAYING_HALF_EXPANDED, progress);
+                }
+                return;
+            default:
+                return;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class WatchLoadedListener implements Consumer2 {
+    public final LoopModeActionRef ref;
+
+    public WatchLoadedListener(LoopModeActionRef ref) {
+        this.ref = ref;
+    }
+
+    @Override
+    public final void accept(Object out) {
+        PlayerEventWrapper playerEventWrapper = (PlayerEventWrapper) out;
+        // Subscribes to loop-mode changes once per loaded video. The watchLoaded guard stops
+        // duplicate subscriptions when the load event repeats.
+        if (playerEventWrapper.events.contains(PlaybackEventType.VIDEO_WATCH_LOADED)) {
+            LoopModeAction loopModeAction2 = this.ref.loopModeAction;
+            if (!loopModeAction2.watchLoaded) {
+                loopModeAction2.watchLoaded = true;
+                loopModeAction2.loadSubscriptions.e(((LoopModeController) loopModeAction2.loopModeProvider.fY()).loopModeObservable().I(loopModeAction2.scheduler).ah(new LoopModeChangeListener(loopModeAction2), throwable -> ErrorLogger.log((Throwable) throwable)));
+                loopModeAction2.notifyListener();
+            }
+        }
+    }
+}

@@ -1,0 +1,104 @@
+package unnamed;
+
+import com.google.protos.youtube.api.innertube.PlaylistPanelRendererOuterClass;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Replaces the queue with the videos of a watch-next playlist panel, starting at the enabled item.
+ */
+public final class WatchNextCallback2 implements SuccessCallback {
+   public final PlaybackQueueManager manager;
+   public final WatchEndpointData endpoint;
+
+   public WatchNextCallback2(PlaybackQueueManager manager, WatchEndpointData endpoint) {
+      this.manager = manager;
+      this.endpoint = endpoint;
+   }
+
+   @Override
+   public final void onSuccess(Object result) {
+      AdPlacement nextContinuation = ((WatchNextResponse)result).data;
+      PlaylistPanel panel = DisplayResolver.getPlaylistPanel(nextContinuation);
+      if (panel != null) {
+         PlaybackQueueManager queueManager = this.manager;
+         ((BooleanSubject)queueManager.radioEventSource.get()).emit(new QueueResponseWrapper(nextContinuation, null));
+         List playerEvents = new ArrayList<>();
+         int startIndex = -1;
+
+         for (int i = 0; i < panel.items.size(); i++) {
+            PlaylistPanelItem itemRenderer = (PlaylistPanelItem)panel.items.get(i);
+            int flags = itemRenderer.fieldFlags;
+            // Flag 1 marks a plain video item, 0x40 a choice item; items with neither are skipped
+            // and do not move startIndex.
+            if ((flags & 1) != 0) {
+               PlaylistPanelVideo video = itemRenderer.target;
+               if (video == null) {
+                  video = PlaylistPanelVideo.DEFAULT_INSTANCE;
+               }
+
+               // The last enabled item wins, and its index counts all panel items, including
+               // skipped ones.
+               if (true == video.enabled) {
+                  startIndex = i;
+               }
+
+               PlayerEventFactory factory = queueManager.playbackController;
+               PlaylistPanelVideo target = itemRenderer.target;
+               if (target == null) {
+                  target = PlaylistPanelVideo.DEFAULT_INSTANCE;
+               }
+
+               playerEvents.add(factory.fromVideo(target));
+            } else if ((flags & 0x40) != 0) {
+               PlaylistPanelChoice choice = itemRenderer.choice;
+               if (choice == null) {
+                  choice = PlaylistPanelChoice.DEFAULT_INSTANCE;
+               }
+
+               bhbg renderer = choice.renderer;
+               if (renderer == null) {
+                  renderer = ModeState.DEFAULT_INSTANCE;
+               }
+
+               bhbi extension = bhbk.checkIsLite(PlaylistPanelRendererOuterClass.playlistPanelVideoRenderer);
+               renderer.b(extension);
+               Object value = renderer.j.l(extension.d);
+               if (true == ((PlaylistPanelVideo)(value == null ? extension.b : extension.c(value))).enabled) {
+                  startIndex = i;
+               }
+
+               PlayerEventFactory factory = queueManager.playbackController;
+               PlaylistPanelChoice itemChoice = itemRenderer.choice;
+               if (itemChoice == null) {
+                  itemChoice = PlaylistPanelChoice.DEFAULT_INSTANCE;
+               }
+
+               playerEvents.add(factory.fromChoice(itemChoice, queueManager.itemFactory));
+            }
+         }
+
+         // An empty result leaves the current queue untouched.
+         if (playerEvents.isEmpty()) {
+            ((beku)((beku)PlaybackQueueManager.LOGGER.c().i(bemh.a, "PlaybackQueueOpsManager"))
+                  .k("com/google/android/apps/youtube/music/player/queue/MusicPlaybackQueueOperationsManager",
+                  "onWatchNextResponse", 251, "MusicPlaybackQueueOperationsManager.java"))
+                  .t("Tried to fetch videos for client-side expansion but result was empty.");
+            return;
+         }
+
+         int ignored = beeh.d;
+         QueueTrimmer trimmer = queueManager.stateListener;
+         beeh followingItems = beiw.a;
+         // When trimming applies, filtered items can shift the start position, so the trimmer
+         // returns the adjusted index.
+         int effectiveStartIndex = trimmer.isEnabled() && !this.endpoint.shouldKeepAllItems()
+               ? trimmer.removeFiltered(playerEvents, followingItems, startIndex, true)
+               : startIndex;
+         // If no item was enabled startIndex stays -1 and is clamped to 0, so playback starts at
+         // the first item.
+         queueManager.queueStore.setItems(playerEvents, followingItems, Math.max(0, effectiveStartIndex), new QueueChangeParams());
+      }
+   }
+}

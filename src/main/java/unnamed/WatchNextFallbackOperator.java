@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Moves the task onto the session scheduler unless the experiment says to skip it.
+ */
+public final class WatchNextFallbackOperator implements TaskTransformer {
+  public final WatchNextSession session;
+
+  public WatchNextFallbackOperator(WatchNextSession session) {
+    this.session = session;
+  }
+
+  @Override
+  public final TaskSource apply(Task subscription) {
+    WatchNextSession session = this.session;
+    Task subscription2 = subscription;
+    if (!session.experiments.skipScheduler()) {
+      subscription2 = subscription.runOn(session.scheduler);
+    }
+    return subscription2;
+  }
+}

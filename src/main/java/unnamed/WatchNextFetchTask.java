@@ -1,0 +1,85 @@
+package unnamed;
+
+import android.text.TextUtils;
+
+import java.util.EnumMap;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Builds the result map for the player and watch-next streams, either from one combined stream or
+ * from a paired player and watch-next stream, depending on flags.
+ */
+public final class WatchNextFetchTask implements bdyq {
+    public final PlaybackCoordinator coordinator;
+    public final WatchEndpointData endpoint;
+    public final String key;
+    public final PlaybackFlags flags;
+
+    public WatchNextFetchTask(
+            final PlaybackCoordinator coordinator,
+            final WatchEndpointData endpoint,
+            final String key,
+            final PlaybackFlags flags) {
+        this.coordinator = coordinator;
+        this.endpoint = endpoint;
+        this.key = key;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object fY() {
+        // The value is assigned here but never read.
+        final SessionType level = SessionType.MEDIASESSION;
+        String.valueOf(key);
+        String.valueOf(endpoint.getVideoId());
+
+        // Nothing to request without a video or playlist: return an empty result map.
+        if (TextUtils.isEmpty(endpoint.getVideoId()) && TextUtils.isEmpty(endpoint.getPlaylistId())) {
+            final ConfigBuilder emptyBuilder = ConnectionConfig.builder();
+            ((ConnectionConfigBuilder) emptyBuilder).primaryEndpoint = bejb.b;
+            return emptyBuilder.build();
+        }
+
+        final PlaybackFlags config = flags;
+        final WatchNextRequester watchNextRequester = coordinator.watchNextRequester;
+        final FeatureFlags requestFlags = watchNextRequester.experiments;
+        final ConfigBuilder builder = ConnectionConfig.builder();
+
+        if (requestFlags.isCombinedStreamEnabled()) {
+            // The connection callback is passed only when connection tracking is on; otherwise
+            // null goes to the requester.
+            final cblt onesieConnection = watchNextRequester.streamCombinedResponses(endpoint, key, config, requestFlags.isConnectionTrackingEnabled() ? (given0 -> builder.setConnection((cbmq) given0)) : null);
+            final EnumMap<ResultKey, Object> map = new EnumMap<ResultKey, Object>(ResultKey.class);
+            // Every registered producer adds one entry; two producers with the same key leave only
+            // the last one's value in the map.
+            for (final ResultProducer resultProducer : (Set<ResultProducer>) watchNextRequester.resultProducers) {
+                final ResultMapping mapping = resultProducer.getMapping();
+                map.put(mapping.getKey(), mapping.mapCombinedResponses(onesieConnection));
+            }
+            final been primaryEndpoint = been.i(map);
+            ((ConnectionConfigBuilder) builder).primaryEndpoint = primaryEndpoint;
+            return builder.build();
+        }
+
+        final PipelineRequest playerRequest = watchNextRequester.createPlayerRequest(endpoint, key, config);
+        final int listConstant = beeh.d;
+        final WatchNextPipelineRequest onesieRequest = watchNextRequester.createWatchNextRequest(beiw.a, endpoint, key, config, true);
+        // The same flag is passed both to the stream and to its callback, so the two share one
+        // state.
+        final AtomicBoolean atomicBoolean = new AtomicBoolean();
+        // Here the player and watch-next requests are streamed as a pair rather than as one
+        // combined stream.
+        final cblt connection = watchNextRequester.streamResponses(playerRequest, onesieRequest, endpoint.getVideoId(), key, config.getLatencyHandler(), atomicBoolean, new OnesieCallback(watchNextRequester, onesieRequest, config, atomicBoolean), requestFlags.isConnectionTrackingEnabled() ? (given0 -> builder.setConnection((cbmq) given0)) : null);
+        final EnumMap<ResultKey, Object> map2 = new EnumMap<ResultKey, Object>(ResultKey.class);
+
+        for (final ResultProducer resultProducer2 : (Set<ResultProducer>) watchNextRequester.resultProducers) {
+            final ResultMapping mapping2 = resultProducer2.getMapping();
+            map2.put(mapping2.getKey(), mapping2.mapResponses(connection));
+        }
+
+        final been primaryEndpoint = been.i(map2);
+        ((ConnectionConfigBuilder) builder).primaryEndpoint = primaryEndpoint;
+        return builder.build();
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Unknown response numbers map to UNKNOWN, which this predicate rejects; only ordinals 2 and 4
+ * pass.
+ */
+public final class WatchNextTypePredicate implements TaskPredicate {
+  @Override
+  public final boolean test(Object obj) {
+    Reply reply = (Reply) obj;
+    StreamingResponseType streamingTypeOpt = StreamingResponseType.forNumber(reply.responseType);
+    if (streamingTypeOpt == null) {
+      streamingTypeOpt = StreamingResponseType.STREAMING_WATCH_RESPONSE_TYPE_UNKNOWN;
+    }
+    int ordinal = streamingTypeOpt.ordinal();
+    return ordinal == 2 || ordinal == 4;
+  }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Hydrates the restored queue entries after a local restore, using the watch page fetch.
+ */
+final class WatchPageFetchCallback implements FutureCallback {
+    final QueueRestorationController controller;
+
+    public WatchPageFetchCallback(QueueRestorationController controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public final void onFailure(Throwable throwable) {
+        Logs.logFailure(QueueRestorationController.logger.c().i(bemh.a, "QueueRestorationCtlr"), "Failed to fetch watch page.", "com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController$QueueEmlResponsesRestorationFutureCallback", "onFailure", '\u0247', "QueueRestorationController.java", throwable);
+    }
+
+    @Override
+    public final void onSuccess(Object restoredEntries) {
+        RestoredEntries restoredEntries2 = (RestoredEntries) restoredEntries;
+        // When the result has neither updates nor items there is nothing to validate or restore.
+        if (restoredEntries2.queueUpdates.isEmpty() && restoredEntries2.queueItems.isEmpty()) {
+            belq logSite = bemh.a;
+            return;
+        }
+        ccoj provider = this.controller.persistenceSupplier;
+        ((QueueHydrationHandler) provider.fY()).validateEntries(restoredEntries2);
+        ((QueueHydrationHandler) provider.fY()).restoreQueueEntries(restoredEntries2);
+        belq logSite = bemh.a;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import com.google.protos.youtube.api.innertube.WatchEndpointOuterClass;
+
+/**
+ * Holds the params string of the last watch endpoint passed to updateParams.
+ */
+public final class WatchParamsHolder {
+    public String params;
+
+    /**
+     * A null endpoint or an endpoint without params both leave params as an empty string, never
+     * null.
+     */
+    public final void updateParams(Endpoint endpoint) {
+        String value;
+        if (endpoint != null) {
+            bhbi watchEndpointDescriptor = bhbk.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
+            endpoint.b(watchEndpointDescriptor);
+            Object extensionEntry = endpoint.j.l(watchEndpointDescriptor.d);
+            WatchEndpointMessage watchEndpoint;
+            if (extensionEntry == null) {
+                watchEndpoint = (WatchEndpointMessage) watchEndpointDescriptor.b;
+            } else {
+                watchEndpoint = (WatchEndpointMessage) watchEndpointDescriptor.c(extensionEntry);
+            }
+            if (!watchEndpoint.params.isEmpty()) {
+                value = watchEndpoint.params;
+            } else {
+                value = ""; // Empty string if params are not present
+            }
+        } else {
+            value = "";
+        }
+        this.params = value;
+    }
+}

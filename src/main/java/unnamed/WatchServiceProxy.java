@@ -1,0 +1,83 @@
+package unnamed;
+
+import com.google.android.libraries.blocks.runtime.InstanceProxy;
+import com.google.android.libraries.blocks.runtime.RuntimeStreamWriter;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.protobuf.ExtensionRegistryLite;
+
+/**
+ * Routes streaming calls for block 469328769 to a WatchService; only c has methods.
+ */
+public final class WatchServiceProxy extends InstanceProxy {
+    public final WatchService service;
+
+    public WatchServiceProxy(WatchService service) {
+        this.service = service;
+    }
+
+    @Override
+    public final UpbMessageHolder a() {
+        return null;
+    }
+
+    @Override
+    public final ListenableFuture b(int id, byte[] data) {
+        throw new IllegalArgumentException(Log2.concat(id, "No method found with identifier '", "' on block '469328769'."));
+    }
+
+    /**
+     * The writer is built on the native handle before parsing, and the service owns it for the
+     * rest of the stream.
+     */
+    @Override
+    public final void c(int id, long handle, byte[] data) {
+        // The watch stream; both methods emit WatchUpdateMessage values.
+        if (id == -2047133634) {
+            RuntimeStreamWriter responseWriter = new RuntimeStreamWriter(handle, new WatchUpdateRequestMapper());
+            WatchService impl = this.service;
+            ExtensionRegistryLite extensionRegistryForRuntime = ExtensionRegistryLite.getGeneratedRegistry();
+            WatchRequest messageObject = (WatchRequest) EntityDefaults.parseFrom(WatchRequest.DEFAULT_INSTANCE, data, extensionRegistryForRuntime);
+            impl.watch(messageObject, responseWriter);
+        } else if (id == -2128800151) {
+            RuntimeStreamWriter responseWriter = new RuntimeStreamWriter(handle, new WatchUpdateResponseMapper());
+            WatchService impl = this.service;
+            ExtensionRegistryLite extensionRegistryForRuntime = ExtensionRegistryLite.getGeneratedRegistry();
+            UnwatchRequest messageObject = (UnwatchRequest) EntityDefaults.parseFrom(UnwatchRequest.DEFAULT_INSTANCE, data, extensionRegistryForRuntime);
+            impl.unwatch(messageObject, responseWriter);
+        } else {
+            throw new IllegalArgumentException(Log2.concat(id, "No method found with identifier '", "' on block '469328769'."));
+        }
+    }
+
+    /**
+     * Must match the identifiers c accepts, or d and c disagree.
+     */
+    @Override
+    public final boolean d(int id) {
+        if (id == -2047133634) {
+            return true;
+        }
+        return id == -2128800151;
+    }
+
+    @Override
+    public final byte[] e(int id, byte[] data) {
+        throw new IllegalArgumentException(Log2.concat(id, "No method found with identifier '", "' on block '469328769'."));
+    }
+
+
+    @Override
+    public final ListenableFuture f(int id) {
+        throw new IllegalArgumentException(Log2.concat(id, "No method found with identifier '", "' on block '469328769'."));
+    }
+
+    @Override
+    public final void g(int id) {
+        throw new IllegalArgumentException(Log2.concat(id, "No method found with identifier '", "' on block '469328769'."));
+    }
+
+    @Override
+    public final UpbMessageHolder h(int id) {
+        throw new IllegalArgumentException(Log2.concat(id, "No method found with identifier '", "' on block '469328769'."));
+    }
+}

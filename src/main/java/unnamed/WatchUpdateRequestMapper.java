@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Only casts; a value that is not a WatchUpdateMessage throws ClassCastException.
+ */
+public final class WatchUpdateRequestMapper implements Transform {
+    @Override
+    public final Object apply(Object value) {
+        return (WatchUpdateMessage) value;
+    }
+}

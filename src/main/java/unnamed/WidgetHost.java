@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type for objects a LikeStateHolder can notify.
+ */
+public interface WidgetHost {
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+import com.google.android.apps.youtube.music.bluetooth.BluetoothA2dpService;
+
+import j$.util.Optional;
+
+/**
+ * Starts widget playback for a resolved command, then queues a media browser play event.
+ */
+public final class WidgetPlaybackResponder implements Runnable {
+    public final UriResolveCallback holder;
+    public final PlaybackCommand command;
+
+    public WidgetPlaybackResponder(UriResolveCallback bluetoothA2dpService, PlaybackCommand watchWhileDataContainer) {
+        this.holder = bluetoothA2dpService;
+        this.command = watchWhileDataContainer;
+    }
+
+    @Override
+    public final void run() {
+        BluetoothA2dpService bluetoothA2dpService = this.holder.service;
+        cabb deviceProvider = bluetoothA2dpService.deviceProvider;
+        // Without a controller provider nothing plays and no event is logged.
+        if (deviceProvider == null) {
+            ((beku) ((beku) BluetoothA2dpService.logger.c()).k("com/google/android/apps/youtube/music/bluetooth/BluetoothA2dpService$1", "onResponse", 281, "BluetoothA2dpService.java")).t("MusicMediaSessionPlayerController is null");
+            return;
+        }
+        PlaybackCommand command = this.command;
+        MusicMediaSessionPlayerController controller = (MusicMediaSessionPlayerController) deviceProvider.fY();
+        if (!CommandUtils.isPlayable(command)) {
+            ((beku) ((beku) MusicMediaSessionPlayerController.logger.c().i(bemh.a, "MediaSessionPlayerCtlr")).k("com/google/android/apps/youtube/music/mediabrowser/MusicMediaSessionPlayerController", "startBackgroundPlaybackForWidget", 801, "MusicMediaSessionPlayerController.java")).t("startBackgroundPlaybackForWidget but command was not playable");
+        } else if (controller.accountState.isSignedIn() && controller.subscriptionState.hasPremium()) {
+            RemoteSession session = ((RemoteSessionManager) controller.remoteSessionManagerProvider.fY()).getCurrentSession();
+            PlaybackCommand sessionCommand = CommandUtils.withRemoteSession(command, session);
+            PlaybackRequestBuilder requestBuilder = new PlaybackRequestBuilder();
+            requestBuilder.command = sessionCommand;
+            PlaybackRequest request = requestBuilder.build();
+            // With a current remote session, the request goes to the remote controller.
+            if (session != null) {
+                belq metadataKey = bemh.a;
+                ((RemotePlaybackController) controller.remotePlaybackProvider.fY()).play(request);
+            } else {
+                // Local path: clear pending state, prepare, then start; play is called only if
+                // playback is not already active.
+                controller.pendingState.clear();
+                controller.prepareForPlayback();
+                belq metadataKey = bemh.a;
+                ((PlaybackStarter) controller.playbackStarterProvider.fY()).start(request);
+                if (!controller.isPlaybackActive()) {
+                    ((LocalPlayer) controller.playerProvider.fY()).play();
+                }
+            }
+        } else {
+            ((beku) ((beku) MusicMediaSessionPlayerController.logger.c().i(bemh.a, "MediaSessionPlayerCtlr")).k("com/google/android/apps/youtube/music/mediabrowser/MusicMediaSessionPlayerController", "startBackgroundPlaybackForWidget", 805, "MusicMediaSessionPlayerController.java")).t("startBackgroundPlaybackForWidget but user is missing premium");
+        }
+        // The event is queued even when playback was refused above.
+        MediaInteractionLogger clientInfo = bluetoothA2dpService.clientInfo;
+        if (clientInfo == null) {
+            ((beku) ((beku) BluetoothA2dpService.logger.c()).k("com/google/android/apps/youtube/music/bluetooth/BluetoothA2dpService$1", "onResponse", 288, "BluetoothA2dpService.java")).t("MediaInteractionLogger is null");
+            return;
+        }
+        MediaBrowserEvent event = new MediaBrowserEvent(MediaBrowserPlaybackType.MEDIA_BROWSER_PLAYBACK_TYPE_PLAY, BluetoothA2dpService.executor, BluetoothA2dpService.headphonesSource, Optional.empty());
+        // The queue is guarded by the logger's lock, since other threads may add to it.
+        synchronized (clientInfo.lock) {
+            clientInfo.pendingEvents.add(event);
+        }
+    }
+}

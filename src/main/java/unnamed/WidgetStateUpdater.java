@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * Chooses, from feature flags, which streams drive the commands sent to the player-state sink.
+ */
+public final class WidgetStateUpdater {
+    private final PlaybackComponent accountStore;
+    private final cblk songsSource;
+    private final cblk playlistSource;
+    private final cbmd queueSource;
+    public final CommandSink playerState;
+    private final FeatureFlags3 flags;
+
+    public WidgetStateUpdater(PlaybackComponent accountStore, cblk songsSource, cblk playlistSource, cbmd queueSource, CommandSinkImpl playerState, FeatureFlags3 flags) {
+        this.accountStore = accountStore;
+        this.songsSource = songsSource;
+        this.playlistSource = playlistSource;
+        this.queueSource = queueSource;
+        this.playerState = playerState;
+        this.flags = flags;
+    }
+
+    /**
+     * Artwork placements from the playback stream; records without artwork are dropped before
+     * either getter runs.
+     */
+    private final cblk buildSource() {
+        return accountStore.getPlaybackStream().x(new HasDataPredicate()).F(new PayloadGetter()).F(new ArtworkFieldGetter());
+    }
+
+    /**
+     * Tablet layout is checked first, so it wins when both flags are set.
+     */
+    public final void refresh() {
+        if (flags.isTabletLayoutEnabled()) {
+            // Combines artwork placements with secondary data from single-state songs; consecutive
+            // equal results are dropped so commands are not resent.
+            cblk.G(buildSource(), songsSource.x(new IsSingleStatePredicate()).F(source -> ((ViewTypeSource) source).getSecondaryData()))
+                    .r((previous, current) -> ((EntityDefaults) previous).equals(current))
+                    .F(new VersionGetter()).I(queueSource)
+                    .ah(new CommandListConsumer(this), error -> ErrorReporter.report((Throwable) error));
+        } else if (flags.isOfflineOnly()) {
+            // Offline-only mode pairs artwork placements with the playlist source instead of song
+            // data.
+            cblk.G(buildSource(), this.playlistSource)
+                    .r((previous, current) -> ((EntityDefaults) previous).equals(current))
+                    .F(new VersionGetter()).I(queueSource)
+                    .ah(new CommandListConsumer(this), error -> ErrorReporter.report((Throwable) error));
+        } else {
+            // Default path uses artwork commands directly, with no second source.
+            accountStore.getPlaybackStream().x(new HasPayloadPredicate()).F(new PayloadGetter()).F(new SecondaryPayloadGetter()).q().I(queueSource)
+                    .ah(new CommandListConsumer(this), error -> ErrorReporter.report((Throwable) error));
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.view.View;
+
+public final class WindowInsetsListener2
+        implements InsetsListener {
+    public final MusicActivityPeer peer;
+
+    public WindowInsetsListener2(MusicActivityPeer peer) {
+        this.peer = peer;
+    }
+
+    @Override
+    public final WindowInsetsWrapper onApplyWindowInsets(View v, WindowInsetsWrapper insets) {
+        MusicActivityPeer peer = this.peer;
+        if (peer.dispatchInsets) {
+            ((WindowInsetsHolder) peer.insetsHolder.get()).insetsSubject.onInsetsChanged(insets);
+        }
+        return insets;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Maps an event to the first item whose index, shifted by the offset, reaches the current
+ * player position.
+ */
+public final class WindowedSequenceFunction implements cbnp {
+    public final MusicVideoPlaybackController owner;
+    public final int offset;
+
+    public WindowedSequenceFunction(MusicVideoPlaybackController owner, int offset) {
+        this.owner = owner;
+        this.offset = offset;
+    }
+
+    @Override
+    public final Object a(Object event) {
+        PrefetchResult result = (PrefetchResult) event;
+        MusicVideoPlaybackController owner = this.owner;
+        cblk items = owner.serviceHub.getItemsHolder().items;
+        int offset = this.offset;
+        return items.x(new WindowBoundsPredicate(owner, offset)).ad().w(owner.scheduler);
+    }
+}

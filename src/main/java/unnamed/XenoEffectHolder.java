@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * XENO_DEFAULT is created once, when this class is initialized.
+ */
+final class XenoEffectHolder extends XenoEffectHolderBase {
+    static final bdwx XENO_DEFAULT = new ReplacementRegistry();
+
+  public XenoEffectHolder() {
+  }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.util.Size;
+
+import com.google.mediapipe.framework.TextureFrame;
+import com.google.research.xeno.effect.Callbacks;
+import com.google.research.xeno.effect.EventManager;
+import com.google.research.xeno.effect.InputFrameSource;
+
+/**
+ * Engine contract used by the processor: effects, listeners, input configuration and frame
+ * submission.
+ */
+public interface XenoEngine extends EngineListener, Task {
+    beeh getEffects();
+
+    void setEffects(beeh effects, Callbacks.StatusCallback statusCallback);
+
+    EventManager getEventManager();
+
+    void setOutputListener(FrameListener3 listener);
+
+    void setAuxListener(PacketCallback packetCallback);
+
+    void stopEngine();
+
+    void configureInput(InputFrameSource inputFrameSource, Size size);
+
+    /**
+     * Used for frames with a non-negative presentation timestamp; others go through
+     * onTextureFrame.
+     */
+    void pushFrame(TextureFrame textureFrame, long presentationTimestamp);
+
+    /**
+     * Called after stopEngine during close, so close blocks until the engine has finished.
+     */
+    void waitUntilDone();
+}

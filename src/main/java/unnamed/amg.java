@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.car.app.navigation.INavigationManager$Stub;
+import androidx.car.app.navigation.NavigationManager$1;
+
+/**
+ * Wraps lc in a navigation stub and registers an amf observer on it.
+ */
+public final class amg implements aio {
+    public final INavigationManager$Stub a;
+
+    public amg(bpp lc) {
+        this.a = new NavigationManager$1(this, lc);
+
+        lc.b(new amf(lc));
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * Most methods throw if called; g and h always return false.
+ */
+public class mi implements ni {
+    public Context b;
+    public mv c;
+    public nh e;
+    public nk f;
+    protected final Context a;
+    public final LayoutInflater d;
+
+    public mi(Context a) {
+        this.a = a;
+        // The inflater is tied to the context given at construction, not to field b.
+        d = LayoutInflater.from(a);
+    }
+
+    public View a(my my, View view, ViewGroup group) {
+        throw null;
+    }
+
+    @Override
+    public void b(Context context, mv mv1) {
+        throw null;
+    }
+
+    @Override
+    public void c(mv mv1, boolean z) {
+        throw null;
+    }
+
+    @Override
+    public final void d(nh nh1) {
+        throw null;
+    }
+
+    @Override
+    public boolean e() {
+        throw null;
+    }
+
+    @Override
+    public boolean f(nq nq) {
+        throw null;
+    }
+
+    @Override
+    public final boolean g(my my) {
+        return false;
+    }
+
+    @Override
+    public final boolean h(my my) {
+        return false;
+    }
+
+    @Override
+    public void i() {
+        throw null;
+    }
+}
