@@ -8,7 +8,7 @@ public final class AccountProvider implements ConfigSupplier {
     }
 
     @Override
-    public final Object provide() {
+    public final Object get() {
         // Runs the thread check before reading the current value from the network state store.
         ThreadChecks.verify();
         return this.component.store.current();

@@ -1,6 +1,51 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.util.Pair;
+import android.view.ViewGroup;
+import com.google.android.apps.youtube.music.activities.MusicActivity;
+import com.google.android.apps.youtube.music.deeplink.MusicServiceDeepLinkActivity;
+import com.google.android.apps.youtube.music.playlist.customthumbnail.CustomThumbnailCreationActivity;
+import com.google.android.apps.youtube.music.search.SearchActionProvider;
+import com.google.android.apps.youtube.music.settings.SettingsCompatActivity;
+import com.google.android.apps.youtube.music.ui.avatarmenu.AvatarActionProvider;
+import com.google.android.apps.youtube.music.ui.preference.StorageBarPreference;
+import com.google.android.apps.youtube.music.ui.preference.SwitchCompatPreference;
+import com.google.android.libraries.blocks.Container;
+import com.google.android.libraries.elements.interfaces.ComponentConfig;
+import com.google.android.libraries.elements.interfaces.DirectUpdateDataRelay;
+import com.google.android.libraries.elements.interfaces.ForeignFunction;
+import com.google.android.libraries.youtube.mdx.manualpairing.PairWithTvActivity;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protos.youtube.api.innertube.AddToPlaylistServiceEndpointOuterClass$AddToPlaylistServiceEndpoint;
+import com.google.protos.youtube.api.innertube.AddToToastActionOuterClass$AddToToastAction;
+import com.google.protos.youtube.api.innertube.ChannelCreationFormEndpointOuterClass$ChannelCreationFormEndpoint;
+import com.google.protos.youtube.api.innertube.ConfirmDialogEndpointOuterClass$ConfirmDialogEndpoint;
+import com.google.protos.youtube.api.innertube.CreatePlaylistEndpointOuterClass$CreatePlaylistEndpoint;
+import com.google.protos.youtube.api.innertube.CreatePlaylistServiceEndpointOuterClass$CreatePlaylistServiceEndpoint;
+import com.google.protos.youtube.api.innertube.InvalidateBrowseCacheCommandOuterClass$InvalidateBrowseCacheCommand;
+import com.google.protos.youtube.api.innertube.LikeEndpointOuterClass$LikeEndpoint;
+import com.google.protos.youtube.api.innertube.ManageAccountPrivacyEndpointOuterClass$ManageAccountPrivacyEndpoint;
+import com.google.protos.youtube.api.innertube.ManageSearchHistoryEndpointOuterClass$ManageSearchHistoryEndpoint;
+import com.google.protos.youtube.api.innertube.ManageWatchHistoryEndpointOuterClass$ManageWatchHistoryEndpoint;
+import com.google.protos.youtube.api.innertube.MusicPostDeepLinkCompletedEventCommandOuterClass$MusicPostDeepLinkCompletedEventCommand;
+import com.google.protos.youtube.api.innertube.MusicSideAlignedItemRendererOuterClass$MusicSideAlignedItemRenderer;
+import com.google.protos.youtube.api.innertube.MusicSideAlignedItemRendererOuterClass$MusicSimpleTextRenderer;
+import com.google.protos.youtube.api.innertube.PlaylistEditEndpointOuterClass$PlaylistEditEndpoint;
+import com.google.protos.youtube.api.innertube.SetClientSettingEndpointOuterClass$SetClientSettingEndpoint;
+import com.google.protos.youtube.api.innertube.SetSettingEndpointOuterClass$SetSettingEndpoint;
+import com.google.protos.youtube.api.innertube.SetWatchHistoryPausedSettingEndpointOuterClass$SetWatchHistoryPausedSettingEndpoint;
+import com.google.protos.youtube.api.innertube.ShowDialogCommandOuterClass$ShowDialogCommand;
+import com.google.protos.youtube.api.innertube.ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint;
+import com.google.protos.youtube.api.innertube.WebviewEndpointOuterClass$WebviewEndpoint;
+import com.google.protos.youtube.elements.ExecuteJsFunctionCommand$ExecuteJSFunctionCommand;
+import j$.util.Optional;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.Executor;
 
 /**
  * Holds one BindingSource per binding for a single Activity. Most are ProviderFactory2 instances
@@ -268,10 +313,881 @@ public final class ActivityBindings extends BindingsBase {
     final BindingSource retryProvider;
     final BindingSource timeoutProvider;
 
+    BindingSource provider26;
+    BindingSource provider25;
+    BindingSource provider28;
+    BindingSource provider27;
+    BindingSource provider29;
+    BindingSource provider30;
+    public BindingSource delegateProvider34;
+    public BindingSource sharedProvider;
+    BindingSource provider248;
+    BindingSource provider249;
+    BindingSource provider250;
+    BindingSource provider251;
+    BindingSource provider252;
+    BindingSource provider253;
+    BindingSource provider255;
+    BindingSource provider254;
+    BindingSource provider256;
+    BindingSource provider257;
+    BindingSource provider258;
+    BindingSource provider259;
+    BindingSource provider260;
+    BindingSource provider261;
+    BindingSource provider262;
+    BindingSource provider281;
+    BindingSource provider282;
+    BindingSource provider284;
+    BindingSource provider283;
+    BindingSource provider285;
+    BindingSource provider286;
+    BindingSource provider287;
+    BindingSource provider291;
+    BindingSource provider290;
+    BindingSource provider289;
+    BindingSource provider288;
+    BindingSource provider292;
+    BindingSource provider293;
+    BindingSource provider294;
+    BindingSource provider295;
+    BindingSource provider296;
+    BindingSource provider298;
+    BindingSource provider297;
+    BindingSource provider302;
+    public BindingSource provider304;
+    public BindingSource provider303;
+    public BindingSource provider306;
+    public BindingSource provider308;
+    public BindingSource provider309;
+    public BindingSource provider311;
+    public BindingSource provider310;
+    public BindingSource provider241;
+    BindingSource provider263;
+    BindingSource provider264;
+    BindingSource provider56;
+    public BindingSource delegateProvider33;
+    BindingSource provider265;
+    BindingSource provider48;
+    BindingSource provider266;
+    BindingSource provider267;
+    BindingSource provider270;
+    BindingSource provider269;
+    BindingSource provider271;
+    public BindingSource provider268;
+    BindingSource provider272;
+    BindingSource provider273;
+    BindingSource provider274;
+    BindingSource provider275;
+    BindingSource scopedProvider275;
+    BindingSource provider35;
+    BindingSource provider276;
+    BindingSource provider32;
+    BindingSource provider31;
+    BindingSource provider277;
+    BindingSource provider278;
+    BindingSource provider279;
+    BindingSource provider280;
+    BindingSource provider333;
+    BindingSource provider334;
+    BindingSource provider335;
+    BindingSource provider336;
+    BindingSource provider337;
+    BindingSource provider338;
+    public BindingSource provider341;
+    public BindingSource provider340;
+    BindingSource provider339;
+    BindingSource provider344;
+    BindingSource provider343;
+    BindingSource provider342;
+    BindingSource provider345;
+    BindingSource provider346;
+    BindingSource provider347;
+    BindingSource provider348;
+    BindingSource provider349;
+    BindingSource provider350;
+    BindingSource provider351;
+    BindingSource provider352;
+    BindingSource provider353;
+    BindingSource provider355;
+    BindingSource provider354;
+    BindingSource provider356;
+    BindingSource provider357;
+    BindingSource provider358;
+    BindingSource provider307;
+    public BindingSource provider312;
+    public BindingSource provider305;
+    public BindingSource provider313;
+    public BindingSource provider314;
+    public BindingSource provider315;
+    public BindingSource provider316;
+    public BindingSource provider301;
+    BindingSource provider317;
+    BindingSource provider300;
+    BindingSource provider299;
+    BindingSource provider318;
+    BindingSource provider319;
+    BindingSource provider321;
+    BindingSource provider320;
+    BindingSource provider324;
+    public BindingSource provider323;
+    BindingSource provider322;
+    BindingSource provider325;
+    BindingSource provider326;
+    BindingSource provider329;
+    public BindingSource provider328;
+    BindingSource provider327;
+    BindingSource provider330;
+    BindingSource provider331;
+    BindingSource provider332;
+    BindingSource provider386;
+    BindingSource provider385;
+    BindingSource provider388;
+    BindingSource provider387;
+    BindingSource scopedProvider387;
+    BindingSource provider384;
+    BindingSource provider389;
+    BindingSource provider390;
+    BindingSource provider391;
+    BindingSource provider392;
+    BindingSource provider393;
+    BindingSource provider394;
+    BindingSource provider395;
+    BindingSource provider396;
+    public BindingSource provider399;
+    public BindingSource provider400;
+    public BindingSource provider398;
+    BindingSource provider397;
+    BindingSource provider401;
+    BindingSource provider402;
+    BindingSource provider403;
+    BindingSource provider404;
+    BindingSource provider405;
+    BindingSource provider406;
+    BindingSource provider407;
+    BindingSource provider408;
+    BindingSource provider359;
+    BindingSource provider360;
+    BindingSource provider361;
+    BindingSource provider362;
+    BindingSource provider363;
+    BindingSource provider364;
+    BindingSource provider367;
+    public BindingSource provider366;
+    BindingSource provider365;
+    BindingSource provider368;
+    BindingSource provider369;
+    BindingSource provider370;
+    BindingSource provider371;
+    BindingSource provider372;
+    BindingSource provider373;
+    BindingSource provider374;
+    BindingSource provider376;
+    BindingSource provider375;
+    BindingSource provider377;
+    BindingSource provider381;
+    BindingSource provider382;
+    BindingSource provider380;
+    BindingSource provider379;
+    public BindingSource scopedProvider379;
+    BindingSource provider383;
+    BindingSource provider378;
+    BindingSource provider436;
+    BindingSource provider437;
+    BindingSource provider435;
+    BindingSource provider438;
+    BindingSource provider439;
+    BindingSource provider440;
+    BindingSource provider441;
+    BindingSource provider442;
+    BindingSource provider443;
+    BindingSource provider444;
+    BindingSource provider445;
+    BindingSource provider446;
+    BindingSource provider447;
+    BindingSource provider448;
+    BindingSource provider449;
+    BindingSource provider450;
+    BindingSource provider451;
+    BindingSource provider452;
+    BindingSource provider453;
+    BindingSource provider454;
+    BindingSource provider455;
+    BindingSource provider456;
+    BindingSource provider457;
+    BindingSource provider409;
+    BindingSource provider410;
+    BindingSource provider411;
+    BindingSource provider412;
+    BindingSource provider413;
+    BindingSource provider414;
+    BindingSource provider416;
+    BindingSource provider417;
+    BindingSource provider415;
+    BindingSource provider418;
+    BindingSource provider419;
+    BindingSource provider420;
+    BindingSource provider421;
+    BindingSource provider423;
+    BindingSource provider422;
+    public BindingSource provider425;
+    BindingSource provider424;
+    BindingSource provider426;
+    BindingSource provider427;
+    BindingSource provider428;
+    BindingSource provider429;
+    BindingSource provider431;
+    BindingSource provider430;
+    BindingSource provider432;
+    BindingSource provider434;
+    BindingSource provider433;
+    /**
+     * The three components captured below are passed to every switching provider, so this field
+     * must already refer to this instance before any init method runs. As a final field with an
+     * initializer it is assigned before the constructor body.
+     */
+    private final ActivityBindings activityComponent = this;
+    /**
+     * These three delegates are final but receive their real target only in initPrimaryProviders.
+     * Anything that reads them in between gets the unbound delegate object.
+     */
+    public final BindingSource delegateProvider49;
+    public final BindingSource delegateProvider55;
+    final BindingSource delegateProvider56;
+    /**
+     * The nine deferred providers are final, so each is assigned exactly once per component
+     * instance. None of them is bound by the shown init methods.
+     */
+    final BindingSource firstDeferredProvider;
+    final BindingSource secondDeferredProvider;
+    final BindingSource thirdDeferredProvider;
+    final BindingSource fourthDeferredProvider;
+    public final BindingSource fifthDeferredProvider;
+    final BindingSource sixthDeferredProvider;
+    public final BindingSource seventhDeferredProvider;
+    final BindingSource eighthDeferredProvider;
+    final BindingSource ninthDeferredProvider;
+    BindingSource dialogProvider2;
+    BindingSource eventProvider2;
+    BindingSource provider459;
+    BindingSource provider458;
+    BindingSource provider461;
+    BindingSource provider487;
+    BindingSource provider488;
+    BindingSource provider489;
+    BindingSource innertubeProvider;
+    BindingSource provider490;
+    BindingSource provider492;
+    BindingSource provider493;
+    BindingSource provider494;
+    BindingSource provider495;
+    BindingSource provider496;
+    public BindingSource activityProviderWrapper;
+    BindingSource provider499;
+    BindingSource provider500;
+    BindingSource provider501;
+    BindingSource provider502;
+    BindingSource provider503;
+    BindingSource provider505;
+    BindingSource provider507;
+    BindingSource provider506;
+    BindingSource provider504;
+    BindingSource provider504Wrapper;
+    public BindingSource provider508;
+    BindingSource provider498;
+    BindingSource provider497;
+    BindingSource provider509;
+    BindingSource provider510;
+    BindingSource provider460;
+    BindingSource provider463;
+    BindingSource provider462;
+    BindingSource provider464;
+    BindingSource provider465;
+    BindingSource provider466;
+    BindingSource provider467;
+    BindingSource provider468;
+    BindingSource provider469;
+    BindingSource provider470;
+    BindingSource provider471;
+    BindingSource provider472;
+    BindingSource provider473;
+    BindingSource provider474;
+    BindingSource provider475;
+    BindingSource provider476;
+    BindingSource provider477;
+    public BindingSource provider479;
+    BindingSource provider478;
+    BindingSource provider480;
+    BindingSource provider481;
+    BindingSource provider482;
+    public BindingSource provider484;
+    BindingSource provider483;
+    BindingSource provider485;
+    BindingSource provider486;
+    BindingSource provider537;
+    BindingSource provider539;
+    BindingSource provider538;
+    BindingSource provider540;
+    BindingSource provider541;
+    BindingSource provider542;
+    BindingSource provider543;
+    BindingSource provider544;
+    BindingSource provider545;
+    BindingSource provider546;
+    /**
+     * Takes id 11, far below the 458+ range used around it. Keep the id when moving this field.
+     */
+    BindingSource provider11;
+    BindingSource provider547;
+    BindingSource provider550;
+    BindingSource likeProvider;
+    /**
+     * Public placeholder that gets its real delegate later in initFactoriesD. Anything that reads
+     * the field in between sees the same DeferredSource object, not a later replacement.
+     */
+    public BindingSource contributions;
+    BindingSource provider551;
+    BindingSource createPlaylistProvider;
+    BindingSource provider553;
+    /**
+     * Placeholder like contributions. initFactoriesE creates it before any sibling factory and wires
+     * its delegate later in the same method.
+     */
+    BindingSource settingContributions;
+    BindingSource setSettingProvider;
+    BindingSource setClientSettingProvider;
+    BindingSource setWatchPausedProvider;
+    BindingSource engagementPanelProvider;
+    BindingSource confirmDialogProvider;
+    BindingSource watchHistoryProvider;
+    BindingSource searchHistoryProvider;
+    BindingSource provider511;
+    BindingSource provider512;
+    BindingSource provider513;
+    BindingSource provider514;
+    BindingSource provider516;
+    BindingSource provider515;
+    BindingSource provider520;
+    public BindingSource provider519;
+    BindingSource provider522;
+    public BindingSource provider521;
+    BindingSource provider518;
+    BindingSource provider523;
+    BindingSource provider517;
+    BindingSource provider524;
+    BindingSource provider525;
+    BindingSource provider526;
+    BindingSource provider527;
+    BindingSource provider528;
+    BindingSource provider529;
+    BindingSource provider530;
+    BindingSource provider533;
+    public BindingSource provider532;
+    BindingSource provider534;
+    public BindingSource provider536;
+    public BindingSource provider535;
+    BindingSource provider531;
+    BindingSource provider589;
+    BindingSource provider588;
+    BindingSource provider590;
+    public BindingSource provider572;
+    public BindingSource provider593;
+    public BindingSource provider592;
+    public BindingSource provider591;
+    public BindingSource provider594;
+    BindingSource provider596;
+    public BindingSource provider595;
+    public BindingSource provider597;
+    public BindingSource provider598;
+    BindingSource provider600;
+    BindingSource provider601;
+    public BindingSource provider599;
+    public BindingSource provider602;
+    public BindingSource provider603;
+    public BindingSource provider604;
+    public BindingSource provider605;
+    public BindingSource provider607;
+    public BindingSource storeProviderWrapper;
+    public BindingSource provider609;
+    public BindingSource provider610;
+    public BindingSource provider611;
+    public BindingSource provider612;
+    public BindingSource provider613;
+    BindingSource provider562;
+    public BindingSource provider9;
+    BindingSource provider564;
+    public BindingSource provider563;
+    public BindingSource provider565;
+    public BindingSource provider566;
+    public BindingSource provider567;
+    public BindingSource provider570;
+    BindingSource provider569;
+    public BindingSource provider568;
+    public BindingSource provider571;
+    BindingSource provider574;
+    BindingSource musicActivityProvider;
+    public BindingSource provider573;
+    BindingSource provider577;
+    BindingSource provider578;
+    BindingSource provider576;
+    BindingSource thumbnailHandlerProvider;
+    BindingSource provider579;
+    BindingSource provider581;
+    BindingSource musicActivityHandlerProvider;
+    BindingSource provider582;
+    BindingSource musicActivityAltProvider;
+    BindingSource provider584;
+    BindingSource provider586;
+    BindingSource provider587;
+    public BindingSource provider639;
+    public BindingSource provider640;
+    BindingSource provider642;
+    public BindingSource provider641;
+    public BindingSource provider643;
+    BindingSource provider638;
+    public BindingSource provider644;
+    public BindingSource provider645;
+    public BindingSource provider646;
+    BindingSource provider648;
+    BindingSource provider647;
+    BindingSource provider649;
+    BindingSource musicMarkerProvider;
+    BindingSource provider651;
+    BindingSource provider653;
+    BindingSource provider654;
+    BindingSource legacyActivityProvider1;
+    BindingSource provider655;
+    BindingSource legacyActivityProvider2;
+    BindingSource provider657;
+    BindingSource provider659;
+    BindingSource provider660;
+    BindingSource lateActivityProvider;
+    BindingSource provider661;
+    BindingSource provider663;
+    BindingSource provider650;
+    BindingSource provider614;
+    public BindingSource provider608;
+    public BindingSource provider617;
+    BindingSource provider619;
+    BindingSource provider622;
+    BindingSource provider621;
+    BindingSource provider620;
+    BindingSource provider618;
+    BindingSource provider624;
+    public BindingSource provider623;
+    public BindingSource provider626;
+    public BindingSource provider625;
+    BindingSource provider627;
+    public BindingSource provider616;
+    BindingSource provider628;
+    BindingSource provider629;
+    public BindingSource provider630;
+    BindingSource provider615;
+    public BindingSource provider632;
+    BindingSource provider633;
+    BindingSource provider634;
+    BindingSource provider635;
+    BindingSource provider636;
+    BindingSource provider637;
+    /**
+     * Takes a shared StaticBindings value rather than a per-component factory, so all components
+     * using it share the same instance.
+     */
+    BindingSource secondaryConstant;
+    BindingSource provider631;
+    public BindingSource provider665;
+    BindingSource provider664;
+    BindingSource provider667;
+    BindingSource provider666;
+    BindingSource provider668;
+    BindingSource provider669;
+    BindingSource provider670;
+    public BindingSource provider606;
+    public BindingSource provider671;
+    public BindingSource provider672;
+    public BindingSource provider673;
+    /**
+     * Created as a DeferredSource in initPrimaryFactories, then cast and given its delegate in
+     * initFactoriesE. initPrimaryFactories must run before initFactoriesE; otherwise the cast is
+     * applied to null and setDelegate gets no placeholder.
+     */
+    public BindingSource provider10;
+    /**
+     * Assigned by a field initializer, so it is already set when the constructor body calls the init
+     * methods. Every factory built here gets this same object.
+     */
+    private final ActivityBindings selfComponent = this;
+    final BindingSource injectedBinding;
+    final BindingSource suppliedBinding;
+    final BindingSource externalBinding;
+    final BindingSource presetBinding;
+    final BindingSource fixedBinding;
+    final BindingSource givenBinding;
+    final BindingSource seededBinding;
+    final BindingSource attachedBinding;
+    final BindingSource importedBinding;
+    final BindingSource inheritedBinding;
+    Provider keyEventHandlerProvider;
+    Provider searchBarProvider;
+    Provider searchSuggestionsProvider;
+    Provider voiceSearchProvider;
+    public Provider accountHeaderProvider;
+    Provider activitySchedulerProvider;
+    Provider accountMenuProvider;
+    Provider widgetStateProvider;
+    Provider castIconProvider;
+    Provider connectionBannerProvider;
+    public Provider drawableHolderProvider;
+    Provider notificationBannerProvider;
+    Provider offlineBannerProvider;
+    Provider pivotBarProvider;
+    Provider queueControllerProvider;
+    Provider viewTrackerProvider;
+    Provider widgetContentProvider;
+    public Provider layoutControllerProvider;
+    public Provider upgradeDialogProvider;
+    public Provider voiceInputProvider;
+    public Provider toolbarStateProvider;
+    public Provider screenMetricsProvider;
+    Provider deviceSelectionProvider;
+    public Provider permissionRequesterProvider;
+    public Provider dialogPresenterProvider;
+    Provider libraryControllerProvider;
+    Provider viewTypeRegistryProvider;
+    Provider bottomBarControllerProvider;
+    Provider toolbarMenuProvider;
+    public Provider appBarControllerProvider;
+    Provider castControllerProvider;
+    Provider menuPresenterProvider;
+    Provider shareTargetProvider;
+    Provider downloadQualitySelectorProvider;
+    Provider castSessionProvider;
+    Provider castDialogStateProvider;
+    Provider castVolumeProvider;
+    Provider castMediaRouterProvider;
+    public Provider feedbackLauncherProvider;
+    public Provider offlinePlaylistStoreProvider;
+    public Provider interactionTrackerProvider;
+    public Provider playerOverlayProvider;
+    public Provider fragmentActivityProvider;
+    public Provider themeResolverProvider;
+    public Provider zoneStoreProvider;
+    final Provider widgetConfigProvider;
+    final Provider widgetLayoutProvider;
+    final Provider widgetDataProvider;
+    final Provider widgetActionProvider;
+    final Provider widgetThemeProvider;
+    final Provider widgetUpdateProvider;
+    final Provider artworkLoaderProvider;
+    final Provider audioFocusProvider;
+    final Provider autoplayProvider;
+    final Provider backgroundPlaybackProvider;
+    final Provider brandingProvider;
+    final Provider searchQueryHandlerProvider;
+    final Provider captionsProvider;
+    final Provider chipBarProvider;
+    final Provider commentsProvider;
+    final Provider contentFilterProvider;
+    final Provider crossfadeProvider;
+    final Provider fragmentFactoryProvider;
+    public final Provider toolbarTitleProvider;
+    final Provider deepLinkProvider;
+    final Provider equalizerProvider;
+    final Provider exploreProvider;
+    final Provider feedbackProvider;
+    final Provider widgetItemProvider;
+    public final Provider historyProvider;
+    public final Provider homeFeedProvider;
+    final Provider immersiveModeProvider;
+    public final Provider inAppUpdateProvider;
+    public final Provider keyboardProvider;
+    final Provider likeButtonProvider;
+    final Provider lyricsPanelProvider;
+    final Provider mediaButtonProvider;
+    final Provider mediaRouteProvider;
+    final Provider menuAnchorProvider;
+    final Provider miniPlayerDragProvider;
+    final Provider nowPlayingProvider;
+    final Provider onboardingProvider;
+    final Provider orientationProvider;
+    final Provider overflowMenuProvider;
+    final Provider paywallProvider;
+    final Provider pictureInPictureProvider;
+    public final Provider playbackSpeedProvider;
+    final Provider playlistPickerProvider;
+    final Provider podcastProvider;
+    final Provider promoProvider;
+    public final Provider queueSheetProvider;
+    final Provider radioProvider;
+    public final Provider ratingPromptProvider;
+    final Provider recentsProvider;
+    public final Provider endpointResolverProvider;
+    final Provider mealbarContentProvider;
+    public final Provider snackbarPresenterProvider;
+    public final Provider sampleProvider;
+    final Provider scrollStateProvider;
+    public final Provider buttonPresenterFactoryProvider;
+    public final Provider pageRegistryProvider;
+    public final Provider sessionStateProvider;
+    public final Provider toolbarScrollProvider;
+    public final Provider toolbarIconProvider;
+    public final Provider toolbarColorProvider;
+    public final Provider rendererOptionsProvider;
+    public final Provider shareSheetProvider;
+    public final Provider shuffleProvider;
+    final Provider signInProvider;
+    final Provider sleepTimerProvider;
+    final Provider statusBarProvider;
+    final Provider subscriptionProvider;
+    final Provider themeSwitcherProvider;
+    final Provider selectionStreamProvider;
+    public final Provider deviceListControllerProvider;
+    public final Provider activityResultRequestsProvider;
+    final Provider offlineQueueProvider;
+    final Provider transitionProvider;
+    public final Provider uploadSessionProvider;
+    public final Provider overlayPresenterProvider;
+    final Provider navigatorProvider;
+    final Provider compactNavigatorProvider;
+    final Provider miniPlayerControllerProvider;
+    final Provider rootViewProvider;
+    final Provider audioSessionHandlerProvider;
+    public ValueProvider accountProvider;
+    ValueProvider playerProvider;
+    ValueProvider elementRendererProvider;
+    public ValueProvider mainProvider;
+    ValueProvider playbackProvider;
+    ValueProvider scopeProvider;
+    ValueProvider lyricsProvider;
+    ValueProvider optionalConfigProvider;
+    ValueProvider transitionHolderProvider;
+    ValueProvider networkServiceProvider;
+    public ValueProvider eventSourceProvider;
+    public ValueProvider contextProvider;
+    ValueProvider addToPlaylistEndpointProvider;
+    ValueProvider addToToastProvider;
+    ValueProvider popupHandlerProvider;
+    ValueProvider stateStoreProvider;
+    ValueProvider settingsStoreProvider;
+    public ValueProvider panelControllerProvider;
+    ValueProvider screenStoreProvider;
+    ValueProvider showDialogHandler;
+    ValueProvider createPlaylistServiceProvider;
+    ValueProvider browseParamsProvider;
+    ValueProvider channelFormProvider;
+    ValueProvider browseCacheProvider;
+    ValueProvider playlistEditProvider;
+    ValueProvider thumbnailActivityProvider;
+    public ValueProvider visualElementsProvider;
+    public ValueProvider networkProvider;
+    final ValueProvider imageLoaderProvider;
+    final ValueProvider sectionListFactoryProvider;
+    final ValueProvider elementsCacheProvider;
+    final ValueProvider viewPoolProvider;
+    final ValueProvider carouselFactoryProvider;
+    final ValueProvider gridFactoryProvider;
+    final ValueProvider shelfFactoryProvider;
+    final ValueProvider headerFactoryProvider;
+    final ValueProvider elementsFactoryProvider;
+    public final ValueProvider elementsStateProvider;
+    final ValueProvider elementsRendererProvider;
+    final ValueProvider timelineFactoryProvider;
+    final ValueProvider elementFactoryProvider;
+    final ValueProvider renderTrackerProvider;
+    final ValueProvider imageCacheProvider;
+    final ValueProvider rendererExtrasProvider;
+    final ValueProvider rendererContextProvider;
+    final ValueProvider dialogFactoryProvider;
+    final ValueProvider dialogContentProvider;
+    final ValueProvider listItemFactoryProvider;
+    final ValueProvider shareControllerProvider;
+    final ValueProvider toastFactoryProvider;
+    public final ValueProvider sunriseControllerProvider;
+    public final ValueProvider connectionServiceProvider;
+    final ValueProvider endpointHandlersProvider;
+    final ValueProvider thumbnailActivityHandlersProvider;
+    final ValueProvider musicActivityHandlersProvider;
+    final ValueProvider musicActivityAltHandlersProvider;
+    final ValueProvider activityHandlersProvider;
+    final ValueProvider lateActivityHandlersProvider;
+    final ValueProvider remoteCommandHandlersProvider;
+    final ValueProvider rendererBindingsProvider;
+    final ValueProvider extensionModulesProvider;
+    final ValueProvider compactLayoutProvider;
+    final ValueProvider elementsLoggerProvider;
+    final ValueProvider rendererOverridesProvider;
+    final ValueProvider rendererInitProvider;
+    final ValueProvider elementsInitProvider;
+    cadn accountSettingsProvider;
+    cadn toastPresenterProvider;
+    public cadn renderContextProvider;
+    public cadn playbackQueueProvider;
+    cadn mergeProvider;
+    cadn diffProvider;
+    cadn patchProvider;
+    cadn versionProvider;
+    public cadn actionOptionsProvider;
+    cadn actionExtrasProvider;
+    public cadn linkOpenerProvider;
+    cadn playlistProvider2;
+    public cadn clipboardHelperProvider;
+    cadn popupFactoryProvider;
+    cadn messageBusProvider;
+    cadn panelCommandHandlerProvider;
+    cadn musicActivityBindingProvider;
+    cadn lifecycleOwnerOptionalProvider;
+    cadn startOptionsProvider;
+    cadn executorServiceProvider;
+    cadn thumbnailCreationEntryProvider;
+    cadn pairWithTvEntryProvider;
+    public cadn deepLinkEntryProvider;
+    cadn musicActivityEntryProvider;
+    cadn settingsEntryProvider;
+    cadn musicActivityExtraProvider;
+    cadn thumbnailCreationModuleProvider;
+    cadn musicActivityModuleProvider;
+    public cadn pageContextProvider;
+    public cadn presenterProvider;
+    public cadn lifecycleOwnerProvider;
+    final cadn commandEnvironmentProvider;
+    public final cadn actionContextProvider;
+    public final cadn snackbarProvider;
+    final cadn bottomSheetProvider;
+    public final cadn inflaterProvider;
+    final cadn windowProvider;
+    final cadn permissionsProvider;
+    public final cadn intentProvider;
+    final cadn insetsProvider;
+    final cadn accessibilityProvider;
+    public final cadn castProvider;
+    public final cadn playbackSettingsProvider;
+    final cadn volumeProvider;
+    public final cadn playbackModeProvider;
+    final cadn tooltipProvider;
+    final cadn overlayProvider;
+    public final cadn miniPlayerProvider;
+    public final cadn fragmentManagerProvider;
+    final cadn textStyleProvider;
+    public final cadn visibilityTrackerProvider;
+    final cadn scrollTrackerProvider;
+    final cadn layoutInflationProvider;
+    final cadn clickHandlerProvider;
+    final cadn longPressHandlerProvider;
+    final cadn swipeHandlerProvider;
+    final cadn hapticsProvider;
+    final cadn screenshotProvider;
+    final cadn clipboardProvider;
+    final cadn displayMetricsProvider;
+    final cadn resourcesProvider;
+    final cadn taskStackProvider;
+    final cadn pairWithTvRouteProvider;
+    final cadn routeFallbackProvider;
+    final cadn routeOverrideProvider;
+    final cadn networkMonitorProvider;
+    Provider modeHolderProvider;
+    Provider cardRendererProvider;
+    Provider archiveProvider;
+    Provider playlistProvider;
+    Provider bookmarkProvider;
+    Provider favoriteProvider;
+    Provider pinnedProvider;
+    Provider archivedProvider;
+    Provider draftStoreProvider;
+    Provider outboxProvider;
+    Provider syncProvider2;
+    Provider jobProvider;
+    Provider eventIdProvider;
+    public Provider exoPlayerProvider;
+    Provider gcmProvider;
+    Provider dialogEndpointProvider;
+    Provider dialogHandler;
+    public Provider secondDialogHandler;
+    Provider jobSchedulerProvider;
+    Provider guideProvider;
+    Provider configurationProvider;
+    Provider engagementProvider;
+    Provider webviewEndpointProvider;
+    Provider bedtimeProvider;
+    Provider streamingProvider;
+    Provider accountPrivacyProvider;
+    public Provider screenLoggerProvider;
+    public Provider serviceHandleProvider;
+    public Provider appComponentProvider;
+    public Provider hostActivityProvider;
+    public Provider headerPresenterProvider;
+    public Provider avatarPresenterProvider;
+    Provider housekeepingProvider;
+    Provider refreshProvider;
+    Provider destroyProvider;
+    Provider videoOfflineProvider;
+    Provider actionProvider;
+    Provider removeProvider;
+    final Provider deferredTaskProvider;
+    final Provider commandHolderProvider;
+    final Provider artworkRendererProvider;
+    final Provider trackRendererProvider;
+    final Provider albumRendererProvider;
+    final Provider artistRendererProvider;
+    final Provider playlistRendererProvider;
+    final Provider workerHolderProvider;
+    final Provider foreignFunctionProvider;
+    final Provider searchResultProvider;
+    final Provider syncProvider;
+    final Provider settingsEndpointProvider;
+    final Provider itemRendererProvider;
+    final Provider legacyRendererProvider;
+    final Provider emptyStateRendererProvider;
+    final Provider queueItemWrapperProvider;
+    final Provider playbackRendererProvider;
+    final Provider searchHandlerProvider;
+    final Provider avatarStateProvider;
+    final Provider accountStateProvider;
+    final Provider chipDataProvider;
+    final Provider abusiveProvider;
+    final Provider componentItemHolderProvider;
+    final Provider detailsResultProvider;
+    final Provider bookProvider;
+    final Provider clientProvider;
+    public final Provider defaultProvider;
+    final Provider rendererCommandPairProvider;
+    final Provider playerRendererProvider;
+    final Provider handlerHolderProvider;
+    final Provider musicPlayerProvider;
+    final Provider settingsPanelProvider;
+    final Provider playQueueProvider;
+    final Provider coverArtProvider;
+    final Provider suggestionRendererProvider;
+    final Provider selectableItemProvider;
+    final Provider songRendererProvider;
+    final Provider explicitBadgeProvider;
+    final Provider queueUpdateResponseProvider;
+    final Provider videoRendererProvider;
+    final Provider sharePanelProvider;
+    final Provider shareHandlerProvider;
+    final Provider liveBadgeRendererProvider;
+    final Provider thumbnailRendererProvider;
+    final Provider iconBadgeRendererProvider;
+    final Provider followerRendererProvider;
+    final Provider followRendererProvider;
+    final Provider buttonRendererProvider;
+    final Provider buttonModelProvider;
+    final Provider locationProvider2;
+    final Provider headerRendererProvider;
+    final Provider shelfEntryProvider;
+    final Provider tabRendererProvider;
+    final Provider downloadBadgeRendererProvider;
+    final Provider chipRendererProvider;
+    final Provider footerRendererProvider;
+    final Provider feedRendererProvider;
+    final Provider listRendererProvider;
+    final Provider gridRendererProvider;
+    final Provider pillRendererProvider;
+    final Provider toggleRendererProvider;
+
     /**
      * Each factory receives this before every field has been assigned. Nothing may resolve a
      * binding until the constructor returns, or it can see null fields. The order of steps is:
-     * initPrimaryFactories and initBindingsK run first, then the fields below are assigned, then
+     * initPrimaryFactories and initBaseProviders run first, then the fields below are assigned, then
      * the remaining init methods, then the last group of fields.
      */
     public ActivityBindings(AppComponent3 appComponent, ModuleOwner moduleHolder, Activity activity) {
@@ -281,7 +1197,7 @@ public final class ActivityBindings extends BindingsBase {
         // Runs before any field in this constructor is assigned, so it must not read fields set
         // further down.
         initPrimaryFactories();
-        initBindingsK();
+        initBaseProviders();
         // The only binding in this constructor that is not built from ProviderFactory2 or
         // DeferredSource.
         this.themeAliasProvider = PresetSources.SHARED;
@@ -488,15 +1404,15 @@ public final class ActivityBindings extends BindingsBase {
         // fields such as linked101Provider and pluginSet. initFirstBindings runs first and
         // completes the deferred bindings.
         initFirstBindings();
-        initBindingsB();
-        initBindingsC();
-        initBindingsD();
-        initBindingsE();
-        initBindingsF();
-        initBindingsG();
-        initBindingsH();
-        initBindingsI();
-        initBindingsJ();
+        initPrimaryProviders();
+        initSecondaryProviders();
+        initShareProviders();
+        initMediaProviders();
+        initPlaylistProviders();
+        initFeedProviders();
+        initGuideProviders();
+        initSearchProviders();
+        initAdProviders();
         // The factory initialisers follow the binding initialisers in fixed order. Reordering can
         // expose fields that are not yet assigned.
         initFactoriesA();
@@ -645,5 +1561,3153 @@ public final class ActivityBindings extends BindingsBase {
         this.metricsProvider = new ProviderFactory2(this.appComponent, this.moduleHolder, this.selfComponent, 243);
         this.diagnosticsProvider = new ProviderFactory2(this.appComponent, this.moduleHolder, this.selfComponent, 246);
         this.crashProvider = new ProviderFactory2(this.appComponent, this.moduleHolder, this.selfComponent, 247);
+    }
+
+    /**
+     * Builds the first batch of providers and binds the delegates for ids 56, 55 and 49. It also
+     * creates delegateProvider33, which initSecondaryProviders later reads and binds, so this
+     * method must run before initSecondaryProviders.
+     */
+    private final void initPrimaryProviders() {
+        AppComponent3 singletonComponent;
+        ModuleOwner retainedComponent;
+        ActivityBindings activityComponent;
+        // The locals are assigned inside the first constructor call and then reused by every later
+        // line. Every provider built here therefore shares the same three component references.
+        provider248 = new ProviderFactory2(singletonComponent = this.appComponent, retainedComponent = this.moduleHolder, activityComponent = this.activityComponent, 248);
+        provider249 = new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 249);
+        provider250 = new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 250);
+        provider251 = new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 251);
+        provider252 = new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 252);
+        provider253 = new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 253);
+        // What a provider serves is decided by the trailing id, not by the field name or by the
+        // line order. Here 255 is built before 254. Keep each field's name and its id in step when
+        // editing.
+        provider255 = new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 255);
+        provider254 = new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 254);
+        provider256 = new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 256);
+        provider257 = new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 257);
+        provider258 = new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 258);
+        provider259 = new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 259);
+        provider260 = new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 260);
+        provider261 = new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 261);
+        provider262 = new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 262);
+        provider241 = new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 241);
+        provider263 = new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 263);
+        // Only the wrapped form is kept for id 264. No field holds the bare switching provider for
+        // this id.
+        provider264 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 264));
+        // For id 56 the bare switching provider is kept in provider56, while the delegate receives
+        // the SingleCachedSource wrapper around that same instance. The two fields therefore
+        // reach id 56 through different paths.
+        BindingSource cachedProvider56 = SingleCachedSource.of(provider56 = new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 56));
+        // The cast fails with ClassCastException unless the constructor stored a
+        // DeferredSource in delegateProvider56. If the field is still null, the outcome
+        // depends on setDelegate.
+        DeferredSource.setTarget((DeferredSource) delegateProvider56, cachedProvider56);
+        ProviderFactory2 switchingProvider55 = new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 55);
+        // Id 55 is bound without any caching wrapper, unlike 56 and 49 around it.
+        DeferredSource.setTarget((DeferredSource) delegateProvider55, switchingProvider55);
+        // Id 49 is wrapped with CachedSource, whereas id 56 uses SingleCachedSource.
+        // Changing the wrapper changes how results for the binding are reused.
+        BindingSource scopedProvider49 = CachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 49));
+        DeferredSource.setTarget((DeferredSource) delegateProvider49, scopedProvider49);
+        // This is only created here and is bound in initSecondaryProviders. Until then it exists
+        // but has no target.
+        delegateProvider33 = new DeferredSource();
+        provider265 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 265));
+        provider48 = CachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 48));
+    }
+
+    /**
+     * Builds the next batch and binds delegateProvider34 and delegateProvider33. Both must already
+     * be non-null, which requires initBaseProviders (for 34) and initPrimaryProviders (for 33) to
+     * have run first.
+     */
+    private final void initSecondaryProviders() {
+        AppComponent3 singletonComponent;
+        ModuleOwner retainedComponent;
+        ActivityBindings activityComponent;
+        // The same pattern of assigning the locals inside the first call is repeated in each init
+        // method. Each method re-reads the component fields independently.
+        provider266 = CachedSource.of(new ProviderFactory2(singletonComponent = this.appComponent, retainedComponent = this.moduleHolder, activityComponent = this.activityComponent, 266));
+        provider267 = CachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 267));
+        provider270 = CachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 270));
+        provider269 = CachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 269));
+        provider271 = CachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 271));
+        provider268 = CachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 268));
+        provider272 = CachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 272));
+        provider273 = CachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 273));
+        provider274 = CachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 274));
+        // For id 275 one switching provider is wrapped twice. provider275 keeps the
+        // SingleCachedSource layer, and scopedProvider275 adds CachedSource on top of it,
+        // so both fields reach the same underlying provider.
+        scopedProvider275 = CachedSource.of(provider275 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 275)));
+        provider35 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 35));
+        provider276 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 276));
+        // delegateProvider34 is read here but created in initBaseProviders. If this method ran
+        // first, target34 would be null when it is passed to setDelegate.
+        BindingSource target34 = delegateProvider34;
+        // Id 34 is served through SingleCachedSource behind the delegate. Callers that
+        // captured delegateProvider34 earlier reach this wrapper once the binding is in place.
+        BindingSource cachedProvider34 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 34));
+        DeferredSource.setTarget((DeferredSource) target34, cachedProvider34);
+        // delegateProvider33 was created in initPrimaryProviders. The cast requires it to still be
+        // a DeferredSource.
+        BindingSource target33 = this.delegateProvider33;
+        // Id 33 is bound through CachedSource, whereas id 34 just above uses
+        // SingleCachedSource.
+        BindingSource scopedProvider33 = CachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 33));
+        DeferredSource.setTarget((DeferredSource) target33, scopedProvider33);
+        provider32 = CachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 32));
+        // Id 31 is stored bare, with no caching wrapper. Each use goes straight to the switching
+        // provider.
+        provider31 = new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 31);
+        provider277 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 277));
+        provider278 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 278));
+        provider279 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 279));
+        provider280 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 280));
+        // Ids 281 and 283 are stored bare, while their neighbours are wrapped.
+        provider281 = new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 281);
+        provider282 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 282));
+        provider284 = CachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 284));
+        provider283 = new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 283);
+    }
+
+    /**
+     * Builds ids 285 to 312, mixing bare, CachedSource and SingleCachedSource forms. No
+     * delegate is bound here, so its position relative to the other init methods only matters for
+     * fields it shares with them, and it shares none in the shown code.
+     */
+    private final void initShareProviders() {
+        AppComponent3 singletonComponent;
+        ModuleOwner retainedComponent;
+        ActivityBindings activityComponent;
+        // Id 285 is bare. Only the field assignment is affected if this line moves within the
+        // method.
+        provider285 = new ProviderFactory2(singletonComponent = this.appComponent, retainedComponent = this.moduleHolder, activityComponent = this.activityComponent, 285);
+        provider286 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 286));
+        provider287 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 287));
+        provider291 = CachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 291));
+        provider290 = CachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 290));
+        provider289 = CachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 289));
+        provider288 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 288));
+        // Ids 292 and 294 are left unwrapped among wrapped neighbours. Wrapping one would change
+        // how its results are reused.
+        provider292 = new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 292);
+        provider293 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 293));
+        provider294 = new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 294);
+        provider295 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 295));
+        provider296 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 296));
+        provider298 = CachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 298));
+        provider297 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 297));
+        provider302 = CachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 302));
+        // Ids 304 and 303 are public fields, so code outside this class may read them directly.
+        // Renaming or retyping them affects those readers.
+        provider304 = CachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 304));
+        provider303 = CachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 303));
+        // Ids 306 and 308 are public and unwrapped.
+        provider306 = new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 306);
+        provider308 = new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 308);
+        provider309 = CachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 309));
+        provider311 = CachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 311));
+        provider310 = CachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 310));
+        provider307 = CachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 307));
+        provider312 = CachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 312));
+        provider305 = CachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 305));
+    }
+
+    /**
+     * Builds ids 299 to 334 with no delegate wiring, so it does not depend on any other init
+     * method in the shown code.
+     */
+    private final void initMediaProviders() {
+        AppComponent3 singletonComponent;
+        ModuleOwner retainedComponent;
+        ActivityBindings activityComponent;
+        provider313 = CachedSource.of(new ProviderFactory2(singletonComponent = this.appComponent, retainedComponent = this.moduleHolder, activityComponent = this.activityComponent, 313));
+        // Id 314 is the only bare provider at the start of this batch.
+        provider314 = new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 314);
+        provider315 = CachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 315));
+        provider316 = CachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 316));
+        provider301 = CachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 301));
+        provider317 = CachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 317));
+        provider300 = CachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 300));
+        // Id 299 is wrapped with SingleCachedSource while 300 and 301 use CachedSource.
+        // The wrapper is chosen per id, not per method.
+        provider299 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 299));
+        provider318 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 318));
+        provider319 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 319));
+        provider321 = CachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 321));
+        provider320 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 320));
+        provider324 = CachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 324));
+        provider323 = CachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 323));
+        provider322 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 322));
+        provider325 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 325));
+        provider326 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 326));
+        // Id 329 is bare, while the public field for 328 is wrapped with CachedSource.
+        provider329 = new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 329);
+        provider328 = CachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 328));
+        provider327 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 327));
+        provider330 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 330));
+        provider331 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 331));
+        provider332 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 332));
+        provider333 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 333));
+        provider334 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 334));
+    }
+
+    /**
+     * Builds ids 335 to 359. Most are wrapped with SingleCachedSource, except 340, 344 and 355
+     * (CachedSource) and 341 and 343 (bare).
+     */
+    private final void initPlaylistProviders() {
+        AppComponent3 singletonComponent;
+        ModuleOwner retainedComponent;
+        ActivityBindings activityComponent;
+        provider335 = SingleCachedSource.of(new ProviderFactory2(singletonComponent = this.appComponent, retainedComponent = this.moduleHolder, activityComponent = this.activityComponent, 335));
+        provider336 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 336));
+        provider337 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 337));
+        provider338 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 338));
+        // provider341 is public and bare, so outside readers get the switching provider directly.
+        provider341 = new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 341);
+        provider340 = CachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 340));
+        provider339 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 339));
+        provider344 = CachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 344));
+        provider343 = new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 343);
+        provider342 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 342));
+        provider345 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 345));
+        provider346 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 346));
+        provider347 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 347));
+        provider348 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 348));
+        provider349 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 349));
+        provider350 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 350));
+        provider351 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 351));
+        provider352 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 352));
+        provider353 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 353));
+        provider355 = CachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 355));
+        provider354 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 354));
+        provider356 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 356));
+        provider357 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 357));
+        provider358 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 358));
+        provider359 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 359));
+    }
+
+    /**
+     * Builds ids 360 to 383, including the only double-field pair in this method, for id 379.
+     */
+    private final void initFeedProviders() {
+        AppComponent3 singletonComponent;
+        ModuleOwner retainedComponent;
+        ActivityBindings activityComponent;
+        provider360 = SingleCachedSource.of(new ProviderFactory2(singletonComponent = this.appComponent, retainedComponent = this.moduleHolder, activityComponent = this.activityComponent, 360));
+        provider361 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 361));
+        provider362 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 362));
+        provider363 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 363));
+        provider364 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 364));
+        provider367 = CachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 367));
+        provider366 = CachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 366));
+        provider365 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 365));
+        provider368 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 368));
+        provider369 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 369));
+        provider370 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 370));
+        provider371 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 371));
+        provider372 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 372));
+        provider373 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 373));
+        provider374 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 374));
+        // Id 376 is bare between wrapped neighbours.
+        provider376 = new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 376);
+        provider375 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 375));
+        provider377 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 377));
+        provider381 = CachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 381));
+        provider382 = CachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 382));
+        provider380 = CachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 380));
+        // provider379 keeps the bare switching provider, and scopedProvider379 wraps that same
+        // instance with CachedSource. Going through scopedProvider379 and going through
+        // provider379 can therefore differ in reuse while sharing the id.
+        scopedProvider379 = CachedSource.of(provider379 = new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 379));
+        // Id 383 is bare.
+        provider383 = new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 383);
+        provider378 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 378));
+    }
+
+    /**
+     * Builds ids 384 to 407, with a bare/cached pair for id 387.
+     */
+    private final void initGuideProviders() {
+        AppComponent3 singletonComponent;
+        ModuleOwner retainedComponent;
+        ActivityBindings activityComponent;
+        provider386 = CachedSource.of(new ProviderFactory2(singletonComponent = this.appComponent, retainedComponent = this.moduleHolder, activityComponent = this.activityComponent, 386));
+        provider385 = CachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 385));
+        provider388 = CachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 388));
+        // This repeats the pattern used for id 379. provider387 holds the bare instance, and
+        // scopedProvider387 holds the CachedSource wrapper around it.
+        scopedProvider387 = CachedSource.of(provider387 = new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 387));
+        provider384 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 384));
+        provider389 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 389));
+        provider390 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 390));
+        provider391 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 391));
+        provider392 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 392));
+        provider393 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 393));
+        provider394 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 394));
+        provider395 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 395));
+        provider396 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 396));
+        provider399 = CachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 399));
+        provider400 = CachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 400));
+        provider398 = CachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 398));
+        provider397 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 397));
+        // Id 401 is the only bare provider in this method.
+        provider401 = new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 401);
+        provider402 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 402));
+        provider403 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 403));
+        provider404 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 404));
+        provider405 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 405));
+        provider406 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 406));
+        provider407 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 407));
+    }
+
+    /**
+     * Builds ids 408 to 432. Only 417, 423 and 431 use CachedSource, and only 425 is bare.
+     */
+    private final void initSearchProviders() {
+        AppComponent3 singletonComponent;
+        ModuleOwner retainedComponent;
+        ActivityBindings activityComponent;
+        provider408 = SingleCachedSource.of(new ProviderFactory2(singletonComponent = this.appComponent, retainedComponent = this.moduleHolder, activityComponent = this.activityComponent, 408));
+        provider409 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 409));
+        provider410 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 410));
+        provider411 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 411));
+        provider412 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 412));
+        provider413 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 413));
+        provider414 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 414));
+        provider416 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 416));
+        provider417 = CachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 417));
+        provider415 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 415));
+        provider418 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 418));
+        provider419 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 419));
+        provider420 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 420));
+        provider421 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 421));
+        provider423 = CachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 423));
+        provider422 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 422));
+        // provider425 is public and bare.
+        provider425 = new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 425);
+        provider424 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 424));
+        provider426 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 426));
+        provider427 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 427));
+        provider428 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 428));
+        provider429 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 429));
+        provider431 = CachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 431));
+        provider430 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 430));
+        provider432 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 432));
+    }
+
+    /**
+     * Builds ids 433 to 457. Ids 436 and 437 are bare, id 434 uses CachedSource, and the rest
+     * use SingleCachedSource.
+     */
+    private final void initAdProviders() {
+        AppComponent3 singletonComponent;
+        ModuleOwner retainedComponent;
+        ActivityBindings activityComponent;
+        provider434 = CachedSource.of(new ProviderFactory2(singletonComponent = this.appComponent, retainedComponent = this.moduleHolder, activityComponent = this.activityComponent, 434));
+        provider433 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 433));
+        provider436 = new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 436);
+        provider437 = new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 437);
+        provider435 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 435));
+        provider438 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 438));
+        provider439 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 439));
+        provider440 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 440));
+        provider441 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 441));
+        provider442 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 442));
+        provider443 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 443));
+        provider444 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 444));
+        provider445 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 445));
+        provider446 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 446));
+        provider447 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 447));
+        provider448 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 448));
+        provider449 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 449));
+        provider450 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 450));
+        provider451 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 451));
+        provider452 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 452));
+        provider453 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 453));
+        provider454 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 454));
+        provider455 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 455));
+        provider456 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 456));
+        provider457 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 457));
+    }
+
+    /**
+     * Builds the lowest ids and creates delegateProvider34 and delegateProvider40.
+     * delegateProvider34 is bound later in initSecondaryProviders, so this method must run before
+     * that one.
+     */
+    private final void initBaseProviders() {
+        AppComponent3 singletonComponent;
+        ModuleOwner retainedComponent;
+        ActivityBindings activityComponent;
+        provider26 = CachedSource.of(new ProviderFactory2(singletonComponent = this.appComponent, retainedComponent = this.moduleHolder, activityComponent = this.activityComponent, 26));
+        provider25 = new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 25);
+        provider28 = CachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 28));
+        provider27 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 27));
+        provider29 = new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 29);
+        provider30 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 30));
+        // This is only created here. Its target is set in initSecondaryProviders, so until then it
+        // has none.
+        delegateProvider34 = new DeferredSource();
+        provider36 = new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 36);
+        provider37 = CachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 37));
+        // delegateProvider40 is created before provider41 and bound right after it. This lets
+        // provider41 be constructed while the delegate for id 40 already exists but is still
+        // unbound.
+        delegateProvider40 = new DeferredSource();
+        provider41 = new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 41);
+        BindingSource target40 = delegateProvider40;
+        // Id 40 is bound bare, with no caching wrapper, just as id 55 is in initPrimaryProviders.
+        ProviderFactory2 switchingProvider40 = new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 40);
+        DeferredSource.setTarget((DeferredSource) target40, switchingProvider40);
+        provider39 = new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 39);
+        provider38 = new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 38);
+        provider42 = new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 42);
+        provider43 = new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 43);
+        provider44 = new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 44);
+        provider45 = new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 45);
+        provider46 = CachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 46));
+        provider47 = new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 47);
+        provider51 = CachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 51));
+        provider52 = new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 52);
+        provider53 = new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 53);
+        provider54 = new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 54);
+        // Id 50 is built last here, after 51 to 54. Only the id decides what it serves, so this
+        // ordering does not change which binding it provides.
+        provider50 = new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 50);
+    }
+
+    /**
+     * Each init method reads appComponent and moduleHolder into locals inside the first factory call
+     * and reuses them below. The first statement must keep that double assignment, or the later uses
+     * are not definitely assigned and the method no longer compiles.
+     */
+    private final void initFactoriesA() {
+        AppComponent3 appComponent;
+        ModuleOwner moduleHolder;
+        // CachedSource and SingleCachedSource are two different wrappers; a bare ProviderFactory2 is
+        // stored unwrapped. Changing a field from one form to another changes how its instances are
+        // shared, so keep the wrapper that is there.
+        provider459 = CachedSource.of(new ProviderFactory2(appComponent = this.appComponent, moduleHolder = this.moduleHolder, selfComponent,
+                459));
+        provider458 = SingleCachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 458));
+        provider461 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 461));
+        provider460 = SingleCachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 460));
+        provider463 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 463));
+        provider462 = SingleCachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 462));
+        provider464 = SingleCachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 464));
+        provider465 = SingleCachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 465));
+        provider466 = SingleCachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 466));
+        provider467 = SingleCachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 467));
+        provider468 = SingleCachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 468));
+        provider469 = SingleCachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 469));
+        provider470 = SingleCachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 470));
+        provider471 = SingleCachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 471));
+        provider472 = SingleCachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 472));
+        provider473 = SingleCachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 473));
+        provider474 = SingleCachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 474));
+        provider475 = SingleCachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 475));
+        provider476 = SingleCachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 476));
+        provider477 = SingleCachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 477));
+        provider479 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 479));
+        provider478 = SingleCachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 478));
+        provider480 = SingleCachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 480));
+        provider481 = SingleCachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 481));
+        provider482 = SingleCachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 482));
+    }
+
+    private final void initFactoriesB() {
+        AppComponent3 appComponent;
+        ModuleOwner moduleHolder;
+        // Stored unwrapped, unlike most fields around it.
+        provider484 = new ProviderFactory2(appComponent = this.appComponent, moduleHolder = this.moduleHolder, selfComponent,
+                484);
+        provider483 = new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 483);
+        provider485 = new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 485);
+        provider486 = SingleCachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 486));
+        provider487 = SingleCachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 487));
+        provider488 = SingleCachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 488));
+        provider489 = SingleCachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 489));
+        // Uses id 491 although the fields on either side follow their own numbers. Moving it without
+        // its id changes what it yields.
+        innertubeProvider = SingleCachedSource.of(
+                new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 491));
+        provider490 = new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 490);
+        provider492 = SingleCachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 492));
+        provider493 = SingleCachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 493));
+        provider494 = SingleCachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 494));
+        provider495 = SingleCachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 495));
+        provider496 = SingleCachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 496));
+        // Wraps the bare activityProvider built in initPrimaryFactories, so that method must already
+        // have run. Callers of activityProvider and of this wrapper reach the same factory, but only
+        // through this wrapper are calls routed through CachedSource.
+        activityProviderWrapper = CachedSource.of(activityProvider);
+        provider499 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 499));
+        provider500 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 500));
+        provider501 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 501));
+        provider502 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 502));
+        provider503 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 503));
+        provider505 = new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 505);
+        provider507 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 507));
+        provider506 = new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 506);
+        // Built bare here and wrapped on the next line. The plain field stays reachable alongside the
+        // wrapper.
+        provider504 = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 504);
+        // Depends on provider504 being assigned on the line above; swapping the two lines wraps null.
+        provider504Wrapper = CachedSource.of(provider504);
+    }
+
+    private final void initFactoriesC() {
+        AppComponent3 appComponent;
+        ModuleOwner moduleHolder;
+        provider508 = new ProviderFactory2(appComponent = this.appComponent, moduleHolder = this.moduleHolder, selfComponent,
+                508);
+        provider498 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 498));
+        provider497 = SingleCachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 497));
+        provider509 = SingleCachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 509));
+        provider510 = SingleCachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 510));
+        provider511 = SingleCachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 511));
+        provider512 = SingleCachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 512));
+        provider513 = SingleCachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 513));
+        provider514 = SingleCachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 514));
+        provider516 = SingleCachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 516));
+        provider515 = SingleCachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 515));
+        provider520 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 520));
+        provider519 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 519));
+        provider522 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 522));
+        provider521 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 521));
+        provider518 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 518));
+        provider523 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 523));
+        provider517 = new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 517);
+        provider524 = SingleCachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 524));
+        provider525 = new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 525);
+        provider526 = new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 526);
+        provider527 = new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 527);
+        provider528 = new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 528);
+        provider529 = new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 529);
+        provider530 = SingleCachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 530));
+    }
+
+    private final void initFactoriesD() {
+        AppComponent3 appComponent;
+        ModuleOwner moduleHolder;
+        provider533 = new ProviderFactory2(appComponent = this.appComponent, moduleHolder = this.moduleHolder, selfComponent,
+                533);
+        provider532 = SingleCachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 532));
+        provider534 = new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 534);
+        provider536 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 536));
+        provider535 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 535));
+        provider531 = new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 531);
+        provider537 = SingleCachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 537));
+        provider539 = SingleCachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 539));
+        provider538 = SingleCachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 538));
+        provider540 = SingleCachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 540));
+        provider541 = new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 541);
+        provider542 = new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 542);
+        provider543 = new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 543);
+        provider544 = new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 544);
+        provider545 = SingleCachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 545));
+        provider546 = SingleCachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 546));
+        provider11 = new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 11);
+        provider547 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 547));
+        provider550 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 550));
+        likeProvider = new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 549);
+        // The placeholder must exist before the factories below are created and before its delegate is
+        // set. That way a binding created in between that goes back through this component finds an
+        // object, not null.
+        contributions = new DeferredSource();
+        provider551 = new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 551);
+        createPlaylistProvider = new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 552);
+        // Wires the real binding (id 548) into contributions, which was created as a DeferredSource a
+        // few lines earlier. The cast holds only because that assignment stays a DeferredSource;
+        // assigning anything else to contributions first makes this line throw ClassCastException.
+        DeferredSource.setTarget((DeferredSource) contributions, CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 548)));
+        provider553 = new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 553);
+
+    }
+
+    /**
+     * Must run after initPrimaryFactories, because it sets the delegate of provider10, which only
+     * that method creates.
+     */
+    private final void initFactoriesE() {
+        // Created before the locals are loaded and before any factory in this method, so that every
+        // factory below can already find the placeholder.
+        settingContributions = new DeferredSource();
+        AppComponent3 appComponent;
+        ModuleOwner moduleHolder;
+        setSettingProvider = new ProviderFactory2(appComponent = this.appComponent, moduleHolder = this.moduleHolder, selfComponent,
+                555);
+        setClientSettingProvider = new ProviderFactory2(appComponent, moduleHolder,
+                selfComponent, 556);
+        setWatchPausedProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent,
+                557);
+        engagementPanelProvider = SingleCachedSource.of(
+                new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 558));
+        confirmDialogProvider = SingleCachedSource.of(
+                new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 559));
+        watchHistoryProvider = SingleCachedSource.of(
+                new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 560));
+        searchHistoryProvider = SingleCachedSource.of(
+                new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 561));
+        provider562 = SingleCachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 562));
+        // settingContributions receives its delegate (id 554) only after the setting, history and
+        // panel factories above are built.
+        DeferredSource.setTarget((DeferredSource) this.settingContributions,
+                CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 554)));
+        // Writes into the placeholder from initPrimaryFactories, not into a new object. Replacing this
+        // with a plain assignment would leave the placeholder without a delegate for anyone who
+        // already read it.
+        DeferredSource.setTarget((DeferredSource) provider10,
+                CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 10)));
+        provider9 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 9));
+        provider564 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 564));
+        provider563 = new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 563);
+        provider565 = new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 565);
+        provider566 = new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 566);
+        provider567 = new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 567);
+        provider570 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 570));
+        provider569 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 569));
+        provider568 = new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 568);
+        provider571 = new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 571);
+        provider574 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 574));
+        musicActivityProvider = new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 575);
+        provider573 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 573));
+        provider577 = new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 577);
+
+    }
+
+    private final void initFactoriesF() {
+        AppComponent3 appComponent;
+        ModuleOwner moduleHolder;
+        provider578 = new ProviderFactory2(appComponent = this.appComponent, moduleHolder = this.moduleHolder, selfComponent,
+                578);
+        provider576 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 576));
+        thumbnailHandlerProvider = new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 580);
+        provider579 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 579));
+        provider581 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 581));
+        musicActivityHandlerProvider = new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 583);
+        provider582 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 582));
+        musicActivityAltProvider = new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 585);
+        provider584 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 584));
+        provider586 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 586));
+        provider587 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 587));
+        provider589 = new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 589);
+        provider588 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 588));
+        provider590 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 590));
+        provider572 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 572));
+        provider593 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 593));
+        provider592 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 592));
+        provider591 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 591));
+        provider594 = new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 594);
+        provider596 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 596));
+        provider595 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 595));
+        provider597 = new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 597);
+        provider598 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 598));
+        provider600 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 600));
+        provider601 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 601));
+
+    }
+
+    private final void initFactoriesG() {
+        AppComponent3 appComponent;
+        ModuleOwner moduleHolder;
+        provider599 = CachedSource.of(new ProviderFactory2(appComponent = this.appComponent, moduleHolder = this.moduleHolder, selfComponent,
+                599));
+        provider602 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 602));
+        provider603 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 603));
+        provider604 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 604));
+        provider605 = new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 605);
+        provider607 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 607));
+        // Wraps the final storeProvider, which must be assigned before this method runs. The unwrapped
+        // field stays available next to this public wrapper.
+        storeProviderWrapper = CachedSource.of(storeProvider);
+        provider609 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 609));
+        provider610 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 610));
+        provider611 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 611));
+        provider612 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 612));
+        provider613 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 613));
+        provider614 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 614));
+        provider608 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 608));
+        provider617 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 617));
+        provider619 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 619));
+        provider622 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 622));
+        provider621 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 621));
+        provider620 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 620));
+        provider618 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 618));
+        provider624 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 624));
+        provider623 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 623));
+        provider626 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 626));
+        provider625 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 625));
+        provider627 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 627));
+
+    }
+
+    private final void initFactoriesH() {
+        AppComponent3 appComponent;
+        ModuleOwner moduleHolder;
+        provider616 = CachedSource.of(new ProviderFactory2(appComponent = this.appComponent, moduleHolder = this.moduleHolder, selfComponent,
+                616));
+        provider628 = new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 628);
+        provider629 = new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 629);
+        provider630 = new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 630);
+        provider615 = new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 615);
+        provider632 = new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 632);
+        provider633 = new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 633);
+        provider634 = new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 634);
+        provider635 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 635));
+        provider636 = new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 636);
+        provider637 = new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 637);
+        // Shares StaticBindings.secondary with every other user of that value; nothing here builds a
+        // fresh binding for it.
+        secondaryConstant = StaticBindings.secondary;
+        provider631 = new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 631);
+        provider639 = new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 639);
+        provider640 = new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 640);
+        provider642 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 642));
+        provider641 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 641));
+        provider643 = SingleCachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 643));
+        provider638 = new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 638);
+        provider644 = new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 644);
+        provider645 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 645));
+        provider646 = new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 646);
+        provider648 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 648));
+        provider647 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 647));
+        provider649 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 649));
+
+    }
+
+    private final void initFactoriesI() {
+        AppComponent3 appComponent;
+        ModuleOwner moduleHolder;
+        musicMarkerProvider = new ProviderFactory2(appComponent = this.appComponent, moduleHolder = this.moduleHolder, selfComponent,
+                652);
+        provider651 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 651));
+        provider653 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 653));
+        provider654 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 654));
+        legacyActivityProvider1 = new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 656);
+        provider655 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 655));
+        legacyActivityProvider2 = new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 658);
+        provider657 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 657));
+        provider659 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 659));
+        provider660 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 660));
+        lateActivityProvider = new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 662);
+        provider661 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 661));
+        provider663 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 663));
+        provider650 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 650));
+        provider665 = SingleCachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 665));
+        provider664 = SingleCachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 664));
+        provider667 = SingleCachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 667));
+        provider666 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 666));
+        provider668 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 668));
+        provider669 = new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 669);
+        provider670 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 670));
+        provider606 = new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 606);
+        provider671 = new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 671);
+        provider672 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 672));
+        provider673 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 673));
+
+    }
+
+    /**
+     * Static and independent of any component state. Each call builds a new map from
+     * ActionSpanResult.of(LogLevels.defaultLevel).
+     */
+    static final Map createDefaultMap() { return MapFactory.createMap(ActionSpanResult.of(LogLevels.defaultLevel)); }
+
+    /**
+     * First of the init methods. It creates activityProvider and provider10, which initFactoriesB
+     * and initFactoriesE rely on, so it must run before them. Ids here run 0 through 24.
+     */
+    private final void initPrimaryFactories() {
+        AppComponent3 appComponent;
+        ModuleOwner moduleHolder;
+        // Stored bare; activityProviderWrapper in initFactoriesB is the wrapped form of this same
+        // factory.
+        activityProvider = new ProviderFactory2(appComponent = this.appComponent, moduleHolder = this.moduleHolder, selfComponent, 0);
+        dialogProvider2 = SingleCachedSource.of(new ProviderFactory2(appComponent, moduleHolder, selfComponent, 2));
+        eventProvider2 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, selfComponent, 4));
+        fragmentProvider = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, selfComponent, 5));
+        // Takes the shared StaticBindings.primary instead of a new factory.
+        gateProvider = StaticBindings.primary;
+        // Placeholder created before its own delegate (id 3) is set, with imageProvider and
+        // jobProvider built in between. Those two can therefore reach the placeholder even before the
+        // delegate exists.
+        helperProvider = new DeferredSource();
+        imageProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 7);
+        jobProvider = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, selfComponent, 6));
+        // The cast relies on helperProvider still holding the DeferredSource created above; assigning
+        // anything else to it first throws ClassCastException here.
+        DeferredSource.setTarget((DeferredSource) helperProvider, CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, selfComponent, 3)));
+        keyProvider = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, selfComponent, 8));
+        loaderProvider = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, selfComponent, 1));
+        provider12 = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 12);
+
+        // Placeholder only. Its delegate is set in initFactoriesE, so until that method runs it has no
+        // delegate.
+        provider10 = new DeferredSource();
+        provider15 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, selfComponent, 15));
+        presenterProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 17);
+        provider18 = SingleCachedSource.of(new ProviderFactory2(appComponent, moduleHolder, selfComponent, 18));
+        provider16 = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 16);
+        provider20 = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 20);
+        tokenProvider2 = SingleCachedSource.of(new ProviderFactory2(appComponent, moduleHolder, selfComponent, 19));
+        userProvider = SingleCachedSource.of(new ProviderFactory2(appComponent, moduleHolder, selfComponent, 14));
+        confirmDialogHandler = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 13);
+        widgetProvider = SingleCachedSource.of(new ProviderFactory2(appComponent, moduleHolder, selfComponent, 21));
+        xmlProvider = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, selfComponent, 22));
+        yieldProvider = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, selfComponent, 24));
+        zoneProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 23);
+    }
+
+    /**
+     * Each call builds a new ShelfRegistry from the current values of the two providers. The casts
+     * throw ClassCastException if either binding yields another type.
+     */
+    public final ShelfRegistry createShelfRegistry() {
+        // Fetched before the controller. Keep the order if either get() has side effects the other
+        // relies on.
+        PlaylistStore playlistStore = (PlaylistStore) playlistStoreProvider.get();
+        PlaylistController playlistController = (PlaylistController) playlistControllerProvider.get();
+        ShelfRegistry shelfRegistry = new ShelfRegistry(playlistStore, playlistController);
+
+        return shelfRegistry;
+    }
+
+    /**
+     * Builds a new ShutdownHelper on every call. The value of appProvider is cast to
+     * SnackbarPresenter, and any other type throws ClassCastException.
+     */
+    final ShutdownHelper createShutdownHelper() {
+        SnackbarPresenter snackbarPresenter = (SnackbarPresenter) appProvider.get();
+        ShutdownHelper shutdownHelper = new ShutdownHelper(snackbarPresenter);
+
+        return shutdownHelper;
+    }
+
+    /**
+     * Builds a new ImmersivePageProvider on every call, around the FragmentStack obtained from
+     * preferenceProvider. The cast throws ClassCastException if that binding yields another type.
+     */
+    public final ImmersivePageProvider createImmersivePageProvider() {
+        FragmentStack provider = (FragmentStack) preferenceProvider.get();
+        ImmersivePageProvider immersivePageProvider = new ImmersivePageProvider(provider);
+
+        return immersivePageProvider;
+    }
+
+    @Override
+    public final OverlayPresenter getOverlayPresenter() {
+        return (OverlayPresenter) overlayPresenterProvider.get();
+    }
+
+    /**
+     * Returns the compact navigator when the activity is compact-width, otherwise the regular one.
+     * Both are wrapped lazily first, so only the branch taken ever calls its provider.
+     */
+    public final FragmentNavigator selectNavigator() {
+        Activity activity = (Activity) this.activityProvider.get();
+        Lazy navigator = Providers.lazy(navigatorProvider);
+        Lazy compactNavigator = Providers.lazy(compactNavigatorProvider);
+        FragmentNavigator selected;
+        // Compact-width screens use the compact navigator.
+        if (DisplayUtils2.isCompactWidth(activity)) {
+            selected = (FragmentNavigator) compactNavigator.get();
+        } else {
+            selected = (FragmentNavigator) navigator.get();
+        }
+        // getClass() here acts only as a null check: a null navigator throws NullPointerException now,
+        // not at a later caller.
+        selected.getClass();
+        return selected;
+    }
+
+    final ToggleIconButtonPresenter createToggleIconButtonPresenter() {
+        Context context = (Context) activityProvider.get();
+        IconResourceMap iconResources = (IconResourceMap) appComponent.resourceBindingsProvider.get();
+        return new ToggleIconButtonPresenter(context, iconResources);
+    }
+
+    final MealbarPresenter createMealbarPresenter() {
+        AppComponent3 appComponent = this.appComponent;
+        Provider mealbarContentProvider = this.mealbarContentProvider;
+        // The mealbar content is handed over as a Lazy, so mealbarContentProvider is not called until
+        // MealbarPresenter asks for it. Every other argument is fetched now.
+        return new MealbarPresenter(Providers.lazy(mealbarContentProvider), (ImageLoader) appComponent.imageLoaderProvider.get(),
+                (InteractionTracker) interactionTrackerProvider.get(), (ElementRenderer) appComponent.elementRendererProvider.get(),
+                (BindingsHolder) appComponent.resourceBindingsProvider.get(), createSyncHelper(), (ZoneStore) zoneStoreProvider.get(),
+                (ButtonPresenterFactory) buttonPresenterFactoryProvider.get(), (SnackbarPresenter) snackbarPresenterProvider.get(),
+                (EventDispatcher) appComponent.eventDispatcherProvider.get());
+    }
+
+    final IconBadgeBinder createIconBadgeBinder() {
+        return new IconBadgeBinder((Context) activityProvider.get(), (BindingsHolder) appComponent.resourceBindingsProvider.get());
+    }
+
+    @Override
+    public final PageRegistry getPageRegistry() {
+        return (PageRegistry) pageRegistryProvider.get();
+    }
+
+    final SwipeActionButtonsFactory createSwipeActionButtonsFactory() {
+        AppComponent3 appComponent = this.appComponent;
+        // Hands over providers, not instances, so the factory controls when each dependency is
+        // fetched. It also sees whatever the provider yields at that moment.
+        return new SwipeActionButtonsFactory(activityProvider, interactionTrackerProvider, appComponent.innertubeClientProvider,
+                appComponent.swipeConfigProvider);
+    }
+
+    final OfflineVideoFadeAndDisplayStatePresenterFactory createOfflineVideoFadeAndDisplayStatePresenterFactory() {
+        AppComponent3 appComponent = this.appComponent;
+        // Like the swipe factory, this passes providers through unresolved, so no object is fetched
+        // while building the factory.
+        return new OfflineVideoFadeAndDisplayStatePresenterFactory(fragmentActivityProvider, appComponent.mediaLibraryProvider,
+                appComponent.offlineVideoStoreProvider, appComponent.schedulerProvider);
+    }
+
+    /**
+     * Builds the track row presenter from about seventeen dependencies. Each call builds a new
+     * OfflineStateObserver, SwipeActionButtonsFactory and Presenter2 rather than reusing shared
+     * ones.
+     */
+    final TrackRowPresenter createTrackRowPresenter() {
+        Context context = (Context) activityProvider.get();
+        AppComponent3 appComponent = this.appComponent;
+        ImageLoader imageLoader = (ImageLoader) appComponent.imageLoaderProvider.get();
+        PlayerController playerController = (PlayerController) appComponent.playerControllerProvider.get();
+        PlaybackComponent playbackComponent = (PlaybackComponent) appComponent.playbackComponentProvider.get();
+        Endpoint2 endpointResolver = (Endpoint2) endpointResolverProvider.get();
+        MusicComponentGraph musicGraph = appComponent.musicGraph;
+        // Two different network-state objects reach TrackRowPresenter. This one comes from the music
+        // graph. appNetworkState, fetched further down, comes from the app component.
+        NetworkState2 networkState = (NetworkState2) musicGraph.networkStateProvider.get();
+        RendererOptions rendererOptions = (RendererOptions) rendererOptionsProvider.get();
+        BooleanSubject offlineModeSubject = (BooleanSubject) appComponent.offlineModeSubjectProvider.get();
+        Observable2 selectionStream = (Observable2) selectionStreamProvider.get();
+        Observable2 offlineEvents = (Observable2) appComponent.offlineEventsProvider.get();
+        CompositeDisposableBuilder disposableBuilder = (CompositeDisposableBuilder) musicGraph.compositeDisposableBuilderProvider.get();
+        // OfflineStateObserver gets providers, not instances, so it resolves its stores and scheduler
+        // on its own timeline.
+        OfflineStateObserver offlineStateObserver = new OfflineStateObserver(fragmentActivityProvider, appComponent.offlineStatusProvider,
+                appComponent.mediaLibraryProvider, appComponent.offlineVideoStoreProvider, appComponent.schedulerProvider);
+        ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) appComponent.connectivityMonitorProvider.get();
+        EventDispatcher eventDispatcher = (EventDispatcher) appComponent.eventDispatcherProvider.get();
+        SwipeActionButtonsFactory swipeActionButtonsFactory = createSwipeActionButtonsFactory();
+        Presenter2 presenter2 = createPresenter2();
+        NetworkState appNetworkState = (NetworkState) appComponent.appNetworkStateProvider.get();
+        return new TrackRowPresenter(context, imageLoader, playerController, playbackComponent, endpointResolver, networkState,
+                rendererOptions, offlineModeSubject, selectionStream, offlineEvents, disposableBuilder, offlineStateObserver,
+                connectivityMonitor, eventDispatcher, swipeActionButtonsFactory, presenter2, appNetworkState);
+    }
+
+    /**
+     * LibraryTabsProvider takes the app-level context from contextProvider, not the activity, so it
+     * does not hold a reference to this activity.
+     */
+    public final LibraryTabsProvider createLibraryTabsProvider() {
+        AppComponent3 appComponent = this.appComponent;
+        Context context = (Context) appComponent.contextProvider.get();
+        Provider browseMetadataProvider = appComponent.browseMetadataStoreProvider;
+        SingleSelectMenuBuilder menuBuilder = createSingleSelectMenuBuilder();
+        // The menu builder is made before the browse metadata store is fetched. The constructor then
+        // takes the resolved store, not its provider.
+        BrowseMetadataStore browseMetadataStore = (BrowseMetadataStore) browseMetadataProvider.get();
+        return new LibraryTabsProvider(context, menuBuilder, browseMetadataStore);
+    }
+
+    final ViewModeSettings createViewModeSettings() {
+        AppComponent3 appComponent = this.appComponent;
+        Context context = (Context) appComponent.contextProvider.get();
+        SettingsStore settingsStore = (SettingsStore) appComponent.settingsStoreProvider.get();
+        FeatureFlags featureFlags = (FeatureFlags) appComponent.featureFlagsProvider.get();
+        // ViewModeSettings runs its work on the lightweight executor, not the background executor that
+        // the offline commands use.
+        Executor executor = (Executor) appComponent.lightweightExecutorProvider.get();
+        return new ViewModeSettings(context, settingsStore, featureFlags, executor);
+    }
+
+    @Override
+    public final ActivityResultRequests getActivityResultRequests() {
+        return (ActivityResultRequests) activityResultRequestsProvider.get();
+    }
+
+    @Override
+    public final PermissionRequester getPermissionRequester() {
+        return (PermissionRequester) permissionRequesterProvider.get();
+    }
+
+    final ClickTrackingBuilder createClickTrackingBuilder() {
+        Context context = (Context) appComponent.contextProvider.get();
+        // Each ClickTrackingBuilder gets its own LibraryTabsProvider, and through it its own
+        // SingleSelectMenuBuilder.
+        LibraryTabsProvider tabsProvider = createLibraryTabsProvider();
+        return new ClickTrackingBuilder(context, tabsProvider);
+    }
+
+    final SingleSelectMenuBuilder createSingleSelectMenuBuilder() {
+        AppComponent3 appComponent = this.appComponent;
+        Context context = (Context) appComponent.contextProvider.get();
+        InnertubeClient innertubeClient = (InnertubeClient) appComponent.innertubeClientProvider.get();
+        return new SingleSelectMenuBuilder(context, innertubeClient);
+    }
+
+    final NavigationHost createNavigationHost() {
+        // The navigation host resolves all four dependencies at once. Any provider that builds on each
+        // get() yields a new instance per call.
+        return NavigationHosts.create((Activity) activityProvider.get(), (ThemeResolver) themeResolverProvider.get(),
+                (MenuPresenter) menuPresenterProvider.get(), (DialogPresenter) dialogPresenterProvider.get());
+    }
+
+    @Override
+    public final ViewTracker getViewTracker() {
+        return (ViewTracker) viewTrackerProvider.get();
+    }
+
+    @Override
+    public final ViewTypeRegistry getViewTypeRegistry() {
+        return (ViewTypeRegistry) viewTypeRegistryProvider.get();
+    }
+
+    final WidgetCoordinator createWidgetCoordinator() {
+        return new WidgetCoordinator(widgetConfigProvider, widgetLayoutProvider, widgetDataProvider, widgetActionProvider,
+                widgetThemeProvider, widgetUpdateProvider);
+    }
+
+    final WorkScheduler createWorkScheduler() {
+        Scheduler scheduler = (Scheduler) activitySchedulerProvider.get();
+        return new WorkScheduler(scheduler);
+    }
+
+    final WidgetInteractor createWidgetInteractor() {
+        // The item repository is fetched now and wrapped in ActionSpanResult. The state and item
+        // arguments stay as providers, fetched later by WidgetInteractor.
+        return new WidgetInteractor(widgetStateProvider,
+                ItemResolvers.create(ActionSpanResult.of((ItemRepository) appComponent.musicGraph.itemRepositoryProvider.get())),
+                widgetItemProvider);
+    }
+
+    final SearchQueryHandler createSearchQueryHandler() {
+        // The handler from searchQueryHandlerProvider is wrapped twice: first in ActionSpanResult,
+        // then by SearchQueryHandlers.wrap. Callers only ever get the wrapped form.
+        return SearchQueryHandlers.wrap(ActionSpanResult.of((SearchQueryHandler) searchQueryHandlerProvider.get()));
+    }
+
+    /**
+     * Only the lazy drawable source reaches DrawableHolders.create. The context and the lazy
+     * drawable cache made here are not used.
+     */
+    final DrawableHolder createDrawableHolder() {
+        AppComponent3 appComponent = this.appComponent;
+        Context context = (Context) appComponent.contextProvider.get();
+        Providers.lazy(appComponent.drawableCacheProvider);
+        return DrawableHolders.create(Providers.lazy(appComponent.drawableSourceProvider));
+    }
+
+    @Override
+    public final UploadSession getUploadSession() {
+        return (UploadSession) uploadSessionProvider.get();
+    }
+
+    /**
+     * OfflineBatchCommand, OfflineDeleteCommand, OfflineSyncCommand and OfflineRefreshCommand take
+     * the same first six dependencies in the same order. Only the batch command also takes the
+     * background executor. Keep this order in line with their constructors.
+     */
+    final OfflineBatchCommand createOfflineBatchCommand() {
+        AppComponent3 appComponent = this.appComponent;
+        return new OfflineBatchCommand((OfflineStore) appComponent.offlineStoreProvider.get(),
+                (OfflineManager) appComponent.offlineManagerProvider.get(), (FeatureFlags) appComponent.featureFlagsProvider.get(),
+                (OfflineQueue) offlineQueueProvider.get(), (IdentityProvider) appComponent.identityStoreProvider.get(),
+                (ErrorReporter) appComponent.errorReporterProvider.get(), (Executor) appComponent.backgroundExecutorProvider.get());
+    }
+
+    final OfflineDeleteCommand createOfflineDeleteCommand() {
+        AppComponent3 appComponent = this.appComponent;
+        return new OfflineDeleteCommand((OfflineStore) appComponent.offlineStoreProvider.get(),
+                (OfflineManager) appComponent.offlineManagerProvider.get(), (FeatureFlags) appComponent.featureFlagsProvider.get(),
+                (OfflineQueue) offlineQueueProvider.get(), (IdentityProvider) appComponent.identityStoreProvider.get(),
+                (ErrorReporter) appComponent.errorReporterProvider.get());
+    }
+
+    /**
+     * Alongside the shared offline dependencies, the download command needs download constraints,
+     * the app context and notification channels.
+     */
+    final OfflineDownloadCommand createOfflineDownloadCommand() {
+        AppComponent3 appComponent = this.appComponent;
+        OfflineStore offlineStore = (OfflineStore) appComponent.offlineStoreProvider.get();
+        OfflineManager offlineManager = (OfflineManager) appComponent.offlineManagerProvider.get();
+        FeatureFlags featureFlags = (FeatureFlags) appComponent.featureFlagsProvider.get();
+        OfflineQueue offlineQueue = (OfflineQueue) offlineQueueProvider.get();
+        IdentityProvider identityProvider = (IdentityProvider) appComponent.identityStoreProvider.get();
+        ErrorReporter errorReporter = (ErrorReporter) appComponent.errorReporterProvider.get();
+        DownloadConstraints downloadConstraints = (DownloadConstraints) appComponent.downloadConstraintsProvider.get();
+        Context context = (Context) appComponent.contextProvider.get();
+        NotificationChannels notificationChannels = (NotificationChannels) appComponent.notificationChannelsProvider.get();
+        return new OfflineDownloadCommand(offlineStore, offlineManager, featureFlags, offlineQueue, identityProvider, errorReporter,
+                downloadConstraints, context, notificationChannels);
+    }
+
+    final OfflineNotificationHelper createOfflineNotificationHelper() {
+        AppComponent3 appComponent = this.appComponent;
+        Context context = (Context) appComponent.contextProvider.get();
+        NotificationChannels notificationChannels = (NotificationChannels) appComponent.notificationChannelsProvider.get();
+        return new OfflineNotificationHelper(context, notificationChannels);
+    }
+
+    final OfflineVideoDownloader createOfflineVideoDownloader() {
+        // The service is fetched as Object and cast on its way into the constructor. A wrong binding
+        // type fails with ClassCastException here.
+        Object downloadService = appComponent.musicGraph.videoDownloadServiceProvider.get();
+        return new OfflineVideoDownloader((VideoDownloadService) downloadService);
+    }
+
+    @Override
+    public final AudioSessionHandler getAudioSessionHandler() {
+        return (AudioSessionHandler) audioSessionHandlerProvider.get();
+    }
+
+    public final SessionInitializer createSessionInitializer() {
+        AppComponent3 appComponent = this.appComponent;
+        AccountRepository accountRepository = (AccountRepository) appComponent.accountRepositoryProvider.get();
+        AuthStateStore authStateStore = (AuthStateStore) appComponent.authStateStoreProvider.get();
+        ConnectivityState connectivityState = (ConnectivityState) appComponent.connectivityStateProvider.get();
+        ClientInfo clientInfo = (ClientInfo) appComponent.clientInfoProvider.get();
+        // The account data store comes from the music graph's parent component, not from appComponent
+        // directly.
+        AccountDataStore accountDataStore = (AccountDataStore) appComponent.musicGraph.parent.accountDataStoreProvider.get();
+        // Null check: a missing account data store fails here, before AccountProvider is built around
+        // it.
+        accountDataStore.getClass();
+        AccountProvider accountProvider = new AccountProvider(accountDataStore);
+        ConfigSnapshot configSnapshot = (ConfigSnapshot) appComponent.configSnapshotProvider.get();
+        ConfigSupplier configSupplier = (ConfigSupplier) appComponent.configSupplierProvider.get();
+        ClockSource clockSource = (ClockSource) appComponent.clockSourceProvider.get();
+        IdentityResolver identityResolver = appComponent.identityResolver();
+        return new SessionInitializer(accountRepository, authStateStore, connectivityState, clientInfo, accountProvider,
+                configSnapshot, configSupplier, clockSource, identityResolver);
+    }
+
+    public final PlaybackTimeline getPlaybackTimeline() {
+        // The timeline is taken from the main playback component. This differs from
+        // playbackComponentProvider, which createTrackRowPresenter uses.
+        PlaybackTimeline playbackTimeline = ((PlaybackComponent) appComponent.mainPlaybackComponentProvider.get()).playbackTimeline();
+        // Null check, so callers of this public getter never receive null.
+        playbackTimeline.getClass();
+        return playbackTimeline;
+    }
+
+    final PlaybackQueue getPlaybackQueue() {
+        PlaybackQueue playbackQueue = ((PlaybackComponent) appComponent.mainPlaybackComponentProvider.get()).playbackQueue();
+        // Null check, same as for the timeline above.
+        playbackQueue.getClass();
+        return playbackQueue;
+    }
+
+    @Override
+    public final PlayerOverlay getPlayerOverlay() {
+        return (PlayerOverlay) playerOverlayProvider.get();
+    }
+
+    public final ActivityAlerts createActivityAlerts() {
+        Context context = (Context) activityProvider.get();
+        // The fragment activity provider is cast to ActivityHost here. In createDownloadMenuHelper the
+        // same provider is cast to FragmentActivityHost, so its value must satisfy both types.
+        ActivityHost activityHost = (ActivityHost) fragmentActivityProvider.get();
+        AppComponent3 appComponent = this.appComponent;
+        FeatureFlags featureFlags = (FeatureFlags) appComponent.featureFlagsProvider.get();
+        NotificationChannels notificationChannels = (NotificationChannels) appComponent.notificationChannelsProvider.get();
+        NotificationSettings notificationSettings = (NotificationSettings) appComponent.notificationSettingsProvider.get();
+        return new ActivityAlerts(context, activityHost, featureFlags, notificationChannels, notificationSettings);
+    }
+
+    @Override
+    public final AppBarController getAppBarController() {
+        return (AppBarController) appBarControllerProvider.get();
+    }
+
+    final ToolbarCoordinator createToolbarCoordinator() {
+        Provider toolbarScrollProvider = this.toolbarScrollProvider;
+        Provider activityProvider = this.activityProvider;
+        // Only the scroll provider is wrapped through ProviderHelper. The other providers reach
+        // ToolbarCoordinator as they are.
+        Provider wrappedScrollProvider = ProviderHelper.wrap(toolbarScrollProvider);
+        Provider toolbarTitleProvider = this.toolbarTitleProvider;
+        Provider toolbarColorProvider = this.toolbarColorProvider;
+        Provider sessionStateProvider = this.sessionStateProvider;
+        AppComponent3 appComponent = this.appComponent;
+        Provider logSinkProvider = appComponent.logSinkProvider;
+        Provider toolbarIconProvider = this.toolbarIconProvider;
+        Provider toolbarMenuProvider = this.toolbarMenuProvider;
+        Provider toolbarStateProvider = this.toolbarStateProvider;
+        Provider toolbarActionsProvider = appComponent.toolbarActionsProvider;
+        Provider drawableHolderProvider = this.drawableHolderProvider;
+        // Arguments follow ToolbarCoordinator's parameter order, not the order of the locals above.
+        // Check the constructor before reordering them.
+        return new ToolbarCoordinator(activityProvider, wrappedScrollProvider, toolbarIconProvider, toolbarMenuProvider,
+                toolbarStateProvider, toolbarActionsProvider, drawableHolderProvider, toolbarTitleProvider, toolbarColorProvider,
+                sessionStateProvider, logSinkProvider);
+    }
+
+    @Override
+    public final BottomBarController getBottomBarController() {
+        return (BottomBarController) bottomBarControllerProvider.get();
+    }
+
+    @Override
+    public final AccountMenu getAccountMenu() {
+        return (AccountMenu) accountMenuProvider.get();
+    }
+
+    @Override
+    public final DialogPresenter getDialogPresenter() {
+        return (DialogPresenter) dialogPresenterProvider.get();
+    }
+
+    @Override
+    public final MenuPresenter getMenuPresenter() {
+        return (MenuPresenter) menuPresenterProvider.get();
+    }
+
+    final OfflineBadgeHelper createOfflineBadgeHelper() {
+        AppComponent3 appComponent = this.appComponent;
+        return new OfflineBadgeHelper(interactionTrackerProvider, appComponent.storageInfoProvider, appComponent.featureFlagsProvider,
+                appComponent.schedulerProvider);
+    }
+
+    public final ViewPresenterFactory createViewPresenterFactory() {
+        return new ViewPresenterFactory(layoutControllerProvider);
+    }
+
+    /**
+     * Each call makes a new Presenter2. It holds the tracker provider and resolves the tracker
+     * itself.
+     */
+    final Presenter2 createPresenter2() {
+        return new Presenter2(interactionTrackerProvider);
+    }
+
+    @Override
+    public final LayoutController getLayoutController() {
+        return (LayoutController) layoutControllerProvider.get();
+    }
+
+    final ShareHelper createShareHelper() {
+        Context context = (Context) activityProvider.get();
+        InteractionTracker interactionTracker = (InteractionTracker) interactionTrackerProvider.get();
+        ActionHandlerSet actionHandlers = (ActionHandlerSet) appComponent.actionHandlersProvider.get();
+        Provider shareTargetProvider = this.shareTargetProvider;
+        PlayerOverlay playerOverlay = (PlayerOverlay) playerOverlayProvider.get();
+        ThemeResolver themeResolver = (ThemeResolver) themeResolverProvider.get();
+        return new ShareHelper(context, interactionTracker, actionHandlers, shareTargetProvider, playerOverlay, themeResolver);
+    }
+
+    final SessionTracker createSessionTracker() {
+        AppComponent3 appComponent = this.appComponent;
+        // SessionTracker and SessionLogger share the session store and offline playlist providers.
+        // Only the tracker also reads the session state.
+        return new SessionTracker(appComponent.sessionStoreProvider, offlinePlaylistStoreProvider, sessionStateProvider);
+    }
+
+    final SessionLogger createSessionLogger() {
+        AppComponent3 appComponent = this.appComponent;
+        return new SessionLogger(appComponent.sessionStoreProvider, offlinePlaylistStoreProvider);
+    }
+
+    public final SessionBinder createSessionBinder() {
+        AppComponent3 appComponent = this.appComponent;
+        return new SessionBinder(interactionTrackerProvider, layoutControllerProvider, appComponent.sessionBindingsProvider);
+    }
+
+    final ImageSessionHelper createImageSessionHelper() {
+        AppComponent3 appComponent = this.appComponent;
+        ImageLoader imageLoader = (ImageLoader) appComponent.imageLoaderProvider.get();
+        ImageCache imageCache = (ImageCache) appComponent.musicGraph.imageCacheProvider.get();
+        return new ImageSessionHelper(imageLoader, imageCache);
+    }
+
+    final DownloadPromptHelper createDownloadPromptHelper() {
+        AppComponent3 appComponent = this.appComponent;
+        Context context = (Context) appComponent.contextProvider.get();
+        InteractionTracker interactionTracker = (InteractionTracker) interactionTrackerProvider.get();
+        DownloadPolicy downloadPolicy = (DownloadPolicy) appComponent.musicGraph.downloadPolicyProvider.get();
+        ActionHandlerSet actionHandlers = (ActionHandlerSet) appComponent.actionHandlersProvider.get();
+        ExternalLauncher externalLauncher = (ExternalLauncher) appComponent.externalLauncherProvider.get();
+        OfflineSettings offlineSettings = (OfflineSettings) appComponent.offlineSettingsProvider.get();
+        FeatureFlags featureFlags = (FeatureFlags) appComponent.featureFlagsProvider.get();
+        StorageInfo storageInfo = (StorageInfo) appComponent.storageInfoProvider.get();
+        Scheduler scheduler = (Scheduler) appComponent.schedulerProvider.get();
+        Executor executor = (Executor) appComponent.backgroundExecutorProvider.get();
+        return new DownloadPromptHelper(context, interactionTracker, downloadPolicy, actionHandlers, externalLauncher, offlineSettings,
+                featureFlags, storageInfo, scheduler, executor);
+    }
+
+    final ErrorDialogHelper createErrorDialogHelper() {
+        Activity activity = (Activity) activityProvider.get();
+        AppComponent3 appComponent = this.appComponent;
+        FeatureFlags featureFlags = (FeatureFlags) appComponent.featureFlagsProvider.get();
+        ErrorFormatter errorFormatter = (ErrorFormatter) appComponent.musicGraph.errorFormatterProvider.get();
+        return new ErrorDialogHelper(activity, featureFlags, errorFormatter);
+    }
+
+    public final EditorHelper createEditorHelper() {
+        EditorSession editorSession = appComponent.musicGraph.editorSession();
+        // The editor helper always gets an empty Optional.
+        Optional optional = Optional.empty();
+        return new EditorHelper(editorSession, optional);
+    }
+
+    final DeviceSelector createDeviceSelector() {
+        DeviceListController deviceListController = (DeviceListController) deviceListControllerProvider.get();
+        // Device selection is passed lazily, so its provider runs only if DeviceSelector uses it.
+        Lazy deviceSelection = Providers.lazy(deviceSelectionProvider);
+        return new DeviceSelector(deviceListController, deviceSelection);
+    }
+
+    final CastControls createCastControls() {
+        return new CastControls((InteractionTracker) interactionTrackerProvider.get(), (CastSession) castSessionProvider.get(),
+                (ActionHandlerSet) appComponent.actionHandlersProvider.get());
+    }
+
+    @Override
+    public final CastController getCastController() {
+        return (CastController) castControllerProvider.get();
+    }
+
+    final CastDialogFactory createCastDialogFactory() {
+        // The cast dialog factory gets only providers, one of them from the music graph, so nothing
+        // about the cast session is fetched while building it.
+        return new CastDialogFactory(activityProvider, castSessionProvider, castDialogStateProvider, castVolumeProvider,
+                castMediaRouterProvider, deviceSelectionProvider, appComponent.musicGraph.castDeviceProvider);
+    }
+
+    final CastButtonFactory createCastButtonFactory() {
+        return new CastButtonFactory(activityProvider, castSessionProvider);
+    }
+
+    final DownloadMenuHelper createDownloadMenuHelper() {
+        FragmentActivityHost fragmentActivity = (FragmentActivityHost) fragmentActivityProvider.get();
+        InteractionTracker interactionTracker = (InteractionTracker) interactionTrackerProvider.get();
+        // The menu helper uses the plain OfflineCommand, which has no offline queue. The playlist
+        // helper below uses OfflineDownloadCommand instead.
+        OfflineCommand offlineCommand = createOfflineCommand();
+        OfflinePlaylistStore playlistStore = (OfflinePlaylistStore) offlinePlaylistStoreProvider.get();
+        Executor executor = (Executor) appComponent.backgroundExecutorProvider.get();
+        return new DownloadMenuHelper(fragmentActivity, interactionTracker, offlineCommand, playlistStore, executor);
+    }
+
+    final DisplayHelper createDisplayHelper() {
+        return new DisplayHelper((Context) activityProvider.get(), (ScreenMetrics) screenMetricsProvider.get(),
+                (InteractionTracker) interactionTrackerProvider.get());
+    }
+
+    final PlaylistDownloadHelper createPlaylistDownloadHelper() {
+        AppComponent3 appComponent = this.appComponent;
+        Provider actionHandlersProvider = appComponent.actionHandlersProvider;
+        // The download command is built before any other dependency is fetched. Building it fetches
+        // its own nine dependencies.
+        OfflineDownloadCommand downloadCommand = createOfflineDownloadCommand();
+        ActionHandlerSet actionHandlers = (ActionHandlerSet) actionHandlersProvider.get();
+        OfflinePlaylistStore playlistStore = (OfflinePlaylistStore) offlinePlaylistStoreProvider.get();
+        OfflineSettings offlineSettings = (OfflineSettings) appComponent.offlineSettingsProvider.get();
+        IdentityStore identityStore = (IdentityStore) appComponent.identityStoreProvider.get();
+        // The tracker goes in as a provider here, unlike most helpers that take a fetched
+        // InteractionTracker.
+        Provider interactionTrackerProvider = this.interactionTrackerProvider;
+        FragmentActivityHost fragmentActivity = (FragmentActivityHost) fragmentActivityProvider.get();
+        Executor executor = (Executor) appComponent.backgroundExecutorProvider.get();
+        ThemeResolver themeResolver = (ThemeResolver) themeResolverProvider.get();
+        DownloadQualitySelector qualitySelector = (DownloadQualitySelector) downloadQualitySelectorProvider.get();
+        PreferenceHelper preferenceHelper = createPreferenceHelper();
+        return new PlaylistDownloadHelper(downloadCommand, actionHandlers, playlistStore, offlineSettings, identityStore,
+                interactionTrackerProvider, fragmentActivity, executor, themeResolver, qualitySelector, preferenceHelper);
+    }
+
+    final ShortcutHelper createShortcutHelper() {
+        return new ShortcutHelper((Context) activityProvider.get());
+    }
+
+    public final LifecycleObserverHelper createLifecycleObserverHelper() {
+        ActivityLifecycle lifecycle = getActivityLifecycle();
+        return new LifecycleObserverHelper(lifecycle);
+    }
+
+    final ContentInsetsHelper createContentInsetsHelper() {
+        Context context = (Context) activityProvider.get();
+        ThemeResolver themeResolver = (ThemeResolver) themeResolverProvider.get();
+        ScreenMetrics screenMetrics = (ScreenMetrics) screenMetricsProvider.get();
+        return new ContentInsetsHelper(context, themeResolver, screenMetrics);
+    }
+
+    @Override
+    public final MiniPlayerController getMiniPlayerController() {
+        return (MiniPlayerController) miniPlayerControllerProvider.get();
+    }
+
+    @Override
+    public final KeyEventHandler getKeyEventHandler() {
+        return (KeyEventHandler) keyEventHandlerProvider.get();
+    }
+
+    final StorageFlagsHelper createStorageFlagsHelper() {
+        AppComponent3 appComponent = this.appComponent;
+        StorageInfo storageInfo = (StorageInfo) appComponent.storageInfoProvider.get();
+        FeatureFlags featureFlags = (FeatureFlags) appComponent.featureFlagsProvider.get();
+        return new StorageFlagsHelper(storageInfo, featureFlags);
+    }
+
+    @Override
+    public final FeedbackLauncher getFeedbackLauncher() {
+        return (FeedbackLauncher) feedbackLauncherProvider.get();
+    }
+
+    @Override
+    public final LibraryController getLibraryController() {
+        return (LibraryController) libraryControllerProvider.get();
+    }
+
+    final LinkHandler createLinkHandler() {
+        AppComponent3 appComponent = this.appComponent;
+        Provider linkResolverProvider = appComponent.musicGraph.linkResolverProvider;
+        Executor executor = (Executor) appComponent.backgroundExecutorProvider.get();
+        InteractionTracker interactionTracker = (InteractionTracker) interactionTrackerProvider.get();
+        ActivityHost activityHost = (ActivityHost) fragmentActivityProvider.get();
+        return new LinkHandler(linkResolverProvider, executor, interactionTracker, activityHost);
+    }
+
+    final LoggingBridge createLoggingBridge() {
+        AppComponent3 appComponent = this.appComponent;
+        return new LoggingBridge(appComponent.logSinkProvider);
+    }
+
+    @Override
+    public final InteractionTracker getInteractionTracker() {
+        return (InteractionTracker) interactionTrackerProvider.get();
+    }
+
+    final OfflineSettingsHelper createOfflineSettingsHelper() {
+        AppComponent3 appComponent = this.appComponent;
+        Context context = (Context) appComponent.contextProvider.get();
+        NotificationChannels notificationChannels = (NotificationChannels) appComponent.notificationChannelsProvider.get();
+        return new OfflineSettingsHelper(context, notificationChannels);
+    }
+
+    final OfflineCommand createOfflineCommand() {
+        AppComponent3 appComponent = this.appComponent;
+        OfflineStore offlineStore = (OfflineStore) appComponent.offlineStoreProvider.get();
+        OfflineManager offlineManager = (OfflineManager) appComponent.offlineManagerProvider.get();
+        FeatureFlags featureFlags = (FeatureFlags) appComponent.featureFlagsProvider.get();
+        IdentityProvider identityProvider = (IdentityProvider) appComponent.identityStoreProvider.get();
+        ErrorReporter errorReporter = (ErrorReporter) appComponent.errorReporterProvider.get();
+        return new OfflineCommand(offlineStore, offlineManager, featureFlags, identityProvider, errorReporter);
+    }
+
+    final OfflineSyncCommand createOfflineSyncCommand() {
+        AppComponent3 appComponent = this.appComponent;
+        OfflineStore offlineStore = (OfflineStore) appComponent.offlineStoreProvider.get();
+        OfflineManager offlineManager = (OfflineManager) appComponent.offlineManagerProvider.get();
+        FeatureFlags featureFlags = (FeatureFlags) appComponent.featureFlagsProvider.get();
+        OfflineQueue offlineQueue = (OfflineQueue) offlineQueueProvider.get();
+        IdentityProvider identityProvider = (IdentityProvider) appComponent.identityStoreProvider.get();
+        ErrorReporter errorReporter = (ErrorReporter) appComponent.errorReporterProvider.get();
+        return new OfflineSyncCommand(offlineStore, offlineManager, featureFlags, offlineQueue, identityProvider, errorReporter);
+    }
+
+    final OfflineRefreshCommand createOfflineRefreshCommand() {
+        AppComponent3 appComponent = this.appComponent;
+        return new OfflineRefreshCommand((OfflineStore) appComponent.offlineStoreProvider.get(),
+                (OfflineManager) appComponent.offlineManagerProvider.get(), (FeatureFlags) appComponent.featureFlagsProvider.get(),
+                (OfflineQueue) offlineQueueProvider.get(), (IdentityProvider) appComponent.identityStoreProvider.get(),
+                (ErrorReporter) appComponent.errorReporterProvider.get());
+    }
+
+    @Override
+    public final ViewGroup getRootView() {
+        return (ViewGroup) rootViewProvider.get();
+    }
+
+    /**
+     * Combines the app-level fragment registry with this activity's fragment factory provider. The
+     * result is typed only as Object.
+     */
+    final Object createFragmentFactory() {
+        return FragmentFactories.create(appComponent.fragmentRegistryProvider, fragmentFactoryProvider);
+    }
+
+    final Object createContextMenuHelper() {
+        FragmentActivityHost fragmentActivity = (FragmentActivityHost) fragmentActivityProvider.get();
+        AppComponent3 appComponent = this.appComponent;
+        MediaLibrary mediaLibrary = (MediaLibrary) appComponent.mediaLibraryProvider.get();
+        PlaylistEditor playlistEditor = (PlaylistEditor) appComponent.playlistEditorProvider.get();
+        InteractionTracker interactionTracker = (InteractionTracker) interactionTrackerProvider.get();
+        SnackbarPresenter snackbarPresenter = (SnackbarPresenter) snackbarPresenterProvider.get();
+        SnackbarQueue snackbarQueue = (SnackbarQueue) appComponent.snackbarQueueProvider.get();
+        UserPreferences userPreferences = (UserPreferences) appComponent.userPreferencesProvider.get();
+        AutoplayState autoplayState = (AutoplayState) appComponent.autoplayStateProvider.get();
+        return new ContextMenuHelper(fragmentActivity, mediaLibrary, playlistEditor, interactionTracker, snackbarPresenter,
+                snackbarQueue, userPreferences, autoplayState);
+    }
+
+    final Object createMenuHelper() {
+        FragmentActivityHost fragmentActivity = (FragmentActivityHost) fragmentActivityProvider.get();
+        InteractionTracker interactionTracker = (InteractionTracker) interactionTrackerProvider.get();
+        SnackbarPresenter snackbarPresenter = (SnackbarPresenter) snackbarPresenterProvider.get();
+        return new MenuHelper(fragmentActivity, interactionTracker, snackbarPresenter);
+    }
+
+    final Object createPlaybackIconBinder() {
+        Provider resourceBindingsProvider = appComponent.resourceBindingsProvider;
+        Provider interactionTrackerProvider = this.interactionTrackerProvider;
+        return new PlaybackIconBinder(resourceBindingsProvider, interactionTrackerProvider);
+    }
+
+    final Object createDownloadStateBinder() {
+        AppComponent3 appComponent = this.appComponent;
+        Provider offlineSettingsProvider = appComponent.offlineSettingsProvider;
+        MusicComponentGraph musicGraph = appComponent.musicGraph;
+        Provider actionHandlersProvider = appComponent.actionHandlersProvider;
+        Provider downloadStateProvider = musicGraph.downloadStateProvider;
+        Provider interactionTrackerProvider = this.interactionTrackerProvider;
+        Provider sessionStoreProvider = appComponent.sessionStoreProvider;
+        Provider themeResolverProvider = this.themeResolverProvider;
+        return new DownloadStateBinder(offlineSettingsProvider, actionHandlersProvider, downloadStateProvider,
+                interactionTrackerProvider, sessionStoreProvider, themeResolverProvider);
+    }
+
+    final Object createDownloadButtonBinder() {
+        AppComponent3 appComponent = this.appComponent;
+        Provider actionHandlersProvider = appComponent.actionHandlersProvider;
+        Provider offlineSettingsProvider = appComponent.offlineSettingsProvider;
+        Provider interactionTrackerProvider = this.interactionTrackerProvider;
+        return new DownloadButtonBinder(actionHandlersProvider, offlineSettingsProvider, interactionTrackerProvider);
+    }
+
+    final String getTabKey() {
+        // The tab config is wrapped in ActionSpanResult before a key is taken from it.
+        return TabKeys.fromConfig(ActionSpanResult.of(appComponent.tabConfig()));
+    }
+
+    /**
+     * Builds the activity's service list keyed by service class: widget host, interactor, back
+     * press, menu, dialog and router. These six entries match the expected size passed to
+     * withExpectedSize.
+     */
+    final List buildServices() {
+        ClassMapBuilder services = ClassMaps.withExpectedSize(6);
+        Class<WidgetHost> widgetHostClass = WidgetHost.class;
+        AppComponent3 appComponent = this.appComponent;
+        Provider widgetHostConfigProvider = appComponent.widgetHostConfigProvider;
+        // Widget content is lazy, so its provider runs only when WidgetHost first needs it.
+        Lazy widgetContent = Providers.lazy(widgetContentProvider);
+        ActionSpanResult widgetHostOptions = ActionSpanResult.of(appComponent.musicGraph.widgetHostOptions());
+        services.put(widgetHostClass, WidgetHosts.wrap(new WidgetHost(widgetHostConfigProvider, widgetContent, widgetHostOptions)));
+        ComponentRegistry componentRegistry = (ComponentRegistry) appComponent.componentRegistryProvider.get();
+        Map interactorBindings = createInteractorBindings();
+        DrawableHolder drawableHolder = (DrawableHolder) drawableHolderProvider.get();
+        // The interactor registry gets a drawable holder from drawableHolderProvider. How often that
+        // is a shared instance depends on the provider, not on createDrawableHolder here.
+        InteractorRegistry interactorRegistry = new InteractorRegistry(componentRegistry, interactorBindings, drawableHolder);
+        // Neither context fetched in this method is passed to any service.
+        Context context = (Context) appComponent.contextProvider.get();
+        services.put(InteractorService.class, InteractorServices.wrap(interactorRegistry));
+        // The back press, menu, dialog and router services are new on every call, so each list built
+        // here has its own instances.
+        BackPressService backPressService = new BackPressService();
+        Context serviceContext = (Context) appComponent.contextProvider.get();
+        services.put(BackPressService.class, BackPressServices.wrap(backPressService));
+        services.put(MenuService.class, MenuServices.wrap(new MenuService()));
+        services.put(DialogService.class, DialogServices.wrap(new DialogService()));
+        services.put(RouterService.class, RouterServices.wrap(new DefaultRouter()));
+        // The second argument is always the empty collection.
+        return ServiceListFactory.create(services.build(), EmptyCollection.EMPTY);
+    }
+
+    // Maps each endpoint or command type to the provider of its handler.
+    final Map endpointHandlers() {
+        // The builder is sized for exactly eleven entries; adding or removing a put below means
+        // changing this count to match. Each value is a provider, not a handler, so no handler is
+        // built until a lookup asks for it.
+        FixedMapBuilder builder = FixedMap.builder(11);
+        // Keys are endpoint or command classes, and each class may appear only once in this map.
+        builder.put(LikeEndpointOuterClass$LikeEndpoint.class, likeProvider);
+        builder.put(PlaylistEditEndpointOuterClass$PlaylistEditEndpoint.class, playlistEditProvider);
+        builder.put(CreatePlaylistEndpointOuterClass$CreatePlaylistEndpoint.class, createPlaylistProvider);
+        builder.put(AddToToastActionOuterClass$AddToToastAction.class, addToToastProvider);
+        builder.put(ChannelCreationFormEndpointOuterClass$ChannelCreationFormEndpoint.class, channelFormProvider);
+        builder.put(InvalidateBrowseCacheCommandOuterClass$InvalidateBrowseCacheCommand.class, browseCacheProvider);
+        builder.put(BrowseParams.class, browseParamsProvider);
+        builder.put(AddToPlaylistServiceEndpointOuterClass$AddToPlaylistServiceEndpoint.class, addToPlaylistEndpointProvider);
+        builder.put(CreatePlaylistServiceEndpointOuterClass$CreatePlaylistServiceEndpoint.class, createPlaylistServiceProvider);
+        builder.put(ShowDialogCommandOuterClass$ShowDialogCommand.class, showDialogHandler);
+        builder.put(MusicPostDeepLinkCompletedEventCommandOuterClass$MusicPostDeepLinkCompletedEventCommand.class, deepLinkProvider);
+        return builder.build();
+    }
+
+    final Map thumbnailActivityHandlers() {
+        return FixedMap.single(CustomThumbnailCreationActivity.class, thumbnailHandlerProvider);
+    }
+
+    final Map musicActivityHandlers() {
+        return FixedMap.single(MusicActivity.class, musicActivityHandlerProvider);
+    }
+
+    final Map musicActivityAltHandlers() {
+        return FixedMap.single(MusicActivity.class, musicActivityAltProvider);
+    }
+
+    final Map activityHandlers() {
+        return FixedMap.pair(CustomThumbnailCreationActivity.class, thumbnailActivityProvider, MusicActivity.class, musicActivityProvider);
+    }
+
+    final Map lateActivityHandlers() {
+        return FixedMap.single(MusicActivity.class, lateActivityProvider);
+    }
+
+    // Maps each remote command type to its handler.
+    final Map remoteCommandHandlers() {
+        // The builder is sized for thirty-one entries, one per put below. Unlike endpointHandlers,
+        // most values here are handler instances built right away, so every provider read in this
+        // method is resolved when the map is built.
+        FixedMapBuilder builder = FixedMap.builder(31);
+        // The account provider is wrapped lazily, so the account value is resolved on first use by
+        // the handler and not while the map is built.
+        builder.put(ActionRequest.class, new ActionHandler(LazyValues.lazy(accountProvider), (Scheduler) schedulerProvider.get()));
+        Class<ActionResponse> actionResponseType = ActionResponse.class;
+        LazyValue account = LazyValues.lazy(accountProvider);
+        AppComponent3 component = this.appComponent;
+        FeatureFlags flags = component.featureFlags;
+        // The feature flag value is read once here and fixed for the life of this handler.
+        OptionalValue responseConfig = OptionalValue.of(flags.actionResponseConfig());
+        Scheduler scheduler = (Scheduler) schedulerProvider.get();
+        builder.put(actionResponseType, new ActionResponseHandler(account, responseConfig, scheduler));
+        Class<PlaybackRequest> playbackType = PlaybackRequest.class;
+        LazyValue playbackAccount = LazyValues.lazy(accountProvider);
+        builder.put(playbackType, new PlaybackHandler(playbackAccount));
+        Class<QueueRequest> queueType = QueueRequest.class;
+        LazyValue queueAccount = LazyValues.lazy(accountProvider);
+        Scheduler queueScheduler = (Scheduler) schedulerProvider.get();
+        builder.put(queueType, new QueueHandler(queueAccount, queueScheduler));
+        builder.put(LyricsRequest.class, new LyricsHandler((SearchSource) component.searchSourceProvider.get(), LazyValues.lazy(accountProvider)));
+        builder.put(ShareRequest.class, new ShareHandler());
+        // The same createEventSource helper also feeds ElementsBinding in rendererBindings; each
+        // call there and here is a separate call.
+        builder.put(ConfigRequest.class, createEventSource());
+        // Runs between the config and search entries, so any check it makes happens partway
+        // through building the map, after the earlier handlers already exist.
+        CommandPreconditions.check();
+        Class<SearchRequest> searchType = SearchRequest.class;
+        LazyValue searchAccount = LazyValues.lazy(accountProvider);
+        builder.put(searchType, new SearchHandler(searchAccount));
+        // The player state combines the player binding map, a cache holder over the shared cache
+        // store and ad config, the main drawable holder and the custom thumbnail flag, all taken
+        // at build time.
+        BindingMap bindingMap = (BindingMap) playerProvider.get();
+        CacheHolder cacheHolder = new CacheHolder((CacheStore) component.cacheStoreProvider.get(), (AdConfig) component.adConfigProvider.get());
+        DrawableHolder drawableHolder = (DrawableHolder) mainProvider.get();
+        boolean thumbnailEnabled = ThumbnailFlags.isCustomThumbnailEnabled();
+        PlayerState playerState = new PlayerState(bindingMap, cacheHolder, drawableHolder, thumbnailEnabled);
+        // This context is read but never passed on; only the provider call itself has an effect.
+        Context context = (Context) component.contextProvider.get();
+        builder.put(PlayerRequest.class, PlayerBindings.create(playerState, playbackProvider, component.commandDispatcher()));
+        NetworkState networkState = (NetworkState) networkProvider.get();
+        PlayerEventLogger eventLogger = (PlayerEventLogger) component.playerEventLoggerProvider.get();
+        PlayerClock clock = (PlayerClock) component.playerClockProvider.get();
+        CaptionTracker captionTracker = (CaptionTracker) component.captionTrackerProvider.get();
+        CaptionStore captionStore = (CaptionStore) component.captionStoreProvider.get();
+        Context playerContext = (Context) component.contextProvider.get();
+        // The flag is read once and wrapped as present, so later changes to the flag provider do
+        // not reach this player config.
+        Optional playerEventsEnabled = Optional.of((Boolean) flags.playerEventsEnabledProvider.get());
+        PlayerConfig playerConfig = new PlayerConfig(networkState, eventLogger, clock, captionStore, playerContext, playerEventsEnabled);
+        ValueProvider captionPlayback = playbackProvider;
+        // This context is read but not used by the caption handler below.
+        Context captionContext = (Context) component.contextProvider.get();
+        builder.put(PlayerEvent.class, CaptionHandler.create(playerConfig, captionPlayback, component.commandDispatcher()));
+        ValueProvider jsRuntime = component.jsRuntimeProvider;
+        ValueProvider jsContext = component.jsContextProvider;
+        ValueProvider scope = scopeProvider;
+        ValueProvider lyrics = lyricsProvider;
+        ValueProvider optionalConfig = optionalConfigProvider;
+        // The JS handler gets raw providers for runtime, context, scope, lyrics and optional
+        // config, so those values are resolved by the handler when needed, not here.
+        builder.put(ExecuteJsFunctionCommand$ExecuteJSFunctionCommand.class, JsHandler.create(LazyValues.lazy(accountProvider), jsRuntime, jsContext, scope, lyrics, optionalConfig));
+        Class<TransitionCommand> transitionType = TransitionCommand.class;
+        TransitionHolder transitionHolder = (TransitionHolder) transitionHolderProvider.get();
+        // The account and network service providers are wrapped before being handed to the
+        // transition context, unlike the LazyValue used by other handlers.
+        ValueProvider wrappedAccount = ProviderWrappers.wrap(accountProvider);
+        ValueProvider wrappedNetworkService = ProviderWrappers.wrap(networkServiceProvider);
+        TransitionContext transitionContext = new TransitionContext(wrappedAccount, wrappedNetworkService);
+        builder.put(transitionType, new TransitionCommandHandler(transitionHolder, transitionContext));
+        Class<TransitionEndCommand> transitionEndType = TransitionEndCommand.class;
+        // The end handler reads the transition holder again; whether it is the same instance as
+        // the start handler's depends on the provider's scoping.
+        TransitionHolder endHolder = (TransitionHolder) transitionHolderProvider.get();
+        builder.put(transitionEndType, new TransitionEndCommandHandler(endHolder));
+        builder.put(PopupCommand.class, (PopupHandler) popupHandlerProvider.get());
+        Class<StateSaveCommand> stateSaveType = StateSaveCommand.class;
+        StateStore saveStore = (StateStore) stateStoreProvider.get();
+        builder.put(stateSaveType, new StateSaveCommandHandler(saveStore));
+        Class<StateRestoreCommand> stateRestoreType = StateRestoreCommand.class;
+        StateStore restoreStore = (StateStore) stateStoreProvider.get();
+        builder.put(stateRestoreType, new StateRestoreCommandHandler(restoreStore));
+        Class<NetworkCommand> networkType = NetworkCommand.class;
+        // createNetworkService is called once for each network handler, so the plain and retry
+        // handlers each get the result of their own call.
+        NetworkService networkService = createNetworkService();
+        builder.put(networkType, new NetworkCommandHandler(networkService));
+        Class<NetworkRetryCommand> networkRetryType = NetworkRetryCommand.class;
+        NetworkService retryService = createNetworkService();
+        LazyValue retryAccount = LazyValues.lazy(accountProvider);
+        builder.put(networkRetryType, new NetworkRetryCommandHandler(retryService, retryAccount));
+        Class<SettingsCommand> settingsType = SettingsCommand.class;
+        SettingsStore settingsStore = (SettingsStore) settingsStoreProvider.get();
+        builder.put(settingsType, new SettingsCommandHandler(settingsStore));
+        Class<SettingsUpdateCommand> settingsUpdateType = SettingsUpdateCommand.class;
+        SettingsStore updateStore = (SettingsStore) settingsStoreProvider.get();
+        builder.put(settingsUpdateType, new SettingsUpdateCommandHandler(updateStore));
+        Class<PanelCommand> panelType = PanelCommand.class;
+        PanelController panelController = (PanelController) panelControllerProvider.get();
+        builder.put(panelType, new PanelCommandHandler(panelController));
+        Class<PanelOpenCommand> panelOpenType = PanelOpenCommand.class;
+        PanelController openController = (PanelController) panelControllerProvider.get();
+        DrawableHolder openDrawables = (DrawableHolder) mainProvider.get();
+        builder.put(panelOpenType, new PanelOpenCommandHandler(openController, openDrawables));
+        Class<PanelCloseCommand> panelCloseType = PanelCloseCommand.class;
+        PanelController closeController = (PanelController) panelControllerProvider.get();
+        DrawableHolder closeDrawables = (DrawableHolder) mainProvider.get();
+        builder.put(panelCloseType, new PanelCloseCommandHandler(closeController, closeDrawables));
+        Class<AuthCommand> authType = AuthCommand.class;
+        LazyValue authAccount = LazyValues.lazy(accountProvider);
+        AuthState authState = (AuthState) component.authStateProvider.get();
+        builder.put(authType, new AuthCommandHandler(authAccount, authState));
+        builder.put(DismissCommand.class, new DismissCommandHandler());
+        Class<ConnectionCommand> connectionType = ConnectionCommand.class;
+        // This handler is the only one given the activity-scoped contextProvider; the others use
+        // the app component's context provider.
+        Context connectionContext = (Context) this.contextProvider.get();
+        // The connection service stays lazy, so it is created only when the handler first needs
+        // it.
+        LazyValue connectionService = LazyValues.lazy(connectionServiceProvider);
+        HeartbeatSink heartbeatSink = (HeartbeatSink) component.heartbeatSinkProvider.get();
+        // The heartbeat sink is wrapped in an adapter before reaching the handler.
+        HeartbeatAdapter heartbeatAdapter = new HeartbeatAdapter(heartbeatSink);
+        LazyValue connectionAccount = LazyValues.lazy(accountProvider);
+        builder.put(connectionType, new ConnectionCommandHandler(connectionContext, connectionService, heartbeatAdapter, connectionAccount));
+        Class<ShareSheetCommand> shareSheetType = ShareSheetCommand.class;
+        Context shareContext = (Context) component.contextProvider.get();
+        DrawableHolder shareDrawables = (DrawableHolder) mainProvider.get();
+        builder.put(shareSheetType, new ShareSheetCommandHandler(shareContext, shareDrawables));
+        Class<ToastCommand> toastType = ToastCommand.class;
+        DrawableHolder toastDrawables = (DrawableHolder) mainProvider.get();
+        builder.put(toastType, new ToastCommandHandler(toastDrawables));
+        builder.put(ClearCommand.class, new ClearCommandHandler());
+        Class<VisualCommand> visualType = VisualCommand.class;
+        ScreenStore screenStore = (ScreenStore) screenStoreProvider.get();
+        VisualElementsFactory visualElements = (VisualElementsFactory) visualElementsProvider.get();
+        builder.put(visualType, new VisualCommandHandler(screenStore, visualElements));
+        Class<SunriseCommand> sunriseType = SunriseCommand.class;
+        // The sunrise handler takes the component's main Handler and a separate callback
+        // scheduler, distinct from the activity scheduler used above.
+        ProviderHolder sunriseController = (ProviderHolder) sunriseControllerProvider.get();
+        Handler handler = (Handler) component.handlerProvider.get();
+        Scheduler callbackScheduler = (Scheduler) component.callbackSchedulerProvider.get();
+        builder.put(sunriseType, new SunriseCommandHandler(sunriseController, handler, callbackScheduler));
+        return builder.build();
+    }
+
+    // Maps each renderer model type to the binding that renders it.
+    final Map rendererBindings() {
+        // Sized for the eleven model types registered below, one put each.
+        FixedMapBuilder builder = FixedMap.builder(11);
+        Class<SectionListModel> sectionListType = SectionListModel.class;
+        ComponentFactory sectionListFactory = (ComponentFactory) sectionListFactoryProvider.get();
+        ViewPool viewPool = (ViewPool) viewPoolProvider.get();
+        // The account provider is cast to a RequestPipeline here and in the other bindings, so it
+        // must yield that type, while the command handlers above use the same provider only
+        // through lazy wrappers.
+        RequestPipeline pipeline = (RequestPipeline) accountProvider.get();
+        ElementsLogger elementsLogger = createElementsLogger();
+        DrawableHolder drawableHolder = (DrawableHolder) mainProvider.get();
+        AppComponent3 component = this.appComponent;
+        FeatureFlags flags = component.featureFlags;
+        FixedMap noHandlers;
+        // The empty fixed map is assigned here inline and reused for the timeline and list item
+        // bindings, so none of the three gets extra typed handlers.
+        builder.put(sectionListType,
+                SectionListBinding.create(sectionListFactory, viewPool, pipeline, elementsLogger, drawableHolder,
+                OptionalValue.of((RenderOptions) flags.renderOptionsProvider.get()), rendererOverrides(), createImageLoader(),
+                new TypedHandlerMap(noHandlers = EmptyFixedMap.INSTANCE), useCompactLayout(),
+                OptionalValue.of(flags.sectionListPrefetchConfig()), OptionalValue.of(flags.sectionListScrollConfig()),
+                OptionalValue.of(flags.headerStyleConfig()), OptionalValue.of(flags.sectionListPaddingConfig()),
+                OptionalValue.of(flags.sectionListDividerConfig()), OptionalValue.of(flags.sectionListSpacingConfig()),
+                OptionalValue.of(flags.sectionListAnimationConfig())));
+        // Carousel and grid bindings share the one view pool provider with every other binding in
+        // this map.
+        builder.put(CarouselModel.class, ShelfBindings.createCarousel((ComponentFactory) carouselFactoryProvider.get(), (ViewPool) viewPoolProvider.get()));
+        builder.put(GridModel.class, ShelfBindings.createGrid((ComponentFactory) gridFactoryProvider.get(), (ViewPool) viewPoolProvider.get(), OptionalValue.of(flags.gridColumnsConfig()), OptionalValue.of(flags.gridSpacingConfig())));
+        builder.put(ShelfModel.class, ShelfBindings.createShelf((ComponentFactory) shelfFactoryProvider.get(), (ViewPool) viewPoolProvider.get(), (RequestPipeline) accountProvider.get(), (DrawableHolder) mainProvider.get(), OptionalValue.of(flags.shelfLayoutConfig())));
+        builder.put(HeaderModel.class,
+                HeaderBinding.create((ComponentFactory) headerFactoryProvider.get(), (ViewPool) viewPoolProvider.get(), (RequestPipeline) accountProvider.get(), createElementsLogger(), (DrawableHolder) mainProvider.get(), OptionalValue.of((RenderOptions) flags.renderOptionsProvider.get()), rendererOverrides(),
+                createImageLoader()));
+        ComponentFactory elementsFactory = (ComponentFactory) elementsFactoryProvider.get();
+        ViewPool elementsViewPool = (ViewPool) viewPoolProvider.get();
+        RequestPipeline elementsPipeline = (RequestPipeline) accountProvider.get();
+        // A fresh call to createEventSource, separate from the one made for the config request
+        // handler.
+        EventSource eventSource = createEventSource();
+        OptionalValue layoutConfig = OptionalValue.of(flags.elementsLayoutConfig());
+        int defaultMode = ElementDefaults.DEFAULT_MODE;
+        // One Boolean true is wrapped twice, once for the elements binding and once, as
+        // enabledAgain, for the renderer dependencies.
+        Boolean enabled = true;
+        OptionalValue enabledOption = OptionalValue.of(enabled);
+        ValueProvider elementsState = this.elementsStateProvider;
+        DrawableHolder elementsDrawables = (DrawableHolder) mainProvider.get();
+        ElementsCache elementsCache = (ElementsCache) this.elementsCacheProvider.get();
+        ValueProvider elementsRenderer = this.elementsRendererProvider;
+        DrawableHolder rendererDrawables = (DrawableHolder) mainProvider.get();
+        ValueProvider cacheProvider = this.elementsCacheProvider;
+        ElementsCacheFactory cacheFactory = new ElementsCacheFactory(cacheProvider);
+        PipelineContext pipelineContext = new PipelineContext(accountProvider, schedulerProvider);
+        OptionalValue overrides = OptionalValue.of(component.elementsOverridesProvider);
+        // extensionModules is called twice: once for the module set kept in the dependencies and
+        // once to build the protobuf extension registry, so both should come from the same module
+        // list.
+        Set modules = extensionModules();
+        ExtensionRegistryLite registry = ExtensionRegistries.fromModules(extensionModules());
+        ElementsDependencies dependencies = new ElementsDependencies(elementsRenderer, rendererDrawables, cacheFactory, pipelineContext, overrides, modules, registry);
+        builder.put(ElementsModel.class,
+                ElementsBinding.create(elementsFactory, elementsViewPool, elementsPipeline, eventSource, layoutConfig, enabledOption, elementsState, elementsDrawables, elementsCache, dependencies, EmptyFixedSet.INSTANCE, OptionalValue.of(flags.elementsImageConfig()),
+                OptionalValue.of(flags.elementsTextConfig()), OptionalValue.of((RenderOptions) flags.renderOptionsProvider.get()), OptionalValue.of((Boolean) component.debugRenderingProvider.get()), OptionalValue.of(flags.elementsAccessibilityConfig()),
+                OptionalValue.of(flags.elementsVisibilityConfig())));
+        builder.put(TimelineModel.class,
+                TimelineBinding.create((ComponentFactory) timelineFactoryProvider.get(), (ViewPool) viewPoolProvider.get(), (RequestPipeline) accountProvider.get(), createElementsLogger(), (DrawableHolder) mainProvider.get(), OptionalValue.of((RenderOptions) flags.renderOptionsProvider.get()),
+                new TypedHandlerMap(noHandlers), useCompactLayout(), OptionalValue.of(flags.timelineScrollConfig()), OptionalValue.of(flags.timelinePaddingConfig()), rendererOverrides(), OptionalValue.of(flags.headerStyleConfig())));
+        ComponentFactory elementFactory = (ComponentFactory) elementFactoryProvider.get();
+        // initElements runs before the renderer dependencies are gathered and initRenderers runs
+        // partway through; keep both calls ahead of the ElementBinding.create call below.
+        initElements();
+        OptionalValue elementOverrides = OptionalValue.of(component.elementsOverridesProvider);
+        DrawableHolder elementDrawables = (DrawableHolder) mainProvider.get();
+        LazyValue renderTracker = LazyValues.lazy(renderTrackerProvider);
+        ViewRecycler viewRecycler = (ViewRecycler) flags.viewRecyclerProvider.get();
+        ValueProvider elementRenderer = elementRendererProvider;
+        ImageCache imageCache = (ImageCache) imageCacheProvider.get();
+        Scheduler elementScheduler = (Scheduler) schedulerProvider.get();
+        OptionalValue asyncRendering = OptionalValue.of((Boolean) component.asyncRenderingProvider.get());
+        initRenderers();
+        Class<ElementModel> elementType = ElementModel.class;
+        // Disabled is passed as an explicit false rather than left empty.
+        OptionalValue disabledOption = OptionalValue.of(false);
+        OptionalValue rendererExtras = OptionalValue.of(rendererExtrasProvider);
+        OptionalValue rendererCache = OptionalValue.of(flags.rendererCacheConfig());
+        OptionalValue enabledAgain = OptionalValue.of(enabled);
+        OptionalValue rendererPrefetch = OptionalValue.of(flags.rendererPrefetchConfig());
+        LazyValue rendererContext = LazyValues.lazy(rendererContextProvider);
+        OptionalValue rendererLayout = OptionalValue.of(flags.rendererLayoutConfig());
+        OptionalValue rendererMeasure = OptionalValue.of(flags.rendererMeasureConfig());
+        OptionalValue asyncLayout = OptionalValue.of((Boolean) flags.asyncLayoutEnabledProvider.get());
+        OptionalValue elementsTheme = OptionalValue.of((ElementsTheme) flags.elementsThemeProvider.get());
+        Context elementContext = (Context) component.contextProvider.get();
+        // This provider already supplies an OptionalValue, so it is cast rather than wrapped
+        // again.
+        OptionalValue optionalConfig = (OptionalValue) optionalConfigProvider.get();
+        OptionalValue componentConfig = OptionalValue.of((ComponentConfig) flags.componentConfigProvider.get());
+        OptionalValue animationsEnabled = OptionalValue.of((Boolean) flags.animationsEnabledProvider.get());
+        OptionalValue rendererDebug = OptionalValue.of(flags.rendererDebugConfig());
+        OptionalValue rendererLogging = OptionalValue.of(flags.rendererLoggingConfig());
+        OptionalValue clientFlags = OptionalValue.of((ClientFlags) flags.clientFlagsProvider.get());
+        OptionalValue rendererThreading = OptionalValue.of(flags.rendererThreadingConfig());
+        builder.put(elementType,
+                ElementBinding.create(elementFactory,
+                new RendererDependencies(elementOverrides, elementDrawables, renderTracker, viewRecycler, elementRenderer, imageCache, elementScheduler, asyncRendering, disabledOption, rendererExtras, rendererCache, enabledAgain, rendererPrefetch, rendererContext,
+                rendererLayout, rendererMeasure, asyncLayout, elementsTheme, elementContext, optionalConfig, componentConfig, animationsEnabled, rendererDebug, rendererLogging, clientFlags, rendererThreading),
+                (ViewPool) viewPoolProvider.get()));
+        builder.put(DialogModel.class, DialogBinding.create((ComponentFactory) dialogFactoryProvider.get(), dialogContentProvider, new DialogStyle(), (ViewPool) viewPoolProvider.get(), OptionalValue.of((RenderOptions) flags.renderOptionsProvider.get())));
+        ComponentFactory listItemFactory = (ComponentFactory) listItemFactoryProvider.get();
+        ViewPool listItemViewPool = (ViewPool) viewPoolProvider.get();
+        OptionalValue listItemLayout = OptionalValue.of(flags.listItemLayoutConfig());
+        DrawableHolder listItemDrawables = (DrawableHolder) mainProvider.get();
+        RequestPipeline listItemPipeline = (RequestPipeline) accountProvider.get();
+        Class<OpenUrlCommand> openUrlType = OpenUrlCommand.class;
+        Context openUrlContext = (Context) component.contextProvider.get();
+        DrawableHolder openUrlDrawables = (DrawableHolder) mainProvider.get();
+        OptionalValue thumbnailConfig = OptionalValue.of(flags.listItemThumbnailConfig());
+        // The list item registry handles exactly one plain command type, OpenUrlCommand.
+        FixedMap commandHandlers = FixedMap.single(openUrlType, new OpenUrlCommandHandler(openUrlContext, openUrlDrawables, thumbnailConfig));
+        ValueProvider drawables = mainProvider;
+        Executor executor = (Executor) component.executorProvider.get();
+        InteractionLogger interactionLogger = (InteractionLogger) component.interactionLoggerProvider.get();
+        // Proto handlers are stored as pairs; the share pair puts the handler with the
+        // ShareEndpoint parser so the payload can be parsed before dispatch.
+        Pair playlistHandler = PlaylistCommandAdapters.asPair(new PlaylistCommandHandler(drawables, executor, interactionLogger));
+        Scheduler requestScheduler = (Scheduler) component.requestSchedulerProvider.get();
+        Context shareContext = (Context) component.contextProvider.get();
+        DrawableHolder shareDrawables = (DrawableHolder) mainProvider.get();
+        InteractionLogger shareLogger = (InteractionLogger) component.interactionLoggerProvider.get();
+        ShareController shareController = (ShareController) shareControllerProvider.get();
+        Pair shareHandler = Pair.create(new ShareCommandHandler(requestScheduler, shareContext, shareDrawables, shareLogger, shareController), ShareEndpoint.DEFAULT_INSTANCE.getParserForType());
+        Class<ListItemModel> listItemType = ListItemModel.class;
+        // Keys the pair handlers by endpoint class; each class may appear only once.
+        FixedMap protoHandlers = FixedMap.pair(PlaylistEndpoint.class, playlistHandler, ShareEndpoint.class, shareHandler);
+        DrawableHolder registryDrawables = (DrawableHolder) mainProvider.get();
+        builder.put(listItemType,
+                ListItemBinding.create(listItemFactory, listItemViewPool, listItemLayout, listItemDrawables, listItemPipeline, new CommandHandlerRegistry(commandHandlers, protoHandlers, registryDrawables), new TypedHandlerMap(noHandlers), OptionalValue.of(flags.listItemTextConfig()),
+                OptionalValue.of(flags.listItemMenuConfig()), OptionalValue.of(flags.listItemThumbnailConfig()), OptionalValue.of(flags.listItemAccessibilityConfig())));
+        // The toast binding is the last of the eleven entries the builder was sized for.
+        builder.put(ToastModel.class, ToastBinding.create((ComponentFactory) toastFactoryProvider.get(), (ViewPool) viewPoolProvider.get(), (RequestPipeline) accountProvider.get(), (DrawableHolder) mainProvider.get()));
+        return builder.build();
+    }
+
+    /**
+     * Builds the map from command class to handler for the five core command types. A fresh
+     * handler factory and environment are fetched for each handler, so no handler shares a factory
+     * instance with another through this method. The result maps ProcessCommand, AccountCommand,
+     * InteractionCommand, RenderCommand and ImageCommand to exactly one handler each.
+     */
+    final Map createMainBindings() {
+        CommandHandlerFactory commandHandlerFactory = createCommandHandlerFactory();
+        Activity activity = (Activity) activityProvider.fY();
+        CommandEnvironment commandEnvironment = (CommandEnvironment) commandEnvironmentProvider.fY();
+        AccountContext accountContext = (AccountContext) accountProvider.fY();
+
+        ScreenState screenState = createScreenState();
+
+        InteractionTracker interactionTracker = (InteractionTracker) mainProvider.fY();
+
+        AppComponent3 appComponent;
+        MusicComponentGraph musicComponentGraph;
+        cadn schedulerProvider;
+
+        // The shared app component and music graph are captured inside this constructor call, and
+        // the local variables below reuse them. That is why appComponent, musicComponentGraph and
+        // schedulerProvider are only valid from this statement onward.
+        ActionExecutorFactory actionExecutorFactory = new ActionExecutorFactory(
+                activityProvider,
+                diffProvider,
+                (appComponent = this.appComponent).actionStoreProvider,
+                appComponent.actionHistoryProvider,
+                appComponent.executorProvider,
+                schedulerProvider = appComponent.schedulerProvider,
+                presenterProvider,
+                (musicComponentGraph = appComponent.musicGraph).actionBridgeProvider,
+                mergeProvider
+        );
+
+        // The task runner receives providers rather than resolved instances, so the patch
+        // provider, background executor and clock are looked up only when it uses them.
+        TaskRunner taskRunner = new TaskRunner(patchProvider, appComponent.backgroundExecutorProvider,
+                appComponent.clockProvider);
+
+        ActionRendererFactory actionRendererFactory = new ActionRendererFactory(
+                actionContextProvider,
+                pluginSet,
+                versionProvider,
+                appComponent.rendererRegistryProvider,
+                actionOptionsProvider,
+                pageContextProvider,
+                appComponent.errorConverterProvider,
+                appComponent.adVideoDetailsProvider,
+                musicComponentGraph.rendererCacheProvider,
+                actionExtrasProvider,
+                appComponent.rendererThemeProvider,
+                appComponent.rendererMetricsProvider,
+                appComponent.rendererConfigProvider,
+                mergeProvider,
+                appComponent.flagsProvider
+        );
+
+        ElementRenderer elementRenderer = (ElementRenderer) appComponent.elementRendererProvider.fY();
+        EntityStore entityStore = (EntityStore) appComponent.entityStoreProvider.fY();
+
+        FeatureConfig featureConfig = (FeatureConfig) appComponent.featureConfigProvider.fY();
+        MessageDisplay messageDisplay = (MessageDisplay) appComponent.messageDisplayProvider.fY();
+
+        // The image request context comes from the music graph rather than from the app component.
+        // Its lookup must stay after the music graph is captured above.
+        ImageRequestContext imageRequestContext =
+                ((ImageRequestContext) musicComponentGraph.imageRequestContextProvider.fY());
+        Scheduler scheduler = (Scheduler) schedulerProvider.fY();
+
+        Executor executor = (Executor) appComponent.executorProvider.fY();
+        DispatchQueue dispatchQueue = (DispatchQueue) mergeProvider.fY();
+        // A new registry is created on every call, so each map built here gets its own registry
+        // and none is shared across calls.
+        ActionRegistry actionRegistry = new ActionRegistry();
+        FlagReader flagReader = (ConfiguredFlagReader) musicComponentGraph.rootComponent.flagsProvider.fY();
+        int flagDefaultsToken = FlagDefaults.initToken;
+
+        // The flag is read once, when the bindings are built, and passed on wrapped in an
+        // Optional. A later change to the flag does not reach this processor until the map is
+        // rebuilt.
+        Optional optional = Optional.of(flagReader.isEnabled(45462053L, false));
+
+        CommandProcessor commandProcessor = new CommandProcessor(
+                accountContext,
+                screenState,
+                interactionTracker,
+                activity,
+                actionExecutorFactory,
+                actionRendererFactory,
+                executor,
+                taskRunner,
+                elementRenderer,
+                entityStore,
+                featureConfig,
+                messageDisplay,
+                imageRequestContext,
+                scheduler,
+                dispatchQueue,
+                actionRegistry,
+                optional
+        );
+
+        // The processor is wrapped in an adapter before it is registered, so the handler factory
+        // never sees CommandProcessor directly.
+        CommandHandler processCommandHandler = commandHandlerFactory.create(commandEnvironment,
+                new CommandProcessorAdapter(commandProcessor), ProcessCommand.extension);
+
+        CommandHandlerFactory accountHandlerFactory = createCommandHandlerFactory();
+        CommandEnvironment accountEnvironment = (CommandEnvironment) commandEnvironmentProvider.fY();
+        InteractionTracker accountTracker = (InteractionTracker) mainProvider.fY();
+        AccountContext accountContext2 = (AccountContext) accountProvider.fY();
+        Object accountHandler = StateCommandHandlers.createAccountHandler(accountHandlerFactory,
+                accountEnvironment, accountContext2);
+
+        CommandHandlerFactory interactionHandlerFactory = createCommandHandlerFactory();
+        CommandEnvironment interactionEnvironment = (CommandEnvironment) commandEnvironmentProvider.fY();
+        InteractionTracker interactionTracker2 = (InteractionTracker) mainProvider.fY();
+        // The account handler below receives a resolved account, while this handler receives a
+        // lazy wrapper. The account is therefore resolved on first use inside the interaction
+        // handler, not here.
+        cabb lazyAccount = cadi.b(accountProvider);
+        Object interactionHandler = StateCommandHandlers.createInteractionHandler(interactionHandlerFactory,
+                interactionEnvironment, interactionTracker2, lazyAccount);
+
+        CommandHandlerFactory renderHandlerFactory = createCommandHandlerFactory();
+        CommandEnvironment renderEnvironment = (CommandEnvironment) commandEnvironmentProvider.fY();
+        // A second screen state is created instead of reusing the one above. The render handler
+        // and the processor each get their own instance.
+        ScreenState screenState2 = createScreenState();
+        ElementRenderer commandElementRenderer = (ElementRenderer) appComponent.commandElementRendererProvider.fY();
+        Object renderHandler = RenderCommandHandlers.create(renderHandlerFactory, renderEnvironment, screenState2,
+                commandElementRenderer, appComponent.renderCommandOptionsProvider, renderContextProvider);
+
+        CommandHandlerFactory imageHandlerFactory = createCommandHandlerFactory();
+        CommandEnvironment imageEnvironment = (CommandEnvironment) commandEnvironmentProvider.fY();
+        InteractionTracker interactionTracker3 = (InteractionTracker) mainProvider.fY();
+        ImageCache imageCache = (ImageCache) imageCacheProvider.fY();
+        ImageLoader imageLoader = (ImageLoader) appComponent.imageLoaderProvider.fY();
+        Executor executor2 = (Executor) appComponent.executorProvider.fY();
+        Executor executor3 = (Executor) appComponent.lightweightExecutorProvider.fY();
+        Executor executor4 = (Executor) appComponent.backgroundExecutorProvider.fY();
+        ThumbnailStore thumbnailStore = (ThumbnailStore) musicComponentGraph.thumbnailStoreProvider.fY();
+        AccountContext accountContext3 = (AccountContext) accountProvider.fY();
+
+        // Three executors are passed in a fixed order: the default one, then the lightweight one,
+        // then the background one. The positions matter because all three are the same Executor
+        // type, so a swap would not be caught at compile time.
+        Object imageHandler = ImageCommandHandlers.create(
+                imageHandlerFactory, imageEnvironment, interactionTracker3, imageCache, imageLoader, executor2,
+                executor3, executor4, thumbnailStore, accountContext3, musicComponentGraph.createImageSettings(),
+                (Clock6) appComponent.clockProvider.fY()
+        );
+
+        return been.o(
+                ProcessCommand.class, processCommandHandler,
+                AccountCommand.class, accountHandler,
+                InteractionCommand.class, interactionHandler,
+                RenderCommand.class, renderHandler,
+                ImageCommand.class, imageHandler
+        );
+    }
+
+    /**
+     * Single-entry map that routes ContainerCommand to a handler bound to the app-wide container.
+     */
+    final Map createContainerBindings() {
+        return been.k(
+                ContainerCommand.class,
+                new ContainerCommandHandler((Container) appComponent.containerProvider.fY())
+        );
+    }
+
+    /**
+     * Builds the interactor handler and wraps it before registering it. The returned map is also
+     * passed into the delegating binder in createServiceBindings.
+     */
+    final Map createInteractorBindings() {
+        InteractorConfig interactorConfig = (InteractorConfig) appComponent.interactorConfigProvider.fY();
+        InteractorSettings interactorSettings = (InteractorSettings) appComponent.interactorSettingsProvider.fY();
+        InteractionTracker interactionTracker = (InteractionTracker) mainProvider.fY();
+        Clock6 clock = (Clock6) appComponent.clockProvider.fY();
+        InteractorHandler interactorHandler = new InteractorHandler(interactorConfig, interactorSettings,
+                interactionTracker, clock);
+        Object wrappedHandler = InteractorHandlers.wrap(interactorHandler);
+        return been.k(InteractorCommand.class, wrappedHandler);
+    }
+
+    /**
+     * Builds the spec-to-binder map. The builder is sized for 8 entries, and 8 entries are added
+     * through builder.f: host, default, lazy account, contextual, plain, composite, delegating and
+     * scoped. The edit, extend, format, nested, self-bound and logged binders are not added
+     * directly. They reach the map only through the composite and delegating binders.
+     */
+    final Map createServiceBindings() {
+        beel builder = been.g(8);
+
+        MusicComponentGraph musicGraph = appComponent.musicGraph;
+        bdxm hostOptions = bdxm.i(musicGraph.createHostOptions());
+        HostBinder hostBinder = new HostBinder(hostOptions);
+        builder.f(HostSpec.class, hostBinder);
+
+        DefaultBinder defaultBinder = new DefaultBinder();
+        builder.f(DefaultSpec.class, defaultBinder);
+
+        // The lazy binder takes lazy wrappers for account, account settings and detail, so none of
+        // them is resolved when this map is built.
+        cabb lazyAccount = cadi.b(accountProvider);
+        cabb lazyAccountSettings = cadi.b(accountSettingsProvider);
+        cabb lazyDetail = cadi.b(detailProvider);
+        LazyAccountBinder lazyAccountBinder = new LazyAccountBinder(lazyAccount, lazyAccountSettings, lazyDetail);
+        builder.f(LazyAccountSpec.class, lazyAccountBinder);
+
+        // The contextual binder, unlike the lazy one, takes account and detail values resolved
+        // right now.
+        AccountContext accountContext = (AccountContext) accountProvider.fY();
+        DetailState detailState = (DetailState) detailProvider.fY();
+        Object header = headerProvider.fY();
+        bdxm scopeOptions = bdxm.i(musicGraph.createScopeOptions());
+        bdxm contextualOptions = bdxm.i(musicGraph.createContextualOptions());
+        bdxm contextualExtras = bdxm.i(musicGraph.createContextualExtras());
+        Object contextualBinder = ContextualBinders.create(accountContext, detailState, header, scopeOptions,
+                contextualOptions, contextualExtras);
+        builder.f(ContextualSpec.class, contextualBinder);
+
+        PlainBinder plainBinder = new PlainBinder();
+        builder.f(PlainSpec.class, plainBinder);
+
+        NestedBinder nestedBinder = new NestedBinder();
+        // Nested binders go into their own small map, and that map is handed only to the composite
+        // binder.
+        been nestedBinders = been.k(NestedSpec.class, nestedBinder);
+
+        SelfBoundSpec selfBoundSpec = new SelfBoundSpec();
+        Object selfBoundBinder = SelfBoundBinders.wrap(selfBoundSpec);
+
+        LoggedBinder loggedBinder = new LoggedBinder((InteractionTracker) mainProvider.fY());
+        Object wrappedLoggedBinder = LoggedBinders.wrap(loggedBinder);
+        been wrappedBinders = been.l(SelfBoundSpec.class, selfBoundBinder, LoggedSpec.class, wrappedLoggedBinder);
+
+        // ensureContext is called after the composite options are created and before the
+        // interaction tracker is resolved. Keep this order when moving these lines.
+        bdxm compositeOptions = bdxm.i(musicGraph.createCompositeOptions());
+        ensureContext();
+        // The composite binder always receives false for this option.
+        bdxm compositeFlag = bdxm.i(false);
+        InteractionTracker interactionTracker = (InteractionTracker) mainProvider.fY();
+
+        CompositeBinder compositeBinder = new CompositeBinder(nestedBinders, wrappedBinders, compositeOptions,
+                compositeFlag, interactionTracker);
+        builder.f(CompositeSpec.class, compositeBinder);
+
+        EditBinder editBinder = new EditBinder(
+                (AccountContext) accountProvider.fY(),
+                (DetailState) detailProvider.fY()
+        );
+
+        ExtendBinder extendBinder = new ExtendBinder(
+                (AccountContext) accountProvider.fY(),
+                (DetailState) detailProvider.fY()
+        );
+
+        FormatBinder formatBinder = new FormatBinder(
+                (AccountContext) accountProvider.fY(),
+                (DetailState) detailProvider.fY()
+        );
+
+        // The interactor bindings are built here and again on every call to this method, so the
+        // delegating binder gets a fresh interactor handler.
+        Map map = createInteractorBindings();
+        InteractionTracker interactionTracker2 = (InteractionTracker) mainProvider.fY();
+        bdxm delegateOptions = bdxm.i(musicGraph.createDelegateOptions());
+
+        been delegateBinders = been.m(
+                EditSpec.class, editBinder,
+                ExtendSpec.class, extendBinder,
+                FormatSpec.class, formatBinder
+        );
+        DelegatingBinder delegatingBinder = new DelegatingBinder(delegateBinders, map, interactionTracker2,
+                delegateOptions);
+        builder.f(DelegatingSpec.class, delegatingBinder);
+
+        // The scope options are created a second time for this binder rather than reusing the
+        // contextual binder's value.
+        ScopedBinder scopedBinder = new ScopedBinder(
+                (AccountContext) accountProvider.fY(),
+                (DetailState) detailProvider.fY(),
+                (InteractionTracker) mainProvider.fY(),
+                bdxm.i(musicGraph.createScopeOptions())
+        );
+        builder.f(ScopedSpec.class, scopedBinder);
+
+        return builder.b();
+    }
+
+    /**
+     * Maps MusicActivity to its binding provider. The provider is passed without being resolved.
+     */
+    final Map createMusicActivityBindings() {
+        return been.k(MusicActivity.class, musicActivityBindingProvider);
+    }
+
+    /**
+     * Maps each entry activity class to its entry provider. There are five activities, each with
+     * its own provider, and every provider is passed without being resolved.
+     */
+    final Map createDeepLinkBindings() {
+        return been.o(
+                CustomThumbnailCreationActivity.class, thumbnailCreationEntryProvider,
+                PairWithTvActivity.class, pairWithTvEntryProvider,
+                MusicServiceDeepLinkActivity.class, deepLinkEntryProvider,
+                MusicActivity.class, musicActivityEntryProvider,
+                SettingsCompatActivity.class, settingsEntryProvider);
+    }
+
+    final Map createMusicActivityBindings2() {
+        return been.k(MusicActivity.class, musicActivityExtraProvider);
+    }
+
+    /**
+     * Both activity classes map to the same app provider.
+     */
+    final Map createCustomThumbnailBindings() {
+        return been.l(
+                CustomThumbnailCreationActivity.class, appProvider,
+                MusicActivity.class, appProvider);
+    }
+
+    /**
+     * Builds the worker command map. The builder is sized for 22 entries, and each builder.f call
+     * below adds one entry. Most handlers get freshly resolved dependencies; the deferred handlers
+     * take lazy wrappers instead.
+     */
+    final Map createWorkerBindings() {
+        AppComponent3 appComponent1 = appComponent;
+        beel builder = been.g(22);
+
+        LinkResolver linkResolver = (LinkResolver) appComponent1.linkResolverProvider.fY();
+        LinkCommandHandler linkCommandHandler = new LinkCommandHandler(linkResolver);
+        builder.f(LinkCommand.class, linkCommandHandler);
+
+        PopupFactory popupFactory = (PopupFactory) popupFactoryProvider.fY();
+        PopupCommandHandler popupCommandHandler = new PopupCommandHandler(popupFactory);
+        builder.f(PopupCommand.class, popupCommandHandler);
+
+        PopupFactory popupFactory2 = (PopupFactory) popupFactoryProvider.fY();
+        cabb lazyAccount = cadi.b(accountProvider);
+        PopupDismissHandler popupDismissHandler = new PopupDismissHandler(popupFactory2);
+        builder.f(PopupDismissCommand.class, popupDismissHandler);
+
+        // The edit and revert handlers each resolve their own service, executor, entity store and
+        // config, even though they come from the same providers.
+        EditService editService = (EditService) appComponent1.musicGraph.editServiceProvider.fY();
+        Executor executor = (Executor) appComponent1.backgroundExecutorProvider.fY();
+        EntityStore entityStore = (EntityStore) appComponent1.entityStoreProvider.fY();
+        FeatureConfig featureConfig = (FeatureConfig) appComponent1.featureConfigProvider.fY();
+        EditCommandHandler editCommandHandler = new EditCommandHandler(editService, executor, entityStore,
+                featureConfig);
+        builder.f(EditCommand.class, editCommandHandler);
+
+        EditService editService2 = (EditService) appComponent1.musicGraph.editServiceProvider.fY();
+        Executor executor2 = (Executor) appComponent1.backgroundExecutorProvider.fY();
+        EntityStore entityStore2 = (EntityStore) appComponent1.entityStoreProvider.fY();
+        FeatureConfig featureConfig2 = (FeatureConfig) appComponent1.featureConfigProvider.fY();
+        RevertCommandHandler revertCommandHandler = new RevertCommandHandler(editService2, executor2, entityStore2,
+                featureConfig2);
+        builder.f(RevertCommand.class, revertCommandHandler);
+
+        Activity activity1 = (Activity) activityProvider.fY();
+        ActivityCommandHandler activityCommandHandler = new ActivityCommandHandler(activity1);
+        builder.f(ActivityCommand.class, activityCommandHandler);
+
+        ToastPresenter toastPresenter = (ToastPresenter) toastPresenterProvider.fY();
+        ToastCommandHandler toastCommandHandler = new ToastCommandHandler(toastPresenter);
+        builder.f(ToastCommand.class, toastCommandHandler);
+
+        LinkOpener linkOpener = (LinkOpener) linkOpenerProvider.fY();
+        LinkOpenCommandHandler linkOpenCommandHandler = new LinkOpenCommandHandler(linkOpener);
+        builder.f(LinkOpenCommand.class, linkOpenCommandHandler);
+
+        MessageBus messageBus = (MessageBus) messageBusProvider.fY();
+        MessageCommandHandler messageCommandHandler = new MessageCommandHandler(messageBus);
+        builder.f(MessageCommand.class, messageCommandHandler);
+
+        PlaylistEditor playlistEditor = (PlaylistEditor) playlistProvider2.fY();
+        PlaylistCommandHandler playlistCommandHandler = new PlaylistCommandHandler(playlistEditor);
+        builder.f(PlaylistCommand.class, playlistCommandHandler);
+
+        ErrorReporter errorReporter = (ErrorReporter) appComponent1.errorReporterProvider.fY();
+        ErrorConverter errorConverter = (ErrorConverter) appComponent1.errorConverterProvider.fY();
+        ErrorCommandHandler errorCommandHandler = new ErrorCommandHandler(errorReporter, errorConverter);
+        builder.f(ErrorCommand.class, errorCommandHandler);
+
+        DirectUpdateDataRelay relay = (DirectUpdateDataRelay) networkProvider.fY();
+        RelayCommandHandler relayCommandHandler = new RelayCommandHandler(relay);
+        builder.f(RelayCommand.class, relayCommandHandler);
+
+        ShareSheet shareSheet = (ShareSheet) shareSheetProvider.fY();
+        ShareCommandHandler shareCommandHandler = new ShareCommandHandler(shareSheet);
+        builder.f(ShareCommand.class, shareCommandHandler);
+
+        ShareSheet shareSheet2 = (ShareSheet) shareSheetProvider.fY();
+        ShareDismissHandler shareDismissHandler = new ShareDismissHandler(shareSheet2);
+        builder.f(ShareDismissCommand.class, shareDismissHandler);
+
+        ClipboardHelper clipboardHelper = (ClipboardHelper) clipboardHelperProvider.fY();
+        CopyCommandHandler copyCommandHandler = new CopyCommandHandler(clipboardHelper);
+        builder.f(CopyCommand.class, copyCommandHandler);
+
+        NoOpCommandHandler noOpCommandHandler = new NoOpCommandHandler();
+        builder.f(NoOpCommand.class, noOpCommandHandler);
+
+        IgnoredCommandHandler ignoredCommandHandler = new IgnoredCommandHandler();
+        builder.f(IgnoredCommand.class, ignoredCommandHandler);
+
+        // The activity is used here as the Context, while the system handler below gets the
+        // context from the app component.
+        Context context = (Context) activityProvider.fY();
+        ContextCommandHandler contextCommandHandler = new ContextCommandHandler(context);
+        builder.f(ContextCommandHandler.class, contextCommandHandler);
+
+        Context context2 = (Context) appComponent1.contextProvider.fY();
+        SystemCommandHandler systemCommandHandler = new SystemCommandHandler(context2);
+        builder.f(SystemCommand.class, systemCommandHandler);
+
+        // The deferred handler is wrapped lazily for both the command and the update handler, so
+        // it is resolved only when one of them first needs it.
+        cabb lazyDeferredHandler = cadi.b(appComponent1.musicGraph.deferredHandlerProvider);
+        DeferredCommandHandler deferredCommandHandler = new DeferredCommandHandler(lazyDeferredHandler);
+        builder.f(DeferredCommand.class, deferredCommandHandler);
+
+        cabb lazyDeferredHandler2 = cadi.b(appComponent1.musicGraph.deferredHandlerProvider);
+        DeferredUpdateHandler deferredUpdateHandler = new DeferredUpdateHandler(lazyDeferredHandler2);
+        builder.f(DeferredUpdateCommand.class, deferredUpdateHandler);
+
+        // This handler is registered as the provider returns it, with no wrapping.
+        PanelCommandHandler panelCommandHandler = (PanelCommandHandler) panelCommandHandlerProvider.fY();
+        builder.f(PanelCommand.class, panelCommandHandler);
+
+        return builder.b();
+    }
+
+    /**
+     * The playback starter gets providers rather than instances, so each dependency is looked up
+     * when the starter uses it.
+     */
+    public final PlaybackStarter createPlaybackStarter() {
+        AppComponent3 appComponent1 = (appComponent);
+        MusicComponentGraph graph = appComponent1.musicGraph;
+        return new PlaybackStarter(
+                appComponent1.contextProvider,
+                startOptionsProvider,
+                graph.playbackRouterProvider,
+                appComponent1.messageDisplayProvider,
+                graph.imageRequestContextProvider);
+    }
+
+    public final DownloadStarter createDownloadStarter() {
+        AppComponent3 appComponent = (this.appComponent);
+        return new DownloadStarter(
+                appComponent.contextProvider,
+                appComponent.downloadManagerProvider,
+                appComponent.musicGraph.playbackRouterProvider);
+    }
+
+    /**
+     * The clock and config are resolved now; the sync store stays lazy until the helper first uses
+     * it.
+     */
+    public final SyncHelper createSyncHelper() {
+        AppComponent3 appComponent1 = (appComponent);
+        Clock6 clock = (Clock6) appComponent1.clockProvider.fY();
+        cabb lazySyncStore = cadi.b(appComponent1.musicGraph.syncStoreProvider);
+        FeatureConfig featureConfig = (FeatureConfig) appComponent1.featureConfigProvider.fY();
+        return new SyncHelper(clock, lazySyncStore, featureConfig);
+    }
+
+    final CacheStore createCacheStore() {
+        SettingsStore settingsStore = (SettingsStore) appComponent.settingsStoreProvider.fY();
+        return new CacheStore(settingsStore);
+    }
+
+    /**
+     * Pairing helper construction. The activity is resolved separately for each collaborator, and
+     * the same empty map goes to both the intent factory and the overrides. PairingOverrides.apply
+     * runs only for its effect and returns nothing that is kept, so it must stay before the helper
+     * is returned.
+     */
+    final PairingHelper createPairingHelper() {
+        Activity activity = (Activity) activityProvider.fY();
+
+        been emptyMap = bejb.b;
+        PairingIntentFactory pairingIntentFactory = PairingIntents.create(emptyMap,
+                (Activity) activityProvider.fY());
+        been routes = been.k(PairWithTvActivity.class, pairWithTvRouteProvider);
+        PairingRouter pairingRouter = PairingRoutes.create(routes, routeFallbackProvider,
+                (Activity) activityProvider.fY());
+        PairingOverrides.apply(emptyMap, routeOverrideProvider, (Activity) activityProvider.fY());
+
+        return new PairingHelper(activity, pairingIntentFactory, pairingRouter);
+    }
+
+    @Override
+    public final ActivityInjector getDispatchingAndroidInjector() {
+        return ((ActivityInjector) historyProvider.fY());
+    }
+
+    /**
+     * The playback settings stay lazy, and the playback events are passed as a provider.
+     * Everything else is resolved now.
+     */
+    public final PlaybackController createPlaybackController() {
+        PageContext pageContext = (PageContext) pageContextProvider.fY();
+        PlaybackQueue playbackQueue = (PlaybackQueue) playbackQueueProvider.fY();
+
+        AppComponent3 appComponent1 = appComponent;
+        PlaybackPolicy playbackPolicy = (PlaybackPolicy) appComponent1.playbackPolicyProvider.fY();
+        cabb lazyPlaybackSettings = cadi.b(playbackSettingsProvider);
+
+        cadn modeProvider = playbackModeProvider;
+        PlaybackMode playbackMode = (PlaybackMode) modeProvider.fY();
+
+        AccountSession accountSession = (AccountSession) accountProvider2.fY();
+        cadn playbackEvents = appComponent1.playbackEventsProvider;
+
+        return new PlaybackController(pageContext, playbackQueue, playbackPolicy, lazyPlaybackSettings,
+                playbackMode, accountSession, playbackEvents);
+    }
+
+    final PrimaryNavigator createNavigationHelperA() {
+
+        Activity activity = (Activity) activityProvider.fY();
+
+        Logger4 logger = (Logger4) appComponent.loggerProvider.fY();
+
+        return new PrimaryNavigator(
+                activity,
+                logger
+        );
+    }
+
+    final SecondaryNavigator createNavigationHelperB() {
+        Activity activity = (Activity) activityProvider.fY();
+
+        Logger4 logger = (Logger4) appComponent.loggerProvider.fY();
+
+        return new SecondaryNavigator(
+                activity,
+                logger
+        );
+    }
+
+    final TertiaryNavigator createNavigationHelperC() {
+        Activity activity = (Activity) activityProvider.fY();
+
+        Logger4 logger = (Logger4) appComponent.loggerProvider.fY();
+
+        return new TertiaryNavigator(
+                activity,
+                logger
+        );
+    }
+
+    final ContextHelper createContextHelper() {
+        Context context = (Context) appComponent.contextProvider.fY();
+        return new ContextHelper(context);
+    }
+
+    @Override
+    public final MessageBus getMessageBus() {
+        return ((MessageBus) messageBusProvider.fY());
+    }
+
+    @Override
+    public final ActivityExecutor getExecutorService() {
+        return ((ActivityExecutor) executorServiceProvider.fY());
+    }
+
+    @Override
+    public final NetworkMonitor getNetworkMonitor() {
+        return ((NetworkMonitor) networkMonitorProvider.fY());
+    }
+
+    @Override
+    public final ClockSource getClock() {
+        return ((ClockSource) appComponent.clockSourceProvider.fY());
+    }
+
+    /**
+     * Wraps the activity field without a null check, unlike createFragmentActivityOptional.
+     */
+    final bdxm createOptionalActivity() {
+        return bdxm.h(activity);
+    }
+
+    /**
+     * Returns the empty value when the activity is null and a wrapped activity otherwise. If the
+     * cast fails, the exception is rethrown as an IllegalStateException that names the activity
+     * and keeps the original exception as its cause.
+     */
+    final bdxm createFragmentActivityOptional() {
+        Activity activity = this.activity;
+        try {
+            if (activity == null) {
+                return bdwj.a;
+            } else {
+                return bdxm.i(activity);
+            }
+        } catch (ClassCastException e) {
+            IllegalStateException thrown =
+                    new IllegalStateException("Expected activity to be a FragmentActivity: "
+                            .concat(String.valueOf(String.valueOf(activity))));
+            thrown.initCause(e);
+            throw thrown;
+        }
+    }
+
+    @Override
+    public final bdxm getLifecycleOwnerOptional() {
+        return ((bdxm) lifecycleOwnerOptionalProvider.fY());
+    }
+
+    /**
+     * The five flag keys are all mapped to TRUE and paired with a config holder built over the app
+     * component.
+     */
+    @Override
+    public final cabq createFeatureFlags() {
+        return new cabq(
+                new cadl(
+                        been.o(
+                                "bciu", Boolean.TRUE,
+                                "bcln", Boolean.TRUE,
+                                "bcsz", Boolean.TRUE,
+                                "azau", Boolean.TRUE,
+                                "bcww", Boolean.TRUE
+                        )
+                ),
+                new ConfigHolder6(appComponent)
+        );
+    }
+
+    public final AccountHelper createAccountHelper() {
+        AppComponent3 appComponent1 = this.appComponent;
+        return new AccountHelper(
+                (SettingsStore) appComponent1.settingsStoreProvider.fY(),
+                (AdVideoDetails) appComponent1.adVideoDetailsProvider.fY()
+        );
+    }
+
+    final PreferenceHelper createPreferenceHelper() {
+        AppComponent3 appComponent = this.appComponent;
+        return new PreferenceHelper(
+                (SettingsStore) appComponent.settingsStoreProvider.fY(),
+                (AdVideoDetails) appComponent.adVideoDetailsProvider.fY()
+        );
+    }
+
+    public final SessionHelper createSessionHelper() {
+        AppComponent3 appComponent = this.appComponent;
+        return new SessionHelper(
+                (SettingsStore) appComponent.settingsStoreProvider.fY(),
+                (AdVideoDetails) appComponent.adVideoDetailsProvider.fY()
+        );
+    }
+
+    final Object createPlaybackTask() {
+        AppComponent3 appComponent1 = appComponent;
+        MediaLoader mediaLoader = (MediaLoader) appComponent1.mediaLoaderProvider.fY();
+        PlaybackComponent playbackComponent = (PlaybackComponent) appComponent1.playbackComponentProvider.fY();
+        cadn schedulerProvider = appComponent1.schedulerProvider;
+        bpp lifecycle = this.getLifecycle2();
+        Scheduler scheduler = (Scheduler) schedulerProvider.fY();
+        SessionMonitor sessionMonitor = this.createSessionMonitor();
+        return new PlaybackTask(mediaLoader, playbackComponent, lifecycle, scheduler, sessionMonitor);
+    }
+
+    final Object createPrefetchTask() {
+        AppComponent3 appComponent1 = appComponent;
+        PrefetchStore prefetchStore = (PrefetchStore) appComponent1.prefetchStoreProvider.fY();
+        FeatureConfig featureConfig = (FeatureConfig) appComponent1.featureConfigProvider.fY();
+        return new PrefetchTask(prefetchStore, featureConfig);
+    }
+
+    final Object createDownloadTask() {
+        AppComponent3 appComponent1 = appComponent;
+        DownloadConfig downloadConfig = appComponent1.createDownloadConfig();
+        FeatureConfig featureConfig = (FeatureConfig) appComponent1.featureConfigProvider.fY();
+        DownloadQueue downloadQueue = (DownloadQueue) appComponent1.downloadQueueProvider.fY();
+        VideoModeState videoModeState = (VideoModeState) appComponent1.videoModeStateProvider.fY();
+        Executor executor = (Executor) appComponent1.lightweightExecutorProvider.fY();
+        return new DownloadTask(downloadConfig, featureConfig, downloadQueue, videoModeState, executor);
+    }
+
+    /**
+     * Chooses the dialog binder according to the host. The dialog presenter is resolved before the
+     * branch, so both branches use the same instance.
+     */
+    final Object createFragmentBinder() {
+        bdxm fragmentActivity = createFragmentActivityOptional();
+        DialogPresenter dialogPresenter = (DialogPresenter) dialogProvider2.fY();
+        // A fragment-capable host gets the fragment-based binder.
+        if (fragmentActivity.f()) {
+            return new FragmentDialogBinder((dh) fragmentActivity.b(), dialogPresenter);
+        } else {
+            return new BasicDialogBinder(dialogPresenter);
+        }
+    }
+
+    /**
+     * The getClass call fails fast with a NullPointerException when the lifecycle owner returns no
+     * lifecycle, so callers never receive null.
+     */
+    final bpp getLifecycle2() {
+        bpp lifecycle = ((bps) lifecycleOwnerProvider.fY()).getLifecycle();
+        lifecycle.getClass();
+        return lifecycle;
+    }
+
+    /**
+     * The string key is the name under which the foreign function is looked up. Renaming it breaks
+     * any caller that asks for it by that name.
+     */
+    final Map createForeignFunctionMap() {
+        return been.k(
+                "call_block_method",
+                (ForeignFunction) appComponent.musicGraph.foreignFunctionProvider.fY()
+        );
+    }
+
+    final Map createBlockMethodMap() {
+        return been.l(
+                CustomThumbnailCreationActivity.class, batteryProvider,
+                MusicActivity.class, powerProvider
+        );
+    }
+
+    final Map createBlockMethodMap2() {
+        return been.l(
+                CustomThumbnailCreationActivity.class, thumbnailCreationModuleProvider,
+                MusicActivity.class, musicActivityModuleProvider
+        );
+    }
+
+    /**
+     * The builder is sized for 10 entries, and each of the 10 style and binding keys maps to its
+     * own provider.
+     */
+    final Map createBindingMap() {
+        beel builder = been.g(10);
+        builder.f(TextStyleKey.class, textStyleProvider);
+        builder.f(ShadowKey.class, shadowProvider);
+        builder.f(StrokeKey.class, strokeProvider);
+        builder.f(FillKey.class, fillProvider);
+        builder.f(GradientKey.class, gradientProvider);
+        builder.f(ActivityBindingKey.class, activityBindingProvider);
+        builder.f(LateBindingKey.class, lateBindingProvider);
+        builder.f(ColorKey.class, colorProvider);
+        builder.f(FontKey.class, fontProvider);
+        builder.f(SpacingKey.class, spacingProvider);
+        return builder.b();
+    }
+
+    // Binds each renderer type to the provider that builds its presenter.
+    final Map getPrimaryBindings() {
+        // The renderer provider is copied into a local before use. Every other entry reads its
+        // field directly, so both forms give the same provider.
+        Provider trackRendererProvider = this.trackRendererProvider;
+        // The map is presized to 74, which is exactly the number of put calls below. Adding or
+        // removing a binding should update this count so the size hint stays accurate.
+        MapBuilder builder = MapFactory.newBuilder(74);
+        builder.put(TrackRenderer.class, trackRendererProvider);
+        builder.put(AlbumRenderer.class, albumRendererProvider);
+        builder.put(ArtistRenderer.class, artistRendererProvider);
+        builder.put(PlaylistRenderer.class, playlistRendererProvider);
+        builder.put(Message2.class, messageProvider);
+        builder.put(WorkerHolder.class, workerHolderProvider);
+        builder.put(ForeignFunction.class, foreignFunctionProvider);
+        builder.put(EventHandler.class, alignProvider);
+        builder.put(SearchResult.class, searchResultProvider);
+        builder.put(SettingsEndpoint.class, settingsEndpointProvider);
+        builder.put(Lyrics.class, boundsProvider);
+        builder.put(ItemRenderer2.class, itemRendererProvider);
+        builder.put(LegacyRenderer.class, legacyRendererProvider);
+        builder.put(EmptyStateRenderer.class, emptyStateRendererProvider);
+        builder.put(QueueItemWrapper.class, queueItemWrapperProvider);
+        builder.put(PlaybackRenderer.class, playbackRendererProvider);
+        builder.put(MusicSideAlignedItemRendererOuterClass$MusicSideAlignedItemRenderer.class, hintProvider);
+        builder.put(SearchHandler.class, searchHandlerProvider);
+        builder.put(AvatarState.class, avatarStateProvider);
+        builder.put(AccountState.class, accountStateProvider);
+        builder.put(ChipData.class, chipDataProvider);
+        builder.put(ComponentItemHolder.class, componentItemHolderProvider);
+        builder.put(DetailsResult.class, detailsResultProvider);
+        builder.put(RendererCommandPair.class, rendererCommandPairProvider);
+        builder.put(PlayerRenderer.class, playerRendererProvider);
+        builder.put(HandlerHolder.class, handlerHolderProvider);
+        builder.put(MusicPlayer.class, musicPlayerProvider);
+        builder.put(SettingsPanel.class, settingsPanelProvider);
+        builder.put(PlayQueue.class, playQueueProvider);
+        builder.put(CoverArt.class, coverArtProvider);
+        builder.put(SuggestionRenderer.class, suggestionRendererProvider);
+        builder.put(MediaItem.class, billingProvider);
+        builder.put(SelectableItem.class, selectableItemProvider);
+        builder.put(SongRenderer.class, songRendererProvider);
+        builder.put(ExplicitBadge.class, explicitBadgeProvider);
+        builder.put(QueueUpdateResponse.class, queueUpdateResponseProvider);
+        builder.put(VideoRenderer.class, videoRendererProvider);
+        builder.put(SharePanel.class, sharePanelProvider);
+        builder.put(ShareHandler.class, shareHandlerProvider);
+        builder.put(LiveBadgeRenderer.class, liveBadgeRendererProvider);
+        builder.put(ArtworkRenderer.class, artworkRendererProvider);
+        builder.put(ThumbnailRenderer.class, thumbnailRendererProvider);
+        builder.put(IconBadgeRenderer.class, iconBadgeRendererProvider);
+        builder.put(AdRenderer.class, addressProvider);
+        builder.put(MusicSideAlignedItemRendererOuterClass$MusicSimpleTextRenderer.class, contactProvider);
+        builder.put(FollowerRenderer.class, followerRendererProvider);
+        builder.put(ButtonActionHolder.class, followerProvider);
+        builder.put(FollowRenderer.class, followRendererProvider);
+        builder.put(ButtonRenderer.class, buttonRendererProvider);
+        builder.put(CommandHolder.class, commandHolderProvider);
+        builder.put(ButtonModel.class, buttonModelProvider);
+        builder.put(ShelfLayoutSpec.class, locationProvider2);
+        builder.put(HeaderRenderer.class, headerRendererProvider);
+        builder.put(ShelfEntry.class, shelfEntryProvider);
+        builder.put(TabRenderer.class, tabRendererProvider);
+        builder.put(MusicDownloadBadgeRenderer.class, downloadBadgeRendererProvider);
+        builder.put(ChipRenderer.class, chipRendererProvider);
+        builder.put(FooterRenderer.class, footerRendererProvider);
+        builder.put(FeedRenderer.class, feedRendererProvider);
+        builder.put(ListRenderer.class, listRendererProvider);
+        builder.put(GridRenderer.class, gridRendererProvider);
+        builder.put(PillRenderer.class, pillRendererProvider);
+        builder.put(ToggleRenderer.class, toggleRendererProvider);
+        builder.put(MenuRenderer.class, archiveProvider);
+        builder.put(DialogRenderer.class, playlistProvider);
+        builder.put(SheetRenderer.class, bookmarkProvider);
+        builder.put(TooltipRenderer.class, favoriteProvider);
+        builder.put(ViewRenderer.class, pinnedProvider);
+        builder.put(PanelRenderer.class, secondaryProvider);
+        builder.put(ClientConfig2.class, archivedProvider);
+        builder.put(RecapRenderer.class, draftStoreProvider);
+        builder.put(MusicCardShelfHeader.class, outboxProvider);
+        builder.put(BannerRenderer.class, syncProvider2);
+        builder.put(CardRenderer.class, cardRendererProvider);
+        return builder.build();
+    }
+
+    /**
+     * Binds each settings, dialog, history and webview endpoint class to the provider that handles
+     * it. Lookups are by exact class key.
+     */
+    final Map getSettingEndpointBindings() {
+        // The map is presized to 14, matching the 14 put calls below. Keep the two in step when
+        // endpoint bindings change.
+        MapBuilder builder = MapFactory.newBuilder(14);
+        builder.put(SetSettingEndpointOuterClass$SetSettingEndpoint.class, setSettingProvider);
+        builder.put(SetClientSettingEndpointOuterClass$SetClientSettingEndpoint.class, setClientSettingProvider);
+        builder.put(SetWatchHistoryPausedSettingEndpointOuterClass$SetWatchHistoryPausedSettingEndpoint.class, setWatchPausedProvider);
+        builder.put(AddToToastActionOuterClass$AddToToastAction.class, addToToastProvider);
+        builder.put(PlayerEndpoint.class, engagementProvider);
+        // BrowseParams and ShowEngagementPanelEndpoint both map to engagementPanelProvider, so
+        // either key resolves to the same handler source. The map keys stay distinct; only the
+        // value is shared.
+        builder.put(BrowseParams.class, engagementPanelProvider);
+        builder.put(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.class, engagementPanelProvider);
+        builder.put(ConfirmDialogEndpointOuterClass$ConfirmDialogEndpoint.class, confirmDialogProvider);
+        builder.put(DialogEndpoint.class, dialogEndpointProvider);
+        builder.put(ManageWatchHistoryEndpointOuterClass$ManageWatchHistoryEndpoint.class, watchHistoryProvider);
+        builder.put(ManageSearchHistoryEndpointOuterClass$ManageSearchHistoryEndpoint.class, searchHistoryProvider);
+        builder.put(ManageAccountPrivacyEndpointOuterClass$ManageAccountPrivacyEndpoint.class, accountPrivacyProvider);
+        builder.put(HistoryEndpoint.class, historyProvider);
+        builder.put(WebviewEndpointOuterClass$WebviewEndpoint.class, webviewEndpointProvider);
+        return builder.build();
+    }
+
+    /**
+     * A single-entry map keyed on MusicActivity. The two methods below use the same key but
+     * different providers, so callers must pick the matching accessor.
+     */
+    final Map getLegacyActivityBindings() {
+        return MapFactory.of(MusicActivity.class, legacyActivityProvider1);
+    }
+
+    /**
+     * Same MusicActivity key as getLegacyActivityBindings, backed by legacyActivityProvider2.
+     */
+    final Map getLegacyActivityBindingsAlt() {
+        return MapFactory.of(MusicActivity.class, legacyActivityProvider2);
+    }
+
+    /**
+     * Same MusicActivity key again, backed by musicMarkerProvider.
+     */
+    final Map getLegacyActivityBindingsAlt2() {
+        return MapFactory.of(MusicActivity.class, musicMarkerProvider);
+    }
+
+    @Override
+    public final Set getEmptySet() {
+        // Every call returns the same shared empty set instance, not a new set.
+        return EmptyCollection.EMPTY;
+    }
+
+    final Set getDialogHandlerSet() {
+        // Both handlers are fetched with get() on every call. The resulting set holds exactly
+        // these two, in this order, whatever kind of instances the providers hand back.
+        return CacheFactory.of((DialogHandler) dialogHandler.get(), (DialogHandler) secondDialogHandler.get());
+    }
+
+    final Set getAdSourceSet() {
+        // The ad source comes from the app-wide component graph, not from this activity's
+        // providers.
+        AdSource adSource = (AdSource) appComponent.componentGraph.adSourceProvider.get();
+        // The presenter built around the ad source is returned as the set itself.
+        return new AdPresenter(adSource);
+    }
+
+    @Override
+    public final void injectSearchActionProvider(SearchActionProvider searchActionProvider) {
+        // Every dependency below is resolved with get() at injection time. The action provider
+        // holds those instances, not the providers.
+        AppComponent3 appComponent = this.appComponent;
+        searchActionProvider.searchConfig = (BrowseMetadataStore) appComponent.browseMetadataStoreProvider.get();
+        searchActionProvider.commandRouter = (ServiceHandle) serviceHandleProvider.get();
+        searchActionProvider.clientContext = (ScreenLoggerProvider) screenLoggerProvider.get();
+        searchActionProvider.featureFlags = (PlayerState) appComponent.playerStateProvider.get();
+        searchActionProvider.userState = (NetworkState) appComponent.networkStateProvider.get();
+        searchActionProvider.downloadState = (DownloadStatus) appComponent.componentGraph.downloadStatusProvider.get();
+    }
+
+    @Override
+    public final void injectAvatarActionProvider(AvatarActionProvider avatarActionProvider) {
+        // The guide state store is filled from playerStateProvider, the same provider that
+        // supplies featureFlags in the search injection above.
+        AppComponent3 appComponent = this.appComponent;
+        avatarActionProvider.guideStateStore = (MessageSink) appComponent.playerStateProvider.get();
+        avatarActionProvider.imageLoader = (ImageLoader) appComponent.imageLoaderProvider.get();
+        avatarActionProvider.eventBus = (EventBus) appComponent.eventBusProvider.get();
+        avatarActionProvider.fragmentManager = (FragmentManagerHandle) fragmentManagerProvider.get();
+        avatarActionProvider.guideClient = (GuideClient) appComponent.componentGraph.guideClientProvider.get();
+        avatarActionProvider.clickHandlerFactory = (ClickHandlerFactory) appComponent.clickHandlerFactoryProvider.get();
+    }
+
+    @Override
+    public final void injectStorageBarPreference(StorageBarPreference storageBarPreference) {
+        // audioState and storageHelper are resolved now. libraryStoreProvider is handed over as a
+        // provider, so the library store is fetched only when the preference asks for it.
+        AppComponent3 appComponent = this.appComponent;
+        storageBarPreference.audioState = (AudioState) appComponent.audioStateProvider.get();
+        storageBarPreference.storageHelper = (StorageHelper) appComponent.storageHelperProvider.get();
+        // The storage info is fetched here but never assigned to the preference.
+        StorageInfo storageInfo = (StorageInfo) appComponent.storageInfoProvider.get();
+        storageBarPreference.libraryStoreProvider = appComponent.libraryStoreProvider;
+    }
+
+    @Override
+    public final void injectSwitchCompatPreference(SwitchCompatPreference switchCompatPreference) {
+        AppComponent3 appComponent = this.appComponent;
+        // Each injection gets a fresh ValueHolder4. It wraps the value store provider, so the
+        // store itself is resolved later.
+        switchCompatPreference.valueHolder = new ValueHolder4(appComponent.valueStoreProvider);
+    }
+
+    final boolean isCustomThumbnailEnabled() {
+        AppComponent3 appComponent = this.appComponent;
+        Context context = (Context) appComponent.contextProvider.get();
+        // The result depends on the identity that is current at call time. Calling it again after
+        // an account switch can give a different answer.
+        return ContextUtil.isEnabled(context, ActionSpanResult.of(appComponent.componentGraph.currentIdentity()));
+    }
+
+    final PlaceholderModel createPlaceholderModel() {
+        // A new PlaceholderModel is wrapped and then read back from the span value. The cast
+        // relies on ActionSpanResult.of producing an ActionSpanValue.
+        ActionSpanResult spanResult = ActionSpanResult.of(new PlaceholderModel());
+        // mainProvider is still resolved on every call, though its result is not used in the
+        // returned model.
+        DrawableHolder drawableHolder = (DrawableHolder) mainProvider.get();
+        return (PlaceholderModel) ((ActionSpanValue) spanResult).value;
+    }
+
+    @Override
+    public final ComponentHolder2 createChildComponent() {
+        ModuleOwner moduleOwner = moduleHolder;
+        // The child component shares this component's app component and module owner. It keeps a
+        // reference back to this instance as its parent.
+        return new ComponentHolder2(appComponent, moduleOwner, selfComponent);
+    }
+
+    @Override
+    public final OptionsHolder createOptionsComponent() {
+        AppComponent3 appComponent = this.appComponent;
+        // Unlike the child component, the options component gets no module owner, only the app
+        // component and this parent.
+        return new OptionsHolder(appComponent, selfComponent);
+    }
+
+    final void ensureContext() {
+        // Resolving the context is the whole effect of this method. Nothing is stored or returned.
+        Context context = (Context) appComponent.contextProvider.get();
+    }
+
+    // The first flag is read but only the second and third decide whether the deferred task runs.
+    final void triggerIfEnabled() {
+        AppComponent3 appComponent = this.appComponent;
+        Context context = (Context) appComponent.contextProvider.get();
+        ActionSpanResult spanResult1 = ActionSpanResult.of((Boolean) appComponent.firstFlagProvider.get());
+        ActionSpanResult spanResult2 = ActionSpanResult.of((Boolean) appComponent.secondFlagProvider.get());
+        ActionSpanResult spanResult3 = ActionSpanResult.of((Boolean) appComponent.thirdFlagProvider.get());
+        int unused = FlagConstants.value;
+        Boolean defaultValue = false;
+        ((Boolean) spanResult1.or(defaultValue)).booleanValue();
+        // Returns early unless the second or third flag is true. A flag with no value counts as
+        // false. With second=false and third=true, the task still runs.
+        if (!(Boolean) spanResult2.or(defaultValue) && !(Boolean) spanResult3.or(defaultValue)) {
+            return;
+        }
+        // The deferred task is resolved only for its side effect; the returned instance is
+        // discarded.
+        deferredTaskProvider.get();
+    }
+
+    /**
+     * Pushes the current player state into the entity store before the visible-markers query is
+     * registered. The entity collection is resolved first but not otherwise used.
+     */
+    final void requestVisibleMarkers() {
+        AppComponent3 appComponent = this.appComponent;
+        EntityCollection entityCollection = (EntityCollection) appComponent.entityCollectionProvider.get();
+        EntityStore entityStore = (EntityStore) appComponent.entityStoreProvider.get();
+        PlayerState playerState = (PlayerState) appComponent.playerStateProvider.get();
+        int unused = Versions.current;
+        entityStore.update(playerState.currentState());
+        // The query is registered under this fixed path with the default visible-markers value.
+        // Any reader must use the same path string.
+        Query.register(VisibleMarkers.DEFAULT.value(), "/youtube/app/watch/visible_markers");
+    }
+
+    @Override
+    public final ContainerInfo createContainerInfo() {
+        // containerOption() and modeHolderProvider.get() are each called twice. The ContextHolder
+        // gets the second pair and the ContainerInfo gets the first.
+        ActionSpanResult spanResult1 = containerOption();
+        ModeHolder modeHolder1 = (ModeHolder) modeHolderProvider.get();
+        ClientHolder clientHolder = (ClientHolder) appComponent.componentGraph.clientHolderProvider.get();
+        ActionSpanResult spanResult2 = containerOption();
+        // The two mode holders are the same object only if the provider returns a shared instance.
+        // Otherwise the ContainerInfo and its ContextHolder see different holders.
+        ModeHolder modeHolder = (ModeHolder) modeHolderProvider.get();
+        ContextHolder contextHolder = new ContextHolder(clientHolder, spanResult2, modeHolder);
+        return new ContainerInfo(spanResult1, contextHolder, modeHolder1);
+    }
+
+    final DialogComponent createDialogComponent() {
+        AppComponent3 appComponent = this.appComponent;
+        return new DialogComponent((Clock6) appComponent.clockProvider.get());
+    }
+
+    public final MusicActivity getMusicActivity() {
+        // The bound Activity must be a MusicActivity. Any other activity type throws
+        // IllegalStateException instead of returning a wrong-typed instance.
+        Activity activity = (Activity) activityProvider.get();
+        if (activity instanceof MusicActivity) {
+            MusicActivity activity2 = (MusicActivity) activity;
+            return activity2;
+        }
+        // The message names the activity's actual type together with MusicActivityPeer as the peer
+        // that needed a MusicActivity.
+        throw new IllegalStateException(Logs.format(activity, MusicActivityPeer.class, "Attempt to inject a Activity wrapper of type "));
+    }
+
+    final PlayerComponent createPlayerComponent() {
+        AppComponent3 appComponent = this.appComponent;
+        // Providers are passed rather than instances, so the activity, playback service and logger
+        // are resolved only when the player component uses them.
+        return new PlayerComponent(activityProvider, appComponent.playbackServiceProvider, appProvider, appComponent.interactionLoggerProvider);
+    }
+
+    final QueueComponent createQueueComponent() {
+        AppComponent3 appComponent = this.appComponent;
+        // QueueComponent and LyricsComponent take the same four providers in the same order. Both
+        // resolve them lazily.
+        return new QueueComponent(appComponent.contextProvider, appComponent.accountManagerProvider, appComponent.playerStateProvider, appComponent.sessionSettingsProvider);
+    }
+
+    final SearchComponent createSearchComponent() {
+        // All six dependencies are resolved eagerly here, so creating the search component forces
+        // each of them to exist.
+        HostActivity hostActivity = (HostActivity) hostActivityProvider.get();
+        AppComponent3 appComponent = this.appComponent;
+        MusicComponentGraph musicComponentGraph = appComponent.componentGraph;
+        FeedbackReporter feedbackReporter = (FeedbackReporter) musicComponentGraph.feedbackReporterProvider.get();
+        FeedbackCollector feedbackCollector = (FeedbackCollector) musicComponentGraph.feedbackCollectorProvider.get();
+        SessionHolder sessionHolder = (SessionHolder) musicComponentGraph.sessionHolderProvider.get();
+        PlayerState playerState = (PlayerState) appComponent.playerStateProvider.get();
+        ComponentCache componentCache = (ComponentCache) appComponent.componentCacheProvider.get();
+        return new SearchComponent(hostActivity, feedbackReporter, feedbackCollector, sessionHolder, playerState, componentCache);
+    }
+
+    final ShareComponent createShareComponent() {
+        AppComponent3 appComponent = this.appComponent;
+        Context context = (Context) appComponent.contextProvider.get();
+        Provider downloadManagerProvider = appComponent.downloadManagerProvider;
+        Provider promoProvider = appComponent.promoProvider;
+        // Download manager and promo providers are wrapped lazily, so neither is created until the
+        // share component first asks for it. The context, by contrast, is resolved immediately.
+        return new ShareComponent(context, Providers.lazy(downloadManagerProvider), Providers.lazy(promoProvider));
+    }
+
+    public final LyricsComponent createLyricsComponent() {
+        AppComponent3 appComponent = this.appComponent;
+        return new LyricsComponent(appComponent.contextProvider, appComponent.accountManagerProvider, appComponent.playerStateProvider, appComponent.sessionSettingsProvider);
+    }
+
+    final RadioComponent createRadioComponent() {
+        // The availability handler comes from this component's innertubeProvider, while the client
+        // comes from the app component. The two come from separate providers.
+        RadioAvailabilityHandler radioAvailabilityHandler = (RadioAvailabilityHandler) innertubeProvider.get();
+        AppComponent3 appComponent = this.appComponent;
+        InnertubeClient innertubeClient = (InnertubeClient) appComponent.innertubeClientProvider.get();
+        Executor executor = (Executor) appComponent.executorProvider.get();
+        ServiceHandle serviceEndpoint = (ServiceHandle) serviceHandleProvider.get();
+        return new RadioComponent(radioAvailabilityHandler, innertubeClient, executor, serviceEndpoint);
+    }
+
+    final HistoryComponent createHistoryComponent() {
+        AppComponent3 appComponent = this.appComponent;
+        Context context = (Context) appComponent.contextProvider.get();
+        SessionSettings sessionSettings = (SessionSettings) appComponent.sessionSettingsProvider.get();
+        return new HistoryComponent(context, sessionSettings);
+    }
+
+    final LibraryComponent createLibraryComponent() {
+        AppComponent3 appComponent = this.appComponent;
+        // Library, download and playlist components take an identical list of eight providers in
+        // the same order. A change to one constructor signature likely applies to all three call
+        // sites.
+        return new LibraryComponent(serviceHandleProvider, appComponent.errorConverterProvider, appProvider, appComponent.queueManagerProvider, appComponent.libraryStoreProvider, appComponent.likeStoreProvider, appComponent.accountManagerProvider, appComponent.settingsProvider);
+    }
+
+    final DownloadComponent createDownloadComponent() {
+        AppComponent3 appComponent = this.appComponent;
+        return new DownloadComponent(serviceHandleProvider, appComponent.errorConverterProvider, appProvider, appComponent.queueManagerProvider, appComponent.libraryStoreProvider, appComponent.likeStoreProvider, appComponent.accountManagerProvider, appComponent.settingsProvider);
+    }
+
+    final PlaylistComponent createPlaylistComponent() {
+        AppComponent3 appComponent = this.appComponent;
+        return new PlaylistComponent(serviceHandleProvider, appComponent.errorConverterProvider, appProvider, appComponent.queueManagerProvider, appComponent.libraryStoreProvider, appComponent.likeStoreProvider, appComponent.accountManagerProvider, appComponent.settingsProvider);
+    }
+
+    final ArtistComponent createArtistComponent() {
+        AppComponent3 appComponent = this.appComponent;
+        // Mixes activity-scoped providers (activity, screen logger, binding) with app-scoped ones.
+        // Nothing is resolved until the component calls get().
+        return new ArtistComponent(activityProvider, screenLoggerProvider, bindingProvider, appComponent.navigatorProvider, appComponent.playerStateProvider, appComponent.clickHandlerFactoryProvider, appComponent.settingsCacheProvider);
+    }
+
+    final AlbumComponent createAlbumComponent() {
+        AppComponent3 appComponent = this.appComponent;
+        // Every dependency is resolved eagerly, unlike most sibling components, which receive
+        // providers.
+        return new AlbumComponent((Context) appComponent.contextProvider.get(), (Executor) appComponent.executorProvider.get(), (PlaylistMenuBuilder) appComponent.playlistMenuBuilderProvider.get(), (LibraryStore) appComponent.libraryStoreProvider.get(), (DownloadsLibrary) appComponent.downloadsLibraryProvider.get(), (DisplayResolver) appComponent.displayResolverProvider.get(), (SettingsCache) appComponent.settingsCacheProvider.get());
+    }
+
+    public final SettingsComponent createSettingsComponent() {
+        AppComponent3 appComponent = this.appComponent;
+        DeviceInfo deviceInfo = (DeviceInfo) appComponent.componentGraph.deviceInfoProvider.get();
+        // WatchState is built fresh for each settings component from the shared device info.
+        WatchState watchState = new WatchState(deviceInfo);
+        AccountIdProvider accountIdProvider = (AccountIdProvider) appComponent.accountIdSourceProvider.get();
+        FeatureFlags3 featureFlags3 = (FeatureFlags3) appComponent.featureFlagsProvider.get();
+        // The permission requester is obtained from exoPlayerProvider, so its instance is whatever
+        // that provider yields.
+        PermissionRequester permissionRequester = (PermissionRequester) exoPlayerProvider.get();
+        DebugLogger debugLogger = (DebugLogger) appComponent.debugLoggerProvider.get();
+        ElementRenderer elementRenderer = (ElementRenderer) appComponent.elementRendererProvider.get();
+        return new SettingsComponent(watchState, accountIdProvider, featureFlags3, permissionRequester, debugLogger, elementRenderer);
+    }
+
+    final ProfileComponent createProfileComponent() {
+        AppComponent3 appComponent = this.appComponent;
+        return new ProfileComponent(appComponent.imageLoaderProvider);
+    }
+
+    final RecoverableErrorViewFactory createRecoverableErrorViewFactory() {
+        AppComponent3 appComponent = this.appComponent;
+        return new RecoverableErrorViewFactory(appComponent.errorHandlerProvider, appComponent.networkStateProvider, appComponent.styleProvider, appProvider, bindingProvider, appComponent.stringResolverProvider, appComponent.clickHandlerFactoryProvider);
+    }
+
+    final ErrorComponent createErrorComponent() {
+        // The error component holds the activity instance resolved now. It may hold an activity
+        // that is later destroyed.
+        Activity activity = (Activity) activityProvider.get();
+        AppComponent3 appComponent = this.appComponent;
+        StringResolver2 stringResolver = (StringResolver2) appComponent.stringResolverProvider.get();
+        EventStore eventStore = (EventStore) appComponent.eventStoreProvider.get();
+        return new ErrorComponent(activity, stringResolver, eventStore);
+    }
+
+    final NotificationComponent createNotificationComponent() {
+        AppComponent3 appComponent = this.appComponent;
+        // Takes eleven providers. guideProvider and avatarProvider are activity-scoped, and the
+        // rest come from the app component or its graph.
+        return new NotificationComponent(activityProvider, appComponent.executorProvider, appComponent.notificationManagerProvider, guideProvider, avatarProvider, appComponent.downloadManagerProvider, appComponent.libraryStoreProvider, appComponent.libraryCacheProvider, appComponent.downloadsLibraryProvider, appComponent.componentGraph.notificationChannelProvider, appProvider);
+    }
+
+    final OfflineComponent createOfflineComponent() {
+        AppComponent3 appComponent = this.appComponent;
+        return new OfflineComponent(appComponent.eventBusProvider, appComponent.interactionLoggerProvider, appComponent.connectivityProvider, appComponent.settingsCacheProvider);
+    }
+
+    final PlaylistUriLoader createPlaylistUriLoader() {
+        AppComponent3 appComponent = this.appComponent;
+        ThemeHolder themeHolder = (ThemeHolder) appComponent.componentGraph.themeHolderProvider.get();
+        Provider errorConverterProvider = appComponent.errorConverterProvider;
+        // The event id provider is passed through unresolved. The error converter, event bus and
+        // snackbar presenter are resolved now.
+        Provider eventIdProvider = this.eventIdProvider;
+        ErrorConverter errorConverter = (ErrorConverter) errorConverterProvider.get();
+        EventBus eventBus = (EventBus) appComponent.eventBusProvider.get();
+        // The snackbar presenter is obtained from appProvider, the same provider that other
+        // components here receive unresolved.
+        SnackbarPresenter snackbarPresenter = (SnackbarPresenter) appProvider.get();
+        return new PlaylistUriLoader(themeHolder, eventIdProvider, errorConverter, eventBus, snackbarPresenter);
+    }
+
+    public final CustomThumbnailCreationActivity getCustomThumbnailActivity() {
+        Activity activity = (Activity) activityProvider.get();
+        // The bound Activity must be a CustomThumbnailCreationActivity, or an
+        // IllegalStateException is thrown.
+        if (activity instanceof CustomThumbnailCreationActivity) {
+            CustomThumbnailCreationActivity activity2 = (CustomThumbnailCreationActivity) activity;
+            return activity2;
+        }
+        // The message names CustomThumbnailPresenter as the peer that required this activity type.
+        throw new IllegalStateException(Logs.format(activity, CustomThumbnailPresenter.class, "Attempt to inject a Activity wrapper of type "));
+    }
+
+    final ThumbnailComponent createThumbnailComponent() {
+        AppComponent3 appComponent = this.appComponent;
+        // All twelve dependencies are passed as providers. The uploader comes from the component
+        // graph rather than directly from the app component.
+        return new ThumbnailComponent(appComponent.contextProvider, appComponent.eventBusProvider, appComponent.errorConverterProvider, appComponent.elementRendererProvider, appComponent.thumbnailStoreProvider, appComponent.imageUploaderProvider, appComponent.mediaResolverProvider, appComponent.storageManagerProvider, appComponent.fileCacheProvider, appComponent.valueStoreProvider, appComponent.styleProvider, appComponent.componentGraph.thumbnailUploaderProvider);
     }
 }

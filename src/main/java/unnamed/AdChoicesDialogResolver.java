@@ -26,7 +26,7 @@ public final class AdChoicesDialogResolver extends CommandResolver {
   }
 
   @Override
-  public void resolve(CommandContext commandContext, Map map) {
+  public void resolve(Command commandContext, Map map) {
     ProtoExtension endpoint =
         ProtoLite.checkIsLite(AdChoicesDialogEndpointOuterClass$AdChoicesDialogEndpoint.adChoicesDialogEndpoint);
     commandContext.verifyExtension(endpoint);

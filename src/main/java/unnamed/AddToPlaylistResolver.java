@@ -16,7 +16,7 @@ public final class AddToPlaylistResolver extends CommandResolver {
   }
 
   @Override
-  public void resolve(CommandContext commandContext, Map map) {
+  public void resolve(Command commandContext, Map map) {
     ProtoExtension addToPlaylistExtension =
         ProtoLite.checkIsLite(AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint.addToPlaylistEndpoint);
     commandContext.verifyExtension(addToPlaylistExtension);

@@ -21,7 +21,7 @@ public final class AddUpcomingEventReminderResolver extends CommandResolver {
   }
 
   @Override
-  public void resolve(CommandContext commandContext, Map map) {
+  public void resolve(Command commandContext, Map map) {
     // Optional; when absent the listener skips the forwarding step.
     ResponseCallback commandListener =
            (ResponseCallback) EndpointArgs.get(map, "addCommandListener");

@@ -37,7 +37,7 @@ public final class AgeVerificationResolver extends CommandResolver implements Ac
     }
 
     @Override
-    public final void resolve(CommandContext commandContext, Map map) {
+    public final void resolve(Command commandContext, Map map) {
         AgeVerificationConfig config = this.config;
         HostActivity activity = this.activity;
         AccountProvider accountProvider = this.accountProvider;

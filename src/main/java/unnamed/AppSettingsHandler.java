@@ -21,7 +21,7 @@ public final class AppSettingsHandler extends CommandResolver {
     }
 
     @Override
-    public final void handleCommand(CommandContext command, Map map) {
+    public final void handleCommand(Command command, Map map) {
         Context applicationContext;
         Context localContext;
         OfflinePreferences logger;

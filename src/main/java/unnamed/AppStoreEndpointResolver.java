@@ -39,7 +39,7 @@ public final class AppStoreEndpointResolver extends CommandResolver implements A
   }
 
   @Override
-  public final void resolve(CommandContext commandContext, Map params) {
+  public final void resolve(Command commandContext, Map params) {
     tag = EndpointArgs.get(params, "com.google.android.libraries.youtube.innertube.endpoint.tag");
     if (eventTracker != null) {
       // Android Ads Debounce

@@ -7,7 +7,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 /**
  * Writes the bitmap to the editor's output file on the given executor.
  */
-public final class ApplyAltFilterStep implements AsyncTransform {
+public final class ApplyAltFilterStep implements AsyncFunction {
     public final ImageProjectState editor;
     public final TaskExecutor executor;
 

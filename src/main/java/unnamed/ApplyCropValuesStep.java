@@ -8,7 +8,7 @@ import com.google.common.util.concurrent.ListenableFuture;
  * Applies the crop stored in the image metadata, passing the bitmap through when disabled, when no
  * metadata exists, or when all four edges are zero.
  */
-public final class ApplyCropValuesStep implements AsyncTransform {
+public final class ApplyCropValuesStep implements AsyncFunction {
     public final ImageProjectState editor;
     public final TaskExecutor executor;
     public final boolean enabled;

@@ -7,7 +7,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 /**
  * Writes the bitmap to the editor's staging file on the given executor.
  */
-public final class ApplyFilterStep implements AsyncTransform {
+public final class ApplyFilterStep implements AsyncFunction {
     public final ImageProjectState editor;
     public final TaskExecutor executor;
 

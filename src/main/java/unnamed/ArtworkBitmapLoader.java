@@ -8,7 +8,7 @@ import com.google.common.util.concurrent.ListenableFuture;
  * Loads artwork for the track's position in the panel items. It returns null for missing or empty
  * items.
  */
-public final class ArtworkBitmapLoader implements AsyncTransform {
+public final class ArtworkBitmapLoader implements AsyncFunction {
     public final ArtworkLoaderHolder holder;
     public final SecondaryIdHolder trackInfo;
 

@@ -8,7 +8,7 @@ import com.google.common.util.concurrent.ListenableFuture;
  * Same as ArtworkBitmapLoader, but it returns null when the track is not in the list. The result
  * is mapped on the loader's executor.
  */
-public final class ArtworkFutureTransformer implements AsyncTransform {
+public final class ArtworkFutureTransformer implements AsyncFunction {
     public final ArtworkLoaderHolder holder;
     public final SecondaryIdHolder trackInfo;
 

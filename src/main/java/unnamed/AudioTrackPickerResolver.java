@@ -19,7 +19,7 @@ public final class AudioTrackPickerResolver extends CommandResolver {
   }
 
   @Override
-  public void resolve(CommandContext commandContext, Map map) {
+  public void resolve(Command commandContext, Map map) {
     ProtoExtension endpointExtension =
         ProtoLite.checkIsLite(AudioTrackPickerEndpointOuterClass$AudioTrackPickerEndpoint.audioTrackPickerEndpoint);
     commandContext.verifyExtension(endpointExtension);

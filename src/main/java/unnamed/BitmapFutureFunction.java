@@ -7,7 +7,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 /**
  * Async step that crops an incoming bitmap with the options held in the processing config.
  */
-public final class BitmapFutureFunction implements AsyncTransform {
+public final class BitmapFutureFunction implements AsyncFunction {
     public final ProcessingConfig processingConfig;
     public final ImageCropper imageCropper;
 

@@ -7,7 +7,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 /**
  * Runs the cropper's processing on the bitmap with the given executor.
  */
-public final class BitmapProcessingStep implements AsyncTransform {
+public final class BitmapProcessingStep implements AsyncFunction {
     public final ImageCropper cropper;
     public final TaskExecutor executor;
 

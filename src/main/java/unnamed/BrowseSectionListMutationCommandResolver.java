@@ -16,7 +16,7 @@ public final class BrowseSectionListMutationCommandResolver extends CommandResol
     }
 
     @Override // unnamed.CommandResolver
-    public final void resolve(CommandContext commandContext) {
+    public final void resolve(Command commandContext) {
         // An absent extension resolves to the descriptor's default instance, so a command lacking
         // the payload gets an empty continuation and stops at the check below.
         ExtensionDescriptor checkIsLite = EntityDefaults.checkIsLite(BrowseSectionListMutationCommandOuterClass$BrowseSectionListMutationCommand.browseSectionListMutationCommand);

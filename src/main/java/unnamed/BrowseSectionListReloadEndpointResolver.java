@@ -23,7 +23,7 @@ public final class BrowseSectionListReloadEndpointResolver extends CommandResolv
     }
 
     @Override // unnamed.CommandResolver
-    public final void resolve(CommandContext commandContext, Map map) {
+    public final void resolve(Command commandContext, Map map) {
         ReloadPayload reloadPayload;
         ExtensionDescriptor checkIsLite = EntityDefaults.checkIsLite(BrowseSectionListReloadEndpointOuterClass$BrowseSectionListReloadEndpoint.browseSectionListReloadEndpoint);
         commandContext.checkExtension(checkIsLite);

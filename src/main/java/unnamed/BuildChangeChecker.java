@@ -8,14 +8,14 @@ import com.google.common.util.concurrent.ListenableFuture;
  * When the stored fingerprint equals Build.ID plus the incremental version and the config is
  * disabled, returns false without fetching. Otherwise fetches with the current fingerprint.
  */
-public final class BuildChangeChecker implements AsyncTransform {
+public final class BuildChangeChecker implements AsyncFunction {
     public final PlaybackSettings owner;
 
     public BuildChangeChecker(PlaybackSettings playbackSettings) {
         this.owner = playbackSettings;
     }
 
-    @Override // unnamed.AsyncTransform
+    @Override // unnamed.AsyncFunction
     public ListenableFuture apply(Object obj) {
         PlayerConfigProto playerConfigProto = (PlayerConfigProto) obj;
         String str = String.valueOf(Build.ID).concat(String.valueOf(Build.VERSION.INCREMENTAL));

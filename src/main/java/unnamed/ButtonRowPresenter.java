@@ -14,7 +14,7 @@ public final class ButtonRowPresenter extends ShelfPresenter {
 
   public ButtonRowPresenter(EventBus eventBus, ButtonRowRenderer shelf) {
     this.eventBus = eventBus;
-    eventBus.f(this);
+    eventBus.register(this);
     this.items = new ItemList2();
     this.renderer = shelf;
     this.populate(shelf);
@@ -36,7 +36,7 @@ public final class ButtonRowPresenter extends ShelfPresenter {
 
   @Override
   public final void dispose() {
-    eventBus.l(this);
+    eventBus.unregister(this);
   }
 
   @Subscribe

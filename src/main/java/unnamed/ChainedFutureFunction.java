@@ -5,7 +5,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 /**
  * Gets the source future and maps it on the executor that came with the input.
  */
-public final class ChainedFutureFunction implements AsyncTransform {
+public final class ChainedFutureFunction implements AsyncFunction {
     public ChainedFutureFunction() {
         super();
     }

@@ -14,7 +14,7 @@ public final class ClearCacheHandler extends CommandResolver {
     }
 
     @Override
-    public final void handleCommand(CommandContext command, Map map) {
+    public final void handleCommand(Command command, Map map) {
         ClearCacheCommand clearCacheCommand;
         ExtensionDescriptor extension;
         extension = ClearCacheCommand.extension;

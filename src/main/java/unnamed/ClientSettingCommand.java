@@ -26,7 +26,7 @@ public final class ClientSettingCommand extends CommandResolver {
     }
 
     @Override
-    public final void execute(CommandContext commandContext, Map map) {
+    public final void execute(Command commandContext, Map map) {
         commandContext.getClass();
         ExtensionDescriptor descriptor = SetClientSettingEndpointOuterClass$SetClientSettingEndpoint.setClientSettingEndpoint;
         descriptor = EntityDefaults.checkIsLite(descriptor);

@@ -6,7 +6,7 @@ import com.google.common.util.concurrent.ListenableFuture;
  * Allows {@link RadioStarCommentaryControllerImpl} to build and send the
  * commentary request for the current playback queue.
  */
-public final class CommentaryRequestFunction implements AsyncTransform {
+public final class CommentaryRequestFunction implements AsyncFunction {
   public final ModeState lastPlayedVideoId;
   public final Bits commentaryOptions;
   public final SongIdSource songIdSource;

@@ -45,7 +45,7 @@ public final class ConfirmedNavigationHandler extends CommandResolver {
     }
 
     @Override
-    public final void handleCommand(CommandContext command, Map map) {
+    public final void handleCommand(Command command, Map map) {
         ExtensionDescriptor extension;
         ExtensionDescriptor extensionCopy;
         ExtensionDescriptor extensionCopy2;

@@ -56,7 +56,7 @@ public final class DeepLinkDialogHandler extends CommandResolver {
     }
 
     @Override
-    public final void handleCommand(CommandContext command, Map map) {
+    public final void handleCommand(Command command, Map map) {
         Activity activity;
         AlertDialog.Builder builder;
         EditText editText;

@@ -5,7 +5,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.Map;
 
 /** Maps the routes to their devices once the device map is available. */
-public final class DeviceMapCallback implements AsyncTransform {
+public final class DeviceMapCallback implements AsyncFunction {
 
     public final RouteCounter routeCounter;
 

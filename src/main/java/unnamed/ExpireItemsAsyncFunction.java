@@ -5,7 +5,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 /**
  * Function to expire OfflineAccountItems contents
  */
-public final class ExpireItemsAsyncFunction implements AsyncTransform {
+public final class ExpireItemsAsyncFunction implements AsyncFunction {
 
     public final OfflineAccountContext expiredItems;
 

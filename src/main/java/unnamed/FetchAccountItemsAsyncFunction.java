@@ -10,7 +10,7 @@ import java.util.concurrent.Executor;
  * Function that builds the account items result when stored items are present,
  * and returns an empty optional otherwise.
  */
-public final class FetchAccountItemsAsyncFunction implements AsyncTransform {
+public final class FetchAccountItemsAsyncFunction implements AsyncFunction {
 
     public final AccountItemsProvider accountsProvider;
     public final String accountId;

@@ -5,7 +5,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 /**
  * Queries an {@link EntityStore}, within {@link #selector} when it is set.
  */
-public final class FutureHandleFunction implements AsyncTransform {
+public final class FutureHandleFunction implements AsyncFunction {
 
     public final StoreTransaction selector;
 

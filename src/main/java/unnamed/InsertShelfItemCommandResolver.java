@@ -17,7 +17,7 @@ public final class InsertShelfItemCommandResolver extends CommandResolver {
   }
 
   @Override
-  public final void resolve(CommandContext commandContext, Map map) {
+  public final void resolve(Command commandContext, Map map) {
     // Stays false for a null context, so the check below throws IllegalArgumentException before
     // the context is used.
     boolean hasCommand = false;

@@ -14,7 +14,7 @@ public final class InteractionLogHandler extends CommandResolver {
     }
 
     @Override
-    public final void handleCommand(CommandContext command, Map map) {
+    public final void handleCommand(Command command, Map map) {
         ExtensionDescriptor extension;
 
         InteractionLogCommand interactionLogCommand;

@@ -15,7 +15,7 @@ public final class InvalidateBrowseCacheCommandResolver extends CommandResolver 
   }
 
   @Override
-  public final void resolve(CommandContext commandContext, Map map) {
+  public final void resolve(Command commandContext, Map map) {
     // The cache is fetched from the provider on every call, not held.
     ProtoCache protoCache = (DefaultProtoCache) provider.get();
     ExtensionDescriptor extensionDescriptor = EntityDefaults.checkIsLite(InvalidateBrowseCacheCommandOuterClass$InvalidateBrowseCacheCommand.invalidateBrowseCacheCommand);

@@ -9,7 +9,7 @@ public final class ItemListPresenter extends ShelfPresenter {
 
   public ItemListPresenter(EventBus eventBus, StandaloneItemRenderer item) {
     this.eventBus = eventBus;
-    eventBus.f(this);
+    eventBus.register(this);
 
     this.items.add(item);
   }
@@ -21,7 +21,7 @@ public final class ItemListPresenter extends ShelfPresenter {
 
   @Override
   public final void dispose() {
-    eventBus.l(this);
+    eventBus.unregister(this);
   }
 
   @Subscribe

@@ -83,7 +83,7 @@ public final class LikeEndpointResolver extends CommandResolver {
                     // subscription ignores both values and errors.
                     AsyncResult fallbackResult = new FallbackResult(onExecutor, likeSuccessFallback, likeFallbackFunction, likeErrorFallback);
                     ReelMapper onAssembly = AssemblyHooks.onAssembly;
-                    fallbackResult.subscribe(new NoOpCallback2(), new ErrorIgnoringCallback());
+                    fallbackResult.subscribe(new NoOpCallback2(), new ErrorIgnoringCallback2());
                     return;
                 }
                 return;
@@ -134,13 +134,13 @@ public final class LikeEndpointResolver extends CommandResolver {
     }
 
     @Override
-    public final void resolve(CommandContext commandContext) {
+    public final void resolve(Command commandContext) {
         // Without a map a new one is made, so listeners always see a map.
         dispatch(commandContext, new HashMap(), this.accountProvider.getAccount());
     }
 
     @Override
-    public final void resolve(CommandContext commandContext, Map map) {
+    public final void resolve(Command commandContext, Map map) {
         // A null map is replaced by an empty one.
         if (map == null) {
             map = new HashMap();

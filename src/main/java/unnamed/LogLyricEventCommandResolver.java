@@ -15,7 +15,7 @@ public final class LogLyricEventCommandResolver extends CommandResolver {
     }
 
     @Override
-    public final void resolve(CommandContext commandContext, Map map) {
+    public final void resolve(Command commandContext, Map map) {
         ExtensionDescriptor extensionDescriptor_descriptor = EntityDefaults.checkIsLite(LogLyricEventCommandOuterClass.logLyricEventCommand);
         commandContext.registerExtension(extensionDescriptor_descriptor);
         // Throws IllegalArgumentException when the context has no lyric event extension.

@@ -20,7 +20,7 @@ public final class ManageAccountPrivacyResolver extends CommandResolver {
     }
 
     @Override
-    public final void resolve(CommandContext commandContext, Map map) {
+    public final void resolve(Command commandContext, Map map) {
         // A null context fails at once.
         commandContext.getClass();
         ExtensionDescriptor extensionDescriptor_descriptor = EntityDefaults.checkIsLite(ManageAccountPrivacyEndpointOuterClass$ManageAccountPrivacyEndpoint.manageAccountPrivacyEndpoint);

@@ -5,7 +5,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 /**
  * Serializes a resolved message and wraps the bytes in an already completed future.
  */
-public final class MessageToBytesFunction implements AsyncTransform {
+public final class MessageToBytesFunction implements AsyncFunction {
 
     public MessageToBytesFunction() { }
 

@@ -77,7 +77,7 @@ public final class MusicShelfController extends ContinuationController implement
     this.footerItems = new ItemList2();
 
     this.adapterList.e(new SectionPositionBinder());
-    this.eventBus.f(this);
+    this.eventBus.register(this);
     this.registerAdapterLists();
 
     // State restored from saveState is reused as it was, so size counts and the removed-item undo
@@ -421,7 +421,7 @@ public final class MusicShelfController extends ContinuationController implement
         resetHeaders();
       } else {
         adapterList.w();
-        eventBus.c(new DismissAction("MUSIC_SHELF_REMOVED_TAG"));
+        eventBus.post(new DismissAction("MUSIC_SHELF_REMOVED_TAG"));
       }
     }
     fireCountTriggers();
@@ -549,7 +549,7 @@ public final class MusicShelfController extends ContinuationController implement
 
   @Override
   public final void dispose() {
-    eventBus.l(this);
+    eventBus.unregister(this);
   }
 
   @Override

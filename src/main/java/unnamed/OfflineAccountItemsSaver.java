@@ -12,7 +12,7 @@ import java.util.List;
  * Writes the source items for the resolved account, or records an error status when the account is
  * absent.
  */
-public final class OfflineAccountItemsSaver implements AsyncTransform {
+public final class OfflineAccountItemsSaver implements AsyncFunction {
     public final AccountItemsManager manager;
     public final AccountItemSource itemSource;
 

@@ -8,7 +8,7 @@ import com.google.common.util.concurrent.ListenableFuture;
  * Crops the bitmap asynchronously when enabled; otherwise passes it through unchanged as an
  * already completed future.
  */
-public final class OptionalCropStep implements AsyncTransform {
+public final class OptionalCropStep implements AsyncFunction {
 
     public final TaskExecutor executor;
 

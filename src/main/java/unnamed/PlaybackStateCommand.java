@@ -16,7 +16,7 @@ public final class PlaybackStateCommand extends CommandResolver {
     }
 
     @Override
-    public final void execute(CommandContext commandContext, Map map) {
+    public final void execute(Command commandContext, Map map) {
         SetPlaybackStateCommandOuterClass$SetPlaybackStateCommand command;
         ExtensionDescriptor checkIsLite = SetPlaybackStateCommandOuterClass$SetPlaybackStateCommand.setPlaybackStateCommand;
         checkIsLite = EntityDefaults.checkIsLite(checkIsLite);

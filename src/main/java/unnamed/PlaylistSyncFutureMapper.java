@@ -7,7 +7,7 @@ import j$.util.Optional;
 /**
  * Loads the sync record only when a source exists.
  */
-public final class PlaylistSyncFutureMapper implements AsyncTransform {
+public final class PlaylistSyncFutureMapper implements AsyncFunction {
    public final PlaylistStateController controller;
 
    public PlaylistSyncFutureMapper(PlaylistStateController controller) {

@@ -8,7 +8,7 @@ import j$.util.Collection$_EL;
  * Maps each item to a positioned form, then hands the list with the count to the collector on the
  * serial executor.
  */
-public final class PositionedItemsLoader implements AsyncTransform {
+public final class PositionedItemsLoader implements AsyncFunction {
     public final DefaultSideloadedStore store;
     public final int count;
 
@@ -17,7 +17,7 @@ public final class PositionedItemsLoader implements AsyncTransform {
         this.count = i;
     }
 
-    @Override // unnamed.AsyncTransform
+    @Override // unnamed.AsyncFunction
     public final ListenableFuture apply(Object obj) {
         FrozenMap itemMap = (FrozenMap) obj;
         DefaultSideloadedStore defaultSideloadedStore = this.store;

@@ -21,7 +21,7 @@ public final class PrivacySettingsResolver extends CommandResolver {
   }
 
   @Override
-  public void resolve(CommandContext commandContext, Map params) {
+  public void resolve(Command commandContext, Map params) {
     ProtoExtension endpointExtension =
         ProtoLite.checkIsLite(
             AccountPrivacySettingsEndpointOuterClass$AccountPrivacySettingsEndpoint.accountPrivacySettingsEndpoint);

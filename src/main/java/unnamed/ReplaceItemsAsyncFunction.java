@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Function to replace existing OfflineAccountItems contents
  */
-public final class ReplaceItemsAsyncFunction implements AsyncTransform {
+public final class ReplaceItemsAsyncFunction implements AsyncFunction {
 
     public final OfflineAccountContext context;
     public final List items;

@@ -5,7 +5,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 /**
  * Function that reads the stored offline account items for an account id request.
  */
-public final class ResolveAccountAsyncFunction implements AsyncTransform {
+public final class ResolveAccountAsyncFunction implements AsyncFunction {
 
     public final AccountItemsProvider accountsProvider;
 

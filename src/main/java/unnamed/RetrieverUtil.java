@@ -5,6 +5,8 @@ import android.media.MediaMetadataRetriever;
 
 import j$.util.Optional;
 
+import java.io.IOException;
+
 public final class RetrieverUtil {
     private static final Logger2 logger = new Logger2("acnl");
 
@@ -50,5 +52,19 @@ public final class RetrieverUtil {
      */
     public static long getLong(MediaMetadataRetriever metadataRetriever, long defaultValue) {
         return ((Long) extractString(metadataRetriever, 9, true).map(new ParseLongFunction()).orElse(defaultValue)).longValue();
+    }
+
+    /**
+     * Releases the retriever, swallowing runtime failures so that cleanup never interrupts the
+     * caller.
+     */
+    public static final void releaseQuietly(MediaMetadataRetriever paramMediaMetadataRetriever) throws IOException {
+        try {
+            paramMediaMetadataRetriever.release();
+            return;
+        } catch (RuntimeException runtimeException) {
+            // failures while releasing are ignored
+            return;
+        }
     }
 }

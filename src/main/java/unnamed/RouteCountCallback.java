@@ -8,7 +8,7 @@ import j$.util.Optional;
 import java.util.Map;
 
 /** Counts the routes per route type. */
-public final class RouteCountCallback implements AsyncTransform {
+public final class RouteCountCallback implements AsyncFunction {
 
     public final RouteCounter routeCounter;
 

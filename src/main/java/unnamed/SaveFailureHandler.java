@@ -5,7 +5,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 /**
  * Logs failure for account item saving operations and returns completed future.
  */
-public final class SaveFailureHandler implements AsyncTransform {
+public final class SaveFailureHandler implements AsyncFunction {
     public final AccountItemsManager manager;
 
     public SaveFailureHandler(AccountItemsManager mgr) {

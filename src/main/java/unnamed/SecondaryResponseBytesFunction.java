@@ -5,7 +5,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 /**
  * Serializes a resolved SecondaryResponse and wraps the bytes in an already completed future.
  */
-public final class SecondaryResponseBytesFunction implements AsyncTransform {
+public final class SecondaryResponseBytesFunction implements AsyncFunction {
 
     public SecondaryResponseBytesFunction() { }
 

@@ -5,7 +5,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 /**
  * Serializes a resolved SecondaryResult and wraps the bytes in an already completed future.
  */
-public final class SecondaryResultBytesFunction implements AsyncTransform {
+public final class SecondaryResultBytesFunction implements AsyncFunction {
 
     public SecondaryResultBytesFunction() { }
 

@@ -10,12 +10,21 @@ import j$.util.stream.Collectors;
 
 import java.util.Collection;
 import java.util.Comparator;
+import java.util.HashMap;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import java.util.UUID;
 import java.util.function.Function;
 
 public final class SegmentMerger {
+  public static final int DEFAULT_FLAGS = 0;
+  private static final Duration MERGE_THRESHOLD;
+
+  static {
+    MERGE_THRESHOLD = TimeDurations.of(1L);
+  }
 
   /**
    * Groups clips by the classifier's key, then splits each group into chains of back-to-back clips
@@ -81,5 +90,88 @@ public final class SegmentMerger {
     return Collection$_EL.stream(segIntIndex.get(xFixed))
         .findFirst()
         .or(new FollowingClipSupplier(segIntIndex, xFixed));
+  }
+
+  // Joins consecutive segments of a group when the gap between them is at most MERGE_THRESHOLD
+  // and no transition leaves the earlier segment or enters the later one.
+  public static Timeline mergeSegments(Timeline timeline) {
+    // Work on a copy so the caller's timeline is left unchanged by the removals and
+    // re-additions below.
+    timeline = new Timeline(timeline);
+    // Groups hold sorted candidate audio segments, so each group is walked in order and only
+    // neighbours in that order are compared.
+    Collection<List> groups = ((Map) Collection$_EL.stream(timeline.getClipSet())
+        .filter(new MergeCandidateFilter())
+        .map(new AudioSegmentCast())
+        .sorted(new MergeOrderComparator())
+        .collect(Collectors.groupingBy(new MergeGroupKey())))
+        .values();
+    // Index transitions by the id of the segment they enter and by the id of the segment they
+    // leave. A later transition on the same segment replaces an earlier one in the map.
+    HashMap transitionsByTarget = new HashMap();
+    HashMap transitionsBySource = new HashMap();
+    Iterator iterator = timeline.getOverlays().elementIterator();
+
+    while (iterator.hasNext()) {
+      Overlay overlay = (Overlay) iterator.next();
+      if (overlay instanceof Transition) {
+        Segment attached = overlay.fromSegment;
+        if (attached != null) {
+          transitionsBySource.put(attached.id, overlay);
+        }
+
+        attached = overlay.toSegment;
+        if (attached != null) {
+          transitionsByTarget.put(attached.id, overlay);
+        }
+      }
+    }
+
+    for (List group : groups) {
+      AudioSegment current = (AudioSegment) group.get(0);
+
+      for (int i = 1; i < group.size(); i++) {
+        AudioSegment next = (AudioSegment) group.get(i);
+        UUID nextId = next.id;
+        boolean hasTransition;
+        // A transition entering the later segment or leaving the earlier one blocks the
+        // join, so the cut it animates is kept.
+        if (!transitionsByTarget.containsKey(nextId) && !transitionsBySource.containsKey(current.id)) {
+          hasTransition = false;
+        } else {
+          hasTransition = true;
+        }
+
+        Duration currentEnd = current.startTime.plus(current.duration);
+        // A negative gap means the segments overlap, and overlapping segments are never
+        // joined. For example, with a current segment at 0s lasting 4s and the next
+        // starting at 4.5s, the gap is 0.5s.
+        Duration gap = next.startTime.minus(currentEnd);
+        if (!gap.isNegative() && gap.compareTo(MERGE_THRESHOLD) <= 0 && !hasTransition) {
+          Duration nextEnd = next.startTime.plus(next.duration);
+          // The clip is removed before its duration changes and added back afterwards,
+          // so the timeline re-registers it with its new length.
+          timeline.removeClip(current);
+          // The new duration runs to the end of the next segment. In the example, that
+          // is 0s to 5.5s if the next segment lasts 1s, so any gap is absorbed.
+          current.setSourceDuration(nextEnd.minus(current.startTime));
+          timeline.addClip(current);
+          timeline.removeClip(next);
+          // The removed segment's outgoing transition now leaves the merged segment.
+          // Re-keying it also blocks any further join from the merged segment.
+          Overlay transition = (Overlay) transitionsBySource.get(nextId);
+          if (transition != null) {
+            transitionsBySource.put(current.id, transition);
+            transition.fromSegment = current;
+          }
+        } else {
+          // The join failed, so the next segment becomes the base for the following
+          // comparison.
+          current = next;
+        }
+      }
+    }
+
+    return timeline;
   }
 }

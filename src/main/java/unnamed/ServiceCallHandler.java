@@ -31,7 +31,7 @@ public final class ServiceCallHandler extends CommandResolver {
     }
 
     @Override
-    public final void handleCommand(CommandContext command, Map map) {
+    public final void handleCommand(Command command, Map map) {
         BaseExtension extension;
         ExtensionDescriptor extensionCopy;
         ExtensionDescriptor extensionCopy2;

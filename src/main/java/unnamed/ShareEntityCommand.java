@@ -35,7 +35,7 @@ public final class ShareEntityCommand extends CommandResolver {
     }
 
     @Override
-    public final void execute(CommandContext commandContext, Map map) {
+    public final void execute(Command commandContext, Map map) {
         ExtensionDescriptor checkIsLite = ShareEndpointOuterClass$ShareEntityEndpoint.shareEntityEndpoint;
         checkIsLite = EntityDefaults.checkIsLite(checkIsLite);
         commandContext.verifyExtension(checkIsLite);

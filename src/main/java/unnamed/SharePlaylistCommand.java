@@ -18,7 +18,7 @@ public final class SharePlaylistCommand extends CommandResolver {
     }
 
     @Override
-    public final void execute(CommandContext command, Map map) {
+    public final void execute(Command command, Map map) {
         ExtensionDescriptor checkIsLite = SharePlaylistEndpointOuterClass$SharePlaylistEndpoint.sharePlaylistEndpoint;
         checkIsLite = EntityDefaults.checkIsLite(checkIsLite);
         command.verifyExtension(checkIsLite);

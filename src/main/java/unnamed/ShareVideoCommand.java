@@ -21,7 +21,7 @@ public final class ShareVideoCommand extends CommandResolver {
     }
 
     @Override
-    public final void execute(CommandContext command, Map map) {
+    public final void execute(Command command, Map map) {
         ExtensionDescriptor checkIsLite = ShareVideoEndpointOuterClass$ShareVideoEndpoint.shareVideoEndpoint;
         checkIsLite = EntityDefaults.checkIsLite(checkIsLite);
         command.verifyExtension(checkIsLite);

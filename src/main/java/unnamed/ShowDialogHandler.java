@@ -38,7 +38,7 @@ public final class ShowDialogHandler extends CommandResolver {
     }
 
     @Override
-    public final void handleCommand(CommandContext command, Map map) {
+    public final void handleCommand(Command command, Map map) {
         ExtensionDescriptor extension;
         ExtensionDescriptor extensionCopy;
         ExtensionDescriptor extensionCopy2;

@@ -20,7 +20,7 @@ public final class ShowMealbarCommand extends CommandResolver {
     }
 
     @Override
-    public final void execute(CommandContext commandContext, Map map) {
+    public final void execute(Command commandContext, Map map) {
         ExtensionDescriptor checkIsLite;
         commandContext.getClass();
         checkIsLite = ShowMealbarActionOuterClass$ShowMealbarAction.showMealbarAction;

@@ -24,7 +24,7 @@ public final class ShowPromoCommand extends CommandResolver {
     }
 
     @Override
-    public final void execute(CommandContext commandContext, Map map) {
+    public final void execute(Command commandContext, Map map) {
         ExtensionDescriptor checkIsLite;
         commandContext.getClass();
         checkIsLite = ShowPromoCommandOuterClass$ShowPromoCommand.showPromoCommand;

@@ -16,7 +16,7 @@ public final class ShowVoicePanelHandler extends CommandResolver {
     }
 
     @Override
-    public final void handleCommand(CommandContext command, Map map) {
+    public final void handleCommand(Command command, Map map) {
         // The extension is registered on the command before it is looked up, so keep registration
         // ahead of the presence check.
         ExtensionDescriptor extension = ProtoLite.checkIsLite(ShowVoicePanelCommandOuterClass$ShowVoicePanelCommand.showVoicePanelCommand);

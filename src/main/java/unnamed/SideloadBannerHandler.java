@@ -16,7 +16,7 @@ public final class SideloadBannerHandler extends CommandResolver {
     }
 
     @Override
-    public final void handleCommand(CommandContext command, Map map) {
+    public final void handleCommand(Command command, Map map) {
         ExtensionDescriptor extension = ProtoLite.checkIsLite(CommandExtensions.sideloadBanner);
         command.registerExtension(extension);
         boolean hasExtension = command.extensions.hasExtension(extension.number);

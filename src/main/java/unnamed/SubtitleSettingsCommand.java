@@ -24,7 +24,7 @@ public final class SubtitleSettingsCommand extends CommandResolver {
     }
 
     @Override
-    public final void execute(CommandContext commandContext, Map map) {
+    public final void execute(Command commandContext, Map map) {
         SettingsEndpoint endpoint;
         ExtensionDescriptor checkIsLite = ApplicationSettingsEndpointOuterClass.applicationSettingsEndpoint;
         checkIsLite = EntityDefaults.checkIsLite(checkIsLite);

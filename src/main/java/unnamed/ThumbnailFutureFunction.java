@@ -7,7 +7,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 /**
  * Turns a null bitmap into a failed future, so callers never receive a null thumbnail.
  */
-public final class ThumbnailFutureFunction implements AsyncTransform {
+public final class ThumbnailFutureFunction implements AsyncFunction {
     @Override
     public final ListenableFuture apply(Object bitmap) {
         Bitmap bitmap2 = (Bitmap) bitmap;

@@ -20,7 +20,7 @@ public final class ThumbnailSelectCommand extends CommandResolver {
     }
 
     @Override
-    public final void execute(CommandContext commandContext, Map map) {
+    public final void execute(Command commandContext, Map map) {
         ThumbnailSelectEndpoint thumbnailSelectEndpoint;
         ExtensionDescriptor checkIsLite = ThumbnailSelectEndpoint.thumbnailSelectEndpoint;
         checkIsLite = EntityDefaults.checkIsLite(checkIsLite);

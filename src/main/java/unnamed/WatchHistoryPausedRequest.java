@@ -8,7 +8,7 @@ import com.google.protos.youtube.api.innertube.SetWatchHistoryPausedSettingEndpo
  * Builds and submits a SetSetting request that writes the watch-history-paused flag for the
  * setting id carried by the command.
  */
-public final class WatchHistoryPausedRequest implements AsyncTransform {
+public final class WatchHistoryPausedRequest implements AsyncFunction {
     public final CommandContext command;
     public final boolean paused;
 

@@ -26,7 +26,7 @@ public final class WatchHistoryPausedSettingCommand extends CommandResolver {
     }
 
     @Override
-    public final void execute(CommandContext command, Map args) {
+    public final void execute(Command command, Map args) {
         // The desired paused state comes from the args map under the endpoint tag key and defaults
         // to false when absent.
         boolean paused = (Boolean) MapExtras.getOrDefault(args, "com.google.android.libraries.youtube.innertube.endpoint.tag", false);

@@ -1,0 +1,64 @@
+package unnamed;
+
+/**
+ * The command message that endpoints, buttons and menus carry; what it does stands in its
+ * extensions.
+ */
+public final class Command extends ActionRequest implements ProtoMessageOrBuilder {
+    private byte memoizedIsInitialized;
+    public static final Command DEFAULT_INSTANCE;
+    public static final Command defaultInstance;
+    private static volatile ProtoParser parser;
+    public int bits;
+    public int flags;
+    public Bits trackingParams = Bits.EMPTY;
+    public Bits visualElementBytes = Bits.EMPTY;
+
+    private Command() {
+        this.memoizedIsInitialized = (byte) 2;
+    }
+
+    public static Command getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override // unnamed.EntityDefaults
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+        switch (method.ordinal()) {
+            case 0:
+                return Byte.valueOf(this.memoizedIsInitialized);
+            case 1:
+                this.memoizedIsInitialized = (byte) (arg1 == null ? 0 : 1);
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case 3:
+                return new Command();
+            case 4:
+                return new CommandBuilder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                ProtoParser protoParser = parser;
+                if (protoParser == null) {
+                    synchronized (Command.class) {
+                        protoParser = parser;
+                        if (protoParser == null) {
+                            protoParser = new DefaultParser(DEFAULT_INSTANCE);
+                            parser = protoParser;
+                        }
+                    }
+                }
+                return protoParser;
+            default:
+                throw null;
+        }
+    }
+
+    static {
+        Command instance = new Command();
+        DEFAULT_INSTANCE = instance;
+        defaultInstance = instance;
+        EntityDefaults.registerDefaultInstance(Command.class, instance);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Builder starting from the shared Command default instance, copied before any change.
+ */
+public final class CommandBuilder extends ActionRequestBuilder implements ProtoMessageOrBuilder {
+    public CommandBuilder() {
+        super(Command.DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import android.content.Intent;
+import java.util.Map;
+
+/**
+ * Carries out one kind of command. A resolver implements one of the entry points below; a command
+ * handed to {@link #resolve(Command, Map)} goes down the chain to the one that it implements.
+ */
+public abstract class CommandResolver {
+
+    public void resolve(Command command, Map params) {
+        handleCommand(command, params);
+    }
+
+    public void handleCommand(Command command, Map params) {
+        execute(command, params);
+    }
+
+    public void execute(Command command, Map params) {
+        onCommand(command, params);
+    }
+
+    public void onCommand(Command command, Map params) {
+        resolve(command);
+    }
+
+    public void resolve(Command command) {
+        throw new UnsupportedOperationException(getClass().getName() + " takes no command");
+    }
+
+    public void resolve(Endpoint endpoint, Map params) {
+        throw new UnsupportedOperationException(getClass().getName() + " takes no endpoint");
+    }
+
+    public void handleCommand(EndpointCommand command, Map params) {
+        throw new UnsupportedOperationException(getClass().getName() + " takes no endpoint command");
+    }
+
+    /** Whether the command must finish before the next one starts. */
+    public boolean isBlocking() {
+        return false;
+    }
+
+    /** Whether the command leads to another screen. */
+    public boolean handlesNavigation() {
+        return false;
+    }
+
+    /** Whether a failure of the command may be tried again. */
+    public boolean isRecoverable() {
+        return false;
+    }
+
+    /** Takes the result of an activity that the command started; true when it was this one's. */
+    public boolean onActivityResult(int requestCode, int resultCode, Intent data) {
+        return false;
+    }
+}

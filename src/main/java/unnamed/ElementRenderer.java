@@ -1,0 +1,86 @@
+package unnamed;
+
+/**
+ * The interaction logger: it is told which visual elements a screen shows, hides and attaches,
+ * and which gestures and interactions happen on them.
+ */
+public interface ElementRenderer {
+    void addElement(Object p0);
+    void addVisualElement(Object p0);
+    void attach(Object p0);
+    void attachChild(Object p0, Object p1);
+    void attachElement(Object p0);
+    void attachElement(Object p0, Object p1, Object p2);
+    void attachRoot(Object p0);
+    void attachRoot(Object p0, Object p1, Object p2);
+    void attachTrackingParams(Object p0);
+    void attachVisibleChild(Object p0, Object p1);
+    void bind(Object p0, Object p1, Object p2);
+    void bindVisualElement(Object p0, Object p1);
+    void clearScreen();
+    void clearState();
+    InteractionCommand createInteraction(Object p0);
+    ClientVisualElement createVisualElement(Object p0, Object p1);
+    LoggingScreen currentScreen();
+    void detach();
+    String getAccountId();
+    LoggingScreen getCurrent();
+    String getCurrentId();
+    VisualElement getElement();
+    Object getInteractionToken();
+    VisualElement getRootElement();
+    LoggingScreen getScreen();
+    String getScreenId();
+    String getScreenNonce();
+    void linkChild(Object p0, Object p1);
+    void log(Object p0);
+    void log(Object p0, Object p1, Object p2);
+    void logElement(Object p0);
+    void logEvent(Object p0);
+    void logEvent(Object p0, Object p1, Object p2);
+    void logGesture(Object p0, Object p1, Object p2);
+    void logHidden(Object p0, Object p1);
+    void logImpression(Object p0, Object p1);
+    void logImpression(Object p0, Object p1, Object p2);
+    void logInteraction(Object p0, Object p1);
+    void logInteraction(Object p0, Object p1, Object p2);
+    void logInvisible(Object p0, Object p1);
+    void logScreen(Object p0, Object p1, Object p2);
+    void logTrackingParams(Object p0, Object p1);
+    void logVisibility(Object p0, Object p1);
+    void logVisibilityUpdate(Object p0, Object p1);
+    void logVisible(Object p0);
+    void logVisible(Object p0, Object p1);
+    void logVisualElement(Object p0);
+    void logVisualElement(Object p0, Object p1);
+    void logVisualElementWithParent(Object p0, Object p1);
+    void markShown(Object p0, Object p1);
+    void markVisible(Object p0);
+    void onHidden(Object p0, Object p1);
+    void onShown(Object p0, Object p1);
+    void present(Object p0, Object p1);
+    void record(Object p0);
+    void recordCached(Object p0, Object p1);
+    void recordFresh(Object p0, Object p1);
+    void recordWithSequence(Object p0, Object p1, Object p2);
+    void registerElement(Object p0);
+    void render(Object p0);
+    void render(Object p0, Object p1);
+    void render(Object p0, Object p1, Object p2);
+    void renderElement(Object p0, Object p1, Object p2);
+    void reset();
+    Endpoint resolve(Object p0);
+    CommandEndpoint resolveEndpoint(Object p0);
+    void setCpn(Object p0);
+    void setElement(Object p0);
+    void setLoggingData(Object p0);
+    void setRoot(Object p0);
+    void setScreen(Object p0);
+    void setScreen(Object p0, Object p1, Object p2);
+    void setTrackingData(Object p0);
+    void showElement(Object p0);
+    void showElement(Object p0, Object p1);
+    void startScreen(Object p0, Object p1, Object p2);
+    void v(Object p0, Object p1);
+    Object wrapCommand(Object p0);
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+/**
+ * The navigation endpoint message: where a tap leads, with what it does standing in its
+ * extensions.
+ */
+public final class Endpoint extends ActionRequest implements ProtoMessageOrBuilder {
+    private byte memoizedIsInitialized;
+    public static final Endpoint DEFAULT_INSTANCE;
+    public static final Endpoint defaultInstance;
+    private static volatile ProtoParser parser;
+    public int bitField;
+    public String id = "";
+    public String browseId = "";
+    public Bits trackingParams = Bits.EMPTY;
+
+    private Endpoint() {
+        this.memoizedIsInitialized = (byte) 2;
+    }
+
+    public static Endpoint getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override // unnamed.EntityDefaults
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+        switch (method.ordinal()) {
+            case 0:
+                return Byte.valueOf(this.memoizedIsInitialized);
+            case 1:
+                this.memoizedIsInitialized = (byte) (arg1 == null ? 0 : 1);
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case 3:
+                return new Endpoint();
+            case 4:
+                return new EndpointBuilder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                ProtoParser protoParser = parser;
+                if (protoParser == null) {
+                    synchronized (Endpoint.class) {
+                        protoParser = parser;
+                        if (protoParser == null) {
+                            protoParser = new DefaultParser(DEFAULT_INSTANCE);
+                            parser = protoParser;
+                        }
+                    }
+                }
+                return protoParser;
+            default:
+                throw null;
+        }
+    }
+
+    static {
+        Endpoint instance = new Endpoint();
+        DEFAULT_INSTANCE = instance;
+        defaultInstance = instance;
+        EntityDefaults.registerDefaultInstance(Endpoint.class, instance);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Builder starting from the shared EndpointCommand default instance, copied before any change.
+ */
+public final class EndpointCommandBuilder extends ActionRequestBuilder implements ProtoMessageOrBuilder {
+    public EndpointCommandBuilder() {
+        super(EndpointCommand.DEFAULT_INSTANCE);
+    }
+}

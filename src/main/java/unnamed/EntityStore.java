@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+/**
+ * The store of the app's entities (playlists, positions, downloads and the like), read and edited
+ * per account or identity, with commits stamped by the clock.
+ */
+public interface EntityStore {
+    void commit(Object p0);
+    void deleteEntity(Object p0);
+    void flush();
+    Object forAccount(Object p0);
+    Object forCurrentAccount();
+    Object forIdentity(Object p0);
+    Object forKey(Object p0);
+    Object forScope(Object p0);
+    ListenableFuture get(Object p0);
+    Object getEditor(Object p0);
+    Object getSink(Object p0);
+    Object getStore(Object p0);
+    Object getTracker(Object p0);
+    void prepare();
+    void put(Object p0);
+    void putEntity(Object p0);
+    Object queryAll();
+    Object queryIn(Object p0);
+    Object reference();
+}

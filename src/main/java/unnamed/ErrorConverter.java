@@ -1,0 +1,63 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.Toast;
+
+/**
+ * Turns an error into the message that the user is shown, and shows it. The message is the
+ * error's own, or that of the first cause that has one; an error without any gets the general one.
+ */
+public class ErrorConverter {
+    public static final String GENERAL_MESSAGE = "Something went wrong";
+    public static final ErrorConverter INSTANCE = new ErrorConverter(null);
+
+    private final Context context;
+
+    public ErrorConverter(Context context) {
+        this.context = context;
+    }
+
+    public String convert(Object error) {
+        for (Throwable t = error instanceof Throwable ? (Throwable) error : null; t != null; t = t.getCause()) {
+            String message = t.getLocalizedMessage();
+            if (message != null && !message.isEmpty()) {
+                return message;
+            }
+            if (t.getCause() == t) {
+                break;
+            }
+        }
+        if (error instanceof CharSequence && ((CharSequence) error).length() > 0) {
+            return error.toString();
+        }
+        return GENERAL_MESSAGE;
+    }
+
+    public String format(Object error) {
+        return convert(error);
+    }
+
+    public String toMessage(Object error) {
+        return convert(error);
+    }
+
+    public String describe(Object error) {
+        return convert(error);
+    }
+
+    public String getErrorMessage(Object error) {
+        return convert(error);
+    }
+
+    /** Shows the message of the error. */
+    public void handle(Object error) {
+        report(error instanceof String ? error : convert(error));
+    }
+
+    /** Shows a message that {@link #convert} gave. Without a context there is nowhere to show it. */
+    public void report(Object message) {
+        if (context != null) {
+            Toast.makeText(context, String.valueOf(message), Toast.LENGTH_LONG).show();
+        }
+    }
+}

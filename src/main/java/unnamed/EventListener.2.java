@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Marker interface for receivers of dispatched events.
- */
-public interface EventListener {
-}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.annotation's Nullable.
+package androidx.annotation;
+
+public @interface Nullable {}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.core's IconCompat.
+package androidx.core.graphics.drawable;
+
+public class IconCompat {}

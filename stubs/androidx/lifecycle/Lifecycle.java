@@ -1,0 +1,4 @@
+// Stand-in for androidx's Lifecycle.
+package androidx.lifecycle;
+
+public abstract class Lifecycle {}

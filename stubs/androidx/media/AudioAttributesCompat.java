@@ -1,0 +1,4 @@
+// Stand-in for androidx.media's AudioAttributesCompat.
+package androidx.media;
+
+public class AudioAttributesCompat {}

@@ -1,0 +1,4 @@
+// Stand-in for media3's C (constants).
+package androidx.media3.common;
+
+public class C {}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.preference's Preference.
+package androidx.preference;
+
+public class Preference {}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.preference's TwoStatePreference.
+package androidx.preference;
+
+public abstract class TwoStatePreference extends Preference {}

@@ -1,0 +1,4 @@
+// Stand-in for Material's SwipeDismissBehavior.
+package com.google.android.material.behavior;
+
+public class SwipeDismissBehavior {}

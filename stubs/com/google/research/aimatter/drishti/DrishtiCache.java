@@ -1,0 +1,5 @@
+// SKELETON
+package com.google.research.aimatter.drishti;
+
+public class DrishtiCache {
+}

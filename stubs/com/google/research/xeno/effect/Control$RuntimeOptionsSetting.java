@@ -1,0 +1,16 @@
+// Stand-in for the effects library's Control.RuntimeOptionsSetting: the options message that an
+// effect's calculator runs with.
+package com.google.research.xeno.effect;
+
+public class Control$RuntimeOptionsSetting {
+  private Object options;
+
+  /** Sets the options message. */
+  public synchronized void a(Object options) {
+    this.options = options;
+  }
+
+  synchronized Object get() {
+    return options;
+  }
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package com.google.research.xeno.effect;
+
+public class Effect {
+}

@@ -1,0 +1,39 @@
+// Stand-in for the desugared library's j$.time.ZoneId: a time zone, kept as a java.time.ZoneId.
+package j$.time;
+
+import j$.time.zone.ZoneRules;
+
+public final class ZoneId {
+  final java.time.ZoneId zone;
+
+  private ZoneId(java.time.ZoneId zone) {
+    this.zone = zone;
+  }
+
+  public static ZoneId systemDefault() {
+    return new ZoneId(java.time.ZoneId.systemDefault());
+  }
+
+  public String getId() {
+    return zone.getId();
+  }
+
+  public ZoneRules getRules() {
+    return new ZoneRules(zone.getRules());
+  }
+
+  @Override
+  public boolean equals(Object obj) {
+    return this == obj || (obj instanceof ZoneId && zone.equals(((ZoneId) obj).zone));
+  }
+
+  @Override
+  public int hashCode() {
+    return zone.hashCode();
+  }
+
+  @Override
+  public String toString() {
+    return zone.toString();
+  }
+}

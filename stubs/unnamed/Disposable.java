@@ -1,0 +1,8 @@
+// Stand-in for RxJava's Disposable (io.reactivex.disposables.Disposable), which the build renamed into unnamed.
+package unnamed;
+
+public interface Disposable {
+    void dispose();
+
+    boolean isDisposed();
+}

@@ -1,0 +1,692 @@
+// Stand-in for the protobuf-lite runtime's GeneratedMessageLite (the base class of the generated messages), which the build renamed into unnamed.
+package unnamed;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLite;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public abstract class GeneratedMessageLite<MessageType extends GeneratedMessageLite<MessageType, BuilderType>, BuilderType extends GeneratedMessageLite.Builder<MessageType, BuilderType>>
+        extends AbstractMessageLite<MessageType, BuilderType> {
+    private static final Map<Class<?>, GeneratedMessageLite<?, ?>> defaultInstances = new ConcurrentHashMap<>();
+    private static final Map<Class<?>, RawMessageInfo> schemas = new ConcurrentHashMap<>();
+    static final byte[] NO_BYTES = new byte[0];
+
+    /** Fields that parsing found no place for, as they came, so that writing the message hands them on. */
+    byte[] unknownFields = NO_BYTES;
+    /** A message may be changed until it is built or registered as a default; then it is shared. */
+    private boolean mutable = true;
+
+    /** What dynamicMethod is asked for; the ordinals are those the generated messages switch on. */
+    public enum MethodToInvoke {
+        GET_MEMOIZED_IS_INITIALIZED,
+        SET_MEMOIZED_IS_INITIALIZED,
+        BUILD_MESSAGE_INFO,
+        NEW_MUTABLE_INSTANCE,
+        NEW_BUILDER,
+        GET_DEFAULT_INSTANCE,
+        GET_PARSER
+    }
+
+    /** Each generated message answers here: its schema, new instances, builders, default and parser. */
+    protected abstract Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1);
+
+    protected Object dynamicMethod(MethodToInvoke method, Object arg0) {
+        return dynamicMethod(method, arg0, null);
+    }
+
+    protected Object dynamicMethod(MethodToInvoke method) {
+        return dynamicMethod(method, null, null);
+    }
+
+    public static <T extends GeneratedMessageLite<?, ?>> void registerDefaultInstance(Class<T> type, T defaultInstance) {
+        ((GeneratedMessageLite<?, ?>) defaultInstance).mutable = false;
+        defaultInstances.put(type, defaultInstance);
+    }
+
+    /** The default instance of a message class, running its static initialiser if it has not run yet. */
+    @SuppressWarnings("unchecked")
+    static <T extends GeneratedMessageLite<?, ?>> T getDefaultInstance(Class<T> type) {
+        GeneratedMessageLite<?, ?> found = defaultInstances.get(type);
+        if (found == null) {
+            try {
+                Class.forName(type.getName(), true, type.getClassLoader());
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException("Class initialization cannot fail.", e);
+            }
+            found = defaultInstances.get(type);
+            if (found == null) {
+                throw new IllegalStateException("No default instance registered for " + type.getName());
+            }
+        }
+        return (T) found;
+    }
+
+    public static Object newMessageInfo(MessageLite defaultInstance, String info, Object[] objects) {
+        return new RawMessageInfo(defaultInstance, info, objects);
+    }
+
+    /** The message's schema, read once per class from its BUILD_MESSAGE_INFO answer. */
+    final RawMessageInfo schema() {
+        RawMessageInfo schema = schemas.get(getClass());
+        if (schema == null) {
+            schema = (RawMessageInfo) dynamicMethod(MethodToInvoke.BUILD_MESSAGE_INFO);
+            schemas.put(getClass(), schema);
+        }
+        return schema;
+    }
+
+    final boolean isMutable() {
+        return mutable;
+    }
+
+    /** Freezes this message and what it holds: its lists, maps and extensions. */
+    public void makeImmutable() {
+        if (mutable) {
+            mutable = false;
+            schema().makeImmutable(this);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    final MessageType newMutableInstance() {
+        return (MessageType) dynamicMethod(MethodToInvoke.NEW_MUTABLE_INSTANCE);
+    }
+
+    @SuppressWarnings("unchecked")
+    public final BuilderType createBuilder() {
+        return (BuilderType) dynamicMethod(MethodToInvoke.NEW_BUILDER);
+    }
+
+    public final BuilderType createBuilder(MessageType prototype) {
+        return createBuilder().mergeFrom(prototype);
+    }
+
+    public BuilderType newBuilderForType() {
+        return createBuilder();
+    }
+
+    @SuppressWarnings("unchecked")
+    public BuilderType toBuilder() {
+        BuilderType builder = createBuilder();
+        builder.mergeFrom((MessageType) this);
+        return builder;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Parser<MessageType> getParserForType() {
+        return (Parser<MessageType>) dynamicMethod(MethodToInvoke.GET_PARSER);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final MessageType getDefaultInstanceForType() {
+        return (MessageType) dynamicMethod(MethodToInvoke.GET_DEFAULT_INSTANCE);
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return isInitialized(this, true);
+    }
+
+    /** Whether the required fields are set, remembered by the message once it can no longer change. */
+    public static boolean isInitialized(GeneratedMessageLite<?, ?> message, boolean shouldMemoize) {
+        byte memoized = ((Byte) message.dynamicMethod(MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED)).byteValue();
+        if (memoized == 1) {
+            return true;
+        }
+        if (memoized == 0) {
+            return false;
+        }
+        boolean initialized = message.schema().isInitialized(message);
+        if (shouldMemoize && !message.mutable) {
+            message.dynamicMethod(MethodToInvoke.SET_MEMOIZED_IS_INITIALIZED, initialized ? message : null);
+        }
+        return initialized;
+    }
+
+    @Override
+    public void writeTo(CodedOutputStream output) throws IOException {
+        schema().writeTo(this, output);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (other == null || getClass() != other.getClass()) {
+            return false;
+        }
+        return schema().equals(this, (GeneratedMessageLite<?, ?>) other);
+    }
+
+    @Override
+    public int hashCode() {
+        return schema().hashCode(this);
+    }
+
+    @Override
+    public String toString() {
+        return schema().toString(this);
+    }
+
+    // Repeated fields.
+
+    public static <E> Internal.ProtobufList<E> emptyProtobufList() {
+        return Lists.emptyList(Lists.OBJECT);
+    }
+
+    public static Internal.IntList emptyIntList() {
+        return (Internal.IntList) Lists.<Integer>emptyList(Lists.INT);
+    }
+
+    public static Internal.LongList emptyLongList() {
+        return (Internal.LongList) Lists.<Long>emptyList(Lists.LONG);
+    }
+
+    public static Internal.FloatList emptyFloatList() {
+        return (Internal.FloatList) Lists.<Float>emptyList(Lists.FLOAT);
+    }
+
+    public static Internal.DoubleList emptyDoubleList() {
+        return (Internal.DoubleList) Lists.<Double>emptyList(Lists.DOUBLE);
+    }
+
+    public static Internal.BooleanList emptyBooleanList() {
+        return (Internal.BooleanList) Lists.<Boolean>emptyList(Lists.BOOLEAN);
+    }
+
+    /** A modifiable copy with room to grow, for a builder that adds to a shared list. */
+    public static <E> Internal.ProtobufList<E> mutableCopy(Internal.ProtobufList<E> list) {
+        int size = list.size();
+        return list.mutableCopyWithCapacity(size == 0 ? 10 : size * 2);
+    }
+
+    public static Internal.IntList mutableCopy(Internal.IntList list) {
+        int size = list.size();
+        return list.mutableCopyWithCapacity(size == 0 ? 10 : size * 2);
+    }
+
+    public static Internal.LongList mutableCopy(Internal.LongList list) {
+        int size = list.size();
+        return list.mutableCopyWithCapacity(size == 0 ? 10 : size * 2);
+    }
+
+    public static Internal.FloatList mutableCopy(Internal.FloatList list) {
+        int size = list.size();
+        return list.mutableCopyWithCapacity(size == 0 ? 10 : size * 2);
+    }
+
+    public static Internal.DoubleList mutableCopy(Internal.DoubleList list) {
+        int size = list.size();
+        return list.mutableCopyWithCapacity(size == 0 ? 10 : size * 2);
+    }
+
+    public static Internal.BooleanList mutableCopy(Internal.BooleanList list) {
+        int size = list.size();
+        return list.mutableCopyWithCapacity(size == 0 ? 10 : size * 2);
+    }
+
+    // Extensions.
+
+    /** The extension as the lite runtime knows it; every extension here is a lite one. */
+    public static <ContainingType extends MessageLite, T> GeneratedExtension<ContainingType, T> checkIsLite(GeneratedExtension<ContainingType, T> extension) {
+        return extension;
+    }
+
+    public static <ContainingType extends MessageLite, Type> GeneratedExtension<ContainingType, Type> newSingularGeneratedExtension(
+            ContainingType containingTypeDefaultInstance, Type defaultValue, MessageLite messageDefaultInstance,
+            Internal.EnumLiteMap<?> enumTypeMap, int number, FieldType type, Class<?> singularType) {
+        return new GeneratedExtension<>(containingTypeDefaultInstance, defaultValue, messageDefaultInstance,
+                enumTypeMap, number, type, false, false, singularType);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <ContainingType extends MessageLite, Type> GeneratedExtension<ContainingType, Type> newRepeatedGeneratedExtension(
+            ContainingType containingTypeDefaultInstance, MessageLite messageDefaultInstance,
+            Internal.EnumLiteMap<?> enumTypeMap, int number, FieldType type, boolean isPacked, Class<?> singularType) {
+        return new GeneratedExtension<>(containingTypeDefaultInstance, (Type) new ArrayList<>(), messageDefaultInstance,
+                enumTypeMap, number, type, true, isPacked, singularType);
+    }
+
+    // Parsing.
+
+    /** Reads a message of the default instance's type from the input, leaving out the required-field check. */
+    static <T extends GeneratedMessageLite<T, ?>> T parsePartialFrom(T defaultInstance, CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        T message = defaultInstance.newMutableInstance();
+        try {
+            message.schema().mergeFrom(message, input, extensionRegistry == null ? ExtensionRegistryLite.getEmptyRegistry() : extensionRegistry);
+        } catch (InvalidProtocolBufferException e) {
+            throw e;
+        } catch (IOException e) {
+            throw new InvalidProtocolBufferException(e);
+        }
+        message.makeImmutable();
+        return message;
+    }
+
+    private static <T extends GeneratedMessageLite<T, ?>> T checkMessageInitialized(T message) throws InvalidProtocolBufferException {
+        if (message != null && !message.isInitialized()) {
+            throw new InvalidProtocolBufferException("Message was missing required fields.");
+        }
+        return message;
+    }
+
+    public static <T extends GeneratedMessageLite<T, ?>> T parseFrom(T defaultInstance, CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return checkMessageInitialized(parsePartialFrom(defaultInstance, input, extensionRegistry));
+    }
+
+    public static <T extends GeneratedMessageLite<T, ?>> T parseFrom(T defaultInstance, CodedInputStream input) throws InvalidProtocolBufferException {
+        return parseFrom(defaultInstance, input, ExtensionRegistryLite.getEmptyRegistry());
+    }
+
+    public static <T extends GeneratedMessageLite<T, ?>> T parseFrom(T defaultInstance, byte[] data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return parseFrom(defaultInstance, CodedInputStream.newInstance(data), extensionRegistry);
+    }
+
+    public static <T extends GeneratedMessageLite<T, ?>> T parseFrom(T defaultInstance, byte[] data) throws InvalidProtocolBufferException {
+        return parseFrom(defaultInstance, data, ExtensionRegistryLite.getEmptyRegistry());
+    }
+
+    public static <T extends GeneratedMessageLite<T, ?>> T parseFrom(T defaultInstance, ByteString data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return parseFrom(defaultInstance, data.toByteArray(), extensionRegistry);
+    }
+
+    public static <T extends GeneratedMessageLite<T, ?>> T parseFrom(T defaultInstance, ByteString data) throws InvalidProtocolBufferException {
+        return parseFrom(defaultInstance, data, ExtensionRegistryLite.getEmptyRegistry());
+    }
+
+    public static <T extends GeneratedMessageLite<T, ?>> T parseFrom(T defaultInstance, ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return parseFrom(defaultInstance, CodedInputStream.newInstance(data), extensionRegistry);
+    }
+
+    public static <T extends GeneratedMessageLite<T, ?>> T parseFrom(T defaultInstance, ByteBuffer data) throws InvalidProtocolBufferException {
+        return parseFrom(defaultInstance, data, ExtensionRegistryLite.getEmptyRegistry());
+    }
+
+    public static <T extends GeneratedMessageLite<T, ?>> T parseFrom(T defaultInstance, InputStream input, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        try {
+            return parseFrom(defaultInstance, CodedInputStream.newInstance(input), extensionRegistry);
+        } catch (InvalidProtocolBufferException e) {
+            throw e;
+        } catch (IOException e) {
+            throw new InvalidProtocolBufferException(e);
+        }
+    }
+
+    public static <T extends GeneratedMessageLite<T, ?>> T parseFrom(T defaultInstance, InputStream input) throws InvalidProtocolBufferException {
+        return parseFrom(defaultInstance, input, ExtensionRegistryLite.getEmptyRegistry());
+    }
+
+    public static <T extends GeneratedMessageLite<T, ?>> T parseDelimitedFrom(T defaultInstance, InputStream input, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return checkMessageInitialized(defaultInstance.getParserForType().parseDelimitedFrom(input, extensionRegistry));
+    }
+
+    public static <T extends GeneratedMessageLite<T, ?>> T parseDelimitedFrom(T defaultInstance, InputStream input) throws InvalidProtocolBufferException {
+        return parseDelimitedFrom(defaultInstance, input, ExtensionRegistryLite.getEmptyRegistry());
+    }
+
+    /** Refuses bytes that are no valid UTF-8, for a string field set from bytes. */
+    public static void checkByteStringIsUtf8(ByteString value) throws IllegalArgumentException {
+        if (!value.isValidUtf8()) {
+            throw new IllegalArgumentException("Byte string is not UTF-8.");
+        }
+    }
+
+    /** The parser that every generated message hands out: it reads into a new instance of its default's type. */
+    public static class DefaultInstanceBasedParser<T extends GeneratedMessageLite<T, ?>> implements Parser<T> {
+        private final T defaultInstance;
+
+        public DefaultInstanceBasedParser(T defaultInstance) {
+            this.defaultInstance = defaultInstance;
+        }
+
+        @Override
+        public T parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parsePartialFrom(defaultInstance, input, extensionRegistry);
+        }
+    }
+
+    /** The builder of a generated message: it changes a private copy, handed out by build(). */
+    public abstract static class Builder<MessageType extends GeneratedMessageLite<MessageType, BuilderType>, BuilderType extends Builder<MessageType, BuilderType>>
+            implements MessageLiteOrBuilder, Cloneable {
+        private final MessageType defaultInstance;
+        public MessageType instance;
+
+        protected Builder(MessageType defaultInstance) {
+            this.defaultInstance = defaultInstance;
+            this.instance = defaultInstance.newMutableInstance();
+        }
+
+        /** Gives the builder its own changeable copy before a field is set, if it shares a built one. */
+        public final void copyOnWrite() {
+            if (!instance.isMutable()) {
+                MessageType copy = defaultInstance.newMutableInstance();
+                copy.schema().mergeFrom(copy, instance);
+                instance = copy;
+            }
+        }
+
+        public MessageType buildPartial() {
+            if (instance.isMutable()) {
+                instance.makeImmutable();
+            }
+            return instance;
+        }
+
+        public final MessageType build() {
+            MessageType result = buildPartial();
+            if (!result.isInitialized()) {
+                throw new IllegalStateException("Message was missing required fields.");
+            }
+            return result;
+        }
+
+        @SuppressWarnings("unchecked")
+        public final BuilderType clear() {
+            instance = defaultInstance.newMutableInstance();
+            return (BuilderType) this;
+        }
+
+        @SuppressWarnings("unchecked")
+        public BuilderType mergeFrom(MessageType message) {
+            if (getDefaultInstanceForType().equals(message)) {
+                return (BuilderType) this;
+            }
+            copyOnWrite();
+            instance.schema().mergeFrom(instance, message);
+            return (BuilderType) this;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public BuilderType clone() {
+            BuilderType builder = getDefaultInstanceForType().newBuilderForType();
+            builder.instance = buildPartial();
+            return builder;
+        }
+
+        @Override
+        public MessageType getDefaultInstanceForType() {
+            return defaultInstance;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            return GeneratedMessageLite.isInitialized(instance, false);
+        }
+    }
+
+    /** The repeated-field lists: one class a kind of element, each keeping its elements boxed. */
+    static final class Lists {
+        static final int OBJECT = 0;
+        static final int INT = 1;
+        static final int LONG = 2;
+        static final int FLOAT = 3;
+        static final int DOUBLE = 4;
+        static final int BOOLEAN = 5;
+
+        private static final BoxedList<?>[] EMPTY = {
+            new BoxedList<>(new Object[0], 0, false), new IntArrayList(new Object[0], 0, false),
+            new LongArrayList(new Object[0], 0, false), new FloatArrayList(new Object[0], 0, false),
+            new DoubleArrayList(new Object[0], 0, false), new BooleanArrayList(new Object[0], 0, false)
+        };
+
+        @SuppressWarnings("unchecked")
+        static <E> Internal.ProtobufList<E> emptyList(int kind) {
+            return (Internal.ProtobufList<E>) EMPTY[kind];
+        }
+
+        @SuppressWarnings("unchecked")
+        static <E> Internal.ProtobufList<E> newList(int kind, Collection<? extends E> elements) {
+            Object[] items = elements.toArray(new Object[Math.max(10, elements.size())]);
+            return (Internal.ProtobufList<E>) EMPTY[kind].create(items, elements.size(), true);
+        }
+    }
+
+    static class BoxedList<E> extends AbstractList<E> implements Internal.ProtobufList<E> {
+        private Object[] items;
+        private int size;
+        private boolean modifiable;
+
+        BoxedList(Object[] items, int size, boolean modifiable) {
+            this.items = items;
+            this.size = size;
+            this.modifiable = modifiable;
+        }
+
+        BoxedList<E> create(Object[] items, int size, boolean modifiable) {
+            return new BoxedList<>(items, size, modifiable);
+        }
+
+        @Override
+        public BoxedList<E> mutableCopyWithCapacity(int capacity) {
+            if (capacity < size) {
+                throw new IllegalArgumentException();
+            }
+            return create(Arrays.copyOf(items, capacity), size, true);
+        }
+
+        @Override
+        public final void makeImmutable() {
+            modifiable = false;
+        }
+
+        @Override
+        public final boolean isModifiable() {
+            return modifiable;
+        }
+
+        final void ensureIsMutable() {
+            if (!modifiable) {
+                throw new UnsupportedOperationException();
+            }
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public final E get(int index) {
+            if (index < 0 || index >= size) {
+                throw new IndexOutOfBoundsException("Index:" + index + ", Size:" + size);
+            }
+            return (E) items[index];
+        }
+
+        @Override
+        public final int size() {
+            return size;
+        }
+
+        @Override
+        public final E set(int index, E element) {
+            ensureIsMutable();
+            E old = get(index);
+            items[index] = Internal.checkNotNull(element);
+            return old;
+        }
+
+        @Override
+        public final void add(int index, E element) {
+            ensureIsMutable();
+            if (index < 0 || index > size) {
+                throw new IndexOutOfBoundsException("Index:" + index + ", Size:" + size);
+            }
+            if (size == items.length) {
+                items = Arrays.copyOf(items, Math.max(10, size * 3 / 2 + 1));
+            }
+            System.arraycopy(items, index, items, index + 1, size - index);
+            items[index] = Internal.checkNotNull(element);
+            size++;
+            modCount++;
+        }
+
+        @Override
+        public final E remove(int index) {
+            ensureIsMutable();
+            E old = get(index);
+            System.arraycopy(items, index + 1, items, index, size - index - 1);
+            items[--size] = null;
+            modCount++;
+            return old;
+        }
+    }
+
+    static final class IntArrayList extends BoxedList<Integer> implements Internal.IntList {
+        IntArrayList(Object[] items, int size, boolean modifiable) {
+            super(items, size, modifiable);
+        }
+
+        @Override
+        IntArrayList create(Object[] items, int size, boolean modifiable) {
+            return new IntArrayList(items, size, modifiable);
+        }
+
+        @Override
+        public IntArrayList mutableCopyWithCapacity(int capacity) {
+            return (IntArrayList) super.mutableCopyWithCapacity(capacity);
+        }
+
+        @Override
+        public int getInt(int index) {
+            return get(index);
+        }
+
+        @Override
+        public void addInt(int value) {
+            add(value);
+        }
+
+        @Override
+        public int setInt(int index, int value) {
+            return set(index, value);
+        }
+    }
+
+    static final class LongArrayList extends BoxedList<Long> implements Internal.LongList {
+        LongArrayList(Object[] items, int size, boolean modifiable) {
+            super(items, size, modifiable);
+        }
+
+        @Override
+        LongArrayList create(Object[] items, int size, boolean modifiable) {
+            return new LongArrayList(items, size, modifiable);
+        }
+
+        @Override
+        public LongArrayList mutableCopyWithCapacity(int capacity) {
+            return (LongArrayList) super.mutableCopyWithCapacity(capacity);
+        }
+
+        @Override
+        public long getLong(int index) {
+            return get(index);
+        }
+
+        @Override
+        public void addLong(long value) {
+            add(value);
+        }
+    }
+
+    static final class FloatArrayList extends BoxedList<Float> implements Internal.FloatList {
+        FloatArrayList(Object[] items, int size, boolean modifiable) {
+            super(items, size, modifiable);
+        }
+
+        @Override
+        FloatArrayList create(Object[] items, int size, boolean modifiable) {
+            return new FloatArrayList(items, size, modifiable);
+        }
+
+        @Override
+        public FloatArrayList mutableCopyWithCapacity(int capacity) {
+            return (FloatArrayList) super.mutableCopyWithCapacity(capacity);
+        }
+
+        @Override
+        public float getFloat(int index) {
+            return get(index);
+        }
+
+        @Override
+        public void addFloat(float value) {
+            add(value);
+        }
+    }
+
+    static final class DoubleArrayList extends BoxedList<Double> implements Internal.DoubleList {
+        DoubleArrayList(Object[] items, int size, boolean modifiable) {
+            super(items, size, modifiable);
+        }
+
+        @Override
+        DoubleArrayList create(Object[] items, int size, boolean modifiable) {
+            return new DoubleArrayList(items, size, modifiable);
+        }
+
+        @Override
+        public DoubleArrayList mutableCopyWithCapacity(int capacity) {
+            return (DoubleArrayList) super.mutableCopyWithCapacity(capacity);
+        }
+
+        @Override
+        public double getDouble(int index) {
+            return get(index);
+        }
+
+        @Override
+        public void addDouble(double value) {
+            add(value);
+        }
+    }
+
+    static final class BooleanArrayList extends BoxedList<Boolean> implements Internal.BooleanList {
+        BooleanArrayList(Object[] items, int size, boolean modifiable) {
+            super(items, size, modifiable);
+        }
+
+        @Override
+        BooleanArrayList create(Object[] items, int size, boolean modifiable) {
+            return new BooleanArrayList(items, size, modifiable);
+        }
+
+        @Override
+        public BooleanArrayList mutableCopyWithCapacity(int capacity) {
+            return (BooleanArrayList) super.mutableCopyWithCapacity(capacity);
+        }
+
+        @Override
+        public boolean getBoolean(int index) {
+            return get(index);
+        }
+
+        @Override
+        public void addBoolean(boolean value) {
+            add(value);
+        }
+    }
+}
