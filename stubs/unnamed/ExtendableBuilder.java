@@ -3,7 +3,8 @@ package unnamed;
 
 import java.util.List;
 
-public abstract class ExtendableBuilder<MessageType extends ExtendableMessage<MessageType, BuilderType>, BuilderType extends ExtendableBuilder<MessageType, BuilderType>>
+@SuppressWarnings("rawtypes")
+public abstract class ExtendableBuilder<MessageType extends ExtendableMessage, BuilderType extends ExtendableBuilder>
         extends GeneratedMessageLite.Builder<MessageType, BuilderType> {
     protected ExtendableBuilder(MessageType defaultInstance) {
         super(defaultInstance);
@@ -37,7 +38,8 @@ public abstract class ExtendableBuilder<MessageType extends ExtendableMessage<Me
         return instance.hasExtension(extension);
     }
 
+    @SuppressWarnings("unchecked")
     public final <Type> Type getExtension(GeneratedExtension<MessageType, Type> extension) {
-        return instance.getExtension(extension);
+        return (Type) instance.getExtension(extension);
     }
 }

@@ -1,15 +1,20 @@
 // Stand-in for the protobuf-lite runtime's GeneratedMessageLite.ExtendableMessage (a message that carries extensions), which the build renamed into unnamed.
 package unnamed;
 
-public abstract class ExtendableMessage<MessageType extends ExtendableMessage<MessageType, BuilderType>, BuilderType extends ExtendableBuilder<MessageType, BuilderType>>
+@SuppressWarnings("rawtypes")
+public abstract class ExtendableMessage<MessageType extends ExtendableMessage, BuilderType extends ExtendableBuilder>
         extends GeneratedMessageLite<MessageType, BuilderType> {
-    /** The extensions set on this message, by field number. */
+    /** The extensions set on this message, by field number; j and fields are the same set under the names other callers read. */
     public FieldSet extensions = FieldSet.emptySet();
+    public FieldSet j = extensions;
+    public FieldSet fields = extensions;
 
     /** Makes the extensions this message's own to change, if they are shared. */
     public final FieldSet ensureExtensionsAreMutable() {
         if (extensions.isImmutable()) {
             extensions = extensions.clone();
+            j = extensions;
+            fields = extensions;
         }
         return extensions;
     }
@@ -21,11 +26,45 @@ public abstract class ExtendableMessage<MessageType extends ExtendableMessage<Me
         }
     }
 
+    // The same check, under the names its callers give it.
+
     public final void loadExtension(GeneratedExtension<MessageType, ?> extension) {
         verifyExtensionContainingType(extension);
     }
 
     public final void verifyExtension(GeneratedExtension<MessageType, ?> extension) {
+        verifyExtensionContainingType(extension);
+    }
+
+    public final void b(GeneratedExtension<MessageType, ?> extension) {
+        verifyExtensionContainingType(extension);
+    }
+
+    public final void checkExtension(GeneratedExtension<MessageType, ?> extension) {
+        verifyExtensionContainingType(extension);
+    }
+
+    public final void checkExtensionType(GeneratedExtension<MessageType, ?> extension) {
+        verifyExtensionContainingType(extension);
+    }
+
+    public final void verifyExtensionType(GeneratedExtension<MessageType, ?> extension) {
+        verifyExtensionContainingType(extension);
+    }
+
+    public final void registerExtension(GeneratedExtension<MessageType, ?> extension) {
+        verifyExtensionContainingType(extension);
+    }
+
+    public final void bindExtension(GeneratedExtension<MessageType, ?> extension) {
+        verifyExtensionContainingType(extension);
+    }
+
+    public final void initExtension(GeneratedExtension<MessageType, ?> extension) {
+        verifyExtensionContainingType(extension);
+    }
+
+    public final void ensureLoaded(GeneratedExtension<MessageType, ?> extension) {
         verifyExtensionContainingType(extension);
     }
 

@@ -95,6 +95,14 @@ public final class FieldSet {
         return hasField(descriptor);
     }
 
+    public boolean o(GeneratedExtension.ExtensionDescriptor descriptor) {
+        return hasField(descriptor);
+    }
+
+    public Object l(GeneratedExtension.ExtensionDescriptor descriptor) {
+        return getField(descriptor);
+    }
+
     public synchronized int getRepeatedFieldCount(GeneratedExtension.ExtensionDescriptor descriptor) {
         Object value = getField(descriptor);
         return value == null ? 0 : ((List<?>) value).size();
@@ -135,6 +143,10 @@ public final class FieldSet {
     }
 
     public boolean contains(int number) {
+        return hasField(number);
+    }
+
+    public boolean containsKey(int number) {
         return hasField(number);
     }
 

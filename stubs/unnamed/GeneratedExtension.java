@@ -13,11 +13,13 @@ public class GeneratedExtension<ContainingType extends MessageLite, Type> {
     final MessageLite messageDefaultInstance;
     final Class<?> singularType;
     public final Type defaultValue;
+    public final Type b;
     /** The default value again, under the name the callers read it by. */
     public final Type defaultInstance;
     public final ExtensionDescriptor descriptor;
     public final ExtensionDescriptor fieldDescriptor;
     public final ExtensionDescriptor d;
+    public final ExtensionDescriptor key;
     public final int number;
     public final int fieldNumber;
 
@@ -32,11 +34,13 @@ public class GeneratedExtension<ContainingType extends MessageLite, Type> {
         this.containingTypeDefaultInstance = containingTypeDefaultInstance;
         this.defaultValue = defaultValue;
         this.defaultInstance = defaultValue;
+        this.b = defaultValue;
         this.messageDefaultInstance = messageDefaultInstance;
         this.singularType = singularType;
         this.descriptor = new ExtensionDescriptor(this, enumTypeMap, number, type, isRepeated, isPacked);
         this.fieldDescriptor = descriptor;
         this.d = descriptor;
+        this.key = descriptor;
         this.number = number;
         this.fieldNumber = number;
         ExtensionRegistryLite.registerGenerated(this);
@@ -83,7 +87,65 @@ public class GeneratedExtension<ContainingType extends MessageLite, Type> {
         return singularFromFieldSetType(value);
     }
 
+    // The same conversion, under the names its callers give it.
+
     public Object getValue(Object value) {
+        return fromFieldSetType(value);
+    }
+
+    public Object c(Object value) {
+        return fromFieldSetType(value);
+    }
+
+    public Object convert(Object value) {
+        return fromFieldSetType(value);
+    }
+
+    public Object convertValue(Object value) {
+        return fromFieldSetType(value);
+    }
+
+    public Object coerce(Object value) {
+        return fromFieldSetType(value);
+    }
+
+    public Object extractValue(Object value) {
+        return fromFieldSetType(value);
+    }
+
+    public Object fromFieldSetValue(Object value) {
+        return fromFieldSetType(value);
+    }
+
+    public Object fromObject(Object value) {
+        return fromFieldSetType(value);
+    }
+
+    public Object fromStorage(Object value) {
+        return fromFieldSetType(value);
+    }
+
+    public Object fromStored(Object value) {
+        return fromFieldSetType(value);
+    }
+
+    public Object fromStoredType(Object value) {
+        return fromFieldSetType(value);
+    }
+
+    public Object fromStoredValue(Object value) {
+        return fromFieldSetType(value);
+    }
+
+    public Object parse(Object value) {
+        return fromFieldSetType(value);
+    }
+
+    public Object parseValue(Object value) {
+        return fromFieldSetType(value);
+    }
+
+    public Object toValue(Object value) {
         return fromFieldSetType(value);
     }
 

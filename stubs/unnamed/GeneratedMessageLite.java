@@ -13,15 +13,12 @@ import com.google.protobuf.MessageLite;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
-import java.util.AbstractList;
 import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collection;
-import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-public abstract class GeneratedMessageLite<MessageType extends GeneratedMessageLite<MessageType, BuilderType>, BuilderType extends GeneratedMessageLite.Builder<MessageType, BuilderType>>
+@SuppressWarnings("rawtypes")
+public abstract class GeneratedMessageLite<MessageType extends GeneratedMessageLite, BuilderType extends GeneratedMessageLite.Builder>
         extends AbstractMessageLite<MessageType, BuilderType> {
     private static final Map<Class<?>, GeneratedMessageLite<?, ?>> defaultInstances = new ConcurrentHashMap<>();
     private static final Map<Class<?>, RawMessageInfo> schemas = new ConcurrentHashMap<>();
@@ -43,8 +40,21 @@ public abstract class GeneratedMessageLite<MessageType extends GeneratedMessageL
         GET_PARSER
     }
 
-    /** Each generated message answers here: its schema, new instances, builders, default and parser. */
-    protected abstract Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1);
+    /**
+     * Each generated message answers here: its schema, new instances, builders, default and parser.
+     * Some messages answer by number instead (the ordinal plus one), in fT or dispatchMethod.
+     */
+    protected Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        return fT(method.ordinal() + 1);
+    }
+
+    protected Object fT(int method) {
+        return dispatchMethod(method);
+    }
+
+    protected Object dispatchMethod(int method) {
+        throw new UnsupportedOperationException(getClass().getName() + " answers no dynamicMethod.");
+    }
 
     protected Object dynamicMethod(MethodToInvoke method, Object arg0) {
         return dynamicMethod(method, arg0, null);
@@ -59,9 +69,17 @@ public abstract class GeneratedMessageLite<MessageType extends GeneratedMessageL
         defaultInstances.put(type, defaultInstance);
     }
 
+    public static <T extends GeneratedMessageLite<?, ?>> void registerDefault(Class<T> type, T defaultInstance) {
+        registerDefaultInstance(type, defaultInstance);
+    }
+
+    public static <T extends GeneratedMessageLite<?, ?>> void F(Class<T> type, T defaultInstance) {
+        registerDefaultInstance(type, defaultInstance);
+    }
+
     /** The default instance of a message class, running its static initialiser if it has not run yet. */
     @SuppressWarnings("unchecked")
-    static <T extends GeneratedMessageLite<?, ?>> T getDefaultInstance(Class<T> type) {
+    static <T extends GeneratedMessageLite<?, ?>> T defaultInstanceOf(Class<T> type) {
         GeneratedMessageLite<?, ?> found = defaultInstances.get(type);
         if (found == null) {
             try {
@@ -113,8 +131,13 @@ public abstract class GeneratedMessageLite<MessageType extends GeneratedMessageL
         return (BuilderType) dynamicMethod(MethodToInvoke.NEW_BUILDER);
     }
 
+    public final BuilderType s() {
+        return createBuilder();
+    }
+
+    @SuppressWarnings("unchecked")
     public final BuilderType createBuilder(MessageType prototype) {
-        return createBuilder().mergeFrom(prototype);
+        return (BuilderType) createBuilder().mergeFrom(prototype);
     }
 
     public BuilderType newBuilderForType() {
@@ -131,7 +154,8 @@ public abstract class GeneratedMessageLite<MessageType extends GeneratedMessageL
     @Override
     @SuppressWarnings("unchecked")
     public final Parser<MessageType> getParserForType() {
-        return (Parser<MessageType>) dynamicMethod(MethodToInvoke.GET_PARSER);
+        Parser<MessageType> parser = (Parser<MessageType>) dynamicMethod(MethodToInvoke.GET_PARSER);
+        return parser != null ? parser : new DefaultInstanceBasedParser<>(getDefaultInstanceForType());
     }
 
     @Override
@@ -190,33 +214,37 @@ public abstract class GeneratedMessageLite<MessageType extends GeneratedMessageL
     // Repeated fields.
 
     public static <E> Internal.ProtobufList<E> emptyProtobufList() {
-        return Lists.emptyList(Lists.OBJECT);
+        return ProtobufArrayList.emptyList(ProtobufArrayList.OBJECT);
     }
 
     public static Internal.IntList emptyIntList() {
-        return (Internal.IntList) Lists.<Integer>emptyList(Lists.INT);
+        return (Internal.IntList) ProtobufArrayList.<Integer>emptyList(ProtobufArrayList.INT);
     }
 
     public static Internal.LongList emptyLongList() {
-        return (Internal.LongList) Lists.<Long>emptyList(Lists.LONG);
+        return (Internal.LongList) ProtobufArrayList.<Long>emptyList(ProtobufArrayList.LONG);
     }
 
     public static Internal.FloatList emptyFloatList() {
-        return (Internal.FloatList) Lists.<Float>emptyList(Lists.FLOAT);
+        return (Internal.FloatList) ProtobufArrayList.<Float>emptyList(ProtobufArrayList.FLOAT);
     }
 
     public static Internal.DoubleList emptyDoubleList() {
-        return (Internal.DoubleList) Lists.<Double>emptyList(Lists.DOUBLE);
+        return (Internal.DoubleList) ProtobufArrayList.<Double>emptyList(ProtobufArrayList.DOUBLE);
     }
 
     public static Internal.BooleanList emptyBooleanList() {
-        return (Internal.BooleanList) Lists.<Boolean>emptyList(Lists.BOOLEAN);
+        return (Internal.BooleanList) ProtobufArrayList.<Boolean>emptyList(ProtobufArrayList.BOOLEAN);
     }
 
     /** A modifiable copy with room to grow, for a builder that adds to a shared list. */
     public static <E> Internal.ProtobufList<E> mutableCopy(Internal.ProtobufList<E> list) {
         int size = list.size();
         return list.mutableCopyWithCapacity(size == 0 ? 10 : size * 2);
+    }
+
+    public static <E> Internal.ProtobufList<E> A(Internal.ProtobufList<E> list) {
+        return mutableCopy(list);
     }
 
     public static Internal.IntList mutableCopy(Internal.IntList list) {
@@ -372,23 +400,33 @@ public abstract class GeneratedMessageLite<MessageType extends GeneratedMessageL
     }
 
     /** The builder of a generated message: it changes a private copy, handed out by build(). */
-    public abstract static class Builder<MessageType extends GeneratedMessageLite<MessageType, BuilderType>, BuilderType extends Builder<MessageType, BuilderType>>
+    public abstract static class Builder<MessageType extends GeneratedMessageLite, BuilderType extends Builder>
             implements MessageLiteOrBuilder, Cloneable {
         private final MessageType defaultInstance;
         public MessageType instance;
 
+        @SuppressWarnings("unchecked")
         protected Builder(MessageType defaultInstance) {
             this.defaultInstance = defaultInstance;
-            this.instance = defaultInstance.newMutableInstance();
+            this.instance = (MessageType) defaultInstance.newMutableInstance();
         }
 
         /** Gives the builder its own changeable copy before a field is set, if it shares a built one. */
+        @SuppressWarnings("unchecked")
         public final void copyOnWrite() {
             if (!instance.isMutable()) {
-                MessageType copy = defaultInstance.newMutableInstance();
+                MessageType copy = (MessageType) defaultInstance.newMutableInstance();
                 copy.schema().mergeFrom(copy, instance);
                 instance = copy;
             }
+        }
+
+        public final void s() {
+            copyOnWrite();
+        }
+
+        public final MessageType o() {
+            return build();
         }
 
         public MessageType buildPartial() {
@@ -408,7 +446,7 @@ public abstract class GeneratedMessageLite<MessageType extends GeneratedMessageL
 
         @SuppressWarnings("unchecked")
         public final BuilderType clear() {
-            instance = defaultInstance.newMutableInstance();
+            instance = (MessageType) defaultInstance.newMutableInstance();
             return (BuilderType) this;
         }
 
@@ -425,7 +463,7 @@ public abstract class GeneratedMessageLite<MessageType extends GeneratedMessageL
         @Override
         @SuppressWarnings("unchecked")
         public BuilderType clone() {
-            BuilderType builder = getDefaultInstanceForType().newBuilderForType();
+            BuilderType builder = (BuilderType) getDefaultInstanceForType().newBuilderForType();
             builder.instance = buildPartial();
             return builder;
         }
@@ -438,255 +476,6 @@ public abstract class GeneratedMessageLite<MessageType extends GeneratedMessageL
         @Override
         public final boolean isInitialized() {
             return GeneratedMessageLite.isInitialized(instance, false);
-        }
-    }
-
-    /** The repeated-field lists: one class a kind of element, each keeping its elements boxed. */
-    static final class Lists {
-        static final int OBJECT = 0;
-        static final int INT = 1;
-        static final int LONG = 2;
-        static final int FLOAT = 3;
-        static final int DOUBLE = 4;
-        static final int BOOLEAN = 5;
-
-        private static final BoxedList<?>[] EMPTY = {
-            new BoxedList<>(new Object[0], 0, false), new IntArrayList(new Object[0], 0, false),
-            new LongArrayList(new Object[0], 0, false), new FloatArrayList(new Object[0], 0, false),
-            new DoubleArrayList(new Object[0], 0, false), new BooleanArrayList(new Object[0], 0, false)
-        };
-
-        @SuppressWarnings("unchecked")
-        static <E> Internal.ProtobufList<E> emptyList(int kind) {
-            return (Internal.ProtobufList<E>) EMPTY[kind];
-        }
-
-        @SuppressWarnings("unchecked")
-        static <E> Internal.ProtobufList<E> newList(int kind, Collection<? extends E> elements) {
-            Object[] items = elements.toArray(new Object[Math.max(10, elements.size())]);
-            return (Internal.ProtobufList<E>) EMPTY[kind].create(items, elements.size(), true);
-        }
-    }
-
-    static class BoxedList<E> extends AbstractList<E> implements Internal.ProtobufList<E> {
-        private Object[] items;
-        private int size;
-        private boolean modifiable;
-
-        BoxedList(Object[] items, int size, boolean modifiable) {
-            this.items = items;
-            this.size = size;
-            this.modifiable = modifiable;
-        }
-
-        BoxedList<E> create(Object[] items, int size, boolean modifiable) {
-            return new BoxedList<>(items, size, modifiable);
-        }
-
-        @Override
-        public BoxedList<E> mutableCopyWithCapacity(int capacity) {
-            if (capacity < size) {
-                throw new IllegalArgumentException();
-            }
-            return create(Arrays.copyOf(items, capacity), size, true);
-        }
-
-        @Override
-        public final void makeImmutable() {
-            modifiable = false;
-        }
-
-        @Override
-        public final boolean isModifiable() {
-            return modifiable;
-        }
-
-        final void ensureIsMutable() {
-            if (!modifiable) {
-                throw new UnsupportedOperationException();
-            }
-        }
-
-        @Override
-        @SuppressWarnings("unchecked")
-        public final E get(int index) {
-            if (index < 0 || index >= size) {
-                throw new IndexOutOfBoundsException("Index:" + index + ", Size:" + size);
-            }
-            return (E) items[index];
-        }
-
-        @Override
-        public final int size() {
-            return size;
-        }
-
-        @Override
-        public final E set(int index, E element) {
-            ensureIsMutable();
-            E old = get(index);
-            items[index] = Internal.checkNotNull(element);
-            return old;
-        }
-
-        @Override
-        public final void add(int index, E element) {
-            ensureIsMutable();
-            if (index < 0 || index > size) {
-                throw new IndexOutOfBoundsException("Index:" + index + ", Size:" + size);
-            }
-            if (size == items.length) {
-                items = Arrays.copyOf(items, Math.max(10, size * 3 / 2 + 1));
-            }
-            System.arraycopy(items, index, items, index + 1, size - index);
-            items[index] = Internal.checkNotNull(element);
-            size++;
-            modCount++;
-        }
-
-        @Override
-        public final E remove(int index) {
-            ensureIsMutable();
-            E old = get(index);
-            System.arraycopy(items, index + 1, items, index, size - index - 1);
-            items[--size] = null;
-            modCount++;
-            return old;
-        }
-    }
-
-    static final class IntArrayList extends BoxedList<Integer> implements Internal.IntList {
-        IntArrayList(Object[] items, int size, boolean modifiable) {
-            super(items, size, modifiable);
-        }
-
-        @Override
-        IntArrayList create(Object[] items, int size, boolean modifiable) {
-            return new IntArrayList(items, size, modifiable);
-        }
-
-        @Override
-        public IntArrayList mutableCopyWithCapacity(int capacity) {
-            return (IntArrayList) super.mutableCopyWithCapacity(capacity);
-        }
-
-        @Override
-        public int getInt(int index) {
-            return get(index);
-        }
-
-        @Override
-        public void addInt(int value) {
-            add(value);
-        }
-
-        @Override
-        public int setInt(int index, int value) {
-            return set(index, value);
-        }
-    }
-
-    static final class LongArrayList extends BoxedList<Long> implements Internal.LongList {
-        LongArrayList(Object[] items, int size, boolean modifiable) {
-            super(items, size, modifiable);
-        }
-
-        @Override
-        LongArrayList create(Object[] items, int size, boolean modifiable) {
-            return new LongArrayList(items, size, modifiable);
-        }
-
-        @Override
-        public LongArrayList mutableCopyWithCapacity(int capacity) {
-            return (LongArrayList) super.mutableCopyWithCapacity(capacity);
-        }
-
-        @Override
-        public long getLong(int index) {
-            return get(index);
-        }
-
-        @Override
-        public void addLong(long value) {
-            add(value);
-        }
-    }
-
-    static final class FloatArrayList extends BoxedList<Float> implements Internal.FloatList {
-        FloatArrayList(Object[] items, int size, boolean modifiable) {
-            super(items, size, modifiable);
-        }
-
-        @Override
-        FloatArrayList create(Object[] items, int size, boolean modifiable) {
-            return new FloatArrayList(items, size, modifiable);
-        }
-
-        @Override
-        public FloatArrayList mutableCopyWithCapacity(int capacity) {
-            return (FloatArrayList) super.mutableCopyWithCapacity(capacity);
-        }
-
-        @Override
-        public float getFloat(int index) {
-            return get(index);
-        }
-
-        @Override
-        public void addFloat(float value) {
-            add(value);
-        }
-    }
-
-    static final class DoubleArrayList extends BoxedList<Double> implements Internal.DoubleList {
-        DoubleArrayList(Object[] items, int size, boolean modifiable) {
-            super(items, size, modifiable);
-        }
-
-        @Override
-        DoubleArrayList create(Object[] items, int size, boolean modifiable) {
-            return new DoubleArrayList(items, size, modifiable);
-        }
-
-        @Override
-        public DoubleArrayList mutableCopyWithCapacity(int capacity) {
-            return (DoubleArrayList) super.mutableCopyWithCapacity(capacity);
-        }
-
-        @Override
-        public double getDouble(int index) {
-            return get(index);
-        }
-
-        @Override
-        public void addDouble(double value) {
-            add(value);
-        }
-    }
-
-    static final class BooleanArrayList extends BoxedList<Boolean> implements Internal.BooleanList {
-        BooleanArrayList(Object[] items, int size, boolean modifiable) {
-            super(items, size, modifiable);
-        }
-
-        @Override
-        BooleanArrayList create(Object[] items, int size, boolean modifiable) {
-            return new BooleanArrayList(items, size, modifiable);
-        }
-
-        @Override
-        public BooleanArrayList mutableCopyWithCapacity(int capacity) {
-            return (BooleanArrayList) super.mutableCopyWithCapacity(capacity);
-        }
-
-        @Override
-        public boolean getBoolean(int index) {
-            return get(index);
-        }
-
-        @Override
-        public void addBoolean(boolean value) {
-            add(value);
         }
     }
 }

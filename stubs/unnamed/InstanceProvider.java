@@ -4,9 +4,11 @@ package unnamed;
 /**
  * Hands out an instance each time it is asked. The build renamed the one method per file, so
  * implementers override get() or provide() and callers use get(), provide() or fY(): each form
- * answers through the one that the implementer wrote.
+ * answers through the one that the implementer wrote. It is javax.inject.Provider under one more
+ * name, so it is a Provider (and a ccoj) too.
  */
-public interface InstanceProvider {
+public interface InstanceProvider extends Provider {
+    @Override
     default Object get() {
         return provide();
     }
@@ -15,6 +17,7 @@ public interface InstanceProvider {
         return get();
     }
 
+    @Override
     default Object fY() {
         return get();
     }

@@ -5,13 +5,16 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class MapFieldLite<K, V> extends LinkedHashMap<K, V> {
-    private static final MapFieldLite<?, ?> EMPTY_MAP_FIELD = new MapFieldLite<>();
+    public static final MapFieldLite EMPTY_MAP_FIELD = new MapFieldLite<>();
+    public static final MapFieldLite EMPTY_MAP = EMPTY_MAP_FIELD;
+    public static final MapFieldLite a = EMPTY_MAP_FIELD;
 
     static {
         EMPTY_MAP_FIELD.makeImmutable();
     }
 
-    private boolean isMutable = true;
+    /** Whether the map may still be changed (b is the name some callers read it by). */
+    public boolean b = true;
 
     public MapFieldLite() {
     }
@@ -26,15 +29,19 @@ public final class MapFieldLite<K, V> extends LinkedHashMap<K, V> {
     }
 
     public boolean isMutable() {
-        return isMutable;
+        return b;
     }
 
     public void makeImmutable() {
-        isMutable = false;
+        b = false;
     }
 
     public MapFieldLite<K, V> mutableCopy() {
         return isEmpty() ? new MapFieldLite<>() : new MapFieldLite<>(this);
+    }
+
+    public MapFieldLite<K, V> a() {
+        return mutableCopy();
     }
 
     public void mergeFrom(MapFieldLite<K, V> other) {
@@ -45,7 +52,7 @@ public final class MapFieldLite<K, V> extends LinkedHashMap<K, V> {
     }
 
     private void ensureMutable() {
-        if (!isMutable) {
+        if (!b) {
             throw new UnsupportedOperationException();
         }
     }

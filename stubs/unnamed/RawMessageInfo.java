@@ -200,26 +200,26 @@ public final class RawMessageInfo {
     private static int listKind(FieldType type) {
         switch (type) {
             case DOUBLE:
-                return GeneratedMessageLite.Lists.DOUBLE;
+                return ProtobufArrayList.DOUBLE;
             case FLOAT:
-                return GeneratedMessageLite.Lists.FLOAT;
+                return ProtobufArrayList.FLOAT;
             case INT64:
             case UINT64:
             case FIXED64:
             case SFIXED64:
             case SINT64:
-                return GeneratedMessageLite.Lists.LONG;
+                return ProtobufArrayList.LONG;
             case INT32:
             case FIXED32:
             case UINT32:
             case ENUM:
             case SFIXED32:
             case SINT32:
-                return GeneratedMessageLite.Lists.INT;
+                return ProtobufArrayList.INT;
             case BOOL:
-                return GeneratedMessageLite.Lists.BOOLEAN;
+                return ProtobufArrayList.BOOLEAN;
             default:
-                return GeneratedMessageLite.Lists.OBJECT;
+                return ProtobufArrayList.OBJECT;
         }
     }
 
@@ -337,7 +337,7 @@ public final class RawMessageInfo {
     private static Internal.ProtobufList<Object> mutableList(Entry entry, Object message) {
         Internal.ProtobufList<Object> list = (Internal.ProtobufList<Object>) get(entry.field, message);
         if (list == null || !list.isModifiable()) {
-            list = GeneratedMessageLite.Lists.newList(entry.listKind, list == null ? List.of() : list);
+            list = ProtobufArrayList.newList(entry.listKind, list == null ? List.of() : list);
             set(entry.field, message, list);
         }
         return list;
@@ -359,7 +359,7 @@ public final class RawMessageInfo {
         }
         @SuppressWarnings("unchecked")
         Class<GeneratedMessageLite<?, ?>> messageType = (Class<GeneratedMessageLite<?, ?>>) type;
-        return GeneratedMessageLite.getDefaultInstance(messageType);
+        return GeneratedMessageLite.defaultInstanceOf(messageType);
     }
 
     // Freezing, copying, comparing.

@@ -85,9 +85,9 @@ public class been<K, V> extends AbstractMap<K, V> {
         return new been<>(map);
     }
 
-    /** keySet(). */
-    public Set<K> v_2() {
-        return entries.keySet();
+    /** keySet(), as an immutable set. */
+    public CacheFactory v_2() {
+        return CacheFactory.fromIterable(entries.keySet());
     }
 
     @Override

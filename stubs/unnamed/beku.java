@@ -20,7 +20,7 @@ public class beku {
     }
 
     /** with(key, value): the tag key names the log tag. */
-    public beku i(bemh key, Object value) {
+    public beku i(belq key, Object value) {
         if (key == bemh.a && value != null) {
             tag = String.valueOf(value);
         }

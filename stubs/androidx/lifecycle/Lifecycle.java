@@ -1,4 +1,24 @@
-// Stand-in for androidx's Lifecycle.
+// Stand-in for androidx.lifecycle's Lifecycle: a state that observers follow. Members keep the
+// short names that the build gave some of them, beside the readable ones.
 package androidx.lifecycle;
 
-public abstract class Lifecycle {}
+import unnamed.bpo;
+
+public abstract class Lifecycle {
+  public abstract void addObserver(LifecycleObserver observer);
+
+  public abstract void removeObserver(LifecycleObserver observer);
+
+  /** The current state. */
+  public abstract bpo a();
+
+  /** Adds an observer, under the build's short name. */
+  public final void b(LifecycleObserver observer) {
+    addObserver(observer);
+  }
+
+  /** Removes an observer, under the build's short name. */
+  public final void c(LifecycleObserver observer) {
+    removeObserver(observer);
+  }
+}

@@ -1,4 +1,6 @@
-// Stand-in for androidx's LifecycleOwner.
+// Stand-in for androidx.lifecycle's LifecycleOwner: something that has a Lifecycle.
 package androidx.lifecycle;
 
-public interface LifecycleOwner {}
+public interface LifecycleOwner {
+  Lifecycle getLifecycle();
+}

@@ -1,4 +1,105 @@
-// Stand-in for androidx's LifecycleRegistry.
+// Stand-in for androidx.lifecycle's LifecycleRegistry: the Lifecycle that its owner moves through
+// events, telling each observer of the events that lead from its state to the current one.
 package androidx.lifecycle;
 
-public class LifecycleRegistry extends Lifecycle {}
+import java.util.LinkedHashMap;
+import java.util.Map;
+import unnamed.LifecycleEvent;
+import unnamed.bpf;
+import unnamed.bpo;
+
+public class LifecycleRegistry extends Lifecycle {
+  private final LifecycleOwner owner;
+  private final Map<LifecycleObserver, bpo> observers = new LinkedHashMap<>();
+  private bpo state = bpo.INITIALIZED;
+
+  public LifecycleRegistry(LifecycleOwner owner) {
+    this.owner = owner;
+  }
+
+  @Override
+  public bpo a() {
+    return state;
+  }
+
+  /** Moves to the state that the event leads to, and tells the observers. */
+  public void handleLifecycleEvent(LifecycleEvent event) {
+    if (state == bpo.DESTROYED) {
+      return;
+    }
+    state = event.targetState;
+    sync();
+  }
+
+  @Override
+  public void addObserver(LifecycleObserver observer) {
+    if (observers.containsKey(observer)) {
+      return;
+    }
+    observers.put(observer, state == bpo.DESTROYED ? bpo.DESTROYED : bpo.INITIALIZED);
+    sync();
+  }
+
+  @Override
+  public void removeObserver(LifecycleObserver observer) {
+    observers.remove(observer);
+  }
+
+  private void sync() {
+    for (LifecycleObserver observer : observers.keySet().toArray(new LifecycleObserver[0])) {
+      while (observers.containsKey(observer) && observers.get(observer) != state) {
+        bpo from = observers.get(observer);
+        LifecycleEvent event = from.compareTo(state) < 0 ? upFrom(from) : downFrom(from);
+        observers.put(observer, event.targetState);
+        dispatch(observer, event);
+      }
+    }
+  }
+
+  private static LifecycleEvent upFrom(bpo from) {
+    switch (from) {
+      case INITIALIZED:
+        return LifecycleEvent.ON_CREATE;
+      case CREATED:
+        return LifecycleEvent.ON_START;
+      default:
+        return LifecycleEvent.ON_RESUME;
+    }
+  }
+
+  private static LifecycleEvent downFrom(bpo from) {
+    switch (from) {
+      case RESUMED:
+        return LifecycleEvent.ON_PAUSE;
+      case STARTED:
+        return LifecycleEvent.ON_STOP;
+      default:
+        return LifecycleEvent.ON_DESTROY;
+    }
+  }
+
+  private void dispatch(LifecycleObserver observer, LifecycleEvent event) {
+    if (observer instanceof DefaultLifecycleObserver) {
+      DefaultLifecycleObserver o = (DefaultLifecycleObserver) observer;
+      switch (event) {
+        case ON_CREATE: o.onCreate(owner); break;
+        case ON_START: o.onStart(owner); break;
+        case ON_RESUME: o.onResume(owner); break;
+        case ON_PAUSE: o.onPause(owner); break;
+        case ON_STOP: o.onStop(owner); break;
+        case ON_DESTROY: o.onDestroy(owner); break;
+      }
+    }
+    if (observer instanceof bpf) {
+      bpf o = (bpf) observer;
+      switch (event) {
+        case ON_CREATE: o.a(owner); break;
+        case ON_START: o.e(owner); break;
+        case ON_RESUME: o.d(owner); break;
+        case ON_PAUSE: o.c(owner); break;
+        case ON_STOP: o.hM(owner); break;
+        case ON_DESTROY: o.b(owner); break;
+      }
+    }
+  }
+}

@@ -1,4 +1,145 @@
-// Stand-in for androidx.preference's Preference.
+// Stand-in for androidx.preference's Preference: a setting's key, title, summary, order,
+// visibility, fragment and extras, and the listeners that hear of its clicks and value changes.
+// Members keep the short names that the build gave them.
 package androidx.preference;
 
-public class Preference {}
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.util.AttributeSet;
+import unnamed.CompletionListener;
+
+public class Preference {
+  /** The context. */
+  public final Context j;
+  /** The key under which the value is stored. */
+  public String t;
+  /** The title. */
+  public CharSequence q;
+  /** The class name of the fragment that the preference opens. */
+  public String v;
+  /** The position among its siblings. */
+  public int p = Integer.MAX_VALUE;
+  /** Whether the value is stored in the shared preferences. */
+  public boolean z = true;
+  /** Whether the title keeps to a single line. */
+  public boolean y = true;
+  /** Whether space is kept for an icon. */
+  public boolean B = true;
+  /** Hears of value changes, and may refuse them. */
+  public OnPreferenceChangeListener n;
+  /** Hears of clicks. */
+  public CompletionListener o;
+  private CharSequence summary;
+  private boolean visible = true;
+  private Bundle extras;
+  private Object defaultValue;
+
+  public Preference(Context context) {
+    this(context, null);
+  }
+
+  public Preference(Context context, AttributeSet attrs) {
+    this.j = context;
+  }
+
+  /** Sets the key. */
+  public final void L(String key) {
+    this.t = key;
+  }
+
+  /** Sets the title. */
+  public final void P(CharSequence title) {
+    this.q = title;
+    d();
+  }
+
+  /** Sets the title from a string resource. */
+  public final void O(int titleResId) {
+    P(j.getString(titleResId));
+  }
+
+  /** Sets the summary. */
+  public void n(CharSequence summary) {
+    this.summary = summary;
+    d();
+  }
+
+  public CharSequence getSummary() {
+    return summary;
+  }
+
+  /** Sets the position among its siblings. */
+  public final void M(int order) {
+    this.p = order;
+  }
+
+  /** Shows or hides the preference. */
+  public final void Q(boolean visible) {
+    this.visible = visible;
+    d();
+  }
+
+  public final boolean isVisible() {
+    return visible;
+  }
+
+  /** Sets the value used while none is stored. */
+  public final void J(Object defaultValue) {
+    this.defaultValue = defaultValue;
+  }
+
+  protected final Object getDefaultValue() {
+    return defaultValue;
+  }
+
+  public String getFragment() {
+    return v;
+  }
+
+  /** The extras, created when first asked for. */
+  public final Bundle s() {
+    if (extras == null) {
+      extras = new Bundle();
+    }
+    return extras;
+  }
+
+  /** The shared preferences that the value is stored in. */
+  public final SharedPreferences r() {
+    return j.getSharedPreferences(j.getPackageName() + "_preferences", Context.MODE_PRIVATE);
+  }
+
+  /** Tells that the shown state changed; there is no view to refresh here. */
+  public final void d() {}
+
+  /** Hands a click to the click listener. */
+  public void performClick() {
+    if (o != null) {
+      o.onComplete();
+    }
+  }
+
+  /** Whether the change listener accepts the new value; true without a listener. */
+  protected final boolean callChangeListener(Object newValue) {
+    return n == null || n.onPreferenceChange(this, newValue);
+  }
+
+  /** Whether a value can be stored: the preference has a key and is persistent. */
+  protected final boolean shouldPersist() {
+    return z && t != null && !t.isEmpty();
+  }
+
+  /** Called when the preference is added to a group: reads the stored value. */
+  protected void onAttached() {}
+
+  @Override
+  public String toString() {
+    return q + " " + summary;
+  }
+
+  /** Hears of a change of a preference's value before it is stored. */
+  public interface OnPreferenceChangeListener {
+    boolean onPreferenceChange(Preference preference, Object newValue);
+  }
+}

@@ -1,4 +1,97 @@
-// Stand-in for androidx.preference's PreferenceGroup.
+// Stand-in for androidx.preference's PreferenceGroup: a preference that holds others, in order.
 package androidx.preference;
 
-public abstract class PreferenceGroup extends Preference {}
+import android.content.Context;
+import android.text.TextUtils;
+import android.util.AttributeSet;
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class PreferenceGroup extends Preference {
+  private final List<Preference> preferences = new ArrayList<>();
+
+  public PreferenceGroup(Context context) {
+    super(context);
+  }
+
+  public PreferenceGroup(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+
+  public int getPreferenceCount() {
+    return preferences.size();
+  }
+
+  public Preference getPreference(int index) {
+    return preferences.get(index);
+  }
+
+  /** Adds the preference in the place its order gives; false if it is there already. */
+  public boolean addPreference(Preference preference) {
+    if (preferences.contains(preference)) {
+      return false;
+    }
+    int index = preferences.size();
+    while (index > 0 && preferences.get(index - 1).p > preference.p) {
+      index--;
+    }
+    preferences.add(index, preference);
+    preference.onAttached();
+    d();
+    return true;
+  }
+
+  /** Adds a preference, under the build's short name. */
+  public final boolean ag(Preference preference) {
+    return addPreference(preference);
+  }
+
+  /** Removes a preference; false if it is not a child. */
+  public final boolean ae(Preference preference) {
+    boolean removed = preferences.remove(preference);
+    d();
+    return removed;
+  }
+
+  /** Removes the preference with the given key, here or in a nested group. */
+  public final boolean af(CharSequence key) {
+    for (Preference preference : preferences) {
+      if (TextUtils.equals(preference.t, key)) {
+        return ae(preference);
+      }
+      if (preference instanceof PreferenceGroup && ((PreferenceGroup) preference).af(key)) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  /** The preference with the given key, here or in a nested group, or null. */
+  public final Preference findPreference(CharSequence key) {
+    if (TextUtils.equals(t, key)) {
+      return this;
+    }
+    for (Preference preference : preferences) {
+      if (TextUtils.equals(preference.t, key)) {
+        return preference;
+      }
+      if (preference instanceof PreferenceGroup) {
+        Preference found = ((PreferenceGroup) preference).findPreference(key);
+        if (found != null) {
+          return found;
+        }
+      }
+    }
+    return null;
+  }
+
+  public void removeAll() {
+    preferences.clear();
+    d();
+  }
+
+  /** Removes all preferences, under the build's short name. */
+  public final void p() {
+    removeAll();
+  }
+}

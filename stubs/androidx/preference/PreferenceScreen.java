@@ -1,4 +1,15 @@
-// Stand-in for androidx.preference's PreferenceScreen.
+// Stand-in for androidx.preference's PreferenceScreen: a group of preferences at the root of a settings page.
 package androidx.preference;
 
-public class PreferenceScreen extends PreferenceGroup {}
+import android.content.Context;
+import android.util.AttributeSet;
+
+public final class PreferenceScreen extends PreferenceGroup {
+  public PreferenceScreen(Context context) {
+    super(context);
+  }
+
+  public PreferenceScreen(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+}

@@ -1,4 +1,45 @@
-// Stand-in for androidx.preference's TwoStatePreference.
+// Stand-in for androidx.preference's TwoStatePreference: a checked or unchecked setting, stored
+// as a boolean under its key.
 package androidx.preference;
 
-public abstract class TwoStatePreference extends Preference {}
+import android.content.Context;
+import android.util.AttributeSet;
+
+public abstract class TwoStatePreference extends Preference {
+  /** Whether it is checked. */
+  public boolean a;
+
+  public TwoStatePreference(Context context) {
+    super(context);
+  }
+
+  public TwoStatePreference(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+
+  /** Sets the checked state and stores it. */
+  public final void k(boolean checked) {
+    a = checked;
+    if (shouldPersist()) {
+      r().edit().putBoolean(t, checked).apply();
+    }
+    d();
+  }
+
+  /** A click toggles the state, if the change listener accepts it. */
+  @Override
+  public void performClick() {
+    boolean newValue = !a;
+    if (callChangeListener(newValue)) {
+      k(newValue);
+    }
+    super.performClick();
+  }
+
+  @Override
+  protected void onAttached() {
+    Object defaultValue = getDefaultValue();
+    boolean fallback = defaultValue instanceof Boolean && (Boolean) defaultValue;
+    a = shouldPersist() ? r().getBoolean(t, fallback) : fallback;
+  }
+}

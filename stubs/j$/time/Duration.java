@@ -42,10 +42,6 @@ public final class Duration implements Comparable<Duration> {
     return wrap(java.time.Duration.ofSeconds(seconds));
   }
 
-  public static Duration ofSeconds(long seconds, long nanoAdjustment) {
-    return wrap(java.time.Duration.ofSeconds(seconds, nanoAdjustment));
-  }
-
   public static Duration ofMillis(long millis) {
     return wrap(java.time.Duration.ofMillis(millis));
   }
@@ -83,10 +79,6 @@ public final class Duration implements Comparable<Duration> {
     return wrap(duration.plusMillis(millis));
   }
 
-  public Duration plusSeconds(long seconds) {
-    return wrap(duration.plusSeconds(seconds));
-  }
-
   public Duration plusNanos(long nanos) {
     return wrap(duration.plusNanos(nanos));
   }
@@ -99,10 +91,6 @@ public final class Duration implements Comparable<Duration> {
     return wrap(duration.minusMillis(millis));
   }
 
-  public Duration minusSeconds(long seconds) {
-    return wrap(duration.minusSeconds(seconds));
-  }
-
   public Duration multipliedBy(long multiplicand) {
     return wrap(duration.multipliedBy(multiplicand));
   }
@@ -111,32 +99,12 @@ public final class Duration implements Comparable<Duration> {
     return wrap(duration.dividedBy(divisor));
   }
 
-  public long dividedBy(Duration divisor) {
-    return duration.dividedBy(divisor.duration);
-  }
-
-  public Duration negated() {
-    return wrap(duration.negated());
-  }
-
   public Duration abs() {
     return wrap(duration.abs());
   }
 
   public Duration truncatedTo(ChronoUnit unit) {
     return wrap(duration.truncatedTo(unit(unit)));
-  }
-
-  public long toDays() {
-    return duration.toDays();
-  }
-
-  public long toHours() {
-    return duration.toHours();
-  }
-
-  public long toMinutes() {
-    return duration.toMinutes();
   }
 
   public long toSeconds() {
@@ -149,18 +117,6 @@ public final class Duration implements Comparable<Duration> {
 
   public long toNanos() {
     return duration.toNanos();
-  }
-
-  public int toMinutesPart() {
-    return duration.toMinutesPart();
-  }
-
-  public int toSecondsPart() {
-    return duration.toSecondsPart();
-  }
-
-  public int toMillisPart() {
-    return duration.toMillisPart();
   }
 
   @Override

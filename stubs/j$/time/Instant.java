@@ -5,10 +5,8 @@ package j$.time;
 import j$.time.temporal.ChronoUnit;
 import j$.time.temporal.Temporal;
 
-public final class Instant implements Temporal, Comparable<Instant> {
-  public static final Instant EPOCH = new Instant(java.time.Instant.EPOCH);
+public final class Instant implements Temporal {
   public static final Instant MIN = new Instant(java.time.Instant.MIN);
-  public static final Instant MAX = new Instant(java.time.Instant.MAX);
 
   final java.time.Instant instant;
 
@@ -24,20 +22,8 @@ public final class Instant implements Temporal, Comparable<Instant> {
     return new Instant(java.time.Instant.ofEpochMilli(epochMilli));
   }
 
-  public static Instant ofEpochSecond(long epochSecond) {
-    return new Instant(java.time.Instant.ofEpochSecond(epochSecond));
-  }
-
-  public static Instant ofEpochSecond(long epochSecond, long nanoAdjustment) {
-    return new Instant(java.time.Instant.ofEpochSecond(epochSecond, nanoAdjustment));
-  }
-
   public long getEpochSecond() {
     return instant.getEpochSecond();
-  }
-
-  public int getNano() {
-    return instant.getNano();
   }
 
   public long toEpochMilli() {
@@ -48,16 +34,12 @@ public final class Instant implements Temporal, Comparable<Instant> {
     return new Instant(instant.plusSeconds(amount.getSeconds()).plusNanos(amount.getNano()));
   }
 
-  public Instant minus(Duration amount) {
-    return new Instant(instant.minusSeconds(amount.getSeconds()).minusNanos(amount.getNano()));
+  public Instant plusSeconds(long seconds) {
+    return new Instant(instant.plusSeconds(seconds));
   }
 
   public Instant plusMillis(long millis) {
     return new Instant(instant.plusMillis(millis));
-  }
-
-  public Instant plusSeconds(long seconds) {
-    return new Instant(instant.plusSeconds(seconds));
   }
 
   public Instant minusMillis(long millis) {
@@ -80,11 +62,6 @@ public final class Instant implements Temporal, Comparable<Instant> {
   public long until(Temporal endExclusive, ChronoUnit unit) {
     return instant.until(((Instant) endExclusive).instant,
         java.time.temporal.ChronoUnit.valueOf(unit.name()));
-  }
-
-  @Override
-  public int compareTo(Instant other) {
-    return instant.compareTo(other.instant);
   }
 
   @Override

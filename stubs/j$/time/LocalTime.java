@@ -5,7 +5,7 @@ package j$.time;
 import j$.time.temporal.ChronoUnit;
 import j$.time.temporal.Temporal;
 
-public final class LocalTime implements Temporal, Comparable<LocalTime> {
+public final class LocalTime implements Temporal {
   public static final LocalTime MIDNIGHT = new LocalTime(java.time.LocalTime.MIDNIGHT);
 
   private final java.time.LocalTime time;
@@ -22,25 +22,5 @@ public final class LocalTime implements Temporal, Comparable<LocalTime> {
   public long until(Temporal endExclusive, ChronoUnit unit) {
     return time.until(((LocalTime) endExclusive).time,
         java.time.temporal.ChronoUnit.valueOf(unit.name()));
-  }
-
-  @Override
-  public int compareTo(LocalTime other) {
-    return time.compareTo(other.time);
-  }
-
-  @Override
-  public boolean equals(Object obj) {
-    return this == obj || (obj instanceof LocalTime && time.equals(((LocalTime) obj).time));
-  }
-
-  @Override
-  public int hashCode() {
-    return time.hashCode();
-  }
-
-  @Override
-  public String toString() {
-    return time.toString();
   }
 }

@@ -21,19 +21,4 @@ public final class ZoneId {
   public ZoneRules getRules() {
     return new ZoneRules(zone.getRules());
   }
-
-  @Override
-  public boolean equals(Object obj) {
-    return this == obj || (obj instanceof ZoneId && zone.equals(((ZoneId) obj).zone));
-  }
-
-  @Override
-  public int hashCode() {
-    return zone.hashCode();
-  }
-
-  @Override
-  public String toString() {
-    return zone.toString();
-  }
 }

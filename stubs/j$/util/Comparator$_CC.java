@@ -14,11 +14,6 @@ public final class Comparator$_CC {
     return Comparator.comparing(keyExtractor);
   }
 
-  public static <T, U> Comparator<T> comparing(
-      Function<? super T, ? extends U> keyExtractor, Comparator<? super U> keyComparator) {
-    return Comparator.comparing(keyExtractor, keyComparator);
-  }
-
   public static <T> Comparator<T> comparingInt(ToIntFunction<? super T> keyExtractor) {
     return Comparator.comparingInt(keyExtractor);
   }

@@ -3,7 +3,6 @@
 package j$.util;
 
 import java.util.Comparator;
-import java.util.function.Function;
 
 public final class Comparator$_EL {
   private Comparator$_EL() {}
@@ -15,10 +14,5 @@ public final class Comparator$_EL {
   public static <T> Comparator<T> thenComparing(
       Comparator<T> comparator, Comparator<? super T> other) {
     return comparator.thenComparing(other);
-  }
-
-  public static <T, U extends Comparable<? super U>> Comparator<T> thenComparing(
-      Comparator<T> comparator, Function<? super T, ? extends U> keyExtractor) {
-    return comparator.thenComparing(keyExtractor);
   }
 }

@@ -2,8 +2,6 @@
 // java.util.Objects.
 package j$.util;
 
-import java.util.function.Supplier;
-
 public final class Objects {
   private Objects() {}
 
@@ -23,10 +21,6 @@ public final class Objects {
     return java.util.Objects.toString(o);
   }
 
-  public static String toString(Object o, String nullDefault) {
-    return java.util.Objects.toString(o, nullDefault);
-  }
-
   public static boolean isNull(Object obj) {
     return obj == null;
   }
@@ -37,14 +31,6 @@ public final class Objects {
 
   public static <T> T requireNonNull(T obj) {
     return java.util.Objects.requireNonNull(obj);
-  }
-
-  public static <T> T requireNonNull(T obj, String message) {
-    return java.util.Objects.requireNonNull(obj, message);
-  }
-
-  public static <T> T requireNonNull(T obj, Supplier<String> messageSupplier) {
-    return java.util.Objects.requireNonNull(obj, messageSupplier);
   }
 
   public static <T> T requireNonNullElse(T obj, T defaultObj) {

@@ -30,10 +30,6 @@ public final class OptionalInt {
     return value;
   }
 
-  public boolean isPresent() {
-    return present;
-  }
-
   public boolean isEmpty() {
     return !present;
   }
@@ -46,21 +42,5 @@ public final class OptionalInt {
 
   public int orElse(int other) {
     return present ? value : other;
-  }
-
-  @Override
-  public boolean equals(Object obj) {
-    return this == obj || (obj instanceof OptionalInt && present == ((OptionalInt) obj).present
-        && value == ((OptionalInt) obj).value);
-  }
-
-  @Override
-  public int hashCode() {
-    return present ? Integer.hashCode(value) : 0;
-  }
-
-  @Override
-  public String toString() {
-    return present ? "OptionalInt[" + value + "]" : "OptionalInt.empty";
   }
 }

@@ -21,6 +21,8 @@ import com.google.android.apps.youtube.music.ui.tabs.TabbedView;
 import com.google.android.libraries.quantum.fab.FloatingActionButton;
 import com.google.android.libraries.youtube.rendering.ui.ScrollToTopLinearLayoutManager;
 import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.AppBarLayout$Behavior;
+import com.google.android.material.appbar.AppBarLayout$ScrollingViewBehavior;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 import com.google.protos.youtube.api.innertube.EngagementPanelSectionListRendererOuterClass;
@@ -120,15 +122,15 @@ public abstract class AbstractDetailPageFragment extends Fragment
 
     /**
      * Yields the app bar's behavior only when its layout params are the coordinator kind and the
-     * attached behavior is an AppBarLayout.Behavior; a null app bar (no view yet, or after
+     * attached behavior is an AppBarLayout$Behavior; a null app bar (no view yet, or after
      * onDestroyView) gives empty.
      */
     private final Optional getAppBarBehavior() {
-        return appBarLayout == null || !(appBarLayout.getLayoutParams() instanceof atg)
+        return appBarLayout == null || !(appBarLayout.getLayoutParams() instanceof CoordinatorLayoutParams)
                 ? Optional.empty()
-                : Optional.ofNullable(((atg) appBarLayout.getLayoutParams()).a)
-                        .filter(AppBarLayout.Behavior.class::isInstance)
-                        .map(AppBarLayout.Behavior.class::cast);
+                : Optional.ofNullable(((CoordinatorLayoutParams) appBarLayout.getLayoutParams()).a)
+                        .filter(AppBarLayout$Behavior.class::isInstance)
+                        .map(AppBarLayout$Behavior.class::cast);
     }
 
     /**
@@ -239,8 +241,8 @@ public abstract class AbstractDetailPageFragment extends Fragment
      * renderEntityState swaps out.
      */
     private final void resetAppBarLayout() {
-        atg layoutParams = (atg) constraintContainer.getLayoutParams();
-        layoutParams.b(new AppBarLayout.ScrollingViewBehavior());
+        CoordinatorLayoutParams layoutParams = (CoordinatorLayoutParams) constraintContainer.getLayoutParams();
+        layoutParams.b(new AppBarLayout$ScrollingViewBehavior());
         constraintContainer.setLayoutParams(layoutParams);
         bbna params = (bbna) collapsingToolbar.getLayoutParams();
         params.a = 3;
@@ -259,18 +261,18 @@ public abstract class AbstractDetailPageFragment extends Fragment
         }
         if (model instanceof MusicHeaderHolder) {
             MusicHeaderHolder headerHolder = (MusicHeaderHolder) model;
-            bhbg renderer = headerHolder.renderer;
+            ExtendableMessage renderer = headerHolder.renderer;
             if (renderer == null) {
                 renderer = ModeState.defaultInstance;
             }
-            bhbi extension = bhbk.checkIsLite(MusicElementHeaderRendererOuterClass.musicElementHeaderRenderer);
+            GeneratedExtension extension = GeneratedMessageLite.checkIsLite(MusicElementHeaderRendererOuterClass.musicElementHeaderRenderer);
             renderer.b(extension);
             if (renderer.j.o(extension.d)) {
-                bhbg headerRenderer = headerHolder.renderer;
+                ExtendableMessage headerRenderer = headerHolder.renderer;
                 if (headerRenderer == null) {
                     headerRenderer = ModeState.defaultInstance;
                 }
-                bhbi headerExtension = bhbk.checkIsLite(MusicElementHeaderRendererOuterClass.musicElementHeaderRenderer);
+                GeneratedExtension headerExtension = GeneratedMessageLite.checkIsLite(MusicElementHeaderRendererOuterClass.musicElementHeaderRenderer);
                 headerRenderer.b(headerExtension);
                 Object value = headerRenderer.j.l(headerExtension.d);
                 // A missing extension value falls back to the extension's default.
@@ -397,13 +399,13 @@ public abstract class AbstractDetailPageFragment extends Fragment
             if (engagementPanelController != null && !sections.isEmpty()) {
                 Iterator it = sections.iterator();
                 while (it.hasNext()) {
-                    bhbg renderer = (ModeState) it.next();
-                    bhbi extension = bhbk.checkIsLite(EngagementPanelSectionListRendererOuterClass.engagementPanelSectionListRenderer);
+                    ExtendableMessage renderer = (ModeState) it.next();
+                    GeneratedExtension extension = GeneratedMessageLite.checkIsLite(EngagementPanelSectionListRendererOuterClass.engagementPanelSectionListRenderer);
                     renderer.b(extension);
                     if (renderer.j.o(extension.d)) {
                         EngagementPanelController panelController =
                                 (EngagementPanelController) engagementPanelController.getController();
-                        bhbi panelExtension = bhbk.checkIsLite(EngagementPanelSectionListRendererOuterClass.engagementPanelSectionListRenderer);
+                        GeneratedExtension panelExtension = GeneratedMessageLite.checkIsLite(EngagementPanelSectionListRendererOuterClass.engagementPanelSectionListRenderer);
                         renderer.b(panelExtension);
                         Object value = renderer.j.l(panelExtension.d);
                         panelController.removePanel(
@@ -493,7 +495,7 @@ public abstract class AbstractDetailPageFragment extends Fragment
                     // transparent toolbar and a hidden placeholder, instead of the default app
                     // bar.
                     if (hasPendingScroll()) {
-                        atg lp = (atg) constraintContainer.getLayoutParams();
+                        CoordinatorLayoutParams lp = (CoordinatorLayoutParams) constraintContainer.getLayoutParams();
                         lp.b(new HeaderOverlapBehavior());
                         constraintContainer.setLayoutParams(lp);
                         bbna toolbarLp = (bbna) collapsingToolbar.getLayoutParams();
@@ -548,14 +550,14 @@ public abstract class AbstractDetailPageFragment extends Fragment
     protected final void bindActionButton(ModeState renderer) {
         actionButtonRenderer = renderer;
         if (renderer != null) {
-            bhbi extension = bhbk.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+            GeneratedExtension extension = GeneratedMessageLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
             renderer.b(extension);
             if (renderer.j.o(extension.d) && !isLargeScreen) {
                 ButtonPresenter presenter =
                         buttonBinderFactory.create(floatingActionButton, null, null, null, false);
                 BindingContext bindingContext = new BindingContext();
-                bhbg buttonHolder = actionButtonRenderer;
-                bhbi buttonExtension = bhbk.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                ExtendableMessage buttonHolder = actionButtonRenderer;
+                GeneratedExtension buttonExtension = GeneratedMessageLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                 buttonHolder.b(buttonExtension);
                 Object value = buttonHolder.j.l(buttonExtension.d);
                 presenter.bind(bindingContext,
@@ -586,7 +588,7 @@ public abstract class AbstractDetailPageFragment extends Fragment
 
         AppBarLayout appBarLayout = this.appBarLayout;
         int oldOffset = appBarLayout.f();
-        AppBarLayout.BaseBehavior behavior = (AppBarLayout.Behavior) ((atg) appBarLayout.getLayoutParams()).a;
+        AppBarLayout$Behavior behavior = (AppBarLayout$Behavior) ((CoordinatorLayoutParams) appBarLayout.getLayoutParams()).a;
         int newOffset = behavior == null ? 0 : Math.abs(behavior.getTopAndBottomOffset());
 
         // Matching offsets lead to collapsing the app bar without animation.
@@ -874,7 +876,7 @@ public abstract class AbstractDetailPageFragment extends Fragment
             BindingContext bindingContext = new BindingContext();
             bindingContext.setLogger(clientLogger);
 
-            Iterator keys = ((beiz) ((been) externalDeps).v_2()).k_2();
+            Iterator keys = ((CacheFactory) ((been) externalDeps).v_2()).k_2();
             while (keys.hasNext()) {
                 String externalDep = (String) keys.next();
                 bindingContext.putValue(externalDep, externalDeps.get(externalDep));

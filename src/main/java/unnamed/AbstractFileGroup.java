@@ -51,7 +51,7 @@ public abstract class AbstractFileGroup implements FileGroup {
     }
 
     @Override
-    public final List getExtensions(bhbi desc) {
+    public final List getExtensions(GeneratedExtension desc) {
         // Keeps only entries that have the extension, then maps each to its value.
         return (List)Collection$_EL.stream((beeh)this.extensionsProvider.fY())
                 .filter(new ExtensionMatchPredicate(desc))
@@ -60,7 +60,7 @@ public abstract class AbstractFileGroup implements FileGroup {
     }
 
     @Override
-    public final boolean hasExtension(bhbi desc) {
+    public final boolean hasExtension(GeneratedExtension desc) {
         return Collection$_EL.stream((beeh)this.extensionsProvider.fY())
                 .anyMatch(new HasExtensionFieldPredicate(desc));
     }

@@ -1,26 +1,28 @@
 package unnamed;
 
-public final class AccountRecord2 extends bhbk implements bhcw {
+import com.google.protobuf.ByteString;
+
+public final class AccountRecord2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
    public static final AccountRecord2 DEFAULT_INSTANCE = new AccountRecord2();
-   private static volatile bhdc PARSER;
+   private static volatile Parser PARSER;
    // Field names are looked up reflectively through the message info.
    private int c;
-   private ByteString2 d;
-   private ByteString2 e;
-   private ByteString2 f;
-   private ByteString2 g;
-   private ByteString2 h;
-   private ByteString2 i;
+   private ByteString d;
+   private ByteString e;
+   private ByteString f;
+   private ByteString g;
+   private ByteString h;
+   private ByteString i;
    private ConfigItem j;
    private ConfigItem k;
-   private ByteString2 l;
+   private ByteString l;
    private ItemList3 m;
    private TextValue n;
    private Statement o;
    private ConfigItem p;
    private SessionValue q;
-   private ByteString2 r;
-   private ByteString2 s;
+   private ByteString r;
+   private ByteString s;
    private BadgeItem t;
    private byte memoizedInitialized = 2;
 
@@ -29,11 +31,11 @@ public final class AccountRecord2 extends bhbk implements bhcw {
       this.emptyProtobufList();
       this.emptyProtobufList();
       // The empty byte string is read but not used.
-      bgzz empty = bgzz.b;
+      ByteString empty = ByteString.b;
    }
 
    @Override
-   protected final Object dynamicMethod(bhbj method, Object arg0, Object arg1) {
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
       case 0:
          return this.memoizedInitialized;
@@ -50,12 +52,12 @@ public final class AccountRecord2 extends bhbk implements bhcw {
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         bhdc parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(AccountRecord2.class) {
                parser = PARSER;
                if (parser == null) {
-                  PARSER = parser = new bhbe(DEFAULT_INSTANCE);
+                  PARSER = parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                }
             }
          }

@@ -8,7 +8,7 @@ import java.util.regex.Pattern;
 /**
  * Factory for creating an AccountStore instance.
  */
-public final class AccountStoreFactory implements InstanceFactory {
+public final class AccountStoreFactory implements InstanceProvider {
     /**
      * Builds the store at the "account" module file account.pb; migrations run in the order added,
      * prefs-id migration before the promotion migration.

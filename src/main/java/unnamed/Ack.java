@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class Ack extends EntityDefaults implements ProtoMessageOrBuilder {
-    private static volatile ProtoParser parser;
+public final class Ack extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser parser;
     public static final Ack defaultInstance;
     static {
         Ack defaultInstance6 = new Ack();
         defaultInstance = defaultInstance6;
-        EntityDefaults.registerDefaultInstance(Ack.class, defaultInstance6);
+        GeneratedMessageLite.registerDefaultInstance(Ack.class, defaultInstance6);
     }
 
     private Ack() {
@@ -26,12 +26,12 @@ public final class Ack extends EntityDefaults implements ProtoMessageOrBuilder {
             case 5:
                 return defaultInstance;
             case 6:
-                ProtoParser protoParser = parser;
+                Parser protoParser = parser;
                 if (protoParser == null) {
                     synchronized (Ack.class) {
                         protoParser = parser;
                         if (protoParser == null) {
-                            protoParser = new DefaultParser(defaultInstance);
+                            protoParser = new DefaultInstanceBasedParser(defaultInstance);
                             parser = protoParser;
                         }
                     }

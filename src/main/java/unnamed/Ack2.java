@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class Ack2 extends bhbk implements bhcw {
+public final class Ack2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final Ack2 defaultInstance = new Ack2();
-    private static volatile bhdc parser;
+    private static volatile Parser parser;
 
     private Ack2() {
     }
 
     @Override
-    protected final Object dynamicMethod(bhbj method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -22,12 +22,12 @@ public final class Ack2 extends bhbk implements bhcw {
             case 5:
                 break;
             case 6:
-                bhdc current = Ack2.parser;
+                Parser current = Ack2.parser;
                 if (current == null) {
                     synchronized (Ack2.class) {
                         current = Ack2.parser;
                         if (current == null) {
-                            current = new bhbe(Ack2.defaultInstance);
+                            current = new DefaultInstanceBasedParser(Ack2.defaultInstance);
                             parser = current;
                         }
                         return current;
@@ -42,6 +42,6 @@ public final class Ack2 extends bhbk implements bhcw {
     }
 
     static {
-        bhbk.registerDefaultInstance(Ack2.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(Ack2.class, defaultInstance);
     }
 }

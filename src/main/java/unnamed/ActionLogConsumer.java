@@ -52,14 +52,14 @@ public final class ActionLogConsumer implements Consumer {
                     break;
                 }
             }
-            final VisualElement element = new VisualElement(ReelLoggingEvents.forId(n));
+            final VisualElement element = new VisualElementImpl(ReelLoggingEvents.forId(n));
             LoggingDirective directive2;
             if ((directive2 = payload.loggingDirective) == null) {
                 directive2 = LoggingDirective.DEFAULT_INSTANCE;
             }
             // The payload's tracking params act as the parent, so the button click nests under the
             // notification element.
-            final VisualElement parent = new VisualElement(directive2.trackingParams);
+            final VisualElement parent = new VisualElementImpl(directive2.trackingParams);
             final ElementRenderer logger = helper.interactionLogger;
             logger.setScreen(screen);
             logger.attachChild(element, parent);

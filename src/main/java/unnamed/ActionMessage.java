@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class ActionMessage
-    extends EntityDefaults
-    implements ProtoMessageOrBuilder
+    extends GeneratedMessageLite
+    implements MessageLiteOrBuilder
 {
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     public static final ActionMessage DEFAULT_INSTANCE;
     // Field names are looked up by the message info strings below.
     public int b;
@@ -70,7 +70,7 @@ public final class ActionMessage
                     if (PARSER == null)
                     {
                         PARSER =
-                            new DefaultParser(DEFAULT_INSTANCE);
+                            new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     }
 
                     return PARSER;
@@ -85,7 +85,7 @@ public final class ActionMessage
         DEFAULT_INSTANCE =
             new ActionMessage();
 
-        EntityDefaults.registerDefaultInstance(ActionMessage.class,
+        GeneratedMessageLite.registerDefaultInstance(ActionMessage.class,
             DEFAULT_INSTANCE);
     }
 }

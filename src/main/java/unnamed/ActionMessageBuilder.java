@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class ActionMessageBuilder
-    extends ListBuilder
-    implements ProtoMessageOrBuilder
+    extends GeneratedMessageLite.Builder
+    implements MessageLiteOrBuilder
 {
     public ActionMessageBuilder()
     {

@@ -15,6 +15,6 @@ public final class ActionParam implements ParamHandler {
         messageHeader.bitField0 |= 1;
         // Stored value is one less than the looked-up code, so an unknown name (0 raised to 1)
         // stores 0.
-        messageHeader.action = value - 1;
+        messageHeader.actionType = value - 1;
     }
 }

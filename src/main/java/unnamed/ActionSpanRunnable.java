@@ -36,7 +36,7 @@ public final class ActionSpanRunnable implements Runnable {
         // Throws on a null detail, already caught by Optional.of above.
         this.actionName.getClass();
         pending.bitField0 |= 4;
-        pending.detail = this.actionName;
+        pending.csn = this.actionName;
         ActionEventMessage message = (ActionEventMessage) eventBuilder.build();
         EventLogger logger = this.context.eventLogger;
         LogCallback callback = this.callback;

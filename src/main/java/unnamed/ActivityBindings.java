@@ -5,6 +5,8 @@ import android.content.Context;
 import android.os.Handler;
 import android.util.Pair;
 import android.view.ViewGroup;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.android.apps.youtube.music.deeplink.MusicServiceDeepLinkActivity;
 import com.google.android.apps.youtube.music.playlist.customthumbnail.CustomThumbnailCreationActivity;
@@ -3176,7 +3178,7 @@ public final class ActivityBindings extends BindingsBase {
         FixedMapBuilder builder = FixedMap.builder(31);
         // The account provider is wrapped lazily, so the account value is resolved on first use by
         // the handler and not while the map is built.
-        builder.put(ActionRequest.class, new ActionHandler(LazyValues.lazy(accountProvider), (Scheduler) schedulerProvider.get()));
+        builder.put(ExtendableMessage.class, new ActionHandler(LazyValues.lazy(accountProvider), (Scheduler) schedulerProvider.get()));
         Class<ActionResponse> actionResponseType = ActionResponse.class;
         LazyValue account = LazyValues.lazy(accountProvider);
         AppComponent3 component = this.appComponent;
@@ -4136,7 +4138,7 @@ public final class ActivityBindings extends BindingsBase {
         MediaLoader mediaLoader = (MediaLoader) appComponent1.mediaLoaderProvider.fY();
         PlaybackComponent playbackComponent = (PlaybackComponent) appComponent1.playbackComponentProvider.fY();
         cadn schedulerProvider = appComponent1.schedulerProvider;
-        bpp lifecycle = this.getLifecycle2();
+        Lifecycle lifecycle = this.getLifecycle2();
         Scheduler scheduler = (Scheduler) schedulerProvider.fY();
         SessionMonitor sessionMonitor = this.createSessionMonitor();
         return new PlaybackTask(mediaLoader, playbackComponent, lifecycle, scheduler, sessionMonitor);
@@ -4178,8 +4180,8 @@ public final class ActivityBindings extends BindingsBase {
      * The getClass call fails fast with a NullPointerException when the lifecycle owner returns no
      * lifecycle, so callers never receive null.
      */
-    final bpp getLifecycle2() {
-        bpp lifecycle = ((bps) lifecycleOwnerProvider.fY()).getLifecycle();
+    final Lifecycle getLifecycle2() {
+        Lifecycle lifecycle = ((LifecycleOwner) lifecycleOwnerProvider.fY()).getLifecycle();
         lifecycle.getClass();
         return lifecycle;
     }

@@ -4,7 +4,7 @@ import com.google.android.libraries.elements.interfaces.DebugCounters;
 
 import j$.util.Optional;
 
-public final class ActivityMetricsFactory implements InstanceFactory {
+public final class ActivityMetricsFactory implements InstanceProvider {
   /**
    * Wires in the DebugCounters getters as the suppliers, so the counters are read lazily at each
    * poll.

@@ -26,24 +26,24 @@ public final class AdActionBinding extends BoundValue {
     // Reads the badge extension from the request's badge slot, or null when it is not set.
     private static final BadgeExtension getAdBadgeExtension(AdActionState state) {
         state.getRequest();
-        ActionRequest adActionRequest= state.getRequest().badgeSlot;
+        ExtendableMessage adActionRequest= state.getRequest().badgeSlot;
 
         if(adActionRequest == null) {
             adActionRequest= ButtonRenderer.DEFAULT_INSTANCE;
         }
 
-        ExtensionDescriptor extensionDescriptor= AdBadgeExtensions.badge;
-        ExtensionDescriptor descriptor= EntityDefaults.checkIsLite(extensionDescriptor);
+        GeneratedExtension extensionDescriptor= AdBadgeExtensions.badge;
+        GeneratedExtension descriptor= GeneratedMessageLite.checkIsLite(extensionDescriptor);
         adActionRequest.verifyExtension(descriptor);
 
         if(adActionRequest.extensions.has(descriptor.fieldDescriptor)) {
-            ActionRequest actionRequest= state.getRequest().badgeSlot;
+            ExtendableMessage actionRequest= state.getRequest().badgeSlot;
 
             if(actionRequest == null) {
                 actionRequest= ButtonRenderer.DEFAULT_INSTANCE;
             }
 
-            ExtensionDescriptor extensionDescriptor1= EntityDefaults.checkIsLite(extensionDescriptor);
+            GeneratedExtension extensionDescriptor1= GeneratedMessageLite.checkIsLite(extensionDescriptor);
             actionRequest.verifyExtension(extensionDescriptor1);
             Object value= actionRequest.extensions.get(extensionDescriptor1.fieldDescriptor);
             if(value == null) {
@@ -93,7 +93,7 @@ public final class AdActionBinding extends BoundValue {
     // Reads the button renderer extension from the request's button slot, or null when it is not set.
     private static final AdButtonRenderer getAdButtonRenderer(AdActionState state) {
         state.getRequest();
-        ActionRequest adActionRequest=
+        ExtendableMessage adActionRequest=
                 state
                  .getRequest()
                .buttonSlot;
@@ -102,12 +102,12 @@ public final class AdActionBinding extends BoundValue {
             adActionRequest= ButtonRenderer.DEFAULT_INSTANCE;
         }
 
-        ExtensionDescriptor extensionDescriptor= AdButtonExtensions.renderer;
-        ExtensionDescriptor descriptor= EntityDefaults.checkIsLite(extensionDescriptor);
+        GeneratedExtension extensionDescriptor= AdButtonExtensions.renderer;
+        GeneratedExtension descriptor= GeneratedMessageLite.checkIsLite(extensionDescriptor);
         adActionRequest.verifyExtension(descriptor);
 
         if(adActionRequest.extensions.has(descriptor.fieldDescriptor)) {
-            ActionRequest actionRequest=
+            ExtendableMessage actionRequest=
                     state
                      .getRequest()
                    .buttonSlot;
@@ -116,7 +116,7 @@ public final class AdActionBinding extends BoundValue {
                 actionRequest= ButtonRenderer.DEFAULT_INSTANCE;
             }
 
-            ExtensionDescriptor extensionDescriptor1= EntityDefaults.checkIsLite(extensionDescriptor);
+            GeneratedExtension extensionDescriptor1= GeneratedMessageLite.checkIsLite(extensionDescriptor);
             actionRequest.verifyExtension(extensionDescriptor1);
             Object value= actionRequest.extensions.get(extensionDescriptor1.fieldDescriptor);
             if(value == null) {

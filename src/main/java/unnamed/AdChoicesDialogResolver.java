@@ -27,14 +27,14 @@ public final class AdChoicesDialogResolver extends CommandResolver {
 
   @Override
   public void resolve(Command commandContext, Map map) {
-    ProtoExtension endpoint =
-        ProtoLite.checkIsLite(AdChoicesDialogEndpointOuterClass$AdChoicesDialogEndpoint.adChoicesDialogEndpoint);
+    GeneratedExtension endpoint =
+        GeneratedMessageLite.checkIsLite(AdChoicesDialogEndpointOuterClass$AdChoicesDialogEndpoint.adChoicesDialogEndpoint);
     commandContext.verifyExtension(endpoint);
     // Fails fast when the command carries no AdChoices endpoint, before any field is read.
     Checks.checkArgument(commandContext.extensions.hasField(endpoint.descriptor));
 
-    ProtoExtension adChoicesDialogEndpoint =
-        ProtoLite.checkIsLite(AdChoicesDialogEndpointOuterClass$AdChoicesDialogEndpoint.adChoicesDialogEndpoint);
+    GeneratedExtension adChoicesDialogEndpoint =
+        GeneratedMessageLite.checkIsLite(AdChoicesDialogEndpointOuterClass$AdChoicesDialogEndpoint.adChoicesDialogEndpoint);
     commandContext.verifyExtension(adChoicesDialogEndpoint);
     // A null field value falls back to the extension's default instance, so the endpoint below is
     // never null.
@@ -47,8 +47,8 @@ public final class AdChoicesDialogResolver extends CommandResolver {
     // command resolves silently.
     if (((dialogConfig == null ? DialogConfig.DEFAULT_INSTANCE : dialogConfig).bitField & 1) != 0) {
       Context localizedContext = context;
-      ProtoExtension adChoicesDialogEndpoint2 =
-          ProtoLite.checkIsLite(AdChoicesDialogEndpointOuterClass$AdChoicesDialogEndpoint.adChoicesDialogEndpoint);
+      GeneratedExtension adChoicesDialogEndpoint2 =
+          GeneratedMessageLite.checkIsLite(AdChoicesDialogEndpointOuterClass$AdChoicesDialogEndpoint.adChoicesDialogEndpoint);
       commandContext.verifyExtension(adChoicesDialogEndpoint2);
       Object value2 = commandContext.extensions.getField(adChoicesDialogEndpoint2.descriptor);
       DialogConfig dialogConfig2 =

@@ -15,8 +15,8 @@ public final class AdSlotRendererFunction implements Function {
 
    @Override
    public final Object apply(Object input) {
-      ActionRequest request = (ModeState)input;
-      final ExtensionDescriptor descriptor = EntityDefaults.checkIsLite(AdSlotRendererOuterClass.adSlotRenderer);
+      ExtendableMessage request = (ModeState)input;
+      final GeneratedExtension descriptor = GeneratedMessageLite.checkIsLite(AdSlotRendererOuterClass.adSlotRenderer);
       request.verifyExtension(descriptor);
       Object value = request.extensions.getField(descriptor.fieldDescriptor);
       if (value == null) {

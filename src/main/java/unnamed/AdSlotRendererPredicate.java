@@ -26,8 +26,8 @@ public final class AdSlotRendererPredicate implements Predicate {
 
     @Override
     public final boolean test(Object modeState) {
-        ActionRequest request = (ModeState) modeState;
-        ExtensionDescriptor descriptor = EntityDefaults.checkIsLite(AdSlotRendererOuterClass.adSlotRenderer);
+        ExtendableMessage request = (ModeState) modeState;
+        GeneratedExtension descriptor = GeneratedMessageLite.checkIsLite(AdSlotRendererOuterClass.adSlotRenderer);
         // Checks that the descriptor belongs to this message type before the lookup.
         request.verifyExtension(descriptor);
         return request.extensions.hasField(descriptor.fieldDescriptor);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import j$.util.function.Consumer$_CC;
 
 import java.util.function.Consumer;
@@ -32,11 +33,11 @@ public final class AddSegmentTagConsumer implements Consumer {
         SegmentInfo defaultSegment = SegmentInfo.DEFAULT_INSTANCE;
         // Fails fast on null before the effect is stored in the list.
         builtEffect.getClass();
-        bhbw effects = segment.effects_;
+        ProtobufList effects = segment.effects_;
         // The effects list may be a shared immutable default, so it is copied into a mutable list
         // before the first add.
         if (!effects.c()) {
-            segment.effects_ = bhbk.mutableCopy(effects);
+            segment.effects_ = GeneratedMessageLite.mutableCopy(effects);
         }
         segment.effects_.add(builtEffect);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import com.google.protos.youtube.api.innertube.AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint;
 import com.google.protos.youtube.api.innertube.AddToPlaylistServiceEndpointOuterClass$AddToPlaylistServiceEndpoint;
 
@@ -17,15 +18,15 @@ public final class AddToPlaylistResolver extends CommandResolver {
 
   @Override
   public void resolve(Command commandContext, Map map) {
-    ProtoExtension addToPlaylistExtension =
-        ProtoLite.checkIsLite(AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint.addToPlaylistEndpoint);
+    GeneratedExtension addToPlaylistExtension =
+        GeneratedMessageLite.checkIsLite(AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint.addToPlaylistEndpoint);
     commandContext.verifyExtension(addToPlaylistExtension);
     // True when either the add-to-playlist endpoint or the service endpoint is present; the plain
     // endpoint is tested first.
     boolean hasEndpoint;
     if (!commandContext.extensions.hasField(addToPlaylistExtension.descriptor)) {
-      ProtoExtension addToPlaylistServiceExtension =
-          ProtoLite.checkIsLite(
+      GeneratedExtension addToPlaylistServiceExtension =
+          GeneratedMessageLite.checkIsLite(
               AddToPlaylistServiceEndpointOuterClass$AddToPlaylistServiceEndpoint.addToPlaylistServiceEndpoint);
       commandContext.verifyExtension(addToPlaylistServiceExtension);
       hasEndpoint = commandContext.extensions.hasField(addToPlaylistServiceExtension.descriptor);
@@ -39,12 +40,12 @@ public final class AddToPlaylistResolver extends CommandResolver {
         (NavigationEndpointAsync) EndpointArgs.getTyped(map,
             "com.google.android.libraries.youtube.logging.interaction_logger",
             NavigationEndpointAsync.class);
-    ProtoExtension addToPlaylistEndpoint =
-        ProtoLite.checkIsLite(AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint.addToPlaylistEndpoint);
+    GeneratedExtension addToPlaylistEndpoint =
+        GeneratedMessageLite.checkIsLite(AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint.addToPlaylistEndpoint);
     commandContext.verifyExtension(addToPlaylistEndpoint);
     if (commandContext.extensions.hasField(addToPlaylistEndpoint.descriptor)) {
-      ProtoExtension addToPlaylistEndpoint2 =
-          ProtoLite.checkIsLite(AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint.addToPlaylistEndpoint);
+      GeneratedExtension addToPlaylistEndpoint2 =
+          GeneratedMessageLite.checkIsLite(AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint.addToPlaylistEndpoint);
       commandContext.verifyExtension(addToPlaylistEndpoint2);
       Object value = commandContext.extensions.getField(addToPlaylistEndpoint2.descriptor);
       AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint endpoint =
@@ -56,8 +57,8 @@ public final class AddToPlaylistResolver extends CommandResolver {
       if ((endpoint.bitField0_ & 1) != 0) {
         ThumbnailRequestSender requestSender = playlistActions;
         String videoId = endpoint.videoId;
-        Bits requestBits = commandContext.bits;
-        Bits endpointBits = endpoint.bits;
+        ByteString requestBits = commandContext.bits;
+        ByteString endpointBits = endpoint.bits;
         // The endpoint's own bits travel with the command bits only on this endpoint; the service
         // branch sends no endpoint bits.
         requestSender.sendRequest(ListUtil.of(videoId), requestBits, navigationEndpoint, endpointBits);
@@ -73,8 +74,8 @@ public final class AddToPlaylistResolver extends CommandResolver {
         }
         ThumbnailRequestSender thumbnailRequestSender = playlistActions;
         String playlistId = endpoint.playlistId_;
-        Bits bits = commandContext.bits;
-        Bits extension = endpoint.bits;
+        ByteString bits = commandContext.bits;
+        ByteString extension = endpoint.bits;
         boolean isSignedIn = thumbnailRequestSender.accountManager.isSignedIn();
         // A signed-out user gets a snackbar and no request is sent.
         if (!isSignedIn) {
@@ -102,13 +103,13 @@ public final class AddToPlaylistResolver extends CommandResolver {
         }
       }
     } else {
-      ProtoExtension addToPlaylistServiceEndpoint =
-          ProtoLite.checkIsLite(
+      GeneratedExtension addToPlaylistServiceEndpoint =
+          GeneratedMessageLite.checkIsLite(
               AddToPlaylistServiceEndpointOuterClass$AddToPlaylistServiceEndpoint.addToPlaylistServiceEndpoint);
       commandContext.verifyExtension(addToPlaylistServiceEndpoint);
       if (commandContext.extensions.hasField(addToPlaylistServiceEndpoint.descriptor)) {
-        ProtoExtension addToPlaylistServiceEndpoint2 =
-            ProtoLite.checkIsLite(
+        GeneratedExtension addToPlaylistServiceEndpoint2 =
+            GeneratedMessageLite.checkIsLite(
                 AddToPlaylistServiceEndpointOuterClass$AddToPlaylistServiceEndpoint.addToPlaylistServiceEndpoint);
         commandContext.verifyExtension(addToPlaylistServiceEndpoint2);
         Object value = commandContext.extensions.getField(addToPlaylistServiceEndpoint2.descriptor);
@@ -119,7 +120,7 @@ public final class AddToPlaylistResolver extends CommandResolver {
         if ((endpoint.bitField0_ & 1) != 0) {
           ThumbnailRequestSender requestSender = playlistActions;
           String videoId = endpoint.videoId;
-          Bits requestBits = commandContext.bits;
+          ByteString requestBits = commandContext.bits;
           requestSender.send(ListUtil.of(videoId), requestBits, navigationEndpoint);
         } else if (endpoint.videoIds.size() > 0) {
           playlistActions.send(endpoint.videoIds,

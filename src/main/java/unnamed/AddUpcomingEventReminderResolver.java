@@ -25,8 +25,8 @@ public final class AddUpcomingEventReminderResolver extends CommandResolver {
     // Optional; when absent the listener skips the forwarding step.
     ResponseCallback commandListener =
            (ResponseCallback) EndpointArgs.get(map, "addCommandListener");
-    ProtoExtension extension =
-           ProtoLite.checkIsLite(
+    GeneratedExtension extension =
+           GeneratedMessageLite.checkIsLite(
                AddUpcomingEventReminderEndpointOuterClass$AddUpcomingEventReminderEndpoint.addUpcomingEventReminderEndpoint);
     commandContext.verifyExtension(extension);
     // Presence is not checked: a missing endpoint resolves to the default instance and its

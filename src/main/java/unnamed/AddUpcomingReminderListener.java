@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 /**
  * Reports a reminder request's outcome to the resolver and then forwards it to an optional caller
  * listener.
@@ -17,7 +19,7 @@ final class AddUpcomingReminderListener implements ResponseCallback {
   @Override
   public final void onSuccess(Object response) {
     ReminderResponse reminderResponse = (ReminderResponse) response;
-    ProtoList reminderViewModels = reminderResponse.reminders;
+    ProtobufList reminderViewModels = reminderResponse.reminders;
     // The returned reminders are dispatched before the delegate hears of success.
     resolver.logger.dispatch(reminderViewModels, null);
     if (this.delegate != null) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class AdsDebounceConfig extends EntityDefaults implements ProtoMessageOrBuilder {
+import com.google.protobuf.Internal.ProtobufList;
+
+public final class AdsDebounceConfig extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final TristateBool enumVerifier;
     public DebounceSettings f;
     public float g;
@@ -9,9 +11,9 @@ public final class AdsDebounceConfig extends EntityDefaults implements ProtoMess
     public boolean j;
     public int c;
     public static final AdsDebounceConfig defaultInstance;
-    private static volatile ProtoParser parser;
+    private static volatile Parser parser;
     private int l;
-    public ProtoList d = emptyProtobufList();
+    public ProtobufList d = emptyProtobufList();
     public ProtoIntList e = emptyIntList();
 
     private AdsDebounceConfig() {
@@ -38,12 +40,12 @@ public final class AdsDebounceConfig extends EntityDefaults implements ProtoMess
         if (ordinal != 6) {
             throw null;
         } else {
-            ProtoParser protoParser = parser;
+            Parser protoParser = parser;
             if (protoParser == null) {
                 synchronized (AdsDebounceConfig.class) {
                     protoParser = parser;
                     if (protoParser == null) {
-                        protoParser = new DefaultParser(defaultInstance);
+                        protoParser = new DefaultInstanceBasedParser(defaultInstance);
                         parser = protoParser;
                     }
                 }
@@ -55,7 +57,7 @@ public final class AdsDebounceConfig extends EntityDefaults implements ProtoMess
     static {
         AdsDebounceConfig config = new AdsDebounceConfig();
         defaultInstance = config;
-        EntityDefaults.registerDefaultInstance(AdsDebounceConfig.class, config);
+        GeneratedMessageLite.registerDefaultInstance(AdsDebounceConfig.class, config);
         enumVerifier = new DebounceEndpointTypeConverter();
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AdsDebounceConfigBuilder extends ListBuilder implements ProtoMessageOrBuilder {
+public final class AdsDebounceConfigBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     /**
      * Starts building from the shared AdsDebounceConfig default instance.
      */

@@ -3,7 +3,7 @@ package unnamed;
 public final class AdsExtractor implements ReelMapper {
 
   @Override
-  public Object map(Object o) {
+  public Object apply(Object o) {
     // Casts the input to PrefetchResult; any other type throws ClassCastException.
     return ((PrefetchResult) o).result.ads();
   }

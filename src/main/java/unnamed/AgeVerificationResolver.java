@@ -44,10 +44,10 @@ public final class AgeVerificationResolver extends CommandResolver implements Ac
         Executor executor = this.executor;
         // When disabled or given a null context, the command is dropped without any effect.
         if (config.isEnabled() && commandContext != null) {
-            ProtoExtension extension = ProtoLite.checkIsLite(AgeVerificationEndpointOuterClass$AgeVerificationEndpoint.ageVerificationEndpoint);
+            GeneratedExtension extension = GeneratedMessageLite.checkIsLite(AgeVerificationEndpointOuterClass$AgeVerificationEndpoint.ageVerificationEndpoint);
             commandContext.verifyExtension(extension);
             if (commandContext.extensions.hasField(extension.descriptor)) {
-                ProtoExtension endpointExtension = ProtoLite.checkIsLite(AgeVerificationEndpointOuterClass$AgeVerificationEndpoint.ageVerificationEndpoint);
+                GeneratedExtension endpointExtension = GeneratedMessageLite.checkIsLite(AgeVerificationEndpointOuterClass$AgeVerificationEndpoint.ageVerificationEndpoint);
                 commandContext.verifyExtension(endpointExtension);
                 Object value = commandContext.extensions.getField(endpointExtension.descriptor);
                 AgeVerificationEndpointOuterClass$AgeVerificationEndpoint endpoint = (AgeVerificationEndpointOuterClass$AgeVerificationEndpoint) (value

@@ -8,28 +8,28 @@ import java.util.Set;
  * Holds the list, config and streams the scroll reducer reads.
  */
 public final class AnchorTracker {
-    public static final befh BEFORE_FIRST_OR_ANCHOR_SET = bejx.c(ScrollPosition.BEFORE_FIRST_VISIBLE, new ScrollPosition[]{ScrollPosition.BEFORE_ANCHOR});
-    public static final befh AFTER_ANCHOR_SET = bejx.c(ScrollPosition.AFTER_ANCHOR, new ScrollPosition[]{ScrollPosition.AFTER_LAST_VISIBLE});
+    public static final CacheFactory BEFORE_FIRST_OR_ANCHOR_SET = bejx.c(ScrollPosition.BEFORE_FIRST_VISIBLE, new ScrollPosition[]{ScrollPosition.BEFORE_ANCHOR});
+    public static final CacheFactory AFTER_ANCHOR_SET = bejx.c(ScrollPosition.AFTER_ANCHOR, new ScrollPosition[]{ScrollPosition.AFTER_LAST_VISIBLE});
     /**
      * Triggers for programmatic scrolls that keep an existing anchor.
      */
-    public static final befh AUTO_SCROLL_TRIGGERS = bejx.c(SyncTrigger.AUTO_SCROLL, new SyncTrigger[]{SyncTrigger.REWIND});
+    public static final CacheFactory AUTO_SCROLL_TRIGGERS = bejx.c(SyncTrigger.AUTO_SCROLL, new SyncTrigger[]{SyncTrigger.REWIND});
     public final RecyclerView recyclerView;
     public final AnchorConfig config;
     public final FeatureFlags scheduler;
-    public final ccmt anchorSubject;
-    public final ccmt userScrollingSubject;
-    public final ccmt syncOutputSubject;
+    public final BooleanSubject anchorSubject;
+    public final BooleanSubject userScrollingSubject;
+    public final BooleanSubject syncOutputSubject;
     public cblk stateStream;
 
     public AnchorTracker(RecyclerView recyclerView, AnchorConfig config, FeatureFlags scheduler) {
         this.recyclerView = recyclerView;
         this.config = config;
         this.scheduler = scheduler;
-        this.anchorSubject = new ccmt();
+        this.anchorSubject = new BooleanSubject();
         // Starts out not user-scrolling.
-        this.userScrollingSubject = ccmt.at(false);
-        this.syncOutputSubject = new ccmt();
+        this.userScrollingSubject = BooleanSubject.at(false);
+        this.syncOutputSubject = new BooleanSubject();
         this.stateStream = null;
     }
 

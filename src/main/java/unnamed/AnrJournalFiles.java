@@ -17,7 +17,7 @@ public final class AnrJournalFiles {
             try {
                 ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
                 AnrEntry defaultInstance = AnrEntry.DEFAULT_INSTANCE;
-                AnrEntry anrEntry = (AnrEntry) bhbk.parseFrom(defaultInstance, fileInputStream, generatedRegistry);
+                AnrEntry anrEntry = (AnrEntry) GeneratedMessageLite.parseFrom(defaultInstance, fileInputStream, generatedRegistry);
                 fileInputStream.close();
                 return anrEntry;
             } catch (Throwable th) {

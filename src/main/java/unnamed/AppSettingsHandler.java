@@ -25,7 +25,7 @@ public final class AppSettingsHandler extends CommandResolver {
         Context applicationContext;
         Context localContext;
         OfflinePreferences logger;
-        ExtensionDescriptor extension = ProtoLite.checkIsLite(CommandExtensions.appSettings);
+        GeneratedExtension extension = GeneratedMessageLite.checkIsLite(CommandExtensions.appSettings);
         command.registerExtension(extension);
         boolean hasExtension = command.extensions.hasExtension(extension.number);
         Preconditions2.check(hasExtension);

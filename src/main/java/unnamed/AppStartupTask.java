@@ -34,19 +34,19 @@ public final class AppStartupTask implements Runnable {
       SchedulerWrapper ioExecutor =
           new SchedulerWrapper(executor);
 
-      EventStream reportSuccess =
-          (EventStream) pushyServiceRegistrar.eventStreamProvider.get();
+      Observable2 reportSuccess =
+          (Observable2) pushyServiceRegistrar.eventStreamProvider.get();
       // Buffering drops the oldest events, so a slow consumer never blocks the producer.
       OverflowStrategy slowPolicy = OverflowStrategy.DROP_OLDEST;
       NullChecks.requireNonNull(slowPolicy, "overflowStrategy is null");
-      EventStream metricsStream =
+      Observable2 metricsStream =
           new OverflowBufferedStream(reportSuccess, slowPolicy);
       HookFunction mapper = PluginHooks.streamHook;
       metricsStream.shared()
           .observeOn(ioExecutor)
           .subscribe(new RegistrarErrorHandler(pushyServiceRegistrar));
 
-      ((EventStream) pushyServiceRegistrar.stateStreamProvider.get())
+      ((Observable2) pushyServiceRegistrar.stateStreamProvider.get())
           .distinct()
           .shared()
           .observeOn(ioExecutor)

@@ -48,11 +48,11 @@ public final class AppStoreEndpointResolver extends CommandResolver implements A
       EventType eventType = EventType.ANDROID_ADS_DEBOUNCE_ENDPOINT_TYPE_APP_INSTALL;
       eventTracker.track(obj, eventType);
     }
-    ProtoExtension extension = ProtoLite.checkIsLite(AppStoreEndpointOuterClass.appStoreEndpoint);
+    GeneratedExtension extension = GeneratedMessageLite.checkIsLite(AppStoreEndpointOuterClass.appStoreEndpoint);
     commandContext.verifyExtension(extension);
     Checks.checkArgument(commandContext.extensions.hasField(extension.descriptor));
 
-    ProtoExtension endpointExtension = ProtoLite.checkIsLite(AppStoreEndpointOuterClass.appStoreEndpoint);
+    GeneratedExtension endpointExtension = GeneratedMessageLite.checkIsLite(AppStoreEndpointOuterClass.appStoreEndpoint);
     commandContext.verifyExtension(endpointExtension);
     Object value = commandContext.extensions.getField(endpointExtension.descriptor);
     AppStoreEndpoint appStoreEndpoint =

@@ -25,10 +25,10 @@ public final class ApplicationHelpCommandResolver extends CommandResolver {
     @Override
     public final void resolve(Endpoint navigationEndpoint, Map serviceParams) {
         ApplicationHelpParams applicationHelpParams;
-        ExtensionDescriptor checkIsLite = EntityDefaults.checkIsLite(ApplicationHelpEndpointOuterClass.applicationHelpEndpoint);
+        GeneratedExtension checkIsLite = GeneratedMessageLite.checkIsLite(ApplicationHelpEndpointOuterClass.applicationHelpEndpoint);
         navigationEndpoint.verifyExtension(checkIsLite);
         Preconditions2.checkArgument(navigationEndpoint.extensions.hasValue(checkIsLite.number));
-        ExtensionDescriptor checkIsLite2 = EntityDefaults.checkIsLite(ApplicationHelpEndpointOuterClass.applicationHelpEndpoint);
+        GeneratedExtension checkIsLite2 = GeneratedMessageLite.checkIsLite(ApplicationHelpEndpointOuterClass.applicationHelpEndpoint);
         navigationEndpoint.verifyExtension(checkIsLite2);
         Object value = navigationEndpoint.extensions.getValue(checkIsLite2.number);
         if (value == null) {

@@ -50,7 +50,7 @@ public final class ApplyCoWatchActionCommandHandler implements CommandResolver {
   @Override
   public final void resolveCommandWithArgs(
       Command command, Map map) {
-    bhbi extension = bhbk.checkIsLite(ApplyCoWatchActionCommandOuterClass$ApplyCoWatchActionCommand.applyCoWatchActionCommand);
+    GeneratedExtension extension = GeneratedMessageLite.checkIsLite(ApplyCoWatchActionCommandOuterClass$ApplyCoWatchActionCommand.applyCoWatchActionCommand);
     command.b(extension);
     Object key = command.j.l(extension.d);
     Object obj;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import j$.util.Optional;
 import j$.util.OptionalInt;
 import j$.util.stream.IntStream;
@@ -301,7 +302,7 @@ public final class ApplyOperationsTask implements Runnable {
                                         break insertSucceeded;
                                     }
                                     // Insert the items right after the last visible item.
-                                    ProtoList items = insertItemOperation.items;
+                                    ProtobufList items = insertItemOperation.items;
                                     int lastVisiblePosition = listController.findLastVisiblePosition();
                                     // With no visible position, nothing is inserted and the
                                     // operation fails.
@@ -364,7 +365,7 @@ public final class ApplyOperationsTask implements Runnable {
                                     } else {
                                         insertAroundItem = InsertAroundItem.defaultInstance;
                                     }
-                                    ProtoList items = insertItemOperation.items;
+                                    ProtobufList items = insertItemOperation.items;
                                     String sectionTargetId = insertAroundItem.sectionTargetId;
                                     Optional controller = owner.findControllerById(sectionTargetId);
                                     if (!controller.isEmpty()) {
@@ -409,7 +410,7 @@ public final class ApplyOperationsTask implements Runnable {
                                 } else {
                                     insertIntoSection = InsertIntoSection.defaultInstance;
                                 }
-                                ProtoList items = insertItemOperation.items;
+                                ProtobufList items = insertItemOperation.items;
                                 String sectionTargetId = insertIntoSection.sectionTargetId;
                                 Optional controller = owner.findControllerById(sectionTargetId);
                                 if (!controller.isEmpty()) {

@@ -76,7 +76,7 @@ final class AspectRatioSnapUtils {
         FrameMessage directionalMessage = (FrameMessage) messageBuilder.instance;
         directionalMessage.bitField0 |= 16;
         directionalMessage.directional = isPrimary;
-        ProtoLite builderType;
+        GeneratedMessageLite builderType;
         // Indices 1, 3 and 4 get a line fixed in the secondary axis running 0 to 1 along primary;
         // others fix primary at opposite and run secondary 0 to 1.
         if (snapTypeIndex != 1 && snapTypeIndex != 3 && snapTypeIndex != 4) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import android.content.Context;
 import android.content.res.AssetManager;
 
@@ -38,9 +39,9 @@ public final class AssetCompleterFactory implements CompleterFactory {
       byte[] bytes = ByteStreams.toByteArray(open);
       // Not reached if reading throws, so the stream is closed only on success.
       open.close();
-      definition = (AssetDefinition) ProtoMessage.parseFrom(
+      definition = (AssetDefinition) GeneratedMessageLite.parseFrom(
           AssetDefinition.DEFAULT_INSTANCE, bytes, ExtensionRegistryLite.getGeneratedRegistry());
-    } catch (InvalidProtocolException e) {
+    } catch (InvalidProtocolBufferException e) {
       String errorMessage = e.getMessage();
       callback.onResult(null, errorMessage);
       return null;

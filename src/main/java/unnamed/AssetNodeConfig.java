@@ -90,7 +90,7 @@ final class AssetNodeConfig extends GraphConfig {
         // lut_image links the asset output to the VIDEO1 input of the color adjust node.
         assetNodeBuilder.addOutputStream("VIDEO:lut_image");
         NodeOptionsBuilder assetOptionsBuilder = (NodeOptionsBuilder) NodeOptions.DEFAULT_INSTANCE.createBuilder();
-        ProtoExtension assetExtension = OptionValue.extension;
+        GeneratedExtension assetExtension = OptionValue.extension;
         OptionValueBuilder valueBuilder = (OptionValueBuilder) OptionValue.DEFAULT_INSTANCE.createBuilder();
         valueBuilder.copyOnWrite();
         OptionValue value = (OptionValue) valueBuilder.instance;
@@ -116,7 +116,7 @@ final class AssetNodeConfig extends GraphConfig {
         colorAdjustNodeBuilder.addInputStream("MIX:strength");
         colorAdjustNodeBuilder.addOutputStream("VIDEO:output_frames");
         NodeOptionsBuilder colorAdjustOptionsBuilder = (NodeOptionsBuilder) NodeOptions.DEFAULT_INSTANCE.createBuilder();
-        ProtoExtension flagExtension = OptionFlag.extension;
+        GeneratedExtension flagExtension = OptionFlag.extension;
         OptionFlagBuilder flagBuilder = (OptionFlagBuilder) OptionFlag.DEFAULT_INSTANCE.createBuilder();
         flagBuilder.copyOnWrite();
         OptionFlag flag = (OptionFlag) flagBuilder.instance;

@@ -20,8 +20,8 @@ public final class AudioTrackPickerResolver extends CommandResolver {
 
   @Override
   public void resolve(Command commandContext, Map map) {
-    ProtoExtension endpointExtension =
-        ProtoLite.checkIsLite(AudioTrackPickerEndpointOuterClass$AudioTrackPickerEndpoint.audioTrackPickerEndpoint);
+    GeneratedExtension endpointExtension =
+        GeneratedMessageLite.checkIsLite(AudioTrackPickerEndpointOuterClass$AudioTrackPickerEndpoint.audioTrackPickerEndpoint);
     commandContext.verifyExtension(endpointExtension);
     Checks.checkArgument(commandContext.extensions.hasField(endpointExtension.descriptor));
     AudioTrackMenu audioTrackMenu = this.audioTrackMenu;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Internal.ProtobufList;
 import j$.util.Collection$_EL;
 
 import java.util.function.Function;
@@ -80,14 +82,14 @@ public final class AudioTrackUpdater implements Function<AudioTracks, AudioTrack
     audioTrackBuilder7.bitField0_ |= 64;
     audioTrackBuilder.copyOnWrite();
     AudioTrack audioTrackBuilder8 = (AudioTrack) audioTrackBuilder.instance;
-    bhbw segmentIds = audioTrackBuilder8.segmentIds;
+    ProtobufList segmentIds = audioTrackBuilder8.segmentIds;
     // The segment ID list is copied when it is immutable so that the mutation's segments can be
     // appended to it.
     if (!segmentIds.c()) {
-      audioTrackBuilder8.segmentIds = bhbk
+      audioTrackBuilder8.segmentIds = GeneratedMessageLite
           .mutableCopy(segmentIds);
     }
-    bgze.addAll(mutation.segments,
+    AbstractMessageLite.addAll(mutation.segments,
         audioTrackBuilder8.segmentIds);
 
     AudioTrack audioTrackBuilder9 =

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import java.util.Map;
 
 public final class AutoOfflineRequestFactory {
@@ -16,7 +17,7 @@ public final class AutoOfflineRequestFactory {
             final PlaylistInfo playlistInfo,
             final AutoOfflineConfig maxItems) {
         final AutoOfflineActionParamsBuilder builder = (AutoOfflineActionParamsBuilder) AutoOfflineActionParams.DEFAULT_INSTANCE.createBuilder();
-        final Bits w = Bits.copyFrom(RequestConstants.CLIENT_DATA);
+        final ByteString w = ByteString.copyFrom(RequestConstants.CLIENT_DATA);
         final AutoOfflineActionParams target;
         builder.copyOnWrite();
         target = (AutoOfflineActionParams) builder.instance;
@@ -219,9 +220,9 @@ public final class AutoOfflineRequestFactory {
         containerBuilder.addConstraint(OrchestrationConstraint.OFFLINE_ORCHESTRATION_ACTION_CONSTRAINT_NETWORK);
         final OfflineRequestSource requestSource = OfflineRequestSource.OFFLINE_REQUEST_SOURCE_AUTO_OFFLINE;
         final int eventType = ActionEventTypes.encode(5, 24, requestSource);
-        final ExtensionDescriptor descriptor = AutoOfflineActionParams.EXTENSION;
+        final GeneratedExtension descriptor = AutoOfflineActionParams.EXTENSION;
         final AutoOfflineActionParamsBuilder builder = (AutoOfflineActionParamsBuilder) AutoOfflineActionParams.DEFAULT_INSTANCE.createBuilder();
-        final Bits w = Bits.copyFrom(RequestConstants.CLIENT_DATA);
+        final ByteString w = ByteString.copyFrom(RequestConstants.CLIENT_DATA);
         final AutoOfflineActionParams target3;
         builder.copyOnWrite();
         target3 = (AutoOfflineActionParams) builder.instance;

@@ -34,9 +34,9 @@ public final class AutoOfflineSourcePredicate
         }
 
         final AutoOfflineActionParams extension;
-        final ExtendableProto actionRequest = request.metadata;
-        final ExtendableProto container = actionRequest == null ? OrchestrationActionMetadata.DEFAULT_INSTANCE : actionRequest;
-        final ExtensionDescriptor checked = EntityDefaults.checkIsLite(AutoOfflineActionParams.EXTENSION);
+        final ExtendableMessage actionRequest = request.metadata;
+        final ExtendableMessage container = actionRequest == null ? OrchestrationActionMetadata.DEFAULT_INSTANCE : actionRequest;
+        final GeneratedExtension checked = GeneratedMessageLite.checkIsLite(AutoOfflineActionParams.EXTENSION);
         container.verifyExtension(checked);
         final Object value = container.extensions.getField(checked.descriptor);
         if (value == null) {

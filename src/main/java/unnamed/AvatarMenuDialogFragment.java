@@ -159,7 +159,7 @@ public final class AvatarMenuDialogFragment extends BaseHiltDialogFragment imple
      */
     public Endpoint buildSwitchAccountEndpoint()
     {
-        bhbk id =
+        GeneratedMessageLite id =
                 EndpointFactory.fromName("avatar_menu_activate_switch_account");
         ParamsBuilder params =
                 (ParamsBuilder) Params.defaultInstance.createBuilder();
@@ -295,19 +295,19 @@ public final class AvatarMenuDialogFragment extends BaseHiltDialogFragment imple
         ButtonRenderer renderer = null;
         if (md != null)
         {
-            bhbg button =
+            ExtendableMessage button =
                     md.primaryButton != null ? md.primaryButton : ActionRequest.defaultInstance;
-            bhbi ext =
-                    bhbk.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+            GeneratedExtension ext =
+                    GeneratedMessageLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
             button.b(ext);
             // The primary button is used only if it carries the buttonRenderer extension. Without
             // it, no row is added.
             if (button.j.o(ext.d))
             {
-                bhbg btn =
+                ExtendableMessage btn =
                         md.primaryButton != null ? md.primaryButton : ActionRequest.defaultInstance;
-                bhbi ext2 =
-                        bhbk.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                GeneratedExtension ext2 =
+                        GeneratedMessageLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                 btn.b(ext2);
                 Object value = btn.j.l(ext2.d);
                 // If the extension is present but its value is null, the extension's default is
@@ -325,17 +325,17 @@ public final class AvatarMenuDialogFragment extends BaseHiltDialogFragment imple
         ButtonRenderer secondaryRenderer2 = null;
         if (md2 != null)
         {
-            bhbg sb =
+            ExtendableMessage sb =
                     md2.secondaryButton != null ? md2.secondaryButton : ActionRequest.defaultInstance;
-            bhbi e =
-                    bhbk.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+            GeneratedExtension e =
+                    GeneratedMessageLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
             sb.b(e);
             if (sb.j.o(e.d))
             {
-                bhbg btn2 =
+                ExtendableMessage btn2 =
                         md2.secondaryButton != null ? md2.secondaryButton : ActionRequest.defaultInstance;
-                bhbi e2 =
-                        bhbk.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                GeneratedExtension e2 =
+                        GeneratedMessageLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                 btn2.b(e2);
                 Object v = btn2.j.l(e2.d);
                 secondaryRenderer2 = (ButtonRenderer) (v == null ? e2.b : e2.c(v));
@@ -399,17 +399,17 @@ public final class AvatarMenuDialogFragment extends BaseHiltDialogFragment imple
         Optional<ButtonRenderer> optionalSettings;
         if (md4 != null)
         {
-            bhbg b =
+            ExtendableMessage b =
                     md4.settingsButton != null ? md4.settingsButton : ActionRequest.defaultInstance;
-            bhbi e =
-                    bhbk.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+            GeneratedExtension e =
+                    GeneratedMessageLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
             b.b(e);
             if (b.j.o(e.d))
             {
-                bhbg b2 =
+                ExtendableMessage b2 =
                         md4.settingsButton != null ? md4.settingsButton : ActionRequest.defaultInstance;
-                bhbi e2 =
-                        bhbk.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                GeneratedExtension e2 =
+                        GeneratedMessageLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                 b2.b(e2);
                 Object v = b2.j.l(e2.d);
                 ButtonRenderer settingsButton =
@@ -430,7 +430,7 @@ public final class AvatarMenuDialogFragment extends BaseHiltDialogFragment imple
         // The settings button renderer, when present, is handed to PrimaryContentConsumer in
         // addition to the fixed settings row below.
         optionalSettings.ifPresent(consumer);
-        bhbk prototype =
+        GeneratedMessageLite prototype =
                 Endpoint.defaultInstance;
         EndpointBuilder builder = (EndpointBuilder) prototype.createBuilder();
         builder.e(
@@ -443,7 +443,7 @@ public final class AvatarMenuDialogFragment extends BaseHiltDialogFragment imple
                         IconType.SETTINGS_MATERIAL),
                 R.string.menu_settings,
                 settingsEndpoint);
-        bhbk aeId =
+        GeneratedMessageLite aeId =
                 Endpoint.defaultInstance;
         EndpointBuilder helpBuilder =
                 (EndpointBuilder) aeId.createBuilder();

@@ -1,19 +1,21 @@
 package unnamed;
 
-public final class Badge3 extends bhbk implements bhcw {
+import com.google.protobuf.ByteString;
+
+public final class Badge3 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private Badge3() {
-        bgzz bytes = bgzz.b;
+        ByteString bytes = ByteString.b;
     }
 
     public static final Badge3 DEFAULT_INSTANCE;
 
     static {
         DEFAULT_INSTANCE = new Badge3();
-        bhbk.registerDefaultInstance(Badge3.class, Badge3.DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(Badge3.class, Badge3.DEFAULT_INSTANCE);
     }
 
     @Override
-    protected final Object dynamicMethod(bhbj method, Object arg, Object extra) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object extra) {
         Object[] fieldNames;
         switch(method.ordinal()) {
             case 0: {
@@ -37,13 +39,13 @@ public final class Badge3 extends bhbk implements bhcw {
                 return Badge3.DEFAULT_INSTANCE;
             }
             case 6: {
-                bhdc parser = Badge3.PARSER;
+                Parser parser = Badge3.PARSER;
                 if(parser == null) {
                     Class lock = Badge3.class;
                     synchronized(lock) {
                         parser = Badge3.PARSER;
                         if(parser == null) {
-                            parser = new bhbe(Badge3.DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(Badge3.DEFAULT_INSTANCE);
                             Badge3.PARSER = parser;
                         }
                     }
@@ -60,7 +62,7 @@ public final class Badge3 extends bhbk implements bhcw {
 
     private Text d;
     private Text e;
-    private static volatile bhdc PARSER;
+    private static volatile Parser PARSER;
     private int c;
     private byte memoizedIsInitialized;
 

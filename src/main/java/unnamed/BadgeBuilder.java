@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BadgeBuilder extends bhbd implements bhcw {
+public final class BadgeBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     /**
      * Builder starts from Badge3's shared default instance, not a fresh message.
      */

@@ -12,6 +12,7 @@ import android.view.View;
 import com.google.android.apps.youtube.music.ui.components.loading.LoadingFrameLayout;
 import com.google.android.apps.youtube.music.ui.tabs.TabbedView;
 import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.AppBarLayout$Behavior;
 import com.google.protos.youtube.api.innertube.EngagementPanelSectionListRendererOuterClass;
 import com.google.protos.youtube.api.innertube.MusicSortFilterButtonRendererOuterClass;
 
@@ -152,16 +153,16 @@ public abstract class BaseBrowseFragment extends Fragment implements BrowseCallb
 
     /**
      * Empty unless the app bar sits in a coordinator layout whose behavior is an
-     * AppBarLayout.Behavior; callers use ifPresent and need no checks of their own.
+     * AppBarLayout$Behavior; callers use ifPresent and need no checks of their own.
      */
     public Optional getAppBarBehavior() {
         if (appBarLayout != null) {
             if (appBarLayout.getLayoutParams() instanceof CoordinatorLayoutParams) {
                 CoordinatorBehavior behavior = ((CoordinatorLayoutParams) this.appBarLayout.getLayoutParams()).behavior;
-                if (!(behavior instanceof AppBarLayout.Behavior)) {
+                if (!(behavior instanceof AppBarLayout$Behavior)) {
                     return Optional.empty();
                 } else {
-                    return Optional.of((AppBarLayout.Behavior) behavior);
+                    return Optional.of((AppBarLayout$Behavior) behavior);
                 }
             } else {
                 return Optional.empty();
@@ -516,12 +517,12 @@ public abstract class BaseBrowseFragment extends Fragment implements BrowseCallb
             Iterator iterator = sections.iterator();
 
             while (iterator.hasNext()) {
-                ActionRequest section = (ModeState) iterator.next();
-                ExtensionDescriptor descriptor = ProtoMessage.checkIsLite(EngagementPanelSectionListRendererOuterClass.engagementPanelSectionListRenderer);
+                ExtendableMessage section = (ModeState) iterator.next();
+                GeneratedExtension descriptor = GeneratedMessageLite.checkIsLite(EngagementPanelSectionListRendererOuterClass.engagementPanelSectionListRenderer);
                 section.verifyExtension(descriptor);
                 if (section.extensions.has(descriptor.fieldNumber)) {
                     EngagementPanelController panelController = (EngagementPanelController) sectionListProvider.get();
-                    ExtensionDescriptor panelDescriptor = ProtoMessage.checkIsLite(EngagementPanelSectionListRendererOuterClass.engagementPanelSectionListRenderer);
+                    GeneratedExtension panelDescriptor = GeneratedMessageLite.checkIsLite(EngagementPanelSectionListRendererOuterClass.engagementPanelSectionListRenderer);
                     section.verifyExtension(panelDescriptor);
                     Object value = section.extensions.get(panelDescriptor.fieldNumber);
                     panelController.removePanel((PanelContent) (value == null ? panelDescriptor.defaultValue : panelDescriptor.fromFieldValue(value)));
@@ -599,11 +600,11 @@ public abstract class BaseBrowseFragment extends Fragment implements BrowseCallb
             if (header == null) {
                 header = HeaderContainer.defaultInstance;
             }
-            ActionRequest modeState = ((header.valueCase == 99965204 ? (MusicHeader) header.value : MusicHeader.defaultInstance).sortFilterButton);
+            ExtendableMessage modeState = ((header.valueCase == 99965204 ? (MusicHeader) header.value : MusicHeader.defaultInstance).sortFilterButton);
             if (modeState == null) {
                 modeState = ModeState.defaultInstance;
             }
-            ExtensionDescriptor descriptor = ProtoMessage.checkIsLite(MusicSortFilterButtonRendererOuterClass.musicSortFilterButtonRenderer);
+            GeneratedExtension descriptor = GeneratedMessageLite.checkIsLite(MusicSortFilterButtonRendererOuterClass.musicSortFilterButtonRenderer);
             modeState.verifyExtension(descriptor);
             Object value = modeState.extensions.get(descriptor.fieldNumber);
 

@@ -1,11 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal.ProtobufList;
+
 public final class BatchRequest
-        extends EntityDefaults
-        implements ProtoMessageOrBuilder {
+        extends GeneratedMessageLite
+        implements MessageLiteOrBuilder {
     public static final BatchRequest DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
-    public ProtoList c;
+    private static volatile Parser PARSER;
+    public ProtobufList c;
     public int b;
     public BlobEnvelope d;
     private FormattedText f;
@@ -13,14 +16,14 @@ public final class BatchRequest
 
     static {
         DEFAULT_INSTANCE = new BatchRequest();
-        EntityDefaults.registerDefaultInstance(BatchRequest.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(BatchRequest.class, DEFAULT_INSTANCE);
     }
 
     private BatchRequest() {
         this.memoizedIsInitialized = 2;
         this.c = this.emptyProtobufList();
         this.emptyProtobufList();
-        final Bits b = Bits.EMPTY;
+        final ByteString b = ByteString.EMPTY;
     }
 
     @Override
@@ -50,12 +53,12 @@ public final class BatchRequest
                 return BatchRequest.DEFAULT_INSTANCE;
             }
             case 6 : {
-                final ProtoParser parser = BatchRequest.PARSER;
+                final Parser parser = BatchRequest.PARSER;
                 if (parser == null) {
                     synchronized (BatchRequest.class) {
-                        final ProtoParser current = BatchRequest.PARSER;
+                        final Parser current = BatchRequest.PARSER;
                         if (current == null) {
-                            final ProtoParser defaultParser = new DefaultParser(
+                            final Parser defaultParser = new DefaultInstanceBasedParser(
                                     BatchRequest.DEFAULT_INSTANCE);
                             BatchRequest.PARSER = defaultParser;
                             return defaultParser;

@@ -1,24 +1,26 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 public final class BlobChunk
-        extends EntityDefaults
-        implements ProtoMessageOrBuilder {
+        extends GeneratedMessageLite
+        implements MessageLiteOrBuilder {
     public static final BlobChunk DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     private byte memoizedIsInitialized;
     public int b;
     public FormattedText c;
-    public Bits d;
+    public ByteString d;
 
     static {
         DEFAULT_INSTANCE = new BlobChunk();
-        EntityDefaults.registerDefaultInstance(BlobChunk.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(BlobChunk.class, DEFAULT_INSTANCE);
     }
 
     private BlobChunk() {
         this.memoizedIsInitialized = 2;
         this.emptyProtobufList();
-        this.d = Bits.EMPTY;
+        this.d = ByteString.EMPTY;
     }
 
     @Override
@@ -48,12 +50,12 @@ public final class BlobChunk
                 return BlobChunk.DEFAULT_INSTANCE;
             }
             case 6 : {
-                final ProtoParser parser = BlobChunk.PARSER;
+                final Parser parser = BlobChunk.PARSER;
                 if (parser == null) {
                     synchronized (BlobChunk.class) {
-                        final ProtoParser current = BlobChunk.PARSER;
+                        final Parser current = BlobChunk.PARSER;
                         if (current == null) {
-                            final ProtoParser defaultParser = new DefaultParser(
+                            final Parser defaultParser = new DefaultInstanceBasedParser(
                                     BlobChunk.DEFAULT_INSTANCE);
                             BlobChunk.PARSER = defaultParser;
                             return defaultParser;

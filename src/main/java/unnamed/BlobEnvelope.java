@@ -1,17 +1,17 @@
 package unnamed;
 
 public final class BlobEnvelope
-        extends EntityDefaults
-        implements ProtoMessageOrBuilder {
+        extends GeneratedMessageLite
+        implements MessageLiteOrBuilder {
     public static final BlobEnvelope DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     public BlobChunk c;
     public int b;
     private byte memoizedIsInitialized;
 
     static {
         DEFAULT_INSTANCE = new BlobEnvelope();
-        EntityDefaults.registerDefaultInstance(BlobEnvelope.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(BlobEnvelope.class, DEFAULT_INSTANCE);
     }
 
     private BlobEnvelope() {
@@ -45,12 +45,12 @@ public final class BlobEnvelope
                 return BlobEnvelope.DEFAULT_INSTANCE;
             }
             case 6 : {
-                final ProtoParser parser = BlobEnvelope.PARSER;
+                final Parser parser = BlobEnvelope.PARSER;
                 if (parser == null) {
                     synchronized (BlobEnvelope.class) {
-                        final ProtoParser current = BlobEnvelope.PARSER;
+                        final Parser current = BlobEnvelope.PARSER;
                         if (current == null) {
-                            final ProtoParser defaultParser = new DefaultParser(
+                            final Parser defaultParser = new DefaultInstanceBasedParser(
                                     BlobEnvelope.DEFAULT_INSTANCE);
                             BlobEnvelope.PARSER = defaultParser;
                             return defaultParser;

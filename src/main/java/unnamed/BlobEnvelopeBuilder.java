@@ -4,8 +4,8 @@ package unnamed;
  * Returned by BlobEnvelope.dynamicMethod case 4 as its builder type.
  */
 public final class BlobEnvelopeBuilder
-        extends ListBuilder
-        implements ProtoMessageOrBuilder {
+        extends GeneratedMessageLite.Builder
+        implements MessageLiteOrBuilder {
     public BlobEnvelopeBuilder() {
         // Every builder starts from the shared BlobEnvelope default instance.
         super(BlobEnvelope.DEFAULT_INSTANCE);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import com.google.android.libraries.youtube.common.util.MemoryMappedBuffer;
 
 import java.nio.charset.StandardCharsets;
@@ -227,7 +228,7 @@ final class BlockTrimmer
                                             spaceRemaining = (int) payloads.fileFor(entryBase).length();
                                         }
                                         else {
-                                            Bits data = (Bits) payloads.entries().get(entryBase);
+                                            ByteString data = (ByteString) payloads.entries().get(entryBase);
                                             if (data != null) {
                                                 spaceRemaining = data.size();
                                             }
@@ -303,7 +304,7 @@ final class BlockTrimmer
                                 // The read result is unused.
                                 targetPage.readBits(keyPos, 8);
                                 session.cancelTasks();
-                                Bits identity = session.resolveIdentity(new IdentityIdKey(targetPage.readString(slotIdx + targetPage.keyStride, 0, StandardCharsets.UTF_8)));
+                                ByteString identity = session.resolveIdentity(new IdentityIdKey(targetPage.readString(slotIdx + targetPage.keyStride, 0, StandardCharsets.UTF_8)));
                                 final ScanBuffer dataBuffer = flushState.counters;
                                 final int capacity = (Integer) flushState.sizeSupplier.get();
                                 final SlotLayout layout = dataBuffer.layout;
@@ -319,7 +320,7 @@ final class BlockTrimmer
                                 int keyBase = batchStore.keyBase;
                                 final byte[] keyMem = new byte[MemoryMappedBuffer.r(null, keyBase, keyArray, outputSize)];
                                 MemoryMappedBuffer.r(keyMem, keyBase, keyArray, outputSize);
-                                Bits keyMap = Bits.copyFrom(keyMem);
+                                ByteString keyMap = ByteString.copyFrom(keyMem);
                                 // The session identity, if any, is appended after the keys, and
                                 // its size is recorded so readers can split the block again.
                                 if (identity != null) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class BooleanFlagFactory
-        implements InstanceFactory {
+        implements InstanceProvider {
     /**
      * Each call creates a new subject whose initial value is false.
      */

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BooleanSubjectFactory implements InstanceFactory {
+public final class BooleanSubjectFactory implements InstanceProvider {
 
     @Override
     public final Object get() {

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class Box extends bhbk implements bhcw {
-    private static volatile bhdc parser;
+public final class Box extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser parser;
     public static final Box defaultInstance = new Box();
 
     public int b;
@@ -11,7 +11,7 @@ public final class Box extends bhbk implements bhcw {
     }
 
     @Override
-    protected final Object dynamicMethod(bhbj method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -26,12 +26,12 @@ public final class Box extends bhbk implements bhcw {
             case 5:
                 break;
             case 6:
-                bhdc current = Box.parser;
+                Parser current = Box.parser;
                 if (current == null) {
                     synchronized (Box.class) {
                         current = Box.parser;
                         if (current == null) {
-                            current = new bhbe(Box.defaultInstance);
+                            current = new DefaultInstanceBasedParser(Box.defaultInstance);
                             parser = current;
                         }
                         return current;
@@ -46,6 +46,6 @@ public final class Box extends bhbk implements bhcw {
     }
 
     static {
-        bhbk.registerDefaultInstance(Box.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(Box.class, defaultInstance);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -78,7 +79,7 @@ public final class BrowseCommandHandler implements PlayerEventListener, SearchSu
     }
 
     // Opens the given browse id in playlist edit mode.
-    private final void sendBrowse(String browseId, Bits clickTrackingParams, Map map) {
+    private final void sendBrowse(String browseId, ByteString clickTrackingParams, Map map) {
         BrowseParamsBuilder paramsBuilder = (BrowseParamsBuilder) BrowseParams.DEFAULT_INSTANCE.createBuilder();
         paramsBuilder.copyOnWrite();
         BrowseParams params = (BrowseParams) paramsBuilder.instance;
@@ -135,7 +136,7 @@ public final class BrowseCommandHandler implements PlayerEventListener, SearchSu
         if (this.host.shouldIgnoreNavigation()) {
             return;
         }
-        InnertubeExtensionDescriptor descriptor = EntityDefaults.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
+        InnertubeExtensionDescriptor descriptor = GeneratedMessageLite.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
         endpoint.verifyContainingType(descriptor);
         Object object = endpoint.extensions.getField(descriptor.fieldDescriptor);
         this.browseId = ((BrowseParams) (object == null ? descriptor.defaultValue : descriptor.fromFieldValue(object))).browseId;
@@ -154,10 +155,10 @@ public final class BrowseCommandHandler implements PlayerEventListener, SearchSu
             }
         }
         BrowseEndpointChecks.validate(endpoint);
-        descriptor = EntityDefaults.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
+        descriptor = GeneratedMessageLite.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
         endpoint.verifyContainingType(descriptor);
         if (endpoint.extensions.hasField(descriptor.fieldDescriptor)) {
-            descriptor = EntityDefaults.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
+            descriptor = GeneratedMessageLite.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
             endpoint.verifyContainingType(descriptor);
             object = endpoint.extensions.getField(descriptor.fieldDescriptor);
             String string = ((BrowseParams) (object == null ? descriptor.defaultValue : descriptor.fromFieldValue(object))).browseId;
@@ -227,7 +228,7 @@ public final class BrowseCommandHandler implements PlayerEventListener, SearchSu
             browseModel.sourceTag = (String) optional.get();
         }
 
-        descriptor = EntityDefaults.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
+        descriptor = GeneratedMessageLite.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
         endpoint.verifyContainingType(descriptor);
         object = endpoint.extensions.getField(descriptor.fieldDescriptor);
         BrowseParams parameters = (BrowseParams) (object == null ? descriptor.defaultValue : descriptor.fromFieldValue(object));
@@ -242,11 +243,11 @@ public final class BrowseCommandHandler implements PlayerEventListener, SearchSu
                 || "FEoffline_mixtape".equals(requestedId))) {
             this.host.getPlayerPanel().collapse();
             EntitiesFragmentPresenter presenter = this.entityPresenter;
-            ActionRequest modelEndpoint = browseModel.endpoint;
-            descriptor = EntityDefaults.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
+            ExtendableMessage modelEndpoint = browseModel.endpoint;
+            descriptor = GeneratedMessageLite.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
             modelEndpoint.verifyContainingType(descriptor);
             if (modelEndpoint.extensions.hasField(descriptor.fieldDescriptor)) {
-                descriptor = EntityDefaults.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
+                descriptor = GeneratedMessageLite.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
                 modelEndpoint.verifyContainingType(descriptor);
                 Object modelValue = modelEndpoint.extensions.getField(descriptor.fieldDescriptor);
                 String offlineTag = EntitiesFragmentPresenter.offlinePlaylistTag((BrowseParams) (modelValue == null ? descriptor.defaultValue : descriptor.fromFieldValue(modelValue)));
@@ -260,7 +261,7 @@ public final class BrowseCommandHandler implements PlayerEventListener, SearchSu
                 }
             }
         } else {
-            descriptor = EntityDefaults.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
+            descriptor = GeneratedMessageLite.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
             endpoint.verifyContainingType(descriptor);
             object = endpoint.extensions.getField(descriptor.fieldDescriptor);
             requestedId = ((BrowseParams) (object == null ? descriptor.defaultValue : descriptor.fromFieldValue(object))).browseId;
@@ -270,10 +271,10 @@ public final class BrowseCommandHandler implements PlayerEventListener, SearchSu
                 this.host.getPlayerPanel().collapse();
                 this.entityPresenter.handleBrowseEndpoint(browseModel);
             } else {
-                descriptor = EntityDefaults.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
+                descriptor = GeneratedMessageLite.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
                 endpoint.verifyContainingType(descriptor);
                 if (endpoint.extensions.hasField(descriptor.fieldDescriptor)) {
-                    descriptor = EntityDefaults.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
+                    descriptor = GeneratedMessageLite.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
                     endpoint.verifyContainingType(descriptor);
                     object = endpoint.extensions.getField(descriptor.fieldDescriptor);
                     BrowseParams parameters3 = (BrowseParams) (object == null ? descriptor.defaultValue : descriptor.fromFieldValue(object));
@@ -289,11 +290,11 @@ public final class BrowseCommandHandler implements PlayerEventListener, SearchSu
                             || requestedId.startsWith("FEmusic_library_privately_owned_artist_detail")) {
                         this.host.getPlayerPanel().collapse();
                         EntitiesFragmentPresenter entitiesFragmentPresenter = this.entityPresenter;
-                        ActionRequest actionRequest = browseModel.endpoint;
+                        ExtendableMessage actionRequest = browseModel.endpoint;
                         // Edit mode comes from the model extras. sendBrowse always sets it to
                         // true.
                         boolean editMode = (Boolean) MapUtils.getOrDefault(browseModel.extras, "playlist_edit_mode", false);
-                        InnertubeExtensionDescriptor innertubeExtensionDescriptor = EntityDefaults.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
+                        InnertubeExtensionDescriptor innertubeExtensionDescriptor = GeneratedMessageLite.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
                         actionRequest.verifyContainingType(innertubeExtensionDescriptor);
                         Object parameters2 = actionRequest.extensions.getField(innertubeExtensionDescriptor.fieldDescriptor);
                         BrowseParams browseParams = (BrowseParams) (parameters2 == null ? innertubeExtensionDescriptor.defaultValue : innertubeExtensionDescriptor.fromFieldValue(parameters2));
@@ -305,13 +306,13 @@ public final class BrowseCommandHandler implements PlayerEventListener, SearchSu
                             PageModel model = playlistFragment.model;
                             String currentTag;
                             if (model != null) {
-                                ActionRequest modelRequest = ((BrowseModel) model).endpoint;
+                                ExtendableMessage modelRequest = ((BrowseModel) model).endpoint;
                                 if (modelRequest != null) {
-                                    InnertubeExtensionDescriptor extension = EntityDefaults.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
+                                    InnertubeExtensionDescriptor extension = GeneratedMessageLite.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
                                     modelRequest.verifyContainingType(extension);
                                     if (modelRequest.extensions.hasField(extension.fieldDescriptor)) {
-                                        ActionRequest currentRequest = ((BrowseModel) playlistFragment.model).endpoint;
-                                        InnertubeExtensionDescriptor currentExtension = EntityDefaults.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
+                                        ExtendableMessage currentRequest = ((BrowseModel) playlistFragment.model).endpoint;
+                                        InnertubeExtensionDescriptor currentExtension = GeneratedMessageLite.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
                                         currentRequest.verifyContainingType(currentExtension);
                                         Object currentValue = currentRequest.extensions.getField(currentExtension.fieldDescriptor);
                                         currentTag = PlaylistTags.playlistTag((BrowseParams) (currentValue == null ? currentExtension.defaultValue : currentExtension.fromFieldValue(currentValue)));
@@ -341,13 +342,13 @@ public final class BrowseCommandHandler implements PlayerEventListener, SearchSu
                             PageModel detailModel = detailPage.model;
                             String detailTag = null;
                             if (detailModel != null) {
-                                ActionRequest detailRequest = ((BrowseModel) detailModel).endpoint;
+                                ExtendableMessage detailRequest = ((BrowseModel) detailModel).endpoint;
                                 if (detailRequest != null) {
-                                    InnertubeExtensionDescriptor detailExtension = EntityDefaults.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
+                                    InnertubeExtensionDescriptor detailExtension = GeneratedMessageLite.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
                                     detailRequest.verifyContainingType(detailExtension);
                                     if (detailRequest.extensions.hasField(detailExtension.fieldDescriptor)) {
-                                        ActionRequest currentDetailRequest = ((BrowseModel) detailPage.model).endpoint;
-                                        InnertubeExtensionDescriptor currentDetailExtension = EntityDefaults.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
+                                        ExtendableMessage currentDetailRequest = ((BrowseModel) detailPage.model).endpoint;
+                                        InnertubeExtensionDescriptor currentDetailExtension = GeneratedMessageLite.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
                                         currentDetailRequest.verifyContainingType(currentDetailExtension);
                                         Object currentDetailValue = currentDetailRequest.extensions.getField(currentDetailExtension.fieldDescriptor);
                                         detailTag = PlaylistTags.playlistTag((BrowseParams) (currentDetailValue == null ? currentDetailExtension.defaultValue : currentDetailExtension.fromFieldValue(currentDetailValue)));
@@ -494,7 +495,7 @@ public final class BrowseCommandHandler implements PlayerEventListener, SearchSu
 
     @Override
     public final void onUpdate(NavigationEndpoint endpoint, Map map) {
-        InnertubeExtensionDescriptor descriptor = EntityDefaults.checkIsLite(PlaylistEditorEndpointOuterClass$PlaylistEditorEndpoint.playlistEditorEndpoint);
+        InnertubeExtensionDescriptor descriptor = GeneratedMessageLite.checkIsLite(PlaylistEditorEndpointOuterClass$PlaylistEditorEndpoint.playlistEditorEndpoint);
         endpoint.verifyContainingType(descriptor);
         Object parameters = endpoint.extensions.getField(descriptor.fieldDescriptor);
         PlaylistEditorEndpointOuterClass$PlaylistEditorEndpoint playlistEditorEndpoint =
@@ -510,10 +511,10 @@ public final class BrowseCommandHandler implements PlayerEventListener, SearchSu
             transaction.addToBackStack(FragmentTag.PLAYLIST_SETTINGS_EDITOR.tag);
             transaction.commit();
         } else {
-            descriptor = EntityDefaults.checkIsLite(PlaylistEditorEndpointOuterClass$PlaylistEditorEndpoint.playlistEditorEndpoint);
+            descriptor = GeneratedMessageLite.checkIsLite(PlaylistEditorEndpointOuterClass$PlaylistEditorEndpoint.playlistEditorEndpoint);
             endpoint.verifyContainingType(descriptor);
             Preconditions2.checkArgument(endpoint.extensions.hasField(descriptor.fieldDescriptor));
-            descriptor = EntityDefaults.checkIsLite(PlaylistEditorEndpointOuterClass$PlaylistEditorEndpoint.playlistEditorEndpoint);
+            descriptor = GeneratedMessageLite.checkIsLite(PlaylistEditorEndpointOuterClass$PlaylistEditorEndpoint.playlistEditorEndpoint);
             endpoint.verifyContainingType(descriptor);
             Object parameters2 = endpoint.extensions.getField(descriptor.fieldDescriptor);
             playlistEditorEndpoint = (PlaylistEditorEndpointOuterClass$PlaylistEditorEndpoint)(parameters2 == null ? descriptor.defaultValue : descriptor.fromFieldValue(parameters2));
@@ -522,7 +523,7 @@ public final class BrowseCommandHandler implements PlayerEventListener, SearchSu
             // Playlist id "PL123" gives browse id "VLPL123".
             String string = String.format("VL%s", playlistEditorEndpoint.playlistId);
             // Tracking params are forwarded only when their presence bit is set.
-            Bits bits = (endpoint.bitField0 & 1) != 0 ? endpoint.clickTrackingParams : null;
+            ByteString bits = (endpoint.bitField0 & 1) != 0 ? endpoint.clickTrackingParams : null;
             this.sendBrowse(string, bits, map);
         }
     }
@@ -531,11 +532,11 @@ public final class BrowseCommandHandler implements PlayerEventListener, SearchSu
     public final void onBind(NavigationEndpoint endpoint) {
         this.threadChecker.checkMainThread();
 
-        InnertubeExtensionDescriptor descriptor = EntityDefaults.checkIsLite(GetGeneratedThumbnailsCommandOuterClass$GetGeneratedThumbnailsCommand.getGeneratedThumbnailsCommand);
+        InnertubeExtensionDescriptor descriptor = GeneratedMessageLite.checkIsLite(GetGeneratedThumbnailsCommandOuterClass$GetGeneratedThumbnailsCommand.getGeneratedThumbnailsCommand);
         endpoint.verifyContainingType(descriptor);
         // The endpoint must carry the generated-thumbnails command, or this check throws.
         Preconditions2.checkArgument(endpoint.extensions.hasField(descriptor.fieldDescriptor));
-        descriptor = EntityDefaults.checkIsLite(GetGeneratedThumbnailsCommandOuterClass$GetGeneratedThumbnailsCommand.getGeneratedThumbnailsCommand);
+        descriptor = GeneratedMessageLite.checkIsLite(GetGeneratedThumbnailsCommandOuterClass$GetGeneratedThumbnailsCommand.getGeneratedThumbnailsCommand);
         endpoint.verifyContainingType(descriptor);
         Object parameters = endpoint.extensions.getField(descriptor.fieldDescriptor);
         Object value = parameters == null ? descriptor.defaultValue : descriptor.fromFieldValue(parameters);
@@ -606,7 +607,7 @@ public final class BrowseCommandHandler implements PlayerEventListener, SearchSu
             voiceSearchFragment = VoiceSearchFragment.newInstance(endpoint);
             voiceSearchFragment.showIn(entitiesFragmentPresenter.fragmentManager, FragmentTag.VOICE_SEARCH.tag);
         }
-        InnertubeExtensionDescriptor description = EntityDefaults.checkIsLite(ShowVoicePanelCommandOuterClass$ShowVoicePanelCommand.showVoicePanelCommand);
+        InnertubeExtensionDescriptor description = GeneratedMessageLite.checkIsLite(ShowVoicePanelCommandOuterClass$ShowVoicePanelCommand.showVoicePanelCommand);
         endpoint.verifyContainingType(description);
         Object object = endpoint.extensions.getField(description.fieldDescriptor);
         ShowVoicePanelCommandOuterClass$ShowVoicePanelCommand showVoicePanelCommand = (ShowVoicePanelCommandOuterClass$ShowVoicePanelCommand) (object == null ? description.defaultValue : description.fromFieldValue(object));
@@ -619,7 +620,7 @@ public final class BrowseCommandHandler implements PlayerEventListener, SearchSu
         if (panelLoadingStrategy.strategyCase == 5) {
             VoicePanelResponse panelResponse;
             try {
-                panelResponse = (VoicePanelResponse) ProtoParser.parse(((Bits) panelLoadingStrategy.strategy).toBytes(), VoicePanelResponse.DEFAULT_INSTANCE);
+                panelResponse = (VoicePanelResponse) ProtoParsers.parse(((ByteString) panelLoadingStrategy.strategy).toBytes(), VoicePanelResponse.DEFAULT_INSTANCE);
             } catch (IllegalArgumentException e) {
                 LogHelper.logWithCause(EntitiesFragmentPresenter.logger.atSevere(), "Unable to parse panelLoadingStrategy.serialized_inline_response",
                         "com/google/android/apps/youtube/music/browse/EntitiesFragmentPresenter",
@@ -652,18 +653,18 @@ public final class BrowseCommandHandler implements PlayerEventListener, SearchSu
                         // extension. An empty wrapper falls back to checking the direct-element
                         // case.
                         if (contentCase == 441573002) {
-                            ActionRequest primaryWrapper = ((PanelLayout) content.content).primaryContent;
+                            ExtendableMessage primaryWrapper = ((PanelLayout) content.content).primaryContent;
                             if (primaryWrapper == null) {
                                 primaryWrapper = ElementWrapper.DEFAULT_INSTANCE;
                             }
-                            InnertubeExtensionDescriptor elementDescriptor = EntityDefaults.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                            InnertubeExtensionDescriptor elementDescriptor = GeneratedMessageLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                             primaryWrapper.verifyContainingType(elementDescriptor);
                             if (primaryWrapper.extensions.hasField(elementDescriptor.fieldDescriptor)) {
-                                ActionRequest layoutPrimary = (content.contentCase == 441573002 ? (PanelLayout) content.content : PanelLayout.DEFAULT_INSTANCE).primaryContent;
+                                ExtendableMessage layoutPrimary = (content.contentCase == 441573002 ? (PanelLayout) content.content : PanelLayout.DEFAULT_INSTANCE).primaryContent;
                                 if (layoutPrimary == null) {
                                     layoutPrimary = ElementWrapper.DEFAULT_INSTANCE;
                                 }
-                                InnertubeExtensionDescriptor primaryDescriptor = EntityDefaults.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                                InnertubeExtensionDescriptor primaryDescriptor = GeneratedMessageLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                                 layoutPrimary.verifyContainingType(primaryDescriptor);
                                 Object primaryValue = layoutPrimary.extensions.getField(primaryDescriptor.fieldDescriptor);
                                 primaryElement = (ElementRendererData) (primaryValue == null ? primaryDescriptor.defaultValue : primaryDescriptor.fromFieldValue(primaryValue));
@@ -679,18 +680,18 @@ public final class BrowseCommandHandler implements PlayerEventListener, SearchSu
                         }
                     }
                     if (content.contentCase == 441573002) {
-                        ActionRequest secondaryWrapper = ((PanelLayout) content.content).secondaryContent;
+                        ExtendableMessage secondaryWrapper = ((PanelLayout) content.content).secondaryContent;
                         if (secondaryWrapper == null) {
                             secondaryWrapper = ElementWrapper.DEFAULT_INSTANCE;
                         }
-                        InnertubeExtensionDescriptor elementDescriptor = EntityDefaults.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                        InnertubeExtensionDescriptor elementDescriptor = GeneratedMessageLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                         secondaryWrapper.verifyContainingType(elementDescriptor);
                         if (secondaryWrapper.extensions.hasField(elementDescriptor.fieldDescriptor)) {
-                            ActionRequest layoutSecondary = (content.contentCase == 441573002 ? (PanelLayout) content.content : PanelLayout.DEFAULT_INSTANCE).secondaryContent;
+                            ExtendableMessage layoutSecondary = (content.contentCase == 441573002 ? (PanelLayout) content.content : PanelLayout.DEFAULT_INSTANCE).secondaryContent;
                             if (layoutSecondary == null) {
                                 layoutSecondary = ElementWrapper.DEFAULT_INSTANCE;
                             }
-                            InnertubeExtensionDescriptor secondaryDescriptor = EntityDefaults.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                            InnertubeExtensionDescriptor secondaryDescriptor = GeneratedMessageLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                             layoutSecondary.verifyContainingType(secondaryDescriptor);
                             Object secondaryValue = layoutSecondary.extensions.getField(secondaryDescriptor.fieldDescriptor);
                             secondaryElement = (ElementRendererData) (secondaryValue == null ? secondaryDescriptor.defaultValue : secondaryDescriptor.fromFieldValue(secondaryValue));
@@ -720,7 +721,7 @@ public final class BrowseCommandHandler implements PlayerEventListener, SearchSu
                             voiceSearchFragment.secondaryContainer.setVisibility(0);
                             voiceSearchFragment.addToContainer(voiceSearchFragment.presenterFactory.create(secondaryElement), voiceSearchFragment.secondaryContainer);
                         }
-                        voiceSearchFragment.interactionLogger.setVisualElement(new VisualElement(response.trackingParams));
+                        voiceSearchFragment.interactionLogger.setVisualElement(new VisualElementImpl(response.trackingParams));
                         voiceSearchFragment.eventBus.post(new PlainEvent13());
                         if (voiceSearchFragment.performanceTracker.isTracking(48)) {
                             voiceSearchFragment.performanceTracker.mark("voz_dr", 48);
@@ -743,7 +744,7 @@ public final class BrowseCommandHandler implements PlayerEventListener, SearchSu
             voiceSearchFragment.micButton.setEnabled(false);
             voiceSearchFragment.setListeningEnabled(false);
             voiceSearchFragment.setBuilderState(BuilderState.MUSIC_CONVERSATIONAL_RADIO_BUILDER_STATE_LOADING_FROM_SUGGESTION);
-            description = EntityDefaults.checkIsLite(ShowVoicePanelCommandOuterClass$ShowVoicePanelCommand.showVoicePanelCommand);
+            description = GeneratedMessageLite.checkIsLite(ShowVoicePanelCommandOuterClass$ShowVoicePanelCommand.showVoicePanelCommand);
             endpoint.verifyContainingType(description);
             object = endpoint.extensions.getField(description.fieldDescriptor);
             ShowVoicePanelCommandOuterClass$ShowVoicePanelCommand suggestionCommand = (ShowVoicePanelCommandOuterClass$ShowVoicePanelCommand) (object == null ? description.defaultValue : description.fromFieldValue(object));
@@ -752,14 +753,14 @@ public final class BrowseCommandHandler implements PlayerEventListener, SearchSu
             request.language = voiceSearchFragment.deviceInfo.getLanguage();
             request.region = voiceSearchFragment.deviceInfo.getRegion();
             request.conversationContext = voiceSearchFragment.conversationContext;
-            Bits params;
+            ByteString params;
             // Bit 8 marks params on this command. Without it, the params come from the command the
             // fragment was opened with.
             if ((suggestionCommand.bitField0 & 8) != 0) {
                 params = suggestionCommand.params;
             } else {
-                ActionRequest originalCommand = voiceSearchFragment.originalCommand;
-                InnertubeExtensionDescriptor originalDescriptor = EntityDefaults.checkIsLite(ShowVoicePanelCommandOuterClass$ShowVoicePanelCommand.showVoicePanelCommand);
+                ExtendableMessage originalCommand = voiceSearchFragment.originalCommand;
+                InnertubeExtensionDescriptor originalDescriptor = GeneratedMessageLite.checkIsLite(ShowVoicePanelCommandOuterClass$ShowVoicePanelCommand.showVoicePanelCommand);
                 originalCommand.verifyContainingType(originalDescriptor);
                 Object originalValue = originalCommand.extensions.getField(originalDescriptor.fieldDescriptor);
                 params = ((ShowVoicePanelCommandOuterClass$ShowVoicePanelCommand) (originalValue == null ? originalDescriptor.defaultValue : originalDescriptor.fromFieldValue(originalValue))).params;
@@ -843,7 +844,7 @@ public final class BrowseCommandHandler implements PlayerEventListener, SearchSu
 
     @Override
     public final void onNotify(NavigationEndpoint endpoint) {
-        InnertubeExtensionDescriptor descriptor = EntityDefaults.checkIsLite(SystemActionCommand.systemActionCommand);
+        InnertubeExtensionDescriptor descriptor = GeneratedMessageLite.checkIsLite(SystemActionCommand.systemActionCommand);
         endpoint.verifyContainingType(descriptor);
         Object object = endpoint.extensions.getField(descriptor.fieldDescriptor);
         int action = SystemActions.fromValue(((SystemActionCommand) (object == null ? descriptor.defaultValue : descriptor.fromFieldValue(object))).action);

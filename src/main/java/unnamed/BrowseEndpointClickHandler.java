@@ -36,7 +36,7 @@ final class BrowseEndpointClickHandler
             if (navigationEndpoint == null) {
                 navigationEndpoint = Endpoint.DEFAULT_INSTANCE;
             }
-            LiteExtension browseExtension = LiteMessage.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
+            GeneratedExtension browseExtension = GeneratedMessageLite.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
             navigationEndpoint.verifyExtension(browseExtension);
             if (navigationEndpoint.extensions.hasField(browseExtension.descriptor)) {
                 RendererWrapper wrapper2 = clearCommand.button;
@@ -45,7 +45,7 @@ final class BrowseEndpointClickHandler
                 if (actionEndpoint == null) {
                     actionEndpoint = Endpoint.DEFAULT_INSTANCE;
                 }
-                LiteExtension browseExtension2 = LiteMessage.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
+                GeneratedExtension browseExtension2 = GeneratedMessageLite.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
                 actionEndpoint.verifyExtension(browseExtension2);
                 Object field = actionEndpoint.extensions.getField(browseExtension2.descriptor);
                 // Starts from the existing browse params, so only the selection params field is

@@ -22,12 +22,12 @@ final class BrowseEndpointTask extends ThrottledClickListener {
             return;
         }
 
-        ExtensionDescriptor browseEndpointExt = EntityDefaults.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
+        GeneratedExtension browseEndpointExt = GeneratedMessageLite.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
         endpoint.verifyExtensionContainingType(browseEndpointExt);
         // Switch-account browse endpoints keep the dialog open; other browse endpoints close it
         // first.
         if (endpoint.extensions.hasField(browseEndpointExt.descriptor)) {
-            ExtensionDescriptor browseEndpointExt2 = EntityDefaults.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
+            GeneratedExtension browseEndpointExt2 = GeneratedMessageLite.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
             endpoint.verifyExtensionContainingType(browseEndpointExt2);
             Object browseEndpoint = endpoint.extensions.getField(browseEndpointExt2.descriptor);
             BrowseParams browseParams = (BrowseParams) ((browseEndpoint == null) ? browseEndpointExt2.defaultValue : browseEndpointExt2.fromFieldSetType(browseEndpoint));
@@ -37,8 +37,8 @@ final class BrowseEndpointTask extends ThrottledClickListener {
             }
         }
 
-        ExtensionDescriptor paramsExt = ParamsKey.paramsExtension;
-        ExtensionDescriptor paramsExtChecked = EntityDefaults.checkIsLite(paramsExt);
+        GeneratedExtension paramsExt = ParamsKey.paramsExtension;
+        GeneratedExtension paramsExtChecked = GeneratedMessageLite.checkIsLite(paramsExt);
         endpoint.verifyExtensionContainingType(paramsExtChecked);
         // Without params, the endpoint is executed once with the visual element tracking ID
         // attached, and the method returns.
@@ -62,7 +62,7 @@ final class BrowseEndpointTask extends ThrottledClickListener {
             return;
         }
 
-        ExtensionDescriptor browseEndpointExt3 = EntityDefaults.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
+        GeneratedExtension browseEndpointExt3 = GeneratedMessageLite.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
         endpoint.verifyExtensionContainingType(browseEndpointExt3);
         Object browseEndpointObj = endpoint.extensions.getField(browseEndpointExt3.descriptor);
         // When the field is missing, the default value applies, so the comparison below is false.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import android.os.Bundle;
 import android.text.TextUtils;
 
@@ -65,9 +66,9 @@ public class BrowseFragment extends BaseBrowseFragment {
                 // The entity id is read from this.model's endpoint, which may differ from the
                 // argument.
                 if (this.model != null) {
-                    ActionRequest endpoint = ((BrowseModel) this.model).endpoint;
+                    ExtendableMessage endpoint = ((BrowseModel) this.model).endpoint;
                     if (endpoint != null) {
-                        ExtensionDescriptor extensionDescriptor = EntityDefaults.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
+                        GeneratedExtension extensionDescriptor = GeneratedMessageLite.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
                         endpoint.checkExtension(extensionDescriptor);
                         Object value = endpoint.extensions.get(extensionDescriptor.descriptor);
                         BrowseParams browseParams = (BrowseParams) (value == null ? extensionDescriptor.defaultValue : extensionDescriptor.fromValue(value));
@@ -173,7 +174,7 @@ public class BrowseFragment extends BaseBrowseFragment {
             }
             ItemContainer container = ((ResponseWrapper) browseModel.response).browseResponse.container;
             SectionRenderer sectionRenderer = (container == null ? ItemContainer.defaultInstance : container).sectionRenderer;
-            ProtoList list = (sectionRenderer == null ? SectionRenderer.defaultInstance : sectionRenderer).items;
+            ProtobufList list = (sectionRenderer == null ? SectionRenderer.defaultInstance : sectionRenderer).items;
             TagRegistry tagRegistry = this.tagRegistry;
             String tag = getTag();
             OfflineStateChecker offlineStateChecker = new OfflineStateChecker(this);
@@ -202,9 +203,9 @@ public class BrowseFragment extends BaseBrowseFragment {
     public final int getBrowseEndpointType() {
         BrowseParams browseParams = null;
         if (this.model != null) {
-            ActionRequest endpoint = ((BrowseModel) this.model).endpoint;
+            ExtendableMessage endpoint = ((BrowseModel) this.model).endpoint;
             if (endpoint != null) {
-                ExtensionDescriptor extensionDescriptor = EntityDefaults.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
+                GeneratedExtension extensionDescriptor = GeneratedMessageLite.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
                 endpoint.checkExtension(extensionDescriptor);
                 Object value = endpoint.extensions.get(extensionDescriptor.descriptor);
                 browseParams = (BrowseParams) (value == null ? extensionDescriptor.defaultValue : extensionDescriptor.fromValue(value));

@@ -45,18 +45,18 @@ public final class BrowseMetadataStore {
     public final ButtonRenderer getBrowseRenderer() {
         BrowseMetadata metadata = loadMetadata(this.accountIdentity.getIdentity());
         if (metadata != null) {
-            ExtendableProto button = metadata.browseButton;
+            ExtendableMessage button = metadata.browseButton;
             if (button == null) {
                 button = BadgeItem.defaultInstance;
             }
-            ExtensionDescriptor extension = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+            GeneratedExtension extension = GeneratedMessageLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
             button.checkExtension(extension);
             if (button.extensions.has(extension.descriptor)) {
-                ExtendableProto button2 = metadata.browseButton;
+                ExtendableMessage button2 = metadata.browseButton;
                 if (button2 == null) {
                     button2 = BadgeItem.defaultInstance;
                 }
-                ExtensionDescriptor extension2 = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                GeneratedExtension extension2 = GeneratedMessageLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                 button2.checkExtension(extension2);
                 Object value = button2.extensions.get(extension2.descriptor);
                 return (ButtonRenderer) (value == null ? extension2.defaultValue : extension2.convert(value));
@@ -122,7 +122,7 @@ public final class BrowseMetadataStore {
                 // Bad Base64 throws IllegalArgumentException and a bad proto throws
                 // ParseException; both give null, as if nothing were stored.
                 byte[] bytes = Base64.decode(string, 0);
-                return (BrowseMetadata) ProtoLite.parseFrom(BrowseMetadata.defaultInstance, bytes, ExtensionRegistryLite.getGeneratedRegistry());
+                return (BrowseMetadata) GeneratedMessageLite.parseFrom(BrowseMetadata.defaultInstance, bytes, ExtensionRegistryLite.getGeneratedRegistry());
             } catch (ParseException | IllegalArgumentException e) {
                 return null;
             }

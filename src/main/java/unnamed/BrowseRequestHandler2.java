@@ -227,8 +227,8 @@ public final class BrowseRequestHandler2 {
 		// A model already LOADING is ignored, which keeps loads of one model from running twice.
 		if (model.state != LoadState2.LOADING) {
 
-			ActionRequest endpointRequest = model.endpoint;
-			ExtensionDescriptor descriptor = EntityDefaults.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
+			ExtendableMessage endpointRequest = model.endpoint;
+			GeneratedExtension descriptor = GeneratedMessageLite.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
 			endpointRequest.verifyExtension(descriptor);
 			Object value = endpointRequest.extensions.getField(descriptor.descriptor);
 			value = value == null ? descriptor.defaultValue : descriptor.fromFieldSetType(value);
@@ -328,8 +328,8 @@ public final class BrowseRequestHandler2 {
 				ResponseState responseState = stateBuilder.build();
 				future = Futures.i(new BrowseResponseWithMetadata(section, responseState));
 			} else {
-				ActionRequest endpointRequest2 = model.endpoint;
-				ExtensionDescriptor descriptor2 = EntityDefaults.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
+				ExtendableMessage endpointRequest2 = model.endpoint;
+				GeneratedExtension descriptor2 = GeneratedMessageLite.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
 				endpointRequest2.verifyExtension(descriptor2);
 				Object value2 = endpointRequest2.extensions.getField(descriptor2.descriptor);
 				BrowseParams params2 = (BrowseParams) (value2 == null ? descriptor2.defaultValue : descriptor2.fromFieldSetType(value2));

@@ -18,7 +18,7 @@ public final class BrowseResponseCallback implements SuccessCallback {
     }
 
     @Override
-    public final void accept(Object o) {
+    public final void onSuccess(Object o) {
         LibraryPageHelper pageHelper = this.pageHelper;
         ContinuationResponse result = (ContinuationResponse) o;
         if (pageHelper.pendingService == expectedRequest) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.youtube.android.libraries.elements.StatusOr;
 
 /**
@@ -79,7 +80,7 @@ public final class BrowseResponseRehydrationTask implements Runnable {
                                            "PersistentBrowseService.java")).log(comparisonReason);
                     }
                 }
-            } catch (InvalidProtocolException e) {
+            } catch (InvalidProtocolBufferException e) {
                 String msg = "IllegalArgumentException from rehydrated Browse response.";
 
                 Log2.log(((LogBuilder) PersistentBrowseService.logger.atWarning()).withLevel(Level.MEDIUM), msg, "com/google/android/apps/youtube/music/browse/PersistentBrowseService", "processNetworkResponse", '\u01b4', "PersistentBrowseService.java", e);

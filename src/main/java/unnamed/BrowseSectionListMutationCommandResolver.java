@@ -19,7 +19,7 @@ public final class BrowseSectionListMutationCommandResolver extends CommandResol
     public final void resolve(Command commandContext) {
         // An absent extension resolves to the descriptor's default instance, so a command lacking
         // the payload gets an empty continuation and stops at the check below.
-        ExtensionDescriptor checkIsLite = EntityDefaults.checkIsLite(BrowseSectionListMutationCommandOuterClass$BrowseSectionListMutationCommand.browseSectionListMutationCommand);
+        GeneratedExtension checkIsLite = GeneratedMessageLite.checkIsLite(BrowseSectionListMutationCommandOuterClass$BrowseSectionListMutationCommand.browseSectionListMutationCommand);
         commandContext.checkExtension(checkIsLite);
         Object extension = commandContext.extensionRegistry.getExtension(checkIsLite.number);
         SectionContinuation sectionContinuation = ((BrowseSectionListMutationCommandOuterClass$BrowseSectionListMutationCommand) (extension == null ? checkIsLite.defaultInstance : checkIsLite.getValue(extension))).continuation;

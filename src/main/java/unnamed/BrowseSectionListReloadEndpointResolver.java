@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import com.google.protos.youtube.api.innertube.BrowseSectionListReloadEndpointOuterClass$BrowseSectionListReloadEndpoint;
 
 import j$.util.Optional;
@@ -25,7 +26,7 @@ public final class BrowseSectionListReloadEndpointResolver extends CommandResolv
     @Override // unnamed.CommandResolver
     public final void resolve(Command commandContext, Map map) {
         ReloadPayload reloadPayload;
-        ExtensionDescriptor checkIsLite = EntityDefaults.checkIsLite(BrowseSectionListReloadEndpointOuterClass$BrowseSectionListReloadEndpoint.browseSectionListReloadEndpoint);
+        GeneratedExtension checkIsLite = GeneratedMessageLite.checkIsLite(BrowseSectionListReloadEndpointOuterClass$BrowseSectionListReloadEndpoint.browseSectionListReloadEndpoint);
         commandContext.checkExtension(checkIsLite);
         Object extension = commandContext.extensionRegistry.getExtension(checkIsLite.number);
         BrowseSectionListReloadEndpointOuterClass$BrowseSectionListReloadEndpoint browseSectionListReloadEndpointOuterClass$BrowseSectionListReloadEndpoint = (BrowseSectionListReloadEndpointOuterClass$BrowseSectionListReloadEndpoint) (extension == null ? checkIsLite.defaultInstance : checkIsLite.getValue(extension));
@@ -47,7 +48,7 @@ public final class BrowseSectionListReloadEndpointResolver extends CommandResolv
                 // needs; it is set again later with the real value.
                 sectionListRequestBuilder.setPageType(0);
                 sectionListRequestBuilder.continuationToken = "";
-                Bits bits = Bits.EMPTY;
+                ByteString bits = ByteString.EMPTY;
                 // Bits.EMPTY is never null here, so the trackingParams NullPointerException below
                 // is never thrown.
                 if (bits != null) {
@@ -82,7 +83,7 @@ public final class BrowseSectionListReloadEndpointResolver extends CommandResolv
                             if (str2 != null) {
                                 String str3 = sectionListRequestBuilder.continuationToken;
                                 if (str3 != null) {
-                                    Bits bits2 = sectionListRequestBuilder.trackingParams;
+                                    ByteString bits2 = sectionListRequestBuilder.trackingParams;
                                     if (bits2 != null) {
                                         ContinuationType continuationType = sectionListRequestBuilder.continuationType;
                                         if (continuationType != null) {

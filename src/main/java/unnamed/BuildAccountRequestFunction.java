@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protos.youtube.api.innertube.AccountsListRenderer;
 
 import j$.util.Collection$_EL;
@@ -43,10 +44,10 @@ public final class BuildAccountRequestFunction implements ResultMapper {
         BatchRequestBuilder batchBuilder = (BatchRequestBuilder) BatchRequest.DEFAULT_INSTANCE.createBuilder();
         batchBuilder.copyOnWrite();
         BatchRequest instance = (BatchRequest) batchBuilder.instance;
-        ProtoList requests = instance.requests;
+        ProtobufList requests = instance.requests;
         // The default instance's list may be immutable and shared, so it is copied before adding.
         if (!requests.isMutable()) {
-            instance.requests = EntityDefaults.mutableCopy(requests);
+            instance.requests = GeneratedMessageLite.mutableCopy(requests);
         }
         ProtoListUtil.addAll(accountRequests, instance.requests);
 
@@ -88,15 +89,15 @@ public final class BuildAccountRequestFunction implements ResultMapper {
         messageBuilder.copyOnWrite();
         RequestPayload instance8 = (RequestPayload) messageBuilder.instance;
         queryPayload.getClass();
-        ProtoList queries = instance8.queries;
+        ProtobufList queries = instance8.queries;
         if (!queries.isMutable()) {
-            instance8.queries = EntityDefaults.mutableCopy(queries);
+            instance8.queries = GeneratedMessageLite.mutableCopy(queries);
         }
         instance8.queries.add(queryPayload);
 
         if (includeHeader) {
             ModeStateBuilder optionsBuilder = (ModeStateBuilder) ModeState.DEFAULT_INSTANCE.createBuilder();
-            ExtensionDescriptor descriptor = AccountsListRenderer.googleAccountHeaderRenderer;
+            GeneratedExtension descriptor = AccountsListRenderer.googleAccountHeaderRenderer;
             ProtoHeaderBuilder headerBuilder = (ProtoHeaderBuilder) ProtoHeader.DEFAULT_INSTANCE.createBuilder();
             FormattedText formattedText = TextFormatter.format(accountId);
             headerBuilder.copyOnWrite();
@@ -127,9 +128,9 @@ public final class BuildAccountRequestFunction implements ResultMapper {
         messageBatchBuilder.copyOnWrite();
         MessageBatch batchInstance = (MessageBatch) messageBatchBuilder.instance;
         messageEnvelope.getClass();
-        ProtoList messages = batchInstance.messages;
+        ProtobufList messages = batchInstance.messages;
         if (!messages.isMutable()) {
-            batchInstance.messages = EntityDefaults.mutableCopy(messages);
+            batchInstance.messages = GeneratedMessageLite.mutableCopy(messages);
         }
         batchInstance.messages.add(messageEnvelope);
         MessageBatch batch = (MessageBatch) messageBatchBuilder.build();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ButtonGroup extends bhbk implements bhcw {
+public final class ButtonGroup extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private ButtonGroup() {
     }
 
@@ -8,11 +8,11 @@ public final class ButtonGroup extends bhbk implements bhcw {
 
     static {
         DEFAULT_INSTANCE = new ButtonGroup();
-        bhbk.registerDefaultInstance(ButtonGroup.class, ButtonGroup.DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ButtonGroup.class, ButtonGroup.DEFAULT_INSTANCE);
     }
 
     @Override
-    protected final Object dynamicMethod(bhbj method, Object arg, Object extra) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object extra) {
         Object[] fieldNames;
         switch(method.ordinal()) {
             case 0: {
@@ -36,13 +36,13 @@ public final class ButtonGroup extends bhbk implements bhcw {
                 return ButtonGroup.DEFAULT_INSTANCE;
             }
             case 6: {
-                bhdc parser = ButtonGroup.PARSER;
+                Parser parser = ButtonGroup.PARSER;
                 if(parser == null) {
                     Class lock = ButtonGroup.class;
                     synchronized(lock) {
                         parser = ButtonGroup.PARSER;
                         if(parser == null) {
-                            parser = new bhbe(ButtonGroup.DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(ButtonGroup.DEFAULT_INSTANCE);
                             ButtonGroup.PARSER = parser;
                         }
                     }
@@ -57,7 +57,7 @@ public final class ButtonGroup extends bhbk implements bhcw {
         throw null;
     }
 
-    private static volatile bhdc PARSER;
+    private static volatile Parser PARSER;
     private IconRenderer d;
     private int c;
     private byte memoizedIsInitialized;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ButtonGroupBuilder extends bhbd implements bhcw {
+public final class ButtonGroupBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     /**
      * Builder starts from ButtonGroup's shared default instance, not a fresh message.
      */

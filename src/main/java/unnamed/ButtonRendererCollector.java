@@ -18,8 +18,8 @@ public final class ButtonRendererCollector implements Consumer {
     
     @Override
     public final void accept(final Object o) {
-        final ExtendableProto message = (MenuButtonItem)o;
-        final ExtensionDescriptor checkIsLite = EntityDefaults.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+        final ExtendableMessage message = (MenuButtonItem)o;
+        final GeneratedExtension checkIsLite = GeneratedMessageLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
         message.checkExtension(checkIsLite);
         final Object stored = message.extensions.getField(checkIsLite.descriptor);
         Object value;

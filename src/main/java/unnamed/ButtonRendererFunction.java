@@ -18,13 +18,13 @@ public final class ButtonRendererFunction implements Function {
     @Override
     public final Object apply(Object obj) {
         BrowseMetadata metadata = (BrowseMetadata) obj;
-        ExtendableProto button = metadata.actionButton;
+        ExtendableMessage button = metadata.actionButton;
         // A missing action button is read as the default instance, so the extension check never
         // sees null.
         if (button == null) {
             button = BadgeItem.defaultInstance;
         }
-        ExtensionDescriptor extension = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+        GeneratedExtension extension = GeneratedMessageLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
         button.checkExtension(extension);
         // The supplier runs only when the extension is present, so the value is built lazily.
         return Optionals.when(button.extensions.has(extension.descriptor), new ButtonRendererSupplier(metadata));

@@ -25,8 +25,8 @@ public final class ButtonRendererPredicate implements Predicate {
     
     @Override
     public final boolean test(final Object o) {
-        final ExtendableProto message = (MenuButtonItem)o;
-        final ExtensionDescriptor checkIsLite = EntityDefaults.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+        final ExtendableMessage message = (MenuButtonItem)o;
+        final GeneratedExtension checkIsLite = GeneratedMessageLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
         // checkExtension rejects an extension for another message type before the field is read.
         message.checkExtension(checkIsLite);
         // Reads presence only, so items without the extension are dropped before collection.

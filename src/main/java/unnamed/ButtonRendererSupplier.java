@@ -16,11 +16,11 @@ public final class ButtonRendererSupplier implements Supplier {
 
     @Override // java.util.function.Supplier
     public final Object get() {
-        ExtendableProto button = this.metadata.actionButton;
+        ExtendableMessage button = this.metadata.actionButton;
         if (button == null) {
             button = BadgeItem.defaultInstance;
         }
-        ExtensionDescriptor extension = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+        GeneratedExtension extension = GeneratedMessageLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
         button.checkExtension(extension);
         Object value = button.extensions.get(extension.descriptor);
         // An unset extension value returns the descriptor default instead of null.

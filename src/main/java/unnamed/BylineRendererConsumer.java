@@ -24,7 +24,7 @@ public final class BylineRendererConsumer implements Consumer2 {
             if (container == null) {
                 container = BylineSlot.defaultInstance;
             }
-            ExtensionDescriptor extension = EntityDefaults.checkIsLite(MiniPlayerBylineRendererOuterClass.miniPlayerBylineRenderer);
+            GeneratedExtension extension = GeneratedMessageLite.checkIsLite(MiniPlayerBylineRendererOuterClass.miniPlayerBylineRenderer);
             container.verifyExtensionType(extension);
             // The byline extension must be present and its bit 1 must be set. Otherwise control
             // falls through to the clear path.
@@ -33,7 +33,7 @@ public final class BylineRendererConsumer implements Consumer2 {
                 if (container2 == null) {
                     container2 = BylineSlot.defaultInstance;
                 }
-                ExtensionDescriptor extension2 = EntityDefaults.checkIsLite(MiniPlayerBylineRendererOuterClass.miniPlayerBylineRenderer);
+                GeneratedExtension extension2 = GeneratedMessageLite.checkIsLite(MiniPlayerBylineRendererOuterClass.miniPlayerBylineRenderer);
                 container2.verifyExtensionType(extension2);
                 Object obj2 = container2.extensions.get(extension2.descriptor);
                 if ((((ByLineRenderer) (obj2 == null ? extension2.defaultValue : extension2.fromValue(obj2))).flags & 1) != 0) {
@@ -41,7 +41,7 @@ public final class BylineRendererConsumer implements Consumer2 {
                     if (container3 == null) {
                         container3 = BylineSlot.defaultInstance;
                     }
-                    ExtensionDescriptor extension3 = EntityDefaults.checkIsLite(MiniPlayerBylineRendererOuterClass.miniPlayerBylineRenderer);
+                    GeneratedExtension extension3 = GeneratedMessageLite.checkIsLite(MiniPlayerBylineRendererOuterClass.miniPlayerBylineRenderer);
                     container3.verifyExtensionType(extension3);
                     Object obj3 = container3.extensions.get(extension3.descriptor);
                     ByLineRenderer byline = (ByLineRenderer) (obj3 == null ? extension3.defaultValue : extension3.fromValue(obj3));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Timestamp;
 import j$.util.DesugarCollections;
 import j$.util.Map$_EL;
 
@@ -34,7 +35,7 @@ public final class CacheEntryUpdater implements UnaryOperator {
         InteractionRecord settings = (InteractionRecord) settingsBuilder.instance;
         settings.bitField0_ |= 1;
         settings.count_ = newCount;
-        bhdz timestamp;
+        Timestamp timestamp;
         // Uses the reflective clock when it is present, otherwise the system time in milliseconds.
         if (bhfk.b != null) {
             try {
@@ -60,7 +61,7 @@ public final class CacheEntryUpdater implements UnaryOperator {
         updatedSettings.getClass();
         builder.copyOnWrite();
         ClientInteractions clientEvents = (ClientInteractions) builder.instance;
-        bhcp mapField = clientEvents.records_;
+        MapFieldLite mapField = clientEvents.records_;
         // A map field that is not mutable is copied before the put, so the existing message is
         // never changed.
         if (!mapField.b) { clientEvents.records_ = mapField.a(); }
@@ -70,7 +71,7 @@ public final class CacheEntryUpdater implements UnaryOperator {
         newClientEvents.getClass();
         dataBuilder.copyOnWrite();
         InteractionStore dataUpdate = (InteractionStore) dataBuilder.instance;
-        bhcp mapField2 = dataUpdate.clients_;
+        MapFieldLite mapField2 = dataUpdate.clients_;
         if (!mapField2.b) { dataUpdate.clients_ = mapField2.a(); }
         dataUpdate.clients_.put(cacheKey, newClientEvents);
         // Returns a new store; the input store is left unchanged.

@@ -1,13 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import j$.util.Objects;
 
 public final class CacheKey2 extends EditorComponentsBase
 {
-    public final Bits data;
+    public final ByteString data;
     public final long creationTimestampEpoch;
 
-    public CacheKey2(Bits data, long creationTimestampEpoch) {
+    public CacheKey2(ByteString data, long creationTimestampEpoch) {
         this.data = data;
         this.creationTimestampEpoch = creationTimestampEpoch;
     }
@@ -35,7 +36,7 @@ public final class CacheKey2 extends EditorComponentsBase
 
     @Override
     public final String toString() {
-        Bits data = this.data;
+        ByteString data = this.data;
         Long stamp = creationTimestampEpoch;
         Object[] values = new Object[2];
         int i = 0;

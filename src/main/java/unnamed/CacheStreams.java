@@ -9,7 +9,7 @@ public final class CacheStreams {
      * Takes only the newest event when the consumer lags, so old events are dropped rather than
      * buffered.
      */
-    public static ValueStream latestFor(EventStream eventStream, ValueStream controllerStream) {
+    public static ValueStream latestFor(Observable2 eventStream, ValueStream controllerStream) {
         ValueStream filter = eventStream
                 .withPolicy(BackpressureMode.LATEST)
                 .map(new LatestMapper())
@@ -56,7 +56,7 @@ public final class CacheStreams {
                 .hide();
     }
 
-    public static ValueStream latestForDetails(EventStream eventStream, DetailsHolder holder) {
+    public static ValueStream latestForDetails(Observable2 eventStream, DetailsHolder holder) {
         return latestFor(eventStream, holder.details);
     }
 
@@ -64,7 +64,7 @@ public final class CacheStreams {
      * Edited state takes precedence over the block-page flag; the block-page branch adds an action
      * stream from details whose action is set.
      */
-    public static ValueStream combineState(EventStream context, ValueStream details, boolean useEditedState, boolean isBlockPageRequest) {
+    public static ValueStream combineState(Observable2 context, ValueStream details, boolean useEditedState, boolean isBlockPageRequest) {
         if (useEditedState) {
             return ValueStream.combineLatest(latestFor(context, details), context.withPolicy(BackpressureMode.LATEST), new StateCombiner2()).hide();
         }
@@ -79,7 +79,7 @@ public final class CacheStreams {
         }
     }
 
-    public static ValueStream combineStateForDetails(EventStream context, DetailsHolder holder, boolean useEditedState, boolean isBlockPageRequest) {
+    public static ValueStream combineStateForDetails(Observable2 context, DetailsHolder holder, boolean useEditedState, boolean isBlockPageRequest) {
         return combineState(context, holder.details, useEditedState, isBlockPageRequest);
     }
 }

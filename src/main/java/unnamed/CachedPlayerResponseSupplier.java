@@ -22,12 +22,12 @@ public final class CachedPlayerResponseSupplier implements ValueProvider {
 
     @Override
     public final Object get() {
-        ExtensionDescriptor endpointDescriptor = EntityDefaults.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+        GeneratedExtension endpointDescriptor = GeneratedMessageLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
         CommandProto renderer = this.renderer;
         renderer.verifyExtension(endpointDescriptor);
         PlayerResponseResult playerResponseResult = null;
         if (renderer.extensions.hasField(endpointDescriptor.number)) {
-            ExtensionDescriptor descriptor = EntityDefaults.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+            GeneratedExtension descriptor = GeneratedMessageLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
             renderer.verifyExtension(descriptor);
             Object stored = renderer.extensions.getField(descriptor.number);
             ReelWatchEndpointOuterClass$ReelWatchEndpoint buttonServiceEndpoint = (ReelWatchEndpointOuterClass$ReelWatchEndpoint) (stored == null ? descriptor.defaultValue : descriptor.fromStoredValue(stored));

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class Cancel extends EntityDefaults implements ProtoMessageOrBuilder {
-    private static volatile ProtoParser parser;
+public final class Cancel extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser parser;
     public static final Cancel defaultInstance;
     static {
         Cancel defaultInstance6 = new Cancel();
         defaultInstance = defaultInstance6;
-        EntityDefaults.registerDefaultInstance(Cancel.class, defaultInstance6);
+        GeneratedMessageLite.registerDefaultInstance(Cancel.class, defaultInstance6);
     }
 
     private Cancel() {
@@ -26,12 +26,12 @@ public final class Cancel extends EntityDefaults implements ProtoMessageOrBuilde
             case 5:
                 return defaultInstance;
             case 6:
-                ProtoParser protoParser = parser;
+                Parser protoParser = parser;
                 if (protoParser == null) {
                     synchronized (Cancel.class) {
                         protoParser = parser;
                         if (protoParser == null) {
-                            protoParser = new DefaultParser(defaultInstance);
+                            protoParser = new DefaultInstanceBasedParser(defaultInstance);
                             parser = protoParser;
                         }
                     }

@@ -29,13 +29,13 @@ public final class CardPresenter extends BasePresenter {
         PlaybackComponent playbackComponent = this.component;
         // Both streams are filtered on the same data source flag and transformed the same way, so
         // they deliver under the same conditions.
-        Observable displayEvents = playbackComponent.getPlayerModes()
+        Observable2 displayEvents = playbackComponent.getPlayerModes()
                 .pipe(EventFilters.forFlags(playbackComponent.getDataSource(), 16777216L))
                 .pipe(new EventTransformer(1));
         PlayerModeConsumer playerModeConsumer = new PlayerModeConsumer(this);
         Disposable displayDisposable = displayEvents.subscribe(playerModeConsumer, error -> ErrorReporter.report((Throwable) error));
 
-        Observable videoWatchEvents = this.component.observeVideoWatch();
+        Observable2 videoWatchEvents = this.component.observeVideoWatch();
         videoWatchEvents = videoWatchEvents.pipe(EventFilters.forFlags(this.component.getDataSource(), 16777216L)).pipe(new EventTransformer(1));
 
         VideoLoadedConsumer videoLoadedConsumer = new VideoLoadedConsumer(this);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.HashMap;
@@ -158,7 +160,7 @@ public final class ChallengeProvider implements EngagementSender {
                         sb.append(parts[1]);
                         String signedText = sb.toString();
 
-                        Bits signature = KeyManager.signData(signedText.getBytes());
+                        ByteString signature = KeyManager.signData(signedText.getBytes());
                         if (signature == null) {
                             builder.copyOnWrite();
                             ChallengeResponse response = (ChallengeResponse) builder.instance;
@@ -182,11 +184,11 @@ public final class ChallengeProvider implements EngagementSender {
                         request.signature = signature;
                         requestBuilder.copyOnWrite();
                         ChallengeRequest request2 = (ChallengeRequest) requestBuilder.instance;
-                        ProtoList certificates = request2.certificates;
+                        ProtobufList certificates = request2.certificates;
                         // The certificate list is copied to a mutable one before adding, since the
                         // default instance's list cannot be changed.
                         if (!certificates.isMutable()) {
-                            request2.certificates = EntityDefaults.mutableCopy(certificates);
+                            request2.certificates = GeneratedMessageLite.mutableCopy(certificates);
                         }
                         Lists.addAll(certificateChain, request2.certificates);
 

@@ -32,7 +32,7 @@ public final class ChannelCreationCommand implements Command {
     public final void execute(Endpoint endpoint, Map map) throws CommandException {
         // Unpacks the channel creation extension; an absent field falls back to the extension's
         // default value rather than null.
-        LiteExtension extension = LiteMessage.checkIsLite(ChannelCreationServiceEndpointOuterClass$ChannelCreationServiceEndpoint.channelCreationServiceEndpoint);
+        GeneratedExtension extension = GeneratedMessageLite.checkIsLite(ChannelCreationServiceEndpointOuterClass$ChannelCreationServiceEndpoint.channelCreationServiceEndpoint);
         endpoint.verifyExtension(extension);
         Object value = endpoint.extensions.getField(extension.descriptor);
         ChannelCreationServiceEndpointOuterClass$ChannelCreationServiceEndpoint command = (ChannelCreationServiceEndpointOuterClass$ChannelCreationServiceEndpoint) (value
@@ -46,7 +46,7 @@ public final class ChannelCreationCommand implements Command {
                 ChannelCreationHandler handler = this.handler;
                 EndpointTag tag = (EndpointTag) MapUtils.getTyped(map, "com.google.android.libraries.youtube.innertube.endpoint.tag",
                         EndpointTag.class);
-                LiteMessage currentParams = command.params_;
+                GeneratedMessageLite currentParams = command.params_;
                 // The request is built from a builder copy so the tag can be added without
                 // changing the command's own params.
                 ChannelCreationParamsBuilder paramsBuilder = (ChannelCreationParamsBuilder) (currentParams == null ? ChannelCreationParams.DEFAULT_INSTANCE : currentParams).toBuilder();

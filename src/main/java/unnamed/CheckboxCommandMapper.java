@@ -27,7 +27,7 @@ public final class CheckboxCommandMapper implements Function {
         Command dismissCommand = SingleSelectMenuBuilder.dismissCommand;
         CommandBuilder commandBuilder = (CommandBuilder) Command.defaultInstance.createBuilder();
 
-        ExtensionDescriptor extensionDescriptor = MusicCheckboxFormItemMutatedCommandOuterClass.musicCheckboxFormItemMutatedCommand;
+        GeneratedExtension extensionDescriptor = MusicCheckboxFormItemMutatedCommandOuterClass.musicCheckboxFormItemMutatedCommand;
 
         CheckboxFormItemMutatedCommandBuilder mutatedBuilder = (CheckboxFormItemMutatedCommandBuilder) CheckboxFormItemMutatedCommand.defaultInstance.createBuilder();
         // The checkbox ID is taken from the option's label, not from its ID.

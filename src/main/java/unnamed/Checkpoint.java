@@ -1,17 +1,17 @@
 package unnamed;
 
 public final class Checkpoint
-        extends EntityDefaults
-        implements ProtoMessageOrBuilder {
+        extends GeneratedMessageLite
+        implements MessageLiteOrBuilder {
     public static final Checkpoint DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     private byte memoizedIsInitialized;
     private int c;
     private EntityRef d;
 
     static {
         DEFAULT_INSTANCE = new Checkpoint();
-        EntityDefaults.registerDefaultInstance(Checkpoint.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(Checkpoint.class, DEFAULT_INSTANCE);
     }
 
     private Checkpoint() {
@@ -45,12 +45,12 @@ public final class Checkpoint
                 return Checkpoint.DEFAULT_INSTANCE;
             }
             case 6 : {
-                final ProtoParser parser = Checkpoint.PARSER;
+                final Parser parser = Checkpoint.PARSER;
                 if (parser == null) {
                     synchronized (Checkpoint.class) {
-                        final ProtoParser current = Checkpoint.PARSER;
+                        final Parser current = Checkpoint.PARSER;
                         if (current == null) {
-                            final ProtoParser defaultParser = new DefaultParser(
+                            final Parser defaultParser = new DefaultInstanceBasedParser(
                                     Checkpoint.DEFAULT_INSTANCE);
                             Checkpoint.PARSER = defaultParser;
                             return defaultParser;

@@ -20,17 +20,17 @@ public final class ChipCloudRendererHandler implements Consumer2 {
         Profile watchPage = ((WatchResponse) eventObject).profile;
         // Only responses with flag bit 0x2000 set on the profile carry a candidate chip.
         if (watchPage != null && (watchPage.height & 0x2000) != 0) {
-            ActionRequest watchNextReq = watchPage.author;
+            ExtendableMessage watchNextReq = watchPage.author;
             // A missing request falls back to the default instance, so the extension lookup below
             // never runs on null.
             if (watchNextReq == null) {
                 watchNextReq = ModeState.defaultInstance;
             }
-            ExtensionDescriptor chipCloudRendererExt = EntityDefaults.checkIsLite(ChipCloudRendererOuterClass.chipCloudChipRenderer);
+            GeneratedExtension chipCloudRendererExt = GeneratedMessageLite.checkIsLite(ChipCloudRendererOuterClass.chipCloudChipRenderer);
             watchNextReq.verifyExtension(chipCloudRendererExt);
             if (watchNextReq.extensions.hasField(chipCloudRendererExt.fieldNumber)) {
                 PresenterHolder2 outer = presenterHolder;
-                ExtensionDescriptor chipCloudRendererExt2 = EntityDefaults.checkIsLite(ChipCloudRendererOuterClass.chipCloudChipRenderer);
+                GeneratedExtension chipCloudRendererExt2 = GeneratedMessageLite.checkIsLite(ChipCloudRendererOuterClass.chipCloudChipRenderer);
                 watchNextReq.verifyExtension(chipCloudRendererExt2);
                 Object o = watchNextReq.extensions.getField(chipCloudRendererExt2.fieldNumber);
                 // An absent field value gives the extension's default; otherwise the stored value

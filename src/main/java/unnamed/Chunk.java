@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.Timestamp;
+import com.google.protobuf.Internal.ProtobufList;
+
 public final class Chunk extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final Chunk defaultInstance;
-    public bhdz c;
+    public Timestamp c;
     private int e;
     private byte memoizedIsInitialized = 2;
     public ProtobufList b = emptyProtobufList();

@@ -16,14 +16,14 @@ public final class ClearCacheHandler extends CommandResolver {
     @Override
     public final void handleCommand(Command command, Map map) {
         ClearCacheCommand clearCacheCommand;
-        ExtensionDescriptor extension;
+        GeneratedExtension extension;
         extension = ClearCacheCommand.extension;
-        ExtensionDescriptor extensionCopy = ProtoLite.checkIsLite(extension);
+        GeneratedExtension extensionCopy = GeneratedMessageLite.checkIsLite(extension);
         command.registerExtension(extensionCopy);
         boolean hasExtension = command.extensions.hasExtension(extensionCopy.number);
         Preconditions2.check(hasExtension);
 
-        extensionCopy = ProtoLite.checkIsLite(extension);
+        extensionCopy = GeneratedMessageLite.checkIsLite(extension);
         command.registerExtension(extensionCopy);
         Object extensionValue = command.extensions.getExtension(extensionCopy.number);
         extensionValue = extensionValue == null ? extensionCopy.defaultValue : extensionCopy.parseValue(extensionValue);

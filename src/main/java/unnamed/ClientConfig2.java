@@ -1,11 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal.ProtobufList;
+
 public final class ClientConfig2
-        extends EntityDefaults
-        implements ProtoMessageOrBuilder {
+        extends GeneratedMessageLite
+        implements MessageLiteOrBuilder {
     public static final ClientConfig2 DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
-    public ProtoList i;
+    private static volatile Parser PARSER;
+    public ProtobufList i;
     public FormattedText c;
     public FormattedText d;
     public FormattedText e;
@@ -16,7 +19,7 @@ public final class ClientConfig2
     public ModeState k;
     public ModeState l;
     public ModeState m;
-    public Bits n;
+    public ByteString n;
     public int b;
     private EntityRef p;
     private EntityRef q;
@@ -26,13 +29,13 @@ public final class ClientConfig2
 
     static {
         DEFAULT_INSTANCE = new ClientConfig2();
-        EntityDefaults.registerDefaultInstance(ClientConfig2.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ClientConfig2.class, DEFAULT_INSTANCE);
     }
 
     private ClientConfig2() {
         this.memoizedIsInitialized = 2;
         this.i = this.emptyProtobufList();
-        this.n = Bits.EMPTY;
+        this.n = ByteString.EMPTY;
     }
 
     @Override
@@ -81,12 +84,12 @@ public final class ClientConfig2
                 return ClientConfig2.DEFAULT_INSTANCE;
             }
             case 6 : {
-                final ProtoParser parser = ClientConfig2.PARSER;
+                final Parser parser = ClientConfig2.PARSER;
                 if (parser == null) {
                     synchronized (ClientConfig2.class) {
-                        final ProtoParser current = ClientConfig2.PARSER;
+                        final Parser current = ClientConfig2.PARSER;
                         if (current == null) {
-                            final ProtoParser defaultParser = new DefaultParser(
+                            final Parser defaultParser = new DefaultInstanceBasedParser(
                                     ClientConfig2.DEFAULT_INSTANCE);
                             ClientConfig2.PARSER = defaultParser;
                             return defaultParser;

@@ -6,7 +6,7 @@ package unnamed;
 public final class ClientConfigParser implements FlagValueParser {
     @Override
     public final Object parse(Object bytes) {
-        return (ClientConfigProto) EntityDefaults.parseFrom(
+        return (ClientConfigProto) GeneratedMessageLite.parseFrom(
             ClientConfigProto.DEFAULT_INSTANCE,
             (byte[]) bytes
         );

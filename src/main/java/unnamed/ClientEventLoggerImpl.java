@@ -162,7 +162,7 @@ public final class ClientEventLoggerImpl implements ClockProvider {
   }
 
   @Override
-  public final void logMessage(ListBuilder input, MessageType adsType) {
+  public final void logMessage(GeneratedMessageLite.Builder input, MessageType adsType) {
     // The arguments are ignored.
     LoggingChecks.verify();
   }

@@ -28,13 +28,13 @@ public final class ClientSettingCommand extends CommandResolver {
     @Override
     public final void execute(Command commandContext, Map map) {
         commandContext.getClass();
-        ExtensionDescriptor descriptor = SetClientSettingEndpointOuterClass$SetClientSettingEndpoint.setClientSettingEndpoint;
-        descriptor = EntityDefaults.checkIsLite(descriptor);
+        GeneratedExtension descriptor = SetClientSettingEndpointOuterClass$SetClientSettingEndpoint.setClientSettingEndpoint;
+        descriptor = GeneratedMessageLite.checkIsLite(descriptor);
         commandContext.verifyExtension(descriptor);
         // A command without the extension is ignored silently; nothing is dispatched.
         if (commandContext.extensionSet.hasExtension(descriptor.key)) {
             descriptor = SetClientSettingEndpointOuterClass$SetClientSettingEndpoint.setClientSettingEndpoint;
-            descriptor = EntityDefaults.checkIsLite(descriptor);
+            descriptor = GeneratedMessageLite.checkIsLite(descriptor);
             commandContext.verifyExtension(descriptor);
             Object value = commandContext.extensionSet.getExtension(descriptor.key);
             if (value == null) {

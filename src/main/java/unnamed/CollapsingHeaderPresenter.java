@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.AppBarLayout$ScrollingViewBehavior;
 
 /**
  * Handles any needed collapsing header view manipulation.
@@ -15,7 +16,7 @@ public final class CollapsingHeaderPresenter extends AppBarTreatment {
    * Installed on the loading frame while this treatment is bound; release puts back a plain
    * ScrollingViewBehavior.
    */
-  private final AppBarLayout.ScrollingViewBehavior scrollingBehavior = new OverlappingScrollBehavior();
+  private final AppBarLayout$ScrollingViewBehavior scrollingBehavior = new OverlappingScrollBehavior();
   /**
    * Feeds app bar offset changes to the alpha consumer; attached in bindModel and detached in
    * release.
@@ -65,8 +66,8 @@ public final class CollapsingHeaderPresenter extends AppBarTreatment {
       recyclerView.ae(scrollListener2);
     }
     appBarLayout.j(headerListener);
-    atg params = (atg) loadingFrame.getLayoutParams();
-    params.b(new AppBarLayout.ScrollingViewBehavior());
+    CoordinatorLayoutParams params = (CoordinatorLayoutParams) loadingFrame.getLayoutParams();
+    params.b(new AppBarLayout$ScrollingViewBehavior());
     loadingFrame.setLayoutParams(params);
 
     super.release();
@@ -123,7 +124,7 @@ public final class CollapsingHeaderPresenter extends AppBarTreatment {
     appBarLayout.j(headerListener);
     appBarLayout.h(headerListener);
 
-    atg params = (atg) loadingFrame.getLayoutParams();
+    CoordinatorLayoutParams params = (CoordinatorLayoutParams) loadingFrame.getLayoutParams();
     // The layout params must be set again for the coordinator to pick up the new behavior.
     params.b(scrollingBehavior);
     loadingFrame.setLayoutParams(params);

@@ -1,18 +1,20 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 /**
  * The command message that endpoints, buttons and menus carry; what it does stands in its
  * extensions.
  */
-public final class Command extends ActionRequest implements ProtoMessageOrBuilder {
+public final class Command extends ExtendableMessage implements MessageLiteOrBuilder {
     private byte memoizedIsInitialized;
     public static final Command DEFAULT_INSTANCE;
     public static final Command defaultInstance;
-    private static volatile ProtoParser parser;
+    private static volatile Parser parser;
     public int bits;
     public int flags;
-    public Bits trackingParams = Bits.EMPTY;
-    public Bits visualElementBytes = Bits.EMPTY;
+    public ByteString trackingParams = ByteString.EMPTY;
+    public ByteString visualElementBytes = ByteString.EMPTY;
 
     private Command() {
         this.memoizedIsInitialized = (byte) 2;
@@ -39,12 +41,12 @@ public final class Command extends ActionRequest implements ProtoMessageOrBuilde
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser protoParser = parser;
+                Parser protoParser = parser;
                 if (protoParser == null) {
                     synchronized (Command.class) {
                         protoParser = parser;
                         if (protoParser == null) {
-                            protoParser = new DefaultParser(DEFAULT_INSTANCE);
+                            protoParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             parser = protoParser;
                         }
                     }
@@ -59,6 +61,6 @@ public final class Command extends ActionRequest implements ProtoMessageOrBuilde
         Command instance = new Command();
         DEFAULT_INSTANCE = instance;
         defaultInstance = instance;
-        EntityDefaults.registerDefaultInstance(Command.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(Command.class, instance);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ExtensionRegistryLite;
 
 import j$.util.Optional;
@@ -26,13 +27,13 @@ public final class CommandExtractor implements ReelMapper {
             try {
                 byte[] bytes = entityBytes.bytes;
                 ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
-                CommandMessage commandMessage = (CommandMessage) EntityDefaults.parseFrom(CommandMessage.defaultInstance, bytes, generatedRegistry);
+                CommandMessage commandMessage = (CommandMessage) GeneratedMessageLite.parseFrom(CommandMessage.defaultInstance, bytes, generatedRegistry);
                 // Command read only when its presence bit is set; unset gives empty.
                 if ((commandMessage.bitField0 & 2) != 0) {
                     Command command = commandMessage.command;
                     return Optional.of(command == null ? Command.defaultInstance : command);
                 }
-            } catch (InvalidProtocolException invalidProtocolException) {
+            } catch (InvalidProtocolBufferException invalidProtocolException) {
                 // Unparsable bytes give empty instead of an error.
                 return Optional.empty();
             }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-public final class CommandGroup extends bhbk implements bhcw {
+public final class CommandGroup extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private CommandGroup() {
         emptyProtobufList();
     }
@@ -11,11 +11,11 @@ public final class CommandGroup extends bhbk implements bhcw {
 
     static {
         DEFAULT_INSTANCE = new CommandGroup();
-        bhbk.registerDefaultInstance(CommandGroup.class, CommandGroup.DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(CommandGroup.class, CommandGroup.DEFAULT_INSTANCE);
     }
 
     @Override
-    protected final Object dynamicMethod(bhbj method, Object arg, Object extra) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object extra) {
         Object[] fieldNames;
         switch(method.ordinal()) {
             case 0: {
@@ -39,13 +39,13 @@ public final class CommandGroup extends bhbk implements bhcw {
                 return CommandGroup.DEFAULT_INSTANCE;
             }
             case 6: {
-                bhdc parser = CommandGroup.PARSER;
+                Parser parser = CommandGroup.PARSER;
                 if(parser == null) {
                     Class lock = CommandGroup.class;
                     synchronized(lock) {
                         parser = CommandGroup.PARSER;
                         if(parser == null) {
-                            parser = new bhbe(CommandGroup.DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(CommandGroup.DEFAULT_INSTANCE);
                             CommandGroup.PARSER = parser;
                         }
                     }
@@ -60,7 +60,7 @@ public final class CommandGroup extends bhbk implements bhcw {
         throw null;
     }
 
-    private static volatile bhdc PARSER;
+    private static volatile Parser PARSER;
     private Text d;
     private Text e;
     private CommandOuterClass$Command f;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CommandGroupBuilder extends bhbd implements bhcw {
+public final class CommandGroupBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     /**
      * Builder starts from CommandGroup's shared default instance, not a fresh message.
      */

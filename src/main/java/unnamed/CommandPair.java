@@ -1,21 +1,22 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-public final class CommandPair extends bhbk implements bhcw {
+public final class CommandPair extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private CommandPair() {
-        bgzz bytes = bgzz.b;
+        ByteString bytes = ByteString.b;
     }
 
     public static final CommandPair DEFAULT_INSTANCE;
 
     static {
         DEFAULT_INSTANCE = new CommandPair();
-        bhbk.registerDefaultInstance(CommandPair.class, CommandPair.DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(CommandPair.class, CommandPair.DEFAULT_INSTANCE);
     }
 
     @Override
-    protected final Object dynamicMethod(bhbj method, Object arg, Object extra) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object extra) {
         Object[] fieldNames;
         switch(method.ordinal()) {
             case 0: {
@@ -39,13 +40,13 @@ public final class CommandPair extends bhbk implements bhcw {
                 return CommandPair.DEFAULT_INSTANCE;
             }
             case 6: {
-                bhdc parser = CommandPair.PARSER;
+                Parser parser = CommandPair.PARSER;
                 if(parser == null) {
                     Class lock = CommandPair.class;
                     synchronized(lock) {
                         parser = CommandPair.PARSER;
                         if(parser == null) {
-                            parser = new bhbe(CommandPair.DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(CommandPair.DEFAULT_INSTANCE);
                             CommandPair.PARSER = parser;
                         }
                     }
@@ -62,7 +63,7 @@ public final class CommandPair extends bhbk implements bhcw {
 
     private CommandOuterClass$Command d;
     private CommandOuterClass$Command e;
-    private static volatile bhdc PARSER;
+    private static volatile Parser PARSER;
     private int c;
     private byte memoizedIsInitialized;
 

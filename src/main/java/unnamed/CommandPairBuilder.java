@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CommandPairBuilder extends bhbd implements bhcw {
+public final class CommandPairBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     /**
      * Builder starts from CommandPair's shared default instance, not a fresh message.
      */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protos.youtube.api.innertube.AddToToastActionOuterClass$AddToToastAction;
 import com.google.protos.youtube.api.innertube.CommandExecutorCommandOuterClass$CommandExecutorCommand;
@@ -73,7 +74,7 @@ public final class CommandResultHandler implements FutureResultHandler {
                         }
 
                         ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
-                        SheetModel model = (SheetModel) EntityDefaults.parseFrom(SheetModel.DEFAULT_INSTANCE, payload, generatedRegistry);
+                        SheetModel model = (SheetModel) GeneratedMessageLite.parseFrom(SheetModel.DEFAULT_INSTANCE, payload, generatedRegistry);
                         ElementRenderer logger = controller.logger;
                         ContentPair pair = new ContentPair(logger, renderer);
                         SheetPresenter presenter = controller.sheetPresenter;
@@ -82,7 +83,7 @@ public final class CommandResultHandler implements FutureResultHandler {
                         Object first = pair.first;
                         presenter.show(model, 2, dismissMode, null, first instanceof ElementRenderer ? (ElementRenderer) first : null, 0, (SheetContent) pair.second, listener);
                         return;
-                    } catch (InvalidProtocolException e) {
+                    } catch (InvalidProtocolBufferException e) {
                         return;
                     }
                 }
@@ -110,20 +111,20 @@ public final class CommandResultHandler implements FutureResultHandler {
 
             // Always true here, since this branch is reached only with bit 2 set.
             if ((response.flags & 2) != 0) {
-                ExtendableEntity commandEndpoint = response.endpoint;
+                ExtendableMessage commandEndpoint = response.endpoint;
                 if (commandEndpoint == null) {
                     commandEndpoint = ServiceEndpoint.DEFAULT_INSTANCE;
                 }
-                ProtoExtension checkIsLite = EntityDefaults.checkIsLite(CommandExecutorCommandOuterClass$CommandExecutorCommand.commandExecutorCommand);
+                GeneratedExtension checkIsLite = GeneratedMessageLite.checkIsLite(CommandExecutorCommandOuterClass$CommandExecutorCommand.commandExecutorCommand);
                 commandEndpoint.checkExtension(checkIsLite);
                 // Only an endpoint carrying a command-executor extension is searched for toast
                 // actions.
                 if (commandEndpoint.extensions.contains(checkIsLite.fieldDescriptor)) {
-                    ExtendableEntity executorEndpoint = response.endpoint;
+                    ExtendableMessage executorEndpoint = response.endpoint;
                     if (executorEndpoint == null) {
                         executorEndpoint = ServiceEndpoint.DEFAULT_INSTANCE;
                     }
-                    ProtoExtension executorExtension = EntityDefaults.checkIsLite(CommandExecutorCommandOuterClass$CommandExecutorCommand.commandExecutorCommand);
+                    GeneratedExtension executorExtension = GeneratedMessageLite.checkIsLite(CommandExecutorCommandOuterClass$CommandExecutorCommand.commandExecutorCommand);
                     executorEndpoint.checkExtension(executorExtension);
                     Object executorValue = executorEndpoint.extensions.get(executorExtension.fieldDescriptor);
                     CommandExecutorCommandOuterClass$CommandExecutorCommand executorCommand = (CommandExecutorCommandOuterClass$CommandExecutorCommand) (executorValue == null ? executorExtension.defaultValue : executorExtension.convert(executorValue));
@@ -131,11 +132,11 @@ public final class CommandResultHandler implements FutureResultHandler {
                     Iterator commands = executorCommand.commands.iterator();
                     // Every add-to-toast command in the list is logged, not just the first.
                     while (commands.hasNext()) {
-                        ExtendableEntity command = (ServiceEndpoint) commands.next();
-                        ProtoExtension toastCheck = EntityDefaults.checkIsLite(AddToToastActionOuterClass$AddToToastAction.addToToastAction);
+                        ExtendableMessage command = (ServiceEndpoint) commands.next();
+                        GeneratedExtension toastCheck = GeneratedMessageLite.checkIsLite(AddToToastActionOuterClass$AddToToastAction.addToToastAction);
                         command.checkExtension(toastCheck);
                         if (command.extensions.contains(toastCheck.fieldDescriptor)) {
-                            ProtoExtension toastExtension = EntityDefaults.checkIsLite(AddToToastActionOuterClass$AddToToastAction.addToToastAction);
+                            GeneratedExtension toastExtension = GeneratedMessageLite.checkIsLite(AddToToastActionOuterClass$AddToToastAction.addToToastAction);
                             command.checkExtension(toastExtension);
                             Object toastValue = command.extensions.get(toastExtension.fieldDescriptor);
                             AddToToastActionOuterClass$AddToToastAction action = (AddToToastActionOuterClass$AddToToastAction) (toastValue == null ? toastExtension.defaultValue : toastExtension.convert(toastValue));

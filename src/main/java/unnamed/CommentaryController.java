@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 /**
  * Requests commentary for the currently playing song.
  */
@@ -7,5 +9,5 @@ public interface CommentaryController {
   /**
    * Cancels any earlier unfinished request before starting a new one.
    */
-  void requestCommentary(Bits commentaryOptions, ModeState lastPlayedVideoId);
+  void requestCommentary(ByteString commentaryOptions, ModeState lastPlayedVideoId);
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
@@ -8,11 +9,11 @@ import com.google.common.util.concurrent.ListenableFuture;
  */
 public final class CommentaryRequestFunction implements AsyncFunction {
   public final ModeState lastPlayedVideoId;
-  public final Bits commentaryOptions;
+  public final ByteString commentaryOptions;
   public final SongIdSource songIdSource;
 
   public CommentaryRequestFunction(ModeState lastPlayedVideoId,
-      Bits commentaryOptions,
+      ByteString commentaryOptions,
       SongIdSource songIdSource) {
     this.lastPlayedVideoId = lastPlayedVideoId;
     this.commentaryOptions = commentaryOptions;

@@ -1,26 +1,29 @@
 package unnamed;
 
-public final class ComplexResponseMessage extends EntityDefaults implements ProtoMessageOrBuilder {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal.ProtobufList;
+
+public final class ComplexResponseMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ComplexResponseMessage DEFAULT_INSTANCE;
-    private static volatile ProtoParser parser;
+    private static volatile Parser parser;
 
     // Field names are looked up by the message info below.
     public TripleLinkAltMessage c;
     public FormattedText e;
-    public ProtoList d;
+    public ProtobufList d;
     public int b;
     public ModeState f;
     public ModeState g;
-    public Bits j;
-    public ProtoList h;
-    public ProtoList i;
+    public ByteString j;
+    public ProtobufList h;
+    public ProtobufList i;
 
     private byte memoizedIsInitialized;
 
     static {
         ComplexResponseMessage defaultInstance = new ComplexResponseMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        EntityDefaults.registerDefaultInstance(ComplexResponseMessage.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(ComplexResponseMessage.class, defaultInstance);
     }
 
     private ComplexResponseMessage() {
@@ -28,7 +31,7 @@ public final class ComplexResponseMessage extends EntityDefaults implements Prot
         this.d = emptyProtobufList();
         this.h = emptyProtobufList();
         this.i = emptyProtobufList();
-        this.j = Bits.EMPTY;
+        this.j = ByteString.EMPTY;
     }
 
     @Override
@@ -49,12 +52,12 @@ public final class ComplexResponseMessage extends EntityDefaults implements Prot
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser p = parser;
+                Parser p = parser;
                 if (p == null) {
                     synchronized (ComplexResponseMessage.class) {
                         p = parser;
                         if (p == null) {
-                            p = new DefaultParser(DEFAULT_INSTANCE);
+                            p = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             parser = p;
                         }
                     }

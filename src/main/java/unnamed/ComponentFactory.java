@@ -23,7 +23,7 @@ final class ComponentFactory implements Provider {
     private final ActivityBindings scope;
     private final EngagementPanelComponent module;
     /**
-     * Fixed at construction. It selects exactly one binding in create(), so each ComponentFactory
+     * Fixed at construction. It selects exactly one binding in get(), so each ComponentFactory
      * instance always produces the same kind of object.
      */
     private final int id;
@@ -36,7 +36,7 @@ final class ComponentFactory implements Provider {
     }
 
     @Override
-    public final Object create()
+    public final Object get()
     {
         // Ids 0 to 49 have explicit cases. Any other value, including negative ones, falls to
         // default and builds a PanelLayout rather than throwing.
@@ -575,7 +575,7 @@ final class ComponentFactory implements Provider {
                         (Feed) root4.musicGraph.feedProvider.create(),
                         (FeedState) root4.musicGraph.feedStateProvider.create(),
                         (AdConfig) root4.adConfigProvider.create(),
-                        (EventStream) root4.musicGraph.eventStreamProvider.create(),
+                        (Observable2) root4.musicGraph.eventStreamProvider.create(),
                         (PanelFactory) module13.panelFactoryProvider.create(),
                         (PageModel) scope24.pageProvider.create(),
                         (VersionInfo) scope24.versionProvider.create(),

@@ -2073,7 +2073,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     AppComponent3 component = this.component;
                     Lister lister = (Lister) component.listProvider.fY();
                     SettingsProvider settingsProvider = (SettingsProvider) component.settingsProvider.fY();
-                    return befh.t(lister, new SettingsAdapter(settingsProvider), (Lister) component.listProvider2.fY(), (Lister) component.listProvider3.fY());
+                    return CacheFactory.t(lister, new SettingsAdapter(settingsProvider), (Lister) component.listProvider2.fY(), (Lister) component.listProvider3.fY());
                 }
             case 104:
                 {
@@ -2289,7 +2289,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 127:
                 {
                     AppComponent3 component = this.component;
-                    beff builder = befh.i(3);
+                    SetBuilder builder = CacheFactory.i(3);
                     // Entries go in as the first pipeline, then the contents of the pipeline set, then the
                     // last pipeline. Keep this order if anything consumes the result in sequence.
                     builder.h(component.firstPipeline());
@@ -2336,7 +2336,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     return new ControllerFactory(controllers, executor);
                 }
             case 132:
-                return befh.o(this.component.defaultPipelineEntry());
+                return CacheFactory.o(this.component.defaultPipelineEntry());
             case 133:
                 {
                     AppComponent3 component = this.component;
@@ -2346,7 +2346,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 134:
                 {
                     AppComponent3 component = this.component;
-                    return befh.r(component.primaryConfig(), component.secondaryConfig());
+                    return CacheFactory.r(component.primaryConfig(), component.secondaryConfig());
                 }
             case 135:
                 return new EmptyHolder();
@@ -2605,7 +2605,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 164:
                 {
                     AppComponent3 component = this.component;
-                    beff builder = befh.i(4);
+                    SetBuilder builder = CacheFactory.i(4);
                     // Four parts in fixed order: startup, primary, the extra pipelines, then final. The
                     // extra set may add any number of entries between primary and final.
                     builder.h(component.startupPipeline());
@@ -2617,7 +2617,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 165:
                 {
                     AppComponent3 component = this.component;
-                    return befh.r(component.leadingConfig(), component.trailingConfig());
+                    return CacheFactory.r(component.leadingConfig(), component.trailingConfig());
                 }
             case 166:
                 {
@@ -8498,7 +8498,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 1092: {
                 // Builds a set sized for two parts: base listeners are added through h, then extra
                 // listeners through j.
-                beff setBuilder = befh.i(2);
+                SetBuilder setBuilder = CacheFactory.i(2);
                 AppComponent3 component = this.component;
                 setBuilder.h(component.baseListeners());
                 setBuilder.j(component.extraListeners());

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.lifecycle.Lifecycle;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;

@@ -261,23 +261,23 @@ public final class ComponentType extends SpecComponent {
             if (buffer != null) {
               try {
                 ExtensionRegistryLite registry = ComponentTypeSpec.EXTENSION_REGISTRY;
-                ExtendableProto element = ((TemplateProto) LiteMessage.parseFrom(TemplateProto.DEFAULT_INSTANCE,
+                ExtendableMessage element = ((TemplateProto) GeneratedMessageLite.parseFrom(TemplateProto.DEFAULT_INSTANCE,
                     buffer, registry)).element;
                 // Absent messages fall back to their default instances, so the chain of extension
                 // lookups never meets null.
                 if (element == null) {
                   element = ElementProto.DEFAULT_INSTANCE;
                 }
-                ProtoExtension componentExtension = LiteMessage.checkIsLite(ComponentExtensionProto.extension);
+                GeneratedExtension componentExtension = GeneratedMessageLite.checkIsLite(ComponentExtensionProto.extension);
                 element.verifyExtension(componentExtension);
                 Object componentValue = element.extensions.getField(componentExtension.descriptor);
-                ExtendableProto componentData = ((ComponentExtensionProto) (componentValue == null
+                ExtendableMessage componentData = ((ComponentExtensionProto) (componentValue == null
                     ? componentExtension.defaultValue
                     : componentExtension.fromFieldValue(componentValue))).componentData;
                 if (componentData == null) {
                   componentData = ComponentDataProto.DEFAULT_INSTANCE;
                 }
-                ProtoExtension infoExtension = LiteMessage.checkIsLite(TemplateInfoProto.extension);
+                GeneratedExtension infoExtension = GeneratedMessageLite.checkIsLite(TemplateInfoProto.extension);
                 componentData.verifyExtension(infoExtension);
                 Object infoValue = componentData.extensions.getField(infoExtension.descriptor);
                 TemplateInfoProto info = (TemplateInfoProto) (infoValue == null

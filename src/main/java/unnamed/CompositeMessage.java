@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CompositeMessage extends EntityDefaults implements ProtoMessageOrBuilder {
+import com.google.protobuf.ByteString;
+
+public final class CompositeMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     // Field names are looked up by the message info below.
     private int c;
     private FormattedText d;
@@ -11,7 +13,7 @@ public final class CompositeMessage extends EntityDefaults implements ProtoMessa
     private byte memoizedIsInitialized;
 
     public static final CompositeMessage DEFAULT_INSTANCE;
-    private static volatile ProtoParser parser;
+    private static volatile Parser parser;
 
     static {
         CompositeMessage defaultMessage = new CompositeMessage();
@@ -21,7 +23,7 @@ public final class CompositeMessage extends EntityDefaults implements ProtoMessa
 
     private CompositeMessage() {
         this.memoizedIsInitialized = 2;
-        Bits emptyBits = Bits.EMPTY;
+        ByteString emptyBits = ByteString.EMPTY;
     }
 
     @Override
@@ -43,12 +45,12 @@ public final class CompositeMessage extends EntityDefaults implements ProtoMessa
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser p = parser;
+                Parser p = parser;
                 if (p == null) {
                     synchronized (CompositeMessage.class) {
                         p = parser;
                         if (p == null) {
-                            p = new DefaultParser(DEFAULT_INSTANCE);
+                            p = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             parser = p;
                         }
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Internal.ProtobufList;
 import android.content.Context;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
@@ -19,12 +21,12 @@ import java.util.Iterator;
  */
 public final class CompositionInfoFactory {
     public static final int DEFAULT_VALUE;
-    private static final befh SCHEMES;
+    private static final CacheFactory SCHEMES;
 
     static {
         DEFAULT_VALUE = 0;
         // URI schemes counted as remote when flagging audio sources.
-        SCHEMES = befh.r("https", "http");
+        SCHEMES = CacheFactory.r("https", "http");
     }
 
     /**
@@ -39,10 +41,10 @@ public final class CompositionInfoFactory {
             timelineBuilder.copyOnWrite();
             TimelineInfo timelineInfo = ((TimelineInfo) timelineBuilder.instance);
             segment.getClass();
-            bhbw segmentList = timelineInfo.segments_;
+            ProtobufList segmentList = timelineInfo.segments_;
             // The list may be an immutable shared default, so it is made mutable before appending.
             if(!segmentList.c()) {
-                timelineInfo.segments_ = bhbk.mutableCopy(segmentList);
+                timelineInfo.segments_ = GeneratedMessageLite.mutableCopy(segmentList);
             }
             timelineInfo.segments_.add(segment);
         }
@@ -84,9 +86,9 @@ public final class CompositionInfoFactory {
             timelineBuilder.copyOnWrite();
             TimelineInfo timelineInfo = ((TimelineInfo) timelineBuilder.instance);
             builtOverlap.getClass();
-            bhbw overlapList = timelineInfo.overlaps_;
+            ProtobufList overlapList = timelineInfo.overlaps_;
             if(!overlapList.c()) {
-                timelineInfo.overlaps_ = bhbk.mutableCopy(overlapList);
+                timelineInfo.overlaps_ = GeneratedMessageLite.mutableCopy(overlapList);
             }
 
             timelineInfo.overlaps_.add(builtOverlap);
@@ -118,12 +120,12 @@ public final class CompositionInfoFactory {
             Iterable tracks = ((Iterable) Collection$_EL.stream(metadata.tracks()).map(new TrackInfoFunction()).collect(bebr.a));
             metadataBuilder.copyOnWrite();
             TrackMetadataInfo metadataInfo = ((TrackMetadataInfo) metadataBuilder.instance);
-            bhbw trackList = metadataInfo.tracks_;
+            ProtobufList trackList = metadataInfo.tracks_;
             if(!trackList.c()) {
-                metadataInfo.tracks_ = bhbk.mutableCopy(trackList);
+                metadataInfo.tracks_ = GeneratedMessageLite.mutableCopy(trackList);
             }
 
-            bgze.addAll(tracks, metadataInfo.tracks_);
+            AbstractMessageLite.addAll(tracks, metadataInfo.tracks_);
             result = ((TrackMetadataInfo)metadataBuilder.build());
         }
 

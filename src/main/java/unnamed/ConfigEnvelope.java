@@ -1,21 +1,23 @@
 package unnamed;
 
-public final class ConfigEnvelope extends bhbk implements bhcw {
+import com.google.protobuf.ByteString;
+
+public final class ConfigEnvelope extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private ConfigEnvelope() {
-        bgzz bytes = bgzz.b;
+        ByteString bytes = ByteString.b;
     }
 
-    public static final bhbi extension;
+    public static final GeneratedExtension extension;
     public static final ConfigEnvelope DEFAULT_INSTANCE;
 
     static {
         DEFAULT_INSTANCE = new ConfigEnvelope();
-        bhbk.registerDefaultInstance(ConfigEnvelope.class, ConfigEnvelope.DEFAULT_INSTANCE);
-        extension = bhbk.newSingularGeneratedExtension(ElementExtensions.DEFAULT_INSTANCE, ConfigEnvelope.DEFAULT_INSTANCE, ConfigEnvelope.DEFAULT_INSTANCE, null, 373186255, bheq.MESSAGE, ConfigEnvelope.class);
+        GeneratedMessageLite.registerDefaultInstance(ConfigEnvelope.class, ConfigEnvelope.DEFAULT_INSTANCE);
+        extension = GeneratedMessageLite.newSingularGeneratedExtension(ElementExtensions.DEFAULT_INSTANCE, ConfigEnvelope.DEFAULT_INSTANCE, ConfigEnvelope.DEFAULT_INSTANCE, null, 373186255, FieldType.MESSAGE, ConfigEnvelope.class);
     }
 
     @Override
-    protected final Object dynamicMethod(bhbj method, Object arg, Object extra) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object extra) {
         Object[] fieldNames;
         switch(method.ordinal()) {
             case 0: {
@@ -39,13 +41,13 @@ public final class ConfigEnvelope extends bhbk implements bhcw {
                 return ConfigEnvelope.DEFAULT_INSTANCE;
             }
             case 6: {
-                bhdc parser = ConfigEnvelope.PARSER;
+                Parser parser = ConfigEnvelope.PARSER;
                 if(parser == null) {
                     Class lock = ConfigEnvelope.class;
                     synchronized(lock) {
                         parser = ConfigEnvelope.PARSER;
                         if(parser == null) {
-                            parser = new bhbe(ConfigEnvelope.DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(ConfigEnvelope.DEFAULT_INSTANCE);
                             ConfigEnvelope.PARSER = parser;
                         }
                     }
@@ -60,7 +62,7 @@ public final class ConfigEnvelope extends bhbk implements bhcw {
         throw null;
     }
 
-    private static volatile bhdc PARSER;
+    private static volatile Parser PARSER;
     private Style f;
     private Settings g;
     public ConfigMessage2 c;

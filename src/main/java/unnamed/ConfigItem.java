@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ConfigItem extends bhbk implements bhcw {
+public final class ConfigItem extends GeneratedMessageLite implements MessageLiteOrBuilder {
    public static final ConfigItem DEFAULT_INSTANCE = new ConfigItem();
-   private static volatile bhdc PARSER;
+   private static volatile Parser PARSER;
    // Field names are looked up reflectively through the message info.
    private int c;
    private ButtonRenderer d;
@@ -12,7 +12,7 @@ public final class ConfigItem extends bhbk implements bhcw {
    }
 
    @Override
-   protected final Object dynamicMethod(bhbj method, Object arg0, Object arg1) {
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
       case 0:
          return this.memoizedInitialized;
@@ -29,12 +29,12 @@ public final class ConfigItem extends bhbk implements bhcw {
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         bhdc parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(ConfigItem.class) {
                parser = PARSER;
                if (parser == null) {
-                  PARSER = parser = new bhbe(DEFAULT_INSTANCE);
+                  PARSER = parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                }
             }
          }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ConfigMessage extends bhbk implements bhcw {
+public final class ConfigMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
    public static final ConfigMessage DEFAULT_INSTANCE = new ConfigMessage();
-   private static volatile bhdc PARSER;
+   private static volatile Parser PARSER;
    // Field names are looked up reflectively through the message info.
    public ButtonRenderer c;
    public ItemValue d;
@@ -15,7 +15,7 @@ public final class ConfigMessage extends bhbk implements bhcw {
    }
 
    @Override
-   protected final Object dynamicMethod(bhbj method, Object arg0, Object arg1) {
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
       case 0:
          return this.memoizedInitialized;
@@ -32,12 +32,12 @@ public final class ConfigMessage extends bhbk implements bhcw {
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         bhdc parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(ConfigMessage.class) {
                parser = PARSER;
                if (parser == null) {
-                  PARSER = parser = new bhbe(DEFAULT_INSTANCE);
+                  PARSER = parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                }
             }
          }

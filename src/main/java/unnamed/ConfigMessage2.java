@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigMessage2 extends bhbk implements bhcw {
+public final class ConfigMessage2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private ConfigMessage2() {
         emptyProtobufList();
         emptyProtobufList();
@@ -11,11 +11,11 @@ public final class ConfigMessage2 extends bhbk implements bhcw {
 
     static {
         DEFAULT_INSTANCE = new ConfigMessage2();
-        bhbk.registerDefaultInstance(ConfigMessage2.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ConfigMessage2.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    protected final Object dynamicMethod(bhbj method, Object arg, Object extra) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object extra) {
         Object[] fieldNames;
         switch(method.ordinal()) {
             case 0: {
@@ -40,13 +40,13 @@ public final class ConfigMessage2 extends bhbk implements bhcw {
                 return ConfigMessage2.DEFAULT_INSTANCE;
             }
             case 6: {
-                bhdc parser = ConfigMessage2.PARSER;
+                Parser parser = ConfigMessage2.PARSER;
                 if(parser == null) {
                     Class lock = ConfigMessage2.class;
                     synchronized(lock) {
                         parser = ConfigMessage2.PARSER;
                         if(parser == null) {
-                            parser = new bhbe(ConfigMessage2.DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(ConfigMessage2.DEFAULT_INSTANCE);
                             ConfigMessage2.PARSER = parser;
                         }
                     }
@@ -61,7 +61,7 @@ public final class ConfigMessage2 extends bhbk implements bhcw {
         throw null;
     }
 
-    private static volatile bhdc PARSER;
+    private static volatile Parser PARSER;
     private Text e;
     private CommandGroup f;
     private Text g;

@@ -7,6 +7,6 @@ public final class ConfigParser implements ValueConverter  {
 
     @Override
     public final Object convert(Object obj) {
-        return (ConfigMessage)EntityDefaults.parseFrom(ConfigMessage.defaultInstance, (byte[])obj);
+        return (ConfigMessage)GeneratedMessageLite.parseFrom(ConfigMessage.defaultInstance, (byte[])obj);
     }
 }

@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Proto message with a single map field from string keys to int64 values.
  */
-public final class ConfigProto2 extends EntityDefaults implements ProtoMessageOrBuilder {
+public final class ConfigProto2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ConfigProto2 DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
 
     // Named "b" because the message info refers to the field by that name.
-    public bhcp b;
+    public MapFieldLite b;
 
     static {
         ConfigProto2 instance = new ConfigProto2();
@@ -17,12 +17,12 @@ public final class ConfigProto2 extends EntityDefaults implements ProtoMessageOr
     }
 
     private ConfigProto2() {
-        this.b = bhcp.a;
+        this.b = MapFieldLite.a;
     }
 
     // Replaces the map field with a copy when its flag is unset, then returns it.
-    public final bhcp getFields() {
-        bhcp current = this.b;
+    public final MapFieldLite getFields() {
+        MapFieldLite current = this.b;
         if (!current.b) {
             this.b = current.a();
         }
@@ -30,7 +30,7 @@ public final class ConfigProto2 extends EntityDefaults implements ProtoMessageOr
     }
 
     @Override
-    protected final Object dynamicMethod(bhbj dispatch, Object arg1, Object arg2)
+    protected final Object dynamicMethod(MethodToInvoke dispatch, Object arg1, Object arg2)
     {
         switch (dispatch.ordinal()) {
             case 0: {
@@ -52,12 +52,12 @@ public final class ConfigProto2 extends EntityDefaults implements ProtoMessageOr
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                ProtoParser protoParser1 = PARSER;
+                Parser protoParser1 = PARSER;
                 if (protoParser1 == null) {
                     synchronized (ConfigProto2.class) {
                         protoParser1 = PARSER;
                         if (protoParser1 == null) {
-                            protoParser1 = new DefaultParser(DEFAULT_INSTANCE);
+                            protoParser1 = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = protoParser1;
                         }
                     }

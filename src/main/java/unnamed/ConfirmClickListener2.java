@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import android.content.DialogInterface;
 import android.widget.EditText;
 
@@ -25,8 +26,8 @@ final class ConfirmClickListener2 implements DialogInterface.OnClickListener {
         DeepLinkDialogHandler clickHandlerOwner = this.owner;
         // This reads the command saved by the most recent handleCommand call, so the lookup always
         // uses the latest command.
-        ExtendableProto commandContext = clickHandlerOwner.pendingCommand;
-        ExtensionDescriptor extensionDescriptor = ProtoLite.checkIsLite(DialogCommand.extension);
+        ExtendableMessage commandContext = clickHandlerOwner.pendingCommand;
+        GeneratedExtension extensionDescriptor = GeneratedMessageLite.checkIsLite(DialogCommand.extension);
         commandContext.registerExtension(extensionDescriptor);
         Object fieldValue = commandContext.extensions.getExtension(extensionDescriptor.number);
         Object value = fieldValue == null ? extensionDescriptor.defaultValue : extensionDescriptor.parseValue(fieldValue);
@@ -37,7 +38,7 @@ final class ConfirmClickListener2 implements DialogInterface.OnClickListener {
         CharSequence text = editText.getText();
         // The code is trimmed before lookup. For example, "  AB12 " is sent as "AB12".
         String code = text.toString().trim();
-        ProtoList dialogContentList = dialogCommand.items;
+        ProtobufList dialogContentList = dialogCommand.items;
         resultCallback5 = new ResultCallback5(this);
         // The metric is recorded before the request starts, so attempts are counted even when the
         // lookup fails.

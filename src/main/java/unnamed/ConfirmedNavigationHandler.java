@@ -46,9 +46,9 @@ public final class ConfirmedNavigationHandler extends CommandResolver {
 
     @Override
     public final void handleCommand(Command command, Map map) {
-        ExtensionDescriptor extension;
-        ExtensionDescriptor extensionCopy;
-        ExtensionDescriptor extensionCopy2;
+        GeneratedExtension extension;
+        GeneratedExtension extensionCopy;
+        GeneratedExtension extensionCopy2;
         Object extensionValue;
         boolean hasExtension;
 
@@ -56,12 +56,12 @@ public final class ConfirmedNavigationHandler extends CommandResolver {
 
         extension = NavigationEndpoint.extension;
 
-        extensionCopy = ProtoLite.checkIsLite(extension);
+        extensionCopy = GeneratedMessageLite.checkIsLite(extension);
         command.registerExtension(extensionCopy);
         hasExtension = command.extensions.hasExtension(extensionCopy.number);
         Preconditions2.check(hasExtension);
 
-        extensionCopy2 = ProtoLite.checkIsLite(extension);
+        extensionCopy2 = GeneratedMessageLite.checkIsLite(extension);
         command.registerExtension(extensionCopy2);
         extensionValue = command.extensions.getExtension(extensionCopy2.number);
         extensionValue = extensionValue == null ? extensionCopy2.defaultValue : extensionCopy2.parseValue(extensionValue);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.youtube.android.libraries.elements.StatusOr;
 
@@ -24,7 +25,7 @@ public final class ConsentCheckHandler extends ElementsRequestHandler {
     @Override
     public final StatusOr execute(byte[] bArr) {
         try {
-            ClearcutEvent clearcutEvent = ((ConsentCheckRequest) EntityDefaults.parseFrom(ConsentCheckRequest.DEFAULT_INSTANCE, bArr, ExtensionRegistryLite.a)).event;
+            ClearcutEvent clearcutEvent = ((ConsentCheckRequest) GeneratedMessageLite.parseFrom(ConsentCheckRequest.DEFAULT_INSTANCE, bArr, ExtensionRegistryLite.a)).event;
             // A request without an event is still checked, against the default event.
             if (clearcutEvent == null) {
                 clearcutEvent = ClearcutEvent.DEFAULT_INSTANCE;
@@ -36,7 +37,7 @@ public final class ConsentCheckHandler extends ElementsRequestHandler {
             response.bitField0 |= 1;
             response.allowed = allowed;
             return StatusOr.fromValue(((ConsentCheckResponse) createBuilder.build()).toByteArray());
-        } catch (InvalidProtocolException e) {
+        } catch (InvalidProtocolBufferException e) {
             return StatusOr.fromStatus(Status.d.c(e));
         }
     }

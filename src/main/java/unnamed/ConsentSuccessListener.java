@@ -10,7 +10,7 @@ public final class ConsentSuccessListener implements SuccessCallback {
    }
 
    @Override
-   public final void onConsentStatus(Object obj) {
+   public final void onSuccess(Object obj) {
       String status;
       // Anything other than GRANTED, including UNKNOWN_STATE, is reported as "not_granted".
       if ((ConsentState)obj == ConsentState.GRANTED) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import android.support.v7.widget.RecyclerView;
 
 /**
@@ -24,7 +25,7 @@ public final class ContainerPaddingBinder implements HeaderBinder {
         // Only position 0 may get the centered-message margin, and only when the first action
         // carries a shelf whose first item has a header of style kind 9.
         if (i == 0) {
-            bhbw actions = this.section.data.actions;
+            ProtobufList actions = this.section.data.actions;
             int defaultMargin = 0;
             // Assumes the section has at least one action; an empty action list would throw here.
             ResponseAction responseAction = (ResponseAction) actions.get(0);

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v4.media.MediaBrowserCompat;
+import android.support.v4.media.MediaBrowserCompat$MediaItem;
 import android.support.v4.media.MediaDescriptionCompat;
 import android.text.Spanned;
 import android.text.TextUtils;
@@ -78,7 +78,7 @@ public final class ContainerResolver {
     return 1;
   }
 
-  MediaBrowserCompat.MediaItem createRootItem(ContainerType containerType) {
+  MediaBrowserCompat$MediaItem createRootItem(ContainerType containerType) {
     return createRootItemWithExtras(containerType, new Bundle());
   }
 
@@ -86,7 +86,7 @@ public final class ContainerResolver {
    * The extras bundle is filled in place and becomes the description's extras. Callers must not
    * reuse it for another item.
    */
-  MediaBrowserCompat.MediaItem createRootItemWithExtras(
+  MediaBrowserCompat$MediaItem createRootItemWithExtras(
       ContainerType containerType, Bundle extras) {
     String mediaId;
     String title;
@@ -126,7 +126,7 @@ public final class ContainerResolver {
         throw new IllegalArgumentException("Must specify a container type");
     }
     // Root containers are always browsable (flag 1), with no subtitle.
-    return new MediaBrowserCompat.MediaItem(
+    return new MediaBrowserCompat$MediaItem(
         new MediaDescriptionCompat(
             mediaId,
             title,
@@ -174,12 +174,12 @@ public final class ContainerResolver {
         executorProvider.get());
   }
 
-  Optional<MediaBrowserCompat.MediaItem> createMediaItem(
+  Optional<MediaBrowserCompat$MediaItem> createMediaItem(
       MediaItemProto mediaItem, Set<ContainerType> acceptedTypes, MediaClientInfo clientInfo) {
     return createMediaItemWithGrant(mediaItem, acceptedTypes, clientInfo, null);
   }
 
-  Optional<MediaBrowserCompat.MediaItem> createMediaItemWithGrant(
+  Optional<MediaBrowserCompat$MediaItem> createMediaItemWithGrant(
       MediaItemProto mediaItem,
       Set<ContainerType> acceptedTypes,
       MediaClientInfo clientInfo,
@@ -359,20 +359,20 @@ public final class ContainerResolver {
     // is playable, otherwise 1.
     if (clientInfo.matchesClientName("com.google.android.apps.youtube.music.wear")) {
       return Optional.of(
-          new MediaBrowserCompat.MediaItem(
+          new MediaBrowserCompat$MediaItem(
               new MediaDescriptionCompat(
                   mediaId, title, subtitle, null, null, artworkUri, extras, null),
               flags));
     }
     if (mediaItem.playable) {
       return Optional.of(
-          new MediaBrowserCompat.MediaItem(
+          new MediaBrowserCompat$MediaItem(
               new MediaDescriptionCompat(
                   mediaId, title, subtitle, null, null, artworkUri, extras, null),
               2));
     }
     return Optional.of(
-        new MediaBrowserCompat.MediaItem(
+        new MediaBrowserCompat$MediaItem(
             new MediaDescriptionCompat(
                 mediaId, title, subtitle, null, null, artworkUri, extras, null),
             1));

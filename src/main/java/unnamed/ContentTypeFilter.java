@@ -1,11 +1,11 @@
 package unnamed;
 
-import android.support.v4.media.MediaBrowserCompat;
+import android.support.v4.media.MediaBrowserCompat$MediaItem;
 import android.text.TextUtils;
 
 import java.util.function.Predicate;
 
-public final class ContentTypeFilter implements Predicate<MediaBrowserCompat.MediaItem> {
+public final class ContentTypeFilter implements Predicate<MediaBrowserCompat$MediaItem> {
     public final PromotionItem filterSettings;
 
     public ContentTypeFilter(PromotionItem filterSettings) {
@@ -13,7 +13,7 @@ public final class ContentTypeFilter implements Predicate<MediaBrowserCompat.Med
     }
 
     @Override
-    public boolean test(MediaBrowserCompat.MediaItem mediaItem) {
+    public boolean test(MediaBrowserCompat$MediaItem mediaItem) {
         String mediaId = mediaItem.getMediaId();
         SettingsProto settings = MediaIdParser.parseEncodedSettings(mediaId);
         EndpointId contentEndpoint;

@@ -23,8 +23,8 @@ final class ContinuationListener implements ContinuationResponseListener {
             if (continuation != null && continuation.getType() == ContinuationType.RELOAD) {
                 if (((RequestInfo) topLevelBrowseFragment.requestSpec).parentCommand.isPresent()) {
                     Object command = ((RequestInfo) topLevelBrowseFragment.requestSpec).parentCommand.get();
-                    bhbi extension = bhbk.checkIsLite(BrowseSectionListReloadEndpointOuterClass$BrowseSectionListReloadEndpoint.browseSectionListReloadEndpoint);
-                    bhbg message = (bhbg) command;
+                    GeneratedExtension extension = GeneratedMessageLite.checkIsLite(BrowseSectionListReloadEndpointOuterClass$BrowseSectionListReloadEndpoint.browseSectionListReloadEndpoint);
+                    ExtendableMessage message = (ExtendableMessage) command;
                     message.b(extension);
                     // The delay applies only when the parent command carries the reload endpoint.
                     // For example, a delay of 30000 ms schedules the next reload 30 s from now.

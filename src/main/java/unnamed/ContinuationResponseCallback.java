@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import j$.util.Optional;
 
 import java.util.List;
@@ -44,9 +45,9 @@ public final class ContinuationResponseCallback implements SuccessCallback {
             // Without a playlist panel in the response the queue is told loading stopped and
             // nothing is inserted.
             if (continuationResponse != null && continuationResponse.getSource() != null) {
-               bhbg source = continuationResponse.getSource();
-               bhbi extension = PlaylistPanel.EXTENSION;
-               bhbi checkedExtension = bhbk.checkIsLite(extension);
+               ExtendableMessage source = continuationResponse.getSource();
+               GeneratedExtension extension = PlaylistPanel.EXTENSION;
+               GeneratedExtension checkedExtension = GeneratedMessageLite.checkIsLite(extension);
                source.b(checkedExtension);
                if (source.j.o(checkedExtension.d)) {
                   // Assumes every target here is a MusicPlaybackQueue and also a
@@ -55,14 +56,14 @@ public final class ContinuationResponseCallback implements SuccessCallback {
                   PlaybackSession3 stateHolder = musicQueue.queueStateHolder;
                   stateHolder.pendingBuffers.add(continuationResponse);
                   stateHolder.sendBufferedItem(continuationResponse);
-                  bhbg latestSource = continuationResponse.getSource();
-                  bhbi latestExtension = bhbk.checkIsLite(extension);
+                  ExtendableMessage latestSource = continuationResponse.getSource();
+                  GeneratedExtension latestExtension = GeneratedMessageLite.checkIsLite(extension);
                   latestSource.b(latestExtension);
                   Object value = latestSource.j.l(latestExtension.d);
                   PlaylistPanel latestResponse = (PlaylistPanel)(value == null ? latestExtension.b : latestExtension.c(value));
                   ByteResultCallback persistentController = musicQueue.persistentController;
                   if (persistentController != null) {
-                     bgzz extra = latestResponse.extra;
+                     ByteString extra = latestResponse.extra;
                      if (extra != null) {
                         byte[] bytes = extra.G();
                         ((PersistentQueueController)persistentController).write(bytes);

@@ -11,14 +11,14 @@ final class ContinuationResponseParser extends ResponseConverter {
    @Override
    protected final Object convert(ApiResponse response) {
       if (response != null) {
-         bhbi extension = PlaylistPanel.EXTENSION;
-         bhbi checkedExtension = bhbk.checkIsLite(extension);
+         GeneratedExtension extension = PlaylistPanel.EXTENSION;
+         GeneratedExtension checkedExtension = GeneratedMessageLite.checkIsLite(extension);
          response.b(checkedExtension);
          if (!response.j.o(checkedExtension.d)) {
             return null;
          }
 
-         bhbi valueExtension = bhbk.checkIsLite(extension);
+         GeneratedExtension valueExtension = GeneratedMessageLite.checkIsLite(extension);
          response.b(valueExtension);
          Object value = response.j.l(valueExtension.d);
          // A present but unset extension yields its default value rather than null.

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ControlFlowDefault extends EntityDefaults implements ProtoMessageOrBuilder {
+public final class ControlFlowDefault extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ControlFlowDefault defaultInstance;
-    private static volatile ProtoParser parser;
+    private static volatile Parser parser;
     private ControlFlowDefault() {
     }
 
@@ -28,12 +28,12 @@ public final class ControlFlowDefault extends EntityDefaults implements ProtoMes
             throw null;
         } else {
             // Parser is created lazily with double-checked locking.
-            ProtoParser protoParser = parser;
+            Parser protoParser = parser;
             if (protoParser == null) {
                 synchronized (ControlFlowDefault.class) {
                     protoParser = parser;
                     if (protoParser == null) {
-                        protoParser = new DefaultParser(defaultInstance);
+                        protoParser = new DefaultInstanceBasedParser(defaultInstance);
                         parser = protoParser;
                     }
                 }
@@ -45,6 +45,6 @@ public final class ControlFlowDefault extends EntityDefaults implements ProtoMes
     static {
         ControlFlowDefault controlFlowDefault = new ControlFlowDefault();
         defaultInstance = controlFlowDefault;
-        EntityDefaults.registerDefaultInstance(ControlFlowDefault.class, controlFlowDefault);
+        GeneratedMessageLite.registerDefaultInstance(ControlFlowDefault.class, controlFlowDefault);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.research.xeno.effect.Control;
+import com.google.research.xeno.effect.Control$GpuBufferSetting;
 
 import j$.util.stream.Stream;
 
@@ -9,9 +10,9 @@ import java.util.function.Function;
 /**
  * Yields the control's GPU buffer setting, or an empty stream when that field is null.
  */
-public final class ControlGpuBufferLookup implements Function<Control, Stream<Control.GpuBufferSetting>> {
+public final class ControlGpuBufferLookup implements Function<Control, Stream<Control$GpuBufferSetting>> {
     @Override
-    public Stream<Control.GpuBufferSetting> apply(Control control) {
+    public Stream<Control$GpuBufferSetting> apply(Control control) {
         Logger2 logger = XenoEffectTextureProcessor.logger;
         return Stream.ofNullable(control.b);
     }

@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * Only the static builder is usable; provide always throws.
  */
-public final class ControllerFactory implements InstanceFactory {
+public final class ControllerFactory implements InstanceProvider {
 
     @Override
     public final Object provide() {

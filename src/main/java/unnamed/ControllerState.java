@@ -24,7 +24,7 @@ abstract class ControllerState {
 
     public abstract Optional getPendingSegment();
 
-    public abstract befh getRegions();
+    public abstract CacheFactory getRegions();
 
     public abstract UUID getSegmentId();
 

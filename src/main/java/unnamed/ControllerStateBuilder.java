@@ -14,5 +14,5 @@ abstract class ControllerStateBuilder {
 
     public abstract void setLocked(boolean locked);
 
-    public abstract void setRegions(befh regions);
+    public abstract void setRegions(CacheFactory regions);
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -52,10 +53,10 @@ public final class CreatePlaylistCommandResolver extends CommandResolver {
 
     @Override
     public final void resolve(Command context, Map references) {
-        ProtoExtension extension = EntityDefaults.checkIsLite(CreatePlaylistEndpointOuterClass$CreatePlaylistEndpoint.createPlaylistEndpoint);
+        GeneratedExtension extension = GeneratedMessageLite.checkIsLite(CreatePlaylistEndpointOuterClass$CreatePlaylistEndpoint.createPlaylistEndpoint);
         context.verifyExtension(extension);
         Checks.checkArgument(context.extensions.hasField(extension.descriptor));
-        ProtoExtension endpointExtension = EntityDefaults.checkIsLite(CreatePlaylistEndpointOuterClass$CreatePlaylistEndpoint.createPlaylistEndpoint);
+        GeneratedExtension endpointExtension = GeneratedMessageLite.checkIsLite(CreatePlaylistEndpointOuterClass$CreatePlaylistEndpoint.createPlaylistEndpoint);
         context.verifyExtension(endpointExtension);
         Object stored = context.extensions.getField(endpointExtension.descriptor);
         CreatePlaylistEndpointOuterClass$CreatePlaylistEndpoint createPlaylistEndpoint = (CreatePlaylistEndpointOuterClass$CreatePlaylistEndpoint) (stored
@@ -63,17 +64,17 @@ public final class CreatePlaylistCommandResolver extends CommandResolver {
         // Oneof case 9 holds a ModeState; when it carries an element renderer, the element is
         // dispatched instead of showing the title dialog, and this method returns early.
         if (createPlaylistEndpoint.oneofCase == 9) {
-            ActionRequest modeState = (ModeState) createPlaylistEndpoint.oneofValue;
-            ProtoExtension elementExtension = EntityDefaults.checkIsLite(ElementRendererOuterClass.elementRenderer);
+            ExtendableMessage modeState = (ModeState) createPlaylistEndpoint.oneofValue;
+            GeneratedExtension elementExtension = GeneratedMessageLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
             modeState.verifyExtension(elementExtension);
             if (modeState.extensions.hasField(elementExtension.descriptor)) {
-                ActionRequest createPlaylistEndpoint1;
+                ExtendableMessage createPlaylistEndpoint1;
                 if (createPlaylistEndpoint.oneofCase == 9) {
                     createPlaylistEndpoint1 = (ModeState) createPlaylistEndpoint.oneofValue;
                 } else {
                     createPlaylistEndpoint1 = ModeState.defaultInstance;
                 }
-                ProtoExtension rendererExtension = EntityDefaults.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                GeneratedExtension rendererExtension = GeneratedMessageLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                 createPlaylistEndpoint1.verifyExtension(rendererExtension);
                 Object storedRenderer = createPlaylistEndpoint1.extensions.getField(rendererExtension.descriptor);
                 Object payload = storedRenderer == null ? rendererExtension.defaultValue : rendererExtension.fromStoredValue(storedRenderer);
@@ -84,14 +85,14 @@ public final class CreatePlaylistCommandResolver extends CommandResolver {
                     try {
                         // keeps the catch clause below valid
                         if (false) {
-                            throw (InvalidProtocolException) null;
+                            throw (InvalidProtocolBufferException) null;
                         }
                         EndpointDispatcher endpoint = endpointDispatcher;
-                        ElementDelegate protoEndpoint = (ElementDelegate) EntityDefaults.parseFrom(ElementDelegate.defaultInstance, bytes, ExtensionRegistryLite.getGeneratedRegistry());
+                        ElementDelegate protoEndpoint = (ElementDelegate) GeneratedMessageLite.parseFrom(ElementDelegate.defaultInstance, bytes, ExtensionRegistryLite.getGeneratedRegistry());
                         PayloadBuilderImpl builder = Payloads.builder();
                         ((PayloadBuilderState) builder).callback = new PlaylistPayloadCallback(this);
                         endpoint.dispatch(protoEndpoint, builder.build());
-                    } catch (InvalidProtocolException ignored) {
+                    } catch (InvalidProtocolBufferException ignored) {
                     }
                 }
                 return;

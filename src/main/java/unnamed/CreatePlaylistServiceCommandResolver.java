@@ -33,14 +33,14 @@ public final class CreatePlaylistServiceCommandResolver extends CommandResolver 
 
     @Override
     public final void resolve(Command command, Map map) {
-        ProtoExtension extension = EntityDefaults.checkIsLite(CreatePlaylistServiceEndpointOuterClass$CreatePlaylistServiceEndpoint.createPlaylistServiceEndpoint);
+        GeneratedExtension extension = GeneratedMessageLite.checkIsLite(CreatePlaylistServiceEndpointOuterClass$CreatePlaylistServiceEndpoint.createPlaylistServiceEndpoint);
         command.verifyExtension(extension);
         // Fails fast when the command does not carry a create-playlist-service endpoint.
         Checks.checkArgument(command.extensions.hasField(extension.descriptor));
         CreatePlaylistRequest userPlaylistsRequest = playlistEditor.newRequest();
         userPlaylistsRequest.setBits(command.bits);
 
-        ProtoExtension endpointExtension = EntityDefaults.checkIsLite(CreatePlaylistServiceEndpointOuterClass$CreatePlaylistServiceEndpoint.createPlaylistServiceEndpoint);
+        GeneratedExtension endpointExtension = GeneratedMessageLite.checkIsLite(CreatePlaylistServiceEndpointOuterClass$CreatePlaylistServiceEndpoint.createPlaylistServiceEndpoint);
         command.verifyExtension(endpointExtension);
         Object stored = command.extensions.getField(endpointExtension.descriptor);
         CreatePlaylistServiceEndpointOuterClass$CreatePlaylistServiceEndpoint androidCommandMetadataExtensionData = (CreatePlaylistServiceEndpointOuterClass$CreatePlaylistServiceEndpoint) (stored

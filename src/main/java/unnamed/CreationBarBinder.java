@@ -36,7 +36,7 @@ public final class CreationBarBinder implements CreationBar {
     }
 
     @Override
-    public final EventStream getStream() {
+    public final Observable2 getStream() {
         return this.controller.textStore.asStream();
     }
 
@@ -196,7 +196,7 @@ public final class CreationBarBinder implements CreationBar {
         sheetEvent.commit();
         // The same visual-element id logged just above is stored as the style index.
         textEditorController.styleIndex = 157565;
-        EventStream observableT = this.toolbarHost.enabledState.asStream().observeOn(this.scheduler);
+        Observable2 observableT = this.toolbarHost.enabledState.asStream().observeOn(this.scheduler);
         View panelView = this.panel;
         panelView.getClass();
         // Toolbar enabled changes arrive on the given scheduler and toggle the panel; the caller

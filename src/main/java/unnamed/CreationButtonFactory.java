@@ -14,10 +14,10 @@ import com.google.android.libraries.youtube.creation.common.ui.CreationButtonVie
 public final class CreationButtonFactory {
     private final Context context;
     public final Resources resources;
-    private final IconProvider iconProvider;
+    private final IconResolver iconProvider;
     public final EventLogger logger;
 
-    public CreationButtonFactory(Context context, IconProvider iconProvider, EventLogger logger) {
+    public CreationButtonFactory(Context context, IconResolver iconProvider, EventLogger logger) {
         this.context = context;
         this.resources = context.getResources();
         this.iconProvider = iconProvider;

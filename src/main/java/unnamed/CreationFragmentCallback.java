@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Parcelable;
@@ -51,14 +52,14 @@ final class CreationFragmentCallback implements AccountCallback {
                 } else {
                     proto = (ProtoParsers$InternalDontUse) parcelableExtra;
                 }
-                message = ParcelableProtos.parse(proto, defaultEndpoint, generatedRegistry);
-            } catch (InvalidProtocolException e) {
+                message = ProtoParsers.parse(proto, defaultEndpoint, generatedRegistry);
+            } catch (InvalidProtocolBufferException e) {
                 // An unparsable endpoint is treated as fatal rather than showing an empty screen.
                 throw new RuntimeException(e);
             }
 
-            ExtendableEntity endpoint = (ServiceEndpoint) message;
-            ProtoExtension extension = EntityDefaults.checkIsLite(CustomThumbnailEndpoint.EXTENSION);
+            ExtendableMessage endpoint = (ServiceEndpoint) message;
+            GeneratedExtension extension = GeneratedMessageLite.checkIsLite(CustomThumbnailEndpoint.EXTENSION);
             endpoint.checkExtension(extension);
             Object value = endpoint.extensions.get(extension.fieldDescriptor);
             // A missing extension yields the default thumbnail endpoint, not null.

@@ -37,7 +37,7 @@ final class DeepLinkCallback implements FetchCallback {
     if ((response.bitField & 2) != 0) {
 
       final ExtensionKey urlExtension =
-          EntityDefaults.checkIsLite(UrlEndpointOuterClass.urlEndpoint);
+          GeneratedMessageLite.checkIsLite(UrlEndpointOuterClass.urlEndpoint);
       endpoint.checkExtension(urlExtension);
 
       // A url extension is opened as a plain view intent; any other endpoint goes to the resolver.
@@ -45,7 +45,7 @@ final class DeepLinkCallback implements FetchCallback {
         final MusicServiceDeepLinkActivity activity = deepLinkHandler.activity;
 
         final ExtensionKey messageLiteTypeUrlLambda =
-            EntityDefaults.checkIsLite(UrlEndpointOuterClass.urlEndpoint);
+            GeneratedMessageLite.checkIsLite(UrlEndpointOuterClass.urlEndpoint);
 
         endpoint.checkExtension(messageLiteTypeUrlLambda);
         final Object extensionValue = endpoint.extensions.get(messageLiteTypeUrlLambda.descriptor);

@@ -67,7 +67,7 @@ public final class DeepLinkDialogHandler extends CommandResolver {
         int dimensionPixelSize;
         int layoutId;
 
-        ExtensionDescriptor localExtension = ProtoLite.checkIsLite(DialogCommand.extension);
+        GeneratedExtension localExtension = GeneratedMessageLite.checkIsLite(DialogCommand.extension);
 
         command.registerExtension(localExtension);
         hasExtension = command.extensions.hasExtension(localExtension.number);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Builder seeded with the shared default instance.
  */
-public final class DefaultInstanceBuilder extends ListBuilder implements ProtoMessageOrBuilder {
+public final class DefaultInstanceBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public DefaultInstanceBuilder() {
         super(ProtoDefaultInstance.DEFAULT_INSTANCE);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ExtensionRegistryLite;
 
 public final class DelayedEventStore extends AbstractProtoStore {
@@ -23,10 +24,10 @@ public final class DelayedEventStore extends AbstractProtoStore {
   @Override
   protected final Object parse(byte[] val) {
     try {
-      return (DelayedEventBuilder) ((DelayedEventProto) EntityDefaults.parseFrom(
+      return (DelayedEventBuilder) ((DelayedEventProto) GeneratedMessageLite.parseFrom(
           DelayedEventProto.DEFAULT_INSTANCE, val, ExtensionRegistryLite.getGeneratedRegistry()))
           .toBuilder();
-    } catch (InvalidProtocolException e) {
+    } catch (InvalidProtocolBufferException e) {
       // Bytes that fail to parse give an empty builder rather than an exception, so one bad entry
       // does not stop the read.
       return (DelayedEventBuilder) DelayedEventProto.DEFAULT_INSTANCE.createBuilder();

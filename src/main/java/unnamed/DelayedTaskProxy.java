@@ -30,7 +30,7 @@ public final class DelayedTaskProxy extends InstanceProxy {
                     "' on block '366354626'."));
         }
         ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
-        DelayRequest input = (DelayRequest) EntityDefaults.parseFrom(
+        DelayRequest input = (DelayRequest) GeneratedMessageLite.parseFrom(
                 DelayRequest.DEFAULT_INSTANCE, args, registry);
         PlainInstance instance = scheduler;
         ProtoDuration delay = input.delay;
@@ -105,7 +105,7 @@ public final class DelayedTaskProxy extends InstanceProxy {
                 new IdentityMapper());
         PlainInstance instance = scheduler;
         ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
-        ScheduleRequest input = (ScheduleRequest) EntityDefaults.parseFrom(
+        ScheduleRequest input = (ScheduleRequest) GeneratedMessageLite.parseFrom(
                 ScheduleRequest.DEFAULT_INSTANCE, args, registry);
 
         // An unset deadline falls back to the default duration, and that one value serves as both

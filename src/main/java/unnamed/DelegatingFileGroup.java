@@ -54,12 +54,12 @@ public final class DelegatingFileGroup implements FileGroup {
     }
 
     @Override
-    public final List getExtensions(bhbi extensionDescriptor) {
+    public final List getExtensions(GeneratedExtension extensionDescriptor) {
         return this.fileGroup.getExtensions(extensionDescriptor);
     }
 
     @Override
-    public final boolean hasExtension(bhbi extensionDescriptor) {
+    public final boolean hasExtension(GeneratedExtension extensionDescriptor) {
         return this.fileGroup.hasExtension(extensionDescriptor);
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * Observer that removes itself from the delegate lifecycle on destroy; every other event does
  * nothing.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import android.os.SystemClock;
 import android.util.Log;
 
@@ -96,7 +98,7 @@ public final class DeleteByQueryCallable implements Callable<Void> {
         byte[] deleteResultBytes =
             IcingSearchEngineImpl.nativeDeleteByQuery(
                 icingSearchEngine, deleteByQuerySpecBytes, returnDeletedDocumentInfo);
-        vbg parseRegistry = usz.a;
+        ExtensionRegistryLite parseRegistry = usz.a;
         utf result;
         // A null or unparsable native result becomes a result whose status is code 8, not an
         // exception.
@@ -109,9 +111,9 @@ public final class DeleteByQueryCallable implements Callable<Void> {
           result = (utf) deleteResultBuilder.o();
         } else {
           try {
-            vbg registry = usz.a;
-            result = (utf) vbs.y(utf.DEFAULT_INSTANCE, deleteResultBytes, registry);
-          } catch (vcf e) {
+            ExtensionRegistryLite registry = usz.a;
+            result = (utf) GeneratedMessageLite.y(utf.DEFAULT_INSTANCE, deleteResultBytes, registry);
+          } catch (InvalidProtocolBufferException e) {
             Log.e("IcingSearchEngineUtils", "Error parsing DeleteResultProto.", e);
             utc deleteResultBuilder = utf.b();
             uzi builder = uzl.b();

@@ -1,25 +1,27 @@
 package unnamed;
 
-public final class DeleteByQueryResponse extends ProtoMessage implements ProtoMessageOrBuilder
+import com.google.protobuf.Internal.ProtobufList;
+
+public final class DeleteByQueryResponse extends GeneratedMessageLite implements MessageLiteOrBuilder
 {
     public static final DeleteByQueryResponse DEFAULT_INSTANCE;
     public static final int DELETED_DOCUMENTS_FIELD_NUMBER = 4;
     public static final int DELETE_BY_QUERY_STATS_FIELD_NUMBER = 3;
     public static final int GET_VM_LATENCY_MS_FIELD_NUMBER = 5;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     public static final int STATUS_FIELD_NUMBER = 1;
     public int bitField0_;
     private DeleteByQueryStats deleteByQueryStats_;
-    public ProtoList deletedDocuments_;
+    public ProtobufList deletedDocuments_;
     private int getVmLatencyMs_;
     public StatusProto status_;
     
     static {
-        ProtoMessage.registerDefault(DeleteByQueryResponse.class, DEFAULT_INSTANCE = new DeleteByQueryResponse());
+        GeneratedMessageLite.registerDefault(DeleteByQueryResponse.class, DEFAULT_INSTANCE = new DeleteByQueryResponse());
     }
     
     private DeleteByQueryResponse() {
-        this.deletedDocuments_ = ProtoArrayList.EMPTY;
+        this.deletedDocuments_ = ProtobufArrayList.EMPTY;
     }
     
     public static DeleteByQueryResponseBuilder newBuilder() {
@@ -66,7 +68,7 @@ public final class DeleteByQueryResponse extends ProtoMessage implements ProtoMe
                 return new DeleteByQueryResponse();
             }
             case 2: {
-                return new ProtoMessageInfo(DeleteByQueryResponse.DEFAULT_INSTANCE, "", new Object[] { "bitField0_", "status_", "deleteByQueryStats_", "deletedDocuments_", NamespaceSchemaFilter.class, "getVmLatencyMs_" });
+                return new RawMessageInfo(DeleteByQueryResponse.DEFAULT_INSTANCE, "", new Object[] { "bitField0_", "status_", "deleteByQueryStats_", "deletedDocuments_", NamespaceSchemaFilter.class, "getVmLatencyMs_" });
             }
             case 0: {
                 return (byte)1;

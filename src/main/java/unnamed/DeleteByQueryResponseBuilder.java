@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DeleteByQueryResponseBuilder extends ProtoMessageBuilder implements ProtoMessageOrBuilder
+public final class DeleteByQueryResponseBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder
 {
     public DeleteByQueryResponseBuilder() {
         super(DeleteByQueryResponse.DEFAULT_INSTANCE);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DeleteByQueryStats extends ProtoMessage implements ProtoMessageOrBuilder
+public final class DeleteByQueryStats extends GeneratedMessageLite implements MessageLiteOrBuilder
 {
     public static final DeleteByQueryStats DEFAULT_INSTANCE;
     public static final int DOCUMENT_REMOVAL_LATENCY_MS_FIELD_NUMBER = 8;
@@ -9,7 +9,7 @@ public final class DeleteByQueryStats extends ProtoMessage implements ProtoMessa
     public static final int NUM_NAMESPACES_FILTERED_FIELD_NUMBER = 5;
     public static final int NUM_SCHEMA_TYPES_FILTERED_FIELD_NUMBER = 6;
     public static final int NUM_TERMS_FIELD_NUMBER = 4;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     public static final int PARSE_QUERY_LATENCY_MS_FIELD_NUMBER = 7;
     public static final int QUERY_LENGTH_FIELD_NUMBER = 3;
     private int bitField0_;
@@ -23,7 +23,7 @@ public final class DeleteByQueryStats extends ProtoMessage implements ProtoMessa
     public int queryLength_;
     
     static {
-        ProtoMessage.registerDefault(DeleteByQueryStats.class, DEFAULT_INSTANCE = new DeleteByQueryStats());
+        GeneratedMessageLite.registerDefault(DeleteByQueryStats.class, DEFAULT_INSTANCE = new DeleteByQueryStats());
     }
     
     private DeleteByQueryStats() {
@@ -45,7 +45,7 @@ public final class DeleteByQueryStats extends ProtoMessage implements ProtoMessa
                 return new DeleteByQueryStats();
             }
             case 2: {
-                return new ProtoMessageInfo(DeleteByQueryStats.DEFAULT_INSTANCE, "", new Object[] { "bitField0_", "latencyMs_", "numDocumentsDeleted_", "queryLength_", "numTerms_", "numNamespacesFiltered_", "numSchemaTypesFiltered_", "parseQueryLatencyMs_", "documentRemovalLatencyMs_" });
+                return new RawMessageInfo(DeleteByQueryStats.DEFAULT_INSTANCE, "", new Object[] { "bitField0_", "latencyMs_", "numDocumentsDeleted_", "queryLength_", "numTerms_", "numNamespacesFiltered_", "numSchemaTypesFiltered_", "parseQueryLatencyMs_", "documentRemovalLatencyMs_" });
             }
             case 0: {
                 return (byte)1;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DeleteByQueryStatsBuilder extends ProtoMessageBuilder implements ProtoMessageOrBuilder
+public final class DeleteByQueryStatsBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder
 {
     public DeleteByQueryStatsBuilder() {
         super(DeleteByQueryStats.DEFAULT_INSTANCE);

@@ -61,7 +61,7 @@ public final class DeletePlaylistCommandResolver extends CommandResolver {
     private final void deletePlaylist(Command command, Object obj, boolean z) {
         PlaylistEditor playlistEditor = this.playlistEditor;
         DeletePlaylistRequest deletePlaylistRequest = new DeletePlaylistRequest(playlistEditor.requestContextProvider, playlistEditor.accountProvider.getAccount());
-        ProtoExtension endpointExtension = EntityDefaults.checkIsLite(DeletePlaylistEndpointOuterClass$DeletePlaylistEndpoint.deletePlaylistEndpoint);
+        GeneratedExtension endpointExtension = GeneratedMessageLite.checkIsLite(DeletePlaylistEndpointOuterClass$DeletePlaylistEndpoint.deletePlaylistEndpoint);
         command.verifyExtension(endpointExtension);
         Object stored = command.extensions.getField(endpointExtension.descriptor);
         DeletePlaylistEndpointOuterClass$DeletePlaylistEndpoint deletePlaylistEndpoint = (DeletePlaylistEndpointOuterClass$DeletePlaylistEndpoint) (stored
@@ -90,7 +90,7 @@ public final class DeletePlaylistCommandResolver extends CommandResolver {
 
     @Override
     public final void resolve(Command command, Map map) {
-        ProtoExtension endpointExtension = EntityDefaults.checkIsLite(DeletePlaylistEndpointOuterClass$DeletePlaylistEndpoint.deletePlaylistEndpoint);
+        GeneratedExtension endpointExtension = GeneratedMessageLite.checkIsLite(DeletePlaylistEndpointOuterClass$DeletePlaylistEndpoint.deletePlaylistEndpoint);
         command.verifyExtension(endpointExtension);
         Object stored = command.extensions.getField(endpointExtension.descriptor);
         DeletePlaylistEndpointOuterClass$DeletePlaylistEndpoint extension = (DeletePlaylistEndpointOuterClass$DeletePlaylistEndpoint) (stored

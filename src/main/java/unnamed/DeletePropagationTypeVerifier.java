@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.Internal.EnumVerifier;
+
 final class DeletePropagationTypeVerifier
-    implements vbx {
-  static final vbx INSTANCE = new DeletePropagationTypeVerifier();
+    implements EnumVerifier {
+  static final EnumVerifier INSTANCE = new DeletePropagationTypeVerifier();
 
   private DeletePropagationTypeVerifier() {}
 
   @Override
-  public final boolean a(int number) {
+  public final boolean isInRange(int number) {
     return DeletePropagationTypeConverter.convertDeletePropagationType(number) != 0;
   }}

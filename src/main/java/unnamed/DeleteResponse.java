@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class DeleteResponse extends ProtoMessage implements ProtoMessageOrBuilder
+public final class DeleteResponse extends GeneratedMessageLite implements MessageLiteOrBuilder
 {
     public static final DeleteResponse DEFAULT_INSTANCE;
     public static final int DELETE_STATS_FIELD_NUMBER = 2;
     public static final int GET_VM_LATENCY_MS_FIELD_NUMBER = 3;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     public static final int STATUS_FIELD_NUMBER = 1;
     public int bitField0_;
     public DeleteStats deleteStats_;
@@ -13,7 +13,7 @@ public final class DeleteResponse extends ProtoMessage implements ProtoMessageOr
     public StatusProto status_;
     
     static {
-        ProtoMessage.registerDefault(DeleteResponse.class, DEFAULT_INSTANCE = new DeleteResponse());
+        GeneratedMessageLite.registerDefault(DeleteResponse.class, DEFAULT_INSTANCE = new DeleteResponse());
     }
     
     private DeleteResponse() {
@@ -51,7 +51,7 @@ public final class DeleteResponse extends ProtoMessage implements ProtoMessageOr
                 return new DeleteResponse();
             }
             case 2: {
-                return new ProtoMessageInfo(DeleteResponse.DEFAULT_INSTANCE, "", new Object[] { "bitField0_", "status_", "deleteStats_", "getVmLatencyMs_" });
+                return new RawMessageInfo(DeleteResponse.DEFAULT_INSTANCE, "", new Object[] { "bitField0_", "status_", "deleteStats_", "getVmLatencyMs_" });
             }
             case 0: {
                 return (byte)1;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DeleteResponseBuilder extends ProtoMessageBuilder implements ProtoMessageOrBuilder
+public final class DeleteResponseBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder
 {
     public DeleteResponseBuilder() {
         super(DeleteResponse.DEFAULT_INSTANCE);

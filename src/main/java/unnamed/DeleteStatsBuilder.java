@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DeleteStatsBuilder extends ProtoMessageBuilder implements ProtoMessageOrBuilder
+public final class DeleteStatsBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder
 {
     public DeleteStatsBuilder() {
         super(DeleteStats.DEFAULT_INSTANCE);

@@ -1,14 +1,16 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 /**
  * Sets the hydrated payload as the pending queue entry; run on the controller's executor rather
  * than the event thread.
  */
 final class DeliverHydratedRunnable implements Runnable {
     final QueueHydrationControllerImpl controller;
-    private final bgzz payload;
+    private final ByteString payload;
 
-    public DeliverHydratedRunnable(QueueHydrationControllerImpl queueHydrationControllerImpl, bgzz payload) {
+    public DeliverHydratedRunnable(QueueHydrationControllerImpl queueHydrationControllerImpl, ByteString payload) {
         this.controller = queueHydrationControllerImpl;
         this.payload = payload;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class Detection extends bhbk implements bhcw {
-    private static volatile bhdc parser;
+public final class Detection extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser parser;
     public static final Detection defaultInstance = new Detection();
 
     public int b;
@@ -11,7 +11,7 @@ public final class Detection extends bhbk implements bhcw {
     }
 
     @Override
-    protected final Object dynamicMethod(bhbj method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -26,12 +26,12 @@ public final class Detection extends bhbk implements bhcw {
             case 5:
                 break;
             case 6:
-                bhdc current = Detection.parser;
+                Parser current = Detection.parser;
                 if (current == null) {
                     synchronized (Detection.class) {
                         current = Detection.parser;
                         if (current == null) {
-                            current = new bhbe(Detection.defaultInstance);
+                            current = new DefaultInstanceBasedParser(Detection.defaultInstance);
                             parser = current;
                         }
                         return current;
@@ -46,6 +46,6 @@ public final class Detection extends bhbk implements bhcw {
     }
 
     static {
-        bhbk.registerDefaultInstance(Detection.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(Detection.class, defaultInstance);
     }
 }

@@ -21,7 +21,7 @@ public final class DeviceListMapper implements ReelMapper {
   }
 
   @Override
-  public final Object map(Object o) {
+  public final Object apply(Object o) {
     // The input is cast without a check, so anything other than a List of Screen fails here or
     // inside the loop with a ClassCastException.
     List<Screen> list = (List<Screen>) o;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
@@ -90,7 +91,7 @@ public class DialogController implements DialogPresenter {
                 DialogHelper.dispatchEndpoints(this.commandRouter, model);
             }
             if (elementRenderer != null) {
-                bgzz trackingParams = model.trackingParams;
+                ByteString trackingParams = model.trackingParams;
                 elementRenderer.logVisible(new TrackedElement(trackingParams), null);
             }
         } else if (obj instanceof AlertModel) {
@@ -140,7 +141,7 @@ public class DialogController implements DialogPresenter {
                 }
             }
             if (elementRenderer != null) {
-                bgzz trackingParams2 = alert.trackingParams;
+                ByteString trackingParams2 = alert.trackingParams;
                 elementRenderer.logVisible(new TrackedElement(trackingParams2), null);
             }
         } else if (obj instanceof ConfirmDialogModel) {
@@ -152,7 +153,7 @@ public class DialogController implements DialogPresenter {
             }
             ConfirmDialogModel confirm = (ConfirmDialogModel) obj;
             if (elementRenderer != null) {
-                bgzz trackingParams3 = confirm.trackingParams;
+                ByteString trackingParams3 = confirm.trackingParams;
                 elementRenderer.logVisible(new TrackedElement(trackingParams3), null);
             }
             DialogHolder dialogHolder = this.messageDialog;
@@ -200,7 +201,7 @@ public class DialogController implements DialogPresenter {
                 alertDialog3.getButton(-2).setText(TextFormatter.format(negativeText));
                 alertDialog3.getButton(-2).setTextColor(ThemeColors.resolve(context2, 2130970872));
                 if (elementRenderer != null) {
-                    bgzz trackingParams4 = buttonRenderer.trackingParams;
+                    ByteString trackingParams4 = buttonRenderer.trackingParams;
                     elementRenderer.logVisible(new TrackedElement(trackingParams4), null);
                 }
             } else if (buttonRenderer2 != null) {
@@ -218,7 +219,7 @@ public class DialogController implements DialogPresenter {
                 alertDialog3.getButton(-1).setText(TextFormatter.format(formattedText));
                 alertDialog3.getButton(-1).setTextColor(ThemeColors.resolve(context2, 2130970872));
                 if (elementRenderer != null) {
-                    bgzz trackingParams5 = buttonRenderer2.trackingParams;
+                    ByteString trackingParams5 = buttonRenderer2.trackingParams;
                     elementRenderer.logVisible(new TrackedElement(trackingParams5), null);
                 }
             } else {

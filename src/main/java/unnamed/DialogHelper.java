@@ -126,7 +126,7 @@ public class DialogHelper {
                 if (command == null) {
                     command = Command.DEFAULT_INSTANCE;
                 }
-                bhbi extension = bhbk.checkIsLite(ParamsKey.extension);
+                GeneratedExtension extension = GeneratedMessageLite.checkIsLite(ParamsKey.extension);
                 command.b(extension);
                 // Let the logger wrap the command only when it doesn't carry the extension yet.
                 if (!command.j.o(extension.d)) {

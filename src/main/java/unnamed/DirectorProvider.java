@@ -9,7 +9,7 @@ public final class DirectorProvider implements Provider {
   }
 
   @Override
-  public Object provide() {
+  public Object get() {
     // Returns null while the director has no active playback.
     return director.activePlayback;
   }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ListAdapter;
 import android.content.Context;
 import android.content.res.Resources;
 import android.view.View;
@@ -22,12 +23,12 @@ public final class DownloadBadgeController implements Presenter2, BadgeCard {
     // static constants
     public static final int zero = 0;
 
-    private static final befh transferActiveStates =
-            befh.r(PlayabilityState.TRANSFER_IN_PROGRESS,
+    private static final CacheFactory transferActiveStates =
+            CacheFactory.r(PlayabilityState.TRANSFER_IN_PROGRESS,
                     PlayabilityState.TRANSFER_PAUSED);
 
-    private static final befh errorStates =
-            befh.v(
+    private static final CacheFactory errorStates =
+            CacheFactory.v(
                     PlayabilityState.ERROR_PENDING_PLAYABILITY_ACTION,
                     PlayabilityState.ERROR_STREAMS_MISSING,
                     PlayabilityState.ERROR_NOT_PLAYABLE,
@@ -37,8 +38,8 @@ public final class DownloadBadgeController implements Presenter2, BadgeCard {
                     PlayabilityState.ERROR_DISK,
                     PlayabilityState.ERROR_GENERIC);
 
-    private static final befh waitingStates =
-            befh.t(
+    private static final CacheFactory waitingStates =
+            CacheFactory.t(
                     PlayabilityState.TRANSFER_PENDING_NETWORK,
                     PlayabilityState.TRANSFER_PENDING_STORAGE,
                     PlayabilityState.TRANSFER_WAITING_IN_QUEUE,
@@ -58,9 +59,9 @@ public final class DownloadBadgeController implements Presenter2, BadgeCard {
     private BindingContext model;
 
     // public instance fields
-    public befh downloadStates;
+    public CacheFactory downloadStates;
     public final RelativeLayout container;
-    public final ccmt enabledSubject;
+    public final BooleanSubject enabledSubject;
 
     private final OfflineBadgeView badgeView;
     private final IconImageView thumbnailView;
@@ -95,7 +96,7 @@ public final class DownloadBadgeController implements Presenter2, BadgeCard {
         container.addView(badgeView);
 
         // Initial state
-        enabledSubject = ccmt.at(false);
+        enabledSubject = BooleanSubject.at(false);
     }
 
     // true shows the icon view, false shows the offline badge view
@@ -270,8 +271,8 @@ public final class DownloadBadgeController implements Presenter2, BadgeCard {
         }
 
         this.downloadStates =
-                befh.o(
-                        new bhbu(renderer.e,
+                CacheFactory.o(
+                        new ListAdapter(renderer.e,
                                 MusicDownloadBadgeRenderer.a));
 
         Resources resources = context.getResources();

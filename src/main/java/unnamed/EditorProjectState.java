@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import android.net.Uri;
 
 import j$.util.Optional;
@@ -171,7 +172,7 @@ public final class EditorProjectState {
                   CaptureRequestMessageBuilder currentBuilder = (CaptureRequestMessageBuilder) ((CaptureRequestMessage) sortedCurrent.get(i)).toBuilder();
                   currentBuilder.copyOnWrite();
                   ((CaptureRequestMessage) currentBuilder.instance).effects = CaptureRequestMessage.emptyProtobufList();
-                  EntityDefaults currentWithoutEffects = (CaptureRequestMessage) currentBuilder.build();
+                  GeneratedMessageLite currentWithoutEffects = (CaptureRequestMessage) currentBuilder.build();
                   CaptureRequestMessageBuilder originalBuilder = (CaptureRequestMessageBuilder) ((CaptureRequestMessage) sortedOriginal.get(i)).toBuilder();
                   originalBuilder.copyOnWrite();
                   ((CaptureRequestMessage) originalBuilder.instance).effects = CaptureRequestMessage.emptyProtobufList();
@@ -302,7 +303,7 @@ public final class EditorProjectState {
       instance.originalVolume = originalVolume;
       // The track is rebuilt with the current added music volume under its bit 0x20.
       if (addedMusicTrack.isPresent()) {
-        AddedMusicTrackBuilder track = (AddedMusicTrackBuilder) ((EntityDefaults) addedMusicTrack.get()).toBuilder();
+        AddedMusicTrackBuilder track = (AddedMusicTrackBuilder) ((GeneratedMessageLite) addedMusicTrack.get()).toBuilder();
         float addedMusicVolume = volumeMixer.getVolume(VolumeType.VOLUME_TYPE_ADDED_MUSIC, previewMode);
         track.copyOnWrite();
         AddedMusicTrack trackInstance = (AddedMusicTrack) track.instance;
@@ -312,10 +313,10 @@ public final class EditorProjectState {
         updated.copyOnWrite();
         EditingData editingInstance = (EditingData) updated.instance;
         updatedTrack.getClass();
-        ProtoList tracks = editingInstance.addedMusicTracks;
+        ProtobufList tracks = editingInstance.addedMusicTracks;
         // Proto lists may be immutable and must be copied before adding.
         if (!tracks.isMutable()) {
-          editingInstance.addedMusicTracks = EntityDefaults.mutableCopy(tracks);
+          editingInstance.addedMusicTracks = GeneratedMessageLite.mutableCopy(tracks);
         }
         editingInstance.addedMusicTracks.add(updatedTrack);
       }
@@ -343,17 +344,17 @@ public final class EditorProjectState {
       ReadOnlyList voiceovers = voiceoverClips;
       updated.copyOnWrite();
       EditingData instance5 = (EditingData) updated.instance;
-      ProtoList voiceoverList = instance5.voiceoverClips;
+      ProtobufList voiceoverList = instance5.voiceoverClips;
       if (!voiceoverList.isMutable()) {
-        instance5.voiceoverClips = EntityDefaults.mutableCopy(voiceoverList);
+        instance5.voiceoverClips = GeneratedMessageLite.mutableCopy(voiceoverList);
       }
       ProtoMessageBase.addAll(voiceovers, instance5.voiceoverClips);
       ReadOnlyList ttsClips = textToSpeechClips;
       updated.copyOnWrite();
       EditingData instance6 = (EditingData) updated.instance;
-      ProtoList ttsList = instance6.textToSpeechClips;
+      ProtobufList ttsList = instance6.textToSpeechClips;
       if (!ttsList.isMutable()) {
-        instance6.textToSpeechClips = EntityDefaults.mutableCopy(ttsList);
+        instance6.textToSpeechClips = GeneratedMessageLite.mutableCopy(ttsList);
       }
       ProtoMessageBase.addAll(ttsClips, instance6.textToSpeechClips);
     

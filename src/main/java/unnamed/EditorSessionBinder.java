@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.PorterDuff;
@@ -277,7 +278,7 @@ public final class EditorSessionBinder implements ResultCallback {
             ProjectUpdater updater = editor.projectUpdater;
             // The thread check runs before the asset list is read under the manager's lock.
             manager.checkThread();
-            ProtoList assets;
+            ProtobufList assets;
             synchronized (manager.lock) {
                 assets = manager.composition.assets;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import j$.util.function.Consumer$_CC;
 
 import java.util.function.Consumer;
@@ -15,7 +16,7 @@ public final class EditorUpdateConsumer implements Consumer {
 
   @Override
   public void accept(Object o) {
-    Bits bitFlags = (Bits) o;
+    ByteString bitFlags = (ByteString) o;
     builder.copyOnWrite();
     RequestUpdate instance = (RequestUpdate) builder.instance;
     // Throws NullPointerException on a null value before any field is set.

@@ -35,7 +35,7 @@ public final class EffectSourceUpdater implements Function<CaptureRequestMessage
 
     int variant = source.sourceCase;
     // Only a URI source (case 1) is kept as the base; other cases start from the default.
-    EntityDefaults defaults =
+    GeneratedMessageLite defaults =
             (variant == 1)
                     ? (UriSourceMessage) source.source
                     : UriSourceMessage.DEFAULT_INSTANCE;

@@ -165,14 +165,14 @@ public final class EffectsSwipePresenter implements EffectsCallbacks, SwipeListe
                    // no description view is attached.
                    swipeData.commandSink.dispatch(swipeCommand);
                    if (swipeData.descriptionHolder != null && swipeData.containerView != null) {
-                      bhbi selectExtension = bhbk.checkIsLite(AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand);
+                      GeneratedExtension selectExtension = GeneratedMessageLite.checkIsLite(AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand);
                       swipeCommand.b(selectExtension);
                       String title;
                       String effectId;
                       // A select command takes its title and effect id from its first asset item,
                       // so that command must carry at least one asset item.
                       if (swipeCommand.j.o(selectExtension.d)) {
-                         bhbi selectExtension2 = bhbk.checkIsLite(AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand);
+                         GeneratedExtension selectExtension2 = GeneratedMessageLite.checkIsLite(AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand);
                          swipeCommand.b(selectExtension2);
                          Object value = swipeCommand.j.l(selectExtension2.d);
                          AssetItem assetItem = (AssetItem) ((AssetItemSelectCommandOuterClass$AssetItemSelectCommand) (value
@@ -180,10 +180,10 @@ public final class EffectsSwipePresenter implements EffectsCallbacks, SwipeListe
                          title = assetItem.title;
                          effectId = assetItem.assetId;
                       } else {
-                         bhbi deselectExtension = bhbk.checkIsLite(AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand.assetItemDeselectCommand);
+                         GeneratedExtension deselectExtension = GeneratedMessageLite.checkIsLite(AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand.assetItemDeselectCommand);
                          swipeCommand.b(deselectExtension);
                          if (swipeCommand.j.o(deselectExtension.d)) {
-                            bhbi deselectExtension2 = bhbk.checkIsLite(AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand.assetItemDeselectCommand);
+                            GeneratedExtension deselectExtension2 = GeneratedMessageLite.checkIsLite(AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand.assetItemDeselectCommand);
                             swipeCommand.b(deselectExtension2);
                             Object value = swipeCommand.j.l(deselectExtension2.d);
                             title = ((AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand) (value == null

@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-public final class ElementRenderer2 extends bhbk implements bhcw {
+public final class ElementRenderer2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private ElementRenderer2() {
         emptyProtobufList();
         emptyProtobufList();
-        bgzz bytes = bgzz.b;
+        ByteString bytes = ByteString.b;
         emptyProtobufList();
     }
 
@@ -14,11 +15,11 @@ public final class ElementRenderer2 extends bhbk implements bhcw {
 
     static {
         DEFAULT_INSTANCE = new ElementRenderer2();
-        bhbk.registerDefaultInstance(ElementRenderer2.class, ElementRenderer2.DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ElementRenderer2.class, ElementRenderer2.DEFAULT_INSTANCE);
     }
 
     @Override
-    protected final Object dynamicMethod(bhbj method, Object arg, Object extra) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object extra) {
         Object[] fieldNames;
         switch(method.ordinal()) {
             case 0: {
@@ -42,13 +43,13 @@ public final class ElementRenderer2 extends bhbk implements bhcw {
                 return ElementRenderer2.DEFAULT_INSTANCE;
             }
             case 6: {
-                bhdc parser = ElementRenderer2.PARSER;
+                Parser parser = ElementRenderer2.PARSER;
                 if(parser == null) {
                     Class lock = ElementRenderer2.class;
                     synchronized(lock) {
                         parser = ElementRenderer2.PARSER;
                         if(parser == null) {
-                            parser = new bhbe(ElementRenderer2.DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(ElementRenderer2.DEFAULT_INSTANCE);
                             ElementRenderer2.PARSER = parser;
                         }
                     }
@@ -72,7 +73,7 @@ public final class ElementRenderer2 extends bhbk implements bhcw {
     private ButtonGroup k;
     private Badge3 l;
     private Text m;
-    private static volatile bhdc PARSER;
+    private static volatile Parser PARSER;
     private int c;
     private int d;
     private byte memoizedIsInitialized;

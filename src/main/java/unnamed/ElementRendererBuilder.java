@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ElementRendererBuilder extends bhbd implements bhcw {
+public final class ElementRendererBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     /**
      * Builder starts from ElementRenderer2's shared default instance, not a fresh message.
      */

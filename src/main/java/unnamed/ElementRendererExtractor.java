@@ -6,9 +6,9 @@ public final class ElementRendererExtractor implements ReelMapper {
 
   @Override
   public Object apply(Object o) {
-    ActionRequest extensionRegistryLite = (ModeState) o;
-    ExtensionDescriptor elementRenderer =
-        EntityDefaults.checkIsLite(ElementRendererOuterClass.elementRenderer);
+    ExtendableMessage extensionRegistryLite = (ModeState) o;
+    GeneratedExtension elementRenderer =
+        GeneratedMessageLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
     extensionRegistryLite.verifyExtension(elementRenderer);
     Object value = extensionRegistryLite.extensions.getField(elementRenderer.descriptor);
     // If the field is absent, the default value is returned; the result is not null-checked.

@@ -44,19 +44,19 @@ public final class ElementRendererHolder extends BasePresenter {
     @Override
     public final void bind(BindingContext context, Object data) {
         MusicElementHeader header = (MusicElementHeader) data;
-        ActionRequest request = header.content;
+        ExtendableMessage request = header.content;
         if (request == null) {
             request = ModeState.defaultInstance;
         }
-        ExtensionDescriptor extension = EntityDefaults.checkIsLite(ElementRendererOuterClass.elementRenderer);
+        GeneratedExtension extension = GeneratedMessageLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
         request.verifyExtension(extension);
         // A header without the element renderer extension adds nothing.
         if (request.extensions.hasField(extension.number)) {
-            ActionRequest request2 = header.content;
+            ExtendableMessage request2 = header.content;
             if (request2 == null) {
                 request2 = ModeState.defaultInstance;
             }
-            ExtensionDescriptor descriptor3 = EntityDefaults.checkIsLite(ElementRendererOuterClass.elementRenderer);
+            GeneratedExtension descriptor3 = GeneratedMessageLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
             request2.verifyExtension(descriptor3);
             Object value = request2.extensions.getField(descriptor3.number);
             Object rendererWrapper = value == null ? descriptor3.defaultValue : descriptor3.fromFieldValue(value);

@@ -6,9 +6,9 @@ public final class ElementRendererPredicate implements Predicate2 {
 
   @Override
   public boolean test(Object o) {
-    ActionRequest extensionRegistryLite = (ModeState) o;
-    ExtensionDescriptor elementRenderer =
-        EntityDefaults.checkIsLite(ElementRendererOuterClass.elementRenderer);
+    ExtendableMessage extensionRegistryLite = (ModeState) o;
+    GeneratedExtension elementRenderer =
+        GeneratedMessageLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
     extensionRegistryLite.verifyExtension(elementRenderer);
     // Reports only whether the field is set; the value is not read.
     return extensionRegistryLite.extensions.hasField(elementRenderer.descriptor);

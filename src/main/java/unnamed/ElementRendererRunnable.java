@@ -22,21 +22,21 @@ public final class ElementRendererRunnable implements Runnable {
     @Override
     public final void run() {
         RendererWrapper rendererWrapper = this.parent;
-        bhbg renderer = rendererWrapper.renderer_;
+        ExtendableMessage renderer = rendererWrapper.renderer_;
         // A missing renderer falls back to the default instance so the extension lookup never sees
         // null.
         if (renderer == null) {
             renderer = ModeState.DEFAULT_INSTANCE;
         }
         ElementHost elementHost = this.arrayContains;
-        bhbi extension = bhbk.checkIsLite(ElementRendererOuterClass.elementRenderer);
+        GeneratedExtension extension = GeneratedMessageLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
         renderer.b(extension);
         if (renderer.j.o(extension.d)) {
-            bhbg renderer2 = rendererWrapper.renderer_;
+            ExtendableMessage renderer2 = rendererWrapper.renderer_;
             if (renderer2 == null) {
                 renderer2 = ModeState.DEFAULT_INSTANCE;
             }
-            bhbi extension2 = bhbk.checkIsLite(ElementRendererOuterClass.elementRenderer);
+            GeneratedExtension extension2 = GeneratedMessageLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
             renderer2.b(extension2);
             Object extensionValue = renderer2.j.l(extension2.d);
             // An absent extension value falls back to the extension's default.

@@ -35,31 +35,31 @@ public final class ElementsCoordinator {
     public static boolean hasElementRenderer(PlayerInterstitialExtensions playerInterstitialExtensions) {
         // Bit 1 marks the action as set. Without it the extensions are not checked at all.
         if ((playerInterstitialExtensions.bitField & 1) != 0) {
-            ExtendableProto action = playerInterstitialExtensions.action;
+            ExtendableMessage action = playerInterstitialExtensions.action;
             if (action == null) {
                 // An action that is set but null is read as the ActionRequest default, which has
                 // no extensions.
                 action = ActionRequest.DEFAULT_INSTANCE;
             }
-            ExtensionDescriptor extension = InterstitialExtensions.interstitialExtension;
-            ExtensionDescriptor checkIsLite = EntityDefaults.checkIsLite(extension);
+            GeneratedExtension extension = InterstitialExtensions.interstitialExtension;
+            GeneratedExtension checkIsLite = GeneratedMessageLite.checkIsLite(extension);
             action.checkExtension(checkIsLite);
             if (action.extensions.has(checkIsLite.number)) {
-                ExtendableProto action2 = playerInterstitialExtensions.action;
+                ExtendableMessage action2 = playerInterstitialExtensions.action;
                 if (action2 == null) {
                     action2 = ActionRequest.DEFAULT_INSTANCE;
                 }
-                ExtensionDescriptor checkIsLite2 = EntityDefaults.checkIsLite(extension);
+                GeneratedExtension checkIsLite2 = GeneratedMessageLite.checkIsLite(extension);
                 action2.checkExtension(checkIsLite2);
                 Object obj = action2.extensions.get(checkIsLite2.number);
                 InterstitialRenderer renderer = (InterstitialRenderer) (obj == null ? checkIsLite2.defaultValue : checkIsLite2.convert(obj));
                 // Bit 0x10 marks the renderer field as set.
                 if ((renderer.bitField & 0x10) != 0) {
-                    ExtendableProto rendererMessage = renderer.renderer;
+                    ExtendableMessage rendererMessage = renderer.renderer;
                     if (rendererMessage == null) {
                         rendererMessage = ActionRequest.DEFAULT_INSTANCE;
                     }
-                    ExtensionDescriptor elementRenderer = EntityDefaults.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                    GeneratedExtension elementRenderer = GeneratedMessageLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                     rendererMessage.checkExtension(elementRenderer);
                     if (rendererMessage.extensions.has(elementRenderer.number)) {
                         return true;

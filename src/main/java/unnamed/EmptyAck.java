@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class EmptyAck extends EntityDefaults implements ProtoMessageOrBuilder {
+public final class EmptyAck extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final EmptyAck DEFAULT_INSTANCE;
-    private static volatile ProtoParser parser;
+    private static volatile Parser parser;
 
     static {
         EmptyAck emptyAck = new EmptyAck();
         DEFAULT_INSTANCE = emptyAck;
-        EntityDefaults.registerDefaultInstance(EmptyAck.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(EmptyAck.class, DEFAULT_INSTANCE);
     }
 
     private EmptyAck() {
@@ -27,12 +27,12 @@ public final class EmptyAck extends EntityDefaults implements ProtoMessageOrBuil
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser p = parser;
+                Parser p = parser;
                 if (p == null) {
                     synchronized (EmptyAck.class) {
                         p = parser;
                         if (p == null) {
-                            p = new DefaultParser(DEFAULT_INSTANCE);
+                            p = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             parser = p;
                         }
                     }

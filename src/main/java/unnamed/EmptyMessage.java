@@ -4,10 +4,10 @@ package unnamed;
  * An empty proto message class.
  */
 public final class EmptyMessage
-    extends EntityDefaults
-    implements ProtoMessageOrBuilder
+    extends GeneratedMessageLite
+    implements MessageLiteOrBuilder
 {
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     public static final EmptyMessage DEFAULT_INSTANCE;
 
     private EmptyMessage()
@@ -38,7 +38,7 @@ public final class EmptyMessage
                     if (PARSER == null)
                     {
                         PARSER =
-                            new DefaultParser(DEFAULT_INSTANCE);
+                            new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     }
 
                     return PARSER;
@@ -53,7 +53,7 @@ public final class EmptyMessage
         DEFAULT_INSTANCE =
             new EmptyMessage();
 
-        EntityDefaults.registerDefaultInstance(EmptyMessage.class,
+        GeneratedMessageLite.registerDefaultInstance(EmptyMessage.class,
             DEFAULT_INSTANCE);
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class EmptyMessage4 extends EntityDefaults implements ProtoMessageOrBuilder {
+import com.google.protobuf.ByteString;
+
+public final class EmptyMessage4 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final EmptyMessage4 DEFAULT_INSTANCE;
     private byte memoizedIsInitialized;
-    private static volatile ProtoParser parser;
+    private static volatile Parser parser;
 
     static {
         EmptyMessage4 defaultEmpty = new EmptyMessage4();
@@ -14,7 +16,7 @@ public final class EmptyMessage4 extends EntityDefaults implements ProtoMessageO
     private EmptyMessage4() {
         this.memoizedIsInitialized = 2;
         emptyProtobufList();
-        Bits emptyBits = Bits.EMPTY;
+        ByteString emptyBits = ByteString.EMPTY;
     }
 
     @Override
@@ -35,12 +37,12 @@ public final class EmptyMessage4 extends EntityDefaults implements ProtoMessageO
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser p = parser;
+                Parser p = parser;
                 if (p == null) {
                     synchronized (EmptyMessage4.class) {
                         p = parser;
                         if (p == null) {
-                            p = new DefaultParser(DEFAULT_INSTANCE);
+                            p = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             parser = p;
                         }
                     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Builder for EmptyMessage5, which has no fields to set.
  */
-public final class EmptyMessageBuilder4 extends Builder implements MessageLiteOrBuilder {
+public final class EmptyMessageBuilder4 extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public EmptyMessageBuilder4() {
         super(EmptyMessage5.defaultInstance);
     }

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class EmptyNotice extends EntityDefaults implements ProtoMessageOrBuilder {
+public final class EmptyNotice extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final EmptyNotice DEFAULT_INSTANCE;
-    private static volatile ProtoParser parser;
+    private static volatile Parser parser;
 
     static {
         EmptyNotice defaultInstance = new EmptyNotice();
         DEFAULT_INSTANCE = defaultInstance;
-        EntityDefaults.registerDefaultInstance(EmptyNotice.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(EmptyNotice.class, DEFAULT_INSTANCE);
     }
 
     private EmptyNotice() {
@@ -27,12 +27,12 @@ public final class EmptyNotice extends EntityDefaults implements ProtoMessageOrB
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser p = parser;
+                Parser p = parser;
                 if (p == null) {
                     synchronized (EmptyNotice.class) {
                         p = parser;
                         if (p == null) {
-                            p = new DefaultParser(DEFAULT_INSTANCE);
+                            p = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             parser = p;
                         }
                     }

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class EmptyPing extends EntityDefaults implements ProtoMessageOrBuilder {
+public final class EmptyPing extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final EmptyPing DEFAULT_INSTANCE;
-    private static volatile ProtoParser parser;
+    private static volatile Parser parser;
 
     static {
         EmptyPing defaultInstance = new EmptyPing();
         DEFAULT_INSTANCE = defaultInstance;
-        EntityDefaults.registerDefaultInstance(EmptyPing.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(EmptyPing.class, DEFAULT_INSTANCE);
     }
 
     private EmptyPing() {
@@ -27,12 +27,12 @@ public final class EmptyPing extends EntityDefaults implements ProtoMessageOrBui
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser p = parser;
+                Parser p = parser;
                 if (p == null) {
                     synchronized (EmptyPing.class) {
                         p = parser;
                         if (p == null) {
-                            p = new DefaultParser(DEFAULT_INSTANCE);
+                            p = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             parser = p;
                         }
                     }

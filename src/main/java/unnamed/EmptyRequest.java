@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class EmptyRequest extends EntityDefaults implements ProtoMessageOrBuilder {
-    private static volatile ProtoParser parser;
+public final class EmptyRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser parser;
     public static final EmptyRequest defaultInstance;
     static {
         EmptyRequest defaultInstance6 = new EmptyRequest();
         defaultInstance = defaultInstance6;
-        EntityDefaults.registerDefaultInstance(EmptyRequest.class, defaultInstance6);
+        GeneratedMessageLite.registerDefaultInstance(EmptyRequest.class, defaultInstance6);
     }
 
     private EmptyRequest() {
@@ -26,12 +26,12 @@ public final class EmptyRequest extends EntityDefaults implements ProtoMessageOr
             case 5:
                 return defaultInstance;
             case 6:
-                ProtoParser protoParser = parser;
+                Parser protoParser = parser;
                 if (protoParser == null) {
                     synchronized (EmptyRequest.class) {
                         protoParser = parser;
                         if (protoParser == null) {
-                            protoParser = new DefaultParser(defaultInstance);
+                            protoParser = new DefaultInstanceBasedParser(defaultInstance);
                             parser = protoParser;
                         }
                     }

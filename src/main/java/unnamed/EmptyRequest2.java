@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class EmptyRequest2 extends EntityDefaults implements ProtoMessageOrBuilder {
+public final class EmptyRequest2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final EmptyRequest2 DEFAULT_INSTANCE;
-    private static volatile ProtoParser parser;
+    private static volatile Parser parser;
 
     static {
         EmptyRequest2 defaultEmpty = new EmptyRequest2();
@@ -28,12 +28,12 @@ public final class EmptyRequest2 extends EntityDefaults implements ProtoMessageO
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser p = parser;
+                Parser p = parser;
                 if (p == null) {
                     synchronized (EmptyRequest2.class) {
                         p = parser;
                         if (p == null) {
-                            p = new DefaultParser(DEFAULT_INSTANCE);
+                            p = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             parser = p;
                         }
                     }

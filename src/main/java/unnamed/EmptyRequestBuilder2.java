@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyRequestBuilder2 extends ListBuilder implements ProtoMessageOrBuilder {
+public final class EmptyRequestBuilder2 extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     /**
      * Starts from the shared default instance, so a fresh builder holds no set fields.
      */

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class EmptyResponse extends EntityDefaults implements ProtoMessageOrBuilder {
-    private static volatile ProtoParser parser;
+public final class EmptyResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser parser;
     public static final EmptyResponse defaultInstance;
     static {
         EmptyResponse defaultInstance6 = new EmptyResponse();
         defaultInstance = defaultInstance6;
-        EntityDefaults.registerDefaultInstance(EmptyResponse.class, defaultInstance6);
+        GeneratedMessageLite.registerDefaultInstance(EmptyResponse.class, defaultInstance6);
     }
 
     private EmptyResponse() {
@@ -26,12 +26,12 @@ public final class EmptyResponse extends EntityDefaults implements ProtoMessageO
             case 5:
                 return defaultInstance;
             case 6:
-                ProtoParser protoParser = parser;
+                Parser protoParser = parser;
                 if (protoParser == null) {
                     synchronized (EmptyResponse.class) {
                         protoParser = parser;
                         if (protoParser == null) {
-                            protoParser = new DefaultParser(defaultInstance);
+                            protoParser = new DefaultInstanceBasedParser(defaultInstance);
                             parser = protoParser;
                         }
                     }

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class EmptyResponse2 extends EntityDefaults implements ProtoMessageOrBuilder {
+public final class EmptyResponse2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final EmptyResponse2 DEFAULT_INSTANCE;
-    private static volatile ProtoParser parser;
+    private static volatile Parser parser;
 
     static {
         EmptyResponse2 defaultInstance = new EmptyResponse2();
         DEFAULT_INSTANCE = defaultInstance;
-        EntityDefaults.registerDefaultInstance(EmptyResponse2.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(EmptyResponse2.class, DEFAULT_INSTANCE);
     }
 
     private EmptyResponse2() {
@@ -28,12 +28,12 @@ public final class EmptyResponse2 extends EntityDefaults implements ProtoMessage
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser p = parser;
+                Parser p = parser;
                 if (p == null) {
                     synchronized (EmptyResponse2.class) {
                         p = parser;
                         if (p == null) {
-                            p = new DefaultParser(DEFAULT_INSTANCE);
+                            p = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             parser = p;
                         }
                     }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class EmptyWrapper extends bhbk implements bhcw {
+public final class EmptyWrapper extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final EmptyWrapper defaultInstance = new EmptyWrapper();
-    private static volatile bhdc parser;
+    private static volatile Parser parser;
     public int b = 0;
     public Object c;
 
@@ -10,7 +10,7 @@ public final class EmptyWrapper extends bhbk implements bhcw {
     }
 
     @Override
-    protected final Object dynamicMethod(bhbj method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -24,12 +24,12 @@ public final class EmptyWrapper extends bhbk implements bhcw {
             case 5:
                 break;
             case 6:
-                bhdc current = EmptyWrapper.parser;
+                Parser current = EmptyWrapper.parser;
                 if (current == null) {
                     synchronized (EmptyWrapper.class) {
                         current = EmptyWrapper.parser;
                         if (current == null) {
-                            current = new bhbe(EmptyWrapper.defaultInstance);
+                            current = new DefaultInstanceBasedParser(EmptyWrapper.defaultInstance);
                             parser = current;
                         }
                         return current;
@@ -44,6 +44,6 @@ public final class EmptyWrapper extends bhbk implements bhcw {
     }
 
     static {
-        bhbk.registerDefaultInstance(EmptyWrapper.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(EmptyWrapper.class, defaultInstance);
     }
 }

@@ -1,18 +1,20 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 /**
  * The navigation endpoint message: where a tap leads, with what it does standing in its
  * extensions.
  */
-public final class Endpoint extends ActionRequest implements ProtoMessageOrBuilder {
+public final class Endpoint extends ExtendableMessage implements MessageLiteOrBuilder {
     private byte memoizedIsInitialized;
     public static final Endpoint DEFAULT_INSTANCE;
     public static final Endpoint defaultInstance;
-    private static volatile ProtoParser parser;
+    private static volatile Parser parser;
     public int bitField;
     public String id = "";
     public String browseId = "";
-    public Bits trackingParams = Bits.EMPTY;
+    public ByteString trackingParams = ByteString.EMPTY;
 
     private Endpoint() {
         this.memoizedIsInitialized = (byte) 2;
@@ -39,12 +41,12 @@ public final class Endpoint extends ActionRequest implements ProtoMessageOrBuild
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser protoParser = parser;
+                Parser protoParser = parser;
                 if (protoParser == null) {
                     synchronized (Endpoint.class) {
                         protoParser = parser;
                         if (protoParser == null) {
-                            protoParser = new DefaultParser(DEFAULT_INSTANCE);
+                            protoParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             parser = protoParser;
                         }
                     }
@@ -59,6 +61,6 @@ public final class Endpoint extends ActionRequest implements ProtoMessageOrBuild
         Endpoint instance = new Endpoint();
         DEFAULT_INSTANCE = instance;
         defaultInstance = instance;
-        EntityDefaults.registerDefaultInstance(Endpoint.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(Endpoint.class, instance);
     }
 }

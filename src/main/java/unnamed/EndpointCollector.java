@@ -26,12 +26,12 @@ public final class EndpointCollector implements ResultCallback {
             ReelPager reelPager = pager;
             ReelCommand command = reelEntry.command;
             if (reelPager.featureFlags.isAutoDubEnabled() && command != null) {
-                ExtensionDescriptor extensionDescriptor = EntityDefaults.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+                GeneratedExtension extensionDescriptor = GeneratedMessageLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
                 command.verifyExtension(extensionDescriptor);
                 // Reads the extension only when it is present; a command without it is added
                 // unchanged.
                 if (command.extensions.hasField(extensionDescriptor.descriptor)) {
-                    ExtensionDescriptor extensionDescriptor2 = EntityDefaults.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+                    GeneratedExtension extensionDescriptor2 = GeneratedMessageLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
                     command.verifyExtension(extensionDescriptor2);
                     Object value = command.extensions.getField(extensionDescriptor2.descriptor);
                     // A missing field value falls back to the extension's default instance before
@@ -40,8 +40,8 @@ public final class EndpointCollector implements ResultCallback {
                         // The command is rebuilt instead of changed in place, so the original
                         // command object keeps its player type.
                         ReelCommandBuilder reelCommandBuilder = (ReelCommandBuilder) command.toBuilder();
-                        ExtensionDescriptor reelWatchEndpoint = ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint;
-                        ExtensionDescriptor extensionDescriptor3 = EntityDefaults.checkIsLite(reelWatchEndpoint);
+                        GeneratedExtension reelWatchEndpoint = ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint;
+                        GeneratedExtension extensionDescriptor3 = GeneratedMessageLite.checkIsLite(reelWatchEndpoint);
                         command.verifyExtension(extensionDescriptor3);
                         Object value2 = command.extensions.getField(extensionDescriptor3.descriptor);
                         ReelWatchEndpointBuilder reelWatchEndpointBuilder = (ReelWatchEndpointBuilder) ((ReelWatchEndpointOuterClass$ReelWatchEndpoint) (value2 == null ? extensionDescriptor3.defaultValue

@@ -4,11 +4,11 @@ package unnamed;
  * A command message as the player and reel endpoints hand it on; what it does stands in its
  * extensions.
  */
-public final class EndpointCommand extends ActionRequest implements ProtoMessageOrBuilder {
+public final class EndpointCommand extends ExtendableMessage implements MessageLiteOrBuilder {
     private byte memoizedIsInitialized;
     public static final EndpointCommand DEFAULT_INSTANCE;
     public static final EndpointCommand defaultInstance;
-    private static volatile ProtoParser parser;
+    private static volatile Parser parser;
 
     private EndpointCommand() {
         this.memoizedIsInitialized = (byte) 2;
@@ -35,12 +35,12 @@ public final class EndpointCommand extends ActionRequest implements ProtoMessage
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser protoParser = parser;
+                Parser protoParser = parser;
                 if (protoParser == null) {
                     synchronized (EndpointCommand.class) {
                         protoParser = parser;
                         if (protoParser == null) {
-                            protoParser = new DefaultParser(DEFAULT_INSTANCE);
+                            protoParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             parser = protoParser;
                         }
                     }
@@ -55,6 +55,6 @@ public final class EndpointCommand extends ActionRequest implements ProtoMessage
         EndpointCommand instance = new EndpointCommand();
         DEFAULT_INSTANCE = instance;
         defaultInstance = instance;
-        EntityDefaults.registerDefaultInstance(EndpointCommand.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(EndpointCommand.class, instance);
     }
 }

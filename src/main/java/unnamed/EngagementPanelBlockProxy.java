@@ -44,7 +44,7 @@ public final class EngagementPanelBlockProxy extends InstanceProxy {
         // succeeded.
         if (i == 969547939) {
             ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
-            RouteRequest routeRequest = (RouteRequest) EntityDefaults.parseFrom(RouteRequest.defaultInstance, bArr, generatedRegistry);
+            RouteRequest routeRequest = (RouteRequest) GeneratedMessageLite.parseFrom(RouteRequest.defaultInstance, bArr, generatedRegistry);
             StreamingServiceInstance streamingServiceInstance = this.block;
             String str = routeRequest.routeId;
             ServiceController serviceController = ((StreamingServiceState) streamingServiceInstance).state;
@@ -67,12 +67,12 @@ public final class EngagementPanelBlockProxy extends InstanceProxy {
             return FutureTransforms.transform(StreamingServiceState.futureFor(f), new CoBytesFutureWrapper(), InlineExecutor.INSTANCE);
         } else if (i == 1519473234) {
             ExtensionRegistryLite generatedRegistry2 = ExtensionRegistryLite.getGeneratedRegistry();
-            Payload payload = (Payload) EntityDefaults.parseFrom(Payload.defaultInstance, bArr, generatedRegistry2);
+            Payload payload = (Payload) GeneratedMessageLite.parseFrom(Payload.defaultInstance, bArr, generatedRegistry2);
             ((RouteSession) ((StreamingServiceState) this.block).state.sessionHolder.get()).release();
             return FutureTransforms.transform(StreamingServiceState.futureFor(true), new CoBytesFutureTransformer(), InlineExecutor.INSTANCE);
         } else if (i == -1685714970) {
             ExtensionRegistryLite generatedRegistry3 = ExtensionRegistryLite.getGeneratedRegistry();
-            RouteRequest routeRequest2 = (RouteRequest) EntityDefaults.parseFrom(RouteRequest.defaultInstance, bArr, generatedRegistry3);
+            RouteRequest routeRequest2 = (RouteRequest) GeneratedMessageLite.parseFrom(RouteRequest.defaultInstance, bArr, generatedRegistry3);
             StreamingServiceInstance streamingServiceInstance2 = this.block;
             String str2 = routeRequest2.routeId;
             ServiceController serviceController2 = ((StreamingServiceState) streamingServiceInstance2).state;
@@ -95,7 +95,7 @@ public final class EngagementPanelBlockProxy extends InstanceProxy {
             return FutureTransforms.transform(StreamingServiceState.futureFor(e), new CoBytesFutureAdapter(), InlineExecutor.INSTANCE);
         } else if (i == 74157380) {
             ExtensionRegistryLite generatedRegistry4 = ExtensionRegistryLite.getGeneratedRegistry();
-            RouteRequest routeRequest3 = (RouteRequest) EntityDefaults.parseFrom(RouteRequest.defaultInstance, bArr, generatedRegistry4);
+            RouteRequest routeRequest3 = (RouteRequest) GeneratedMessageLite.parseFrom(RouteRequest.defaultInstance, bArr, generatedRegistry4);
             StreamingServiceInstance streamingServiceInstance3 = this.block;
             RequestBuilder3 createBuilder = (RequestBuilder3) Request.defaultInstance.createBuilder();
             RequestHeader requestHeader = routeRequest3.header;
@@ -104,12 +104,12 @@ public final class EngagementPanelBlockProxy extends InstanceProxy {
             }
             ServiceListener serviceListener = ((StreamingServiceState) streamingServiceInstance3).listener;
             ProtoBuilders.setTarget(requestHeader, createBuilder);
-            ListBuilder listBuilder = ProtoBuilders.buildMessage(createBuilder).toBuilder();
+            GeneratedMessageLite.Builder listBuilder = ProtoBuilders.buildMessage(createBuilder).toBuilder();
             RequestBuilder3 requestBuilder = (RequestBuilder3) listBuilder;
             return FutureTransforms.transform(RequestRunner.startWith(serviceListener.client, requestBuilder, new ResultScope()), new CoBytesFutureEncoder(), InlineExecutor.INSTANCE);
         } else if (i == -958051549) {
             ExtensionRegistryLite generatedRegistry5 = ExtensionRegistryLite.getGeneratedRegistry();
-            RemoteActionRequest actionRequest = (RemoteActionRequest) EntityDefaults.parseFrom(RemoteActionRequest.defaultInstance, bArr, generatedRegistry5);
+            RemoteActionRequest actionRequest = (RemoteActionRequest) GeneratedMessageLite.parseFrom(RemoteActionRequest.defaultInstance, bArr, generatedRegistry5);
             StreamingServiceInstance streamingServiceInstance4 = this.block;
             // Wire action values map to internal numbers 2..9; unknown values fall back to 1.
             switch (actionRequest.action) {
@@ -203,7 +203,7 @@ public final class EngagementPanelBlockProxy extends InstanceProxy {
             return FutureTransforms.transform(CompletedFutures.of(Payload.defaultInstance), new CoBytesFutureRunner(), InlineExecutor.INSTANCE);
         } else if (i == -1386245498) {
             ExtensionRegistryLite generatedRegistry6 = ExtensionRegistryLite.getGeneratedRegistry();
-            LevelRequest levelRequest = (LevelRequest) EntityDefaults.parseFrom(LevelRequest.defaultInstance, bArr, generatedRegistry6);
+            LevelRequest levelRequest = (LevelRequest) GeneratedMessageLite.parseFrom(LevelRequest.defaultInstance, bArr, generatedRegistry6);
             StreamingServiceInstance streamingServiceInstance5 = this.block;
             int i2 = levelRequest.level;
             ServiceController serviceController3 = ((StreamingServiceState) streamingServiceInstance5).state;
@@ -212,7 +212,7 @@ public final class EngagementPanelBlockProxy extends InstanceProxy {
             return FutureTransforms.transform(StreamingServiceState.futureFor(true), new CoBytesFutureCallback(), InlineExecutor.INSTANCE);
         } else if (i == -1727902229) {
             ExtensionRegistryLite generatedRegistry7 = ExtensionRegistryLite.getGeneratedRegistry();
-            RouteRequest routeRequest4 = (RouteRequest) EntityDefaults.parseFrom(RouteRequest.defaultInstance, bArr, generatedRegistry7);
+            RouteRequest routeRequest4 = (RouteRequest) GeneratedMessageLite.parseFrom(RouteRequest.defaultInstance, bArr, generatedRegistry7);
             StreamingServiceInstance streamingServiceInstance6 = this.block;
             String str3 = routeRequest4.routeId;
             ServiceController serviceController4 = ((StreamingServiceState) streamingServiceInstance6).state;
@@ -235,7 +235,7 @@ public final class EngagementPanelBlockProxy extends InstanceProxy {
             return FutureTransforms.transform(StreamingServiceState.futureFor(f), new CoBytesFutureConverter(), InlineExecutor.INSTANCE);
         } else if (i == -1171865774) {
             ExtensionRegistryLite generatedRegistry8 = ExtensionRegistryLite.getGeneratedRegistry();
-            RouteRequest routeRequest5 = (RouteRequest) EntityDefaults.parseFrom(RouteRequest.defaultInstance, bArr, generatedRegistry8);
+            RouteRequest routeRequest5 = (RouteRequest) GeneratedMessageLite.parseFrom(RouteRequest.defaultInstance, bArr, generatedRegistry8);
             StreamingServiceInstance streamingServiceInstance7 = this.block;
             String str4 = routeRequest5.routeId;
             ServiceController serviceController5 = ((StreamingServiceState) streamingServiceInstance7).state;
@@ -263,7 +263,7 @@ public final class EngagementPanelBlockProxy extends InstanceProxy {
                             add = false;
                         }
                     } else if (!serviceController5.isCurrent(findRoute4)) {
-                        EntityDefaults entityDefaults = controllerState2.baseState;
+                        GeneratedMessageLite entityDefaults = controllerState2.baseState;
                         if (entityDefaults != null) {
                             ControllerStateProtoBuilder controllerStateProtoBuilder = (ControllerStateProtoBuilder) entityDefaults.toBuilder();
                             StateFlagsBuilder createBuilder5 = (StateFlagsBuilder) StateFlags.defaultInstance.createBuilder();
@@ -305,7 +305,7 @@ public final class EngagementPanelBlockProxy extends InstanceProxy {
         if (i == 86103902) {
             StreamingServiceInstance streamingServiceInstance = this.block;
             ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
-            Payload payload = (Payload) EntityDefaults.parseFrom(Payload.defaultInstance, bArr, generatedRegistry);
+            Payload payload = (Payload) GeneratedMessageLite.parseFrom(Payload.defaultInstance, bArr, generatedRegistry);
             StreamingServiceState streamingServiceState = (StreamingServiceState) streamingServiceInstance;
             if (streamingServiceState.task == null) {
                 RuntimeSignal runtimeSignal = streamingServiceState.signal;
@@ -340,7 +340,7 @@ public final class EngagementPanelBlockProxy extends InstanceProxy {
         if (i == -1540738641) {
             ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
             Payload payload = Payload.defaultInstance;
-            Payload payload2 = (Payload) EntityDefaults.parseFrom(payload, bArr, generatedRegistry);
+            Payload payload2 = (Payload) GeneratedMessageLite.parseFrom(payload, bArr, generatedRegistry);
             StreamingServiceInstance streamingServiceInstance = this.block;
             StreamingServiceState streamingServiceState = (StreamingServiceState) streamingServiceInstance;
             if (streamingServiceState.task == null) {
@@ -353,7 +353,7 @@ public final class EngagementPanelBlockProxy extends InstanceProxy {
         } else if (i == -2060541234) {
             ExtensionRegistryLite generatedRegistry2 = ExtensionRegistryLite.getGeneratedRegistry();
             Payload payload3 = Payload.defaultInstance;
-            Payload payload4 = (Payload) EntityDefaults.parseFrom(payload3, bArr, generatedRegistry2);
+            Payload payload4 = (Payload) GeneratedMessageLite.parseFrom(payload3, bArr, generatedRegistry2);
             StreamingServiceInstance streamingServiceInstance2 = this.block;
             StreamingServiceState streamingServiceState2 = (StreamingServiceState) streamingServiceInstance2;
             TaskHandle task = streamingServiceState2.task;

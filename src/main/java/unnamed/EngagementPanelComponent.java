@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 
+import androidx.lifecycle.LifecycleOwner;
 import app.pelbetix.extension.music.patches.player.PlayerPatch;
 
 import com.google.android.libraries.youtube.engagementpanel.size.EngagementPanelSizeBehavior;
@@ -171,7 +172,7 @@ final class EngagementPanelComponent implements PanelComponentSource {
         PanelCoordinator createPanelController = new PanelCoordinator(
                 (Activity) this.activityHolder.activityProvider.fY(),
                 (cbmd) this.playerComponents.schedulerProvider.fY(),
-                (bps) this.activityHolder.lifecycleOwnerProvider.fY(),
+                (LifecycleOwner) this.activityHolder.lifecycleOwnerProvider.fY(),
                 this.activityHolder.createActivityHelper(),
                 (PanelStateHolder) this.panelOwnerProvider.fY(),
                 (ClientVeLoggerInterface) this.playerComponents.clientVeLoggerProvider.fY(),

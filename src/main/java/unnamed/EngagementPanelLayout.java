@@ -48,7 +48,7 @@ public final class EngagementPanelLayout implements PanelBindingFactory {
 
     public static void setAlignment(RelativeLayout layout, int alignment) {
         layout.getClass();
-        atg layoutParams = (atg) layout.getLayoutParams();
+        CoordinatorLayoutParams layoutParams = (CoordinatorLayoutParams) layout.getLayoutParams();
         layoutParams.c = alignment;
         layout.setLayoutParams(layoutParams);
     }

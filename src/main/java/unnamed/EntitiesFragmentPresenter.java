@@ -95,11 +95,11 @@ public final class EntitiesFragmentPresenter implements PagePresenter {
      * BrowseFragment.
      */
     public final void handleBrowseEndpoint(BrowseModel browseModel) {
-        ActionRequest endpoint = browseModel.endpoint;
-        ExtensionDescriptor descriptor = EntityDefaults.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
+        ExtendableMessage endpoint = browseModel.endpoint;
+        GeneratedExtension descriptor = GeneratedMessageLite.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
         endpoint.registerExtension(descriptor);
         if (endpoint.extensions.hasField(descriptor.number)) {
-            ExtensionDescriptor descriptor2 = EntityDefaults.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
+            GeneratedExtension descriptor2 = GeneratedMessageLite.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
             endpoint.registerExtension(descriptor2);
             Object extension = endpoint.extensions.getExtension(descriptor2.number);
             // An absent extension value falls back to the descriptor's default instance.
@@ -138,7 +138,7 @@ public final class EntitiesFragmentPresenter implements PagePresenter {
         if (searchModel.endpoint != null && !DisplayResolver.isValidEndpoint(searchModel.endpoint)) {
             logger.atLevel().withLocation("com/google/android/apps/youtube/music/browse/EntitiesFragmentPresenter", "navigateToSearchModel", 159, "EntitiesFragmentPresenter.java").log("Navigating to search endpoint with no interaction logging extension.");
             EndpointBuilder endpointBuilder = (EndpointBuilder) searchModel.endpoint.toBuilder();
-            ExtensionDescriptor extensionDescriptor = ParamsKey.descriptor;
+            GeneratedExtension extensionDescriptor = ParamsKey.descriptor;
             ParamsBuilder paramsBuilder = (ParamsBuilder) Params.DEFAULT_INSTANCE.createBuilder();
             paramsBuilder.copyOnWrite();
             Params params = (Params) paramsBuilder.instance;

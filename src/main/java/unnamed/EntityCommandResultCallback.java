@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import com.google.protos.youtube.api.innertube.ExecuteEntityCommandOuterClass$ExecuteEntityCommand;
 
 import java.util.Map;
@@ -22,7 +23,7 @@ public final class EntityCommandResultCallback implements Consumer2 {
         if (commandResponse != null && commandResponse.hasCommand()) {
             ExecuteEntityCommandResolver executeEntityCommandResolver = owner;
             Command commandNav = commandResponse.getCommand();
-            ProtoExtension commandExtension = EntityDefaults.checkIsLite(ExecuteEntityCommandOuterClass$ExecuteEntityCommand.executeEntityCommand);
+            GeneratedExtension commandExtension = GeneratedMessageLite.checkIsLite(ExecuteEntityCommandOuterClass$ExecuteEntityCommand.executeEntityCommand);
             command.verifyExtension(commandExtension);
             Object stored = command.extensions.getField(commandExtension.descriptor);
             ExecuteEntityCommandOuterClass$ExecuteEntityCommand entityCommand = (ExecuteEntityCommandOuterClass$ExecuteEntityCommand) (stored
@@ -31,8 +32,8 @@ public final class EntityCommandResultCallback implements Consumer2 {
             // onto the response command before routing.
             if (entityCommand.attachParams) {
                 CommandOuterClass$Command wrap = (CommandOuterClass$Command) commandNav.toBuilder();
-                ProtoExtension paramsKey = ParamsKey.descriptor;
-                ProtoExtension paramsExtension = EntityDefaults.checkIsLite(paramsKey);
+                GeneratedExtension paramsKey = ParamsKey.descriptor;
+                GeneratedExtension paramsExtension = GeneratedMessageLite.checkIsLite(paramsKey);
                 command.verifyExtension(paramsExtension);
                 Object storedParams = command.extensions.getField(paramsExtension.descriptor);
                 wrap.setExtension(paramsKey, (CommandParams) (storedParams == null ? paramsExtension.defaultValue : paramsExtension.fromStoredValue(storedParams)));
@@ -40,7 +41,7 @@ public final class EntityCommandResultCallback implements Consumer2 {
             }
             if (entityCommand.attachBits) {
                 CommandOuterClass$Command wrap2 = (CommandOuterClass$Command) commandNav.toBuilder();
-                Bits bits = command.bits;
+                ByteString bits = command.bits;
                 wrap2.copyOnWrite();
                 Command bits2 = (Command) wrap2.instance;
                 bits.getClass();

@@ -13,7 +13,7 @@ public final class EntityStreamMapper implements bfbu {
 
 	@Override
 	public final ListenableFuture a(Object value) {
-		befh keys = (befh)value;
+		CacheFactory keys = (CacheFactory)value;
 		// Null or empty keys give an already-completed empty result without calling
 		// fetchStartupData.
 		if (keys != null && !keys.isEmpty()) {

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Entry extends EntityDefaults implements ProtoMessageOrBuilder {
+public final class Entry extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final Entry DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     // Field names are looked up by the message info below.
     public int c;
     public int d;
@@ -12,7 +12,7 @@ public final class Entry extends EntityDefaults implements ProtoMessageOrBuilder
     static {
         Entry entry = new Entry();
         DEFAULT_INSTANCE = entry;
-        EntityDefaults.registerDefaultInstance(Entry.class, entry);
+        GeneratedMessageLite.registerDefaultInstance(Entry.class, entry);
     }
 
     private Entry() {
@@ -24,7 +24,7 @@ public final class Entry extends EntityDefaults implements ProtoMessageOrBuilder
 
     @Override // unnamed.EntityDefaults
     protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        ProtoParser protoParser;
+        Parser protoParser;
         switch (methodToInvoke) {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
@@ -39,12 +39,12 @@ public final class Entry extends EntityDefaults implements ProtoMessageOrBuilder
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                ProtoParser protoParser2 = PARSER;
+                Parser protoParser2 = PARSER;
                 if (protoParser2 == null) {
                     synchronized (Entry.class) {
                         protoParser = PARSER;
                         if (protoParser == null) {
-                            protoParser = new DefaultParser(DEFAULT_INSTANCE);
+                            protoParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = protoParser;
                         }
                     }

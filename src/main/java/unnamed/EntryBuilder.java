@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Builder for Entry messages, starting from Entry.DEFAULT_INSTANCE.
  */
-public final class EntryBuilder extends ListBuilder implements ProtoMessageOrBuilder {
+public final class EntryBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public EntryBuilder() {
         super(Entry.DEFAULT_INSTANCE);
     }

@@ -1,22 +1,22 @@
 package unnamed;
 
-public final class EntryMap extends EntityDefaults implements ProtoMessageOrBuilder {
+public final class EntryMap extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final EntryMap DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     // Named "b" because the message info below looks the field up by that name.
-    public MapField b = MapField.EMPTY_MAP;
+    public MapFieldLite b = MapFieldLite.EMPTY_MAP;
 
     static {
         EntryMap entryMap = new EntryMap();
         DEFAULT_INSTANCE = entryMap;
-        EntityDefaults.registerDefaultInstance(EntryMap.class, entryMap);
+        GeneratedMessageLite.registerDefaultInstance(EntryMap.class, entryMap);
     }
 
     private EntryMap() {
     }
 
-    public final MapField internalGetMutableItems() {
-        if (!this.b.mutable) {
+    public final MapFieldLite internalGetMutableItems() {
+        if (!this.b.isMutable()) {
             this.b = this.b.mutableCopy();
         }
         return this.b;
@@ -24,7 +24,7 @@ public final class EntryMap extends EntityDefaults implements ProtoMessageOrBuil
 
     @Override // unnamed.EntityDefaults
     protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        ProtoParser protoParser;
+        Parser protoParser;
         switch (methodToInvoke) {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
@@ -39,12 +39,12 @@ public final class EntryMap extends EntityDefaults implements ProtoMessageOrBuil
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                ProtoParser protoParser2 = PARSER;
+                Parser protoParser2 = PARSER;
                 if (protoParser2 == null) {
                     synchronized (EntryMap.class) {
                         protoParser = PARSER;
                         if (protoParser == null) {
-                            protoParser = new DefaultParser(DEFAULT_INSTANCE);
+                            protoParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = protoParser;
                         }
                     }

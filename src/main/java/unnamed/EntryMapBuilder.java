@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EntryMapBuilder extends ListBuilder implements ProtoMessageOrBuilder {
+public final class EntryMapBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public EntryMapBuilder() {
         super(EntryMap.DEFAULT_INSTANCE);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.EnumVerifier;
+
 final class EnumRangeVerifier implements EnumVerifier {
     static final EnumVerifier VERIFIER = new EnumRangeVerifier();
 

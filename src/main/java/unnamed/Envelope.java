@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class Envelope extends EntityDefaults implements ProtoMessageOrBuilder {
-    private static volatile ProtoParser parser;
+public final class Envelope extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser parser;
     public static final Envelope defaultInstance;
     public Object c;
     public int b = 0;
@@ -23,12 +23,12 @@ public final class Envelope extends EntityDefaults implements ProtoMessageOrBuil
             case 5:
                 return defaultInstance;
             case 6:
-                ProtoParser protoParser = parser;
+                Parser protoParser = parser;
                 if (protoParser == null) {
                     synchronized (Envelope.class) {
                         protoParser = parser;
                         if (protoParser == null) {
-                            protoParser = new DefaultParser(defaultInstance);
+                            protoParser = new DefaultInstanceBasedParser(defaultInstance);
                             parser = protoParser;
                         }
                     }
@@ -42,6 +42,6 @@ public final class Envelope extends EntityDefaults implements ProtoMessageOrBuil
     static {
         Envelope defaultInstance6 = new Envelope();
         defaultInstance = defaultInstance6;
-        EntityDefaults.registerDefaultInstance(Envelope.class, defaultInstance6);
+        GeneratedMessageLite.registerDefaultInstance(Envelope.class, defaultInstance6);
     }
 }

@@ -18,7 +18,7 @@ public final class ErrorResponseCallback implements ErrorAwareCallback {
 
     @Override
     public final void onFailure(Throwable e) {
-        befh offlineIds = LibraryPageHelper.OFFLINE_CONTINUATION_IDS;
+        CacheFactory offlineIds = LibraryPageHelper.OFFLINE_CONTINUATION_IDS;
         onError.deliverError(ErrorWrapper.wrap(e));
     }
 }

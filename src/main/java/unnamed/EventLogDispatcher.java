@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
 import android.util.SparseArray;
 
 import com.google.protobuf.ExtensionRegistryLite;
@@ -30,7 +32,7 @@ public final class EventLogDispatcher extends DefaultTaskScheduler {
     }
 
     @Override
-    public final Bits resolveIdentity(IdentityIdKey identityIdKey) {
+    public final ByteString resolveIdentity(IdentityIdKey identityIdKey) {
         ClientStateEntry clientStateEntry = ((ClientStateStore) clientFactory.get()).getEntry(identityIdKey.identityId);
         if (clientStateEntry == null) {
             return null;
@@ -90,7 +92,7 @@ public final class EventLogDispatcher extends DefaultTaskScheduler {
                             unchanged = false;
                             break;
                         }
-                        EntityDefaults defaults = item.flags;
+                        GeneratedMessageLite defaults = item.flags;
                         if (defaults == null) {
                             defaults = MetricFlags.DEFAULT_INSTANCE;
                         }
@@ -221,7 +223,7 @@ public final class EventLogDispatcher extends DefaultTaskScheduler {
                     batch.add((ClearcutEvent) event.build());
                     eventsLogged++;
                 }
-            } catch (InvalidProtocolException e) {
+            } catch (InvalidProtocolBufferException e) {
                 ChannelBuilder stats2 = state.statsBuilder;
                 long total2 = ((ChannelProto) stats2.instance).parseFailureCount + 1;
                 stats2.copyOnWrite();
@@ -241,14 +243,14 @@ public final class EventLogDispatcher extends DefaultTaskScheduler {
             ExtensionRegistryLite registry2 = ExtensionRegistryLite.getGeneratedRegistry();
             // Client info is optional: a missing or unparseable saved value just omits it from the
             // batch.
-            Bits savedInfo = slot.identityStore.fetch(slot.identityKey).serialized;
+            ByteString savedInfo = slot.identityStore.fetch(slot.identityKey).serialized;
             if (savedInfo != null) {
                 clientInfoBuilder.mergeFrom(savedInfo, registry2);
                 clientInfo2 = (ClientInfo2) clientInfoBuilder.instance;
             } else {
                 clientInfo2 = null;
             }
-        } catch (InvalidProtocolException e2) {
+        } catch (InvalidProtocolBufferException e2) {
             clientInfo2 = null;
         }
         if (clientInfo2 != null) {

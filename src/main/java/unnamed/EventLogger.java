@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal.ProtobufList;
 import android.text.TextUtils;
 
 import java.util.ArrayList;
@@ -142,11 +144,11 @@ public final class EventLogger {
     formatInfoBuilder.copyOnWrite();
     AdFormatInfo placeholderInfo = (AdFormatInfo) formatInfoBuilder.instance;
     item2.getClass();
-    ProtoList placeholders = placeholderInfo.placeholders;
+    ProtobufList placeholders = placeholderInfo.placeholders;
     // List fields may start out as a shared immutable default, so they are copied to a mutable
     // list before the first add.
     if (!placeholders.isModifiable()) {
-     placeholderInfo.placeholders = ProtoMessage.mutableCopy(placeholders);
+     placeholderInfo.placeholders = GeneratedMessageLite.mutableCopy(placeholders);
     }
     placeholderInfo.placeholders.add(item2);
    }
@@ -158,9 +160,9 @@ public final class EventLogger {
     formatInfoBuilder.copyOnWrite();
     AdFormatInfo fillerInfo = (AdFormatInfo) formatInfoBuilder.instance;
     fillerItem.getClass();
-    ProtoList fillers = fillerInfo.fillers;
+    ProtobufList fillers = fillerInfo.fillers;
     if (!fillers.isModifiable()) {
-     fillerInfo.fillers = ProtoMessage.mutableCopy(fillers);
+     fillerInfo.fillers = GeneratedMessageLite.mutableCopy(fillers);
     }
     fillerInfo.fillers.add(fillerItem);
    }
@@ -172,9 +174,9 @@ public final class EventLogger {
     formatInfoBuilder.copyOnWrite();
     AdFormatInfo additionalInfo = (AdFormatInfo) formatInfoBuilder.instance;
     additionalItem.getClass();
-    ProtoList additionalItems = additionalInfo.additionalItems;
+    ProtobufList additionalItems = additionalInfo.additionalItems;
     if (!additionalItems.isModifiable()) {
-     additionalInfo.additionalItems = ProtoMessage.mutableCopy(additionalItems);
+     additionalInfo.additionalItems = GeneratedMessageLite.mutableCopy(additionalItems);
     }
     additionalInfo.additionalItems.add(additionalItem);
    }
@@ -186,9 +188,9 @@ public final class EventLogger {
     formatInfoBuilder.copyOnWrite();
     AdFormatInfo pendingInfo = (AdFormatInfo) formatInfoBuilder.instance;
     item4.getClass();
-    ProtoList pendingItems = pendingInfo.pendingItems;
+    ProtobufList pendingItems = pendingInfo.pendingItems;
     if (!pendingItems.isModifiable()) {
-     pendingInfo.pendingItems = ProtoMessage.mutableCopy(pendingItems);
+     pendingInfo.pendingItems = GeneratedMessageLite.mutableCopy(pendingItems);
     }
     pendingInfo.pendingItems.add(item4);
    }
@@ -250,9 +252,9 @@ public final class EventLogger {
      slotsBuilder.copyOnWrite();
      CueSlots cueSlots = (CueSlots) slotsBuilder.instance;
      slot.getClass();
-     ProtoList items = cueSlots.items;
+     ProtobufList items = cueSlots.items;
      if (!items.isModifiable()) {
-      cueSlots.items = ProtoMessage.mutableCopy(items);
+      cueSlots.items = GeneratedMessageLite.mutableCopy(items);
      }
      cueSlots.items.add(slot);
     }
@@ -286,7 +288,7 @@ public final class EventLogger {
    AdMetadataMessage idMessage = (AdMetadataMessage) metadataBuilder.instance;
    idMessage.bitField |= 0x20;
    idMessage.id = metadataImpl.id;
-   Bits bits = metadataImpl.source.bits;
+   ByteString bits = metadataImpl.source.bits;
    metadataBuilder.copyOnWrite();
    AdMetadataMessage bitsMessage = (AdMetadataMessage) metadataBuilder.instance;
    bits.getClass();
@@ -314,7 +316,7 @@ public final class EventLogger {
    AdKeywords keywords = (AdKeywords) keywordsBuilder.instance;
    IntProtoList ids = keywords.ids;
    if (!ids.isModifiable()) {
-    keywords.ids = ProtoMessage.mutableCopy(ids);
+    keywords.ids = GeneratedMessageLite.mutableCopy(ids);
    }
    Iterator<ContentType> iterator11 = contentTypes.iterator();
    while (iterator11.hasNext()) {
@@ -446,7 +448,7 @@ public final class EventLogger {
   if (adContent != null) {
    AdVideoDetails adVideoDetails = (AdVideoDetails) adContent.getVideoDetails().orNull();
    if (adVideoDetails != null && (adVideoDetails.bitField & 1) != 0) {
-     Bits bits3 = adVideoDetails.bits;
+     ByteString bits3 = adVideoDetails.bits;
      adEventMessageBuilder.copyOnWrite();
      AdEventMessage bitsEventMessage = (AdEventMessage) adEventMessageBuilder.instance;
      bits3.getClass();

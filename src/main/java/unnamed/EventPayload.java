@@ -1,17 +1,17 @@
 package unnamed;
 
 public final class EventPayload
-        extends EntityDefaults
-        implements ProtoMessageOrBuilder {
+        extends GeneratedMessageLite
+        implements MessageLiteOrBuilder {
     public static final EventPayload DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     private byte memoizedIsInitialized;
     public Object c;
     public int b;
 
     static {
         DEFAULT_INSTANCE = new EventPayload();
-        EntityDefaults.registerDefaultInstance(EventPayload.class, EventPayload.DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(EventPayload.class, EventPayload.DEFAULT_INSTANCE);
     }
 
     private EventPayload() {
@@ -46,12 +46,12 @@ public final class EventPayload
                 return EventPayload.DEFAULT_INSTANCE;
             }
             case 6 : {
-                final ProtoParser parser = EventPayload.PARSER;
+                final Parser parser = EventPayload.PARSER;
                 if (parser == null) {
                     synchronized (EventPayload.class) {
-                        final ProtoParser current = EventPayload.PARSER;
+                        final Parser current = EventPayload.PARSER;
                         if (current == null) {
-                            final ProtoParser defaultParser = new DefaultParser(
+                            final Parser defaultParser = new DefaultInstanceBasedParser(
                                     EventPayload.DEFAULT_INSTANCE);
                             EventPayload.PARSER = defaultParser;
                             return defaultParser;

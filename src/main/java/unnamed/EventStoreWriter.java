@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import com.google.android.libraries.youtube.common.util.MemoryMappedBuffer;
 
 import j$.util.Comparator$_CC;
@@ -1174,7 +1175,7 @@ public final class EventStoreWriter implements Consumer, EventLogger {
                   event.offset += shift;
                   event.timestamp = timestamp + shift;
                }
-               Bits payload = event.serialize();
+               ByteString payload = event.serialize();
                int slot;
                if (payload != null) {
                   WriteOptions writeOptions = event.writeOptions;
@@ -1664,7 +1665,7 @@ public final class EventStoreWriter implements Consumer, EventLogger {
                   int count;
                   int width;
                   if (page.recordCount == 0) {
-                     epochWriter.write(Bits.EMPTY);
+                     epochWriter.write(ByteString.EMPTY);
                      epochBase = timeBase;
                      count = 0;
                      width = 0;
@@ -1742,7 +1743,7 @@ public final class EventStoreWriter implements Consumer, EventLogger {
                      if (bitCount > 0) {
                         packed[outIndex] = (byte) (int) (accumulator & 0xffL);
                      }
-                     Bits empty = Bits.EMPTY;
+                     ByteString empty = ByteString.EMPTY;
                      epochWriter.write(new BitsImpl(packed));
                      epochBase = page.baseTime + minTime;
                   }

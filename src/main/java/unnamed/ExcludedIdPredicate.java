@@ -9,9 +9,9 @@ import java.util.function.Predicate;
  * throws.
  */
 public final class ExcludedIdPredicate implements Predicate {
-    public final befh excludedIds;
+    public final CacheFactory excludedIds;
 
-    public ExcludedIdPredicate(befh excludedIds) {
+    public ExcludedIdPredicate(CacheFactory excludedIds) {
         this.excludedIds = excludedIds;
     }
 

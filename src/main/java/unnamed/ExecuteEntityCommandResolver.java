@@ -27,7 +27,7 @@ public final class ExecuteEntityCommandResolver extends CommandResolver {
 
     @Override
     public final void resolve(Command command, Map map) {
-        ProtoExtension commandExtension = EntityDefaults.checkIsLite(ExecuteEntityCommandOuterClass$ExecuteEntityCommand.executeEntityCommand);
+        GeneratedExtension commandExtension = GeneratedMessageLite.checkIsLite(ExecuteEntityCommandOuterClass$ExecuteEntityCommand.executeEntityCommand);
         command.verifyExtension(commandExtension);
         Object stored = command.extensions.getField(commandExtension.descriptor);
         ExecuteEntityCommandOuterClass$ExecuteEntityCommand extension = (ExecuteEntityCommandOuterClass$ExecuteEntityCommand) (stored

@@ -111,12 +111,12 @@ public final class ExpandableItemPresenter extends BasePresenter {
        // Only entries with the two-column item extension are added. Other entries are skipped.
        for (Object entry : listRenderer.entries) {
           ModeState modeState = (ModeState) entry;
-          ExtensionDescriptor itemExtension = ProtoLite.checkIsLite(MusicTwoColumnItemRendererOuterClass.musicTwoColumnItemRenderer);
+          GeneratedExtension itemExtension = GeneratedMessageLite.checkIsLite(MusicTwoColumnItemRendererOuterClass.musicTwoColumnItemRenderer);
           modeState.verifyExtensionContainingType(itemExtension);
           if (modeState.extensions.hasField(itemExtension.descriptor)) {
              RemovableItemList items = this.items;
 
-             ExtensionDescriptor itemExtension2 = ProtoLite.checkIsLite(MusicTwoColumnItemRendererOuterClass.musicTwoColumnItemRenderer);
+             GeneratedExtension itemExtension2 = GeneratedMessageLite.checkIsLite(MusicTwoColumnItemRendererOuterClass.musicTwoColumnItemRenderer);
              modeState.verifyExtensionContainingType(itemExtension2);
              Object row = modeState.extensions.getField(itemExtension2.descriptor);
              if (row == null) {
@@ -157,22 +157,22 @@ public final class ExpandableItemPresenter extends BasePresenter {
        // false.
        recyclerView.getLayoutParams().height = this.collapsedHeight;
 
-       LiteMessage buttonHolder = listRenderer.expandButton;
+       ExtendableMessage buttonHolder = listRenderer.expandButton;
        if (buttonHolder == null) {
           buttonHolder = ModeState.DEFAULT_INSTANCE;
        }
 
-       ExtensionDescriptor buttonExtension = ProtoLite.checkIsLite(ExpandButtonRendererOuterClass.expandButtonRenderer);
+       GeneratedExtension buttonExtension = GeneratedMessageLite.checkIsLite(ExpandButtonRendererOuterClass.expandButtonRenderer);
        buttonHolder.verifyExtensionContainingType(buttonExtension);
        // Without an expand button no click listener is attached, so the list stays at its
        // collapsed height.
        if (buttonHolder.extensions.hasField(buttonExtension.descriptor)) {
-          LiteMessage buttonHolder2 = listRenderer.expandButton;
+          ExtendableMessage buttonHolder2 = listRenderer.expandButton;
           if (buttonHolder2 == null) {
              buttonHolder2 = ModeState.DEFAULT_INSTANCE;
           }
 
-          ExtensionDescriptor buttonExtension2 = ProtoLite.checkIsLite(ExpandButtonRendererOuterClass.expandButtonRenderer);
+          GeneratedExtension buttonExtension2 = GeneratedMessageLite.checkIsLite(ExpandButtonRendererOuterClass.expandButtonRenderer);
           buttonHolder2.verifyExtensionContainingType(buttonExtension2);
           Object expandButton = buttonHolder2.extensions.getField(buttonExtension2.descriptor);
           if (expandButton == null) {

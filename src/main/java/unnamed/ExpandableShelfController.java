@@ -58,12 +58,12 @@ public final class ExpandableShelfController extends ShelfPresenter {
       // Must start empty, otherwise markers and header would be duplicated.
       Preconditions2.checkState(items.isEmpty());
       items.add(new ShelfLayoutSpec(3, 1, false));
-      ActionRequest header = shelf.header;
+      ExtendableMessage header = shelf.header;
       if(shelf.header == null) {
          header = ModeState.defaultInstance;
       }
 
-      ExtensionDescriptor simpleHeaderRenderer = EntityDefaults.checkIsLite(MusicExpandableShelfRendererOuterClass.musicExpandableShelfSimpleHeaderRenderer);
+      GeneratedExtension simpleHeaderRenderer = GeneratedMessageLite.checkIsLite(MusicExpandableShelfRendererOuterClass.musicExpandableShelfSimpleHeaderRenderer);
       header.verifyExtension(simpleHeaderRenderer);
       // The header renderer is added only when the simple-header extension is present; an empty
       // value gives its default.
@@ -73,7 +73,7 @@ public final class ExpandableShelfController extends ShelfPresenter {
             header = ModeState.defaultInstance;
          }
 
-         simpleHeaderRenderer = EntityDefaults.checkIsLite(MusicExpandableShelfRendererOuterClass.musicExpandableShelfSimpleHeaderRenderer);
+         simpleHeaderRenderer = GeneratedMessageLite.checkIsLite(MusicExpandableShelfRendererOuterClass.musicExpandableShelfSimpleHeaderRenderer);
          header.verifyExtension(simpleHeaderRenderer);
          Object headerRenderer = header.extensions.get(simpleHeaderRenderer.fieldNumber);
          if(headerRenderer == null) {

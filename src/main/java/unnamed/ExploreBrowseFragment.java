@@ -21,6 +21,7 @@ import com.google.android.apps.youtube.music.ui.refresh.MusicSwipeRefreshLayout;
 import com.google.android.apps.youtube.music.ui.tabs.TabbedView;
 import com.google.android.material.appbar.AppBarLayout;
 
+import com.google.android.material.appbar.AppBarLayout$Behavior;
 import j$.util.Optional;
 
 import java.util.HashMap;
@@ -102,10 +103,10 @@ public final class ExploreBrowseFragment extends ExploreBaseFragment implements 
             return Optional.empty();
         }
         final CoordinatorBehavior behavior = ((CoordinatorLayoutParams)layoutParams).a;
-        if (!(behavior instanceof AppBarLayout.Behavior)) {
+        if (!(behavior instanceof AppBarLayout$Behavior)) {
             return Optional.empty();
         }
-        return Optional.of((AppBarLayout.Behavior)behavior);
+        return Optional.of((AppBarLayout$Behavior)behavior);
     }
 
     @Override
@@ -172,7 +173,7 @@ public final class ExploreBrowseFragment extends ExploreBaseFragment implements 
                                 }
                                 // Title text runs are joined with a space before being turned into
                                 // plain text.
-                                paneTitle = TextExtractor.extract(HeaderPresenter.withSeparator(formattedText, ' ')).toString();
+                                paneTitle = TextExtractor.extract(HeaderPresenter.joinRuns(formattedText, ' ')).toString();
                                 break;
                             }
                             paneTitle = null;
@@ -226,7 +227,7 @@ public final class ExploreBrowseFragment extends ExploreBaseFragment implements 
                 }
                 case 2: {
                     this.logVisualElement();
-                    this.interactionLogger.log(new VisualElement(((ModelResponse) cachedModel.response).getVisualElementData()));
+                    this.interactionLogger.log(new VisualElementImpl(((ModelResponse) cachedModel.response).getVisualElementData()));
                     // Reset on every content bind so a header from an earlier response is never
                     // reused.
                     this.headerModel = null;

@@ -1,20 +1,20 @@
 package unnamed;
 
-public final class ExtendedCommand extends bhbk implements bhcw {
+public final class ExtendedCommand extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private ExtendedCommand() {
     }
 
     public static final ExtendedCommand DEFAULT_INSTANCE;
-    public static final bhbi extension;
+    public static final GeneratedExtension extension;
 
     static {
         DEFAULT_INSTANCE = new ExtendedCommand();
-        bhbk.registerDefaultInstance(ExtendedCommand.class, ExtendedCommand.DEFAULT_INSTANCE);
-        extension = bhbk.newSingularGeneratedExtension(ShoppingMessage.DEFAULT_INSTANCE, ExtendedCommand.DEFAULT_INSTANCE, ExtendedCommand.DEFAULT_INSTANCE, null, 1000, bheq.MESSAGE, ExtendedCommand.class);
+        GeneratedMessageLite.registerDefaultInstance(ExtendedCommand.class, ExtendedCommand.DEFAULT_INSTANCE);
+        extension = GeneratedMessageLite.newSingularGeneratedExtension(ShoppingMessage.DEFAULT_INSTANCE, ExtendedCommand.DEFAULT_INSTANCE, ExtendedCommand.DEFAULT_INSTANCE, null, 1000, FieldType.MESSAGE, ExtendedCommand.class);
     }
 
     @Override
-    protected final Object dynamicMethod(bhbj method, Object arg, Object extra) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object extra) {
         Object[] fieldNames;
         switch(method.ordinal()) {
             case 0: {
@@ -38,13 +38,13 @@ public final class ExtendedCommand extends bhbk implements bhcw {
                 return ExtendedCommand.DEFAULT_INSTANCE;
             }
             case 6: {
-                bhdc parser = ExtendedCommand.PARSER;
+                Parser parser = ExtendedCommand.PARSER;
                 if(parser == null) {
                     Class lock = ExtendedCommand.class;
                     synchronized(lock) {
                         parser = ExtendedCommand.PARSER;
                         if(parser == null) {
-                            parser = new bhbe(ExtendedCommand.DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(ExtendedCommand.DEFAULT_INSTANCE);
                             ExtendedCommand.PARSER = parser;
                         }
                     }
@@ -60,7 +60,7 @@ public final class ExtendedCommand extends bhbk implements bhcw {
     }
 
     public ShoppingItemWrapper c;
-    private static volatile bhdc PARSER;
+    private static volatile Parser PARSER;
     private int e;
     private byte memoizedIsInitialized;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ExtendedCommandBuilder extends bhbd implements bhcw {
+public final class ExtendedCommandBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     /**
      * Builder starts from ExtendedCommand's shared default instance, not a fresh message.
      */

@@ -1,6 +1,8 @@
 package unnamed;
 
-final class ExtendedEnumVerifier implements RangeVerifier { static final RangeVerifier instance = new ExtendedEnumVerifier();
+import com.google.protobuf.Internal.EnumVerifier;
+
+final class ExtendedEnumVerifier implements EnumVerifier { static final EnumVerifier instance = new ExtendedEnumVerifier();
 
     private ExtendedEnumVerifier() {
 

@@ -45,7 +45,7 @@ public final class ExtensionBytes {
 
     public static byte[] getBytes(ExtendableMessage extendableMessage) {
         // When the extension is absent, the descriptor's default value is read.
-        ExtensionDescriptor extension = EntityDefaults.checkIsLite(ExtensionKeys.BYTES);
+        GeneratedExtension extension = GeneratedMessageLite.checkIsLite(ExtensionKeys.BYTES);
         extendableMessage.verifyExtension(extension);
         Object obj = extendableMessage.extensions.get(extension.number);
         return readBytes((Description) (obj == null ? extension.defaultValue : extension.fromValue(obj)));

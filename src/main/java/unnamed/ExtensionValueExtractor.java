@@ -4,13 +4,13 @@ public final class ExtensionValueExtractor implements ReelMapper {
 
   @Override
   public Object apply(Object o) {
-    ActionRequest extensionRegistry = ((CreationResponse) o).payload;
+    ExtendableMessage extensionRegistry = ((CreationResponse) o).payload;
     if (extensionRegistry == null) {
       // A missing payload falls back to the default instance, so the extension read below still
       // has a message to run on.
       extensionRegistry = ModeState.DEFAULT_INSTANCE;
     }
-    ExtensionDescriptor xeno = EntityDefaults.checkIsLite(ModeStateWrapper.extension);
+    GeneratedExtension xeno = GeneratedMessageLite.checkIsLite(ModeStateWrapper.extension);
     extensionRegistry.verifyExtension(xeno);
     Object value = extensionRegistry.extensions.getField(xeno.descriptor);
     // If the field is absent, the descriptor's default value is used instead.

@@ -7,18 +7,18 @@ import java.util.function.Function;
  * unset.
  */
 public final class ExtensionValueFunction implements Function {
-    public final bhbi extensionDescriptor;
+    public final GeneratedExtension extensionDescriptor;
 
-    public ExtensionValueFunction(bhbi extensionDescriptor) {
+    public ExtensionValueFunction(GeneratedExtension extensionDescriptor) {
         this.extensionDescriptor = extensionDescriptor;
     }
 
     @Override
     public final Object apply(Object obj) {
-        bhbi extensionDescriptor = this.extensionDescriptor;
-        bhbg entry = (ManifestEntry)obj;
+        GeneratedExtension extensionDescriptor = this.extensionDescriptor;
+        ExtendableMessage entry = (ManifestEntry)obj;
 
-        bhbi extension = bhbk.checkIsLite(extensionDescriptor);
+        GeneratedExtension extension = GeneratedMessageLite.checkIsLite(extensionDescriptor);
 
         entry.b(extension);
         Object type = entry.j.l(extension.d);

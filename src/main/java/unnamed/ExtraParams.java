@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 public final class ExtraParams extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final ExtraParams DEFAULT_INSTANCE;

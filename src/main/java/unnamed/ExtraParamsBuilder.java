@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Builder seeded from the shared default; ExtraParams dynamicMethod case 4 returns it.
  */
-public final class ExtraParamsBuilder extends Builder implements MessageLiteOrBuilder {
+public final class ExtraParamsBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public ExtraParamsBuilder() {
         super(ExtraParams.DEFAULT_INSTANCE);
     }

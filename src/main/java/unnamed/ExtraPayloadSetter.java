@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import j$.util.function.Consumer$_CC;
 
 import java.util.function.Consumer;
@@ -18,7 +19,7 @@ public final class ExtraPayloadSetter implements Consumer {
     @Override
     public final void accept(Object obj) {
         QueueStateBuilder builder = this.queueBuilder;
-        bgzz payload = (bgzz) obj;
+        ByteString payload = (ByteString) obj;
         builder.copyOnWrite();
         QueueState state = (QueueState) builder.instance;
         QueueState defaultState = QueueState.DEFAULT_INSTANCE;

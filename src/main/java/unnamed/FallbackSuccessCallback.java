@@ -17,7 +17,7 @@ public final class FallbackSuccessCallback implements SuccessCallback {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void onSuccess(Object obj) {
         final Boolean hasItems = (Boolean) obj;
         this.owner.finishRootLoad(this.request, this.keys);
     }

@@ -10,7 +10,7 @@ public final class FeatureCollector {
   /**
    * Keeps enabled entries of type 3 and maps each to its feature.
    */
-  public static befh collectFeatures(List paramList) {
-    return (befh)Collection$_EL.stream(paramList).filter(new FeatureEntryFilter()).map(new FeatureEntryMapper()).collect(bebr.b);
+  public static CacheFactory collectFeatures(List paramList) {
+    return (CacheFactory)Collection$_EL.stream(paramList).filter(new FeatureEntryFilter()).map(new FeatureEntryMapper()).collect(bebr.b);
   }
 }

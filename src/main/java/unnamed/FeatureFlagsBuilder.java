@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FeatureFlagsBuilder extends ListBuilder implements ProtoMessageOrBuilder {
+public final class FeatureFlagsBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     /**
      * Starts building from the shared FeatureFlags default instance.
      */

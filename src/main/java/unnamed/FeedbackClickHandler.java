@@ -22,9 +22,9 @@ public final class FeedbackClickHandler implements SuccessCallback {
     fragment.backgroundExecutor.execute(CallableFactory.wrap(
             fragment.emptySearchLoader::clearSuggestions));
     ViewAdapter viewAdapter = fragment.recognizer;
-    ExtensionDescriptor extension = EntityDefaults.checkIsLite(FeedbackEndpointOuterClass.feedbackEndpoint);
+    GeneratedExtension extension = GeneratedMessageLite.checkIsLite(FeedbackEndpointOuterClass.feedbackEndpoint);
 
-    ActionRequest request = endpoint;
+    ExtendableMessage request = endpoint;
     request.verifyExtension(extension);
     // When the extension is absent its default value is used, so the command read never
     // dereferences null.

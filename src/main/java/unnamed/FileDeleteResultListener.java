@@ -12,7 +12,7 @@ public final class FileDeleteResultListener implements SuccessCallback {
   }
 
   @Override
-  public void accept(Object result) {
+  public void onSuccess(Object result) {
     // A false result, including an absent file, only logs at debug level and schedules nothing.
     boolean deleteSuccess = (Boolean) result;
     if (!deleteSuccess) {

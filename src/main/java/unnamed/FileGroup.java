@@ -26,10 +26,10 @@ public interface FileGroup {
     String getName();
 
     /** Retrieves all extensions having the specified {@code desc}. */
-    List getExtensions(bhbi desc);
+    List getExtensions(GeneratedExtension desc);
 
     /** Returns whether the extension {@code desc} is set. */
-    boolean hasExtension(bhbi desc);
+    boolean hasExtension(GeneratedExtension desc);
 
     /** Version of the file group. */
     long getVersion();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ExtensionRegistryLite;
 
 /**
@@ -25,15 +27,15 @@ public final class FileGroupManifestSupplier implements bdyq {
                 if (fileGroupExtension == null) {
                     fileGroupExtension = bgzj.a;
                 }
-                bgzz bits = fileGroupExtension.c;
+                ByteString bits = fileGroupExtension.c;
                 ExtensionRegistryLite extensionRegistryLite = ExtensionRegistryLite.getGeneratedRegistry();
                 // The generated registry is used so that extensions inside the bytes are kept
                 // rather than left unknown.
-                return (FileGroupManifest) bhbk.parseFrom(FileGroupManifest.DEFAULT_INSTANCE, bits, extensionRegistryLite);
+                return (FileGroupManifest) GeneratedMessageLite.parseFrom(FileGroupManifest.DEFAULT_INSTANCE, bits, extensionRegistryLite);
             } else {
                 return FileGroupManifest.DEFAULT_INSTANCE;
             }
-        } catch (bhbz ex2) {
+        } catch (InvalidProtocolBufferException ex2) {
             ((FileGroupErrorLogger) this.latencyLoggerProvider.fY()).logGroupError(7, this.manifest.c);
             Logger3.logError("Failed to initialize FileGroup manifest.");
             return FileGroupManifest.DEFAULT_INSTANCE;

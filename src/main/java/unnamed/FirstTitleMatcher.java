@@ -18,7 +18,7 @@ public final class FirstTitleMatcher implements Predicate {
   @Override
   public boolean test(Object obj) {
 	ModeState mode = (ModeState) obj;
-	ExtensionDescriptor descriptor = EntityDefaults.checkIsLite(MusicTwoRowItemRendererOuterClass.musicTwoRowItemRenderer);
+	GeneratedExtension descriptor = GeneratedMessageLite.checkIsLite(MusicTwoRowItemRendererOuterClass.musicTwoRowItemRenderer);
 	mode.verifyExtension(descriptor);
 	Object primary = mode.extensions.getField(descriptor.fieldDescriptor);
 	// A missing extension field falls back to the descriptor default, so the title lookup always

@@ -50,8 +50,8 @@ public final class FlagCommandResolver extends CommandResolver {
     @Override
     public final void resolve(Endpoint navigationEndpoint, Map serviceParams) {
         FlagEndpointOuterClass$FlagEndpoint flagEndpoint;
-        ExtensionDescriptor<Endpoint, FlagEndpointOuterClass$FlagEndpoint> extensionDescriptor = FlagEndpointOuterClass$FlagEndpoint.flagEndpoint;
-        EntityDefaults.checkIsLite(extensionDescriptor);
+        GeneratedExtension<Endpoint, FlagEndpointOuterClass$FlagEndpoint> extensionDescriptor = FlagEndpointOuterClass$FlagEndpoint.flagEndpoint;
+        GeneratedMessageLite.checkIsLite(extensionDescriptor);
         navigationEndpoint.verifyExtension(extensionDescriptor);
         Object value = navigationEndpoint.extensions.getValue(extensionDescriptor.number);
         if (value == null) {
@@ -78,8 +78,8 @@ public final class FlagCommandResolver extends CommandResolver {
         FlagEndpointOuterClass$FlagEndpoint flagEndpoint;
         // The extension is read again here because this also runs from the dialog listener, which
         // holds only the endpoint.
-        ExtensionDescriptor<Endpoint, FlagEndpointOuterClass$FlagEndpoint> extensionDescriptor = FlagEndpointOuterClass$FlagEndpoint.flagEndpoint;
-        EntityDefaults.checkIsLite(extensionDescriptor);
+        GeneratedExtension<Endpoint, FlagEndpointOuterClass$FlagEndpoint> extensionDescriptor = FlagEndpointOuterClass$FlagEndpoint.flagEndpoint;
+        GeneratedMessageLite.checkIsLite(extensionDescriptor);
         navigationEndpoint.verifyExtension(extensionDescriptor);
         Object value = navigationEndpoint.extensions.getValue(extensionDescriptor.number);
         if (value == null) {

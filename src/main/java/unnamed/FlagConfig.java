@@ -1,21 +1,23 @@
 package unnamed;
 
-public final class FlagConfig extends EntityDefaults implements ProtoMessageOrBuilder {
+import com.google.protobuf.Internal.ProtobufList;
+
+public final class FlagConfig extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final FlagConfig DEFAULT_INSTANCE;
-    private static volatile ProtoParser parser;
-    public ProtoList b = EntityDefaults.emptyProtobufList();
+    private static volatile Parser parser;
+    public ProtobufList b = GeneratedMessageLite.emptyProtobufList();
 
     static {
         FlagConfig flagConfig = new FlagConfig();
         DEFAULT_INSTANCE = flagConfig;
-        EntityDefaults.registerDefaultInstance(FlagConfig.class, flagConfig);
+        GeneratedMessageLite.registerDefaultInstance(FlagConfig.class, flagConfig);
     }
 
     private FlagConfig() {
     }
 
     @Override
-    protected final Object dynamicMethod(bhbj methodToInvoke, Object obj, Object obj2) {
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         Object result;
         int ordinal = methodToInvoke.ordinal();
         if (ordinal != 0) {
@@ -24,12 +26,12 @@ public final class FlagConfig extends EntityDefaults implements ProtoMessageOrBu
                     if (ordinal != 4) {
                         if (ordinal != 5) {
                             if (ordinal == 6) {
-                                ProtoParser protoParser = FlagConfig.parser;
+                                Parser protoParser = FlagConfig.parser;
                                 if (protoParser == null) {
                                     synchronized (FlagConfig.class) {
                                         protoParser = FlagConfig.parser;
                                         if (protoParser == null) {
-                                            protoParser = new DefaultParser(DEFAULT_INSTANCE);
+                                            protoParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                             FlagConfig.parser = protoParser;
                                         }
                                     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class FlagStateExtractor
-        implements InstanceFactory {
+        implements InstanceProvider {
     /**
      * Exposes the subject's state as an observable stream for subscribers.
      */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import android.os.StrictMode;
 import android.util.Log;
 
@@ -96,7 +97,7 @@ public final class FlagStore implements Comparable {
                                 FlagMapper flagMapper = environment.flagMapper;
 
                                 String packageName = flagStore.packageName;
-                                Bits part = value.experimentToken;
+                                ByteString part = value.experimentToken;
                                 Set set = flagStore.excludedFlags;
                                 FlagMapping mapping = new FlagMapping(new TokenBundle("", part.toByteArray(), TokenBundle.EMPTY_BYTES, TokenBundle.EMPTY_BYTES, TokenBundle.EMPTY_BYTES, TokenBundle.EMPTY_BYTES, null, null, null, null), packageName);
 

@@ -18,8 +18,8 @@ public final class FlowStepExtractor implements Function {
      */
     @Override
     public final Object apply(Object obj) {
-        ExtendableProto modeState = (ModeState) obj;
-        ProtoExtension extension = LiteMessage.checkIsLite(FlowStepRendererOuterClass.flowStepRenderer);
+        ExtendableMessage modeState = (ModeState) obj;
+        GeneratedExtension extension = GeneratedMessageLite.checkIsLite(FlowStepRendererOuterClass.flowStepRenderer);
         modeState.verifyExtension(extension);
         Object value = modeState.extensions.getField(extension.descriptor);
         return (FlowStep) (value == null ? extension.defaultValue : extension.fromStorage(value));

@@ -26,8 +26,8 @@ public final class FlowStepPredicate implements Predicate {
 
     @Override
     public final boolean test(Object obj) {
-        ExtendableProto modeState = (ModeState) obj;
-        ProtoExtension extension = LiteMessage.checkIsLite(FlowStepRendererOuterClass.flowStepRenderer);
+        ExtendableMessage modeState = (ModeState) obj;
+        GeneratedExtension extension = GeneratedMessageLite.checkIsLite(FlowStepRendererOuterClass.flowStepRenderer);
         modeState.verifyExtension(extension);
         return modeState.extensions.hasField(extension.descriptor);
     }

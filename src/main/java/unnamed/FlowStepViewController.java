@@ -92,11 +92,11 @@ public final class FlowStepViewController implements FlowStepListener {
 
     @Override
     public final void bindStep(FlowStep flowStep) {
-        ExtendableProto content = flowStep.content;
+        ExtendableMessage content = flowStep.content;
         if (content == null) {
             content = ModeState.DEFAULT_INSTANCE;
         }
-        ProtoExtension elementExtension = LiteMessage.checkIsLite(ElementRendererOuterClass.elementRenderer);
+        GeneratedExtension elementExtension = GeneratedMessageLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
         content.verifyExtension(elementExtension);
         // Steps without an element renderer extension are ignored entirely, leaving the top bar,
         // footer and progress bar untouched.
@@ -151,11 +151,11 @@ public final class FlowStepViewController implements FlowStepListener {
             stepLogger.getClass();
             flowSession.getClass();
             StepRenderState stepRenderState = new StepRenderState(stepLogger, flowSession, elementPresenter);
-            ExtendableProto stepContent = flowStep.content;
+            ExtendableMessage stepContent = flowStep.content;
             if (stepContent == null) {
                 stepContent = ModeState.DEFAULT_INSTANCE;
             }
-            ProtoExtension stepExtension = LiteMessage.checkIsLite(ElementRendererOuterClass.elementRenderer);
+            GeneratedExtension stepExtension = GeneratedMessageLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
             stepContent.verifyExtension(stepExtension);
             Object stepValue = stepContent.extensions.getField(stepExtension.descriptor);
             ElementRendererMessage element = (ElementRendererMessage) (stepValue == null ? stepExtension.defaultValue : stepExtension.fromStorage(stepValue));
@@ -173,11 +173,11 @@ public final class FlowStepViewController implements FlowStepListener {
             // The screen must be started before elements are added and the component is presented,
             // so they attach to this screen.
             screenLogger.startScreen(visualElementType, command, null);
-            ExtendableProto trackedContent = flowStep.content;
+            ExtendableMessage trackedContent = flowStep.content;
             if (trackedContent == null) {
                 trackedContent = ModeState.DEFAULT_INSTANCE;
             }
-            ProtoExtension trackedExtension = LiteMessage.checkIsLite(ElementRendererOuterClass.elementRenderer);
+            GeneratedExtension trackedExtension = GeneratedMessageLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
             trackedContent.verifyExtension(trackedExtension);
             Object trackedValue = trackedContent.extensions.getField(trackedExtension.descriptor);
             TrackingData trackingParams = ((ElementRendererMessage) (trackedValue == null ? trackedExtension.defaultValue : trackedExtension.fromStorage(trackedValue))).trackingParams;
@@ -189,11 +189,11 @@ public final class FlowStepViewController implements FlowStepListener {
             this.currentStep = Optional.of(stepRenderState);
         } else {
             ElementRenderer logger = this.logger;
-            ExtendableProto trackedContent = flowStep.content;
+            ExtendableMessage trackedContent = flowStep.content;
             if (trackedContent == null) {
                 trackedContent = ModeState.DEFAULT_INSTANCE;
             }
-            ProtoExtension trackedExtension = LiteMessage.checkIsLite(ElementRendererOuterClass.elementRenderer);
+            GeneratedExtension trackedExtension = GeneratedMessageLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
             trackedContent.verifyExtension(trackedExtension);
             Object trackedValue = trackedContent.extensions.getField(trackedExtension.descriptor);
             TrackingData trackingParams = ((ElementRendererMessage) (trackedValue == null ? trackedExtension.defaultValue : trackedExtension.fromStorage(trackedValue))).trackingParams;
@@ -202,11 +202,11 @@ public final class FlowStepViewController implements FlowStepListener {
             bindingContext.setLogger(logger);
             ElementPresenter elementPresenter = this.renderer;
             FlowSession flowSession = (FlowSession) this.sessionProvider.get();
-            ExtendableProto stepContent = flowStep.content;
+            ExtendableMessage stepContent = flowStep.content;
             if (stepContent == null) {
                 stepContent = ModeState.DEFAULT_INSTANCE;
             }
-            ProtoExtension stepExtension = LiteMessage.checkIsLite(ElementRendererOuterClass.elementRenderer);
+            GeneratedExtension stepExtension = GeneratedMessageLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
             stepContent.verifyExtension(stepExtension);
             Object stepValue = stepContent.extensions.getField(stepExtension.descriptor);
             elementPresenter.present(bindingContext, flowSession.createComponent((ElementRendererMessage) (stepValue == null ? stepExtension.defaultValue : stepExtension.fromStorage(stepValue))));
@@ -214,37 +214,37 @@ public final class FlowStepViewController implements FlowStepListener {
         // Bit 4 marks a per-step top bar; without it the flow-level top bar from the constructor
         // is used, if present.
         if ((flowStep.bitField0 & 4) != 0) {
-            ExtendableProto topBar = flowStep.topBar;
+            ExtendableMessage topBar = flowStep.topBar;
             if (topBar == null) {
                 topBar = ModeState.DEFAULT_INSTANCE;
             }
-            ProtoExtension topBarExtension = LiteMessage.checkIsLite(FlowTopBarRendererOuterClass.flowTopBarRenderer);
+            GeneratedExtension topBarExtension = GeneratedMessageLite.checkIsLite(FlowTopBarRendererOuterClass.flowTopBarRenderer);
             topBar.verifyExtension(topBarExtension);
             if (topBar.extensions.hasField(topBarExtension.descriptor)) {
                 TopBarHandler topBarHandler = this.topBarHandler;
-                ExtendableProto topBarContent = flowStep.topBar;
+                ExtendableMessage topBarContent = flowStep.topBar;
                 if (topBarContent == null) {
                     topBarContent = ModeState.DEFAULT_INSTANCE;
                 }
-                ProtoExtension modelExtension = LiteMessage.checkIsLite(FlowTopBarRendererOuterClass.flowTopBarRenderer);
+                GeneratedExtension modelExtension = GeneratedMessageLite.checkIsLite(FlowTopBarRendererOuterClass.flowTopBarRenderer);
                 topBarContent.verifyExtension(modelExtension);
                 Object modelValue = topBarContent.extensions.getField(modelExtension.descriptor);
                 topBarHandler.showTopBar((TopBarModel) (modelValue == null ? modelExtension.defaultValue : modelExtension.fromStorage(modelValue)));
             } else {
-                ExtendableProto topBarContent = flowStep.topBar;
+                ExtendableMessage topBarContent = flowStep.topBar;
                 if (topBarContent == null) {
                     topBarContent = ModeState.DEFAULT_INSTANCE;
                 }
-                ProtoExtension topBarElementExtension = LiteMessage.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                GeneratedExtension topBarElementExtension = GeneratedMessageLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                 topBarContent.verifyExtension(topBarElementExtension);
                 if (topBarContent.extensions.hasField(topBarElementExtension.descriptor)) {
                     // The element is extracted but not used; only the flow top bar renderer is
                     // passed to the handler.
-                    ExtendableProto elementContent = flowStep.topBar;
+                    ExtendableMessage elementContent = flowStep.topBar;
                     if (elementContent == null) {
                         elementContent = ModeState.DEFAULT_INSTANCE;
                     }
-                    ProtoExtension valueExtension = LiteMessage.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                    GeneratedExtension valueExtension = GeneratedMessageLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                     elementContent.verifyExtension(valueExtension);
                     Object elementValue = elementContent.extensions.getField(valueExtension.descriptor);
                     ElementRendererMessage topBarElement = (ElementRendererMessage) (elementValue == null ? valueExtension.defaultValue : valueExtension.fromStorage(elementValue));
@@ -253,23 +253,23 @@ public final class FlowStepViewController implements FlowStepListener {
         } else {
             Optional topBarRenderer = this.topBarRenderer;
             if (topBarRenderer.isPresent()) {
-                ExtendableProto defaultTopBar = (ModeState) topBarRenderer.get();
-                ProtoExtension topBarExtension = LiteMessage.checkIsLite(FlowTopBarRendererOuterClass.flowTopBarRenderer);
+                ExtendableMessage defaultTopBar = (ModeState) topBarRenderer.get();
+                GeneratedExtension topBarExtension = GeneratedMessageLite.checkIsLite(FlowTopBarRendererOuterClass.flowTopBarRenderer);
                 defaultTopBar.verifyExtension(topBarExtension);
                 if (defaultTopBar.extensions.hasField(topBarExtension.descriptor)) {
                     TopBarHandler topBarHandler = this.topBarHandler;
-                    ExtendableProto topBarContent = (ModeState) topBarRenderer.get();
-                    ProtoExtension modelExtension = LiteMessage.checkIsLite(FlowTopBarRendererOuterClass.flowTopBarRenderer);
+                    ExtendableMessage topBarContent = (ModeState) topBarRenderer.get();
+                    GeneratedExtension modelExtension = GeneratedMessageLite.checkIsLite(FlowTopBarRendererOuterClass.flowTopBarRenderer);
                     topBarContent.verifyExtension(modelExtension);
                     Object modelValue = topBarContent.extensions.getField(modelExtension.descriptor);
                     topBarHandler.showTopBar((TopBarModel) (modelValue == null ? modelExtension.defaultValue : modelExtension.fromStorage(modelValue)));
                 } else {
-                    ExtendableProto topBarContent = (ModeState) topBarRenderer.get();
-                    ProtoExtension topBarElementExtension = LiteMessage.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                    ExtendableMessage topBarContent = (ModeState) topBarRenderer.get();
+                    GeneratedExtension topBarElementExtension = GeneratedMessageLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                     topBarContent.verifyExtension(topBarElementExtension);
                     if (topBarContent.extensions.hasField(topBarElementExtension.descriptor)) {
-                        ExtendableProto elementContent = (ModeState) topBarRenderer.get();
-                        ProtoExtension valueExtension = LiteMessage.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                        ExtendableMessage elementContent = (ModeState) topBarRenderer.get();
+                        GeneratedExtension valueExtension = GeneratedMessageLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                         elementContent.verifyExtension(valueExtension);
                         Object elementValue = elementContent.extensions.getField(valueExtension.descriptor);
                         ElementRendererMessage topBarElement = (ElementRendererMessage) (elementValue == null ? valueExtension.defaultValue : valueExtension.fromStorage(elementValue));
@@ -280,20 +280,20 @@ public final class FlowStepViewController implements FlowStepListener {
         // The footer is cleared first in every path, so a step without a footer never keeps the
         // previous step's footer.
         if ((flowStep.bitField0 & 8) != 0) {
-            ExtendableProto footer = flowStep.footer;
+            ExtendableMessage footer = flowStep.footer;
             if (footer == null) {
                 footer = ModeState.DEFAULT_INSTANCE;
             }
-            ProtoExtension footerExtension = LiteMessage.checkIsLite(ElementRendererOuterClass.elementRenderer);
+            GeneratedExtension footerExtension = GeneratedMessageLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
             footer.verifyExtension(footerExtension);
             if (footer.extensions.hasField(footerExtension.descriptor)) {
                 ProgressHandler progressHandler = this.progressHandler;
                 progressHandler.setElement(null);
-                ExtendableProto footerContent = flowStep.footer;
+                ExtendableMessage footerContent = flowStep.footer;
                 if (footerContent == null) {
                     footerContent = ModeState.DEFAULT_INSTANCE;
                 }
-                ProtoExtension valueExtension = LiteMessage.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                GeneratedExtension valueExtension = GeneratedMessageLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                 footerContent.verifyExtension(valueExtension);
                 Object footerValue = footerContent.extensions.getField(valueExtension.descriptor);
                 progressHandler.setElement((ElementRendererMessage) (footerValue == null ? valueExtension.defaultValue : valueExtension.fromStorage(footerValue)));

@@ -119,18 +119,18 @@ public final class FlyoutMenuPresenter implements Presenter2 {
         likeController.loggingHelper = bindingContext.header;
 
         Optional optionalEmpty;
-        ActionRequest headerRenderer2 = headerRenderer.thumbnail;
+        ExtendableMessage headerRenderer2 = headerRenderer.thumbnail;
         if (headerRenderer2 == null) {
             headerRenderer2 = ModeState.defaultInstance;
         }
-        ExtensionDescriptor extensionDescriptorCheckIsLite = EntityDefaults.checkIsLite(MusicThumbnailRendererOuterClass.musicThumbnailRenderer);
+        GeneratedExtension extensionDescriptorCheckIsLite = GeneratedMessageLite.checkIsLite(MusicThumbnailRendererOuterClass.musicThumbnailRenderer);
         headerRenderer2.verifyExtension(extensionDescriptorCheckIsLite);
         if (headerRenderer2.extensions.hasField(extensionDescriptorCheckIsLite.descriptor)) {
-            ActionRequest headerRenderer3 = headerRenderer.thumbnail;
+            ExtendableMessage headerRenderer3 = headerRenderer.thumbnail;
             if (headerRenderer3 == null) {
                 headerRenderer3 = ModeState.defaultInstance;
             }
-            ExtensionDescriptor extensionDescriptorCheckIsLite2 = EntityDefaults.checkIsLite(MusicThumbnailRendererOuterClass.musicThumbnailRenderer);
+            GeneratedExtension extensionDescriptorCheckIsLite2 = GeneratedMessageLite.checkIsLite(MusicThumbnailRendererOuterClass.musicThumbnailRenderer);
             headerRenderer3.verifyExtension(extensionDescriptorCheckIsLite2);
             Object objL = headerRenderer3.extensions.getField(extensionDescriptorCheckIsLite2.descriptor);
             optionalEmpty = Optional.of((ThumbnailRenderer) (objL == null ? extensionDescriptorCheckIsLite2.defaultValue : extensionDescriptorCheckIsLite2.convert(objL)));
@@ -165,18 +165,18 @@ public final class FlyoutMenuPresenter implements Presenter2 {
             // The thumbnail already supplies the start spacing, so the content margin is zero.
             setContentMarginStart(0);
         } else {
-            ActionRequest headerRenderer4 = headerRenderer.thumbnail;
+            ExtendableMessage headerRenderer4 = headerRenderer.thumbnail;
             if (headerRenderer4 == null) {
                 headerRenderer4 = ModeState.defaultInstance;
             }
-            ExtensionDescriptor extensionDescriptorCheckIsLite3 = EntityDefaults.checkIsLite(MusicCompoundThumbnailRendererOuterClass.musicCompoundThumbnailRenderer);
+            GeneratedExtension extensionDescriptorCheckIsLite3 = GeneratedMessageLite.checkIsLite(MusicCompoundThumbnailRendererOuterClass.musicCompoundThumbnailRenderer);
             headerRenderer4.verifyExtension(extensionDescriptorCheckIsLite3);
             if (headerRenderer4.extensions.hasField(extensionDescriptorCheckIsLite3.descriptor)) {
-                ActionRequest headerRenderer5 = headerRenderer.thumbnail;
+                ExtendableMessage headerRenderer5 = headerRenderer.thumbnail;
                 if (headerRenderer5 == null) {
                     headerRenderer5 = ModeState.defaultInstance;
                 }
-                ExtensionDescriptor extensionDescriptorCheckIsLite4 = EntityDefaults.checkIsLite(MusicCompoundThumbnailRendererOuterClass.musicCompoundThumbnailRenderer);
+                GeneratedExtension extensionDescriptorCheckIsLite4 = GeneratedMessageLite.checkIsLite(MusicCompoundThumbnailRendererOuterClass.musicCompoundThumbnailRenderer);
                 headerRenderer5.verifyExtension(extensionDescriptorCheckIsLite4);
                 Object objL2 = headerRenderer5.extensions.getField(extensionDescriptorCheckIsLite4.descriptor);
                 optionalEmpty = Optional.of((CompoundThumbnailRenderer) (objL2 == null ? extensionDescriptorCheckIsLite4.defaultValue : extensionDescriptorCheckIsLite4.convert(objL2)));
@@ -259,15 +259,15 @@ public final class FlyoutMenuPresenter implements Presenter2 {
             likeController.pendingUpdates = map;
             Iterator buttonIterator = headerRenderer.buttons.iterator();
             while (buttonIterator.hasNext()) {
-                ActionRequest actionRequest = (ModeState) buttonIterator.next();
-                ExtensionDescriptor extensionDescriptorCheckIsLite5 = EntityDefaults.checkIsLite(LikeButtonRendererOuterClass.likeButtonRenderer);
+                ExtendableMessage actionRequest = (ModeState) buttonIterator.next();
+                GeneratedExtension extensionDescriptorCheckIsLite5 = GeneratedMessageLite.checkIsLite(LikeButtonRendererOuterClass.likeButtonRenderer);
                 actionRequest.verifyExtension(extensionDescriptorCheckIsLite5);
                 if (actionRequest.extensions.hasField(extensionDescriptorCheckIsLite5.descriptor)) {
                     // Inflated directly into the actions container. The returned view is tracked
                     // so unbind can detach the like buttons.
                     View view = View.inflate(context2, 2131624610, linearLayout2);
                     this.likeButtonViews.add(view);
-                    ExtensionDescriptor extensionDescriptorCheckIsLite6 = EntityDefaults.checkIsLite(LikeButtonRendererOuterClass.likeButtonRenderer);
+                    GeneratedExtension extensionDescriptorCheckIsLite6 = GeneratedMessageLite.checkIsLite(LikeButtonRendererOuterClass.likeButtonRenderer);
                     actionRequest.verifyExtension(extensionDescriptorCheckIsLite6);
                     Object objL3 = actionRequest.extensions.getField(extensionDescriptorCheckIsLite6.descriptor);
                     // Seeds the controller's state from the renderer before the two buttons are
@@ -280,10 +280,10 @@ public final class FlyoutMenuPresenter implements Presenter2 {
                     endpoint.getClass();
                     likeController.videoEventHandler = new EndpointHolder2(endpoint);
                 } else {
-                    ExtensionDescriptor extensionDescriptorCheckIsLite7 = EntityDefaults.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                    GeneratedExtension extensionDescriptorCheckIsLite7 = GeneratedMessageLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                     actionRequest.verifyExtension(extensionDescriptorCheckIsLite7);
                     if (actionRequest.extensions.hasField(extensionDescriptorCheckIsLite7.descriptor)) {
-                        ExtensionDescriptor extensionDescriptorCheckIsLite8 = EntityDefaults.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                        GeneratedExtension extensionDescriptorCheckIsLite8 = GeneratedMessageLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                         actionRequest.verifyExtension(extensionDescriptorCheckIsLite8);
                         Object objL4 = actionRequest.extensions.getField(extensionDescriptorCheckIsLite8.descriptor);
                         ButtonRenderer buttonRenderer = (ButtonRenderer) (objL4 == null ? extensionDescriptorCheckIsLite8.defaultValue : extensionDescriptorCheckIsLite8.convert(objL4));

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class FocusState extends ActionRequest implements ProtoMessageOrBuilder {
+public final class FocusState extends ExtendableMessage implements MessageLiteOrBuilder {
     private byte memoizedIsInitialized;
     public static final FocusState defaultInstance;
-    private static volatile ProtoParser parser;
+    private static volatile Parser parser;
 
     private FocusState() {
         this.memoizedIsInitialized = (byte) 2;
@@ -26,12 +26,12 @@ public final class FocusState extends ActionRequest implements ProtoMessageOrBui
             case 5:
                 return defaultInstance;
             case 6:
-                ProtoParser protoParser = parser;
+                Parser protoParser = parser;
                 if (protoParser == null) {
                     synchronized (FocusState.class) {
                         protoParser = parser;
                         if (protoParser == null) {
-                            protoParser = new DefaultParser(defaultInstance);
+                            protoParser = new DefaultInstanceBasedParser(defaultInstance);
                             parser = protoParser;
                         }
                     }
@@ -45,6 +45,6 @@ public final class FocusState extends ActionRequest implements ProtoMessageOrBui
     static {
         FocusState defaultInstance6 = new FocusState();
         defaultInstance = defaultInstance6;
-        EntityDefaults.registerDefaultInstance(FocusState.class, defaultInstance6);
+        GeneratedMessageLite.registerDefaultInstance(FocusState.class, defaultInstance6);
     }
 }

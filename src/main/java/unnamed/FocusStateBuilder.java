@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Builder starting from the shared FocusState default instance, copied before any change.
  */
-public final class FocusStateBuilder extends ActionRequestBuilder implements ProtoMessageOrBuilder {
+public final class FocusStateBuilder extends ExtendableBuilder implements MessageLiteOrBuilder {
     public FocusStateBuilder() {
         super(FocusState.defaultInstance);
     }

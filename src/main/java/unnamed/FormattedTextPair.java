@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class FormattedTextPair extends EntityDefaults implements ProtoMessageOrBuilder {
+public final class FormattedTextPair extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final FormattedTextPair defaultInstance;
-    private static volatile ProtoParser parser;
+    private static volatile Parser parser;
     private FormattedText d;
     private FormattedText e;
     private ModeState f;
@@ -14,7 +14,7 @@ public final class FormattedTextPair extends EntityDefaults implements ProtoMess
 
     @Override
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-        ProtoParser protoParser;
+        Parser protoParser;
         int ordinal = method.ordinal();
         int i = 1;
         if (ordinal == 0) {
@@ -41,7 +41,7 @@ public final class FormattedTextPair extends EntityDefaults implements ProtoMess
                 synchronized (FormattedTextPair.class) {
                     protoParser = parser;
                     if (protoParser == null) {
-                        protoParser = new DefaultParser(defaultInstance);
+                        protoParser = new DefaultInstanceBasedParser(defaultInstance);
                         parser = protoParser;
                     }
                 }
@@ -58,6 +58,6 @@ public final class FormattedTextPair extends EntityDefaults implements ProtoMess
     static {
         FormattedTextPair pair = new FormattedTextPair();
         defaultInstance = pair;
-        EntityDefaults.registerDefaultInstance(FormattedTextPair.class, pair);
+        GeneratedMessageLite.registerDefaultInstance(FormattedTextPair.class, pair);
     }
 }

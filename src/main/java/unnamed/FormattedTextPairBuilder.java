@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FormattedTextPairBuilder extends ListBuilder implements ProtoMessageOrBuilder {
+public final class FormattedTextPairBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     /**
      * Starts building from the shared FormattedTextPair default instance.
      */

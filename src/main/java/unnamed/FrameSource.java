@@ -8,7 +8,7 @@ import j$.util.Optional;
 public interface FrameSource extends AutoCloseable {
     long timestamp();
 
-    befh frame();
+    CacheFactory frame();
 
     Optional extra();
 

@@ -333,7 +333,7 @@ final class GeneratedExtensionRegistry extends ExtensionRegistryLite {
     }
 
     // Resolves an extension by the containing message's class name and the field number.
-    private static final ExtensionDescriptor findExtension(MessageLite message, int number) {
+    private static final GeneratedExtension findExtension(MessageLite message, int number) {
         // Uses the runtime class name, not the declared type. A subclass or a renamed or moved
         // message class produces a different string and falls through to null. Nested classes are
         // reported with '$' separators, which is why the long literals below contain '$'.
@@ -1811,7 +1811,7 @@ final class GeneratedExtensionRegistry extends ExtensionRegistryLite {
      * not listed here, is delegated to findExtension.
      */
     @Override
-    public final ExtensionDescriptor b(MessageLite message, int number) {
+    public final GeneratedExtension b(MessageLite message, int number) {
         // Same class-name key as in findExtension, so both methods agree on which class is "btdg".
         String name = message.getClass().getName();
         // The hash check short-circuits before equals, so most non-"btdg" names cost one int

@@ -14,7 +14,7 @@ public final class GeneratedThumbnailsCallback implements SuccessCallback {
     }
 
     @Override
-    public final void onResponse(Object obj) {
+    public final void onSuccess(Object obj) {
         boolean accepted = (Boolean) obj;
         GetGeneratedThumbnailsCommandResolver resolver = this.resolver;
         Endpoint command = this.command;

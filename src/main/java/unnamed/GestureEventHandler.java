@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Internal.ProtobufList;
 import android.graphics.Point;
 import android.graphics.PointF;
 import android.graphics.Rect;
@@ -204,7 +206,7 @@ public final class GestureEventHandler implements Consumer {
                 }
             }
             Size playerDimensions = focusedState2.playerDimensions;
-            befh referenceRegions = controllerState.getRegions();
+            CacheFactory referenceRegions = controllerState.getRegions();
             // The finger count chooses between offset snapping (one finger) and rotation snapping
             // (two fingers).
             int fingerCount = !gesture.pointSecondary.isPresent() ? 1 : 2;
@@ -288,15 +290,15 @@ public final class GestureEventHandler implements Consumer {
                             yOpt.ifPresent(new SetYConsumer(offsetBuilder));
                             snappedOffset = (OffsetMessage) offsetBuilder.build();
                         }
-                        beff guideIds = new beff();
+                        SetBuilder guideIds = new SetBuilder();
                         GuideResultImpl finalGuides = (GuideResultImpl) snappedGuides;
                         Collection$_EL.stream(finalGuides.horizontalGuides).map(new GuideIdFunction()).forEach(new AddToSetConsumer(guideIds));
                         Collection$_EL.stream(finalGuides.verticalGuides).map(new GuideIdFunction()).forEach(new AddToSetConsumer(guideIds));
                         Optional snappedOffsetOpt = Optional.ofNullable(snappedOffset);
-                        befh guideSet = guideIds.g();
+                        CacheFactory guideSet = guideIds.g();
                         snapResult = new SnapResultImpl(snappedOffsetOpt, scaleUpdateOpt, rotationUpdateOpt, guideSet);
                     } else {
-                        befh noGuides = bejf.a;
+                        CacheFactory noGuides = bejf.a;
                         snapResult = new SnapResultImpl(offsetOpt, scaleUpdateOpt, rotationUpdateOpt, noGuides);
                     }
                 } else {
@@ -329,14 +331,14 @@ public final class GestureEventHandler implements Consumer {
                             yOpt.ifPresent(new SetYConsumer(offsetBuilder));
                             snappedOffset = (OffsetMessage) offsetBuilder.build();
                         }
-                        beff guideIds = new beff();
+                        SetBuilder guideIds = new SetBuilder();
                         horizontalGuide.map(new GuideIdFunction()).ifPresent(new AddToSetConsumer(guideIds));
                         verticalGuide.map(new GuideIdFunction()).ifPresent(new AddToSetConsumer(guideIds));
                         Optional snappedOffsetOpt = Optional.ofNullable(snappedOffset);
-                        befh guideSet = guideIds.g();
+                        CacheFactory guideSet = guideIds.g();
                         snapResult = new SnapResultImpl(snappedOffsetOpt, scaleUpdateOpt, rotationUpdateOpt, guideSet);
                     } else {
-                        befh noGuides = bejf.a;
+                        CacheFactory noGuides = bejf.a;
                         snapResult = new SnapResultImpl(offsetOpt, scaleUpdateOpt, rotationUpdateOpt, noGuides);
                     }
                 }
@@ -345,7 +347,7 @@ public final class GestureEventHandler implements Consumer {
                 Optional layoutOptions = transformOptions.layoutOptions;
                 if (layoutOptions.isPresent()) {
                     if (layoutOptions.isEmpty()) {
-                        befh noGuides = bejf.a;
+                        CacheFactory noGuides = bejf.a;
                         snapResult = new SnapResultImpl(offsetOpt, scaleUpdateOpt, rotationUpdateOpt, noGuides);
                     } else {
                         GuideLayout layout = (GuideLayout) layoutOptions.get();
@@ -371,7 +373,7 @@ public final class GestureEventHandler implements Consumer {
                                     rotationUpdateOpt, guides));
                         } else {
                             GuideResultImpl guideResult = (GuideResultImpl) guides;
-                            befh guideSet = (befh) Stream.concat(Collection$_EL.stream(guideResult.horizontalGuides).map(new GuideIdFunction()),
+                            CacheFactory guideSet = (CacheFactory) Stream.concat(Collection$_EL.stream(guideResult.horizontalGuides).map(new GuideIdFunction()),
                                     Collection$_EL.stream(guideResult.verticalGuides).map(new GuideIdFunction())).collect(bebr.b);
                             snapResult = new SnapResultImpl(offsetOpt, scaleUpdateOpt, rotationUpdateOpt, guideSet);
                         }
@@ -387,7 +389,7 @@ public final class GestureEventHandler implements Consumer {
                         snapResult = (SnapResult) snapAngle.map(new ZoomRotationSnapFunction(transformOptions, offsetOpt, scaleUpdateOpt, center))
                                 .orElseGet(new ZoomRotationFallbackSupplier(offsetOpt, scaleUpdateOpt, rotationUpdateOpt));
                     } else {
-                        befh noGuides = bejf.a;
+                        CacheFactory noGuides = bejf.a;
                         snapResult = new SnapResultImpl(offsetOpt, scaleUpdateOpt, rotationUpdateOpt, noGuides);
                     }
                 }
@@ -500,12 +502,12 @@ public final class GestureEventHandler implements Consumer {
                 }
                 payloadBuilder.copyOnWrite();
                 PayloadMessage payloadMessage = (PayloadMessage) payloadBuilder.instance;
-                bhbw payloadEntries = payloadMessage.entries;
+                ProtobufList payloadEntries = payloadMessage.entries;
                 // The proto list may be immutable. It is copied before any entries are added.
                 if (!payloadEntries.c()) {
-                    payloadMessage.entries = bhbk.mutableCopy(payloadEntries);
+                    payloadMessage.entries = GeneratedMessageLite.mutableCopy(payloadEntries);
                 }
-                bgze.addAll(entries, payloadMessage.entries);
+                AbstractMessageLite.addAll(entries, payloadMessage.entries);
                 PayloadMessage builtPayload = (PayloadMessage) payloadBuilder.build();
                 controller.feedback.onPayload(builtPayload);
                 TrackingSessionBuilder payloadStateBuilder = new TrackingSessionBuilder(newState);
@@ -529,14 +531,14 @@ public final class GestureEventHandler implements Consumer {
             if (!snapResult.getGuides().equals(focusState.activeGuidelines)) {
                 CallbackDispatcher feedback = controller.feedback;
                 ZoomRequestMessageBuilder zoomRequestBuilder = (ZoomRequestMessageBuilder) ZoomRequestMessage.DEFAULT_INSTANCE.createBuilder();
-                befh guides = snapResult.getGuides();
+                CacheFactory guides = snapResult.getGuides();
                 zoomRequestBuilder.copyOnWrite();
                 ZoomRequestMessage zoomRequestMessage = (ZoomRequestMessage) zoomRequestBuilder.instance;
-                bhbw protoList = zoomRequestMessage.entries;
+                ProtobufList protoList = zoomRequestMessage.entries;
                 if (!protoList.c()) {
-                    zoomRequestMessage.entries = bhbk.mutableCopy(protoList);
+                    zoomRequestMessage.entries = GeneratedMessageLite.mutableCopy(protoList);
                 }
-                bgze.addAll(guides, zoomRequestMessage.entries);
+                AbstractMessageLite.addAll(guides, zoomRequestMessage.entries);
                 feedback.onFrame((ZoomRequestMessage) zoomRequestBuilder.build());
                 ControllerStateBuilder nextStateBuilder = new TrackingSessionBuilder(newState);
                 nextStateBuilder.setRegions(snapResult.getGuides());

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class GetDocumentResponse extends vbs implements vcy {
+public final class GetDocumentResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
   public final static GetDocumentResponse DEFAULT_INSTANCE = new GetDocumentResponse();
   public static final int STATUS_FIELD_NUMBER;
   public static final int DOCUMENT_FIELD_NUMBER = 2;
@@ -9,14 +9,14 @@ public final class GetDocumentResponse extends vbs implements vcy {
 
   static {
     STATUS_FIELD_NUMBER = 1;
-    vbs.F(GetDocumentResponse.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.F(GetDocumentResponse.class, DEFAULT_INSTANCE);
   }
   private String uri_ = "";
   public int bitField0_;
   public Status status_;
   private Document document_;
   private int getVmLatencyMs_;
-  private static volatile vde PARSER;
+  private static volatile Parser PARSER;
   
   private GetDocumentResponse() {}
 
@@ -47,7 +47,7 @@ public final class GetDocumentResponse extends vbs implements vcy {
         };
         String info =
             "";
-        return new vdi(DEFAULT_INSTANCE, info, objects);
+        return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
       case 3:
         return new GetDocumentResponse();
       case 4:

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class GetDocumentResponseBuilder extends vbo implements vcy {
+public final class GetDocumentResponseBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
   public GetDocumentResponseBuilder() {
     super(GetDocumentResponse.DEFAULT_INSTANCE);
   }

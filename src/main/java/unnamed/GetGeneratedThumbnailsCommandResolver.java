@@ -30,8 +30,8 @@ public final class GetGeneratedThumbnailsCommandResolver extends CommandResolver
     @Override
     public final void resolve(Endpoint navigationEndpoint, Map serviceParams) {
         GetGeneratedThumbnailsCommandOuterClass$GetGeneratedThumbnailsCommand thumbnailsCommand;
-        ExtensionDescriptor<Endpoint, GetGeneratedThumbnailsCommandOuterClass$GetGeneratedThumbnailsCommand> extensionDescriptor = GetGeneratedThumbnailsCommandOuterClass$GetGeneratedThumbnailsCommand.getGeneratedThumbnailsCommand;
-        EntityDefaults.checkIsLite(extensionDescriptor);
+        GeneratedExtension<Endpoint, GetGeneratedThumbnailsCommandOuterClass$GetGeneratedThumbnailsCommand> extensionDescriptor = GetGeneratedThumbnailsCommandOuterClass$GetGeneratedThumbnailsCommand.getGeneratedThumbnailsCommand;
+        GeneratedMessageLite.checkIsLite(extensionDescriptor);
         navigationEndpoint.verifyExtension(extensionDescriptor);
         // Endpoints without this extension are rejected instead of falling back to a default
         // command.
@@ -43,8 +43,8 @@ public final class GetGeneratedThumbnailsCommandResolver extends CommandResolver
             // can rebuild it later.
             bundle.putByteArray("invoking_navigation", navigationEndpoint.toByteArray());
             thumbnailsFragment.setArguments(bundle);
-            ExtensionDescriptor<Endpoint, GetGeneratedThumbnailsCommandOuterClass$GetGeneratedThumbnailsCommand> extensionDescriptor2 = GetGeneratedThumbnailsCommandOuterClass$GetGeneratedThumbnailsCommand.getGeneratedThumbnailsCommand;
-            EntityDefaults.checkIsLite(extensionDescriptor2);
+            GeneratedExtension<Endpoint, GetGeneratedThumbnailsCommandOuterClass$GetGeneratedThumbnailsCommand> extensionDescriptor2 = GetGeneratedThumbnailsCommandOuterClass$GetGeneratedThumbnailsCommand.getGeneratedThumbnailsCommand;
+            GeneratedMessageLite.checkIsLite(extensionDescriptor2);
             navigationEndpoint.verifyExtension(extensionDescriptor2);
             Object value = navigationEndpoint.extensions.getValue(extensionDescriptor2.number);
             if (value == null) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal.ProtobufList;
+
 /**
  * Implementation of {@link BaseRequest} for
  * music/get_music_commentary endpoint.
@@ -8,7 +11,7 @@ public final class GetMusicCommentaryRequest extends BaseRequest {
   /** Populated from playback queue by caller. */
   public FrozenList songIds;
 
-  public Bits commentaryOptions;
+  public ByteString commentaryOptions;
   public String clientToken;
 
   public GetMusicCommentaryRequest(
@@ -23,7 +26,7 @@ public final class GetMusicCommentaryRequest extends BaseRequest {
     CommentaryRequestProtoBuilder proto = (CommentaryRequestProtoBuilder)
         CommentaryRequestProto.defaultInstance.createBuilder();
     // A null option or token is left out of the message, and its presence bit stays clear.
-    Bits options = commentaryOptions;
+    ByteString options = commentaryOptions;
     if (options != null) {
       proto.copyOnWrite();
       CommentaryRequestProto instance = (CommentaryRequestProto) proto.instance;
@@ -41,11 +44,11 @@ public final class GetMusicCommentaryRequest extends BaseRequest {
     FrozenList ids = songIds;
     proto.copyOnWrite();
     CommentaryRequestProto instance = (CommentaryRequestProto) proto.instance;
-    ProtoList list = instance.songIds;
+    ProtobufList list = instance.songIds;
     // A shared immutable list is copied before adding, and the IDs are appended after whatever is
     // already there.
     if (!list.isModifiable()) {
-      instance.songIds = LiteMessage.mutableCopy(list);
+      instance.songIds = GeneratedMessageLite.mutableCopy(list);
     }
     MessageLiteBase.addAll(ids, instance.songIds);
     return proto;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class GetSchemaResponse extends vbs implements vcy {
+public final class GetSchemaResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
   public final static GetSchemaResponse DEFAULT_INSTANCE = new GetSchemaResponse();
   public static final int STATUS_FIELD_NUMBER;
   public static final int SCHEMA_FIELD_NUMBER = 2;
@@ -8,13 +8,13 @@ public final class GetSchemaResponse extends vbs implements vcy {
 
   static {
     STATUS_FIELD_NUMBER = 1;
-    vbs.F(GetSchemaResponse.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.F(GetSchemaResponse.class, DEFAULT_INSTANCE);
   }
   public int bitField0_;
   public Status status_;
   private Schema schema_;
   private int getVmLatencyMs_;
-  private static volatile vde PARSER;
+  private static volatile Parser PARSER;
   
   private GetSchemaResponse() {}
 
@@ -45,7 +45,7 @@ public final class GetSchemaResponse extends vbs implements vcy {
         };
         String info =
             "";
-        return new vdi(DEFAULT_INSTANCE, info, objects);
+        return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
       case 3:
         return new GetSchemaResponse();
       case 4:

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class GetSchemaResponseBuilder extends vbo implements vcy {
+public final class GetSchemaResponseBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
   public GetSchemaResponseBuilder() {
     super(GetSchemaResponse.DEFAULT_INSTANCE);
   }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.MessageLite;
+
 /**
  * Requests one setting together with the client's Wi-Fi and preference state.
  */
@@ -20,7 +22,7 @@ public final class GetSettingRequest extends ServiceRequest {
   }
 
   @Override
-  public final bhcu buildRequest() {
+  public final MessageLite buildRequest() {
     GetSettingRequestMessageBuilder builder = (GetSettingRequestMessageBuilder) GetSettingRequestMessage.DEFAULT_INSTANCE.createBuilder();
     String name = settingName;
     // A null name leaves the field unset, but the request state is always sent.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Internal.ProtobufList;
 import java.util.Iterator;
 import java.util.List;
 
@@ -17,7 +19,7 @@ public final class GetSettingValuesRequest extends ServiceRequest {
   }
 
   @Override
-  public final bhcu buildRequest() {
+  public final MessageLite buildRequest() {
     GetSettingValuesRequestMessageBuilder builder = (GetSettingValuesRequestMessageBuilder) GetSettingValuesRequestMessage.DEFAULT_INSTANCE.createBuilder();
     // The list is cast to beeh, so callers must pass that list type or get ClassCastException.
     Iterator iterator = ((beeh) settingNames).listIterator();
@@ -27,10 +29,10 @@ public final class GetSettingValuesRequest extends ServiceRequest {
       GetSettingValuesRequestMessage message = (GetSettingValuesRequestMessage) builder.instance;
       // A null name throws NullPointerException partway through, leaving earlier names added.
       settingName.getClass();
-      bhbw names = message.settingNames;
+      ProtobufList names = message.settingNames;
       // Copies the repeated field to a mutable list before the first append.
       if (!names.c()) {
-        message.settingNames = bhbk.mutableCopy(names);
+        message.settingNames = GeneratedMessageLite.mutableCopy(names);
       }
       message.settingNames.add(settingName);
     }

@@ -28,15 +28,15 @@ public final class GetSurveyCommandResolver implements CommandListener {
     @Override
     public final void onCommand(Endpoint endpoint) {
         GetSurveyCommandOuterClass$GetSurveyCommand surveyCommand;
-        ExtensionDescriptor<Endpoint, GetSurveyCommandOuterClass$GetSurveyCommand> extensionDescriptor = GetSurveyCommandOuterClass$GetSurveyCommand.getSurveyCommand;
-        EntityDefaults.checkIsLite(extensionDescriptor);
+        GeneratedExtension<Endpoint, GetSurveyCommandOuterClass$GetSurveyCommand> extensionDescriptor = GetSurveyCommandOuterClass$GetSurveyCommand.getSurveyCommand;
+        GeneratedMessageLite.checkIsLite(extensionDescriptor);
         endpoint.verifyExtension(extensionDescriptor);
         // Endpoints without the survey extension are ignored rather than rejected.
         if (!endpoint.extensions.hasValue(extensionDescriptor.number)) {
             return;
         }
-        ExtensionDescriptor<Endpoint, GetSurveyCommandOuterClass$GetSurveyCommand> extensionDescriptor2 = GetSurveyCommandOuterClass$GetSurveyCommand.getSurveyCommand;
-        EntityDefaults.checkIsLite(extensionDescriptor2);
+        GeneratedExtension<Endpoint, GetSurveyCommandOuterClass$GetSurveyCommand> extensionDescriptor2 = GetSurveyCommandOuterClass$GetSurveyCommand.getSurveyCommand;
+        GeneratedMessageLite.checkIsLite(extensionDescriptor2);
         endpoint.verifyExtension(extensionDescriptor2);
         Object value = endpoint.extensions.getValue(extensionDescriptor2.number);
         if (value == null) {

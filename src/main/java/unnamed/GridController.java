@@ -261,14 +261,14 @@ public final class GridController extends ContinuationController implements Sect
 		if (header == null) {
 			header = RendererHolder.DEFAULT_INSTANCE;
 		}
-		LiteExtension gridHeaderCheck = LiteMessage.checkIsLite(GridRendererOuterClass.gridHeaderRenderer);
+		GeneratedExtension gridHeaderCheck = GeneratedMessageLite.checkIsLite(GridRendererOuterClass.gridHeaderRenderer);
 		header.verifyExtension(gridHeaderCheck);
 		if (header.extensions.hasField(gridHeaderCheck.descriptor)) {
 			ExtendableLiteMessage gridHeaderHolder = gridRenderer.header;
 			if (gridHeaderHolder == null) {
 				gridHeaderHolder = RendererHolder.DEFAULT_INSTANCE;
 			}
-			LiteExtension gridHeader = LiteMessage.checkIsLite(GridRendererOuterClass.gridHeaderRenderer);
+			GeneratedExtension gridHeader = GeneratedMessageLite.checkIsLite(GridRendererOuterClass.gridHeaderRenderer);
 			gridHeaderHolder.verifyExtension(gridHeader);
 			Object value = gridHeaderHolder.extensions.getField(gridHeader.descriptor);
 			gridHeaderOptional =
@@ -278,7 +278,7 @@ public final class GridController extends ContinuationController implements Sect
 			if (sideAlignedHolder == null) {
 				sideAlignedHolder = RendererHolder.DEFAULT_INSTANCE;
 			}
-			LiteExtension sideAlignedCheck = LiteMessage.checkIsLite(
+			GeneratedExtension sideAlignedCheck = GeneratedMessageLite.checkIsLite(
 					MusicSideAlignedItemRendererOuterClass$MusicSideAlignedItemRenderer.musicSideAlignedItemRenderer);
 			sideAlignedHolder.verifyExtension(sideAlignedCheck);
 			if (sideAlignedHolder.extensions.hasField(sideAlignedCheck.descriptor)) {
@@ -286,7 +286,7 @@ public final class GridController extends ContinuationController implements Sect
 				if (sideAlignedHeader == null) {
 					sideAlignedHeader = RendererHolder.DEFAULT_INSTANCE;
 				}
-				LiteExtension sideAligned = LiteMessage.checkIsLite(
+				GeneratedExtension sideAligned = GeneratedMessageLite.checkIsLite(
 						MusicSideAlignedItemRendererOuterClass$MusicSideAlignedItemRenderer.musicSideAlignedItemRenderer);
 				sideAlignedHeader.verifyExtension(sideAligned);
 				Object value = sideAlignedHeader.extensions.getField(sideAligned.descriptor);
@@ -438,11 +438,11 @@ public final class GridController extends ContinuationController implements Sect
 	@Override
 	protected final Object getContinuationContents(ResponseContainer actionBase) {
 		if (actionBase != null) {
-			LiteExtension panelExtension = PanelRenderer.rendererExtension;
-			LiteExtension panelCheck = LiteMessage.checkIsLite(panelExtension);
+			GeneratedExtension panelExtension = PanelRenderer.rendererExtension;
+			GeneratedExtension panelCheck = GeneratedMessageLite.checkIsLite(panelExtension);
 			actionBase.verifyExtension(panelCheck);
 			if (actionBase.extensions.hasField(panelCheck.descriptor)) {
-				LiteExtension panel = LiteMessage.checkIsLite(panelExtension);
+				GeneratedExtension panel = GeneratedMessageLite.checkIsLite(panelExtension);
 				actionBase.verifyExtension(panel);
 				Object value = actionBase.extensions.getField(panel.descriptor);
 				PanelRenderer panelRenderer =

@@ -6,19 +6,19 @@ import java.util.function.Predicate;
  * Same test as ExtensionMatchPredicate: the entry has the extension set.
  */
 public final class HasExtensionFieldPredicate implements Predicate {
-    public final bhbi extensionDescriptor;
+    public final GeneratedExtension extensionDescriptor;
 
-    public HasExtensionFieldPredicate(bhbi extensionDescriptor) {
+    public HasExtensionFieldPredicate(GeneratedExtension extensionDescriptor) {
         this.extensionDescriptor = extensionDescriptor;
     }
 
     @Override
     public final boolean test(Object obj) {
-        bhbi extensionDescriptor = this.extensionDescriptor;
-        bhbg entry = (ManifestEntry)obj;
+        GeneratedExtension extensionDescriptor = this.extensionDescriptor;
+        ExtendableMessage entry = (ManifestEntry)obj;
 
         // Throws for non-lite descriptors.
-        bhbi extension = bhbk.checkIsLite(extensionDescriptor);
+        GeneratedExtension extension = GeneratedMessageLite.checkIsLite(extensionDescriptor);
 
         entry.b(extension);
         return entry.j.o(extension.d);

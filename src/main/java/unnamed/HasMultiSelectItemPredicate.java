@@ -26,7 +26,7 @@ public final class HasMultiSelectItemPredicate implements Predicate {
     @Override
     public final boolean test(Object item) {
         ModeState modeState = (ModeState) item;
-        ExtensionDescriptor checkIsLite = EntityDefaults.checkIsLite(MusicMultiSelectMenuRendererOuterClass.musicMultiSelectMenuItemRenderer);
+        GeneratedExtension checkIsLite = GeneratedMessageLite.checkIsLite(MusicMultiSelectMenuRendererOuterClass.musicMultiSelectMenuItemRenderer);
         // The extension has to be loaded before hasExtension can find it.
         modeState.loadExtension(checkIsLite);
         return modeState.extensions.hasExtension(checkIsLite.fieldNumber);

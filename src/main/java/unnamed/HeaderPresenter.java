@@ -127,7 +127,7 @@ public final class HeaderPresenter extends BasePresenter
       modifiedRunBuilder.copyOnWrite();
       TextRun modifiedRun = (TextRun) modifiedRunBuilder.instance;
       modifiedString.getClass();
-      modifiedRun.bitField0_ |= 1;
+      modifiedRun.bitField0 |= 1;
       modifiedRun.text = modifiedString;
       TextRun builtRun = (TextRun) modifiedRunBuilder.build();
 

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class Heartbeat extends EntityDefaults implements ProtoMessageOrBuilder {
-    private static volatile ProtoParser parser;
+public final class Heartbeat extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser parser;
     public static final Heartbeat defaultInstance;
     static {
         Heartbeat defaultInstance6 = new Heartbeat();
         defaultInstance = defaultInstance6;
-        EntityDefaults.registerDefaultInstance(Heartbeat.class, defaultInstance6);
+        GeneratedMessageLite.registerDefaultInstance(Heartbeat.class, defaultInstance6);
     }
 
     private Heartbeat() {
@@ -26,12 +26,12 @@ public final class Heartbeat extends EntityDefaults implements ProtoMessageOrBui
             case 5:
                 return defaultInstance;
             case 6:
-                ProtoParser protoParser = parser;
+                Parser protoParser = parser;
                 if (protoParser == null) {
                     synchronized (Heartbeat.class) {
                         protoParser = parser;
                         if (protoParser == null) {
-                            protoParser = new DefaultParser(defaultInstance);
+                            protoParser = new DefaultInstanceBasedParser(defaultInstance);
                             parser = protoParser;
                         }
                     }

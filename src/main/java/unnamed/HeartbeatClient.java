@@ -541,7 +541,7 @@ public final class HeartbeatClient implements HeartbeatLifecycle {
                 this.logHeartbeatEvents(4);
             }
             else if (i == 3) {
-                final ProtoMessage clearcutDefault = ClearcutEvent.DEFAULT_INSTANCE;
+                final GeneratedMessageLite clearcutDefault = ClearcutEvent.DEFAULT_INSTANCE;
                 final ClearcutEventBuilder clearcutEventBuilder2 = (ClearcutEventBuilder)clearcutDefault.createBuilder();
                 clearcutEventBuilder2.copyOnWrite();
                 final ClearcutEvent clearcutEvent2 = (ClearcutEvent)clearcutEventBuilder2.instance;

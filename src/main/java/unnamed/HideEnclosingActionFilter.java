@@ -16,7 +16,7 @@ public final class HideEnclosingActionFilter implements ItemFilter {
         }
 
         // Check if the command has the hideEnclosingAction extension.
-        bhbi descriptor = bhbk
+        GeneratedExtension descriptor = GeneratedMessageLite
                 .checkIsLite(HideEnclosingActionOuterClass$HideEnclosingAction.hideEnclosingAction);
 
         command.b(descriptor);

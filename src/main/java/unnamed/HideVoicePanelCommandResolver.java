@@ -16,8 +16,8 @@ public final class HideVoicePanelCommandResolver extends CommandResolver {
 
     @Override
     public final void resolve(Endpoint navigationEndpoint, Map serviceParams) {
-        ExtensionDescriptor<Endpoint, HideVoicePanelCommandOuterClass$HideVoicePanelCommand> extensionDescriptor = HideVoicePanelCommandOuterClass$HideVoicePanelCommand.hideVoicePanelCommand;
-        EntityDefaults.checkIsLite(extensionDescriptor);
+        GeneratedExtension<Endpoint, HideVoicePanelCommandOuterClass$HideVoicePanelCommand> extensionDescriptor = HideVoicePanelCommandOuterClass$HideVoicePanelCommand.hideVoicePanelCommand;
+        GeneratedMessageLite.checkIsLite(extensionDescriptor);
         navigationEndpoint.verifyExtension(extensionDescriptor);
         // A missing extension fails the argument check before the panel is touched.
         Preconditions2.checkArgument(navigationEndpoint.extensions.hasValue(extensionDescriptor.number));

@@ -16,8 +16,8 @@ public final class HolderExtensionFunction implements Function {
 
     @Override
     public final Object apply(Object modeState) {
-        ActionRequest request = (ModeState) modeState;
-        ExtensionDescriptor descriptor = EntityDefaults.checkIsLite(ModeStateHolder.extension);
+        ExtendableMessage request = (ModeState) modeState;
+        GeneratedExtension descriptor = GeneratedMessageLite.checkIsLite(ModeStateHolder.extension);
         request.verifyExtension(descriptor);
         Object obj = request.extensions.getField(descriptor.fieldDescriptor);
         // An absent field gives the default holder, so the result is never null.

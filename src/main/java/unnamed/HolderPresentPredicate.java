@@ -24,8 +24,8 @@ public final class HolderPresentPredicate implements Predicate {
 
     @Override
     public final boolean test(Object modeState) {
-        ActionRequest request = (ModeState) modeState;
-        ExtensionDescriptor descriptor = EntityDefaults.checkIsLite(ModeStateHolder.extension);
+        ExtendableMessage request = (ModeState) modeState;
+        GeneratedExtension descriptor = GeneratedMessageLite.checkIsLite(ModeStateHolder.extension);
         // The descriptor is verified against this message type before hasField is called.
         request.verifyExtension(descriptor);
         return request.extensions.hasField(descriptor.fieldDescriptor);

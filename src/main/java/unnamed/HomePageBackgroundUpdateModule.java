@@ -61,7 +61,7 @@ public final class HomePageBackgroundUpdateModule implements FenceSource {
                 ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
                 // Bytes that fail to parse are treated the same as no stored context, so the
                 // method returns an empty list.
-                optional = Optional.of((HomeBrowseContext) LiteMessage.parseFrom(HomeBrowseContext.DEFAULT_INSTANCE, bytes, generatedRegistry));
+                optional = Optional.of((HomeBrowseContext) GeneratedMessageLite.parseFrom(HomeBrowseContext.DEFAULT_INSTANCE, bytes, generatedRegistry));
             } catch (ProtoParseException e) {
                 optional = Optional.empty();
             }
@@ -348,12 +348,12 @@ public final class HomePageBackgroundUpdateModule implements FenceSource {
     void handleHomePageFetchedInForegroundEvent(BrowseResponseEvent browseResponseEvent) {
         LogSite logSite = LoggingConstants.LOG_SITE;
         ExtendableLiteMessage message = browseResponseEvent.response.request;
-        LiteExtension extension = HomeBrowseContext.extension;
-        LiteExtension checkedExtension = LiteMessage.checkIsLite(extension);
+        GeneratedExtension extension = HomeBrowseContext.extension;
+        GeneratedExtension checkedExtension = GeneratedMessageLite.checkIsLite(extension);
         message.verifyExtension(checkedExtension);
         AbstractLiteMessage browseContext;
         if (message.extensions.hasField(checkedExtension.descriptor)) {
-            LiteExtension checkedExtension2 = LiteMessage.checkIsLite(extension);
+            GeneratedExtension checkedExtension2 = GeneratedMessageLite.checkIsLite(extension);
             message.verifyExtension(checkedExtension2);
             Object fieldValue = message.extensions.getField(checkedExtension2.descriptor);
             // A present field holding null falls back to the extension's default value.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
 import com.youtube.android.libraries.elements.StatusOr;
 
 /**
@@ -20,14 +22,14 @@ public final class HydrationResultConsumer implements cbnl {
 
         QueueHydrationControllerImpl queueHydrationController = this.hydrationController;
         if (viewType == 2) {
-            bgze response = viewTypeSource.responseMessage();
+            AbstractMessageLite response = viewTypeSource.responseMessage();
             // A missing response or failed rehydration is dropped without adding anything.
             if (response != null) {
                 StatusOr hydratedEndpoint = queueHydrationController.rehydrateResponse(response.toByteArray());
 
                 if (hydratedEndpoint.hasValue) {
                     byte[] cmdResult = (byte[]) hydratedEndpoint.value;
-                    bgzz mediaRef = bgzz.w(cmdResult);
+                    ByteString mediaRef = ByteString.w(cmdResult);
                     queueHydrationController.queueStore.addMetadataEntry(mediaRef);
                     return;
                 }

@@ -147,7 +147,7 @@ public final class IconMessagePresenter implements Presenter2 {
         if ((subtitle.flags & 1) != 0) {
             FormattedText content = subtitle.content == null ? FormattedText.DEFAULT_INSTANCE : subtitle.content;
             ByteString2 subtitleText = null;
-            if ((content.flags & 1) != 0) {
+            if ((content.bitField0 & 1) != 0) {
                 subtitleText = content.text;
                 if (subtitleText == null) {
                     subtitleText = ByteString2.DEFAULT_INSTANCE;

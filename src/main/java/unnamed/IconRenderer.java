@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IconRenderer extends bhbk implements bhcw {
+public final class IconRenderer extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private IconRenderer() {
     }
 
@@ -8,11 +8,11 @@ public final class IconRenderer extends bhbk implements bhcw {
 
     static {
         DEFAULT_INSTANCE = new IconRenderer();
-        bhbk.registerDefaultInstance(IconRenderer.class, IconRenderer.DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(IconRenderer.class, IconRenderer.DEFAULT_INSTANCE);
     }
 
     @Override
-    protected final Object dynamicMethod(bhbj method, Object arg, Object extra) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object extra) {
         Object[] fieldNames;
         switch(method.ordinal()) {
             case 0: {
@@ -36,13 +36,13 @@ public final class IconRenderer extends bhbk implements bhcw {
                 return IconRenderer.DEFAULT_INSTANCE;
             }
             case 6: {
-                bhdc parser = IconRenderer.PARSER;
+                Parser parser = IconRenderer.PARSER;
                 if(parser == null) {
                     Class lock = IconRenderer.class;
                     synchronized(lock) {
                         parser = IconRenderer.PARSER;
                         if(parser == null) {
-                            parser = new bhbe(IconRenderer.DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(IconRenderer.DEFAULT_INSTANCE);
                             IconRenderer.PARSER = parser;
                         }
                     }
@@ -57,7 +57,7 @@ public final class IconRenderer extends bhbk implements bhcw {
         throw null;
     }
 
-    private static volatile bhdc PARSER;
+    private static volatile Parser PARSER;
     private int c;
     private byte memoizedIsInitialized;
     private Image d;

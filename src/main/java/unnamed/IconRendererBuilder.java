@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IconRendererBuilder extends bhbd implements bhcw {
+public final class IconRendererBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     /**
      * Builder starts from IconRenderer's shared default instance, not a fresh message.
      */

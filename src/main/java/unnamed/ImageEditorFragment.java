@@ -20,6 +20,8 @@ import android.view.animation.Animation;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.libraries.youtube.creation.common.ui.CreationButtonView;
 import com.google.android.libraries.youtube.creation.common.ui.toolbelt.ToolbarView;
@@ -474,7 +476,7 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
             // Layout params are changed only for a centered surface and only when params exist.
             // The value 17 is Gravity.CENTER, which is 1 | 16.
             if (surfaceConfig.isCentered()) {
-                atg layoutParams = (atg) shortsPlayerViewContainer.getLayoutParams();
+                CoordinatorLayoutParams layoutParams = (CoordinatorLayoutParams) shortsPlayerViewContainer.getLayoutParams();
                 if (layoutParams != null) {
                     layoutParams.c = 17;
                     shortsPlayerViewContainer.setLayoutParams(layoutParams);
@@ -801,7 +803,7 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
             if (controller.featureFlags.isEnabled(45415478L)) {
                 StickerCreationView creationView = controller.stickerCreationView;
                 creationView.attach(view);
-                Observable visibilityChanges = creationView.visibilityChanges();
+                Observable2 visibilityChanges = creationView.visibilityChanges();
                 effectsSwipePresenter.getClass();
                 compositeDisposable5.c(visibilityChanges.an(visible -> effectsSwipePresenter.onVisibilityChanged((Boolean) visible)));
                 controller.buttonBindings.bind(view, creationFlow2, controller.loggingContext.rootElement, controller.playerViewContainer);
@@ -878,15 +880,15 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
             String closeString = peer.fragment.getContext().getString(2132017806);
             ButtonRendererBuilder buttonRenderer = (ButtonRendererBuilder) ButtonRenderer.DEFAULT_INSTANCE.createBuilder();
             FormattedTextBuilder formattedTextBuilder = (FormattedTextBuilder) FormattedText.DEFAULT_INSTANCE.createBuilder();
-            FormattedTextRunBuilder formattedText = (FormattedTextRunBuilder) FormattedTextRun.DEFAULT_INSTANCE.createBuilder();
+            TextRunBuilder formattedText = (TextRunBuilder) TextRun.DEFAULT_INSTANCE.createBuilder();
             formattedText.copyOnWrite();
-            FormattedTextRun formattedText2 = (FormattedTextRun) formattedText.instance;
+            TextRun formattedText2 = (TextRun) formattedText.instance;
             closeString.getClass();
-            formattedText2.bitField0_ |= 1;
-            formattedText2.text_ = closeString;
+            formattedText2.bitField0 |= 1;
+            formattedText2.text = closeString;
             formattedText.copyOnWrite();
-            FormattedTextRun.applyDefaults((FormattedTextRun) formattedText.instance);
-            formattedTextBuilder.addRun((FormattedTextRun) formattedText.build());
+            TextRun.applyDefaults((TextRun) formattedText.instance);
+            formattedTextBuilder.addRun((TextRun) formattedText.build());
             FormattedText closeText = (FormattedText) formattedTextBuilder.build();
             buttonRenderer.copyOnWrite();
             ButtonRenderer buttonRenderer2 = (ButtonRenderer) buttonRenderer.instance;

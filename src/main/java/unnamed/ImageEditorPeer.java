@@ -432,7 +432,7 @@ public final class ImageEditorPeer implements EffectsListener, EditorListener {
 
         FormattedText instance = (FormattedText) textBuilder.instance;
         string.getClass();
-        instance.bitField0_ |= 1;
+        instance.bitField0 |= 1;
         instance.text = string;
 
         FormattedText built = (FormattedText) textBuilder.build();

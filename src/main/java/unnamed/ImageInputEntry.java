@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ImageInputEntry extends EntityDefaults implements ProtoMessageOrBuilder {
+public final class ImageInputEntry extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ImageInputEntry DEFAULT_INSTANCE;
-    private static volatile ProtoParser parser;
+    private static volatile Parser parser;
     // Field names are read reflectively through the message info below.
     private int h;
     public boolean d;
@@ -30,12 +30,12 @@ public final class ImageInputEntry extends EntityDefaults implements ProtoMessag
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser2 = parser;
+                Parser parser2 = parser;
                 if (parser2 == null) {
                     synchronized (ImageInputEntry.class) {
                         parser2 = parser;
                         if (parser2 == null) {
-                            parser2 = new DefaultParser(DEFAULT_INSTANCE);
+                            parser2 = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             parser = parser2;
                         }
                     }

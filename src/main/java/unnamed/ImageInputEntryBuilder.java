@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ImageInputEntryBuilder extends ListBuilder implements ProtoMessageOrBuilder {
+public final class ImageInputEntryBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
 
     /**
      * Builder over ImageInputEntry's default instance. dynamicMethod case 4 returns one of these.

@@ -42,7 +42,7 @@ final class ImageLoadCallback implements SuccessCallback {
     }
 
     @Override
-    public final void onImageLoaded(Object obj) {
+    public final void onSuccess(Object obj) {
         WeakReference weakReference = this.viewRef;
         Drawable drawable = (Drawable) obj;
         // If the view has been collected, the drawable is dropped and neither the success nor the

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ImageOutputBuilder extends ListBuilder implements ProtoMessageOrBuilder {
+public final class ImageOutputBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     /**
      * CommitOutputsCallback gets this from MediaEngineSettings.defaultInstance.createBuilder and
      * casts it.

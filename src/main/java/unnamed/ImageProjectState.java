@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Duration;
+import com.google.protobuf.util.Durations;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -224,13 +226,13 @@ public final class ImageProjectState extends ProjectState implements EditablePro
             CaptureRequestMessage request = (CaptureRequestMessage) requestBuilder.instance;
             request.bitField |= 1;
             request.id = 1L;
-            bhao startTime = bhfg.b;
+            Duration startTime = Durations.b;
             requestBuilder.copyOnWrite();
             CaptureRequestMessage request2 = (CaptureRequestMessage) requestBuilder.instance;
             startTime.getClass();
             request2.startTime = startTime;
             request2.bitField |= 8;
-            bhao duration = bhfg.d(1L);
+            Duration duration = Durations.d(1L);
             requestBuilder.copyOnWrite();
             CaptureRequestMessage request3 = (CaptureRequestMessage) requestBuilder.instance;
             duration.getClass();
@@ -276,7 +278,7 @@ public final class ImageProjectState extends ProjectState implements EditablePro
             composition2.items.add(builtRequest);
 
             CompositionSettingsBuilder settingsBuilder = (CompositionSettingsBuilder) CompositionSettings.defaultInstance.createBuilder();
-            bhbi extension = ExportSettings.extension;
+            GeneratedExtension extension = ExportSettings.extension;
             ExportSettingsBuilder exportBuilder = (ExportSettingsBuilder) ExportSettings.defaultInstance.createBuilder();
             ExportOptionBuilder optionBuilder = (ExportOptionBuilder) ExportOption.defaultInstance.createBuilder();
             optionBuilder.copyOnWrite();

@@ -943,9 +943,9 @@ public final class InPlayerAdPresenter implements AdPresenter, AdPlaybackListene
                         FormattedText text = timeline.text;
                         if ((text == null ? FormattedText.defaultInstance : text).runs.size() > 0) {
                             FormattedText firstText = this.renderedTimeline.text;
-                            if ((((FormattedTextRun) (firstText == null ? FormattedText.defaultInstance : firstText).runs.get(0)).flags & 0x800) != 0) {
+                            if ((((TextRun) (firstText == null ? FormattedText.defaultInstance : firstText).runs.get(0)).bitField0 & 0x800) != 0) {
                                 FormattedText runText = this.renderedTimeline.text;
-                                Endpoint runEndpoint = ((FormattedTextRun) (runText == null ? FormattedText.defaultInstance : runText).runs.get(0)).endpoint;
+                                Endpoint runEndpoint = ((TextRun) (runText == null ? FormattedText.defaultInstance : runText).runs.get(0)).endpoint;
                                 Endpoint endpoint = runEndpoint == null ? Endpoint.defaultInstance : runEndpoint;
                                 this.commandRouter.execute(endpoint, map);
                                 break navigation;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import j$.util.Objects;
 
 /**
@@ -7,9 +8,9 @@ import j$.util.Objects;
  */
 public final class IndexBlock extends EditorComponentsBase {
   public final int[] indices;
-  public final bgzz block;
+  public final ByteString block;
 
-  public IndexBlock(int[] frameIndexes, bgzz metadata) {
+  public IndexBlock(int[] frameIndexes, ByteString metadata) {
     indices = frameIndexes;
     block = metadata;
   }

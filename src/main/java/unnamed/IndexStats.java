@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IndexStats extends vbs implements vcy {
+public final class IndexStats extends GeneratedMessageLite implements MessageLiteOrBuilder {
   public final static IndexStats DEFAULT_INSTANCE = new IndexStats();
   public static final int INDEX_SIZE_FIELD_NUMBER = 1;
   public static final int LITE_INDEX_LEXICON_SIZE_FIELD_NUMBER = 2;
@@ -12,7 +12,7 @@ public final class IndexStats extends vbs implements vcy {
   public static final int MIN_FREE_FRACTION_FIELD_NUMBER = 8;
 
   static {
-    vbs.F(IndexStats.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.F(IndexStats.class, DEFAULT_INSTANCE);
   }
   private long indexSize_;
   private int bitField0_;
@@ -23,7 +23,7 @@ public final class IndexStats extends vbs implements vcy {
   private long mainIndexBlockSize_;
   private int numBlocks_;
   private float minFreeFraction_;
-  private static volatile vde PARSER;
+  private static volatile Parser PARSER;
   
   private IndexStats() {}
 
@@ -40,7 +40,7 @@ public final class IndexStats extends vbs implements vcy {
         };
         String info =
             "";
-        return new vdi(DEFAULT_INSTANCE, info, objects);
+        return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
       case 3:
         return new IndexStats();
       case 4:

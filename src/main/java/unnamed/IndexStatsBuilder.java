@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IndexStatsBuilder extends vbo implements vcy {
+public final class IndexStatsBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
   public IndexStatsBuilder() {
     super(IndexStats.DEFAULT_INSTANCE);
   }}

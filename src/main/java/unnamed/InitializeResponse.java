@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class InitializeResponse extends vbs implements vcy {
+public final class InitializeResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
   public final static InitializeResponse DEFAULT_INSTANCE = new InitializeResponse();
   public static final int STATUS_FIELD_NUMBER;
   public static final int INITIALIZE_STATS_FIELD_NUMBER = 2;
@@ -8,13 +8,13 @@ public final class InitializeResponse extends vbs implements vcy {
 
   static {
     STATUS_FIELD_NUMBER = 1;
-    vbs.F(InitializeResponse.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.F(InitializeResponse.class, DEFAULT_INSTANCE);
   }
   public int bitField0_;
   public Status status_;
   
   private int getVmLatencyMs_;
-  private static volatile vde PARSER;
+  private static volatile Parser PARSER;
   
   public InitializeStats initializeStats_;
   
@@ -42,7 +42,7 @@ public final class InitializeResponse extends vbs implements vcy {
         };
         String info =
             "";
-        return new vdi(DEFAULT_INSTANCE, info, objects);
+        return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
       case 3:
         return new InitializeResponse();
       case 4:

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class InitializeResponseBuilder extends vbo implements vcy {
+public final class InitializeResponseBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
   public InitializeResponseBuilder() {
     super(InitializeResponse.DEFAULT_INSTANCE);
   }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class InitializeStatsBuilder extends vbo implements vcy {
+public final class InitializeStatsBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
   public InitializeStatsBuilder() {
     super(InitializeStats.DEFAULT_INSTANCE);
   }}

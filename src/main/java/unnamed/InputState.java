@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class InputState extends EntityDefaults implements ProtoMessageOrBuilder {
+import com.google.protobuf.Internal.ProtobufList;
+
+public final class InputState extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final InputState DEFAULT_INSTANCE;
-    private static volatile ProtoParser parser;
+    private static volatile Parser parser;
     // Field names are read reflectively through the message info below.
     public int c;
-    public ProtoList b = emptyProtobufList();
+    public ProtobufList b = emptyProtobufList();
 
     private InputState() {
     }
@@ -26,12 +28,12 @@ public final class InputState extends EntityDefaults implements ProtoMessageOrBu
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser2 = parser;
+                Parser parser2 = parser;
                 if (parser2 == null) {
                     synchronized (InputState.class) {
                         parser2 = parser;
                         if (parser2 == null) {
-                            parser2 = new DefaultParser(DEFAULT_INSTANCE);
+                            parser2 = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             parser = parser2;
                         }
                     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class InputStateBuilder extends ListBuilder implements ProtoMessageOrBuilder {
+public final class InputStateBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
 
     /**
      * Builder over InputState's default instance. dynamicMethod case 4 returns one of these.

@@ -22,14 +22,14 @@ public final class InsertShelfItemCommandResolver extends CommandResolver {
     // the context is used.
     boolean hasCommand = false;
     if (commandContext != null) {
-      ExtensionDescriptor extensionDescriptor_descriptor = EntityDefaults.checkIsLite(InsertShelfItemCommandOuterClass.insertShelfItemCommand);
+      GeneratedExtension extensionDescriptor_descriptor = GeneratedMessageLite.checkIsLite(InsertShelfItemCommandOuterClass.insertShelfItemCommand);
       commandContext.registerExtension(extensionDescriptor_descriptor);
       if (commandContext.fields.has(extensionDescriptor_descriptor.number)) {
         hasCommand = true;
       }
     }
     Preconditions2.checkArgument(hasCommand);
-    ExtensionDescriptor extensionDescriptor_descriptor2 = EntityDefaults.checkIsLite(InsertShelfItemCommandOuterClass.insertShelfItemCommand);
+    GeneratedExtension extensionDescriptor_descriptor2 = GeneratedMessageLite.checkIsLite(InsertShelfItemCommandOuterClass.insertShelfItemCommand);
     commandContext.registerExtension(extensionDescriptor_descriptor2);
     Object obj = commandContext.fields.get(extensionDescriptor_descriptor2.number);
     // An absent extension reads as the descriptor's default value, not null.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Insets2 extends bhbk implements bhcw {
+public final class Insets2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private Insets2() {
     }
 
@@ -8,11 +8,11 @@ public final class Insets2 extends bhbk implements bhcw {
 
     static {
         DEFAULT_INSTANCE = new Insets2();
-        bhbk.registerDefaultInstance(Insets2.class, Insets2.DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(Insets2.class, Insets2.DEFAULT_INSTANCE);
     }
 
     @Override
-    protected final Object dynamicMethod(bhbj method, Object arg, Object extra) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object extra) {
         Object[] fieldNames;
         switch(method.ordinal()) {
             case 0: {
@@ -32,13 +32,13 @@ public final class Insets2 extends bhbk implements bhcw {
                 return Insets2.DEFAULT_INSTANCE;
             }
             case 6: {
-                bhdc parser = Insets2.PARSER;
+                Parser parser = Insets2.PARSER;
                 if(parser == null) {
                     Class lock = Insets2.class;
                     synchronized(lock) {
                         parser = Insets2.PARSER;
                         if(parser == null) {
-                            parser = new bhbe(Insets2.DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(Insets2.DEFAULT_INSTANCE);
                             Insets2.PARSER = parser;
                         }
                     }
@@ -53,7 +53,7 @@ public final class Insets2 extends bhbk implements bhcw {
         throw null;
     }
 
-    private static volatile bhdc PARSER;
+    private static volatile Parser PARSER;
     public int b;
     public int c;
     public int d;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class InsetsBuilder extends bhbd implements bhcw {
+public final class InsetsBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     /**
      * Builder starts from Insets2's shared default instance, not a fresh message.
      */

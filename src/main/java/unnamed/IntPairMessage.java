@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class IntPairMessage extends EntityDefaults implements ProtoMessageOrBuilder {
+public final class IntPairMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     // Field names are looked up by the message info below.
     public int b;
     public int c;
 
-    private static volatile ProtoParser parser;
+    private static volatile Parser parser;
     public static final IntPairMessage DEFAULT_INSTANCE = new IntPairMessage();
 
     static {
-        EntityDefaults.registerDefaultInstance(IntPairMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(IntPairMessage.class, DEFAULT_INSTANCE);
     }
 
     private IntPairMessage() {
@@ -32,12 +32,12 @@ public final class IntPairMessage extends EntityDefaults implements ProtoMessage
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser p = parser;
+                Parser p = parser;
                 if (p == null) {
                     synchronized (IntPairMessage.class) {
                         p = parser;
                         if (p == null) {
-                            p = new DefaultParser(DEFAULT_INSTANCE);
+                            p = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             parser = p;
                         }
                     }

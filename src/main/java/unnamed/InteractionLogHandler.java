@@ -15,20 +15,20 @@ public final class InteractionLogHandler extends CommandResolver {
 
     @Override
     public final void handleCommand(Command command, Map map) {
-        ExtensionDescriptor extension;
+        GeneratedExtension extension;
 
         InteractionLogCommand interactionLogCommand;
 
         extension = InteractionLogCommand.extension;
 
-        ExtensionDescriptor localExtension = ProtoLite.checkIsLite(extension);
+        GeneratedExtension localExtension = GeneratedMessageLite.checkIsLite(extension);
         command.registerExtension(localExtension);
         boolean hasExtension = command.extensions.hasExtension(localExtension.number);
         Preconditions2.check(hasExtension);
 
         // Absent fields resolve to the descriptor's default value rather than null, so the cast
         // below always sees an InteractionLogCommand.
-        ExtensionDescriptor extensionCopy = ProtoLite.checkIsLite(extension);
+        GeneratedExtension extensionCopy = GeneratedMessageLite.checkIsLite(extension);
         command.registerExtension(extensionCopy);
         Object extensionValue = command.extensions.getExtension(extensionCopy.number);
         extensionValue = extensionValue == null ? extensionCopy.defaultValue : extensionCopy.parseValue(extensionValue);

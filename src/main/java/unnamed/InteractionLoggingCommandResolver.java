@@ -14,7 +14,7 @@ public final class InteractionLoggingCommandResolver extends CommandResolver {
 
     @Override
     public final void resolve(Command command, Map map) {
-        ProtoExtension extension = EntityDefaults.checkIsLite(InteractionLoggingCommandOuterClass.interactionLoggingCommand);
+        GeneratedExtension extension = GeneratedMessageLite.checkIsLite(InteractionLoggingCommandOuterClass.interactionLoggingCommand);
         command.verifyExtension(extension);
         Checks.checkArgument(command.extensions.hasField(extension.descriptor));
         ((ScreenLoggerComponent) componentProvider.get()).getScreenLogger().logGesture(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, new VisualElementExtension(VisualElementTypes.fromId(189495)), null);

@@ -18,7 +18,7 @@ public final class InvalidateBrowseCacheCommandResolver extends CommandResolver 
   public final void resolve(Command commandContext, Map map) {
     // The cache is fetched from the provider on every call, not held.
     ProtoCache protoCache = (DefaultProtoCache) provider.get();
-    ExtensionDescriptor extensionDescriptor = EntityDefaults.checkIsLite(InvalidateBrowseCacheCommandOuterClass$InvalidateBrowseCacheCommand.invalidateBrowseCacheCommand);
+    GeneratedExtension extensionDescriptor = GeneratedMessageLite.checkIsLite(InvalidateBrowseCacheCommandOuterClass$InvalidateBrowseCacheCommand.invalidateBrowseCacheCommand);
     commandContext.registerExtension(extensionDescriptor);
     Object obj = commandContext.fields.get(extensionDescriptor.number);
     // A missing extension falls back to the default command, so its key is still passed to

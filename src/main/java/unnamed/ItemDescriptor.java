@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 /**
  * Describes an item: height bounds, priority, rendering and callbacks.
  */
@@ -17,7 +19,7 @@ public abstract class ItemDescriptor implements ExpandableItem {
 
     public abstract ElementRenderer getRenderer();
 
-    public abstract Bits getTrackingData();
+    public abstract ByteString getTrackingData();
 
     public abstract void refresh();
 

@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class ItemList4 extends EntityDefaults implements ProtoMessageOrBuilder {
-    private static volatile ProtoParser parser;
+public final class ItemList4 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser parser;
     public static final ItemList4 defaultInstance;
     static {
         ItemList4 defaultInstance6 = new ItemList4();
         defaultInstance = defaultInstance6;
-        EntityDefaults.registerDefaultInstance(ItemList4.class, defaultInstance6);
+        GeneratedMessageLite.registerDefaultInstance(ItemList4.class, defaultInstance6);
     }
 
     private ItemList4() {
-        EntityDefaults.emptyProtobufList();
+        GeneratedMessageLite.emptyProtobufList();
     }
 
     @Override // unnamed.EntityDefaults
@@ -27,12 +27,12 @@ public final class ItemList4 extends EntityDefaults implements ProtoMessageOrBui
             case 5:
                 return defaultInstance;
             case 6:
-                ProtoParser protoParser = parser;
+                Parser protoParser = parser;
                 if (protoParser == null) {
                     synchronized (ItemList4.class) {
                         protoParser = parser;
                         if (protoParser == null) {
-                            protoParser = new DefaultParser(defaultInstance);
+                            protoParser = new DefaultInstanceBasedParser(defaultInstance);
                             parser = protoParser;
                         }
                     }

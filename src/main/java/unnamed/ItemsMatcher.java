@@ -43,7 +43,7 @@ public final class ItemsMatcher implements bdwz {
                     continue;
                 }
                 matchedItems.add(builder);
-                bhbk info =
+                GeneratedMessageLite info =
                         ((OfflineVideoEntry)builder.instance).playerResponseInfo;
                 // A missing info falls back to the default instance, so toBuilder never sees null.
                 if (info == null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import android.content.Context;
 
 import com.google.protos.youtube.api.innertube.IterateCommandsCommandOuterClass$IterateCommandsCommand;
@@ -31,15 +32,15 @@ public final class IterateCommandsCommandResolver implements CommandTarget {
 
     @Override
     public final void resolve(CommandContext commandContext) {
-        ExtensionDescriptor extensionDescriptor_descriptor = EntityDefaults.checkIsLite(IterateCommandsCommandOuterClass$IterateCommandsCommand.iterateCommandsCommand);
+        GeneratedExtension extensionDescriptor_descriptor = GeneratedMessageLite.checkIsLite(IterateCommandsCommandOuterClass$IterateCommandsCommand.iterateCommandsCommand);
         commandContext.registerExtension(extensionDescriptor_descriptor);
         // Throws IllegalArgumentException when the context has no iterate-commands extension.
         Preconditions2.checkArgument(commandContext.fields.has(extensionDescriptor_descriptor.number));
-        ExtensionDescriptor extensionDescriptor_descriptor2 = EntityDefaults.checkIsLite(IterateCommandsCommandOuterClass$IterateCommandsCommand.iterateCommandsCommand);
+        GeneratedExtension extensionDescriptor_descriptor2 = GeneratedMessageLite.checkIsLite(IterateCommandsCommandOuterClass$IterateCommandsCommand.iterateCommandsCommand);
         commandContext.registerExtension(extensionDescriptor_descriptor2);
         Object obj = commandContext.fields.get(extensionDescriptor_descriptor2.number);
         IterateCommandsCommandOuterClass$IterateCommandsCommand iterateCommandsCommandOuterClass$IterateCommandsCommand = (IterateCommandsCommandOuterClass$IterateCommandsCommand) (obj == null ? extensionDescriptor_descriptor2.defaultValue : extensionDescriptor_descriptor2.fromValue(obj));
-        ProtoList list = iterateCommandsCommandOuterClass$IterateCommandsCommand.commands_;
+        ProtobufList list = iterateCommandsCommandOuterClass$IterateCommandsCommand.commands_;
         String str = iterateCommandsCommandOuterClass$IterateCommandsCommand.key_;
         Timestamp timestamp = iterateCommandsCommandOuterClass$IterateCommandsCommand.timestamp_;
         // A missing timestamp is treated as the default one, so it can still be compared with the

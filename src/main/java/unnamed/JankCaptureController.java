@@ -186,7 +186,7 @@ public final class JankCaptureController implements JankCaptureApi {
             metadata = null;
         } else {
             JankMetadataBuilder createBuilder = (JankMetadataBuilder) JankMetadata.DEFAULT_INSTANCE.createBuilder();
-            ProtoExtension extension = JankEventMetadata.EXTENSION;
+            GeneratedExtension extension = JankEventMetadata.EXTENSION;
             JankEventMetadataBuilder createBuilder2 = (JankEventMetadataBuilder) JankEventMetadata.DEFAULT_INSTANCE.createBuilder();
             EventDetailsBuilder createBuilder3 = (EventDetailsBuilder) EventDetails.DEFAULT_INSTANCE.createBuilder();
             createBuilder3.copyOnWrite();

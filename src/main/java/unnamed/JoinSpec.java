@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class JoinSpec extends vbs implements vcy {
+public final class JoinSpec extends GeneratedMessageLite implements MessageLiteOrBuilder {
   public final static JoinSpec DEFAULT_INSTANCE = new JoinSpec();
   public static final int NESTED_SPEC_FIELD_NUMBER = 1;
   public static final int PARENT_PROPERTY_EXPRESSION_FIELD_NUMBER = 2;
@@ -9,7 +9,7 @@ public final class JoinSpec extends vbs implements vcy {
   public static final int AGGREGATION_SCORING_STRATEGY_FIELD_NUMBER = 5;
 
   static {
-    vbs.F(JoinSpec.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.F(JoinSpec.class, DEFAULT_INSTANCE);
   }
   public String parentPropertyExpression_ = "";
   public String childPropertyExpression_ = "";
@@ -17,7 +17,7 @@ public final class JoinSpec extends vbs implements vcy {
   public int bitField0_;
   public SearchRequest3 nestedSpec_;
   private int maxJoinedChildCount_;
-  private static volatile vde PARSER;
+  private static volatile Parser PARSER;
   
   private JoinSpec() {}
 
@@ -34,7 +34,7 @@ public final class JoinSpec extends vbs implements vcy {
         };
         String info =
             "";
-        return new vdi(DEFAULT_INSTANCE, info, objects);
+        return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
       case 3:
         return new JoinSpec();
       case 4:

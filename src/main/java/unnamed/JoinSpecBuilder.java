@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class JoinSpecBuilder extends vbo implements vcy {
+public final class JoinSpecBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
   public JoinSpecBuilder() {
     super(JoinSpec.DEFAULT_INSTANCE);
   }}

@@ -126,7 +126,7 @@ public final class JumpPlaybackCallback implements ResultCallback {
         PlaybackFlagsBuilder flagsBuilder = PlaybackFlags.newBuilder();
 
         if (latency != null) {
-            ((FlagsBuilderImpl) flagsBuilder).latencyHandler = latency;
+            ((PlaybackFlagsBuilder) flagsBuilder).latencyHandler = latency;
         }
 
         PlayerSetRequest request =

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import android.security.keystore.KeyGenParameterSpec;
 import android.security.keystore.KeyProperties;
 
@@ -33,7 +34,7 @@ final class KeyManager {
      * Signs with the "Key1" entry using SHA512withECDSA and returns null on any keystore or
      * signing error, so callers must check.
      */
-    static final Bits signData(byte[] data) {
+    static final ByteString signData(byte[] data) {
         try {
             KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
             // The Android keystore needs load(null) before use; it takes no stream or password.
@@ -45,7 +46,7 @@ final class KeyManager {
                 signature.initSign(privateKeyEntry.getPrivateKey());
                 signature.update(data);
                 byte[] signBytes = signature.sign();
-                return Bits.of(signBytes);
+                return ByteString.of(signBytes);
             } else {
                 // A missing alias or a non-private-key entry is logged and gives null rather than
                 // throwing.
@@ -74,7 +75,7 @@ final class KeyManager {
             }
             List certificateList = new ArrayList();
             for (Certificate certificate : certificateChain) {
-                certificateList.add(Bits.of(certificate.getEncoded()));
+                certificateList.add(ByteString.of(certificate.getEncoded()));
             }
             return certificateList;
         } catch (CertificateException | IOException | KeyStoreException | NoSuchAlgorithmException e) {

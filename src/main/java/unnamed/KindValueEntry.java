@@ -5,10 +5,10 @@ package unnamed;
  * KindValueEntry entity.
  */
 public final class KindValueEntry
-    extends EntityDefaults
-    implements ProtoMessageOrBuilder
+    extends GeneratedMessageLite
+    implements MessageLiteOrBuilder
 {
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     public static final KindValueEntry DEFAULT_INSTANCE;
     // Field names are looked up by the message info strings below:
     // c holds the one-of value, b its case.
@@ -60,7 +60,7 @@ public final class KindValueEntry
                     if (PARSER == null)
                     {
                         PARSER =
-                            new DefaultParser(DEFAULT_INSTANCE);
+                            new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     }
 
                     return PARSER;
@@ -75,7 +75,7 @@ public final class KindValueEntry
         DEFAULT_INSTANCE =
             new KindValueEntry();
 
-        EntityDefaults.registerDefaultInstance(KindValueEntry.class,
+        GeneratedMessageLite.registerDefaultInstance(KindValueEntry.class,
             DEFAULT_INSTANCE);
     }
 }

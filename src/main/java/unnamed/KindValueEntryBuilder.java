@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class KindValueEntryBuilder
-    extends ListBuilder
-    implements ProtoMessageOrBuilder
+    extends GeneratedMessageLite.Builder
+    implements MessageLiteOrBuilder
 {
     public KindValueEntryBuilder()
     {

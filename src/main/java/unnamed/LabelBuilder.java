@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Builder for Label messages, starting from the shared default instance.
  */
-public final class LabelBuilder extends bhbd implements bhcw {
+public final class LabelBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public LabelBuilder() {
         super(Label.defaultInstance);
     }

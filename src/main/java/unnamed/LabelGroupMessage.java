@@ -1,15 +1,17 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 public final class LabelGroupMessage
-    extends EntityDefaults
-    implements ProtoMessageOrBuilder
+    extends GeneratedMessageLite
+    implements MessageLiteOrBuilder
 {
     // Field names are looked up by the message info strings below.
     private int c;
     private FormattedText d;
     private FormattedText e;
     private FormattedText f;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     private byte memoizedIsInitialized;
     public static final LabelGroupMessage DEFAULT_INSTANCE;
 
@@ -18,8 +20,8 @@ public final class LabelGroupMessage
         this.memoizedIsInitialized =
             (byte) 2;
 
-        Bits empty =
-            Bits.EMPTY;
+        ByteString empty =
+            ByteString.EMPTY;
     }
 
     @Override
@@ -56,7 +58,7 @@ public final class LabelGroupMessage
                     if (PARSER == null)
                     {
                         PARSER =
-                            new DefaultParser(DEFAULT_INSTANCE);
+                            new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     }
 
                     return PARSER;
@@ -71,7 +73,7 @@ public final class LabelGroupMessage
         DEFAULT_INSTANCE =
             new LabelGroupMessage();
 
-        EntityDefaults.registerDefaultInstance(LabelGroupMessage.class,
+        GeneratedMessageLite.registerDefaultInstance(LabelGroupMessage.class,
             DEFAULT_INSTANCE);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class LabelGroupMessageBuilder
-    extends ListBuilder
-    implements ProtoMessageOrBuilder
+    extends GeneratedMessageLite.Builder
+    implements MessageLiteOrBuilder
 {
     public LabelGroupMessageBuilder()
     {

@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class LabelMessage
-    extends EntityDefaults
-    implements ProtoMessageOrBuilder
+    extends GeneratedMessageLite
+    implements MessageLiteOrBuilder
 {
     // Field names are looked up by the message info strings below.
     private int c;
     private ButtonRenderer d;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     private byte memoizedIsInitialized;
     public static final LabelMessage DEFAULT_INSTANCE;
 
@@ -51,7 +51,7 @@ public final class LabelMessage
                     if (PARSER == null)
                     {
                         PARSER =
-                            new DefaultParser(DEFAULT_INSTANCE);
+                            new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     }
 
                     return PARSER;
@@ -66,7 +66,7 @@ public final class LabelMessage
         DEFAULT_INSTANCE =
             new LabelMessage();
 
-        EntityDefaults.registerDefaultInstance(LabelMessage.class,
+        GeneratedMessageLite.registerDefaultInstance(LabelMessage.class,
             DEFAULT_INSTANCE);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class LabelMessageBuilder
-    extends ListBuilder
-    implements ProtoMessageOrBuilder
+    extends GeneratedMessageLite.Builder
+    implements MessageLiteOrBuilder
 {
     public LabelMessageBuilder()
     {

@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class LabelTextMessage
-    extends EntityDefaults
-    implements ProtoMessageOrBuilder
+    extends GeneratedMessageLite
+    implements MessageLiteOrBuilder
 {
     // Field names are looked up by the message info strings below.
     private int c;
     private FormattedText d;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     private byte memoizedIsInitialized;
     public static final LabelTextMessage DEFAULT_INSTANCE;
 
@@ -52,7 +52,7 @@ public final class LabelTextMessage
                     if (PARSER == null)
                     {
                         PARSER =
-                            new DefaultParser(DEFAULT_INSTANCE);
+                            new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     }
 
                     return PARSER;
@@ -67,7 +67,7 @@ public final class LabelTextMessage
         DEFAULT_INSTANCE =
             new LabelTextMessage();
 
-        EntityDefaults.registerDefaultInstance(LabelTextMessage.class,
+        GeneratedMessageLite.registerDefaultInstance(LabelTextMessage.class,
             DEFAULT_INSTANCE);
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class LevelMessage
-    extends EntityDefaults
-    implements ProtoMessageOrBuilder
+    extends GeneratedMessageLite
+    implements MessageLiteOrBuilder
 {
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     public static final LevelMessage DEFAULT_INSTANCE;
     // Field names are looked up by the message info strings below.
     public int b;
@@ -54,7 +54,7 @@ public final class LevelMessage
                     if (PARSER == null)
                     {
                         PARSER =
-                            new DefaultParser(DEFAULT_INSTANCE);
+                            new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     }
 
                     return PARSER;
@@ -69,7 +69,7 @@ public final class LevelMessage
         DEFAULT_INSTANCE =
             new LevelMessage();
 
-        EntityDefaults.registerDefaultInstance(LevelMessage.class,
+        GeneratedMessageLite.registerDefaultInstance(LevelMessage.class,
             DEFAULT_INSTANCE);
     }
 }

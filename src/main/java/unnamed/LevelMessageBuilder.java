@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class LevelMessageBuilder
-    extends ListBuilder
-    implements ProtoMessageOrBuilder
+    extends GeneratedMessageLite.Builder
+    implements MessageLiteOrBuilder
 {
     public LevelMessageBuilder()
     {

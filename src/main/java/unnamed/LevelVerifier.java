@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.EnumVerifier;
+
 /**
  * Accepts only values that map to a known level.
  */

@@ -14,6 +14,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.apps.youtube.music.ui.components.loading.LoadingFrameLayout;
@@ -60,7 +61,7 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
     /**
      * Shared across instances. onResume and onHiddenChanged(false) emit true here.
      */
-    public static final ccmt visibilitySubject = new ccmt();
+    public static final BooleanSubject visibilitySubject = new BooleanSubject();
 
     private final cbmp subscriptions = new cbmp();
 
@@ -302,8 +303,8 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
         if (continuationRequest != null && continuationRequest.getType() == ContinuationType.RELOAD && source instanceof BrowseResponse && ((RequestInfo) reloadRequest).parentCommand.isPresent()) {
             BrowseResponse response = (BrowseResponse) source;
             Object command = ((RequestInfo) reloadRequest).parentCommand.get();
-            bhbi checkIsLite = bhbk.checkIsLite(BrowseSectionListReloadEndpointOuterClass$BrowseSectionListReloadEndpoint.browseSectionListReloadEndpoint);
-            bhbg pageRequest = (bhbg) command;
+            GeneratedExtension checkIsLite = GeneratedMessageLite.checkIsLite(BrowseSectionListReloadEndpointOuterClass$BrowseSectionListReloadEndpoint.browseSectionListReloadEndpoint);
+            ExtendableMessage pageRequest = (ExtendableMessage) command;
             pageRequest.b(checkIsLite);
             if (pageRequest.j.o(checkIsLite.d)) {
                 ResponseContext context = response.proto.responseContext;
@@ -504,19 +505,19 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
                                 if (header == null) {
                                     header = BrowseHeader.DEFAULT_INSTANCE;
                                 }
-                                bhbg menu = (header.rendererCase == 99965204 ? (SimpleNameRenderer) header.renderer : SimpleNameRenderer.DEFAULT_INSTANCE).menu;
+                                ExtendableMessage menu = (header.rendererCase == 99965204 ? (SimpleNameRenderer) header.renderer : SimpleNameRenderer.DEFAULT_INSTANCE).menu;
                                 if (menu == null) {
                                     menu = ModeState.DEFAULT_INSTANCE;
                                 }
-                                bhbi checkIsLite = bhbk.checkIsLite(MusicSortFilterButtonRendererOuterClass.musicSortFilterButtonRenderer);
+                                GeneratedExtension checkIsLite = GeneratedMessageLite.checkIsLite(MusicSortFilterButtonRendererOuterClass.musicSortFilterButtonRenderer);
                                 menu.b(checkIsLite);
                                 Object o = menu.j.l(checkIsLite.d);
                                 SortFilterButtonRenderer sortFilterButton = (SortFilterButtonRenderer) (o == null ? checkIsLite.b : checkIsLite.c(o));
-                                bhbg multiSelectMenu = sortFilterButton.menu;
+                                ExtendableMessage multiSelectMenu = sortFilterButton.menu;
                                 if (multiSelectMenu == null) {
                                     multiSelectMenu = ModeState.DEFAULT_INSTANCE;
                                 }
-                                bhbi checkIsLite2 = bhbk.checkIsLite(MusicMultiSelectMenuRendererOuterClass.musicMultiSelectMenuRenderer);
+                                GeneratedExtension checkIsLite2 = GeneratedMessageLite.checkIsLite(MusicMultiSelectMenuRendererOuterClass.musicMultiSelectMenuRenderer);
                                 multiSelectMenu.b(checkIsLite2);
                                 Object o1 = multiSelectMenu.j.l(checkIsLite2.d);
                                 Collection$_EL.stream(((MultiSelectMenuRenderer) (o1 == null ? checkIsLite2.b : checkIsLite2.c(o1))).options)
@@ -597,7 +598,7 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
         }
         LoadingStateController controller = this.loadingController;
         String b = continuationRequest.getId();
-        befh ids = LibraryPageHelper.OFFLINE_CONTINUATION_IDS;
+        CacheFactory ids = LibraryPageHelper.OFFLINE_CONTINUATION_IDS;
         // Retry is offered only when the id is non-empty and is not an offline continuation id.
         controller.showContinuationError(!(TextChecks.isEmpty(b) || LibraryPageHelper.OFFLINE_CONTINUATION_IDS.contains(b)), exception.getCause());
     }
@@ -634,7 +635,7 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
         // Registers a lifecycle-bound fragment result listener for the voice search dismissal.
         et parentFragmentManager = getParentFragmentManager();
         VoiceSearchDismissedListener listener = new VoiceSearchDismissedListener(this);
-        bpp lifecycle = getLifecycle();
+        Lifecycle lifecycle = getLifecycle();
         // The listener is registered under the voiceSearchDismissed key only while the lifecycle
         // is alive. If a listener is already registered under that key, its observer is removed
         // first.
@@ -718,7 +719,7 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
     public final boolean onOptionsItemSelected(MenuItem menuItem) {
         if (menuItem.getItemId() == R.id.menu_item_history) {
             InnertubeCommandBuilder commandBuilder = (InnertubeCommandBuilder) BrowseCommands.forBrowseId("FEmusic_history").toBuilder();
-            bhbi checkIsLite = ParamsKey.extension;
+            GeneratedExtension checkIsLite = ParamsKey.extension;
             ParamsBuilder paramsBuilder = (ParamsBuilder) Params.DEFAULT_INSTANCE.createBuilder();
             paramsBuilder.copyOnWrite();
             Params instance = (Params) paramsBuilder.instance;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.MessageLite;
+
 /**
  * Continuation service that builds requests from the default continuation proto. It needs no extra
  * preparation.
@@ -11,7 +13,7 @@ final class LibraryContinuationService extends BaseInnertubeService {
     }
 
     @Override
-    public final bhcu createRequestBuilder() {
+    public final MessageLite createRequestBuilder() {
         return (ContinuationRequestBuilder) ContinuationRequestProto.DEFAULT_INSTANCE.createBuilder();
     }
 

@@ -18,7 +18,7 @@ public final class LibraryTabsProvider
     private static final CommandEndpoint buildNavigationCommand(String browseId) {
         CommandEndpoint navigationEndpoint = NavigationEndpoints.forBrowseId(browseId);
         CommandEndpointBuilder builder = (CommandEndpointBuilder) CommandEndpoint.defaultInstance.createBuilder();
-        ProtoExtension commandId = MusicLibraryPersistLaunchNavigationCommandOuterClass$MusicLibraryPersistLaunchNavigationCommand.musicLibraryPersistLaunchNavigationCommand;
+        GeneratedExtension commandId = MusicLibraryPersistLaunchNavigationCommandOuterClass$MusicLibraryPersistLaunchNavigationCommand.musicLibraryPersistLaunchNavigationCommand;
         PersistLaunchNavigationCommandBuilder details = (PersistLaunchNavigationCommandBuilder) MusicLibraryPersistLaunchNavigationCommandOuterClass$MusicLibraryPersistLaunchNavigationCommand.defaultInstance.createBuilder();
         details.copyOnWrite();
         MusicLibraryPersistLaunchNavigationCommandOuterClass$MusicLibraryPersistLaunchNavigationCommand libCommand = (MusicLibraryPersistLaunchNavigationCommandOuterClass$MusicLibraryPersistLaunchNavigationCommand) details.instance;
@@ -30,7 +30,7 @@ public final class LibraryTabsProvider
         builder.setExtension(commandId, (MusicLibraryPersistLaunchNavigationCommandOuterClass$MusicLibraryPersistLaunchNavigationCommand) details.build());
         CommandEndpoint toCommandEndpoint = (CommandEndpoint) builder.build();
         CommandEndpointBuilder builder2 = (CommandEndpointBuilder) CommandEndpoint.defaultInstance.createBuilder();
-        ProtoExtension commandId2 = CommandExecutorCommandOuterClass$CommandExecutorCommand.commandExecutorCommand;
+        GeneratedExtension commandId2 = CommandExecutorCommandOuterClass$CommandExecutorCommand.commandExecutorCommand;
         CommandExecutorCommandBuilder details2 = (CommandExecutorCommandBuilder) CommandExecutorCommandOuterClass$CommandExecutorCommand.defaultInstance.createBuilder();
         // Order matters: navigation is added before the persist command, so the executor runs them
         // in that sequence.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 public final class LicenseRequestTask extends LicenseRequestBase {
 	private final LicenseRequestBuilder builder;
 
@@ -27,7 +29,7 @@ public final class LicenseRequestTask extends LicenseRequestBase {
 		licenseRequest2.bitField |= 4;
 
 		Checks.checkNotNull(challenge);
-		Bits challengeBytes = Bits.copyOf(challenge);
+		ByteString challengeBytes = ByteString.copyOf(challenge);
 		this.builder.copyOnWrite();
 		LicenseRequest licenseRequest3 = (LicenseRequest) this.builder.instance;
 		licenseRequest3.bitField |= 8;
@@ -77,7 +79,7 @@ public final class LicenseRequestTask extends LicenseRequestBase {
 	}
 
 	@Override
-	public final ProtoMessage getRequest() {
+	public final GeneratedMessageLite getRequest() {
 		return this.builder;
 	}
 

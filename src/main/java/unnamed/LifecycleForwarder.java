@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * Forwards the host's internal lifecycle events to its public lifecycle.
  */

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+
 /**
  * Lifecycle owner whose internal lifecycle is forwarded to its public lifecycle.
  */

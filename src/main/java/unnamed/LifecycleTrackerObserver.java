@@ -1,25 +1,27 @@
 package unnamed;
 
 import android.support.v7.widget.RecyclerView;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Stops tracking on one lifecycle event, then unregisters itself and flushes the tracker.
  */
 final class LifecycleTrackerObserver implements bpf {
-    final bpp transition;
+    final Lifecycle transition;
     final VisibilityTracker tracker;
     final RecyclerView view;
 
     @Override
-    public final void a(bps owner) {
+    public final void a(LifecycleOwner owner) {
     }
 
     @Override
-    public final void b(bps owner) {
+    public final void b(LifecycleOwner owner) {
     }
 
     @Override
-    public final void c(bps owner) {
+    public final void c(LifecycleOwner owner) {
         VisibilityTracker tracker = this.tracker;
         tracker.stopTracking(this.view);
         // Unregisters so the stop runs only once for this observer.
@@ -29,18 +31,18 @@ final class LifecycleTrackerObserver implements bpf {
     }
 
     @Override
-    public final void d(bps owner) {
+    public final void d(LifecycleOwner owner) {
     }
 
     @Override
-    public final void e(bps owner) {
+    public final void e(LifecycleOwner owner) {
     }
 
     @Override
-    public final void hM(bps owner) {
+    public final void hM(LifecycleOwner owner) {
     }
 
-    public LifecycleTrackerObserver(VisibilityTracker tracker, RecyclerView view, bpp transition) {
+    public LifecycleTrackerObserver(VisibilityTracker tracker, RecyclerView view, Lifecycle transition) {
         this.tracker = tracker;
         this.view = view;
         this.transition = transition;

@@ -8,13 +8,13 @@ import com.google.common.util.concurrent.ListenableFuture;
  */
 public final class LikeActionTask implements Runnable {
     public final LikeController controller;
-    public final ActionRequestBuilder actionRequest;
+    public final GeneratedMessageLite.Builder actionRequest;
     public final LikeStatus likeStatus;
     public final LikeStatus targetStatus;
     public final LikeActionProcessor requestFactory;
     public final Runnable onComplete;
 
-    public LikeActionTask(LikeController likeController, ActionRequestBuilder actionRequest, LikeStatus likeStatus2, LikeStatus targetStatus2, LikeActionProcessor requestFactory, Runnable onComplete) {
+    public LikeActionTask(LikeController likeController, GeneratedMessageLite.Builder actionRequest, LikeStatus likeStatus2, LikeStatus targetStatus2, LikeActionProcessor requestFactory, Runnable onComplete) {
         this.controller = likeController;
         this.actionRequest = actionRequest;
         this.likeStatus = likeStatus2;

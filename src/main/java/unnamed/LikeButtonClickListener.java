@@ -112,7 +112,7 @@ final class LikeButtonClickListener implements View.OnClickListener {
             } else if (experimentConfig.isEnabled()) {
                 ActionSink actionSink2 = likeController.actionSink;
                 CommandBuilder commandBuilder = (CommandBuilder) Command.defaultInstance.createBuilder();
-                ExtensionDescriptor extensionDescriptor = LikeEndpointOuterClass.LikeEndpoint.likeEndpoint;
+                GeneratedExtension extensionDescriptor = LikeEndpointOuterClass.LikeEndpoint.likeEndpoint;
                 LikeEndpointBuilder eventBuilder2 = (LikeEndpointBuilder) LikeEndpointOuterClass.LikeEndpoint.defaultInstance.createBuilder();
                 eventBuilder2.copyOnWrite();
                 LikeEndpointOuterClass.LikeEndpoint likeEndpoint = (LikeEndpointOuterClass.LikeEndpoint) eventBuilder2.instance;
@@ -289,21 +289,21 @@ final class LikeButtonClickListener implements View.OnClickListener {
                 // LikeEndpoint are dispatched, and only when the list is not empty.
                 if (buildEndpoint.isPresent()) {
                     Command command7 = (Command) buildEndpoint.get();
-                    ExtensionDescriptor checkIsLite =
-                            ProtoLite.checkIsLite(
+                    GeneratedExtension checkIsLite =
+                            GeneratedMessageLite.checkIsLite(
                                     LikeEndpointOuterClass.LikeEndpoint.likeEndpoint
                             );
-                    LiteMessage messageLite = (LiteMessage) command7;
+                    ExtendableMessage messageLite = (ExtendableMessage) command7;
                     messageLite.registerExtension(checkIsLite);
                     // The extension is read only when it is present, so a command without it
                     // dispatches nothing more.
                     if (messageLite.extensions.hasField(checkIsLite.number)) {
                         Object obj = buildEndpoint.get();
-                        ExtensionDescriptor checkIsLite2 =
-                                ProtoLite.checkIsLite(
+                        GeneratedExtension checkIsLite2 =
+                                GeneratedMessageLite.checkIsLite(
                                         LikeEndpointOuterClass.LikeEndpoint.likeEndpoint
                                 );
-                        LiteMessage messageLite2 = (LiteMessage) obj;
+                        ExtendableMessage messageLite2 = (ExtendableMessage) obj;
                         messageLite2.registerExtension(checkIsLite2);
                         Object obj2 = messageLite2.extensions.getField(checkIsLite2.number);
                         LikeEndpointOuterClass.LikeEndpoint likeEndpoint2 = (LikeEndpointOuterClass.LikeEndpoint) (obj2 == null

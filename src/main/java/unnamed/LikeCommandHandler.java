@@ -43,8 +43,8 @@ public final class LikeCommandHandler implements CommandHandler {
      * endpoint, and an unknown status counts as LIKE.
      */
     private final void dispatchAction(Command likeCommand, Map clientParameters) {
-        ExtensionDescriptor extension =
-                EntityDefaults.checkIsLite(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint);
+        GeneratedExtension extension =
+                GeneratedMessageLite.checkIsLite(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint);
         likeCommand.verifyExtension(extension);
         Object object2 = likeCommand.extensions.getField(extension.descriptor);
         if (object2 == null) {
@@ -78,12 +78,12 @@ public final class LikeCommandHandler implements CommandHandler {
      * Does nothing unless the command carries a like endpoint.
      */
     private final void handleLike(Command likeCommand, Map clientParameters) {
-        ExtensionDescriptor extension =
-                EntityDefaults.checkIsLite(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint);
+        GeneratedExtension extension =
+                GeneratedMessageLite.checkIsLite(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint);
         likeCommand.verifyExtension(extension);
         if (likeCommand.extensions.hasField(extension.descriptor)) {
-            ExtensionDescriptor extension2 =
-                    EntityDefaults.checkIsLite(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint);
+            GeneratedExtension extension2 =
+                    GeneratedMessageLite.checkIsLite(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint);
             likeCommand.verifyExtension(extension2);
             Object object = likeCommand.extensions.getField(extension2.descriptor);
             if (object == null) {
@@ -97,8 +97,8 @@ public final class LikeCommandHandler implements CommandHandler {
             }
             // Bit 2 of the options is read here as the private flag and bit 1 as the public flag.
             boolean private_on_rating = (likeOptions.bitField0_ & 2) != 0;
-            ExtensionDescriptor extension3 =
-                    EntityDefaults.checkIsLite(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint);
+            GeneratedExtension extension3 =
+                    GeneratedMessageLite.checkIsLite(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint);
             likeCommand.verifyExtension(extension3);
             Object object3 = likeCommand.extensions.getField(extension3.descriptor);
             if (object3 == null) {
@@ -122,8 +122,8 @@ public final class LikeCommandHandler implements CommandHandler {
             } else if (!public_on_rating) {
                 return;
             }
-            ExtensionDescriptor extension4 =
-                    EntityDefaults.checkIsLite(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint);
+            GeneratedExtension extension4 =
+                    GeneratedMessageLite.checkIsLite(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint);
             likeCommand.verifyExtension(extension4);
             Object object4 = likeCommand.extensions.getField(extension4.descriptor);
             if (object4 == null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protos.youtube.api.innertube.LikeEndpointOuterClass$LikeEndpoint;
@@ -45,7 +47,7 @@ public final class LikeDelayedEventDispatcher extends DefaultTaskScheduler {
      * LIKE.
      */
     public static final LikeStatus getLikeStatus(EndpointCommand command) {
-        ExtensionDescriptor checkIsLite = EntityDefaults.checkIsLite(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint);
+        GeneratedExtension checkIsLite = GeneratedMessageLite.checkIsLite(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint);
         command.checkExtensionOwner(checkIsLite);
         Object value = command.extensions.getField(checkIsLite.descriptor);
         LikeStatus status = LikeStatus.forNumber(((LikeEndpointOuterClass$LikeEndpoint) (value == null ? checkIsLite.defaultValue : checkIsLite.fromFieldValue(value))).status);
@@ -57,7 +59,7 @@ public final class LikeDelayedEventDispatcher extends DefaultTaskScheduler {
      * blank.
      */
     public static final String getLikeKey(EndpointCommand command) {
-        ExtensionDescriptor checkIsLite = EntityDefaults.checkIsLite(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint);
+        GeneratedExtension checkIsLite = GeneratedMessageLite.checkIsLite(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint);
         command.checkExtensionOwner(checkIsLite);
         Object value = command.extensions.getField(checkIsLite.descriptor);
         LikeTarget target = ((LikeEndpointOuterClass$LikeEndpoint) (value == null ? checkIsLite.defaultValue : checkIsLite.fromFieldValue(value))).target;
@@ -168,9 +170,9 @@ public final class LikeDelayedEventDispatcher extends DefaultTaskScheduler {
                 if (it.hasNext()) {
                     DelayedEventProtoBuilder eventBuilder = (DelayedEventProtoBuilder) it.next();
                     try {
-                        Bits bits = ((DelayedEventProto) eventBuilder.instance).payload;
+                        ByteString bits = ((DelayedEventProto) eventBuilder.instance).payload;
                         ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
-                        EndpointCommand command = (EndpointCommand) EntityDefaults.parseFrom(EndpointCommand.defaultInstance, bits, generatedRegistry);
+                        EndpointCommand command = (EndpointCommand) GeneratedMessageLite.parseFrom(EndpointCommand.defaultInstance, bits, generatedRegistry);
                         EventTier tier = EventTier.forNumber(((DelayedEventProto) eventBuilder.instance).tierValue);
                         EventTier eventTier = tier == null ? EventTier.DELAYED_EVENT_TIER_UNSPECIFIED : tier;
                         // Any tier other than IMMEDIATE, including unspecified or unknown numbers,
@@ -181,7 +183,7 @@ public final class LikeDelayedEventDispatcher extends DefaultTaskScheduler {
                         // The sequencer runs tasks in submission order; the delay comes from a
                         // flag with a default of 0.
                         this.sequencer.submit(new DelayedLikeTask(this, z, this.flags.getLong(45673319, 0), command, account), this.executor);
-                    } catch (InvalidProtocolException e) {
+                    } catch (InvalidProtocolBufferException e) {
                         // An unparseable payload is logged and skipped; the remaining events still
                         // dispatch.
                         Log2.logWithCause(logger.newEntry(), "dispatchEvents cannot deserialize proto.", "com/google/android/libraries/youtube/engagement/like/LikeDelayedEventDispatcher", "dispatchEvents", 'n', "LikeDelayedEventDispatcher.java", e);
@@ -219,10 +221,10 @@ public final class LikeDelayedEventDispatcher extends DefaultTaskScheduler {
             while (it.hasNext()) {
                 DelayedEventProtoBuilder eventBuilder = (DelayedEventProtoBuilder) it.next();
                 try {
-                    Bits bits = ((DelayedEventProto) eventBuilder.instance).payload;
+                    ByteString bits = ((DelayedEventProto) eventBuilder.instance).payload;
                     ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
-                    builder.add((EndpointCommand) EntityDefaults.parseFrom(EndpointCommand.defaultInstance, bits, generatedRegistry));
-                } catch (InvalidProtocolException e) {
+                    builder.add((EndpointCommand) GeneratedMessageLite.parseFrom(EndpointCommand.defaultInstance, bits, generatedRegistry));
+                } catch (InvalidProtocolBufferException e) {
                     // Unparseable payloads are logged and skipped; the others still refresh.
                     Log2.logWithCause(logger.newEntry(), "cleanupExpiredEvents cannot deserialize proto.", "com/google/android/libraries/youtube/engagement/like/LikeDelayedEventDispatcher", "cleanUpExpiredEvents", '\u0081', "LikeDelayedEventDispatcher.java", e);
                 }

@@ -46,7 +46,7 @@ public final class LikeEndpointActionHandler implements ActionCallback {
     public final void onDislike(Command command, Map map) {
         // Read the likeEndpoint extension of the command and dispatch its actions.
 
-        bhbi descriptor = bhbk.checkIsLite(
+        GeneratedExtension descriptor = GeneratedMessageLite.checkIsLite(
                 LikeEndpointOuterClass$LikeEndpoint.likeEndpoint
         );
 
@@ -67,7 +67,7 @@ public final class LikeEndpointActionHandler implements ActionCallback {
         DeepLinkResult deepLinkResult = new DeepLinkResult(true, null);
         EventBus eventBus = this.eventBus;
         eventBus.publish(deepLinkResult);
-        bhbi descriptor2 = bhbk.checkIsLite(
+        GeneratedExtension descriptor2 = GeneratedMessageLite.checkIsLite(
                 LikeEndpointOuterClass$LikeEndpoint.likeEndpoint
         );
 
@@ -121,7 +121,7 @@ public final class LikeEndpointActionHandler implements ActionCallback {
             HapticsController accountHelper = this.accountHelper;
             accountHelper.playClick();
         }
-        bhbi descriptor = bhbk.checkIsLite(
+        GeneratedExtension descriptor = GeneratedMessageLite.checkIsLite(
                 LikeEndpointOuterClass$LikeEndpoint.likeEndpoint
         );
         command.b(descriptor);
@@ -144,7 +144,7 @@ public final class LikeEndpointActionHandler implements ActionCallback {
 
     @Override
     public final void onIndifferent(Command command, Map map) {
-        bhbi descriptor = bhbk.checkIsLite(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint);
+        GeneratedExtension descriptor = GeneratedMessageLite.checkIsLite(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint);
         command.b(descriptor);
 
         Object value = command.j.l(descriptor.d);
@@ -162,7 +162,7 @@ public final class LikeEndpointActionHandler implements ActionCallback {
         // here instead; with the flag on, all actions were already sent.
         boolean enabled = experiments.isEnabled();
         if (!enabled) {
-            bhbi descriptor2 = bhbk.checkIsLite(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint);
+            GeneratedExtension descriptor2 = GeneratedMessageLite.checkIsLite(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint);
             command.b(descriptor2);
 
             Object value2 = command.j.l(descriptor2.d);

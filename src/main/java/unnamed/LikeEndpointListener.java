@@ -39,7 +39,7 @@ public final class LikeEndpointListener extends LikeEndpointRequestBase {
 
         // An absent likeEndpoint extension falls back to the descriptor's default instance, so
         // likeEndpoint is never null below.
-        bhbi descriptor = bhbk.checkIsLite(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint);
+        GeneratedExtension descriptor = GeneratedMessageLite.checkIsLite(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint);
         Command command = this.command;
         command.b(descriptor);
         Object extensionValue = command.j.l(descriptor.d);

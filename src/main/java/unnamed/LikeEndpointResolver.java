@@ -41,11 +41,11 @@ public final class LikeEndpointResolver extends CommandResolver {
      * Picks how the request's result is handled from the endpoint's params bits.
      */
     private final void applyLikeResult(CommandContext commandContext, Map map, ListenableFuture listenableFuture, LikeAction likeAction, Account account) {
-        ExtensionDescriptor extensionDescriptor_descriptor = EntityDefaults.checkIsLite(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint);
+        GeneratedExtension extensionDescriptor_descriptor = GeneratedMessageLite.checkIsLite(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint);
         commandContext.registerExtension(extensionDescriptor_descriptor);
         // Without a like endpoint the request result is not handled.
         if (commandContext.fields.has(extensionDescriptor_descriptor.number)) {
-            ExtensionDescriptor extensionDescriptor_descriptor2 = EntityDefaults.checkIsLite(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint);
+            GeneratedExtension extensionDescriptor_descriptor2 = GeneratedMessageLite.checkIsLite(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint);
             commandContext.registerExtension(extensionDescriptor_descriptor2);
             Object obj = commandContext.fields.get(extensionDescriptor_descriptor2.number);
             LikeEndpointParams likeEndpointParams = ((LikeEndpointOuterClass$LikeEndpoint) (obj == null ? extensionDescriptor_descriptor2.defaultValue : extensionDescriptor_descriptor2.fromValue(obj))).params_;
@@ -53,7 +53,7 @@ public final class LikeEndpointResolver extends CommandResolver {
                 likeEndpointParams = LikeEndpointParams.defaultInstance;
             }
             int i = likeEndpointParams.bitField0_ & 2;
-            ExtensionDescriptor extensionDescriptor_descriptor3 = EntityDefaults.checkIsLite(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint);
+            GeneratedExtension extensionDescriptor_descriptor3 = GeneratedMessageLite.checkIsLite(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint);
             commandContext.registerExtension(extensionDescriptor_descriptor3);
             Object obj2 = commandContext.fields.get(extensionDescriptor_descriptor3.number);
             LikeEndpointParams likeEndpointParams2 = ((LikeEndpointOuterClass$LikeEndpoint) (obj2 == null ? extensionDescriptor_descriptor3.defaultValue : extensionDescriptor_descriptor3.fromValue(obj2))).params_;
@@ -65,7 +65,7 @@ public final class LikeEndpointResolver extends CommandResolver {
             // entity store; no bits set does nothing.
             if (i == 0 || i2 != 0) {
                 if (i2 != 0) {
-                    ExtensionDescriptor extensionDescriptor_descriptor4 = EntityDefaults.checkIsLite(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint);
+                    GeneratedExtension extensionDescriptor_descriptor4 = GeneratedMessageLite.checkIsLite(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint);
                     commandContext.registerExtension(extensionDescriptor_descriptor4);
                     Object obj3 = commandContext.fields.get(extensionDescriptor_descriptor4.number);
                     LikeEndpointParams likeEndpointParams3 = ((LikeEndpointOuterClass$LikeEndpoint) (obj3 == null ? extensionDescriptor_descriptor4.defaultValue : extensionDescriptor_descriptor4.fromValue(obj3))).params_;
@@ -94,7 +94,7 @@ public final class LikeEndpointResolver extends CommandResolver {
 
     private final void dispatch(CommandContext commandContext, Map map, Account account) {
         LikeAction likeAction;
-        ExtensionDescriptor extensionDescriptor_descriptor = EntityDefaults.checkIsLite(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint);
+        GeneratedExtension extensionDescriptor_descriptor = GeneratedMessageLite.checkIsLite(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint);
         commandContext.registerExtension(extensionDescriptor_descriptor);
         Object obj = commandContext.fields.get(extensionDescriptor_descriptor.number);
         // Unknown action numbers are handled as LIKE.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 /**
  * Logs a like command as a delayed event, tagged with the current layer, when the handler's
  * executor runs it.
@@ -40,7 +42,7 @@ public final class LikeRunnable implements Runnable {
 
         Command command = this.command;
         // The whole command is serialized into the event payload.
-        Bits byteString = command.toByteString();
+        ByteString byteString = command.toByteString();
 
         delayedEventBuilder.copyOnWrite();
         DelayedEventProto delayedEventProto3 = (DelayedEventProto) delayedEventBuilder.instance;

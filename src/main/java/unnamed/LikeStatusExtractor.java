@@ -13,7 +13,7 @@ public final class LikeStatusExtractor implements ReelMapper {
     }
 
     @Override
-    public final Object map(Object obj) {
+    public final Object apply(Object obj) {
         Optional2 optional2 = (Optional2) obj;
         if (optional2.isPresent()) {
             Object obj2 = optional2.get();

@@ -91,7 +91,7 @@ public final class LikeUtils {
 
         while (iterator.hasNext()) {
             Command command = (Command) iterator.next();
-            bhbi descriptor = bhbk.checkIsLite(AddToToastActionOuterClass$AddToToastAction.addToToastAction);
+            GeneratedExtension descriptor = GeneratedMessageLite.checkIsLite(AddToToastActionOuterClass$AddToToastAction.addToToastAction);
             command.b(descriptor);
             if (command.j.o(descriptor.d)) {
                 actionSink.dispatch(list2, map);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Builder for ListContainer; the default's oneof case b starts at zero.
  */
-public final class ListContainerBuilder extends Builder implements MessageLiteOrBuilder {
+public final class ListContainerBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public ListContainerBuilder() {
         super(ListContainer.DEFAULT_INSTANCE);
     }

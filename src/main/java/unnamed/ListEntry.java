@@ -1,20 +1,22 @@
 package unnamed;
 
-public final class ListEntry extends bhbk implements bhcw {
+import com.google.protobuf.ByteString;
+
+public final class ListEntry extends GeneratedMessageLite implements MessageLiteOrBuilder {
    public static final ListEntry DEFAULT_INSTANCE = new ListEntry();
-   private static volatile bhdc PARSER;
+   private static volatile Parser PARSER;
    // Field names are looked up reflectively through the message info.
    private int c;
-   private ByteString2 d;
+   private ByteString d;
    private byte memoizedInitialized = 2;
 
    private ListEntry() {
       // The empty byte string is read but not used.
-      bgzz empty = bgzz.b;
+      ByteString empty = ByteString.b;
    }
 
    @Override
-   protected final Object dynamicMethod(bhbj method, Object arg0, Object arg1) {
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
       case 0:
          return this.memoizedInitialized;
@@ -31,12 +33,12 @@ public final class ListEntry extends bhbk implements bhcw {
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         bhdc parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(ListEntry.class) {
                parser = PARSER;
                if (parser == null) {
-                  PARSER = parser = new bhbe(DEFAULT_INSTANCE);
+                  PARSER = parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                }
             }
          }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ListenerProvider implements InstanceFactory {
+public final class ListenerProvider implements InstanceProvider {
     /**
      * Returns the shared no-op listener.
      */

@@ -63,7 +63,7 @@ public final class LoadEventConsumer implements Consumer {
         }
         ActionEventMessageBuilder actionEventMessageBuilder = (ActionEventMessageBuilder) ActionEventMessage.DEFAULT_INSTANCE.createBuilder();
         actionEventMessageBuilder.copyOnWrite();
-        ((ActionEventMessage) actionEventMessageBuilder.instance).eventType = 268;
+        ((ActionEventMessage) actionEventMessageBuilder.instance).actionType = 268;
         ((ActionEventMessage) actionEventMessageBuilder.instance).bitField0 |= 1;
         ImageLoadInfo info4 = (ImageLoadInfo) createBuilder.build();
         actionEventMessageBuilder.copyOnWrite();

@@ -18,7 +18,7 @@ public final class LoadUrlCallback implements SuccessCallback<Void> {
     }
 
     @Override
-    public final void onLoadReady(Void ignored) {
+    public final void onSuccess(Void ignored) {
         boolean enabled = request.enabled;
         int priority = PriorityEnum.forNumber(request.priority);
         PageContext pc = pageContext;

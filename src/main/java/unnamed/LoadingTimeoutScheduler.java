@@ -36,7 +36,7 @@ public final class LoadingTimeoutScheduler extends BasePresenter {
 
     public final void subscribeToEvents() {
         PlaybackComponent playerBinder = this.playerBinder;
-        Observable playerEvents = playerBinder.getPlayerEvents().stream.pipe(EventFilters.forFlags(playerBinder.getDataSource(), 67108864L));
+        Observable2 playerEvents = playerBinder.getPlayerEvents().stream.pipe(EventFilters.forFlags(playerBinder.getDataSource(), 67108864L));
         VideoPlaybackConsumer listener = new VideoPlaybackConsumer(this);
 
         this.subscriptions.addAll(playerEvents.pipe(new EventTransformer(1)).subscribe(listener, error -> ErrorReporter.report(

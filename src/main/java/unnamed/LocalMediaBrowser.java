@@ -126,7 +126,7 @@ public final class LocalMediaBrowser {
    * Keeps the ids in right that the filter built from left lets through, into a new mutable
    * HashSet; an empty right gives an empty set.
    */
-  public static Set intersectIds(befh left, befh right) {
+  public static Set intersectIds(CacheFactory left, CacheFactory right) {
     return (Set) Collection$_EL.stream(right)
         .filter(new ExcludedIdPredicate(left))
         .collect(Collectors.toCollection(HashSet::new));
@@ -136,7 +136,7 @@ public final class LocalMediaBrowser {
    * Keeps the ids in source that the filter built from exclude lets through; the result is a fresh
    * HashSet each call.
    */
-  public static Set differenceIds(befh source, befh exclude) {
+  public static Set differenceIds(CacheFactory source, CacheFactory exclude) {
     return (Set) Collection$_EL.stream(source)
         .filter(new IdInPredicate(exclude))
         .collect(Collectors.toCollection(HashSet::new));
@@ -309,7 +309,7 @@ public final class LocalMediaBrowser {
    */
   public void refreshDownloadSubscriptions() {
     offlineSubscriptions.b();
-    befh source = (befh) downloadedItems.orElse(
+    CacheFactory source = (CacheFactory) downloadedItems.orElse(
         bejf.a);
     offlineSubscriptions
         .e((cbmq[]) Collection$_EL.stream(source)

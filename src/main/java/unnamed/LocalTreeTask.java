@@ -11,11 +11,11 @@ import java.util.concurrent.ExecutionException;
  */
 public final class LocalTreeTask implements Callable {
   public final ListenableFuture downloadedFuture;
-  public final beff treeBuilder;
+  public final SetBuilder treeBuilder;
   public final ListenableFuture sideloadedFuture;
   public final MediaClientInfo clientKey;
 
-  public LocalTreeTask(ListenableFuture downloadedFuture, beff treeBuilder, ListenableFuture sideloadedFuture, MediaClientInfo clientKey) {
+  public LocalTreeTask(ListenableFuture downloadedFuture, SetBuilder treeBuilder, ListenableFuture sideloadedFuture, MediaClientInfo clientKey) {
     this.downloadedFuture = downloadedFuture;
     this.treeBuilder = treeBuilder;
     this.sideloadedFuture = sideloadedFuture;
@@ -25,7 +25,7 @@ public final class LocalTreeTask implements Callable {
   @Override
   public final Object call() {
     ListenableFuture future = this.downloadedFuture;
-    beff builder = treeBuilder;
+    SetBuilder builder = treeBuilder;
     ListenableFuture sideloaded = this.sideloadedFuture;
 
     // A failed future is treated as no content of that kind rather than aborting the whole tree.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import com.google.protos.youtube.api.innertube.LogLyricEventCommandOuterClass;
 
 import java.util.Map;
@@ -16,18 +17,18 @@ public final class LogLyricEventCommandResolver extends CommandResolver {
 
     @Override
     public final void resolve(Command commandContext, Map map) {
-        ExtensionDescriptor extensionDescriptor_descriptor = EntityDefaults.checkIsLite(LogLyricEventCommandOuterClass.logLyricEventCommand);
+        GeneratedExtension extensionDescriptor_descriptor = GeneratedMessageLite.checkIsLite(LogLyricEventCommandOuterClass.logLyricEventCommand);
         commandContext.registerExtension(extensionDescriptor_descriptor);
         // Throws IllegalArgumentException when the context has no lyric event extension.
         Preconditions2.checkArgument(commandContext.fields.has(extensionDescriptor_descriptor.number));
         ClearcutEventBuilder newBuilder = (ClearcutEventBuilder) ClearcutEvent.defaultInstance.createBuilder();
         ClearcutDetailsBuilder clearcutDetailsBuilder = (ClearcutDetailsBuilder) ClearcutDetails.defaultInstance.createBuilder();
-        ExtensionDescriptor extensionDescriptor_descriptor2 = EntityDefaults.checkIsLite(LogLyricEventCommandOuterClass.logLyricEventCommand);
+        GeneratedExtension extensionDescriptor_descriptor2 = GeneratedMessageLite.checkIsLite(LogLyricEventCommandOuterClass.logLyricEventCommand);
         commandContext.registerExtension(extensionDescriptor_descriptor2);
         Object obj = commandContext.fields.get(extensionDescriptor_descriptor2.number);
         LyricEventCommand lyricEventCommand = (LyricEventCommand) (obj == null ? extensionDescriptor_descriptor2.defaultValue : extensionDescriptor_descriptor2.fromValue(obj));
         ClockProvider clockProvider = this.clockProvider;
-        Bits bits = lyricEventCommand.bits_;
+        ByteString bits = lyricEventCommand.bits_;
         clearcutDetailsBuilder.copyOnWrite();
         ClearcutDetails clearcutDetails = (ClearcutDetails) clearcutDetailsBuilder.instance;
         // Null bits fail here rather than being logged as a missing field.

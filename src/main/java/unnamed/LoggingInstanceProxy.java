@@ -36,7 +36,7 @@ public final class LoggingInstanceProxy extends InstanceProxy {
             throw new IllegalArgumentException(Log2.concat(n, "No method found with identifier '", "' on block '419837186'."));
         }
         com.google.protobuf.ExtensionRegistryLite extensionRegistryLite = com.google.protobuf.ExtensionRegistryLite.getGeneratedRegistry();
-        final ErrorReport message = (ErrorReport) EntityDefaults.parseFrom(ErrorReport.DEFAULT_INSTANCE, array, extensionRegistryLite);
+        final ErrorReport message = (ErrorReport) GeneratedMessageLite.parseFrom(ErrorReport.DEFAULT_INSTANCE, array, extensionRegistryLite);
         final ErrorLevel errorLevel = ErrorLevel.forNumber(message.errorLevel);
         // An error level number that forNumber does not recognise is treated as
         // ERROR_LEVEL_UNKNOWN.
@@ -230,7 +230,7 @@ public final class LoggingInstanceProxy extends InstanceProxy {
                 break;
         }
         final Category category = (Category) optional.orElse(null);
-        ProtoMessage response;
+        GeneratedMessageLite response;
         // Reports are sent only when both the severity and the category resolve; otherwise the
         // report is ignored and an empty reply is still returned.
         if (severity != null && category != null) {

@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import java.util.regex.Pattern;
 
-public final class LoggingSettingsFetcher implements InstanceFactory {
+public final class LoggingSettingsFetcher implements InstanceProvider {
   /**
    * This builds a store at logging/logging_settings.pb with the LoggingSettings default as its
    * schema, migrating these four preference keys through LoggingSettingsPrefsReader.

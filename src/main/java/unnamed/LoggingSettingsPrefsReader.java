@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import android.util.Base64;
 
 import com.google.protobuf.MessageLite;
@@ -40,7 +41,7 @@ public final class LoggingSettingsPrefsReader implements PrefsMigration {
       // Flag 0 is the default Base64 mode; a malformed string makes decode throw and the migration
       // fails.
       byte[] crashBytes = Base64.decode(crashBase64, 0);
-      Bits bits = Bits.fromBytes(crashBytes);
+      ByteString bits = ByteString.fromBytes(crashBytes);
       loggingSettingsBuilder.copyOnWrite();
       loggingSettingsInternal = (LoggingSettings) loggingSettingsBuilder.instance;
 

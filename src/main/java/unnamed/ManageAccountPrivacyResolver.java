@@ -23,7 +23,7 @@ public final class ManageAccountPrivacyResolver extends CommandResolver {
     public final void resolve(Command commandContext, Map map) {
         // A null context fails at once.
         commandContext.getClass();
-        ExtensionDescriptor extensionDescriptor_descriptor = EntityDefaults.checkIsLite(ManageAccountPrivacyEndpointOuterClass$ManageAccountPrivacyEndpoint.manageAccountPrivacyEndpoint);
+        GeneratedExtension extensionDescriptor_descriptor = GeneratedMessageLite.checkIsLite(ManageAccountPrivacyEndpointOuterClass$ManageAccountPrivacyEndpoint.manageAccountPrivacyEndpoint);
         commandContext.registerExtension(extensionDescriptor_descriptor);
         if (commandContext.fields.has(extensionDescriptor_descriptor.number)) {
             Activity activity = this.activity;

@@ -7,9 +7,9 @@ import j$.util.function.Function$_CC;
     public final class MapCollector implements ReelMapper
     {
         @Override
-        public final Object map(final Object entities) {
+        public final Object apply(final Object entities) {
             // Duplicate ids may cause the collector to fail, depending on how bebr.a handles key
             // collisions.
-            return (been)Collection$_EL.stream((befh)entities).collect(bebr.a(new EntityIdFunction(), Function$_CC.identity()));
+            return (been)Collection$_EL.stream((CacheFactory)entities).collect(bebr.a(new EntityIdFunction(), Function$_CC.identity()));
         }
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-final class MappedEnumVerifier implements RangeVerifier { static final RangeVerifier instance = new MappedEnumVerifier();
+import com.google.protobuf.Internal.EnumVerifier;
+
+final class MappedEnumVerifier implements EnumVerifier { static final EnumVerifier instance = new MappedEnumVerifier();
 
     private MappedEnumVerifier() {
 

@@ -11,7 +11,7 @@ public final class MappingAdapter implements ReelMapper {
     }
 
     @Override
-    public final Object map(Object obj) {
+    public final Object apply(Object obj) {
         if (obj != null) {
             return this.mapper.apply(obj);
         }

@@ -137,7 +137,7 @@ public final class MealbarPresenter implements Presenter2, ScreenLoggerProvider 
             if (buttonContainer == null) {
                 buttonContainer = ButtonContainer.DEFAULT_INSTANCE;
             }
-            EntityDefaults entityDefaults = buttonContainer.button;
+            GeneratedMessageLite entityDefaults = buttonContainer.button;
             if (entityDefaults == null) {
                 entityDefaults = ButtonRenderer.DEFAULT_INSTANCE;
             }
@@ -177,7 +177,7 @@ public final class MealbarPresenter implements Presenter2, ScreenLoggerProvider 
             if (buttonContainer2 == null) {
                 buttonContainer2 = ButtonContainer.DEFAULT_INSTANCE;
             }
-            EntityDefaults entityDefaults2 = buttonContainer2.button;
+            GeneratedMessageLite entityDefaults2 = buttonContainer2.button;
             if (entityDefaults2 == null) {
                 entityDefaults2 = ButtonRenderer.DEFAULT_INSTANCE;
             }

@@ -225,15 +225,15 @@ public final class MediaBrowserSupplier {
                     // read. A missing command falls back to the default instance, which carries
                     // neither extension.
                     if (item != null && item.valueCase == 1 && (item.bitField0 & 1) != 0) {
-                        ActionRequest action = item.command;
+                        ExtendableMessage action = item.command;
                         if (action == null) {
                             action = CommandDefaults.DEFAULT_INSTANCE;
                         }
-                        LiteExtension watchExtension = ProtoLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
+                        GeneratedExtension watchExtension = GeneratedMessageLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
                         action.checkExtension(watchExtension);
                         boolean playable = action.extensions.has(watchExtension.fieldNumber);
                         if (!playable) {
-                            LiteExtension playlistExtension = ProtoLite.checkIsLite(WatchPlaylistEndpointOuterClass.watchPlaylistEndpoint);
+                            GeneratedExtension playlistExtension = GeneratedMessageLite.checkIsLite(WatchPlaylistEndpointOuterClass.watchPlaylistEndpoint);
                             action.checkExtension(playlistExtension);
                             playable = action.extensions.has(playlistExtension.fieldNumber);
                         }
@@ -295,7 +295,7 @@ public final class MediaBrowserSupplier {
                 ClientInfo clientInfo3 = loadChildrenResult.clientInfo;
                 String str2 = loadChildrenResult.callerPackageName;
                 List list = new ArrayList<>();
-                ProtoLite localContainer = LocalContainer.DEFAULT_INSTANCE;
+                GeneratedMessageLite localContainer = LocalContainer.DEFAULT_INSTANCE;
                 LocalContainerBuilder builder2 = (LocalContainerBuilder) localContainer.createBuilder();
                 builder2.copyOnWrite();
                 LocalContainer container = (LocalContainer) builder2.instance;
@@ -318,7 +318,7 @@ public final class MediaBrowserSupplier {
                 container3.bitField0 |= 4;
                 container3.clientHash = computeSourceId;
                 LocalContainer container4 = (LocalContainer) builder2.build();
-                ProtoLite rootItem = RootItem.DEFAULT_INSTANCE;
+                GeneratedMessageLite rootItem = RootItem.DEFAULT_INSTANCE;
                 RootItemBuilder builder3 = (RootItemBuilder) rootItem.createBuilder();
                 Context context = containerResolver.context;
                 FormattedText title = TextFormatter.fromArray(context.getString(2132018835));
@@ -329,7 +329,7 @@ public final class MediaBrowserSupplier {
                 title.getClass();
                 item1.title = title;
                 item1.bitField0 |= 4;
-                ProtoLite iconDescriptor = IconData.DEFAULT_INSTANCE;
+                GeneratedMessageLite iconDescriptor = IconData.DEFAULT_INSTANCE;
                 IconDescriptorBuilder builder4 = (IconDescriptorBuilder) iconDescriptor.createBuilder();
                 IconType iconType = IconType.TAB_HOME;
                 builder4.copyOnWrite();

@@ -151,7 +151,7 @@ public final class MediaCompositionRenderer implements FrameRenderer {
         ((FrameRenderer) renderers.get(i)).close();
       }
       beri graph = rendererGraph.graph;
-      Iterator iterator = befh.o(graph.e()).k_2();
+      Iterator iterator = CacheFactory.o(graph.e()).k_2();
       while (iterator.hasNext()) {
         graph.l((FrameRenderer) iterator.next());
       }
@@ -190,7 +190,7 @@ public final class MediaCompositionRenderer implements FrameRenderer {
     if (firstRenderer != null) {
       // When the first renderer already feeds another LiveRenderer, the new overlay chains after
       // that one instead.
-      FrameRenderer linked = (FrameRenderer) begc.h(befh.o(graph.f(firstRenderer)));
+      FrameRenderer linked = (FrameRenderer) begc.h(CacheFactory.o(graph.f(firstRenderer)));
       if (linked instanceof LiveRenderer) {
         renderer.previousRenderer = linked;
         graph.k(linked, rendererGraph.root);
@@ -203,7 +203,7 @@ public final class MediaCompositionRenderer implements FrameRenderer {
       successor = rendererGraph.root;
     }
     if (secondRenderer != null) {
-      befh successors = befh.o(graph.f(secondRenderer));
+      CacheFactory successors = CacheFactory.o(graph.f(secondRenderer));
       renderer.nextRenderer = secondRenderer;
       graph.j(secondRenderer, renderer);
       // The second renderer's old successor becomes the overlay's successor, so the overlay is
@@ -455,14 +455,14 @@ public final class MediaCompositionRenderer implements FrameRenderer {
                 .map(new ClipStreamMapper())
                 .collect(beui.a(new StreamIdKey()));
     // remove the renderers with on longer need
-    befh removedLocalStreamNames =
+    CacheFactory removedLocalStreamNames =
         bejx.d(sessionRenderers.keySet(), localStreams.v_2()).f();
-    Iterator iterator = befh.o(removedLocalStreamNames).k_2();
+    Iterator iterator = CacheFactory.o(removedLocalStreamNames).k_2();
     while (iterator.hasNext()) {
       var removedRenderer = (LiveRendererManager) sessionRenderers.remove((UUID) iterator.next());
       if (removedRenderer != null) {
           var incidentGraph = rendererGraph.graph;
-        var incidentNode = (FrameRenderer) begc.h(befh.o(incidentGraph.f(removedRenderer)));
+        var incidentNode = (FrameRenderer) begc.h(CacheFactory.o(incidentGraph.f(removedRenderer)));
         // The removed renderer's linked overlay loses whichever side pointed at it.
         if (incidentNode instanceof LiveRenderer liveRenderer) {
             // set previous or next renderer in a composition to be null
@@ -491,7 +491,7 @@ public final class MediaCompositionRenderer implements FrameRenderer {
       hasUpdates = clipManager.updateTimeline(clip, timestamp) || hasUpdates;
     }
     // add renderers for new streams
-    befh newLocalStreams =
+    CacheFactory newLocalStreams =
         bejx.d(localStreams.v_2(), sessionRenderers.keySet()).f();
     Iterable$_EL.forEach(newLocalStreams, new SessionRendererCreator(this, localStreams));
     return hasUpdates || !newLocalStreams.isEmpty();
@@ -505,7 +505,7 @@ public final class MediaCompositionRenderer implements FrameRenderer {
                 .filter(new ActiveSegmentPredicate())
                 .collect(bebr.a(new OverlayIdKey(), Function$_CC.identity()));
     // Remove renderers with id of no longer exist
-    befh removedOverlaySet =
+    CacheFactory removedOverlaySet =
         bejx.d(trackRenderers.keySet(), overlaySet.v_2()).f();
     Iterator iterator = removedOverlaySet.k_2();
     while (iterator.hasNext()) {
@@ -573,7 +573,7 @@ public final class MediaCompositionRenderer implements FrameRenderer {
       hasUpdates = true;
       }
     // add renderers for new overlays
-    befh newOverlays =
+    CacheFactory newOverlays =
         bejx.d(overlaySet.v_2(), trackRenderers.keySet()).f();
     Iterable$_EL.forEach(newOverlays, new OverlayRendererCreator(this, overlaySet));
     return hasUpdates || !newOverlays.isEmpty();

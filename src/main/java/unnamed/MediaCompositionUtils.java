@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.Duration;
+import com.google.protobuf.util.Durations;
+import com.google.protobuf.util.JavaTimeConversions;
 import android.graphics.PointF;
 import android.net.Uri;
 import android.util.Range;
@@ -95,12 +98,12 @@ public final class MediaCompositionUtils {
    * the complement, so the two results together cover every segment once.
    */
   public static beeh getVideoSegments(LoadedMediaComposition composition) {
-    befh segmentIdsInAnyTrack = collectSegmentIds(composition);
+    CacheFactory segmentIdsInAnyTrack = collectSegmentIds(composition);
     return filterSegments(composition, new IdSetExcludesFilter(segmentIdsInAnyTrack));
   }
 
   public static beeh getAudioSegments(LoadedMediaComposition composition) {
-    befh segmentIdsInAnyTrack = collectSegmentIds(composition);
+    CacheFactory segmentIdsInAnyTrack = collectSegmentIds(composition);
     return filterSegments(composition, new IdSetContainsFilter(segmentIdsInAnyTrack));
   }
 
@@ -155,7 +158,7 @@ public final class MediaCompositionUtils {
     instance3.presence |= 4;
     instance3.layer = 0;
 
-    bhao data = bhfh.a(offset);
+    Duration data = JavaTimeConversions.a(offset);
     builder.copyOnWrite();
     CaptureRequestMessage instance4 = (CaptureRequestMessage) builder.instance;
     data.getClass();
@@ -167,7 +170,7 @@ public final class MediaCompositionUtils {
     Duration minDuration =
         (Duration) becj.a(
             displayDuration, TimeConstants.ONE_MILLISECOND);
-    bhao data2 = bhfh.a(minDuration);
+    Duration data2 = JavaTimeConversions.a(minDuration);
     builder.copyOnWrite();
     CaptureRequestMessage instance5 = (CaptureRequestMessage) builder.instance;
     data2.getClass();
@@ -193,7 +196,7 @@ public final class MediaCompositionUtils {
     segmentFileSource.getClass();
     segmentSource.file = segmentFileSource;
     segmentSource.kind = 1;
-    bhao data3 = bhfh.a(trimStart);
+    Duration data3 = JavaTimeConversions.a(trimStart);
     segmentSourceBuilder.copyOnWrite();
     SegmentSource segmentSource2 = (SegmentSource) segmentSourceBuilder.instance;
     data3.getClass();
@@ -249,7 +252,7 @@ public final class MediaCompositionUtils {
     if ((composition.presence & 2) != 0) {
       // The total is computed from a build of the builder after the new segment is added, so the
       // stored length reflects the replacement.
-      bhao data = bhfh.a(getTotalDuration((LoadedMediaComposition) builder.build()));
+      Duration data = JavaTimeConversions.a(getTotalDuration((LoadedMediaComposition) builder.build()));
       builder.copyOnWrite();
       LoadedMediaComposition instance2 = (LoadedMediaComposition) builder.instance;
       data.getClass();
@@ -275,17 +278,17 @@ public final class MediaCompositionUtils {
    * composition duration when the tracks reference none.
    */
   public static Duration getTotalDuration(LoadedMediaComposition composition) {
-    befh segmentIdsInTracks =
-        (befh)
+    CacheFactory segmentIdsInTracks =
+        (CacheFactory)
             Collection$_EL.stream(FieldAccessors.getTimeline(composition).tracks).map(new IdExtractor()).collect(bebr.b);
     // With no track-referenced segments, the stored duration is returned, or the default value
     // when none is stored.
     if (segmentIdsInTracks.isEmpty()) {
-      bhao data = composition.duration;
+      Duration data = composition.duration;
       if (data == null) {
-        data = bhao.a;
+        data = Duration.a;
       }
-      return bhfh.c(data);
+      return JavaTimeConversions.c(data);
     }
     beeh composedSegments =
         (beeh)
@@ -366,18 +369,18 @@ public final class MediaCompositionUtils {
     // cast to int, so spans beyond about 24 days overflow.
     if ((data.presence & 2) != 0
         && (data.presence & 4) != 0) {
-      bhao originalStart = data.start;
+      Duration originalStart = data.start;
       if (originalStart == null) {
-        originalStart = bhao.a;
+        originalStart = Duration.a;
       }
       int originalStartMillis =
-          (int) bhfg.b(originalStart);
+          (int) Durations.b(originalStart);
 
-      bhao originalEnd = data.end;
+      Duration originalEnd = data.end;
       if (originalEnd == null) {
-        originalEnd = bhao.a;
+        originalEnd = Duration.a;
       }
-      int originalEndMillis = (int) bhfg.b(originalEnd);
+      int originalEndMillis = (int) Durations.b(originalEnd);
 
       ClipRangeBuilder clipRange =
           (ClipRangeBuilder)
@@ -558,8 +561,8 @@ public final class MediaCompositionUtils {
   /**
    * Collects the ids referenced by the track index; duplicates collapse into the set.
    */
-  private static befh collectSegmentIds(LoadedMediaComposition composition) {
-    return (befh)
+  private static CacheFactory collectSegmentIds(LoadedMediaComposition composition) {
+    return (CacheFactory)
         Collection$_EL.stream(((TrackIndex) FieldAccessors.getField(composition, TrackIndex.FIELD)).tracks)
             .map(new IdExtractor())
             .collect(bebr.b);

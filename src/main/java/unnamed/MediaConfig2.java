@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class MediaConfig2 extends bhbk implements bhcw {
+public final class MediaConfig2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final MediaConfig2 defaultInstance = new MediaConfig2();
-    private static volatile bhdc parser;
+    private static volatile Parser parser;
     public int b = 0;
     public Object c;
 
@@ -10,7 +10,7 @@ public final class MediaConfig2 extends bhbk implements bhcw {
     }
 
     @Override
-    protected final Object dynamicMethod(bhbj method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -27,7 +27,7 @@ public final class MediaConfig2 extends bhbk implements bhcw {
                 if (MediaConfig2.parser == null) {
                     synchronized (MediaConfig2.class) {
                         if (MediaConfig2.parser == null) {
-                            MediaConfig2.parser = new bhbe(MediaConfig2.defaultInstance);
+                            MediaConfig2.parser = new DefaultInstanceBasedParser(MediaConfig2.defaultInstance);
                         }
                         return MediaConfig2.parser;
                     }
@@ -41,6 +41,6 @@ public final class MediaConfig2 extends bhbk implements bhcw {
     }
 
     static {
-        bhbk.registerDefaultInstance(MediaConfig2.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(MediaConfig2.class, defaultInstance);
     }
 }

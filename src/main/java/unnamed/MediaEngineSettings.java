@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MediaEngineSettings extends EntityDefaults implements ProtoMessageOrBuilder {
+public final class MediaEngineSettings extends GeneratedMessageLite implements MessageLiteOrBuilder {
    // Field names are looked up by name through the message info in dynamicMethod.
    public String c = "";
    public String d = "";
@@ -9,12 +9,12 @@ public final class MediaEngineSettings extends EntityDefaults implements ProtoMe
    public SettingsExtras f;
    public SettingsPayload g;
    public static final MediaEngineSettings DEFAULT_INSTANCE;
-   private static volatile ProtoParser PARSER;
+   private static volatile Parser PARSER;
 
    static {
       MediaEngineSettings defaultInstance;
       DEFAULT_INSTANCE = defaultInstance = new MediaEngineSettings();
-      EntityDefaults.registerDefaultInstance(MediaEngineSettings.class, defaultInstance);
+      GeneratedMessageLite.registerDefaultInstance(MediaEngineSettings.class, defaultInstance);
    }
 
    private MediaEngineSettings() {
@@ -38,12 +38,12 @@ public final class MediaEngineSettings extends EntityDefaults implements ProtoMe
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         ProtoParser parser = PARSER;
+         Parser parser = PARSER;
          if(parser == null) {
             synchronized(MediaEngineSettings.class) {
-               ProtoParser lockedParser = PARSER;
+               Parser lockedParser = PARSER;
                if(lockedParser == null) {
-                  lockedParser = new DefaultParser(DEFAULT_INSTANCE);
+                  lockedParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = lockedParser;
                }
 

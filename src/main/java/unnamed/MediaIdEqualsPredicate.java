@@ -1,11 +1,11 @@
 package unnamed;
 
-import android.support.v4.media.MediaBrowserCompat;
+import android.support.v4.media.MediaBrowserCompat$MediaItem;
 import android.text.TextUtils;
 
 import java.util.function.Predicate;
 
-public final class MediaIdEqualsPredicate implements Predicate<MediaBrowserCompat.MediaItem> {
+public final class MediaIdEqualsPredicate implements Predicate<MediaBrowserCompat$MediaItem> {
     public final String targetId;
 
     public MediaIdEqualsPredicate(String targetId) {
@@ -13,7 +13,7 @@ public final class MediaIdEqualsPredicate implements Predicate<MediaBrowserCompa
     }
 
     @Override
-    public boolean test(MediaBrowserCompat.MediaItem mediaItem) {
+    public boolean test(MediaBrowserCompat$MediaItem mediaItem) {
         // This is a null-safe comparison, so a null target matches items whose media id is null.
         return TextUtils.equals(mediaItem.getMediaId(), this.targetId);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import android.content.Context;
 import android.net.Uri;
 import android.text.TextUtils;
@@ -209,9 +210,9 @@ public final class MediaIdParser {
             // both sides must stay in step.
             byte[] decoded = Base64.decode(encoded, 8);
             ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
-            return (SettingsProto) EntityDefaults.parseFrom(
+            return (SettingsProto) GeneratedMessageLite.parseFrom(
                     SettingsProto.DEFAULT_INSTANCE, decoded, registry);
-        } catch (InvalidProtocolException | IllegalArgumentException ignored) {
+        } catch (InvalidProtocolBufferException | IllegalArgumentException ignored) {
             return null;
         }
     }

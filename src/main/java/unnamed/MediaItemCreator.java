@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -25,7 +26,7 @@ final class MediaItemCreator implements Parcelable.Creator {
     try {
       MediaMetadataProto mediaMetadataProto = (MediaMetadataProto)ProtoParcels.readFromParcel(paramParcel, MediaMetadataProto.DEFAULT_INSTANCE, ExtensionRegistryLite.getGeneratedRegistry());
       ((AutoValueDeviceFileBuilder)builder).metadata = mediaMetadataProto;
-    } catch (InvalidProtocolException|NullPointerException invalidProtocolException) {
+    } catch (InvalidProtocolBufferException|NullPointerException invalidProtocolException) {
       // metadata stays unset when it cannot be read
     } 
     return builder.build();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal.ProtobufList;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -134,7 +136,7 @@ public final class MediaRequestFactory {
     keyInstance.flags |= 1;
     keyInstance.key = videoKey;
     MediaMetadataHolder builderHolder = new MediaMetadataHolder(metadataBuilder);
-    ByteString2 thumbnail = offlineVideo.getThumbnail();
+    ByteString thumbnail = offlineVideo.getThumbnail();
 
     if (thumbnail != null) {
       MediaMetadataProtoBuilder protoBuilder = builderHolder.protoBuilder;

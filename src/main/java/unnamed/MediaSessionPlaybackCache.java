@@ -4,5 +4,5 @@ package unnamed;
  * Wraps the subject that session playback state is published through.
  */
 public final class MediaSessionPlaybackCache {
-    public final ccmt subject = new ccmt();
+    public final BooleanSubject subject = new BooleanSubject();
 }

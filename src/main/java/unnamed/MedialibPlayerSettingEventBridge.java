@@ -4,10 +4,10 @@ package unnamed;
  * Routes dynamic setting events from the shared stream to the media library player.
  */
 public final class MedialibPlayerSettingEventBridge {
-    private final EventStream events;
+    private final Observable2 events;
     private final CompositeSubscription subscriptions;
 
-    public MedialibPlayerSettingEventBridge(EventStream events) {
+    public MedialibPlayerSettingEventBridge(Observable2 events) {
         if (events != null) {
             this.events = events;
             CompositeSubscription compositeSubscription = new CompositeSubscription();

@@ -71,7 +71,7 @@ public final class MenuItemMapper implements Function {
         router.submitRequest(trackingParamsBuilder.build());
 
         CommandBuilder commandBuilder = (CommandBuilder) Command.defaultInstance.createBuilder();
-        ExtensionDescriptor executorExt = CommandExecutorCommandOuterClass$CommandExecutorCommand.commandExecutorCommand;
+        GeneratedExtension executorExt = CommandExecutorCommandOuterClass$CommandExecutorCommand.commandExecutorCommand;
         CommandExecutorCommandBuilder executorBuilder = (CommandExecutorCommandBuilder) CommandExecutorCommandOuterClass$CommandExecutorCommand.a.createBuilder();
 
         // One checkbox command per option in the list, with only this item marked selected.
@@ -112,7 +112,7 @@ public final class MenuItemMapper implements Function {
 
         // The dismiss action carries only the dismiss command and no selection change.
         CommandBuilder dismissCommandBuilder = (CommandBuilder) Command.defaultInstance.createBuilder();
-        ExtensionDescriptor executorExt2 = CommandExecutorCommandOuterClass$CommandExecutorCommand.commandExecutorCommand;
+        GeneratedExtension executorExt2 = CommandExecutorCommandOuterClass$CommandExecutorCommand.commandExecutorCommand;
         CommandExecutorCommandBuilder executorBuilder2 = (CommandExecutorCommandBuilder) CommandExecutorCommandOuterClass$CommandExecutorCommand.a.createBuilder();
         executorBuilder2.addCommand(dismissCommand);
 
@@ -142,7 +142,7 @@ public final class MenuItemMapper implements Function {
         // Wrapped in a mode state under the multi-select menu item extension so it can sit in
         // renderer lists.
         ModeStateBuilder builder = (ModeStateBuilder) ModeState.defaultInstance.createBuilder();
-        ExtensionDescriptor extensionKey = MusicMultiSelectMenuRendererOuterClass.musicMultiSelectMenuItemRenderer;
+        GeneratedExtension extensionKey = MusicMultiSelectMenuRendererOuterClass.musicMultiSelectMenuItemRenderer;
         builder.setExtension(extensionKey, (MultiSelectMenuItemRenderer) menuItemBuilder.build());
         return (ModeState) builder.build();
     }

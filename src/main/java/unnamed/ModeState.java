@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class ModeState extends ActionRequest implements ProtoMessageOrBuilder {
+public final class ModeState extends ExtendableMessage implements MessageLiteOrBuilder {
     private byte memoizedIsInitialized;
     public static final ModeState defaultInstance;
-    private static volatile ProtoParser parser;
+    private static volatile Parser parser;
 
     private ModeState() {
         this.memoizedIsInitialized = (byte) 2;
@@ -26,12 +26,12 @@ public final class ModeState extends ActionRequest implements ProtoMessageOrBuil
             case 5:
                 return defaultInstance;
             case 6:
-                ProtoParser protoParser = parser;
+                Parser protoParser = parser;
                 if (protoParser == null) {
                     synchronized (ModeState.class) {
                         protoParser = parser;
                         if (protoParser == null) {
-                            protoParser = new DefaultParser(defaultInstance);
+                            protoParser = new DefaultInstanceBasedParser(defaultInstance);
                             parser = protoParser;
                         }
                     }
@@ -45,6 +45,6 @@ public final class ModeState extends ActionRequest implements ProtoMessageOrBuil
     static {
         ModeState defaultInstance6 = new ModeState();
         defaultInstance = defaultInstance6;
-        EntityDefaults.registerDefaultInstance(ModeState.class, defaultInstance6);
+        GeneratedMessageLite.registerDefaultInstance(ModeState.class, defaultInstance6);
     }
 }

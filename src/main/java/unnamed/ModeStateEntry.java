@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ModeStateEntry extends EntityDefaults implements ProtoMessageOrBuilder {
+public final class ModeStateEntry extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ModeStateEntry defaultInstance;
-    private static volatile ProtoParser parser;
+    private static volatile Parser parser;
     private int c;
     private ModeState d;
     private byte memoizedInit = 2;
@@ -12,7 +12,7 @@ public final class ModeStateEntry extends EntityDefaults implements ProtoMessage
 
     @Override
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-        ProtoParser protoParser;
+        Parser protoParser;
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memoizedInit);
@@ -33,7 +33,7 @@ public final class ModeStateEntry extends EntityDefaults implements ProtoMessage
                     synchronized (ModeStateEntry.class) {
                         protoParser = parser;
                         if (protoParser == null) {
-                            protoParser = new DefaultParser(defaultInstance);
+                            protoParser = new DefaultInstanceBasedParser(defaultInstance);
                             parser = protoParser;
                         }
                     }
@@ -48,6 +48,6 @@ public final class ModeStateEntry extends EntityDefaults implements ProtoMessage
     static {
         ModeStateEntry entry = new ModeStateEntry();
         defaultInstance = entry;
-        EntityDefaults.registerDefaultInstance(ModeStateEntry.class, entry);
+        GeneratedMessageLite.registerDefaultInstance(ModeStateEntry.class, entry);
     }
 }

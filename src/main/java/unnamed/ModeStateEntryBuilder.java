@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ModeStateEntryBuilder extends ListBuilder implements ProtoMessageOrBuilder {
+public final class ModeStateEntryBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     /**
      * Starts building from the shared ModeStateEntry default instance.
      */

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ModeStateRecord extends EntityDefaults implements ProtoMessageOrBuilder {
+public final class ModeStateRecord extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ModeStateRecord defaultInstance;
-    private static volatile ProtoParser parser;
+    private static volatile Parser parser;
     public ModeState b;
     private byte memoizedInit = 2;
     private int d;
@@ -12,7 +12,7 @@ public final class ModeStateRecord extends EntityDefaults implements ProtoMessag
 
     @Override
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-        ProtoParser protoParser;
+        Parser protoParser;
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memoizedInit);
@@ -33,7 +33,7 @@ public final class ModeStateRecord extends EntityDefaults implements ProtoMessag
                     synchronized (ModeStateRecord.class) {
                         protoParser = parser;
                         if (protoParser == null) {
-                            protoParser = new DefaultParser(defaultInstance);
+                            protoParser = new DefaultInstanceBasedParser(defaultInstance);
                             parser = protoParser;
                         }
                     }
@@ -48,6 +48,6 @@ public final class ModeStateRecord extends EntityDefaults implements ProtoMessag
     static {
         ModeStateRecord record = new ModeStateRecord();
         defaultInstance = record;
-        EntityDefaults.registerDefaultInstance(ModeStateRecord.class, record);
+        GeneratedMessageLite.registerDefaultInstance(ModeStateRecord.class, record);
     }
 }

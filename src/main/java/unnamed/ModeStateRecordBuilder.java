@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ModeStateRecordBuilder extends ListBuilder implements ProtoMessageOrBuilder {
+public final class ModeStateRecordBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     /**
      * Starts building from the shared ModeStateRecord default instance.
      */

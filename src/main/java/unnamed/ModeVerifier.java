@@ -1,7 +1,9 @@
 package unnamed;
 
-final class ModeVerifier implements bhbq {
-    static final bhbq INSTANCE;
+import com.google.protobuf.Internal.EnumVerifier;
+
+final class ModeVerifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE;
 
     static {
         INSTANCE = new ModeVerifier();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import com.google.protobuf.InvalidProtocolBufferException;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -63,7 +66,7 @@ public final class MultiImageEditorFragment extends HiltFragment implements Peer
             p.inputState = (InputState)ProtoUtils.parseFrom(
                args, "image_editor_input", InputState.DEFAULT_INSTANCE, ExtensionRegistryLite.getGeneratedRegistry()
             );
-         } catch (InvalidProtocolException parseException) {
+         } catch (InvalidProtocolBufferException parseException) {
             ErrorReporter errorReporter = p.errorReporter;
             ErrorEventBuilder errorEventBuilder = ErrorEvent.builder();
             errorEventBuilder.setLevel(ErrorLevel.ERROR_LEVEL_ERROR);

@@ -19,7 +19,7 @@ public final class MultiSelectItemExtractor implements Function {
     @Override
     public final Object apply(Object item) {
         ModeState modeState = (ModeState) item;
-        ExtensionDescriptor checkIsLite = EntityDefaults.checkIsLite(MusicMultiSelectMenuRendererOuterClass.musicMultiSelectMenuItemRenderer);
+        GeneratedExtension checkIsLite = GeneratedMessageLite.checkIsLite(MusicMultiSelectMenuRendererOuterClass.musicMultiSelectMenuItemRenderer);
         modeState.loadExtension(checkIsLite);
         Object exists = modeState.extensions.getExtension(checkIsLite.fieldNumber);
         if (exists == null) {

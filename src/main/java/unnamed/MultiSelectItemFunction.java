@@ -22,8 +22,8 @@ public final class MultiSelectItemFunction implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        ExtensionDescriptor checkIsLite = EntityDefaults.checkIsLite(MusicMultiSelectMenuRendererOuterClass.musicMultiSelectMenuItemRenderer);
-        ActionRequest actionRequest = (ModeState) obj;
+        GeneratedExtension checkIsLite = GeneratedMessageLite.checkIsLite(MusicMultiSelectMenuRendererOuterClass.musicMultiSelectMenuItemRenderer);
+        ExtendableMessage actionRequest = (ModeState) obj;
         actionRequest.checkExtension(checkIsLite);
         Object obj2 = actionRequest.extensions.get(checkIsLite.descriptor);
         obj2 = obj2 == null ? checkIsLite.defaultValue : checkIsLite.fromValue(obj2);

@@ -26,8 +26,8 @@ public final class MultiSelectItemPredicate implements Predicate {
 
     @Override
     public final boolean test(Object obj) {
-        ExtensionDescriptor checkIsLite = EntityDefaults.checkIsLite(MusicMultiSelectMenuRendererOuterClass.musicMultiSelectMenuItemRenderer);
-        ActionRequest actionRequest = (ModeState) obj;
+        GeneratedExtension checkIsLite = GeneratedMessageLite.checkIsLite(MusicMultiSelectMenuRendererOuterClass.musicMultiSelectMenuItemRenderer);
+        ExtendableMessage actionRequest = (ModeState) obj;
         actionRequest.checkExtension(checkIsLite);
         return actionRequest.extensions.has(checkIsLite.descriptor);
     }

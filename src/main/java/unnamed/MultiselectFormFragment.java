@@ -168,8 +168,8 @@ public final class MultiselectFormFragment extends HiltGeneratedFragment {
       Iterator it = multiselectFormRenderer.items.iterator();
       while (it.hasNext()) {
         ModeState modeState = (ModeState) it.next();
-        LiteExtension itemExtension =
-            LiteMessage.checkIsLite(MusicMultiselectFormRendererOuterClass.musicMultiselectFormItemRenderer);
+        GeneratedExtension itemExtension =
+            GeneratedMessageLite.checkIsLite(MusicMultiselectFormRendererOuterClass.musicMultiselectFormItemRenderer);
         modeState.verifyExtension(itemExtension);
         Object field = modeState.extensions.getField(itemExtension.descriptor);
         Context context = multiselectFormHelper.context;
@@ -239,7 +239,7 @@ public final class MultiselectFormFragment extends HiltGeneratedFragment {
         if (modeState2 == null) {
           modeState2 = ModeState.DEFAULT_INSTANCE;
         }
-        LiteExtension buttonExtension = LiteMessage.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+        GeneratedExtension buttonExtension = GeneratedMessageLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
         modeState2.verifyExtension(buttonExtension);
         Object buttonField = modeState2.extensions.getField(buttonExtension.descriptor);
         ButtonRenderer buttonRenderer =
@@ -259,7 +259,7 @@ public final class MultiselectFormFragment extends HiltGeneratedFragment {
         if (modeState3 == null) {
           modeState3 = ModeState.DEFAULT_INSTANCE;
         }
-        LiteExtension buttonExtension2 = LiteMessage.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+        GeneratedExtension buttonExtension2 = GeneratedMessageLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
         modeState3.verifyExtension(buttonExtension2);
         Object buttonField2 = modeState3.extensions.getField(buttonExtension2.descriptor);
         ButtonRenderer buttonRenderer2 =
@@ -300,7 +300,7 @@ public final class MultiselectFormFragment extends HiltGeneratedFragment {
       if (submitWrapper == null) {
         submitWrapper = ModeState.DEFAULT_INSTANCE;
       }
-      LiteExtension submitExtension = LiteMessage.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+      GeneratedExtension submitExtension = GeneratedMessageLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
       submitWrapper.verifyExtension(submitExtension);
       Object submitField = submitWrapper.extensions.getField(submitExtension.descriptor);
       ButtonRenderer buttonRenderer3 =
@@ -330,7 +330,7 @@ public final class MultiselectFormFragment extends HiltGeneratedFragment {
       if (dismissWrapper == null) {
         dismissWrapper = ModeState.DEFAULT_INSTANCE;
       }
-      LiteExtension dismissExtension = LiteMessage.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+      GeneratedExtension dismissExtension = GeneratedMessageLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
       dismissWrapper.verifyExtension(dismissExtension);
       Object dismissField = dismissWrapper.extensions.getField(dismissExtension.descriptor);
       ButtonRenderer buttonRenderer4 =

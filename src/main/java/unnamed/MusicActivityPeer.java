@@ -1187,8 +1187,8 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 		this.refreshSession( /* show= */ true,  /* force= */ true);
 		final InnertubeCommand b = aegf1.command;
 		if (b != null) {
-			final ExtensionDescriptor b2 =
-				LiteMessage.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
+			final GeneratedExtension b2 =
+				GeneratedMessageLite.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
 			b.verifyExtension(b2);
 			// The follow-up command is opened only when it carries a browse endpoint extension.
 			if (b.extensions.hasField(b2.number)) {

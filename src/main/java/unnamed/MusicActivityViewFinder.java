@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
 
 public final class MusicActivityViewFinder
-        implements InstanceFactory {
+        implements InstanceProvider {
     /**
      * Returns null if the view is absent; another view type fails the cast.
      */

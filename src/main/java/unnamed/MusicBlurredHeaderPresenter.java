@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.view.View;
@@ -183,18 +184,18 @@ public final class MusicBlurredHeaderPresenter extends MusicToolbarPresenter imp
     public final void bindElement(BindingContext bindContext, HeaderRenderer headerRenderer) {
         super.bind(bindContext, headerRenderer);
 
-        LiteMessage content = headerRenderer.content;
+        ExtendableMessage content = headerRenderer.content;
         if (content == null) {
             content = ModeState.DEFAULT_INSTANCE;
         }
-        ExtensionDescriptor elementExtension = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
+        GeneratedExtension elementExtension = GeneratedMessageLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
         content.verifyExtensionContainingType(elementExtension);
         if (content.extensions.hasField(elementExtension.descriptor)) {
-            LiteMessage elementContent = headerRenderer.content;
+            ExtendableMessage elementContent = headerRenderer.content;
             if (elementContent == null) {
                 elementContent = ModeState.DEFAULT_INSTANCE;
             }
-            ExtensionDescriptor elementExtension2 = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
+            GeneratedExtension elementExtension2 = GeneratedMessageLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
             elementContent.verifyExtensionContainingType(elementExtension2);
             Object element = elementContent.extensions.getField(elementExtension2.descriptor);
             Object elementRenderer = element == null
@@ -231,53 +232,53 @@ public final class MusicBlurredHeaderPresenter extends MusicToolbarPresenter imp
                 ExtensionRegistryLite extensionRegistryLite = ExtensionRegistryLite
                         .getGeneratedRegistry();
 
-                ElementDelegate elementDelegate = (ElementDelegate) ProtoLite.parseFrom(
+                ElementDelegate elementDelegate = (ElementDelegate) GeneratedMessageLite.parseFrom(
                         ElementDelegate.DEFAULT_INSTANCE,
                         serializedBytes,
                         extensionRegistryLite
                 );
 
-                LiteMessage body = elementDelegate.body;
+                ExtendableMessage body = elementDelegate.body;
                 if (body == null) {
                     body = ElementBody.DEFAULT_INSTANCE;
                 }
-                ExtensionDescriptor envelopeExtension = ElementEnvelope.extension;
-                ExtensionDescriptor envelopeDescriptor = ProtoLite.checkIsLite(envelopeExtension);
+                GeneratedExtension envelopeExtension = ElementEnvelope.extension;
+                GeneratedExtension envelopeDescriptor = GeneratedMessageLite.checkIsLite(envelopeExtension);
                 body.verifyExtensionContainingType(envelopeDescriptor);
                 Object envelope = body.extensions.getField(envelopeDescriptor.descriptor);
-                LiteMessage details = ((ElementEnvelope) (envelope == null
+                ExtendableMessage details = ((ElementEnvelope) (envelope == null
                         ? envelopeDescriptor.defaultValue
                         : envelopeDescriptor.fromFieldSetType(envelope))).details;
                 if (details == null) {
                     details = ElementExtensions.DEFAULT_INSTANCE;
                 }
-                ExtensionDescriptor configExtension = ConfigEnvelope.extension;
-                ExtensionDescriptor configDescriptor = ProtoLite.checkIsLite(configExtension);
+                GeneratedExtension configExtension = ConfigEnvelope.extension;
+                GeneratedExtension configDescriptor = GeneratedMessageLite.checkIsLite(configExtension);
                 details.verifyExtensionContainingType(configDescriptor);
                 // The config is used only when the extension is present. Otherwise config stays
                 // empty and the background is left as is.
                 if (details.extensions.hasField(configDescriptor.descriptor)) {
-                    LiteMessage body2 = elementDelegate.body;
+                    ExtendableMessage body2 = elementDelegate.body;
                     if (body2 == null) {
                         body2 = ElementBody.DEFAULT_INSTANCE;
                     }
-                    ExtensionDescriptor envelopeDescriptor2 = ProtoLite.checkIsLite(envelopeExtension);
+                    GeneratedExtension envelopeDescriptor2 = GeneratedMessageLite.checkIsLite(envelopeExtension);
                     body2.verifyExtensionContainingType(envelopeDescriptor2);
                     Object envelope2 = body2.extensions.getField(envelopeDescriptor2.descriptor);
-                    LiteMessage details2 = ((ElementEnvelope) (envelope2 == null
+                    ExtendableMessage details2 = ((ElementEnvelope) (envelope2 == null
                             ? envelopeDescriptor2.defaultValue
                             : envelopeDescriptor2.fromFieldSetType(envelope2))).details;
                     if (details2 == null) {
                         details2 = ElementExtensions.DEFAULT_INSTANCE;
                     }
-                    ExtensionDescriptor configDescriptor2 = ProtoLite.checkIsLite(configExtension);
+                    GeneratedExtension configDescriptor2 = GeneratedMessageLite.checkIsLite(configExtension);
                     details2.verifyExtensionContainingType(configDescriptor2);
                     Object configObject = details2.extensions.getField(configDescriptor2.descriptor);
                     config = Optional.of((ConfigEnvelope) (configObject == null
                             ? configDescriptor2.defaultValue
                             : configDescriptor2.fromFieldSetType(configObject)));
                 }
-            } catch (InvalidProtocolException e) {
+            } catch (InvalidProtocolBufferException e) {
                 Log2.log(
                         LOGGER.atError(),
                         "Error parsing Element ProtoBytes.",

@@ -47,17 +47,17 @@ public final class MusicCardShelfPresenter extends ShelfPresenter
         this.shelfRenderer = header;
 
 
-        ActionRequest request = header.k;
+        ExtendableMessage request = header.k;
         if (request == null)
         {
             request = ModeState.defaultInstance;
         }
 
-        ExtensionDescriptor descriptor;
-        descriptor = EntityDefaults.checkIsLite(MusicCardShelfHeaderBasicRendererOuterClass.musicCardShelfHeaderBasicRenderer);
+        GeneratedExtension descriptor;
+        descriptor = GeneratedMessageLite.checkIsLite(MusicCardShelfHeaderBasicRendererOuterClass.musicCardShelfHeaderBasicRenderer);
         request.verifyExtension(descriptor);
 
-        Bits b = request.extensions;
+        FieldSet b = request.extensions;
 
         // A header entry is added only when the renderer carries the card shelf header extension;
         // otherwise the header section stays empty.
@@ -69,7 +69,7 @@ public final class MusicCardShelfPresenter extends ShelfPresenter
                 request = ModeState.defaultInstance;
             }
 
-            descriptor = EntityDefaults.checkIsLite(MusicCardShelfHeaderBasicRendererOuterClass.musicCardShelfHeaderBasicRenderer);
+            descriptor = GeneratedMessageLite.checkIsLite(MusicCardShelfHeaderBasicRendererOuterClass.musicCardShelfHeaderBasicRenderer);
             request.verifyExtension(descriptor);
 
             b = request.extensions;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import android.content.Context;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -689,7 +690,7 @@ public final class MusicCardShelfPresenter2 extends BasePresenter {
                 undercard = header.undercard;
                 // A click handler is attached only when the first run has the bit set. Unbind
                 // clears it.
-                if ((((FormattedTextRun) (undercard != null ? undercard : FormattedText.getDefaultInstance()).runs.get(0)).bitField0 & 2048) != 0) {
+                if ((((TextRun) (undercard != null ? undercard : FormattedText.getDefaultInstance()).runs.get(0)).bitField0 & 2048) != 0) {
                     this.undercardText.setOnClickListener(new ClickHandler(this, header));
                 }
 
@@ -745,7 +746,7 @@ public final class MusicCardShelfPresenter2 extends BasePresenter {
                 shelfEntry.modeState = endpoint;
                 shelfEntry.bitField0 |= 524288;
 
-                Bits bits = musicCardShelfHeaderRenderer.get().bits;
+                ByteString bits = musicCardShelfHeaderRenderer.get().bits;
                 shelfEntryBuilder.copyOnWrite();
                 shelfEntry = (ShelfEntry) shelfEntryBuilder.instance;
                 // Unlike the title and endpoint, bits has no default fallback, so a null value

@@ -223,14 +223,14 @@ public final class MusicCardViewHolder extends BasePresenter {
             // Only items that carry the two-column item extension are added; the others are
             // skipped without a placeholder.
             for (Object item : items) {
-                bhbg ms = (ModeState) item;
-                bhbi ext = bhbk.checkIsLite(
+                ExtendableMessage ms = (ModeState) item;
+                GeneratedExtension ext = GeneratedMessageLite.checkIsLite(
                         MusicTwoColumnItemRendererOuterClass.musicTwoColumnItemRenderer);
                 ms.b(ext);
                 // Checks that the extension is present before reading it; when the field is unset,
                 // the extension's default value is used.
                 if (ms.j.o(ext.d)) {
-                    bhbi ext2 = bhbk.checkIsLite(
+                    GeneratedExtension ext2 = GeneratedMessageLite.checkIsLite(
                             MusicTwoColumnItemRendererOuterClass.musicTwoColumnItemRenderer);
                     ms.b(ext2);
                     Object field = ms.j.l(ext2.d);

@@ -122,12 +122,12 @@ public final class MusicCarouselPresenter implements Presenter2 {
      */
     private static final boolean isSnappyLayout(final MusicCarouselShelfRenderer renderer) {
         if (renderer.contents.size() > 0) {
-            final bhbg firstItem = (ModeState)renderer.contents.get(0);
-            final bhbi twoColumnExtension = bhbk.checkIsLite(MusicTwoColumnItemRendererOuterClass.musicTwoColumnItemRenderer);
+            final ExtendableMessage firstItem = (ModeState)renderer.contents.get(0);
+            final GeneratedExtension twoColumnExtension = GeneratedMessageLite.checkIsLite(MusicTwoColumnItemRendererOuterClass.musicTwoColumnItemRenderer);
             firstItem.b(twoColumnExtension);
             if (!firstItem.j.o(twoColumnExtension.d)) {
-                final bhbg firstItem2 = (ModeState)renderer.contents.get(0);
-                final bhbi containerCardExtension = bhbk.checkIsLite(MusicContainerCardRendererOuterClass.musicContainerCardRenderer);
+                final ExtendableMessage firstItem2 = (ModeState)renderer.contents.get(0);
+                final GeneratedExtension containerCardExtension = GeneratedMessageLite.checkIsLite(MusicContainerCardRendererOuterClass.musicContainerCardRenderer);
                 firstItem2.b(containerCardExtension);
                 if (!firstItem2.j.o(containerCardExtension.d)) {
                     return false;
@@ -228,8 +228,8 @@ public final class MusicCarouselPresenter implements Presenter2 {
         itemAdapter.clear();
         final int columnCount = getColumnCount(renderer);
         if (!renderer.contents.isEmpty()) {
-            final bhbg firstItem = (ModeState)renderer.contents.get(0);
-            final bhbi twoColumnExtension = bhbk.checkIsLite(MusicTwoColumnItemRendererOuterClass.musicTwoColumnItemRenderer);
+            final ExtendableMessage firstItem = (ModeState)renderer.contents.get(0);
+            final GeneratedExtension twoColumnExtension = GeneratedMessageLite.checkIsLite(MusicTwoColumnItemRendererOuterClass.musicTwoColumnItemRenderer);
             firstItem.b(twoColumnExtension);
             final boolean isTwoColumn = firstItem.j.o(twoColumnExtension.d);
             // One resource that gives both row and item spacing in the non-two-column case.
@@ -282,38 +282,38 @@ public final class MusicCarouselPresenter implements Presenter2 {
         // error.
         final Iterator iterator = renderer.contents.iterator();
         while (iterator.hasNext()) {
-            final bhbg item = (ModeState)iterator.next();
-            final bhbi twoRowCheck = bhbk.checkIsLite(MusicTwoRowItemRendererOuterClass.musicTwoRowItemRenderer);
+            final ExtendableMessage item = (ModeState)iterator.next();
+            final GeneratedExtension twoRowCheck = GeneratedMessageLite.checkIsLite(MusicTwoRowItemRendererOuterClass.musicTwoRowItemRenderer);
             item.b(twoRowCheck);
             if (item.j.o(twoRowCheck.d)) {
-                final bhbi twoRowExtension = bhbk.checkIsLite(MusicTwoRowItemRendererOuterClass.musicTwoRowItemRenderer);
+                final GeneratedExtension twoRowExtension = GeneratedMessageLite.checkIsLite(MusicTwoRowItemRendererOuterClass.musicTwoRowItemRenderer);
                 item.b(twoRowExtension);
                 final Object value = item.j.l(twoRowExtension.d);
                 itemAdapter.add(value == null ? twoRowExtension.b : twoRowExtension.c(value));
                 continue;
             }
-            final bhbi navigationButtonCheck = bhbk.checkIsLite(MusicNavigationButtonRendererOuterClass.musicNavigationButtonRenderer);
+            final GeneratedExtension navigationButtonCheck = GeneratedMessageLite.checkIsLite(MusicNavigationButtonRendererOuterClass.musicNavigationButtonRenderer);
             item.b(navigationButtonCheck);
             if (item.j.o(navigationButtonCheck.d)) {
-                final bhbi navigationButtonExtension = bhbk.checkIsLite(MusicNavigationButtonRendererOuterClass.musicNavigationButtonRenderer);
+                final GeneratedExtension navigationButtonExtension = GeneratedMessageLite.checkIsLite(MusicNavigationButtonRendererOuterClass.musicNavigationButtonRenderer);
                 item.b(navigationButtonExtension);
                 final Object value = item.j.l(navigationButtonExtension.d);
                 itemAdapter.add(value == null ? navigationButtonExtension.b : navigationButtonExtension.c(value));
                 continue;
             }
-            final bhbi twoColumnCheck = bhbk.checkIsLite(MusicTwoColumnItemRendererOuterClass.musicTwoColumnItemRenderer);
+            final GeneratedExtension twoColumnCheck = GeneratedMessageLite.checkIsLite(MusicTwoColumnItemRendererOuterClass.musicTwoColumnItemRenderer);
             item.b(twoColumnCheck);
             if (item.j.o(twoColumnCheck.d)) {
-                final bhbi twoColumnExtension = bhbk.checkIsLite(MusicTwoColumnItemRendererOuterClass.musicTwoColumnItemRenderer);
+                final GeneratedExtension twoColumnExtension = GeneratedMessageLite.checkIsLite(MusicTwoColumnItemRendererOuterClass.musicTwoColumnItemRenderer);
                 item.b(twoColumnExtension);
                 final Object value = item.j.l(twoColumnExtension.d);
                 itemAdapter.add(value == null ? twoColumnExtension.b : twoColumnExtension.c(value));
                 continue;
             }
-            final bhbi containerCardCheck = bhbk.checkIsLite(MusicContainerCardRendererOuterClass.musicContainerCardRenderer);
+            final GeneratedExtension containerCardCheck = GeneratedMessageLite.checkIsLite(MusicContainerCardRendererOuterClass.musicContainerCardRenderer);
             item.b(containerCardCheck);
             if (item.j.o(containerCardCheck.d)) {
-                final bhbi containerCardExtension = bhbk.checkIsLite(MusicContainerCardRendererOuterClass.musicContainerCardRenderer);
+                final GeneratedExtension containerCardExtension = GeneratedMessageLite.checkIsLite(MusicContainerCardRendererOuterClass.musicContainerCardRenderer);
                 item.b(containerCardExtension);
                 final Object value = item.j.l(containerCardExtension.d);
                 itemAdapter.add(value == null ? containerCardExtension.b : containerCardExtension.c(value));

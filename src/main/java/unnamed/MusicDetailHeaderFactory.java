@@ -97,7 +97,7 @@ public final class MusicDetailHeaderFactory extends BaseRendererFactory {
         // The menu is produced by the top-level factory from the same item, so it follows whatever
         // menu conversion is registered for PlaylistItemData.
         MenuRenderer menuRenderer = (MenuRenderer) rendererFactory.convert(PlaylistItemData.class, MenuRenderer.class, playlistItemData, menuBundle);
-        EntityDefaults entityDefaults = ModeState.defaultInstance;
+        GeneratedMessageLite entityDefaults = ModeState.defaultInstance;
         ModeStateBuilder menuWrapperBuilder = (ModeStateBuilder) entityDefaults.createBuilder();
         menuWrapperBuilder.setExtension(MenuRendererOuterClass.menuRenderer, menuRenderer);
         detailHeaderBuilder.copyOnWrite();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Internal.ProtobufList;
 import android.content.Context;
 
 import com.google.android.libraries.blocks.Container;
@@ -127,13 +129,13 @@ final class MusicDownloadsResponseBlock extends BxarService {
                 .collect(Collectors.toCollection(ArrayList::new));
         request.copyOnWrite();
         GenerateRequest instance = (GenerateRequest) request.instance;
-        ProtoList defaultInstanceFor = instance.d;
+        ProtobufList defaultInstanceFor = instance.d;
         // The repeated field may still be the shared immutable default, so it is replaced by a
         // mutable copy before appending.
         if (!defaultInstanceFor.c()) {
-            instance.d = EntityDefaults.mutableCopy(defaultInstanceFor);
+            instance.d = GeneratedMessageLite.mutableCopy(defaultInstanceFor);
         }
-        bgze.addAll(collect, instance.d);
+        AbstractMessageLite.addAll(collect, instance.d);
         StringBundle build = this.buildPlaylistMetadata(variant, tracks);
         request.copyOnWrite();
         GenerateRequest generateRequest = (GenerateRequest) request.instance;
@@ -155,7 +157,7 @@ final class MusicDownloadsResponseBlock extends BxarService {
                 .collect(MapCollectors.a(new KeyFunction(), new ValueFunction()));
         request.copyOnWrite();
         GenerateRequest request2 = (GenerateRequest) request.instance;
-        bhcp mapFieldprivateMutableMapField = request2.h;
+        MapFieldLite mapFieldprivateMutableMapField = request2.h;
         // Same copy-before-write rule as the repeated field: the map is made mutable before
         // putAll.
         if (!mapFieldprivateMutableMapField.b) {
@@ -168,7 +170,7 @@ final class MusicDownloadsResponseBlock extends BxarService {
         request3.b = 0x10 | request3.b;
         GenerateRequest builtRequest = (GenerateRequest) request.build();
         ((BxatClient) localClient).inspectInstance();
-        ProtoParser parser = GenerateResponse.a.getParserForType();
+        Parser parser = GenerateResponse.a.getParserForType();
         // The numeric constant selects the remote method on the client and must match the
         // receiving side.
         return (GenerateResponse) ((BaseClient) localClient).c(-2024118434, builtRequest, parser);

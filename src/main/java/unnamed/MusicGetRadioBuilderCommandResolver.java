@@ -37,8 +37,8 @@ public final class MusicGetRadioBuilderCommandResolver extends CommandResolver {
     @Override
     public final void resolve(Endpoint navigationEndpoint, Map serviceParams) {
         MusicGetRadioBuilderCommandOuterClass$MusicGetRadioBuilderCommand radioBuilderCommand;
-        ExtensionDescriptor<Endpoint, MusicGetRadioBuilderCommandOuterClass$MusicGetRadioBuilderCommand> extensionDescriptor = MusicGetRadioBuilderCommandOuterClass$MusicGetRadioBuilderCommand.musicGetRadioBuilderCommand;
-        EntityDefaults.checkIsLite(extensionDescriptor);
+        GeneratedExtension<Endpoint, MusicGetRadioBuilderCommandOuterClass$MusicGetRadioBuilderCommand> extensionDescriptor = MusicGetRadioBuilderCommandOuterClass$MusicGetRadioBuilderCommand.musicGetRadioBuilderCommand;
+        GeneratedMessageLite.checkIsLite(extensionDescriptor);
         navigationEndpoint.verifyExtension(extensionDescriptor);
         Object value = navigationEndpoint.extensions.getValue(extensionDescriptor.number);
         if (value == null) {
@@ -54,8 +54,8 @@ public final class MusicGetRadioBuilderCommandResolver extends CommandResolver {
             // The pending command is stored before the task runs, so the view's callbacks can
             // refer to it.
             radioBuilderView.pendingCommand = navigationEndpoint;
-            ExtensionDescriptor<Endpoint, MusicGetRadioBuilderCommandOuterClass$MusicGetRadioBuilderCommand> extensionDescriptor2 = MusicGetRadioBuilderCommandOuterClass$MusicGetRadioBuilderCommand.musicGetRadioBuilderCommand;
-            EntityDefaults.checkIsLite(extensionDescriptor2);
+            GeneratedExtension<Endpoint, MusicGetRadioBuilderCommandOuterClass$MusicGetRadioBuilderCommand> extensionDescriptor2 = MusicGetRadioBuilderCommandOuterClass$MusicGetRadioBuilderCommand.musicGetRadioBuilderCommand;
+            GeneratedMessageLite.checkIsLite(extensionDescriptor2);
             navigationEndpoint.verifyExtension(extensionDescriptor2);
             Object value2 = navigationEndpoint.extensions.getValue(extensionDescriptor2.number);
             MusicGetRadioBuilderCommandOuterClass$MusicGetRadioBuilderCommand radioBuilderCommand2 = (MusicGetRadioBuilderCommandOuterClass$MusicGetRadioBuilderCommand) (value2 == null ? extensionDescriptor2.defaultValue : extensionDescriptor2.toValue(value2));

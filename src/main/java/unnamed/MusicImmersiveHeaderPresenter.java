@@ -233,7 +233,7 @@ public final class MusicImmersiveHeaderPresenter extends MusicToolbarPresenter {
         this.headerRenderer = Objects.requireNonNull(header);
         boolean visualElementEmpty = header.visualElement.isEmpty();
         if (!visualElementEmpty) {
-            navigator.navigate(new VisualElement(header.visualElement), null);
+            navigator.navigate(new VisualElementImpl(header.visualElement), null);
         }
         // Bit 1 of bitField0_ marks the subtitle as set; when it is unset the text is null rather
         // than the default instance.

@@ -119,7 +119,7 @@ public final class MusicItemPresenter implements Presenter2, BadgeCard {
     }
 
     @Override
-    public EventStream getReadyStream() {
+    public Observable2 getReadyStream() {
         return this.selectedState.asStream();
     }
 

@@ -337,7 +337,7 @@ public final class MusicMediaSessionPlayerController {
         if (CommandHelper.isPlayable(command)) {
             extensionCheck: {
                 if (command != null) {
-                    ExtensionDescriptor extension = LiteMessage.checkIsLite(LocalCommandExtension.EXTENSION);
+                    GeneratedExtension extension = GeneratedMessageLite.checkIsLite(LocalCommandExtension.EXTENSION);
                     command.verifyExtension(extension);
                     if (command.extensions.hasField(extension.descriptor)) {
                         break extensionCheck;
@@ -504,10 +504,10 @@ public final class MusicMediaSessionPlayerController {
     public void onPlayFromSearch(ResultCallback callback, NavigationCommand command, Bundle extras) {
         ListenableFuture future;
         if (command != null) {
-            ExtensionDescriptor extension = LiteMessage.checkIsLite(OfflineWatchEndpointOuterClass.offlineWatchEndpoint);
+            GeneratedExtension extension = GeneratedMessageLite.checkIsLite(OfflineWatchEndpointOuterClass.offlineWatchEndpoint);
             command.verifyExtension(extension);
             if (command.extensions.hasField(extension.descriptor)) {
-                ExtensionDescriptor offlineExtension = LiteMessage.checkIsLite(OfflineWatchEndpointOuterClass.offlineWatchEndpoint);
+                GeneratedExtension offlineExtension = GeneratedMessageLite.checkIsLite(OfflineWatchEndpointOuterClass.offlineWatchEndpoint);
                 command.verifyExtension(offlineExtension);
                 Object stored = command.extensions.getField(offlineExtension.descriptor);
                 OfflineEndpoint endpoint = (OfflineEndpoint) (stored == null ? offlineExtension.defaultValue : offlineExtension.fromStored(stored));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import android.content.Context;
 import android.net.Uri;
 import android.text.TextUtils;
@@ -26,7 +27,7 @@ public final class MusicMenuItems {
         ServiceItemBuilder serviceItemBuilder = (ServiceItemBuilder) ServiceItemRenderer.defaultInstance.createBuilder();
         MenuItemBuilder menuItemBuilder = (MenuItemBuilder) MenuItemRenderer.defaultInstance.createBuilder();
         endpointBuilder = (EndpointBuilder) Endpoint.defaultInstance.createBuilder();
-        ExtensionDescriptor descriptor = OfflineVideoEndpointOuterClass$OfflineVideoEndpoint.offlineVideoEndpoint;
+        GeneratedExtension descriptor = OfflineVideoEndpointOuterClass$OfflineVideoEndpoint.offlineVideoEndpoint;
         OfflineVideoEndpointBuilder builder = (OfflineVideoEndpointBuilder) OfflineVideoEndpointOuterClass$OfflineVideoEndpoint.defaultInstance.createBuilder();
         String videoId = musicItem.getVideoId();
         // Each mutation goes through copyOnWrite and then re-reads builder.instance, because
@@ -73,13 +74,13 @@ public final class MusicMenuItems {
     */
    static MenuItemRenderer buildQueueItem(Context context, Endpoint endpoint) {
         int addType;
-        ExtensionDescriptor searchExtension = SearchEndpoint.searchEndpoint;
-        ExtensionDescriptor extension = EntityDefaults.checkIsLite(searchExtension);
+        GeneratedExtension searchExtension = SearchEndpoint.searchEndpoint;
+        GeneratedExtension extension = GeneratedMessageLite.checkIsLite(searchExtension);
         endpoint.verifyExtensionContainingType(extension);
         // The search extension is checked first. An endpoint that carries both extensions takes
         // its type from the search extension and ignores the queue-add one.
         if (endpoint.fields.containsKey(extension.number)) {
-            ExtensionDescriptor extension2 = EntityDefaults.checkIsLite(searchExtension);
+            GeneratedExtension extension2 = GeneratedMessageLite.checkIsLite(searchExtension);
             endpoint.verifyExtensionContainingType(extension2);
             Object field = endpoint.fields.getField(extension2.number);
             // Reads sourceType from the search extension. When the field is absent, the
@@ -91,10 +92,10 @@ public final class MusicMenuItems {
                 addType = 1;
             }
         } else {
-            ExtensionDescriptor queueExtension = EntityDefaults.checkIsLite(QueueAddEndpointOuterClass$QueueAddEndpoint.queueAddEndpoint);
+            GeneratedExtension queueExtension = GeneratedMessageLite.checkIsLite(QueueAddEndpointOuterClass$QueueAddEndpoint.queueAddEndpoint);
             endpoint.verifyExtensionContainingType(queueExtension);
             if (endpoint.fields.containsKey(queueExtension.number)) {
-                ExtensionDescriptor queueExtension2 = EntityDefaults.checkIsLite(QueueAddEndpointOuterClass$QueueAddEndpoint.queueAddEndpoint);
+                GeneratedExtension queueExtension2 = GeneratedMessageLite.checkIsLite(QueueAddEndpointOuterClass$QueueAddEndpoint.queueAddEndpoint);
                 endpoint.verifyExtensionContainingType(queueExtension2);
                 Object field = endpoint.fields.getField(queueExtension2.number);
                 // Same mapping as the search branch, but it reads the queue-add extension's type
@@ -177,11 +178,11 @@ public final class MusicMenuItems {
         PlaylistAddEndpoint instance = builder.instance;
         // Rejects a null video id before it reaches the list.
         str.getClass();
-        ProtoList protoList = instance.videoIds;
+        ProtobufList protoList = instance.videoIds;
         // A list taken from a built or default message may be read-only, so it is copied to a
         // mutable list before the id is appended. Appending directly would throw.
         if (!protoList.isModifiable()) {
-            instance.videoIds = EntityDefaults.mutableCopy(protoList);
+            instance.videoIds = GeneratedMessageLite.mutableCopy(protoList);
         }
         instance.videoIds.add(str);
         PlaylistAddEndpoint messageLite = builder.build();
@@ -392,7 +393,7 @@ public final class MusicMenuItems {
         thumbnailOverlay.bits |= 4;
         playButtonBuilder.copyOnWrite();
         PlayButton.markDirty((PlayButton) playButtonBuilder.instance);
-        EntityDefaults fillDefaults = Fill.defaultInstance;
+        GeneratedMessageLite fillDefaults = Fill.defaultInstance;
         FillBuilder fillBuilder = (FillBuilder) fillDefaults.createBuilder();
         ColorGradientBuilder gradientBuilder = (ColorGradientBuilder) ColorGradient.defaultInstance.createBuilder();
         // The bottom color is added before the top one. Their order in the gradient follows the
@@ -411,7 +412,7 @@ public final class MusicMenuItems {
         fill3.getClass();
         thumbnailOverlay2.gradientFill = fill3;
         thumbnailOverlay2.bits |= 64;
-        EntityDefaults modeStateDefaults = ModeState.defaultInstance;
+        GeneratedMessageLite modeStateDefaults = ModeState.defaultInstance;
         ModeStateBuilder playButtonStateBuilder = (ModeStateBuilder) modeStateDefaults.createBuilder();
         playButtonStateBuilder.setExtension(MusicPlayButtonRendererOuterClass.musicPlayButtonRenderer, (PlayButton) playButtonBuilder.build());
         overlayBuilder.copyOnWrite();
@@ -478,7 +479,7 @@ public final class MusicMenuItems {
         builder.addStates(DownloadBadgeStatus.MUSIC_ITEM_DOWNLOAD_STATE_MANUAL_DOWNLOAD_UNAVAILABLE);
         MusicDownloadBadgeRenderer messageLite = (MusicDownloadBadgeRenderer) builder.build();
         ThumbnailOverlayBuilder builder2 = (ThumbnailOverlayBuilder) ThumbnailOverlay.defaultInstance.createBuilder();
-        EntityDefaults modeStateDefaults = ModeState.defaultInstance;
+        GeneratedMessageLite modeStateDefaults = ModeState.defaultInstance;
         ModeStateBuilder builder3 = (ModeStateBuilder) modeStateDefaults.createBuilder();
         builder3.setExtension(MusicDownloadStateBadgeRendererOuterClass.musicDownloadStateBadgeRenderer, messageLite);
         builder2.copyOnWrite();

@@ -34,20 +34,20 @@ public final class MusicMultiSelectMenuFragment extends BaseMenuFragment {
             Iterator iterator = ((MultiSelectMenuRenderer) this.renderer).items.iterator();
             while (iterator.hasNext()) {
                 ModeState modeState = (ModeState) iterator.next();
-                ExtensionDescriptor checkIsLite = EntityDefaults.checkIsLite(MusicMultiSelectMenuRendererOuterClass.musicMultiSelectMenuItemRenderer);
+                GeneratedExtension checkIsLite = GeneratedMessageLite.checkIsLite(MusicMultiSelectMenuRendererOuterClass.musicMultiSelectMenuItemRenderer);
                 modeState.verifyExtension(checkIsLite);
                 if (modeState.extensions.has(checkIsLite.fieldDescriptor)) {
-                    ExtensionDescriptor checkIsLite2 = EntityDefaults.checkIsLite(MusicMultiSelectMenuRendererOuterClass.musicMultiSelectMenuItemRenderer);
+                    GeneratedExtension checkIsLite2 = GeneratedMessageLite.checkIsLite(MusicMultiSelectMenuRendererOuterClass.musicMultiSelectMenuItemRenderer);
                     modeState.verifyExtension(checkIsLite2);
                     Object obj = modeState.extensions.get(checkIsLite2.fieldDescriptor);
                     // An extension that is present but has a null stored value falls back to the
                     // descriptor's default, so a row is still added.
                     itemList2.add(obj == null ? checkIsLite2.defaultValue : checkIsLite2.fromValue(obj));
                 } else {
-                    ExtensionDescriptor checkIsLite3 = EntityDefaults.checkIsLite(MusicMenuItemDividerRendererOuterClass.musicMenuItemDividerRenderer);
+                    GeneratedExtension checkIsLite3 = GeneratedMessageLite.checkIsLite(MusicMenuItemDividerRendererOuterClass.musicMenuItemDividerRenderer);
                     modeState.verifyExtension(checkIsLite3);
                     if (modeState.extensions.has(checkIsLite3.fieldDescriptor)) {
-                        ExtensionDescriptor checkIsLite4 = EntityDefaults.checkIsLite(MusicMenuItemDividerRendererOuterClass.musicMenuItemDividerRenderer);
+                        GeneratedExtension checkIsLite4 = GeneratedMessageLite.checkIsLite(MusicMenuItemDividerRendererOuterClass.musicMenuItemDividerRenderer);
                         modeState.verifyExtension(checkIsLite4);
                         Object obj2 = modeState.extensions.get(checkIsLite4.fieldDescriptor);
                         // Same fallback as for items: a present divider with a null value still
@@ -88,14 +88,14 @@ public final class MusicMultiSelectMenuFragment extends BaseMenuFragment {
             if (modeState == null) {
                 modeState = ModeState.defaultInstance;
             }
-            ExtensionDescriptor checkIsLite = EntityDefaults.checkIsLite(MusicMenuTitleRendererOuterClass.musicMenuTitleRenderer);
+            GeneratedExtension checkIsLite = GeneratedMessageLite.checkIsLite(MusicMenuTitleRendererOuterClass.musicMenuTitleRenderer);
             modeState.verifyExtension(checkIsLite);
             if (modeState.extensions.has(checkIsLite.fieldDescriptor)) {
                 ModeState modeState2 = ((MultiSelectMenuRenderer) this.renderer).title;
                 if (modeState2 == null) {
                     modeState2 = ModeState.defaultInstance;
                 }
-                ExtensionDescriptor checkIsLite2 = EntityDefaults.checkIsLite(MusicMenuTitleRendererOuterClass.musicMenuTitleRenderer);
+                GeneratedExtension checkIsLite2 = GeneratedMessageLite.checkIsLite(MusicMenuTitleRendererOuterClass.musicMenuTitleRenderer);
                 modeState2.verifyExtension(checkIsLite2);
                 Object obj = modeState2.extensions.get(checkIsLite2.fieldDescriptor);
                 HeaderRenderer headerRenderer = (HeaderRenderer) (obj == null ? checkIsLite2.defaultValue : checkIsLite2.fromValue(obj));

@@ -58,14 +58,14 @@ public final class MusicNavigationHandler implements BrowseCallbacks {
             }
             LoadState2 loadState = browseModel.loadState;
             if (loadState == LoadState2.LOADED) {
-                ActionRequest actionRequest = browseModel.request;
+                ExtendableMessage actionRequest = browseModel.request;
                 if (actionRequest != null) {
                     // Metadata is saved only when the request's browse endpoint targets
                     // FEmusic_home. A request without the browse extension skips this block.
-                    ExtensionDescriptor extensionDescriptor = EntityDefaults.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
+                    GeneratedExtension extensionDescriptor = GeneratedMessageLite.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
                     actionRequest.bindExtension(extensionDescriptor);
                     if (actionRequest.extensions.has(extensionDescriptor.number)) {
-                        ExtensionDescriptor extensionDescriptor2 = EntityDefaults.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
+                        GeneratedExtension extensionDescriptor2 = GeneratedMessageLite.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
                         actionRequest.bindExtension(extensionDescriptor2);
                         Object obj = actionRequest.extensions.get(extensionDescriptor2.number);
                         if ("FEmusic_home".equals(((BrowseEndpoint) (obj == null ? extensionDescriptor2.defaultValue : extensionDescriptor2.getValue(obj))).browseId)) {

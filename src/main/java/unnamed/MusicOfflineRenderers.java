@@ -113,7 +113,7 @@ public final class MusicOfflineRenderers {
         // Every field set below also sets its presence bit; omitting the bit would leave the field
         // reading as unset.
         instance3.bits |= 1;
-        EntityDefaults modeDefaults = ModeState.defaultInstance;
+        GeneratedMessageLite modeDefaults = ModeState.defaultInstance;
         ModeStateBuilder modeBuilder = (ModeStateBuilder) modeDefaults.createBuilder();
         modeBuilder.setExtension(MusicDownloadStateBadgeRendererOuterClass.musicDownloadStateBadgeRenderer,
                 (MusicDownloadBadgeRenderer) badgeBuilder.build());
@@ -165,9 +165,9 @@ public final class MusicOfflineRenderers {
         PlayButtonRenderer.applyDefaultStyle((PlayButtonRenderer) renderBuilder.instance);
 
         ItemRendererBuilder itemBuilder = (ItemRendererBuilder) ItemRenderer2.defaultInstance.createBuilder();
-        EntityDefaults overlayDefaults = OverlayStyle.defaultInstance;
+        GeneratedMessageLite overlayDefaults = OverlayStyle.defaultInstance;
         OverlayStyleBuilder overlayBuilder = (OverlayStyleBuilder) overlayDefaults.createBuilder();
-        EntityDefaults colorDefaults = Color.defaultInstance;
+        GeneratedMessageLite colorDefaults = Color.defaultInstance;
         ColorBuilder colorBuilder = (ColorBuilder) colorDefaults.createBuilder();
         colorBuilder.setColor(context.getColor(2131102865));
         overlayBuilder.copyOnWrite();
@@ -199,7 +199,7 @@ public final class MusicOfflineRenderers {
         instance5.hoverStyle = overlay2;
         instance5.bits |= 0x10;
 
-        EntityDefaults modeDefaults = ModeState.defaultInstance;
+        GeneratedMessageLite modeDefaults = ModeState.defaultInstance;
         ModeStateBuilder modeBuilder = (ModeStateBuilder) modeDefaults.createBuilder();
         modeBuilder.setExtension(MusicPlayButtonRendererOuterClass.musicPlayButtonRenderer, (PlayButtonRenderer) renderBuilder.build());
         itemBuilder.copyOnWrite();

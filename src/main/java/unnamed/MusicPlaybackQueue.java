@@ -315,13 +315,13 @@ public final class MusicPlaybackQueue extends BaseQueue implements PlaybackQueue
                 }
             } else if ((queueEntry.b & 64) != 0) {
                 ChoiceMessage choice = queueEntry.e == null ? ChoiceMessage.a : queueEntry.e;
-                ActionRequest actionRequest =
+                ExtendableMessage actionRequest =
                         choice.b == null ? ModeState.a : choice.b;
                 GeneratedExtension checked = GeneratedMessageLite.checkIsLite(PlaylistPanelRendererOuterClass.playlistPanelVideoRenderer);
                 actionRequest.b(checked);
                 QueueItemRenderer queueItemRenderer2 = null;
                 if (actionRequest.j.o(checked.d)) {
-                    ActionRequest actionRequest2 =
+                    ExtendableMessage actionRequest2 =
                             choice.b == null ? ModeState.a : choice.b;
                     GeneratedExtension checked2 = GeneratedMessageLite.checkIsLite(PlaylistPanelRendererOuterClass.playlistPanelVideoRenderer);
                     actionRequest2.b(checked2);

@@ -506,12 +506,12 @@ public final class MusicShelfController extends ContinuationController implement
   protected final Object extractRenderer(ResponseContents services) {
     if (services != null) {
       {
-        ExtensionDescriptor shelfExtension = MusicShelfRenderer.b;
-        ExtensionDescriptor extensionDescriptor = EntityDefaults.checkIsLite(shelfExtension);
+        GeneratedExtension shelfExtension = MusicShelfRenderer.b;
+        GeneratedExtension extensionDescriptor = GeneratedMessageLite.checkIsLite(shelfExtension);
         services.b(extensionDescriptor);
 
         if (services.j.o(extensionDescriptor.d)) {
-          ExtensionDescriptor valueDescriptor = EntityDefaults.checkIsLite(shelfExtension);
+          GeneratedExtension valueDescriptor = GeneratedMessageLite.checkIsLite(shelfExtension);
           services.b(valueDescriptor);
 
           Object value = services.j.l(valueDescriptor.d);
@@ -521,12 +521,12 @@ public final class MusicShelfController extends ContinuationController implement
       }
 
       {
-        ExtensionDescriptor panelExtension = PanelRenderer.b;
-        ExtensionDescriptor extensionDescriptor = EntityDefaults.checkIsLite(panelExtension);
+        GeneratedExtension panelExtension = PanelRenderer.b;
+        GeneratedExtension extensionDescriptor = GeneratedMessageLite.checkIsLite(panelExtension);
         services.b(extensionDescriptor);
 
         if (services.j.o(extensionDescriptor.d)) {
-          ExtensionDescriptor valueDescriptor = EntityDefaults.checkIsLite(panelExtension);
+          GeneratedExtension valueDescriptor = GeneratedMessageLite.checkIsLite(panelExtension);
           services.b(valueDescriptor);
 
           Object value = services.j.l(valueDescriptor.d);
@@ -598,12 +598,12 @@ public final class MusicShelfController extends ContinuationController implement
     while (it.hasNext()) {
       ModeState m = (ModeState) it.next();
 
-      ExtensionDescriptor extensionDescriptor = EntityDefaults.checkIsLite(
+      GeneratedExtension extensionDescriptor = GeneratedMessageLite.checkIsLite(
           MusicSideAlignedItemRendererOuterClass$MusicSideAlignedItemRenderer.musicSideAlignedItemRenderer);
       m.b(extensionDescriptor);
 
       if (m.j.o(extensionDescriptor.d)) {
-        ExtensionDescriptor valueDescriptor = EntityDefaults.checkIsLite(
+        GeneratedExtension valueDescriptor = GeneratedMessageLite.checkIsLite(
             MusicSideAlignedItemRendererOuterClass$MusicSideAlignedItemRenderer.musicSideAlignedItemRenderer);
         m.b(valueDescriptor);
         Object value = m.j.l(valueDescriptor.d);

@@ -142,22 +142,22 @@ public final class MusicShelfPresenter4 extends BasePresenter {
          // Fallback: the shelf field is tried as an element renderer only when it holds no card
          // shelf extension.
          if ((renderer.bits & 8) != 0) {
-            ProtoMessage element = renderer.shelf;
+            ExtendableMessage element = renderer.shelf;
             if (element == null) {
                element = ModeState.defaultInstance;
             }
-            ExtensionDescriptor elementRenderer = EntityDefaults.checkIsLite(
+            GeneratedExtension elementRenderer = GeneratedMessageLite.checkIsLite(
                   ElementRendererOuterClass.elementRenderer);
             element.verifyExtension(elementRenderer);
 
             if (element.extensions.hasExtension(elementRenderer.number)) {
-               ProtoMessage elementField = renderer.shelf;
+               ExtendableMessage elementField = renderer.shelf;
                if (elementField == null) {
                   elementField = ModeState.defaultInstance;
                }
 
-               ExtensionDescriptor elementRendererDescriptor =
-                  EntityDefaults.checkIsLite(ElementRendererOuterClass.elementRenderer);
+               GeneratedExtension elementRendererDescriptor =
+                  GeneratedMessageLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                
                elementField.verifyExtension(elementRendererDescriptor);
                Object value = elementField.extensions.getExtension(elementRendererDescriptor.number);

@@ -137,11 +137,11 @@ public final class MusicSmartDownloadEntityController implements EntityActionCon
         }
         // A missing payload falls back to the default instance, so the extension lookup below
         // always has a message to read.
-        bhbg actionRequest2 = actionRequest.payload;
+        ExtendableMessage actionRequest2 = actionRequest.payload;
         if (actionRequest2 == null) {
             actionRequest2 = EntityActionPayload.DEFAULT_INSTANCE;
         }
-        bhbi extensionDescriptor = bhbk.checkIsLite(SmartDownloadMetadata.extension);
+        GeneratedExtension extensionDescriptor = GeneratedMessageLite.checkIsLite(SmartDownloadMetadata.extension);
         actionRequest2.b(extensionDescriptor);
         Object extensionValue = actionRequest2.j.l(extensionDescriptor.d);
         // An absent extension yields its default value, so enabled reads false and smart download

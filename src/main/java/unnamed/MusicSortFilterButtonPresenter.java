@@ -196,11 +196,11 @@ public final class MusicSortFilterButtonPresenter extends BasePresenter {
         // Observe state changes and update
         if (!renderer.hidden) {
             MultiSelectMenuRenderer menuRenderer;
-            ProtoMessage menuField = renderer.menu;
+            ExtendableMessage menuField = renderer.menu;
             if (menuField == null) {
                 menuField = ModeState.defaultInstance;
             }
-            ExtensionDescriptor extension = EntityDefaults.checkIsLite(
+            GeneratedExtension extension = GeneratedMessageLite.checkIsLite(
                     MusicMultiSelectMenuRendererOuterClass.musicMultiSelectMenuRenderer);
             menuField.verifyExtension(extension);
 
@@ -208,11 +208,11 @@ public final class MusicSortFilterButtonPresenter extends BasePresenter {
             // menu skips this block.
             if (menuField.extensions.hasExtension(extension.number)) {
 
-                ProtoMessage menuField2 = renderer.menu;
+                ExtendableMessage menuField2 = renderer.menu;
                 if (menuField2 == null) {
                     menuField2 = ModeState.defaultInstance;
                 }
-                ExtensionDescriptor extension2 = EntityDefaults.checkIsLite(
+                GeneratedExtension extension2 = GeneratedMessageLite.checkIsLite(
                         MusicMultiSelectMenuRendererOuterClass.musicMultiSelectMenuRenderer);
                 menuField2.verifyExtension(extension2);
 
@@ -253,11 +253,11 @@ public final class MusicSortFilterButtonPresenter extends BasePresenter {
             }
         }
 
-        ProtoMessage menuField = renderer.menu;
+        ExtendableMessage menuField = renderer.menu;
         if (menuField == null) {
             menuField = ModeState.defaultInstance;
         }
-        ExtensionDescriptor extension = EntityDefaults.checkIsLite(
+        GeneratedExtension extension = GeneratedMessageLite.checkIsLite(
                 MusicMultiSelectMenuRendererOuterClass.musicMultiSelectMenuRenderer);
         menuField.verifyExtension(extension);
 
@@ -265,11 +265,11 @@ public final class MusicSortFilterButtonPresenter extends BasePresenter {
         // Otherwise the method logs a warning and leaves them unset; unbind has already cleared
         // them.
         if (menuField.extensions.hasExtension(extension.number)) {
-            ProtoMessage menuField2 = renderer.menu;
+            ExtendableMessage menuField2 = renderer.menu;
             if (menuField2 == null) {
                 menuField2 = ModeState.defaultInstance;
             }
-            ExtensionDescriptor extension2 = EntityDefaults.checkIsLite(
+            GeneratedExtension extension2 = GeneratedMessageLite.checkIsLite(
                     MusicMultiSelectMenuRendererOuterClass.musicMultiSelectMenuRenderer);
             menuField2.verifyExtension(extension2);
 

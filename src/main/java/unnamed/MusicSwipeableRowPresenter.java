@@ -468,20 +468,20 @@ public final class MusicSwipeableRowPresenter extends BasePresenter implements S
       // override wins.
       MarginOverrideBinder.apply(context2, textLayout);
       if (result != null) {
-         ActionRequest elementRequest = result.elementRenderer;
+         ExtendableMessage elementRequest = result.elementRenderer;
          if (elementRequest == null) {
             elementRequest = ModeState.defaultInstance;
          }
-         ExtensionDescriptor elementExtension = EntityDefaults.checkIsLite(ElementRendererOuterClass.elementRenderer);
+         GeneratedExtension elementExtension = GeneratedMessageLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
          elementRequest.verifyExtension(elementExtension);
          // The element presenter is added only when the element renderer extension is actually
          // present.
          if (elementRequest.extensions.hasField(elementExtension.descriptor)) {
-            ActionRequest elementRequest2 = result.elementRenderer;
+            ExtendableMessage elementRequest2 = result.elementRenderer;
             if (elementRequest2 == null) {
                elementRequest2 = ModeState.defaultInstance;
             }
-            ExtensionDescriptor elementExtension2 = EntityDefaults.checkIsLite(ElementRendererOuterClass.elementRenderer);
+            GeneratedExtension elementExtension2 = GeneratedMessageLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
             elementRequest2.verifyExtension(elementExtension2);
             Object field = elementRequest2.extensions.getField(elementExtension2.descriptor);
             Object model = field == null ? elementExtension2.defaultValue : elementExtension2.convert(field);
@@ -544,11 +544,11 @@ public final class MusicSwipeableRowPresenter extends BasePresenter implements S
       // Flag bit 512 (swipeable row) takes precedence over bit 256 (swipe-to-reveal buttons). With
       // neither bit set, the primary views become an empty list.
       if (result != null && (result.flags & 512) != 0) {
-         ActionRequest swipeableRequest = result.swipeableRenderer;
+         ExtendableMessage swipeableRequest = result.swipeableRenderer;
          if (swipeableRequest == null) {
             swipeableRequest = ModeState.defaultInstance;
          }
-         ExtensionDescriptor swipeableExtension = EntityDefaults.checkIsLite(MusicSwipeableRowRendererOuterClass.musicSwipeableRowRenderer);
+         GeneratedExtension swipeableExtension = GeneratedMessageLite.checkIsLite(MusicSwipeableRowRendererOuterClass.musicSwipeableRowRenderer);
          swipeableRequest.verifyExtension(swipeableExtension);
          Object obj = swipeableRequest.extensions.getField(swipeableExtension.descriptor);
          MusicSwipeableRowRenderer swipeRenderer = (MusicSwipeableRowRenderer)
@@ -565,11 +565,11 @@ public final class MusicSwipeableRowPresenter extends BasePresenter implements S
          // Buttons revealed by swiping the row, read from the swipe-to-reveal extension.
          List addedViews;
          if (result != null && (result.flags & 256) != 0) {
-            ActionRequest revealRequest = result.swipeToRevealRenderer;
+            ExtendableMessage revealRequest = result.swipeToRevealRenderer;
             if (revealRequest == null) {
                revealRequest = ModeState.defaultInstance;
             }
-            ExtensionDescriptor revealExtension = EntityDefaults.checkIsLite(MusicSwipeToRevealButtonRendererOuterClass.musicSwipeToRevealButtonRenderer);
+            GeneratedExtension revealExtension = GeneratedMessageLite.checkIsLite(MusicSwipeToRevealButtonRendererOuterClass.musicSwipeToRevealButtonRenderer);
             revealRequest.verifyExtension(revealExtension);
             Object revealObj = revealRequest.extensions.getField(revealExtension.descriptor);
             ButtonListRenderer buttonList = (ButtonListRenderer)
@@ -582,13 +582,13 @@ public final class MusicSwipeableRowPresenter extends BasePresenter implements S
                List buttons = new ArrayList<>(buttonList.buttons.size());
                Iterator iterator = buttonList.buttons.iterator();
                while (iterator.hasNext()) {
-                  ActionRequest buttonRequest = (ModeState) iterator.next();
-                  ExtensionDescriptor buttonExtension = EntityDefaults.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                  ExtendableMessage buttonRequest = (ModeState) iterator.next();
+                  GeneratedExtension buttonExtension = GeneratedMessageLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                   buttonRequest.verifyExtension(buttonExtension);
                   // Entries without the button renderer extension are skipped, so the view count
                   // can be lower than the list size.
                   if (buttonRequest.extensions.hasField(buttonExtension.descriptor)) {
-                     ExtensionDescriptor buttonExtension2 = EntityDefaults.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                     GeneratedExtension buttonExtension2 = GeneratedMessageLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                      buttonRequest.verifyExtension(buttonExtension2);
                      Object buttonObj = buttonRequest.extensions.getField(buttonExtension2.descriptor);
                      buttons.add((ButtonRenderer) (buttonObj == null ? buttonExtension2.defaultValue : buttonExtension2.convert(buttonObj)));

@@ -187,7 +187,7 @@ final class MusicThumbnailShelfPresenter implements Presenter2 {
         this.marginContainer.setLayoutParams(layoutParams);
         SectionBuilder sectionBuilder = (SectionBuilder) MenuRenderer.defaultInstance.createBuilder();
         for (ModeState modeState : (List<ModeState>) musicThumbnailShelf.buttons) {
-            ExtensionDescriptor musicButtonRenderer = EntityDefaults.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+            GeneratedExtension musicButtonRenderer = GeneratedMessageLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
             modeState.loadExtension(musicButtonRenderer);
             // Any entry that is not a button renderer leaves the item list unbound.
             if (!modeState.extensions.hasExtension(musicButtonRenderer.fieldNumber)) {
@@ -196,7 +196,7 @@ final class MusicThumbnailShelfPresenter implements Presenter2 {
                 return;
             }
             OfflineSectionBuilder createBuilder2 = (OfflineSectionBuilder) OfflineSection.defaultInstance.createBuilder();
-            ExtensionDescriptor musicButtonRenderer2 = EntityDefaults.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+            GeneratedExtension musicButtonRenderer2 = GeneratedMessageLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
             modeState.loadExtension(musicButtonRenderer2);
             Object exists = modeState.extensions.getExtension(musicButtonRenderer2.fieldNumber);
             ButtonRenderer buttonRenderer = (ButtonRenderer) (exists == null ? musicButtonRenderer2.defaultInstance : musicButtonRenderer2.fromValue(exists));

@@ -11,11 +11,11 @@ import java.util.function.Predicate;
 public final class MusicTwoRowItemPredicate implements Predicate {
     @Override
     public final boolean test(final Object o) {
-        final bhbg wrapper = (ModeState) o;
-        final bhbi extension = bhbk.checkIsLite(MusicTwoRowItemRendererOuterClass.musicTwoRowItemRenderer);
+        final ExtendableMessage wrapper = (ModeState) o;
+        final GeneratedExtension extension = GeneratedMessageLite.checkIsLite(MusicTwoRowItemRendererOuterClass.musicTwoRowItemRenderer);
         wrapper.b(extension);
         if (wrapper.j.o(extension.d)) {
-            final bhbi itemExtension = bhbk.checkIsLite(MusicTwoRowItemRendererOuterClass.musicTwoRowItemRenderer);
+            final GeneratedExtension itemExtension = GeneratedMessageLite.checkIsLite(MusicTwoRowItemRendererOuterClass.musicTwoRowItemRenderer);
             wrapper.b(itemExtension);
             final Object value = wrapper.j.l(itemExtension.d);
             // An unset extension value falls back to the extension's default instance, so the cast

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
@@ -502,11 +503,11 @@ public final class MusicTwoRowItemPresenter implements Presenter {
 
                 // The same extension is read again directly from the proto. When absent it falls
                 // back to the default instance, so thumbnailRenderer is never null.
-                bhbg thumbnailHolder = twoRowItemRenderer.secondaryThumbnail;
+                ExtendableMessage thumbnailHolder = twoRowItemRenderer.secondaryThumbnail;
                 if (thumbnailHolder == null) {
                     thumbnailHolder = ModeState.defaultInstance;
                 }
-                bhbi thumbnailExtension = bhbk.checkIsLite(MusicThumbnailRendererOuterClass.musicThumbnailRenderer);
+                GeneratedExtension thumbnailExtension = GeneratedMessageLite.checkIsLite(MusicThumbnailRendererOuterClass.musicThumbnailRenderer);
                 thumbnailHolder.b(thumbnailExtension);
                 Object extensionValue = thumbnailHolder.j.l(thumbnailExtension.d);
                 ThumbnailRenderer thumbnailRenderer = (ThumbnailRenderer) (extensionValue == null ? thumbnailExtension.b : thumbnailExtension.c(extensionValue));
@@ -703,16 +704,16 @@ public final class MusicTwoRowItemPresenter implements Presenter {
                 ErrorLogger.log(LogLevel.WARNING, LogCategory.music, "Music Placeholder Downloads Carousel Shelf VE is null");
             } else {
                 // Assumes "parentTrackingParams" is present. A null value throws here.
-                bindingContext.interactionLogger.logVisualElement(new LoggedVisualElement(log), new TrackingParams(((bgzz) bindingContext.get("parentTrackingParams", null)).G()));
+                bindingContext.interactionLogger.logVisualElement(new LoggedVisualElement(log), new TrackingParams(((ByteString) bindingContext.get("parentTrackingParams", null)).G()));
             }
 
             if (twoRowItemRenderer != null) {
-                bhbg leastCommon = twoRowItemRenderer.navigationEndpoint;
+                ExtendableMessage leastCommon = twoRowItemRenderer.navigationEndpoint;
                 if (leastCommon == null) {
                     leastCommon = Command.defaultInstance;
                 }
-                bhbi vExtension = ParamsKey.paramsExtension;
-                bhbi liteExtension = bhbk.checkIsLite(vExtension);
+                GeneratedExtension vExtension = ParamsKey.paramsExtension;
+                GeneratedExtension liteExtension = GeneratedMessageLite.checkIsLite(vExtension);
                 leastCommon.b(liteExtension);
 
                 // Params are added only if the endpoint does not already have them, a screen nonce

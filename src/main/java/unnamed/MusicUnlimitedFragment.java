@@ -251,7 +251,7 @@ public final class MusicUnlimitedFragment extends BaseHiltFragmentB    implement
                 }
             }
             if (endpoint != null) {
-                final ExtensionDescriptor checkIsLite = ProtoLite.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
+                final GeneratedExtension checkIsLite = GeneratedMessageLite.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
                 endpoint.verifyExtension(checkIsLite);
                 final Object field = endpoint.extensions.getField(checkIsLite.descriptor);
                 Object value;

@@ -76,7 +76,7 @@ public final class MusicVideoMenuConverter extends BaseRendererFactory {
                 serviceItem.icon = builtIcon;
                 serviceItem.bitField0 |= 8;
                 CommandBuilder commandBuilder = (CommandBuilder) Command.defaultInstance.createBuilder();
-                ProtoExtension extension = QueueAddEndpointOuterClass$QueueAddEndpoint.queueAddEndpoint;
+                GeneratedExtension extension = QueueAddEndpointOuterClass$QueueAddEndpoint.queueAddEndpoint;
                 QueueAddEndpointBuilder queueAddEndpointBuilder = (QueueAddEndpointBuilder) QueueAddEndpointOuterClass$QueueAddEndpoint.defaultInstance.createBuilder();
                 queueAddEndpointBuilder.copyOnWrite();
                 QueueAddEndpointOuterClass$QueueAddEndpoint queueAddEndpoint = (QueueAddEndpointOuterClass$QueueAddEndpoint) queueAddEndpointBuilder.instance;

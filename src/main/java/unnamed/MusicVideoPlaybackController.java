@@ -38,7 +38,7 @@ public final class MusicVideoPlaybackController
 
   public MusicVideoPlaybackController(
       AccountProvider accountProvider,
-      EventStream offlineMetadataObservable,
+      Observable2 offlineMetadataObservable,
       PlaybackComponent playbackComponent,
       NavigatorDependencies dependencies,
       ListenerRegistry listenerRegistry,
@@ -82,7 +82,7 @@ public final class MusicVideoPlaybackController
     ClientInfo renderContextWithEvent = this.latencyLogger.newLogger(4);
     ActionEventMessageBuilder actionEvent = (ActionEventMessageBuilder) ActionEventMessage.DEFAULT_INSTANCE.createBuilder();
     actionEvent.copyOnWrite();
-    ((ActionEventMessage) actionEvent.instance).presenceBits |= 16;
+    ((ActionEventMessage) actionEvent.instance).bitField0 |= 16;
     ((ActionEventMessage) actionEvent.instance).label = "warm";
     PlayerSetOperationMessageBuilder playerSetOperation = (PlayerSetOperationMessageBuilder) PlayerSetOperationMessage.DEFAULT_INSTANCE.createBuilder();
     OperationType operationType = OperationType.LATENCY_PLAYER_SET_OPERATION_TYPE_AUTOADV;
@@ -93,7 +93,7 @@ public final class MusicVideoPlaybackController
     actionEvent.copyOnWrite();
     operationMessage.getClass();
     ((ActionEventMessage) actionEvent.instance).playerSetOperation = operationMessage;
-    ((ActionEventMessage) actionEvent.instance).extendedPresenceBits |= 1;
+    ((ActionEventMessage) actionEvent.instance).bitField1 |= 1;
     renderContextWithEvent.logEvent((ActionEventMessage) actionEvent.build());
     AccountProvider accountConfig = this.accountProvider;
     // The account config is read again for each use below. The queue and its items are therefore
@@ -121,7 +121,7 @@ public final class MusicVideoPlaybackController
     watchEndpoint.endpoint = endpointData;
     playbackItem.setWatchEndpoint(watchEndpoint.build());
     PlaybackFlagsBuilder playbackFlags = PlaybackFlags.builderFrom(vitem.getPlaybackFlags());
-    ((PlaybackFlagsBuilderImpl) playbackFlags).clientInfo = renderContextWithEvent;
+    ((PlaybackFlagsBuilder) playbackFlags).clientInfo = renderContextWithEvent;
     playbackFlags.setAutoplay(autoplay);
     playbackItem.setPlaybackFlags(playbackFlags.build());
     newItem.setVideoPlaybackItem(playbackItem.build());
@@ -193,7 +193,7 @@ public final class MusicVideoPlaybackController
       } else {
         // This waits for the first prefetch result that matches these params, then chains the
         // windowed function and the fetch function on the executor.
-        EventStream sequenceSkipRacer = this.playbackComponent.getPrefetchResults().filter(new MatchingSequencePredicate(this, params));
+        Observable2 sequenceSkipRacer = this.playbackComponent.getPrefetchResults().filter(new MatchingSequencePredicate(this, params));
         EventScheduler sequenceScheduler = this.scheduler;
         return FutureChains.transformAsync(StreamFutures.toFuture(
                 sequenceSkipRacer.subscribeOn(sequenceScheduler).firstElement().flatMap(new WindowedSequenceFunction(this, durationMs)).observeOn(sequenceScheduler)),

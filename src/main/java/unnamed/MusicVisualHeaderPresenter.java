@@ -67,7 +67,7 @@ public final class MusicVisualHeaderPresenter extends MusicToolbarPresenter {
         commandExecutor.getClass();
         InteractionLogger interactionLogger = (InteractionLogger) subscribeButtonPresenterFactory.interactionLoggerProvider.get();
         interactionLogger.getClass();
-        EventStream eventStream = (EventStream) subscribeButtonPresenterFactory.eventStreamProvider.get();
+        Observable2 eventStream = (Observable2) subscribeButtonPresenterFactory.eventStreamProvider.get();
         eventStream.getClass();
         ((MusicFeatureFlags) subscribeButtonPresenterFactory.featureFlagsProvider.get()).getClass();
         findViewById.getClass();
@@ -345,18 +345,18 @@ public final class MusicVisualHeaderPresenter extends MusicToolbarPresenter {
         // The menu is bound only when its presence bit is set; a menu lacking a menu renderer
         // extension passes null.
         if ((this.headerRenderer.bitField0 & 2048) != 0) {
-            ActionRequest menu = this.headerRenderer.menu;
+            ExtendableMessage menu = this.headerRenderer.menu;
             if (menu == null) {
                 menu = ModeState.defaultInstance;
             }
-            ExtensionDescriptor extensionDescriptor = EntityDefaults.checkIsLite(MenuRendererOuterClass.menuRenderer);
+            GeneratedExtension extensionDescriptor = GeneratedMessageLite.checkIsLite(MenuRendererOuterClass.menuRenderer);
             menu.checkExtensionType(extensionDescriptor);
             if (menu.extensions.hasField(extensionDescriptor.descriptor)) {
-                ActionRequest menuRequest = this.headerRenderer.menu;
+                ExtendableMessage menuRequest = this.headerRenderer.menu;
                 if (menuRequest == null) {
                     menuRequest = ModeState.defaultInstance;
                 }
-                ExtensionDescriptor menuExtension = EntityDefaults.checkIsLite(MenuRendererOuterClass.menuRenderer);
+                GeneratedExtension menuExtension = GeneratedMessageLite.checkIsLite(MenuRendererOuterClass.menuRenderer);
                 menuRequest.checkExtensionType(menuExtension);
                 Object value = menuRequest.extensions.getField(menuExtension.descriptor);
                 menuRenderer = (MenuRenderer) (value == null ? menuExtension.defaultValue : menuExtension.fromFieldSetType(value));

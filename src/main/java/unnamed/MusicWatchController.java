@@ -172,7 +172,7 @@ public final class MusicWatchController implements WatchController {
 			);
 			PlaybackFlagsBuilder flagsBuilder =
 				PlaybackFlags.newBuilder();
-			((FlagsBuilderImpl) flagsBuilder).latencyHandler = action;
+			((PlaybackFlagsBuilder) flagsBuilder).latencyHandler = action;
 			playbackFlags = flagsBuilder.build();
 		} else {
 			PlaybackFlagsBuilder flagsBuilder =
@@ -184,7 +184,7 @@ public final class MusicWatchController implements WatchController {
 						LatencyOperationType
 							.LATENCY_PLAYER_SET_OPERATION_TYPE_START
 					);
-			((FlagsBuilderImpl) flagsBuilder).latencyHandler = latencyAction;
+			((PlaybackFlagsBuilder) flagsBuilder).latencyHandler = latencyAction;
 			playbackFlags = flagsBuilder.build();
 		}
 
@@ -355,15 +355,15 @@ public final class MusicWatchController implements WatchController {
 
 		WatchEndpoint watchEndpointProto;
 
-		ExtensionDescriptor dm =
-			EntityDefaults.checkIsLite(
+		GeneratedExtension dm =
+			GeneratedMessageLite.checkIsLite(
 				WatchEndpointOuterClass.watchEndpoint
 			);
 
 		endpoint.checkExtension(dm);
 
 		if (endpoint.extensions.hasField(dm.fieldDescriptor)) {
-			dm = EntityDefaults.checkIsLite(
+			dm = GeneratedMessageLite.checkIsLite(
 				WatchEndpointOuterClass.watchEndpoint
 			);
 
@@ -393,14 +393,14 @@ public final class MusicWatchController implements WatchController {
 			}
 
 		} else {
-			dm = EntityDefaults.checkIsLite(
+			dm = GeneratedMessageLite.checkIsLite(
 				WatchPlaylistEndpointOuterClass.watchPlaylistEndpoint
 			);
 
 			endpoint.checkExtension(dm);
 
 			if (endpoint.extensions.hasField(dm.fieldDescriptor)) {
-				dm = EntityDefaults.checkIsLite(
+				dm = GeneratedMessageLite.checkIsLite(
 					WatchPlaylistEndpointOuterClass.watchPlaylistEndpoint
 				);
 
@@ -415,7 +415,7 @@ public final class MusicWatchController implements WatchController {
 							: dm.convertValue(obj)
 					)).playlistId;
 			} else {
-				dm = EntityDefaults.checkIsLite(
+				dm = GeneratedMessageLite.checkIsLite(
 					OfflineWatchEndpointOuterClass
 						.offlineWatchEndpoint
 				);
@@ -423,7 +423,7 @@ public final class MusicWatchController implements WatchController {
 				endpoint.checkExtension(dm);
 
 				if (endpoint.extensions.hasField(dm.fieldDescriptor)) {
-					dm = EntityDefaults.checkIsLite(
+					dm = GeneratedMessageLite.checkIsLite(
 						OfflineWatchEndpointOuterClass
 							.offlineWatchEndpoint
 					);
@@ -455,14 +455,14 @@ public final class MusicWatchController implements WatchController {
 			}
 		}
 
-		dm = EntityDefaults.checkIsLite(
+		dm = GeneratedMessageLite.checkIsLite(
 			WatchPlaylistEndpointOuterClass.watchPlaylistEndpoint
 		);
 
 		endpoint.checkExtension(dm);
 
 		if (endpoint.extensions.hasField(dm.fieldDescriptor)) {
-			dm = EntityDefaults.checkIsLite(
+			dm = GeneratedMessageLite.checkIsLite(
 				WatchPlaylistEndpointOuterClass.watchPlaylistEndpoint
 			);
 
@@ -565,14 +565,14 @@ public final class MusicWatchController implements WatchController {
 		WatchEndpointData watchData =
 			watchRequestBuilder.build();
 
-		dm = EntityDefaults.checkIsLite(
+		dm = GeneratedMessageLite.checkIsLite(
 			WatchEndpointOuterClass.watchEndpoint
 		);
 
 		processedEndpoint.checkExtension(dm);
 
 		if (processedEndpoint.extensions.hasField(dm.fieldDescriptor)) {
-			dm = EntityDefaults.checkIsLite(
+			dm = GeneratedMessageLite.checkIsLite(
 				WatchEndpointOuterClass.watchEndpoint
 			);
 

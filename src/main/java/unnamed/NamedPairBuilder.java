@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Starts from NamedPair's default, where fields b and c are empty strings.
  */
-public final class NamedPairBuilder extends Builder implements MessageLiteOrBuilder {
+public final class NamedPairBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public NamedPairBuilder() {
         super(NamedPair.DEFAULT_INSTANCE);
     }

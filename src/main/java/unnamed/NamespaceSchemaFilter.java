@@ -1,25 +1,27 @@
 package unnamed;
 
-public final class NamespaceSchemaFilter extends ProtoMessage implements ProtoMessageOrBuilder
+import com.google.protobuf.Internal.ProtobufList;
+
+public final class NamespaceSchemaFilter extends GeneratedMessageLite implements MessageLiteOrBuilder
 {
     public static final NamespaceSchemaFilter DEFAULT_INSTANCE;
     public static final int NAMESPACE_FIELD_NUMBER = 1;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     public static final int SCHEMA_FIELD_NUMBER = 2;
     public static final int URIS_FIELD_NUMBER = 3;
     private int bitField0_;
     public String namespace_;
     public String schema_;
-    public ProtoList uris_;
+    public ProtobufList uris_;
     
     static {
-        ProtoMessage.registerDefault(NamespaceSchemaFilter.class, DEFAULT_INSTANCE = new NamespaceSchemaFilter());
+        GeneratedMessageLite.registerDefault(NamespaceSchemaFilter.class, DEFAULT_INSTANCE = new NamespaceSchemaFilter());
     }
     
     private NamespaceSchemaFilter() {
         this.namespace_ = "";
         this.schema_ = "";
-        this.uris_ = ProtoArrayList.EMPTY;
+        this.uris_ = ProtobufArrayList.EMPTY;
     }
     
     @Override
@@ -38,7 +40,7 @@ public final class NamespaceSchemaFilter extends ProtoMessage implements ProtoMe
                 return new NamespaceSchemaFilter();
             }
             case 2: {
-                return new ProtoMessageInfo(NamespaceSchemaFilter.DEFAULT_INSTANCE, "", new Object[] { "bitField0_", "namespace_", "schema_", "uris_" });
+                return new RawMessageInfo(NamespaceSchemaFilter.DEFAULT_INSTANCE, "", new Object[] { "bitField0_", "namespace_", "schema_", "uris_" });
             }
             case 0: {
                 return (byte)1;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NamespaceSchemaFilterBuilder extends ProtoMessageBuilder implements ProtoMessageOrBuilder
+public final class NamespaceSchemaFilterBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder
 {
     public NamespaceSchemaFilterBuilder() {
         super(NamespaceSchemaFilter.DEFAULT_INSTANCE);

@@ -21,7 +21,7 @@ public final class NativeProcessStateWriter implements Consumer2 {
     public final void accept(Object obj) {
         ContextType contextType = (ContextType) obj;
         // The context builder gets no fields here, so the snapshot carries an empty context.
-        bhbd contextBuilder = (HealthContextBuilder) HealthContext.DEFAULT_INSTANCE.createBuilder();
+        GeneratedMessageLite.Builder contextBuilder = (HealthContextBuilder) HealthContext.DEFAULT_INSTANCE.createBuilder();
         NativeCrashHandler nativeCrashHandler = this.holder;
         if (((ClientConfig) nativeCrashHandler.configProvider.fY()).isEnabled()) {
             ((ContextPopulator) nativeCrashHandler.populatorProvider.fY()).prepare();

@@ -118,7 +118,7 @@ public final class NotificationCallbacks implements NotificationEventHandler
                             if ((directive2 = payload.loggingDirective) == null) {
                                 directive2 = LoggingDirective.DEFAULT_INSTANCE;
                             }
-                            final VisualElement element = new VisualElement(directive2.trackingParams);
+                            final VisualElement element = new VisualElementImpl(directive2.trackingParams);
                             final PostedEventDataBuilder dataBuilder = (PostedEventDataBuilder)PostedEventData.DEFAULT_INSTANCE.createBuilder();
                             // Repost and update fields are set only while the flag is off.
                             if (!helper.flags.isFeatureEnabled()) {
@@ -172,7 +172,7 @@ public final class NotificationCallbacks implements NotificationEventHandler
                                     if ((optionDirective.bitField & 0x1) == 0x0) {
                                         continue;
                                     }
-                                    logger.logVisible(new VisualElement(optionDirective.trackingParams), null);
+                                    logger.logVisible(new VisualElementImpl(optionDirective.trackingParams), null);
                                 }
                             }
                         }

@@ -145,7 +145,7 @@ public final class NotificationIntentHandler implements TaskHandler {
                 try {
                     byte[] byteArray = intent.getExtras().getByteArray("identity_token");
                     ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
-                    token = (IdentityToken) ProtoParser.parseFrom(IdentityToken.DEFAULT_INSTANCE, byteArray, generatedRegistry);
+                    token = (IdentityToken) GeneratedMessageLite.parseFrom(IdentityToken.DEFAULT_INSTANCE, byteArray, generatedRegistry);
                 } catch (ProtoParseException e5) {
                     token = null;
                 }

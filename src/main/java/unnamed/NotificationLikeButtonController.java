@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import app.pelbetix.extension.music.patches.general.GeneralPatch;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -153,13 +154,13 @@ public final class NotificationLikeButtonController {
                     (LikeCommandBuilder) LikeCommand.DEFAULT_INSTANCE.createBuilder();
             // This reads likeState directly, so likeState must be non-null here even when the
             // caller skipped the null check.
-            Bits bits = ((LikeState) likeState.instance).videoId;
+            ByteString bits = ((LikeState) likeState.instance).videoId;
             builder.copyOnWrite();
             LikeCommand commands = (LikeCommand) builder.instance;
             // Bit 1 marks videoId as set on the command; it must match the field written next.
             commands.bitField0 |= 1;
             commands.videoId = bits;
-            bhbi extensionDescriptor =
+            GeneratedExtension extensionDescriptor =
                     LikeEndpointOuterClass$LikeEndpoint.likeEndpoint;
             LikeEndpointBuilder builder2 =
                     (LikeEndpointBuilder) LikeEndpointOuterClass$LikeEndpoint.DEFAULT_INSTANCE.createBuilder();

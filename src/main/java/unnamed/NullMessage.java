@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class NullMessage extends ActionRequest implements ProtoMessageOrBuilder {
+public final class NullMessage extends ExtendableMessage implements MessageLiteOrBuilder {
     public static final NullMessage DEFAULT_INSTANCE;
     private byte memoizedIsInitialized = 2;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
 
     private NullMessage() {
     }
@@ -26,12 +26,12 @@ public final class NullMessage extends ActionRequest implements ProtoMessageOrBu
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser prs = PARSER;
+                Parser prs = PARSER;
                 if (prs == null) {
                     synchronized(NullMessage.class) {
                         prs = PARSER;
                         if (prs == null) {
-                            prs = new DefaultParser(DEFAULT_INSTANCE);
+                            prs = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = prs;
                         }
 
@@ -48,6 +48,6 @@ public final class NullMessage extends ActionRequest implements ProtoMessageOrBu
     static {
         NullMessage nm = new NullMessage();
         DEFAULT_INSTANCE = nm;
-        EntityDefaults.registerDefaultInstance(NullMessage.class, nm);
+        GeneratedMessageLite.registerDefaultInstance(NullMessage.class, nm);
     }
 }

@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class NumericMatchSpec extends vbs implements vcy {
+public final class NumericMatchSpec extends GeneratedMessageLite implements MessageLiteOrBuilder {
   public final static NumericMatchSpec DEFAULT_INSTANCE = new NumericMatchSpec();
   public static final int NUMERIC_MATCH_TYPE_FIELD_NUMBER = 1;
 
   static {
-    vbs.F(NumericMatchSpec.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.F(NumericMatchSpec.class, DEFAULT_INSTANCE);
   }
   public int bitField0_;
   public int numericMatchType_;
-  private static volatile vde PARSER;
+  private static volatile Parser PARSER;
   
   private NumericMatchSpec() {}
 
@@ -26,7 +26,7 @@ public final class NumericMatchSpec extends vbs implements vcy {
         };
         String info =
             "";
-        return new vdi(DEFAULT_INSTANCE, info, objects);
+        return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
       case 3:
         return new NumericMatchSpec();
       case 4:

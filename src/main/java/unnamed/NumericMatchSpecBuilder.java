@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NumericMatchSpecBuilder extends vbo implements vcy {
+public final class NumericMatchSpecBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
   public NumericMatchSpecBuilder() {
     super(NumericMatchSpec.DEFAULT_INSTANCE);
   }}

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.Internal.EnumVerifier;
+
 final class NumericMatchVerifier
-    implements vbx {
-  static final vbx INSTANCE = new NumericMatchVerifier();
+    implements EnumVerifier {
+  static final EnumVerifier INSTANCE = new NumericMatchVerifier();
 
   private NumericMatchVerifier() {}
 
   @Override
-  public final boolean a(int number) {
+  public final boolean isInRange(int number) {
     return NumericMatchConverter.convertNumericMatchType(number) != 0;
   }}

@@ -1,14 +1,16 @@
 package unnamed;
 
-public final class OfflineAccountItems extends EntityDefaults implements
-    ProtoMessageOrBuilder {
+import com.google.protobuf.Internal.ProtobufList;
+
+public final class OfflineAccountItems extends GeneratedMessageLite implements
+    MessageLiteOrBuilder {
   private OfflineAccountItems() {
     c = emptyProtobufList();
   }
 
   // The fields b, c and d are looked up by name through the message info in dynamicMethod.
   public int b;
-  public ProtoList c;
+  public ProtobufList c;
   public ProtoTimestamp d;
   private byte memoizedIsInitialized = 2;
 
@@ -31,12 +33,12 @@ public final class OfflineAccountItems extends EntityDefaults implements
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        ProtoParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (OfflineAccountItems.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultParser(DEFAULT_INSTANCE);
+              parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -50,8 +52,8 @@ public final class OfflineAccountItems extends EntityDefaults implements
   static {
     OfflineAccountItems defaultInstance = new OfflineAccountItems();
     DEFAULT_INSTANCE = defaultInstance;
-    EntityDefaults.registerDefaultInstance(OfflineAccountItems.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(OfflineAccountItems.class, DEFAULT_INSTANCE);
   }
 
-  private static volatile ProtoParser PARSER;
+  private static volatile Parser PARSER;
 }

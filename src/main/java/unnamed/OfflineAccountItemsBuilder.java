@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class OfflineAccountItemsBuilder extends ListBuilder implements
-        ProtoMessageOrBuilder {
+public final class OfflineAccountItemsBuilder extends GeneratedMessageLite.Builder implements
+        MessageLiteOrBuilder {
   /**
    * Starts from the default instance, so a fresh builder holds an empty item list and no
    * expiration.

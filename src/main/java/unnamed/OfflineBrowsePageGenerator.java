@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import android.content.Context;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -222,7 +223,7 @@ public final class OfflineBrowsePageGenerator implements ContinuationHandler {
     */
    private static ModeState buildBrowseCommand(final String browseId) {
       final CommandBuilder wrapper = (CommandBuilder)ModeState.defaultInstance.createBuilder();
-      final ExtensionDescriptor browseSectionListReloadEndpoint = BrowseSectionListReloadEndpointOuterClass$BrowseSectionListReloadEndpoint.browseSectionListReloadEndpoint;
+      final GeneratedExtension browseSectionListReloadEndpoint = BrowseSectionListReloadEndpointOuterClass$BrowseSectionListReloadEndpoint.browseSectionListReloadEndpoint;
       final EndpointBuilder browseEndpoint = (EndpointBuilder)BrowseSectionListReloadEndpointOuterClass$BrowseSectionListReloadEndpoint.defaultInstance.createBuilder();
       final SectionListBuilder sectionList = (SectionListBuilder)SectionList.defaultInstance.createBuilder();
       final BrowseIdBuilder browseBuilder = (BrowseIdBuilder)BrowseId.defaultInstance.createBuilder();
@@ -615,7 +616,7 @@ public final class OfflineBrowsePageGenerator implements ContinuationHandler {
       builder.setTitle(this.context.getString(2132019367));
       builder.setCommand(buildBrowseCommand(SortContinuationToken.SORT_RELOAD_CONTINUATION_TOKEN_RECENTS.name()));
       builder.setSelected(sortContinuationToken.equals(SortContinuationToken.SORT_RELOAD_CONTINUATION_TOKEN_RECENTS));
-      final ProtoMessage textDefaults = TextValue.defaultInstance;
+      final GeneratedMessageLite textDefaults = TextValue.defaultInstance;
       final TextBuilder textBuilder = (TextBuilder)textDefaults.createBuilder();
       // Accessibility text wraps each option label in a shared format string.
       final String string2 = this.context.getString(2132019363, this.context.getString(2132019367));
@@ -700,16 +701,16 @@ public final class OfflineBrowsePageGenerator implements ContinuationHandler {
          builder5.setLabel((TextValue)textBuilder10.build());
          list.addAll(beeh.r(aToZOption, builder5.build()));
       }
-      final ProtoMessage sectionItemDefaults = SectionItemRenderer.defaultInstance;
+      final GeneratedMessageLite sectionItemDefaults = SectionItemRenderer.defaultInstance;
       final SectionItemRendererBuilder sortFilterItemBuilder = (SectionItemRendererBuilder)sectionItemDefaults.createBuilder();
       sortFilterItemBuilder.setExtension(MusicSortFilterButtonRendererOuterClass.musicSortFilterButtonRenderer, this.menuBuilder.createSortFilterButton(list, this.context.getString(2132019364), 2));
       final SectionItemRenderer sortFilterItem = (SectionItemRenderer)sortFilterItemBuilder.build();
       sideAlignedBuilder.copyOnWrite();
       final MusicSideAlignedItemRendererOuterClass$MusicSideAlignedItemRenderer sideAligned = (MusicSideAlignedItemRendererOuterClass$MusicSideAlignedItemRenderer)sideAlignedBuilder.instance;
-      final ProtoList items = sideAligned.items;
+      final ProtobufList items = sideAligned.items;
       // The item list may still be the shared immutable default; copy it before adding.
       if (!items.isMutable()) {
-         sideAligned.items = ProtoMessage.mutableCopy(items);
+         sideAligned.items = GeneratedMessageLite.mutableCopy(items);
       }
       sideAligned.items.add(sortFilterItem);
       // The view-mode toggle reloads the current tab by its token name.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ExtensionRegistryLite;
 
 public final class OfflineHttpRequestProtoStore extends AbstractProtoStore {
@@ -18,8 +19,8 @@ public final class OfflineHttpRequestProtoStore extends AbstractProtoStore {
     @Override
     protected final Object fromBytes(byte[] bytes) {
         try {
-            return (OfflineHttpRequest) EntityDefaults.parseFrom(OfflineHttpRequest.DEFAULT_INSTANCE, bytes, ExtensionRegistryLite.getGeneratedRegistry());
-        } catch (InvalidProtocolException e) {
+            return (OfflineHttpRequest) GeneratedMessageLite.parseFrom(OfflineHttpRequest.DEFAULT_INSTANCE, bytes, ExtensionRegistryLite.getGeneratedRegistry());
+        } catch (InvalidProtocolBufferException e) {
             // Bytes that do not parse become the default instance instead of failing the read.
             return OfflineHttpRequest.DEFAULT_INSTANCE;
         }

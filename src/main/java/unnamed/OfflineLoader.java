@@ -8,5 +8,5 @@ import com.google.common.util.concurrent.ListenableFuture;
 public interface OfflineLoader {
     ListenableFuture loadOfflineState(WatchEndpointData watchEndpointData, boolean z);
 
-    Observable createStream(WatchEndpointData watchEndpointData);
+    Observable2 createStream(WatchEndpointData watchEndpointData);
 }

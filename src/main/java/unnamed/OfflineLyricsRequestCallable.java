@@ -60,7 +60,7 @@ public final class OfflineLyricsRequestCallable implements FutureSupplier {
         opt.ifPresent(new SetSongIdConsumer(builder));
         LyricsTrackRequest request = (LyricsTrackRequest) builder.build();
         client.f();
-        ProtoParser parser = LyricsRenderer.DEFAULT_INSTANCE.getParserForType();
+        Parser parser = LyricsRenderer.DEFAULT_INSTANCE.getParserForType();
         SettableFuture future = SettableFuture.create();
         // The reply bytes land in future and are parsed into a LyricsRenderer, then wrapped into a
         // page response on the calling thread.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import android.content.Context;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -85,11 +86,11 @@ public final class OfflinePlayability {
      */
     public static OfflineState parseOfflineState(OfflineRecord record) {
         try {
-            return (OfflineState) EntityDefaults.parseFrom(
+            return (OfflineState) GeneratedMessageLite.parseFrom(
                     OfflineState.DEFAULT_INSTANCE,
                     record.getOfflineStateBytes(),
                     ExtensionRegistryLite.getGeneratedRegistry());
-        } catch (InvalidProtocolException e) {
+        } catch (InvalidProtocolBufferException e) {
             return OfflineState.DEFAULT_INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import android.text.TextUtils;
 
 /**
@@ -85,14 +86,14 @@ public final class OfflinePlaybackReporterTask implements Runnable
                         } else
                         if (keyBytes != null)
                         {
-                            Bits bits = Bits.fromBytes(keyBytes);
+                            ByteString bits = ByteString.fromBytes(keyBytes);
                             builder.copyOnWrite();
                             FormatIdentityProto instance = (FormatIdentityProto) builder.instance;
                             instance.presence |= 1;
                             instance.keyId = bits;
                         } else
                         {
-                            Bits bits = Bits.fromBytes(ByteArrays.EMPTY);
+                            ByteString bits = ByteString.fromBytes(ByteArrays.EMPTY);
                             builder.copyOnWrite();
                             FormatIdentityProto instance = (FormatIdentityProto) builder.instance;
                             instance.presence |= 1;

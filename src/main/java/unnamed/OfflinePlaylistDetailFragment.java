@@ -27,13 +27,13 @@ public final class OfflinePlaylistDetailFragment extends InjectableFragment3 {
      * extension or config falls back to 64424.
      */
     private static int getErrorCode(BrowseModel browseModel) {
-        ActionRequest endpoint = browseModel.endpoint;
+        ExtendableMessage endpoint = browseModel.endpoint;
         if (endpoint != null) {
-            ExtensionDescriptor descriptor = EntityDefaults.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
+            GeneratedExtension descriptor = GeneratedMessageLite.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
             endpoint.verifyExtension(descriptor);
             if (endpoint.extensions.has(descriptor.number)) {
-                ActionRequest endpoint1 = browseModel.endpoint;
-                ExtensionDescriptor descriptor2 = EntityDefaults.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
+                ExtendableMessage endpoint1 = browseModel.endpoint;
+                GeneratedExtension descriptor2 = GeneratedMessageLite.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
                 endpoint1.verifyExtension(descriptor2);
                 Object value = endpoint1.extensions.get(descriptor2.number);
                 BrowseParams params = (BrowseParams) (value == null ? descriptor2.defaultValue : descriptor2.fromValue(value));
@@ -85,9 +85,9 @@ public final class OfflinePlaylistDetailFragment extends InjectableFragment3 {
     protected final void loadEntity(BaseModel baseModel) {
         BaseModel model = (BrowseModel) baseModel;
         if (model != null) {
-            ActionRequest endpoint = model.endpoint;
+            ExtendableMessage endpoint = model.endpoint;
             if (endpoint != null) {
-                ExtensionDescriptor descriptor = EntityDefaults.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
+                GeneratedExtension descriptor = GeneratedMessageLite.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
                 endpoint.verifyExtension(descriptor);
                 if (endpoint.extensions.has(descriptor.number)) {
                     LoadState2 loadState = model.loadState;
@@ -98,8 +98,8 @@ public final class OfflinePlaylistDetailFragment extends InjectableFragment3 {
                         clearPendingState();
                         model.setLoadState(loading);
                         renderEntityState(model);
-                        ActionRequest endpoint1 = model.endpoint;
-                        ExtensionDescriptor descriptor2 = EntityDefaults.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
+                        ExtendableMessage endpoint1 = model.endpoint;
+                        GeneratedExtension descriptor2 = GeneratedMessageLite.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
                         endpoint1.verifyExtension(descriptor2);
                         Object value = endpoint1.extensions.get(descriptor2.number);
                         String browseId = ((BrowseParams) (value == null ? descriptor2.defaultValue : descriptor2.fromValue(value))).browseId;

@@ -71,7 +71,7 @@ public final class OfflineTreeRefreshTask implements Callable {
             if (SideloadSupport.isSupported(localMediaBrowser2.appContext)) {
                 EncodedSettings parseEncodedSettings = MediaIdParser.parseEncodedSettings(str);
                 if (parseEncodedSettings != null && (parseEncodedSettings.bitField & 1) != 0) {
-                    ExtendableProto endpoint = parseEncodedSettings.endpoint;
+                    ExtendableMessage endpoint = parseEncodedSettings.endpoint;
                     if (endpoint == null) {
                         endpoint = EndpointProto.DEFAULT_INSTANCE;
                     }

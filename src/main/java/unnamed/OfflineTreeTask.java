@@ -1,7 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
-import android.support.v4.media.MediaBrowserCompat;
+import android.support.v4.media.MediaBrowserCompat$MediaItem;
 import android.text.TextUtils;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -111,7 +111,7 @@ public final class OfflineTreeTask implements bfbt {
                     beeh immutableList;
                     // Only the first root child is inspected; the placeholder is expected at index
                     // zero.
-                    MediaBrowserCompat.MediaItem mediaItem = (MediaBrowserCompat.MediaItem) list1.get(0);
+                    MediaBrowserCompat$MediaItem mediaItem = (MediaBrowserCompat$MediaItem) list1.get(0);
                     // The progress placeholder item carries the ids of downloads still pending.
                     if (mediaItem != null && TextUtils.equals(mediaItem.getMediaId(), "__NO_OP_DOWNLOADS_PROGRESS_ID__")) {
                         Bundle bundle = mediaItem.b.f;

@@ -35,11 +35,11 @@ public final class OfflineVideoFadeAndDisplayStatePresenter extends OfflineVideo
         boolean isDetailsResult = obj instanceof DetailsResult;
         boolean hasOfflineEndpoint = false;
         if (isDetailsResult) {
-            ActionRequest endpoint = ((DetailsResult) obj).navigationEndpoint;
+            ExtendableMessage endpoint = ((DetailsResult) obj).navigationEndpoint;
             if (endpoint == null) {
                 endpoint = EndpointMessage.defaultInstance;
             }
-            ExtensionDescriptor extensionDescriptor = EntityDefaults.checkIsLite(OfflineWatchEndpointOuterClass.offlineWatchEndpoint);
+            GeneratedExtension extensionDescriptor = GeneratedMessageLite.checkIsLite(OfflineWatchEndpointOuterClass.offlineWatchEndpoint);
             endpoint.checkExtensionType(extensionDescriptor);
             hasOfflineEndpoint = endpoint.extensions.hasField(extensionDescriptor.descriptor);
         } else if (obj != null) {
@@ -50,21 +50,21 @@ public final class OfflineVideoFadeAndDisplayStatePresenter extends OfflineVideo
         String str = null;
         if (isDetailsResult) {
             DetailsResult detailsResult = (DetailsResult) obj;
-            ActionRequest endpoint = detailsResult.navigationEndpoint;
+            ExtendableMessage endpoint = detailsResult.navigationEndpoint;
             if (endpoint == null) {
                 endpoint = EndpointMessage.defaultInstance;
             }
-            ExtensionDescriptor extensionDescriptor = EntityDefaults.checkIsLite(OfflineWatchEndpointOuterClass.offlineWatchEndpoint);
+            GeneratedExtension extensionDescriptor = GeneratedMessageLite.checkIsLite(OfflineWatchEndpointOuterClass.offlineWatchEndpoint);
             endpoint.checkExtensionType(extensionDescriptor);
             Object value = endpoint.extensions.getField(extensionDescriptor.descriptor);
             // The video id is read only when its presence bit is set; otherwise the result is
             // empty.
             if ((((OfflineEndpointData) (value == null ? extensionDescriptor.defaultValue : extensionDescriptor.fromFieldSetType(value))).bitField0 & 1) != 0) {
-                ActionRequest videoIdEndpoint = detailsResult.navigationEndpoint;
+                ExtendableMessage videoIdEndpoint = detailsResult.navigationEndpoint;
                 if (videoIdEndpoint == null) {
                     videoIdEndpoint = EndpointMessage.defaultInstance;
                 }
-                ExtensionDescriptor videoIdExtension = EntityDefaults.checkIsLite(OfflineWatchEndpointOuterClass.offlineWatchEndpoint);
+                GeneratedExtension videoIdExtension = GeneratedMessageLite.checkIsLite(OfflineWatchEndpointOuterClass.offlineWatchEndpoint);
                 videoIdEndpoint.checkExtensionType(videoIdExtension);
                 Object videoIdValue = videoIdEndpoint.extensions.getField(videoIdExtension.descriptor);
                 str = ((OfflineEndpointData) (videoIdValue == null ? videoIdExtension.defaultValue : videoIdExtension.fromFieldSetType(videoIdValue))).videoId;

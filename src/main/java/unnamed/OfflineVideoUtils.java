@@ -128,7 +128,7 @@ public final class OfflineVideoUtils {
     public static MenuItemRenderer createRemoveFromLibraryItem(Context context, MenuItemRenderer menuItemRenderer) {
         MenuItemRendererBuilder builder = (MenuItemRendererBuilder) menuItemRenderer.toBuilder();
         RendererUtils.setText(builder, FormattedStrings.fromString(context.getResources().getString(R.string.menu_remove_from_library)));
-        LiteMessage display = ((MenuItemRenderer) builder.instance).display;
+        GeneratedMessageLite display = ((MenuItemRenderer) builder.instance).display;
         // A missing display starts from the default instance, so the icon is added without
         // dropping other display fields.
         MenuItemDisplayBuilder displayBuilder = (MenuItemDisplayBuilder) (display == null ? MenuItemDisplay.DEFAULT_INSTANCE : display).toBuilder();
@@ -158,10 +158,10 @@ public final class OfflineVideoUtils {
         // carries an offline video endpoint.
         CommandEndpoint command = RendererUtils.getCommand((MenuItemRenderer) builder.build());
         if (command != null) {
-            LiteExtension extension = LiteMessage.checkIsLite(OfflineVideoEndpointOuterClass$OfflineVideoEndpoint.offlineVideoEndpoint);
+            GeneratedExtension extension = GeneratedMessageLite.checkIsLite(OfflineVideoEndpointOuterClass$OfflineVideoEndpoint.offlineVideoEndpoint);
             command.verifyExtension(extension);
             if (command.extensions.hasField(extension.descriptor)) {
-                LiteExtension storedExtension = LiteMessage.checkIsLite(OfflineVideoEndpointOuterClass$OfflineVideoEndpoint.offlineVideoEndpoint);
+                GeneratedExtension storedExtension = GeneratedMessageLite.checkIsLite(OfflineVideoEndpointOuterClass$OfflineVideoEndpoint.offlineVideoEndpoint);
                 command.verifyExtension(storedExtension);
                 Object stored = command.extensions.getField(storedExtension.descriptor);
                 OfflineVideoEndpointBuilder endpointBuilder = (OfflineVideoEndpointBuilder) ((OfflineVideoEndpointOuterClass$OfflineVideoEndpoint) (stored == null ? storedExtension.defaultValue

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class OffsetLifecycleObserver implements LifecycleObserver3 {
   final View view;

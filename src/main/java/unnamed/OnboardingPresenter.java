@@ -101,7 +101,7 @@ public final class OnboardingPresenter implements FlowCallbacks
         if ((container = actionRequest.content) == null) {
             container = ModeState.DEFAULT_INSTANCE;
         }
-        final ExtensionDescriptor checkIsLite = ProtoLite.checkIsLite(MusicOnboardingStepRendererOuterClass.musicOnboardingStepRenderer);
+        final GeneratedExtension checkIsLite = GeneratedMessageLite.checkIsLite(MusicOnboardingStepRendererOuterClass.musicOnboardingStepRenderer);
         container.verifyExtension(checkIsLite);
         final Object field = container.extensions.getField(checkIsLite.descriptor);
         Object value;
@@ -137,10 +137,10 @@ public final class OnboardingPresenter implements FlowCallbacks
             else {
                 stepContent = ModeState.DEFAULT_INSTANCE;
             }
-            final ExtensionDescriptor checkIsLite2 = ProtoLite.checkIsLite(TastebuilderRendererOuterClass.tastebuilderRenderer);
+            final GeneratedExtension checkIsLite2 = GeneratedMessageLite.checkIsLite(TastebuilderRendererOuterClass.tastebuilderRenderer);
             stepContent.verifyExtension(checkIsLite2);
             if (stepContent.extensions.hasField(checkIsLite2.descriptor)) {
-                final ExtensionDescriptor checkIsLite3 = ProtoLite.checkIsLite(TastebuilderRendererOuterClass.tastebuilderRenderer);
+                final GeneratedExtension checkIsLite3 = GeneratedMessageLite.checkIsLite(TastebuilderRendererOuterClass.tastebuilderRenderer);
                 stepContent.verifyExtension(checkIsLite3);
                 final Object field2 = stepContent.extensions.getField(checkIsLite3.descriptor);
                 Object value2;
@@ -154,10 +154,10 @@ public final class OnboardingPresenter implements FlowCallbacks
                 this.notifyDone();
             }
             else {
-                final ExtensionDescriptor checkIsLite4 = ProtoLite.checkIsLite(MusicMultiselectFormRendererOuterClass.musicMultiselectFormRenderer);
+                final GeneratedExtension checkIsLite4 = GeneratedMessageLite.checkIsLite(MusicMultiselectFormRendererOuterClass.musicMultiselectFormRenderer);
                 stepContent.verifyExtension(checkIsLite4);
                 if (stepContent.extensions.hasField(checkIsLite4.descriptor)) {
-                    final ExtensionDescriptor checkIsLite5 = ProtoLite.checkIsLite(MusicMultiselectFormRendererOuterClass.musicMultiselectFormRenderer);
+                    final GeneratedExtension checkIsLite5 = GeneratedMessageLite.checkIsLite(MusicMultiselectFormRendererOuterClass.musicMultiselectFormRenderer);
                     stepContent.verifyExtension(checkIsLite5);
                     final Object field3 = stepContent.extensions.getField(checkIsLite5.descriptor);
                     Object value3;
@@ -171,10 +171,10 @@ public final class OnboardingPresenter implements FlowCallbacks
                     this.notifyDone();
                 }
                 else {
-                    final ExtensionDescriptor checkIsLite6 = ProtoLite.checkIsLite(CommandWrapperPromoRendererOuterClass.commandWrapperPromoRenderer);
+                    final GeneratedExtension checkIsLite6 = GeneratedMessageLite.checkIsLite(CommandWrapperPromoRendererOuterClass.commandWrapperPromoRenderer);
                     stepContent.verifyExtension(checkIsLite6);
                     if (stepContent.extensions.hasField(checkIsLite6.descriptor)) {
-                        final ExtensionDescriptor checkIsLite7 = ProtoLite.checkIsLite(CommandWrapperPromoRendererOuterClass.commandWrapperPromoRenderer);
+                        final GeneratedExtension checkIsLite7 = GeneratedMessageLite.checkIsLite(CommandWrapperPromoRendererOuterClass.commandWrapperPromoRenderer);
                         stepContent.verifyExtension(checkIsLite7);
                         final Object field4 = stepContent.extensions.getField(checkIsLite7.descriptor);
                         Object value4;

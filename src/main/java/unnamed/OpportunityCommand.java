@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class OpportunityCommand extends EntityDefaults implements ProtoMessageOrBuilder {
+public final class OpportunityCommand extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final OpportunityCommand defaultInstance;
-    private static volatile ProtoParser parser;
+    private static volatile Parser parser;
     public int e;
     public boolean f;
     public String d = "";
@@ -15,7 +15,7 @@ public final class OpportunityCommand extends EntityDefaults implements ProtoMes
 
     @Override
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-        ProtoParser protoParser;
+        Parser protoParser;
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -33,7 +33,7 @@ public final class OpportunityCommand extends EntityDefaults implements ProtoMes
                     synchronized (OpportunityCommand.class) {
                         protoParser = parser;
                         if (protoParser == null) {
-                            protoParser = new DefaultParser(defaultInstance);
+                            protoParser = new DefaultInstanceBasedParser(defaultInstance);
                             parser = protoParser;
                         }
                     }
@@ -48,6 +48,6 @@ public final class OpportunityCommand extends EntityDefaults implements ProtoMes
     static {
         OpportunityCommand opportunityCommand = new OpportunityCommand();
         defaultInstance = opportunityCommand;
-        EntityDefaults.registerDefaultInstance(OpportunityCommand.class, opportunityCommand);
+        GeneratedMessageLite.registerDefaultInstance(OpportunityCommand.class, opportunityCommand);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OpportunityCommandBuilder extends ListBuilder implements ProtoMessageOrBuilder {
+public final class OpportunityCommandBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     /**
      * Starts building from the shared OpportunityCommand default instance.
      */

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OptimizeInfoResponse extends vbs implements vcy {
+public final class OptimizeInfoResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
   public final static OptimizeInfoResponse DEFAULT_INSTANCE = new OptimizeInfoResponse();
   public static final int STATUS_FIELD_NUMBER;
   public static final int OPTIMIZABLE_DOCS_FIELD_NUMBER = 2;
@@ -12,7 +12,7 @@ public final class OptimizeInfoResponse extends vbs implements vcy {
 
   static {
     STATUS_FIELD_NUMBER = 1;
-    vbs.F(OptimizeInfoResponse.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.F(OptimizeInfoResponse.class, DEFAULT_INSTANCE);
   }
   public Status status_;
   public long optimizableDocs_;
@@ -23,7 +23,7 @@ public final class OptimizeInfoResponse extends vbs implements vcy {
   private boolean noPreviousOptimizeInfo_;
   private int numActiveResultStates_;
   private int getVmLatencyMs_;
-  private static volatile vde PARSER;
+  private static volatile Parser PARSER;
   
   private OptimizeInfoResponse() {}
 
@@ -49,7 +49,7 @@ public final class OptimizeInfoResponse extends vbs implements vcy {
         };
         String info =
             "";
-        return new vdi(DEFAULT_INSTANCE, info, objects);
+        return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
       case 3:
         return new OptimizeInfoResponse();
       case 4:

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OptimizeStatsBuilder extends vbo implements vcy {
+public final class OptimizeStatsBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
   public OptimizeStatsBuilder() {
     super(OptimizeStats.DEFAULT_INSTANCE);
   }}

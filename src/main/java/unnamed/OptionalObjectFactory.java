@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OptionalObjectFactory implements InstanceFactory {
+public final class OptionalObjectFactory implements InstanceProvider {
 	/**
 	 * When the capability is off, a plain Object is returned as a placeholder instead of the auth
 	 * object.

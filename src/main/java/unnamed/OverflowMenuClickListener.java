@@ -39,7 +39,7 @@ public final class OverflowMenuClickListener implements View.OnClickListener {
 
                     // Only the first item with bit 0x800 set is tracked; with no such item nothing
                     // happens.
-                    Collection$_EL.stream(formattedText1.items)
+                    Collection$_EL.stream(formattedText1.runs)
                             .filter(predicate)
                             .map(ex)
                             .findFirst()

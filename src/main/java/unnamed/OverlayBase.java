@@ -12,7 +12,7 @@ public abstract class OverlayBase implements Overlay {
     public ReelOverlay controller;
     public OverlayController listener;
 
-    public abstract void bindData(ProtoMessage protoMessage);
+    public abstract void bindData(GeneratedMessageLite protoMessage);
 
     public abstract View getView();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 /**
  * Copies the overlay data from a kind-10 component; for other kinds, the default overlay's data is
  * copied.
@@ -13,7 +15,7 @@ final class OverlayConverter extends AbstractBuilderProtoMapper {
                 ? (OverlayComponent) comp.content
                 : OverlayComponent.defaultInstance;
 
-        bgzz data = overlayComponent.data;
+        ByteString data = overlayComponent.data;
 
         OverlayBuilder overlayBuilder2 = overlayBuilder;
         overlayBuilder2.copyOnWrite();

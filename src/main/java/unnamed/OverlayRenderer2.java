@@ -1,19 +1,21 @@
 package unnamed;
 
-public final class OverlayRenderer2 extends bhbk implements bhcw {
+import com.google.protobuf.ByteString;
+
+public final class OverlayRenderer2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private OverlayRenderer2() {
-        bgzz bytes = bgzz.b;
+        ByteString bytes = ByteString.b;
     }
 
     public static final OverlayRenderer2 DEFAULT_INSTANCE;
 
     static {
         DEFAULT_INSTANCE = new OverlayRenderer2();
-        bhbk.registerDefaultInstance(OverlayRenderer2.class, OverlayRenderer2.DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(OverlayRenderer2.class, OverlayRenderer2.DEFAULT_INSTANCE);
     }
 
     @Override
-    protected final Object dynamicMethod(bhbj method, Object arg, Object extra) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object extra) {
         Object[] fieldNames;
         switch(method.ordinal()) {
             case 0: {
@@ -37,13 +39,13 @@ public final class OverlayRenderer2 extends bhbk implements bhcw {
                 return OverlayRenderer2.DEFAULT_INSTANCE;
             }
             case 6: {
-                bhdc parser = OverlayRenderer2.PARSER;
+                Parser parser = OverlayRenderer2.PARSER;
                 if(parser == null) {
                     Class lock = OverlayRenderer2.class;
                     synchronized(lock) {
                         parser = OverlayRenderer2.PARSER;
                         if(parser == null) {
-                            parser = new bhbe(OverlayRenderer2.DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(OverlayRenderer2.DEFAULT_INSTANCE);
                             OverlayRenderer2.PARSER = parser;
                         }
                     }
@@ -59,7 +61,7 @@ public final class OverlayRenderer2 extends bhbk implements bhcw {
     }
 
     private Text d;
-    private static volatile bhdc PARSER;
+    private static volatile Parser PARSER;
     private int c;
     private byte memoizedIsInitialized;
     private Thumbnail e;

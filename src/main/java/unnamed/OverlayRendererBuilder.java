@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OverlayRendererBuilder extends bhbd implements bhcw {
+public final class OverlayRendererBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     /**
      * Builder starts from OverlayRenderer2's shared default instance, not a fresh message.
      */

@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import java.util.function.Function;
 
 public final class OwnerIdMatcher implements Function<LoggingScreen, Boolean> {
 
-    public final Bits ownerId;
+    public final ByteString ownerId;
 
-    public OwnerIdMatcher(final Bits ownerId) {
+    public OwnerIdMatcher(final ByteString ownerId) {
         this.ownerId = ownerId;
     }
 

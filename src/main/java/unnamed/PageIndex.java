@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import com.google.android.libraries.youtube.common.util.MemoryMappedBuffer;
 
 import java.util.Arrays;
@@ -111,7 +112,7 @@ public final class PageIndex {
       cachedKey = pos;
       BufferCounters data = this.counters;
       PageIndex cache = data.owner;
-      bgzz blob = data.buffer.get(pos, data.shift);
+      ByteString blob = data.buffer.get(pos, data.shift);
       IndexBlock data0;
       if (blob == null) {
         data0 = new IndexBlock(null, null);
@@ -187,7 +188,7 @@ public final class PageIndex {
           } else {
             eventIndexes = null;
           }
-          bgzz custom = customLength == 0 ? null : blob.B(eventsLength);
+          ByteString custom = customLength == 0 ? null : blob.B(eventsLength);
           data0 = new IndexBlock(eventIndexes, custom);
         } catch (RuntimeException e) {
           PageManager pm = cache.store.pageManager;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;

@@ -24,7 +24,7 @@ public final class PageRequestProxy extends InstanceProxy {
                     "' on block '619481007'."));
         }
         ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
-        ExecuteRequest input = (ExecuteRequest) EntityDefaults.parseFrom(
+        ExecuteRequest input = (ExecuteRequest) GeneratedMessageLite.parseFrom(
                 ExecuteRequest.DEFAULT_INSTANCE, args, registry);
         BlockInstance instance = service;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PanelContainer extends bhbk implements bhcw {
+public final class PanelContainer extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private PanelContainer() {
     }
 
@@ -8,11 +8,11 @@ public final class PanelContainer extends bhbk implements bhcw {
 
     static {
         DEFAULT_INSTANCE = new PanelContainer();
-        bhbk.registerDefaultInstance(PanelContainer.class, PanelContainer.DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(PanelContainer.class, PanelContainer.DEFAULT_INSTANCE);
     }
 
     @Override
-    protected final Object dynamicMethod(bhbj method, Object arg, Object extra) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object extra) {
         Object[] fieldNames;
         switch(method.ordinal()) {
             case 0: {
@@ -36,13 +36,13 @@ public final class PanelContainer extends bhbk implements bhcw {
                 return PanelContainer.DEFAULT_INSTANCE;
             }
             case 6: {
-                bhdc parser = PanelContainer.PARSER;
+                Parser parser = PanelContainer.PARSER;
                 if(parser == null) {
                     Class lock = PanelContainer.class;
                     synchronized(lock) {
                         parser = PanelContainer.PARSER;
                         if(parser == null) {
-                            parser = new bhbe(PanelContainer.DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(PanelContainer.DEFAULT_INSTANCE);
                             PanelContainer.PARSER = parser;
                         }
                     }
@@ -59,7 +59,7 @@ public final class PanelContainer extends bhbk implements bhcw {
 
     public PanelHeader b;
     private ElementRenderer2 e;
-    private static volatile bhdc PARSER;
+    private static volatile Parser PARSER;
     private int d;
     private byte memoizedIsInitialized;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PanelContainerBuilder extends bhbd implements bhcw {
+public final class PanelContainerBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     /**
      * Builder starts from PanelContainer's shared default instance, not a fresh message.
      */

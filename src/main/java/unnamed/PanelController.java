@@ -33,7 +33,7 @@ public interface PanelController {
    */
   int getHeight(boolean width);
   ElementRenderer getElementRenderer();
-  befh getEntries();
+  CacheFactory getEntries();
   PanelBackgroundStyle getBackgroundStyle();
   PanelAppearance getAppearance();
   PanelBehavior getBehavior();

@@ -29,7 +29,7 @@ public final class PanelLayoutUpdater implements cbnl {
             int panelWidth = engagementPanelLayout.panelWidth;
             int largeWidth = engagementPanelLayout.largeWidth;
             int gutter = engagementPanelLayout.gutter;
-            atg layoutParams = (atg) relativeLayout.getLayoutParams();
+            CoordinatorLayoutParams layoutParams = (CoordinatorLayoutParams) relativeLayout.getLayoutParams();
             layoutParams.getClass();
             // Clears earlier padding before the side layout sets its own.
             relativeLayout.setPadding(0, 0, 0, 0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
@@ -19,11 +20,11 @@ final class PanelLifecycleObserver implements bpf {
   }
 
   @Override
-  public final void a(bps owner) {
+  public final void a(LifecycleOwner owner) {
   }
 
   @Override
-  public final void b(bps owner) {
+  public final void b(LifecycleOwner owner) {
     Map map = listeners.entries;
     Collection values = map.values();
     Iterator iterator = values.iterator();
@@ -54,18 +55,18 @@ final class PanelLifecycleObserver implements bpf {
   }
 
   @Override
-  public final void c(bps owner) {
+  public final void c(LifecycleOwner owner) {
   }
 
   @Override
-  public final void d(bps owner) {
+  public final void d(LifecycleOwner owner) {
   }
 
   @Override
-  public final void e(bps owner) {
+  public final void e(LifecycleOwner owner) {
   }
 
   @Override
-  public final void hM(bps owner) {
+  public final void hM(LifecycleOwner owner) {
   }
 }

@@ -1,16 +1,19 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal.ProtobufList;
+
 /**
  * A class which holds the proto definition and logic of a
  * PanelMessage entity.
  */
 public final class PanelMessage
-    extends ActionRequest
-    implements ProtoMessageOrBuilder
+    extends ExtendableMessage
+    implements MessageLiteOrBuilder
 {
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     public static final PanelMessage DEFAULT_INSTANCE;
-    public static final ExtensionDescriptor EXTENSION;
+    public static final GeneratedExtension EXTENSION;
     // Field names are looked up by the message info strings below.
     private ModeState A;
     private FormattedText B;
@@ -44,10 +47,10 @@ public final class PanelMessage
     private ActionMessage z;
     public int d;
     private byte memoizedIsInitialized;
-    public ProtoList g;
+    public ProtobufList g;
     public String i;
-    public Bits o;
-    public ProtoList p;
+    public ByteString o;
+    public ProtobufList p;
 
     private PanelMessage()
     {
@@ -66,7 +69,7 @@ public final class PanelMessage
         this.i =
             "";
         this.o =
-            Bits.EMPTY;
+            ByteString.EMPTY;
         this.p =
             PanelMessage.emptyProtobufList();
 
@@ -135,7 +138,7 @@ public final class PanelMessage
                     if (PARSER == null)
                     {
                         PARSER =
-                            new DefaultParser(DEFAULT_INSTANCE);
+                            new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     }
 
                     return PARSER;
@@ -150,11 +153,11 @@ public final class PanelMessage
         DEFAULT_INSTANCE =
             new PanelMessage();
 
-        EntityDefaults.registerDefaultInstance(PanelMessage.class,
+        GeneratedMessageLite.registerDefaultInstance(PanelMessage.class,
             DEFAULT_INSTANCE);
 
         EXTENSION =
-            EntityDefaults.newSingularGeneratedExtension(ContainingMessage.DEFAULT_INSTANCE,
+            GeneratedMessageLite.newSingularGeneratedExtension(ContainingMessage.DEFAULT_INSTANCE,
                 PanelMessage.DEFAULT_INSTANCE,
                 PanelMessage.DEFAULT_INSTANCE,
                 null,

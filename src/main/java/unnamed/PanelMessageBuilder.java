@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 /**
  * A class which holds the proto builder of a
  * PanelMessage entity.
  */
 public final class PanelMessageBuilder
-    extends ExtendableListBuilder
-    implements ProtoMessageOrBuilder
+    extends ExtendableBuilder
+    implements MessageLiteOrBuilder
 {
     public PanelMessageBuilder()
     {
@@ -27,14 +29,14 @@ public final class PanelMessageBuilder
         // Throws on a null item before the list is touched.
         item.getClass();
 
-        ProtoList items =
+        ProtobufList items =
             message.g;
 
         // A read-only list is swapped for a mutable copy before adding.
         if (!items.isModifiable())
         {
             message.g =
-                EntityDefaults.mutableCopy(items);
+                GeneratedMessageLite.mutableCopy(items);
         }
 
         message.g.add(item);

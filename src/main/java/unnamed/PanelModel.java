@@ -150,7 +150,7 @@ public final class PanelModel extends PanelBase {
                 if (button == null) {
                     button = ModeState.defaultInstance;
                 }
-                ProtoExtension extension = EntityDefaults.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                GeneratedExtension extension = GeneratedMessageLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                 button.verifyExtension(extension);
                 if (button.extensions.hasField(extension.descriptor)) {
                     ButtonContainer header2 = panelRenderer.header;
@@ -158,13 +158,13 @@ public final class PanelModel extends PanelBase {
                     if (button1 == null) {
                         button1 = ModeState.defaultInstance;
                     }
-                    ProtoExtension extension1 = EntityDefaults.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                    GeneratedExtension extension1 = GeneratedMessageLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                     button1.verifyExtension(extension1);
                     Object value = button1.extensions.getField(extension1.descriptor);
                     ButtonRenderer buttonRenderer = (ButtonRenderer) (value == null ? extension1.defaultValue : extension1.fromStoredValue(value));
                     // Text and element are set only when tracking params are present.
                     if ((buttonRenderer.bitField0 & 0x80) != 0) {
-                        this.visualElement = ActionSpanResult.of(new VisualElement(buttonRenderer.trackingParams));
+                        this.visualElement = ActionSpanResult.of(new VisualElementImpl(buttonRenderer.trackingParams));
                         this.interactionLogger.addElement((VisualElementHolder) this.visualElement.get());
                         FormattedText text = buttonRenderer.text;
                         this.buttonText = ActionSpanResult.of(TextFormatter.format(text == null ? FormattedText.defaultInstance : text));

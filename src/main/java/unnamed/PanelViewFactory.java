@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.lifecycle.LifecycleOwner;
 import java.util.List;
 
 /**
@@ -21,7 +22,7 @@ final class PanelViewFactory extends ViewFactoryBase {
         FragmentComponent host = component.fragmentComponent;
         // The lifecycle owner is read from the stored field a of the cadk holder directly, without
         // calling a provider.
-        bps owner = (bps) ((cadk) host.lifecycleHolder).a;
+        LifecycleOwner owner = (LifecycleOwner) ((cadk) host.lifecycleHolder).a;
         PanelViewState state = (PanelViewState) host.panelStateProvider.fY();
         AppComponent3 appComponent = component.appComponent;
         ImageLoader loader = (ImageLoader) appComponent.imageLoaderProvider.fY();

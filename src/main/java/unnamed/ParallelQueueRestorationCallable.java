@@ -134,10 +134,10 @@ final class ParallelQueueRestorationCallable implements Callable {
                     long startTimeFromServer;
                     if (endpoint != null) {
                         // Start time comes from the endpoint's watch endpoint extension, when it is set.
-                        bhbi extension = GeneratedMessageLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
+                        GeneratedExtension extension = GeneratedMessageLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
                         endpoint.b(extension);
                         if (endpoint.j.o(extension.d)) {
-                            bhbi watchExtension = GeneratedMessageLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
+                            GeneratedExtension watchExtension = GeneratedMessageLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
                             endpoint.b(watchExtension);
                             Object value = endpoint.j.l(watchExtension.d);
                             WatchEndpointOptions watchEndpoint = (WatchEndpointOptions) (value == null ? watchExtension.b : watchExtension.c(value));

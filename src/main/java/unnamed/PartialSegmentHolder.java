@@ -5,7 +5,7 @@ import com.google.android.libraries.youtube.proto.PartialSegmentOuterClass$Parti
 /**
  * A builder that starts from the PartialSegment default instance.
  */
-public final class PartialSegmentHolder extends ListBuilder implements  ProtoMessageOrBuilder {
+public final class PartialSegmentHolder extends GeneratedMessageLite.Builder implements  MessageLiteOrBuilder {
     public PartialSegmentHolder() {
         super(PartialSegmentOuterClass$PartialSegment.DEFAULT_INSTANCE);
     }

@@ -24,8 +24,8 @@ public final class PayloadAvailablePredicate implements Predicate {
 
    @Override
    public final boolean test(Object modeState) {
-      ActionRequest request = (ModeState)modeState;
-      ExtensionDescriptor descriptor = EntityDefaults.checkIsLite(ExtensionPayload.extension);
+      ExtendableMessage request = (ModeState)modeState;
+      GeneratedExtension descriptor = GeneratedMessageLite.checkIsLite(ExtensionPayload.extension);
       // Verifying first keeps the lookup tied to this message type.
       request.verifyExtension(descriptor);
       return request.extensions.hasField(descriptor.fieldDescriptor);

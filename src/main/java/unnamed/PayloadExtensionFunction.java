@@ -13,8 +13,8 @@ public final class PayloadExtensionFunction implements Function {
 
    @Override
    public final Object apply(Object input) {
-      ActionRequest request = (ModeState)input;
-      final ExtensionDescriptor descriptor = EntityDefaults.checkIsLite(ExtensionPayload.extension);
+      ExtendableMessage request = (ModeState)input;
+      final GeneratedExtension descriptor = GeneratedMessageLite.checkIsLite(ExtensionPayload.extension);
       request.verifyExtension(descriptor);
       Object value = request.extensions.getField(descriptor.fieldDescriptor);
       if (value == null) {

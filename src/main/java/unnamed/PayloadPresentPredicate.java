@@ -24,8 +24,8 @@ public final class PayloadPresentPredicate implements Predicate {
 
     @Override
     public final boolean test(Object modeState) {
-        ActionRequest request = (ModeState) modeState;
-        ExtensionDescriptor descriptor = EntityDefaults.checkIsLite(ExtensionPayload.extension);
+        ExtendableMessage request = (ModeState) modeState;
+        GeneratedExtension descriptor = GeneratedMessageLite.checkIsLite(ExtensionPayload.extension);
         // The descriptor must be checked before the field lookup.
         request.verifyExtension(descriptor);
         return request.extensions.hasField(descriptor.fieldDescriptor);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 /**
  * Queue entry carrying a timestamp and source details; its priority is taken from the flush object
  * when constructed.
@@ -13,7 +15,7 @@ public abstract class PendingEvent extends QueueItem {
     public String source;
     public boolean sourceFlag;
 
-    public abstract Bits bits();
+    public abstract ByteString bits();
 
     public PendingEvent(long ts, DelayedFlush delayFlush, Scheduler scheduler, String tag, EventSourceInfo eventSource) {
         // Priority is read once here, so later changes to currentPriority do not affect this

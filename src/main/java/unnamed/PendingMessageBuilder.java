@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A builder of {@link PendingMessage}.
  */
-public final class PendingMessageBuilder extends ListBuilder implements ProtoMessageOrBuilder {
+public final class PendingMessageBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     /**
      * Starts from the shared default instance, so a fresh builder holds no set fields.
      */

@@ -10,7 +10,7 @@ public final class PendingReelChange {
   private final AdBreakContext source;
   private final ReelController controller;
 
-  public final ActionRequest command;
+  public final ExtendableMessage command;
 
   /**
    * Empty until a reason is set through the controller's change context.
@@ -23,7 +23,7 @@ public final class PendingReelChange {
   public int mutationCount = 0;
 
   public PendingReelChange(
-          ActionRequest command,
+          ExtendableMessage command,
           AdBreakContext source,
           ReelController controller) {
     this.command = command;

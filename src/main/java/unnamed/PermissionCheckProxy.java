@@ -47,7 +47,7 @@ public final class PermissionCheckProxy extends InstanceProxy {
     switch (ordinal) {
       case 1199368048:
         // A malformed payload throws here, before the checker is fetched.
-        PermissionRequest value = (PermissionRequest) ProtoLite.parseFrom(
+        PermissionRequest value = (PermissionRequest) GeneratedMessageLite.parseFrom(
             PermissionRequest.DEFAULT_INSTANCE,
             payload,
             ExtensionRegistryLite.getGeneratedRegistry());

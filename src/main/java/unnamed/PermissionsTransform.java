@@ -24,7 +24,7 @@ public final class PermissionsTransform implements Transform {
         Collections.addAll(hashSet, this.permissions);
         PermissionsStateBuilder permissionsStateBuilder = (PermissionsStateBuilder) permissionsState.toBuilder();
         permissionsStateBuilder.copyOnWrite();
-        ((PermissionsState) permissionsStateBuilder.instance).requestedPermissions = EntityDefaults.emptyProtobufList();
+        ((PermissionsState) permissionsStateBuilder.instance).requestedPermissions = GeneratedMessageLite.emptyProtobufList();
         permissionsStateBuilder.addAllRequestedPermissions(hashSet);
         return (PermissionsState) permissionsStateBuilder.build();
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -25,7 +26,7 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class PersistentQueueController implements ReferenceListListener, QueueIntListener,
                                                         ByteResultCallback, PlayerListener2,
                                                         QueueLifecycle {
-    public static final Logger5 logger = Logger5.create("com/google/android/apps/youtube/music/player/queue/persistence/PersistentMusicPlaybackQueueControllerImpl");
+    public static final bekx logger = bekx.h("com/google/android/apps/youtube/music/player/queue/persistence/PersistentMusicPlaybackQueueControllerImpl");
     /**
      * Delay before a scheduled save or a restore runs, 5000 ms.
      */
@@ -82,7 +83,7 @@ public final class PersistentQueueController implements ReferenceListListener, Q
     private boolean started;
     public PendingPosition pendingPosition = PendingPosition.DEFAULT_INSTANCE;
     public String lastStateToken;
-    public Bits pendingQueue;
+    public ByteString pendingQueue;
     public QueueResponse cachedResponse;
 
     public PersistentQueueController(
@@ -330,7 +331,7 @@ public final class PersistentQueueController implements ReferenceListListener, Q
         return FutureCallbacks2.transform(newSet, retainFilter, executor);
     }
 
-    protected final void setPendingQueue(Bits pendingQueueItems) {
+    protected final void setPendingQueue(ByteString pendingQueueItems) {
         pendingQueue = pendingQueueItems;
         // Restores only when offline and nothing else is observing, restoring or syncing, so there
         // is at most one queue operation at a time.
@@ -339,12 +340,12 @@ public final class PersistentQueueController implements ReferenceListListener, Q
         }
     }
 
-    protected final void addRemovedItem(Bits item) {
+    protected final void addRemovedItem(ByteString item) {
         removedItems.add(item);
         scheduleSave();
     }
 
-    protected final void addAddedItem(Bits item) {
+    protected final void addAddedItem(ByteString item) {
         addedItems.add(item);
         scheduleSave();
     }
@@ -467,8 +468,8 @@ public final class PersistentQueueController implements ReferenceListListener, Q
                 || item.getEndpoint().request == null) {
             return false;
         }
-        ActionRequest request = item.getEndpoint().request;
-        ExtensionDescriptor descriptor = EntityDefaults.checkIsLite(QueueExtensions.EXTENSION);
+        ExtendableMessage request = item.getEndpoint().request;
+        GeneratedExtension descriptor = GeneratedMessageLite.checkIsLite(QueueExtensions.EXTENSION);
         request.verifyExtension(descriptor);
         return request.extensions.hasField(descriptor.descriptor);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.Map;
@@ -242,7 +243,7 @@ public final class PersistentQueueDataStore implements PersistentQueueStore {
 
             // Optional fields are copied only when non-null; each presence bit is set only
             // alongside its value.
-            bgzz bits = update.currentItem;
+            ByteString bits = update.currentItem;
             if (bits != null) {
                 queueState.copyOnWrite();
 

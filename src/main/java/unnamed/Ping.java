@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class Ping extends EntityDefaults implements ProtoMessageOrBuilder {
-    private static volatile ProtoParser parser;
+public final class Ping extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser parser;
     public static final Ping defaultInstance;
     static {
         Ping defaultInstance6 = new Ping();
         defaultInstance = defaultInstance6;
-        EntityDefaults.registerDefaultInstance(Ping.class, defaultInstance6);
+        GeneratedMessageLite.registerDefaultInstance(Ping.class, defaultInstance6);
     }
 
     private Ping() {
@@ -26,12 +26,12 @@ public final class Ping extends EntityDefaults implements ProtoMessageOrBuilder 
             case 5:
                 return defaultInstance;
             case 6:
-                ProtoParser protoParser = parser;
+                Parser protoParser = parser;
                 if (protoParser == null) {
                     synchronized (Ping.class) {
                         protoParser = parser;
                         if (protoParser == null) {
-                            protoParser = new DefaultParser(defaultInstance);
+                            protoParser = new DefaultInstanceBasedParser(defaultInstance);
                             parser = protoParser;
                         }
                     }

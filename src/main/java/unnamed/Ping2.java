@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class Ping2 extends bhbk implements bhcw {
+public final class Ping2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
     public static final Ping2 defaultInstance = new Ping2();
-    private static volatile bhdc parser;
+    private static volatile Parser parser;
 
     private Ping2() {
     }
 
     @Override
-    protected final Object dynamicMethod(bhbj method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -23,12 +23,12 @@ public final class Ping2 extends bhbk implements bhcw {
             case 5:
                 break;
             case 6:
-                bhdc current = Ping2.parser;
+                Parser current = Ping2.parser;
                 if (current == null) {
                     synchronized (Ping2.class) {
                         current = Ping2.parser;
                         if (current == null) {
-                            current = new bhbe(Ping2.defaultInstance);
+                            current = new DefaultInstanceBasedParser(Ping2.defaultInstance);
                             parser = current;
                         }
                         return current;
@@ -43,6 +43,6 @@ public final class Ping2 extends bhbk implements bhcw {
     }
 
     static {
-        bhbk.registerDefaultInstance(Ping2.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(Ping2.class, defaultInstance);
     }
 }

@@ -164,7 +164,7 @@ public final class PivotBarController implements PivotBarApi, TabSelectionListen
             if (tabRenderer.e.equals("FEmusic_liked")) {
                 final Navigator navigator = this.navigator;
                 final EndpointBuilder endpointBuilder = (EndpointBuilder)Endpoint.DEFAULT_INSTANCE.createBuilder();
-                final ExtensionDescriptor browseEndpoint = BrowseEndpointOuterClass.browseEndpoint;
+                final GeneratedExtension browseEndpoint = BrowseEndpointOuterClass.browseEndpoint;
                 final BrowseParamsBuilder browseParamsBuilder = (BrowseParamsBuilder)BrowseParams.DEFAULT_INSTANCE.createBuilder();
                 browseParamsBuilder.copyOnWrite();
                 final BrowseParams browseParams = (BrowseParams)browseParamsBuilder.instance;
@@ -174,15 +174,15 @@ public final class PivotBarController implements PivotBarApi, TabSelectionListen
                 navigator.navigate("FEmusic_library_landing", (Endpoint)endpointBuilder.build());
                 return;
             }
-            final ExtendableProto g = tabRenderer.navigationEndpoint;
-            ExtendableProto endpoint;
+            final ExtendableMessage g = tabRenderer.navigationEndpoint;
+            ExtendableMessage endpoint;
             if (g == null) {
                 endpoint = Endpoint.DEFAULT_INSTANCE;
             }
             else {
                 endpoint = g;
             }
-            final ExtensionDescriptor checkIsLite = EntityDefaults.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
+            final GeneratedExtension checkIsLite = GeneratedMessageLite.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
             endpoint.checkExtension(checkIsLite);
             // Endpoints without a browse extension go to the resolver; browse endpoints go through
             // the navigator under the tab id.

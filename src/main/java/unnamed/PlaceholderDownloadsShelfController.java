@@ -164,7 +164,7 @@ public final class PlaceholderDownloadsShelfController extends ShelfPresenter im
       }
 
       // Album and playlist updates from the store are merged into one stream handled together.
-      Observable downloadItemsObservable = Observable.merge(ImmutableList.of(repository.get(AlbumItem.class), repository.get(PlaylistItemData.class)));
+      Observable2 downloadItemsObservable = Observable2.merge(ImmutableList.of(repository.get(AlbumItem.class), repository.get(PlaylistItemData.class)));
       this.subscription = downloadItemsObservable.subscribe(new SearchResultHandler(this), (error) -> {
          ErrorHandling.handle((Throwable)error);
       });

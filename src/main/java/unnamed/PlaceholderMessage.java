@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class PlaceholderMessage extends EntityDefaults implements ProtoMessageOrBuilder {
+public final class PlaceholderMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final PlaceholderMessage DEFAULT_INSTANCE;
-    private static volatile ProtoParser parser;
+    private static volatile Parser parser;
 
     private PlaceholderMessage() {
     }
@@ -22,12 +22,12 @@ public final class PlaceholderMessage extends EntityDefaults implements ProtoMes
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser par = parser;
+                Parser par = parser;
                 if (par == null) {
                     synchronized (PlaceholderMessage.class) {
                         par = parser;
                         if (par == null) {
-                            par = new DefaultParser(DEFAULT_INSTANCE);
+                            par = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             parser = par;
                         }
 
@@ -44,6 +44,6 @@ public final class PlaceholderMessage extends EntityDefaults implements ProtoMes
     static {
         PlaceholderMessage defaultInstance = new PlaceholderMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        EntityDefaults.registerDefaultInstance(PlaceholderMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(PlaceholderMessage.class, DEFAULT_INSTANCE);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Builder bound to the shared PlaceholderMessage default instance.
  */
-public final class PlaceholderMessageBuilder extends ListBuilder implements ProtoMessageOrBuilder {
+public final class PlaceholderMessageBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public PlaceholderMessageBuilder() {
         super(PlaceholderMessage.DEFAULT_INSTANCE);
     }

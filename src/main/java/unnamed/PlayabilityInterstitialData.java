@@ -20,7 +20,7 @@ public final class PlayabilityInterstitialData extends InterstitialData {
 		// null statuses count as equal.
 		if (o instanceof InterstitialData) {
 			InterstitialData interstitialData = (InterstitialData) o;
-			EntityDefaults playabilityStatus = this.playabilityStatus;
+			GeneratedMessageLite playabilityStatus = this.playabilityStatus;
 			if (playabilityStatus == null) {
 				return interstitialData.playabilityStatus() == null;
 			}
@@ -32,7 +32,7 @@ public final class PlayabilityInterstitialData extends InterstitialData {
 
 	@Override
 	public final int hashCode() {
-		EntityDefaults playabilityStatus = this.playabilityStatus;
+		GeneratedMessageLite playabilityStatus = this.playabilityStatus;
 		// Matches equals: a null status hashes to 1000003 ^ 0, which is 1000003.
 		return 1000003 ^ (playabilityStatus == null ? 0 : playabilityStatus.hashCode());
 	}

@@ -105,7 +105,7 @@ public final class PlaybackAudioMapper implements Transform {
       RemixTrackMapper mapper = new RemixTrackMapper(mediaEngineInstance, duration, trackVolumes);
       Stream stream3 = stream2.map(mapper);
       Collector remixCollector = ImmutableCollectors.TO_IMMUTABLE_SET;
-      befh tracks = (befh) stream3.collect(remixCollector);
+      CacheFactory tracks = (CacheFactory) stream3.collect(remixCollector);
       // Remix tracks that are no longer in the project's clip list are removed.
       mediaEngineInstance.removeExcept(volumeType, tracks);
     }

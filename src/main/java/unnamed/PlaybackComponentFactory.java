@@ -3,7 +3,7 @@ package unnamed;
 /**
  * get always throws; instances come from fromHolder instead.
  */
-public final class PlaybackComponentFactory implements InstanceFactory {
+public final class PlaybackComponentFactory implements InstanceProvider {
     @Override
     public final Object get() {
         throw null;

@@ -351,15 +351,15 @@ public final class PlaybackCoordinator implements PlayerApi, PlaybackApi {
             if (featureFlags.isConnectionConfigPrefetchEnabled()) {
                 final TimeSource supplier = this.timeSourceC;
                 final bdyq available = this.createRequestSupplier(watchEndpointData, playerKey, playbackFlags);
-                // Assumes the flags are a MediaConfigImpl; any other implementation throws
+                // Assumes the flags are a PlaybackFlags; any other implementation throws
                 // ClassCastException.
-                MediaConfigImpl impl = ((MediaConfigImpl) playbackFlags);
+                PlaybackFlags impl = ((PlaybackFlags) playbackFlags);
                 LatencyEventHandler latencyHandler = impl.latencyHandler;
                 supplier.prefetch(playerKey, available, latencyHandler, executor);
             } else if (featureFlags.isCombinedStreamEnabled()) {
-                this.timeSourceB.prefetch(playerKey, bdlw.b(new SessionFetchCallable(this, watchEndpointData, playerKey, playbackFlags)), ((MediaConfigImpl) playbackFlags).latencyHandler, executor);
+                this.timeSourceB.prefetch(playerKey, bdlw.b(new SessionFetchCallable(this, watchEndpointData, playerKey, playbackFlags)), ((PlaybackFlags) playbackFlags).latencyHandler, executor);
             } else {
-                this.timeSourceA.prefetch(playerKey, bdlw.b(new LegacyFetchCallable(this, watchEndpointData, playerKey, playbackFlags)), ((MediaConfigImpl) playbackFlags).latencyHandler, executor);
+                this.timeSourceA.prefetch(playerKey, bdlw.b(new LegacyFetchCallable(this, watchEndpointData, playerKey, playbackFlags)), ((PlaybackFlags) playbackFlags).latencyHandler, executor);
             }
         } else {
             // Without streaming, falls back to a plain queued request.

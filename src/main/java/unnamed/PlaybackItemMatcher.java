@@ -61,7 +61,7 @@ final class PlaybackItemMatcher implements Predicate {
                         sameType:
                         {
                             if (mediaInfo != null) {
-                                LiteExtension extension = LiteMessage.checkIsLite(mediaInfo.getExtension());
+                                GeneratedExtension extension = GeneratedMessageLite.checkIsLite(mediaInfo.getExtension());
                                 unwrapped2.verifyExtension(extension);
                                 if (unwrapped2.extensions.hasField(extension.descriptor)) {
                                     break sameType;

@@ -59,9 +59,9 @@ public final class PlaybackLoopTask implements Runnable {
                     if (endpointData.endpoint != null) {
                         final WatchEndpointData extensionHolder = snapshot.getWatchEndpoint();
                         extensionHolder.getClass();
-                        final ActionRequest action = extensionHolder.endpoint;
+                        final ExtendableMessage action = extensionHolder.endpoint;
                         action.getClass();
-                        final ExtensionDescriptor checkIsLite = EntityDefaults.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+                        final GeneratedExtension checkIsLite = GeneratedMessageLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
                         action.verifyExtension(checkIsLite);
                         final Object fieldValue = action.extensions.getField(checkIsLite.fieldDescriptor);
                         Object resolved;

@@ -55,13 +55,13 @@ public final class PlaybackModeController {
 
     public final void startPrefetch() {
         PlaybackComponent playbackComponent = (PlaybackComponent) this.playerHost.get();
-        EventStream stageChanges = playbackComponent.stageChanges();
+        Observable2 stageChanges = playbackComponent.stageChanges();
         ControllerHolder controllerHolder = this.holder;
         PlaybackModeController controller = controllerHolder.controller;
         StageEventMapper stageEventMapper = new StageEventMapper(controller);
         // Checks that the prefetch count 2 is positive before the stream is built.
         StreamChecks.verifyPositive(2, "prefetch");
-        EventStream mappedStream = new MappedStream(stageChanges, stageEventMapper);
+        Observable2 mappedStream = new MappedStream(stageChanges, stageEventMapper);
         ReelMapper reelMapper = StreamHooks.onAssembly;
         // Stage changes are handled on the IO scheduler; errors are logged and never rethrown.
         mappedStream.observeOn(controller.ioScheduler).subscribe(new PlaybackModeListener(controllerHolder), throwable -> ErrorLogging.log((Throwable) throwable));

@@ -33,7 +33,7 @@ public final class PlaybackModeListener implements EventConsumer {
             playbackModeController.awaitingLoad = false;
             Endpoint endpoint = playbackState.endpoint;
             Optional optional;
-            ExtensionDescriptor extensionDescriptor;
+            GeneratedExtension extensionDescriptor;
             PlaylistContentType playlistContentType;
             // Yields the playlist content type, checking the watch endpoint first and then the
             // watch playlist endpoint; empty when neither carries the field.
@@ -41,16 +41,16 @@ public final class PlaybackModeListener implements EventConsumer {
                 if (endpoint == null) {
                     optional = Optional.empty();
                 } else {
-                    extensionDescriptor = ProtoLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
+                    extensionDescriptor = GeneratedMessageLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
                     endpoint.verifyExtensionContainingType(extensionDescriptor);
                     if (endpoint.extensions.hasField(extensionDescriptor.descriptor)) {
-                        extensionDescriptor = ProtoLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
+                        extensionDescriptor = GeneratedMessageLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
                         endpoint.verifyExtensionContainingType(extensionDescriptor);
                         Object obj = endpoint.extensions.getField(extensionDescriptor.descriptor);
                         // Reads the music extras only when their presence bit is set; otherwise it
                         // falls through to the playlist endpoint check.
                         if ((((WatchEndpoint) (obj == null ? extensionDescriptor.defaultValue : extensionDescriptor.fromFieldSetType(obj))).bitField0 & 8388608) != 0) {
-                            extensionDescriptor = ProtoLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
+                            extensionDescriptor = GeneratedMessageLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
                             endpoint.verifyExtensionContainingType(extensionDescriptor);
                             obj = endpoint.extensions.getField(extensionDescriptor.descriptor);
                             WatchMusicExtras watchMusicExtras = ((WatchEndpoint) (obj == null ? extensionDescriptor.defaultValue : extensionDescriptor.fromFieldSetType(obj))).watchMusicExtras;
@@ -71,14 +71,14 @@ public final class PlaybackModeListener implements EventConsumer {
                             break contentTypeLookup;
                         }
                     }
-                    extensionDescriptor = ProtoLite.checkIsLite(WatchPlaylistEndpointOuterClass.watchPlaylistEndpoint);
+                    extensionDescriptor = GeneratedMessageLite.checkIsLite(WatchPlaylistEndpointOuterClass.watchPlaylistEndpoint);
                     endpoint.verifyExtensionContainingType(extensionDescriptor);
                     if (endpoint.extensions.hasField(extensionDescriptor.descriptor)) {
-                        extensionDescriptor = ProtoLite.checkIsLite(WatchPlaylistEndpointOuterClass.watchPlaylistEndpoint);
+                        extensionDescriptor = GeneratedMessageLite.checkIsLite(WatchPlaylistEndpointOuterClass.watchPlaylistEndpoint);
                         endpoint.verifyExtensionContainingType(extensionDescriptor);
                         Object obj = endpoint.extensions.getField(extensionDescriptor.descriptor);
                         if ((((WatchPlaylistEndpoint) (obj == null ? extensionDescriptor.defaultValue : extensionDescriptor.fromFieldSetType(obj))).bitField0 & 128) != 0) {
-                            extensionDescriptor = ProtoLite.checkIsLite(WatchPlaylistEndpointOuterClass.watchPlaylistEndpoint);
+                            extensionDescriptor = GeneratedMessageLite.checkIsLite(WatchPlaylistEndpointOuterClass.watchPlaylistEndpoint);
                             endpoint.verifyExtensionContainingType(extensionDescriptor);
                             obj = endpoint.extensions.getField(extensionDescriptor.descriptor);
                             PlaylistInfo playlistInfo = ((WatchPlaylistEndpoint) (obj == null ? extensionDescriptor.defaultValue : extensionDescriptor.fromFieldSetType(obj))).playlistInfo;

@@ -121,7 +121,7 @@ public final class PlaybackPositionCallback implements SuccessCallback {
                     request.entityKey = key;
                     PlaybackEventContainerBuilder containerBuilder =
                             (PlaybackEventContainerBuilder) PlaybackEventContainer.DEFAULT_INSTANCE.createBuilder();
-                    ExtensionDescriptor durationExtension = DurationEvent.EXTENSION;
+                    GeneratedExtension durationExtension = DurationEvent.EXTENSION;
                     DurationEventBuilder durationBuilder =
                             (DurationEventBuilder) DurationEvent.DEFAULT_INSTANCE.createBuilder();
                     // The stored length is rebuilt from whole seconds, for example 201 becomes

@@ -10,6 +10,6 @@ public final class PlaybackRateFormatter {
         if (formattedText == null) {
             formattedText = FormattedText.a;
         }
-        return ((TextRun) formattedText.c.get(0)).c;
+        return ((TextRun) formattedText.runs.get(0)).text;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Empty;
 import com.google.android.libraries.blocks.runtime.RuntimeSignal;
 
 import java.util.concurrent.Executor;
@@ -51,11 +52,11 @@ public final class PlaybackSession2 extends PanelInstance {
     }
 
     @Override
-    public final bhaq getPayload() {
+    public final Empty getPayload() {
         // Combines preference and content mode, drops consecutive duplicates, and delivers on the
         // dispatcher before feeding the signal.
         this.playbackStateSignal.a(cblk.g(((VideoModeState) this.mediaStateResolver.fY()).observePreference(), ((VideoModeState) this.mediaStateResolver.fY()).observeContentMode(), new StateCombiner()).L().I(this.dispatcher));
 
-        return bhaq.a;
+        return Empty.a;
     }
 }

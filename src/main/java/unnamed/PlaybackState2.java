@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class PlaybackState2 extends EntityDefaults implements ProtoMessageOrBuilder {
+public final class PlaybackState2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final PlaybackState2 DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     // Field names are looked up by the message info strings below.
     public int b;
     public int c;
@@ -26,12 +26,12 @@ public final class PlaybackState2 extends EntityDefaults implements ProtoMessage
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (PlaybackState2.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -45,6 +45,6 @@ public final class PlaybackState2 extends EntityDefaults implements ProtoMessage
     static {
         PlaybackState2 defaultInstance = new PlaybackState2();
         DEFAULT_INSTANCE = defaultInstance;
-        EntityDefaults.registerDefaultInstance(PlaybackState2.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(PlaybackState2.class, defaultInstance);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 import android.os.SystemClock;
 import android.support.v4.media.session.PlaybackStateCompat;
+import android.support.v4.media.session.PlaybackStateCompat$CustomAction;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,7 +40,7 @@ public final class PlaybackStateBuilder2 {
         return new PlaybackStateCompat(this.state, this.position, this.bufferedPosition, this.playbackSpeed, this.actions, this.errorCode, this.errorMessage, this.updateTime, this.customActions, this.activeItemId, this.extras);
     }
 
-    public final void addCustomAction(PlaybackStateCompat.CustomAction customAction) {
+    public final void addCustomAction(PlaybackStateCompat$CustomAction customAction) {
         this.customActions.add(customAction);
     }
 

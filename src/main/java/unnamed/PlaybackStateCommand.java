@@ -18,8 +18,8 @@ public final class PlaybackStateCommand extends CommandResolver {
     @Override
     public final void execute(Command commandContext, Map map) {
         SetPlaybackStateCommandOuterClass$SetPlaybackStateCommand command;
-        ExtensionDescriptor checkIsLite = SetPlaybackStateCommandOuterClass$SetPlaybackStateCommand.setPlaybackStateCommand;
-        checkIsLite = EntityDefaults.checkIsLite(checkIsLite);
+        GeneratedExtension checkIsLite = SetPlaybackStateCommandOuterClass$SetPlaybackStateCommand.setPlaybackStateCommand;
+        checkIsLite = GeneratedMessageLite.checkIsLite(checkIsLite);
         commandContext.verifyExtension(checkIsLite);
         Object value = commandContext.extensionSet.getExtension(checkIsLite.key);
         if (value == null) {

@@ -42,15 +42,15 @@ public final class PlaybackStateObserver2 implements Consumer2 {
         WatchEndpointData watchEndpoint = playerEvent.getWatchEndpoint();
         String videoId = watchEndpoint.getVideoId();
         String playlistId = watchEndpoint.getPlaylistId();
-        ActionRequest actionRequest = watchEndpoint.request;
+        ExtendableMessage actionRequest = watchEndpoint.request;
         String playlistSetId;
         // Without a request or a watch endpoint extension, the id is the literal
         // NO_PLAYLIST_SET_ID, which is then reported like any real id.
         if (actionRequest != null) {
-            ExtensionDescriptor extensionDescriptor = EntityDefaults.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
+            GeneratedExtension extensionDescriptor = GeneratedMessageLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
             actionRequest.bindExtension(extensionDescriptor);
             if (actionRequest.extensions.has(extensionDescriptor.number)) {
-                ExtensionDescriptor extensionDescriptor2 = EntityDefaults.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
+                GeneratedExtension extensionDescriptor2 = GeneratedMessageLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
                 actionRequest.bindExtension(extensionDescriptor2);
                 Object obj2 = actionRequest.extensions.get(extensionDescriptor2.number);
                 playlistSetId = ((WatchEndpoint) (obj2 == null ? extensionDescriptor2.defaultValue : extensionDescriptor2.getValue(obj2))).playlistSetId;

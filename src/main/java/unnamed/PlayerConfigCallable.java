@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import android.content.Context;
 
 import com.google.android.libraries.blocks.runtime.BaseClient;
@@ -66,7 +67,7 @@ public final class PlayerConfigCallable implements Callable {
 
             // One defaults instance serves every preset builder, and each createBuilder call
             // starts a new, separate preset.
-            bhbk entityDefaults = SpeedPreset.DEFAULT_INSTANCE;
+            GeneratedMessageLite entityDefaults = SpeedPreset.DEFAULT_INSTANCE;
 
             SpeedPresetBuilder speed_option_builder = (SpeedPresetBuilder) entityDefaults.createBuilder();
             speed_option_builder.copyOnWrite();
@@ -169,7 +170,7 @@ public final class PlayerConfigCallable implements Callable {
         present_cfg.rateStep_ = float_speed_100x;
 
         // This defaults instance is reused for the title, the subtitle and every option label.
-        bhbk entityDefaults = FormattedText.DEFAULT_INSTANCE;
+        GeneratedMessageLite entityDefaults = FormattedText.DEFAULT_INSTANCE;
         FormattedTextBuilder captionsTextSizeBuilder = (FormattedTextBuilder) entityDefaults.createBuilder();
 
         Context context = environment.context;
@@ -181,8 +182,8 @@ public final class PlayerConfigCallable implements Callable {
         // getClass() acts as a null check: a null string throws NullPointerException here, before
         // it can reach the message.
         smallString.getClass();
-        captionsTextSize.bitField0_ |= 0x1;
-        captionsTextSize.text_ = smallString;
+        captionsTextSize.bitField0 |= 0x1;
+        captionsTextSize.text = smallString;
 
         captionsTextSize = (FormattedText) captionsTextSizeBuilder.build();
         brvsBuilder.copyOnWrite();
@@ -196,8 +197,8 @@ public final class PlayerConfigCallable implements Callable {
         captionsTextSizeBuilder.copyOnWrite();
         captionsTextSize = (FormattedText) captionsTextSizeBuilder.instance;
         largeString.getClass();
-        captionsTextSize.bitField0_ |= 0x1;
-        captionsTextSize.text_ = largeString;
+        captionsTextSize.bitField0 |= 0x1;
+        captionsTextSize.text = largeString;
 
         captionsTextSize = (FormattedText) captionsTextSizeBuilder.build();
         brvsBuilder.copyOnWrite();
@@ -257,8 +258,8 @@ public final class PlayerConfigCallable implements Callable {
             captionsTextSizeBuilder.copyOnWrite();
             captionsTextSize = (FormattedText) captionsTextSizeBuilder.instance;
             optionLabelSrc.getClass();
-            captionsTextSize.bitField0_ |= 0x1;
-            captionsTextSize.text_ = optionLabelSrc;
+            captionsTextSize.bitField0 |= 0x1;
+            captionsTextSize.text = optionLabelSrc;
 
             captionsTextSize = (FormattedText) captionsTextSizeBuilder.build();
             optionBuilder.copyOnWrite();
@@ -282,7 +283,7 @@ public final class PlayerConfigCallable implements Callable {
             option_ui.bitField0_ |= 2;
 
             focusBuilder = (ElementMetadataBuilder) ElementMetadata.DEFAULT_INSTANCE.createBuilder();
-            bhbi containerBuilder = AccessibilityLabel.accessibilityLabel;
+            GeneratedExtension containerBuilder = AccessibilityLabel.accessibilityLabel;
             AccessibilityLabelBuilder promptBuilder = (AccessibilityLabelBuilder) AccessibilityLabel.DEFAULT_INSTANCE.createBuilder();
             promptBuilder.copyOnWrite();
             AccessibilityLabel speedOptions1 = (AccessibilityLabel) promptBuilder.instance;
@@ -309,9 +310,9 @@ public final class PlayerConfigCallable implements Callable {
             brvsBuilder.copyOnWrite();
             present_cfg = (SpeedPanelData) brvsBuilder.instance;
             speed_edit.getClass();
-            bhbw protolist = present_cfg.options_;
+            ProtobufList protolist = present_cfg.options_;
             if (!protolist.c()) {
-                present_cfg.options_ = bhbk.mutableCopy(protolist);
+                present_cfg.options_ = GeneratedMessageLite.mutableCopy(protolist);
             }
 
             present_cfg.options_.add(speed_edit);
@@ -332,8 +333,8 @@ public final class PlayerConfigCallable implements Callable {
 
             captionsLabel.getClass();
 
-            captionsTextSize.bitField0_ |= 1;
-            captionsTextSize.text_ = captionsLabel;
+            captionsTextSize.bitField0 |= 1;
+            captionsTextSize.text = captionsLabel;
 
             optionUiBuilder.copyOnWrite();
             SpeedPanelToggle optionUi = (SpeedPanelToggle) optionUiBuilder.instance;
@@ -348,8 +349,8 @@ public final class PlayerConfigCallable implements Callable {
             textBuilder2.copyOnWrite();
             captionsTextSize = (FormattedText) textBuilder2.instance;
             muteLabel.getClass();
-            captionsTextSize.bitField0_ |= 1;
-            captionsTextSize.text_ = muteLabel;
+            captionsTextSize.bitField0 |= 1;
+            captionsTextSize.text = muteLabel;
 
             optionUiBuilder.copyOnWrite();
             optionUi = (SpeedPanelToggle) optionUiBuilder.instance;

@@ -1009,7 +1009,7 @@ public final class PlayerController implements PlaybackCallback, PlayerActions, 
             info.start();
         }
 
-        ((DefaultPlaybackFlagsBuilder) builder).clientInfo = info;
+        ((PlaybackFlagsBuilder) builder).clientInfo = info;
         return builder.build();
     }
 

@@ -714,12 +714,12 @@ public final class PlayerControlsView extends PlayerOverlayLayout implements Vie
     }
 
     public final void logVisualElement(int veType) {
-        VisualElement loggedEvent = new VisualElement(ReelLoggingEvents.forId(veType));
+        VisualElement loggedEvent = new VisualElementImpl(ReelLoggingEvents.forId(veType));
         this.navigationLogger.logVisibility(loggedEvent);
     }
 
     public final void logGesture(VisualElementGestureType gestureType, int veType) {
-        VisualElement loggedEvent = new VisualElement(ReelLoggingEvents.forId(veType));
+        VisualElement loggedEvent = new VisualElementImpl(ReelLoggingEvents.forId(veType));
         this.navigationLogger.logInteraction(gestureType, loggedEvent, null);
     }
 

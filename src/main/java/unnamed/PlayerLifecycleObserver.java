@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * Subscribes to stage changes between start and destroy, and forwards them through the reporter.
  */

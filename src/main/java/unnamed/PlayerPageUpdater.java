@@ -251,17 +251,17 @@ public final class PlayerPageUpdater implements Consumer2 {
                                 ? (OverlayRenderer) overlayWrapper14.value
                                 : OverlayRenderer.defaultInstance;
 
-                        ActionRequest actionRequest1 = overlayRenderer.actionRenderer;
+                        ExtendableMessage actionRequest1 = overlayRenderer.actionRenderer;
 
                         if (actionRequest1 == null) {
                             actionRequest1 = BadgeItem.defaultInstance;
                         }
 
-                        final RendererExtension extension1 = EntityDefaults.checkIsLite(ChipCloudRendererOuterClass.chipCloudChipRenderer);
+                        final RendererExtension extension1 = GeneratedMessageLite.checkIsLite(ChipCloudRendererOuterClass.chipCloudChipRenderer);
                         actionRequest1.initExtension(extension1);
 
                         if (actionRequest1.extensions.hasExtension(extension1.number) == true) {
-                            final RendererExtension extension2 = EntityDefaults.checkIsLite(ChipCloudRendererOuterClass.chipCloudChipRenderer);
+                            final RendererExtension extension2 = GeneratedMessageLite.checkIsLite(ChipCloudRendererOuterClass.chipCloudChipRenderer);
                             actionRequest1.initExtension(extension2);
                             final Object value = actionRequest1.extensions.getExtension(extension2.number);
                             chipData = (ChipData) ((value == null) ? extension2.defaultValue : extension2.fromValue(value));

@@ -62,7 +62,7 @@ public final class PlayerSetLatencyTracker implements PlayerStateListener {
         ActionEventMessageBuilder actionEventMessageBuilder = (ActionEventMessageBuilder) ActionEventMessage.DEFAULT_INSTANCE.createBuilder();
         actionEventMessageBuilder.copyOnWrite();
         ActionEventMessage actionEventMessage = (ActionEventMessage) actionEventMessageBuilder.instance;
-        actionEventMessage.flags |= 16;
+        actionEventMessage.bitField0 |= 16;
         actionEventMessage.label = "warm";
 
         ActionEventOperationBuilder actionEventOperationBuilder = (ActionEventOperationBuilder) ActionEventOperation.DEFAULT_INSTANCE.createBuilder();
@@ -76,8 +76,8 @@ public final class PlayerSetLatencyTracker implements PlayerStateListener {
         ActionEventMessage actionEventMessage2 = (ActionEventMessage) actionEventMessageBuilder.instance;
         // Fails fast if the built operation is null before it is stored.
         actionEventOperation2.getClass();
-        actionEventMessage2.operation = actionEventOperation2;
-        actionEventMessage2.operationFlags |= 1;
+        actionEventMessage2.playerSetOperation = actionEventOperation2;
+        actionEventMessage2.bitField1 |= 1;
 
         latencyEventHandler.addInfo((ActionEventMessage) actionEventMessageBuilder.build());
         return latencyEventHandler;
@@ -106,7 +106,7 @@ public final class PlayerSetLatencyTracker implements PlayerStateListener {
         ActionEventMessageBuilder actionEventMessageBuilder = (ActionEventMessageBuilder) ActionEventMessage.DEFAULT_INSTANCE.createBuilder();
         actionEventMessageBuilder.copyOnWrite();
         ActionEventMessage actionEventMessage = (ActionEventMessage) actionEventMessageBuilder.instance;
-        actionEventMessage.flags |= 16;
+        actionEventMessage.bitField0 |= 16;
         actionEventMessage.label = "warm";
 
         ActionEventOperationBuilder actionEventOperationBuilder = (ActionEventOperationBuilder) ActionEventOperation.DEFAULT_INSTANCE.createBuilder();
@@ -119,8 +119,8 @@ public final class PlayerSetLatencyTracker implements PlayerStateListener {
         actionEventMessageBuilder.copyOnWrite();
         ActionEventMessage actionEventMessage2 = (ActionEventMessage) actionEventMessageBuilder.instance;
         actionEventOperation2.getClass();
-        actionEventMessage2.operation = actionEventOperation2;
-        actionEventMessage2.operationFlags |= 1;
+        actionEventMessage2.playerSetOperation = actionEventOperation2;
+        actionEventMessage2.bitField1 |= 1;
         latencyEventHandler.addInfo((ActionEventMessage) actionEventMessageBuilder.build());
     }
 
@@ -131,7 +131,7 @@ public final class PlayerSetLatencyTracker implements PlayerStateListener {
         LatencyLoggerHolder latencyLoggerHolder = this.actionFactory;
         PlaybackFlagsBuilder playbackFlagsBuilder = PlaybackFlags.newBuilder();
         LatencyEventHandler latencyEventHandler = createLatencyActionForOperation(latencyLoggerHolder, this.experimentFlags, playerOperation);
-        ((AbstractBuilder) playbackFlagsBuilder).latencyAction = latencyEventHandler;
+        ((PlaybackFlagsBuilder) playbackFlagsBuilder).latencyHandler = latencyEventHandler;
         PlaybackFlags playbackFlags = playbackFlagsBuilder.build();
         return new PlayerRequest(playerOperation, watchEndpointData, playbackFlags, map);
     }

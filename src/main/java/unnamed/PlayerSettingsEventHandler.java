@@ -6,12 +6,12 @@ package unnamed;
  */
 public final class PlayerSettingsEventHandler {
     public final UseCaseProvider activeUseCaseProvider;
-    private final EventStream activeVideosBus;
+    private final Observable2 activeVideosBus;
     public final UseCaseProvider dynamicUseCaseProvider;
-    private final EventStream events;
+    private final Observable2 events;
     private final CompositeSubscription subscriptions;
 
-    public PlayerSettingsEventHandler(EventStream events, EventStream activeVideosBus, UseCaseProvider dynamicUseCaseProvider, UseCaseProvider activeUseCaseProvider) {
+    public PlayerSettingsEventHandler(Observable2 events, Observable2 activeVideosBus, UseCaseProvider dynamicUseCaseProvider, UseCaseProvider activeUseCaseProvider) {
         if (events != null) {
             this.events = events;
             if (activeVideosBus != null) {
@@ -21,10 +21,10 @@ public final class PlayerSettingsEventHandler {
                 CompositeSubscription compositeSubscription = new CompositeSubscription();
                 this.subscriptions = compositeSubscription;
                 // Reduces the active-video bus to bare player snapshots.
-                EventStream activeComponents = activeVideosBus.map(new MappingAdapter(new ValueUnwrapper()));
+                Observable2 activeComponents = activeVideosBus.map(new MappingAdapter(new ValueUnwrapper()));
                 // A control event is paired with the latest snapshot; events arriving before any
                 // active player exists are dropped by the combining operator.
-                EventStream withLatestFrom = events.filter(new ValueFilter(1)).withLatestFrom(activeComponents, new CombinerAdapter(new PlayerSettingEventCombiner()));
+                Observable2 withLatestFrom = events.filter(new ValueFilter(1)).withLatestFrom(activeComponents, new CombinerAdapter(new PlayerSettingEventCombiner()));
                 PlayerSettingControlEventFn playerSettingControlEventFn = new PlayerSettingControlEventFn(this);
                 // Errors are logged by the error handler instead of ending the stream silently.
                 compositeSubscription.add(withLatestFrom.subscribe(playerSettingControlEventFn::apply, (new PlayerSettingsErrorHandler())::apply));

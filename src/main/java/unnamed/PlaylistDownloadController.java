@@ -119,7 +119,7 @@ public final class PlaylistDownloadController extends BaseDownloadController {
         // the value.
         msg.bitField0 |= 1;
         msg.requestSource = source;
-        ExtensionDescriptor extensionDescriptor = PlaybackOptions.EXTENSION;
+        GeneratedExtension extensionDescriptor = PlaybackOptions.EXTENSION;
         PlaybackOptionsBuilder playbackOptionsBuilder = (PlaybackOptionsBuilder) PlaybackOptions.DEFAULT_INSTANCE.createBuilder();
         playbackOptionsBuilder.copyOnWrite();
         PlaybackOptions msg2 = (PlaybackOptions) playbackOptionsBuilder.instance;
@@ -143,7 +143,7 @@ public final class PlaylistDownloadController extends BaseDownloadController {
         PlaybackEventContainer playbackEventContainer = (PlaybackEventContainer) playbackEventContainerBuilder.instance;
         playbackEventContainer.bitField0 |= 1;
         playbackEventContainer.requestSource = source;
-        ExtensionDescriptor extensionDescriptor = PlaybackOptions.EXTENSION;
+        GeneratedExtension extensionDescriptor = PlaybackOptions.EXTENSION;
         PlaybackOptionsBuilder playbackOptionsBuilder = (PlaybackOptionsBuilder) PlaybackOptions.DEFAULT_INSTANCE.createBuilder();
         playbackOptionsBuilder.copyOnWrite();
         PlaybackOptions playbackOptions = (PlaybackOptions) playbackOptionsBuilder.instance;

@@ -46,7 +46,7 @@ public final class PlaylistDownloadStarter implements ResultListener {
         if (!offlineable) {
             // Not offlineable: present the dialog or message renderer from the settings instead
             OfflineSettingsData settings = playlistEntityData.settings;
-            LiteMessage renderer;
+            GeneratedMessageLite renderer;
             // The dialog renderer (bit 2) takes priority over the message renderer (bit 1); with
             // neither set, null is presented.
             if (((settings == null ? OfflineSettingsData.DEFAULT_INSTANCE : settings).bitField0_ & 2) != 0) {

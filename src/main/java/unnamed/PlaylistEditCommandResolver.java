@@ -130,7 +130,7 @@ public final class PlaylistEditCommandResolver extends CommandResolver {
 
     @Override
     public final void onCommand(Command command, Map params) {
-        ExtensionDescriptor extensionDescriptor = EntityDefaults.checkIsLite(PlaylistEditEndpointOuterClass$PlaylistEditEndpoint.playlistEditEndpoint);
+        GeneratedExtension extensionDescriptor = GeneratedMessageLite.checkIsLite(PlaylistEditEndpointOuterClass$PlaylistEditEndpoint.playlistEditEndpoint);
         command.checkExtension(extensionDescriptor);
         Object field = command.registry.get(extensionDescriptor.number);
         // When the command has no value for the extension, the descriptor's default endpoint is

@@ -139,7 +139,7 @@ final class PlaylistEditController implements EditRequestCallback {
         notifyPendingAction();
 
         String errorMessage;
-        if (exception == null || exception.details == null || exception.details.code != 401) {
+        if (exception == null || exception.response == null || exception.response.statusCode != 401) {
             errorMessage = errorFormatter.format(exception);
         } else {
             errorMessage = context.getString(R.string.message_playlist_edit_error_unauthorized);
@@ -164,7 +164,7 @@ final class PlaylistEditController implements EditRequestCallback {
      * the follow-up command and the store update.
      */
     public final void handleResponse(EditResponse response) {
-        ExtensionDescriptor descriptor = EntityDefaults.checkIsLite(PlaylistEditEndpointOuterClass$PlaylistEditEndpoint.playlistEditEndpoint);
+        GeneratedExtension descriptor = GeneratedMessageLite.checkIsLite(PlaylistEditEndpointOuterClass$PlaylistEditEndpoint.playlistEditEndpoint);
         EndpointCommand command = this.command;
 
         command.initExtension(descriptor);
@@ -216,12 +216,12 @@ final class PlaylistEditController implements EditRequestCallback {
                         DetailsResult details = (DetailsResult) trackingParams;
 
                         PendingActionRegistry registry = pendingActionRegistry;
-                        ActionRequest request = registry.findRequest(details);
+                        ExtendableMessage request = registry.findRequest(details);
 
                         // With no registered request, or one that carries no playlist edit, the
                         // break falls through to show no message.
                         if (request != null) {
-                            ExtensionDescriptor descriptor2 = EntityDefaults.checkIsLite(PlaylistEditEndpointOuterClass$PlaylistEditEndpoint.playlistEditEndpoint);
+                            GeneratedExtension descriptor2 = GeneratedMessageLite.checkIsLite(PlaylistEditEndpointOuterClass$PlaylistEditEndpoint.playlistEditEndpoint);
                             request.initExtension(descriptor2);
 
                             if (request.extensions.hasExtension(descriptor2.number)) {
@@ -242,10 +242,10 @@ final class PlaylistEditController implements EditRequestCallback {
                                 FormattedText description = FormattedTexts.fromString(activity.getString(R.string.message_dialog_description));
                                 builder.addMessage(description);
 
-                                EntityDefaults defaults = ButtonContainer.defaultInstance;
+                                GeneratedMessageLite defaults = ButtonContainer.defaultInstance;
                                 ButtonContainerBuilder buttonBuilder = (ButtonContainerBuilder) defaults.createBuilder();
 
-                                EntityDefaults defaults2 = ButtonRenderer.defaultInstance;
+                                GeneratedMessageLite defaults2 = ButtonRenderer.defaultInstance;
                                 ButtonRendererBuilder cancelButtonBuilderr = (ButtonRendererBuilder) defaults2.createBuilder();
 
                                 FormattedText cancelText = FormattedTexts.fromString(activity.getString(android.R.string.cancel));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import com.google.protos.youtube.api.innertube.DeletePlaylistEndpointOuterClass$DeletePlaylistEndpoint;
 import com.google.protos.youtube.api.innertube.LikeEndpointOuterClass$LikeEndpoint;
 
@@ -42,10 +43,10 @@ public final class PlaylistEndpointFilter {
             command = null;
         }
         if (command != null) {
-            LiteExtension extension = LiteMessage.checkIsLite(DeletePlaylistEndpointOuterClass$DeletePlaylistEndpoint.deletePlaylistEndpoint);
+            GeneratedExtension extension = GeneratedMessageLite.checkIsLite(DeletePlaylistEndpointOuterClass$DeletePlaylistEndpoint.deletePlaylistEndpoint);
             command.b(extension);
             if (command.j.o(extension.d)) {
-                LiteExtension extension2 = LiteMessage.checkIsLite(DeletePlaylistEndpointOuterClass$DeletePlaylistEndpoint.deletePlaylistEndpoint);
+                GeneratedExtension extension2 = GeneratedMessageLite.checkIsLite(DeletePlaylistEndpointOuterClass$DeletePlaylistEndpoint.deletePlaylistEndpoint);
                 command.b(extension2);
                 Object value = command.j.l(extension2.d);
                 DeletePlaylistEndpointOuterClass$DeletePlaylistEndpoint deletePlaylistEndpoint = (DeletePlaylistEndpointOuterClass$DeletePlaylistEndpoint) (value == null ? extension2.b : extension2.c(value));
@@ -60,7 +61,7 @@ public final class PlaylistEndpointFilter {
         }
         // Only reached when the command lacks the extension, so this check never returns true.
         if (command != null) {
-            LiteExtension extension3 = LiteMessage.checkIsLite(DeletePlaylistEndpointOuterClass$DeletePlaylistEndpoint.deletePlaylistEndpoint);
+            GeneratedExtension extension3 = GeneratedMessageLite.checkIsLite(DeletePlaylistEndpointOuterClass$DeletePlaylistEndpoint.deletePlaylistEndpoint);
             command.b(extension3);
             if (command.j.o(extension3.d)) {
                 return true;
@@ -83,7 +84,7 @@ public final class PlaylistEndpointFilter {
             menuItemRenderer2.getClass();
             menuRenderer2.f = menuItemRenderer2;
             menuRenderer2.b |= 4;
-            Bits bits = menuRenderer.e;
+            ByteString bits = menuRenderer.e;
             createBuilder.copyOnWrite();
             MenuRenderer menuRenderer3 = (MenuRenderer) createBuilder.instance;
             bits.getClass();
@@ -126,7 +127,7 @@ public final class PlaylistEndpointFilter {
                 }
                 // Like items are left out
                 if (command != null) {
-                    LiteExtension extension = LiteMessage.checkIsLite(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint);
+                    GeneratedExtension extension = GeneratedMessageLite.checkIsLite(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint);
                     command.b(extension);
                     if (command.j.o(extension.d)) {
                         continue;

@@ -90,20 +90,20 @@ public final class PlaylistHeaderController extends BasePresenter implements Pla
      * A null musicHeader is read as the default instance, which yields empty.
      */
     private static Optional findElementHeader(PlaylistPageHeader header) {
-        ActionRequest request = header.musicHeader;
+        ExtendableMessage request = header.musicHeader;
         if (request == null) {
             request = ModeState.defaultInstance;
         }
         // The extension is checked with hasField first. This lets an absent extension give empty
         // instead of the extension's default value.
-        ExtensionDescriptor extension = EntityDefaults.checkIsLite(MusicElementHeaderRendererOuterClass.musicElementHeaderRenderer);
+        GeneratedExtension extension = GeneratedMessageLite.checkIsLite(MusicElementHeaderRendererOuterClass.musicElementHeaderRenderer);
         request.verifyExtension(extension);
         if (request.extensions.hasField(extension.number)) {
-            ActionRequest request2 = header.musicHeader;
+            ExtendableMessage request2 = header.musicHeader;
             if (request2 == null) {
                 request2 = ModeState.defaultInstance;
             }
-            ExtensionDescriptor descriptor3 = EntityDefaults.checkIsLite(MusicElementHeaderRendererOuterClass.musicElementHeaderRenderer);
+            GeneratedExtension descriptor3 = GeneratedMessageLite.checkIsLite(MusicElementHeaderRendererOuterClass.musicElementHeaderRenderer);
             request2.verifyExtension(descriptor3);
             Object value = request2.extensions.getField(descriptor3.number);
             return Optional.of((MusicElementHeader) (value == null ? descriptor3.defaultValue : descriptor3.fromFieldValue(value)));
@@ -115,18 +115,18 @@ public final class PlaylistHeaderController extends BasePresenter implements Pla
      * Same lookup as findElementHeader, for the detail header extension of musicHeader.
      */
     private static Optional findDetailHeader(PlaylistPageHeader header) {
-        ActionRequest request = header.musicHeader;
+        ExtendableMessage request = header.musicHeader;
         if (request == null) {
             request = ModeState.defaultInstance;
         }
-        ExtensionDescriptor extension = EntityDefaults.checkIsLite(MusicDetailHeaderRendererOuterClass.musicDetailHeaderRenderer);
+        GeneratedExtension extension = GeneratedMessageLite.checkIsLite(MusicDetailHeaderRendererOuterClass.musicDetailHeaderRenderer);
         request.verifyExtension(extension);
         if (request.extensions.hasField(extension.number)) {
-            ActionRequest request2 = header.musicHeader;
+            ExtendableMessage request2 = header.musicHeader;
             if (request2 == null) {
                 request2 = ModeState.defaultInstance;
             }
-            ExtensionDescriptor descriptor3 = EntityDefaults.checkIsLite(MusicDetailHeaderRendererOuterClass.musicDetailHeaderRenderer);
+            GeneratedExtension descriptor3 = GeneratedMessageLite.checkIsLite(MusicDetailHeaderRendererOuterClass.musicDetailHeaderRenderer);
             request2.verifyExtension(descriptor3);
             Object value = request2.extensions.getField(descriptor3.number);
             return Optional.of((MusicDetailHeader) (value == null ? descriptor3.defaultValue : descriptor3.fromFieldValue(value)));
@@ -138,18 +138,18 @@ public final class PlaylistHeaderController extends BasePresenter implements Pla
      * Same lookup as the other finders, but it reads editHeader instead of musicHeader.
      */
     private static Optional findEditHeader(PlaylistPageHeader header) {
-        ActionRequest request = header.editHeader;
+        ExtendableMessage request = header.editHeader;
         if (request == null) {
             request = ModeState.defaultInstance;
         }
-        ExtensionDescriptor extension = EntityDefaults.checkIsLite(MusicEditablePlaylistDetailHeaderRendererOuterClass.musicPlaylistEditHeaderRenderer);
+        GeneratedExtension extension = GeneratedMessageLite.checkIsLite(MusicEditablePlaylistDetailHeaderRendererOuterClass.musicPlaylistEditHeaderRenderer);
         request.verifyExtension(extension);
         if (request.extensions.hasField(extension.number)) {
-            ActionRequest request2 = header.editHeader;
+            ExtendableMessage request2 = header.editHeader;
             if (request2 == null) {
                 request2 = ModeState.defaultInstance;
             }
-            ExtensionDescriptor descriptor3 = EntityDefaults.checkIsLite(MusicEditablePlaylistDetailHeaderRendererOuterClass.musicPlaylistEditHeaderRenderer);
+            GeneratedExtension descriptor3 = GeneratedMessageLite.checkIsLite(MusicEditablePlaylistDetailHeaderRendererOuterClass.musicPlaylistEditHeaderRenderer);
             request2.verifyExtension(descriptor3);
             Object value = request2.extensions.getField(descriptor3.number);
             return Optional.of(value == null ? (PlaylistEditRenderer) descriptor3.defaultValue : (PlaylistEditRenderer) descriptor3.fromFieldValue(value));
@@ -171,12 +171,12 @@ public final class PlaylistHeaderController extends BasePresenter implements Pla
             if (this.detailPresenter != null && detail.isPresent()) {
                 // The builder keeps a copy of the last bound header so onEditActionResponse can
                 // restore it and applyEditResult can patch the title.
-                this.detailHeaderBuilder = (MusicDetailHeaderBuilder) ((EntityDefaults) detail.get()).toBuilder();
+                this.detailHeaderBuilder = (MusicDetailHeaderBuilder) ((GeneratedMessageLite) detail.get()).toBuilder();
                 this.detailPresenter.present(new BindingContext(), detail.get());
             }
             Optional element = findElementHeader(header);
             if (this.elementPresenter != null && element.isPresent()) {
-                this.elementHeaderBuilder = (MusicElementHeaderBuilder) ((EntityDefaults) element.get()).toBuilder();
+                this.elementHeaderBuilder = (MusicElementHeaderBuilder) ((GeneratedMessageLite) element.get()).toBuilder();
                 // The element presenter gets the renderer options again before each rebind, which
                 // the detail presenter does not.
                 this.elementPresenter.bindData(this.presenterFactory.options);
@@ -614,11 +614,11 @@ public final class PlaylistHeaderController extends BasePresenter implements Pla
         PlaylistPageHeader header = (PlaylistPageHeader) data;
         header.getClass();
         this.menuHelper.bindMenuItem(this.saveMenuItem);
-        ActionRequest request = header.musicHeader;
+        ExtendableMessage request = header.musicHeader;
         if (request == null) {
             request = ModeState.defaultInstance;
         }
-        ExtensionDescriptor extension = EntityDefaults.checkIsLite(MusicElementHeaderRendererOuterClass.musicElementHeaderRenderer);
+        GeneratedExtension extension = GeneratedMessageLite.checkIsLite(MusicElementHeaderRendererOuterClass.musicElementHeaderRenderer);
         request.verifyExtension(extension);
         if (request.extensions.hasField(extension.number)) {
             // Only the element branch sets visibility. In the detail branch the containers keep
@@ -627,7 +627,7 @@ public final class PlaylistHeaderController extends BasePresenter implements Pla
             KeyboardUtil.setVisible(this.elementView, true);
             Optional element = findElementHeader(header);
             if (element.isPresent()) {
-                this.elementHeaderBuilder = (MusicElementHeaderBuilder) ((EntityDefaults) element.get()).toBuilder();
+                this.elementHeaderBuilder = (MusicElementHeaderBuilder) ((GeneratedMessageLite) element.get()).toBuilder();
                 Presenter2 presenter = PresenterFactory.create(this.presenterFactory.options, element.get(), null);
                 this.elementPresenter = presenter;
                 if (presenter == null) {
@@ -638,7 +638,7 @@ public final class PlaylistHeaderController extends BasePresenter implements Pla
         } else {
             Optional detail = findDetailHeader(header);
             if (detail.isPresent()) {
-                this.detailHeaderBuilder = (MusicDetailHeaderBuilder) ((EntityDefaults) detail.get()).toBuilder();
+                this.detailHeaderBuilder = (MusicDetailHeaderBuilder) ((GeneratedMessageLite) detail.get()).toBuilder();
                 Presenter2 presenter2 = PresenterFactory.create(this.presenterFactory.options, detail.get(), null);
                 this.detailPresenter = presenter2;
                 if (presenter2 == null) {

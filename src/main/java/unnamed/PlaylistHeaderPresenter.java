@@ -492,7 +492,7 @@ public final class PlaylistHeaderPresenter implements AppBarOffsetListener, Page
         ModeState thumbnailHolder = renderer.thumbnail == null
                 ? RendererHolder.defaultInstance
                 : renderer.thumbnail;
-        ExtensionInfo thumbnailExtension = EntityDefaults.checkIsLite(MusicThumbnailRendererOuterClass.musicThumbnailRenderer);
+        ExtensionInfo thumbnailExtension = GeneratedMessageLite.checkIsLite(MusicThumbnailRendererOuterClass.musicThumbnailRenderer);
         thumbnailHolder.verifyExtension(thumbnailExtension);
         // has thumbnail renderer
         if (thumbnailHolder.extensions.hasField(thumbnailExtension.descriptor)) {
@@ -500,7 +500,7 @@ public final class PlaylistHeaderPresenter implements AppBarOffsetListener, Page
             ModeState thumbnailSource = renderer.thumbnail == null
                     ? RendererHolder.defaultInstance
                     : renderer.thumbnail;
-            ExtensionInfo thumbnailRendererExtension = EntityDefaults.checkIsLite(MusicThumbnailRendererOuterClass.musicThumbnailRenderer);
+            ExtensionInfo thumbnailRendererExtension = GeneratedMessageLite.checkIsLite(MusicThumbnailRendererOuterClass.musicThumbnailRenderer);
             thumbnailSource.verifyExtension(thumbnailRendererExtension);
             Object thumbnailValue = thumbnailSource.extensions.getField(thumbnailRendererExtension.descriptor);
             ThumbnailRenderer thumbnailRenderer = (ThumbnailRenderer) (thumbnailValue == null
@@ -511,7 +511,7 @@ public final class PlaylistHeaderPresenter implements AppBarOffsetListener, Page
             ModeState buttonHolder = renderer.playButton == null
                     ? RendererHolder.defaultInstance
                     : renderer.playButton;
-            ExtensionInfo buttonExtension = EntityDefaults.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+            ExtensionInfo buttonExtension = GeneratedMessageLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
             buttonHolder.verifyExtension(buttonExtension);
             // has button renderer
             if (buttonHolder.extensions.hasField(buttonExtension.descriptor)) {
@@ -519,7 +519,7 @@ public final class PlaylistHeaderPresenter implements AppBarOffsetListener, Page
                 ModeState buttonSource = renderer.playButton == null
                         ? RendererHolder.defaultInstance
                         : renderer.playButton;
-                ExtensionInfo buttonRendererExtension = EntityDefaults.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                ExtensionInfo buttonRendererExtension = GeneratedMessageLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                 buttonSource.verifyExtension(buttonRendererExtension);
                 Object buttonValue = buttonSource.extensions.getField(buttonRendererExtension.descriptor);
                 ButtonRenderer buttonRenderer = (ButtonRenderer) (buttonValue == null

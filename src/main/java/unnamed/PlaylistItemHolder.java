@@ -355,7 +355,7 @@ public final class PlaylistItemHolder extends SectionListController {
                 this.floatingButton.setOnClickListener(listener);
             }
         }
-        final VisualElement visualElement = new VisualElement(renderer.trackingParams);
+        final VisualElement visualElement = new VisualElementImpl(renderer.trackingParams);
         interactionLogger.logVisibility(visualElement, null);
         floatingButton.setVisibility(0);
         lastButtonRenderer = renderer;

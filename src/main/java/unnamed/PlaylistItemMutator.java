@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Internal.ProtobufList;
 import j$.util.function.Function$_CC;
 
 import java.util.List;
@@ -53,12 +55,12 @@ public final class PlaylistItemMutator implements Function {
         entry2.lastSyncTimestampSeconds = lastSyncTimestampSeconds;
         playlistItemSnapshot.copyOnWrite();
         PlaylistSyncEntry entry3 = (PlaylistSyncEntry) playlistItemSnapshot.instance;
-        bhbw protoList = entry3.videoIds;
+        ProtobufList protoList = entry3.videoIds;
         // The list may be shared and immutable, so it is copied before anything is added.
         if (!protoList.c()) {
-            entry3.videoIds = bhbk.mutableCopy(protoList);
+            entry3.videoIds = GeneratedMessageLite.mutableCopy(protoList);
         }
-        bgze.addAll(this.itemList, entry3.videoIds);
+        AbstractMessageLite.addAll(this.itemList, entry3.videoIds);
         outputList.add((PlaylistSyncEntry) playlistItemSnapshot.build());
         return update;
     }

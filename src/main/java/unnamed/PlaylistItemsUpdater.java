@@ -45,7 +45,7 @@ public final class PlaylistItemsUpdater implements Transform {
             built.getClass();
             MessageList b = ilCore.items;
             // The list may be shared, so it is copied to a mutable list before adding.
-            if (!b.isModifiable()) ilCore.items = EntityDefaults.mutableCopy(b);
+            if (!b.isModifiable()) ilCore.items = GeneratedMessageLite.mutableCopy(b);
             ilCore.items.add(built);
         }
         builder.putItems(recipeId, (ItemList) itemsBuilder.build());

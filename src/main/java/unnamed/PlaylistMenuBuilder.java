@@ -297,7 +297,7 @@ public final class PlaylistMenuBuilder {
     private static final OfflineSection createOfflineSection(String playlistId) {
         ButtonRendererBuilder buttonBuilder = (ButtonRendererBuilder) ButtonRenderer.defaultInstance.createBuilder();
         CommandBuilder commandBuilder = (CommandBuilder) Command.defaultInstance.createBuilder();
-        bhbi offlinePlaylistEndpoint = OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint.offlinePlaylistEndpoint;
+        GeneratedExtension offlinePlaylistEndpoint = OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint.offlinePlaylistEndpoint;
         OfflinePlaylistEndpointBuilder endpointBuilder = (OfflinePlaylistEndpointBuilder) OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint.defaultInstance.createBuilder();
         endpointBuilder.copyOnWrite();
         OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint endpointInstance = (OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint) endpointBuilder.instance;
@@ -323,7 +323,7 @@ public final class PlaylistMenuBuilder {
 
     private static Command createQueueCommand(String playlistId, int position) {
         CommandBuilder commandBuilder = (CommandBuilder) Command.defaultInstance.createBuilder();
-        bhbi queueAddEndpoint = QueueAddEndpointOuterClass$QueueAddEndpoint.queueAddEndpoint;
+        GeneratedExtension queueAddEndpoint = QueueAddEndpointOuterClass$QueueAddEndpoint.queueAddEndpoint;
         QueueAddEndpointBuilder endpointBuilder = (QueueAddEndpointBuilder) QueueAddEndpointOuterClass$QueueAddEndpoint.defaultInstance.createBuilder();
         endpointBuilder.copyOnWrite();
         QueueAddEndpointOuterClass$QueueAddEndpoint endpointInstance = (QueueAddEndpointOuterClass$QueueAddEndpoint) endpointBuilder.instance;
@@ -357,7 +357,7 @@ public final class PlaylistMenuBuilder {
     public final MenuItemRenderer withRemoveFromLibrary(MenuItemRenderer menuItemRenderer) {
         MenuItemRendererBuilder builder = (MenuItemRendererBuilder) menuItemRenderer.toBuilder();
         MenuHelper.setTitle(builder, TextHelper.toText(context.getResources().getString(R.string.add_to_library)));
-        bhbk data = ((MenuItemRenderer) builder.instance).data;
+        GeneratedMessageLite data = ((MenuItemRenderer) builder.instance).data;
         // An unset data field falls back to the default instance, so the icon can always be
         // attached even when the incoming item had no data.
         ServiceItemRendererBuilder builder2 = (ServiceItemRendererBuilder) (data == null ? ServiceItemRenderer.defaultInstance : data).toBuilder();
@@ -383,12 +383,12 @@ public final class PlaylistMenuBuilder {
         item.data = builtData;
         item.bitField |= 2;
         if (command != null) {
-            bhbi extension = bhbk.checkIsLite(OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint.offlinePlaylistEndpoint);
+            GeneratedExtension extension = GeneratedMessageLite.checkIsLite(OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint.offlinePlaylistEndpoint);
             command.b(extension);
             // Only a command that already carries an offline playlist endpoint gets rewritten. Any
             // other command keeps its original action, and only the title and icon change.
             if (command.j.o(extension.d)) {
-                bhbi extension2 = bhbk.checkIsLite(OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint.offlinePlaylistEndpoint);
+                GeneratedExtension extension2 = GeneratedMessageLite.checkIsLite(OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint.offlinePlaylistEndpoint);
                 command.b(extension2);
                 Object value = command.j.l(extension2.d);
                 OfflinePlaylistEndpointBuilder endpointBuilder = (OfflinePlaylistEndpointBuilder) ((OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint) (value == null ? extension2.b
@@ -582,7 +582,7 @@ public final class PlaylistMenuBuilder {
         }
 
         ModeStateBuilder stateBuilder = (ModeStateBuilder) ModeState.defaultInstance.createBuilder();
-        bhbi musicCompoundThumbnailRenderer = MusicCompoundThumbnailRendererOuterClass.musicCompoundThumbnailRenderer;
+        GeneratedExtension musicCompoundThumbnailRenderer = MusicCompoundThumbnailRendererOuterClass.musicCompoundThumbnailRenderer;
         CompoundThumbnailRendererBuilder compoundBuilder = (CompoundThumbnailRendererBuilder) CompoundThumbnailRenderer.defaultInstance.createBuilder();
         // When there are fewer than 4 thumbnails, only the first one that passes the filter is
         // used. With 4 or more, up to 4 are used for a compound grid. For example, 3 inputs give 1

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Internal.ProtobufList;
+
 final class PlaylistMutationRunnable implements Runnable {
     final PersistentQueueController controller;
     private final QueueMutation mutation;
@@ -18,19 +21,19 @@ final class PlaylistMutationRunnable implements Runnable {
         // The list must be made mutable before entities are added to it.
         videoEntityList.ensureAddedEntitiesIsMutable(); // ensures list is mutable
 
-        bhbw existingVideoEntities = videoEntityList.addedEntities;
+        ProtobufList existingVideoEntities = videoEntityList.addedEntities;
         // The cast accepts only SimpleQueueMutation; other QueueMutation types throw
         // ClassCastException.
         SimpleQueueMutation queueMutation = (SimpleQueueMutation) this.mutation;
         // Entities are added in mutation order; an empty mutation still saves an empty change
         // message.
-        bgze.addAll(queueMutation.addedEntities, existingVideoEntities);
+        AbstractMessageLite.addAll(queueMutation.addedEntities, existingVideoEntities);
 
         videoEntityBuilder.copyOnWrite();
         QueueEntityChanges removedEntityList = (QueueEntityChanges) videoEntityBuilder.instance;
         removedEntityList.ensureRemovedEntitiesIsMutable();
-        bhbw existingRemovedEntities = removedEntityList.removedEntities;
-        bgze.addAll(queueMutation.removedEntities, existingRemovedEntities);
+        ProtobufList existingRemovedEntities = removedEntityList.removedEntities;
+        AbstractMessageLite.addAll(queueMutation.removedEntities, existingRemovedEntities);
 
         QueueEntityChanges finalVideoEntityList = (QueueEntityChanges) videoEntityBuilder.build();
 

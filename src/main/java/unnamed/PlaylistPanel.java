@@ -231,21 +231,21 @@ public final class PlaylistPanel implements PlayerEvent, QueueItemMetadata, Play
      * it fills, and the counterpart fills the other slot.
      */
     public void initRenderers() {
-        bhbg actionRequest3 = this.panelContent.renderer;
+        ExtendableMessage actionRequest3 = this.panelContent.renderer;
         if (actionRequest3 == null) {
             actionRequest3 = ModeState.DEFAULT_INSTANCE;
         }
-        bhbi descriptor = bhbk.checkIsLite(PlaylistPanelRendererOuterClass.playlistPanelVideoRenderer);
+        GeneratedExtension descriptor = GeneratedMessageLite.checkIsLite(PlaylistPanelRendererOuterClass.playlistPanelVideoRenderer);
         actionRequest3.b(descriptor);
         PlaylistPanelVideoRenderer resultRenderer = null;
         // When the extension is absent, baseRenderer and currentRenderer stay null and the
         // detailsA read below throws.
         if (actionRequest3.j.o(descriptor.d)) {
-            bhbg actionRequest4 = this.panelContent.renderer;
+            ExtendableMessage actionRequest4 = this.panelContent.renderer;
             if (actionRequest4 == null) {
                 actionRequest4 = ModeState.DEFAULT_INSTANCE;
             }
-            bhbi descriptor2 = bhbk.checkIsLite(PlaylistPanelRendererOuterClass.playlistPanelVideoRenderer);
+            GeneratedExtension descriptor2 = GeneratedMessageLite.checkIsLite(PlaylistPanelRendererOuterClass.playlistPanelVideoRenderer);
             actionRequest4.b(descriptor2);
             Object obj = actionRequest4.j.l(descriptor2.d);
             if (obj == null) {
@@ -266,7 +266,7 @@ public final class PlaylistPanel implements PlayerEvent, QueueItemMetadata, Play
         } else {
             ChoiceEntry entry0 = (ChoiceEntry) choiceMessage.choices.get(0);
             ModeState modeStatePayload = entry0.valueCase == 2 ? (ModeState) entry0.value : ModeState.DEFAULT_INSTANCE;
-            bhbi pvrDesc = PlaylistPanelRendererOuterClass.playlistPanelVideoRenderer;
+            GeneratedExtension pvrDesc = PlaylistPanelRendererOuterClass.playlistPanelVideoRenderer;
             PlaylistPanelVideoRenderer cpr = (PlaylistPanelVideoRenderer) RendererExtensions.getExtension(modeStatePayload, pvrDesc);
             counterpartOpt = Optional.ofNullable(cpr);
         }

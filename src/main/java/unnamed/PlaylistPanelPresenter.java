@@ -165,7 +165,7 @@ public final class PlaylistPanelPresenter implements Presenter2, QueueIntListene
      * unknown type fall back to the default element.
      */
     public static VeConfig resolveVisualElement(CommandEndpoint endpoint) {
-        LiteExtension checkIsLite = EntityDefaults.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
+        GeneratedExtension checkIsLite = GeneratedMessageLite.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
         endpoint.verifyExtension(checkIsLite);
         Object o = endpoint.extensions.getField(checkIsLite.descriptor);
         BrowseEndpointContext endpointContext = ((BrowseParams) (o == null ? checkIsLite.defaultValue : checkIsLite.convert(o))).endpointContext;
@@ -471,11 +471,11 @@ public final class PlaylistPanelPresenter implements Presenter2, QueueIntListene
             CommandEndpoint endpoint = tabInfo.renderer.endpoint;
             CommandEndpoint resolved = elementRenderer.resolveEndpoint(endpoint == null ? CommandEndpoint.defaultInstance : endpoint);
             if (resolved != null) {
-                LiteExtension checkIsLite = EntityDefaults.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
+                GeneratedExtension checkIsLite = GeneratedMessageLite.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
                 resolved.verifyExtension(checkIsLite);
                 if (resolved.extensions.hasField(checkIsLite.descriptor)) {
                     tabController.loadingLayout.showLoading();
-                    LiteExtension checkIsLite2 = EntityDefaults.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
+                    GeneratedExtension checkIsLite2 = GeneratedMessageLite.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
                     resolved.verifyExtension(checkIsLite2);
                     Object o = resolved.extensions.getField(checkIsLite2.descriptor);
                     String browseId = ((BrowseParams) (o == null ? checkIsLite2.defaultValue : checkIsLite2.convert(o))).browseId;
@@ -660,7 +660,7 @@ public final class PlaylistPanelPresenter implements Presenter2, QueueIntListene
                     if (contentRenderer == null) {
                         contentRenderer = PanelContent.defaultInstance;
                     }
-                    LiteExtension checkIsLite = EntityDefaults.checkIsLite(PlaylistPanelRendererOuterClass.playlistPanelRenderer);
+                    GeneratedExtension checkIsLite = GeneratedMessageLite.checkIsLite(PlaylistPanelRendererOuterClass.playlistPanelRenderer);
                     contentRenderer.verifyExtension(checkIsLite);
                     if (!contentRenderer.extensions.hasField(checkIsLite.descriptor)) {
                         List currentTabs = tabbedPresenter.getTabIds();
@@ -711,7 +711,7 @@ public final class PlaylistPanelPresenter implements Presenter2, QueueIntListene
                     if (contentRenderer2 == null) {
                         contentRenderer2 = PanelContent.defaultInstance;
                     }
-                    LiteExtension checkIsLite2 = EntityDefaults.checkIsLite(PlaylistPanelRendererOuterClass.playlistPanelRenderer);
+                    GeneratedExtension checkIsLite2 = GeneratedMessageLite.checkIsLite(PlaylistPanelRendererOuterClass.playlistPanelRenderer);
                     contentRenderer2.verifyExtension(checkIsLite2);
                     Object o = contentRenderer2.extensions.getField(checkIsLite2.descriptor);
                     PlaylistPanelData playlistPanelData = (PlaylistPanelData) (o == null ? checkIsLite2.defaultValue : checkIsLite2.convert(o));

@@ -4,10 +4,10 @@ import java.util.concurrent.Callable;
 
 public final class PlaylistPickerLoader implements Callable {
     public final PlaylistPickerDialog presenter;
-    public final Observable playlistsSource;
+    public final Observable2 playlistsSource;
     public final InsetsHolder layout;
 
-    public PlaylistPickerLoader(PlaylistPickerDialog playlistPickerDialog, Observable observable, InsetsHolder insetsHolder) {
+    public PlaylistPickerLoader(PlaylistPickerDialog playlistPickerDialog, Observable2 observable, InsetsHolder insetsHolder) {
         this.presenter = playlistPickerDialog;
         this.playlistsSource = observable;
         this.layout = insetsHolder;
@@ -15,9 +15,9 @@ public final class PlaylistPickerLoader implements Callable {
 
     @Override
     public final Object call() {
-        Observable asObservable = this.layout.getInsetsStream().asObservable();
+        Observable2 asObservable = this.layout.getInsetsStream().asObservable();
         // Recomputes the saved height whenever the playlists or the insets emit. combineLatest
         // waits until both have emitted once. The returned subscription is what disposes it.
-        return Observable.combineLatest(ImmutableList.of(this.playlistsSource, asObservable), new ArrayMapper()).subscribe(new PlaylistPickerHeightSaver(this.presenter), error -> ErrorLogger.log((Throwable) error));
+        return Observable2.combineLatest(ImmutableList.of(this.playlistsSource, asObservable), new ArrayMapper()).subscribe(new PlaylistPickerHeightSaver(this.presenter), error -> ErrorLogger.log((Throwable) error));
     }
 }

@@ -77,7 +77,7 @@ public final class PlaylistRendererFactory {
         b6.icon = icon;
         b6.bitField0 |= 4;
         ExplicitBadge explicit = (ExplicitBadge) eb.build();
-        EntityDefaults defaults = ModeState.DEFAULT_INSTANCE;
+        GeneratedMessageLite defaults = ModeState.DEFAULT_INSTANCE;
         ModeStateBuilder entry = (ModeStateBuilder) defaults.createBuilder();
         entry.setExtension(MusicInlineBadgeRendererOuterClass.musicInlineBadgeRenderer, explicit);
         builder.copyOnWrite();
@@ -172,7 +172,7 @@ public final class PlaylistRendererFactory {
         b5.icon = icon;
         b5.bitField0 |= 4;
         ExplicitBadge explicit = (ExplicitBadge) eb.build();
-        EntityDefaults defaults = ModeState.DEFAULT_INSTANCE;
+        GeneratedMessageLite defaults = ModeState.DEFAULT_INSTANCE;
         ModeStateBuilder entry = (ModeStateBuilder) defaults.createBuilder();
         entry.setExtension(MusicInlineBadgeRendererOuterClass.musicInlineBadgeRenderer, explicit);
         builder.copyOnWrite();

@@ -96,7 +96,7 @@ public final class PlaylistRequestBuilder {
             if (hasPlaybackEndpoint) {
                 ExtendableMessage navigationEndpoint = playbackEndpoint.navigationEndpoint;
                 if (navigationEndpoint != null) {
-                    ExtensionDescriptor watchExtension = EntityDefaults.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
+                    GeneratedExtension watchExtension = GeneratedMessageLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
                     navigationEndpoint.verifyExtension(watchExtension);
                     // Only a navigation endpoint carrying a watch extension skips creating a new
                     // endpoint; the request's own endpoint is rebuilt only when it also holds one,
@@ -106,14 +106,14 @@ public final class PlaylistRequestBuilder {
                         if (requestEndpoint == null) {
                             requestEndpoint = Endpoint.DEFAULT_INSTANCE;
                         }
-                        ExtensionDescriptor requestWatchExtension = EntityDefaults.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
+                        GeneratedExtension requestWatchExtension = GeneratedMessageLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
                         requestEndpoint.verifyExtension(requestWatchExtension);
                         if (requestEndpoint.extensions.hasField(requestWatchExtension.descriptor)) {
                             ExtendableMessage currentEndpoint = ((AdPlacement) playbackRequestBuilder.instance).endpoint;
                             if (currentEndpoint == null) {
                                 currentEndpoint = Endpoint.DEFAULT_INSTANCE;
                             }
-                            ExtensionDescriptor valueExtension = EntityDefaults.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
+                            GeneratedExtension valueExtension = GeneratedMessageLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
                             currentEndpoint.verifyExtension(valueExtension);
                             Object value = currentEndpoint.extensions.getField(valueExtension.descriptor);
                             WatchEndpointMessage watchEndpoint = (WatchEndpointMessage) (value == null ? valueExtension.defaultValue : valueExtension.fromFieldSetType(value));
@@ -146,7 +146,7 @@ public final class PlaylistRequestBuilder {
             Optional offlineSettings = Optional.empty();
             Optional foundSettings = OfflineSettingsLookup.find(endpointData.endpoint);
             if (foundSettings.isPresent()) {
-                OfflineSettingsBuilder settingsBuilder = (OfflineSettingsBuilder) ((EntityDefaults) foundSettings.get()).toBuilder();
+                OfflineSettingsBuilder settingsBuilder = (OfflineSettingsBuilder) ((GeneratedMessageLite) foundSettings.get()).toBuilder();
                 settingsBuilder.copyOnWrite();
                 OfflineSettings.clearField((OfflineSettings) settingsBuilder.instance);
                 offlineSettings = Optional.of((OfflineSettings) settingsBuilder.build());
@@ -269,13 +269,13 @@ public final class PlaylistRequestBuilder {
         }
         else {
             ExtendableMessage endpoint = endpointData.endpoint;
-            ExtensionDescriptor watchPlaylistExtension = EntityDefaults.checkIsLite(WatchPlaylistEndpointOuterClass.watchPlaylistEndpoint);
+            GeneratedExtension watchPlaylistExtension = GeneratedMessageLite.checkIsLite(WatchPlaylistEndpointOuterClass.watchPlaylistEndpoint);
             endpoint.verifyExtension(watchPlaylistExtension);
             if (!endpoint.extensions.hasField(watchPlaylistExtension.descriptor)) {
-                ExtensionDescriptor watchExtension = EntityDefaults.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
+                GeneratedExtension watchExtension = GeneratedMessageLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
                 endpoint.verifyExtension(watchExtension);
                 if (endpoint.extensions.hasField(watchExtension.descriptor)) {
-                    ExtensionDescriptor valueExtension = EntityDefaults.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
+                    GeneratedExtension valueExtension = GeneratedMessageLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
                     endpoint.verifyExtension(valueExtension);
                     Object value = endpoint.extensions.getField(valueExtension.descriptor);
                     WatchEndpointExtras extras = ((WatchEndpointMessage) (value == null ? valueExtension.defaultValue : valueExtension.fromFieldSetType(value))).extras;
@@ -413,7 +413,7 @@ public final class PlaylistRequestBuilder {
         serviceEndpoint.bitField0_ |= 0x40000;
 
         EndpointBuilder navigationBuilder = (EndpointBuilder) Endpoint.DEFAULT_INSTANCE.createBuilder();
-        ExtensionDescriptor browseExtension = BrowseEndpointOuterClass.browseEndpoint;
+        GeneratedExtension browseExtension = BrowseEndpointOuterClass.browseEndpoint;
         BrowseParamsBuilder browseBuilder = (BrowseParamsBuilder)
                 BrowseParams.DEFAULT_INSTANCE.createBuilder();
         browseBuilder.copyOnWrite();
@@ -447,7 +447,7 @@ public final class PlaylistRequestBuilder {
         browseParams.config = builtConfig;
         browseParams.bitField0_ |= 0x20;
         navigationBuilder.setExtension(browseExtension, (BrowseParams) browseBuilder.build());
-        ExtensionDescriptor paramsExtension = ParamsKey.EXTENSION;
+        GeneratedExtension paramsExtension = ParamsKey.EXTENSION;
         ParamsBuilder paramsBuilder = (ParamsBuilder) Params.DEFAULT_INSTANCE.createBuilder();
         paramsBuilder.copyOnWrite();
         Params params = (Params) paramsBuilder.instance;

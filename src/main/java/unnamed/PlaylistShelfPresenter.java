@@ -150,11 +150,11 @@ public final class PlaylistShelfPresenter extends AbstractShelfPresenter impleme
 			final List list = new ArrayList<>();
 			final Iterator iterator = shelfRenderer.contents.iterator();
 			while (iterator.hasNext()) {
-				final ExtendableProto content = (ModeState) iterator.next();
-				final ProtoExtension extension = ProtoMessage.checkIsLite(MusicTwoColumnItemRendererOuterClass.musicTwoColumnItemRenderer);
+				final ExtendableMessage content = (ModeState) iterator.next();
+				final GeneratedExtension extension = GeneratedMessageLite.checkIsLite(MusicTwoColumnItemRendererOuterClass.musicTwoColumnItemRenderer);
 				content.verifyExtension(extension);
 				if (content.extensions.hasField(extension.descriptor)) {
-					final ProtoExtension extension2 = ProtoMessage.checkIsLite(MusicTwoColumnItemRendererOuterClass.musicTwoColumnItemRenderer);
+					final GeneratedExtension extension2 = GeneratedMessageLite.checkIsLite(MusicTwoColumnItemRendererOuterClass.musicTwoColumnItemRenderer);
 					content.verifyExtension(extension2);
 					final Object value = content.extensions.getField(extension2.descriptor);
 					final DetailsResult detailsResult = (DetailsResult) (value == null ? extension2.defaultValue : extension2.fromFieldValue(value));
@@ -166,11 +166,11 @@ public final class PlaylistShelfPresenter extends AbstractShelfPresenter impleme
 		final List list2 = new ArrayList<>();
 		final Iterator iterator = shelfRenderer.contents.iterator();
 		while (iterator.hasNext()) {
-			final ExtendableProto content = (ModeState) iterator.next();
-			final ProtoExtension extension = ProtoMessage.checkIsLite(MusicTwoColumnItemRendererOuterClass.musicTwoColumnItemRenderer);
+			final ExtendableMessage content = (ModeState) iterator.next();
+			final GeneratedExtension extension = GeneratedMessageLite.checkIsLite(MusicTwoColumnItemRendererOuterClass.musicTwoColumnItemRenderer);
 			content.verifyExtension(extension);
 			if (content.extensions.hasField(extension.descriptor)) {
-				final ProtoExtension extension2 = ProtoMessage.checkIsLite(MusicTwoColumnItemRendererOuterClass.musicTwoColumnItemRenderer);
+				final GeneratedExtension extension2 = GeneratedMessageLite.checkIsLite(MusicTwoColumnItemRendererOuterClass.musicTwoColumnItemRenderer);
 				content.verifyExtension(extension2);
 				final Object value = content.extensions.getField(extension2.descriptor);
 				list2.add(value == null ? extension2.defaultValue : extension2.fromFieldValue(value));
@@ -227,19 +227,19 @@ public final class PlaylistShelfPresenter extends AbstractShelfPresenter impleme
 	 */
 	private final void addMessageItem(final PlaylistShelfRenderer shelfRenderer) {
 	    if ((shelfRenderer.presenceBits & 0x4) != 0x0) {
-			ExtendableProto message = shelfRenderer.messageRenderer;
+			ExtendableMessage message = shelfRenderer.messageRenderer;
 			if (message == null) {
 				message = ModeState.defaultInstance;
 			}
-			final ProtoExtension extension = ProtoMessage.checkIsLite(MessageRendererOuterClass.messageRenderer);
+			final GeneratedExtension extension = GeneratedMessageLite.checkIsLite(MessageRendererOuterClass.messageRenderer);
 			message.verifyExtension(extension);
 	        if (message.extensions.hasField(extension.descriptor)) {
 				final ItemList messageItems = this.messageItems;
-				ExtendableProto message2 = shelfRenderer.messageRenderer;
+				ExtendableMessage message2 = shelfRenderer.messageRenderer;
 				if (message2 == null) {
 					message2 = ModeState.defaultInstance;
 				}
-				final ProtoExtension extension2 = ProtoMessage.checkIsLite(MessageRendererOuterClass.messageRenderer);
+				final GeneratedExtension extension2 = GeneratedMessageLite.checkIsLite(MessageRendererOuterClass.messageRenderer);
 				message2.verifyExtension(extension2);
 				final Object value = message2.extensions.getField(extension2.descriptor);
 	            messageItems.add(value == null ? extension2.defaultValue : extension2.fromFieldValue(value));
@@ -256,35 +256,35 @@ public final class PlaylistShelfPresenter extends AbstractShelfPresenter impleme
 		if (buttonItems.isEmpty()) {
 			final PlaylistShelfRenderer shelfRenderer = this.shelfRenderer;
 			if ((shelfRenderer.presenceBits & 0x20) != 0x0) {
-				ExtendableProto button = shelfRenderer.buttonRenderer;
+				ExtendableMessage button = shelfRenderer.buttonRenderer;
 				if (button == null) {
 					button = ModeState.defaultInstance;
 				}
-				final ProtoExtension extension = ProtoMessage.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+				final GeneratedExtension extension = GeneratedMessageLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
 				button.verifyExtension(extension);
 				if (button.extensions.hasField(extension.descriptor)) {
-					ExtendableProto button2 = this.shelfRenderer.buttonRenderer;
+					ExtendableMessage button2 = this.shelfRenderer.buttonRenderer;
 					if (button2 == null) {
 						button2 = ModeState.defaultInstance;
 					}
-					final ProtoExtension extension2 = ProtoMessage.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+					final GeneratedExtension extension2 = GeneratedMessageLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
 					button2.verifyExtension(extension2);
 					final Object value = button2.extensions.getField(extension2.descriptor);
 					buttonItems.add(value == null ? extension2.defaultValue : extension2.fromFieldValue(value));
 					buttonItems.addBinder(new ButtonTextAlignmentMutator());
 				} else {
-					ExtendableProto button2 = this.shelfRenderer.buttonRenderer;
+					ExtendableMessage button2 = this.shelfRenderer.buttonRenderer;
 					if (button2 == null) {
 						button2 = ModeState.defaultInstance;
 					}
-					final ProtoExtension extension2 = ProtoMessage.checkIsLite(MusicTwoColumnItemRendererOuterClass.musicTwoColumnItemRenderer);
+					final GeneratedExtension extension2 = GeneratedMessageLite.checkIsLite(MusicTwoColumnItemRendererOuterClass.musicTwoColumnItemRenderer);
 					button2.verifyExtension(extension2);
 					if (button2.extensions.hasField(extension2.descriptor)) {
-						ExtendableProto button3 = this.shelfRenderer.buttonRenderer;
+						ExtendableMessage button3 = this.shelfRenderer.buttonRenderer;
 						if (button3 == null) {
 							button3 = ModeState.defaultInstance;
 						}
-						final ProtoExtension extension3 = ProtoMessage.checkIsLite(MusicTwoColumnItemRendererOuterClass.musicTwoColumnItemRenderer);
+						final GeneratedExtension extension3 = GeneratedMessageLite.checkIsLite(MusicTwoColumnItemRendererOuterClass.musicTwoColumnItemRenderer);
 						button3.verifyExtension(extension3);
 						final Object value = button3.extensions.getField(extension3.descriptor);
 						buttonItems.add(value == null ? extension3.defaultValue : extension3.fromFieldValue(value));
@@ -297,18 +297,18 @@ public final class PlaylistShelfPresenter extends AbstractShelfPresenter impleme
 	    if (secondaryItems.isEmpty()) {
 			final PlaylistShelfRenderer shelfRenderer = this.shelfRenderer;
 			if ((shelfRenderer.presenceBits & 0x40) != 0x0) {
-				ExtendableProto secondary = shelfRenderer.secondaryMessage;
+				ExtendableMessage secondary = shelfRenderer.secondaryMessage;
 				if (secondary == null) {
 					secondary = ModeState.defaultInstance;
 				}
-				final ProtoExtension extension = ProtoMessage.checkIsLite(MessageRendererOuterClass.messageRenderer);
+				final GeneratedExtension extension = GeneratedMessageLite.checkIsLite(MessageRendererOuterClass.messageRenderer);
 				secondary.verifyExtension(extension);
 				if (secondary.extensions.hasField(extension.descriptor)) {
-					ExtendableProto secondary2 = this.shelfRenderer.secondaryMessage;
+					ExtendableMessage secondary2 = this.shelfRenderer.secondaryMessage;
 					if (secondary2 == null) {
 						secondary2 = ModeState.defaultInstance;
 					}
-					final ProtoExtension extension2 = ProtoMessage.checkIsLite(MessageRendererOuterClass.messageRenderer);
+					final GeneratedExtension extension2 = GeneratedMessageLite.checkIsLite(MessageRendererOuterClass.messageRenderer);
 					secondary2.verifyExtension(extension2);
 					final Object value = secondary2.extensions.getField(extension2.descriptor);
 					secondaryItems.add(value == null ? extension2.defaultValue : extension2.fromFieldValue(value));
@@ -322,11 +322,11 @@ public final class PlaylistShelfPresenter extends AbstractShelfPresenter impleme
 	 * than clearing them.
 	 */
 	private final void addHeaderItem(final ModeState state) {
-		final ProtoExtension extension = ProtoMessage.checkIsLite(MusicSideAlignedItemRendererOuterClass$MusicSideAlignedItemRenderer.musicSideAlignedItemRenderer);
+		final GeneratedExtension extension = GeneratedMessageLite.checkIsLite(MusicSideAlignedItemRendererOuterClass$MusicSideAlignedItemRenderer.musicSideAlignedItemRenderer);
 		state.verifyExtension(extension);
 		if (state.extensions.hasField(extension.descriptor)) {
 			final ItemList headerItems = this.headerItems;
-			final ProtoExtension extension2 = ProtoMessage.checkIsLite(MusicSideAlignedItemRendererOuterClass$MusicSideAlignedItemRenderer.musicSideAlignedItemRenderer);
+			final GeneratedExtension extension2 = GeneratedMessageLite.checkIsLite(MusicSideAlignedItemRendererOuterClass$MusicSideAlignedItemRenderer.musicSideAlignedItemRenderer);
 			state.verifyExtension(extension2);
 			final Object value = state.extensions.getField(extension2.descriptor);
 	        headerItems.setAll(ItemLists.singleton((MusicSideAlignedItemRendererOuterClass$MusicSideAlignedItemRenderer) (value == null ? extension2.defaultValue : extension2.fromFieldValue(value))));
@@ -437,20 +437,20 @@ public final class PlaylistShelfPresenter extends AbstractShelfPresenter impleme
 	@Override
 	protected final Object extractRenderer(final ModeStateBase modeStateBase) {
 	    if (modeStateBase != null) {
-			final ProtoExtension shelfExtension = PlaylistShelfRenderer.rendererExtension;
-			final ProtoExtension extension = ProtoMessage.checkIsLite(shelfExtension);
+			final GeneratedExtension shelfExtension = PlaylistShelfRenderer.rendererExtension;
+			final GeneratedExtension extension = GeneratedMessageLite.checkIsLite(shelfExtension);
 			modeStateBase.verifyExtension(extension);
 			if (modeStateBase.extensions.hasField(extension.descriptor)) {
-				final ProtoExtension extension2 = ProtoMessage.checkIsLite(shelfExtension);
+				final GeneratedExtension extension2 = GeneratedMessageLite.checkIsLite(shelfExtension);
 				modeStateBase.verifyExtension(extension2);
 				final Object value = modeStateBase.extensions.getField(extension2.descriptor);
 				return (PlaylistShelfRenderer) (value == null ? extension2.defaultValue : extension2.fromFieldValue(value));
 	        }
-			final ProtoExtension panelExtension = PanelRenderer.rendererExtension;
-			final ProtoExtension extension3 = ProtoMessage.checkIsLite(panelExtension);
+			final GeneratedExtension panelExtension = PanelRenderer.rendererExtension;
+			final GeneratedExtension extension3 = GeneratedMessageLite.checkIsLite(panelExtension);
 			modeStateBase.verifyExtension(extension3);
 			if (modeStateBase.extensions.hasField(extension3.descriptor)) {
-				final ProtoExtension extension4 = ProtoMessage.checkIsLite(panelExtension);
+				final GeneratedExtension extension4 = GeneratedMessageLite.checkIsLite(panelExtension);
 				modeStateBase.verifyExtension(extension4);
 				final Object value = modeStateBase.extensions.getField(extension4.descriptor);
 				final List actions = ((PanelRenderer) (value == null ? extension4.defaultValue : extension4.fromFieldValue(value))).actions;
@@ -498,7 +498,7 @@ public final class PlaylistShelfPresenter extends AbstractShelfPresenter impleme
 		        if (optional.isPresent()) {
 		            final long longValue = (long)optional.get();
 					final DetailsBuilderState detailsBuilderState = (DetailsBuilderState) detailsResult.toBuilder();
-					final ProtoMessage currentItem = detailsResult.playlistItem;
+					final GeneratedMessageLite currentItem = detailsResult.playlistItem;
 					final PlaylistItemDataBuilder playlistItemDataBuilder = (PlaylistItemDataBuilder)(currentItem != null ? currentItem : PlaylistItemData.defaultInstance).toBuilder();
 					playlistItemDataBuilder.copyOnWrite();
 		            PlaylistItemData playlistItemData = (PlaylistItemData) playlistItemDataBuilder.instance;
@@ -517,7 +517,7 @@ public final class PlaylistShelfPresenter extends AbstractShelfPresenter impleme
 		            updated = (DetailsResult) detailsBuilderState.build();
 		        } else {
 					final DetailsBuilderState detailsBuilderState2 = (DetailsBuilderState) detailsResult.toBuilder();
-					final ProtoMessage currentItem = detailsResult.playlistItem;
+					final GeneratedMessageLite currentItem = detailsResult.playlistItem;
 					final PlaylistItemDataBuilder playlistItemDataBuilder2 = (PlaylistItemDataBuilder)(currentItem != null ? currentItem : PlaylistItemData.defaultInstance).toBuilder();
 					playlistItemDataBuilder2.copyOnWrite();
 					final PlaylistItemData playlistItemData3 = (PlaylistItemData) playlistItemDataBuilder2.instance;
@@ -646,11 +646,11 @@ public final class PlaylistShelfPresenter extends AbstractShelfPresenter impleme
 		final String playlistId = insertShelfItemEvent.playlistId;
 		DetailsResult detailsResult;
 		if (TextUtils.equals(this.shelfRenderer.playlistId, playlistId)) {
-			final ExtendableProto item = (ExtendableProto) insertShelfItemEvent.item;
-			final ProtoExtension extension = ProtoMessage.checkIsLite(MusicTwoColumnItemRendererOuterClass.musicTwoColumnItemRenderer);
+			final ExtendableMessage item = (ExtendableMessage) insertShelfItemEvent.item;
+			final GeneratedExtension extension = GeneratedMessageLite.checkIsLite(MusicTwoColumnItemRendererOuterClass.musicTwoColumnItemRenderer);
 			item.verifyExtension(extension);
 			if (item.extensions.hasField(extension.descriptor)) {
-				final ProtoExtension extension2 = ProtoMessage.checkIsLite(MusicTwoColumnItemRendererOuterClass.musicTwoColumnItemRenderer);
+				final GeneratedExtension extension2 = GeneratedMessageLite.checkIsLite(MusicTwoColumnItemRendererOuterClass.musicTwoColumnItemRenderer);
 				item.verifyExtension(extension2);
 				final Object value = item.extensions.getField(extension2.descriptor);
 				detailsResult = (DetailsResult) (value == null ? extension2.defaultValue : extension2.fromFieldValue(value));
@@ -828,19 +828,19 @@ public final class PlaylistShelfPresenter extends AbstractShelfPresenter impleme
 						swipeRevealBuilder.copyOnWrite();
 						((ButtonListRenderer) swipeRevealBuilder.instance).buttons = ButtonListRenderer.emptyProtobufList();
 						for (final ModeState modeState2 : (Iterable<ModeState>) buttonListRenderer.buttons) {
-							final ProtoExtension buttonExtension = ProtoMessage.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+							final GeneratedExtension buttonExtension = GeneratedMessageLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
 							modeState2.verifyExtension(buttonExtension);
 							if (modeState2.extensions.hasField(buttonExtension.descriptor)) {
-								final ProtoExtension buttonExtension2 = ProtoMessage.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+								final GeneratedExtension buttonExtension2 = GeneratedMessageLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
 								modeState2.verifyExtension(buttonExtension2);
 								final Object value = modeState2.extensions.getField(buttonExtension2.descriptor);
 								if ((((ButtonRenderer) (value == null ? buttonExtension2.defaultValue : buttonExtension2.fromFieldValue(value))).bits & 0x1000) != 0x0) {
-									final ProtoExtension buttonExtension3 = ProtoMessage.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+									final GeneratedExtension buttonExtension3 = GeneratedMessageLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
 									modeState2.verifyExtension(buttonExtension3);
 									final Object value2 = modeState2.extensions.getField(buttonExtension3.descriptor);
 									final ButtonRenderer extension2 = (ButtonRenderer) (value2 == null ? buttonExtension3.defaultValue : buttonExtension3.fromFieldValue(value2));
 									final ModeStateBuilder modeStateBuilder2 = (ModeStateBuilder)modeState2.toBuilder();
-									final ProtoExtension buttonRenderer = ButtonRendererOuterClass.buttonRenderer;
+									final GeneratedExtension buttonRenderer = ButtonRendererOuterClass.buttonRenderer;
 									final ButtonRendererBuilder buttonRendererBuilder = (ButtonRendererBuilder)extension2.toBuilder();
 									final Command rewriteCommand2 = PlaylistEditCache.rewriteCommand((extension2.command != null) ? extension2.command : Command.defaultInstance, extension.videoId);
 									buttonRendererBuilder.copyOnWrite();
@@ -951,19 +951,19 @@ public final class PlaylistShelfPresenter extends AbstractShelfPresenter impleme
 						swipeRevealBuilder2.copyOnWrite();
 						((ButtonListRenderer) swipeRevealBuilder2.instance).buttons = ButtonListRenderer.emptyProtobufList();
 						for (final ModeState modeState5 : (Iterable<ModeState>) buttonListRenderer2.buttons) {
-							final ProtoExtension buttonExtension = ProtoMessage.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+							final GeneratedExtension buttonExtension = GeneratedMessageLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
 							modeState5.verifyExtension(buttonExtension);
 							if (modeState5.extensions.hasField(buttonExtension.descriptor)) {
-								final ProtoExtension buttonExtension2 = ProtoMessage.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+								final GeneratedExtension buttonExtension2 = GeneratedMessageLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
 								modeState5.verifyExtension(buttonExtension2);
 								final Object value = modeState5.extensions.getField(buttonExtension2.descriptor);
 								if ((((ButtonRenderer) (value == null ? buttonExtension2.defaultValue : buttonExtension2.fromFieldValue(value))).bits & 0x1000) != 0x0) {
-									final ProtoExtension buttonExtension3 = ProtoMessage.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+									final GeneratedExtension buttonExtension3 = GeneratedMessageLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
 									modeState5.verifyExtension(buttonExtension3);
 									final Object value2 = modeState5.extensions.getField(buttonExtension3.descriptor);
 									final ButtonRenderer extension3 = (ButtonRenderer) (value2 == null ? buttonExtension3.defaultValue : buttonExtension3.fromFieldValue(value2));
 									final ModeStateBuilder modeStateBuilder5 = (ModeStateBuilder)modeState5.toBuilder();
-									final ProtoExtension buttonRenderer2 = ButtonRendererOuterClass.buttonRenderer;
+									final GeneratedExtension buttonRenderer2 = ButtonRendererOuterClass.buttonRenderer;
 									final ButtonRendererBuilder buttonRendererBuilder2 = (ButtonRendererBuilder)extension3.toBuilder();
 									final Command rewriteCommand4 = PlaylistEditCacheAlt.rewriteCommand((extension3.command != null) ? extension3.command : Command.defaultInstance, extension.videoId);
 									buttonRendererBuilder2.copyOnWrite();

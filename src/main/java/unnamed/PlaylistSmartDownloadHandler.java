@@ -43,7 +43,7 @@ public final class PlaylistSmartDownloadHandler implements ResultListener {
                 ActionMetadata actionMetadata = (ActionMetadata) actionMetadataBuilder.instance;
                 actionMetadata.bitField0_ |= 1;
                 actionMetadata.flags = flags;
-                LiteExtension extension = PlaylistDownloadMetadata.playlistDownloadMetadata;
+                GeneratedExtension extension = PlaylistDownloadMetadata.playlistDownloadMetadata;
                 PlaylistDownloadMetadataBuilder metadataBuilder = (PlaylistDownloadMetadataBuilder) PlaylistDownloadMetadata.DEFAULT_INSTANCE.createBuilder();
                 metadataBuilder.copyOnWrite();
                 PlaylistDownloadMetadata sourceMetadata = (PlaylistDownloadMetadata) metadataBuilder.instance;

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class Pong extends EntityDefaults implements ProtoMessageOrBuilder {
-    private static volatile ProtoParser parser;
+public final class Pong extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser parser;
     public static final Pong defaultInstance;
     static {
         Pong defaultInstance6 = new Pong();
         defaultInstance = defaultInstance6;
-        EntityDefaults.registerDefaultInstance(Pong.class, defaultInstance6);
+        GeneratedMessageLite.registerDefaultInstance(Pong.class, defaultInstance6);
     }
 
     private Pong() {
@@ -26,12 +26,12 @@ public final class Pong extends EntityDefaults implements ProtoMessageOrBuilder 
             case 5:
                 return defaultInstance;
             case 6:
-                ProtoParser protoParser = parser;
+                Parser protoParser = parser;
                 if (protoParser == null) {
                     synchronized (Pong.class) {
                         protoParser = parser;
                         if (protoParser == null) {
-                            protoParser = new DefaultParser(defaultInstance);
+                            protoParser = new DefaultInstanceBasedParser(defaultInstance);
                             parser = protoParser;
                         }
                     }

@@ -15,14 +15,14 @@ public final class PpsvTypePredicate implements Predicate {
                     return false;
                 }
                 case 5: {
-                    ActionRequest params = request.params;
+                    ExtendableMessage params = request.params;
                     // Missing params fall back to the default instance so the extension can still
                     // be read.
                     if(params == null) {
                         params = PlaybackEventContainer.DEFAULT_INSTANCE;
                     }
-                    ExtensionDescriptor extension = PlaybackStatus.extension;
-                    ExtensionDescriptor extensionInternal = EntityDefaults.checkIsLite(extension);
+                    GeneratedExtension extension = PlaybackStatus.extension;
+                    GeneratedExtension extensionInternal = GeneratedMessageLite.checkIsLite(extension);
                     params.verifyExtension(extensionInternal);
                     Object value = params.extensions.getField(extensionInternal.descriptor);
                     // An unset extension uses its default value.

@@ -71,10 +71,10 @@ public final class PrefetchRequestFactory implements RequestFactory {
 
         Endpoint endpoint;
         if (watch != null) {
-            ExtensionDescriptor descriptor = EntityDefaults.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
+            GeneratedExtension descriptor = GeneratedMessageLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
             watch.checkExtension(descriptor);
             if (watch.fields.has(descriptor.number)) {
-                ExtensionDescriptor extensionDescriptor = EntityDefaults.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
+                GeneratedExtension extensionDescriptor = GeneratedMessageLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
                 watch.checkExtension(extensionDescriptor);
                 Object value = watch.fields.get(extensionDescriptor.number);
                 WatchEndpointModel model = (WatchEndpointModel) (value == null ? extensionDescriptor.defaultValue : extensionDescriptor.coerce(value));

@@ -20,7 +20,7 @@ final class PrefetchTask implements Runnable {
         // up here.
         ThreadAsserts.check();
         PlaybackController4 request = this.request;
-        Observable playerEvents = request.playerStore.getPlayerEvents().stream.pipe(new EventTransformer(1));
+        Observable2 playerEvents = request.playerStore.getPlayerEvents().stream.pipe(new EventTransformer(1));
         ResetCallback resetListener = request.resetListener;
 
         resetListener.getClass();
@@ -47,7 +47,7 @@ final class PrefetchTask implements Runnable {
                 ActionEventMessage message = (ActionEventMessage) actionEventMessage.instance;
                 // Bit 0x10 marks the label as set; bit 8 marks the type as set; and bit 1 of
                 // bitField1_ marks playerSetOperation as set.
-                message.bitField0_ |= 0x10;
+                message.bitField0 |= 0x10;
                 message.label = "warm";
 
                 PlayerSetOperationBuilder operation = (PlayerSetOperationBuilder) PlayerSetOperation.DEFAULT.createBuilder();
@@ -62,7 +62,7 @@ final class PrefetchTask implements Runnable {
                 ActionEventMessage currentMessage = (ActionEventMessage) actionEventMessage.instance;
                 builtOperation.getClass();
                 currentMessage.playerSetOperation = builtOperation;
-                currentMessage.bitField1_ = 1 | currentMessage.bitField1_;
+                currentMessage.bitField1 = 1 | currentMessage.bitField1;
                 eventHandler.logEvent((ActionEventMessage) actionEventMessage.build());
 
                 PlaybackCommandRouter playbackStats = request.playbackStats;

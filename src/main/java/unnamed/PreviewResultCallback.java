@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.android.libraries.blocks.runtime.RuntimeSignal;
 
 /**
@@ -13,17 +14,17 @@ public final class PreviewResultCallback implements SuccessCallback {
     }
 
     @Override
-    public final void onResult(Object obj) {
+    public final void onSuccess(Object obj) {
         UriResolveResponse response = (UriResolveResponse) obj;
         PreviewResponseBuilder responseBuilder = (PreviewResponseBuilder) PreviewResponse.DEFAULT_INSTANCE.createBuilder();
         if (response.getEndpoint() != null) {
-            bhbg a = response.getEndpoint();
-            bhbi messageLite = bhbk.checkIsLite(PreviewEndpoint.EXTENSION);
+            ExtendableMessage a = response.getEndpoint();
+            GeneratedExtension messageLite = GeneratedMessageLite.checkIsLite(PreviewEndpoint.EXTENSION);
             a.b(messageLite);
             // Only endpoints that carry the preview extension are read; others produce no items.
             if (a.j.o(messageLite.d)) {
-                bhbg a2 = response.getEndpoint();
-                bhbi messageLite2 = bhbk.checkIsLite(PreviewEndpoint.EXTENSION);
+                ExtendableMessage a2 = response.getEndpoint();
+                GeneratedExtension messageLite2 = GeneratedMessageLite.checkIsLite(PreviewEndpoint.EXTENSION);
                 a2.b(messageLite2);
                 Object l = a2.j.l(messageLite2.d);
                 // Uses the extension's default value when the stored field is absent.
@@ -40,11 +41,11 @@ public final class PreviewResultCallback implements SuccessCallback {
                     PreviewResponse instance2 = (PreviewResponse) responseBuilder.instance;
                     PreviewItem item = (PreviewItem) itemBuilder.build();
                     item.getClass();
-                    bhbw protoList = instance2.c;
+                    ProtobufList protoList = instance2.c;
                     // The list may be immutable and shared with the default instance, so it is
                     // copied before the add.
                     if (!protoList.c()) {
-                        instance2.c = bhbk.mutableCopy(protoList);
+                        instance2.c = GeneratedMessageLite.mutableCopy(protoList);
                     }
                     instance2.c.add(item);
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Duration;
+import com.google.protobuf.util.JavaTimeConversions;
 import android.content.Context;
 import android.graphics.RectF;
 import android.net.Uri;
@@ -118,15 +120,15 @@ public final class PrimaryVideoMutation implements Mutation {
       m.sourceUri = str;
     }
 
-    final bhao compositionDuration;
+    final Duration compositionDuration;
     // With multiple primaries, the duration is the total of the composition after this segment is
     // added; otherwise it is this segment's own duration, or the default when unset.
     if (multiplePrimaryEnabled) {
       out.addVideoSegment(segmentProto);
       compositionDuration =
-          bhfh.a(MediaCompositionUtils.getTotalDuration((LoadedMediaComposition) out.build()));
+          JavaTimeConversions.a(MediaCompositionUtils.getTotalDuration((LoadedMediaComposition) out.build()));
     } else {
-      compositionDuration = segmentProto.duration == null ? bhao.a : segmentProto.duration;
+      compositionDuration = segmentProto.duration == null ? Duration.a : segmentProto.duration;
     }
 
     // Bit 2 marks the duration as set on the output composition.
@@ -167,8 +169,8 @@ public final class PrimaryVideoMutation implements Mutation {
         // The source start offset applies only when bit 1 of the video content is set; otherwise
         // playback starts at zero.
         if ((content.bitField0_ & 1) != 0) {
-          bhao offset = content.startOffset;
-          startOffset = bhfh.c(offset == null ? bhao.a : offset);
+          Duration offset = content.startOffset;
+          startOffset = JavaTimeConversions.c(offset == null ? Duration.a : offset);
         } else {
           startOffset = Duration.ZERO;
         }
@@ -205,12 +207,12 @@ public final class PrimaryVideoMutation implements Mutation {
     segment.zIndex = 0;
 
     segment.setStartTime(
-        bhfh.c(
-            segmentProto.startTime == null ? bhao.a : segmentProto.startTime));
+        JavaTimeConversions.c(
+            segmentProto.startTime == null ? Duration.a : segmentProto.startTime));
 
     segment.setSourceDuration(
-        bhfh.c(
-            segmentProto.duration == null ? bhao.a : segmentProto.duration));
+        JavaTimeConversions.c(
+            segmentProto.duration == null ? Duration.a : segmentProto.duration));
 
     // Size, position and bounds are copied only when their field bits (0x40, 0x20, 0x80) are set;
     // a set bounds also switches the fit mode to 2.

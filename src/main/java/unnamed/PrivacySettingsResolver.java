@@ -22,8 +22,8 @@ public final class PrivacySettingsResolver extends CommandResolver {
 
   @Override
   public void resolve(Command commandContext, Map params) {
-    ProtoExtension endpointExtension =
-        ProtoLite.checkIsLite(
+    GeneratedExtension endpointExtension =
+        GeneratedMessageLite.checkIsLite(
             AccountPrivacySettingsEndpointOuterClass$AccountPrivacySettingsEndpoint.accountPrivacySettingsEndpoint);
     // The extension is checked against this context before hasField, so a command of another type
     // fails here instead of opening settings.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 /**
  * Stores the serialized input under the fixed payload id.
  */
@@ -14,7 +16,7 @@ public final class ProcessorTransform implements Transform {
 
     @Override
     public final Object apply(Object obj) {
-        this.processor.store.save(((Bits) obj).toByteArray(), this.payloadId);
+        this.processor.store.save(((ByteString) obj).toByteArray(), this.payloadId);
         return 0;
     }
 }

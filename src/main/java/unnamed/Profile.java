@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class Profile extends bhbk implements bhcw {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal.ProtobufList;
+
+public final class Profile extends GeneratedMessageLite implements MessageLiteOrBuilder {
    public static final Profile DEFAULT_INSTANCE = new Profile();
-   private static volatile bhdc PARSER;
+   private static volatile Parser PARSER;
    // Field names are looked up reflectively through the message info.
    private BadgeItem A;
    private BadgeItem B;
@@ -21,7 +24,7 @@ public final class Profile extends bhbk implements bhcw {
    private TextValue O;
    private TextValue P;
    private TextValue Q;
-   private ByteString2 R;
+   private ByteString R;
    private GroupValue S;
    private BadgeItem T;
    private BadgeItem U;
@@ -32,7 +35,7 @@ public final class Profile extends bhbk implements bhcw {
    public int b;
    public int c;
    public BadgeItem e;
-   public ByteString2 f;
+   public ByteString f;
    public BadgeItem g;
    public BadgeItem i;
    public BadgeItem j;
@@ -52,8 +55,8 @@ public final class Profile extends bhbk implements bhcw {
    private BadgeItem y;
    private BadgeItem z;
    private byte memoizedInitialized;
-   public bhbw d = emptyProtobufList();
-   public bhbw h;
+   public ProtobufList d = emptyProtobufList();
+   public ProtobufList h;
 
    private Profile() {
       this.emptyProtobufList();
@@ -62,15 +65,15 @@ public final class Profile extends bhbk implements bhcw {
    }
 
    public final void makeFeaturesMutable() {
-      bhbw list = this.d;
+      ProtobufList list = this.d;
       if (!list.c()) {
-         this.d = bhbk.mutableCopy(list);
+         this.d = GeneratedMessageLite.mutableCopy(list);
       }
 
    }
 
    @Override
-   protected final Object dynamicMethod(bhbj method, Object arg0, Object arg1) {
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
       case 0:
          return this.memoizedInitialized;
@@ -87,12 +90,12 @@ public final class Profile extends bhbk implements bhcw {
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         bhdc parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(Profile.class) {
                parser = PARSER;
                if (parser == null) {
-                  PARSER = parser = new bhbe(DEFAULT_INSTANCE);
+                  PARSER = parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                }
             }
          }

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class Progress extends EntityDefaults implements ProtoMessageOrBuilder {
+public final class Progress extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public int b;
     private byte memoizedIsInitialized;
     public static final Progress defaultInstance;
-    private static volatile ProtoParser parser;
+    private static volatile Parser parser;
     public Option d;
     public long c;
 
@@ -29,12 +29,12 @@ public final class Progress extends EntityDefaults implements ProtoMessageOrBuil
             case 5:
                 return defaultInstance;
             case 6:
-                ProtoParser protoParser = parser;
+                Parser protoParser = parser;
                 if (protoParser == null) {
                     synchronized (Progress.class) {
                         protoParser = parser;
                         if (protoParser == null) {
-                            protoParser = new DefaultParser(defaultInstance);
+                            protoParser = new DefaultInstanceBasedParser(defaultInstance);
                             parser = protoParser;
                         }
                     }
@@ -48,6 +48,6 @@ public final class Progress extends EntityDefaults implements ProtoMessageOrBuil
     static {
         Progress defaultInstance6 = new Progress();
         defaultInstance = defaultInstance6;
-        EntityDefaults.registerDefaultInstance(Progress.class, defaultInstance6);
+        GeneratedMessageLite.registerDefaultInstance(Progress.class, defaultInstance6);
     }
 }

@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class PropertyConfig extends vbs implements vcy {
+public final class PropertyConfig extends GeneratedMessageLite implements MessageLiteOrBuilder {
   public final static PropertyConfig DEFAULT_INSTANCE = new PropertyConfig();
   public static final int VALUE_TYPE_FIELD_NUMBER = 1;
   public static final int DELETE_PROPAGATION_TYPE_FIELD_NUMBER = 3;
 
   static {
-    vbs.F(PropertyConfig.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.F(PropertyConfig.class, DEFAULT_INSTANCE);
   }
   public int bitField0_;
   public int valueType_;
-  private static volatile vde PARSER;
+  private static volatile Parser PARSER;
   
   public int deletePropagationType_;
   
@@ -29,7 +29,7 @@ public final class PropertyConfig extends vbs implements vcy {
         };
         String info =
             "";
-        return new vdi(DEFAULT_INSTANCE, info, objects);
+        return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
       case 3:
         return new PropertyConfig();
       case 4:

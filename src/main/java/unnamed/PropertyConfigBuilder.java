@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PropertyConfigBuilder extends vbo implements vcy {
+public final class PropertyConfigBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
   public PropertyConfigBuilder() {
     super(PropertyConfig.DEFAULT_INSTANCE);
   }}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 public final class PropertyMatchInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final PropertyMatchInfo DEFAULT_INSTANCE;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PropertyMatchInfoBuilder extends Builder implements MessageLiteOrBuilder {
+public final class PropertyMatchInfoBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public PropertyMatchInfoBuilder() {
         super(PropertyMatchInfo.DEFAULT_INSTANCE);
     }

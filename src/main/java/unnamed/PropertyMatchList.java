@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 public final class PropertyMatchList extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final PropertyMatchList DEFAULT_INSTANCE;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PropertyMatchListBuilder extends Builder implements MessageLiteOrBuilder {
+public final class PropertyMatchListBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public PropertyMatchListBuilder() {
         super(PropertyMatchList.DEFAULT_INSTANCE);
     }

@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class ProtoDefaultInstance extends EntityDefaults<ProtoDefaultInstance, DefaultInstanceBuilder> implements ProtoMessageOrBuilder {
+public final class ProtoDefaultInstance extends GeneratedMessageLite<ProtoDefaultInstance, DefaultInstanceBuilder> implements MessageLiteOrBuilder {
     public static final ProtoDefaultInstance DEFAULT_INSTANCE = new ProtoDefaultInstance();
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
 
     private ProtoDefaultInstance() {
     }
 
     static {
-        EntityDefaults.registerDefaultInstance(ProtoDefaultInstance.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ProtoDefaultInstance.class, DEFAULT_INSTANCE);
     }
 
     @Override
@@ -25,12 +25,12 @@ public final class ProtoDefaultInstance extends EntityDefaults<ProtoDefaultInsta
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser protoParser = PARSER;
+                Parser protoParser = PARSER;
                 if (protoParser == null) {
                     synchronized (ProtoDefaultInstance.class) {
                         protoParser = PARSER;
                         if (protoParser == null) {
-                            protoParser = new DefaultParser(DEFAULT_INSTANCE);
+                            protoParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = protoParser;
                         }
                     }

@@ -5,13 +5,13 @@ public final class ProtoExtensionUtil {
      * Always returns a builder. If the message is null or lacks the Params extension, the builder
      * starts from the Params default.
      */
-    public static ParamsBuilder getExtensionBuilder(ProtoMessage protoMessage) {
+    public static ParamsBuilder getExtensionBuilder(ExtendableMessage protoMessage) {
         if (protoMessage != null) {
-            ExtensionDescriptor extension = ParamsKey.extension;
-            ExtensionDescriptor checkIsLite = EntityDefaults.checkIsLite(extension);
+            GeneratedExtension extension = ParamsKey.extension;
+            GeneratedExtension checkIsLite = GeneratedMessageLite.checkIsLite(extension);
             protoMessage.checkExtension(checkIsLite);
             if (protoMessage.extensions.has(checkIsLite.number)) {
-                ExtensionDescriptor checkIsLite2 = EntityDefaults.checkIsLite(extension);
+                GeneratedExtension checkIsLite2 = GeneratedMessageLite.checkIsLite(extension);
                 protoMessage.checkExtension(checkIsLite2);
                 Object obj = protoMessage.extensions.get(checkIsLite2.number);
                 // A stored null falls back to the descriptor's default value. Otherwise the raw
@@ -27,16 +27,16 @@ public final class ProtoExtensionUtil {
      * Unlike getExtensionBuilder, this returns null both when the message is null and when the
      * extension is absent.
      */
-    public static Params getExtension(ProtoMessage protoMessage) {
+    public static Params getExtension(ExtendableMessage protoMessage) {
         if (protoMessage == null) {
             return null;
         }
-        ExtensionDescriptor extension = ParamsKey.extension;
-        ExtensionDescriptor checkIsLite = EntityDefaults.checkIsLite(extension);
+        GeneratedExtension extension = ParamsKey.extension;
+        GeneratedExtension checkIsLite = GeneratedMessageLite.checkIsLite(extension);
         protoMessage.checkExtension(checkIsLite);
         Params params = null;
         if (protoMessage.extensions.has(checkIsLite.number)) {
-            ExtensionDescriptor checkIsLite2 = EntityDefaults.checkIsLite(extension);
+            GeneratedExtension checkIsLite2 = GeneratedMessageLite.checkIsLite(extension);
             protoMessage.checkExtension(checkIsLite2);
             Object obj = protoMessage.extensions.get(checkIsLite2.number);
             if (obj == null) {

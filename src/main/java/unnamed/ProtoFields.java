@@ -4,7 +4,7 @@ import java.util.function.Function;
 
 /** Utility methods to get and set fields in a {@link LoadedMediaComposition}. */
 public final class ProtoFields {
-  public static int indexOfField(LoadedMediaCompositionOrBuilder builder, ProtoExtension extension) {
+  public static int indexOfField(LoadedMediaCompositionOrBuilder builder, GeneratedExtension extension) {
     return ProtoListUtil.indexOfExtension(builder.getFields(), extension);
   }
 
@@ -13,7 +13,7 @@ public final class ProtoFields {
   }
 
   public static LoadedMediaComposition mapField(LoadedMediaComposition mediaComposition,
-      ProtoExtension protoExtension, Function function) {
+      GeneratedExtension protoExtension, Function function) {
     // The function is wrapped as a FieldMapper and passed to withExtensionInserted together with
     // protoExtension.
     return ProtoListUtil.withExtensionInserted(mediaComposition, protoExtension, new FunctionAdapter(function));
@@ -23,12 +23,12 @@ public final class ProtoFields {
    * The argument is cast to LoadedMediaComposition, so passing a builder throws
    * ClassCastException.
    */
-  public static Object getField(LoadedMediaCompositionOrBuilder compositionOrBuilder, ProtoExtension protoExtension) {
+  public static Object getField(LoadedMediaCompositionOrBuilder compositionOrBuilder, GeneratedExtension protoExtension) {
     return ProtoListUtil.getExtensionOrDefault(((LoadedMediaComposition) compositionOrBuilder).fields, protoExtension);
   }
 
   public static void setField(LoadedMediaCompositionBuilder loadedMediaCompositionBuilder,
-      ProtoExtension protoExtension, Object obj) {
+      GeneratedExtension protoExtension, Object obj) {
     // Replaces the existing entry for this extension in place, so field order is kept and no
     // duplicate appears. The entry is appended only when the extension is absent.
     int indexOfField = indexOfField(loadedMediaCompositionBuilder, protoExtension);

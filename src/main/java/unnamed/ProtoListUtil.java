@@ -18,8 +18,8 @@ public final class ProtoListUtil {
         Iterator iterator = list.iterator();
         int i = 0;
         while (iterator.hasNext()) {
-            ActionRequest actionRequest = (ExtensionEntry) iterator.next();
-            ExtensionDescriptor checkIsLite = GeneratedMessageLite.checkIsLite(extension);
+            ExtendableMessage actionRequest = (ExtensionEntry) iterator.next();
+            GeneratedExtension checkIsLite = GeneratedMessageLite.checkIsLite(extension);
             actionRequest.verifyExtension(checkIsLite);
             if (actionRequest.fields.hasField(checkIsLite.number)) {
                 return i;
@@ -81,16 +81,16 @@ public final class ProtoListUtil {
                 break;
             }
             obj = it.next();
-            ActionRequest actionRequest = (ExtensionEntry) obj;
-            ExtensionDescriptor checkIsLite = GeneratedMessageLite.checkIsLite(extension);
+            ExtendableMessage actionRequest = (ExtensionEntry) obj;
+            GeneratedExtension checkIsLite = GeneratedMessageLite.checkIsLite(extension);
             actionRequest.verifyExtension(checkIsLite);
             if (actionRequest.fields.hasField(checkIsLite.number)) {
                 break;
             }
         }
-        ActionRequest actionRequest2 = (ExtensionEntry) obj;
+        ExtendableMessage actionRequest2 = (ExtensionEntry) obj;
         if (actionRequest2 != null) {
-            ExtensionDescriptor checkIsLite2 = GeneratedMessageLite.checkIsLite(extension);
+            GeneratedExtension checkIsLite2 = GeneratedMessageLite.checkIsLite(extension);
             actionRequest2.verifyExtension(checkIsLite2);
             Object field = actionRequest2.fields.getField(checkIsLite2.number);
             if (field == null) {
@@ -109,7 +109,7 @@ public final class ProtoListUtil {
         extension.getClass();
         Object findExtension = findExtension(list, extension);
         if (findExtension == null) {
-            findExtension = ((ExtensionDescriptor) extension).defaultValue;
+            findExtension = ((GeneratedExtension) extension).defaultValue;
             findExtension.getClass();
         }
         return findExtension;

@@ -5,7 +5,7 @@ public final class ProtoMerger implements ProtoCombiner {
 	public final Object combine(Object obj, Object config) {
 		((LicenseRequestBuilder) obj).copyOnWrite();
 		LicenseRequest instance = (LicenseRequest) ((LicenseRequestBuilder) obj).instance;
-		LicenseConfig licenseConfig = (LicenseConfig) ((ListBuilder) config).build();
+		LicenseConfig licenseConfig = (LicenseConfig) ((GeneratedMessageLite.Builder) config).build();
 		LicenseRequest defaultInstance = LicenseRequest.defaultInstance;
 		// Fails with an exception when the built config is null.
 		licenseConfig.getClass();

@@ -7,6 +7,8 @@ import android.os.Handler;
 import android.view.ContextThemeWrapper;
 import android.view.View;
 import android.widget.TextView;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.android.apps.youtube.music.blocks.YoutubeActivityContainer;
 import com.google.android.apps.youtube.music.playlist.customthumbnail.CustomThumbnailCreationActivity;
@@ -4530,7 +4532,7 @@ public final class ProviderFactory2 implements Provider {
                     AppComponent3 app = this.appComponent;
                     ActivityBindings bindings = this.activityComponent;
                     LazyValue lazyPlaybackComponent = LazyValues.of(app.playbackComponentProvider);
-                    EventStream watchEventStream = (EventStream) bindings.watchEventStreamProvider.get3();
+                    Observable2 watchEventStream = (Observable2) bindings.watchEventStreamProvider.get3();
                     ObservableState watchStateHolder = (ObservableState) bindings.watchStateHolderProvider.get3();
                     RequestClient requestClient = (RequestClient) app.requestClientProvider.get3();
                     return new WatchPageController(lazyPlaybackComponent, watchEventStream, watchStateHolder, requestClient);
@@ -4674,7 +4676,7 @@ public final class ProviderFactory2 implements Provider {
                 {
                     ActivityBindings bindings = this.activityComponent;
                     Context context = (Context) bindings.activityProvider.get3();
-                    EventStream eventStream = (EventStream) this.appComponent.eventStreamProvider.get3();
+                    Observable2 eventStream = (Observable2) this.appComponent.eventStreamProvider.get3();
                     ObservableState fullscreenStateHolder = (ObservableState) bindings.fullscreenStateHolderProvider.get3();
                     OrientationController orientationController = (OrientationController) bindings.orientationControllerProvider.get3();
                     TabController tabController = (TabController) bindings.tabControllerProvider.get3();

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.view.ViewGroup;
 
+import androidx.lifecycle.LifecycleOwner;
 import j$.util.Collection$_EL;
 import j$.util.Optional;
 
@@ -382,9 +383,9 @@ public final class ProviderSwitch implements cadn {
             case 46: {
                 FragmentComponent fragmentComponent = this.fragmentComponent;
                 Object fragment = ((cadk) fragmentComponent.fragmentProvider).a;
-                // The same fragment object is cast to both db and bps, so a fragment bound to this
+                // The same fragment object is cast to both db and LifecycleOwner, so a fragment bound to this
                 // presenter must be of both types or the cast throws a ClassCastException.
-                return new ColorPresenter((db) fragment, (bps) fragment, this.activityComponent.createResultHelper(), (ColorPalette) this.activityComponent.createColorPalette(), (ExportSettings) this.fragmentModule.createExportSettings(), (ActivityLogger) this.activityComponent.activityLoggerProvider.fY(), (FeatureFlags2) this.appComponent.musicGraph.featureFlagsProvider.fY());
+                return new ColorPresenter((db) fragment, (LifecycleOwner) fragment, this.activityComponent.createResultHelper(), (ColorPalette) this.activityComponent.createColorPalette(), (ExportSettings) this.fragmentModule.createExportSettings(), (ActivityLogger) this.activityComponent.activityLoggerProvider.fY(), (FeatureFlags2) this.appComponent.musicGraph.featureFlagsProvider.fY());
             }
             case 47: {
                 ActivityBindingsModule activityComponent = this.activityComponent;

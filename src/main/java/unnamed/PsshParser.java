@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import java.util.Arrays;
 
 public final class PsshParser {
@@ -19,7 +20,7 @@ public final class PsshParser {
 				Logger.logf(LogCategory.DRM, "Expected PSSH version 0, actual version %s ", data[8]);
 				return null;
 			}
-			psshData = (WidevinePsshProto) EntityDefaults.parseFrom(
+			psshData = (WidevinePsshProto) GeneratedMessageLite.parseFrom(
 					WidevinePsshProto.defaultInstance, protoBytes);
 			if (psshData == null) {
 				Logger.log(LogCategory.DRM, "Widevine PSSH Proto parsing failed.");
@@ -35,7 +36,7 @@ public final class PsshParser {
 						(psshData.bitField & 256) != 0 ? psshData.period : 120);
 			}
 			return null;
-		} catch (ArrayIndexOutOfBoundsException | InvalidProtocolException e) {
+		} catch (ArrayIndexOutOfBoundsException | InvalidProtocolBufferException e) {
 			Logger.log(LogCategory.DRM, "Could not parse drmInitData from PSSH");
 			return null;
 		}

@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class PutResponse extends ProtoMessage implements ProtoMessageOrBuilder
+import com.google.protobuf.Internal.ProtobufList;
+
+public final class PutResponse extends GeneratedMessageLite implements MessageLiteOrBuilder
 {
     public static final PutResponse DEFAULT_INSTANCE;
     public static final int GET_VM_LATENCY_MS_FIELD_NUMBER = 4;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     public static final int PERSIST_TO_DISK_RESULT_PROTO_FIELD_NUMBER = 2;
     public static final int PUT_RESULT_PROTOS_FIELD_NUMBER = 1;
     public static final int STATUS_FIELD_NUMBER = 3;
@@ -12,14 +14,14 @@ public final class PutResponse extends ProtoMessage implements ProtoMessageOrBui
     private int getVmLatencyMs_;
     public PersistToDiskResultProto persistToDiskResultProto_;
     public StatusProto status_;
-    public ProtoList putResultProtos_;
+    public ProtobufList putResultProtos_;
     
     static {
-        ProtoMessage.registerDefault(PutResponse.class, DEFAULT_INSTANCE = new PutResponse());
+        GeneratedMessageLite.registerDefault(PutResponse.class, DEFAULT_INSTANCE = new PutResponse());
     }
     
     private PutResponse() {
-        this.putResultProtos_ = ProtoArrayList.EMPTY;
+        this.putResultProtos_ = ProtobufArrayList.EMPTY;
     }
     
     public static PutResponseBuilder newBuilder() {
@@ -42,7 +44,7 @@ public final class PutResponse extends ProtoMessage implements ProtoMessageOrBui
                 return new PutResponse();
             }
             case 2: {
-                return new ProtoMessageInfo(PutResponse.DEFAULT_INSTANCE, "", new Object[] { "bitField0_", "putResultProtos_", PutResultProto.class, "persistToDiskResultProto_", "status_", "getVmLatencyMs_" });
+                return new RawMessageInfo(PutResponse.DEFAULT_INSTANCE, "", new Object[] { "bitField0_", "putResultProtos_", PutResultProto.class, "persistToDiskResultProto_", "status_", "getVmLatencyMs_" });
             }
             case 0: {
                 return (byte)1;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PutResponseBuilder extends ProtoMessageBuilder implements ProtoMessageOrBuilder
+public final class PutResponseBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder
 {
     public PutResponseBuilder() {
         super(PutResponse.DEFAULT_INSTANCE);

@@ -1,17 +1,17 @@
 package unnamed;
 
 public final class QueryPayload
-        extends EntityDefaults
-        implements ProtoMessageOrBuilder {
+        extends GeneratedMessageLite
+        implements MessageLiteOrBuilder {
     public static final QueryPayload DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     private byte memoizedIsInitialized;
     public Object c;
     public int b;
 
     static {
         DEFAULT_INSTANCE = new QueryPayload();
-        EntityDefaults.registerDefaultInstance(QueryPayload.class, QueryPayload.DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(QueryPayload.class, QueryPayload.DEFAULT_INSTANCE);
     }
 
     private QueryPayload() {
@@ -46,12 +46,12 @@ public final class QueryPayload
                 return QueryPayload.DEFAULT_INSTANCE;
             }
             case 6 : {
-                final ProtoParser parser = QueryPayload.PARSER;
+                final Parser parser = QueryPayload.PARSER;
                 if (parser == null) {
                     synchronized (QueryPayload.class) {
-                        final ProtoParser current = QueryPayload.PARSER;
+                        final Parser current = QueryPayload.PARSER;
                         if (current == null) {
-                            final ProtoParser defaultParser = new DefaultParser(
+                            final Parser defaultParser = new DefaultInstanceBasedParser(
                                     QueryPayload.DEFAULT_INSTANCE);
                             QueryPayload.PARSER = defaultParser;
                             return defaultParser;

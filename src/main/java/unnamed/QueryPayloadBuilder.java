@@ -4,8 +4,8 @@ package unnamed;
  * Returned by QueryPayload.dynamicMethod case 4 as its builder type.
  */
 public final class QueryPayloadBuilder
-        extends ListBuilder
-        implements ProtoMessageOrBuilder {
+        extends GeneratedMessageLite.Builder
+        implements MessageLiteOrBuilder {
     public QueryPayloadBuilder() {
         // Every builder starts from the shared QueryPayload default instance.
         super(QueryPayload.DEFAULT_INSTANCE);

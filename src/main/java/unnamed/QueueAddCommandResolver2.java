@@ -19,10 +19,10 @@ public final class QueueAddCommandResolver2 extends CommandResolver {
 
 	@Override
 	public final void resolve(Command command, Map map) {
-		bhbi checkIsLite = bhbk.checkIsLite(QueueAddEndpointOuterClass$QueueAddEndpoint.queueAddEndpoint);
+		GeneratedExtension checkIsLite = GeneratedMessageLite.checkIsLite(QueueAddEndpointOuterClass$QueueAddEndpoint.queueAddEndpoint);
 		command.b(checkIsLite);
 		bdxp.a(command.j.o(checkIsLite.d));
-		bhbi checkIsLite2 = bhbk.checkIsLite(QueueAddEndpointOuterClass$QueueAddEndpoint.queueAddEndpoint);
+		GeneratedExtension checkIsLite2 = GeneratedMessageLite.checkIsLite(QueueAddEndpointOuterClass$QueueAddEndpoint.queueAddEndpoint);
 		command.b(checkIsLite2);
 		Object l = command.j.l(checkIsLite2.d);
 		QueueAddEndpointOuterClass$QueueAddEndpoint endpoint = (QueueAddEndpointOuterClass$QueueAddEndpoint) (l == null ? checkIsLite2.b : checkIsLite2.c(l));
@@ -41,7 +41,7 @@ public final class QueueAddCommandResolver2 extends CommandResolver {
 			if (obj != null) {
 				PlaybackQueueManager playbackQueueManager = (PlaybackQueueManager) localQueueProvider.fY();
 				long longValue = ((Long) obj).longValue();
-				bhbi checkIsLite3 = bhbk.checkIsLite(QueueAddEndpointOuterClass$QueueAddEndpoint.queueAddEndpoint);
+				GeneratedExtension checkIsLite3 = GeneratedMessageLite.checkIsLite(QueueAddEndpointOuterClass$QueueAddEndpoint.queueAddEndpoint);
 				command.b(checkIsLite3);
 				if (command.j.o(checkIsLite3.d)) {
 					belq logSite = bemh.a;

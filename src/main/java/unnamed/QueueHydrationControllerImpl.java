@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import com.youtube.android.libraries.elements.StatusOr;
 
 import io.grpc.Status;
@@ -24,11 +25,11 @@ public final class QueueHydrationControllerImpl implements QueueHydrationHandler
     private final PlaybackComponent eventBus;
     public final PersistentQueueController queueStore;
     private final Optional rehydrator;
-    private final ProtoParser protoParser;
+    private final Parser protoParser;
     private final cabb schedulerProvider;
     private final Executor executor;
 
-    public QueueHydrationControllerImpl(cabb eventStreamProvider, PlaybackComponent playbackComponent, PersistentQueueController persistentQueueController, Optional optional, ProtoParser protoParser, cabb schedulerProvider, Executor executor) {
+    public QueueHydrationControllerImpl(cabb eventStreamProvider, PlaybackComponent playbackComponent, PersistentQueueController persistentQueueController, Optional optional, Parser protoParser, cabb schedulerProvider, Executor executor) {
         this.eventStreamProvider = eventStreamProvider;
         this.eventBus = playbackComponent;
         this.queueStore = persistentQueueController;
@@ -43,11 +44,11 @@ public final class QueueHydrationControllerImpl implements QueueHydrationHandler
     public final void applyDelta(QueueDelta delta) {
         Iterator it = delta.commandEntries.iterator();
         while (it.hasNext()) {
-            queueStore.addCommandEntry((bgzz) it.next());
+            queueStore.addCommandEntry((ByteString) it.next());
         }
         Iterator it2 = delta.metadataEntries.iterator();
         while (it2.hasNext()) {
-            queueStore.addMetadataEntry((bgzz) it2.next());
+            queueStore.addMetadataEntry((ByteString) it2.next());
         }
     }
 
@@ -70,7 +71,7 @@ public final class QueueHydrationControllerImpl implements QueueHydrationHandler
         // Each entry is parsed before being added, so a malformed entry aborts the whole restore
         // and nothing is applied.
         for (int index = 0; index < size; index++) {
-            bgzz entry = (bgzz) medias.get(index);
+            ByteString entry = (ByteString) medias.get(index);
             AdPlacement placement = (AdPlacement) protoParser.parse(entry.G(), AdPlacement.DEFAULT_INSTANCE);
             delta.copyOnWrite();
             QueueDelta queueDelta = (QueueDelta) delta.instance;
@@ -82,7 +83,7 @@ public final class QueueHydrationControllerImpl implements QueueHydrationHandler
         List comps = comp.metadataEntries();
         int size1 = comps.size();
         for (int index = 0; index < size1; index++) {
-            bgzz comp1 = (bgzz) comps.get(index);
+            ByteString comp1 = (ByteString) comps.get(index);
             QueueItemMeta metadata = (QueueItemMeta) this.protoParser.parse(comp1.G(), QueueItemMeta.DEFAULT_INSTANCE);
             delta.copyOnWrite();
             QueueDelta queueDelta = (QueueDelta) delta.instance;
@@ -104,11 +105,11 @@ public final class QueueHydrationControllerImpl implements QueueHydrationHandler
     public final void parseDelta(QueueDelta delta) {
         Iterator it = delta.commandEntries.iterator();
         while (it.hasNext()) {
-            AdPlacement placement = (AdPlacement) this.protoParser.parse(((bgzz) it.next()).G(), AdPlacement.DEFAULT_INSTANCE);
+            AdPlacement placement = (AdPlacement) this.protoParser.parse(((ByteString) it.next()).G(), AdPlacement.DEFAULT_INSTANCE);
         }
         Iterator it2 = delta.metadataEntries.iterator();
         while (it2.hasNext()) {
-            QueueItemMeta metadata = (QueueItemMeta) protoParser.parse(((bgzz) it2.next()).G(), QueueItemMeta.DEFAULT_INSTANCE);
+            QueueItemMeta metadata = (QueueItemMeta) protoParser.parse(((ByteString) it2.next()).G(), QueueItemMeta.DEFAULT_INSTANCE);
         }
     }
 
@@ -209,7 +210,7 @@ public final class QueueHydrationControllerImpl implements QueueHydrationHandler
 
         if (hydratedEndpoint.hasValue) {
             if (isHydratable || resolvedEndpoint != null) {
-                bgzz hydratedPayload = bgzz.w((byte[]) hydratedEndpoint.value);
+                ByteString hydratedPayload = ByteString.w((byte[]) hydratedEndpoint.value);
 
                 // add endpoint to queueStore
                 queueStore.addCommandEntry(hydratedPayload);
@@ -217,7 +218,7 @@ public final class QueueHydrationControllerImpl implements QueueHydrationHandler
                 if (isHydratable) return;
             }
 
-            Runnable runnable = new DeliverHydratedRunnable(this, bgzz.w((byte[]) hydratedEndpoint.value));
+            Runnable runnable = new DeliverHydratedRunnable(this, ByteString.w((byte[]) hydratedEndpoint.value));
             Runnable command = TracePropagation.propagateRunnable(runnable);
 
             // Delivered on the executor so the pending entry is set off the calling thread.

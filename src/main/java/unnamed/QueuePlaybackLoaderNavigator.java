@@ -195,7 +195,7 @@ public final class QueuePlaybackLoaderNavigator implements PlaybackNavigator, Se
             actionType = actionState;
         }
 
-        LatencyEventHandler existing = ((MediaConfigImpl) playbackParameters).latencyAction;
+        LatencyEventHandler existing = ((PlaybackFlags) playbackParameters).latencyHandler;
 
         // A warm latency action is attached only when the caller supplied none. It is a start
         // action for fresh loads and a per-type action for queued navigations.
@@ -211,7 +211,7 @@ public final class QueuePlaybackLoaderNavigator implements PlaybackNavigator, Se
                             this.experiments,
                             navigation.type
                     );
-            ((PlaybackFlagsBuilderImpl) playbackFlagsBuilder).latencyAction = handler;
+            ((PlaybackFlagsBuilder) playbackFlagsBuilder).latencyHandler = handler;
             playbackParameters = playbackFlagsBuilder.build();
         }
 
@@ -410,13 +410,13 @@ public final class QueuePlaybackLoaderNavigator implements PlaybackNavigator, Se
             MusicExperiments experiments = this.experiments;
             PlaybackFlagsBuilder builder = PlaybackFlags.builder();
             LatencyEventHandler handler = PlayerSetLatencyTracker.createWarmActionForOperation(logger, experiments, navigation.type);
-            ((PlaybackFlagsBuilderImpl) builder).latencyAction = handler;
+            ((PlaybackFlagsBuilder) builder).latencyHandler = handler;
             flags = builder.build();
         }
 
         NavigationType endpoint = navigation.type;
         if (endpoint == NavigationType.AUTOPLAY || endpoint == NavigationType.AUTONAV) {
-            LatencyEventHandler handler = ((MediaConfigImpl) flags).latencyAction;
+            LatencyEventHandler handler = ((PlaybackFlags) flags).latencyHandler;
             if (handler != null) {
                 handler.markAutomatic();
             }
@@ -426,7 +426,7 @@ public final class QueuePlaybackLoaderNavigator implements PlaybackNavigator, Se
         QueueNavigation resolvedNavigation = new QueueNavigation(endpoint, watchEndpoint, flags, navigation.getExtras());
 
         boolean looping = isLoopingOne();
-        LatencyEventHandler handler = ((MediaConfigImpl) resolvedNavigation.parameters).latencyAction;
+        LatencyEventHandler handler = ((PlaybackFlags) resolvedNavigation.parameters).latencyHandler;
         handler.mark("sgs");
 
         PlayerEvent event = (PlayerEvent) this.queueAdapter.getQueueItems().get(i);

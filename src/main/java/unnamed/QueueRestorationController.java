@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Timestamp;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.Optional;
@@ -90,8 +91,8 @@ public final class QueueRestorationController {
         // value.
         if (metadata.isPresent() && (((WatchMetadataDetails) metadata.get()).bitField0 & 4) != 0) {
             QueueResumeInfo resumeInfo = ((WatchMetadataDetails) metadata.get()).resumeInfo;
-            bhdz lastWatchTimestamp = (resumeInfo == null ? QueueResumeInfo.defaultInstance : resumeInfo).lastWatchTimestamp;
-            return (lastWatchTimestamp == null ? bhdz.a : lastWatchTimestamp).b;
+            Timestamp lastWatchTimestamp = (resumeInfo == null ? QueueResumeInfo.defaultInstance : resumeInfo).lastWatchTimestamp;
+            return (lastWatchTimestamp == null ? Timestamp.a : lastWatchTimestamp).b;
         }
         return -1L;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import android.content.Context;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -42,7 +43,7 @@ public final class RadioStarCommentaryControllerImpl
   }
 
   @Override
-  public void requestCommentary(Bits bits, ModeState lastPlayedVideoId) {
+  public void requestCommentary(ByteString bits, ModeState lastPlayedVideoId) {
     // The earlier request is cancelled without interrupting; its callbacks then find it is no
     // longer pending and leave the field alone.
     if (pendingFuture != null && !pendingFuture.isDone()) {

@@ -32,7 +32,7 @@ public final class ReelCommandListener2 implements Consumer2 {
         boolean z;
         Optional optional;
         ExtendableLiteMessage reelEndpoint;
-        LiteExtension extension;
+        GeneratedExtension extension;
         // Stage 2 neither stops progress tracking nor takes any other action.
         if (playbackState != 2) {
             watchFragment.stopProgressTracking();
@@ -96,7 +96,7 @@ public final class ReelCommandListener2 implements Consumer2 {
                         if (reelEndpoint == null) {
                             return;
                         }
-                        extension = LiteMessage.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+                        extension = GeneratedMessageLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
                         reelEndpoint.verifyExtension(extension);
                         // A missing extension gives its default value instead of null.
                         Object a = reelEndpoint.extensions.getField(extension.descriptor);

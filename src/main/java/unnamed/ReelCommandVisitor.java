@@ -17,12 +17,12 @@ public final class ReelCommandVisitor implements ResultCallback {
     ReelEntry item = (ReelEntry) input;
     // Null entries, commands without a watch endpoint and other sources are skipped silently.
     if (item != null) {
-      bhbg command = item.command;
+      ExtendableMessage command = item.command;
       if (command != null) {
-        bhbi watchExtension = bhbk.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+        GeneratedExtension watchExtension = GeneratedMessageLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
         command.b(watchExtension);
         if (command.j.o(watchExtension.d)) {
-          bhbi watchExtension2 = bhbk.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+          GeneratedExtension watchExtension2 = GeneratedMessageLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
           command.b(watchExtension2);
           Object value = command.j.l(watchExtension2.d);
           int uplLogSource = ((ReelWatchEndpointOuterClass$ReelWatchEndpoint) (value == null

@@ -16,19 +16,19 @@ public final class ReelEduInitCallback implements Consumer2 {
     @Override
     public final void accept(Object value) {
         ReelItemResponse response = (ReelItemResponse) value;
-        ActionRequest overlay = response.overlay;
+        ExtendableMessage overlay = response.overlay;
         if (overlay == null) {
             overlay = ModeState.defaultInstance;
         }
-        ExtensionDescriptor eduExtension = ReelEduRendererExtension.reelEduRenderer;
-        ExtensionDescriptor checkedExtension = EntityDefaults.checkIsLite(eduExtension);
+        GeneratedExtension eduExtension = ReelEduRendererExtension.reelEduRenderer;
+        GeneratedExtension checkedExtension = GeneratedMessageLite.checkIsLite(eduExtension);
         overlay.verifyExtension(checkedExtension);
         if (overlay.extensions.hasField(checkedExtension.descriptor)) {
-            ActionRequest overlay2 = response.overlay;
+            ExtendableMessage overlay2 = response.overlay;
             if (overlay2 == null) {
                 overlay2 = ModeState.defaultInstance;
             }
-            ExtensionDescriptor checkedExtension2 = EntityDefaults.checkIsLite(eduExtension);
+            GeneratedExtension checkedExtension2 = GeneratedMessageLite.checkIsLite(eduExtension);
             overlay2.verifyExtension(checkedExtension2);
             Object l = overlay2.extensions.getField(checkedExtension2.descriptor);
             if (l == null) {

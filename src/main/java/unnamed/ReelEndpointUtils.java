@@ -20,9 +20,9 @@ public final class ReelEndpointUtils {
         int capacity = ReadOnlyList.defaultCapacity;
         ReadOnlyListBuilder builder = new ReadOnlyListBuilder();
         for (int i = 0; i < list.size(); i++) {
-            ExtensibleMessage modeState = (ModeState) list.get(i);
+            ExtendableMessage modeState = (ModeState) list.get(i);
             // The extension is registered before it is read, on every element.
-            ExtensionDescriptor descriptor = EntityDefaults.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+            GeneratedExtension descriptor = GeneratedMessageLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
             modeState.registerExtension(descriptor);
             Object value = modeState.extensions.get(descriptor.number);
             builder.add((ButtonRenderer) (value == null ? descriptor.defaultValue : descriptor.extractValue(value)));
@@ -36,10 +36,10 @@ public final class ReelEndpointUtils {
      */
     public static ButtonRenderer getButtonRendererIfEnabled(boolean enable, ModeState entityView) {
         if (enable && entityView != null) {
-            ExtensionDescriptor descriptor = EntityDefaults.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+            GeneratedExtension descriptor = GeneratedMessageLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
             entityView.registerExtension(descriptor);
             if (entityView.extensions.has(descriptor.number)) {
-                ExtensionDescriptor descriptor2 = EntityDefaults.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                GeneratedExtension descriptor2 = GeneratedMessageLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                 entityView.registerExtension(descriptor2);
                 Object value3 = entityView.extensions.get(descriptor2.number);
                 return (ButtonRenderer) (value3 == null
@@ -52,10 +52,10 @@ public final class ReelEndpointUtils {
 
     // Clears oneof case 44 of the reel watch endpoint carried by the command.
     public static Command clearDeprecatedType(Command command) {
-        ExtensionDescriptor descriptor = EntityDefaults.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+        GeneratedExtension descriptor = GeneratedMessageLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
         command.registerExtension(descriptor);
         if (command.extensions.has(descriptor.number)) {
-            ExtensionDescriptor descriptor2 = EntityDefaults.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+            GeneratedExtension descriptor2 = GeneratedMessageLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
             command.registerExtension(descriptor2);
             Object value = command.extensions.get(descriptor2.number);
             // The endpoint is rebuilt only when case 44 is set, so a command without it is
@@ -64,8 +64,8 @@ public final class ReelEndpointUtils {
                 // Messages are immutable, so clearing the case means rebuilding both the endpoint
                 // and the command that carries it.
                 CommandBuilder builder = (CommandBuilder) command.toBuilder();
-                ExtensionDescriptor descriperpoint = ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint;
-                ExtensionDescriptor descriptor3 = EntityDefaults.checkIsLite(descriperpoint);
+                GeneratedExtension descriperpoint = ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint;
+                GeneratedExtension descriptor3 = GeneratedMessageLite.checkIsLite(descriperpoint);
                 command.registerExtension(descriptor3);
                 Object value2 = command.extensions.get(descriptor3.number);
                 ReelWatchEndpointBuilder watchEndpoint = (ReelWatchEndpointBuilder) ((ReelWatchEndpointOuterClass$ReelWatchEndpoint) (value2 == null
@@ -92,17 +92,17 @@ public final class ReelEndpointUtils {
         // Bit 0x4000 marks the interstitial field as present. Without it, null is returned even if
         // a stale default could be read.
         if (container != null && (container.bitField & 0x4000) != 0) {
-            ExtensibleMessage modeState = container.interstitial;
+            ExtendableMessage modeState = container.interstitial;
             // An unset message field reads as the default instance, which has no extensions, so
             // the check below fails cleanly instead of throwing.
             if (modeState == null) modeState = ModeState.defaultInstance;
-            ExtensionDescriptor descriptor = EntityDefaults.checkIsLite(PlayerInterstitialRendererOuterClass.playerInterstitialRenderer);
+            GeneratedExtension descriptor = GeneratedMessageLite.checkIsLite(PlayerInterstitialRendererOuterClass.playerInterstitialRenderer);
             modeState.registerExtension(descriptor);
             if (modeState.extensions.has(descriptor.number)) {
 
                 modeState = container.interstitial;
                 if (modeState == null) modeState = ModeState.defaultInstance;
-                ExtensionDescriptor descriptor2 = EntityDefaults.checkIsLite(PlayerInterstitialRendererOuterClass.playerInterstitialRenderer);
+                GeneratedExtension descriptor2 = GeneratedMessageLite.checkIsLite(PlayerInterstitialRendererOuterClass.playerInterstitialRenderer);
                 modeState.registerExtension(descriptor2);
                 Object value = modeState.extensions.get(descriptor2.number);
                 return (PlayerInterstitialRenderer) (value == null ? descriptor2.defaultValue : descriptor2.extractValue(value));
@@ -117,15 +117,15 @@ public final class ReelEndpointUtils {
      */
     public static InnerMessage getOverlayRenderer(ReelWatchEndpointOuterClass$ReelWatchEndpoint reelWatchEndpoint) {
         if (reelWatchEndpoint != null) {
-            ExtensibleMessage modeState = reelWatchEndpoint.overlay;
+            ExtendableMessage modeState = reelWatchEndpoint.overlay;
             if (modeState == null) modeState = ModeState.defaultInstance;
-            ExtensionDescriptor descriptor = ReelOverlayExtensions.overlayExtension;
-            ExtensionDescriptor descriptor2 = EntityDefaults.checkIsLite(descriptor);
+            GeneratedExtension descriptor = ReelOverlayExtensions.overlayExtension;
+            GeneratedExtension descriptor2 = GeneratedMessageLite.checkIsLite(descriptor);
             modeState.registerExtension(descriptor2);
             if (modeState.extensions.has(descriptor2.number)) {
                 modeState = reelWatchEndpoint.overlay;
                 if (modeState == null) modeState = ModeState.defaultInstance;
-                ExtensionDescriptor descriptorr = EntityDefaults.checkIsLite(descriptor);
+                GeneratedExtension descriptorr = GeneratedMessageLite.checkIsLite(descriptor);
                 modeState.registerExtension(descriptorr);
                 Object value = modeState.extensions.get(descriptorr.number);
                 return (InnerMessage) (value == null ? descriptorr.defaultValue : descriptorr.extractValue(value));
@@ -159,12 +159,12 @@ public final class ReelEndpointUtils {
      */
     public static ReelWatchEndpointOuterClass$ReelWatchEndpoint getReelWatchEndpoint(EndpointHolder endpointHolder) {
         if (endpointHolder != null) {
-            ExtensibleMessage modeState = endpointHolder.data;
+            ExtendableMessage modeState = endpointHolder.data;
             if (modeState != null) {
-                ExtensionDescriptor descriptor = EntityDefaults.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+                GeneratedExtension descriptor = GeneratedMessageLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
                 modeState.registerExtension(descriptor);
                 if (modeState.extensions.has(descriptor.number)) {
-                    ExtensionDescriptor descriptor2 = EntityDefaults.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+                    GeneratedExtension descriptor2 = GeneratedMessageLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
                     modeState.registerExtension(descriptor2);
                     Object value = modeState.extensions.get(descriptor2.number);
                     return (ReelWatchEndpointOuterClass$ReelWatchEndpoint) (value == null ? descriptor2.defaultValue : descriptor2.extractValue(value));
@@ -179,11 +179,11 @@ public final class ReelEndpointUtils {
      */
     public static boolean hasEndpoint(Command command) {
         if (command != null) {
-            ExtensionDescriptor descriptor = EntityDefaults.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+            GeneratedExtension descriptor = GeneratedMessageLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
             command.registerExtension(descriptor);
             if (command.extensions.has(descriptor.number)) return true;
 
-            descriptor = EntityDefaults.checkIsLite(PlayerInterstitialExtensions.interstitialExtension);
+            descriptor = GeneratedMessageLite.checkIsLite(PlayerInterstitialExtensions.interstitialExtension);
             command.registerExtension(descriptor);
             if (command.extensions.has(descriptor.number)) return true;
         }
@@ -195,7 +195,7 @@ public final class ReelEndpointUtils {
      * bit makes isLive false.
      */
     public static boolean isLiveEndpoint(Command command) {
-        ExtensionDescriptor descriptor = EntityDefaults.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+        GeneratedExtension descriptor = GeneratedMessageLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
         command.registerExtension(descriptor);
         Object value = command.extensions.get(descriptor.number);
         return isLive((ReelWatchEndpointOuterClass$ReelWatchEndpoint) (value == null ? descriptor.defaultValue : descriptor.extractValue(value)));
@@ -232,7 +232,7 @@ public final class ReelEndpointUtils {
     public static boolean isShortsEndpoint(Command command) {
         if (!isKind5Command(command)) {
             if (command != null) {
-                ExtensionDescriptor descriptor = EntityDefaults.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+                GeneratedExtension descriptor = GeneratedMessageLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
                 command.registerExtension(descriptor);
                 Object value = command.extensions.get(descriptor.number);
                 ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint = (ReelWatchEndpointOuterClass$ReelWatchEndpoint) (value == null ? descriptor.defaultValue : descriptor.extractValue(value));
@@ -251,7 +251,7 @@ public final class ReelEndpointUtils {
 
     public static boolean isKind5Command(Command command) {
         if (command != null) {
-            ExtensionDescriptor descriptor = EntityDefaults.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+            GeneratedExtension descriptor = GeneratedMessageLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
             command.registerExtension(descriptor);
             Object value = command.extensions.get(descriptor.number);
             if (isKind5Endpoint((ReelWatchEndpointOuterClass$ReelWatchEndpoint) (value == null ? descriptor.defaultValue : descriptor.extractValue(value)))) return true;
@@ -286,7 +286,7 @@ public final class ReelEndpointUtils {
      * true.
      */
     public static boolean hasKind3Type(Command command) {
-        ExtensionDescriptor descriptor = EntityDefaults.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+        GeneratedExtension descriptor = GeneratedMessageLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
         command.registerExtension(descriptor);
         Object value = command.extensions.get(descriptor.number);
         ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint = (ReelWatchEndpointOuterClass$ReelWatchEndpoint) (value == null ? descriptor.defaultValue : descriptor.extractValue(value));
@@ -296,7 +296,7 @@ public final class ReelEndpointUtils {
     }
 
     public static boolean isKind3Command(Command command) {
-        ExtensionDescriptor descriptor = EntityDefaults.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+        GeneratedExtension descriptor = GeneratedMessageLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
         command.registerExtension(descriptor);
         Object value = command.extensions.get(descriptor.number);
         if (isKind3Endpoint((ReelWatchEndpointOuterClass$ReelWatchEndpoint) (value == null ? descriptor.defaultValue : descriptor.extractValue(value)))) return true;
@@ -352,10 +352,10 @@ public final class ReelEndpointUtils {
      */
     public static int getCommandKind(Command command) {
         if (command != null) {
-            ExtensionDescriptor descriptor = EntityDefaults.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+            GeneratedExtension descriptor = GeneratedMessageLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
             command.registerExtension(descriptor);
             if (command.extensions.has(descriptor.number)) {
-                descriptor = EntityDefaults.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+                descriptor = GeneratedMessageLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
                 command.registerExtension(descriptor);
                 Object value = command.extensions.get(descriptor.number);
                 int playerType = PlayerTypeMapper.forNumber(((ReelWatchEndpointOuterClass$ReelWatchEndpoint)(value == null ? descriptor.defaultValue : descriptor.extractValue(value))).playerType);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 
 import j$.util.Optional;
@@ -22,7 +23,7 @@ public final class ReelEntry {
 
     public final long sequenceId;
     public EndpointCommand command;
-    public final Bits trackingParams;  // nullable
+    public final ByteString trackingParams;  // nullable
     public final long timestamp;
     public final boolean isShort;
 
@@ -30,15 +31,15 @@ public final class ReelEntry {
      * The command must carry either a reel watch endpoint or a player interstitial extension,
      * otherwise checkArgument rejects it.
      */
-    public ReelEntry(long sequenceId, EndpointCommand cmd, Bits trackingParams, long timestamp) {
+    public ReelEntry(long sequenceId, EndpointCommand cmd, ByteString trackingParams, long timestamp) {
         new AtomicBoolean(false);
         Optional.empty();
         EndpointCommand cmd2 = cmd;
-        ExtensionDescriptor descriptor = EntityDefaults.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+        GeneratedExtension descriptor = GeneratedMessageLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
         cmd2.verifyExtension(descriptor);
         boolean hasEndpoint = cmd.extensions.hasField(descriptor.fieldDescriptor);
         if (!hasEndpoint) {
-            ExtensionDescriptor extensionLite2 = EntityDefaults.checkIsLite(PlayerInterstitialExtensions.extension);
+            GeneratedExtension extensionLite2 = GeneratedMessageLite.checkIsLite(PlayerInterstitialExtensions.extension);
             cmd2.verifyExtension(extensionLite2);
             hasEndpoint = cmd.extensions.hasField(extensionLite2.fieldDescriptor);
         }
@@ -56,7 +57,7 @@ public final class ReelEntry {
 
     public final PlayerInterstitialExtensions getInterstitial() {
         EndpointCommand interstitialHolder = this.command;
-        ExtensionDescriptor extensionLite2 = EntityDefaults.checkIsLite(PlayerInterstitialExtensions.extension);
+        GeneratedExtension extensionLite2 = GeneratedMessageLite.checkIsLite(PlayerInterstitialExtensions.extension);
         interstitialHolder.verifyExtension(extensionLite2);
         Object extension = interstitialHolder.extensions.getField(extensionLite2.fieldDescriptor);
         // An absent extension yields the descriptor's default value rather than null.
@@ -65,7 +66,7 @@ public final class ReelEntry {
 
     public final ReelWatchEndpointOuterClass$ReelWatchEndpoint getReelWatchEndpoint() {
         EndpointCommand reelEndpointHolder = this.command;
-        ExtensionDescriptor extensionLite2 = EntityDefaults.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+        GeneratedExtension extensionLite2 = GeneratedMessageLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
         reelEndpointHolder.verifyExtension(extensionLite2);
         Object extension = reelEndpointHolder.extensions.getField(extensionLite2.fieldDescriptor);
         return (ReelWatchEndpointOuterClass$ReelWatchEndpoint) (extension == null ? extensionLite2.defaultValue : extensionLite2.fromFieldValue(extension));
@@ -88,11 +89,11 @@ public final class ReelEntry {
      * Same acceptance rule as the constructor; isShort is not recomputed here.
      */
     public final void setCommand(EndpointCommand cmd) {
-        ExtensionDescriptor descriptor = EntityDefaults.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+        GeneratedExtension descriptor = GeneratedMessageLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
         cmd.verifyExtension(descriptor);
         boolean hasEndpoint = cmd.extensions.hasField(descriptor.fieldDescriptor);
         if (!hasEndpoint) {
-            ExtensionDescriptor extensionLite2 = EntityDefaults.checkIsLite(PlayerInterstitialExtensions.extension);
+            GeneratedExtension extensionLite2 = GeneratedMessageLite.checkIsLite(PlayerInterstitialExtensions.extension);
             cmd.verifyExtension(extensionLite2);
             hasEndpoint = cmd.extensions.hasField(extensionLite2.fieldDescriptor);
         }
@@ -121,7 +122,7 @@ public final class ReelEntry {
 
     public final boolean hasInterstitial() {
         EndpointCommand interstitialHolder = this.command;
-        ExtensionDescriptor extensionLite2 = EntityDefaults.checkIsLite(PlayerInterstitialExtensions.extension);
+        GeneratedExtension extensionLite2 = GeneratedMessageLite.checkIsLite(PlayerInterstitialExtensions.extension);
         interstitialHolder.verifyExtension(extensionLite2);
         return interstitialHolder.extensions.hasField(extensionLite2.fieldDescriptor);
     }
@@ -132,7 +133,7 @@ public final class ReelEntry {
      */
     public final boolean isReelWatch() {
         EndpointCommand reelEndpointHolder = this.command;
-        ExtensionDescriptor extensionLite2 = EntityDefaults.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+        GeneratedExtension extensionLite2 = GeneratedMessageLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
         reelEndpointHolder.verifyExtension(extensionLite2);
         return (reelEndpointHolder.extensions.hasField(extensionLite2.fieldDescriptor)) && !isAlternateLoadingStrategy();
     }

@@ -15,7 +15,7 @@ public final class ReelLoopResponseCallback implements SuccessCallback {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void onSuccess(Object obj) {
         MediaRequest request = (MediaRequest) obj;
 
         // Build a watch response that repeats the reel

@@ -24,10 +24,10 @@ public final class ReelNavigateHandler implements CommandHandler {
     public final void handle(ReelCommand reelCommand, Map map) {
         // The extension must exist; checkState fails the call when the command lacks the reel
         // navigate extension.
-        ExtensionDescriptor checkIsLite = EntityDefaults.checkIsLite(ReelNavigateCommandOuterClass$ReelNavigateCommand.reelNavigateCommand);
+        GeneratedExtension checkIsLite = GeneratedMessageLite.checkIsLite(ReelNavigateCommandOuterClass$ReelNavigateCommand.reelNavigateCommand);
         reelCommand.requireExtension(checkIsLite);
         Preconditions2.checkState(reelCommand.extensions.has(checkIsLite.number));
-        ExtensionDescriptor checkIsLite2 = EntityDefaults.checkIsLite(ReelNavigateCommandOuterClass$ReelNavigateCommand.reelNavigateCommand);
+        GeneratedExtension checkIsLite2 = GeneratedMessageLite.checkIsLite(ReelNavigateCommandOuterClass$ReelNavigateCommand.reelNavigateCommand);
         reelCommand.requireExtension(checkIsLite2);
         Object extensionValue = reelCommand.extensions.get(checkIsLite2.number);
         // A stored extension value is parsed through the descriptor; without one, the descriptor's

@@ -304,7 +304,7 @@ public final class ReelPageAdapter extends th {
    * @return entry, or null if cannot find any.
    */
 
-  public ReelEntry findNearestMatch(ActionRequest command, int initialPosition) {
+  public ReelEntry findNearestMatch(ExtendableMessage command, int initialPosition) {
     if (command == null) {
       return null;
     }
@@ -388,26 +388,26 @@ public final class ReelPageAdapter extends th {
    * Returns true if the video targeted by the endpoint is the same as the given entry's video.
    */
 
-  private static boolean endpointsMatch(ReelEntry entry, ActionRequest command) {
+  private static boolean endpointsMatch(ReelEntry entry, ExtendableMessage command) {
     if (entry == null) {
       return false;
     }
 
-    bhbg entryCommand = entry.command;
-    bhbi entryExtension = bhbk.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+    ExtendableMessage entryCommand = entry.command;
+    GeneratedExtension entryExtension = GeneratedMessageLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
     entryCommand.b(entryExtension);
     // Entries compare by reel watch endpoint first, needing equal video id and params; otherwise
     // both must hold the interstitial renderer.
     if (entryCommand.j.o(entryExtension.d)) {
-      bhbi commandExtension = bhbk.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+      GeneratedExtension commandExtension = GeneratedMessageLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
       command.b(commandExtension);
       if (command.j.o(commandExtension.d)) {
-        bhbi entryValueExtension = bhbk.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+        GeneratedExtension entryValueExtension = GeneratedMessageLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
         entryCommand.b(entryValueExtension);
         Object entryValue = entryCommand.j.l(entryValueExtension.d);
         ReelWatchEndpointOuterClass$ReelWatchEndpoint entryEndpoint = (ReelWatchEndpointOuterClass$ReelWatchEndpoint) (entryValue
                 == null ? entryValueExtension.b : entryValueExtension.c(entryValue));
-        bhbi commandValueExtension = bhbk.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+        GeneratedExtension commandValueExtension = GeneratedMessageLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
         command.b(commandValueExtension);
         Object commandValue = command.j.l(commandValueExtension.d);
         ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint = (ReelWatchEndpointOuterClass$ReelWatchEndpoint) (commandValue
@@ -417,19 +417,19 @@ public final class ReelPageAdapter extends th {
       }
     }
 
-    bhbi rendererExtension = PlayerInterstitialExtensions.RENDERER_EXTENSION;
-    bhbi entryRendererExtension = bhbk.checkIsLite(rendererExtension);
+    GeneratedExtension rendererExtension = PlayerInterstitialExtensions.RENDERER_EXTENSION;
+    GeneratedExtension entryRendererExtension = GeneratedMessageLite.checkIsLite(rendererExtension);
     entryCommand.b(entryRendererExtension);
     if (entryCommand.j.o(entryRendererExtension.d)) {
-      bhbi commandRendererExtension = bhbk.checkIsLite(rendererExtension);
+      GeneratedExtension commandRendererExtension = GeneratedMessageLite.checkIsLite(rendererExtension);
       command.b(commandRendererExtension);
       if (command.j.o(commandRendererExtension.d)) {
-        bhbi entryValueExtension = bhbk.checkIsLite(rendererExtension);
+        GeneratedExtension entryValueExtension = GeneratedMessageLite.checkIsLite(rendererExtension);
         entryCommand.b(entryValueExtension);
         Object entryValue = entryCommand.j.l(entryValueExtension.d);
-        bhbk entryRenderer = (PlayerInterstitialExtensions) (entryValue
+        GeneratedMessageLite entryRenderer = (PlayerInterstitialExtensions) (entryValue
                 == null ? entryValueExtension.b : entryValueExtension.c(entryValue));
-        bhbi commandValueExtension = bhbk.checkIsLite(rendererExtension);
+        GeneratedExtension commandValueExtension = GeneratedMessageLite.checkIsLite(rendererExtension);
         command.b(commandValueExtension);
         Object commandValue = command.j.l(commandValueExtension.d);
         return entryRenderer.equals((PlayerInterstitialExtensions) (commandValue

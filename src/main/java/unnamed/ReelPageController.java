@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -248,7 +249,7 @@ public final class ReelPageController implements EntryTimestampProvider {
         }
 
         int modeCode = getMotionCode(pageIndex, isForward);
-        Bits data = pageResult.data;
+        ByteString data = pageResult.data;
         ScreenLoggerProvider screenLoggerProvider = this.screenLoggerProvider;
         ReelSessionRef sessionRef = this.sessionRef;
         PlaybackStartDescriptor descriptor = new PlaybackStartDescriptor(screenLoggerProvider, modeCode, sessionRef, featureFlags);
@@ -302,7 +303,7 @@ public final class ReelPageController implements EntryTimestampProvider {
             if (dataList != null) {
                 int referencePosition = this.adapterPosition;
                 if (action != null) {
-                    ExtensionDescriptor descriptor = EntityDefaults.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+                    GeneratedExtension descriptor = GeneratedMessageLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
                     action.verifyExtension(descriptor);
                     if (action.extensions.hasExtension(descriptor.number)) {
                         ReelEntry entry = dataList.findNearestMatch(action, referencePosition);
@@ -441,14 +442,14 @@ public final class ReelPageController implements EntryTimestampProvider {
                     ReelEntry entry = new ReelEntry(
                             nextId,
                             command,
-                            bits != null ? (Bits) ((Optional) bits.get(i)).orElse(null) : null,
+                            bits != null ? (ByteString) ((Optional) bits.get(i)).orElse(null) : null,
                             dataList.reelSettings.isTimeTracked() ? tracker : 0L
                     );
 
-                    ExtensionDescriptor descriptor = EntityDefaults.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+                    GeneratedExtension descriptor = GeneratedMessageLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
                     command.verifyExtension(descriptor);
                     if (command.extensions.hasExtension(descriptor.number)) {
-                        ExtensionDescriptor descriptor2 = EntityDefaults.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+                        GeneratedExtension descriptor2 = GeneratedMessageLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
                         command.verifyExtension(descriptor2);
                         Object rawExtension = command.extensions.getExtension(descriptor2.number);
                         ReelWatchEndpointOuterClass$ReelWatchEndpoint watchEndpoint = (ReelWatchEndpointOuterClass$ReelWatchEndpoint)
@@ -964,10 +965,10 @@ public final class ReelPageController implements EntryTimestampProvider {
                 continue;
             }
 
-            ExtensionDescriptor descriptor = EntityDefaults.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+            GeneratedExtension descriptor = GeneratedMessageLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
             endpoint.verifyExtension(descriptor);
             if (endpoint.extensions.hasExtension(descriptor.number)) {
-                ExtensionDescriptor descriptor2 = EntityDefaults.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+                GeneratedExtension descriptor2 = GeneratedMessageLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
                 endpoint.verifyExtension(descriptor2);
                 Object rawExtension = endpoint.extensions.getExtension(descriptor2.number);
                 ReelWatchEndpointOuterClass$ReelWatchEndpoint watchEndpoint = (ReelWatchEndpointOuterClass$ReelWatchEndpoint)

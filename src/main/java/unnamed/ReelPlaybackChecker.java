@@ -19,7 +19,7 @@ public final class ReelPlaybackChecker {
      * enabled, live commands are also refused.
      */
     public static boolean canPlayCommand(CommandWrapper command, ReelFlags reelFlags) {
-        ExtensionDescriptor extension = EntityDefaults.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+        GeneratedExtension extension = GeneratedMessageLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
         command.bindExtension(extension);
         Object watchEndpointObject = command.extensions.getExtension(extension.descriptor);
         if (watchEndpointObject == null) {

@@ -98,7 +98,7 @@ public final class ReelPlaybackRequester implements PlaybackRequester, WatchPref
     @Override
     public final Pair fetchWatchPair(WatchEndpointData endpoint, String requestKey, PlaybackFlags playbackFlags, boolean flag) {
         ExtendableProtoMessage command = endpoint.command;
-        ProtoExtension extension = LiteProtoMessage.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+        GeneratedExtension extension = GeneratedMessageLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
         command.checkExtension(extension);
         Object value = command.extensions.getField(extension.descriptor);
         // A command with no reel watch endpoint yields a pair of nulls and is not marked
@@ -144,13 +144,13 @@ public final class ReelPlaybackRequester implements PlaybackRequester, WatchPref
                 EndpointCommand cachedCommand = (EndpointCommand) cachedEntry.second;
                 long receivedTime = (Long) cachedEntry.first;
                 if (cachedCommand != null) {
-                    ProtoExtension extension = LiteProtoMessage.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+                    GeneratedExtension extension = GeneratedMessageLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
                     cachedCommand.checkExtension(extension);
                     boolean hasReelWatchEndpoint = cachedCommand.extensions.hasField(extension.descriptor);
                     ReelItemWatchResponse inlinedReelItemWatchResponse = null;
                     PlayerResponse inlinedPlayerResponse;
                     if (hasReelWatchEndpoint) {
-                        ProtoExtension playerExtension = LiteProtoMessage.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+                        GeneratedExtension playerExtension = GeneratedMessageLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
                         cachedCommand.checkExtension(playerExtension);
                         Object result = cachedCommand.extensions.getField(playerExtension.descriptor);
                         ReelWatchEndpointOuterClass$ReelWatchEndpoint reelWatchEndpoint = (ReelWatchEndpointOuterClass$ReelWatchEndpoint) (result
@@ -181,10 +181,10 @@ public final class ReelPlaybackRequester implements PlaybackRequester, WatchPref
                         playerResult.metadata.putLong("PLAYER_RESPONSE_SOURCE_KEY", 3L);
                         responseCache.store.putPlayerResponse(command, playerResult, receivedTime);
                     }
-                    ProtoExtension watchNextExtension = LiteProtoMessage.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+                    GeneratedExtension watchNextExtension = GeneratedMessageLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
                     cachedCommand.checkExtension(watchNextExtension);
                     if (cachedCommand.extensions.hasField(watchNextExtension.descriptor)) {
-                        ProtoExtension responseExtension = LiteProtoMessage.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+                        GeneratedExtension responseExtension = GeneratedMessageLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
                         cachedCommand.checkExtension(responseExtension);
                         Object result = cachedCommand.extensions.getField(responseExtension.descriptor);
                         ReelWatchEndpointOuterClass$ReelWatchEndpoint reelWatchEndpoint = (ReelWatchEndpointOuterClass$ReelWatchEndpoint) (result
@@ -208,7 +208,7 @@ public final class ReelPlaybackRequester implements PlaybackRequester, WatchPref
             }
         }
         ReelResponseCache cache = this.cache;
-        ProtoExtension watchNextExtension = LiteProtoMessage.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+        GeneratedExtension watchNextExtension = GeneratedMessageLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
         command.checkExtension(watchNextExtension);
         Optional watchNextEntry;
         if (!command.extensions.hasField(watchNextExtension.descriptor)) {
@@ -231,7 +231,7 @@ public final class ReelPlaybackRequester implements PlaybackRequester, WatchPref
                 }
             }
         }
-        ProtoExtension playerExtension = LiteProtoMessage.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+        GeneratedExtension playerExtension = GeneratedMessageLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
         command.checkExtension(playerExtension);
         Optional playerEntry;
         if (!command.extensions.hasField(playerExtension.descriptor)) {
@@ -264,7 +264,7 @@ public final class ReelPlaybackRequester implements PlaybackRequester, WatchPref
         // A cached player completes immediately; otherwise the future waits on the queued request.
         ListenableFuture future = (ListenableFuture) playerEntry.map(new ImmediatePlayerFunction()).orElseGet(new PlayerFutureSupplier(watchResult));
         boolean playerCached = playerEntry.isPresent();
-        ProtoExtension paramsExtension = LiteProtoMessage.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+        GeneratedExtension paramsExtension = GeneratedMessageLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
         command.checkExtension(paramsExtension);
         Object value = command.extensions.getField(paramsExtension.descriptor);
         // The player callback is attached only when the endpoint carries no params.
@@ -377,7 +377,7 @@ public final class ReelPlaybackRequester implements PlaybackRequester, WatchPref
     @Override
     public final ListenableFuture fetchPlayerWatch(String requestKey, WatchEndpointData endpoint, PlaybackFlags playbackFlags, WatchRequestContext requestContext, boolean flag) {
         EndpointCommand command = endpoint.command;
-        ProtoExtension extension = LiteProtoMessage.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+        GeneratedExtension extension = GeneratedMessageLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
         command.checkExtension(extension);
         Object value = command.extensions.getField(extension.descriptor);
         // Null when the command has no reel watch endpoint.

@@ -54,7 +54,7 @@ public final class ReelPlayerFetcher implements PlayerLifecycleListener {
 
     // --- Request Building ---
     static final PlaybackRequestBuilder buildRequest(CommandWrapper command, PlaybackContext playbackContext, boolean reducedFormats, PlaybackOptions playbackOptions) {
-        ExtensionDescriptor extension = EntityDefaults.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+        GeneratedExtension extension = GeneratedMessageLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
         command.bindExtension(extension);
         Object watchEndpointObject = command.extensions.getExtension(extension.descriptor);
         if (watchEndpointObject == null) {
@@ -306,7 +306,7 @@ public final class ReelPlayerFetcher implements PlayerLifecycleListener {
      * reel endpoint and null requests are ignored.
      */
     public final void cacheWithResponse(CommandWrapper command, MediaRequest mediaRequest, long timestamp) {
-        ExtensionDescriptor extension = EntityDefaults.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+        GeneratedExtension extension = GeneratedMessageLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
         command.bindExtension(extension);
         if (!command.extensions.hasExtension(extension.descriptor) || mediaRequest == null) return;
 
@@ -337,7 +337,7 @@ public final class ReelPlayerFetcher implements PlayerLifecycleListener {
      * fetch.
      */
     public final void cacheEndpointResult(CommandWrapper command, ReelWatchResponse endpoint, long timestamp) {
-        ExtensionDescriptor extension = EntityDefaults.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+        GeneratedExtension extension = GeneratedMessageLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
         command.bindExtension(extension);
         if (!command.extensions.hasExtension(extension.descriptor) || endpoint == null) return;
 
@@ -396,7 +396,7 @@ public final class ReelPlayerFetcher implements PlayerLifecycleListener {
     public final void requestPlayback(CommandWrapper command, String replyCountsKey, boolean isLivePlayback, ResultCallback resultCallbackA, ResultCallback resultCallbackB) {
         if (experiments.isPlaybackFetchDisabled()) return;
 
-        ExtensionDescriptor extension = EntityDefaults.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+        GeneratedExtension extension = GeneratedMessageLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
         command.bindExtension(extension);
         Object watchEndpointObject = command.extensions.getExtension(extension.descriptor);
         if (watchEndpointObject == null) {
@@ -422,7 +422,7 @@ public final class ReelPlayerFetcher implements PlayerLifecycleListener {
                 if (experiments.serverFlags.getBoolean(45407323L, false) && !isLivePlayback) {
                     ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint = null;
                     if (command != null) {
-                        ExtensionDescriptor ext = EntityDefaults.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+                        GeneratedExtension ext = GeneratedMessageLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
                         command.bindExtension(ext);
                         Object obj = command.extensions.getExtension(ext.descriptor);
                         if (obj == null) {
@@ -438,15 +438,15 @@ public final class ReelPlayerFetcher implements PlayerLifecycleListener {
                     ActionEventMessage event = (ActionEventMessage) clientEvent.instance;
                     // replyCountsKey must not be null here, or the call throws.
                     replyCountsKey.getClass();
-                    event.presenceBits |= 4096;
-                    event.replyCountsKey = replyCountsKey;
+                    event.bitField0 |= 4096;
+                    event.cpn = replyCountsKey;
                     if (endpoint != null) {
                         String videoId = endpoint.i;
                         clientEvent.copyOnWrite();
                         ActionEventMessage msg = (ActionEventMessage) clientEvent.instance;
                         videoId.getClass();
-                        msg.presenceBits |= 67108864;
-                        msg.videoId = videoId;
+                        msg.bitField0 |= 67108864;
+                        msg.docid = videoId;
                     }
                     latencyLogger.log((ActionEventMessage) clientEvent.build());
                 }
@@ -457,7 +457,7 @@ public final class ReelPlayerFetcher implements PlayerLifecycleListener {
                 PlaybackRequestBuilder requestBuilder = buildRequest(command, context, reduced, playbackOptions);
                 applyPlaybackFlags(requestBuilder);
 
-                ExtensionDescriptor ext = EntityDefaults.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+                GeneratedExtension ext = GeneratedMessageLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
                 command.bindExtension(ext);
                 Object obj = command.extensions.getExtension(ext.descriptor);
                 if (obj == null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 
 import j$.util.Optional;
@@ -52,11 +53,11 @@ public final class ReelResponseHandler implements Runnable {
                     // endpoint. The endpoint and tracking-params lists stay index-aligned, and
                     // empty tracking params become empty.
                     if ((entry.presenceBits & 1) != 0) {
-                        LiteMessage cmd = entry.command;
+                        ExtendableMessage cmd = entry.command;
                         if (cmd == null) {
                             cmd = EndpointCommand.defaultInstance;
                         }
-                        ExtensionDescriptor descriptor = EntityDefaults.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+                        GeneratedExtension descriptor = GeneratedMessageLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
                         cmd.verifyExtension(descriptor);
                         boolean hasEndpoint = cmd.extensions.hasField(descriptor.fieldDescriptor);
                         if (hasEndpoint) {
@@ -102,7 +103,7 @@ public final class ReelResponseHandler implements Runnable {
                                 boolean isQuickReplaceEnabled = dataList.reelSettings.isQuickReplaceEnabled();
                                 // Without quick replace, prepended entries get timestamp 0.
                                 long timestamp = isQuickReplaceEnabled ? currentTime : 0;
-                                items.add(0, new ReelEntry(seqId, command, (Bits) trackingParamsList.get(i).orElse(null), timestamp));
+                                items.add(0, new ReelEntry(seqId, command, (ByteString) trackingParamsList.get(i).orElse(null), timestamp));
                             }
                         }
                         dataList.eb();
@@ -183,14 +184,14 @@ public final class ReelResponseHandler implements Runnable {
                                     boolean hasEntry2 = dataList2 != null && !currentEntryOptional2.isEmpty();
                                     if (hasEntry2) {
                                         ReelEntry latestEntry = (ReelEntry) currentEntryOptional2.get();
-                                        LiteMessage cmd = latestEntry.command;
-                                        ExtensionDescriptor descriptor = EntityDefaults.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+                                        ExtendableMessage cmd = latestEntry.command;
+                                        GeneratedExtension descriptor = GeneratedMessageLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
                                         cmd.verifyExtension(descriptor);
                                         boolean hasEndpoint = cmd.extensions.hasField(descriptor.fieldDescriptor);
                                         preloadEntry = null;
                                         if (hasEndpoint) {
-                                            LiteMessage watchEndpoint = latestEntry.command;
-                                            ExtensionDescriptor descriptor2 = EntityDefaults.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+                                            ExtendableMessage watchEndpoint = latestEntry.command;
+                                            GeneratedExtension descriptor2 = GeneratedMessageLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
                                             watchEndpoint.verifyExtension(descriptor2);
                                             Object extensionValue = watchEndpoint.extensions.getField(descriptor2.fieldDescriptor);
                                             if (extensionValue == null) {

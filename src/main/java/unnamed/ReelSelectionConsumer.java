@@ -20,7 +20,7 @@ public final class ReelSelectionConsumer implements Consumer {
     ReelSelectionState selected = (ReelSelectionState) input;
 
     // Throws when no item was selected; callers must pass a present selection.
-    ActionRequest reel = selectedItem.get().command;
+    ExtendableMessage reel = selectedItem.get().command;
 
     ReelController controller = this.controller;
     controller.containerView.reset();

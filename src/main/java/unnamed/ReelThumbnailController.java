@@ -292,7 +292,7 @@ public final class ReelThumbnailController implements ReelOverlay, PageChangeLis
         if (this.endpoint.isEmpty()) {
             return;
         }
-        final ExtensionDescriptor requestedExtension = EntityDefaults.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+        final GeneratedExtension requestedExtension = GeneratedMessageLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
         navigationEndpoint.verifyExtension(requestedExtension);
         final Object requestedValue = navigationEndpoint.extensions.getField(requestedExtension.descriptor);
         final ReelWatchEndpointOuterClass$ReelWatchEndpoint requestedEndpoint = (ReelWatchEndpointOuterClass$ReelWatchEndpoint) ((requestedValue == null) ? requestedExtension.defaultValue : requestedExtension.fromFieldValue(requestedValue));
@@ -302,13 +302,13 @@ public final class ReelThumbnailController implements ReelOverlay, PageChangeLis
         if (featureFlags.isQualityMenuEnabled() && (requestedEndpoint.b & 0x8) != 0x0 && !requestedEndpoint.i.equals(currentVideoId)) {
             return;
         }
-        ActionRequest nextEndpoint;
+        ExtendableMessage nextEndpoint;
         if ((nextEndpoint = response.navigationEndpoint) == null) {
             // A missing navigation endpoint falls back to the default instance, whose extension
             // yields the default endpoint, which lacks the 0x400 bit.
             nextEndpoint = NavigationEndpoint.defaultInstance;
         }
-        final ExtensionDescriptor nextExtension = EntityDefaults.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+        final GeneratedExtension nextExtension = GeneratedMessageLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
         nextEndpoint.verifyExtension(nextExtension);
         final Object nextValue = nextEndpoint.extensions.getField(nextExtension.descriptor);
         final ReelWatchEndpointOuterClass$ReelWatchEndpoint updatedEndpoint = (ReelWatchEndpointOuterClass$ReelWatchEndpoint) ((nextValue == null) ? nextExtension.defaultValue : nextExtension.fromFieldValue(nextValue));

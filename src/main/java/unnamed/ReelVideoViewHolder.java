@@ -55,8 +55,8 @@ public final class ReelVideoViewHolder extends ReelViewHolder {
             // Bit 32768 marks the overlay extension as present; without it the overlay data from
             // the last bind stays in place.
             if ((endpoint.c & 32768) != 0) {
-                ExtensionDescriptor checkIsLite = EntityDefaults.checkIsLite(OverlayDataExtension.extension);
-                ActionRequest actionRequest = endpoint.M;
+                GeneratedExtension checkIsLite = GeneratedMessageLite.checkIsLite(OverlayDataExtension.extension);
+                ExtendableMessage actionRequest = endpoint.M;
                 // A missing message falls back to the default instance so the extension lookup
                 // still yields its default value.
                 if (actionRequest == null) {

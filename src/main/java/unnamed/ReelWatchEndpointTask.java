@@ -33,7 +33,7 @@ public final class ReelWatchEndpointTask implements Runnable {
                 // With this flag on, the entry is found by the endpoint's event id; otherwise by
                 // the seek position.
                 if (featureFlags.isDownloadRetryEnabled()) {
-                    ExtensionDescriptor type = EntityDefaults.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+                    GeneratedExtension type = GeneratedMessageLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
                     command.verifyExtension(type);
                     Object value = command.extensions.getField(type.number);
                     // An absent extension reads as the descriptor's default instance, so the cast
@@ -68,8 +68,8 @@ public final class ReelWatchEndpointTask implements Runnable {
                         // Reads the tracking params of the entry's own endpoint, only for
                         // skippable controllers.
                         if (controller != null && controller.isSkippable() && !featureFlags.isPreferredAudioTrack()) {
-                            ExtendableProto endpoint = reelEntry.command;
-                            ExtensionDescriptor type2 = EntityDefaults.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+                            ExtendableMessage endpoint = reelEntry.command;
+                            GeneratedExtension type2 = GeneratedMessageLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
                             endpoint.verifyExtension(type2);
                             Object value2 = endpoint.extensions.getField(type2.number);
                             if (value2 == null) {

@@ -234,7 +234,7 @@ public final class ReelWatchPresenter implements ReelEndpointListener, ReelItemL
       navigationOverride.ifPresent(new OptionalArgSetter(argsBuilder));
 
       NavigationEndpointBuilder endpointBuilder = (NavigationEndpointBuilder) NavigationEndpoint.DEFAULT_INSTANCE.createBuilder();
-      ProtoExtension reelNavigateCommand = ReelNavigateCommandOuterClass$ReelNavigateCommand.reelNavigateCommand;
+      GeneratedExtension reelNavigateCommand = ReelNavigateCommandOuterClass$ReelNavigateCommand.reelNavigateCommand;
       ReelNavigateCommandBuilder navigateBuilder = (ReelNavigateCommandBuilder) ReelNavigateCommandOuterClass$ReelNavigateCommand.a.createBuilder();
       navigateBuilder.copyOnWrite();
       ReelNavigateCommandOuterClass$ReelNavigateCommand navigateCommand = (ReelNavigateCommandOuterClass$ReelNavigateCommand) navigateBuilder.instance;

@@ -57,24 +57,24 @@ public final class ReminderButtonController implements View.OnClickListener {
         // Bit 512 marks an add endpoint and is checked first, so a model with both endpoints
         // yields the add endpoint's event ID.
         if ((model.flags & 512) != 0) {
-            ActionRequest actionRequest = model.addEndpoint;
+            ExtendableMessage actionRequest = model.addEndpoint;
             if (actionRequest == null) {
                 // A missing endpoint falls back to the default instance, so the extension lookup
                 // below gets a non-null message.
                 actionRequest = Endpoint.defaultInstance;
             }
-            ProtoExtension extensionDescriptor = ProtoMessages.checkIsLite(AddUpcomingEventReminderEndpointOuterClass$AddUpcomingEventReminderEndpoint.addUpcomingEventReminderEndpoint);
+            GeneratedExtension extensionDescriptor = GeneratedMessageLite.checkIsLite(AddUpcomingEventReminderEndpointOuterClass$AddUpcomingEventReminderEndpoint.addUpcomingEventReminderEndpoint);
             actionRequest.verifyExtension(extensionDescriptor);
             Object extension = actionRequest.extensions.getField(extensionDescriptor.descriptor);
             // An absent extension yields the extension's default value rather than null.
             addReminderEndpoint = extension == null ? (AddUpcomingEventReminderEndpointOuterClass$AddUpcomingEventReminderEndpoint) extensionDescriptor.defaultValue : (AddUpcomingEventReminderEndpointOuterClass$AddUpcomingEventReminderEndpoint) extensionDescriptor.convert(extension);
             return addReminderEndpoint.eventId;
         } else if ((model.flags & 32768) != 0) {
-            ActionRequest actionRequest = model.removeEndpoint;
+            ExtendableMessage actionRequest = model.removeEndpoint;
             if (actionRequest == null) {
                 actionRequest = Endpoint.defaultInstance;
             }
-            ProtoExtension extensionDescriptor = ProtoMessages.checkIsLite(RemoveUpcomingEventReminderEndpointOuterClass$RemoveUpcomingEventReminderEndpoint.removeUpcomingEventReminderEndpoint);
+            GeneratedExtension extensionDescriptor = GeneratedMessageLite.checkIsLite(RemoveUpcomingEventReminderEndpointOuterClass$RemoveUpcomingEventReminderEndpoint.removeUpcomingEventReminderEndpoint);
             actionRequest.verifyExtension(extensionDescriptor);
             Object extension = actionRequest.extensions.getField(extensionDescriptor.descriptor);
             removeReminderEndpoint = extension == null ? (RemoveUpcomingEventReminderEndpointOuterClass$RemoveUpcomingEventReminderEndpoint) extensionDescriptor.defaultValue : (RemoveUpcomingEventReminderEndpointOuterClass$RemoveUpcomingEventReminderEndpoint) extensionDescriptor.convert(extension);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 /**
  * Forwards the remove-reminder result to an optional caller listener after the resolver has
  * handled it; the delegate may be null.
@@ -16,7 +18,7 @@ final class RemoveUpcomingEventReminderCallback implements ServiceListener {
 	@Override
 	public final void onResponse(Object obj) {
 		RemoveUpcomingEventReminderResponse response = (RemoveUpcomingEventReminderResponse) obj;
-		bhbw commands = response.commands;
+		ProtobufList commands = response.commands;
 		RemoveUpcomingEventReminderCommandResolver removeUpcomingEventReminderCommandResolver = this.resolver;
 		// Commands carried in the response are routed before the delegate sees the response.
 		removeUpcomingEventReminderCommandResolver.commandRouter.resolveCommands(commands, null);

@@ -27,7 +27,7 @@ public final class RemoveUpcomingEventReminderCommandResolver extends CommandRes
 	public final void resolve(Command command, Map map) {
 		// The listener is optional; a null value means only the callback's own handling runs.
 		ServiceListener listener = (ServiceListener) CommandArgs.get(map, "removeCommandListener");
-		bhbi checkIsLite = bhbk.checkIsLite(RemoveUpcomingEventReminderEndpointOuterClass$RemoveUpcomingEventReminderEndpoint.removeUpcomingEventReminderEndpoint);
+		GeneratedExtension checkIsLite = GeneratedMessageLite.checkIsLite(RemoveUpcomingEventReminderEndpointOuterClass$RemoveUpcomingEventReminderEndpoint.removeUpcomingEventReminderEndpoint);
 		command.b(checkIsLite);
 		Object l = command.j.l(checkIsLite.d);
 		// When the command carries no endpoint extension, the extension's default instance is used

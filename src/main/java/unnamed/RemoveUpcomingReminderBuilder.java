@@ -6,7 +6,7 @@ import com.google.protos.youtube.api.innertube.RemoveUpcomingEventReminderEndpoi
  * Builder for RemoveUpcomingEventReminderEndpoint, seeded from its shared default instance rather
  * than a local message class.
  */
-public final class RemoveUpcomingReminderBuilder extends ListBuilder implements ProtoMessageOrBuilder {
+public final class RemoveUpcomingReminderBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public RemoveUpcomingReminderBuilder() {
         super(RemoveUpcomingEventReminderEndpointOuterClass$RemoveUpcomingEventReminderEndpoint.defaultInstance);
     }

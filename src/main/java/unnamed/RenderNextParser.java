@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.CodedInputStream;
 import java.io.IOException;
 
 /**
@@ -10,7 +11,7 @@ import java.io.IOException;
  */
 public final class RenderNextParser {
     public static boolean isRenderNextEnabled(byte[] rawData) {
-        CodedInput input = CodedInput.newInstance(rawData);
+        CodedInputStream input = CodedInputStream.newInstance(rawData);
         while (true) {
             try {
                 if (input.isAtEnd()) {

@@ -12,10 +12,10 @@ public final class RendererUtils {
      */
     public static Optional findExtension(ModeState modeState, ExtensionKey extensionKey) {
         if (modeState != null) {
-            ExtensionDescriptor extensionDescriptor = EntityDefaults.checkIsLite(extensionKey);
+            GeneratedExtension extensionDescriptor = GeneratedMessageLite.checkIsLite(extensionKey);
             modeState.ensureLoaded(extensionDescriptor);
             if (modeState.extensions.has(extensionDescriptor.number)) {
-                ExtensionDescriptor extensionDescriptor2 = EntityDefaults.checkIsLite(extensionKey);
+                GeneratedExtension extensionDescriptor2 = GeneratedMessageLite.checkIsLite(extensionKey);
                 modeState.ensureLoaded(extensionDescriptor2);
                 Object value = modeState.extensions.get(extensionDescriptor2.number);
                 return Optional.of(value == null ? extensionDescriptor2.defaultValue : extensionDescriptor2.extractValue(value));
@@ -36,10 +36,10 @@ public final class RendererUtils {
         ImmutableListBuilder builder = new ImmutableListBuilder();
         for (Object obj : list) {
             ModeState modeState = (ModeState) obj;
-            ExtensionDescriptor extensionDescriptor = EntityDefaults.checkIsLite(extensionKey);
+            GeneratedExtension extensionDescriptor = GeneratedMessageLite.checkIsLite(extensionKey);
             modeState.ensureLoaded(extensionDescriptor);
             if (modeState.extensions.has(extensionDescriptor.number)) {
-                ExtensionDescriptor extensionDescriptor2 = EntityDefaults.checkIsLite(extensionKey);
+                GeneratedExtension extensionDescriptor2 = GeneratedMessageLite.checkIsLite(extensionKey);
                 modeState.ensureLoaded(extensionDescriptor2);
                 Object value = modeState.extensions.get(extensionDescriptor2.number);
                 builder.add(value == null ? extensionDescriptor2.defaultValue : extensionDescriptor2.extractValue(value));

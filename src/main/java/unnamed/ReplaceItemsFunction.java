@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import java.util.List;
 
 /**
@@ -25,10 +26,10 @@ public final class ReplaceItemsFunction implements ResultMapper {
         ((OfflineAccountItems) builder.instance).c = OfflineAccountItems.emptyProtobufList();
         builder.copyOnWrite();
         OfflineAccountItems instance = (OfflineAccountItems) builder.instance;
-        ProtoList items = instance.c;
+        ProtobufList items = instance.c;
         // The empty list may be the shared immutable default and must be copied before adding.
         if (!items.isMutable()) {
-            instance.c = EntityDefaults.mutableCopy(items);
+            instance.c = GeneratedMessageLite.mutableCopy(items);
         }
         ProtoListUtil.addAll(newItems, instance.c);
         builder.copyOnWrite();

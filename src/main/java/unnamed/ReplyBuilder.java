@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class ReplyBuilder
-        extends ListBuilder
-        implements ProtoMessageOrBuilder {
+        extends GeneratedMessageLite.Builder
+        implements MessageLiteOrBuilder {
     public ReplyBuilder() {
         // Every builder starts from the shared Reply default instance.
         super(Reply.DEFAULT_INSTANCE);

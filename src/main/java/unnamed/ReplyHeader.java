@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class ReplyHeader
-        extends EntityDefaults
-        implements ProtoMessageOrBuilder {
+        extends GeneratedMessageLite
+        implements MessageLiteOrBuilder {
     public static final ReplyHeader DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     private int c;
     private byte memoizedIsInitialized;
     private FormattedText d;
@@ -13,7 +13,7 @@ public final class ReplyHeader
 
     static {
         DEFAULT_INSTANCE = new ReplyHeader();
-        EntityDefaults.registerDefaultInstance(ReplyHeader.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ReplyHeader.class, DEFAULT_INSTANCE);
     }
 
     private ReplyHeader() {
@@ -47,12 +47,12 @@ public final class ReplyHeader
                 return ReplyHeader.DEFAULT_INSTANCE;
             }
             case 6 : {
-                final ProtoParser parser = ReplyHeader.PARSER;
+                final Parser parser = ReplyHeader.PARSER;
                 if (parser == null) {
                     synchronized (ReplyHeader.class) {
-                        final ProtoParser current = ReplyHeader.PARSER;
+                        final Parser current = ReplyHeader.PARSER;
                         if (current == null) {
-                            final ProtoParser defaultParser = new DefaultParser(
+                            final Parser defaultParser = new DefaultInstanceBasedParser(
                                     ReplyHeader.DEFAULT_INSTANCE);
                             ReplyHeader.PARSER = defaultParser;
                             return defaultParser;

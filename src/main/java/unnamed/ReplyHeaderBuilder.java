@@ -4,8 +4,8 @@ package unnamed;
  * Returned by ReplyHeader.dynamicMethod case 4 as its builder type.
  */
 public final class ReplyHeaderBuilder
-        extends ListBuilder
-        implements ProtoMessageOrBuilder {
+        extends GeneratedMessageLite.Builder
+        implements MessageLiteOrBuilder {
     public ReplyHeaderBuilder() {
         // Every builder starts from the shared ReplyHeader default instance.
         super(ReplyHeader.DEFAULT_INSTANCE);

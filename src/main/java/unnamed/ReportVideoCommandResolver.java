@@ -15,7 +15,7 @@ public final class ReportVideoCommandResolver extends CommandResolver {
 
     @Override
     public final void resolve(Endpoint navigationEndpoint, Map serviceParams) {
-        ExtensionDescriptor checkIsLite = EntityDefaults.checkIsLite(ReportVideoExtensions.reportVideo);
+        GeneratedExtension checkIsLite = GeneratedMessageLite.checkIsLite(ReportVideoExtensions.reportVideo);
         navigationEndpoint.verifyExtension(checkIsLite);
         Preconditions2.checkArgument(navigationEndpoint.extensions.hasValue(checkIsLite.number));
         ReportVideoController controller = this.controller;

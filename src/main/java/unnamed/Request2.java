@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Request2 extends bhbk implements bhcw {
+public final class Request2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final Request2 defaultInstance = new Request2();
-    private static volatile bhdc parser;
+    private static volatile Parser parser;
     public int b;
     public Object d;
     public int c;
@@ -16,7 +16,7 @@ public final class Request2 extends bhbk implements bhcw {
     }
 
     @Override
-    protected final Object dynamicMethod(bhbj method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf(this.initializedState);
@@ -37,12 +37,12 @@ public final class Request2 extends bhbk implements bhcw {
             case 5:
                 return Request2.defaultInstance;
             case 6:
-                bhdc current = Request2.parser;
+                Parser current = Request2.parser;
                 if (current == null) {
                     synchronized (Request2.class) {
                         current = Request2.parser;
                         if (current == null) {
-                            current = new bhbe(Request2.defaultInstance);
+                            current = new DefaultInstanceBasedParser(Request2.defaultInstance);
                             parser = current;
                         }
                         return current;
@@ -55,6 +55,6 @@ public final class Request2 extends bhbk implements bhcw {
     }
 
     static {
-        bhbk.registerDefaultInstance(Request2.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(Request2.class, defaultInstance);
     }
 }

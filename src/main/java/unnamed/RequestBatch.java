@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class RequestBatch extends bhbk implements bhcw {
+import com.google.protobuf.Internal.ProtobufList;
+
+public final class RequestBatch extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final RequestBatch defaultInstance = new RequestBatch();
-    private static volatile bhdc parser;
-    public bhbw c;
+    private static volatile Parser parser;
+    public ProtobufList c;
     private byte initializedState;
-    public bhbw b;
+    public ProtobufList b;
 
     private RequestBatch() {
         this.initializedState = ((byte) 2);
@@ -14,21 +16,21 @@ public final class RequestBatch extends bhbk implements bhcw {
     }
 
     public final void ensureEntriesMutable() {
-        bhbw list = this.c;
+        ProtobufList list = this.c;
         if (!list.c()) {
-            this.c = bhbk.mutableCopy(list);
+            this.c = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
     public final void ensureRequestsMutable() {
-        bhbw list = this.b;
+        ProtobufList list = this.b;
         if (!list.c()) {
-            this.b = bhbk.mutableCopy(list);
+            this.b = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
     @Override
-    protected final Object dynamicMethod(bhbj method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 0:
                 return this.initializedState;
@@ -46,12 +48,12 @@ public final class RequestBatch extends bhbk implements bhcw {
             case 5:
                 return RequestBatch.defaultInstance;
             case 6:
-                bhdc current = RequestBatch.parser;
+                Parser current = RequestBatch.parser;
                 if (current == null) {
                     synchronized (RequestBatch.class) {
                         current = RequestBatch.parser;
                         if (current == null) {
-                            current = new bhbe(RequestBatch.defaultInstance);
+                            current = new DefaultInstanceBasedParser(RequestBatch.defaultInstance);
                             parser = current;
                         }
                         return current;
@@ -64,6 +66,6 @@ public final class RequestBatch extends bhbk implements bhcw {
     }
 
     static {
-        bhbk.registerDefaultInstance(RequestBatch.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(RequestBatch.class, defaultInstance);
     }
 }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal.ProtobufList;
+
 /**
  * A class which holds the proto definition and logic of a
  * RequestMessage entity.
  */
 public final class RequestMessage
-    extends ActionRequest
-    implements ProtoMessageOrBuilder
+    extends ExtendableMessage
+    implements MessageLiteOrBuilder
 {
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     public static final RequestMessage DEFAULT_INSTANCE;
     // Field names are looked up by the message info strings below.
     private FormattedText A;
@@ -38,9 +41,9 @@ public final class RequestMessage
     private int z;
     private byte memoizedIsInitialized;
     public String m;
-    public ProtoList n;
+    public ProtobufList n;
     public String r;
-    public Bits s;
+    public ByteString s;
     public String u;
 
     private RequestMessage()
@@ -60,7 +63,7 @@ public final class RequestMessage
         this.r =
             "";
         this.s =
-            Bits.EMPTY;
+            ByteString.EMPTY;
         this.emptyProtobufList();
         this.u =
             "";
@@ -123,7 +126,7 @@ public final class RequestMessage
                     if (PARSER == null)
                     {
                         PARSER =
-                            new DefaultParser(DEFAULT_INSTANCE);
+                            new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     }
 
                     return PARSER;
@@ -138,7 +141,7 @@ public final class RequestMessage
         DEFAULT_INSTANCE =
             new RequestMessage();
 
-        EntityDefaults.registerDefaultInstance(RequestMessage.class,
+        GeneratedMessageLite.registerDefaultInstance(RequestMessage.class,
             DEFAULT_INSTANCE);
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 /**
  * A class which holds the proto builder of a
  * RequestMessage entity.
  */
 public final class RequestMessageBuilder
-    extends ExtendableListBuilder
-    implements ProtoMessageOrBuilder
+    extends ExtendableBuilder
+    implements MessageLiteOrBuilder
 {
     public RequestMessageBuilder()
     {
@@ -31,14 +33,14 @@ public final class RequestMessageBuilder
         // Throws on a null request before the list is touched.
         request.getClass();
 
-        ProtoList requests =
+        ProtobufList requests =
             message.n;
 
         // A read-only list is swapped for a mutable copy before adding.
         if (!requests.isModifiable())
         {
             message.n =
-                EntityDefaults.mutableCopy(requests);
+                GeneratedMessageLite.mutableCopy(requests);
         }
 
         message.n.add(request);

@@ -7,7 +7,7 @@ public final class RequestOptionsFactory {
      * An empty optional leaves the timestamp unset, and a timeout of -1 leaves the timeout unset.
      * The bit fields mark which optional fields are present.
      */
-    public static befh buildOptions(Optional optional, long timeout) {
+    public static CacheFactory buildOptions(Optional optional, long timeout) {
         FrameOptionsBuilder builder = (FrameOptionsBuilder) FrameOptions.defaultInstance.createBuilder();
         if (optional.isPresent()) {
             Timestamp timestamp = buildTimestamp((FrameSource) optional.get());

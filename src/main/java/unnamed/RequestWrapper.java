@@ -1,17 +1,17 @@
 package unnamed;
 
 public final class RequestWrapper
-        extends EntityDefaults
-        implements ProtoMessageOrBuilder {
+        extends GeneratedMessageLite
+        implements MessageLiteOrBuilder {
     public static final RequestWrapper DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     private byte memoizedIsInitialized;
     public Object c;
     public int b;
 
     static {
         DEFAULT_INSTANCE = new RequestWrapper();
-        EntityDefaults.registerDefaultInstance(RequestWrapper.class, RequestWrapper.DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(RequestWrapper.class, RequestWrapper.DEFAULT_INSTANCE);
     }
 
     private RequestWrapper() {
@@ -46,12 +46,12 @@ public final class RequestWrapper
                 return RequestWrapper.DEFAULT_INSTANCE;
             }
             case 6 : {
-                final ProtoParser parser = RequestWrapper.PARSER;
+                final Parser parser = RequestWrapper.PARSER;
                 if (parser == null) {
                     synchronized (RequestWrapper.class) {
-                        final ProtoParser current = RequestWrapper.PARSER;
+                        final Parser current = RequestWrapper.PARSER;
                         if (current == null) {
-                            final ProtoParser defaultParser = new DefaultParser(
+                            final Parser defaultParser = new DefaultInstanceBasedParser(
                                     RequestWrapper.DEFAULT_INSTANCE);
                             RequestWrapper.PARSER = defaultParser;
                             return defaultParser;

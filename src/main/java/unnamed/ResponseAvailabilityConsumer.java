@@ -22,10 +22,10 @@ public final class ResponseAvailabilityConsumer implements Consumer {
         SelectionItem selectionItem = (SelectionItem) obj;
         InnertubeClient innertubeClient = this.owner.networkMonitor;
         SelectionBuilder selectionBuilder = SelectionBuilders.create(selectionItem.itemKey);
-        EntityDefaults keyMessage = selectionItem.keyMessage;
+        GeneratedMessageLite keyMessage = selectionItem.keyMessage;
         // Missing keys on either side compare as the default instance, so two missing keys count
         // as equal.
-        EntityDefaults itemKeyMessage = keyMessage == null ? FormattedText.defaultInstance : keyMessage;
+        GeneratedMessageLite itemKeyMessage = keyMessage == null ? FormattedText.defaultInstance : keyMessage;
         FormattedText selectedKey = this.selectionModel.selectedKey;
         selectionBuilder.setSelected(itemKeyMessage.equals(selectedKey == null ? FormattedText.defaultInstance : selectedKey));
         // The return value is not used; only the call itself happens before submit.

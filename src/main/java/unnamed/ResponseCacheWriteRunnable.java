@@ -39,11 +39,11 @@ public final class ResponseCacheWriteRunnable implements Runnable {
                 cache.sendCached(
                         value,
                         key,
-                        cache.playbackRequestFactory.createPlayerRequest(endpoint, -1, null, cache.requestSet, ((MediaConfigImpl) flags).latencyHandler, key),
+                        cache.playbackRequestFactory.createPlayerRequest(endpoint, -1, null, cache.requestSet, ((PlaybackFlags) flags).latencyHandler, key),
                         onesieRequest,
                         true,
                         false,
-                        ((MediaConfigImpl) flags).latencyHandler,
+                        ((PlaybackFlags) flags).latencyHandler,
                         endpoint
                 );
             }

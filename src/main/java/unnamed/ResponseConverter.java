@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ResponseConverter implements cadj {
-    public static cblk fromSubject(ccmt subject) {
+    public static cblk fromSubject(BooleanSubject subject) {
         return subject.L();
     }
 

@@ -7,7 +7,7 @@ import j$.time.Duration;
  */
 public final class ResponseIgnorer implements SuccessCallback {
     @Override
-    public final void accept(final Object obj) {
+    public final void onSuccess(final Object obj) {
         final RootResponse rootResponse = (RootResponse) obj;
         final Duration duration = MediaBrowserServiceHelper.timeout;
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
-final class ResultCodeVerifier implements ProtoEnumVerifier
+import com.google.protobuf.Internal.EnumVerifier;
+
+final class ResultCodeVerifier implements EnumVerifier
 {
-    static final ProtoEnumVerifier INSTANCE;
+    static final EnumVerifier INSTANCE;
     
     static {
         INSTANCE = new ResultCodeVerifier();

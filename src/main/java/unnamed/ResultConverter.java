@@ -69,7 +69,7 @@ public final class ResultConverter {
   private static SearchResultItem convertHit(ResultEntryMessage fromResult,
       SchemaRegistry schemaRegistry,
       IcingOptions tare) throws SearchOperationException {
-    ProtoMessage documentMessage = fromResult.document_;
+    GeneratedMessageLite documentMessage = fromResult.document_;
     // A missing document is treated as the default empty message, so later steps never see null.
     PrefixedDocument documentProto = (PrefixedDocument) (documentMessage == null ? DocumentMessage.DEFAULT_INSTANCE : documentMessage).toBuilder();
     // Strips the package and database prefix from the document and returns it, which is then split

@@ -8,7 +8,7 @@ public final class ResultExtractor implements ReelMapper {
     }
 
     @Override
-    public final Object extract(Object obj) {
+    public final Object apply(Object obj) {
         return ((PlayerStateChange) obj).state.getValue();
     }
 }

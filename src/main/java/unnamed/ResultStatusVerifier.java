@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.Internal.EnumVerifier;
+
 final class ResultStatusVerifier
-    implements vbx {
-  static final vbx INSTANCE = new ResultStatusVerifier();
+    implements EnumVerifier {
+  static final EnumVerifier INSTANCE = new ResultStatusVerifier();
 
   private ResultStatusVerifier() {}
 
   @Override
-  public final boolean a(int number) {
+  public final boolean isInRange(int number) {
     return ResultStatusConverter.convertResultStatus(number) != 0;
   }}

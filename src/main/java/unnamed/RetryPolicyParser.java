@@ -6,7 +6,7 @@ package unnamed;
 public final class RetryPolicyParser implements FlagValueParser {
     @Override
     public final Object parse(Object bytes) {
-        return (RetryPolicy) EntityDefaults.parseFrom(
+        return (RetryPolicy) GeneratedMessageLite.parseFrom(
             RetryPolicy.DEFAULT_INSTANCE,
             (byte[]) bytes
         );

@@ -482,7 +482,7 @@ public final class RollingNumberNode extends ElementNode {
          if (visualElement != null ? !visualElement.equals(rollingNumberNode.visualElement) : rollingNumberNode.visualElement != null) {
             return false;
          }
-         ProtoMessage animationConfig = this.animationConfig;
+         GeneratedMessageLite animationConfig = this.animationConfig;
          if (animationConfig != null ? !animationConfig.equals(rollingNumberNode.animationConfig) : rollingNumberNode.animationConfig != null) {
             return false;
          }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.util.JavaTimeConversions;
+import com.google.protobuf.Timestamp;
 import android.content.Context;
 import android.os.Handler;
 
@@ -200,8 +202,8 @@ final class RootLoadCallback implements RequestListener {
           if (i2 >= 4) {
             break promotion;
           }
-          bhdz timestamp = promotionRecord.lastShown;
-          Instant instant = bhfh.d(timestamp == null ? bhdz.a : timestamp);
+          Timestamp timestamp = promotionRecord.lastShown;
+          Instant instant = JavaTimeConversions.d(timestamp == null ? Timestamp.a : timestamp);
           Instant now = Instant.now();
           Duration[] durationArr = new Duration[3];
           durationArr[0] = MediaBrowserServiceHelper.FIRST_PROMOTION_INTERVAL;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 /**
  * One instance per RPC key. The RPC name is fixed at construction and the parameter value becomes
  * the request id.

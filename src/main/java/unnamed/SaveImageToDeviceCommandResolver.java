@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import android.content.ContentValues;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -116,7 +117,7 @@ public final class SaveImageToDeviceCommandResolver extends CommandResolver {
 
 	@Override
 	public final void resolve(Command command, Map map) {
-		bhbi checkIsLite = bhbk.checkIsLite(SaveImageToDeviceEndpointOuterClass.saveImageToDeviceEndpoint);
+		GeneratedExtension checkIsLite = GeneratedMessageLite.checkIsLite(SaveImageToDeviceEndpointOuterClass.saveImageToDeviceEndpoint);
 		command.b(checkIsLite);
 		Object l = command.j.l(checkIsLite.d);
 		l = l == null ? checkIsLite.b : checkIsLite.c(l);
@@ -195,7 +196,7 @@ public final class SaveImageToDeviceCommandResolver extends CommandResolver {
 		}
 		Bitmap bitmap;
 		if (endpoint.imageSourceCase == 8) {
-			bitmap = BitmapBytes.toBitmap((bgzz) endpoint.imageSource);
+			bitmap = BitmapBytes.toBitmap((ByteString) endpoint.imageSource);
 		} else {
 			bitmap = downloadImage(endpoint);
 		}

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import com.google.protos.youtube.api.innertube.SaveQueueToPlaylistCommandOuterClass;
 
 import java.util.ArrayList;
@@ -25,7 +26,7 @@ public final class SaveQueueToPlaylistCommandResolver extends CommandResolver {
 
 	@Override
 	public final void resolve(Command command, Map map) {
-		bhbi checkIsLite = bhbk.checkIsLite(SaveQueueToPlaylistCommandOuterClass.saveQueueToPlaylistCommand);
+		GeneratedExtension checkIsLite = GeneratedMessageLite.checkIsLite(SaveQueueToPlaylistCommandOuterClass.saveQueueToPlaylistCommand);
 		command.b(checkIsLite);
 		bdxp.a(command.j.o(checkIsLite.d));
 		ccoj queueManagerProvider = this.musicPrefsProvider;
@@ -37,7 +38,7 @@ public final class SaveQueueToPlaylistCommandResolver extends CommandResolver {
 		// Non-video items are checked first, so a queue holding both kinds goes through the
 		// item-data saver.
 		if (((PlaybackQueueManager) queueManagerProvider.fY()).hasNonVideoItems()) {
-			bgzz trackingParams = command.trackingParams;
+			ByteString trackingParams = command.trackingParams;
 			List p = ((PlaybackQueue) this.queueItemsProvider.fY()).getItems(0);
 			List arrayList = new ArrayList(p.size());
 			for (int i = 0; i < p.size(); i++) {

@@ -53,7 +53,7 @@ public final class SaveResultHandler implements Transform {
                 // The items list may be immutable, such as a shared empty list, so it is copied
                 // before appending.
                 if (!instance.items.isMutable()) {
-                    instance.items = EntityDefaults.mutableCopy(instance.items);
+                    instance.items = GeneratedMessageLite.mutableCopy(instance.items);
                 }
                 ProtoLists.addAll(items, instance.items);
                 shoppingData = (ShoppingDataMessage) builder5.build();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SchemaConfigBuilder extends vbo implements vcy {
+public final class SchemaConfigBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
   public SchemaConfigBuilder() {
     super(SchemaConfig.DEFAULT_INSTANCE);
   }}

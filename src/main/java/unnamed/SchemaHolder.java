@@ -5,5 +5,5 @@ final class SchemaHolder {
     /**
      * The key default is "" and the value default is 0L.
      */
-    static final bhco DESCRIPTOR = new bhco(bheq.STRING, "", bheq.INT64, 0L);
+    static final MapEntryLite DESCRIPTOR = new MapEntryLite(FieldType.STRING, "", FieldType.INT64, 0L);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 public final class SchemaTypeMask extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final SchemaTypeMask DEFAULT_INSTANCE;
 

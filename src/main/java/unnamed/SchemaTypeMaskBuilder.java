@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SchemaTypeMaskBuilder extends Builder implements MessageLiteOrBuilder {
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Internal.ProtobufList;
+
+public final class SchemaTypeMaskBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public SchemaTypeMaskBuilder() {
         super(SchemaTypeMask.DEFAULT_INSTANCE);
     }
@@ -17,7 +20,7 @@ public final class SchemaTypeMaskBuilder extends Builder implements MessageLiteO
         if (!paths.c()) {
             schemaTypeMask.paths_ = GeneratedMessageLite.mutableCopy(paths);
         }
-        vaa.m(iterable, schemaTypeMask.paths_);
+        AbstractMessageLite.m(iterable, schemaTypeMask.paths_);
     }
 
     public final void setSchemaType(String schemaType) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScoringSpecBuilder extends Builder implements MessageLiteOrBuilder {
+public final class ScoringSpecBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public ScoringSpecBuilder() {
         super(ScoringSpec.DEFAULT_INSTANCE);
     }

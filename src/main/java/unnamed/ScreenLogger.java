@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import android.text.TextUtils;
 
 import com.google.protobuf.MessageLite;
@@ -212,7 +213,7 @@ public class ScreenLogger implements ElementRenderer {
         // When the message carries screen params with a positive element type, that type and index
         // are used; otherwise control falls through to a tag-based element.
         if (LoggingScreen.hasScreenExtension(veMessage)) {
-            ProtoExtension paramsExt = ProtoMessage.checkIsLite(ParamsKey.paramsExtension);
+            GeneratedExtension paramsExt = GeneratedMessageLite.checkIsLite(ParamsKey.paramsExtension);
             veMessage.verifyExtension(paramsExt);
             Object field = veMessage.extensions.getField(paramsExt.descriptor);
             Params params = (Params) (field == null ? paramsExt.defaultValue : paramsExt.fromStored(field));
@@ -232,7 +233,7 @@ public class ScreenLogger implements ElementRenderer {
                 veProto = (VeProto) builder.build();
                 String csn = null;
                 if (LoggingScreen.hasScreenExtension(veMessage)) {
-                    ProtoExtension paramsExt2 = ProtoMessage.checkIsLite(ParamsKey.paramsExtension);
+                    GeneratedExtension paramsExt2 = GeneratedMessageLite.checkIsLite(ParamsKey.paramsExtension);
                     veMessage.verifyExtension(paramsExt2);
                     Object field2 = veMessage.extensions.getField(paramsExt2.descriptor);
                     Params params2 = (Params) (field2 == null ? paramsExt2.defaultValue : paramsExt2.fromStored(field2));
@@ -244,7 +245,7 @@ public class ScreenLogger implements ElementRenderer {
                 }
                 String screenName = null;
                 if (LoggingScreen.hasScreenExtension(veMessage)) {
-                    ProtoExtension paramsExt3 = ProtoMessage.checkIsLite(ParamsKey.paramsExtension);
+                    GeneratedExtension paramsExt3 = GeneratedMessageLite.checkIsLite(ParamsKey.paramsExtension);
                     veMessage.verifyExtension(paramsExt3);
                     Object field3 = veMessage.extensions.getField(paramsExt3.descriptor);
                     Params params3 = (Params) (field3 == null ? paramsExt3.defaultValue : paramsExt3.fromStored(field3));
@@ -283,7 +284,7 @@ public class ScreenLogger implements ElementRenderer {
         // Only a message with its tag bit set gives the element a tag; otherwise the element proto
         // is empty.
         if (veMessage != null && (veMessage.bitField0 & 1) != 0) {
-            Bits tag = veMessage.tag;
+            ByteString tag = veMessage.tag;
             veBuilder.copyOnWrite();
             VeProto tagged = (VeProto) veBuilder.instance;
             tag.getClass();
@@ -294,7 +295,7 @@ public class ScreenLogger implements ElementRenderer {
 
         String csn = null;
         if (LoggingScreen.hasScreenExtension(veMessage)) {
-            ProtoExtension paramsExt2 = ProtoMessage.checkIsLite(ParamsKey.paramsExtension);
+            GeneratedExtension paramsExt2 = GeneratedMessageLite.checkIsLite(ParamsKey.paramsExtension);
             veMessage.verifyExtension(paramsExt2);
             Object field2 = veMessage.extensions.getField(paramsExt2.descriptor);
             Params params2 = (Params) (field2 == null ? paramsExt2.defaultValue : paramsExt2.fromStored(field2));
@@ -304,7 +305,7 @@ public class ScreenLogger implements ElementRenderer {
         }
         String screenName = null;
         if (LoggingScreen.hasScreenExtension(veMessage)) {
-            ProtoExtension paramsExt3 = ProtoMessage.checkIsLite(ParamsKey.paramsExtension);
+            GeneratedExtension paramsExt3 = GeneratedMessageLite.checkIsLite(ParamsKey.paramsExtension);
             veMessage.verifyExtension(paramsExt3);
             Object field3 = veMessage.extensions.getField(paramsExt3.descriptor);
             Params params3 = (Params) (field3 == null ? paramsExt3.defaultValue : paramsExt3.fromStored(field3));
@@ -368,14 +369,14 @@ public class ScreenLogger implements ElementRenderer {
             return veMessage;
         }
         ParamsBuilder params = null;
-        ProtoExtension paramKey = ParamsKey.paramsExtension;
-        ProtoExtension ext = ProtoMessage.checkIsLite(paramKey);
+        GeneratedExtension paramKey = ParamsKey.paramsExtension;
+        GeneratedExtension ext = GeneratedMessageLite.checkIsLite(paramKey);
         veMessage.verifyExtension(ext);
         Object obj = null;
         if (!veMessage.extensions.hasField(ext.descriptor)) {
             params = (ParamsBuilder) Params.DEFAULT_INSTANCE.createBuilder();
         } else {
-            ProtoExtension ext2 = ProtoMessage.checkIsLite(paramKey);
+            GeneratedExtension ext2 = GeneratedMessageLite.checkIsLite(paramKey);
             veMessage.verifyExtension(ext2);
             Object field2 = veMessage.extensions.getField(ext2.descriptor);
             obj = (field2 == null ? ext2.defaultValue : ext2.fromStored(field2));
@@ -540,7 +541,7 @@ public class ScreenLogger implements ElementRenderer {
     }
 
     @Override
-    public final void logProtoEvent(MessageLite protoMessage, Bits parentTag, InteractionLogEvent extension) {
+    public final void logProtoEvent(MessageLite protoMessage, ByteString parentTag, InteractionLogEvent extension) {
         if (protoMessage == null) {
             return;
         }

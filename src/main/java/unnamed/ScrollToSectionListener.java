@@ -30,7 +30,7 @@ public final class ScrollToSectionListener implements EventCallback {
     public final void handleEvent(EventContext eventContext, Map map) {
         // Reads the ScrollToSectionAction extension and falls back to its default value when it is
         // absent.
-        ExtensionDescriptor defaultNotImplementedAction = EntityDefaults.checkIsLite(ScrollToSectionAction.defaultInstance);
+        GeneratedExtension defaultNotImplementedAction = GeneratedMessageLite.checkIsLite(ScrollToSectionAction.defaultInstance);
         eventContext.registerExtension(defaultNotImplementedAction);
         Object fromValue = eventContext.extensions.get(defaultNotImplementedAction.number);
         ScrollToSectionAction scrollToSectionAction = (ScrollToSectionAction) (fromValue == null ? defaultNotImplementedAction.defaultValue : defaultNotImplementedAction.fromValue(fromValue));

@@ -21,7 +21,7 @@ public final class SearchEndpointCommandResolver extends CommandResolver {
 
 	@Override
 	public final void resolve(Command command, Map map) {
-		bhbi checkIsLite = bhbk.checkIsLite(SearchEndpointOuterClass.searchEndpoint);
+		GeneratedExtension checkIsLite = GeneratedMessageLite.checkIsLite(SearchEndpointOuterClass.searchEndpoint);
 		command.b(checkIsLite);
 		// The endpoint extension must be present before the search handler runs.
 		bdxp.a(command.j.o(checkIsLite.d));

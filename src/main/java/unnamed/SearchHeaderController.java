@@ -93,14 +93,14 @@ public final class SearchHeaderController extends BasePresenter {
      * this never returns null for a present descriptor.
      */
     public static final SearchBarData getSearchBarData(SearchBarRenderer renderer) {
-        LiteMessage extensionMsg = renderer.searchBarExtension;
+        ExtendableMessage extensionMsg = renderer.searchBarExtension;
         if (extensionMsg == null) {
             // An absent extension message falls back to the default instance, so the lookup below
             // still works.
             extensionMsg = ModeState.defaultInstance;
         }
-        ExtensionDescriptor descriptor =
-                ProtoLite.checkIsLite(TastebuilderSearchBarRendererOuterClass.tastebuilderSearchBarRenderer);
+        GeneratedExtension descriptor =
+                GeneratedMessageLite.checkIsLite(TastebuilderSearchBarRendererOuterClass.tastebuilderSearchBarRenderer);
         extensionMsg.verifyExtension(descriptor);
         Object value = extensionMsg.extensions.get(descriptor.fieldNumber);
         return (SearchBarData)
@@ -199,12 +199,12 @@ public final class SearchHeaderController extends BasePresenter {
         }
 
         if ((searchBarRendererRaw.flags & 8) != 0) {
-            LiteMessage thumbExt = searchBarRendererRaw.thumbnailExtension;
+            ExtendableMessage thumbExt = searchBarRendererRaw.thumbnailExtension;
             if (thumbExt == null) {
                 thumbExt = ModeState.defaultInstance;
             }
-            ExtensionDescriptor rendererDesc =
-                    ProtoLite.checkIsLite(MusicThumbnailRendererOuterClass.musicThumbnailRenderer);
+            GeneratedExtension rendererDesc =
+                    GeneratedMessageLite.checkIsLite(MusicThumbnailRendererOuterClass.musicThumbnailRenderer);
             thumbExt.verifyExtension(rendererDesc);
 
             // The thumbnail views stay hidden unless the extension actually carries a thumbnail
@@ -216,12 +216,12 @@ public final class SearchHeaderController extends BasePresenter {
                 thumbnailBackground.setVisibility(0);
                 thumbnailScrim.setVisibility(0);
 
-                LiteMessage thumbExt2 = searchBarRendererRaw.thumbnailExtension;
+                ExtendableMessage thumbExt2 = searchBarRendererRaw.thumbnailExtension;
                 if (thumbExt2 == null) {
                     thumbExt2 = ModeState.defaultInstance;
                 }
-                ExtensionDescriptor rendererDesc2 =
-                        ProtoLite.checkIsLite(MusicThumbnailRendererOuterClass.musicThumbnailRenderer);
+                GeneratedExtension rendererDesc2 =
+                        GeneratedMessageLite.checkIsLite(MusicThumbnailRendererOuterClass.musicThumbnailRenderer);
                 thumbExt2.verifyExtension(rendererDesc2);
                 Object valObj = thumbExt2.extensions.get(rendererDesc2.fieldNumber);
                 Object musicRenderer =

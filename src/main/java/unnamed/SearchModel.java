@@ -30,7 +30,7 @@ public final class SearchModel extends BaseModel implements Parcelable {
     public final SearchEndpointMessage extractSearchEndpoint(SearchModel model) {
         NavigationCommand navigation = model.endpoint;
         if (navigation != null) {
-            ExtensionDescriptor searchEndpoint = EntityDefaults.checkIsLite(SearchEndpointOuterClass.searchEndpoint);
+            GeneratedExtension searchEndpoint = GeneratedMessageLite.checkIsLite(SearchEndpointOuterClass.searchEndpoint);
             navigation.verifyExtension(searchEndpoint);
             Object obj = navigation.extensions.getField(searchEndpoint.descriptor);
             return (SearchEndpointMessage) (obj == null ? searchEndpoint.defaultValue : searchEndpoint.convertValue(obj));

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Internal.IntList;
+import com.google.protobuf.MessageLite;
 import android.text.TextUtils;
 
 import j$.util.Optional;
@@ -38,7 +41,7 @@ public final class SearchRequest extends ServiceRequest {
    * altering a shared message. Presence bits are OR-ed in beside each value.
    */
   @Override
-  public final bhcu buildRequest() {
+  public final MessageLite buildRequest() {
     SearchRequestMessageBuilder builder = (SearchRequestMessageBuilder) SearchRequestMessage.DEFAULT_INSTANCE.createBuilder();
     String paramsValue = params;
     if (paramsValue != null) {
@@ -47,7 +50,7 @@ public final class SearchRequest extends ServiceRequest {
       message.bitField0 |= 8;
       message.params = paramsValue;
     }
-    bhbd filterOptionsBuilder = filterOptions;
+    GeneratedMessageLite.Builder filterOptionsBuilder = filterOptions;
     if (filterOptionsBuilder != null) {
       builder.copyOnWrite();
       SearchRequestMessage message = (SearchRequestMessage) builder.instance;
@@ -92,12 +95,12 @@ public final class SearchRequest extends ServiceRequest {
     SearchRequestMessage filtersMessage = (SearchRequestMessage) builder.instance;
     // The repeated field may be an immutable shared list. It is replaced by a mutable copy before
     // caller filters are appended.
-    bhbs currentFilters = filtersMessage.filters;
+    IntList currentFilters = filtersMessage.filters;
     if (!currentFilters.c()) {
-      filtersMessage.filters = bhbk.mutableCopy(currentFilters);
+      filtersMessage.filters = GeneratedMessageLite.mutableCopy(currentFilters);
     }
     // Appends rather than replaces, so filters accumulate in the order the list holds them.
-    bgze.addAll(filterList, filtersMessage.filters);
+    AbstractMessageLite.addAll(filterList, filtersMessage.filters);
     SearchSortOrder sortOrderValue = sortOrder;
     if (sortOrderValue != null) {
         builder.copyOnWrite();

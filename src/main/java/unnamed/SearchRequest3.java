@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class SearchRequest3 extends vbs implements vcy {
+public final class SearchRequest3 extends GeneratedMessageLite implements MessageLiteOrBuilder {
   public final static SearchRequest3 DEFAULT_INSTANCE = new SearchRequest3();
   public static final int SEARCH_SPEC_FIELD_NUMBER = 1;
   public static final int SCORING_SPEC_FIELD_NUMBER = 2;
   public static final int RESULT_SPEC_FIELD_NUMBER = 3;
 
   static {
-    vbs.F(SearchRequest3.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.F(SearchRequest3.class, DEFAULT_INSTANCE);
   }
   public int bitField0_;
-private static volatile vde PARSER;
+private static volatile Parser PARSER;
   public ResultSpec resultSpec_;
   public ScoringSpec scoringSpec_;
   public SearchSpec searchSpec_;
@@ -30,7 +30,7 @@ private static volatile vde PARSER;
         };
         String info =
             "";
-        return new vdi(DEFAULT_INSTANCE, info, objects);
+        return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
       case 3:
         return new SearchRequest3();
       case 4:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
@@ -220,7 +221,7 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
 
         defaultTab = key;
         InnertubeCommand endpoint = model.command;
-        ExtensionDescriptor descriptor = EntityDefaults.checkIsLite(SearchEndpointOuterClass.searchEndpoint);
+        GeneratedExtension descriptor = GeneratedMessageLite.checkIsLite(SearchEndpointOuterClass.searchEndpoint);
         endpoint.verifyExtension(descriptor);
         Object value = endpoint.extensions.getField(descriptor.fieldDescriptor);
         searchQuery = ((SearchEndpoint) (value == null ? descriptor.defaultValue : descriptor.fromFieldValue(value))).query;
@@ -235,7 +236,7 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
 
       restoredState = null;
       InnertubeCommand endpoint = model.command;
-      ExtensionDescriptor descriptor = EntityDefaults.checkIsLite(SearchEndpointOuterClass.searchEndpoint);
+      GeneratedExtension descriptor = GeneratedMessageLite.checkIsLite(SearchEndpointOuterClass.searchEndpoint);
       endpoint.verifyExtension(descriptor);
       Object value = endpoint.extensions.getField(descriptor.fieldDescriptor);
       searchQuery = ((SearchEndpoint) (value == null ? descriptor.defaultValue : descriptor.fromFieldValue(value))).query;
@@ -253,7 +254,7 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
       if (!networkMonitor.isOfflineOnly()) {
         SearchRequest req = searchService.newRequest();
         InnertubeCommand command = searchModel.command;
-        ExtensionDescriptor e2 = EntityDefaults.checkIsLite(SearchEndpointOuterClass.searchEndpoint);
+        GeneratedExtension e2 = GeneratedMessageLite.checkIsLite(SearchEndpointOuterClass.searchEndpoint);
         command.verifyExtension(e2);
         Object endpointValue = command.extensions.getField(e2.fieldDescriptor);
         SearchEndpoint searchEndpoint = (SearchEndpoint)
@@ -263,7 +264,7 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
         req.params = SearchRequest.nullToEmpty(searchEndpoint.params);
         req.hasCompletionParams = !searchEndpoint.completionParams.isEmpty();
 
-        ExtensionDescriptor c = EntityDefaults.checkIsLite(SearchEndpointExtras.SUGGESTION);
+        GeneratedExtension c = GeneratedMessageLite.checkIsLite(SearchEndpointExtras.SUGGESTION);
         searchEndpoint.verifyExtension(c);
         Object suggestionValue = searchEndpoint.extensions.getField(c.fieldDescriptor);
         String query = (String)
@@ -284,14 +285,14 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
         if (stats != null) {
           try {
             SearchboxStatsProto stats2 = (SearchboxStatsProto)
-                EntityDefaults.parseFrom(
+                GeneratedMessageLite.parseFrom(
                     SearchboxStatsProto.DEFAULT_INSTANCE,
                     stats,
                     ExtensionRegistryLite.getGeneratedRegistry());
 
             req.searchboxStats = stats2;
           } catch (
-              InvalidProtocolException parseError) {
+              InvalidProtocolBufferException parseError) {
             Logs.logWithCause(LOGGER.atSevere(), "Could not parse searchbox stats",
                 "com/google/android/apps/youtube/music/search/ui/SearchResultFragment",
                 "executeInnerTubeSearch",
@@ -302,7 +303,7 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
         }
         logEvent("sr_s");
         InnertubeCommand endpoint2 = searchModel.command;
-        ExtensionDescriptor descriptor2 = EntityDefaults.checkIsLite(SearchEndpointOuterClass.searchEndpoint);
+        GeneratedExtension descriptor2 = GeneratedMessageLite.checkIsLite(SearchEndpointOuterClass.searchEndpoint);
 
         endpoint2.verifyExtension(descriptor2);
         Object endpointValue2 = endpoint2.extensions.getField(descriptor2.fieldDescriptor);
@@ -584,13 +585,13 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
       token.getClass();
       command.bitField0 |= 1;
       command.clickTrackingParams = token;
-      ActionRequest inner = startCommand;
-      ExtensionDescriptor c = EntityDefaults.checkIsLite(SearchEndpointOuterClass.searchEndpoint);
+      ExtendableMessage inner = startCommand;
+      GeneratedExtension c = GeneratedMessageLite.checkIsLite(SearchEndpointOuterClass.searchEndpoint);
       inner.verifyExtension(c);
       Object value = inner.extensions.getField(c.fieldDescriptor);
       String spellingCorrectedToken = ((SearchEndpoint)
           (value == null ? c.defaultValue : c.fromFieldValue(value))).params;
-      ExtensionDescriptor searchEndpointExtension = SearchEndpointOuterClass.searchEndpoint;
+      GeneratedExtension searchEndpointExtension = SearchEndpointOuterClass.searchEndpoint;
       SearchEndpointBuilder searchRequestBuilder = (SearchEndpointBuilder) ((SearchEndpoint) builder
           .getExtension(searchEndpointExtension))
           .toBuilder();
@@ -696,14 +697,14 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
         searchSss = (tabRenderer2 == null ?
             TabContentProto.DEFAULT_INSTANCE :
             tabRenderer2).chipCloudPage;
-        ActionRequest headerRequest = (
+        ExtendableMessage headerRequest = (
             (searchSss == null ? ChipCloudPageProto.DEFAULT_INSTANCE : searchSss).header == null ?
                 ModeState.DEFAULT_INSTANCE :
                 (searchSss == null ?
                     ChipCloudPageProto.DEFAULT_INSTANCE :
                     searchSss).header);
 
-        ExtensionDescriptor c = EntityDefaults.checkIsLite(SectionListRendererOuterClass.sectionListRenderer);
+        GeneratedExtension c = GeneratedMessageLite.checkIsLite(SectionListRendererOuterClass.sectionListRenderer);
         headerRequest.verifyExtension(c);
         if (headerRequest.extensions.hasField(c.fieldDescriptor)) {
           return true;
@@ -730,14 +731,14 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
         searchSss = (tabRenderer2 == null ?
             TabContentProto.DEFAULT_INSTANCE :
             tabRenderer2).chipCloudPage;
-        ActionRequest footerRequest = (
+        ExtendableMessage footerRequest = (
             (searchSss == null ? ChipCloudPageProto.DEFAULT_INSTANCE : searchSss).footer == null ?
                 ModeState.DEFAULT_INSTANCE :
                 (searchSss == null ?
                     ChipCloudPageProto.DEFAULT_INSTANCE :
                     searchSss).footer);
 
-        ExtensionDescriptor c = EntityDefaults.checkIsLite(SectionListRendererOuterClass.sectionListRenderer);
+        GeneratedExtension c = GeneratedMessageLite.checkIsLite(SectionListRendererOuterClass.sectionListRenderer);
         footerRequest.verifyExtension(c);
         if (footerRequest.extensions.hasField(c.fieldDescriptor)) {
           return true;
@@ -952,7 +953,7 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
             if (TextUtils.isEmpty(model.errorMessage)) {
               Resources resources = getActivity().getResources();
               InnertubeCommand command = model.command;
-              ExtensionDescriptor descriptor = EntityDefaults.checkIsLite(SearchEndpointOuterClass.searchEndpoint);
+              GeneratedExtension descriptor = GeneratedMessageLite.checkIsLite(SearchEndpointOuterClass.searchEndpoint);
               command.verifyExtension(descriptor);
               Object value = command.extensions.getField(descriptor.fieldDescriptor);
               model.errorMessage = resources.getString(2132019166,
@@ -1185,14 +1186,14 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
         ChipCloudPageProto searchSss = (tabRenderer == null ?
             TabContentProto.DEFAULT_INSTANCE :
             tabRenderer).chipCloudPage;
-        ActionRequest req = (searchSss == null ?
+        ExtendableMessage req = (searchSss == null ?
             ChipCloudPageProto.DEFAULT_INSTANCE :
             searchSss).header == null ?
             ModeState.DEFAULT_INSTANCE :
             (searchSss == null ?
                 ChipCloudPageProto.DEFAULT_INSTANCE :
                 searchSss).header;
-        ExtensionDescriptor descriptor = EntityDefaults.checkIsLite(SectionListRendererOuterClass.sectionListRenderer);
+        GeneratedExtension descriptor = GeneratedMessageLite.checkIsLite(SectionListRendererOuterClass.sectionListRenderer);
         req.verifyExtension(descriptor);
         Object value = req.extensions.getField(descriptor.fieldDescriptor);
         PanelRenderer sectionList = (PanelRenderer)
@@ -1338,14 +1339,14 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
       ChipCloudPageProto searchSss2 = (tabRenderer2 == null ?
           TabContentProto.DEFAULT_INSTANCE :
           tabRenderer2).chipCloudPage;
-      ActionRequest req = (searchSss2 == null ?
+      ExtendableMessage req = (searchSss2 == null ?
           ChipCloudPageProto.DEFAULT_INSTANCE :
           searchSss2).footer == null ?
           ModeState.DEFAULT_INSTANCE :
           (searchSss2 == null ?
               ChipCloudPageProto.DEFAULT_INSTANCE :
               searchSss2).footer;
-      ExtensionDescriptor descriptor = EntityDefaults.checkIsLite(SectionListRendererOuterClass.sectionListRenderer);
+      GeneratedExtension descriptor = GeneratedMessageLite.checkIsLite(SectionListRendererOuterClass.sectionListRenderer);
       req.verifyExtension(descriptor);
       Object value = req.extensions.getField(descriptor.fieldDescriptor);
       PanelRenderer footerList = (PanelRenderer)
@@ -1429,11 +1430,11 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
           savedInstanceState.getParcelable("search_model");
       try {
         byte[] serializedCommand = savedInstanceState.getByteArray("start_search_session_command");
-        startCommand = (InnertubeCommand) EntityDefaults.parseFrom(
+        startCommand = (InnertubeCommand) GeneratedMessageLite.parseFrom(
             InnertubeCommand.DEFAULT_INSTANCE, serializedCommand,
             ExtensionRegistryLite.getGeneratedRegistry());
       } catch (
-          InvalidProtocolException e) {
+          InvalidProtocolBufferException e) {
         startCommand = null;
       }
     }
@@ -1585,7 +1586,7 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
               .toBuilder();
 
           if (loggingContext.getScreen() != null) {
-            ExtensionDescriptor params2 = ParamsKey.EXTENSION;
+            GeneratedExtension params2 = ParamsKey.EXTENSION;
             // Screen logging params are added only when a screen exists and the command does not
             // already have them.
             if (!inputCommand.hasExtension(params2)) {

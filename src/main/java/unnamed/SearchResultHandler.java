@@ -39,7 +39,7 @@ public final class SearchResultHandler implements Consumer2 {
 		if (shelfItem != null && shelfItem.isPresent()) {
 			agxv eventBus = shelf.eventBus;
 			ModeState mode = ((ModeState) shelfItem.get());
-			ExtensionDescriptor descriptor = EntityDefaults.checkIsLite(MusicTwoRowItemRendererOuterClass.musicTwoRowItemRenderer);
+			GeneratedExtension descriptor = GeneratedMessageLite.checkIsLite(MusicTwoRowItemRendererOuterClass.musicTwoRowItemRenderer);
 			mode.verifyExtension(descriptor);
 			Object primary = mode.extensions.getField(descriptor.fieldDescriptor);
 			Object primaryValue = primary == null ? descriptor.defaultValue : descriptor.fromFieldValue(primary);
@@ -65,7 +65,7 @@ public final class SearchResultHandler implements Consumer2 {
 		agxv eventBus = shelf.eventBus;
 		
 		ModeState mode = ((ModeState) list.get(0));
-		ExtensionDescriptor descriptor = EntityDefaults.checkIsLite(MusicTwoRowItemRendererOuterClass.musicTwoRowItemRenderer);
+		GeneratedExtension descriptor = GeneratedMessageLite.checkIsLite(MusicTwoRowItemRendererOuterClass.musicTwoRowItemRenderer);
 		mode.verifyExtension(descriptor);
 		Object primary = mode.extensions.getField(descriptor.fieldDescriptor);
 		Object primaryValue = primary == null ? descriptor.defaultValue : descriptor.fromFieldValue(primary);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import android.os.Bundle;
 
 import java.util.ArrayDeque;
@@ -161,18 +162,18 @@ public final class SearchSpecConverter {
 
         builder.copyOnWrite();
         SearchSpecProto namespaceProto = (SearchSpecProto) builder.instance;
-        ProtoList namespaceFilter_ = namespaceProto.namespaceFilters_;
+        ProtobufList namespaceFilter_ = namespaceProto.namespaceFilters_;
         if (!namespaceFilter_.isModifiable()) {
-            namespaceProto.namespaceFilters_ = ProtoMessage.mutableCopy(namespaceFilter_);
+            namespaceProto.namespaceFilters_ = GeneratedMessageLite.mutableCopy(namespaceFilter_);
         }
 
         AbstractProtoMessage.addAll(this.namespaceFilters, namespaceProto.namespaceFilters_);
 
         builder.copyOnWrite();
         SearchSpecProto schemaProto = (SearchSpecProto) builder.instance;
-        ProtoList schemaTypeFilters_ = schemaProto.schemaTypeFilters_;
+        ProtobufList schemaTypeFilters_ = schemaProto.schemaTypeFilters_;
         if (!schemaTypeFilters_.isModifiable()) {
-            schemaProto.schemaTypeFilters_ = ProtoMessage.mutableCopy(schemaTypeFilters_);
+            schemaProto.schemaTypeFilters_ = GeneratedMessageLite.mutableCopy(schemaTypeFilters_);
         }
 
         AbstractProtoMessage.addAll(this.schemaTypeFilters, schemaProto.schemaTypeFilters_);
@@ -186,9 +187,9 @@ public final class SearchSpecConverter {
 
         builder.copyOnWrite();
         SearchSpecProto searchSpecProto = (SearchSpecProto) builder.instance;
-        ProtoList queryParams = searchSpecProto.queryParameterStrings_;
+        ProtobufList queryParams = searchSpecProto.queryParameterStrings_;
         if (!queryParams.isModifiable()) {
-            searchSpecProto.queryParameterStrings_ = ProtoMessage.mutableCopy(queryParams);
+            searchSpecProto.queryParameterStrings_ = GeneratedMessageLite.mutableCopy(queryParams);
         }
 
         AbstractProtoMessage.addAll(configUpdate.additions, searchSpecProto.queryParameterStrings_);
@@ -198,9 +199,9 @@ public final class SearchSpecConverter {
             builder.copyOnWrite();
             SearchSpecProto embProto = (SearchSpecProto) builder.instance;
             embVector.getClass();
-            ProtoList embList = embProto.embeddingQueryVectors_;
+            ProtobufList embList = embProto.embeddingQueryVectors_;
             if (!embList.isModifiable()) {
-                embProto.embeddingQueryVectors_ = ProtoMessage.mutableCopy(embList);
+                embProto.embeddingQueryVectors_ = GeneratedMessageLite.mutableCopy(embList);
             }
 
             embProto.embeddingQueryVectors_.add(embVector);
@@ -270,9 +271,9 @@ public final class SearchSpecConverter {
 
                 docFilterBuilder.copyOnWrite();
                 NamespaceDocumentUriGroup documentUriFilter = (NamespaceDocumentUriGroup) docFilterBuilder.instance;
-                ProtoList updateList = documentUriFilter.documentUris_;
+                ProtobufList updateList = documentUriFilter.documentUris_;
                 if (!updateList.isModifiable()) {
-                    documentUriFilter.documentUris_ = ProtoMessage.mutableCopy(updateList);
+                    documentUriFilter.documentUris_ = GeneratedMessageLite.mutableCopy(updateList);
                 }
 
                 AbstractProtoMessage.addAll(updates, documentUriFilter.documentUris_);
@@ -281,9 +282,9 @@ public final class SearchSpecConverter {
                 builder.copyOnWrite();
                 SearchSpecProto oldProto = (SearchSpecProto) builder.instance;
                 finalFilter.getClass();
-                ProtoList filterList = oldProto.documentUriFilters_;
+                ProtobufList filterList = oldProto.documentUriFilters_;
                 if (!filterList.isModifiable()) {
-                    oldProto.documentUriFilters_ = ProtoMessage.mutableCopy(filterList);
+                    oldProto.documentUriFilters_ = GeneratedMessageLite.mutableCopy(filterList);
                 }
 
                 oldProto.documentUriFilters_.add(finalFilter);
@@ -349,9 +350,9 @@ public final class SearchSpecConverter {
 
         builder.copyOnWrite();
         SearchSpecProto featureProto = (SearchSpecProto) builder.instance;
-        ProtoList featuresList = featureProto.enabledFeatures_;
+        ProtobufList featuresList = featureProto.enabledFeatures_;
         if (!featuresList.isModifiable()) {
-            featureProto.enabledFeatures_ = ProtoMessage.mutableCopy(featuresList);
+            featureProto.enabledFeatures_ = GeneratedMessageLite.mutableCopy(featuresList);
         }
 
         AbstractProtoMessage.addAll(finalResult, featureProto.enabledFeatures_);

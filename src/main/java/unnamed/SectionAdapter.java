@@ -87,27 +87,27 @@ final class SectionAdapter extends tj {
                 VisualElementLoggerFactory dependencies = this.dependencies;
                 ItemProto proto = row.proto;
                 VisualElementLogger logger = dependencies.createLoggerWithData(this.config, proto);
-                bhbg payload = proto.payload;
+                ExtendableMessage payload = proto.payload;
                 // A missing payload is read as the default instance so the extension lookups below
                 // never see null.
                 if (payload == null) {
                     payload = ItemPayload.DEFAULT_INSTANCE;
                 }
-                bhbi extension = LayoutExtension.EXTENSION;
-                bhbi descriptor = bhbk.checkIsLite(extension);
+                GeneratedExtension extension = LayoutExtension.EXTENSION;
+                GeneratedExtension descriptor = GeneratedMessageLite.checkIsLite(extension);
                 payload.b(descriptor);
                 if (payload.j.o(descriptor.d)) {
-                    descriptor = bhbk.checkIsLite(extension);
+                    descriptor = GeneratedMessageLite.checkIsLite(extension);
                     payload.b(descriptor);
                     Object value = payload.j.l(descriptor.d);
                     if (((LayoutExtension) (value == null ? descriptor.b : descriptor.c(value))).params == null) {
                         LayoutParamsProto defaultParams = LayoutParamsProto.DEFAULT_INSTANCE;
                     }
                 }
-                descriptor = bhbk.checkIsLite(extension);
+                descriptor = GeneratedMessageLite.checkIsLite(extension);
                 payload.b(descriptor);
                 if (payload.j.o(descriptor.d)) {
-                    descriptor = bhbk.checkIsLite(extension);
+                    descriptor = GeneratedMessageLite.checkIsLite(extension);
                     payload.b(descriptor);
                     Object channelValue = payload.j.l(descriptor.d);
                     LayoutExtension channel = (LayoutExtension) (channelValue == null ? descriptor.b : descriptor.c(channelValue));

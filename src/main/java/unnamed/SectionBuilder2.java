@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
 import com.google.protos.youtube.api.innertube.MusicCarouselShelfRendererOuterClass;
 
 import j$.util.Collection$_EL;
@@ -24,7 +26,7 @@ public final class SectionBuilder2 implements Transform {
    public final Object apply(Object obj) {
       List list = (List) obj;
 	  PlaceholderDownloadsShelfController shelf = this.shelf;
-      EntityDefaults sectionTemplate = this.sectionTemplate;
+      GeneratedMessageLite sectionTemplate = this.sectionTemplate;
 	  ShelfSpecData shelfSpec = shelf.shelfSpec;
 	  // Too few items: keep the template unchanged.
 	  if (list.size() < shelfSpec.minItems) {
@@ -42,7 +44,7 @@ public final class SectionBuilder2 implements Transform {
       // Bit 1 records that a header is set.
       shelfRenderer.bitField0 |= 1;
 	  
-	  Bits value = shelfSpec.trackingParams;
+	  ByteString value = shelfSpec.trackingParams;
       builder.copyOnWrite();
       ShelfRenderer shelfRenderer2 = (ShelfRenderer) builder.instance;
       // Throws on null tracking params before bit 8 and the field are set.
@@ -60,7 +62,7 @@ public final class SectionBuilder2 implements Transform {
       builder.copyOnWrite();
 	  ShelfRenderer shelfRenderer3 = (ShelfRenderer) builder.instance;
       shelfRenderer3.ensureItemsIsMutable();
-      bgze.addAll(list2, shelfRenderer3.items);
+      AbstractMessageLite.addAll(list2, shelfRenderer3.items);
       return (ShelfRenderer) builder.build();
    }
 }

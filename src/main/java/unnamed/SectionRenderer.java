@@ -1,21 +1,23 @@
 package unnamed;
 
-public final class SectionRenderer extends bhbk implements bhcw {
+import com.google.protobuf.ByteString;
+
+public final class SectionRenderer extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private SectionRenderer() {
-        bgzz bytes = bgzz.b;
+        ByteString bytes = ByteString.b;
     }
 
-    public static final bhbi extension;
+    public static final GeneratedExtension extension;
     public static final SectionRenderer DEFAULT_INSTANCE;
 
     static {
         DEFAULT_INSTANCE = new SectionRenderer();
-        bhbk.registerDefaultInstance(SectionRenderer.class, SectionRenderer.DEFAULT_INSTANCE);
-        extension = bhbk.newSingularGeneratedExtension(ElementExtensions.DEFAULT_INSTANCE, SectionRenderer.DEFAULT_INSTANCE, SectionRenderer.DEFAULT_INSTANCE, null, 400157044, bheq.MESSAGE, SectionRenderer.class);
+        GeneratedMessageLite.registerDefaultInstance(SectionRenderer.class, SectionRenderer.DEFAULT_INSTANCE);
+        extension = GeneratedMessageLite.newSingularGeneratedExtension(ElementExtensions.DEFAULT_INSTANCE, SectionRenderer.DEFAULT_INSTANCE, SectionRenderer.DEFAULT_INSTANCE, null, 400157044, FieldType.MESSAGE, SectionRenderer.class);
     }
 
     @Override
-    protected final Object dynamicMethod(bhbj method, Object arg, Object extra) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object extra) {
         Object[] fieldNames;
         switch(method.ordinal()) {
             case 0: {
@@ -39,13 +41,13 @@ public final class SectionRenderer extends bhbk implements bhcw {
                 return SectionRenderer.DEFAULT_INSTANCE;
             }
             case 6: {
-                bhdc parser = SectionRenderer.PARSER;
+                Parser parser = SectionRenderer.PARSER;
                 if(parser == null) {
                     Class lock = SectionRenderer.class;
                     synchronized(lock) {
                         parser = SectionRenderer.PARSER;
                         if(parser == null) {
-                            parser = new bhbe(SectionRenderer.DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(SectionRenderer.DEFAULT_INSTANCE);
                             SectionRenderer.PARSER = parser;
                         }
                     }
@@ -65,7 +67,7 @@ public final class SectionRenderer extends bhbk implements bhcw {
     public PanelContainer c;
     private Divider h;
     private SectionHeader i;
-    private static volatile bhdc PARSER;
+    private static volatile Parser PARSER;
     private int e;
     private byte memoizedIsInitialized;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SectionRendererBuilder extends bhbd implements bhcw {
+public final class SectionRendererBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     /**
      * Builder starts from SectionRenderer's shared default instance, not a fresh message.
      */

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Builder for Segment, starting from the shared default instance.
  */
-public final class SegmentBuilder extends Builder implements MessageLiteOrBuilder {
+public final class SegmentBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public SegmentBuilder() {
         super(Segment.defaultInstance);
     }

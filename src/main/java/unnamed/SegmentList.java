@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.Timestamp;
+import com.google.protobuf.Internal.ProtobufList;
+
 public final class SegmentList extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final SegmentList defaultInstance;
     public int b;
-    public bhdz d;
+    public Timestamp d;
     public int e;
     private byte memoizedIsInitialized = 2;
     public ProtobufList c = emptyProtobufList();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Duration;
+import com.google.protobuf.util.JavaTimeConversions;
 import j$.time.Duration;
 import j$.util.Collection$_EL;
 import j$.util.Optional;
@@ -53,7 +55,7 @@ public final class SegmentReplaceFunction implements bdwz {
                    throw new IllegalStateException("Some invalid segments can not be replaced.");
                 }
 
-                befh segmentIds = ProtoFieldUtil.getSegmentIds(current);
+                CacheFactory segmentIds = ProtoFieldUtil.getSegmentIds(current);
                 LoadedMediaCompositionBuilder builder = (LoadedMediaCompositionBuilder)current.toBuilder();
                 builder.copyOnWrite();
                 ((LoadedMediaComposition)builder.instance).videoSegments = LoadedMediaComposition.emptyProtobufList();
@@ -64,7 +66,7 @@ public final class SegmentReplaceFunction implements bdwz {
                 ((LoadedMediaComposition)builder.instance).audioSegments = LoadedMediaComposition.emptyProtobufList();
                 builder.addAllAudioSegments((Iterable)Collection$_EL.stream(current.audioSegments).filter(new EffectExcludeFilter(segmentIds)).collect(listCollector));
                 LoadedMediaComposition filtered = (LoadedMediaComposition)builder.build();
-                bhbi segmentListExtension = RecordList.SEGMENT_LIST_EXTENSION;
+                GeneratedExtension segmentListExtension = RecordList.SEGMENT_LIST_EXTENSION;
                 int extensionIndex = ExtensionIndexUtil.indexOf(filtered, segmentListExtension);
                 // Any old segment-list extension is removed so that only the rebuilt record list
                 // is attached.
@@ -99,7 +101,7 @@ public final class SegmentReplaceFunction implements bdwz {
                       CaptureRequestMessage instance = (CaptureRequestMessage)itemBuilder.instance;
                       instance.bitField0_ |= 1;
                       instance.id = id;
-                      bhao startTime = bhfh.a(offset);
+                      Duration startTime = JavaTimeConversions.a(offset);
                       itemBuilder.copyOnWrite();
                       CaptureRequestMessage instance1 = (CaptureRequestMessage)itemBuilder.instance;
                       startTime.getClass();
@@ -109,7 +111,7 @@ public final class SegmentReplaceFunction implements bdwz {
                       linked = ProtoListUtil.findLinkedTrack(actualOriginalSegments, replacement.id).map(new DurationVolumeSetter(offset, floatValue));
                    } else {
                       ContentItemBuilder itemBuilder = (ContentItemBuilder)segment.toBuilder();
-                      bhao startTime = bhfh.a(offset);
+                      Duration startTime = JavaTimeConversions.a(offset);
                       itemBuilder.copyOnWrite();
                       CaptureRequestMessage instance = (CaptureRequestMessage)itemBuilder.instance;
                       startTime.getClass();
@@ -119,16 +121,16 @@ public final class SegmentReplaceFunction implements bdwz {
                       linked = ProtoListUtil.findLinkedTrack(current, segment.id).map(new DurationSetter(offset));
                    }
 
-                   bhao segmentDuration = updated.duration;
+                   Duration segmentDuration = updated.duration;
                    // A missing duration counts as zero, so the next segment starts at the same
                    // offset.
                    if (segmentDuration == null) {
-                      segmentDuration = bhao.a;
+                      segmentDuration = Duration.a;
                    }
 
                    // Start times accumulate. For example, durations of 2 s and 3 s give start
                    // times of 0 s, 2 s and 5 s.
-                   offset = offset.plus(bhfh.c(segmentDuration));
+                   offset = offset.plus(JavaTimeConversions.c(segmentDuration));
                    composition.addSegment(updated);
                    composition.getClass();
                    linked.ifPresent(new SegmentAddConsumer(composition));

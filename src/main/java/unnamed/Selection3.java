@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class Selection3 extends EntityDefaults implements ProtoMessageOrBuilder {
-    private static volatile ProtoParser parser;
+import com.google.protobuf.Internal.ProtobufList;
+
+public final class Selection3 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser parser;
     public static final Selection3 defaultInstance;
-    public ProtoList b = EntityDefaults.emptyProtobufList();
+    public ProtobufList b = GeneratedMessageLite.emptyProtobufList();
     private int e;
     public boolean c;
 
@@ -24,12 +26,12 @@ public final class Selection3 extends EntityDefaults implements ProtoMessageOrBu
             case 5:
                 return defaultInstance;
             case 6:
-                ProtoParser protoParser = parser;
+                Parser protoParser = parser;
                 if (protoParser == null) {
                     synchronized (Selection3.class) {
                         protoParser = parser;
                         if (protoParser == null) {
-                            protoParser = new DefaultParser(defaultInstance);
+                            protoParser = new DefaultInstanceBasedParser(defaultInstance);
                             parser = protoParser;
                         }
                     }
@@ -43,6 +45,6 @@ public final class Selection3 extends EntityDefaults implements ProtoMessageOrBu
     static {
         Selection3 defaultInstance6 = new Selection3();
         defaultInstance = defaultInstance6;
-        EntityDefaults.registerDefaultInstance(Selection3.class, defaultInstance6);
+        GeneratedMessageLite.registerDefaultInstance(Selection3.class, defaultInstance6);
     }
 }

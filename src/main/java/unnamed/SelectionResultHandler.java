@@ -52,8 +52,8 @@ implements AsyncFunction {
             PlayerLoadEvent event = new PlayerLoadEvent();
             bus.post(event);
 
-            // The cast assumes the track config is a MediaConfigImpl.
-            LatencyEventHandler handler = ((MediaConfigImpl)flags).latencyHandler;
+            // The cast assumes the track config is a PlaybackFlags.
+            LatencyEventHandler handler = ((PlaybackFlags)flags).latencyHandler;
 
             if (handler != null) {
                 handler.handleEvent(DebugEvent.PLAYER_INITIALIZED);

@@ -45,11 +45,11 @@ public final class SenderStateCollectionUpdater implements CommandHandler {
         ElementsCommandContext elementsCommandContext = (ElementsCommandContext) commandContext;
         SenderStateOuterClass$SenderState senderState = elementsCommandContext.senderState;
         if (senderState != null) {
-            ExtensionDescriptor extensionDescriptor = CollectionSenderState.extension;
-            ExtensionDescriptor checkIsLite = EntityDefaults.checkIsLite(extensionDescriptor);
+            GeneratedExtension extensionDescriptor = CollectionSenderState.extension;
+            GeneratedExtension checkIsLite = GeneratedMessageLite.checkIsLite(extensionDescriptor);
             senderState.b(checkIsLite);
             if (senderState.j.hasField(checkIsLite.descriptor)) {
-                ExtensionDescriptor checkIsLite2 = EntityDefaults.checkIsLite(extensionDescriptor);
+                GeneratedExtension checkIsLite2 = GeneratedMessageLite.checkIsLite(extensionDescriptor);
                 senderState.b(checkIsLite2);
                 Object value = senderState.j.getField(checkIsLite2.descriptor);
                 // A field present with a null value still gives a usable state through the

@@ -33,8 +33,8 @@ public final class ServiceCallHandler extends CommandResolver {
     @Override
     public final void handleCommand(Command command, Map map) {
         BaseExtension extension;
-        ExtensionDescriptor extensionCopy;
-        ExtensionDescriptor extensionCopy2;
+        GeneratedExtension extensionCopy;
+        GeneratedExtension extensionCopy2;
         Object extensionValue;
         boolean hasExtension;
 
@@ -46,12 +46,12 @@ public final class ServiceCallHandler extends CommandResolver {
         DataSource dataSource;
 
         extension = CommandExtensions.playbackEntity;
-        extensionCopy = ProtoLite.checkIsLite(extension);
+        extensionCopy = GeneratedMessageLite.checkIsLite(extension);
         command.registerExtension(extensionCopy);
         hasExtension = command.extensions.hasExtension(extensionCopy.number);
         Preconditions2.check(hasExtension);
 
-        extensionCopy2 = ProtoLite.checkIsLite(extension);
+        extensionCopy2 = GeneratedMessageLite.checkIsLite(extension);
         command.registerExtension(extensionCopy2);
         extensionValue = command.extensions.getExtension(extensionCopy2.number);
         extensionValue = extensionValue == null ? extensionCopy2.defaultValue : extensionCopy2.parseValue(extensionValue);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 public final class ServiceConfig
-        extends EntityDefaults
-        implements ProtoMessageOrBuilder {
+        extends GeneratedMessageLite
+        implements MessageLiteOrBuilder {
     public static final ServiceConfig DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     public int b;
     public FormattedText d;
     public FormattedText e;
@@ -23,12 +25,12 @@ public final class ServiceConfig
     private Checkpoint s;
     private FormattedText t;
     private ReplyHeader u;
-    public Bits c;
+    public ByteString c;
     private byte memoizedIsInitialized;
 
     static {
         DEFAULT_INSTANCE = new ServiceConfig();
-        EntityDefaults.registerDefaultInstance(ServiceConfig.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ServiceConfig.class, DEFAULT_INSTANCE);
     }
 
     private ServiceConfig() {
@@ -36,7 +38,7 @@ public final class ServiceConfig
         this.emptyProtobufList();
         this.emptyIntList();
         this.emptyProtobufList();
-        this.c = Bits.EMPTY;
+        this.c = ByteString.EMPTY;
     }
 
     @Override
@@ -87,12 +89,12 @@ public final class ServiceConfig
                 return ServiceConfig.DEFAULT_INSTANCE;
             }
             case 6 : {
-                final ProtoParser parser = ServiceConfig.PARSER;
+                final Parser parser = ServiceConfig.PARSER;
                 if (parser == null) {
                     synchronized (ServiceConfig.class) {
-                        final ProtoParser current = ServiceConfig.PARSER;
+                        final Parser current = ServiceConfig.PARSER;
                         if (current == null) {
-                            final ProtoParser defaultParser = new DefaultParser(
+                            final Parser defaultParser = new DefaultInstanceBasedParser(
                                     ServiceConfig.DEFAULT_INSTANCE);
                             ServiceConfig.PARSER = defaultParser;
                             return defaultParser;

@@ -388,7 +388,7 @@ final class ServiceFactory implements InstanceProvider {
                 // getClass() here only forces a null check; a null builder or build result throws
                 // NullPointerException.
                 itemsBuilder.getClass();
-                EntityDefaults build = itemsBuilder.build();
+                GeneratedMessageLite build = itemsBuilder.build();
                 build.getClass();
                 OfflineItems offlineItems = (OfflineItems) build;
                 int characteristics = FrozenList.CHARACTERISTICS;

@@ -7,6 +7,8 @@ import android.net.Uri;
 import android.os.Build;
 import android.view.accessibility.AccessibilityManager;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import app.pelbetix.extension.all.connectivity.wifi.spoof.SpoofWifiPatch;
 
 import com.google.android.apps.youtube.music.blocks.QueryEngineContainer;
@@ -178,9 +180,9 @@ public final class ServiceFactory2 implements cadn {
                 );
             case 4:
                 AppComponent3 component4 = this.daggerComponent;
-                // Twelve amqt values, in this exact order, go into a single befh.v call.
+                // Twelve amqt values, in this exact order, go into a single CacheFactory.v call.
                 // Reordering them changes which value sits at which position in the result.
-                return befh.v(
+                return CacheFactory.v(
                     (amqt) component4.zJ.fY(),
                     (amqt) component4.zK.fY(),
                     (amqt) component4.zL.fY(),
@@ -778,7 +780,7 @@ public final class ServiceFactory2 implements cadn {
                     (qlk) component67.bT.fY()
                 );
             case 68:
-                return nnj.b((ccmt) this.daggerComponent.lw.fY());
+                return nnj.b((BooleanSubject) this.daggerComponent.lw.fY());
             case 69:
                 AppComponent3 component69 = this.daggerComponent;
                 return new nbx(
@@ -1157,9 +1159,9 @@ public final class ServiceFactory2 implements cadn {
             case 119:
                 return new bbgx(this.daggerComponent.rq);
             case 120: {
-                // Returns only the lifecycle of the bps from bj, not the bps itself. The
+                // Returns only the lifecycle of the LifecycleOwner from bj, not the LifecycleOwner itself. The
                 // getClass() call rejects a null lifecycle.
-                bpp lifecycle = ((bps) this.daggerComponent.musicGraph.bj.fY()).getLifecycle();
+                Lifecycle lifecycle = ((LifecycleOwner) this.daggerComponent.musicGraph.bj.fY()).getLifecycle();
                 lifecycle.getClass();
                 return lifecycle;
             }
@@ -2444,9 +2446,9 @@ public final class ServiceFactory2 implements cadn {
             case 307:
                 // Cases 307, 314 and 368 expose a derived value, L() or D(), from a graph object
                 // instead of the object itself.
-                return ((ccmt) this.daggerComponent.musicGraph.eR.fY()).L();
+                return ((BooleanSubject) this.daggerComponent.musicGraph.eR.fY()).L();
             case 308:
-                return ccmt.at(false);
+                return BooleanSubject.at(false);
             case 309:
                 AppComponent3 component309 = this.daggerComponent;
                 return new ayvf(

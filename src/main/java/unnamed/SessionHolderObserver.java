@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * Attaches the callback to the forwarding holder on one lifecycle callback and detaches it on
  * another.
@@ -15,31 +17,31 @@ public final class SessionHolderObserver implements bpf {
     }
 
     @Override
-    public final void a(bps owner) {
+    public final void a(LifecycleOwner owner) {
     }
 
     @Override
-    public final void b(bps owner) {
-
-    }
-
-    @Override
-    public final void c(bps owner) {
+    public final void b(LifecycleOwner owner) {
 
     }
 
     @Override
-    public final void d(bps owner) {
+    public final void c(LifecycleOwner owner) {
 
     }
 
     @Override
-    public final void e(bps owner) {
+    public final void d(LifecycleOwner owner) {
+
+    }
+
+    @Override
+    public final void e(LifecycleOwner owner) {
         holder.delegate = item;
     }
 
     @Override
-    public final void hM(bps owner) {
+    public final void hM(LifecycleOwner owner) {
         // Nulling the delegate lets the holder drop its reference to the callback.
         holder.delegate = null;
     }

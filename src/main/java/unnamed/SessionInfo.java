@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class SessionInfo
-        extends EntityDefaults
-        implements ProtoMessageOrBuilder {
+        extends GeneratedMessageLite
+        implements MessageLiteOrBuilder {
     public static final SessionInfo DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     public int b;
     public int c;
     public int d;
@@ -12,7 +12,7 @@ public final class SessionInfo
 
     static {
         DEFAULT_INSTANCE = new SessionInfo();
-        EntityDefaults.registerDefaultInstance(SessionInfo.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SessionInfo.class, DEFAULT_INSTANCE);
     }
 
     private SessionInfo() {}
@@ -48,12 +48,12 @@ public final class SessionInfo
                 return DEFAULT_INSTANCE;
             }
             case 6 : {
-                final ProtoParser parser = SessionInfo.PARSER;
+                final Parser parser = SessionInfo.PARSER;
                 if (parser == null) {
                     synchronized (SessionInfo.class) {
-                        final ProtoParser current = SessionInfo.PARSER;
+                        final Parser current = SessionInfo.PARSER;
                         if (current == null) {
-                            final ProtoParser defaultParser = new DefaultParser(
+                            final Parser defaultParser = new DefaultInstanceBasedParser(
                                     SessionInfo.DEFAULT_INSTANCE);
                             SessionInfo.PARSER = defaultParser;
                             return defaultParser;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.File;
@@ -192,7 +194,7 @@ public final class SessionStore extends BaseStore {
         builtChan.getClass();
         MessageList channelList = message.channels;
         if (!channelList.isMutable()) {
-          message.channels = EntityDefaults.mutableCopy(channelList);
+          message.channels = GeneratedMessageLite.mutableCopy(channelList);
         }
         message.channels.add(builtChan);
       }
@@ -334,7 +336,7 @@ public final class SessionStore extends BaseStore {
     StoreMessage session = null;
     boolean corrupted = false;
 
-    Bits tmpBuf = null;
+    ByteString tmpBuf = null;
     if (tmpOff > 0) {
       ChannelBuffer currentBuffer = this.buffer;
       currentBuffer.getClass();
@@ -343,12 +345,12 @@ public final class SessionStore extends BaseStore {
 
     if (tmpBuf != null) {
       try {
-        session = (StoreMessage) EntityDefaults.parseFrom(
+        session = (StoreMessage) GeneratedMessageLite.parseFrom(
           StoreMessage.DEFAULT_INSTANCE,
           tmpBuf,
           ExtensionRegistryLite.getGeneratedRegistry()
         );
-      } catch (InvalidProtocolException e) {
+      } catch (InvalidProtocolBufferException e) {
         corrupted = true;
       }
       TimeUnit.MINUTES.toMillis(this.readBits(tmpOff * 8 + 49, 61));

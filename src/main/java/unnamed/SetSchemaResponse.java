@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 public final class SetSchemaResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final SetSchemaResponse DEFAULT_INSTANCE;
 

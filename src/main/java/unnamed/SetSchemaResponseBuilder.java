@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SetSchemaResponseBuilder extends Builder implements MessageLiteOrBuilder {
+public final class SetSchemaResponseBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public SetSchemaResponseBuilder() {
         super(SetSchemaResponse.DEFAULT_INSTANCE);
     }

@@ -7,7 +7,7 @@ public final class SettingMerger implements RequestContextMerger {
   @Override
   public final Object merge(Object request, Object context) {
     GetSettingRequestMessageBuilder requestBuilder = (GetSettingRequestMessageBuilder) request;
-    bhbd contextBuilder = (ClientContextBuilder) context;
+    GeneratedMessageLite.Builder contextBuilder = (ClientContextBuilder) context;
     requestBuilder.copyOnWrite();
     GetSettingRequestMessage message = (GetSettingRequestMessage) requestBuilder.instance;
     ClientContext clientContext = (ClientContext) contextBuilder.build();

@@ -7,7 +7,7 @@ public final class SettingValueMerger implements RequestContextMerger {
   @Override
   public final Object merge(Object request, Object context) {
     AccountSettingsRequestMessageBuilder requestBuilder = (AccountSettingsRequestMessageBuilder) request;
-    bhbd contextBuilder = (ClientContextBuilder) context;
+    GeneratedMessageLite.Builder contextBuilder = (ClientContextBuilder) context;
     requestBuilder.copyOnWrite();
     AccountSettingsRequestMessage message = (AccountSettingsRequestMessage) requestBuilder.instance;
     ClientContext clientContext = (ClientContext) contextBuilder.build();

@@ -7,7 +7,7 @@ public final class SettingValuesMerger implements RequestContextMerger {
   @Override
   public final Object merge(Object request, Object context) {
     GetSettingValuesRequestMessageBuilder requestBuilder = (GetSettingValuesRequestMessageBuilder) request;
-    bhbd contextBuilder = (ClientContextBuilder) context;
+    GeneratedMessageLite.Builder contextBuilder = (ClientContextBuilder) context;
     requestBuilder.copyOnWrite();
     GetSettingValuesRequestMessage message = (GetSettingValuesRequestMessage) requestBuilder.instance;
     ClientContext clientContext = (ClientContext) contextBuilder.build();

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class Settings extends EntityDefaults implements ProtoMessageOrBuilder {
-    private static volatile ProtoParser PARSER;
+public final class Settings extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final Settings DEFAULT_INSTANCE = new Settings();
     public bkcy A;
     public bkcw B;
@@ -408,7 +408,7 @@ public final class Settings extends EntityDefaults implements ProtoMessageOrBuil
     private byte memoizedIsInitialized = 2;
 
     static {
-        EntityDefaults.registerDefaultInstance(Settings.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(Settings.class, DEFAULT_INSTANCE);
     }
 
     private Settings() {
@@ -471,14 +471,14 @@ public final class Settings extends EntityDefaults implements ProtoMessageOrBuil
             }
             case 6: {
                 // Lazily created parser, guarded by double-checked locking
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
 
                 if (parser == null) {
                     synchronized (Settings.class) {
                         parser = PARSER;
 
                         if (parser == null) {
-                            PARSER = parser = new DefaultParser(DEFAULT_INSTANCE);
+                            PARSER = parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }

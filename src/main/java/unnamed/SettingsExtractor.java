@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class SettingsExtractor implements ReelMapper {
   @Override
-  public final Object map(Object obj) {
+  public final Object apply(Object obj) {
     // Missing nested messages are replaced with defaults, so this never returns null.
     ClientDetails clientDetails = ((StreamingData) obj).clientDetails;
 

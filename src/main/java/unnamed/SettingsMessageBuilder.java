@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SettingsMessageBuilder extends ListBuilder implements ProtoMessageOrBuilder {
+public final class SettingsMessageBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     /**
      * Starts building from the shared SettingsMessage default instance.
      */

@@ -4,13 +4,13 @@ public final class SettingsUpdateProvider implements Provider {
     /**
      * Fails fast on a null bus, then exposes it as a read-only stream.
      */
-    public static EventStream getUpdates(BooleanSubject settingsBus) {
+    public static Observable2 getUpdates(BooleanSubject settingsBus) {
         settingsBus.getClass();
         return settingsBus.asObservable();
     }
 
     @Override
-    public final Object provide() {
+    public final Object get() {
         // Always throws; callers use the static method instead.
         throw null;
     }

@@ -36,8 +36,8 @@ public final class ShareEntityCommand extends CommandResolver {
 
     @Override
     public final void execute(Command commandContext, Map map) {
-        ExtensionDescriptor checkIsLite = ShareEndpointOuterClass$ShareEntityEndpoint.shareEntityEndpoint;
-        checkIsLite = EntityDefaults.checkIsLite(checkIsLite);
+        GeneratedExtension checkIsLite = ShareEndpointOuterClass$ShareEntityEndpoint.shareEntityEndpoint;
+        checkIsLite = GeneratedMessageLite.checkIsLite(checkIsLite);
         commandContext.verifyExtension(checkIsLite);
         Object value2 = commandContext.extensionSet.getExtension(checkIsLite.key);
         if (value2 == null) {

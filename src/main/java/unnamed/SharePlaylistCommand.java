@@ -19,13 +19,13 @@ public final class SharePlaylistCommand extends CommandResolver {
 
     @Override
     public final void execute(Command command, Map map) {
-        ExtensionDescriptor checkIsLite = SharePlaylistEndpointOuterClass$SharePlaylistEndpoint.sharePlaylistEndpoint;
-        checkIsLite = EntityDefaults.checkIsLite(checkIsLite);
+        GeneratedExtension checkIsLite = SharePlaylistEndpointOuterClass$SharePlaylistEndpoint.sharePlaylistEndpoint;
+        checkIsLite = GeneratedMessageLite.checkIsLite(checkIsLite);
         command.verifyExtension(checkIsLite);
         // Fails fast when the share-playlist extension is missing.
         Preconditions2.checkPresent(command.extensionSet.hasExtension(checkIsLite.key));
         checkIsLite = SharePlaylistEndpointOuterClass$SharePlaylistEndpoint.sharePlaylistEndpoint;
-        checkIsLite = EntityDefaults.checkIsLite(checkIsLite);
+        checkIsLite = GeneratedMessageLite.checkIsLite(checkIsLite);
         command.verifyExtension(checkIsLite);
         Object value = command.extensionSet.getExtension(checkIsLite.key);
         if (value == null) {

@@ -22,12 +22,12 @@ public final class ShareVideoCommand extends CommandResolver {
 
     @Override
     public final void execute(Command command, Map map) {
-        ExtensionDescriptor checkIsLite = ShareVideoEndpointOuterClass$ShareVideoEndpoint.shareVideoEndpoint;
-        checkIsLite = EntityDefaults.checkIsLite(checkIsLite);
+        GeneratedExtension checkIsLite = ShareVideoEndpointOuterClass$ShareVideoEndpoint.shareVideoEndpoint;
+        checkIsLite = GeneratedMessageLite.checkIsLite(checkIsLite);
         command.verifyExtension(checkIsLite);
         Preconditions2.checkPresent(command.extensionSet.hasExtension(checkIsLite.key));
         checkIsLite = ShareVideoEndpointOuterClass$ShareVideoEndpoint.shareVideoEndpoint;
-        checkIsLite = EntityDefaults.checkIsLite(checkIsLite);
+        checkIsLite = GeneratedMessageLite.checkIsLite(checkIsLite);
         command.verifyExtension(checkIsLite);
         Object value = command.extensionSet.getExtension(checkIsLite.key);
         if (value == null) {

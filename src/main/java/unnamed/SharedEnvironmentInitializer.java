@@ -28,15 +28,15 @@ public final class SharedEnvironmentInitializer implements bdyq {
 
         eventBuilder.copyOnWrite();
 
-        ((ActionEventMessage)eventBuilder.instance).eventType = 148;
-        ((ActionEventMessage)eventBuilder.instance).presenceBits |= 1;
+        ((ActionEventMessage)eventBuilder.instance).actionType = 148;
+        ((ActionEventMessage)eventBuilder.instance).bitField0 |= 1;
 
         String spanActionId = ((BlocksLatencyLogger)timeKeeper.fY()).getActionId();
 
         eventBuilder.copyOnWrite();
 
-        ((ActionEventMessage)eventBuilder.instance).presenceBits |= 2;
-        ((ActionEventMessage)eventBuilder.instance).actionId = spanActionId;
+        ((ActionEventMessage)eventBuilder.instance).bitField0 |= 2;
+        ((ActionEventMessage)eventBuilder.instance).actionName = spanActionId;
 
         ActionEventMessage event = (ActionEventMessage)eventBuilder.build();
 

@@ -35,7 +35,7 @@ public final class SheetLoggingListener implements SheetLifecycleListener {
         // Falls back to an empty message when the source carries no client data.
         ElementMessageBuilder ve = (ElementMessageBuilder) paramsOptional.map(callback)
                 .orElse((ElementMessageBuilder) ElementMessage.defaultInstance.createBuilder());
-        ExtensionDescriptor extension = ParamsKey.paramsExtension;
+        GeneratedExtension extension = ParamsKey.paramsExtension;
         // Fills in the client name when the params do not carry one yet.
         if ((((Params) ve.b(extension)).presenceBits & 1) == 0) {
             ParamsBuilder builder = null;

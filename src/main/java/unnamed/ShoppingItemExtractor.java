@@ -16,9 +16,9 @@ public final class ShoppingItemExtractor implements Function {
 
     @Override
     public final Object apply(Object o) {
-        ExtendableProto shoppingMessageProto = (ShoppingMessage) o;
+        ExtendableMessage shoppingMessageProto = (ShoppingMessage) o;
         // Reads the ExtendedCommand extension, falling back to its default value when absent
-        ProtoExtension extension = EntityDefaults.checkIsLite(ExtendedCommand.extension);
+        GeneratedExtension extension = GeneratedMessageLite.checkIsLite(ExtendedCommand.extension);
         // Confirms the extension belongs to this message type before reading it.
         shoppingMessageProto.verifyExtension(extension);
         Object value = shoppingMessageProto.extensions.getField(extension.descriptor);

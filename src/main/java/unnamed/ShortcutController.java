@@ -61,8 +61,8 @@ public final class ShortcutController implements BrowseCallbacks {
         // Acts only on a model whose state is already LOADED, even though this is the loading
         // callback.
         if (shortcutManager != null && browseModel != null && browseModel.loadState == LoadState2.LOADED) {
-            bhbg endpoint = browseModel.endpoint;
-            bhbi extension = bhbk.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
+            ExtendableMessage endpoint = browseModel.endpoint;
+            GeneratedExtension extension = GeneratedMessageLite.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
             endpoint.b(extension);
             // If the endpoint lacks the browse extension, the extension's default message is used,
             // and its browse ID won't match below.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.AbstractMessageLite;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ShortcutInfo;
@@ -98,7 +99,7 @@ public final class ShortcutLoader implements bfbu {
                             // The primary command (bit 8) wins. The secondary command (bit 0x10)
                             // is used only when the primary one is absent.
                             if ((flags & 8) != 0) {
-                                bgze command = itemAction.primaryCommand;
+                                AbstractMessageLite command = itemAction.primaryCommand;
                                 if (command == null) {
                                     command = CommandMessage.defaultInstance;
                                 }
@@ -111,7 +112,7 @@ public final class ShortcutLoader implements bfbu {
                                     shortcutInfo = null;
                                     break buildShortcut;
                                 }
-                                bgze command = itemAction.secondaryCommand;
+                                AbstractMessageLite command = itemAction.secondaryCommand;
                                 if (command == null) {
                                     command = CommandMessage.defaultInstance;
                                 }

@@ -301,7 +301,7 @@ public final class ShortsEditorPresenter implements PlayerStateListener, EditorE
                 }
                 // Both of these values are read but never used.
                 int sourceType = TrimProjectState.mode;
-                ProtoMessage musicTrackMessage;
+                GeneratedMessageLite musicTrackMessage;
                 SoundMetadata mediaSource = musicItem.getSoundMetadata();
                 // Sound metadata takes precedence over the track-id path. With neither, the
                 // default empty track is stored.

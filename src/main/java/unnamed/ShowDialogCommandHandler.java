@@ -24,13 +24,13 @@ public final class ShowDialogCommandHandler
 
     @Override
     public final void handleShowDialog(InnertubeCommand commandMessage) {
-        ExtensionDescriptor showDialogDescriptor =
-                EntityDefaults.checkIsLite(ShowDialogCommandOuterClass$ShowDialogCommand.showDialogCommand);
+        GeneratedExtension showDialogDescriptor =
+                GeneratedMessageLite.checkIsLite(ShowDialogCommandOuterClass$ShowDialogCommand.showDialogCommand);
         // Commands without the show-dialog extension are ignored silently; nothing is dispatched.
         commandMessage.verifyExtension(showDialogDescriptor);
         if (commandMessage.extensions.hasField(showDialogDescriptor.number)) {
-            ExtensionDescriptor descriptor =
-                    EntityDefaults.checkIsLite(ShowDialogCommandOuterClass$ShowDialogCommand.showDialogCommand);
+            GeneratedExtension descriptor =
+                    GeneratedMessageLite.checkIsLite(ShowDialogCommandOuterClass$ShowDialogCommand.showDialogCommand);
             commandMessage.verifyExtension(descriptor);
             Object storedExtension = commandMessage.extensions.getField(descriptor.number);
             ShowDialogCommandOuterClass$ShowDialogCommand showDialogCommandProto = (ShowDialogCommandOuterClass$ShowDialogCommand)

@@ -21,15 +21,15 @@ public final class ShowMealbarCommand extends CommandResolver {
 
     @Override
     public final void execute(Command commandContext, Map map) {
-        ExtensionDescriptor checkIsLite;
+        GeneratedExtension checkIsLite;
         commandContext.getClass();
         checkIsLite = ShowMealbarActionOuterClass$ShowMealbarAction.showMealbarAction;
-        checkIsLite = EntityDefaults.checkIsLite(checkIsLite);
+        checkIsLite = GeneratedMessageLite.checkIsLite(checkIsLite);
         commandContext.verifyExtension(checkIsLite);
         // A command without the action extension is ignored.
         if (commandContext.extensionSet.hasExtension(checkIsLite.key)) {
-            ExtensionDescriptor mealbarActionDescriptor = ShowMealbarActionOuterClass$ShowMealbarAction.showMealbarAction;
-            mealbarActionDescriptor = EntityDefaults.checkIsLite(mealbarActionDescriptor);
+            GeneratedExtension mealbarActionDescriptor = ShowMealbarActionOuterClass$ShowMealbarAction.showMealbarAction;
+            mealbarActionDescriptor = GeneratedMessageLite.checkIsLite(mealbarActionDescriptor);
             commandContext.verifyExtension(mealbarActionDescriptor);
             Object mealbarActionValue = commandContext.extensionSet.getExtension(mealbarActionDescriptor.key);
             ShowMealbarActionOuterClass$ShowMealbarAction action = (ShowMealbarActionOuterClass$ShowMealbarAction) (mealbarActionValue == null ? mealbarActionDescriptor.defaultInstance : mealbarActionDescriptor.fromValue(mealbarActionValue));

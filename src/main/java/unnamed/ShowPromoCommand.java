@@ -25,14 +25,14 @@ public final class ShowPromoCommand extends CommandResolver {
 
     @Override
     public final void execute(Command commandContext, Map map) {
-        ExtensionDescriptor checkIsLite;
+        GeneratedExtension checkIsLite;
         commandContext.getClass();
         checkIsLite = ShowPromoCommandOuterClass$ShowPromoCommand.showPromoCommand;
-        checkIsLite = EntityDefaults.checkIsLite(checkIsLite);
+        checkIsLite = GeneratedMessageLite.checkIsLite(checkIsLite);
         commandContext.verifyExtension(checkIsLite);
         if (commandContext.extensionSet.hasExtension(checkIsLite.key)) {
             checkIsLite = ShowPromoCommandOuterClass$ShowPromoCommand.showPromoCommand;
-            checkIsLite = EntityDefaults.checkIsLite(checkIsLite);
+            checkIsLite = GeneratedMessageLite.checkIsLite(checkIsLite);
             commandContext.verifyExtension(checkIsLite);
             Object value = commandContext.extensionSet.getExtension(checkIsLite.key);
             if (value == null) {

@@ -49,14 +49,14 @@ public final class ShowRestoreErrorDialogTask implements Runnable {
         ButtonRenderer buttonRenderer2 = (ButtonRenderer) createBuilder3.instance;
         buttonRenderer2.styleValue = 42;
         buttonRenderer2.styleCase = 1;
-        ProtoMessage builtButton = createBuilder3.build();
+        GeneratedMessageLite builtButton = createBuilder3.build();
         builtButton.getClass();
         ButtonRenderer button = (ButtonRenderer) builtButton;
         createBuilder2.copyOnWrite();
         ButtonContainer buttonContainer = (ButtonContainer) createBuilder2.instance;
         buttonContainer.button = button;
         buttonContainer.bitField0 |= 1;
-        ProtoMessage builtContainer = createBuilder2.build();
+        GeneratedMessageLite builtContainer = createBuilder2.build();
         builtContainer.getClass();
         ButtonContainer container = (ButtonContainer) builtContainer;
         createBuilder.copyOnWrite();

@@ -19,7 +19,7 @@ public final class ShowVoicePanelCallback implements PermissionListener {
         // The haptic fires before the command runs, so the feedback comes without delay.
         hapticsController.playClick();
         CommandBuilder showVoicePanelCommand = (CommandBuilder) Command.defaultInstance.createBuilder();
-        ExtensionDescriptor showVoicePanelAction = ShowVoicePanelCommandOuterClass$ShowVoicePanelCommand.showVoicePanelCommand;
+        GeneratedExtension showVoicePanelAction = ShowVoicePanelCommandOuterClass$ShowVoicePanelCommand.showVoicePanelCommand;
         ShowVoicePanelCommandBuilder panelCommand = (ShowVoicePanelCommandBuilder) ShowVoicePanelCommandOuterClass$ShowVoicePanelCommand.defaultInstance.createBuilder();
         panelCommand.copyOnWrite();
         ShowVoicePanelCommandOuterClass$ShowVoicePanelCommand showVoicePanelCommandOuterClass$ShowVoicePanelCommand = (ShowVoicePanelCommandOuterClass$ShowVoicePanelCommand) panelCommand.instance;

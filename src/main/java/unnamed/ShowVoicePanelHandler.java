@@ -19,7 +19,7 @@ public final class ShowVoicePanelHandler extends CommandResolver {
     public final void handleCommand(Command command, Map map) {
         // The extension is registered on the command before it is looked up, so keep registration
         // ahead of the presence check.
-        ExtensionDescriptor extension = ProtoLite.checkIsLite(ShowVoicePanelCommandOuterClass$ShowVoicePanelCommand.showVoicePanelCommand);
+        GeneratedExtension extension = GeneratedMessageLite.checkIsLite(ShowVoicePanelCommandOuterClass$ShowVoicePanelCommand.showVoicePanelCommand);
         command.registerExtension(extension);
         boolean hasExtension = command.extensions.hasExtension(extension.number);
         Preconditions2.check(hasExtension);

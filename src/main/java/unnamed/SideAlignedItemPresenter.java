@@ -108,13 +108,13 @@ public final class SideAlignedItemPresenter extends BasePresenter
             for (int i = 0; i < items.size(); ++i)
             {
                 ModeState item = items.get(i);
-                ExtensionDescriptor d1 = EntityDefaults.checkIsLite(
+                GeneratedExtension d1 = GeneratedMessageLite.checkIsLite(
                         MusicSideAlignedItemRendererOuterClass$MusicSimpleTextRenderer.musicSimpleTextRenderer);
                 item.checkExtension(d1);
                 boolean extMatch = item.extensions.has(d1.number);
                 if (extMatch)
                 {
-                    ExtensionDescriptor d = EntityDefaults.checkIsLite(
+                    GeneratedExtension d = GeneratedMessageLite.checkIsLite(
                             MusicSideAlignedItemRendererOuterClass$MusicSimpleTextRenderer.musicSimpleTextRenderer);
                     item.checkExtension(d);
                     Object ready = item.extensions.get(d.number);
@@ -127,12 +127,12 @@ public final class SideAlignedItemPresenter extends BasePresenter
                     continue;
                 }
 
-                ExtensionDescriptor d2 = EntityDefaults.checkIsLite(SortFilterSubMenuRendererOuterClass.sortFilterSubMenuRenderer);
+                GeneratedExtension d2 = GeneratedMessageLite.checkIsLite(SortFilterSubMenuRendererOuterClass.sortFilterSubMenuRenderer);
                 item.checkExtension(d2);
                 extMatch = item.extensions.has(d2.number);
                 if (extMatch)
                 {
-                    ExtensionDescriptor d = EntityDefaults.checkIsLite(SortFilterSubMenuRendererOuterClass.sortFilterSubMenuRenderer);
+                    GeneratedExtension d = GeneratedMessageLite.checkIsLite(SortFilterSubMenuRendererOuterClass.sortFilterSubMenuRenderer);
                     item.checkExtension(d);
                     Object ready = item.extensions.get(d.number);
                     SortFilterSubMenuRenderer sortFilterRenderer =
@@ -143,12 +143,12 @@ public final class SideAlignedItemPresenter extends BasePresenter
                     continue;
                 }
 
-                ExtensionDescriptor d3 = EntityDefaults.checkIsLite(MusicSortFilterButtonRendererOuterClass.musicSortFilterButtonRenderer);
+                GeneratedExtension d3 = GeneratedMessageLite.checkIsLite(MusicSortFilterButtonRendererOuterClass.musicSortFilterButtonRenderer);
                 item.checkExtension(d3);
                 extMatch = item.extensions.has(d3.number);
                 if (extMatch)
                 {
-                    ExtensionDescriptor d = EntityDefaults.checkIsLite(MusicSortFilterButtonRendererOuterClass.musicSortFilterButtonRenderer);
+                    GeneratedExtension d = GeneratedMessageLite.checkIsLite(MusicSortFilterButtonRendererOuterClass.musicSortFilterButtonRenderer);
                     item.checkExtension(d);
                     Object ready = item.extensions.get(d.number);
                     MusicSortFilterButtonRenderer buttonRenderer =
@@ -164,13 +164,13 @@ public final class SideAlignedItemPresenter extends BasePresenter
             for (int i = 0; i < items.size(); ++i)
             {
                 ModeState item = items.get(i);
-                ExtensionDescriptor d1 = EntityDefaults.checkIsLite(
+                GeneratedExtension d1 = GeneratedMessageLite.checkIsLite(
                         MusicSideAlignedItemRendererOuterClass$MusicSimpleTextRenderer.musicSimpleTextRenderer);
                 item.checkExtension(d1);
                 boolean extMatch = item.extensions.has(d1.number);
                 if (extMatch)
                 {
-                    ExtensionDescriptor d = EntityDefaults.checkIsLite(
+                    GeneratedExtension d = GeneratedMessageLite.checkIsLite(
                             MusicSideAlignedItemRendererOuterClass$MusicSimpleTextRenderer.musicSimpleTextRenderer);
                     item.checkExtension(d);
                     Object ready = item.extensions.get(d.number);
@@ -183,12 +183,12 @@ public final class SideAlignedItemPresenter extends BasePresenter
                     continue;
                 }
 
-                ExtensionDescriptor d2 = EntityDefaults.checkIsLite(SortFilterSubMenuRendererOuterClass.sortFilterSubMenuRenderer);
+                GeneratedExtension d2 = GeneratedMessageLite.checkIsLite(SortFilterSubMenuRendererOuterClass.sortFilterSubMenuRenderer);
                 item.checkExtension(d2);
                 extMatch = item.extensions.has(d2.number);
                 if (extMatch)
                 {
-                    ExtensionDescriptor d = EntityDefaults.checkIsLite(SortFilterSubMenuRendererOuterClass.sortFilterSubMenuRenderer);
+                    GeneratedExtension d = GeneratedMessageLite.checkIsLite(SortFilterSubMenuRendererOuterClass.sortFilterSubMenuRenderer);
                     item.checkExtension(d);
                     Object ready = item.extensions.get(d.number);
                     SortFilterSubMenuRenderer sortFilterRenderer =
@@ -199,12 +199,12 @@ public final class SideAlignedItemPresenter extends BasePresenter
                     continue;
                 }
 
-                ExtensionDescriptor d3 = EntityDefaults.checkIsLite(ButtonRendererOuterClass.toggleButtonRenderer);
+                GeneratedExtension d3 = GeneratedMessageLite.checkIsLite(ButtonRendererOuterClass.toggleButtonRenderer);
                 item.checkExtension(d3);
                 extMatch = item.extensions.has(d3.number);
                 if (extMatch)
                 {
-                    ExtensionDescriptor d = EntityDefaults.checkIsLite(ButtonRendererOuterClass.toggleButtonRenderer);
+                    GeneratedExtension d = GeneratedMessageLite.checkIsLite(ButtonRendererOuterClass.toggleButtonRenderer);
                     item.checkExtension(d);
                     Object ready = item.extensions.get(d.number);
                     ToggleButtonRenderer toggleButtonRenderer =

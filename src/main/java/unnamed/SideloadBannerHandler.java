@@ -17,7 +17,7 @@ public final class SideloadBannerHandler extends CommandResolver {
 
     @Override
     public final void handleCommand(Command command, Map map) {
-        ExtensionDescriptor extension = ProtoLite.checkIsLite(CommandExtensions.sideloadBanner);
+        GeneratedExtension extension = GeneratedMessageLite.checkIsLite(CommandExtensions.sideloadBanner);
         command.registerExtension(extension);
         boolean hasExtension = command.extensions.hasExtension(extension.number);
         Preconditions2.check(hasExtension);

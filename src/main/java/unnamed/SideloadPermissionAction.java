@@ -47,11 +47,11 @@ public final class SideloadPermissionAction extends CommandResolver {
     public final void handleCommand(EndpointCommand command, Map loggingContext) {
         // Fails fast when the command carries no permission endpoint, before any value is read
         // from it.
-        ExtensionDescriptor descriptor = EntityDefaults.checkIsLite(PermissionEndpointOuterClass$PermissionEndpoint.permissionEndpoint);
+        GeneratedExtension descriptor = GeneratedMessageLite.checkIsLite(PermissionEndpointOuterClass$PermissionEndpoint.permissionEndpoint);
         command.initExtension(descriptor);
         Preconditions2.checkArgument(command.extensions.hasExtension(descriptor.number));
 
-        ExtensionDescriptor descriptor2 = EntityDefaults.checkIsLite(PermissionEndpointOuterClass$PermissionEndpoint.permissionEndpoint);
+        GeneratedExtension descriptor2 = GeneratedMessageLite.checkIsLite(PermissionEndpointOuterClass$PermissionEndpoint.permissionEndpoint);
         command.initExtension(descriptor2);
         Object value = command.extensions.getExtension(descriptor2.number);
 

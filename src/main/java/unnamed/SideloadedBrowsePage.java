@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Build;
@@ -200,14 +201,14 @@ public final class SideloadedBrowsePage implements ContinuationHandler {
             token = String.valueOf(token);
             throw new IllegalArgumentException("Unexpected continuation token: ".concat(token));
         }
-        final bhbg endpoint = TokenParser.parse(pageBrowseId);
+        final ExtendableMessage endpoint = TokenParser.parse(pageBrowseId);
         final BrowseRequestBuilder browseRequestBuilder = (BrowseRequestBuilder)BrowseRequest.DEFAULT_INSTANCE.createBuilder();
-        final bhbi extensionDescriptor = bhbk.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
+        final GeneratedExtension extensionDescriptor = GeneratedMessageLite.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
         endpoint.b(extensionDescriptor);
         // The endpoint only yields a request when it carries the browse endpoint extension.
         // Otherwise an empty BrowseRequest is sent.
         if (endpoint.j.o(extensionDescriptor.d)) {
-            final bhbi extensionDescriptor2 = bhbk.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
+            final GeneratedExtension extensionDescriptor2 = GeneratedMessageLite.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
             endpoint.b(extensionDescriptor2);
             final Object value = endpoint.j.l(extensionDescriptor2.d);
             final BrowseParams browseParams = (BrowseParams)((value == null) ? extensionDescriptor2.b : extensionDescriptor2.c(value));
@@ -457,7 +458,7 @@ public final class SideloadedBrowsePage implements ContinuationHandler {
         text.getClass();
         buttonRenderer.text = text;
         buttonRenderer.flags |= 0x80;
-        final bhbk commandDefaults = Command.DEFAULT_INSTANCE;
+        final GeneratedMessageLite commandDefaults = Command.DEFAULT_INSTANCE;
         final CommandBuilder commandBuilder = (CommandBuilder)commandDefaults.createBuilder();
         commandBuilder.setExtension(SideloadedConstants.hideEnclosingExtension, DismissCommand.DEFAULT_INSTANCE);
         final Command command = (Command)commandBuilder.build();
@@ -486,11 +487,11 @@ public final class SideloadedBrowsePage implements ContinuationHandler {
         final Section instance3 = (Section)sectionBuilder.instance;
         final Item item = (Item)itemBuilder.build();
         item.getClass();
-        bhbw items = instance3.items;
+        ProtobufList items = instance3.items;
         // A list that cannot be changed is copied before adding to it. Adding straight to a shared
         // default list would fail.
         if (!items.c()) {
-            instance3.items = bhbk.mutableCopy(items);
+            instance3.items = GeneratedMessageLite.mutableCopy(items);
         }
         instance3.items.add(item);
         final ColorStyleBuilder colorStyleBuilder = (ColorStyleBuilder)ColorStyle.DEFAULT_INSTANCE.createBuilder();

@@ -22,12 +22,12 @@ public class SideloadedFragment extends MusicBrowseFragment {
    * is sent.
    */
   protected final void loadBrowseEndpoint(BrowseModel pendingBrowse) {
-    ActionRequest endpoint;
+    ExtendableMessage endpoint;
     if (pendingBrowse == null || (endpoint = pendingBrowse.endpoint) == null) {
       return;
     }
 
-    ExtensionDescriptor browseEndpoint = EntityDefaults.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
+    GeneratedExtension browseEndpoint = GeneratedMessageLite.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
     endpoint.verifyExtension(browseEndpoint);
     if (!endpoint.extensions.hasField(browseEndpoint.fieldDescriptor)) {
       return;
@@ -40,9 +40,9 @@ public class SideloadedFragment extends MusicBrowseFragment {
       onModelStateChanged(pendingBrowse);
 
       SideloadedBrowseLoader loader = browseLoader;
-      ActionRequest requestAction = pendingBrowse.endpoint;
+      ExtendableMessage requestAction = pendingBrowse.endpoint;
 
-      ExtensionDescriptor descriptor = EntityDefaults.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
+      GeneratedExtension descriptor = GeneratedMessageLite.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
       requestAction.verifyExtension(descriptor);
       // A missing extension value falls back to the descriptor's default params.
       Object fullValue = requestAction.extensions.getField(descriptor.fieldDescriptor);

@@ -1,7 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
-import android.support.v4.media.MediaBrowserCompat;
+import android.support.v4.media.MediaBrowserCompat$MediaItem;
 import android.support.v4.media.MediaDescriptionCompat;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -14,7 +14,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
 
 /** Loads all media types for the sideloaded tab. */
-public final class SideloadedRootTask implements Callable<Map<String, List<MediaBrowserCompat.MediaItem>>> {
+public final class SideloadedRootTask implements Callable<Map<String, List<MediaBrowserCompat$MediaItem>>> {
 
   public final SideloadedUriHelper helper;
   public final ListenableFuture playlistsFuture;
@@ -36,7 +36,7 @@ public final class SideloadedRootTask implements Callable<Map<String, List<Media
   }
 
   @Override
-  public final Map<String, List<MediaBrowserCompat.MediaItem>> call() {
+  public final Map<String, List<MediaBrowserCompat$MediaItem>> call() {
     List<?> songs;
     List<PlaylistItemData> playlists;
     List<AlbumItemData> albums;
@@ -71,12 +71,12 @@ public final class SideloadedRootTask implements Callable<Map<String, List<Media
 
     // Top-level entries for the root node, in the order added: playlists, albums, artists, then
     // the all-songs item.
-    List<MediaBrowserCompat.MediaItem> children = new ArrayList<>();
+    List<MediaBrowserCompat$MediaItem> children = new ArrayList<>();
     // Maps each browsable parent id to its children; a category with no items gets neither a key
     // nor a root entry.
-    Map<String, List<MediaBrowserCompat.MediaItem>> nodes = new HashMap<>();
+    Map<String, List<MediaBrowserCompat$MediaItem>> nodes = new HashMap<>();
 
-    List<MediaBrowserCompat.MediaItem> playlistItems = new ArrayList<>(playlists.size());
+    List<MediaBrowserCompat$MediaItem> playlistItems = new ArrayList<>(playlists.size());
     for (PlaylistItemData item : playlists) {
       String title = item.getTitle();
       String subtitle =
@@ -87,7 +87,7 @@ public final class SideloadedRootTask implements Callable<Map<String, List<Media
       Uri art = helper.getThumbnailUri(item.getThumbnailDetails(), R.drawable.sideloaded_playlist);
 
       playlistItems.add(
-          new MediaBrowserCompat.MediaItem(
+          new MediaBrowserCompat$MediaItem(
               new MediaDescriptionCompat.Builder()
                   .setMediaId(uri)
                   .setTitle(title)
@@ -95,7 +95,7 @@ public final class SideloadedRootTask implements Callable<Map<String, List<Media
                   .setDescription(extras)
                   .setIconUri(art)
                   .build(),
-              MediaBrowserCompat.MediaItem.FLAG_PLAYABLE));
+              MediaBrowserCompat$MediaItem.FLAG_PLAYABLE));
     }
     // Only add the playlists folder when it would have children, so clients never browse into an
     // empty node.
@@ -103,17 +103,17 @@ public final class SideloadedRootTask implements Callable<Map<String, List<Media
       String title = helper.context.getResources().getString(R.string.playlists_info);
       Uri playlistsCategoryUri = MusicUris.resourceUri(helper.context, R.drawable.grid_playlists);
       children.add(
-          new MediaBrowserCompat.MediaItem(
+          new MediaBrowserCompat$MediaItem(
               new MediaDescriptionCompat.Builder()
                   .setMediaId("sideloaded_playlists_parent")
                   .setTitle(title)
                   .setIconUri(playlistsCategoryUri)
                   .build(),
-              MediaBrowserCompat.MediaItem.FLAG_BROWSABLE));
+              MediaBrowserCompat$MediaItem.FLAG_BROWSABLE));
       nodes.put("sideloaded_playlists_parent", playlistItems);
     }
 
-    List<MediaBrowserCompat.MediaItem> mediaAlbums = new ArrayList<>(albums.size());
+    List<MediaBrowserCompat$MediaItem> mediaAlbums = new ArrayList<>(albums.size());
     for (AlbumItemData album : albums) {
       String title = album.getTitle();
       String subtitle = album.getArtistDisplayName();
@@ -124,7 +124,7 @@ public final class SideloadedRootTask implements Callable<Map<String, List<Media
       Uri art = helper.getThumbnailUri(album.getThumbnailDetails(), R.drawable.sideloaded_album);
 
       mediaAlbums.add(
-          new MediaBrowserCompat.MediaItem(
+          new MediaBrowserCompat$MediaItem(
               new MediaDescriptionCompat.Builder()
                   .setMediaId(uri)
                   .setTitle(title)
@@ -132,23 +132,23 @@ public final class SideloadedRootTask implements Callable<Map<String, List<Media
                   .setDescription(extras)
                   .setIconUri(art)
                   .build(),
-              MediaBrowserCompat.MediaItem.FLAG_PLAYABLE));
+              MediaBrowserCompat$MediaItem.FLAG_PLAYABLE));
     }
     if (!mediaAlbums.isEmpty()) {
       String title = helper.context.getResources().getString(R.string.album_info);
       Uri albumsCategoryUri = MusicUris.resourceUri(helper.context, R.drawable.grid_albums);
       children.add(
-          new MediaBrowserCompat.MediaItem(
+          new MediaBrowserCompat$MediaItem(
               new MediaDescriptionCompat.Builder()
                   .setMediaId("sideloaded_albums_parent")
                   .setTitle(title)
                   .setIconUri(albumsCategoryUri)
                   .build(),
-              MediaBrowserCompat.MediaItem.FLAG_BROWSABLE));
+              MediaBrowserCompat$MediaItem.FLAG_BROWSABLE));
       nodes.put("sideloaded_albums_parent", mediaAlbums);
     }
 
-    List<MediaBrowserCompat.MediaItem> mediaArtists = new ArrayList<>(artists.size());
+    List<MediaBrowserCompat$MediaItem> mediaArtists = new ArrayList<>(artists.size());
     for (ArtistItemData artist : artists) {
       String title = artist.getName();
       String extras = helper.context.getResources().getString(R.string.sideloaded_tab_label);
@@ -156,26 +156,26 @@ public final class SideloadedRootTask implements Callable<Map<String, List<Media
       Uri art = helper.getThumbnailUri(artist.getThumbnailDetails(), R.drawable.sideloaded_artist);
 
       mediaArtists.add(
-          new MediaBrowserCompat.MediaItem(
+          new MediaBrowserCompat$MediaItem(
               new MediaDescriptionCompat.Builder()
                   .setMediaId(uri)
                   .setTitle(title)
                   .setDescription(extras)
                   .setIconUri(art)
                   .build(),
-              MediaBrowserCompat.MediaItem.FLAG_PLAYABLE));
+              MediaBrowserCompat$MediaItem.FLAG_PLAYABLE));
     }
     if (!mediaArtists.isEmpty()) {
       String title = helper.context.getResources().getString(R.string.artist_info);
       Uri albumsCategoryUri = MusicUris.resourceUri(helper.context, R.drawable.grid_artists);
       children.add(
-          new MediaBrowserCompat.MediaItem(
+          new MediaBrowserCompat$MediaItem(
               new MediaDescriptionCompat.Builder()
                   .setMediaId("sideloaded_artists_parent")
                   .setTitle(title)
                   .setIconUri(albumsCategoryUri)
                   .build(),
-              MediaBrowserCompat.MediaItem.FLAG_BROWSABLE));
+              MediaBrowserCompat$MediaItem.FLAG_BROWSABLE));
       nodes.put("sideloaded_artists_parent", mediaArtists);
     }
 
@@ -189,7 +189,7 @@ public final class SideloadedRootTask implements Callable<Map<String, List<Media
       String extras = helper.context.getResources().getString(R.string.sideloaded_tab_label);
       Uri icon = MusicUris.resourceUri(helper.context, R.drawable.quantum_ic_music_note_white_24);
       children.add(
-          new MediaBrowserCompat.MediaItem(
+          new MediaBrowserCompat$MediaItem(
               new MediaDescriptionCompat.Builder()
                   .setMediaId(SideloadedUriHelper.buildSafeUriString(uri))
                   .setTitle(title)
@@ -197,7 +197,7 @@ public final class SideloadedRootTask implements Callable<Map<String, List<Media
                   .setDescription(extras)
                   .setIconUri(icon)
                   .build(),
-              MediaBrowserCompat.MediaItem.FLAG_PLAYABLE));
+              MediaBrowserCompat$MediaItem.FLAG_PLAYABLE));
     }
 
     // With nothing to show the root key is left out entirely, so callers see an empty map rather

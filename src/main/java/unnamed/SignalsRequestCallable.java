@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.time.ZoneId;
@@ -25,7 +26,7 @@ public final class SignalsRequestCallable implements Callable {
         // Starts from an empty message, so the metadata read next is always unset and the default
         // instance is what gets enriched.
         SignalsMessageBuilder builder = (SignalsMessageBuilder) SignalsMessage.DEFAULT_INSTANCE.createBuilder();
-        EntityDefaults existing = ((SignalsMessage) builder.instance).metadata;
+        GeneratedMessageLite existing = ((SignalsMessage) builder.instance).metadata;
         if (existing == null) {
             existing = SignalsMetadata.DEFAULT_INSTANCE;
         }
@@ -57,10 +58,10 @@ public final class SignalsRequestCallable implements Callable {
                 builder.copyOnWrite();
                 SignalsMessage msg = (SignalsMessage) builder.instance;
                 entry.getClass();
-                ProtoList entries = msg.entries;
+                ProtobufList entries = msg.entries;
                 // Shared lists are immutable, so the list is copied before the first add.
                 if (!entries.isMutable()) {
-                    msg.entries = EntityDefaults.mutableCopy(entries);
+                    msg.entries = GeneratedMessageLite.mutableCopy(entries);
                 }
                 msg.entries.add(entry);
                 // The totals are summed as longs, so many int-sized entry totals cannot overflow,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.android.libraries.blocks.runtime.BaseClient;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -51,13 +53,13 @@ public final class SingleItemCallable implements Callable {
         Iterable entityTracks = (Iterable) Collection$_EL.stream(entities).map(new TrackProtoMapper()).collect(Collectors.toCollection(ArrayList::new));
         builder.copyOnWrite();
         PlaylistEntityRequest tracksRequest = (PlaylistEntityRequest) builder.instance;
-        bhbw entityList = tracksRequest.d;
+        ProtobufList entityList = tracksRequest.d;
         // If the repeated field is immutable, it is copied into a mutable one before adding to it.
         if (!entityList.c()) {
-            entityList = bhbk.mutableCopy(entityList);
+            entityList = GeneratedMessageLite.mutableCopy(entityList);
             tracksRequest.d = entityList;
         }
-        bgze.addAll(entityTracks, entityList);
+        AbstractMessageLite.addAll(entityTracks, entityList);
 
         StringsMessage metadata = block.buildPlaylistMetadata(this.entity, entities);
         builder.copyOnWrite();

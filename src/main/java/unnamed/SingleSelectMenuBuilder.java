@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import android.content.Context;
 
 import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
@@ -26,7 +27,7 @@ public final class SingleSelectMenuBuilder {
 
     static {
         CommandBuilder commandBuilder = (CommandBuilder) Command.defaultInstance.createBuilder();
-        ExtensionDescriptor extensionDescriptor = MusicDismissMenuCommandOuterClass.musicDismissMenuCommand;
+        GeneratedExtension extensionDescriptor = MusicDismissMenuCommandOuterClass.musicDismissMenuCommand;
         DismissCommandData dismissCommandData = DismissCommandData.defaultInstance;
         commandBuilder.setExtension(extensionDescriptor, dismissCommandData);
         dismissCommand = (Command) commandBuilder.build();
@@ -44,7 +45,7 @@ public final class SingleSelectMenuBuilder {
     public final SingleSelectMenu buildMenu(List items, String title, int selectedIndex) {
         ImmutableList menuItems = (ImmutableList) Collection$_EL.stream(items).map(new MenuItemMapper(this, items)).collect(CollectorsHelper.collector);
         ModeStateBuilder closeButton = (ModeStateBuilder) ModeState.defaultInstance.createBuilder();
-        ExtensionDescriptor buttonRenderer = ButtonRendererOuterClass.buttonRenderer;
+        GeneratedExtension buttonRenderer = ButtonRendererOuterClass.buttonRenderer;
         ButtonRendererBuilder button = (ButtonRendererBuilder) ButtonRenderer.defaultInstance.createBuilder();
         Command dismissCommand = SingleSelectMenuBuilder.dismissCommand;
         button.copyOnWrite();
@@ -94,7 +95,7 @@ public final class SingleSelectMenuBuilder {
         ModeState closeButton2 = (ModeState) closeButton.build();
         MultiSelectMenuBuilder multiSelectMenu = (MultiSelectMenuBuilder) MultiSelectMenu.defaultInstance.createBuilder();
         ModeStateBuilder header = (ModeStateBuilder) ModeState.defaultInstance.createBuilder();
-        ExtensionDescriptor musicMenuTitleRenderer = MusicMenuTitleRendererOuterClass.musicMenuTitleRenderer;
+        GeneratedExtension musicMenuTitleRenderer = MusicMenuTitleRendererOuterClass.musicMenuTitleRenderer;
         HeaderBuilder headerRenderer = (HeaderBuilder) HeaderRenderer.defaultInstance.createBuilder();
         FormattedText titleText = TextFactory.of(title);
         headerRenderer.copyOnWrite();
@@ -105,10 +106,10 @@ public final class SingleSelectMenuBuilder {
         headerRenderer.copyOnWrite();
         HeaderRenderer headerRenderer3 = (HeaderRenderer) headerRenderer.instance;
         closeButton2.getClass();
-        ProtoList protoList = headerRenderer3.items;
+        ProtobufList protoList = headerRenderer3.items;
         // Repeated fields may be shared immutable lists, so they are copied before adding to them.
         if (!protoList.isMutable()) {
-            headerRenderer3.items = EntityDefaults.mutableCopy(protoList);
+            headerRenderer3.items = GeneratedMessageLite.mutableCopy(protoList);
         }
         // The close button is the only item added to the header, placed after the title.
         headerRenderer3.items.add(closeButton2);
@@ -121,9 +122,9 @@ public final class SingleSelectMenuBuilder {
         multiSelectMenu2.bits |= 1;
         multiSelectMenu.copyOnWrite();
         MultiSelectMenu multiSelectMenu4 = (MultiSelectMenu) multiSelectMenu.instance;
-        ProtoList protoList2 = multiSelectMenu4.items;
+        ProtobufList protoList2 = multiSelectMenu4.items;
         if (!protoList2.isMutable()) {
-            multiSelectMenu4.items = EntityDefaults.mutableCopy(protoList2);
+            multiSelectMenu4.items = GeneratedMessageLite.mutableCopy(protoList2);
         }
         MessageLists.addAll(menuItems, multiSelectMenu4.items);
         MultiSelectMenu multiSelectMenu3 = (MultiSelectMenu) multiSelectMenu.build();

@@ -1,6 +1,8 @@
 package unnamed;
 
-final class SmallEnumVerifier implements RangeVerifier { static final RangeVerifier instance = new SmallEnumVerifier();
+import com.google.protobuf.Internal.EnumVerifier;
+
+final class SmallEnumVerifier implements EnumVerifier { static final EnumVerifier instance = new SmallEnumVerifier();
 
     private SmallEnumVerifier() {
 

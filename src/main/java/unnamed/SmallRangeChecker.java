@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.Internal.EnumVerifier;
+
 /**
  * Accepts exactly the values 0 to 4; any other value, negative included, is out of range.
  */
-public final class SmallRangeChecker implements RangeVerifier {
-    public static final RangeVerifier INSTANCE = new SmallRangeChecker();
+public final class SmallRangeChecker implements EnumVerifier {
+    public static final EnumVerifier INSTANCE = new SmallRangeChecker();
 
     private SmallRangeChecker() {}
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SnippetMatchInfoBuilder extends Builder implements MessageLiteOrBuilder {
+public final class SnippetMatchInfoBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public SnippetMatchInfoBuilder() {
         super(SnippetMatchInfo.DEFAULT_INSTANCE);
     }

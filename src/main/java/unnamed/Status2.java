@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class Status2 extends EntityDefaults implements ProtoMessageOrBuilder {
-    private static volatile ProtoParser parser;
+public final class Status2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser parser;
     public static final Status2 defaultInstance;
     static {
         Status2 defaultInstance6 = new Status2();
         defaultInstance = defaultInstance6;
-        EntityDefaults.registerDefaultInstance(Status2.class, defaultInstance6);
+        GeneratedMessageLite.registerDefaultInstance(Status2.class, defaultInstance6);
     }
 
     private Status2() {
@@ -26,12 +26,12 @@ public final class Status2 extends EntityDefaults implements ProtoMessageOrBuild
             case 5:
                 return defaultInstance;
             case 6:
-                ProtoParser protoParser = parser;
+                Parser protoParser = parser;
                 if (protoParser == null) {
                     synchronized (Status2.class) {
                         protoParser = parser;
                         if (protoParser == null) {
-                            protoParser = new DefaultParser(defaultInstance);
+                            protoParser = new DefaultInstanceBasedParser(defaultInstance);
                             parser = protoParser;
                         }
                     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StatusBuilder2 extends Builder implements MessageLiteOrBuilder {
+public final class StatusBuilder2 extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public StatusBuilder2() {
         super(StatusProto.DEFAULT_INSTANCE);
     }

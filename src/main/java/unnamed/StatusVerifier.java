@@ -1,7 +1,9 @@
 package unnamed;
 
-final class StatusVerifier implements bhbq {
-    static final bhbq INSTANCE;
+import com.google.protobuf.Internal.EnumVerifier;
+
+final class StatusVerifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE;
 
     static {
         INSTANCE = new StatusVerifier();

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.Internal.EnumVerifier;
+
 final class StatusVerifier2
-    implements vbx {
-  static final vbx INSTANCE = new StatusVerifier2();
+    implements EnumVerifier {
+  static final EnumVerifier INSTANCE = new StatusVerifier2();
 
   private StatusVerifier2() {}
 
   @Override
-  public final boolean a(int number) {
+  public final boolean isInRange(int number) {
     return StatusConverter.convertStatus(number) != 0;
   }}

@@ -206,7 +206,7 @@ public final class StickerCatalogUpdater implements Runnable {
                                 instance1.type = 3;
                                 instance1.bitField0 |= 1;
                                 EmojiStickerRenderer action = (EmojiStickerRenderer) builder.build();
-                                ActionRequestBuilder reqBuilder = (ActionRequestBuilder) ActionRequest.defaultInstance.createBuilder();
+                                GeneratedMessageLite.Builder reqBuilder = (GeneratedMessageLite.Builder) ActionRequest.defaultInstance.createBuilder();
                                 reqBuilder.setExtension(StickerCatalogRendererOuterClass.emojiStickerRenderer, action);
                                 actions.add((ActionRequest) reqBuilder.build());
                             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 public final class StorageInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StorageInfoBuilder extends Builder implements MessageLiteOrBuilder {
+public final class StorageInfoBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public StorageInfoBuilder() {
         super(StorageInfo.DEFAULT_INSTANCE);
     }

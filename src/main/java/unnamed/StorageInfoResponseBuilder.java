@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StorageInfoResponseBuilder extends Builder implements MessageLiteOrBuilder {
+public final class StorageInfoResponseBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public StorageInfoResponseBuilder() {
         super(StorageInfoResponse.DEFAULT_INSTANCE);
     }

@@ -20,9 +20,9 @@ public final class StoreEntryUpdater implements Transform {
         PlaybackRateData data = (PlaybackRateData) obj;
         AccountIdentity modeKey = this.store.modeKey;
         String key = modeKey.getKey();
-        ProtoLite defaultInstance = PlaybackRateEntry.DEFAULT_INSTANCE;
-        ProtoLite storedEntry = (PlaybackRateEntry) data.entries.get(key);
-        ProtoLite entry = storedEntry != null ? storedEntry : defaultInstance;
+        GeneratedMessageLite defaultInstance = PlaybackRateEntry.DEFAULT_INSTANCE;
+        GeneratedMessageLite storedEntry = (PlaybackRateEntry) data.entries.get(key);
+        GeneratedMessageLite entry = storedEntry != null ? storedEntry : defaultInstance;
         Function updater = this.updater;
         PlaybackRateEntryBuilder entryBuilder = (PlaybackRateEntryBuilder) entry.toBuilder();
         PlaybackRateDataBuilder dataBuilder = (PlaybackRateDataBuilder) data.toBuilder();

@@ -22,7 +22,7 @@ public final class StoreItemUpdater implements Transform {
         playlistsForAccount.getClass();
         accountPlaylistsBuilder.copyOnWrite();
         AccountPlaylists accountPlaylists = (AccountPlaylists) accountPlaylistsBuilder.instance;
-        MapField mapField = accountPlaylists.playlistsByAccount;
+        MapFieldLite mapField = accountPlaylists.playlistsByAccount;
         // The map may still be shared with the immutable message, so it is copied before the put.
         if (!mapField.isMutable) {
             accountPlaylists.playlistsByAccount = mapField.mutableCopy();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StreamFactory implements InstanceFactory {
+public final class StreamFactory implements InstanceProvider {
 
     @Override
     public final Object get() {

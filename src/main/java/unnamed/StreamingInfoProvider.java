@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 public final class StreamingInfoProvider implements RequestListener, ResponseHandler {
     public final AppContext playerState;
     public ActionSpanResult cachedInfo;
@@ -40,7 +42,7 @@ public final class StreamingInfoProvider implements RequestListener, ResponseHan
         PlaybackInfo playbackInfo = findPlaybackInfo();
         if (playbackInfo != null) {
             PlaybackSettingsBuilder settingsBuilder = (PlaybackSettingsBuilder) PlaybackSettings.DEFAULT.createBuilder();
-            Bits data = Bits.fromValue(playbackInfo.value);
+            ByteString data = ByteString.fromValue(playbackInfo.value);
             settingsBuilder.copyOnWrite();
             PlaybackSettings settings = (PlaybackSettings) settingsBuilder.instance;
             // The presence bit must be set together with the field, or the data counts as unset.

@@ -32,7 +32,7 @@ public final class StreamingServiceProxy extends InstanceProxy {
                 // The request is parsed even though this branch does not read it, so malformed
                 // bytes still fail the call.
                 StreamRequest input = (StreamRequest)
-                        EntityDefaults.parseFrom(
+                        GeneratedMessageLite.parseFrom(
                                 StreamRequest.DEFAULT_INSTANCE,
                                 args,
                                 registry
@@ -57,7 +57,7 @@ public final class StreamingServiceProxy extends InstanceProxy {
                 ExtensionRegistryLite registry =
                         ExtensionRegistryLite.getGeneratedRegistry();
                 LookupRequest input = (LookupRequest)
-                        EntityDefaults.parseFrom(
+                        GeneratedMessageLite.parseFrom(
                                 LookupRequest.DEFAULT_INSTANCE,
                                 args,
                                 registry
@@ -125,7 +125,7 @@ public final class StreamingServiceProxy extends InstanceProxy {
                 ExtensionRegistryLite registry =
                         ExtensionRegistryLite.getGeneratedRegistry();
                 StreamRequest input = (StreamRequest)
-                        EntityDefaults.parseFrom(
+                        GeneratedMessageLite.parseFrom(
                                 StreamRequest.DEFAULT_INSTANCE,
                                 args,
                                 registry
@@ -141,7 +141,7 @@ public final class StreamingServiceProxy extends InstanceProxy {
                 ExtensionRegistryLite registry =
                         ExtensionRegistryLite.getGeneratedRegistry();
                 LookupRequest input = (LookupRequest)
-                        EntityDefaults.parseFrom(
+                        GeneratedMessageLite.parseFrom(
                                 LookupRequest.DEFAULT_INSTANCE,
                                 args,
                                 registry
@@ -162,7 +162,7 @@ public final class StreamingServiceProxy extends InstanceProxy {
                 ExtensionRegistryLite registry =
                         ExtensionRegistryLite.getGeneratedRegistry();
                 StreamRequest input = (StreamRequest)
-                        EntityDefaults.parseFrom(
+                        GeneratedMessageLite.parseFrom(
                                 StreamRequest.DEFAULT_INSTANCE,
                                 args,
                                 registry
@@ -179,7 +179,7 @@ public final class StreamingServiceProxy extends InstanceProxy {
                 ExtensionRegistryLite registry =
                         ExtensionRegistryLite.getGeneratedRegistry();
                 LookupRequest input = (LookupRequest)
-                        EntityDefaults.parseFrom(
+                        GeneratedMessageLite.parseFrom(
                                 LookupRequest.DEFAULT_INSTANCE,
                                 args,
                                 registry

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class StringMessage extends EntityDefaults implements ProtoMessageOrBuilder {
+public final class StringMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final StringMessage DEFAULT_INSTANCE;
-    private static volatile ProtoParser parser;
+    private static volatile Parser parser;
     // Named "b" because the message info below refers to it by that name.
     public String b;
 
@@ -26,12 +26,12 @@ public final class StringMessage extends EntityDefaults implements ProtoMessageO
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser par = parser;
+                Parser par = parser;
                 if (par == null) {
                     synchronized (StringMessage.class) {
                         par = parser;
                         if (par == null) {
-                            par = new DefaultParser(DEFAULT_INSTANCE);
+                            par = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             parser = par;
                         }
 
@@ -48,6 +48,6 @@ public final class StringMessage extends EntityDefaults implements ProtoMessageO
     static {
         StringMessage defaultInstance = new StringMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        EntityDefaults.registerDefaultInstance(StringMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(StringMessage.class, DEFAULT_INSTANCE);
     }
 }

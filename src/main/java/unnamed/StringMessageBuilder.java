@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Builder bound to the shared StringMessage default instance.
  */
-public final class StringMessageBuilder extends ListBuilder implements ProtoMessageOrBuilder {
+public final class StringMessageBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public StringMessageBuilder() {
         super(StringMessage.DEFAULT_INSTANCE);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SubjectStreamFactory implements InstanceFactory {
+public final class SubjectStreamFactory implements InstanceProvider {
 
     @Override
     public final Object get() {

@@ -26,14 +26,14 @@ public final class SubtitleSettingsCommand extends CommandResolver {
     @Override
     public final void execute(Command commandContext, Map map) {
         SettingsEndpoint endpoint;
-        ExtensionDescriptor checkIsLite = ApplicationSettingsEndpointOuterClass.applicationSettingsEndpoint;
-        checkIsLite = EntityDefaults.checkIsLite(checkIsLite);
+        GeneratedExtension checkIsLite = ApplicationSettingsEndpointOuterClass.applicationSettingsEndpoint;
+        checkIsLite = GeneratedMessageLite.checkIsLite(checkIsLite);
         commandContext.verifyExtension(checkIsLite);
         // Unlike the other handlers that skip quietly, this one fails fast when the settings
         // extension is missing.
         Preconditions2.checkPresent(commandContext.extensionSet.hasExtension(checkIsLite.key));
         checkIsLite = ApplicationSettingsEndpointOuterClass.applicationSettingsEndpoint;
-        checkIsLite = EntityDefaults.checkIsLite(checkIsLite);
+        checkIsLite = GeneratedMessageLite.checkIsLite(checkIsLite);
         commandContext.verifyExtension(checkIsLite);
         Object value = commandContext.extensionSet.getExtension(checkIsLite.key);
         if (value == null) {

@@ -13,12 +13,12 @@ public final class SuggestionCommandRouter implements CommandProcessor {
     public final void handleCommand(CommandContext context) {
         // Reads the command extension twice: first to require it, then to fetch it, falling back
         // to the default value when the stored field is null.
-        ExtensionDescriptor descriptor = CommandMessage.extension;
-        ExtensionDescriptor checkedDescriptor = EntityDefaults.checkIsLite(descriptor);
+        GeneratedExtension descriptor = CommandMessage.extension;
+        GeneratedExtension checkedDescriptor = GeneratedMessageLite.checkIsLite(descriptor);
         context.checkExtension(checkedDescriptor);
         // A context without this extension fails here instead of dispatching an empty command.
         Preconditions2.checkState(context.extensions.has(checkedDescriptor.number));
-        ExtensionDescriptor checkedDescriptor2 = EntityDefaults.checkIsLite(descriptor);
+        GeneratedExtension checkedDescriptor2 = GeneratedMessageLite.checkIsLite(descriptor);
         context.checkExtension(checkedDescriptor2);
         Object field = context.extensions.get(checkedDescriptor2.number);
         this.controller.handle(new SuggestionCommandAction((CommandMessage) (field == null ? checkedDescriptor2.defaultValue : checkedDescriptor2.fromValue(field))));

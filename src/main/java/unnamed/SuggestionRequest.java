@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.MessageLite;
 import android.text.TextUtils;
 
 /**
@@ -18,7 +19,7 @@ public final class SuggestionRequest extends ServiceRequest {
   }
 
   @Override
-  public final bhcu buildRequest() {
+  public final MessageLite buildRequest() {
     SuggestionRequestMessageBuilder builder = (SuggestionRequestMessageBuilder) SuggestionRequestMessage.DEFAULT_INSTANCE.createBuilder();
     String queryValue = query;
     if (queryValue != null) {

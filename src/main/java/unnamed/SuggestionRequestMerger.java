@@ -7,7 +7,7 @@ public final class SuggestionRequestMerger implements RequestContextMerger {
   @Override
   public final Object merge(Object request, Object context) {
     SuggestionRequestMessageBuilder requestBuilder = (SuggestionRequestMessageBuilder) request;
-    bhbd contextBuilder = (ClientContextBuilder) context;
+    GeneratedMessageLite.Builder contextBuilder = (ClientContextBuilder) context;
     requestBuilder.copyOnWrite();
     SuggestionRequestMessage message = (SuggestionRequestMessage) requestBuilder.instance;
     ClientContext clientContext = (ClientContext) contextBuilder.build();

@@ -6,12 +6,12 @@ import java.util.Objects;
  * Lists the slot types treated as supported.
  */
 public final class SupportedSlotTypesFactory implements cadj {
-    public static befh getSupportedSlotTypes() {
+    public static CacheFactory getSupportedSlotTypes() {
 
         // Seven types, with the last passed in the varargs array; the fixed footer is not in the
         // list.
-        befh slotTypes =
-                befh.v(
+        CacheFactory slotTypes =
+                CacheFactory.v(
                         SlotType.SLOT_TYPE_PLAYER_BYTES, SlotType.SLOT_TYPE_BELOW_PLAYER,
                         SlotType.SLOT_TYPE_BELOW_PLAYER_IMMERSIVE,
                         SlotType.SLOT_TYPE_IN_PLAYER,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.AbstractMessageLite;
 import android.app.PendingIntent;
 import android.content.Intent;
 import android.os.Build;
@@ -83,7 +84,7 @@ public final class SurveyRemoteViewsBinder implements NotificationCustomizer
                     // Only options with an endpoint (bit 0x2) get a click target; the rest show
                     // just an icon.
                     if ((option.bitField & 0x2) != 0x0) {
-                        bgze parentDirective;
+                        AbstractMessageLite parentDirective;
                         // Defaulted here, so the null check before the parent extra is always
                         // true.
                         if ((parentDirective = payload.loggingDirective) == null) {

@@ -15,7 +15,7 @@ public final class SurveyResponseCallback implements SuccessCallback {
     }
 
     @Override
-    public final void onResponse(Object obj) {
+    public final void onSuccess(Object obj) {
         SurveyResponse surveyResponse = (SurveyResponse) obj;
         GetSurveyCommandResolver getSurveyCommandResolver = this.resolver;
         getSurveyCommandResolver.eventBus.getScreenLogger().logElement(new VisualElementHolder(surveyResponse.element));

@@ -602,18 +602,18 @@ public final class SwipeableRowController extends BasePresenter implements Swipe
     BadgeBinder.removeAllViews(elementContainer, rendererOptions);
 
     if (data != null) {
-      ActionRequest actionRequest = data.element;
+      ExtendableMessage actionRequest = data.element;
       if (actionRequest == null) {
         actionRequest = ModeState.defaultInstance;
       }
-      ExtensionDescriptor checkIsLite = EntityDefaults.checkIsLite(ElementRendererOuterClass.elementRenderer);
+      GeneratedExtension checkIsLite = GeneratedMessageLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
       actionRequest.verifyExtensionContainingType(checkIsLite);
       if (actionRequest.extensions.hasField(checkIsLite.descriptor)) {
-        ActionRequest actionRequest2 = data.element;
+        ExtendableMessage actionRequest2 = data.element;
         if (actionRequest2 == null) {
           actionRequest2 = ModeState.defaultInstance;
         }
-        ExtensionDescriptor checkIsLite2 = EntityDefaults.checkIsLite(ElementRendererOuterClass.elementRenderer);
+        GeneratedExtension checkIsLite2 = GeneratedMessageLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
         actionRequest2.verifyExtensionContainingType(checkIsLite2);
         Object fieldValue = actionRequest2.extensions.getField(checkIsLite2.descriptor);
         Object elementSpec = fieldValue == null ? checkIsLite2.defaultValue : checkIsLite2.fromFieldSetType(fieldValue);
@@ -627,22 +627,22 @@ public final class SwipeableRowController extends BasePresenter implements Swipe
       // Overlay element rendered through the shared element presenter.
       clearOverlay();
       if ((data.bitField0 & 0x800000) != 0) {
-        ActionRequest actionRequest = data.overlayElement;
+        ExtendableMessage actionRequest = data.overlayElement;
         if (actionRequest == null) {
           actionRequest = ModeState.defaultInstance;
         }
-        ExtensionDescriptor checkIsLite3 = EntityDefaults.checkIsLite(ElementRendererOuterClass.elementRenderer);
+        GeneratedExtension checkIsLite3 = GeneratedMessageLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
         actionRequest.verifyExtensionContainingType(checkIsLite3);
         if (actionRequest.extensions.hasField(checkIsLite3.descriptor)) {
           if (titleView != null) {
             titleView.setMaxLines(1);
           }
 
-          ActionRequest actionRequest2 = data.overlayElement;
+          ExtendableMessage actionRequest2 = data.overlayElement;
           if (actionRequest2 == null) {
             actionRequest2 = ModeState.defaultInstance;
           }
-          ExtensionDescriptor checkIsLite4 = EntityDefaults.checkIsLite(ElementRendererOuterClass.elementRenderer);
+          GeneratedExtension checkIsLite4 = GeneratedMessageLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
           actionRequest2.verifyExtensionContainingType(checkIsLite4);
           Object fieldValue = actionRequest2.extensions.getField(checkIsLite4.descriptor);
           ModelSpec modelSpec =
@@ -676,20 +676,20 @@ public final class SwipeableRowController extends BasePresenter implements Swipe
       // Overlay element rendered as a standalone overlay view.
       clearOverlay();
       if ((data.bitField0 & 0x800000) != 0) {
-        ActionRequest actionRequest = data.overlayElement;
+        ExtendableMessage actionRequest = data.overlayElement;
         if (actionRequest == null) {
           actionRequest = ModeState.defaultInstance;
         }
-        ExtensionDescriptor checkIsLite5 = EntityDefaults.checkIsLite(ElementRendererOuterClass.elementRenderer);
+        GeneratedExtension checkIsLite5 = GeneratedMessageLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
         actionRequest.verifyExtensionContainingType(checkIsLite5);
         if (actionRequest.extensions.hasField(checkIsLite5.descriptor)) {
           titleView.setMaxLines(1);
 
-          ActionRequest actionRequest2 = data.overlayElement;
+          ExtendableMessage actionRequest2 = data.overlayElement;
           if (actionRequest2 == null) {
             actionRequest2 = ModeState.defaultInstance;
           }
-          ExtensionDescriptor checkIsLite6 = EntityDefaults.checkIsLite(ElementRendererOuterClass.elementRenderer);
+          GeneratedExtension checkIsLite6 = GeneratedMessageLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
           actionRequest2.verifyExtensionContainingType(checkIsLite6);
           Object fieldValue = actionRequest2.extensions.getField(checkIsLite6.descriptor);
           ModelSpec modelSpec =
@@ -802,12 +802,12 @@ public final class SwipeableRowController extends BasePresenter implements Swipe
     // buttons, and with neither an empty action list is set.
     if (data != null && (data.bitField0 & 0x200) != 0) {
       // Swipeable row with its own swipe actions.
-      ActionRequest swipeableRow = data.swipeableRow;
+      ExtendableMessage swipeableRow = data.swipeableRow;
       if (swipeableRow == null) {
         swipeableRow = ModeState.defaultInstance;
       }
-      ExtensionDescriptor swipeableDescriptor =
-          EntityDefaults.checkIsLite(MusicSwipeableRowRendererOuterClass.musicSwipeableRowRenderer);
+      GeneratedExtension swipeableDescriptor =
+          GeneratedMessageLite.checkIsLite(MusicSwipeableRowRendererOuterClass.musicSwipeableRowRenderer);
       swipeableRow.verifyExtensionContainingType(swipeableDescriptor);
       Object fieldValue = swipeableRow.extensions.getField(swipeableDescriptor.descriptor);
       SwipeableRowRenderer swipeableRowRenderer = (SwipeableRowRenderer) (fieldValue == null
@@ -831,12 +831,12 @@ public final class SwipeableRowController extends BasePresenter implements Swipe
       // Buttons revealed by swiping the row.
       List buttonRendererList;
       if (data != null && (data.bitField0 & 0x100) != 0) {
-        ActionRequest revealButtons = data.swipeToRevealButtons;
+        ExtendableMessage revealButtons = data.swipeToRevealButtons;
         if (revealButtons == null) {
           revealButtons = ModeState.defaultInstance;
         }
-        ExtensionDescriptor revealDescriptor =
-            EntityDefaults.checkIsLite(MusicSwipeToRevealButtonRendererOuterClass.musicSwipeToRevealButtonRenderer);
+        GeneratedExtension revealDescriptor =
+            GeneratedMessageLite.checkIsLite(MusicSwipeToRevealButtonRendererOuterClass.musicSwipeToRevealButtonRenderer);
         revealButtons.verifyExtensionContainingType(revealDescriptor);
         Object fieldValue = revealButtons.extensions.getField(revealDescriptor.descriptor);
         ButtonListRenderer buttonListRenderer = (ButtonListRenderer) (fieldValue == null
@@ -849,11 +849,11 @@ public final class SwipeableRowController extends BasePresenter implements Swipe
           List buttonRenderers = new ArrayList<>(buttonListRenderer.buttons.size());
           Iterator iterator = buttonListRenderer.buttons.iterator();
           while (iterator.hasNext()) {
-            ActionRequest buttonEntry = (ModeState) iterator.next();
-            ExtensionDescriptor buttonDescriptor = EntityDefaults.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+            ExtendableMessage buttonEntry = (ModeState) iterator.next();
+            GeneratedExtension buttonDescriptor = GeneratedMessageLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
             buttonEntry.verifyExtensionContainingType(buttonDescriptor);
             if (buttonEntry.extensions.hasField(buttonDescriptor.descriptor)) {
-              ExtensionDescriptor buttonDescriptor2 = EntityDefaults.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+              GeneratedExtension buttonDescriptor2 = GeneratedMessageLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
               buttonEntry.verifyExtensionContainingType(buttonDescriptor2);
               Object buttonValue = buttonEntry.extensions.getField(buttonDescriptor2.descriptor);
               buttonRenderers.add((ButtonRenderer) (buttonValue == null

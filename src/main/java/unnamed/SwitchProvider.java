@@ -102,8 +102,8 @@ public final class SwitchProvider implements ObjectProvider {
                 final ServiceBundle serviceBundle1 = (ServiceBundle) module3.serviceBundle.get();
                 final ObjectProvider visibilityEventsProvider = module3.visibilityEvents;
                 final RequestBuilder requestBuilder = module3.requestBuilder();
-                final EventStream stream1 = (EventStream) visibilityEventsProvider.get();
-                final EventStream stream2 = (EventStream) module3.playerEvents.get();
+                final Observable2 stream1 = (Observable2) visibilityEventsProvider.get();
+                final Observable2 stream2 = (Observable2) module3.playerEvents.get();
                 final AdConfig adConfig1 = (AdConfig) component.adConfig.get();
                 final Preferences preferences1 = (Preferences) component.preferences.get();
                 final PlaybackTracker playbackTracker1 = new PlaybackTracker(eventBus2, lazy, handler, scheduler1, executor, scheduler2, service, viewModelState1, serviceBundle1, requestBuilder, stream1, stream2, adConfig1, preferences1);
@@ -332,9 +332,9 @@ public final class SwitchProvider implements ObjectProvider {
                 final AppComponent component15 = this.component;
                 final ComponentRegistry componentRegistry1 = (ComponentRegistry) component15.componentRegistry.get();
                 final ChildComponent module15 = this.module;
-                final EventStream stream3 = (EventStream) module15.chatEvents.get();
+                final Observable2 stream3 = (Observable2) module15.chatEvents.get();
                 final DeviceInfo deviceInfo2 = (DeviceInfo) module15.deviceInfo.get();
-                final EventStream stream4 = (EventStream) component15.networkEvents.get();
+                final Observable2 stream4 = (Observable2) component15.networkEvents.get();
                 final Clock clock4 = (Clock) component15.clock.get();
                 final StageTimerController stageTimerController1 = (StageTimerController) component15.stageTimerController.get();
                 final AdConfig adConfig7 = (AdConfig) component15.adConfig.get();
@@ -459,7 +459,7 @@ public final class SwitchProvider implements ObjectProvider {
                 ChildComponent.injectPresenter(module20, presenter2);
                 return presenter2;
             case 55:
-                final EventStream stream5 = (EventStream) this.module.playerEvents.get();
+                final Observable2 stream5 = (Observable2) this.module.playerEvents.get();
                 final Preferences preferences13 = (Preferences) this.component.preferences.get();
                 return new Broadcaster(stream5, preferences13);
             case 56:
@@ -468,9 +468,9 @@ public final class SwitchProvider implements ObjectProvider {
                 return new PublishEventSubject();
             case 58:
                 final ChildComponent module21 = this.module;
-                final EventStream stream6 = (EventStream) module21.chatEvents.get();
-                final EventStream stream7 = (EventStream) module21.playerEvents.get();
-                final EventStream stream8 = (EventStream) module21.adEvents.get();
+                final Observable2 stream6 = (Observable2) module21.chatEvents.get();
+                final Observable2 stream7 = (Observable2) module21.playerEvents.get();
+                final Observable2 stream8 = (Observable2) module21.adEvents.get();
                 return new EventStreamGroup(stream6, stream7, stream8);
             case 59:
                 return SubjectStreamModule.provide((EventSubject) this.module.displaySubject.get());
@@ -560,11 +560,11 @@ public final class SwitchProvider implements ObjectProvider {
                 final Executor executor17 = (Executor) component26.mainExecutor.get();
                 final ObjectProvider chatEventsProvider = module26.chatEvents;
                 final ObjectProvider playbackStateProvider = component26.playbackStateProvider;
-                final EventStream stream9 = (EventStream) chatEventsProvider.get();
-                final EventStream stream10 = (EventStream) module26.playerEvents.get();
-                final EventStream stream11 = (EventStream) module26.loaderEvents.get();
+                final Observable2 stream9 = (Observable2) chatEventsProvider.get();
+                final Observable2 stream10 = (Observable2) module26.playerEvents.get();
+                final Observable2 stream11 = (Observable2) module26.loaderEvents.get();
                 final DeviceInfo deviceInfo3 = (DeviceInfo) module26.deviceInfo.get();
-                final EventStream stream12 = (EventStream) module26.navigatorEvents.get();
+                final Observable2 stream12 = (Observable2) module26.navigatorEvents.get();
                 final PlaybackLoader playbackLoader1 = new PlaybackLoader(serviceBundle5, eventStreamGroup2, lazy9, executor17, playbackStateProvider, stream9, stream10, stream11, deviceInfo3, stream12);
                 ChildComponent.access$1500(playbackLoader1);
                 return playbackLoader1;
@@ -628,9 +628,9 @@ public final class SwitchProvider implements ObjectProvider {
                 final Handler handler3 = (Handler) component30.handler.get();
                 final ObjectProvider listenerEventsProvider = module31.listenerEvents;
                 final LazyValue lazy10 = LazyValues.wrap(module31.sequencerHandler);
-                final EventStream stream13 = (EventStream) listenerEventsProvider.get();
-                final EventStream stream14 = (EventStream) module31.stateEvents.get();
-                final EventStream stream15 = (EventStream) module31.timelineEvents.get();
+                final Observable2 stream13 = (Observable2) listenerEventsProvider.get();
+                final Observable2 stream14 = (Observable2) module31.stateEvents.get();
+                final Observable2 stream15 = (Observable2) module31.timelineEvents.get();
                 final EventStreamGroup eventStreamGroup4 = (EventStreamGroup) module31.eventStreamGroup.get();
                 final ObjectProvider playbackStateProvider2 = component30.playbackStateProvider;
                 final ObjectProvider playerStateProvider = component30.playerStateProvider;
@@ -689,15 +689,15 @@ public final class SwitchProvider implements ObjectProvider {
                 final ChildComponent module35 = this.module;
                 final ObjectProvider chatEventsProvider2 = module35.chatEvents;
                 final ObjectProvider drawerProvider = component33.drawerProvider;
-                final EventStream stream16 = (EventStream) chatEventsProvider2.get();
+                final Observable2 stream16 = (Observable2) chatEventsProvider2.get();
                 final Scheduler scheduler9 = (Scheduler) component33.ioScheduler.get();
                 final Preferences preferences22 = (Preferences) component33.preferences.get();
-                final EventStream stream17 = (EventStream) module35.playerEvents.get();
+                final Observable2 stream17 = (Observable2) module35.playerEvents.get();
                 return new Drawer(drawerProvider, stream16, scheduler9, preferences22, stream17);
             case 92:
                 final AppComponent component34 = this.component;
                 // tokenConfig is passed without a cast, so its type is not checked at this point.
-                return TokenizerModule.provide((Preferences) component34.preferences.get(), component34.tokenConfig.get(), (EventStream) this.module.playerEvents.get());
+                return TokenizerModule.provide((Preferences) component34.preferences.get(), component34.tokenConfig.get(), (Observable2) this.module.playerEvents.get());
             case 93:
                 final ChildComponent module36 = this.module;
                 final AppComponent component35 = this.component;
@@ -717,8 +717,8 @@ public final class SwitchProvider implements ObjectProvider {
                 return new Receiver(appConfig4, surfaceFactory4, preferences24, scheduler11);
             case 95:
                 final ChildComponent module37 = this.module;
-                final EventStream stream18 = (EventStream) module37.settingsEvents.get();
-                final EventStream stream19 = (EventStream) module37.chatEvents.get();
+                final Observable2 stream18 = (Observable2) module37.settingsEvents.get();
+                final Observable2 stream19 = (Observable2) module37.chatEvents.get();
                 final ObjectProvider settingsHandlerProvider = module37.settingsHandlerProvider;
                 final ObjectProvider settingsBridgeProvider = module37.settingsBridgeProvider;
                 return new PlayerSettingsEventHandler(stream18, stream19, settingsHandlerProvider, settingsBridgeProvider);
@@ -791,7 +791,7 @@ public final class SwitchProvider implements ObjectProvider {
                     final ValueHolder settingsValue1 = (ValueHolder) settingsValueProvider.get();
                     return new ApplyActivePlaybackSettingsUseCase(configurationStore1, useCaseResolver, settingsValue1);
                 case 105:
-                    final EventStream stream1 = (EventStream) this.module.medialibEvents.get();
+                    final Observable2 stream1 = (Observable2) this.module.medialibEvents.get();
                     return new MedialibPlayerSettingEventBridge(stream1);
                 case 106:
                     return SettingsUpdateModule.provide((StateSubject) this.module.settingsUpdateSubject.get());
@@ -837,7 +837,7 @@ public final class SwitchProvider implements ObjectProvider {
                 case 114:
                     final ChildComponent module5 = this.module;
                     final ValueHolder toolbarValue1 = (ValueHolder) module5.toolbarValue.get();
-                    final EventStream stream2 = (EventStream) module5.medialibEvents.get();
+                    final Observable2 stream2 = (Observable2) module5.medialibEvents.get();
                     return new SettingsToolbar(toolbarValue1, stream2);
                 case 115:
                     final Context context4 = (Context) this.component.context.get();
@@ -878,7 +878,7 @@ public final class SwitchProvider implements ObjectProvider {
                     final PlayerController playerController1 = (PlayerController) module8.playerController.get();
                     final AppComponent component3 = this.component;
                     final Scheduler scheduler1 = (Scheduler) component3.computeScheduler.get();
-                    final EventStream stream3 = (EventStream) module8.playerEvents.get();
+                    final Observable2 stream3 = (Observable2) module8.playerEvents.get();
                     final ValueHolder playbackValue1 = (ValueHolder) module8.playbackValue.get();
                     final ObjectProvider playbackFlagsProvider2 = module8.playbackFlags;
                     return PlayerBindingModule.provide(playerController1, scheduler1, stream3, playbackValue1, module8.authorContext.get(), (PlaybackFlags) playbackFlagsProvider2.get(), (ExecutorService) component3.backgroundExecutor.get(), (Executor) component3.mainExecutor.get());
@@ -941,7 +941,7 @@ public final class SwitchProvider implements ObjectProvider {
                     final Executor executor5 = (Executor) component10.backgroundExecutor.get();
                     return new JobRunner(rateLimiter1, jobHandler1, executor5);
                 case 130:
-                    final EventStream stream4 = (EventStream) this.module.chatEvents.get();
+                    final Observable2 stream4 = (Observable2) this.module.chatEvents.get();
                     return new Pager(stream4);
                 case 131:
                     return new StateSubject();
@@ -997,7 +997,7 @@ public final class SwitchProvider implements ObjectProvider {
                     final AppComponent component15 = this.component;
                     final Executor executor6 = (Executor) component15.mainExecutor.get();
                     final ChildComponent module14 = this.module;
-                    final EventStream stream5 = (EventStream) module14.playerEvents.get();
+                    final Observable2 stream5 = (Observable2) module14.playerEvents.get();
                     final DeviceInfo deviceInfo1 = (DeviceInfo) module14.deviceInfo.get();
                     final Coordinator coordinator1 = (Coordinator) module14.coordinator.get();
                     final AppConfig appConfig2 = (AppConfig) component15.appConfig.get();
@@ -1029,14 +1029,14 @@ public final class SwitchProvider implements ObjectProvider {
                     final ObjectProvider settingsStoreProvider = component17.settingsStore;
                     final SnapshotValidator snapshotValidator1 = (SnapshotValidator) snapshotValidatorProvider.get();
                     final FeatureRegistry featureRegistry1 = (FeatureRegistry) component17.featureRegistry.get();
-                    final EventStream stream6 = component17.queueEvents();
-                    final EventStream stream7 = component17.playbackEvents();
-                    final EventStream stream8 = component17.adEvents();
-                    final EventStream stream9 = component17.errorEvents();
-                    final EventStream stream10 = component17.seekEvents();
-                    final EventStream stream11 = component17.volumeEvents();
-                    final EventStream stream12 = component17.settingsEvents();
-                    final EventStream stream13 = component17.networkStateEvents();
+                    final Observable2 stream6 = component17.queueEvents();
+                    final Observable2 stream7 = component17.playbackEvents();
+                    final Observable2 stream8 = component17.adEvents();
+                    final Observable2 stream9 = component17.errorEvents();
+                    final Observable2 stream10 = component17.seekEvents();
+                    final Observable2 stream11 = component17.volumeEvents();
+                    final Observable2 stream12 = component17.settingsEvents();
+                    final Observable2 stream13 = component17.networkStateEvents();
                     final EventBus eventBus1 = (EventBus) component17.eventBus.get();
                     final Preferences preferences4 = (Preferences) component17.preferences.get();
                     final QueueSource queueSource2 = (QueueSource) component17.queueSource.get();
@@ -1055,7 +1055,7 @@ public final class SwitchProvider implements ObjectProvider {
                     final EventSubject subject8 = (EventSubject) this.module.stopSubject.get();
                     return subject8.asObservable();
                 case 150:
-                    final EventStream stream14 = (EventStream) this.module.stateEvents.get();
+                    final Observable2 stream14 = (Observable2) this.module.stateEvents.get();
                     final Scheduler scheduler2 = (Scheduler) this.component.scheduler.get();
                     return StreamSchedulerModule.provide(stream14, scheduler2);
                 case 151:
@@ -1085,8 +1085,8 @@ public final class SwitchProvider implements ObjectProvider {
                     final LatencyLoggerHolder latencyLoggerHolder1 = (LatencyLoggerHolder) parentComponent.latencyLoggerHolder.get();
                     final InteractionLogger interactionLogger1 = (InteractionLogger) parentComponent.interactionLogger.get();
                     final StreamBinding binding1 = new StreamBinding(clock2, latencyLoggerHolder1, interactionLogger1);
-                    final EventStream stream15 = (EventStream) module17.playerEvents.get();
-                    final EventStream stream16 = (EventStream) module17.chatEvents.get();
+                    final Observable2 stream15 = (Observable2) module17.playerEvents.get();
+                    final Observable2 stream16 = (Observable2) module17.chatEvents.get();
                     // Streams are bound before the Fetcher is constructed, so the binding is
                     // already active when passed in.
                     binding1.bind(stream15, stream16);

@@ -1,12 +1,15 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal.ProtobufList;
+
 public final class SyncRequest
-        extends EntityDefaults
-        implements ProtoMessageOrBuilder {
+        extends GeneratedMessageLite
+        implements MessageLiteOrBuilder {
     public static final SyncRequest DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
-    public ProtoList c;
-    public ProtoList d;
+    private static volatile Parser PARSER;
+    public ProtobufList c;
+    public ProtobufList d;
     public ModeState e;
     public ExtraPayload f;
     public int b;
@@ -14,15 +17,15 @@ public final class SyncRequest
 
     static {
         DEFAULT_INSTANCE = new SyncRequest();
-        EntityDefaults.registerDefaultInstance(SyncRequest.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SyncRequest.class, DEFAULT_INSTANCE);
     }
 
     private SyncRequest() {
         this.memoizedIsInitialized = 2;
         this.c = this.emptyProtobufList();
         this.emptyProtobufList();
-        this.d = EntityDefaults.emptyProtobufList();
-        final Bits b = Bits.EMPTY;
+        this.d = GeneratedMessageLite.emptyProtobufList();
+        final ByteString b = ByteString.EMPTY;
     }
 
     @Override
@@ -52,12 +55,12 @@ public final class SyncRequest
                 return SyncRequest.DEFAULT_INSTANCE;
             }
             case 6 : {
-                final ProtoParser parser = SyncRequest.PARSER;
+                final Parser parser = SyncRequest.PARSER;
                 if (parser == null) {
                     synchronized (SyncRequest.class) {
-                        final ProtoParser current = SyncRequest.PARSER;
+                        final Parser current = SyncRequest.PARSER;
                         if (current == null) {
-                            final ProtoParser defaultParser = new DefaultParser(
+                            final Parser defaultParser = new DefaultInstanceBasedParser(
                                     SyncRequest.DEFAULT_INSTANCE);
                             SyncRequest.PARSER = defaultParser;
                             return defaultParser;

@@ -6,7 +6,7 @@ package unnamed;
 public final class SyncThreadsConfigParser implements FlagValueParser {
     @Override
     public final Object parse(Object bytes) {
-        return (ThreadFetchReasons) EntityDefaults.parseFrom(
+        return (ThreadFetchReasons) GeneratedMessageLite.parseFrom(
             ThreadFetchReasons.DEFAULT_INSTANCE,
             (byte[]) bytes
         );

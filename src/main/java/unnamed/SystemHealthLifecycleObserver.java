@@ -188,18 +188,18 @@ public final class SystemHealthLifecycleObserver extends BaseLifecycleObserver {
             StartupReporter startupReporter = (StartupReporter) startupTracker.reporter.get();
             span.finish();
             // Empty Optionals are dropped so that only a real trace value can complete the span.
-            EventStream traceStream = ((TraceState) startupReporter.state.get()).trace
+            Observable2 traceStream = ((TraceState) startupReporter.state.get()).trace
                     .map(new TraceOptionalMapper())
                     .filter(value -> ((Optional) value).isPresent())
                     .map(value -> ((Optional) value).get());
             TimeUnit timeUnit = TimeUnit.SECONDS;
-            EventStream fallback = EventStream.empty();
+            Observable2 fallback = Observable2.empty();
             TaskScheduler defaultScheduler = SchedulerPool.defaultScheduler();
             Checks.requireNonNull(timeUnit, "timeUnit is null");
             Checks.requireNonNull(defaultScheduler, "scheduler is null");
             // If no trace value arrives before the timeout, the stream switches to the empty
             // fallback, and first(false) then emits false.
-            EventStream timeoutStream = new TimeoutStream(traceStream, timeUnit, defaultScheduler, fallback);
+            Observable2 timeoutStream = new TimeoutStream(traceStream, timeUnit, defaultScheduler, fallback);
             HookFunction assemblyHook = StreamHooks.onObservableAssembly;
             timeoutStream.first(false).subscribe(new SpanResultConsumer(span), new SpanErrorConsumer(span));
         }
@@ -221,13 +221,13 @@ public final class SystemHealthLifecycleObserver extends BaseLifecycleObserver {
                             0, 1);
                     if (!exitReasons.isEmpty()) {
                         ApplicationExitInfo info = exitReasons.get(0);
-                        EntityDefaults defaultSummary = ProcessStateSummary.DEFAULT_INSTANCE;
+                        GeneratedMessageLite defaultSummary = ProcessStateSummary.DEFAULT_INSTANCE;
                         ProcessStateSummaryBuilder summaryBuilder = (ProcessStateSummaryBuilder) defaultSummary.createBuilder();
                         byte[] processStateSummary = info.getProcessStateSummary();
                         // A record without a summary keeps the empty default builder.
                         if (processStateSummary != null) {
                             try {
-                                summaryBuilder = (ProcessStateSummaryBuilder) ((ProcessStateSummary) EntityDefaults.parseFrom(defaultSummary,
+                                summaryBuilder = (ProcessStateSummaryBuilder) ((ProcessStateSummary) GeneratedMessageLite.parseFrom(defaultSummary,
                                         processStateSummary, ExtensionRegistryLite.getGeneratedRegistry())).toBuilder();
                             } catch (ProtoParseException e) {
                                 // An unparsable summary is replaced by an empty one instead of
@@ -456,7 +456,7 @@ public final class SystemHealthLifecycleObserver extends BaseLifecycleObserver {
                                                 dataInputStream.readFully(bytes);
                                                 Arrays.toString(bytes);
                                                 ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
-                                                ProcessStateSummary processStateSummary = (ProcessStateSummary) EntityDefaults.parseFrom(ProcessStateSummary.DEFAULT_INSTANCE, bytes, generatedRegistry);
+                                                ProcessStateSummary processStateSummary = (ProcessStateSummary) GeneratedMessageLite.parseFrom(ProcessStateSummary.DEFAULT_INSTANCE, bytes, generatedRegistry);
                                                 journalBuilder.copyOnWrite();
                                                 JavaCrashJournal javaCrashJournal2 = (JavaCrashJournal) journalBuilder.instance;
                                                 processStateSummary.getClass();
@@ -512,7 +512,7 @@ public final class SystemHealthLifecycleObserver extends BaseLifecycleObserver {
                         JavaCrashJournal javaCrashJournal3;
                         try (InputStream fileInputStream = new FileInputStream(javaCrashFile)) {
                             ExtensionRegistryLite generatedRegistry2 = ExtensionRegistryLite.getGeneratedRegistry();
-                            javaCrashJournal3 = (JavaCrashJournal) EntityDefaults.parseFrom(JavaCrashJournal.DEFAULT_INSTANCE, fileInputStream, generatedRegistry2);
+                            javaCrashJournal3 = (JavaCrashJournal) GeneratedMessageLite.parseFrom(JavaCrashJournal.DEFAULT_INSTANCE, fileInputStream, generatedRegistry2);
                         } catch (Exception e2) {
                             TerminationJournal.logWarning(String.format("JavaCrashJournalV2 !read '%s'", javaCrashFile), e2);
                             javaCrashJournal3 = null;
@@ -529,7 +529,7 @@ public final class SystemHealthLifecycleObserver extends BaseLifecycleObserver {
                             JavaCrashJournal javaCrashJournal4;
                             try (InputStream fileInputStream2 = new FileInputStream(nativeCrashFile)) {
                                 ExtensionRegistryLite generatedRegistry3 = ExtensionRegistryLite.getGeneratedRegistry();
-                                javaCrashJournal4 = (JavaCrashJournal) EntityDefaults.parseFrom(JavaCrashJournal.DEFAULT_INSTANCE, fileInputStream2, generatedRegistry3);
+                                javaCrashJournal4 = (JavaCrashJournal) GeneratedMessageLite.parseFrom(JavaCrashJournal.DEFAULT_INSTANCE, fileInputStream2, generatedRegistry3);
                             } catch (Exception e3) {
                                 TerminationJournal.logWarning(String.format("NativeCrash !read '%s'", nativeCrashFile), e3);
                                 javaCrashJournal4 = null;
@@ -548,7 +548,7 @@ public final class SystemHealthLifecycleObserver extends BaseLifecycleObserver {
                 JavaCrashJournal javaCrashJournal5;
                 try (InputStream fileInputStream3 = new FileInputStream(exceptionFile)) {
                     ExtensionRegistryLite generatedRegistry4 = ExtensionRegistryLite.getGeneratedRegistry();
-                    javaCrashJournal5 = (JavaCrashJournal) EntityDefaults.parseFrom(JavaCrashJournal.DEFAULT_INSTANCE, fileInputStream3, generatedRegistry4);
+                    javaCrashJournal5 = (JavaCrashJournal) GeneratedMessageLite.parseFrom(JavaCrashJournal.DEFAULT_INSTANCE, fileInputStream3, generatedRegistry4);
                 } catch (Exception e4) {
                     TerminationJournal.logWarning(String.format("BackgroundThreadUncaughtExceptionJournalV2 !read '%s'", exceptionFile), e4);
                     javaCrashJournal5 = null;

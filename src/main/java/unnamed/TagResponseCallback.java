@@ -20,7 +20,7 @@ public final class TagResponseCallback implements SuccessCallback {
     }
 
     @Override
-    public final void onResponse(Object obj) {
+    public final void onSuccess(Object obj) {
         Map serviceParams = this.serviceParams;
         TagResponse response = (TagResponse) obj;
         // The tag is whatever the caller put under this key. It may be null, and it is passed to

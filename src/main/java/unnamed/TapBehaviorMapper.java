@@ -2,7 +2,7 @@ package unnamed;
 
 public final class TapBehaviorMapper implements ReelMapper {
   @Override
-  public Object mapToTapBehavior(Object panelResult) {
+  public Object apply(Object panelResult) {
     return (ScrimTapBehavior) ((ActionSpanResult)panelResult)
         .map(panel -> ((EngagementPanel)panel).getHeader())
         .orElse(ScrimTapBehavior.ENGAGEMENT_PANEL_OUTSIDE_SCRIM_TAP_BEHAVIOR_NOOP);

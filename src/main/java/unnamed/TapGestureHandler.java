@@ -71,7 +71,7 @@ public final class TapGestureHandler extends SlopTouchTracker {
         if (!targetView.interactionLock.isLocked() && !Settings.isRestricted(targetView.mode)) {
           if (targetView.doubleTapLike.isEnabled()
               && TapZones.zoneAt((int) event.getX(), targetView.getWidth()) == 0) {
-            EntityDefaults originalEntity = targetView.entity;
+            GeneratedMessageLite originalEntity = targetView.entity;
             if (originalEntity != null) {
               Optional likeAction =
                   LikeCommands.create(

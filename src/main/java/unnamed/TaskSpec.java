@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 public final class TaskSpec
-        extends EntityDefaults
-        implements ProtoMessageOrBuilder {
+        extends GeneratedMessageLite
+        implements MessageLiteOrBuilder {
     public static final TaskSpec DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     public FormattedText c;
     public EntityRef d;
     private byte memoizedIsInitialized;
@@ -12,12 +14,12 @@ public final class TaskSpec
 
     static {
         DEFAULT_INSTANCE = new TaskSpec();
-        EntityDefaults.registerDefaultInstance(TaskSpec.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(TaskSpec.class, DEFAULT_INSTANCE);
     }
 
     private TaskSpec() {
         this.memoizedIsInitialized = 2;
-        final Bits b = Bits.EMPTY;
+        final ByteString b = ByteString.EMPTY;
     }
 
     @Override
@@ -47,12 +49,12 @@ public final class TaskSpec
                 return TaskSpec.DEFAULT_INSTANCE;
             }
             case 6 : {
-                final ProtoParser parser = TaskSpec.PARSER;
+                final Parser parser = TaskSpec.PARSER;
                 if (parser == null) {
                     synchronized (TaskSpec.class) {
-                        final ProtoParser current = TaskSpec.PARSER;
+                        final Parser current = TaskSpec.PARSER;
                         if (current == null) {
-                            final ProtoParser defaultParser = new DefaultParser(
+                            final Parser defaultParser = new DefaultInstanceBasedParser(
                                     TaskSpec.DEFAULT_INSTANCE);
                             TaskSpec.PARSER = defaultParser;
                             return defaultParser;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TermMatchConfigBuilder extends Builder implements MessageLiteOrBuilder {
+public final class TermMatchConfigBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public TermMatchConfigBuilder() {
         super(TermMatchConfig.DEFAULT_INSTANCE);
     }

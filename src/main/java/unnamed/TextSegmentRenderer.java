@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import android.graphics.RectF;
 import android.util.Size;
 import android.util.SizeF;
@@ -118,7 +119,7 @@ public final class TextSegmentRenderer extends LiveRendererManager
       textBoundingBox =
           (TextBoundingBoxProto)
               PacketGetter.getProto(packet, TextBoundingBoxProto.DEFAULT_INSTANCE);
-    } catch (InvalidProtocolException ex) {
+    } catch (InvalidProtocolBufferException ex) {
       LogEntry entry = new LogEntry(LOGGER, LogLevel.SEVERE);
       entry.cause = ex;
       entry.captureStackTrace();

@@ -5,5 +5,5 @@ package unnamed;
  */
 public final class TextStickerSuccessListener implements SuccessCallback {
   @Override
-  public void accept(Object unused) {}
+  public void onSuccess(Object unused) {}
 }

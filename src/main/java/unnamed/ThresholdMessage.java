@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class ThresholdMessage
-    extends EntityDefaults
-    implements ProtoMessageOrBuilder
+    extends GeneratedMessageLite
+    implements MessageLiteOrBuilder
 {
     // Field names are looked up by the message info strings below.
     private int c;
     private MenuRenderer d;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     private byte memoizedIsInitialized;
     public static final ThresholdMessage DEFAULT_INSTANCE;
 
@@ -51,7 +51,7 @@ public final class ThresholdMessage
                     if (PARSER == null)
                     {
                         PARSER =
-                            new DefaultParser(DEFAULT_INSTANCE);
+                            new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     }
 
                     return PARSER;
@@ -66,7 +66,7 @@ public final class ThresholdMessage
         DEFAULT_INSTANCE =
             new ThresholdMessage();
 
-        EntityDefaults.registerDefaultInstance(ThresholdMessage.class,
+        GeneratedMessageLite.registerDefaultInstance(ThresholdMessage.class,
             DEFAULT_INSTANCE);
     }
 }

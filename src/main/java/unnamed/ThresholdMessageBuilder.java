@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class ThresholdMessageBuilder
-    extends ListBuilder
-    implements ProtoMessageOrBuilder
+    extends GeneratedMessageLite.Builder
+    implements MessageLiteOrBuilder
 {
     public ThresholdMessageBuilder()
     {

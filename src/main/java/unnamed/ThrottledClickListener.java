@@ -20,7 +20,7 @@ public abstract class ThrottledClickListener implements View.OnClickListener {
         Scheduler throttleScheduler = Schedulers.computation();
         ObjectHelper.requireNonNull(unit, "unit is null");
         ObjectHelper.requireNonNull(throttleScheduler, "scheduler is null");
-        Observable throttled = new ObservableThrottleFirstTimed(this.clickRelay, scheduledThrottleWindow, unit, throttleScheduler);
+        Observable2 throttled = new ObservableThrottleFirstTimed(this.clickRelay, scheduledThrottleWindow, unit, throttleScheduler);
         Function onAssembly = RxJavaPlugins.onObservableAssembly;
         throttled.observeOn(throttleWorker).subscribe(new ThrottledClickConsumer(this), throwable -> ErrorReporter.report((Throwable) throwable));
     }

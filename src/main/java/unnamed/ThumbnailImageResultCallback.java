@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
@@ -111,11 +112,11 @@ public final class ThumbnailImageResultCallback implements ActivityResultReceive
                         builder.copyOnWrite();
                         EditorInput editorInput = (EditorInput) builder.instance;
                         editorImage2.getClass();
-                        ProtoList images = editorInput.images;
+                        ProtobufList images = editorInput.images;
                         // The image list may be shared and immutable, so it is copied before the
                         // add.
                         if (!images.isModifiable()) {
-                            editorInput.images = ProtoMessage.mutableCopy(images);
+                            editorInput.images = GeneratedMessageLite.mutableCopy(images);
                         }
                         editorInput.images.add(editorImage2);
                         builder.copyOnWrite();

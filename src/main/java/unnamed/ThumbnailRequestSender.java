@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.List;
@@ -29,14 +30,14 @@ public final class ThumbnailRequestSender {
         this.errorNotifier = errorNotifier;
     }
 
-    public final void send(List list, Bits bits, ElementRenderer renderer) {
+    public final void send(List list, ByteString bits, ElementRenderer renderer) {
         sendRequest(list, bits, renderer, null);
     }
 
     /**
      * With no account available a snackbar is shown and no request is made.
      */
-    public final void sendRequest(List list, Bits bits, ElementRenderer renderer, Bits secondaryBits) {
+    public final void sendRequest(List list, ByteString bits, ElementRenderer renderer, ByteString secondaryBits) {
         if (!accountManager.isAvailable()) {
             SnackbarPresenter errorNotifier = this.errorNotifier;
             SnackbarModelBuilder builder = SnackbarPresenter.createBuilder();

@@ -22,12 +22,12 @@ public final class ThumbnailSelectCommand extends CommandResolver {
     @Override
     public final void execute(Command commandContext, Map map) {
         ThumbnailSelectEndpoint thumbnailSelectEndpoint;
-        ExtensionDescriptor checkIsLite = ThumbnailSelectEndpoint.thumbnailSelectEndpoint;
-        checkIsLite = EntityDefaults.checkIsLite(checkIsLite);
+        GeneratedExtension checkIsLite = ThumbnailSelectEndpoint.thumbnailSelectEndpoint;
+        checkIsLite = GeneratedMessageLite.checkIsLite(checkIsLite);
         commandContext.verifyExtension(checkIsLite);
         Preconditions2.checkPresent(commandContext.extensionSet.hasExtension(checkIsLite.key));
         checkIsLite = ThumbnailSelectEndpoint.thumbnailSelectEndpoint;
-        checkIsLite = EntityDefaults.checkIsLite(checkIsLite);
+        checkIsLite = GeneratedMessageLite.checkIsLite(checkIsLite);
         commandContext.verifyExtension(checkIsLite);
         Object value = commandContext.extensionSet.getExtension(checkIsLite.key);
         if (value == null) {

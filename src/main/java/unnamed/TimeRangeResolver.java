@@ -28,10 +28,10 @@ public final class TimeRangeResolver {
         if (endpoint == null) {
             return null;
         }
-        ExtensionDescriptor wrapperCheck = EntityDefaults.checkIsLite(CoWatchWatchEndpointWrapperCommandOuterClass$CoWatchWatchEndpointWrapperCommand.coWatchWatchEndpointWrapperCommand);
+        GeneratedExtension wrapperCheck = GeneratedMessageLite.checkIsLite(CoWatchWatchEndpointWrapperCommandOuterClass$CoWatchWatchEndpointWrapperCommand.coWatchWatchEndpointWrapperCommand);
         endpoint.verifyExtension(wrapperCheck);
         if (endpoint.extensions.hasField(wrapperCheck.descriptor)) {
-            ExtensionDescriptor wrapperExtension = EntityDefaults.checkIsLite(CoWatchWatchEndpointWrapperCommandOuterClass$CoWatchWatchEndpointWrapperCommand.coWatchWatchEndpointWrapperCommand);
+            GeneratedExtension wrapperExtension = GeneratedMessageLite.checkIsLite(CoWatchWatchEndpointWrapperCommandOuterClass$CoWatchWatchEndpointWrapperCommand.coWatchWatchEndpointWrapperCommand);
             endpoint.verifyExtension(wrapperExtension);
             Object wrapperValue = endpoint.extensions.getField(wrapperExtension.descriptor);
             CommandEndpoint inner = ((CoWatchWatchEndpointWrapperCommandOuterClass$CoWatchWatchEndpointWrapperCommand) (wrapperValue == null ? wrapperExtension.defaultValue : wrapperExtension.fromStoredValue(wrapperValue))).c;
@@ -42,12 +42,12 @@ public final class TimeRangeResolver {
             // instance and so returns null.
             return getTimeRange(inner);
         }
-        ExtensionDescriptor watchCheck = EntityDefaults.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
+        GeneratedExtension watchCheck = GeneratedMessageLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
         endpoint.verifyExtension(watchCheck);
         if (!endpoint.extensions.hasField(watchCheck.descriptor)) {
             return null;
         }
-        ExtensionDescriptor watchExtension = EntityDefaults.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
+        GeneratedExtension watchExtension = GeneratedMessageLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
         endpoint.verifyExtension(watchExtension);
         Object watchValue = endpoint.extensions.getField(watchExtension.descriptor);
         WatchEndpointMessage watchEndpoint = (WatchEndpointMessage) (watchValue == null ? watchExtension.defaultValue : watchExtension.fromStoredValue(watchValue));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
@@ -8,7 +10,7 @@ import java.io.IOException;
  * Pending event whose payload is serialized lazily and cached on first getBytes call.
  */
 public final class TimedRequest extends PendingEvent {
-    Bits cachedBytes;
+    ByteString cachedBytes;
     private final Object payload;
     private final MessageType messageType;
     private final long offsetMs;
@@ -30,7 +32,7 @@ public final class TimedRequest extends PendingEvent {
     }
 
     @Override // unnamed.PendingEvent
-    public final Bits getBytes() {
+    public final ByteString getBytes() {
         ClearcutEventBuilder eventBuilder;
         if (this.cachedBytes == null) {
             Object obj = this.payload;
@@ -45,18 +47,18 @@ public final class TimedRequest extends PendingEvent {
                     bp$$ExternalSyntheticApiModelOutline0.m(bp$$ExternalSyntheticApiModelOutline0.m(obj), eventBuilder);
                 } else if (bp$$ExternalSyntheticApiModelOutline0.m$1(obj)) {
                     eventBuilder = (ClearcutEventBuilder) bp$$ExternalSyntheticApiModelOutline0.m_2(obj).apply(eventBuilder);
-                } else if (obj instanceof ListBuilder) {
-                    ListBuilder builder = (ListBuilder) obj;
+                } else if (obj instanceof GeneratedMessageLite.Builder) {
+                    GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) obj;
                     parseInto(eventBuilder, this.messageType, builder.build());
-                } else if (obj instanceof EntityDefaults) {
-                    EntityDefaults message = (EntityDefaults) obj;
+                } else if (obj instanceof GeneratedMessageLite) {
+                    GeneratedMessageLite message = (GeneratedMessageLite) obj;
                     parseInto(eventBuilder, this.messageType, message);
                 } else {
                     // Payload types outside those listed are rejected here.
                     throw new IllegalStateError("Not implemented");
                 }
             }
-            EntityDefaults defaults = ((ClearcutEvent) eventBuilder.instance).timingInfo;
+            GeneratedMessageLite defaults = ((ClearcutEvent) eventBuilder.instance).timingInfo;
             if (defaults == null) {
                 defaults = TimingInfo.DEFAULT_INSTANCE;
             }
@@ -111,7 +113,7 @@ public final class TimedRequest extends PendingEvent {
         return this.cachedBytes;
     }
 
-    private static void parseInto(ClearcutEventBuilder builder, MessageType messageType, EntityDefaults message) {
+    private static void parseInto(ClearcutEventBuilder builder, MessageType messageType, GeneratedMessageLite message) {
         // Four spare bytes leave room for the field tag and length prefix around the message.
         byte[] buffer = new byte[message.getSerializedSize() + 4];
         MessageOutput output = MessageOutput.ofArray(buffer);
@@ -119,7 +121,7 @@ public final class TimedRequest extends PendingEvent {
             output.writeMessage(messageType.number, message);
             try {
                 builder.mergeFrom(buffer, 0, ((ArrayMessageOutput) output).position - ((ArrayMessageOutput) output).offset, ExtensionRegistryLite.getGeneratedRegistry());
-            } catch (InvalidProtocolException e) {
+            } catch (InvalidProtocolBufferException e) {
                 throw new IllegalStateError(e);
             }
         } catch (IOException e2) {

@@ -80,20 +80,20 @@ public final class Timeline extends Clip {
   }
 
   @Deprecated
-  public final befh getClipSet() {
-    return befh.o(clips);
+  public final CacheFactory getClipSet() {
+    return CacheFactory.o(clips);
   }
 
   /** Builds a timed segment for every clip using the timeline's segment factory. */
-  public final befh getSegments() {
+  public final CacheFactory getSegments() {
     Stream<Clip> stream = Collection$_EL.stream(clips);
     ClipFactory segmentFactory = this.segmentFactory;
     // Throws NullPointerException early if the factory is null.
     segmentFactory.getClass();
-    return (befh) stream.map(new ClipCreator(segmentFactory)).collect(bebr.b);
+    return (CacheFactory) stream.map(new ClipCreator(segmentFactory)).collect(bebr.b);
   }
 
-  public final befh getOverlays() {
-    return befh.o(overlays);
+  public final CacheFactory getOverlays() {
+    return CacheFactory.o(overlays);
   }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import android.text.TextUtils;
 import android.util.Pair;
 
@@ -474,7 +475,7 @@ public class TimelinePlaylist {
     }
 
     public final synchronized TimelineSegment createSegmentWithBounds(MediaRequest request, String playbackId, long j, long j2, Long l, Long l2, int i) {
-        return buildSegment(request, playbackId, j, j2, l, l2, i, (PlaybackFlags) null, (RequestOptions) null, (Bits) null);
+        return buildSegment(request, playbackId, j, j2, l, l2, i, (PlaybackFlags) null, (RequestOptions) null, (ByteString) null);
     }
 
     /**
@@ -779,7 +780,7 @@ public class TimelinePlaylist {
     public final synchronized TimelineSegment createSegmentWithTrace(
             MediaRequest request,
             String playbackId,
-            Bits trace
+            ByteString trace
     ) {
         PlayerConfig playbackState = this.clock;
         long time = playbackState.hasStartPosition() ? playbackState.startPositionMs() : 0L;
@@ -811,7 +812,7 @@ public class TimelinePlaylist {
             int repeatCount,
             PlaybackFlags playbackFlags,
             RequestOptions requestOptions,
-            Bits trace
+            ByteString trace
     ) {
         // Live, open-ended or unbounded requests get Long.MAX_VALUE as duration.
         return buildSegment(
@@ -839,7 +840,7 @@ public class TimelinePlaylist {
             int repeatCount,
             PlaybackFlags playbackFlags,
             RequestOptions requestOptions,
-            Bits trace
+            ByteString trace
     ) {
         RequestOptions requestOptions2;
         if (requestOptions == null) {

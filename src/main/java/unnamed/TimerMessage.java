@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 public final class TimerMessage
-    extends EntityDefaults
-    implements ProtoMessageOrBuilder
+    extends GeneratedMessageLite
+    implements MessageLiteOrBuilder
 {
     // Field names are looked up by the message info strings below.
     private int c;
     private DetailMessage d;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     private byte memoizedIsInitialized;
     public static final TimerMessage DEFAULT_INSTANCE;
 
@@ -16,8 +18,8 @@ public final class TimerMessage
         this.memoizedIsInitialized =
             (byte) 2;
 
-        Bits empty =
-            Bits.EMPTY;
+        ByteString empty =
+            ByteString.EMPTY;
     }
 
     @Override
@@ -54,7 +56,7 @@ public final class TimerMessage
                     if (PARSER == null)
                     {
                         PARSER =
-                            new DefaultParser(DEFAULT_INSTANCE);
+                            new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     }
 
                     return PARSER;
@@ -69,7 +71,7 @@ public final class TimerMessage
         DEFAULT_INSTANCE =
             new TimerMessage();
 
-        EntityDefaults.registerDefaultInstance(TimerMessage.class,
+        GeneratedMessageLite.registerDefaultInstance(TimerMessage.class,
             DEFAULT_INSTANCE);
     }
 }

@@ -18,7 +18,7 @@ public final class TitleMatcher implements Predicate {
   @Override
   public boolean test(Object obj) {
 	ModeState mode = (ModeState) obj;
-	ExtensionDescriptor descriptor = EntityDefaults.checkIsLite(MusicTwoRowItemRendererOuterClass.musicTwoRowItemRenderer);
+	GeneratedExtension descriptor = GeneratedMessageLite.checkIsLite(MusicTwoRowItemRendererOuterClass.musicTwoRowItemRenderer);
 	mode.verifyExtension(descriptor);
 	Object primary = mode.extensions.getField(descriptor.fieldDescriptor);
 	Object primaryValue = primary == null ? descriptor.defaultValue : descriptor.fromFieldValue(primary);

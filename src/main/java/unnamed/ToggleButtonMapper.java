@@ -18,8 +18,8 @@ public final class ToggleButtonMapper implements Function {
 
     @Override 
     public final Object apply(Object obj) {
-        bhbg actionRequest = (ModeState) obj;
-        bhbi extensionDescriptor = bhbk.checkIsLite(ButtonRendererOuterClass.toggleButtonRenderer);
+        ExtendableMessage actionRequest = (ModeState) obj;
+        GeneratedExtension extensionDescriptor = GeneratedMessageLite.checkIsLite(ButtonRendererOuterClass.toggleButtonRenderer);
         // The descriptor must be validated against the message before the field lookup below.
         actionRequest.b(extensionDescriptor);
         Object value = actionRequest.j.l(extensionDescriptor.d);

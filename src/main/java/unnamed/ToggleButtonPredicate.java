@@ -25,10 +25,10 @@ public final class ToggleButtonPredicate implements Predicate {
 
     @Override 
     public final boolean test(Object obj) {
-        bhbg modeState = (ModeState) obj;
+        ExtendableMessage modeState = (ModeState) obj;
         // The descriptor is resolved and checked against the message before lookup, so a
         // mismatched extension fails here instead of reading the wrong field.
-        bhbi extensionDescriptor = bhbk.checkIsLite(ButtonRendererOuterClass.toggleButtonRenderer);
+        GeneratedExtension extensionDescriptor = GeneratedMessageLite.checkIsLite(ButtonRendererOuterClass.toggleButtonRenderer);
         modeState.b(extensionDescriptor);
         // Only presence of the extension's field number is tested; its value is not read.
         return modeState.j.o(extensionDescriptor.d);

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class ToggleState extends ActionRequest implements ProtoMessageOrBuilder {
+public final class ToggleState extends ExtendableMessage implements MessageLiteOrBuilder {
     private byte memoizedIsInitialized;
     public static final ToggleState defaultInstance;
-    private static volatile ProtoParser parser;
+    private static volatile Parser parser;
 
     private ToggleState() {
         this.memoizedIsInitialized = (byte) 2;
@@ -26,12 +26,12 @@ public final class ToggleState extends ActionRequest implements ProtoMessageOrBu
             case 5:
                 return defaultInstance;
             case 6:
-                ProtoParser protoParser = parser;
+                Parser protoParser = parser;
                 if (protoParser == null) {
                     synchronized (ToggleState.class) {
                         protoParser = parser;
                         if (protoParser == null) {
-                            protoParser = new DefaultParser(defaultInstance);
+                            protoParser = new DefaultInstanceBasedParser(defaultInstance);
                             parser = protoParser;
                         }
                     }
@@ -45,6 +45,6 @@ public final class ToggleState extends ActionRequest implements ProtoMessageOrBu
     static {
         ToggleState defaultInstance6 = new ToggleState();
         defaultInstance = defaultInstance6;
-        EntityDefaults.registerDefaultInstance(ToggleState.class, defaultInstance6);
+        GeneratedMessageLite.registerDefaultInstance(ToggleState.class, defaultInstance6);
     }
 }

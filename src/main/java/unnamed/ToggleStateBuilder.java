@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Builder starting from the shared ToggleState default instance, copied before any change.
  */
-public final class ToggleStateBuilder extends ActionRequestBuilder implements ProtoMessageOrBuilder {
+public final class ToggleStateBuilder extends ExtendableBuilder implements MessageLiteOrBuilder {
     public ToggleStateBuilder() {
         super(ToggleState.defaultInstance);
     }

@@ -546,12 +546,12 @@ public final class TopLevelBrowseFragment extends BaseFragment implements Browse
     @Override
     public final String getTrackingPageName() {
         if (this.currentModel != null && this.currentModel.state == LoadState2.LOADED && this.currentModel.endpoint != null) {
-            ActionRequest e = this.currentModel.endpoint;
-            bhbi extension = EntityDefaults.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
+            ExtendableMessage e = this.currentModel.endpoint;
+            GeneratedExtension extension = GeneratedMessageLite.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
             e.verifyExtension(extension);
             if (e.extensions.hasField(extension.d)) {
-                ActionRequest e2 = this.currentModel.endpoint;
-                bhbi extension2 = EntityDefaults.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
+                ExtendableMessage e2 = this.currentModel.endpoint;
+                GeneratedExtension extension2 = GeneratedMessageLite.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
                 e2.verifyExtension(extension2);
                 Object value = e2.extensions.getField(extension2.d);
                 // Trending and home are the only page names reported; any other browse id is
@@ -735,8 +735,8 @@ public final class TopLevelBrowseFragment extends BaseFragment implements Browse
                         if ((buttonWrapper.bitField & 2) != 0) {
                             optional = Optional.of(buttonWrapper.targetId);
                         }
-                        ActionRequest request = buttonWrapper.button != null ? buttonWrapper.button : ModeState.defaultInstance;
-                        bhbi extension = EntityDefaults.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                        ExtendableMessage request = buttonWrapper.button != null ? buttonWrapper.button : ModeState.defaultInstance;
+                        GeneratedExtension extension = GeneratedMessageLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                         request.verifyExtension(extension);
                         Object value = request.extensions.getField(extension.d);
                         buttonRenderer = (ButtonRenderer) (value == null ? extension.b : extension.c(value));

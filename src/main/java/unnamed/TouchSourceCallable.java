@@ -16,7 +16,7 @@ public final class TouchSourceCallable implements Callable {
 
     @Override
     public final Object call() {
-        final Observable entries = this.watchFragment.reelSequencer.currentEntry;
+        final Observable2 entries = this.watchFragment.reelSequencer.currentEntry;
         final ReelWatchBinder touchSource = this.touchSource;
         return entries.subscribe(new SessionBindConsumer(this.watchFragment, touchSource));
     }

@@ -125,7 +125,7 @@ public final class TrackAudioSegment implements Mutation {
         // SegmentExtension holding the same segment id.
         LoadedMediaCompositionBuilder builder = (LoadedMediaCompositionBuilder)
                 MediaCompositionUtils.removeEffect(loadedMediaComposition, segment8).toBuilder();
-        ExtensionDescriptor key = SegmentExtension.DESCRIPTOR;
+        GeneratedExtension key = SegmentExtension.DESCRIPTOR;
         SegmentExtensionBuilder segmentId = (SegmentExtensionBuilder) SegmentExtension.DEFAULT_INSTANCE.createBuilder();
         long id = segment8.segmentId;
         segmentId.copyOnWrite();

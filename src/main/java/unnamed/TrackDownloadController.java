@@ -43,7 +43,7 @@ public final class TrackDownloadController extends BaseTrackController {
             PlaybackEventContainer playbackEventContainer = (PlaybackEventContainer) playbackEventContainerBuilder.instance;
             playbackEventContainer.bitField0 |= 1;
             playbackEventContainer.requestSource = createSource;
-            ExtensionDescriptor extensionDescriptor = PlaybackOptions.EXTENSION;
+            GeneratedExtension extensionDescriptor = PlaybackOptions.EXTENSION;
             PlaybackOptionsBuilder playbackOptionsBuilder = (PlaybackOptionsBuilder) PlaybackOptions.DEFAULT_INSTANCE.createBuilder();
             playbackOptionsBuilder.copyOnWrite();
             PlaybackOptions playbackOptions = (PlaybackOptions) playbackOptionsBuilder.instance;

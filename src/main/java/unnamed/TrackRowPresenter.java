@@ -319,7 +319,7 @@ public final class TrackRowPresenter extends BasePresenter implements SwipeRowCa
                 if (item == null || (item.bitField0 & 0x2000000) == 0) {
                     if (item != null && (item.bitField0 & 2) != 0) {
                         ModeStateBuilder builder = (ModeStateBuilder) ModeState.defaultInstance.createBuilder();
-                        ExtensionDescriptor liveBadgeDesc = BadgeRenderers.liveBadgeRenderer;
+                        GeneratedExtension liveBadgeDesc = BadgeRenderers.liveBadgeRenderer;
                         LiveBadgeRenderer liveBadge = item.liveBadge;
                         if (liveBadge == null) {
                             liveBadge = LiveBadgeRenderer.DEFAULT_INSTANCE;
@@ -338,7 +338,7 @@ public final class TrackRowPresenter extends BasePresenter implements SwipeRowCa
                 if (explicitBadge.displayModes.size() == 0
                         || new ConvertedList(explicitBadge.displayModes, ExplicitBadge.DISPLAY_MODE_CONVERTER).contains(InlineBadgeDisplayMode.MUSIC_INLINE_BADGE_DISPLAY_MODE_PLAYBACK_QUEUE)) {
                     ModeStateBuilder builder = (ModeStateBuilder) ModeState.defaultInstance.createBuilder();
-                    ExtensionDescriptor badgeDesc = MusicInlineBadgeRendererOuterClass.musicInlineBadgeRenderer;
+                    GeneratedExtension badgeDesc = MusicInlineBadgeRendererOuterClass.musicInlineBadgeRenderer;
                     ExplicitBadge badgeData = item.inlineBadge;
                     if (badgeData == null) {
                         badgeData = ExplicitBadge.DEFAULT_INSTANCE;
@@ -363,12 +363,12 @@ public final class TrackRowPresenter extends BasePresenter implements SwipeRowCa
 
         // Determine artwork aspect ratio
         byte ratio;
-        ActionRequest actionRequest = renderer.detailsA;
+        ExtendableMessage actionRequest = renderer.detailsA;
         if (actionRequest == null) {
             actionRequest = NavigationCommand.DEFAULT_INSTANCE;
         }
-        ExtensionDescriptor watchDesc = WatchEndpointOuterClass.watchEndpoint;
-        ExtensionDescriptor checkedDesc = EntityDefaults.checkIsLite(watchDesc);
+        GeneratedExtension watchDesc = WatchEndpointOuterClass.watchEndpoint;
+        GeneratedExtension checkedDesc = GeneratedMessageLite.checkIsLite(watchDesc);
         actionRequest.verifyExtension(checkedDesc);
         Object watchValue = actionRequest.extensions.getField(checkedDesc.descriptor);
         VideoConfig watchEndpoint = ((WatchEndpointMessage) (watchValue == null
@@ -379,12 +379,12 @@ public final class TrackRowPresenter extends BasePresenter implements SwipeRowCa
         // When the watch endpoint has no video config, the ATV video type is tested instead of the
         // track's own type.
         if ((watchEndpoint.bitField0 & 1) != 0) {
-            ActionRequest det2 = renderer.detailsA;
+            ExtendableMessage det2 = renderer.detailsA;
             if (det2 == null) {
                 det2 = NavigationCommand.DEFAULT_INSTANCE;
             }
-            ExtensionDescriptor watchDesc2 = WatchEndpointOuterClass.watchEndpoint;
-            ExtensionDescriptor checkedDesc2 = EntityDefaults.checkIsLite(watchDesc2);
+            GeneratedExtension watchDesc2 = WatchEndpointOuterClass.watchEndpoint;
+            GeneratedExtension checkedDesc2 = GeneratedMessageLite.checkIsLite(watchDesc2);
             det2.verifyExtension(checkedDesc2);
             Object watchValue2 = det2.extensions.getField(checkedDesc2.descriptor);
             VideoConfig watchEndpoint2 = ((WatchEndpointMessage) (watchValue2 == null

@@ -4,6 +4,6 @@ public final class TrackTypes {
     public static final int DEFAULT_FLAGS = 0;
 
     static {
-        befh.r("vide", "soun");
+        CacheFactory.r("vide", "soun");
     }
 }

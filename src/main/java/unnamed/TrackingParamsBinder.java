@@ -1,14 +1,16 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 /**
  * Turns on client visual element logging and passes the parent tracking params down through the
  * binding context.
  */
 public final class TrackingParamsBinder implements HeaderBinder
 {
-    private final Bits parentTrackingParams;
+    private final ByteString parentTrackingParams;
 
-    public TrackingParamsBinder(Bits parentTrackingParams)
+    public TrackingParamsBinder(ByteString parentTrackingParams)
     {
         this.parentTrackingParams = parentTrackingParams;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TripleLinkAltMessage extends EntityDefaults implements ProtoMessageOrBuilder {
+public final class TripleLinkAltMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     // Field names are looked up by the message info below.
     private int f;
     public FormattedText b;
@@ -9,7 +9,7 @@ public final class TripleLinkAltMessage extends EntityDefaults implements ProtoM
     private byte memoizedIsInitialized;
 
     public static final TripleLinkAltMessage DEFAULT_INSTANCE = new TripleLinkAltMessage();
-    private static volatile ProtoParser parser;
+    private static volatile Parser parser;
 
     static {
         registerDefaultInstance(TripleLinkAltMessage.class, DEFAULT_INSTANCE);
@@ -39,12 +39,12 @@ public final class TripleLinkAltMessage extends EntityDefaults implements ProtoM
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser internalParser = parser;
+                Parser internalParser = parser;
                 if (internalParser == null) {
                     synchronized (TripleLinkAltMessage.class) {
                         internalParser = parser;
                         if (internalParser == null) {
-                            internalParser = new DefaultParser(DEFAULT_INSTANCE);
+                            internalParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             parser = internalParser;
                         }
                     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TripleLinkMessage extends EntityDefaults implements ProtoMessageOrBuilder {
+public final class TripleLinkMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     // Field names are looked up by the message info below.
     private int f;
     public FormattedText b;
@@ -9,7 +9,7 @@ public final class TripleLinkMessage extends EntityDefaults implements ProtoMess
     private byte memoizedIsInitialized;
 
     public static final TripleLinkMessage DEFAULT_INSTANCE = new TripleLinkMessage();
-    private static volatile ProtoParser parser;
+    private static volatile Parser parser;
 
     static {
         registerDefaultInstance(TripleLinkMessage.class, DEFAULT_INSTANCE);
@@ -37,12 +37,12 @@ public final class TripleLinkMessage extends EntityDefaults implements ProtoMess
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser p = parser;
+                Parser p = parser;
                 if (p == null) {
                     synchronized (TripleLinkMessage.class) {
                         p = parser;
                         if (p == null) {
-                            p = new DefaultParser(DEFAULT_INSTANCE);
+                            p = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             parser = p;
                         }
                     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TypePropertyMaskSpec extends vbs implements vcy {
+import com.google.protobuf.Internal.ProtobufList;
+
+public final class TypePropertyMaskSpec extends GeneratedMessageLite implements MessageLiteOrBuilder {
   public final static TypePropertyMaskSpec DEFAULT_INSTANCE = new TypePropertyMaskSpec();
   public static final int TYPE_PROPERTY_MASKS_FIELD_NUMBER = 1;
   public static final int NAMESPACE_REQUESTED_FIELD_NUMBER = 2;
@@ -8,24 +10,24 @@ public final class TypePropertyMaskSpec extends vbs implements vcy {
   public static final int NUM_TOTAL_DOCUMENT_BYTES_TO_RETURN_FIELD_NUMBER = 4;
 
   static {
-    vbs.F(TypePropertyMaskSpec.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.F(TypePropertyMaskSpec.class, DEFAULT_INSTANCE);
   }
   public int bitField0_;
   public String namespaceRequested_ = "";
-  public vcc typePropertyMasks_;
+  public ProtobufList typePropertyMasks_;
   
-  private vcc ids_ = vdh.a;
+  private ProtobufList ids_ = GeneratedMessageLite.emptyProtobufList();
   private int numTotalDocumentBytesToReturn_ = Integer.MAX_VALUE;
-  private static volatile vde PARSER;
+  private static volatile Parser PARSER;
   
   private TypePropertyMaskSpec() {
     this.typePropertyMasks_ = ids_;
   }
 
   public final void ensureTypePropertyMasksIsMutable() {
-    vcc valueList = this.typePropertyMasks_;
+    ProtobufList valueList = this.typePropertyMasks_;
     if (!valueList.c()) {
-      this.typePropertyMasks_ = vbs.A(valueList);
+      this.typePropertyMasks_ = GeneratedMessageLite.A(valueList);
     }
     return;
   }
@@ -47,7 +49,7 @@ public final class TypePropertyMaskSpec extends vbs implements vcy {
         };
         String info =
             "";
-        return new vdi(DEFAULT_INSTANCE, info, objects);
+        return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
       case 3:
         return new TypePropertyMaskSpec();
       case 4:

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TypePropertyMaskSpecBuilder extends vbo implements vcy {
+public final class TypePropertyMaskSpecBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
   public TypePropertyMaskSpecBuilder() {
     super(TypePropertyMaskSpec.DEFAULT_INSTANCE);
   }}

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import android.content.Context;
 import android.util.Log;
 
@@ -105,7 +106,7 @@ public final class UncaughtExceptionRecorder {
             rootCauseName.getClass();
             exceptionDetails4.bitField0_ |= 128;
             exceptionDetails4.rootCauseClass_ = rootCauseName;
-            bhbd throwableBuilder = ThrowableProtos.toProtoBuilder(th, true);
+            GeneratedMessageLite.Builder throwableBuilder = ThrowableProtos.toProtoBuilder(th, true);
             detailsBuilder.copyOnWrite();
             ExceptionDetails exceptionDetails5 = (ExceptionDetails) detailsBuilder.instance;
             ThrowableProto throwableProto = (ThrowableProto) throwableBuilder.build();
@@ -178,7 +179,7 @@ public final class UncaughtExceptionRecorder {
             contextPopulator.addBaseState(snapshotBuilder);
             contextPopulator.addExtraState(snapshotBuilder);
             // The whole crash envelope travels as opaque bytes inside the snapshot payload.
-            bgzz byteString = builtEnvelope.toByteString();
+            ByteString byteString = builtEnvelope.toByteString();
             snapshotBuilder.copyOnWrite();
             HealthSnapshot snapshot2 = (HealthSnapshot) snapshotBuilder.instance;
             snapshot2.bitField0_ |= 8;

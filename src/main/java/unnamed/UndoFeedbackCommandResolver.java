@@ -58,8 +58,8 @@ public final class UndoFeedbackCommandResolver extends CommandResolver {
                 throw new IllegalArgumentException(navigationEndpoint.toString());
             }
             Preconditions2.checkArgument(FlagChecks.isFlagCommand(navigationEndpoint));
-            ExtensionDescriptor<Endpoint, UndoFeedbackEndpointOuterClass$UndoFeedbackEndpoint> extensionDescriptor = UndoFeedbackEndpointOuterClass$UndoFeedbackEndpoint.undoFeedbackEndpoint;
-            EntityDefaults.checkIsLite(extensionDescriptor);
+            GeneratedExtension<Endpoint, UndoFeedbackEndpointOuterClass$UndoFeedbackEndpoint> extensionDescriptor = UndoFeedbackEndpointOuterClass$UndoFeedbackEndpoint.undoFeedbackEndpoint;
+            GeneratedMessageLite.checkIsLite(extensionDescriptor);
             navigationEndpoint.verifyExtension(extensionDescriptor);
             Object value = navigationEndpoint.extensions.getValue(extensionDescriptor.number);
             // A missing extension value yields the default endpoint, so the token may be the
@@ -69,14 +69,14 @@ public final class UndoFeedbackCommandResolver extends CommandResolver {
         }
         newBuilder.setPath(str);
         newBuilder.setVisualElement(VisualElementBuilders.fromEndpoint(navigationEndpoint).build());
-        ExtensionDescriptor<Endpoint, ParamsExtension> extensionDescriptor2 = ParamsExtensions.EXTENSION;
-        EntityDefaults.checkIsLite(extensionDescriptor2);
+        GeneratedExtension<Endpoint, ParamsExtension> extensionDescriptor2 = ParamsExtensions.EXTENSION;
+        GeneratedMessageLite.checkIsLite(extensionDescriptor2);
         navigationEndpoint.verifyExtension(extensionDescriptor2);
         // Params are attached only when the extension exists and has items. An empty list leaves
         // the builder's params untouched.
         if (navigationEndpoint.extensions.hasValue(extensionDescriptor2.number)) {
-            ExtensionDescriptor<Endpoint, ParamsExtension> extensionDescriptor3 = ParamsExtensions.EXTENSION;
-            EntityDefaults.checkIsLite(extensionDescriptor3);
+            GeneratedExtension<Endpoint, ParamsExtension> extensionDescriptor3 = ParamsExtensions.EXTENSION;
+            GeneratedMessageLite.checkIsLite(extensionDescriptor3);
             navigationEndpoint.verifyExtension(extensionDescriptor3);
             Object value2 = navigationEndpoint.extensions.getValue(extensionDescriptor3.number);
             ParamsExtension paramsExtension = (ParamsExtension) (value2 == null ? extensionDescriptor3.defaultValue : extensionDescriptor3.toValue(value2));

@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.support.v4.media.MediaBrowserCompat;
+import android.support.v4.media.MediaBrowserCompat$MediaItem;
 
 import java.util.Set;
 import java.util.function.Predicate;
@@ -9,7 +9,7 @@ import java.util.function.Predicate;
  * Passes only the first item with a given id. Set.add returns false for repeats, and the shared
  * set keeps its entries across calls.
  */
-public final class UniqueIdFilter implements Predicate<MediaBrowserCompat.MediaItem> {
+public final class UniqueIdFilter implements Predicate<MediaBrowserCompat$MediaItem> {
 
   public final Set<String> seenIds;
 
@@ -18,7 +18,7 @@ public final class UniqueIdFilter implements Predicate<MediaBrowserCompat.MediaI
   }
 
   @Override
-  public boolean test(MediaBrowserCompat.MediaItem mediaItem) {
+  public boolean test(MediaBrowserCompat$MediaItem mediaItem) {
     String mediaId = mediaItem.getMediaId();
     return this.seenIds.add(mediaId);
   }

@@ -21,11 +21,11 @@ public final class UriListExtractor implements PlaylistStatusSource {
     @Override
     public final ListenableFuture extractUris(PlaylistEntity playbackEntity) {
         List person = new ArrayList<>();
-        ExtendableEntity endpoint = playbackEntity.endpoint;
+        ExtendableMessage endpoint = playbackEntity.endpoint;
         if (endpoint == null) {
             endpoint = ServiceEndpoint.DEFAULT_INSTANCE;
         }
-        ProtoExtension descriptor = EntityDefaults.checkIsLite(PlaybackEntity.EXTENSION);
+        GeneratedExtension descriptor = GeneratedMessageLite.checkIsLite(PlaybackEntity.EXTENSION);
         endpoint.checkExtension(descriptor);
         Object value = endpoint.extensions.get(descriptor.fieldDescriptor);
         for (EntityItem item : (Iterable<EntityItem>) ((PlaybackEntity) (value == null ? descriptor.defaultValue : descriptor.convert(value))).items) {

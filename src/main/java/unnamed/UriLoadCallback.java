@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 /**
  * Receives the loaded item; success wraps it in a one-item response for the controller, failure
  * shows a snackbar and posts a failed deep-link result.
@@ -23,10 +25,10 @@ final class UriLoadCallback implements InputResultCallback {
         PlaylistEditResponse instance = (PlaylistEditResponse) responseBuilder.instance;
         // Fails fast on a null item before it is added to the list.
         item.getClass();
-        ProtoList items = instance.items;
+        ProtobufList items = instance.items;
         // Protobuf lists on a default instance are immutable, so a copy is needed before adding.
         if (!items.isMutable()) {
-            instance.items = EntityDefaults.mutableCopy(items);
+            instance.items = GeneratedMessageLite.mutableCopy(items);
         }
         instance.items.add(item);
         controller.handleResponse((PlaylistEditResponse) responseBuilder.build(), callback, new UriListExtractor(policy));

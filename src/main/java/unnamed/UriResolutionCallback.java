@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import android.content.Intent;
 import android.net.Uri;
 import android.util.Base64;
@@ -24,35 +25,35 @@ final class UriResolutionCallback implements ResolveCallback {
         if (endpoint == null) {
             endpoint = CommandEndpoint.DEFAULT_INSTANCE;
         }
-        ExtendableProto metadata = endpoint.metadata;
+        ExtendableMessage metadata = endpoint.metadata;
         if (metadata == null) {
             metadata = CommandMetadata.DEFAULT_INSTANCE;
         }
-        ProtoExtension prefetchExtension = PrefetchCommandExtension.extension;
-        ProtoExtension checkedExtension = ProtoLite.checkIsLite(prefetchExtension);
+        GeneratedExtension prefetchExtension = PrefetchCommandExtension.extension;
+        GeneratedExtension checkedExtension = GeneratedMessageLite.checkIsLite(prefetchExtension);
         metadata.verifyExtension(checkedExtension);
         // A prefetch command carries tracking params for the endpoint and starts a prefetch.
         if (metadata.extensions.hasField(checkedExtension.descriptor)) {
-            ExtendableProto keyMetadata = endpoint.metadata;
+            ExtendableMessage keyMetadata = endpoint.metadata;
             if (keyMetadata == null) {
                 keyMetadata = CommandMetadata.DEFAULT_INSTANCE;
             }
-            ProtoExtension keyExtension = ProtoLite.checkIsLite(prefetchExtension);
+            GeneratedExtension keyExtension = GeneratedMessageLite.checkIsLite(prefetchExtension);
             keyMetadata.verifyExtension(keyExtension);
             Object storedKey = keyMetadata.extensions.getField(keyExtension.descriptor);
             // A null stored field yields the extension's default PrefetchCommand.
             String prefetchKey = ((PrefetchCommand) (storedKey == null ? keyExtension.defaultValue : keyExtension.fromStored(storedKey))).prefetchKey;
-            ExtendableProto paramsMetadata = endpoint.metadata;
+            ExtendableMessage paramsMetadata = endpoint.metadata;
             if (paramsMetadata == null) {
                 paramsMetadata = CommandMetadata.DEFAULT_INSTANCE;
             }
-            ProtoExtension paramsExtension = ProtoLite.checkIsLite(prefetchExtension);
+            GeneratedExtension paramsExtension = GeneratedMessageLite.checkIsLite(prefetchExtension);
             paramsMetadata.verifyExtension(paramsExtension);
             Object storedParams = paramsMetadata.extensions.getField(paramsExtension.descriptor);
             // Flag 8 is Base64.URL_SAFE, so the tracking params are URL-safe Base64.
             byte[] decode = Base64.decode(((PrefetchCommand) (storedParams == null ? paramsExtension.defaultValue : paramsExtension.fromStored(storedParams))).encodedTrackingParams, 8);
             CommandEndpointBuilder builder = (CommandEndpointBuilder) endpoint.toBuilder();
-            Bits trackingParams = Bits.copyFrom(decode);
+            ByteString trackingParams = ByteString.copyFrom(decode);
             builder.copyOnWrite();
             CommandEndpoint endpointInstance = (CommandEndpoint) builder.instance;
             // Bit 1 marks trackingParams as present on the rebuilt endpoint.

@@ -6,7 +6,7 @@ package unnamed;
 public final class ValueExtractor2 implements ReelMapper {
 
     @Override
-    public Object extract(final Object section) {
+    public Object apply(final Object section) {
         final PlayerPageEvent event = (PlayerPageEvent) section;
         return event.payload.getValue();
     }

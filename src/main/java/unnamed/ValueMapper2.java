@@ -8,7 +8,7 @@ public final class ValueMapper2 implements ReelMapper {
    }
 
    @Override
-   public final Object map(Object item) {
+   public final Object apply(Object item) {
       ReelItem reelItem = (ReelItem)item;
       int key = ListenerHolder.KEY;
       return this.source.value;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.Internal.EnumVerifier;
+
 /**
  * Range test that passes for any number whose RangeChecker.check result is nonzero.
  */
-public final class ValueRangeCheck implements bhbq {
-    public static final bhbq INSTANCE = new ValueRangeCheck();
+public final class ValueRangeCheck implements EnumVerifier {
+    public static final EnumVerifier INSTANCE = new ValueRangeCheck();
 
     @Override
     public final boolean isInRange(int number) {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.Internal.EnumVerifier;
+
 final class ValueTypeVerifier
-    implements vbx {
-  static final vbx INSTANCE = new ValueTypeVerifier();
+    implements EnumVerifier {
+  static final EnumVerifier INSTANCE = new ValueTypeVerifier();
 
   private ValueTypeVerifier() {}
 
   @Override
-  public final boolean a(int number) {
+  public final boolean isInRange(int number) {
     return ValueTypeConverter.convertValueType(number) != 0;
   }}

@@ -89,11 +89,11 @@ public final class VideoActionBarPresenter {
     if (request == null) {
       Endpoint endpoint = state.endpoint;
       if (endpoint == null) {
-        ActionRequest request2 = state.playbackEndpoint;
+        ExtendableMessage request2 = state.playbackEndpoint;
         if (request2 == null) {
           return "";
         }
-        bhbi descriptor = EntityDefaults.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
+        GeneratedExtension descriptor = GeneratedMessageLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
         request2.verifyExtensionType(descriptor);
         Object obj = request2.extensions.getField(descriptor.d);
         // A missing extension falls back to the descriptor's default message, so this never
@@ -270,13 +270,13 @@ public final class VideoActionBarPresenter {
       if (profile != null) {
         // Bit 0x100000 gates the primary element, carried in the url field.
         if ((profile.height & 0x100000) != 0) {
-          ActionRequest url = profile.url;
+          ExtendableMessage url = profile.url;
           if (url == null) {
             // A null field is replaced by the default instance so the extension check below never
             // sees null.
             url = ModeState.DEFAULT_INSTANCE;
           }
-          bhbi descriptor = EntityDefaults.checkIsLite(ElementRendererOuterClass.elementRenderer);
+          GeneratedExtension descriptor = GeneratedMessageLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
           url.verifyExtensionType(descriptor);
           if (url.extensions.hasField(descriptor.d)) {
             if (((ActionBarConfig)playerProvider.get()).isSecondaryBarEnabled()) {
@@ -289,11 +289,11 @@ public final class VideoActionBarPresenter {
             // Marked shown before binding, so a repeated call for this id returns early.
             shownVideoId = videoId;
             VideoPresenterSlot slot = primaryPresenter;
-            ActionRequest url2 = profile.url;
+            ExtendableMessage url2 = profile.url;
             if (url2 == null) {
               url2 = ModeState.DEFAULT_INSTANCE;
             }
-            bhbi descriptor2 = EntityDefaults.checkIsLite(ElementRendererOuterClass.elementRenderer);
+            GeneratedExtension descriptor2 = GeneratedMessageLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
             url2.verifyExtensionType(descriptor2);
             Object obj = url2.extensions.getField(descriptor2.d);
             ElementModel model = (ElementModel)(obj == null ? descriptor2.b : descriptor2.c(obj));
@@ -303,21 +303,21 @@ public final class VideoActionBarPresenter {
         // Bit 0x200000 gates the secondary element, carried in description, and only with the
         // secondary bar enabled.
         if (((ActionBarConfig)playerProvider.get()).isSecondaryBarEnabled() && (profile.height & 0x200000) != 0) {
-          ActionRequest description = profile.description;
+          ExtendableMessage description = profile.description;
           if (description == null) {
             description = ModeState.DEFAULT_INSTANCE;
           }
-          bhbi descriptor = EntityDefaults.checkIsLite(ElementRendererOuterClass.elementRenderer);
+          GeneratedExtension descriptor = GeneratedMessageLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
           description.verifyExtensionType(descriptor);
           if (description.extensions.hasField(descriptor.d)) {
             setViewsVisible(false);
             shownVideoId = videoId;
             VideoPresenterSlot slot = secondaryPresenter;
-            ActionRequest description2 = profile.description;
+            ExtendableMessage description2 = profile.description;
             if (description2 == null) {
               description2 = ModeState.DEFAULT_INSTANCE;
             }
-            bhbi descriptor2 = EntityDefaults.checkIsLite(ElementRendererOuterClass.elementRenderer);
+            GeneratedExtension descriptor2 = GeneratedMessageLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
             description2.verifyExtensionType(descriptor2);
             Object obj = description2.extensions.getField(descriptor2.d);
             ElementModel model = (ElementModel)(obj == null ? descriptor2.b : descriptor2.c(obj));

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class VideoDataExtractor implements ReelMapper {
     @Override
-    public final Object map(Object sequencerEvent) {
+    public final Object apply(Object sequencerEvent) {
         return ((SequencerEvent) sequencerEvent).response;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class VideoIdExtractor implements ReelMapper {
     @Override
-    public final Object map(Object obj) {
+    public final Object apply(Object obj) {
         // Run only after HasPlayableVideoPredicate has passed.
         VideoWatchResult videoWatchResult = (VideoWatchResult) obj;
         return videoWatchResult.response.videoId;

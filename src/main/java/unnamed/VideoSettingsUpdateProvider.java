@@ -4,7 +4,7 @@ public final class VideoSettingsUpdateProvider implements Provider {
     /**
      * Fails fast on a null bus, then exposes it as a read-only stream.
      */
-    public static EventStream provideEvents(BooleanSubject settingsBus) {
+    public static Observable2 provideEvents(BooleanSubject settingsBus) {
         settingsBus.getClass();
         return settingsBus.asObservable();
     }

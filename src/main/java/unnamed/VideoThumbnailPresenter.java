@@ -55,23 +55,23 @@ public final class VideoThumbnailPresenter extends BasePresenter {
     public final void bindModel(BindingContext bindingContext, Object model) {
         VideoThumbnailData videoThumbnailData = (VideoThumbnailData) model;
 
-        LiteMessage thumbnailRenderer = videoThumbnailData.renderer;
+        ExtendableMessage thumbnailRenderer = videoThumbnailData.renderer;
         if (thumbnailRenderer == null) {
             thumbnailRenderer = ModeState.DEFAULT_INSTANCE;
         }
 
-        ExtensionDescriptor videoThumbnailRenderers = ProtoLite.checkIsLite(VideoThumbnailRenderers
+        GeneratedExtension videoThumbnailRenderers = GeneratedMessageLite.checkIsLite(VideoThumbnailRenderers
                 .simpleVideoThumbnailRenderer);
         thumbnailRenderer.verifyExtensionContainingType(videoThumbnailRenderers);
 
         // The image and its background are set only when the simple thumbnail extension is
         // present. Otherwise the previous image binder state is left until unbind.
         if (thumbnailRenderer.extensions.hasField(videoThumbnailRenderers.descriptor)) {
-            LiteMessage thumbnailRenderer2 = videoThumbnailData.renderer;
+            ExtendableMessage thumbnailRenderer2 = videoThumbnailData.renderer;
             if (thumbnailRenderer2 == null) {
                 thumbnailRenderer2 = ModeState.DEFAULT_INSTANCE;
             }
-            videoThumbnailRenderers = ProtoLite.checkIsLite(VideoThumbnailRenderers.simpleVideoThumbnailRenderer);
+            videoThumbnailRenderers = GeneratedMessageLite.checkIsLite(VideoThumbnailRenderers.simpleVideoThumbnailRenderer);
             thumbnailRenderer2.verifyExtensionContainingType(videoThumbnailRenderers);
 
             Object simpleVideoThumbnailRenderer = thumbnailRenderer2

@@ -23,7 +23,7 @@ public final class ViewModeSettings {
      */
     private static final CommandEndpoint buildUpdateViewModeCommand(LibraryItemViewMode viewMode, CommandEndpoint browseEndpoint) {
         CommandEndpointBuilder builder = (CommandEndpointBuilder) CommandEndpoint.defaultInstance.createBuilder();
-        ProtoExtension commandId = MusicUpdateLibraryItemViewModeCommandOuterClass$MusicUpdateLibraryItemViewModeCommand.musicUpdateLibraryItemViewModeCommand;
+        GeneratedExtension commandId = MusicUpdateLibraryItemViewModeCommandOuterClass$MusicUpdateLibraryItemViewModeCommand.musicUpdateLibraryItemViewModeCommand;
         UpdateViewModeCommandBuilder details = (UpdateViewModeCommandBuilder) MusicUpdateLibraryItemViewModeCommandOuterClass$MusicUpdateLibraryItemViewModeCommand.defaultInstance.createBuilder();
         details.copyOnWrite();
         MusicUpdateLibraryItemViewModeCommandOuterClass$MusicUpdateLibraryItemViewModeCommand updateCmd = (MusicUpdateLibraryItemViewModeCommandOuterClass$MusicUpdateLibraryItemViewModeCommand) details.instance;
@@ -60,7 +60,7 @@ public final class ViewModeSettings {
      */
     public final RendererContainer buildViewModeToggle(CommandEndpoint browseEndpoint, LibraryItemViewMode selectedViewMode) {
         RendererContainerBuilder state = (RendererContainerBuilder) RendererContainer.defaultInstance.createBuilder();
-        ProtoExtension toggleId = ButtonRendererOuterClass.toggleButtonRenderer;
+        GeneratedExtension toggleId = ButtonRendererOuterClass.toggleButtonRenderer;
         ToggleButtonRendererBuilder button = (ToggleButtonRendererBuilder) ToggleButtonRenderer.defaultInstance.createBuilder();
         button.copyOnWrite();
         ToggleButtonRenderer buttonRenderer = (ToggleButtonRenderer) button.instance;

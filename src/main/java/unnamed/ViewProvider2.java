@@ -9,7 +9,7 @@ import java.util.Objects;
 /**
  * Only the static inflation is usable; provide always throws.
  */
-public final class ViewProvider2 implements InstanceFactory {
+public final class ViewProvider2 implements InstanceProvider {
 
     @Override
     public final Object provide() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 /**
  * An immutable pair of an element proto and an optional client extension.
  */
@@ -32,7 +34,7 @@ public final class VisualElementImpl implements VisualElement {
      */
     public VisualElementImpl(byte[] bits) {
         VeProtoBuilder builder = (VeProtoBuilder) VeProto.DEFAULT_INSTANCE.createBuilder();
-        Bits tag = Bits.copyFrom(bits);
+        ByteString tag = ByteString.copyFrom(bits);
         builder.copyOnWrite();
         ((VeProto) builder.instance).bitField0 |= 1;
         ((VeProto) builder.instance).tag = tag;
@@ -40,7 +42,7 @@ public final class VisualElementImpl implements VisualElement {
         this.clientExtension = null;
     }
 
-    public VisualElementImpl(Bits tag) {
+    public VisualElementImpl(ByteString tag) {
         VeProtoBuilder builder = (VeProtoBuilder) VeProto.DEFAULT_INSTANCE.createBuilder();
         builder.copyOnWrite();
         // A null tag throws here instead of building an element without a tag.
@@ -51,7 +53,7 @@ public final class VisualElementImpl implements VisualElement {
         this.clientExtension = null;
     }
 
-    public VisualElementImpl(Bits tag, VeExtension veExtension) {
+    public VisualElementImpl(ByteString tag, VeExtension veExtension) {
         VeProtoBuilder builder = (VeProtoBuilder) VeProto.DEFAULT_INSTANCE.createBuilder();
         builder.copyOnWrite();
         ((VeProto) builder.instance).bitField0 |= 1;
@@ -76,7 +78,7 @@ public final class VisualElementImpl implements VisualElement {
      * parent element. Without it, the tag is put on the element itself.
      */
     public static VeProtoBuilder toVeBuilder(VeExtension extraVe) {
-        ProtoMessage defaultVeProto = VeProto.DEFAULT_INSTANCE;
+        GeneratedMessageLite defaultVeProto = VeProto.DEFAULT_INSTANCE;
         VeProtoBuilder builder = (VeProtoBuilder) defaultVeProto.createBuilder();
         ExtendedVeInfo info = extraVe.info;
         // A missing info block counts as the default instance, so it takes the tag-only branch.
@@ -91,7 +93,7 @@ public final class VisualElementImpl implements VisualElement {
             ((VeProto) builder.instance).bitField0 |= 2;
             ((VeProto) builder.instance).type = type;
             VeProtoBuilder parentBuilder = (VeProtoBuilder) defaultVeProto.createBuilder();
-            Bits tag = extraVe.tag;
+            ByteString tag = extraVe.tag;
             parentBuilder.copyOnWrite();
             tag.getClass();
             ((VeProto) parentBuilder.instance).bitField0 |= 1;
@@ -133,7 +135,7 @@ public final class VisualElementImpl implements VisualElement {
 
             return builder;
         } else {
-            Bits tag = extraVe.tag;
+            ByteString tag = extraVe.tag;
             builder.copyOnWrite();
             tag.getClass();
             ((VeProto) builder.instance).bitField0 |= 1;

@@ -62,14 +62,14 @@ public final class VisualElementLogger implements LoggingListener {
     }
 
     public static LoggingProperties getLoggingProperties(LoggingNode node) {
-        ActionRequest actionRequest = node.properties;
+        ExtendableMessage actionRequest = node.properties;
         // A node without properties reads from the default extensions, so the result is the
         // default properties rather than null.
         if (actionRequest == null) {
             actionRequest = LoggingNodeExtensions.DEFAULT_INSTANCE;
         }
 
-        ExtensionDescriptor descriptor = EntityDefaults.checkIsLite(LoggingProperties.extension);
+        GeneratedExtension descriptor = GeneratedMessageLite.checkIsLite(LoggingProperties.extension);
         actionRequest.verifyExtension(descriptor);
         Object ext = actionRequest.extensions.getField(descriptor.number);
         return (LoggingProperties) (ext == null ? descriptor.defaultValue : descriptor.fromFieldSetValue(ext));
@@ -101,8 +101,8 @@ public final class VisualElementLogger implements LoggingListener {
 
     public static final Params buildInteractionParams(InnertubeCommand cmd,
                                                       LoggingNode node, int index) {
-        ExtensionDescriptor paramsDescriptor = ParamsKey.extension;
-        ExtensionDescriptor lite1 = EntityDefaults.checkIsLite(paramsDescriptor);
+        GeneratedExtension paramsDescriptor = ParamsKey.extension;
+        GeneratedExtension lite1 = GeneratedMessageLite.checkIsLite(paramsDescriptor);
         cmd.verifyExtension(lite1);
         boolean hasExtension = cmd.extensions.hasField(lite1.number);
 
@@ -112,7 +112,7 @@ public final class VisualElementLogger implements LoggingListener {
         if (!hasExtension) {
             builder = (ParamsBuilder) Params.DEFAULT_INSTANCE.createBuilder();
         } else {
-            ExtensionDescriptor lite2 = EntityDefaults.checkIsLite(paramsDescriptor);
+            GeneratedExtension lite2 = GeneratedMessageLite.checkIsLite(paramsDescriptor);
             cmd.verifyExtension(lite2);
             Object ext = cmd.extensions.getField(lite2.number);
             Params existing = (Params) (ext == null ? lite2.defaultValue : lite2.fromFieldSetValue(ext));
@@ -153,12 +153,12 @@ public final class VisualElementLogger implements LoggingListener {
     }
 
     private static final void setViewportBounds(LoggingNode node, ConfigSupplier bounds, InteractionLogEventBuilder event) {
-        ActionRequest req = node.properties;
+        ExtendableMessage req = node.properties;
         if (req == null) {
             req = LoggingNodeExtensions.DEFAULT_INSTANCE;
         }
 
-        ExtensionDescriptor propsDescriptor = EntityDefaults.checkIsLite(LoggingProperties.extension);
+        GeneratedExtension propsDescriptor = GeneratedMessageLite.checkIsLite(LoggingProperties.extension);
         req.verifyExtension(propsDescriptor);
         Object propsExt = req.extensions.getField(propsDescriptor.number);
         LoggingProperties props = (LoggingProperties) (propsExt == null ? propsDescriptor.defaultValue : propsDescriptor.fromFieldSetValue(propsExt));
@@ -250,12 +250,12 @@ public final class VisualElementLogger implements LoggingListener {
         VisualElement element = getOrCreateElement(node);
         LoggingProperties props = getLoggingProperties(node);
 
-        ActionRequest actionRequest = node.properties;
+        ExtendableMessage actionRequest = node.properties;
         if (actionRequest == null) {
             actionRequest = LoggingNodeExtensions.DEFAULT_INSTANCE;
         }
 
-        ExtensionDescriptor propsDescriptor = EntityDefaults.checkIsLite(LoggingProperties.extension);
+        GeneratedExtension propsDescriptor = GeneratedMessageLite.checkIsLite(LoggingProperties.extension);
         actionRequest.verifyExtension(propsDescriptor);
         Object propsExt = actionRequest.extensions.getField(propsDescriptor.number);
         LoggingProperties loaded = (LoggingProperties) (propsExt == null ? propsDescriptor.defaultValue : propsDescriptor.fromFieldSetValue(propsExt));
@@ -420,10 +420,10 @@ public final class VisualElementLogger implements LoggingListener {
     }
 
     public final boolean isLoggable(LoggingNode node) {
-        ActionRequest req = node.properties;
+        ExtendableMessage req = node.properties;
         if (req == null) req = LoggingNodeExtensions.DEFAULT_INSTANCE;
 
-        ExtensionDescriptor propsDescriptor = EntityDefaults.checkIsLite(LoggingProperties.extension);
+        GeneratedExtension propsDescriptor = GeneratedMessageLite.checkIsLite(LoggingProperties.extension);
         req.verifyExtension(propsDescriptor);
         boolean hasProps = req.extensions.hasField(propsDescriptor.number);
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -89,7 +90,7 @@ public final class VoiceSearchFragment extends HiltInjectedFragment implements V
     // State
     // -------------------------------------------------------------------------
     public int panelType;
-    public Bits conversationToken = Bits.EMPTY;
+    public ByteString conversationToken = ByteString.EMPTY;
     public byte[] searchboxStats = new byte[0];
     public boolean finished;
     public boolean cancelled;
@@ -184,14 +185,14 @@ public final class VoiceSearchFragment extends HiltInjectedFragment implements V
             byte[] tokenBytes = savedInstanceState.getByteArray("key_opaque_conversation_token");
             // The token is restored before startCommand is parsed so a parse failure still leaves
             // the conversation token from the bundle.
-            conversationToken = Bits.of(tokenBytes);
+            conversationToken = ByteString.of(tokenBytes);
 
             try {
                 byte[] rawCommand = savedInstanceState.getByteArray("key_start_command");
                 ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
                 // On a parse failure startCommand keeps the value given to newInstance; the
                 // extension reads below need a non-null startCommand.
-                startCommand = (Command) ProtoLite.parseFrom(Command.DEFAULT_INSTANCE, rawCommand, registry);
+                startCommand = (Command) GeneratedMessageLite.parseFrom(Command.DEFAULT_INSTANCE, rawCommand, registry);
             } catch (Exception ex) {
                 Logs.logException(logger.getSite(),
                         "Failed to parse startCommand stored in savedInstantState bundle",
@@ -204,7 +205,7 @@ public final class VoiceSearchFragment extends HiltInjectedFragment implements V
 
         // Read the panel type from the ShowVoicePanelCommand extension; 0 and 1 become 2.
         ExtendableMessage cmd = startCommand;
-        ExtensionDescriptor key = ProtoLite.checkIsLite(
+        GeneratedExtension key = GeneratedMessageLite.checkIsLite(
                 ShowVoicePanelCommandOuterClass$ShowVoicePanelCommand.showVoicePanelCommand);
         cmd.verifyExtension(key);
         Object extensionVal = cmd.extensions.getField(key.descriptor);
@@ -221,7 +222,7 @@ public final class VoiceSearchFragment extends HiltInjectedFragment implements V
 
         // Input mode from the same extension
         ExtendableMessage cmd2 = startCommand;
-        ExtensionDescriptor key2 = ProtoLite.checkIsLite(
+        GeneratedExtension key2 = GeneratedMessageLite.checkIsLite(
                 ShowVoicePanelCommandOuterClass$ShowVoicePanelCommand.showVoicePanelCommand);
         cmd2.verifyExtension(key2);
         Object extensionVal2 = cmd2.extensions.getField(key2.descriptor);
@@ -525,7 +526,7 @@ public final class VoiceSearchFragment extends HiltInjectedFragment implements V
             spec.title = getString(2132018128);
             spec.message = TextFormatter.toText(getString(2132018127));
 
-            ProtoLite defaultButton = ButtonRenderer.DEFAULT_INSTANCE;
+            GeneratedMessageLite defaultButton = ButtonRenderer.DEFAULT_INSTANCE;
             ButtonRendererBuilder primaryBuilder = (ButtonRendererBuilder) defaultButton.createBuilder();
             FormattedText primaryText = TextFormatter.toFormattedText(getString(2132018126));
             primaryBuilder.copyOnWrite();
@@ -637,7 +638,7 @@ public final class VoiceSearchFragment extends HiltInjectedFragment implements V
         cmd.conversationToken = conversationToken;
 
         ExtendableMessage startCmd = startCommand;
-        ExtensionDescriptor descriptor = ProtoLite.checkIsLite(
+        GeneratedExtension descriptor = GeneratedMessageLite.checkIsLite(
                 ShowVoicePanelCommandOuterClass$ShowVoicePanelCommand.showVoicePanelCommand);
         startCmd.verifyExtension(descriptor);
         Object extensionVal2 = startCmd.extensions.getField(descriptor.descriptor);
@@ -703,7 +704,7 @@ public final class VoiceSearchFragment extends HiltInjectedFragment implements V
         }
 
         // Check whether the command is a SearchEndpoint
-        ExtensionDescriptor searchKey = ProtoLite.checkIsLite(SearchEndpointOuterClass.searchEndpoint);
+        GeneratedExtension searchKey = GeneratedMessageLite.checkIsLite(SearchEndpointOuterClass.searchEndpoint);
         cmd.verifyExtension(searchKey);
         boolean isSearchEndpoint = cmd.extensions.hasField(searchKey.descriptor);
 
@@ -721,7 +722,7 @@ public final class VoiceSearchFragment extends HiltInjectedFragment implements V
             // Put the recognised query text into the SearchEndpoint
             String query = titleText == null ? "" : titleText.getText().toString();
 
-            ExtensionDescriptor endpointKey = ProtoLite.checkIsLite(SearchEndpointOuterClass.searchEndpoint);
+            GeneratedExtension endpointKey = GeneratedMessageLite.checkIsLite(SearchEndpointOuterClass.searchEndpoint);
             responseCmd.verifyExtension(endpointKey);
             Object extensionVal = responseCmd.extensions.getField(endpointKey.descriptor);
             SearchEndpointBuilder endpointBuilder =
@@ -751,7 +752,7 @@ public final class VoiceSearchFragment extends HiltInjectedFragment implements V
         }
 
         // Keep the panel open when the command opens another voice panel
-        ExtensionDescriptor panelKey = ProtoLite.checkIsLite(
+        GeneratedExtension panelKey = GeneratedMessageLite.checkIsLite(
                 ShowVoicePanelCommandOuterClass$ShowVoicePanelCommand.showVoicePanelCommand);
         responseCmd.verifyExtension(panelKey);
         boolean opensVoicePanel = responseCmd.extensions.hasField(panelKey.descriptor);
@@ -772,7 +773,7 @@ public final class VoiceSearchFragment extends HiltInjectedFragment implements V
     public Command addClientInfo(Command command) {
         CommandBuilder cmdBuilder = (CommandBuilder) command.toBuilder();
 
-        ExtensionDescriptor paramsKey = ParamsKey.EXTENSION;
+        GeneratedExtension paramsKey = ParamsKey.EXTENSION;
         ParamsBuilder paramsBuilder = (ParamsBuilder) Params.DEFAULT_INSTANCE.createBuilder();
 
         String sessionId = elementLogger.getSessionId();
@@ -1156,7 +1157,7 @@ public final class VoiceSearchFragment extends HiltInjectedFragment implements V
         VoiceRecognizer recognizer = voiceRecognizer;
         String videoDetails = playerController.getVideoDetails();
         String videoId = playerController.getVideoId();
-        Bits conversationToken = this.conversationToken;
+        ByteString conversationToken = this.conversationToken;
         recognizer.videoDetails = videoDetails;
         recognizer.videoId = videoId;
         recognizer.conversationToken = conversationToken;
@@ -1284,7 +1285,7 @@ public final class VoiceSearchFragment extends HiltInjectedFragment implements V
         if (panel == 3) {
             ExtendableMessage cmd = startCommand;
 
-            ExtensionDescriptor extDesc = ProtoLite.checkIsLite(
+            GeneratedExtension extDesc = GeneratedMessageLite.checkIsLite(
                     ShowVoicePanelCommandOuterClass$ShowVoicePanelCommand.showVoicePanelCommand);
             cmd.verifyExtension(extDesc);
 
@@ -1330,7 +1331,7 @@ public final class VoiceSearchFragment extends HiltInjectedFragment implements V
         boolean permissionRequested = this.permissionRequested;
         outState.putBoolean("key_permission_requested", permissionRequested);
 
-        Bits conversationToken = this.conversationToken;
+        ByteString conversationToken = this.conversationToken;
         byte[] tokenBytes = conversationToken.toBytes();
         outState.putByteArray("key_opaque_conversation_token", tokenBytes);
     }
@@ -1344,7 +1345,7 @@ public final class VoiceSearchFragment extends HiltInjectedFragment implements V
         int permissionState = PermissionCompatBase.checkSelfPermission(context, permission);
 
         ExtendableMessage cmd = startCommand;
-        ExtensionDescriptor descriptor = ProtoLite.checkIsLite(
+        GeneratedExtension descriptor = GeneratedMessageLite.checkIsLite(
                 ShowVoicePanelCommandOuterClass$ShowVoicePanelCommand.showVoicePanelCommand);
         cmd.verifyExtension(descriptor);
 

@@ -25,13 +25,13 @@ public final class WarmStartLogAltProvider implements ProviderFactory {
             builder.copyOnWrite();
             ActionEventMessage event = (ActionEventMessage) builder.instance;
             build.getClass();
-            event.playerOperation = build;
+            event.playerSetOperation = build;
             event.bitField1 |= 1;
             builder.copyOnWrite();
             ActionEventMessage event2 = (ActionEventMessage) builder.instance;
             // Presence bits must be set along with each field or it is treated as unset.
             event2.bitField0 |= 16;
-            event2.startType = "warm";
+            event2.label = "warm";
             logger.setEvent((ActionEventMessage) builder.build());
             return logger;
         }

@@ -27,13 +27,13 @@ public final class WarmStartLogProvider implements ProviderFactory {
             builder.copyOnWrite();
             ActionEventMessage event = (ActionEventMessage) builder.instance;
             build.getClass();
-            event.playerOperation = build;
+            event.playerSetOperation = build;
             event.bitField1 |= 1;
             builder.copyOnWrite();
             ActionEventMessage event2 = (ActionEventMessage) builder.instance;
             // Bit 16 marks startType present; bit 1 of bitField1 marks playerOperation present.
             event2.bitField0 |= 16;
-            event2.startType = "warm";
+            event2.label = "warm";
             logger.setEvent((ActionEventMessage) builder.build());
             return logger;
         }

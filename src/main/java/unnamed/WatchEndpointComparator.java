@@ -13,10 +13,10 @@ public final class WatchEndpointComparator {
      * the endpoint's own watch extension.
      */
     public static String getVideoId(CommandEndpoint endpoint) {
-        ExtensionDescriptor wrapperCheck = EntityDefaults.checkIsLite(CoWatchWatchEndpointWrapperCommandOuterClass$CoWatchWatchEndpointWrapperCommand.coWatchWatchEndpointWrapperCommand);
+        GeneratedExtension wrapperCheck = GeneratedMessageLite.checkIsLite(CoWatchWatchEndpointWrapperCommandOuterClass$CoWatchWatchEndpointWrapperCommand.coWatchWatchEndpointWrapperCommand);
         endpoint.verifyExtension(wrapperCheck);
         if (endpoint.extensions.hasField(wrapperCheck.descriptor)) {
-            ExtensionDescriptor wrapperExtension = EntityDefaults.checkIsLite(CoWatchWatchEndpointWrapperCommandOuterClass$CoWatchWatchEndpointWrapperCommand.coWatchWatchEndpointWrapperCommand);
+            GeneratedExtension wrapperExtension = GeneratedMessageLite.checkIsLite(CoWatchWatchEndpointWrapperCommandOuterClass$CoWatchWatchEndpointWrapperCommand.coWatchWatchEndpointWrapperCommand);
             endpoint.verifyExtension(wrapperExtension);
             Object wrapperValue = endpoint.extensions.getField(wrapperExtension.descriptor);
             ExtendableProtoMessage inner = ((CoWatchWatchEndpointWrapperCommandOuterClass$CoWatchWatchEndpointWrapperCommand) (wrapperValue == null ? wrapperExtension.defaultValue : wrapperExtension.fromStoredValue(wrapperValue))).c;
@@ -25,13 +25,13 @@ public final class WatchEndpointComparator {
             if (inner == null) {
                 inner = CommandEndpoint.DEFAULT_INSTANCE;
             }
-            ExtensionDescriptor watchExtension = EntityDefaults.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
+            GeneratedExtension watchExtension = GeneratedMessageLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
             inner.verifyExtension(watchExtension);
             // A missing watch extension yields the descriptor's default message and never null.
             Object watchValue = inner.extensions.getField(watchExtension.descriptor);
             return ((WatchEndpointMessage) (watchValue == null ? watchExtension.defaultValue : watchExtension.fromStoredValue(watchValue))).videoId;
         } else {
-            ExtensionDescriptor directExtension = EntityDefaults.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
+            GeneratedExtension directExtension = GeneratedMessageLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
             endpoint.verifyExtension(directExtension);
             Object directValue = endpoint.extensions.getField(directExtension.descriptor);
             return ((WatchEndpointMessage) (directValue == null ? directExtension.defaultValue : directExtension.fromStoredValue(directValue))).videoId;
@@ -42,22 +42,22 @@ public final class WatchEndpointComparator {
      * Same unwrapping rules as getVideoId, but returns the playlist id.
      */
     public static String getPlaylistId(CommandEndpoint endpoint) {
-        ExtensionDescriptor wrapperCheck = EntityDefaults.checkIsLite(CoWatchWatchEndpointWrapperCommandOuterClass$CoWatchWatchEndpointWrapperCommand.coWatchWatchEndpointWrapperCommand);
+        GeneratedExtension wrapperCheck = GeneratedMessageLite.checkIsLite(CoWatchWatchEndpointWrapperCommandOuterClass$CoWatchWatchEndpointWrapperCommand.coWatchWatchEndpointWrapperCommand);
         endpoint.verifyExtension(wrapperCheck);
         if (endpoint.extensions.hasField(wrapperCheck.descriptor)) {
-            ExtensionDescriptor wrapperExtension = EntityDefaults.checkIsLite(CoWatchWatchEndpointWrapperCommandOuterClass$CoWatchWatchEndpointWrapperCommand.coWatchWatchEndpointWrapperCommand);
+            GeneratedExtension wrapperExtension = GeneratedMessageLite.checkIsLite(CoWatchWatchEndpointWrapperCommandOuterClass$CoWatchWatchEndpointWrapperCommand.coWatchWatchEndpointWrapperCommand);
             endpoint.verifyExtension(wrapperExtension);
             Object wrapperValue = endpoint.extensions.getField(wrapperExtension.descriptor);
             ExtendableProtoMessage inner = ((CoWatchWatchEndpointWrapperCommandOuterClass$CoWatchWatchEndpointWrapperCommand) (wrapperValue == null ? wrapperExtension.defaultValue : wrapperExtension.fromStoredValue(wrapperValue))).c;
             if (inner == null) {
                 inner = CommandEndpoint.DEFAULT_INSTANCE;
             }
-            ExtensionDescriptor watchExtension = EntityDefaults.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
+            GeneratedExtension watchExtension = GeneratedMessageLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
             inner.verifyExtension(watchExtension);
             Object watchValue = inner.extensions.getField(watchExtension.descriptor);
             return ((WatchEndpointMessage) (watchValue == null ? watchExtension.defaultValue : watchExtension.fromStoredValue(watchValue))).playlistId;
         } else {
-            ExtensionDescriptor directExtension = EntityDefaults.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
+            GeneratedExtension directExtension = GeneratedMessageLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
             endpoint.verifyExtension(directExtension);
             Object directValue = endpoint.extensions.getField(directExtension.descriptor);
             return ((WatchEndpointMessage) (directValue == null ? directExtension.defaultValue : directExtension.fromStoredValue(directValue))).playlistId;

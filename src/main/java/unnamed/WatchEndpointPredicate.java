@@ -26,7 +26,7 @@ public final class WatchEndpointPredicate implements Predicate {
     @Override
     public final boolean test(Object p) {
         Command command = (Command) p;
-        ExtensionDescriptor checkIsLite = EntityDefaults.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
+        GeneratedExtension checkIsLite = GeneratedMessageLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
         // Checks that the extension belongs to this message type before reading it.
         command.verifyExtension(checkIsLite);
         return command.extensions.has(checkIsLite.number);

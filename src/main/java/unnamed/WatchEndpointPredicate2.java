@@ -25,10 +25,10 @@ public final class WatchEndpointPredicate2 implements Predicate {
 
     @Override 
     public final boolean test(Object obj) {
-        bhbg actionRequest = (WatchEndpoint) obj;
+        ExtendableMessage actionRequest = (WatchEndpoint) obj;
         // The descriptor is checked against the message first, so an extension belonging to
         // another message type fails here instead of returning false.
-        bhbi extensionDescriptor = bhbk.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
+        GeneratedExtension extensionDescriptor = GeneratedMessageLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
         actionRequest.b(extensionDescriptor);
         // Only presence of the field number is checked; the extension value itself is not read.
         return actionRequest.j.o(extensionDescriptor.d);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import app.pelbetix.extension.music.patches.utils.VideoTypeHookPatch;
 
 import com.google.protobuf.ExtensionRegistryLite;
@@ -18,14 +19,14 @@ public final class WatchEndpointUtils {
         if (offlineMetadata == null || offlineMetadata.getStatus() == 2) {
             return navigationEndpoint;
         }
-        ExtensionDescriptor checkIsLite = EntityDefaults.checkIsLite(OfflineWatchEndpointOuterClass.offlineWatchEndpoint);
+        GeneratedExtension checkIsLite = GeneratedMessageLite.checkIsLite(OfflineWatchEndpointOuterClass.offlineWatchEndpoint);
         navigationEndpoint.loadExtension(checkIsLite);
         if (navigationEndpoint.extensions.has(checkIsLite.number)) {
-            ExtensionDescriptor checkIsLite2 = EntityDefaults.checkIsLite(OfflineWatchEndpointOuterClass.offlineWatchEndpoint);
+            GeneratedExtension checkIsLite2 = GeneratedMessageLite.checkIsLite(OfflineWatchEndpointOuterClass.offlineWatchEndpoint);
             navigationEndpoint.loadExtension(checkIsLite2);
             Object value = navigationEndpoint.extensions.get(checkIsLite2.number);
             if (!((OfflineWatchMessage) (value == null ? checkIsLite2.defaultInstance : checkIsLite2.getValue(value))).playerParams.equals("PPSV")) {
-                ExtensionDescriptor checkIsLite3 = EntityDefaults.checkIsLite(OfflineWatchEndpointOuterClass.offlineWatchEndpoint);
+                GeneratedExtension checkIsLite3 = GeneratedMessageLite.checkIsLite(OfflineWatchEndpointOuterClass.offlineWatchEndpoint);
                 navigationEndpoint.loadExtension(checkIsLite3);
                 Object value2 = navigationEndpoint.extensions.get(checkIsLite3.number);
                 if (!((OfflineWatchMessage) (value2 == null ? checkIsLite3.defaultInstance : checkIsLite3.getValue(value2))).playerParams.equals("PPSE")) {
@@ -56,10 +57,10 @@ public final class WatchEndpointUtils {
     public static MusicVideoType getVideoType(Endpoint musicVideoType) {
         MusicVideoType musicVideoType2;
         if (musicVideoType != null) {
-            ExtensionDescriptor checkIsLite = EntityDefaults.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
+            GeneratedExtension checkIsLite = GeneratedMessageLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
             musicVideoType.loadExtension(checkIsLite);
             if (musicVideoType.extensions.has(checkIsLite.number)) {
-                ExtensionDescriptor checkIsLite2 = EntityDefaults.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
+                GeneratedExtension checkIsLite2 = GeneratedMessageLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
                 musicVideoType.loadExtension(checkIsLite2);
                 Object value = musicVideoType.extensions.get(checkIsLite2.number);
                 WatchEndpointMessage watch = (WatchEndpointMessage) (value == null ? checkIsLite2.defaultInstance : checkIsLite2.getValue(value));
@@ -81,10 +82,10 @@ public final class WatchEndpointUtils {
                 }
                 return MusicVideoType.MUSIC_VIDEO_TYPE_UNKNOWN;
             }
-            ExtensionDescriptor checkIsLite3 = EntityDefaults.checkIsLite(OfflineWatchEndpointOuterClass.offlineWatchEndpoint);
+            GeneratedExtension checkIsLite3 = GeneratedMessageLite.checkIsLite(OfflineWatchEndpointOuterClass.offlineWatchEndpoint);
             musicVideoType.loadExtension(checkIsLite3);
             if (musicVideoType.extensions.has(checkIsLite3.number)) {
-                ExtensionDescriptor checkIsLite4 = EntityDefaults.checkIsLite(OfflineWatchEndpointOuterClass.offlineWatchEndpoint);
+                GeneratedExtension checkIsLite4 = GeneratedMessageLite.checkIsLite(OfflineWatchEndpointOuterClass.offlineWatchEndpoint);
                 musicVideoType.loadExtension(checkIsLite4);
                 Object value2 = musicVideoType.extensions.get(checkIsLite4.number);
                 OfflineSettings offlineSettings = ((OfflineWatchMessage) (value2 == null ? checkIsLite4.defaultInstance : checkIsLite4.getValue(value2))).offlineSettings;
@@ -92,7 +93,7 @@ public final class WatchEndpointUtils {
                 return forNumber == null ? MusicVideoType.MUSIC_VIDEO_TYPE_UNKNOWN : forNumber;
             }
             // A music extension alone is treated as ATV.
-            ExtensionDescriptor checkIsLite5 = EntityDefaults.checkIsLite(MusicEndpointExt.musicEndpoint);
+            GeneratedExtension checkIsLite5 = GeneratedMessageLite.checkIsLite(MusicEndpointExt.musicEndpoint);
             musicVideoType.loadExtension(checkIsLite5);
             if (musicVideoType.extensions.has(checkIsLite5.number)) {
                 return MusicVideoType.MUSIC_VIDEO_TYPE_ATV;
@@ -109,8 +110,8 @@ public final class WatchEndpointUtils {
 		if (!hasMusicEndpoint(navigationEndpointModel)) {
 			return null;
 		}
-		ActionRequest commands = navigationEndpointModel.endpoint;
-		ExtensionDescriptor musicEndpointField = EntityDefaults.checkIsLite(MusicEndpointExt.musicEndpoint);
+		ExtendableMessage commands = navigationEndpointModel.endpoint;
+		GeneratedExtension musicEndpointField = GeneratedMessageLite.checkIsLite(MusicEndpointExt.musicEndpoint);
 		commands.loadExtension(musicEndpointField);
 		Object value = commands.extensions.get(musicEndpointField.number);
 		return (MusicEndpoint) (value == null ? musicEndpointField.defaultInstance : musicEndpointField.getValue(value));
@@ -121,27 +122,27 @@ public final class WatchEndpointUtils {
      * set; otherwise returns an empty string. A null endpoint throws.
      */
     public static String getVideoId(Endpoint navigationEndpoint) {
-        ExtensionDescriptor checkIsLite = EntityDefaults.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
+        GeneratedExtension checkIsLite = GeneratedMessageLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
         navigationEndpoint.loadExtension(checkIsLite);
         if (navigationEndpoint.extensions.has(checkIsLite.number)) {
-            ExtensionDescriptor checkIsLite2 = EntityDefaults.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
+            GeneratedExtension checkIsLite2 = GeneratedMessageLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
             navigationEndpoint.loadExtension(checkIsLite2);
             Object value = navigationEndpoint.extensions.get(checkIsLite2.number);
             if ((((WatchEndpointMessage) (value == null ? checkIsLite2.defaultInstance : checkIsLite2.getValue(value))).bitmask & 2) != 0) {
-                ExtensionDescriptor checkIsLite3 = EntityDefaults.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
+                GeneratedExtension checkIsLite3 = GeneratedMessageLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
                 navigationEndpoint.loadExtension(checkIsLite3);
                 Object value2 = navigationEndpoint.extensions.get(checkIsLite3.number);
                 return ((WatchEndpointMessage) (value2 == null ? checkIsLite3.defaultInstance : checkIsLite3.getValue(value2))).videoId;
             }
         }
-        ExtensionDescriptor checkIsLite4 = EntityDefaults.checkIsLite(WatchPlaylistEndpointOuterClass.watchPlaylistEndpoint);
+        GeneratedExtension checkIsLite4 = GeneratedMessageLite.checkIsLite(WatchPlaylistEndpointOuterClass.watchPlaylistEndpoint);
         navigationEndpoint.loadExtension(checkIsLite4);
         if (navigationEndpoint.extensions.has(checkIsLite4.number)) {
-            ExtensionDescriptor checkIsLite5 = EntityDefaults.checkIsLite(WatchPlaylistEndpointOuterClass.watchPlaylistEndpoint);
+            GeneratedExtension checkIsLite5 = GeneratedMessageLite.checkIsLite(WatchPlaylistEndpointOuterClass.watchPlaylistEndpoint);
             navigationEndpoint.loadExtension(checkIsLite5);
             Object value = navigationEndpoint.extensions.get(checkIsLite5.number);
             if ((((WatchPlaylistMessage) (value == null ? checkIsLite5.defaultInstance : checkIsLite5.getValue(value))).bitmask & 1) != 0) {
-                ExtensionDescriptor checkIsLite6 = EntityDefaults.checkIsLite(WatchPlaylistEndpointOuterClass.watchPlaylistEndpoint);
+                GeneratedExtension checkIsLite6 = GeneratedMessageLite.checkIsLite(WatchPlaylistEndpointOuterClass.watchPlaylistEndpoint);
                 navigationEndpoint.loadExtension(checkIsLite6);
                 Object value2 = navigationEndpoint.extensions.get(checkIsLite6.number);
                 return ((WatchPlaylistMessage) (value2 == null ? checkIsLite6.defaultInstance : checkIsLite6.getValue(value2))).playlistId;
@@ -155,10 +156,10 @@ public final class WatchEndpointUtils {
      */
     public static String getPlayerParams(Endpoint navigationEndpoint) {
         if (navigationEndpoint != null) {
-            ExtensionDescriptor checkIsLite = EntityDefaults.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
+            GeneratedExtension checkIsLite = GeneratedMessageLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
             navigationEndpoint.loadExtension(checkIsLite);
             if (navigationEndpoint.extensions.has(checkIsLite.number)) {
-                ExtensionDescriptor checkIsLite2 = EntityDefaults.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
+                GeneratedExtension checkIsLite2 = GeneratedMessageLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
                 navigationEndpoint.loadExtension(checkIsLite2);
                 Object value = navigationEndpoint.extensions.get(checkIsLite2.number);
                 return ((WatchEndpointMessage) (value == null ? checkIsLite2.defaultInstance : checkIsLite2.getValue(value))).playerParams;
@@ -188,22 +189,22 @@ public final class WatchEndpointUtils {
      */
     public static boolean hasWatchEndpoint(Endpoint navigationEndpoint) {
         if (navigationEndpoint != null) {
-            ExtensionDescriptor checkIsLite = EntityDefaults.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
+            GeneratedExtension checkIsLite = GeneratedMessageLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
             navigationEndpoint.loadExtension(checkIsLite);
             if (navigationEndpoint.extensions.has(checkIsLite.number)) {
                 return true;
             }
-            ExtensionDescriptor checkIsLite2 = EntityDefaults.checkIsLite(WatchPlaylistEndpointOuterClass.watchPlaylistEndpoint);
+            GeneratedExtension checkIsLite2 = GeneratedMessageLite.checkIsLite(WatchPlaylistEndpointOuterClass.watchPlaylistEndpoint);
             navigationEndpoint.loadExtension(checkIsLite2);
             if (navigationEndpoint.extensions.has(checkIsLite2.number)) {
                 return true;
             }
-            ExtensionDescriptor checkIsLite3 = EntityDefaults.checkIsLite(OfflineWatchEndpointOuterClass.offlineWatchEndpoint);
+            GeneratedExtension checkIsLite3 = GeneratedMessageLite.checkIsLite(OfflineWatchEndpointOuterClass.offlineWatchEndpoint);
             navigationEndpoint.loadExtension(checkIsLite3);
             if (navigationEndpoint.extensions.has(checkIsLite3.number)) {
                 return true;
             }
-            ExtensionDescriptor checkIsLite4 = EntityDefaults.checkIsLite(MusicEndpointExt.musicEndpoint);
+            GeneratedExtension checkIsLite4 = GeneratedMessageLite.checkIsLite(MusicEndpointExt.musicEndpoint);
             navigationEndpoint.loadExtension(checkIsLite4);
             if (navigationEndpoint.extensions.has(checkIsLite4.number)) {
                 return true;
@@ -217,9 +218,9 @@ public final class WatchEndpointUtils {
      */
     public static boolean hasMusicEndpoint(WatchEndpointData navigationEndpoint) {
         if (navigationEndpoint != null) {
-            ActionRequest commands = navigationEndpoint.endpoint;
+            ExtendableMessage commands = navigationEndpoint.endpoint;
             if (commands != null) {
-                ExtensionDescriptor checkIsLite = EntityDefaults.checkIsLite(MusicEndpointExt.musicEndpoint);
+                GeneratedExtension checkIsLite = GeneratedMessageLite.checkIsLite(MusicEndpointExt.musicEndpoint);
                 commands.loadExtension(checkIsLite);
                 if (commands.extensions.has(checkIsLite.number)) {
                     return true;
@@ -238,12 +239,12 @@ public final class WatchEndpointUtils {
      */
     public static boolean hasVideoEndpoint(Endpoint navigationEndpoint) {
         if (navigationEndpoint != null) {
-            ExtensionDescriptor checkIsLite = EntityDefaults.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
+            GeneratedExtension checkIsLite = GeneratedMessageLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
             navigationEndpoint.loadExtension(checkIsLite);
             if (navigationEndpoint.extensions.has(checkIsLite.number)) {
                 return true;
             }
-            ExtensionDescriptor checkIsLite2 = EntityDefaults.checkIsLite(OfflineWatchEndpointOuterClass.offlineWatchEndpoint);
+            GeneratedExtension checkIsLite2 = GeneratedMessageLite.checkIsLite(OfflineWatchEndpointOuterClass.offlineWatchEndpoint);
             navigationEndpoint.loadExtension(checkIsLite2);
             if (navigationEndpoint.extensions.has(checkIsLite2.number)) {
                 return true;
@@ -258,13 +259,13 @@ public final class WatchEndpointUtils {
      * to 3.
      */
     public static boolean isLiveAction(WatchEndpointData watchEndpointData) {
-        ActionRequest commands = watchEndpointData.endpoint;
+        ExtendableMessage commands = watchEndpointData.endpoint;
         if (commands != null) {
-            ExtensionDescriptor checkIsLite = EntityDefaults.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
+            GeneratedExtension checkIsLite = GeneratedMessageLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
             commands.loadExtension(checkIsLite);
             Object value = commands.extensions.get(checkIsLite.number);
             if ((((WatchEndpointMessage) (value == null ? checkIsLite.defaultInstance : checkIsLite.getValue(value))).bitmask & 0x200000) != 0) {
-                ExtensionDescriptor checkIsLite2 = EntityDefaults.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
+                GeneratedExtension checkIsLite2 = GeneratedMessageLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
                 commands.loadExtension(checkIsLite2);
                 Object value2 = commands.extensions.get(checkIsLite2.number);
                 LiveInfo liveInfo = ((WatchEndpointMessage) (value2 == null ? checkIsLite2.defaultInstance : checkIsLite2.getValue(value2))).liveInfo;
@@ -285,16 +286,16 @@ public final class WatchEndpointUtils {
      */
     public static boolean isEmptyEndpoint(Endpoint navigationEndpoint) {
         boolean hasEndpoint;
-        ExtensionDescriptor checkIsLite = EntityDefaults.checkIsLite(WatchPlaylistEndpointOuterClass.watchPlaylistEndpoint);
+        GeneratedExtension checkIsLite = GeneratedMessageLite.checkIsLite(WatchPlaylistEndpointOuterClass.watchPlaylistEndpoint);
         navigationEndpoint.loadExtension(checkIsLite);
         if (!navigationEndpoint.extensions.has(checkIsLite.number)) {
-            ExtensionDescriptor checkIsLite2 = EntityDefaults.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
+            GeneratedExtension checkIsLite2 = GeneratedMessageLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
             navigationEndpoint.loadExtension(checkIsLite2);
             if (!navigationEndpoint.extensions.has(checkIsLite2.number)) {
-                ExtensionDescriptor checkIsLite3 = EntityDefaults.checkIsLite(OfflineWatchEndpointOuterClass.offlineWatchEndpoint);
+                GeneratedExtension checkIsLite3 = GeneratedMessageLite.checkIsLite(OfflineWatchEndpointOuterClass.offlineWatchEndpoint);
                 navigationEndpoint.loadExtension(checkIsLite3);
                 if (!navigationEndpoint.extensions.has(checkIsLite3.number)) {
-                    ExtensionDescriptor checkIsLite4 = EntityDefaults.checkIsLite(MusicEndpointExt.musicEndpoint);
+                    GeneratedExtension checkIsLite4 = GeneratedMessageLite.checkIsLite(MusicEndpointExt.musicEndpoint);
                     navigationEndpoint.loadExtension(checkIsLite4);
                     hasEndpoint = navigationEndpoint.extensions.has(checkIsLite4.number);
                 } else {
@@ -309,32 +310,32 @@ public final class WatchEndpointUtils {
         // Must run before the lookups below, which otherwise would fall through to false for an
         // endpoint without any of the extensions.
         Preconditions2.checkState(hasEndpoint);
-        ExtensionDescriptor checkIsLite5 = EntityDefaults.checkIsLite(WatchPlaylistEndpointOuterClass.watchPlaylistEndpoint);
+        GeneratedExtension checkIsLite5 = GeneratedMessageLite.checkIsLite(WatchPlaylistEndpointOuterClass.watchPlaylistEndpoint);
         navigationEndpoint.loadExtension(checkIsLite5);
         if (navigationEndpoint.extensions.has(checkIsLite5.number)) {
             return true;
         }
-        ExtensionDescriptor checkIsLite6 = EntityDefaults.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
+        GeneratedExtension checkIsLite6 = GeneratedMessageLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
         navigationEndpoint.loadExtension(checkIsLite6);
         if (navigationEndpoint.extensions.has(checkIsLite6.number)) {
-            ExtensionDescriptor checkIsLite7 = EntityDefaults.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
+            GeneratedExtension checkIsLite7 = GeneratedMessageLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
             navigationEndpoint.loadExtension(checkIsLite7);
             Object value = navigationEndpoint.extensions.get(checkIsLite7.number);
             return ((WatchEndpointMessage) (value == null ? checkIsLite7.defaultInstance : checkIsLite7.getValue(value))).contentId.isEmpty();
         }
-        ExtensionDescriptor checkIsLite8 = EntityDefaults.checkIsLite(OfflineWatchEndpointOuterClass.offlineWatchEndpoint);
+        GeneratedExtension checkIsLite8 = GeneratedMessageLite.checkIsLite(OfflineWatchEndpointOuterClass.offlineWatchEndpoint);
         navigationEndpoint.loadExtension(checkIsLite8);
         if (navigationEndpoint.extensions.has(checkIsLite8.number)) {
-            ExtensionDescriptor checkIsLite9 = EntityDefaults.checkIsLite(OfflineWatchEndpointOuterClass.offlineWatchEndpoint);
+            GeneratedExtension checkIsLite9 = GeneratedMessageLite.checkIsLite(OfflineWatchEndpointOuterClass.offlineWatchEndpoint);
             navigationEndpoint.loadExtension(checkIsLite9);
             Object value = navigationEndpoint.extensions.get(checkIsLite9.number);
             return ((OfflineWatchMessage) (value == null ? checkIsLite9.defaultInstance : checkIsLite9.getValue(value))).videoId.isEmpty();
         }
-        bhar extensionLite = MusicEndpointExt.musicEndpoint;
-        ExtensionDescriptor checkIsLite10 = EntityDefaults.checkIsLite(extensionLite);
+        GeneratedExtension extensionLite = MusicEndpointExt.musicEndpoint;
+        GeneratedExtension checkIsLite10 = GeneratedMessageLite.checkIsLite(extensionLite);
         navigationEndpoint.loadExtension(checkIsLite10);
         if (navigationEndpoint.extensions.has(checkIsLite10.number)) {
-            ExtensionDescriptor checkIsLite11 = EntityDefaults.checkIsLite(extensionLite);
+            GeneratedExtension checkIsLite11 = GeneratedMessageLite.checkIsLite(extensionLite);
             navigationEndpoint.loadExtension(checkIsLite11);
             Object value = navigationEndpoint.extensions.get(checkIsLite11.number);
             return ((MusicEndpoint) (value == null ? checkIsLite11.defaultInstance : checkIsLite11.getValue(value))).id.isEmpty();
@@ -403,8 +404,8 @@ public final class WatchEndpointUtils {
             // The raw bytes are parsed again so that the request details can be compared when
             // either side has bit 4 set.
             try {
-                RequestProto request = (RequestProto) EntityDefaults.parseFrom(RequestProto.DEFAULT_INSTANCE, protoBytes, ExtensionRegistryLite.getGeneratedRegistry());
-                RequestProto request2 = (RequestProto) EntityDefaults.parseFrom(RequestProto.DEFAULT_INSTANCE, protoBytes2, ExtensionRegistryLite.getGeneratedRegistry());
+                RequestProto request = (RequestProto) GeneratedMessageLite.parseFrom(RequestProto.DEFAULT_INSTANCE, protoBytes, ExtensionRegistryLite.getGeneratedRegistry());
+                RequestProto request2 = (RequestProto) GeneratedMessageLite.parseFrom(RequestProto.DEFAULT_INSTANCE, protoBytes2, ExtensionRegistryLite.getGeneratedRegistry());
                 // When only one side parsed to a request the tracks differ; when neither did they
                 // match.
                 if (request == null || request2 == null) {
@@ -425,7 +426,7 @@ public final class WatchEndpointUtils {
                     }
                 }
                 return true;
-            } catch (InvalidProtocolException e) {
+            } catch (InvalidProtocolBufferException e) {
                 return true;
             }
         } else {
@@ -441,11 +442,11 @@ public final class WatchEndpointUtils {
      */
     public static int getVideoQualityType(Endpoint navigationEndpoint) {
         if (navigationEndpoint != null) {
-            ExtensionDescriptor checkIsLite = EntityDefaults.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
+            GeneratedExtension checkIsLite = GeneratedMessageLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
             navigationEndpoint.loadExtension(checkIsLite);
             Object value = navigationEndpoint.extensions.get(checkIsLite.number);
             if ((((WatchEndpointMessage) (value == null ? checkIsLite.defaultInstance : checkIsLite.getValue(value))).bitmask & 0x200000) != 0) {
-                ExtensionDescriptor checkIsLite2 = EntityDefaults.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
+                GeneratedExtension checkIsLite2 = GeneratedMessageLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
                 navigationEndpoint.loadExtension(checkIsLite2);
                 Object value2 = navigationEndpoint.extensions.get(checkIsLite2.number);
                 LiveInfo liveInfo = ((WatchEndpointMessage) (value2 == null ? checkIsLite2.defaultInstance : checkIsLite2.getValue(value2))).liveInfo;
@@ -469,13 +470,13 @@ public final class WatchEndpointUtils {
             int i = beeh.d;
             return EmptyList.INSTANCE;
         }
-        ExtensionDescriptor checkIsLite = EntityDefaults.checkIsLite(OfflineWatchEndpointOuterClass.offlineWatchEndpoint);
+        GeneratedExtension checkIsLite = GeneratedMessageLite.checkIsLite(OfflineWatchEndpointOuterClass.offlineWatchEndpoint);
         navigationEndpoint.loadExtension(checkIsLite);
         if (!navigationEndpoint.extensions.has(checkIsLite.number)) {
             int i2 = beeh.d;
             return EmptyList.INSTANCE;
         }
-        ExtensionDescriptor checkIsLite2 = EntityDefaults.checkIsLite(OfflineWatchEndpointOuterClass.offlineWatchEndpoint);
+        GeneratedExtension checkIsLite2 = GeneratedMessageLite.checkIsLite(OfflineWatchEndpointOuterClass.offlineWatchEndpoint);
         navigationEndpoint.loadExtension(checkIsLite2);
         Object value = navigationEndpoint.extensions.get(checkIsLite2.number);
         OfflineSettings offlineSettings = ((OfflineWatchMessage) (value == null ? checkIsLite2.defaultInstance : checkIsLite2.getValue(value))).offlineSettings;

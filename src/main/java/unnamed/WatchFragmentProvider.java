@@ -5,7 +5,7 @@ import com.google.android.apps.youtube.music.watch.WatchFragment;
 import j$.util.Optional;
 
 public final class WatchFragmentProvider
-        implements InstanceFactory {
+        implements InstanceProvider {
     /**
      * Empty when no fragment sits under that id; any other fragment type fails the cast.
      */

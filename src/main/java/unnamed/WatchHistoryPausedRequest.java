@@ -21,8 +21,8 @@ public final class WatchHistoryPausedRequest implements AsyncFunction {
     public final ListenableFuture apply(Object obj) {
         ApiRequest request = (ApiRequest) obj;
         SetSettingEndpointBuilder endpointBuilder = (SetSettingEndpointBuilder) SetSettingEndpointOuterClass$SetSettingEndpoint.defaultInstance.createBuilder();
-        ExtensionDescriptor descriptor = SetWatchHistoryPausedSettingEndpointOuterClass$SetWatchHistoryPausedSettingEndpoint.setWatchHistoryPausedSettingEndpoint;
-        descriptor = EntityDefaults.checkIsLite(descriptor);
+        GeneratedExtension descriptor = SetWatchHistoryPausedSettingEndpointOuterClass$SetWatchHistoryPausedSettingEndpoint.setWatchHistoryPausedSettingEndpoint;
+        descriptor = GeneratedMessageLite.checkIsLite(descriptor);
         CommandContext commandContext = this.command;
         commandContext.verifyExtension(descriptor);
         Object value = commandContext.extensionSet.getExtension(descriptor.key);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import j$.util.Collection$_EL;
 import j$.util.Optional;
 import j$.util.stream.Stream;
@@ -108,7 +109,7 @@ public final class WatchHistoryRecorder implements QueueIntListener {
                 try {
                     HistoryListBuilder builder;
                     if (this.pendingEntry.isPresent()) {
-                        builder = (HistoryListBuilder) ((EntityDefaults) this.pendingEntry.get()).toBuilder();
+                        builder = (HistoryListBuilder) ((GeneratedMessageLite) this.pendingEntry.get()).toBuilder();
                     } else {
                         builder = (HistoryListBuilder) HistoryList.DEFAULT_INSTANCE.createBuilder();
                     }
@@ -116,9 +117,9 @@ public final class WatchHistoryRecorder implements QueueIntListener {
                     builder.copyOnWrite();
                     HistoryList historyList = (HistoryList) builder.instance;
                     historyEntry7.getClass();
-                    ProtoList protoList = historyList.entries;
+                    ProtobufList protoList = historyList.entries;
                     if (!protoList.isMutable()) {
-                        historyList.entries = EntityDefaults.mutableCopy(protoList);
+                        historyList.entries = GeneratedMessageLite.mutableCopy(protoList);
                     }
                     historyList.entries.add(historyEntry7);
                     this.pendingEntry = Optional.of((HistoryList) builder.build());

@@ -57,12 +57,12 @@ public final class WatchNextCallback2 implements SuccessCallback {
                   choice = PlaylistPanelChoice.DEFAULT_INSTANCE;
                }
 
-               bhbg renderer = choice.renderer;
+               ExtendableMessage renderer = choice.renderer;
                if (renderer == null) {
                   renderer = ModeState.DEFAULT_INSTANCE;
                }
 
-               bhbi extension = bhbk.checkIsLite(PlaylistPanelRendererOuterClass.playlistPanelVideoRenderer);
+               GeneratedExtension extension = GeneratedMessageLite.checkIsLite(PlaylistPanelRendererOuterClass.playlistPanelVideoRenderer);
                renderer.b(extension);
                Object value = renderer.j.l(extension.d);
                if (true == ((PlaylistPanelVideo)(value == null ? extension.b : extension.c(value))).enabled) {

@@ -87,13 +87,13 @@ public final class WatchNextRequester {
         // copyOnWrite must precede each direct field write so the builder does not mutate a shared
         // default message.
         creationContextOptional.copyOnWrite();
-        ((ActionEventMessage) creationContextOptional.instance).bitField0_ |= 0x1000;
-        ((ActionEventMessage) creationContextOptional.instance).requestKey = key;
+        ((ActionEventMessage) creationContextOptional.instance).bitField0 |= 0x1000;
+        ((ActionEventMessage) creationContextOptional.instance).cpn = key;
       }
       String videoIdTransform = IdUtil.normalize(chainRequest.getVideoId());
       creationContextOptional.copyOnWrite();
-      ((ActionEventMessage) creationContextOptional.instance).bitField0_ |= 0x4000000;
-      ((ActionEventMessage) creationContextOptional.instance).videoId = videoIdTransform;
+      ((ActionEventMessage) creationContextOptional.instance).bitField0 |= 0x4000000;
+      ((ActionEventMessage) creationContextOptional.instance).docid = videoIdTransform;
       debugLogger.logAction((ActionEventMessage) creationContextOptional.build());
     }
     Task task;
@@ -235,13 +235,13 @@ public final class WatchNextRequester {
           (ActionEventMessageBuilder) ActionEventMessage.DEFAULT_INSTANCE.createBuilder();
       if (videoId != null) {
         creationContextOptional.copyOnWrite();
-        ((ActionEventMessage) creationContextOptional.instance).bitField0_ |= 0x1000;
-        ((ActionEventMessage) creationContextOptional.instance).requestKey = videoId;
+        ((ActionEventMessage) creationContextOptional.instance).bitField0 |= 0x1000;
+        ((ActionEventMessage) creationContextOptional.instance).cpn = videoId;
       }
       String videoIdTransform = IdUtil.normalize(key);
       creationContextOptional.copyOnWrite();
-      ((ActionEventMessage) creationContextOptional.instance).bitField0_ |= 0x4000000;
-      ((ActionEventMessage) creationContextOptional.instance).videoId = videoIdTransform;
+      ((ActionEventMessage) creationContextOptional.instance).bitField0 |= 0x4000000;
+      ((ActionEventMessage) creationContextOptional.instance).docid = videoIdTransform;
       debugLogger.logAction((ActionEventMessage) creationContextOptional.build());
     }
     Task fetchResultsForReplies;

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class WatchNextResponseExtractor implements ReelMapper {
   @Override
-  public final Object map(Object n) {
+  public final Object apply(Object n) {
     RpcResult message = (RpcResult) n;
     Reply data;
     if (message.getBody() != null) {

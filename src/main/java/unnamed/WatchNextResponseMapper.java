@@ -17,7 +17,7 @@ public final class WatchNextResponseMapper implements ReelMapper {
    * and wraps the message, using the default when the result is not a message.
    */
   @Override
-  public final Object map(Object n) {
+  public final Object apply(Object n) {
     try {
       Reply reply = (Reply) n;
       // Result case 5 carries an error message.

@@ -17,7 +17,7 @@ public final class WatchNextStreamResponseMapper implements ReelMapper {
   }
 
   @Override
-  public final Object map(Object n) {
+  public final Object apply(Object n) {
     try {
       Reply reply = (Reply) n;
       // Result case 5 carries an error message.

@@ -15,7 +15,7 @@ public final class WatchParamsHolder {
     public final void updateParams(Endpoint endpoint) {
         String value;
         if (endpoint != null) {
-            bhbi watchEndpointDescriptor = bhbk.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
+            GeneratedExtension watchEndpointDescriptor = GeneratedMessageLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
             endpoint.b(watchEndpointDescriptor);
             Object extensionEntry = endpoint.j.l(watchEndpointDescriptor.d);
             WatchEndpointMessage watchEndpoint;

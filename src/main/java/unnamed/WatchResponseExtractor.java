@@ -2,7 +2,7 @@ package unnamed;
 
 public final class WatchResponseExtractor implements ReelMapper {
     @Override
-    public final Object map(Object obj) {
+    public final Object apply(Object obj) {
         VideoWatchResult videoWatchResult = (VideoWatchResult) obj;
         return videoWatchResult.response;
     }

@@ -360,7 +360,7 @@ public final class WebViewSession implements SessionCallbacks {
         ActionEventMessage actionEventMessage = (ActionEventMessage) messageBuilder.instance;
         actionEventPriority2.getClass();
         actionEventMessage.priorityInfo = actionEventPriority2;
-        actionEventMessage.flags |= 0x400000;
+        actionEventMessage.bitField0 |= 0x400000;
         priorityLogger.record((ActionEventMessage) messageBuilder.build());
         int statusPriority = PriorityEnum.forNumber(actionMessage.priority);
         // Status info goes to the same logging session as the priority info, using page info that
@@ -391,7 +391,7 @@ public final class WebViewSession implements SessionCallbacks {
             ActionEventMessage statusMessage = (ActionEventMessage) statusMessageBuilder.instance;
             actionEventStatus4.getClass();
             statusMessage.statusInfo = actionEventStatus4;
-            statusMessage.flags |= 0x20000000;
+            statusMessage.bitField0 |= 0x20000000;
             statusLogger.record((ActionEventMessage) statusMessageBuilder.build());
         }
         if (this.flagSource.isEnabled(45625459L)) {

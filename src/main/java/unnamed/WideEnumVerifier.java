@@ -1,6 +1,8 @@
 package unnamed;
 
-final class WideEnumVerifier implements RangeVerifier { static final RangeVerifier instance = new WideEnumVerifier();
+import com.google.protobuf.Internal.EnumVerifier;
+
+final class WideEnumVerifier implements EnumVerifier { static final EnumVerifier instance = new WideEnumVerifier();
 
     private WideEnumVerifier() {
 

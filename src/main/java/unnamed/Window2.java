@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.Duration;
+
 public final class Window2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final Window2 defaultInstance;
     public int b;
-    public bhao c;
-    public bhao d;
+    public Duration c;
+    public Duration d;
     private byte memoizedIsInitialized = 2;
 
     static {

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class Wrapper2 extends EntityDefaults implements ProtoMessageOrBuilder {
-    private static volatile ProtoParser parser;
+public final class Wrapper2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser parser;
     public static final Wrapper2 defaultInstance;
     public Object c;
     public int b = 0;
@@ -23,12 +23,12 @@ public final class Wrapper2 extends EntityDefaults implements ProtoMessageOrBuil
             case 5:
                 return defaultInstance;
             case 6:
-                ProtoParser protoParser = parser;
+                Parser protoParser = parser;
                 if (protoParser == null) {
                     synchronized (Wrapper2.class) {
                         protoParser = parser;
                         if (protoParser == null) {
-                            protoParser = new DefaultParser(defaultInstance);
+                            protoParser = new DefaultInstanceBasedParser(defaultInstance);
                             parser = protoParser;
                         }
                     }
@@ -42,6 +42,6 @@ public final class Wrapper2 extends EntityDefaults implements ProtoMessageOrBuil
     static {
         Wrapper2 defaultInstance6 = new Wrapper2();
         defaultInstance = defaultInstance6;
-        EntityDefaults.registerDefaultInstance(Wrapper2.class, defaultInstance6);
+        GeneratedMessageLite.registerDefaultInstance(Wrapper2.class, defaultInstance6);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Timestamp;
+
 /**
  * Sends a one-way event carrying the timestamp, the converted playback error and the session id;
  * unlike the other actions it does not wait for a response.
@@ -14,7 +16,7 @@ public final class WriteEventMessage implements ClientAction {
     }
 
     @Override
-    public final void handle(bhdz timestamp) {
+    public final void handle(Timestamp timestamp) {
         EventMessageBuilder messageBuilder = ((EventMessageBuilder) EventMessage.DEFAULT_INSTANCE.createBuilder());
         messageBuilder.copyOnWrite();
         EventMessage timestampMessage = ((EventMessage) messageBuilder.instance);

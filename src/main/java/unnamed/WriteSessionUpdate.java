@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.Empty;
+import com.google.protobuf.Timestamp;
+
 /**
  * Sends a session update with the timestamp and session id. Before the update is built, it calls
  * updateBlocks and notifies the sink's request id.
@@ -12,7 +15,7 @@ public final class WriteSessionUpdate implements ClientAction {
     }
 
     @Override
-    public final void handle(bhdz timestamp) {
+    public final void handle(Timestamp timestamp) {
         SessionUpdateBuilder updateBuilder = ((SessionUpdateBuilder) SessionUpdate.DEFAULT_INSTANCE.createBuilder());
         updateBuilder.copyOnWrite();
         SessionUpdate timestampUpdate = ((SessionUpdate) updateBuilder.instance);
@@ -34,6 +37,6 @@ public final class WriteSessionUpdate implements ClientAction {
         EngineChannel engineChannel = session.channel;
         engineChannel.checkOpen();
         // Blocking call with method id -1868352768; the response is not used.
-        bhaq response = ((bhaq) engineChannel.call(-1868352768, update, bhaq.a.getParserForType()));
+        Empty response = ((Empty) engineChannel.call(-1868352768, update, Empty.a.getParserForType()));
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.Empty;
+import com.google.protobuf.Timestamp;
+
 /**
  * Sends a status request carrying the timestamp and session id, with presence bits 1 and 2, as a
  * blocking call with method id -2135818618; the response is not used.
@@ -12,7 +15,7 @@ public final class WriteStatusRequest implements ClientAction {
     }
 
     @Override
-    public final void handle(bhdz timestamp) {
+    public final void handle(Timestamp timestamp) {
         StatusRequestBuilder requestBuilder = ((StatusRequestBuilder) StatusRequest.DEFAULT_INSTANCE.createBuilder());
         requestBuilder.copyOnWrite();
         StatusRequest timestampRequest = ((StatusRequest) requestBuilder.instance);
@@ -28,6 +31,6 @@ public final class WriteStatusRequest implements ClientAction {
         EngineChannel engineChannel = this.channel.channel;
         // Checked before the call so a closed channel fails here rather than inside the call.
         engineChannel.checkOpen();
-        bhaq response = ((bhaq) engineChannel.call(-2135818618, request, bhaq.a.getParserForType()));
+        Empty response = ((Empty) engineChannel.call(-2135818618, request, Empty.a.getParserForType()));
     }
 }

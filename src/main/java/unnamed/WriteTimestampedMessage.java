@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.Empty;
+import com.google.protobuf.Timestamp;
+
 /**
  * Sends a message with the given value, the timestamp and the channel's session id as a blocking
  * call with method id 0x5F721; the response is not used.
@@ -14,7 +17,7 @@ public final class WriteTimestampedMessage implements ClientAction {
     }
 
     @Override
-    public final void handle(bhdz timestamp) {
+    public final void handle(Timestamp timestamp) {
         TimestampedMessageBuilder messageBuilder = ((TimestampedMessageBuilder) TimestampedMessage.DEFAULT_INSTANCE.createBuilder());
         long value = this.value;
         messageBuilder.copyOnWrite();
@@ -35,6 +38,6 @@ public final class WriteTimestampedMessage implements ClientAction {
         EngineChannel engineChannel = this.channel.channel;
         // Checked before the call so a closed channel fails here rather than inside the call.
         engineChannel.checkOpen();
-        bhaq response = ((bhaq) engineChannel.call(0x5F721, message, bhaq.a.getParserForType()));
+        Empty response = ((Empty) engineChannel.call(0x5F721, message, Empty.a.getParserForType()));
     }
 }

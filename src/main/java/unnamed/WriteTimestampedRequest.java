@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.Empty;
+import com.google.protobuf.Timestamp;
+
 /**
  * Same shape as WriteTimestampedMessage but builds a TimestampedRequest and calls method id
  * 2019486031; the response is not used.
@@ -14,7 +17,7 @@ public final class WriteTimestampedRequest implements ClientAction {
     }
 
     @Override
-    public final void handle(bhdz timestamp) {
+    public final void handle(Timestamp timestamp) {
         TimestampedRequestBuilder requestBuilder = ((TimestampedRequestBuilder) TimestampedRequest.DEFAULT_INSTANCE.createBuilder());
         long value = this.value;
         requestBuilder.copyOnWrite();
@@ -35,6 +38,6 @@ public final class WriteTimestampedRequest implements ClientAction {
         EngineChannel engineChannel = this.channel.channel;
         // Checked before the call so a closed channel fails here rather than inside the call.
         engineChannel.checkOpen();
-        bhaq response = ((bhaq) engineChannel.call(2019486031, request, bhaq.a.getParserForType()));
+        Empty response = ((Empty) engineChannel.call(2019486031, request, Empty.a.getParserForType()));
     }
 }

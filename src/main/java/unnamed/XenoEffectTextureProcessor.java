@@ -3,6 +3,7 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.mediapipe.framework.TextureFrame;
 import com.google.research.xeno.effect.Control;
+import com.google.research.xeno.effect.Control$GpuBufferSetting;
 
 import j$.util.Collection$_EL;
 import j$.util.Objects;
@@ -289,7 +290,7 @@ public final class XenoEffectTextureProcessor extends BaseTextureProcessor imple
         } else {
             int size2 = list.size();
             for (int i = 0; i < size2; i++) {
-                ((Control.GpuBufferSetting) list.get(i)).a(frame);
+                ((Control$GpuBufferSetting) list.get(i)).a(frame);
             }
         }
     }

@@ -3,7 +3,7 @@ package unnamed;
 import android.util.Size;
 
 import com.google.mediapipe.framework.TextureFrame;
-import com.google.research.xeno.effect.Callbacks;
+import com.google.research.xeno.effect.Callbacks$StatusCallback;
 import com.google.research.xeno.effect.EventManager;
 import com.google.research.xeno.effect.InputFrameSource;
 
@@ -14,7 +14,7 @@ import com.google.research.xeno.effect.InputFrameSource;
 public interface XenoEngine extends EngineListener, Task {
     beeh getEffects();
 
-    void setEffects(beeh effects, Callbacks.StatusCallback statusCallback);
+    void setEffects(beeh effects, Callbacks$StatusCallback statusCallback);
 
     EventManager getEventManager();
 

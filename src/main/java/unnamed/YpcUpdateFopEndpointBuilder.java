@@ -5,7 +5,7 @@ import com.google.protos.youtube.api.innertube.YpcUpdateFopEndpoint$YPCUpdateFop
 /**
  * A builder of {@link YpcUpdateFopEndpoint$YPCUpdateFopEndpoint}.
  */
-public final class YpcUpdateFopEndpointBuilder extends ListBuilder implements ProtoMessageOrBuilder {
+public final class YpcUpdateFopEndpointBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     /**
      * Starts from the endpoint message's shared default instance, so a fresh builder holds no set
      * fields.

@@ -29,7 +29,7 @@ public final class ZeroPrefixCacheReader implements Callable {
       ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
       // Parsing uses the generated extension registry, so known extensions in the cached bytes are
       // kept when read.
-      EntityDefaults response = EntityDefaults.parseFrom(SearchResponse.DEFAULT_INSTANCE, data, registry);
+      GeneratedMessageLite response = GeneratedMessageLite.parseFrom(SearchResponse.DEFAULT_INSTANCE, data, registry);
       return (SearchResponse) response;
     } catch (final FileNotFoundException e) {
       Logs.logThrowable(

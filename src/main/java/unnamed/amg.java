@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.car.app.navigation.INavigationManager$Stub;
 import androidx.car.app.navigation.NavigationManager$1;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Wraps lc in a navigation stub and registers an amf observer on it.
@@ -9,7 +10,7 @@ import androidx.car.app.navigation.NavigationManager$1;
 public final class amg implements aio {
     public final INavigationManager$Stub a;
 
-    public amg(bpp lc) {
+    public amg(Lifecycle lc) {
         this.a = new NavigationManager$1(this, lc);
 
         lc.b(new amf(lc));

@@ -9,6 +9,7 @@ import java.util.Arrays;
 
 public final class ByteString {
     public static final ByteString EMPTY = new ByteString(new byte[0]);
+    public static final ByteString b = EMPTY;
 
     private final byte[] bytes;
     private int hash;
@@ -19,6 +20,22 @@ public final class ByteString {
 
     public static ByteString copyFrom(byte[] bytes) {
         return copyFrom(bytes, 0, bytes.length);
+    }
+
+    public static ByteString copyOf(byte[] bytes) {
+        return copyFrom(bytes);
+    }
+
+    public static ByteString of(byte[] bytes) {
+        return copyFrom(bytes);
+    }
+
+    public static ByteString fromBytes(byte[] bytes) {
+        return copyFrom(bytes);
+    }
+
+    public static ByteString w(byte[] bytes) {
+        return copyFrom(bytes);
     }
 
     public static ByteString copyFrom(byte[] bytes, int offset, int size) {
@@ -44,6 +61,10 @@ public final class ByteString {
         return bytes.length;
     }
 
+    public int d() {
+        return size();
+    }
+
     public boolean isEmpty() {
         return bytes.length == 0;
     }
@@ -56,6 +77,14 @@ public final class ByteString {
         return bytes.clone();
     }
 
+    public byte[] toBytes() {
+        return toByteArray();
+    }
+
+    public byte[] G() {
+        return toByteArray();
+    }
+
     public String toStringUtf8() {
         return new String(bytes, StandardCharsets.UTF_8);
     }
@@ -66,6 +95,18 @@ public final class ByteString {
 
     public ByteString substring(int begin, int end) {
         return copyFrom(bytes, begin, end - begin);
+    }
+
+    public ByteString k(int begin, int end) {
+        return substring(begin, end);
+    }
+
+    public ByteString substring(int begin) {
+        return substring(begin, bytes.length);
+    }
+
+    public ByteString B(int begin) {
+        return substring(begin);
     }
 
     public ByteString concat(ByteString other) {

@@ -10,6 +10,8 @@ import unnamed.GeneratedExtension;
 public class ExtensionRegistryLite {
     private static final ExtensionRegistryLite EMPTY = new ExtensionRegistryLite(true);
     private static final ExtensionRegistryLite GENERATED = new ExtensionRegistryLite(false);
+    /** The empty registry, under the name some callers read it by. */
+    public static final ExtensionRegistryLite a = EMPTY;
 
     private final Map<Object, GeneratedExtension> extensions = new HashMap<>();
     private final boolean empty;
@@ -31,6 +33,10 @@ public class ExtensionRegistryLite {
         return GENERATED;
     }
 
+    public static ExtensionRegistryLite a() {
+        return getGeneratedRegistry();
+    }
+
     /** Called as each generated extension is made, so that the generated registry knows it. */
     public static void registerGenerated(GeneratedExtension extension) {
         synchronized (GENERATED) {
@@ -45,6 +51,10 @@ public class ExtensionRegistryLite {
         synchronized (this) {
             extensions.put(key(extension.getContainingTypeDefaultInstance(), extension.getNumber()), extension);
         }
+    }
+
+    public final void c(GeneratedExtension extension) {
+        add(extension);
     }
 
     public GeneratedExtension findLiteExtensionByNumber(MessageLite containingTypeDefaultInstance, int fieldNumber) {

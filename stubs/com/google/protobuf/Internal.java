@@ -31,6 +31,14 @@ public final class Internal {
         boolean isModifiable();
 
         ProtobufList<E> mutableCopyWithCapacity(int capacity);
+
+        default boolean c() {
+            return isModifiable();
+        }
+
+        default boolean isMutable() {
+            return isModifiable();
+        }
     }
 
     public interface IntList extends ProtobufList<Integer> {

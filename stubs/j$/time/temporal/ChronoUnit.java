@@ -6,13 +6,5 @@ public enum ChronoUnit {
   NANOS,
   MICROS,
   MILLIS,
-  SECONDS,
-  MINUTES,
-  HOURS,
-  DAYS;
-
-  @Override
-  public String toString() {
-    return java.time.temporal.ChronoUnit.valueOf(name()).toString();
-  }
+  SECONDS
 }

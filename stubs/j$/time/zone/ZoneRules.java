@@ -15,7 +15,6 @@ public final class ZoneRules {
 
   /** The offset from UTC in force at {@code instant}, daylight saving included. */
   public ZoneOffset getOffset(Instant instant) {
-    return rules.getOffset(
-        java.time.Instant.ofEpochSecond(instant.getEpochSecond(), instant.getNano()));
+    return rules.getOffset(java.time.Instant.ofEpochMilli(instant.toEpochMilli()));
   }
 }

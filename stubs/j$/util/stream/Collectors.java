@@ -28,17 +28,8 @@ public final class Collectors {
     return wrap(java.util.stream.Collectors.toSet());
   }
 
-  public static Collector<CharSequence, ?, String> joining() {
-    return wrap(java.util.stream.Collectors.joining());
-  }
-
   public static Collector<CharSequence, ?, String> joining(CharSequence delimiter) {
     return wrap(java.util.stream.Collectors.joining(delimiter));
-  }
-
-  public static <T, K, U> Collector<T, ?, Map<K, U>> toMap(
-      Function<? super T, ? extends K> keyMapper, Function<? super T, ? extends U> valueMapper) {
-    return wrap(java.util.stream.Collectors.toMap(keyMapper, valueMapper));
   }
 
   public static <T, K, U> Collector<T, ?, Map<K, U>> toMap(
@@ -52,21 +43,15 @@ public final class Collectors {
     return wrap(java.util.stream.Collectors.groupingBy(classifier));
   }
 
-  public static <T, K, A, D> Collector<T, ?, Map<K, D>> groupingBy(
-      Function<? super T, ? extends K> classifier,
-      java.util.stream.Collector<? super T, A, D> downstream) {
-    return wrap(java.util.stream.Collectors.groupingBy(classifier, downstream));
-  }
-
   public static <T, K, D, A, M extends Map<K, D>> Collector<T, ?, M> groupingBy(
       Function<? super T, ? extends K> classifier, Supplier<M> mapFactory,
       java.util.stream.Collector<? super T, A, D> downstream) {
     return wrap(java.util.stream.Collectors.groupingBy(classifier, mapFactory, downstream));
   }
 
-  public static <T> Collector<T, ?, Map<Boolean, List<T>>> partitioningBy(
-      Predicate<? super T> predicate) {
-    return wrap(java.util.stream.Collectors.partitioningBy(predicate));
+  public static <T, D, A> Collector<T, ?, Map<Boolean, D>> partitioningBy(
+      Predicate<? super T> predicate, java.util.stream.Collector<? super T, A, D> downstream) {
+    return wrap(java.util.stream.Collectors.partitioningBy(predicate, downstream));
   }
 
   public static <T, U, A, R> Collector<T, ?, R> mapping(

@@ -5,13 +5,13 @@ package j$.util.stream;
 import j$.util.Optional;
 import java.util.Comparator;
 import java.util.Iterator;
-import java.util.function.BiFunction;
-import java.util.function.BinaryOperator;
 import java.util.function.Consumer;
 import java.util.function.Function;
 import java.util.function.IntFunction;
 import java.util.function.Predicate;
 import java.util.function.ToIntFunction;
+import java.util.function.ToLongFunction;
+import java.util.stream.LongStream;
 
 public final class Stream<T> {
   private final java.util.stream.Stream<T> stream;
@@ -30,10 +30,6 @@ public final class Stream<T> {
     return new Stream<>(java.util.stream.Stream.ofNullable(value));
   }
 
-  public static <T> Stream<T> empty() {
-    return new Stream<>(java.util.stream.Stream.empty());
-  }
-
   public static <T> Stream<T> concat(Stream<? extends T> first, Stream<? extends T> second) {
     return new Stream<>(java.util.stream.Stream.concat(first.stream, second.stream));
   }
@@ -50,6 +46,10 @@ public final class Stream<T> {
     return new IntStream(stream.mapToInt(mapper));
   }
 
+  public LongStream mapToLong(ToLongFunction<? super T> mapper) {
+    return stream.mapToLong(mapper);
+  }
+
   public <R> Stream<R> flatMap(Function<? super T, ? extends Stream<? extends R>> mapper) {
     return new Stream<>(stream.flatMap(t -> {
       Stream<? extends R> mapped = mapper.apply(t);
@@ -61,16 +61,8 @@ public final class Stream<T> {
     return new Stream<>(stream.distinct());
   }
 
-  public Stream<T> sorted() {
-    return new Stream<>(stream.sorted());
-  }
-
   public Stream<T> sorted(Comparator<? super T> comparator) {
     return new Stream<>(stream.sorted(comparator));
-  }
-
-  public Stream<T> peek(Consumer<? super T> action) {
-    return new Stream<>(stream.peek(action));
   }
 
   public Stream<T> limit(long maxSize) {
@@ -85,29 +77,8 @@ public final class Stream<T> {
     stream.forEach(action);
   }
 
-  public void forEachOrdered(Consumer<? super T> action) {
-    stream.forEachOrdered(action);
-  }
-
-  public Object[] toArray() {
-    return stream.toArray();
-  }
-
   public <A> A[] toArray(IntFunction<A[]> generator) {
     return stream.toArray(generator);
-  }
-
-  public T reduce(T identity, BinaryOperator<T> accumulator) {
-    return stream.reduce(identity, accumulator);
-  }
-
-  public Optional<T> reduce(BinaryOperator<T> accumulator) {
-    return Optional.ofNullable(stream.reduce(accumulator).orElse(null));
-  }
-
-  public <U> U reduce(U identity, BiFunction<U, ? super T, U> accumulator,
-      BinaryOperator<U> combiner) {
-    return stream.reduce(identity, accumulator, combiner);
   }
 
   public <R, A> R collect(Collector<? super T, A, R> collector) {
@@ -148,9 +119,5 @@ public final class Stream<T> {
 
   public Iterator<T> iterator() {
     return stream.iterator();
-  }
-
-  public java.util.List<T> toList() {
-    return stream.toList();
   }
 }

@@ -1,4 +1,35 @@
-// Stand-in for the support library's ResultReceiver.
+// Stand-in for the support library's ResultReceiver: results sent to it reach its
+// onReceiveResult, on its handler's thread when it has one.
 package android.support.v4.os;
 
-public class ResultReceiver implements android.os.Parcelable {}
+import android.os.Bundle;
+import android.os.Handler;
+
+public class ResultReceiver {
+  private final Handler mHandler;
+
+  public ResultReceiver(Handler handler) {
+    this.mHandler = handler;
+  }
+
+  public void send(int resultCode, Bundle resultData) {
+    if (mHandler != null) {
+      mHandler.post(() -> onReceiveResult(resultCode, resultData));
+    } else {
+      onReceiveResult(resultCode, resultData);
+    }
+  }
+
+  /** Sends a result, under the build's short name. */
+  public final void b(int resultCode, Bundle resultData) {
+    send(resultCode, resultData);
+  }
+
+  /** Reports a result whose code and data were dropped. */
+  public final void a() {
+    send(0, null);
+  }
+
+  /** Overridden to receive the results. */
+  protected void onReceiveResult(int resultCode, Bundle resultData) {}
+}

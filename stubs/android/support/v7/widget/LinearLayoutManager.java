@@ -1,4 +1,7 @@
 // Stand-in for recyclerview's LinearLayoutManager.
 package android.support.v7.widget;
 
-public class LinearLayoutManager {}
+import unnamed.RecyclerLayoutManager;
+
+public class LinearLayoutManager extends RecyclerLayoutManager {
+}

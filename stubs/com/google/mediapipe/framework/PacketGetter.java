@@ -1,7 +1,7 @@
 // Stand-in for MediaPipe's PacketGetter: reads the values out of packets.
 package com.google.mediapipe.framework;
 
-import unnamed.InvalidProtocolException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 public final class PacketGetter {
   private PacketGetter() {}
@@ -15,7 +15,7 @@ public final class PacketGetter {
   }
 
   /** The packet's message, or {@code defaultInstance} when it holds none of that type. */
-  public static Object getProto(Packet packet, Object defaultInstance) throws InvalidProtocolException {
+  public static Object getProto(Packet packet, Object defaultInstance) throws InvalidProtocolBufferException {
     Object value = packet.value;
     return value != null && value.getClass() == defaultInstance.getClass() ? value : defaultInstance;
   }

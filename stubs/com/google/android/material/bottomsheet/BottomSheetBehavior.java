@@ -1,4 +1,103 @@
-// Stand-in for Material's BottomSheetBehavior.
+// Stand-in for Material's BottomSheetBehavior: keeps a child of a CoordinatorLayout at the bottom,
+// collapsed to its peek height, expanded or hidden, and tells its callbacks of state changes.
+// Members keep the short names that the build gave them.
 package com.google.android.material.bottomsheet;
 
-public class BottomSheetBehavior {}
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import java.util.ArrayList;
+import java.util.List;
+import unnamed.CoordinatorBehavior;
+import unnamed.CoordinatorLayoutParams;
+import unnamed.SheetStateCallback;
+
+public class BottomSheetBehavior extends CoordinatorBehavior {
+  public static final int STATE_EXPANDED = 3;
+  public static final int STATE_COLLAPSED = 4;
+  public static final int STATE_HIDDEN = 5;
+
+  /** The widest the sheet may be; -1 for no limit. */
+  public int h = -1;
+  /** The tallest the sheet may be when expanded; -1 for its own height. */
+  public int i = -1;
+  /** Whether the sheet goes from expanded straight to hidden. */
+  public boolean A;
+  private int peekHeight;
+  private int state = STATE_COLLAPSED;
+  private View sheet;
+  private final List<SheetStateCallback> callbacks = new ArrayList<>();
+
+  /** The behavior of a view whose coordinator layout params hold a BottomSheetBehavior. */
+  public static BottomSheetBehavior from(View view) {
+    ViewGroup.LayoutParams params = view.getLayoutParams();
+    if (!(params instanceof CoordinatorLayoutParams)) {
+      throw new IllegalArgumentException("The view is not a child of CoordinatorLayout");
+    }
+    Object behavior = ((CoordinatorLayoutParams) params).behavior;
+    if (!(behavior instanceof BottomSheetBehavior)) {
+      throw new IllegalArgumentException("The view is not associated with BottomSheetBehavior");
+    }
+    return (BottomSheetBehavior) behavior;
+  }
+
+  /** Sets the height shown while collapsed. */
+  public final void p(int peekHeight) {
+    this.peekHeight = Math.max(0, peekHeight);
+    place();
+  }
+
+  /** Moves the sheet to a state: 3 expanded, 4 collapsed, 5 hidden. */
+  public final void q(int newState) {
+    if (state == newState) {
+      return;
+    }
+    state = newState;
+    place();
+    if (sheet != null) {
+      for (SheetStateCallback callback : new ArrayList<>(callbacks)) {
+        callback.onStateChanged(sheet, newState);
+      }
+    }
+  }
+
+  /** Adds a callback for state changes and slides. */
+  public final void g(SheetStateCallback callback) {
+    if (!callbacks.contains(callback)) {
+      callbacks.add(callback);
+    }
+  }
+
+  @Override
+  public void onLayoutChild(CoordinatorLayout parent, View child) {
+    sheet = child;
+    place();
+  }
+
+  private void place() {
+    if (sheet == null || !(sheet.getParent() instanceof View)) {
+      return;
+    }
+    View parent = (View) sheet.getParent();
+    int height = sheet.getHeight();
+    int shown;
+    switch (state) {
+      case STATE_EXPANDED:
+        shown = i > 0 ? Math.min(i, height) : height;
+        break;
+      case STATE_HIDDEN:
+        shown = 0;
+        break;
+      default:
+        shown = Math.min(peekHeight, height);
+        break;
+    }
+    sheet.offsetTopAndBottom(parent.getHeight() - shown - sheet.getTop());
+    float slide = height > peekHeight
+        ? (float) (shown - peekHeight) / (height - peekHeight)
+        : (shown >= peekHeight ? 1f : -1f);
+    for (SheetStateCallback callback : new ArrayList<>(callbacks)) {
+      callback.onSlide(sheet, slide);
+    }
+  }
+}

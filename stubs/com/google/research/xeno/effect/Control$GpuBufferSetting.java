@@ -11,8 +11,4 @@ public class Control$GpuBufferSetting {
   public synchronized void a(TextureFrame frame) {
     this.frame = frame;
   }
-
-  synchronized TextureFrame get() {
-    return frame;
-  }
 }

@@ -9,8 +9,4 @@ public class Control$RuntimeOptionsSetting {
   public synchronized void a(Object options) {
     this.options = options;
   }
-
-  synchronized Object get() {
-    return options;
-  }
 }

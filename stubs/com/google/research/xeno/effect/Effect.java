@@ -1,5 +1,18 @@
-// SKELETON
+// Stand-in for the effects library's Effect: an effect that a processor runs, with its controls
+// by name. A plain stand-in: effects are rendered natively, so this one has no controls.
 package com.google.research.xeno.effect;
 
+import java.util.Collections;
+import java.util.Map;
+
 public class Effect {
+  /** The flags of a request to load an effect's asset: none. */
+  public static final int e = 0;
+
+  /** The effect's controls by name. */
+  public final Map<String, Control> c;
+
+  public Effect() {
+    this.c = Collections.emptyMap();
+  }
 }

@@ -1,5 +1,87 @@
-// SKELETON
+// Stand-in for the effects library's MultiEffectProcessorBase: a processor that runs several
+// effects on frames and audio. A plain stand-in: effects are rendered natively, so sends are
+// accepted and reported done, and no frame comes out.
 package com.google.research.xeno.effect;
 
-public abstract class MultiEffectProcessorBase {
+import java.util.List;
+import java.util.Map;
+
+import unnamed.HandleProducer;
+
+public abstract class MultiEffectProcessorBase extends GraphProcessorBase {
+  /** The log tag. */
+  public static final String d = "MultiEffectProcessor";
+
+  protected MultiEffectProcessorBase(Object config) {
+    super(config);
+  }
+
+  /** Takes the new processor's handle and the producers of the handles it was made from. */
+  public final void l(long handle, HandleProducer interactionManager, HandleProducer auxiliaryProducer) {
+    m(handle);
+  }
+
+  /** The handles of {@code effects}, in their order, from {@code handles}. */
+  public static long[] n(List effects, Map handles) {
+    long[] result = new long[effects.size()];
+    for (int index = 0; index < result.length; index++) {
+      Object handle = handles.get(effects.get(index));
+      if (!(handle instanceof Long)) {
+        throw new IllegalArgumentException("No handle for effect " + effects.get(index));
+      }
+      result[index] = (Long) handle;
+    }
+    return result;
+  }
+
+  public static long nativeNewProcessor(int type, long inputHandle, long timestamp, long graphHandle,
+      long cacheHandle, long[] runtimeHandlers, Object configId, byte[] options, int frameSource,
+      long width, long height, int sampleRate, int channelCount,
+      NativeCallbacks$PacketCallback frameCallback, NativeCallbacks$PacketCallback audioCallback,
+      NativeCallbacks$AuxOutputCallback auxOutputCallback) {
+    return NativeHandles.next();
+  }
+
+  public static long nativeNewMultiEffectProcessorWithLifecycle(int type, long interactionManagerHandle,
+      long auxiliaryHandle, long graphHandle, Object options, long[] effectIds, Object optionValue,
+      byte[] settings, NativeCallbacks$PacketCallback frameCallback,
+      NativeCallbacks$PacketCallback audioCallback, NativeCallbacks$AuxOutputCallback auxOutputCallback) {
+    return NativeHandles.next();
+  }
+
+  /** Starts the processor; the start is reported to {@code callback} as a change with no effects. */
+  public static void nativeLifecycleStartProcessing(long handle, int frameSource, int width, int height,
+      int rotation, int flags, NativeCallbacks$StateChangeRequestCallback callback) {
+    callback.onCompletion(handle == 0 ? "Processor has been released" : null, new long[0], new long[0],
+        null, new long[0], new String[0]);
+  }
+
+  /**
+   * Asks the processor to run the effects with {@code orderedHandles}, in that order; all of them run,
+   * none is left unused.
+   */
+  public static void nativeSubmitStateChangeRequest(long handle, long[] outputHandles, long[] orderedHandles,
+      int flags, boolean wait, Object options, NativeCallbacks$StateChangeRequestCallback callback) {
+    if (handle == 0) {
+      callback.onCompletion("Processor has been released", null, null, null, null, null);
+      return;
+    }
+    callback.onCompletion(null, orderedHandles == null ? new long[0] : orderedHandles.clone(),
+        new long[0], null, new long[0], new String[0]);
+  }
+
+  public static void nativeSendFramePacket(long handle, long packetHandle, long timestamp,
+      Callbacks$StatusCallback callback) {
+    reportSend(handle, callback);
+  }
+
+  public static void nativeSendFramePacketWithPresentationTimestamp(long handle, long packetHandle,
+      long timestamp, long presentationTimestamp, Callbacks$StatusCallback callback) {
+    reportSend(handle, callback);
+  }
+
+  public static void nativeSendAudioPacket(long handle, long packetHandle, long timestamp,
+      Callbacks$StatusCallback callback) {
+    reportSend(handle, callback);
+  }
 }

@@ -4,11 +4,11 @@ import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
+import unnamed.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.Parser;
+import unnamed.MessageLiteOrBuilder;
+import unnamed.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;

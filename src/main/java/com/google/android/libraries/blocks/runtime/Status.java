@@ -3,7 +3,7 @@ package com.google.android.libraries.blocks.runtime;
 import com.google.net.util.proto2api.Status.StatusProto;
 import com.google.protobuf.ExtensionRegistryLite;
 
-import unnamed.EntityDefaults;
+import unnamed.GeneratedMessageLite;
 import unnamed.ErrorDetails;
 import unnamed.StatusCode;
 
@@ -31,7 +31,7 @@ final class Status {
     }
     StatusProto proto =
         (StatusProto)
-            EntityDefaults.parseFrom(
+            GeneratedMessageLite.parseFrom(
                 StatusProto.DEFAULT_INSTANCE, data, ExtensionRegistryLite.getGeneratedRegistry());
     StatusCode code = StatusCode.forNumber(proto.code_);
     // Throws NullPointerException when forNumber finds no StatusCode for the parsed number.

@@ -4,26 +4,26 @@ import com.google.protobuf.ExtensionRegistryLite;
 
 import java.nio.ByteBuffer;
 
-import unnamed.DefaultParser;
-import unnamed.MethodToInvoke;
-import unnamed.EntityDefaults;
-import unnamed.ProtoMessageOrBuilder;
-import unnamed.ProtoParser;
+import unnamed.GeneratedMessageLite.DefaultInstanceBasedParser;
+import unnamed.GeneratedMessageLite.MethodToInvoke;
+import unnamed.GeneratedMessageLite;
+import unnamed.MessageLiteOrBuilder;
+import unnamed.Parser;
 import unnamed.EnvoyNetFetchConfigBuilder;
 
-public final class MediaFetchColdConfigOuterClass$EnvoyNetFetchConfig extends EntityDefaults implements ProtoMessageOrBuilder {
-    private static volatile ProtoParser parser;
+public final class MediaFetchColdConfigOuterClass$EnvoyNetFetchConfig extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser parser;
     public static final MediaFetchColdConfigOuterClass$EnvoyNetFetchConfig defaultInstance;
 
     static {
         MediaFetchColdConfigOuterClass$EnvoyNetFetchConfig instance = new MediaFetchColdConfigOuterClass$EnvoyNetFetchConfig();
         defaultInstance = instance;
-        EntityDefaults.registerDefaultInstance(MediaFetchColdConfigOuterClass$EnvoyNetFetchConfig.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(MediaFetchColdConfigOuterClass$EnvoyNetFetchConfig.class, instance);
     }
 
     private MediaFetchColdConfigOuterClass$EnvoyNetFetchConfig() {
-        EntityDefaults.emptyProtobufList();
-        EntityDefaults.emptyProtobufList();
+        GeneratedMessageLite.emptyProtobufList();
+        GeneratedMessageLite.emptyProtobufList();
     }
 
     public static MediaFetchColdConfigOuterClass$EnvoyNetFetchConfig getDefaultInstance() {
@@ -31,7 +31,7 @@ public final class MediaFetchColdConfigOuterClass$EnvoyNetFetchConfig extends En
     }
 
     public static MediaFetchColdConfigOuterClass$EnvoyNetFetchConfig parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        MediaFetchColdConfigOuterClass$EnvoyNetFetchConfig parsed = (MediaFetchColdConfigOuterClass$EnvoyNetFetchConfig)EntityDefaults.parseFrom(MediaFetchColdConfigOuterClass$EnvoyNetFetchConfig.defaultInstance, data, extensionRegistry);
+        MediaFetchColdConfigOuterClass$EnvoyNetFetchConfig parsed = (MediaFetchColdConfigOuterClass$EnvoyNetFetchConfig)GeneratedMessageLite.parseFrom(MediaFetchColdConfigOuterClass$EnvoyNetFetchConfig.defaultInstance, data, extensionRegistry);
         return parsed;
     }
 
@@ -57,7 +57,7 @@ public final class MediaFetchColdConfigOuterClass$EnvoyNetFetchConfig extends En
                 if(MediaFetchColdConfigOuterClass$EnvoyNetFetchConfig.parser == null) {
                     synchronized(MediaFetchColdConfigOuterClass$EnvoyNetFetchConfig.class) {
                         if(MediaFetchColdConfigOuterClass$EnvoyNetFetchConfig.parser == null) {
-                            MediaFetchColdConfigOuterClass$EnvoyNetFetchConfig.parser = new DefaultParser(MediaFetchColdConfigOuterClass$EnvoyNetFetchConfig.defaultInstance);
+                            MediaFetchColdConfigOuterClass$EnvoyNetFetchConfig.parser = new DefaultInstanceBasedParser(MediaFetchColdConfigOuterClass$EnvoyNetFetchConfig.defaultInstance);
                         }
                     }
                 }

@@ -4,26 +4,26 @@ import com.google.protobuf.ExtensionRegistryLite;
 
 import java.nio.ByteBuffer;
 
-import unnamed.DefaultParser;
-import unnamed.MethodToInvoke;
-import unnamed.EntityDefaults;
-import unnamed.ProtoMessageOrBuilder;
-import unnamed.ProtoParser;
+import unnamed.GeneratedMessageLite.DefaultInstanceBasedParser;
+import unnamed.GeneratedMessageLite.MethodToInvoke;
+import unnamed.GeneratedMessageLite;
+import unnamed.MessageLiteOrBuilder;
+import unnamed.Parser;
 import unnamed.MediaFetchColdConfigBuilder;
 
-public final class MediaFetchColdConfigOuterClass$MediaFetchColdConfig extends EntityDefaults implements ProtoMessageOrBuilder {
+public final class MediaFetchColdConfigOuterClass$MediaFetchColdConfig extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public boolean b;
     public boolean c;
     public boolean d;
     public boolean e;
     private int g;
-    private static volatile ProtoParser parser;
+    private static volatile Parser parser;
     public static final MediaFetchColdConfigOuterClass$MediaFetchColdConfig defaultInstance;
 
     static {
         MediaFetchColdConfigOuterClass$MediaFetchColdConfig instance = new MediaFetchColdConfigOuterClass$MediaFetchColdConfig();
         defaultInstance = instance;
-        EntityDefaults.registerDefaultInstance(MediaFetchColdConfigOuterClass$MediaFetchColdConfig.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(MediaFetchColdConfigOuterClass$MediaFetchColdConfig.class, instance);
     }
 
     private MediaFetchColdConfigOuterClass$MediaFetchColdConfig() {
@@ -35,7 +35,7 @@ public final class MediaFetchColdConfigOuterClass$MediaFetchColdConfig extends E
     }
 
     public static MediaFetchColdConfigOuterClass$MediaFetchColdConfig parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        MediaFetchColdConfigOuterClass$MediaFetchColdConfig parsed = (MediaFetchColdConfigOuterClass$MediaFetchColdConfig)EntityDefaults.parseFrom(MediaFetchColdConfigOuterClass$MediaFetchColdConfig.defaultInstance, data, extensionRegistry);
+        MediaFetchColdConfigOuterClass$MediaFetchColdConfig parsed = (MediaFetchColdConfigOuterClass$MediaFetchColdConfig)GeneratedMessageLite.parseFrom(MediaFetchColdConfigOuterClass$MediaFetchColdConfig.defaultInstance, data, extensionRegistry);
         return parsed;
     }
 
@@ -62,7 +62,7 @@ public final class MediaFetchColdConfigOuterClass$MediaFetchColdConfig extends E
                 if(MediaFetchColdConfigOuterClass$MediaFetchColdConfig.parser == null) {
                     synchronized(MediaFetchColdConfigOuterClass$MediaFetchColdConfig.class) {
                         if(MediaFetchColdConfigOuterClass$MediaFetchColdConfig.parser == null) {
-                            MediaFetchColdConfigOuterClass$MediaFetchColdConfig.parser = new DefaultParser(MediaFetchColdConfigOuterClass$MediaFetchColdConfig.defaultInstance);
+                            MediaFetchColdConfigOuterClass$MediaFetchColdConfig.parser = new DefaultInstanceBasedParser(MediaFetchColdConfigOuterClass$MediaFetchColdConfig.defaultInstance);
                         }
                     }
                 }

@@ -4,15 +4,15 @@ import com.google.protobuf.ExtensionRegistryLite;
 
 import java.nio.ByteBuffer;
 
-import unnamed.DefaultParser;
-import unnamed.MethodToInvoke;
-import unnamed.EntityDefaults;
-import unnamed.ProtoMessageOrBuilder;
-import unnamed.ProtoParser;
+import unnamed.GeneratedMessageLite.DefaultInstanceBasedParser;
+import unnamed.GeneratedMessageLite.MethodToInvoke;
+import unnamed.GeneratedMessageLite;
+import unnamed.MessageLiteOrBuilder;
+import unnamed.Parser;
 import unnamed.HotConfigEnumVerifier;
 import unnamed.MediaFetchHotConfigBuilder;
 
-public final class MediaFetchHotConfigOuterClass$MediaFetchHotConfig extends EntityDefaults implements ProtoMessageOrBuilder {
+public final class MediaFetchHotConfigOuterClass$MediaFetchHotConfig extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public int b;
     public boolean c;
     public boolean d;
@@ -26,13 +26,13 @@ public final class MediaFetchHotConfigOuterClass$MediaFetchHotConfig extends Ent
     private int m;
     private int n;
     private int o;
-    private static volatile ProtoParser parser;
+    private static volatile Parser parser;
     public static final MediaFetchHotConfigOuterClass$MediaFetchHotConfig defaultInstance;
 
     static {
         MediaFetchHotConfigOuterClass$MediaFetchHotConfig instance = new MediaFetchHotConfigOuterClass$MediaFetchHotConfig();
         defaultInstance = instance;
-        EntityDefaults.registerDefaultInstance(MediaFetchHotConfigOuterClass$MediaFetchHotConfig.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(MediaFetchHotConfigOuterClass$MediaFetchHotConfig.class, instance);
     }
 
     private MediaFetchHotConfigOuterClass$MediaFetchHotConfig() {
@@ -43,7 +43,7 @@ public final class MediaFetchHotConfigOuterClass$MediaFetchHotConfig extends Ent
     }
 
     public static MediaFetchHotConfigOuterClass$MediaFetchHotConfig parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        MediaFetchHotConfigOuterClass$MediaFetchHotConfig parsed = (MediaFetchHotConfigOuterClass$MediaFetchHotConfig)EntityDefaults.parseFrom(MediaFetchHotConfigOuterClass$MediaFetchHotConfig.defaultInstance, data, extensionRegistry);
+        MediaFetchHotConfigOuterClass$MediaFetchHotConfig parsed = (MediaFetchHotConfigOuterClass$MediaFetchHotConfig)GeneratedMessageLite.parseFrom(MediaFetchHotConfigOuterClass$MediaFetchHotConfig.defaultInstance, data, extensionRegistry);
         return parsed;
     }
 
@@ -70,7 +70,7 @@ public final class MediaFetchHotConfigOuterClass$MediaFetchHotConfig extends Ent
                 if(MediaFetchHotConfigOuterClass$MediaFetchHotConfig.parser == null) {
                     synchronized(MediaFetchHotConfigOuterClass$MediaFetchHotConfig.class) {
                         if(MediaFetchHotConfigOuterClass$MediaFetchHotConfig.parser == null) {
-                            MediaFetchHotConfigOuterClass$MediaFetchHotConfig.parser = new DefaultParser(MediaFetchHotConfigOuterClass$MediaFetchHotConfig.defaultInstance);
+                            MediaFetchHotConfigOuterClass$MediaFetchHotConfig.parser = new DefaultInstanceBasedParser(MediaFetchHotConfigOuterClass$MediaFetchHotConfig.defaultInstance);
                         }
                     }
                 }

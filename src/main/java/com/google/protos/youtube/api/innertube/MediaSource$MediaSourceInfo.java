@@ -4,26 +4,26 @@ import com.google.protobuf.ExtensionRegistryLite;
 
 import java.nio.ByteBuffer;
 
-import unnamed.DefaultParser;
-import unnamed.MethodToInvoke;
-import unnamed.EntityDefaults;
-import unnamed.ProtoMessageOrBuilder;
-import unnamed.ProtoParser;
+import unnamed.GeneratedMessageLite.DefaultInstanceBasedParser;
+import unnamed.GeneratedMessageLite.MethodToInvoke;
+import unnamed.GeneratedMessageLite;
+import unnamed.MessageLiteOrBuilder;
+import unnamed.Parser;
 import unnamed.MediaSourceInfoBuilder;
 import unnamed.SourceInfoSecondEnumVerifier;
 import unnamed.SourceInfoFirstEnumVerifier;
 
-public final class MediaSource$MediaSourceInfo extends EntityDefaults implements ProtoMessageOrBuilder {
+public final class MediaSource$MediaSourceInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public int b;
     public int c;
     public int d;
-    private static volatile ProtoParser parser;
+    private static volatile Parser parser;
     public static final MediaSource$MediaSourceInfo defaultInstance;
 
     static {
         MediaSource$MediaSourceInfo instance = new MediaSource$MediaSourceInfo();
         defaultInstance = instance;
-        EntityDefaults.registerDefaultInstance(MediaSource$MediaSourceInfo.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(MediaSource$MediaSourceInfo.class, instance);
     }
 
     private MediaSource$MediaSourceInfo() {
@@ -34,7 +34,7 @@ public final class MediaSource$MediaSourceInfo extends EntityDefaults implements
     }
 
     public static MediaSource$MediaSourceInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        MediaSource$MediaSourceInfo parsed = (MediaSource$MediaSourceInfo)EntityDefaults.parseFrom(MediaSource$MediaSourceInfo.defaultInstance, data, extensionRegistry);
+        MediaSource$MediaSourceInfo parsed = (MediaSource$MediaSourceInfo)GeneratedMessageLite.parseFrom(MediaSource$MediaSourceInfo.defaultInstance, data, extensionRegistry);
         return parsed;
     }
 
@@ -61,7 +61,7 @@ public final class MediaSource$MediaSourceInfo extends EntityDefaults implements
                 if(MediaSource$MediaSourceInfo.parser == null) {
                     synchronized(MediaSource$MediaSourceInfo.class) {
                         if(MediaSource$MediaSourceInfo.parser == null) {
-                            MediaSource$MediaSourceInfo.parser = new DefaultParser(MediaSource$MediaSourceInfo.defaultInstance);
+                            MediaSource$MediaSourceInfo.parser = new DefaultInstanceBasedParser(MediaSource$MediaSourceInfo.defaultInstance);
                         }
                     }
                 }

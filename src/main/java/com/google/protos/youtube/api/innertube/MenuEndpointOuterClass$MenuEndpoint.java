@@ -1,29 +1,29 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.DefaultParser;
-import unnamed.ExtensionDescriptor;
-import unnamed.MethodToInvoke;
-import unnamed.EntityDefaults;
-import unnamed.ProtoMessageOrBuilder;
+import unnamed.GeneratedMessageLite.DefaultInstanceBasedParser;
+import unnamed.GeneratedExtension;
+import unnamed.GeneratedMessageLite.MethodToInvoke;
+import unnamed.GeneratedMessageLite;
+import unnamed.MessageLiteOrBuilder;
 import unnamed.FieldType;
 import unnamed.ExtensionContainer;
 import unnamed.MenuEndpointBuilder;
 import unnamed.RangeValue;
-import unnamed.ProtoParser;
+import unnamed.Parser;
 
-public final class MenuEndpointOuterClass$MenuEndpoint extends EntityDefaults implements ProtoMessageOrBuilder {
+public final class MenuEndpointOuterClass$MenuEndpoint extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public RangeValue b;
     private int d;
-    private static volatile ProtoParser parser;
+    private static volatile Parser parser;
     private byte memoizedIsInitialized;
     public static final MenuEndpointOuterClass$MenuEndpoint defaultInstance;
-    public static final ExtensionDescriptor menuEndpoint;
+    public static final GeneratedExtension menuEndpoint;
 
     static {
         MenuEndpointOuterClass$MenuEndpoint instance = new MenuEndpointOuterClass$MenuEndpoint();
         defaultInstance = instance;
-        EntityDefaults.registerDefaultInstance(MenuEndpointOuterClass$MenuEndpoint.class, instance);
-        menuEndpoint = EntityDefaults.newSingularGeneratedExtension(ExtensionContainer.defaultInstance, MenuEndpointOuterClass$MenuEndpoint.defaultInstance, MenuEndpointOuterClass$MenuEndpoint.defaultInstance, null, 98150882, FieldType.MESSAGE, MenuEndpointOuterClass$MenuEndpoint.class);
+        GeneratedMessageLite.registerDefaultInstance(MenuEndpointOuterClass$MenuEndpoint.class, instance);
+        menuEndpoint = GeneratedMessageLite.newSingularGeneratedExtension(ExtensionContainer.defaultInstance, MenuEndpointOuterClass$MenuEndpoint.defaultInstance, MenuEndpointOuterClass$MenuEndpoint.defaultInstance, null, 98150882, FieldType.MESSAGE, MenuEndpointOuterClass$MenuEndpoint.class);
     }
 
     private MenuEndpointOuterClass$MenuEndpoint() {
@@ -58,7 +58,7 @@ public final class MenuEndpointOuterClass$MenuEndpoint extends EntityDefaults im
                 if(MenuEndpointOuterClass$MenuEndpoint.parser == null) {
                     synchronized(MenuEndpointOuterClass$MenuEndpoint.class) {
                         if(MenuEndpointOuterClass$MenuEndpoint.parser == null) {
-                            MenuEndpointOuterClass$MenuEndpoint.parser = new DefaultParser(MenuEndpointOuterClass$MenuEndpoint.defaultInstance);
+                            MenuEndpointOuterClass$MenuEndpoint.parser = new DefaultInstanceBasedParser(MenuEndpointOuterClass$MenuEndpoint.defaultInstance);
                         }
                     }
                 }

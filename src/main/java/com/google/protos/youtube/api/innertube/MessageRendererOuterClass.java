@@ -1,7 +1,7 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ExtensionDescriptor;
-import unnamed.EntityDefaults;
+import unnamed.GeneratedExtension;
+import unnamed.GeneratedMessageLite;
 import unnamed.FieldType;
 import unnamed.MessageRenderer;
 import unnamed.ModeState;
@@ -10,13 +10,13 @@ import unnamed.ModeState;
  * Holds one message-typed extension of ModeState carrying a MessageRenderer.
  */
 public final class MessageRendererOuterClass {
-    public static final ExtensionDescriptor messageRenderer;
+    public static final GeneratedExtension messageRenderer;
 
     static {
         ModeState container = ModeState.defaultInstance;
         MessageRenderer renderer = MessageRenderer.defaultInstance;
         // Field number 58508690 must not collide with other ModeState extensions.
-        messageRenderer = EntityDefaults.newSingularGeneratedExtension(container, renderer, renderer, null, 58508690, FieldType.MESSAGE, MessageRenderer.class);
+        messageRenderer = GeneratedMessageLite.newSingularGeneratedExtension(container, renderer, renderer, null, 58508690, FieldType.MESSAGE, MessageRenderer.class);
     }
 
     private MessageRendererOuterClass() {

@@ -1,25 +1,25 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.DefaultParser;
-import unnamed.ExtensionDescriptor;
-import unnamed.MethodToInvoke;
-import unnamed.EntityDefaults;
-import unnamed.ProtoMessageOrBuilder;
-import unnamed.ProtoParser;
+import unnamed.GeneratedMessageLite.DefaultInstanceBasedParser;
+import unnamed.GeneratedExtension;
+import unnamed.GeneratedMessageLite.MethodToInvoke;
+import unnamed.GeneratedMessageLite;
+import unnamed.MessageLiteOrBuilder;
+import unnamed.Parser;
 import unnamed.FieldType;
 import unnamed.ExtensionContainer;
 import unnamed.ModifyActivityCountActionBuilder;
 
-public final class ModifyActivityCountActionOuterClass$ModifyActivityCountAction extends EntityDefaults implements ProtoMessageOrBuilder {
-    private static volatile ProtoParser parser;
+public final class ModifyActivityCountActionOuterClass$ModifyActivityCountAction extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser parser;
     public static final ModifyActivityCountActionOuterClass$ModifyActivityCountAction defaultInstance;
-    public static final ExtensionDescriptor modifyActivityCountAction;
+    public static final GeneratedExtension modifyActivityCountAction;
 
     static {
         ModifyActivityCountActionOuterClass$ModifyActivityCountAction instance = new ModifyActivityCountActionOuterClass$ModifyActivityCountAction();
         defaultInstance = instance;
-        EntityDefaults.registerDefaultInstance(ModifyActivityCountActionOuterClass$ModifyActivityCountAction.class, instance);
-        modifyActivityCountAction = EntityDefaults.newSingularGeneratedExtension(ExtensionContainer.defaultInstance, ModifyActivityCountActionOuterClass$ModifyActivityCountAction.defaultInstance, ModifyActivityCountActionOuterClass$ModifyActivityCountAction.defaultInstance, null, 143505435, FieldType.MESSAGE, ModifyActivityCountActionOuterClass$ModifyActivityCountAction.class);
+        GeneratedMessageLite.registerDefaultInstance(ModifyActivityCountActionOuterClass$ModifyActivityCountAction.class, instance);
+        modifyActivityCountAction = GeneratedMessageLite.newSingularGeneratedExtension(ExtensionContainer.defaultInstance, ModifyActivityCountActionOuterClass$ModifyActivityCountAction.defaultInstance, ModifyActivityCountActionOuterClass$ModifyActivityCountAction.defaultInstance, null, 143505435, FieldType.MESSAGE, ModifyActivityCountActionOuterClass$ModifyActivityCountAction.class);
     }
 
     private ModifyActivityCountActionOuterClass$ModifyActivityCountAction() {
@@ -49,7 +49,7 @@ public final class ModifyActivityCountActionOuterClass$ModifyActivityCountAction
                 if(ModifyActivityCountActionOuterClass$ModifyActivityCountAction.parser == null) {
                     synchronized(ModifyActivityCountActionOuterClass$ModifyActivityCountAction.class) {
                         if(ModifyActivityCountActionOuterClass$ModifyActivityCountAction.parser == null) {
-                            ModifyActivityCountActionOuterClass$ModifyActivityCountAction.parser = new DefaultParser(ModifyActivityCountActionOuterClass$ModifyActivityCountAction.defaultInstance);
+                            ModifyActivityCountActionOuterClass$ModifyActivityCountAction.parser = new DefaultInstanceBasedParser(ModifyActivityCountActionOuterClass$ModifyActivityCountAction.defaultInstance);
                         }
                     }
                 }

@@ -1,28 +1,28 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.DefaultParser;
-import unnamed.ExtensionDescriptor;
-import unnamed.MethodToInvoke;
-import unnamed.EntityDefaults;
-import unnamed.ProtoMessageOrBuilder;
-import unnamed.ProtoParser;
+import unnamed.GeneratedMessageLite.DefaultInstanceBasedParser;
+import unnamed.GeneratedExtension;
+import unnamed.GeneratedMessageLite.MethodToInvoke;
+import unnamed.GeneratedMessageLite;
+import unnamed.MessageLiteOrBuilder;
+import unnamed.Parser;
 import unnamed.FieldType;
 import unnamed.ExtensionContainer;
 import unnamed.ModifyReportFormCommandBuilder;
 import unnamed.ReportFormEnumVerifier;
 
-public final class ModifyReportFormCommandOuterClass$ModifyReportFormCommand extends EntityDefaults implements ProtoMessageOrBuilder {
+public final class ModifyReportFormCommandOuterClass$ModifyReportFormCommand extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public int b;
     private int d;
-    private static volatile ProtoParser parser;
+    private static volatile Parser parser;
     public static final ModifyReportFormCommandOuterClass$ModifyReportFormCommand defaultInstance;
-    public static final ExtensionDescriptor modifyReportFormCommand;
+    public static final GeneratedExtension modifyReportFormCommand;
 
     static {
         ModifyReportFormCommandOuterClass$ModifyReportFormCommand instance = new ModifyReportFormCommandOuterClass$ModifyReportFormCommand();
         defaultInstance = instance;
-        EntityDefaults.registerDefaultInstance(ModifyReportFormCommandOuterClass$ModifyReportFormCommand.class, instance);
-        modifyReportFormCommand = EntityDefaults.newSingularGeneratedExtension(ExtensionContainer.defaultInstance, ModifyReportFormCommandOuterClass$ModifyReportFormCommand.defaultInstance, ModifyReportFormCommandOuterClass$ModifyReportFormCommand.defaultInstance, null, 171313789, FieldType.MESSAGE, ModifyReportFormCommandOuterClass$ModifyReportFormCommand.class);
+        GeneratedMessageLite.registerDefaultInstance(ModifyReportFormCommandOuterClass$ModifyReportFormCommand.class, instance);
+        modifyReportFormCommand = GeneratedMessageLite.newSingularGeneratedExtension(ExtensionContainer.defaultInstance, ModifyReportFormCommandOuterClass$ModifyReportFormCommand.defaultInstance, ModifyReportFormCommandOuterClass$ModifyReportFormCommand.defaultInstance, null, 171313789, FieldType.MESSAGE, ModifyReportFormCommandOuterClass$ModifyReportFormCommand.class);
     }
 
     private ModifyReportFormCommandOuterClass$ModifyReportFormCommand() {
@@ -51,7 +51,7 @@ public final class ModifyReportFormCommandOuterClass$ModifyReportFormCommand ext
                 if(ModifyReportFormCommandOuterClass$ModifyReportFormCommand.parser == null) {
                     synchronized(ModifyReportFormCommandOuterClass$ModifyReportFormCommand.class) {
                         if(ModifyReportFormCommandOuterClass$ModifyReportFormCommand.parser == null) {
-                            ModifyReportFormCommandOuterClass$ModifyReportFormCommand.parser = new DefaultParser(ModifyReportFormCommandOuterClass$ModifyReportFormCommand.defaultInstance);
+                            ModifyReportFormCommandOuterClass$ModifyReportFormCommand.parser = new DefaultInstanceBasedParser(ModifyReportFormCommandOuterClass$ModifyReportFormCommand.defaultInstance);
                         }
                     }
                 }

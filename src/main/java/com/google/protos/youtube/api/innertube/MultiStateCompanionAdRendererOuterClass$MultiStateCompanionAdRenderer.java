@@ -1,23 +1,23 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.DefaultParser;
-import unnamed.ExtensionDescriptor;
-import unnamed.EntityDefaults;
-import unnamed.MethodToInvoke;
-import unnamed.ProtoList;
-import unnamed.ProtoMessageOrBuilder;
-import unnamed.ProtoParser;
+import unnamed.GeneratedMessageLite.DefaultInstanceBasedParser;
+import unnamed.GeneratedExtension;
+import unnamed.GeneratedMessageLite;
+import unnamed.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
+import unnamed.MessageLiteOrBuilder;
+import unnamed.Parser;
 import unnamed.FieldType;
 import unnamed.MultiStateCompanionAdRendererBuilder;
 import unnamed.ModeState;
 
-public final class MultiStateCompanionAdRendererOuterClass$MultiStateCompanionAdRenderer extends EntityDefaults implements ProtoMessageOrBuilder {
+public final class MultiStateCompanionAdRendererOuterClass$MultiStateCompanionAdRenderer extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final MultiStateCompanionAdRendererOuterClass$MultiStateCompanionAdRenderer defaultInstance;
-    public static final ExtensionDescriptor multiStateCompanionAdRenderer;
+    public static final GeneratedExtension multiStateCompanionAdRenderer;
     private byte memoizedIsInitialized;
-    private static volatile ProtoParser parser;
+    private static volatile Parser parser;
     // Field name is referenced by the message info below
-    public ProtoList b;
+    public ProtobufList b;
 
     private MultiStateCompanionAdRendererOuterClass$MultiStateCompanionAdRenderer() {
         byte initial = 2;
@@ -51,12 +51,12 @@ public final class MultiStateCompanionAdRendererOuterClass$MultiStateCompanionAd
         if (ordinal != 6) {
             throw null;
         }
-        ProtoParser protoParser = parser;
+        Parser protoParser = parser;
         if (protoParser == null) {
             synchronized (MultiStateCompanionAdRendererOuterClass$MultiStateCompanionAdRenderer.class) {
                 protoParser = parser;
                 if (protoParser == null) {
-                    protoParser = new DefaultParser(defaultInstance);
+                    protoParser = new DefaultInstanceBasedParser(defaultInstance);
                     parser = protoParser;
                 }
             }
@@ -67,7 +67,7 @@ public final class MultiStateCompanionAdRendererOuterClass$MultiStateCompanionAd
     static {
         MultiStateCompanionAdRendererOuterClass$MultiStateCompanionAdRenderer instance = new MultiStateCompanionAdRendererOuterClass$MultiStateCompanionAdRenderer();
         defaultInstance = instance;
-        EntityDefaults.registerDefaultInstance(MultiStateCompanionAdRendererOuterClass$MultiStateCompanionAdRenderer.class, instance);
-        multiStateCompanionAdRenderer = EntityDefaults.newSingularGeneratedExtension(ModeState.defaultInstance, instance, instance, null, 166394028, FieldType.MESSAGE, MultiStateCompanionAdRendererOuterClass$MultiStateCompanionAdRenderer.class);
+        GeneratedMessageLite.registerDefaultInstance(MultiStateCompanionAdRendererOuterClass$MultiStateCompanionAdRenderer.class, instance);
+        multiStateCompanionAdRenderer = GeneratedMessageLite.newSingularGeneratedExtension(ModeState.defaultInstance, instance, instance, null, 166394028, FieldType.MESSAGE, MultiStateCompanionAdRendererOuterClass$MultiStateCompanionAdRenderer.class);
     }
 }

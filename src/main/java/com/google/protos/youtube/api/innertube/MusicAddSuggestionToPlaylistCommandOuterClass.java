@@ -1,7 +1,7 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ExtensionDescriptor;
-import unnamed.EntityDefaults;
+import unnamed.GeneratedExtension;
+import unnamed.GeneratedMessageLite;
 import unnamed.FieldType;
 import unnamed.CommandContainer;
 import unnamed.MusicAddSuggestionToPlaylistCommand;
@@ -11,7 +11,7 @@ public final class MusicAddSuggestionToPlaylistCommandOuterClass {
      * Singular message extension of CommandContainer under field number 264915667; its default
      * value is MusicAddSuggestionToPlaylistCommand's default instance.
      */
-    public static final ExtensionDescriptor musicAddSuggestionToPlaylistCommand = EntityDefaults.newSingularGeneratedExtension(CommandContainer.defaultInstance, MusicAddSuggestionToPlaylistCommand.defaultInstance, MusicAddSuggestionToPlaylistCommand.defaultInstance, null, 264915667, FieldType.MESSAGE, MusicAddSuggestionToPlaylistCommand.class);
+    public static final GeneratedExtension musicAddSuggestionToPlaylistCommand = GeneratedMessageLite.newSingularGeneratedExtension(CommandContainer.defaultInstance, MusicAddSuggestionToPlaylistCommand.defaultInstance, MusicAddSuggestionToPlaylistCommand.defaultInstance, null, 264915667, FieldType.MESSAGE, MusicAddSuggestionToPlaylistCommand.class);
 
     private MusicAddSuggestionToPlaylistCommandOuterClass() {
     }

@@ -1,7 +1,7 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ExtensionDescriptor;
-import unnamed.EntityDefaults;
+import unnamed.GeneratedExtension;
+import unnamed.GeneratedMessageLite;
 import unnamed.FieldType;
 import unnamed.CommandContainer;
 import unnamed.MusicBrowseFormBinderCommand;
@@ -11,7 +11,7 @@ public final class MusicBrowseFormBinderCommandOuterClass {
      * Attaches a MusicBrowseFormBinderCommand to CommandContainer under field number 217920830,
      * with that message's default instance as the default.
      */
-    public static final ExtensionDescriptor musicBrowseFormBinderCommand = EntityDefaults.newSingularGeneratedExtension(CommandContainer.defaultInstance, MusicBrowseFormBinderCommand.defaultInstance, MusicBrowseFormBinderCommand.defaultInstance, null, 217920830, FieldType.MESSAGE, MusicBrowseFormBinderCommand.class);
+    public static final GeneratedExtension musicBrowseFormBinderCommand = GeneratedMessageLite.newSingularGeneratedExtension(CommandContainer.defaultInstance, MusicBrowseFormBinderCommand.defaultInstance, MusicBrowseFormBinderCommand.defaultInstance, null, 217920830, FieldType.MESSAGE, MusicBrowseFormBinderCommand.class);
 
     private MusicBrowseFormBinderCommandOuterClass() {
     }

@@ -1,7 +1,7 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ExtensionDescriptor;
-import unnamed.EntityDefaults;
+import unnamed.GeneratedExtension;
+import unnamed.GeneratedMessageLite;
 import unnamed.FieldType;
 import unnamed.MusicCardShelfHeaderRenderer;
 import unnamed.ModeState;
@@ -11,7 +11,7 @@ public final class MusicCardShelfHeaderBasicRendererOuterClass {
      * Extends ModeState with a MusicCardShelfHeaderRenderer under number 116781403; the number
      * must stay unique among ModeState extensions.
      */
-    public static final ExtensionDescriptor musicCardShelfHeaderBasicRenderer = EntityDefaults.newSingularGeneratedExtension(ModeState.defaultInstance, MusicCardShelfHeaderRenderer.defaultInstance, MusicCardShelfHeaderRenderer.defaultInstance, null, 116781403, FieldType.MESSAGE, MusicCardShelfHeaderRenderer.class);
+    public static final GeneratedExtension musicCardShelfHeaderBasicRenderer = GeneratedMessageLite.newSingularGeneratedExtension(ModeState.defaultInstance, MusicCardShelfHeaderRenderer.defaultInstance, MusicCardShelfHeaderRenderer.defaultInstance, null, 116781403, FieldType.MESSAGE, MusicCardShelfHeaderRenderer.class);
 
     private MusicCardShelfHeaderBasicRendererOuterClass() {
     }

@@ -1,7 +1,7 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ExtensionDescriptor;
-import unnamed.EntityDefaults;
+import unnamed.GeneratedExtension;
+import unnamed.GeneratedMessageLite;
 import unnamed.FieldType;
 import unnamed.CommandContainer;
 import unnamed.MusicCheckboxFormItemMutatedCommand;
@@ -11,7 +11,7 @@ public final class MusicCheckboxFormItemMutatedCommandOuterClass {
      * Extends CommandContainer under number 244875722 with a MusicCheckboxFormItemMutatedCommand;
      * the null argument means no enum value map, since the type is MESSAGE.
      */
-    public static final ExtensionDescriptor musicCheckboxFormItemMutatedCommand = EntityDefaults.newSingularGeneratedExtension(CommandContainer.defaultInstance, MusicCheckboxFormItemMutatedCommand.defaultInstance, MusicCheckboxFormItemMutatedCommand.defaultInstance, null, 244875722, FieldType.MESSAGE, MusicCheckboxFormItemMutatedCommand.class);
+    public static final GeneratedExtension musicCheckboxFormItemMutatedCommand = GeneratedMessageLite.newSingularGeneratedExtension(CommandContainer.defaultInstance, MusicCheckboxFormItemMutatedCommand.defaultInstance, MusicCheckboxFormItemMutatedCommand.defaultInstance, null, 244875722, FieldType.MESSAGE, MusicCheckboxFormItemMutatedCommand.class);
 
     private MusicCheckboxFormItemMutatedCommandOuterClass() {
     }

@@ -1,7 +1,7 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ExtensionDescriptor;
-import unnamed.EntityDefaults;
+import unnamed.GeneratedExtension;
+import unnamed.GeneratedMessageLite;
 import unnamed.FieldType;
 import unnamed.CompoundThumbnailRenderer;
 import unnamed.ModeState;
@@ -11,7 +11,7 @@ public final class MusicCompoundThumbnailRendererOuterClass {
      * Extends ModeState under number 144367993; the payload is a CompoundThumbnailRenderer, and
      * its default instance serves as the default value.
      */
-    public static final ExtensionDescriptor musicCompoundThumbnailRenderer = EntityDefaults.newSingularGeneratedExtension(ModeState.defaultInstance, CompoundThumbnailRenderer.defaultInstance, CompoundThumbnailRenderer.defaultInstance, null, 144367993, FieldType.MESSAGE, CompoundThumbnailRenderer.class);
+    public static final GeneratedExtension musicCompoundThumbnailRenderer = GeneratedMessageLite.newSingularGeneratedExtension(ModeState.defaultInstance, CompoundThumbnailRenderer.defaultInstance, CompoundThumbnailRenderer.defaultInstance, null, 144367993, FieldType.MESSAGE, CompoundThumbnailRenderer.class);
 
     private MusicCompoundThumbnailRendererOuterClass() {
     }

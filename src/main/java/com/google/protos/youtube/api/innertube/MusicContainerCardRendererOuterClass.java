@@ -1,7 +1,7 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ExtensionDescriptor;
-import unnamed.EntityDefaults;
+import unnamed.GeneratedExtension;
+import unnamed.GeneratedMessageLite;
 import unnamed.FieldType;
 import unnamed.MusicContainerCardRenderer;
 import unnamed.ModeState;
@@ -11,7 +11,7 @@ public final class MusicContainerCardRendererOuterClass {
      * Extends ModeState under number 1896 with a MusicContainerCardRenderer; changing the number
      * breaks reading data written with it.
      */
-    public static final ExtensionDescriptor musicContainerCardRenderer = EntityDefaults.newSingularGeneratedExtension(ModeState.defaultInstance, MusicContainerCardRenderer.defaultInstance, MusicContainerCardRenderer.defaultInstance, null, 1896, FieldType.MESSAGE, MusicContainerCardRenderer.class);
+    public static final GeneratedExtension musicContainerCardRenderer = GeneratedMessageLite.newSingularGeneratedExtension(ModeState.defaultInstance, MusicContainerCardRenderer.defaultInstance, MusicContainerCardRenderer.defaultInstance, null, 1896, FieldType.MESSAGE, MusicContainerCardRenderer.class);
 
     private MusicContainerCardRendererOuterClass() {
     }

@@ -1,7 +1,7 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ExtensionDescriptor;
-import unnamed.EntityDefaults;
+import unnamed.GeneratedExtension;
+import unnamed.GeneratedMessageLite;
 import unnamed.FieldType;
 import unnamed.CommandContainer;
 import unnamed.MusicDeletePrivatelyOwnedEntityCommand;
@@ -12,7 +12,7 @@ public final class MusicDeletePrivatelyOwnedEntityCommandOuterClass {
      * MusicDeletePrivatelyOwnedEntityCommand; the number must stay unique among CommandContainer
      * extensions.
      */
-    public static final ExtensionDescriptor musicDeletePrivatelyOwnedEntityCommand = EntityDefaults.newSingularGeneratedExtension(CommandContainer.defaultInstance, MusicDeletePrivatelyOwnedEntityCommand.defaultInstance, MusicDeletePrivatelyOwnedEntityCommand.defaultInstance, null, 94103736, FieldType.MESSAGE, MusicDeletePrivatelyOwnedEntityCommand.class);
+    public static final GeneratedExtension musicDeletePrivatelyOwnedEntityCommand = GeneratedMessageLite.newSingularGeneratedExtension(CommandContainer.defaultInstance, MusicDeletePrivatelyOwnedEntityCommand.defaultInstance, MusicDeletePrivatelyOwnedEntityCommand.defaultInstance, null, 94103736, FieldType.MESSAGE, MusicDeletePrivatelyOwnedEntityCommand.class);
 
     /**
      * Holder of a static constant only.

@@ -1,7 +1,7 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ExtensionDescriptor;
-import unnamed.EntityDefaults;
+import unnamed.GeneratedExtension;
+import unnamed.GeneratedMessageLite;
 import unnamed.FieldType;
 import unnamed.CommandContainer;
 import unnamed.MusicDismissMenuCommand;
@@ -11,7 +11,7 @@ public final class MusicDismissMenuCommandOuterClass {
      * Extends CommandContainer under number 274807924 with a MusicDismissMenuCommand, whose
      * default instance is also the default value.
      */
-    public static final ExtensionDescriptor musicDismissMenuCommand = EntityDefaults.newSingularGeneratedExtension(CommandContainer.defaultInstance, MusicDismissMenuCommand.defaultInstance, MusicDismissMenuCommand.defaultInstance, null, 274807924, FieldType.MESSAGE, MusicDismissMenuCommand.class);
+    public static final GeneratedExtension musicDismissMenuCommand = GeneratedMessageLite.newSingularGeneratedExtension(CommandContainer.defaultInstance, MusicDismissMenuCommand.defaultInstance, MusicDismissMenuCommand.defaultInstance, null, 274807924, FieldType.MESSAGE, MusicDismissMenuCommand.class);
 
     private MusicDismissMenuCommandOuterClass() {
     }

@@ -1,22 +1,22 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.DefaultParser;
-import unnamed.ExtensionDescriptor;
-import unnamed.MethodToInvoke;
-import unnamed.EntityDefaults;
-import unnamed.ProtoList;
-import unnamed.ProtoMessageOrBuilder;
-import unnamed.ProtoParser;
+import unnamed.GeneratedMessageLite.DefaultInstanceBasedParser;
+import unnamed.GeneratedExtension;
+import unnamed.GeneratedMessageLite.MethodToInvoke;
+import unnamed.GeneratedMessageLite;
+import com.google.protobuf.Internal.ProtobufList;
+import unnamed.MessageLiteOrBuilder;
+import unnamed.Parser;
 import unnamed.FieldType;
 import unnamed.CommandContainer;
 import unnamed.MusicDownloadedPlaylistsSyncCheckCommandBuilder;
 
-public final class MusicDownloadedPlaylistsSyncCheckCommandOuterClass$MusicDownloadedPlaylistsSyncCheckCommand extends EntityDefaults implements ProtoMessageOrBuilder {
+public final class MusicDownloadedPlaylistsSyncCheckCommandOuterClass$MusicDownloadedPlaylistsSyncCheckCommand extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final MusicDownloadedPlaylistsSyncCheckCommandOuterClass$MusicDownloadedPlaylistsSyncCheckCommand defaultInstance;
-    public static final ExtensionDescriptor musicDownloadedPlaylistsSyncCheckCommand;
-    private static volatile ProtoParser parser;
+    public static final GeneratedExtension musicDownloadedPlaylistsSyncCheckCommand;
+    private static volatile Parser parser;
     // Field name is referenced by the message info below
-    public ProtoList b = EntityDefaults.emptyProtobufList();
+    public ProtobufList b = GeneratedMessageLite.emptyProtobufList();
 
     private MusicDownloadedPlaylistsSyncCheckCommandOuterClass$MusicDownloadedPlaylistsSyncCheckCommand() {
     }
@@ -32,12 +32,12 @@ public final class MusicDownloadedPlaylistsSyncCheckCommandOuterClass$MusicDownl
                             if (ordinal != 6) {
                                 throw null;
                             }
-                            ProtoParser protoParser = parser;
+                            Parser protoParser = parser;
                             if (protoParser == null) {
                                 synchronized (MusicDownloadedPlaylistsSyncCheckCommandOuterClass$MusicDownloadedPlaylistsSyncCheckCommand.class) {
                                     protoParser = parser;
                                     if (protoParser == null) {
-                                        protoParser = new DefaultParser(defaultInstance);
+                                        protoParser = new DefaultInstanceBasedParser(defaultInstance);
                                         parser = protoParser;
                                     }
                                 }
@@ -59,7 +59,7 @@ public final class MusicDownloadedPlaylistsSyncCheckCommandOuterClass$MusicDownl
     static {
         MusicDownloadedPlaylistsSyncCheckCommandOuterClass$MusicDownloadedPlaylistsSyncCheckCommand instance = new MusicDownloadedPlaylistsSyncCheckCommandOuterClass$MusicDownloadedPlaylistsSyncCheckCommand();
         defaultInstance = instance;
-        EntityDefaults.registerDefaultInstance(MusicDownloadedPlaylistsSyncCheckCommandOuterClass$MusicDownloadedPlaylistsSyncCheckCommand.class, instance);
-        musicDownloadedPlaylistsSyncCheckCommand = EntityDefaults.newSingularGeneratedExtension(CommandContainer.defaultInstance, instance, instance, null, 414755577, FieldType.MESSAGE, MusicDownloadedPlaylistsSyncCheckCommandOuterClass$MusicDownloadedPlaylistsSyncCheckCommand.class);
+        GeneratedMessageLite.registerDefaultInstance(MusicDownloadedPlaylistsSyncCheckCommandOuterClass$MusicDownloadedPlaylistsSyncCheckCommand.class, instance);
+        musicDownloadedPlaylistsSyncCheckCommand = GeneratedMessageLite.newSingularGeneratedExtension(CommandContainer.defaultInstance, instance, instance, null, 414755577, FieldType.MESSAGE, MusicDownloadedPlaylistsSyncCheckCommandOuterClass$MusicDownloadedPlaylistsSyncCheckCommand.class);
     }
 }

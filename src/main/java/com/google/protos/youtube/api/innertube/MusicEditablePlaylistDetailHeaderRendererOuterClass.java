@@ -1,7 +1,7 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ExtensionDescriptor;
-import unnamed.EntityDefaults;
+import unnamed.GeneratedExtension;
+import unnamed.GeneratedMessageLite;
 import unnamed.FieldType;
 import unnamed.PlaylistEditRenderer;
 import unnamed.ModeState;
@@ -11,7 +11,7 @@ public final class MusicEditablePlaylistDetailHeaderRendererOuterClass {
      * Extends ModeState under number 173686611; the field name differs from the holder class name,
      * and the payload is PlaylistEditRenderer.
      */
-    public static final ExtensionDescriptor musicPlaylistEditHeaderRenderer = EntityDefaults.newSingularGeneratedExtension(ModeState.defaultInstance, PlaylistEditRenderer.defaultInstance, PlaylistEditRenderer.defaultInstance, null, 173686611, FieldType.MESSAGE, PlaylistEditRenderer.class);
+    public static final GeneratedExtension musicPlaylistEditHeaderRenderer = GeneratedMessageLite.newSingularGeneratedExtension(ModeState.defaultInstance, PlaylistEditRenderer.defaultInstance, PlaylistEditRenderer.defaultInstance, null, 173686611, FieldType.MESSAGE, PlaylistEditRenderer.class);
 
     private MusicEditablePlaylistDetailHeaderRendererOuterClass() {
     }

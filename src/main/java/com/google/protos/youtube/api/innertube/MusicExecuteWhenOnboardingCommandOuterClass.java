@@ -1,7 +1,7 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ExtensionDescriptor;
-import unnamed.EntityDefaults;
+import unnamed.GeneratedExtension;
+import unnamed.GeneratedMessageLite;
 import unnamed.FieldType;
 import unnamed.CommandContainer;
 import unnamed.MusicExecuteWhenOnboardingCommand;
@@ -11,7 +11,7 @@ public final class MusicExecuteWhenOnboardingCommandOuterClass {
      * Extends CommandContainer under number 502615441 with a MusicExecuteWhenOnboardingCommand;
      * this number must not be reused for another CommandContainer extension.
      */
-    public static final ExtensionDescriptor musicExecuteWhenOnboardingCommand = EntityDefaults.newSingularGeneratedExtension(CommandContainer.defaultInstance, MusicExecuteWhenOnboardingCommand.defaultInstance, MusicExecuteWhenOnboardingCommand.defaultInstance, null, 502615441, FieldType.MESSAGE, MusicExecuteWhenOnboardingCommand.class);
+    public static final GeneratedExtension musicExecuteWhenOnboardingCommand = GeneratedMessageLite.newSingularGeneratedExtension(CommandContainer.defaultInstance, MusicExecuteWhenOnboardingCommand.defaultInstance, MusicExecuteWhenOnboardingCommand.defaultInstance, null, 502615441, FieldType.MESSAGE, MusicExecuteWhenOnboardingCommand.class);
 
     private MusicExecuteWhenOnboardingCommandOuterClass() {
     }

@@ -1,7 +1,7 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ExtensionDescriptor;
-import unnamed.EntityDefaults;
+import unnamed.GeneratedExtension;
+import unnamed.GeneratedMessageLite;
 import unnamed.FieldType;
 import unnamed.MusicFooterRenderer;
 import unnamed.ModeState;
@@ -10,7 +10,7 @@ public final class MusicFooterRendererOuterClass {
     /**
      * Extends ModeState under number 244197902, with a MusicFooterRenderer message as the payload.
      */
-    public static final ExtensionDescriptor musicFooterRenderer = EntityDefaults.newSingularGeneratedExtension(ModeState.defaultInstance, MusicFooterRenderer.defaultInstance, MusicFooterRenderer.defaultInstance, null, 244197902, FieldType.MESSAGE, MusicFooterRenderer.class);
+    public static final GeneratedExtension musicFooterRenderer = GeneratedMessageLite.newSingularGeneratedExtension(ModeState.defaultInstance, MusicFooterRenderer.defaultInstance, MusicFooterRenderer.defaultInstance, null, 244197902, FieldType.MESSAGE, MusicFooterRenderer.class);
 
     /**
      * Never instantiated.

@@ -1,20 +1,20 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.DefaultParser;
-import unnamed.ExtensionDescriptor;
-import unnamed.MethodToInvoke;
-import unnamed.EntityDefaults;
-import unnamed.ProtoMessageOrBuilder;
-import unnamed.ProtoParser;
+import unnamed.GeneratedMessageLite.DefaultInstanceBasedParser;
+import unnamed.GeneratedExtension;
+import unnamed.GeneratedMessageLite.MethodToInvoke;
+import unnamed.GeneratedMessageLite;
+import unnamed.MessageLiteOrBuilder;
+import unnamed.Parser;
 import unnamed.FieldType;
 import unnamed.CommandContainer;
 import unnamed.MusicGetRadioBuilderCommandBuilder;
 import unnamed.RadioBuilderOptions;
 
-public final class MusicGetRadioBuilderCommandOuterClass$MusicGetRadioBuilderCommand extends EntityDefaults implements ProtoMessageOrBuilder {
+public final class MusicGetRadioBuilderCommandOuterClass$MusicGetRadioBuilderCommand extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final MusicGetRadioBuilderCommandOuterClass$MusicGetRadioBuilderCommand defaultInstance;
-    public static final ExtensionDescriptor musicGetRadioBuilderCommand;
-    private static volatile ProtoParser parser;
+    public static final GeneratedExtension musicGetRadioBuilderCommand;
+    private static volatile Parser parser;
     // Field names are referenced by the message info below
     public int b;
     public RadioBuilderOptions g;
@@ -37,12 +37,12 @@ public final class MusicGetRadioBuilderCommandOuterClass$MusicGetRadioBuilderCom
                             if (ordinal != 6) {
                                 throw null;
                             }
-                            ProtoParser protoParser = parser;
+                            Parser protoParser = parser;
                             if (protoParser == null) {
                                 synchronized (MusicGetRadioBuilderCommandOuterClass$MusicGetRadioBuilderCommand.class) {
                                     protoParser = parser;
                                     if (protoParser == null) {
-                                        protoParser = new DefaultParser(defaultInstance);
+                                        protoParser = new DefaultInstanceBasedParser(defaultInstance);
                                         parser = protoParser;
                                     }
                                 }
@@ -64,7 +64,7 @@ public final class MusicGetRadioBuilderCommandOuterClass$MusicGetRadioBuilderCom
     static {
         MusicGetRadioBuilderCommandOuterClass$MusicGetRadioBuilderCommand instance = new MusicGetRadioBuilderCommandOuterClass$MusicGetRadioBuilderCommand();
         defaultInstance = instance;
-        EntityDefaults.registerDefaultInstance(MusicGetRadioBuilderCommandOuterClass$MusicGetRadioBuilderCommand.class, instance);
-        musicGetRadioBuilderCommand = EntityDefaults.newSingularGeneratedExtension(CommandContainer.defaultInstance, instance, instance, null, 469239550, FieldType.MESSAGE, MusicGetRadioBuilderCommandOuterClass$MusicGetRadioBuilderCommand.class);
+        GeneratedMessageLite.registerDefaultInstance(MusicGetRadioBuilderCommandOuterClass$MusicGetRadioBuilderCommand.class, instance);
+        musicGetRadioBuilderCommand = GeneratedMessageLite.newSingularGeneratedExtension(CommandContainer.defaultInstance, instance, instance, null, 469239550, FieldType.MESSAGE, MusicGetRadioBuilderCommandOuterClass$MusicGetRadioBuilderCommand.class);
     }
 }

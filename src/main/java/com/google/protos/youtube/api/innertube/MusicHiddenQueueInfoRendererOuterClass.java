@@ -1,7 +1,7 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ExtensionDescriptor;
-import unnamed.EntityDefaults;
+import unnamed.GeneratedExtension;
+import unnamed.GeneratedMessageLite;
 import unnamed.FieldType;
 import unnamed.MusicHiddenQueueInfoRenderer;
 import unnamed.ModeState;
@@ -11,7 +11,7 @@ public final class MusicHiddenQueueInfoRendererOuterClass {
      * Extends ModeState under number 344117077 with a MusicHiddenQueueInfoRenderer, created once
      * when this class initializes.
      */
-    public static final ExtensionDescriptor musicHiddenQueueInfoRenderer = EntityDefaults.newSingularGeneratedExtension(ModeState.defaultInstance, MusicHiddenQueueInfoRenderer.defaultInstance, MusicHiddenQueueInfoRenderer.defaultInstance, null, 344117077, FieldType.MESSAGE, MusicHiddenQueueInfoRenderer.class);
+    public static final GeneratedExtension musicHiddenQueueInfoRenderer = GeneratedMessageLite.newSingularGeneratedExtension(ModeState.defaultInstance, MusicHiddenQueueInfoRenderer.defaultInstance, MusicHiddenQueueInfoRenderer.defaultInstance, null, 344117077, FieldType.MESSAGE, MusicHiddenQueueInfoRenderer.class);
 
     private MusicHiddenQueueInfoRendererOuterClass() {
     }

@@ -1,19 +1,19 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.DefaultParser;
-import unnamed.EntityDefaults;
-import unnamed.ExtensionDescriptor;
+import unnamed.GeneratedMessageLite.DefaultInstanceBasedParser;
+import unnamed.GeneratedMessageLite;
+import unnamed.GeneratedExtension;
 import unnamed.FieldType;
 import unnamed.LibraryPersistLaunchNavigationCommandBuilder;
-import unnamed.MethodToInvoke;
+import unnamed.GeneratedMessageLite.MethodToInvoke;
 import unnamed.NavigationEndpoint;
-import unnamed.ProtoMessageOrBuilder;
-import unnamed.ProtoParser;
+import unnamed.MessageLiteOrBuilder;
+import unnamed.Parser;
 
-public final class MusicLibraryPersistLaunchNavigationCommandOuterClass$MusicLibraryPersistLaunchNavigationCommand extends EntityDefaults implements ProtoMessageOrBuilder {
+public final class MusicLibraryPersistLaunchNavigationCommandOuterClass$MusicLibraryPersistLaunchNavigationCommand extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final MusicLibraryPersistLaunchNavigationCommandOuterClass$MusicLibraryPersistLaunchNavigationCommand defaultInstance;
-    public static final ExtensionDescriptor musicLibraryPersistLaunchNavigationCommand;
-    private static volatile ProtoParser parser;
+    public static final GeneratedExtension musicLibraryPersistLaunchNavigationCommand;
+    private static volatile Parser parser;
     // Fields b and c are looked up by name through the message info.
     public int b;
     public NavigationEndpoint c;
@@ -22,8 +22,8 @@ public final class MusicLibraryPersistLaunchNavigationCommandOuterClass$MusicLib
     static {
         MusicLibraryPersistLaunchNavigationCommandOuterClass$MusicLibraryPersistLaunchNavigationCommand musicLibraryPersistLaunchNavigationCommandOuterClass$MusicLibraryPersistLaunchNavigationCommand = new MusicLibraryPersistLaunchNavigationCommandOuterClass$MusicLibraryPersistLaunchNavigationCommand();
         defaultInstance = musicLibraryPersistLaunchNavigationCommandOuterClass$MusicLibraryPersistLaunchNavigationCommand;
-        EntityDefaults.registerDefaultInstance(MusicLibraryPersistLaunchNavigationCommandOuterClass$MusicLibraryPersistLaunchNavigationCommand.class, musicLibraryPersistLaunchNavigationCommandOuterClass$MusicLibraryPersistLaunchNavigationCommand);
-        musicLibraryPersistLaunchNavigationCommand = EntityDefaults.newSingularGeneratedExtension(NavigationEndpoint.defaultInstance, musicLibraryPersistLaunchNavigationCommandOuterClass$MusicLibraryPersistLaunchNavigationCommand, musicLibraryPersistLaunchNavigationCommandOuterClass$MusicLibraryPersistLaunchNavigationCommand, null, 453962765, FieldType.MESSAGE, MusicLibraryPersistLaunchNavigationCommandOuterClass$MusicLibraryPersistLaunchNavigationCommand.class);
+        GeneratedMessageLite.registerDefaultInstance(MusicLibraryPersistLaunchNavigationCommandOuterClass$MusicLibraryPersistLaunchNavigationCommand.class, musicLibraryPersistLaunchNavigationCommandOuterClass$MusicLibraryPersistLaunchNavigationCommand);
+        musicLibraryPersistLaunchNavigationCommand = GeneratedMessageLite.newSingularGeneratedExtension(NavigationEndpoint.defaultInstance, musicLibraryPersistLaunchNavigationCommandOuterClass$MusicLibraryPersistLaunchNavigationCommand, musicLibraryPersistLaunchNavigationCommandOuterClass$MusicLibraryPersistLaunchNavigationCommand, null, 453962765, FieldType.MESSAGE, MusicLibraryPersistLaunchNavigationCommandOuterClass$MusicLibraryPersistLaunchNavigationCommand.class);
     }
 
     private MusicLibraryPersistLaunchNavigationCommandOuterClass$MusicLibraryPersistLaunchNavigationCommand() {
@@ -46,12 +46,12 @@ public final class MusicLibraryPersistLaunchNavigationCommandOuterClass$MusicLib
             case 5:
                 return defaultInstance;
             case 6:
-                ProtoParser protoParser = parser;
+                Parser protoParser = parser;
                 if (protoParser == null) {
                     synchronized (MusicLibraryPersistLaunchNavigationCommandOuterClass$MusicLibraryPersistLaunchNavigationCommand.class) {
                         protoParser = parser;
                         if (protoParser == null) {
-                            protoParser = new DefaultParser(defaultInstance);
+                            protoParser = new DefaultInstanceBasedParser(defaultInstance);
                             parser = protoParser;
                         }
                     }

@@ -1,19 +1,19 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ExtensionDescriptor;
-import unnamed.EntityDefaults;
+import unnamed.GeneratedExtension;
+import unnamed.GeneratedMessageLite;
 import unnamed.FieldType;
 import unnamed.MenuItemDividerRenderer;
 import unnamed.ModeState;
 
 public final class MusicMenuItemDividerRendererOuterClass {
-    public static final ExtensionDescriptor musicMenuItemDividerRenderer;
+    public static final GeneratedExtension musicMenuItemDividerRenderer;
 
     static {
         MenuItemDividerRenderer menuItemDividerRenderer = MenuItemDividerRenderer.defaultInstance;
         // ModeState extension at field number 323364659; absent values read as
         // MenuItemDividerRenderer.defaultInstance rather than null.
-        musicMenuItemDividerRenderer = EntityDefaults.newSingularGeneratedExtension(ModeState.defaultInstance, menuItemDividerRenderer, menuItemDividerRenderer, null, 323364659, FieldType.MESSAGE, MenuItemDividerRenderer.class);
+        musicMenuItemDividerRenderer = GeneratedMessageLite.newSingularGeneratedExtension(ModeState.defaultInstance, menuItemDividerRenderer, menuItemDividerRenderer, null, 323364659, FieldType.MESSAGE, MenuItemDividerRenderer.class);
     }
 
     private MusicMenuItemDividerRendererOuterClass() {

@@ -1,25 +1,25 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.DefaultParser;
-import unnamed.EntityDefaults;
-import unnamed.ExtensionDescriptor;
+import unnamed.GeneratedMessageLite.DefaultInstanceBasedParser;
+import unnamed.GeneratedMessageLite;
+import unnamed.GeneratedExtension;
 import unnamed.FieldType;
-import unnamed.MethodToInvoke;
+import unnamed.GeneratedMessageLite.MethodToInvoke;
 import unnamed.NavigateBackCommandBuilder;
 import unnamed.NavigationEndpoint;
-import unnamed.ProtoMessageOrBuilder;
-import unnamed.ProtoParser;
+import unnamed.MessageLiteOrBuilder;
+import unnamed.Parser;
 
-public final class MusicNavigateBackCommandOuterClass$MusicNavigateBackCommand extends EntityDefaults implements ProtoMessageOrBuilder {
+public final class MusicNavigateBackCommandOuterClass$MusicNavigateBackCommand extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final MusicNavigateBackCommandOuterClass$MusicNavigateBackCommand defaultInstance;
-    public static final ExtensionDescriptor musicNavigateBackCommand;
-    private static volatile ProtoParser parser;
+    public static final GeneratedExtension musicNavigateBackCommand;
+    private static volatile Parser parser;
 
     static {
         MusicNavigateBackCommandOuterClass$MusicNavigateBackCommand musicNavigateBackCommandOuterClass$MusicNavigateBackCommand = new MusicNavigateBackCommandOuterClass$MusicNavigateBackCommand();
         defaultInstance = musicNavigateBackCommandOuterClass$MusicNavigateBackCommand;
-        EntityDefaults.registerDefaultInstance(MusicNavigateBackCommandOuterClass$MusicNavigateBackCommand.class, musicNavigateBackCommandOuterClass$MusicNavigateBackCommand);
-        musicNavigateBackCommand = EntityDefaults.newSingularGeneratedExtension(NavigationEndpoint.defaultInstance, musicNavigateBackCommandOuterClass$MusicNavigateBackCommand, musicNavigateBackCommandOuterClass$MusicNavigateBackCommand, null, 475363057, FieldType.MESSAGE, MusicNavigateBackCommandOuterClass$MusicNavigateBackCommand.class);
+        GeneratedMessageLite.registerDefaultInstance(MusicNavigateBackCommandOuterClass$MusicNavigateBackCommand.class, musicNavigateBackCommandOuterClass$MusicNavigateBackCommand);
+        musicNavigateBackCommand = GeneratedMessageLite.newSingularGeneratedExtension(NavigationEndpoint.defaultInstance, musicNavigateBackCommandOuterClass$MusicNavigateBackCommand, musicNavigateBackCommandOuterClass$MusicNavigateBackCommand, null, 475363057, FieldType.MESSAGE, MusicNavigateBackCommandOuterClass$MusicNavigateBackCommand.class);
     }
 
     private MusicNavigateBackCommandOuterClass$MusicNavigateBackCommand() {
@@ -46,12 +46,12 @@ public final class MusicNavigateBackCommandOuterClass$MusicNavigateBackCommand e
         if (ordinal != 6) {
             throw null;
         }
-        ProtoParser protoParser = parser;
+        Parser protoParser = parser;
         if (protoParser == null) {
             synchronized (MusicNavigateBackCommandOuterClass$MusicNavigateBackCommand.class) {
                 protoParser = parser;
                 if (protoParser == null) {
-                    protoParser = new DefaultParser(defaultInstance);
+                    protoParser = new DefaultInstanceBasedParser(defaultInstance);
                     parser = protoParser;
                 }
             }

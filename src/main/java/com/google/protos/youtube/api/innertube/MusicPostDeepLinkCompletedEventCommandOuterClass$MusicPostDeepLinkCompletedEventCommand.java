@@ -1,19 +1,19 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.DefaultParser;
-import unnamed.EntityDefaults;
-import unnamed.ExtensionDescriptor;
+import unnamed.GeneratedMessageLite.DefaultInstanceBasedParser;
+import unnamed.GeneratedMessageLite;
+import unnamed.GeneratedExtension;
 import unnamed.FieldType;
-import unnamed.MethodToInvoke;
+import unnamed.GeneratedMessageLite.MethodToInvoke;
 import unnamed.NavigationEndpoint;
 import unnamed.PostDeepLinkCompletedEventCommandBuilder;
-import unnamed.ProtoMessageOrBuilder;
-import unnamed.ProtoParser;
+import unnamed.MessageLiteOrBuilder;
+import unnamed.Parser;
 
-public final class MusicPostDeepLinkCompletedEventCommandOuterClass$MusicPostDeepLinkCompletedEventCommand extends EntityDefaults implements ProtoMessageOrBuilder {
+public final class MusicPostDeepLinkCompletedEventCommandOuterClass$MusicPostDeepLinkCompletedEventCommand extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final MusicPostDeepLinkCompletedEventCommandOuterClass$MusicPostDeepLinkCompletedEventCommand defaultInstance;
-    public static final ExtensionDescriptor musicPostDeepLinkCompletedEventCommand;
-    private static volatile ProtoParser parser;
+    public static final GeneratedExtension musicPostDeepLinkCompletedEventCommand;
+    private static volatile Parser parser;
     // Fields e, b and c are looked up by name through the message info.
     public boolean b;
     private int e;
@@ -22,8 +22,8 @@ public final class MusicPostDeepLinkCompletedEventCommandOuterClass$MusicPostDee
     static {
         MusicPostDeepLinkCompletedEventCommandOuterClass$MusicPostDeepLinkCompletedEventCommand musicPostDeepLinkCompletedEventCommandOuterClass$MusicPostDeepLinkCompletedEventCommand = new MusicPostDeepLinkCompletedEventCommandOuterClass$MusicPostDeepLinkCompletedEventCommand();
         defaultInstance = musicPostDeepLinkCompletedEventCommandOuterClass$MusicPostDeepLinkCompletedEventCommand;
-        EntityDefaults.registerDefaultInstance(MusicPostDeepLinkCompletedEventCommandOuterClass$MusicPostDeepLinkCompletedEventCommand.class, musicPostDeepLinkCompletedEventCommandOuterClass$MusicPostDeepLinkCompletedEventCommand);
-        musicPostDeepLinkCompletedEventCommand = EntityDefaults.newSingularGeneratedExtension(NavigationEndpoint.defaultInstance, musicPostDeepLinkCompletedEventCommandOuterClass$MusicPostDeepLinkCompletedEventCommand, musicPostDeepLinkCompletedEventCommandOuterClass$MusicPostDeepLinkCompletedEventCommand, null, 438455759, FieldType.MESSAGE, MusicPostDeepLinkCompletedEventCommandOuterClass$MusicPostDeepLinkCompletedEventCommand.class);
+        GeneratedMessageLite.registerDefaultInstance(MusicPostDeepLinkCompletedEventCommandOuterClass$MusicPostDeepLinkCompletedEventCommand.class, musicPostDeepLinkCompletedEventCommandOuterClass$MusicPostDeepLinkCompletedEventCommand);
+        musicPostDeepLinkCompletedEventCommand = GeneratedMessageLite.newSingularGeneratedExtension(NavigationEndpoint.defaultInstance, musicPostDeepLinkCompletedEventCommandOuterClass$MusicPostDeepLinkCompletedEventCommand, musicPostDeepLinkCompletedEventCommandOuterClass$MusicPostDeepLinkCompletedEventCommand, null, 438455759, FieldType.MESSAGE, MusicPostDeepLinkCompletedEventCommandOuterClass$MusicPostDeepLinkCompletedEventCommand.class);
     }
 
     private MusicPostDeepLinkCompletedEventCommandOuterClass$MusicPostDeepLinkCompletedEventCommand() {
@@ -50,12 +50,12 @@ public final class MusicPostDeepLinkCompletedEventCommandOuterClass$MusicPostDee
         if (ordinal != 6) {
             throw null;
         }
-        ProtoParser protoParser = parser;
+        Parser protoParser = parser;
         if (protoParser == null) {
             synchronized (MusicPostDeepLinkCompletedEventCommandOuterClass$MusicPostDeepLinkCompletedEventCommand.class) {
                 protoParser = parser;
                 if (protoParser == null) {
-                    protoParser = new DefaultParser(defaultInstance);
+                    protoParser = new DefaultInstanceBasedParser(defaultInstance);
                     parser = protoParser;
                 }
             }

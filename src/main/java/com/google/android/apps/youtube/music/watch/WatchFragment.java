@@ -82,7 +82,7 @@ import unnamed.ErrorConverter;
 import unnamed.ErrorReporter;
 import unnamed.EventFilter;
 import unnamed.EventScheduler;
-import unnamed.EventStream;
+import unnamed.Observable2;
 import unnamed.ExpandedTextStyle;
 import unnamed.FeatureGate;
 import unnamed.FetchedWatchCallback;
@@ -96,7 +96,7 @@ import unnamed.Identity;
 import unnamed.ImageLoader;
 import unnamed.ImmersiveState;
 import unnamed.InstanceProvider;
-import unnamed.InvalidProtocolException;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.LazyInstance;
 import unnamed.LikeStatusStore;
 import unnamed.ListenerRegistry;
@@ -849,7 +849,7 @@ public class WatchFragment extends BaseWatchFragment implements ScreenLoggerProv
                 try {
                     upsell.backgroundPrompt = (BackgroundPromptResponse) ProtoBundles.getMessage(bundle, "background_failed", BackgroundPromptResponse.DEFAULT_INSTANCE,
                             ExtensionRegistryLite.getGeneratedRegistry());
-                } catch (InvalidProtocolException e) {
+                } catch (InvalidProtocolBufferException e) {
                     // An unreadable saved prompt is dropped.
                 }
             }
@@ -1023,7 +1023,7 @@ public class WatchFragment extends BaseWatchFragment implements ScreenLoggerProv
         WatchPageEventHandler pageHandler = this.watchPagePresenter.eventHandler;
         // Page presenter events are observed on its scheduler rather than the event source thread.
         Subscription[] pageSubscriptions = new Subscription[3];
-        EventStream videoStageEvents = playback.events().videoStageEvents;
+        Observable2 videoStageEvents = playback.events().videoStageEvents;
         EventScheduler pageScheduler = pageHandler.owner.scheduler;
         pageSubscriptions[0] = videoStageEvents.observeOn(pageScheduler).subscribe(event -> pageHandler.handleVideoStageEvent((VideoStageEvent) event), error -> ErrorReporter.report((Throwable) error));
         pageSubscriptions[1] = playback.sequencerStageEvents().observeOn(pageScheduler)
@@ -1039,10 +1039,10 @@ public class WatchFragment extends BaseWatchFragment implements ScreenLoggerProv
                 .subscribe(event -> stateHandler.handleSequencerStageEvent((SequencerStageEvent) event), error -> ErrorReporter.report((Throwable) error)));
         ChipStateHandler chipState = this.chipCoordinator.stateHandler;
         Subscription[] chipStateSubscriptions = new Subscription[2];
-        EventStream chipStageEvents = playback.events().videoStageEvents.filter(new EventFilter(1));
+        Observable2 chipStageEvents = playback.events().videoStageEvents.filter(new EventFilter(1));
         ChipStateHandler coordinatorState = chipState.coordinator.stateHandler;
         chipStateSubscriptions[0] = chipStageEvents.subscribe(new ChipVideoStageConsumer(coordinatorState), error -> ErrorReporter.report((Throwable) error));
-        EventStream geometryUpdates = playback.playerGeometry().updates();
+        Observable2 geometryUpdates = playback.playerGeometry().updates();
         chipStateSubscriptions[1] = geometryUpdates.subscribe(new ChipGeometryConsumer(coordinatorState), error -> ErrorReporter.report((Throwable) error));
         subscriptions.addAll(chipStateSubscriptions);
         QueueSequencerHandler queueHandler = this.presenterFactory.sequencerHandler;
@@ -1058,11 +1058,11 @@ public class WatchFragment extends BaseWatchFragment implements ScreenLoggerProv
         ArrayList<Subscription> chipSubscriptions = new ArrayList<>();
         // Sequencer events are mapped and deduplicated so the chip only reacts to real stage
         // changes.
-        EventStream sequencerChanges = playback.sequencerStageEvents().map(new SequencerStageMapper()).distinctBy(new SequencerStagePredicate());
+        Observable2 sequencerChanges = playback.sequencerStageEvents().map(new SequencerStageMapper()).distinctBy(new SequencerStagePredicate());
         PlayerOverlayChipPresenter chipPresenter = chipHandler.presenter;
         EventScheduler chipScheduler = chipPresenter.scheduler;
         chipSubscriptions.add(sequencerChanges.observeOn(chipScheduler).subscribe(new ChipSequencerConsumer(chipHandler), error -> ErrorReporter.report((Throwable) error)));
-        chipSubscriptions.add(((EventStream) chipPresenter.castStateLazy.get()).distinct().observeOn(chipScheduler).subscribe(new ChipCastStateConsumer(chipHandler), error -> ErrorReporter.report((Throwable) error)));
+        chipSubscriptions.add(((Observable2) chipPresenter.castStateLazy.get()).distinct().observeOn(chipScheduler).subscribe(new ChipCastStateConsumer(chipHandler), error -> ErrorReporter.report((Throwable) error)));
         chipSubscriptions.add(((NowPlayingState) chipPresenter.nowPlayingLazy.get()).changes().distinct().observeOn(chipScheduler).subscribe(new ChipNowPlayingConsumer(chipHandler), error -> ErrorReporter.report((Throwable) error)));
         chipSubscriptions.add(((CastAvailability) chipPresenter.castAvailabilityLazy.get()).changes().observeOnScheduler(chipScheduler).subscribeWith(new ChipCastAvailabilityConsumer(chipHandler), error -> ErrorReporter.report((Throwable) error)));
         chipSubscriptions.add(((VideoModeState) chipPresenter.videoModeLazy.get()).changes().distinct().observeOn(chipScheduler).subscribe(new ChipVideoModeConsumer(chipHandler), error -> ErrorReporter.report((Throwable) error)));

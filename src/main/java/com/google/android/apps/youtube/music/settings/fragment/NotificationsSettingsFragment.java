@@ -20,7 +20,6 @@ import androidx.lifecycle.LifecycleRegistry;
 import androidx.preference.PreferenceCategory;
 import androidx.preference.PreferenceGroup;
 import androidx.preference.PreferenceScreen;
-import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.Locale;
 
@@ -43,6 +42,7 @@ import unnamed.Log2;
 import unnamed.NotificationsSettingsPeer;
 import unnamed.PeerFragment;
 import unnamed.PeerHolder;
+import unnamed.RecyclerAdapterRegistry;
 import unnamed.Preconditions2;
 import unnamed.SettingCategory;
 import unnamed.SettingCategoryType;
@@ -244,7 +244,7 @@ public final class NotificationsSettingsFragment extends
   }
 
   @Override
-  protected RecyclerView.Adapter onCreateAdapter(final PreferenceScreen preferenceScreen) {
+  protected RecyclerAdapterRegistry onCreateAdapter(final PreferenceScreen preferenceScreen) {
     return super.onCreateAdapter(preferenceScreen);
   }
 

@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.view.animation.Animation;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.preference.Preference;
 import androidx.preference.PreferenceCategory;
 import androidx.preference.PreferenceGroup;
@@ -186,7 +187,7 @@ public final class PlaybackSettingsFragment extends TikTok_PlaybackSettingsFragm
     }
 
     @Override
-    public final bpp getLifecycle() {
+    public final Lifecycle getLifecycle() {
         return tracedLifecycleRegistry;
     }
 

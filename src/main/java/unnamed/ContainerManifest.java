@@ -1,0 +1,60 @@
+package unnamed;
+
+/**
+ * The manifest of a blocks container: the id of the container that it describes.
+ */
+public final class ContainerManifest extends ActionRequest implements ProtoMessageOrBuilder {
+    private byte memoizedIsInitialized;
+    public static final ContainerManifest DEFAULT_INSTANCE;
+    public static final ContainerManifest defaultInstance;
+    private static volatile ProtoParser parser;
+    public int containerId;
+
+    private ContainerManifest() {
+        this.memoizedIsInitialized = (byte) 2;
+    }
+
+    public static ContainerManifest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override // unnamed.EntityDefaults
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+        switch (method.ordinal()) {
+            case 0:
+                return Byte.valueOf(this.memoizedIsInitialized);
+            case 1:
+                this.memoizedIsInitialized = (byte) (arg1 == null ? 0 : 1);
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case 3:
+                return new ContainerManifest();
+            case 4:
+                return new ContainerManifestBuilder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                ProtoParser protoParser = parser;
+                if (protoParser == null) {
+                    synchronized (ContainerManifest.class) {
+                        protoParser = parser;
+                        if (protoParser == null) {
+                            protoParser = new DefaultParser(DEFAULT_INSTANCE);
+                            parser = protoParser;
+                        }
+                    }
+                }
+                return protoParser;
+            default:
+                throw null;
+        }
+    }
+
+    static {
+        ContainerManifest instance = new ContainerManifest();
+        DEFAULT_INSTANCE = instance;
+        defaultInstance = instance;
+        EntityDefaults.registerDefaultInstance(ContainerManifest.class, instance);
+    }
+}

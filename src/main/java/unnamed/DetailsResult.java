@@ -1,0 +1,134 @@
+package unnamed;
+
+/**
+ * A list item's renderer message: its title, subtitle, thumbnail, menu, badges and endpoint.
+ */
+public final class DetailsResult extends ExtendableMessage implements MessageLiteOrBuilder {
+    private byte memoizedIsInitialized;
+    public static final DetailsResult DEFAULT_INSTANCE;
+    public static final DetailsResult defaultInstance;
+    private static volatile Parser parser;
+    public Object accessibility;
+    public Object accessibilityData;
+    public Object badges;
+    public int bitField0;
+    public int bitField0_;
+    public int bits;
+    public Object children;
+    public Object clickCommand;
+    public Object code;
+    public Object command;
+    public int containerStyle_;
+    public ModeState customIndexColumn;
+    public Object data;
+    public FormattedText description;
+    public FormattedText detail;
+    public Command details;
+    public Object dimensionType;
+    public int displayMode_;
+    public int displayStyle;
+    public Object draggable;
+    public FormattedText duration;
+    public Object element;
+    public Object elementRenderer;
+    public Object endpoint;
+    public Object endpoint_;
+    public int flags;
+    public ModeState header;
+    public Object iconType;
+    public String id = "";
+    public int idCase;
+    public ModeState idRenderer;
+    public ModeState indexColumn;
+    public boolean isDisabled;
+    public Object itemData;
+    public int itemDisplayStyle_;
+    public Object itemStyle;
+    public int itemStyle_;
+    public int layout;
+    public ModeState menu;
+    public int menuMode;
+    public ModeState menu_;
+    public Object navigationEndpoint;
+    public NavigationEndpoint navigationEndpoint_;
+    public Object offlineInfo;
+    public Object overlayElement;
+    public int overlayStyle;
+    public Object overlayType;
+    public Object overlays;
+    public int pageType;
+    public Object playlistData_;
+    public Object playlistId;
+    public Object playlistIdRenderer;
+    public Object playlistInfo_;
+    public Object playlistItem;
+    public int presenceBits;
+    public int shelfStyle_;
+    public int shelfType;
+    public Object styleType;
+    public FormattedText subtitle;
+    public FormattedText subtitle_;
+    public ModeState swipe;
+    public ModeState swipeActions;
+    public Object swipeToRevealButtons;
+    public Object swipeToRevealRenderer;
+    public Object swipeableRenderer;
+    public Object swipeableRow;
+    public Object tag;
+    public ModeState thumbnail;
+    public Object thumbnailOverlays;
+    public Object thumbnailSize;
+    public ModeState thumbnailState;
+    public ModeState thumbnail_;
+    public FormattedText title;
+    public FormattedText title_;
+    public Object trackingParams;
+
+    private DetailsResult() {
+        this.memoizedIsInitialized = (byte) 2;
+    }
+
+    public static DetailsResult getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override // unnamed.EntityDefaults
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+        switch (method.ordinal()) {
+            case 0:
+                return Byte.valueOf(this.memoizedIsInitialized);
+            case 1:
+                this.memoizedIsInitialized = (byte) (arg1 == null ? 0 : 1);
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case 3:
+                return new DetailsResult();
+            case 4:
+                return new DetailsBuilderState();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser protoParser = parser;
+                if (protoParser == null) {
+                    synchronized (DetailsResult.class) {
+                        protoParser = parser;
+                        if (protoParser == null) {
+                            protoParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = protoParser;
+                        }
+                    }
+                }
+                return protoParser;
+            default:
+                throw null;
+        }
+    }
+
+    static {
+        DetailsResult instance = new DetailsResult();
+        DEFAULT_INSTANCE = instance;
+        defaultInstance = instance;
+        GeneratedMessageLite.registerDefaultInstance(DetailsResult.class, instance);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Builder starting from the shared EditingData default instance, copied before any change.
+ */
+public final class EditingDataBuilder extends ActionRequestBuilder implements ProtoMessageOrBuilder {
+    public EditingDataBuilder() {
+        super(EditingData.DEFAULT_INSTANCE);
+    }
+}

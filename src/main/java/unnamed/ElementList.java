@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A list of elements read by index.
+ */
+public interface ElementList {
+    int size();
+}

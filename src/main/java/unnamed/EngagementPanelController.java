@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Shows, hides and tracks the engagement panels (the sheets over the watch page).
+ */
+public interface EngagementPanelController {
+    void attachLayouts(Object p0, Object p1);
+    void clearState();
+    void dismissAll();
+    Object getAnimator();
+    View getView();
+    boolean hasPanel(String p0);
+    boolean isExpanded();
+    void onCommandReceived(Object p0, Object p1);
+    void onRequest(Object p0);
+    void refresh();
+    void removePanel(Object p0);
+    void setCallbacks(Object p0);
+    void setLocked(boolean p0);
+    void show(Object p0);
+    void showPanel(Object p0, Object p1, boolean p2, boolean p3);
+}

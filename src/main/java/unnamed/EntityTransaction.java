@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * An edit of the entity store: entities put, saved and updated, then committed together.
+ */
+public interface EntityTransaction {
+    Object commit();
+    void put(Object p0);
+    void save(Object p0);
+    void update(Object p0);
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.function.Consumer;
+
+/**
+ * A writer of a stream of messages: it takes messages until it is told that writes are done or
+ * that the stream failed, and tells its close listener of the outcome.
+ */
+public interface EventLogger5 {
+    /** Writes one message; false when the stream no longer takes any. */
+    boolean write(Object message);
+
+    void writesDone();
+
+    void closeWithError(Throwable error);
+
+    /** The listener told when the stream closes, with the error or null. */
+    void setOnClosed(Consumer<Throwable> listener);
+}

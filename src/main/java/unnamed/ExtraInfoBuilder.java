@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Builder starting from the shared ExtraInfo default instance, copied before any change.
+ */
+public final class ExtraInfoBuilder extends ActionRequestBuilder implements ProtoMessageOrBuilder {
+    public ExtraInfoBuilder() {
+        super(ExtraInfo.DEFAULT_INSTANCE);
+    }
+}

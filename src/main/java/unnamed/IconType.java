@@ -1,0 +1,232 @@
+package unnamed;
+
+/**
+ * The icon that a renderer names by number (its icon type field), such as the tab, menu and button
+ * icons; IconResourceMap gives each its drawable. UNKNOWN is 0, the number of a renderer that names
+ * none.
+ */
+public enum IconType {
+    UNKNOWN(0),
+    ACCOUNT_BOX(1),
+    ACCOUNT_CIRCLE(2),
+    ADD(3),
+    ADD_CIRCLE_OUTLINE(4),
+    ADD_TO_PLAYLIST(5),
+    ADD_TO_REMOTE_QUEUE(6),
+    ALBUM(7),
+    ARROW_BACK(8),
+    ARROW_CHART_NEUTRAL(9),
+    ARROW_DIAGONAL(10),
+    ARROW_DROP_DOWN(11),
+    ARROW_DROP_UP(12),
+    ARROW_FORWARD(13),
+    ARROW_UNDO(14),
+    ARTICLE_ALERT(15),
+    ARTIST(16),
+    AUDIOTRACK(17),
+    AUDIO_BADGE(18),
+    AUTO_AWESOME(19),
+    BAR_HORIZONTAL(20),
+    BOOKMARK(21),
+    BOOKMARK_BORDER(22),
+    BREAKING_NEWS_ALT_1(23),
+    BROADCAST(24),
+    CAPTIONS(25),
+    CAST_ICON(26),
+    CHAT(27),
+    CHECK(28),
+    CHECK_CIRCLE(29),
+    CHECK_CIRCLE_BLUE(30),
+    CHEVRON_RIGHT(31),
+    CIRCLES_OVERLAP(32),
+    CLARIFY(33),
+    CLOUD_UPLOAD(34),
+    COLLAPSE(35),
+    COMMENT(36),
+    CREDIT_CARD(37),
+    DELETE(38),
+    DISLIKE(39),
+    DISLIKE_SELECTED(40),
+    CLOSE(41),
+    DISMISS_QUEUE(42),
+    DOWN_ARROW(43),
+    EARTH(44),
+    EDIT(45),
+    EMPTY_LIKE(46),
+    ERROR_BLACK(47),
+    ERROR_OUTLINE(48),
+    EXPAND(49),
+    EXTERNAL_LINK(50),
+    FACT_CHECK(51),
+    FAST_REWIND(52),
+    FAVORITE(53),
+    FEATURE_HIGHLIGHT(54),
+    FEEDBACK(55),
+    FILTER_PHOTO(56),
+    FLAG(57),
+    FLASH_ON(58),
+    GOOGLE(59),
+    GRID(60),
+    HAPPY(61),
+    HEALTH_AND_SAFETY(62),
+    HELP(63),
+    HELP_OUTLINE(64),
+    HIDE(65),
+    IMAGE(66),
+    INFO(67),
+    INFO_OUTLINE(68),
+    KEEP(69),
+    KEEP_OFF(70),
+    KEYBOARD_ARROW_DOWN(71),
+    KEYBOARD_ARROW_RIGHT(72),
+    LANGUAGE(73),
+    LIBRARY_ADD(74),
+    LIBRARY_MUSIC(75),
+    LIBRARY_REMOVE(76),
+    LIKE(77),
+    LINK(78),
+    LIST(79),
+    LOCK(80),
+    MEET(81),
+    MEH(82),
+    MICROPHONE_ON(83),
+    MIX(84),
+    MOBILE_FRIENDLY(85),
+    MONETIZATION_ON(86),
+    MOON_Z(87),
+    MOON_Z_FILLED(88),
+    MORE_VERT(89),
+    MUSIC(90),
+    MUSIC_AUTO_OFFLINE_BADGE(91),
+    MUSIC_EXPLICIT_BADGE(92),
+    MUSIC_NEW_RELEASE(93),
+    MUSIC_UNAVAILABLE(94),
+    MUSIC_VIDEO(95),
+    NEW_RELEASE(96),
+    NEXT(97),
+    NOTIFICATIONS_INBOX(98),
+    NOTIFICATIONS_OFF(99),
+    OFFLINE_ADD(100),
+    OFFLINE_CLOUD(101),
+    OFFLINE_DOWNLOAD(102),
+    OFFLINE_PIN(103),
+    OFFLINE_REMOVE(104),
+    OPEN_IN_NEW(105),
+    OPEN_IN_PHONE(106),
+    OUTLINE_ADJUST(107),
+    OUTLINE_ARROW_SOLID_DOWN(108),
+    OUTLINE_ARROW_SOLID_UP(109),
+    PEOPLE(110),
+    PEOPLE_GROUP(111),
+    PERSON(112),
+    PERSON_ADD(113),
+    PERSON_CIRCLE(114),
+    PERSON_MINUS(115),
+    PHONE(116),
+    PHOTO_CAMERA(117),
+    PHOTO_CAMERA_OUTLINE(118),
+    PHOTO_LIBRARY(119),
+    PLANNER_REVIEW(120),
+    PLAYLISTS(121),
+    PLAYLIST_ADD_CHECK(122),
+    PLAYLIST_PLAY(123),
+    PLAY_ALL(124),
+    PLAY_ARROW(125),
+    PLAY_ARROW_CIRCLE(126),
+    PLAY_ARROW_OUTLINED(127),
+    PODCAST_ADD(128),
+    PODCAST_CHECK(129),
+    PRIVACY_PRIVATE(130),
+    PRIVACY_PUBLIC(131),
+    PRIVACY_UNLISTED(132),
+    QUEUE_MUSIC(133),
+    QUEUE_PLAY_NEXT(134),
+    RANDOM(135),
+    REMOVE(136),
+    REMOVE_FROM_HISTORY(137),
+    REMOVE_FROM_LIBRARY(138),
+    REMOVE_FROM_PLAYLIST(139),
+    REPORT_PROBLEM(140),
+    RSS(141),
+    SAD(142),
+    SAVE_PLAYLIST(143),
+    SEARCH(144),
+    SEARCH_HISTORY(145),
+    SETTINGS(146),
+    SETTINGS_MATERIAL(147),
+    SHARE(148),
+    SHUFFLE(149),
+    SLASH_CIRCLE_RIGHT(150),
+    SMS(151),
+    SORT(152),
+    SPARK(153),
+    SPARK_EDIT(154),
+    SPARK_IMAGE(155),
+    SPEAKER(156),
+    SPEAKER_GROUP(157),
+    STICKER(158),
+    STICKER_EMOTICON(159),
+    SUBSCRIBE(160),
+    SUBSCRIPTIONS(161),
+    SWITCH_ACCOUNTS(162),
+    TAB_BOOKMARK(163),
+    TAB_EXPLORE(164),
+    TAB_HOME(165),
+    TAB_LIKED(166),
+    TAB_MUSIC_PREMIUM(167),
+    TAB_SAMPLES(168),
+    TAB_TRENDING(169),
+    TRANSFER_SYNC(170),
+    TRENDING_UP(171),
+    TROPHY_CELEBRATIONS(172),
+    TV(173),
+    UNFAVORITE(174),
+    UPLOAD(175),
+    UP_ARROW(176),
+    VERY_HAPPY(177),
+    VERY_SAD(178),
+    VOLUME_MUTE(179),
+    VOLUME_OFF(180),
+    VOLUME_UP(181),
+    WATCH_HISTORY(182),
+    YOUTUBE(183),
+    YOUTUBE_MUSIC_LOGO_SHORT(184),
+    YOUTUBE_PREMIERE_LOGO_SHORT(185),
+    YOUTUBE_SHORTS_OUTLINE_24(186),
+    YOUTUBE_WHITE(187);
+
+    /** The number that messages carry, under both names that the callers read it by. */
+    public final int number;
+    public final int value;
+    public final int protoNumber;
+
+    IconType(int number) {
+        this.number = number;
+        this.value = number;
+        this.protoNumber = number;
+    }
+
+    public final int getNumber() {
+        return number;
+    }
+
+    /** The icon type with the given number, or null where there is none. */
+    public static IconType forNumber(int number) {
+        for (IconType type : values()) {
+            if (type.number == number) {
+                return type;
+            }
+        }
+        return null;
+    }
+
+    /** The icon type of the given name, or null where there is none. */
+    public static IconType fromName(String name) {
+        for (IconType type : values()) {
+            if (type.name().equals(name)) {
+                return type;
+            }
+        }
+        return null;
+    }
+}

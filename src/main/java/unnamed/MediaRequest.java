@@ -1,0 +1,273 @@
+package unnamed;
+
+import j$.time.Instant;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * A loaded video's player response and its metadata, as the player hands them to its listeners.
+ */
+public class MediaRequest {
+    public static final MediaRequest DEFAULT_INSTANCE = new MediaRequest();
+    public String mediaId;
+    public Object response;
+    public Object responseProto;
+    public Object items;
+    public boolean live;
+    public boolean openEnded;
+    public boolean unbounded;
+    public long durationMs;
+    public boolean offline;
+    public byte[] payloadBytes;
+    public Object renderers;
+    public long lengthSeconds;
+    public boolean dai;
+    public boolean lifa;
+    public long durationSeconds;
+    public PlayerResponse playerResponse;
+    public Object playbackType;
+    public boolean liveStream;
+    public Object adBreakRenderer;
+    public List adBreakRenderers;
+    public Object endpoint;
+    public Object video;
+    public String videoId;
+    public Object playbackInfo;
+    public String subtitle;
+    public Map params;
+    public long durationMillis;
+    public Object playbackPolicy;
+    public Object surfaceConfig;
+    public boolean lifaSupported;
+    public Object videoDetails;
+    public Object playabilityStatus;
+    public Object tracks;
+    public Object videoInfo;
+    public Object metadata;
+    public Object playbackStart;
+    public Object playbackEnd;
+    public Instant receivedTimestamp;
+    public boolean loading;
+    public Object playerConfig;
+    public boolean interstitial;
+    public boolean rateAdjustable;
+    public String title;
+    public String author;
+    public Object entry;
+    public String cpn;
+    public Object promoData;
+    public Object musicDetails;
+
+    public Object getResponse() {
+        return response;
+    }
+
+    public Object getResponseProto() {
+        return responseProto;
+    }
+
+    public Object getItems() {
+        return items;
+    }
+
+    public boolean isLive() {
+        return live;
+    }
+
+    public boolean isOpenEnded() {
+        return openEnded;
+    }
+
+    public boolean isUnbounded() {
+        return unbounded;
+    }
+
+    public long durationMs() {
+        return durationMs;
+    }
+
+    public boolean isOffline() {
+        return offline;
+    }
+
+    public byte[] payloadBytes() {
+        return payloadBytes;
+    }
+
+    public Object renderers() {
+        return renderers;
+    }
+
+    public long getLengthSeconds() {
+        return lengthSeconds;
+    }
+
+    public boolean isDai() {
+        return dai;
+    }
+
+    public boolean isLifa() {
+        return lifa;
+    }
+
+    public long getDurationSeconds() {
+        return durationSeconds;
+    }
+
+    public PlayerResponse getPlayerResponse() {
+        return playerResponse;
+    }
+
+    public Object getPlaybackType() {
+        return playbackType;
+    }
+
+    public boolean isLiveStream() {
+        return liveStream;
+    }
+
+    public Object getAdBreakRenderer() {
+        return adBreakRenderer;
+    }
+
+    public List getAdBreakRenderers() {
+        return adBreakRenderers;
+    }
+
+    public Object getEndpoint() {
+        return endpoint;
+    }
+
+    public boolean hasResponse() {
+        return response != null;
+    }
+
+    public Object getVideo() {
+        return video;
+    }
+
+    public String getVideoId() {
+        return videoId;
+    }
+
+    public Object getPlaybackInfo() {
+        return playbackInfo;
+    }
+
+    public String getSubtitle() {
+        return subtitle;
+    }
+
+    public boolean hasParams() {
+        return params != null;
+    }
+
+    public Map params() {
+        return params;
+    }
+
+    public long getDurationMillis() {
+        return durationMillis;
+    }
+
+    public Object getPlaybackPolicy() {
+        return playbackPolicy;
+    }
+
+    public Object getSurfaceConfig() {
+        return surfaceConfig;
+    }
+
+    public boolean isLifaSupported() {
+        return lifaSupported;
+    }
+
+    public Object videoDetails() {
+        return videoDetails;
+    }
+
+    public Object playabilityStatus() {
+        return playabilityStatus;
+    }
+
+    public boolean hasTracks() {
+        return tracks != null;
+    }
+
+    public Object getTracks() {
+        return tracks;
+    }
+
+    public Object getVideoInfo() {
+        return videoInfo;
+    }
+
+    public Object getMetadata() {
+        return metadata;
+    }
+
+    public Object getPlaybackStart() {
+        return playbackStart;
+    }
+
+    public Object getPlaybackEnd() {
+        return playbackEnd;
+    }
+
+    public Instant getReceivedTimestamp() {
+        return receivedTimestamp;
+    }
+
+    public boolean isLoading() {
+        return loading;
+    }
+
+    public Object getPlayerConfig() {
+        return playerConfig;
+    }
+
+    public boolean isInterstitial() {
+        return interstitial;
+    }
+
+    public boolean isRateAdjustable() {
+        return rateAdjustable;
+    }
+
+    public Object getRenderers() {
+        return renderers;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getAuthor() {
+        return author;
+    }
+
+    public Object getVideoDetails() {
+        return videoDetails;
+    }
+
+    public Object entry() {
+        return entry;
+    }
+
+    public Object playerResponse() {
+        return playerResponse;
+    }
+
+    public String getCpn() {
+        return cpn;
+    }
+
+    public Object getPromoData() {
+        return promoData;
+    }
+
+    public Object getMusicDetails() {
+        return musicDetails;
+    }
+
+}

@@ -1,0 +1,90 @@
+package unnamed;
+
+import j$.util.Optional;
+
+/**
+ * The options that a playback is started or updated with: its latency action, client info,
+ * overlays and the switches that the loaders set. Made with newBuilder() (or builder()), changed
+ * through toBuilder(flags) (or builderFrom(flags)).
+ */
+public class PlaybackFlags {
+    public static final PlaybackFlags DEFAULT = newBuilder().build();
+    public static final PlaybackFlags NONE = DEFAULT;
+
+    public final LatencyEventHandler latencyHandler;
+    public final Object clientInfo;
+    public final Object overlays;
+    public final Object clientContext;
+    public final Object playbackParams;
+    public final Integer contextHash;
+    public final Object playbackTag;
+    public final boolean immersive;
+    public final boolean streaming;
+    public final boolean skipped;
+    public final boolean autoplay;
+    public final boolean enabled;
+    public final int overrideLevel;
+    public final int priority;
+
+    PlaybackFlags(PlaybackFlagsBuilder builder) {
+        this.latencyHandler = builder.latencyHandler;
+        this.clientInfo = builder.clientInfo;
+        this.overlays = builder.overlays;
+        this.clientContext = builder.clientContext;
+        this.playbackParams = builder.playbackParams;
+        this.contextHash = builder.contextHash;
+        this.playbackTag = builder.playbackTag;
+        this.immersive = builder.immersive;
+        this.streaming = builder.streaming;
+        this.skipped = builder.skipped;
+        this.autoplay = builder.autoplay;
+        this.enabled = builder.enabled;
+        this.overrideLevel = builder.overrideLevel;
+        this.priority = builder.priority;
+    }
+
+    public static PlaybackFlagsBuilder newBuilder() {
+        return new PlaybackFlagsBuilder();
+    }
+
+    public static PlaybackFlagsBuilder builder() {
+        return newBuilder();
+    }
+
+    /** A builder holding the given flags' values. */
+    public static PlaybackFlagsBuilder toBuilder(PlaybackFlags flags) {
+        return new PlaybackFlagsBuilder(flags);
+    }
+
+    public static PlaybackFlagsBuilder builderFrom(PlaybackFlags flags) {
+        return toBuilder(flags);
+    }
+
+    public Object getClientInfo() {
+        return clientInfo;
+    }
+
+    public LatencyEventHandler getLatencyHandler() {
+        return latencyHandler;
+    }
+
+    public Object getPlaybackParams() {
+        return playbackParams;
+    }
+
+    public Optional getContextHash() {
+        return Optional.ofNullable(contextHash);
+    }
+
+    public Optional getPlaybackTag() {
+        return Optional.ofNullable(playbackTag);
+    }
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    public int priority() {
+        return priority;
+    }
+}

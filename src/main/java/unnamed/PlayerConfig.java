@@ -1,0 +1,173 @@
+package unnamed;
+
+/**
+ * The player's configuration: a message of the settings that the player, its surfaces and the flag mergers read and write (autonav, nerd stats, double-tap skip duration and the rest), with the accessors its readers call.
+ */
+public class PlayerConfig extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final PlayerConfig DEFAULT_INSTANCE;
+    private static volatile Parser parser;
+    private byte memoizedIsInitialized = 2;
+    public int bitField0;
+    public int bitField1_;
+    public int flags;
+    public boolean enabled;
+    public boolean autonavEnabled;
+    public boolean nerdStatsEnabled;
+    public boolean reportSignals;
+    public String browseId = "";
+    public int playerMode;
+    public boolean startPositionSet;
+    public long startPositionMs;
+    public boolean tracingEnabled;
+    public boolean skipsPlayerReset;
+    public long defaultPositionMs;
+    public boolean pendingStateEnabled;
+    public boolean rendererSwitchingEnabled;
+    public boolean dualSurfaceEnabled;
+    public boolean detachSurfaceWithoutDecoder;
+    public boolean proxySurfaceEnabled;
+    public boolean proxySurfaceSessionGated;
+    public boolean directSurfaceCalls;
+    public long surfaceTimeoutMs;
+    public boolean spliceRendererEnabled;
+    public Object doubleTapSkipDuration;
+    public Object daiConfig;
+    public Object autoDownloadConfig;
+    public SyncConfig syncConfig;
+    public Object playbackSpeedConfig_;
+    public Object frameDroppingConfig;
+    public Object experimentalFlags;
+    public Object settings;
+    public Object experiments;
+    public Object clientFlags;
+    public Object serverFlags;
+    public Object network;
+    public Object experimentSource;
+    public Object account;
+    public Object surfaceOptions;
+
+    PlayerConfig() {
+    }
+
+    /** Makes sure the default instance is registered. */
+    public static void initDefaults() {
+        GeneratedMessageLite.registerDefaultInstance(PlayerConfig.class, DEFAULT_INSTANCE);
+    }
+
+    /** The experiments of the given source: itself when it is a PlayerConfig, else the default's. */
+    public static PlayerConfig experimentsFrom(Object source) {
+        return source instanceof PlayerConfig ? (PlayerConfig) source : DEFAULT_INSTANCE;
+    }
+
+    public Object getSettings() {
+        return settings;
+    }
+
+    public Object getAccount() {
+        return account;
+    }
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    public boolean hasStartPosition() {
+        return startPositionSet;
+    }
+
+    public long startPositionMs() {
+        return startPositionMs;
+    }
+
+    public boolean tracingEnabled() {
+        return tracingEnabled;
+    }
+
+    public boolean skipsPlayerReset() {
+        return skipsPlayerReset;
+    }
+
+    /** Where playback starts when nothing else says: the start position if one is set. */
+    public long defaultPosition() {
+        return startPositionSet ? startPositionMs : defaultPositionMs;
+    }
+
+    public boolean isPendingStateEnabled() {
+        return pendingStateEnabled;
+    }
+
+    public boolean isRendererSwitchingEnabled() {
+        return rendererSwitchingEnabled;
+    }
+
+    public boolean isDualSurfaceEnabled() {
+        return dualSurfaceEnabled;
+    }
+
+    public boolean detachSurfaceWithoutDecoder() {
+        return detachSurfaceWithoutDecoder;
+    }
+
+    public boolean isProxySurfaceEnabled() {
+        return proxySurfaceEnabled;
+    }
+
+    public boolean isProxySurfaceSessionGated() {
+        return proxySurfaceSessionGated;
+    }
+
+    public boolean useDirectSurfaceCalls() {
+        return directSurfaceCalls;
+    }
+
+    public long surfaceTimeoutMs() {
+        return surfaceTimeoutMs;
+    }
+
+    public Object surfaceOptions() {
+        return surfaceOptions;
+    }
+
+    public boolean isSpliceRendererEnabled() {
+        return spliceRendererEnabled;
+    }
+
+    @Override // unnamed.GeneratedMessageLite
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return Byte.valueOf(this.memoizedIsInitialized);
+            case 1:
+                this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\27\0\0\1\27\27\0\0\0\1\4\2\4\3\4\4\7\5\7\6\7\7\7\10\10\11\4\12\7\13\2\14\7\15\7\16\2\17\7\20\7\21\7\22\7\23\7\24\7\25\7\26\2\27\7", new Object[]{"bitField0", "bitField1_", "flags", "enabled", "autonavEnabled", "nerdStatsEnabled", "reportSignals", "browseId", "playerMode", "startPositionSet", "startPositionMs", "tracingEnabled", "skipsPlayerReset", "defaultPositionMs", "pendingStateEnabled", "rendererSwitchingEnabled", "dualSurfaceEnabled", "detachSurfaceWithoutDecoder", "proxySurfaceEnabled", "proxySurfaceSessionGated", "directSurfaceCalls", "surfaceTimeoutMs", "spliceRendererEnabled"});
+            case 3:
+                return new PlayerConfig();
+            case 4:
+                return new PlayerConfigBuilder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser result = parser;
+                if (result == null) {
+                    synchronized (PlayerConfig.class) {
+                        result = parser;
+                        if (result == null) {
+                            result = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = result;
+                        }
+                    }
+                }
+                return result;
+            default:
+                throw null;
+        }
+    }
+
+    static {
+        PlayerConfig defaultInstance = new PlayerConfig();
+        DEFAULT_INSTANCE = defaultInstance;
+        registerDefaultInstance(PlayerConfig.class, defaultInstance);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A reference to a playlist that is kept offline: its details message, which holds the
+ * playlist's info.
+ */
+public class PlaylistRef {
+    public Object details;
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.view.View;
+
+/** Shows one renderer model in a view: bound to a model, unbound when the view is recycled. */
+public interface Presenter2 {
+    View getView();
+
+    void bind(BindingContext bindingContext, Object model);
+
+    void unbind(RendererOptions rendererOptions);
+}

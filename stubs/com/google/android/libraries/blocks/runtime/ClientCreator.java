@@ -1,0 +1,13 @@
+// Stand-in for the blocks runtime's ClientCreator, which is not in the sources: makes the client of one block from its native handle.
+package com.google.android.libraries.blocks.runtime;
+
+public interface ClientCreator {
+    /** The block's id. */
+    int a();
+
+    /** The name of the given client's block. */
+    String b(Object client);
+
+    /** Makes the client bound to the given native handle. */
+    Object c(long nativeHandle);
+}

@@ -1,0 +1,66 @@
+// Stand-in for the elements runtime's UpbMessage: a message in native memory, with its layout and
+// arena. A plain stand-in: there is no native memory here, so no message can be made or read.
+package com.google.android.libraries.elements.adl;
+
+public class UpbMessage {
+  /** The message's address. */
+  public final long a;
+  public final UpbMiniTable b;
+  public final UpbArena c;
+
+  public UpbMessage(long address, UpbMiniTable miniTable, UpbArena arena) {
+    this.a = address;
+    this.b = miniTable;
+    this.c = arena;
+  }
+
+  /** Makes an empty message of layout {@code miniTable} in {@code arena}; 0, as there is no native memory. */
+  public static long jniCreate(long miniTable, long arena) {
+    return 0;
+  }
+
+  /** The address of extension {@code fieldNumber} of the message; 0 when it has none. */
+  public static long jniGetExtension(long message, int fieldNumber, long arena) {
+    return 0;
+  }
+
+  public static boolean jniHasExtension(long message, long extension) {
+    return false;
+  }
+
+  /** Parses {@code length} bytes from {@code offset} into the message. */
+  public static void jniDecode(long message, long miniTable, long arena, byte[] bytes, int offset, int length) {
+    throw new IllegalStateException("No native message at " + message);
+  }
+
+  public static byte[] jniEncode(long message, long miniTable) {
+    throw new IllegalStateException("No native message at " + message);
+  }
+
+  public static void jniSetMap(long message, long miniTable, long arena, int fieldNumber, long[] entries) {
+    throw new IllegalStateException("No native message at " + message);
+  }
+
+  /** The number of the message's first extension or unknown field; 0 when it has none. */
+  public static int jniGetFirstExtensionOrUnknownFieldNumber(long message) {
+    return 0;
+  }
+
+  public static Object[] jniGetExtensionOrUnknownField(long message, int fieldNumber) {
+    return new Object[0];
+  }
+
+  public static int[] jniGetExtensionOrUnknownFieldNumbers(long message) {
+    return new int[0];
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    return o instanceof UpbMessage && ((UpbMessage) o).a == a;
+  }
+
+  @Override
+  public int hashCode() {
+    return Long.hashCode(a);
+  }
+}

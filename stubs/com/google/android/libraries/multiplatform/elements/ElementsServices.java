@@ -1,0 +1,41 @@
+// Stand-in for the multiplatform elements library's ElementsServices: the services that elements
+// are rendered with, one set for the process.
+package com.google.android.libraries.multiplatform.elements;
+
+import unnamed.ConfigSupplier;
+import unnamed.Listener2;
+
+public class ElementsServices {
+  private static volatile ElementsServices current;
+
+  /** The service made on first use, under this object's lock; null until then. */
+  public Object a;
+  private final ConfigSupplier templateResolver;
+  private final Listener2 readyListener;
+
+  /** Services that resolve templates through {@code templateResolver}, when given. */
+  public ElementsServices(ConfigSupplier templateResolver, Listener2 readyListener) {
+    this.templateResolver = templateResolver;
+    this.readyListener = readyListener;
+    current = this;
+  }
+
+  /** The process's services: the last made. */
+  public static ElementsServices f() {
+    ElementsServices services = current;
+    if (services == null) {
+      throw new IllegalStateException("ElementsServices have not been made");
+    }
+    return services;
+  }
+
+  /** Supplies the template resolver, or null. */
+  public ConfigSupplier e() {
+    return templateResolver;
+  }
+
+  /** Told when the services are ready, or null. */
+  public Listener2 b() {
+    return readyListener;
+  }
+}

@@ -1,0 +1,29 @@
+// Stand-in for protobuf's util Durations: building and reading proto Durations.
+package com.google.protobuf.util;
+
+import com.google.protobuf.Duration;
+
+public final class Durations {
+    public static final Duration ZERO = Duration.DEFAULT_INSTANCE;
+    /** ZERO again, under the name its callers read it by. */
+    public static final Duration b = ZERO;
+
+    private Durations() {
+    }
+
+    public static Duration fromSeconds(long seconds) {
+        return Duration.newBuilder().setSeconds(seconds).build();
+    }
+
+    public static long toMillis(Duration duration) {
+        return Math.addExact(Math.multiplyExact(duration.getSeconds(), 1000L), duration.getNanos() / 1_000_000);
+    }
+
+    public static Duration d(long seconds) {
+        return fromSeconds(seconds);
+    }
+
+    public static long b(Duration duration) {
+        return toMillis(duration);
+    }
+}

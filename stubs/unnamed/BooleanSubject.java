@@ -1,0 +1,123 @@
+// Stand-in for RxJava's BehaviorSubject (io.reactivex.rxjava3.subjects.BehaviorSubject), under another name the build gave it: an EventSubject under the method names its callers use.
+package unnamed;
+
+public class BooleanSubject extends EventSubject {
+    public BooleanSubject() {
+    }
+
+    private static BooleanSubject holding(Object value) {
+        BooleanSubject subject = new BooleanSubject();
+        subject.onNext(value);
+        return subject;
+    }
+
+    /** createDefault(value). */
+    public static BooleanSubject createDefault(Object value) {
+        return holding(value);
+    }
+
+    /** createDefault(value). */
+    public static BooleanSubject createWith(Object value) {
+        return holding(value);
+    }
+
+    /** createDefault(value). */
+    public static BooleanSubject withDefault(Object value) {
+        return holding(value);
+    }
+
+    /** createDefault(value). */
+    public static BooleanSubject withValue(Object value) {
+        return holding(value);
+    }
+
+    /** createDefault(value). */
+    public static BooleanSubject at(Object value) {
+        return holding(value);
+    }
+
+    /** onNext(value). */
+    public void iE(Object value) {
+        onNext(value);
+    }
+
+    /** onNext(value). */
+    public void setValue(Object value) {
+        onNext(value);
+    }
+
+    /** onNext(value). */
+    public void set(Object value) {
+        onNext(value);
+    }
+
+    /** onNext(value). */
+    public void publish(Object value) {
+        onNext(value);
+    }
+
+    /** onNext(state). */
+    public void notifyState(Object state) {
+        onNext(state);
+    }
+
+    /** onNext(state). */
+    public void setLoadState(Object state) {
+        onNext(state);
+    }
+
+    /** onError(error). */
+    public void report(Throwable error) {
+        onError(error);
+    }
+
+    /** getValue(): the latest value, or null before the first. */
+    public Object au() {
+        return getValue();
+    }
+
+    /** getValue(). */
+    public Object currentValue() {
+        return getValue();
+    }
+
+    /** getValue(). */
+    public Object get() {
+        return getValue();
+    }
+
+    /** hasValue(). */
+    public boolean hasValue() {
+        return getValue() != null;
+    }
+
+    /** hasValue(). */
+    public boolean ax() {
+        return hasValue();
+    }
+
+    /** hide(): the stream of values, without the subject's own methods. */
+    public Observable2 L() {
+        return hide();
+    }
+
+    /** hide(). */
+    public Observable2 observe() {
+        return hide();
+    }
+
+    /** hide(). */
+    public Observable2 asStream() {
+        return hide();
+    }
+
+    /** observeOn(scheduler). */
+    public Observable2 I(Object scheduler) {
+        return observeOn(scheduler);
+    }
+
+    /** toSerialized(): this subject, whose emissions are already serialized. */
+    public BooleanSubject toSerialized() {
+        return this;
+    }
+}

@@ -1,0 +1,80 @@
+// Stand-in for RxJava's PublishSubject (io.reactivex.subjects.PublishSubject), which the build renamed into unnamed: hands each value to the observers subscribed at that time.
+package unnamed;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class CompositeDisposableBuilder extends Observable2 {
+    private final List<Sink> sinks = new CopyOnWriteArrayList<>();
+    private volatile boolean done;
+    private volatile Throwable error;
+
+    @Override
+    protected void subscribeActual(Sink sink) {
+        if (done) {
+            if (error != null) {
+                sink.onError(error);
+            } else {
+                sink.onComplete();
+            }
+            return;
+        }
+        sinks.add(sink);
+        sink.add(new Disposable() {
+            private volatile boolean disposed;
+
+            @Override
+            public void dispose() {
+                disposed = true;
+                sinks.remove(sink);
+            }
+
+            @Override
+            public boolean isDisposed() {
+                return disposed;
+            }
+        });
+    }
+
+    public void onNext(Object value) {
+        if (done) {
+            return;
+        }
+        for (Sink sink : sinks) {
+            if (!sink.isDisposed()) {
+                sink.onNext(value);
+            }
+        }
+    }
+
+    public void emit(Object value) {
+        onNext(value);
+    }
+
+    public void onError(Throwable failure) {
+        if (done) {
+            return;
+        }
+        error = failure;
+        done = true;
+        for (Sink sink : sinks) {
+            sink.onError(failure);
+        }
+        sinks.clear();
+    }
+
+    public void onComplete() {
+        if (done) {
+            return;
+        }
+        done = true;
+        for (Sink sink : sinks) {
+            sink.onComplete();
+        }
+        sinks.clear();
+    }
+
+    public boolean hasObservers() {
+        return !sinks.isEmpty();
+    }
+}

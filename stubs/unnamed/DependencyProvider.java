@@ -1,0 +1,6 @@
+// Stand-in for the Dagger/javax.inject Provider (javax.inject.Provider), which the build renamed into unnamed under this name too.
+package unnamed;
+
+public interface DependencyProvider {
+    Object get();
+}

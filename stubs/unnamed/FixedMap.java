@@ -1,0 +1,30 @@
+// Stand-in for guava's ImmutableMap under another name the build gave it (see been), with the factory names these callers use.
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+public class FixedMap<K, V> extends been<K, V> {
+    FixedMap(LinkedHashMap<K, V> entries) {
+        super(entries);
+    }
+
+    /** A map of the given keys and values, in pairs and in order; no key twice and no null. */
+    public static <K, V> FixedMap<K, V> of(Object... keysAndValues) {
+        if (keysAndValues.length % 2 != 0) {
+            throw new IllegalArgumentException("keys and values must come in pairs");
+        }
+        LinkedHashMap<K, V> map = new LinkedHashMap<>();
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            putNew(map, keysAndValues[i], keysAndValues[i + 1]);
+        }
+        return new FixedMap<>(map);
+    }
+
+    public static <K, V> FixedMap<K, V> single(K key, V value) {
+        return of(key, value);
+    }
+
+    public static <K, V> FixedMapBuilder<K, V> builder(int expectedSize) {
+        return new FixedMapBuilder<>(expectedSize);
+    }
+}

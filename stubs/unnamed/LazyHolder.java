@@ -1,0 +1,9 @@
+// Stand-in for Dagger's dagger.Lazy under another name the build gave it (see cabb), with get() as these callers call it.
+package unnamed;
+
+public interface LazyHolder extends cabb {
+    /** The value, made on the first call and the same one after. */
+    default Object get() {
+        return fY();
+    }
+}

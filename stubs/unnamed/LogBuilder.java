@@ -1,0 +1,130 @@
+// Stand-in for flogger's logging API (GoogleLogger.Api), under another name the build gave it: beku with the method names that these callers use.
+package unnamed;
+
+import java.util.IllegalFormatException;
+
+public class LogBuilder extends beku {
+    LogBuilder(bekx logger, int level) {
+        super(logger, level);
+    }
+
+    /** A message builder for the class of the given path (com/example/Name) at an android.util.Log priority. */
+    static LogBuilder create(String classPath, int level) {
+        return new LogBuilder(bekx.h(classPath), level);
+    }
+
+    /** with(key, value): a flogger key goes as it is; the build's other key constants all name the tag. */
+    public LogBuilder with(Object key, Object value) {
+        i(key instanceof belq ? (belq) key : bemh.a, value);
+        return this;
+    }
+
+    public LogBuilder withTag(Object key, Object value) {
+        return with(key, value);
+    }
+
+    public LogBuilder withSite(Object key, Object value) {
+        return with(key, value);
+    }
+
+    public LogBuilder withInjectedLogSite(Object key, Object value) {
+        return with(key, value);
+    }
+
+    public LogBuilder withCause(Throwable cause) {
+        j(cause);
+        return this;
+    }
+
+    /** withStackTrace(size), the size given as a StackSize or by its name. */
+    public LogBuilder withImportance(Object size) {
+        bemb stackSize;
+        try {
+            stackSize = size instanceof bemb ? (bemb) size : bemb.valueOf(String.valueOf(size));
+        } catch (IllegalArgumentException e) {
+            stackSize = bemb.MEDIUM;
+        }
+        l(stackSize);
+        return this;
+    }
+
+    public LogBuilder withPriority(Object size) {
+        return withImportance(size);
+    }
+
+    /** The verbosity is not filtered on here: every message is written. */
+    public LogBuilder withVerbosity(int verbosity) {
+        return this;
+    }
+
+    /** withInjectedLogSite(className, methodName, line, fileName), under each name the build gave it. */
+    public LogBuilder withInjectedLogSite(String className, String methodName, int line, String fileName) {
+        k(className, methodName, line, fileName);
+        return this;
+    }
+
+    public LogBuilder withSite(String className, String methodName, int line, String fileName) {
+        return withInjectedLogSite(className, methodName, line, fileName);
+    }
+
+    public LogBuilder withSource(String className, String methodName, int line, String fileName) {
+        return withInjectedLogSite(className, methodName, line, fileName);
+    }
+
+    public LogBuilder withCallSite(String className, String methodName, int line, String fileName) {
+        return withInjectedLogSite(className, methodName, line, fileName);
+    }
+
+    public LogBuilder withLogSite(String className, String methodName, int line, String fileName) {
+        return withInjectedLogSite(className, methodName, line, fileName);
+    }
+
+    public LogBuilder withSourceLocation(String className, String methodName, int line, String fileName) {
+        return withInjectedLogSite(className, methodName, line, fileName);
+    }
+
+    public LogBuilder withLocation(String className, String methodName, int line, String fileName) {
+        return withInjectedLogSite(className, methodName, line, fileName);
+    }
+
+    public LogBuilder withStackInfo(String className, String methodName, int line, String fileName) {
+        return withInjectedLogSite(className, methodName, line, fileName);
+    }
+
+    public LogBuilder atSite(String className, String methodName, int line, String fileName) {
+        return withInjectedLogSite(className, methodName, line, fileName);
+    }
+
+    public LogBuilder atLocation(String className, String methodName, int line, String fileName) {
+        return withInjectedLogSite(className, methodName, line, fileName);
+    }
+
+    public LogBuilder at(String className, String methodName, int line, String fileName) {
+        return withInjectedLogSite(className, methodName, line, fileName);
+    }
+
+    /** log(format, args...), formatted as String.format does. */
+    public void log(String format, Object... args) {
+        t(args.length == 0 ? format : format(format, args));
+    }
+
+    public void logFormat(String format, Object... args) {
+        log(format, args);
+    }
+
+    public void withMessage(String message) {
+        t(message);
+    }
+
+    private static String format(String format, Object[] args) {
+        try {
+            return String.format(format, args);
+        } catch (IllegalFormatException e) {
+            StringBuilder text = new StringBuilder(format);
+            for (Object arg : args) {
+                text.append(' ').append(arg);
+            }
+            return text.toString();
+        }
+    }
+}

@@ -1,0 +1,1197 @@
+// Stand-in for RxJava's Observable (io.reactivex.rxjava3.core.Observable), which the build renamed into unnamed.
+package unnamed;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Objects;
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.Executor;
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * A push stream: values go to each subscriber as they are emitted, on the emitting thread unless
+ * observeOn moves them. The function arguments are taken in any of the forms the sources pass
+ * (lambdas, or objects of the build's many names for RxJava's Function, Predicate, Consumer and
+ * BiFunction): an object's one abstract method of the right arity is the one called.
+ */
+public abstract class Observable2 {
+
+    /** The source of a stream: called once for each subscriber. */
+    public interface OnSubscribe {
+        void subscribe(Sink sink);
+    }
+
+    /** RxJava's Function3, for the lambdas given to three-way combineLatest. */
+    public interface Function3 {
+        Object apply(Object first, Object second, Object third);
+    }
+
+    /** Receives a stream's values until it is disposed. */
+    public abstract static class Sink implements Disposable, cbmq {
+        private volatile boolean disposed;
+        private final List<Disposable> resources = new CopyOnWriteArrayList<>();
+
+        public abstract void onNext(Object value);
+
+        public abstract void onError(Throwable error);
+
+        public abstract void onComplete();
+
+        /** Disposes the resource together with this sink. */
+        public final void add(Disposable resource) {
+            if (disposed) {
+                resource.dispose();
+            } else {
+                resources.add(resource);
+                if (disposed && resources.remove(resource)) {
+                    resource.dispose();
+                }
+            }
+        }
+
+        @Override
+        public void dispose() {
+            if (!disposed) {
+                disposed = true;
+                for (Disposable resource : resources) {
+                    resource.dispose();
+                }
+                resources.clear();
+            }
+        }
+
+        @Override
+        public final boolean isDisposed() {
+            return disposed;
+        }
+
+        @Override
+        public final boolean f() {
+            return disposed;
+        }
+    }
+
+    /** A sink that passes errors and completion on to the one downstream, and is disposed with it. */
+    abstract static class Forward extends Sink {
+        final Sink downstream;
+
+        Forward(Sink downstream) {
+            this.downstream = downstream;
+            downstream.add(this);
+        }
+
+        @Override
+        public void onError(Throwable error) {
+            if (!isDisposed()) {
+                downstream.onError(error);
+            }
+        }
+
+        @Override
+        public void onComplete() {
+            if (!isDisposed()) {
+                downstream.onComplete();
+            }
+        }
+    }
+
+    /** The end of a subscribe call: hands each value to the consumer. */
+    static final class Subscriber extends Sink {
+        private final Object onNext;
+        private final Object onError;
+        private final Runnable onComplete;
+
+        Subscriber(Object onNext, Object onError, Runnable onComplete) {
+            this.onNext = onNext;
+            this.onError = onError;
+            this.onComplete = onComplete;
+        }
+
+        @Override
+        public void onNext(Object value) {
+            if (isDisposed()) {
+                return;
+            }
+            try {
+                if (onNext != null) {
+                    call(onNext, value);
+                }
+            } catch (Throwable error) {
+                dispose();
+                deliverError(error);
+            }
+        }
+
+        @Override
+        public void onError(Throwable error) {
+            if (!isDisposed()) {
+                dispose();
+                deliverError(error);
+            }
+        }
+
+        private void deliverError(Throwable error) {
+            if (onError == null) {
+                throw new IllegalStateException("Observable2 error with no error consumer", error);
+            }
+            call(onError, error);
+        }
+
+        @Override
+        public void onComplete() {
+            if (!isDisposed()) {
+                dispose();
+                if (onComplete != null) {
+                    onComplete.run();
+                }
+            }
+        }
+    }
+
+    protected abstract void subscribeActual(Sink sink);
+
+    /** A stream whose subscribers are handed to the given source. */
+    public static Observable2 create(final OnSubscribe source) {
+        return new Observable2() {
+            @Override
+            protected void subscribeActual(Sink sink) {
+                source.subscribe(sink);
+            }
+        };
+    }
+
+    /** Subscribes the sink, reporting a failing source to it. */
+    public final void subscribe(Sink sink) {
+        try {
+            subscribeActual(sink);
+        } catch (Throwable error) {
+            sink.onError(error);
+        }
+    }
+
+    // ---- subscribe: lambdas take the java.util.function forms, other objects the Object forms
+
+    public final Disposable subscribe(java.util.function.Consumer onNext, java.util.function.Consumer onError) {
+        return subscribeWith(onNext, onError);
+    }
+
+    public final Disposable subscribe(Object onNext, java.util.function.Consumer onError) {
+        return subscribeWith(onNext, onError);
+    }
+
+    public final Disposable subscribe(java.util.function.Consumer onNext, Object onError) {
+        return subscribeWith(onNext, onError);
+    }
+
+    public final Disposable subscribe(Object onNext, Object onError) {
+        return subscribeWith(onNext, onError);
+    }
+
+    public final Disposable subscribe(java.util.function.Consumer onNext) {
+        return subscribeWith(onNext, null);
+    }
+
+    public final Disposable subscribe(Object onNext) {
+        return subscribeWith(onNext, null);
+    }
+
+    public final Disposable subscribe(Object onNext, Object onError, Runnable onComplete) {
+        Subscriber subscriber = new Subscriber(onNext, onError, onComplete);
+        subscribe(subscriber);
+        return subscriber;
+    }
+
+    /** Subscribes with no consumer: the stream runs for its side effects. */
+    public final Disposable subscribe() {
+        return subscribeWith(null, null);
+    }
+
+    public final Disposable subscribeEmpty() {
+        return subscribe();
+    }
+
+    public final Disposable start() {
+        return subscribe();
+    }
+
+    /** subscribe(onNext), under the name the build gave it in some files. */
+    public final Disposable an(java.util.function.Consumer onNext) {
+        return subscribeWith(onNext, null);
+    }
+
+    public final Disposable an(Object onNext) {
+        return subscribeWith(onNext, null);
+    }
+
+    private Disposable subscribeWith(Object onNext, Object onError) {
+        Subscriber subscriber = new Subscriber(onNext, onError, null);
+        subscribe(subscriber);
+        return subscriber;
+    }
+
+    // ---- sources
+
+    public static Observable2 just(final Object value) {
+        return create(sink -> {
+            sink.onNext(value);
+            sink.onComplete();
+        });
+    }
+
+    public static Observable2 of(final Object... values) {
+        return fromIterable(Arrays.asList(values));
+    }
+
+    public static Observable2 fromIterable(final Iterable values) {
+        return create(sink -> {
+            for (Object value : values) {
+                if (sink.isDisposed()) {
+                    return;
+                }
+                sink.onNext(value);
+            }
+            sink.onComplete();
+        });
+    }
+
+    public static Observable2 empty() {
+        return create(Sink::onComplete);
+    }
+
+    public static Observable2 never() {
+        return create(sink -> { });
+    }
+
+    public static Observable2 error(final Throwable error) {
+        return create(sink -> sink.onError(error));
+    }
+
+    // ---- merging
+
+    public static Observable2 merge(final Iterable sources) {
+        return create(sink -> {
+            final List<Object> all = new ArrayList<>();
+            for (Object source : sources) {
+                all.add(source);
+            }
+            final AtomicInteger active = new AtomicInteger(all.size());
+            if (all.isEmpty()) {
+                sink.onComplete();
+                return;
+            }
+            for (Object source : all) {
+                ((Observable2) source).subscribe(new Sink() {
+                    {
+                        sink.add(this);
+                    }
+
+                    @Override
+                    public void onNext(Object value) {
+                        if (!isDisposed()) {
+                            sink.onNext(value);
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable error) {
+                        if (!isDisposed()) {
+                            sink.onError(error);
+                        }
+                    }
+
+                    @Override
+                    public void onComplete() {
+                        if (!isDisposed() && active.decrementAndGet() == 0) {
+                            sink.onComplete();
+                        }
+                    }
+                });
+            }
+        });
+    }
+
+    public static Observable2 merge(Observable2... sources) {
+        return merge(Arrays.asList(sources));
+    }
+
+    public static Observable2 mergeTwo(Observable2 first, Observable2 second) {
+        return merge(first, second);
+    }
+
+    public static Observable2 mergeThree(Observable2 first, Observable2 second, Observable2 third) {
+        return merge(first, second, third);
+    }
+
+    public final Observable2 mergeWith(Observable2 other) {
+        return merge(this, other);
+    }
+
+    // ---- combineLatest: emits once every source has emitted, then on each value of any source
+
+    /** The combiner gets the sources' latest values as an Object[]. */
+    public static Observable2 combineLatest(final Iterable sources, final Object combiner) {
+        return create(sink -> {
+            final List<Observable2> all = new ArrayList<>();
+            for (Object source : sources) {
+                all.add((Observable2) source);
+            }
+            final int n = all.size();
+            if (n == 0) {
+                sink.onComplete();
+                return;
+            }
+            final Object[] latest = new Object[n];
+            final boolean[] seen = new boolean[n];
+            final int[] counts = {0, n};
+            for (int i = 0; i < n; i++) {
+                final int index = i;
+                all.get(i).subscribe(new Sink() {
+                    {
+                        sink.add(this);
+                    }
+
+                    @Override
+                    public void onNext(Object value) {
+                        Object[] values = null;
+                        synchronized (latest) {
+                            if (isDisposed()) {
+                                return;
+                            }
+                            latest[index] = value;
+                            if (!seen[index]) {
+                                seen[index] = true;
+                                counts[0]++;
+                            }
+                            if (counts[0] == n) {
+                                values = latest.clone();
+                            }
+                        }
+                        if (values != null) {
+                            Object result;
+                            try {
+                                result = call(combiner, (Object) values);
+                            } catch (Throwable error) {
+                                sink.onError(error);
+                                return;
+                            }
+                            sink.onNext(result);
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable error) {
+                        if (!isDisposed()) {
+                            sink.onError(error);
+                        }
+                    }
+
+                    @Override
+                    public void onComplete() {
+                        boolean done;
+                        synchronized (latest) {
+                            // A source that ends before its first value ends the whole stream.
+                            done = !seen[index] || --counts[1] == 0;
+                        }
+                        if (!isDisposed() && done) {
+                            sink.onComplete();
+                        }
+                    }
+                });
+            }
+        });
+    }
+
+    public static Observable2 combineLatest(Observable2 first, Observable2 second, final java.util.function.BiFunction combiner) {
+        return combineLatest(first, second, (Object) combiner);
+    }
+
+    public static Observable2 combineLatest(Observable2 first, Observable2 second, final Object combiner) {
+        return combineLatest(Arrays.asList(first, second), (java.util.function.Function<Object[], Object>) values -> call(combiner, values[0], values[1]));
+    }
+
+    public static Observable2 combineLatest(Observable2 first, Observable2 second, Observable2 third, final Function3 combiner) {
+        return combineLatest(first, second, third, (Object) combiner);
+    }
+
+    public static Observable2 combineLatest(Observable2 first, Observable2 second, Observable2 third, final Object combiner) {
+        return combineLatest(Arrays.asList(first, second, third), (java.util.function.Function<Object[], Object>) values -> call(combiner, values[0], values[1], values[2]));
+    }
+
+    public static Observable2 combineLatest3(Observable2 first, Observable2 second, Observable2 third, Function3 combiner) {
+        return combineLatest(first, second, third, combiner);
+    }
+
+    public static Observable2 combineLatest3(Observable2 first, Observable2 second, Observable2 third, Object combiner) {
+        return combineLatest(first, second, third, combiner);
+    }
+
+    // ---- operators
+
+    public final Observable2 map(java.util.function.Function mapper) {
+        return map((Object) mapper);
+    }
+
+    public final Observable2 map(final Object mapper) {
+        final Observable2 source = this;
+        return create(sink -> source.subscribe(new Forward(sink) {
+            @Override
+            public void onNext(Object value) {
+                if (isDisposed()) {
+                    return;
+                }
+                Object result;
+                try {
+                    result = call(mapper, value);
+                } catch (Throwable error) {
+                    dispose();
+                    downstream.onError(error);
+                    return;
+                }
+                downstream.onNext(result);
+            }
+        }));
+    }
+
+    public final Observable2 filter(java.util.function.Predicate predicate) {
+        return filter((Object) predicate);
+    }
+
+    public final Observable2 filter(final Object predicate) {
+        final Observable2 source = this;
+        return create(sink -> source.subscribe(new Forward(sink) {
+            @Override
+            public void onNext(Object value) {
+                if (isDisposed()) {
+                    return;
+                }
+                boolean passes;
+                try {
+                    passes = (Boolean) call(predicate, value);
+                } catch (Throwable error) {
+                    dispose();
+                    downstream.onError(error);
+                    return;
+                }
+                if (passes) {
+                    downstream.onNext(value);
+                }
+            }
+        }));
+    }
+
+    /** Drops each value equal to the one before it. */
+    public final Observable2 distinctUntilChanged() {
+        final Observable2 source = this;
+        return create(sink -> source.subscribe(new Forward(sink) {
+            private boolean hasLast;
+            private Object last;
+
+            @Override
+            public void onNext(Object value) {
+                if (isDisposed() || (hasLast && Objects.equals(last, value))) {
+                    return;
+                }
+                hasLast = true;
+                last = value;
+                downstream.onNext(value);
+            }
+        }));
+    }
+
+    /** Drops each value equal to any before it. */
+    public final Observable2 distinct() {
+        final Observable2 source = this;
+        return create(sink -> source.subscribe(new Forward(sink) {
+            private final Set<Object> seen = new HashSet<>();
+
+            @Override
+            public void onNext(Object value) {
+                if (!isDisposed() && seen.add(value)) {
+                    downstream.onNext(value);
+                }
+            }
+        }));
+    }
+
+    public final Observable2 switchMap(java.util.function.Function mapper) {
+        return switchMap((Object) mapper);
+    }
+
+    /** Maps each value to a stream and follows only the newest of them. */
+    public final Observable2 switchMap(final Object mapper) {
+        final Observable2 source = this;
+        return create(sink -> source.subscribe(new Forward(sink) {
+            private Sink inner;
+            private boolean outerDone;
+
+            @Override
+            public void onNext(Object value) {
+                if (isDisposed()) {
+                    return;
+                }
+                Observable2 next;
+                try {
+                    next = (Observable2) call(mapper, value);
+                } catch (Throwable error) {
+                    dispose();
+                    downstream.onError(error);
+                    return;
+                }
+                Sink previous = inner;
+                if (previous != null) {
+                    previous.dispose();
+                }
+                final Sink current = new Sink() {
+                    @Override
+                    public void onNext(Object innerValue) {
+                        if (!isDisposed()) {
+                            downstream.onNext(innerValue);
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable error) {
+                        if (!isDisposed()) {
+                            downstream.onError(error);
+                        }
+                    }
+
+                    @Override
+                    public void onComplete() {
+                        if (!isDisposed()) {
+                            dispose();
+                            if (outerDone && inner == this) {
+                                downstream.onComplete();
+                            }
+                        }
+                    }
+                };
+                inner = current;
+                add(current);
+                next.subscribe(current);
+            }
+
+            @Override
+            public void onComplete() {
+                outerDone = true;
+                if (inner == null || inner.isDisposed()) {
+                    super.onComplete();
+                }
+            }
+        }));
+    }
+
+    public final Observable2 flatMap(java.util.function.Function mapper) {
+        return flatMap((Object) mapper);
+    }
+
+    /** Maps each value to a stream and merges them all. */
+    public final Observable2 flatMap(final Object mapper) {
+        final Observable2 source = this;
+        return create(sink -> source.subscribe(new Forward(sink) {
+            @Override
+            public void onNext(Object value) {
+                if (isDisposed()) {
+                    return;
+                }
+                Observable2 next;
+                try {
+                    next = (Observable2) call(mapper, value);
+                } catch (Throwable error) {
+                    dispose();
+                    downstream.onError(error);
+                    return;
+                }
+                Sink inner = new Sink() {
+                    @Override
+                    public void onNext(Object innerValue) {
+                        if (!isDisposed()) {
+                            downstream.onNext(innerValue);
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable error) {
+                        if (!isDisposed()) {
+                            downstream.onError(error);
+                        }
+                    }
+
+                    @Override
+                    public void onComplete() {
+                        dispose();
+                    }
+                };
+                add(inner);
+                next.subscribe(inner);
+            }
+        }));
+    }
+
+    public final Observable2 doOnNext(java.util.function.Consumer action) {
+        return doOnNext((Object) action);
+    }
+
+    /** Hands each value to the action before passing it on. */
+    public final Observable2 doOnNext(final Object action) {
+        final Observable2 source = this;
+        return create(sink -> source.subscribe(new Forward(sink) {
+            @Override
+            public void onNext(Object value) {
+                if (isDisposed()) {
+                    return;
+                }
+                try {
+                    call(action, value);
+                } catch (Throwable error) {
+                    dispose();
+                    downstream.onError(error);
+                    return;
+                }
+                downstream.onNext(value);
+            }
+        }));
+    }
+
+    public final Observable2 scan(Object seed, java.util.function.BiFunction accumulator) {
+        return scan(seed, (Object) accumulator);
+    }
+
+    /** Emits the seed, then each value folded into the state before it. */
+    public final Observable2 scan(final Object seed, final Object accumulator) {
+        final Observable2 source = this;
+        return create(sink -> {
+            sink.onNext(seed);
+            source.subscribe(new Forward(sink) {
+                private Object state = seed;
+
+                @Override
+                public void onNext(Object value) {
+                    if (isDisposed()) {
+                        return;
+                    }
+                    try {
+                        state = call(accumulator, state, value);
+                    } catch (Throwable error) {
+                        dispose();
+                        downstream.onError(error);
+                        return;
+                    }
+                    downstream.onNext(state);
+                }
+            });
+        });
+    }
+
+    public final Observable2 withLatestFrom(Observable2 other, java.util.function.BiFunction combiner) {
+        return withLatestFrom(other, (Object) combiner);
+    }
+
+    /**
+     * Combines each value with the other stream's latest one; values that come before the other
+     * stream's first are dropped.
+     */
+    public final Observable2 withLatestFrom(final Observable2 other, final Object combiner) {
+        final Observable2 source = this;
+        return create(sink -> {
+            final Object[] latest = new Object[1];
+            final boolean[] seen = new boolean[1];
+            other.subscribe(new Forward(sink) {
+                @Override
+                public void onNext(Object value) {
+                    synchronized (latest) {
+                        latest[0] = value;
+                        seen[0] = true;
+                    }
+                }
+
+                @Override
+                public void onComplete() {
+                    // The last value stays in use.
+                }
+            });
+            source.subscribe(new Forward(sink) {
+                @Override
+                public void onNext(Object value) {
+                    Object otherValue;
+                    synchronized (latest) {
+                        if (isDisposed() || !seen[0]) {
+                            return;
+                        }
+                        otherValue = latest[0];
+                    }
+                    Object result;
+                    try {
+                        result = call(combiner, value, otherValue);
+                    } catch (Throwable error) {
+                        dispose();
+                        downstream.onError(error);
+                        return;
+                    }
+                    downstream.onNext(result);
+                }
+            });
+        });
+    }
+
+    public final Observable2 combineWith(Observable2 other, java.util.function.BiFunction combiner) {
+        return withLatestFrom(other, (Object) combiner);
+    }
+
+    public final Observable2 combineWith(Observable2 other, Object combiner) {
+        return withLatestFrom(other, combiner);
+    }
+
+    /** A stream that records every value and replays them to each later subscriber. */
+    public final Replay publishReplay() {
+        return new Replay(this);
+    }
+
+    /** publishReplay's stream: it subscribes upstream once, at connect(). */
+    public static final class Replay extends Observable2 {
+        private final Observable2 source;
+        private final List<Object> values = new ArrayList<>();
+        private final List<Sink> sinks = new CopyOnWriteArrayList<>();
+        private Throwable error;
+        private boolean done;
+        private Sink connection;
+
+        Replay(Observable2 source) {
+            this.source = source;
+        }
+
+        /** Subscribes upstream, once. */
+        public final Disposable connect() {
+            Sink upstream;
+            synchronized (values) {
+                if (connection != null) {
+                    return connection;
+                }
+                upstream = connection = new Sink() {
+                    @Override
+                    public void onNext(Object value) {
+                        synchronized (values) {
+                            values.add(value);
+                        }
+                        for (Sink sink : sinks) {
+                            sink.onNext(value);
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable failure) {
+                        synchronized (values) {
+                            error = failure;
+                            done = true;
+                        }
+                        for (Sink sink : sinks) {
+                            sink.onError(failure);
+                        }
+                    }
+
+                    @Override
+                    public void onComplete() {
+                        synchronized (values) {
+                            done = true;
+                        }
+                        for (Sink sink : sinks) {
+                            sink.onComplete();
+                        }
+                    }
+                };
+            }
+            source.subscribe(upstream);
+            return upstream;
+        }
+
+        /** Connects when the first subscriber comes. */
+        public final Observable2 autoConnect() {
+            final Replay replay = this;
+            return create(sink -> {
+                replay.subscribe(sink);
+                replay.connect();
+            });
+        }
+
+        @Override
+        protected void subscribeActual(final Sink sink) {
+            Object[] replayed;
+            boolean finished;
+            Throwable failure;
+            synchronized (values) {
+                replayed = values.toArray();
+                finished = done;
+                failure = error;
+                if (!finished) {
+                    sinks.add(sink);
+                    sink.add(new Disposable() {
+                        private boolean removed;
+
+                        @Override
+                        public void dispose() {
+                            removed = true;
+                            sinks.remove(sink);
+                        }
+
+                        @Override
+                        public boolean isDisposed() {
+                            return removed;
+                        }
+                    });
+                }
+            }
+            for (Object value : replayed) {
+                sink.onNext(value);
+            }
+            if (finished) {
+                if (failure != null) {
+                    sink.onError(failure);
+                } else {
+                    sink.onComplete();
+                }
+            }
+        }
+    }
+
+    /** Emits the value first, then the stream's own values. */
+    public final Observable2 startWith(Object value) {
+        return concat(just(value), this);
+    }
+
+    /** The first stream's values, then the second's. */
+    public static Observable2 concat(final Observable2 first, final Observable2 second) {
+        return create(sink -> first.subscribe(new Forward(sink) {
+            @Override
+            public void onNext(Object value) {
+                if (!isDisposed()) {
+                    downstream.onNext(value);
+                }
+            }
+
+            @Override
+            public void onComplete() {
+                if (!isDisposed()) {
+                    dispose();
+                    second.subscribe(new Forward(downstream) {
+                        @Override
+                        public void onNext(Object value) {
+                            if (!isDisposed()) {
+                                downstream.onNext(value);
+                            }
+                        }
+                    });
+                }
+            }
+        }));
+    }
+
+    /** Emits the first count values, then completes. */
+    public final Observable2 take(final long count) {
+        final Observable2 source = this;
+        return create(sink -> {
+            if (count <= 0) {
+                sink.onComplete();
+                return;
+            }
+            source.subscribe(new Forward(sink) {
+                private long left = count;
+
+                @Override
+                public void onNext(Object value) {
+                    if (isDisposed()) {
+                        return;
+                    }
+                    downstream.onNext(value);
+                    if (--left == 0) {
+                        dispose();
+                        downstream.onComplete();
+                    }
+                }
+            });
+        });
+    }
+
+    public final Observable2 skip(final long count) {
+        final Observable2 source = this;
+        return create(sink -> source.subscribe(new Forward(sink) {
+            private long left = count;
+
+            @Override
+            public void onNext(Object value) {
+                if (isDisposed()) {
+                    return;
+                }
+                if (left > 0) {
+                    left--;
+                } else {
+                    downstream.onNext(value);
+                }
+            }
+        }));
+    }
+
+    /** Hands each value, error and completion to the executor, in order. */
+    public final Observable2 observeOn(final Object scheduler) {
+        final Executor executor = executorOf(scheduler);
+        final Observable2 source = this;
+        return create(sink -> source.subscribe(new Forward(sink) {
+            private final SerialQueue queue = new SerialQueue(executor);
+
+            @Override
+            public void onNext(final Object value) {
+                queue.post(() -> {
+                    if (!isDisposed()) {
+                        downstream.onNext(value);
+                    }
+                });
+            }
+
+            @Override
+            public void onError(final Throwable error) {
+                queue.post(() -> super.onError(error));
+            }
+
+            @Override
+            public void onComplete() {
+                queue.post(super::onComplete);
+            }
+        }));
+    }
+
+    /** Subscribes to the stream on the executor. */
+    public final Observable2 subscribeOn(final Object scheduler) {
+        final Executor executor = executorOf(scheduler);
+        final Observable2 source = this;
+        return create(sink -> executor.execute(() -> {
+            if (!sink.isDisposed()) {
+                source.subscribe(new Forward(sink) {
+                    @Override
+                    public void onNext(Object value) {
+                        if (!isDisposed()) {
+                            downstream.onNext(value);
+                        }
+                    }
+                });
+            }
+        }));
+    }
+
+    /**
+     * One subscription to this stream for all subscribers at once: made with the first
+     * subscriber, disposed when the last one leaves.
+     */
+    public final Observable2 share() {
+        final Observable2 source = this;
+        final List<Sink> sinks = new CopyOnWriteArrayList<>();
+        final Sink[] upstream = new Sink[1];
+        return create(sink -> {
+            Sink connect = null;
+            synchronized (sinks) {
+                sinks.add(sink);
+                if (upstream[0] == null) {
+                    connect = new Sink() {
+                        @Override
+                        public void onNext(Object value) {
+                            for (Sink each : sinks) {
+                                each.onNext(value);
+                            }
+                        }
+
+                        @Override
+                        public void onError(Throwable error) {
+                            release(this);
+                            for (Sink each : sinks) {
+                                each.onError(error);
+                            }
+                        }
+
+                        @Override
+                        public void onComplete() {
+                            release(this);
+                            for (Sink each : sinks) {
+                                each.onComplete();
+                            }
+                        }
+
+                        private void release(Sink self) {
+                            synchronized (sinks) {
+                                if (upstream[0] == self) {
+                                    upstream[0] = null;
+                                }
+                            }
+                        }
+                    };
+                    upstream[0] = connect;
+                }
+            }
+            sink.add(new Disposable() {
+                private boolean done;
+
+                @Override
+                public void dispose() {
+                    Sink toDispose = null;
+                    synchronized (sinks) {
+                        done = true;
+                        sinks.remove(sink);
+                        if (sinks.isEmpty() && upstream[0] != null) {
+                            toDispose = upstream[0];
+                            upstream[0] = null;
+                        }
+                    }
+                    if (toDispose != null) {
+                        toDispose.dispose();
+                    }
+                }
+
+                @Override
+                public boolean isDisposed() {
+                    return done;
+                }
+            });
+            if (connect != null) {
+                source.subscribe(connect);
+            }
+        });
+    }
+
+    /** The same stream, with its operators hidden from the caller. */
+    public final Observable2 asObservable() {
+        return this;
+    }
+
+    public final Observable2 hide() {
+        return this;
+    }
+
+    /** This stream passed through a transformer (a function from stream to stream). */
+    public final Observable2 compose(Object transformer) {
+        return (Observable2) call(transformer, this);
+    }
+
+    public final Observable2 pipe(Object transformer) {
+        return compose(transformer);
+    }
+
+    /**
+     * Flowable's backpressure calls (toFlowable with a strategy, onBackpressureLatest): values are
+     * pushed as they come here, with no request count to hold them back, so the stream is kept.
+     */
+    public final Observable2 withPolicy(Object backpressureStrategy) {
+        return this;
+    }
+
+    public final Observable2 latest() {
+        return this;
+    }
+
+    // ---- helpers
+
+    /** Runs posted tasks one at a time, in order, on the executor. */
+    static final class SerialQueue {
+        private final Executor executor;
+        private final ArrayList<Runnable> pending = new ArrayList<>();
+        private boolean running;
+
+        SerialQueue(Executor executor) {
+            this.executor = executor;
+        }
+
+        void post(Runnable task) {
+            synchronized (pending) {
+                pending.add(task);
+                if (running) {
+                    return;
+                }
+                running = true;
+            }
+            executor.execute(this::drain);
+        }
+
+        private void drain() {
+            while (true) {
+                Runnable next;
+                synchronized (pending) {
+                    if (pending.isEmpty()) {
+                        running = false;
+                        return;
+                    }
+                    next = pending.remove(0);
+                }
+                next.run();
+            }
+        }
+    }
+
+    private static Executor executorOf(Object scheduler) {
+        if (scheduler instanceof Executor) {
+            return (Executor) scheduler;
+        }
+        throw new IllegalArgumentException("not a scheduler: " + scheduler);
+    }
+
+    private static final String[] FUNCTION_NAMES = {"apply", "accept", "test", "call", "invoke", "a", "combine", "map"};
+
+    /** Calls the function object's one abstract interface method that takes this many arguments. */
+    static Object call(Object function, Object... args) {
+        Method method = functionMethod(function.getClass(), args.length);
+        try {
+            method.setAccessible(true);
+            return method.invoke(function, args);
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            if (cause instanceof Error) {
+                throw (Error) cause;
+            }
+            throw new RuntimeException(cause);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static Method functionMethod(Class<?> type, int arity) {
+        List<Method> found = new ArrayList<>();
+        for (Class<?> c = type; c != null; c = c.getSuperclass()) {
+            collect(c.getInterfaces(), arity, found);
+        }
+        if (found.isEmpty()) {
+            throw new IllegalArgumentException(type.getName() + " has no function method of " + arity + " arguments");
+        }
+        for (String name : FUNCTION_NAMES) {
+            for (Method method : found) {
+                if (method.getName().equals(name)) {
+                    return method;
+                }
+            }
+        }
+        return found.get(0);
+    }
+
+    private static void collect(Class<?>[] interfaces, int arity, List<Method> found) {
+        for (Class<?> type : interfaces) {
+            for (Method method : type.getDeclaredMethods()) {
+                if (Modifier.isAbstract(method.getModifiers()) && method.getParameterCount() == arity && !isObjectMethod(method)) {
+                    found.add(method);
+                }
+            }
+            collect(type.getInterfaces(), arity, found);
+        }
+    }
+
+    private static boolean isObjectMethod(Method method) {
+        try {
+            Object.class.getMethod(method.getName(), method.getParameterTypes());
+            return true;
+        } catch (NoSuchMethodException e) {
+            return false;
+        }
+    }
+}

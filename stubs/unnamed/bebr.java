@@ -1,0 +1,57 @@
+// Stand-in for guava's collectors toImmutableList and toImmutableSet (com.google.common.collect.CollectCollectors), under the name the build gave it.
+package unnamed;
+
+import j$.util.stream.Collector;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Set;
+import java.util.function.BiConsumer;
+import java.util.function.BinaryOperator;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+public final class bebr {
+    /** toImmutableList(). */
+    public static final Collector a = new ToImmutable(false);
+    /** toImmutableSet(). */
+    public static final Collector b = new ToImmutable(true);
+
+    private bebr() {
+    }
+
+    private static final class ToImmutable implements Collector<Object, ArrayList<Object>, Object> {
+        private final boolean toSet;
+
+        ToImmutable(boolean toSet) {
+            this.toSet = toSet;
+        }
+
+        @Override
+        public Supplier<ArrayList<Object>> supplier() {
+            return ArrayList::new;
+        }
+
+        @Override
+        public BiConsumer<ArrayList<Object>, Object> accumulator() {
+            return ArrayList::add;
+        }
+
+        @Override
+        public BinaryOperator<ArrayList<Object>> combiner() {
+            return (left, right) -> {
+                left.addAll(right);
+                return left;
+            };
+        }
+
+        @Override
+        public Function<ArrayList<Object>, Object> finisher() {
+            return elements -> toSet ? CacheFactory.fromIterable(elements) : beeh.n(elements);
+        }
+
+        @Override
+        public Set<Collector.Characteristics> characteristics() {
+            return Collections.emptySet();
+        }
+    }
+}

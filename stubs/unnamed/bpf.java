@@ -1,0 +1,20 @@
+// Stand-in for androidx.lifecycle's DefaultLifecycleObserver under the short names the build gave
+// it: a onCreate, b onDestroy, c onPause, d onResume, e onStart, hM onStop.
+package unnamed;
+
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+public interface bpf extends LifecycleObserver {
+  default void a(LifecycleOwner owner) {}
+
+  default void b(LifecycleOwner owner) {}
+
+  default void c(LifecycleOwner owner) {}
+
+  default void d(LifecycleOwner owner) {}
+
+  default void e(LifecycleOwner owner) {}
+
+  default void hM(LifecycleOwner owner) {}
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.lifecycle's Lifecycle.State, under the short name the build gave it.
+package unnamed;
+
+public enum bpo {
+  DESTROYED,
+  INITIALIZED,
+  CREATED,
+  STARTED,
+  RESUMED;
+
+}
