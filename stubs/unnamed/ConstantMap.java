@@ -40,6 +40,11 @@ public final class ConstantMap extends AbstractMap {
         return new ConstantMap(k1, v1, k2, v2, k3, v3, k4, v4);
     }
 
+    public static ConstantMap of(Object k1, Object v1, Object k2, Object v2, Object k3, Object v3,
+            Object k4, Object v4, Object k5, Object v5) {
+        return new ConstantMap(k1, v1, k2, v2, k3, v3, k4, v4, k5, v5);
+    }
+
     @Override
     public Set entrySet() {
         return entries.entrySet();

@@ -104,6 +104,9 @@ public abstract class GeneratedMessageLite<MessageType extends GeneratedMessageL
         RawMessageInfo schema = schemas.get(getClass());
         if (schema == null) {
             schema = (RawMessageInfo) dynamicMethod(MethodToInvoke.BUILD_MESSAGE_INFO);
+            if (schema == null) {
+                schema = new RawMessageInfo(this, "", null);
+            }
             schemas.put(getClass(), schema);
         }
         return schema;
@@ -195,7 +198,7 @@ public abstract class GeneratedMessageLite<MessageType extends GeneratedMessageL
         if (this == other) {
             return true;
         }
-        if (other == null || getClass() != other.getClass()) {
+        if (other == null || getClass() != other.getClass() || !schema().isKnown()) {
             return false;
         }
         return schema().equals(this, (GeneratedMessageLite<?, ?>) other);
@@ -203,7 +206,7 @@ public abstract class GeneratedMessageLite<MessageType extends GeneratedMessageL
 
     @Override
     public int hashCode() {
-        return schema().hashCode(this);
+        return schema().isKnown() ? schema().hashCode(this) : System.identityHashCode(this);
     }
 
     @Override

@@ -58,6 +58,11 @@ public final class RawMessageInfo {
         return defaultInstance;
     }
 
+    /** False where the generated class gives no info string: its fields are then unknown here. */
+    boolean isKnown() {
+        return !info.isEmpty();
+    }
+
     /** One field of the message. */
     private static final class Entry {
         int number;

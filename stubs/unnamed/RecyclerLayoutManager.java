@@ -1,5 +1,153 @@
-// Stand-in for recyclerview's RecyclerView.LayoutManager, under the name the build gave it.
+// Stand-in for recyclerview's RecyclerView.LayoutManager, under the name the build gave it: places
+// a RecyclerView's item views and scrolls them. LinearLayoutManager does the work; this base holds
+// what every layout manager shares.
 package unnamed;
 
+import android.graphics.PointF;
+import android.graphics.Rect;
+import android.os.Parcelable;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
 public abstract class RecyclerLayoutManager {
+  RecyclerView recyclerView;
+  boolean recycleChildrenOnDetach;
+
+  /** Called by the RecyclerView that the manager is set on, or with null when it is taken off. */
+  public void setRecyclerView(RecyclerView recyclerView) {
+    this.recyclerView = recyclerView;
+  }
+
+  public final RecyclerView getRecyclerView() {
+    return recyclerView;
+  }
+
+  /** Places the item views of the current adapter. */
+  public void onLayoutChildren(ViewRecycler recycler, LayoutState state) {}
+
+  /** The measured size of the RecyclerView, from its measure specs: {width, height}. */
+  public int[] measure(int widthSpec, int heightSpec) {
+    return new int[] {
+      View.getDefaultSize(0, widthSpec),
+      View.getDefaultSize(0, heightSpec)
+    };
+  }
+
+  public boolean canScrollVertically() {
+    return false;
+  }
+
+  public boolean canScrollHorizontally() {
+    return false;
+  }
+
+  /** Scrolls by the given amount and returns the amount scrolled. */
+  public int scrollVerticallyBy(int dy, ViewRecycler recycler, LayoutState state) {
+    return 0;
+  }
+
+  /** Scrolls by the given amount and returns the amount scrolled. */
+  public int scrollHorizontallyBy(int dx, ViewRecycler recycler, LayoutState state) {
+    return 0;
+  }
+
+  public void scrollToPosition(int position) {}
+
+  /** Scrolls to the position; this base jumps there. */
+  public void smoothScrollToPosition(RecyclerView recyclerView, ScrollState state, int position) {
+    scrollToPosition(position);
+  }
+
+  public boolean supportsPredictiveItemAnimations() {
+    return false;
+  }
+
+  /** The scroll offset of the content, in pixels, along the given axis. */
+  public int computeScrollOffset(boolean vertical) {
+    return 0;
+  }
+
+  /** The direction towards the position: -1 before the first item view, 1 after. */
+  public PointF computeScrollVectorForPosition(int targetPosition) {
+    return null;
+  }
+
+  public Parcelable onSaveInstanceState() {
+    return null;
+  }
+
+  public void onRestoreInstanceState(Parcelable state) {}
+
+  public final void setRecycleChildrenOnDetach(boolean recycleChildrenOnDetach) {
+    this.recycleChildrenOnDetach = recycleChildrenOnDetach;
+  }
+
+  public final boolean getRecycleChildrenOnDetach() {
+    return recycleChildrenOnDetach;
+  }
+
+  public final void requestLayout() {
+    if (recyclerView != null) {
+      recyclerView.requestLayout();
+    }
+  }
+
+  public final int getItemCount() {
+    RecyclerAdapterRegistry adapter = recyclerView == null ? null : recyclerView.getAdapter();
+    return adapter == null ? 0 : adapter.getItemCount();
+  }
+
+  public final int getChildCount() {
+    return recyclerView == null ? 0 : recyclerView.getChildCount();
+  }
+
+  public final View getChildAt(int index) {
+    return recyclerView == null ? null : recyclerView.getChildAt(index);
+  }
+
+  /** The adapter position of an item view. */
+  public final int getPosition(View view) {
+    Behavior holder = recyclerView.ff(view);
+    return holder.getLayoutPosition();
+  }
+
+  /** The item view of the position, if it is laid out. */
+  public View findViewByPosition(int position) {
+    for (int i = 0; i < getChildCount(); i++) {
+      View child = getChildAt(i);
+      if (getPosition(child) == position) {
+        return child;
+      }
+    }
+    return null;
+  }
+
+  /** The insets that the decorations ask for around the item view. */
+  public final void calculateItemDecorationsForChild(View child, Rect outRect) {
+    recyclerView.getDecorInsets(child, outRect);
+  }
+
+  public final int getWidth() {
+    return recyclerView == null ? 0 : recyclerView.getWidth();
+  }
+
+  public final int getHeight() {
+    return recyclerView == null ? 0 : recyclerView.getHeight();
+  }
+
+  public final int getPaddingLeft() {
+    return recyclerView == null ? 0 : recyclerView.getPaddingLeft();
+  }
+
+  public final int getPaddingTop() {
+    return recyclerView == null ? 0 : recyclerView.getPaddingTop();
+  }
+
+  public final int getPaddingRight() {
+    return recyclerView == null ? 0 : recyclerView.getPaddingRight();
+  }
+
+  public final int getPaddingBottom() {
+    return recyclerView == null ? 0 : recyclerView.getPaddingBottom();
+  }
 }

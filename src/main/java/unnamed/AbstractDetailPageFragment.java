@@ -15,6 +15,7 @@ import android.view.ViewTreeObserver;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import androidx.fragment.app.Fragment;
 import com.google.android.apps.youtube.music.ui.components.loading.LoadingFrameLayout;
 import com.google.android.apps.youtube.music.ui.refresh.MusicSwipeRefreshLayout;
 import com.google.android.apps.youtube.music.ui.tabs.TabbedView;

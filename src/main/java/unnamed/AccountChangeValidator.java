@@ -1,10 +1,12 @@
 package unnamed;
 
+import android.accounts.Account;
+
 /**
  * Fails with a change notification if the fetched entry's user id or type differs from the account
  * captured earlier.
  */
-public final class AccountChangeValidator implements Transform2 {
+public final class AccountChangeValidator implements Transform {
 
   public final Account account;
 

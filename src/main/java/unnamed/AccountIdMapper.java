@@ -4,7 +4,7 @@ package unnamed;
  * Maps a fetched entry to the name used in the store. Pseudonymous accounts use an empty name;
  * other types must be one of the three YouTube types or the check fails.
  */
-public final class AccountIdMapper implements Transform2 {
+public final class AccountIdMapper implements Transform {
   public final DefaultIdentityResolver resolver;
 
   @Override

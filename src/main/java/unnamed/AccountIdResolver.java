@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.accounts.Account;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.ExecutionException;

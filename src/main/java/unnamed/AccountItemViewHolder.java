@@ -62,7 +62,7 @@ public final class AccountItemViewHolder implements Presenter2 {
     }
 
     @Override
-    public final void release(RendererOptions options) {
+    public final void unbind(RendererOptions options) {
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class AccountTypeReporter implements Runnable {
   public final void run() {
     AccountEventReporter accountEventReproter = reporter;
     AccountStates accountStates = accountEventReproter.accountStates;
-    Account account = accountEventReproter.accountProvider.getCurrentAccount();
+    AccountIdentity account = accountEventReproter.accountProvider.getCurrentAccount();
     ImmutableList listOfMappings = accountStates.getAccountMappings();
 
     int resultCode;

@@ -10,5 +10,5 @@ public interface ActionListener2 {
 
     void onMainClick(String str, View view);
 
-    void onActionSelected(ActionType actionType, Object obj);
+    void onActionSelected(Command actionType, Object obj);
 }

@@ -6,7 +6,7 @@ import android.view.View;
 /**
  * Finishes closing an action mode once its hide animation ends.
  */
-final class ActionModeCloseCallback extends AnimatorListener {
+final class ActionModeCloseCallback extends ViewAnimationListener {
    final ActionBarDelegate host;
 
    public ActionModeCloseCallback(ActionBarDelegate actionBarDelegate) {

@@ -66,7 +66,7 @@ public final class ActivityBindings extends BindingsBase {
      * final.
      */
     BindingSource secondaryProvider;
-    public final AppComponent3 appComponent;
+    public final AppComponent2 appComponent;
     private final ModuleOwner moduleHolder;
     public final Activity activity;
 
@@ -1192,7 +1192,7 @@ public final class ActivityBindings extends BindingsBase {
      * initPrimaryFactories and initBaseProviders run first, then the fields below are assigned, then
      * the remaining init methods, then the last group of fields.
      */
-    public ActivityBindings(AppComponent3 appComponent, ModuleOwner moduleHolder, Activity activity) {
+    public ActivityBindings(AppComponent2 appComponent, ModuleOwner moduleHolder, Activity activity) {
         this.appComponent = appComponent;
         this.moduleHolder = moduleHolder;
         this.activity = activity;
@@ -1571,7 +1571,7 @@ public final class ActivityBindings extends BindingsBase {
      * method must run before initSecondaryProviders.
      */
     private final void initPrimaryProviders() {
-        AppComponent3 singletonComponent;
+        AppComponent2 singletonComponent;
         ModuleOwner retainedComponent;
         ActivityBindings activityComponent;
         // The locals are assigned inside the first constructor call and then reused by every later
@@ -1627,7 +1627,7 @@ public final class ActivityBindings extends BindingsBase {
      * have run first.
      */
     private final void initSecondaryProviders() {
-        AppComponent3 singletonComponent;
+        AppComponent2 singletonComponent;
         ModuleOwner retainedComponent;
         ActivityBindings activityComponent;
         // The same pattern of assigning the locals inside the first call is repeated in each init
@@ -1682,7 +1682,7 @@ public final class ActivityBindings extends BindingsBase {
      * fields it shares with them, and it shares none in the shown code.
      */
     private final void initShareProviders() {
-        AppComponent3 singletonComponent;
+        AppComponent2 singletonComponent;
         ModuleOwner retainedComponent;
         ActivityBindings activityComponent;
         // Id 285 is bare. Only the field assignment is affected if this line moves within the
@@ -1724,7 +1724,7 @@ public final class ActivityBindings extends BindingsBase {
      * method in the shown code.
      */
     private final void initMediaProviders() {
-        AppComponent3 singletonComponent;
+        AppComponent2 singletonComponent;
         ModuleOwner retainedComponent;
         ActivityBindings activityComponent;
         provider313 = CachedSource.of(new ProviderFactory2(singletonComponent = this.appComponent, retainedComponent = this.moduleHolder, activityComponent = this.activityComponent, 313));
@@ -1763,7 +1763,7 @@ public final class ActivityBindings extends BindingsBase {
      * (CachedSource) and 341 and 343 (bare).
      */
     private final void initPlaylistProviders() {
-        AppComponent3 singletonComponent;
+        AppComponent2 singletonComponent;
         ModuleOwner retainedComponent;
         ActivityBindings activityComponent;
         provider335 = SingleCachedSource.of(new ProviderFactory2(singletonComponent = this.appComponent, retainedComponent = this.moduleHolder, activityComponent = this.activityComponent, 335));
@@ -1798,7 +1798,7 @@ public final class ActivityBindings extends BindingsBase {
      * Builds ids 360 to 383, including the only double-field pair in this method, for id 379.
      */
     private final void initFeedProviders() {
-        AppComponent3 singletonComponent;
+        AppComponent2 singletonComponent;
         ModuleOwner retainedComponent;
         ActivityBindings activityComponent;
         provider360 = SingleCachedSource.of(new ProviderFactory2(singletonComponent = this.appComponent, retainedComponent = this.moduleHolder, activityComponent = this.activityComponent, 360));
@@ -1836,7 +1836,7 @@ public final class ActivityBindings extends BindingsBase {
      * Builds ids 384 to 407, with a bare/cached pair for id 387.
      */
     private final void initGuideProviders() {
-        AppComponent3 singletonComponent;
+        AppComponent2 singletonComponent;
         ModuleOwner retainedComponent;
         ActivityBindings activityComponent;
         provider386 = CachedSource.of(new ProviderFactory2(singletonComponent = this.appComponent, retainedComponent = this.moduleHolder, activityComponent = this.activityComponent, 386));
@@ -1872,7 +1872,7 @@ public final class ActivityBindings extends BindingsBase {
      * Builds ids 408 to 432. Only 417, 423 and 431 use CachedSource, and only 425 is bare.
      */
     private final void initSearchProviders() {
-        AppComponent3 singletonComponent;
+        AppComponent2 singletonComponent;
         ModuleOwner retainedComponent;
         ActivityBindings activityComponent;
         provider408 = SingleCachedSource.of(new ProviderFactory2(singletonComponent = this.appComponent, retainedComponent = this.moduleHolder, activityComponent = this.activityComponent, 408));
@@ -1908,7 +1908,7 @@ public final class ActivityBindings extends BindingsBase {
      * use SingleCachedSource.
      */
     private final void initAdProviders() {
-        AppComponent3 singletonComponent;
+        AppComponent2 singletonComponent;
         ModuleOwner retainedComponent;
         ActivityBindings activityComponent;
         provider434 = CachedSource.of(new ProviderFactory2(singletonComponent = this.appComponent, retainedComponent = this.moduleHolder, activityComponent = this.activityComponent, 434));
@@ -1944,7 +1944,7 @@ public final class ActivityBindings extends BindingsBase {
      * that one.
      */
     private final void initBaseProviders() {
-        AppComponent3 singletonComponent;
+        AppComponent2 singletonComponent;
         ModuleOwner retainedComponent;
         ActivityBindings activityComponent;
         provider26 = CachedSource.of(new ProviderFactory2(singletonComponent = this.appComponent, retainedComponent = this.moduleHolder, activityComponent = this.activityComponent, 26));
@@ -1990,7 +1990,7 @@ public final class ActivityBindings extends BindingsBase {
      * are not definitely assigned and the method no longer compiles.
      */
     private final void initFactoriesA() {
-        AppComponent3 appComponent;
+        AppComponent2 appComponent;
         ModuleOwner moduleHolder;
         // CachedSource and SingleCachedSource are two different wrappers; a bare ProviderFactory2 is
         // stored unwrapped. Changing a field from one form to another changes how its instances are
@@ -2024,7 +2024,7 @@ public final class ActivityBindings extends BindingsBase {
     }
 
     private final void initFactoriesB() {
-        AppComponent3 appComponent;
+        AppComponent2 appComponent;
         ModuleOwner moduleHolder;
         // Stored unwrapped, unlike most fields around it.
         provider484 = new ProviderFactory2(appComponent = this.appComponent, moduleHolder = this.moduleHolder, selfComponent,
@@ -2065,7 +2065,7 @@ public final class ActivityBindings extends BindingsBase {
     }
 
     private final void initFactoriesC() {
-        AppComponent3 appComponent;
+        AppComponent2 appComponent;
         ModuleOwner moduleHolder;
         provider508 = new ProviderFactory2(appComponent = this.appComponent, moduleHolder = this.moduleHolder, selfComponent,
                 508);
@@ -2096,7 +2096,7 @@ public final class ActivityBindings extends BindingsBase {
     }
 
     private final void initFactoriesD() {
-        AppComponent3 appComponent;
+        AppComponent2 appComponent;
         ModuleOwner moduleHolder;
         provider533 = new ProviderFactory2(appComponent = this.appComponent, moduleHolder = this.moduleHolder, selfComponent,
                 533);
@@ -2141,7 +2141,7 @@ public final class ActivityBindings extends BindingsBase {
         // Created before the locals are loaded and before any factory in this method, so that every
         // factory below can already find the placeholder.
         settingContributions = new DeferredSource();
-        AppComponent3 appComponent;
+        AppComponent2 appComponent;
         ModuleOwner moduleHolder;
         setSettingProvider = new ProviderFactory2(appComponent = this.appComponent, moduleHolder = this.moduleHolder, selfComponent,
                 555);
@@ -2185,7 +2185,7 @@ public final class ActivityBindings extends BindingsBase {
     }
 
     private final void initFactoriesF() {
-        AppComponent3 appComponent;
+        AppComponent2 appComponent;
         ModuleOwner moduleHolder;
         provider578 = new ProviderFactory2(appComponent = this.appComponent, moduleHolder = this.moduleHolder, selfComponent,
                 578);
@@ -2217,7 +2217,7 @@ public final class ActivityBindings extends BindingsBase {
     }
 
     private final void initFactoriesG() {
-        AppComponent3 appComponent;
+        AppComponent2 appComponent;
         ModuleOwner moduleHolder;
         provider599 = CachedSource.of(new ProviderFactory2(appComponent = this.appComponent, moduleHolder = this.moduleHolder, selfComponent,
                 599));
@@ -2251,7 +2251,7 @@ public final class ActivityBindings extends BindingsBase {
     }
 
     private final void initFactoriesH() {
-        AppComponent3 appComponent;
+        AppComponent2 appComponent;
         ModuleOwner moduleHolder;
         provider616 = CachedSource.of(new ProviderFactory2(appComponent = this.appComponent, moduleHolder = this.moduleHolder, selfComponent,
                 616));
@@ -2285,7 +2285,7 @@ public final class ActivityBindings extends BindingsBase {
     }
 
     private final void initFactoriesI() {
-        AppComponent3 appComponent;
+        AppComponent2 appComponent;
         ModuleOwner moduleHolder;
         musicMarkerProvider = new ProviderFactory2(appComponent = this.appComponent, moduleHolder = this.moduleHolder, selfComponent,
                 652);
@@ -2327,7 +2327,7 @@ public final class ActivityBindings extends BindingsBase {
      * and initFactoriesE rely on, so it must run before them. Ids here run 0 through 24.
      */
     private final void initPrimaryFactories() {
-        AppComponent3 appComponent;
+        AppComponent2 appComponent;
         ModuleOwner moduleHolder;
         // Stored bare; activityProviderWrapper in initFactoriesB is the wrapped form of this same
         // factory.
@@ -2436,7 +2436,7 @@ public final class ActivityBindings extends BindingsBase {
     }
 
     final MealbarPresenter createMealbarPresenter() {
-        AppComponent3 appComponent = this.appComponent;
+        AppComponent2 appComponent = this.appComponent;
         Provider mealbarContentProvider = this.mealbarContentProvider;
         // The mealbar content is handed over as a Lazy, so mealbarContentProvider is not called until
         // MealbarPresenter asks for it. Every other argument is fetched now.
@@ -2457,7 +2457,7 @@ public final class ActivityBindings extends BindingsBase {
     }
 
     final SwipeActionButtonsFactory createSwipeActionButtonsFactory() {
-        AppComponent3 appComponent = this.appComponent;
+        AppComponent2 appComponent = this.appComponent;
         // Hands over providers, not instances, so the factory controls when each dependency is
         // fetched. It also sees whatever the provider yields at that moment.
         return new SwipeActionButtonsFactory(activityProvider, interactionTrackerProvider, appComponent.innertubeClientProvider,
@@ -2465,7 +2465,7 @@ public final class ActivityBindings extends BindingsBase {
     }
 
     final OfflineVideoFadeAndDisplayStatePresenterFactory createOfflineVideoFadeAndDisplayStatePresenterFactory() {
-        AppComponent3 appComponent = this.appComponent;
+        AppComponent2 appComponent = this.appComponent;
         // Like the swipe factory, this passes providers through unresolved, so no object is fetched
         // while building the factory.
         return new OfflineVideoFadeAndDisplayStatePresenterFactory(fragmentActivityProvider, appComponent.mediaLibraryProvider,
@@ -2479,7 +2479,7 @@ public final class ActivityBindings extends BindingsBase {
      */
     final TrackRowPresenter createTrackRowPresenter() {
         Context context = (Context) activityProvider.get();
-        AppComponent3 appComponent = this.appComponent;
+        AppComponent2 appComponent = this.appComponent;
         ImageLoader imageLoader = (ImageLoader) appComponent.imageLoaderProvider.get();
         PlayerController playerController = (PlayerController) appComponent.playerControllerProvider.get();
         PlaybackComponent playbackComponent = (PlaybackComponent) appComponent.playbackComponentProvider.get();
@@ -2512,7 +2512,7 @@ public final class ActivityBindings extends BindingsBase {
      * does not hold a reference to this activity.
      */
     public final LibraryTabsProvider createLibraryTabsProvider() {
-        AppComponent3 appComponent = this.appComponent;
+        AppComponent2 appComponent = this.appComponent;
         Context context = (Context) appComponent.contextProvider.get();
         Provider browseMetadataProvider = appComponent.browseMetadataStoreProvider;
         SingleSelectMenuBuilder menuBuilder = createSingleSelectMenuBuilder();
@@ -2523,7 +2523,7 @@ public final class ActivityBindings extends BindingsBase {
     }
 
     final ViewModeSettings createViewModeSettings() {
-        AppComponent3 appComponent = this.appComponent;
+        AppComponent2 appComponent = this.appComponent;
         Context context = (Context) appComponent.contextProvider.get();
         SettingsStore settingsStore = (SettingsStore) appComponent.settingsStoreProvider.get();
         FeatureFlags featureFlags = (FeatureFlags) appComponent.featureFlagsProvider.get();
@@ -2552,7 +2552,7 @@ public final class ActivityBindings extends BindingsBase {
     }
 
     final SingleSelectMenuBuilder createSingleSelectMenuBuilder() {
-        AppComponent3 appComponent = this.appComponent;
+        AppComponent2 appComponent = this.appComponent;
         Context context = (Context) appComponent.contextProvider.get();
         InnertubeClient innertubeClient = (InnertubeClient) appComponent.innertubeClientProvider.get();
         return new SingleSelectMenuBuilder(context, innertubeClient);
@@ -2604,7 +2604,7 @@ public final class ActivityBindings extends BindingsBase {
      * drawable cache made here are not used.
      */
     final DrawableHolder createDrawableHolder() {
-        AppComponent3 appComponent = this.appComponent;
+        AppComponent2 appComponent = this.appComponent;
         Context context = (Context) appComponent.contextProvider.get();
         Providers.lazy(appComponent.drawableCacheProvider);
         return DrawableHolders.create(Providers.lazy(appComponent.drawableSourceProvider));
@@ -2621,7 +2621,7 @@ public final class ActivityBindings extends BindingsBase {
      * background executor. Keep this order in line with their constructors.
      */
     final OfflineBatchCommand createOfflineBatchCommand() {
-        AppComponent3 appComponent = this.appComponent;
+        AppComponent2 appComponent = this.appComponent;
         return new OfflineBatchCommand((OfflineStore) appComponent.offlineStoreProvider.get(),
                 (OfflineManager) appComponent.offlineManagerProvider.get(), (FeatureFlags) appComponent.featureFlagsProvider.get(),
                 (OfflineQueue) offlineQueueProvider.get(), (IdentityProvider) appComponent.identityStoreProvider.get(),
@@ -2629,7 +2629,7 @@ public final class ActivityBindings extends BindingsBase {
     }
 
     final OfflineDeleteCommand createOfflineDeleteCommand() {
-        AppComponent3 appComponent = this.appComponent;
+        AppComponent2 appComponent = this.appComponent;
         return new OfflineDeleteCommand((OfflineStore) appComponent.offlineStoreProvider.get(),
                 (OfflineManager) appComponent.offlineManagerProvider.get(), (FeatureFlags) appComponent.featureFlagsProvider.get(),
                 (OfflineQueue) offlineQueueProvider.get(), (IdentityProvider) appComponent.identityStoreProvider.get(),
@@ -2641,7 +2641,7 @@ public final class ActivityBindings extends BindingsBase {
      * the app context and notification channels.
      */
     final OfflineDownloadCommand createOfflineDownloadCommand() {
-        AppComponent3 appComponent = this.appComponent;
+        AppComponent2 appComponent = this.appComponent;
         OfflineStore offlineStore = (OfflineStore) appComponent.offlineStoreProvider.get();
         OfflineManager offlineManager = (OfflineManager) appComponent.offlineManagerProvider.get();
         FeatureFlags featureFlags = (FeatureFlags) appComponent.featureFlagsProvider.get();
@@ -2656,7 +2656,7 @@ public final class ActivityBindings extends BindingsBase {
     }
 
     final OfflineNotificationHelper createOfflineNotificationHelper() {
-        AppComponent3 appComponent = this.appComponent;
+        AppComponent2 appComponent = this.appComponent;
         Context context = (Context) appComponent.contextProvider.get();
         NotificationChannels notificationChannels = (NotificationChannels) appComponent.notificationChannelsProvider.get();
         return new OfflineNotificationHelper(context, notificationChannels);
@@ -2675,7 +2675,7 @@ public final class ActivityBindings extends BindingsBase {
     }
 
     public final SessionInitializer createSessionInitializer() {
-        AppComponent3 appComponent = this.appComponent;
+        AppComponent2 appComponent = this.appComponent;
         AccountRepository accountRepository = (AccountRepository) appComponent.accountRepositoryProvider.get();
         AuthStateStore authStateStore = (AuthStateStore) appComponent.authStateStoreProvider.get();
         ConnectivityState connectivityState = (ConnectivityState) appComponent.connectivityStateProvider.get();
@@ -2721,7 +2721,7 @@ public final class ActivityBindings extends BindingsBase {
         // The fragment activity provider is cast to ActivityHost here. In createDownloadMenuHelper the
         // same provider is cast to FragmentActivityHost, so its value must satisfy both types.
         ActivityHost activityHost = (ActivityHost) fragmentActivityProvider.get();
-        AppComponent3 appComponent = this.appComponent;
+        AppComponent2 appComponent = this.appComponent;
         FeatureFlags featureFlags = (FeatureFlags) appComponent.featureFlagsProvider.get();
         NotificationChannels notificationChannels = (NotificationChannels) appComponent.notificationChannelsProvider.get();
         NotificationSettings notificationSettings = (NotificationSettings) appComponent.notificationSettingsProvider.get();
@@ -2742,7 +2742,7 @@ public final class ActivityBindings extends BindingsBase {
         Provider toolbarTitleProvider = this.toolbarTitleProvider;
         Provider toolbarColorProvider = this.toolbarColorProvider;
         Provider sessionStateProvider = this.sessionStateProvider;
-        AppComponent3 appComponent = this.appComponent;
+        AppComponent2 appComponent = this.appComponent;
         Provider logSinkProvider = appComponent.logSinkProvider;
         Provider toolbarIconProvider = this.toolbarIconProvider;
         Provider toolbarMenuProvider = this.toolbarMenuProvider;
@@ -2777,7 +2777,7 @@ public final class ActivityBindings extends BindingsBase {
     }
 
     final OfflineBadgeHelper createOfflineBadgeHelper() {
-        AppComponent3 appComponent = this.appComponent;
+        AppComponent2 appComponent = this.appComponent;
         return new OfflineBadgeHelper(interactionTrackerProvider, appComponent.storageInfoProvider, appComponent.featureFlagsProvider,
                 appComponent.schedulerProvider);
     }
@@ -2810,31 +2810,31 @@ public final class ActivityBindings extends BindingsBase {
     }
 
     final SessionTracker createSessionTracker() {
-        AppComponent3 appComponent = this.appComponent;
+        AppComponent2 appComponent = this.appComponent;
         // SessionTracker and SessionLogger share the session store and offline playlist providers.
         // Only the tracker also reads the session state.
         return new SessionTracker(appComponent.sessionStoreProvider, offlinePlaylistStoreProvider, sessionStateProvider);
     }
 
     final SessionLogger createSessionLogger() {
-        AppComponent3 appComponent = this.appComponent;
+        AppComponent2 appComponent = this.appComponent;
         return new SessionLogger(appComponent.sessionStoreProvider, offlinePlaylistStoreProvider);
     }
 
     public final SessionBinder createSessionBinder() {
-        AppComponent3 appComponent = this.appComponent;
+        AppComponent2 appComponent = this.appComponent;
         return new SessionBinder(interactionTrackerProvider, layoutControllerProvider, appComponent.sessionBindingsProvider);
     }
 
     final ImageSessionHelper createImageSessionHelper() {
-        AppComponent3 appComponent = this.appComponent;
+        AppComponent2 appComponent = this.appComponent;
         ImageLoader imageLoader = (ImageLoader) appComponent.imageLoaderProvider.get();
         ImageCache imageCache = (ImageCache) appComponent.musicGraph.imageCacheProvider.get();
         return new ImageSessionHelper(imageLoader, imageCache);
     }
 
     final DownloadPromptHelper createDownloadPromptHelper() {
-        AppComponent3 appComponent = this.appComponent;
+        AppComponent2 appComponent = this.appComponent;
         Context context = (Context) appComponent.contextProvider.get();
         InteractionTracker interactionTracker = (InteractionTracker) interactionTrackerProvider.get();
         DownloadPolicy downloadPolicy = (DownloadPolicy) appComponent.musicGraph.downloadPolicyProvider.get();
@@ -2851,7 +2851,7 @@ public final class ActivityBindings extends BindingsBase {
 
     final ErrorDialogHelper createErrorDialogHelper() {
         Activity activity = (Activity) activityProvider.get();
-        AppComponent3 appComponent = this.appComponent;
+        AppComponent2 appComponent = this.appComponent;
         FeatureFlags featureFlags = (FeatureFlags) appComponent.featureFlagsProvider.get();
         ErrorFormatter errorFormatter = (ErrorFormatter) appComponent.musicGraph.errorFormatterProvider.get();
         return new ErrorDialogHelper(activity, featureFlags, errorFormatter);
@@ -2909,7 +2909,7 @@ public final class ActivityBindings extends BindingsBase {
     }
 
     final PlaylistDownloadHelper createPlaylistDownloadHelper() {
-        AppComponent3 appComponent = this.appComponent;
+        AppComponent2 appComponent = this.appComponent;
         Provider actionHandlersProvider = appComponent.actionHandlersProvider;
         // The download command is built before any other dependency is fetched. Building it fetches
         // its own nine dependencies.
@@ -2957,7 +2957,7 @@ public final class ActivityBindings extends BindingsBase {
     }
 
     final StorageFlagsHelper createStorageFlagsHelper() {
-        AppComponent3 appComponent = this.appComponent;
+        AppComponent2 appComponent = this.appComponent;
         StorageInfo storageInfo = (StorageInfo) appComponent.storageInfoProvider.get();
         FeatureFlags featureFlags = (FeatureFlags) appComponent.featureFlagsProvider.get();
         return new StorageFlagsHelper(storageInfo, featureFlags);
@@ -2974,7 +2974,7 @@ public final class ActivityBindings extends BindingsBase {
     }
 
     final LinkHandler createLinkHandler() {
-        AppComponent3 appComponent = this.appComponent;
+        AppComponent2 appComponent = this.appComponent;
         Provider linkResolverProvider = appComponent.musicGraph.linkResolverProvider;
         Executor executor = (Executor) appComponent.backgroundExecutorProvider.get();
         InteractionTracker interactionTracker = (InteractionTracker) interactionTrackerProvider.get();
@@ -2983,7 +2983,7 @@ public final class ActivityBindings extends BindingsBase {
     }
 
     final LoggingBridge createLoggingBridge() {
-        AppComponent3 appComponent = this.appComponent;
+        AppComponent2 appComponent = this.appComponent;
         return new LoggingBridge(appComponent.logSinkProvider);
     }
 
@@ -2993,14 +2993,14 @@ public final class ActivityBindings extends BindingsBase {
     }
 
     final OfflineSettingsHelper createOfflineSettingsHelper() {
-        AppComponent3 appComponent = this.appComponent;
+        AppComponent2 appComponent = this.appComponent;
         Context context = (Context) appComponent.contextProvider.get();
         NotificationChannels notificationChannels = (NotificationChannels) appComponent.notificationChannelsProvider.get();
         return new OfflineSettingsHelper(context, notificationChannels);
     }
 
     final OfflineCommand createOfflineCommand() {
-        AppComponent3 appComponent = this.appComponent;
+        AppComponent2 appComponent = this.appComponent;
         OfflineStore offlineStore = (OfflineStore) appComponent.offlineStoreProvider.get();
         OfflineManager offlineManager = (OfflineManager) appComponent.offlineManagerProvider.get();
         FeatureFlags featureFlags = (FeatureFlags) appComponent.featureFlagsProvider.get();
@@ -3010,7 +3010,7 @@ public final class ActivityBindings extends BindingsBase {
     }
 
     final OfflineSyncCommand createOfflineSyncCommand() {
-        AppComponent3 appComponent = this.appComponent;
+        AppComponent2 appComponent = this.appComponent;
         OfflineStore offlineStore = (OfflineStore) appComponent.offlineStoreProvider.get();
         OfflineManager offlineManager = (OfflineManager) appComponent.offlineManagerProvider.get();
         FeatureFlags featureFlags = (FeatureFlags) appComponent.featureFlagsProvider.get();
@@ -3021,7 +3021,7 @@ public final class ActivityBindings extends BindingsBase {
     }
 
     final OfflineRefreshCommand createOfflineRefreshCommand() {
-        AppComponent3 appComponent = this.appComponent;
+        AppComponent2 appComponent = this.appComponent;
         return new OfflineRefreshCommand((OfflineStore) appComponent.offlineStoreProvider.get(),
                 (OfflineManager) appComponent.offlineManagerProvider.get(), (FeatureFlags) appComponent.featureFlagsProvider.get(),
                 (OfflineQueue) offlineQueueProvider.get(), (IdentityProvider) appComponent.identityStoreProvider.get(),
@@ -3043,7 +3043,7 @@ public final class ActivityBindings extends BindingsBase {
 
     final Object createContextMenuHelper() {
         FragmentActivityHost fragmentActivity = (FragmentActivityHost) fragmentActivityProvider.get();
-        AppComponent3 appComponent = this.appComponent;
+        AppComponent2 appComponent = this.appComponent;
         MediaLibrary mediaLibrary = (MediaLibrary) appComponent.mediaLibraryProvider.get();
         PlaylistEditor playlistEditor = (PlaylistEditor) appComponent.playlistEditorProvider.get();
         InteractionTracker interactionTracker = (InteractionTracker) interactionTrackerProvider.get();
@@ -3069,7 +3069,7 @@ public final class ActivityBindings extends BindingsBase {
     }
 
     final Object createDownloadStateBinder() {
-        AppComponent3 appComponent = this.appComponent;
+        AppComponent2 appComponent = this.appComponent;
         Provider offlineSettingsProvider = appComponent.offlineSettingsProvider;
         MusicComponentGraph musicGraph = appComponent.musicGraph;
         Provider actionHandlersProvider = appComponent.actionHandlersProvider;
@@ -3082,7 +3082,7 @@ public final class ActivityBindings extends BindingsBase {
     }
 
     final Object createDownloadButtonBinder() {
-        AppComponent3 appComponent = this.appComponent;
+        AppComponent2 appComponent = this.appComponent;
         Provider actionHandlersProvider = appComponent.actionHandlersProvider;
         Provider offlineSettingsProvider = appComponent.offlineSettingsProvider;
         Provider interactionTrackerProvider = this.interactionTrackerProvider;
@@ -3102,7 +3102,7 @@ public final class ActivityBindings extends BindingsBase {
     final List buildServices() {
         ClassMapBuilder services = ClassMaps.withExpectedSize(6);
         Class<WidgetHost> widgetHostClass = WidgetHost.class;
-        AppComponent3 appComponent = this.appComponent;
+        AppComponent2 appComponent = this.appComponent;
         Provider widgetHostConfigProvider = appComponent.widgetHostConfigProvider;
         // Widget content is lazy, so its provider runs only when WidgetHost first needs it.
         Lazy widgetContent = Providers.lazy(widgetContentProvider);
@@ -3181,7 +3181,7 @@ public final class ActivityBindings extends BindingsBase {
         builder.put(ExtendableMessage.class, new ActionHandler(LazyValues.lazy(accountProvider), (Scheduler) schedulerProvider.get()));
         Class<ActionResponse> actionResponseType = ActionResponse.class;
         LazyValue account = LazyValues.lazy(accountProvider);
-        AppComponent3 component = this.appComponent;
+        AppComponent2 component = this.appComponent;
         FeatureFlags flags = component.featureFlags;
         // The feature flag value is read once here and fixed for the life of this handler.
         OptionalValue responseConfig = OptionalValue.of(flags.actionResponseConfig());
@@ -3336,7 +3336,7 @@ public final class ActivityBindings extends BindingsBase {
         RequestPipeline pipeline = (RequestPipeline) accountProvider.get();
         ElementsLogger elementsLogger = createElementsLogger();
         DrawableHolder drawableHolder = (DrawableHolder) mainProvider.get();
-        AppComponent3 component = this.appComponent;
+        AppComponent2 component = this.appComponent;
         FeatureFlags flags = component.featureFlags;
         FixedMap noHandlers;
         // The empty fixed map is assigned here inline and reused for the timeline and list item
@@ -3483,7 +3483,7 @@ public final class ActivityBindings extends BindingsBase {
 
         InteractionTracker interactionTracker = (InteractionTracker) mainProvider.fY();
 
-        AppComponent3 appComponent;
+        AppComponent2 appComponent;
         MusicComponentGraph musicComponentGraph;
         cadn schedulerProvider;
 
@@ -3801,7 +3801,7 @@ public final class ActivityBindings extends BindingsBase {
      * take lazy wrappers instead.
      */
     final Map createWorkerBindings() {
-        AppComponent3 appComponent1 = appComponent;
+        AppComponent2 appComponent1 = appComponent;
         beel builder = been.g(22);
 
         LinkResolver linkResolver = (LinkResolver) appComponent1.linkResolverProvider.fY();
@@ -3914,7 +3914,7 @@ public final class ActivityBindings extends BindingsBase {
      * when the starter uses it.
      */
     public final PlaybackStarter createPlaybackStarter() {
-        AppComponent3 appComponent1 = (appComponent);
+        AppComponent2 appComponent1 = (appComponent);
         MusicComponentGraph graph = appComponent1.musicGraph;
         return new PlaybackStarter(
                 appComponent1.contextProvider,
@@ -3925,7 +3925,7 @@ public final class ActivityBindings extends BindingsBase {
     }
 
     public final DownloadStarter createDownloadStarter() {
-        AppComponent3 appComponent = (this.appComponent);
+        AppComponent2 appComponent = (this.appComponent);
         return new DownloadStarter(
                 appComponent.contextProvider,
                 appComponent.downloadManagerProvider,
@@ -3937,7 +3937,7 @@ public final class ActivityBindings extends BindingsBase {
      * it.
      */
     public final SyncHelper createSyncHelper() {
-        AppComponent3 appComponent1 = (appComponent);
+        AppComponent2 appComponent1 = (appComponent);
         Clock6 clock = (Clock6) appComponent1.clockProvider.fY();
         cabb lazySyncStore = cadi.b(appComponent1.musicGraph.syncStoreProvider);
         FeatureConfig featureConfig = (FeatureConfig) appComponent1.featureConfigProvider.fY();
@@ -3982,7 +3982,7 @@ public final class ActivityBindings extends BindingsBase {
         PageContext pageContext = (PageContext) pageContextProvider.fY();
         PlaybackQueue playbackQueue = (PlaybackQueue) playbackQueueProvider.fY();
 
-        AppComponent3 appComponent1 = appComponent;
+        AppComponent2 appComponent1 = appComponent;
         PlaybackPolicy playbackPolicy = (PlaybackPolicy) appComponent1.playbackPolicyProvider.fY();
         cabb lazyPlaybackSettings = cadi.b(playbackSettingsProvider);
 
@@ -4110,7 +4110,7 @@ public final class ActivityBindings extends BindingsBase {
     }
 
     public final AccountHelper createAccountHelper() {
-        AppComponent3 appComponent1 = this.appComponent;
+        AppComponent2 appComponent1 = this.appComponent;
         return new AccountHelper(
                 (SettingsStore) appComponent1.settingsStoreProvider.fY(),
                 (AdVideoDetails) appComponent1.adVideoDetailsProvider.fY()
@@ -4118,7 +4118,7 @@ public final class ActivityBindings extends BindingsBase {
     }
 
     final PreferenceHelper createPreferenceHelper() {
-        AppComponent3 appComponent = this.appComponent;
+        AppComponent2 appComponent = this.appComponent;
         return new PreferenceHelper(
                 (SettingsStore) appComponent.settingsStoreProvider.fY(),
                 (AdVideoDetails) appComponent.adVideoDetailsProvider.fY()
@@ -4126,7 +4126,7 @@ public final class ActivityBindings extends BindingsBase {
     }
 
     public final SessionHelper createSessionHelper() {
-        AppComponent3 appComponent = this.appComponent;
+        AppComponent2 appComponent = this.appComponent;
         return new SessionHelper(
                 (SettingsStore) appComponent.settingsStoreProvider.fY(),
                 (AdVideoDetails) appComponent.adVideoDetailsProvider.fY()
@@ -4134,7 +4134,7 @@ public final class ActivityBindings extends BindingsBase {
     }
 
     final Object createPlaybackTask() {
-        AppComponent3 appComponent1 = appComponent;
+        AppComponent2 appComponent1 = appComponent;
         MediaLoader mediaLoader = (MediaLoader) appComponent1.mediaLoaderProvider.fY();
         PlaybackComponent playbackComponent = (PlaybackComponent) appComponent1.playbackComponentProvider.fY();
         cadn schedulerProvider = appComponent1.schedulerProvider;
@@ -4145,14 +4145,14 @@ public final class ActivityBindings extends BindingsBase {
     }
 
     final Object createPrefetchTask() {
-        AppComponent3 appComponent1 = appComponent;
+        AppComponent2 appComponent1 = appComponent;
         PrefetchStore prefetchStore = (PrefetchStore) appComponent1.prefetchStoreProvider.fY();
         FeatureConfig featureConfig = (FeatureConfig) appComponent1.featureConfigProvider.fY();
         return new PrefetchTask(prefetchStore, featureConfig);
     }
 
     final Object createDownloadTask() {
-        AppComponent3 appComponent1 = appComponent;
+        AppComponent2 appComponent1 = appComponent;
         DownloadConfig downloadConfig = appComponent1.createDownloadConfig();
         FeatureConfig featureConfig = (FeatureConfig) appComponent1.featureConfigProvider.fY();
         DownloadQueue downloadQueue = (DownloadQueue) appComponent1.downloadQueueProvider.fY();
@@ -4389,7 +4389,7 @@ public final class ActivityBindings extends BindingsBase {
     public final void injectSearchActionProvider(SearchActionProvider searchActionProvider) {
         // Every dependency below is resolved with get() at injection time. The action provider
         // holds those instances, not the providers.
-        AppComponent3 appComponent = this.appComponent;
+        AppComponent2 appComponent = this.appComponent;
         searchActionProvider.searchConfig = (BrowseMetadataStore) appComponent.browseMetadataStoreProvider.get();
         searchActionProvider.commandRouter = (ServiceHandle) serviceHandleProvider.get();
         searchActionProvider.clientContext = (ScreenLoggerProvider) screenLoggerProvider.get();
@@ -4402,7 +4402,7 @@ public final class ActivityBindings extends BindingsBase {
     public final void injectAvatarActionProvider(AvatarActionProvider avatarActionProvider) {
         // The guide state store is filled from playerStateProvider, the same provider that
         // supplies featureFlags in the search injection above.
-        AppComponent3 appComponent = this.appComponent;
+        AppComponent2 appComponent = this.appComponent;
         avatarActionProvider.guideStateStore = (MessageSink) appComponent.playerStateProvider.get();
         avatarActionProvider.imageLoader = (ImageLoader) appComponent.imageLoaderProvider.get();
         avatarActionProvider.eventBus = (EventBus) appComponent.eventBusProvider.get();
@@ -4415,7 +4415,7 @@ public final class ActivityBindings extends BindingsBase {
     public final void injectStorageBarPreference(StorageBarPreference storageBarPreference) {
         // audioState and storageHelper are resolved now. libraryStoreProvider is handed over as a
         // provider, so the library store is fetched only when the preference asks for it.
-        AppComponent3 appComponent = this.appComponent;
+        AppComponent2 appComponent = this.appComponent;
         storageBarPreference.audioState = (AudioState) appComponent.audioStateProvider.get();
         storageBarPreference.storageHelper = (StorageHelper) appComponent.storageHelperProvider.get();
         // The storage info is fetched here but never assigned to the preference.
@@ -4425,14 +4425,14 @@ public final class ActivityBindings extends BindingsBase {
 
     @Override
     public final void injectSwitchCompatPreference(SwitchCompatPreference switchCompatPreference) {
-        AppComponent3 appComponent = this.appComponent;
+        AppComponent2 appComponent = this.appComponent;
         // Each injection gets a fresh ValueHolder4. It wraps the value store provider, so the
         // store itself is resolved later.
         switchCompatPreference.valueHolder = new ValueHolder4(appComponent.valueStoreProvider);
     }
 
     final boolean isCustomThumbnailEnabled() {
-        AppComponent3 appComponent = this.appComponent;
+        AppComponent2 appComponent = this.appComponent;
         Context context = (Context) appComponent.contextProvider.get();
         // The result depends on the identity that is current at call time. Calling it again after
         // an account switch can give a different answer.
@@ -4459,7 +4459,7 @@ public final class ActivityBindings extends BindingsBase {
 
     @Override
     public final OptionsHolder createOptionsComponent() {
-        AppComponent3 appComponent = this.appComponent;
+        AppComponent2 appComponent = this.appComponent;
         // Unlike the child component, the options component gets no module owner, only the app
         // component and this parent.
         return new OptionsHolder(appComponent, selfComponent);
@@ -4472,7 +4472,7 @@ public final class ActivityBindings extends BindingsBase {
 
     // The first flag is read but only the second and third decide whether the deferred task runs.
     final void triggerIfEnabled() {
-        AppComponent3 appComponent = this.appComponent;
+        AppComponent2 appComponent = this.appComponent;
         Context context = (Context) appComponent.contextProvider.get();
         ActionSpanResult spanResult1 = ActionSpanResult.of((Boolean) appComponent.firstFlagProvider.get());
         ActionSpanResult spanResult2 = ActionSpanResult.of((Boolean) appComponent.secondFlagProvider.get());
@@ -4495,7 +4495,7 @@ public final class ActivityBindings extends BindingsBase {
      * registered. The entity collection is resolved first but not otherwise used.
      */
     final void requestVisibleMarkers() {
-        AppComponent3 appComponent = this.appComponent;
+        AppComponent2 appComponent = this.appComponent;
         EntityCollection entityCollection = (EntityCollection) appComponent.entityCollectionProvider.get();
         EntityStore entityStore = (EntityStore) appComponent.entityStoreProvider.get();
         PlayerState playerState = (PlayerState) appComponent.playerStateProvider.get();
@@ -4522,7 +4522,7 @@ public final class ActivityBindings extends BindingsBase {
     }
 
     final DialogComponent createDialogComponent() {
-        AppComponent3 appComponent = this.appComponent;
+        AppComponent2 appComponent = this.appComponent;
         return new DialogComponent((Clock6) appComponent.clockProvider.get());
     }
 
@@ -4540,14 +4540,14 @@ public final class ActivityBindings extends BindingsBase {
     }
 
     final PlayerComponent createPlayerComponent() {
-        AppComponent3 appComponent = this.appComponent;
+        AppComponent2 appComponent = this.appComponent;
         // Providers are passed rather than instances, so the activity, playback service and logger
         // are resolved only when the player component uses them.
         return new PlayerComponent(activityProvider, appComponent.playbackServiceProvider, appProvider, appComponent.interactionLoggerProvider);
     }
 
     final QueueComponent createQueueComponent() {
-        AppComponent3 appComponent = this.appComponent;
+        AppComponent2 appComponent = this.appComponent;
         // QueueComponent and LyricsComponent take the same four providers in the same order. Both
         // resolve them lazily.
         return new QueueComponent(appComponent.contextProvider, appComponent.accountManagerProvider, appComponent.playerStateProvider, appComponent.sessionSettingsProvider);
@@ -4557,7 +4557,7 @@ public final class ActivityBindings extends BindingsBase {
         // All six dependencies are resolved eagerly here, so creating the search component forces
         // each of them to exist.
         HostActivity hostActivity = (HostActivity) hostActivityProvider.get();
-        AppComponent3 appComponent = this.appComponent;
+        AppComponent2 appComponent = this.appComponent;
         MusicComponentGraph musicComponentGraph = appComponent.componentGraph;
         FeedbackReporter feedbackReporter = (FeedbackReporter) musicComponentGraph.feedbackReporterProvider.get();
         FeedbackCollector feedbackCollector = (FeedbackCollector) musicComponentGraph.feedbackCollectorProvider.get();
@@ -4568,7 +4568,7 @@ public final class ActivityBindings extends BindingsBase {
     }
 
     final ShareComponent createShareComponent() {
-        AppComponent3 appComponent = this.appComponent;
+        AppComponent2 appComponent = this.appComponent;
         Context context = (Context) appComponent.contextProvider.get();
         Provider downloadManagerProvider = appComponent.downloadManagerProvider;
         Provider promoProvider = appComponent.promoProvider;
@@ -4578,7 +4578,7 @@ public final class ActivityBindings extends BindingsBase {
     }
 
     public final LyricsComponent createLyricsComponent() {
-        AppComponent3 appComponent = this.appComponent;
+        AppComponent2 appComponent = this.appComponent;
         return new LyricsComponent(appComponent.contextProvider, appComponent.accountManagerProvider, appComponent.playerStateProvider, appComponent.sessionSettingsProvider);
     }
 
@@ -4586,7 +4586,7 @@ public final class ActivityBindings extends BindingsBase {
         // The availability handler comes from this component's innertubeProvider, while the client
         // comes from the app component. The two come from separate providers.
         RadioAvailabilityHandler radioAvailabilityHandler = (RadioAvailabilityHandler) innertubeProvider.get();
-        AppComponent3 appComponent = this.appComponent;
+        AppComponent2 appComponent = this.appComponent;
         InnertubeClient innertubeClient = (InnertubeClient) appComponent.innertubeClientProvider.get();
         Executor executor = (Executor) appComponent.executorProvider.get();
         ServiceHandle serviceEndpoint = (ServiceHandle) serviceHandleProvider.get();
@@ -4594,14 +4594,14 @@ public final class ActivityBindings extends BindingsBase {
     }
 
     final HistoryComponent createHistoryComponent() {
-        AppComponent3 appComponent = this.appComponent;
+        AppComponent2 appComponent = this.appComponent;
         Context context = (Context) appComponent.contextProvider.get();
         SessionSettings sessionSettings = (SessionSettings) appComponent.sessionSettingsProvider.get();
         return new HistoryComponent(context, sessionSettings);
     }
 
     final LibraryComponent createLibraryComponent() {
-        AppComponent3 appComponent = this.appComponent;
+        AppComponent2 appComponent = this.appComponent;
         // Library, download and playlist components take an identical list of eight providers in
         // the same order. A change to one constructor signature likely applies to all three call
         // sites.
@@ -4609,31 +4609,31 @@ public final class ActivityBindings extends BindingsBase {
     }
 
     final DownloadComponent createDownloadComponent() {
-        AppComponent3 appComponent = this.appComponent;
+        AppComponent2 appComponent = this.appComponent;
         return new DownloadComponent(serviceHandleProvider, appComponent.errorConverterProvider, appProvider, appComponent.queueManagerProvider, appComponent.libraryStoreProvider, appComponent.likeStoreProvider, appComponent.accountManagerProvider, appComponent.settingsProvider);
     }
 
     final PlaylistComponent createPlaylistComponent() {
-        AppComponent3 appComponent = this.appComponent;
+        AppComponent2 appComponent = this.appComponent;
         return new PlaylistComponent(serviceHandleProvider, appComponent.errorConverterProvider, appProvider, appComponent.queueManagerProvider, appComponent.libraryStoreProvider, appComponent.likeStoreProvider, appComponent.accountManagerProvider, appComponent.settingsProvider);
     }
 
     final ArtistComponent createArtistComponent() {
-        AppComponent3 appComponent = this.appComponent;
+        AppComponent2 appComponent = this.appComponent;
         // Mixes activity-scoped providers (activity, screen logger, binding) with app-scoped ones.
         // Nothing is resolved until the component calls get().
         return new ArtistComponent(activityProvider, screenLoggerProvider, bindingProvider, appComponent.navigatorProvider, appComponent.playerStateProvider, appComponent.clickHandlerFactoryProvider, appComponent.settingsCacheProvider);
     }
 
     final AlbumComponent createAlbumComponent() {
-        AppComponent3 appComponent = this.appComponent;
+        AppComponent2 appComponent = this.appComponent;
         // Every dependency is resolved eagerly, unlike most sibling components, which receive
         // providers.
         return new AlbumComponent((Context) appComponent.contextProvider.get(), (Executor) appComponent.executorProvider.get(), (PlaylistMenuBuilder) appComponent.playlistMenuBuilderProvider.get(), (LibraryStore) appComponent.libraryStoreProvider.get(), (DownloadsLibrary) appComponent.downloadsLibraryProvider.get(), (DisplayResolver) appComponent.displayResolverProvider.get(), (SettingsCache) appComponent.settingsCacheProvider.get());
     }
 
     public final SettingsComponent createSettingsComponent() {
-        AppComponent3 appComponent = this.appComponent;
+        AppComponent2 appComponent = this.appComponent;
         DeviceInfo deviceInfo = (DeviceInfo) appComponent.componentGraph.deviceInfoProvider.get();
         // WatchState is built fresh for each settings component from the shared device info.
         WatchState watchState = new WatchState(deviceInfo);
@@ -4648,12 +4648,12 @@ public final class ActivityBindings extends BindingsBase {
     }
 
     final ProfileComponent createProfileComponent() {
-        AppComponent3 appComponent = this.appComponent;
+        AppComponent2 appComponent = this.appComponent;
         return new ProfileComponent(appComponent.imageLoaderProvider);
     }
 
     final RecoverableErrorViewFactory createRecoverableErrorViewFactory() {
-        AppComponent3 appComponent = this.appComponent;
+        AppComponent2 appComponent = this.appComponent;
         return new RecoverableErrorViewFactory(appComponent.errorHandlerProvider, appComponent.networkStateProvider, appComponent.styleProvider, appProvider, bindingProvider, appComponent.stringResolverProvider, appComponent.clickHandlerFactoryProvider);
     }
 
@@ -4661,26 +4661,26 @@ public final class ActivityBindings extends BindingsBase {
         // The error component holds the activity instance resolved now. It may hold an activity
         // that is later destroyed.
         Activity activity = (Activity) activityProvider.get();
-        AppComponent3 appComponent = this.appComponent;
+        AppComponent2 appComponent = this.appComponent;
         StringResolver2 stringResolver = (StringResolver2) appComponent.stringResolverProvider.get();
         EventStore eventStore = (EventStore) appComponent.eventStoreProvider.get();
         return new ErrorComponent(activity, stringResolver, eventStore);
     }
 
     final NotificationComponent createNotificationComponent() {
-        AppComponent3 appComponent = this.appComponent;
+        AppComponent2 appComponent = this.appComponent;
         // Takes eleven providers. guideProvider and avatarProvider are activity-scoped, and the
         // rest come from the app component or its graph.
         return new NotificationComponent(activityProvider, appComponent.executorProvider, appComponent.notificationManagerProvider, guideProvider, avatarProvider, appComponent.downloadManagerProvider, appComponent.libraryStoreProvider, appComponent.libraryCacheProvider, appComponent.downloadsLibraryProvider, appComponent.componentGraph.notificationChannelProvider, appProvider);
     }
 
     final OfflineComponent createOfflineComponent() {
-        AppComponent3 appComponent = this.appComponent;
+        AppComponent2 appComponent = this.appComponent;
         return new OfflineComponent(appComponent.eventBusProvider, appComponent.interactionLoggerProvider, appComponent.connectivityProvider, appComponent.settingsCacheProvider);
     }
 
     final PlaylistUriLoader createPlaylistUriLoader() {
-        AppComponent3 appComponent = this.appComponent;
+        AppComponent2 appComponent = this.appComponent;
         ThemeHolder themeHolder = (ThemeHolder) appComponent.componentGraph.themeHolderProvider.get();
         Provider errorConverterProvider = appComponent.errorConverterProvider;
         // The event id provider is passed through unresolved. The error converter, event bus and
@@ -4707,7 +4707,7 @@ public final class ActivityBindings extends BindingsBase {
     }
 
     final ThumbnailComponent createThumbnailComponent() {
-        AppComponent3 appComponent = this.appComponent;
+        AppComponent2 appComponent = this.appComponent;
         // All twelve dependencies are passed as providers. The uploader comes from the component
         // graph rather than directly from the app component.
         return new ThumbnailComponent(appComponent.contextProvider, appComponent.eventBusProvider, appComponent.errorConverterProvider, appComponent.elementRendererProvider, appComponent.thumbnailStoreProvider, appComponent.imageUploaderProvider, appComponent.mediaResolverProvider, appComponent.storageManagerProvider, appComponent.fileCacheProvider, appComponent.valueStoreProvider, appComponent.styleProvider, appComponent.componentGraph.thumbnailUploaderProvider);

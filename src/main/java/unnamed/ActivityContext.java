@@ -7,9 +7,9 @@ import android.app.Activity;
  */
 public final class ActivityContext {
     public final Activity activity;
-    public final AccountId component;
+    public final AccountIdentity component;
 
-    public ActivityContext(Activity activity, AccountId component) {
+    public ActivityContext(Activity activity, AccountIdentity component) {
         this.activity = activity;
         this.component = component;
     }

@@ -11,15 +11,15 @@ import java.util.function.Consumer;
  * exists, tells listeners the track is ready.
  */
 public final class AffineTransformConsumer implements Consumer {
-    public final CompositionPlayer player;
+    public final VideoPlayer player;
 
-    public AffineTransformConsumer(CompositionPlayer compositionPlayer) {
+    public AffineTransformConsumer(VideoPlayer compositionPlayer) {
         this.player = compositionPlayer;
     }
 
     @Override
     public final void accept(Object obj) {
-        CompositionPlayer compositionPlayer = this.player;
+        VideoPlayer compositionPlayer = this.player;
         Timeline timeline = compositionPlayer.engineContext.composition;
         FrameInfo frameInfo = (FrameInfo) obj;
         Optional firstFound = Collection$_EL.stream(timeline.getClipSet())
@@ -28,7 +28,7 @@ public final class AffineTransformConsumer implements Consumer {
                 .map(new ClipToLayoutFunction())
                 .findFirst();
         if (firstFound.isPresent()) {
-            Logger logger = CompositionPlayer.LOGGER;
+            Logger logger = VideoPlayer.LOGGER;
             new LogMessage(logger, LogLevel.INFO)
                     .log("onAffineTransformChanged called for frame %s with matrix %s", frameInfo.getId(), frameInfo.getData());
             compositionPlayer.postConsumer(new TrackReadyConsumer(firstFound, frameInfo));

@@ -9,7 +9,7 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 
 public final class AgeVerificationResolver extends CommandResolver implements ActivityResultHandler {
-    private static final ClassLogger logger = ClassLogger.forName("com/google/android/apps/youtube/music/command/AgeVerificationEndpointResolver");
+    private static final Logger5 logger = Logger5.forName("com/google/android/apps/youtube/music/command/AgeVerificationEndpointResolver");
     /**
      * Set by resolve and consumed once by the activity result for code 2300.
      */

@@ -6,7 +6,7 @@ package unnamed;
 public abstract class AnimationStartInfo {
    public abstract long getDelay();
 
-   public abstract Presenter getPresenter();
+   public abstract Presenter2 getPresenter();
 
    public abstract Runnable getStartAction();
 

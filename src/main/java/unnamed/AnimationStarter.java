@@ -14,7 +14,7 @@ public final class AnimationStarter implements ViewTask {
     }
 
     @Override
-    public final void start() {
+    public final void run() {
         PlayerViewController playerViewController = this.controller;
         ValueAnimator valueAnimator = playerViewController.swipeAnimator;
         // Skipped while running so listeners are not added twice to one animation.

@@ -23,7 +23,7 @@ public final class AnimatorRegistries {
     * from its item view.
     */
    public static Class getPresenterClass(Behavior behavior) {
-      Presenter presenter;
+      Presenter2 presenter;
       if (behavior == null) {
          presenter = null;
       } else if (behavior instanceof PresenterHolder) {

@@ -6,6 +6,7 @@ import android.view.MenuInflater;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
+import androidx.fragment.app.Fragment;
 import com.google.android.apps.youtube.music.ui.components.loading.LoadingFrameLayout;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;

@@ -86,7 +86,7 @@ public final class AppStoreEndpointResolver extends CommandResolver implements A
     }
     List<IntentType> intentTypeList = intentTypeCache.types;
     ActivityResultRequests intentLauncher = this.intentLauncher;
-    ClassLogger logger = ExternalIntentLauncher.LOGGER;
+    Logger5 logger = ExternalIntentLauncher.LOGGER;
     // An empty caller id defaults to this app's package name, so it is never null after this.
     if (callerId == null || callerId.isEmpty()) {
       callerId = activity.getApplication().getPackageName();

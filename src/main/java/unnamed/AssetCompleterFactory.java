@@ -10,11 +10,11 @@ import java.io.IOException;
 import java.io.InputStream;
 
 public final class AssetCompleterFactory implements CompleterFactory {
-  public final EffectEnvironment environment;
+  public final EffectManager environment;
   public final String assetPath;
   public final Object key;
 
-  public AssetCompleterFactory(EffectEnvironment environment, String assetPath, Object key) {
+  public AssetCompleterFactory(EffectManager environment, String assetPath, Object key) {
     this.environment = environment;
     this.assetPath = assetPath;
     this.key = key;
@@ -30,7 +30,7 @@ public final class AssetCompleterFactory implements CompleterFactory {
     // The key's hash becomes the effect name, so keys with the same hash share one load path.
     String definitionKey = Integer.toString(key.hashCode());
     EffectCallback callback = new CompletingEffectCallback(effectListener);
-    EffectEnvironment environment = this.environment;
+    EffectManager environment = this.environment;
     String assetPath = this.assetPath;
     try {
       Context context = environment.context;

@@ -10,8 +10,8 @@ public final class AudioTrackCast implements Function {
 
   @Override
   public Object apply(Object obj) {
-    TimelineSegment segment = (TimelineSegment) obj;
-    TimelineSegment copy = segment.copy();
+    Segment segment = (Segment) obj;
+    Segment copy = segment.copy();
     return (VisualSegment) copy;
   }
 }

@@ -10,7 +10,7 @@ public final class AudioTrackPredicate implements Predicate {
 
   @Override
   public boolean test(Object obj) {
-    TimelineSegment segment = (TimelineSegment) obj;
+    Segment segment = (Segment) obj;
     return segment instanceof VisualSegment && !(segment instanceof AudioSegment);
   }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AutoplayGate implements ValueSupplier {
+public final class AutoplayGate implements ConfigSupplier {
     /**
      * Allowed when the response carries bit 0x400, its config bit 0x10000000 and an enabled
      * toggle; otherwise it follows downloads being enabled.

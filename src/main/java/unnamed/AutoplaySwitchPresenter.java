@@ -170,7 +170,7 @@ public final class AutoplaySwitchPresenter implements SharedPreferences.OnShared
                         ButtonRenderer buttonRenderer = (ButtonRenderer) builder.instance;
                         buttonText.getClass();
                         buttonRenderer.text = buttonText;
-                        buttonRenderer.presenceBits |= 128;
+                        buttonRenderer.bitField0 |= 128;
                         mealbar.setSecondaryAction(buttonPresenterFactory, (ButtonRenderer) builder.build(), null);
                         mealbar.show();
                         this.panelContainer.setVisibility(8);

@@ -197,30 +197,30 @@ public final class AvatarMenuDialogFragment extends BaseHiltDialogFragment imple
         Endpoint endpoint = null;
         // The defaultInstance fallback is never null, so in practice this test only checks bit
         // 0x4000.
-        if ((renderer.flags & 0x4000) != 0 && (renderer.endpoint3 != null
-                ? renderer.endpoint3
+        if ((renderer.bitField0 & 0x4000) != 0 && (renderer.command != null
+                ? renderer.command
                 : Endpoint.defaultInstance) != null)
         {
-            endpoint = renderer.endpoint3 != null
-                            ? renderer.endpoint3
+            endpoint = renderer.command != null
+                            ? renderer.command
                             : Endpoint.defaultInstance;
         }
-        else if ((renderer.flags & 0x2000) != 0)
+        else if ((renderer.bitField0 & 0x2000) != 0)
         {
             endpoint =
-                    renderer.endpoint2 != null
+                    renderer.command != null
                     ? renderer
-                            .endpoint2
+                            .command
                     : Endpoint.defaultInstance;
         }
-        else if ((renderer.flags & 0x1000) != 0)
+        else if ((renderer.bitField0 & 0x1000) != 0)
         {
-            endpoint = renderer.endpoint1 != null
-                            ? renderer.endpoint1
+            endpoint = renderer.serviceEndpoint != null
+                            ? renderer.serviceEndpoint
                             : Endpoint.defaultInstance;
         }
         int iconResId = 0;
-        if ((renderer.flags & 4) != 0)
+        if ((renderer.bitField0 & 4) != 0)
         {
             IconResolver resolver = iconResolver;
             IconData icon =
@@ -236,7 +236,7 @@ public final class AvatarMenuDialogFragment extends BaseHiltDialogFragment imple
             iconResId = resolver.resolve(iconType);
         }
         FormattedText formattedText = null;
-        if ((renderer.flags & 0x80) != 0)
+        if ((renderer.bitField0 & 0x80) != 0)
         {
             formattedText =
                     renderer.text != null
@@ -363,7 +363,7 @@ public final class AvatarMenuDialogFragment extends BaseHiltDialogFragment imple
                             subMd.action != null ? subMd.action : ActionWrapper.defaultInstance;
                     ButtonRenderer button =
                             action.buttonRenderer != null ? action.buttonRenderer : ButtonRenderer.defaultInstance;
-                    if ((button.flags & 4) != 0)
+                    if ((button.bitField0 & 4) != 0)
                     {
                         IconResolver resolver = subProvider.dataSource;
                         ActionWrapper action2 =
@@ -502,7 +502,7 @@ public final class AvatarMenuDialogFragment extends BaseHiltDialogFragment imple
                     hc.action != null ? hc.action : ActionWrapper.defaultInstance;
             ButtonRenderer treeBtn =
                     treeAction.buttonRenderer != null ? treeAction.buttonRenderer : ButtonRenderer.defaultInstance;
-            if ((treeBtn.flags & 0x80) != 0)
+            if ((treeBtn.bitField0 & 0x80) != 0)
             {
                 BrowseHeader treeHeader2 =
                         treeMetadata.header != null ? treeMetadata.header : BrowseHeader.defaultInstance;
@@ -574,7 +574,7 @@ public final class AvatarMenuDialogFragment extends BaseHiltDialogFragment imple
                             hc.action != null ? hc.action : ActionWrapper.defaultInstance;
                     ButtonRenderer button =
                             action.buttonRenderer != null ? action.buttonRenderer : ButtonRenderer.defaultInstance;
-                    if ((button.flags & 0x2000) != 0)
+                    if ((button.bitField0 & 0x2000) != 0)
                     {
                         BrowseHeader header2 =
                                 metadata.header != null ? metadata.header : BrowseHeader.defaultInstance;
@@ -585,7 +585,7 @@ public final class AvatarMenuDialogFragment extends BaseHiltDialogFragment imple
                                 hc2.action != null ? hc2.action : ActionWrapper.defaultInstance;
                         ButtonRenderer button2 =
                                 action2.buttonRenderer != null ? action2.buttonRenderer : ButtonRenderer.defaultInstance;
-                        endpointToExecute = button2.endpoint2 != null ? button2.endpoint2
+                        endpointToExecute = button2.command != null ? button2.command
                                                                       : Endpoint.defaultInstance;
                     }
                 }

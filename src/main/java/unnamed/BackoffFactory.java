@@ -5,9 +5,9 @@ import java.util.Objects;
 
 /** Creates backoffs. */
 public final class BackoffFactory {
-    private final RandomSupplier randomProvider;
+    private final Provider randomProvider;
 
-    public BackoffFactory(RandomSupplier randomProvider) {
+    public BackoffFactory(Provider randomProvider) {
         this.randomProvider = randomProvider;
     }
 

@@ -187,7 +187,7 @@ public abstract class BaseBottomSheetDialogFragment extends SheetDialogFragment 
                     previousCallback.ifPresent(registrar);
                     SheetSlideCallback slideCallback = new SheetSlideCallback(rootView);
                     bottomSheetCallback = Optional.of(slideCallback);
-                    BottomSheetStateCallback callback = (BottomSheetStateCallback) bottomSheetCallback.get();
+                    SheetStateCallback callback = (SheetStateCallback) bottomSheetCallback.get();
                     behavior.g(callback);
                 }
             }

@@ -9,6 +9,7 @@ import android.text.TextUtils;
 import android.view.MenuItem;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
 import com.google.android.apps.youtube.music.ui.components.loading.LoadingFrameLayout;
 import com.google.android.apps.youtube.music.ui.tabs.TabbedView;
 import com.google.android.material.appbar.AppBarLayout;

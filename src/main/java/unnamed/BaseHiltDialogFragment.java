@@ -124,7 +124,7 @@ class BaseHiltDialogFragment extends ck implements cade
             // The cast means this base class only works for AvatarMenuDialogFragment.
             AvatarMenuDialogFragment target =
                     (AvatarMenuDialogFragment) this;
-            AppComponent3 componentImpl =
+            AppComponent2 componentImpl =
                     component.dependencies;
             ViewModelState navigationHelper = (ViewModelState) componentImpl.viewModelStateProvider.fY();
             target.navigationHelper = navigationHelper;

@@ -23,7 +23,7 @@ public abstract class BaseTimeBar extends View {
       super(context, attrs);
       this.scrubState = state;
       this.model = source;
-      state.host = new TimeBarScrubHost(this);
+      state.host = new TimeBarHost(this);
       this.setAccessibilityDelegate(new SeekBarAccessibilityDelegate(this));
       // The value is negative, so it lies above the view's top edge. At density 2.0 it is -100 px.
       this.dragZoneY = (int)(-50.0F * context.getResources().getDisplayMetrics().density);

@@ -3,7 +3,7 @@ package unnamed;
 public final class BooleanFlagImpl implements BooleanFlag {
 
     @Deprecated
-    public static final ConfigFlag booleanFlag;
+    public static final Flag booleanFlag;
 
     static {
         // Defaults to false when configuration has no value.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
 import com.google.protobuf.ByteString;
 import android.net.Uri;
 import android.os.Bundle;

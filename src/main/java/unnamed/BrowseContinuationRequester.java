@@ -16,7 +16,7 @@ public final class BrowseContinuationRequester implements bfbu {
     @Override
     public final ListenableFuture a(Object obj) {
         RenderData renderData = (RenderData) obj;
-        bekx log = BrowseController.LOG;
+        bekx log = BrowseRequestHandler2.LOG;
         BrowseParams browseParams = this.request;
         // Checks both the primary and the secondary panel id sets.
         if (BrowseIds.PANEL_BROWSE_IDS.contains(browseParams.browseId)
@@ -32,7 +32,7 @@ public final class BrowseContinuationRequester implements bfbu {
                     (ServiceEndpointBuilder) ServiceEndpoint.DEFAULT_INSTANCE.createBuilder();
             // Each getClass call below is a null check; a null panel, endpoint, request or batch
             // throws NullPointerException.
-            PanelRenderer panelRenderer = BrowseController.continuationFor(str);
+            PanelRenderer panelRenderer = BrowseRequestHandler2.continuationFor(str);
             endpointBuilder.copyOnWrite();
             ServiceEndpoint endpoint = (ServiceEndpoint) endpointBuilder.instance;
             panelRenderer.getClass();

@@ -80,7 +80,7 @@ final class BrowseEndpointClickHandler
                 selectionParams.getClass();
                 browseParams.selectionParams = selectionParams;
                 // 0x40 marks selectionParams as set; without it the field counts as absent.
-                browseParams.presenceBits |= 0x40;
+                browseParams.bitField0 |= 0x40;
                 BrowseParams browseParams2 = (BrowseParams) browseParamsBuilder.build();
                 EndpointBuilder endpointBuilder = (EndpointBuilder) actionEndpoint.toBuilder();
                 endpointBuilder.setExtension(BrowseEndpointOuterClass.browseEndpoint, browseParams2);

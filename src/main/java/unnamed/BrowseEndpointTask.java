@@ -32,7 +32,7 @@ final class BrowseEndpointTask extends ThrottledClickListener {
             Object browseEndpoint = endpoint.extensions.getField(browseEndpointExt2.descriptor);
             BrowseParams browseParams = (BrowseParams) ((browseEndpoint == null) ? browseEndpointExt2.defaultValue : browseEndpointExt2.fromFieldSetType(browseEndpoint));
 
-            if (!"avatar_menu_activate_switch_account".equals(browseParams.c)) {
+            if (!"avatar_menu_activate_switch_account".equals(browseParams.params)) {
                 this.dialog.dismiss();
             }
         }
@@ -68,7 +68,7 @@ final class BrowseEndpointTask extends ThrottledClickListener {
         // When the field is missing, the default value applies, so the comparison below is false.
         BrowseParams browseParams2 = (BrowseParams) ((browseEndpointObj == null) ? browseEndpointExt3.defaultValue : browseEndpointExt3.fromFieldSetType(browseEndpointObj));
 
-        if ("avatar_menu_activate_switch_account".equals(browseParams2.c)) {
+        if ("avatar_menu_activate_switch_account".equals(browseParams2.params)) {
             AvatarMenuDialogFragment dialog = this.dialog;
             // Switch-account launches the theme helper flow without executing the endpoint.
             dialog.themeHelper.launch(dialog.getActivity(), null);

@@ -8,11 +8,11 @@ import com.google.protos.youtube.api.innertube.MusicSortFilterButtonRendererOute
  * ids builds a placeholder response; for any other id the error is passed on.
  */
 public final class BrowseErrorHandler implements bfbu {
-    public final BrowseController controller;
+    public final BrowseRequestHandler2 controller;
     public final BrowseParams request;
     public final BrowseModel browseModel;
 
-    public BrowseErrorHandler(BrowseController controller, BrowseParams request, BrowseModel browseModel) {
+    public BrowseErrorHandler(BrowseRequestHandler2 controller, BrowseParams request, BrowseModel browseModel) {
         this.controller = controller;
         this.request = request;
         this.browseModel = browseModel;
@@ -24,11 +24,11 @@ public final class BrowseErrorHandler implements bfbu {
         Throwable th = (Throwable) obj;
         String str = browseParams.browseId;
         BrowseFailedEvent failedEvent = new BrowseFailedEvent();
-        BrowseController controller = this.controller;
+        BrowseRequestHandler2 controller = this.controller;
         // The event is posted before the id check, so listeners hear about every failure,
         // including ones that are recovered.
         controller.eventBus.post(failedEvent);
-        LogHelper.logWithCause(BrowseController.LOG.c(), "Failed to load response from PersistentBrowseService",
+        LogHelper.logWithCause(BrowseRequestHandler2.LOG.c(), "Failed to load response from PersistentBrowseService",
                 "com/google/android/apps/youtube/music/browse/BrowseController", "handleDefaultBrowse", '\u018a',
                 "BrowseController.java", th);
         // Only ids in FALLBACK_BROWSE_IDS get the synthetic response; all other ids fall through
@@ -37,7 +37,7 @@ public final class BrowseErrorHandler implements bfbu {
             // Marks the placeholder as stale unless the model was canceled, so later handling can
             // trigger a reload.
             boolean staleOnRead = !this.browseModel.isCanceled();
-            StateBuilder metadataBuilder = ResponseMetadata.builder();
+            ResponseMetadataBuilder metadataBuilder = ResponseMetadata.builder();
             // setLoading sets wasClientGenerated, setPlaying sets wasStaleOnRead, and setTimestamp
             // sets the response time. The disk-cache flags are never set, so build() throws
             // IllegalStateException listing them, and that exception escapes this handler.
@@ -46,7 +46,7 @@ public final class BrowseErrorHandler implements bfbu {
             metadataBuilder.setTimestamp(controller.clock.now().toEpochMilli());
             ResponseMetadata metadata = metadataBuilder.build();
             ClickTrackingBuilder clickTrackingBuilder = controller.clickTrackingBuilder;
-            PanelRenderer continuationFor = BrowseController.continuationFor(str);
+            PanelRenderer continuationFor = BrowseRequestHandler2.continuationFor(str);
             SimpleNameRendererBuilder rendererBuilder =
                     (SimpleNameRendererBuilder) SimpleNameRenderer.DEFAULT_INSTANCE.createBuilder();
             ModeStateBuilder modeState = (ModeStateBuilder) ModeState.DEFAULT_INSTANCE.createBuilder();

@@ -7,11 +7,11 @@ import java.util.Iterator;
  * never passed on.
  */
 public final class BrowseErrorNotifier implements Runnable {
-    public final BrowseController controller;
+    public final BrowseRequestHandler2 controller;
     public final String browseId;
     public final BrowseError error;
 
-    public BrowseErrorNotifier(BrowseController controller, String browseId, BrowseError error) {
+    public BrowseErrorNotifier(BrowseRequestHandler2 controller, String browseId, BrowseError error) {
         this.controller = controller;
         this.browseId = browseId;
         this.error = error;

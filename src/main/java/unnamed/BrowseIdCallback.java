@@ -4,10 +4,10 @@ package unnamed;
  * Sends the error notification to the UI thread; it runs only if the context is still alive.
  */
 public final class BrowseIdCallback implements SuccessCallback {
-    public final BrowseController controller;
+    public final BrowseRequestHandler2 controller;
     public final String browseId;
 
-    public BrowseIdCallback(BrowseController controller, String browseId) {
+    public BrowseIdCallback(BrowseRequestHandler2 controller, String browseId) {
         this.controller = controller;
         this.browseId = browseId;
     }
@@ -15,7 +15,7 @@ public final class BrowseIdCallback implements SuccessCallback {
     @Override
     public final void onSuccess(Object obj) {
         BrowseError error = (BrowseError) obj;
-        BrowseController controller = this.controller;
+        BrowseRequestHandler2 controller = this.controller;
         MusicUtils.runOnUiThreadIfAlive(new BrowseErrorNotifier(controller, this.browseId, error),
                 controller.context);
     }

@@ -8,11 +8,11 @@ import java.util.function.Consumer;
  * Ignores the consumed value and resends a request for the model's endpoint with default options.
  */
 public final class BrowseLoadedConsumer implements Consumer {
-    public final BrowseController controller;
+    public final BrowseRequestHandler2 controller;
     public final BrowseServiceRequest listener;
     public final BrowseModel browseModel;
 
-    public BrowseLoadedConsumer(BrowseController controller, BrowseModel browseModel, BrowseServiceRequest listener) {
+    public BrowseLoadedConsumer(BrowseRequestHandler2 controller, BrowseModel browseModel, BrowseServiceRequest listener) {
         this.controller = controller;
         this.browseModel = browseModel;
         this.listener = listener;

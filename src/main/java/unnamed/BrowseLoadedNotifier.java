@@ -7,10 +7,10 @@ import java.util.Iterator;
  * the caller.
  */
 public final class BrowseLoadedNotifier implements Runnable {
-    public final BrowseController controller;
+    public final BrowseRequestHandler2 controller;
     public final BrowseModel browseModel;
 
-    public BrowseLoadedNotifier(BrowseController controller, BrowseModel browseModel) {
+    public BrowseLoadedNotifier(BrowseRequestHandler2 controller, BrowseModel browseModel) {
         this.controller = controller;
         this.browseModel = browseModel;
     }

@@ -14,10 +14,10 @@ import java.util.concurrent.TimeUnit;
 public final class BrowseLoader implements bfbu {
     public final long timeoutMs;
     public final BrowseParams browseParams;
-    public final BrowseController controller;
+    public final BrowseRequestHandler2 controller;
     public final BrowseModel browseModel;
 
-    public BrowseLoader(BrowseController controller, BrowseModel browseModel, long timeoutMs,
+    public BrowseLoader(BrowseRequestHandler2 controller, BrowseModel browseModel, long timeoutMs,
             BrowseParams browseParams) {
         this.controller = controller;
         this.browseModel = browseModel;
@@ -34,8 +34,8 @@ public final class BrowseLoader implements bfbu {
         EmptyContent options = browseModel.options;
         Optional optional = Optional.empty();
         request.getClass();
-        BrowseController controller = this.controller;
-        PersistentBrowseService persistentBrowseService = controller.persistentBrowseService;
+        BrowseRequestHandler2 controller = this.controller;
+        PersistentBrowseService persistentBrowseService = controller.service;
         CacheReadWithListenerCallable cacheReadWithListenerCallable = new CacheReadWithListenerCallable(
                 persistentBrowseService, request, optional, options);
         ScheduledExecutorService scheduledExecutorService = persistentBrowseService.scheduler;

@@ -6,10 +6,10 @@ import java.util.Iterator;
  * Despite the class name, this calls onCanceled on every listener.
  */
 public final class BrowseLoadingNotifier implements Runnable {
-    public final BrowseController controller;
+    public final BrowseRequestHandler2 controller;
     public final BrowseModel browseModel;
 
-    public BrowseLoadingNotifier(BrowseController controller, BrowseModel browseModel) {
+    public BrowseLoadingNotifier(BrowseRequestHandler2 controller, BrowseModel browseModel) {
         this.controller = controller;
         this.browseModel = browseModel;
     }

@@ -83,7 +83,7 @@ public final class BrowseMetadataStore {
             }
             // Only the presence bit is tested; a set bit with a null icon still returns the
             // default IconSpec.
-            if ((button.bitField & 8192) != 0) {
+            if ((button.bitField0 & 8192) != 0) {
                 ButtonHolder holder2 = metadata.planButton;
                 if (holder2 == null) {
                     holder2 = ButtonHolder.defaultInstance;
@@ -144,7 +144,7 @@ public final class BrowseMetadataStore {
             if (button == null) {
                 button = ButtonRenderer.defaultInstance;
             }
-            if ((button.bitField & 128) != 0) {
+            if ((button.bitField0 & 128) != 0) {
                 ButtonHolder holder2 = metadata.planButton;
                 if (holder2 == null) {
                     holder2 = ButtonHolder.defaultInstance;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class BrowseRenderedListener
-        implements ValueConsumer {
+        implements Consumer2 {
     public final MusicActivityPeer peer;
 
     public BrowseRenderedListener(MusicActivityPeer peer) {

@@ -8,11 +8,11 @@ import j$.util.Optional;
  * Looks up the request's cache entry and attaches BrowseStateListener to its status.
  */
 public final class BrowseRequestCallback implements SuccessCallback {
-    public final BrowseController controller;
+    public final BrowseRequestHandler2 controller;
     public final Optional reloadContinuation;
     public final BrowseModel browseModel;
 
-    public BrowseRequestCallback(BrowseController controller, Optional reloadContinuation, BrowseModel browseModel) {
+    public BrowseRequestCallback(BrowseRequestHandler2 controller, Optional reloadContinuation, BrowseModel browseModel) {
         this.controller = controller;
         this.reloadContinuation = reloadContinuation;
         this.browseModel = browseModel;
@@ -21,11 +21,11 @@ public final class BrowseRequestCallback implements SuccessCallback {
     @Override
     public final void onSuccess(Object obj) {
         BrowseServiceRequest request = (BrowseServiceRequest) obj;
-        BrowseController controller = this.controller;
+        BrowseRequestHandler2 controller = this.controller;
         // Throws if the cache has no entry for this key, since lookup's entry is dereferenced
         // directly.
         CacheEntry entry =
-                controller.persistentBrowseService.cache.lookup(PersistentBrowseService.buildCacheKey(request)).entry;
+                controller.service.cache.lookup(PersistentBrowseService.buildCacheKey(request)).entry;
         // A cancelled future would never report success, so the current state is wrapped in a
         // completed future instead.
         ListenableFuture future = entry.getFuture().isCancelled() ? bfdt.i(entry.getState()) : entry.getFuture();

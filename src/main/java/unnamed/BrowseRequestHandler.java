@@ -7,11 +7,11 @@ import com.google.common.util.concurrent.ListenableFuture;
  * caller's listener so the controller sees results.
  */
 public final class BrowseRequestHandler implements RequestService {
-    private final BrowseController controller;
+    private final BrowseRequestHandler2 controller;
     private final String browseId;
     private final PersistentBrowseService service;
 
-    public BrowseRequestHandler(PersistentBrowseService service, BrowseController controller,
+    public BrowseRequestHandler(PersistentBrowseService service, BrowseRequestHandler2 controller,
             String browseId) {
         this.service = service;
         this.controller = controller;
@@ -28,12 +28,12 @@ public final class BrowseRequestHandler implements RequestService {
         // The wrapping listener needs the controller, the id, the request and the options, so
         // results can be tied back to this browse.
         String browseId = this.browseId;
-        BrowseController controller = this.controller;
+        BrowseRequestHandler2 controller = this.controller;
         BrowseServiceListener listener = new BrowseServiceListener(controller, serviceListener, browseId, request,
                 options);
         // Fetches through the controller's own persistentBrowseService, not the service field,
         // even though both are used by this class.
-        controller.persistentBrowseService.fetchAndDeliver(request, options, listener);
+        controller.service.fetchAndDeliver(request, options, listener);
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class BrowseResponseMapper implements bdwz {
     @Override
     public final Object apply(Object obj) {
         ContextSource source = (ContextSource) obj;
-        bekx log = BrowseController.LOG;
+        bekx log = BrowseRequestHandler2.LOG;
         BrowseMetadataConsumer consumer = new BrowseMetadataConsumer(source);
         BrowseServiceRequest requestInfo = this.requestInfo;
         requestInfo.updateContext(consumer);

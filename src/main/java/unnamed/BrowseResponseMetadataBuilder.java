@@ -4,7 +4,7 @@ package unnamed;
  * Collects the five metadata fields; each setter ORs one bit into setFlags and build refuses to
  * run until all five bits are present.
  */
-final class BrowseResponseMetadataBuilder extends StateBuilder {
+final class BrowseResponseMetadataBuilder extends ResponseMetadataBuilder {
     private boolean wasClientGenerated;
     private boolean wasLoadedFromDiskCache;
     private boolean wasSavedToDiskCache;

@@ -9,9 +9,9 @@ import android.text.TextUtils;
  */
 final class BrowseResultListener implements bfdj {
     final BrowseModel browseModel;
-    final BrowseController controller;
+    final BrowseRequestHandler2 controller;
 
-    public BrowseResultListener(BrowseController controller, BrowseModel browseModel) {
+    public BrowseResultListener(BrowseRequestHandler2 controller, BrowseModel browseModel) {
         this.browseModel = browseModel;
         this.controller = controller;
     }
@@ -21,9 +21,9 @@ final class BrowseResultListener implements bfdj {
         BrowseModel browseModel = this.browseModel;
         // Failures are logged even for canceled models.
         if (browseModel.loadState != LoadState.CANCELED) {
-            BrowseController controller = this.controller;
+            BrowseRequestHandler2 controller = this.controller;
             browseModel.setLoadState(LoadState.ERROR);
-            browseModel.errorMessage = controller.errorTranslator.translate(throwable);
+            browseModel.errorMessage = controller.errorConverter.translate(throwable);
             browseModel.error = throwable;
             controller.handleStateChange(browseModel);
             Context context = controller.context;
@@ -34,7 +34,7 @@ final class BrowseResultListener implements bfdj {
                 controller.navigator.navigate(controller.defaultEndpoint, null);
             }
         }
-        ((beku) ((beku) ((beku) BrowseController.LOG.c())
+        ((beku) ((beku) ((beku) BrowseRequestHandler2.LOG.c())
                 .j(throwable))
                         .k("com/google/android/apps/youtube/music/browse/BrowseController", "onBrowseErrorResponse", 515,
                                 "BrowseController.java"))
@@ -46,7 +46,7 @@ final class BrowseResultListener implements bfdj {
         BrowseModel browseModel = this.browseModel;
         RenderData renderData = (RenderData) obj;
         if (browseModel.loadState != LoadState.CANCELED) {
-            BrowseController controller = this.controller;
+            BrowseRequestHandler2 controller = this.controller;
             browseModel.setLoadState(LoadState.LOADED);
             browseModel.response = renderData.getContent();
             // The metadata is stored in the model's field named listener.

@@ -5,9 +5,9 @@ import j$.util.function.Function$_CC;
 import java.util.function.Function;
 
 public final class BrowseServiceFunction implements Function {
-    public final BrowseController service;
+    public final BrowseRequestHandler2 service;
 
-    public BrowseServiceFunction(BrowseController controller) {
+    public BrowseServiceFunction(BrowseRequestHandler2 controller) {
         this.service = controller;
     }
 
@@ -20,7 +20,7 @@ public final class BrowseServiceFunction implements Function {
      * async chain.
      */
     public final Object apply(Object obj) {
-        return bfdt.i(this.service.persistentBrowseService.createRequest((BrowseCommand) obj));
+        return bfdt.i(this.service.service.createRequest((BrowseCommand) obj));
     }
 
     public final Function compose(Function function) {

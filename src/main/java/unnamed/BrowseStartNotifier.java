@@ -6,10 +6,10 @@ import java.util.Iterator;
  * Calls onLoading on every listener with the model, signalling that a load has started.
  */
 public final class BrowseStartNotifier implements Runnable {
-    public final BrowseController controller;
+    public final BrowseRequestHandler2 controller;
     public final BrowseModel browseModel;
 
-    public BrowseStartNotifier(BrowseController controller, BrowseModel browseModel) {
+    public BrowseStartNotifier(BrowseRequestHandler2 controller, BrowseModel browseModel) {
         this.controller = controller;
         this.browseModel = browseModel;
     }

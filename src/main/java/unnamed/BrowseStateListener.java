@@ -7,12 +7,12 @@ import j$.util.Optional;
  * ordinal 2 reloads, and any other ordinal does nothing.
  */
 public final class BrowseStateListener implements SuccessCallback {
-    public final BrowseController controller;
+    public final BrowseRequestHandler2 controller;
     public final Optional reloadContinuation;
     public final BrowseServiceRequest requestInfo;
     public final BrowseModel browseModel;
 
-    public BrowseStateListener(BrowseController controller, Optional reloadContinuation, BrowseModel browseModel,
+    public BrowseStateListener(BrowseRequestHandler2 controller, Optional reloadContinuation, BrowseModel browseModel,
             BrowseServiceRequest requestInfo) {
         this.controller = controller;
         this.reloadContinuation = reloadContinuation;
@@ -23,7 +23,7 @@ public final class BrowseStateListener implements SuccessCallback {
     @Override
     public final void onSuccess(Object obj) {
         int ordinal = ((CacheStatus) obj).ordinal();
-        BrowseController controller = this.controller;
+        BrowseRequestHandler2 controller = this.controller;
         BrowseModel browseModel = this.browseModel;
         // Depends on the enum's declared order; reordering CacheStatus changes which branch runs.
         if (ordinal != 2) {

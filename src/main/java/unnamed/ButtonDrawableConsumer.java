@@ -32,7 +32,7 @@ public final class ButtonDrawableConsumer implements Consumer {
         // the start.
         int gravity = buttonPresenter.dataContext.getInt("buttonDrawableGravity", 8388611);
         ButtonRenderer buttonRenderer = this.buttonInfo;
-        int presenceBits = buttonRenderer.presenceBits;
+        int presenceBits = buttonRenderer.bitField0;
         // Bit 4 marks that the renderer has an icon; without it the compound drawables are reset.
         if ((presenceBits & 4) != 0) {
             View view = buttonPresenter.view;
@@ -93,7 +93,7 @@ public final class ButtonDrawableConsumer implements Consumer {
         Context context = textView.getContext();
         int none = TintUtils.NONE;
         textView.setTextColor(TintUtils.createTintStateList(context.getColor(2131102919)));
-        if ((buttonRenderer.presenceBits & 4) != 0) {
+        if ((buttonRenderer.bitField0 & 4) != 0) {
             // Drawables are re-tinted after the text color changes so the icon matches it.
             ButtonPresenter.tintCompoundDrawables(textView);
         }

@@ -47,7 +47,7 @@ public final class ButtonRowPresenter2 implements Presenter2 {
     }
 
     @Override
-    public final void bindData(BindingContext context, Object model) {
+    public final void bind(BindingContext context, Object model) {
         View rootView = this.rootView;
         ButtonRowData buttonRowData = (ButtonRowData) model;
         ShelfLayoutSpec divider = DividerStateAttribute.getDivider(context);

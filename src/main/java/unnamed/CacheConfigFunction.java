@@ -14,7 +14,7 @@ public final class CacheConfigFunction implements Function {
     @Override
     public final Object apply(Object datacache) {
         DataCache dataCache = (DataCache) datacache;
-        Logger logger = CompositionPlayer.LOGGER;
+        Logger logger = VideoPlayer.LOGGER;
         Optional.empty();
         Optional.empty();
         if (dataCache == null) {

@@ -11,7 +11,7 @@ public final class CacheOptions {
     public CacheOptions() {
     }
 
-    public CacheOptions(CacheOptionsInput cacheOptionsInput) {
+    public CacheOptions(CacheOptions cacheOptionsInput) {
         this.maxAge = cacheOptionsInput.maxAge;
         this.config = cacheOptionsInput.config;
         this.useCache = cacheOptionsInput.useCache;

@@ -5,5 +5,5 @@ package unnamed;
  */
 public interface ChipBinder {
 
-    void bind(final Object item, final Presenter presenter, final ChipCloudSelectionState selectionState);
+    void bind(final Object item, final Presenter2 presenter, final ChipCloudSelectionState selectionState);
 }

@@ -30,7 +30,7 @@ public class ChipCloudChipLoadingIndicatorBase extends View implements Component
          injected = true;
          Object component = this.generatedComponent();
          ChipCloudChipLoadingIndicator indicator = (ChipCloudChipLoadingIndicator)this;
-         AppComponent3 appComponent = ((ControllerHolder)component).appComponent;
+         AppComponent2 appComponent = ((ControllerHolder)component).appComponent;
          // Feature flags are fetched but not stored.
          FeatureFlags3 featureFlags = (FeatureFlags3)appComponent.featureFlagsProvider.get();
          indicator.executor = (Executor)appComponent.executorProvider.get();

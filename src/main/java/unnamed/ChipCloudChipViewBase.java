@@ -28,7 +28,7 @@ public class ChipCloudChipViewBase extends FrameLayout implements ComponentProvi
          injected = true;
          Object component = this.generatedComponent();
          ChipCloudChipView view = (ChipCloudChipView)this;
-         AppComponent3 appComponent = ((ControllerHolder)component).appComponent;
+         AppComponent2 appComponent = ((ControllerHolder)component).appComponent;
          view.iconMapper = (IconResourceMap)appComponent.iconResourceMapProvider.get();
          FeatureFlags3 featureFlags = (FeatureFlags3)appComponent.featureFlagsProvider.get();
          view.experimentFlags = (ExperimentFlags)appComponent.experimentFlagsProvider.get();

@@ -276,7 +276,7 @@ public final class ChipCloudViewHolder extends BasePresenter {
             Iterator chipIterator = newChips.iterator();
             while (chipIterator.hasNext()) {
                 ChipData currentChip = (ChipData) chipIterator.next();
-                ChipExtras chipExtras = currentChip.e;
+                ChipExtras chipExtras = currentChip.extras;
                 if (chipExtras == null) {
                     chipExtras = ChipExtras.a;
                 }
@@ -286,7 +286,7 @@ public final class ChipCloudViewHolder extends BasePresenter {
                     break;
                 }
 
-                ChipExtras secondaryChipExtras = currentChip.e;
+                ChipExtras secondaryChipExtras = currentChip.extras;
                 if (secondaryChipExtras == null) {
                     secondaryChipExtras = ChipExtras.a;
                 }
@@ -350,7 +350,7 @@ public final class ChipCloudViewHolder extends BasePresenter {
                 }
 
                 ElementRenderer elementRenderer = context.a;
-                NavigationEndpoint navigationEndpoint = this.selectedChip.g;
+                NavigationEndpoint navigationEndpoint = this.selectedChip.endpoint;
                 if (navigationEndpoint == null) {
                     navigationEndpoint = NavigationEndpoint.a;
                 }
@@ -368,7 +368,7 @@ public final class ChipCloudViewHolder extends BasePresenter {
                     fabLayoutParams.width = resources.getDimensionPixelSize(2131165673);
                     fabLayoutParams.setMarginStart(resources.getDimensionPixelSize(2131165664));
                 } else {
-                    ChipExtras chipExtras = this.selectedChip.e;
+                    ChipExtras chipExtras = this.selectedChip.extras;
                     if (chipExtras == null) {
                         chipExtras = ChipExtras.a;
                     }
@@ -391,14 +391,14 @@ public final class ChipCloudViewHolder extends BasePresenter {
                 }
                 fabView.setLayoutParams(fabLayoutParams);
 
-                AccessibilityData accessibilityData = this.selectedChip.j;
+                AccessibilityData accessibilityData = this.selectedChip.accessibilityData;
                 if (accessibilityData == null) {
                     accessibilityData = AccessibilityData.a;
                 }
 
                 // The description is set only when the chip, its accessibility data and its label
                 // each mark the relevant field as present.
-                if ((this.selectedChip.b & 32) != 0 && (accessibilityData.b & 1) != 0) {
+                if ((this.selectedChip.bitField0 & 32) != 0 && (accessibilityData.b & 1) != 0) {
                     AccessibilityLabel accessibilityLabel = accessibilityData.c;
                     if (accessibilityLabel == null) {
                         accessibilityLabel = AccessibilityLabel.a;

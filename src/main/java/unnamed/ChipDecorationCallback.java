@@ -13,7 +13,7 @@ public final class ChipDecorationCallback extends TouchHelper implements BindObs
     }
 
     @Override
-    public final void onBind(Presenter presenter, Object obj) {
+    public final void onBind(Presenter2 presenter, Object obj) {
 
         if (presenter instanceof SwipeRowCallbacks) {
             ((SwipeRowCallbacks) presenter).attachTouchHelper(this);
@@ -30,7 +30,7 @@ public final class ChipDecorationCallback extends TouchHelper implements BindObs
     /**
      * Does nothing when the helper is not attached or the view has no holder in the list.
      */
-    public final void beginDrag(Presenter presenter) {
+    public final void beginDrag(Presenter2 presenter) {
         RecyclerView recyclerView = this.recyclerView;
         if (recyclerView != null) {
             ItemViewHolder viewHolder = recyclerView.ff(presenter.getView());

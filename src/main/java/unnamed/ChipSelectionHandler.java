@@ -16,14 +16,14 @@ public final class ChipSelectionHandler implements SelectionCallback {
 
         // A selected chip in an always-selected single-select cloud ignores taps, so the only
         // selection can never be cleared.
-        if (presenter.chipModel.isSelected && presenter.controller.selectionBehavior == SelectionBehavior.CHIP_CLOUD_SELECTION_BEHAVIOR_SINGLE_SELECT_ALWAYS_SELECTED) {
+        if (presenter.chipModel.selected && presenter.controller.selectionBehavior == SelectionBehavior.CHIP_CLOUD_SELECTION_BEHAVIOR_SINGLE_SELECT_ALWAYS_SELECTED) {
             return;
         }
 
         TrackingParamsFactory command;
         // A selected chip runs its deselect command when one exists; otherwise the select command
         // runs whether or not the chip is selected.
-        if (presenter.chipModel.isSelected && presenter.secondaryCommand != null) {
+        if (presenter.chipModel.selected && presenter.secondaryCommand != null) {
             command = presenter.secondaryCommand;
         } else {
             command = presenter.primaryCommand;

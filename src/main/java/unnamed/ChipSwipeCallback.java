@@ -22,7 +22,7 @@ public final class ChipSwipeCallback extends TouchCallback {
 
     @Override
     public final float getSwipeThreshold(ItemViewHolder viewHolder) {
-        Presenter r = ((PresenterHolder) viewHolder).presenter;
+        Presenter2 r = ((PresenterHolder) viewHolder).presenter;
         if (r instanceof SwipeablePresenter) {
             return ((SwipeablePresenter) r).getSwipeThreshold();
         }
@@ -65,7 +65,7 @@ public final class ChipSwipeCallback extends TouchCallback {
 
     @Override
     public final void clearView(RecyclerView recyclerView, ItemViewHolder viewHolder) {
-        Presenter r = ((PresenterHolder) viewHolder).presenter;
+        Presenter2 r = ((PresenterHolder) viewHolder).presenter;
         if (r instanceof SwipeablePresenter) {
             SwipeablePresenter swipeable = (SwipeablePresenter) r;
             // Cleared callbacks fire only when the presenter actually allows that movement.
@@ -91,7 +91,7 @@ public final class ChipSwipeCallback extends TouchCallback {
 
     @Override
     public final void onPicked(ItemViewHolder viewHolder) {
-        Presenter r = ((PresenterHolder) viewHolder).presenter;
+        Presenter2 r = ((PresenterHolder) viewHolder).presenter;
         if (r instanceof SwipeRowCallbacks) {
             SwipeRowCallbacks callbacks = (SwipeRowCallbacks) r;
         }
@@ -102,7 +102,7 @@ public final class ChipSwipeCallback extends TouchCallback {
         int position = viewHolder.getPosition();
         // A position of -1 means the row is no longer in the adapter, so nothing is notified.
         if (position != -1) {
-            Presenter r = ((PresenterHolder) viewHolder).presenter;
+            Presenter2 r = ((PresenterHolder) viewHolder).presenter;
             if (r instanceof SwipeablePresenter) {
                 ((SwipeablePresenter) r).onSwiped();
             }
@@ -136,7 +136,7 @@ public final class ChipSwipeCallback extends TouchCallback {
                 // This cast assumes that any row that can be dragged has a SwipeRowCallbacks
                 // presenter.
                 SwipeRowCallbacks sourcePresenter = (SwipeRowCallbacks) ((PresenterHolder) viewHolder).presenter;
-                Presenter targetPresenter = ((PresenterHolder) viewHolder2).presenter;
+                Presenter2 targetPresenter = ((PresenterHolder) viewHolder2).presenter;
                 // Moves are accepted only onto target rows that can be dragged themselves.
                 if (targetPresenter instanceof SwipeRowCallbacks && ((SwipeRowCallbacks) targetPresenter).getDragFlags() != 0) {
                     SectionController list = holder.findElement(renderer);
@@ -169,7 +169,7 @@ public final class ChipSwipeCallback extends TouchCallback {
         if (!(viewHolder instanceof PresenterHolder)) {
             return makeMovementFlags(0, 0);
         } else {
-            Presenter r = ((PresenterHolder) viewHolder).presenter;
+            Presenter2 r = ((PresenterHolder) viewHolder).presenter;
             int swipeFlags;
             int dragFlags;
             if (r instanceof SwipeablePresenter) {
@@ -188,7 +188,7 @@ public final class ChipSwipeCallback extends TouchCallback {
 
     @Override
     public final void onActivated(ItemViewHolder viewHolder) {
-        Presenter r = ((PresenterHolder) viewHolder).presenter;
+        Presenter2 r = ((PresenterHolder) viewHolder).presenter;
         if (r instanceof ChildDrawer) {
             ((ChildDrawer) r).onActivated();
         }
@@ -200,7 +200,7 @@ public final class ChipSwipeCallback extends TouchCallback {
         // The view holder is null when the selection clears. The cast above succeeds on null, so
         // the check comes after it.
         if (viewHolder != null) {
-            Presenter presenter = presenterHolder.presenter;
+            Presenter2 presenter = presenterHolder.presenter;
             if ((presenter instanceof ChildDrawer)) {
                 ((ChildDrawer) presenter).onSelectionChanged();
             }
@@ -209,7 +209,7 @@ public final class ChipSwipeCallback extends TouchCallback {
 
     @Override
     public final void onChildDraw(Canvas canvas, RecyclerView recyclerView, ItemViewHolder viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
-        Presenter r = ((PresenterHolder) viewHolder).presenter;
+        Presenter2 r = ((PresenterHolder) viewHolder).presenter;
         if (r instanceof ChildDrawer) {
             ((ChildDrawer) r).onChildDraw(canvas, recyclerView, viewHolder, dX, dY, actionState, isCurrentlyActive);
         }
@@ -218,7 +218,7 @@ public final class ChipSwipeCallback extends TouchCallback {
     @Override
     public final void onMoved(RecyclerView recyclerView, ItemViewHolder viewHolder, int fromPos, ItemViewHolder target, int toPos, int x, int y) {
         super.onMoved(recyclerView, viewHolder, fromPos, target, toPos, x, y);
-        Presenter r = ((PresenterHolder) viewHolder).presenter;
+        Presenter2 r = ((PresenterHolder) viewHolder).presenter;
         if (r instanceof SwipeRowCallbacks) {
             SwipeRowCallbacks callbacks = (SwipeRowCallbacks) r;
         }

@@ -9,9 +9,9 @@ import java.util.function.Function;
  * Applies the player's clampDuration to a Duration, for use in function chains.
  */
 public final class ClampDurationFunction implements Function {
-    public final CompositionPlayer player;
+    public final VideoPlayer player;
 
-    public ClampDurationFunction(CompositionPlayer compositionPlayer) {
+    public ClampDurationFunction(VideoPlayer compositionPlayer) {
         this.player = compositionPlayer;
     }
 

@@ -6,10 +6,10 @@ import android.content.Context;
  * The registry holds 6 slots; indexes 0, 2 and 3 must stay below that.
  */
 public final class ClearcutClientFlagsImpl implements ClearcutClientFlags {
-    private static final FlagRegistry flags;
+    private static final FlagSlots flags;
 
     static {
-        flags = new FlagRegistry(ClearcutFlags.packageFlags, 6);
+        flags = new FlagSlots(ClearcutFlags.packageFlags, 6);
     }
 
     @Override

@@ -4,8 +4,10 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
 
+import com.google.android.libraries.youtube.player.features.overlay.timebar.TimeBar;
+
 final class ClickableAccessibilityDelegate extends SeekBarAccessibilityDelegate {
-    public ClickableAccessibilityDelegate(ToggleView toggleView) {
+    public ClickableAccessibilityDelegate(TimeBar toggleView) {
         super(toggleView);
     }
 

@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class ClientConfigFlagsImpl implements ClientConfigFlagsSource {
-    private static final FlagRegistry flags;
+    private static final FlagSlots flags;
 
     static {
         // The registry is given size 6, so slot indexes 1, 3 and 5 must stay below 6.
-        flags = new FlagRegistry(AuthAccountFlags.packageFlags, 6);
+        flags = new FlagSlots(AuthAccountFlags.packageFlags, 6);
     }
 
     @Override

@@ -7,7 +7,7 @@ import java.util.UUID;
  * A timeline item as the composition code names it: a {@link Segment}, whose start, source
  * duration, effects and identity it keeps, with the duration on the timeline that a subclass gives.
  */
-public abstract class Clip extends Segment {
+public abstract class Clip extends Segment implements EffectHost {
     protected Clip() {
         super();
     }

@@ -11,7 +11,7 @@ public final class ClipToLayoutFunction implements Function {
     @Override
     public final Object apply(Object obj) {
         Clip clip = (Clip) obj;
-        Logger logger = CompositionPlayer.LOGGER;
+        Logger logger = VideoPlayer.LOGGER;
         return (ClipLayout) clip;
     }
 

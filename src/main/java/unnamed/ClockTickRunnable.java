@@ -4,9 +4,9 @@ package unnamed;
  * Renders using the current monotonic clock in nanoseconds.
  */
 public final class ClockTickRunnable implements Runnable {
-    public final CompositionPlayer player;
+    public final VideoPlayer player;
 
-    public ClockTickRunnable(CompositionPlayer compositionPlayer) {
+    public ClockTickRunnable(VideoPlayer compositionPlayer) {
         this.player = compositionPlayer;
     }
 

@@ -5,7 +5,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 /**
  * Encodes a Payload into an immediately completed byte future.
  */
-public final class CoBytesFutureEncoder implements FutureTransformFunction {
+public final class CoBytesFutureEncoder implements AsyncFunction {
   @Override
   public final ListenableFuture apply(Object input) {
     return Futures2.immediateFuture(((Payload) input).toByteArray());

@@ -5,7 +5,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 /**
  * Turns a Payload into an immediate future of its bytes.
  */
-public final class CoBytesFutureFunction implements FutureTransformFunction {
+public final class CoBytesFutureFunction implements AsyncFunction {
   @Override
   public final ListenableFuture apply(Object input) {
     return Futures2.immediateFuture(((Payload) input).toByteArray());

@@ -4,10 +4,10 @@ package unnamed;
  * Registry sized 19 slots; the indexes in use are 1, 2 and 12.
  */
 public final class CollectionBasisVerifierFlagsImpl implements CollectionBasisVerifierFlags {
-    private static final FlagRegistry flags;
+    private static final FlagSlots flags;
 
     static {
-        flags = new FlagRegistry(ConsentVerifierFlags.packageFlags, 19);
+        flags = new FlagSlots(ConsentVerifierFlags.packageFlags, 19);
     }
 
     @Override

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * The message that command extensions extend: a command with its presence bits.
  */
-public final class CommandContainer extends ActionRequest implements ProtoMessageOrBuilder {
+public final class CommandContainer extends ExtendableMessage implements MessageLiteOrBuilder {
     private byte memoizedIsInitialized;
     public static final CommandContainer DEFAULT_INSTANCE;
     public static final CommandContainer defaultInstance;
-    private static volatile ProtoParser parser;
+    private static volatile Parser parser;
     public int bits;
     public Command command;
 
@@ -36,12 +36,12 @@ public final class CommandContainer extends ActionRequest implements ProtoMessag
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser protoParser = parser;
+                Parser protoParser = parser;
                 if (protoParser == null) {
                     synchronized (CommandContainer.class) {
                         protoParser = parser;
                         if (protoParser == null) {
-                            protoParser = new DefaultParser(DEFAULT_INSTANCE);
+                            protoParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             parser = protoParser;
                         }
                     }
@@ -56,6 +56,6 @@ public final class CommandContainer extends ActionRequest implements ProtoMessag
         CommandContainer instance = new CommandContainer();
         DEFAULT_INSTANCE = instance;
         defaultInstance = instance;
-        EntityDefaults.registerDefaultInstance(CommandContainer.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(CommandContainer.class, instance);
     }
 }

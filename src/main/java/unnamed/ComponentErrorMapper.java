@@ -5,7 +5,7 @@ public final class ComponentErrorMapper implements ResultMapper {
    * Wraps the failure cause in an exception naming component creation.
    */
   @Override
-  public final Object map(Object cause) {
+  public final Object apply(Object cause) {
     return new ElementsException("Error creating Component", (Throwable) cause);
   }
 }

@@ -9,12 +9,12 @@ public final class ConditionalItemLoader
 implements AsyncFunction {
     public final Ranker controller;
     public final PrefetchRequest request;
-    public final ValueSupplier item;
+    public final ConfigSupplier item;
 
     public ConditionalItemLoader(
         Ranker controller,
         PrefetchRequest request,
-        ValueSupplier item
+        ConfigSupplier item
     ) {
         this.controller = controller;
         this.request = request;

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ConfigApplier implements SourceProvider {
     @Override
-    public final Object applyConfig(Object request, Object config) {
+    public final Object merge(Object request, Object config) {
         WatchRequestBuilder requestBuilder = (WatchRequestBuilder) request;
         MessageBuilder playerConfigBuilder = (PlayerConfigBuilder) config;
         // Called before writing to instance so that a shared message is not modified.

@@ -3,7 +3,7 @@ package unnamed;
 public final class ConfigStringImpl implements ConfigString {
 
     @Deprecated
-    public static final ConfigFlag stringFlag;
+    public static final Flag stringFlag;
 
     static {
 

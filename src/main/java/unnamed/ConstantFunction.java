@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Ignores its input and always returns the stored identity.
  */
-public final class ConstantFunction implements Transform2 {
+public final class ConstantFunction implements Transform {
   public final Identity identity;
 
   public ConstantFunction(Identity identity) {

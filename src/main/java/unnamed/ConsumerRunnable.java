@@ -6,10 +6,10 @@ import java.util.function.Consumer;
  * Runs the stored consumer against the player's playbackConfig.
  */
 public final class ConsumerRunnable implements Runnable {
-    public final CompositionPlayer player;
+    public final VideoPlayer player;
     public final Consumer consumer;
 
-    public ConsumerRunnable(CompositionPlayer compositionPlayer, Consumer consumer) {
+    public ConsumerRunnable(VideoPlayer compositionPlayer, Consumer consumer) {
         this.player = compositionPlayer;
         this.consumer = consumer;
     }

@@ -4,7 +4,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.Executor;
 
-public final class ContainerFutureSupplier2 implements AsyncFutureSource {
+public final class ContainerFutureSupplier2 implements AsyncCallable {
 
    public final LazyProvider containerProvider;
 

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * The manifest of a blocks container: the id of the container that it describes.
  */
-public final class ContainerManifest extends ActionRequest implements ProtoMessageOrBuilder {
+public final class ContainerManifest extends ExtendableMessage implements MessageLiteOrBuilder {
     private byte memoizedIsInitialized;
     public static final ContainerManifest DEFAULT_INSTANCE;
     public static final ContainerManifest defaultInstance;
-    private static volatile ProtoParser parser;
+    private static volatile Parser parser;
     public int containerId;
 
     private ContainerManifest() {
@@ -35,12 +35,12 @@ public final class ContainerManifest extends ActionRequest implements ProtoMessa
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser protoParser = parser;
+                Parser protoParser = parser;
                 if (protoParser == null) {
                     synchronized (ContainerManifest.class) {
                         protoParser = parser;
                         if (protoParser == null) {
-                            protoParser = new DefaultParser(DEFAULT_INSTANCE);
+                            protoParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             parser = protoParser;
                         }
                     }
@@ -55,6 +55,6 @@ public final class ContainerManifest extends ActionRequest implements ProtoMessa
         ContainerManifest instance = new ContainerManifest();
         DEFAULT_INSTANCE = instance;
         defaultInstance = instance;
-        EntityDefaults.registerDefaultInstance(ContainerManifest.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(ContainerManifest.class, instance);
     }
 }

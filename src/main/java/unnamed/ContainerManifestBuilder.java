@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Builder starting from the shared ContainerManifest default instance, copied before any change.
  */
-public final class ContainerManifestBuilder extends ActionRequestBuilder implements ProtoMessageOrBuilder {
+public final class ContainerManifestBuilder extends ExtendableBuilder implements MessageLiteOrBuilder {
     public ContainerManifestBuilder() {
         super(ContainerManifest.DEFAULT_INSTANCE);
     }

@@ -5,6 +5,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.fragment.app.Fragment;
 import com.google.android.apps.youtube.music.ui.components.loading.LoadingFrameLayout;
 
 /**

@@ -8,9 +8,9 @@ import java.util.function.Consumer;
  * Bumps an entry's pending mutation count and then notifies the pager's event bus.
  */
 public final class CounterIncrementer implements Consumer {
-    public final ReelPager pager;
+    public final ReelPageController pager;
 
-    public CounterIncrementer(ReelPager pager) {
+    public CounterIncrementer(ReelPageController pager) {
         this.pager = pager;
     }
 

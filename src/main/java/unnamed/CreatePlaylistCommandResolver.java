@@ -137,8 +137,8 @@ public final class CreatePlaylistCommandResolver extends CommandResolver {
             FormattedText title = null;
             // Bit 0x80 marks the button text as set; when it is unset, title stays null and is
             // passed to toCharSequence as is.
-            if ((componentReference.bitField0_ & 0x80) != 0) {
-                title = componentReference.text_;
+            if ((componentReference.bitField0 & 0x80) != 0) {
+                title = componentReference.text;
                 if (title == null) {
                     title = FormattedText.defaultInstance;
                 }

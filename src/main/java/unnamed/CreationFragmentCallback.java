@@ -27,7 +27,7 @@ final class CreationFragmentCallback implements AccountCallback {
 
     @Override
     public final void onDataReady(AccountResult result) {
-        AccountId account = result.getAccountId();
+        AccountIdentity account = result.getAccountId();
         CustomThumbnailPresenter ctp = this.owner;
         CustomThumbnailCreationActivity activity = ctp.activity3;
         FragmentRegistry manager = activity.getSupportFragmentManager();

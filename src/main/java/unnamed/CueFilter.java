@@ -9,6 +9,6 @@ public final class CueFilter implements Predicate {
 
   @Override
   public final boolean test(Object target) {
-    return (TimelineItem) target instanceof Cue;
+    return (Clip) target instanceof Cue;
   }
 }

@@ -9,6 +9,6 @@ public final class CueTypeFilter implements Predicate {
 
   @Override
   public final boolean test(Object clip) {
-    return (TimelineItem) clip instanceof Cue;
+    return (Clip) clip instanceof Cue;
   }
 }

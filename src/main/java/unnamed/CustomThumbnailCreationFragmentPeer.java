@@ -24,7 +24,7 @@ public final class CustomThumbnailCreationFragmentPeer implements ThumbnailUploa
     public final HostActivity activity;
     private final ByteStore byteStore;
     public final CustomThumbnailCreationFragment fragment;
-    public final AccountId account;
+    public final AccountIdentity account;
     public final ImageProcessor imageProcessor;
     public final MediaEngineSession uploader;
     public final ElementRenderer eventLogger;
@@ -39,7 +39,7 @@ public final class CustomThumbnailCreationFragmentPeer implements ThumbnailUploa
     public Uri imageUri;
     public boolean uploading;
 
-    public CustomThumbnailCreationFragmentPeer(HostActivity activity, ByteStore byteStore, CustomThumbnailCreationFragment fragment, AccountId account, ImageProcessor imageProcessor, MediaEngineSession mediaEngineSession, ElementRenderer elementRenderer, DialogBuilderFactory dialogBuilderFactory, EditRequestFactory requestFactory, CustomThumbnailConfig config, FeatureFlags featureFlags, ImageEditorFlags imageEditorFlags) {
+    public CustomThumbnailCreationFragmentPeer(HostActivity activity, ByteStore byteStore, CustomThumbnailCreationFragment fragment, AccountIdentity account, ImageProcessor imageProcessor, MediaEngineSession mediaEngineSession, ElementRenderer elementRenderer, DialogBuilderFactory dialogBuilderFactory, EditRequestFactory requestFactory, CustomThumbnailConfig config, FeatureFlags featureFlags, ImageEditorFlags imageEditorFlags) {
         this.activity = activity;
         this.byteStore = byteStore;
         this.fragment = fragment;
@@ -54,7 +54,7 @@ public final class CustomThumbnailCreationFragmentPeer implements ThumbnailUploa
         this.imageEditorFlags = imageEditorFlags;
     }
 
-    public static CustomThumbnailCreationFragment createArguments(AccountId account, CustomThumbnailConfig config) {
+    public static CustomThumbnailCreationFragment createArguments(AccountIdentity account, CustomThumbnailConfig config) {
         CustomThumbnailCreationFragment fragment = new CustomThumbnailCreationFragment();
         ComponentManager2.initializeArguments(fragment);
         AccountFragmentComponentManager.setAccount(fragment, account);

@@ -16,7 +16,7 @@ public final class DecodeFailureConsumer implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        ((ImageLoadLogger) obj).logEvent(this.decodeTask.imageUrl, "img_lerr");
+        ((ImageLatencyLogger) obj).logTick(this.decodeTask.imageUrl, "img_lerr");
     }
 
     @Override

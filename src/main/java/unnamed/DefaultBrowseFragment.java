@@ -75,7 +75,7 @@ public final class DefaultBrowseFragment extends BaseHiltFragmentC {
                 case 0:
                     this.viewBinder.clear();
                     this.viewBinder.showLoading();
-                    this.tabPresenter.clear();
+                    this.tabPresenter.clearAll();
                     this.cachedState = null;
                     break;
                 case 1:
@@ -120,7 +120,7 @@ public final class DefaultBrowseFragment extends BaseHiltFragmentC {
      * Rebuilds all tabs from scratch. A tab with neither a header nor a section is skipped.
      */
     private final void bindSections(List list) {
-        this.tabPresenter.clear();
+        this.tabPresenter.clearAll();
         for (TabIcon tabIcon : (List<TabIcon>) list) {
             TabSection section = tabIcon.getSection();
             ServiceEndpoint endpoint = tabIcon.renderer.content;
@@ -237,7 +237,7 @@ public final class DefaultBrowseFragment extends BaseHiltFragmentC {
     @Override
     public final void onConfigurationChanged(Configuration configuration) {
         super.onConfigurationChanged(configuration);
-        TabPresenter tabPresenter = this.tabPresenter;
+        TabManager tabPresenter = this.tabPresenter;
         if (tabPresenter != null) {
             tabPresenter.onConfigurationChanged(configuration);
         }
@@ -262,7 +262,7 @@ public final class DefaultBrowseFragment extends BaseHiltFragmentC {
         this.viewBinder = this.loadingHelper.createController(findViewById);
         this.tabbedView = (TabbedView) findViewById.findViewById(2131430413);
         this.tabbedView.setTabListener(this.tabsPresenter);
-        this.tabPresenter = new TabPresenter(this.tabbedView, this.interactionLogger);
+        this.tabPresenter = new TabManager(this.tabbedView, this.interactionLogger);
         setupLoadingFrame(findViewById);
         this.pageBinding = this.viewModelFactory.create(this.rendererDependencies, this.interactionLogger);
         return this.rootView;

@@ -22,7 +22,7 @@ import java.util.concurrent.TimeoutException;
 
 public final class DefaultMusicAutoOfflineController extends AbstractAutoOfflineController implements AutoOfflineController {
 
-    public static final ClassLogger LOGGER = ClassLogger.forName("com/google/android/apps/youtube/music/offline/autooffline/DefaultMusicAutoOfflineController");
+    public static final Logger5 LOGGER = Logger5.forName("com/google/android/apps/youtube/music/offline/autooffline/DefaultMusicAutoOfflineController");
 
     public final Context context;
 

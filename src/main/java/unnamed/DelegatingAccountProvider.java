@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.accounts.Account;
+
 /**
  * Current account comes from the identity resolver; name lookups go to the wrapped provider.
  */

@@ -126,14 +126,14 @@ public final class DeletePlaylistCommandResolver extends CommandResolver {
                 if (fromString == null) {
                     throw new NullPointerException();
                 }
-                buttonRenderer.text_ = fromString;
+                buttonRenderer.text = fromString;
                 // Bit 128 (0x80) marks text_ as set; readers such as the create resolver check
                 // this bit.
-                buttonRenderer.bitField0_ |= 128;
+                buttonRenderer.bitField0 |= 128;
                 createBuilder.copyOnWrite();
                 ButtonRenderer buttonRenderer2 = (ButtonRenderer) createBuilder.instance;
-                buttonRenderer2.iconId_ = 42;
-                buttonRenderer2.iconCase_ = 1;
+                buttonRenderer2.iconId = 42;
+                buttonRenderer2.iconCase = 1;
                 builder.positiveButton = (ButtonRenderer) createBuilder.build();
                 ButtonRendererBuilder createBuilder2 = (ButtonRendererBuilder) ButtonRenderer.defaultInstance.createBuilder();
                 String string3 = this.context.getString(android.R.string.cancel);
@@ -143,12 +143,12 @@ public final class DeletePlaylistCommandResolver extends CommandResolver {
                 if (fromString2 == null) {
                     throw new NullPointerException();
                 }
-                buttonRenderer3.text_ = fromString2;
-                buttonRenderer3.bitField0_ |= 128;
+                buttonRenderer3.text = fromString2;
+                buttonRenderer3.bitField0 |= 128;
                 createBuilder2.copyOnWrite();
                 ButtonRenderer buttonRenderer4 = (ButtonRenderer) createBuilder2.instance;
-                buttonRenderer4.iconId_ = 39;
-                buttonRenderer4.iconCase_ = 1;
+                buttonRenderer4.iconId = 39;
+                buttonRenderer4.iconCase = 1;
                 builder.negativeButton = (ButtonRenderer) createBuilder2.build();
                 builder.dismissListener = sheetCallback;
                 DialogPresenter dialogPresenter = this.dialogFactory;

@@ -11,7 +11,7 @@ public final class DeleteRequestMerger implements RequestMerger {
         builder.copyOnWrite();
         DeleteEntityMessage message = (DeleteEntityMessage) builder.instance;
         DeleteEntityMessage defaultMessage = DeleteEntityMessage.defaultInstance;
-        RequestContext context = (RequestContext) contextBuilder.build();
+        RequestContext2 context = (RequestContext2) contextBuilder.build();
         context.getClass();
         message.context = context;
         message.presenceBits |= 1;

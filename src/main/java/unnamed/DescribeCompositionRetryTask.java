@@ -6,17 +6,17 @@ import android.content.Context;
  * Logs the composition description again; its body is the same as DescribeCompositionTask.
  */
 public final class DescribeCompositionRetryTask implements Runnable {
-    public final CompositionFrameSource compositor;
+    public final MediaCompositionRenderer compositor;
 
-    public DescribeCompositionRetryTask(CompositionFrameSource compositor) {
+    public DescribeCompositionRetryTask(MediaCompositionRenderer compositor) {
         this.compositor = compositor;
     }
 
     @Override
     public final void run() {
-        CompositionFrameSource compositor = this.compositor;
+        MediaCompositionRenderer compositor = this.compositor;
         Context context = ((EngineHost) compositor.host).context;
-        Logger2 logger = CompositionFrameSource.LOG;
+        Logger2 logger = MediaCompositionRenderer.LOG;
         String info = CompositionInfoFactory.describe(compositor.composition, context);
         logger.info(info);
     }

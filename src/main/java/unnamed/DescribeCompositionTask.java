@@ -6,17 +6,17 @@ import android.content.Context;
  * Logs a description of the current composition, built with the host's Android context.
  */
 public final class DescribeCompositionTask implements Runnable {
-    public final CompositionFrameSource compositor;
+    public final MediaCompositionRenderer compositor;
 
-    public DescribeCompositionTask(CompositionFrameSource compositor) {
+    public DescribeCompositionTask(MediaCompositionRenderer compositor) {
         this.compositor = compositor;
     }
 
     @Override
     public final void run() {
-        CompositionFrameSource compositor = this.compositor;
+        MediaCompositionRenderer compositor = this.compositor;
         Context context = ((EngineHost) compositor.host).context;
-        Logger2 logger = CompositionFrameSource.LOG;
+        Logger2 logger = MediaCompositionRenderer.LOG;
         String info = CompositionInfoFactory.describe(compositor.composition, context);
         logger.info(info);
     }

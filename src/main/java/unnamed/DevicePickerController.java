@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 public final class DevicePickerController extends BasePickerController {
     private final ExperimentFlags experiments;
     DevicePickerDialogFragment dialogFragment;

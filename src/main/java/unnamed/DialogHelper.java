@@ -122,7 +122,7 @@ public class DialogHelper {
     public final void runAction(ButtonRenderer buttonRenderer) {
         if (buttonRenderer != null) {
             if ((buttonRenderer.bitField0 & 0x2000) != 0) {
-                Command command = buttonRenderer.loggedCommand;
+                Command command = buttonRenderer.navigationEndpoint;
                 if (command == null) {
                     command = Command.DEFAULT_INSTANCE;
                 }

@@ -7,7 +7,7 @@ import java.util.List;
  * Picks the first entry of type "youtube-direct" whose name matches; throws AccountIdResponse when
  * none matches, including on an empty list.
  */
-public final class DirectAccountFinder implements Transform2 {
+public final class DirectAccountFinder implements Transform {
   public final String accountName;
   public DirectAccountFinder(String accountName) {
     this.accountName = accountName;

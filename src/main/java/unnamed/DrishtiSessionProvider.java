@@ -10,7 +10,7 @@ import j$.util.Optional;
 public interface DrishtiSessionProvider {
     DrishtiCache getDrishtiCache();
 
-    EffectEnvironment getEnvironment();
+    EffectManager getEnvironment();
 
     Optional getOptionalListener();
 

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * An edit action message: one change of an edit (move, trim, title and the like), which is in its action.
  */
-public final class EditAction extends ActionRequest implements ProtoMessageOrBuilder {
+public final class EditAction extends ExtendableMessage implements MessageLiteOrBuilder {
     private byte memoizedIsInitialized;
     public static final EditAction DEFAULT_INSTANCE;
     public static final EditAction defaultInstance;
-    private static volatile ProtoParser parser;
+    private static volatile Parser parser;
     public int action;
     public int actionNumber;
     public int actionType;
@@ -53,12 +53,12 @@ public final class EditAction extends ActionRequest implements ProtoMessageOrBui
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser protoParser = parser;
+                Parser protoParser = parser;
                 if (protoParser == null) {
                     synchronized (EditAction.class) {
                         protoParser = parser;
                         if (protoParser == null) {
-                            protoParser = new DefaultParser(DEFAULT_INSTANCE);
+                            protoParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             parser = protoParser;
                         }
                     }
@@ -73,6 +73,6 @@ public final class EditAction extends ActionRequest implements ProtoMessageOrBui
         EditAction instance = new EditAction();
         DEFAULT_INSTANCE = instance;
         defaultInstance = instance;
-        EntityDefaults.registerDefaultInstance(EditAction.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(EditAction.class, instance);
     }
 }

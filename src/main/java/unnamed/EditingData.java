@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 /**
  * An edit's data message: the music tracks, voice-overs and text-to-speech clips added to it.
  */
-public final class EditingData extends ActionRequest implements ProtoMessageOrBuilder {
+public final class EditingData extends ExtendableMessage implements MessageLiteOrBuilder {
     private byte memoizedIsInitialized;
     public static final EditingData DEFAULT_INSTANCE;
     public static final EditingData defaultInstance;
-    private static volatile ProtoParser parser;
+    private static volatile Parser parser;
     public ProtobufList addedMusicTracks;
     public int bits;
     public LoadedMediaComposition composition;
@@ -48,12 +50,12 @@ public final class EditingData extends ActionRequest implements ProtoMessageOrBu
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser protoParser = parser;
+                Parser protoParser = parser;
                 if (protoParser == null) {
                     synchronized (EditingData.class) {
                         protoParser = parser;
                         if (protoParser == null) {
-                            protoParser = new DefaultParser(DEFAULT_INSTANCE);
+                            protoParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             parser = protoParser;
                         }
                     }
@@ -68,6 +70,6 @@ public final class EditingData extends ActionRequest implements ProtoMessageOrBu
         EditingData instance = new EditingData();
         DEFAULT_INSTANCE = instance;
         defaultInstance = instance;
-        EntityDefaults.registerDefaultInstance(EditingData.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(EditingData.class, instance);
     }
 }

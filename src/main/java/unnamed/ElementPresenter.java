@@ -63,7 +63,7 @@ public final class ElementPresenter implements Presenter2 {
      * again.
      */
     private final HostView prepareHost(BindingContext context) {
-        View result = this.createView();
+        View result = this.getView();
         Object lparams = context.get("ElementPresenter#LAYOUT_PARAMS");
         if (lparams instanceof ViewGroup.LayoutParams) {
             ((HostView) result).setLayoutParams((ViewGroup.LayoutParams) lparams);
@@ -74,12 +74,12 @@ public final class ElementPresenter implements Presenter2 {
     }
 
     @Override
-    public final void bindAny(BindingContext context, Object model) {
+    public final void bind(BindingContext context, Object model) {
         bind(context, (ElementModel) model);
     }
 
     @Override
-    public final View createView() {
+    public final View getView() {
         TreeContext treeContext1;
         // The TreeContext is built on every call, but it is used only the first time, when the
         // view is still null.

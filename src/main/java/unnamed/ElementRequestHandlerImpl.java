@@ -108,7 +108,7 @@ public final class ElementRequestHandlerImpl
         (Refresher)
             bindings.refresherProvider
                 .getValue();
-    AppComponent3 appComponent =
+    AppComponent2 appComponent =
         factory.appComponent;
     ExecutorProvider executorProvider =
         (ExecutorProvider)

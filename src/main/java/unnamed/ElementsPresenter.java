@@ -219,7 +219,7 @@ public final class ElementsPresenter {
             ElementPresenter elementPresenter = this.elementsPresenter;
             elementPresenter.attachTree(bindingContext, elementSpec, true);
             viewGroup.removeAllViews();
-            View createView = elementPresenter.createView();
+            View createView = elementPresenter.getView();
             if (createView != null) {
                 // A view can have only one parent, so it is detached from its previous parent
                 // before being added here.
@@ -234,7 +234,7 @@ public final class ElementsPresenter {
         this.container = viewGroup;
         // Under this flag the view is created a second time after the container has been recorded.
         if (this.flags.tvFlags.getBoolean(45705674L, false)) {
-            this.elementsPresenter.createView();
+            this.elementsPresenter.getView();
         }
     }
 }

@@ -15,6 +15,8 @@ public final class Endpoint extends ExtendableMessage implements MessageLiteOrBu
     public String id = "";
     public String browseId = "";
     public ByteString trackingParams = ByteString.EMPTY;
+    public Command command;
+    public boolean defaultEnabled;
 
     private Endpoint() {
         this.memoizedIsInitialized = (byte) 2;

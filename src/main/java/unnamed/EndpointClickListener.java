@@ -20,10 +20,10 @@ public final class EndpointClickListener implements View.OnClickListener {
         PlaylistItemHolder holder = this.renderer;
         holder.interactionLogger.logInteraction(gestureType, elementRef, null);
         CommandResolver commandResolver = holder.commandResolver;
-        CommandId command = button.command;
+        Command command = button.command;
         // A missing command resolves as the default instance.
         if (command == null) {
-            command = CommandId.defaultInstance;
+            command = Command.defaultInstance;
         }
 
         commandResolver.resolve(command);

@@ -9,10 +9,10 @@ import java.util.List;
  * auto-dub is enabled.
  */
 public final class EndpointCollector implements ResultCallback {
-    public final ReelPager pager;
+    public final ReelPageController pager;
     public final List endpoints;
 
-    public EndpointCollector(ReelPager pager, List endpoints) {
+    public EndpointCollector(ReelPageController pager, List endpoints) {
         this.pager = pager;
         this.endpoints = endpoints;
     }
@@ -23,7 +23,7 @@ public final class EndpointCollector implements ResultCallback {
         // Null entries add nothing to the list; every non-null entry adds exactly one command,
         // which may be null.
         if (reelEntry != null) {
-            ReelPager reelPager = pager;
+            ReelPageController reelPager = pager;
             ReelCommand command = reelEntry.command;
             if (reelPager.featureFlags.isAutoDubEnabled() && command != null) {
                 GeneratedExtension extensionDescriptor = GeneratedMessageLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);

@@ -18,7 +18,7 @@ public final class EndpointCommandConsumer implements Consumer {
     @Override
     public final void accept(Object obj) {
         ChipData chipData = (ChipData) obj;
-        if ((chipData.bits & 8) != 0) {
+        if ((chipData.bitField0 & 8) != 0) {
             this.owner.actionHandler.dispatch(chipData.endpoint != null ? chipData.endpoint : NavigationEndpoint.defaultInstance, this.owner.getSectionListParams());
         }
     }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 /**
  * The tracking data of an endpoint: its params.
  */
-public final class EndpointData extends ActionRequest implements ProtoMessageOrBuilder {
+public final class EndpointData extends ExtendableMessage implements MessageLiteOrBuilder {
     private byte memoizedIsInitialized;
     public static final EndpointData DEFAULT_INSTANCE;
     public static final EndpointData defaultInstance;
-    private static volatile ProtoParser parser;
+    private static volatile Parser parser;
     public int bitField0_;
     public ProtobufList params;
 
@@ -36,12 +38,12 @@ public final class EndpointData extends ActionRequest implements ProtoMessageOrB
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser protoParser = parser;
+                Parser protoParser = parser;
                 if (protoParser == null) {
                     synchronized (EndpointData.class) {
                         protoParser = parser;
                         if (protoParser == null) {
-                            protoParser = new DefaultParser(DEFAULT_INSTANCE);
+                            protoParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             parser = protoParser;
                         }
                     }
@@ -56,6 +58,6 @@ public final class EndpointData extends ActionRequest implements ProtoMessageOrB
         EndpointData instance = new EndpointData();
         DEFAULT_INSTANCE = instance;
         defaultInstance = instance;
-        EntityDefaults.registerDefaultInstance(EndpointData.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(EndpointData.class, instance);
     }
 }

@@ -12,18 +12,18 @@ public final class EndpointFlagCache {
     public final void setOverride(Endpoint endpoint, boolean enabled) {
         // Endpoints without a command share the default instance as their key, so all of them
         // share one override.
-        CommandId command = endpoint.command;
+        Command command = endpoint.command;
         if (command == null) {
-            command = CommandId.defaultInstance;
+            command = Command.defaultInstance;
         }
 
         this.cache.put(command, enabled);
     }
 
     public final boolean isEnabled(Endpoint endpoint) {
-        CommandId command = endpoint.command;
+        Command command = endpoint.command;
         if (command == null) {
-            command = CommandId.defaultInstance;
+            command = Command.defaultInstance;
         }
 
         LruCache cache = this.cache;
@@ -31,7 +31,7 @@ public final class EndpointFlagCache {
         if (cache.get(command) != null) {
             command = endpoint.command;
             if (command == null) {
-                command = CommandId.defaultInstance;
+                command = Command.defaultInstance;
             }
 
             return (Boolean) cache.get(command);

@@ -11,7 +11,7 @@ public final class EndpointMerger implements RequestMerger {
         builder.copyOnWrite();
         ReloadRequest message = (ReloadRequest) builder.instance;
         ReloadRequest defaultMessage = ReloadRequest.defaultInstance;
-        RequestContext context = (RequestContext) contextBuilder.build();
+        RequestContext2 context = (RequestContext2) contextBuilder.build();
         context.getClass();
         message.context = context;
         message.presenceBits |= 1;

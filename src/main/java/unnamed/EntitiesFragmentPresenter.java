@@ -2,6 +2,7 @@ package unnamed;
 
 import android.text.TextUtils;
 
+import androidx.fragment.app.Fragment;
 import com.google.protos.youtube.api.innertube.BrowseEndpointOuterClass;
 
 import java.util.ArrayList;

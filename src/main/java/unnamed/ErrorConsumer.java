@@ -17,7 +17,7 @@ public final class ErrorConsumer implements Consumer {
     @Override
     public final void accept(Object obj) {
         PlayerListener playerListener = (PlayerListener) obj;
-        Logger logger = CompositionPlayer.LOGGER;
+        Logger logger = VideoPlayer.LOGGER;
         playerListener.onError(this.error);
     }
 

@@ -17,7 +17,7 @@ public final class ErrorReportConsumer implements Consumer {
     @Override
     public final void accept(Object obj) {
         UuidSession session = (UuidSession) obj;
-        Logger logger = CompositionPlayer.LOGGER;
+        Logger logger = VideoPlayer.LOGGER;
         session.reportError(this.error);
     }
 

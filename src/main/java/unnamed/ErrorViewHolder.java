@@ -77,7 +77,7 @@ public final class ErrorViewHolder implements Presenter2 {
      * Holds nothing that needs releasing.
      */
     @Override
-    public final void release(RendererOptions options) {
+    public final void unbind(RendererOptions options) {
     }
 
     @Override

@@ -3,13 +3,15 @@ package unnamed;
 /**
  * A segment of an edit's timeline message: its id, source and its times, volume and payload.
  */
-public final class Event2 extends ActionRequest implements ProtoMessageOrBuilder {
+public final class Event2 extends ExtendableMessage implements MessageLiteOrBuilder {
     private byte memoizedIsInitialized;
     public static final Event2 DEFAULT_INSTANCE;
     public static final Event2 defaultInstance;
-    private static volatile ProtoParser parser;
+    private static volatile Parser parser;
     public float amount;
     public int bits;
+    public int bitField0;
+    public Object duration;
     public long id;
     public int kind;
     public Object payload;
@@ -49,12 +51,12 @@ public final class Event2 extends ActionRequest implements ProtoMessageOrBuilder
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser protoParser = parser;
+                Parser protoParser = parser;
                 if (protoParser == null) {
                     synchronized (Event2.class) {
                         protoParser = parser;
                         if (protoParser == null) {
-                            protoParser = new DefaultParser(DEFAULT_INSTANCE);
+                            protoParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             parser = protoParser;
                         }
                     }
@@ -69,6 +71,6 @@ public final class Event2 extends ActionRequest implements ProtoMessageOrBuilder
         Event2 instance = new Event2();
         DEFAULT_INSTANCE = instance;
         defaultInstance = instance;
-        EntityDefaults.registerDefaultInstance(Event2.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(Event2.class, instance);
     }
 }

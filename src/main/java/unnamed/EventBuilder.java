@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Builder starting from the shared Event2 default instance, copied before any change.
  */
-public final class EventBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class EventBuilder extends ExtendableBuilder implements MessageLiteOrBuilder {
     public EventBuilder() {
         super(Event2.DEFAULT_INSTANCE);
     }

@@ -7,10 +7,10 @@ import java.util.function.Consumer;
 
 // Hands on only clients that are not already browsing.
 public final class ExcludedFilterConsumer implements Consumer {
-	public final ClientConsumer target;
+	public final SetBuilder target;
 	public final ClientSessionRegistry owner;
 
-	public ExcludedFilterConsumer(ClientSessionRegistry registry, ClientConsumer target) {
+	public ExcludedFilterConsumer(ClientSessionRegistry registry, SetBuilder target) {
 		this.owner = registry;
 		this.target = target;
 	}
@@ -22,7 +22,7 @@ public final class ExcludedFilterConsumer implements Consumer {
 		if (sessions.contains(clientInfo)) {
 			return;
 		}
-		this.target.handleClient(clientInfo);
+		this.target.add(clientInfo);
 	}
 
 	@Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import android.content.Context;
 import android.net.Uri;
 

@@ -17,9 +17,9 @@ public final class ExpandableCancelListener implements DialogInterface.OnCancelL
         ExpandableAlertDialog actionDialog = this.dialog;
         final ButtonRenderer secondAction = actionDialog.secondAction;
         // Bit 0x1000 gates the dispatch; without it cancelling the dialog does nothing.
-        if ((secondAction.bits & 0x1000) != 0) {
+        if ((secondAction.bitField0 & 0x1000) != 0) {
             CommandRouter commandRouter = actionDialog.commandRouter;
-            Endpoint endpoint = secondAction.endpoint;
+            Endpoint endpoint = secondAction.command;
             if (endpoint == null) {
                 // A set bit with no endpoint still dispatches the default endpoint.
                 endpoint = Endpoint.DEFAULT;

@@ -5,10 +5,10 @@ package unnamed;
  * time.
  */
 public final class ExpectedPageRunnable implements Runnable {
-    public final ReelPager pager;
+    public final ReelPageController pager;
     public final int expectedPage;
 
-    public ExpectedPageRunnable(ReelPager pager, int expectedPage) {
+    public ExpectedPageRunnable(ReelPageController pager, int expectedPage) {
         this.pager = pager;
         this.expectedPage = expectedPage;
     }

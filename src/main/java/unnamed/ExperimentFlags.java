@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ExperimentFlags {
-  public final ExperimentReader flags;
+  public final FlagReader flags;
 
-  public ExperimentFlags(ExperimentReader flags) {
+  public ExperimentFlags(FlagReader flags) {
     this.flags = flags;
   }
 

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Extra details that a visual element's event carries.
  */
-public final class ExtraInfo extends ActionRequest implements ProtoMessageOrBuilder {
+public final class ExtraInfo extends ExtendableMessage implements MessageLiteOrBuilder {
     private byte memoizedIsInitialized;
     public static final ExtraInfo DEFAULT_INSTANCE;
     public static final ExtraInfo defaultInstance;
-    private static volatile ProtoParser parser;
+    private static volatile Parser parser;
     public int bitField;
     public Object visualEventDetails;
 
@@ -36,12 +36,12 @@ public final class ExtraInfo extends ActionRequest implements ProtoMessageOrBuil
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser protoParser = parser;
+                Parser protoParser = parser;
                 if (protoParser == null) {
                     synchronized (ExtraInfo.class) {
                         protoParser = parser;
                         if (protoParser == null) {
-                            protoParser = new DefaultParser(DEFAULT_INSTANCE);
+                            protoParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             parser = protoParser;
                         }
                     }
@@ -56,6 +56,6 @@ public final class ExtraInfo extends ActionRequest implements ProtoMessageOrBuil
         ExtraInfo instance = new ExtraInfo();
         DEFAULT_INSTANCE = instance;
         defaultInstance = instance;
-        EntityDefaults.registerDefaultInstance(ExtraInfo.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(ExtraInfo.class, instance);
     }
 }

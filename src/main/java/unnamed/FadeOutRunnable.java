@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.player.features.overlay.timebar.TimeBar;
+
 final class FadeOutRunnable implements Runnable {
     final ScrollbarFadeAnimator animator;
 
@@ -10,7 +12,7 @@ final class FadeOutRunnable implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         ScrollbarFadeAnimator scrollbarFadeAnimator = this.animator;
-        ToggleView toggleView = scrollbarFadeAnimator.view;
+        TimeBar toggleView = scrollbarFadeAnimator.view;
         // hideRunnable is this runnable, so pending copies of it are removed before it acts.
         toggleView.removeCallbacks(scrollbarFadeAnimator.hideRunnable);
         // At zero the animator resets at once; otherwise the fade reverses and a redraw is

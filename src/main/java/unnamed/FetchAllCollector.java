@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import j$.util.DesugarCollections;
 
 public final class FetchAllCollector extends SuspendLambda implements Function2 {

@@ -12,7 +12,7 @@ public final class FilteredItemPredicate implements Predicate<CompositionItem> {
 
     @Override
     public boolean test(CompositionItem item) {
-        Logger2 logger = CompositionPlayer.LOGGER;
+        Logger2 logger = VideoPlayer.LOGGER;
         return item instanceof FilteredCompositionItem;
     }
 }

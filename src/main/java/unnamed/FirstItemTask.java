@@ -9,7 +9,7 @@ public final class FirstItemTask implements ViewTask {
   public FirstItemTask(WatchRequest request) { this.request = request; }
 
   @Override
-  public final void runFirstItem() {
+  public final void run() {
     ((WatchTask) request.requestTasks.get(0)).getItem();
   }
 }

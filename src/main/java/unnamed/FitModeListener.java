@@ -4,16 +4,16 @@ package unnamed;
  * Switches the player container to the FIT aspect ratio when fit mode is turned on.
  */
 public final class FitModeListener implements Consumer2 {
-    public final ReelPager pager;
+    public final ReelPageController pager;
 
-    public FitModeListener(ReelPager pager) {
+    public FitModeListener(ReelPageController pager) {
         this.pager = pager;
     }
 
     @Override
     public final void onFitModeChanged(Object value) {
         Boolean enabled = (Boolean) value;
-        ReelPager reelPager = this.pager;
+        ReelPageController reelPager = this.pager;
         // Acts only when a container exists, the new value is true and the pager allows fit;
         // turning fit mode off changes nothing here.
         if (reelPager.containerView != null && enabled && reelPager.fitEnabled) {

@@ -113,7 +113,7 @@ public final class FlagSlots {
     /**
      * Same lazy once-per-slot scheme, for proto flags built with the given parser.
      */
-    public final Flag getOrCreateProtoFlag(int i, String str, FlagParser parser, String str2) {
+    public final Flag getOrCreateProtoFlag(int i, String str, FlagValueParser parser, String str2) {
         Flag flag;
         AtomicReferenceArray atomicReferenceArray = this.slots;
         flag = (Flag) atomicReferenceArray.get(i);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 /**
  * Interface for controlling attached fragments inside a BaseActivity.
  */

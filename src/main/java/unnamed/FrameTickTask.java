@@ -8,10 +8,10 @@ import j$.time.Instant;
  * for stalled playback.
  */
 public final class FrameTickTask implements Runnable {
-    public final CompositionPlayer player;
+    public final VideoPlayer player;
     public final long frameStartNanos;
 
-    public FrameTickTask(CompositionPlayer player, long frameStartNanos) {
+    public FrameTickTask(VideoPlayer player, long frameStartNanos) {
         this.player = player;
         this.frameStartNanos = frameStartNanos;
     }
@@ -19,7 +19,7 @@ public final class FrameTickTask implements Runnable {
     @Override
     public final void run() {
         RenderResult result;
-        CompositionPlayer compositionPlayer = this.player;
+        VideoPlayer compositionPlayer = this.player;
 
         CompositionHolder engineContext = compositionPlayer.engineContext;
         FrameTracker frameTracker = compositionPlayer.frameTracker;
@@ -74,9 +74,9 @@ public final class FrameTickTask implements Runnable {
                         // only while the forward buffer at the current time has reached the
                         // configured size.
                         if (playbackState.endRequested) {
-                            CompositionPlayer compositionPlayer2 = (CompositionPlayer) playbackState.host;
+                            VideoPlayer compositionPlayer2 = (VideoPlayer) playbackState.host;
                             CompositionRenderer compositionRenderer = compositionPlayer2.compositionRenderer;
-                            Duration duration1 = ((CompositionPlayer) playbackState.host).frameTracker.getTime();
+                            Duration duration1 = ((VideoPlayer) playbackState.host).frameTracker.getTime();
                             if (compositionRenderer.processorChain.getForwardBuffer(duration1) < ((AutoConfiguration) playbackState.clock).globalForwardBufferSize) {
                                 proceed = false;
                             }
@@ -123,7 +123,7 @@ public final class FrameTickTask implements Runnable {
                 }
                 case 3:
                 case 4: {
-                    Logger logger = CompositionPlayer.LOGGER;
+                    Logger logger = VideoPlayer.LOGGER;
                     LogMessage logMessage = new LogMessage(logger, LogLevel.SEVERE);
                     logMessage.captureStack();
                     // These two statuses are not expected from a render; they are logged with the
@@ -143,9 +143,9 @@ public final class FrameTickTask implements Runnable {
                 compositionPlayer.lastUpdateTime = Instant.now();
             } else {
                 Duration duration6 = Duration.between(lastUpdateTime, Instant.now());
-                Duration renderTimeout = CompositionPlayer.RENDER_TIMEOUT;
+                Duration renderTimeout = VideoPlayer.RENDER_TIMEOUT;
                 if (Durations.reached(renderTimeout, duration6)) {
-                    Logger logger4 = CompositionPlayer.LOGGER;
+                    Logger logger4 = VideoPlayer.LOGGER;
                     LogMessage logMessage4 = new LogMessage(logger4, LogLevel.ERROR);
                     logMessage4.captureStack();
                     logMessage4.log("Video playback seems to be frozen. Did not render a frame in %s.", renderTimeout);

@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
+import androidx.fragment.app.Fragment;
 import com.google.android.apps.youtube.music.util.foreground.ForegroundDetectionFragment;
 
 /**

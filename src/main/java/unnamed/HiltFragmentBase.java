@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import androidx.fragment.app.Fragment;
 
 /**
  * A Hilt-style base fragment that wraps the context with the component and injects the
@@ -57,7 +58,7 @@ class HiltFragmentBase extends Fragment implements ComponentHolder {
             // This cast holds only when the instance is a SignInFragment.
             SignInFragment signinfragment = (SignInFragment) this;
             SettingsComponent settingscomponent = (SettingsComponent) component;
-            AppComponent3 appcomponent3 = settingscomponent.dependencies;
+            AppComponent2 appcomponent3 = settingscomponent.dependencies;
             signinfragment.accountStream = (Scheduler) appcomponent3.schedulerProvider.get();
             ActivityBindings activitybindings = settingscomponent.moduleComponent;
             signinfragment.buttonFactory = (ButtonPresenterFactory) activitybindings.buttonFactoryProvider.get();

@@ -89,7 +89,7 @@ class HiltInjectedFragment extends BaseFragment implements GeneratedComponentHol
             ActivityBindings activityBindings = settingsComponent.moduleComponent;
             vsf.screenHelper = (ScreenHelper) activityBindings.screenHelperProvider.fY();
 
-            AppComponent3 appComponent = settingsComponent.dependencies;
+            AppComponent2 appComponent = settingsComponent.dependencies;
             vsf.elementRenderer = (ElementRenderer) appComponent.factoryScreenLoggerProvider.fY();
 
             MusicComponentGraph musicComponentGraph = appComponent.musicComponentGraph;

@@ -4,7 +4,7 @@ package unnamed;
  * Thrown when the server responds that an error has occurred with the
  * corresponding {@link #statusCode}.
  */
-public final class HttpStatusException extends ApiError {
+public final class HttpStatusException extends ApiException {
     /**
      * The HTTP status code.
      */
@@ -17,7 +17,7 @@ public final class HttpStatusException extends ApiError {
      * @param message    the error message
      */
     public HttpStatusException(int statusCode, String message) {
-        // The message passes to ApiError and the status code stays readable as a field.
+        // The message passes to ApiException and the status code stays readable as a field.
         super(message);
         this.statusCode = statusCode;
     }

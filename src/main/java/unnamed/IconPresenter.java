@@ -20,7 +20,7 @@ public final class IconPresenter implements Presenter2 {
     }
 
     @Override
-    public final void onUnbind(RendererOptions rendererOptions) {
+    public final void unbind(RendererOptions rendererOptions) {
         this.bindingContext = null;
     }
 

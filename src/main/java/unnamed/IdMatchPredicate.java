@@ -29,7 +29,7 @@ public final class IdMatchPredicate implements Predicate {
 
    @Override
    public final boolean test(Object record) {
-      long segmentId = ((SegmentRecord) record).segmentId;
+      long segmentId = ((Record) record).segmentId;
       // Compares primitive longs, so equal values match without boxing concerns.
       return segmentId == this.id;
    }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Wraps a resolution failure in an IllegalStateException naming the identity.
  */
-public final class IdentityErrorMapper implements Transform2 {
+public final class IdentityErrorMapper implements Transform {
   public final DefaultIdentityResolver resolver;
 
   public IdentityErrorMapper(DefaultIdentityResolver self) {

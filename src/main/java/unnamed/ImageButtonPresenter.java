@@ -30,7 +30,7 @@ public final class ImageButtonPresenter implements Presenter2 {
     }
 
     @Override
-    public void bindData(BindingContext context, Object data) {
+    public void bind(BindingContext context, Object data) {
         ImageButtonData imageData = (ImageButtonData) data;
         ImageModel imageModel = null;
         // The image is loaded only when its presence bit is set; otherwise a null model is passed

@@ -63,13 +63,13 @@ public final class ImageButtonPresenter2 implements Presenter2, ScreenLoggerProv
 
         // Bit 0x1000 gates the primary endpoint; a missing message is replaced by the default
         // instance, so a set flag always yields a non-null target.
-        Endpoint primaryEndpoint = (buttonRenderer.flags & 0x1000) != 0
-                ? (buttonRenderer.primaryEndpoint == null ? Endpoint.DEFAULT_INSTANCE : buttonRenderer.primaryEndpoint)
+        Endpoint primaryEndpoint = (buttonRenderer.bitField0 & 0x1000) != 0
+                ? (buttonRenderer.serviceEndpoint == null ? Endpoint.DEFAULT_INSTANCE : buttonRenderer.serviceEndpoint)
                 : null;
         this.primaryEndpoint = primaryEndpoint;
 
-        Endpoint secondaryEndpoint = (buttonRenderer.flags & 0x4000) != 0
-                ? (buttonRenderer.secondaryEndpoint == null ? Endpoint.DEFAULT_INSTANCE : buttonRenderer.secondaryEndpoint)
+        Endpoint secondaryEndpoint = (buttonRenderer.bitField0 & 0x4000) != 0
+                ? (buttonRenderer.command == null ? Endpoint.DEFAULT_INSTANCE : buttonRenderer.command)
                 : null;
         this.secondaryEndpoint = secondaryEndpoint;
 
@@ -80,10 +80,10 @@ public final class ImageButtonPresenter2 implements Presenter2, ScreenLoggerProv
         }
 
         // Click logging is bound only when the renderer has an endpoint (bit 0x2000).
-        if ((buttonRenderer.flags & 0x2000) != 0) {
+        if ((buttonRenderer.bitField0 & 0x2000) != 0) {
             ActionBinder logger = loggingHelper;
             ElementRenderer screenLogger = getScreenLogger();
-            Endpoint buttonEndpoint = buttonRenderer.endpoint != null ? buttonRenderer.endpoint : Endpoint.DEFAULT_INSTANCE;
+            Endpoint buttonEndpoint = buttonRenderer.command != null ? buttonRenderer.command : Endpoint.DEFAULT_INSTANCE;
             LoggingTracker2 tracker = bindingContext.getLoggingTracker();
             logger.bind(screenLogger, buttonEndpoint, tracker, this);
         }
@@ -93,11 +93,11 @@ public final class ImageButtonPresenter2 implements Presenter2, ScreenLoggerProv
 
         // Description priority: accessibility label (0x80000), then the plain description
         // (0x40000), then the icon's label resource.
-        if ((buttonRenderer.flags & 0x80000) != 0) {
-            AccessibilityLabel label = buttonRenderer.label != null ? buttonRenderer.label : AccessibilityLabel.DEFAULT_INSTANCE;
+        if ((buttonRenderer.bitField0 & 0x80000) != 0) {
+            AccessibilityLabel label = buttonRenderer.text != null ? buttonRenderer.text : AccessibilityLabel.DEFAULT_INSTANCE;
             BadgeBinder.setContentDescriptionFrom(imageView, label);
         } else {
-            if ((buttonRenderer.flags & 0x40000) != 0) {
+            if ((buttonRenderer.bitField0 & 0x40000) != 0) {
                 AccessibilityDescription desc = buttonRenderer.description != null ? buttonRenderer.description : AccessibilityDescription.DEFAULT_INSTANCE;
                 imageView.setContentDescription(desc.text);
             } else {
@@ -121,7 +121,7 @@ public final class ImageButtonPresenter2 implements Presenter2, ScreenLoggerProv
         // A style set in some other case, or an unknown number (0 from fromNumber), falls back to
         // style 1.
         if (buttonRenderer.styleCase != 1
-                || (style = ButtonStyle.fromNumber(((Integer) buttonRenderer.styleValue).intValue())) == 0) {
+                || (style = ButtonStyle.fromNumber(((Integer) buttonRenderer.style).intValue())) == 0) {
             style = 1;
         }
 
@@ -131,7 +131,7 @@ public final class ImageButtonPresenter2 implements Presenter2, ScreenLoggerProv
             ViewBackgroundUtil.setBackground(imageView, DrawableLoader.load(new ContextThemeWrapper(wrapper, 2132085621), 2131231057));
         }
 
-        if ((buttonRenderer.flags & 4) != 0) {
+        if ((buttonRenderer.bitField0 & 4) != 0) {
             IconResolver resolver = iconResolver;
             IconData icon = buttonRenderer.icon != null ? buttonRenderer.icon : IconData.DEFAULT_INSTANCE;
             IconType iconType = IconType.fromName(icon.name);
@@ -144,7 +144,7 @@ public final class ImageButtonPresenter2 implements Presenter2, ScreenLoggerProv
 
         int colorAttr = 2131102893;
         if (buttonRenderer.styleCase == 1) {
-            int styleNumber = ButtonStyle.fromNumber((Integer) buttonRenderer.styleValue);
+            int styleNumber = ButtonStyle.fromNumber((Integer) buttonRenderer.style);
             // Style 25 chooses the other tint color; every other style keeps the default.
             if (styleNumber != 0 && styleNumber == 25) {
                 colorAttr = 2131102886;

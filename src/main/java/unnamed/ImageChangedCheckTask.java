@@ -123,7 +123,7 @@ public final class ImageChangedCheckTask implements Callable {
                 }
                 for (int j = 0; j < floatOperations1.values.size(); j++) {
                     // A tolerance of 1e-6 keeps float rounding from being reported as a change.
-                    if (!FloatComparator.isApproximatelyEqual(floatOperations1.values.getFloatAt(j), floatOperations2.values.getFloatAt(j), 1.0E-6d)) {
+                    if (!FloatComparator.isApproximatelyEqual(floatOperations1.values.getFloat(j), floatOperations2.values.getFloat(j), 1.0E-6d)) {
                         return true;
                     }
                 }

@@ -26,7 +26,7 @@ public final class ImageDrawableConsumer implements Consumer {
         ButtonRenderer buttonRenderer = this.iconInfo;
         ImageView imageView = (ImageView) obj;
         boolean hasIcon = true;
-        if ((buttonRenderer.presenceBits & 4) == 0) {
+        if ((buttonRenderer.bitField0 & 4) == 0) {
             hasIcon = false;
         }
         ButtonPresenter buttonPresenter = this.owner;
@@ -34,7 +34,7 @@ public final class ImageDrawableConsumer implements Consumer {
         // Hides the presenter's view when presence bit 4 is clear; no drawable is set in that
         // case.
         KeyboardUtil.setVisible(view, hasIcon);
-        if ((this.iconInfo.presenceBits & 4) != 0) {
+        if ((this.iconInfo.bitField0 & 4) != 0) {
             int styleCase = this.iconInfo.styleCase;
             int colorRes = 2131102919;
             // Type 25 or an emphasized button keeps the highlight color; otherwise the regular

@@ -20,6 +20,7 @@ import android.view.animation.Animation;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 import com.airbnb.lottie.LottieAnimationView;
@@ -895,16 +896,16 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
             closeText.getClass();
             // Bit 128 marks text as set and bit 2 marks size as set. iconCase_ 1 selects which
             // member of the icon oneof icon_ holds.
-            buttonRenderer2.text_ = closeText;
-            buttonRenderer2.bitField0_ |= 128;
+            buttonRenderer2.text = closeText;
+            buttonRenderer2.bitField0 |= 128;
             buttonRenderer.copyOnWrite();
             ButtonRenderer buttonRenderer3 = (ButtonRenderer) buttonRenderer.instance;
-            buttonRenderer3.icon_ = 41;
-            buttonRenderer3.iconCase_ = 1;
+            buttonRenderer3.iconId = 41;
+            buttonRenderer3.iconCase = 1;
             buttonRenderer.copyOnWrite();
             ButtonRenderer buttonRenderer4 = (ButtonRenderer) buttonRenderer.instance;
-            buttonRenderer4.size_ = 1;
-            buttonRenderer4.bitField0_ |= 2;
+            buttonRenderer4.size = 1;
+            buttonRenderer4.bitField0 |= 2;
             buttonPresenter.bind((ButtonRenderer) buttonRenderer.build(), null);
             buttonPresenter.clickListener = new HeaderClickListener(peer);
             final CreationButtonView closeButton = (CreationButtonView) view.findViewById(2131430127);

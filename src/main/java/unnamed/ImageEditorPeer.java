@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
+import androidx.fragment.app.Fragment;
 import com.google.android.libraries.youtube.creation.editor.ShortsPlayerView;
 import com.google.android.libraries.youtube.creation.editor.ShortsPlayerViewContainer;
 import com.google.common.util.concurrent.ListenableFuture;

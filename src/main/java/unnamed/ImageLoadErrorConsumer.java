@@ -16,7 +16,7 @@ public final class ImageLoadErrorConsumer implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        ((ImageLoadLogger) obj).logEvent(this.task.url, "img_lerr");
+        ((ImageLatencyLogger) obj).logTick(this.task.url, "img_lerr");
     }
 
     @Override

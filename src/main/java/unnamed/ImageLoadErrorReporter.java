@@ -16,7 +16,7 @@ public final class ImageLoadErrorReporter implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        ((ImageLoadLogger) obj).logEvent(this.imageUrl, "img_lerr");
+        ((ImageLatencyLogger) obj).logTick(this.imageUrl, "img_lerr");
     }
 
     @Override

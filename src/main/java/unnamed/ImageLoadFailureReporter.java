@@ -16,7 +16,7 @@ public final class ImageLoadFailureReporter implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        ((ImageLoadLogger) obj).logEvent(this.imageUrl, "img_lf");
+        ((ImageLatencyLogger) obj).logTick(this.imageUrl, "img_lf");
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Bundle;
 
+import androidx.fragment.app.Fragment;
 import java.util.concurrent.Executor;
 
 public final class ImmersivePlaybackLauncher extends PlaybackLauncherBase {

@@ -155,8 +155,8 @@ public final class InPlayerAdPresenter implements AdPresenter, AdPlaybackListene
     // default instance.
     private final Endpoint getSkipButtonEndpoint() {
         ButtonRenderer buttonRenderer = this.getSkipButtonRenderer();
-        if (buttonRenderer != null && (buttonRenderer.flags & 0x2000) != 0) {
-            Endpoint endpoint = buttonRenderer.endpoint;
+        if (buttonRenderer != null && (buttonRenderer.bitField0 & 0x2000) != 0) {
+            Endpoint endpoint = buttonRenderer.command;
             return endpoint == null ? Endpoint.defaultInstance : endpoint;
         }
         return null;
@@ -855,7 +855,7 @@ public final class InPlayerAdPresenter implements AdPresenter, AdPlaybackListene
         // click command.
         commands: {
             if (AdFeatureFlags.isInfoCommandEnabled(this.adVideoDetails) && buttonRenderer != null) {
-                if ((buttonRenderer.flags & 0x400000) == 0) {
+                if ((buttonRenderer.bitField0 & 0x400000) == 0) {
                     Command command = buttonRenderer.skipCommand;
                     if (((command == null ? Command.defaultInstance : command).flags & 1) == 0) {
                         break commands;
@@ -867,9 +867,9 @@ public final class InPlayerAdPresenter implements AdPresenter, AdPlaybackListene
                     Command command = buttonRenderer.skipCommand;
                     new VisualElementRef((command == null ? Command.defaultInstance : command).endpoint);
                     handler.handle();
-                } else if ((buttonRenderer.flags & 0x400000) != 0) {
+                } else if ((buttonRenderer.bitField0 & 0x400000) != 0) {
                     AdSkipHandler handler = this.skipHandler;
-                    new VisualElementRef(buttonRenderer.clickCommand);
+                    new VisualElementRef(buttonRenderer.command);
                     handler.handle();
                 }
             }

@@ -493,7 +493,7 @@ public final class InterstitialGridPromoFragment extends PromoFragmentBase
                     buttonRenderer = ButtonRenderer.DEFAULT_INSTANCE;
                 }
 
-                if((buttonRenderer.bitField0_ & 0x1000) != 0) {
+                if((buttonRenderer.bitField0 & 0x1000) != 0) {
                     z = true;
                 }
             }

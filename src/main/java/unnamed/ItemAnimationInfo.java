@@ -30,7 +30,7 @@ public abstract class ItemAnimationInfo {
 
    public abstract long getDuration();
 
-   public abstract Presenter getPresenter();
+   public abstract Presenter2 getPresenter();
 
    public abstract Runnable getStartAction();
 

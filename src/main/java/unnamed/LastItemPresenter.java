@@ -25,7 +25,7 @@ public final class LastItemPresenter implements Presenter2 {
     }
 
     @Override
-    public void bindData(BindingContext context, Object data) {
+    public void bind(BindingContext context, Object data) {
         LastItemData lastItemData = (LastItemData) data;
         boolean isLastMergedItem = context.j("isLastMergedItem");
         // The divider stays in the layout but is made invisible (not gone) on the last merged

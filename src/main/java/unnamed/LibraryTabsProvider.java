@@ -46,7 +46,7 @@ public final class LibraryTabsProvider
      */
     public final TabsMenuRenderer buildLibraryTabs(String selectedId) {
         int i = ListConstants.EMPTY_SIZE;
-        ListBuilder builder = new ListBuilder();
+        ImmutableList.Builder builder = new ImmutableList.Builder();
         SortFilterButtonBuilder library = new DefaultSortFilterButtonBuilder();
         library.setSelected(LibraryBrowseIds.LIBRARY_LANDING_IDS.contains(selectedId));
         // Label, subtitle and title come from separate resources; the subtitle is the main-tab

@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
 /** Handles like endpoint commands. */
 public final class LikeCommandHandler implements CommandHandler {
     public final CommandContext commandContext;
-    private final EndpointModel endpointModel;
+    private final EntityStore endpointModel;
     private final EntityStore modelStore;
     public final EventLogger eventLogger;
     private final Executor executor;
@@ -16,7 +16,7 @@ public final class LikeCommandHandler implements CommandHandler {
 
     public LikeCommandHandler(
             CommandContext commandContext,
-            EndpointModel endpointModel,
+            EntityStore endpointModel,
             EntityStore modelStore,
             EventLogger eventLogger,
             Executor executor,

@@ -216,7 +216,7 @@ public final class LikeDelayedEventDispatcher extends DefaultTaskScheduler {
         AccountIdentity account = this.accountResolver.resolve(str);
         if (account != null) {
             int listMarker = ImmutableList.marker;
-            ListBuilder builder = new ListBuilder();
+            ImmutableList.Builder builder = new ImmutableList.Builder();
             Iterator it = list.iterator();
             while (it.hasNext()) {
                 DelayedEventProtoBuilder eventBuilder = (DelayedEventProtoBuilder) it.next();

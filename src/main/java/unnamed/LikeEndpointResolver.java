@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.accounts.Account;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protos.youtube.api.innertube.LikeEndpointOuterClass$LikeEndpoint;
 

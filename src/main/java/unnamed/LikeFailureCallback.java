@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.accounts.Account;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**

@@ -6,9 +6,9 @@ import java.util.function.Consumer;
  * Links each segment item into the compositor's renderer chain.
  */
 public final class LinkRendererConsumer implements Consumer {
-    public final CompositionFrameSource compositor;
+    public final MediaCompositionRenderer compositor;
 
-    public LinkRendererConsumer(CompositionFrameSource compositor) {
+    public LinkRendererConsumer(MediaCompositionRenderer compositor) {
         this.compositor = compositor;
     }
 

@@ -14,7 +14,7 @@ public final class LinkSpanFactory implements CommandSpanFactory {
     }
 
     @Override
-    public final ClickableSpan createSpan(CommandData commandData) {
+    public final ClickableSpan createSpan(Command commandData) {
         ActionRowPresenter owner = this.owner;
         // The params are read each time a span is created, so every span carries the logging
         // context of that moment.

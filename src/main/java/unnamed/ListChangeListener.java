@@ -14,10 +14,10 @@ final class ListChangeListener implements ReferenceListListener {
   }
 
   @Override
-  public void onItemRangeChanged(int start, int count) {}
+  public void onItemChanged(int start, int count) {}
 
   @Override
-  public void onItemRangeInserted(int start, int count) {
+  public void onItemInserted(int start, int count) {
     if (count == 1) {
       // Only a single insert at the end is hidden from the owner; other inserts are ignored.
       if (start == owner.dataSource.size() - 1) {
@@ -27,7 +27,7 @@ final class ListChangeListener implements ReferenceListListener {
   }
 
   @Override
-  public void onItemRangeRemoved(int start, int count) {
+  public void onItemRemoved(int start, int count) {
     if (count == 1) {
       // A single removal at the end restores the one pending removed item at its old index, then
       // clears the pending state.
@@ -47,5 +47,5 @@ final class ListChangeListener implements ReferenceListListener {
   }
 
   @Override
-  public void onItemRangeMoved(int start, int count) {}
+  public void onItemMoved(int start, int count) {}
 }

@@ -5,7 +5,7 @@ import j$.util.Optional;
 /**
  * Loads the video with no added music, but only when the emitted count is zero.
  */
-public final class LoadVideoIfEmptyConsumer implements StreamConsumer {
+public final class LoadVideoIfEmptyConsumer implements Consumer2 {
     public final ShortsEditorPresenter editor;
 
     public LoadVideoIfEmptyConsumer(ShortsEditorPresenter editor) {

@@ -9,7 +9,7 @@ extends SequenceItem {
 
     public PlaybackFlags getTrackConfig();
 
-    public ValueSupplier getLazyResponse();
+    public ConfigSupplier getLazyResponse();
 
     public boolean isReady();
 }

@@ -35,7 +35,7 @@ public final class LoggingHandlerThread {
             ThreadUtils.quitAndJoin(thread, thread.getLooper());
             return;
         }
-        ClassLogger logger = ThreadUtils.LOGGER;
+        Logger5 logger = ThreadUtils.LOGGER;
         LogMessage message = new LogMessage(logger, LogLevel.SEVERE);
         message.prepare();
         message.log("Looper is null when shutting down the thread named=%s", thread.getName());

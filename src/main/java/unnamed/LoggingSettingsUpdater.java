@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class LoggingSettingsUpdater implements SourceProvider {
   @Override
-  public final Object update(Object loggingSettings, Object loggingEnabled) {
+  public final Object merge(Object loggingSettings, Object loggingEnabled) {
     // The input is never modified; a copy is made through its builder and the copy is returned
     // with the enabled flag set.
     LoggingSettingsBuilder builder =

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 
+import androidx.fragment.app.Fragment;
 import com.google.android.libraries.youtube.creation.editor.ShortsPlayerView;
 
 /**

@@ -14,7 +14,7 @@ public final class MatchingIdPredicate implements Predicate<CompositionItem> {
 
     @Override
     public boolean test(CompositionItem item) {
-        Logger2 logger = CompositionPlayer.LOGGER;
+        Logger2 logger = VideoPlayer.LOGGER;
         return item.uuid.equals(this.idSource.getId());
     }
 }

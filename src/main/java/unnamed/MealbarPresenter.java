@@ -161,11 +161,11 @@ public final class MealbarPresenter implements Presenter2, ScreenLoggerProvider 
             buttonRenderer2.tooltip = null;
             // Clearing the field also clears its presence bit; both must change together or the
             // field still reads as set.
-            buttonRenderer2.bitField &= -16385;
+            buttonRenderer2.bitField0 &= -16385;
             builder2.copyOnWrite();
             ButtonRenderer buttonRenderer3 = (ButtonRenderer) builder2.instance;
             buttonRenderer3.accessibilityData = null;
-            buttonRenderer3.bitField &= -4097;
+            buttonRenderer3.bitField0 &= -4097;
             strippedPrimaryRenderer = (ButtonRenderer) builder2.build();
         }
         // The primary button goes in through setSecondaryAction, and the secondary through
@@ -196,11 +196,11 @@ public final class MealbarPresenter implements Presenter2, ScreenLoggerProvider 
             builder4.copyOnWrite();
             ButtonRenderer buttonRenderer5 = (ButtonRenderer) builder4.instance;
             buttonRenderer5.tooltip = null;
-            buttonRenderer5.bitField &= -16385;
+            buttonRenderer5.bitField0 &= -16385;
             builder4.copyOnWrite();
             ButtonRenderer buttonRenderer6 = (ButtonRenderer) builder4.instance;
             buttonRenderer6.accessibilityData = null;
-            buttonRenderer6.bitField &= -4097;
+            buttonRenderer6.bitField0 &= -4097;
             strippedSecondaryRenderer = (ButtonRenderer) builder4.build();
         }
         make.setAction(make.layout.secondaryButtonView, this.buttonPresenterFactory, 16, strippedSecondaryRenderer, new ActionClickListener(this, secondaryRenderer));

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.google.protobuf.Duration;
 import com.google.protobuf.util.Durations;
 import com.google.protobuf.util.JavaTimeConversions;
 import android.graphics.PointF;
@@ -72,14 +71,14 @@ public final class MediaCompositionUtils {
 
   /** Converts {@link IndexEntry} to {@link Range}. */
   public static Range toRange(IndexEntry id) {
-    // Bit 1 of presence marks a set lower bound and bit 2 a set upper bound; an entry with neither
+    // Bit 1 of bitField0 marks a set lower bound and bit 2 a set upper bound; an entry with neither
     // set gives the range from negative to positive infinity.
     float min =
-        (id.presence & 1)
-            != 0 ? id.lower : Float.NEGATIVE_INFINITY; // Unspecified lower value means no lower limit.
+        (id.bitField0 & 1)
+            != 0 ? id.first : Float.NEGATIVE_INFINITY; // Unspecified lower value means no lower limit.
     float max =
-        (id.presence & 2)
-            != 0 ? id.upper : Float.POSITIVE_INFINITY; // Unspecified upper value means no upper limit.
+        (id.bitField0 & 2)
+            != 0 ? id.second : Float.POSITIVE_INFINITY; // Unspecified upper value means no upper limit.
     return new Range<>(min, max);
   }
 
@@ -158,7 +157,7 @@ public final class MediaCompositionUtils {
     instance3.presence |= 4;
     instance3.layer = 0;
 
-    Duration data = JavaTimeConversions.a(offset);
+    com.google.protobuf.Duration data = JavaTimeConversions.a(offset);
     builder.copyOnWrite();
     CaptureRequestMessage instance4 = (CaptureRequestMessage) builder.instance;
     data.getClass();
@@ -170,7 +169,7 @@ public final class MediaCompositionUtils {
     Duration minDuration =
         (Duration) becj.a(
             displayDuration, TimeConstants.ONE_MILLISECOND);
-    Duration data2 = JavaTimeConversions.a(minDuration);
+    com.google.protobuf.Duration data2 = JavaTimeConversions.a(minDuration);
     builder.copyOnWrite();
     CaptureRequestMessage instance5 = (CaptureRequestMessage) builder.instance;
     data2.getClass();
@@ -196,7 +195,7 @@ public final class MediaCompositionUtils {
     segmentFileSource.getClass();
     segmentSource.file = segmentFileSource;
     segmentSource.kind = 1;
-    Duration data3 = JavaTimeConversions.a(trimStart);
+    com.google.protobuf.Duration data3 = JavaTimeConversions.a(trimStart);
     segmentSourceBuilder.copyOnWrite();
     SegmentSource segmentSource2 = (SegmentSource) segmentSourceBuilder.instance;
     data3.getClass();
@@ -252,7 +251,7 @@ public final class MediaCompositionUtils {
     if ((composition.presence & 2) != 0) {
       // The total is computed from a build of the builder after the new segment is added, so the
       // stored length reflects the replacement.
-      Duration data = JavaTimeConversions.a(getTotalDuration((LoadedMediaComposition) builder.build()));
+      com.google.protobuf.Duration data = JavaTimeConversions.a(getTotalDuration((LoadedMediaComposition) builder.build()));
       builder.copyOnWrite();
       LoadedMediaComposition instance2 = (LoadedMediaComposition) builder.instance;
       data.getClass();
@@ -284,9 +283,9 @@ public final class MediaCompositionUtils {
     // With no track-referenced segments, the stored duration is returned, or the default value
     // when none is stored.
     if (segmentIdsInTracks.isEmpty()) {
-      Duration data = composition.duration;
+      com.google.protobuf.Duration data = composition.duration;
       if (data == null) {
-        data = Duration.a;
+        data = com.google.protobuf.Duration.a;
       }
       return JavaTimeConversions.c(data);
     }
@@ -369,16 +368,16 @@ public final class MediaCompositionUtils {
     // cast to int, so spans beyond about 24 days overflow.
     if ((data.presence & 2) != 0
         && (data.presence & 4) != 0) {
-      Duration originalStart = data.start;
+      com.google.protobuf.Duration originalStart = data.start;
       if (originalStart == null) {
-        originalStart = Duration.a;
+        originalStart = com.google.protobuf.Duration.a;
       }
       int originalStartMillis =
           (int) Durations.b(originalStart);
 
-      Duration originalEnd = data.end;
+      com.google.protobuf.Duration originalEnd = data.end;
       if (originalEnd == null) {
-        originalEnd = Duration.a;
+        originalEnd = com.google.protobuf.Duration.a;
       }
       int originalEndMillis = (int) Durations.b(originalEnd);
 

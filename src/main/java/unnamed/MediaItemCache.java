@@ -60,7 +60,7 @@ public final class MediaItemCache {
      * becomes the text "null".
      */
     final String cacheKey(MediaClientInfo clientInfo) {
-        Account account = accountProvider.getAccount();
+        AccountIdentity account = accountProvider.getAccount();
         boolean isSigned = !account.isSignedOut();
         String serviceName = clientInfo.name;
         String account2 = isSigned ? account.getId() : "signedout";

@@ -11,7 +11,7 @@ public final class MediaRequestPassThrough implements SourceProvider {
      * Returns the media request unchanged; the first argument is the player key.
      */
     @Override
-    public final Object combine(final Object o, final Object o2) {
+    public final Object merge(final Object o, final Object o2) {
         final String playerKey = (String) o;
         return (MediaRequest) o2;
     }

@@ -66,13 +66,13 @@ public final class MediaSessionController implements SharedPreferences.OnSharedP
     }
 
     @Override
-    public final void onItemRangeInserted(int newPosition, int oldPosition) {
+    public final void onItemInserted(int newPosition, int oldPosition) {
         LogSite logSite = LoggingConstants.TAG;
         this.updateMediaSession();
     }
 
     @Override
-    public final void onItemRangeRemoved(int fromPosition, int toPosition) {
+    public final void onItemRemoved(int fromPosition, int toPosition) {
         LogSite logSite = LoggingConstants.TAG;
         this.updateMediaSession();
     }
@@ -110,7 +110,7 @@ public final class MediaSessionController implements SharedPreferences.OnSharedP
     }
 
     @Override
-    public final void onItemRangeChanged(int from, int to) {
+    public final void onItemChanged(int from, int to) {
         LogSite logSite = LoggingConstants.TAG;
         this.updateMediaSession();
     }

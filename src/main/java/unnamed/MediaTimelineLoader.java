@@ -94,7 +94,7 @@ public final class MediaTimelineLoader implements bfbu {
           // has no audio params.
           if (fullEngine) {
             long b1 = created.allocateId();
-            optional = Optional.of(new PrimaryAudioParams(b1, 1.0f));
+            optional = Optional.of(new AutoValue_PrimaryAudioParams(b1, 1.0f));
           } else {
             optional = Optional.empty();
           }
@@ -125,7 +125,7 @@ public final class MediaTimelineLoader implements bfbu {
           // Only the first timeline item is preloaded; an empty timeline skips the preload.
           Optional optional = current.timelineItems.size() == 0
               ? Optional.empty()
-              : Optional.of((TimelineItem) current.timelineItems.get(0));
+              : Optional.of((Clip) current.timelineItems.get(0));
           CompositionLoadFunction loadFn = new CompositionLoadFunction(factory, draftStore, contextProvider);
           ListenableFuture preLoad = (ListenableFuture) optional.map(loadFn)
               .orElse(bfdt.i(Optional.empty()));

@@ -5,12 +5,12 @@ package unnamed;
  */
 public final class MedialibPlayerSettingEventBridge {
     private final Observable2 events;
-    private final CompositeSubscription subscriptions;
+    private final CompositeDisposable subscriptions;
 
     public MedialibPlayerSettingEventBridge(Observable2 events) {
         if (events != null) {
             this.events = events;
-            CompositeSubscription compositeSubscription = new CompositeSubscription();
+            CompositeDisposable compositeSubscription = new CompositeDisposable();
             this.subscriptions = compositeSubscription;
             // Only dynamic setting events pass; the error handler keeps the subscription alive.
             compositeSubscription.add(events.ofType(DynamicSettingChangedEvent.class).subscribe((new DynamicSettingChangedHandler(this))::apply, (new MedialibEventErrorHandler())::apply));

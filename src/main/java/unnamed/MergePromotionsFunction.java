@@ -5,7 +5,7 @@ import java.util.Map;
 
 public final class MergePromotionsFunction implements SourceProvider {
     @Override
-    public final Object combine(Object t0, Object t) {
+    public final Object merge(Object t0, Object t) {
         PreferencesSnapshot stateSnapshot = (PreferencesSnapshot) t0;
         AccountStoreProtoBuilder builder = (AccountStoreProtoBuilder) t;
 

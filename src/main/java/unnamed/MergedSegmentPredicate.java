@@ -8,6 +8,6 @@ import java.util.function.Predicate;
 public final class MergedSegmentPredicate implements Predicate {
   @Override
   public final boolean test(Object element) {
-    return (TimelineItem) element instanceof MergedVideoSegment;
+    return (Clip) element instanceof MergedVideoSegment;
   }
 }

@@ -45,7 +45,7 @@ public class MergedVideoSegment extends MediaSegment {
         .collect(CollectorsSupport.toSortedMap(
             Comparator$_CC.naturalOrder(), new SegmentStartFunction(), Function$_CC.identity()));
     var first = (MediaSegment) segments.get(0);
-    TimelineItem last = (MediaSegment) IterableUtils.getLast(segments);
+    Clip last = (MediaSegment) IterableUtils.getLast(segments);
     var end = last.startTime.plus(last.getDuration());
     enabled = first.enabled;
     setStartTime(first.startTime);

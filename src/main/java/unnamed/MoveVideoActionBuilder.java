@@ -25,7 +25,7 @@ public final class MoveVideoActionBuilder implements Function {
     @Override  // java.util.function.Function
     public final Object apply(Object object) {
         String videoId = (String)object;
-        SetVideoTitleBuilder builder = (SetVideoTitleBuilder)EditAction.DEFAULT_INSTANCE.createBuilder();
+        EditActionBuilder builder = (EditActionBuilder)EditAction.DEFAULT_INSTANCE.createBuilder();
         builder.copyOnWrite();
         EditAction action = (EditAction)builder.instance;
         // getClass() makes a null video id fail here with NullPointerException.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.accounts.Account;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -543,7 +545,7 @@ public final class MultiImageEditorFragment extends HiltFragment implements Peer
             try {
                EditorFragmentComponent c = (EditorFragmentComponent)generated;
                Context contextProvider = (Context)c.activityComponent.contextProvider.get();
-               AppComponent3 appComponent = c.appComponent;
+               AppComponent2 appComponent = c.appComponent;
                Executor executorProvider = (Executor)appComponent.executorProvider.get();
                ComponentRefHolder componentRefProvider = (ComponentRefHolder)c.componentRefProvider.get();
                ThumbnailFactory thumbnailFactoryProvider = (ThumbnailFactory)c.thumbnailFactoryProvider.get();

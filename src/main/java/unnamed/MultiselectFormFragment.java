@@ -247,7 +247,7 @@ public final class MultiselectFormFragment extends HiltGeneratedFragment {
                 (buttonField == null ? buttonExtension.defaultValue : buttonExtension.fromStoredType(buttonField));
         textView3.setVisibility(0);
         textView3.setText(FormattedTextUtils.format(
-            (buttonRenderer.presenceBits & 128) != 0
+            (buttonRenderer.bitField0 & 128) != 0
                 ? (buttonRenderer.text != null ? buttonRenderer.text : FormattedString.DEFAULT_INSTANCE)
                 : null));
         KeyboardUtil.applyBackground(textView3, textView3.getBackground());
@@ -267,7 +267,7 @@ public final class MultiselectFormFragment extends HiltGeneratedFragment {
                 (buttonField2 == null ? buttonExtension2.defaultValue : buttonExtension2.fromStoredType(buttonField2));
         textView4.setVisibility(0);
         textView4.setText(FormattedTextUtils.format(
-            (buttonRenderer2.presenceBits & 128) != 0
+            (buttonRenderer2.bitField0 & 128) != 0
                 ? (buttonRenderer2.text != null ? buttonRenderer2.text : FormattedString.DEFAULT_INSTANCE)
                 : null));
         KeyboardUtil.applyBackground(textView4, textView4.getBackground());
@@ -309,14 +309,14 @@ public final class MultiselectFormFragment extends HiltGeneratedFragment {
       // A service endpoint wins; the navigation endpoint is used only when no service endpoint is
       // set, and the result can stay null.
       multiselectFormPresenter2.endpoint =
-          (buttonRenderer3.presenceBits & 16384) != 0
+          (buttonRenderer3.bitField0 & 16384) != 0
               ? (buttonRenderer3.serviceEndpoint != null
                   ? buttonRenderer3.serviceEndpoint
                   : Endpoint.DEFAULT_INSTANCE)
               : null;
       if (multiselectFormPresenter2.endpoint == null) {
         multiselectFormPresenter2.endpoint =
-            (buttonRenderer3.presenceBits & 8192) != 0
+            (buttonRenderer3.bitField0 & 8192) != 0
                 ? (buttonRenderer3.navigationEndpoint != null
                     ? buttonRenderer3.navigationEndpoint
                     : Endpoint.DEFAULT_INSTANCE)
@@ -338,7 +338,7 @@ public final class MultiselectFormFragment extends HiltGeneratedFragment {
               (dismissField == null ? dismissExtension.defaultValue : dismissExtension.fromStoredType(dismissField));
       // A dismiss button with a navigation endpoint runs that action; otherwise a plain dismiss
       // listener is used.
-      if ((buttonRenderer4.presenceBits & 8192) != 0) {
+      if ((buttonRenderer4.bitField0 & 8192) != 0) {
         textView5.setOnClickListener(
             new ActionClickListener4(multiselectFormPresenter2, buttonRenderer4));
       } else {

@@ -863,7 +863,7 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 								if (((MediaClientRegistry) consentController.mediaClientRegistryProvider.get()).requiresConsent(mediaClient)) {
 									final FragmentHost supportFragmentManager = hostActivity.getSupportFragmentManager();
 									if ((ConsentDialogFragment) supportFragmentManager.findByTag("CONSENT_DIALOG_FRAGMENT_TAG") == null) {
-										final AccountId accountId = consentController.accountId;
+										final AccountIdentity accountId = consentController.accountId;
 										final ConsentDialogFragment dialogFragment = new ConsentDialogFragment();
 										Injection.prepare(dialogFragment);
 										FragmentAccounts.setAccount(dialogFragment, accountId);
@@ -1045,7 +1045,7 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 				if (button == null) {
 					button = ButtonRenderer.DEFAULT;
 				}
-				if ((button.bitField & 0x80) != 0x0) {
+				if ((button.bitField0 & 0x80) != 0x0) {
 					buttonText = button.text;
 					if (buttonText == null) {
 						buttonText = FormattedText.DEFAULT;

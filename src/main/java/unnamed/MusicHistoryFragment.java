@@ -198,7 +198,7 @@ public final class MusicHistoryFragment extends BaseHiltFragment    implements S
         // errors.
         this.viewBinder = this.loadingHelper.bind(this.loadingLayout);
         this.tabbedView = (TabbedView)this.loadingLayout.findViewById(2131430413);
-        this.tabPresenter = new TabPresenter(this.tabbedView, this.interactionLogger);
+        this.tabPresenter = new TabManager(this.tabbedView, this.interactionLogger);
         this.toolbar = (Toolbar)this.rootView.findViewById(2131430582);
         this.appBarLayout = (AppBarLayout)this.rootView.findViewById(2131427538);
         this.tabbedView.setIconResourceMap(this.tabsLayoutHelper);

@@ -579,7 +579,7 @@ public final class MusicMediaSessionCallback extends MediaSessionCallbackBase {
                     if (currentMode == shuffleAll) {
                         ShuffleController shuffleController = shuffleModeHandler.shuffleStateProvider.get();
                         if (shuffleController.getShuffleMode() == shuffleAll) {
-                            shuffleController.queue.reshuffle();
+                            shuffleController.reshuffle();
                         }
                     }
                     result = CommandResults.SUCCESS;

@@ -558,7 +558,7 @@ public final class MusicMenuItems {
         ButtonRenderer buttonRenderer = (ButtonRenderer) builder.instance;
         fromText.getClass();
         buttonRenderer.accessibilityText = fromText;
-        buttonRenderer.bits |= 128;
+        buttonRenderer.bitField0 |= 128;
         IconDescriptorBuilder iconDescriptorBuilder = (IconDescriptorBuilder) IconData.defaultInstance.createBuilder();
         IconType iconType = IconType.PLAY_ARROW;
         iconDescriptorBuilder.copyOnWrite();
@@ -570,7 +570,7 @@ public final class MusicMenuItems {
         IconData iconData2 = (IconData) iconDescriptorBuilder.build();
         iconData2.getClass();
         buttonRenderer.icon = iconData2;
-        buttonRenderer.bits |= 4;
+        buttonRenderer.bitField0 |= 4;
         builder.copyOnWrite();
         buttonRenderer = (ButtonRenderer) builder.instance;
         // As with thumbnails, the size is stored as the argument minus one, so i = 2 stores 1.
@@ -579,14 +579,14 @@ public final class MusicMenuItems {
         builder.copyOnWrite();
         buttonRenderer = (ButtonRenderer) builder.instance;
         buttonRenderer.shape = 3;
-        buttonRenderer.bits |= 1;
+        buttonRenderer.bitField0 |= 1;
         builder.copyOnWrite();
         buttonRenderer = (ButtonRenderer) builder.instance;
         // The endpoint is stored without a null check, unlike the other fields.
-        buttonRenderer.endpoint = endpoint;
+        buttonRenderer.command = endpoint;
         // The presence bit must be set together with the field, or the endpoint is treated as
         // unset.
-        buttonRenderer.bits |= 16384;
+        buttonRenderer.bitField0 |= 16384;
         ButtonRenderer messageLite;
         ButtonTextBuilder builder2;
         builder2 = ButtonText.defaultInstance.createBuilder();
@@ -603,7 +603,7 @@ public final class MusicMenuItems {
         ButtonText messageLite2 = builder2.build();
         messageLite2.getClass();
         buttonRenderer.text = messageLite2;
-        buttonRenderer.bits |= 262144;
+        buttonRenderer.bitField0 |= 262144;
         messageLite = builder.build();
         ModeStateBuilder modeStateBuilder = (ModeStateBuilder) ModeState.defaultInstance.createBuilder();
         modeStateBuilder.setExtension(ButtonRendererOuterClass.buttonRenderer, messageLite);
@@ -619,7 +619,7 @@ public final class MusicMenuItems {
         ButtonRenderer buttonRenderer = (ButtonRenderer) builder.instance;
         fromText.getClass();
         buttonRenderer.accessibilityText = fromText;
-        buttonRenderer.bits |= 128;
+        buttonRenderer.bitField0 |= 128;
 
         IconDescriptorBuilder iconDescriptorBuilder = (IconDescriptorBuilder) IconData.defaultInstance.createBuilder();
         IconType iconType = IconType.SHUFFLE;
@@ -632,7 +632,7 @@ public final class MusicMenuItems {
         IconData iconData2 = (IconData) iconDescriptorBuilder.build();
         iconData2.getClass();
         buttonRenderer.icon = iconData2;
-        buttonRenderer.bits |= 4;
+        buttonRenderer.bitField0 |= 4;
         builder.copyOnWrite();
         buttonRenderer = (ButtonRenderer) builder.instance;
         // The size is stored as the argument minus one, the same as in createPlayButton.
@@ -641,12 +641,12 @@ public final class MusicMenuItems {
         builder.copyOnWrite();
         buttonRenderer = (ButtonRenderer) builder.instance;
         buttonRenderer.shape = 3;
-        buttonRenderer.bits |= 1;
+        buttonRenderer.bitField0 |= 1;
         builder.copyOnWrite();
         buttonRenderer = (ButtonRenderer) builder.instance;
         // The endpoint is stored without a null check.
-        buttonRenderer.endpoint = endpoint;
-        buttonRenderer.bits |= 16384;
+        buttonRenderer.command = endpoint;
+        buttonRenderer.bitField0 |= 16384;
         ButtonRenderer messageLite;
         ButtonTextBuilder builder2;
         builder2 = ButtonText.defaultInstance.createBuilder();
@@ -661,7 +661,7 @@ public final class MusicMenuItems {
         ButtonText messageLite2 = builder2.build();
         messageLite2.getClass();
         buttonRenderer.text = messageLite2;
-        buttonRenderer.bits |= 262144;
+        buttonRenderer.bitField0 |= 262144;
         messageLite = builder.build();
 
         ModeStateBuilder modeStateBuilder = (ModeStateBuilder) ModeState.defaultInstance.createBuilder();

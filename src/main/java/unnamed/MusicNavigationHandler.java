@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.protos.youtube.api.innertube.BrowseEndpointOuterClass;
 

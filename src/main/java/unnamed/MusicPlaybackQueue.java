@@ -23,7 +23,7 @@ import java.util.Set;
  */
 public final class MusicPlaybackQueue extends BaseQueue implements PlaybackQueueOwner,
         QueueMutator, QueueInspector, QueueSource, QueueEventSink, QueueHolderOps {
-    public static final ClassLogger LOGGER = ClassLogger.h("com/google/android/apps/youtube/music/player/queue/MusicPlaybackQueue");
+    public static final Logger5 LOGGER = Logger5.h("com/google/android/apps/youtube/music/player/queue/MusicPlaybackQueue");
     public final PlaybackQueueContinuationRequester continuationRequester;
     public final EventLogger eventLogger;
     public final WatchHistoryRecorder playlistSource;

@@ -31,7 +31,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-public final class MusicTwoRowItemPresenter implements Presenter {
+public final class MusicTwoRowItemPresenter implements Presenter2 {
     private static final bekx logger =
             bekx.h(
                     "com/google/android/apps/youtube/music/ui/presenter/MusicTwoRowItemPresenter");

@@ -204,7 +204,7 @@ public final class MusicUnlimitedFragment extends BaseHiltFragmentB    implement
         // This fragment is registered as the tab selection listener, so tab taps navigate through
         // onTabSelected.
         this.tabbedView.setTabSelectionListener(this);
-        this.tabPresenter = new TabPresenter(this.tabbedView, this.interactionLogger);
+        this.tabPresenter = new TabManager(this.tabbedView, this.interactionLogger);
         this.viewLoader = this.sectionRendererFactory.createViewLoader(this.historyRenderer, this.interactionLogger);
         return inflate;
     }

@@ -27,7 +27,7 @@ import j$.util.Optional;
  * up to two action buttons and a menu.
  */
 public final class MusicVisualHeaderPresenter extends MusicToolbarPresenter {
-    private static final ClassLogger logger = ClassLogger.forClassName("com/google/android/apps/youtube/music/ui/presenter/MusicVisualHeaderPresenter");
+    private static final Logger5 logger = Logger5.forClassName("com/google/android/apps/youtube/music/ui/presenter/MusicVisualHeaderPresenter");
     private final ImageView thumbnailView;
     private final FrameLayout foregroundThumbnailContainer;
     private final TextView titleView;

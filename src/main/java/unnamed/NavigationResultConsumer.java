@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 /**
  * Puts a browse result into a ContentSwitcher according to its command case: a tab list, a page
  * presenter or a fragment.

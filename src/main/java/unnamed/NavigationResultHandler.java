@@ -6,6 +6,6 @@ public final class NavigationResultHandler
     public final void onResult(Object result) {
         // A result that is not a NavigationSource fails the cast.
         NavigationSource source = (NavigationSource) result;
-        ClassLogger logger = MusicActivityPeer.LOGGER;
+        Logger5 logger = MusicActivityPeer.LOGGER;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Accepts editor events and ignores them.
  */
-public final class NoOpConsumer3 implements StreamConsumer {
+public final class NoOpConsumer3 implements Consumer2 {
     public NoOpConsumer3() {
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NotBlockedCheck implements ValueSupplier {
+public final class NotBlockedCheck implements ConfigSupplier {
     /**
      * When downloads are enabled this is always false, and the provider is not queried.
      */

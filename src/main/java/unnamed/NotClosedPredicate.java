@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Passes only items that are not hidden.
  */
-public final class NotClosedPredicate implements EventFilter {
+public final class NotClosedPredicate implements Predicate2 {
     @Override
     public final boolean test(Object obj) {
         return !((PlaybackItem) obj).isHidden();

@@ -18,8 +18,8 @@ public final class NotificationLikeButtonController {
      * Logger tag names the notification controller's path so log lines can be attributed to this
      * class.
      */
-    public static final ClassLogger LOGGER =
-            ClassLogger.forName(
+    public static final Logger5 LOGGER =
+            Logger5.forName(
                     "com/google/android/apps/youtube/music/player/notification/"
                             + "NotificationLikeButtonController");
     /**

@@ -5,10 +5,10 @@ package unnamed;
  * when that Optional is empty.
  */
 public final class NotifyErrorRunnable implements Runnable {
-    public final CompositionPlayer composer;
+    public final VideoPlayer composer;
     public final PlaybackErrorInfo callback;
 
-    public NotifyErrorRunnable(CompositionPlayer composer, PlaybackErrorInfo callback) {
+    public NotifyErrorRunnable(VideoPlayer composer, PlaybackErrorInfo callback) {
         this.composer = composer;
         this.callback = callback;
     }

@@ -10,7 +10,7 @@ import java.util.concurrent.Executor;
  * One provider class serving many bindings; switchId picks which object fY builds.
  */
 final class ObjectFactory implements cadn {
-    public final AppComponent3 appComponent;
+    public final AppComponent2 appComponent;
     private final AccountComponent parentComponent;
     private final ActivityBindingsModule activityComponent;
     private final FragmentComponent2 fragmentComponent;
@@ -19,7 +19,7 @@ final class ObjectFactory implements cadn {
      */
     private final int switchId;
 
-    public ObjectFactory(AppComponent3 appComponent, AccountComponent parentComponent,
+    public ObjectFactory(AppComponent2 appComponent, AccountComponent parentComponent,
             ActivityBindingsModule activityComponent, FragmentComponent2 fragmentComponent, int switchId) {
         this.appComponent = appComponent;
         this.parentComponent = parentComponent;
@@ -72,7 +72,7 @@ final class ObjectFactory implements cadn {
                 {
                     FragmentComponent2 component = this.fragmentComponent;
                     Object playbackMarker = PlaybackHelper.marker;
-                    AppComponent3 owner = component.appComponent;
+                    AppComponent2 owner = component.appComponent;
                     cadn adProvider = owner.adProvider;
                     MusicComponentGraph ownerGraph = owner.musicComponentGraph;
                     cadn adsProvider = component.activityModule.adsProvider;
@@ -82,7 +82,7 @@ final class ObjectFactory implements cadn {
                     PlaybackProviders playbackProviders = new PlaybackProviders(adProvider, adsProvider, adsRendererProvider);
                     ActivityBindingsModule activityModule = this.activityComponent;
                     Activity activity = (Activity) activityModule.activityProvider.fY();
-                    AppComponent3 appComponent = this.appComponent;
+                    AppComponent2 appComponent = this.appComponent;
                     AdsSettings adsSettings = (AdsSettings) appComponent.adsSettingsProvider.fY();
                     cadn handlerHelperProvider = component.handlerHelperProvider;
                     EventHelper eventHelper = component.createEventHelper();
@@ -109,7 +109,7 @@ final class ObjectFactory implements cadn {
                     CatalogStoreHolder catalogStoreHolder = new CatalogStoreHolder(activityProvider, catalogStoreProvider);
                     ActivityBindingsModule activityModule = this.activityComponent;
                     dh host = (dh) activityModule.fragmentProvider.fY();
-                    AppComponent3 appComponent = this.appComponent;
+                    AppComponent2 appComponent = this.appComponent;
                     ImageLoader imageLoader = (ImageLoader) appComponent.imageLoaderProvider.fY();
                     // Results of these calls are discarded; they are kept only for their side
                     // effects, if any.
@@ -126,7 +126,7 @@ final class ObjectFactory implements cadn {
                 {
                     ActivityBindingsModule activityModule = this.activityComponent;
                     FragmentComponent2 component = this.fragmentComponent;
-                    AppComponent3 appComponent = this.appComponent;
+                    AppComponent2 appComponent = this.appComponent;
                     cadn activityProvider = activityModule.activityProvider;
                     cadn rendererFactoryProvider = component.rendererFactoryProvider;
                     cadn authProvider = activityModule.authProvider;
@@ -149,7 +149,7 @@ final class ObjectFactory implements cadn {
                 }
             case 8:
                 {
-                    AppComponent3 appComponent = this.appComponent;
+                    AppComponent2 appComponent = this.appComponent;
                     AdsService adsService = (AdsService) appComponent.adsServiceProvider.fY();
                     AdsSettings adsSettings = (AdsSettings) appComponent.adsSettingsProvider.fY();
                     // Both values are fetched fresh from the app component on each call.
@@ -163,7 +163,7 @@ final class ObjectFactory implements cadn {
                     EventHelper eventHelper = component.createEventHelper();
                     // Discarded results; only the host and event helper reach ListHelper.
                     component.createSessionWrapper();
-                    AppComponent3 appComponent = this.appComponent;
+                    AppComponent2 appComponent = this.appComponent;
                     ImageLoader imageLoader = (ImageLoader) appComponent.imageLoaderProvider.fY();
                     Handler handler = (Handler) appComponent.handlerProvider.fY();
                     component.createEventSource();
@@ -177,7 +177,7 @@ final class ObjectFactory implements cadn {
                 {
                     FragmentComponent2 component = this.fragmentComponent;
                     DownloadHelper downloadHelper = (DownloadHelper) component.downloadHelperProvider.fY();
-                    AppComponent3 appComponent = this.appComponent;
+                    AppComponent2 appComponent = this.appComponent;
                     Executor executor = (Executor) appComponent.defaultExecutor.fY();
                     Executor backgroundExecutor = (Executor) appComponent.backgroundExecutor.fY();
                     HandlerHelper handlerHelper = (HandlerHelper) component.handlerHelperProvider.fY();
@@ -192,7 +192,7 @@ final class ObjectFactory implements cadn {
             case 11:
                 {
                     Context context = (Context) this.activityComponent.activityProvider.fY();
-                    AppComponent3 appComponent = this.appComponent;
+                    AppComponent2 appComponent = this.appComponent;
                     ImageLoader imageLoader = (ImageLoader) appComponent.imageLoaderProvider.fY();
                     Executor executor = (Executor) appComponent.defaultExecutor.fY();
                     StreamHelper streamHelper = (StreamHelper) this.fragmentComponent.streamHelperProvider.fY();
@@ -212,7 +212,7 @@ final class ObjectFactory implements cadn {
                 {
                     Activity activity = (Activity) this.activityComponent.activityProvider.fY();
                     FragmentComponent2 component = this.fragmentComponent;
-                    AppComponent3 appComponent = this.appComponent;
+                    AppComponent2 appComponent = this.appComponent;
                     SessionWrapper sessionWrapper = component.createSessionWrapper();
                     SharedSettings sharedSettings = (SharedSettings) appComponent.musicComponentGraph.sharedSettingsProvider.fY();
                     HostState hostState = component.hostState;
@@ -225,7 +225,7 @@ final class ObjectFactory implements cadn {
                     Activity activity = (Activity) activityModule.activityProvider.fY();
                     FragmentComponent2 component = this.fragmentComponent;
                     DownloadHelper downloadHelper = (DownloadHelper) component.downloadHelperProvider.fY();
-                    AppComponent3 appComponent = this.appComponent;
+                    AppComponent2 appComponent = this.appComponent;
                     SessionWrapper sessionWrapper = component.createSessionWrapper();
                     Executor executor = (Executor) appComponent.defaultExecutor.fY();
                     InteractionLogger logger = (InteractionLogger) activityModule.loggerProvider.fY();
@@ -239,7 +239,7 @@ final class ObjectFactory implements cadn {
                 {
                     dh host = (dh) this.activityComponent.fragmentProvider.fY();
                     FragmentComponent2 component = this.fragmentComponent;
-                    AppComponent3 appComponent = this.appComponent;
+                    AppComponent2 appComponent = this.appComponent;
                     SessionWrapper sessionWrapper = component.createSessionWrapper();
                     ImageLoader imageLoader = (ImageLoader) appComponent.imageLoaderProvider.fY();
                     HostState hostState = component.hostState;
@@ -252,7 +252,7 @@ final class ObjectFactory implements cadn {
                     // Reached for switchId 16 and any other value not listed above.
                     Activity activity = (Activity) this.activityComponent.activityProvider.fY();
                     FragmentComponent2 component = this.fragmentComponent;
-                    AppComponent3 appComponent = this.appComponent;
+                    AppComponent2 appComponent = this.appComponent;
                     SessionWrapper sessionWrapper = component.createSessionWrapper();
                     SharedSettings sharedSettings = (SharedSettings) appComponent.musicComponentGraph.sharedSettingsProvider.fY();
                     HostState hostState = component.hostState;

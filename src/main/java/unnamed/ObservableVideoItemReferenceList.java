@@ -107,7 +107,7 @@ public final class ObservableVideoItemReferenceList implements ItemReferenceList
         QueueItemWrapper remove;
         remove = (QueueItemWrapper) this.items.remove(position);
         this.actionLogger.logQueueAction((QueueItemReference) remove.get(), QueueActionType.QUEUE_ACTION_TYPE_REMOVE);
-        this.listUpdateNotifier.onRangeRemoved(position, 1);
+        this.listUpdateNotifier.onItemRemoved(position, 1);
         return remove;
     }
 
@@ -131,7 +131,7 @@ public final class ObservableVideoItemReferenceList implements ItemReferenceList
         if (currentIndex != -1 && !isSameItem(this.pendingMove.firstItem, (QueueItemReference) this.referenceList.get(currentIndex))) {
             int indexOf = indexOf(this.pendingMove.firstItem);
             if (indexOf != -1) {
-                onRangeChanged(indexOf, 1);
+                onItemChanged(indexOf, 1);
             }
         }
     }
@@ -189,7 +189,7 @@ public final class ObservableVideoItemReferenceList implements ItemReferenceList
     }
 
     @Override
-    public final synchronized void onRangeChanged(int positionStart, int itemCount) {
+    public final synchronized void onItemChanged(int positionStart, int itemCount) {
         // Remote queues ignore the range and resync fully after the debounce. Local queues patch
         // the range only when the sizes still match, then verify the whole list.
         if (isRemoteQueueEnabled()) {
@@ -202,7 +202,7 @@ public final class ObservableVideoItemReferenceList implements ItemReferenceList
                         this.items.set(i + positionStart, new QueueItemWrapper((PlayerEvent) subList.get(i)));
                     }
                 }
-                this.listUpdateNotifier.onRangeChanged(positionStart, itemCount);
+                this.listUpdateNotifier.onItemChanged(positionStart, itemCount);
             }
             syncItems();
         }
@@ -219,7 +219,7 @@ public final class ObservableVideoItemReferenceList implements ItemReferenceList
     }
 
     @Override
-    public final synchronized void onRangeInserted(int positionStart, int itemCount) {
+    public final synchronized void onItemInserted(int positionStart, int itemCount) {
         if (isRemoteQueueEnabled()) {
             scheduleUpdate();
         } else {
@@ -230,7 +230,7 @@ public final class ObservableVideoItemReferenceList implements ItemReferenceList
                 for (int i = 0; i < itemCount; i++) {
                     this.items.add(i + positionStart, new QueueItemWrapper((PlayerEvent) subList.get(i)));
                 }
-                this.listUpdateNotifier.onRangeInserted(positionStart, itemCount);
+                this.listUpdateNotifier.onItemInserted(positionStart, itemCount);
             }
             syncItems();
         }
@@ -345,7 +345,7 @@ public final class ObservableVideoItemReferenceList implements ItemReferenceList
     }
 
     @Override
-    public final synchronized void onRangeRemoved(int positionStart, int itemCount) {
+    public final synchronized void onItemRemoved(int positionStart, int itemCount) {
         if (isRemoteQueueEnabled()) {
             scheduleUpdate();
         } else {
@@ -354,7 +354,7 @@ public final class ObservableVideoItemReferenceList implements ItemReferenceList
                 for (int i = itemCount - 1; i >= 0; i--) {
                     this.items.remove(positionStart + i);
                 }
-                this.listUpdateNotifier.onRangeRemoved(positionStart, itemCount);
+                this.listUpdateNotifier.onItemRemoved(positionStart, itemCount);
             }
             syncItems();
         }
@@ -378,7 +378,7 @@ public final class ObservableVideoItemReferenceList implements ItemReferenceList
                 for (int i = 0; i < subList.size(); i++) {
                     if (!isSameItem((QueueItemReference) ((QueueItemWrapper) this.items.get(i)).get(), (QueueItemReference) subList.get(i))) {
                         this.items.set(i, new QueueItemWrapper((PlayerEvent) subList.get(i)));
-                        this.listUpdateNotifier.onRangeChanged(i, 1);
+                        this.listUpdateNotifier.onItemChanged(i, 1);
                     } else {
                         replaceItemIfChanged(i, (PlayerEvent) subList.get(i));
                     }
@@ -453,17 +453,17 @@ public final class ObservableVideoItemReferenceList implements ItemReferenceList
                 for (int i = size; i < size2; i++) {
                     this.items.add(i, new QueueItemWrapper((PlayerEvent) subList.get(i)));
                 }
-                this.listUpdateNotifier.onRangeInserted(size, size2 - size);
+                this.listUpdateNotifier.onItemInserted(size, size2 - size);
             } else if (size > size2) {
                 while (size() > size2) {
                     this.items.remove(size() - 1);
                 }
-                this.listUpdateNotifier.onRangeRemoved(size - (size - size()), size - size());
+                this.listUpdateNotifier.onItemRemoved(size - (size - size()), size - size());
             }
             for (int i2 = 0; i2 < size2; i2++) {
                 if (!isSameItem((QueueItemReference) ((QueueItemWrapper) this.items.get(i2)).get(), (QueueItemReference) subList.get(i2))) {
                     this.items.set(i2, new QueueItemWrapper((PlayerEvent) subList.get(i2)));
-                    this.listUpdateNotifier.onRangeChanged(i2, 1);
+                    this.listUpdateNotifier.onItemChanged(i2, 1);
                 } else {
                     replaceItemIfChanged(i2, (PlayerEvent) subList.get(i2));
                 }
@@ -484,7 +484,7 @@ public final class ObservableVideoItemReferenceList implements ItemReferenceList
         if (indexOf == -1) {
             return false;
         }
-        onRangeChanged(indexOf, 1);
+        onItemChanged(indexOf, 1);
         return true;
     }
 

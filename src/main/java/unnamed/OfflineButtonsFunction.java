@@ -45,7 +45,7 @@ public final class OfflineButtonsFunction implements Transform {
       builder.copyOnWrite();
       ButtonRenderer buttonRenderer = (ButtonRenderer) builder.instance;
       stringResource3.getClass();
-      buttonRenderer.label = stringResource3;
+      buttonRenderer.text = stringResource3;
       buttonRenderer.bitField0 |= 128;
       builder.copyOnWrite();
       ButtonRenderer buttonRenderer2 = (ButtonRenderer) builder.instance;
@@ -63,7 +63,7 @@ public final class OfflineButtonsFunction implements Transform {
       builder2.copyOnWrite();
       ButtonRenderer buttonRenderer4 = (ButtonRenderer) builder2.instance;
       stringResource4.getClass();
-      buttonRenderer4.label = stringResource4;
+      buttonRenderer4.text = stringResource4;
       buttonRenderer4.bitField0 |= 128;
       builder2.copyOnWrite();
       ButtonRenderer buttonRenderer5 = (ButtonRenderer) builder2.instance;

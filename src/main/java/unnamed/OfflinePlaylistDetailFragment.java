@@ -37,7 +37,7 @@ public final class OfflinePlaylistDetailFragment extends InjectableFragment3 {
                 endpoint1.verifyExtension(descriptor2);
                 Object value = endpoint1.extensions.get(descriptor2.number);
                 BrowseParams params = (BrowseParams) (value == null ? descriptor2.defaultValue : descriptor2.fromValue(value));
-                LyricsRequestConfig lyricsConfig = params.lyricsConfig;
+                LyricsRequestConfig lyricsConfig = params.config;
                 BrowseConfig contentConfig = (lyricsConfig == null ? LyricsRequestConfig.defaultInstance : lyricsConfig).contentConfig;
                 int contentType = ContentTypeMapper.getContentType((contentConfig == null ? BrowseConfig.defaultInstance : contentConfig).contentType);
                 // The non-zero check is implied by the equality; only type 2 selects the alternate

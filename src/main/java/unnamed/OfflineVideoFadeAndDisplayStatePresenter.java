@@ -13,7 +13,7 @@ import j$.util.Optional;
  * original text when cleared.
  */
 public final class OfflineVideoFadeAndDisplayStatePresenter extends OfflineVideoPresenterBase {
-    public static final ClassLogger logger = ClassLogger.forClassName("com/google/android/apps/youtube/music/ui/presenter/OfflineVideoFadeAndDisplayStatePresenter");
+    public static final Logger5 logger = Logger5.forClassName("com/google/android/apps/youtube/music/ui/presenter/OfflineVideoFadeAndDisplayStatePresenter");
     private final HostActivity fragmentActivity;
     public final OfflinePlayability presenterHelper;
     private final View container;

@@ -40,7 +40,7 @@ abstract class OfflineVideoPresenterBase implements Presenter2 {
     public abstract void clearState();
 
     @Override
-    public void bindData(BindingContext context, Object model) {
+    public void bind(BindingContext context, Object model) {
         // Earlier loads are disposed first so results for a previous video cannot arrive after a
         // rebind.
         disposables.b();

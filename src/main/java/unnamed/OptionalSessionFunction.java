@@ -9,9 +9,9 @@ import java.util.function.Function;
  * Maps the session's optional uuid through the time source's sessions.
  */
 public final class OptionalSessionFunction implements Function {
-    public final CompositionPlayer player;
+    public final VideoPlayer player;
 
-    public OptionalSessionFunction(CompositionPlayer compositionPlayer) {
+    public OptionalSessionFunction(VideoPlayer compositionPlayer) {
         this.player = compositionPlayer;
     }
 

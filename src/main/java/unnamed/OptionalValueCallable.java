@@ -9,9 +9,9 @@ import java.util.concurrent.Callable;
  */
 public final class OptionalValueCallable
 implements Callable {
-    public final ValueSupplier source;
+    public final ConfigSupplier source;
 
-    public OptionalValueCallable(ValueSupplier source) {
+    public OptionalValueCallable(ConfigSupplier source) {
         this.source = source;
     }
 

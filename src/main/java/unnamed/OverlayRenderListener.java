@@ -74,7 +74,7 @@ public final class OverlayRenderListener implements Consumer2 {
                                 imageView.setImageTintList(ThemeUtils.resolveColor(context, 2130970924));
                                 // Each flag bit gates one optional field: icon, accessibility
                                 // text, click handling and logging.
-                                if ((buttonRenderer.flags & 0x4) != 0x0) {
+                                if ((buttonRenderer.bitField0 & 0x4) != 0x0) {
                                     final IconResolver host = overlayPresenter.host;
                                     IconData defaultInstance;
                                     if (buttonRenderer.icon == null) {
@@ -91,7 +91,7 @@ public final class OverlayRenderListener implements Consumer2 {
                                     }
                                     imageView.setImageResource(host.getIconResource(iconType));
                                 }
-                                if ((buttonRenderer.flags & 0x80000) != 0x0) {
+                                if ((buttonRenderer.bitField0 & 0x80000) != 0x0) {
                                     AccessibilityData defaultInstance2;
                                     if (buttonRenderer.accessibility == null) {
                                         defaultInstance2 = AccessibilityData.DEFAULT_INSTANCE;
@@ -108,10 +108,10 @@ public final class OverlayRenderListener implements Consumer2 {
                                     }
                                     imageView.setContentDescription(defaultInstance3.text);
                                 }
-                                if ((buttonRenderer.flags & 0x4000) != 0x0) {
+                                if ((buttonRenderer.bitField0 & 0x4000) != 0x0) {
                                     imageView.setOnClickListener(new ConfirmClickListener(overlayPresenter, buttonRenderer));
                                 }
-                                if ((buttonRenderer.flags & 0x400000) != 0x0) {
+                                if ((buttonRenderer.bitField0 & 0x400000) != 0x0) {
                                     overlayPresenter.loggingContext.getLogger().log(new VisualElementWrapper(buttonRenderer.element));
                                 }
                             }

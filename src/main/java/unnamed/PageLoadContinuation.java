@@ -3,6 +3,7 @@ package unnamed;
 import com.google.protobuf.Internal.ProtobufList;
 import android.content.Context;
 import android.content.res.Resources;
+import android.util.Pair;
 import android.graphics.Bitmap;
 
 import java.util.ArrayList;

@@ -14,7 +14,7 @@ final class PageSettleCallback implements SequenceListener {
 
     @Override
     public final void onSequenceStart() {
-        ReelPager reelPager = this.manager.pager;
+        ReelPageController reelPager = this.manager.pager;
         int i = reelPager.targetPage;
         AdapterBase adapter = reelPager.items;
         // Index 0 is excluded so the scroll never goes to -1.

@@ -11,6 +11,6 @@ public final class PairNodeStream implements Function {
   public final Object apply(Object o) {
     // First item comes before second in the stream.
     ItemPair pair = (ItemPair) o;
-    return Stream.of(new TimelineItem[] {pair.first, pair.second});
+    return Stream.of(new Clip[] {pair.first, pair.second});
   }
 }

@@ -12,6 +12,6 @@ public final class PairToNodes implements Function {
   @Override
   public final Object apply(Object o) {
     ItemPair pair = (ItemPair) o;
-    return Stream.of(new TimelineItem[] {pair.first, pair.second});
+    return Stream.of(new Clip[] {pair.first, pair.second});
   }
 }

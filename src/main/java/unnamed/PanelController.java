@@ -8,7 +8,7 @@ import j$.util.Optional;
  * Controls one panel: its content, sizes, visibility, expand and lock state, and the commands it
  * runs or returns.
  */
-public interface PanelController {
+public interface PanelController extends Panel {
   boolean canDismiss();
   boolean canDrag();
   boolean hasContent(PanelContent renderer);

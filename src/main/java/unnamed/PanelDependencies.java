@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class PanelDependencies {
     public final AccountComponent panelFactory;
-    public final AppComponent3 componentRef;
+    public final AppComponent2 componentRef;
     public final ActivityBindingsModule panelConfig;
     public final StoreComponent panelStore;
     /**
@@ -15,7 +15,7 @@ public final class PanelDependencies {
     public db controllerDb;
 
     public PanelDependencies(
-            AppComponent3 componentRef,
+            AppComponent2 componentRef,
             AccountComponent panelFactory,
             StoreComponent panelStore,
             ActivityBindingsModule panelConfig) {

@@ -12,7 +12,7 @@ public final class PendingJumpRunnable implements Runnable {
 
     @Override
     public final void run() {
-        ReelPager reelPager = this.manager.pager;
+        ReelPageController reelPager = this.manager.pager;
         int i = reelPager.pendingScroll.getAndSet(-1);
         if (i >= 0) {
             reelPager.recyclerView.ag(i);

@@ -8,7 +8,7 @@ import j$.util.Optional;
 public final class PendingReelChange {
 
   private final AdBreakContext source;
-  private final ReelController controller;
+  private final ReelPageController controller;
 
   public final ExtendableMessage command;
 
@@ -25,7 +25,7 @@ public final class PendingReelChange {
   public PendingReelChange(
           ExtendableMessage command,
           AdBreakContext source,
-          ReelController controller) {
+          ReelPageController controller) {
     this.command = command;
     this.source = source;
     this.controller = controller;

@@ -12,7 +12,7 @@ public final class PendingSettleRunnable implements Runnable {
 
     @Override
     public final void run() {
-        ReelPager reelPager = this.manager.pager;
+        ReelPageController reelPager = this.manager.pager;
         int i = reelPager.pendingSettle.getAndSet(-1);
         if (i >= 0) {
             reelPager.recyclerView.ao(i);

@@ -198,12 +198,12 @@ public final class PersistentBrowseService
          }
 
         final Clock6 clock = this.clock;
-        final StateBuilder builder = PlaybackState3.builder();
+        final ResponseMetadataBuilder builder = ResponseMetadata.builder();
         builder.setTimestamp(clock.now().toEpochMilli());
         // The enabled flag reports the expected caching outcome, and the timestamp is the moment
         // of processing.
         builder.setEnabled(isCachingEligible);
-        final PlaybackState3 state = builder.build();
+        final ResponseMetadata state = builder.build();
 
         return new BrowseResponseWithMetadata(response, state);
     }
@@ -263,14 +263,14 @@ public final class PersistentBrowseService
                         new BrowseResponse((BrowseResponseProto)
                                            cachedProto);
 
-                StateBuilder builder = PlaybackState3.builder();
+                ResponseMetadataBuilder builder = ResponseMetadata.builder();
                 builder.setTimestamp(cacheEntry.timestamp);
                 builder.setVisible(true);
                 // The playing flag marks that the response is served stale.
                 boolean playing = CacheState.STALE ==
                         cacheEntry.getState();
                 builder.setPlaying(playing);
-                final PlaybackState3 state = builder.build();
+                final ResponseMetadata state = builder.build();
 
             listener.isPresent();
             BrowseResponseWithMetadata responseWithMetadata =

@@ -184,13 +184,13 @@ public final class PersistentQueueController implements ReferenceListListener, Q
     }
 
     @Override
-    public final void onItemsChanged(int i, int i1) { startQueueObservation(); }
+    public final void onItemChanged(int i, int i1) { startQueueObservation(); }
     @Override
-    public final void onItemsInserted(int i, int i1) { startQueueObservation(); }
+    public final void onItemInserted(int i, int i1) { startQueueObservation(); }
     @Override
-    public final void onItemsRemoved(int i, int i1) { startQueueObservation(); }
+    public final void onItemRemoved(int i, int i1) { startQueueObservation(); }
     @Override
-    public final void onItemsRangeChanged(int i, int i1) { startQueueObservation(); }
+    public final void onItemMoved(int i, int i1) { startQueueObservation(); }
 
     @Override
     public final void onPlayerFlagsChanged(int flags) {

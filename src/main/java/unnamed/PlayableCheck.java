@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PlayableCheck implements ValueSupplier {
+public final class PlayableCheck implements ConfigSupplier {
     /**
      * True only when the item has a video that reports itself autoplayable; a missing video gives
      * false.

@@ -8,7 +8,7 @@ import java.util.List;
  * Reacts to playback updates: ordinal 0 resets per-video state and ordinal 4 replays tracking
  * chunks and reports the response status once.
  */
-public final class PlaybackStateHandler implements ValueConsumer {
+public final class PlaybackStateHandler implements Consumer2 {
     public final PlaybackSession3 session;
 
     public PlaybackStateHandler(PlaybackSession3 session) {

@@ -70,22 +70,22 @@ public final class PlaybackStateMachine {
                 // A transition into ready starts audio and the frame tracker; leaving ready pauses
                 // both. Ready-to-ready changes, such as a flag flip, touch neither.
                 if (isReady) {
-                    AudioPlayer audioPlayer = ((CompositionPlayer) playerHost).audioPlayer;
+                    AudioPlayer audioPlayer = ((VideoPlayer) playerHost).audioPlayer;
                     audioPlayer.taskRunner.post(new StartAudioRunnable(audioPlayer));
-                    ((CompositionPlayer) playerHost).frameTracker.start();
+                    ((VideoPlayer) playerHost).frameTracker.start();
                 } else if (wasReady) {
-                    AudioPlayer audioPlayer = ((CompositionPlayer) playerHost).audioPlayer;
+                    AudioPlayer audioPlayer = ((VideoPlayer) playerHost).audioPlayer;
                     // Only the pause path checks audioPlayer for null; the start path assumes it
                     // exists.
                     if (audioPlayer != null) {
                         audioPlayer.taskRunner.post(new PauseAudioRunnable(audioPlayer));
                     }
-                    ((CompositionPlayer) playerHost).frameTracker.stop();
+                    ((VideoPlayer) playerHost).frameTracker.stop();
                 }
 
-                ((CompositionPlayer) playerHost).maybeRender();
+                ((VideoPlayer) playerHost).maybeRender();
 
-                ((CompositionPlayer) playerHost).postConsumer(new StateChangedConsumer((CompositionPlayer) playerHost));
+                ((VideoPlayer) playerHost).postConsumer(new StateChangedConsumer((VideoPlayer) playerHost));
             }
         }
     }

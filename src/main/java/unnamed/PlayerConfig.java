@@ -166,8 +166,8 @@ public class PlayerConfig extends GeneratedMessageLite implements MessageLiteOrB
     }
 
     static {
-        PlayerConfig defaultInstance = new PlayerConfig();
-        DEFAULT_INSTANCE = defaultInstance;
-        registerDefaultInstance(PlayerConfig.class, defaultInstance);
+        PlayerConfig instance = new PlayerConfig();
+        DEFAULT_INSTANCE = instance;
+        registerDefaultInstance(PlayerConfig.class, instance);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Marker type; PlaybackStateMachine casts it to CompositionPlayer before every use.
+ * Marker type; PlaybackStateMachine casts it to VideoPlayer before every use.
  */
 public interface PlayerHost
 {

@@ -9,7 +9,7 @@ public final class PlayerSettingsEventHandler {
     private final Observable2 activeVideosBus;
     public final UseCaseProvider dynamicUseCaseProvider;
     private final Observable2 events;
-    private final CompositeSubscription subscriptions;
+    private final CompositeDisposable subscriptions;
 
     public PlayerSettingsEventHandler(Observable2 events, Observable2 activeVideosBus, UseCaseProvider dynamicUseCaseProvider, UseCaseProvider activeUseCaseProvider) {
         if (events != null) {
@@ -18,7 +18,7 @@ public final class PlayerSettingsEventHandler {
                 this.activeVideosBus = activeVideosBus;
                 this.dynamicUseCaseProvider = dynamicUseCaseProvider;
                 this.activeUseCaseProvider = activeUseCaseProvider;
-                CompositeSubscription compositeSubscription = new CompositeSubscription();
+                CompositeDisposable compositeSubscription = new CompositeDisposable();
                 this.subscriptions = compositeSubscription;
                 // Reduces the active-video bus to bare player snapshots.
                 Observable2 activeComponents = activeVideosBus.map(new MappingAdapter(new ValueUnwrapper()));

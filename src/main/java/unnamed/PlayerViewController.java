@@ -256,7 +256,7 @@ public final class PlayerViewController implements QueueIntListener, ReferenceLi
     }
 
     @Override
-    public final void onItemRangeChanged(int i, int i2) {
+    public final void onItemChanged(int i, int i2) {
         this.miniPlayerAdapter.it(i, i2);
         this.expandedAdapter.it(i, i2);
     }

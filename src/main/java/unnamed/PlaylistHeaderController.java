@@ -328,7 +328,7 @@ public final class PlaylistHeaderController extends BasePresenter implements Pla
             // method patches the title locally.
             this.titleChanged = !contentEquals;
             if (!contentEquals) {
-                SetVideoTitleBuilder builder = (SetVideoTitleBuilder) EditAction.defaultInstance.createBuilder();
+                EditActionBuilder builder = (EditActionBuilder) EditAction.defaultInstance.createBuilder();
                 EditActionType actionType = EditActionType.ACTION_SET_PLAYLIST_NAME;
                 builder.copyOnWrite();
                 EditAction instance = (EditAction) builder.instance;
@@ -344,7 +344,7 @@ public final class PlaylistHeaderController extends BasePresenter implements Pla
             }
             String newDescription = presenter.descriptionEditText.getText().toString().trim();
             if (!newDescription.contentEquals(BindingAttributes.toPlainText(this.editHeaderData.description == null ? FormattedText.defaultInstance : this.editHeaderData.description))) {
-                SetVideoTitleBuilder builder2 = (SetVideoTitleBuilder) EditAction.defaultInstance.createBuilder();
+                EditActionBuilder builder2 = (EditActionBuilder) EditAction.defaultInstance.createBuilder();
                 EditActionType actionType2 = EditActionType.ACTION_SET_PLAYLIST_DESCRIPTION;
                 builder2.copyOnWrite();
                 EditAction instance3 = (EditAction) builder2.instance;
@@ -364,7 +364,7 @@ public final class PlaylistHeaderController extends BasePresenter implements Pla
             // shifted down by one. For example, state 3 is stored as playlistPrivacy 2. A state of
             // 0 throws.
             if (newState != (contentEquals2 == 0 ? 1 : contentEquals2)) {
-                SetVideoTitleBuilder builder3 = (SetVideoTitleBuilder) EditAction.defaultInstance.createBuilder();
+                EditActionBuilder builder3 = (EditActionBuilder) EditAction.defaultInstance.createBuilder();
                 EditActionType actionType3 = EditActionType.ACTION_SET_PLAYLIST_PRIVACY;
                 builder3.copyOnWrite();
                 EditAction instance5 = (EditAction) builder3.instance;
@@ -402,7 +402,7 @@ public final class PlaylistHeaderController extends BasePresenter implements Pla
                     }
                 }
                 if (newVote != currentVote) {
-                    SetVideoTitleBuilder builder4 = (SetVideoTitleBuilder) EditAction.defaultInstance.createBuilder();
+                    EditActionBuilder builder4 = (EditActionBuilder) EditAction.defaultInstance.createBuilder();
                     EditActionType actionType4 = EditActionType.ACTION_SET_ALLOW_ITEM_VOTE;
                     builder4.copyOnWrite();
                     EditAction instance7 = (EditAction) builder4.instance;

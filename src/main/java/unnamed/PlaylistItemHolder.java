@@ -315,20 +315,20 @@ public final class PlaylistItemHolder extends SectionListController {
             return;
         }
         // Bit 0x80 marks a title and bit 4 an icon. Without either, the button stays hidden.
-        final boolean hasTitle = (renderer.bitField & 0x80) != 0;
+        final boolean hasTitle = (renderer.bitField0 & 0x80) != 0;
         if (hasTitle) {
             fab.setTransformationMethod(null);
             final FormattedText titleText = renderer.text;
             this.floatingButton.setText(TextConverter.format(titleText == null ? FormattedText.DEFAULT_INSTANCE : titleText));
         } else {
-            final boolean hasIcon = (renderer.bitField & 4) != 0;
+            final boolean hasIcon = (renderer.bitField0 & 4) != 0;
             if (!hasIcon) {
                 return;
             }
         }
         final IconResolver iconResolver = this.iconResolver;
 
-        if ((renderer.bitField & 4) != 0 && iconResolver != null) {
+        if ((renderer.bitField0 & 4) != 0 && iconResolver != null) {
 
             final ExtendedFloatingActionButton fabContext = this.floatingButton;
             final Context ctx = fabContext.getContext();
@@ -348,7 +348,7 @@ public final class PlaylistItemHolder extends SectionListController {
             }
         }
         // Bit 0x4000 enables the click listener, and only when a command resolver was given.
-        if ((renderer.bitField & 0x4000) != 0) {
+        if ((renderer.bitField0 & 0x4000) != 0) {
             final CommandResolver clickHandler = this.extraRenderer;
             if (clickHandler != null) {
                 final EndpointClickListener listener = new EndpointClickListener(this, renderer);

@@ -310,7 +310,7 @@ public final class PlaylistMenuBuilder {
         Command command = (Command) commandBuilder.build();
         command.getClass();
         buttonInstance.command = command;
-        buttonInstance.bitField |= 0x1000;
+        buttonInstance.bitField0 |= 0x1000;
         ButtonRenderer button = (ButtonRenderer) buttonBuilder.build();
         OfflineSectionBuilder sectionBuilder = (OfflineSectionBuilder) OfflineSection.defaultInstance.createBuilder();
         sectionBuilder.copyOnWrite();

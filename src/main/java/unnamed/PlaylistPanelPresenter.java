@@ -81,7 +81,7 @@ public final class PlaylistPanelPresenter implements Presenter2, QueueIntListene
     private boolean pendingRefresh;
     private boolean playerExpanded;
     public final MusicPlaybackQueue playbackQueue;
-    public final CompositeSubscription subscriptions = new CompositeSubscription();
+    public final CompositeDisposable subscriptions = new CompositeDisposable();
     /**
      * Tab position most recently passed to selectIndex, or -1 before any selection.
      */
@@ -338,7 +338,7 @@ public final class PlaylistPanelPresenter implements Presenter2, QueueIntListene
     }
 
     @Override
-    public final void onRefresh(RendererOptions rendererOptions) {
+    public final void unbind(RendererOptions rendererOptions) {
         reset();
     }
 
@@ -407,7 +407,7 @@ public final class PlaylistPanelPresenter implements Presenter2, QueueIntListene
     }
 
     @Override
-    public final void onBind(BindingContext bindingContext, Object obj) {
+    public final void bind(BindingContext bindingContext, Object obj) {
         renderItems(bindingContext, (List) obj);
     }
 

@@ -418,7 +418,7 @@ public final class PlaylistRequestBuilder {
                 BrowseParams.DEFAULT_INSTANCE.createBuilder();
         browseBuilder.copyOnWrite();
         BrowseParams browseParams = (BrowseParams) browseBuilder.instance;
-        browseParams.bitField0_ |= 1;
+        browseParams.bitField0 |= 1;
         // The browse id is this prefix followed directly by the video id, for example prefix plus
         // "abc" with no separator.
         browseParams.browseId = "FEmusic_offline_lyrics_".concat(videoId);
@@ -445,7 +445,7 @@ public final class PlaylistRequestBuilder {
         LyricsRequestConfig builtConfig = (LyricsRequestConfig) configBuilder.build();
         builtConfig.getClass();
         browseParams.config = builtConfig;
-        browseParams.bitField0_ |= 0x20;
+        browseParams.bitField0 |= 0x20;
         navigationBuilder.setExtension(browseExtension, (BrowseParams) browseBuilder.build());
         GeneratedExtension paramsExtension = ParamsKey.EXTENSION;
         ParamsBuilder paramsBuilder = (ParamsBuilder) Params.DEFAULT_INSTANCE.createBuilder();

@@ -834,7 +834,7 @@ public final class PlaylistShelfPresenter extends AbstractShelfPresenter impleme
 								final GeneratedExtension buttonExtension2 = GeneratedMessageLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
 								modeState2.verifyExtension(buttonExtension2);
 								final Object value = modeState2.extensions.getField(buttonExtension2.descriptor);
-								if ((((ButtonRenderer) (value == null ? buttonExtension2.defaultValue : buttonExtension2.fromFieldValue(value))).bits & 0x1000) != 0x0) {
+								if ((((ButtonRenderer) (value == null ? buttonExtension2.defaultValue : buttonExtension2.fromFieldValue(value))).bitField0 & 0x1000) != 0x0) {
 									final GeneratedExtension buttonExtension3 = GeneratedMessageLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
 									modeState2.verifyExtension(buttonExtension3);
 									final Object value2 = modeState2.extensions.getField(buttonExtension3.descriptor);
@@ -847,7 +847,7 @@ public final class PlaylistShelfPresenter extends AbstractShelfPresenter impleme
 									final ButtonRenderer buttonRenderer2 = (ButtonRenderer) buttonRendererBuilder.instance;
 									rewriteCommand2.getClass();
 									buttonRenderer2.command = rewriteCommand2;
-									buttonRenderer2.bits |= 0x1000;
+									buttonRenderer2.bitField0 |= 0x1000;
 									modeStateBuilder2.setExtension(buttonRenderer, (ButtonRenderer)buttonRendererBuilder.build());
 									swipeRevealBuilder.addButton((ModeState)modeStateBuilder2.build());
 									continue;
@@ -957,7 +957,7 @@ public final class PlaylistShelfPresenter extends AbstractShelfPresenter impleme
 								final GeneratedExtension buttonExtension2 = GeneratedMessageLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
 								modeState5.verifyExtension(buttonExtension2);
 								final Object value = modeState5.extensions.getField(buttonExtension2.descriptor);
-								if ((((ButtonRenderer) (value == null ? buttonExtension2.defaultValue : buttonExtension2.fromFieldValue(value))).bits & 0x1000) != 0x0) {
+								if ((((ButtonRenderer) (value == null ? buttonExtension2.defaultValue : buttonExtension2.fromFieldValue(value))).bitField0 & 0x1000) != 0x0) {
 									final GeneratedExtension buttonExtension3 = GeneratedMessageLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
 									modeState5.verifyExtension(buttonExtension3);
 									final Object value2 = modeState5.extensions.getField(buttonExtension3.descriptor);
@@ -970,7 +970,7 @@ public final class PlaylistShelfPresenter extends AbstractShelfPresenter impleme
 									final ButtonRenderer buttonRenderer3 = (ButtonRenderer) buttonRendererBuilder2.instance;
 									rewriteCommand4.getClass();
 									buttonRenderer3.command = rewriteCommand4;
-									buttonRenderer3.bits |= 0x1000;
+									buttonRenderer3.bitField0 |= 0x1000;
 									modeStateBuilder5.setExtension(buttonRenderer2, (ButtonRenderer)buttonRendererBuilder2.build());
 									swipeRevealBuilder2.addButton((ModeState)modeStateBuilder5.build());
 									continue;

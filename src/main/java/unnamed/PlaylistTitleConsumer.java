@@ -4,7 +4,7 @@ package unnamed;
  * Stores each state change's title as the session's current title, which later sends attach to the
  * sink.
  */
-public final class PlaylistTitleConsumer implements ValueConsumer {
+public final class PlaylistTitleConsumer implements Consumer2 {
     public final PlaybackSession3 session;
 
     public PlaylistTitleConsumer(PlaybackSession3 session) {

@@ -10,10 +10,10 @@ import java.util.function.Consumer;
  * position does not jump back during the seek.
  */
 public final class PositionChangedConsumer implements Consumer {
-    public final CompositionPlayer player;
+    public final VideoPlayer player;
     public final Duration time;
 
-    public PositionChangedConsumer(CompositionPlayer compositionPlayer, Duration duration) {
+    public PositionChangedConsumer(VideoPlayer compositionPlayer, Duration duration) {
         this.player = compositionPlayer;
         this.time = duration;
     }
@@ -29,7 +29,7 @@ public final class PositionChangedConsumer implements Consumer {
                 ((PlayerListener) listener).onPositionChanged(duration);
                 return;
             }
-            LogMessage logMessage = new LogMessage(CompositionPlayer.LOGGER, LogLevel.WARNING);
+            LogMessage logMessage = new LogMessage(VideoPlayer.LOGGER, LogLevel.WARNING);
             logMessage.captureStack();
             logMessage.log("Pending seek time is unset while there is a pending seek, falling back to the current frame time.");
         }

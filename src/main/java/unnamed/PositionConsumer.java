@@ -9,9 +9,9 @@ import java.util.function.Consumer;
  * Moves the player's frame tracker to the given Duration.
  */
 public final class PositionConsumer implements Consumer {
-    public final CompositionPlayer player;
+    public final VideoPlayer player;
 
-    public PositionConsumer(CompositionPlayer compositionPlayer) {
+    public PositionConsumer(VideoPlayer compositionPlayer) {
         this.player = compositionPlayer;
     }
 

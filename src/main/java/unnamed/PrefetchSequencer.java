@@ -118,7 +118,7 @@ public final class PrefetchSequencer {
         {
             newItems = EmptyList.EMPTY;
         } else {
-            ListBuilder b = new ListBuilder();
+            ImmutableList.Builder b = new ImmutableList.Builder();
 
             // Example: with 5 items and currentIndex 4, start is 0.
             int start = (this.currentIndex + 1) % this.items.size();

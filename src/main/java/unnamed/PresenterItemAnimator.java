@@ -33,7 +33,7 @@ public final class PresenterItemAnimator extends BaseItemAnimator {
    /**
     * Unlike getPresenterClass, this assumes the holder is not null.
     */
-   private static Presenter getPresenter(Behavior behavior) {
+   private static Presenter2 getPresenter(Behavior behavior) {
       if (behavior instanceof PresenterHolder) {
          PresenterHolder holder = (PresenterHolder) behavior;
          return holder.presenter;
@@ -140,7 +140,7 @@ public final class PresenterItemAnimator extends BaseItemAnimator {
    public final boolean animateHolderAdd(Behavior behavior) {
       AddAnimator animator = (AddAnimator) AnimatorRegistries.getAnimator(this.registries.addAnimators, behavior);
       if (animator != null) {
-         Presenter presenter = getPresenter(behavior);
+         Presenter2 presenter = getPresenter(behavior);
          if (presenter != null) {
             long duration = this.addDuration;
             NoOpAddRunnable startAction = new NoOpAddRunnable();
@@ -179,8 +179,8 @@ public final class PresenterItemAnimator extends BaseItemAnimator {
          }
 
          if (animator != null) {
-            Presenter oldPresenter = getPresenter(oldHolder);
-            Presenter newPresenter = getPresenter(newHolder);
+            Presenter2 oldPresenter = getPresenter(oldHolder);
+            Presenter2 newPresenter = getPresenter(newHolder);
             if (oldPresenter != null && newPresenter != null) {
                // Grow if the new view is at least as large in both width and height; otherwise
                // shrink. For example, 100x50 to 100x80 grows, and 100x50 to 90x80 shrinks.
@@ -230,7 +230,7 @@ public final class PresenterItemAnimator extends BaseItemAnimator {
 
       MoveAnimator animator = (MoveAnimator) AnimatorRegistries.getAnimator(this.registries.moveAnimators, behavior);
       if (animator != null) {
-         Presenter presenter = getPresenter(behavior);
+         Presenter2 presenter = getPresenter(behavior);
          if (presenter != null) {
 
             MutableAnimationInfo builder = new MutableAnimationInfo();
@@ -261,7 +261,7 @@ public final class PresenterItemAnimator extends BaseItemAnimator {
    public final boolean animateHolderRemove(Behavior behavior) {
       RemoveAnimator animator = (RemoveAnimator) AnimatorRegistries.getAnimator(this.registries.removeAnimators, behavior);
       if (animator != null) {
-         Presenter presenter = getPresenter(behavior);
+         Presenter2 presenter = getPresenter(behavior);
          if (presenter != null) {
             long duration = this.removeDuration;
             NoOpRemoveRunnable startAction = new NoOpRemoveRunnable();

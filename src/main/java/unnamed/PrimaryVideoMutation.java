@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.google.protobuf.Duration;
 import com.google.protobuf.util.JavaTimeConversions;
 import android.content.Context;
 import android.graphics.RectF;
@@ -120,7 +119,7 @@ public final class PrimaryVideoMutation implements Mutation {
       m.sourceUri = str;
     }
 
-    final Duration compositionDuration;
+    final com.google.protobuf.Duration compositionDuration;
     // With multiple primaries, the duration is the total of the composition after this segment is
     // added; otherwise it is this segment's own duration, or the default when unset.
     if (multiplePrimaryEnabled) {
@@ -128,7 +127,7 @@ public final class PrimaryVideoMutation implements Mutation {
       compositionDuration =
           JavaTimeConversions.a(MediaCompositionUtils.getTotalDuration((LoadedMediaComposition) out.build()));
     } else {
-      compositionDuration = segmentProto.duration == null ? Duration.a : segmentProto.duration;
+      compositionDuration = segmentProto.duration == null ? com.google.protobuf.Duration.a : segmentProto.duration;
     }
 
     // Bit 2 marks the duration as set on the output composition.
@@ -169,8 +168,8 @@ public final class PrimaryVideoMutation implements Mutation {
         // The source start offset applies only when bit 1 of the video content is set; otherwise
         // playback starts at zero.
         if ((content.bitField0_ & 1) != 0) {
-          Duration offset = content.startOffset;
-          startOffset = JavaTimeConversions.c(offset == null ? Duration.a : offset);
+          com.google.protobuf.Duration offset = content.startOffset;
+          startOffset = JavaTimeConversions.c(offset == null ? com.google.protobuf.Duration.a : offset);
         } else {
           startOffset = Duration.ZERO;
         }
@@ -208,11 +207,11 @@ public final class PrimaryVideoMutation implements Mutation {
 
     segment.setStartTime(
         JavaTimeConversions.c(
-            segmentProto.startTime == null ? Duration.a : segmentProto.startTime));
+            segmentProto.startTime == null ? com.google.protobuf.Duration.a : segmentProto.startTime));
 
     segment.setSourceDuration(
         JavaTimeConversions.c(
-            segmentProto.duration == null ? Duration.a : segmentProto.duration));
+            segmentProto.duration == null ? com.google.protobuf.Duration.a : segmentProto.duration));
 
     // Size, position and bounds are copied only when their field bits (0x40, 0x20, 0x80) are set;
     // a set bounds also switches the fit mode to 2.

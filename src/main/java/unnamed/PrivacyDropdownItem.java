@@ -7,7 +7,7 @@ import android.content.Context;
  * are ignored.
  */
 public final class PrivacyDropdownItem implements PrivacyDropdownOption {
-    public static final ClassLogger logger;
+    public static final Logger5 logger;
     private final CharSequence title;
     private final IconType privacyType;
     private final CharSequence subtitle;
@@ -34,7 +34,7 @@ public final class PrivacyDropdownItem implements PrivacyDropdownOption {
     }
 
     static {
-        logger = ClassLogger.forClassName("com/google/android/apps/youtube/music/playlist/privacy/PlaylistPrivacyDropdownItem");
+        logger = Logger5.forClassName("com/google/android/apps/youtube/music/playlist/privacy/PlaylistPrivacyDropdownItem");
     }
 
     public PrivacyDropdownItem(CharSequence title, IconType privacyType, CharSequence subtitle, int value) {

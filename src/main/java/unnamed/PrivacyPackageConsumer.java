@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.fragment.app.Fragment;
 import androidx.preference.Preference;
 
 import com.google.android.apps.youtube.music.ui.preference.SwitchCompatPreference;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 /**
  * Resolves the per-account privacy component from the loaded AccountIdentity.
  */

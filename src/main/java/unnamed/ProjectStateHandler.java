@@ -7,7 +7,7 @@ import j$.util.Optional;
 /**
  * Starts video preparation once the project state's future completes.
  */
-public final class ProjectStateHandler implements StreamConsumer {
+public final class ProjectStateHandler implements Consumer2 {
     public final ShortsEditorPresenter editor;
 
     public ProjectStateHandler(ShortsEditorPresenter editor) {

@@ -45,7 +45,7 @@ public final class PromptStickerConsumer implements Consumer<ImmutableList<Toolb
     // Bit 0x4000 marks the endpoint as present; a missing endpoint object is read as the default
     // instance.
     if ((buttonRenderer.bitField0 & 0x4000) != 0) {
-      PromptEndpoint endpoint = buttonRenderer.endpoint;
+      PromptEndpoint endpoint = buttonRenderer.command;
       PromptEndpoint promptEndpoint =
           endpoint == null ? PromptEndpoint.DEFAULT_INSTANCE : endpoint;
       controller.promptEndpoint = Optional.of(promptEndpoint);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 final class ProtoMapper {
     /**
      * Wraps the source's raw data in a copied ByteString and sets presence bit 1 for it.

@@ -113,7 +113,7 @@ public final class ProviderFactory2 implements Provider {
                     }
                     case 706: {
                         final Context context = (Context) this.activityComponent.activityProvider.get();
-                        final AppComponent3 appComponent = this.appComponent;
+                        final AppComponent2 appComponent = this.appComponent;
                         final Executor executor = (Executor) appComponent.executorProvider.get();
                         final MusicGraph musicGraph = appComponent.musicGraph;
                         final GraphService graphService = (GraphService) musicGraph.graphServiceProvider.get();
@@ -139,7 +139,7 @@ public final class ProviderFactory2 implements Provider {
                     }
                     case 711: {
                         final BindingRegistry bindingRegistry = (BindingRegistry) this.activityComponent.bindingRegistryProvider.get();
-                        final AppComponent3 appComponent = this.appComponent;
+                        final AppComponent2 appComponent = this.appComponent;
                         final SessionManager sessionManager = (SessionManager) appComponent.sessionManagerProvider.get();
                         final boolean enabled = ((FeatureFlags) appComponent.featureFlagsProvider.get()).getBoolean(45708721L, false);
                         return new BindingController(bindingRegistry, sessionManager, enabled);
@@ -214,7 +214,7 @@ public final class ProviderFactory2 implements Provider {
                         return new ScrollTracker();
                     }
                     case 719: {
-                        final AppComponent3 appComponent = this.appComponent;
+                        final AppComponent2 appComponent = this.appComponent;
                         final EntityStore entityStore = (EntityStore) appComponent.entityStoreProvider.get();
                         final IdentityService identityService = (IdentityService) appComponent.identityServiceProvider.get();
                         this.activityComponent.createSessionHandler();
@@ -246,7 +246,7 @@ public final class ProviderFactory2 implements Provider {
                         return ((CompositeBuilder) this.activityComponent.compositeBuilderProvider.get()).build();
                     }
                     case 725: {
-                        final AppComponent3 appComponent2 = this.appComponent;
+                        final AppComponent2 appComponent2 = this.appComponent;
                         final Context context2 = (Context) appComponent2.contextProvider.get();
                         final SettingsStore settingsStore = (SettingsStore) appComponent2.settingsStoreProvider.get();
                         final ViewModeSettings viewModeSettings = this.activityComponent.createViewModeSettings();
@@ -258,11 +258,11 @@ public final class ProviderFactory2 implements Provider {
                         final DownloadStateCache downloadStateCache = (DownloadStateCache) appComponent2.downloadStateCacheProvider.get();
                         final Executor executor = (Executor) appComponent2.backgroundExecutorProvider.get();
                         final ActivityBindings activityComponent = this.activityComponent;
-                        final AppComponent3 appComponent3 = activityComponent.appComponent;
+                        final AppComponent2 appComponent3 = activityComponent.appComponent;
                         return new SideloadedBrowsePage(context2, settingsStore, viewModeSettings, rendererFactory3, sideloadedStore, playlistUrlBuilder, libraryStateStore, refreshController, downloadStateCache, executor, new MigrationRunner((MigrationClient) appComponent3.migrationClientProvider.get(), (Executor) appComponent3.executorProvider.get(), appComponent3.getMigrationStateStore(), appComponent3.getMigrationLogger()), new MigrationInfoHelper((SharedPreferences) appComponent3.preferencesProvider.get(), appComponent3.getMigrationStateStore(), (SnackbarPresenter) activityComponent.appProvider.get()));
                     }
                     case 726: {
-                        final AppComponent3 appComponent4 = this.appComponent;
+                        final AppComponent2 appComponent4 = this.appComponent;
                         final Context context3 = (Context) appComponent4.contextProvider.get();
                         final HostActivity hostActivity = (HostActivity) this.activityComponent.hostActivityProvider.get();
                         final NavigationController navigationController = (NavigationController) this.activityComponent.navigationControllerProvider.get();
@@ -281,7 +281,7 @@ public final class ProviderFactory2 implements Provider {
                     case 728: {
                         final ActivityBindings activityComponent = this.activityComponent;
                         final PlayerController playerController = (PlayerController) activityComponent.failedProvider.get();
-                        final AppComponent3 appComponent5 = this.appComponent;
+                        final AppComponent2 appComponent5 = this.appComponent;
                         final PlaybackComponent playbackComponent = (PlaybackComponent) appComponent5.playbackComponentProvider.get();
                         final ReelDataHolder reelDataHolder = new ReelDataHolder(activityComponent.createReelContentSource());
                         final AdVideoDetails adVideoDetails = (AdVideoDetails) appComponent5.adConfigProvider.get();
@@ -335,7 +335,7 @@ public final class ProviderFactory2 implements Provider {
                     }
                     case 737: {
                         final ActivityBindings activityComponent2 = this.activityComponent;
-                        final AppComponent3 appComponent6 = activityComponent2.appComponent;
+                        final AppComponent2 appComponent6 = activityComponent2.appComponent;
                         final InstanceProvider executorProvider = appComponent6.musicGraph.executorSourceProvider;
                         final InstanceProvider elementRendererAltProvider = appComponent6.elementRendererAltProvider;
                         final InstanceProvider backgroundExecutorProvider = appComponent6.backgroundExecutorProvider;
@@ -376,7 +376,7 @@ public final class ProviderFactory2 implements Provider {
                         return new PendingValueSet();
                     }
                     case 741: {
-                        final AppComponent3 appComponent7 = this.appComponent;
+                        final AppComponent2 appComponent7 = this.appComponent;
                         return new PlaybackConfigController((ConfigHolder) appComponent7.configHolder2Provider.get(), (PlaybackComponent) appComponent7.playbackComponentProvider.get());
                     }
                     case 742: {
@@ -443,7 +443,7 @@ public final class ProviderFactory2 implements Provider {
                     case 750: {
                         final ActivityBindings activityComponent = this.activityComponent;
                         final Context context6 = (Context) activityComponent.activityProvider.get();
-                        final AppComponent3 appComponent8 = this.appComponent;
+                        final AppComponent2 appComponent8 = this.appComponent;
                         final ElementRenderer elementRenderer = (ElementRenderer) appComponent8.elementRendererProvider.get();
                         final ImageLoader imageLoader = (ImageLoader) appComponent8.imageLoaderProvider.get();
                         final AdSlotConfig adSlotConfig = (AdSlotConfig) appComponent8.adSlotConfigProvider.get();
@@ -482,7 +482,7 @@ public final class ProviderFactory2 implements Provider {
                         final ActivityBindings activityComponent = this.activityComponent;
                         final Context context7 = (Context) activityComponent.activityProvider.get();
                         final ChipLayoutHelper chipLayoutHelper = (ChipLayoutHelper) activityComponent.renderedProvider.get();
-                        final AppComponent3 appComponent9 = this.appComponent;
+                        final AppComponent2 appComponent9 = this.appComponent;
                         final ImageLoader imageLoader = (ImageLoader) appComponent9.imageLoaderProvider.get();
                         final InteractionLogger interactionLogger = (InteractionLogger) activityComponent.interactionLoggerProvider.get();
                         final ElementInteractionHandler interactionHandler = (ElementInteractionHandler) activityComponent.interactionHandlerProvider.get();
@@ -504,7 +504,7 @@ public final class ProviderFactory2 implements Provider {
                     }
                     case 755: {
                         final Context context9 = (Context) this.activityComponent.activityProvider.get();
-                        final AppComponent3 appComponent10 = this.appComponent;
+                        final AppComponent2 appComponent10 = this.appComponent;
                         // The scheduler comes from a static module method, not from the app
                         // component.
                         return new TokenRefreshManager(context9, (AbstractTokenFetcher) appComponent10.tokenFetcherProvider.get(), (IdentityService) appComponent10.identityServiceProvider.get(), SchedulerModule.provideScheduler());
@@ -1960,7 +1960,7 @@ public final class ProviderFactory2 implements Provider {
             case 205: {
                 ActivityBindings bindings = activityComponent;
                 Context context = (Context) bindings.activityProvider.get();
-                AppComponent3 app = appComponent;
+                AppComponent2 app = appComponent;
                 // The logger and handler come from the app component and the environment from the
                 // activity component; the constructor argument order differs from the fetch order,
                 // so match arguments by type, not by position.
@@ -2025,7 +2025,7 @@ public final class ProviderFactory2 implements Provider {
                 ActivityBindings bindings = activityComponent;
                 Context context = (Context) bindings.activityProvider.get();
                 AccountState accountState = (AccountState) bindings.accountStateProvider.get();
-                AppComponent3 app = appComponent;
+                AppComponent2 app = appComponent;
                 SessionTracker sessionTracker = (SessionTracker) app.sessionTrackerProvider.get();
                 LocationCache locationCache = (LocationCache) app.locationCacheProvider.get();
                 EventLogger eventLogger = (EventLogger) app.eventLoggerProvider.get();
@@ -2055,7 +2055,7 @@ public final class ProviderFactory2 implements Provider {
                 ActivityBindings bindings = activityComponent;
                 Context context = (Context) bindings.activityProvider.get();
                 AccountState accountState = (AccountState) bindings.accountStateProvider.get();
-                AppComponent3 app = appComponent;
+                AppComponent2 app = appComponent;
                 SessionTracker sessionTracker = (SessionTracker) app.sessionTrackerProvider.get();
                 LocationCache locationCache = (LocationCache) app.locationCacheProvider.get();
                 ClockSource clockSource = (ClockSource) app.clockSourceProvider.get();
@@ -2069,7 +2069,7 @@ public final class ProviderFactory2 implements Provider {
             }
             case 217: {
                 Context context = (Context) activityComponent.activityProvider.get();
-                AppComponent3 app = appComponent;
+                AppComponent2 app = appComponent;
                 ListStore listStore = (ListStore) app.listStoreProvider.get();
                 LayoutCache layoutCache = (LayoutCache) app.layoutCacheProvider.get();
                 ListSorter listSorter = (ListSorter) app.listSorterProvider.get();
@@ -2103,7 +2103,7 @@ public final class ProviderFactory2 implements Provider {
             }
             case 220: {
                 Context context = (Context) activityComponent.activityProvider.get();
-                AppComponent3 app = appComponent;
+                AppComponent2 app = appComponent;
                 FeatureFlags featureFlags = (FeatureFlags) app.featureFlagsProvider.get();
                 AccountStore accountStore = (AccountStore) app.accountStoreProvider.get();
                 DispatchQueue dispatchQueue = (DispatchQueue) app.dispatchQueueProvider.get();
@@ -2157,7 +2157,7 @@ public final class ProviderFactory2 implements Provider {
                 ActivityBindings bindings = activityComponent;
                 Context context = (Context) bindings.activityProvider.get();
                 ActivityEnvironment environment = (ActivityEnvironment) bindings.activityEnvironmentProvider.get();
-                AppComponent3 app = appComponent;
+                AppComponent2 app = appComponent;
                 EventLogger eventLogger = (EventLogger) app.eventLoggerProvider.get();
                 AccountSwitcher accountSwitcher = (AccountSwitcher) bindings.accountSwitcherProvider.get();
                 BindingRegistry bindingRegistry = (BindingRegistry) bindings.bindingProvider.get();
@@ -2176,7 +2176,7 @@ public final class ProviderFactory2 implements Provider {
                 ActivityBindings bindings = activityComponent;
                 Context context = (Context) bindings.activityProvider.get();
                 RecentItemsTracker recentItems = (RecentItemsTracker) bindings.recentProvider.get();
-                AppComponent3 app = appComponent;
+                AppComponent2 app = appComponent;
                 KeyValueStore keyValueStore = (KeyValueStore) app.keyValueStoreProvider.get();
                 Executor executor = (Executor) app.executorProvider.get();
                 return new RecentItemsLoader(context, recentItems, keyValueStore, executor);
@@ -2191,7 +2191,7 @@ public final class ProviderFactory2 implements Provider {
                 ActivityBindings bindings = activityComponent;
                 Context context = (Context) bindings.activityProvider.get();
                 ActivityEnvironment environment = (ActivityEnvironment) bindings.activityEnvironmentProvider.get();
-                AppComponent3 app = appComponent;
+                AppComponent2 app = appComponent;
                 DownloadHistory downloadHistory = (DownloadHistory) app.downloadHistoryProvider.get();
                 FeatureFlags featureFlags = (FeatureFlags) app.featureFlagsProvider.get();
                 BindingRegistry bindingRegistry = (BindingRegistry) bindings.bindingProvider.get();
@@ -2200,7 +2200,7 @@ public final class ProviderFactory2 implements Provider {
             case 232: {
                 ActivityBindings bindings = activityComponent;
                 Activity activity = (Activity) bindings.activityProvider.get();
-                AppComponent3 app = appComponent;
+                AppComponent2 app = appComponent;
                 SyncQueue syncQueue = (SyncQueue) app.syncQueueProvider.get();
                 // Each call creates a new helper through the bindings, so callers never share one.
                 EditorSession editorSession = bindings.createEditorSession();
@@ -2233,7 +2233,7 @@ public final class ProviderFactory2 implements Provider {
             case 233: {
                 ActivityBindings bindings = activityComponent;
                 Context context = (Context) bindings.activityProvider.get();
-                AppComponent3 app = appComponent;
+                AppComponent2 app = appComponent;
                 PermissionChecker permissionChecker = (PermissionChecker) app.permissionCheckerProvider.get();
                 FeatureFlags featureFlags = (FeatureFlags) app.featureFlagsProvider.get();
                 ActivityEnvironment environment = (ActivityEnvironment) bindings.activityEnvironmentProvider.get();
@@ -2279,13 +2279,13 @@ public final class ProviderFactory2 implements Provider {
                 return new ViewOptionsController(context, featureFlags, viewOptions, environment);
             }
             case 238: {
-                AppComponent3 app = appComponent;
+                AppComponent2 app = appComponent;
                 BackgroundTasks backgroundTasks = (BackgroundTasks) app.backgroundTasksProvider.get();
                 ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) app.connectivityMonitorProvider.get();
                 return new BackgroundConnectivityBridge(backgroundTasks, connectivityMonitor);
             }
             case 239: {
-                AppComponent3 app = appComponent;
+                AppComponent2 app = appComponent;
                 AnalyticsStore analyticsStore = (AnalyticsStore) app.analyticsStoreProvider.get();
                 AnalyticsUploader analyticsUploader = (AnalyticsUploader) app.analyticsUploaderProvider.get();
                 AppSettings appSettings = (AppSettings) app.appSettingsProvider.get();
@@ -2296,7 +2296,7 @@ public final class ProviderFactory2 implements Provider {
                 return new PageTracker();
             }
             case 241: {
-                AppComponent3 app = appComponent;
+                AppComponent2 app = appComponent;
                 ActivityBindings bindings = activityComponent;
                 DependencyProvider eventLoggerProvider = app.eventLoggerProvider;
                 DependencyProvider pluginSet = bindings.pluginSet;
@@ -2326,7 +2326,7 @@ public final class ProviderFactory2 implements Provider {
                 return new ActionRegistry(eventLoggerProvider, pluginSet, authManagerProvider, revisionProvider, metricsProvider, diagnosticsProvider, crashProvider, layoutProvider, menuProvider, notesProvider, offlineProvider, printProvider, quotaProvider, syncProvider, tagsProvider, undoProvider, versionsProvider, watchProvider, exportProvider, shortcutsProvider, zipProvider, registryConfigProvider);
             }
             case 242: {
-                AppComponent3 app = appComponent;
+                AppComponent2 app = appComponent;
                 ActivityBindings bindings = activityComponent;
                 DependencyProvider appContextProvider = app.appContextProvider;
                 DependencyProvider eventLoggerProvider = app.eventLoggerProvider;
@@ -2337,7 +2337,7 @@ public final class ProviderFactory2 implements Provider {
                 return new OpenAction(appContextProvider, eventLoggerProvider, authManagerProvider, activityEnvironmentProvider);
             }
             case 243: {
-                AppComponent3 app = appComponent;
+                AppComponent2 app = appComponent;
                 ActivityBindings bindings = activityComponent;
                 DependencyProvider shareTargetsProvider = app.shareTargetsProvider;
                 DependencyProvider eventLoggerProvider = app.eventLoggerProvider;
@@ -2382,7 +2382,7 @@ public final class ProviderFactory2 implements Provider {
             }
             case 250: {
                 ActivityBindings bindings = activityComponent;
-                AppComponent3 app = appComponent;
+                AppComponent2 app = appComponent;
                 DependencyProvider activityProvider = bindings.activityProvider;
                 DependencyProvider eventLoggerProvider = app.eventLoggerProvider;
                 ParentComponent parent = app.parentComponent;
@@ -2394,7 +2394,7 @@ public final class ProviderFactory2 implements Provider {
                 return new EmptyAction();
             }
             case 252: {
-                AppComponent3 app = appComponent;
+                AppComponent2 app = appComponent;
                 ActivityBindings bindings = activityComponent;
                 DependencyProvider eventLoggerProvider = app.eventLoggerProvider;
                 DependencyProvider pluginSet = bindings.pluginSet;
@@ -2407,7 +2407,7 @@ public final class ProviderFactory2 implements Provider {
             }
             case 254: {
                 ActivityBindings bindings = activityComponent;
-                AppComponent3 app = appComponent;
+                AppComponent2 app = appComponent;
                 DependencyProvider pluginSet = bindings.pluginSet;
                 DependencyProvider eventLoggerProvider = app.eventLoggerProvider;
                 DependencyProvider authManagerProvider = app.authManagerProvider;
@@ -2417,7 +2417,7 @@ public final class ProviderFactory2 implements Provider {
             case 255: {
                 // The activity context is fetched but not passed on.
                 Context context = (Context) activityComponent.activityProvider.get();
-                AppComponent3 app = appComponent;
+                AppComponent2 app = appComponent;
                 Executor executor = (Executor) app.backgroundExecutorProvider.get();
                 ParentComponent parent = app.parentComponent;
                 // The account resolver and experiment registry are resolved but not passed on;
@@ -2440,7 +2440,7 @@ public final class ProviderFactory2 implements Provider {
                 return new PrintAction();
             }
             case 260: {
-                AppComponent3 app = appComponent;
+                AppComponent2 app = appComponent;
                 ActivityBindings bindings = activityComponent;
                 DependencyProvider appContextProvider = app.appContextProvider;
                 DependencyProvider authManagerProvider = app.authManagerProvider;
@@ -2451,7 +2451,7 @@ public final class ProviderFactory2 implements Provider {
                 return new SelectAllAction();
             }
             case 262: {
-                AppComponent3 app = appComponent;
+                AppComponent2 app = appComponent;
                 ParentComponent parent = app.parentComponent;
                 DependencyProvider appContextProvider = app.appContextProvider;
                 DependencyProvider eventLoggerProvider = app.eventLoggerProvider;
@@ -2464,13 +2464,13 @@ public final class ProviderFactory2 implements Provider {
                 return new DownloadAction(appContextProvider, eventLoggerProvider, downloadQueueProvider, executorProvider, backgroundExecutorProvider, displayMetricsProvider, listStoreProvider, downloadPolicyProvider);
             }
             case 263: {
-                AppComponent3 app = appComponent;
+                AppComponent2 app = appComponent;
                 DependencyProvider executorProvider = app.executorProvider;
                 DependencyProvider callbackExecutorProvider = app.callbackExecutorProvider;
                 return new ExecutorBridge(executorProvider, callbackExecutorProvider);
             }
             case 264: {
-                AppComponent3 app = appComponent;
+                AppComponent2 app = appComponent;
                 // The app context is resolved but not passed on; the client config is resolved
                 // now, while the two onboarding providers stay lazy.
                 Context context = (Context) app.appContextProvider.get();
@@ -2509,7 +2509,7 @@ public final class ProviderFactory2 implements Provider {
             case 268: {
                 ActivityBindings bindings = activityComponent;
                 Context context = (Context) bindings.activityProvider.get();
-                AppComponent3 app = appComponent;
+                AppComponent2 app = appComponent;
                 TaskScope taskScope = (TaskScope) app.taskScopeProvider.get();
                 LazyDependency browseState = LazyProviders.lazy(bindings.browseStateProvider);
                 LazyDependency account = LazyProviders.lazy(bindings.accountProvider);
@@ -2573,7 +2573,7 @@ public final class ProviderFactory2 implements Provider {
             }
             case 276: {
                 ActivityBindings bindings = activityComponent;
-                AppComponent3 app = appComponent;
+                AppComponent2 app = appComponent;
                 // A container map is built fresh on each call. The widget defaults come from a
                 // field of the app component wrapped in a ValueBundle, while the caption provider
                 // is passed straight through without being resolved.
@@ -2598,7 +2598,7 @@ public final class ProviderFactory2 implements Provider {
             case 279: {
                 ActivityBindings bindings = activityComponent;
                 Activity activity = (Activity) bindings.activityProvider.get();
-                AppComponent3 app = appComponent;
+                AppComponent2 app = appComponent;
                 NotificationChannels notificationChannels = (NotificationChannels) app.notificationChannelsProvider.get();
                 Executor executor = (Executor) app.executorProvider.get();
                 DependencyProvider authManagerProvider = app.authManagerProvider;
@@ -2620,14 +2620,14 @@ public final class ProviderFactory2 implements Provider {
             case 281: {
                 ActivityBindings bindings = activityComponent;
                 Activity activity = (Activity) bindings.activityProvider.get();
-                AppComponent3 app = appComponent;
+                AppComponent2 app = appComponent;
                 DisplayMetricsSource displayMetrics = (DisplayMetricsSource) app.displayMetricsProvider.get();
                 Context context = (Context) app.appContextProvider.get();
                 ContextHelper contextHelper = bindings.createContextHelper();
                 return new ShareIntentBuilder(activity, displayMetrics, context, contextHelper);
             }
             case 282: {
-                AppComponent3 app = appComponent;
+                AppComponent2 app = appComponent;
                 SharingService sharingService = (SharingService) app.parentComponent.sharingServiceProvider.get();
                 AuthManager authManager = (AuthManager) app.authManagerProvider.get();
                 ActivityBindings bindings = activityComponent;
@@ -2638,7 +2638,7 @@ public final class ProviderFactory2 implements Provider {
             case 283: {
                 ActivityBindings bindings = activityComponent;
                 ActivityEnvironment environment = (ActivityEnvironment) bindings.activityEnvironmentProvider.get();
-                AppComponent3 app = appComponent;
+                AppComponent2 app = appComponent;
                 Executor executor = (Executor) app.executorProvider.get();
                 ParentComponent parent = app.parentComponent;
                 SharingService sharingService = (SharingService) parent.sharingServiceProvider.get();
@@ -2654,7 +2654,7 @@ public final class ProviderFactory2 implements Provider {
                 return HostActivityModule.provide((HostActivity) activityComponent.hostActivityProvider.get());
             }
             case 285: {
-                AppComponent3 app = appComponent;
+                AppComponent2 app = appComponent;
                 ParentComponent parent = app.parentComponent;
                 SharingService sharingService = (SharingService) parent.sharingServiceProvider.get();
                 ActivityBindings bindings = activityComponent;
@@ -2689,7 +2689,7 @@ public final class ProviderFactory2 implements Provider {
             case 289: {
                 ActivityBindings bindings = activityComponent;
                 HostActivity hostActivity = (HostActivity) bindings.hostActivityProvider.get();
-                AppComponent3 app = appComponent;
+                AppComponent2 app = appComponent;
                 AlertService alertService = (AlertService) app.parentComponent.alertServiceProvider.get();
                 DeviceInfo deviceInfo = (DeviceInfo) app.deviceInfoProvider.get();
                 // The event id stays a provider, so a new id can be read each time one is needed
@@ -2707,7 +2707,7 @@ public final class ProviderFactory2 implements Provider {
                 // share an instance.
                 ActionHandler actionHandler = bindings.createActionHandler();
                 ActivityEnvironment environment = (ActivityEnvironment) bindings.activityEnvironmentProvider.get();
-                AppComponent3 app = appComponent;
+                AppComponent2 app = appComponent;
                 EventLogger eventLogger = (EventLogger) app.eventLoggerProvider.get();
                 OverlayDispatcher overlayDispatcher = (OverlayDispatcher) bindings.overlayDispatcherProvider.get();
                 AccountSwitcher accountSwitcher = (AccountSwitcher) bindings.accountSwitcherProvider.get();
@@ -2743,7 +2743,7 @@ public final class ProviderFactory2 implements Provider {
                 ActivityBindings bindings = activityComponent;
                 ActivityEnvironment environment = (ActivityEnvironment) bindings.activityEnvironmentProvider.get();
                 HostActivity hostActivity = (HostActivity) bindings.hostActivityProvider.get();
-                AppComponent3 app = appComponent;
+                AppComponent2 app = appComponent;
                 DownloadWorker downloadWorker = (DownloadWorker) app.downloadWorkerProvider.get();
                 Executor executor = (Executor) app.callbackExecutorProvider.get();
                 QueueManager queueManager = (QueueManager) bindings.queueManagerProvider.get();
@@ -2760,7 +2760,7 @@ public final class ProviderFactory2 implements Provider {
                 return new ShareDialog(activity, context, environment, optional);
             }
             case 296: {
-                AppComponent3 app = appComponent;
+                AppComponent2 app = appComponent;
                 FileManager fileManager = (FileManager) app.fileManagerProvider.get();
                 ActivityBindings bindings = activityComponent;
                 Activity activity = (Activity) bindings.activityProvider.get();
@@ -2781,7 +2781,7 @@ public final class ProviderFactory2 implements Provider {
             }
             case 299: {
                 InputListener inputListener = (InputListener) activityComponent.inputListenerProvider.get();
-                AppComponent3 app = appComponent;
+                AppComponent2 app = appComponent;
                 OnboardingState onboardingState = (OnboardingState) app.onboardingStateProvider.get();
                 TimeFormatter timeFormatter = (TimeFormatter) app.timeFormatterProvider.get();
                 return new InputActions(inputListener, onboardingState, timeFormatter);
@@ -3761,7 +3761,7 @@ public final class ProviderFactory2 implements Provider {
                 // The interaction logger is wrapped with ComponentTokens.lazy rather than fetched.
                 return new InteractionLoggingCommandResolver((EventBus) appComponent.eventBusProvider.get3(), ComponentTokens.lazy(appComponent.interactionLoggerProvider));
             case 473:
-                return new BrowseLoader((BrowseController) activityComponent.browseControllerProvider.get3(), activityComponent.createBrowseModel(), (DataBus) activityComponent.dataBusProvider.get3(), (FeatureFlags3) appComponent.featureFlagsProvider.get3(), (Executor) appComponent.executorProvider.get3(), (ResourceHandle) activityComponent.resourceHandleProvider.get3());
+                return new BrowseLoader((BrowseRequestHandler2) activityComponent.browseControllerProvider.get3(), activityComponent.createBrowseModel(), (DataBus) activityComponent.dataBusProvider.get3(), (FeatureFlags3) appComponent.featureFlagsProvider.get3(), (Executor) appComponent.executorProvider.get3(), (ResourceHandle) activityComponent.resourceHandleProvider.get3());
             case 474:
                 return new BrowseSource(activityComponent.createBrowseModel(), (EntityStore) activityComponent.entityStoreProvider.get3());
             case 475:
@@ -3857,7 +3857,7 @@ public final class ProviderFactory2 implements Provider {
             // before the constructor runs.
             case 600:
                 {
-                    AppComponent3 app = this.appComponent;
+                    AppComponent2 app = this.appComponent;
                     AccountStateStore accountStateStore = (AccountStateStore) app.accountStateStoreProvider.get3();
                     PlaybackServiceHost playbackServiceHost = (PlaybackServiceHost) app.sharedBindings.playbackServiceHostProvider.get3();
                     WatchController watchController = (WatchController) this.activityComponent.watchControllerProvider.get3();
@@ -3878,7 +3878,7 @@ public final class ProviderFactory2 implements Provider {
                     ActivityBindings bindings = this.activityComponent;
                     Context context = (Context) bindings.activityProvider.get3();
                     ActivityEventSource activityEventSource = (ActivityEventSource) bindings.activityEventSourceProvider.get3();
-                    AppComponent3 app = this.appComponent;
+                    AppComponent2 app = this.appComponent;
                     AccountStateStore accountStateStore = (AccountStateStore) app.accountStateStoreProvider.get3();
                     CommandExecutor commandExecutor = (CommandExecutor) app.priorityCommandExecutorProvider.get3();
                     UiMessageDisplay uiMessageDisplay = (UiMessageDisplay) bindings.uiMessageDisplayProvider.get3();
@@ -3888,7 +3888,7 @@ public final class ProviderFactory2 implements Provider {
                 {
                     ActivityBindings bindings = this.activityComponent;
                     Context context = (Context) bindings.activityProvider.get3();
-                    AppComponent3 app = this.appComponent;
+                    AppComponent2 app = this.appComponent;
                     DownloadSettings downloadSettings = (DownloadSettings) app.downloadSettingsProvider.get3();
                     UiMessageDisplay uiMessageDisplay = (UiMessageDisplay) bindings.uiMessageDisplayProvider.get3();
                     PlayerConfig playerConfig = (PlayerConfig) app.playerConfigProvider.get3();
@@ -3900,7 +3900,7 @@ public final class ProviderFactory2 implements Provider {
             // effects matter here.
             case 605:
                 {
-                    AppComponent3 app = this.appComponent;
+                    AppComponent2 app = this.appComponent;
                     Object marker = FileCache.initMarker;
                     File file = (File) app.cacheDirProvider.get3();
                     StorageMonitor storageMonitor = (StorageMonitor) app.storageMonitorProvider.get3();
@@ -3918,7 +3918,7 @@ public final class ProviderFactory2 implements Provider {
             case 606:
                 {
                     ActivityBindings bindings = this.activityComponent;
-                    AppComponent3 app = this.appComponent;
+                    AppComponent2 app = this.appComponent;
                     DependencyProvider hostActivity = bindings.hostActivityProvider;
                     DependencyProvider lazyMainHandler = LazyProviders.of(app.mainHandlerProvider);
                     DependencyProvider lazyCommandExecutor = LazyProviders.of(app.commandExecutorProvider);
@@ -4082,7 +4082,7 @@ public final class ProviderFactory2 implements Provider {
                     ActivityBindings bindings = this.activityComponent;
                     DependencyProvider hostActivity = bindings.hostActivityProvider;
                     DependencyProvider lazyPlayerOverlayController = LazyProviders.of(bindings.playerOverlayControllerProvider);
-                    AppComponent3 app = this.appComponent;
+                    AppComponent2 app = this.appComponent;
                     DependencyProvider lazyPlayerState = LazyProviders.of(app.playerStateProvider);
                     DependencyProvider lazyLifecycleTracker = LazyProviders.of(app.lifecycleTrackerProvider);
                     DependencyProvider playbackComponent = app.playbackComponentProvider;
@@ -4107,7 +4107,7 @@ public final class ProviderFactory2 implements Provider {
                 {
                     ActivityBindings bindings = this.activityComponent;
                     Context context = (Context) bindings.activityProvider.get3();
-                    AppComponent3 app = this.appComponent;
+                    AppComponent2 app = this.appComponent;
                     CommandExecutor commandExecutor = (CommandExecutor) app.commandExecutorProvider.get3();
                     ThemeResolver themeResolver = (ThemeResolver) app.themeResolverProvider.get3();
                     ActivityEventSource activityEventSource = (ActivityEventSource) bindings.activityEventSourceProvider.get3();
@@ -4150,7 +4150,7 @@ public final class ProviderFactory2 implements Provider {
             // playback component is resolved last, inside the argument list.
             case 618:
                 {
-                    AppComponent3 app = this.appComponent;
+                    AppComponent2 app = this.appComponent;
                     CommandExecutor commandExecutor = (CommandExecutor) app.commandExecutorProvider.get3();
                     ActivityBindings bindings = this.activityComponent;
                     AudioRouteMonitor audioRouteMonitor = (AudioRouteMonitor) bindings.audioRouteMonitorProvider.get3();
@@ -4191,7 +4191,7 @@ public final class ProviderFactory2 implements Provider {
                     ActivityBindings bindings = this.activityComponent;
                     HostActivity hostActivity = (HostActivity) bindings.hostActivityProvider.get3();
                     PlayerMenuFactory playerMenuFactory = (PlayerMenuFactory) bindings.playerMenuFactoryProvider.get3();
-                    AppComponent3 app = this.appComponent;
+                    AppComponent2 app = this.appComponent;
                     ImageCache imageCache = (ImageCache) app.imageCacheProvider.get3();
                     UiMessageDisplay uiMessageDisplay = (UiMessageDisplay) bindings.uiMessageDisplayProvider.get3();
                     Executor executor = (Executor) app.lightweightExecutorProvider.get3();
@@ -4218,7 +4218,7 @@ public final class ProviderFactory2 implements Provider {
             // featureFlags provider itself is not forwarded.
             case 628:
                 {
-                    AppComponent3 app = this.appComponent;
+                    AppComponent2 app = this.appComponent;
                     ActivityBindings bindings = this.activityComponent;
                     DependencyProvider accountStateStore = app.accountStateStoreProvider;
                     DependencyProvider accountIdentity = app.accountIdentityProvider;
@@ -4236,7 +4236,7 @@ public final class ProviderFactory2 implements Provider {
             case 629:
                 {
                     ActivityBindings bindings = this.activityComponent;
-                    AppComponent3 app = this.appComponent;
+                    AppComponent2 app = this.appComponent;
                     DependencyProvider activity = bindings.activityProvider;
                     DependencyProvider accountStateStore = app.accountStateStoreProvider;
                     DependencyProvider accountIdentity = app.accountIdentityProvider;
@@ -4247,7 +4247,7 @@ public final class ProviderFactory2 implements Provider {
             // activity alive.
             case 630:
                 {
-                    AppComponent3 app = this.appComponent;
+                    AppComponent2 app = this.appComponent;
                     DependencyProvider applicationContext = app.applicationContextProvider;
                     DependencyProvider uiExecutor = app.uiExecutorProvider;
                     DependencyProvider batteryMonitor = app.batteryMonitorProvider;
@@ -4261,7 +4261,7 @@ public final class ProviderFactory2 implements Provider {
             case 631:
                 {
                     ActivityBindings bindings = this.activityComponent;
-                    AppComponent3 app = this.appComponent;
+                    AppComponent2 app = this.appComponent;
                     DependencyProvider hostActivity = bindings.hostActivityProvider;
                     DependencyProvider lazyMediaButtonHandler = LazyProviders.of(app.mediaButtonHandlerProvider);
                     DependencyProvider commandExecutor = app.commandExecutorProvider;
@@ -4314,7 +4314,7 @@ public final class ProviderFactory2 implements Provider {
             case 632:
                 {
                     ActivityBindings bindings = this.activityComponent;
-                    AppComponent3 app = this.appComponent;
+                    AppComponent2 app = this.appComponent;
                     DependencyProvider playlistHeader = bindings.playlistHeaderProvider;
                     DependencyProvider searchHistoryStore = app.searchHistoryStoreProvider;
                     DependencyProvider eventBus = app.eventBusProvider;
@@ -4347,7 +4347,7 @@ public final class ProviderFactory2 implements Provider {
             // That call rejects a null value, so createContainerOptions must not return null.
             case 633:
                 {
-                    AppComponent3 app = this.appComponent;
+                    AppComponent2 app = this.appComponent;
                     Container container = (Container) app.containerProvider.get3();
                     Context context = (Context) app.applicationContextProvider.get3();
                     ElementsRuntime elementsRuntime = (ElementsRuntime) app.elementsRuntimeProvider.get3();
@@ -4361,7 +4361,7 @@ public final class ProviderFactory2 implements Provider {
             // created fresh for each call.
             case 634:
                 {
-                    AppComponent3 app = this.appComponent;
+                    AppComponent2 app = this.appComponent;
                     EventBus eventBus = (EventBus) app.eventBusProvider.get3();
                     SearchHistoryStore searchHistoryStore = (SearchHistoryStore) app.searchHistoryStoreProvider.get3();
                     ActivityBindings bindings = this.activityComponent;
@@ -4385,7 +4385,7 @@ public final class ProviderFactory2 implements Provider {
                 return new ChipTrackingState();
             case 636:
                 {
-                    AppComponent3 app = this.appComponent;
+                    AppComponent2 app = this.appComponent;
                     ActivityBindings bindings = this.activityComponent;
                     DependencyProvider commandExecutor = app.commandExecutorProvider;
                     DependencyProvider lazyActivityEventSource = LazyProviders.of(bindings.activityEventSourceProvider);
@@ -4396,7 +4396,7 @@ public final class ProviderFactory2 implements Provider {
                 return new ImpressionCounter();
             case 638:
                 {
-                    AppComponent3 app = this.appComponent;
+                    AppComponent2 app = this.appComponent;
                     ActivityBindings bindings = this.activityComponent;
                     DependencyProvider playerController = app.playerControllerProvider;
                     SharedBindings shared = app.sharedBindings;
@@ -4420,7 +4420,7 @@ public final class ProviderFactory2 implements Provider {
             case 639:
                 {
                     ActivityBindings bindings = this.activityComponent;
-                    AppComponent3 app = this.appComponent;
+                    AppComponent2 app = this.appComponent;
                     DependencyProvider activity = bindings.activityProvider;
                     DependencyProvider lazyMiniplayerState = LazyProviders.of(app.miniplayerStateProvider);
                     DependencyProvider lazyCommandExecutor = LazyProviders.of(app.commandExecutorProvider);
@@ -4432,7 +4432,7 @@ public final class ProviderFactory2 implements Provider {
             case 640:
                 {
                     ActivityBindings bindings = this.activityComponent;
-                    AppComponent3 app = this.appComponent;
+                    AppComponent2 app = this.appComponent;
                     DependencyProvider featureFlags = app.featureFlagsProvider;
                     DependencyProvider activity = bindings.activityProvider;
                     DependencyProvider mediaSessionToken = app.mediaSessionTokenProvider;
@@ -4462,7 +4462,7 @@ public final class ProviderFactory2 implements Provider {
                 return new ProviderFactoryRelay(this);
             case 644:
                 {
-                    AppComponent3 app = this.appComponent;
+                    AppComponent2 app = this.appComponent;
                     DependencyProvider audioSession = app.audioSessionProvider;
                     DependencyProvider audioOutput = app.audioOutputProvider;
                     DependencyProvider audioFocus = app.sharedBindings.audioFocusProvider;
@@ -4474,7 +4474,7 @@ public final class ProviderFactory2 implements Provider {
             // constructor.
             case 645:
                 {
-                    AppComponent3 app = this.appComponent;
+                    AppComponent2 app = this.appComponent;
                     EventBus eventBus = (EventBus) app.eventBusProvider.get3();
                     DependencyProvider playbackStartListeners = app.playbackStartListenersProvider;
                     DependencyProvider playbackStartInterceptors = app.playbackStartInterceptorsProvider;
@@ -4504,7 +4504,7 @@ public final class ProviderFactory2 implements Provider {
                 }
             case 646:
                 {
-                    AppComponent3 app = this.appComponent;
+                    AppComponent2 app = this.appComponent;
                     ActivityBindings bindings = this.activityComponent;
                     DependencyProvider accountIdentity = app.accountIdentityProvider;
                     DependencyProvider lifecycleTracker = app.lifecycleTrackerProvider;
@@ -4529,7 +4529,7 @@ public final class ProviderFactory2 implements Provider {
             // state and the request client are resolved eagerly.
             case 647:
                 {
-                    AppComponent3 app = this.appComponent;
+                    AppComponent2 app = this.appComponent;
                     ActivityBindings bindings = this.activityComponent;
                     LazyValue lazyPlaybackComponent = LazyValues.of(app.playbackComponentProvider);
                     Observable2 watchEventStream = (Observable2) bindings.watchEventStreamProvider.get3();
@@ -4640,7 +4640,7 @@ public final class ProviderFactory2 implements Provider {
                 }
             case 670:
                 {
-                    AppComponent3 app = this.appComponent;
+                    AppComponent2 app = this.appComponent;
                     Context context = (Context) app.applicationContextProvider.get3();
                     DependencyProvider playbackBarStateStore = app.playbackBarStateStoreProvider;
                     RequestClient requestClient = (RequestClient) app.requestClientProvider.get3();
@@ -4657,7 +4657,7 @@ public final class ProviderFactory2 implements Provider {
                 {
                     ActivityBindings bindings = this.activityComponent;
                     HostActivity hostActivity = (HostActivity) bindings.hostActivityProvider.get3();
-                    AppComponent3 app = this.appComponent;
+                    AppComponent2 app = this.appComponent;
                     SharedPreferences preferences = (SharedPreferences) app.sharedPreferencesProvider.get3();
                     PreferenceStore preferenceStore = (PreferenceStore) app.preferenceStoreProvider.get3();
                     FeatureFlags featureFlags = (FeatureFlags) app.featureFlagsProvider.get3();
@@ -4667,7 +4667,7 @@ public final class ProviderFactory2 implements Provider {
             // This branch takes only app-scoped collaborators.
             case 673:
                 {
-                    AppComponent3 app = this.appComponent;
+                    AppComponent2 app = this.appComponent;
                     PlayerServiceClient playerServiceClient = (PlayerServiceClient) app.playerServiceClientProvider.get3();
                     ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) app.connectivityMonitorProvider.get3();
                     return new PlaybackResumer(playerServiceClient, connectivityMonitor);
@@ -4697,7 +4697,7 @@ public final class ProviderFactory2 implements Provider {
                 {
                     ActivityBindings bindings = this.activityComponent;
                     Context context = (Context) bindings.activityProvider.get3();
-                    AppComponent3 app = this.appComponent;
+                    AppComponent2 app = this.appComponent;
                     PlaybackComponent playbackComponent = (PlaybackComponent) app.playbackComponentProvider.get3();
                     LazyValue lazyPlayerController = LazyValues.of(app.playerControllerProvider);
                     ActivityEventSource activityEventSource = (ActivityEventSource) bindings.activityEventSourceProvider.get3();
@@ -4720,7 +4720,7 @@ public final class ProviderFactory2 implements Provider {
                 }
             case 681:
                 {
-                    AppComponent3 app = this.appComponent;
+                    AppComponent2 app = this.appComponent;
                     LazyValue lazyImmersiveModeSettings = LazyValues.of(app.immersiveModeSettingsProvider);
                     ActivityBindings bindings = this.activityComponent;
                     DependencyProvider fragmentStackProvider = bindings.fragmentStackProvider;
@@ -4747,7 +4747,7 @@ public final class ProviderFactory2 implements Provider {
                 }
             case 684:
                 {
-                    AppComponent3 app = this.appComponent;
+                    AppComponent2 app = this.appComponent;
                     Handler handler = (Handler) app.mainHandlerProvider.get3();
                     PlaybackComponent playbackComponent = (PlaybackComponent) app.playbackComponentProvider.get3();
                     PlayerController playerController = (PlayerController) app.playerControllerProvider.get3();
@@ -4770,7 +4770,7 @@ public final class ProviderFactory2 implements Provider {
             case 686:
                 {
                     Activity activity = (Activity) this.activityComponent.activityProvider.get3();
-                    AppComponent3 app = this.appComponent;
+                    AppComponent2 app = this.appComponent;
                     SharedPreferences preferences = (SharedPreferences) app.sharedPreferencesProvider.get3();
                     PromoStateStore promoStateStore = (PromoStateStore) app.promoStateStoreProvider.get3();
                     return new ReviewPromptController(activity, preferences);
@@ -4778,7 +4778,7 @@ public final class ProviderFactory2 implements Provider {
             case 687:
                 {
                     Context context = (Context) this.activityComponent.activityProvider.get3();
-                    AppComponent3 app = this.appComponent;
+                    AppComponent2 app = this.appComponent;
                     SharedPreferences preferences = (SharedPreferences) app.sharedPreferencesProvider.get3();
                     NotificationPermissionChecker permissionChecker = (NotificationPermissionChecker) app.notificationPermissionCheckerProvider.get3();
                     EventBus eventBus = (EventBus) app.eventBusProvider.get3();
@@ -4809,7 +4809,7 @@ public final class ProviderFactory2 implements Provider {
                     ActivityBindings bindings = this.activityComponent;
                     Context context = (Context) bindings.activityProvider.get3();
                     ActivityEventSource fragmentEventSource = (ActivityEventSource) bindings.fragmentEventSourceProvider.get3();
-                    AppComponent3 app = this.appComponent;
+                    AppComponent2 app = this.appComponent;
                     CommandExecutor commandExecutor = (CommandExecutor) app.priorityCommandExecutorProvider.get3();
                     OfflineMixtapeState offlineMixtapeState = (OfflineMixtapeState) bindings.offlineMixtapeStateProvider.get3();
                     DownloadQuotaTracker downloadQuotaTracker = (DownloadQuotaTracker) app.sharedBindings.downloadQuotaTrackerProvider.get3();

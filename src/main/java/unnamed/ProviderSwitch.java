@@ -20,7 +20,7 @@ public final class ProviderSwitch implements cadn {
      * instead of failing.
      */
     private final int caseIndex;
-    public final AppComponent3 appComponent;
+    public final AppComponent2 appComponent;
     private final AccountComponent fragmentModule;
     public final ActivityBindingsModule activityComponent;
     public final FragmentComponent fragmentComponent;
@@ -29,7 +29,7 @@ public final class ProviderSwitch implements cadn {
      * Stores the four components without checking them. A null component only fails, with a
      * NullPointerException, when a case that reads it runs.
      */
-    public ProviderSwitch(AppComponent3 appComponent, AccountComponent fragmentModule, ActivityBindingsModule activityComponent, FragmentComponent fragmentComponent, int caseIndex) {
+    public ProviderSwitch(AppComponent2 appComponent, AccountComponent fragmentModule, ActivityBindingsModule activityComponent, FragmentComponent fragmentComponent, int caseIndex) {
         this.appComponent = appComponent;
         this.fragmentModule = fragmentModule;
         this.activityComponent = activityComponent;
@@ -47,7 +47,7 @@ public final class ProviderSwitch implements cadn {
                 return new ActivityStateBinding((ActivityState) activityComponent.activityStateProvider.fY(), Optional.of(activityComponent.createBindingsHelper()));
             }
             case 1: {
-                AppComponent3 appComponent = this.appComponent;
+                AppComponent2 appComponent = this.appComponent;
                 FragmentComponent fragmentComponent = this.fragmentComponent;
                 ActivityBindingsModule activityComponent = this.activityComponent;
                 // Providers are passed rather than resolved values, so EditorDependencies decides
@@ -88,7 +88,7 @@ public final class ProviderSwitch implements cadn {
                 AppContextHelper appContextHelper = fragmentComponent.createAppContextHelper();
                 EventTimer eventTimer = new EventTimer();
                 VisibilityListener visibilityListener = (VisibilityListener) fragmentComponent.visibilityListenerProvider.fY();
-                AppComponent3 appComponent = this.appComponent;
+                AppComponent2 appComponent = this.appComponent;
                 ElementRenderer elementRenderer = (ElementRenderer) appComponent.elementRendererProvider.fY();
                 AdVideoDetails adVideoDetails = (AdVideoDetails) appComponent.adVideoDetailsProvider.fY();
                 SubscriptionHelper subscriptionHelper = fragmentComponent.createSubscriptionHelper();
@@ -102,7 +102,7 @@ public final class ProviderSwitch implements cadn {
             }
             case 5: {
                 FragmentComponent fragmentComponent = this.fragmentComponent;
-                AppComponent3 appComponent = this.appComponent;
+                AppComponent2 appComponent = this.appComponent;
                 db fragment = (db) ((cadk) fragmentComponent.fragmentProvider).a;
                 Executor executor = (Executor) appComponent.executorProvider.fY();
                 Scheduler scheduler = (Scheduler) appComponent.schedulerProvider.fY();
@@ -167,7 +167,7 @@ public final class ProviderSwitch implements cadn {
             }
             case 13: {
                 Context context = (Context) this.activityComponent.activityContextProvider.fY();
-                AppComponent3 appComponent = this.appComponent;
+                AppComponent2 appComponent = this.appComponent;
                 Executor executor = (Executor) appComponent.executorProvider.fY();
                 Scheduler scheduler = (Scheduler) appComponent.schedulerProvider.fY();
                 FeatureFlags2 featureFlags = (FeatureFlags2) appComponent.musicGraph.featureFlagsProvider.fY();
@@ -188,7 +188,7 @@ public final class ProviderSwitch implements cadn {
             case 15:
                 return ProjectManagerFactory.createProjectManager(this.fragmentComponent.createUiCoordinator());
             case 16: {
-                AppComponent3 appComponent = this.appComponent;
+                AppComponent2 appComponent = this.appComponent;
                 Context context = (Context) appComponent.contextProvider.fY();
                 appComponent.musicGraph.createResourceLoader();
                 EditorContext editorContext = this.fragmentComponent.createContextWrapper();
@@ -200,7 +200,7 @@ public final class ProviderSwitch implements cadn {
             case 18: {
                 ActivityBindingsModule activityComponent = this.activityComponent;
                 Context context = (Context) activityComponent.activityContextProvider.fY();
-                AppComponent3 appComponent = this.appComponent;
+                AppComponent2 appComponent = this.appComponent;
                 InteractionLogger interactionLogger = (InteractionLogger) appComponent.interactionLoggerProvider.fY();
                 Executor executor = (Executor) appComponent.listeningExecutorProvider.fY();
                 FragmentComponent fragmentComponent = this.fragmentComponent;
@@ -249,14 +249,14 @@ public final class ProviderSwitch implements cadn {
             }
             case 25: {
                 FragmentComponent fragmentComponent = this.fragmentComponent;
-                AppComponent3 appComponent = this.appComponent;
+                AppComponent2 appComponent = this.appComponent;
                 // Each stage is passed as a provider, so building the pipeline does not build its
                 // stages.
                 return new CreationPipeline(fragmentComponent.fragmentProvider, appComponent.schedulerProvider, fragmentComponent.primaryStageProvider, fragmentComponent.secondaryStageProvider, fragmentComponent.clipEditorProvider, fragmentComponent.effectsStageProvider, fragmentComponent.finalStageProvider);
             }
             case 26: {
                 FragmentComponent fragmentComponent = this.fragmentComponent;
-                AppComponent3 appComponent = this.appComponent;
+                AppComponent2 appComponent = this.appComponent;
                 db fragment = (db) ((cadk) fragmentComponent.fragmentProvider).a;
                 InteractionLogger interactionLogger = (InteractionLogger) appComponent.interactionLoggerProvider.fY();
                 ActivityLogger activityLogger = (ActivityLogger) this.activityComponent.activityLoggerProvider.fY();
@@ -280,7 +280,7 @@ public final class ProviderSwitch implements cadn {
                 return new GestureTracker();
             case 30: {
                 FragmentComponent fragmentComponent = this.fragmentComponent;
-                AppComponent3 appComponent = this.appComponent;
+                AppComponent2 appComponent = this.appComponent;
                 db fragment = (db) ((cadk) fragmentComponent.fragmentProvider).a;
                 InteractionLogger interactionLogger = (InteractionLogger) appComponent.interactionLoggerProvider.fY();
                 ActivityLogger activityLogger = (ActivityLogger) this.activityComponent.activityLoggerProvider.fY();
@@ -297,7 +297,7 @@ public final class ProviderSwitch implements cadn {
                 return new ExportNavigator((AppNavigator) this.appComponent.appNavigatorProvider.fY());
             case 32: {
                 FragmentComponent fragmentComponent = this.fragmentComponent;
-                AppComponent3 appComponent = this.appComponent;
+                AppComponent2 appComponent = this.appComponent;
                 db fragment = (db) ((cadk) fragmentComponent.fragmentProvider).a;
                 Scheduler scheduler = (Scheduler) appComponent.schedulerProvider.fY();
                 ClipRepository clipRepository = (ClipRepository) this.activityComponent.clipRepositoryProvider.fY();
@@ -314,7 +314,7 @@ public final class ProviderSwitch implements cadn {
                 return new ViewFinderScheduler((Scheduler) this.appComponent.schedulerProvider.fY(), this.activityComponent.createViewFinder());
             case 36: {
                 FragmentComponent fragmentComponent = this.fragmentComponent;
-                AppComponent3 appComponent = this.appComponent;
+                AppComponent2 appComponent = this.appComponent;
                 cadn editorSessionProvider = fragmentComponent.editorSessionProvider;
                 cadn featureFlagsProvider = appComponent.musicGraph.featureFlagsProvider;
                 cadn playerComponentsProvider = fragmentComponent.playerComponentsProvider;
@@ -370,7 +370,7 @@ public final class ProviderSwitch implements cadn {
                 AccountHelper accountHelper = fragmentComponent.createAccountHelper();
                 EffectsRepository effectsRepository = (EffectsRepository) fragmentComponent.filterEffectsRepositoryProvider.fY();
                 fragmentComponent.filterRepositoryProvider.fY();
-                AppComponent3 appComponent = this.appComponent;
+                AppComponent2 appComponent = this.appComponent;
                 FeatureFlags2 featureFlags = (FeatureFlags2) appComponent.musicGraph.featureFlagsProvider.fY();
                 Scheduler scheduler = (Scheduler) appComponent.schedulerProvider.fY();
                 ActivityBindingsModule activityComponent = this.activityComponent;
@@ -390,7 +390,7 @@ public final class ProviderSwitch implements cadn {
             case 47: {
                 ActivityBindingsModule activityComponent = this.activityComponent;
                 dh activity = (dh) activityComponent.activityProvider.fY();
-                AppComponent3 appComponent = this.appComponent;
+                AppComponent2 appComponent = this.appComponent;
                 Executor executor = (Executor) appComponent.executorProvider.fY();
                 bfeg listeningExecutor = (bfeg) appComponent.listeningExecutorProvider.fY();
                 FeatureFlags2 featureFlags = (FeatureFlags2) appComponent.musicGraph.featureFlagsProvider.fY();
@@ -428,7 +428,7 @@ public final class ProviderSwitch implements cadn {
                 FragmentComponent fragmentComponent = this.fragmentComponent;
                 ShortsHostView shortsHostView = (ShortsHostView) fragmentComponent.shortsHostViewProvider.fY();
                 dh activity = (dh) this.activityComponent.activityProvider.fY();
-                AppComponent3 appComponent = this.appComponent;
+                AppComponent2 appComponent = this.appComponent;
                 FeatureFlags2 featureFlags = (FeatureFlags2) appComponent.musicGraph.featureFlagsProvider.fY();
                 EditorSession editorSession = (EditorSession) fragmentComponent.editorSessionProvider.fY();
                 UploadQueue uploadQueue = (UploadQueue) appComponent.musicGraph.uploadQueueProvider.fY();
@@ -450,7 +450,7 @@ public final class ProviderSwitch implements cadn {
                 return new StubHolderD();
             }
             case 55: {
-                AppComponent3 appComponent = this.appComponent;
+                AppComponent2 appComponent = this.appComponent;
                 appComponent.listeningExecutorProvider.fY();
                 appComponent.musicGraph.uploadQueueProvider.fY();
                 InteractionLogger interactionLogger = (InteractionLogger) appComponent.interactionLoggerProvider.fY();
@@ -516,7 +516,7 @@ public final class ProviderSwitch implements cadn {
             }
             case 65: {
                 ActivityBindingsModule activityComponent = this.activityComponent;
-                AppComponent3 appComponent = this.appComponent;
+                AppComponent2 appComponent = this.appComponent;
                 FragmentComponent fragmentComponent = this.fragmentComponent;
                 cadn activityLoggerProvider = activityComponent.activityLoggerProvider;
                 cadn appNavigatorProvider = appComponent.appNavigatorProvider;
@@ -544,12 +544,12 @@ public final class ProviderSwitch implements cadn {
                 Map playbackMap = fragmentComponent.createPlaybackMap();
                 Map playbackListeners = activityComponent.createPlaybackListeners();
                 bejf sharedInstance = bejf.a;
-                AppComponent3 appComponent = this.appComponent;
+                AppComponent2 appComponent = this.appComponent;
                 MusicComponentGraph musicGraph = appComponent.musicGraph;
                 return new PlaybackModule(playbackMap, playbackListeners, sharedInstance, (PlaybackService) playbackServiceProvider.fY(), bdxm.i((PlaybackConfig) musicGraph.playbackConfigProvider.fY()), bdxm.i((Boolean) appComponent.playbackFlagProvider.fY()), bdxm.i(musicGraph.createPlaybackListener()), bdxm.i(musicGraph.createPlaybackInterceptor()), bdxm.i(musicGraph.createPlaybackFactory()), bdxm.i((PlaybackTracker) musicGraph.playbackTrackerProvider.fY()), bdxm.i((Boolean) musicGraph.playbackFlagProvider.fY()));
             }
             case 70: {
-                AppComponent3 appComponent = this.appComponent;
+                AppComponent2 appComponent = this.appComponent;
                 FragmentComponent fragmentComponent = this.fragmentComponent;
                 cadn contextProvider = appComponent.contextProvider;
                 cadn pickerLauncherProvider = fragmentComponent.pickerLauncherProvider;
@@ -560,7 +560,7 @@ public final class ProviderSwitch implements cadn {
                 return new ImagePickerFactory(contextProvider, pickerLauncherProvider, pickerConfigProvider, pickerLoggerProvider);
             }
             case 71: {
-                AppComponent3 appComponent = this.appComponent;
+                AppComponent2 appComponent = this.appComponent;
                 // Passes only providers, so context, config and logger are resolved later by the
                 // launcher.
                 return new ImagePickerLauncher(appComponent.contextProvider, appComponent.pickerConfigProvider, appComponent.pickerLoggerProvider);
@@ -593,7 +593,7 @@ public final class ProviderSwitch implements cadn {
             case 77:
                 return new StickerCreationPresenter((dh) this.activityComponent.activityProvider.fY(), (FeatureFlags2) this.appComponent.musicGraph.featureFlagsProvider.fY(), (ExperimentFlags) this.appComponent.musicGraph.experimentFlagsProvider.fY(), (StickerCreationView) this.fragmentComponent.stickerCreationViewProvider.fY(), this.fragmentComponent.createStickerArgs(), this.fragmentComponent.createRouter(), (Executor) this.appComponent.executorProvider.fY(), (ActivityLogger) this.activityComponent.activityLoggerProvider.fY(), this.fragmentComponent.createStickerMap(), Optional.empty());
             case 78: {
-                AppComponent3 appComponent = this.appComponent;
+                AppComponent2 appComponent = this.appComponent;
                 Context context = (Context) this.activityComponent.contextProvider.fY();
                 return new StickerCreationLayout(context, (ExperimentFlags) appComponent.musicGraph.experimentFlagsProvider.fY(), new EventTimer(), appComponent.musicGraph.createRendererBinder(), (ElementRenderer) this.fragmentComponent.elementRendererProvider.fY());
             }
@@ -620,7 +620,7 @@ public final class ProviderSwitch implements cadn {
                 // Gets this switch, including its caseIndex and all four components.
                 return new ComponentRefHolder(this);
             case 86: {
-                AppComponent3 appComponent = this.appComponent;
+                AppComponent2 appComponent = this.appComponent;
                 Executor executor = (Executor) appComponent.listeningExecutorProvider.fY();
                 this.fragmentComponent.createContextWrapper();
                 appComponent.interactionLoggerProvider.fY();

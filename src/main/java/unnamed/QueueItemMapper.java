@@ -27,11 +27,11 @@ public final class QueueItemMapper implements Function {
             return queue.noopItem;
         }
 
-        PlaybackItemBuilder2 builder = PlaybackItem4.newBuilder();
+        MusicVideoPlaybackItemBuilder builder = MusicVideoPlaybackItem.builder();
         PlaybackItemBuilder itemBuilder = PlaybackItem.builder();
         itemBuilder.setDescriptor(playerEvent.getPlaybackDescriptor());
 
-        builder.setPayload(itemBuilder.build());
+        builder.setVideoPlaybackItem(itemBuilder.build());
         Long uid = playerEvent.getQueueUid();
 
         PlaybackItemBuilderImpl impl = (PlaybackItemBuilderImpl) builder;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class QueueLoadListener implements ValueConsumer {
+public final class QueueLoadListener implements Consumer2 {
     public final ObservableVideoItemReferenceList queue;
 
     public QueueLoadListener(ObservableVideoItemReferenceList queue) {

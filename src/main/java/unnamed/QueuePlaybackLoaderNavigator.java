@@ -75,14 +75,14 @@ public final class QueuePlaybackLoaderNavigator implements PlaybackNavigator, Se
         // With the mutator enabled, the start time and tracking data are left out here, because
         // NavigationMutator applies them when the request is resolved.
         if (experiments.isMutatorEnabled()) {
-            PlaybackItemBuilder2 builder = PlaybackItem4.newBuilder();
+            MusicVideoPlaybackItemBuilder builder = MusicVideoPlaybackItem.builder();
             Long uid = playerEvent.getQueueUid();
             PlaybackItemBuilderImpl impl = (PlaybackItemBuilderImpl) builder;
             impl.uid = uid;
             PlaybackItemBuilder itemBuilder = PlaybackItem.builder();
             itemBuilder.setDescriptor(watchEndpointData);
             itemBuilder.setParameters(navigation.parameters);
-            builder.setPayload(itemBuilder.build());
+            builder.setVideoPlaybackItem(itemBuilder.build());
             return builder.build();
         } else {
             WatchEndpointData.Builder endpointBuilder = watchEndpointData.toBuilder();
@@ -93,14 +93,14 @@ public final class QueuePlaybackLoaderNavigator implements PlaybackNavigator, Se
             if (fromEndpoint != null) {
                 endpointBuilder.setTrackingData(fromEndpoint.getTrackingData());
             }
-            PlaybackItemBuilder2 builder = PlaybackItem4.newBuilder();
+            MusicVideoPlaybackItemBuilder builder = MusicVideoPlaybackItem.builder();
             Long uid = playerEvent.getQueueUid();
             PlaybackItemBuilderImpl impl = (PlaybackItemBuilderImpl) builder;
             impl.uid = uid;
             PlaybackItemBuilder itemBuilder = PlaybackItem.builder();
             itemBuilder.setDescriptor(endpointBuilder.build());
             itemBuilder.setParameters(navigation.parameters);
-            builder.setPayload(itemBuilder.build());
+            builder.setVideoPlaybackItem(itemBuilder.build());
             return builder.build();
         }
     }
@@ -151,8 +151,8 @@ public final class QueuePlaybackLoaderNavigator implements PlaybackNavigator, Se
     @Override
     public final void load(WatchEndpointData watchEndpointData, PlaybackFlags playbackParameters) {
         PlaybackFlagsBuilder playbackFlagsBuilder;
-        PlaybackItemBuilder2 desktopBuilder;
-        PlaybackItemBuilder2 builder;
+        MusicVideoPlaybackItemBuilder desktopBuilder;
+        MusicVideoPlaybackItemBuilder builder;
         PlaybackQueue queue;
         ImmutableList items;
         QueueNavigation navigation;
@@ -216,11 +216,11 @@ public final class QueuePlaybackLoaderNavigator implements PlaybackNavigator, Se
         }
 
         if (video) {
-            desktopBuilder = PlaybackItem4.newBuilder();
+            desktopBuilder = MusicVideoPlaybackItem.builder();
             PlaybackItemBuilder desktopItemBuilder = PlaybackItem.builder();
             desktopItemBuilder.setDescriptor(watchEndpointData);
             desktopItemBuilder.setParameters(playbackParameters);
-            desktopBuilder.setPayload(desktopItemBuilder.build());
+            desktopBuilder.setVideoPlaybackItem(desktopItemBuilder.build());
             item = desktopBuilder.build();
         } else {
             // Without a video, the endpoint is played as a seedless playlist item. This requires
@@ -305,13 +305,13 @@ public final class QueuePlaybackLoaderNavigator implements PlaybackNavigator, Se
         } else {
             // The new item takes the queue uid of the matched event, so later matching by uid
             // finds the same queue entry.
-            builder = PlaybackItem4.builderFrom((PlaybackItem4) item);
+            builder = MusicVideoPlaybackItem.toBuilder((MusicVideoPlaybackItem) item);
             QueueSequencerDataProvider queueAdapter = this.queueAdapter;
             PlayerEvent event = (PlayerEvent) queueAdapter.getQueueItems().get(resolvedIndex);
             Long uid = event.getQueueUid();
             PlaybackItemBuilderImpl impl = (PlaybackItemBuilderImpl) builder;
             impl.uid = uid;
-            PlaybackItem4 resolvedItem = builder.build();
+            MusicVideoPlaybackItem resolvedItem = builder.build();
             SequenceItem replacement = resolvedItem;
             NavigationType navigationEndpoint = navigation.type;
 
@@ -565,7 +565,7 @@ public final class QueuePlaybackLoaderNavigator implements PlaybackNavigator, Se
 
         // When the flag is on, an exact match on queue uid wins and skips the index checks and
         // publishing.
-        if (experiments.getBoolean(45633078L, false) && (originalItem instanceof PlaybackItem4)) {
+        if (experiments.getBoolean(45633078L, false) && (originalItem instanceof MusicVideoPlaybackItem)) {
             Optional matching = Collection$_EL.stream(events).filter(new SameItemPredicate(originalItem)).findAny();
 
             if (matching.isPresent()) {

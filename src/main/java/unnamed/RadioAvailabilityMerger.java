@@ -11,7 +11,7 @@ public final class RadioAvailabilityMerger implements RequestMerger {
         builder.copyOnWrite();
         RadioAvailabilityMessage message = (RadioAvailabilityMessage) builder.instance;
         RadioAvailabilityMessage defaultMessage = RadioAvailabilityMessage.defaultInstance;
-        RequestContext context = (RequestContext) contextBuilder.build();
+        RequestContext2 context = (RequestContext2) contextBuilder.build();
         context.getClass();
         message.context = context;
         message.presenceBits |= 1;

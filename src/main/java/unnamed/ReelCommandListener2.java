@@ -73,10 +73,10 @@ public final class ReelCommandListener2 implements Consumer2 {
                         }
                         return;
                     }
-                    ReelLoopBehavior f = ReelLoopBehavior.forNumber(((ReelPlaybackConfig) watchFragment.currentReelConfig.get()).loopBehavior);
+                    LoopBehavior f = LoopBehavior.forNumber(((ReelPlaybackConfig) watchFragment.currentReelConfig.get()).loopBehavior);
                     // An unknown number is treated as REEL_LOOP_BEHAVIOR_UNKNOWN, so only an
                     // explicit repeat value loops.
-                    if ((f == null ? ReelLoopBehavior.REEL_LOOP_BEHAVIOR_UNKNOWN : f) == ReelLoopBehavior.REEL_LOOP_BEHAVIOR_REPEAT
+                    if ((f == null ? LoopBehavior.REEL_LOOP_BEHAVIOR_UNKNOWN : f) == LoopBehavior.REEL_LOOP_BEHAVIOR_REPEAT
                             && !watchFragment.config.disableRepeat()) {
                         // Repeat seeks back to zero and counts a finished loop, then stops.
                         watchFragment.player.seekTo(0L, SeekSource.SEEK_SOURCE_AUTOMATIC_REPLAY_ACTION);
@@ -84,12 +84,12 @@ public final class ReelCommandListener2 implements Consumer2 {
                         return;
                     }
                     if (watchFragment.config.handleSinglePlay()) {
-                        f = ReelLoopBehavior.forNumber(((ReelPlaybackConfig) watchFragment.currentReelConfig.get()).loopBehavior);
+                        f = LoopBehavior.forNumber(((ReelPlaybackConfig) watchFragment.currentReelConfig.get()).loopBehavior);
                         if (f == null) {
-                            f = ReelLoopBehavior.REEL_LOOP_BEHAVIOR_UNKNOWN;
+                            f = LoopBehavior.REEL_LOOP_BEHAVIOR_UNKNOWN;
                         }
                         // Outside single play nothing more is done.
-                        if (f != ReelLoopBehavior.REEL_LOOP_BEHAVIOR_SINGLE_PLAY) {
+                        if (f != LoopBehavior.REEL_LOOP_BEHAVIOR_SINGLE_PLAY) {
                             return;
                         }
                         reelEndpoint = watchFragment.currentCommand;

@@ -6,9 +6,9 @@ import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelW
 
 public final class ReelCommandVisitor implements ResultCallback {
 
-  public final ReelController controller;
+  public final ReelPageController controller;
 
-  public ReelCommandVisitor(ReelController controller) {
+  public ReelCommandVisitor(ReelPageController controller) {
     this.controller = controller;
   }
 
@@ -29,7 +29,7 @@ public final class ReelCommandVisitor implements ResultCallback {
                   ? watchExtension2.b : watchExtension2.c(value))).uplLogSource;
           // Only a log source of exactly 44 invokes the seek callback, once per matching entry.
           if (uplLogSource == 44) {
-            ReelController controller = this.controller;
+            ReelPageController controller = this.controller;
             SeekCallback seekCallback = (SeekCallback) controller.suppliers.seekCallbackProvider.fY();
             seekCallback.invoke();
           }

@@ -6,15 +6,15 @@ import java.util.concurrent.Callable;
 
 public final class ReelFitModeCallable implements Callable {
 
-  public final ReelController controller;
+  public final ReelPageController controller;
 
-  public ReelFitModeCallable(ReelController controller) {
+  public ReelFitModeCallable(ReelPageController controller) {
     this.controller = controller;
   }
 
   @Override
   public Object call() {
-    ReelController controller = this.controller;
+    ReelPageController controller = this.controller;
 
     // Returns the subscription so the caller can dispose it.
     return controller.featureGate

@@ -21,7 +21,7 @@ public final class ReelLoopResponseCallback implements SuccessCallback {
         // Build a watch response that repeats the reel
         ReelItemWatchResponseBuilder responseBuilder = (ReelItemWatchResponseBuilder)
                 ReelItemWatchResponse.DEFAULT_INSTANCE.createBuilder();
-        ReelLoopBehavior repeatBehavior = ReelLoopBehavior.REEL_LOOP_BEHAVIOR_REPEAT;
+        LoopBehavior repeatBehavior = LoopBehavior.REEL_LOOP_BEHAVIOR_REPEAT;
         responseBuilder.copyOnWrite();
         ReelItemWatchResponse instance = (ReelItemWatchResponse) responseBuilder.instance;
         instance.loopBehavior = repeatBehavior.number;

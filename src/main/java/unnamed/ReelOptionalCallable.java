@@ -8,15 +8,15 @@ import java.util.concurrent.Callable;
 
 public final class ReelOptionalCallable implements Callable {
 
-  public final ReelController controller;
+  public final ReelPageController controller;
 
-  public ReelOptionalCallable(ReelController controller) {
+  public ReelOptionalCallable(ReelPageController controller) {
     this.controller = controller;
   }
 
   @Override
   public Object call() {
-    ReelController controller = this.controller;
+    ReelPageController controller = this.controller;
     ReelSelectionRefresher selectionRefresher = new ReelSelectionRefresher(controller);
     // Returns the subscription so the caller can dispose it.
     return controller.selectionStream

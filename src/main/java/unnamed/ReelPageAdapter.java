@@ -30,7 +30,7 @@ public final class ReelPageAdapter extends th {
    * Receives each entry's holder binding in onBindViewHolder and runs the scheduled bind task
    * after it.
    */
-  public final ReelController controller;
+  public final ReelPageController controller;
   private final Map<Integer, ccoj> viewHolderProviders;
   private final ReelPlayerSuppliers holderFactory;
   private final ReelConfig config;
@@ -82,7 +82,7 @@ public final class ReelPageAdapter extends th {
           ReelFlagSet reelSettings,
           ReelSession reelSession,
           Clock6 tracker,
-          ReelController controller,
+          ReelPageController controller,
           boolean endPageEnabled) {
     this.holderFactory = holderFactory;
     this.config = config;
@@ -163,7 +163,7 @@ public final class ReelPageAdapter extends th {
               "ReelPageAdapter.onCreateViewHolder received unknown view type ",
               ". Creating as end page view holder."));
     }
-    ReelController c = controller;
+    ReelPageController c = controller;
     // The shelf layout needs both the controller's sequence setting and the remote flag.
     boolean isShelf = c.config.sequenceEnabled && flagSource.getBoolean(45634984L, false);
     boolean isFinalPage = viewType == 10000;
@@ -268,7 +268,7 @@ public final class ReelPageAdapter extends th {
       itemHolder.bindData(entry);
     }
 
-    ReelController controller = this.controller;
+    ReelPageController controller = this.controller;
     controller.clock.mark("r_bind" /* bind */);
     Runnable bindTask = CallableFactory.toRunnable(new ReelBindTask(controller, position));
     ReelRecyclerView recyclerView = controller.recyclerView;

@@ -5,7 +5,7 @@ package unnamed;
 public final class ReelPageDataObserver extends tj {
 
   private final PlaybackSequencer logger;
-  private final ReelController controller;
+  private final ReelPageController controller;
   private final ReelPageAdapter adapter;
   private final ReelFlagSet config;
 
@@ -13,7 +13,7 @@ public final class ReelPageDataObserver extends tj {
           PlaybackSequencer logger,
           ReelFlagSet config,
           ReelPageAdapter adapter,
-          ReelController controller) {
+          ReelPageController controller) {
     this.logger = logger;
     this.config = config;
     this.adapter = adapter;
@@ -25,7 +25,7 @@ public final class ReelPageDataObserver extends tj {
    * or shorter.
    */
   private void logNextVideo() {
-    ReelController controller = this.controller;
+    ReelPageController controller = this.controller;
     ReelPageAdapter adapter = this.adapter;
 
     long id = controller.currentPosition;

@@ -4,9 +4,9 @@ package unnamed;
  * Holds a reference to a ReelPager and nothing else.
  */
 final class ReelPagerHolder {
-    final ReelPager pager;
+    final ReelPageController pager;
 
-    public ReelPagerHolder(ReelPager pager) {
+    public ReelPagerHolder(ReelPageController pager) {
         this.pager = pager;
     }
 }

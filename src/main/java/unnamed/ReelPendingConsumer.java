@@ -8,9 +8,9 @@ import java.util.function.Consumer;
 
 public final class ReelPendingConsumer implements Consumer {
 
-  public final ReelController controller;
+  public final ReelPageController controller;
 
-  public ReelPendingConsumer(ReelController controller) {
+  public ReelPendingConsumer(ReelPageController controller) {
     this.controller = controller;
   }
 

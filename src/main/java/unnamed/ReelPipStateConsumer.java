@@ -8,16 +8,16 @@ import com.google.android.libraries.youtube.reel.internal.pager.ReelLinearLayout
 
 public final class ReelPipStateConsumer implements cbnl {
 
-  public final ReelController controller;
+  public final ReelPageController controller;
 
-  public ReelPipStateConsumer(ReelController controller) {
+  public ReelPipStateConsumer(ReelPageController controller) {
     this.controller = controller;
   }
 
   @Override
   public void a(Object input) {
     PipState pipState = (PipState) input;
-    ReelController controller = this.controller;
+    ReelPageController controller = this.controller;
     // Ordinal 1 turns pip on and ordinal 2 turns it off; other states keep the current value.
     switch (pipState.ordinal()) {
       case 1:

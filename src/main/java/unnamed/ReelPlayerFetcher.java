@@ -226,21 +226,21 @@ public final class ReelPlayerFetcher implements PlayerLifecycleListener {
 
     private final int primaryMode;
     private final int secondaryMode;
-    private final ValueSupplier requestFactorySupplier;
+    private final ConfigSupplier requestFactorySupplier;
     private PlayerController sessionToken;
     private boolean sessionStale = false;
     private final PlaybackOptions playbackOptions;
-    private final ValueSupplier trackingKeySupplier;
+    private final ConfigSupplier trackingKeySupplier;
 
-    private final ValueSupplier playbackContextSupplier;
-    private final ValueSupplier configSupplier2;
+    private final ConfigSupplier playbackContextSupplier;
+    private final ConfigSupplier configSupplier2;
     private final ConfigSupplier playbackConfigSupplier;
 
-    public ReelPlayerFetcher(ValueSupplier viewStateSupplier, ConfigSupplier playbackStartedSupplier,
-                             ValueSupplier activeVideoSupplier, Executor executor, Executor executor2,
+    public ReelPlayerFetcher(ConfigSupplier viewStateSupplier, ConfigSupplier playbackStartedSupplier,
+                             ConfigSupplier activeVideoSupplier, Executor executor, Executor executor2,
                              Clock6 clock, EventBus eventBus, ReelFlags experiments,
-                             ReelWatchEndpointTargetCache clientLogger, ValueSupplier adsDataSupplier,
-                             AuthManager authManager, ValueSupplier replyCountSupplier,
+                             ReelWatchEndpointTargetCache clientLogger, ConfigSupplier adsDataSupplier,
+                             AuthManager authManager, ConfigSupplier replyCountSupplier,
                              FeatureFlags featureFlags, PlaybackOptions playbackOptions) {
         int flagState = FeatureFlagState.version;
         // When this flag is set, the suppliers are wrapped conditionally and the player controller

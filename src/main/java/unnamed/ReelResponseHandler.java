@@ -14,12 +14,12 @@ import java.util.List;
  */
 public final class ReelResponseHandler implements Runnable {
 
-    public final ReelSequenceController controller;
+    public final ReelSequenceLoader controller;
     public final ReelSequenceState state;
     public final SequenceResponse response;
     public final long startTime;
 
-    public ReelResponseHandler(ReelSequenceController controller, ReelSequenceState state, SequenceResponse response, long startTime) {
+    public ReelResponseHandler(ReelSequenceLoader controller, ReelSequenceState state, SequenceResponse response, long startTime) {
         this.controller = controller;
         this.state = state;
         this.response = response;
@@ -255,7 +255,7 @@ public final class ReelResponseHandler implements Runnable {
         String pendingToken = (this.response != null && this.response.pendingTokenCase == 3) ? (String) this.response.pendingToken : null;
         String activeToken = (this.response != null && this.response.activeTokenCase == 11) ? (String) this.response.activeToken : null;
         String completedToken = (this.response != null && this.response.completedTokenCase == 13) ? (String) this.response.completedToken : null;
-        ReelSequenceController controller = this.controller;
+        ReelSequenceLoader controller = this.controller;
         // Resets the request state under the lock. Blank or null tokens never overwrite stored
         // ones.
         synchronized (controller.lock) {

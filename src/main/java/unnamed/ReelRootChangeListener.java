@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import android.os.Bundle;
 import android.text.TextUtils;
 

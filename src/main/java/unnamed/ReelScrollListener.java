@@ -18,9 +18,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * RecyclerView scroll states.
  */
 final class ReelScrollListener extends ScrollListener {
-    final ReelPager pager;
+    final ReelPageController pager;
 
-    public ReelScrollListener(ReelPager pager) {
+    public ReelScrollListener(ReelPageController pager) {
         this.pager = pager;
     }
 
@@ -29,7 +29,7 @@ final class ReelScrollListener extends ScrollListener {
      * then shifts the container by one page.
      */
     private final void scrollToPage(int position) {
-        ReelPager reelPager = this.pager;
+        ReelPageController reelPager = this.pager;
         // The flag makes the next idle state reset the container scroll to zero instead of reading
         // the visible page.
         reelPager.programmaticScroll = true;
@@ -66,14 +66,14 @@ final class ReelScrollListener extends ScrollListener {
 
     @Override
     public final void onScrollStateChanged(RecyclerView recyclerView, int i) {
-        ReelPager reelPager = this.pager;
+        ReelPageController reelPager = this.pager;
         // Stored before any branch runs, so code reached from here sees the new state.
         reelPager.scrollState = i;
         // Settle target; stays -1 when no snap position or snap view is found.
         int i3 = -1;
         if (i != 0) {
             if (i != 1) {
-                ReelPager reelPager2 = this.pager;
+                ReelPageController reelPager2 = this.pager;
                 int snapPosition = reelPager2.snapPosition;
                 // A snap position recorded by the snap helper wins; otherwise the target comes
                 // from the view it would snap to.
@@ -83,7 +83,7 @@ final class ReelScrollListener extends ScrollListener {
                 } else {
                     reelPager2.isSnapping = false;
                     ReelSnapManager reelSnapManager = reelPager2.snapHelper;
-                    ReelPager snapPager = reelSnapManager.pager;
+                    ReelPageController snapPager = reelSnapManager.pager;
                     View findSnapView = reelSnapManager.findSnapView(snapPager.layoutManager);
                     if (findSnapView != null) {
                         i3 = snapPager.layoutManager.getPosition(findSnapView);
@@ -203,7 +203,7 @@ final class ReelScrollListener extends ScrollListener {
                     reelPager.idleStartMillis = -1L;
                 }
             }
-            ReelPager reelPager5 = this.pager;
+            ReelPageController reelPager5 = this.pager;
             // A pending page result removes the previous entry, then finds the current item's id
             // again because removal shifts indexes.
             if (reelPager5.pendingPageResult.isPresent()) {
@@ -236,7 +236,7 @@ final class ReelScrollListener extends ScrollListener {
                 reelPager5.findNextEntry().ifPresent(new PageRecycleConsumer(this));
             }
         }
-        ReelPager reelPager8 = this.pager;
+        ReelPageController reelPager8 = this.pager;
         if (!reelPager8.featureFlags.isSponsorSkipEnabled()) {
             reelPager8.getAllReelEndpoints().ifPresent(new EntryAttachConsumer(this));
             reelPager8.findNextEntry().ifPresent(new PageDetachConsumer(this));
@@ -253,7 +253,7 @@ final class ReelScrollListener extends ScrollListener {
      * valid index, a non-negative id and an id that differs from currentPosition.
      */
     public final boolean shouldSettle(int i) {
-        ReelPager reelPager = this.pager;
+        ReelPageController reelPager = this.pager;
         ReelItemStore items = reelPager.items;
         if (items != null) {
             ConfigSource configSource = reelPager.configSource;

@@ -8,10 +8,10 @@ import java.util.concurrent.Callable;
 
 public final class ReelScrollStateCallable implements Callable {
 
-  public final ReelController controller;
+  public final ReelPageController controller;
   public final ReelPipStateHolder dataSource;
 
-  public ReelScrollStateCallable(ReelController controller, ReelPipStateHolder dataSource) {
+  public ReelScrollStateCallable(ReelPageController controller, ReelPipStateHolder dataSource) {
     this.controller = controller;
     this.dataSource = dataSource;
   }

@@ -6,10 +6,10 @@ import j$.util.function.Consumer$_CC;
 import java.util.function.Consumer;
 
 public final class ReelSelectionConsumer implements Consumer {
-  public final ReelController controller;
+  public final ReelPageController controller;
   public final Optional<ReelEntry> selectedItem;
 
-  public ReelSelectionConsumer(ReelController controller, Optional<ReelEntry> selectedItem) {
+  public ReelSelectionConsumer(ReelPageController controller, Optional<ReelEntry> selectedItem) {
     this.controller = controller;
     this.selectedItem = selectedItem;
   }
@@ -22,7 +22,7 @@ public final class ReelSelectionConsumer implements Consumer {
     // Throws when no item was selected; callers must pass a present selection.
     ExtendableMessage reel = selectedItem.get().command;
 
-    ReelController controller = this.controller;
+    ReelPageController controller = this.controller;
     controller.containerView.reset();
     selected.finish();
     // The pending change is emitted again only for a live endpoint in dual pane that still matches

@@ -6,9 +6,9 @@ import j$.util.Optional;
 
 public final class ReelSelectionMapper implements cbnp {
 
-  public final ReelController controller;
+  public final ReelPageController controller;
 
-  public ReelSelectionMapper(ReelController controller) {
+  public ReelSelectionMapper(ReelPageController controller) {
     this.controller = controller;
   }
 

@@ -6,9 +6,9 @@ import j$.util.Optional;
 
 public final class ReelSelectionRefresher implements cbnl {
 
-  public final ReelController controller;
+  public final ReelPageController controller;
 
-  public ReelSelectionRefresher(ReelController controller) {
+  public ReelSelectionRefresher(ReelPageController controller) {
     this.controller = controller;
   }
 
@@ -17,7 +17,7 @@ public final class ReelSelectionRefresher implements cbnl {
     Optional selection = (Optional) input;
     // An empty selection is ignored.
     if (selection.isPresent()) {
-      ReelController controller = this.controller;
+      ReelPageController controller = this.controller;
       // Without a container view the selection is not applied.
       boolean presentA = controller.containerView != null;
 

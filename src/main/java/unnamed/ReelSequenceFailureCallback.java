@@ -4,9 +4,9 @@ package unnamed;
  * Failure handler bound to the controller's pending state; it only logs and delegates.
  */
 public final class ReelSequenceFailureCallback implements ErrorAwareCallback {
-  public final ReelSequenceController controller;
+  public final ReelSequenceLoader controller;
 
-  public ReelSequenceFailureCallback(ReelSequenceController controller) {
+  public ReelSequenceFailureCallback(ReelSequenceLoader controller) {
     this.controller = controller;
   }
 
@@ -18,7 +18,7 @@ public final class ReelSequenceFailureCallback implements ErrorAwareCallback {
   @Override
   public final void onFailure(Throwable t) {
       Logger3.logError("ReelWatchSequence Error", t);
-      ReelSequenceController controller = this.controller;
+      ReelSequenceLoader controller = this.controller;
       controller.onFailure(t, controller.pendingState);
   }
 }

@@ -5,18 +5,18 @@ package unnamed;
  * latency is near zero.
  */
 public final class ReelSequenceResultCallback implements SuccessCallback {
-    public final ReelSequenceController controller;
+    public final ReelSequenceLoader controller;
 
-    public ReelSequenceResultCallback(ReelSequenceController controller) {
+    public ReelSequenceResultCallback(ReelSequenceLoader controller) {
         this.controller = controller;
     }
 
     @Override
     public final void onSuccess(Object response) {
-        ReelSequenceController controller = this.controller;
+        ReelSequenceLoader controller = this.controller;
         Clock6 clock = controller.clock;
         long now = clock.now();
-        ReelSequenceController controller2 = this.controller;
+        ReelSequenceLoader controller2 = this.controller;
         controller2.schedule((SequenceResponse) response, now, controller2.pendingState);
     }
 }

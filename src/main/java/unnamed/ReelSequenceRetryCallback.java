@@ -11,9 +11,9 @@ final class ReelSequenceRetryCallback implements ApiCallback {
   final PlayerRequest tracker;
   final int attempt;
   final long startTime;
-  final ReelSequenceController controller;
+  final ReelSequenceLoader controller;
 
-  public ReelSequenceRetryCallback(ReelSequenceController controller,
+  public ReelSequenceRetryCallback(ReelSequenceLoader controller,
                                    ReelSequenceState state,
                                    int maxRetries,
                                    PlayerRequest tracker,

@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class ReelSequenceStateFailureCallback implements ErrorAwareCallback {
 
-  public final ReelSequenceController controller;
+  public final ReelSequenceLoader controller;
   public final ReelSequenceState state;
 
-  public ReelSequenceStateFailureCallback(ReelSequenceController controller, ReelSequenceState state) {
+  public ReelSequenceStateFailureCallback(ReelSequenceLoader controller, ReelSequenceState state) {
     this.controller = controller;
     this.state = state;
   }
@@ -22,7 +22,7 @@ public final class ReelSequenceStateFailureCallback implements ErrorAwareCallbac
   @Override
   public final void onFailure(Throwable t) {
       ReelSequenceState state = this.state;
-      ReelSequenceController controller = this.controller;
+      ReelSequenceLoader controller = this.controller;
       synchronized (controller.lock) {
           state.loading = false;
       }

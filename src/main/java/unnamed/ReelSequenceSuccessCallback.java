@@ -5,11 +5,11 @@ package unnamed;
  * applied.
  */
 public final class ReelSequenceSuccessCallback implements SuccessCallback {
-  public final ReelSequenceController controller;
+  public final ReelSequenceLoader controller;
   public final ReelSequenceState state;
   public final long startTime;
 
-  public ReelSequenceSuccessCallback(ReelSequenceController controller, ReelSequenceState state, long startTime) {
+  public ReelSequenceSuccessCallback(ReelSequenceLoader controller, ReelSequenceState state, long startTime) {
     this.controller = controller;
     this.state = state;
     this.startTime = startTime;
@@ -17,7 +17,7 @@ public final class ReelSequenceSuccessCallback implements SuccessCallback {
 
   @Override
   public final void onSuccess(Object response) {
-      ReelSequenceController controller = this.controller;
+      ReelSequenceLoader controller = this.controller;
       FlagReader flagReader = controller.experimentFlags.flags;
       ReelSequenceState state = this.state;
       if (!flagReader.isEnabled(45708673L, false)) {

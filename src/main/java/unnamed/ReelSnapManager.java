@@ -11,15 +11,15 @@ import java.util.concurrent.atomic.AtomicInteger;
  * state.
  */
 public final class ReelSnapManager extends SnapHelperBase {
-    final ReelPager pager;
+    final ReelPageController pager;
 
-    public ReelSnapManager(ReelPager reelPager) {
+    public ReelSnapManager(ReelPageController reelPager) {
         this.pager = reelPager;
     }
 
     @Override
     public final int scrollHorizontally(LayoutManagerBase layoutManager, int i, int i2) {
-        ReelPager reelPager = this.pager;
+        ReelPageController reelPager = this.pager;
         int scrollHorizontally = super.scrollHorizontally(layoutManager, i, i2);
         // The computed target is kept as the pager's snap position, which the settling state
         // reads.
@@ -30,7 +30,7 @@ public final class ReelSnapManager extends SnapHelperBase {
     @Override
     public final View findSnapView(LayoutManagerBase layoutManager) {
         if (layoutManager.getChildCount() > 0) {
-            ReelPager reelPager = this.pager;
+            ReelPageController reelPager = this.pager;
             if (reelPager.hasData()) {
                 ReelItemStore items = reelPager.items;
                 int firstIndex;
@@ -94,7 +94,7 @@ public final class ReelSnapManager extends SnapHelperBase {
 
     @Override
     public final SmoothScrollerBase createSmoothScroller(LayoutManagerBase layoutManager) {
-        ReelPager reelPager = this.pager;
+        ReelPageController reelPager = this.pager;
         ReelFeatureFlags reelFeatureFlags = reelPager.featureFlags;
         // The custom scroller needs unlimited quota, a layout manager, and either sticker badge or
         // animated badge with a volume above 0.
@@ -107,7 +107,7 @@ public final class ReelSnapManager extends SnapHelperBase {
 
     @Override
     public final boolean fling(int i, int i2) {
-        ReelPager reelPager = this.pager;
+        ReelPageController reelPager = this.pager;
         PlaybackSettings playbackSettings = reelPager.featureFlags.settings.getConfig().reelPacing;
         // Pacing speed scales fling velocity; speeds within 0.05 of 0 or 1 keep the default fling.
         double d2 = (playbackSettings == null ? PlaybackSettings.DEFAULT_INSTANCE : playbackSettings).speed;

@@ -8,10 +8,10 @@ import java.util.function.Function;
 
 public final class ReelVideoIdFunction implements Function {
 
-  public final ReelController controller;
+  public final ReelPageController controller;
   public final String videoId;
 
-  public ReelVideoIdFunction(ReelController controller, String videoId) {
+  public ReelVideoIdFunction(ReelPageController controller, String videoId) {
     this.controller = controller;
     this.videoId = videoId;
   }
@@ -23,7 +23,7 @@ public final class ReelVideoIdFunction implements Function {
 
   @Override
   public Object apply(Object input) {
-    ReelController controller = this.controller;
+    ReelPageController controller = this.controller;
     ReelPageAdapter adapter = (ReelPageAdapter) input;
     // Searches only five positions on either side of the preferred index.
     int preferredIndex = controller.preferredIndex;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Copies each published boolean into the fragment's reel visibility flag.
  */
-public final class ReelVisibilityConsumer implements ValueConsumer {
+public final class ReelVisibilityConsumer implements Consumer2 {
 	public final WatchFragment2 wf;
 	
 	public ReelVisibilityConsumer(WatchFragment2 w) {

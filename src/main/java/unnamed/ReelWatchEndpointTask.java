@@ -55,7 +55,7 @@ public final class ReelWatchEndpointTask implements Runnable {
                     ReelEntry reelEntry = entry.get();
                     // An entry that already holds a response is never overwritten.
                     if (reelEntry.pendingResponse == null) {
-                        ReelController controller = reelEntry.reelController;
+                        ReelPageController controller = reelEntry.reelController;
                         // When this flag is on and the controller is an overlay controller, the
                         // response is stored only if the preferred-audio-track flag is off.
                         if (featureFlags.helperFlags.getBooleanFlag(45710396L, false) && (controller instanceof ReelOverlayController)) {

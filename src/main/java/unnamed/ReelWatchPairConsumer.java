@@ -5,7 +5,7 @@ import android.util.Pair;
 /**
  * Takes a pair of an update flag and a mode; the mode is applied only when the flag is true.
  */
-public final class ReelWatchPairConsumer implements ValueConsumer {
+public final class ReelWatchPairConsumer implements Consumer2 {
 	public final WatchFragment2 reelWatchFragment;
 
 	public ReelWatchPairConsumer(WatchFragment2 v) {

@@ -12,7 +12,7 @@ final class RefreshCallback implements BindListener {
     }
 
     @Override
-    public final void onBind(Presenter presenter, Object obj) {
+    public final void onBind(Presenter2 presenter, Object obj) {
         owner.maybeLoadMore();
     }
 

@@ -4,5 +4,5 @@ package unnamed;
  * Single-method callback that takes no arguments and returns nothing.
  */
 public interface RefreshListener {
-    void refresh();
+    void onRefresh();
 }

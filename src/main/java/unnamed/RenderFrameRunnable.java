@@ -4,9 +4,9 @@ package unnamed;
  * Renders one frame stamped with the monotonic nanosecond clock at the moment the task runs.
  */
 public final class RenderFrameRunnable implements Runnable {
-    public final CompositionPlayer owner;
+    public final VideoPlayer owner;
 
-    public RenderFrameRunnable(CompositionPlayer owner) {
+    public RenderFrameRunnable(VideoPlayer owner) {
         this.owner = owner;
     }
 

@@ -5,7 +5,7 @@ public final class RenderedStateFilter2
     @Override
     public final boolean test(Object value) {
         LoadState loadState = (LoadState) value;
-        ClassLogger logger = MusicActivityPeer.LOGGER;
+        Logger5 logger = MusicActivityPeer.LOGGER;
         return loadState == LoadState.RENDERED;
     }
 }

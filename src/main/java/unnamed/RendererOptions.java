@@ -1,5 +1,25 @@
 package unnamed;
 
-/** Options handed to presenters when they are unbound. */
+import android.view.View;
+
+/**
+ * The registry that presenters are found in by their renderer's class, and that a presenter
+ * hands its child views back to when it is unbound.
+ */
 public interface RendererOptions {
+    /** The key of the presenter type that shows this renderer, or -1 when none is registered. */
+    int keyFor(Object renderer);
+
+    /** The same key, as the position of the renderer's type in the registry. */
+    default int getPosition(Object renderer) {
+        return keyFor(renderer);
+    }
+
+    /** Takes back a view that a presenter bound: the presenter it carries is unbound. */
+    void release(View view);
+
+    /** release(view), under the short name some presenters call. */
+    default void f(View view) {
+        release(view);
+    }
 }

@@ -1,16 +1,16 @@
 package unnamed;
 
 public final class ResetTask implements Runnable {
-    public final CompositionFrameSource compositor;
+    public final MediaCompositionRenderer compositor;
 
-    public ResetTask(CompositionFrameSource compositor) {
+    public ResetTask(MediaCompositionRenderer compositor) {
         this.compositor = compositor;
     }
 
     @Override
     public final void run() {
         // The flag is cleared under the compositor lock; flattenNextFrame runs outside it.
-        CompositionFrameSource compositor = this.compositor;
+        MediaCompositionRenderer compositor = this.compositor;
         synchronized (compositor.lock) {
             compositor.submitted = false;
         }

@@ -13,7 +13,7 @@ public final class ResolveControllerFunction implements ValueTransform {
 
     @Override
     public final Object apply(Object obj) {
-        AccountId accountId = (AccountId) obj;
+        AccountIdentity accountId = (AccountIdentity) obj;
         return ((EntityHolder) EntryPointAccessor.get(controller.context, EntityHolder.class, accountId)).getEntity();
     }
 }

@@ -9,7 +9,7 @@ public final class ResolvedResponseLoader
 implements AsyncFunction {
     @Override
     public final ListenableFuture apply(Object obj) {
-        ValueSupplier lazy = (ValueSupplier)obj;
+        ConfigSupplier lazy = (ConfigSupplier)obj;
         if (lazy == null) {
             return Futures.g();
         }

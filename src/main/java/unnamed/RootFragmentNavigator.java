@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.fragment.app.Fragment;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;

@@ -7,7 +7,7 @@ import java.util.function.Predicate;
 
 /**
  * Matches a queue event to the target by comparing the event's queue uid with the target's uid.
- * The target must be a PlaybackItem4 or the cast fails.
+ * The target must be a MusicVideoPlaybackItem or the cast fails.
  */
 public final class SameItemPredicate implements Predicate {
     public final SequenceItem target;
@@ -31,6 +31,6 @@ public final class SameItemPredicate implements Predicate {
 
     @Override
     public final boolean test(Object item) {
-        return Objects.equals(((PlayerEvent) item).getQueueUid(), ((PlaybackItem4) target).getUid());
+        return Objects.equals(((PlayerEvent) item).getQueueUid(), ((MusicVideoPlaybackItem) target).getUid());
     }
 }

@@ -24,7 +24,7 @@ public final class ScopedEditor implements SharedPreferences.Editor {
      * Uses the id of the given account rather than the current one, so another account's key can
      * be removed.
      */
-    public void removeAccountScopedKey(Account account, String key) {
+    public void removeAccountScopedKey(AccountIdentity account, String key) {
         String fullKey = TextUtils.concat(
                 account.getId(), "_", key
         ).toString();

@@ -13,7 +13,7 @@ public final class ScrollRetryRunnable implements Runnable {
 
     @Override
     public final void run() {
-        ReelPager reelPager = this.manager.pager;
+        ReelPageController reelPager = this.manager.pager;
         // getAndSet(-1) takes the pending page once; a later retry sees -1 and skips scrolling.
         int i = reelPager.pendingScroll.getAndSet(-1);
         if (i >= 0) {

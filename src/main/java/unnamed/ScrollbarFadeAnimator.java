@@ -2,13 +2,15 @@ package unnamed;
 
 import android.animation.ValueAnimator;
 
+import com.google.android.libraries.youtube.player.features.overlay.timebar.TimeBar;
+
 public final class ScrollbarFadeAnimator extends FadeAnimator {
     public final long hideDelay;
     public final Runnable hideRunnable;
     public final int maxAlpha;
     public final int minAlpha;
     public final int stepAlpha;
-    final ToggleView view;
+    final TimeBar view;
 
     @Override // android.animation.ValueAnimator.AnimatorUpdateListener
     public final void onAnimationUpdate(ValueAnimator animation) {
@@ -16,7 +18,7 @@ public final class ScrollbarFadeAnimator extends FadeAnimator {
     }
 
     public final void restartFade() {
-        ToggleView toggleView = this.view;
+        TimeBar toggleView = this.view;
         // A pending hide is cancelled before fading in, so it cannot cut the fade-in short.
         toggleView.removeCallbacks(this.hideRunnable);
         // At full value the fade completes immediately instead of restarting from the start.
@@ -28,7 +30,7 @@ public final class ScrollbarFadeAnimator extends FadeAnimator {
         }
     }
 
-    public ScrollbarFadeAnimator(ToggleView view, int minAlpha, int maxAlpha, int stepAlpha) {
+    public ScrollbarFadeAnimator(TimeBar view, int minAlpha, int maxAlpha, int stepAlpha) {
         this.view = view;
         this.minAlpha = minAlpha;
         this.maxAlpha = maxAlpha;

@@ -2,12 +2,14 @@ package unnamed;
 
 import android.animation.ValueAnimator;
 
+import com.google.android.libraries.youtube.player.features.overlay.timebar.TimeBar;
+
 public final class ScrollbarFadeInListener extends FadeAnimator {
-    final ToggleView view;
+    final TimeBar view;
 
     @Override // android.animation.ValueAnimator.AnimatorUpdateListener
     public final void onAnimationUpdate(ValueAnimator animation) {
-        ToggleView view = this.view;
+        TimeBar view = this.view;
         view.invalidate();
         // The redraw is requested first; the faded-out callback fires only at exactly 0.0.
         if (getValue() == 0.0f) {
@@ -15,7 +17,7 @@ public final class ScrollbarFadeInListener extends FadeAnimator {
         }
     }
 
-    public ScrollbarFadeInListener(ToggleView view) {
+    public ScrollbarFadeInListener(TimeBar view) {
         this.view = view;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 public final class SearchBarConfigurer implements HeaderBinder {
   public final SearchInputFragment fragment;
 

@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
+import androidx.fragment.app.Fragment;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 
@@ -64,7 +65,7 @@ class SearchInputFragmentBase extends Fragment implements ComponentManagerHolder
       // here.
       SearchInputFragment searchInputFragment = (SearchInputFragment)this;
       SettingsComponent settingsComponent = (SettingsComponent)component;
-      AppComponent3 appComponent = settingsComponent.dependencies;
+      AppComponent2 appComponent = settingsComponent.dependencies;
       searchInputFragment.backgroundExecutor = (ExecutorService)appComponent.executorService.get();
       ActivityBindings activityBindings = settingsComponent.moduleComponent;
       searchInputFragment.searchRequester = (SearchSuggestionsSink)activityBindings.suggestionsSink.get();

@@ -432,7 +432,7 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
         br.bitField0 |= 0x80;
         builder.copyOnWrite();
         ButtonRenderer br2 = (ButtonRenderer) builder.instance;
-        br2.styleValue = 7;
+        br2.style = 7;
         br2.styleCase = 1;
         builder.copyOnWrite();
         ButtonRenderer br3 = (ButtonRenderer) builder.instance;

@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.LayoutInflater;
+import androidx.fragment.app.Fragment;
 
 /**
  * Base for the search results fragment that uses the same once-only context wrapping and field
@@ -61,7 +62,7 @@ class SearchResultsFragmentBase extends Fragment implements ComponentManagerHold
       // ClassCastException.
       SearchResultFragment searchResultFragment = (SearchResultFragment)this;
       SettingsComponent settingsComponent = (SettingsComponent)component;
-      AppComponent3 appComponent = settingsComponent.dependencies;
+      AppComponent2 appComponent = settingsComponent.dependencies;
       searchResultFragment.searchLogger = (ErrorConverter)appComponent.errorConverter.get();
       searchResultFragment.eventBus = (EventBus)appComponent.eventBus.get();
       ActivityBindings activityBindings = settingsComponent.moduleComponent;

@@ -274,7 +274,7 @@ public final class SectionHeaderPresenter implements Presenter2
             }
             BadgeBinder.resetFirstBadgeMessage(renderers);
         }
-        else if (buttonRenderer.isPresent() && (buttonRenderer.get().bits & 8192) != 0)
+        else if (buttonRenderer.isPresent() && (buttonRenderer.get().bitField0 & 8192) != 0)
         {
             ButtonRenderer button = buttonRenderer.get();
             command = button.command;

@@ -10,17 +10,17 @@ import java.util.concurrent.locks.ReentrantLock;
  * The seek runs under renderLock so that no frame renders against half-reset state.
  */
 public final class SeekCallable implements Callable {
-    public final CompositionPlayer player;
+    public final VideoPlayer player;
     public final Duration time;
 
-    public SeekCallable(CompositionPlayer compositionPlayer, Duration duration) {
+    public SeekCallable(VideoPlayer compositionPlayer, Duration duration) {
         this.player = compositionPlayer;
         this.time = duration;
     }
 
     @Override
     public final Object call() throws Exception {
-        CompositionPlayer compositionPlayer = this.player;
+        VideoPlayer compositionPlayer = this.player;
         CompositionHolder engineContext = compositionPlayer.engineContext;
         FrameClock frameClock = compositionPlayer.frameClock;
         frameClock.setTimeline(engineContext.firstOutput);
@@ -48,13 +48,13 @@ public final class SeekCallable implements Callable {
             compositionPlayer.engineThreadManager.resumeRendering();
             // Waits at most FRAME_TIMEOUT for the audio seek; a timeout is reported as a seek
             // error.
-            compositionPlayer.audioPlayer.seekTo(clamped).get(CompositionPlayer.FRAME_TIMEOUT.toNanos(), TimeUnit.NANOSECONDS);
+            compositionPlayer.audioPlayer.seekTo(clamped).get(VideoPlayer.FRAME_TIMEOUT.toNanos(), TimeUnit.NANOSECONDS);
             compositionPlayer.engineThreadManager.finishSeek();
         } catch (InterruptedException e) {
             // An interrupt is rethrown without being reported as a playback error.
             throw e;
         } catch (Exception e) {
-            LogMessage logMessage = new LogMessage(CompositionPlayer.LOGGER, LogLevel.ERROR);
+            LogMessage logMessage = new LogMessage(VideoPlayer.LOGGER, LogLevel.ERROR);
             logMessage.cause = e;
             logMessage.captureStack();
             logMessage.log("Error seeking.");

@@ -17,7 +17,7 @@ public final class SegmentErrorMapper implements Function {
 
     @Override
     public final Object apply(Object o) {
-      TimelineItem element = (MediaSegment) o;
+      Clip element = (MediaSegment) o;
       // The builder starts from the shared error info; only the segment error is set here.
       var builder = new ErrorStateBuilder(this.errorInfo);
 

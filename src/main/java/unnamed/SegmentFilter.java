@@ -9,6 +9,6 @@ public final class SegmentFilter implements Predicate {
 
   @Override
   public final boolean test(Object node) {
-    return (TimelineItem) node instanceof MediaSegment;
+    return (Clip) node instanceof MediaSegment;
   }
 }

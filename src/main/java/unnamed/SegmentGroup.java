@@ -25,7 +25,7 @@ public final class SegmentGroup extends Cue {
   }
 
   @Override
-  public final TimelineItem copy() {
+  public final Clip copy() {
     return new SegmentGroup(this);
   }
 

@@ -14,6 +14,6 @@ public final class SegmentIdMatcher implements Predicate {
 
   @Override
   public final boolean test(Object element) {
-    return ((TimelineItem) element).uuid.equals(segmentContext.getSegmentId());
+    return ((Clip) element).uuid.equals(segmentContext.getSegmentId());
   }
 }

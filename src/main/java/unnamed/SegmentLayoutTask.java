@@ -103,7 +103,7 @@ public final class SegmentLayoutTask implements Task {
             ImmutableList.Builder group = new ImmutableList.Builder();
             Iterator groupIterator = layered.iterator();
             while (groupIterator.hasNext()) {
-                TimelineSegment segment = (GraphicalSegment) groupIterator.next();
+                Segment segment = (GraphicalSegment) groupIterator.next();
                 // A group ends at the first segment starting at or after the group's end. While
                 // layerEnd is zero, nothing stops the scan.
                 if (DurationComparisons.isAtLeast(segment.startTime, layerEnd) && !((Duration) layerEnd).isZero()) {

@@ -35,7 +35,7 @@ public final class SegmentMerger {
     // Groups the clips by the key the classifier returns.
     Map clipsByKey = (Map) Collection$_EL.stream(clips).collect(Collectors.groupingBy(classifier));
 
-    ListBuilder updatedSegments = new ListBuilder();
+    ImmutableList.Builder updatedSegments = new ImmutableList.Builder();
 
     // Each group is split into chains of clips in which every clip starts where the previous one
     // ends. Every chain is handed to the mixer.
@@ -53,21 +53,21 @@ public final class SegmentMerger {
 
       while (!segIntIndex.isEmpty()) {
         // The chain begins with the clip that starts at the earliest point in time.
-        ListBuilder current = new ListBuilder();
+        ListBuilder current = new ImmutableList.Builder();
         // The index is non-empty here, so the first key exists and holds at least one clip.
-        TimelineItem first =
-            (TimelineItem) segIntIndex.get((Duration) segIntIndex.keySet().first()).first();
+        Clip first =
+            (Clip) segIntIndex.get((Duration) segIntIndex.keySet().first()).first();
         current.add(first);
         // Each clip is removed as soon as it joins a chain, so it never lands in two chains and
         // the loop ends once the index is empty.
         segIntIndex.remove(first.startTime, first);
-        TimelineItem overlappingClip;
+        Clip overlappingClip;
         // Each step looks for a clip following the last one added, not the first, so the chain
         // keeps extending.
         for (Optional overlapping = findOverlap(segIntIndex, first);
             overlapping.isPresent();
             overlapping = findOverlap(segIntIndex, overlappingClip)) {
-          overlappingClip = (TimelineItem) overlapping.get();
+          overlappingClip = (Clip) overlapping.get();
           current.add(overlappingClip);
           segIntIndex.remove(overlappingClip.startTime, overlappingClip);
         }
@@ -82,7 +82,7 @@ public final class SegmentMerger {
         Comparator$_CC.comparing(new StartTimeKey()), updatedSegments.build());
   }
 
-  private static Optional findOverlap(SortedMultimap segIntIndex, TimelineItem segment) {
+  private static Optional findOverlap(SortedMultimap segIntIndex, Clip segment) {
     // End of the segment; a segment starting at 2s lasting 3s ends at 5s.
     Duration xFixed = segment.startTime.plus(segment.getDuration());
     // A clip that starts exactly where the segment ends comes first; otherwise the supplier

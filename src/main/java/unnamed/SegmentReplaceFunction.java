@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.google.protobuf.Duration;
 import com.google.protobuf.util.JavaTimeConversions;
 import j$.time.Duration;
 import j$.util.Collection$_EL;
@@ -101,7 +100,7 @@ public final class SegmentReplaceFunction implements bdwz {
                       CaptureRequestMessage instance = (CaptureRequestMessage)itemBuilder.instance;
                       instance.bitField0_ |= 1;
                       instance.id = id;
-                      Duration startTime = JavaTimeConversions.a(offset);
+                      com.google.protobuf.Duration startTime = JavaTimeConversions.a(offset);
                       itemBuilder.copyOnWrite();
                       CaptureRequestMessage instance1 = (CaptureRequestMessage)itemBuilder.instance;
                       startTime.getClass();
@@ -111,7 +110,7 @@ public final class SegmentReplaceFunction implements bdwz {
                       linked = ProtoListUtil.findLinkedTrack(actualOriginalSegments, replacement.id).map(new DurationVolumeSetter(offset, floatValue));
                    } else {
                       ContentItemBuilder itemBuilder = (ContentItemBuilder)segment.toBuilder();
-                      Duration startTime = JavaTimeConversions.a(offset);
+                      com.google.protobuf.Duration startTime = JavaTimeConversions.a(offset);
                       itemBuilder.copyOnWrite();
                       CaptureRequestMessage instance = (CaptureRequestMessage)itemBuilder.instance;
                       startTime.getClass();
@@ -121,11 +120,11 @@ public final class SegmentReplaceFunction implements bdwz {
                       linked = ProtoListUtil.findLinkedTrack(current, segment.id).map(new DurationSetter(offset));
                    }
 
-                   Duration segmentDuration = updated.duration;
+                   com.google.protobuf.Duration segmentDuration = updated.duration;
                    // A missing duration counts as zero, so the next segment starts at the same
                    // offset.
                    if (segmentDuration == null) {
-                      segmentDuration = Duration.a;
+                      segmentDuration = com.google.protobuf.Duration.a;
                    }
 
                    // Start times accumulate. For example, durations of 2 s and 3 s give start

@@ -9,6 +9,6 @@ public final class SegmentTester implements Predicate {
 
   @Override
   public final boolean test(Object node) {
-    return (TimelineItem) node instanceof MediaSegment;
+    return (Clip) node instanceof MediaSegment;
   }
 }

@@ -6,6 +6,6 @@ public final class SelectedChipFilter implements Predicate {
     @Override
     public final boolean test(Object chip) {
         // Used to detect whether any chip is already selected.
-        return ((ChipData) chip).isSelected;
+        return ((ChipData) chip).selected;
     }
 }

@@ -8,16 +8,16 @@ import java.util.function.Consumer;
  * Writes the received string as the title field of the builder's EditAction.
  */
 public final class SetTitleConsumer implements Consumer {
-    public final SetVideoTitleBuilder builder;
+    public final EditActionBuilder builder;
 
-    public SetTitleConsumer(SetVideoTitleBuilder builder) {
+    public SetTitleConsumer(EditActionBuilder builder) {
         super();
         this.builder = builder;
     }
 
     @Override  // java.util.function.Consumer
     public final void accept(Object object) {
-        SetVideoTitleBuilder builder = this.builder;
+        EditActionBuilder builder = this.builder;
         String title = (String)object;
         // copyOnWrite comes before the instance is read, so the edit goes to the builder's own
         // copy.

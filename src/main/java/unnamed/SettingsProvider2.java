@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SettingsProvider2 implements ValueSupplier {
+public final class SettingsProvider2 implements ConfigSupplier {
   public final ParamsHolder settings;
 
   public SettingsProvider2(ParamsHolder settings) {

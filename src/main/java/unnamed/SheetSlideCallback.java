@@ -7,7 +7,7 @@ import android.view.ViewGroup;
  * Holds the bottom margin worked out at peek height and scales it down while the sheet is dragged
  * open.
  */
-final class SheetSlideCallback extends BottomSheetStateCallback {
+final class SheetSlideCallback extends SheetStateCallback {
     int bottomMargin;
     public final View view;
 

@@ -47,7 +47,7 @@ public final class ShowRestoreErrorDialogTask implements Runnable {
         buttonRenderer.bitField0 |= 128;
         createBuilder3.copyOnWrite();
         ButtonRenderer buttonRenderer2 = (ButtonRenderer) createBuilder3.instance;
-        buttonRenderer2.styleValue = 42;
+        buttonRenderer2.style = 42;
         buttonRenderer2.styleCase = 1;
         GeneratedMessageLite builtButton = createBuilder3.build();
         builtButton.getClass();

@@ -150,7 +150,7 @@ public final class SideloadedBrowsePage implements ContinuationHandler {
         final ButtonRenderer instance = (ButtonRenderer)buttonBuilder.instance;
         text.getClass();
         instance.text = text;
-        instance.flags |= 0x80;
+        instance.bitField0 |= 0x80;
         final IconBuilder iconBuilder = (IconBuilder)Icon.DEFAULT_INSTANCE.createBuilder();
         final IconType add = IconType.ADD;
         iconBuilder.copyOnWrite();
@@ -162,7 +162,7 @@ public final class SideloadedBrowsePage implements ContinuationHandler {
         final Icon icon = (Icon)iconBuilder.build();
         icon.getClass();
         instance2.icon = icon;
-        instance2.flags |= 0x4;
+        instance2.bitField0 |= 0x4;
         buttonBuilder.copyOnWrite();
         final ButtonRenderer instance3 = (ButtonRenderer)buttonBuilder.instance;
         instance3.style = 2;
@@ -176,7 +176,7 @@ public final class SideloadedBrowsePage implements ContinuationHandler {
         final ButtonRenderer instance4 = (ButtonRenderer)buttonBuilder.instance;
         command.getClass();
         instance4.command = command;
-        instance4.flags |= 0x4000;
+        instance4.bitField0 |= 0x4000;
         return (ButtonRenderer)buttonBuilder.build();
     }
 
@@ -345,7 +345,7 @@ public final class SideloadedBrowsePage implements ContinuationHandler {
         final ButtonRenderer instance = (ButtonRenderer)buttonBuilder.instance;
         text.getClass();
         instance.text = text;
-        instance.flags |= 0x80;
+        instance.bitField0 |= 0x80;
         buttonBuilder.copyOnWrite();
         final ButtonRenderer instance2 = (ButtonRenderer)buttonBuilder.instance;
         instance2.style = 2;
@@ -401,7 +401,7 @@ public final class SideloadedBrowsePage implements ContinuationHandler {
         final ButtonRenderer instance3 = (ButtonRenderer)buttonBuilder.instance;
         buttonCommand.getClass();
         instance3.command = buttonCommand;
-        instance3.flags |= 0x4000;
+        instance3.bitField0 |= 0x4000;
         final ClickTrackingParams header = ClickTrackingBuilder.build(music, string, Optional.of((ButtonRenderer)buttonBuilder.build()));
         responseActionBuilder.copyOnWrite();
         final ResponseAction instance4 = (ResponseAction) responseActionBuilder.instance;
@@ -457,7 +457,7 @@ public final class SideloadedBrowsePage implements ContinuationHandler {
         final ButtonRenderer buttonRenderer = (ButtonRenderer) buttonBuilder.instance;
         text.getClass();
         buttonRenderer.text = text;
-        buttonRenderer.flags |= 0x80;
+        buttonRenderer.bitField0 |= 0x80;
         final GeneratedMessageLite commandDefaults = Command.DEFAULT_INSTANCE;
         final CommandBuilder commandBuilder = (CommandBuilder)commandDefaults.createBuilder();
         commandBuilder.setExtension(SideloadedConstants.hideEnclosingExtension, DismissCommand.DEFAULT_INSTANCE);
@@ -476,7 +476,7 @@ public final class SideloadedBrowsePage implements ContinuationHandler {
         final ButtonRenderer instance = (ButtonRenderer)buttonBuilder.instance;
         command4.getClass();
         instance.command = command4;
-        instance.flags |= 0x4000;
+        instance.bitField0 |= 0x4000;
         itemBuilder.copyOnWrite();
         final Item instance2 = (Item)itemBuilder.instance;
         final ButtonRenderer buttonRenderer2 = (ButtonRenderer)buttonBuilder.build();
@@ -632,7 +632,7 @@ public final class SideloadedBrowsePage implements ContinuationHandler {
             final ButtonRenderer instance = (ButtonRenderer)buttonBuilder.instance;
             text.getClass();
             instance.text = text;
-            instance.flags |= 0x80;
+            instance.bitField0 |= 0x80;
             final IconBuilder iconBuilder = (IconBuilder)Icon.DEFAULT_INSTANCE.createBuilder();
             final IconType shuffle = IconType.SHUFFLE;
             iconBuilder.copyOnWrite();
@@ -644,7 +644,7 @@ public final class SideloadedBrowsePage implements ContinuationHandler {
             final Icon icon = (Icon)iconBuilder.build();
             icon.getClass();
             instance3.icon = icon;
-            instance3.flags |= 0x4;
+            instance3.bitField0 |= 0x4;
             // An empty video ID, the tracks URI, index -1 and true together build the shuffle-all
             // play command for the whole track list.
             final Command shuffleCommand = PlaylistUrlBuilder.buildPlayCommand("", MusicUris.tracksUri().toString(), -1, true);
@@ -652,7 +652,7 @@ public final class SideloadedBrowsePage implements ContinuationHandler {
             final ButtonRenderer instance4 = (ButtonRenderer)buttonBuilder.instance;
             shuffleCommand.getClass();
             instance4.command = shuffleCommand;
-            instance4.flags |= 0x4000;
+            instance4.bitField0 |= 0x4000;
             contentBuilder.copyOnWrite();
             final Content instance5 = (Content)contentBuilder.instance;
             final ButtonRenderer buttonRenderer = (ButtonRenderer)buttonBuilder.build();

@@ -39,7 +39,7 @@ public final class SimpleElementViewHolder implements Presenter2 {
     }
 
     @Override
-    public final void release(RendererOptions options) {
+    public final void unbind(RendererOptions options) {
     }
 
     @Override

@@ -56,7 +56,7 @@ public final class SingleSelectMenuBuilder {
         buttonRenderer2.command = dismissCommand;
         // Each field assignment also sets its presence bit; without the bit the field reads as
         // unset.
-        buttonRenderer2.bits |= 0x4000;
+        buttonRenderer2.bitField0 |= 0x4000;
         IconDescriptorBuilder closeIcon = (IconDescriptorBuilder) IconData.defaultInstance.createBuilder();
         IconType closeType = IconType.CLOSE;
         closeIcon.copyOnWrite();
@@ -68,7 +68,7 @@ public final class SingleSelectMenuBuilder {
         IconData iconData2 = (IconData) closeIcon.build();
         iconData2.getClass();
         buttonRenderer3.icon = iconData2;
-        buttonRenderer3.bits |= 4;
+        buttonRenderer3.bitField0 |= 4;
         AccessibilityDataBuilder accessibility = (AccessibilityDataBuilder) AccessibilityData.defaultInstance.createBuilder();
         TextBuilder label = (TextBuilder) Text.defaultInstance.createBuilder();
         // The close label is read from a string resource and becomes the button's accessibility
@@ -90,7 +90,7 @@ public final class SingleSelectMenuBuilder {
         AccessibilityData accessibilityData2 = (AccessibilityData) accessibility.build();
         accessibilityData2.getClass();
         buttonRenderer4.accessibility = accessibilityData2;
-        buttonRenderer4.bits |= 524288;
+        buttonRenderer4.bitField0 |= 524288;
         closeButton.setExtension(buttonRenderer, (ButtonRenderer) button.build());
         ModeState closeButton2 = (ModeState) closeButton.build();
         MultiSelectMenuBuilder multiSelectMenu = (MultiSelectMenuBuilder) MultiSelectMenu.defaultInstance.createBuilder();

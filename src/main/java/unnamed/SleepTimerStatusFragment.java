@@ -105,16 +105,16 @@ public final class SleepTimerStatusFragment extends BaseStatusFragment {
         cancelTextInstance.text = cancelText;
         // Each bit marks its field as set: 0x80 for text, 1 for style, 4 for icon. typeCase 1 says
         // that typeValue holds the type.
-        cancelTextInstance.bitField |= 0x80;
+        cancelTextInstance.bitField0 |= 0x80;
         cancelBuilder.copyOnWrite();
         ButtonRenderer cancelStyleInstance = (ButtonRenderer) cancelBuilder.instance;
         cancelStyleInstance.style = 3;
-        cancelStyleInstance.bitField |= 1;
+        cancelStyleInstance.bitField0 |= 1;
         cancelBuilder.copyOnWrite();
         ButtonRenderer cancelTypeInstance = (ButtonRenderer) cancelBuilder.instance;
         // Cancel uses typeValue 2 with an ADD icon. Extend uses 43 and has no icon.
-        cancelTypeInstance.typeValue = 2;
-        cancelTypeInstance.typeCase = 1;
+        cancelTypeInstance.style = 2;
+        cancelTypeInstance.styleCase = 1;
         IconBuilder iconBuilder = (IconBuilder) Icon.DEFAULT_INSTANCE.createBuilder();
         IconType iconType = IconType.ADD;
         iconBuilder.copyOnWrite();
@@ -126,7 +126,7 @@ public final class SleepTimerStatusFragment extends BaseStatusFragment {
         Icon builtIcon = (Icon) iconBuilder.build();
         builtIcon.getClass();
         cancelIconInstance.icon = builtIcon;
-        cancelIconInstance.bitField |= 4;
+        cancelIconInstance.bitField0 |= 4;
         ButtonRenderer cancelButtonData = (ButtonRenderer) cancelBuilder.build();
 
         ButtonRendererBuilder extendBuilder = (ButtonRendererBuilder) ButtonRenderer.DEFAULT_INSTANCE.createBuilder();
@@ -135,15 +135,15 @@ public final class SleepTimerStatusFragment extends BaseStatusFragment {
         ButtonRenderer extendTextInstance = (ButtonRenderer) extendBuilder.instance;
         extendText.getClass();
         extendTextInstance.text = extendText;
-        extendTextInstance.bitField |= 0x80;
+        extendTextInstance.bitField0 |= 0x80;
         extendBuilder.copyOnWrite();
         ButtonRenderer extendStyleInstance = (ButtonRenderer) extendBuilder.instance;
         extendStyleInstance.style = 3;
-        extendStyleInstance.bitField |= 1;
+        extendStyleInstance.bitField0 |= 1;
         extendBuilder.copyOnWrite();
         ButtonRenderer extendTypeInstance = (ButtonRenderer) extendBuilder.instance;
-        extendTypeInstance.typeValue = 43;
-        extendTypeInstance.typeCase = 1;
+        extendTypeInstance.style = 43;
+        extendTypeInstance.styleCase = 1;
         ButtonRenderer extendButtonData = (ButtonRenderer) extendBuilder.build();
 
 

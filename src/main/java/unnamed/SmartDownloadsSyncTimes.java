@@ -11,7 +11,7 @@ import java.util.concurrent.Executor;
  * logged.
  */
 public final class SmartDownloadsSyncTimes {
-    static final ClassLogger logger = ClassLogger.forName("com/google/android/apps/youtube/music/offline/logging/MusicSmartDownloadsSyncTimesLogger");
+    static final Logger5 logger = Logger5.forName("com/google/android/apps/youtube/music/offline/logging/MusicSmartDownloadsSyncTimesLogger");
     public final Context context;
     private final Executor executor;
     private final SyncServiceClient service;

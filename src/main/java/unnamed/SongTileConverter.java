@@ -254,8 +254,8 @@ public final class SongTileConverter extends BaseRendererFactory {
             builder2.copyOnWrite();
             ButtonRenderer buttonRenderer = (ButtonRenderer) builder2.instance;
             text.getClass();
-            buttonRenderer.label = text;
-            buttonRenderer.presenceBits |= 128;
+            buttonRenderer.text = text;
+            buttonRenderer.bitField0 |= 128;
             builder2.copyOnWrite();
             ButtonRenderer buttonRenderer2 = (ButtonRenderer) builder2.instance;
             buttonRenderer2.iconType = 3;
@@ -289,8 +289,8 @@ public final class SongTileConverter extends BaseRendererFactory {
             builder2.copyOnWrite();
             ButtonRenderer buttonRenderer3 = (ButtonRenderer) builder2.instance;
             build3.getClass();
-            buttonRenderer3.endpoint = build3;
-            buttonRenderer3.presenceBits |= 0x4000;
+            buttonRenderer3.command = build3;
+            buttonRenderer3.bitField0 |= 0x4000;
             ButtonListRendererBuilder builder7 = (ButtonListRendererBuilder) ButtonListRenderer.DEFAULT_INSTANCE.createBuilder();
             ModeStateBuilder builder8 = (ModeStateBuilder) ModeState.defaultInstance.createBuilder();
             builder8.setExtension(ButtonRendererOuterClass.buttonRenderer, (ButtonRenderer) builder2.build());

@@ -3,6 +3,7 @@ package unnamed;
 import android.widget.EditText;
 import android.widget.ImageView;
 
+import androidx.fragment.app.Fragment;
 import app.pelbetix.extension.music.patches.general.GeneralPatch;
 
 /**

@@ -9,9 +9,9 @@ import java.util.function.Consumer;
  * later state.
  */
 public final class StateChangedConsumer implements Consumer {
-    public final CompositionPlayer player;
+    public final VideoPlayer player;
 
-    public StateChangedConsumer(CompositionPlayer compositionPlayer) {
+    public StateChangedConsumer(VideoPlayer compositionPlayer) {
         this.player = compositionPlayer;
     }
 

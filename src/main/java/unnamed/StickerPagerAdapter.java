@@ -3,6 +3,7 @@ package unnamed;
 import android.util.SparseArray;
 import android.view.ViewGroup;
 
+import androidx.fragment.app.Fragment;
 import java.util.ArrayList;
 
 /**

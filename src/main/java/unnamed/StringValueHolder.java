@@ -5,9 +5,9 @@ package unnamed;
  */
 public class StringValueHolder {
   public final String key;
-  public final BinaryValue value;
+  public final LikeStatus value;
 
-  public StringValueHolder(String key, BinaryValue value) {
+  public StringValueHolder(String key, LikeStatus value) {
     this.key = key;
     this.value = value;
   }

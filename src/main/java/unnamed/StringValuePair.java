@@ -5,9 +5,9 @@ package unnamed;
  */
 public class StringValuePair {
   public final String key;
-  public final BinaryValue value;
+  public final LikeStatus value;
 
-  public StringValuePair(String key, BinaryValue value) {
+  public StringValuePair(String key, LikeStatus value) {
     this.key = key;
     this.value = value;
   }

@@ -23,9 +23,9 @@ public final class SubmitClickListener implements View.OnClickListener {
         if (formInputs == null || (formInputs.hasBothFields() && (formInputs.optional || formInputs.isValid()))) {
             channelCreationDialog.setBusy(true);
             boolean tapExecuted = false;
-            if ((buttonRenderer.bitField0_ & 4096) != 0) {
+            if ((buttonRenderer.bitField0 & 4096) != 0) {
                 CommandExecutor commandExecutor = this.dialog.commandExecutor;
-                Endpoint endpoint = buttonRenderer.onTap_;
+                Endpoint endpoint = buttonRenderer.command;
                 if (endpoint == null) {
                     endpoint = Endpoint.DEFAULT_INSTANCE;
                 }
@@ -34,9 +34,9 @@ public final class SubmitClickListener implements View.OnClickListener {
             }
             // A command endpoint returns without dismissing; the dialog is dismissed only when
             // neither endpoint was run.
-            if ((buttonRenderer.bitField0_ & 8192) != 0) {
+            if ((buttonRenderer.bitField0 & 8192) != 0) {
                 CommandExecutor commandExecutor2 = this.dialog.commandExecutor;
-                Endpoint endpoint2 = buttonRenderer.command_;
+                Endpoint endpoint2 = buttonRenderer.command;
                 if (endpoint2 == null) {
                     endpoint2 = Endpoint.DEFAULT_INSTANCE;
                 }

@@ -5,7 +5,7 @@ public final class SubscriptionProcessorResolverErrorMapper implements ResultMap
    * Wraps the failure cause in an exception naming the resolver creation step.
    */
   @Override
-  public final Object map(Object cause) {
+  public final Object apply(Object cause) {
     return new ElementsException("Error creating SubscriptionProcessorResolver", (Throwable) cause);
   }
 }

@@ -49,7 +49,7 @@ public final class SubtitleManager implements CaptionStyleListener, LifecycleAwa
      * Filters, maps and forwards subtitle track selections to this manager, adding the handle to
      * the builder.
      */
-    private final void bindTrackStream(PlaybackComponent playbackComponent, ListBuilder builder) {
+    private final void bindTrackStream(PlaybackComponent playbackComponent, ImmutableList.Builder builder) {
         builder.add(playbackComponent.subtitleTrackStream().compose(new DispatchTransformer(1)).retainIf(new TrackStreamFilter(this))
                 .convert(new TrackStreamMapper()).map(selection -> ((TrackSelection) selection).getTrack())
                 .subscribe(new TrackStreamConsumer(this)));
@@ -176,7 +176,7 @@ public final class SubtitleManager implements CaptionStyleListener, LifecycleAwa
         }
         // Read but not used in this method.
         int marker = FrozenList.marker;
-        ListBuilder builder = new ListBuilder();
+        ImmutableList.Builder builder = new ImmutableList.Builder();
         // The experiment path takes stage updates and a flagged reset consumer; otherwise video
         // stages and the local-only reset consumer are used.
         if (experiment != null && experiment.enabled) {

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SuggestionContentApplier implements SourceProvider {
     @Override
-    public final Object applyContent(Object builder, Object context) {
+    public final Object merge(Object builder, Object context) {
         // Sets the client context on a mention request and returns the same builder for chaining.
         MentionSuggestionsRequestBuilder mentionSuggestionsRequestBuilder = (MentionSuggestionsRequestBuilder) builder;
         ClientContextBuilder clientContextBuilder = (ClientContextBuilder) context;

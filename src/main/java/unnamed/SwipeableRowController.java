@@ -183,7 +183,7 @@ public final class SwipeableRowController extends BasePresenter implements Swipe
 
   private final void clearChildPresenters() {
     List childPresenters = this.childPresenters;
-    for (Presenter presenter : (List<Presenter>) childPresenters) {
+    for (Presenter2 presenter : (List<Presenter2>) childPresenters) {
       presenter.unbind(rendererOptions);
     }
     childPresenters.clear();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.accounts.Account;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;

@@ -30,7 +30,7 @@ import java.util.concurrent.Executor;
 
 // Builds the binding selected by caseIndex on each call.
 final class SwitchingProvider implements Provider {
-    public final AppComponent3 appComponent;
+    public final AppComponent2 appComponent;
 
     public final AccountComponent activityComponent;
 
@@ -41,7 +41,7 @@ final class SwitchingProvider implements Provider {
      * The three components and the index never change after construction, so a given instance
      * always produces the same kind of binding.
      */
-    public SwitchingProvider(AppComponent3 appComponent, AccountComponent component, ActivityBindingsModule module, int caseIndex) {
+    public SwitchingProvider(AppComponent2 appComponent, AccountComponent component, ActivityBindingsModule module, int caseIndex) {
         this.appComponent = appComponent;
         this.activityComponent = component;
         this.activityModule = module;
@@ -83,7 +83,7 @@ final class SwitchingProvider implements Provider {
                 }
             case 2:
                 {
-                    AppComponent3 app = this.appComponent;
+                    AppComponent2 app = this.appComponent;
                     ActivityBindingsModule module = this.activityModule;
                     Store store = app.getStore();
                     // Two stores are combined: this component's store is the primary one, and the
@@ -152,7 +152,7 @@ final class SwitchingProvider implements Provider {
                 return ActivityBindings.fromActivity((Activity) this.activityModule.activityProvider.get2());
             case 8:
                 {
-                    AppComponent3 app = this.appComponent;
+                    AppComponent2 app = this.appComponent;
                     LikeActionFactory likeActionFactory = (LikeActionFactory) app.likeActionFactoryProvider.get2();
                     Optional likeHandler = app.optionalLikeHandler();
                     ExperimentFlags flags = (ExperimentFlags) app.experimentFlagsProvider.get2();
@@ -188,7 +188,7 @@ final class SwitchingProvider implements Provider {
                     // null-checked with getClass before the controller receives it.
                     QueueManager queueManager = ((QueueComponent) ((ComponentHolder) ((ComponentWrapper) module.componentHolder.get2()).component).generatedComponent()).queueManager();
                     queueManager.getClass();
-                    AppComponent3 app = this.appComponent;
+                    AppComponent2 app = this.appComponent;
                     Provider eventPublisherProvider = app.eventPublisherProvider;
                     AccountManager accountManager = (AccountManager) app.accountManagerProvider.get2();
                     ErrorReporter errorReporter = (ErrorReporter) this.activityComponent.errorReporterProvider.get2();
@@ -198,7 +198,7 @@ final class SwitchingProvider implements Provider {
                 }
             case 12:
                 {
-                    AppComponent3 app = this.appComponent;
+                    AppComponent2 app = this.appComponent;
                     PlaybackService playbackService = (PlaybackService) app.playbackComponent.get2();
                     DataStore dataStore = (DataStore) app.sharedComponent.dataStoreProvider.get2();
                     EntityStore entityStore = (EntityStore) app.entityStore.get2();
@@ -260,7 +260,7 @@ final class SwitchingProvider implements Provider {
                     ActivityBindingsModule module = this.activityModule;
                     HostActivity fragmentActivity = (HostActivity) module.fragmentActivityProvider.get2();
                     AccountComponent accountComponent = this.activityComponent;
-                    AppComponent3 app = this.appComponent;
+                    AppComponent2 app = this.appComponent;
                     Object activityContext = module.getActivityContext();
                     ViewStateTracker viewStateTracker = accountComponent.viewStateTracker();
                     ScreenConfig screenConfig = (ScreenConfig) app.screenConfigProvider.get2();
@@ -280,7 +280,7 @@ final class SwitchingProvider implements Provider {
             case 21:
                 {
                     ActivityBindingsModule module = this.activityModule;
-                    AppComponent3 app = this.appComponent;
+                    AppComponent2 app = this.appComponent;
                     // Maps activity classes to their own bindings. Only
                     // CustomThumbnailCreationActivity and MusicActivity are bound; the current
                     // activity is resolved once here.
@@ -318,7 +318,7 @@ final class SwitchingProvider implements Provider {
             case 29:
                 {
                     ActivityBindingsModule module = this.activityModule;
-                    AppComponent3 app = this.appComponent;
+                    AppComponent2 app = this.appComponent;
                     QueueSource queueSource = module.queueSource();
                     QueueSink queueSink = module.queueSink();
                     PlaybackClient playbackClient = (PlaybackClient) app.sharedComponent.playbackClientProvider.get2();
@@ -336,14 +336,14 @@ final class SwitchingProvider implements Provider {
                 }
             case 30:
                 {
-                    AppComponent3 parentApp = this.activityModule.appComponent;
+                    AppComponent2 parentApp = this.activityModule.appComponent;
                     Context context = (Context) parentApp.contextProvider.get2();
                     UserSettings userSettings = (UserSettings) parentApp.settingsProvider.get2();
                     // The settings come from the module's app component, while the monitor,
                     // executor and client come from this provider's app component. The two may be
                     // different instances.
                     DrcSettings drcSettings = new DrcSettings(context, userSettings);
-                    AppComponent3 app = this.appComponent;
+                    AppComponent2 app = this.appComponent;
                     ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) app.connectivityMonitorProvider.get2();
                     Executor executor = (Executor) app.lightweightExecutorProvider.get2();
                     PlaybackClient playbackClient = (PlaybackClient) app.sharedComponent.playbackClientProvider.get2();
@@ -351,7 +351,7 @@ final class SwitchingProvider implements Provider {
                 }
             case 31:
                 {
-                    AppComponent3 app = this.appComponent;
+                    AppComponent2 app = this.appComponent;
                     EndpointRegistry endpointRegistry = (EndpointRegistry) app.endpointRegistryProvider.get2();
                     EndpointHandler endpointHandler = (EndpointHandler) app.endpointHandlerProvider.get2();
                     ErrorReporter errorReporter = (ErrorReporter) this.activityComponent.errorReporterProvider.get2();
@@ -406,7 +406,7 @@ final class SwitchingProvider implements Provider {
                     List requestBindings = module.createRequestBindings();
                     DrawableCache drawableCache = (DrawableCache) module.drawableProvider.get2();
                     AppComponent2 shared = this.appComponent.sharedComponent;
-                    ActionSpanResult supplier = ActionSpanResult.of((ValueSupplier) shared.valueSupplierProvider.get2());
+                    ActionSpanResult supplier = ActionSpanResult.of((ConfigSupplier) shared.valueSupplierProvider.get2());
                     ActionSpanResult featureEnabled = ActionSpanResult.of((Boolean) shared.featureEnabledProvider.get2());
                     return new RequestBindingSet(leading, trailing, requestBindings, drawableCache, supplier, featureEnabled);
                 }
@@ -457,7 +457,7 @@ final class SwitchingProvider implements Provider {
                 }
             case 48:
                 {
-                    AppComponent3 app = this.appComponent;
+                    AppComponent2 app = this.appComponent;
                     ActionSpanResult isTablet = ActionSpanResult.of((Boolean) app.isTabletProvider.get2());
                     ActivityBindingsModule module = this.activityModule;
                     String languageTag = module.languageTag();
@@ -467,7 +467,7 @@ final class SwitchingProvider implements Provider {
                 }
             case 49:
                 {
-                    AppComponent3 app = this.appComponent;
+                    AppComponent2 app = this.appComponent;
                     ActionSpanResult isTablet = ActionSpanResult.of((Boolean) app.isTabletProvider.get2());
                     Context context = (Context) app.contextProvider.get2();
                     ActivityBindingsModule module = this.activityModule;
@@ -476,7 +476,7 @@ final class SwitchingProvider implements Provider {
                 }
             case 50:
                 {
-                    AppComponent3 app = this.appComponent;
+                    AppComponent2 app = this.appComponent;
                     SignalsClient signalsClient = (SignalsClient) app.sharedComponent.signalsClientProvider.get2();
                     Provider analyticsProvider = app.analyticsProvider;
                     return new HeartbeatBridge(signalsClient, analyticsProvider);
@@ -501,7 +501,7 @@ final class SwitchingProvider implements Provider {
                     // response maps come from the activity module.
                     SharedEmpty empty = SharedEmpty.INSTANCE;
                     DrawableCache drawableCache = (DrawableCache) module.drawableProvider.get2();
-                    AppComponent3 app = this.appComponent;
+                    AppComponent2 app = this.appComponent;
                     AppComponent2 shared = app.sharedComponent;
                     ActionSpanResult elementsLogger = ActionSpanResult.of((ElementsLogger) shared.elementsLoggerProvider.get2());
                     ActionSpanResult isTablet = ActionSpanResult.of((Boolean) app.isTabletProvider.get2());
@@ -527,14 +527,14 @@ final class SwitchingProvider implements Provider {
                 return new TermsOfServiceFactory(this);
             case 62:
                 {
-                    AppComponent3 app = this.appComponent;
+                    AppComponent2 app = this.appComponent;
                     ActivityBindingsModule module = this.activityModule;
                     return ImageViewerBindables.create(app.imageViewerProvider,
                             ImageViewerBindings.create(module.appComponent.imageViewerProvider, module.imageBindingsProvider));
                 }
             case 63:
                 {
-                    AppComponent3 app = this.appComponent;
+                    AppComponent2 app = this.appComponent;
                     DrawableCache drawableCache = (DrawableCache) this.activityModule.drawableProvider.get2();
                     Context context = (Context) app.contextProvider.get2();
                     return ImageViewerMoreAction.create(app.imageViewerProvider, drawableCache, context);
@@ -552,7 +552,7 @@ final class SwitchingProvider implements Provider {
                 return new FullscreenFactory(this);
             case 68:
                 {
-                    AppComponent3 app = this.appComponent;
+                    AppComponent2 app = this.appComponent;
                     ActionSpanResult elementsEnabled = ActionSpanResult.of((Boolean) app.elementsEnabledProvider.get2());
                     AppComponent2 shared = app.sharedComponent;
                     ActionSpanResult offlineMode = ActionSpanResult.of((Boolean) shared.offlineModeProvider.get2());
@@ -578,7 +578,7 @@ final class SwitchingProvider implements Provider {
                         this.activityModule.errorActionProvider);
             case 70:
                 {
-                    AppComponent3 app = this.appComponent;
+                    AppComponent2 app = this.appComponent;
                     // The static default flags and the fetcher default are read but not used. The
                     // image fetcher is built from the parent component's context, while the loader
                     // uses this component's context.
@@ -586,7 +586,7 @@ final class SwitchingProvider implements Provider {
                     Context context = (Context) app.contextProvider.get2();
                     ActivityBindingsModule module = this.activityModule;
                     WebviewContainerFactory containerFactory = (WebviewContainerFactory) module.webviewContainerFactoryProvider.get2();
-                    AppComponent3 parentApp = module.appComponent;
+                    AppComponent2 parentApp = module.appComponent;
                     Object fetcherDefault = ImageFetcher.defaultInstance;
                     Context parentContext = (Context) parentApp.contextProvider.get2();
                     ImageFetcher imageFetcher = new ImageFetcher(parentContext);
@@ -603,7 +603,7 @@ final class SwitchingProvider implements Provider {
                 }
             case 72:
                 {
-                    AppComponent3 app = this.appComponent;
+                    AppComponent2 app = this.appComponent;
                     // Lazy wrappers delay creating the byte store factory, the crash reporter and
                     // the tracing until first use. The providers passed directly stay unresolved
                     // until the registrar asks.
@@ -659,7 +659,7 @@ final class SwitchingProvider implements Provider {
                 }
             case 75:
                 {
-                    AppComponent3 app = this.appComponent;
+                    AppComponent2 app = this.appComponent;
                     return BlockLoggerBridge.create(ActionSpanResult.of((Boolean) app.elementsEnabledProvider.get2()),
                             ServiceRegistry.of("call_block_method",
                                     (ForeignFunction) this.activityModule.appComponent.sharedComponent.foreignFunctionProvider.get2()),
@@ -676,7 +676,7 @@ final class SwitchingProvider implements Provider {
                     // prepareElements runs partway through. Reordering these calls changes what
                     // the later providers see.
                     module.prepareRuntime();
-                    AppComponent3 app = this.appComponent;
+                    AppComponent2 app = this.appComponent;
                     ActionSpanResult byteStore = ActionSpanResult.of(app.byteStoreProvider);
                     DrawableCache drawableCache = (DrawableCache) module.drawableProvider.get2();
                     LazyValue lazyRuntime = LazyProviders.lazy(module.lazyRuntimeProvider);
@@ -725,7 +725,7 @@ final class SwitchingProvider implements Provider {
                         (SubscriptionProcessorRegistrarUpb) this.activityModule.subscriptionRegistrarProvider.get2());
             case 80:
                 {
-                    AppComponent3 app = this.appComponent;
+                    AppComponent2 app = this.appComponent;
                     // Mirrors case 72 but builds the registry, with the dispatch provider moved
                     // after the runtime in the argument order. Keep each case's argument order
                     // matched to its factory method.
@@ -746,7 +746,7 @@ final class SwitchingProvider implements Provider {
                 return new DuspbDelegateFactory(this);
             case 83:
                 {
-                    AppComponent3 app = this.appComponent;
+                    AppComponent2 app = this.appComponent;
                     // The context is resolved but not passed to LogFactoryMap.
                     Context context = (Context) app.contextProvider.get2();
                     Provider logSinkProvider = app.logSinkProvider;
@@ -756,7 +756,7 @@ final class SwitchingProvider implements Provider {
                 }
             case 84:
                 {
-                    AppComponent3 app = this.appComponent;
+                    AppComponent2 app = this.appComponent;
                     DrawableCache drawableCache = (DrawableCache) this.activityModule.drawableProvider.get2();
                     return VisualElementBinder.create(app.visualElementProvider, drawableCache);
                 }
@@ -768,7 +768,7 @@ final class SwitchingProvider implements Provider {
                     // Only ShareEvent is routed to the container handler; other event types get no
                     // handler from this map.
                     ServiceRegistry handlers = ServiceRegistry.of(eventClass, new ContainerEventHandler(container));
-                    AppComponent3 app = this.appComponent;
+                    AppComponent2 app = this.appComponent;
                     Provider byteStoreProvider = app.byteStoreProvider;
                     ComponentFetcher componentFetcher = (ComponentFetcher) module.componentFetcherProvider.get2();
                     ActionSpanResult eventDispatch = ActionSpanResult.of(app.eventDispatchProvider);
@@ -791,7 +791,7 @@ final class SwitchingProvider implements Provider {
             case 88:
                 {
                     Context context = (Context) this.activityModule.activityProvider.get2();
-                    AppComponent3 app = this.appComponent;
+                    AppComponent2 app = this.appComponent;
                     Executor executor = (Executor) app.uiExecutorProvider.get2();
                     AppComponent2 shared = app.sharedComponent;
                     // The account store and the memory monitor are resolved but unused; only the

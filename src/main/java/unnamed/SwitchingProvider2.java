@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Handler;
 
+import androidx.fragment.app.Fragment;
 import j$.util.Optional;
 
 import java.util.concurrent.Executor;
@@ -16,7 +17,7 @@ public final class SwitchingProvider2 implements Provider {
     /**
      * Application-wide bindings shared by every provider built from this component.
      */
-    public final AppComponent3 component;
+    public final AppComponent2 component;
     /**
      * Activity-level bindings. Several cases read both plain Provider fields and the create
      * methods on this object.
@@ -33,7 +34,7 @@ public final class SwitchingProvider2 implements Provider {
      */
     private final int id;
 
-    public SwitchingProvider2(AppComponent3 component, ActivityBindings module, SettingsComponent scope, int id) {
+    public SwitchingProvider2(AppComponent2 component, ActivityBindings module, SettingsComponent scope, int id) {
         this.component = component;
         this.module = module;
         this.scope = scope;
@@ -55,7 +56,7 @@ public final class SwitchingProvider2 implements Provider {
             // themselves.
             case 0: {
                 ActivityBindings module = this.module;
-                AppComponent3 component = this.component;
+                AppComponent2 component = this.component;
                 Provider activityProvider = module.activityProvider;
                 Provider imageLoader = component.imageLoader;
                 Provider appConfigProvider = module.appConfigProvider;
@@ -72,7 +73,7 @@ public final class SwitchingProvider2 implements Provider {
             }
             case 1: {
                 ActivityBindings module = this.module;
-                AppComponent3 component = this.component;
+                AppComponent2 component = this.component;
                 SettingsComponent scope = this.scope;
                 Provider activityProvider = module.activityProvider;
                 Provider imageLoader = component.imageLoader;
@@ -91,7 +92,7 @@ public final class SwitchingProvider2 implements Provider {
             }
             case 2: {
                 ActivityBindings module = this.module;
-                AppComponent3 component = this.component;
+                AppComponent2 component = this.component;
                 Provider activityProvider = module.activityProvider;
                 Provider networkState = component.networkState;
                 Provider headerStateProvider = module.headerStateProvider;
@@ -102,7 +103,7 @@ public final class SwitchingProvider2 implements Provider {
             }
             case 3: {
                 ActivityBindings module = this.module;
-                AppComponent3 component = this.component;
+                AppComponent2 component = this.component;
                 SettingsComponent scope = this.scope;
                 Provider activityProvider = module.activityProvider;
                 Provider imageLoader = component.imageLoader;
@@ -120,7 +121,7 @@ public final class SwitchingProvider2 implements Provider {
             }
             case 4: {
                 ActivityBindings module = this.module;
-                AppComponent3 component = this.component;
+                AppComponent2 component = this.component;
                 Provider activityProvider = module.activityProvider;
                 Provider clockProvider = module.clockProvider;
                 Provider musicSettings = component.graph.musicSettings;
@@ -133,7 +134,7 @@ public final class SwitchingProvider2 implements Provider {
             }
             case 5: {
                 ActivityBindings module = this.module;
-                AppComponent3 component = this.component;
+                AppComponent2 component = this.component;
                 Provider activityProvider = module.activityProvider;
                 Provider appConfigProvider = module.appConfigProvider;
                 Provider methodMap = component.methodMap;
@@ -150,7 +151,7 @@ public final class SwitchingProvider2 implements Provider {
             }
             case 6: {
                 ActivityBindings module = this.module;
-                AppComponent3 component = this.component;
+                AppComponent2 component = this.component;
                 Provider clockProvider = module.clockProvider;
                 Provider musicSettings = component.graph.musicSettings;
                 Provider deviceInfo = component.deviceInfo;
@@ -171,7 +172,7 @@ public final class SwitchingProvider2 implements Provider {
             }
             case 9: {
                 ActivityBindings module = this.module;
-                AppComponent3 component = this.component;
+                AppComponent2 component = this.component;
                 Provider activityProvider = module.activityProvider;
                 Provider viewStateProvider = module.viewStateProvider;
                 Provider pluginSet = module.pluginSet;
@@ -188,7 +189,7 @@ public final class SwitchingProvider2 implements Provider {
             // each of these objects if they do not exist yet. The two create calls on module
             // produce fresh helpers each time.
             case 10: {
-                AppComponent3 component = this.component;
+                AppComponent2 component = this.component;
                 Context context = (Context)component.appContext.get();
                 NetworkClient networkClient = (NetworkClient)component.networkClient.get();
                 AccountStateManager accountState = (AccountStateManager)component.accountState.get();
@@ -221,7 +222,7 @@ public final class SwitchingProvider2 implements Provider {
                 return new ServicePair(idProvider, nameProvider);
             }
             case 12: {
-                AppComponent3 component = this.component;
+                AppComponent2 component = this.component;
                 NetworkClient networkClient = (NetworkClient)component.networkClient.get();
                 LibraryStore libraryStore = (LibraryStore)component.libraryStoreProvider.get();
                 // The generator comes through the scope's provider10 rather than being built
@@ -233,7 +234,7 @@ public final class SwitchingProvider2 implements Provider {
                 return new BrowsePresenter(networkClient, libraryStore, offlineBrowsePageGenerator, eventBus, downloadsLibrary, scheduler);
             }
             case 13: {
-                AppComponent3 component = this.component;
+                AppComponent2 component = this.component;
                 AccountRepository accountRepo = (AccountRepository)component.accountRepo.get();
                 EventBus eventBus = (EventBus)component.eventBus.get();
                 ActivityBindings module = this.module;
@@ -255,7 +256,7 @@ public final class SwitchingProvider2 implements Provider {
                 return new InsetsMarginManager(observable2, insetsHolder);
             }
             case 15: {
-                AppComponent3 component = this.component;
+                AppComponent2 component = this.component;
                 ContentLoader contentLoader = (ContentLoader)component.contentLoader.get();
                 RetryPolicy retryPolicy = (RetryPolicy)component.retryPolicy.get();
                 return new ErrorFactory(retryPolicy);
@@ -271,12 +272,12 @@ public final class SwitchingProvider2 implements Provider {
                 // they trigger therefore happens before the sequence controller's.
                 ActivityHelper activityHelper = (ActivityHelper)scope.provider17.get();
                 ThumbnailHelper thumbnailHelper = (ThumbnailHelper)scope.provider18.get();
-                AppComponent3 component = this.component;
+                AppComponent2 component = this.component;
                 Provider reelProvider = component.reelProvider;
                 PlaybackComponent playbackComponent = (PlaybackComponent)component.playbackComponent.get();
                 Provider provider16Holder = scope.provider16Holder;
                 ActivityScope activityScope = module.getActivityScope();
-                ReelSequenceController reelSequenceController = (ReelSequenceController)provider16Holder.get();
+                ReelPageController reelSequenceController = (ReelPageController)provider16Holder.get();
                 ReelEventNotifier reelEventNotifier = (ReelEventNotifier)component.reelPlaybackListeners.get();
                 NetworkState networkState = (NetworkState)component.networkState.get();
                 ReelTracker reelTracker = (ReelTracker)component.reelTracker.get();
@@ -295,7 +296,7 @@ public final class SwitchingProvider2 implements Provider {
             case 17: {
                 ActivityBindings module = this.module;
                 VideoDataSource videoDataSource = (VideoDataSource)module.videoDataSourceProvider.get();
-                AppComponent3 component = this.component;
+                AppComponent2 component = this.component;
                 EntityStore entityStore = (EntityStore)component.entityStore.get();
                 ScreenLoggerProvider screenLoggerProvider = (ScreenLoggerProvider)module.screenLogger.get();
                 Scheduler scheduler = (Scheduler)component.scheduler.get();
@@ -318,7 +319,7 @@ public final class SwitchingProvider2 implements Provider {
             // helpers and unresolved providers, so the order of statements fixes the order in
             // which dependencies are created.
             case 19: {
-                AppComponent3 component = this.component;
+                AppComponent2 component = this.component;
                 ExperimentFlags experimentFlags = (ExperimentFlags)component.experimentFlags.get();
                 ActivityBindings module = this.module;
                 ConfigSupplier configSupplier = component.createConfigSupplier();
@@ -336,7 +337,7 @@ public final class SwitchingProvider2 implements Provider {
                 // dependencies is the component held by the scope, and activityBindings below is
                 // the scope's moduleComponent. They are read separately from this.component and
                 // this.module and need not be the same objects.
-                AppComponent3 dependencies = scope.dependencies;
+                AppComponent2 dependencies = scope.dependencies;
                 MusicComponentGraph graph2 = dependencies.graph;
                 Provider provider24 = scope.provider24;
                 Provider cacheStore = graph2.cacheStore;
@@ -401,7 +402,7 @@ public final class SwitchingProvider2 implements Provider {
                 // those types.
                 ReelPlayerConfig reelPlayerConfig = (ReelPlayerConfig)scope.provider22.get();
                 Logger4 logger4 = (Logger4)component.logger.get();
-                return new ReelSequenceController(experimentFlags, configSupplier, playerController, sequencer, reelPlaybackCoordinator, reelSwipeHandler, reelExperiments, swipeState, reelEventRouter, playerFactory, reelStateFactory, reelPlayerBinder, componentRef, reelRouter, screenLoggerProvider, reelTracker, clock6, shutdownHelper, tabHelper, reelStateStore, reelMetrics, feedbackListenerDispatcher, configWrapper, jankCaptureApi, pipStateHolder, reelInsets, jankFrameDelayer, reelPlayerConfig, logger4);
+                return new ReelPageController(experimentFlags, configSupplier, playerController, sequencer, reelPlaybackCoordinator, reelSwipeHandler, reelExperiments, swipeState, reelEventRouter, playerFactory, reelStateFactory, reelPlayerBinder, componentRef, reelRouter, screenLoggerProvider, reelTracker, clock6, shutdownHelper, tabHelper, reelStateStore, reelMetrics, feedbackListenerDispatcher, configWrapper, jankCaptureApi, pipStateHolder, reelInsets, jankFrameDelayer, reelPlayerConfig, logger4);
             }
             case 20: {
                 ActivityBindings module = this.module;
@@ -433,7 +434,7 @@ public final class SwitchingProvider2 implements Provider {
             // The two account sources are read from different providers of the graph and passed in
             // that order. Swapping them changes which one the SwipeState treats as first.
             case 23: {
-                AppComponent3 component = this.component;
+                AppComponent2 component = this.component;
                 MusicComponentGraph graph = component.graph;
                 AccountSource accountSource = (AccountSource)graph.accountSource.get();
                 AccountSource accountSource2 = (AccountSource)graph.secondaryAccountSource.get();
@@ -444,7 +445,7 @@ public final class SwitchingProvider2 implements Provider {
             }
             case 24: {
                 SettingsComponent scope = this.scope;
-                AppComponent3 component = this.component;
+                AppComponent2 component = this.component;
                 // All three are passed unresolved, so building the suppliers creates nothing yet.
                 Provider provider25 = scope.provider25;
                 Provider provider = component.experimentFlags;
@@ -455,15 +456,15 @@ public final class SwitchingProvider2 implements Provider {
             // remaining inputs come from this.component and the scope's providers.
             case 25: {
                 SettingsComponent scope = this.scope;
-                AppComponent3 dependencies = scope.dependencies;
+                AppComponent2 dependencies = scope.dependencies;
                 ImageLoader imageLoader = (ImageLoader)dependencies.imageLoader.get();
                 ConfigSupplier configSupplier = dependencies.createConfigSupplier();
                 ReelExperiments reelExperiments = (ReelExperiments)dependencies.graph.reelExperimentsProvider.get();
                 ExperimentFlags experimentFlags = (ExperimentFlags)dependencies.experimentFlags.get();
                 ReelThumbnailState reelThumbnailState = new ReelThumbnailState(imageLoader, configSupplier, reelExperiments, experimentFlags);
-                AppComponent3 component = this.component;
+                AppComponent2 component = this.component;
                 PlaybackComponent playbackComponent = (PlaybackComponent)component.playbackComponent.get();
-                ReelSequenceController reelSequenceController = (ReelSequenceController)scope.provider16Holder.get();
+                ReelPageController reelSequenceController = (ReelPageController)scope.provider16Holder.get();
                 ReelSeekListener reelSeekListener = (ReelSeekListener)scope.provider26.get();
                 ReelEventNotifier reelEventNotifier = (ReelEventNotifier)component.reelPlaybackListeners.get();
                 ReelVisibility reelVisibility = (ReelVisibility)scope.provider22.get();
@@ -474,7 +475,7 @@ public final class SwitchingProvider2 implements Provider {
                 return new ReelThumbnailController(reelThumbnailState, playbackComponent, reelSequenceController, reelSeekListener, reelEventNotifier, reelVisibility, experimentFlags2, reelTracker);
             }
             case 26: {
-                AppComponent3 component = this.component;
+                AppComponent2 component = this.component;
                 PlaybackComponent playbackComponent = (PlaybackComponent)component.playbackComponent.get();
                 ExperimentFlags experimentFlags = (ExperimentFlags)component.experimentFlags.get();
                 return new ReelSeekListener(playbackComponent, experimentFlags);
@@ -482,7 +483,7 @@ public final class SwitchingProvider2 implements Provider {
             case 27: {
                 ActivityBindings module = this.module;
                 Context context = (Context)module.activityProvider.get();
-                AppComponent3 component = this.component;
+                AppComponent2 component = this.component;
                 PlaybackComponent playbackComponent = (PlaybackComponent)component.playbackComponent.get();
                 ReelUiRegistry reelUiRegistry = (ReelUiRegistry)this.scope.provider22.get();
                 AccessibilityStateMonitor accessibilityStateMonitor = (AccessibilityStateMonitor)component.graph.accessibilityMonitorProvider.get();
@@ -513,7 +514,7 @@ public final class SwitchingProvider2 implements Provider {
                 ActivityBindings module = this.module;
                 ScreenLoggerProvider screenLoggerProvider = (ScreenLoggerProvider)module.screenLogger.get();
                 VideoDataSource videoDataSource = (VideoDataSource)module.videoDataSourceProvider.get();
-                AppComponent3 component = this.component;
+                AppComponent2 component = this.component;
                 ExperimentFlags experimentFlags = (ExperimentFlags)component.experimentFlags.get();
                 Executor executor = (Executor)component.executor.get();
                 Context context = (Context)module.activityProvider.get();
@@ -529,7 +530,7 @@ public final class SwitchingProvider2 implements Provider {
             case 31: {
                 ActivityBindings module = this.module;
                 Context context = (Context)module.activityProvider.get();
-                AppComponent3 component = this.component;
+                AppComponent2 component = this.component;
                 PlaybackComponent playbackComponent = (PlaybackComponent)component.playbackComponent.get();
                 Scheduler scheduler = (Scheduler)component.scheduler.get();
                 ReelRendererFactory reelRendererFactory = (ReelRendererFactory)module.reelRendererProvider.get();
@@ -567,7 +568,7 @@ public final class SwitchingProvider2 implements Provider {
             case 36: {
                 Context context = (Context)this.module.activityProvider.get();
                 PlaybackComponent playbackComponent = (PlaybackComponent)this.component.playbackComponent.get();
-                ReelSequenceController reelSequenceController = (ReelSequenceController)this.scope.provider16Holder.get();
+                ReelPageController reelSequenceController = (ReelPageController)this.scope.provider16Holder.get();
                 return new AdOverlayPresenter(context, playbackComponent, reelSequenceController);
             }
             case 37: {
@@ -576,7 +577,7 @@ public final class SwitchingProvider2 implements Provider {
                 // reads it lazily.
                 FeatureSource featureSource = Providers.wrap(this.module.featureProvider);
                 SettingsComponent scope = this.scope;
-                ReelSequenceController reelSequenceController = (ReelSequenceController)scope.provider16Holder.get();
+                ReelPageController reelSequenceController = (ReelPageController)scope.provider16Holder.get();
                 ReelVisibility reelVisibility = (ReelVisibility)scope.provider22.get();
                 return new ReelWatchLayoutController(experimentFlags, featureSource, reelSequenceController, reelVisibility);
             }
@@ -599,7 +600,7 @@ public final class SwitchingProvider2 implements Provider {
             case 41: {
                 ActivityBindings module = this.module;
                 Context context3 = (Context)module.activityProvider.get();
-                AppComponent3 component = this.component;
+                AppComponent2 component = this.component;
                 // The tab helper is created by the module here. Case 19 creates its own through
                 // the scope, so the two are separate instances.
                 TabHelper tabHelper = module.createTabHelper();
@@ -621,7 +622,7 @@ public final class SwitchingProvider2 implements Provider {
                 // The navigation stack comes from scope.provider42, so its lifetime follows that
                 // provider's binding.
                 NavigationStack navigationStack = (NavigationStack)scope.provider42.get();
-                AppComponent3 component = this.component;
+                AppComponent2 component = this.component;
                 ToolbarController toolbarController = (ToolbarController)component.toolbarController.get();
                 ScrollTracker scrollTracker = (ScrollTracker)component.scrollTracker.get();
                 // The subtitle controller is read through module.appComponent, not this.component.
@@ -642,7 +643,7 @@ public final class SwitchingProvider2 implements Provider {
                 // The sequence controller comes from the same provider16Holder used in cases 16,
                 // 25, 36 and 37, so all of them see whatever that provider supplies.
                 ReelEntryCache reelEntryCache = (ReelEntryCache)module.reelEntryCacheProvider.get();
-                ReelSequenceController reelSequenceController = (ReelSequenceController)this.scope.provider16Holder.get();
+                ReelPageController reelSequenceController = (ReelPageController)this.scope.provider16Holder.get();
                 PendingValueSet pendingValueSet = (PendingValueSet)module.pendingValueProvider.get();
                 ExperimentFlags experimentFlags = (ExperimentFlags)this.component.experimentFlags.get();
                 return new ReelAdapter(reelEntryCache, reelSequenceController, pendingValueSet, experimentFlags);
@@ -684,7 +685,7 @@ public final class SwitchingProvider2 implements Provider {
                 return new ActivityLauncher(activity);
             }
             case 49: {
-                AppComponent3 component = this.component;
+                AppComponent2 component = this.component;
                 ConfigSnapshot configSnapshot = (ConfigSnapshot)component.graph.configSnapshotProvider.get();
                 Executor backgroundExecutor = (Executor)component.backgroundExecutor.get();
                 return new ConfigCache(configSnapshot, backgroundExecutor);
@@ -715,14 +716,14 @@ public final class SwitchingProvider2 implements Provider {
             // Uses the application context, not the activity one, so the header builder holds no
             // reference to the activity.
             case 53: {
-                AppComponent3 component = this.component;
+                AppComponent2 component = this.component;
                 Context context = (Context)component.appContext.get();
                 return new HeaderBuilder(context);
             }
             // The fragment is passed as the scope holds it, without any null check.
             case 54: {
                 SettingsComponent scope = this.scope;
-                AppComponent3 component = this.component;
+                AppComponent2 component = this.component;
                 ElementRenderer elementRenderer = (ElementRenderer)component.elementRenderer.get();
                 ResourceProvider resourceProvider = (ResourceProvider)component.resourceProvider.get();
                 Fragment fragment = scope.fragment;
@@ -732,7 +733,7 @@ public final class SwitchingProvider2 implements Provider {
             // from the same provider and must satisfy MessageSink and ScreenStateSource.
             case 55: {
                 SettingsComponent scope = this.scope;
-                AppComponent3 component = this.component;
+                AppComponent2 component = this.component;
                 MessageSink messageSink = (MessageSink)component.sinkProvider.get();
                 ImageLoader imageLoader = (ImageLoader)component.imageLoader.get();
                 ScreenStateSource screenStateSource = (ScreenStateSource)component.sinkProvider.get();
@@ -745,7 +746,7 @@ public final class SwitchingProvider2 implements Provider {
             // component.playerProvider rather than the module's playerControllerProvider used in
             // case 19.
             case 56: {
-                AppComponent3 component = this.component;
+                AppComponent2 component = this.component;
                 ScreenBuilder screenBuilder = (ScreenBuilder)component.graph.screenBuilderProvider.get();
                 ElementRenderer elementRenderer = (ElementRenderer)component.elementRenderer.get();
                 SettingsComponent scope = this.scope;
@@ -762,7 +763,7 @@ public final class SwitchingProvider2 implements Provider {
         }
         // Reached for every id outside 0 to 56, so an unexpected id quietly yields a
         // StateRepository instead of failing.
-        AppComponent3 component = this.component;
+        AppComponent2 component = this.component;
         SettingsStore settingsStore = (SettingsStore)component.settingsStore.get();
         AdVideoDetails adVideoDetails = (AdVideoDetails)component.adVideoDetails.get();
         return new StateRepository(settingsStore, adVideoDetails);

@@ -12,7 +12,7 @@ public final class TargetPageRunnable implements Runnable {
 
     @Override
     public final void run() {
-        ReelPager reelPager = this.manager.pager;
+        ReelPageController reelPager = this.manager.pager;
         int i = reelPager.targetPage;
         if (i >= 0) {
             reelPager.recyclerView.ag(i);

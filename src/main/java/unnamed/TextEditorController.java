@@ -23,6 +23,7 @@ import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
+import androidx.fragment.app.Fragment;
 import com.google.android.libraries.youtube.creation.common.ui.RoundedCornersEditText;
 import com.google.common.util.concurrent.ListenableFuture;
 

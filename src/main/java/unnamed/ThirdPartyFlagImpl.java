@@ -6,7 +6,7 @@ package unnamed;
 public final class ThirdPartyFlagImpl implements ThirdPartyFlag {
 
     @Deprecated
-    public static final ConfigFlag flag;
+    public static final Flag flag;
 
     static {
         flag = MeasurementFlagsConfig.flags.booleanFlag("45388564", false);

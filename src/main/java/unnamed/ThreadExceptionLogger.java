@@ -6,7 +6,7 @@ package unnamed;
 public final class ThreadExceptionLogger implements Thread.UncaughtExceptionHandler {
     @Override
     public final void uncaughtException(Thread thread, Throwable throwable) {
-        ClassLogger logger = ThreadUtils.LOGGER;
+        Logger5 logger = ThreadUtils.LOGGER;
         LogMessage message = new LogMessage(logger, LogLevel.SEVERE);
         message.cause = throwable;
         message.prepare();

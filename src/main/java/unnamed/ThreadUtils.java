@@ -9,7 +9,7 @@ import java.util.concurrent.TimeUnit;
 
 public final class ThreadUtils {
     private static final Duration JOIN_TIMEOUT = Duration.ofSeconds(1L);
-    public static final ClassLogger LOGGER = new ClassLogger("adss");
+    public static final Logger5 LOGGER = new Logger5("adss");
 
     static {
         Duration.ofSeconds(1L);
@@ -34,7 +34,7 @@ public final class ThreadUtils {
         thread.interrupt();
         thread.join(timeout.toMillis());
         StackTraceElement[] stackTraceAfterInterrupt = thread.getStackTrace();
-        ClassLogger logger = LOGGER;
+        Logger5 logger = LOGGER;
         // A non-empty trace after the interrupt means the thread is still running, so the more
         // severe level is used.
         LogLevel level = stackTraceAfterInterrupt.length > 0 ? LogLevel.SEVERE : LogLevel.ERROR;
@@ -57,7 +57,7 @@ public final class ThreadUtils {
         }
         service.shutdownNow();
         boolean awaitTermination = service.awaitTermination(timeout.toSeconds(), TimeUnit.SECONDS);
-        ClassLogger logger = LOGGER;
+        Logger5 logger = LOGGER;
         LogLevel level = awaitTermination ? LogLevel.ERROR : LogLevel.SEVERE;
         LogMessage message = new LogMessage(logger, level);
         message.prepare();

@@ -12,9 +12,9 @@ import java.util.concurrent.locks.ReentrantLock;
  * for a zero-length span, when there is no latch, or when no bitmap arrives.
  */
 public final class ThumbnailCallable implements Callable {
-    public final CompositionPlayer player;
+    public final VideoPlayer player;
 
-    public ThumbnailCallable(CompositionPlayer compositionPlayer) {
+    public ThumbnailCallable(VideoPlayer compositionPlayer) {
         this.player = compositionPlayer;
     }
 
@@ -25,7 +25,7 @@ public final class ThumbnailCallable implements Callable {
         try {
             Timeline timeline = this.player.engineContext.secondOutput;
             if (timeline.getSpan().isZero()) {
-                Logger logger = CompositionPlayer.LOGGER;
+                Logger logger = VideoPlayer.LOGGER;
                 LogMessage logMessage = new LogMessage(logger, LogLevel.ERROR);
                 logMessage.captureStack();
                 logMessage.log("Trying to generate a thumbnail for composition with graphical duration of zero, segment count=%s", timeline.getClipSet().size());

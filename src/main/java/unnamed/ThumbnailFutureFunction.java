@@ -11,7 +11,7 @@ public final class ThumbnailFutureFunction implements AsyncFunction {
     @Override
     public final ListenableFuture apply(Object bitmap) {
         Bitmap bitmap2 = (Bitmap) bitmap;
-        Logger logger = CompositionPlayer.LOGGER;
+        Logger logger = VideoPlayer.LOGGER;
         if (bitmap2 != null) {
             return Futures2.immediateFuture(bitmap2);
         }

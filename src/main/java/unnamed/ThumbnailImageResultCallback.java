@@ -95,7 +95,7 @@ public final class ThumbnailImageResultCallback implements ActivityResultReceive
                         if ((sizeSpec == null ? ThumbnailSizeSpec.DEFAULT_INSTANCE : sizeSpec).aspectHeight > 0) {
                             g.setAspectRatio(((float) (sizeSpec == null ? ThumbnailSizeSpec.DEFAULT_INSTANCE : sizeSpec).aspectWidth) / ((float) (sizeSpec == null ? ThumbnailSizeSpec.DEFAULT_INSTANCE : sizeSpec).aspectHeight));
                         }
-                        AccountId account = peer.account;
+                        AccountIdentity account = peer.account;
                         EditorInputBuilder builder = (EditorInputBuilder) EditorInput.DEFAULT_INSTANCE.createBuilder();
                         EditorImageBuilder builder2 = (EditorImageBuilder) EditorImage.DEFAULT_INSTANCE.createBuilder();
                         String uri = imageUri.toString();

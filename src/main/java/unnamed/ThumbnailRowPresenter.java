@@ -57,7 +57,7 @@ public final class ThumbnailRowPresenter implements Presenter2 {
     }
 
     @Override
-    public final void bindModel(BindingContext bindingContext, Object bindModel) {
+    public final void bind(BindingContext bindingContext, Object bindModel) {
         ViewGroup thumbnailRow2 = thumbnailRow;
         ThumbnailRowModel model = (ThumbnailRowModel) bindModel;
         // Cleared first so rebinding a recycled view never stacks thumbnails from an earlier

@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.player.features.overlay.timebar.TimeBar;
+
 public final class TimeUpdateListener implements ScrubListener {
 
-    public final ToggleView owner;
+    public final TimeBar owner;
 
     /**
-     * @param owner the hosting {@link ToggleView} instance to use
+     * @param owner the hosting {@link TimeBar} instance to use
      */
-    public TimeUpdateListener(ToggleView owner) {
+    public TimeUpdateListener(TimeBar owner) {
         this.owner = owner;
     }
 

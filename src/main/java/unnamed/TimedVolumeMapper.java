@@ -8,6 +8,6 @@ import java.util.function.Function;
 public final class TimedVolumeMapper implements Function<Event2, PrimaryAudioParams> {
   @Override
   public PrimaryAudioParams apply(final Event2 input) {
-    return new PrimaryAudioParams(input.timestamp, input.volume);
+    return new AutoValue_PrimaryAudioParams(input.timestamp, input.volume);
   }
 }

@@ -16,7 +16,7 @@ public final class TimeoutConsumer implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        SeekableFrameSource frameSource = (SeekableFrameSource) obj;
+        FrameRenderer frameSource = (FrameRenderer) obj;
         Logger2 logger = CompositionFrameSource.LOG;
         // The logger above is read but never used here.
         frameSource.seekTo2(this.timeout);

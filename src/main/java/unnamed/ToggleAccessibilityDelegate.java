@@ -18,7 +18,7 @@ public final class ToggleAccessibilityDelegate extends AccessibilityDelegateBase
     @Override
     public final void onInitializeAccessibilityNodeInfo(View host, NodeInfoCompat info) {
         super.onInitializeAccessibilityNodeInfo(host, info);
-        AccessibilityAction action = new AccessibilityAction(16, String.format(this.toggleView.switchToAudioLabel, this.toggleView.isVideoMode ? this.toggleView.videoLabel : this.toggleView.audioLabel));
+        NodeAction action = new NodeAction(16, String.format(this.toggleView.switchToAudioLabel, this.toggleView.isVideoMode ? this.toggleView.videoLabel : this.toggleView.audioLabel));
         info.addAction(action);
     }
 }

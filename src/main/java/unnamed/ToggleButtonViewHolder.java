@@ -96,7 +96,7 @@ public final class ToggleButtonViewHolder extends BasePresenter {
     @Override
     protected final void onBind(BindingContext context, Object input) {
         CharSequence labelText;
-        ExperimentReader reader = this.experiments;
+        FlagReader reader = this.experiments;
         ToggleItemRenderer renderer = (ToggleItemRenderer)input;
         // Behind the experiment flag, the label is built with TextSpanBuilder, which gets the
         // command router; otherwise it is plain formatted text.

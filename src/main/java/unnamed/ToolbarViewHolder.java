@@ -49,7 +49,7 @@ public final class ToolbarViewHolder implements Presenter2 {
     }
 
     @Override
-    public final void onUnbind(RendererOptions rendererOptions) {
+    public final void unbind(RendererOptions rendererOptions) {
         AppBarUtils.refreshActionProviders(this.toolbar);
     }
 

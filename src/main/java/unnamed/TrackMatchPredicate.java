@@ -14,7 +14,7 @@ public final class TrackMatchPredicate implements Predicate {
 
   @Override
   public boolean test(Object obj) {
-    TimelineSegment segment = (TimelineSegment) obj;
+    Segment segment = (Segment) obj;
     return segment.uuid.equals(this.target.getSegmentId()) && segment instanceof SourceSegment;
   }
 }

@@ -21,7 +21,7 @@ public final class TrackReadyConsumer implements Consumer {
     @Override
     public final void accept(Object obj) {
         PlayerListener playerListener = (PlayerListener) obj;
-        Logger logger = CompositionPlayer.LOGGER;
+        Logger logger = VideoPlayer.LOGGER;
         playerListener.onTrackReady((ClipLayout) this.optionalValue.get(), this.frame.getData());
     }
 

@@ -26,7 +26,7 @@ public final class TrackRowBinder implements Presenter2, SwipeRowCallbacks {
     }
 
     @Override
-    public final View getRootView() {
+    public final View getView() {
         return this.presenter.getRootView();
     }
 

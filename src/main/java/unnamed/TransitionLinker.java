@@ -8,10 +8,10 @@ import java.util.function.Consumer;
  * already has a session renderer.
  */
 public final class TransitionLinker implements Consumer {
-    public final CompositionFrameSource compositor;
+    public final MediaCompositionRenderer compositor;
     public final TransitionMap transitions;
 
-    public TransitionLinker(CompositionFrameSource compositor, TransitionMap transitions) {
+    public TransitionLinker(MediaCompositionRenderer compositor, TransitionMap transitions) {
         this.compositor = compositor;
         this.transitions = transitions;
     }
@@ -23,11 +23,11 @@ public final class TransitionLinker implements Consumer {
         // line throws.
         SegmentTransition transition = (SegmentTransition) this.transitions.get(uuid);
         Segment first = transition.first;
-        CompositionFrameSource compositor = this.compositor;
+        MediaCompositionRenderer compositor = this.compositor;
         // A transition with neither side set is reported to the host and skipped rather than
         // thrown.
         if (first == null && transition.second == null) {
-            Logger2 logger = CompositionFrameSource.LOG;
+            Logger2 logger = MediaCompositionRenderer.LOG;
             LogMessage message = new LogMessage(logger, LogLevel.WARNING);
             message.prepare();
             message.log("MediaComposition transition found with no incoming or outgoing segment");
@@ -65,7 +65,7 @@ public final class TransitionLinker implements Consumer {
             }
             // Reached when a referenced segment has no renderer; the error is reported to the host
             // with the transition id as context.
-            Logger2 logger = CompositionFrameSource.LOG;
+            Logger2 logger = MediaCompositionRenderer.LOG;
             LogMessage message = new LogMessage(logger, LogLevel.WARNING);
             message.prepare();
             message.log("MediaComposition transition found with referenced segment not found in the composition");

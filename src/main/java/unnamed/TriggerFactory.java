@@ -48,7 +48,7 @@ public final class TriggerFactory {
             );
             int listFlags = ListSupport.FLAGS;
             // The combined list keeps the main pings ahead of the alt pings.
-            ListBuilder startedList = new ListBuilder();
+            ListBuilder startedList = new ImmutableList.Builder();
             startedList.addAll(adPlayerData.startedPings());
             startedList.addAll(adPlayerData.startedAltPings());
             triggerMapBuilder.put(startedTrigger, startedList.build());
@@ -64,7 +64,7 @@ public final class TriggerFactory {
                     adPlayerData.adId
             );
             int listFlags = ListSupport.FLAGS;
-            ListBuilder startedMutedList = new ListBuilder();
+            ImmutableList.Builder startedMutedList = new ImmutableList.Builder();
             startedMutedList.addAll(adPlayerData.startedMutedPings());
             startedMutedList.addAll(adPlayerData.startedMutedAltPings());
             triggerMapBuilder.put(startedMutedTrigger, startedMutedList.build());
@@ -549,7 +549,7 @@ public final class TriggerFactory {
             if (!queue.isEmpty()) {
                 // group events sharing the same offset under one time range trigger
                 int offsetMillis = queue.peek().offsetMillis;
-                ListBuilder group = new ListBuilder();
+                ImmutableList.Builder group = new ImmutableList.Builder();
                 while (!queue.isEmpty()) {
                     if (queue.peek().offsetMillis == offsetMillis) {
                         group.add(queue.poll());
@@ -572,7 +572,7 @@ public final class TriggerFactory {
                     // Reading the next offset before resetting the list ensures the event just
                     // peeked opens the new group instead of being skipped.
                     offsetMillis = queue.peek().offsetMillis;
-                    group = new ListBuilder();
+                    group = new ImmutableList.Builder();
                 }
                 // The loop ends without flushing, so the last group is written here; it is never
                 // empty because the queue was checked non-empty beforehand.

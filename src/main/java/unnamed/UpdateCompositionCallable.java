@@ -12,12 +12,12 @@ import java.util.concurrent.locks.ReentrantLock;
  * may request a render.
  */
 public final class UpdateCompositionCallable implements Callable<Object> {
-    public final CompositionPlayer owner;
+    public final VideoPlayer owner;
     public final CompositionUpdate request;
     public final Optional pending;
     public final Optional durationOpt;
 
-    public UpdateCompositionCallable(CompositionPlayer owner, CompositionUpdate request, Optional pending, Optional durationOpt) {
+    public UpdateCompositionCallable(VideoPlayer owner, CompositionUpdate request, Optional pending, Optional durationOpt) {
         this.owner = owner;
         this.request = request;
         this.pending = pending;
@@ -27,7 +27,7 @@ public final class UpdateCompositionCallable implements Callable<Object> {
     @Override
     public Object call() throws Exception {
         boolean updated = false;
-        CompositionPlayer player = this.owner;
+        VideoPlayer player = this.owner;
 
         EngineContext context = player.engineContext;
         player.frameClock.setFirstOutput(context.firstOutput);
@@ -79,11 +79,11 @@ public final class UpdateCompositionCallable implements Callable<Object> {
 
             // Blocks until audio applies the same update or the frame timeout passes; a timeout
             // raises an exception and follows the error path.
-            player.audioPlayer.update(update.composition, duration, durationSource.isPresent()).get(CompositionPlayer.FRAME_TIMEOUT.toNanos(), TimeUnit.NANOSECONDS);
+            player.audioPlayer.update(update.composition, duration, durationSource.isPresent()).get(VideoPlayer.FRAME_TIMEOUT.toNanos(), TimeUnit.NANOSECONDS);
         } catch (InterruptedException e) {
             throw e;
         } catch (Exception e) {
-            logger = CompositionPlayer.LOGGER;
+            logger = VideoPlayer.LOGGER;
             message = new LogMessage(logger, LogLevel.ERROR);
             message.throwable = e;
             message.withStackTrace();

@@ -125,7 +125,7 @@ public final class UpsellDialog implements DialogInterface.OnClickListener, Scre
             browseParamsBuilder.copyOnWrite();
             BrowseParams browseParams = (BrowseParams) browseParamsBuilder.instance;
             browseParams.browseId = "SPunlimited";
-            browseParams.flags |= 1;
+            browseParams.bitField0 |= 1;
             BrowseParams browseParamsMessage = (BrowseParams) browseParamsBuilder.build();
 
             endpointBuilder.e(BrowseEndpointOuterClass.browseEndpoint, browseParamsMessage);

@@ -21,7 +21,7 @@ public final class UriDurationUpdater implements Function<Event2, Event2> {
 
     @Override
     public Event2 apply(Event2 event) {
-        var builder = (Event2Builder) event.toBuilder();
+        var builder = (EventBuilder) event.toBuilder();
         // Payload case 100 holds an EventPayload
         var payload = event.payloadCase == 100 ? (EventPayload) event.payload : EventPayload.DEFAULT_INSTANCE;
 

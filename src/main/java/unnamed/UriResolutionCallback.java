@@ -71,7 +71,7 @@ final class UriResolutionCallback implements ResolveCallback {
             response = (UrlResolveResponse) responseBuilder.build();
             ((PrefetchLoader) this.peer.loaderProvider.get()).load(new PrefetchRequest(prefetchKey));
         }
-        ClassLogger logger = MusicActivityPeer.LOGGER;
+        Logger5 logger = MusicActivityPeer.LOGGER;
         Uri fallbackUri = this.uri;
         if (EndpointPreprocessor.shouldPrepare(endpoint)) {
             EndpointPreprocessor.prepare(endpoint);

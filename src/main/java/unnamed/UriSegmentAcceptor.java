@@ -36,7 +36,7 @@ public final class UriSegmentAcceptor implements SegmentAcceptor {
           (Float)
               MediaCompositionUtils.findFirstOfKind(snapshot, VolumeType.VOLUME_TYPE_ORIGINAL)
                   .orElse(1.0f);
-      audioParams = Optional.of(new PrimaryAudioParams(timestamp, volume));
+      audioParams = Optional.of(new AutoValue_PrimaryAudioParams(timestamp, volume));
     } else {
       audioParams = Optional.empty();
     }

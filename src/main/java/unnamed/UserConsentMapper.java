@@ -9,7 +9,7 @@ public final class UserConsentMapper implements Transform {
 
     @Override
     public final Object apply(Object value) {
-        AccountId userId = (AccountId) value;
+        AccountIdentity userId = (AccountIdentity) value;
         // The entry point is looked up per account, so each account yields its own consent state.
         return ((AccountBrowserEntryPoint)AccountEntryPoints.get(this.browser.context, AccountBrowserEntryPoint.class, userId)).consentState();
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.accounts.Account;
 import java.util.Iterator;
 import java.util.List;
 
@@ -7,7 +8,7 @@ import java.util.List;
  * Finds the account whose stored user id equals the given account's user id. Throws
  * UnmappedAccountException when no entry matches so a caller can fall back.
  */
-public final class UserIdAccountFinder implements Transform2 {
+public final class UserIdAccountFinder implements Transform {
 
   public UserIdAccountFinder(Account userId) {
     this.userId = userId;

@@ -117,9 +117,9 @@ public final class VideoLoadListener implements Consumer2 {
 
                                     if ((button.bitField0 & 128) != 0) {
                                         FormattedText label =
-                                                button.label == null
+                                                button.text == null
                                                         ? FormattedText.DEFAULT_INSTANCE
-                                                        : button.label;
+                                                        : button.text;
 
                                         builder.setAction(
                                                 SpannableFormatter.format(label),

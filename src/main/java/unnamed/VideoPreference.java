@@ -10,11 +10,11 @@ public enum VideoPreference {
     public final int code;
 
     // Maps each code to its constant.
-    public static final CodeMap BY_CODE;
+    public static final ConstantMap BY_CODE;
 
     static {
         // Each code is unique, so lookup by code yields exactly one constant.
-        BY_CODE = CodeMap.of(
+        BY_CODE = ConstantMap.of(
                 ATV_PREFERRED.code, ATV_PREFERRED,
                 OMV_PREFERRED.code, OMV_PREFERRED,
                 DONT_PLAY_VIDEO_OVERRIDE.code, DONT_PLAY_VIDEO_OVERRIDE,

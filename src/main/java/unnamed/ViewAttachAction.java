@@ -28,7 +28,7 @@ public final class ViewAttachAction implements PendingViewAction {
             elementPresenter.attachTree(bindingContext, endpoint, false);
             swipeableRowController.resetHost();
             // The tree is attached and the host reset before the view is created.
-            View view = elementPresenter.createView();
+            View view = elementPresenter.getView();
             if (view != null) {
                 viewGroup.addView(view);
                 viewGroup.setVisibility(0);

@@ -8,7 +8,7 @@ public final class ViewDismissCallback implements ViewTask {
     }
 
     @Override
-    public final void onComplete() {
+    public final void run() {
         fragment.setCompleted(true);
     }
 }

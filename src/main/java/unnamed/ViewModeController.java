@@ -1,10 +1,12 @@
 package unnamed;
 
-// Controls the collapsed and visible state of a ToggleView, its time label
+import com.google.android.libraries.youtube.player.features.overlay.timebar.TimeBar;
+
+// Controls the collapsed and visible state of a TimeBar, its time label
 // and its fade animations.
 public final class ViewModeController extends TimeBarPresenter {
-    // Reference to the host ToggleView.
-    public final ToggleView host;
+    // Reference to the host TimeBar.
+    public final TimeBar host;
 
     // Whether the collapsed state is active.
     // When true, the view is only shown while enabled and visible.
@@ -16,7 +18,7 @@ public final class ViewModeController extends TimeBarPresenter {
     // Whether the visible flag may keep a collapsed view shown. True by default.
     public boolean enabled;
 
-    public ViewModeController(ToggleView host, LabelSink labelSink) {
+    public ViewModeController(TimeBar host, LabelSink labelSink) {
         super(host, labelSink);
         this.host = host;
         this.enabled = true;
@@ -31,7 +33,7 @@ public final class ViewModeController extends TimeBarPresenter {
     // Shows or hides the time label sink depending on the current labels.
     @Override
     public final void bindViews() {
-        ToggleView host = this.host;
+        TimeBar host = this.host;
         boolean shouldShow = LabelChecks.shouldShow(
                 host.isScrubbing() ? host.scrubLabel() : timeLabels.currentLabel, timeLabels.referenceLabel);
         timeLabelSink.setVisible(shouldShow);
@@ -50,7 +52,7 @@ public final class ViewModeController extends TimeBarPresenter {
     // Unless scrubbing or in mode 1, restarts the scrollbar fade; outside mode 2 it also
     // schedules the delayed hide.
     public final void autoHideIfNeeded() {
-        ToggleView host = this.host;
+        TimeBar host = this.host;
         if (!host.isScrubbing()) {
             int mode = host.autoHideMode;
             if (mode != 1) {
@@ -81,7 +83,7 @@ public final class ViewModeController extends TimeBarPresenter {
     public final void updateFocusable() {
         // Collapsing removes focusability, and expanding restores it.
         boolean focusable = !collapsed;
-        ToggleView host = this.host;
+        TimeBar host = this.host;
         if (host.focusable != focusable) {
             // A layout is requested only when isFocusActive actually flips, not on every focusable
             // change.
@@ -99,7 +101,7 @@ public final class ViewModeController extends TimeBarPresenter {
         int visibleEnabled = (enabled && visible) ? 1 : 0;
         // Shown when the view is expanded, or when it is both enabled and visible.
         int show = (!collapsed || (visibleEnabled != 0)) ? 1 : 0;
-        ToggleView host = this.host;
+        TimeBar host = this.host;
         if (show != 0) {
             // Show
             ScrollbarFadeInListener fadeIn = host.fadeInListener;
@@ -149,7 +151,7 @@ public final class ViewModeController extends TimeBarPresenter {
     }
 
     public final void setMode(int mode) {
-        ToggleView host = this.host;
+        TimeBar host = this.host;
         // Setting the mode it already has does nothing.
         if (host.autoHideMode != mode) {
             host.autoHideMode = mode;
@@ -160,7 +162,7 @@ public final class ViewModeController extends TimeBarPresenter {
                 // Unless scrubbing, cancel the pending hide and fade the scrollbar out
                 if (!host.isScrubbing()) {
                     ScrollbarFadeAnimator scrollbar = host.scrollbarFade;
-                    ToggleView view = scrollbar.view;
+                    TimeBar view = scrollbar.view;
                     view.removeCallbacks(scrollbar.hideRunnable);
                     // Reversing is skipped at 0, so a hidden scrollbar is not animated again.
                     if (scrollbar.getValue() == 0.0f) {

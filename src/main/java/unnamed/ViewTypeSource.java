@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class ViewTypeSource {
-    public abstract PrimaryData getPrimaryData();
+    public abstract MusicQueueResponse getPrimaryData();
 
     public abstract AdPlacement getSecondaryData();
 

@@ -6,7 +6,7 @@ import android.view.View;
  * Shows the view when an animation starts and sets the target visibility at its end unless it was
  * cancelled.
  */
-final class ViewVisibilityController extends AnimationListenerBase {
+final class ViewVisibilityController extends ViewAnimationListener {
 
     final Owner owner;
     private boolean cancelled;

@@ -53,7 +53,7 @@ public final class VoiceSearchFragment extends HiltInjectedFragment implements V
     // -------------------------------------------------------------------------
     // Logger
     // -------------------------------------------------------------------------
-    private static final ClassLogger logger = ClassLogger.forClassPath(
+    private static final Logger5 logger = Logger5.forClassName(
             "com/google/android/apps/youtube/music/voice/views/VoiceSearchFragment");
 
     // -------------------------------------------------------------------------

@@ -8,7 +8,7 @@ import java.util.Locale;
  * Voting option built from a server renderer, holding pre-formatted text.
  */
 public final class VotingDropdownItem implements VotingDropdownOption {
-    private static final ClassLogger logger;
+    private static final Logger5 logger;
     private final boolean enabled;
     private final CharSequence title;
     private final CharSequence subtitle;
@@ -94,7 +94,7 @@ public final class VotingDropdownItem implements VotingDropdownOption {
     }
 
     static {
-        logger = ClassLogger.forClassName("com/google/android/apps/youtube/music/playlist/voting/PlaylistVotingDropdownItem");
+        logger = Logger5.forClassName("com/google/android/apps/youtube/music/playlist/voting/PlaylistVotingDropdownItem");
     }
 
     private VotingDropdownItem(CharSequence title, CharSequence subtitle, int value, boolean enabled) {

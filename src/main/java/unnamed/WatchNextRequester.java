@@ -60,7 +60,7 @@ public final class WatchNextRequester {
       WatchEndpointData chainRequest,
       String key,
       PlaybackFlags actionSpanResult,
-      StreamConsumer flagCheck,
+      Consumer2 flagCheck,
       int originScenario) {
     StreamingWatchEvent logEvent = new StreamingWatchEvent();
     eventLogger.post(logEvent);
@@ -224,7 +224,7 @@ public final class WatchNextRequester {
       LatencyEventHandler debugLogger,
       AtomicBoolean playerId,
       Supplier supplier,
-      StreamConsumer flagCheck) {
+      Consumer2 flagCheck) {
     StreamingWatchEvent logEvent = new StreamingWatchEvent();
     eventLogger.post(logEvent);
     if (debugLogger != null) {
@@ -644,7 +644,7 @@ public final class WatchNextRequester {
       WatchEndpointData chainPosition,
       String key,
       PlaybackFlags actionSpanResult,
-      StreamConsumer flagCheck) {
+      Consumer2 flagCheck) {
     int marker = ItemList.MARKER;
     return startWatchNextRequests(
         EmptyList.INSTANCE, chainPosition, key, actionSpanResult, flagCheck, 3);

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.apps.youtube.music.watchpage.mpp.MppWatchWhileLayout;
 
 public final class WatchWhileStateListener
-        implements ValueConsumer {
+        implements Consumer2 {
     public final MusicActivityPeer peer;
 
     public WatchWhileStateListener(MusicActivityPeer peer) {

@@ -1,8 +1,39 @@
-// Stand-in for androidx's CardView.
+// Stand-in for androidx's CardView: a frame whose content is clipped to rounded corners.
 package androidx.cardview.widget;
 
-public class CardView extends android.widget.FrameLayout {
-  public CardView(android.content.Context context, android.util.AttributeSet attrs) {
+import android.content.Context;
+import android.graphics.Outline;
+import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewOutlineProvider;
+import android.widget.FrameLayout;
+
+public class CardView extends FrameLayout {
+  private float radius;
+
+  public CardView(Context context) {
+    this(context, null);
+  }
+
+  public CardView(Context context, AttributeSet attrs) {
     super(context, attrs);
+    setOutlineProvider(new ViewOutlineProvider() {
+      @Override
+      public void getOutline(View view, Outline outline) {
+        outline.setRoundRect(0, 0, view.getWidth(), view.getHeight(), radius);
+      }
+    });
+    setClipToOutline(true);
+  }
+
+  /** Sets the corner radius, under the build's short name. */
+  public final void b(float radius) {
+    this.radius = Math.max(0f, radius);
+    invalidateOutline();
+  }
+
+  /** Sets the corner radius. */
+  public final void updateCornerRadius(float radius) {
+    b(radius);
   }
 }

@@ -1,8 +1,17 @@
-// Stand-in for androidx.core's NestedScrollView.
+// Stand-in for androidx.core's NestedScrollView: the framework's ScrollView, which scrolls its one
+// child vertically.
 package androidx.core.widget;
 
-public class NestedScrollView extends android.widget.FrameLayout {
-  public NestedScrollView(android.content.Context context, android.util.AttributeSet attrs) {
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ScrollView;
+
+public class NestedScrollView extends ScrollView {
+  public NestedScrollView(Context context) {
+    super(context);
+  }
+
+  public NestedScrollView(Context context, AttributeSet attrs) {
     super(context, attrs);
   }
 }

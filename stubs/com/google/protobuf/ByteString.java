@@ -57,6 +57,15 @@ public final class ByteString {
         return bytes.length == 0 ? EMPTY : new ByteString(bytes);
     }
 
+    /** The length of [start, end) within a sequence of the given size; refuses a range outside it. */
+    public static int checkRange(int start, int end, int size) {
+        int length = end - start;
+        if ((start | end | length | size - end) < 0) {
+            throw new IndexOutOfBoundsException("Range [" + start + ", " + end + ") out of bounds for size " + size);
+        }
+        return length;
+    }
+
     public int size() {
         return bytes.length;
     }

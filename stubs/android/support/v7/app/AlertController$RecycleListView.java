@@ -1,8 +1,17 @@
-// Stand-in for appcompat's AlertController.RecycleListView.
+// Stand-in for appcompat's AlertController.RecycleListView, the list of an alert dialog: the
+// framework's ListView, which does its work.
 package android.support.v7.app;
 
-public class AlertController$RecycleListView extends android.widget.ListView {
-  public AlertController$RecycleListView(android.content.Context context, android.util.AttributeSet attrs) {
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ListView;
+
+public class AlertController$RecycleListView extends ListView {
+  public AlertController$RecycleListView(Context context) {
+    super(context);
+  }
+
+  public AlertController$RecycleListView(Context context, AttributeSet attrs) {
     super(context, attrs);
   }
 }

@@ -1,14 +1,123 @@
-// Stand-in for recyclerview's RecyclerView.
+// Stand-in for recyclerview's RecyclerView: shows the item views that its adapter creates and
+// binds, placed by its layout manager, with the insets and drawing of its decorations; scrolls by
+// drag, fling and on request, and tells its scroll listeners. Members keep the short names that the
+// build gave them beside the readable ones.
 package android.support.v7.widget;
 
 import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
+import android.view.VelocityTracker;
+import android.view.View;
+import android.view.ViewConfiguration;
+import android.view.ViewGroup;
+import android.widget.OverScroller;
+import java.util.ArrayList;
+import java.util.List;
+import unnamed.Behavior;
+import unnamed.BaseItemDecoration;
+import unnamed.BehaviorLayoutParams;
+import unnamed.DataObserver;
+import unnamed.LayoutState;
+import unnamed.ListItemAnimator;
 import unnamed.RecyclerAdapterRegistry;
 import unnamed.RecyclerLayoutManager;
+import unnamed.RecyclerState;
+import unnamed.ScrollListener;
+import unnamed.ScrollState;
+import unnamed.ViewRecycler;
+import unnamed.ul;
 
-public class RecyclerView extends android.view.ViewGroup {
+public class RecyclerView extends ViewGroup {
+  public static final int NO_POSITION = -1;
+  public static final int SCROLL_STATE_IDLE = 0;
+  public static final int SCROLL_STATE_DRAGGING = 1;
+  public static final int SCROLL_STATE_SETTLING = 2;
+
+  /** The adapter. */
   public RecyclerAdapterRegistry n;
+  /** The layout manager. */
   public RecyclerLayoutManager o;
+  /** The layout manager, under its other name. */
+  public RecyclerLayoutManager mLayout;
+  /** The item animator. */
+  public ListItemAnimator E = new ListItemAnimator();
+  /** Whether the adapter's changes leave the RecyclerView's own size as it is. */
+  public boolean s;
+  /** True while the RecyclerView lays out or scrolls its items. */
+  public boolean r;
+
+  private final ViewRecycler recycler = new ViewRecycler(this);
+  private final State state = new State();
+  private final List<BaseItemDecoration> decorations = new ArrayList<>();
+  private final List<ScrollListener> scrollListeners = new ArrayList<>();
+  private ScrollListener scrollListener;
+  private final DataObserver adapterObserver = new DataObserver() {
+    @Override
+    public void onChanged() {
+      requestLayout();
+    }
+
+    @Override
+    public void onItemRangeChanged(int positionStart, int itemCount) {
+      requestLayout();
+    }
+
+    @Override
+    public void onItemRangeInserted(int positionStart, int itemCount) {
+      requestLayout();
+    }
+
+    @Override
+    public void onItemRangeRemoved(int positionStart, int itemCount) {
+      for (int i = 0; i < getChildCount(); i++) {
+        Behavior holder = ff(getChildAt(i));
+        int position = holder.getAdapterPosition();
+        if (position >= positionStart && position < positionStart + itemCount) {
+          holder.setRemoved();
+        }
+      }
+      requestLayout();
+    }
+
+    @Override
+    public void onItemRangeMoved(int fromPosition, int toPosition) {
+      requestLayout();
+    }
+  };
+  private int scrollState = SCROLL_STATE_IDLE;
+  private final OverScroller scroller;
+  private VelocityTracker velocityTracker;
+  private final int touchSlop;
+  private final int minFlingVelocity;
+  private final int maxFlingVelocity;
+  private float downX;
+  private float downY;
+  private float lastX;
+  private float lastY;
+  private int lastScrollerX;
+  private int lastScrollerY;
+  private final Rect decorRect = new Rect();
+  private final Runnable settle = new Runnable() {
+    @Override
+    public void run() {
+      if (scrollState != SCROLL_STATE_SETTLING) {
+        return;
+      }
+      if (scroller.computeScrollOffset()) {
+        int x = scroller.getCurrX();
+        int y = scroller.getCurrY();
+        scrollByInternal(x - lastScrollerX, y - lastScrollerY);
+        lastScrollerX = x;
+        lastScrollerY = y;
+        postOnAnimation(this);
+      } else {
+        setScrollState(SCROLL_STATE_IDLE);
+      }
+    }
+  };
 
   public RecyclerView(Context context) {
     this(context, null);
@@ -20,8 +129,513 @@ public class RecyclerView extends android.view.ViewGroup {
 
   public RecyclerView(Context context, AttributeSet attrs, int defStyleAttr) {
     super(context, attrs, defStyleAttr);
+    setWillNotDraw(false);
+    scroller = new OverScroller(context);
+    ViewConfiguration configuration = ViewConfiguration.get(context);
+    touchSlop = configuration.getScaledTouchSlop();
+    minFlingVelocity = configuration.getScaledMinimumFlingVelocity();
+    maxFlingVelocity = configuration.getScaledMaximumFlingVelocity();
+  }
+
+  public void setAdapter(RecyclerAdapterRegistry adapter) {
+    stopScroll();
+    if (n != null) {
+      n.unregisterAdapterDataObserver(adapterObserver);
+    }
+    recycleAllItemViews();
+    recycler.clear();
+    n = adapter;
+    if (adapter != null) {
+      adapter.registerAdapterDataObserver(adapterObserver);
+    }
+    requestLayout();
+  }
+
+  /** Sets the adapter, under the build's short name. */
+  public final void ai(RecyclerAdapterRegistry adapter) {
+    setAdapter(adapter);
+  }
+
+  public RecyclerAdapterRegistry getAdapter() {
+    return n;
+  }
+
+  public void setLayoutManager(RecyclerLayoutManager layoutManager) {
+    if (layoutManager == o) {
+      return;
+    }
+    stopScroll();
+    recycleAllItemViews();
+    if (o != null) {
+      o.setRecyclerView(null);
+    }
+    o = layoutManager;
+    mLayout = layoutManager;
+    if (layoutManager != null) {
+      if (layoutManager.getRecyclerView() != null) {
+        throw new IllegalArgumentException(
+            "LayoutManager " + layoutManager + " is already attached to a RecyclerView");
+      }
+      layoutManager.setRecyclerView(this);
+    }
+    requestLayout();
+  }
+
+  /** Sets the layout manager, under the build's short name. */
+  public final void al(RecyclerLayoutManager layoutManager) {
+    setLayoutManager(layoutManager);
+  }
+
+  public RecyclerLayoutManager getLayoutManager() {
+    return o;
+  }
+
+  /** Sets the item animator, under the build's short name; null for none. */
+  public final void aj(ListItemAnimator animator) {
+    if (E != null) {
+      E.endAnimations();
+    }
+    E = animator;
+  }
+
+  /** Sets how many holders are kept beyond the pool, under the build's short name. */
+  public final void ak(int size) {
+    recycler.setViewCacheSize(size);
+  }
+
+  /** Adds a decoration, under the build's short name. */
+  public final void u(BaseItemDecoration decoration) {
+    decorations.add(decoration);
+    requestLayout();
+    invalidate();
+  }
+
+  /** Removes a decoration, under the build's short name. */
+  public final void ac(BaseItemDecoration decoration) {
+    decorations.remove(decoration);
+    requestLayout();
+    invalidate();
+  }
+
+  /** Lays the items out again with fresh decoration insets. */
+  public final void aE() {
+    requestLayout();
+    invalidate();
+  }
+
+  public void addOnScrollListener(ScrollListener listener) {
+    scrollListeners.add(listener);
+  }
+
+  /** Adds a scroll listener, under the build's short name. */
+  public final void x(ScrollListener listener) {
+    addOnScrollListener(listener);
+  }
+
+  /** Removes a scroll listener, under the build's short name. */
+  public final void ae(ScrollListener listener) {
+    scrollListeners.remove(listener);
+  }
+
+  /** Sets the one scroll listener that is told besides the added ones. */
+  public final void w(ScrollListener listener) {
+    scrollListener = listener;
+  }
+
+  /** Removes every added scroll listener. */
+  public final void B() {
+    scrollListeners.clear();
+  }
+
+  public void scrollToPosition(int position) {
+    stopScroll();
+    if (o != null) {
+      o.scrollToPosition(position);
+    }
+  }
+
+  /** Jumps to the position, under the build's short name. */
+  public final void ag(int position) {
+    scrollToPosition(position);
+  }
+
+  /** Scrolls to the position as the layout manager does it, under the build's short name. */
+  public final void ao(int position) {
+    if (o != null) {
+      o.smoothScrollToPosition(this, state, position);
+    }
+  }
+
+  /** Scrolls by the given amounts over a short animation. */
+  public void smoothScrollBy(int dx, int dy) {
+    if (o == null) {
+      return;
+    }
+    lastScrollerX = 0;
+    lastScrollerY = 0;
+    scroller.startScroll(0, 0, o.canScrollHorizontally() ? dx : 0, o.canScrollVertically() ? dy : 0);
+    setScrollState(SCROLL_STATE_SETTLING);
+    postOnAnimation(settle);
+  }
+
+  /** Flings with the given velocities; false when both are too slow to fling. */
+  public boolean fling(int velocityX, int velocityY) {
+    if (o == null) {
+      return false;
+    }
+    int vx = o.canScrollHorizontally() && Math.abs(velocityX) >= minFlingVelocity ? velocityX : 0;
+    int vy = o.canScrollVertically() && Math.abs(velocityY) >= minFlingVelocity ? velocityY : 0;
+    if (vx == 0 && vy == 0) {
+      return false;
+    }
+    lastScrollerX = 0;
+    lastScrollerY = 0;
+    scroller.fling(0, 0, vx, vy, Integer.MIN_VALUE, Integer.MAX_VALUE, Integer.MIN_VALUE,
+        Integer.MAX_VALUE);
+    setScrollState(SCROLL_STATE_SETTLING);
+    postOnAnimation(settle);
+    return true;
+  }
+
+  public void stopScroll() {
+    removeCallbacks(settle);
+    scroller.forceFinished(true);
+    setScrollState(SCROLL_STATE_IDLE);
+  }
+
+  /** Stops scrolling, under the build's short name. */
+  public final void C() {
+    stopScroll();
+  }
+
+  public int getScrollState() {
+    return scrollState;
+  }
+
+  /** The holder bound to the adapter position, if its view is laid out; else null. */
+  @SuppressWarnings("unchecked")
+  public final <T> T h(int position) {
+    for (int i = 0; i < getChildCount(); i++) {
+      Behavior holder = ff(getChildAt(i));
+      if (holder.getAdapterPosition() == position) {
+        return (T) holder;
+      }
+    }
+    return null;
+  }
+
+  /** The holder of an item view. */
+  @SuppressWarnings("unchecked")
+  public final <T> T ff(View child) {
+    ViewGroup.LayoutParams lp = child.getLayoutParams();
+    return lp instanceof BehaviorLayoutParams ? (T) ((BehaviorLayoutParams) lp).behavior : null;
   }
 
   @Override
-  protected void onLayout(boolean changed, int l, int t, int r, int b) {}
+  public int computeVerticalScrollOffset() {
+    return o == null ? 0 : o.computeScrollOffset(true);
+  }
+
+  @Override
+  public int computeHorizontalScrollOffset() {
+    return o == null ? 0 : o.computeScrollOffset(false);
+  }
+
+  @Override
+  public boolean canScrollVertically(int direction) {
+    if (o == null || !o.canScrollVertically() || getChildCount() == 0) {
+      return false;
+    }
+    if (direction < 0) {
+      return getChildAt(0).getTop() < getPaddingTop() || ((Behavior) ff(getChildAt(0))).getLayoutPosition() > 0;
+    }
+    View last = getChildAt(getChildCount() - 1);
+    return last.getBottom() > getHeight() - getPaddingBottom()
+        || ((Behavior) ff(last)).getLayoutPosition() < n.getItemCount() - 1;
+  }
+
+  // The layout managers' side of the RecyclerView.
+
+  public final ViewRecycler getRecycler() {
+    return recycler;
+  }
+
+  /** Binds a holder to a position and makes it the holder of its view's layout params. */
+  public final void bind(Behavior holder, int position, int viewType) {
+    ViewGroup.LayoutParams lp = holder.itemView.getLayoutParams();
+    BehaviorLayoutParams params;
+    if (lp instanceof BehaviorLayoutParams) {
+      params = (BehaviorLayoutParams) lp;
+    } else if (lp instanceof MarginLayoutParams) {
+      params = new BehaviorLayoutParams((MarginLayoutParams) lp);
+    } else if (lp != null) {
+      params = new BehaviorLayoutParams(lp);
+    } else {
+      params = new BehaviorLayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+    }
+    params.behavior = holder;
+    holder.itemView.setLayoutParams(params);
+    holder.setBound(position, viewType, n.getItemId(position));
+    n.onBindViewHolder(holder, position);
+  }
+
+  /** Adds a bound item view during layout. */
+  public final void attachItemView(View view) {
+    addViewInLayout(view, -1, view.getLayoutParams(), true);
+  }
+
+  /** Takes every item view out and gives its holder back to the recycler. */
+  public final void recycleAllItemViews() {
+    for (int i = getChildCount() - 1; i >= 0; i--) {
+      View child = getChildAt(i);
+      Behavior holder = ff(child);
+      removeViewInLayout(child);
+      if (holder != null) {
+        recycler.recycle(holder);
+      }
+    }
+  }
+
+  /** The insets that the decorations ask for around the item view. */
+  public final void getDecorInsets(View child, Rect out) {
+    out.set(0, 0, 0, 0);
+    for (BaseItemDecoration decoration : decorations) {
+      decorRect.set(0, 0, 0, 0);
+      decoration.getItemOffsets(decorRect, child, this, state);
+      out.left += decorRect.left;
+      out.top += decorRect.top;
+      out.right += decorRect.right;
+      out.bottom += decorRect.bottom;
+    }
+  }
+
+  // Layout and drawing.
+
+  @Override
+  protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+    if (o == null) {
+      setMeasuredDimension(
+          getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec),
+          getDefaultSize(getSuggestedMinimumHeight(), heightMeasureSpec));
+      return;
+    }
+    state.itemCount = n == null ? 0 : n.getItemCount();
+    int[] size = o.measure(widthMeasureSpec, heightMeasureSpec);
+    setMeasuredDimension(size[0], size[1]);
+  }
+
+  @Override
+  protected void onLayout(boolean changed, int l, int t, int r, int b) {
+    if (o == null || n == null) {
+      recycleAllItemViews();
+      return;
+    }
+    this.r = true;
+    state.itemCount = n.getItemCount();
+    o.onLayoutChildren(recycler, state);
+    this.r = false;
+    dispatchOnScrolled(0, 0);
+  }
+
+  @Override
+  public void onDraw(Canvas canvas) {
+    super.onDraw(canvas);
+    for (BaseItemDecoration decoration : decorations) {
+      decoration.onDraw(canvas, this, state);
+    }
+  }
+
+  @Override
+  public void draw(Canvas canvas) {
+    super.draw(canvas);
+    for (BaseItemDecoration decoration : decorations) {
+      decoration.onDrawOver(canvas, this, state);
+    }
+  }
+
+  @Override
+  protected void onDetachedFromWindow() {
+    super.onDetachedFromWindow();
+    stopScroll();
+    if (o != null && o.getRecycleChildrenOnDetach()) {
+      recycleAllItemViews();
+    }
+  }
+
+  // Scrolling.
+
+  private void setScrollState(int newState) {
+    if (newState == scrollState) {
+      return;
+    }
+    scrollState = newState;
+    if (newState != SCROLL_STATE_SETTLING) {
+      removeCallbacks(settle);
+    }
+    if (scrollListener != null) {
+      scrollListener.onScrollStateChanged(this, newState);
+    }
+    for (ScrollListener listener : new ArrayList<>(scrollListeners)) {
+      listener.onScrollStateChanged(this, newState);
+    }
+  }
+
+  private void dispatchOnScrolled(int dx, int dy) {
+    this.r = true;
+    if (scrollListener != null) {
+      scrollListener.onScrolled(this, dx, dy);
+    }
+    for (ScrollListener listener : new ArrayList<>(scrollListeners)) {
+      listener.onScrolled(this, dx, dy);
+    }
+    this.r = false;
+  }
+
+  private void scrollByInternal(int dx, int dy) {
+    if (o == null || n == null) {
+      return;
+    }
+    this.r = true;
+    state.itemCount = n.getItemCount();
+    int consumedX = dx != 0 ? o.scrollHorizontallyBy(dx, recycler, state) : 0;
+    int consumedY = dy != 0 ? o.scrollVerticallyBy(dy, recycler, state) : 0;
+    this.r = false;
+    if (consumedX != 0 || consumedY != 0) {
+      dispatchOnScrolled(consumedX, consumedY);
+      invalidate();
+    }
+  }
+
+  @Override
+  public void scrollBy(int x, int y) {
+    scrollByInternal(x, y);
+  }
+
+  @Override
+  public boolean onInterceptTouchEvent(MotionEvent event) {
+    if (o == null) {
+      return false;
+    }
+    switch (event.getActionMasked()) {
+      case MotionEvent.ACTION_DOWN:
+        downX = lastX = event.getX();
+        downY = lastY = event.getY();
+        if (scrollState == SCROLL_STATE_SETTLING) {
+          stopScroll();
+          setScrollState(SCROLL_STATE_DRAGGING);
+          return true;
+        }
+        return false;
+      case MotionEvent.ACTION_MOVE:
+        if (scrollState != SCROLL_STATE_DRAGGING && beyondSlop(event)) {
+          lastX = event.getX();
+          lastY = event.getY();
+          setScrollState(SCROLL_STATE_DRAGGING);
+        }
+        return scrollState == SCROLL_STATE_DRAGGING;
+      default:
+        return scrollState == SCROLL_STATE_DRAGGING;
+    }
+  }
+
+  private boolean beyondSlop(MotionEvent event) {
+    return (o.canScrollVertically() && Math.abs(event.getY() - downY) > touchSlop)
+        || (o.canScrollHorizontally() && Math.abs(event.getX() - downX) > touchSlop);
+  }
+
+  @Override
+  public boolean onTouchEvent(MotionEvent event) {
+    if (o == null || (!o.canScrollVertically() && !o.canScrollHorizontally())) {
+      return false;
+    }
+    if (velocityTracker == null) {
+      velocityTracker = VelocityTracker.obtain();
+    }
+    velocityTracker.addMovement(event);
+    switch (event.getActionMasked()) {
+      case MotionEvent.ACTION_DOWN:
+        downX = lastX = event.getX();
+        downY = lastY = event.getY();
+        stopScroll();
+        return true;
+      case MotionEvent.ACTION_MOVE:
+        if (scrollState != SCROLL_STATE_DRAGGING && beyondSlop(event)) {
+          setScrollState(SCROLL_STATE_DRAGGING);
+        }
+        if (scrollState == SCROLL_STATE_DRAGGING) {
+          int dx = o.canScrollHorizontally() ? Math.round(lastX - event.getX()) : 0;
+          int dy = o.canScrollVertically() ? Math.round(lastY - event.getY()) : 0;
+          scrollByInternal(dx, dy);
+        }
+        lastX = event.getX();
+        lastY = event.getY();
+        return true;
+      case MotionEvent.ACTION_UP:
+        velocityTracker.computeCurrentVelocity(1000, maxFlingVelocity);
+        int vx = o.canScrollHorizontally() ? (int) -velocityTracker.getXVelocity() : 0;
+        int vy = o.canScrollVertically() ? (int) -velocityTracker.getYVelocity() : 0;
+        releaseVelocityTracker();
+        if (scrollState != SCROLL_STATE_DRAGGING || !fling(vx, vy)) {
+          setScrollState(SCROLL_STATE_IDLE);
+        }
+        return true;
+      case MotionEvent.ACTION_CANCEL:
+        releaseVelocityTracker();
+        setScrollState(SCROLL_STATE_IDLE);
+        return true;
+      default:
+        return true;
+    }
+  }
+
+  private void releaseVelocityTracker() {
+    if (velocityTracker != null) {
+      velocityTracker.recycle();
+      velocityTracker = null;
+    }
+  }
+
+  // Layout params.
+
+  @Override
+  protected BehaviorLayoutParams generateDefaultLayoutParams() {
+    return new BehaviorLayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+  }
+
+  @Override
+  public BehaviorLayoutParams generateLayoutParams(AttributeSet attrs) {
+    return new BehaviorLayoutParams(getContext(), attrs);
+  }
+
+  @Override
+  protected BehaviorLayoutParams generateLayoutParams(ViewGroup.LayoutParams p) {
+    return p instanceof MarginLayoutParams
+        ? new BehaviorLayoutParams((MarginLayoutParams) p)
+        : new BehaviorLayoutParams(p);
+  }
+
+  @Override
+  protected boolean checkLayoutParams(ViewGroup.LayoutParams p) {
+    return p instanceof BehaviorLayoutParams;
+  }
+
+  /** What a layout pass knows of the items, under each of the names the build gave it. */
+  private static final class State implements RecyclerState, LayoutState, ScrollState, ul {
+    int itemCount;
+
+    @Override
+    public int getItemCount() {
+      return itemCount;
+    }
+  }
+
+  /** The holder under its nested name. */
+  public abstract static class ViewHolder extends Behavior {
+    public ViewHolder(View itemView) {
+      super(itemView);
+    }
+  }
+
+  /** The scroll listener under its nested name. */
+  public abstract static class OnScrollListener extends ScrollListener {}
 }

@@ -1,4 +1,5 @@
-// Stand-in for the car app library's CarAudioCallbackDelegate.
+// Stand-in for the car app library's CarAudioCallbackDelegate; the sources keep it without
+// calling it.
 package androidx.car.app.media;
 
-public class CarAudioCallbackDelegate {}
+public final class CarAudioCallbackDelegate {}

@@ -1,4 +1,5 @@
-// Stand-in for the car app library's Action.
+// Stand-in for the car app library's Action: a part of a car screen's template, that the sources keep
+// and hand on without reading.
 package androidx.car.app.model;
 
-public class Action {}
+public final class Action {}

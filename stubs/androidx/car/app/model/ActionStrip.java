@@ -1,4 +1,5 @@
-// Stand-in for the car app library's ActionStrip.
+// Stand-in for the car app library's ActionStrip: a part of a car screen's template, that the sources keep
+// and hand on without reading.
 package androidx.car.app.model;
 
-public class ActionStrip {}
+public final class ActionStrip {}

@@ -1,4 +1,5 @@
-// Stand-in for the car app library's CarColor.
+// Stand-in for the car app library's CarColor: a part of a car screen's template, that the sources keep
+// and hand on without reading.
 package androidx.car.app.model;
 
-public class CarColor {}
+public final class CarColor {}

@@ -1,4 +1,4 @@
-// Stand-in for the car app library's CarIconSpan.
+// Stand-in for the car app library's CarIconSpan: a span of a CarText, kept as a CarSpan.
 package androidx.car.app.model;
 
-public class CarIconSpan {}
+public final class CarIconSpan extends CarSpan {}

@@ -1,4 +1,5 @@
-// Stand-in for the car app library's CarLocation.
+// Stand-in for the car app library's CarLocation: a part of a car screen's template, that the sources keep
+// and hand on without reading.
 package androidx.car.app.model;
 
-public class CarLocation {}
+public final class CarLocation {}

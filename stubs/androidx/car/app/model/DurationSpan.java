@@ -1,4 +1,4 @@
-// Stand-in for the car app library's DurationSpan.
+// Stand-in for the car app library's DurationSpan: a span of a CarText, kept as a CarSpan.
 package androidx.car.app.model;
 
-public class DurationSpan {}
+public final class DurationSpan extends CarSpan {}

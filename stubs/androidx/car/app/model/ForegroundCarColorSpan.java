@@ -1,4 +1,4 @@
-// Stand-in for the car app library's ForegroundCarColorSpan.
+// Stand-in for the car app library's ForegroundCarColorSpan: a span of a CarText, kept as a CarSpan.
 package androidx.car.app.model;
 
-public class ForegroundCarColorSpan {}
+public final class ForegroundCarColorSpan extends CarSpan {}

@@ -1,4 +1,5 @@
-// Stand-in for the car app library's Header.
+// Stand-in for the car app library's Header: a part of a car screen's template, that the sources keep
+// and hand on without reading.
 package androidx.car.app.model;
 
-public class Header {}
+public final class Header {}

@@ -1,4 +1,5 @@
-// Stand-in for the car app library's ItemList.
+// Stand-in for the car app library's ItemList: a part of a car screen's template, that the sources keep
+// and hand on without reading.
 package androidx.car.app.model;
 
-public class ItemList {}
+public final class ItemList {}

@@ -1,4 +1,5 @@
-// Stand-in for the car app library's PlaceMarker.
+// Stand-in for the car app library's PlaceMarker: a part of a car screen's template, that the sources keep
+// and hand on without reading.
 package androidx.car.app.model;
 
-public class PlaceMarker {}
+public final class PlaceMarker {}

@@ -1,4 +1,33 @@
-// Stand-in for the car app library's Row.
+// Stand-in for the car app library's Row: a row of a car list with the parts that its builder
+// (aky) gathered.
 package androidx.car.app.model;
 
-public class Row {}
+import java.util.ArrayList;
+import java.util.List;
+import unnamed.aky;
+
+public final class Row {
+  private final CarText title;
+  private final List texts;
+  private final CarIcon image;
+  private final List actions;
+  private final int numericDecoration;
+  private final Toggle toggle;
+  private final Metadata metadata;
+  private final boolean browsable;
+  private final int rowImageType;
+  private final boolean enabled;
+
+  public Row(aky builder) {
+    this.title = builder.b;
+    this.texts = new ArrayList(builder.c);
+    this.image = builder.d;
+    this.actions = new ArrayList(builder.e);
+    this.numericDecoration = builder.f;
+    this.toggle = builder.g;
+    this.metadata = builder.i;
+    this.browsable = builder.j;
+    this.rowImageType = builder.k;
+    this.enabled = builder.l;
+  }
+}

@@ -1,4 +1,20 @@
-// Stand-in for the car app library's INavigationManager.Stub.
+// Stand-in for the car app library's INavigationManager.Stub: the binder through which the car
+// host talks to the app's navigation manager.
 package androidx.car.app.navigation;
 
-public abstract class INavigationManager$Stub extends android.os.Binder {}
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
+
+public abstract class INavigationManager$Stub extends Binder implements IInterface {
+  public static final String DESCRIPTOR = "androidx.car.app.navigation.INavigationManager";
+
+  protected INavigationManager$Stub() {
+    attachInterface(this, DESCRIPTOR);
+  }
+
+  @Override
+  public IBinder asBinder() {
+    return this;
+  }
+}

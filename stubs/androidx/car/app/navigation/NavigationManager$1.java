@@ -1,4 +1,16 @@
-// Stand-in for the car app library's NavigationManager$1.
+// Stand-in for the car app library's NavigationManager$1, the navigation manager's binder: it
+// keeps the manager (amg) and the lifecycle that the host's calls are checked against.
 package androidx.car.app.navigation;
 
-public class NavigationManager$1 {}
+import androidx.lifecycle.Lifecycle;
+import unnamed.amg;
+
+public final class NavigationManager$1 extends INavigationManager$Stub {
+  final amg navigationManager;
+  final Lifecycle lifecycle;
+
+  public NavigationManager$1(amg navigationManager, Lifecycle lifecycle) {
+    this.navigationManager = navigationManager;
+    this.lifecycle = lifecycle;
+  }
+}

@@ -1,8 +1,56 @@
-// Stand-in for Material's ExtendedFloatingActionButton.
+// Stand-in for Material's ExtendedFloatingActionButton: a button with an icon (c) and text, shown
+// extended with its text or shrunk to the icon. Members keep the short names that the build gave
+// them.
 package com.google.android.material.floatingactionbutton;
 
-public class ExtendedFloatingActionButton extends android.widget.Button {
-  public ExtendedFloatingActionButton(android.content.Context context, android.util.AttributeSet attrs) {
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.util.AttributeSet;
+import android.widget.Button;
+
+public class ExtendedFloatingActionButton extends Button {
+  public static final int STATE_SHRUNK = 2;
+  public static final int STATE_EXTENDED = 3;
+
+  /** The icon. */
+  public Drawable c;
+  private CharSequence text;
+  private int extendedWidth = -1;
+  private int extendedHeight = -1;
+
+  public ExtendedFloatingActionButton(Context context) {
+    this(context, null);
+  }
+
+  public ExtendedFloatingActionButton(Context context, AttributeSet attrs) {
     super(context, attrs);
+  }
+
+  /** Shows the icon c at the start; true also asks for a new layout. */
+  public final void g(boolean relayout) {
+    setCompoundDrawablesRelativeWithIntrinsicBounds(c, null, null, null);
+    if (relayout) {
+      requestLayout();
+    }
+  }
+
+  /** Keeps the size of the extended button. */
+  public final void h(int width, int height) {
+    extendedWidth = width;
+    extendedHeight = height;
+  }
+
+  /** Extends the button with its text (3) or shrinks it to the icon (2). */
+  public void setState(int state) {
+    if (state == STATE_SHRUNK) {
+      if (getText().length() > 0) {
+        text = getText();
+      }
+      setText(null);
+    } else if (state == STATE_EXTENDED && text != null) {
+      setText(text);
+    }
+    setMinimumWidth(state == STATE_EXTENDED && extendedWidth > 0 ? extendedWidth : 0);
+    setMinimumHeight(state == STATE_EXTENDED && extendedHeight > 0 ? extendedHeight : 0);
   }
 }

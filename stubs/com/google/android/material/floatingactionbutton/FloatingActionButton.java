@@ -1,8 +1,16 @@
-// Stand-in for Material's FloatingActionButton.
+// Stand-in for Material's FloatingActionButton: the framework's ImageButton, which shows its icon.
 package com.google.android.material.floatingactionbutton;
 
-public class FloatingActionButton extends android.widget.ImageButton {
-  public FloatingActionButton(android.content.Context context, android.util.AttributeSet attrs) {
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ImageButton;
+
+public class FloatingActionButton extends ImageButton {
+  public FloatingActionButton(Context context) {
+    super(context);
+  }
+
+  public FloatingActionButton(Context context, AttributeSet attrs) {
     super(context, attrs);
   }
 }

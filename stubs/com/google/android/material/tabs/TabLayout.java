@@ -1,8 +1,215 @@
-// Stand-in for Material's TabLayout.
+// Stand-in for Material's TabLayout: a row of tabs with an indicator under the selected one, that
+// tells its listeners of selections. Members keep the short names that the build gave them.
 package com.google.android.material.tabs;
 
-public class TabLayout extends android.widget.HorizontalScrollView {
-  public TabLayout(android.content.Context context, android.util.AttributeSet attrs) {
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.HorizontalScrollView;
+import android.widget.LinearLayout;
+import java.util.ArrayList;
+import java.util.List;
+import unnamed.TabItem;
+import unnamed.TabSelectionListener;
+import unnamed.bbxl;
+
+public class TabLayout extends HorizontalScrollView {
+  public static final int MODE_SCROLLABLE = 0;
+  public static final int MODE_FIXED = 1;
+  public static final int MODE_AUTO = 2;
+
+  /** The strip that holds the tab views and draws the indicator. */
+  public final SlidingTabIndicator b;
+  /** The start inset of the strip in scrollable mode. */
+  public int r;
+  /** The height of the selected tab's indicator. */
+  public int x;
+  private final List<TabItem> tabs = new ArrayList<>();
+  private final List<TabSelectionListener> listeners = new ArrayList<>();
+  private TabItem selected;
+  private int mode = MODE_FIXED;
+  private ColorStateList textColors;
+
+  public TabLayout(Context context) {
+    this(context, null);
+  }
+
+  public TabLayout(Context context, AttributeSet attrs) {
     super(context, attrs);
+    setHorizontalScrollBarEnabled(false);
+    setFillViewport(true);
+    b = new SlidingTabIndicator(context);
+    addView(b, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
+  }
+
+  /** The position of the selected tab, or -1. */
+  public final int a() {
+    return selected == null ? -1 : selected.position;
+  }
+
+  /** The number of tabs. */
+  public final int b() {
+    return tabs.size();
+  }
+
+  /** The tab at the position, or null. */
+  @SuppressWarnings("unchecked")
+  public final <T extends TabItem> T c(int index) {
+    return index < 0 || index >= tabs.size() ? null : (T) tabs.get(index);
+  }
+
+  /** A new tab of this layout, not yet added. */
+  @SuppressWarnings("unchecked")
+  public final <T extends TabItem> T d() {
+    return (T) new bbxl(this);
+  }
+
+  /** Adds a selection listener. */
+  public final void e(TabSelectionListener listener) {
+    if (!listeners.contains(listener)) {
+      listeners.add(listener);
+    }
+  }
+
+  /** Removes a selection listener. */
+  public final void k(TabSelectionListener listener) {
+    listeners.remove(listener);
+  }
+
+  /** Adds a tab at the position, selecting it if asked or if it is the first. */
+  public final void g(TabItem tab, int position, boolean setSelected) {
+    if (tab.parent != this) {
+      throw new IllegalArgumentException("Tab belongs to a different TabLayout.");
+    }
+    tabs.add(position, tab);
+    for (int i = position; i < tabs.size(); i++) {
+      tabs.get(i).position = i;
+    }
+    b.addView(tab.view, position, tabLayoutParams());
+    applyTextColors(tab);
+    if (setSelected || selected == null) {
+      select(tab);
+    }
+  }
+
+  /** Removes every tab. */
+  public final void j() {
+    b.removeAllViews();
+    for (TabItem tab : tabs) {
+      tab.position = -1;
+    }
+    tabs.clear();
+    selected = null;
+  }
+
+  /** Applies the mode and insets to the strip. */
+  public final void h() {
+    b.setPaddingRelative(mode == MODE_SCROLLABLE ? Math.max(0, r) : 0, 0, 0, 0);
+    for (int i = 0; i < b.getChildCount(); i++) {
+      b.getChildAt(i).setLayoutParams(tabLayoutParams());
+    }
+    setFillViewport(mode != MODE_SCROLLABLE);
+    requestLayout();
+  }
+
+  /** Sets the mode: 0 scrollable, 1 fixed, 2 automatic. */
+  public final void q(int mode) {
+    if (this.mode != mode) {
+      this.mode = mode;
+      h();
+    }
+  }
+
+  /** Sets the colour of the indicator. */
+  public final void p(int color) {
+    b.paint.setColor(color);
+    b.invalidate();
+  }
+
+  /** Sets the text colours of the tabs, normal and selected. */
+  public final void r(int normalColor, int selectedColor) {
+    textColors = new ColorStateList(
+        new int[][] {new int[] {android.R.attr.state_selected}, new int[0]},
+        new int[] {selectedColor, normalColor});
+    for (TabItem tab : tabs) {
+      applyTextColors(tab);
+    }
+  }
+
+  /** Selects the tab at the position. */
+  public final void u(int position) {
+    if (position >= 0 && position < tabs.size()) {
+      select(tabs.get(position));
+    }
+  }
+
+  private void applyTextColors(TabItem tab) {
+    if (textColors != null) {
+      ((android.widget.TextView) tab.view.getChildAt(0)).setTextColor(textColors);
+    }
+  }
+
+  private LinearLayout.LayoutParams tabLayoutParams() {
+    boolean fixed = mode != MODE_SCROLLABLE;
+    LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(
+        fixed ? 0 : LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.MATCH_PARENT);
+    lp.weight = fixed ? 1 : 0;
+    return lp;
+  }
+
+  private void select(TabItem tab) {
+    TabItem previous = selected;
+    if (previous == tab) {
+      for (TabSelectionListener listener : new ArrayList<>(listeners)) {
+        listener.onTabReselected(tab);
+      }
+      return;
+    }
+    selected = tab;
+    for (TabItem each : tabs) {
+      each.view.setSelected(each == tab);
+    }
+    b.invalidate();
+    View view = tab.view;
+    smoothScrollTo(view.getLeft() - (getWidth() - view.getWidth()) / 2, 0);
+    if (previous != null) {
+      for (TabSelectionListener listener : new ArrayList<>(listeners)) {
+        listener.onTabUnselected(previous);
+      }
+    }
+    for (TabSelectionListener listener : new ArrayList<>(listeners)) {
+      listener.onTabSelected(tab);
+    }
+  }
+
+  /** The strip of tab views; draws the indicator under the selected one. */
+  public final class SlidingTabIndicator extends LinearLayout {
+    final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private int indicatorHeight;
+
+    SlidingTabIndicator(Context context) {
+      super(context);
+      setWillNotDraw(false);
+      setOrientation(HORIZONTAL);
+    }
+
+    /** Sets the height of the indicator. */
+    public void b(int height) {
+      indicatorHeight = height;
+      invalidate();
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+      super.onDraw(canvas);
+      if (selected != null && indicatorHeight > 0 && selected.view.getParent() == this) {
+        View view = selected.view;
+        canvas.drawRect(view.getLeft(), getHeight() - indicatorHeight, view.getRight(),
+            getHeight(), paint);
+      }
+    }
   }
 }

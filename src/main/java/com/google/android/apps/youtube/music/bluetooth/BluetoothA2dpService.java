@@ -20,7 +20,7 @@ import unnamed.IntentExtras;
 import unnamed.AsyncTasks;
 import unnamed.Conditions;
 import unnamed.LogApi;
-import unnamed.ClassLogger;
+import unnamed.Logger5;
 import unnamed.PackageNameSource;
 import unnamed.InlineExecutor;
 import unnamed.LazyProvider;
@@ -45,7 +45,7 @@ public final class BluetoothA2dpService extends InjectedService {
     public LazyProvider loggerProvider;
     public LazyProvider deviceProvider;
     private Optional pendingTask = Optional.empty();
-    public static final ClassLogger logger = ClassLogger.forClassName(
+    public static final Logger5 logger = Logger5.forClassName(
             "com/google/android/apps/youtube/music/bluetooth/BluetoothA2dpService");
     private static final MediaClientInfo headphonesNamespace = new MediaClientInfo(
             "bluetooth_headphones_android");
@@ -65,7 +65,7 @@ public final class BluetoothA2dpService extends InjectedService {
      */
     public final void closeBluetoothSocketResources(BluetoothSocket bluetoothSocket,
             InputStream inputStream, OutputStream outputStream) {
-        ClassLogger classLogger = logger;
+        Logger5 classLogger = logger;
         ((LogApi) ((LogApi) classLogger.atError())
                 .withLogSite("com/google/android/apps/youtube/music/bluetooth/BluetoothA2dpService",
                         "shutDownService", 364, "BluetoothA2dpService.java"))

@@ -41,7 +41,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 import unnamed.ComponentSource;
 import unnamed.ActivityBindings;
-import unnamed.AppComponent3;
+import unnamed.AppComponent2;
 import unnamed.InjectingActivity;
 import unnamed.DeepLinkInjector;
 import unnamed.DeepLinkResultListener;
@@ -144,7 +144,7 @@ public final class MusicServiceDeepLinkActivity extends InjectingActivity implem
                 }
                 MusicServiceDeepLinkActivity activity2 = (MusicServiceDeepLinkActivity) activity;
 
-                AppComponent3 appComponent = bindings.appComponent;
+                AppComponent2 appComponent = bindings.appComponent;
                 UriFetchState uriFetchState = (UriFetchState) appComponent.uriFetchStateProvider.get();
                 ElementRenderer elementRenderer = (ElementRenderer) appComponent.elementRendererProvider.get();
                 EndpointResolver endpointResolver = (EndpointResolver) bindings.endpointResolverProvider.get();

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import unnamed.AspectRatioProvider;
+import unnamed.PlayerSizeSource;
 
 /**
  * Container view for the Video Player View which corrects the aspect ratio
@@ -18,7 +18,7 @@ public class ShortsPlayerViewContainer extends FrameLayout {
      */
     private int lastWidth;
     private int lastHeight;
-    public AspectRatioProvider aspectRatioProvider;
+    public PlayerSizeSource aspectRatioProvider;
     public boolean fixedSize;
 
     public ShortsPlayerViewContainer(Context context) {

@@ -42,7 +42,7 @@ import androidx.lifecycle.LifecycleRegistry;
 import unnamed.ComponentManager2;
 import unnamed.LocaleProvider;
 import unnamed.ContextHolder;
-import unnamed.Fragment;
+import androidx.fragment.app.Fragment;
 import unnamed.FragmentComponent;
 import unnamed.ActionBarCompat;
 import unnamed.ActionBarActivity;

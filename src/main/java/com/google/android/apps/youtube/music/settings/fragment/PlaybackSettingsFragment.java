@@ -20,10 +20,10 @@ import androidx.preference.PreferenceScreen;
 
 import java.util.Locale;
 
-import unnamed.AccountId;
+import unnamed.AccountIdentity;
 import unnamed.AnimationRef;
 import unnamed.AnimationRefHolder;
-import unnamed.AppComponent3;
+import unnamed.AppComponent2;
 import unnamed.CallableFactory;
 import unnamed.ComponentHolder;
 import unnamed.ComponentManager2;
@@ -86,7 +86,7 @@ public final class PlaybackSettingsFragment extends TikTok_PlaybackSettingsFragm
         FragmentTraceInitializer.initialize();
     }
 
-    static PlaybackSettingsFragment create(AccountId accountInfo) {
+    static PlaybackSettingsFragment create(AccountIdentity accountInfo) {
         PlaybackSettingsFragment fragment = new PlaybackSettingsFragment();
         // The fragment is prepared before the account is attached, so the injector has a prepared
         // fragment to write to.
@@ -124,7 +124,7 @@ public final class PlaybackSettingsFragment extends TikTok_PlaybackSettingsFragm
             if (fragmentParent instanceof PlaybackSettingsFragment) {
                 PlaybackSettingsFragment actualFragment = (PlaybackSettingsFragment) fragmentParent;
                 actualFragment.getClass();
-                AppComponent3 appComponent3 = ((FragmentComponent) component).appComponent;
+                AppComponent2 appComponent3 = ((FragmentComponent) component).appComponent;
                 peer = new PlaybackSettingsPresenter(actualFragment, new EqualizerLauncher(((NetworkState2) appComponent3.networkStateProvider.get()), (Activity) ((FragmentComponent) component).activityComponent.activityProvider.get()), ((FragmentComponent) component).activityComponent.getSettingsComponent(), ((PlaybackComponent) appComponent3.playbackComponentProvider.get()));
             } else {
                 throw new IllegalStateException(Log2.format(fragmentParent, PlaybackSettingsPresenter.class, "Attempt to inject a Fragment wrapper of type "));

@@ -48,7 +48,7 @@ import unnamed.SettingTypeResolver;
 import unnamed.ComponentManager2;
 import unnamed.PeerFragment;
 import unnamed.FragmentRef;
-import unnamed.Fragment;
+import androidx.fragment.app.Fragment;
 import unnamed.FragmentComponent;
 import unnamed.RecyclerAdapterRegistry;
 import unnamed.PeerDependencies2;

@@ -66,7 +66,7 @@ import unnamed.SettingsRefreshAction;
 import unnamed.RestrictedModePresenter;
 import unnamed.ScopedSharedPreferences;
 import unnamed.RecyclerAdapterRegistry;
-import unnamed.Fragment;
+import androidx.fragment.app.Fragment;
 
 /**
  * Fragment that owns a RestrictedModePresenter peer. The peer is built once, on the first attach.

@@ -26,7 +26,7 @@ import unnamed.FragmentTraceInitializer;
 import unnamed.AccountProvider;
 import unnamed.ActivityService;
 import unnamed.AppService;
-import unnamed.AccountId;
+import unnamed.AccountIdentity;
 import unnamed.IntentChecker;
 import unnamed.PeerHolder;
 import unnamed.LifecycleTraceObserver;
@@ -51,10 +51,10 @@ import unnamed.ComponentManager2;
 import unnamed.ComponentOwner;
 import unnamed.InstanceHolder;
 import unnamed.SharedService;
-import unnamed.Fragment;
+import androidx.fragment.app.Fragment;
 import unnamed.HostActivity;
 import unnamed.FragmentComponent;
-import unnamed.AppComponent3;
+import unnamed.AppComponent2;
 import unnamed.SupportActionBar;
 import unnamed.CompatActivity;
 import unnamed.BrowseMetadataStore;
@@ -88,7 +88,7 @@ public final class SettingsHeadersFragment extends TikTok_SettingsHeadersFragmen
    /**
     * prepareArguments runs before the account is recorded for the new fragment.
     */
-   static SettingsHeadersFragment create(AccountId accountId) {
+   static SettingsHeadersFragment create(AccountIdentity accountId) {
       SettingsHeadersFragment fragment = new SettingsHeadersFragment();
       ComponentManager2.prepareArguments(fragment);
       FragmentComponentInjector.setAccount(fragment, accountId);
@@ -128,7 +128,7 @@ public final class SettingsHeadersFragment extends TikTok_SettingsHeadersFragmen
             throw new IllegalStateException(Log2.wrapperTypeMessage(instance, SettingsHeadersHolder.class, "Attempt to inject a Fragment wrapper of type "));
          }
          SettingsHeadersFragment fragment = (SettingsHeadersFragment) instance;
-         AppComponent3 appComponent = ((FragmentComponent) component).appComponent;
+         AppComponent2 appComponent = ((FragmentComponent) component).appComponent;
          BrowseMetadataStore browseMetadataStore = (BrowseMetadataStore) appComponent.browseMetadataStoreProvider.get();
          ActivityService activityService = (ActivityService) ((FragmentComponent) component).activityComponent.activityServiceProvider.get();
          AppService appService = (AppService) appComponent.appServiceProvider.get();

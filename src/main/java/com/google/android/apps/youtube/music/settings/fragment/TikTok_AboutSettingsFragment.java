@@ -10,7 +10,7 @@ import com.google.android.apps.youtube.music.ui.preference.CustomPreferenceFragm
 import com.google.android.libraries.youtube.common.ui.preferences.ProtoDataStorePreferenceFragment;
 
 import unnamed.ErrorConverter;
-import unnamed.AccountId;
+import unnamed.AccountIdentity;
 import unnamed.ViewModelFactories;
 import unnamed.FragmentComponentInjector;
 import unnamed.FragmentContextWrapper;
@@ -128,7 +128,7 @@ abstract class TikTok_AboutSettingsFragment extends CustomPreferenceFragmentComp
         FragmentComponentInjector.setInvalidAccount(this);
     }
 
-    public final void setBundledAccountId(AccountId accountId) {
+    public final void setBundledAccountId(AccountIdentity accountId) {
         FragmentComponentInjector.setAccount(this, accountId);
     }
 

@@ -128,9 +128,9 @@ public class ChipCloudChipView extends ChipCloudChipViewBase {
             YouTubeTextView label = this.labelView;
             label.setTextAppearance(this.getContext(), 2132084155);
             // kind 7 means the payload holds IconData; that cast is valid only for this kind.
-            if(chipData.kind == 7) {
+            if(chipData.iconCase == 7) {
                IconResourceMap mapper = this.iconMapper;
-               IconType iconType = IconType.forNumber(((IconData)chipData.payload).typeId);
+               IconType iconType = IconType.forNumber(((IconData)chipData.icon).typeId);
                // Unknown icon numbers fall back to UNKNOWN, so the mapper always gets a type.
                if(iconType == null) {
                   iconType = IconType.UNKNOWN;
@@ -193,9 +193,9 @@ public class ChipCloudChipView extends ChipCloudChipViewBase {
          YouTubeTextView label = this.labelView;
          label.setTextAppearance(this.getContext(), 2132084140);
          label.setPaddingRelative(this.getResources().getDimensionPixelSize(2131165646), 0, this.getResources().getDimensionPixelSize(2131165646), 0);
-         if(chipData.kind == 7) {
+         if(chipData.iconCase == 7) {
             IconResourceMap mapper = this.iconMapper;
-            IconType iconType = IconType.forNumber(((IconData)chipData.payload).typeId);
+            IconType iconType = IconType.forNumber(((IconData)chipData.icon).typeId);
             if(iconType == null) {
                iconType = IconType.UNKNOWN;
             }
@@ -231,9 +231,9 @@ public class ChipCloudChipView extends ChipCloudChipViewBase {
          break;
       }
       case 14: {
-         if(chipData.kind == 7) {
+         if(chipData.iconCase == 7) {
             IconResourceMap mapper = this.iconMapper;
-            IconType iconType = IconType.forNumber(((IconData)chipData.payload).typeId);
+            IconType iconType = IconType.forNumber(((IconData)chipData.icon).typeId);
             if(iconType == null) {
                iconType = IconType.UNKNOWN;
             }
@@ -298,7 +298,7 @@ public class ChipCloudChipView extends ChipCloudChipViewBase {
          label.setGravity(17);
          // Flag bit 2 decides whether text is shown; without it the label is blanked so old text
          // does not remain.
-         if((chipData.flags & 2) != 0) {
+         if((chipData.bitField0 & 2) != 0) {
             FormattedText text = chipData.text;
             if(text == null) {
                text = FormattedText.DEFAULT_INSTANCE;
@@ -316,9 +316,9 @@ public class ChipCloudChipView extends ChipCloudChipViewBase {
             label.setText("");
          }
 
-         if(chipData.kind == 7) {
+         if(chipData.iconCase == 7) {
             IconResourceMap mapper = this.iconMapper;
-            IconType iconType = IconType.forNumber(((IconData)chipData.payload).typeId);
+            IconType iconType = IconType.forNumber(((IconData)chipData.icon).typeId);
             if(iconType == null) {
                iconType = IconType.UNKNOWN;
             }
@@ -350,9 +350,9 @@ public class ChipCloudChipView extends ChipCloudChipViewBase {
          break;
       }
       case 23: {
-         if(chipData.kind == 7) {
+         if(chipData.iconCase == 7) {
             IconResourceMap mapper = this.iconMapper;
-            IconType iconType = IconType.forNumber(((IconData)chipData.payload).typeId);
+            IconType iconType = IconType.forNumber(((IconData)chipData.icon).typeId);
             if(iconType == null) {
                iconType = IconType.UNKNOWN;
             }

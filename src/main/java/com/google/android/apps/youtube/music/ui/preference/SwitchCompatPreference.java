@@ -1,0 +1,31 @@
+package com.google.android.apps.youtube.music.ui.preference;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.preference.TwoStatePreference;
+
+import unnamed.ValueHolder4;
+
+/**
+ * A setting shown as a switch.
+ */
+public class SwitchCompatPreference extends TwoStatePreference {
+    public ValueHolder4 valueHolder;
+
+    public SwitchCompatPreference(Context context) {
+        super(context);
+    }
+
+    public SwitchCompatPreference(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public final void setSummary(CharSequence summary) {
+        n(summary);
+    }
+
+    public final void setChecked(boolean checked) {
+        k(checked);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An ad that a content filter may accept or turn down.
+ */
+public interface AdCandidate {
+}

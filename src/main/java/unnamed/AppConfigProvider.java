@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Gives the app's configuration to the services that are built with it.
+ */
+public interface AppConfigProvider {
+}

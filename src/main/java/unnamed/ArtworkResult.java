@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The result of looking up artwork: the item the artwork belongs to (null when there is none, so
+ * that a placeholder is shown) and the loaded artwork.
+ */
+public final class ArtworkResult {
+    public final Object item;
+    public final Object artwork;
+
+    public ArtworkResult(Object item, Object artwork) {
+        this.item = item;
+        this.artwork = artwork;
+    }
+}

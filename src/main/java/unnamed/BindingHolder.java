@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Something that holds a binding for later lookup.
+ */
+public interface BindingHolder {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Builds a ButtonRenderer; its callers set the fields on the builder's instance. */
+public final class ButtonRendererBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public ButtonRendererBuilder() {
+        super(ButtonRenderer.DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One child item of a media browser container, as the container resolver resolves it.
+ */
+public interface ChildrenItem {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The player's default policy, which the policy module is built with when nothing overrides it.
+ */
+public final class DefaultPolicy {
+    public static final DefaultPolicy DEFAULT = new DefaultPolicy();
+}

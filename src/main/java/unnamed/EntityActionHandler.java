@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Carries out an action on an offline entity (a playlist or video added for offline use).
+ */
+public interface EntityActionHandler {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The status of an entity: whether it is enabled.
+ */
+public interface EntityStatus {
+    boolean isEnabled();
+}

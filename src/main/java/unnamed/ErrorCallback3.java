@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Hears an error.
+ */
+public interface ErrorCallback3 {
+    void onError(Throwable error);
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Reads the experiment flags by their numeric ids, each read with the value to use when the flag
+ * is not set. DEFAULTS is the reader of a client that has no server config: every flag reads as
+ * its caller's fallback.
+ */
+public interface FlagReader {
+    FlagReader DEFAULTS = new FlagReader() {
+        @Override
+        public boolean getBoolean(long flagId, boolean fallback) {
+            return fallback;
+        }
+
+        @Override
+        public long getLong(long flagId, long fallback) {
+            return fallback;
+        }
+    };
+
+    boolean getBoolean(long flagId, boolean fallback);
+
+    long getLong(long flagId, long fallback);
+
+    /** A boolean flag that reads as off when it is not set. */
+    default boolean isEnabled(long flagId) {
+        return getBoolean(flagId, false);
+    }
+
+    default boolean isEnabled(long flagId, boolean fallback) {
+        return getBoolean(flagId, fallback);
+    }
+}

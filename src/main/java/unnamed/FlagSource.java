@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A source of experiment flags by numeric id: a FlagReader under the name some files give it. */
+public interface FlagSource extends FlagReader {
+}

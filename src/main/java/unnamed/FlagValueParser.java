@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Turns a flag's stored bytes into the value (a config message) that the flag hands out. */
+public interface FlagValueParser {
+    Object parse(Object bytes);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The base of FontFamilyConverter; nothing is called through it. */
+abstract class FontFamilyConverterBase {
+}

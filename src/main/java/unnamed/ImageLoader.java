@@ -1,0 +1,139 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.LruCache;
+import android.widget.ImageView;
+
+import j$.util.Optional;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+import java.util.Map;
+import java.util.WeakHashMap;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/**
+ * Loads images by URI (content, file, resource or http): the bytes or the decoded bitmap go to the
+ * caller's listener on the main thread; into an ImageView it loads the latest request only and
+ * keeps decoded bitmaps in a small memory cache.
+ */
+public class ImageLoader {
+    /** The build kept a read of this constant before a loader is made; only its name means something. */
+    public static final int defaultFlags = 0;
+
+    private final Context context;
+    private final ExecutorService executor = Executors.newFixedThreadPool(2);
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
+    private final LruCache<Uri, Bitmap> bitmaps = new LruCache<>(32);
+    /** The request each view shows last; a load that finishes after a newer one is dropped. */
+    private final Map<ImageView, Uri> requests = new WeakHashMap<>();
+
+    public ImageLoader(Context context, Object containerFactory, Object imageFetcher, Optional cache, Optional extra) {
+        this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+    }
+
+    public static ImageLoader create(Context context) {
+        return new ImageLoader(context, null, null, Optional.empty(), Optional.empty());
+    }
+
+    /** The image's bytes go to listener.onLoaded, or the failure to onLoadFailed. */
+    public void load(Uri uri, ImageLoadListener listener) {
+        executor.execute(() -> {
+            try {
+                byte[] bytes = readBytes(uri);
+                mainHandler.post(() -> listener.onLoaded(uri, bytes));
+            } catch (IOException | RuntimeException e) {
+                mainHandler.post(() -> listener.onLoadFailed(uri, e));
+            }
+        });
+    }
+
+    /** The decoded bitmap goes to callback.onSuccess, or the failure to onFailure. */
+    public void load(Uri uri, ThumbnailCallback2 callback) {
+        executor.execute(() -> {
+            try {
+                Bitmap bitmap = decode(uri);
+                mainHandler.post(() -> callback.onSuccess(uri, bitmap));
+            } catch (IOException | RuntimeException e) {
+                mainHandler.post(() -> callback.onFailure(uri, e));
+            }
+        });
+    }
+
+    /** Shows the image of source (a Uri or its string) in view; anything else clears it. */
+    public void load(ImageView view, Object source) {
+        Uri uri = source instanceof Uri ? (Uri) source
+                : source instanceof String && !((String) source).isEmpty() ? Uri.parse((String) source) : null;
+        if (uri == null) {
+            clear(view);
+            return;
+        }
+        requests.put(view, uri);
+        Bitmap cached = bitmaps.get(uri);
+        if (cached != null) {
+            view.setImageBitmap(cached);
+            return;
+        }
+        executor.execute(() -> {
+            try {
+                Bitmap bitmap = decode(uri);
+                bitmaps.put(uri, bitmap);
+                mainHandler.post(() -> {
+                    if (uri.equals(requests.get(view))) {
+                        view.setImageBitmap(bitmap);
+                    }
+                });
+            } catch (IOException | RuntimeException e) {
+                mainHandler.post(() -> {
+                    if (uri.equals(requests.get(view))) {
+                        view.setImageDrawable(null);
+                    }
+                });
+            }
+        });
+    }
+
+    /** Drops the view's pending request and the image it shows. */
+    public void clear(ImageView view) {
+        requests.remove(view);
+        view.setImageDrawable(null);
+    }
+
+    private Bitmap decode(Uri uri) throws IOException {
+        byte[] bytes = readBytes(uri);
+        Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+        if (bitmap == null) {
+            throw new IOException("Not an image: " + uri);
+        }
+        return bitmap;
+    }
+
+    private byte[] readBytes(Uri uri) throws IOException {
+        String scheme = uri.getScheme();
+        InputStream in = "http".equals(scheme) || "https".equals(scheme)
+                ? new URL(uri.toString()).openStream()
+                : context.getContentResolver().openInputStream(uri);
+        if (in == null) {
+            throw new IOException("No stream for " + uri);
+        }
+        try {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            int n;
+            while ((n = in.read(buffer)) > 0) {
+                out.write(buffer, 0, n);
+            }
+            return out.toByteArray();
+        } finally {
+            in.close();
+        }
+    }
+}

@@ -1,0 +1,155 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * The items that a list or shelf shows, in order, with the attributes that its presenter binds
+ * (layout specs, dividers, hidden items ...). Observers hear of each change by position.
+ */
+public class ItemList2 {
+    protected final ArrayList<Object> items = new ArrayList<>();
+    private final ArrayList<Object> attributes = new ArrayList<>();
+    private final ArrayList<ListObserver> observers = new ArrayList<>();
+
+    public ItemList2() {
+    }
+
+    /** Adds an observer (h and m are the two names the build gave this). */
+    public void h(ListObserver observer) {
+        m(observer);
+    }
+
+    public void m(ListObserver observer) {
+        if (!observers.contains(observer)) {
+            observers.add(observer);
+        }
+    }
+
+    public void addObserver(ListObserver observer) {
+        m(observer);
+    }
+
+    public void removeObserver(ListObserver observer) {
+        observers.remove(observer);
+    }
+
+    /** An attribute for the presenter that binds this list; kept in the order given. */
+    public void addAttribute(Object attribute) {
+        attributes.add(attribute);
+    }
+
+    public void addDecoration(Object decoration) {
+        addAttribute(decoration);
+    }
+
+    public List getAttributes() {
+        return new ArrayList<>(attributes);
+    }
+
+    public int size() {
+        return items.size();
+    }
+
+    public boolean isEmpty() {
+        return items.isEmpty();
+    }
+
+    public Object get(int index) {
+        return items.get(index);
+    }
+
+    public boolean contains(Object item) {
+        return items.contains(item);
+    }
+
+    public int indexOf(Object item) {
+        return items.indexOf(item);
+    }
+
+    public void add(Object item) {
+        add(items.size(), item);
+    }
+
+    public void add(int index, Object item) {
+        items.add(index, item);
+        for (ListObserver observer : new ArrayList<>(observers)) {
+            observer.onItemRangeInserted(index, 1);
+        }
+    }
+
+    public void addAll(Collection more) {
+        int start = items.size();
+        items.addAll(more);
+        if (!more.isEmpty()) {
+            for (ListObserver observer : new ArrayList<>(observers)) {
+                observer.onItemRangeInserted(start, more.size());
+            }
+        }
+    }
+
+    /** addAll, under the build's short name. */
+    public void k(List more) {
+        addAll(more);
+    }
+
+    public Object remove(int index) {
+        Object removed = items.remove(index);
+        for (ListObserver observer : new ArrayList<>(observers)) {
+            observer.onItemRangeRemoved(index, 1);
+        }
+        return removed;
+    }
+
+    public boolean remove(Object item) {
+        int index = items.indexOf(item);
+        if (index < 0) {
+            return false;
+        }
+        remove(index);
+        return true;
+    }
+
+    public void replace(int index, Object item) {
+        items.set(index, item);
+        for (ListObserver observer : new ArrayList<>(observers)) {
+            observer.onItemRangeChanged(index, 1);
+        }
+    }
+
+    /** Moves the item at from to to; the others close up. */
+    public void l(int from, int to) {
+        items.add(to, items.remove(from));
+        for (ListObserver observer : new ArrayList<>(observers)) {
+            observer.onItemRangeMoved(from, to);
+        }
+    }
+
+    /** Replaces all items with the given ones. */
+    public void setItems(List newItems) {
+        clear();
+        addAll(newItems);
+    }
+
+    /** setItems, under the build's short name. */
+    public void t(List newItems) {
+        setItems(newItems);
+    }
+
+    /** Adds the items to target, in order. */
+    public void copyTo(List target) {
+        target.addAll(items);
+    }
+
+    public void clear() {
+        int count = items.size();
+        items.clear();
+        attributes.clear();
+        if (count > 0) {
+            for (ListObserver observer : new ArrayList<>(observers)) {
+                observer.onItemRangeRemoved(0, count);
+            }
+        }
+    }
+}

@@ -1,0 +1,129 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The downloads library entity: what the user has downloaded and saved, as lists by kind (albums,
+ * playlists, songs, videos, podcasts and episodes, with the id lists the sync and the smart
+ * downloads keep). A list that the entity was not given reads as empty.
+ */
+public class LibraryEntity {
+    private final Map<String, List> lists;
+
+    /** lists: each list by the name of its getter without "get" (albums, trackIds, ...). */
+    public LibraryEntity(Map<String, List> lists) {
+        this.lists = new HashMap<>(lists);
+    }
+
+    private List list(String name) {
+        List list = lists.get(name);
+        return list == null ? Collections.emptyList() : Collections.unmodifiableList(list);
+    }
+
+    public List getAlbums() {
+        return list("albums");
+    }
+
+    public List getAltItems() {
+        return list("altItems");
+    }
+
+    public List getArtists() {
+        return list("artists");
+    }
+
+    public List getAutoAlbumIds() {
+        return list("autoAlbumIds");
+    }
+
+    public List getAutoPlaylistIds() {
+        return list("autoPlaylistIds");
+    }
+
+    public List getContainerIds() {
+        return list("containerIds");
+    }
+
+    public List getContainers() {
+        return list("containers");
+    }
+
+    public List getEpisodes() {
+        return list("episodes");
+    }
+
+    public List getMainItems() {
+        return list("mainItems");
+    }
+
+    public List getManualDownloadIds() {
+        return list("manualDownloadIds");
+    }
+
+    public List getPlaylistIds() {
+        return list("playlistIds");
+    }
+
+    public List getPlaylistKeys() {
+        return list("playlistKeys");
+    }
+
+    public List getPlaylists() {
+        return list("playlists");
+    }
+
+    public List getRequestKeys() {
+        return list("requestKeys");
+    }
+
+    public List getSavedIds() {
+        return list("savedIds");
+    }
+
+    public List getSingleEpisodes() {
+        return list("singleEpisodes");
+    }
+
+    public List getSingleTracks() {
+        return list("singleTracks");
+    }
+
+    public List getSongs() {
+        return list("songs");
+    }
+
+    public List getStatusIds() {
+        return list("statusIds");
+    }
+
+    public List getTrackIds() {
+        return list("trackIds");
+    }
+
+    public List getTracks() {
+        return list("tracks");
+    }
+
+    public List getVideos() {
+        return list("videos");
+    }
+
+    public List getVideoIds() {
+        return list("videoIds");
+    }
+
+    public List getTrackEntries() {
+        return list("trackEntries");
+    }
+
+    public List getPodcasts() {
+        return list("podcasts");
+    }
+
+    public List getPodcastEpisodes() {
+        return list("podcastEpisodes");
+    }
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.SettableFuture;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * Resolves library ids (tracks, albums, playlists, containers) to their entities in the entity
+ * store. Each form gives a future: one id its entity, a list of ids the list of their entities in
+ * the same order, failing with the first lookup that fails.
+ */
+public class LibraryResolver {
+    public final EntityStore store;
+
+    public LibraryResolver(EntityStore store) {
+        this.store = store;
+    }
+
+    public ListenableFuture resolveId(String id) {
+        return store.get(id);
+    }
+
+    public ListenableFuture resolveById(String id) {
+        return resolveId(id);
+    }
+
+    public ListenableFuture resolve(String id) {
+        return resolveId(id);
+    }
+
+    /** The entities of all ids; force is for a store that caches, which this one does not. */
+    public ListenableFuture resolveAll(List ids, boolean force) {
+        return loadAll(ids);
+    }
+
+    public ListenableFuture resolvePlaylists(List ids) {
+        return loadAll(ids);
+    }
+
+    public ListenableFuture loadAll(List ids) {
+        SettableFuture<List<Object>> result = SettableFuture.create();
+        int count = ids.size();
+        if (count == 0) {
+            result.set(new ArrayList<>());
+            return result;
+        }
+        Object[] values = new Object[count];
+        AtomicInteger remaining = new AtomicInteger(count);
+        for (int i = 0; i < count; i++) {
+            int index = i;
+            ListenableFuture future = store.get(ids.get(i));
+            future.addListener(() -> {
+                try {
+                    values[index] = future.get();
+                } catch (ExecutionException e) {
+                    result.setException(e.getCause());
+                    return;
+                } catch (InterruptedException | RuntimeException e) {
+                    result.setException(e);
+                    return;
+                }
+                if (remaining.decrementAndGet() == 0) {
+                    List<Object> list = new ArrayList<>(count);
+                    for (Object value : values) {
+                        list.add(value);
+                    }
+                    result.set(list);
+                }
+            }, Runnable::run);
+        }
+        return result;
+    }
+}

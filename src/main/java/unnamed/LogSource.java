@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where a logged error comes from.
+ */
+public enum LogSource {
+}

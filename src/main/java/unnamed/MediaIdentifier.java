@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Identifies the media that a playback request is for.
+ */
+public interface MediaIdentifier {
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+/**
+ * One item of a menu: a service item, a toggle, or a button renderer (renderer, c), with its presence bits and flags.
+ */
+public class MenuItemRenderer extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final MenuItemRenderer defaultInstance;
+    public static final MenuItemRenderer DEFAULT_INSTANCE;
+    public static final MenuItemRenderer a;
+    private static volatile Parser parser;
+    private byte memoizedIsInitialized = 2;
+    public int bitField0;
+    public int bits;
+    public int flags;
+    public int b;
+    public int rendererCase_;
+    public Object renderer_;
+    public Object renderer;
+    public Object c;
+    public Object d;
+    public Object e;
+    public Object serviceItem;
+    public Object toggleEndpoint;
+
+    MenuItemRenderer() {
+    }
+
+    @Override // unnamed.GeneratedMessageLite
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return Byte.valueOf(this.memoizedIsInitialized);
+            case 1:
+                this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
+                return null;
+            case 2:
+                return newMessageInfo(defaultInstance, "\0\5\0\0\1\5\5\0\0\0\1\4\2\4\3\4\4\4\5\4", new Object[]{"bitField0", "bits", "flags", "b", "rendererCase_"});
+            case 3:
+                return new MenuItemRenderer();
+            case 4:
+                return new MenuItemRendererBuilder();
+            case 5:
+                return defaultInstance;
+            case 6:
+                Parser result = parser;
+                if (result == null) {
+                    synchronized (MenuItemRenderer.class) {
+                        result = parser;
+                        if (result == null) {
+                            result = new DefaultInstanceBasedParser(defaultInstance);
+                            parser = result;
+                        }
+                    }
+                }
+                return result;
+            default:
+                throw null;
+        }
+    }
+
+    static {
+        MenuItemRenderer instance = new MenuItemRenderer();
+        defaultInstance = instance;
+        DEFAULT_INSTANCE = instance;
+        a = instance;
+        registerDefaultInstance(MenuItemRenderer.class, instance);
+    }
+}

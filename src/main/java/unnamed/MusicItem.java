@@ -1,0 +1,154 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * A track of the music library: its video, title, artists, length and artwork, where it stands
+ * in its album, and its entity data.
+ */
+public class MusicItem implements MusicSource {
+    public String id;
+    public String key;
+    public Object data;
+    public Object entityData;
+    public String videoId;
+    public String trackId;
+    public String title;
+    public List artistNames;
+    public Object thumbnail;
+    public Object thumbnailDetails;
+    public long lengthMs;
+    public long durationMs;
+    public long startMs;
+    public long offsetMs;
+    public long publishedTimestampMs;
+    public int albumTrackIndex;
+    public MusicVideoType musicVideoType = MusicVideoType.MUSIC_VIDEO_TYPE_UNKNOWN;
+    public Object contentRating;
+    public Object externallyHostedMetadata;
+    public Object androidMediaStoreContentUri;
+    public Object soundMetadata;
+    public Object attribution;
+    public Object endpoint;
+    public String endpointId;
+    public boolean eligibleForResumption;
+    public String albumId;
+    public String albumTitle;
+    public CharSequence likesCountText;
+    public CharSequence likesCountAccessibilityText;
+
+    @Override
+    public String getId() {
+        return id;
+    }
+
+    @Override
+    public String getKey() {
+        return key;
+    }
+
+    @Override
+    public Object getData() {
+        return data;
+    }
+
+    public String getVideoId() {
+        return videoId;
+    }
+
+    public String getTrackId() {
+        return trackId;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public List getArtistNames() {
+        return artistNames;
+    }
+
+    public Object getThumbnail() {
+        return thumbnail;
+    }
+
+    public Object getThumbnailDetails() {
+        return thumbnailDetails;
+    }
+
+    public long getLengthMs() {
+        return lengthMs;
+    }
+
+    public long getDurationMs() {
+        return durationMs;
+    }
+
+    public long getStartMs() {
+        return startMs;
+    }
+
+    public long getOffsetMs() {
+        return offsetMs;
+    }
+
+    public long getPublishedTimestampMs() {
+        return publishedTimestampMs;
+    }
+
+    public int getAlbumTrackIndex() {
+        return albumTrackIndex;
+    }
+
+    public MusicVideoType getMusicVideoType() {
+        return musicVideoType;
+    }
+
+    public Object getContentRating() {
+        return contentRating;
+    }
+
+    public Object getExternallyHostedMetadata() {
+        return externallyHostedMetadata;
+    }
+
+    public Object getAndroidMediaStoreContentUri() {
+        return androidMediaStoreContentUri;
+    }
+
+    public Object getSoundMetadata() {
+        return soundMetadata;
+    }
+
+    public Object getAttribution() {
+        return attribution;
+    }
+
+    public Object getEndpoint() {
+        return endpoint;
+    }
+
+    public String getEndpointId() {
+        return endpointId;
+    }
+
+    public boolean getEligibleForResumption() {
+        return eligibleForResumption;
+    }
+
+    public String getAlbumId() {
+        return albumId;
+    }
+
+    public String getAlbumTitle() {
+        return albumTitle;
+    }
+
+    public CharSequence getLikesCountText() {
+        return likesCountText;
+    }
+
+    public CharSequence getLikesCountAccessibilityText() {
+        return likesCountAccessibilityText;
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * A video that is kept offline: its id and metadata, its state, quality and mode, when it was saved, and whether it has expired, is pending or was removed.
+ */
+public class OfflineVideo {
+    public Object state;
+    public Object quality;
+    public Object offlineMode;
+    public long savedTimestamp;
+    public Object video;
+    public boolean removed;
+    public Object videoDetails;
+    public Object date;
+    public Object data;
+    public VideoMetadata metadata;
+    public boolean expired;
+    public boolean pending;
+    public String id;
+    public Object thumbnail;
+    public long durationSeconds;
+    public String videoId;
+
+    public boolean isExpired() {
+        return expired;
+    }
+
+    public boolean isPending() {
+        return pending;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public Object getThumbnail() {
+        return thumbnail;
+    }
+
+    public long getDurationSeconds() {
+        return durationSeconds;
+    }
+
+    public String getVideoId() {
+        return videoId;
+    }
+
+    /** An offline video made from a video's metadata. */
+    public static OfflineVideo fromMetadata(VideoMetadata metadata) {
+        OfflineVideo video = new OfflineVideo();
+        video.metadata = metadata;
+        return video;
+    }
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A video's original audio track; bit 2 of bitField0 marks its secondary flag as set.
+ */
+public class OriginalAudioTrack {
+    public int bitField0;
+}

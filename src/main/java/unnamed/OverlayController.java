@@ -1,0 +1,67 @@
+package unnamed;
+
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * An overlay of the player: its view root, layout and data, the listeners told when it closes,
+ * whether it is shown, and the calls that close, collapse and reset it.
+ */
+public class OverlayController {
+    public final Object[] dependencies;
+    public final List listeners = new ArrayList();
+    public Object overlay;
+    public View root;
+    public Object layout;
+    public Object viewStub;
+    public Object sequenceId;
+    public Object overlayData;
+    public boolean overlayEnabled;
+    public Object disposables;
+    public List pendingItems = new ArrayList();
+    public Object lastEvent;
+    public Object lastUpdate;
+    public Object lastResult;
+    public Object config;
+    public Object progressTracker;
+    public Object playbackController;
+    public boolean collapsed;
+
+    /** The controller with the services it is made with (they differ by where it is shown). */
+    public OverlayController(Object... dependencies) {
+        this.dependencies = dependencies;
+    }
+
+    /** Whether its view is shown. */
+    public boolean isVisible() {
+        return root != null && root.getVisibility() == View.VISIBLE;
+    }
+
+    /** Hides the overlay and drops what it showed. */
+    public void close() {
+        if (root != null) {
+            root.setVisibility(View.GONE);
+        }
+        resetOverlay();
+    }
+
+    public void onCollapse(boolean collapsed) {
+        this.collapsed = collapsed;
+    }
+
+    /** Forgets the overlay's data and the last event, update and result. */
+    public void resetOverlay() {
+        overlayData = null;
+        lastEvent = null;
+        lastUpdate = null;
+        lastResult = null;
+    }
+
+    /** Resets the overlay and drops the items that were waiting to be shown. */
+    public void reset() {
+        resetOverlay();
+        pendingItems.clear();
+    }
+}

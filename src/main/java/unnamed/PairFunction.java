@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Combines two values into one (RxJava's BiFunction, under the name the build gave it here).
+ */
+public interface PairFunction {
+    Object combine(Object first, Object second);
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Builder of PanelRenderer messages; starts from the shared default instance, copied before any change.
+ */
+public final class PanelRendererBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public PanelRendererBuilder() {
+        super(PanelRenderer.DEFAULT_INSTANCE);
+    }
+
+    /** Adds a continuation; a builder is built first. */
+    public final void addContinuations(Object continuation) {
+        copyOnWrite();
+        PanelRenderer renderer = (PanelRenderer) instance;
+        if (!renderer.continuations.isModifiable()) {
+            renderer.continuations = GeneratedMessageLite.mutableCopy(renderer.continuations);
+        }
+        renderer.continuations.add(continuation instanceof GeneratedMessageLite.Builder ? ((GeneratedMessageLite.Builder) continuation).build() : continuation);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the data that is handed over between processes in a parcel.
+ */
+public abstract class ParcelableData {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Builder of PlaybackEntity messages; starts from the shared default instance, copied before any
+ * change. The runtime hands out PlaylistEditBuilders, which are these with an edit's items.
+ */
+public class PlaybackEntityBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public PlaybackEntityBuilder() {
+        super(PlaybackEntity.DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,121 @@
+package unnamed;
+
+import java.util.Map;
+import java.util.concurrent.Executor;
+
+/**
+ * Base of the presenters of the player's controls: it keeps the playback's position, duration
+ * and state as the player reports them, and shows them on its PlayerView. The subclasses hook in
+ * at activate/deactivate, pause/resume and the state and flag changes.
+ */
+public abstract class PlaybackPresenter {
+    public final Object controller;
+    public final Object accessibilityMonitor;
+    public final Object host;
+    public final Object timeSource;
+    public final Executor backgroundExecutor;
+    public final Executor mainExecutor;
+    public final Object sources;
+    public final Object dataStore;
+    public final Object logger;
+    public final Object lock = new Object();
+
+    public PlayerView view;
+    public Object player;
+    public Object playbackState;
+    public Object lastStateChange;
+    public Object adState;
+    public Object progressCalculator;
+    public Object pictureInPictureSource;
+    public Map timelineMarkers;
+    public long positionMs;
+    public long currentPositionMs;
+    public long bufferedPositionMs;
+    public long durationMs;
+    public long seekableMs;
+    public boolean isSeeking;
+    public boolean isPlaybackLoaded;
+    public boolean isReady;
+    public boolean isEnded;
+    public boolean isRemote;
+    public boolean isFullscreen;
+
+    protected PlaybackPresenter(Object controller, Object accessibilityMonitor, Object host, Object timeSource, Executor backgroundExecutor, Executor mainExecutor, Object sources, Object dataStore, Object logger) {
+        this.controller = controller;
+        this.accessibilityMonitor = accessibilityMonitor;
+        this.host = host;
+        this.timeSource = timeSource;
+        this.backgroundExecutor = backgroundExecutor;
+        this.mainExecutor = mainExecutor;
+        this.sources = sources;
+        this.dataStore = dataStore;
+        this.logger = logger;
+    }
+
+    /** Has the presenter's progress shown again on the main executor. */
+    public static void schedulePositionUpdates(PlaybackPresenter presenter) {
+        presenter.mainExecutor.execute(presenter::refreshProgress);
+    }
+
+    public void activate() {
+    }
+
+    public void deactivate() {
+    }
+
+    public void onPause() {
+    }
+
+    public void onResume() {
+    }
+
+    public void onStateChanged(int state) {
+    }
+
+    public void onFlagsChanged(int flags) {
+    }
+
+    /** Takes a state change of the player and shows it. */
+    public void dispatchState(Object stateChange) {
+        synchronized (lock) {
+            lastStateChange = stateChange;
+        }
+        updateControls();
+    }
+
+    public void setScrubbing(boolean scrubbing) {
+        isSeeking = scrubbing;
+        if (!scrubbing) {
+            refreshProgress();
+        }
+    }
+
+    /** While the user seeks, or playback runs elsewhere, the loading spinner is not shown. */
+    public boolean isLoadingSuppressed() {
+        return isSeeking || isRemote;
+    }
+
+    public void updateControls() {
+        if (view == null) {
+            return;
+        }
+        view.setFullscreen(isFullscreen);
+        view.setLoadingVisible(isPlaybackLoaded && !isReady && !isEnded && !isLoadingSuppressed());
+        view.setTimeBounds(currentPositionMs, bufferedPositionMs, durationMs, seekableMs);
+    }
+
+    public void updateTimeline() {
+        if (view != null && timelineMarkers != null) {
+            view.setTimelineMarkers(timelineMarkers);
+        }
+    }
+
+    /** Shows the current position, unless the user is seeking. */
+    public void refreshProgress() {
+        if (view == null || isSeeking) {
+            return;
+        }
+        view.setProgressBoundsValues(currentPositionMs, bufferedPositionMs, durationMs, seekableMs);
+        view.updateProgress();
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * The playback queue: its items in sections (0 the queue itself, 1 the autoplay section), the
+ * current item, and the changes made to it, with the observers that hear of them.
+ */
+public interface PlaybackQueue {
+    boolean isActive();
+
+    boolean hasItems();
+
+    /** All items, the sections one after the other. */
+    List getItems();
+
+    /** The items of one section. */
+    List getItems(int section);
+
+    List getSection(int section);
+
+    int getSectionSize(int section);
+
+    int getCurrentIndex();
+
+    /** The index of the next item (direction 1) or of the previous one (direction 0). */
+    int getIndex(int direction);
+
+    QueueItemReference getItemAt(int section, int index);
+
+    int indexOfIn(int section, QueueItemReference reference);
+
+    int setCurrentItem(QueueItemReference reference);
+
+    void selectIndex(int index);
+
+    void insertItems(int section, int index, Collection items);
+
+    void moveItems(int fromSection, int fromIndex, int toSection, int toIndex);
+
+    void removeRange(int section, int from, int to);
+
+    void clearItems();
+
+    void addObserver(QueueEventListener listener);
+
+    void removeObserver(QueueEventListener listener);
+}

@@ -1,0 +1,107 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CompletableFuture;
+
+/**
+ * The player's current session: its media request and flags, its snapshot, the pending request,
+ * the last playback event and its position. It also keeps the session's entities in memory: a
+ * transaction collects puts, saves and updates and applies them all at commit.
+ */
+public class PlaybackSession {
+    public PlayerSnapshot snapshot;
+    public Object featureRegistry;
+    public MediaRequest mediaRequest;
+    public PlaybackFlags flags;
+    public long currentPosition;
+    public Object lastPlaybackEvent;
+    public Object pendingRequest;
+    public Object playbackState;
+    public Object currentPlayback;
+    public int updateMode;
+    private final Map<Object, Object> entities = Collections.synchronizedMap(new LinkedHashMap<>());
+
+    public MediaRequest getMediaRequest() {
+        return mediaRequest;
+    }
+
+    public PlaybackFlags getFlags() {
+        return flags;
+    }
+
+    public void setFlags(PlaybackFlags flags) {
+        this.flags = flags;
+    }
+
+    public long currentPosition() {
+        return currentPosition;
+    }
+
+    public Object getLastPlaybackEvent() {
+        return lastPlaybackEvent;
+    }
+
+    public void setUpdateMode(int updateMode) {
+        this.updateMode = updateMode;
+    }
+
+    public Object getPendingRequest() {
+        return pendingRequest;
+    }
+
+    public Object getPlaybackState() {
+        return playbackState;
+    }
+
+    public Object getCurrentPlayback() {
+        return currentPlayback;
+    }
+
+    /** The entities kept in this session, in the order they were first stored. */
+    public List getEntities() {
+        synchronized (entities) {
+            return new ArrayList<>(entities.values());
+        }
+    }
+
+    public EntityTransaction newTransaction() {
+        return new EntityTransaction() {
+            private final List<Object> pending = new ArrayList<>();
+
+            @Override
+            public Object commit() {
+                synchronized (entities) {
+                    for (Object entity : pending) {
+                        entities.put(keyOf(entity), entity);
+                    }
+                }
+                pending.clear();
+                return CompletableFuture.completedFuture(null);
+            }
+
+            @Override
+            public void put(Object entity) {
+                pending.add(entity);
+            }
+
+            @Override
+            public void save(Object entity) {
+                pending.add(entity);
+            }
+
+            @Override
+            public void update(Object entity) {
+                pending.add(entity);
+            }
+        };
+    }
+
+    /** A saved position is kept by its video's id; any other entity by itself. */
+    private static Object keyOf(Object entity) {
+        return entity instanceof PlaybackPositionProto ? ((PlaybackPositionProto) entity).getId() : entity;
+    }
+}

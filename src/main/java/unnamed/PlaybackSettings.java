@@ -1,0 +1,254 @@
+package unnamed;
+
+import android.media.Spatializer;
+import android.util.Log;
+
+/**
+ * The player's settings and the experiment flags it reads: codec, surface, audio capability and logging switches, the configs of its parts, and the settings message's own fields.
+ */
+public class PlaybackSettings {
+    public static final PlaybackSettings DEFAULT_INSTANCE = new PlaybackSettings();
+    public static final PlaybackSettings DEFAULT = DEFAULT_INSTANCE;
+    public Object configStore;
+    public Object experiments;
+    public Object cacheFlags;
+    public Object formatStore;
+    public Object experimentFlags;
+    public Object clock;
+    public Object context;
+    public Object featureFlags;
+    public Object flags;
+    public int bitField0_;
+    public int bitFlags;
+    public double speed;
+    public Object data;
+    public Object flagStore;
+    public Object configProto;
+    public long codecCacheSize;
+    public boolean codecReuseEnabled;
+    public Object mediaConfig;
+    public Object samplingConfig;
+    public boolean av1Enabled;
+    public Object startupConfig;
+    public long timeUnset;
+    public boolean clientTypeLoggingEnabled;
+    public boolean formatUrlLoggingEnabled;
+    public boolean sourceInfoLoggingEnabled;
+    public boolean rendererTypeTrackingEnabled;
+    public Object seamlessConfig;
+    public boolean codecProbeEnabled;
+    public long minHeight;
+    public boolean spatialAudioEnabled;
+    public boolean vp9Supported;
+    public boolean opusSupported;
+    public boolean eac3Supported;
+    public int maxHeight;
+    public boolean experimentalCapability;
+    public boolean surroundSupported;
+    public boolean audioOffloadEnabled;
+    public boolean codecSelectionEnabled;
+    public boolean spatialAudioCapable;
+    public boolean aacSupported;
+    public boolean hdrFlagEnabled;
+    public boolean legacyProbe;
+    public Object mediaDrmConfig;
+    public boolean aidEnabled;
+    public boolean swallowExecutorErrors;
+    public boolean silenceTrimAvailable;
+    public boolean spliceRendererEnabled;
+    public boolean proxySurfaceSessionGated;
+    public boolean rendererSwitchingEnabled;
+    public boolean surfaceChoiceLoggingEnabled;
+    public Object surfaceChoiceLogValue;
+    public boolean glSurfaceEnabled;
+    public boolean dualSurfaceEnabled;
+    public boolean forceSecureSurfaceEnabled;
+    public Object config;
+
+    public Object getConfigProto() {
+        return configProto;
+    }
+
+    public long getCodecCacheSize() {
+        return codecCacheSize;
+    }
+
+    public boolean isCodecReuseEnabled() {
+        return codecReuseEnabled;
+    }
+
+    public Object getMediaConfig() {
+        return mediaConfig;
+    }
+
+    public Object getSamplingConfig() {
+        return samplingConfig;
+    }
+
+    public boolean isAv1Enabled() {
+        return av1Enabled;
+    }
+
+    public Object getStartupConfig() {
+        return startupConfig;
+    }
+
+    public long getTimeUnset() {
+        return timeUnset;
+    }
+
+    public boolean isClientTypeLoggingEnabled() {
+        return clientTypeLoggingEnabled;
+    }
+
+    public boolean isFormatUrlLoggingEnabled() {
+        return formatUrlLoggingEnabled;
+    }
+
+    public boolean isSourceInfoLoggingEnabled() {
+        return sourceInfoLoggingEnabled;
+    }
+
+    public boolean isRendererTypeTrackingEnabled() {
+        return rendererTypeTrackingEnabled;
+    }
+
+    public Object getSeamlessConfig() {
+        return seamlessConfig;
+    }
+
+    public boolean isCodecProbeEnabled() {
+        return codecProbeEnabled;
+    }
+
+    public long getMinHeight() {
+        return minHeight;
+    }
+
+    public boolean isSpatialAudioEnabled() {
+        return spatialAudioEnabled;
+    }
+
+    public boolean isVp9Supported() {
+        return vp9Supported;
+    }
+
+    public boolean isOpusSupported() {
+        return opusSupported;
+    }
+
+    public boolean isEac3Supported() {
+        return eac3Supported;
+    }
+
+    public int getMaxHeight() {
+        return maxHeight;
+    }
+
+    public boolean isExperimentalCapability() {
+        return experimentalCapability;
+    }
+
+    public boolean isSurroundSupported() {
+        return surroundSupported;
+    }
+
+    public boolean isAudioOffloadEnabled() {
+        return audioOffloadEnabled;
+    }
+
+    public boolean isCodecSelectionEnabled() {
+        return codecSelectionEnabled;
+    }
+
+    public boolean isSpatialAudioCapable() {
+        return spatialAudioCapable;
+    }
+
+    public boolean isAacSupported() {
+        return aacSupported;
+    }
+
+    public boolean isHdrFlagEnabled() {
+        return hdrFlagEnabled;
+    }
+
+    public boolean isLegacyProbe() {
+        return legacyProbe;
+    }
+
+    public Object getMediaDrmConfig() {
+        return mediaDrmConfig;
+    }
+
+    public boolean isAidEnabled() {
+        return aidEnabled;
+    }
+
+    public boolean swallowExecutorErrors() {
+        return swallowExecutorErrors;
+    }
+
+    public boolean isSilenceTrimAvailable() {
+        return silenceTrimAvailable;
+    }
+
+    public boolean isSpliceRendererEnabled() {
+        return spliceRendererEnabled;
+    }
+
+    public boolean isProxySurfaceSessionGated() {
+        return proxySurfaceSessionGated;
+    }
+
+    public boolean isRendererSwitchingEnabled() {
+        return rendererSwitchingEnabled;
+    }
+
+    public boolean isSurfaceChoiceLoggingEnabled() {
+        return surfaceChoiceLoggingEnabled;
+    }
+
+    public Object surfaceChoiceLogValue() {
+        return surfaceChoiceLogValue;
+    }
+
+    public boolean isGlSurfaceEnabled() {
+        return glSurfaceEnabled;
+    }
+
+    public boolean isDualSurfaceEnabled() {
+        return dualSurfaceEnabled;
+    }
+
+    public boolean isForceSecureSurfaceEnabled() {
+        return forceSecureSurfaceEnabled;
+    }
+
+    /** The spatializer's immersive audio level (Spatializer.SPATIALIZER_IMMERSIVE_LEVEL_*). */
+    public Object readSpatializerCapabilities(Spatializer spatializer) {
+        return Integer.valueOf(spatializer.getImmersiveAudioLevel());
+    }
+
+    /** Whether the spatializer is both available on this route and turned on by the user. */
+    public Object readSpatializerSettings(Spatializer spatializer) {
+        return Boolean.valueOf(spatializer.isAvailable() && spatializer.isEnabled());
+    }
+
+    public Object getConfig() {
+        return config;
+    }
+
+    /** Logs a failure that a settings callback reported (the callbacks call it under these names). */
+    public static void access$1500(Throwable error) {
+        Log.e("PlaybackSettings", "Playback settings failure", error);
+    }
+
+    public static void access$1600(Throwable error) {
+        Log.e("PlaybackSettings", "Playback settings failure", error);
+    }
+
+    public static void access$1700(Throwable error) {
+        Log.e("PlaybackSettings", "Playback settings failure", error);
+    }
+}

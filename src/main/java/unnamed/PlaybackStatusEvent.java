@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Posted when the playback status changes (for one, when playback reaches the end of the bytes
+ * downloaded so far).
+ */
+public final class PlaybackStatusEvent {
+    public final PlaybackStatus status;
+
+    public PlaybackStatusEvent(PlaybackStatus status) {
+        this.status = status;
+    }
+}

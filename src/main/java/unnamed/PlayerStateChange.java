@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * A change of the player's state, as the player posts it: the new state and stage, the request (and next request) it concerns, and the video's id and title.
+ */
+public class PlayerStateChange {
+    public PlaybackState state;
+    public MediaRequest request;
+    public Object kind;
+    public MediaRequest mediaRequest;
+    public boolean playing;
+    public Object type;
+    public String videoId;
+    public MediaRequest video;
+    public boolean isCurrent;
+    public MediaRequest nextRequest;
+    public Object playbackState;
+    public Object b;
+    public Object stage;
+    public Object playerResponse;
+    public String title;
+    public Object playback;
+    public Object playbackData;
+
+    public Object getPlaybackData() {
+        return playbackData;
+    }
+
+    public MediaRequest getMediaRequest() {
+        return mediaRequest;
+    }
+
+}

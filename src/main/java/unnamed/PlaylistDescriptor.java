@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * A playlist as the offline pages describe it: its id, its title, and whether it is an album.
+ */
+public abstract class PlaylistDescriptor {
+    public abstract String id();
+
+    public abstract String title();
+
+    public abstract boolean isAlbum();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The stored sync record of an offline playlist: its auto-sync type. */
+public interface PlaylistSyncRecord {
+    AutoSyncType getAutoSyncType();
+}

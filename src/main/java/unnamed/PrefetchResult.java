@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * What a finished prefetch or load of the player gives its listeners: the queue item and the
+ * request it was made for, the session and player response it produced, the player's state and
+ * snapshot then, the ad plan, and the keyed value and payload it carries. Each field is null
+ * where the load did not produce it.
+ */
+public class PrefetchResult {
+    public PlayerEvent item;
+    public Object request;
+    public VideoSession2 session;
+    public VideoSession2 videoSession;
+    public PlayerResponseModel playerResponse;
+    public Object playerState;
+    public PlayerSnapshot snapshot;
+    public Object result;
+    public Object source;
+    public Object key;
+    public Object value;
+    public Object payload;
+}

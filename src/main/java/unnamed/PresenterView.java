@@ -1,0 +1,16 @@
+package unnamed;
+
+/** The view that the subtitles presenter passes player events and results on to. */
+public interface PresenterView {
+    void onPlayerEvent(PlayerEvent event);
+
+    void onResult(Object resultEvent);
+
+    void onStart();
+
+    void onPause();
+
+    void onStop();
+
+    void onFinish();
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+
+/**
+ * The endpoint that a toolbelt prompt sticker opens.
+ */
+public final class PromptEndpoint extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private byte memoizedIsInitialized;
+    public static final PromptEndpoint DEFAULT_INSTANCE;
+    public static final PromptEndpoint defaultInstance;
+    private static volatile Parser parser;
+    public int bitField0;
+
+    private PromptEndpoint() {
+        this.memoizedIsInitialized = (byte) 2;
+    }
+
+    public static PromptEndpoint getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+        switch (method.ordinal()) {
+            case 0:
+                return Byte.valueOf(this.memoizedIsInitialized);
+            case 1:
+                this.memoizedIsInitialized = (byte) (arg1 == null ? 0 : 1);
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case 3:
+                return new PromptEndpoint();
+            case 4:
+                return new Builder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser protoParser = parser;
+                if (protoParser == null) {
+                    synchronized (PromptEndpoint.class) {
+                        protoParser = parser;
+                        if (protoParser == null) {
+                            protoParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = protoParser;
+                        }
+                    }
+                }
+                return protoParser;
+            default:
+                throw null;
+        }
+    }
+
+    /** The builder of this message. */
+    public static final class Builder extends GeneratedMessageLite.Builder {
+        public Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+    }
+
+    static {
+        PromptEndpoint instance = new PromptEndpoint();
+        DEFAULT_INSTANCE = instance;
+        defaultInstance = instance;
+        GeneratedMessageLite.registerDefaultInstance(PromptEndpoint.class, instance);
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+
+/**
+ * The response of a radio availability request: its response context.
+ */
+public final class RadioAvailabilityResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private byte memoizedIsInitialized;
+    public static final RadioAvailabilityResponse DEFAULT_INSTANCE;
+    public static final RadioAvailabilityResponse defaultInstance;
+    private static volatile Parser parser;
+    public int bitField0;
+    public ResponseContext responseContext;
+
+    private RadioAvailabilityResponse() {
+        this.memoizedIsInitialized = (byte) 2;
+    }
+
+    public static RadioAvailabilityResponse getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+        switch (method.ordinal()) {
+            case 0:
+                return Byte.valueOf(this.memoizedIsInitialized);
+            case 1:
+                this.memoizedIsInitialized = (byte) (arg1 == null ? 0 : 1);
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case 3:
+                return new RadioAvailabilityResponse();
+            case 4:
+                return new Builder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser protoParser = parser;
+                if (protoParser == null) {
+                    synchronized (RadioAvailabilityResponse.class) {
+                        protoParser = parser;
+                        if (protoParser == null) {
+                            protoParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = protoParser;
+                        }
+                    }
+                }
+                return protoParser;
+            default:
+                throw null;
+        }
+    }
+
+    /** The builder of this message. */
+    public static final class Builder extends GeneratedMessageLite.Builder {
+        public Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+    }
+
+    static {
+        RadioAvailabilityResponse instance = new RadioAvailabilityResponse();
+        DEFAULT_INSTANCE = instance;
+        defaultInstance = instance;
+        GeneratedMessageLite.registerDefaultInstance(RadioAvailabilityResponse.class, instance);
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+
+/**
+ * How a reel plays: its loop behavior and the fetch modes of its primary and secondary streams.
+ */
+public final class ReelPlaybackConfig extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private byte memoizedIsInitialized;
+    public static final ReelPlaybackConfig DEFAULT_INSTANCE;
+    public static final ReelPlaybackConfig defaultInstance;
+    private static volatile Parser parser;
+    public int bitField0;
+    public int loopBehavior;
+    public int primaryFetchMode;
+    public int secondaryFetchMode;
+
+    private ReelPlaybackConfig() {
+        this.memoizedIsInitialized = (byte) 2;
+    }
+
+    public static ReelPlaybackConfig getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+        switch (method.ordinal()) {
+            case 0:
+                return Byte.valueOf(this.memoizedIsInitialized);
+            case 1:
+                this.memoizedIsInitialized = (byte) (arg1 == null ? 0 : 1);
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case 3:
+                return new ReelPlaybackConfig();
+            case 4:
+                return new Builder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser protoParser = parser;
+                if (protoParser == null) {
+                    synchronized (ReelPlaybackConfig.class) {
+                        protoParser = parser;
+                        if (protoParser == null) {
+                            protoParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = protoParser;
+                        }
+                    }
+                }
+                return protoParser;
+            default:
+                throw null;
+        }
+    }
+
+    /** The builder of this message. */
+    public static final class Builder extends GeneratedMessageLite.Builder {
+        public Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+    }
+
+    static {
+        ReelPlaybackConfig instance = new ReelPlaybackConfig();
+        DEFAULT_INSTANCE = instance;
+        defaultInstance = instance;
+        GeneratedMessageLite.registerDefaultInstance(ReelPlaybackConfig.class, instance);
+    }
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+
+/**
+ * The reel item's watch response as the reel player holds it: its status and flags, the loop behavior, the overlay data, the time it was last updated and its payload (a oneof).
+ */
+public final class ReelWatchEndpoint extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private byte memoizedIsInitialized;
+    public static final ReelWatchEndpoint DEFAULT_INSTANCE;
+    public static final ReelWatchEndpoint defaultInstance;
+    private static volatile Parser parser;
+    public int bitField0;
+    public int status;
+    public int flags;
+    public int loopBehavior;
+    public ReelOverlayData overlayData;
+    public OneofMessage payload;
+    public Timestamp lastUpdated;
+
+    private ReelWatchEndpoint() {
+        this.memoizedIsInitialized = (byte) 2;
+    }
+
+    public static ReelWatchEndpoint getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+        switch (method.ordinal()) {
+            case 0:
+                return Byte.valueOf(this.memoizedIsInitialized);
+            case 1:
+                this.memoizedIsInitialized = (byte) (arg1 == null ? 0 : 1);
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case 3:
+                return new ReelWatchEndpoint();
+            case 4:
+                return new Builder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser protoParser = parser;
+                if (protoParser == null) {
+                    synchronized (ReelWatchEndpoint.class) {
+                        protoParser = parser;
+                        if (protoParser == null) {
+                            protoParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = protoParser;
+                        }
+                    }
+                }
+                return protoParser;
+            default:
+                throw null;
+        }
+    }
+
+    /** The builder of this message. */
+    public static final class Builder extends GeneratedMessageLite.Builder {
+        public Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+    }
+
+    static {
+        ReelWatchEndpoint instance = new ReelWatchEndpoint();
+        DEFAULT_INSTANCE = instance;
+        defaultInstance = instance;
+        GeneratedMessageLite.registerDefaultInstance(ReelWatchEndpoint.class, instance);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A request that can be cancelled, with the reason. */
+public interface RequestCancelable {
+    void cancel(int reason);
+}

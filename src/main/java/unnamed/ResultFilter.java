@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A filter of results; the implementations only check their arguments when built. */
+public interface ResultFilter {
+}

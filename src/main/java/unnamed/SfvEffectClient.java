@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The client of the shorts effects (the part of the app that runs an effect), as effect requests name it. */
+public enum SfvEffectClient {
+    SFV_EFFECT_CLIENT_UNKNOWN,
+    SFV_EFFECT_CLIENT_MDE_AUDIO,
+    SFV_EFFECT_CLIENT_MDE_IMAGE_EDITOR,
+    SFV_EFFECT_CLIENT_MDE_IMAGE_EDITOR_ON_MUSIC,
+    SFV_EFFECT_CLIENT_MDE_LIVE,
+    SFV_EFFECT_CLIENT_MDE_PRODUCER,
+    SFV_EFFECT_CLIENT_MDE_SHORTS_CREATION,
+    SFV_EFFECT_CLIENT_MDE_SHORTS_EFFECTS,
+    SFV_EFFECT_CLIENT_MDE_XENO_IN_EDITOR
+}

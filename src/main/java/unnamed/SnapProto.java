@@ -1,0 +1,66 @@
+package unnamed;
+
+
+/**
+ * How a crop snaps: the aspect ratio it keeps (0 for none) and its four snap directions, each with its presence bit (left 1, right 2, top 4, bottom 8).
+ */
+public final class SnapProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private byte memoizedIsInitialized;
+    public static final SnapProto DEFAULT_INSTANCE;
+    public static final SnapProto defaultInstance;
+    private static volatile Parser parser;
+    public int bitField0;
+    public float aspectRatio;
+    public GeneratedMessageLite leftDirection;
+    public GeneratedMessageLite rightDirection;
+    public GeneratedMessageLite topDirection;
+    public GeneratedMessageLite bottomDirection;
+
+    private SnapProto() {
+        this.memoizedIsInitialized = (byte) 2;
+    }
+
+    public static SnapProto getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+        switch (method.ordinal()) {
+            case 0:
+                return Byte.valueOf(this.memoizedIsInitialized);
+            case 1:
+                this.memoizedIsInitialized = (byte) (arg1 == null ? 0 : 1);
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case 3:
+                return new SnapProto();
+            case 4:
+                return new SnapProtoBuilder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser protoParser = parser;
+                if (protoParser == null) {
+                    synchronized (SnapProto.class) {
+                        protoParser = parser;
+                        if (protoParser == null) {
+                            protoParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = protoParser;
+                        }
+                    }
+                }
+                return protoParser;
+            default:
+                throw null;
+        }
+    }
+
+    static {
+        SnapProto instance = new SnapProto();
+        DEFAULT_INSTANCE = instance;
+        defaultInstance = instance;
+        GeneratedMessageLite.registerDefaultInstance(SnapProto.class, instance);
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * The sync state of an account's data: when it was last synced, the raw flags that came with the
+ * sync, and whether another sync has been asked for.
+ */
+public class SyncState {
+    public final Context context;
+    public volatile Object flags;
+    public volatile long lastSyncMillis;
+    /** Whether a sync has been asked for, and whether it is to run whatever the schedule says. */
+    public volatile boolean syncRequested;
+    public volatile boolean syncForced;
+
+    public SyncState(Context context) {
+        this.context = context;
+    }
+
+    /** The state as it is now. */
+    public SyncState current() {
+        return this;
+    }
+
+    public long lastSyncTime() {
+        return lastSyncMillis;
+    }
+
+    /** Asks for a sync; a forced one runs whatever the schedule says. */
+    public void requestSync(boolean force) {
+        this.syncRequested = true;
+        this.syncForced |= force;
+    }
+}

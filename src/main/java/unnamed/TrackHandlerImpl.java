@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/**
+ * The track handler of the media fetch library: it holds the player's collaborators that the
+ * fetch callbacks and the player listeners reach through it (the media fetch controller, the
+ * player tracker, the network monitor and priority, the client info provider, the error reporter,
+ * the config, the endpoint resolver and the player controller), and keeps the last player state
+ * that it was told of. Their classes are not in the sources yet, so they are held as objects.
+ */
+public class TrackHandlerImpl {
+    public final Object mediaFetchController;
+    public final Object playerTracker;
+    public final Object networkMonitor;
+    public final Object networkPriority;
+    public final Object clientInfoProvider;
+    public final Object errorReporter;
+    public final Object config;
+    public final Object endpointResolver;
+    public final Object playerController;
+    public final Executor executor;
+
+    private volatile Object lastPlayerState;
+
+    public TrackHandlerImpl(Object mediaFetchController, Object playerTracker, Object networkMonitor,
+            Object networkPriority, Object clientInfoProvider, Object errorReporter, Object config,
+            Object endpointResolver, Object playerController, Executor executor) {
+        this.mediaFetchController = mediaFetchController;
+        this.playerTracker = playerTracker;
+        this.networkMonitor = networkMonitor;
+        this.networkPriority = networkPriority;
+        this.clientInfoProvider = clientInfoProvider;
+        this.errorReporter = errorReporter;
+        this.config = config;
+        this.endpointResolver = endpointResolver;
+        this.playerController = playerController;
+        this.executor = executor;
+    }
+
+    /** The active player's state changed. */
+    public void notifyPlayerStateChange(Object event) {
+        this.lastPlayerState = event;
+    }
+
+    public Object getLastPlayerState() {
+        return lastPlayerState;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.support.v7.widget.RecyclerView;
+import com.google.android.libraries.elements.interfaces.IntersectionObserver;
+
+/**
+ * Follows which keyed elements of a list are on screen, and tells the observers subscribed to a
+ * key. Lifecycle code asks it under other names, each handed to the one it means.
+ */
+public interface VisibilityTracker {
+    void attach(RecyclerView recyclerView);
+
+    void detach(RecyclerView recyclerView);
+
+    void onScrolled(RecyclerView recyclerView);
+
+    Object subscribe2(String key, IntersectionObserver observer);
+
+    void unobserve(String key);
+
+    boolean isEnabled();
+
+    void onDestroy();
+
+    /** The list has been drawn once: tracking starts. */
+    default void onViewDrawn(RecyclerView recyclerView) {
+        attach(recyclerView);
+    }
+
+    default void stopTracking(RecyclerView recyclerView) {
+        detach(recyclerView);
+    }
+
+    default boolean isReady() {
+        return isEnabled();
+    }
+
+    default void flush() {
+        onDestroy();
+    }
+}

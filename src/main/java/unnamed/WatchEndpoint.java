@@ -1,0 +1,69 @@
+package unnamed;
+
+/**
+ * The watch endpoint message: the video and playlist that a tap plays, where in the playlist, and
+ * whether and where the current video is sought to instead.
+ */
+public final class WatchEndpoint extends ExtendableMessage implements MessageLiteOrBuilder {
+    private byte memoizedIsInitialized;
+    public static final WatchEndpoint DEFAULT_INSTANCE;
+    public static final WatchEndpoint DEFAULT;
+    private static volatile Parser parser;
+    public int bitField0;
+    public String videoId = "";
+    public String playlistId = "";
+    public int index;
+    public String playlistSetId = "";
+    public boolean seekable;
+    public int seekSeconds;
+    public Object overrides;
+    public Object watchMusicExtras;
+
+    private WatchEndpoint() {
+        this.memoizedIsInitialized = (byte) 2;
+    }
+
+    public static WatchEndpoint getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override // unnamed.EntityDefaults
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+        switch (method.ordinal()) {
+            case 0:
+                return Byte.valueOf(this.memoizedIsInitialized);
+            case 1:
+                this.memoizedIsInitialized = (byte) (arg1 == null ? 0 : 1);
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case 3:
+                return new WatchEndpoint();
+            case 4:
+                return new ExtendableBuilder(DEFAULT_INSTANCE) {};
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser protoParser = parser;
+                if (protoParser == null) {
+                    synchronized (WatchEndpoint.class) {
+                        protoParser = parser;
+                        if (protoParser == null) {
+                            protoParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = protoParser;
+                        }
+                    }
+                }
+                return protoParser;
+            default:
+                throw null;
+        }
+    }
+
+    static {
+        WatchEndpoint instance = new WatchEndpoint();
+        DEFAULT_INSTANCE = instance;
+        DEFAULT = instance;
+        GeneratedMessageLite.registerDefaultInstance(WatchEndpoint.class, instance);
+    }
+}

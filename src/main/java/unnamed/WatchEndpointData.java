@@ -1,0 +1,439 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import j$.util.Optional;
+
+/**
+ * How a playback starts (the app's playback start descriptor): the navigation endpoint and watch
+ * endpoint it comes from, the video, playlist and index it plays, where it starts, the params that
+ * go with the player and watch-next requests, and what the request is allowed to do. A Builder
+ * (toBuilder) makes a changed copy. It is Parcelable, so that an activity can be started with it;
+ * the parcel keeps the ids, the index, the start, the params and the flags.
+ */
+public class WatchEndpointData implements Parcelable {
+    public final Endpoint endpoint;
+    public final Object command;
+    public final WatchEndpoint watchEndpoint;
+    public final WatchEndpoint proto;
+    public final ExtendableMessage request;
+    public final PlayerSnapshot snapshot;
+    public final Object flags;
+
+    private final String videoId;
+    private final String playlistId;
+    private final int index;
+    private final byte[] params;
+    private final String playerParams;
+    private final Object playlistKey;
+    private final Object playlistContext;
+    private final Long playbackStartTime;
+    private final boolean explicitStart;
+    private final Object trackingData;
+    private final String playbackId;
+    private final long primaryTimestamp;
+    private final long secondaryTimestamp;
+    private final long timestampMs;
+    private final long clientTime;
+    private final byte[] onesieParams;
+    private final byte[] payload;
+    private final byte[] protoBytes;
+    private final Optional playbackContext;
+    private final Optional optionalParams;
+    private final Optional requestId;
+    private final int sourceType;
+    private final String feature;
+    private final Optional adFlag;
+    private final Optional adToken;
+    private final Optional watchParams;
+    private final Object audioRoute;
+    private final boolean allowsMissingIds;
+    private final boolean allowsSeeking;
+    private final boolean offline;
+    private final boolean prefetchRequest;
+    private final boolean radio;
+    private final boolean startPaused;
+    private final boolean keepAllItems;
+    private final boolean usesOfflineSettings;
+
+    /** Set once a player request has been made for this start. */
+    public boolean requested;
+    /** Set once a prefetch has been started for this start. */
+    public boolean prefetchMarked;
+
+    protected WatchEndpointData(Builder builder) {
+        this.endpoint = builder.endpoint;
+        this.command = builder.command;
+        this.watchEndpoint = builder.watchEndpoint;
+        this.proto = builder.watchEndpoint;
+        this.request = builder.request;
+        this.snapshot = builder.snapshot;
+        this.flags = builder.flags;
+        WatchEndpoint watch = builder.watchEndpoint != null ? builder.watchEndpoint : WatchEndpoint.DEFAULT;
+        this.videoId = builder.videoId != null ? builder.videoId : watch.videoId;
+        this.playlistId = builder.playlistId != null ? builder.playlistId : watch.playlistId;
+        this.index = builder.index != null ? builder.index : watch.index;
+        this.params = builder.params != null ? builder.params : new byte[0];
+        this.playerParams = builder.playerParams != null ? builder.playerParams : "";
+        this.playlistKey = builder.playlistKey;
+        this.playlistContext = builder.playlistContext;
+        this.playbackStartTime = builder.playbackStartTime;
+        this.explicitStart = builder.explicitStart;
+        this.trackingData = builder.trackingData;
+        this.playbackId = builder.playbackId != null ? builder.playbackId : this.videoId;
+        this.primaryTimestamp = builder.primaryTimestamp;
+        this.secondaryTimestamp = builder.secondaryTimestamp;
+        this.timestampMs = builder.timestampMs;
+        this.clientTime = builder.clientTime;
+        this.onesieParams = builder.onesieParams != null ? builder.onesieParams : new byte[0];
+        this.payload = builder.payload != null ? builder.payload : new byte[0];
+        this.protoBytes = builder.protoBytes != null ? builder.protoBytes : new byte[0];
+        this.playbackContext = builder.playbackContext != null ? builder.playbackContext : Optional.empty();
+        this.optionalParams = builder.optionalParams != null ? builder.optionalParams : Optional.empty();
+        this.requestId = builder.requestId != null ? builder.requestId : Optional.empty();
+        this.sourceType = builder.sourceType;
+        this.feature = builder.feature != null ? builder.feature : "";
+        this.adFlag = builder.adFlag != null ? builder.adFlag : Optional.empty();
+        this.adToken = builder.adToken != null ? builder.adToken : Optional.empty();
+        this.watchParams = builder.watchParams != null ? builder.watchParams : Optional.empty();
+        this.audioRoute = builder.audioRoute;
+        this.allowsMissingIds = builder.allowsMissingIds;
+        this.allowsSeeking = builder.allowsSeeking;
+        this.offline = builder.offline;
+        this.prefetchRequest = builder.prefetchRequest;
+        this.radio = builder.radio;
+        this.startPaused = builder.startPaused;
+        this.keepAllItems = builder.keepAllItems;
+        this.usesOfflineSettings = builder.usesOfflineSettings;
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    /** A builder that starts with this start's values. */
+    public Builder toBuilder() {
+        Builder builder = new Builder();
+        builder.endpoint = endpoint;
+        builder.command = command;
+        builder.watchEndpoint = watchEndpoint;
+        builder.request = request;
+        builder.snapshot = snapshot;
+        builder.flags = flags;
+        builder.videoId = videoId;
+        builder.playlistId = playlistId;
+        builder.index = index;
+        builder.params = params;
+        builder.playerParams = playerParams;
+        builder.playlistKey = playlistKey;
+        builder.playlistContext = playlistContext;
+        builder.playbackStartTime = playbackStartTime;
+        builder.explicitStart = explicitStart;
+        builder.trackingData = trackingData;
+        builder.playbackId = playbackId;
+        builder.primaryTimestamp = primaryTimestamp;
+        builder.secondaryTimestamp = secondaryTimestamp;
+        builder.timestampMs = timestampMs;
+        builder.clientTime = clientTime;
+        builder.onesieParams = onesieParams;
+        builder.payload = payload;
+        builder.protoBytes = protoBytes;
+        builder.playbackContext = playbackContext;
+        builder.optionalParams = optionalParams;
+        builder.requestId = requestId;
+        builder.sourceType = sourceType;
+        builder.feature = feature;
+        builder.adFlag = adFlag;
+        builder.adToken = adToken;
+        builder.watchParams = watchParams;
+        builder.audioRoute = audioRoute;
+        builder.allowsMissingIds = allowsMissingIds;
+        builder.allowsSeeking = allowsSeeking;
+        builder.offline = offline;
+        builder.prefetchRequest = prefetchRequest;
+        builder.radio = radio;
+        builder.startPaused = startPaused;
+        builder.keepAllItems = keepAllItems;
+        builder.usesOfflineSettings = usesOfflineSettings;
+        return builder;
+    }
+
+    public String getVideoId() {
+        return videoId;
+    }
+
+    public String videoId() {
+        return videoId;
+    }
+
+    public String getPlaylistId() {
+        return playlistId;
+    }
+
+    public int getIndex() {
+        return index;
+    }
+
+    public byte[] getParams() {
+        return params;
+    }
+
+    public String getPlayerParams() {
+        return playerParams;
+    }
+
+    public Object getPlaylistKey() {
+        return playlistKey;
+    }
+
+    public Object getPlaylistContext() {
+        return playlistContext;
+    }
+
+    public boolean hasStartPosition() {
+        return playbackStartTime != null;
+    }
+
+    /** Whether the start position was asked for explicitly, rather than resumed. */
+    public boolean hasExplicitStart() {
+        return explicitStart;
+    }
+
+    public long getStartPositionMs() {
+        return playbackStartTime != null ? playbackStartTime : 0L;
+    }
+
+    /** The start position in seconds. */
+    public long getStartPosition() {
+        return getStartPositionMs() / 1000L;
+    }
+
+    public Object getTrackingData() {
+        return trackingData;
+    }
+
+    public String getPlaybackId() {
+        return playbackId;
+    }
+
+    /** The key that the player request for this start is kept under: its video and player params. */
+    public String getPlayerKey(Object unusedKeySource) {
+        return videoId + ":" + playerParams;
+    }
+
+    public long getPrimaryTimestamp() {
+        return primaryTimestamp;
+    }
+
+    public long getSecondaryTimestamp() {
+        return secondaryTimestamp;
+    }
+
+    public long getTimestamp() {
+        return timestampMs;
+    }
+
+    public long getTimestampMs() {
+        return timestampMs;
+    }
+
+    public long getClientTime() {
+        return clientTime;
+    }
+
+    public byte[] getOnesieParams() {
+        return onesieParams;
+    }
+
+    public byte[] getPayload() {
+        return payload;
+    }
+
+    public byte[] getProtoBytes() {
+        return protoBytes;
+    }
+
+    public Optional getPlaybackContext() {
+        return playbackContext;
+    }
+
+    public Optional getOptionalParams() {
+        return optionalParams;
+    }
+
+    public Optional getRequestId() {
+        return requestId;
+    }
+
+    public int getSourceType() {
+        return sourceType;
+    }
+
+    public String getFeature() {
+        return feature;
+    }
+
+    public Optional getAdFlag() {
+        return adFlag;
+    }
+
+    public Optional getAdToken() {
+        return adToken;
+    }
+
+    public Optional getWatchParams() {
+        return watchParams;
+    }
+
+    public Object audioRoute() {
+        return audioRoute;
+    }
+
+    public boolean allowsMissingIds() {
+        return allowsMissingIds;
+    }
+
+    public boolean allowsSeeking() {
+        return allowsSeeking;
+    }
+
+    public boolean isOffline() {
+        return offline;
+    }
+
+    public boolean isPrefetchRequest() {
+        return prefetchRequest;
+    }
+
+    public boolean isRadio() {
+        return radio;
+    }
+
+    public boolean isStartPaused() {
+        return startPaused;
+    }
+
+    public boolean shouldKeepAllItems() {
+        return keepAllItems;
+    }
+
+    public boolean usesOfflineSettings() {
+        return usesOfflineSettings;
+    }
+
+    public void markRequested() {
+        this.requested = true;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(videoId);
+        parcel.writeString(playlistId);
+        parcel.writeInt(index);
+        parcel.writeByteArray(params);
+        parcel.writeString(playerParams);
+        parcel.writeString(playbackId);
+        parcel.writeInt(playbackStartTime != null ? 1 : 0);
+        parcel.writeLong(getStartPositionMs());
+        parcel.writeInt(sourceType);
+        parcel.writeString(feature);
+        boolean[] bits = {explicitStart, allowsMissingIds, allowsSeeking, offline, prefetchRequest,
+            radio, startPaused, keepAllItems, usesOfflineSettings};
+        parcel.writeBooleanArray(bits);
+    }
+
+    public static final Parcelable.Creator<WatchEndpointData> CREATOR =
+            new Parcelable.Creator<WatchEndpointData>() {
+                @Override
+                public WatchEndpointData createFromParcel(Parcel parcel) {
+                    Builder builder = new Builder();
+                    builder.videoId = parcel.readString();
+                    builder.playlistId = parcel.readString();
+                    builder.index = parcel.readInt();
+                    builder.params = parcel.createByteArray();
+                    builder.playerParams = parcel.readString();
+                    builder.playbackId = parcel.readString();
+                    boolean hasStart = parcel.readInt() != 0;
+                    long startMs = parcel.readLong();
+                    builder.playbackStartTime = hasStart ? startMs : null;
+                    builder.sourceType = parcel.readInt();
+                    builder.feature = parcel.readString();
+                    boolean[] bits = new boolean[9];
+                    parcel.readBooleanArray(bits);
+                    builder.explicitStart = bits[0];
+                    builder.allowsMissingIds = bits[1];
+                    builder.allowsSeeking = bits[2];
+                    builder.offline = bits[3];
+                    builder.prefetchRequest = bits[4];
+                    builder.radio = bits[5];
+                    builder.startPaused = bits[6];
+                    builder.keepAllItems = bits[7];
+                    builder.usesOfflineSettings = bits[8];
+                    return builder.build();
+                }
+
+                @Override
+                public WatchEndpointData[] newArray(int size) {
+                    return new WatchEndpointData[size];
+                }
+            };
+
+    /** Makes a WatchEndpointData; a value left unset comes from the watch endpoint, or is empty. */
+    public static class Builder {
+        public Endpoint endpoint;
+        public Object command;
+        public WatchEndpoint watchEndpoint;
+        public ExtendableMessage request;
+        public PlayerSnapshot snapshot;
+        public Object flags;
+        public String videoId;
+        public String playlistId;
+        public Integer index;
+        public byte[] params;
+        public String playerParams;
+        public Object playlistKey;
+        public Object playlistContext;
+        public Long playbackStartTime;
+        public boolean explicitStart;
+        public Object trackingData;
+        public String playbackId;
+        public long primaryTimestamp;
+        public long secondaryTimestamp;
+        public long timestampMs;
+        public long clientTime;
+        public byte[] onesieParams;
+        public byte[] payload;
+        public byte[] protoBytes;
+        public Optional playbackContext;
+        public Optional optionalParams;
+        public Optional requestId;
+        public int sourceType;
+        public String feature;
+        public Optional adFlag;
+        public Optional adToken;
+        public Optional watchParams;
+        public Object audioRoute;
+        public boolean allowsMissingIds;
+        public boolean allowsSeeking = true;
+        public boolean offline;
+        public boolean prefetchRequest;
+        public boolean radio;
+        public boolean startPaused;
+        public boolean keepAllItems;
+        public boolean usesOfflineSettings;
+
+        public Builder setTrackingData(Object trackingData) {
+            this.trackingData = trackingData;
+            return this;
+        }
+
+        public WatchEndpointData build() {
+            return new WatchEndpointData(this);
+        }
+    }
+}

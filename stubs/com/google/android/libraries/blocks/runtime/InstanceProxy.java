@@ -1,0 +1,30 @@
+// Stand-in for the blocks runtime's InstanceProxy, the Java side of one block instance of the native blocks engine, which is not in the sources: the calls that the engine makes into the instance.
+package com.google.android.libraries.blocks.runtime;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+public abstract class InstanceProxy {
+    /** The instance's state message (a UpbMessageHolder). */
+    public abstract Object a();
+
+    /** Calls a method with serialized arguments; the future gives the serialized result. */
+    public abstract ListenableFuture b(int methodId, byte[] args);
+
+    /** Calls a streaming method, its stream identified by the handle. */
+    public abstract void c(int methodId, long streamHandle, byte[] args);
+
+    /** Whether the instance has the method. */
+    public abstract boolean d(int methodId);
+
+    /** Calls a method with serialized arguments and gives the serialized result. */
+    public abstract byte[] e(int methodId, byte[] args);
+
+    /** Calls a method that takes no arguments; the future gives the serialized result. */
+    public abstract ListenableFuture f(int methodId);
+
+    /** Calls a method that takes no arguments and gives no result. */
+    public abstract void g(int methodId);
+
+    /** Reads a property message (a UpbMessageHolder). */
+    public abstract Object h(int propertyId);
+}

@@ -1,0 +1,82 @@
+// Stand-in for RxJava's CompositeDisposable, which the build renamed into unnamed under this name (and CompositeSubscription in some files).
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Holds disposables and disposes them together; once it is disposed, each disposable added is
+ * disposed at once. b() and c(...) are clear() and add(...) under the names that the build gave
+ * them.
+ */
+public final class CompositeDisposable implements Disposable {
+    private final List<Disposable> disposables = new ArrayList<>();
+    private boolean disposed;
+
+    /** Adds the disposable, or disposes it when this composite is already disposed. */
+    public final boolean add(Disposable disposable) {
+        synchronized (this) {
+            if (!disposed) {
+                disposables.add(disposable);
+                return true;
+            }
+        }
+        disposable.dispose();
+        return false;
+    }
+
+    public final boolean addAll(Disposable... added) {
+        synchronized (this) {
+            if (!disposed) {
+                for (Disposable disposable : added) {
+                    disposables.add(disposable);
+                }
+                return true;
+            }
+        }
+        for (Disposable disposable : added) {
+            disposable.dispose();
+        }
+        return false;
+    }
+
+    public final boolean c(Disposable disposable) {
+        return add(disposable);
+    }
+
+    /** Disposes the disposables held now; later ones may still be added. */
+    public final void clear() {
+        List<Disposable> held;
+        synchronized (this) {
+            held = new ArrayList<>(disposables);
+            disposables.clear();
+        }
+        for (Disposable disposable : held) {
+            disposable.dispose();
+        }
+    }
+
+    public final void b() {
+        clear();
+    }
+
+    @Override
+    public final void dispose() {
+        synchronized (this) {
+            if (disposed) {
+                return;
+            }
+            disposed = true;
+        }
+        clear();
+    }
+
+    @Override
+    public final synchronized boolean isDisposed() {
+        return disposed;
+    }
+
+    public final synchronized int size() {
+        return disposables.size();
+    }
+}

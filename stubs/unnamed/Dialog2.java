@@ -1,0 +1,49 @@
+// Stand-in for androidx's DialogFragment, which the build renamed into unnamed under this name.
+package unnamed;
+
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.os.Bundle;
+
+/**
+ * A fragment that shows the dialog it builds, and hears of its cancel and dismiss.
+ */
+public class Dialog2 extends db implements DialogInterface.OnCancelListener, DialogInterface.OnDismissListener {
+    private Dialog dialog;
+
+    /** Builds the dialog; subclasses build their own. */
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        return new Dialog(requireContext());
+    }
+
+    /** The dialog, built on first use and told to report its cancel and dismiss here. */
+    public final Dialog getDialog() {
+        if (dialog == null) {
+            dialog = onCreateDialog(getArguments());
+            dialog.setOnCancelListener(this);
+            dialog.setOnDismissListener(this);
+        }
+        return dialog;
+    }
+
+    public final void dismiss() {
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+    }
+
+    public final void cancel() {
+        if (dialog != null) {
+            dialog.cancel();
+        }
+    }
+
+    @Override
+    public void onCancel(DialogInterface dialogInterface) {
+    }
+
+    @Override
+    public void onDismiss(DialogInterface dialogInterface) {
+        dialog = null;
+    }
+}

@@ -1,0 +1,45 @@
+// Stand-in for flogger's GoogleLogger under one more name the build gave it (see Logger5); some files use the name for their metrics logger, whose events go to the log here too.
+package unnamed;
+
+import android.util.Log;
+
+public class Logger4 extends Logger5 {
+    private static final String METRICS_TAG = "Metrics";
+
+    Logger4(String classPath) {
+        super(classPath);
+    }
+
+    public static Logger4 forName(String classPath) {
+        return new Logger4(classPath);
+    }
+
+    /** Records one event of the metric, by its label. */
+    public void logEvent(String event) {
+        Log.i(METRICS_TAG, event);
+    }
+
+    public void log(String event) {
+        logEvent(event);
+    }
+
+    public void logState(String state) {
+        logEvent("state " + state);
+    }
+
+    public void recordStatus(String status) {
+        logEvent("status " + status);
+    }
+
+    public void reportMissingDetails() {
+        logEvent("missing details");
+    }
+
+    public void logMissingDetails() {
+        reportMissingDetails();
+    }
+
+    public void logTokenError(String error, boolean attributionUsed, String sourceAction) {
+        logEvent("token error " + error + " attribution=" + attributionUsed + " source=" + sourceAction);
+    }
+}

@@ -1,0 +1,78 @@
+// Stand-in for androidx.mediarouter's MediaRouter.RouteInfo, which the build renamed into unnamed; its fields keep the build's short names.
+package unnamed;
+
+import android.content.IntentFilter;
+import android.os.Bundle;
+
+import java.util.ArrayList;
+
+public class RouteInfo {
+    public static final int DEVICE_TYPE_UNKNOWN = 0;
+    public static final int DEVICE_TYPE_TV = 1;
+    public static final int DEVICE_TYPE_SPEAKER = 2;
+    public static final int DEVICE_TYPE_BLUETOOTH = 3;
+
+    /** The provider that publishes the route (getProvider). */
+    public final ProviderInfo b;
+    /** The route's unique id (getId). */
+    public final String d;
+    /** The same id, under the name some callers read. */
+    public final String id;
+    public String name;
+    /** The route's control filters (getControlFilters). */
+    public final ArrayList<IntentFilter> k = new ArrayList<>();
+    /** The device type (getDeviceType): one of the DEVICE_TYPE_ values. */
+    public int n;
+    /** The route's extras (getExtras), or null. */
+    public Bundle r;
+    public boolean hidden;
+    public boolean available = true;
+    public boolean isDefault;
+
+    public RouteInfo(ProviderInfo provider, String id, String name) {
+        this.b = provider;
+        this.d = id;
+        this.id = id;
+        this.name = name;
+    }
+
+    /** isDefaultOrBluetooth(): the default route, or a bluetooth one. */
+    public boolean k() {
+        return isDefault || n == DEVICE_TYPE_BLUETOOTH;
+    }
+
+    /** MediaRouter.ProviderInfo: getProviderInstance is b(). */
+    public static class ProviderInfo {
+        private final Provider provider;
+
+        public ProviderInfo(Provider provider) {
+            this.provider = provider;
+        }
+
+        public Provider b() {
+            return provider;
+        }
+    }
+
+    /** MediaRouteProvider: its metadata is h. */
+    public static class Provider {
+        public final Metadata h;
+
+        public Provider(Metadata metadata) {
+            this.h = metadata;
+        }
+    }
+
+    /** MediaRouteProvider.ProviderMetadata: getPackageName is a(). */
+    public static class Metadata {
+        private final String packageName;
+
+        public Metadata(String packageName) {
+            this.packageName = packageName;
+        }
+
+        public String a() {
+            return packageName;
+        }
+    }
+}

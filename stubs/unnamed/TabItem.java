@@ -1,0 +1,46 @@
+// Stand-in for Material's TabLayout.Tab, under the name the build gave it: a tab's text or custom
+// view, its position in its TabLayout and its view (view, and g under the build's short name).
+package unnamed;
+
+import android.view.View;
+import com.google.android.material.tabs.TabLayout;
+
+public class TabItem {
+  public int position = -1;
+  public final bbxo g;
+  public final TabItemView view;
+  public final TabLayout parent;
+  private CharSequence text;
+  private View customView;
+
+  public TabItem(TabLayout parent) {
+    this.parent = parent;
+    this.g = new bbxo(parent.getContext(), this);
+    this.view = g;
+  }
+
+  public CharSequence getText() {
+    return text;
+  }
+
+  /** Sets the text. */
+  public final TabItem c(CharSequence text) {
+    this.text = text;
+    view.update();
+    return this;
+  }
+
+  public View getCustomView() {
+    return customView;
+  }
+
+  public final TabItem setCustomView(View view) {
+    this.customView = view;
+    this.view.update();
+    return this;
+  }
+
+  public final boolean isSelected() {
+    return parent.a() == position;
+  }
+}

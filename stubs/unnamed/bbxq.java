@@ -1,0 +1,36 @@
+// Stand-in for Material's TabLayoutMediator.PagerAdapterObserver, under the short name the build
+// gave it: remakes the tabs when the pager's adapter changes.
+package unnamed;
+
+public final class bbxq implements DataObserver {
+  private final bbxt mediator;
+
+  public bbxq(bbxt mediator) {
+    this.mediator = mediator;
+  }
+
+  @Override
+  public void onChanged() {
+    mediator.a();
+  }
+
+  @Override
+  public void onItemRangeChanged(int positionStart, int itemCount) {
+    mediator.a();
+  }
+
+  @Override
+  public void onItemRangeInserted(int positionStart, int itemCount) {
+    mediator.a();
+  }
+
+  @Override
+  public void onItemRangeRemoved(int positionStart, int itemCount) {
+    mediator.a();
+  }
+
+  @Override
+  public void onItemRangeMoved(int fromPosition, int toPosition) {
+    mediator.a();
+  }
+}
