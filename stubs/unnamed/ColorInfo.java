@@ -5,6 +5,9 @@ package unnamed;
 import java.util.Arrays;
 
 public final class ColorInfo {
+  /** Standard dynamic range video: the SDR transfer (3) and no HDR metadata. */
+  public static final ColorInfo DEFAULT = new ColorInfo(3, null);
+
   public final int colorTransfer;
   public final byte[] hdrStaticInfo;
 

@@ -23,7 +23,7 @@ public abstract class RecyclerLayoutManager {
   }
 
   /** Places the item views of the current adapter. */
-  public void onLayoutChildren(ViewRecycler recycler, LayoutState state) {}
+  public void onLayoutChildren(ViewRecycler recycler, RecyclerState state) {}
 
   /** The measured size of the RecyclerView, from its measure specs: {width, height}. */
   public int[] measure(int widthSpec, int heightSpec) {
@@ -42,12 +42,12 @@ public abstract class RecyclerLayoutManager {
   }
 
   /** Scrolls by the given amount and returns the amount scrolled. */
-  public int scrollVerticallyBy(int dy, ViewRecycler recycler, LayoutState state) {
+  public int scrollVerticallyBy(int dy, ViewRecycler recycler, RecyclerState state) {
     return 0;
   }
 
   /** Scrolls by the given amount and returns the amount scrolled. */
-  public int scrollHorizontallyBy(int dx, ViewRecycler recycler, LayoutState state) {
+  public int scrollHorizontallyBy(int dx, ViewRecycler recycler, RecyclerState state) {
     return 0;
   }
 

@@ -2,7 +2,13 @@
 package unnamed;
 
 public interface TabSelectionListener {
-  void onTabSelected(TabItem tab);
+  /** A tab was selected; by default it is handed to onTabClicked. */
+  default void onTabSelected(TabItem tab) {
+    onTabClicked(tab);
+  }
+
+  /** A tab was selected, under the name some listeners give it. */
+  default void onTabClicked(TabItem tab) {}
 
   void onTabUnselected(TabItem tab);
 

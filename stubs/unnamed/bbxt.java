@@ -15,10 +15,10 @@ public final class bbxt {
   public bbxr e;
   public bbxs f;
   public bbxq g;
-  /** How tabs are configured; TabHolder gives no configuration, so tabs keep no text. */
-  public final TabHolder tabConfiguration;
+  /** How tabs are configured (a TabHolder, which gives no configuration: tabs keep no text). */
+  public final Object tabConfiguration;
 
-  public bbxt(TabLayout tabLayout, ViewPager2 viewPager, TabHolder tabConfiguration) {
+  public bbxt(TabLayout tabLayout, ViewPager2 viewPager, Object tabConfiguration) {
     this.a = tabLayout;
     this.b = viewPager;
     this.tabConfiguration = tabConfiguration;

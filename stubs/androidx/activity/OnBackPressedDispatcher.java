@@ -33,6 +33,11 @@ public final class OnBackPressedDispatcher {
     callback.dispatchers.remove(this);
   }
 
+  /** Hands on a back press, under the build's short name. */
+  public void c() {
+    onBackPressed();
+  }
+
   public void onBackPressed() {
     Iterator<OnBackPressedCallback> it = callbacks.descendingIterator();
     while (it.hasNext()) {

@@ -14,23 +14,4 @@ public final class AudioAttributesCompat {
   public AudioAttributes unwrap() {
     return audioAttributes;
   }
-
-  public int getUsage() {
-    return audioAttributes.getUsage();
-  }
-
-  public int getContentType() {
-    return audioAttributes.getContentType();
-  }
-
-  @Override
-  public boolean equals(Object other) {
-    return other instanceof AudioAttributesCompat
-        && audioAttributes.equals(((AudioAttributesCompat) other).audioAttributes);
-  }
-
-  @Override
-  public int hashCode() {
-    return audioAttributes.hashCode();
-  }
 }

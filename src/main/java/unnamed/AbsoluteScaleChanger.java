@@ -33,7 +33,7 @@ public final class AbsoluteScaleChanger implements Function<CaptureRequestMessag
       return message;
     }
     // Only messages with presence bit 10 set are rescaled; all others pass through.
-    if ((message.presenceBits & (1 << 10)) == 0) {
+    if ((message.bitField0 & (1 << 10)) == 0) {
       return message;
     }
 
@@ -76,7 +76,7 @@ public final class AbsoluteScaleChanger implements Function<CaptureRequestMessag
     build.getClass();
     instance3.strokeStyle = build;
     // Bit 6 marks the stroke style as present on the message.
-    instance3.presenceBits |= 1 << 6;
+    instance3.bitField0 |= 1 << 6;
     return (CaptureRequestMessage) messageBuilder.build();
   }
 }

@@ -4,10 +4,10 @@ package unnamed;
  * Stores the add info, then lets the subclass prepare its views.
  */
 public abstract class AbstractRemoveAddAnimator implements AddAnimator {
-   public AnimationInfo info;
+   public AnimationStartInfo info;
 
    @Override
-   public final void animateAdd(AnimationInfo info) {
+   public final void animateAdd(AnimationStartInfo info) {
       this.info = info;
       this.onInfoBound();
    }

@@ -22,8 +22,8 @@ public final class ActionLogAppender implements Consumer {
         containerBuilder.copyOnWrite();
         ButtonContainer buttonContainer = (ButtonContainer) containerBuilder.instance;
         button.getClass();
-        buttonContainer.button = button;
-        buttonContainer.bitField |= 1;
+        buttonContainer.buttonRenderer = button;
+        buttonContainer.bitField0 |= 1;
         ActionLogBuilder builder = this.builder;
         builder.copyOnWrite();
         ActionLog actionLog = (ActionLog) builder.instance;

@@ -9,7 +9,7 @@ import java.util.function.Function;
 public final class ActionMessageMapper implements Function<CaptureRequestMessage, CaptureRequestMessage> {
     @Override public CaptureRequestMessage apply(CaptureRequestMessage message) {
         // Only type 102 carries ActionData, so the cast below relies on this guard.
-        if (message.type != 102) return message;
+        if (message.payloadCase != 102) return message;
         ActionData actionData = (ActionData) message.payload;
         // A missing color set falls back to the default instance so every slot below still
         // converts.
@@ -72,20 +72,20 @@ public final class ActionMessageMapper implements Function<CaptureRequestMessage
         ((CaptureRequestMessage) messageBuilder.instance).items = CaptureRequestMessage.emptyProtobufList();
         messageBuilder.copyOnWrite();
         CaptureRequestMessage clearedMessage = (CaptureRequestMessage) messageBuilder.instance;
-        if (clearedMessage.type == 102) {
-            clearedMessage.type = 0;
+        if (clearedMessage.payloadCase == 102) {
+            clearedMessage.payloadCase = 0;
             clearedMessage.payload = null;
         }
 
         // Reuses an existing 107 body when present, else starts from the default body.
-        ActionBodyBuilder actionBodyBuilder = (ActionBodyBuilder) (message.type == 107 ? (ActionBody) message.payload : ActionBody.defaultInstance).toBuilder();
+        ActionBodyBuilder actionBodyBuilder = (ActionBodyBuilder) (message.payloadCase == 107 ? (ActionBody) message.payload : ActionBody.defaultInstance).toBuilder();
         String actionName = actionData.name2;
         actionBodyBuilder.copyOnWrite();
         ActionBody nameBody = (ActionBody) actionBodyBuilder.instance;
         nameBody.bits |= 1;
         nameBody.name = actionName;
         ActionBody currentBody;
-        if (message.type == 107) {
+        if (message.payloadCase == 107) {
             currentBody = (ActionBody) message.payload;
         } else {
             currentBody = ActionBody.defaultInstance;
@@ -114,7 +114,7 @@ public final class ActionMessageMapper implements Function<CaptureRequestMessage
         actionMessage.payload = actionBody;
         // Setting type 107 replaces the oneof, so the message no longer matches the 102 guard when
         // mapped again.
-        actionMessage.type = 107;
+        actionMessage.payloadCase = 107;
         CaptureRequestMessage newMessage = (CaptureRequestMessage) messageBuilder.build();
         return newMessage;
     }

@@ -8,10 +8,10 @@ import android.animation.AnimatorListenerAdapter;
  * visible.
  */
 final class AddAnimatorListener extends AnimatorListenerAdapter {
-   final AnimationInfo info;
+   final AnimationStartInfo info;
    final DefaultAddAnimator animator;
 
-   public AddAnimatorListener(DefaultAddAnimator animator, AnimationInfo info) {
+   public AddAnimatorListener(DefaultAddAnimator animator, AnimationStartInfo info) {
       super();
       this.info = info;
       this.animator = animator;

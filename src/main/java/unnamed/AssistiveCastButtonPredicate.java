@@ -11,7 +11,7 @@ public final class AssistiveCastButtonPredicate implements Predicate {
     @Override
     public boolean test(final Object container) {
         final ButtonContainer container2 = (ButtonContainer) container;
-        final ButtonRenderer buttonRenderer0 = container2.renderer;
+        final ButtonRenderer buttonRenderer0 = container2.buttonRenderer;
         final ButtonRenderer buttonRenderer1 = (buttonRenderer0 == null) ? ButtonRenderer.defaultInstance : buttonRenderer0;
 
         return buttonRenderer1.styleId.equals("player-page-assistive-cast-btn");

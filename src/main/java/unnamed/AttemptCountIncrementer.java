@@ -17,7 +17,7 @@ public final class AttemptCountIncrementer implements Incrementer {
         long current = ((ChannelProto) channel.instance).attemptCount;
         channel.copyOnWrite();
         ChannelProto channelProto = (ChannelProto) channel.instance;
-        channelProto.presenceBits |= 8;
+        channelProto.bitField0 |= 8;
         channelProto.attemptCount = current + 1;
     }
 }

@@ -34,13 +34,13 @@ public final class AudioTrackPickerItemFactory implements ConfigSupplier {
         iconData2.getClass();
         buttonRenderer22.d = iconData2;
         buttonRenderer22.b |= 2;
-        InnertubeCommandBuilder createBuilder3 = (InnertubeCommandBuilder) InnertubeCommand.a.createBuilder();
+        CommandBuilder createBuilder3 = (CommandBuilder) Command.DEFAULT_INSTANCE.createBuilder();
         // The command carries only an empty audio track picker endpoint extension, so the item
         // just opens the picker.
         createBuilder3.e(AudioTrackPickerEndpointOuterClass$AudioTrackPickerEndpoint.audioTrackPickerEndpoint, AudioTrackPickerEndpointOuterClass$AudioTrackPickerEndpoint.a);
         createBuilder.copyOnWrite();
         ButtonRenderer2 buttonRenderer23 = (ButtonRenderer2) createBuilder.instance;
-        InnertubeCommand command = (InnertubeCommand) createBuilder3.build();
+        Command command = (Command) createBuilder3.build();
         command.getClass();
         buttonRenderer23.f = command;
         buttonRenderer23.b |= 16;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.OnBackPressedCallback;
+
 /**
  * Back closes the innermost visible layer first: the location search, then the catalog content,
  * and only then the whole sheet.

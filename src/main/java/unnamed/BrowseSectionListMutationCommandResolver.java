@@ -21,7 +21,7 @@ public final class BrowseSectionListMutationCommandResolver extends CommandResol
         // the payload gets an empty continuation and stops at the check below.
         GeneratedExtension checkIsLite = GeneratedMessageLite.checkIsLite(BrowseSectionListMutationCommandOuterClass$BrowseSectionListMutationCommand.browseSectionListMutationCommand);
         commandContext.checkExtension(checkIsLite);
-        Object extension = commandContext.extensionRegistry.getExtension(checkIsLite.number);
+        Object extension = commandContext.extensions.getExtension(checkIsLite.number);
         SectionContinuation sectionContinuation = ((BrowseSectionListMutationCommandOuterClass$BrowseSectionListMutationCommand) (extension == null ? checkIsLite.defaultInstance : checkIsLite.getValue(extension))).continuation;
         Continuation continuation = ContinuationFactory.parse(sectionContinuation == null ? SectionContinuation.DEFAULT_INSTANCE : sectionContinuation);
         // A missing or empty continuation token ends the command with a warning, before any

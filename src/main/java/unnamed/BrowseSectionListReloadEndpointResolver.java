@@ -28,7 +28,7 @@ public final class BrowseSectionListReloadEndpointResolver extends CommandResolv
         ReloadPayload reloadPayload;
         GeneratedExtension checkIsLite = GeneratedMessageLite.checkIsLite(BrowseSectionListReloadEndpointOuterClass$BrowseSectionListReloadEndpoint.browseSectionListReloadEndpoint);
         commandContext.checkExtension(checkIsLite);
-        Object extension = commandContext.extensionRegistry.getExtension(checkIsLite.number);
+        Object extension = commandContext.extensions.getExtension(checkIsLite.number);
         BrowseSectionListReloadEndpointOuterClass$BrowseSectionListReloadEndpoint browseSectionListReloadEndpointOuterClass$BrowseSectionListReloadEndpoint = (BrowseSectionListReloadEndpointOuterClass$BrowseSectionListReloadEndpoint) (extension == null ? checkIsLite.defaultInstance : checkIsLite.getValue(extension));
         ReloadParams reloadParams = browseSectionListReloadEndpointOuterClass$BrowseSectionListReloadEndpoint.params;
         // Bit 1 of the params flags gates all the work; when it is clear the endpoint does

@@ -27,7 +27,7 @@ final class CaptureRequestMapper extends AbstractMultiFieldProtoMapper {
     @Override //AbstractMultiFieldProtoMapper
     public final void populateFieldGroupA(CaptureRequestMessage oneofA, ItemDetailsProtoBuilder builderInner) {
         // Request case 103 carries a comment sticker; it is stored as content case 7.
-        if (oneofA.requestCase == 103) {
+        if (oneofA.payloadCase == 103) {
             CommentStickerProto commentSticker = (CommentStickerProto) commentStickerMapper.apply((CommentStickerMessage) oneofA.payload);
             builderInner.copyOnWrite();
             ItemDetailsProto msgB = (ItemDetailsProto) builderInner.instance;
@@ -42,7 +42,7 @@ final class CaptureRequestMapper extends AbstractMultiFieldProtoMapper {
     public final void populateFieldGroupB(CaptureRequestMessage captureRequest, ItemDetailsProtoBuilder builder) {
         // Requests that are not case 107, or whose wrapper doesn't hold an EditComponent (case 2),
         // are treated as default components and match no kind.
-        ComponentWrapper wrapper = captureRequest.requestCase == 107
+        ComponentWrapper wrapper = captureRequest.payloadCase == 107
                 ? (ComponentWrapper) captureRequest.payload
                 : ComponentWrapper.defaultInstance;
         EditComponent component = wrapper.componentCase == 2
@@ -51,7 +51,7 @@ final class CaptureRequestMapper extends AbstractMultiFieldProtoMapper {
         // Kind 10 is an overlay, stored as content case 12.
         if (component.kind == 10) {
             Function mapper = overlayConverter;
-            ComponentWrapper w2 = captureRequest.requestCase == 107
+            ComponentWrapper w2 = captureRequest.payloadCase == 107
                     ? (ComponentWrapper) captureRequest.payload
                     : ComponentWrapper.defaultInstance;
             EditComponent e2 = w2.componentCase == 2
@@ -72,7 +72,7 @@ final class CaptureRequestMapper extends AbstractMultiFieldProtoMapper {
     @Override //AbstractMultiFieldProtoMapper
     public final void populateFieldGroupC(CaptureRequestMessage message, ItemDetailsProtoBuilder builder) {
         // Request case 105 carries a shape, stored as content case 2.
-        if (message.requestCase == 105) {
+        if (message.payloadCase == 105) {
             ShapeMessage msg = (ShapeMessage) message.payload;
             ShapeProto shapeProto = (ShapeProto) shapeMapper.apply(msg);
             builder.copyOnWrite();
@@ -86,7 +86,7 @@ final class CaptureRequestMapper extends AbstractMultiFieldProtoMapper {
 
     @Override //AbstractMultiFieldProtoMapper
     public final void populateFieldGroupD(CaptureRequestMessage message, ItemDetailsProtoBuilder builder) {
-        ComponentWrapper wrapper = message.requestCase == 107
+        ComponentWrapper wrapper = message.payloadCase == 107
                 ? (ComponentWrapper) message.payload
                 : ComponentWrapper.defaultInstance;
         EditComponent editComponent = wrapper.componentCase == 2
@@ -95,7 +95,7 @@ final class CaptureRequestMapper extends AbstractMultiFieldProtoMapper {
         // Kind 4 is an image sticker, stored as content case 10.
         if (editComponent.kind == 4) {
             Function mapper = imageStickerMapper;
-            ComponentWrapper w2 = message.requestCase == 107
+            ComponentWrapper w2 = message.payloadCase == 107
                     ? (ComponentWrapper) message.payload
                     : ComponentWrapper.defaultInstance;
             EditComponent e2 = w2.componentCase == 2
@@ -113,7 +113,7 @@ final class CaptureRequestMapper extends AbstractMultiFieldProtoMapper {
 
     @Override //AbstractMultiFieldProtoMapper
     public final void populateFieldGroupE(CaptureRequestMessage captureRequest, ItemDetailsProtoBuilder builder) {
-        ComponentWrapper compWrapper = captureRequest.requestCase == 107
+        ComponentWrapper compWrapper = captureRequest.payloadCase == 107
                 ? (ComponentWrapper) captureRequest.payload
                 : ComponentWrapper.defaultInstance;
         EditComponent editComp = compWrapper.componentCase == 2
@@ -122,7 +122,7 @@ final class CaptureRequestMapper extends AbstractMultiFieldProtoMapper {
         // Kind 8 is a crop, stored as content case 13.
         if (editComp.kind == 8) {
             Function mapper = cropMapper;
-            ComponentWrapper wrapper = captureRequest.requestCase == 107
+            ComponentWrapper wrapper = captureRequest.payloadCase == 107
                     ? (ComponentWrapper) captureRequest.payload
                     : ComponentWrapper.defaultInstance;
             EditComponent component = wrapper.componentCase == 2
@@ -141,7 +141,7 @@ final class CaptureRequestMapper extends AbstractMultiFieldProtoMapper {
 
     @Override //AbstractMultiFieldProtoMapper
     public final void populateFieldGroupF(CaptureRequestMessage captureRequest, ItemDetailsProtoBuilder builder) {
-        int requestCase = captureRequest.requestCase;
+        int requestCase = captureRequest.payloadCase;
         // Case 102 is a header message and is mapped directly; otherwise only a kind-3 text
         // component is mapped. Both produce content case 8.
         if (requestCase != 102) {
@@ -156,7 +156,7 @@ final class CaptureRequestMapper extends AbstractMultiFieldProtoMapper {
                     : EditComponent.defaultInstance).kind == 3) {
                 Function mapper = textStickerConverter;
                 ComponentWrapper wrapper;
-                if (captureRequest.requestCase == 107) {
+                if (captureRequest.payloadCase == 107) {
                     wrapper = (ComponentWrapper) captureRequest.payload;
                 } else {
                     wrapper = ComponentWrapper.defaultInstance;
@@ -186,7 +186,7 @@ final class CaptureRequestMapper extends AbstractMultiFieldProtoMapper {
 
     @Override //AbstractMultiFieldProtoMapper
     public final void populateFieldGroupG(CaptureRequestMessage request, ItemDetailsProtoBuilder builder) {
-        ComponentWrapper wrapper = request.requestCase == 107
+        ComponentWrapper wrapper = request.payloadCase == 107
                 ? (ComponentWrapper) request.payload
                 : ComponentWrapper.defaultInstance;
         EditComponent editComp = wrapper.componentCase == 2
@@ -195,7 +195,7 @@ final class CaptureRequestMapper extends AbstractMultiFieldProtoMapper {
         // Kind 5 is an effect, stored as content case 11.
         if (editComp.kind == 5) {
             Function mapper = effectMapper;
-            ComponentWrapper component = request.requestCase == 107
+            ComponentWrapper component = request.payloadCase == 107
                     ? (ComponentWrapper) request.payload
                     : ComponentWrapper.defaultInstance;
             EditComponent component2 = component.componentCase == 2
@@ -213,7 +213,7 @@ final class CaptureRequestMapper extends AbstractMultiFieldProtoMapper {
 
     @Override //AbstractMultiFieldProtoMapper
     public final void populateFieldGroupH(CaptureRequestMessage requestMsg, ItemDetailsProtoBuilder builder) {
-        int requestCase = requestMsg.requestCase;
+        int requestCase = requestMsg.payloadCase;
         // Product requests (101) and capture parts (110) both become a shopping item, content case
         // 1, through different mappers.
         if (requestCase != 101) {
@@ -240,7 +240,7 @@ final class CaptureRequestMapper extends AbstractMultiFieldProtoMapper {
     @Override //AbstractMultiFieldProtoMapper
     public final void populateFieldGroupI(CaptureRequestMessage captureRequest, ItemDetailsProtoBuilder builder) {
         // Request case 106 carries a sticker, stored as content case 5.
-        if (captureRequest.requestCase == 106) {
+        if (captureRequest.payloadCase == 106) {
             StickerProto mapped = (StickerProto) stickerMapper.apply((StickerMessage) captureRequest.payload);
             builder.copyOnWrite();
             ItemDetailsProto msgB = (ItemDetailsProto) builder.instance;
@@ -253,7 +253,7 @@ final class CaptureRequestMapper extends AbstractMultiFieldProtoMapper {
 
     @Override //AbstractMultiFieldProtoMapper
     public final void populateFieldGroupJ(CaptureRequestMessage captureRequest, ItemDetailsProtoBuilder itemDetailsBuilder) {
-        ComponentWrapper wrapper = captureRequest.requestCase == 107
+        ComponentWrapper wrapper = captureRequest.payloadCase == 107
                 ? (ComponentWrapper) captureRequest.payload
                 : ComponentWrapper.defaultInstance;
 
@@ -264,7 +264,7 @@ final class CaptureRequestMapper extends AbstractMultiFieldProtoMapper {
         // Kind 9 is a drawing, stored as content case 15.
         if (editComponent.kind == 9) {
             Function mapper = drawingMapper;
-            ComponentWrapper w = captureRequest.requestCase == 107
+            ComponentWrapper w = captureRequest.payloadCase == 107
                     ? (ComponentWrapper) captureRequest.payload
                     : ComponentWrapper.defaultInstance;
             EditComponent e = w.componentCase == 2
@@ -286,7 +286,7 @@ final class CaptureRequestMapper extends AbstractMultiFieldProtoMapper {
     @Override //AbstractMultiFieldProtoMapper
     public final void populateFieldGroupK(CaptureRequestMessage captureRequest, ItemDetailsProtoBuilder itemDetailsProtoBuilder) {
         CaptureRequestMessage comp = captureRequest;
-        ComponentWrapper wrapper = comp.requestCase == 107
+        ComponentWrapper wrapper = comp.payloadCase == 107
                 ? (ComponentWrapper) comp.payload
                 : ComponentWrapper.defaultInstance;
 
@@ -297,7 +297,7 @@ final class CaptureRequestMapper extends AbstractMultiFieldProtoMapper {
         // Kind 1 is a shape sticker, stored as content case 9.
         if (editComponent.kind == 1) {
             Function mapper = shapeStickerMapper;
-            ComponentWrapper w2 = comp.requestCase == 107
+            ComponentWrapper w2 = comp.payloadCase == 107
                     ? (ComponentWrapper) comp.payload
                     : ComponentWrapper.defaultInstance;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.car.app.model.Action;
 import androidx.car.app.model.CarColor;
 import androidx.car.app.model.CarIcon;
 import androidx.car.app.model.CarText;
@@ -13,7 +14,7 @@ public final class CarTemplateState {
   public CarText title;
   public CarIcon icon;
   public CarColor color;
-  public TemplateAction action;
+  public Action action;
   public int priority;
   public int sortOrder;
 }

@@ -19,7 +19,7 @@ public final class ChannelState {
         long oldCount = ((ChannelProto) builder.instance).count;
         builder.copyOnWrite();
         ChannelProto channelProto = (ChannelProto) builder.instance;
-        channelProto.presenceBits = 0x1000000 | channelProto.presenceBits;
+        channelProto.bitField0 = 0x1000000 | channelProto.bitField0;
         channelProto.count = oldCount + 1;
     }
 }

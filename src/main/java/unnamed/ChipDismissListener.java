@@ -9,9 +9,9 @@ public final class ChipDismissListener implements View.OnClickListener {
 
     public final PlayerBarController page;
 
-    public final CastRoute chip;
+    public final RouteInfo chip;
 
-    public ChipDismissListener(final PlayerBarController page, final CastRoute chip) {
+    public ChipDismissListener(final PlayerBarController page, final RouteInfo chip) {
         this.page = page;
         this.chip = chip;
     }
@@ -19,7 +19,7 @@ public final class ChipDismissListener implements View.OnClickListener {
     @Override
     public void onClick(final View view) {
         final PlayerBarController bar = this.page;
-        final CastRoute chip = this.chip;
+        final RouteInfo chip = this.chip;
         bar.logClick(chip, bar.dismissParams);
 
         // 8 is View.GONE.

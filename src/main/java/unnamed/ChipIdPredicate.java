@@ -15,7 +15,7 @@ public final class ChipIdPredicate implements Predicate {
 
     @Override
     public boolean test(final Object routeBundle) {
-        final CastRoute route = (CastRoute) routeBundle;
+        final RouteInfo route = (RouteInfo) routeBundle;
         final String id = route.id;
         return id.equals(this.targetId);
     }

@@ -6,11 +6,11 @@ package unnamed;
  */
 final class ChipSelectionAction extends ChipActionBase {
 
-    final CastRoute chip;
+    final RouteInfo chip;
 
     final PlayerBarController page;
 
-    public ChipSelectionAction(final PlayerBarController page, final CastRoute chip2, final ActionHandler actionHandler, final Boolean bool2, final RouteSelector routeSelector, final ChipLogger chipLogger, final EventBus eventBus, final CastRoute chip) {
+    public ChipSelectionAction(final PlayerBarController page, final RouteInfo chip2, final ActionHandler actionHandler, final Boolean bool2, final RouteSelector routeSelector, final ChipLogger chipLogger, final EventBus eventBus, final RouteInfo chip) {
         // The route is also given to the base class.
         super(chip2, actionHandler, bool2, routeSelector, chipLogger, eventBus);
         this.chip = chip;
@@ -20,7 +20,7 @@ final class ChipSelectionAction extends ChipActionBase {
     @Override
     public void run() {
         final PlayerBarController bar = this.page;
-        final CastRoute chip = this.chip;
+        final RouteInfo chip = this.chip;
         bar.logClick(chip, bar.selectParams);
 
         final LazyHolder var_4 = bar.chipActionHandler;

@@ -16,7 +16,7 @@ public final class ClampedIndexItemFunction implements Function {
      */
     @Override
     public final Object apply(Object obj) {
-        TabsController coordinator = (TabsController) obj;
+        TabManager coordinator = (TabManager) obj;
         // The index is the count itself, not count minus one.
         return (PlaylistItemHolder)
                 coordinator.getPageAt(Math.max(0, coordinator.getTabCount()));

@@ -49,7 +49,7 @@ public final class ClickTrackingBuilder {
         ActionPayload payload = (ActionPayload) actionPayloadBuilder.build();
         payload.getClass();
         actionCommand.payload = payload;
-        actionCommand.bitField |= 0x1;
+        actionCommand.bitField0 |= 0x1;
 
         actionLogBuilder.copyOnWrite();
         ActionLog log = (ActionLog) actionLogBuilder.instance;

@@ -32,11 +32,11 @@ public final class ClientSettingCommand extends CommandResolver {
         descriptor = GeneratedMessageLite.checkIsLite(descriptor);
         commandContext.verifyExtension(descriptor);
         // A command without the extension is ignored silently; nothing is dispatched.
-        if (commandContext.extensionSet.hasExtension(descriptor.key)) {
+        if (commandContext.extensions.hasExtension(descriptor.key)) {
             descriptor = SetClientSettingEndpointOuterClass$SetClientSettingEndpoint.setClientSettingEndpoint;
             descriptor = GeneratedMessageLite.checkIsLite(descriptor);
             commandContext.verifyExtension(descriptor);
-            Object value = commandContext.extensionSet.getExtension(descriptor.key);
+            Object value = commandContext.extensions.getExtension(descriptor.key);
             if (value == null) {
                 value = descriptor.defaultInstance;
             } else {

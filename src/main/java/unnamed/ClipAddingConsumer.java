@@ -28,7 +28,7 @@ public final class ClipAddingConsumer implements Consumer<TimedValue> {
     // A wrong content case or a missing source falls back to default instances instead of
     // throwing.
     final ClipContent clipContent =
-        proto.contentCase == 108 ? (ClipContent) proto.content : ClipContent.DEFAULT_INSTANCE;
+        proto.payloadCase == 108 ? (ClipContent) proto.payload : ClipContent.DEFAULT_INSTANCE;
     final ClipSource source =
         clipContent.sourceCase == 1 ? (ClipSource) clipContent.source : ClipSource.DEFAULT_INSTANCE;
     list.add(

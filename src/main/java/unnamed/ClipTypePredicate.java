@@ -14,7 +14,7 @@ public final class ClipTypePredicate implements Predicate<CaptureRequestMessage>
     int utilsInit = MediaCompositionUtils.INIT_TRIGGER;
     boolean isImage = false;
     // Codes 101 to 107 match; every other code, including the default 0, gives false.
-    switch (segment.typeCode)
+    switch (segment.payloadCase)
     {
       case 101:
         isImage = true;

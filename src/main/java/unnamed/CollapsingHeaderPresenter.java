@@ -23,7 +23,7 @@ public final class CollapsingHeaderPresenter extends AppBarTreatment {
    */
   private final OffsetListenerAdapter headerListener =
       new OffsetListenerAdapter(new ScrollOffsetAlphaConsumer(this));
-  private final tz scrollListener2 = new HeaderScrollListener(this);
+  private final ScrollListener scrollListener2 = new HeaderScrollListener(this);
   /**
    * Null until bindModel runs with the fragment showing; subscribeVisibility treats null as no
    * header view.

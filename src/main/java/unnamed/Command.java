@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal.ProtobufList;
 
 /**
  * The command message that endpoints, buttons and menus carry; what it does stands in its
@@ -15,9 +16,17 @@ public final class Command extends ExtendableMessage implements MessageLiteOrBui
     public int flags;
     public ByteString trackingParams = ByteString.EMPTY;
     public ByteString visualElementBytes = ByteString.EMPTY;
+    public int bitField;
+    public ByteString clickTrackingParams = ByteString.EMPTY;
+    public int valueCase;
+    public Object value;
+    public Object endpoint;
+    public Object wrapper;
+    public ProtobufList children;
 
     private Command() {
         this.memoizedIsInitialized = (byte) 2;
+        this.children = emptyProtobufList();
     }
 
     public static Command getDefaultInstance() {

@@ -15,7 +15,7 @@ public final class CompositionStateConsumer implements Consumer<EffectCreationRe
   @Override
   public final void accept(EffectCreationResult effectCreationResult) {
     EditAction item = effectCreationResult.getAction();
-    MediaEngineSegment segment = effectCreationResult.getSegment();
+    MediaEngineEffect segment = effectCreationResult.getSegment();
 
     ImmutableList list = ImmutableList.of(new EffectPairImpl(item, segment));
     EffectPairMutationFactory factory = new EffectPairMutationFactory(list);

@@ -21,7 +21,7 @@ public final class DefaultAddAnimator extends AbstractRemoveAddAnimator {
 
    @Override
    public final void startAnimation() {
-      AnimationInfo params = this.info;
+      AnimationStartInfo params = this.info;
       long duration = ((AddAnimationParams)params).duration;
       this.animator = ((AddAnimationParams)params).presenter.getView().animate();
       this.animator.alpha(1.0f).setDuration(duration).setListener(new AddAnimatorListener(this, this.info)).start();

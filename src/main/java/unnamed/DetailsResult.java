@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 /**
  * A list item's renderer message: its title, subtitle, thumbnail, menu, badges and endpoint.
  */
@@ -10,11 +12,11 @@ public final class DetailsResult extends ExtendableMessage implements MessageLit
     private static volatile Parser parser;
     public Object accessibility;
     public Object accessibilityData;
-    public Object badges;
+    public ProtobufList badges;
     public int bitField0;
     public int bitField0_;
     public int bits;
-    public Object children;
+    public ProtobufList children;
     public Object clickCommand;
     public Object code;
     public Object command;
@@ -55,7 +57,7 @@ public final class DetailsResult extends ExtendableMessage implements MessageLit
     public Object overlayElement;
     public int overlayStyle;
     public Object overlayType;
-    public Object overlays;
+    public ProtobufList overlays;
     public int pageType;
     public Object playlistData_;
     public Object playlistId;
@@ -70,13 +72,13 @@ public final class DetailsResult extends ExtendableMessage implements MessageLit
     public FormattedText subtitle_;
     public ModeState swipe;
     public ModeState swipeActions;
-    public Object swipeToRevealButtons;
+    public ProtobufList swipeToRevealButtons;
     public Object swipeToRevealRenderer;
     public Object swipeableRenderer;
     public Object swipeableRow;
     public Object tag;
     public ModeState thumbnail;
-    public Object thumbnailOverlays;
+    public ProtobufList thumbnailOverlays;
     public Object thumbnailSize;
     public ModeState thumbnailState;
     public ModeState thumbnail_;
@@ -86,6 +88,27 @@ public final class DetailsResult extends ExtendableMessage implements MessageLit
 
     private DetailsResult() {
         this.memoizedIsInitialized = (byte) 2;
+        this.badges = emptyProtobufList();
+        this.children = emptyProtobufList();
+        this.overlays = emptyProtobufList();
+        this.swipeToRevealButtons = emptyProtobufList();
+        this.thumbnailOverlays = emptyProtobufList();
+    }
+
+    public final void ensureBadgesIsMutable() {
+        if (!badges.isModifiable()) {
+            badges = GeneratedMessageLite.mutableCopy(badges);
+        }
+    }
+
+    public final void ensureBadgesMutable() {
+        ensureBadgesIsMutable();
+    }
+
+    public final void ensureOverlaysMutable() {
+        if (!overlays.isModifiable()) {
+            overlays = GeneratedMessageLite.mutableCopy(overlays);
+        }
     }
 
     public static DetailsResult getDefaultInstance() {

@@ -161,7 +161,7 @@ public class DialogHelper {
             if (container == null) {
                 container = ButtonContainer.DEFAULT_INSTANCE;
             }
-            ButtonRenderer buttonRenderer4 = container.button;
+            ButtonRenderer buttonRenderer4 = container.buttonRenderer;
             if (buttonRenderer4 == null) {
                 buttonRenderer4 = ButtonRenderer.DEFAULT_INSTANCE;
             }
@@ -175,7 +175,7 @@ public class DialogHelper {
             if (container2 == null) {
                 container2 = ButtonContainer.DEFAULT_INSTANCE;
             }
-            ButtonRenderer buttonRenderer5 = container2.button;
+            ButtonRenderer buttonRenderer5 = container2.buttonRenderer;
             if (buttonRenderer5 == null) {
                 buttonRenderer5 = ButtonRenderer.DEFAULT_INSTANCE;
             }

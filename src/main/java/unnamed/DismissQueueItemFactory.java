@@ -31,12 +31,12 @@ public final class DismissQueueItemFactory implements ConfigSupplier {
         iconData2.getClass();
         buttonRenderer22.d = iconData2;
         buttonRenderer22.b |= 2;
-        InnertubeCommandBuilder createBuilder3 = (InnertubeCommandBuilder) InnertubeCommand.a.createBuilder();
+        CommandBuilder createBuilder3 = (CommandBuilder) Command.DEFAULT_INSTANCE.createBuilder();
         // The command holds only an empty dismiss-queue endpoint extension.
         createBuilder3.e(DismissQueueEndpointExtensions.a, DismissQueueEndpoint.a);
         createBuilder.copyOnWrite();
         ButtonRenderer2 buttonRenderer23 = (ButtonRenderer2) createBuilder.instance;
-        InnertubeCommand command = (InnertubeCommand) createBuilder3.build();
+        Command command = (Command) createBuilder3.build();
         command.getClass();
         buttonRenderer23.f = command;
         buttonRenderer23.b |= 16;

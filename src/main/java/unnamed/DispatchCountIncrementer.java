@@ -17,7 +17,7 @@ public final class DispatchCountIncrementer implements Incrementer {
         long current = ((ChannelProto) channel.instance).dispatchCount;
         channel.copyOnWrite();
         ChannelProto channelProto = (ChannelProto) channel.instance;
-        channelProto.presenceBits |= 64;
+        channelProto.bitField0 |= 64;
         channelProto.dispatchCount = current + 1;
     }
 }

@@ -26,6 +26,7 @@ public final class EditAction extends ExtendableMessage implements MessageLiteOr
     public int settingsCase;
     public String successorVideoId = "";
     public String title = "";
+    public int type;
     public String videoId = "";
 
     private EditAction() {

@@ -6,7 +6,7 @@ package unnamed;
 abstract class EffectCreationResult {
   public EffectCreationResult() {}
 
-  public abstract MediaEngineSegment getSegment();
+  public abstract MediaEngineEffect getSegment();
 
   public abstract EditAction getAction();
 }

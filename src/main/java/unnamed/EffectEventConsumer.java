@@ -22,7 +22,7 @@ public final class EffectEventConsumer implements Consumer<CaptureRequestMessage
    */
   @Override
   public void accept(CaptureRequestMessage event) {
-    int payloadCase = event.payloadCase_;
+    int payloadCase = event.payloadCase;
     if (payloadCase == 110) {
       EffectsSession effectsSession = controller.effectsSession;
       Segments segments = controller.segments;
@@ -45,7 +45,7 @@ public final class EffectEventConsumer implements Consumer<CaptureRequestMessage
         || payloadCase == 105
         || payloadCase == 106
         || (payloadCase == 107
-                    ? (TouchMessage) event.payload_
+                    ? (TouchMessage) event.payload
                     : TouchMessage.DEFAULT_INSTANCE)
                 .actionType_
             == 2) {

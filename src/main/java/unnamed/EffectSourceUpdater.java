@@ -27,8 +27,8 @@ public final class EffectSourceUpdater implements Function<CaptureRequestMessage
 
     // A source of another case is replaced by a default one, so its prior content is dropped.
     MediaSourceMessage source =
-            (composition.sourceCase == 108)
-                    ? (MediaSourceMessage) composition.source
+            (composition.payloadCase == 108)
+                    ? (MediaSourceMessage) composition.payload
                     : MediaSourceMessage.DEFAULT_INSTANCE;
 
     MediaSourceMessageBuilder srcBuilder = (MediaSourceMessageBuilder) source.toBuilder();
@@ -67,9 +67,9 @@ public final class EffectSourceUpdater implements Function<CaptureRequestMessage
 
     MediaSourceMessage builtSource = (MediaSourceMessage) srcBuilder.build();
     builtSource.getClass();
-    msg.source = builtSource;
+    msg.payload = builtSource;
     // Case 108 marks the media source as the active variant of the segment.
-    msg.sourceCase = 108;
+    msg.payloadCase = 108;
 
     Timestamp ts = TimestampUtil.toProtoDuration(dur);
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ElementRendererProvider implements Supplier2 {
+public final class ElementRendererProvider implements ConfigSupplier {
    public static ElementRenderer provideRenderer(Loader2 rendererLoader) {
       // getClass on the next line makes a null renderer throw here.
       ElementRenderer renderer = rendererLoader.getRenderer();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal.ProtobufList;
 
 /**
  * The navigation endpoint message: where a tap leads, with what it does standing in its
@@ -10,6 +11,7 @@ public final class Endpoint extends ExtendableMessage implements MessageLiteOrBu
     private byte memoizedIsInitialized;
     public static final Endpoint DEFAULT_INSTANCE;
     public static final Endpoint defaultInstance;
+    public static final Endpoint DEFAULT;
     private static volatile Parser parser;
     public int bitField;
     public String id = "";
@@ -17,9 +19,11 @@ public final class Endpoint extends ExtendableMessage implements MessageLiteOrBu
     public ByteString trackingParams = ByteString.EMPTY;
     public Command command;
     public boolean defaultEnabled;
+    public ProtobufList videoIds;
 
     private Endpoint() {
         this.memoizedIsInitialized = (byte) 2;
+        this.videoIds = emptyProtobufList();
     }
 
     public static Endpoint getDefaultInstance() {
@@ -63,6 +67,7 @@ public final class Endpoint extends ExtendableMessage implements MessageLiteOrBu
         Endpoint instance = new Endpoint();
         DEFAULT_INSTANCE = instance;
         defaultInstance = instance;
+        DEFAULT = instance;
         GeneratedMessageLite.registerDefaultInstance(Endpoint.class, instance);
     }
 }

@@ -15,6 +15,7 @@ public final class EndpointData extends ExtendableMessage implements MessageLite
 
     private EndpointData() {
         this.memoizedIsInitialized = (byte) 2;
+        this.params = emptyProtobufList();
     }
 
     public static EndpointData getDefaultInstance() {

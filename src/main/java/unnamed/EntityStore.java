@@ -9,6 +9,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 public interface EntityStore {
     void commit(Object p0);
     void deleteEntity(Object p0);
+    ListenableFuture fetchList(Object p0);
     void flush();
     Object forAccount(Object p0);
     Object forCurrentAccount();

@@ -17,7 +17,7 @@ public final class EvictCountIncrementer implements Incrementer {
         long current = ((ChannelProto) channel.instance).evictCount;
         channel.copyOnWrite();
         ChannelProto channelProto = (ChannelProto) channel.instance;
-        channelProto.presenceBits |= 128;
+        channelProto.bitField0 |= 128;
         channelProto.evictCount = current + 1;
     }
 }

@@ -16,7 +16,7 @@ public final class ExtensionValueExtractor implements ReelMapper {
     // If the field is absent, the descriptor's default value is used instead.
     Object effectTransition = value == null ? xeno.defaultValue : xeno.fromFieldValue(value);
 
-    ModeState xenoExtension = ((ModeStateWrapper) effectTransition).modeState;
+    ModeState xenoExtension = ((ModeStateWrapper) effectTransition).state;
     if (xenoExtension == null) {
       // A null inner state becomes the default instance, so callers never get null.
       xenoExtension = ModeState.DEFAULT_INSTANCE;

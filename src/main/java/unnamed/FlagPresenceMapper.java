@@ -7,6 +7,6 @@ public final class FlagPresenceMapper implements ReelMapper {
     @Override
     public final Object apply(Object obj) {
         AutoplayPreferences preferences = (AutoplayPreferences) obj;
-        return Boolean.valueOf((preferences.presenceBits & 4) != 0);
+        return Boolean.valueOf((preferences.bitField0 & 4) != 0);
     }
 }

@@ -115,7 +115,7 @@ public final class FlowLayoutState {
      * Returns the main-axis length inside the padding: the height when orientation is 0, otherwise
      * the width.
      */
-    public final int getAvailableSpace(ItemLayoutManager layoutManager) {
+    public final int getAvailableSpace(RecyclerLayoutManager layoutManager) {
         if (this.orientation == 0) {
             return layoutManager.getHeight() - layoutManager.getPaddingTop() - layoutManager.getPaddingBottom();
         }

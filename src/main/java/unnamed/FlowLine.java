@@ -32,7 +32,7 @@ public final class FlowLine {
     this.items = new ArrayList();
   }
 
-  public final boolean addView(View view, int n, ItemLayoutManager layoutManager,
+  public final boolean addView(View view, int n, RecyclerLayoutManager layoutManager,
       LayoutState layoutState, boolean layoutRtl) {
     final FlowItem newItem = new FlowItem(this.layout, view, n);
     fits: {

@@ -53,7 +53,7 @@ public final class FontVariationTypefaceHelper {
             weightAdjustment = 0;
         }
         TypefaceKey typefaceKey = new TypefaceKey(typeface, settings, weightAdjustment);
-        MemoryCache fontCache = FontUtils.fontCache;
+        BoundedCache fontCache = FontUtils.fontCache;
         Typeface cachedTypeface = (Typeface) fontCache.get(typefaceKey);
         if (cachedTypeface == null) {
             // A single shared Paint is created lazily and reused to derive typefaces.

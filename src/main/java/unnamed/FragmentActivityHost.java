@@ -2,13 +2,15 @@ package unnamed;
 
 import android.app.Activity;
 
+import androidx.fragment.app.Fragment;
+
 /**
  * Host that resolves the activity through a fragment.
  */
 public final class FragmentActivityHost extends ActivityHost {
-  public final SupportFragment fragment;
+  public final Fragment fragment;
 
-  public FragmentActivityHost(SupportFragment fragment) {
+  public FragmentActivityHost(Fragment fragment) {
     this.fragment = fragment;
   }
 

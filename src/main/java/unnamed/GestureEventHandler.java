@@ -173,7 +173,7 @@ public final class GestureEventHandler implements Consumer {
                 CaptureRequestMessage frame = ((FocusedState) newState).initialProto;
                 CallbackDispatcher feedback = controller.feedback;
                 CreationMediaCompositionManager session = controller.session;
-                long segmentId = frame.segmentId;
+                long segmentId = frame.id;
                 feedback.onDurations(segmentId, Duration.ZERO, session.getDuration());
                 feedback.onRangeSet(segmentId, true, gesture.hitTrashCan);
             }
@@ -519,7 +519,7 @@ public final class GestureEventHandler implements Consumer {
             CaptureRequestMessage frame = focusState.initialProto;
             // A segment already in the composition gets a config update. Otherwise a new request
             // is issued with the initial frame.
-            if (CompositionUtils.containsSegment(frame.segmentId, session.getComposition())) {
+            if (CompositionUtils.containsSegment(frame.id, session.getComposition())) {
                 boolean initiatedByUser = this.userInitiated;
                 controller.feedback.onConfigChanged(snapResult.getOffset(), snapResult.getScale(), snapResult.getRotation(),
                         initiatedByUser);

@@ -4,10 +4,10 @@ package unnamed;
  * Value class; equality accepts any SnapshotBase with an equal renderer and count.
  */
 final class GhostOverlayState extends SnapshotBase {
-  private final GhostOverlayRenderer renderer;
+  private final SnapshotProto renderer;
   public final int fadeInThresholdPixel;
 
-  public GhostOverlayState(GhostOverlayRenderer renderer, int fadeInThresholdPixel) {
+  public GhostOverlayState(SnapshotProto renderer, int fadeInThresholdPixel) {
     this.renderer = renderer;
     this.fadeInThresholdPixel = fadeInThresholdPixel;
   }
@@ -18,7 +18,7 @@ final class GhostOverlayState extends SnapshotBase {
   }
 
   @Override
-  public GhostOverlayRenderer getProto() {
+  public SnapshotProto getProto() {
     return renderer;
   }
 
@@ -46,7 +46,7 @@ final class GhostOverlayState extends SnapshotBase {
 
   @Override
   public String toString() {
-    return "GhostOverlayRenderer{renderer=" + renderer.toString() + ", fadeInThresholdPixel="
+    return "SnapshotProto{renderer=" + renderer.toString() + ", fadeInThresholdPixel="
         + fadeInThresholdPixel + "}";
   }
 }

@@ -38,26 +38,26 @@ public final class GraphicalSegmentOperation implements Mutation {
   public void render(final Timeline timeline, final IdRegistry ids) {
     final Optional<GraphicalElement> element;
 
-     final int content = proto.contentCase;
+     final int content = proto.payloadCase;
       final GraphicalElement result;
       switch (content) {
           case 102 -> result =
                   UriSources.fromUri(
                           Uri.fromFile(
-                                  new File(directory, ((VideoContent) proto.content).name)));
+                                  new File(directory, ((VideoContent) proto.payload).name)));
           case 103 -> result =
                   UriSources.fromUri(
                           Uri.fromFile(
-                                  new File(directory, ((AudioContent) proto.content).path)));
+                                  new File(directory, ((AudioContent) proto.payload).path)));
           case 101 -> result =
                   UriSources.fromUri(
                           Uri.fromFile(
-                                  new File(directory, ((ImageContent) proto.content).name)));
+                                  new File(directory, ((ImageContent) proto.payload).name)));
           // Text is built field by field; only fields whose presence bit is set are copied, so the
           // rest keep the segment's own defaults.
           case 110 -> {
               final TextSegment newTextSegment = new TextSegment();
-              final TextContent textContent = (TextContent) proto.content;
+              final TextContent textContent = (TextContent) proto.payload;
               if ((textContent.bits & 1) != 0) {
                   newTextSegment.text = textContent.text;
               }
@@ -131,15 +131,15 @@ public final class GraphicalSegmentOperation implements Mutation {
           case 106 -> result =
                   UriSources.fromUri(
                           Uri.fromFile(
-                                  new File(directory, ((TextFileContent) proto.content).path)));
+                                  new File(directory, ((TextFileContent) proto.payload).path)));
           case 107 -> result =
                   UriSources.fromUri(
                           Uri.fromFile(
-                                  new File(directory, ((ShapeContent) proto.content).name)));
+                                  new File(directory, ((ShapeContent) proto.payload).name)));
           case 105 -> result =
                   UriSources.fromUri(
                           Uri.fromFile(
-                                  new File(directory, ((StickerContent) proto.content).path)));
+                                  new File(directory, ((StickerContent) proto.payload).path)));
           // Empty content still gets a clip so the id can be registered.
           case 111 -> result = new EmptyGraphicalElement();
           default -> {

@@ -4,23 +4,23 @@ package unnamed;
  * Pair of guideline lists; primary is horizontal, secondary is vertical.
  */
 final class HorizontalVerticalTranslationGuidelineState extends StreamPair {
-  public final StateList horizontalGuidelineStates;
-  public final StateList verticalGuidelineStates;
+  public final ImmutableList horizontalGuidelineStates;
+  public final ImmutableList verticalGuidelineStates;
 
   public HorizontalVerticalTranslationGuidelineState(
-      StateList horizontalGuidelineStates,
-      StateList verticalGuidelineStates) {
+      ImmutableList horizontalGuidelineStates,
+      ImmutableList verticalGuidelineStates) {
     this.horizontalGuidelineStates = horizontalGuidelineStates;
     this.verticalGuidelineStates = verticalGuidelineStates;
   }
 
   @Override
-  public StateList primaryStream() {
+  public ImmutableList primaryStream() {
     return horizontalGuidelineStates;
   }
 
   @Override
-  public StateList secondaryStream() {
+  public ImmutableList secondaryStream() {
     return verticalGuidelineStates;
   }
 

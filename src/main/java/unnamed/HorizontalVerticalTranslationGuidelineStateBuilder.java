@@ -5,13 +5,13 @@ package unnamed;
  * value.
  */
 final class HorizontalVerticalTranslationGuidelineStateBuilder extends SubscriptionSource {
-  private StateList horizontalGuidelineStates;
-  private StateList verticalGuidelineStates;
+  private ImmutableList horizontalGuidelineStates;
+  private ImmutableList verticalGuidelineStates;
 
   public HorizontalVerticalTranslationGuidelineStateBuilder() {}
 
   @Override
-  public void subscribe(StateList horizontalGuidelineStates) {
+  public void subscribe(ImmutableList horizontalGuidelineStates) {
     if (horizontalGuidelineStates == null) {
       throw new NullPointerException("Null horizontalGuidelineStates");
     }
@@ -19,7 +19,7 @@ final class HorizontalVerticalTranslationGuidelineStateBuilder extends Subscript
   }
 
   @Override
-  public void unsubscribe(StateList verticalGuidelineStates) {
+  public void unsubscribe(ImmutableList verticalGuidelineStates) {
     if (verticalGuidelineStates == null) {
       throw new NullPointerException("Null verticalGuidelineStates");
     }

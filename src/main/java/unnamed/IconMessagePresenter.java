@@ -159,9 +159,9 @@ public final class IconMessagePresenter implements Presenter2 {
         }
         KeyboardUtil.setText(bodyView, formattedText);
         ButtonContainer buttonContainer = messageRenderer.primaryButton == null ? ButtonContainer.DEFAULT_INSTANCE : messageRenderer.primaryButton;
-        if ((buttonContainer.flags & 1) != 0) {
+        if ((buttonContainer.bitField0 & 1) != 0) {
             ButtonPresenter buttonPresenter = primaryButtonPresenter;
-            ButtonInfo button = buttonContainer.button;
+            ButtonInfo button = buttonContainer.buttonRenderer;
             // The primary and secondary buttons are bound with types 3 and 16 respectively. Each
             // button is hidden when its container lacks flag bit 1.
             buttonPresenter.bindWithType(bindingContext, button == null ? ButtonInfo.DEFAULT_INSTANCE : button, 3);
@@ -170,9 +170,9 @@ public final class IconMessagePresenter implements Presenter2 {
             primaryButton.setVisibility(8);
         }
         buttonContainer = messageRenderer.secondaryButton == null ? ButtonContainer.DEFAULT_INSTANCE : messageRenderer.secondaryButton;
-        if ((buttonContainer.flags & 1) != 0) {
+        if ((buttonContainer.bitField0 & 1) != 0) {
             ButtonPresenter buttonPresenter2 = secondaryButtonPresenter;
-            ButtonInfo button2 = buttonContainer.button;
+            ButtonInfo button2 = buttonContainer.buttonRenderer;
             buttonPresenter2.bindWithType(bindingContext, button2 == null ? ButtonInfo.DEFAULT_INSTANCE : button2, 16);
             secondaryButton.setVisibility(0);
         } else {

@@ -137,10 +137,10 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
             OffsetMessage offsetMessage4 = (OffsetMessage) offsetMessage.build();
             CaptureRequestMessage captureRequestMessage2 = CaptureRequestMessage.DEFAULT_INSTANCE;
             offsetMessage4.getClass();
-            captureRequestMessage.offset_ = offsetMessage4;
+            captureRequestMessage.offset = offsetMessage4;
             // Bit 32 marks the offset field as present on the capture request, matching the
             // assignment above.
-            captureRequestMessage.bitField0_ |= 32;
+            captureRequestMessage.bitField0 |= 32;
             CaptureRequestMessage captureRequest2 = (CaptureRequestMessage) captureRequest.build();
             // editResult must be an EditResultImpl; any other implementation fails with
             // ClassCastException.

@@ -224,20 +224,20 @@ public final class ImageProjectState extends ProjectState implements EditablePro
             CaptureRequestBuilder requestBuilder = (CaptureRequestBuilder) CaptureRequestMessage.defaultInstance.createBuilder();
             requestBuilder.copyOnWrite();
             CaptureRequestMessage request = (CaptureRequestMessage) requestBuilder.instance;
-            request.bitField |= 1;
+            request.bitField0 |= 1;
             request.id = 1L;
             Duration startTime = Durations.b;
             requestBuilder.copyOnWrite();
             CaptureRequestMessage request2 = (CaptureRequestMessage) requestBuilder.instance;
             startTime.getClass();
             request2.startTime = startTime;
-            request2.bitField |= 8;
+            request2.bitField0 |= 8;
             Duration duration = Durations.d(1L);
             requestBuilder.copyOnWrite();
             CaptureRequestMessage request3 = (CaptureRequestMessage) requestBuilder.instance;
             duration.getClass();
             request3.duration = duration;
-            request3.bitField |= 0x10;
+            request3.bitField0 |= 0x10;
 
             MediaSourceBuilder sourceBuilder = (MediaSourceBuilder) MediaSource.defaultInstance.createBuilder();
             ImageSourceBuilder imageBuilder = (ImageSourceBuilder) ImageSource.defaultInstance.createBuilder();
@@ -268,7 +268,7 @@ public final class ImageProjectState extends ProjectState implements EditablePro
             builtSource.getClass();
             request4.payload = builtSource;
             // Case 109 marks the payload as a MediaSource.
-            request4.requestCase = 109;
+            request4.payloadCase = 109;
 
             compositionBuilder.copyOnWrite();
             MediaComposition composition2 = (MediaComposition) compositionBuilder.instance;

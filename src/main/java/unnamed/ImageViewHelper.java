@@ -48,7 +48,7 @@ public final class ImageViewHelper {
         Context c = iv.getContext();
         int[] iArr = Styleables.IMAGE_VIEW;
         // The typed array is recycled in finally, even when loading or tinting throws.
-        StyledAttributes a = StyledAttributes.obtain(c, attrs, iArr, defStyleAttr, 0);
+        TintedTypedArray a = TintedTypedArray.obtain(c, attrs, iArr, defStyleAttr, 0);
         ViewAnimations.saveAttributeData(iv, iv.getContext(), iArr, attrs, a.typedArray, defStyleAttr, 0);
         try {
             Drawable imageDrawable = iv.getDrawable();

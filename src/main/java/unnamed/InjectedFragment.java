@@ -7,10 +7,12 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
+import androidx.fragment.app.Fragment;
+
 /**
  * Fragment that wraps its context so dependencies come from a component built lazily per instance.
  */
-class InjectedFragment extends SupportFragment implements ComponentManagerHolder {
+class InjectedFragment extends Fragment implements ComponentManagerHolder {
     private ContextWrapper contextWrapper;
     private boolean injected;
     private volatile ComponentManager2 componentManagerInstance = null;

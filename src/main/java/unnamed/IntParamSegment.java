@@ -24,8 +24,8 @@ public final class IntParamSegment extends GraphicalSegmentMutation {
         CaptureRequestMessage captureRequestMessage3 =
                 (CaptureRequestMessage) captureRequestMessage2.instance;
         // Bit 4 marks the value as present in the message.
-        captureRequestMessage3.bits |= 4;
-        captureRequestMessage3.value = i;
+        captureRequestMessage3.bitField0 |= 4;
+        captureRequestMessage3.payload = i;
         return (CaptureRequestMessage) captureRequestMessage2.build();
     }
 

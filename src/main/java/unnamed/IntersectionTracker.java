@@ -73,7 +73,7 @@ final class IntersectionTracker implements VisibilityTracker {
    * parent's direction, so one scroll axis applies through the whole tree.
    */
   private final void updateVisibility(RecyclerView recyclerView, int type, int direction) {
-    ItemLayoutManager layoutManager = recyclerView.mLayout;
+    RecyclerLayoutManager layoutManager = recyclerView.mLayout;
     // Only these two managers can report a first and last visible position; any other layout
     // produces no updates at all.
     if (!(layoutManager instanceof LinearLayoutManager)
@@ -92,7 +92,7 @@ final class IntersectionTracker implements VisibilityTracker {
       lastPosition = ((FlowLayoutManager) layoutManager).findLastVisibleItemPosition();
     }
     if (direction == -1) {
-      ItemLayoutManager currentLayoutManager = recyclerView.mLayout;
+      RecyclerLayoutManager currentLayoutManager = recyclerView.mLayout;
       // With no layout manager, or one that scrolls vertically, direction is 1; a horizontal-only
       // list gives 0.
       direction = (currentLayoutManager == null ||

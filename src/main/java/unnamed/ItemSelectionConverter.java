@@ -55,7 +55,7 @@ public final class ItemSelectionConverter implements Function {
         builderInner2.bitField |= 0x20;
 
         int selectionTypeNumber = SelectionType.fromNumber(item.selectionType);
-        CapturePartMessage conditionMessage = (captureRequest.requestCase == 110) ? (CapturePartMessage) captureRequest.payload : CapturePartMessage.defaultInstance;
+        CapturePartMessage conditionMessage = (captureRequest.payloadCase == 110) ? (CapturePartMessage) captureRequest.payload : CapturePartMessage.defaultInstance;
         // The alternate condition is used only for selection type 3; every other type, including
         // unrecognised ones, takes the default condition. A request that is not case 110 supplies
         // default conditions.

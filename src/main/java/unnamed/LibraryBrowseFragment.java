@@ -330,7 +330,7 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
         }
     }
 
-    public final void handleContinuationEvent(ContinuationRequest request, InnertubeCommand command) {
+    public final void handleContinuationEvent(ContinuationRequest request, Command command) {
         if (request.getType().equals(ContinuationType.RELOAD)) {
             // The no-connection continuation clears reloadRequest instead of recording it. A
             // recorded request falls back to a reload command built from the continuation id when
@@ -551,10 +551,10 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
                         // once the combined future settles.
                         FutureCallbacks.addCallback(FutureCallbacks.withFallback(b, new bfci(beeh.p(futures), true), new TooltipPresenter(tabHelper, anchor, callback, g)), new TooltipErrorCallback());
                     }
-                    for (InnertubeCommand command : (Iterable<InnertubeCommand>) ((BrowseResponse) model.response).proto.responseCommands) {
+                    for (Command command : (Iterable<Command>) ((BrowseResponse) model.response).proto.responseCommands) {
                         this.commandRouter.execute(command);
                     }
-                    for (InnertubeCommand command : (Iterable<InnertubeCommand>) ((BrowseResponse) model.response).proto.receivedCommands) {
+                    for (Command command : (Iterable<Command>) ((BrowseResponse) model.response).proto.receivedCommands) {
                         this.commandRouter.execute(command);
                     }
                     // A new TTL is set and a new expiry is started. Dropping the stored reload
@@ -608,7 +608,7 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
     public final void onConfigurationChanged(Configuration configuration) {
         super.onConfigurationChanged(configuration);
         refreshLayout();
-        TabsController tabs = this.tabsController;
+        TabManager tabs = this.tabsController;
         if (tabs != null) {
             tabs.onConfigurationChanged(configuration);
         }
@@ -671,7 +671,7 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
         loadingController = loadingControllerFactory.create(layout);
         tabbedView = (TabbedView) layout.findViewById(R.id.tab_bar_view);
         tabbedView.setIconResources(tabController);
-        tabsController = new TabsController(tabbedView, interactionLogger);
+        tabsController = new TabManager(tabbedView, interactionLogger);
         chipPresenter = pageModelFactory.createChipPresenter(sectionListProvider, interactionLogger);
         floatingActionButton = (ExtendedFloatingActionButton) rootView.findViewById(R.id.add_button);
         AppBarInsets.applyTo(appBarLayout);
@@ -718,7 +718,7 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
     @Override
     public final boolean onOptionsItemSelected(MenuItem menuItem) {
         if (menuItem.getItemId() == R.id.menu_item_history) {
-            InnertubeCommandBuilder commandBuilder = (InnertubeCommandBuilder) BrowseCommands.forBrowseId("FEmusic_history").toBuilder();
+            CommandBuilder commandBuilder = (CommandBuilder) BrowseCommands.forBrowseId("FEmusic_history").toBuilder();
             GeneratedExtension checkIsLite = ParamsKey.extension;
             ParamsBuilder paramsBuilder = (ParamsBuilder) Params.DEFAULT_INSTANCE.createBuilder();
             paramsBuilder.copyOnWrite();
@@ -726,7 +726,7 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
             instance.presenceBits |= 2;
             instance.visualElementType = 167774;
             commandBuilder.setExtension(checkIsLite, (Params) paramsBuilder.build());
-            commandRouter.execute((InnertubeCommand) commandBuilder.build());
+            commandRouter.execute((Command) commandBuilder.build());
             return true;
         } else if (menuItem.getItemId() == R.id.menu_item_select_downloads) {
             commandRouter.execute(LibraryCommands.selectionCommand());

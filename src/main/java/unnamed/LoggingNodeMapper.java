@@ -24,14 +24,14 @@ public final class LoggingNodeMapper implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        InnertubeCommand cmd = (InnertubeCommand) obj;
+        Command cmd = (Command) obj;
         // The input command is not modified; a rebuilt copy is returned.
-        InnertubeCommandBuilder builder = (InnertubeCommandBuilder) cmd.toBuilder();
+        CommandBuilder builder = (CommandBuilder) cmd.toBuilder();
         LoggingNode n = this.node;
         int index = this.nodeId;
         Params params = VisualElementLogger.buildInteractionParams(cmd, n, index);
         builder.setExtension(ParamsKey.extension, params);
-        return (InnertubeCommand) builder.build();
+        return (Command) builder.build();
     }
 
     public final Function compose(Function function) {

@@ -133,11 +133,11 @@ public final class MealbarPresenter implements Presenter2, ScreenLoggerProvider 
         ButtonRenderer primaryRenderer;
         // A button is built only when its container has flag 1; otherwise the renderer is null and
         // the action is given null.
-        if (((buttonContainer == null ? ButtonContainer.DEFAULT_INSTANCE : buttonContainer).flags & 1) != 0) {
+        if (((buttonContainer == null ? ButtonContainer.DEFAULT_INSTANCE : buttonContainer).bitField0 & 1) != 0) {
             if (buttonContainer == null) {
                 buttonContainer = ButtonContainer.DEFAULT_INSTANCE;
             }
-            GeneratedMessageLite entityDefaults = buttonContainer.button;
+            GeneratedMessageLite entityDefaults = buttonContainer.buttonRenderer;
             if (entityDefaults == null) {
                 entityDefaults = ButtonRenderer.DEFAULT_INSTANCE;
             }
@@ -173,11 +173,11 @@ public final class MealbarPresenter implements Presenter2, ScreenLoggerProvider 
         make.setSecondaryAction(this.buttonPresenterFactory, strippedPrimaryRenderer, new ActionClickListener(this, primaryRenderer));
         ButtonContainer buttonContainer2 = mealbarModel.secondaryButton;
         ButtonRenderer secondaryRenderer;
-        if (((buttonContainer2 == null ? ButtonContainer.DEFAULT_INSTANCE : buttonContainer2).flags & 1) != 0) {
+        if (((buttonContainer2 == null ? ButtonContainer.DEFAULT_INSTANCE : buttonContainer2).bitField0 & 1) != 0) {
             if (buttonContainer2 == null) {
                 buttonContainer2 = ButtonContainer.DEFAULT_INSTANCE;
             }
-            GeneratedMessageLite entityDefaults2 = buttonContainer2.button;
+            GeneratedMessageLite entityDefaults2 = buttonContainer2.buttonRenderer;
             if (entityDefaults2 == null) {
                 entityDefaults2 = ButtonRenderer.DEFAULT_INSTANCE;
             }

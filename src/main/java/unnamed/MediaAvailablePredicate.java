@@ -52,13 +52,13 @@ public final class MediaAvailablePredicate
 
             // Case 109 is audio content and 108 video; a non-URI source falls back to the default
             // instance's uri.
-            if (captureRequestMessage.contentCase == 109) {
-                AudioContent audioSegment = (AudioContent) captureRequestMessage.content;
+            if (captureRequestMessage.payloadCase == 109) {
+                AudioContent audioSegment = (AudioContent) captureRequestMessage.payload;
                 AudioMediaSource audio =
                         audioSegment.sourceCase == 1 ? (AudioMediaSource) audioSegment.source : AudioMediaSource.DEFAULT_INSTANCE;
                 uri = Uri.parse(audio.uri);
-            } else if (captureRequestMessage.contentCase == 108) {
-                VideoContent videoSegment = (VideoContent) captureRequestMessage.content;
+            } else if (captureRequestMessage.payloadCase == 108) {
+                VideoContent videoSegment = (VideoContent) captureRequestMessage.payload;
                 VideoMediaSource video =
                         videoSegment.sourceCase == 1 ? (VideoMediaSource) videoSegment.source : VideoMediaSource.DEFAULT_INSTANCE;
                 uri = Uri.parse(video.uri);

@@ -40,7 +40,7 @@ public final class MediaCompositionUtils {
     }
     // Kind 102 segments and segments with the skippable flag always report 800 percent, whatever
     // speed details they carry.
-    if (segment.kind == 102) {
+    if (segment.payloadCase == 102) {
       return 800;
     }
 
@@ -52,8 +52,8 @@ public final class MediaCompositionUtils {
     // than kind 2 fall back to default speed details, so a missing speed yields the default
     // percent rather than failing.
     ContentDetails details =
-        segment.kind == 107
-            ? (ContentDetails) segment.value
+        segment.payloadCase == 107
+            ? (ContentDetails) segment.payload
             : ContentDetails.DEFAULT_INSTANCE;
     SpeedDetails effectDetails =
         details.kind == 2
@@ -144,25 +144,25 @@ public final class MediaCompositionUtils {
 
     builder.copyOnWrite();
     CaptureRequestMessage instance = (CaptureRequestMessage) builder.instance;
-    instance.presence |= 1;
+    instance.bitField0 |= 1;
     instance.id = id;
 
     builder.copyOnWrite();
     CaptureRequestMessage instance2 = (CaptureRequestMessage) builder.instance;
-    instance2.presence |= 2;
+    instance2.bitField0 |= 2;
     instance2.name = "primary video segment";
 
     builder.copyOnWrite();
     CaptureRequestMessage instance3 = (CaptureRequestMessage) builder.instance;
-    instance3.presence |= 4;
-    instance3.layer = 0;
+    instance3.bitField0 |= 4;
+    instance3.zIndex = 0;
 
     com.google.protobuf.Duration data = JavaTimeConversions.a(offset);
     builder.copyOnWrite();
     CaptureRequestMessage instance4 = (CaptureRequestMessage) builder.instance;
     data.getClass();
     instance4.startTime = data;
-    instance4.presence |= 8;
+    instance4.bitField0 |= 8;
 
     // The display duration is combined with a one millisecond constant before storing, which keeps
     // a zero display duration from producing an empty segment.
@@ -174,7 +174,7 @@ public final class MediaCompositionUtils {
     CaptureRequestMessage instance5 = (CaptureRequestMessage) builder.instance;
     data2.getClass();
     instance5.duration = data2;
-    instance5.presence |= 16;
+    instance5.bitField0 |= 16;
 
     SegmentSourceBuilder segmentSourceBuilder =
         (SegmentSourceBuilder)
@@ -205,8 +205,8 @@ public final class MediaCompositionUtils {
     builder.copyOnWrite();
     CaptureRequestMessage instance6 = (CaptureRequestMessage) builder.instance;
     segmentSource3.getClass();
-    instance6.value = segmentSource3;
-    instance6.kind = 108;
+    instance6.payload = segmentSource3;
+    instance6.payloadCase = 108;
     return (CaptureRequestMessage) builder.build();
   }
 

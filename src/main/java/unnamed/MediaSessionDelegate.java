@@ -10,7 +10,7 @@ import java.util.List;
  */
 public interface MediaSessionDelegate {
 
-    void configureSession(SessionStateBuilder session, Merger playerState);
+    void configureSession(MetadataBuilder session, Merger playerState);
 
     long adjustPosition(Merger playerState, long position);
 

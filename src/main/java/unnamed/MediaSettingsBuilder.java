@@ -46,7 +46,7 @@ public final class MediaSettingsBuilder implements Function {
       builder.setLocked(true);
       builder.setDirectional(false);
       builder.setRegions(EmptyCollection.EMPTY);
-      long segmentId = frame.segmentId;
+      long segmentId = frame.id;
       // The scale range comes from this segment's settings in the composition, looked up by the
       // frame's segment id.
       builder.scaleRange = MediaCompositionUtils.toRange(MediaCompositionUtils.getSegmentSettings(this.transform, segmentId));

@@ -59,7 +59,7 @@ final class ModelExpandController implements SheetHandle {
             new ListPair(emptyList, emptyList);
             StickerEvent event = (StickerEvent) listener;
             CaptureRequestMessage message = event.message;
-            int type = message.type;
+            int type = message.payloadCase;
             // Type 110 reads text overlay fields plus optional overrides; other types read a 101
             // payload or its default.
             if (type == 110) {

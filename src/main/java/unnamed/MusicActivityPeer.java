@@ -454,7 +454,7 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 		presenter1.show(builder1.build());
 	}
 
-	public final void sendCommand(final InnertubeCommand command) {
+	public final void sendCommand(final Command command) {
 		((BrowseNavigator) this.browseNavigatorProvider.get()).execute(command, null);
 	}
 
@@ -741,11 +741,11 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 			return FutureUtil.immediate(IntentResult.NONE);
 		}
 		final Bundle bundleExtra = intent.getBundleExtra("intent_extra_command_bundle");
-		InnertubeCommand bundledCommand;
+		Command bundledCommand;
 		if (bundleExtra != null) {
 			try {
-				bundledCommand = (InnertubeCommand) BundleProtoUtil.getMessage(bundleExtra, "command_bundle_key",
-					InnertubeCommand.DEFAULT, ExtensionRegistryLite.getGeneratedRegistry());
+				bundledCommand = (Command) BundleProtoUtil.getMessage(bundleExtra, "command_bundle_key",
+					Command.DEFAULT_INSTANCE, ExtensionRegistryLite.getGeneratedRegistry());
 			} catch (ProtoParseException e) {
 				bundledCommand = null;
 			}
@@ -826,7 +826,7 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 				}
 				result = IntentResult.SEARCH;
 			} else if ("com.google.android.youtube.music.action.unlimited".equals(intent.getAction())) {
-				final InnertubeCommand command = ((InteractionLogger) this.interactionLoggerProvider.get())
+				final Command command = ((InteractionLogger) this.interactionLoggerProvider.get())
 					.buildCommand(((UnlimitedPageConfig) this.unlimitedPageConfigProvider.get()).getEndpoint());
 				((BrowseNavigator) this.browseNavigatorProvider.get()).open(command);
 				result = IntentResult.UNLIMITED;
@@ -879,10 +879,10 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 				this.checkBluetoothPermission();
 				result = IntentResult.BLUETOOTH;
 			} else {
-				final InnertubeCommand navigationCommand = NavigationIntentParser.getCommand(intent);
+				final Command navigationCommand = NavigationIntentParser.getCommand(intent);
 				if (navigationCommand != null) {
 					((CommandExecutor) this.commandExecutorProvider.get()).execute(navigationCommand, null);
-					final InnertubeCommand secondaryCommand = SecondaryCommandParser.getCommand(intent);
+					final Command secondaryCommand = SecondaryCommandParser.getCommand(intent);
 					if (secondaryCommand != null) {
 						((CommandExecutor) this.commandExecutorProvider.get()).execute(secondaryCommand, null);
 					}
@@ -1185,7 +1185,7 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 		this.miniPlayerLayout.dismiss();
 		this.restoreFragments();
 		this.refreshSession( /* show= */ true,  /* force= */ true);
-		final InnertubeCommand b = aegf1.command;
+		final Command b = aegf1.command;
 		if (b != null) {
 			final GeneratedExtension b2 =
 				GeneratedMessageLite.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);

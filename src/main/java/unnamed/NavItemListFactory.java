@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.List;
 
-public final class NavItemListFactory implements Supplier2 {
+public final class NavItemListFactory implements ConfigSupplier {
    /**
     * Fixed order: dislike, previous, play/pause, next, like.
     */

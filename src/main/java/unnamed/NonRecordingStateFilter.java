@@ -8,6 +8,6 @@ import java.util.function.Function;
 public final class NonRecordingStateFilter implements Function<CaptureRequestMessage, Boolean> {
   @Override
   public Boolean apply(CaptureRequestMessage request) {
-    return request.payloadCase_ != 103;
+    return request.payloadCase != 103;
   }
 }

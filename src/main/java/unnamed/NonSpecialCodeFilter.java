@@ -9,6 +9,6 @@ public final class NonSpecialCodeFilter implements Predicate<CaptureRequestMessa
     @Override
     public boolean test(CaptureRequestMessage capture) {
         // Exact complement of SpecialCodeFilter; keep the two constants in step.
-        return capture.code != 108;
+        return capture.payloadCase != 108;
     }
 }

@@ -31,7 +31,7 @@ public final class NoneMatchingEntityPredicate implements Predicate {
 
    @Override
    public final boolean test(Object other) {
-      long segmentId = ((CaptureRequestMessage) other).segmentId;
+      long segmentId = ((CaptureRequestMessage) other).id;
       // An empty record list makes noneMatch return true, so any id passes.
       SegmentList segmentList = (SegmentList) MessageFields.getField(this.tracks, SegmentList.EXTENSION);
       IdMatchPredicate predicate = new IdMatchPredicate(segmentId);

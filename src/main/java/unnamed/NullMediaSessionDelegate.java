@@ -11,7 +11,7 @@ import java.util.List;
 public final class NullMediaSessionDelegate implements MediaSessionDelegate {
 
     @Override
-    public final void configureSession(SessionStateBuilder session, Merger playerState) {
+    public final void configureSession(MetadataBuilder session, Merger playerState) {
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class OffsetMappingFunction implements Function {
       OffsetMessage defaultMessage = OffsetMessage.DEFAULT_INSTANCE;
       OffsetMessageBuilder builder = (OffsetMessageBuilder) defaultMessage.createBuilder();
       CaptureRequestMessage settings = this.settings;
-      OffsetMessage offsets = settings.offsetMessage;
+      OffsetMessage offsets = settings.offset;
       // Missing offsets read from the default message, so the base offset is the default's value.
       float primary = (offsets == null ? defaultMessage : offsets).primaryOffset;
       double x = vec.getX();
@@ -43,7 +43,7 @@ public final class OffsetMappingFunction implements Function {
       instance.primaryOffset = sum;
       // Re-reads offsetMessage for the secondary value; defaultMessage is reassigned only when
       // offsets exist, otherwise it stays the default.
-      offsets = settings.offsetMessage;
+      offsets = settings.offset;
       if (offsets != null) {
          defaultMessage = offsets;
       }

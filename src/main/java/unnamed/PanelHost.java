@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.OnBackPressedCallback;
 import app.pelbetix.extension.music.patches.player.PlayerPatch;
 
 import com.google.android.apps.youtube.music.activities.MusicActivity;

@@ -146,7 +146,7 @@ public final class PanelModel extends PanelBase {
             ButtonContainer header = panelRenderer.header;
             if (((header == null ? ButtonContainer.defaultInstance : header).bitField0 & 1) != 0) {
                 ButtonContainer header1 = panelRenderer.header;
-                GeneratedMutableProto button = (header1 == null ? ButtonContainer.defaultInstance : header1).button;
+                GeneratedMutableProto button = (header1 == null ? ButtonContainer.defaultInstance : header1).buttonRenderer;
                 if (button == null) {
                     button = ModeState.defaultInstance;
                 }
@@ -154,7 +154,7 @@ public final class PanelModel extends PanelBase {
                 button.verifyExtension(extension);
                 if (button.extensions.hasField(extension.descriptor)) {
                     ButtonContainer header2 = panelRenderer.header;
-                    GeneratedMutableProto button1 = (header2 == null ? ButtonContainer.defaultInstance : header2).button;
+                    GeneratedMutableProto button1 = (header2 == null ? ButtonContainer.defaultInstance : header2).buttonRenderer;
                     if (button1 == null) {
                         button1 = ModeState.defaultInstance;
                     }

@@ -10,7 +10,7 @@ public final class ParamsHolder implements ValueListener {
     public Map params = Collections.EMPTY_MAP;
 
     @Override
-    public final void setValue(final Object value) {
+    public final void onValue(final Object value) {
         // Replaces the whole map instead of merging it; earlier keys are dropped.
         params = ((ParamsUpdate) value).params;
     }

@@ -8,7 +8,7 @@ public final class PassthroughBooleanFilter implements ToggleCallback {
     public final boolean onToggle(boolean v) {
         // Reads the shared static index but does not use it; the input is always returned
         // unchanged.
-        StateIndexMap index = MppWatchWhileLayout.j;
+        FixedMap index = MppWatchWhileLayout.stateIndexMap;
         return v;
     }
 }

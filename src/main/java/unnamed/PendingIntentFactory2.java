@@ -4,7 +4,7 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 
-public final class PendingIntentFactory2 implements Supplier2 {
+public final class PendingIntentFactory2 implements ConfigSupplier {
    /**
     * Request code 16; the flags value is passed unchanged to the helper.
     */

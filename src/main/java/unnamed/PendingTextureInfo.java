@@ -14,12 +14,12 @@ public final class PendingTextureInfo extends PendingTextureInfoBase {
   public final long sourceTimestamp;
   public final UUID referenceId;
   public final Optional releaseTime;
-  public final VideoColorInfo colorInfo;
+  public final ColorInfo colorInfo;
 
   public PendingTextureInfo(Size textureSize, long textureTimestamp,
                             long presentationTimestamp, long sourceTimestamp,
                             UUID referenceId, Optional releaseTime,
-                            VideoColorInfo colorInfo) {
+                            ColorInfo colorInfo) {
     this.textureSize = textureSize;
     this.textureTimestamp = textureTimestamp;
     this.presentationTimestamp = presentationTimestamp;
@@ -50,7 +50,7 @@ public final class PendingTextureInfo extends PendingTextureInfoBase {
   }
 
   @Override
-  public VideoColorInfo getColorInfo() {
+  public ColorInfo getColorInfo() {
     return colorInfo;
   }
 

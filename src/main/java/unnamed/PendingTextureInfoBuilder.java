@@ -14,7 +14,7 @@ public final class PendingTextureInfoBuilder extends PendingTextureInfoBuilderBa
   public long presentationTimestamp;
   public long sourceTimestamp;
   public UUID referenceId;
-  public VideoColorInfo colorInfo;
+  public ColorInfo colorInfo;
 
   /** Bits of the primitive properties that have been set. */
   public byte setBits;

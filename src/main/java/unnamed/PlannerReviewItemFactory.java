@@ -31,12 +31,12 @@ public final class PlannerReviewItemFactory implements ConfigSupplier {
         formattedText.getClass();
         buttonRenderer22.c = formattedText;
         buttonRenderer22.b |= 1;
-        InnertubeCommandBuilder createBuilder3 = (InnertubeCommandBuilder) InnertubeCommand.a.createBuilder();
+        CommandBuilder createBuilder3 = (CommandBuilder) Command.DEFAULT_INSTANCE.createBuilder();
         // The command carries an empty nerd stats endpoint extension.
         createBuilder3.e(NerdStatsEndpoint.b, NerdStatsEndpoint.a);
         createBuilder.copyOnWrite();
         ButtonRenderer2 buttonRenderer23 = (ButtonRenderer2) createBuilder.instance;
-        InnertubeCommand command = (InnertubeCommand) createBuilder3.build();
+        Command command = (Command) createBuilder3.build();
         command.getClass();
         buttonRenderer23.f = command;
         buttonRenderer23.b |= 16;

@@ -15,7 +15,8 @@ public abstract class PlaybackPresenter {
     public final Object timeSource;
     public final Executor backgroundExecutor;
     public final Executor mainExecutor;
-    public final Object sources;
+    public MediaSource[] sources;
+    public final Object presenterHelper;
     public final Object dataStore;
     public final Object logger;
     public final Object lock = new Object();
@@ -40,14 +41,14 @@ public abstract class PlaybackPresenter {
     public boolean isRemote;
     public boolean isFullscreen;
 
-    protected PlaybackPresenter(Object controller, Object accessibilityMonitor, Object host, Object timeSource, Executor backgroundExecutor, Executor mainExecutor, Object sources, Object dataStore, Object logger) {
+    protected PlaybackPresenter(Object controller, Object accessibilityMonitor, Object host, Object timeSource, Executor backgroundExecutor, Executor mainExecutor, Object presenterHelper, Object dataStore, Object logger) {
         this.controller = controller;
         this.accessibilityMonitor = accessibilityMonitor;
         this.host = host;
         this.timeSource = timeSource;
         this.backgroundExecutor = backgroundExecutor;
         this.mainExecutor = mainExecutor;
-        this.sources = sources;
+        this.presenterHelper = presenterHelper;
         this.dataStore = dataStore;
         this.logger = logger;
     }

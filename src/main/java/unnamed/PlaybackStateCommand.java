@@ -21,7 +21,7 @@ public final class PlaybackStateCommand extends CommandResolver {
         GeneratedExtension checkIsLite = SetPlaybackStateCommandOuterClass$SetPlaybackStateCommand.setPlaybackStateCommand;
         checkIsLite = GeneratedMessageLite.checkIsLite(checkIsLite);
         commandContext.verifyExtension(checkIsLite);
-        Object value = commandContext.extensionSet.getExtension(checkIsLite.key);
+        Object value = commandContext.extensions.getExtension(checkIsLite.key);
         if (value == null) {
             value = checkIsLite.defaultInstance;
         } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.OnBackPressedCallback;
+
 final class PlayerBackPressCallback extends OnBackPressedCallback {
     final MusicActivityPeer peer;
 

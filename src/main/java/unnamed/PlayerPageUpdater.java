@@ -135,7 +135,7 @@ public final class PlayerPageUpdater implements Consumer2 {
 
                     // Bit 0x40000 of the item flags gates tracking of the item endpoint; a missing
                     // endpoint is tracked as the default instance.
-                    if ((adPlacement1.flags & 0x40000) != 0) {
+                    if ((adPlacement1.bitField0 & 0x40000) != 0) {
                         final LazyHolder tracker = page.elementTracker;
                         final ElementTracker elementTracker = (ElementTracker) tracker.get();
                         final ElementEndpoint endpoint_ = adPlacement1.endpoint;
@@ -289,9 +289,9 @@ public final class PlayerPageUpdater implements Consumer2 {
 
                                 // A route with a qualifying cast device still shows the chip only
                                 // when the show flag is on.
-                                if ((CastRouteHelper.hasQualifyingCastDevice((CastRoute) routeOpt.get()) == false)
+                                if ((CastRouteHelper.hasQualifyingCastDevice((RouteInfo) routeOpt.get()) == false)
                                         || ((Boolean) page.showChipFlag.get() == true)) {
-                                    final CastRoute routeInfo1 = (CastRoute) routeOpt.get();
+                                    final RouteInfo routeInfo1 = (RouteInfo) routeOpt.get();
                                     final ChipCloudChipView view1 = page.chipView;
                                     view1.bind(chipData);
 

@@ -133,7 +133,7 @@ public final class PlaylistEditCommandResolver extends CommandResolver {
     public final void onCommand(Command command, Map params) {
         GeneratedExtension extensionDescriptor = GeneratedMessageLite.checkIsLite(PlaylistEditEndpointOuterClass$PlaylistEditEndpoint.playlistEditEndpoint);
         command.checkExtension(extensionDescriptor);
-        Object field = command.registry.get(extensionDescriptor.number);
+        Object field = command.extensions.get(extensionDescriptor.number);
         // When the command has no value for the extension, the descriptor's default endpoint is
         // used, so endpoint is never null here.
         Object value = field == null ? extensionDescriptor.defaultValue : extensionDescriptor.fromValue(field);

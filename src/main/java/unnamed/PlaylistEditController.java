@@ -259,7 +259,7 @@ final class PlaylistEditController implements EditRequestCallback {
                                 ButtonContainer dlgFtrRndr = (ButtonContainer) buttonBuilder.instance;
                                 ButtonRenderer cancelBtnRendr = (ButtonRenderer) cancelButtonBuilderr.build();
                                 cancelBtnRendr.getClass();
-                                dlgFtrRndr.button = cancelBtnRendr;
+                                dlgFtrRndr.buttonRenderer = cancelBtnRendr;
                                 dlgFtrRndr.bitField0 |= 0x1;
 
                                 builder.copyOnWrite();
@@ -288,7 +288,7 @@ final class PlaylistEditController implements EditRequestCallback {
                                 ButtonContainer dlgFtrRndr3 = (ButtonContainer) buttonBuilder2.instance;
                                 ButtonRenderer confBtRndr2 = (ButtonRenderer) confirmButtonBuilder.build();
                                 confBtRndr2.getClass();
-                                dlgFtrRndr3.button = confBtRndr2;
+                                dlgFtrRndr3.buttonRenderer = confBtRndr2;
                                 dlgFtrRndr3.bitField0 |= 0x1;
 
                                 builder.copyOnWrite();

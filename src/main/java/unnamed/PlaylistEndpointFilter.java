@@ -32,12 +32,12 @@ public final class PlaylistEndpointFilter {
         if (((menuItemRenderer.d == null ? ServiceItemRenderer.a : menuItemRenderer.d).b & 0x40) != 0) {
             command = (menuItemRenderer.d == null ? ServiceItemRenderer.a : menuItemRenderer.d).e;
             if (command == null) {
-                command = InnertubeCommand.a;
+                command = Command.DEFAULT_INSTANCE;
             }
         } else if (((menuItemRenderer.e == null ? ToggleItemRenderer.a : menuItemRenderer.e).b & 0x10) != 0) {
             command = (menuItemRenderer.e == null ? ToggleItemRenderer.a : menuItemRenderer.e).f;
             if (command == null) {
-                command = InnertubeCommand.a;
+                command = Command.DEFAULT_INSTANCE;
             }
         } else {
             command = null;
@@ -105,7 +105,7 @@ public final class PlaylistEndpointFilter {
                     }
                     command = serviceItemRenderer2.e;
                     if (command == null) {
-                        command = InnertubeCommand.a;
+                        command = Command.DEFAULT_INSTANCE;
                     }
                 } else {
                     ToggleItemRenderer toggleItemRenderer = menuItemRenderer.e;
@@ -119,7 +119,7 @@ public final class PlaylistEndpointFilter {
                         }
                         command = toggleItemRenderer2.f;
                         if (command == null) {
-                            command = InnertubeCommand.a;
+                            command = Command.DEFAULT_INSTANCE;
                         }
                     } else {
                         command = null;

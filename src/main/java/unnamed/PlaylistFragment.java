@@ -202,7 +202,7 @@ public final class PlaylistFragment extends SideloadedListFragment
     List items = result.getCommands();
     int n = items.size();
     for (int i = 0; i < n; i++) {
-      InnertubeCommand entityAction = (InnertubeCommand) items.get(i);
+      Command entityAction = (Command) items.get(i);
       commandRouter.execute(entityAction, null);
     }
 

@@ -358,7 +358,7 @@ public final class PlaylistPanelPresenter implements Presenter2, QueueIntListene
 
     @Override
     public final void onScrolled(int i, int i2) {
-        BaseLayoutManager layoutManager;
+        RecyclerLayoutManager layoutManager;
         int findCurrentIndex = findCurrentIndex();
         long lastScrollTime = this.scrollListener.lastScrollTime;
         // Only re-center on the playing item when the user has not scrolled for a while.

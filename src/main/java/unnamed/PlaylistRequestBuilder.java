@@ -135,7 +135,7 @@ public final class PlaylistRequestBuilder {
                             request.endpoint = rebuiltEndpoint;
                             // Presence bit for the endpoint field; setting the field without it
                             // leaves the endpoint unset when serialized.
-                            request.bitField0_ |= 0x1000;
+                            request.bitField0 |= 0x1000;
                         }
                         break buildEndpoint;
                     }
@@ -161,7 +161,7 @@ public final class PlaylistRequestBuilder {
             AdPlacement request = (AdPlacement) playbackRequestBuilder.instance;
             endpoint.getClass();
             request.endpoint = endpoint;
-            request.bitField0_ |= 0x1000;
+            request.bitField0 |= 0x1000;
         }
 
         MusicItem musicTrackEntity = musicItemEntity.getMusicTrackEntity();
@@ -201,7 +201,7 @@ public final class PlaylistRequestBuilder {
         PlaybackCommand builtCommand = (PlaybackCommand) commandBuilder.build();
         builtCommand.getClass();
         playbackRequest.command = builtCommand;
-        playbackRequest.bitField0_ |= 0x4000;
+        playbackRequest.bitField0 |= 0x4000;
 
         if (this.experimentFlags.isAsyncPlaybackEnabled()) {
 

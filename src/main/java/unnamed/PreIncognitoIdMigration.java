@@ -27,7 +27,7 @@ public final class PreIncognitoIdMigration implements MigrationStep {
 
         userId.getClass();
         // Bit 1 marks preIncognitoUserId as present.
-        instance.presenceBits |= 1;
+        instance.bitField0 |= 1;
         instance.preIncognitoUserId = userId;
         return (AccountStoreProto) builder.build();
     }

@@ -81,7 +81,7 @@ public final class PrimaryVideoMutation implements Mutation {
   public LoadedMediaComposition apply(LoadedMediaComposition lmc) throws MutationException {
     // Bit 1 of the segment's field mask marks its ID as set; a segment without one is rejected
     // before anything is built.
-    if ((segmentProto.bitField0_ & 1) == 0) {
+    if ((segmentProto.bitField0 & 1) == 0) {
       throw new MutationException(
           new IllegalArgumentException(
               "Tried to add CreationGraphicalSegment with no ID as a primary video segment"),
@@ -106,8 +106,8 @@ public final class PrimaryVideoMutation implements Mutation {
     // composition.
     if (recordOutput) {
       VideoContent content =
-          segmentProto.contentCase == 108
-              ? (VideoContent) segmentProto.content
+          segmentProto.payloadCase == 108
+              ? (VideoContent) segmentProto.payload
               : VideoContent.DEFAULT_INSTANCE;
       out.copyOnWrite();
       LoadedMediaComposition m = (LoadedMediaComposition) out.instance;
@@ -149,11 +149,11 @@ public final class PrimaryVideoMutation implements Mutation {
     } else {
       // Builds the segment that matches the content type of the proto.
       Optional<GraphicalSegment> maybeSegment;
-      int contentCase = segmentProto.contentCase;
+      int contentCase = segmentProto.payloadCase;
       // Content case 108 is video, 109 is image and 111 is blank; any other case yields no segment
       // and throws through the supplier.
       if (contentCase == 108) {
-        VideoContent video = (VideoContent) segmentProto.content;
+        VideoContent video = (VideoContent) segmentProto.payload;
         String uriString =
             (video.sourceCase == 1 ? (VideoUri) video.source : VideoUri.DEFAULT_INSTANCE).uri;
         UriMediaSource source =
@@ -161,8 +161,8 @@ public final class PrimaryVideoMutation implements Mutation {
         VideoSegment videoSegment = new VideoSegment(source);
         videoSegment.looping = false;
         VideoContent content =
-            segmentProto.contentCase == 108
-                ? (VideoContent) segmentProto.content
+            segmentProto.payloadCase == 108
+                ? (VideoContent) segmentProto.payload
                 : VideoContent.DEFAULT_INSTANCE;
         Duration startOffset;
         // The source start offset applies only when bit 1 of the video content is set; otherwise
@@ -176,12 +176,12 @@ public final class PrimaryVideoMutation implements Mutation {
         videoSegment.setSourceStartTime(startOffset);
         maybeSegment = Optional.of(videoSegment);
       } else if (contentCase == 109) {
-        ImageContent image = (ImageContent) segmentProto.content;
+        ImageContent image = (ImageContent) segmentProto.payload;
         String uriString =
             (image.sourceCase == 1 ? (ImageUri) image.source : ImageUri.DEFAULT_INSTANCE).uri;
         ImageContent imageContent =
-            segmentProto.contentCase == 109
-                ? (ImageContent) segmentProto.content
+            segmentProto.payloadCase == 109
+                ? (ImageContent) segmentProto.payload
                 : ImageContent.DEFAULT_INSTANCE;
         ImageSource imageSource =
             new ImageSource(
@@ -215,19 +215,19 @@ public final class PrimaryVideoMutation implements Mutation {
 
     // Size, position and bounds are copied only when their field bits (0x40, 0x20, 0x80) are set;
     // a set bounds also switches the fit mode to 2.
-    if ((segmentProto.bitField0_ & 0x40) != 0) {
+    if ((segmentProto.bitField0 & 0x40) != 0) {
       segment.size =
           MediaCompositionUtils.toSizeF(
               segmentProto.size == null ? StrokeStyle.DEFAULT_INSTANCE : segmentProto.size);
     }
-    if ((segmentProto.bitField0_ & 0x20) != 0) {
+    if ((segmentProto.bitField0 & 0x20) != 0) {
       segment.position =
           MediaCompositionUtils.toPointF(
               segmentProto.position == null
                   ? OffsetMessage.DEFAULT_INSTANCE
                   : segmentProto.position);
     }
-    if ((segmentProto.bitField0_ & 0x80) != 0) {
+    if ((segmentProto.bitField0 & 0x80) != 0) {
       RectMessage rect =
           segmentProto.bounds == null ? RectMessage.DEFAULT_INSTANCE : segmentProto.bounds;
       segment.bounds = new RectF(rect.left, rect.top, rect.right, rect.bottom);

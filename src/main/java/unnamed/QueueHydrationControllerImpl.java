@@ -200,7 +200,7 @@ public final class QueueHydrationControllerImpl implements QueueHydrationHandler
             return;
         }
 
-        boolean isHydratable = (adPlacement.bitField0_ & 4) != 0;
+        boolean isHydratable = (adPlacement.bitField0 & 4) != 0;
 
         ResolvedPayload resolvedEndpoint = DisplayResolver.resolve(adPlacement);
 

@@ -88,10 +88,10 @@ public final class QueueSequencerDataProvider {
         if (shouldUseNoopSequenceItem(item)) {
             return noopItem;
         }
-        QueueSequenceItemBuilder sequenceItem = QueueSequenceItem.newBuilder();
+        MusicVideoPlaybackItemBuilder sequenceItem = MusicVideoPlaybackItem.builder();
         PlaybackItemBuilder playbackItem = PlaybackItem.builder();
         playbackItem.setPlaybackStartDescriptor(item.getEndpointData());
-        sequenceItem.setItem(playbackItem.build());
+        sequenceItem.setVideoPlaybackItem(playbackItem.build());
         Long uid = item.getUid();
         ((PlaybackItemBuilderImpl) sequenceItem).uid = uid;
         return sequenceItem.build();
@@ -146,10 +146,10 @@ public final class QueueSequencerDataProvider {
             // This branch skips the validity check already done above and builds the item
             // directly.
             if (forceMode) {
-                QueueSequenceItemBuilder sequenceItem = QueueSequenceItem.newBuilder();
+                MusicVideoPlaybackItemBuilder sequenceItem = MusicVideoPlaybackItem.builder();
                 PlaybackItemBuilder playbackItem = PlaybackItem.builder();
                 playbackItem.setPlaybackStartDescriptor(item.getEndpointData());
-                sequenceItem.setItem(playbackItem.build());
+                sequenceItem.setVideoPlaybackItem(playbackItem.build());
                 Long uid = item.getUid();
                 ((PlaybackItemBuilderImpl) sequenceItem).uid = uid;
                 mediaItem = sequenceItem.build();

@@ -26,7 +26,7 @@ public final class ReelDelayedPlaybackRunnable implements Consumer2 {
         WatchFragment2 watchFragment2 = this.fragment;
         ReelNavigator reelNavigator = watchFragment2.navigator;
         Optional source = Optional.of(watchFragment2.reelSource);
-        InnertubeCommand endpoint = ((ReelEntry) entry.get()).endpoint;
+        Command endpoint = ((ReelEntry) entry.get()).endpoint;
         String cpn = watchFragment2.currentCpn;
         // Any failed check returns before the active request is replaced, so the previous request
         // stays in place.

@@ -12,7 +12,7 @@ public final class ReelEndpointSetter {
         this.fragment = watchFragment2;
     }
 
-    public final void setCurrentEndpoint(InnertubeCommand innertubeCommand) {
+    public final void setCurrentEndpoint(Command innertubeCommand) {
         this.fragment.pendingCommand = innertubeCommand;
         this.fragment.pendingRequest = Optional.empty();
     }

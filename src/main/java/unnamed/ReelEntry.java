@@ -15,7 +15,7 @@ import java.util.concurrent.atomic.AtomicLong;
 public final class ReelEntry {
 
     public ReelWatchEndpoint pendingResponse;
-    public ReelPlayerController reelController;
+    public ReelItemHolder reelController;
     public final ResponseSubject responseSubject = new StateHolder2().asSubject();
     public final AtomicLong idCounter = new AtomicLong(0);
     public boolean suspended = false;
@@ -78,7 +78,7 @@ public final class ReelEntry {
      */
     public final void release() {
         this.pendingResponse = null;
-        ReelPlayerController ctrl = this.reelController;
+        ReelItemHolder ctrl = this.reelController;
         if (ctrl != null) {
             ctrl.clearBinding();
             this.reelController = null;

@@ -529,7 +529,7 @@ public final class ReelPlayerFetcher implements PlayerLifecycleListener {
 
                 if (cachedResult != null) {
                     resultCallbackA.onResult(cachedResult);
-                    WatchOptions opts = cachedResult.watchResponse.watchOptions;
+                    WatchOptions opts = cachedResult.endpoint.watchOptions;
                     if (opts == null) opts = WatchOptions.DEFAULT_INSTANCE;
                     PlayerResponseResult response = new PlayerResponseResult(opts, now, cachedResult.cachedResponse);
                     pendingCallback.onResult(response);

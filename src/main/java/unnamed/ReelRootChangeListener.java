@@ -74,7 +74,7 @@ public final class ReelRootChangeListener implements Consumer2 {
         if (watchEndpointData == null) {
             return;
         }
-        InnertubeCommand clickEndpoint = watchEndpointData.endpoint;
+        Command clickEndpoint = watchEndpointData.endpoint;
         if (clickEndpoint != null) {
             GeneratedExtension extension = GeneratedMessageLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
             clickEndpoint.verifyExtensionContainingType(extension);
@@ -106,14 +106,14 @@ public final class ReelRootChangeListener implements Consumer2 {
                     Bundle bundle = reelRenderer.argumentsHolder.bundle;
                     String parentCsn;
                     if (bundle != null) {
-                        InnertubeCommand trackingCommand;
+                        Command trackingCommand;
                         // Without the csn key no tracking command is built, and the parent csn
                         // stays unset.
                         if (!bundle.containsKey("tracking_interaction_parent_csn")) {
                             trackingCommand = null;
                         } else {
-                            InnertubeCommand defaultCommand = InnertubeCommand.DEFAULT_INSTANCE;
-                            InnertubeCommandBuilder commandBuilder = (InnertubeCommandBuilder) defaultCommand.createBuilder();
+                            Command defaultCommand = Command.DEFAULT_INSTANCE;
+                            CommandBuilder commandBuilder = (CommandBuilder) defaultCommand.createBuilder();
                             ParamsBuilder trackingParamsBuilder = (ParamsBuilder) Params.DEFAULT_INSTANCE.createBuilder();
                             String string = bundle.getString("tracking_interaction_parent_csn");
                             if (string != null) {
@@ -134,18 +134,18 @@ public final class ReelRootChangeListener implements Consumer2 {
                                 if (byteArray != null) {
                                     ByteString clickTrackingParams = ByteString.copyFrom(byteArray);
                                     commandBuilder.copyOnWrite();
-                                    InnertubeCommand instance = (InnertubeCommand) commandBuilder.instance;
-                                    instance.bitField0_ |= 1;
+                                    Command instance = (Command) commandBuilder.instance;
+                                    instance.bitField |= 1;
                                     instance.clickTrackingParams = clickTrackingParams;
                                 } else {
                                     commandBuilder.copyOnWrite();
-                                    InnertubeCommand instance = (InnertubeCommand) commandBuilder.instance;
-                                    instance.bitField0_ &= ~1;
+                                    Command instance = (Command) commandBuilder.instance;
+                                    instance.bitField &= ~1;
                                     instance.clickTrackingParams = defaultCommand.clickTrackingParams;
                                 }
                             }
                             commandBuilder.setExtension(ParamsExtensions.PARAMS, (Params) trackingParamsBuilder.build());
-                            trackingCommand = (InnertubeCommand) commandBuilder.build();
+                            trackingCommand = (Command) commandBuilder.build();
                         }
                         Params trackingParams = ProtoExtensionUtil.getParams(trackingCommand);
                         if (trackingParams != null) {
@@ -166,9 +166,9 @@ public final class ReelRootChangeListener implements Consumer2 {
                 }
                 // The endpoint is rebuilt with the adjusted params, so every later step uses c
                 // instead of clickEndpoint.
-                InnertubeCommandBuilder endpointBuilder = (InnertubeCommandBuilder) clickEndpoint.toBuilder();
+                CommandBuilder endpointBuilder = (CommandBuilder) clickEndpoint.toBuilder();
                 endpointBuilder.setExtension(ParamsExtensions.PARAMS, (Params) paramsBuilder.build());
-                InnertubeCommand c = (InnertubeCommand) endpointBuilder.build();
+                Command c = (Command) endpointBuilder.build();
                 String str3 = watchFragment2.currentCpn;
                 if (str3 != null) {
                     watchFragment2.trackingHandler.recordNavigation(c, str3);
@@ -249,9 +249,9 @@ public final class ReelRootChangeListener implements Consumer2 {
                         // resolves as the default instance.
                         if ((reelWatchEndpointOuterClass$ReelWatchEndpoint.bitField0_ & 67108864) != 0) {
                             CommandResolver commandResolver = watchFragment2.commandResolver;
-                            InnertubeCommand innertubeCommand = reelWatchEndpointOuterClass$ReelWatchEndpoint.entryCommand;
+                            Command innertubeCommand = reelWatchEndpointOuterClass$ReelWatchEndpoint.entryCommand;
                             if (innertubeCommand == null) {
-                                innertubeCommand = InnertubeCommand.DEFAULT_INSTANCE;
+                                innertubeCommand = Command.DEFAULT_INSTANCE;
                             }
                             commandResolver.resolve(innertubeCommand);
                         }

@@ -127,7 +127,7 @@ public final class RelativeScaleChanger implements Function<CaptureRequestMessag
     CaptureRequestMessage instance3 = (CaptureRequestMessage) messageBuilder.instance;
     newStrokeStyle.getClass();
     instance3.strokeStyle = newStrokeStyle;
-    instance3.presenceBits |= 1 << 6;
+    instance3.bitField0 |= 1 << 6;
     return (CaptureRequestMessage) messageBuilder.build();
   }
 }

@@ -22,7 +22,7 @@ public final class ResetAccountIdFunction implements Transform {
         builder.copyOnWrite();
         AccountStoreProto instance = (AccountStoreProto) builder.instance;
         // Bit 1 marks preIncognitoUserId as set, even though the value stored is empty.
-        instance.presenceBits = 1 | instance.presenceBits; // presence flag
+        instance.bitField0 = 1 | instance.bitField0; // presence flag
         instance.preIncognitoUserId = this.accountId;
 
         return (AccountStoreProto) builder.build();

@@ -60,12 +60,12 @@ final class ResetCallback implements EventSubscriber {
                     // The downloader is cleared before CancelledEvent is posted, so a handler of
                     // that event finds no downloader attached.
                     transferQueue.downloadManager = null;
-                    transferQueue.eventBus.c(new CancelledEvent());
+                    transferQueue.eventBus.post(new CancelledEvent());
                 }
             }
             // No ResetEvent is sent once the controller has been released.
             if (!playbackController.released) {
-                playbackController.eventDispatcher.c(new ResetEvent());
+                playbackController.eventDispatcher.post(new ResetEvent());
             }
             Disposable disposable = playbackController.subscription;
             if (disposable != null) {

@@ -8,9 +8,9 @@ import java.util.function.Consumer;
  * Adds each incoming SnapshotInterface to the shared collector; input must be one.
  */
 public final class ResultAcceptor implements Consumer {
-  public final SnapshotCollector collector;
+  public final ImmutableListBuilder collector;
 
-  public ResultAcceptor(SnapshotCollector collector) {
+  public ResultAcceptor(ImmutableListBuilder collector) {
     this.collector = collector;
   }
 

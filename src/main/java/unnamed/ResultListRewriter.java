@@ -56,11 +56,11 @@ public final class ResultListRewriter implements CompositionTransform {
         // Replace the entry of each flagged color action or type 102/103 item with its button params
         for (CaptureRequestMessage item : (Iterable<CaptureRequestMessage>) composition.items) {
             // Only items with presence bit 1 set are considered.
-            if ((item.bits & 1) != 0) {
-                ActionBody actionBody = item.type == 107 ?
+            if ((item.bitField0 & 1) != 0) {
+                ActionBody actionBody = item.payloadCase == 107 ?
                         (ActionBody) item.payload :
                         ActionBody.defaultInstance;
-                if (actionBody.type == 2 || item.type == 102 || item.type == 103) {
+                if (actionBody.type == 2 || item.payloadCase == 102 || item.payloadCase == 103) {
                     Optional params = ButtonParams.getParamsFor(item);
                     composition = SegmentUtils.updateSegment(
                             composition,

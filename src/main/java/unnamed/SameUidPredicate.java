@@ -10,9 +10,9 @@ import java.util.function.Predicate;
  * null uid never matches a non-null one.
  */
 public final class SameUidPredicate implements Predicate {
-    public final QueueSequenceItem targetItem;
+    public final MusicVideoPlaybackItem targetItem;
 
-    public SameUidPredicate(QueueSequenceItem playbackItem) {
+    public SameUidPredicate(MusicVideoPlaybackItem playbackItem) {
         this.targetItem = playbackItem;
     }
 

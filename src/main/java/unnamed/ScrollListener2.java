@@ -2,7 +2,7 @@ package unnamed;
 
 import android.support.v7.widget.RecyclerView;
 
-final class ScrollListener2 extends tz {
+final class ScrollListener2 extends ScrollListener {
     final TopLevelBrowseFragment fragment;
 
     public ScrollListener2(TopLevelBrowseFragment topLevelBrowseFragment) {

@@ -44,7 +44,7 @@ public final class ScrollSyncCombiner implements cbni {
         int activeIndex = current.activeItemIndex;
         boolean hasTrigger = current.hasTrigger(syncTrigger);
         boolean userScroll = hasTrigger || current.hasTrigger(SyncTrigger.USER_SCROLL_SETTLED);
-        tu layoutManager = recyclerView.o;
+        RecyclerLayoutManager layoutManager = recyclerView.o;
         if (layoutManager instanceof LinearLayoutManager) {
             LinearLayoutManager linearLayoutManager = (LinearLayoutManager) layoutManager;
             // The anchor line sits anchorOffset pixels below the first visible item; for example,

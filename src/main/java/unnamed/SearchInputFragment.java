@@ -254,7 +254,7 @@ public final class SearchInputFragment extends SearchInputFragmentBase implement
         }
         // Filling the query from a card puts the text in the box without searching; the input time
         // is recorded as for typing.
-        searchSession.addFlag(InteractionType.QUERY_BUILDER);
+        searchSession.addFlag(RequestFlag.QUERY_BUILDER);
         searchInput.setText(cardName);
         KeyboardUtil.moveCursorToEnd(searchInput);
         recordInputTime();
@@ -623,7 +623,7 @@ public final class SearchInputFragment extends SearchInputFragmentBase implement
                 }
                 eventLogger.logTick("voz_mf", 48);
                 searchSession.mode = 16;
-                searchSession.addFlag(InteractionType.SPEECH);
+                searchSession.addFlag(RequestFlag.SPEECH);
                 // Uses the top recognition result. The -1 index is non-null, so a payload is still
                 // built.
                 submitSearch(transcriptionTexts.get(0), -1, null);

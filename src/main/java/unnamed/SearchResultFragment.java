@@ -220,7 +220,7 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
         model.setSelectedTab(key);
 
         defaultTab = key;
-        InnertubeCommand endpoint = model.command;
+        Command endpoint = model.command;
         GeneratedExtension descriptor = GeneratedMessageLite.checkIsLite(SearchEndpointOuterClass.searchEndpoint);
         endpoint.verifyExtension(descriptor);
         Object value = endpoint.extensions.getField(descriptor.fieldDescriptor);
@@ -235,7 +235,7 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
       }
 
       restoredState = null;
-      InnertubeCommand endpoint = model.command;
+      Command endpoint = model.command;
       GeneratedExtension descriptor = GeneratedMessageLite.checkIsLite(SearchEndpointOuterClass.searchEndpoint);
       endpoint.verifyExtension(descriptor);
       Object value = endpoint.extensions.getField(descriptor.fieldDescriptor);
@@ -253,7 +253,7 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
 
       if (!networkMonitor.isOfflineOnly()) {
         SearchRequest req = searchService.newRequest();
-        InnertubeCommand command = searchModel.command;
+        Command command = searchModel.command;
         GeneratedExtension e2 = GeneratedMessageLite.checkIsLite(SearchEndpointOuterClass.searchEndpoint);
         command.verifyExtension(e2);
         Object endpointValue = command.extensions.getField(e2.fieldDescriptor);
@@ -302,7 +302,7 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
           }
         }
         logEvent("sr_s");
-        InnertubeCommand endpoint2 = searchModel.command;
+        Command endpoint2 = searchModel.command;
         GeneratedExtension descriptor2 = GeneratedMessageLite.checkIsLite(SearchEndpointOuterClass.searchEndpoint);
 
         endpoint2.verifyExtension(descriptor2);
@@ -399,7 +399,7 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
         model.errorMessage = errorMessageResolver.getMessage(error);
       } else {
         ErrorTabFactory presenter = errorPresenter;
-        InnertubeCommand refreshAction =
+        Command refreshAction =
             DisplayResolver
                 .createSearchCommand(
                     StringUtils.nullToEmpty
@@ -494,7 +494,7 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
 
         ErrorTabFactory presenter2 = errorPresenter;
         SearchTabType tabId = SearchTabType.MUSIC_SEARCH_CATALOG;
-        InnertubeCommand searchAction = model.command;
+        Command searchAction = model.command;
         TabContentProtoBuilder tabRenderer = (TabContentProtoBuilder) TabContentProto.DEFAULT_INSTANCE.createBuilder();
         tabRenderer.copyOnWrite();
         TabContentProto tab = (TabContentProto) tabRenderer.instance;
@@ -577,13 +577,13 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
             loggingContext.getScreenNonce(),
             4724)
         .toBuilder();
-    InnertubeCommand forwardCommand = startCommand;
+    Command forwardCommand = startCommand;
     if (forwardCommand != null) {
       ProtoBytes token = forwardCommand.clickTrackingParams;
       builder.copyOnWrite();
-      InnertubeCommand command = (InnertubeCommand) builder.instance;
+      Command command = (Command) builder.instance;
       token.getClass();
-      command.bitField0 |= 1;
+      command.bitField |= 1;
       command.clickTrackingParams = token;
       ExtendableMessage inner = startCommand;
       GeneratedExtension c = GeneratedMessageLite.checkIsLite(SearchEndpointOuterClass.searchEndpoint);
@@ -604,7 +604,7 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
       builder.setExtension(searchEndpointExtension, (SearchEndpoint) searchRequestBuilder.build());
     }
     SearchCommandSink responseSender = searchCommandSender;
-    InnertubeCommand action = (InnertubeCommand) builder.build();
+    Command action = (Command) builder.build();
     if (action == null) {
       throw new NullPointerException(
           "Null command");
@@ -791,7 +791,7 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
 
   private ViewGroup messageContainer;
 
-  public InnertubeCommand startCommand;
+  public Command startCommand;
 
   public Map resultCache;
 
@@ -952,7 +952,7 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
           if (!sideloadedSearchEnabled && !downloadsSearchEnabled) {
             if (TextUtils.isEmpty(model.errorMessage)) {
               Resources resources = getActivity().getResources();
-              InnertubeCommand command = model.command;
+              Command command = model.command;
               GeneratedExtension descriptor = GeneratedMessageLite.checkIsLite(SearchEndpointOuterClass.searchEndpoint);
               command.verifyExtension(descriptor);
               Object value = command.extensions.getField(descriptor.fieldDescriptor);
@@ -1430,8 +1430,8 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
           savedInstanceState.getParcelable("search_model");
       try {
         byte[] serializedCommand = savedInstanceState.getByteArray("start_search_session_command");
-        startCommand = (InnertubeCommand) GeneratedMessageLite.parseFrom(
-            InnertubeCommand.DEFAULT_INSTANCE, serializedCommand,
+        startCommand = (Command) GeneratedMessageLite.parseFrom(
+            Command.DEFAULT_INSTANCE, serializedCommand,
             ExtensionRegistryLite.getGeneratedRegistry());
       } catch (
           InvalidProtocolBufferException e) {
@@ -1616,7 +1616,7 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
           SearchEndpoint updatedEndpoint = (SearchEndpoint) endpointBuilder.build();
           inputCommand.setExtension(
               SearchEndpointOuterClass.searchEndpoint, updatedEndpoint);
-          searchModel.setCommand((InnertubeCommand) inputCommand.build());
+          searchModel.setCommand((Command) inputCommand.build());
           searchModel.setSelectedTab(defaultTab);
           searchModel.searchboxStats = params;
           searchCommandSender.startSearch(searchModel);

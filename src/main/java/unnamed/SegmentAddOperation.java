@@ -23,7 +23,7 @@ public final class SegmentAddOperation implements MutationFactory {
   @Override
   public Mutation build(final LoadedMediaComposition input) throws MutationException {
     // Bit 1 marks the id as present; an id of 0 with the bit set is still accepted.
-    if ((segmentProto.bits & 1) == 0) {
+    if ((segmentProto.bitField0 & 1) == 0) {
       throw new MutationException(
           new IllegalArgumentException("Added segment must have an ID"), this);
     }
@@ -41,7 +41,7 @@ public final class SegmentAddOperation implements MutationFactory {
           this);
     }
     final Optional<Integer> zIndexParameter =
-        (segmentProto.bits & 4) != 0
+        (segmentProto.bitField0 & 4) != 0
             ? Optional.of(segmentProto.zIndex)
             : Optional.empty();
     // An explicit z-index must be positive; only an absent index falls back.
@@ -84,7 +84,7 @@ public final class SegmentAddOperation implements MutationFactory {
     segmentBuilder.copyOnWrite();
     final CaptureRequestMessage instance = (CaptureRequestMessage) segmentBuilder.instance;
     // Bit 4 is set together with the z-index so it counts as explicitly present.
-    instance.bits |= 4;
+    instance.bitField0 |= 4;
     instance.zIndex = finalIndex;
     final CaptureRequestMessage resultSegment = (CaptureRequestMessage) segmentBuilder.build();
 
@@ -102,12 +102,12 @@ public final class SegmentAddOperation implements MutationFactory {
     final ImmutableListBuilder<String> pathBuilder = new ImmutableListBuilder<>();
       // Only file-backed content kinds are listed; other kinds add no paths, so the file check
       // passes trivially.
-      switch (proto.contentCase) {
-        case 101 -> pathBuilder.add(((ImageContent) proto.content).name);
-        case 103 -> pathBuilder.add(((AudioContent) proto.content).path);
-        case 102 -> pathBuilder.add(((VideoContent) proto.content).name);
-        case 105 -> pathBuilder.add(((StickerContent) proto.content).path);
-        case 106 -> pathBuilder.add(((TextFileContent) proto.content).path);
+      switch (proto.payloadCase) {
+        case 101 -> pathBuilder.add(((ImageContent) proto.payload).name);
+        case 103 -> pathBuilder.add(((AudioContent) proto.payload).path);
+        case 102 -> pathBuilder.add(((VideoContent) proto.payload).name);
+        case 105 -> pathBuilder.add(((StickerContent) proto.payload).path);
+        case 106 -> pathBuilder.add(((TextFileContent) proto.payload).path);
         default -> {}
       }
     if (!Collection$_EL.stream(

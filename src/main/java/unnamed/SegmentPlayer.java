@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Handler;
 
 import androidx.media3.common.Format;
+import androidx.media3.common.PlaybackException;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.google.research.aimatter.drishti.DrishtiCache;

@@ -98,14 +98,14 @@ public final class SegmentReplaceFunction implements bdwz {
                       long id = segment.id;
                       itemBuilder.copyOnWrite();
                       CaptureRequestMessage instance = (CaptureRequestMessage)itemBuilder.instance;
-                      instance.bitField0_ |= 1;
+                      instance.bitField0 |= 1;
                       instance.id = id;
                       com.google.protobuf.Duration startTime = JavaTimeConversions.a(offset);
                       itemBuilder.copyOnWrite();
                       CaptureRequestMessage instance1 = (CaptureRequestMessage)itemBuilder.instance;
                       startTime.getClass();
                       instance1.startTime = startTime;
-                      instance1.bitField0_ |= 8;
+                      instance1.bitField0 |= 8;
                       updated = (CaptureRequestMessage)itemBuilder.build();
                       linked = ProtoListUtil.findLinkedTrack(actualOriginalSegments, replacement.id).map(new DurationVolumeSetter(offset, floatValue));
                    } else {
@@ -115,7 +115,7 @@ public final class SegmentReplaceFunction implements bdwz {
                       CaptureRequestMessage instance = (CaptureRequestMessage)itemBuilder.instance;
                       startTime.getClass();
                       instance.startTime = startTime;
-                      instance.bitField0_ |= 8;
+                      instance.bitField0 |= 8;
                       updated = (CaptureRequestMessage)itemBuilder.build();
                       linked = ProtoListUtil.findLinkedTrack(current, segment.id).map(new DurationSetter(offset));
                    }

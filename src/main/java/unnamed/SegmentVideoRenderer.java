@@ -50,7 +50,7 @@ final class SegmentVideoRenderer extends VideoRendererBase {
     * Starts at 1x1 so frames built before the first output format change never carry a zero size.
     */
    private Size videoSize = new Size(1, 1);
-   private VideoColorInfo colorInfo;
+   private ColorInfo colorInfo;
    private Optional frameStartTime;
    final AtomicReference outputFormat;
    public Semaphore renderSemaphore;
@@ -68,7 +68,7 @@ final class SegmentVideoRenderer extends VideoRendererBase {
       SegmentFrameSource segmentManager
    ) {
       super(createBuilder(context, eventHandler, videoRendererEventListener, rendererParams));
-      this.colorInfo = VideoColorInfo.DEFAULT;
+      this.colorInfo = ColorInfo.DEFAULT;
       this.frameStartTime = Optional.empty();
       this.outputFormat = new AtomicReference<>();
       this.surfaceCallback = surfaceCallback;
@@ -140,7 +140,7 @@ final class SegmentVideoRenderer extends VideoRendererBase {
       int segmentIndex = this.segmentIndex;
       Duration framePts = Duration.ofNanos(releaseTimeNs);
       Size videoSize = this.videoSize;
-      VideoColorInfo colorInfo = this.colorInfo;
+      ColorInfo colorInfo = this.colorInfo;
       VideoSegmentPlayer segmentPlayer = (VideoSegmentPlayer)this.segmentManager;
       FrameDescriptor frame = segmentPlayer
          .createFrame(segmentIndex, presentationTimeUs, Optional.of(framePts), colorInfo);
@@ -284,7 +284,7 @@ final class SegmentVideoRenderer extends VideoRendererBase {
          int videoWidth = !rotated ? unscaledWidth : unscaledHeight;
          int videoHeight = rotated ? unscaledWidth : unscaledHeight;
          this.videoSize = new Size(videoWidth, videoHeight);
-         VideoColorInfo colorInfo = format.colorInfo;
+         ColorInfo colorInfo = format.colorInfo;
          if (colorInfo == null) {
             LogMessage message = new LogMessage(LOG, LogLevel.SEVERE);
             message.prepare();

@@ -17,7 +17,7 @@ public final class SequenceEntryConsumer implements Consumer {
     @Override
     public final void accept(Object event) {
         PlayerEvent item = (PlayerEvent) event;
-        PlaybackKey playbackKey = QueueSequenceItem.keyOf(item.getName(), item.getUid());
+        PlaybackKey playbackKey = MusicVideoPlaybackItem.keyOf(item.getName(), item.getUid());
         MusicVideoPlaybackController owner = this.owner;
         owner.lastPlaybackKey = playbackKey;
     }

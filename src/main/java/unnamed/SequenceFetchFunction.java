@@ -7,11 +7,11 @@ import com.google.common.util.concurrent.ListenableFuture;
  */
 public final class SequenceFetchFunction implements bfbu {
     public final MusicVideoPlaybackController owner;
-    public final QueueSequenceItem item;
+    public final MusicVideoPlaybackItem item;
     public final int offset;
     public final PrefetchRequest sequenceRequest;
 
-    public SequenceFetchFunction(MusicVideoPlaybackController musicVideoPlaybackController, QueueSequenceItem item, int offset, PrefetchRequest sequenceRequest) {
+    public SequenceFetchFunction(MusicVideoPlaybackController musicVideoPlaybackController, MusicVideoPlaybackItem item, int offset, PrefetchRequest sequenceRequest) {
         this.owner = musicVideoPlaybackController;
         this.item = item;
         this.offset = offset;

@@ -30,15 +30,15 @@ public final class SequenceItemMapFunction implements IntFunction {
         SequenceItem item = (SequenceItem) list.get(index);
         // Non-playable items or a null override keep the original item.
         if (item instanceof PlayableItem && this.overrideId != null) {
-            QueueSequenceItemBuilder builder = QueueSequenceItem.newBuilder();
+            MusicVideoPlaybackItemBuilder builder = MusicVideoPlaybackItem.builder();
             WatchEndpointData endpoint = this.overrideId;
             PlaybackItemBuilder playbackBuilder = PlaybackItem.toBuilder((PlayableItem) item);
             playbackBuilder.setPlaybackStartDescriptor(endpoint);
-            builder.setItem(playbackBuilder.build());
+            builder.setVideoPlaybackItem(playbackBuilder.build());
             // The uid is copied only from queue items, so other playable items get a rebuilt item
             // without one.
-            if (item instanceof QueueSequenceItem) {
-                Long uid = ((QueueSequenceItem) item).getUid();
+            if (item instanceof MusicVideoPlaybackItem) {
+                Long uid = ((MusicVideoPlaybackItem) item).getUid();
                 ((PlaybackItemBuilderImpl) builder).uid = uid;
                 return builder.build();
             }

@@ -326,7 +326,7 @@ public final class SessionStore extends BaseStore {
       int type = state.type;
       channelBuilder.copyOnWrite();
       ((ChannelProto) channelBuilder.instance).type = type - 1;
-      ((ChannelProto) channelBuilder.instance).bitField0_ |= 0x00000001;
+      ((ChannelProto) channelBuilder.instance).bitField0 |= 0x00000001;
     }
 
     int idx = this.state;

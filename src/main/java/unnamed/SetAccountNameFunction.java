@@ -17,7 +17,7 @@ public final class SetAccountNameFunction implements Transform {
         builder.copyOnWrite();
         AccountStoreProto instance = (AccountStoreProto) builder.instance;
         // Bit 4 marks accountName as present; ClearAccountNameFunction clears this same bit.
-        instance.presenceBits |= 4;
+        instance.bitField0 |= 4;
         instance.accountName = this.value;
 
         return (AccountStoreProto) builder.build();

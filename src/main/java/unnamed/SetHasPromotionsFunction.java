@@ -13,7 +13,7 @@ public final class SetHasPromotionsFunction implements Transform {
         builder.copyOnWrite();
         AccountStoreProto instance = (AccountStoreProto) builder.instance;
         AccountStoreProto defaultInstance = AccountStoreProto.DEFAULT_INSTANCE;
-        instance.presenceBits |= 2;
+        instance.bitField0 |= 2;
         instance.promotionMarker = 1;
         return builder;
     }

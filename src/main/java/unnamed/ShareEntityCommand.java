@@ -39,7 +39,7 @@ public final class ShareEntityCommand extends CommandResolver {
         GeneratedExtension checkIsLite = ShareEndpointOuterClass$ShareEntityEndpoint.shareEntityEndpoint;
         checkIsLite = GeneratedMessageLite.checkIsLite(checkIsLite);
         commandContext.verifyExtension(checkIsLite);
-        Object value2 = commandContext.extensionSet.getExtension(checkIsLite.key);
+        Object value2 = commandContext.extensions.getExtension(checkIsLite.key);
         if (value2 == null) {
             value2 = checkIsLite.defaultInstance;
         } else {

@@ -23,11 +23,11 @@ public final class SharePlaylistCommand extends CommandResolver {
         checkIsLite = GeneratedMessageLite.checkIsLite(checkIsLite);
         command.verifyExtension(checkIsLite);
         // Fails fast when the share-playlist extension is missing.
-        Preconditions2.checkPresent(command.extensionSet.hasExtension(checkIsLite.key));
+        Preconditions2.checkPresent(command.extensions.hasExtension(checkIsLite.key));
         checkIsLite = SharePlaylistEndpointOuterClass$SharePlaylistEndpoint.sharePlaylistEndpoint;
         checkIsLite = GeneratedMessageLite.checkIsLite(checkIsLite);
         command.verifyExtension(checkIsLite);
-        Object value = command.extensionSet.getExtension(checkIsLite.key);
+        Object value = command.extensions.getExtension(checkIsLite.key);
         if (value == null) {
             value = checkIsLite.defaultInstance;
         } else {

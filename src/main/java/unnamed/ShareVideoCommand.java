@@ -25,11 +25,11 @@ public final class ShareVideoCommand extends CommandResolver {
         GeneratedExtension checkIsLite = ShareVideoEndpointOuterClass$ShareVideoEndpoint.shareVideoEndpoint;
         checkIsLite = GeneratedMessageLite.checkIsLite(checkIsLite);
         command.verifyExtension(checkIsLite);
-        Preconditions2.checkPresent(command.extensionSet.hasExtension(checkIsLite.key));
+        Preconditions2.checkPresent(command.extensions.hasExtension(checkIsLite.key));
         checkIsLite = ShareVideoEndpointOuterClass$ShareVideoEndpoint.shareVideoEndpoint;
         checkIsLite = GeneratedMessageLite.checkIsLite(checkIsLite);
         command.verifyExtension(checkIsLite);
-        Object value = command.extensionSet.getExtension(checkIsLite.key);
+        Object value = command.extensions.getExtension(checkIsLite.key);
         if (value == null) {
             value = checkIsLite.defaultInstance;
         } else {

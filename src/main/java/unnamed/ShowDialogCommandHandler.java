@@ -23,7 +23,7 @@ public final class ShowDialogCommandHandler
     }
 
     @Override
-    public final void handleShowDialog(InnertubeCommand commandMessage) {
+    public final void handleShowDialog(Command commandMessage) {
         GeneratedExtension showDialogDescriptor =
                 GeneratedMessageLite.checkIsLite(ShowDialogCommandOuterClass$ShowDialogCommand.showDialogCommand);
         // Commands without the show-dialog extension are ignored silently; nothing is dispatched.
@@ -90,7 +90,7 @@ public final class ShowDialogCommandHandler
     }
 
     @Override
-    public final void handleWithContext(InnertubeCommand command, Map context) {
+    public final void handleWithContext(Command command, Map context) {
         CommandHandlers.handle(this, command);
     }
 }

@@ -27,11 +27,11 @@ public final class ShowMealbarCommand extends CommandResolver {
         checkIsLite = GeneratedMessageLite.checkIsLite(checkIsLite);
         commandContext.verifyExtension(checkIsLite);
         // A command without the action extension is ignored.
-        if (commandContext.extensionSet.hasExtension(checkIsLite.key)) {
+        if (commandContext.extensions.hasExtension(checkIsLite.key)) {
             GeneratedExtension mealbarActionDescriptor = ShowMealbarActionOuterClass$ShowMealbarAction.showMealbarAction;
             mealbarActionDescriptor = GeneratedMessageLite.checkIsLite(mealbarActionDescriptor);
             commandContext.verifyExtension(mealbarActionDescriptor);
-            Object mealbarActionValue = commandContext.extensionSet.getExtension(mealbarActionDescriptor.key);
+            Object mealbarActionValue = commandContext.extensions.getExtension(mealbarActionDescriptor.key);
             ShowMealbarActionOuterClass$ShowMealbarAction action = (ShowMealbarActionOuterClass$ShowMealbarAction) (mealbarActionValue == null ? mealbarActionDescriptor.defaultInstance : mealbarActionDescriptor.fromValue(mealbarActionValue));
             MealbarRenderer mealbarRenderer = action.renderer;
             if (mealbarRenderer == null) {

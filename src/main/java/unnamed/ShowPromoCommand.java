@@ -30,11 +30,11 @@ public final class ShowPromoCommand extends CommandResolver {
         checkIsLite = ShowPromoCommandOuterClass$ShowPromoCommand.showPromoCommand;
         checkIsLite = GeneratedMessageLite.checkIsLite(checkIsLite);
         commandContext.verifyExtension(checkIsLite);
-        if (commandContext.extensionSet.hasExtension(checkIsLite.key)) {
+        if (commandContext.extensions.hasExtension(checkIsLite.key)) {
             checkIsLite = ShowPromoCommandOuterClass$ShowPromoCommand.showPromoCommand;
             checkIsLite = GeneratedMessageLite.checkIsLite(checkIsLite);
             commandContext.verifyExtension(checkIsLite);
-            Object value = commandContext.extensionSet.getExtension(checkIsLite.key);
+            Object value = commandContext.extensions.getExtension(checkIsLite.key);
             if (value == null) {
                 value = checkIsLite.defaultInstance;
             } else {

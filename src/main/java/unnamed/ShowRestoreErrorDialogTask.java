@@ -54,7 +54,7 @@ public final class ShowRestoreErrorDialogTask implements Runnable {
         ButtonRenderer button = (ButtonRenderer) builtButton;
         createBuilder2.copyOnWrite();
         ButtonContainer buttonContainer = (ButtonContainer) createBuilder2.instance;
-        buttonContainer.button = button;
+        buttonContainer.buttonRenderer = button;
         buttonContainer.bitField0 |= 1;
         GeneratedMessageLite builtContainer = createBuilder2.build();
         builtContainer.getClass();

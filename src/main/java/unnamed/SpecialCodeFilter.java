@@ -8,6 +8,6 @@ import java.util.function.Predicate;
 public final class SpecialCodeFilter implements Predicate<CaptureRequestMessage> {
     @Override
     public boolean test(CaptureRequestMessage capture) {
-        return capture.code == 108;
+        return capture.payloadCase == 108;
     }
 }

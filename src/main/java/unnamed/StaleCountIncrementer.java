@@ -17,7 +17,7 @@ public final class StaleCountIncrementer implements Incrementer {
         long current = ((ChannelProto) channel.instance).staleCount;
         channel.copyOnWrite();
         ChannelProto channelProto = (ChannelProto) channel.instance;
-        channelProto.presenceBits |= 65536;
+        channelProto.bitField0 |= 65536;
         channelProto.staleCount = current + 1;
     }
 }

@@ -43,7 +43,7 @@ public final class StateResetFunction implements Function {
       // empty if no layout is found or the matrix step fails.
       if (controller.isLocked()) {
          CallbackDispatcher feedback = state.feedback;
-         long segmentId = controller.getFrame().segmentId;
+         long segmentId = controller.getFrame().id;
          UUID segmentUuid = controller.getSegmentId();
          Size previewSize = controller.getPreviewSize();
          feedback.onSequence(segmentId, state.segmentFinder.findLayout(segmentUuid, previewSize)
@@ -57,11 +57,11 @@ public final class StateResetFunction implements Function {
          ProtoDuration start = startTime == null ? ProtoDuration.DEFAULT_INSTANCE : startTime;
          CallbackDispatcher feedback = state.feedback;
          Duration startDuration = TimestampUtil.toDuration(start);
-         long segmentId = frame.segmentId;
+         long segmentId = frame.id;
          ProtoDuration length = frame.duration;
          feedback.onDurations(segmentId, startDuration,
                startDuration.plus(TimestampUtil.toDuration(length == null ? ProtoDuration.DEFAULT_INSTANCE : length)));
-         feedback.onRangeSet(frame.segmentId, false, snapshot.hitTrashCan);
+         feedback.onRangeSet(frame.id, false, snapshot.hitTrashCan);
       }
 
       // Regions and a locked segment each trigger a default message to feedback.

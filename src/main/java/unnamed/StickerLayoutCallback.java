@@ -82,8 +82,8 @@ public final class StickerLayoutCallback implements StickerBuilderCallback {
 		CaptureRequestMessage heldMessage = holder.message;
 		StickerExtension extension;
 		// Other message cases fall back to the default extension and its defaults.
-		if (heldMessage.messageCase == 107) {
-			extension = (StickerExtension) heldMessage.message;
+		if (heldMessage.payloadCase == 107) {
+			extension = (StickerExtension) heldMessage.payload;
 		} else {
 			extension = StickerExtension.DEFAULT_INSTANCE;
 		}

@@ -97,7 +97,7 @@ public final class StickyHeaderView extends RecyclerView implements Cleanable
 
         RecyclerView feedView = this.recyclerView;
 
-        BaseLayoutManager layoutManager = feedView.o;
+        RecyclerLayoutManager layoutManager = feedView.o;
         RecyclerAdapterRegistry adapter = feedView.n;
 
         int adapterItemCount = adapter.getItemCount();

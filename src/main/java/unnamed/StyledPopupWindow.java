@@ -9,7 +9,7 @@ final class StyledPopupWindow
     public StyledPopupWindow(Context context, AttributeSet attrs, int defStyleAttr) {
         // The last argument (0) is the default style resource.
         super(context, attrs, defStyleAttr, 0);
-        TypedAttributes attributes = TypedAttributes.obtainStyledAttributes(context, attrs, Styleables.POPUP_WINDOW, defStyleAttr, 0);
+        TintedTypedArray attributes = TintedTypedArray.obtainStyledAttributes(context, attrs, Styleables.POPUP_WINDOW, defStyleAttr, 0);
         // Sets overlapAnchor only when the attribute is present, so the PopupWindow default stays
         // otherwise.
         if (attributes.hasValue(2)) {

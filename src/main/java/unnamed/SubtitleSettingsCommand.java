@@ -31,11 +31,11 @@ public final class SubtitleSettingsCommand extends CommandResolver {
         commandContext.verifyExtension(checkIsLite);
         // Unlike the other handlers that skip quietly, this one fails fast when the settings
         // extension is missing.
-        Preconditions2.checkPresent(commandContext.extensionSet.hasExtension(checkIsLite.key));
+        Preconditions2.checkPresent(commandContext.extensions.hasExtension(checkIsLite.key));
         checkIsLite = ApplicationSettingsEndpointOuterClass.applicationSettingsEndpoint;
         checkIsLite = GeneratedMessageLite.checkIsLite(checkIsLite);
         commandContext.verifyExtension(checkIsLite);
-        Object value = commandContext.extensionSet.getExtension(checkIsLite.key);
+        Object value = commandContext.extensions.getExtension(checkIsLite.key);
         if (value == null) {
             value = checkIsLite.defaultInstance;
         } else {

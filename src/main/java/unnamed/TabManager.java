@@ -235,7 +235,7 @@ public final class TabManager implements TabSelectionListener2, TabsChangedListe
             if(tabPage != null) {
                 // Assumes every page's view is a RecyclerView; any other view type throws
                 // ClassCastException here.
-                tu layoutManager = ((RecyclerView) tabPage.view).o;
+                RecyclerLayoutManager layoutManager = ((RecyclerView) tabPage.view).o;
                 if(layoutManager != null) {
                     Parcelable saveInstanceState = layoutManager.onSaveInstanceState();
                     // Pages without a layout manager or without saved scroll state are left out of

@@ -93,8 +93,8 @@ public final class TextStickerBuilderTask implements Runnable {
     CaptureRequestMessage request = (CaptureRequestMessage) protoBuilder.instance;
     // These getClass calls throw on null before the value is stored.
     text.getClass();
-    request.bitField0_ |= 2;
-    request.text_ = text;
+    request.bitField0 |= 2;
+    request.name = text;
 
     TextStickerMessageBuilder textStickerMessageBuilder =
         (TextStickerMessageBuilder) TextStickerMessage.DEFAULT_INSTANCE.createBuilder();
@@ -185,10 +185,10 @@ public final class TextStickerBuilderTask implements Runnable {
     protoBuilder.copyOnWrite();
     request = (CaptureRequestMessage) protoBuilder.instance;
     textStickerMessage.getClass();
-    request.payload_ = textStickerMessage;
+    request.payload = textStickerMessage;
     // Case 101 marks the payload as a text sticker, matching how the sticker request is routed
     // elsewhere.
-    request.payloadCase_ = 101;
+    request.payloadCase = 101;
     Optional<Long> optionalPayload =
         Optional.of(controller.addSegment((CaptureRequestMessage) protoBuilder.build()));
 

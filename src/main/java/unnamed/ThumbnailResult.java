@@ -8,9 +8,9 @@ import android.graphics.Bitmap;
  */
 final class ThumbnailResult extends PlayerItem {
     private final Bitmap thumbnailBitmap;
-    private final RecentlyPlayedItemProto proto;
+    private final ItemProto proto;
 
-    public ThumbnailResult(Bitmap bitmap, RecentlyPlayedItemProto item) {
+    public ThumbnailResult(Bitmap bitmap, ItemProto item) {
         // A null bitmap throws a NullPointerException; a null item is not rejected here.
         if (bitmap != null) {
             this.thumbnailBitmap = bitmap;
@@ -26,7 +26,7 @@ final class ThumbnailResult extends PlayerItem {
     }
 
     @Override
-    public final RecentlyPlayedItemProto getItem() {
+    public final ItemProto getItem() {
         return this.proto;
     }
 
@@ -53,7 +53,7 @@ final class ThumbnailResult extends PlayerItem {
 
     @Override
     public final String toString() {
-        RecentlyPlayedItemProto item = this.proto;
+        ItemProto item = this.proto;
         return "RecentlyPlayedItemResult{thumbnailBitmap=" + this.thumbnailBitmap.toString() + ", proto=" + item.toString() + "}";
     }
 }

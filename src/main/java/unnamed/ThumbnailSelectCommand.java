@@ -25,11 +25,11 @@ public final class ThumbnailSelectCommand extends CommandResolver {
         GeneratedExtension checkIsLite = ThumbnailSelectEndpoint.thumbnailSelectEndpoint;
         checkIsLite = GeneratedMessageLite.checkIsLite(checkIsLite);
         commandContext.verifyExtension(checkIsLite);
-        Preconditions2.checkPresent(commandContext.extensionSet.hasExtension(checkIsLite.key));
+        Preconditions2.checkPresent(commandContext.extensions.hasExtension(checkIsLite.key));
         checkIsLite = ThumbnailSelectEndpoint.thumbnailSelectEndpoint;
         checkIsLite = GeneratedMessageLite.checkIsLite(checkIsLite);
         commandContext.verifyExtension(checkIsLite);
-        Object value = commandContext.extensionSet.getExtension(checkIsLite.key);
+        Object value = commandContext.extensions.getExtension(checkIsLite.key);
         if (value == null) {
             value = checkIsLite.defaultInstance;
         } else {

@@ -16,7 +16,7 @@ public final class TimestampSetter implements Consumer<Long> {
     builder.copyOnWrite();
     CaptureRequestMessage message = (CaptureRequestMessage) builder.instance;
     // Bit 4 marks the timestamp as set on the shared builder; repeated calls overwrite it.
-    message.bitField0_ |= 4;
-    message.timestamp_ = value;
+    message.bitField0 |= 4;
+    message.timestamp = value;
   }
 }

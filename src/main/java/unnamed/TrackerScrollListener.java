@@ -5,7 +5,7 @@ import android.support.v7.widget.RecyclerView;
 /**
  * Forwards every scroll of the list to the visibility tracker.
  */
-final class TrackerScrollListener extends tz {
+final class TrackerScrollListener extends ScrollListener {
     final VisibilityTracker tracker;
 
     @Override

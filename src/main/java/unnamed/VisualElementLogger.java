@@ -99,7 +99,7 @@ public final class VisualElementLogger implements LoggingListener {
         }
     }
 
-    public static final Params buildInteractionParams(InnertubeCommand cmd,
+    public static final Params buildInteractionParams(Command cmd,
                                                       LoggingNode node, int index) {
         GeneratedExtension paramsDescriptor = ParamsKey.extension;
         GeneratedExtension lite1 = GeneratedMessageLite.checkIsLite(paramsDescriptor);

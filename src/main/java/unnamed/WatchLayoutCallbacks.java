@@ -4,9 +4,9 @@ package unnamed;
  * Hooks the watch-while layout calls to size, place and animate its children per mode.
  */
 public interface WatchLayoutCallbacks {
-    StateIndexMap getPlayerStartSpec();
+    FixedMap getPlayerStartSpec();
 
-    StateIndexMap getPlayerEndSpec();
+    FixedMap getPlayerEndSpec();
 
     Collection2 getMinimizedVisuals();
 

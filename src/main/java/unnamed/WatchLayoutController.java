@@ -109,12 +109,12 @@ public class WatchLayoutController implements WatchLayoutCallbacks {
     }
 
     @Override
-    public final StateIndexMap getPlayerStartSpec() {
+    public final FixedMap getPlayerStartSpec() {
         return MppWatchWhileLayout.alternateStateIndexMap;
     }
 
     @Override
-    public final StateIndexMap getPlayerEndSpec() {
+    public final FixedMap getPlayerEndSpec() {
         return MppWatchWhileLayout.stateIndexMap;
     }
 

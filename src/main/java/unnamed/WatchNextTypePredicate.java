@@ -4,7 +4,7 @@ package unnamed;
  * Unknown response numbers map to UNKNOWN, which this predicate rejects; only ordinals 2 and 4
  * pass.
  */
-public final class WatchNextTypePredicate implements TaskPredicate {
+public final class WatchNextTypePredicate implements Predicate2 {
   @Override
   public final boolean test(Object obj) {
     Reply reply = (Reply) obj;

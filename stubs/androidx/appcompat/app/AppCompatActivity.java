@@ -1,11 +1,17 @@
 // Stand-in for appcompat's AppCompatActivity: a FragmentActivity whose support action bar is the
-// framework's action bar of its window, when it has one.
+// framework's action bar of its window, a Toolbar when one is set.
 package androidx.appcompat.app;
 
 import android.graphics.drawable.Drawable;
+import android.widget.Toolbar;
 import androidx.fragment.app.FragmentActivity;
 
 public class AppCompatActivity extends FragmentActivity {
+  /** Makes the toolbar the activity's action bar. */
+  public void setSupportActionBar(Toolbar toolbar) {
+    setActionBar(toolbar);
+  }
+
   /** The action bar, or null when the window has none. */
   public ActionBar getSupportActionBar() {
     android.app.ActionBar frameworkBar = getActionBar();
@@ -16,6 +22,16 @@ public class AppCompatActivity extends FragmentActivity {
       @Override
       public void setBackgroundDrawable(Drawable drawable) {
         frameworkBar.setBackgroundDrawable(drawable);
+      }
+
+      @Override
+      public void setDisplayHomeAsUpEnabled(boolean showHomeAsUp) {
+        frameworkBar.setDisplayHomeAsUpEnabled(showHomeAsUp);
+      }
+
+      @Override
+      public void setDisplayShowTitleEnabled(boolean showTitle) {
+        frameworkBar.setDisplayShowTitleEnabled(showTitle);
       }
     };
   }

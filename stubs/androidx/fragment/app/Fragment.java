@@ -22,43 +22,67 @@ import androidx.lifecycle.LifecycleRegistry;
 import unnamed.LifecycleEvent;
 
 public class Fragment implements LifecycleOwner {
-  private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
-  private ViewLifecycleOwner viewLifecycleOwner;
-  private Bundle arguments;
-  private FragmentActivity host;
-  private Context context;
-  private Fragment parentFragment;
-  private View view;
-  private String tag;
-  private int id;
-  private boolean added;
-  private boolean resumed;
-  private boolean hidden;
-  private boolean removing;
-  private boolean hasOptionsMenu;
-  private Object enterTransition;
-  private Object exitTransition;
-  private Object reenterTransition;
-  private Object returnTransition;
+  private final LifecycleRegistry mLifecycle = new LifecycleRegistry(this);
+  private ViewLifecycleOwner mViewLifecycleOwner;
+  private Bundle mArguments;
+  private FragmentActivity mHost;
+  private Context mContext;
+  private Fragment mParentFragment;
+  private View mView;
+  private String mTag;
+  private int mId;
+  private boolean mAdded;
+  private boolean mResumed;
+  private boolean mHidden;
+  private boolean mRemoving;
+  private boolean mHasOptionsMenu;
+  private Object mEnterTransition;
+  private Object mExitTransition;
+  private Object mReenterTransition;
+  private Object mReturnTransition;
+
+  private int mContentLayoutId;
+  private boolean mMenuVisible = true;
+  private boolean mUserVisibleHint = true;
 
   public Fragment() {}
 
+  /** A fragment whose onCreateView inflates the given layout. */
+  public Fragment(int contentLayoutId) {
+    this.mContentLayoutId = contentLayoutId;
+  }
+
+  /** A new fragment of the named class, made through its empty constructor, with the arguments. */
+  public static Fragment instantiate(Context context, String className, Bundle args) {
+    try {
+      Class<?> fragmentClass = Class.forName(className, true, context.getClassLoader());
+      Fragment fragment = (Fragment) fragmentClass.getConstructor().newInstance();
+      if (args != null) {
+        args.setClassLoader(fragment.getClass().getClassLoader());
+        fragment.setArguments(args);
+      }
+      return fragment;
+    } catch (ReflectiveOperationException | ClassCastException e) {
+      throw new IllegalStateException("Unable to instantiate fragment " + className, e);
+    }
+  }
+
   @Override
   public Lifecycle getLifecycle() {
-    return lifecycle;
+    return mLifecycle;
   }
 
   /** The lifecycle of the fragment's view, from onCreateView to onDestroyView. */
   public LifecycleOwner getViewLifecycleOwner() {
-    if (viewLifecycleOwner == null) {
+    if (mViewLifecycleOwner == null) {
       throw new IllegalStateException(
           "Can't access the Fragment View's LifecycleOwner when getView() is null");
     }
-    return viewLifecycleOwner;
+    return mViewLifecycleOwner;
   }
 
   public Context getContext() {
-    return context;
+    return mContext;
   }
 
   public final Context requireContext() {
@@ -70,14 +94,14 @@ public class Fragment implements LifecycleOwner {
   }
 
   public final FragmentActivity getActivity() {
-    return host;
+    return mHost;
   }
 
   public final FragmentActivity requireActivity() {
-    if (host == null) {
+    if (mHost == null) {
       throw new IllegalStateException("Fragment " + this + " not attached to an activity.");
     }
-    return host;
+    return mHost;
   }
 
   public final Resources getResources() {
@@ -93,65 +117,67 @@ public class Fragment implements LifecycleOwner {
   }
 
   public void setArguments(Bundle args) {
-    if (added) {
-      throw new IllegalStateException("Fragment already added and state has been saved");
+    if (mAdded) {
+      throw new IllegalStateException("Fragment already mAdded and state has been saved");
     }
-    this.arguments = args;
+    this.mArguments = args;
   }
 
   public final Bundle getArguments() {
-    return arguments;
+    return mArguments;
   }
 
   public final Bundle requireArguments() {
-    if (arguments == null) {
-      throw new IllegalStateException("Fragment " + this + " does not have any arguments.");
+    if (mArguments == null) {
+      throw new IllegalStateException("Fragment " + this + " does not have any mArguments.");
     }
-    return arguments;
+    return mArguments;
   }
 
   public View getView() {
-    return view;
+    return mView;
   }
 
   public final View requireView() {
-    if (view == null) {
+    if (mView == null) {
       throw new IllegalStateException("Fragment " + this + " did not return a View.");
     }
-    return view;
+    return mView;
   }
 
-  public final Fragment getParentFragment() {
-    return parentFragment;
+  /** The fragment that this one is nested in, as whichever fragment name the caller uses. */
+  @SuppressWarnings("unchecked")
+  public final <T extends Fragment> T getParentFragment() {
+    return (T) mParentFragment;
   }
 
   public final String getTag() {
-    return tag;
+    return mTag;
   }
 
   public final int getId() {
-    return id;
+    return mId;
   }
 
   public final boolean isAdded() {
-    return host != null && added;
+    return mHost != null && mAdded;
   }
 
   public final boolean isResumed() {
-    return resumed;
+    return mResumed;
   }
 
   public final boolean isHidden() {
-    return hidden;
+    return mHidden;
   }
 
   public final boolean isRemoving() {
-    return removing;
+    return mRemoving;
   }
 
   public final boolean isVisible() {
-    return isAdded() && !hidden && view != null && view.getWindowToken() != null
-        && view.getVisibility() == View.VISIBLE;
+    return isAdded() && !mHidden && mView != null && mView.getWindowToken() != null
+        && mView.getVisibility() == View.VISIBLE;
   }
 
   public final LayoutInflater getLayoutInflater() {
@@ -170,51 +196,74 @@ public class Fragment implements LifecycleOwner {
     requireActivity().startActivityForResult(intent, requestCode);
   }
 
+  /** Asks the host activity for the permissions. */
+  public final void requestPermissions(String[] permissions, int requestCode) {
+    requireActivity().requestPermissions(permissions, requestCode);
+  }
+
+  /** Whether the fragment's menu items show. */
+  public void setMenuVisibility(boolean menuVisible) {
+    mMenuVisible = menuVisible;
+  }
+
+  public final boolean isMenuVisible() {
+    return mMenuVisible;
+  }
+
+  /** Whether the fragment is shown to the user, as a pager sets it. */
+  public void setUserVisibleHint(boolean isVisibleToUser) {
+    mUserVisibleHint = isVisibleToUser;
+  }
+
+  public boolean getUserVisibleHint() {
+    return mUserVisibleHint;
+  }
+
   public void setHasOptionsMenu(boolean hasMenu) {
-    hasOptionsMenu = hasMenu;
+    mHasOptionsMenu = hasMenu;
   }
 
   public final boolean hasOptionsMenu() {
-    return hasOptionsMenu;
+    return mHasOptionsMenu;
   }
 
   public void setEnterTransition(Object transition) {
-    enterTransition = transition;
+    mEnterTransition = transition;
   }
 
   public void setExitTransition(Object transition) {
-    exitTransition = transition;
+    mExitTransition = transition;
   }
 
   public void setReenterTransition(Object transition) {
-    reenterTransition = transition;
+    mReenterTransition = transition;
   }
 
   public void setReturnTransition(Object transition) {
-    returnTransition = transition;
+    mReturnTransition = transition;
   }
 
   public Object getEnterTransition() {
-    return enterTransition;
+    return mEnterTransition;
   }
 
   public Object getExitTransition() {
-    return exitTransition;
+    return mExitTransition;
   }
 
   public Object getReenterTransition() {
-    return reenterTransition;
+    return mReenterTransition;
   }
 
   public Object getReturnTransition() {
-    return returnTransition;
+    return mReturnTransition;
   }
 
   // The callbacks that subclasses override.
 
   public void onAttach(Context context) {
-    if (host != null) {
-      onAttach((Activity) host);
+    if (mHost != null) {
+      onAttach((Activity) mHost);
     }
   }
 
@@ -225,7 +274,7 @@ public class Fragment implements LifecycleOwner {
   public void onCreate(Bundle savedInstanceState) {}
 
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    return null;
+    return mContentLayoutId != 0 ? inflater.inflate(mContentLayoutId, container, false) : null;
   }
 
   public void onViewCreated(View view, Bundle savedInstanceState) {}
@@ -251,7 +300,7 @@ public class Fragment implements LifecycleOwner {
 
   public void onConfigurationChanged(Configuration newConfig) {}
 
-  public void onHiddenChanged(boolean hidden) {}
+  public void onHiddenChanged(boolean mHidden) {}
 
   @Deprecated
   public void onActivityResult(int requestCode, int resultCode, Intent data) {}
@@ -271,94 +320,94 @@ public class Fragment implements LifecycleOwner {
 
   /** Attaches the fragment to its host activity, inside a parent fragment or not. */
   public void performAttach(FragmentActivity host, Fragment parent, String tag, int id) {
-    this.host = host;
-    this.context = host;
-    this.parentFragment = parent;
-    this.tag = tag;
-    this.id = id;
-    this.added = true;
-    this.removing = false;
-    onAttach(host);
+    this.mHost = host;
+    this.mContext = host;
+    this.mParentFragment = parent;
+    this.mTag = tag;
+    this.mId = id;
+    this.mAdded = true;
+    this.mRemoving = false;
+    onAttach(mHost);
   }
 
   public void performCreate(Bundle savedInstanceState) {
     onCreate(savedInstanceState);
-    lifecycle.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
+    mLifecycle.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
   }
 
-  /** Creates the view in the container, or returns null for a fragment without one. */
+  /** Creates the mView in the container, or returns null for a fragment without one. */
   public View performCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedState) {
-    viewLifecycleOwner = new ViewLifecycleOwner();
-    view = onCreateView(inflater, container, savedState);
-    if (view == null) {
-      viewLifecycleOwner = null;
+    mViewLifecycleOwner = new ViewLifecycleOwner();
+    mView = onCreateView(inflater, container, savedState);
+    if (mView == null) {
+      mViewLifecycleOwner = null;
       return null;
     }
-    viewLifecycleOwner.registry.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
-    onViewCreated(view, savedState);
+    mViewLifecycleOwner.registry.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
+    onViewCreated(mView, savedState);
     onActivityCreated(savedState);
-    return view;
+    return mView;
   }
 
   public void performStart() {
     onStart();
-    lifecycle.handleLifecycleEvent(LifecycleEvent.ON_START);
-    if (viewLifecycleOwner != null) {
-      viewLifecycleOwner.registry.handleLifecycleEvent(LifecycleEvent.ON_START);
+    mLifecycle.handleLifecycleEvent(LifecycleEvent.ON_START);
+    if (mViewLifecycleOwner != null) {
+      mViewLifecycleOwner.registry.handleLifecycleEvent(LifecycleEvent.ON_START);
     }
   }
 
   public void performResume() {
     onResume();
-    resumed = true;
-    lifecycle.handleLifecycleEvent(LifecycleEvent.ON_RESUME);
-    if (viewLifecycleOwner != null) {
-      viewLifecycleOwner.registry.handleLifecycleEvent(LifecycleEvent.ON_RESUME);
+    mResumed = true;
+    mLifecycle.handleLifecycleEvent(LifecycleEvent.ON_RESUME);
+    if (mViewLifecycleOwner != null) {
+      mViewLifecycleOwner.registry.handleLifecycleEvent(LifecycleEvent.ON_RESUME);
     }
   }
 
   public void performPause() {
-    if (viewLifecycleOwner != null) {
-      viewLifecycleOwner.registry.handleLifecycleEvent(LifecycleEvent.ON_PAUSE);
+    if (mViewLifecycleOwner != null) {
+      mViewLifecycleOwner.registry.handleLifecycleEvent(LifecycleEvent.ON_PAUSE);
     }
-    lifecycle.handleLifecycleEvent(LifecycleEvent.ON_PAUSE);
-    resumed = false;
+    mLifecycle.handleLifecycleEvent(LifecycleEvent.ON_PAUSE);
+    mResumed = false;
     onPause();
   }
 
   public void performStop() {
-    if (viewLifecycleOwner != null) {
-      viewLifecycleOwner.registry.handleLifecycleEvent(LifecycleEvent.ON_STOP);
+    if (mViewLifecycleOwner != null) {
+      mViewLifecycleOwner.registry.handleLifecycleEvent(LifecycleEvent.ON_STOP);
     }
-    lifecycle.handleLifecycleEvent(LifecycleEvent.ON_STOP);
+    mLifecycle.handleLifecycleEvent(LifecycleEvent.ON_STOP);
     onStop();
   }
 
   public void performDestroyView() {
-    if (viewLifecycleOwner != null) {
-      viewLifecycleOwner.registry.handleLifecycleEvent(LifecycleEvent.ON_DESTROY);
+    if (mViewLifecycleOwner != null) {
+      mViewLifecycleOwner.registry.handleLifecycleEvent(LifecycleEvent.ON_DESTROY);
     }
     onDestroyView();
-    viewLifecycleOwner = null;
-    view = null;
+    mViewLifecycleOwner = null;
+    mView = null;
   }
 
   public void performDestroy() {
-    lifecycle.handleLifecycleEvent(LifecycleEvent.ON_DESTROY);
+    mLifecycle.handleLifecycleEvent(LifecycleEvent.ON_DESTROY);
     onDestroy();
   }
 
   public void performDetach() {
-    removing = true;
+    mRemoving = true;
     onDetach();
-    added = false;
-    host = null;
-    context = null;
-    parentFragment = null;
+    mAdded = false;
+    mHost = null;
+    mContext = null;
+    mParentFragment = null;
   }
 
   public void performHiddenChanged(boolean hidden) {
-    this.hidden = hidden;
+    this.mHidden = hidden;
     onHiddenChanged(hidden);
   }
 
@@ -369,10 +418,10 @@ public class Fragment implements LifecycleOwner {
   @Override
   public String toString() {
     return getClass().getSimpleName() + "{" + Integer.toHexString(System.identityHashCode(this))
-        + (tag != null ? " tag=" + tag : "") + "}";
+        + (mTag != null ? " tag=" + mTag : "") + "}";
   }
 
-  /** The owner of the view's lifecycle. */
+  /** The owner of the mView's mLifecycle. */
   private static final class ViewLifecycleOwner implements LifecycleOwner {
     final LifecycleRegistry registry = new LifecycleRegistry(this);
 

@@ -11,7 +11,7 @@ import android.os.Parcelable;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.view.ViewGroup;
-import unnamed.LayoutState;
+import unnamed.RecyclerState;
 import unnamed.RecyclerLayoutManager;
 import unnamed.ViewRecycler;
 
@@ -201,7 +201,7 @@ public class LinearLayoutManager extends RecyclerLayoutManager {
   }
 
   @Override
-  public void onLayoutChildren(ViewRecycler recycler, LayoutState state) {
+  public void onLayoutChildren(ViewRecycler recycler, RecyclerState state) {
     getRecyclerView().recycleAllItemViews();
     lineSizes.clear();
     int lines = lineCount();
@@ -278,12 +278,12 @@ public class LinearLayoutManager extends RecyclerLayoutManager {
   }
 
   @Override
-  public int scrollVerticallyBy(int dy, ViewRecycler recycler, LayoutState state) {
+  public int scrollVerticallyBy(int dy, ViewRecycler recycler, RecyclerState state) {
     return orientation == VERTICAL ? scrollBy(dy, recycler, state) : 0;
   }
 
   @Override
-  public int scrollHorizontallyBy(int dx, ViewRecycler recycler, LayoutState state) {
+  public int scrollHorizontallyBy(int dx, ViewRecycler recycler, RecyclerState state) {
     return orientation == HORIZONTAL ? scrollBy(dx, recycler, state) : 0;
   }
 
@@ -291,7 +291,7 @@ public class LinearLayoutManager extends RecyclerLayoutManager {
     return orientation == VERTICAL ? view.getTop() : view.getLeft();
   }
 
-  private int scrollBy(int delta, ViewRecycler recycler, LayoutState state) {
+  private int scrollBy(int delta, ViewRecycler recycler, RecyclerState state) {
     if (getChildCount() == 0 || delta == 0) {
       return 0;
     }

@@ -20,11 +20,10 @@ import unnamed.Behavior;
 import unnamed.BaseItemDecoration;
 import unnamed.BehaviorLayoutParams;
 import unnamed.DataObserver;
-import unnamed.LayoutState;
+import unnamed.RecyclerState;
 import unnamed.ListItemAnimator;
 import unnamed.RecyclerAdapterRegistry;
 import unnamed.RecyclerLayoutManager;
-import unnamed.RecyclerState;
 import unnamed.ScrollListener;
 import unnamed.ScrollState;
 import unnamed.ViewRecycler;
@@ -152,7 +151,7 @@ public class RecyclerView extends ViewGroup {
   }
 
   /** Sets the adapter, under the build's short name. */
-  public final void ai(RecyclerAdapterRegistry adapter) {
+  public void ai(RecyclerAdapterRegistry adapter) {
     setAdapter(adapter);
   }
 
@@ -182,7 +181,7 @@ public class RecyclerView extends ViewGroup {
   }
 
   /** Sets the layout manager, under the build's short name. */
-  public final void al(RecyclerLayoutManager layoutManager) {
+  public void al(RecyclerLayoutManager layoutManager) {
     setLayoutManager(layoutManager);
   }
 
@@ -191,7 +190,7 @@ public class RecyclerView extends ViewGroup {
   }
 
   /** Sets the item animator, under the build's short name; null for none. */
-  public final void aj(ListItemAnimator animator) {
+  public void aj(ListItemAnimator animator) {
     if (E != null) {
       E.endAnimations();
     }
@@ -199,26 +198,26 @@ public class RecyclerView extends ViewGroup {
   }
 
   /** Sets how many holders are kept beyond the pool, under the build's short name. */
-  public final void ak(int size) {
+  public void ak(int size) {
     recycler.setViewCacheSize(size);
   }
 
   /** Adds a decoration, under the build's short name. */
-  public final void u(BaseItemDecoration decoration) {
+  public void u(BaseItemDecoration decoration) {
     decorations.add(decoration);
     requestLayout();
     invalidate();
   }
 
   /** Removes a decoration, under the build's short name. */
-  public final void ac(BaseItemDecoration decoration) {
+  public void ac(BaseItemDecoration decoration) {
     decorations.remove(decoration);
     requestLayout();
     invalidate();
   }
 
   /** Lays the items out again with fresh decoration insets. */
-  public final void aE() {
+  public void aE() {
     requestLayout();
     invalidate();
   }
@@ -228,22 +227,22 @@ public class RecyclerView extends ViewGroup {
   }
 
   /** Adds a scroll listener, under the build's short name. */
-  public final void x(ScrollListener listener) {
+  public void x(ScrollListener listener) {
     addOnScrollListener(listener);
   }
 
   /** Removes a scroll listener, under the build's short name. */
-  public final void ae(ScrollListener listener) {
+  public void ae(ScrollListener listener) {
     scrollListeners.remove(listener);
   }
 
   /** Sets the one scroll listener that is told besides the added ones. */
-  public final void w(ScrollListener listener) {
+  public void w(ScrollListener listener) {
     scrollListener = listener;
   }
 
   /** Removes every added scroll listener. */
-  public final void B() {
+  public void B() {
     scrollListeners.clear();
   }
 
@@ -255,12 +254,12 @@ public class RecyclerView extends ViewGroup {
   }
 
   /** Jumps to the position, under the build's short name. */
-  public final void ag(int position) {
+  public void ag(int position) {
     scrollToPosition(position);
   }
 
   /** Scrolls to the position as the layout manager does it, under the build's short name. */
-  public final void ao(int position) {
+  public void ao(int position) {
     if (o != null) {
       o.smoothScrollToPosition(this, state, position);
     }
@@ -304,7 +303,7 @@ public class RecyclerView extends ViewGroup {
   }
 
   /** Stops scrolling, under the build's short name. */
-  public final void C() {
+  public void C() {
     stopScroll();
   }
 
@@ -419,7 +418,7 @@ public class RecyclerView extends ViewGroup {
           getDefaultSize(getSuggestedMinimumHeight(), heightMeasureSpec));
       return;
     }
-    state.itemCount = n == null ? 0 : n.getItemCount();
+    state.setItemCount(n == null ? 0 : n.getItemCount());
     int[] size = o.measure(widthMeasureSpec, heightMeasureSpec);
     setMeasuredDimension(size[0], size[1]);
   }
@@ -431,7 +430,7 @@ public class RecyclerView extends ViewGroup {
       return;
     }
     this.r = true;
-    state.itemCount = n.getItemCount();
+    state.setItemCount(n.getItemCount());
     o.onLayoutChildren(recycler, state);
     this.r = false;
     dispatchOnScrolled(0, 0);
@@ -496,7 +495,7 @@ public class RecyclerView extends ViewGroup {
       return;
     }
     this.r = true;
-    state.itemCount = n.getItemCount();
+    state.setItemCount(n.getItemCount());
     int consumedX = dx != 0 ? o.scrollHorizontallyBy(dx, recycler, state) : 0;
     int consumedY = dy != 0 ? o.scrollVerticallyBy(dy, recycler, state) : 0;
     this.r = false;
@@ -620,12 +619,9 @@ public class RecyclerView extends ViewGroup {
   }
 
   /** What a layout pass knows of the items, under each of the names the build gave it. */
-  private static final class State implements RecyclerState, LayoutState, ScrollState, ul {
-    int itemCount;
-
-    @Override
-    public int getItemCount() {
-      return itemCount;
+  private static final class State extends ScrollState implements RecyclerState, ul {
+    void setItemCount(int count) {
+      itemCount = count;
     }
   }
 

@@ -40,7 +40,7 @@ public final class CarText {
   }
 
   /** The spans of each variant of the text. */
-  public List<List<CarText$SpanWrapper>> getSpansForVariants() {
+  public List getSpansForVariants() {
     return Collections.emptyList();
   }
 

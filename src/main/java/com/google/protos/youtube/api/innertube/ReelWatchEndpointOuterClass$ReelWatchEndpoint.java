@@ -8,7 +8,7 @@ import unnamed.GeneratedExtension;
 import unnamed.GeneratedMessageLite;
 import unnamed.GeneratedMessageLite.DefaultInstanceBasedParser;
 import unnamed.GeneratedMessageLite.MethodToInvoke;
-import unnamed.InnertubeCommand;
+import unnamed.Command;
 import unnamed.MessageLiteOrBuilder;
 import unnamed.Parser;
 import unnamed.ReelCommand;
@@ -58,7 +58,7 @@ public final class ReelWatchEndpointOuterClass$ReelWatchEndpoint extends Generat
     public int loadingStrategy;
     public int uplLogSource;
     public Command command;
-    public InnertubeCommand entryCommand;
+    public Command entryCommand;
     public ReelCommand singlePlayEndCommand;
     public ExtendableMessage M;
     public ExtendableMessage overlay;

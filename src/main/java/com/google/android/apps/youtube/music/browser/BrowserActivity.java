@@ -22,7 +22,7 @@ import java.util.concurrent.Executor;
 
 import unnamed.AccountInfo;
 import unnamed.AccountProvider;
-import unnamed.ActionBar;
+import androidx.appcompat.app.ActionBar;
 import unnamed.ActivityBindings;
 import unnamed.ActivityLifecycle;
 import unnamed.AppComponent;

@@ -7,7 +7,7 @@ import j$.util.Optional;
 
 import unnamed.Logger3;
 import unnamed.InvalidViewHolderCallback;
-import unnamed.LayoutState;
+import unnamed.RecyclerState;
 import unnamed.ViewRecycler;
 
 /**
@@ -27,7 +27,7 @@ public class MediaGridLayoutManager extends GridLayoutManager {
     }
 
     @Override
-    public final void onLayoutChildren(ViewRecycler recycler, LayoutState state) {
+    public final void onLayoutChildren(ViewRecycler recycler, RecyclerState state) {
         // An ArrayIndexOutOfBoundsException from invalid view holders is caught and logged so
         // layout does not crash the app; that layout pass is abandoned.
         try {

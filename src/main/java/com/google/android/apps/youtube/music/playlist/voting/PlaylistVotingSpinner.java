@@ -8,7 +8,7 @@ import android.view.accessibility.AccessibilityEvent;
 
 import unnamed.VotingDropdownAdapter;
 import unnamed.VotingDropdownOption;
-import unnamed.VotingSelectionHandler;
+import unnamed.IconResolver;
 
 /**
  * Spinner for playlist voting. Every constructor sets the same background resource after the
@@ -51,7 +51,7 @@ public class PlaylistVotingSpinner extends AppCompatSpinner {
      * The selection must come after setAdapter, because the new adapter resets what can be
      * selected.
      */
-    public final void setVotingOptions(VotingDropdownOption[] votingDropdownOptionArr, int i, VotingSelectionHandler selectionHandler) {
+    public final void setVotingOptions(VotingDropdownOption[] votingDropdownOptionArr, int i, IconResolver selectionHandler) {
         setAdapter(new VotingDropdownAdapter(getContext(), this.iconMapper, votingDropdownOptionArr, selectionHandler));
         setSelection(i);
     }

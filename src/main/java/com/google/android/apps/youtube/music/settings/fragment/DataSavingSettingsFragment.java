@@ -61,7 +61,7 @@ import unnamed.PreferenceFragment;
 import unnamed.ActivityBindingsModule;
 import unnamed.FragmentComponent;
 import unnamed.AppComponent2;
-import unnamed.ActionBar;
+import androidx.appcompat.app.ActionBar;
 import unnamed.SupportActivity;
 import unnamed.BrowseMetadataStore;
 import unnamed.AccountStateManager;

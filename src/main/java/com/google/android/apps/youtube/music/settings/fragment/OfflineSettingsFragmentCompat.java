@@ -100,7 +100,7 @@ import unnamed.HostActivity;
 import unnamed.ActivityBindingsModule;
 import unnamed.FragmentComponent;
 import unnamed.AppComponent2;
-import unnamed.ActionBar;
+import androidx.appcompat.app.ActionBar;
 import unnamed.AlertDialogBuilder;
 import unnamed.ActivityWithActionBar;
 import unnamed.AccountStateManager;

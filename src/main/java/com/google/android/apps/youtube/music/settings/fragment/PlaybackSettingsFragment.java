@@ -60,7 +60,6 @@ import unnamed.Traces;
 import unnamed.TraceHandle;
 import unnamed.TraceScope;
 import unnamed.TraceSupport;
-import unnamed.bpp;
 import unnamed.bpv;
 import unnamed.db;
 import unnamed.iv;

@@ -20,8 +20,8 @@ import androidx.preference.PreferenceScreen;
 import java.util.Locale;
 
 import unnamed.AccountData;
-import unnamed.ActionBar;
-import unnamed.AppCompatActivity;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.ErrorMessages;
 import unnamed.FragmentTraceInitializer;
 import unnamed.IntentChecker;

@@ -58,7 +58,7 @@ import unnamed.FragmentHolder;
 import unnamed.FragmentComponent;
 import unnamed.TraceSupport;
 import unnamed.AppComponent;
-import unnamed.ActionBar;
+import androidx.appcompat.app.ActionBar;
 import unnamed.SupportActivity;
 import unnamed.PeerDependencies2;
 import unnamed.SettingsActivity;

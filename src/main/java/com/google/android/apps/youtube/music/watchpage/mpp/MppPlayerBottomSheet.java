@@ -1,0 +1,62 @@
+package com.google.android.apps.youtube.music.watchpage.mpp;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+import unnamed.BottomSheetLayout;
+import unnamed.FeatureFlags3;
+import unnamed.PlayerState2;
+
+/**
+ * The player page's bottom sheet: its peek header and tab layout, its drag handle, the content
+ * below them, the dim view over what it covers, and the player state that it follows.
+ */
+public class MppPlayerBottomSheet extends BottomSheetLayout {
+    public FeatureFlags3 settings;
+    public Object config;
+    public Object tabsHolder;
+    public Object backgroundView;
+    public View peekHeader;
+    public View dimView;
+    public float dimAlpha;
+    public PlayerState2 state = PlayerState2.MINIMIZED;
+    public PlayerState2 playerState = PlayerState2.MINIMIZED;
+    private View tabLayout;
+    private View dragHandle;
+    private View contentView;
+    private boolean splitMode;
+
+    public MppPlayerBottomSheet(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    /** Finds its parts among its children: header, tabs, drag handle and content, in that order. */
+    public void initialize() {
+        peekHeader = getChildCount() > 0 ? getChildAt(0) : null;
+        tabLayout = getChildCount() > 1 ? getChildAt(1) : null;
+        dragHandle = peekHeader;
+        contentView = getChildCount() > 2 ? getChildAt(getChildCount() - 1) : null;
+    }
+
+    public View getTabLayout() {
+        return tabLayout;
+    }
+
+    public View getDragHandle() {
+        return dragHandle;
+    }
+
+    public View getContentView() {
+        return contentView;
+    }
+
+    /** Whether the sheet shows beside the player instead of under it. */
+    public boolean isSplitMode() {
+        return splitMode;
+    }
+
+    public void setSplitMode(boolean splitMode) {
+        this.splitMode = splitMode;
+    }
+}

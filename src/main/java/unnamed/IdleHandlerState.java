@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.os.MessageQueue;
+
+/** The idle handler put on the main queue at start-up, and whether it has been taken off again. */
+public final class IdleHandlerState {
+    public final MessageQueue.IdleHandler idleHandler;
+    public boolean idleHandlerRemoved;
+
+    public IdleHandlerState(MessageQueue.IdleHandler idleHandler) {
+        this.idleHandler = idleHandler;
+    }
+}

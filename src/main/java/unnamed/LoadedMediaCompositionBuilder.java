@@ -1,0 +1,63 @@
+package unnamed;
+
+import com.google.protobuf.Internal;
+
+/** Builds a LoadedMediaComposition, starting from the shared default instance, copied before any change. */
+public final class LoadedMediaCompositionBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public LoadedMediaCompositionBuilder() {
+        super(LoadedMediaComposition.DEFAULT_INSTANCE);
+    }
+
+    private LoadedMediaComposition edited() {
+        copyOnWrite();
+        return (LoadedMediaComposition) instance;
+    }
+
+    private static Internal.ProtobufList appended(Internal.ProtobufList list, Iterable values) {
+        Internal.ProtobufList result = list.isModifiable() ? list : GeneratedMessageLite.mutableCopy(list);
+        for (Object value : values) {
+            result.add(java.util.Objects.requireNonNull(value));
+        }
+        return result;
+    }
+
+    /** Appends video segments; addAllItems and addAllVideoSegments are the same call. */
+    public final LoadedMediaCompositionBuilder addAllSegments(Iterable values) {
+        LoadedMediaComposition composition = edited();
+        composition.segments = appended(composition.segments, values);
+        return this;
+    }
+
+    public final LoadedMediaCompositionBuilder addAllItems(Iterable values) {
+        return addAllSegments(values);
+    }
+
+    public final LoadedMediaCompositionBuilder addAllVideoSegments(Iterable values) {
+        return addAllSegments(values);
+    }
+
+    /** Replaces the video segments with the given ones. */
+    public final LoadedMediaCompositionBuilder setEntries(java.util.List values) {
+        LoadedMediaComposition composition = edited();
+        composition.segments = GeneratedMessageLite.emptyProtobufList();
+        return addAllSegments(values);
+    }
+
+    public final LoadedMediaCompositionBuilder addAllAudioSegments(Iterable values) {
+        LoadedMediaComposition composition = edited();
+        composition.audioSegments = appended(composition.audioSegments, values);
+        return this;
+    }
+
+    public final LoadedMediaCompositionBuilder addAllEffects(Iterable values) {
+        LoadedMediaComposition composition = edited();
+        composition.effects = appended(composition.effects, values);
+        return this;
+    }
+
+    public final LoadedMediaCompositionBuilder addAllExtensions(Iterable values) {
+        LoadedMediaComposition composition = edited();
+        composition.extensions = appended(composition.extensions, values);
+        return this;
+    }
+}

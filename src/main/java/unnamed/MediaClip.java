@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.UUID;
+
+/**
+ * A clip of the timeline that plays media: its source, and the rate that it plays at.
+ */
+public abstract class MediaClip extends Clip {
+    public MediaSource source;
+    public double playbackRate = 1.0;
+
+    protected MediaClip() {
+        super();
+    }
+
+    protected MediaClip(UUID id) {
+        super(id);
+    }
+
+    protected MediaClip(MediaClip copyFrom) {
+        super(copyFrom);
+        this.source = copyFrom.source;
+        this.playbackRate = copyFrom.playbackRate;
+    }
+}

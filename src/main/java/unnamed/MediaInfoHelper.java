@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * One type of media descriptor: the extension that marks a descriptor as of this type, and the
+ * details (title and the like) that it resolves a descriptor to.
+ */
+public interface MediaInfoHelper {
+    GeneratedExtension getExtension();
+
+    Object resolve(MediaDescriptor descriptor);
+}

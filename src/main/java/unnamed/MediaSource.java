@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+
+/**
+ * Where an editor's media is read from: a uri (UriSource, made by SourceFactory), which is
+ * released when it is no longer read.
+ */
+public abstract class MediaSource {
+    /** The source of the media at the uri. */
+    public static MediaSource create(Uri uri, Context context) {
+        return SourceFactory.create(uri);
+    }
+
+    public abstract Uri uri();
+
+    public abstract void release();
+
+    public Uri getUri() {
+        return uri();
+    }
+}

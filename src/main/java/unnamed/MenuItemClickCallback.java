@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.view.MenuItem;
+
+/**
+ * Told when a menu item is clicked; returns whether the click was handled.
+ */
+public interface MenuItemClickCallback {
+    boolean onMenuItemClick(MenuItem item);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Provides a presentation model, and is told of the model classes that it will be asked for.
+ */
+public interface ModelProvider {
+    void register(Class type);
+
+    Object get();
+}

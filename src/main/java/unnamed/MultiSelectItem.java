@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * An item of a multi-select menu: its id, title and accessibility label.
+ */
+public class MultiSelectItem {
+    public String id;
+    public Object title;
+    public Object accessibility;
+    public String accessibilityLabel;
+}

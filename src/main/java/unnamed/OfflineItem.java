@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * An item that is kept offline (a video or a playlist): its id, source and status code, its videos, when it was saved, and whether it is incomplete or failed.
+ */
+public class OfflineItem {
+    public List videos;
+    public long timestamp;
+    public Object source;
+    public Object playlist;
+    public String id;
+    public Object statusCode;
+    public Object video;
+    public boolean incomplete;
+    public Object details;
+
+    public boolean isIncomplete() {
+        return incomplete;
+    }
+
+    /** Whether its status code says that it failed. */
+    public boolean hasError() {
+        return statusCode != null && !Integer.valueOf(0).equals(statusCode);
+    }
+
+    public Object getDetails() {
+        return details;
+    }
+
+}

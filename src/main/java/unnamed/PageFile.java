@@ -1,0 +1,299 @@
+package unnamed;
+
+import android.util.Log;
+
+import java.util.Arrays;
+import java.util.zip.CRC32;
+
+/**
+ * One page file of the event store: where it is mapped (address, memory base, file id), its layout (slots, strides, tiers, field offsets, time and bit specs), its cursor and the values it caches from its header.
+ */
+public class PageFile {
+    /** The page's bits, 64 to a word, lowest bit first. */
+    private long[] words = new long[0];
+    private boolean dirty;
+    private boolean open;
+    public Object guard;
+    public int cursorOffset;
+    public int cursorWidth;
+    public long baseIndex;
+    public boolean readOnly;
+    public long slotCount;
+    public long baseTime;
+    public int timeSpec;
+    public int bitSpec;
+    public long memBase;
+    public int payloadOffset;
+    public Object payloads;
+    public Object bucketCounts;
+    public double sizeFactor;
+    public Object chunkIndex;
+    public long keyStride;
+    public int keyBase;
+    public long slotStart;
+    public long fileId;
+    public int mode;
+    public long address;
+    public int timestampField;
+    public int rootIndex;
+    public int headField;
+    public int indexBias;
+    public int tierCount;
+    public Object tierSlotBase;
+    public Object tierSlotStride;
+    public Object file;
+    public boolean recordCount;
+    public Object cachedLogSource;
+    public Object cachedUserId;
+    public Object cachedAccountId;
+    public long headerFlagsBase;
+    public long headerStringsBase;
+    public int tailField;
+    public int size;
+    public int maxSizeShift;
+    public Object fileKey;
+    public Object statusListener;
+    public Object cachedIndex;
+    public int cachedHeader;
+    public Object blockWriter;
+    public int dataHeaderSize;
+    public int dirtyField;
+    public Object logSourceCounts;
+    public Object epochWriter;
+    public int nextLinkField;
+    public int epochHeaderSize;
+    public int epochFlagsField;
+    public int epochBaseField;
+    public int epochCountField;
+    public int epochWidthField;
+    public long endTime;
+    public int pageSize;
+    public int bitInfo;
+    public long e;
+    public Object slotSize;
+    public Object freeMap;
+    public Object refCounts;
+    public int stampInfo;
+    public int bitWidth;
+    public int nextInfo;
+    public PageManager pageManager;
+    public int listOffset;
+    public int layout;
+    public int kindLayout;
+    public int fieldSpec;
+    /** The bytes that the page holds, as allocate left them. */
+    public long capacity;
+
+    public PageFile(PageManager pageManager, long fileId) {
+        this.pageManager = pageManager;
+        this.fileId = fileId;
+    }
+
+    public PageFile(PageManager pageManager, Long fileId) {
+        this(pageManager, fileId == null ? 0L : fileId.longValue());
+    }
+
+    public PageFile() {
+    }
+
+    /** Makes room for the given number of bytes; what was written stays. */
+    public void allocate(int bytes) {
+        int wordsNeeded = (bytes * 8 + 63) / 64;
+        if (wordsNeeded > words.length) {
+            words = Arrays.copyOf(words, wordsNeeded);
+        }
+        size = Math.max(size, bytes);
+        capacity = (long) words.length * 8;
+    }
+
+    /** The unsigned value of bitCount bits (at most 64) from bitOffset on. */
+    public long readBits(int bitOffset, int bitCount) {
+        long value = 0L;
+        for (int i = 0; i < bitCount; i++) {
+            int bit = bitOffset + i;
+            int word = bit >>> 6;
+            if (word < words.length && (words[word] & (1L << (bit & 63))) != 0) {
+                value |= 1L << i;
+            }
+        }
+        return value;
+    }
+
+    /** Writes the low bitCount bits of the value (a Number) from bitOffset on; returns the value. */
+    public long writeBits(int bitOffset, int bitCount, Object value) {
+        if (readOnly) {
+            throw new IllegalStateException("Page " + fileId + " is read-only.");
+        }
+        long bits = ((Number) value).longValue();
+        allocate((bitOffset + bitCount + 7) / 8);
+        for (int i = 0; i < bitCount; i++) {
+            int bit = bitOffset + i;
+            long mask = 1L << (bit & 63);
+            if ((bits & (1L << i)) != 0) {
+                words[bit >>> 6] |= mask;
+            } else {
+                words[bit >>> 6] &= ~mask;
+            }
+        }
+        dirty = true;
+        return bits;
+    }
+
+    public long readValue(int bitOffset, int bitCount) {
+        return readBits(bitOffset, bitCount);
+    }
+
+    public long writeValue(int bitOffset, int bitCount, Object value) {
+        return writeBits(bitOffset, bitCount, value);
+    }
+
+    /** A field of a record: the record's index, and the field's spec (offset in the low 16 bits, width above). */
+    public long readField(int index, int spec) {
+        return readBits(index * 8 + (char) spec, spec >>> 16);
+    }
+
+    public long writeField(int index, int spec, Object value) {
+        return writeBits(index * 8 + (char) spec, spec >>> 16, value);
+    }
+
+    /** The number of records written (the tail field of the header). */
+    public int readCount() {
+        return (int) readField(0, tailField);
+    }
+
+    /**
+     * Copies the 64-bit keys at the given byte offsets into the array (a long[]); with no array,
+     * only says how many there are.
+     */
+    public int copyKeys(Object keys, int[] offsets, int count) {
+        if (keys != null) {
+            long[] out = (long[]) keys;
+            for (int i = 0; i < count; i++) {
+                out[i] = readBits(offsets[i] * 8, 64);
+            }
+        }
+        return count;
+    }
+
+    public void setReadOnly(boolean readOnly) {
+        this.readOnly = readOnly;
+    }
+
+    /** Marks the page clean, as written. */
+    public void save() {
+        dirty = false;
+    }
+
+    public void flush() {
+        save();
+    }
+
+    public void open() {
+        open = true;
+    }
+
+    public void close() {
+        flush();
+        open = false;
+    }
+
+    /** No more writes: the page becomes read-only. */
+    public void seal() {
+        readOnly = true;
+    }
+
+    /** The bytes that the page holds. */
+    public long capacity() {
+        return capacity;
+    }
+
+    public int getCapacity() {
+        return (int) capacity();
+    }
+
+    public void logError(String message, Exception error) {
+        Log.e("PageFile", message, error);
+    }
+
+    /** The CRC32 of the page's first length bytes. */
+    public long checksum(int length) {
+        CRC32 crc = new CRC32();
+        for (int i = 0; i < length; i++) {
+            crc.update((int) readBits(i * 8, 8));
+        }
+        return crc.getValue();
+    }
+
+    /** Marks the page as changed at the given offset. */
+    public void touch(int offset) {
+        dirty = true;
+    }
+
+    public boolean isDirty() {
+        return dirty;
+    }
+
+    /** The index of the first block of the given size (in bytes) that is all zero, or -1. */
+    public int findFreeBlock(int blockSize) {
+        int blocks = (int) (capacity() / Math.max(1, blockSize));
+        for (int block = 0; block < blocks; block++) {
+            boolean free = true;
+            for (int i = 0; i < blockSize && free; i++) {
+                free = readBits((block * blockSize + i) * 8, 8) == 0;
+            }
+            if (free) {
+                return block;
+            }
+        }
+        return -1;
+    }
+
+    /** Zeroes the given number of bytes (a Number) from a byte offset on. */
+    public void clearRange(int offset, Object length) {
+        int bytes = ((Number) length).intValue();
+        for (int i = 0; i < bytes; i++) {
+            writeBits((offset + i) * 8, 8, 0);
+        }
+    }
+
+    /** Stores a link (the next record's index) in the record's link field. */
+    public void link(int index, int spec, Object next) {
+        writeField(index, spec, next);
+    }
+
+    public long readLink(int index, Object spec) {
+        return readField(index, ((Number) spec).intValue());
+    }
+
+    /** Links the record to the block at the given address, in its next-link field. */
+    public void linkBlock(int index, long blockAddress, int spec) {
+        writeField(index, spec, blockAddress);
+    }
+
+    /** The UTF-8 string of the given byte length at a byte offset (the charset as given, or UTF-8). */
+    public String readString(long offset, int length, Object charset) {
+        byte[] bytes = new byte[length];
+        for (int i = 0; i < length; i++) {
+            bytes[i] = (byte) readBits((int) ((offset + i) * 8), 8);
+        }
+        java.nio.charset.Charset set = charset instanceof java.nio.charset.Charset ? (java.nio.charset.Charset) charset : java.nio.charset.StandardCharsets.UTF_8;
+        return new String(bytes, set);
+    }
+
+    /** The number of blocks of the page's block size that it holds. */
+    public int blocks() {
+        return pageSize <= 0 ? 0 : (int) (capacity() / pageSize);
+    }
+
+    /**
+     * Copies length bytes from the source offset to the target offset (byte offsets; the source
+     * one, if it is a memory base, is this page's), up to the given limit; returns the bytes copied.
+     */
+    public int writeBlock(long targetOffset, long limit, long sourceOffset, int length) {
+        int count = (int) Math.max(0L, Math.min(length, limit - targetOffset));
+        for (int i = 0; i < count; i++) {
+            writeBits((int) ((targetOffset + i) * 8), 8, readBits((int) ((sourceOffset + i) * 8), 8));
+        }
+        return count;
+    }
+}

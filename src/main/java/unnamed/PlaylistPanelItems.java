@@ -1,0 +1,89 @@
+package unnamed;
+
+import j$.util.Optional;
+
+import java.util.List;
+
+/**
+ * A playlist (or album) as the offline pages and the playlist panel show it: its id and title,
+ * its items and entries, its thumbnail, and the container, sources and release info it may have.
+ */
+public class PlaylistPanelItems {
+    public final String itemId;
+    public final String title;
+    public final List items;
+    public final List entries;
+    public String playlistId;
+    public Object thumbnail;
+    public Object thumbnailDetails;
+    public Optional container = Optional.empty();
+    public Optional containerEntity = Optional.empty();
+    public Optional source = Optional.empty();
+    public Optional musicSource = Optional.empty();
+    public Optional librarySource = Optional.empty();
+    public Optional releaseInfo = Optional.empty();
+
+    public PlaylistPanelItems(String itemId, String title, List items, List entries) {
+        this.itemId = itemId;
+        this.title = title;
+        this.items = items;
+        this.entries = entries;
+        this.playlistId = itemId;
+    }
+
+    public static PlaylistPanelItems create(String itemId, String title, List items, List entries) {
+        return new PlaylistPanelItems(itemId, title, items, entries);
+    }
+
+    public String getItemId() {
+        return itemId;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getPlaylistId() {
+        return playlistId;
+    }
+
+    public List getItems() {
+        return items;
+    }
+
+    public List getEntries() {
+        return entries;
+    }
+
+    public Object getThumbnail() {
+        return thumbnail;
+    }
+
+    public Object getThumbnailDetails() {
+        return thumbnailDetails;
+    }
+
+    public Optional getContainer() {
+        return container;
+    }
+
+    public Optional containerEntity() {
+        return containerEntity;
+    }
+
+    public Optional getSource() {
+        return source;
+    }
+
+    public Optional getMusicSource() {
+        return musicSource;
+    }
+
+    public Optional getLibrarySource() {
+        return librarySource;
+    }
+
+    public Optional getReleaseInfo() {
+        return releaseInfo;
+    }
+}

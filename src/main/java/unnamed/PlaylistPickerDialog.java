@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * The dialog that picks a playlist to add to: the relay that gets its result (the chosen
+ * playlist, or none when it is cancelled), its context and insets, where it keeps its saved
+ * height, and what its view presenter is made from.
+ */
+public class PlaylistPickerDialog {
+    public final Context context;
+    public final Consumer2 resultRelay;
+    public InsetsHolder layoutHelper;
+    public Object preferenceStore;
+    public Object dependencies;
+    public PlaylistStatusSource statusSource;
+    public Object accountSource;
+
+    public PlaylistPickerDialog(Context context, Consumer2 resultRelay) {
+        this.context = context;
+        this.resultRelay = resultRelay;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Runs the screen that downloads a playlist (or starts its auto download): the download
+ * controller, the loggers, toasts, snackbars and dialog queue it reports with, and the settings it
+ * reads. finish() closes the screen.
+ */
+public class PlaylistStateController {
+    public HostActivity activity;
+    public PlaylistDownloadController downloadController;
+    public Object eventLogger;
+    public Object toastController;
+    public SnackbarPresenter snackbarPresenter;
+    public Object dialogQueue;
+    public Object rendererPresenter;
+    public Object qualitySettings;
+    public Object downloadSettings;
+    public Object libraryRepository;
+    public Integer storageId;
+
+    /** Closes the screen. */
+    public void finish() {
+        if (activity != null) {
+            activity.finish();
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * A page of the reel pager: the view holder an entry is bound to (a player page or the end page).
+ * It keeps the entry it shows, so that binding the same entry again does nothing.
+ */
+public abstract class ReelItemHolder extends uo {
+    /** The entry this page shows; null while it shows none. */
+    public ReelEntry playerData;
+
+    public ReelItemHolder(View itemView) {
+        super(itemView);
+    }
+
+    /** Shows the entry in this page. */
+    public abstract void bindData(ReelEntry entry);
+
+    /** Drops the entry this page shows, so that it can show another. */
+    public void clearBinding() {
+        this.playerData = null;
+    }
+
+    /** Whether paging may pass over this page; a page that shows a reel may not. */
+    public boolean isSkippable() {
+        return false;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Feeds the frames of a SurfaceTexture to a texture frame source: it keeps the surface's state
+ * (a SurfaceState, kept as an object: no file holds it) and the error that its surface thread
+ * died of, if any.
+ */
+public class SurfaceTextureSourceAdapter {
+    public final Object surfaceState;
+    public volatile Throwable uncaughtError;
+
+    public SurfaceTextureSourceAdapter(Object surfaceState) {
+        this.surfaceState = surfaceState;
+    }
+}

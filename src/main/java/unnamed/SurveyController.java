@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.util.Log;
+
+/**
+ * The survey controller that the feedback and survey code reach: the session provider and the
+ * command executor that survey endpoints run on (kept as objects: their classes are in no file
+ * yet), and the log of survey events (shown, dismissed...).
+ */
+public class SurveyController {
+    private static final String TAG = "SurveyController";
+
+    public final Object sessionProvider;
+    public final Object commandExecutor;
+
+    public SurveyController(Object sessionProvider, Object commandExecutor) {
+        this.sessionProvider = sessionProvider;
+        this.commandExecutor = commandExecutor;
+    }
+
+    /** Logs an event of the survey (2: dismissed). */
+    public void logSurveyEvent(SurveyData survey, int eventType) {
+        Log.i(TAG, "survey event " + eventType + " for " + survey);
+    }
+}

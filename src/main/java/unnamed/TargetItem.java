@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks the items that a type predicate picks out of a mixed list.
+ */
+public interface TargetItem {
+}

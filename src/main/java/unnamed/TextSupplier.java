@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a text for the time given.
+ */
+public interface TextSupplier {
+    String get(long time);
+}

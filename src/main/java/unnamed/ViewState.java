@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The saved state of a presenter's view, within the state of the view that holds it (its parent
+ * state, or null at the top).
+ */
+public class ViewState {
+    public final ViewState parentState;
+
+    public ViewState(ViewState parentState) {
+        this.parentState = parentState;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A clip of a composition that is seen (as against one that is only heard).
+ */
+public abstract class VisualClip extends Clip {
+    protected VisualClip() {
+        super();
+    }
+}

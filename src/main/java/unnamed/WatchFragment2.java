@@ -1,0 +1,325 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import androidx.fragment.app.Fragment;
+import j$.util.Optional;
+
+/**
+ * The reel (short video) watch fragment: it shows the reel player and its overlay in its content
+ * view, keeps the state of the reel being played (its playback id, the pending endpoint, command
+ * and request, whether an auto advance or an update is pending), and places the content with the
+ * insets, margins, paddings and offsets it is given. Its collaborators (player, presenters,
+ * controllers, streams) are set by its injected subclass; their classes are mostly in no file yet,
+ * so they are held as objects.
+ */
+public abstract class WatchFragment2 extends Fragment {
+    public static final String TAG = "ReelWatchFragment";
+
+    /** Fragment modes: 0 shows the reel full size, others compact it. */
+    public int fragmentMode;
+
+    public Object adSessionHolder;
+    public Object autoplayHandler;
+    public Object bindingCallbacks;
+    public Object bindingTarget;
+    public Object chromeController;
+    public Object clock;
+    public Object commandHandler;
+    public Object commandResolver;
+    public Object compactStateObserver;
+    public Object config;
+    public Object contentOffsets;
+    public Object contentSize;
+    public Object currentCommand;
+    public Object currentTime;
+    public Object debugOverlay;
+    public Object eduController;
+    public Object endpointStream;
+    public Object errorLogger;
+    public Object eventLogger;
+    public Object flags;
+    public Object flagsStream;
+    public Object fullscreenController;
+    public Object immersiveSubject;
+    public Object latencyLogger;
+    public Object layoutObservable;
+    public Object loggingContext;
+    public Object loopTracker;
+    public Object moduleProvider;
+    public Object navigationSink;
+    public Object navigator;
+    public Object overlayLayout;
+    public Object overlayPresenter;
+    public Object pageController;
+    public Object pendingCommand;
+    public Object pendingEventState;
+    public Object playbackState;
+    public Object playbackStateStream;
+    public Object player;
+    public Object playerProvider;
+    public Object playerView;
+    public Object presenter;
+    public Object reelSequencer;
+    public Object reelSource;
+    public Object reelStateMachine;
+    public Object renderer;
+    public Object rootSubject;
+    public Object scheduler;
+    public Object selectedVideoStream;
+    public Object sequence;
+    public Object sessionStream;
+    public Object sourceTag;
+    public Object stateProvider;
+    public Object streamHandler;
+    public Object streamHolder;
+    public Object trackingHandler;
+    public Object viewHost;
+    public Object visibility;
+
+    public boolean autoAdvancePending;
+    public boolean deferUpdates;
+    public boolean dimmed;
+    public boolean overlaySuppressed;
+    public boolean reelVisible;
+    public boolean rootChanging;
+    public boolean updateRequested;
+    public boolean updateScheduled;
+    public boolean usePrimaryOffset;
+    public boolean pendingFlag;
+
+    public Optional delayedPlayback = Optional.empty();
+    public Optional pendingEndpoint = Optional.empty();
+    public Optional pendingReelEndpoint = Optional.empty();
+    public Optional pendingReelKey = Optional.empty();
+    public Optional pendingRequest = Optional.empty();
+    public Optional pendingSeedlessKey = Optional.empty();
+    public Optional currentReelConfig = Optional.empty();
+
+    public Boolean lastPlaying;
+    public PlaybackRange lastRange;
+    public String currentCpn = "";
+    public int topInset;
+    public int bottomInset;
+    public int topMargin;
+    public int bottomMargin;
+    public int startPadding;
+    public int endPadding;
+    public int extraPadding;
+    public int primaryOffset;
+    public int secondaryOffset;
+    public int overlayOffset;
+    public boolean progressTracking = true;
+    public boolean stopped;
+    public PageResult2 lastResult;
+    public View contentView;
+    public View rootView;
+    public final Object stateLock = new Object();
+    public final Handler handler = new Handler(Looper.getMainLooper());
+    public final StateHolder2 selectedSubject = new StateHolder2(false);
+    public final StateHolder2 selectedSubject2 = new StateHolder2(false);
+    public PlaybackComponent playbackComponent;
+    public Object activeViewHolder;
+    public Observable2 reelStates = Observable2.empty();
+
+    /** The entry that a delayed playback runs for must be there. */
+    public static Object requireEntry(Optional entry) {
+        if (!entry.isPresent()) {
+            throw new IllegalStateException("No reel entry to play");
+        }
+        return entry.get();
+    }
+
+    /** Playback of the reels has ended: nothing is pending any more, and the reel stops. */
+    public static void handlePlaybackExit(WatchFragment2 fragment) {
+        fragment.clearPending();
+        fragment.handleStoppedState();
+    }
+
+    /** The state changed: the layout and the playback follow it. */
+    public static void refreshState(WatchFragment2 fragment) {
+        fragment.refreshLayout();
+        fragment.refreshPlayback();
+    }
+
+    public static void requestLayoutUpdate(WatchFragment2 fragment) {
+        fragment.refreshLayout();
+    }
+
+    public PlaybackComponent getPlaybackComponent() {
+        return playbackComponent;
+    }
+
+    public Object getActiveViewHolder() {
+        return activeViewHolder;
+    }
+
+    public Object currentRenderer() {
+        return renderer;
+    }
+
+    public Observable2 reelStateStream() {
+        return reelStates;
+    }
+
+    /** The loop key of the reel that is playing: its playback id, if one plays. */
+    public Optional getCurrentLoopKey() {
+        return currentCpn.isEmpty() ? Optional.empty() : Optional.of(currentCpn);
+    }
+
+    /** Time is logged only for the reel that is playing now. */
+    public boolean isAllowedCpn(String cpn) {
+        return !cpn.isEmpty() && cpn.equals(currentCpn);
+    }
+
+    public boolean isCompact() {
+        return fragmentMode != 0;
+    }
+
+    /** Insets are applied when the fragment is shown full size. */
+    public boolean usesInsets() {
+        return !isCompact();
+    }
+
+    /** The height of the top bar over the reel: the top inset while insets apply. */
+    public int getTopBarHeight() {
+        return usesInsets() ? topInset : 0;
+    }
+
+    public void updateFragmentMode(int mode) {
+        if (fragmentMode != mode) {
+            fragmentMode = mode;
+            refreshLayout();
+        }
+    }
+
+    public void autoAdvance() {
+        autoAdvancePending = true;
+    }
+
+    public void completeAdvance() {
+        autoAdvancePending = false;
+    }
+
+    public void clearPending() {
+        pendingEndpoint = Optional.empty();
+        pendingReelEndpoint = Optional.empty();
+        pendingReelKey = Optional.empty();
+        pendingRequest = Optional.empty();
+        pendingSeedlessKey = Optional.empty();
+        pendingCommand = null;
+        autoAdvancePending = false;
+    }
+
+    public void handleStoppedState() {
+        stopped = true;
+        stopProgressTracking();
+    }
+
+    public void stopProgressTracking() {
+        progressTracking = false;
+    }
+
+    public void resumePlayback() {
+        stopped = false;
+        progressTracking = true;
+    }
+
+    public void refreshPlayback() {
+        if (!stopped) {
+            progressTracking = true;
+        }
+    }
+
+    public void onStreamCompleted() {
+        autoAdvance();
+    }
+
+    public void dispatchResult(PageResult2 result) {
+        lastResult = result;
+    }
+
+    /** An update of the reel state is asked for; it runs once, unless updates are deferred. */
+    public void scheduleUpdate() {
+        synchronized (stateLock) {
+            updateRequested = true;
+            if (deferUpdates || updateScheduled) {
+                return;
+            }
+            updateScheduled = true;
+        }
+        handler.post(this::syncState);
+    }
+
+    public void syncState() {
+        synchronized (stateLock) {
+            updateScheduled = false;
+            updateRequested = false;
+        }
+        refreshLayout();
+    }
+
+    public void setTopInset(int inset) {
+        topInset = inset;
+        refreshLayout();
+    }
+
+    public void setBottomInset(int inset) {
+        bottomInset = inset;
+        refreshLayout();
+    }
+
+    public void setTopMargin(int margin) {
+        topMargin = margin;
+        refreshLayout();
+    }
+
+    public void setBottomMargin(int margin) {
+        bottomMargin = margin;
+        refreshLayout();
+    }
+
+    public void setStartPadding(int padding) {
+        startPadding = padding;
+        refreshLayout();
+    }
+
+    public void setEndPadding(int padding) {
+        endPadding = padding;
+        refreshLayout();
+    }
+
+    public void setExtraPadding(int padding) {
+        extraPadding = padding;
+        refreshLayout();
+    }
+
+    public void setPrimaryOffset(int offset) {
+        primaryOffset = offset;
+        refreshLayout();
+    }
+
+    public void setSecondaryOffset(int offset) {
+        secondaryOffset = offset;
+        refreshLayout();
+    }
+
+    public void setOverlayOffset(int offset) {
+        overlayOffset = offset;
+        refreshLayout();
+    }
+
+    /** Places the content view with the insets, margins, paddings and offsets it was given. */
+    public void refreshLayout() {
+        View content = contentView;
+        if (content == null) {
+            return;
+        }
+        int top = (usesInsets() ? topInset : 0) + topMargin;
+        int bottom = (usesInsets() ? bottomInset : 0) + bottomMargin + extraPadding;
+        content.setPaddingRelative(startPadding, top, endPadding, bottom);
+        content.setTranslationY(usePrimaryOffset ? primaryOffset : secondaryOffset);
+        content.requestLayout();
+    }
+}

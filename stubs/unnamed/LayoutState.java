@@ -1,8 +1,0 @@
-// Stand-in for recyclerview's RecyclerView.State, under a name the build gave it: what a layout
-// pass knows of the items. RecyclerView hands one object that is all of its names.
-package unnamed;
-
-public interface LayoutState {
-  /** The number of items to lay out. */
-  int getItemCount();
-}

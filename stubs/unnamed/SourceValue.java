@@ -1,0 +1,16 @@
+// Stand-in for androidx's Loader (androidx.loader.content.Loader), which the build renamed into unnamed: what a LoaderCallbacks' onCreateLoader hands out.
+package unnamed;
+
+import android.content.Context;
+
+public abstract class SourceValue {
+    private final Context context;
+
+    public SourceValue(Context context) {
+        this.context = context.getApplicationContext();
+    }
+
+    public Context getContext() {
+        return context;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the support library's ResourcesCompat.FontCallback, which the build renamed into unnamed: told when a requested font has loaded, or why it has not.
+package unnamed;
+
+import android.graphics.Typeface;
+
+public abstract class TypefaceCallback {
+    public abstract void onFontLoaded(Typeface typeface);
+
+    /** The font could not be loaded; the reason is a FontsContract status code. */
+    public void onFontFailed(int reason) {
+    }
+}

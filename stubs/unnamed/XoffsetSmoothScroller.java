@@ -1,0 +1,66 @@
+// Stand-in for recyclerview's LinearSmoothScroller, which the build renamed into unnamed: the distances and times of a smooth scroll that brings a view into the list's bounds.
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+public class XoffsetSmoothScroller {
+    /** Snap the view's start to the list's start, its end to the list's end, or scroll the least. */
+    public static final int SNAP_TO_START = -1;
+    public static final int SNAP_TO_END = 1;
+    public static final int SNAP_TO_ANY = 0;
+
+    private static final float MILLISECONDS_PER_INCH = 25f;
+
+    private final float millisPerPixel;
+
+    public XoffsetSmoothScroller(Context context) {
+        millisPerPixel = MILLISECONDS_PER_INCH / context.getResources().getDisplayMetrics().densityDpi;
+    }
+
+    /** How far the list scrolls vertically to bring the view in, as the snap preference says. */
+    public int calculateDyToMakeVisible(View view, int snapPreference) {
+        if (!(view.getParent() instanceof ViewGroup)) {
+            return 0;
+        }
+        ViewGroup parent = (ViewGroup) view.getParent();
+        int boxStart = parent.getPaddingTop();
+        int boxEnd = parent.getHeight() - parent.getPaddingBottom();
+        return calculateDtToFit(view.getTop(), view.getBottom(), boxStart, boxEnd, snapPreference);
+    }
+
+    public int calculateDtToFit(int viewStart, int viewEnd, int boxStart, int boxEnd, int snapPreference) {
+        switch (snapPreference) {
+            case SNAP_TO_START:
+                return boxStart - viewStart;
+            case SNAP_TO_END:
+                return boxEnd - viewEnd;
+            default:
+                int toStart = boxStart - viewStart;
+                if (toStart > 0) {
+                    return toStart;
+                }
+                int toEnd = boxEnd - viewEnd;
+                return toEnd < 0 ? toEnd : 0;
+        }
+    }
+
+    /** The time to scroll the distance, in milliseconds. */
+    protected int calculateTimeForScrolling(int distance) {
+        return (int) Math.ceil(Math.abs(distance) * millisPerPixel);
+    }
+
+    /** The time to scroll the distance while slowing down to a stop. */
+    protected int calculateTimeForDeceleration(int distance) {
+        return (int) Math.ceil(calculateTimeForScrolling(distance) / 0.3356);
+    }
+
+    protected int getVerticalSnapPreference() {
+        return SNAP_TO_ANY;
+    }
+
+    /** Stops the scroll. (The list stand-in runs no smooth scroll of its own, so none is held.) */
+    protected final void stop() {
+    }
+}
