@@ -13,6 +13,7 @@ import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * A push stream: values go to each subscriber as they are emitted, on the emitting thread unless
@@ -32,8 +33,11 @@ public abstract class Observable2 {
         Object apply(Object first, Object second, Object third);
     }
 
-    /** Receives a stream's values until it is disposed. */
-    public abstract static class Sink implements Disposable, cbmq {
+    /**
+     * Receives a stream's values until it is disposed. It is an AtomicReference, as RxJava's
+     * observers are, so that callers may dispose it through cbnu (DisposableHelper).
+     */
+    public abstract static class Sink extends AtomicReference<Object> implements Disposable, cbmq {
         private volatile boolean disposed;
         private final List<Disposable> resources = new CopyOnWriteArrayList<>();
 

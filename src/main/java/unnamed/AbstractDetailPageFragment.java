@@ -841,12 +841,12 @@ public abstract class AbstractDetailPageFragment extends Fragment
         Disposable[] subs = {insetsProvider.getInsetsStream()
                         .k(new TakeOperator(1))
                         .ah(new ScrollResetListener(this),
-                                (error) -> ErrorReporter.report((Throwable) error)),
-                settingsStream.k(new TakeOperator(1)).ah((value) -> setTopInsetActive((Boolean) value), (error) -> ErrorReporter.report((Throwable) error)),
+                                (error) -> ErrorLogger.log((Throwable) error)),
+                settingsStream.k(new TakeOperator(1)).ah((value) -> setTopInsetActive((Boolean) value), (error) -> ErrorLogger.log((Throwable) error)),
                 windowInsetsHelper.stateStream()
                         .q()
                         .I(mainScheduler)
-                        .ah((state) -> updateFabMargin((PlayerState2) state), (error) -> ErrorReporter.report((Throwable) error))
+                        .ah((state) -> updateFabMargin((PlayerState2) state), (error) -> ErrorLogger.log((Throwable) error))
         };
         subscriptions.addAll(subs);
     }

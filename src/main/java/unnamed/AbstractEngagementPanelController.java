@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ListAdapter;
+
 import j$.util.Optional;
 
 /**
@@ -138,7 +140,7 @@ public abstract class AbstractEngagementPanelController implements EngagementPan
     public final FrozenSet getContainer() {
         PanelContent content = this.panelProto;
         if (content != null && content.containerValues.size() > 0) {
-            return FrozenSet.copyOf(new ConvertedList(content.containerValues, PanelContent.containerConverter));
+            return FrozenSet.copyOf(new ListAdapter(content.containerValues, PanelContent.containerConverter));
         }
         return PanelDefaults.EMPTY_CONTAINERS;
     }

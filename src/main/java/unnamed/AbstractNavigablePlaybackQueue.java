@@ -198,7 +198,7 @@ public abstract class AbstractNavigablePlaybackQueue implements PlaybackQueue, Q
         // requests.
         if (watchEndpointData != null) {
             QueueItemDataBuilder builder = (QueueItemDataBuilder) QueueItemData.DEFAULT_INSTANCE.createBuilder();
-            CommandEndpoint command = watchEndpointData.command;
+            Command command = watchEndpointData.command;
             if (command != null) {
                 builder.copyOnWrite();
                 QueueItemData data = (QueueItemData) builder.instance;

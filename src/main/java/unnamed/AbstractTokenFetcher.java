@@ -117,7 +117,7 @@ public abstract class AbstractTokenFetcher implements TokenProvider {
             return this.resultFactory.createSuccess(authToken);
         } catch (roo exception) {
             if (traceOnError) {
-                ErrorReporter.report(ErrorLevel.ERROR, ErrorCategory.account, "GMScore OAuth Token fetching API Exception", exception);
+                ErrorLogger.log(ErrorLevel.ERROR, ErrorCategory.account, "GMScore OAuth Token fetching API Exception", exception);
             }
 
             Context context = this.context;
@@ -134,7 +134,7 @@ public abstract class AbstractTokenFetcher implements TokenProvider {
             return this.handleRecoverableError(exception);
         } catch (UserRecoverableAuthException exception) {
             if (traceOnError) {
-                ErrorReporter.report(ErrorLevel.ERROR, ErrorCategory.account, "GMScore OAuth Token fetching API Exception", exception);
+                ErrorLogger.log(ErrorLevel.ERROR, ErrorCategory.account, "GMScore OAuth Token fetching API Exception", exception);
             }
 
             if (shouldLogMetrics) {
@@ -144,7 +144,7 @@ public abstract class AbstractTokenFetcher implements TokenProvider {
             return this.handleRecoverableError(exception);
         } catch (rod exception) {
             if (traceOnError) {
-                ErrorReporter.report(ErrorLevel.ERROR, ErrorCategory.account, "GMScore OAuth Token fetching API Exception", exception);
+                ErrorLogger.log(ErrorLevel.ERROR, ErrorCategory.account, "GMScore OAuth Token fetching API Exception", exception);
             }
 
             if (shouldLogMetrics) {
@@ -155,7 +155,7 @@ public abstract class AbstractTokenFetcher implements TokenProvider {
             return this.resultFactory.createError((Identity)null, (Intent)null, exception, false);
         } catch (IOException exception) {
             if (traceOnError) {
-                ErrorReporter.report(ErrorLevel.ERROR, ErrorCategory.account, "GMScore OAuth Token fetching API Exception", exception);
+                ErrorLogger.log(ErrorLevel.ERROR, ErrorCategory.account, "GMScore OAuth Token fetching API Exception", exception);
             }
 
             if (shouldLogMetrics) {

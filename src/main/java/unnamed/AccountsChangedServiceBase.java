@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.libraries.youtube.account.service.AccountsChangedJobIntentService;
 
 // Base class injecting the dependencies of the accounts-changed background job.
-public abstract class AccountsChangedServiceBase extends WorkIntentService implements ComponentHolder {
+public abstract class AccountsChangedServiceBase extends WorkIntentService implements ComponentManagerHolder {
     private final Object componentLock;
     /**
      * Double-checked locking: volatile makes the fully built manager visible to other threads, and

@@ -9,7 +9,7 @@ public final class ActiveSegmentPredicate implements Predicate {
     @Override
     public final boolean test(Object obj) {
         SegmentTransition transition = (SegmentTransition) obj;
-        Logger2 logger = CompositionFrameSource.LOG;
+        Logger2 logger = MediaCompositionRenderer.LOG;
         if (!transition.hasGap() && (transition instanceof GapSegmentTransition) && transition.enabled) {
             return true;
         }

@@ -23,11 +23,11 @@ public final class AdOverlayPresenter implements EndpointListener {
     }
 
     @Override
-    public final void onEndpointUpdated(boolean z, CommandEndpoint commandEndpoint, ReelEntry reelEntry) {
+    public final void onEndpointUpdated(boolean z, Command commandEndpoint, ReelEntry reelEntry) {
     }
 
     @Override
-    public final void onEndpointCleared(CommandEndpoint commandEndpoint) {
+    public final void onEndpointCleared(Command commandEndpoint) {
         hide();
     }
 

@@ -26,7 +26,7 @@ public final class AdRequestConfigurator implements RequestListener {
         if(adSystemType == 0) {
             adSystemType= 1;
         }
-        ErrorReporter.report(Severity.WARNING, ErrorCategory.ADS, "Used PlayerResponse.ad_params to generate requests");
+        ErrorLogger.log(LogSeverity.WARNING, ErrorCategory.ADS, "Used PlayerResponse.ad_params to generate requests");
         String adTagUrl= request.adTagUrl;
         boolean isDaiSandboxRequired= ((PlayerResponseData) request).daiSandboxRequired;
 

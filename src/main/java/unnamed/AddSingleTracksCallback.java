@@ -51,7 +51,7 @@ final class AddSingleTracksCallback implements ResultCallback {
             ItemSection section = (ItemSection) builder.build();
             Map parameters = this.parameters;
             try {
-                ReferenceCleaner.clean((AtomicReference) controller.actionResultFactory.create(AutoOfflineRequestFactory.createPpsdstRequest(section, parameters, controller.networkStatus.getPreferredQuality())).blockingGet());
+                DisposableHelper.dispose((AtomicReference) controller.actionResultFactory.create(AutoOfflineRequestFactory.createPpsdstRequest(section, parameters, controller.networkStatus.getPreferredQuality())).blockingGet());
             } catch (ActionException e) {
                 LogHelper.logWithCause(MusicSmartDownloadEntityController.logger.atWarning().withTag(LoggingConstants.defaultDestination, "MusicSDTriggerEntityC"), "Failure saving smart downloaded single tracks",
                         "com/google/android/apps/youtube/music/offline/entitycontroller/MusicSmartDownloadTriggerEntityController",

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.IntList;
 import com.google.protobuf.Internal.ProtobufList;
 
 public final class AdsDebounceConfig extends GeneratedMessageLite implements MessageLiteOrBuilder {
@@ -14,7 +15,7 @@ public final class AdsDebounceConfig extends GeneratedMessageLite implements Mes
     private static volatile Parser parser;
     private int l;
     public ProtobufList d = emptyProtobufList();
-    public ProtoIntList e = emptyIntList();
+    public IntList e = emptyIntList();
 
     private AdsDebounceConfig() {
     }

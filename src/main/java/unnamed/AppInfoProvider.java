@@ -16,7 +16,7 @@ public final class AppInfoProvider implements ComponentSupplier {
                                       ConnectionMonitor connectionMonitor) {
         // TV is checked before tablet so a TV never counts as a tablet.
         DeviceType deviceType;
-        if (DeviceHelper.isTelevision(context)) {
+        if (DeviceUtils.isTv(context)) {
             deviceType = DeviceType.TV;
         } else if (ScreenUtil.isTablet(context)) {
             deviceType = DeviceType.TABLET;

@@ -49,7 +49,7 @@ public final class AspectRatioChanger implements CompositionTransform {
     Collection2 excludedIds =
       (Collection2) Collection$_EL.stream(MediaCompositionUtils.getReferencedSegments(composition))
         .map(new SegmentIdFunction())
-        .collect(Collectors2.TO_SET);
+        .collect(CollectCollectors.TO_IMMUTABLE_SET);
 
     ProtoSize baseSize =
         composition.resolution != null ? composition.resolution : ProtoSize.DEFAULT_INSTANCE;
@@ -64,7 +64,7 @@ public final class AspectRatioChanger implements CompositionTransform {
       (FixedList) Collection$_EL.stream(composition.segments)
         .map(new AbsoluteScaleChanger(this, changeAbsolute, excludedIds, targetSize))
         .map(new RelativeScaleChanger(this, changeRelative, excludedIds, targetSize))
-        .collect(Collectors2.TO_LIST);
+        .collect(CollectCollectors.TO_IMMUTABLE_LIST);
 
 
     LoadedMediaCompositionBuilder newComposition =

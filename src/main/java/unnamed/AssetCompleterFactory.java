@@ -25,7 +25,7 @@ public final class AssetCompleterFactory implements CompleterFactory {
    * the completer, and this always returns null.
    */
   @Override
-  public Object load(Completer effectListener) {
+  public Object attachCompleter(Completer effectListener) {
     AssetDefinition definition;
     // The key's hash becomes the effect name, so keys with the same hash share one load path.
     String definitionKey = Integer.toString(key.hashCode());

@@ -59,7 +59,7 @@ public final class AudioFocusController {
         if (this.flags.mediaFlags.isEnabled(45641807L, false) && this.currentFocusState == 1) {
             return;
         }
-        CategoryLogger.log(LogCategory.AUDIOMANAGER, "AudioFocus Abandoned");
+        AppLog.log(LogCategory.AUDIOMANAGER, "AudioFocus Abandoned");
         AudioManager audioManager = this.audioManager;
         FocusChangeHandler focusChangeListener = this.focusChangeListener;
         // State resets only when the system confirms with 1; the listener flags are reset either

@@ -20,7 +20,7 @@ public final class AudioFocusRequester implements Runnable {
         if (ctrl.session.released) {
             return;
         }
-        CategoryLogger.log(LogCategory.AUDIOMANAGER, "AudioFocus Requested");
+        AppLog.log(LogCategory.AUDIOMANAGER, "AudioFocus Requested");
         AttributesBuilderBase attributesBuilder = new AttributesBuilder();
         // Request type 3 marks speech content and is also passed on as the pause-when-ducked flag.
         boolean isSpeech = ctrl.requestType == 3;
@@ -45,13 +45,13 @@ public final class AudioFocusRequester implements Runnable {
             // A return of 1 means focus granted; the state then becomes 2 and the duck and
             // focus-lost flags are cleared. A denial leaves the state unchanged.
             if (audioManager.requestAudioFocus((AudioFocusRequest) audioFocusRequestCompat.request) == 1) {
-                CategoryLogger.log(LogCategory.AUDIOMANAGER, "AudioFocus Granted");
+                AppLog.log(LogCategory.AUDIOMANAGER, "AudioFocus Granted");
                 focusChangeListener.controller.currentFocusState = 2;
                 focusChangeListener.setDucked(false);
                 focusChangeListener.setFocusLost(false);
                 return;
             }
-            CategoryLogger.log(LogCategory.AUDIOMANAGER, "AudioFocus DENIED");
+            AppLog.log(LogCategory.AUDIOMANAGER, "AudioFocus DENIED");
         }
     }
 }

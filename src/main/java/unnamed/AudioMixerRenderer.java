@@ -403,7 +403,7 @@ public final class AudioMixerRenderer implements AutoCloseable {
         this.pendingUpdates = this.pendingUpdates + 1;
 
         AudioSinkWorker sinkHolder = this.sinkHolder;
-        long timeUs = DurationConversions.toMicros(position);
+        long timeUs = DurationUtils.toMicros(position);
 
         OutputTarget pendingRequest = this.pendingRequest;
         // Start is only legal when the sink was stopped.

@@ -38,7 +38,7 @@ public final class AudioSegment extends Segment {
      * The value is truncated to microseconds, as in Segment.
      */
     public final void setSourceStartTime(Duration startTime) {
-        this.sourceStartTime = DurationUtil.truncateToMicros(startTime);
+        this.sourceStartTime = DurationUtils.truncateToMicros(startTime);
     }
 
     public AudioSegment(MediaMetadataLoader source) {

@@ -45,7 +45,7 @@ public final class AutoDownloadToggleCallback implements ResultCallback {
             playlistSyncState2.bitField0_ |= 4;
             playlistSyncState2.timestamp = epochSecond;
 
-            AutoSyncType autoSyncType = AutoSyncType.OFFLINE_PLAYLIST_AUTO_SYNC_TYPE_METADATA_AND_STREAMS;
+            OfflinePlaylistAutoSyncType autoSyncType = OfflinePlaylistAutoSyncType.OFFLINE_PLAYLIST_AUTO_SYNC_TYPE_METADATA_AND_STREAMS;
             playlistSyncStateBuilder.copyOnWrite();
             PlaylistSyncState playlistSyncState3 = (PlaylistSyncState) playlistSyncStateBuilder.instance;
             playlistSyncState3.autoSyncType = autoSyncType.number;

@@ -68,8 +68,8 @@ public final class AutoplayController extends SectionController implements Share
         // The stored preference defaults to enabled when it has never been written.
         this.setAutoplayEnabled(preferences.getBoolean("autoplay_enabled", true));
         preferences.registerOnSharedPreferenceChangeListener(this);
-        this.subscriptions.add(repeatSetting.loopModeObservable().transform(new StreamOperator(1)).subscribe(new ContentRefreshCallback(this), error -> ErrorReporter.report((Throwable) error)));
-        this.subscriptions.add(disposableBuilder.transform(new StreamOperator(1)).subscribe(o -> this.accept(o), error -> ErrorReporter.report((Throwable) error)));
+        this.subscriptions.add(repeatSetting.loopModeObservable().transform(new StreamOperator(1)).subscribe(new ContentRefreshCallback(this), error -> ErrorLogger.log((Throwable) error)));
+        this.subscriptions.add(disposableBuilder.transform(new StreamOperator(1)).subscribe(o -> this.accept(o), error -> ErrorLogger.log((Throwable) error)));
         playbackMonitor.addListener(this);
         this.subscriptions.add(playlistState.getSessionId().observe(new SessionIdObserver(this)));
     }
@@ -173,7 +173,7 @@ public final class AutoplayController extends SectionController implements Share
     @Override
     public final void requestContinuation(ContinuationType continuationType) {
         if (this.isNextRadioEligible(continuationType)) {
-            LogMetadataKey tagKey = LoggingConstants.TAG;
+            belq tagKey = LoggingConstants.TAG;
             continuationType = ContinuationType.NEXT_RADIO;
         }
         this.navigationState.request(continuationType, new ContinuationRequestCallback(this, continuationType));

@@ -61,7 +61,7 @@ public abstract class BaseStickerController extends StickerEditorBase implements
 	 */
 	static void logEditFailure(Throwable throwable) {
 		Log.w(BaseStickerController.TAG2, "finalize edit is unsuccessful because of exception");
-		ErrorReporter.reportException(ErrorLevel.ERROR, ErrorCategory.logging, "InteractiveStickerCreation [BaseInteractiveStickerController] finalizeEdit failed", throwable);
+		ErrorLogger.log(ErrorLevel.ERROR, ErrorCategory.logging, "InteractiveStickerCreation [BaseInteractiveStickerController] finalizeEdit failed", throwable);
 	}
 
 	/**
@@ -69,6 +69,6 @@ public abstract class BaseStickerController extends StickerEditorBase implements
 	 */
 	static void logRenderFailure(Throwable throwable) {
 		Log.w(BaseStickerController.TAG2, "finalize edit is unsuccessful because of exception");
-		ErrorReporter.reportException(ErrorLevel.ERROR, ErrorCategory.logging, "InteractiveStickerCreation [BaseInteractiveStickerController] finalizeEdit failed", throwable);
+		ErrorLogger.log(ErrorLevel.ERROR, ErrorCategory.logging, "InteractiveStickerCreation [BaseInteractiveStickerController] finalizeEdit failed", throwable);
 	}
 }

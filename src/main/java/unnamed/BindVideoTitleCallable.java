@@ -20,6 +20,6 @@ public final class BindVideoTitleCallable implements Callable {
   @Override
   public final Object call() {
     // Filtering happens before observeOn, so rejected events never cost a hop to the scheduler.
-    return ((PlaybackComponent)this.provider.get()).getEventStream().filter(new IsWatchStatePredicate()).observeOn(this.scheduler).subscribe(new VideoTitleUpdater(this.presenter), error -> ErrorSink.report((Throwable)error));
+    return ((PlaybackComponent)this.provider.get()).getEventStream().filter(new IsWatchStatePredicate()).observeOn(this.scheduler).subscribe(new VideoTitleUpdater(this.presenter), error -> ErrorLogger.log((Throwable)error));
   }
 }

@@ -128,7 +128,7 @@ public final class BrowseErrorHandler implements bfbu {
             // Bit 64 marks frameworkUpdates as present.
             updatedResponse.bitField0 |= 64;
             BrowseResponseProto builtResponse = (BrowseResponseProto) responseBuilder.build();
-            ResponseModel responseModel = new ResponseModel(builtResponse);
+            BrowseResponse responseModel = new BrowseResponse(builtResponse);
             return bfdt.i(new BrowseResponseWithMetadata(responseModel, metadata));
         }
         // Returns a failed future holding the original throwable.

@@ -60,7 +60,7 @@ public class BrowseFragment extends BaseBrowseFragment {
                 browseModel.setLoadState(ContentLoadState.LOADING);
                 startLoad(browseModel);
                 AsyncRequest build = this.resolver.resolve(browseModel.endpoint);
-                ListenableFuture h = this.featureGate.submit(build, InlineExecutor.INSTANCE);
+                ListenableFuture h = this.featureGate.submit(build, DirectExecutor.INSTANCE);
                 // Entity id from the browse endpoint config, if any
                 Optional optional;
                 // The entity id is read from this.model's endpoint, which may differ from the

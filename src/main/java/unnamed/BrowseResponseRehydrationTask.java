@@ -31,7 +31,7 @@ public final class BrowseResponseRehydrationTask implements Runnable {
     public void run() {
         // The serialized network response is both the rehydrator's input and the fallback that
         // gets cached.
-        byte[] networkResponseBytes = response.toByteArray();
+        byte[] networkResponseBytes = response.getResponseBytes();
         PersistentBrowseService service = this.service;
 
         StatusOr rehydrationStatus =

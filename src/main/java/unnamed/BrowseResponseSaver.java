@@ -21,7 +21,7 @@ public final class BrowseResponseSaver implements Callable {
         BrowseResponse browseresponse = (BrowseResponse)Futures.getDone(fetchFuture);
         HomePageBackgroundUpdater homepagebackgroundupdater = updater;
         Logger4 metrics = homepagebackgroundupdater.metrics;
-        LogSite logSite = LoggingConstants.LOG_SITE;
+        belq logSite = LoggingConstants.LOG_SITE;
         metrics.logEvent("RESPONSE_RECEIVED");
         // A response without a request is logged as received but not stored.
         if (browseresponse.request != null) {

@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class BrowseResponseWithMetadata extends RenderData {
     private final ResponseMetadata metadata;
-    private final ResponseModel response;
+    private final BrowseResponse response;
 
-    public BrowseResponseWithMetadata(ResponseModel response, ResponseMetadata metadata) {
+    public BrowseResponseWithMetadata(BrowseResponse response, ResponseMetadata metadata) {
         // Rejects a null response up front; equals, hashCode and toString all dereference it.
         if (response == null)
             throw new NullPointerException("Null response");
@@ -21,7 +21,7 @@ public final class BrowseResponseWithMetadata extends RenderData {
     }
 
     @Override
-    public final ResponseModel getContent() {
+    public final BrowseResponse getContent() {
         return this.response;
     }
 

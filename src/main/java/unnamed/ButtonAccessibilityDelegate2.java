@@ -21,11 +21,11 @@ final class ButtonAccessibilityDelegate2 extends BaseAccessibilityDelegate {
         super.onInitializeAccessibilityNodeInfo(view, nodeInfo);
         // Reported as a Button regardless of the real view class.
         nodeInfo.setClassName(Button.class.getName());
-        AccessibilityLabel accessibilityLabel;
+        AccessibilityData accessibilityLabel;
         if (this.renderer.accessibilityLabel != null) {
             accessibilityLabel = this.renderer.accessibilityLabel;
         } else {
-            accessibilityLabel = AccessibilityLabel.defaultInstance;
+            accessibilityLabel = AccessibilityData.defaultInstance;
         }
         FormattedText formattedText;
         if (this.renderer.title != null) {

@@ -47,8 +47,8 @@ public class ButtonPresenter
     protected BindingContext dataContext;
     protected ButtonRenderer buttonRenderer;
 
-    private CommandEndpoint onClickCommand;
-    private CommandEndpoint command;
+    private Command onClickCommand;
+    private Command command;
     private final Drawable originalBackground;
     private final Drawable innerOriginalBackground;
     private final int minWidth;
@@ -353,8 +353,8 @@ public class ButtonPresenter
     public final void bind(BindingContext context, ButtonRenderer renderer) {
         // Each command is used only if its presence bit is set. A set bit with a null field falls
         // back to the default instance, while a cleared bit gives null.
-        this.command = (renderer.bitField0 & 4096) != 0 ? (renderer.serviceEndpoint == null ? CommandEndpoint.DEFAULT_INSTANCE : renderer.serviceEndpoint) : null;
-        this.onClickCommand = (renderer.bitField0 & 16384) != 0 ? (renderer.command == null ? CommandEndpoint.DEFAULT_INSTANCE : renderer.command) : null;
+        this.command = (renderer.bitField0 & 4096) != 0 ? (renderer.serviceEndpoint == null ? Command.DEFAULT_INSTANCE : renderer.serviceEndpoint) : null;
+        this.onClickCommand = (renderer.bitField0 & 16384) != 0 ? (renderer.command == null ? Command.DEFAULT_INSTANCE : renderer.command) : null;
         this.buttonRenderer = renderer;
         this.dataContext = context;
         // A missing or unknown style is treated as style 1, which is not a listed case, so no
@@ -445,7 +445,7 @@ public class ButtonPresenter
         // The click handler always gets the navigation command and extras. With an inner view,
         // only the inner view is clickable, so the outer view does not take the tap.
         this.clickHandler.bind(this.getScreenLogger(), (renderer.bitField0 & 8192) != 0
-                ? (renderer.navigationEndpoint == null ? CommandEndpoint.DEFAULT_INSTANCE : renderer.navigationEndpoint)
+                ? (renderer.navigationEndpoint == null ? Command.DEFAULT_INSTANCE : renderer.navigationEndpoint)
                 : null, context.getExtras());
 
         if (this.innerView != null) {
@@ -545,7 +545,7 @@ public class ButtonPresenter
             }
 
             CommandRouter command = this.commandRouter;
-            CommandEndpoint cmd = this.command;
+            Command cmd = this.command;
             loggingContext2 = this.loggingContext == null ? this.buttonRenderer : this.loggingContext;
             command.resolve(cmd, LoggingCommandRouter.buildExtras(loggingContext2));
             handled = this.clickEnabled;

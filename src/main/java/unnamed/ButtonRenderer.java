@@ -36,7 +36,7 @@ public final class ButtonRenderer extends GeneratedMessageLite implements Messag
     public com.google.protobuf.ByteString visualElement = com.google.protobuf.ByteString.EMPTY;
     public Command skipCommand;
     public GeneratedMessageLite resizeConfig;
-    public AccessibilityDescription description;
+    public AccessibilityLabel description;
     public GeneratedMessageLite tooltip;
     public String id = "";
     public String styleId = "";

@@ -125,7 +125,7 @@ public final class CacheInitTask implements Runnable {
       long entrySizeSum = Collection$_EL.stream(map.values()).mapToLong(CacheEntry::getSizeBytes).sum();
       cacheManager.totalSize.set(entrySizeSum);
       CacheManager2.pruneDirectory(((DiskCacheStorage) cacheManager.storage).dir);
-      Collection<CacheFileHandle> fileHandles = (Collection) Collection$_EL.stream(map.values()).flatMap(new EntryStreamMapper()).collect(CollectorsHelper.TO_COLLECTION);
+      Collection<CacheFileHandle> fileHandles = (Collection) Collection$_EL.stream(map.values()).flatMap(new EntryStreamMapper()).collect(CollectCollectors.TO_IMMUTABLE_LIST);
       cacheManager.fileHandles.addAll(fileHandles);
       // Divides the clock difference by 1000 before storing it as elapsed.
       long elapsed = (cacheManager.clock.now() - start) / 1000L;

@@ -33,7 +33,7 @@ public final class CachingFetcher implements Fetcher<Object, Object, Object> {
             long ttlMillis) {
         Preconditions.checkNotNull(cache);
         Preconditions.checkNotNull(clock);
-        ArgumentChecks.checkArgument((ttlMillis >= 0) && (ttlMillis <= 30 * DateUtils.DAY_IN_MILLIS),
+        Checks.checkArgument((ttlMillis >= 0) && (ttlMillis <= 30 * DateUtils.DAY_IN_MILLIS),
                 "time to live must be >=0 and <= "
                         + (30 * DateUtils.DAY_IN_MILLIS));
         return new CachingFetcher(cache, delegate, clock, ttlMillis);

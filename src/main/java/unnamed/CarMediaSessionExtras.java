@@ -28,7 +28,7 @@ public final class CarMediaSessionExtras implements MediaSessionDelegate {
       if ((disposable = this.subscription) == null || disposable.isDisposed()) {
          // deduplicate means the setter runs only when the selected flag value changes. Stream
          // errors go to ErrorReporter instead of being thrown.
-         this.subscription = flagUpdates.transform(new FlagSelector(1)).deduplicate().subscribe(new FlagSetter(this), throwable -> ErrorReporter.report((Throwable) throwable));
+         this.subscription = flagUpdates.transform(new FlagSelector(1)).deduplicate().subscribe(new FlagSetter(this), throwable -> ErrorLogger.log((Throwable) throwable));
       }
    }
 

@@ -33,13 +33,13 @@ public final class CardPresenter extends BasePresenter {
                 .pipe(EventFilters.forFlags(playbackComponent.getDataSource(), 16777216L))
                 .pipe(new EventTransformer(1));
         PlayerModeConsumer playerModeConsumer = new PlayerModeConsumer(this);
-        Disposable displayDisposable = displayEvents.subscribe(playerModeConsumer, error -> ErrorReporter.report((Throwable) error));
+        Disposable displayDisposable = displayEvents.subscribe(playerModeConsumer, error -> ErrorLogger.log((Throwable) error));
 
         Observable2 videoWatchEvents = this.component.observeVideoWatch();
         videoWatchEvents = videoWatchEvents.pipe(EventFilters.forFlags(this.component.getDataSource(), 16777216L)).pipe(new EventTransformer(1));
 
         VideoLoadedConsumer videoLoadedConsumer = new VideoLoadedConsumer(this);
-        Disposable lifecycleDisposable = videoWatchEvents.subscribe(videoLoadedConsumer, error -> ErrorReporter.report((Throwable) error));
+        Disposable lifecycleDisposable = videoWatchEvents.subscribe(videoLoadedConsumer, error -> ErrorLogger.log((Throwable) error));
 
         // Both subscriptions go into one composite, so dispose() ends them together.
         this.subscriptions.addAll(displayDisposable, lifecycleDisposable);

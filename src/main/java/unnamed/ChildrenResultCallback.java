@@ -32,7 +32,7 @@ final class ChildrenResultCallback implements ResponseCallback {
         request.logEvent(DebugEvent.MEDIA_BROWSER_GET_CHILDREN_REQUEST_FAILED);
         String cause = apiException.getMessage() != null ? apiException.getMessage() : "Lacking required capabilities.";
         MediaClientInfo clientKey = request.clientInfo;
-        ErrorLog.log(LogLevel.ERROR, LogCategory.music, cause);
+        ErrorLogger.log(LogLevel.ERROR, LogCategory.music, cause);
         DebugLogger logger = (DebugLogger) this.service.loggerProvider.fY();
         String.format("MBS: Get media item children error for client %s", clientKey);
     }

@@ -64,7 +64,7 @@ public final class ChipCloudSelectionState {
             extras = ChipExtras.defaultInstance;
          }
 
-         int type = ChipTypeHelper.typeOf(extras.type);
+         int type = ChipTypeHelper.typeOf(extras.style);
          if (type != 0 && type == 3) {
             return i;
          }

@@ -234,7 +234,7 @@ public final class ChipCloudViewHolder extends BasePresenter {
                 .L()
                 .q()
                 .k(new ObservableOperator(1))
-                .ah(new ChipUpdateConsumer(this, context), throwable -> ErrorLogger.a((Throwable) throwable));
+                .ah(new ChipUpdateConsumer(this, context), throwable -> ErrorLogger.log((Throwable) throwable));
 
         // A padding of -1 (absent) or zero leaves the default page padding in place.
         chipsSize = context.b("chipCloudPagePadding", -1);
@@ -280,7 +280,7 @@ public final class ChipCloudViewHolder extends BasePresenter {
                 if (chipExtras == null) {
                     chipExtras = ChipExtras.a;
                 }
-                int navigationType = ChipTypeHelper.a(chipExtras.c);
+                int navigationType = ChipTypeHelper.a(chipExtras.style);
                 if (navigationType != 0 && navigationType == 4) {
                     selectedChip = currentChip;
                     break;
@@ -290,7 +290,7 @@ public final class ChipCloudViewHolder extends BasePresenter {
                 if (secondaryChipExtras == null) {
                     secondaryChipExtras = ChipExtras.a;
                 }
-                int chipType = ChipTypeHelper.a(secondaryChipExtras.c);
+                int chipType = ChipTypeHelper.a(secondaryChipExtras.style);
                 if (chipType != 0 && chipType == 17) {
                     selectedChip = currentChip;
                     break;
@@ -372,7 +372,7 @@ public final class ChipCloudViewHolder extends BasePresenter {
                     if (chipExtras == null) {
                         chipExtras = ChipExtras.a;
                     }
-                    int navigationType = ChipTypeHelper.a(chipExtras.c);
+                    int navigationType = ChipTypeHelper.a(chipExtras.style);
                     if (navigationType != 0 && navigationType == 17) {
                         setFabSize(resources.getDimensionPixelSize(2131165674),
                                 resources.getDimensionPixelSize(2131165675));
@@ -398,18 +398,18 @@ public final class ChipCloudViewHolder extends BasePresenter {
 
                 // The description is set only when the chip, its accessibility data and its label
                 // each mark the relevant field as present.
-                if ((this.selectedChip.bitField0 & 32) != 0 && (accessibilityData.b & 1) != 0) {
-                    AccessibilityLabel accessibilityLabel = accessibilityData.c;
+                if ((this.selectedChip.bitField0 & 32) != 0 && (accessibilityData.bitField0 & 1) != 0) {
+                    AccessibilityLabel accessibilityLabel = accessibilityData.label;
                     if (accessibilityLabel == null) {
                         accessibilityLabel = AccessibilityLabel.a;
                     }
 
-                    if ((accessibilityLabel.b & 2) != 0) {
-                        accessibilityLabel = accessibilityData.c;
+                    if ((accessibilityLabel.bitField0 & 2) != 0) {
+                        accessibilityLabel = accessibilityData.label;
                         if (accessibilityLabel == null) {
                             accessibilityLabel = AccessibilityLabel.a;
                         }
-                        fabView.setContentDescription(accessibilityLabel.c);
+                        fabView.setContentDescription(accessibilityLabel.label);
                     }
                 }
             } else {

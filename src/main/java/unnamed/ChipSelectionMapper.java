@@ -61,7 +61,7 @@ public final class ChipSelectionMapper implements Function {
       }
 
       ChipExtras extras = chip.extras;
-      int type = ChipTypeHelper.typeOf((extras == null ? ChipExtras.defaultInstance : extras).type);
+      int type = ChipTypeHelper.typeOf((extras == null ? ChipExtras.defaultInstance : extras).style);
       // Chips of type 4 keep their state; others become selected only if they are the target and
       // weren't selected, so a second tap deselects.
       if (type == 0 || type != 4) {

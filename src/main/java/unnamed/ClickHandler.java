@@ -20,6 +20,6 @@ public final class ClickHandler implements View.OnClickListener {
         ShelfItemRenderer shelfItemRenderer = this.shelfItemRenderer;
         // An empty title list throws here, because items.get(0) has no element to return.
         ShelfItem shelfItem = (ShelfItem) (shelfItemRenderer.title == null ? ByteString2.DEFAULT_INSTANCE : shelfItemRenderer.title).items.get(0);
-        presenter.eventLogger.handleEndpoint(shelfItem.endpoint == null ? CommandEndpoint.DEFAULT_INSTANCE : shelfItem.endpoint);
+        presenter.eventLogger.handleEndpoint(shelfItem.endpoint == null ? Command.DEFAULT_INSTANCE : shelfItem.endpoint);
     }
 }

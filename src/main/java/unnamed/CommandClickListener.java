@@ -28,24 +28,24 @@ public final class CommandClickListener
         // flags 0x3000 send only the watch endpoint, and none of the three bits sends nothing.
         if ((commandFlags & 0x2000) != 0) {
             EngagementSender engagementSender = (EngagementSender) peer.engagementSenderProvider.get();
-            CommandEndpoint watchEndpoint = command.watchEndpoint;
+            Command watchEndpoint = command.watchEndpoint;
             // A set bit with a null field still sends the default instance.
             if (watchEndpoint == null) {
-                watchEndpoint = CommandEndpoint.DEFAULT_INSTANCE;
+                watchEndpoint = Command.DEFAULT_INSTANCE;
             }
             engagementSender.sendEngagement(watchEndpoint, map);
         } else if ((commandFlags & 0x1000) != 0) {
             EngagementSender engagementSender = (EngagementSender) peer.engagementSenderProvider.get();
-            CommandEndpoint navigationEndpoint = command.navigationEndpoint;
+            Command navigationEndpoint = command.navigationEndpoint;
             if (navigationEndpoint == null) {
-                navigationEndpoint = CommandEndpoint.DEFAULT_INSTANCE;
+                navigationEndpoint = Command.DEFAULT_INSTANCE;
             }
             engagementSender.sendEngagement(navigationEndpoint, map);
         } else if ((commandFlags & 0x4000) != 0) {
             EngagementSender engagementSender = (EngagementSender) peer.engagementSenderProvider.get();
-            CommandEndpoint watchPlaylistEndpoint = command.watchPlaylistEndpoint;
+            Command watchPlaylistEndpoint = command.watchPlaylistEndpoint;
             if (watchPlaylistEndpoint == null) {
-                watchPlaylistEndpoint = CommandEndpoint.DEFAULT_INSTANCE;
+                watchPlaylistEndpoint = Command.DEFAULT_INSTANCE;
             }
             engagementSender.sendEngagement(watchPlaylistEndpoint, map);
         }

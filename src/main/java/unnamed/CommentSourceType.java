@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Where a comment sticker's comment came from, by its number in the sticker message; the\nmapper to comment sources goes by ordinal.
+ * Where a comment sticker's comment came from, by its number in the sticker message; the
+ * mapper to comment sources goes by ordinal.
  */
 public enum CommentSourceType {
     COMMENT_STICKER_SOURCE_UNKNOWN(0),

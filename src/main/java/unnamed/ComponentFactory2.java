@@ -5465,9 +5465,9 @@ public final class ComponentFactory2 implements InstanceProvider {
                     // built now.
                     return new ShuffleController(
                                     Lazies.of(component.shuffleSource),
-                                    (QueueRepository) component.queueRepository.provide(),
+                                    (AccountConfig) component.queueRepository.provide(),
                                     (PlaybackSettings) component.playbackSettings.provide(),
-                                    (ShuffleRandom) component.shuffleRandom.provide());
+                                    (java.security.SecureRandom) component.shuffleRandom.provide());
             case 668:
                 return ShuffleFactory.create((CompositeDisposableBuilder) component.compositeDisposableBuilder.provide());
             case 669:
@@ -5552,7 +5552,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     // are built now, the rest on first use.
                     return new PlaybackQueueManager(
                                     (Executor) component.mainExecutor.provide(),
-                                    (QueueRepository) component.queueRepository.provide(),
+                                    (AccountConfig) component.queueRepository.provide(),
                                     component.queueEndpointSource,
                                     component.queueCommandSource,
                                     component.queueNavigator(),
@@ -8965,7 +8965,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return ClockAdapters.create((Clock4) this.component.clockProvider.provide());
             case 1189:
                 AppComponent2 appComponent39 = this.component;
-                return new TrayRefresher((Context) appComponent39.contextProvider.provide(), (ChimeConfig) appComponent39.chimeConfigProvider.provide(), (NotificationBuilder) appComponent39.notificationBuilderProvider.provide(), (NotificationChannelHelper) appComponent39.channelHelperProvider.provide(), (TrayRenderer) appComponent39.trayRendererProvider.provide(), (NotificationEventLogger) appComponent39.eventLoggerProvider.provide(), (Clock4) appComponent39.clockProvider.provide(), (ThreadStorage) appComponent39.threadStorageProvider.provide(), new PluginHolder(EmptyOptional.INSTANCE), (CoroutineHandle) appComponent39.uiScopeProvider.provide(), (CoroutineHandle) appComponent39.ioScopeProvider.provide());
+                return new TrayRefresher((Context) appComponent39.contextProvider.provide(), (ChimeConfig) appComponent39.chimeConfigProvider.provide(), (NotificationBuilder) appComponent39.notificationBuilderProvider.provide(), (NotificationChannelHelper) appComponent39.channelHelperProvider.provide(), (TrayRenderer) appComponent39.trayRendererProvider.provide(), (NotificationEventLogger) appComponent39.eventLoggerProvider.provide(), (Clock4) appComponent39.clockProvider.provide(), (ThreadStorage) appComponent39.threadStorageProvider.provide(), new PluginHolder(AbsentResult.INSTANCE), (CoroutineHandle) appComponent39.uiScopeProvider.provide(), (CoroutineHandle) appComponent39.ioScopeProvider.provide());
             case 1190:
                 AppComponent2 appComponent40 = this.component;
                 return new ImageNotificationHelper((Context) appComponent40.contextProvider.provide(), LazyBindings.lazy(appComponent40.intentBuilderProvider), LazyBindings.lazy(appComponent40.imageFetcherProvider), (NotificationEventLogger) appComponent40.eventLoggerProvider.provide(), appComponent40.imageOptions(), (CoroutineHandle) appComponent40.uiScopeProvider.provide());
@@ -8978,7 +8978,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 AppComponent2 appComponent42 = this.component;
                 return new AccountCleaner((Context) appComponent42.contextProvider.provide(), LazyBindings.lazy(appComponent42.eventLoggerProvider), (Clock4) appComponent42.clockProvider.provide());
             case 1194:
-                return new PluginHolder(EmptyOptional.INSTANCE);
+                return new PluginHolder(AbsentResult.INSTANCE);
             case 1195:
                 return new BadgeUpdater((Context) this.component.contextProvider.provide());
             case 1196:

@@ -32,9 +32,9 @@ public final class CompositionStateCommitter extends ShortsHostView {
         Logger2.error("MediaCompFragStateCmt", concat, th);
         String reportMessage = "[ShortsCreation][Android][Edit] ".concat(concat);
         if (th == null) {
-            CrashReporterImpl.reportMessage(Severity.ERROR, Category.creation, reportMessage);
+            CrashReporterImpl.reportMessage(LogSeverity.ERROR, Category.creation, reportMessage);
             return;
         }
-        CrashReporterImpl.reportThrowable(Severity.ERROR, Category.creation, reportMessage, th);
+        CrashReporterImpl.reportThrowable(LogSeverity.ERROR, Category.creation, reportMessage, th);
     }
 }

@@ -20,10 +20,10 @@ public final class ConditionalSyncTask implements Runnable {
       // and no request is sent.
       if (((NetworkSettingsStore) syncTaskInjector.networkSettingsProvider.get()).countFor(accountId) > 0) {
         FutureCallbacks2.addCallback(ImmediateFutures.immediate(false),
-            new SyncCallback(syncTaskInjector), InlineExecutor.INSTANCE);
+            new SyncCallback(syncTaskInjector), DirectExecutor.INSTANCE);
       } else if (((OfflineModeState) syncTaskInjector.offlineModeProvider.get()).isOffline()) {
         FutureCallbacks2.addCallback(ImmediateFutures.immediate(true),
-            new SyncCallback(syncTaskInjector), InlineExecutor.INSTANCE);
+            new SyncCallback(syncTaskInjector), DirectExecutor.INSTANCE);
       } else {
         // Otherwise a real sync is requested for the account key, and its result is mapped before
         // it reaches the same callback.
@@ -32,11 +32,11 @@ public final class ConditionalSyncTask implements Runnable {
                 .requestSync(((AccountKeySource) syncTaskInjector.accountKeyProvider.get()).getAccountKey()));
         ChainedFuture mapped =
             (ChainedFuture) triggerSync.transform(
-                new SyncMapper(syncTaskInjector), InlineExecutor.INSTANCE);
+                new SyncMapper(syncTaskInjector), DirectExecutor.INSTANCE);
         // All three branches finish in SyncCallback on the calling thread, so the callback must
         // not block.
         FutureCallbacks2.addCallback(mapped,
-            new SyncCallback(syncTaskInjector), InlineExecutor.INSTANCE);
+            new SyncCallback(syncTaskInjector), DirectExecutor.INSTANCE);
       }
     }
   }

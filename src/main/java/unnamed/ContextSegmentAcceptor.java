@@ -40,7 +40,7 @@ public final class ContextSegmentAcceptor implements SegmentAcceptor {
         (ImmutableList<Optional<PrimaryVideoMutation>>)
             Collection$_EL.stream(timelineRecords)
                 .map(new SegmentConverter(this, snapshot, forcePrefetch))
-                .collect(Collectors2.TO_IMMUTABLE_LIST);
+                .collect(CollectCollectors.TO_IMMUTABLE_LIST);
     // Fails if any apply fails, or if any record did not convert, even when every converted
     // mutation applied.
     return Collection$_EL.stream(mutationOptional)

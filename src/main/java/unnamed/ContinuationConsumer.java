@@ -64,7 +64,7 @@ public final class ContinuationConsumer implements Consumer2 {
                 } else {
                         String unsupportedTypeLog = "Unexpected continuation type [ContinuationType: " + continuationContainer.getType().toString() + "] ignored";
                         Logger3.log(unsupportedTypeLog);
-                        ErrorReporter.report(Severity.WARNING, ErrorCategory.media, unsupportedTypeLog);
+                        ErrorLogger.log(LogSeverity.WARNING, ErrorCategory.media, unsupportedTypeLog);
                 }
         }
 }

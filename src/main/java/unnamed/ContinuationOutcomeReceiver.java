@@ -19,7 +19,7 @@ public final class ContinuationOutcomeReceiver extends AtomicBoolean implements 
 	public void onError(Throwable e) {
 		if (this.compareAndSet(false, true)) {
 			// Errors are wrapped as failure results instead of being thrown.
-			continuation.resumeWith(ResultFailures.create(e));
+			continuation.resumeWith(ResultKt.createFailure(e));
 		}
 
 	}

@@ -12,7 +12,7 @@ public final class CpuSignalsFetcher implements CompleterFactory {
     }
 
     @Override
-    public final Object create(Completer completer) {
+    public final Object attachCompleter(Completer completer) {
         taskRunner.runOn(scheduler).subscribe(new CpuFilesListener(completer));
         return "Cpu Device Signals";
     }

@@ -12,7 +12,7 @@ public final class CpuSignalsResolver implements CompleterFactory {
     }
 
     @Override
-    public final Object create(Completer completer) {
+    public final Object attachCompleter(Completer completer) {
         taskRunner.runOn(scheduler).subscribe(new CpuDirectoryListener(completer));
         return "Cpu Device Signals";
     }

@@ -6,7 +6,7 @@ import android.os.Bundle;
  * Activity base that lazily creates its component holder and ties view-model state to the activity
  * lifecycle.
  */
-public class CropActivityBase extends BaseActivity implements ComponentHolder {
+public class CropActivityBase extends BaseActivity implements ComponentManagerHolder {
     private ViewModelStateHolder componentManagerField;
     private volatile ActivityComponentHolder componentManagerCache;
     private final Object lock = new Object();

@@ -29,7 +29,7 @@ public final class CueMerger implements BiFunction {
           (ImmutableList)
               Collection$_EL.stream(clips)
                   .map(new CueConverter(merger))
-                  .collect(CollectorsSupport.TO_LIST);
+                  .collect(CollectCollectors.TO_IMMUTABLE_LIST);
       int zIndexValue = zindex;
       var sortedByKey =
           ImmutableList.sortedCopyOf(Comparator$_CC.comparing(new ClipKeyFunction()), merged);
@@ -40,7 +40,7 @@ public final class CueMerger implements BiFunction {
           UuidUtils.combine(
               (List) Collection$_EL.stream(sortedByKey)
                   .map(new ClipKeyFunction())
-                  .collect(CollectorsSupport.TO_LIST)),
+                  .collect(CollectCollectors.TO_IMMUTABLE_LIST)),
           sortedByLayer,
           sortedByKey
       );

@@ -44,7 +44,7 @@ public final class CueTimerController {
      */
     public final void cancelTimer() {
         if (timerSubscription != null && !timerSubscription.isDisposed()) {
-            ReferenceCleaner.dispose((AtomicReference) timerSubscription);
+            DisposableHelper.dispose((AtomicReference) timerSubscription);
         }
     }
 
@@ -58,7 +58,7 @@ public final class CueTimerController {
         if (currentByline != null && (currentByline.flags & 2) != 0) {
             long startMs = currentByline.startMs;
             timerSubscription = TimerSource.timer(startMs, TimeUnit.MILLISECONDS, timerScheduler).observeOn(mainScheduler)
-                    .subscribe(new ResetCueConsumer(this), throwable -> Errors.report((Throwable) throwable));
+                    .subscribe(new ResetCueConsumer(this), throwable -> ErrorLogger.log((Throwable) throwable));
         }
     }
 
@@ -81,8 +81,8 @@ public final class CueTimerController {
         compositeDisposable.addAll(observable2.filter(new VideoWatchLoadedPredicate3()).map(new OptionalMapper())
                 .filter(value -> ((Optional) value).isPresent()).map(value -> ((Optional) value).get())
                 .map(value -> ((PlaybackContent) value).getResponse()).observeOn(scheduler2)
-                .subscribe(new BylineRendererConsumer(this), throwable -> Errors.report((Throwable) throwable)),
+                .subscribe(new BylineRendererConsumer(this), throwable -> ErrorLogger.log((Throwable) throwable)),
                 playbackComponent2.playerStateSource().events.map(new ExtractValueFunction()).distinctUntilChanged().observeOn(scheduler2)
-                .subscribe(new PausedStateConsumer(this), throwable -> Errors.report((Throwable) throwable)));
+                .subscribe(new PausedStateConsumer(this), throwable -> ErrorLogger.log((Throwable) throwable)));
     }
 }

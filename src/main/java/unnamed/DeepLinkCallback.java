@@ -30,8 +30,8 @@ final class DeepLinkCallback implements FetchCallback {
     deepLinkHandler.loadingFrame.hideLoading();
 
     // A missing endpoint is replaced by the default instance so the checks below stay safe.
-    final CommandEndpoint endpoint =
-        response.endpoint != null ? response.endpoint : CommandEndpoint.defaultInstance;
+    final Command endpoint =
+        response.endpoint != null ? response.endpoint : Command.defaultInstance;
 
     // Bit 2 marks a set endpoint; without it the original uri is opened directly.
     if ((response.bitField & 2) != 0) {

@@ -131,7 +131,7 @@ public final class DeepLinkHandler implements ScreenLoggerProvider, ScreenVisibi
 
   @Override
   public final void onLogEvent(final AccountChange unused) {
-    final LogMarker logSite = LoggingConstants.defaultSite;
+    final belq logSite = LoggingConstants.defaultSite;
     // Logs a fixed account event for every account change; the change itself is ignored.
     this.clientLogger.logAccountEvent(15, 2, 2);
   }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import j$.util.Optional;
+
 /**
  * Default set of settings.
  */
@@ -14,8 +16,8 @@ public final class DefaultSettingsProvider implements SettingsProvider {
   }
 
   @Override
-  public ConfigOverrides getConfig() {
+  public Optional getConfig() {
     // The config has no overrides.
-    return ConfigOverrides.empty();
+    return Optional.empty();
   }
 }

@@ -238,7 +238,7 @@ public final class DefaultSideloadedStore
     @Override
     public final ListenableFuture syncPlaylists() {
         ListenableFuture submit = FutureCallbacks2.submit(new SyncSourceTask(this), this.serialExecutor);
-        ListenableFuture transformed = FutureCallbacks2.transform(submit, new SyncFailureHandler(this), InlineExecutor.INSTANCE);
+        ListenableFuture transformed = FutureCallbacks2.transform(submit, new SyncFailureHandler(this), DirectExecutor.INSTANCE);
         ListenableFuture syncState = getSyncState();
         SyncPlaylistFn syncFn = new SyncPlaylistFn(this);
         Executor executor = this.executor;

@@ -8,7 +8,7 @@ public final class DelayedKeyPressTask implements Runnable {
 
    @Override
    public final void run() {
-      LogTagKey tagKey = LoggingConstants.tagKey;
+      belq tagKey = LoggingConstants.tagKey;
       MusicMediaSessionCallback controller = this.controller;
       MediaBrowserSessionHelper helper = controller.owner;
       int pressCount = helper.connectionAttempts;

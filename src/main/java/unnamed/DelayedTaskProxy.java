@@ -47,7 +47,7 @@ public final class DelayedTaskProxy extends InstanceProxy {
                 ((SchedulerHost) instance).schedulerFor(policy)
                         .schedule(new DelayedTask(), delayMillis, TimeUnit.MILLISECONDS),
                 new BytesFunction(),
-                InlineExecutor.INSTANCE);
+                DirectExecutor.INSTANCE);
     }
 
     @Override

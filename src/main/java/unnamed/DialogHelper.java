@@ -76,7 +76,7 @@ public class DialogHelper {
             if (label == null) {
                 label = AccessibilityLabel.DEFAULT_INSTANCE;
             }
-            contentDescription = label.text;
+            contentDescription = label.label;
         } else {
             contentDescription = formatted;
         }

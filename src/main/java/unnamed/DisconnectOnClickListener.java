@@ -39,7 +39,7 @@ public final class DisconnectOnClickListener implements DialogInterface.OnClickL
             if (mdxSession == null || !mdxSession.isConnected()) {
                 currentSession.disconnect();
             } else {
-                FutureCallbacks.addCallback(currentSession.disconnectWithReason(MdxSessionReason.MDX_SESSION_DISCONNECT_REASON_DISCONNECTED_BY_USER_PLAY_ON_PHONE, Optional.empty()), InlineExecutor.INSTANCE, new ReelWatchFailureCallback(), value -> Objects.toString(value));
+                FutureCallbacks.addCallback(currentSession.disconnectWithReason(MdxSessionReason.MDX_SESSION_DISCONNECT_REASON_DISCONNECTED_BY_USER_PLAY_ON_PHONE, Optional.empty()), DirectExecutor.INSTANCE, new ReelWatchFailureCallback(), value -> Objects.toString(value));
             }
             // This is logged whenever a session existed, whichever disconnect path was taken.
             reelWatchController.logEvent(ReelLoggingEvents.forCode(192410));

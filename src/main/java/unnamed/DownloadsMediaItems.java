@@ -138,7 +138,7 @@ public final class DownloadsMediaItems {
      */
     private final ListenableFuture loadWithTransform(boolean showArtwork, Function itemOrderProvider) {
         return FutureChain.from(showArtwork ? this.downloadsStore.loadAll(VideoIdParser.defaultQuery()) : this.downloadsStore.loadCompleted(VideoIdParser.defaultQuery())).transformAsync(new DownloadListLoader(this, showArtwork,
-                itemOrderProvider), this.backgroundExecutor).transform(new PresentOptionalsMapper(), SameThreadExecutor.INSTANCE);
+                itemOrderProvider), this.backgroundExecutor).transform(new PresentOptionalsMapper(), DirectExecutor.INSTANCE);
     }
 
     private final ListenableFuture loadDownloadedItems(boolean showArtwork) {

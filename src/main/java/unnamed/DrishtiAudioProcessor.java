@@ -207,7 +207,7 @@ public final class DrishtiAudioProcessor implements AudioProcessor, AudioOutputL
                 (ImmutableSequence) stream
                     .map(new EffectPlanMapper()).filter(new EffectPlanFilter())
                     .collect(ImmutableListCollectors.TO_LIST),
-                EmptySet.INSTANCE);
+                EmptyCollection.EMPTY);
         ExecutionState executionState =
             new ExecutionState(effectExecutionPlan, DefaultEffectSet.createDefault());
         this.videoPipeline.execute(executionState, null);

@@ -80,9 +80,9 @@ public final class EditorSessionBinder implements ResultCallback {
                         if ((metadata.bitField0_ & 8) != 0) {
                             SourceTypeMapping map = CommentStickerRenderer.SOURCE_TYPES;
                             int sourceCode = metadata.source;
-                            CommentStickerSource sourceEnumVal = CommentStickerSource.forNumber(sourceCode);
-                            CommentStickerSource finalSource = sourceEnumVal == null
-                                    ? CommentStickerSource.COMMENT_STICKER_SOURCE_UNKNOWN
+                            CommentSourceType sourceEnumVal = CommentSourceType.fromNumber(sourceCode);
+                            CommentSourceType finalSource = sourceEnumVal == null
+                                    ? CommentSourceType.COMMENT_STICKER_SOURCE_UNKNOWN
                                     : sourceEnumVal;
                             sourceEnum = (StickerSourceType) map.lookup(finalSource);
                         }
@@ -157,9 +157,9 @@ public final class EditorSessionBinder implements ResultCallback {
                             // When the accessibility label has text (bit 2), that text replaces
                             // the visible attribution text as the characters the chip image
                             // covers.
-                            if ((accessibilityLabel.bitField0_ & 2) != 0) {
+                            if ((accessibilityLabel.bitField0 & 2) != 0) {
                                 textCs = new SpannableStringBuilder(
-                                        accessibilityLabel.text);
+                                        accessibilityLabel.label);
                             }
 
                             Drawable bgDrawable = context.getResources()

@@ -61,10 +61,10 @@ public abstract class Effect implements Cloneable {
 
     public final void setDuration(Duration duration) {
         // Duration is truncated to microseconds.
-        this.duration = DurationUtil.truncateToMicros(duration);
+        this.duration = DurationUtils.truncateToMicros(duration);
     }
 
     public final void setStartOffset(Duration startOffset) {
-        this.startOffset = DurationUtil.truncateToMicros(startOffset);
+        this.startOffset = DurationUtils.truncateToMicros(startOffset);
     }
 }

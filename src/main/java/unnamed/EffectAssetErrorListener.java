@@ -16,9 +16,9 @@ public final class EffectAssetErrorListener implements ErrorAwareCallback {
   public void onFailure(Throwable t) {
     // A null cause is logged without it, but onError still runs.
     if (t == null) {
-      ErrorReporter.report(LogSeverity.ERROR, LogCategory.creation, "[ShortsCreation][Android][Effect]Failed to retrieve effect asset.");
+      ErrorLogger.log(LogSeverity.ERROR, LogCategory.creation, "[ShortsCreation][Android][Effect]Failed to retrieve effect asset.");
     } else {
-      ErrorReporter.reportWithCause(LogSeverity.ERROR, LogCategory.creation, "[ShortsCreation][Android][Effect]Failed to retrieve effect asset.", t);
+      ErrorLogger.log(LogSeverity.ERROR, LogCategory.creation, "[ShortsCreation][Android][Effect]Failed to retrieve effect asset.", t);
     }
 
     // The callback runs after logging, whatever the cause.

@@ -22,7 +22,7 @@ public final class EffectAssetResponseHandler implements SuccessCallback {
     EffectAssetController prepareProgress = callback.controller;
     // Without a loader the response is dropped and no callback runs.
     if (prepareProgress.xenoEffectsLoader == null) {
-      ErrorReporter.report(LogSeverity.ERROR, LogCategory.reels, "[ShortsCreation][Android][Effect]GetAssetResponse received but xenoEffectsLoader is null.");
+      ErrorLogger.log(LogSeverity.ERROR, LogCategory.reels, "[ShortsCreation][Android][Effect]GetAssetResponse received but xenoEffectsLoader is null.");
       return;
     }
 

@@ -23,7 +23,7 @@ public final class EffectCompleterFactory implements CompleterFactory {
      * given, and starts loading the effect.
      */
     @Override
-    public Void load(Completer completer) {
+    public Void attachCompleter(Completer completer) {
         NodeFactory factory = (NodeFactory) NodeFactoryRegistry.INSTANCE.factories.get(effect.getClass());
         GraphConfig graph = (GraphConfig) factory.apply(effect, manager.effectOptions);
         GraphConfigProto proto = graph.buildConfig();

@@ -48,7 +48,7 @@ public final class EffectLoader extends EffectLoaderBase {
     assetConfig.setAssetPath(assetCacheDir);
     assetConfig.setHandle(-1L);
     assetConfig.executor = new ExecutorHolder();
-    assetConfig.setOptions(EmptyImmutableList.EMPTY);
+    assetConfig.setOptions(EmptyList.INSTANCE);
     return assetConfig.build();
   }
 

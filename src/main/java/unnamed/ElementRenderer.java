@@ -70,7 +70,7 @@ public interface ElementRenderer {
     void renderElement(Object p0, Object p1, Object p2);
     void reset();
     Endpoint resolve(Object p0);
-    CommandEndpoint resolveEndpoint(Object p0);
+    Command resolveEndpoint(Object p0);
     void setCpn(Object p0);
     void setElement(Object p0);
     void setLoggingData(Object p0);

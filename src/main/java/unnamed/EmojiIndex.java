@@ -59,7 +59,7 @@ public final String getEmojiDescription(String s) {
         if (accessibility == null) {
             accessibility = AccessibilityData.DEFAULT_INSTANCE;
         }
-        if ((accessibility.presenceBits & 1) != 0) {
+        if ((accessibility.bitField0 & 1) != 0) {
             EmojiImage image3 = entry.image;
             if (image3 == null) {
                 image3 = EmojiImage.DEFAULT_INSTANCE;
@@ -69,7 +69,7 @@ public final String getEmojiDescription(String s) {
                 accessibility2 = AccessibilityData.DEFAULT_INSTANCE;
             }
             AccessibilityLabel label = accessibility2.label;
-            return (label == null ? AccessibilityLabel.DEFAULT_INSTANCE : label).text;
+            return (label == null ? AccessibilityLabel.DEFAULT_INSTANCE : label).label;
         }
         return null;
     }

@@ -39,13 +39,13 @@ public final class EmojiSpanLoader extends EmojiRequestBase {
 
         if (icon != null && (icon.presenceBits & 8) != 0) {
             AccessibilityData accessibility = icon.accessibility;
-            if (((accessibility == null ? AccessibilityData.DEFAULT_INSTANCE : accessibility).presenceBits & 1) != 0) {
+            if (((accessibility == null ? AccessibilityData.DEFAULT_INSTANCE : accessibility).bitField0 & 1) != 0) {
                 AccessibilityData accessibility2 = icon.accessibility;
                 AccessibilityLabel label = (accessibility2 == null ? AccessibilityData.DEFAULT_INSTANCE : accessibility2).label;
-                if (((label == null ? AccessibilityLabel.DEFAULT_INSTANCE : label).presenceBits & 2) != 0) {
+                if (((label == null ? AccessibilityLabel.DEFAULT_INSTANCE : label).bitField0 & 2) != 0) {
                     AccessibilityData accessibility3 = icon.accessibility;
                     AccessibilityLabel label2 = (accessibility3 == null ? AccessibilityData.DEFAULT_INSTANCE : accessibility3).label;
-                    String cachedResponse = (label2 == null ? AccessibilityLabel.DEFAULT_INSTANCE : label2).text;
+                    String cachedResponse = (label2 == null ? AccessibilityLabel.DEFAULT_INSTANCE : label2).label;
                 }
             }
         }

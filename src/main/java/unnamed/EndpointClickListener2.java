@@ -20,10 +20,10 @@ public final class EndpointClickListener2 implements View.OnClickListener {
     public final void onClick(View view) {
         // get() throws if the Optional is empty, so this listener should only be set when a
         // renderer is present.
-        CommandEndpoint navEndpoint = this.renderer.get().navigationEndpoint;
+        Command navEndpoint = this.renderer.get().navigationEndpoint;
         // A missing endpoint is sent as the default instance instead of null.
         if (navEndpoint == null) {
-            navEndpoint = CommandEndpoint.getDefaultInstance();
+            navEndpoint = Command.getDefaultInstance();
         }
 
         this.owner.navigator.handleEndpoint(navEndpoint);

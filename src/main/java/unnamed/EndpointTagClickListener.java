@@ -22,11 +22,11 @@ public final class EndpointTagClickListener
         Map map = new HashMap();
         map.put("com.google.android.libraries.youtube.innertube.endpoint.tag", ((TagHolder) renderer.tagSource).getTag());
         EngagementSender engagementSender = (EngagementSender) peer.engagementSenderProvider.get();
-        CommandEndpoint target = endpoint.onTapCommand;
+        Command target = endpoint.onTapCommand;
         // A missing tap command falls back to the default instance, so an engagement is still
         // sent.
         if (target == null) {
-            target = CommandEndpoint.DEFAULT_INSTANCE;
+            target = Command.DEFAULT_INSTANCE;
         }
         engagementSender.sendEngagement(target, map);
     }

@@ -64,12 +64,12 @@ public final class EngagementPanelBlockProxy extends InstanceProxy {
                     }
                 }
             }
-            return FutureTransforms.transform(StreamingServiceState.futureFor(f), new CoBytesFutureWrapper(), InlineExecutor.INSTANCE);
+            return FutureTransforms.transform(StreamingServiceState.futureFor(f), new CoBytesFutureWrapper(), DirectExecutor.INSTANCE);
         } else if (i == 1519473234) {
             ExtensionRegistryLite generatedRegistry2 = ExtensionRegistryLite.getGeneratedRegistry();
             Payload payload = (Payload) GeneratedMessageLite.parseFrom(Payload.defaultInstance, bArr, generatedRegistry2);
             ((RouteSession) ((StreamingServiceState) this.block).state.sessionHolder.get()).release();
-            return FutureTransforms.transform(StreamingServiceState.futureFor(true), new CoBytesFutureTransformer(), InlineExecutor.INSTANCE);
+            return FutureTransforms.transform(StreamingServiceState.futureFor(true), new CoBytesFutureTransformer(), DirectExecutor.INSTANCE);
         } else if (i == -1685714970) {
             ExtensionRegistryLite generatedRegistry3 = ExtensionRegistryLite.getGeneratedRegistry();
             RouteRequest routeRequest2 = (RouteRequest) GeneratedMessageLite.parseFrom(RouteRequest.defaultInstance, bArr, generatedRegistry3);
@@ -92,7 +92,7 @@ public final class EngagementPanelBlockProxy extends InstanceProxy {
             } else {
                 e = false;
             }
-            return FutureTransforms.transform(StreamingServiceState.futureFor(e), new CoBytesFutureAdapter(), InlineExecutor.INSTANCE);
+            return FutureTransforms.transform(StreamingServiceState.futureFor(e), new CoBytesFutureAdapter(), DirectExecutor.INSTANCE);
         } else if (i == 74157380) {
             ExtensionRegistryLite generatedRegistry4 = ExtensionRegistryLite.getGeneratedRegistry();
             RouteRequest routeRequest3 = (RouteRequest) GeneratedMessageLite.parseFrom(RouteRequest.defaultInstance, bArr, generatedRegistry4);
@@ -106,7 +106,7 @@ public final class EngagementPanelBlockProxy extends InstanceProxy {
             ProtoBuilders.setTarget(requestHeader, createBuilder);
             GeneratedMessageLite.Builder listBuilder = ProtoBuilders.buildMessage(createBuilder).toBuilder();
             RequestBuilder3 requestBuilder = (RequestBuilder3) listBuilder;
-            return FutureTransforms.transform(RequestRunner.startWith(serviceListener.client, requestBuilder, new ResultScope()), new CoBytesFutureEncoder(), InlineExecutor.INSTANCE);
+            return FutureTransforms.transform(RequestRunner.startWith(serviceListener.client, requestBuilder, new ResultScope()), new CoBytesFutureEncoder(), DirectExecutor.INSTANCE);
         } else if (i == -958051549) {
             ExtensionRegistryLite generatedRegistry5 = ExtensionRegistryLite.getGeneratedRegistry();
             RemoteActionRequest actionRequest = (RemoteActionRequest) GeneratedMessageLite.parseFrom(RemoteActionRequest.defaultInstance, bArr, generatedRegistry5);
@@ -200,7 +200,7 @@ public final class EngagementPanelBlockProxy extends InstanceProxy {
                     break;
             }
             // Action handlers have no result, so they always complete with an empty payload.
-            return FutureTransforms.transform(CompletedFutures.of(Payload.defaultInstance), new CoBytesFutureRunner(), InlineExecutor.INSTANCE);
+            return FutureTransforms.transform(CompletedFutures.of(Payload.defaultInstance), new CoBytesFutureRunner(), DirectExecutor.INSTANCE);
         } else if (i == -1386245498) {
             ExtensionRegistryLite generatedRegistry6 = ExtensionRegistryLite.getGeneratedRegistry();
             LevelRequest levelRequest = (LevelRequest) GeneratedMessageLite.parseFrom(LevelRequest.defaultInstance, bArr, generatedRegistry6);
@@ -209,7 +209,7 @@ public final class EngagementPanelBlockProxy extends InstanceProxy {
             ServiceController serviceController3 = ((StreamingServiceState) streamingServiceInstance5).state;
             serviceController3.level = i2;
             serviceController3.levelHolder.set(i2);
-            return FutureTransforms.transform(StreamingServiceState.futureFor(true), new CoBytesFutureCallback(), InlineExecutor.INSTANCE);
+            return FutureTransforms.transform(StreamingServiceState.futureFor(true), new CoBytesFutureCallback(), DirectExecutor.INSTANCE);
         } else if (i == -1727902229) {
             ExtensionRegistryLite generatedRegistry7 = ExtensionRegistryLite.getGeneratedRegistry();
             RouteRequest routeRequest4 = (RouteRequest) GeneratedMessageLite.parseFrom(RouteRequest.defaultInstance, bArr, generatedRegistry7);
@@ -232,7 +232,7 @@ public final class EngagementPanelBlockProxy extends InstanceProxy {
             } else {
                 f = false;
             }
-            return FutureTransforms.transform(StreamingServiceState.futureFor(f), new CoBytesFutureConverter(), InlineExecutor.INSTANCE);
+            return FutureTransforms.transform(StreamingServiceState.futureFor(f), new CoBytesFutureConverter(), DirectExecutor.INSTANCE);
         } else if (i == -1171865774) {
             ExtensionRegistryLite generatedRegistry8 = ExtensionRegistryLite.getGeneratedRegistry();
             RouteRequest routeRequest5 = (RouteRequest) GeneratedMessageLite.parseFrom(RouteRequest.defaultInstance, bArr, generatedRegistry8);
@@ -290,7 +290,7 @@ public final class EngagementPanelBlockProxy extends InstanceProxy {
             } else {
                 add = false;
             }
-            return FutureTransforms.transform(StreamingServiceState.futureFor(add), new CoBytesFutureMapper(), InlineExecutor.INSTANCE);
+            return FutureTransforms.transform(StreamingServiceState.futureFor(add), new CoBytesFutureMapper(), DirectExecutor.INSTANCE);
         } else {
             throw new IllegalArgumentException(Log2.format(i, "No method found with identifier '", "' on block '642663627'."));
         }

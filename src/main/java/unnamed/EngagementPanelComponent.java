@@ -168,7 +168,7 @@ final class EngagementPanelComponent implements PanelComponentSource {
      * places get the same instances.
      */
     @Override
-    public final PanelController createPanelController() {
+    public final EngagementPanelController createPanelController() {
         PanelCoordinator createPanelController = new PanelCoordinator(
                 (Activity) this.activityHolder.activityProvider.fY(),
                 (cbmd) this.playerComponents.schedulerProvider.fY(),

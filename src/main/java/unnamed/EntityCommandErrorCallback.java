@@ -15,7 +15,7 @@ public final class EntityCommandErrorCallback implements Consumer2 {
                 "ExecuteEntityCommandResolver.java")).log("%s", th.getMessage());
         // Failures are both logged and reported, and the user sees a generic network-retry message
         // rather than the raw error.
-        ErrorReporter.report(Severity.ERROR, Category.music, th.getMessage(), th);
+        ErrorLogger.log(LogSeverity.ERROR, Category.music, th.getMessage(), th);
         ExecuteEntityCommandResolver executeEntityCommandResolver = owner;
         CharSequence text = executeEntityCommandResolver.context.getText(R.string.player_error_retry_network_message);
         SnackbarModelBuilder createBuilder = SnackbarPresenter.createBuilder();

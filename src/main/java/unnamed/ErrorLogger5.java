@@ -9,8 +9,8 @@ public final class ErrorLogger5 {
      * A count of 0 gives "This happened 0 times." for the first report of an error.
      */
     public static final void logRepeatedError(int previousErrorCount, String errorMessage) {
-        ErrorReporting.report(
-                ErrorSeverity.ERROR,
+        ErrorLogger.log(
+                LogSeverity.ERROR,
                 ErrorCategory.music,
                 errorMessage + " This happened " + previousErrorCount + " times. ");
     }

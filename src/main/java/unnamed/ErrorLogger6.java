@@ -7,7 +7,7 @@ final class ErrorLogger6 implements ErrorCallback3 {
     @Override
     public final void onError(Throwable th) {
         // Reads the message and default log site but records nothing.
-        LogSite logSite = LoggingConstants.DEFAULT;
+        belq logSite = LoggingConstants.DEFAULT;
         th.getMessage();
     }
 }

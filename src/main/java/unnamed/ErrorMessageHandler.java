@@ -23,7 +23,7 @@ public final class ErrorMessageHandler implements ErrorAwareCallback {
         final ApiException apiException = new ApiException(error);
         final String cause = apiException.getMessage() != null ? apiException.getMessage() : "Lacking required capabilities.";
         final MediaBrowserServiceHelper helper = this.owner;
-        ErrorLog.log(LogLevel.ERROR, LogCategory.music, cause);
+        ErrorLogger.log(LogLevel.ERROR, LogCategory.music, cause);
         ((Handler) helper.handlerProvider.fY()).post(new RefreshRunnable3(helper));
     }
 }

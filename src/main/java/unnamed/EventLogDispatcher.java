@@ -264,7 +264,7 @@ public final class EventLogDispatcher extends DefaultTaskScheduler {
         ChannelProto channelProto3 = (ChannelProto) stats3.instance;
         channelProto3.bitField0 |= 4;
         channelProto3.eventsDispatchedCount = total3;
-        FutureCallbacks.addCallback(endpoint.submit(batch), InlineExecutor.INSTANCE, new PersistErrorCallback(slot), result -> slot.onResponse(result));
+        FutureCallbacks.addCallback(endpoint.submit(batch), DirectExecutor.INSTANCE, new PersistErrorCallback(slot), result -> slot.onResponse(result));
         dispatchStatus = DispatchStatus.SUCCESS_AWAIT_RESPONSE;
         return new DispatchResult(dispatchStatus, null);
     }

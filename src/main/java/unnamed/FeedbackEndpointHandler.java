@@ -15,7 +15,7 @@ public final class FeedbackEndpointHandler {
      * A null endpoint is ignored. Otherwise it is always executed, with a session id attached
      * first when it carries a feedback extension.
      */
-    public final void handleFeedbackEndpoint(CommandEndpoint endpoint) {
+    public final void handleFeedbackEndpoint(Command endpoint) {
         if (endpoint == null) {
             return;
         }
@@ -51,11 +51,11 @@ public final class FeedbackEndpointHandler {
             instance.bitField0_ |= 1;
             instance.sessionId_ = sessionId;
             FeedbackMetadata metadata = (FeedbackMetadata) metadataBuilder.build();
-            CommandEndpointBuilder endpointBuilder = (CommandEndpointBuilder) endpoint.toBuilder();
+            CommandBuilder endpointBuilder = (CommandBuilder) endpoint.toBuilder();
             endpointBuilder.e(FeedbackEndpointOuterClass.feedbackEndpoint, (FeedbackEndpoint) feedbackBuilder.build());
             endpointBuilder.e(FeedbackMetadataExtension.feedbackMetadata, metadata);
             // Rebuilt from a copy, so the caller's endpoint object is not changed.
-            endpoint = (CommandEndpoint) endpointBuilder.build();
+            endpoint = (Command) endpointBuilder.build();
         }
 
         controller.commandExecutor.execute(endpoint, null);

@@ -19,7 +19,7 @@ public final class FileDeleteFailureHandler implements ErrorAwareCallback {
 
   @Override
   public void onFailure(Throwable e) {
-    EffectsLog.error(
+    Logger2.error(
         "MediaEngineEffectsCtrl", "Failed to delete the asset " + file.getAbsolutePath(), e);
   }
 }

@@ -26,7 +26,7 @@ public final class FinalizeSuccessHandler implements SuccessCallback {
 		}
 		else {
 			Log.w(BaseStickerController.TAG2, "finalize edit is unsuccessful");
-			ErrorReporter.report(ErrorLevel.ERROR, ErrorCategory.logging, "InteractiveStickerCreation [BaseInteractiveStickerController] finalizeEdit failed");
+			ErrorLogger.log(ErrorLevel.ERROR, ErrorCategory.logging, "InteractiveStickerCreation [BaseInteractiveStickerController] finalizeEdit failed");
 		}
 	}
 }

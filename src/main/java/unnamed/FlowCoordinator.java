@@ -93,7 +93,7 @@ public final class FlowCoordinator {
         if (disposable == null) {
             return;
         }
-        ReferenceCleaner.dispose((AtomicReference) disposable);
+        DisposableHelper.dispose((AtomicReference) disposable);
         this.subscription = null;
     }
 }

@@ -46,7 +46,7 @@ final class FontCacheLoadCallback implements FutureCallback {
       if (fontFiles != null && fontFiles.length != 0) {
         final Set<String> currentFontNames = (Set<String>) Collection$_EL.stream(cacheSet)
                 .map(new FontNameMapper())
-                .collect(CollectorFactory.TO_SET);
+                .collect(CollectCollectors.TO_IMMUTABLE_SET);
         for (File element : fontFiles) {
           String fontName = element.getName();
           String fontNameWithoutExtension = new File(fontName).getName();

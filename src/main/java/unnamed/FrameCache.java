@@ -112,11 +112,11 @@ public final class FrameCache extends FrameProcessor {
             Duration timestamp = frame.getTimestampAsDuration();
 
             // Check if the frame is within bounds
-            if (this.startPosition != null && DurationComparisons.isGreaterThan(this.startPosition, timestamp)) {
+            if (this.startPosition != null && DurationUtils.isGreaterThan(this.startPosition, timestamp)) {
                 LogEvent event = new LogEvent(logger, LogLevel.WARNING);
                 event.captureCallSite();
                 event.log("Invalid frame, Received frame timestamp is before expected start position");
-            } else if (this.endPosition != null && DurationComparisons.isLessThan(this.endPosition, timestamp)) {
+            } else if (this.endPosition != null && DurationUtils.isLessThan(this.endPosition, timestamp)) {
                 LogEvent event = new LogEvent(logger, LogLevel.WARNING);
                 event.captureCallSite();
                 event.log("Invalid frame, Received frame timestamp is after expected end position");
@@ -183,7 +183,7 @@ public final class FrameCache extends FrameProcessor {
 
             // On an exact key match both entries are the same frame. Otherwise the floor frame
             // wins only while its adjusted timestamp is still after the target.
-            exactFrame = DurationComparisons.isAtMost(frameIndex.adjust(first.getTimestampAsDuration()), timestamp) ? second : first;
+            exactFrame = DurationUtils.isAtMost(frameIndex.adjust(first.getTimestampAsDuration()), timestamp) ? second : first;
             targetTimestamp = exactFrame.getTimestampAsDuration();
         } else if (higherFrame != null && (requireExactPosition || !isSeekNeeded(higherFrame.getKey().minus(timestamp)))) {
             exactFrame = higherFrame.getValue();

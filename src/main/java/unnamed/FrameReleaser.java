@@ -10,11 +10,11 @@ public final class FrameReleaser implements Consumer {
     @Override
     public final void accept(Object obj) {
         RenderedFrame frame = (RenderedFrame) obj;
-        Logger2 logger = CompositionFrameSource.LOG;
+        Logger2 logger = MediaCompositionRenderer.LOG;
         try {
             frame.release();
         } catch (Exception exc) {
-            Logger2 logger2 = CompositionFrameSource.LOG;
+            Logger2 logger2 = MediaCompositionRenderer.LOG;
             LogMessage message = new LogMessage(logger2, LogLevel.WARNING);
             message.cause = exc;
             message.prepare();

@@ -22,7 +22,7 @@ public final class FrameThrottler extends AbstractFrameProcessor {
     }
 
     private final Duration getFrameDuration(Frame frame) {
-        return DurationConverter.toDuration(this.timestampConverter.convert(frame.getTimestamp()));
+        return DurationUtils.toDuration(this.timestampConverter.convert(frame.getTimestamp()));
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class FrameThrottler extends AbstractFrameProcessor {
                         long convert = timestampConverter.convert(timestamp);
                         long convert2 = timestampConverter.convert(timestamp2);
                         FrameTimingController frameTimingController = this.throttler;
-                        long presentationMicros = DurationConverter.toMicros(frameTimingController.getPresentationTime());
+                        long presentationMicros = DurationUtils.toMicros(frameTimingController.getPresentationTime());
                         long diff = convert2 - convert;
                         // The held frame is dropped when the new frame is not past the
                         // presentation time and either the interval exceeds 1 or the gap is at
@@ -91,7 +91,7 @@ public final class FrameThrottler extends AbstractFrameProcessor {
                         // Presentation time is frame duration times 30 per second, rounded up,
                         // then up to a multiple of frameInterval and capped at maxDuration; 100000
                         // µs gives 3.
-                        frameTimingController2.presentationTime = FrameTimingController.ceilDiv(30 * DurationConverter.toMicros(frameDuration), 1000000);
+                        frameTimingController2.presentationTime = FrameTimingController.ceilDiv(30 * DurationUtils.toMicros(frameDuration), 1000000);
                         frameTimingController2.presentationTime = frameTimingController2.frameInterval * FrameTimingController.ceilDiv(frameTimingController2.presentationTime, frameTimingController2.frameInterval);
                         frameTimingController2.presentationTime = Math.min(frameTimingController2.presentationTime, frameTimingController2.maxDuration);
                         frameTimingController2.getPresentationTime();

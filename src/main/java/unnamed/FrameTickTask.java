@@ -27,7 +27,7 @@ public final class FrameTickTask implements Runnable {
 
         // Playback time capped at the source duration, so a tracker that has run past the end
         // still maps to the last position.
-        Comparable min = Comparables.min(frameTracker.getTime(), engineContext.secondOutput.getSourceDuration());
+        Comparable min = ComparableUtils.min(frameTracker.getTime(), engineContext.secondOutput.getSourceDuration());
 
         // A zero graphical span has nothing to render: frames are cleared and a seek is scheduled
         // instead. SKIP then flows into the checks below.
@@ -39,7 +39,7 @@ public final class FrameTickTask implements Runnable {
         } else {
             long frameStartNanos = this.frameStartNanos;
             // Only the render request is clamped to the span; everything else uses the unclamped time
-            Comparable renderTime = Comparables.min(min, engineContext.secondOutput.getSpan().minus(CompositionRenderer.END_MARGIN));
+            Comparable renderTime = ComparableUtils.min(min, engineContext.secondOutput.getSpan().minus(CompositionRenderer.END_MARGIN));
             compositionPlayer.maybeRender();
 
             result = RenderDispatcher.render(compositionPlayer.compositionRenderer, (Duration) renderTime);

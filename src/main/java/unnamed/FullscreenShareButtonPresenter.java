@@ -301,7 +301,7 @@ public final class FullscreenShareButtonPresenter
             .I(this.scheduler)
             .ah(
                 new PlayerStateObserver(this),
-                error -> RxErrors.report((Throwable) error)
+                error -> ErrorLogger.log((Throwable) error)
             )
     );
     this.disposables.c(
@@ -309,7 +309,7 @@ public final class FullscreenShareButtonPresenter
             .I(this.scheduler)
             .ah(
                 new NavigationObserver(this),
-                error -> RxErrors.report((Throwable) error)
+                error -> ErrorLogger.log((Throwable) error)
             )
     );
 

@@ -227,7 +227,6 @@ import com.google.protos.youtube.api.innertube.RemoveUpcomingEventReminderEndpoi
 import com.google.protos.youtube.api.innertube.RequiredSignInRendererOuterClass;
 import com.google.protos.youtube.api.innertube.SaveImageToDeviceEndpointOuterClass;
 import com.google.protos.youtube.api.innertube.SaveQueueToPlaylistCommandOuterClass;
-import com.google.protos.youtube.api.innertube.SearchEndpointOuterClass;
 import com.google.protos.youtube.api.innertube.SectionListRendererOuterClass;
 import com.google.protos.youtube.api.innertube.SelectActiveIdentityEndpointOuterClass$SelectActiveIdentityEndpoint;
 import com.google.protos.youtube.api.innertube.SendShareEndpoint$SendShareExternallyEndpoint;
@@ -487,7 +486,7 @@ final class GeneratedExtensionRegistry extends ExtensionRegistryLite {
                         case 48687626:
                             return BrowseEndpointOuterClass.browseEndpoint;
                         case 48687709:
-                            return SearchEndpointOuterClass.searchEndpoint;
+                            return SearchEndpoint.searchEndpoint;
                         case 48687757:
                             return WatchEndpointOuterClass.watchEndpoint;
                         case 49679253:

@@ -194,7 +194,7 @@ final class GlFrameRenderer {
         builder.message = e.getMessage();
         builder.cause = e;
         eventLog.log(builder.build());
-        ErrorReporter.report(ErrorCategory.RENDER, e);
+        ErrorLogger.log(ErrorCategory.RENDER, e);
     }
 
     /**

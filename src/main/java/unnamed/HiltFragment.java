@@ -31,7 +31,7 @@ class HiltFragment extends PeeredFragment implements ComponentManagerHolder {
         if (injectedContext == null) {
             Context realContext = super.getContext();
             injectedContext = new InjectionContextWrapper(realContext, this);
-            contextReady = ContextFixes.isGetContextFixEnabled(super.getContext());
+            contextReady = ContextChecks.a(super.getContext());
         }
     }
 

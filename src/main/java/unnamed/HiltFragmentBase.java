@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
  * A Hilt-style base fragment that wraps the context with the component and injects the
  * SignInFragment fields once on attach.
  */
-class HiltFragmentBase extends Fragment implements ComponentHolder {
+class HiltFragmentBase extends Fragment implements ComponentManagerHolder {
     private ContextWrapper contextWrapper;
     private boolean injectedContext;
     private volatile ComponentManager2 componentManagerInstance;

@@ -31,7 +31,7 @@ abstract class HiltFragmentBase2 extends EditorFragmentBase implements Component
         if (injectedContext == null) {
             Context realContext = super.getContext();
             injectedContext = new InjectionContextWrapper(realContext, this);
-            contextReady = ContextFixes.isGetContextFixEnabled(super.getContext());
+            contextReady = ContextChecks.a(super.getContext());
         }
     }
 

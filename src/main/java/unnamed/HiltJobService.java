@@ -8,7 +8,7 @@ import com.google.android.apps.youtube.music.signals.update.HomePagePrefetchServ
  * Lazily builds the component manager and injects the service once, before the platform onCreate
  * runs.
  */
-public abstract class HiltJobService extends JobService implements ComponentHolder {
+public abstract class HiltJobService extends JobService implements ComponentManagerHolder {
     private volatile ServiceComponentManager componentManagerInstance;
     private final Object componentLock;
     private boolean injected;

@@ -68,7 +68,7 @@ public final class HomePageBackgroundUpdateModule implements FenceSource {
         }
         ImmutableList result;
         if (optional.isEmpty()) {
-            LogSite logSite = LoggingConstants.LOG_SITE;
+            belq logSite = LoggingConstants.LOG_SITE;
             result = ImmutableList.of();
         } else {
             List list = new ArrayList<>();
@@ -231,7 +231,7 @@ public final class HomePageBackgroundUpdateModule implements FenceSource {
                         }
                         FenceProto fenceProto5 = (FenceProto) fenceBuilder.build();
                         timeFence = new TimeFence(fenceProto5);
-                        LogSite logSite = LoggingConstants.LOG_SITE;
+                        belq logSite = LoggingConstants.LOG_SITE;
                         // This repeats the kind check made above, so it cannot throw at this
                         // point.
                         if (fenceDefinition.kind != 2) {
@@ -274,7 +274,7 @@ public final class HomePageBackgroundUpdateModule implements FenceSource {
                         String.format("MusicTimeFence(day:%s, startSeconds:%s, endSeconds:%s", s, Long.valueOf(timeWindow2.startSeconds),
                                 Long.valueOf(timeWindow2.endSeconds));
                     } catch (ConverterException e) {
-                        LogSite logSite = LoggingConstants.LOG_SITE;
+                        belq logSite = LoggingConstants.LOG_SITE;
                         continue;
                     }
                     // Records the window's start in seconds as a metric for each fence that
@@ -298,7 +298,7 @@ public final class HomePageBackgroundUpdateModule implements FenceSource {
 
     @Override
     public final void onStateChanged(FenceState fenceState) {
-        LogSite logSite = LoggingConstants.LOG_SITE;
+        belq logSite = LoggingConstants.LOG_SITE;
         int value = ((FenceStateImpl) fenceState).value;
         if (value != 2) {
             if (value != 1) {
@@ -346,7 +346,7 @@ public final class HomePageBackgroundUpdateModule implements FenceSource {
 
     @Subscribe
     void handleHomePageFetchedInForegroundEvent(BrowseResponseEvent browseResponseEvent) {
-        LogSite logSite = LoggingConstants.LOG_SITE;
+        belq logSite = LoggingConstants.LOG_SITE;
         ExtendableLiteMessage message = browseResponseEvent.response.request;
         GeneratedExtension extension = HomeBrowseContext.extension;
         GeneratedExtension checkedExtension = GeneratedMessageLite.checkIsLite(extension);

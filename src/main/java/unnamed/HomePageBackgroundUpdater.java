@@ -28,7 +28,7 @@ public final class HomePageBackgroundUpdater {
     }
 
     public final ListenableFuture refresh() {
-        LogSite logSite = LoggingConstants.LOG_SITE;
+        belq logSite = LoggingConstants.LOG_SITE;
         // The request for "FEmusic_home" is built with priority 3.
         Request request = this.clock.create(RequestHelper.of("FEmusic_home"));
         request.priority = 3;

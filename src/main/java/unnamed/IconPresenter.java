@@ -45,8 +45,8 @@ public final class IconPresenter implements Presenter2 {
             this.iconView.setLayoutParams(new ViewGroup.LayoutParams(iconSize, iconSize));
             KeyboardUtil.setVisible(this.iconView, true);
             if ((explicitBadge.bitField0_ & 8) != 0) {
-                AccessibilityText accessibilityText = explicitBadge.accessibilityLabel != null ?
-                        explicitBadge.accessibilityLabel : AccessibilityText.defaultInstance;
+                AccessibilityData accessibilityText = explicitBadge.accessibilityLabel != null ?
+                        explicitBadge.accessibilityLabel : AccessibilityData.defaultInstance;
                 BadgeBinder.setContentDescriptionFrom(this.iconView, accessibilityText);
             } else {
                 this.iconView.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);

@@ -150,8 +150,8 @@ public final class IconTextButtonPresenter implements Presenter2, ScreenLoggerPr
 
         // Flag bit 8 gates the content description.
         if ((model.flags & 8) != 0) {
-            AccessibilityLabel label = model.accessibility == null ?
-                    AccessibilityLabel.DEFAULT_INSTANCE : model.accessibility;
+            AccessibilityData label = model.accessibility == null ?
+                    AccessibilityData.DEFAULT_INSTANCE : model.accessibility;
             BadgeBinder.setContentDescriptionFrom(root, label);
         }
     }

@@ -129,9 +129,9 @@ public final class IconTextViewHolder implements Presenter2 {
         }
 
         View rootView = this.rootView;
-        AccessibilityText accessibilityData = r.accessibilityData;
+        AccessibilityData accessibilityData = r.accessibilityData;
         if (accessibilityData == null) {
-            accessibilityData = AccessibilityText.defaultInstance;
+            accessibilityData = AccessibilityData.defaultInstance;
         }
         BadgeBinder.setContentDescriptionFrom(rootView, accessibilityData);
     }

@@ -94,12 +94,12 @@ public final class ImageButtonPresenter2 implements Presenter2, ScreenLoggerProv
         // Description priority: accessibility label (0x80000), then the plain description
         // (0x40000), then the icon's label resource.
         if ((buttonRenderer.bitField0 & 0x80000) != 0) {
-            AccessibilityLabel label = buttonRenderer.text != null ? buttonRenderer.text : AccessibilityLabel.DEFAULT_INSTANCE;
+            AccessibilityData label = buttonRenderer.accessibilityData != null ? buttonRenderer.accessibilityData : AccessibilityData.DEFAULT_INSTANCE;
             BadgeBinder.setContentDescriptionFrom(imageView, label);
         } else {
             if ((buttonRenderer.bitField0 & 0x40000) != 0) {
-                AccessibilityDescription desc = buttonRenderer.description != null ? buttonRenderer.description : AccessibilityDescription.DEFAULT_INSTANCE;
-                imageView.setContentDescription(desc.text);
+                AccessibilityLabel desc = buttonRenderer.description != null ? buttonRenderer.description : AccessibilityLabel.DEFAULT_INSTANCE;
+                imageView.setContentDescription(desc.label);
             } else {
                 IconResolver resolver = iconResolver;
                 if (resolver instanceof IconResourceMap) {
@@ -128,7 +128,7 @@ public final class ImageButtonPresenter2 implements Presenter2, ScreenLoggerProv
         // Only style value 39 (39 − 1 == 38) gets the themed background drawable.
         if (style - 1 == 38) {
             ContextThemeWrapper wrapper = new ContextThemeWrapper(imageView.getContext(), 2132085621);
-            ViewBackgroundUtil.setBackground(imageView, DrawableLoader.load(new ContextThemeWrapper(wrapper, 2132085621), 2131231057));
+            ViewBackgroundUtil.setBackground(imageView, DrawableResources.getDrawable(new ContextThemeWrapper(wrapper, 2132085621), 2131231057));
         }
 
         if ((buttonRenderer.bitField0 & 4) != 0) {

@@ -51,7 +51,7 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * Image editor fragment.
  */
-public final class ImageEditorFragment extends HiltFragmentBase2 implements PeerHolder, ComponentHolder, CustomLocaleProvider, AnimationRefHolder {
+public final class ImageEditorFragment extends HiltFragmentBase2 implements PeerHolder, ComponentManagerHolder, CustomLocaleProvider, AnimationRefHolder {
     /**
      * peerInstance is set once in onAttach and never cleared. destroyed only goes from false to
      * true in onDetach. wrappedContext is built lazily in getContext.
@@ -299,7 +299,7 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
                 final LoggingContext loggingContext = peer.eventLogger;
                 LoggingHelper.logScreenShown(ReelLoggingEvents.screen(156999), navigationEndpoint, loggingContext);
             } else {
-                ErrorLog.log(
+                ErrorLogger.log(
                         LogLevel.WARNING,
                         LogCategory.logging,
                         "[Creation][Android][ImageEditor]NavigationEndpoint was null"

@@ -122,7 +122,7 @@ public final class ImageEditorPeer implements EffectsListener, EditorListener {
         this.appContext = appContext;
         this.entityStore = entityStore;
         this.telemetry = telemetry;
-        CreationFlowType flowType = CreationFlowType.CREATION_FLOW_IMAGE_POSTS;
+        CreationFlow flowType = CreationFlow.CREATION_FLOW_IMAGE_POSTS;
         Object o = configMap.get(flowType);
         // getClass() here serves as a null check: a missing image-posts config throws right away
         // instead of failing later.
@@ -390,8 +390,8 @@ public final class ImageEditorPeer implements EffectsListener, EditorListener {
                         "Open image file failed.",
                         ex
                 );
-                ErrorReporter.report(
-                        Severity.ERROR,
+                ErrorLogger.log(
+                        LogSeverity.ERROR,
                         Category.main,
                         "[Creation][Android][ImageEditor] Open image file failed.",
                         ex

@@ -46,7 +46,7 @@ public final class ImageEditorPresenter extends EditorFragmentBase implements Vi
       this.dialogPresenter = dialogPresenter;
       this.trackingHelper =  trackingHelper;
       // Falls back to an empty provider when no image-posts flow is registered.
-      this.imagePostsHandler = (ImagePostsHandler) Map$_EL.getOrDefault(creationFlowKeys, CreationFlowKey.CREATION_FLOW_IMAGE_POSTS, new EmptyListProvider());
+      this.imagePostsHandler = (ImagePostsHandler) Map$_EL.getOrDefault(creationFlowKeys, CreationFlow.CREATION_FLOW_IMAGE_POSTS, new EmptyListProvider());
       this.errorLogger = errorLogger;
    }
 

@@ -221,7 +221,7 @@ public final class ImageLoadListener implements Callback {
     } else {
       LogLevel2Builder logLevel =
           (LogLevel2Builder) LogLevel2.DEFAULT_INSTANCE.createBuilder();
-      LogType logType = LogType.LOG_TYPE_INVALID_FIELD;
+      LogSite2 logType = LogSite2.LOG_TYPE_INVALID_FIELD;
       logLevel.copyOnWrite();
       LogLevel2 entry = (LogLevel2) logLevel.instance;
       entry.logType = logType.number;

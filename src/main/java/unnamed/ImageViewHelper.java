@@ -57,7 +57,7 @@ public final class ImageViewHelper {
                 // none was given.
                 int selectedSrcId = a.getResourceId(1, -1);
                 if (selectedSrcId != -1) {
-                    imageDrawable = DrawableLoader.load(iv.getContext(), selectedSrcId);
+                    imageDrawable = DrawableResources.getDrawable(iv.getContext(), selectedSrcId);
                     if (imageDrawable != null) {
                         iv.setImageDrawable(imageDrawable);
                     }
@@ -92,7 +92,7 @@ public final class ImageViewHelper {
     public final void setImageResource(int resId) {
         if (resId != 0) {
             ImageView iv = imageView;
-            Drawable d = DrawableLoader.load(iv.getContext(), resId);
+            Drawable d = DrawableResources.getDrawable(iv.getContext(), resId);
             if (d != null) {
                 DrawableHelper.fixDrawable(d);
             }

@@ -39,7 +39,7 @@ public final class ImmersiveModeController implements PageLifecycleListener, Imm
 
    private final void restoreImmersiveState() {
       ((SurveyPrompt)this.immersiveManager.get()).setPlayerExpanded(this.playbackController.isPlayerExpanded());
-      LogSite logSite = LoggingConstants.LOG_SITE;
+      belq logSite = LoggingConstants.LOG_SITE;
       // Resumes the secondary player only if prepareImmersive last paused it for immersive mode;
       // the flag is then cleared.
       if(this.wasImmersive) {
@@ -69,7 +69,7 @@ public final class ImmersiveModeController implements PageLifecycleListener, Imm
 
    @Override
    public final void onPageShown() {
-      LogSite logSite = LoggingConstants.LOG_SITE;
+      belq logSite = LoggingConstants.LOG_SITE;
       // Results discarded; the real checks follow.
       this.isImmersiveRequested();
       this.hasImmersiveFragment();
@@ -93,7 +93,7 @@ public final class ImmersiveModeController implements PageLifecycleListener, Imm
 
    @Override
    public final void onPageChanged(String pageId) {
-      LogSite logSite = LoggingConstants.LOG_SITE;
+      belq logSite = LoggingConstants.LOG_SITE;
       ((ImmersiveState)this.stateHolder.get()).setEnabled(this.isImmersiveRequested());
       if(!this.isImmersiveRequested()) {
          this.showPlayer();
@@ -117,7 +117,7 @@ public final class ImmersiveModeController implements PageLifecycleListener, Imm
 
    public final void showPlayer() {
       boolean useImmersive = this.shouldUseImmersive();
-      LogSite logSite = LoggingConstants.LOG_SITE;
+      belq logSite = LoggingConstants.LOG_SITE;
       if(useImmersive) {
          ((PlaybackComponent)this.primaryPlayer.get()).getPlayerController().onPause();
       }
@@ -140,7 +140,7 @@ public final class ImmersiveModeController implements PageLifecycleListener, Imm
          ((SurveyPrompt)immersiveManager.get()).setShown(true);
       }
 
-      LogSite logSite = LoggingConstants.LOG_SITE;
+      belq logSite = LoggingConstants.LOG_SITE;
       if(this.featureFlags.useImmersiveDirector()) {
          useImmersive = this.immersiveRule.allows(((PlaybackComponent)this.secondaryPlayer.get()).getMediaController());
       } else {

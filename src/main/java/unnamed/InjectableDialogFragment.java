@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 /**
  * Dialog counterpart of InjectableFragment; it injects a CameraPermissionDialog on first attach.
  */
-class InjectableDialogFragment extends Dialog2 implements ComponentHolder {
+class InjectableDialogFragment extends Dialog2 implements ComponentManagerHolder {
     private ContextWrapper contextWrapper;
     private boolean hasHiltContext;
     private volatile ComponentManager2 componentManagerCache;

@@ -14,7 +14,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * Fragment base that wraps its context in a fragment-scoped one and fills UploadFragment's fields
  * from the component on first attach.
  */
-class InjectableFragment extends BaseFragment implements ComponentHolder {
+class InjectableFragment extends BaseFragment implements ComponentManagerHolder {
     private ContextWrapper contextWrapper;
     private boolean hasHiltContext;
     private volatile ComponentManager2 componentManagerCache;

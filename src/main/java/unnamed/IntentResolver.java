@@ -22,9 +22,9 @@ public final class IntentResolver
         }
         // Mode 2 routes the endpoint directly; any other mode dispatches it; both report SHORTCUT.
         if (mode == 2) {
-            peer.routeEndpoint((CommandEndpoint) optional.get());
+            peer.routeEndpoint((Command) optional.get());
         } else {
-            ((EngagementSender) peer.engagementSenderProvider.get()).dispatch((CommandEndpoint) optional.get());
+            ((EngagementSender) peer.engagementSenderProvider.get()).dispatch((Command) optional.get());
         }
         return NavigationSource.SHORTCUT;
     }

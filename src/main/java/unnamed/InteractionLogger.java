@@ -28,7 +28,7 @@ final class InteractionLogger implements InteractionAction {
         // Flag bit 64 marks the endpoint as present. Without it, nothing is logged.
         if ((shelfItemRenderer.flags & 64) != 0) {
             ElementRenderer elementRenderer = interactionLogger;
-            CommandEndpoint actualEndpoint = elementRenderer.resolveEndpoint(shelfItemRenderer.endpoint == null ? CommandEndpoint.DEFAULT_INSTANCE : shelfItemRenderer.endpoint);
+            Command actualEndpoint = elementRenderer.resolveEndpoint(shelfItemRenderer.endpoint == null ? Command.DEFAULT_INSTANCE : shelfItemRenderer.endpoint);
             HashMap hashMap = new HashMap();
             hashMap.put("com.google.android.libraries.youtube.logging.interaction_logger", elementRenderer);
             hashMap.put("com.google.android.libraries.youtube.innertube.endpoint.tag", shelfItemRenderer);

@@ -128,21 +128,21 @@ public final class InterstitialGridPromoFragment extends PromoFragmentBase
         // from layout rather than left blank.
         if((1 & this.promoRenderer.bitField0_) != 0) {
             this.thumbnail.setVisibility(0);
-            AccessibilityWrapper thumbnailAccessibility = this.promoRenderer.thumbnailAccessibility;
+            AccessibilityData thumbnailAccessibility = this.promoRenderer.thumbnailAccessibility;
             if(thumbnailAccessibility == null) {
-                thumbnailAccessibility = AccessibilityWrapper.DEFAULT_INSTANCE;
+                thumbnailAccessibility = AccessibilityData.DEFAULT_INSTANCE;
             }
 
-            if((thumbnailAccessibility.bitField0_ & 1) != 0) {
+            if((thumbnailAccessibility.bitField0 & 1) != 0) {
                 android.widget.ImageView imageView = this.thumbnail;
-                AccessibilityWrapper accessibility = this.promoRenderer.thumbnailAccessibility;
+                AccessibilityData accessibility = this.promoRenderer.thumbnailAccessibility;
                 if(accessibility == null) {
-                    accessibility = AccessibilityWrapper.DEFAULT_INSTANCE;
+                    accessibility = AccessibilityData.DEFAULT_INSTANCE;
                 }
 
-                AccessibilityData accessibilityData = accessibility.accessibilityData;
+                AccessibilityLabel accessibilityData = accessibility.label;
                 if(accessibilityData == null) {
-                    accessibilityData = AccessibilityData.DEFAULT_INSTANCE;
+                    accessibilityData = AccessibilityLabel.DEFAULT_INSTANCE;
                 }
 
                 imageView.setContentDescription(accessibilityData.label);
@@ -270,20 +270,20 @@ public final class InterstitialGridPromoFragment extends PromoFragmentBase
                         leadingIconView.setImageResource(resolver.getIconResource(leadingIconType));
                     }
 
-                    AccessibilityWrapper leadingAccessibility = itemRenderer.leadingIconAccessibility;
+                    AccessibilityData leadingAccessibility = itemRenderer.leadingIconAccessibility;
                     if(leadingAccessibility == null) {
-                        leadingAccessibility = AccessibilityWrapper.DEFAULT_INSTANCE;
+                        leadingAccessibility = AccessibilityData.DEFAULT_INSTANCE;
                     }
 
-                    if((leadingAccessibility.bitField0_ & 1) != 0) {
-                        AccessibilityWrapper accessibility = itemRenderer.leadingIconAccessibility;
+                    if((leadingAccessibility.bitField0 & 1) != 0) {
+                        AccessibilityData accessibility = itemRenderer.leadingIconAccessibility;
                         if(accessibility == null) {
-                            accessibility = AccessibilityWrapper.DEFAULT_INSTANCE;
+                            accessibility = AccessibilityData.DEFAULT_INSTANCE;
                         }
 
-                        AccessibilityData accessibilityData = accessibility.accessibilityData;
+                        AccessibilityLabel accessibilityData = accessibility.label;
                         if(accessibilityData == null) {
-                            accessibilityData = AccessibilityData.DEFAULT_INSTANCE;
+                            accessibilityData = AccessibilityLabel.DEFAULT_INSTANCE;
                         }
 
                         leadingIconView.setContentDescription(accessibilityData.label);
@@ -308,20 +308,20 @@ public final class InterstitialGridPromoFragment extends PromoFragmentBase
                         trailingIconView.setImageResource(resolver.getIconResource(trailingIconType));
                     }
 
-                    AccessibilityWrapper trailingAccessibility = itemRenderer.trailingIconAccessibility;
+                    AccessibilityData trailingAccessibility = itemRenderer.trailingIconAccessibility;
                     if(trailingAccessibility == null) {
-                        trailingAccessibility = AccessibilityWrapper.DEFAULT_INSTANCE;
+                        trailingAccessibility = AccessibilityData.DEFAULT_INSTANCE;
                     }
 
-                    if((trailingAccessibility.bitField0_ & 1) != 0) {
-                        AccessibilityWrapper accessibility = itemRenderer.trailingIconAccessibility;
+                    if((trailingAccessibility.bitField0 & 1) != 0) {
+                        AccessibilityData accessibility = itemRenderer.trailingIconAccessibility;
                         if(accessibility == null) {
-                            accessibility = AccessibilityWrapper.DEFAULT_INSTANCE;
+                            accessibility = AccessibilityData.DEFAULT_INSTANCE;
                         }
 
-                        AccessibilityData accessibilityData = accessibility.accessibilityData;
+                        AccessibilityLabel accessibilityData = accessibility.label;
                         if(accessibilityData == null) {
-                            accessibilityData = AccessibilityData.DEFAULT_INSTANCE;
+                            accessibilityData = AccessibilityLabel.DEFAULT_INSTANCE;
                         }
 
                         trailingIconView.setContentDescription(accessibilityData.label);

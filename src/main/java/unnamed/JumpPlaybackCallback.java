@@ -131,7 +131,7 @@ public final class JumpPlaybackCallback implements ResultCallback {
 
         PlayerSetRequest request =
                 new PlayerSetRequest(
-                        PlayerOperation.JUMP,
+                        NavigationType.JUMP,
                         this.request,
                         flagsBuilder.build(),
                         map

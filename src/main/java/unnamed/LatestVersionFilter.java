@@ -21,7 +21,7 @@ final class LatestVersionFilter extends CoroutineBase implements EventLogger4 {
     // True when the state is versioned and not newer than the previous one.
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ConversationState conversationState = (ConversationState) this.value;
         // The previous state is cast without a check; when the current state is versioned, a
         // previous state that is not a VersionedState throws ClassCastException. Equal versions

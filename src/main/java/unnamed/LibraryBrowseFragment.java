@@ -199,7 +199,7 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
                 // A subscription is added per tab. sectionSubscriptions was cleared above, so
                 // rerendering does not pile up observers.
                 sectionSubscriptions.c(refreshController.state.L().F(new SnackbarStateMapper()).q().P(0).I(mainScheduler).ah(new SnackbarStateObserver(this, b),
-                        throwable -> ErrorReporter.report((Throwable) throwable)));
+                        throwable -> ErrorLogger.log((Throwable) throwable)));
                 attachRecyclerView(recyclerView);
 
                 SectionListState savedState = null;
@@ -551,10 +551,10 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
                         // once the combined future settles.
                         FutureCallbacks.addCallback(FutureCallbacks.withFallback(b, new bfci(beeh.p(futures), true), new TooltipPresenter(tabHelper, anchor, callback, g)), new TooltipErrorCallback());
                     }
-                    for (Command command : (Iterable<Command>) ((BrowseResponse) model.response).proto.responseCommands) {
+                    for (Command command : (Iterable<Command>) ((BrowseResponse) model.response).proto.commands) {
                         this.commandRouter.execute(command);
                     }
-                    for (Command command : (Iterable<Command>) ((BrowseResponse) model.response).proto.receivedCommands) {
+                    for (Command command : (Iterable<Command>) ((BrowseResponse) model.response).proto.continuationCommands) {
                         this.commandRouter.execute(command);
                     }
                     // A new TTL is set and a new expiry is started. Dropping the stored reload
@@ -676,7 +676,7 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
         floatingActionButton = (ExtendedFloatingActionButton) rootView.findViewById(R.id.add_button);
         AppBarInsets.applyTo(appBarLayout);
         toolbarController.attach(appBarLayout);
-        refreshSubscription = pullToRefreshController.observe().ah(new InsetsObserver(this), throwable -> ErrorReporter.report((Throwable) throwable));
+        refreshSubscription = pullToRefreshController.observe().ah(new InsetsObserver(this), throwable -> ErrorLogger.log((Throwable) throwable));
         appBarLayout.h(backPressCallback);
 
         return rootView;
@@ -754,8 +754,8 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
 
         // These subscriptions live from onStart to onStop. onStop clears them.
         cbmq[] disposables = new cbmq[2];
-        disposables[0] = pageHelper.refreshEvents.L().q().I(mainScheduler).ah(new RefreshEventObserver(this), throwable -> ErrorReporter.report((Throwable) throwable));
-        disposables[1] = pageHelper.sourceLoaded.L().q().I(mainScheduler).ah(new SourceLoadedObserver(this), throwable -> ErrorReporter.report((Throwable) throwable));
+        disposables[0] = pageHelper.refreshEvents.L().q().I(mainScheduler).ah(new RefreshEventObserver(this), throwable -> ErrorLogger.log((Throwable) throwable));
+        disposables[1] = pageHelper.sourceLoaded.L().q().I(mainScheduler).ah(new SourceLoadedObserver(this), throwable -> ErrorLogger.log((Throwable) throwable));
         subscriptions.e(disposables);
 
         if (experimentFlags.getBoolean(45384958L, false)) {
@@ -768,7 +768,7 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
             cboq.b(scheduler, "scheduler is null");
             cblk delayedVisibility = new cbxl(visibilityEvents, delayMillis, unit, scheduler);
             cbnp assemblyHook = ccmq.j;
-            flaggedDisposables[0] = delayedVisibility.ah(new VisibilityObserver(this), throwable -> ErrorReporter.report((Throwable) throwable));
+            flaggedDisposables[0] = delayedVisibility.ah(new VisibilityObserver(this), throwable -> ErrorLogger.log((Throwable) throwable));
             cblk playbackStates = playbackStateStream.observe().I(mainScheduler);
             cclu bufferSupplier = cclu.INSTANCE;
             cboq.c(2, "count");
@@ -778,7 +778,7 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
             // consecutive pairs.
             cblk bufferedStates = new cbry(playbackStates);
             cbnp bufferAssemblyHook = ccmq.j;
-            flaggedDisposables[1] = bufferedStates.ah(new PlaybackStateObserver(), throwable -> ErrorReporter.report((Throwable) throwable));
+            flaggedDisposables[1] = bufferedStates.ah(new PlaybackStateObserver(), throwable -> ErrorLogger.log((Throwable) throwable));
 
             subscriptions.e(flaggedDisposables);
         }

@@ -15,9 +15,9 @@ public final class LibraryTabsProvider
      * plain navigation, then a command that persists that same endpoint as the library launch
      * target.
      */
-    private static final CommandEndpoint buildNavigationCommand(String browseId) {
-        CommandEndpoint navigationEndpoint = NavigationEndpoints.forBrowseId(browseId);
-        CommandEndpointBuilder builder = (CommandEndpointBuilder) CommandEndpoint.defaultInstance.createBuilder();
+    private static final Command buildNavigationCommand(String browseId) {
+        Command navigationEndpoint = NavigationEndpoints.forBrowseId(browseId);
+        CommandBuilder builder = (CommandBuilder) Command.defaultInstance.createBuilder();
         GeneratedExtension commandId = MusicLibraryPersistLaunchNavigationCommandOuterClass$MusicLibraryPersistLaunchNavigationCommand.musicLibraryPersistLaunchNavigationCommand;
         PersistLaunchNavigationCommandBuilder details = (PersistLaunchNavigationCommandBuilder) MusicLibraryPersistLaunchNavigationCommandOuterClass$MusicLibraryPersistLaunchNavigationCommand.defaultInstance.createBuilder();
         details.copyOnWrite();
@@ -28,8 +28,8 @@ public final class LibraryTabsProvider
         // Bit 0x1 marks navigationEndpoint as present in the message.
         libCommand.bitField0 |= 0x1;
         builder.setExtension(commandId, (MusicLibraryPersistLaunchNavigationCommandOuterClass$MusicLibraryPersistLaunchNavigationCommand) details.build());
-        CommandEndpoint toCommandEndpoint = (CommandEndpoint) builder.build();
-        CommandEndpointBuilder builder2 = (CommandEndpointBuilder) CommandEndpoint.defaultInstance.createBuilder();
+        Command toCommandEndpoint = (Command) builder.build();
+        CommandBuilder builder2 = (CommandBuilder) Command.defaultInstance.createBuilder();
         GeneratedExtension commandId2 = CommandExecutorCommandOuterClass$CommandExecutorCommand.commandExecutorCommand;
         CommandExecutorCommandBuilder details2 = (CommandExecutorCommandBuilder) CommandExecutorCommandOuterClass$CommandExecutorCommand.defaultInstance.createBuilder();
         // Order matters: navigation is added before the persist command, so the executor runs them
@@ -37,7 +37,7 @@ public final class LibraryTabsProvider
         details2.addCommand(navigationEndpoint);
         details2.addCommand(toCommandEndpoint);
         builder2.setExtension(commandId2, (CommandExecutorCommandOuterClass$CommandExecutorCommand) details2.build());
-        return (CommandEndpoint) builder2.build();
+        return (Command) builder2.build();
     }
     /**
      * Builds the library tab row: library, offline, an optional privately owned tab, then folders.

@@ -30,7 +30,7 @@ public final class LikeActionTask implements Runnable {
 
         // The store runs its own completion on the thread that finishes the request; the callbacks
         // below then move to controller.executor.
-        ListenableFuture future = controller.endpointStore.submit(this.actionRequest, SameThreadExecutor.INSTANCE);
+        ListenableFuture future = controller.endpointStore.submit(this.actionRequest, DirectExecutor.INSTANCE);
 
         final LikeStatus likeStatus = this.likeStatus;
         final LikeStatus targetStatus = this.targetStatus;

@@ -185,7 +185,7 @@ final class LikeButtonClickListener implements View.OnClickListener {
                         // Failures are routed to LikeActionCallback so the posted status is
                         // corrected and the error reaches the listener.
                         FutureCallbacks.addCallback(
-                                endpointStore.submitLike(likeRequest, SameThreadExecutor.INSTANCE),
+                                endpointStore.submitLike(likeRequest, DirectExecutor.INSTANCE),
                                 likeController.executor,
                                 new LikeActionCallback(likeController, forNumber, newStatus, likeResponseListener),
                                 result -> {
@@ -220,7 +220,7 @@ final class LikeButtonClickListener implements View.OnClickListener {
                                 likeActionListener2
                         );
                         FutureCallbacks.addCallback(
-                                endpointStore2.submitRemoveLike(removeLikeRequest, SameThreadExecutor.INSTANCE),
+                                endpointStore2.submitRemoveLike(removeLikeRequest, DirectExecutor.INSTANCE),
                                 likeController.executor,
                                 new DislikeActionCallback(likeController, forNumber, newStatus, dislikeActionTask),
                                 result -> {

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import com.google.android.apps.youtube.music.watchpage.MusicLikeDislikeButton;
 
-public class LikeDislikeButtonBase extends LinearLayout implements ComponentHolder {
+public class LikeDislikeButtonBase extends LinearLayout implements ComponentManagerHolder {
 
     private ComponentManager componentCache;
     private boolean injected;

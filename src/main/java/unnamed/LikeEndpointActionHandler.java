@@ -105,7 +105,7 @@ public final class LikeEndpointActionHandler implements ActionCallback {
         if (disableDislikeRedirection) {
             return;
         }
-        PlayerOperation nextOperation = PlayerOperation.NEXT;
+        NavigationType nextOperation = NavigationType.NEXT;
         PlayerSetLatencyTracker signInHelper = this.signInHelper;
 
         // Navigates to a player request for the NEXT operation, moving playback past the disliked

@@ -19,6 +19,6 @@ public final class LikeRequestStarter implements Consumer2 {
         AccountIdentity account = this.sessionKey;
         String videoId = (String) t;
         // Errors are only reported; nothing is stored and no retry happens.
-        client.forAccount(account).fetch(videoId).subscribe(new LikeSuccessHandler(likeRequestSession, account), error -> ErrorReporter.report((Throwable) error));
+        client.forAccount(account).fetch(videoId).subscribe(new LikeSuccessHandler(likeRequestSession, account), error -> ErrorLogger.log((Throwable) error));
     }
 }

@@ -68,14 +68,14 @@ public final class LikedMusicFragment extends BaseFragment
                 case 2:
                     browseResponseProto = ((BrowseResponse)
                                            model.response).proto;
-                    ResponseContents contents =
+                    BrowseContents contents =
                             browseResponseProto.contents;
 
                     if (contents == null) {
-                        contents = ResponseContents.DEFAULT_INSTANCE;
+                        contents = BrowseContents.DEFAULT_INSTANCE;
                     }
                     // Test the type ID to build the response fragment instance.
-                    final long typeId = contents.typeId;
+                    final long typeId = contents.contentCase;
 
                     // One contents type goes to a BrowseListFragment; the other type goes to
                     // ResponseFragment, and any other type throws.
@@ -100,10 +100,10 @@ public final class LikedMusicFragment extends BaseFragment
                     else {
                         final BrowseResponse response =
                                 (BrowseResponse) model.response;
-                        ResponseContents responseContents = response.proto.contents;
+                        BrowseContents responseContents = response.proto.contents;
 
-                        if ((responseContents == null ? ResponseContents.DEFAULT_INSTANCE
-                                : responseContents).typeId != 153515154) {
+                        if ((responseContents == null ? BrowseContents.DEFAULT_INSTANCE
+                                : responseContents).contentCase != 153515154) {
                             throw new IllegalStateException("Unexpected " +
                                             "response contents: this fragment " +
                                             "cannot handle this response.");

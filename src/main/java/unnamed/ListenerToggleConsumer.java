@@ -18,7 +18,7 @@ public final class ListenerToggleConsumer implements Consumer2 {
         MediaSessionController controller = this.controller;
 
         if (it) {
-            LogSite tag = LoggingConstants.TAG;
+            belq tag = LoggingConstants.TAG;
             Merger merger = (Merger) controller.mediaSessionProvider.get();
             merger.addListener(controller);
 
@@ -34,7 +34,7 @@ public final class ListenerToggleConsumer implements Consumer2 {
             Observable2 observed = (Observable2) itemSource.observeOn(scheduler);
             QueueUpdateConsumer queueUpdateConsumer = new QueueUpdateConsumer(controller);
 
-            subscriptions.add(observed.subscribe((Consumer2) queueUpdateConsumer, error -> RxErrorHandler.onError((Throwable) error)));
+            subscriptions.add(observed.subscribe((Consumer2) queueUpdateConsumer, error -> ErrorLogger.log((Throwable) error)));
 
             ((AccountConfig)controller.queueProvider.get()).items.addListener(controller);
 
@@ -61,7 +61,7 @@ public final class ListenerToggleConsumer implements Consumer2 {
             // Pushes the queue once right away instead of waiting for the first change.
             controller.updateMediaSession();
         } else {
-            LogSite tag = LoggingConstants.TAG;
+            belq tag = LoggingConstants.TAG;
 
             RemoteSessionManager player = (RemoteSessionManager)controller.playerProvider.get();
             player.removeListener(controller);

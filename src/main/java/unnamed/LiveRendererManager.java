@@ -343,7 +343,7 @@ abstract class LiveRendererManager implements Renderer {
         } else {
             Duration duration = renderHost.getDuration();
             int size = ((EncodingProfile) renderHost.getPlayerConfig()).bufferedFrameCount - 1;
-            frames = (int) Math.ceil((double) (DurationMath.toNanos(duration) * size) / DurationMath.toNanos(frameDuration)) + 1;
+            frames = (int) Math.ceil((double) (DurationUtils.toNanos(duration) * size) / DurationUtils.toNanos(frameDuration)) + 1;
         }
 
         return frames;

@@ -10,7 +10,7 @@ public final class LoadedFlagMapper implements ReelMapper {
     @Override
     public final Object apply(Object obj) {
         SequencerStageEvent event = (SequencerStageEvent) obj;
-        if (event.stage != SequencerStage.VIDEO_WATCH_LOADED) {
+        if (event.stage != VideoStage.VIDEO_WATCH_LOADED) {
             return Optional.empty();
         }
         Optional toggleState = WatchResponses.findAutoplayState(event.response);

@@ -50,7 +50,7 @@ public final class LoaderNavigator implements Navigator {
 
       player.lifecycleHelper.load(newDescriptor, newFlags);
     } else {
-      ErrorReporter.report(Severity.ERROR, ErrorCategory.player,
+      ErrorLogger.log(LogSeverity.ERROR, ErrorCategory.player,
           "Initializing a PlaybackSequencer in loaderNavigator, but it does not exist");
     }
   }

@@ -10,7 +10,7 @@ import com.google.android.apps.youtube.music.ui.components.loading.LoadingFrameL
  * Injects dependencies at construction, except in the layout editor. It casts this to
  * LoadingFrameLayout, so only that subclass may extend it.
  */
-public class LoadingFrameLayoutBase extends FrameLayout implements ComponentHolder {
+public class LoadingFrameLayoutBase extends FrameLayout implements ComponentManagerHolder {
 
     private boolean injected;
     private ViewComponents componentManager;

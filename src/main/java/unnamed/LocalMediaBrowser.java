@@ -147,7 +147,7 @@ public final class LocalMediaBrowser {
    * message.
    */
   static void logSearchFailure(Throwable error) {
-    ErrorReporter.report(ErrorSeverity.ERROR, ErrorCategory.music,
+    ErrorLogger.log(LogSeverity.ERROR, ErrorCategory.music,
         "MBS onPlayFromSearch SearchMediaItems failed: "
             .concat(String.valueOf(error != null ? error.getMessage() : "null exception")));
   }

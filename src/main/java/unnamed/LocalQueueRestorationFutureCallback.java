@@ -16,7 +16,7 @@ final class LocalQueueRestorationFutureCallback implements bfdj {
     @Override
     public final void gM(Throwable th) {
         // Reports and logs the error before recovering, so the cause is kept.
-        ErrorReporter.report(ErrorLevel.ERROR, ErrorCategory.music, "QueueRestorationController onFailure: \n" + th.getMessage());
+        ErrorLogger.log(ErrorLevel.ERROR, ErrorCategory.music, "QueueRestorationController onFailure: \n" + th.getMessage());
         LoggingHelper.logWithCause(QueueRestorationController.logger.c().i(bemh.a, "QueueRestorationCtlr"), "QueueRestorationController onFailure()", "com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController$LocalQueueRestorationFutureCallback",
                 "onFailure", '\u025d', "QueueRestorationController.java", th);
 

@@ -45,8 +45,8 @@ public final class LoggingInstanceProxy extends InstanceProxy {
         // has no case, so no category results.
         int categoryIndex = 1;
         // Levels 1 and 2 report as warnings, level 3 as errors; anything else is not reported.
-        final Severity severity = (Severity) (ordinal != 1 && ordinal != 2 ? ordinal != 3 ? Optional.empty() : Optional.of(Severity.ERROR)
-                : Optional.of(Severity.WARNING)).orElse(null);
+        final LogSeverity severity = (LogSeverity) (ordinal != 1 && ordinal != 2 ? ordinal != 3 ? Optional.empty() : Optional.of(LogSeverity.ERROR)
+                : Optional.of(LogSeverity.WARNING)).orElse(null);
         // A mapped value of 0 counts as unset.
         final int categoryNumber = CategoryMapper.map(message.categoryNumber);
         if (categoryNumber != 0) {
@@ -237,10 +237,10 @@ public final class LoggingInstanceProxy extends InstanceProxy {
             // Bit 0x4 marks detail as present; without it null is passed instead of the default
             // value.
             if ((message.bitField0 & 0x4) != 0x0) {
-                ErrorReporter.report(severity, category, message.detail);
+                ErrorLogger.log(severity, category, message.detail);
             }
             else {
-                ErrorReporter.report(severity, category, null);
+                ErrorLogger.log(severity, category, null);
             }
             response = EmptyMessage.DEFAULT_INSTANCE;
         }

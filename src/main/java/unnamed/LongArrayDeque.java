@@ -32,7 +32,7 @@ public final class LongArrayDeque {
     }
 
     public LongArrayDeque(int i) {
-        Assertions.checkArgument(true);
+        Checks.checkArgument(true);
         // Zero becomes 1 so that a power of two always exists.
         i = i == 0 ? 1 : i;
         // Round the capacity up to a power of two.

@@ -92,7 +92,7 @@ public final class MediaBrowserSessionHelper {
 
     public int connectionAttempts;
 
-    public MediaBrowserPlaybackType playbackType;
+    public PlaybackType playbackType;
 
     public final LazyInstance sessionStateProvider;
 
@@ -160,7 +160,7 @@ public final class MediaBrowserSessionHelper {
         this.configProvider = configProvider;
         // Starts as unknown, with autoplay off and the default caller, until a client connects and
         // these fields are updated.
-        playbackType = MediaBrowserPlaybackType.MEDIA_BROWSER_PLAYBACK_TYPE_UNKNOWN;
+        playbackType = PlaybackType.MEDIA_BROWSER_PLAYBACK_TYPE_UNKNOWN;
         isAutoplayEnabled = false;
         clientInfo = MediaBrowserCaller.DEFAULT;
     }

@@ -199,7 +199,7 @@ public final class MediaBrowserSupplier {
                     loadChildrenResult.logEvent(DebugEvent.MEDIA_BROWSER_GET_ROOT_REQUEST_SENT);
                     RootRequestSender sender = (RootRequestSender) fetcher.rootRequestProvider.get();
                     RootRequestTask requestTask = new RootRequestTask(sender, rootRequest);
-                    InlineExecutor inlineExecutor = InlineExecutor.INSTANCE;
+                    DirectExecutor inlineExecutor = DirectExecutor.INSTANCE;
                     // The send and the response transform both run inline on the completing
                     // thread; only the final callbacks run on rootExecutor.
                     ListenableFuture rootFuture = FutureCallbacks2.transformAsync(FutureCallbacks2.submitAsync(requestTask, inlineExecutor), new RootResponseTransform(sender, rootRequest), inlineExecutor);

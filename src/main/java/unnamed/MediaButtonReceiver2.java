@@ -11,7 +11,7 @@ public final class MediaButtonReceiver2 extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         // The session host is looked up on every broadcast; a missing session, another action, or
         // a missing key event is ignored.
-        MediaSessionManager host = ((SessionHost2) ComponentLocator.getComponent(context, SessionHost2.class)).getSession();
+        MediaSessionManager host = ((SessionHost2) ComponentLookup.getComponent(context, SessionHost2.class)).getSession();
         MediaSessionWrapper session = host.session;
         if (session != null && "android.intent.action.MEDIA_BUTTON".equals(intent.getAction())) {
             KeyEvent keyEvent = (KeyEvent) intent.getParcelableExtra("android.intent.extra.KEY_EVENT");

@@ -23,7 +23,7 @@ public class MediaContent extends VisualSegment {
     }
 
     public final void setDuration(Duration duration) {
-        this.duration = DurationUtil.truncateToMicros(duration);
+        this.duration = DurationUtils.truncateToMicros(duration);
     }
 
     public MediaContent(VideoMetadataLoader source) {

@@ -231,7 +231,7 @@ public final class MediaDrmSessionManager implements DrmSessionManager {
         List keyIds = ((DrmRequestImpl) drmRequest).keyIds;
         // Stored keys are attached only when the request carries no key ids.
         if (keyIds.size() <= 0) {
-            Assertions.check(keyIds.isEmpty());
+            Checks.check(keyIds.isEmpty());
             ((DrmRequestImpl) drmRequest).keyData = keysData;
         }
 

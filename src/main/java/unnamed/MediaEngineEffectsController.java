@@ -74,12 +74,12 @@ public final class MediaEngineEffectsController implements EffectsController, Ev
     public static void logError(String s, final Throwable t) {
         if (t == null) {
             Logger2.error("MediaEngineEffectsCtrl", s);
-            ErrorReporter.report(ErrorSeverity.ERROR, ErrorCategory.creation, "[ShortsCreation][Android][Edit] [MediaEngineEffectsController] ".concat(s));
+            ErrorLogger.log(LogSeverity.ERROR, ErrorCategory.creation, "[ShortsCreation][Android][Edit] [MediaEngineEffectsController] ".concat(s));
             return;
         }
         Logger2.errorWithCause("MediaEngineEffectsCtrl", s, t);
         s = "[ShortsCreation][Android][Edit] [MediaEngineEffectsController] ".concat(s);
-        ErrorReporter.reportWithCause(ErrorSeverity.ERROR, ErrorCategory.creation, s, t);
+        ErrorLogger.log(LogSeverity.ERROR, ErrorCategory.creation, s, t);
     }
 
     private final SegmentMessage buildSegment(final SegmentRequest request, final SegmentMessage segmentMessage, final StrokeStyle strokeStyle, final Size size, final double m) {
@@ -97,7 +97,7 @@ public final class MediaEngineEffectsController implements EffectsController, Ev
         startOffset.getClass();
         segmentMessage3.h = startOffset;
         segmentMessage3.b |= 0x8;
-        final DurationMessage endOffset = DurationConverter.fromDuration(this.compositionManager.getDuration());
+        final DurationMessage endOffset = DurationUtils.fromDuration(this.compositionManager.getDuration());
         builder.copyOnWrite();
         final SegmentMessage segmentMessage4 = (SegmentMessage) builder.instance;
         endOffset.getClass();
@@ -746,7 +746,7 @@ public final class MediaEngineEffectsController implements EffectsController, Ev
             segmentMessage2.h = startOffset;
             segmentMessage2.b |= 0x8;
             optional5.isPresent();
-            final DurationMessage endOffset = DurationConverter.fromDuration(this.compositionManager.getDuration());
+            final DurationMessage endOffset = DurationUtils.fromDuration(this.compositionManager.getDuration());
             builder.copyOnWrite();
             final SegmentMessage segmentMessage3 = (SegmentMessage) builder.instance;
             endOffset.getClass();

@@ -120,9 +120,9 @@ public final class MediaEngineErrorLogger implements MediaEngineLogger {
     // This throws NullPointerException if severity has no entry in ERROR_LEVEL_TO_SEVERITY.
     logLevel.getClass();
     if (throwable == null) {
-      ErrorReporter.logMessage(logLevel, loggerSource, finalMessage);
+      ErrorLogger.log(logLevel, loggerSource, finalMessage);
     } else {
-      ErrorReporter.logException(logLevel, loggerSource, finalMessage, throwable);
+      ErrorLogger.log(logLevel, loggerSource, finalMessage, throwable);
     }
   }
 

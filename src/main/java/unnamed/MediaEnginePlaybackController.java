@@ -170,13 +170,13 @@ public final class MediaEnginePlaybackController
           .filter(new AudioTrackPredicate())
           .map(new AudioTrackCast())
           .sorted(MediaEnginePlaybackController.DESCENDING_SIZE_COMPARATOR)
-          .collect(CollectorFactory.TO_LIST);
+          .collect(CollectCollectors.TO_IMMUTABLE_LIST);
       // Drops matrices for tracks no longer in the filtered list so stale transforms are not
       // returned for removed clips; done under the same lock so readers never see list and map out
       // of step.
       this.matrixByUuid.keySet().retainAll((Collection) Collection$_EL.stream(this.filteredCompositions)
           .map(new TrackUuidMapper())
-          .collect(CollectorFactory.TO_LIST));
+          .collect(CollectCollectors.TO_IMMUTABLE_LIST));
     }
     if (durationOptional.isEmpty()) {
       PlaybackController2 mePlaybackController = this.playbackController;

@@ -37,7 +37,7 @@ public class MergedVideoSegment extends MediaSegment {
         ((MediaSegment) segments.get(0)).source,
         UuidUtils.combine(
             (List) Collection$_EL.stream(segments).map(new SegmentIdFunction())
-                .collect(CollectorsSupport.TO_LIST)
+                .collect(CollectCollectors.TO_IMMUTABLE_LIST)
         )
     );
     // Keyed by start time; two segments with the same start collide here.
@@ -62,7 +62,7 @@ public class MergedVideoSegment extends MediaSegment {
               "Segments should be passed in order, received: %s",
               Collection$_EL.stream(segments)
                   .map(new SegmentStartFunction())
-                  .collect(CollectorsSupport.TO_LIST));
+                  .collect(CollectCollectors.TO_IMMUTABLE_LIST));
     }
   }
 }

@@ -130,14 +130,14 @@ public final class MultiselectFormFragment extends HiltGeneratedFragment {
     LoadableItem event2 = this.event;
     if (event2 instanceof BrowseModel) {
       BrowseResponse response = (BrowseResponse) ((BrowseModel) event2).response;
-      ElementWrapper elementWrapper = response.message.contents;
+      BrowseContents elementWrapper = response.proto.contents;
       if (elementWrapper == null) {
-        elementWrapper = ElementWrapper.DEFAULT_INSTANCE;
+        elementWrapper = BrowseContents.DEFAULT_INSTANCE;
       }
       // Only this renderer case counts as a form; any other content falls back to the default,
       // empty form instead of skipping it.
-      if (elementWrapper.rendererCase == 209621365) {
-        multiselectFormRenderer = (MultiselectFormRenderer) elementWrapper.renderer;
+      if (elementWrapper.contentCase == 209621365) {
+        multiselectFormRenderer = (MultiselectFormRenderer) elementWrapper.content;
       } else {
         multiselectFormRenderer = MultiselectFormRenderer.DEFAULT_INSTANCE;
       }

@@ -1293,7 +1293,7 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 					.ofType(LikeEvent.class)
 					.observeOn(starter.observeScheduler)
 					.subscribe(new LikeRequestSubscriber(starter, session),
-						(error) -> ErrorReporter.report((Throwable) error)));
+						(error) -> ErrorLogger.log((Throwable) error)));
 			}
 		}
 	}
@@ -1443,7 +1443,7 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 			final PlayerState2 mode = this.playerViewMode;
 			final LogTag logTag = QueueRestorationController.LOGGER;
 			final LogContext logContext = logTag.atInfo();
-			final TagKey tagKey = LoggingConstants.TAG_KEY;
+			final belq tagKey = LoggingConstants.TAG_KEY;
 			((LogBuilder) ((LogBuilder) logContext.withTag(tagKey, "QueueRestorationCtlr"))
 				.withInjectedLogSite("com/google/android/apps/youtube" +
 					"/music/player/queue" +

@@ -331,7 +331,7 @@ public final class MusicCardShelfPresenter2 extends BasePresenter {
         // Resolves the theme's selectable background so the whole card shows touch feedback as its
         // foreground.
         this.context.getTheme().resolveAttribute(android.R.attr.selectableItemBackground, value, true);
-        ((MusicCardContainerViewsImpl) this.viewHolder).musicCardContainer.setForeground(DrawableResolver.getDrawable(this.context, value.resourceId));
+        ((MusicCardContainerViewsImpl) this.viewHolder).musicCardContainer.setForeground(DrawableResources.getDrawable(this.context, value.resourceId));
 
         TextView titleView = ((MusicCardContainerViewsImpl) this.viewHolder).title;
         FormattedText title = header.title;

@@ -322,12 +322,12 @@ public final class MusicCarouselPresenter implements Presenter2 {
         // Hidden item references, if any, let the list leave out items the user has removed.
         itemAdapter.setDataSource((ItemReferenceList)HiddenItemsAttribute.getHiddenItems(bindingContext).orElse(null));
         this.recyclerAdapter.setItems(itemAdapter, childContext);
-        Accessibility accessibility;
+        AccessibilityData accessibility;
         // Bit 0x10 marks that accessibility is present. Null clears the description.
         if ((renderer.bitField0 & 0x10) != 0) {
             accessibility = renderer.accessibility;
             if (accessibility == null) {
-                accessibility = Accessibility.defaultInstance;
+                accessibility = AccessibilityData.defaultInstance;
             }
         }
         else {

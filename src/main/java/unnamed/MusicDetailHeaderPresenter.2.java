@@ -291,9 +291,9 @@ public final class MusicDetailHeaderPresenter extends MusicToolbarPresenter impl
             buttonInstance = (ButtonRenderer) buttonBuilder.instance;
             buttonInstance.accessibilityText = accessibilityText;
             buttonInstance.bitField |= 128;
-            CommandEndpoint endpoint = headerRenderer.endpoint;
+            Command endpoint = headerRenderer.endpoint;
             if (endpoint == null) {
-                endpoint = CommandEndpoint.defaultInstance;
+                endpoint = Command.defaultInstance;
             }
             buttonBuilder.copyOnWrite();
             buttonInstance = (ButtonRenderer) buttonBuilder.instance;

@@ -172,13 +172,13 @@ public final class MusicDetailHeaderPresenter implements Presenter2 {
             final Command command = renderer.command;
             elementLogger.bind(clientContext, command == null ? Command.defaultInstance : command, bindingContext.getExtras());
         }
-        final Accessibility accessibility = renderer.accessibility;
+        final AccessibilityData accessibility = renderer.accessibility;
         // The label is used only when accessibility data is flagged present. Otherwise the
         // description is cleared so an old label is not kept after reuse.
-        if (((accessibility == null ? Accessibility.defaultInstance : accessibility).bitField0 & 1) != 0) {
-            final Accessibility accessibility2 = renderer.accessibility;
-            final AccessibilityData accessibilityData = (accessibility2 == null ? Accessibility.defaultInstance : accessibility2).accessibilityData;
-            rootView.setContentDescription((accessibilityData == null ? AccessibilityData.defaultInstance : accessibilityData).label);
+        if (((accessibility == null ? AccessibilityData.defaultInstance : accessibility).bitField0 & 1) != 0) {
+            final AccessibilityData accessibility2 = renderer.accessibility;
+            final AccessibilityLabel accessibilityData = (accessibility2 == null ? AccessibilityData.defaultInstance : accessibility2).label;
+            rootView.setContentDescription((accessibilityData == null ? AccessibilityLabel.defaultInstance : accessibilityData).label);
         }
         else {
             rootView.setContentDescription(null);

@@ -509,7 +509,7 @@ final class MusicDownloadsResponseBlock extends BxarService {
             if (playlistLengthMs > 86400L) {
                 changeset = context.getString(2132019499, groupsSize2);
             } else {
-                Duration ofSeconds = DurationConversions.e(playlistLengthMs);
+                Duration ofSeconds = DurationUtils.e(playlistLengthMs);
                 changeset = context
                         .getResources()
                         .getQuantityString(2131886117, groupsSize2, groupsSize2, DurationFormatter.a(context.getResources(), ofSeconds)

@@ -148,14 +148,14 @@ public final class MusicHistoryFragment extends BaseHiltFragment    implements S
                     this.loadingLayout.hideSpinner();
                     return;
                 }
-                final BrowseContent browseContent = (BrowseContent)browseModel.response;
+                final BrowseResponse browseContent = (BrowseResponse)browseModel.response;
                 final Optional latencyActionLogger = ((BrowseParameters)browseModel.options).latencyActionLogger;
                 // Content is rendered only while attached to an activity, because the views below
                 // need it as a Context.
                 if (this.getActivity() != null) {
                     this.logVisualElement();
-                    this.interactionLogger.attachElement(new LoggedVisualElement(browseContent.getElement()));
-                    this.renderLegacyResponse(browseContent.getSections());
+                    this.interactionLogger.attachElement(new LoggedVisualElement(browseContent.getTrackingParams()));
+                    this.renderLegacyResponse(browseContent.getTabs());
                     this.viewBinder.showContent();
                     if (this.featureGates.isBrowseFeatureEnabled()) {
                         latencyActionLogger.ifPresent(new PageLoadedLatencyEventConsumer());

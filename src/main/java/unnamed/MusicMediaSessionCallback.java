@@ -332,7 +332,7 @@ public final class MusicMediaSessionCallback extends MediaSessionCallbackBase {
         MusicMediaSessionPlayerController musicMediaSessionPlayerController = (MusicMediaSessionPlayerController) mediaBrowserSessionHelper.controllerProvider.get();
         ResultFuture resultFuture = new ResultFuture();
         musicMediaSessionPlayerController.onPlayFromSearch(resultFuture, MusicMediaSessionPlayerController.resolveSearchCommand(str), buildEntitlementExtras);
-        resultFuture.withScheduler(mediaBrowserSessionHelper.loggerProvider.get()).subscribe(new MediaSessionCallbackPlayFromMediaId(this, caller, str), throwable -> ErrorReporter.report((Throwable) throwable));
+        resultFuture.withScheduler(mediaBrowserSessionHelper.loggerProvider.get()).subscribe(new MediaSessionCallbackPlayFromMediaId(this, caller, str), throwable -> ErrorLogger.log((Throwable) throwable));
         BooleanSubject subject = mediaBrowserSessionHelper.mediaProvider.get().mediaIdSubject;
         if (subject != null) {
             subject.set(str);
@@ -408,7 +408,7 @@ public final class MusicMediaSessionCallback extends MediaSessionCallbackBase {
             requestBuilder.priority = 3;
             FutureCallbacks.addCallback(contentManager.submit(requestBuilder), DirectExecutor.INSTANCE, new ErrorMessageHandler(resultFuture), new PlayFromSearchHandler(musicMediaSessionPlayerController, resultFuture, buildEntitlementExtras));
         }
-        resultFuture.withScheduler(mediaBrowserSessionHelper.loggerProvider.get()).subscribe(new MediaSessionCallbackPlayFromSearch(this, caller), throwable -> ErrorReporter.report((Throwable) throwable));
+        resultFuture.withScheduler(mediaBrowserSessionHelper.loggerProvider.get()).subscribe(new MediaSessionCallbackPlayFromSearch(this, caller), throwable -> ErrorLogger.log((Throwable) throwable));
     }
 
     @Override
@@ -445,7 +445,7 @@ public final class MusicMediaSessionCallback extends MediaSessionCallbackBase {
             musicMediaSessionPlayerController.uriResolverProvider.get().resolve(uri, referrerApp, null, resolveUrlServiceListener);
             resultFuture = resolveUrlServiceListener.resultFuture;
         }
-        resultFuture.withScheduler(mediaBrowserSessionHelper.loggerProvider.get()).subscribe(new MediaSessionCallbackPlayFromUri(this, caller), throwable -> ErrorReporter.report((Throwable) throwable));
+        resultFuture.withScheduler(mediaBrowserSessionHelper.loggerProvider.get()).subscribe(new MediaSessionCallbackPlayFromUri(this, caller), throwable -> ErrorLogger.log((Throwable) throwable));
     }
 
     @Override

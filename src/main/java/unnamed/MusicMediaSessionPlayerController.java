@@ -96,11 +96,11 @@ public final class MusicMediaSessionPlayerController {
         this.flagsHelper = flagsHelper;
         this.responseProvider = responseProvider;
         this.audioManager = (AudioManager) SpoofWifiPatch.getSystemService(context, "audio");
-        shellProvider.playbackState().stateChanges.observeOn(this.controllerHolder.controller.rxScheduler).subscribe(new ConnectionStateUpdater(this.controllerHolder), error -> ErrorReporter.report((Throwable) error));
-        shellProvider.videoStageEvents().observeOn(this.controllerHolder.controller.rxScheduler).subscribe(new PlaybackStateChangeListener(this.controllerHolder), error -> ErrorReporter.report((Throwable) error));
-        ((QueueRestorationController) settingsProvider.get()).getQueueEvents().filter(new NegatedCheckPredicate()).observeOn(rxScheduler).subscribe(new ConditionalStopConsumer(this), error -> ErrorReporter.report((Throwable) error));
+        shellProvider.playbackState().stateChanges.observeOn(this.controllerHolder.controller.rxScheduler).subscribe(new ConnectionStateUpdater(this.controllerHolder), error -> ErrorLogger.log((Throwable) error));
+        shellProvider.videoStageEvents().observeOn(this.controllerHolder.controller.rxScheduler).subscribe(new PlaybackStateChangeListener(this.controllerHolder), error -> ErrorLogger.log((Throwable) error));
+        ((QueueRestorationController) settingsProvider.get()).getQueueEvents().filter(new NegatedCheckPredicate()).observeOn(rxScheduler).subscribe(new ConditionalStopConsumer(this), error -> ErrorLogger.log((Throwable) error));
         eventDispatcher.register(this);
-        if (DeviceUtil.isAutomotive(context)) {
+        if (DeviceUtils.isAutomotive(context)) {
             ((Fetcher) playbackControllerProvider.get()).completionListener = new PlaybackCompletionListener(this);
             if (flagsHelper.getBoolean(45388989L, false)) {
                 ((Fetcher) playbackControllerProvider.get()).fallbackListener = new FallbackActionListener(this);
@@ -120,14 +120,14 @@ public final class MusicMediaSessionPlayerController {
 
     public static void handleOfflineSearchError(ResultCallback callback, Throwable error) {
         String message = error != null ? error.getMessage() : "null exception";
-        ClientErrorLogger.log(ErrorLevel.ERROR, ErrorCategory.music, "MBS onPlayFromSearch SearchOfflineMediaItems failed: " + message);
+        ErrorLogger.log(ErrorLevel.ERROR, ErrorCategory.music, "MBS onPlayFromSearch SearchOfflineMediaItems failed: " + message);
         Log2.log(LOGGER.atError().with(LoggingConstants.TAG, "MediaSessionPlayerCtlr"), "MBS onPlayFromSearch SearchOfflineMediaItems failed", "com/google/android/apps/youtube/music/mediabrowser/MusicMediaSessionPlayerController", "handleOfflineSearchError", '\u024e', "MusicMediaSessionPlayerController.java", error);
         callback.sendResult(CommandResults.FAILED);
     }
 
     public static void handleOnlineSearchError(ResultCallback callback, Throwable error) {
         String message = error != null ? error.getMessage() : "null exception";
-        ClientErrorLogger.log(ErrorLevel.ERROR, ErrorCategory.music, "MBS onPlayFromSearch SearchMediaItems failed: " + message);
+        ErrorLogger.log(ErrorLevel.ERROR, ErrorCategory.music, "MBS onPlayFromSearch SearchMediaItems failed: " + message);
         Log2.log(LOGGER.atError().with(LoggingConstants.TAG, "MediaSessionPlayerCtlr"), "MBS onPlayFromSearch SearchMediaItems failed", "com/google/android/apps/youtube/music/mediabrowser/MusicMediaSessionPlayerController", "handleOnlineSearchError", '\u0214', "MusicMediaSessionPlayerController.java", error);
         callback.sendResult(CommandResults.FAILED);
     }
@@ -144,7 +144,7 @@ public final class MusicMediaSessionPlayerController {
     }
 
     private CommandResult startPlaybackOrFallback(RestoreStartMode mode) {
-        LogTagKey tagKey = LoggingConstants.TAG;
+        belq tagKey = LoggingConstants.TAG;
         if (!((QueueRestorationController) this.settingsProvider.get()).restore(mode, false)) {
             this.releaseIfIdle();
         }
@@ -392,7 +392,7 @@ public final class MusicMediaSessionPlayerController {
                         return CommandResults.ACTION_BLOCKED;
                     }
 
-                    if (DeviceUtil.isAutomotive(context) || DeviceUtil.isProjected(context)) {
+                    if (DeviceUtils.isAutomotive(context) || DeviceUtils.isProjected(context)) {
                         return CommandResults.ACTION_BLOCKED;
                     }
 
@@ -459,7 +459,7 @@ public final class MusicMediaSessionPlayerController {
             }
 
             if (this.flagsHelper.isCallModeCheckEnabled() && this.audioManager.getMode() == 2) {
-                this.shellProvider.playbackState().stateChanges.filter(new ModeChangeConsumer()).firstElement().subscribe(new CallModeResumeConsumer(this), error -> ErrorReporter.report((Throwable) error));
+                this.shellProvider.playbackState().stateChanges.filter(new ModeChangeConsumer()).firstElement().subscribe(new CallModeResumeConsumer(this), error -> ErrorLogger.log((Throwable) error));
             }
 
             return CommandResults.SUCCESS;
@@ -495,7 +495,7 @@ public final class MusicMediaSessionPlayerController {
 
     public void releaseIfIdle() {
         if (!this.playbackPolicy.hasPlayer()) {
-            LogTagKey tagKey = LoggingConstants.TAG;
+            belq tagKey = LoggingConstants.TAG;
             this.releaseOnSignOut();
         }
 

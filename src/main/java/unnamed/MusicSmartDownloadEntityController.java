@@ -178,7 +178,7 @@ public final class MusicSmartDownloadEntityController implements EntityActionCon
         }
         // Primary-flagged tracks are added only when the network is neither unmetered nor
         // available.
-        if (!DeviceState.isNetworkUnmetered(this.context) && !DeviceState.isNetworkAvailable(this.context)) {
+        if (!DeviceUtils.isNetworkUnmetered(this.context) && !DeviceUtils.isNetworkAvailable(this.context)) {
             List tracksOnPrimary = (List) Collection$_EL.stream(playlist.items).filter(new HasPrimaryFlagPredicate()).map(new ExtractItemFunction()).collect(Collectors.toCollection(ArrayList::new));
             if (!tracksOnPrimary.isEmpty()) {
                 Map playlistInfoMap = DesugarCollections.unmodifiableMap(playlist.itemMetadata);
@@ -202,12 +202,12 @@ public final class MusicSmartDownloadEntityController implements EntityActionCon
      * against a minimum of 0.1, not exempt and metered, it returns false.
      */
     public final boolean shouldStartSmartDownload(float minimumStorageFraction, boolean isMediaPlayerEnabled) {
-        if (!(this.storageStatus.getFreeFraction() < minimumStorageFraction) || this.storageStatus.isExempt() || DeviceState.isNetworkUnmetered(this.context)) {
+        if (!(this.storageStatus.getFreeFraction() < minimumStorageFraction) || this.storageStatus.isExempt() || DeviceUtils.isNetworkUnmetered(this.context)) {
             if (!isMediaPlayerEnabled) {
                 if (this.networkStatus.canDownload()) {
                     return true;
                 }
-            } else if (DeviceState.isNetworkUnmetered(this.context)) {
+            } else if (DeviceUtils.isNetworkUnmetered(this.context)) {
                 return true;
             } else {
                 if (this.networkStatus.canDownload()) {

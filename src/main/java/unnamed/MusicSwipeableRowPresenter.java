@@ -495,8 +495,8 @@ public final class MusicSwipeableRowPresenter extends BasePresenter implements S
          BadgeBinder.recycleChildren(trailingContainer2, imageLoader);
       }
       BadgeBinder.addChildren(result.children, trailingContainer2, imageLoader, context2);
-      AccessibilityText accessibility = result.accessibility;
-      BadgeBinder.setAccessibility(rowContainer, accessibility == null ? AccessibilityText.defaultInstance : accessibility);
+      AccessibilityData accessibility = result.accessibility;
+      BadgeBinder.setAccessibility(rowContainer, accessibility == null ? AccessibilityData.defaultInstance : accessibility);
       ModeState menuState = result.menu;
       Optional menuRendererExt = RendererUtils.findExtension(menuState == null ? ModeState.defaultInstance : menuState, MenuRendererOuterClass.menuRenderer);
       MenuRenderer menuRenderer = (MenuRenderer) menuRendererExt.orElse(null);

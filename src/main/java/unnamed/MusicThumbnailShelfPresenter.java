@@ -119,7 +119,7 @@ final class MusicThumbnailShelfPresenter implements Presenter2 {
         this.imageLoadRequest.setClickTracking(TrackingParamsFactory.create(this.actionHandler, bindingContext.elementRenderer, (musicThumbnailShelf.bitField0 & 512) != 0 ? (musicThumbnailShelf.clickEndpoint != null ? musicThumbnailShelf.clickEndpoint : EndpointCommand.defaultInstance) : null, bindingContext.getTrackingFlags()));
         this.imageLoadRequest.setImpressionTracking(TrackingParamsFactory.create(this.actionHandler, bindingContext.elementRenderer, (musicThumbnailShelf.bitField0 & 1024) != 0 ? (musicThumbnailShelf.impressionEndpoint != null ? musicThumbnailShelf.impressionEndpoint : EndpointCommand.defaultInstance) : null, bindingContext.getTrackingFlags()));
         this.menuBinder.bindMenu(this.rootView, (MenuRenderer) RendererUtils.findExtension(musicThumbnailShelf.menu != null ? musicThumbnailShelf.menu : ModeState.defaultInstance, MenuRendererOuterClass.menuRenderer).orElse(null), musicThumbnailShelf, bindingContext.elementRenderer);
-        BadgeBinder.applyAccessibility(this.headerContainer, musicThumbnailShelf.accessibilityTitle != null ? musicThumbnailShelf.accessibilityTitle : AccessibilityLabel.defaultInstance);
+        BadgeBinder.applyAccessibility(this.headerContainer, musicThumbnailShelf.accessibilityTitle != null ? musicThumbnailShelf.accessibilityTitle : AccessibilityData.defaultInstance);
         KeyboardUtil.setText(this.titleView, FormattedTextUtil.toCharSequence(musicThumbnailShelf.title != null ? musicThumbnailShelf.title : FormattedText.defaultInstance));
         KeyboardUtil.setText(this.subtitleView, FormattedTextUtil.toCharSequence(musicThumbnailShelf.subtitle != null ? musicThumbnailShelf.subtitle : FormattedText.defaultInstance));
         KeyboardUtil.setText(this.badgeView, FormattedTextUtil.toCharSequence(musicThumbnailShelf.badge != null ? musicThumbnailShelf.badge : FormattedText.defaultInstance));
@@ -143,7 +143,7 @@ final class MusicThumbnailShelfPresenter implements Presenter2 {
             // In landscape the thumbnail height is fixed to the carousel item size instead of
             // following the aspect ratio.
             if (this.context.getResources().getConfiguration().orientation == 2) {
-                this.thumbnailFrame.getLayoutParams().height = MusicCarouselPresenter.computeItemSize(this.context, ItemSizeType.COLLECTION_STYLE_ITEM_SIZE_UNKNOWN, EmptyList.defaultInstance);
+                this.thumbnailFrame.getLayoutParams().height = MusicCarouselPresenter.computeItemSize(this.context, CollectionStyleItemSize.COLLECTION_STYLE_ITEM_SIZE_UNKNOWN, EmptyList.defaultInstance);
             }
             BadgeBinder.bindAndAddView((ThumbnailRendererModel) thumbnailRenderer.get(), this.thumbnailFrame, this.bindingProvider.model, bindingContext);
             // Overlay sizes are put on a child context so they reach only the overlay presenters

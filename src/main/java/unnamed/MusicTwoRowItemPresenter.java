@@ -231,7 +231,7 @@ public final class MusicTwoRowItemPresenter implements Presenter2 {
                             subtitleTextString.toString()));
             this.subtitleView.setContentDescription(subtitleTextString);
         } else {
-            Optional optional = DurationFormatter.formatDuration(subtitleText, this.context.getResources());
+            Optional optional = DurationFormatter2.formatDuration(subtitleText, this.context.getResources());
             if (optional.isPresent()) {
                 MusicTwoRowItemPresenter.setTextOrHide(
                         this.subtitleView,

@@ -66,7 +66,7 @@ public final class MusicUnlimitedFragment extends BaseHiltFragmentB    implement
         final Object response = browseModel.response;
         ResponseRenderer responseRenderer;
         if (response != null) {
-            responseRenderer = ((BrowseContent)response).renderer;
+            responseRenderer = ((BrowseResponse)response).renderer;
         }
         else {
             responseRenderer = null;
@@ -115,12 +115,12 @@ public final class MusicUnlimitedFragment extends BaseHiltFragmentB    implement
                 }
             }
             else {
-                final BrowseContent browseContent = (BrowseContent)browseModel.response;
+                final BrowseResponse browseContent = (BrowseResponse)browseModel.response;
                 final Optional latencyActionLogger = ((BrowseParameters)browseModel.options).latencyActionLogger;
                 if (this.getActivity() != null) {
                     this.logVisualElement();
-                    this.interactionLogger.attachElement(new LoggedVisualElement(browseContent.getElement()));
-                    final List sections = browseContent.getSections();
+                    this.interactionLogger.attachElement(new LoggedVisualElement(browseContent.getTrackingParams()));
+                    final List sections = browseContent.getTabs();
                     this.tabPresenter.clearAll();
                     for (TabIcon tab : (List<TabIcon>) sections) {
                         final TabContent content = tab.getContent();

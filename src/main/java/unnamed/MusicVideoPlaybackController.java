@@ -136,25 +136,25 @@ public final class MusicVideoPlaybackController
   public final PrefetchRequest buildLoadParams(boolean isWarm, int durationMs, PrefetchRequest params) {
     long defaultFormatId = this.experimentFlags.getLong(45631682L, 0L);
     if (isWarm) {
-      PrefetchRequestBuilder requestPrefetchParams = PrefetchRequest.builderFrom(params);
+      PrefetchRequestBuilder requestPrefetchParams = PrefetchRequest.toBuilder(params);
       MediaFormatBuilder mediaFormat = MediaFormatUtil.builder();
       mediaFormat.setFormatId(defaultFormatId);
       MediaFormatSettingsBuilder mediaFormatSettings = MediaFormatSettings.builder();
       ((MediaFormatSettingsBuilderBase) mediaFormatSettings).mode = 8;
       MediaFormatSettings mediaFormatSettings2 = mediaFormatSettings.build();
-      ((MediaFormatBuilderBase) mediaFormat).settings = mediaFormatSettings2;
-      requestPrefetchParams.setMediaFormat(mediaFormat.build());
+      ((MediaFormatBuilderImpl) mediaFormat).settings = mediaFormatSettings2;
+      requestPrefetchParams.setPrefetchPrebufferParameters(mediaFormat.build());
       return requestPrefetchParams.build();
     } else {
-      PrefetchRequestBuilder requestPrefetchParams = PrefetchRequest.builderFrom(params);
+      PrefetchRequestBuilder requestPrefetchParams = PrefetchRequest.toBuilder(params);
       MediaFormatBuilder mediaFormat = MediaFormatUtil.builder();
       mediaFormat.setFormatId(defaultFormatId);
       MediaFormatSettingsBuilder settings = MediaFormatSettings.builder();
       ((MediaFormatSettingsBuilderBase) settings).mode = 5;
       settings.setDurationSeconds((int) Duration.ofMillis(durationMs).toSeconds());
       MediaFormatSettings mediaFormatSettings = settings.build();
-      ((MediaFormatBuilderBase) mediaFormat).settings = mediaFormatSettings;
-      requestPrefetchParams.setMediaFormat(mediaFormat.build());
+      ((MediaFormatBuilderImpl) mediaFormat).settings = mediaFormatSettings;
+      requestPrefetchParams.setPrefetchPrebufferParameters(mediaFormat.build());
       return requestPrefetchParams.build();
     }
   }
@@ -225,7 +225,7 @@ public final class MusicVideoPlaybackController
         builder.setVideoPlaybackItem(playbackItem.build());
         item0 = builder.build();
       }
-      PrefetchRequestBuilder requestPrefetchParamsBuilder = PrefetchRequest.builderFrom(params);
+      PrefetchRequestBuilder requestPrefetchParamsBuilder = PrefetchRequest.toBuilder(params);
       requestPrefetchParamsBuilder.setAutoplay(autoplayOnPrefetch);
       return this.ranker.prefetch(item0, requestPrefetchParamsBuilder.build(), this.itemMatcher);
     } else {

@@ -86,16 +86,16 @@ public final class MusicWazeNavBarController implements NavBarController {
             // Clears earlier subscriptions so a repeat setup does not stack duplicates.
             disposableGroup.clear();
             disposableGroup.addAll(
-                    this.configSource.lift(new FilterOp(1)).distinct().subscribe(value -> setBarVisible((Boolean) value), error -> ErrorHandlers.logError((Throwable) error)),
-                    this.displayMode.getStates().lift(new FilterOp(1)).subscribe(new NavBarFullscreenConsumer(this), error -> ErrorHandlers.logError((Throwable) error)),
-                    this.insets.getInsetsStream().subscribe(new NavBarVisibilityConsumer(this), error -> ErrorHandlers.logError((Throwable) error)));
+                    this.configSource.lift(new FilterOp(1)).distinct().subscribe(value -> setBarVisible((Boolean) value), error -> ErrorLogger.logError((Throwable) error)),
+                    this.displayMode.getStates().lift(new FilterOp(1)).subscribe(new NavBarFullscreenConsumer(this), error -> ErrorLogger.logError((Throwable) error)),
+                    this.insets.getInsetsStream().subscribe(new NavBarVisibilityConsumer(this), error -> ErrorLogger.logError((Throwable) error)));
             // Padding is also recomputed on every layout pass, catching visibility changes that no
             // stream reports.
             this.wazeBar.getViewTreeObserver().addOnGlobalLayoutListener(this::updatePadding);
             return;
         } catch (Exception error) {
             Log2.log(logger.atError().withTag(LoggingConstants.ROOT_TAG, "MusicWazeNavBarCtlr"), "Waze exception in createAndInitializeNavigationBar", "com/google/android/apps/youtube/music/mediabrowser/waze/MusicWazeNavBarController", "setupNavigationBar", 'G', "MusicWazeNavBarController.java", error);
-            ErrorReporter.report(Severity.ERROR, Category.music, "Waze exception in createAndInitializeNavigationBar: ", (Throwable) error);
+            ErrorLogger.log(LogSeverity.ERROR, Category.music, "Waze exception in createAndInitializeNavigationBar: ", (Throwable) error);
         }
     }
 

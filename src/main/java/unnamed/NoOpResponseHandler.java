@@ -6,6 +6,6 @@ package unnamed;
 public final class NoOpResponseHandler implements ResultCallback {
     @Override
     public final void onSuccess(Object obj) {
-        ResponseModel responseModel = (ResponseModel) obj;
+        BrowseResponse responseModel = (BrowseResponse) obj;
     }
 }

@@ -13,10 +13,10 @@ final class NoisyAudioHandler {
         if (!ctrl.state.enabled || ctrl.listener == null || ctrl.session.released) {
             return;
         }
-        CategoryLogger.log(LogCategory.AUDIOMANAGER, "AudioFocus Noisy");
+        AppLog.log(LogCategory.AUDIOMANAGER, "AudioFocus Noisy");
         ctrl.scheduler.dispatch(new AudioBecomingNoisyEvent());
         // On automotive devices playback is ducked instead of paused.
-        if (DeviceChecks.isAutomotive(ctrl.context)) {
+        if (DeviceUtils.isAutomotive(ctrl.context)) {
             ctrl.listener.duckVolume();
         } else {
             ctrl.listener.pausePlayback();

@@ -32,7 +32,7 @@ public final class NotAutoOfflinePodcastPredicate implements Predicate {
     public final boolean test(Object obj) {
         OfflineVideoUtils builder = this.source.utils;
         OfflineVideo offlinevideo = (OfflineVideo) obj;
-        if (!OfflineRequestSource.OFFLINE_REQUEST_SOURCE_AUTO_OFFLINE.equals(builder.getOfflineRequestSource(offlinevideo)) && builder.getMusicVideoType(offlinevideo) != OfflineVideoPlayback.MUSIC_VIDEO_TYPE_PODCAST_EPISODE) {
+        if (!OfflineRequestSource.OFFLINE_REQUEST_SOURCE_AUTO_OFFLINE.equals(builder.getOfflineRequestSource(offlinevideo)) && builder.getMusicVideoType(offlinevideo) != MusicVideoType.MUSIC_VIDEO_TYPE_PODCAST_EPISODE) {
             return true;
         }
         return false;

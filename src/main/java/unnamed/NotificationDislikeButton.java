@@ -54,7 +54,7 @@ public final class NotificationDislikeButton implements NotificationAction, Like
 
     @Override
     public final Optional2 getVisualElement() {
-        return EmptyOptional.EMPTY;
+        return AbsentResult.INSTANCE;
     }
 
     @Override

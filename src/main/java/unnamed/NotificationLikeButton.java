@@ -36,7 +36,7 @@ public final class NotificationLikeButton implements NotificationAction, LikeSta
 
     @Override
     public final Optional2 getVisualElement() {
-        return EmptyOptional.EMPTY;
+        return AbsentResult.INSTANCE;
     }
 
     @Override

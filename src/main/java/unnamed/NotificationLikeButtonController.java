@@ -88,7 +88,7 @@ public final class NotificationLikeButtonController {
                                     new LikeStatusLoader(this))
                             .F(new LikeStatusExtractor(this))
                             .I(ioScheduler)
-                            .ah(new LikeStatusNotifier(this), throwable -> ErrorReporter.report((Throwable) throwable)));
+                            .ah(new LikeStatusNotifier(this), throwable -> ErrorLogger.log((Throwable) throwable)));
             return;
         }
         // Only the first playback event is taken here; later changes arrive through the event bus
@@ -96,7 +96,7 @@ public final class NotificationLikeButtonController {
         disposables.e(
                 playbackComponent.getPlaybackStream()
                         .k(new TakeCount(1))
-                        .ah(new WatchLoadedUpdater(queueListener), throwable -> ErrorReporter.report((Throwable) throwable)));
+                        .ah(new WatchLoadedUpdater(queueListener), throwable -> ErrorLogger.log((Throwable) throwable)));
         eventBus.register(lifecycleListener);
     }
 

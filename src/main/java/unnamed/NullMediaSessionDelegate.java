@@ -38,7 +38,7 @@ public final class NullMediaSessionDelegate implements MediaSessionDelegate {
     public final List getCustomActions() {
         // The marker is read but not used; the shared empty list is what gets returned.
         int marker = ListBase.CLASS_MARKER;
-        return EmptyListHolder.EMPTY;
+        return EmptyList.INSTANCE;
     }
 
     @Override

@@ -82,7 +82,7 @@ public final class OfflineCommandBuilder {
         ChipExtrasBuilder extrasBuilder = (ChipExtrasBuilder) ChipExtras.DEFAULT_INSTANCE.createBuilder();
         extrasBuilder.copyOnWrite();
         ChipExtras extras = (ChipExtras) extrasBuilder.instance;
-        extras.chipStyle = 16;
+        extras.style = 16;
         extras.bitField0 |= 1;
         chipDataBuilder.copyOnWrite();
         ChipData chipData = (ChipData) chipDataBuilder.instance;

@@ -33,7 +33,7 @@ public final class OfflineComponentFetcher extends CoroutineLambda implements Tw
 
     @Override
     public final Object invokeSuspend(Object object) {
-        CoroutineSignal suspended = CoroutineSignal.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object cls;
         Object ctx;
         // A nonzero label means this call is a resume after the await; the result of the future
@@ -41,9 +41,9 @@ public final class OfflineComponentFetcher extends CoroutineLambda implements Tw
         if (label != 0) {
             cls = this.loaderClass;
             ctx = this.context;
-            ResultChecks.throwOnFailure(object);
+            ResultKt.throwOnFailure(object);
         } else {
-            ResultChecks.throwOnFailure(object);
+            ResultKt.throwOnFailure(object);
             OfflineContainerOwner owner = this.owner;
             ListenableFuture future = owner.idProvider.fetchId(owner.keySource.currentKey());
             Context appContext = (Context) (this.context = owner.context);

@@ -66,7 +66,7 @@ public final class OfflineLyricsRequestCallable implements FutureSupplier {
         // page response on the calling thread.
         client.nativeCallAsync(client.a, -578532672, request.toByteArray(), future);
         BaseClient$$ExternalSyntheticLambda0 function = new BaseClient$$ExternalSyntheticLambda0(parser);
-        InlineExecutor directExecutor = InlineExecutor.INSTANCE;
+        DirectExecutor directExecutor = DirectExecutor.INSTANCE;
         ListenableFuture transformed = FutureTransforms.transform(future, function, directExecutor);
         WrapLyricsResponseFunction wrap = new WrapLyricsResponseFunction();
         return FutureCallbacks2.map(transformed, wrap, directExecutor);

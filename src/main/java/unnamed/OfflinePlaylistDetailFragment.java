@@ -51,7 +51,7 @@ public final class OfflinePlaylistDetailFragment extends InjectableFragment3 {
     }
 
     protected final void handleError(Throwable e) {
-        LogSite logSite = LoggingConstants.LOG_SITE;
+        belq logSite = LoggingConstants.LOG_SITE;
         // Errors arriving after the activity is gone are dropped, avoiding fragment-stack or UI
         // changes on a dead activity.
         if (!MusicUtils.isActivityAlive(getActivity())) {

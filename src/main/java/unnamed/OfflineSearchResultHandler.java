@@ -22,7 +22,7 @@ public final class OfflineSearchResultHandler implements SuccessCallback {
         if (map != null && !map.isEmpty()) {
             ((ClientSessionRegistry) browser.browserProvider.get()).getOrCreateSession(searchResult.clientInfo).deliverSearchResults(map, searchResult);
         } else {
-            ErrorReporter.report(ErrorLevel.ERROR, ErrorCategory.music, "MBS onPlayFromSearch SearchMediaItems failed: Offline search response is empty.");
+            ErrorLogger.log(ErrorLevel.ERROR, ErrorCategory.music, "MBS onPlayFromSearch SearchMediaItems failed: Offline search response is empty.");
         }
     }
 }

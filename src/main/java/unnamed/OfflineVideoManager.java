@@ -117,11 +117,11 @@ public final class OfflineVideoManager implements SharedPreferences.OnSharedPref
 		// Both player subscriptions go into one disposable container, and errors are reported
 		// rather than ending the streams.
 		compositeDisposable.e(
-				session.getPlayerEvents().networkEvents.subscribe(new NetworkStateListener(managerHolder), throwable -> ErrorReporter.report((Throwable) throwable)),
-				session.getPlayerEvents().playbackEvents.subscribe(new PlaybackStateListener8(managerHolder), throwable -> ErrorReporter.report((Throwable) throwable)));
+				session.getPlayerEvents().networkEvents.subscribe(new NetworkStateListener(managerHolder), throwable -> ErrorLogger.log((Throwable) throwable)),
+				session.getPlayerEvents().playbackEvents.subscribe(new PlaybackStateListener8(managerHolder), throwable -> ErrorLogger.log((Throwable) throwable)));
 
 		lifecycleRegistry.register(this.networkListener);
-		events.subscribe(new OfflineStartObserver(this), throwable -> ErrorReporter.report((Throwable) throwable));
+		events.subscribe(new OfflineStartObserver(this), throwable -> ErrorLogger.log((Throwable) throwable));
 	}
 
 	/**

@@ -156,7 +156,7 @@ public final class OfflineVideoUtils {
         rendererInstance.bitField0_ |= 2;
         // The command is read from the already rebuilt renderer, and it is rewritten only when it
         // carries an offline video endpoint.
-        CommandEndpoint command = RendererUtils.getCommand((MenuItemRenderer) builder.build());
+        Command command = RendererUtils.getCommand((MenuItemRenderer) builder.build());
         if (command != null) {
             GeneratedExtension extension = GeneratedMessageLite.checkIsLite(OfflineVideoEndpointOuterClass$OfflineVideoEndpoint.offlineVideoEndpoint);
             command.verifyExtension(extension);
@@ -173,11 +173,11 @@ public final class OfflineVideoUtils {
                 endpointInstance.action = 2;
                 endpointInstance.bitField0_ = 2 | endpointInstance.bitField0_;
                 OfflineVideoEndpointOuterClass$OfflineVideoEndpoint offlineVideoEndpoint = (OfflineVideoEndpointOuterClass$OfflineVideoEndpoint) endpointBuilder.build();
-                CommandEndpointBuilder commandBuilder = (CommandEndpointBuilder) command.toBuilder();
+                CommandBuilder commandBuilder = (CommandBuilder) command.toBuilder();
                 commandBuilder.setExtension(OfflineVideoEndpointOuterClass$OfflineVideoEndpoint.offlineVideoEndpoint, offlineVideoEndpoint);
                 // The rewritten command replaces the old one on the same builder, so the text and
                 // icon set above are kept.
-                RendererUtils.setCommand(builder, (CommandEndpoint) commandBuilder.build());
+                RendererUtils.setCommand(builder, (Command) commandBuilder.build());
             }
         }
         return (MenuItemRenderer) builder.build();

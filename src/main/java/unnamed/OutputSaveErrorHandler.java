@@ -17,8 +17,8 @@ public final class OutputSaveErrorHandler implements ResultCallback {
         // Only a non-null throwable is reported; a null one is still logged and still leads to
         // false.
         if (resultWrapper != null) {
-            ErrorReporter.report(
-                    Severity.ERROR,
+            ErrorLogger.log(
+                    LogSeverity.ERROR,
                     Category.main,
                     "[Creation][Android][ImageEditor] Error saving output image to disk",
                     resultWrapper

@@ -13,6 +13,6 @@ public final class OverlayEligibilityMapper implements ReelMapper {
     @Override
     public final Object apply(Object obj) {
         ActionSpanResult actionSpanResult = (ActionSpanResult) obj;
-        return Boolean.valueOf(actionSpanResult.isPresent() && this.state.shouldShowOverlay((PlayerPanelState) actionSpanResult.get()));
+        return Boolean.valueOf(actionSpanResult.isPresent() && this.state.shouldShowOverlay((PlayerState2) actionSpanResult.get()));
     }
 }

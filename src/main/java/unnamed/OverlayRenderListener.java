@@ -99,14 +99,14 @@ public final class OverlayRenderListener implements Consumer2 {
                                     else {
                                         defaultInstance2 = buttonRenderer.accessibility;
                                     }
-                                    AccessibilityText defaultInstance3;
-                                    if (defaultInstance2.accessibilityText == null) {
-                                        defaultInstance3 = AccessibilityText.DEFAULT_INSTANCE;
+                                    AccessibilityLabel defaultInstance3;
+                                    if (defaultInstance2.label == null) {
+                                        defaultInstance3 = AccessibilityLabel.DEFAULT_INSTANCE;
                                     }
                                     else {
-                                        defaultInstance3 = defaultInstance2.accessibilityText;
+                                        defaultInstance3 = defaultInstance2.label;
                                     }
-                                    imageView.setContentDescription(defaultInstance3.text);
+                                    imageView.setContentDescription(defaultInstance3.label);
                                 }
                                 if ((buttonRenderer.bitField0 & 0x4000) != 0x0) {
                                     imageView.setOnClickListener(new ConfirmClickListener(overlayPresenter, buttonRenderer));

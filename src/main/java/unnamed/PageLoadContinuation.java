@@ -210,7 +210,7 @@ final class PageLoadContinuation extends CoroutineBase implements EventLogger4 {
                                         }
                                         Map resultMap;
                                         if (!PageHelper.usesComposedLayout(content)) {
-                                            resultMap = EmptyMap.INSTANCE;
+                                            resultMap = RegularFixedMap.EMPTY;
                                         } else {
                                             int itemWidth = (int) context2.getResources().getDimension(2131168449);
                                             // These dimensions are computed but never read, so

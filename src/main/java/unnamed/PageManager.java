@@ -93,7 +93,7 @@ public final class PageManager {
         try {
             return new File(this.storage.getStore().getDir(), "pages");
         } catch (Exception e) {
-            Logs.log(Severity.ERROR, Category.logging, "!getPersistDir", e);
+            Logs.log(LogSeverity.ERROR, Category.logging, "!getPersistDir", e);
             return null;
         }
     }

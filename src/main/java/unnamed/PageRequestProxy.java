@@ -70,12 +70,12 @@ public final class PageRequestProxy extends InstanceProxy {
 
         ClientCaller caller = serviceHolder.caller;
         // Runs execute, then parse, then serialize, with every stage on the completing thread.
-        ListenableFuture negotiated = caller.execute(requestBuilder, InlineExecutor.INSTANCE);
+        ListenableFuture negotiated = caller.execute(requestBuilder, DirectExecutor.INSTANCE);
         ListenableFuture parsed = FutureTransforms.transform(negotiated,
                 CallableFactory.wrap(new ParseCallback()),
-                InlineExecutor.INSTANCE);
+                DirectExecutor.INSTANCE);
 
-        return FutureTransforms.transformAsync(parsed, new MessageToBytesFunction(), InlineExecutor.INSTANCE);
+        return FutureTransforms.transformAsync(parsed, new MessageToBytesFunction(), DirectExecutor.INSTANCE);
     }
 
     @Override

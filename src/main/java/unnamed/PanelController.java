@@ -35,8 +35,8 @@ public interface PanelController extends Panel {
   ElementRenderer getElementRenderer();
   CacheFactory getEntries();
   PanelBackgroundStyle getBackgroundStyle();
-  PanelAppearance getAppearance();
-  PanelBehavior getBehavior();
+  ScrimTapBehavior getAppearance();
+  PanelOpenStyle getBehavior();
   PanelContent getPanelContent();
   Optional getOptionalCommand();
   void expand();

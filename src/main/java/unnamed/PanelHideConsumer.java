@@ -24,8 +24,8 @@ public final class PanelHideConsumer implements cbnl {
       c.resolve(command);
     } else {
       ErrorCategory systemHealth = ErrorCategory.panel;
-      Severity severityHigh = Severity.ERROR;
-      ErrorReporter.report(severityHigh, systemHealth, "Hide gesture was intercepted but no Command exists.");
+      LogSeverity severityHigh = LogSeverity.ERROR;
+      ErrorLogger.log(severityHigh, systemHealth, "Hide gesture was intercepted but no Command exists.");
     }
   }
 }

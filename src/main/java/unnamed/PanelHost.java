@@ -24,7 +24,7 @@ public final class PanelHost
         peer.watchPage.pendingState = null;
         OverlayManager overlayProvider = (OverlayManager) peer.overlayProvider.get();
         overlayProvider.dismiss();
-        peer.setViewMode(PlayerViewMode.DISMISSED);
+        peer.setViewMode(PlayerState2.DISMISSED);
         // Progress 0 matches the dismissed state; onWatchWhileOpened sets it to 1.
         peer.orientationHelper.setProgress(0.0f);
         ((ScreenController) peer.screenControllerProvider.get()).reset();
@@ -55,7 +55,7 @@ public final class PanelHost
     /**
      * Applies the new mode, hides the keyboard and hands back presses to the player callback.
      */
-    public final void onWatchWhileOpened(PlayerViewMode newMode) {
+    public final void onWatchWhileOpened(PlayerState2 newMode) {
         MusicActivityPeer peer = this.peer;
         peer.setViewMode(newMode);
         peer.orientationHelper.setProgress(1.0f);

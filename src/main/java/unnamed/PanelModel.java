@@ -131,7 +131,7 @@ public final class PanelModel extends PanelBase {
     public final void applyRenderer(PanelRenderer panelRenderer) {
         // A sync key exists only when the renderer has its entity-key bit.
         this.syncKey = panelRenderer != null && (panelRenderer.bitField0 & 0x40000) != 0
-                ? ActionSpanResult.of(EntityKeys.makeKey(SyncRequest.entityType.getValue(), panelRenderer.entityKey))
+                ? ActionSpanResult.of(Query.of(SyncRequest.entityType.getValue(), panelRenderer.entityKey))
                 : AbsentResult.INSTANCE;
         DisposableGroup syncSubscriptions = this.syncSubscriptions;
         // Previous entity watch is dropped before any new one.

@@ -136,7 +136,7 @@ public final class PersistentQueueController implements ReferenceListListener, Q
         this.mediaSource = mediaSource;
         this.subscriptions = new SubscriptionGroup();
         this.handler = new Handler(Looper.getMainLooper());
-        LogSite site = LoggingConstants.DEFAULT;
+        belq site = LoggingConstants.DEFAULT;
     }
 
     @Override
@@ -153,7 +153,7 @@ public final class PersistentQueueController implements ReferenceListListener, Q
         QueueAccountContext queueContext = this.queueContext;
         ListenableFuture future = queueContext.accountStore.read();
         Transform transform = CallableFactory.wrapFunction(new PlaylistLookupFunction(queueContext));
-        InlineExecutor directExecutor = InlineExecutor.INSTANCE;
+        DirectExecutor directExecutor = DirectExecutor.INSTANCE;
         ListenableFuture future1 = FutureTransforms.transform(future, transform, directExecutor);
         // Waits for the lookup to finish, then returns its result; if the read fails, the returned
         // future fails too.
@@ -167,7 +167,7 @@ public final class PersistentQueueController implements ReferenceListListener, Q
 
     @Override
     public final void reset() {
-        LogSite site = LoggingConstants.DEFAULT;
+        belq site = LoggingConstants.DEFAULT;
         receivedBytes.clear();
         clearItems();
         cachedResponse = null;
@@ -198,7 +198,7 @@ public final class PersistentQueueController implements ReferenceListListener, Q
         if ((flags & 0x260) == 0) {
             return;
         }
-        LogSite site = LoggingConstants.DEFAULT;
+        belq site = LoggingConstants.DEFAULT;
         scheduleDebouncedSave();
     }
 
@@ -211,7 +211,7 @@ public final class PersistentQueueController implements ReferenceListListener, Q
 
     @Override
     public final void start() {
-        LogSite site = LoggingConstants.DEFAULT;
+        belq site = LoggingConstants.DEFAULT;
         if (!started) {
             started = true;
             SubscriptionGroup subs = subscriptions;
@@ -288,10 +288,10 @@ public final class PersistentQueueController implements ReferenceListListener, Q
     @Override
     public final void stop() {
         if (!started) {
-            LogSite site = LoggingConstants.DEFAULT;
+            belq site = LoggingConstants.DEFAULT;
             return;
         }
-        LogSite site = LoggingConstants.DEFAULT;
+        belq site = LoggingConstants.DEFAULT;
         subscriptions.clear();
         final DependencySource ap = queueManagerProvider;
         ((AccountConfig) ap.get()).removeListener(this);
@@ -367,7 +367,7 @@ public final class PersistentQueueController implements ReferenceListListener, Q
     }
 
     public final void restore() {
-        LogSite site = LoggingConstants.DEFAULT;
+        belq site = LoggingConstants.DEFAULT;
         restoreSubscription = scheduleDelay(SAVE_DELAY_MS, mainScheduler).subscribe(new RestoreSubscriptionAction(this), error -> Futures2.report((Throwable) error));
     }
 
@@ -396,7 +396,7 @@ public final class PersistentQueueController implements ReferenceListListener, Q
             HandleDisposal.dispose((AtomicReference) queueSubscription);
         }
         if (isRestoring()) {
-            ReferenceCleaner.clear((AtomicReference) restoreSubscription);
+            DisposableHelper.dispose((AtomicReference) restoreSubscription);
         }
         if (isSyncing()) {
             this.syncFuture.cancel(true);
@@ -406,7 +406,7 @@ public final class PersistentQueueController implements ReferenceListListener, Q
     private void cancelDebouncedSave() {
         SubscriptionHandle pending = debounceSubscription;
         if (pending != null && !pending.isDisposed()) {
-            ReferenceCleaner.clear((AtomicReference) debounceSubscription);
+            DisposableHelper.dispose((AtomicReference) debounceSubscription);
         }
         Future debounce = this.debounceFuture;
         if (debounce != null && !debounce.isDone()) {
@@ -432,7 +432,7 @@ public final class PersistentQueueController implements ReferenceListListener, Q
     private void scheduleSave() {
         SubscriptionHandle pending = saveSubscription;
         if ((pending == null || pending.isDisposed()) && ((saveFuture == null) || saveFuture.isDone())) {
-            LogSite site = LoggingConstants.DEFAULT;
+            belq site = LoggingConstants.DEFAULT;
             DependencySource scheduler = backgroundScheduler;
             saveSubscription = scheduleDelay(SAVE_DELAY_MS, scheduler).subscribe(new ScheduleSaveAction(this), error -> Futures2.report((Throwable) error));
         }
@@ -483,7 +483,7 @@ public final class PersistentQueueController implements ReferenceListListener, Q
 
     @Override
     public final void onCurrentIndexChanged(int oldIndex, int newIndex) {
-        LogSite site = LoggingConstants.DEFAULT;
+        belq site = LoggingConstants.DEFAULT;
         if (connectivity.isConnected()) {
             queueStore.flush();
         }

@@ -32,7 +32,7 @@ public final class PivotBarController implements PivotBarApi, TabSelectionListen
     public ElementRenderer navigationObserver;
     public TabLayout tabLayout;
     public final TabRepository tabRepository;
-    public BrowseResponse response;
+    public GuideResponse response;
     public final Map tabViews;
     public final EndpointResolver endpointResolver;
     public final ExperimentFlags experimentFlags;
@@ -232,7 +232,7 @@ public final class PivotBarController implements PivotBarApi, TabSelectionListen
     
     @Override
     public final void setNavigationObserver(final ElementRenderer navigationObserver) {
-        final BrowseResponse response = this.response;
+        final GuideResponse response = this.response;
         if (response != null) {
             final ResponseBody body = response.body;
             // The observer is stored only when the body has tracking data, bit 0x10; otherwise
@@ -319,7 +319,7 @@ public final class PivotBarController implements PivotBarApi, TabSelectionListen
         final FeatureFlags featureFlags = this.featureFlags;
         list.add(createTab("FEmusic_library_landing", resources.getString(2132018837), featureFlags.useBookmarkIcon() ? IconType.TAB_BOOKMARK : IconType.LIBRARY_MUSIC));
         // Results are delivered on the main thread, where the tab views are rebuilt.
-        TaskStream.concat(FixedList.of(cachedTabs.withDefault(new TabsResult(list)), fetchedTabs)).observeOn(MainThreadScheduler.INSTANCE).compose(new StreamTransformer(1)).subscribe(new TabsLoadCallback(this), throwable -> ErrorReporter.report((Throwable)throwable));
+        TaskStream.concat(FixedList.of(cachedTabs.withDefault(new TabsResult(list)), fetchedTabs)).observeOn(MainThreadScheduler.INSTANCE).compose(new StreamTransformer(1)).subscribe(new TabsLoadCallback(this), throwable -> ErrorLogger.log((Throwable)throwable));
     }
     
     @Override
@@ -362,7 +362,7 @@ public final class PivotBarController implements PivotBarApi, TabSelectionListen
         if (!experimentFlags.selectTabOnAdd()) {
             this.tabLayout.e(this);
         }
-        this.heightProvider.heightChanges().subscribe(new PivotBarPaddingConsumer(this), throwable -> ErrorReporter.report((Throwable)throwable));
+        this.heightProvider.heightChanges().subscribe(new PivotBarPaddingConsumer(this), throwable -> ErrorLogger.log((Throwable)throwable));
         this.loadTabs();
         if (experimentFlags.selectTabOnAdd()) {
             this.tabLayout.e(this);

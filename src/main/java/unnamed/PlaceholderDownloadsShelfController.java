@@ -104,7 +104,7 @@ public final class PlaceholderDownloadsShelfController extends ShelfPresenter im
       this.hiddenItems.clear();
       this.eventBus.unregister(this);
       // Cancels the download-items subscription created in the constructor.
-      ReferenceCleaner.clear((AtomicReference)this.subscription);
+      DisposableHelper.dispose((AtomicReference)this.subscription);
    }
 
    @Override

@@ -19,13 +19,13 @@ public final class PlaybackController4 extends PrefetchOperation {
     public final ActionSpanResult timer;
     public final boolean requiresRefresh;
     public final boolean hasInvalidRange;
-    public final CommandEndpoint commandEndpoint;
+    public final Command commandEndpoint;
     public Disposable subscription;
     public volatile boolean released;
 
     public PlaybackController4(Executor executor, CacheFactory cacheFactory,
                                OperationConfig config, StateBus stateBus,
-                               CommandEndpoint command, PlaybackTimeRange position, MediaCacheDownloadRequest queue,
+                               Command command, PlaybackTimeRange position, MediaCacheDownloadRequest queue,
                                EventBus eventDispatcher, ActionSpanResult timer,
                                PlaybackComponent playerStore, PlaybackStats playerClock,
                                LatencyLoggerHolder clock, PlayerExperiments experiments) {

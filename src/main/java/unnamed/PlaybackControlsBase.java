@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 
 import com.google.android.apps.youtube.music.watchpage.MusicPlaybackControls;
 
-public class PlaybackControlsBase extends FrameLayout implements ComponentHolder {
+public class PlaybackControlsBase extends FrameLayout implements ComponentManagerHolder {
    private boolean injected;
    private ComponentManager componentCache;
 

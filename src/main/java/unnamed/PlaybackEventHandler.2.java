@@ -178,7 +178,7 @@ public class PlaybackEventHandler {
     protected void handleSequencerStageEvent(SequencerStageEvent event) {
         // Only a loaded watch stage with a non-empty item id can update the title; every other
         // stage leaves it unchanged.
-        if (event.stage != SequencerStage.VIDEO_WATCH_LOADED) return;
+        if (event.stage != VideoStage.VIDEO_WATCH_LOADED) return;
         SequencerItem sequencerItem = event.item;
         if (sequencerItem == null) return;
         if (TextUtils.isEmpty(sequencerItem.id)) return;

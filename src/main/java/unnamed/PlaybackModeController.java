@@ -64,10 +64,10 @@ public final class PlaybackModeController {
         Observable2 mappedStream = new MappedStream(stageChanges, stageEventMapper);
         ReelMapper reelMapper = StreamHooks.onAssembly;
         // Stage changes are handled on the IO scheduler; errors are logged and never rethrown.
-        mappedStream.observeOn(controller.ioScheduler).subscribe(new PlaybackModeListener(controllerHolder), throwable -> ErrorLogging.log((Throwable) throwable));
-        playbackComponent.events().stateChanges.compose(new StreamTransformer(1)).subscribe(new LiveStatusListener(controllerHolder), throwable -> ErrorLogging.log((Throwable) throwable));
+        mappedStream.observeOn(controller.ioScheduler).subscribe(new PlaybackModeListener(controllerHolder), throwable -> ErrorLogger.log((Throwable) throwable));
+        playbackComponent.events().stateChanges.compose(new StreamTransformer(1)).subscribe(new LiveStatusListener(controllerHolder), throwable -> ErrorLogger.log((Throwable) throwable));
         TitleMapper titleMapper = new TitleMapper();
-        this.dataSource.query(titleMapper).observeOn(this.mainScheduler).subscribe(new ResultHandler(this), throwable -> ErrorLogging.log((Throwable) throwable));
+        this.dataSource.query(titleMapper).observeOn(this.mainScheduler).subscribe(new ResultHandler(this), throwable -> ErrorLogger.log((Throwable) throwable));
     }
 
     /**

@@ -101,7 +101,7 @@ public abstract class PlaybackPositionStartupController {
         // act on one snapshot.
         Disposable snapshotSubscription = this.subscription;
         if (snapshotSubscription != null && !snapshotSubscription.isDisposed()) {
-            ReferenceCleaner.dispose((AtomicReference) this.subscription);
+            DisposableHelper.dispose((AtomicReference) this.subscription);
         }
 
         // The state is replaced only after the old subscription is disposed, so a late result from

@@ -145,7 +145,7 @@ public final class PlaybackQueueManager {
      * Only endpoints carrying one of the two queue-add extensions are acted on. A normalized mode
      * of 0 is promoted to 1, so the final check at this point always passes.
      */
-    public final void handleQueueAddEndpoint(CommandEndpoint endpoint) {
+    public final void handleQueueAddEndpoint(Command endpoint) {
         int normalized;
         if (endpoint.hasExtension(QueueAddEndpointOuterClass$QueueAddEndpoint.queueAddEndpoint)
                 || endpoint.hasExtension(QueueExtensions.queueAddExtension)) {

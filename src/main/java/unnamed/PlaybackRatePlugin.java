@@ -109,16 +109,16 @@ public final class PlaybackRatePlugin implements PlayerControl, PlayerListener2 
         // Hidden until the speed state is dirty and there is playback; a content-restricted client
         // sees it only for non-music content.
         if (!((PlaybackSpeedHelper) this.playbackRateStateLazy.get()).dirty) {
-            LogTagKey tagKey = LoggingConstants.logTag;
+            belq tagKey = LoggingConstants.logTag;
             return false;
         } else if (!this.playerState.getPlayerController().hasPlayback()) {
-            LogTagKey tagKey2 = LoggingConstants.logTag;
+            belq tagKey2 = LoggingConstants.logTag;
             return false;
         } else if (!MediaBrowserUtils.isContentRestrictedClient(this.mediaId) || ((Merger) this.mediaSessionLazy.get()).isNonMusicContent) {
-            LogTagKey tagKey3 = LoggingConstants.logTag;
+            belq tagKey3 = LoggingConstants.logTag;
             return true;
         } else {
-            LogTagKey tagKey4 = LoggingConstants.logTag;
+            belq tagKey4 = LoggingConstants.logTag;
             return false;
         }
     }

@@ -104,7 +104,7 @@ public final class PlaybackSession3 implements OverlayListener, BufferListener {
         sessionEventSink.transition(VIDEO_PLAYING_STATE);
         hasPendingPlay = true;
         if (pendingRequest != null) {
-            CommandEndpoint command = pendingRequest.currentWatchPageCommand;
+            Command command = pendingRequest.currentWatchPageCommand;
             if (command != null) {
                 Params params;
                 if (DisplayResolver.hasPlayerData(command)) {

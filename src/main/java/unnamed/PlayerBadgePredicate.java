@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ListAdapter;
+
 import java.util.function.Predicate;
 
 /**
@@ -15,7 +17,7 @@ public final class PlayerBadgePredicate implements Predicate {
         final ExplicitBadge badge = (explicitBadge == null) ? ExplicitBadge.defaultInstance : explicitBadge;
 
         // Badge display modes are read with ExplicitBadge.defaultMode as the default.
-        final DisplayModeSet modeSet = new DisplayModeSet(badge.displayModes, ExplicitBadge.defaultMode);
+        final ListAdapter modeSet = new ListAdapter(badge.displayModes, ExplicitBadge.defaultMode);
         final DisplayMode displayMode = DisplayMode.MUSIC_INLINE_BADGE_DISPLAY_MODE_PLAYER;
 
         return modeSet.contains(displayMode);

@@ -819,10 +819,10 @@ public final class PlayerBarController implements PlayerSheetListener, QueueIntL
      * Shows the pending tooltip only while the now-playing panel is maximized, and keeps it
      * pending if the controller refuses, so a later call can retry.
      */
-    public final void showPendingTooltip(PlayerPanelState state) {
+    public final void showPendingTooltip(PlayerState2 state) {
         if (pendingTooltip != null) {
             ViewGroup group = nowPlayingContainer;
-            if (group != null && state.is(PlayerPanelState.MAXIMIZED_NOW_PLAYING)) {
+            if (group != null && state.is(PlayerState2.MAXIMIZED_NOW_PLAYING)) {
                 TooltipController tooltipController = this.tooltipController;
                 TooltipRequestBuilder builder = tooltipController.newRequest(pendingTooltip);
                 ((TooltipRequestBuilderBase) builder).anchorView = group;
@@ -967,7 +967,7 @@ public final class PlayerBarController implements PlayerSheetListener, QueueIntL
             case 7:
                 // On large screens the sheet takes the palette background in these states;
                 // elsewhere it fades to 0.
-                colorAnimatorListener.animateTo(DeviceConfig.isLargeScreen(appCompatActivity)
+                colorAnimatorListener.animateTo(DeviceUtils.isLargeScreen(appCompatActivity)
                         ? ((Palette) scheme.getPalette()).backgroundColor : 0, duration);
                 applyColorScheme(scheme, duration);
                 return;

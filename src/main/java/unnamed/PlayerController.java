@@ -190,7 +190,7 @@ public final class PlayerController implements PlaybackCallback, PlayerActions, 
             if (sequencer.isEnabled()) {
                 // On a car device with code 4, the resume-pending flag is left set so playback can
                 // come back after the interruption. Every other stop clears it.
-                if (DeviceChecks.isCarDevice(context) && errorCode == 4) {
+                if (DeviceUtils.isCarDevice(context) && errorCode == 4) {
                     errorCode = 4;
                 } else {
                     sequencer.setResumePending(false);

@@ -25,12 +25,12 @@ public final class PlayerControlsController {
      * Each subscription logs its errors, so a failure in one stream does not stop the others.
      */
     public final void subscribe() {
-        this.modeStore.preferenceChanges().compose(new StreamTransformer(1)).subscribe(preference -> applyMode((VideoPreference) preference), throwable -> ErrorLogging.log((Throwable) throwable));
+        this.modeStore.preferenceChanges().compose(new StreamTransformer(1)).subscribe(preference -> applyMode((VideoPreference) preference), throwable -> ErrorLogger.log((Throwable) throwable));
         PlaybackComponent playbackComponent = this.playerHost;
-        playbackComponent.events().stateChanges.compose(new StreamTransformer(1)).subscribe(new PlayerStageListener(this), throwable -> ErrorLogging.log((Throwable) throwable));
-        playbackComponent.events().messages.compose(new StreamTransformer(1)).subscribe(new ErrorMessageListener(), throwable -> ErrorLogging.log((Throwable) throwable));
-        playbackComponent.events().errors.compose(new StreamTransformer(1)).subscribe(new ErrorLogListener(), throwable -> ErrorLogging.log((Throwable) throwable));
-        playbackComponent.snapshots().compose(new StreamTransformer(1)).subscribe(new PlaybackEventForwarder(), throwable -> ErrorLogging.log((Throwable) throwable));
+        playbackComponent.events().stateChanges.compose(new StreamTransformer(1)).subscribe(new PlayerStageListener(this), throwable -> ErrorLogger.log((Throwable) throwable));
+        playbackComponent.events().messages.compose(new StreamTransformer(1)).subscribe(new ErrorMessageListener(), throwable -> ErrorLogger.log((Throwable) throwable));
+        playbackComponent.events().errors.compose(new StreamTransformer(1)).subscribe(new ErrorLogListener(), throwable -> ErrorLogger.log((Throwable) throwable));
+        playbackComponent.snapshots().compose(new StreamTransformer(1)).subscribe(new PlaybackEventForwarder(), throwable -> ErrorLogger.log((Throwable) throwable));
     }
 
     public final void setPlayWhenReady(boolean playWhenReady) {

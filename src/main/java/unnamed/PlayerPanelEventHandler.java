@@ -27,7 +27,7 @@ public final class PlayerPanelEventHandler {
 
     public void handleSequencerStageEvent(SequencerEvent event) {
         // Any sequencer state other than playback error clears the stored error.
-        if (event.state != SequencerState.VIDEO_PLAYBACK_ERROR) {
+        if (event.state != VideoStage.VIDEO_PLAYBACK_ERROR) {
             PlayerPanelController controller = this.controller;
             controller.playbackError = null;
             controller.updateVisibility();

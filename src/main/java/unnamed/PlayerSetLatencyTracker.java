@@ -22,21 +22,21 @@ public final class PlayerSetLatencyTracker implements PlayerStateListener {
     static {
         defaultFlag = 0;
         beel mb1 = new beel();
-        mb1.f(PlayerOperation.NEXT, LatencyOperationType.LATENCY_PLAYER_SET_OPERATION_TYPE_NEXT);
-        mb1.f(PlayerOperation.PREVIOUS, LatencyOperationType.LATENCY_PLAYER_SET_OPERATION_TYPE_PREVIOUS);
-        mb1.f(PlayerOperation.AUTOPLAY, LatencyOperationType.LATENCY_PLAYER_SET_OPERATION_TYPE_AUTOADV);
-        mb1.f(PlayerOperation.AUTONAV, LatencyOperationType.LATENCY_PLAYER_SET_OPERATION_TYPE_AUTOADV);
-        mb1.f(PlayerOperation.JUMP, LatencyOperationType.LATENCY_PLAYER_SET_OPERATION_TYPE_JUMP);
+        mb1.f(NavigationType.NEXT, LatencyOperationType.LATENCY_PLAYER_SET_OPERATION_TYPE_NEXT);
+        mb1.f(NavigationType.PREVIOUS, LatencyOperationType.LATENCY_PLAYER_SET_OPERATION_TYPE_PREVIOUS);
+        mb1.f(NavigationType.AUTOPLAY, LatencyOperationType.LATENCY_PLAYER_SET_OPERATION_TYPE_AUTOADV);
+        mb1.f(NavigationType.AUTONAV, LatencyOperationType.LATENCY_PLAYER_SET_OPERATION_TYPE_AUTOADV);
+        mb1.f(NavigationType.JUMP, LatencyOperationType.LATENCY_PLAYER_SET_OPERATION_TYPE_JUMP);
         legacyOperationTypes = mb1.b();
 
         // Same mapping, with INSERT additionally treated as a jump
         beel mb2 = new beel();
-        mb2.f(PlayerOperation.NEXT, LatencyOperationType.LATENCY_PLAYER_SET_OPERATION_TYPE_NEXT);
-        mb2.f(PlayerOperation.PREVIOUS, LatencyOperationType.LATENCY_PLAYER_SET_OPERATION_TYPE_PREVIOUS);
-        mb2.f(PlayerOperation.AUTOPLAY, LatencyOperationType.LATENCY_PLAYER_SET_OPERATION_TYPE_AUTOADV);
-        mb2.f(PlayerOperation.AUTONAV, LatencyOperationType.LATENCY_PLAYER_SET_OPERATION_TYPE_AUTOADV);
-        mb2.f(PlayerOperation.JUMP, LatencyOperationType.LATENCY_PLAYER_SET_OPERATION_TYPE_JUMP);
-        mb2.f(PlayerOperation.INSERT, LatencyOperationType.LATENCY_PLAYER_SET_OPERATION_TYPE_JUMP);
+        mb2.f(NavigationType.NEXT, LatencyOperationType.LATENCY_PLAYER_SET_OPERATION_TYPE_NEXT);
+        mb2.f(NavigationType.PREVIOUS, LatencyOperationType.LATENCY_PLAYER_SET_OPERATION_TYPE_PREVIOUS);
+        mb2.f(NavigationType.AUTOPLAY, LatencyOperationType.LATENCY_PLAYER_SET_OPERATION_TYPE_AUTOADV);
+        mb2.f(NavigationType.AUTONAV, LatencyOperationType.LATENCY_PLAYER_SET_OPERATION_TYPE_AUTOADV);
+        mb2.f(NavigationType.JUMP, LatencyOperationType.LATENCY_PLAYER_SET_OPERATION_TYPE_JUMP);
+        mb2.f(NavigationType.INSERT, LatencyOperationType.LATENCY_PLAYER_SET_OPERATION_TYPE_JUMP);
         operationTypes = mb2.b();
     }
 
@@ -49,7 +49,7 @@ public final class PlayerSetLatencyTracker implements PlayerStateListener {
         playbackComponent.observePrefetchResults()
                 .F(new PlayerStateMapper())
                 .ah(new PlayerActionResponseConsumer(this),
-                        error -> ErrorReporter.report((Throwable) error));
+                        error -> ErrorLogger.log((Throwable) error));
 
         this.playerStateSource.addListener(this);
     }
@@ -86,7 +86,7 @@ public final class PlayerSetLatencyTracker implements PlayerStateListener {
     /**
      * Operations absent from the chosen map, such as INSERT under the legacy map, log as UNKNOWN.
      */
-    public static LatencyEventHandler createLatencyActionForOperation(LatencyLoggerHolder latencyLoggerHolder, ExperimentFlags experimentFlagsArg, PlayerOperation playerOperation) {
+    public static LatencyEventHandler createLatencyActionForOperation(LatencyLoggerHolder latencyLoggerHolder, ExperimentFlags experimentFlagsArg, NavigationType playerOperation) {
         LatencyOperationType operationType;
         if (experimentFlagsArg.isEnabled(45648164L)) {
             operationType = (LatencyOperationType) operationTypes.getOrDefault(playerOperation,
@@ -127,7 +127,7 @@ public final class PlayerSetLatencyTracker implements PlayerStateListener {
     /**
      * Every request carries a fresh latency action for its operation.
      */
-    public final PlayerRequest createPlayerRequest(PlayerOperation playerOperation, WatchEndpointData watchEndpointData, Map map) {
+    public final PlayerRequest createPlayerRequest(NavigationType playerOperation, WatchEndpointData watchEndpointData, Map map) {
         LatencyLoggerHolder latencyLoggerHolder = this.actionFactory;
         PlaybackFlagsBuilder playbackFlagsBuilder = PlaybackFlags.newBuilder();
         LatencyEventHandler latencyEventHandler = createLatencyActionForOperation(latencyLoggerHolder, this.experimentFlags, playerOperation);

@@ -42,6 +42,6 @@ public final class PlayerSettingsConfiguration {
 
     public PlayerSettingsConfiguration() {
         // An empty configuration, so every setting resolves to its default.
-        this((Map) EmptyMap.INSTANCE);
+        this((Map) RegularFixedMap.EMPTY);
     }
 }

@@ -47,6 +47,14 @@ public enum PlayerState2 {
         return state == this;
     }
 
+    public boolean is(Object state) {
+        return state == this;
+    }
+
+    public boolean matchesAny(PlayerState2... states) {
+        return isAnyOf(states);
+    }
+
     /** Whether the player is maximized or fullscreen. */
     public boolean isExpanded() {
         return this == FULLSCREEN || name().startsWith("MAXIMIZED");

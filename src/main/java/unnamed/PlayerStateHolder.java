@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class PlayerStateHolder {
     public final MusicActivityPeer peer;
-    public final PlayerViewMode viewMode;
+    public final PlayerState2 viewMode;
 
-    public PlayerStateHolder(MusicActivityPeer peer, PlayerViewMode viewMode) {
+    public PlayerStateHolder(MusicActivityPeer peer, PlayerState2 viewMode) {
         this.peer = peer;
         this.viewMode = viewMode;
     }

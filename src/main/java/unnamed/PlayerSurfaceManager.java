@@ -113,7 +113,7 @@ public final class PlayerSurfaceManager implements OutputSurfaceListener, Splice
             }
 
             long elapsedRealtimeMs = SystemClock.elapsedRealtime();
-            OutputMode mode = OutputMode.NONE;
+            SurfaceType mode = SurfaceType.NONE;
             OutputStrategy outputStrategy = this.playbackContext.outputStrategy;
             FrameMetadataListener metadataListener = outputStrategy;
             Surface newOutputSurface;
@@ -127,7 +127,7 @@ public final class PlayerSurfaceManager implements OutputSurfaceListener, Splice
                     // In dual-surface mode a renderer that is taking over gets the secondary
                     // surface while the previous renderer keeps the primary one.
                     if (playerConfig.isRendererSwitchingEnabled() && playerConfig.isDualSurfaceEnabled()
-                            && outputStrategy.getOutputMode() == OutputMode.DUAL_SURFACE) {
+                            && outputStrategy.getOutputMode() == SurfaceType.DUAL_SURFACE) {
                         RendererHandle secondaryType = this.secondaryRendererSurfaceType;
                         if (secondaryType != null && secondaryType != this.rendererSurfaceType) {
                             // The previous renderer still owns the main surface, so the new one takes the secondary surface.
@@ -184,7 +184,7 @@ public final class PlayerSurfaceManager implements OutputSurfaceListener, Splice
                 // The proxy applies only to plain SURFACE mode with no output holder, since a
                 // holder feeds the renderers directly.
                 boolean isProxyEligible = playerConfig.isProxySurfaceEnabled() && proxyListener != null
-                        && metadataListener != null && outputStrategy.getOutputMode() == OutputMode.SURFACE
+                        && metadataListener != null && outputStrategy.getOutputMode() == SurfaceType.SURFACE
                         && outputStrategy.getOutputHolder() == null;
 
                 // When gating is on, the session must also report proxy support; otherwise
@@ -495,7 +495,7 @@ public final class PlayerSurfaceManager implements OutputSurfaceListener, Splice
         // mode or no strategy.
         if (playbackContext.settings.experimentFlags.isEnabled(45624386L)) {
             OutputStrategy outputStrategy = playbackContext.outputStrategy;
-            if (outputStrategy == null || outputStrategy.getOutputMode() == OutputMode.SURFACE) {
+            if (outputStrategy == null || outputStrategy.getOutputMode() == SurfaceType.SURFACE) {
                 MediaPlayerSession session = playbackContext.session;
                 if (session != null) {
                     if (playbackContext.metricsLog() != null) {
@@ -531,7 +531,7 @@ public final class PlayerSurfaceManager implements OutputSurfaceListener, Splice
         SwitchingVideoRenderer holder = this.secondarySurfaceHolder;
         // The mismatch is only logged; the surface is still stored as secondary.
         if (holder.primarySurface == surface) {
-            DebugLog.error("CODEC_SPLICE", "ERROR: secondary surface ready but it is the same as primary surface");
+            Logger2.error("CODEC_SPLICE", "ERROR: secondary surface ready but it is the same as primary surface");
         }
         holder.secondarySurface = surface;
     }
@@ -550,7 +550,7 @@ public final class PlayerSurfaceManager implements OutputSurfaceListener, Splice
         }
     }
 
-    final void setOutputMode(OutputMode outputMode) {
+    final void setOutputMode(SurfaceType outputMode) {
         OutputStrategy outputStrategy = this.playbackContext.outputStrategy;
         if (outputStrategy != null) {
             this.analytics.onOutputModeChanged(outputMode, PlayerType.ANDROID_EXOPLAYER_V2);
@@ -702,7 +702,7 @@ public final class PlayerSurfaceManager implements OutputSurfaceListener, Splice
                 PlaybackSettings settings = context.settings;
                 TrackSourceInfo trackSource2 = session.trackSource;
                 int sourceKind2 = trackSource2.getSourceKind().ordinal();
-                OutputMode mode;
+                SurfaceType mode;
 
                 if (sourceKind2 != 0) {
                     if (sourceKind2 != 1) {
@@ -758,24 +758,24 @@ public final class PlayerSurfaceManager implements OutputSurfaceListener, Splice
                             if (primaryRendererType == RendererType.LIBDAV1D) {
                                 mode = OutputModeSelector.dav1dOutputMode(settings);
                             } else if (secure) {
-                                mode = OutputMode.SECURE_SURFACE;
+                                mode = SurfaceType.SECURE_SURFACE;
                             } else if (settings.isGlSurfaceEnabled()) {
-                                mode = OutputMode.GL_SURFACE;
+                                mode = SurfaceType.GL_SURFACE;
                             } else if (settings.isDualSurfaceEnabled()
                                     && (settings.isRendererSwitchingEnabled() || settings.isSpliceRendererEnabled())) {
-                                mode = OutputMode.DUAL_SURFACE;
+                                mode = SurfaceType.DUAL_SURFACE;
                             } else {
-                                mode = OutputMode.SURFACE;
+                                mode = SurfaceType.SURFACE;
                             }
                         } else {
-                            mode = OutputMode.GL_CARDBOARD;
+                            mode = SurfaceType.GL_CARDBOARD;
                         }
 
                         // A plain surface is upgraded to secure when forced or required; other
                         // modes are kept.
-                        if (mode == OutputMode.SURFACE
+                        if (mode == SurfaceType.SURFACE
                                 && (settings.isForceSecureSurfaceEnabled() || playbackOptions.requiresSecureSurface())) {
-                            mode = OutputMode.SECURE_SURFACE;
+                            mode = SurfaceType.SECURE_SURFACE;
                         }
                     }
                 } else {
@@ -800,32 +800,32 @@ public final class PlayerSurfaceManager implements OutputSurfaceListener, Splice
                             if (primaryRendererType == RendererType.LIBDAV1D) {
                                 mode = OutputModeSelector.dav1dOutputMode(settings);
                             } else if (videoFormat.secure) {
-                                mode = OutputMode.SECURE_SURFACE;
+                                mode = SurfaceType.SECURE_SURFACE;
                             } else if (settings.isGlSurfaceEnabled()) {
-                                mode = OutputMode.GL_SURFACE;
+                                mode = SurfaceType.GL_SURFACE;
                             } else if (settings.isDualSurfaceEnabled()
                                     && (settings.isRendererSwitchingEnabled() || settings.isSpliceRendererEnabled())) {
-                                mode = OutputMode.DUAL_SURFACE;
+                                mode = SurfaceType.DUAL_SURFACE;
                             } else {
-                                mode = OutputMode.SURFACE;
+                                mode = SurfaceType.SURFACE;
                             }
                         } else {
-                            mode = OutputMode.GL_CARDBOARD;
+                            mode = SurfaceType.GL_CARDBOARD;
                         }
                     } else {
                         mode = outputStrategy.getOutputMode();
                     }
 
-                    if (mode == OutputMode.SURFACE && (settings.isForceSecureSurfaceEnabled()
+                    if (mode == SurfaceType.SURFACE && (settings.isForceSecureSurfaceEnabled()
                             || playbackOptions != null && playbackOptions.requiresSecureSurface())) {
-                        mode = OutputMode.SECURE_SURFACE;
+                        mode = SurfaceType.SECURE_SURFACE;
                     }
                 }
 
                 context.viewModeTracker.refresh(session);
                 setOutputMode(mode);
 
-                if (outputStrategy.getOutputMode().equals(OutputMode.GL_CARDBOARD)) {
+                if (outputStrategy.getOutputMode().equals(SurfaceType.GL_CARDBOARD)) {
                     // Cardboard mode 2 is used for the libvpx and dav1d decoders and 1 for all
                     // others.
                     outputStrategy.setCardboardMode(session.getDecoderType() != RendererType.LIBVPX
@@ -838,7 +838,7 @@ public final class PlayerSurfaceManager implements OutputSurfaceListener, Splice
 
             updateSurfaceSize();
         } else {
-            this.eventSink.onOutputModeChanged(OutputMode.NONE);
+            this.eventSink.onOutputModeChanged(SurfaceType.NONE);
         }
 
         SwitchingVideoRenderer holder = this.secondarySurfaceHolder;

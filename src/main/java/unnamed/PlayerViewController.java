@@ -165,7 +165,7 @@ public final class PlayerViewController implements QueueIntListener, ReferenceLi
 
     public final boolean isMinimized() {
         // The extra-view maximized state counts as minimized here.
-        return ((PlayerStateHolder) this.playerStateProvider.get()).getState().matchesAny(PlayerPanelState.MINIMIZED, PlayerPanelState.MAXIMIZED_PLAYER_ADDITIONAL_VIEW);
+        return ((PlayerStateHolder) this.playerStateProvider.get()).getState().matchesAny(PlayerState2.MINIMIZED, PlayerState2.MAXIMIZED_PLAYER_ADDITIONAL_VIEW);
     }
 
     public final void animateExpansion(boolean z) {
@@ -193,12 +193,12 @@ public final class PlayerViewController implements QueueIntListener, ReferenceLi
     }
 
     public final void animateMiniPlayer(boolean z) {
-        PlayerPanelState playerState = ((PlayerStateHolder) this.playerStateProvider.get()).getState();
+        PlayerState2 playerState = ((PlayerStateHolder) this.playerStateProvider.get()).getState();
         if (playerState == null) {
             return;
         }
         // Only the maximized now-playing state shows the mini pager while scrolling.
-        if (z || !playerState.matches(PlayerPanelState.MAXIMIZED_NOW_PLAYING)) {
+        if (z || !playerState.matches(PlayerState2.MAXIMIZED_NOW_PLAYING)) {
             this.navigationBarView.setVisibility(0);
             this.miniPlayerPager.setAlpha(0.0f);
             return;
@@ -211,7 +211,7 @@ public final class PlayerViewController implements QueueIntListener, ReferenceLi
     public final void refreshMiniPlayer() {
         // Mini pager is usable only in the maximized now-playing state; unlike animateMiniPlayer,
         // a null state throws.
-        if (((PlayerStateHolder) this.playerStateProvider.get()).getState().matches(PlayerPanelState.MAXIMIZED_NOW_PLAYING) && !this.suppressed && !isPlaybackUnavailable()) {
+        if (((PlayerStateHolder) this.playerStateProvider.get()).getState().matches(PlayerState2.MAXIMIZED_NOW_PLAYING) && !this.suppressed && !isPlaybackUnavailable()) {
             this.miniPlayerPager.setVisibility(0);
             this.miniPlayerPager.setUserInputEnabled(true);
         } else {

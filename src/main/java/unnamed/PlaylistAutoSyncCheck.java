@@ -23,6 +23,6 @@ public final class PlaylistAutoSyncCheck implements Callable {
         Optional syncRecord = (Optional) FutureUtils.getDone(this.syncRecordFuture);
         // True only when the entity exists and its sync record is set to auto-sync both metadata
         // and streams.
-        return ((Optional) FutureUtils.getDone(this.entityFuture)).isPresent() && syncRecord.isPresent() && ((PlaylistSyncRecord) syncRecord.get()).getAutoSyncType() == AutoSyncType.OFFLINE_PLAYLIST_AUTO_SYNC_TYPE_METADATA_AND_STREAMS;
+        return ((Optional) FutureUtils.getDone(this.entityFuture)).isPresent() && syncRecord.isPresent() && ((PlaylistSyncRecord) syncRecord.get()).getAutoSyncType() == OfflinePlaylistAutoSyncType.OFFLINE_PLAYLIST_AUTO_SYNC_TYPE_METADATA_AND_STREAMS;
     }
 }

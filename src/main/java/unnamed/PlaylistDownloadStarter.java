@@ -99,7 +99,7 @@ public final class PlaylistDownloadStarter implements ResultListener {
                 OrchestrationAction action = (OrchestrationAction) actionBuilder.instance;
                 action.type = 1;
                 action.bitField0_ |= 1;
-                String entityKey = EntityKeys.playlistKey(intValue, playlistId);
+                String entityKey = Query.of(intValue, playlistId);
                 actionBuilder.copyOnWrite();
                 OrchestrationAction keyedAction = (OrchestrationAction) actionBuilder.instance;
                 entityKey.getClass();
@@ -145,7 +145,7 @@ public final class PlaylistDownloadStarter implements ResultListener {
                 OrchestrationAction builtAction = (OrchestrationAction) actionBuilder.build();
                 PendingResult pendingResult = playlistDownloadController.orchestrator.submit(builtAction);
                 int listMode = ListDefaults.MODE;
-                OrchestrationRunner.run(builtAction, EmptyLists.INSTANCE, pendingResult, playlistDownloadController.callbackExecutor, playlistDownloadController.offlineManager.get(), 28);
+                OrchestrationRunner.run(builtAction, EmptyList.INSTANCE, pendingResult, playlistDownloadController.callbackExecutor, playlistDownloadController.offlineManager.get(), 28);
                 // Set only after submit and run succeed; an OrchestrationException leaves it at 2.
                 i = 0;
             } catch (OrchestrationException e) {

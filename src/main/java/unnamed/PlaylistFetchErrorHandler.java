@@ -25,6 +25,6 @@ public final class PlaylistFetchErrorHandler implements AsyncMapper {
         // The failure is ignored; every error leads to the same retry with the original arguments,
         // and a failure of that retry is passed on unchanged.
         Throwable failure = (Throwable) input;
-        return FutureCallbacks2.transform(this.playlistLoader.requestBuilder.fetchPage(this.request, this.playlistContext, this.items), new ResultPassthrough(), InlineExecutor.INSTANCE);
+        return FutureCallbacks2.transform(this.playlistLoader.requestBuilder.fetchPage(this.request, this.playlistContext, this.items), new ResultPassthrough(), DirectExecutor.INSTANCE);
     }
 }

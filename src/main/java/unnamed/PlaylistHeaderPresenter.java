@@ -256,10 +256,10 @@ public final class PlaylistHeaderPresenter implements AppBarOffsetListener, Page
             chipCloudContainer.removeViewAt(1);
         }
         if (votingDisposable != null) {
-            ReferenceCleaner.dispose((AtomicReference) votingDisposable);
+            DisposableHelper.dispose((AtomicReference) votingDisposable);
         }
         // dataDisposable is passed without a null check, unlike votingDisposable.
-        ReferenceCleaner.dispose((AtomicReference) dataDisposable);
+        DisposableHelper.dispose((AtomicReference) dataDisposable);
     }
 
 

@@ -339,7 +339,7 @@ public final class PlaylistItemHolder extends SectionListController {
             final IconType finalType = iconType == null ? IconType.UNKNOWN : iconType;
             final int drawableRes = iconResolver.getDrawableRes(finalType);
 
-            final Drawable drawable = DrawableLoader.getDrawable(ctx, drawableRes);
+            final Drawable drawable = DrawableResources.getDrawable(ctx, drawableRes);
             // The drawable is reassigned only when it changes, which avoids extra relayout.
             if (fabContext.c != drawable) {
                 fabContext.c = drawable;

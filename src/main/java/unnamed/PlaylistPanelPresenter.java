@@ -164,7 +164,7 @@ public final class PlaylistPanelPresenter implements Presenter2, QueueIntListene
      * Maps a tab endpoint's browse page type to a visual element; missing context, config or
      * unknown type fall back to the default element.
      */
-    public static VeConfig resolveVisualElement(CommandEndpoint endpoint) {
+    public static VeConfig resolveVisualElement(Command endpoint) {
         GeneratedExtension checkIsLite = GeneratedMessageLite.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
         endpoint.verifyExtension(checkIsLite);
         Object o = endpoint.extensions.getField(checkIsLite.descriptor);
@@ -318,8 +318,8 @@ public final class PlaylistPanelPresenter implements Presenter2, QueueIntListene
         if (tabbedPresenter.getTabCount() == this.currentIndex) {
             element = VeConfigs.of(3832);
         } else if (tabController != null) {
-            CommandEndpoint endpoint = tabController.tab.renderer.endpoint;
-            element = resolveVisualElement(endpoint == null ? CommandEndpoint.defaultInstance : endpoint);
+            Command endpoint = tabController.tab.renderer.endpoint;
+            element = resolveVisualElement(endpoint == null ? Command.defaultInstance : endpoint);
         }
         ChipTrackingState chipTrackingState = (ChipTrackingState) this.chipTrackingProvider.get();
         chipTrackingState.currentVisibleElement.emit(ChipTrackingState.ELEMENT_TYPES.contains(element));
@@ -468,8 +468,8 @@ public final class PlaylistPanelPresenter implements Presenter2, QueueIntListene
             }
             ElementRenderer elementRenderer = this.commandRouter;
             TabIcon tabInfo = tabController.tab;
-            CommandEndpoint endpoint = tabInfo.renderer.endpoint;
-            CommandEndpoint resolved = elementRenderer.resolveEndpoint(endpoint == null ? CommandEndpoint.defaultInstance : endpoint);
+            Command endpoint = tabInfo.renderer.endpoint;
+            Command resolved = elementRenderer.resolveEndpoint(endpoint == null ? Command.defaultInstance : endpoint);
             if (resolved != null) {
                 GeneratedExtension checkIsLite = GeneratedMessageLite.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
                 resolved.verifyExtension(checkIsLite);

@@ -235,10 +235,10 @@ public final class PlaylistRequestBuilder {
             // Async path: the panel is built in PlaybackResultHandler after the player config
             // future completes; the sync path below builds it straight away.
             return FluentFutureChain.from(playerConfigFetchFuture)
-                    .transformAsync(new PlaybackResultHandler(this, playbackRequestBuilder, endpointData, playbackContext, items, i, hasPlaybackEndpoint), InlineExecutor.INSTANCE);
+                    .transformAsync(new PlaybackResultHandler(this, playbackRequestBuilder, endpointData, playbackContext, items, i, hasPlaybackEndpoint), DirectExecutor.INSTANCE);
         }
 
-        ListenableFuture result = FutureCallbacks2.transform(this.sendPlaylistRequest(playbackRequestBuilder, endpointData, playbackContext, items, i, hasPlaybackEndpoint), new PlaybackRequestMapper(playbackRequestBuilder), InlineExecutor.INSTANCE);
+        ListenableFuture result = FutureCallbacks2.transform(this.sendPlaylistRequest(playbackRequestBuilder, endpointData, playbackContext, items, i, hasPlaybackEndpoint), new PlaybackRequestMapper(playbackRequestBuilder), DirectExecutor.INSTANCE);
 
         return result;
     }
@@ -386,7 +386,7 @@ public final class PlaylistRequestBuilder {
         // whole result and FutureListBuilder never runs.
         FutureJoiner joiner = FutureCallbacks2.whenAllSucceed(renderers);
         FutureListBuilder listBuilder = new FutureListBuilder(renderers, panelBuilder);
-        InlineExecutor executor = InlineExecutor.INSTANCE;
+        DirectExecutor executor = DirectExecutor.INSTANCE;
         return FutureCallbacks2.transform(joiner.call(listBuilder, executor), new PlaylistFetchCallback(this, playbackContext, commandBuilder, playbackRequestBuilder, showOfflineLyrics, items, startIndex), executor);
     }
 

@@ -38,7 +38,7 @@ public final class PlaylistRequestFactory {
         buildRequest(
             playlist,
             (List)
-                Collection$_EL.stream(videos).map(new ToVideoMapper()).collect(Collectors2.TO_LIST),
+                Collection$_EL.stream(videos).map(new ToVideoMapper()).collect(CollectCollectors.TO_IMMUTABLE_LIST),
             timestamp,
             source);
 
@@ -55,7 +55,7 @@ public final class PlaylistRequestFactory {
   public final PlaylistRequestResult createSyncRequest(OfflineItem item) {
     List videos =
         (List)
-            Collection$_EL.stream(item.videos).map(new ToVideoMapper()).collect(Collectors2.TO_LIST);
+            Collection$_EL.stream(item.videos).map(new ToVideoMapper()).collect(CollectCollectors.TO_IMMUTABLE_LIST);
     long timestamp = item.timestamp;
     OfflineRequestSource source = item.source;
     RequestBuilderHolder builderHolder = buildRequest(item.playlist, videos, timestamp, source);
@@ -75,7 +75,7 @@ public final class PlaylistRequestFactory {
 
   public final PlaylistMetadata createEntity(OfflinePlaylist playlist, List videos) {
     List items =
-        (List) Collection$_EL.stream(videos).map(new ToItemMapper()).collect(Collectors2.TO_LIST);
+        (List) Collection$_EL.stream(videos).map(new ToItemMapper()).collect(CollectCollectors.TO_IMMUTABLE_LIST);
     PlaylistMetadataBuilder builder = buildEntityBuilder(playlist, items);
 
     this.store.commit(this.clock.now());
@@ -90,7 +90,7 @@ public final class PlaylistRequestFactory {
     List videos = item.videos;
 
     List items =
-        (List) Collection$_EL.stream(videos).map(new ToItemMapper()).collect(Collectors2.TO_LIST);
+        (List) Collection$_EL.stream(videos).map(new ToItemMapper()).collect(CollectCollectors.TO_IMMUTABLE_LIST);
 
     OfflinePlaylist playlist = item.playlist;
 

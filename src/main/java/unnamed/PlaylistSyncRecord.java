@@ -2,5 +2,5 @@ package unnamed;
 
 /** The stored sync record of an offline playlist: its auto-sync type. */
 public interface PlaylistSyncRecord {
-    AutoSyncType getAutoSyncType();
+    OfflinePlaylistAutoSyncType getAutoSyncType();
 }

@@ -33,7 +33,7 @@ public final class PodcastEpisodePredicate2 implements Predicate {
     public final boolean test(Object obj) {
         OfflineVideoUtils builder = this.source.utils;
         OfflineVideo offlinevideo = (OfflineVideo) obj;
-        if (!Objects.equals(builder.getOfflineRequestSource(offlinevideo), OfflineRequestSource.OFFLINE_REQUEST_SOURCE_AUTO_OFFLINE) && builder.getMusicVideoType(offlinevideo) == OfflineVideoPlayback.MUSIC_VIDEO_TYPE_PODCAST_EPISODE) {
+        if (!Objects.equals(builder.getOfflineRequestSource(offlinevideo), OfflineRequestSource.OFFLINE_REQUEST_SOURCE_AUTO_OFFLINE) && builder.getMusicVideoType(offlinevideo) == MusicVideoType.MUSIC_VIDEO_TYPE_PODCAST_EPISODE) {
             return true;
         }
         return false;

@@ -35,7 +35,7 @@ final class PrefetchCallback implements RequestCallback {
             DownloadManager downloadManagerProvider = (DownloadManager) downloadRequest.provider.get();
             // A missing manager is logged and no download starts, so the request stays inactive.
             if (downloadManagerProvider == null) {
-                Analytics.log(Severity.ERROR, Category.player, "MediaCacheDownloadManagerProvider misconfigured");
+                Analytics.log(LogSeverity.ERROR, Category.player, "MediaCacheDownloadManagerProvider misconfigured");
             } else {
                 long length = replacement.getVideoDetails().getLength();
                 long timeMs = downloadRequest.endpoint.timeMs;

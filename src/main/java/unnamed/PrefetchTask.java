@@ -29,7 +29,7 @@ final class PrefetchTask implements Runnable {
         request.subscription =
                 playerEvents.subscribe(
                         event -> resetListener.handleStateChange((PlayerStateChange) event),
-                        error -> ErrorReporter.report((Throwable) error));
+                        error -> ErrorLogger.log((Throwable) error));
 
         MediaCacheDownloadRequest downloadRequest = request.queue;
         // Without a download request, DEFAULT receives the results, so prefetch still runs with

@@ -3699,9 +3699,9 @@ public final class ProviderFactory2 implements Provider {
             case 450:
                 return new RadioStore((HostActivity) activityComponent.hostActivityProvider.get3(), activityComponent.createRadioModel(), (ErrorConverter) appComponent.viewModelProvider.get3(), (MetadataStore) appComponent.musicComponent.metadataStoreProvider.get3(), (ClockProvider) appComponent.clockProvider.get3(), (EntityStore) activityComponent.entityStoreProvider.get3(), (Executor) appComponent.executorProvider.get3());
             case 451:
-                // The client provider is wrapped by ComponentTokens.lazy instead of being fetched,
+                // The client provider is wrapped by DoubleCheck.lazy instead of being fetched,
                 // so it is not resolved when the holder is built.
-                return new ClientHolder(ComponentTokens.lazy(appComponent.clientProvider));
+                return new ClientHolder(DoubleCheck.lazy(appComponent.clientProvider));
             case 452:
                 return new SettingsBinder((SettingsSource) appComponent.musicComponent.settingsSourceProvider.get3());
             case 453:
@@ -3758,8 +3758,8 @@ public final class ProviderFactory2 implements Provider {
                 // now, and a fresh playlist model is created on each build.
                 return new SaveQueueToPlaylistCommandResolver(appComponent.playlistStoreProvider, appComponent.queueManagerProvider, (PlaylistSaveService) activityComponent.playlistSaveServiceProvider.get3(), activityComponent.createPlaylistModel());
             case 472:
-                // The interaction logger is wrapped with ComponentTokens.lazy rather than fetched.
-                return new InteractionLoggingCommandResolver((EventBus) appComponent.eventBusProvider.get3(), ComponentTokens.lazy(appComponent.interactionLoggerProvider));
+                // The interaction logger is wrapped with DoubleCheck.lazy rather than fetched.
+                return new InteractionLoggingCommandResolver((EventBus) appComponent.eventBusProvider.get3(), DoubleCheck.lazy(appComponent.interactionLoggerProvider));
             case 473:
                 return new BrowseLoader((BrowseRequestHandler2) activityComponent.browseControllerProvider.get3(), activityComponent.createBrowseModel(), (DataBus) activityComponent.dataBusProvider.get3(), (FeatureFlags3) appComponent.featureFlagsProvider.get3(), (Executor) appComponent.executorProvider.get3(), (ResourceHandle) activityComponent.resourceHandleProvider.get3());
             case 474:
@@ -3797,7 +3797,7 @@ public final class ProviderFactory2 implements Provider {
             case 487:
                 // The player controller is wrapped lazily here, while case 488 fetches the same
                 // provider directly.
-                return new PlaybackStateCommand(ComponentTokens.lazy(appComponent.playerControllerProvider));
+                return new PlaybackStateCommand(DoubleCheck.lazy(appComponent.playerControllerProvider));
             case 488:
                 return new ShareWorker((AdEventDispatcher) appComponent.adEventDispatcherProvider.get3(), (EventBus) appComponent.eventBusProvider.get3(), (HostActivity) activityComponent.hostActivityProvider.get3(), (ScreenLoggerProvider) activityComponent.screenLoggerProvider.get3(), (PlayerController) appComponent.playerControllerProvider.get3(), (Executor) appComponent.executorProvider.get3());
             case 489:

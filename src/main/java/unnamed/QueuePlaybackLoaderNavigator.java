@@ -52,7 +52,7 @@ public final class QueuePlaybackLoaderNavigator implements PlaybackNavigator, Se
         // Registers for publishState callbacks and reacts to sequencer events. Errors are reported
         // and never rethrown.
         sequencerWrapper.listeners.add(QueuePlaybackLoaderNavigator.this);
-        playbackApi.observeSequenceEvents().runOn(scheduler).subscribe(new QueueEventListener(QueuePlaybackLoaderNavigator.this), error -> ErrorReporter.report((Throwable) error));
+        playbackApi.observeSequenceEvents().runOn(scheduler).subscribe(new QueueEventListener(QueuePlaybackLoaderNavigator.this), error -> ErrorLogger.log((Throwable) error));
     }
 
     /**
@@ -279,13 +279,13 @@ public final class QueuePlaybackLoaderNavigator implements PlaybackNavigator, Se
                 Observable2 loopMode = queueState.loopModeSource.observeChanges();
                 Scheduler scheduler = queueState.scheduler;
 
-                disposables.add(loopMode.observeOn(scheduler).distinctUntilChanged().subscribe(new LoopModeChangeListener(queueState), error -> ErrorReporter.report((Throwable) error)));
+                disposables.add(loopMode.observeOn(scheduler).distinctUntilChanged().subscribe(new LoopModeChangeListener(queueState), error -> ErrorLogger.log((Throwable) error)));
                 if (queueState.queue instanceof SyncedPlaybackQueue) {
                     disposables.add(
                             queueState.itemSource
                                     .mapStates(event -> ((SequencerStateEvent) event).getState(), state -> ((PlayerStateValue) state).getKey())
                                     .runOn(scheduler)
-                                    .subscribe(new PlaybackItemConsumer(queueState), error -> ErrorReporter.report((Throwable) error))
+                                    .subscribe(new PlaybackItemConsumer(queueState), error -> ErrorLogger.log((Throwable) error))
                     );
                 }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ListAdapter;
+
 import android.view.ViewGroup;
 
 /**
@@ -56,7 +58,7 @@ public final class ReelEduInitCallback implements Consumer2 {
                         String str2 = triggerBinder.videoId;
                         if (str2 != null) {
                             EduTriggerTracker tracker = triggerBinder.tracker;
-                            ConvertedList triggers = new ConvertedList(triggerConfig.triggers, EduTriggerConfig.triggerConverter);
+                            ListAdapter triggers = new ListAdapter(triggerConfig.triggers, EduTriggerConfig.triggerConverter);
                             tracker.videoId = str2;
                             tracker.triggers = triggers;
                             tracker.binder = triggerBinder;

@@ -660,7 +660,7 @@ public final class ReelPageController implements EntryTimestampProvider {
                             }
                             if (observer.subscription.isPresent() &&
                                     !((DisposableHandle) observer.subscription.get()).isDisposed()) {
-                                ReferenceCleaner.clean((AtomicReference) observer.subscription.get());
+                                DisposableHelper.dispose((AtomicReference) observer.subscription.get());
                             }
                         }
                     }
@@ -841,7 +841,7 @@ public final class ReelPageController implements EntryTimestampProvider {
                         ReelLifecycleObserver observer = this.lifecycleObserver;
                         if (observer.subscription.isPresent() &&
                                 !((DisposableHandle) observer.subscription.get()).isDisposed()) {
-                            ReferenceCleaner.clean((AtomicReference) observer.subscription.get());
+                            DisposableHelper.dispose((AtomicReference) observer.subscription.get());
                         }
 
                         // A live entry with no response yet takes a token and subscribes, so the

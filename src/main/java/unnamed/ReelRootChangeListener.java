@@ -144,7 +144,7 @@ public final class ReelRootChangeListener implements Consumer2 {
                                     instance.clickTrackingParams = defaultCommand.clickTrackingParams;
                                 }
                             }
-                            commandBuilder.setExtension(ParamsExtensions.PARAMS, (Params) trackingParamsBuilder.build());
+                            commandBuilder.setExtension(ParamsKey.extension, (Params) trackingParamsBuilder.build());
                             trackingCommand = (Command) commandBuilder.build();
                         }
                         Params trackingParams = ProtoExtensionUtil.getParams(trackingCommand);
@@ -167,7 +167,7 @@ public final class ReelRootChangeListener implements Consumer2 {
                 // The endpoint is rebuilt with the adjusted params, so every later step uses c
                 // instead of clickEndpoint.
                 CommandBuilder endpointBuilder = (CommandBuilder) clickEndpoint.toBuilder();
-                endpointBuilder.setExtension(ParamsExtensions.PARAMS, (Params) paramsBuilder.build());
+                endpointBuilder.setExtension(ParamsKey.extension, (Params) paramsBuilder.build());
                 Command c = (Command) endpointBuilder.build();
                 String str3 = watchFragment2.currentCpn;
                 if (str3 != null) {

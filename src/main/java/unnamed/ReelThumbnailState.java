@@ -118,7 +118,7 @@ public final class ReelThumbnailState
             final ImageView primaryImageView = this.primaryImageView;
             final boolean isWideScreen = primaryImageView != null && DisplayUtils.isWideScreen(primaryImageView.getContext());
             final ImageView primaryImageView2 = this.primaryImageView;
-            isFitMode = (primaryImageView2 != null && DisplayUtils.isTallScreen(primaryImageView2.getContext()) && !isWideScreen);
+            isFitMode = (primaryImageView2 != null && LayoutUtil.isTallScreen(primaryImageView2.getContext()) && !isWideScreen);
         }
         this.isFitMode = isFitMode;
         ThumbnailRenderer p;

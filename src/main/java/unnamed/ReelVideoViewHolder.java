@@ -139,11 +139,11 @@ public final class ReelVideoViewHolder extends ReelViewHolder {
                 DisposableGroup disposables = overlayController.disposables;
                 disposables.clear();
                 if (overlayController.config.useStreamSource()) {
-                    disposables.add(overlayController.progressTracker.stream.observe().subscribe(new OverlayProgressConsumer(overlayController), throwable -> RxErrors.logError((Throwable) throwable)));
+                    disposables.add(overlayController.progressTracker.stream.observe().subscribe(new OverlayProgressConsumer(overlayController), throwable -> ErrorLogger.log((Throwable) throwable)));
                 } else {
-                    disposables.add(overlayController.progressTracker.observeProgress().subscribe(new OverlayProgressConsumer(overlayController), throwable -> RxErrors.logError((Throwable) throwable)));
+                    disposables.add(overlayController.progressTracker.observeProgress().subscribe(new OverlayProgressConsumer(overlayController), throwable -> ErrorLogger.log((Throwable) throwable)));
                 }
-                disposables.add(overlayController.playbackController.getPlaybackState().events.subscribe(new OverlayEventConsumer(overlayController), throwable -> RxErrors.logError((Throwable) throwable)));
+                disposables.add(overlayController.playbackController.getPlaybackState().events.subscribe(new OverlayEventConsumer(overlayController), throwable -> ErrorLogger.log((Throwable) throwable)));
                 overlayController.progressTracker.start();
             }
         }

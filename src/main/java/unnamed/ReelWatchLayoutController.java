@@ -156,7 +156,7 @@ public final class ReelWatchLayoutController {
     /**
      * Requires an expanded panel and a current entry whose endpoint is not kind 5.
      */
-    public final boolean shouldShowOverlay(PlayerPanelState playerPanelState) {
+    public final boolean shouldShowOverlay(PlayerState2 playerPanelState) {
         if (!playerPanelState.isExpanded()) {
             return false;
         }

@@ -27,7 +27,7 @@ public final class ReelWatchPresenter implements ReelEndpointListener, ReelItemL
    public final ReelAdapter reelAdapter;
    public final ReelRenderer reelRenderer;
    public final ReelInteractionHandler reelInteractionHandler;
-   ListenableFuture hideUiCallbackFuture = DoneFuture.INSTANCE;
+   ListenableFuture hideUiCallbackFuture = CompletedFutures.NULL;
    public final DisposableGroup disposables = new DisposableGroup();
    private final List reelWatchListeners = new ArrayList();
    public ReelEndpointModel currentEndpoint = null;

@@ -9,9 +9,9 @@ import j$.util.Optional;
 public final class ReelWatchUnavailableRunnable implements Runnable {
     public final ReelWatchEndpoint errorRenderer;
     public final ReelWatchPresenter presenter;
-    public final CommandEndpoint renderer;
+    public final Command renderer;
 
-    public ReelWatchUnavailableRunnable(ReelWatchPresenter reelWatchPresenter, CommandEndpoint commandEndpoint, ReelWatchEndpoint reelWatchEndpoint) {
+    public ReelWatchUnavailableRunnable(ReelWatchPresenter reelWatchPresenter, Command commandEndpoint, ReelWatchEndpoint reelWatchEndpoint) {
         this.presenter = reelWatchPresenter;
         this.renderer = commandEndpoint;
         this.errorRenderer = reelWatchEndpoint;

@@ -27,7 +27,7 @@ public final class RemoteIdResolver implements Transform {
         ProgressorState progressorState = (ProgressorState) this.clientProvider.get();
         // The save runs in the background; the new id is returned without waiting for it to
         // complete.
-        FutureCallbacks.addCallback(progressorState.updateData(new RemoteIdSetter(bigInteger), InlineExecutor.INSTANCE), new ErrorLogCallback2());
+        FutureCallbacks.addCallback(progressorState.updateData(new RemoteIdSetter(bigInteger), DirectExecutor.INSTANCE), new ErrorLogCallback2());
         return bigInteger;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class RenderData
 {
-    public abstract BrowseContent getContent();
+    public abstract BrowseResponse getContent();
     
     public abstract BrowseResponseMetadata getState();
 }

@@ -27,8 +27,8 @@ public final class RenderTask implements Runnable {
         if (ar.pendingUpdates <= 0) {
             SinkState s = this.tick;
 
-            ar.segmentStartTime = DurationConversions.fromMicros(s.positionUs);
-            ar.renderTime = DurationConversions.fromMicros(s.renderedUs);
+            ar.segmentStartTime = DurationUtils.fromMicros(s.positionUs);
+            ar.renderTime = DurationUtils.fromMicros(s.renderedUs);
 
             boolean renderEnded = ar.renderEnded;
             ar.renderEnded = this.tick.ended;

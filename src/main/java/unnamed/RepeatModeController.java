@@ -16,9 +16,9 @@ public final class RepeatModeController {
 
     /**
      * Forwards each loop mode emission to the media session on the scheduler, and errors go to
-     * RxErrorHandler. The returned disposable is not kept.
+     * ErrorLogger. The returned disposable is not kept.
      */
     public final void start() {
-        ((LoopModeController)this.clientProvider.get()).loopModeObservable().observeOn(this.scheduler).subscribe((Consumer2)new LoopStateConsumer(this), error -> RxErrorHandler.onError((Throwable) error));
+        ((LoopModeController)this.clientProvider.get()).loopModeObservable().observeOn(this.scheduler).subscribe((Consumer2)new LoopStateConsumer(this), error -> ErrorLogger.log((Throwable) error));
     }
 }

@@ -50,7 +50,7 @@ final class ResolveUrlServiceListener implements ServiceListener {
     public final void onErrorResponse(ApiException error) {
         // Reports and logs the failure, then completes the result with FAILURE.
         String message = String.format("MediaServices onPlayFromSearch ResolveUrl failed: %s", error.getMessage());
-        ErrorReporter.report(ErrorLevel.ERROR, ErrorCategory.music, message);
+        ErrorLogger.log(ErrorLevel.ERROR, ErrorCategory.music, message);
         ((LogBuilder) ((LogBuilder) MusicMediaSessionPlayerController.LOGGER.atError().with(LoggingConstants.TAG, "MediaSessionPlayerCtlr")).withSourceLocation("com/google/android/apps/youtube/music/mediabrowser/MusicMediaSessionPlayerController$ResolveUrlServiceListener", "onErrorResponse", 1333, "MusicMediaSessionPlayerController.java")).log("%s", message);
         result.set(CommandResults.FAILURE);
     }

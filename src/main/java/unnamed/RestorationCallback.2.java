@@ -26,7 +26,7 @@ public final class RestorationCallback implements FutureCallback {
         PlayerControlsModel playerControlsModel = (PlayerControlsModel) obj;
         // When the store is stopped the model is dropped and the future is not cleared.
         if (modelStore.isStopped()) {
-            LogTagKey logTag = LoggingConstants.SITE;
+            belq logTag = LoggingConstants.SITE;
             return;
         }
         // A null result leaves the current controls unchanged.

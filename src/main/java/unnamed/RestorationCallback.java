@@ -34,7 +34,7 @@ public final class RestorationCallback implements FutureCallback {
         // this path returns without clearing restoreFuture.
         if (sessionGuard.isActive()) {
 
-            LogSite tag = LoggingConstants.TAG;
+            belq tag = LoggingConstants.TAG;
 
             return;
         }

@@ -15,7 +15,7 @@ public final class RestoreErrorCallback implements ResultCallback {
       Logger3.logThrowable("Error restoring project state from a snapshot", throwable);
       // Only a non-null throwable is reported; the log call runs either way.
       if (throwable != null) {
-         ErrorReporting.report(ErrorLevel.ERROR, ErrorCategory.main, "[Creation][Android][ImageEditor] Error restoring project state from a snapshot", throwable);
+         ErrorLogger.log(ErrorLevel.ERROR, ErrorCategory.main, "[Creation][Android][ImageEditor] Error restoring project state from a snapshot", throwable);
       }
 
       ImageEditorPresenter imageEditorPresenter = restoreListener.editor;

@@ -26,7 +26,7 @@ final class RetryDelayCoroutine extends CoroutineBase implements EventLogger4 {
    public final Object invokeSuspend(Object $result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       int label = this.label;
-      ResultChecks.throwOnFailure($result);
+      ResultKt.throwOnFailure($result);
       if (label == 0) {
          long delayMillis = this.delay.toMillis();
          this.label = 1;

@@ -187,7 +187,7 @@ public final class RootFragmentNavigator implements RootNavigation {
                Bundle bundle = playerRefs.arguments;
                playerRefs.arguments = null;
                if(savedState != null && components != null) {
-                  LoggingTag tags = LoggingConstants.ROOT_TAG;
+                  belq tags = LoggingConstants.ROOT_TAG;
                   ImmersiveFragment immersivefragment = ImmersiveFragment.newInstance(bundle);
                   immersivefragment.setInitialSavedState(savedState);
                   immersivefragment.components = (ReelComponentPair)components;

@@ -94,7 +94,7 @@ final class RootLoadCallback implements RequestListener {
       int i = beeh.d;
       loadChildrenResult.onChildrenLoaded(beiw.a);
     }
-    if (DeviceFeatures.isAutomotive((Context) service.context.fY())) {
+    if (DeviceUtils.isAutomotive((Context) service.context.fY())) {
       MediaClientInfo mediaClientInfo = loadChildrenResult.clientInfo;
       ((ReleasableHolder) service.releasableHolder.fY()).setText(mediaClientInfo.name);
     }
@@ -114,7 +114,7 @@ final class RootLoadCallback implements RequestListener {
     if (message == null) {
         message = "Lacking required capabilities.";
     }
-    ErrorReporter.report(ErrorSeverity.ERROR, ErrorCategory.music, message);
+    ErrorLogger.log(LogSeverity.ERROR, ErrorCategory.music, message);
     MediaBrowserServiceHelper mediaBrowserServiceHelper = service;
     Handler handler = (Handler) mediaBrowserServiceHelper.handler.fY();
     Runnable runnable = new PlaybackRefreshRunnable(this);
@@ -291,7 +291,7 @@ final class RootLoadCallback implements RequestListener {
       cabb cabb = mediaBrowserServiceHelper2.identityProvider;
       accountStateManager2.setAccountFlag(((IdentityProvider) cabb.fY()).getIdentity(), isAvailable);
       cabb cabb2 = mediaBrowserServiceHelper2.context;
-      if (DeviceFeatures.isAutomotive((Context) cabb2.fY()) || DeviceFeatures.isWearable((Context) cabb2.fY())) {
+      if (DeviceUtils.isAutomotive((Context) cabb2.fY()) || DeviceUtils.isWearable((Context) cabb2.fY())) {
         BrowseMetadataStore browseMetadataStore2 = (BrowseMetadataStore) 
             mediaBrowserServiceHelper2.browseMetadataStore.fY();
         

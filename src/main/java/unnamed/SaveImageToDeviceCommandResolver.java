@@ -77,7 +77,7 @@ public final class SaveImageToDeviceCommandResolver extends CommandResolver {
 			}
 		} catch (IOException | URISyntaxException e) {
 			((beku) ((beku) logger.b().i(bemh.a, "SaveImageToDeviceCmdRes")).k("com/google/android/apps/youtube/music/command/SaveImageToDeviceEndpointCommandResolver", "downloadImage", 235, "SaveImageToDeviceEndpointCommandResolver.java")).t("Failed to download image.");
-			ErrorReporter.report(ErrorSeverity.WARNING, ErrorCategory.SAVE_IMAGE, "SaveImageToDeviceCommandResolver: Unable to download the image", e);
+			ErrorLogger.log(LogSeverity.WARNING, ErrorCategory.SAVE_IMAGE, "SaveImageToDeviceCommandResolver: Unable to download the image", e);
 		} finally {
 			if (openConnection != null) {
 				openConnection.disconnect();

@@ -29,7 +29,7 @@ public final class SdkVersionChecker {
      * alphabetically, ignoring case; a known name counts as newer than any unknown one.
      */
     public static final boolean isCodenameAtLeast(String codename, String buildCodename) {
-        if (EqualityChecks.areEqual("REL", buildCodename)) {
+        if (Equality.areEqual("REL", buildCodename)) {
             return false;
         }
         Integer buildVersion = parsePreviewVersion(buildCodename);
@@ -81,7 +81,7 @@ public final class SdkVersionChecker {
     private static final Integer parsePreviewVersion(String codename) {
         Locale locale = Locale.ROOT;
         String upperCodename = codename.toUpperCase(locale);
-        if (EqualityChecks.areEqual(upperCodename, "BAKLAVA")) {
+        if (Equality.areEqual(upperCodename, "BAKLAVA")) {
             return 0;
         }
         return null;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.google.protos.youtube.api.innertube.SearchEndpointOuterClass;
 
 import java.util.Map;
 
@@ -21,7 +20,7 @@ public final class SearchEndpointCommandResolver extends CommandResolver {
 
 	@Override
 	public final void resolve(Command command, Map map) {
-		GeneratedExtension checkIsLite = GeneratedMessageLite.checkIsLite(SearchEndpointOuterClass.searchEndpoint);
+		GeneratedExtension checkIsLite = GeneratedMessageLite.checkIsLite(SearchEndpoint.searchEndpoint);
 		command.b(checkIsLite);
 		// The endpoint extension must be present before the search handler runs.
 		bdxp.a(command.j.o(checkIsLite.d));

@@ -21,7 +21,6 @@ import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protos.youtube.api.innertube.FeedbackEndpointOuterClass;
 import com.google.protos.youtube.api.innertube.MusicTwoRowItemRendererOuterClass;
-import com.google.protos.youtube.api.innertube.SearchEndpointOuterClass;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -140,7 +139,7 @@ public final class SearchInputFragment extends SearchInputFragmentBase implement
 
     public final String getSearchEndpointQuery() {
         return searchCommand != null
-                ? ((SearchEndpoint) searchCommand.getExtension(SearchEndpointOuterClass.searchEndpoint)).originalQuery
+                ? ((SearchEndpoint) searchCommand.getExtension(SearchEndpoint.searchEndpoint)).originalQuery
                 : "";
     }
 
@@ -391,10 +390,10 @@ public final class SearchInputFragment extends SearchInputFragmentBase implement
             commandBuilder = (CommandBuilder) c.toBuilder();
             // An empty originalQuery on the clicked command is filled from the fragment's own
             // search command, so the original query carries over.
-            if (((SearchEndpoint) c.getExtension(SearchEndpointOuterClass.searchEndpoint)).originalQuery.isEmpty()
+            if (((SearchEndpoint) c.getExtension(SearchEndpoint.searchEndpoint)).originalQuery.isEmpty()
                     && !getSearchEndpointQuery().isEmpty()) {
                 SearchEndpointBuilder endpointBuilder = (SearchEndpointBuilder)
-                        ((SearchEndpoint) commandBuilder.getExtension(SearchEndpointOuterClass.searchEndpoint)).toBuilder();
+                        ((SearchEndpoint) commandBuilder.getExtension(SearchEndpoint.searchEndpoint)).toBuilder();
                 String originalQuery = getSearchEndpointQuery();
                 endpointBuilder.copyOnWrite();
                 SearchEndpoint instance = (SearchEndpoint) endpointBuilder.instance;
@@ -406,7 +405,7 @@ public final class SearchInputFragment extends SearchInputFragmentBase implement
                 instance.bits |= 8;
                 instance.originalQuery = originalQuery;
                 SearchEndpoint endpoint = (SearchEndpoint) endpointBuilder.build();
-                commandBuilder.setExtension(SearchEndpointOuterClass.searchEndpoint, endpoint);
+                commandBuilder.setExtension(SearchEndpoint.searchEndpoint, endpoint);
             }
         } else if (searchCommand != null) {
             commandBuilder = (CommandBuilder) searchCommand.toBuilder();
@@ -433,7 +432,7 @@ public final class SearchInputFragment extends SearchInputFragmentBase implement
         }
 
         SearchEndpointBuilder queryBuilder = (SearchEndpointBuilder)
-                ((SearchEndpoint) commandBuilder.getExtension(SearchEndpointOuterClass.searchEndpoint)).toBuilder();
+                ((SearchEndpoint) commandBuilder.getExtension(SearchEndpoint.searchEndpoint)).toBuilder();
         queryBuilder.copyOnWrite();
         SearchEndpoint queryInstance = (SearchEndpoint) queryBuilder.instance;
         // A null query throws here, after the keyboard was already hidden.
@@ -441,7 +440,7 @@ public final class SearchInputFragment extends SearchInputFragmentBase implement
         queryInstance.bits |= 1;
         queryInstance.query = query;
         SearchEndpoint queryEndpoint = (SearchEndpoint) queryBuilder.build();
-        commandBuilder.setExtension(SearchEndpointOuterClass.searchEndpoint, queryEndpoint);
+        commandBuilder.setExtension(SearchEndpoint.searchEndpoint, queryEndpoint);
 
         updatedSearch.setCommand((Command) commandBuilder.build());
         updatedSearch.setCatalog(searchCatalog);
@@ -791,7 +790,7 @@ public final class SearchInputFragment extends SearchInputFragmentBase implement
         subscription = connectivityMonitor.connectivityChanges().observeOn(mainScheduler)
                 .subscribe(
                         connected -> setVoiceButtonEnabled((Boolean) connected),
-                        error -> ErrorReporter.report((Throwable) error)
+                        error -> ErrorLogger.log((Throwable) error)
                 );
 
         // The current state is applied at once, since the stream may only report later changes.

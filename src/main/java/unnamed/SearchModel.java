@@ -3,7 +3,6 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.protos.youtube.api.innertube.SearchEndpointOuterClass;
 
 import j$.util.Collection$_EL;
 
@@ -30,7 +29,7 @@ public final class SearchModel extends BaseModel implements Parcelable {
     public final SearchEndpointMessage extractSearchEndpoint(SearchModel model) {
         NavigationCommand navigation = model.endpoint;
         if (navigation != null) {
-            GeneratedExtension searchEndpoint = GeneratedMessageLite.checkIsLite(SearchEndpointOuterClass.searchEndpoint);
+            GeneratedExtension searchEndpoint = GeneratedMessageLite.checkIsLite(SearchEndpoint.searchEndpoint);
             navigation.verifyExtension(searchEndpoint);
             Object obj = navigation.extensions.getField(searchEndpoint.descriptor);
             return (SearchEndpointMessage) (obj == null ? searchEndpoint.defaultValue : searchEndpoint.convertValue(obj));

@@ -28,7 +28,7 @@ final class SearchResponseListener implements RequestListener {
     if (message == null) {
         message = "Lacking required capabilities.";
     }
-    ErrorReporter.report(ErrorSeverity.ERROR, ErrorCategory.music, message);
+    ErrorLogger.log(LogSeverity.ERROR, ErrorCategory.music, message);
     MediaClientInfo clientInfo = searchResult.clientInfo;
     MediaBrowserServiceHelper mediaBrowserServiceHelper = service;
     DebugLogger debugLogger = (DebugLogger) mediaBrowserServiceHelper.debugLogger.fY();

@@ -26,7 +26,6 @@ import com.google.android.apps.youtube.music.ui.tabs.TabbedView;
 import com.google.android.material.tabs.TabLayout;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protos.youtube.api.innertube.SearchEndpointOuterClass;
 import com.google.protos.youtube.api.innertube.SectionListRendererOuterClass;
 
 import j$.time.Duration;
@@ -221,7 +220,7 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
 
         defaultTab = key;
         Command endpoint = model.command;
-        GeneratedExtension descriptor = GeneratedMessageLite.checkIsLite(SearchEndpointOuterClass.searchEndpoint);
+        GeneratedExtension descriptor = GeneratedMessageLite.checkIsLite(SearchEndpoint.searchEndpoint);
         endpoint.verifyExtension(descriptor);
         Object value = endpoint.extensions.getField(descriptor.fieldDescriptor);
         searchQuery = ((SearchEndpoint) (value == null ? descriptor.defaultValue : descriptor.fromFieldValue(value))).query;
@@ -236,7 +235,7 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
 
       restoredState = null;
       Command endpoint = model.command;
-      GeneratedExtension descriptor = GeneratedMessageLite.checkIsLite(SearchEndpointOuterClass.searchEndpoint);
+      GeneratedExtension descriptor = GeneratedMessageLite.checkIsLite(SearchEndpoint.searchEndpoint);
       endpoint.verifyExtension(descriptor);
       Object value = endpoint.extensions.getField(descriptor.fieldDescriptor);
       searchQuery = ((SearchEndpoint) (value == null ? descriptor.defaultValue : descriptor.fromFieldValue(value))).query;
@@ -254,7 +253,7 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
       if (!networkMonitor.isOfflineOnly()) {
         SearchRequest req = searchService.newRequest();
         Command command = searchModel.command;
-        GeneratedExtension e2 = GeneratedMessageLite.checkIsLite(SearchEndpointOuterClass.searchEndpoint);
+        GeneratedExtension e2 = GeneratedMessageLite.checkIsLite(SearchEndpoint.searchEndpoint);
         command.verifyExtension(e2);
         Object endpointValue = command.extensions.getField(e2.fieldDescriptor);
         SearchEndpoint searchEndpoint = (SearchEndpoint)
@@ -303,7 +302,7 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
         }
         logEvent("sr_s");
         Command endpoint2 = searchModel.command;
-        GeneratedExtension descriptor2 = GeneratedMessageLite.checkIsLite(SearchEndpointOuterClass.searchEndpoint);
+        GeneratedExtension descriptor2 = GeneratedMessageLite.checkIsLite(SearchEndpoint.searchEndpoint);
 
         endpoint2.verifyExtension(descriptor2);
         Object endpointValue2 = endpoint2.extensions.getField(descriptor2.fieldDescriptor);
@@ -586,12 +585,12 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
       command.bitField |= 1;
       command.clickTrackingParams = token;
       ExtendableMessage inner = startCommand;
-      GeneratedExtension c = GeneratedMessageLite.checkIsLite(SearchEndpointOuterClass.searchEndpoint);
+      GeneratedExtension c = GeneratedMessageLite.checkIsLite(SearchEndpoint.searchEndpoint);
       inner.verifyExtension(c);
       Object value = inner.extensions.getField(c.fieldDescriptor);
       String spellingCorrectedToken = ((SearchEndpoint)
           (value == null ? c.defaultValue : c.fromFieldValue(value))).params;
-      GeneratedExtension searchEndpointExtension = SearchEndpointOuterClass.searchEndpoint;
+      GeneratedExtension searchEndpointExtension = SearchEndpoint.searchEndpoint;
       SearchEndpointBuilder searchRequestBuilder = (SearchEndpointBuilder) ((SearchEndpoint) builder
           .getExtension(searchEndpointExtension))
           .toBuilder();
@@ -953,7 +952,7 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
             if (TextUtils.isEmpty(model.errorMessage)) {
               Resources resources = getActivity().getResources();
               Command command = model.command;
-              GeneratedExtension descriptor = GeneratedMessageLite.checkIsLite(SearchEndpointOuterClass.searchEndpoint);
+              GeneratedExtension descriptor = GeneratedMessageLite.checkIsLite(SearchEndpoint.searchEndpoint);
               command.verifyExtension(descriptor);
               Object value = command.extensions.getField(descriptor.fieldDescriptor);
               model.errorMessage = resources.getString(2132019166,
@@ -1607,7 +1606,7 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
             }
           }
           SearchEndpointBuilder endpointBuilder = (SearchEndpointBuilder) ((SearchEndpoint)
-              inputCommand.getExtension(SearchEndpointOuterClass.searchEndpoint)).toBuilder();
+              inputCommand.getExtension(SearchEndpoint.searchEndpoint)).toBuilder();
           endpointBuilder.copyOnWrite();
           SearchEndpoint endpoint = (SearchEndpoint) endpointBuilder.instance;
           topResult.getClass();
@@ -1615,7 +1614,7 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
           endpoint.query = topResult;
           SearchEndpoint updatedEndpoint = (SearchEndpoint) endpointBuilder.build();
           inputCommand.setExtension(
-              SearchEndpointOuterClass.searchEndpoint, updatedEndpoint);
+              SearchEndpoint.searchEndpoint, updatedEndpoint);
           searchModel.setCommand((Command) inputCommand.build());
           searchModel.setSelectedTab(defaultTab);
           searchModel.searchboxStats = params;
@@ -1737,7 +1736,7 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
 
     SubscriptionHandle searchSubscription = this.searchSubscription;
     if (searchSubscription != null) {
-      ReferenceCleaner.dispose((AtomicReference) searchSubscription);
+      DisposableHelper.dispose((AtomicReference) searchSubscription);
     }
     super.onDestroyView();
   }
@@ -1760,7 +1759,7 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
     super.onPause();
     SubscriptionHandle pauseSubscription = this.pauseSubscription;
     if (pauseSubscription != null) {
-      DisposalUtils.dispose((AtomicReference) pauseSubscription);
+      DisposableHelper.dispose((AtomicReference) pauseSubscription);
     }
   }
 

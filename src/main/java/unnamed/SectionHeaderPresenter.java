@@ -176,7 +176,7 @@ public final class SectionHeaderPresenter implements Presenter2
             if (iconData == null) iconData = IconData.defaultInstance;
             IconType iconType = IconType.forNumber(iconData.iconType);
             if (iconType == null) iconType = IconType.UNKNOWN;
-            Drawable icon = DrawableLoader.getDrawable(context, iconResolver.resolve(iconType));
+            Drawable icon = DrawableResources.getDrawable(context, iconResolver.resolve(iconType));
             icon.setTint(context.getColor(R.color.ytm_color_secondary));
             ViewUtils.setCompoundDrawables(titleView, icon, null);
             titleView.setVisibility(View.VISIBLE);

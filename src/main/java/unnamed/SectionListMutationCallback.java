@@ -30,7 +30,7 @@ final class SectionListMutationCallback implements SectionCallback {
         }
         // Empty or null responses fall through here without touching the controller, so the list
         // stays as it was.
-        LogSite logSite = LoggingConstants.SITE;
+        belq logSite = LoggingConstants.SITE;
     }
 
     @Override // unnamed.SectionCallback

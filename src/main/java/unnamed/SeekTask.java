@@ -35,8 +35,8 @@ public final class SeekTask implements Runnable {
                ClipConfig segmentConfiguration = (ClipConfig)segment.clip;
                Duration endTime = segment.offset.plus(segment.duration);
                // Each segment covers the half-open range [offset, offset + duration).
-               if (DurationComparisons.isAtMost(segment.offset, seekTimeDurationOffset)
-                  && DurationComparisons.isGreaterThan(endTime, seekTimeDurationOffset)) {
+               if (DurationUtils.isAtMost(segment.offset, seekTimeDurationOffset)
+                  && DurationUtils.isGreaterThan(endTime, seekTimeDurationOffset)) {
                   seek = Pair.create(
                      i,
                      (long)(seekTimeDurationOffset.minus(segment.offset).toMillis()

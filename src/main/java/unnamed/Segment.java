@@ -91,11 +91,11 @@ public abstract class Segment implements Cloneable, Serializable, TimedItem {
      * Truncated to microseconds so start and end times stay aligned.
      */
     public final void setStartTime(Duration startTime) {
-        this.startTime = DurationUtil.truncateToMicros(startTime);
+        this.startTime = DurationUtils.truncateToMicros(startTime);
     }
 
     public final void setSourceDuration(Duration sourceDuration) {
-        this.sourceDuration = DurationUtil.truncateToMicros(sourceDuration);
+        this.sourceDuration = DurationUtils.truncateToMicros(sourceDuration);
     }
 
     /**

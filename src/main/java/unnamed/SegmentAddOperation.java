@@ -75,7 +75,7 @@ public final class SegmentAddOperation implements MutationFactory {
               Collection$_EL.stream(input.segments)
                   .filter(new MinZIndexPredicate(finalIndex))
                   .map(new ZIndexIncrementer())
-                  .collect(Collectors2.TO_IMMUTABLE_LIST));
+                  .collect(CollectCollectors.TO_IMMUTABLE_LIST));
     }
 
     final CaptureRequestMessageBuilder segmentBuilder =
@@ -114,7 +114,7 @@ public final class SegmentAddOperation implements MutationFactory {
             (ImmutableList)
                 Collection$_EL.stream(pathBuilder.build())
                     .map(new DirectoryFileFunction(options))
-                    .collect(Collectors2.TO_IMMUTABLE_LIST))
+                    .collect(CollectCollectors.TO_IMMUTABLE_LIST))
         .allMatch(new ReadableFilePredicate())) {
       return false;
     }

@@ -19,9 +19,9 @@ public final class SegmentGroup extends Cue {
   private SegmentGroup(SegmentGroup clip) {
     super(clip);
     elements = (ImmutableList) Collection$_EL.stream(clip.elements).map(new ItemCopier())
-        .collect(CollectorsSupport.TO_LIST);
+        .collect(CollectCollectors.TO_IMMUTABLE_LIST);
     children = (ImmutableList) Collection$_EL.stream(clip.children).map(new ItemCopier())
-        .collect(CollectorsSupport.TO_LIST);
+        .collect(CollectCollectors.TO_IMMUTABLE_LIST);
   }
 
   @Override

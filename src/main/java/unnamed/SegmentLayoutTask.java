@@ -61,13 +61,13 @@ public final class SegmentLayoutTask implements Task {
                 Duration otherStart = other.startTime;
                 // The fixed list follows the sort order by start, so the first fixed segment
                 // starting at or after this end stops the scan.
-                if (DurationComparisons.isAtMost(segment.getEndTime(), otherStart)) {
+                if (DurationUtils.isAtMost(segment.getEndTime(), otherStart)) {
                     break;
                 }
                 Duration end = segment.getEndTime();
-                if (DurationComparisons.isLessThan(other.startTime, end)) {
+                if (DurationUtils.isLessThan(other.startTime, end)) {
                     Duration otherEnd = other.getEndTime();
-                    if (DurationComparisons.isLessThan(segment.startTime, otherEnd)) {
+                    if (DurationUtils.isLessThan(segment.startTime, otherEnd)) {
                         int zIndex = segment.zIndex;
                         int otherZIndex = other.zIndex;
                         // Above an overlapping fixed segment, the lower bound rises past it. Below
@@ -106,7 +106,7 @@ public final class SegmentLayoutTask implements Task {
                 Segment segment = (GraphicalSegment) groupIterator.next();
                 // A group ends at the first segment starting at or after the group's end. While
                 // layerEnd is zero, nothing stops the scan.
-                if (DurationComparisons.isAtLeast(segment.startTime, layerEnd) && !((Duration) layerEnd).isZero()) {
+                if (DurationUtils.isAtLeast(segment.startTime, layerEnd) && !((Duration) layerEnd).isZero()) {
                     break;
                 }
                 Range range = (Range) zRanges.get(segment);
@@ -115,7 +115,7 @@ public final class SegmentLayoutTask implements Task {
                 if (allowed.j(range)) {
                     group.h(segment);
                     allowed = allowed.e(range);
-                    layerEnd = ComparableMath.max(layerEnd, segment.getEndTime());
+                    layerEnd = ComparableUtils.max(layerEnd, segment.getEndTime());
                 }
             }
             ImmutableList members = group.g();

@@ -71,7 +71,7 @@ public final class SegmentPlayer implements AutoCloseable, PlayerListener, Recov
                     .minus(second.startTime));
             effectiveFadeDuration = effectiveFadeDuration.dividedBy(2L);
         }
-        return Math.max(DurationConverter.convert(effectiveFadeDuration), 20000L);
+        return Math.max(DurationUtils.convert(effectiveFadeDuration), 20000L);
     }
 
     public SegmentPlayer(PlayerParams params) {
@@ -496,7 +496,7 @@ public final class SegmentPlayer implements AutoCloseable, PlayerListener, Recov
             Preconditions2.k(fadeInDuration >= 0, "Fade in duration is negative.");
             fadeVolume.fadeIn = new TimeInterval(0, fadeInDuration);
         }
-        var sourceEnd = DurationConverter.convert(config.sourceDuration);
+        var sourceEnd = DurationUtils.convert(config.sourceDuration);
         Preconditions2.k(fadeOutDuration >= 0, "Fade out duration is negative.");
         // fadeOut is replaced before outChanged is computed, so the comparison is made against the
         // new interval.

@@ -17,6 +17,6 @@ public final class SegmentSummarizer implements Function {
         segment.enabled,
         (ImmutableList) Collection$_EL.stream(segment.getEffects())
             .map(new EffectSummarizer())
-            .collect(CollectorsSupport.TO_LIST));
+            .collect(CollectCollectors.TO_IMMUTABLE_LIST));
   }
 }

@@ -192,7 +192,7 @@ final class SegmentVideoRenderer extends VideoRendererBase {
       // without a new frame, an error is logged once and the timer is cleared.
       if (this.frameStartTime.isPresent()) {
          Duration timeSinceFrameStart = Duration.between((Temporal)this.frameStartTime.get(), Instant.now());
-         if (DurationComparisons.isLessThan(FRAME_TIMEOUT, timeSinceFrameStart)) {
+         if (DurationUtils.isLessThan(FRAME_TIMEOUT, timeSinceFrameStart)) {
             this.frameStartTime = Optional.empty();
             LogMessage message = new LogMessage(LOG, LogLevel.SEVERE);
             message.prepare();

@@ -75,7 +75,7 @@ public final class SelectableIconButtonPresenter extends BasePresenter {
     public final void unbind(RendererOptions rendererOptions) {
         // Ends the state subscription made in onPresent so an unbound view stops receiving
         // selection updates.
-        ReferenceCleaner.dispose((AtomicReference) this.subscription);
+        DisposableHelper.dispose((AtomicReference) this.subscription);
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class SelectionHolder {
         new Mapper(1)
     ).ah(
         new SelectionListener(this),
-        error -> RxErrors.report((Throwable) error)
+        error -> ErrorLogger.log((Throwable) error)
     );
 
     talker.reloadEvents()
@@ -25,7 +25,7 @@ public final class SelectionHolder {
         )
         .ah(
             new ReloadListener(this),
-            error -> RxErrors.report((Throwable) error)
+            error -> ErrorLogger.log((Throwable) error)
         );
   }
 

@@ -22,6 +22,6 @@ public final class SendRequestCallback implements ErrorAwareCallback {
     public final void onFailure(Throwable error) {
         likeStateManager.updateStatus(requestName, LikeUtils.computeNewStatus(likeRequest, dislikeRequest));
         String message = error.getMessage() == null ? String.valueOf(dislikeRequest.name()).concat(" request not sent.") : error.getMessage();
-        ClientErrorLogger.log(ErrorLevel.WARNING, ErrorCategory.music, message);
+        ErrorLogger.log(ErrorLevel.WARNING, ErrorCategory.music, message);
     }
 }

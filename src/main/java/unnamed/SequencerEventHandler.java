@@ -25,13 +25,13 @@ public final class SequencerEventHandler {
     @HandlesEvent
     public void handleSequencerStageEvent(SequencerStageEvent event) {
         if (event != null) {
-            SequencerStage stage = event.stage;
-            if (stage != null && stage.isAtLeast(SequencerStage.VIDEO_WATCH_LOADED)) {
+            VideoStage stage = event.stage;
+            if (stage != null && stage.isAtLeast(VideoStage.VIDEO_WATCH_LOADED)) {
                 PlayerResponse response = event.playerResponse;
                 LikeData likeData = LikeDataExtractor.fromResponse(response);
                 if (likeData == null) {
                     LikeStateManager manager = this.likeState;
-                    if (DeviceUtil.isAutomotive(manager.context)) {
+                    if (DeviceUtils.isAutomotive(manager.context)) {
                         String videoId;
                         if (response != null) {
                             videoId = response.videoId;

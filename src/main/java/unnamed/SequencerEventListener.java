@@ -17,9 +17,9 @@ public final class SequencerEventListener implements Consumer2 {
     @Override
     public final void accept(Object arg) {
         SequencerEvent event3 = (SequencerEvent) arg;
-        SequencerState seqState = event3.state;
+        VideoStage seqState = event3.state;
         // NEW clears the title and subtitle so the previous video's text is not shown.
-        if (seqState == SequencerState.NEW) {
+        if (seqState == VideoStage.NEW) {
 			WatchFragment fragment = holder.fragment;
 			fragment.watchContainerView.setTitle("");
 			fragment.watchContainerView.setSubtitle("");
@@ -35,7 +35,7 @@ public final class SequencerEventListener implements Consumer2 {
         }
         // From playback-loaded onward the queue is refreshed; the latency mark is only set when a
         // request exists.
-        if (seqState.isAtLeast(SequencerState.VIDEO_PLAYBACK_LOADED)) {
+        if (seqState.isAtLeast(VideoStage.VIDEO_PLAYBACK_LOADED)) {
             if (mediaRequest != null) {
                 LatencyEventHandler handler = this.holder.fragment.latencyTracker.handler;
                 if (handler != null) {
@@ -46,7 +46,7 @@ public final class SequencerEventListener implements Consumer2 {
             fragment.updateQueueState(fragment.libraryState.getQueueState());
         }
         // Watch-loaded also refreshes the queue, so it runs twice for that state.
-        if (seqState == SequencerState.VIDEO_WATCH_LOADED) {
+        if (seqState == VideoStage.VIDEO_WATCH_LOADED) {
             WatchResponse response = event3.response;
             if (response != null) {
                 WatchFragment fragment = this.holder.fragment;

@@ -48,13 +48,13 @@ final class SessionCollector extends SuspendLambda implements Function2 {
             channel = this.savedChannel;
             manager = this.savedManager;
             try {
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
             } catch (Throwable th) {
                 ChannelUtils.close((ReceiveChannel) channel, th);
                 throw th;
             }
         } else {
-            ResultUtils.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             SessionManager owner = this.sessionManager;
             ChannelImpl channelImpl = new ChannelImpl();
             channel = channelImpl;

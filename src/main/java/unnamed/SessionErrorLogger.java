@@ -8,10 +8,10 @@ public final class SessionErrorLogger implements LogFunction {
     public final void log(Object messageArg, Object errorArg) {
         String message = (String) messageArg;
         if (errorArg == null) {
-            LogReporter.warning(Severity.WARNING, Category.uncategorized, message);
+            LogReporter.warning(LogSeverity.WARNING, Category.uncategorized, message);
             return;
         }
         Throwable throwable = (Throwable) errorArg;
-        LogReporter.error(Severity.WARNING, Category.uncategorized, message, throwable);
+        LogReporter.error(LogSeverity.WARNING, Category.uncategorized, message, throwable);
     }
 }

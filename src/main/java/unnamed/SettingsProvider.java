@@ -1,5 +1,7 @@
 package unnamed;
 
+import j$.util.Optional;
+
 /**
  * Provides settings.
  */
@@ -12,6 +14,6 @@ public interface SettingsProvider {
   ReadOnlyList getSettings();
 
   /** Returns the config values. */
-  ConfigOverrides getConfig();
+  Optional getConfig();
 
 }

@@ -82,7 +82,7 @@ public final class ShareEntityCommand extends CommandResolver {
         shareType--;
         if (shareType != 1) {
             if (shareType != 2) {
-                LogMetadataKey logSite = LoggingConstants.LOG_SITE;
+                belq logSite = LoggingConstants.LOG_SITE;
                 return;
             }
             // Flag 16 means a share command is present; without it nothing is shared.
@@ -92,7 +92,7 @@ public final class ShareEntityCommand extends CommandResolver {
                 commandSink.dispatchWithArgs(command == null ? CommandContext.defaultInstance : command, map);
                 return;
             }
-            LogMetadataKey logSite = LoggingConstants.LOG_SITE;
+            belq logSite = LoggingConstants.LOG_SITE;
             return;
         }
         // The panel needs a HostActivity for its fragment manager; other activities share nothing.
@@ -108,6 +108,6 @@ public final class ShareEntityCommand extends CommandResolver {
             sharePanelFragment.show(hostActivity.getSupportFragmentManager(), "UnifiedSharePanelFragment");
             return;
         }
-        LogMetadataKey logSite = LoggingConstants.LOG_SITE;
+        belq logSite = LoggingConstants.LOG_SITE;
     }
 }

@@ -10,7 +10,7 @@ public final class ShelfItem extends ExtendableMessage implements MessageLiteOrB
     public static final ShelfItem defaultInstance;
     private static volatile Parser parser;
     public int bits;
-    public CommandEndpoint endpoint;
+    public Command endpoint;
     public Message2 icon;
 
     private ShelfItem() {

@@ -23,6 +23,6 @@ public final class ShortsCreationErrorHandler implements ErrorAwareCallback {
     String str = "[ShortsCreation][Android][GetShortsCreation]Failed to make GetShortsCreation request: ";
     String message = t.getMessage();
     // A null message shows as the text "null".
-    ErrorReporter.report(LogSeverity.ERROR, LogCategory.reels, str.concat(String.valueOf(message)));
+    ErrorLogger.log(LogSeverity.ERROR, LogCategory.reels, str.concat(String.valueOf(message)));
   }
 }

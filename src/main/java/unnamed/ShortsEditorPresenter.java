@@ -133,12 +133,12 @@ public final class ShortsEditorPresenter implements PlayerStateListener, EditorE
         if (throwable == null) {
             Logger2.error(msg);
             String tag = "[ShortsCreation][Android][Edit] ".concat(msg);
-            ErrorReporter.report(ReportSeverity.ERROR, ReportCategory.creation, tag);
+            ErrorLogger.log(ReportSeverity.ERROR, ReportCategory.creation, tag);
             return;
         }
         Logger2.errorWithCause(msg, throwable);
         String tag = "[ShortsCreation][Android][Edit] ".concat(msg);
-        ErrorReporter.reportWithCause(ReportSeverity.ERROR, ReportCategory.creation, tag, throwable);
+        ErrorLogger.log(ReportSeverity.ERROR, ReportCategory.creation, tag, throwable);
     }
 
     @Override
@@ -153,7 +153,7 @@ public final class ShortsEditorPresenter implements PlayerStateListener, EditorE
 
     @Override
     public final void onError(Exception e) {
-        ErrorReporter.reportWithCause(ReportSeverity.ERROR, ReportCategory.media, "[ShortsCreation][Android][Edit]Player error in edit fragment", e);
+        ErrorLogger.log(ReportSeverity.ERROR, ReportCategory.media, "[ShortsCreation][Android][Edit]Player error in edit fragment", e);
         Logger2.errorWithCause("ShortsEVM: Player error ", e);
         ShortsPlayerView playerView = this.playerView;
         if (playerView != null) {
@@ -265,14 +265,14 @@ public final class ShortsEditorPresenter implements PlayerStateListener, EditorE
         if (progressSubscription != null) {
             // Note the mismatch: this method clears progressSubscription, and
             // cancelLoadSubscription below clears playbackSubscription.
-            ReferenceCleaner.dispose((AtomicReference)progressSubscription);
+            DisposableHelper.dispose((AtomicReference)progressSubscription);
             this.progressSubscription = null;
         }
     }
 
     public final void cancelLoadSubscription() {
         if (playbackSubscription != null) {
-            ReferenceCleaner.dispose((AtomicReference)playbackSubscription);
+            DisposableHelper.dispose((AtomicReference)playbackSubscription);
             playbackSubscription = null;
         }
     }
@@ -281,7 +281,7 @@ public final class ShortsEditorPresenter implements PlayerStateListener, EditorE
         // Calls off the UI thread are reported but not blocked.
         if (!ThreadUtils.isMainThread()) {
             Logger2.errorTagged("ShortsEVM: ", "not calling loadVideo from UI thread!");
-            ErrorReporter.report(ReportSeverity.ERROR, ReportCategory.media, "[ShortsCreation][Android][Edit]not calling loadVideo from UI thread!");
+            ErrorLogger.log(ReportSeverity.ERROR, ReportCategory.media, "[ShortsCreation][Android][Edit]not calling loadVideo from UI thread!");
         }
         // Does nothing until both a video URI and a duration are known. Music, when present, must
         // also have an audio source.

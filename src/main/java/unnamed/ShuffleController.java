@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.security.SecureRandom;
+
 /**
  * Keeps the shuffle mode of the music queue and turns it on and off. Turning it on shuffles the
  * queue (on the server when the queue can, on the device otherwise); turning it off restores the
@@ -12,16 +14,16 @@ import android.os.Looper;
 public final class ShuffleController {
     /** The shuffle mode; the queue sets it to all when a response comes shuffled. */
     public final BooleanSubject d = BooleanSubject.createDefault(ShuffleMode.SHUFFLE_OFF);
-    public final QueueRepository playlistSource;
+    public final AccountConfig playlistSource;
     /** Follows the first section of the queue, to offer shuffle only where there is something to shuffle. */
     public final ReferenceListListener listener;
     private final cabb queueSource;
 
     public ShuffleController(
         cabb queueSource,
-        QueueRepository playlistSource,
+        AccountConfig playlistSource,
         PlaybackSettings settings,
-        ShuffleRandom random
+        SecureRandom random
     ) {
         this.queueSource = queueSource;
         this.playlistSource = playlistSource;

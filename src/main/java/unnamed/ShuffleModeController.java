@@ -22,6 +22,6 @@ public final class ShuffleModeController {
     public final void start() {
         ShuffleController shuffleController = (ShuffleController)this.clientProvider.get();
         Observable2 shuffleModes = shuffleController.shuffleModeObservable();
-        shuffleModes.observeOn(this.scheduler).subscribe(new ShuffleStateConsumer(this), error -> RxErrorHandler.onError((Throwable) error));
+        shuffleModes.observeOn(this.scheduler).subscribe(new ShuffleStateConsumer(this), error -> ErrorLogger.log((Throwable) error));
     }
 }

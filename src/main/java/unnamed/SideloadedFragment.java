@@ -58,7 +58,7 @@ public class SideloadedFragment extends MusicBrowseFragment {
           FutureListeners.addListeners(
               FutureChains.transform(loader.repository.loadAlbum(uri), new AlbumPageMapper(loader), loader.transformExecutor),
               loader.callbackExecutor, new AlbumSuccessCallback(callback), new AlbumFailureCallback(callback),
-              SameThreadExecutor.INSTANCE);
+              DirectExecutor.INSTANCE);
           return;
 
         case 3:
@@ -66,14 +66,14 @@ public class SideloadedFragment extends MusicBrowseFragment {
           FutureListeners.addListeners(
               FutureChains.transform(loader.repository.loadPlaylist(uri), new PlaylistPageMapper(loader), loader.transformExecutor),
               loader.callbackExecutor, new PlaylistSuccessCallback(callback), new PlaylistFailureCallback(callback),
-              SameThreadExecutor.INSTANCE);
+              DirectExecutor.INSTANCE);
           return;
 
         case 4:
           FutureListeners.addListeners(
               FutureChains.transform(loader.repository.loadArtist(uri), new ArtistPageMapper(loader), loader.transformExecutor),
               loader.callbackExecutor, new ArtistSuccessCallback(callback), new ArtistFailureCallback(callback),
-              SameThreadExecutor.INSTANCE);
+              DirectExecutor.INSTANCE);
           return;
 
         // Unmatched URIs still go through the callback executor, so the callback always runs on

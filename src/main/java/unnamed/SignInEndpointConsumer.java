@@ -12,13 +12,13 @@ public final class SignInEndpointConsumer implements Consumer {
     }
 
     /**
-     * The Optional holds only CommandEndpoint values, so the cast holds; the endpoint is passed
+     * The Optional holds only Command values, so the cast holds; the endpoint is passed
      * straight to the fragment's handler.
      */
     @Override
     public final void accept(Object obj) {
         SignInFragment fragment = this.fragment;
-        CommandEndpoint endpoint = (CommandEndpoint) obj;
+        Command endpoint = (Command) obj;
         fragment.endpointHandler.handle(endpoint);
     }
 

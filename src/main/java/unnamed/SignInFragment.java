@@ -249,7 +249,7 @@ public final class SignInFragment extends HiltFragmentBase
 
         SignInSession session = this.signInSession;
 
-        Optional<CommandEndpoint> endpointWrapperOptional = Optional.empty();
+        Optional<Command> endpointWrapperOptional = Optional.empty();
 
         // A pending account id is consumed once: it is cleared before dispatch, so recreating the
         // view does not sign in again.
@@ -265,10 +265,10 @@ public final class SignInFragment extends HiltFragmentBase
 
             SignInEndpoint signInEndpoint = (SignInEndpoint) builder.build();
 
-            CommandEndpointBuilder wrapper = (CommandEndpointBuilder) CommandEndpoint.DEFAULT_INSTANCE.createBuilder();
+            CommandBuilder wrapper = (CommandBuilder) Command.DEFAULT_INSTANCE.createBuilder();
             wrapper.e(SignInEndpointOuterClass.signInEndpoint, signInEndpoint);
 
-            CommandEndpoint endpointWrapper = (CommandEndpoint) wrapper.build();
+            Command endpointWrapper = (Command) wrapper.build();
 
             session.pendingAccountId = Optional.empty();
             endpointWrapperOptional = Optional.of(endpointWrapper);

@@ -82,8 +82,8 @@ public final class SingleFrameProcessor extends FrameProcessor {
                 .flatMap(s -> s.getLatestTimestamp())
                 .orElse(Duration.ofMillis(Integer.MAX_VALUE));
         return this.currentFrame != null &&
-                DurationComparisons.isAtMost(this.currentFrame.getTimestampAsDuration(), timestamp) &&
-                DurationComparisons.isGreaterThan(sinkTimestamp, timestamp);
+                DurationUtils.isAtMost(this.currentFrame.getTimestampAsDuration(), timestamp) &&
+                DurationUtils.isGreaterThan(sinkTimestamp, timestamp);
     }
 
     @Override
@@ -92,7 +92,7 @@ public final class SingleFrameProcessor extends FrameProcessor {
                 .flatMap(s -> s.getLatestTimestamp());
         // Once the requested time reaches the sink's latest timestamp, the held frame is dropped
         // and WAIT is returned.
-        if (sinkTime.isPresent() && DurationComparisons.isAtMost(sinkTime.get(), timestamp)) {
+        if (sinkTime.isPresent() && DurationUtils.isAtMost(sinkTime.get(), timestamp)) {
             setFrame(null);
         }
         return currentFrame == null ? FrameResult.WAIT : new FrameResult(currentFrame);

@@ -43,7 +43,7 @@ public final class SingleSelectMenuBuilder {
      * stored minus one.
      */
     public final SingleSelectMenu buildMenu(List items, String title, int selectedIndex) {
-        ImmutableList menuItems = (ImmutableList) Collection$_EL.stream(items).map(new MenuItemMapper(this, items)).collect(CollectorsHelper.collector);
+        ImmutableList menuItems = (ImmutableList) Collection$_EL.stream(items).map(new MenuItemMapper(this, items)).collect(CollectCollectors.TO_IMMUTABLE_LIST);
         ModeStateBuilder closeButton = (ModeStateBuilder) ModeState.defaultInstance.createBuilder();
         GeneratedExtension buttonRenderer = ButtonRendererOuterClass.buttonRenderer;
         ButtonRendererBuilder button = (ButtonRendererBuilder) ButtonRenderer.defaultInstance.createBuilder();
@@ -70,21 +70,21 @@ public final class SingleSelectMenuBuilder {
         buttonRenderer3.icon = iconData2;
         buttonRenderer3.bitField0 |= 4;
         AccessibilityDataBuilder accessibility = (AccessibilityDataBuilder) AccessibilityData.defaultInstance.createBuilder();
-        TextBuilder label = (TextBuilder) Text.defaultInstance.createBuilder();
+        AccessibilityLabelBuilder label = (AccessibilityLabelBuilder) AccessibilityLabel.defaultInstance.createBuilder();
         // The close label is read from a string resource and becomes the button's accessibility
         // text.
         String closeLabel = this.context.getString(2132017204);
         label.copyOnWrite();
-        Text text = (Text) label.instance;
+        AccessibilityLabel text = (AccessibilityLabel) label.instance;
         closeLabel.getClass();
-        text.bits |= 2;
+        text.bitField0 |= 2;
         text.label = closeLabel;
         accessibility.copyOnWrite();
         AccessibilityData accessibilityData = (AccessibilityData) accessibility.instance;
-        Text text2 = (Text) label.build();
+        AccessibilityLabel text2 = (AccessibilityLabel) label.build();
         text2.getClass();
-        accessibilityData.text = text2;
-        accessibilityData.bits |= 1;
+        accessibilityData.label = text2;
+        accessibilityData.bitField0 |= 1;
         button.copyOnWrite();
         ButtonRenderer buttonRenderer4 = (ButtonRenderer) button.instance;
         AccessibilityData accessibilityData2 = (AccessibilityData) accessibility.build();

@@ -93,7 +93,7 @@ public final class SingleTrackDownloadConsumer implements Consumer {
               controller.timeoutProvider);
         }
         try {
-          ReferenceCleaner.clean((AtomicReference) controller.actionResultFactory.create(request).blockingGet());
+          DisposableHelper.dispose((AtomicReference) controller.actionResultFactory.create(request).blockingGet());
           // The budget is charged only after the request completes without an ActionException.
           remaining[0] -= size;
           set.add(key);

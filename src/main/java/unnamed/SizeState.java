@@ -10,6 +10,6 @@ public final class SizeState extends StatsBase {
      * The name is only checked for null, not stored.
      */
     public SizeState(String str) {
-        ArgumentChecks.checkNotNull(str);
+        Checks.checkNotNull(str);
     }
 }

@@ -27,7 +27,7 @@ public final class SkipNextAction implements NotificationAction {
 
     @Override
     public final Optional2 getVisualElement() {
-        return EmptyOptional.EMPTY;
+        return AbsentResult.INSTANCE;
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class SkipPreviousAction implements NotificationAction {
 
     @Override
     public final Optional2 getVisualElement() {
-        return EmptyOptional.EMPTY;
+        return AbsentResult.INSTANCE;
     }
 
     @Override

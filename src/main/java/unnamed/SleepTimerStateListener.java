@@ -18,7 +18,7 @@ public final class SleepTimerStateListener implements Consumer2 {
         // state change.
         if (disposable != null && !disposable.isDisposed()) {
             StreamHandle disposable2 = statusFragment.tickSubscription;
-            ReferenceCleaner.dispose((AtomicReference) disposable2);
+            DisposableHelper.dispose((AtomicReference) disposable2);
         }
         // Ordinal 0 closes the sheet and ordinals 1 and 2 restart the countdown. Any other ordinal
         // only stops it. Reordering SleepTimerStatus changes this mapping.

@@ -175,7 +175,7 @@ public final class SleepTimerStatusFragment extends BaseStatusFragment {
         // The tick stream writes into remainingText, so it is stopped together with the view.
         StreamHandle disposable = tickSubscription;
         if (disposable != null && !disposable.isDisposed()) {
-            ReferenceCleaner.dispose((AtomicReference) tickSubscription);
+            DisposableHelper.dispose((AtomicReference) tickSubscription);
         }
         super.onDestroyView();
     }
@@ -186,7 +186,7 @@ public final class SleepTimerStatusFragment extends BaseStatusFragment {
         // Subscribes on every start, and onStop disposes the subscription, so at most one exists
         // while started. Results arrive on mainScheduler because the listeners touch views.
         stateSubscription = sleepTimerState.observe().observeOn(mainScheduler).subscribe(new SleepTimerStateListener(this), throwable -> {
-            RxErrors.report((Throwable) throwable);
+            ErrorLogger.log((Throwable) throwable);
         });
     }
 
@@ -204,12 +204,12 @@ public final class SleepTimerStatusFragment extends BaseStatusFragment {
         // The old stream is disposed before it is replaced, so only one ticker writes the text.
         if (disposable != null && !disposable.isDisposed()) {
             StreamHandle disposable2 = tickSubscription;
-            ReferenceCleaner.dispose((AtomicReference) disposable2);
+            DisposableHelper.dispose((AtomicReference) disposable2);
         }
         // With an initial delay of 0 the first tick fires at once, then once a second. Ticks are
         // produced on tickScheduler and handled on mainScheduler.
         tickSubscription = EventStream.interval(0L, 1L, TimeUnit.SECONDS, tickScheduler).observeOn(mainScheduler).subscribe(new SleepTimerTickListener(this), throwable -> {
-            RxErrors.report((Throwable) throwable);
+            ErrorLogger.log((Throwable) throwable);
         });
     }
 

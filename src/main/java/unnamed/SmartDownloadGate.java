@@ -61,27 +61,27 @@ public final class SmartDownloadGate implements ValueTransform {
             controller.decisionLogger.logOutcome(2);
             return false;
         } else if (!feedbackTokensEmpty) {
-            LoggingDestination destination = LoggingConstants.defaultDestination;
+            belq destination = LoggingConstants.defaultDestination;
             controller.decisionLogger.logBlockedOutcome(2, 2);
             return false;
         } else if (!userInitiated && batteryLevel < 0.2f && !batteryPluggedIn) {
-            LoggingDestination destination = LoggingConstants.defaultDestination;
+            belq destination = LoggingConstants.defaultDestination;
             controller.decisionLogger.logBlockedOutcome(2, 5);
             return false;
         } else if (!userInitiated && ((PlayerController) controller.playerProvider.provide()).isEnded()) {
-            LoggingDestination destination = LoggingConstants.defaultDestination;
+            belq destination = LoggingConstants.defaultDestination;
             controller.decisionLogger.logBlockedOutcome(2, 7);
             return false;
-        } else if (!userInitiated && inForegroundOrPlayingMixtape && !ConnectivityChecks.isOnUnmeteredNetwork(context) && !ConnectivityChecks.isOnWifi(context)) {
-            LoggingDestination destination = LoggingConstants.defaultDestination;
+        } else if (!userInitiated && inForegroundOrPlayingMixtape && !DeviceUtils.isNetworkUnmetered(context) && !DeviceUtils.isOnWifi(context)) {
+            belq destination = LoggingConstants.defaultDestination;
             controller.decisionLogger.logBlockedOutcome(2, 7);
             return false;
         } else if (userInitiated ? offlineSettings.allowsUserInitiatedDownload() : offlineSettings.allowsBackgroundDownload()) {
-            LoggingDestination destination = LoggingConstants.defaultDestination;
+            belq destination = LoggingConstants.defaultDestination;
             controller.decisionLogger.logOutcome(2);
             return true;
         } else {
-            LoggingDestination destination = LoggingConstants.defaultDestination;
+            belq destination = LoggingConstants.defaultDestination;
             controller.decisionLogger.logBlockedOutcome(2, 4);
             return false;
         }

@@ -20,8 +20,8 @@ public final class SnapshotCompareErrorHandler implements ResultCallback {
         Throwable exception = (Throwable)o;
         Logger3.e("Error comparing snapshot", exception);
         if (exception != null) {
-            ErrorReporter.report(
-                    Severity.ERROR,
+            ErrorLogger.log(
+                    LogSeverity.ERROR,
                     Category.main,
                     "[Creation][Android][ImageEditor] Error comparing snapshot",
                     exception);

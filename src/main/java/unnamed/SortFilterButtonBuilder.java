@@ -13,9 +13,9 @@ public abstract class SortFilterButtonBuilder {
 
     public abstract void setSelected(boolean selected);
 
-    public abstract void setSubtitle(Text subtitle);
+    public abstract void setSubtitle(FormattedText subtitle);
 
-    public abstract void setTitle(Text title);
+    public abstract void setTitle(FormattedText title);
 
     public final SortFilterButtonState build() {
         String name = getName();

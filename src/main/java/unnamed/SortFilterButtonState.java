@@ -10,9 +10,9 @@ public abstract class SortFilterButtonState {
 
     public abstract String getLabel();
 
-    public abstract Text getSubtitle();
+    public abstract FormattedText getSubtitle();
 
-    public abstract Text getTitle();
+    public abstract FormattedText getTitle();
 
     public abstract boolean isSelected();
 }

@@ -18,7 +18,7 @@ public final class SourceUriUpdater implements CompositionTransform {
 
   @Override
   public LoadedMediaComposition apply(LoadedMediaComposition composition) {
-    Duration d = DurationConverter.toDuration(duration);
+    Duration d = DurationUtils.toDuration(duration);
     // Ensures the class is initialized.
     int utilsInit = MediaCompositionUtils.INIT_TRIGGER;
     // Bit 0 is the source URI presence bit; without it the composition is returned unchanged.
@@ -45,7 +45,7 @@ public final class SourceUriUpdater implements CompositionTransform {
     instance.presenceBits = i;
     instance.sourceUri = d2;
     // The duration is converted back from the Duration form before it is stored.
-    ProtoDuration d3 = DurationConverter.fromDuration(d);
+    ProtoDuration d3 = DurationUtils.fromDuration(d);
     builder.copyOnWrite();
     LoadedMediaComposition instance2 = (LoadedMediaComposition) builder.instance;
     d3.getClass();

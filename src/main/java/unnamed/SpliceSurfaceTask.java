@@ -47,7 +47,7 @@ public final class SpliceSurfaceTask implements Runnable {
         SwitchingVideoRenderer switchingRenderer = surfaceManager.manager;
         if (switchingRenderer != null) {
           if (!primarySurfaceSet) {
-            ErrorLogger4.error("CODEC_SPLICE", "ERROR: failed to set primary surface");
+            Logger2.error("CODEC_SPLICE", "ERROR: failed to set primary surface");
           }
 
           if (switchingRenderer.splicing) {

@@ -19,11 +19,11 @@ public final class StateChangeConsumer implements Consumer2 {
         boolean active;
         AutoplayState autoplayState = this.state;
         SequencerStageEvent event = (SequencerStageEvent) obj;
-        SequencerStage stage = event.stage;
+        VideoStage stage = event.stage;
         // NEW arms the state so the next VIDEO_WATCH_LOADED is applied.
-        if (stage == SequencerStage.NEW) {
+        if (stage == VideoStage.NEW) {
             active = true;
-        } else if (stage == SequencerStage.VIDEO_WATCH_LOADED) {
+        } else if (stage == VideoStage.VIDEO_WATCH_LOADED) {
             Optional toggleState = WatchResponses.findAutoplayState(event.response);
             // Ignored unless armed and the response carries a toggle; the state then stays armed.
             if (!autoplayState.active || !toggleState.isPresent()) {

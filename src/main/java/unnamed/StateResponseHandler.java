@@ -17,13 +17,13 @@ public final class StateResponseHandler implements ResultCallback {
         int previousState = listController.loadState;
         listController.loadState = 1;
         
-        ElementWrapper elementWrapper = response.message.contents;
+        BrowseContents elementWrapper = response.proto.contents;
         if (elementWrapper == null) {
-            elementWrapper = ElementWrapper.DEFAULT_INSTANCE;
+            elementWrapper = BrowseContents.DEFAULT_INSTANCE;
         }
         // Content of any other renderer case falls back to the default config rather than failing.
-        GroupConfig config = elementWrapper.rendererCase == 121288100
-                ? (GroupConfig) elementWrapper.renderer
+        GroupConfig config = elementWrapper.contentCase == 121288100
+                ? (GroupConfig) elementWrapper.content
                 : GroupConfig.DEFAULT_INSTANCE;
         
         listController.setRenderer(config);

@@ -20,7 +20,7 @@ public final class SubscriptionFactory {
         ((component.getFlags().clock.getLong(45624289L, 0L) & 1L) != 0L
                 ? playbackStatusEvents.filter(new PartialDownloadEndPredicate())
                 : playbackStatusEvents)
-            .subscribe(new PartialDownloadEndListener(this), error -> ErrorReporter.report((Throwable) error));
+            .subscribe(new PartialDownloadEndListener(this), error -> ErrorLogger.log((Throwable) error));
     PlaybackPresenter playbackPresenter = presenter;
     // Subscribed with subscribeNext and no error handler, like the position stream.
     PictureInPictureModeListener pictureInPictureListener = new PictureInPictureModeListener(playbackPresenter);
@@ -32,28 +32,28 @@ public final class SubscriptionFactory {
       component.getPlayerEvents().statusStream
           .compose(StreamOps.scopedTo(component.getDataSource(), 8192L))
           .compose(new ModeTransformer(1))
-          .subscribe(new PlaybackStateListener(this), error -> ErrorReporter.report((Throwable) error)),
+          .subscribe(new PlaybackStateListener(this), error -> ErrorLogger.log((Throwable) error)),
       partialDownloadEndSubscription,
       component.getPlayerEvents().timingStream
           .compose(StreamOps.scopedTo(component.getDataSource(), 8192L))
           .compose(new ModeTransformer(1))
-          .subscribe(new PlaybackTimingListener(this), error -> ErrorReporter.report((Throwable) error)),
+          .subscribe(new PlaybackTimingListener(this), error -> ErrorLogger.log((Throwable) error)),
       component.getPlayerEvents().sourceStream
           .compose(StreamOps.scopedTo(component.getDataSource(), 8192L))
           .compose(new ModeTransformer(1))
-          .subscribe(new MediaSourceListener(this), error -> ErrorReporter.report((Throwable) error)),
+          .subscribe(new MediaSourceListener(this), error -> ErrorLogger.log((Throwable) error)),
       component.getPlayerEvents().statusEventStream
           .compose(StreamOps.scopedTo(component.getDataSource(), 8192L))
           .compose(new ModeTransformer(1))
-          .subscribe(new PlaybackStatusListener(this), error -> ErrorReporter.report((Throwable) error)),
+          .subscribe(new PlaybackStatusListener(this), error -> ErrorLogger.log((Throwable) error)),
       component.getPlaybackSettings().screenModeStream()
           .compose(StreamOps.scopedTo(component.getDataSource(), 8192L))
           .compose(new ModeTransformer(0))
-          .subscribe(new ScreenModeListener(this), error -> ErrorReporter.report((Throwable) error)),
+          .subscribe(new ScreenModeListener(this), error -> ErrorLogger.log((Throwable) error)),
       component.getReadyStream()
           .compose(StreamOps.scopedTo(component.getDataSource(), 8192L))
           .compose(new ModeTransformer(1))
-          .subscribe(new ReadyListener(this), error -> ErrorReporter.report((Throwable) error)),
+          .subscribe(new ReadyListener(this), error -> ErrorLogger.log((Throwable) error)),
       component.getPlaybackPositionEvents().switchMap(new ContentMapper())
           .subscribeNext(new PlaybackPositionListener(this)),
       pictureInPictureSubscription,
@@ -64,7 +64,7 @@ public final class SubscriptionFactory {
               component.getPlaybackEventStream().mapWithNullFirst(new PairWithNullFirstMapper()))
           .distinctBy(new SecondOfPairMapper())
           .compose(new ModeTransformer(1))
-          .subscribe(new PlaybackEventHandler(this), error -> ErrorReporter.report((Throwable) error))
+          .subscribe(new PlaybackEventHandler(this), error -> ErrorLogger.log((Throwable) error))
     };
   }
 }

@@ -22,13 +22,13 @@ public final class SubtitleEventBinder implements SubtitleComponent {
                                 source -> ((SecondaryEventSource) source).subtitleTrackAvailability())
                         .compose(StreamScoping.scoped(c.streamScope(), 1048576L)).compose(new DispatchTransformer(1)).subscribe(
                                 event -> handleSubtitleTracksAvailabilityEvent((SubtitleAvailabilityEvent) event),
-                                error -> ErrorReporter.report((Throwable) error)
+                                error -> ErrorLogger.log((Throwable) error)
                         ),
                 c.select(source -> ((PrimaryEventSource) source).subtitleEvents(),
                                 source -> ((SecondaryEventSource) source).subtitleTrackChanges())
                         .compose(StreamScoping.scoped(c.streamScope(), 1048576L)).compose(new DispatchTransformer(1)).subscribe(
                                 event -> handleSubtitleTrackChangedEvent((SubtitleTrackChangedEvent) event),
-                                error -> ErrorReporter.report((Throwable) error)
+                                error -> ErrorLogger.log((Throwable) error)
                         )
         };
     }

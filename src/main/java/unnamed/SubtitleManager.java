@@ -183,23 +183,23 @@ public final class SubtitleManager implements CaptionStyleListener, LifecycleAwa
             builder.addAll(Arrays.asList(new StreamHandle[]{
                     playbackComponent.events().stageUpdates.compose(StreamScoping.scoped(playbackComponent.streamScope(), 524288L))
                             .compose(new DispatchTransformer(1))
-                            .subscribe(new StageEventConsumer(this), error -> ErrorReporter.report((Throwable) error)),
+                            .subscribe(new StageEventConsumer(this), error -> ErrorLogger.log((Throwable) error)),
                     playbackComponent.events().videoTimes.compose(StreamScoping.scoped(playbackComponent.streamScope(), 524288L))
                             .compose(new DispatchTransformer(1))
-                            .subscribe(event -> handleVideoTimeEvent((VideoTimeEvent) event), error -> ErrorReporter.report((Throwable) error)),
+                            .subscribe(event -> handleVideoTimeEvent((VideoTimeEvent) event), error -> ErrorLogger.log((Throwable) error)),
                     playbackComponent.playerGeometry().changes().compose(StreamScoping.scoped(playbackComponent.streamScope(), 524288L))
                             .compose(new DispatchTransformer(0))
-                            .subscribe(event -> handlePlayerGeometryEvent((GeometryEvent) event), error -> ErrorReporter.report((Throwable) error)),
+                            .subscribe(event -> handlePlayerGeometryEvent((GeometryEvent) event), error -> ErrorLogger.log((Throwable) error)),
                     playbackComponent.select(source -> ((PrimaryEventSource) source).subtitleEvents(),
                                     source -> ((SecondaryEventSource) source).subtitleTrackChanges())
                             .compose(StreamScoping.scoped(playbackComponent.streamScope(), 524288L)).compose(new DispatchTransformer(1))
                             .subscribe(event -> handleSubtitleTrackChangedEvent((SubtitleTrackChangedEvent) event),
-                                    error -> ErrorReporter.report((Throwable) error)),
+                                    error -> ErrorLogger.log((Throwable) error)),
                     playbackComponent.events().resets.subscribe(new FlaggedResetConsumer(this)),
                     playbackComponent.select(source -> ((PrimaryEventSource) source).playbackEvents(),
                                     source -> ((SecondaryEventSource) source).sourceChanges())
                             .compose(StreamScoping.scoped(playbackComponent.streamScope(), 524288L)).compose(new DispatchTransformer(1))
-                            .subscribe(new SourceChangeConsumer(this), error -> ErrorReporter.report((Throwable) error))}));
+                            .subscribe(new SourceChangeConsumer(this), error -> ErrorLogger.log((Throwable) error))}));
         } else {
             Observable2 stageStream = playbackComponent.events().videoStages
                     .compose(StreamScoping.scoped(playbackComponent.streamScope(), 524288L)).compose(new DispatchTransformer(1));
@@ -208,27 +208,27 @@ public final class SubtitleManager implements CaptionStyleListener, LifecycleAwa
                 stageStream = stageStream.filter(new PlaybackStateFilter());
             }
             builder.addAll(Arrays.asList(new StreamHandle[]{
-                    stageStream.subscribe(event -> handleVideoStageEvent((VideoStageEvent) event), error -> ErrorReporter.report((Throwable) error)),
+                    stageStream.subscribe(event -> handleVideoStageEvent((VideoStageEvent) event), error -> ErrorLogger.log((Throwable) error)),
                     playbackComponent.events().videoTimes.compose(StreamScoping.scoped(playbackComponent.streamScope(), 524288L))
                             .compose(new DispatchTransformer(1))
-                            .subscribe(event -> handleVideoTimeEvent((VideoTimeEvent) event), error -> ErrorReporter.report((Throwable) error)),
+                            .subscribe(event -> handleVideoTimeEvent((VideoTimeEvent) event), error -> ErrorLogger.log((Throwable) error)),
                     playbackComponent.playerGeometry().changes().compose(StreamScoping.scoped(playbackComponent.streamScope(), 524288L))
                             .compose(new DispatchTransformer(0))
-                            .subscribe(event -> handlePlayerGeometryEvent((GeometryEvent) event), error -> ErrorReporter.report((Throwable) error)),
+                            .subscribe(event -> handlePlayerGeometryEvent((GeometryEvent) event), error -> ErrorLogger.log((Throwable) error)),
                     playbackComponent.select(source -> ((PrimaryEventSource) source).subtitleEvents(),
                                     source -> ((SecondaryEventSource) source).subtitleTrackChanges())
                             .compose(StreamScoping.scoped(playbackComponent.streamScope(), 524288L)).compose(new DispatchTransformer(1))
                             .subscribe(event -> handleSubtitleTrackChangedEvent((SubtitleTrackChangedEvent) event),
-                                    error -> ErrorReporter.report((Throwable) error)),
+                                    error -> ErrorLogger.log((Throwable) error)),
                     playbackComponent.events().resets.subscribe(new ResetOnEventConsumer(this)),
                     playbackComponent.select(source -> ((PrimaryEventSource) source).playbackEvents(),
                                     source -> ((SecondaryEventSource) source).sourceChanges())
                             .compose(StreamScoping.scoped(playbackComponent.streamScope(), 524288L)).compose(new DispatchTransformer(1))
-                            .subscribe(new SourceChangeConsumer(this), error -> ErrorReporter.report((Throwable) error))}));
+                            .subscribe(new SourceChangeConsumer(this), error -> ErrorLogger.log((Throwable) error))}));
         }
         if (playbackComponent.playerConfig().clearsOnSeek()) {
             builder.add(seekClearStream(playbackComponent).subscribe(new SeekClearBufferConsumer(this),
-                    error -> ErrorReporter.report((Throwable) error)));
+                    error -> ErrorLogger.log((Throwable) error)));
         }
         if (playbackComponent.playerConfig().bindsTrackStream()) {
             bindTrackStream(playbackComponent, builder);

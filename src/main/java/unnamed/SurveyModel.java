@@ -12,9 +12,9 @@ final class SurveyModel extends AbstractSurveyModel {
     public final CharSequence question;
     private final int displayTime;
     private final int displayDelaySec;
-    public final CommandEndpoint dismissalEndpoint;
+    public final Command dismissalEndpoint;
 
-    public SurveyModel(int type, SingleOptionSurvey singleOptionSurvey, CheckboxSurvey checkboxSurvey, FeedbackEndpointHandler responseListener, CharSequence question, int displayTime, int displayDelaySec, CommandEndpoint endpoint) {
+    public SurveyModel(int type, SingleOptionSurvey singleOptionSurvey, CheckboxSurvey checkboxSurvey, FeedbackEndpointHandler responseListener, CharSequence question, int displayTime, int displayDelaySec, Command endpoint) {
         this.type = type;
         this.singleOptionSurvey = singleOptionSurvey;
         this.checkboxSurvey = checkboxSurvey;
@@ -31,7 +31,7 @@ final class SurveyModel extends AbstractSurveyModel {
     }
 
     @Override
-    public final CommandEndpoint getDismissalEndpoint() {
+    public final Command getDismissalEndpoint() {
         return this.dismissalEndpoint;
     }
 
@@ -165,7 +165,7 @@ final class SurveyModel extends AbstractSurveyModel {
         // Printed as one less than the stored value, so a stored 3 shows as "2".
         String displayTimeText = Integer.toString(this.displayTime - 1);
         int delaySec = this.displayDelaySec;
-        CommandEndpoint dismissal = this.dismissalEndpoint;
+        Command dismissal = this.dismissalEndpoint;
         return "SurveyModel{counterfactual=false, surveyType=" + surveyType + ", singleOptionSurvey=" + singleOption + ", checkboxSurvey=" + checkbox + ", responseListener=" + listener + ", question=" + questionText + ", displayTime=" + displayTimeText + ", displayDelaySec=" + delaySec + ", dismissalEndpoint=" + dismissal + ", cpn=null" + "}";
     }
 }

@@ -4,7 +4,7 @@ final class SurveyModelBuilder extends AbstractSurveyModelBuilder {
     public SingleOptionSurvey singleOptionSurvey;
     public CheckboxSurvey checkboxSurvey;
     public int displayDelaySec;
-    public CommandEndpoint dismissalEndpoint;
+    public Command dismissalEndpoint;
     public CharSequence question;
     public FeedbackEndpointHandler responseListener;
     public int displayTime;

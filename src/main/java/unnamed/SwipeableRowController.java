@@ -748,9 +748,9 @@ public final class SwipeableRowController extends BasePresenter implements Swipe
     }
     BadgeBinder.bindBadges(data.badges, badgeContainer, rendererOptions, boundContext);
 
-    AccessibilityText accessibility = data.accessibility;
+    AccessibilityData accessibility = data.accessibility;
     BadgeBinder.setContentDescriptionFrom(
-        contentView, accessibility == null ? AccessibilityText.defaultInstance : accessibility);
+        contentView, accessibility == null ? AccessibilityData.defaultInstance : accessibility);
 
     ModeState menu = data.menu;
     MenuRenderer menuRenderer = (MenuRenderer) RendererUtils.findExtension(

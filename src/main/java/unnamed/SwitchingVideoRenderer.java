@@ -154,7 +154,7 @@ public final class SwitchingVideoRenderer extends MediaCodecRenderer {
                         super.handleMessage(1, this.secondarySurface);
                         return;
                     } else {
-                        ErrorLogger4.logWarning("CODEC_SPLICE", "MediaCodec needs a surface but we don't have a secondary surface for it!");
+                        Logger2.logWarning("CODEC_SPLICE", "MediaCodec needs a surface but we don't have a secondary surface for it!");
                         return;
                     }
                 }
@@ -165,7 +165,7 @@ public final class SwitchingVideoRenderer extends MediaCodecRenderer {
                     handleMessageInternal(1, this.secondarySurface);
                     return;
                 } else {
-                    ErrorLogger4.logWarning("CODEC_SPLICE", "dav1d needs a surface but we don't have a secondary surface for it!");
+                    Logger2.logWarning("CODEC_SPLICE", "dav1d needs a surface but we don't have a secondary surface for it!");
                     return;
                 }
             }
@@ -238,7 +238,7 @@ public final class SwitchingVideoRenderer extends MediaCodecRenderer {
             try {
                 enableInternal();
             } catch (RendererException e) {
-                ErrorLogger4.logError("SwitchingVideoRenderer", "enable MediaCodec error", e);
+                Logger2.error("SwitchingVideoRenderer", "enable MediaCodec error", e);
                 throw e;
             }
         } else {
@@ -256,7 +256,7 @@ public final class SwitchingVideoRenderer extends MediaCodecRenderer {
         try {
             super.onEnabled(true, true);
         } catch (RendererException e) {
-            ErrorLogger4.logError("SwitchingVideoRenderer", "enable MediaCodec error", e);
+            Logger2.error("SwitchingVideoRenderer", "enable MediaCodec error", e);
             throw e;
         }
 
@@ -352,7 +352,7 @@ public final class SwitchingVideoRenderer extends MediaCodecRenderer {
                         } else if (result == C.RESULT_BUFFER_READ) {
                             // With format-only reads, a buffer result can only be end-of-stream,
                             // which ends both input and output before any format is seen.
-                            Assertions.checkState(noDataInputBuffer.isEndOfStream());
+                            Checks.checkState(noDataInputBuffer.isEndOfStream());
 
                             inputEnded = true;
                             outputEnded = true;
@@ -375,7 +375,7 @@ public final class SwitchingVideoRenderer extends MediaCodecRenderer {
                                 boolean processedOutputBuffer = true;
 
                                 if (outputBuffer == null) {
-                                    Assertions.checkNotNull(decoder);
+                                    Checks.checkNotNull(decoder);
                                     outputBuffer = decoder.dequeueOutputBuffer();
 
                                     if (outputBuffer == null) {
@@ -425,7 +425,7 @@ public final class SwitchingVideoRenderer extends MediaCodecRenderer {
                                         outputStreamStartUs = positionUs;
                                     }
 
-                                    Assertions.checkNotNull(outputBuffer);
+                                    Checks.checkNotNull(outputBuffer);
                                     long bufferTimeUs = outputBuffer.timeUs;
                                     long earlyUs = bufferTimeUs - positionUs;
 
@@ -497,7 +497,7 @@ public final class SwitchingVideoRenderer extends MediaCodecRenderer {
                                                 // Otherwise the loop stops and the frame is kept for
                                                 // a later call.
                                                 if (earlyUs < (spliceActive ? 40000 : 30000)) {
-                                                    renderOutputBuffer(outputBuffer, presentationUs, Assertions.checkNotNull(outputFormat));
+                                                    renderOutputBuffer(outputBuffer, presentationUs, Checks.checkNotNull(outputFormat));
                                                 } else {
                                                     processedOutputBuffer = false;
                                                 }
@@ -508,7 +508,7 @@ public final class SwitchingVideoRenderer extends MediaCodecRenderer {
                                     }
 
                                     if (processedOutputBuffer) {
-                                        Assertions.checkNotNull(outputBuffer);
+                                        Checks.checkNotNull(outputBuffer);
                                         long outputTimeUs = outputBuffer.timeUs;
                                         onProcessedOutputBuffer(outputTimeUs);
                                         outputBuffer = null;
@@ -542,7 +542,7 @@ public final class SwitchingVideoRenderer extends MediaCodecRenderer {
                                     }
                                 }
 
-                                Assertions.checkNotNull(inputBuffer);
+                                Checks.checkNotNull(inputBuffer);
 
                                 // State 1 queues one end-of-stream buffer to drain the decoder,
                                 // then moves to state 2 until that buffer comes out of the
@@ -550,7 +550,7 @@ public final class SwitchingVideoRenderer extends MediaCodecRenderer {
                                 if (decoderState == 1) {
                                     inputBuffer.setFlags(C.BUFFER_FLAG_END_OF_STREAM);
 
-                                    Assertions.checkNotNull(decoder);
+                                    Checks.checkNotNull(decoder);
                                     decoder.queueInputBuffer(inputBuffer);
 
                                     inputBuffer = null;
@@ -564,7 +564,7 @@ public final class SwitchingVideoRenderer extends MediaCodecRenderer {
                                     if (lastQueuedTimeUs != 0) {
                                         inputBuffer.setFlags(C.BUFFER_FLAG_END_OF_STREAM);
 
-                                        Assertions.checkNotNull(decoder);
+                                        Checks.checkNotNull(decoder);
                                         decoder.queueInputBuffer(inputBuffer);
 
                                         inputBuffer = null;
@@ -590,7 +590,7 @@ public final class SwitchingVideoRenderer extends MediaCodecRenderer {
                                             if (inputBuffer.isEndOfStream()) {
                                                 inputEnded = true;
 
-                                                Assertions.checkNotNull(decoder);
+                                                Checks.checkNotNull(decoder);
                                                 decoder.queueInputBuffer(inputBuffer);
 
                                                 inputBuffer = null;
@@ -600,7 +600,7 @@ public final class SwitchingVideoRenderer extends MediaCodecRenderer {
                                                 // The new format is keyed by the timestamp of its
                                                 // first buffer, so output picks it up at the
                                                 // matching frame.
-                                                formatQueue.add(inputBufferTimeUs, Assertions.checkNotNull(inputFormat));
+                                                formatQueue.add(inputBufferTimeUs, Checks.checkNotNull(inputFormat));
                                                 outputFormat = inputFormat;
 
                                                 inputFormatChanged = false;
@@ -614,7 +614,7 @@ public final class SwitchingVideoRenderer extends MediaCodecRenderer {
                                             inputBuffer.format = inputFormat;
                                             onQueueInputBufferDone(inputBuffer);
 
-                                            Assertions.checkNotNull(decoder);
+                                            Checks.checkNotNull(decoder);
                                             decoder.queueInputBuffer(inputBuffer);
 
                                             pendingInputCount += 1;
@@ -630,7 +630,7 @@ public final class SwitchingVideoRenderer extends MediaCodecRenderer {
                                 }
                             }
                         } catch (DecoderException e) {
-                            ErrorLogger4.logError("SwitchingVideoRenderer", "Video codec error", e);
+                            Logger2.error("SwitchingVideoRenderer", "Video codec error", e);
                             eventDispatcher.videoCodecError(e);
                             throw createRendererException(e, inputFormat, PlaybackException.ERROR_CODE_DECODING_FAILED);
                         }
@@ -864,7 +864,7 @@ public final class SwitchingVideoRenderer extends MediaCodecRenderer {
                 try {
                     enableInternal();
                 } catch (RendererException e) {
-                    ErrorLogger4.logError("CODEC_SPLICE", "enable media codec error during codec splice: ", e);
+                    Logger2.error("CODEC_SPLICE", "enable media codec error during codec splice: ", e);
                 }
 
                 disableInternal();
@@ -943,7 +943,7 @@ public final class SwitchingVideoRenderer extends MediaCodecRenderer {
             try {
                 enableRenderer();
             } catch (RendererException e) {
-                ErrorLogger4.logWarning("SwitchingVideoRenderer", "Error trying to perform onEnabled from setTrackRendererType:" + e.toString());
+                Logger2.logWarning("SwitchingVideoRenderer", "Error trying to perform onEnabled from setTrackRendererType:" + e.toString());
             }
         }
 
@@ -977,7 +977,7 @@ public final class SwitchingVideoRenderer extends MediaCodecRenderer {
                     try {
                         super.setOutputSurface(surface1);
                     } catch (Exception unusedException) {
-                        ErrorLogger4.logWarning("SwitchingVideoRenderer", "couldn't set primary surface on mediacodec in setTrackRendererType");
+                        Logger2.logWarning("SwitchingVideoRenderer", "couldn't set primary surface on mediacodec in setTrackRendererType");
                     }
                 }
             }
@@ -1020,7 +1020,7 @@ public final class SwitchingVideoRenderer extends MediaCodecRenderer {
 
                 startCodec();
             } catch (Exception e) {
-                ErrorLogger4.logError("CODEC_SPLICE", "ERROR on initializing MediaCodec: ", e);
+                Logger2.error("CODEC_SPLICE", "ERROR on initializing MediaCodec: ", e);
             }
         } else {
             inputFormatChanged = true;
@@ -1039,7 +1039,7 @@ public final class SwitchingVideoRenderer extends MediaCodecRenderer {
                     setOutputInternal(secondarySurface);
                 }
             } catch (Exception e) {
-                ErrorLogger4.logError("CODEC_SPLICE", "ERROR on initializing Dav1dDecoder: ", e);
+                Logger2.error("CODEC_SPLICE", "ERROR on initializing Dav1dDecoder: ", e);
             }
         }
     }
@@ -1159,7 +1159,7 @@ public final class SwitchingVideoRenderer extends MediaCodecRenderer {
                 outputBuffer = null;
             }
 
-            Assertions.checkNotNull(decoder);
+            Checks.checkNotNull(decoder);
             Dav1dDecoder decoder = this.decoder;
             decoder.flush();
             decoder.setOutputStartTimeUs(outputStartTimeUs);
@@ -1195,7 +1195,7 @@ public final class SwitchingVideoRenderer extends MediaCodecRenderer {
 
         try {
             long codecInitStartTimeMs = SystemClock.elapsedRealtime();
-            int maxInputSize = Assertions.checkNotNull(inputFormat).maxInputSize;
+            int maxInputSize = Checks.checkNotNull(inputFormat).maxInputSize;
 
             // -1 means the format has no size limit, so the 720p-based default is used.
             if (maxInputSize == -1) {
@@ -1206,10 +1206,10 @@ public final class SwitchingVideoRenderer extends MediaCodecRenderer {
             decoder.setOutputStartTimeUs(outputStartTimeUs);
             setDecoderOutputMode(outputMode);
             long codecInitEndTimeMs = SystemClock.elapsedRealtime();
-            eventDispatcher.decoderInitialized(Assertions.checkNotNull(decoder).getName(), codecInitEndTimeMs, codecInitEndTimeMs - codecInitStartTimeMs);
+            eventDispatcher.decoderInitialized(Checks.checkNotNull(decoder).getName(), codecInitEndTimeMs, codecInitEndTimeMs - codecInitStartTimeMs);
             decoderCounters.decoderInitCount += 1;
         } catch (DecoderException e) {
-            ErrorLogger4.logError("SwitchingVideoRenderer", "Video codec error", e);
+            Logger2.error("SwitchingVideoRenderer", "Video codec error", e);
             eventDispatcher.videoCodecError(e);
             throw createRendererException(e, inputFormat, PlaybackException.ERROR_CODE_DECODER_INIT_FAILED);
         } catch (OutOfMemoryError e) {
@@ -1283,9 +1283,9 @@ public final class SwitchingVideoRenderer extends MediaCodecRenderer {
             }
 
             if (willRenderToOutputHolder) {
-                Assertions.checkNotNull(outputHolder).setOutputBuffer(outputBuffer);
+                Checks.checkNotNull(outputHolder).setOutputBuffer(outputBuffer);
             } else {
-                Assertions.checkNotNull(dav1dSurface);
+                Checks.checkNotNull(dav1dSurface);
 
                 if (decoder == null) {
                     throw new VideoSinkException("Failed to render output buffer to surface: decoder is not initialized.");
@@ -1378,7 +1378,7 @@ public final class SwitchingVideoRenderer extends MediaCodecRenderer {
 
     private void onInputFormatChanged(FormatHolder formatHolder) throws RendererException {
         inputFormatChanged = true;
-        Format newFormat = Assertions.checkNotNull(formatHolder.format);
+        Format newFormat = Checks.checkNotNull(formatHolder.format);
         setCodecDrmSession(formatHolder.drmSession);
         Format oldFormat = this.inputFormat;
         this.inputFormat = newFormat;
@@ -1386,7 +1386,7 @@ public final class SwitchingVideoRenderer extends MediaCodecRenderer {
 
         if (decoder == null) {
             maybeInitDecoder();
-            eventDispatcher.inputFormatChanged(Assertions.checkNotNull(this.inputFormat), null);
+            eventDispatcher.inputFormatChanged(Checks.checkNotNull(this.inputFormat), null);
 
             return;
         }
@@ -1396,9 +1396,9 @@ public final class SwitchingVideoRenderer extends MediaCodecRenderer {
         if (codecDrmSession != sourceDrmSession) {
             // Flag 128 with result 0 is used when the DRM session has changed, so the decoder will
             // not be reused.
-            evaluation = new DecoderReuseEvaluation(decoder.getName(), Assertions.checkNotNull(oldFormat), newFormat, 0, 128);
+            evaluation = new DecoderReuseEvaluation(decoder.getName(), Checks.checkNotNull(oldFormat), newFormat, 0, 128);
         } else {
-            Assertions.checkNotNull(oldFormat);
+            Checks.checkNotNull(oldFormat);
 
             if (oldFormat.sampleMimeType != null && newFormat.sampleMimeType != null && !oldFormat.sampleMimeType.equals(newFormat.sampleMimeType)) {
                 // Flag 8 with result 0 is used when the MIME type differs, so the decoder will not
@@ -1426,7 +1426,7 @@ public final class SwitchingVideoRenderer extends MediaCodecRenderer {
             }
         }
 
-        eventDispatcher.inputFormatChanged(Assertions.checkNotNull(this.inputFormat), evaluation);
+        eventDispatcher.inputFormatChanged(Checks.checkNotNull(this.inputFormat), evaluation);
     }
 
     private void updateDroppedBufferCounters(int droppedInputBufferCount, int droppedDecoderBufferCount) {

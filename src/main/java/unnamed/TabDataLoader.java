@@ -18,7 +18,7 @@ public final class TabDataLoader implements TabLoader {
         final PivotBarController controller = this.controller;
         final TabRepository tabRepository = controller.tabRepository;
         // The empty list asks for the full guide, and the future completes on the UI executor.
-        final ListenableFuture future = tabRepository.submit(tabRepository.load(EmptyFixedList.EMPTY), controller.uiExecutor);
+        final ListenableFuture future = tabRepository.submit(tabRepository.load(EmptyList.INSTANCE), controller.uiExecutor);
         final GuideNetworkErrorHandler guideNetworkErrorHandler = new GuideNetworkErrorHandler(loadCallback);
         final GuideNetworkSuccessHandler guideNetworkSuccessHandler = new GuideNetworkSuccessHandler(controller, loadCallback);
         // Both handlers are bound to the lifecycle owner, so whichever fires reports through the

@@ -27,12 +27,12 @@ public final class TabsLoadCallback implements Consumer2 {
     @Override
     public final void accept(final Object o) {
         final TabsResult tabsResult = (TabsResult)o;
-        final BrowseResponse response = tabsResult.response;
+        final GuideResponse response = tabsResult.response;
         final PivotBarController controller = this.controller;
         controller.response = response;
         if (tabsResult.hasNavigationEndpoint) {
             final GuideClient libraryManager = controller.libraryManager;
-            final BrowseResponse response2 = controller.response;
+            final GuideResponse response2 = controller.response;
             // Fails fast on a null response before it goes into the guide cache.
             response2.getClass();
             libraryManager.cache().put(response2);
@@ -121,7 +121,7 @@ public final class TabsLoadCallback implements Consumer2 {
             controller.setNavigationObserver(controller.navigationObserver);
         }
         final MenuController menuController = controller.menuController;
-        final BrowseResponse response3 = tabsResult.response;
+        final GuideResponse response3 = tabsResult.response;
         // The fallback tabs result has no response, so it never updates the menu.
         if (response3 == null) {
             return;

@@ -10,7 +10,7 @@ import java.util.List;
 final class TabsResult
 {
     public List tabs;
-    public BrowseResponse response;
+    public GuideResponse response;
     public boolean hasNavigationEndpoint;
     
     public TabsResult(final List tabs) {
@@ -23,7 +23,7 @@ final class TabsResult
      * Gathers tab renderers from every list item in the response body; a missing body leaves tabs
      * null.
      */
-    public TabsResult(final BrowseResponse response, final boolean hasNavigationEndpoint) {
+    public TabsResult(final GuideResponse response, final boolean hasNavigationEndpoint) {
         List<Object> list = null;
         this.tabs = null;
         this.response = response;

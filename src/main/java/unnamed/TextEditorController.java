@@ -390,7 +390,7 @@ public final class TextEditorController extends BaseEditorController implements 
                 int color = ((ColorDrawable) this.editText.getBackground()).getColor();
                 int alignment = this.editText.getTextAlignment();
                 int familyNumber = this.fontFamily.number;
-                FutureCallbacks.addCallback(scheduler.submit(new InsetsApplier(currentTextColor, color, alignment, familyNumber, strategyOrdinal), InlineExecutor.INSTANCE), new StyleSaveErrorHandler());
+                FutureCallbacks.addCallback(scheduler.submit(new InsetsApplier(currentTextColor, color, alignment, familyNumber, strategyOrdinal), DirectExecutor.INSTANCE), new StyleSaveErrorHandler());
             }
             this.session = null;
         } else {

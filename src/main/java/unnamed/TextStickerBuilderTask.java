@@ -204,7 +204,7 @@ public final class TextStickerBuilderTask implements Runnable {
       TextStyle pendingStyle = sessionHandle.textStyle;
       optionalPayload.isPresent();
       optionalPayload.get().longValue();
-      EffectsLog.warn(
+      Logger2.warn(
           "videoEffects",
           "Unable to finalize text to speech segment with text: "
               + pendingStyle.name

@@ -29,11 +29,11 @@ public final class TextUpdateConsumer implements Consumer {
         MusicSortFilterButtonPresenter musicSortFilterButtonPresenter = this.presenter;
         TextView titleView = musicSortFilterButtonPresenter.titleView;
         KeyboardUtil.setText(titleView, FormattedTextUtil.toCharSequence(formattedText));
-        AccessibilityLabel accessibilityLabel;
+        AccessibilityData accessibilityLabel;
         if (multiSelectItem.accessibilityLabel != null) {
             accessibilityLabel = multiSelectItem.accessibilityLabel;
         } else {
-            accessibilityLabel = AccessibilityLabel.defaultInstance;
+            accessibilityLabel = AccessibilityData.defaultInstance;
         }
         // Reads the text back from the view, so the description matches exactly what was
         // displayed.

@@ -22,7 +22,7 @@ public abstract class ThrottledClickListener implements View.OnClickListener {
         ObjectHelper.requireNonNull(throttleScheduler, "scheduler is null");
         Observable2 throttled = new ObservableThrottleFirstTimed(this.clickRelay, scheduledThrottleWindow, unit, throttleScheduler);
         Function onAssembly = RxJavaPlugins.onObservableAssembly;
-        throttled.observeOn(throttleWorker).subscribe(new ThrottledClickConsumer(this), throwable -> ErrorReporter.report((Throwable) throwable));
+        throttled.observeOn(throttleWorker).subscribe(new ThrottledClickConsumer(this), throwable -> ErrorLogger.log((Throwable) throwable));
     }
 
     public abstract void onThrottledClick();

@@ -10,6 +10,6 @@ implements Consumer2 {
     public final void accept(Object object) {
         Throwable throwable = (Throwable) object;
         ReportingCategory category = Reporting.defaultCategory;
-        ErrorReporter.report(throwable);
+        ErrorLogger.log(throwable);
     }
 }

@@ -31,16 +31,16 @@ final class ThumbnailLoadCallback3 implements ImageCallback {
 
     @Override
     public final void onLoadSuccess(ImageView imageView) {
-        AccessibilityLabel label = this.imageSpec.accessibilityLabel;
+        AccessibilityData label = this.imageSpec.accessibilityLabel;
         if (label == null) {
-            label = AccessibilityLabel.DEFAULT_INSTANCE;
+            label = AccessibilityData.DEFAULT_INSTANCE;
         }
-        AccessibilityLabelDetails details = label.details;
+        AccessibilityLabel details = label.label;
         if (details == null) {
-            details = AccessibilityLabelDetails.DEFAULT_INSTANCE;
+            details = AccessibilityLabel.DEFAULT_INSTANCE;
         }
         // Details flag bit 2 decides whether the label becomes the content description.
-        if ((details.flags & 2) != 0) {
+        if ((details.bitField0 & 2) != 0) {
             ThumbnailPresenter thumbnailPresenter = this.owner;
             BadgeBinder.setContentDescriptionFrom(thumbnailPresenter.imageView, label);
         }

@@ -24,7 +24,7 @@ public final class TimeRangeResolver {
     /**
      * Returns null when the endpoint is null, has no watch extension, or has no time range set.
      */
-    public final PlaybackTimeRange getTimeRange(CommandEndpoint endpoint) {
+    public final PlaybackTimeRange getTimeRange(Command endpoint) {
         if (endpoint == null) {
             return null;
         }
@@ -34,9 +34,9 @@ public final class TimeRangeResolver {
             GeneratedExtension wrapperExtension = GeneratedMessageLite.checkIsLite(CoWatchWatchEndpointWrapperCommandOuterClass$CoWatchWatchEndpointWrapperCommand.coWatchWatchEndpointWrapperCommand);
             endpoint.verifyExtension(wrapperExtension);
             Object wrapperValue = endpoint.extensions.getField(wrapperExtension.descriptor);
-            CommandEndpoint inner = ((CoWatchWatchEndpointWrapperCommandOuterClass$CoWatchWatchEndpointWrapperCommand) (wrapperValue == null ? wrapperExtension.defaultValue : wrapperExtension.fromStoredValue(wrapperValue))).c;
+            Command inner = ((CoWatchWatchEndpointWrapperCommandOuterClass$CoWatchWatchEndpointWrapperCommand) (wrapperValue == null ? wrapperExtension.defaultValue : wrapperExtension.fromStoredValue(wrapperValue))).c;
             if (inner == null) {
-                inner = CommandEndpoint.DEFAULT_INSTANCE;
+                inner = Command.DEFAULT_INSTANCE;
             }
             // Recurses into the wrapped endpoint; a missing inner endpoint becomes the default
             // instance and so returns null.

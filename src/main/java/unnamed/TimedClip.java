@@ -52,7 +52,7 @@ public class TimedClip implements Cloneable, Segment {
 
     public final void setDuration(Duration duration) {
         // Stored truncated to microseconds, so precision below a microsecond is dropped.
-        this.duration = DurationUtil.truncateToMicros(duration);
+        this.duration = DurationUtils.truncateToMicros(duration);
     }
 
     @Override
@@ -61,7 +61,7 @@ public class TimedClip implements Cloneable, Segment {
     }
 
     public final void setOffset(Duration offset) {
-        this.offset = DurationUtil.truncateToMicros(offset);
+        this.offset = DurationUtils.truncateToMicros(offset);
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class TimeoutConsumer implements Consumer {
     @Override
     public final void accept(Object obj) {
         FrameRenderer frameSource = (FrameRenderer) obj;
-        Logger2 logger = CompositionFrameSource.LOG;
+        Logger2 logger = MediaCompositionRenderer.LOG;
         // The logger above is read but never used here.
         frameSource.seekTo2(this.timeout);
     }

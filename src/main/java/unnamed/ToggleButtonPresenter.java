@@ -45,7 +45,7 @@ public final class ToggleButtonPresenter implements Presenter2 {
      */
     private final Drawable createIcon(int iconRes, BindingContext bindingContext) {
         Context ctx = this.context;
-        Drawable drawable = DrawableLoader.load(ctx, iconRes);
+        Drawable drawable = DrawableResources.getDrawable(ctx, iconRes);
         int sizeResId = bindingContext.getInt("toggleButtonIconSizeResId", -1);
         // -1 is the default passed to getInt and means no size was supplied.
         if (sizeResId != -1) {
@@ -78,9 +78,9 @@ public final class ToggleButtonPresenter implements Presenter2 {
 
         if ((flags & 0x100000) != 0 && !command.checked) {
             ToggleButton btn = this.toggleButton;
-            AccessibilityLabel label = command.offAccessibility;
+            AccessibilityData label = command.offAccessibility;
             if (label == null) {
-                label = AccessibilityLabel.DEFAULT_INSTANCE;
+                label = AccessibilityData.DEFAULT_INSTANCE;
             }
             BadgeBinder.setContentDescriptionFrom(btn, label);
             return;
@@ -88,25 +88,25 @@ public final class ToggleButtonPresenter implements Presenter2 {
 
         if ((flags & 0x200000) != 0 && command.checked) {
             ToggleButton btn = this.toggleButton;
-            AccessibilityLabel label = command.onAccessibility;
+            AccessibilityData label = command.onAccessibility;
             if (label == null) {
-                label = AccessibilityLabel.DEFAULT_INSTANCE;
+                label = AccessibilityData.DEFAULT_INSTANCE;
             }
             BadgeBinder.setContentDescriptionFrom(btn, label);
             return;
         }
 
-        AccessibilityDescription desc = command.description;
+        AccessibilityLabel desc = command.description;
         if (desc == null) {
-            desc = AccessibilityDescription.DEFAULT_INSTANCE;
+            desc = AccessibilityLabel.DEFAULT_INSTANCE;
         }
-        if ((desc.flags & 2) != 0) {
+        if ((desc.bitField0 & 2) != 0) {
             ToggleButton btn = this.toggleButton;
-            AccessibilityDescription d = command.description;
+            AccessibilityLabel d = command.description;
             if (d == null) {
-                d = AccessibilityDescription.DEFAULT_INSTANCE;
+                d = AccessibilityLabel.DEFAULT_INSTANCE;
             }
-            btn.setContentDescription(d.text);
+            btn.setContentDescription(d.label);
             return;
         }
 

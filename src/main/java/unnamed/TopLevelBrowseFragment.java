@@ -651,7 +651,7 @@ public final class TopLevelBrowseFragment extends BaseFragment implements Browse
                                 this.savedState = this.currentModel.copy();
                             }
                             populateSections(continuationResponse.getTabs());
-                            BrowseResponse browseResponse = continuationResponse.response;
+                            BrowseResponseProto browseResponse = continuationResponse.response;
                             this.backgroundRenderer = (ThumbnailRenderer) RendererUtils.unwrap(browseResponse.header != null ? browseResponse.header : ModeState.defaultInstance, MusicThumbnailRendererOuterClass.musicThumbnailRenderer).orElse(null);
                             setupBackgroundImage();
                             // Rendered is reported here only when no onboarding overlay takes
@@ -669,7 +669,7 @@ public final class TopLevelBrowseFragment extends BaseFragment implements Browse
                             }
                             // Resume data is fetched only when the response has neither flagged
                             // field set and no continuation commands.
-                            if ((browseResponse.bitField & 256) == 0 && (browseResponse.bitField & 128) == 0 && browseResponse.continuationCommands.size() == 0) {
+                            if ((browseResponse.bitField0 & 256) == 0 && (browseResponse.bitField0 & 128) == 0 && browseResponse.continuationCommands.size() == 0) {
                                 ResumeHelper resumeHelper = this.resumeHelper;
                                 if (resumeHelper.isPending()) {
                                     FutureCallbacks.addCallback(resumeHelper.fetch(), bfcp.INSTANCE, new ResumeRunnable(resumeHelper));
@@ -785,7 +785,7 @@ public final class TopLevelBrowseFragment extends BaseFragment implements Browse
         tabbedView.setTabListener(this.pageNavigator);
         tabbedView.attachTabLayout(tabLayout);
         this.appBarController.addViews(this.appBarLayout);
-        this.disposable = this.scrollMetrics.observeInsets().subscribe(new ProgressListener(this), error -> ErrorReporter.report((Throwable) error));
+        this.disposable = this.scrollMetrics.observeInsets().subscribe(new ProgressListener(this), error -> ErrorLogger.log((Throwable) error));
         this.sectionBinding = this.dataBinderFactory.create(this.contentLoader, this.screenLogger);
         return rootView;
     }

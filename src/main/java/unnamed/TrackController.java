@@ -427,7 +427,7 @@ public final class TrackController extends PlaybackControllerCallbacks implement
             MediaPlayerSession req = this.playerContext;
             Inner inner = new Inner((VideoPlayerController) ((TrackHandlerImpl) trackHandler).playerController, req);
             // Success and failure handlers run on the thread that completes the future.
-            FutureCallbacks.addCallback(FutureSubmitter.submit(CallableFactory.wrap(inner), FutureCallbacks.defaultExecutor), InlineExecutor.INSTANCE, new FutureSuccessHandler(this), new FutureFailureHandler(this));
+            FutureCallbacks.addCallback(FutureSubmitter.submit(CallableFactory.wrap(inner), FutureCallbacks.defaultExecutor), DirectExecutor.INSTANCE, new FutureSuccessHandler(this), new FutureFailureHandler(this));
         }
     }
 

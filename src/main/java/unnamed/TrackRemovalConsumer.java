@@ -22,7 +22,7 @@ public final class TrackRemovalConsumer implements Consumer {
     PlaylistTrackCallback callback = this.callback;
     // Blocks on get() until the removal result arrives, so this runs synchronously on the callback
     // executor.
-    ReferenceCleaner.clean((AtomicReference) callback.controller.trackController.removeSingleTrack(Query.normalize((String) obj), this.query).get());
+    DisposableHelper.dispose((AtomicReference) callback.controller.trackController.removeSingleTrack(Query.normalize((String) obj), this.query).get());
   }
 
   @Override // java.util.function.Consumer

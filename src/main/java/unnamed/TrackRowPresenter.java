@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ListAdapter;
+
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
@@ -202,7 +204,7 @@ public final class TrackRowPresenter extends BasePresenter implements SwipeRowCa
         if (thumbnailSub != null) {
             // On unbinding, the swipe color jumps, rather than animates, to the highlight color so
             // a reused row does not start mid-transition.
-            DisposeUtil.dispose((AtomicReference) thumbnailSub);
+            DisposableHelper.dispose((AtomicReference) thumbnailSub);
             ColorScheme2 colorSource = this.colorSource;
             if (colorSource != null) {
                 int highlightColor = getHighlightColor(colorSource);
@@ -213,7 +215,7 @@ public final class TrackRowPresenter extends BasePresenter implements SwipeRowCa
         BadgeBinder.setHorizontalPadding(this.contentView, 0, 0);
         SubscriptionHandle menuSub = this.menuSubscription;
         if (menuSub != null) {
-            DisposeUtil.dispose((AtomicReference) menuSub);
+            DisposableHelper.dispose((AtomicReference) menuSub);
         }
         this.resetHighlight();
         List childPresenters = this.childPresenters;
@@ -336,7 +338,7 @@ public final class TrackRowPresenter extends BasePresenter implements SwipeRowCa
                 // An inline badge with no display modes is shown everywhere; otherwise it must
                 // list the playback-queue mode.
                 if (explicitBadge.displayModes.size() == 0
-                        || new ConvertedList(explicitBadge.displayModes, ExplicitBadge.DISPLAY_MODE_CONVERTER).contains(InlineBadgeDisplayMode.MUSIC_INLINE_BADGE_DISPLAY_MODE_PLAYBACK_QUEUE)) {
+                        || new ListAdapter(explicitBadge.displayModes, ExplicitBadge.DISPLAY_MODE_CONVERTER).contains(DisplayMode.MUSIC_INLINE_BADGE_DISPLAY_MODE_PLAYBACK_QUEUE)) {
                     ModeStateBuilder builder = (ModeStateBuilder) ModeState.defaultInstance.createBuilder();
                     GeneratedExtension badgeDesc = MusicInlineBadgeRendererOuterClass.musicInlineBadgeRenderer;
                     ExplicitBadge badgeData = item.inlineBadge;

@@ -9,7 +9,7 @@ public final class TransitionFilter implements Predicate {
     @Override
     public final boolean test(Object obj) {
         Segment segment = (Segment) obj;
-        Logger2 logger = CompositionFrameSource.LOG;
+        Logger2 logger = MediaCompositionRenderer.LOG;
         if (!(segment instanceof VisualSegment)) {
             return false;
         }

@@ -5,6 +5,6 @@ public final class UnresolvedStickerTapLogger implements Runnable {
   @Override
   public void run() {
     // Only logs; no state changes.
-    EffectsLog.info("MediaEngineEffectsCtrl", "Received tap on sticker that could not be resolved.");
+    Logger2.info("MediaEngineEffectsCtrl", "Received tap on sticker that could not be resolved.");
   }
 }

@@ -19,11 +19,11 @@ final class UriResolutionCallback implements ResolveCallback {
     @Override
     public final void onSuccess(Object obj) {
         UrlResolveResponse response = (UrlResolveResponse) obj;
-        CommandEndpoint endpoint = response.endpoint;
+        Command endpoint = response.endpoint;
         // Null endpoint and metadata fall back to default instances, so the extension check always
         // has an object.
         if (endpoint == null) {
-            endpoint = CommandEndpoint.DEFAULT_INSTANCE;
+            endpoint = Command.DEFAULT_INSTANCE;
         }
         ExtendableMessage metadata = endpoint.metadata;
         if (metadata == null) {
@@ -52,14 +52,14 @@ final class UriResolutionCallback implements ResolveCallback {
             Object storedParams = paramsMetadata.extensions.getField(paramsExtension.descriptor);
             // Flag 8 is Base64.URL_SAFE, so the tracking params are URL-safe Base64.
             byte[] decode = Base64.decode(((PrefetchCommand) (storedParams == null ? paramsExtension.defaultValue : paramsExtension.fromStored(storedParams))).encodedTrackingParams, 8);
-            CommandEndpointBuilder builder = (CommandEndpointBuilder) endpoint.toBuilder();
+            CommandBuilder builder = (CommandBuilder) endpoint.toBuilder();
             ByteString trackingParams = ByteString.copyFrom(decode);
             builder.copyOnWrite();
-            CommandEndpoint endpointInstance = (CommandEndpoint) builder.instance;
+            Command endpointInstance = (Command) builder.instance;
             // Bit 1 marks trackingParams as present on the rebuilt endpoint.
             endpointInstance.bitField0 |= 1;
             endpointInstance.trackingParams = trackingParams;
-            endpoint = (CommandEndpoint) builder.build();
+            endpoint = (Command) builder.build();
             UrlResolveResponseBuilder responseBuilder = (UrlResolveResponseBuilder) response.toBuilder();
             responseBuilder.copyOnWrite();
             UrlResolveResponse responseInstance = (UrlResolveResponse) responseBuilder.instance;
@@ -95,9 +95,9 @@ final class UriResolutionCallback implements ResolveCallback {
         // Bit 4 flags a follow-up endpoint, dispatched after the main handling in every case.
         if ((response.bitField0 & 4) != 0) {
             EngagementSender engagementSender = (EngagementSender) this.peer.engagementSenderProvider.get();
-            CommandEndpoint followUpEndpoint = response.followUpEndpoint;
+            Command followUpEndpoint = response.followUpEndpoint;
             if (followUpEndpoint == null) {
-                followUpEndpoint = CommandEndpoint.DEFAULT_INSTANCE;
+                followUpEndpoint = Command.DEFAULT_INSTANCE;
             }
             engagementSender.dispatch(followUpEndpoint);
         }

@@ -40,7 +40,7 @@ public final class UrlResolvedCallback implements ResultCallback<String> {
             Map<String, String> headers = new HashMap<>();
             if (!pageContext.getPageId().isEmpty()) {
                 headers.put("X-Goog-PageId", pageContext.getPageId());
-                DebugLog.i("WebView", "Added X-Goog-PageId to WebView.loadUrl");
+                Logger2.info("WebView", "Added X-Goog-PageId to WebView.loadUrl");
             }
             
             session.webView.loadUrl(resolvedUrl, headers);

@@ -35,6 +35,6 @@ public final class VideoContent extends VisualContent {
 
     public final void setTrimStart(Duration trimStart) {
         // Trim start is truncated to microseconds.
-        this.trimStart = DurationUtil.truncateToMicros(trimStart);
+        this.trimStart = DurationUtils.truncateToMicros(trimStart);
     }
 }

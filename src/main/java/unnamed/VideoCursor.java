@@ -28,7 +28,7 @@ public final class VideoCursor extends VideoPlayerSessionFactory {
   @Override
   protected final void prepareSample(FrameSample sample) {
     // Throws, via the sequence lookup, if no clip covers the sample time.
-    var segment = source.getSegmentAt(DurationConversions.toDuration(sample.getTimestamp()));
+    var segment = source.getSegmentAt(DurationUtils.toDuration(sample.getTimestamp()));
     var content = segment.content;
     applyContent(sample, (ColorContent) content);
     sample.setSourceId(segment.id);

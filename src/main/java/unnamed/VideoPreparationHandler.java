@@ -31,7 +31,7 @@ public final class VideoPreparationHandler implements ResultCallback {
         // An empty result is logged and preparation stops, leaving the player unprepared.
         if (optional.isEmpty()) {
             Logger3.logUntagged("Project unexpectedly missing ComposedVideo.");
-            EventLogger.log(Severity.ERROR, Category.media, "[ShortsCreation][Android][Edit]Null ComposedVideo on prepare video");
+            EventLogger.log(LogSeverity.ERROR, Category.media, "[ShortsCreation][Android][Edit]Null ComposedVideo on prepare video");
             return;
         }
         ProjectState projectState = this.projectState;
@@ -118,7 +118,7 @@ public final class VideoPreparationHandler implements ResultCallback {
         FrozenListBuilder resultsBuilder = new FrozenListBuilder();
         ChainedFuture loadFuture = ChainedFuture.from(((AsyncProjectState) request.projectState).loadComposition());
         ProjectLoadStep projectLoadStep = new ProjectLoadStep(preparer, request);
-        InlineExecutor inlineExecutor = InlineExecutor.INSTANCE;
+        DirectExecutor inlineExecutor = DirectExecutor.INSTANCE;
         // The project and then the composition are loaded in order on the inline executor.
         ChainedFuture preparedFuture = loadFuture.thenAsync(projectLoadStep, inlineExecutor).thenAsync(new CompositionLoadStep(preparer, request), inlineExecutor);
         ListenableFuture future = ChainedFuture.from(FutureCombiner.combine(preparedFuture).callAsync(new PrepareCompletionStep(preparer, preparedFuture, request, resultsBuilder), scheduledExecutor))
@@ -137,7 +137,7 @@ public final class VideoPreparationHandler implements ResultCallback {
         FrozenList emptyList = EmptyList.INSTANCE;
         FrozenSet streamedFeatures = (FrozenSet) Collection$_EL.stream(emptyList).filter(new NonNullFilter()).flatMap(new FeatureFlatMapper()).collect(FrozenCollectors.TO_SET);
         FrozenSet collectedFeatures = ItemsStreamMapper.collectFeatures(emptyList);
-        EmptySet emptySet = EmptySet.INSTANCE;
+        EmptyCollection emptySet = EmptyCollection.EMPTY;
         FrozenSetBuilder setBuilder = new FrozenSetBuilder();
         setBuilder.addAll(streamedFeatures);
         setBuilder.addAll(collectedFeatures);

@@ -73,7 +73,7 @@ public class VideoSequence extends TimedClip {
         new VideoContent((VideoContent) ((TimedClip) clips.get(0)).content),
         UuidUtils.combine(
             (List) Collection$_EL.stream(clips).map(new ClipIdFunction())
-                .collect(CollectorsSupport.TO_LIST)
+                .collect(CollectCollectors.TO_IMMUTABLE_LIST)
         )
     );
     // Keyed by offset; two clips with the same offset collide here.
@@ -102,7 +102,7 @@ public class VideoSequence extends TimedClip {
               "Segments should be passed in order, received: %s",
               Collection$_EL.stream(clips)
                   .map(new ClipOffsetFunction())
-                  .collect(CollectorsSupport.TO_LIST));
+                  .collect(CollectCollectors.TO_IMMUTABLE_LIST));
     }
   }
 }

@@ -6,6 +6,6 @@ package unnamed;
 public final class VideoWatchLoadedFilter implements Predicate2 {
     @Override
     public final boolean test(Object obj) {
-        return (((SequencerEvent) obj).state == SequencerState.VIDEO_WATCH_LOADED);
+        return (((SequencerEvent) obj).state == VideoStage.VIDEO_WATCH_LOADED);
     }
 }

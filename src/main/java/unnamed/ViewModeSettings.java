@@ -13,7 +13,7 @@ public final class ViewModeSettings {
      * Used by the mapper when no view mode entity exists yet.
      */
     public static final LibraryItemViewMode DEFAULT_VIEW_MODE = LibraryItemViewMode.MUSIC_LIBRARY_ITEM_VIEW_MODE_LIST_ITEMS;
-    public static final String viewModeEntityKey = EntityKeys.create(424, "music_library_item_view_mode_entity");
+    public static final String viewModeEntityKey = Query.create(424, "music_library_item_view_mode_entity");
     private final Context context;
     private final EntityStore dataStoreClient;
     private final IdentityProvider accountProvider;
@@ -21,8 +21,8 @@ public final class ViewModeSettings {
     /**
      * Builds a command that saves viewMode for the browse page behind browseEndpoint.
      */
-    private static final CommandEndpoint buildUpdateViewModeCommand(LibraryItemViewMode viewMode, CommandEndpoint browseEndpoint) {
-        CommandEndpointBuilder builder = (CommandEndpointBuilder) CommandEndpoint.defaultInstance.createBuilder();
+    private static final Command buildUpdateViewModeCommand(LibraryItemViewMode viewMode, Command browseEndpoint) {
+        CommandBuilder builder = (CommandBuilder) Command.defaultInstance.createBuilder();
         GeneratedExtension commandId = MusicUpdateLibraryItemViewModeCommandOuterClass$MusicUpdateLibraryItemViewModeCommand.musicUpdateLibraryItemViewModeCommand;
         UpdateViewModeCommandBuilder details = (UpdateViewModeCommandBuilder) MusicUpdateLibraryItemViewModeCommandOuterClass$MusicUpdateLibraryItemViewModeCommand.defaultInstance.createBuilder();
         details.copyOnWrite();
@@ -39,7 +39,7 @@ public final class ViewModeSettings {
         updateCmd2.browseEndpoint = browseEndpoint;
         updateCmd2.bitField0 |= 0x2;
         builder.setExtension(commandId, (MusicUpdateLibraryItemViewModeCommandOuterClass$MusicUpdateLibraryItemViewModeCommand) details.build());
-        return (CommandEndpoint) builder.build();
+        return (Command) builder.build();
     }
     /**
      * Reads the view mode stored for the current identity; the future yields DEFAULT_VIEW_MODE
@@ -58,7 +58,7 @@ public final class ViewModeSettings {
      * toggled shows list ones and switches back to list. It is toggled only when the grid mode is
      * selected, so any other mode shows the untoggled state.
      */
-    public final RendererContainer buildViewModeToggle(CommandEndpoint browseEndpoint, LibraryItemViewMode selectedViewMode) {
+    public final RendererContainer buildViewModeToggle(Command browseEndpoint, LibraryItemViewMode selectedViewMode) {
         RendererContainerBuilder state = (RendererContainerBuilder) RendererContainer.defaultInstance.createBuilder();
         GeneratedExtension toggleId = ButtonRendererOuterClass.toggleButtonRenderer;
         ToggleButtonRendererBuilder button = (ToggleButtonRendererBuilder) ToggleButtonRenderer.defaultInstance.createBuilder();
@@ -103,7 +103,7 @@ public final class ViewModeSettings {
         gridTooltipObj2.getClass();
         buttonRenderer3.defaultTooltip = gridTooltipObj2;
         buttonRenderer3.bitField0 |= 0x100000;
-        CommandEndpoint gridViewCommand = buildUpdateViewModeCommand(LibraryItemViewMode.MUSIC_LIBRARY_ITEM_VIEW_MODE_GRID_ITEMS, browseEndpoint);
+        Command gridViewCommand = buildUpdateViewModeCommand(LibraryItemViewMode.MUSIC_LIBRARY_ITEM_VIEW_MODE_GRID_ITEMS, browseEndpoint);
         button.copyOnWrite();
         ToggleButtonRenderer buttonRenderer4 = (ToggleButtonRenderer) button.instance;
             gridViewCommand.getClass();
@@ -142,7 +142,7 @@ public final class ViewModeSettings {
         listTooltipObj2.getClass();
         buttonRenderer6.toggledTooltip = listTooltipObj2;
         buttonRenderer6.bitField0 |= 0x200000;
-        CommandEndpoint listViewCommand = buildUpdateViewModeCommand(LibraryItemViewMode.MUSIC_LIBRARY_ITEM_VIEW_MODE_LIST_ITEMS, browseEndpoint);
+        Command listViewCommand = buildUpdateViewModeCommand(LibraryItemViewMode.MUSIC_LIBRARY_ITEM_VIEW_MODE_LIST_ITEMS, browseEndpoint);
         button.copyOnWrite();
         ToggleButtonRenderer buttonRenderer7 = (ToggleButtonRenderer) button.instance;
         listViewCommand.getClass();

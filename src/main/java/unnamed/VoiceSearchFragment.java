@@ -30,7 +30,6 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.apps.youtube.music.ui.components.loading.LoadingFrameLayout;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protos.youtube.api.innertube.SearchEndpointOuterClass;
 import com.google.protos.youtube.api.innertube.ShowVoicePanelCommandOuterClass$ShowVoicePanelCommand;
 
 import java.util.List;
@@ -704,7 +703,7 @@ public final class VoiceSearchFragment extends HiltInjectedFragment implements V
         }
 
         // Check whether the command is a SearchEndpoint
-        GeneratedExtension searchKey = GeneratedMessageLite.checkIsLite(SearchEndpointOuterClass.searchEndpoint);
+        GeneratedExtension searchKey = GeneratedMessageLite.checkIsLite(SearchEndpoint.searchEndpoint);
         cmd.verifyExtension(searchKey);
         boolean isSearchEndpoint = cmd.extensions.hasField(searchKey.descriptor);
 
@@ -722,7 +721,7 @@ public final class VoiceSearchFragment extends HiltInjectedFragment implements V
             // Put the recognised query text into the SearchEndpoint
             String query = titleText == null ? "" : titleText.getText().toString();
 
-            GeneratedExtension endpointKey = GeneratedMessageLite.checkIsLite(SearchEndpointOuterClass.searchEndpoint);
+            GeneratedExtension endpointKey = GeneratedMessageLite.checkIsLite(SearchEndpoint.searchEndpoint);
             responseCmd.verifyExtension(endpointKey);
             Object extensionVal = responseCmd.extensions.getField(endpointKey.descriptor);
             SearchEndpointBuilder endpointBuilder =
@@ -741,7 +740,7 @@ public final class VoiceSearchFragment extends HiltInjectedFragment implements V
             SearchEndpoint builtEndpoint = (SearchEndpoint) endpointBuilder.build();
             CommandBuilder cmdBuilder = (CommandBuilder) responseCmd.toBuilder();
             cmdBuilder.setExtension(
-                    SearchEndpointOuterClass.searchEndpoint,
+                    SearchEndpoint.searchEndpoint,
                     builtEndpoint);
             responseCmd = (Command) cmdBuilder.build();
 
@@ -965,7 +964,7 @@ public final class VoiceSearchFragment extends HiltInjectedFragment implements V
         String stateKey = ConversationStateKeys.builderKey();
         stateKey.getClass();
         // An empty builder key is rejected before the state entity is written.
-        ArgumentChecks.checkArgument(!stateKey.isEmpty(), "key cannot be empty");
+        Checks.checkArgument(!stateKey.isEmpty(), "key cannot be empty");
 
         BuilderStatusBuilder statusBuilder =
                 (BuilderStatusBuilder) BuilderStatusMessage.DEFAULT_INSTANCE.createBuilder();
@@ -1181,7 +1180,7 @@ public final class VoiceSearchFragment extends HiltInjectedFragment implements V
                 panelController.showListening();
             }
         } else {
-            ErrorLog.report("AudioRecord is null or not initialized");
+            ErrorLogger.log("AudioRecord is null or not initialized");
             if (panelType != 3) {
                 dismiss();
             }

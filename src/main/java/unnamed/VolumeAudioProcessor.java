@@ -70,12 +70,12 @@ public final class VolumeAudioProcessor implements AudioProcessor {
 
   @Override
   public final void queueEndOfStream() {
-    Duration duration = DurationUtil.fromMicros(this.currentTimeUs());
+    Duration duration = DurationUtils.fromMicros(this.currentTimeUs());
     // Warns when the input ends more than 10 ms before the clip's end time.
-    if (DurationComparison.isLongerThan(this.clip.endTime.plus(endTolerance), duration)) {
+    if (DurationUtils.isGreaterThan(this.clip.endTime.plus(endTolerance), duration)) {
       LogMessage logMessage = new LogMessage(logger, LogLevel.WARNING);
       logMessage.withCallerInfo();
-      logMessage.log("Marking VolumeAudioProcessor as ended at %dus even though we haven't reached the configured end time %dus.", this.currentTimeUs(), DurationUtil.toMicros(this.clip.endTime));
+      logMessage.log("Marking VolumeAudioProcessor as ended at %dus even though we haven't reached the configured end time %dus.", this.currentTimeUs(), DurationUtils.toMicros(this.clip.endTime));
     }
     this.inputEnded = true;
   }
@@ -107,7 +107,7 @@ public final class VolumeAudioProcessor implements AudioProcessor {
       int frameIndex = j / this.channelCount;
       long timeUs = this.currentTimeUs() + (long)((frameIndex + 1) * this.frameDurationUs);
       if (frameIndex % this.checkInterval == 0) {
-        DurationUtil.fromMicros(timeUs).minus(this.clip.startTime);
+        DurationUtils.fromMicros(timeUs).minus(this.clip.startTime);
         throw null;
       }
       d = byteBuffer.getShort();

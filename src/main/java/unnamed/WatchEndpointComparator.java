@@ -12,7 +12,7 @@ public final class WatchEndpointComparator {
      * With the wrapper present, the id comes from the wrapped endpoint; otherwise it comes from
      * the endpoint's own watch extension.
      */
-    public static String getVideoId(CommandEndpoint endpoint) {
+    public static String getVideoId(Command endpoint) {
         GeneratedExtension wrapperCheck = GeneratedMessageLite.checkIsLite(CoWatchWatchEndpointWrapperCommandOuterClass$CoWatchWatchEndpointWrapperCommand.coWatchWatchEndpointWrapperCommand);
         endpoint.verifyExtension(wrapperCheck);
         if (endpoint.extensions.hasField(wrapperCheck.descriptor)) {
@@ -23,7 +23,7 @@ public final class WatchEndpointComparator {
             // A wrapper with no inner endpoint falls back to the default instance, so the lookup
             // still returns the extension's default value.
             if (inner == null) {
-                inner = CommandEndpoint.DEFAULT_INSTANCE;
+                inner = Command.DEFAULT_INSTANCE;
             }
             GeneratedExtension watchExtension = GeneratedMessageLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
             inner.verifyExtension(watchExtension);
@@ -41,7 +41,7 @@ public final class WatchEndpointComparator {
     /**
      * Same unwrapping rules as getVideoId, but returns the playlist id.
      */
-    public static String getPlaylistId(CommandEndpoint endpoint) {
+    public static String getPlaylistId(Command endpoint) {
         GeneratedExtension wrapperCheck = GeneratedMessageLite.checkIsLite(CoWatchWatchEndpointWrapperCommandOuterClass$CoWatchWatchEndpointWrapperCommand.coWatchWatchEndpointWrapperCommand);
         endpoint.verifyExtension(wrapperCheck);
         if (endpoint.extensions.hasField(wrapperCheck.descriptor)) {
@@ -50,7 +50,7 @@ public final class WatchEndpointComparator {
             Object wrapperValue = endpoint.extensions.getField(wrapperExtension.descriptor);
             ExtendableProtoMessage inner = ((CoWatchWatchEndpointWrapperCommandOuterClass$CoWatchWatchEndpointWrapperCommand) (wrapperValue == null ? wrapperExtension.defaultValue : wrapperExtension.fromStoredValue(wrapperValue))).c;
             if (inner == null) {
-                inner = CommandEndpoint.DEFAULT_INSTANCE;
+                inner = Command.DEFAULT_INSTANCE;
             }
             GeneratedExtension watchExtension = GeneratedMessageLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
             inner.verifyExtension(watchExtension);
@@ -64,7 +64,7 @@ public final class WatchEndpointComparator {
         }
     }
 
-    public static boolean isSameWatch(CommandEndpoint endpoint, CommandEndpoint other) {
+    public static boolean isSameWatch(Command endpoint, Command other) {
         return isSameWatchEndpoint(endpoint, other, false);
     }
 
@@ -72,7 +72,7 @@ public final class WatchEndpointComparator {
      * With loose set, the command keys are not compared; only the video and playlist ids must
      * match.
      */
-    public static boolean isSameWatchEndpoint(CommandEndpoint endpoint, CommandEndpoint other, boolean loose) {
+    public static boolean isSameWatchEndpoint(Command endpoint, Command other, boolean loose) {
         // A null other endpoint never matches. A null first endpoint is not checked and throws.
         if (other == null) {
             return false;

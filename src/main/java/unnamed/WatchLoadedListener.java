@@ -15,7 +15,7 @@ public final class WatchLoadedListener implements Consumer2 {
         WatchStateTracker watchStateTracker = this.target;
         SequencerStageEvent event = (SequencerStageEvent) obj;
         // Earlier stages are ignored.
-        if (event.stage.isAtLeast(SequencerStage.VIDEO_WATCH_LOADED)) {
+        if (event.stage.isAtLeast(VideoStage.VIDEO_WATCH_LOADED)) {
             watchStateTracker.refreshState();
         }
     }

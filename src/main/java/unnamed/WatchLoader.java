@@ -34,7 +34,7 @@ public final class WatchLoader implements Loadable {
       // Every task but the first; the first one is run by FirstItemTask.
       Iterable iterable;
       if (i <= 0) {
-        iterable = EmptyLists.EMPTY;
+        iterable = EmptyList.INSTANCE;
       } else if (i == 1) {
         iterable = ImmutableListCopies.unmodifiable(ImmutableListCopies.asIterable(tasks));
       } else {

@@ -7,10 +7,10 @@ import j$.util.Objects;
  * fields and accept nulls.
  */
 public final class WatchNextRequest extends EditorComponentsBase {
-    public final CommandEndpoint currentWatchPageCommand;
+    public final Command currentWatchPageCommand;
     public final ReadOnlyList watchNextTrackingParams;
 
-    public WatchNextRequest(ReadOnlyList watchNextTrackingParams, CommandEndpoint currentWatchPageCommand) {
+    public WatchNextRequest(ReadOnlyList watchNextTrackingParams, Command currentWatchPageCommand) {
         this.watchNextTrackingParams = watchNextTrackingParams;
         this.currentWatchPageCommand = currentWatchPageCommand;
     }

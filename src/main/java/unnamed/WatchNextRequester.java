@@ -64,7 +64,7 @@ public final class WatchNextRequester {
       int originScenario) {
     StreamingWatchEvent logEvent = new StreamingWatchEvent();
     eventLogger.post(logEvent);
-    PlaybackSource playbackSource = PlaybackSource.MEDIASESSION;
+    SessionType playbackSource = SessionType.MEDIASESSION;
     String.valueOf(key);
     String.valueOf(chainRequest.getVideoId());
     // Endpoints that allow missing ids skip this check, so both ids may be empty past this point.
@@ -544,7 +544,7 @@ public final class WatchNextRequester {
       PlaybackFlags responseCacher,
       String responseLatch,
       int wrapper) {
-    PlaybackSource fetchRequestSerialization = PlaybackSource.MEDIASESSION;
+    SessionType fetchRequestSerialization = SessionType.MEDIASESSION;
     String.valueOf(responseLatch);
     String.valueOf(watchEndpointData.getVideoId());
     if (!watchEndpointData.allowsMissingIds()

@@ -10,9 +10,9 @@ public final class WatchStateTracker extends PrefetchCondition {
     private final PlaybackComponent playerStore;
     private final NavigatorProvider navigationSource;
     private final PlayerExperiments experiments;
-    private final CommandEndpoint endpoint;
+    private final Command endpoint;
 
-    public WatchStateTracker(CommandEndpoint endpoint, AutoplayState stateHolder, PlaybackComponent playerStore,
+    public WatchStateTracker(Command endpoint, AutoplayState stateHolder, PlaybackComponent playerStore,
                              NavigatorProvider navigationSource, PlayerExperiments experiments) {
         this.subscriptions = new CompositeDisposable();
         this.endpoint = endpoint;
@@ -41,7 +41,7 @@ public final class WatchStateTracker extends PrefetchCondition {
                 watchEndpointData = candidate;
             }
             if (watchEndpointData != null) {
-                CommandEndpoint commandEndpoint = this.endpoint;
+                Command commandEndpoint = this.endpoint;
                 PlayerExperiments playerExperiments = this.experiments;
                 // Whether a mismatched command key still counts as a match is set by the
                 // loose-match experiment.

@@ -59,7 +59,7 @@ public final class WidgetPlaybackResponder implements Runnable {
             ((beku) ((beku) BluetoothA2dpService.logger.c()).k("com/google/android/apps/youtube/music/bluetooth/BluetoothA2dpService$1", "onResponse", 288, "BluetoothA2dpService.java")).t("MediaInteractionLogger is null");
             return;
         }
-        MediaBrowserEvent event = new MediaBrowserEvent(MediaBrowserPlaybackType.MEDIA_BROWSER_PLAYBACK_TYPE_PLAY, BluetoothA2dpService.executor, BluetoothA2dpService.headphonesSource, Optional.empty());
+        MediaBrowserEvent event = new MediaBrowserEvent(PlaybackType.MEDIA_BROWSER_PLAYBACK_TYPE_PLAY, BluetoothA2dpService.executor, BluetoothA2dpService.headphonesSource, Optional.empty());
         // The queue is guarded by the logger's lock, since other threads may add to it.
         synchronized (clientInfo.lock) {
             clientInfo.pendingEvents.add(event);

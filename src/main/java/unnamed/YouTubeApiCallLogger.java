@@ -56,7 +56,7 @@ public final class YouTubeApiCallLogger implements Metrics {
                                                 duration,
                                                 loggingFuture,
                                                 entry)),
-                                InlineExecutor.INSTANCE),
+                                DirectExecutor.INSTANCE),
                 new CacheHitErrorLogger());
     }
 
@@ -81,7 +81,7 @@ public final class YouTubeApiCallLogger implements Metrics {
                                                 duration,
                                                 response,
                                                 loggingFuture)),
-                                InlineExecutor.INSTANCE),
+                                DirectExecutor.INSTANCE),
                 new CacheMissErrorLogger());
     }
 
@@ -97,7 +97,7 @@ public final class YouTubeApiCallLogger implements Metrics {
                         .call(
                                 CallableFactory.create(
                                         new AuthLogger(firstFuture, secondFuture, request)),
-                                InlineExecutor.INSTANCE),
+                                DirectExecutor.INSTANCE),
                 new AuthErrorLogger());
     }
 }

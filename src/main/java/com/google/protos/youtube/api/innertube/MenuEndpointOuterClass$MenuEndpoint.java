@@ -6,7 +6,7 @@ import unnamed.GeneratedMessageLite.MethodToInvoke;
 import unnamed.GeneratedMessageLite;
 import unnamed.MessageLiteOrBuilder;
 import unnamed.FieldType;
-import unnamed.ExtensionContainer;
+import unnamed.Command;
 import unnamed.MenuEndpointBuilder;
 import unnamed.RangeValue;
 import unnamed.Parser;
@@ -23,7 +23,7 @@ public final class MenuEndpointOuterClass$MenuEndpoint extends GeneratedMessageL
         MenuEndpointOuterClass$MenuEndpoint instance = new MenuEndpointOuterClass$MenuEndpoint();
         defaultInstance = instance;
         GeneratedMessageLite.registerDefaultInstance(MenuEndpointOuterClass$MenuEndpoint.class, instance);
-        menuEndpoint = GeneratedMessageLite.newSingularGeneratedExtension(ExtensionContainer.defaultInstance, MenuEndpointOuterClass$MenuEndpoint.defaultInstance, MenuEndpointOuterClass$MenuEndpoint.defaultInstance, null, 98150882, FieldType.MESSAGE, MenuEndpointOuterClass$MenuEndpoint.class);
+        menuEndpoint = GeneratedMessageLite.newSingularGeneratedExtension(Command.defaultInstance, MenuEndpointOuterClass$MenuEndpoint.defaultInstance, MenuEndpointOuterClass$MenuEndpoint.defaultInstance, null, 98150882, FieldType.MESSAGE, MenuEndpointOuterClass$MenuEndpoint.class);
     }
 
     private MenuEndpointOuterClass$MenuEndpoint() {

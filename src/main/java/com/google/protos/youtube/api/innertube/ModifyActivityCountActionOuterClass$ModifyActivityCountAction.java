@@ -7,7 +7,7 @@ import unnamed.GeneratedMessageLite;
 import unnamed.MessageLiteOrBuilder;
 import unnamed.Parser;
 import unnamed.FieldType;
-import unnamed.ExtensionContainer;
+import unnamed.Command;
 import unnamed.ModifyActivityCountActionBuilder;
 
 public final class ModifyActivityCountActionOuterClass$ModifyActivityCountAction extends GeneratedMessageLite implements MessageLiteOrBuilder {
@@ -19,7 +19,7 @@ public final class ModifyActivityCountActionOuterClass$ModifyActivityCountAction
         ModifyActivityCountActionOuterClass$ModifyActivityCountAction instance = new ModifyActivityCountActionOuterClass$ModifyActivityCountAction();
         defaultInstance = instance;
         GeneratedMessageLite.registerDefaultInstance(ModifyActivityCountActionOuterClass$ModifyActivityCountAction.class, instance);
-        modifyActivityCountAction = GeneratedMessageLite.newSingularGeneratedExtension(ExtensionContainer.defaultInstance, ModifyActivityCountActionOuterClass$ModifyActivityCountAction.defaultInstance, ModifyActivityCountActionOuterClass$ModifyActivityCountAction.defaultInstance, null, 143505435, FieldType.MESSAGE, ModifyActivityCountActionOuterClass$ModifyActivityCountAction.class);
+        modifyActivityCountAction = GeneratedMessageLite.newSingularGeneratedExtension(Command.defaultInstance, ModifyActivityCountActionOuterClass$ModifyActivityCountAction.defaultInstance, ModifyActivityCountActionOuterClass$ModifyActivityCountAction.defaultInstance, null, 143505435, FieldType.MESSAGE, ModifyActivityCountActionOuterClass$ModifyActivityCountAction.class);
     }
 
     private ModifyActivityCountActionOuterClass$ModifyActivityCountAction() {

@@ -7,7 +7,7 @@ import unnamed.GeneratedMessageLite;
 import unnamed.MessageLiteOrBuilder;
 import unnamed.Parser;
 import unnamed.FieldType;
-import unnamed.ExtensionContainer;
+import unnamed.Command;
 import unnamed.ModifyReportFormCommandBuilder;
 import unnamed.ReportFormEnumVerifier;
 
@@ -22,7 +22,7 @@ public final class ModifyReportFormCommandOuterClass$ModifyReportFormCommand ext
         ModifyReportFormCommandOuterClass$ModifyReportFormCommand instance = new ModifyReportFormCommandOuterClass$ModifyReportFormCommand();
         defaultInstance = instance;
         GeneratedMessageLite.registerDefaultInstance(ModifyReportFormCommandOuterClass$ModifyReportFormCommand.class, instance);
-        modifyReportFormCommand = GeneratedMessageLite.newSingularGeneratedExtension(ExtensionContainer.defaultInstance, ModifyReportFormCommandOuterClass$ModifyReportFormCommand.defaultInstance, ModifyReportFormCommandOuterClass$ModifyReportFormCommand.defaultInstance, null, 171313789, FieldType.MESSAGE, ModifyReportFormCommandOuterClass$ModifyReportFormCommand.class);
+        modifyReportFormCommand = GeneratedMessageLite.newSingularGeneratedExtension(Command.defaultInstance, ModifyReportFormCommandOuterClass$ModifyReportFormCommand.defaultInstance, ModifyReportFormCommandOuterClass$ModifyReportFormCommand.defaultInstance, null, 171313789, FieldType.MESSAGE, ModifyReportFormCommandOuterClass$ModifyReportFormCommand.class);
     }
 
     private ModifyReportFormCommandOuterClass$ModifyReportFormCommand() {

@@ -18,11 +18,11 @@ import unnamed.LogHelper;
 import unnamed.NotificationBuilder;
 import unnamed.IntentExtras;
 import unnamed.AsyncTasks;
-import unnamed.Conditions;
+import unnamed.Checks;
 import unnamed.LogApi;
 import unnamed.Logger5;
 import unnamed.PackageNameSource;
-import unnamed.InlineExecutor;
+import unnamed.DirectExecutor;
 import unnamed.LazyProvider;
 import unnamed.FutureCanceller;
 import unnamed.RfcommConnector;
@@ -36,7 +36,7 @@ import unnamed.MediaClientInfo;
  * on disconnect.
  */
 public final class BluetoothA2dpService extends InjectedService {
-    public static final InlineExecutor executor = InlineExecutor.INSTANCE;
+    public static final DirectExecutor executor = DirectExecutor.INSTANCE;
     public boolean running;
     public LazyProvider socketProvider;
     public LazyProvider executorProvider;
@@ -141,7 +141,7 @@ public final class BluetoothA2dpService extends InjectedService {
             return 2;
         } else {
             // The executor provider must be injected before any start command is handled.
-            Conditions.checkState(this.executorProvider != null);
+            Checks.checkState(this.executorProvider != null);
             this.pendingTask = Optional.of(AsyncTasks.submit(
                     new RfcommConnector(this, bluetoothDevice),
                     (Executor) this.executorProvider.get()));

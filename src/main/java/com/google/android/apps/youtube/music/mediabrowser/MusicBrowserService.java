@@ -25,14 +25,13 @@ import unnamed.Log2;
 import unnamed.DebugEvent;
 import unnamed.EventBus;
 import unnamed.NotificationChannels;
-import unnamed.DeviceTypes;
+import unnamed.DeviceUtils;
 import unnamed.ErrorLogger;
 import unnamed.FlagReader;
 import unnamed.LatencyEventHandler;
 import unnamed.LatencyLoggerHolder;
 import unnamed.ErrorCategory;
 import unnamed.ErrorLevel;
-import unnamed.ErrorReporter;
 import unnamed.ServiceLifecycleTracker;
 import unnamed.PlaybackComponent;
 import unnamed.ValueFilter;
@@ -42,7 +41,7 @@ import unnamed.FutureCallbacks2;
 import unnamed.CacheFactory;
 import unnamed.LogBuilder;
 import unnamed.Logger5;
-import unnamed.LogSite;
+import unnamed.belq;
 import unnamed.LoggingConstants;
 import unnamed.ResultDelivery;
 import unnamed.BrowserRoot;
@@ -56,7 +55,6 @@ import unnamed.Observable2;
 import unnamed.Scheduler;
 import unnamed.CompositeDisposable;
 import unnamed.Disposable;
-import unnamed.ReferenceCleaner;
 import unnamed.DisposableHelper;
 import unnamed.BooleanSubject;
 import unnamed.CompositeDisposableBuilder;
@@ -189,7 +187,7 @@ public class MusicBrowserService extends MediaBrowserServiceBase {
             }
         } catch (NullPointerException e) {
             ((LogBuilder) ((LogBuilder) LOGGER.atSevere()).withInjectedLogSite("com/google/android/apps/youtube/music/mediabrowser/MusicBrowserService", "onLoadChildren", 305, "MusicBrowserService.java")).log("MBS: onLoadChildren() threw an NPE.");
-            ErrorReporter.report(ErrorLevel.ERROR, ErrorCategory.music, "MBS: onLoadChildren() threw an NPE.");
+            ErrorLogger.log(ErrorLevel.ERROR, ErrorCategory.music, "MBS: onLoadChildren() threw an NPE.");
         }
     }
 
@@ -210,7 +208,7 @@ public class MusicBrowserService extends MediaBrowserServiceBase {
             }
         } catch (NullPointerException e) {
             ((LogBuilder) ((LogBuilder) LOGGER.atSevere()).withInjectedLogSite("com/google/android/apps/youtube/music/mediabrowser/MusicBrowserService", "onSearch", 339, "MusicBrowserService.java")).log("MBS: onSearch() threw an NPE.");
-            ErrorReporter.report(ErrorLevel.ERROR, ErrorCategory.music, "MBS: onSearch() threw an NPE.");
+            ErrorLogger.log(ErrorLevel.ERROR, ErrorCategory.music, "MBS: onSearch() threw an NPE.");
         }
     }
 
@@ -227,7 +225,7 @@ public class MusicBrowserService extends MediaBrowserServiceBase {
             return null;
         }
         if (clientPackageName == null) {
-            ErrorReporter.report(ErrorLevel.ERROR, ErrorCategory.music, "clientPackageName was null in onGetRoot");
+            ErrorLogger.log(ErrorLevel.ERROR, ErrorCategory.music, "clientPackageName was null in onGetRoot");
             return null;
         }
         MediaBrowserController controller = (MediaBrowserController) this.controllerProvider.get();
@@ -382,7 +380,7 @@ public class MusicBrowserService extends MediaBrowserServiceBase {
             MediaBrowserController controller = (MediaBrowserController) this.controllerProvider.get();
             // On automotive devices a configuration change is reported as a client change to the
             // car media package, so content is refreshed for that client.
-            if (DeviceTypes.isAutomotive(getApplicationContext())) {
+            if (DeviceUtils.isAutomotive(getApplicationContext())) {
                 controller.onClientChanged(new MediaClientInfo("com.android.car.media"));
             }
         }
@@ -445,7 +443,7 @@ public class MusicBrowserService extends MediaBrowserServiceBase {
             localBrowser.contentTypeSubscription = localBrowser.contentTypeChanges.hide().debounce(LocalMediaBrowser.REFRESH_INTERVAL.toSeconds(), TimeUnit.SECONDS).subscribe(type -> localBrowser.onContentTypeChanged((ContentType) type), error -> ErrorLogger.log((Throwable) error));
         }
         ForegroundNotifications notifications = (ForegroundNotifications) this.notificationsProvider.get();
-        LogSite site = LoggingConstants.DEFAULT;
+        belq site = LoggingConstants.DEFAULT;
         Context appContext = notifications.context;
         NotificationChannels.createChannel(appContext, "ExternalDeviceNotifications", appContext.getString(2132018244));
         MediaSessionWrapper mediaSession = ((MediaSessionHolder) sessionHolderProvider.get()).getSession();
@@ -484,7 +482,7 @@ public class MusicBrowserService extends MediaBrowserServiceBase {
         ((MediaSessionPackageSource) packageSourceProvider.get()).start();
         // Wearables or flag 45362313 switch on deferred dispatch, which routes requests through
         // the subjects subscribed below.
-        if (DeviceTypes.isWearable(getApplicationContext()) || ((FeatureFlags) featureFlagsProvider.get()).getBoolean(45362313L, false)) {
+        if (DeviceUtils.isWearable(getApplicationContext()) || ((FeatureFlags) featureFlagsProvider.get()).getBoolean(45362313L, false)) {
             deferRequests = true;
         }
         this.isDebug = deferRequests;
@@ -517,7 +515,7 @@ public class MusicBrowserService extends MediaBrowserServiceBase {
             MediaSessionPackageResolver resolver = (MediaSessionPackageResolver) controller.packageResolver.get();
             resolver.pendingCallbacks.clear();
             resolver.connectedClients.clear();
-            LogSite site = LoggingConstants.DEFAULT;
+            belq site = LoggingConstants.DEFAULT;
             BooleanSubject clientSubject = resolver.clientSubject;
             MediaClientInfo emptyClient = MediaClientInfo.EMPTY;
             // Resolver subjects are reset to the empty client instead of completed, because they
@@ -540,7 +538,7 @@ public class MusicBrowserService extends MediaBrowserServiceBase {
             }
             Disposable contentSubscription = localBrowser.pendingSubscription;
             if (contentSubscription != null && !contentSubscription.isDisposed()) {
-                ReferenceCleaner.dispose((AtomicReference) localBrowser.pendingSubscription);
+                DisposableHelper.dispose((AtomicReference) localBrowser.pendingSubscription);
             }
             localBrowser.childrenCache.clear();
             // pendingResults is shared with other threads and is cleared under the same lock used
@@ -609,7 +607,7 @@ public class MusicBrowserService extends MediaBrowserServiceBase {
         // Flag 45625798 selects a direct startForeground with notification id 16 over the helper
         // path; either way the service is brought into the foreground on each start.
         if (notifications.flags.getBoolean(45625798L, false)) {
-            LogSite site = LoggingConstants.DEFAULT;
+            belq site = LoggingConstants.DEFAULT;
             startForeground(16, notifications.buildNotification());
         } else {
             notifications.showForeground(this);

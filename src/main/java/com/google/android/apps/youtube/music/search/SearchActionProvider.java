@@ -9,7 +9,7 @@ import app.pelbetix.extension.music.patches.general.GeneralPatch;
 import unnamed.ActionProviderBase;
 import unnamed.BrowseMetadataStore;
 import unnamed.CommandRouter;
-import unnamed.ComponentLocator;
+import unnamed.ComponentLookup;
 import unnamed.ControllerDelegate;
 import unnamed.DisplayResolver;
 import unnamed.DownloadState;
@@ -32,7 +32,7 @@ public class SearchActionProvider extends ActionProviderBase implements View.OnC
 
     public SearchActionProvider(Context context) {
         super(context);
-        ((SearchActionProviderInjector) ComponentLocator.find(context, SearchActionProviderInjector.class)).injectSearchActionProvider(this);
+        ((SearchActionProviderInjector) ComponentLookup.find(context, SearchActionProviderInjector.class)).injectSearchActionProvider(this);
         // The injector call above must fill featureFlags, searchConfig and downloadState before
         // these reads, or they would be null.
         boolean searchEnabled = this.featureFlags.isSearchActionEnabled();

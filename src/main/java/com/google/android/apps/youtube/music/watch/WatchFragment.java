@@ -63,7 +63,7 @@ import unnamed.ChipStateHandler;
 import unnamed.ChipVideoModeConsumer;
 import unnamed.ChipVideoStageConsumer;
 import unnamed.Clock;
-import unnamed.CommandEndpoint;
+import unnamed.Command;
 import unnamed.ContainerSequencerConsumer;
 import unnamed.ContentFilter;
 import unnamed.ContentFilterHolder;
@@ -73,13 +73,13 @@ import unnamed.DefaultMessageRequestBuilder;
 import unnamed.DisplayCapTracker;
 import unnamed.DownloadOverlayState;
 import unnamed.DownloadStatusHelper;
-import unnamed.Drawables;
+import unnamed.DrawableResources;
 import unnamed.ElementLoggingHelper;
 import unnamed.ElementTypes;
 import unnamed.EndpointFilter;
 import unnamed.EndpointHolder;
 import unnamed.ErrorConverter;
-import unnamed.ErrorReporter;
+import unnamed.ErrorLogger;
 import unnamed.EventFilter;
 import unnamed.EventScheduler;
 import unnamed.Observable2;
@@ -100,7 +100,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.LazyInstance;
 import unnamed.LikeStatusStore;
 import unnamed.ListenerRegistry;
-import unnamed.LogSite;
+import unnamed.belq;
 import unnamed.LoggedElement;
 import unnamed.LoggingConstants;
 import unnamed.MediaRequest;
@@ -372,7 +372,7 @@ public class WatchFragment extends BaseWatchFragment implements ScreenLoggerProv
                 }
                 // Only a renderer whose active case matches this id carries a command; any other
                 // case yields the default command.
-                upsell.fallbackCommand = renderer.rendererCase_ == 182224395 ? (CommandEndpoint) renderer.renderer_ : CommandEndpoint.DEFAULT_INSTANCE;
+                upsell.fallbackCommand = renderer.rendererCase_ == 182224395 ? (Command) renderer.renderer_ : Command.DEFAULT_INSTANCE;
             }
             // Posted at most while upsellShown is false and a valid prompt is stored, and never
             // for premium subscribers.
@@ -574,7 +574,7 @@ public class WatchFragment extends BaseWatchFragment implements ScreenLoggerProv
                 if (playerDataLoader.featureFlags.isPreloadEnabled()) {
                     InstanceProvider controllerProvider = playerDataLoader.playerControllerProvider;
                     if (!((PlayerController) controllerProvider.get()).isReady()) {
-                        LogSite logSite = LoggingConstants.DEFAULT_SITE;
+                        belq logSite = LoggingConstants.DEFAULT_SITE;
                         ((PlayerController) controllerProvider.get()).prepare();
                     }
                 }
@@ -809,7 +809,7 @@ public class WatchFragment extends BaseWatchFragment implements ScreenLoggerProv
         watchContainerView.watchHost = this;
         // Inflated without a parent, then handed to the container as its action bar.
         ActionBarToolbar actionBar = (ActionBarToolbar) LayoutInflater.from(getActivity()).inflate(2131624713, null);
-        actionBar.setLogo(Drawables.getDrawable(getContext(), this.playerRouteController.getActionBarIcon()));
+        actionBar.setLogo(DrawableResources.getDrawable(getContext(), this.playerRouteController.getActionBarIcon()));
         this.actionBarConfigurator.configure(actionBar);
         watchContainerView.setActionBar(actionBar);
         this.watchContainer.toolbarEnabled = true;
@@ -930,11 +930,11 @@ public class WatchFragment extends BaseWatchFragment implements ScreenLoggerProv
                             upsell.reset();
                         }
                     } else if ((presentFields & 4) != 0) {
-                        CommandEndpoint command = prompt.command_;
-                        upsell.showPrompt(command == null ? CommandEndpoint.DEFAULT_INSTANCE : command);
+                        Command command = prompt.command_;
+                        upsell.showPrompt(command == null ? Command.DEFAULT_INSTANCE : command);
                     }
                 } else {
-                    CommandEndpoint fallback = upsell.fallbackCommand;
+                    Command fallback = upsell.fallbackCommand;
                     if (fallback != null) {
                         upsell.showPrompt(fallback);
                     }
@@ -974,9 +974,9 @@ public class WatchFragment extends BaseWatchFragment implements ScreenLoggerProv
         PlaybackComponent controllerPlayback = watchController.playbackComponent;
         // Controller subscriptions are kept in the controller's own group so onStop can clear them
         // separately.
-        controllerSubscriptions.addAll(controllerPlayback.events().videoStageEvents.filter(new EventFilter(1)).subscribe(new WatchVideoStageConsumer(callbacks), error -> ErrorReporter.report((Throwable) error)),
-                controllerPlayback.sequencerStageEvents().filter(new EventFilter(1)).subscribe(new WatchSequencerStageConsumer(callbacks), error -> ErrorReporter.report((Throwable) error)),
-                controllerPlayback.events().playerStateEvents.filter(new EventFilter(1)).subscribe(new WatchPlayerStateConsumer(callbacks), error -> ErrorReporter.report((Throwable) error)));
+        controllerSubscriptions.addAll(controllerPlayback.events().videoStageEvents.filter(new EventFilter(1)).subscribe(new WatchVideoStageConsumer(callbacks), error -> ErrorLogger.log((Throwable) error)),
+                controllerPlayback.sequencerStageEvents().filter(new EventFilter(1)).subscribe(new WatchSequencerStageConsumer(callbacks), error -> ErrorLogger.log((Throwable) error)),
+                controllerPlayback.events().playerStateEvents.filter(new EventFilter(1)).subscribe(new WatchPlayerStateConsumer(callbacks), error -> ErrorLogger.log((Throwable) error)));
         PlaylistHolderSource controllerPlaylists = watchController.playlistSource;
         controllerPlaylists.addListener(watchController.playlistListener);
         // With no playlist yet, the controller waits and is notified through the listener added
@@ -986,18 +986,18 @@ public class WatchFragment extends BaseWatchFragment implements ScreenLoggerProv
         } else {
             watchController.awaitingPlaylist = true;
         }
-        controllerSubscriptions.add(watchController.videoModeState.changes().distinct().subscribe(new WatchVideoModeConsumer(watchController), error -> ErrorReporter.report((Throwable) error)));
+        controllerSubscriptions.add(watchController.videoModeState.changes().distinct().subscribe(new WatchVideoModeConsumer(watchController), error -> ErrorLogger.log((Throwable) error)));
         // Added here and removed in onStop; each listener registration pairs with an unregister
         // there.
         this.playlistSource.addListener(this.playlistStateListener);
         SubscriptionGroup subscriptions = this.subscriptions;
         WatchFragmentHolder holder = this.watchFragmentHolder;
         PlaybackComponent playback = this.playbackComponent;
-        subscriptions.addAll(playback.events().playerStateEvents.filter(new EventFilter(1)).subscribe(new PlayerStateListener(holder), error -> ErrorReporter.report((Throwable) error)),
-                playback.sequencerStageEvents().filter(new EventFilter(1)).subscribe(new SequencerListener(holder), error -> ErrorReporter.report((Throwable) error)));
+        subscriptions.addAll(playback.events().playerStateEvents.filter(new EventFilter(1)).subscribe(new PlayerStateListener(holder), error -> ErrorLogger.log((Throwable) error)),
+                playback.sequencerStageEvents().filter(new EventFilter(1)).subscribe(new SequencerListener(holder), error -> ErrorLogger.log((Throwable) error)));
         VideoDetailsTracker detailsTracker = this.playbackStateHolder.videoDetailsTracker;
         subscriptions.addAll(playback.select(sources -> ((PlayerEventSources) sources).videoDetails(), sources -> ((VideoEventSources) sources).detailsChanges()).filter(new EventFilter(1))
-                .subscribe(new VideoDetailsConsumer(detailsTracker), error -> ErrorReporter.report((Throwable) error)));
+                .subscribe(new VideoDetailsConsumer(detailsTracker), error -> ErrorLogger.log((Throwable) error)));
         subscriptions.addAll(this.offlineDownloadController.bind(playback));
         subscriptions.addAll(this.accessibilityHolder.bind(playback));
         subscriptions.addAll(this.subtitleEventBinder.bind(playback));
@@ -1006,17 +1006,17 @@ public class WatchFragment extends BaseWatchFragment implements ScreenLoggerProv
         // Several streams are gated on a flag bit of the playback component; these are bound only
         // when that bit is set.
         subscriptions.addAll(playback.events().formatStreamEvents.filter(FlagFilters.requireFlag(playback.getFlags(), 4194304L)).filter(new EventFilter(0))
-                .subscribe(event -> formatHandler.handleFormatStreamChangeEvent((FormatStreamChangeEvent) event), error -> ErrorReporter.report((Throwable) error)));
+                .subscribe(event -> formatHandler.handleFormatStreamChangeEvent((FormatStreamChangeEvent) event), error -> ErrorLogger.log((Throwable) error)));
         subscriptions.addAll(this.sequencerBinder.bind(playback));
         // Null when the feature gate was restricted at activity creation.
         StageBinder stageBinder = this.stageBinder;
         if (stageBinder != null) {
             subscriptions.addAll(playback.events().videoStageEvents.filter(FlagFilters.requireFlag(playback.getFlags(), 131072L)).filter(new EventFilter(1))
-                    .subscribe(event -> stageBinder.handleVideoStageEvent((VideoStageEvent) event), error -> ErrorReporter.report((Throwable) error)),
+                    .subscribe(event -> stageBinder.handleVideoStageEvent((VideoStageEvent) event), error -> ErrorLogger.log((Throwable) error)),
                     playback.select(sources -> ((PlayerEventSources) sources).videoDetails(), sources -> ((VideoEventSources) sources).playbackRateChanges()).filter(FlagFilters.requireFlag(playback.getFlags(), 131072L))
                     .filter(new EventFilter(1))
                     .subscribe(event -> stageBinder.handlePlaybackRateChangedEvent((PlaybackRateChangedEvent) event),
-                    error -> ErrorReporter.report((Throwable) error)));
+                    error -> ErrorLogger.log((Throwable) error)));
         }
 
         subscriptions.addAll(this.watchEventSource.videoEventBinder.bind(playback));
@@ -1025,35 +1025,35 @@ public class WatchFragment extends BaseWatchFragment implements ScreenLoggerProv
         Subscription[] pageSubscriptions = new Subscription[3];
         Observable2 videoStageEvents = playback.events().videoStageEvents;
         EventScheduler pageScheduler = pageHandler.owner.scheduler;
-        pageSubscriptions[0] = videoStageEvents.observeOn(pageScheduler).subscribe(event -> pageHandler.handleVideoStageEvent((VideoStageEvent) event), error -> ErrorReporter.report((Throwable) error));
+        pageSubscriptions[0] = videoStageEvents.observeOn(pageScheduler).subscribe(event -> pageHandler.handleVideoStageEvent((VideoStageEvent) event), error -> ErrorLogger.log((Throwable) error));
         pageSubscriptions[1] = playback.sequencerStageEvents().observeOn(pageScheduler)
-                .subscribe(event -> pageHandler.handleSequencerStageEvent((SequencerStageEvent) event), error -> ErrorReporter.report((Throwable) error));
+                .subscribe(event -> pageHandler.handleSequencerStageEvent((SequencerStageEvent) event), error -> ErrorLogger.log((Throwable) error));
         pageSubscriptions[2] = playback.events().serviceExceptions.observeOn(pageScheduler)
-                .subscribe(event -> pageHandler.handlePlaybackServiceException((PlaybackServiceException) event), error -> ErrorReporter.report((Throwable) error));
+                .subscribe(event -> pageHandler.handlePlaybackServiceException((PlaybackServiceException) event), error -> ErrorLogger.log((Throwable) error));
         subscriptions.addAll(pageSubscriptions);
         subscriptions.addAll(this.watchPagePresenter.eventBinder.bind(playback));
         WatchStateEventHandler stateHandler = this.watchStateManager.eventHandler;
         subscriptions.addAll(playback.events().videoStageEvents.filter(new EventFilter(1))
-                .subscribe(event -> stateHandler.handleVideoStageEvent((VideoStageEvent) event), error -> ErrorReporter.report((Throwable) error)),
+                .subscribe(event -> stateHandler.handleVideoStageEvent((VideoStageEvent) event), error -> ErrorLogger.log((Throwable) error)),
                 playback.sequencerStageEvents().filter(new EventFilter(1))
-                .subscribe(event -> stateHandler.handleSequencerStageEvent((SequencerStageEvent) event), error -> ErrorReporter.report((Throwable) error)));
+                .subscribe(event -> stateHandler.handleSequencerStageEvent((SequencerStageEvent) event), error -> ErrorLogger.log((Throwable) error)));
         ChipStateHandler chipState = this.chipCoordinator.stateHandler;
         Subscription[] chipStateSubscriptions = new Subscription[2];
         Observable2 chipStageEvents = playback.events().videoStageEvents.filter(new EventFilter(1));
         ChipStateHandler coordinatorState = chipState.coordinator.stateHandler;
-        chipStateSubscriptions[0] = chipStageEvents.subscribe(new ChipVideoStageConsumer(coordinatorState), error -> ErrorReporter.report((Throwable) error));
+        chipStateSubscriptions[0] = chipStageEvents.subscribe(new ChipVideoStageConsumer(coordinatorState), error -> ErrorLogger.log((Throwable) error));
         Observable2 geometryUpdates = playback.playerGeometry().updates();
-        chipStateSubscriptions[1] = geometryUpdates.subscribe(new ChipGeometryConsumer(coordinatorState), error -> ErrorReporter.report((Throwable) error));
+        chipStateSubscriptions[1] = geometryUpdates.subscribe(new ChipGeometryConsumer(coordinatorState), error -> ErrorLogger.log((Throwable) error));
         subscriptions.addAll(chipStateSubscriptions);
         QueueSequencerHandler queueHandler = this.presenterFactory.sequencerHandler;
-        subscriptions.addAll(playback.sequencerStageEvents().filter(new EventFilter(1)).subscribe(new QueueSequencerConsumer(queueHandler), error -> ErrorReporter.report((Throwable) error)));
+        subscriptions.addAll(playback.sequencerStageEvents().filter(new EventFilter(1)).subscribe(new QueueSequencerConsumer(queueHandler), error -> ErrorLogger.log((Throwable) error)));
         PlayerPanelEventHandler panelHandler = this.playerPanelController.eventHandler;
         subscriptions.addAll(playback.events().playerStateEvents.filter(new EventFilter(1))
-                .subscribe(event -> panelHandler.handleYouTubePlayerStateEvent((YouTubePlayerStateEvent) event), error -> ErrorReporter.report((Throwable) error)),
+                .subscribe(event -> panelHandler.handleYouTubePlayerStateEvent((YouTubePlayerStateEvent) event), error -> ErrorLogger.log((Throwable) error)),
                 playback.sequencerStageEvents().filter(new EventFilter(1))
-                .subscribe(event -> panelHandler.handleSequencerStageEvent((SequencerStageEvent) event), error -> ErrorReporter.report((Throwable) error)),
+                .subscribe(event -> panelHandler.handleSequencerStageEvent((SequencerStageEvent) event), error -> ErrorLogger.log((Throwable) error)),
                 playback.events().serviceExceptions.filter(new EventFilter(1))
-                .subscribe(event -> panelHandler.handlePlaybackServiceException((PlaybackServiceException) event), error -> ErrorReporter.report((Throwable) error)));
+                .subscribe(event -> panelHandler.handlePlaybackServiceException((PlaybackServiceException) event), error -> ErrorLogger.log((Throwable) error)));
         ChipEventHandler chipHandler = this.overlayChipPresenter.eventHandler;
         ArrayList<Subscription> chipSubscriptions = new ArrayList<>();
         // Sequencer events are mapped and deduplicated so the chip only reacts to real stage
@@ -1061,27 +1061,27 @@ public class WatchFragment extends BaseWatchFragment implements ScreenLoggerProv
         Observable2 sequencerChanges = playback.sequencerStageEvents().map(new SequencerStageMapper()).distinctBy(new SequencerStagePredicate());
         PlayerOverlayChipPresenter chipPresenter = chipHandler.presenter;
         EventScheduler chipScheduler = chipPresenter.scheduler;
-        chipSubscriptions.add(sequencerChanges.observeOn(chipScheduler).subscribe(new ChipSequencerConsumer(chipHandler), error -> ErrorReporter.report((Throwable) error)));
-        chipSubscriptions.add(((Observable2) chipPresenter.castStateLazy.get()).distinct().observeOn(chipScheduler).subscribe(new ChipCastStateConsumer(chipHandler), error -> ErrorReporter.report((Throwable) error)));
-        chipSubscriptions.add(((NowPlayingState) chipPresenter.nowPlayingLazy.get()).changes().distinct().observeOn(chipScheduler).subscribe(new ChipNowPlayingConsumer(chipHandler), error -> ErrorReporter.report((Throwable) error)));
-        chipSubscriptions.add(((CastAvailability) chipPresenter.castAvailabilityLazy.get()).changes().observeOnScheduler(chipScheduler).subscribeWith(new ChipCastAvailabilityConsumer(chipHandler), error -> ErrorReporter.report((Throwable) error)));
-        chipSubscriptions.add(((VideoModeState) chipPresenter.videoModeLazy.get()).changes().distinct().observeOn(chipScheduler).subscribe(new ChipVideoModeConsumer(chipHandler), error -> ErrorReporter.report((Throwable) error)));
+        chipSubscriptions.add(sequencerChanges.observeOn(chipScheduler).subscribe(new ChipSequencerConsumer(chipHandler), error -> ErrorLogger.log((Throwable) error)));
+        chipSubscriptions.add(((Observable2) chipPresenter.castStateLazy.get()).distinct().observeOn(chipScheduler).subscribe(new ChipCastStateConsumer(chipHandler), error -> ErrorLogger.log((Throwable) error)));
+        chipSubscriptions.add(((NowPlayingState) chipPresenter.nowPlayingLazy.get()).changes().distinct().observeOn(chipScheduler).subscribe(new ChipNowPlayingConsumer(chipHandler), error -> ErrorLogger.log((Throwable) error)));
+        chipSubscriptions.add(((CastAvailability) chipPresenter.castAvailabilityLazy.get()).changes().observeOnScheduler(chipScheduler).subscribeWith(new ChipCastAvailabilityConsumer(chipHandler), error -> ErrorLogger.log((Throwable) error)));
+        chipSubscriptions.add(((VideoModeState) chipPresenter.videoModeLazy.get()).changes().distinct().observeOn(chipScheduler).subscribe(new ChipVideoModeConsumer(chipHandler), error -> ErrorLogger.log((Throwable) error)));
         // The list is copied to an array for addAll, which takes an array.
         Subscription[] chipSubscriptionArray = new Subscription[chipSubscriptions.size()];
         chipSubscriptions.toArray(chipSubscriptionArray);
         subscriptions.addAll(chipSubscriptionArray);
         WatchNextStageHandler watchNextStage = this.watchNextHelper.stageHandler;
-        subscriptions.addAll(playback.events().videoStageEvents.filter(new EventFilter(1)).subscribe(new WatchNextStageConsumer(watchNextStage), error -> ErrorReporter.report((Throwable) error)));
+        subscriptions.addAll(playback.events().videoStageEvents.filter(new EventFilter(1)).subscribe(new WatchNextStageConsumer(watchNextStage), error -> ErrorLogger.log((Throwable) error)));
         StatsEventHandler statsHandler = this.playerStatsController.eventHandler;
         subscriptions.addAll(playback.events().videoStageEvents.filter(FlagFilters.requireFlag(playback.getFlags(), 2048L)).filter(new EventFilter(1))
-                .subscribe(event -> statsHandler.handleVideoStageEvent((VideoStageEvent) event), error -> ErrorReporter.report((Throwable) error)),
+                .subscribe(event -> statsHandler.handleVideoStageEvent((VideoStageEvent) event), error -> ErrorLogger.log((Throwable) error)),
                 playback.events().videoTimeEvents.filter(FlagFilters.requireFlag(playback.getFlags(), 2048L)).filter(new EventFilter(1))
-                .subscribe(event -> statsHandler.handleVideoTimeEvent((VideoTimeEvent) event), error -> ErrorReporter.report((Throwable) error)),
+                .subscribe(event -> statsHandler.handleVideoTimeEvent((VideoTimeEvent) event), error -> ErrorLogger.log((Throwable) error)),
                 playback.playerGeometry().updates().filter(FlagFilters.requireFlag(playback.getFlags(), 2048L)).filter(new EventFilter(0))
-                .subscribe(event -> statsHandler.handlePlayerGeometryEvent((PlayerGeometryEvent) event), error -> ErrorReporter.report((Throwable) error)));
+                .subscribe(event -> statsHandler.handlePlayerGeometryEvent((PlayerGeometryEvent) event), error -> ErrorLogger.log((Throwable) error)));
         QueueCoordinator queueCoordinator = this.watchContainer.slideController.queueCoordinator;
         // Only the latest sequencer stage is delivered to the container's queue coordinator.
-        subscriptions.addAll(playback.sequencerStageEvents().latest().observeOn(queueCoordinator.owner.scheduler).subscribe(new ContainerSequencerConsumer(queueCoordinator), error -> ErrorReporter.report((Throwable) error)));
+        subscriptions.addAll(playback.sequencerStageEvents().latest().observeOn(queueCoordinator.owner.scheduler).subscribe(new ContainerSequencerConsumer(queueCoordinator), error -> ErrorLogger.log((Throwable) error)));
         subscriptions.addAll(this.watchEventSource.queueEventBinder.bind(playback));
         this.listenerRegistry.register(this.watchEventSource.interactionListener);
         this.listenerRegistry.register(this.watchPagePresenter.playbackListener);
@@ -1090,7 +1090,7 @@ public class WatchFragment extends BaseWatchFragment implements ScreenLoggerProv
         this.listenerRegistry.register(this.playerStatsController.listener);
         this.adEventDispatcher.addListener(this.backgroundStateListener);
         // Kept outside the group so onStop can dispose it on its own.
-        this.viewModeSubscription = this.videoModeState.changes().filter(new EventFilter(1)).subscribe(new WatchFragmentModeHandler(this), error -> ErrorReporter.report((Throwable) error));
+        this.viewModeSubscription = this.videoModeState.changes().filter(new EventFilter(1)).subscribe(new WatchFragmentModeHandler(this), error -> ErrorLogger.log((Throwable) error));
         this.watchPagePresenter.start();
         AudioVideoSwitcherPresenter audioVideoSwitcher = this.audioVideoSwitcher;
         // The switcher is created in onCreateView and may be null; start, bind and register are

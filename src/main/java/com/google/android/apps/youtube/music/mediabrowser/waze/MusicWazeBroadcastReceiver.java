@@ -12,7 +12,7 @@ import unnamed.AccountStateManager;
 import unnamed.BaseStatefulReceiver;
 import unnamed.BooleanSubject;
 import unnamed.ClientLogger;
-import unnamed.ComponentLocator;
+import unnamed.ComponentLookup;
 import unnamed.EventBus;
 import unnamed.Log2;
 import unnamed.Logger3;
@@ -71,7 +71,7 @@ public class MusicWazeBroadcastReceiver extends BaseStatefulReceiver
     if (!receiving) {
       synchronized (this.receiverLock) {
         if (!receiving) {
-          WazeReceiverListener listener = (WazeReceiverListener) ComponentLocator.get(context);
+          WazeReceiverListener listener = (WazeReceiverListener) ComponentLookup.get(context);
           listener.onWazeReceiver(this);
           receiving = true;
         }

@@ -11,11 +11,11 @@ import com.google.android.libraries.youtube.common.ui.preferences.ProtoDataStore
 
 import unnamed.ErrorConverter;
 import unnamed.ViewModelFactory;
-import unnamed.ContextFixHelper;
+import unnamed.ContextChecks;
 import unnamed.ViewModelFactoryHelper;
 import unnamed.ComponentManager2;
 import unnamed.ComponentContextWrapper;
-import unnamed.ComponentHolder;
+import unnamed.ComponentManagerHolder;
 import unnamed.HiltChecks;
 import unnamed.SettingsComponent;
 
@@ -24,7 +24,7 @@ import unnamed.SettingsComponent;
  * AdvancedPrefsFragmentCompat may extend this, because inject() casts to it.
  */
 abstract class Hilt_AdvancedPrefsFragmentCompat extends CustomPreferenceFragmentCompat
-    implements ComponentHolder {
+    implements ComponentManagerHolder {
 
     private final Object componentManagerLock = new Object();
     private volatile ComponentManager2 componentManager;
@@ -66,7 +66,7 @@ abstract class Hilt_AdvancedPrefsFragmentCompat extends CustomPreferenceFragment
         if (componentContext == null) {
             // Built once from the first attached context. The flag is read from that same context.
             componentContext = new ComponentContextWrapper(super.getContext(), this);
-            disableGetContextFix = ContextFixHelper.isGetContextFixDisabled(super.getContext());
+            disableGetContextFix = ContextChecks.a(super.getContext());
         }
     }
 

@@ -10,11 +10,11 @@ import com.google.android.apps.youtube.music.ui.preference.CustomPreferenceFragm
 
 import unnamed.ErrorConverter;
 import unnamed.ViewModelFactory;
-import unnamed.ContextFixHelper;
+import unnamed.ContextChecks;
 import unnamed.ViewModelFactoryHelper;
 import unnamed.ComponentManager2;
 import unnamed.ComponentContextWrapper;
-import unnamed.ComponentHolder;
+import unnamed.ComponentManagerHolder;
 import unnamed.HiltChecks;
 import unnamed.SettingsComponent;
 import unnamed.PeerDependencies2;
@@ -24,7 +24,7 @@ import unnamed.PeerDependencies2;
  * BillingAndPaymentsFragmentCompat may extend this, because inject() casts to it.
  */
 abstract class Hilt_BillingAndPaymentsFragmentCompat extends CustomPreferenceFragmentCompat
-    implements ComponentHolder {
+    implements ComponentManagerHolder {
 
     private final Object componentManagerLock = new Object();
     private volatile ComponentManager2 componentManager;
@@ -69,7 +69,7 @@ abstract class Hilt_BillingAndPaymentsFragmentCompat extends CustomPreferenceFra
         if (componentContext == null) {
             // Built once from the first attached context. The flag is read from that same context.
             componentContext = new ComponentContextWrapper(super.getContext(), this);
-            disableGetContextFix = ContextFixHelper.isGetContextFixDisabled(super.getContext());
+            disableGetContextFix = ContextChecks.a(super.getContext());
         }
     }
 

@@ -26,7 +26,7 @@ import java.util.Locale;
 import unnamed.AccountHolder;
 import unnamed.AnimationRef;
 import unnamed.AnimationRefHolder;
-import unnamed.ComponentManager;
+import unnamed.ComponentManager2;
 import unnamed.ComponentRef;
 import unnamed.FragmentCallbacksTraceManager;
 import unnamed.FragmentComponent;
@@ -90,7 +90,7 @@ public final class NotificationsSettingsFragment extends
    */
   static NotificationsSettingsFragment create(final AccountHolder account) {
     NotificationsSettingsFragment instance = new NotificationsSettingsFragment();
-    ComponentManager.register(instance);
+    ComponentManager2.register(instance);
     FragmentComponentInjector.inject(instance, account);
     return instance;
   }
@@ -132,7 +132,7 @@ public final class NotificationsSettingsFragment extends
   @Deprecated
   static NotificationsSettingsFragment createWithoutAccount() {
     NotificationsSettingsFragment instance = new NotificationsSettingsFragment();
-    ComponentManager.register(instance);
+    ComponentManager2.register(instance);
     FragmentComponentInjector.injectWithoutAccount(instance);
     return instance;
   }

@@ -25,7 +25,7 @@ import unnamed.AnimationRef;
 import unnamed.AnimationRefHolder;
 import unnamed.AppComponent2;
 import unnamed.CallableFactory;
-import unnamed.ComponentHolder;
+import unnamed.ComponentManagerHolder;
 import unnamed.ComponentManager2;
 import unnamed.ConfigDefaults;
 import unnamed.EqualizerLauncher;
@@ -71,7 +71,7 @@ import unnamed.th;
  * peer. Each lifecycle callback runs inside a trace. The peer is built once, on the first attach,
  * and peer() refuses to return it once the fragment has been detached.
  */
-public final class PlaybackSettingsFragment extends TikTok_PlaybackSettingsFragment implements PeerHolder, ComponentHolder, LocaleAware, AnimationRefHolder {
+public final class PlaybackSettingsFragment extends TikTok_PlaybackSettingsFragment implements PeerHolder, ComponentManagerHolder, LocaleAware, AnimationRefHolder {
     private final bpv tracedLifecycleRegistry = new bpv(this);
     private final FragmentCallbacksTraceManager fragmentCallbacksTraceManager = new FragmentCallbacksTraceManager(this);
     private PlaybackSettingsPresenter peer;

@@ -14,7 +14,7 @@ import unnamed.AvatarImage;
 import unnamed.AvatarImageBinder;
 import unnamed.Cleanable;
 import unnamed.ClientConfig2;
-import unnamed.ComponentLocator;
+import unnamed.ComponentLookup;
 import unnamed.DelayedAvatarAction;
 import unnamed.EventBus;
 import unnamed.FragmentManager;
@@ -52,7 +52,7 @@ public class AvatarActionProvider extends ActionProviderBase implements View.OnC
       // Fails fast with a NullPointerException on a null context before any injection runs.
       context.getClass();
       this.context = context;
-      ((AvatarActionProviderListener)ComponentLocator.get(context, AvatarActionProviderListener.class)).onProviderCreated(this);
+      ((AvatarActionProviderListener)ComponentLookup.get(context, AvatarActionProviderListener.class)).onProviderCreated(this);
       this.eventBus.register(this);
       // Built after injection so the click wrapper gets the injected handler factory rather than
       // null.

@@ -27,11 +27,11 @@ import unnamed.RootLayoutProvider;
 import unnamed.ViewAnimations;
 import unnamed.FixedMap;
 import unnamed.CacheFactory;
-import unnamed.LoggingSite;
+import unnamed.belq;
 import unnamed.LoggingConstants;
 import unnamed.MathUtil;
 import unnamed.ListConverter;
-import unnamed.ConvertedList;
+import com.google.protobuf.Internal.ListAdapter;
 import unnamed.EngagementPanelSnapState;
 import unnamed.PanelContent;
 import unnamed.LazyProvider;
@@ -532,9 +532,9 @@ public class MppWatchWhileLayout extends AbstractWatchWhileLayout implements Sur
     private boolean hasEngagementSnapStates(EngagementPanelSnapState... states) {
         if (this.engagementState != null) {
             ListConverter expected = PanelContent.SNAP_STATE_CONVERTER;
-            if (!new ConvertedList(this.engagementState.snapStates, expected).isEmpty()) {
+            if (!new ListAdapter(this.engagementState.snapStates, expected).isEmpty()) {
                 for (EngagementPanelSnapState state : states) {
-                    if (!new ConvertedList(this.engagementState.snapStates, expected).contains(state)) {
+                    if (!new ListAdapter(this.engagementState.snapStates, expected).contains(state)) {
                         return false;
                     }
                 }
@@ -663,7 +663,7 @@ public class MppWatchWhileLayout extends AbstractWatchWhileLayout implements Sur
                 host.refreshPlayerUi();
                 host.miniPlayerFrame.setVisibility(0);
                 ImmersiveModeController controller = (ImmersiveModeController) host.immersiveController.get();
-                LoggingSite site = LoggingConstants.DEFAULT;
+                belq site = LoggingConstants.DEFAULT;
                 controller.isActive();
                 if (controller.isActive()) {
                     controller.onPlayerShown();
@@ -1126,7 +1126,7 @@ public class MppWatchWhileLayout extends AbstractWatchWhileLayout implements Sur
                     }
 
                     ImmersiveModeController controller = (ImmersiveModeController) host.immersiveController.get();
-                    LoggingSite site = LoggingConstants.DEFAULT;
+                    belq site = LoggingConstants.DEFAULT;
                     controller.isActive();
                     if (controller.isActive()) {
                         controller.onPlayerMinimizing();
@@ -1281,7 +1281,7 @@ public class MppWatchWhileLayout extends AbstractWatchWhileLayout implements Sur
      */
     public boolean hasSingleBelowPlayerSnap() {
         if (this.settings.isPlayerControlsRowEnabled() && this.engagementState != null) {
-            if (new ConvertedList(this.engagementState.snapStates, PanelContent.SNAP_STATE_CONVERTER).size() == 1
+            if (new ListAdapter(this.engagementState.snapStates, PanelContent.SNAP_STATE_CONVERTER).size() == 1
                     && hasEngagementSnapStates(
                     EngagementPanelSnapState.ENGAGEMENT_PANEL_SNAP_STATE_BELOW_THE_PLAYER)) {
                 return true;

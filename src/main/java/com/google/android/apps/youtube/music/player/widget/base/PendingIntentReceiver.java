@@ -5,19 +5,19 @@ import android.content.Intent;
 
 import j$.util.concurrent.ConcurrentHashMap;
 
-import unnamed.ErrorLogging;
+import unnamed.ErrorLogger;
 import unnamed.InteractionData;
 import unnamed.ElementRenderer;
 import unnamed.ReelLoggingEvents;
 import unnamed.VeConfig;
 import unnamed.Fetcher;
-import unnamed.LogMetadataKey;
+import unnamed.belq;
 import unnamed.LoggingConstants;
 import unnamed.WidgetEventBuilder;
 import unnamed.WidgetEvent;
 import unnamed.GestureType;
 import unnamed.LazyInstance;
-import unnamed.ComponentAccessor;
+import unnamed.ComponentLookup;
 import unnamed.TaskScheduler;
 import unnamed.InstanceProvider;
 import unnamed.PlaybackItem3;
@@ -55,7 +55,7 @@ public class PendingIntentReceiver extends StubBroadcastReceiver {
             // injecting.
             synchronized (injectionLock) {
                 if (!injected) {
-                    ((PendingIntentReceiverCallback) ComponentAccessor.fromContext(context)).inject(this);
+                    ((PendingIntentReceiverCallback) ComponentLookup.getComponent(context)).inject(this);
                     // Set only after inject returns, so no thread sees the flag before the members
                     // are assigned.
                     injected = true;
@@ -76,7 +76,7 @@ public class PendingIntentReceiver extends StubBroadcastReceiver {
         if ("com.google.android.youtube.music.pendingintent.controller_widget_request_data".equals(action)) {
             ((WidgetListener) widgetDataRequester.get()).requestData();
         } else if ("com.google.android.youtube.music.pendingintent.controller_widget_launch_app".equals(action)) {
-            LogMetadataKey lgrE = LoggingConstants.TAG_KEY;
+            belq lgrE = LoggingConstants.TAG_KEY;
             // No switch case in handleAction matches launch-app, so it falls to the default branch
             // and nothing is logged here.
             handleAction(context, action, widgetKey);
@@ -89,7 +89,7 @@ public class PendingIntentReceiver extends StubBroadcastReceiver {
                     .observeOn(scheduler)
                     .subscribe(
                             new PlayControlConsumer(this, context, action, widgetKey),
-                            error -> ErrorLogging.logError((Throwable) error));
+                            error -> ErrorLogger.logError((Throwable) error));
         } else {
             // Runs immediately when the controller is not in paused-start restoration; the branch
             // above instead defers the same call until a restored state arrives.

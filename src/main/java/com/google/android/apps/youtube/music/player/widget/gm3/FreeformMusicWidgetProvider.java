@@ -14,12 +14,12 @@ import java.util.Collection;
 import unnamed.ArtworkRequest;
 import unnamed.Source;
 import unnamed.FutureCallbacks2;
-import unnamed.LogMetadataKey;
+import unnamed.belq;
 import unnamed.LoggingConstants;
 import unnamed.ImmutableList2;
 import unnamed.ImmutableListCopies;
 import unnamed.ImageLoadOptions;
-import unnamed.DirectExecutor2;
+import unnamed.DirectExecutor;
 import unnamed.MiniPlayerStyle;
 import unnamed.BaseWidgetProvider;
 import unnamed.LikeStateHolder;
@@ -108,7 +108,7 @@ public class FreeformMusicWidgetProvider extends BaseWidgetProvider {
             // direct.
             FutureCallbacks2.addCallback(loadArtwork(context, artworkRequest, artworkSize, new ImageLoadOptions()),
                 new FreeformWidgetArtworkCallback(this, context, appWidgetId, playerState,
-                        newOptions), DirectExecutor2.EXECUTOR);
+                        newOptions), DirectExecutor.INSTANCE);
         }
     }
 
@@ -142,7 +142,7 @@ public class FreeformMusicWidgetProvider extends BaseWidgetProvider {
         super.onAppWidgetOptionsChanged(context, appWidgetManager, appWidgetId, newOptions);
         // The player state is read before the bundle is built; both come from the same source.
         final int playerState = ((Source) playbackSource.get()).state;
-        LogMetadataKey lgrW = LoggingConstants.TAG_KEY;
+        belq lgrW = LoggingConstants.TAG_KEY;
         Bundle bundle = BaseWidgetProvider.buildBundle(
                 (Source) playbackSource.get(), (LikeStateHolder) likeSource.get());
         updateWidget(context, appWidgetId, bundle, playerState);

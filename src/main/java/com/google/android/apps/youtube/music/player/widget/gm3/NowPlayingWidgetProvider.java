@@ -24,7 +24,7 @@ import unnamed.FutureCallbacks2;
 import unnamed.ListSupport;
 import unnamed.EmptyList;
 import unnamed.Logger5;
-import unnamed.LogMetadataKey;
+import unnamed.belq;
 import unnamed.LoggingConstants;
 import unnamed.CallerThreadExecutor;
 import unnamed.FutureFactory;
@@ -35,7 +35,7 @@ import unnamed.RecentlyPlayedItem;
 import unnamed.ThumbnailDetails;
 import unnamed.FeatureFlags;
 import unnamed.ImageLoadOptions;
-import unnamed.DirectExecutor2;
+import unnamed.DirectExecutor;
 import unnamed.MiniPlayerStyle;
 import unnamed.BaseWidgetProvider;
 import unnamed.LikeStateHolder;
@@ -95,7 +95,7 @@ public class NowPlayingWidgetProvider extends BaseWidgetProvider {
         List<RecentlyPlayedItem> recentlyPlayedItems;
         // A missing bundle or key gives an empty recent list, so only the current item is shown.
         if (bundle == null || !bundle.containsKey("recently_played")) {
-            LogMetadataKey lgrW = LoggingConstants.TAG_KEY;
+            belq lgrW = LoggingConstants.TAG_KEY;
             int listFlags = ListSupport.flags;
             recentlyPlayedItems = EmptyList.INSTANCE;
         } else {
@@ -140,7 +140,7 @@ public class NowPlayingWidgetProvider extends BaseWidgetProvider {
                         FutureCallbacks2.transform(
                                 loadArtwork(context, request, artworkSize, imageLoadOptions),
                                 new BitmapMetadataMapper(item2),
-                                DirectExecutor2.EXECUTOR);
+                                DirectExecutor.INSTANCE);
             }
             widgetMetadata.add(future);
         }
@@ -266,7 +266,7 @@ public class NowPlayingWidgetProvider extends BaseWidgetProvider {
             Bundle newOptions) {
         super.onAppWidgetOptionsChanged(context, appWidgetManager, appWidgetId, newOptions);
         int playerState = ((Source) playbackSource.get()).state;
-        LogMetadataKey lgrW = LoggingConstants.TAG_KEY;
+        belq lgrW = LoggingConstants.TAG_KEY;
         Source source = (Source) playbackSource.get();
         LikeStateHolder likeState = (LikeStateHolder) likeSource.get();
         RecentlyPlayedMetadataController controller =

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import unnamed.ErrorReporter;
+import unnamed.ErrorLogger;
 import unnamed.InjectableToolbar;
 import unnamed.InsetFlagConsumer;
 import unnamed.InsetsCompat;
@@ -73,7 +73,7 @@ public class InsetAdjustingToolbar extends InjectableToolbar {
       // consumers; insetStream must be set before the first attach.
       if(subscription == null || subscription.isDisposed()) {
          this.insetSubscription = this.insetStream.map(new Mapper(1)).subscribe(new InsetFlagConsumer(this), (throwable) -> {
-            ErrorReporter.report(throwable);
+            ErrorLogger.log(throwable);
          });
       }
 

@@ -123,7 +123,7 @@ public class ChipCloudChipView extends ChipCloudChipViewBase {
 
          // chipType 0 means no type. With chip refresh on, every type except 18 uses this
          // refreshed path and returns early; type 18 drops to the switch below.
-         int chipType = ChipTypeHelper.fromValue(extras.chipType);
+         int chipType = ChipTypeHelper.fromValue(extras.style);
          if(chipType == 0 || chipType != 18) {
             YouTubeTextView label = this.labelView;
             label.setTextAppearance(this.getContext(), 2132084155);
@@ -142,7 +142,7 @@ public class ChipCloudChipView extends ChipCloudChipViewBase {
                   iconExtras = ChipExtras.DEFAULT_INSTANCE;
                }
 
-               int iconChipType = ChipTypeHelper.fromValue(iconExtras.chipType);
+               int iconChipType = ChipTypeHelper.fromValue(iconExtras.style);
                // Type 15 puts the icon at the start with padding; every other type puts it at the
                // end.
                if(iconChipType == 0 || iconChipType != 15) {
@@ -172,7 +172,7 @@ public class ChipCloudChipView extends ChipCloudChipViewBase {
          chipExtras = ChipExtras.DEFAULT_INSTANCE;
       }
 
-      int chipType = ChipTypeHelper.fromValue(chipExtras.chipType);
+      int chipType = ChipTypeHelper.fromValue(chipExtras.style);
       int typeIndex;
       // Zero means no type and is treated as type 1, the default case, because the switch runs on
       // typeIndex - 1. Example: type 11 selects case 10.

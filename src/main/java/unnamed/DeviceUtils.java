@@ -1,0 +1,107 @@
+package unnamed;
+
+import android.app.UiModeManager;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.content.res.Configuration;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.net.NetworkInfo;
+import android.view.accessibility.AccessibilityManager;
+
+/** What the device is and how it is used: accessibility, network, form factor (phone, tablet, watch, car, TV). */
+public final class DeviceUtils {
+    private DeviceUtils() {
+    }
+
+    public static AccessibilityManager getAccessibilityManager(Context context) {
+        return (AccessibilityManager) context.getSystemService(Context.ACCESSIBILITY_SERVICE);
+    }
+
+    public static boolean isAccessibilityEnabled(Context context) {
+        AccessibilityManager manager = getAccessibilityManager(context);
+        return manager != null && manager.isEnabled();
+    }
+
+    public static boolean isTouchExplorationEnabled(Context context) {
+        AccessibilityManager manager = getAccessibilityManager(context);
+        return manager != null && manager.isEnabled() && manager.isTouchExplorationEnabled();
+    }
+
+    /** A message that times out can't be reached by touch exploration, so it stays until dismissed. */
+    public static boolean needsIndefiniteDuration(Context context) {
+        return isTouchExplorationEnabled(context);
+    }
+
+    /** Whether the device has a network connection. */
+    public static boolean isConnected(Context context) {
+        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        if (manager == null) {
+            return false;
+        }
+        NetworkInfo info = manager.getActiveNetworkInfo();
+        return info != null && info.isConnected();
+    }
+
+    /** Whether the device has a connection that is not metered (wifi, ethernet). */
+    public static boolean isNetworkUnmetered(Context context) {
+        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        return manager != null && isConnected(context) && !manager.isActiveNetworkMetered();
+    }
+
+    /** Whether the active network goes over wifi. */
+    public static boolean isOnWifi(Context context) {
+        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        if (manager == null) {
+            return false;
+        }
+        NetworkCapabilities capabilities = manager.getNetworkCapabilities(manager.getActiveNetwork());
+        return capabilities != null && capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI);
+    }
+
+    public static boolean isNetworkAvailable(Context context) {
+        return isConnected(context);
+    }
+
+    public static boolean isTablet(Context context) {
+        return DisplayUtils.isTablet(context);
+    }
+
+    public static boolean isLargeScreen(Context context) {
+        return DisplayUtils.isLargeScreen(context);
+    }
+
+    /** A watch. */
+    public static boolean isWearDevice(Context context) {
+        return context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_WATCH);
+    }
+
+    public static boolean isWear(Context context) {
+        return isWearDevice(context);
+    }
+
+    public static boolean isWearable(Context context) {
+        return isWearDevice(context);
+    }
+
+    /** A car's own system (Android Automotive). */
+    public static boolean isAutomotive(Context context) {
+        return context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_AUTOMOTIVE);
+    }
+
+    /** Shown on a car's screen from the phone: the UI is in car mode. */
+    public static boolean isProjected(Context context) {
+        UiModeManager manager = (UiModeManager) context.getSystemService(Context.UI_MODE_SERVICE);
+        return manager != null && manager.getCurrentModeType() == Configuration.UI_MODE_TYPE_CAR;
+    }
+
+    /** In a car, on its own system or projected from the phone. */
+    public static boolean isCarDevice(Context context) {
+        return isAutomotive(context) || isProjected(context);
+    }
+
+    /** A TV. */
+    public static boolean isTv(Context context) {
+        return context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_LEANBACK);
+    }
+}

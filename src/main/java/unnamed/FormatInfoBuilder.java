@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Builder of {@link FormatInfo}. */
+public abstract class FormatInfoBuilder {
+    public abstract FormatInfo build();
+}

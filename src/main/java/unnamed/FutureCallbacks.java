@@ -1,0 +1,387 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.SettableFuture;
+
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Future;
+
+/**
+ * Tells callbacks how a future ended: its value to the success callback, its failure to the
+ * failure callback. Callbacks given with a lifecycle owner run on the main thread, and only while
+ * the owner is not destroyed. Where only one callback is given, a failure that no callback takes
+ * is written to the error log.
+ */
+public class FutureCallbacks {
+    /** Runs each callback on the thread that completes the future. */
+    public static final Executor defaultExecutor = DirectExecutor.INSTANCE;
+
+    /** A success callback that does nothing with the value. */
+    public static final SuccessCallback NO_OP = result -> { };
+
+    private static final Executor MAIN_THREAD = new Executor() {
+        private final Handler handler = new Handler(Looper.getMainLooper());
+
+        @Override
+        public void execute(Runnable command) {
+            if (Looper.myLooper() == Looper.getMainLooper()) {
+                command.run();
+            } else {
+                handler.post(command);
+            }
+        }
+    };
+
+    protected FutureCallbacks() {
+    }
+
+    /** What one side of the outcome is handed to. */
+    private interface Sink {
+        void take(Object outcome);
+    }
+
+    private static final Sink LOG_FAILURE = failure -> ErrorLogger.log((Throwable) failure);
+    private static final Sink IGNORE = value -> { };
+
+    private static Sink failureOf(ErrorAwareCallback callback) {
+        return failure -> callback.onFailure((Throwable) failure);
+    }
+
+    private static Sink failureOf(ResultCallback callback) {
+        return failure -> callback.onFailure((Throwable) failure);
+    }
+
+    private static Sink successOf(SuccessCallback callback) {
+        return callback::onSuccess;
+    }
+
+    private static Sink successOf(ResultCallback callback) {
+        return callback::onResult;
+    }
+
+    /** Once the future is done, hands its value or its failure to one of the sinks, on the executor. */
+    private static void listen(ListenableFuture future, Executor executor, Sink onFailure, Sink onSuccess) {
+        future.addListener(() -> {
+            Object value;
+            try {
+                value = getDone(future);
+            } catch (Throwable failure) {
+                onFailure.take(failure);
+                return;
+            }
+            onSuccess.take(value);
+        }, executor);
+    }
+
+    /** As listen, on the main thread, and only while the owner's lifecycle is not destroyed. */
+    private static void listen(LifecycleOwner owner, ListenableFuture future, Sink onFailure, Sink onSuccess) {
+        listen(future, MAIN_THREAD,
+                failure -> {
+                    if (isAlive(owner)) {
+                        onFailure.take(failure);
+                    }
+                },
+                value -> {
+                    if (isAlive(owner)) {
+                        onSuccess.take(value);
+                    }
+                });
+    }
+
+    private static boolean isAlive(LifecycleOwner owner) {
+        return owner.getLifecycle().a() != bpo.DESTROYED;
+    }
+
+    /**
+     * The value of a done future; its failure (the cause of the ExecutionException, or the
+     * CancellationException) is thrown.
+     */
+    private static Object getDone(Future future) throws Throwable {
+        if (!future.isDone()) {
+            throw new IllegalStateException("Future was expected to be done: " + future);
+        }
+        boolean interrupted = false;
+        try {
+            while (true) {
+                try {
+                    return future.get();
+                } catch (InterruptedException e) {
+                    interrupted = true;
+                }
+            }
+        } catch (ExecutionException e) {
+            throw e.getCause() == null ? e : e.getCause();
+        } finally {
+            if (interrupted) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+
+    // guava's FutureCallback: both outcomes to one callback.
+
+    public static void addCallback(ListenableFuture future, FutureCallback callback) {
+        addCallback(future, callback, DirectExecutor.INSTANCE);
+    }
+
+    public static void addCallback(ListenableFuture future, FutureCallback callback, Executor executor) {
+        listen(future, executor, failure -> callback.onFailure((Throwable) failure), callback::onSuccess);
+    }
+
+    public static void addCallback(ListenableFuture future, Executor executor, FutureCallback callback) {
+        addCallback(future, callback, executor);
+    }
+
+    // One callback: the other outcome is dropped (a value) or logged (a failure).
+
+    public static void addCallback(ListenableFuture future, ErrorAwareCallback onFailure) {
+        listen(future, DirectExecutor.INSTANCE, failureOf(onFailure), IGNORE);
+    }
+
+    public static void addCallback(ListenableFuture future, Executor executor, ErrorAwareCallback onFailure) {
+        listen(future, executor, failureOf(onFailure), IGNORE);
+    }
+
+    public static void addCallback(ListenableFuture future, SuccessCallback onSuccess) {
+        listen(future, DirectExecutor.INSTANCE, LOG_FAILURE, successOf(onSuccess));
+    }
+
+    public static void addCallback(ListenableFuture future, Executor executor, SuccessCallback onSuccess) {
+        listen(future, executor, LOG_FAILURE, successOf(onSuccess));
+    }
+
+    public static void addErrorCallback(ListenableFuture future, ErrorAwareCallback onFailure) {
+        addCallback(future, onFailure);
+    }
+
+    public static void addErrorCallback(ListenableFuture future, Executor executor, ErrorAwareCallback onFailure) {
+        addCallback(future, executor, onFailure);
+    }
+
+    public static void addFailureHandler(ListenableFuture future, ErrorAwareCallback onFailure) {
+        addCallback(future, onFailure);
+    }
+
+    public static void logFailures(ListenableFuture future, ErrorAwareCallback onFailure) {
+        addCallback(future, onFailure);
+    }
+
+    public static void addSuccessCallback(ListenableFuture future, Executor executor, SuccessCallback onSuccess) {
+        addCallback(future, executor, onSuccess);
+    }
+
+    public static void o(ListenableFuture future, Executor executor, SuccessCallback onSuccess) {
+        addCallback(future, executor, onSuccess);
+    }
+
+    // Both callbacks, on an executor.
+
+    public static void addCallback(ListenableFuture future, Executor executor, ErrorAwareCallback onFailure,
+            SuccessCallback onSuccess) {
+        listen(future, executor, failureOf(onFailure), successOf(onSuccess));
+    }
+
+    public static void addCallback(ListenableFuture future, Executor executor, SuccessCallback onSuccess,
+            ErrorAwareCallback onFailure) {
+        addCallback(future, executor, onFailure, onSuccess);
+    }
+
+    public static void addCallback(ListenableFuture future, Executor executor, ErrorAwareCallback onFailure,
+            ResultCallback onSuccess) {
+        listen(future, executor, failureOf(onFailure), successOf(onSuccess));
+    }
+
+    public static void addCallback(ListenableFuture future, Executor executor, ResultCallback onFailure,
+            SuccessCallback onSuccess) {
+        listen(future, executor, failureOf(onFailure), successOf(onSuccess));
+    }
+
+    /** Both callbacks, then the runnable, whichever way the future ended. */
+    public static void addCallback(ListenableFuture future, Executor executor, ErrorAwareCallback onFailure,
+            SuccessCallback onSuccess, Runnable whenDone) {
+        listen(future, executor,
+                failure -> {
+                    try {
+                        onFailure.onFailure((Throwable) failure);
+                    } finally {
+                        whenDone.run();
+                    }
+                },
+                value -> {
+                    try {
+                        onSuccess.onSuccess(value);
+                    } finally {
+                        whenDone.run();
+                    }
+                });
+    }
+
+    public static void addCallbacks(ListenableFuture future, Executor executor, ErrorAwareCallback onFailure,
+            SuccessCallback onSuccess) {
+        addCallback(future, executor, onFailure, onSuccess);
+    }
+
+    public static void addCallbacks(ListenableFuture future, Executor executor, SuccessCallback onSuccess,
+            ErrorAwareCallback onFailure) {
+        addCallback(future, executor, onFailure, onSuccess);
+    }
+
+    public static void addCallbacks(ListenableFuture future, Executor executor, ErrorAwareCallback onFailure,
+            ResultCallback onSuccess) {
+        addCallback(future, executor, onFailure, onSuccess);
+    }
+
+    public static void addCallbacks(ListenableFuture future, Executor executor, ErrorAwareCallback onFailure,
+            SuccessCallback onSuccess, Runnable whenDone) {
+        addCallback(future, executor, onFailure, onSuccess, whenDone);
+    }
+
+    public static void addSuccessAndFailure(ListenableFuture future, Executor executor,
+            ErrorAwareCallback onFailure, SuccessCallback onSuccess) {
+        addCallback(future, executor, onFailure, onSuccess);
+    }
+
+    public static void addExecutorCallback(ListenableFuture future, Executor executor,
+            ErrorAwareCallback onFailure, SuccessCallback onSuccess) {
+        addCallback(future, executor, onFailure, onSuccess);
+    }
+
+    /** Both callbacks, on the executor: the failure callback comes first. */
+    public static void listen(Executor executor, ListenableFuture future, ResultCallback onFailure,
+            ResultCallback onSuccess) {
+        listen(future, executor, failureOf(onFailure), successOf(onSuccess));
+    }
+
+    public static void addListener(ListenableFuture future, SuccessCallback onSuccess) {
+        addCallback(future, onSuccess);
+    }
+
+    // Both callbacks, on the main thread while the owner lives: the failure callback comes first.
+
+    public static void addCallback(LifecycleOwner owner, ListenableFuture future, ResultCallback onFailure,
+            ResultCallback onSuccess) {
+        listen(owner, future, failureOf(onFailure), successOf(onSuccess));
+    }
+
+    public static void addCallback(LifecycleOwner owner, ListenableFuture future, ErrorAwareCallback onFailure,
+            SuccessCallback onSuccess) {
+        listen(owner, future, failureOf(onFailure), successOf(onSuccess));
+    }
+
+    public static void addCallback(LifecycleOwner owner, ListenableFuture future, ResultCallback onFailure,
+            SuccessCallback onSuccess) {
+        listen(owner, future, failureOf(onFailure), successOf(onSuccess));
+    }
+
+    public static void addCallbacks(LifecycleOwner owner, ListenableFuture future, ResultCallback onFailure,
+            ResultCallback onSuccess) {
+        addCallback(owner, future, onFailure, onSuccess);
+    }
+
+    public static void addCallbacks(LifecycleOwner owner, ListenableFuture future, ResultCallback onFailure,
+            SuccessCallback onSuccess) {
+        addCallback(owner, future, onFailure, onSuccess);
+    }
+
+    public static void addLifecycleCallback(LifecycleOwner owner, ListenableFuture future,
+            ResultCallback onFailure, ResultCallback onSuccess) {
+        addCallback(owner, future, onFailure, onSuccess);
+    }
+
+    public static void listen(LifecycleOwner owner, ListenableFuture future, ResultCallback onFailure,
+            ResultCallback onSuccess) {
+        addCallback(owner, future, onFailure, onSuccess);
+    }
+
+    public static void observe(LifecycleOwner owner, ListenableFuture future, ResultCallback onFailure,
+            ResultCallback onSuccess) {
+        addCallback(owner, future, onFailure, onSuccess);
+    }
+
+    public static void l(LifecycleOwner owner, ListenableFuture future, ResultCallback onFailure,
+            ResultCallback onSuccess) {
+        addCallback(owner, future, onFailure, onSuccess);
+    }
+
+    public static void addCallbacksWithLifecycle(LifecycleOwner owner, ListenableFuture future,
+            ResultCallback onFailure, ResultCallback onSuccess) {
+        addCallback(owner, future, onFailure, onSuccess);
+    }
+
+    public static void addCallbackWhileAlive(LifecycleOwner owner, ListenableFuture future,
+            ResultCallback onFailure, ResultCallback onSuccess) {
+        addCallback(owner, future, onFailure, onSuccess);
+    }
+
+    public static void addActivityCallback(LifecycleOwner owner, ListenableFuture future,
+            ResultCallback onFailure, ResultCallback onSuccess) {
+        addCallback(owner, future, onFailure, onSuccess);
+    }
+
+    public static void attachWithErrorHandler(LifecycleOwner owner, ListenableFuture future,
+            ResultCallback onFailure, SuccessCallback onSuccess) {
+        addCallback(owner, future, onFailure, onSuccess);
+    }
+
+    // Transforms and values.
+
+    /** The future of the function's answer for the value, computed while the owner lives. */
+    public static ListenableFuture transform(LifecycleOwner owner, ListenableFuture future, Transform function) {
+        SettableFuture result = SettableFuture.create();
+        listen(future, DirectExecutor.INSTANCE, failure -> result.setException((Throwable) failure), value -> {
+            if (!isAlive(owner)) {
+                result.cancel(false);
+                return;
+            }
+            try {
+                result.set(function.apply(value));
+            } catch (Throwable failure) {
+                result.setException(failure);
+            }
+        });
+        return result;
+    }
+
+    /** transform with a function of another kind (guava's Function under the build's name bdwz). */
+    public static ListenableFuture transform(LifecycleOwner owner, ListenableFuture future, Object function) {
+        bdwz guavaFunction = (bdwz) function;
+        return transform(owner, future, (Transform) guavaFunction::apply);
+    }
+
+    public static ListenableFuture transformWithLifecycle(LifecycleOwner owner, ListenableFuture future,
+            Transform function) {
+        return transform(owner, future, function);
+    }
+
+    public static ListenableFuture chain(LifecycleOwner owner, ListenableFuture future, Transform function) {
+        return transform(owner, future, function);
+    }
+
+    /** A combiner whose result is made once both futures have succeeded. */
+    public static FutureTransformer2 whenAllSucceed(ListenableFuture first, ListenableFuture second) {
+        return new FutureTransformer2(true, java.util.Arrays.<ListenableFuture<?>>asList(first, second));
+    }
+
+    /** The value of a done future that succeeded, else the fallback. */
+    public static Object getDoneOr(Future future, Object fallback) {
+        if (!future.isDone()) {
+            return fallback;
+        }
+        try {
+            return getDone(future);
+        } catch (Throwable failure) {
+            return fallback;
+        }
+    }
+
+    public static boolean getOrDefault(Future future, boolean fallback) {
+        Object value = getDoneOr(future, null);
+        return value instanceof Boolean ? (Boolean) value : fallback;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The future callback helpers of {@link FutureCallbacks}, under the name some call sites use. */
+public final class LifecycleFutures extends FutureCallbacks {
+    private LifecycleFutures() {
+    }
+}

@@ -1,0 +1,198 @@
+package unnamed;
+
+/**
+ * Small static helpers that many call sites share: a log statement written through a logging api
+ * (with its cause and the source position it stands at), and the string joins that error messages
+ * are built with.
+ */
+public class Log2 {
+    protected Log2() {
+    }
+
+    /** Logs the message with its cause, at the given source position. */
+    public static void log(beku api, String message, String className, String methodName, int line,
+            String fileName, Object cause) {
+        withSite(api, cause, className, methodName, line, fileName).t(message);
+    }
+
+    /** The same, for a cause given before the message. */
+    public static void log(beku api, Object cause, String message, String className, String methodName,
+            int line, String fileName) {
+        log(api, message, className, methodName, line, fileName, cause);
+    }
+
+    public static void logWithCause(beku api, String message, String className, String methodName,
+            int line, String fileName, Object cause) {
+        log(api, message, className, methodName, line, fileName, cause);
+    }
+
+    public static void logWithCause(beku api, Object cause, String message, String className,
+            String methodName, int line, String fileName) {
+        log(api, message, className, methodName, line, fileName, cause);
+    }
+
+    public static void logWithSite(beku api, String message, String className, String methodName,
+            int line, String fileName, Object cause) {
+        log(api, message, className, methodName, line, fileName, cause);
+    }
+
+    public static void logError(beku api, String message, String className, String methodName,
+            int line, String fileName, Object cause) {
+        log(api, message, className, methodName, line, fileName, cause);
+    }
+
+    public static void logError(beku api, Object cause, String message, String className,
+            String methodName, int line, String fileName) {
+        log(api, message, className, methodName, line, fileName, cause);
+    }
+
+    public static void logFailure(beku api, String message, String className, String methodName,
+            int line, String fileName, Object cause) {
+        log(api, message, className, methodName, line, fileName, cause);
+    }
+
+    public static void logFailure(beku api, Object cause, String message, String className,
+            String methodName, int line, String fileName) {
+        log(api, message, className, methodName, line, fileName, cause);
+    }
+
+    public static void logWithArgument(beku api, Object cause, String message, String className,
+            String methodName, int line, String fileName) {
+        log(api, message, className, methodName, line, fileName, cause);
+    }
+
+    public static void logException(beku api, String message, String className, String methodName,
+            int line, String fileName, Object cause) {
+        log(api, message, className, methodName, line, fileName, cause);
+    }
+
+    public static void logThrowable(beku api, String message, String className, String methodName,
+            int line, String fileName, Object cause) {
+        log(api, message, className, methodName, line, fileName, cause);
+    }
+
+    public static void error(beku api, String message, String className, String methodName, int line,
+            String fileName, Object cause) {
+        log(api, message, className, methodName, line, fileName, cause);
+    }
+
+    public static void v(beku api, String message, String className, String methodName, int line,
+            String fileName, Object cause) {
+        log(api, message, className, methodName, line, fileName, cause);
+    }
+
+    public static void u(beku api, Object cause, String message, String className, String methodName,
+            int line, String fileName) {
+        log(api, message, className, methodName, line, fileName, cause);
+    }
+
+    /** Logs the message with its cause, with no source position. */
+    public static void logFailure(beku api, String message, Throwable cause) {
+        api.j(cause).t(message);
+    }
+
+    /** Logs an error message of no particular category. */
+    public static void logError(String message) {
+        ErrorLogger.log(LogLevel.ERROR, null, message);
+    }
+
+    public static void logWarning(String message) {
+        ErrorLogger.log(LogLevel.WARNING, null, message);
+    }
+
+    /** Logs a message of the category at the level. */
+    public static void log(Enum<?> level, Enum<?> category, String message) {
+        ErrorLogger.log(level, category, message);
+    }
+
+    public static void logError(Enum<?> level, Enum<?> category, String message) {
+        ErrorLogger.log(level, category, message);
+    }
+
+    public static void log(Enum<?> level, Enum<?> category, String message, Throwable throwable) {
+        ErrorLogger.log(level, category, message, throwable);
+    }
+
+    private static beku withSite(beku api, Object cause, String className, String methodName, int line,
+            String fileName) {
+        if (cause instanceof Throwable) {
+            api = api.j((Throwable) cause);
+        } else if (cause != null) {
+            api = api.j(new Throwable(String.valueOf(cause)));
+        }
+        return api.k(className, methodName, line, fileName);
+    }
+
+    /** prefix + value. */
+    public static String concat(Object value, String prefix) {
+        return prefix + value;
+    }
+
+    /** prefix + value + suffix. */
+    public static String concat(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String format(Object value, String prefix) {
+        return concat(value, prefix);
+    }
+
+    public static String format(Object value, String prefix, String suffix) {
+        return concat(value, prefix, suffix);
+    }
+
+    public static String surround(Object value, String prefix, String suffix) {
+        return concat(value, prefix, suffix);
+    }
+
+    /** second + separator + first ("en" + "-" + "US" for ("US", "en", "-")). */
+    public static String join(Object first, Object second, String separator) {
+        return second + separator + first;
+    }
+
+    /** prefix + first + separator + second. */
+    public static String describe(Object first, Object second, String prefix, String separator) {
+        return prefix + first + separator + second;
+    }
+
+    /**
+     * The message of a failed injection: the message start names the kind of wrapper, then the
+     * type that was asked for and the type of the object that was given.
+     */
+    public static String format(Object given, Class<?> expected, String prefix) {
+        return prefix + expected.getName() + ", but the wrapper given is of type "
+                + (given == null ? "null" : given.getClass().getName());
+    }
+
+    public static String describeMismatch(Object given, Class<?> expected, String prefix) {
+        return format(given, expected, prefix);
+    }
+
+    public static String formatInjectionError(Object given, Class<?> expected, String prefix) {
+        return format(given, expected, prefix);
+    }
+
+    public static String describeType(Object given, Class<?> expected, String prefix) {
+        return format(given, expected, prefix);
+    }
+
+    public static String formatTypeMismatch(Object given, Class<?> expected, String prefix) {
+        return format(given, expected, prefix);
+    }
+
+    public static String wrapperTypeMessage(Object given, Class<?> expected, String prefix) {
+        return format(given, expected, prefix);
+    }
+
+    public static String buildMessage(Object given, Class<?> expected, String prefix) {
+        return format(given, expected, prefix);
+    }
+
+    public static String typeMismatchMessage(Object given, Class<?> expected, String prefix) {
+        return format(given, expected, prefix);
+    }
+
+    public static String formatMismatch(Object given, Class<?> expected, String prefix) {
+        return format(given, expected, prefix);
+    }
+}

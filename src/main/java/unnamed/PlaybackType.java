@@ -1,0 +1,57 @@
+package unnamed;
+
+/**
+ * What a media browser client asked the player to do, as the media browser logs it (unknown first;
+ * the numbers are this build's own).
+ */
+public enum PlaybackType {
+    MEDIA_BROWSER_PLAYBACK_TYPE_UNKNOWN(0),
+    MEDIA_BROWSER_PLAYBACK_TYPE_FAST_FORWARD(1),
+    MEDIA_BROWSER_PLAYBACK_TYPE_FAST_FORWARD_ACTION(2),
+    MEDIA_BROWSER_PLAYBACK_TYPE_JUMP(3),
+    MEDIA_BROWSER_PLAYBACK_TYPE_LOOP_MODE_ACTION(4),
+    MEDIA_BROWSER_PLAYBACK_TYPE_MEDIA_ID(5),
+    MEDIA_BROWSER_PLAYBACK_TYPE_NEXT(6),
+    MEDIA_BROWSER_PLAYBACK_TYPE_PAUSE(7),
+    MEDIA_BROWSER_PLAYBACK_TYPE_PLAY(8),
+    MEDIA_BROWSER_PLAYBACK_TYPE_PLAYBACK_RATE_ACTION(9),
+    MEDIA_BROWSER_PLAYBACK_TYPE_PREV(10),
+    MEDIA_BROWSER_PLAYBACK_TYPE_REWIND(11),
+    MEDIA_BROWSER_PLAYBACK_TYPE_REWIND_ACTION(12),
+    MEDIA_BROWSER_PLAYBACK_TYPE_SEARCH(13),
+    MEDIA_BROWSER_PLAYBACK_TYPE_SEEK(14),
+    MEDIA_BROWSER_PLAYBACK_TYPE_SET_RATING(15),
+    MEDIA_BROWSER_PLAYBACK_TYPE_SET_REPEAT_MODE(16),
+    MEDIA_BROWSER_PLAYBACK_TYPE_SET_SHUFFLE_MODE(17),
+    MEDIA_BROWSER_PLAYBACK_TYPE_SHUFFLE_ACTION(18),
+    MEDIA_BROWSER_PLAYBACK_TYPE_SKIP_NEXT_ACTION(19),
+    MEDIA_BROWSER_PLAYBACK_TYPE_SKIP_PREVIOUS_ACTION(20),
+    MEDIA_BROWSER_PLAYBACK_TYPE_START_RADIO_ACTION(21),
+    MEDIA_BROWSER_PLAYBACK_TYPE_STOP(22),
+    MEDIA_BROWSER_PLAYBACK_TYPE_THUMBS_DOWN_ACTION(23),
+    MEDIA_BROWSER_PLAYBACK_TYPE_THUMBS_UP_ACTION(24),
+    MEDIA_BROWSER_PLAYBACK_TYPE_TOGGLE_PAUSE(25),
+    MEDIA_BROWSER_PLAYBACK_TYPE_URI(26),
+    MEDIA_BROWSER_PLAYBACK_TYPE_WAZE_THUMBS_DOWN_ACTION(27),
+    MEDIA_BROWSER_PLAYBACK_TYPE_WAZE_THUMBS_UP_ACTION(28);
+
+    public final int number;
+
+    PlaybackType(int number) {
+        this.number = number;
+    }
+
+    public final int getNumber() {
+        return number;
+    }
+
+    /** The value with this number, or null for an unknown one. */
+    public static PlaybackType forNumber(int number) {
+        for (PlaybackType value : values()) {
+            if (value.number == number) {
+                return value;
+            }
+        }
+        return null;
+    }
+}

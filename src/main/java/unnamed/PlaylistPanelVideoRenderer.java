@@ -1,0 +1,73 @@
+package unnamed;
+
+import com.google.protobuf.Internal;
+
+/**
+ * One video of the playlist panel: its title, name, owner, labels, endpoints and the requests its
+ * item makes; kind holds the presence bits (256 details endpoint, 4 second label, 1 first label, 8
+ * thumbnail).
+ */
+public final class PlaylistPanelVideoRenderer extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final PlaylistPanelVideoRenderer DEFAULT_INSTANCE;
+    public static final PlaylistPanelVideoRenderer defaultInstance;
+    private static volatile Parser parser;
+    private byte memoizedIsInitialized = 2;
+    public int kind;
+    public String title = "";
+    public String name = "";
+    public String owner = "";
+    public FormattedText labelA;
+    public FormattedText labelC;
+    public Endpoint detailsA;
+    public Endpoint timerA;
+    public Endpoint timerB;
+    public Object filter;
+    public Object options;
+    public Object threshold;
+    public Object valueA;
+
+    PlaylistPanelVideoRenderer() {
+    }
+
+    public Internal.ProtobufList requests = emptyProtobufList();
+
+    @Override // unnamed.GeneratedMessageLite
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return Byte.valueOf(this.memoizedIsInitialized);
+            case 1:
+                this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\11\0\0\1\11\11\0\0\0\1\4\2\10\3\10\4\10\5\11\6\11\7\11\10\11\11\11", new Object[]{"kind", "title", "name", "owner", "labelA", "labelC", "detailsA", "timerA", "timerB"});
+            case 3:
+                return new PlaylistPanelVideoRenderer();
+            case 4:
+                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE) { };
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser result = parser;
+                if (result == null) {
+                    synchronized (PlaylistPanelVideoRenderer.class) {
+                        result = parser;
+                        if (result == null) {
+                            result = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = result;
+                        }
+                    }
+                }
+                return result;
+            default:
+                throw null;
+        }
+    }
+
+    static {
+        PlaylistPanelVideoRenderer instance = new PlaylistPanelVideoRenderer();
+        DEFAULT_INSTANCE = instance;
+        defaultInstance = instance;
+        registerDefaultInstance(PlaylistPanelVideoRenderer.class, instance);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Told when a panel transition's animation has ended.
+ */
+public interface TransitionCallback {
+  void onTransitionEnd();
+}

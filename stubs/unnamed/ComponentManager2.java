@@ -1,0 +1,98 @@
+// Stand-in for Hilt's FragmentComponentManager, renamed into unnamed by the build; the other names of its two static helpers are the ones their callers use.
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+public final class ComponentManager2 {
+    private final Fragment fragment;
+    private final Object lock = new Object();
+    private volatile Object component;
+
+    public ComponentManager2(Fragment fragment) {
+        this.fragment = fragment;
+    }
+
+    /**
+     * The fragment's component, made once: no fragment component is generated here, so it is the
+     * component of the activity that the fragment is attached to.
+     */
+    public Object generatedComponent() {
+        if (component == null) {
+            synchronized (lock) {
+                if (component == null) {
+                    Object host = fragment.getActivity();
+                    if (!(host instanceof ComponentManagerHolder)) {
+                        throw new IllegalStateException("Hilt Fragments must be attached to an @AndroidEntryPoint Activity. Found: "
+                                + (host == null ? null : host.getClass()));
+                    }
+                    component = ((ComponentManagerHolder) host).generatedComponent();
+                }
+            }
+        }
+        return component;
+    }
+
+    /** Gives a fragment that is made for injection an empty arguments bundle when it has none. */
+    public static void initializeArguments(Fragment fragment) {
+        if (fragment.getArguments() == null) {
+            fragment.setArguments(new Bundle());
+        }
+    }
+
+    public static void inject(Fragment fragment) {
+        initializeArguments(fragment);
+    }
+
+    public static void register(Fragment fragment) {
+        initializeArguments(fragment);
+    }
+
+    public static void prepare(Fragment fragment) {
+        initializeArguments(fragment);
+    }
+
+    public static void prepareArguments(Fragment fragment) {
+        initializeArguments(fragment);
+    }
+
+    public static void bind(Fragment fragment) {
+        initializeArguments(fragment);
+    }
+
+    public static void attach(Fragment fragment) {
+        initializeArguments(fragment);
+    }
+
+    public static void init(Fragment fragment) {
+        initializeArguments(fragment);
+    }
+
+    /** The activity under a context: unwraps context wrappers until an activity or the base context. */
+    public static Context findActivity(Context context) {
+        while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return context;
+    }
+
+    public static Context unwrap(Context context) {
+        return findActivity(context);
+    }
+
+    public static Context unwrapActivity(Context context) {
+        return findActivity(context);
+    }
+
+    public static Context getActivity(Context context) {
+        return findActivity(context);
+    }
+
+    public static Context c(Context context) {
+        return findActivity(context);
+    }
+}

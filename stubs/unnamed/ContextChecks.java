@@ -1,0 +1,26 @@
+// Stand-in for Hilt's FragmentGetContextFix.isFragmentGetContextFixDisabled, which the build renamed into unnamed; isHiltContext and isValid are the names other callers use.
+package unnamed;
+
+import android.content.Context;
+
+public final class ContextChecks {
+    private ContextChecks() {
+    }
+
+    /**
+     * Whether the fix that makes a Hilt fragment's getContext() give null while it is detached is
+     * turned off. Hilt reads it from the bindings that the app's modules contribute; this app
+     * contributes none, so the fix stays on.
+     */
+    public static boolean a(Context context) {
+        return false;
+    }
+
+    public static boolean isHiltContext(Context context) {
+        return a(context);
+    }
+
+    public static boolean isValid(Context context) {
+        return a(context);
+    }
+}

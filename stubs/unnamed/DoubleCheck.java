@@ -1,0 +1,57 @@
+// Stand-in for Dagger's dagger.internal.DoubleCheck under the readable name some callers give it (cadi is the same class under its short name): it hands out javax.inject Providers and Dagger Lazys.
+package unnamed;
+
+import java.util.Objects;
+
+public final class DoubleCheck implements Provider, Lazy {
+    private static final Object UNINITIALIZED = new Object();
+
+    private volatile ccoj provider;
+    private volatile Object instance = UNINITIALIZED;
+
+    private DoubleCheck(ccoj provider) {
+        this.provider = provider;
+    }
+
+    /** The value, made by the wrapped provider on the first call and the same one after. */
+    @Override
+    public Object get() {
+        Object result = instance;
+        if (result == UNINITIALIZED) {
+            synchronized (this) {
+                result = instance;
+                if (result == UNINITIALIZED) {
+                    result = provider.fY();
+                    if (instance != UNINITIALIZED && instance != result) {
+                        throw new IllegalStateException("Scoped provider was invoked recursively returning different results: "
+                                + instance + " & " + result);
+                    }
+                    instance = result;
+                    provider = null;
+                }
+            }
+        }
+        return result;
+    }
+
+    @Override
+    public Object fY() {
+        return get();
+    }
+
+    /** A provider that makes its value once and then hands out the same one. */
+    public static Provider provider(ccoj delegate) {
+        if (delegate instanceof DoubleCheck) {
+            return (DoubleCheck) delegate;
+        }
+        return new DoubleCheck(Objects.requireNonNull(delegate));
+    }
+
+    /** A Lazy that makes its value once, when it is first asked for. */
+    public static Lazy lazy(ccoj delegate) {
+        if (delegate instanceof Lazy) {
+            return (Lazy) delegate;
+        }
+        return new DoubleCheck(Objects.requireNonNull(delegate));
+    }
+}

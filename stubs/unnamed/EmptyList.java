@@ -1,0 +1,14 @@
+// Stand-in for guava's empty ImmutableList (RegularImmutableList.EMPTY) under the name the build gave it, on FrozenList (guava's ImmutableList under another name) so that the callers that keep it as either get it; INSTANCE, EMPTY, a and defaultInstance are the names its callers read it by.
+package unnamed;
+
+public final class EmptyList<E> extends FrozenList<E> {
+    /** The empty list. */
+    public static final EmptyList<Object> INSTANCE = new EmptyList<>();
+    public static final EmptyList<Object> EMPTY = INSTANCE;
+    public static final EmptyList<Object> a = INSTANCE;
+    public static final EmptyList<Object> defaultInstance = INSTANCE;
+
+    private EmptyList() {
+        super(new Object[0]);
+    }
+}

@@ -1,0 +1,93 @@
+// Stand-in for guava's FluentFuture (com.google.common.util.concurrent.FluentFuture), which the build renamed into unnamed.
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executor;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
+
+/** A ListenableFuture with the Futures operations as methods; each returns a new FluentFuture. */
+public class FluentFuture<V> implements ListenableFuture<V> {
+    private final ListenableFuture<V> delegate;
+
+    FluentFuture(ListenableFuture<V> delegate) {
+        this.delegate = delegate;
+    }
+
+    /** The future itself where it is a FluentFuture, else a FluentFuture that forwards to it. */
+    public static FluentFuture from(ListenableFuture future) {
+        return future instanceof FluentFuture ? (FluentFuture) future : new FluentFuture(future);
+    }
+
+    /** from(future), under the build's short name. */
+    public static FluentFuture f(ListenableFuture future) {
+        return from(future);
+    }
+
+    public final FluentFuture transform(Transform function, Executor executor) {
+        return Futures.transform(this, function, executor);
+    }
+
+    public final FluentFuture transform(Object function, Executor executor) {
+        return Futures.transform(this, function, executor);
+    }
+
+    public final FluentFuture transformAsync(AsyncFunction function, Executor executor) {
+        return Futures.transformAsync(this, function, executor);
+    }
+
+    public final FluentFuture transformAsync(Object function, Executor executor) {
+        return Futures.transformAsync(this, function, executor);
+    }
+
+    /** transformAsync(function, executor), under the build's short name. */
+    public final FluentFuture h(Object function, Executor executor) {
+        return Futures.transformAsync(this, function, executor);
+    }
+
+    public final FluentFuture catching(Class<? extends Throwable> exceptionType, Transform fallback,
+            Executor executor) {
+        return Futures.catching(this, exceptionType, fallback, executor);
+    }
+
+    public final void addCallback(FutureCallback callback, Executor executor) {
+        Futures.addCallback(this, callback, executor);
+    }
+
+    @Override
+    public void addListener(Runnable listener, Executor executor) {
+        delegate.addListener(listener, executor);
+    }
+
+    @Override
+    public boolean cancel(boolean mayInterruptIfRunning) {
+        return delegate.cancel(mayInterruptIfRunning);
+    }
+
+    @Override
+    public boolean isCancelled() {
+        return delegate.isCancelled();
+    }
+
+    @Override
+    public boolean isDone() {
+        return delegate.isDone();
+    }
+
+    @Override
+    public V get() throws InterruptedException, ExecutionException {
+        return delegate.get();
+    }
+
+    @Override
+    public V get(long timeout, TimeUnit unit) throws InterruptedException, ExecutionException, TimeoutException {
+        return delegate.get(timeout, unit);
+    }
+
+    @Override
+    public String toString() {
+        return "FluentFuture[" + delegate + "]";
+    }
+}

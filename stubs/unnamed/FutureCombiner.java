@@ -1,0 +1,34 @@
+// Stand-in for guava's Futures.FutureCombiner (com.google.common.util.concurrent.Futures.FutureCombiner), under the name the build gave it; FutureTransformer2 is the same class.
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executor;
+
+public class FutureCombiner extends FutureTransformer2 {
+    public FutureCombiner(boolean allMustSucceed, Iterable<? extends ListenableFuture> futures) {
+        super(allMustSucceed, copy(futures));
+    }
+
+    private static List<ListenableFuture<?>> copy(Iterable<? extends ListenableFuture> futures) {
+        List<ListenableFuture<?>> list = new ArrayList<>();
+        for (ListenableFuture future : futures) {
+            list.add(future);
+        }
+        return list;
+    }
+
+    /** Futures.whenAllSucceed(futures). */
+    public static FutureCombiner combine(ListenableFuture... futures) {
+        return new FutureCombiner(true, Arrays.asList(futures));
+    }
+
+    /** As callAsync, with the async work given as a Callable that returns a future. */
+    public ListenableFuture callAsync(Object callable, Executor executor) {
+        return submitAsync((Callable) callable, executor);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for guava's Futures (see Futures), under another name the build gave it.
+package unnamed;
+
+public final class FutureHelpers extends Futures {
+    private FutureHelpers() {
+    }
+
+    public static FluentFuture immediate(Object value) {
+        return immediateFuture(value);
+    }
+}

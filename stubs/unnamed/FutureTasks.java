@@ -1,0 +1,7 @@
+// Stand-in for guava's Futures (see Futures), under another name the build gave it.
+package unnamed;
+
+public final class FutureTasks extends Futures {
+    private FutureTasks() {
+    }
+}

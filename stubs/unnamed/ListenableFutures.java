@@ -1,0 +1,20 @@
+// Stand-in for guava's Futures (see Futures), under another name the build gave it.
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.concurrent.Executor;
+
+public final class ListenableFutures extends Futures {
+    private ListenableFutures() {
+    }
+
+    /** addCallback(future, callback, executor). */
+    public static void attachCallback(ListenableFuture future, FutureCallback callback, Executor executor) {
+        addCallback(future, callback, executor);
+    }
+
+    public static FluentFuture immediateFailure(Throwable failure) {
+        return immediateFailedFuture(failure);
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in for Dagger's dagger.internal.DoubleCheck (provider and lazy), which the build renamed into unnamed under this name too; the work is done by cadi, its short-named stand-in.
+package unnamed;
+
+public final class Providers {
+    private Providers() {
+    }
+
+    /** provider(delegate): a provider that makes its value once and then hands out the same one. */
+    public static Provider memoize(ccoj delegate) {
+        if (delegate instanceof Provider && delegate instanceof cadn) {
+            return (Provider) delegate;
+        }
+        cadn once = cadi.c(delegate);
+        return once::fY;
+    }
+
+    /** lazy(provider): a Lazy that makes its value on the first get(). */
+    public static Lazy lazy(ccoj provider) {
+        if (provider instanceof Lazy) {
+            return (Lazy) provider;
+        }
+        cabb once = cadi.b(provider);
+        return once::fY;
+    }
+
+    public static Lazy create(ccoj provider) {
+        return lazy(provider);
+    }
+
+    public static Lazy wrap(ccoj provider) {
+        return lazy(provider);
+    }
+
+    public static Provider of(ccoj provider) {
+        return memoize(provider);
+    }
+}

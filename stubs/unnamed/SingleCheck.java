@@ -1,0 +1,40 @@
+// Stand-in for Dagger's dagger.internal.SingleCheck, which the build renamed into unnamed: a provider that keeps the first instance it made, without locking.
+package unnamed;
+
+import java.util.Objects;
+
+public final class SingleCheck implements Provider {
+    private static final Object UNINITIALIZED = new Object();
+
+    private volatile ccoj provider;
+    private volatile Object instance = UNINITIALIZED;
+
+    private SingleCheck(ccoj provider) {
+        this.provider = provider;
+    }
+
+    @Override
+    public Object get() {
+        Object local = instance;
+        if (local == UNINITIALIZED) {
+            ccoj providerReference = provider;
+            if (providerReference == null) {
+                // Another thread made the instance and dropped the provider in the meantime.
+                local = instance;
+            } else {
+                local = providerReference.fY();
+                instance = local;
+                provider = null;
+            }
+        }
+        return local;
+    }
+
+    /** provider(delegate): the delegate wrapped so that it is asked at most once per thread race. */
+    public static Provider provider(ccoj delegate) {
+        if (delegate instanceof SingleCheck || delegate instanceof cadi) {
+            return delegate instanceof Provider ? (Provider) delegate : delegate::fY;
+        }
+        return new SingleCheck(Objects.requireNonNull(delegate));
+    }
+}

@@ -1,0 +1,54 @@
+// Stand-in for guava's Optional (com.google.common.base.Optional), under the name the build gave it.
+package unnamed;
+
+import java.util.NoSuchElementException;
+import java.util.Objects;
+
+/** A value that may be absent. */
+public final class bdxm {
+    private static final bdxm ABSENT = new bdxm(null);
+
+    private final Object value;
+
+    private bdxm(Object value) {
+        this.value = value;
+    }
+
+    /** fromNullable(value): absent for null. */
+    public static bdxm i(Object value) {
+        return value == null ? ABSENT : new bdxm(value);
+    }
+
+    /** isPresent(). */
+    public boolean f() {
+        return value != null;
+    }
+
+    /** get(): the value, which must be present. */
+    public Object b() {
+        if (value == null) {
+            throw new NoSuchElementException("Optional.get() cannot be called on an absent value");
+        }
+        return value;
+    }
+
+    /** or(defaultValue): the value, or the default when absent. */
+    public Object d(Object defaultValue) {
+        return value != null ? value : Objects.requireNonNull(defaultValue, "use Optional.orNull() instead of Optional.or(null)");
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof bdxm && Objects.equals(value, ((bdxm) other).value);
+    }
+
+    @Override
+    public int hashCode() {
+        return value == null ? 0x79a31aac : 0x598df91c + value.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return value == null ? "Optional.absent()" : "Optional.of(" + value + ")";
+    }
+}
