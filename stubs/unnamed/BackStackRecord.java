@@ -193,6 +193,9 @@ public final class BackStackRecord extends FragmentTransaction implements BackSt
           if (alreadyAdded) {
             ops.remove(i);
             i--;
+            if (addToBackStack) {
+              fragment.mBackStackNesting--;
+            }
           } else {
             op.cmd = OP_ADD;
             added.add(fragment);

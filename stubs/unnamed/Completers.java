@@ -18,7 +18,8 @@ public final class Completers {
     public static ListenableFuture getFuture(CompleterFactory resolver) {
         Completer completer = new Completer();
         SettableFuture result = SettableFuture.create();
-        completer.future.whenComplete((value, error) -> {
+        completer.future.whenComplete((value, failure) -> {
+            Throwable error = (Throwable) failure;
             if (error == null) {
                 result.set(value);
             } else if (error instanceof CancellationException) {

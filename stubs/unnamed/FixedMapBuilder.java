@@ -20,6 +20,14 @@ public class FixedMapBuilder<K, V> {
         return this;
     }
 
+    /** Puts each entry of the map, in its order. */
+    public FixedMapBuilder<K, V> putAll(java.util.Map<? extends K, ? extends V> map) {
+        for (java.util.Map.Entry<? extends K, ? extends V> entry : map.entrySet()) {
+            put(entry.getKey(), entry.getValue());
+        }
+        return this;
+    }
+
     public FixedMap<K, V> build() {
         return new FixedMap<>(new LinkedHashMap<>(entries));
     }

@@ -34,6 +34,11 @@ public class FluentFuture<V> implements ListenableFuture<V> {
         return Futures.transform(this, function, executor);
     }
 
+    /** transform(function, executor), under the build's short name. */
+    public final FluentFuture g(Object function, Executor executor) {
+        return Futures.transform(this, function, executor);
+    }
+
     public final FluentFuture transformAsync(AsyncFunction function, Executor executor) {
         return Futures.transformAsync(this, function, executor);
     }

@@ -72,6 +72,11 @@ public abstract class FragmentTransaction {
     return doAddOp(containerViewId, fragment, tag, OP_ADD);
   }
 
+  /** Adds a fragment in a container, under the build's short name. */
+  public FragmentTransaction w(int containerViewId, Fragment fragment, String tag) {
+    return add(containerViewId, fragment, tag);
+  }
+
   /** Removes the fragments in the container and adds this one there. */
   public FragmentTransaction replace(int containerViewId, Fragment fragment) {
     return replace(containerViewId, fragment, null);
@@ -84,9 +89,24 @@ public abstract class FragmentTransaction {
     return doAddOp(containerViewId, fragment, tag, OP_REPLACE);
   }
 
+  /** Replaces the container's fragments, under another name that callers use. */
+  public FragmentTransaction replaceFragment(int containerViewId, Fragment fragment, String tag) {
+    return replace(containerViewId, fragment, tag);
+  }
+
+  /** Replaces the container's fragments, under another name that callers use. */
+  public FragmentTransaction placeFragment(int containerViewId, Fragment fragment, String tag) {
+    return replace(containerViewId, fragment, tag);
+  }
+
   public FragmentTransaction remove(Fragment fragment) {
     addOp(new FragmentTransaction$Op(OP_REMOVE, fragment));
     return this;
+  }
+
+  /** Removes a fragment, under the build's short name. */
+  public FragmentTransaction p(Fragment fragment) {
+    return remove(fragment);
   }
 
   /** Hides the fragment's view; the fragment stays added. */
@@ -99,11 +119,6 @@ public abstract class FragmentTransaction {
   public FragmentTransaction show(Fragment fragment) {
     addOp(new FragmentTransaction$Op(OP_SHOW, fragment));
     return this;
-  }
-
-  /** Shows a fragment, under the build's short name. */
-  public FragmentTransaction p(Fragment fragment) {
-    return show(fragment);
   }
 
   /** Destroys the fragment's view; the fragment stays with its manager. */
@@ -137,6 +152,11 @@ public abstract class FragmentTransaction {
     return this;
   }
 
+  /** The animations of the steps that follow, under another name that callers use. */
+  public FragmentTransaction setAnimations(int enter, int exit) {
+    return setCustomAnimations(enter, exit);
+  }
+
   /** The animations of the steps that follow, with the one of a view entering when popped. */
   public FragmentTransaction setAnimations(int enter, int exit, int popEnter) {
     return setCustomAnimations(enter, exit, popEnter, 0);
@@ -151,6 +171,11 @@ public abstract class FragmentTransaction {
     this.addToBackStack = true;
     this.name = name;
     return this;
+  }
+
+  /** Puts the transaction on the back stack, under the build's short name. */
+  public FragmentTransaction u(String name) {
+    return addToBackStack(name);
   }
 
   public FragmentTransaction disallowAddToBackStack() {
@@ -182,6 +207,16 @@ public abstract class FragmentTransaction {
 
   /** Schedules the transaction on the main thread; its index on the back stack, or -1. */
   public abstract int commit();
+
+  /** Schedules the transaction, under the build's short name. */
+  public final int a() {
+    return commit();
+  }
+
+  /** Schedules the transaction, under another name that callers use. */
+  public final int commitTransaction() {
+    return commit();
+  }
 
   /** Schedules the transaction even after the state has been saved. */
   public abstract int commitAllowingStateLoss();

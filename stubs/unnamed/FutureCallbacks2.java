@@ -74,6 +74,11 @@ public final class FutureCallbacks2 {
         return Futures.submit(task, executor);
     }
 
+    /** With an AsyncCallable, as submitAsync. */
+    public static FluentFuture submit(Object task, Executor executor) {
+        return Futures.submitAsync(task, executor);
+    }
+
     /** Runs the task on the executor. */
     public static FluentFuture execute(Runnable task, Executor executor) {
         return Futures.submit(task, executor);

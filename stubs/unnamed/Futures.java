@@ -82,6 +82,11 @@ public class Futures {
         return getDone(future);
     }
 
+    /** getUninterruptibly(future). */
+    public static Object get(Future future) throws ExecutionException {
+        return getUninterruptibly(future);
+    }
+
     /** Waits for the value, going on waiting through interrupts (the interrupt is kept). */
     public static Object getUninterruptibly(Future future) throws ExecutionException {
         boolean interrupted = false;
@@ -301,6 +306,9 @@ public class Futures {
 
     /** As submitAsync, for a task given as a Callable that returns a future. */
     public static FluentFuture submitAsync(Object task, Executor executor) {
+        if (task instanceof AsyncCallable) {
+            return submitAsync((AsyncCallable) task, executor);
+        }
         Callable callable = (Callable) task;
         return submitAsync((AsyncCallable) () -> (ListenableFuture) callable.call(), executor);
     }

@@ -8,6 +8,7 @@ import android.graphics.Rect;
 import android.os.Parcelable;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 
 public abstract class RecyclerLayoutManager {
   RecyclerView recyclerView;
@@ -125,6 +126,59 @@ public abstract class RecyclerLayoutManager {
   /** The insets that the decorations ask for around the item view. */
   public final void calculateItemDecorationsForChild(View child, Rect outRect) {
     recyclerView.getDecorInsets(child, outRect);
+  }
+
+  /** Adds an item view (from the recycler) to the RecyclerView during layout. */
+  public final void addView(View child) {
+    recyclerView.attachItemView(child);
+  }
+
+  /** Takes an item view out during layout and gives its holder back to the recycler. */
+  public final void detachAndScrapView(View child, ViewRecycler recycler) {
+    recyclerView.detachItemView(child);
+    Behavior holder = recyclerView.ff(child);
+    if (holder != null) {
+      recycler.recycle(holder);
+    }
+  }
+
+  /**
+   * Measures an item view for the RecyclerView's size less its padding, its margins, its
+   * decorations' insets and the space already used.
+   */
+  public final void measureChildWithMargins(View child, int widthUsed, int heightUsed) {
+    Rect insets = new Rect();
+    calculateItemDecorationsForChild(child, insets);
+    ViewGroup.LayoutParams lp = child.getLayoutParams();
+    int marginsX = 0;
+    int marginsY = 0;
+    if (lp instanceof ViewGroup.MarginLayoutParams) {
+      ViewGroup.MarginLayoutParams m = (ViewGroup.MarginLayoutParams) lp;
+      marginsX = m.leftMargin + m.rightMargin;
+      marginsY = m.topMargin + m.bottomMargin;
+    }
+    int widthSpec = ViewGroup.getChildMeasureSpec(
+        View.MeasureSpec.makeMeasureSpec(getWidth(),
+            canScrollHorizontally() ? View.MeasureSpec.UNSPECIFIED : View.MeasureSpec.EXACTLY),
+        getPaddingLeft() + getPaddingRight() + marginsX + insets.left + insets.right + widthUsed,
+        lp.width);
+    int heightSpec = ViewGroup.getChildMeasureSpec(
+        View.MeasureSpec.makeMeasureSpec(getHeight(),
+            canScrollVertically() ? View.MeasureSpec.UNSPECIFIED : View.MeasureSpec.EXACTLY),
+        getPaddingTop() + getPaddingBottom() + marginsY + insets.top + insets.bottom + heightUsed,
+        lp.height);
+    child.measure(widthSpec, heightSpec);
+  }
+
+  /** Places an item view in the bounds, which take in its margins and decorations' insets. */
+  public final void layoutDecoratedWithMargins(View child, int left, int top, int right, int bottom) {
+    Rect insets = new Rect();
+    calculateItemDecorationsForChild(child, insets);
+    ViewGroup.LayoutParams lp = child.getLayoutParams();
+    ViewGroup.MarginLayoutParams m = lp instanceof ViewGroup.MarginLayoutParams
+        ? (ViewGroup.MarginLayoutParams) lp : new ViewGroup.MarginLayoutParams(0, 0);
+    child.layout(left + insets.left + m.leftMargin, top + insets.top + m.topMargin,
+        right - insets.right - m.rightMargin, bottom - insets.bottom - m.bottomMargin);
   }
 
   public final int getWidth() {

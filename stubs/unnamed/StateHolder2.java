@@ -59,4 +59,9 @@ public class StateHolder2 implements StateFlow {
     public StateFlow asStateFlow() {
         return this;
     }
+
+    /** The holder as the subject that its callers set and observe (the sources also call it StateSubject). */
+    public StateHolder2 buildSubject() {
+        return this;
+    }
 }

@@ -8,4 +8,8 @@ public enum bpo {
   STARTED,
   RESUMED;
 
+  /** Whether this state is the given one or a later one. */
+  public boolean isAtLeast(bpo state) {
+    return compareTo(state) >= 0;
+  }
 }

@@ -12,6 +12,10 @@ public abstract class Lifecycle {
   /** The current state. */
   public abstract bpo a();
 
+  public final bpo getCurrentState() {
+    return a();
+  }
+
   /** Adds an observer, under the build's short name. */
   public final void b(LifecycleObserver observer) {
     addObserver(observer);

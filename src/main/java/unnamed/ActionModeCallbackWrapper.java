@@ -18,7 +18,7 @@ final class ActionModeCallbackWrapper implements ActionModeCallback {
     }
 
     @Override // unnamed.ActionModeCallback
-    public final void onDestroyActionMode(ActionModeSession actionMode) {
+    public final void onDestroyActionMode(SupportActionMode actionMode) {
         this.wrapped.onDestroyActionMode(actionMode);
         PopupMenuSheet popupMenuSheet = this.owner;
         // Removes the pending show callback so a popup queued for the ended mode does not appear.
@@ -49,17 +49,17 @@ final class ActionModeCallbackWrapper implements ActionModeCallback {
     }
 
     @Override // unnamed.ActionModeCallback
-    public final boolean onActionItemClicked(ActionModeSession actionMode, MenuItem menuItem) {
+    public final boolean onActionItemClicked(SupportActionMode actionMode, MenuItem menuItem) {
         return this.wrapped.onActionItemClicked(actionMode, menuItem);
     }
 
     @Override // unnamed.ActionModeCallback
-    public final boolean onCreateActionMode(ActionModeSession actionMode, Menu menu) {
+    public final boolean onCreateActionMode(SupportActionMode actionMode, Menu menu) {
         return this.wrapped.onCreateActionMode(actionMode, menu);
     }
 
     @Override // unnamed.ActionModeCallback
-    public final boolean onPrepareActionMode(ActionModeSession actionMode, Menu menu) {
+    public final boolean onPrepareActionMode(SupportActionMode actionMode, Menu menu) {
         ViewGroup viewGroup = this.owner.subDecor;
         int version = ViewAnimations.version;
         InsetsHelper.requestApplyInsets(viewGroup);

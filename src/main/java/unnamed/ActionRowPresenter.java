@@ -217,10 +217,10 @@ public final class ActionRowPresenter extends BasePresenter {
             // The label counts only when bit 8192 is set. Without it, the button is given empty
             // text.
             if ((data.bitField0 & 8192) != 0) {
-                if (data.label == null) {
+                if (data.defaultText == null) {
                     formattedText2 = FormattedText.defaultInstance;
                 } else {
-                    formattedText2 = data.label;
+                    formattedText2 = data.defaultText;
                 }
             }
             this.toggleButton.setText(TextSpanUtil.toSpanned(formattedText2));

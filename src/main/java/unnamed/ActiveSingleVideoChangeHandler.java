@@ -5,7 +5,7 @@ import java.util.Set;
 /**
  * Reapplies the stored skip-silence setting whenever the active player changes.
  */
-final class ActiveSingleVideoChangeHandler extends ReferenceAdapter implements ValueMapper {
+final class ActiveSingleVideoChangeHandler extends ReferenceAdapter implements Transform {
     public ActiveSingleVideoChangeHandler(Object receiver) {
         super(1, receiver, PlayerSettingsEventHandler.class, "handleActiveSingleVideoChangedEvent", "handleActiveSingleVideoChangedEvent(Lcom/google/android/libraries/youtube/player/video/playbackstate/SingleVideoComponent;)V", 0);
     }

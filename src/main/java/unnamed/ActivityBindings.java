@@ -48,6 +48,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * Holds one BindingSource per binding for a single Activity. Most are ProviderFactory2 instances
@@ -3987,7 +3989,7 @@ public final class ActivityBindings extends BindingsBase {
         cabb lazyPlaybackSettings = cadi.b(playbackSettingsProvider);
 
         cadn modeProvider = playbackModeProvider;
-        PlaybackMode playbackMode = (PlaybackMode) modeProvider.fY();
+        PlaybackLocation playbackMode = (PlaybackLocation) modeProvider.fY();
 
         AccountSession accountSession = (AccountSession) accountProvider2.fY();
         cadn playbackEvents = appComponent1.playbackEventsProvider;
@@ -4170,7 +4172,7 @@ public final class ActivityBindings extends BindingsBase {
         DialogPresenter dialogPresenter = (DialogPresenter) dialogProvider2.fY();
         // A fragment-capable host gets the fragment-based binder.
         if (fragmentActivity.f()) {
-            return new FragmentDialogBinder((dh) fragmentActivity.b(), dialogPresenter);
+            return new FragmentDialogBinder((FragmentActivity) fragmentActivity.b(), dialogPresenter);
         } else {
             return new BasicDialogBinder(dialogPresenter);
         }
@@ -4556,7 +4558,7 @@ public final class ActivityBindings extends BindingsBase {
     final SearchComponent createSearchComponent() {
         // All six dependencies are resolved eagerly here, so creating the search component forces
         // each of them to exist.
-        HostActivity hostActivity = (HostActivity) hostActivityProvider.get();
+        AppCompatActivity hostActivity = (AppCompatActivity) hostActivityProvider.get();
         AppComponent2 appComponent = this.appComponent;
         MusicComponentGraph musicComponentGraph = appComponent.componentGraph;
         FeedbackReporter feedbackReporter = (FeedbackReporter) musicComponentGraph.feedbackReporterProvider.get();

@@ -1,17 +1,18 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.appcompat.app.AppCompatActivity;
 
 final class ActivityStateCallback implements ContextListener {
-    final HostActivity activity;
+    final AppCompatActivity activity;
 
-    public ActivityStateCallback(HostActivity hostActivity) {
+    public ActivityStateCallback(AppCompatActivity hostActivity) {
         this.activity = hostActivity;
     }
 
     @Override
     public final void onCreate(Context context) {
-        HostActivity hostActivity = this.activity;
+        AppCompatActivity hostActivity = this.activity;
         ActivityDelegate delegate = hostActivity.getDelegate();
         // installViewFactory must run before the saved state is consumed and before onPostCreate.
         delegate.installViewFactory();

@@ -7,6 +7,7 @@ import android.view.View;
 import j$.util.Optional;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Hands out one binding per instance, chosen by the fixed index. Each instance reads from one
@@ -98,7 +99,7 @@ public final class ActivitySwitchingProvider implements InstanceProvider {
                bindings.playerSettingsProvider,
                (EntityStore)app.entityStoreProvider.get(),
                (Executor)app.mainExecutorProvider.get(),
-               (HostActivity)bindings.hostActivityProvider.get(),
+               (AppCompatActivity)bindings.hostActivityProvider.get(),
                (ElementRenderer)app.elementRendererProvider.get(),
                bindings.actionConfig()
             );
@@ -121,7 +122,7 @@ public final class ActivitySwitchingProvider implements InstanceProvider {
                (NavigationClient)(app = this.appComponent).core.navigationClientProvider.get(),
                (HistorySettingsController)(bindings = this.activityComponent).historySettingsControllerProvider.get(),
                (ScreenLoggerProvider)bindings.screenLoggerProvider.get(),
-               (HostActivity)bindings.hostActivityProvider.get(),
+               (AppCompatActivity)bindings.hostActivityProvider.get(),
                bindings.playerSettingsProvider,
                (EntityStore)app.entityStoreProvider.get(),
                (ExperimentFlags)app.experimentFlagsProvider.get(),
@@ -140,7 +141,7 @@ public final class ActivitySwitchingProvider implements InstanceProvider {
                (ScreenLoggerProvider)bindings.screenLoggerProvider.get(),
                bindings.playerSettingsProvider,
                (EntityStore)app.entityStoreProvider.get(),
-               (HostActivity)bindings.hostActivityProvider.get(),
+               (AppCompatActivity)bindings.hostActivityProvider.get(),
                (Executor)app.mainExecutorProvider.get(),
                (ElementRenderer)app.elementRendererProvider.get(),
                bindings.actionConfig()
@@ -160,7 +161,7 @@ public final class ActivitySwitchingProvider implements InstanceProvider {
                (NavigationClient)(app = this.appComponent).core.navigationClientProvider.get(),
                (HistorySettingsController)(bindings = this.activityComponent).historySettingsControllerProvider.get(),
                (ScreenLoggerProvider)bindings.screenLoggerProvider.get(),
-               (HostActivity)bindings.hostActivityProvider.get(),
+               (AppCompatActivity)bindings.hostActivityProvider.get(),
                bindings.playerSettingsProvider,
                (EntityStore)app.entityStoreProvider.get(),
                (ExperimentFlags)app.experimentFlagsProvider.get(),
@@ -256,7 +257,7 @@ public final class ActivitySwitchingProvider implements InstanceProvider {
                (Executor)this.appComponent.mainExecutorProvider.get(),
                (ScreenNavigator)(bindings = this.activityComponent).screenNavigatorProvider.get(),
                (PageModel)bindings.pageModelProvider.get(),
-               (HostActivity)bindings.hostActivityProvider.get(),
+               (AppCompatActivity)bindings.hostActivityProvider.get(),
                bindings.screenState()
             );
          }
@@ -264,7 +265,7 @@ public final class ActivitySwitchingProvider implements InstanceProvider {
             ActivityComponent bindings;
             return new TabPresenter(
                (Executor)this.appComponent.mainExecutorProvider.get(),
-               (HostActivity)(bindings = this.activityComponent).hostActivityProvider.get(),
+               (AppCompatActivity)(bindings = this.activityComponent).hostActivityProvider.get(),
                (PlayerSettings)bindings.playerSettingsProvider.get(),
                bindings.screenState()
             );
@@ -275,7 +276,7 @@ public final class ActivitySwitchingProvider implements InstanceProvider {
             return new PageEmptyStatePresenter((PageModel)this.activityComponent.pageModelProvider.get());
          case 530:
             return new ToolbarPresenter(
-               (HostActivity)this.activityComponent.hostActivityProvider.get(),
+               (AppCompatActivity)this.activityComponent.hostActivityProvider.get(),
                (ExperimentFlags)this.appComponent.experimentFlagsProvider.get()
             );
          case 531: {
@@ -444,7 +445,7 @@ public final class ActivitySwitchingProvider implements InstanceProvider {
             AppComponent app;
             return new PageController(
                (bindings = this.activityComponent).alternatePlayerSettingsProvider,
-               (HostActivity)bindings.hostActivityProvider.get(),
+               (AppCompatActivity)bindings.hostActivityProvider.get(),
                (CommandExecutor)(app = this.appComponent).commandExecutorProvider.get(),
                (ElementRenderer)app.elementRendererProvider.get(),
                (InteractionLogger)app.interactionLoggerProvider.get(),
@@ -815,7 +816,7 @@ public final class ActivitySwitchingProvider implements InstanceProvider {
                LazyInstances.lazyOf(this.appComponent.rpcSchedulerProvider),
                LazyInstances.lazyOf(this.appComponent.accountStateStoreProvider),
                LazyInstances.lazyOf(this.activityComponent.mainTabsProvider),
-               (HostActivity)this.activityComponent.hostActivityProvider.get(),
+               (AppCompatActivity)this.activityComponent.hostActivityProvider.get(),
                LazyInstances.lazyOf(this.appComponent.core.coreSettingsProvider),
                LazyInstances.lazyOf(this.appComponent.replyComposerProvider),
                LazyInstances.lazyOf(this.appComponent.themeManagerProvider),

@@ -43,7 +43,7 @@ public final class AddTabTask implements Runnable {
                     IconData icon = tabIcon.info.icon;
                     // A missing icon falls back to the default instance, and an unrecognised type
                     // falls back to UNKNOWN.
-                    IconType iconType = IconType.forNumber((icon == null ? IconData.DEFAULT_INSTANCE : icon).type);
+                    IconType iconType = IconType.forNumber((icon == null ? IconData.DEFAULT_INSTANCE : icon).iconType);
                     if(iconType == null) {
                         iconType = IconType.UNKNOWN;
                     }

@@ -7,6 +7,7 @@ import com.google.protos.youtube.api.innertube.AgeVerificationEndpointOuterClass
 
 import java.util.Map;
 import java.util.concurrent.Executor;
+import androidx.appcompat.app.AppCompatActivity;
 
 public final class AgeVerificationResolver extends CommandResolver implements ActivityResultHandler {
     private static final Logger5 logger = Logger5.forName("com/google/android/apps/youtube/music/command/AgeVerificationEndpointResolver");
@@ -17,12 +18,12 @@ public final class AgeVerificationResolver extends CommandResolver implements Ac
 
     private final CommandRouter commandRouter;
     private final AgeVerificationConfig config;
-    private final HostActivity activity;
+    private final AppCompatActivity activity;
     private final AccountProvider accountProvider;
     private final Executor executor;
     public final ActivityResultRequests intentLauncher;
 
-    public AgeVerificationResolver(CommandRouter commandRouter, HostActivity activity, AccountProvider accountProvider, Executor executor, ActivityResultRequests activityResultRequests, AgeVerificationConfig config) {
+    public AgeVerificationResolver(CommandRouter commandRouter, AppCompatActivity activity, AccountProvider accountProvider, Executor executor, ActivityResultRequests activityResultRequests, AgeVerificationConfig config) {
         this.commandRouter = commandRouter;
         this.activity = activity;
         this.accountProvider = accountProvider;
@@ -39,7 +40,7 @@ public final class AgeVerificationResolver extends CommandResolver implements Ac
     @Override
     public final void resolve(Command commandContext, Map map) {
         AgeVerificationConfig config = this.config;
-        HostActivity activity = this.activity;
+        AppCompatActivity activity = this.activity;
         AccountProvider accountProvider = this.accountProvider;
         Executor executor = this.executor;
         // When disabled or given a null context, the command is dropped without any effect.

@@ -26,8 +26,8 @@ public final class AudioTrackPickerItemFactory implements ConfigSupplier {
         IconType iconType = IconType.LANGUAGE;
         createBuilder2.copyOnWrite();
         IconData iconData = (IconData) createBuilder2.instance;
-        iconData.c = iconType.number;
-        iconData.b |= 1;
+        iconData.iconType = iconType.number;
+        iconData.bitField0 |= 1;
         createBuilder.copyOnWrite();
         ButtonRenderer2 buttonRenderer22 = (ButtonRenderer2) createBuilder.instance;
         IconData iconData2 = (IconData) createBuilder2.build();

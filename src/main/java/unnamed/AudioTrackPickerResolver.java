@@ -5,6 +5,7 @@ import android.content.Context;
 import com.google.protos.youtube.api.innertube.AudioTrackPickerEndpointOuterClass$AudioTrackPickerEndpoint;
 
 import java.util.Map;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Resolves audio track picker endpoints by showing the audio track menu.
@@ -25,8 +26,8 @@ public final class AudioTrackPickerResolver extends CommandResolver {
     commandContext.verifyExtension(endpointExtension);
     Checks.checkArgument(commandContext.extensions.hasField(endpointExtension.descriptor));
     AudioTrackMenu audioTrackMenu = this.audioTrackMenu;
-    // The context must be a HostActivity, or this cast throws.
-    HostActivity host = (HostActivity) context;
+    // The context must be a AppCompatActivity, or this cast throws.
+    AppCompatActivity host = (AppCompatActivity) context;
     // Guards against showing the menu sheet twice while it is already added or visible.
     if (!audioTrackMenu.isAdded() && !audioTrackMenu.isVisible()) {
       audioTrackMenu.show(host.getSupportFragmentManager(),

@@ -37,7 +37,7 @@ public final class AuthHeaderProvider implements HeaderProvider {
     @Override
     public final void addHeaders(Map<String, String> headers, AccountState accountState)
             throws UnauthorizedException {
-        Checks.checkArgument(StringChecks.isNotEmpty(accountState.getAccountId()));
+        Checks.checkArgument(StringUtils.isNotEmpty(accountState.getAccountId()));
         Identity identity = accountState.getIdentity();
         if (!identity.isEmpty()) {
             String accountId = accountState.getAccountId();

@@ -18,9 +18,9 @@ public final class AutoHideConsumer implements Consumer2 {
         // Under these flags the stored dimmed value is checked again; it was just set to
         // booleanValue, so the result is the same.
         if ((this.fragment.flags.isHistoryPauseEnabled() && this.fragment.flags.isWatchLaterEnabled()) || this.fragment.flags.isEmbedPlayerEnabled()) {
-            ViewVisibility.setVisible(this.fragment.getView().findViewById(2131429863), (booleanValue || this.fragment.dimmed) ? false : true);
+            KeyboardUtil.setVisible(this.fragment.getView().findViewById(2131429863), (booleanValue || this.fragment.dimmed) ? false : true);
             return;
         }
-        ViewVisibility.setVisible(this.fragment.getView().findViewById(2131429863), z);
+        KeyboardUtil.setVisible(this.fragment.getView().findViewById(2131429863), z);
     }
 }

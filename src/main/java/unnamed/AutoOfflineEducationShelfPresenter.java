@@ -156,9 +156,9 @@ public final class AutoOfflineEducationShelfPresenter implements SharedPreferenc
         // The maximum is 501, while onProgressChanged clamps values to 1..500, so the ends of the
         // bar map to 1 and 500.
         seekBar.setMax(501);
-        ByteString2 byteString = autoOfflineEducationShelfRenderer.title == null ? ByteString2.DEFAULT_INSTANCE : autoOfflineEducationShelfRenderer.title;
+        FormattedText byteString = autoOfflineEducationShelfRenderer.title == null ? FormattedText.DEFAULT_INSTANCE : autoOfflineEducationShelfRenderer.title;
         KeyboardUtil.setText(headerView, TextConverter.toText(byteString));
-        byteString = autoOfflineEducationShelfRenderer.subtitle == null ? ByteString2.DEFAULT_INSTANCE : autoOfflineEducationShelfRenderer.subtitle;
+        byteString = autoOfflineEducationShelfRenderer.subtitle == null ? FormattedText.DEFAULT_INSTANCE : autoOfflineEducationShelfRenderer.subtitle;
         KeyboardUtil.setText(footerView, TextConverter.toText(byteString));
         refreshCounts();
         // Buttons are rebuilt from scratch on each bind. With no button renderers, the container

@@ -226,7 +226,7 @@ public final class AvatarMenuDialogFragment extends BaseHiltDialogFragment imple
             IconData icon =
                     renderer.icon != null ? renderer.icon : IconData.defaultInstance;
             IconType iconType =
-                    IconType.forNumber(icon.typeNumber);
+                    IconType.forNumber(icon.iconType);
             // An icon number this build does not know maps to UNKNOWN, so the resolver never
             // receives null.
             if (iconType == null)
@@ -371,7 +371,7 @@ public final class AvatarMenuDialogFragment extends BaseHiltDialogFragment imple
                         ButtonRenderer button2 =
                                 action2.buttonRenderer != null ? action2.buttonRenderer : ButtonRenderer.defaultInstance;
                         IconData icon = button2.icon != null ? button2.icon : IconData.defaultInstance;
-                        IconType type = IconType.forNumber(icon.typeNumber);
+                        IconType type = IconType.forNumber(icon.iconType);
                         if (type == null)
                         {
                             type = IconType.UNKNOWN;

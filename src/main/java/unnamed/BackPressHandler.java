@@ -26,7 +26,7 @@ final class BackPressHandler extends OnBackPressedCallback {
                 ((BackPressAware) ((BackStackUtil) peer.fragmentStackProvider.get()).currentFragment()).onBackPressed();
             }
             BackStackUtil backStackUtil = (BackStackUtil) peer.fragmentStackProvider.get();
-            FragmentStackManager fragmentManager = backStackUtil.fragmentManager;
+            FragmentManager fragmentManager = backStackUtil.fragmentManager;
             // Pops only with entries present; the empty-stack listener runs when the last entry
             // goes.
             if (fragmentManager.getBackStackEntryCount() > 0) {

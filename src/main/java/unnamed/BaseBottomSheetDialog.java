@@ -10,7 +10,7 @@ import android.view.Window;
  * Sizes the dialog window on start. The width depends on the screen class and the height wraps the
  * content.
  */
-public abstract class BaseBottomSheetDialog extends BaseDialogFragment {
+public abstract class BaseBottomSheetDialog extends Dialog2 {
     @Override
     public void onStart() {
         super.onStart();

@@ -31,6 +31,7 @@ import j$.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Bottom sheet dialog built from optional header, content and footer views, with two layout paths
@@ -252,7 +253,7 @@ public abstract class BaseBottomSheetDialogFragment extends SheetDialogFragment 
      * stored flag is returned as is.
      */
     public final boolean isPeekHeightActive() {
-        HostActivity activity = getActivity();
+        AppCompatActivity activity = getActivity();
         if (activity != null) {
             int screenWidth = DisplayUtils.getScreenWidthDp(activity);
             if (useNewUi && screenWidth < 600) {
@@ -335,7 +336,7 @@ public abstract class BaseBottomSheetDialogFragment extends SheetDialogFragment 
                 parentView2.setImportantForAccessibility(2);
             }
             ViewAnimations.setDescription(requiredView, getString(2132017511));
-            HostActivity hostActivity = getActivity();
+            AppCompatActivity hostActivity = getActivity();
             if (hostActivity != null && DeviceUtils.isAccessibilityEnabled(hostActivity)) {
                 AccessibilityAction action = AccessibilityAction.SHEET_ACTION;
                 SheetAccessibilityCommand callback = new SheetAccessibilityCommand(this);
@@ -377,7 +378,7 @@ public abstract class BaseBottomSheetDialogFragment extends SheetDialogFragment 
             dismiss();
             return;
         }
-        HostActivity activity = requireActivity();
+        AppCompatActivity activity = requireActivity();
         int peekHeight = getLargeFormPeekHeight(activity);
         // -1 means "use the measured root height" in updateSheetHeight.
         int maxHeight = -1;

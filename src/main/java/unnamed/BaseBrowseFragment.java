@@ -25,6 +25,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.ActionBar;
 
 /**
  * Base for browse pages: holds the page model, toolbar, app bar and tab views, and drives loading,
@@ -578,8 +580,8 @@ public abstract class BaseBrowseFragment extends Fragment implements BrowseCallb
                 }
 
                 this.toolbarContentView = BadgeBinder.bindAndAddViewInGroup(sortFilterButton, this.toolbar, this.resourceProvider.model, bindingContext);
-                ((HostActivity) this.getActivity()).setSupportActionBar(this.toolbar);
-                SupportActionBar actionBar = ((HostActivity) this.getActivity()).getSupportActionBar();
+                ((AppCompatActivity) this.getActivity()).setSupportActionBar(this.toolbar);
+                ActionBar actionBar = ((AppCompatActivity) this.getActivity()).getSupportActionBar();
                 if (actionBar != null) {
                     actionBar.clearCustomView();
                     actionBar.setDisplayShowTitleEnabled(false);
@@ -619,8 +621,8 @@ public abstract class BaseBrowseFragment extends Fragment implements BrowseCallb
         // hidden or after the view is destroyed.
         if ((!this.isHidden()) && (!ViewUtils2.hasNoView(this))) {
             if ((this.toolbar) != null) {
-                ((HostActivity) this.getActivity()).setSupportActionBar(this.toolbar);
-                SupportActionBar actionBar = ((HostActivity) this.getActivity()).getSupportActionBar();
+                ((AppCompatActivity) this.getActivity()).setSupportActionBar(this.toolbar);
+                ActionBar actionBar = ((AppCompatActivity) this.getActivity()).getSupportActionBar();
                 if (actionBar != null) {
                     actionBar.setDisplayHomeAsUpEnabled(true);
                     actionBar.setDisplayShowTitleEnabled(false);

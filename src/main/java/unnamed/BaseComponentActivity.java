@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.os.Bundle;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Activity base that lazily builds one component manager and ties its lifecycle helper to this
  * activity.
  */
-public class BaseComponentActivity extends BaseActivity implements cade {
+public class BaseComponentActivity extends AppCompatActivity implements cade {
     private volatile cabz componentManagerCache;
     private final Object lock;
     private cacp lifecycleHelper;
@@ -46,7 +47,7 @@ public class BaseComponentActivity extends BaseActivity implements cade {
     }
 
     @Override
-    public final bri getDefaultViewModelProviderFactory() {
+    public final ViewModelFactory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so view models can be supplied through the component.
         return cabr.a(this, super.getDefaultViewModelProviderFactory());
     }

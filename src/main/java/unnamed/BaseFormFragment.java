@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 /** Base class for onboarding fragments. */
-public class BaseFormFragment extends db {
+public class BaseFormFragment extends Fragment {
   /**
    * Event used to build the form; set by the caller before the fragment is shown.
    */

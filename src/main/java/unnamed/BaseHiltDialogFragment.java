@@ -89,7 +89,7 @@ class BaseHiltDialogFragment extends ck implements cade
     }
 
     @Override
-    public final bri getDefaultViewModelProviderFactory()
+    public final ViewModelFactory getDefaultViewModelProviderFactory()
     {
         return cabr.b(
                 this, super.getDefaultViewModelProviderFactory());

@@ -92,7 +92,7 @@ abstract class BaseHiltFragment extends BaseBrowseFragment implements GeneratedC
 
     @Override
     public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        return ViewModelFactoryHelper.b(this, super.getDefaultViewModelProviderFactory());
+        return ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

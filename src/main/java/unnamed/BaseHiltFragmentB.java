@@ -88,7 +88,7 @@ abstract class BaseHiltFragmentB extends BaseBrowseFragment implements Generated
 
     @Override
     public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        return ViewModelFactoryHelper.b(this, super.getDefaultViewModelProviderFactory());
+        return ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -92,7 +92,7 @@ abstract class BaseHiltFragmentC extends BaseBrowseFragment implements Generated
 
     @Override
     public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        return ViewModelFactoryHelper.b(this, super.getDefaultViewModelProviderFactory());
+        return ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -72,7 +72,7 @@ public abstract class BaseWidgetProvider extends InjectingWidgetProvider {
     public static ArtworkRequest getThumbnailFromBundle(Bundle bundle, int dimension) {
         if (bundle != null && bundle.containsKey("thumbnails_proto")) {
             try {
-                ThumbnailDetails thumbnailDetails = (ThumbnailDetails) BundleProtos.get(bundle, "thumbnails_proto", ThumbnailDetails.defaultInstance, ExtensionRegistryLite.getGeneratedRegistry());
+                Thumbnail thumbnailDetails = (Thumbnail) BundleProtos.get(bundle, "thumbnails_proto", Thumbnail.defaultInstance, ExtensionRegistryLite.getGeneratedRegistry());
                 ArtworkRequestBuilder builder = new ArtworkRequestBuilder(thumbnailDetails);
                 return builder.forSize(dimension, dimension);
             } catch (Exception e) {

@@ -75,7 +75,7 @@ public class BrowseFragment extends BaseBrowseFragment {
                         EndpointConfig config = browseParams.config;
                         // Bit 0x10 marks the endpoint config as set; without it the id is treated
                         // as absent.
-                        if (((config == null ? EndpointConfig.defaultInstance : config).bits & 0x10) != 0) {
+                        if (((config == null ? EndpointConfig.defaultInstance : config).bitField0 & 0x10) != 0) {
                             EndpointConfig config1 = browseParams.config;
                             BrowseEndpointConfig endpointConfig = (config1 == null ? EndpointConfig.defaultInstance : config1).endpointConfig;
                             String entityId = (endpointConfig == null ? BrowseEndpointConfig.defaultInstance : endpointConfig).entityId;
@@ -213,7 +213,7 @@ public class BrowseFragment extends BaseBrowseFragment {
         }
         if (browseParams != null) {
             EndpointConfig config = browseParams.config;
-            if (((config == null ? EndpointConfig.defaultInstance : config).bits & 0x10) != 0) {
+            if (((config == null ? EndpointConfig.defaultInstance : config).bitField0 & 0x10) != 0) {
                 EndpointConfig config1 = browseParams.config;
                 BrowseEndpointConfig endpointConfig = (config1 == null ? EndpointConfig.defaultInstance : config1).endpointConfig;
                 int fromProto = BrowseTypeUtil.fromProto((endpointConfig == null ? BrowseEndpointConfig.defaultInstance : endpointConfig).pageType);

@@ -20,7 +20,6 @@ public final class BrowseParams extends GeneratedMessageLite implements MessageL
     public int endpointType;
     public boolean offline;
     public boolean isPlaylist;
-    public BrowseEndpointContext endpointContext;
     private byte memoizedIsInitialized = 2;
 
     static {
@@ -40,7 +39,7 @@ public final class BrowseParams extends GeneratedMessageLite implements MessageL
                 this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u000b\u0000\u0001\u0001\u000b\u000b\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1009\u0005\u0003\u1009\u0006\u0004\u0008\u0005\u0008\u0006\u0008\u0007\u000c\u0008\u000c\u0009\u0007\n\u0007\u000b\u0009", new Object[] {"bitField0", "browseId", "config", "selectionParams", "params", "continuation", "variant", "pageType", "endpointType", "offline", "isPlaylist", "endpointContext"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\n\u0000\u0001\u0001\n\n\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1009\u0005\u0003\u1009\u0006\u0004\u0008\u0005\u0008\u0006\u0008\u0007\u000c\u0008\u000c\u0009\u0007\n\u0007", new Object[] {"bitField0", "browseId", "config", "selectionParams", "params", "continuation", "variant", "pageType", "endpointType", "offline", "isPlaylist"});
             case 3:
                 return new BrowseParams();
             case 4:

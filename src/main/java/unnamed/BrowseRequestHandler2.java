@@ -13,6 +13,7 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
+import androidx.appcompat.app.AppCompatActivity;
 
 public final class BrowseRequestHandler2 {
 
@@ -24,7 +25,7 @@ public final class BrowseRequestHandler2 {
 	private static final long CACHE_TTL_MILLIS = TimeUnit.DAYS.toMillis(30L);
 	private static final CacheFactory UNCACHEABLE_TYPES;
 	public final Context context;
-	public final HostActivity host;
+	public final AppCompatActivity host;
 	public final PersistentBrowseService service;
 	public final Set listeners;
 	public final EventBus eventBus;
@@ -51,7 +52,7 @@ public final class BrowseRequestHandler2 {
 		UNCACHEABLE_TYPES = builder.build();
 	}
 
-	public BrowseRequestHandler2(Context context, HostActivity host,
+	public BrowseRequestHandler2(Context context, AppCompatActivity host,
 			PersistentBrowseService service, EventBus eventBus,
 			ErrorConverter errorConverter, Set set, FeatureFlags3 featureFlags3,
 			Clock6 clock, BrowseRequestFactory browseCache,

@@ -56,7 +56,7 @@ public abstract class ByLineDisplay {
         builder.copyOnWrite();
         Run instance = (Run) builder.instance;
         instance.bitField0 |= 1;
-        instance.text = TextUtil.normalize(value);
+        instance.text = StringUtils.sanitize(value);
 
         builder.copyOnWrite();
         Run instance1 = (Run) builder.instance;

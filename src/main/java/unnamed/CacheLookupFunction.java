@@ -34,8 +34,8 @@ public final class CacheLookupFunction implements AsyncFunction {
             // The key is built and discarded here; it has no effect on the result.
             PersistentBrowseService.buildCacheKey(request);
 
-            ChainedFuture networkFuture =
-                    ChainedFuture.from(
+            FluentFuture networkFuture =
+                    FluentFuture.from(
                             FutureFactory.create(service.fetcher,
                                                  request,
                                                  writer));

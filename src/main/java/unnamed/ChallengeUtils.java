@@ -34,7 +34,7 @@ public final class ChallengeUtils {
   }
 
   static void logError(String message) {
-    Telemetry.log(LogSeverity.ERROR, Category.logging, message);
+    ErrorLogger.log(LogSeverity.ERROR, Category.logging, message);
   }
 
   /**

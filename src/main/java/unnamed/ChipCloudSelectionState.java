@@ -17,7 +17,7 @@ import java.util.Set;
 public final class ChipCloudSelectionState {
    public final CompositeDisposableBuilder chipsSubject;
    public boolean dirty;
-   public SelectionBehavior selectionBehavior;
+   public ChipCloudSelectionBehavior selectionBehavior;
    private final Set listeners;
    public final CompositeDisposableBuilder dirtySubject;
    public List chips;
@@ -136,7 +136,7 @@ public final class ChipCloudSelectionState {
       this.chips = new ArrayList();
       this.chipsSubject = new CompositeDisposableBuilder();
       this.dirtySubject = new CompositeDisposableBuilder();
-      this.selectionBehavior = SelectionBehavior.CHIP_CLOUD_SELECTION_BEHAVIOR_UNKNOWN;
+      this.selectionBehavior = ChipCloudSelectionBehavior.CHIP_CLOUD_SELECTION_BEHAVIOR_UNKNOWN;
       this.listeners = new HashSet();
    }
 }

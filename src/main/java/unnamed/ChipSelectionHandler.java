@@ -16,7 +16,7 @@ public final class ChipSelectionHandler implements SelectionCallback {
 
         // A selected chip in an always-selected single-select cloud ignores taps, so the only
         // selection can never be cleared.
-        if (presenter.chipModel.selected && presenter.controller.selectionBehavior == SelectionBehavior.CHIP_CLOUD_SELECTION_BEHAVIOR_SINGLE_SELECT_ALWAYS_SELECTED) {
+        if (presenter.chipModel.selected && presenter.controller.selectionBehavior == ChipCloudSelectionBehavior.CHIP_CLOUD_SELECTION_BEHAVIOR_SINGLE_SELECT_ALWAYS_SELECTED) {
             return;
         }
 

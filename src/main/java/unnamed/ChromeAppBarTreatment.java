@@ -8,6 +8,8 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.Fragment;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.ActionBar;
 
 /**
  * Plain app bar treatment: a solid colour, no title, and the header shown only at the top of the
@@ -35,8 +37,8 @@ public final class ChromeAppBarTreatment extends AppBarTreatment {
         // Nothing is configured while the fragment is hidden or has no view.
         if (isFragmentShowing()) {
             this.dispatcher.setStartColor(this.fragment.getContext().getColor(2131099741));
-            ((ActivityWithSupportBar) this.fragment.getActivity()).setSupportActionBar(this.toolbar);
-            SupportActionBar supportActionBar = ((ActivityWithSupportBar) this.fragment.getActivity()).getSupportActionBar();
+            ((AppCompatActivity) this.fragment.getActivity()).setSupportActionBar(this.toolbar);
+            ActionBar supportActionBar = ((AppCompatActivity) this.fragment.getActivity()).getSupportActionBar();
             AppBarUtils.setCollapsingGravity(this.collapsingToolbar);
             disableTouchscreenFocus();
             this.appBarLayout.setKeyboardNavigationCluster(false);

@@ -7,6 +7,9 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.AppBarLayout$ScrollingViewBehavior;
+import androidx.fragment.app.Fragment;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.ActionBar;
 
 /**
  * Handles any needed collapsing header view manipulation.
@@ -30,7 +33,7 @@ public final class CollapsingHeaderPresenter extends AppBarTreatment {
    */
   private DeferredViewHolder headerRef;
 
-  public CollapsingHeaderPresenter(db fragment, CoordinatorLayout loadingFrame,
+  public CollapsingHeaderPresenter(Fragment fragment, CoordinatorLayout loadingFrame,
       StatusBarColorController dispatcher, cblk interfaceOrientation, cbmd visualElements) {
     super(fragment, loadingFrame, dispatcher, interfaceOrientation, visualElements);
   }
@@ -113,8 +116,8 @@ public final class CollapsingHeaderPresenter extends AppBarTreatment {
     // Transparent start color lets the header image show under the status bar.
     dispatcher.setStartColor(Color.TRANSPARENT);
 
-    ((jj) fragment.getActivity()).setSupportActionBar(toolbar);
-    iv actionBar = ((jj) fragment.getActivity()).getSupportActionBar();
+    ((AppCompatActivity) fragment.getActivity()).setSupportActionBar(toolbar);
+    ActionBar actionBar = ((AppCompatActivity) fragment.getActivity()).getSupportActionBar();
 
     AppBarUtils.setCollapsingGravity(collapsingToolbar);
 

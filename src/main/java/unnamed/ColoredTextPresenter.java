@@ -81,7 +81,7 @@ public final class ColoredTextPresenter implements Presenter2 {
             if ((coloredTextData.flags & 4) != 0) {
                 drawable.setColor(coloredTextData.backgroundColor);
             }
-            ViewBackgroundUtil.setBackground(tv, drawable);
+            KeyboardUtil.setBackground(tv, drawable);
         }
 
         // A live subscription is reused across binds, so repeated binds never stack listeners; a

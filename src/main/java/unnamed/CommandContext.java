@@ -25,6 +25,6 @@ public final class CommandContext implements ReelCompletionListener {
     @Override // unnamed.ReelCompletionListener
     public final void onFinish() {
         // When the reel finishes, the panel's view is hidden.
-        ViewVisibility.setVisible(this.view, false);
+        KeyboardUtil.setVisible(this.view, false);
     }
 }

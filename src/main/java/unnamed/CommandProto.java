@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * A card's command message: a direct watch command (presence bit 2) or one picked from its\noption one-of; what else it does stands in its extensions.
+ * A card's command message: a direct watch command (presence bit 2) or one picked from its
+ * option one-of; what else it does stands in its extensions.
  */
 public final class CommandProto extends ExtendableMessage implements MessageLiteOrBuilder {
     private byte memoizedIsInitialized;

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The response to a commentary request: the commentary, and the command to run when it is\nreceived (presence bit 2).
+ * The response to a commentary request: the commentary, and the command to run when it is
+ * received (presence bit 2).
  */
 public final class CommentaryResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private byte memoizedIsInitialized;

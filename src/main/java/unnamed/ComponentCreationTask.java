@@ -220,7 +220,7 @@ public final class ComponentCreationTask implements EmitterSource {
       // Bit 1 marks the code as set. Bit 2 is set only when a description exists.
       codeHolder.bitField0_ |= 1;
       codeHolder.code = value;
-      if (!StringChecks.isNullOrEmpty(status.getDescription())) {
+      if (!StringUtils.isNullOrEmpty(status.getDescription())) {
         String description = status.getDescription();
         statusBuilder.copyOnWrite();
         ErrorStatus descriptionHolder = (ErrorStatus) statusBuilder.instance;

@@ -39,7 +39,7 @@ public final class ComponentDisposer implements CancelAction {
       ErrorStatus codeHolder = (ErrorStatus) statusBuilder.instance;
       codeHolder.bitField0_ |= 1;
       codeHolder.code = value;
-      if (!StringChecks.isNullOrEmpty(dispose.getDescription())) {
+      if (!StringUtils.isNullOrEmpty(dispose.getDescription())) {
         String description = dispose.getDescription();
         statusBuilder.copyOnWrite();
         ErrorStatus descriptionHolder = (ErrorStatus) statusBuilder.instance;

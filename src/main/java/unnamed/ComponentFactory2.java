@@ -3320,7 +3320,7 @@ public final class ComponentFactory2 implements InstanceProvider {
 
             case 314 -> new PlaybackController5(
                     (Boolean) component.booleanProvider.get()
-                    , (PlaybackMode) component.modeProvider.get()
+                    , (PlaybackLocation) component.modeProvider.get()
                     , component.isDebugMode()
             );
 
@@ -9637,7 +9637,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return 5000;
 
             case 1379:
-                NotificationLikeButtonController notificationLikeButtonController = new NotificationLikeButtonController((AppEventBus) component.appEventBusProvider.get(), (LikeStatusStore) component.likeStatusStoreProvider.get(), (PlayerState) component.playerStateProvider.get(), (PlaybackComponent) component.playbackComponentProvider.get(), (Executor) component.executorProvider.get(), (StateSubject) component.playbackStateSubjectProvider.get(), (StateSubject) component.queueStateSubjectProvider.get(), (PlayerSetLatencyTracker) component.playerSetLatencyTrackerProvider.get(), (AccountIdentity) component.accountIdentityProvider.get(), (EntityStore) component.entityStoreProvider.get(), (EntitySyncer) component.entitySyncerProvider.get(), (HapticsController) component.hapticsControllerProvider.get(), (NotificationFlags) component.notificationFlagsProvider.get());
+                NotificationLikeButtonController notificationLikeButtonController = new NotificationLikeButtonController((AppEventBus) component.appEventBusProvider.get(), (LikeStatusStore) component.likeStatusStoreProvider.get(), (PlayerState) component.playerStateProvider.get(), (PlaybackComponent) component.playbackComponentProvider.get(), (Executor) component.executorProvider.get(), (StateHolder2) component.playbackStateSubjectProvider.get(), (StateHolder2) component.queueStateSubjectProvider.get(), (PlayerSetLatencyTracker) component.playerSetLatencyTrackerProvider.get(), (AccountIdentity) component.accountIdentityProvider.get(), (EntityStore) component.entityStoreProvider.get(), (EntitySyncer) component.entitySyncerProvider.get(), (HapticsController) component.hapticsControllerProvider.get(), (NotificationFlags) component.notificationFlagsProvider.get());
                 return notificationLikeButtonController;
 
             case 1380:

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.android.apps.youtube.music.deeplink.MusicServiceDeepLinkActivity;
 
-final class ComponentInjector implements ContextAvailableListener {
+final class ComponentInjector implements ContextReadyCallback {
   final InjectingActivity owner;
 
   public ComponentInjector(final InjectingActivity owner) {

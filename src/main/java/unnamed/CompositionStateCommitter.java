@@ -1,6 +1,7 @@
 package unnamed;
 
 import j$.util.Optional;
+import androidx.fragment.app.Fragment;
 
 public final class CompositionStateCommitter extends ShortsHostView {
     public Optional composition;
@@ -13,7 +14,7 @@ public final class CompositionStateCommitter extends ShortsHostView {
     public Optional pendingComposition = Optional.empty();
     public final eqp savedStateRegistry;
 
-    public CompositionStateCommitter(db fragment, ProjectManager projectManager) {
+    public CompositionStateCommitter(Fragment fragment, ProjectManager projectManager) {
         super(fragment);
         this.composition = Optional.empty();
         this.projectManager = projectManager;

@@ -27,11 +27,11 @@ public final class ConditionalSyncTask implements Runnable {
       } else {
         // Otherwise a real sync is requested for the account key, and its result is mapped before
         // it reaches the same callback.
-        ChainedFuture triggerSync =
-            ChainedFuture.from(((SyncRequester) syncTaskInjector.syncRequesterProvider.get())
+        FluentFuture triggerSync =
+            FluentFuture.from(((SyncRequester) syncTaskInjector.syncRequesterProvider.get())
                 .requestSync(((AccountKeySource) syncTaskInjector.accountKeyProvider.get()).getAccountKey()));
-        ChainedFuture mapped =
-            (ChainedFuture) triggerSync.transform(
+        FluentFuture mapped =
+            (FluentFuture) triggerSync.transform(
                 new SyncMapper(syncTaskInjector), DirectExecutor.INSTANCE);
         // All three branches finish in SyncCallback on the calling thread, so the callback must
         // not block.

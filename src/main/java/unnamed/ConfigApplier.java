@@ -6,7 +6,7 @@ package unnamed;
 public final class ConfigApplier implements SourceProvider {
     @Override
     public final Object merge(Object request, Object config) {
-        WatchRequestBuilder requestBuilder = (WatchRequestBuilder) request;
+        WatchRequestMessageBuilder requestBuilder = (WatchRequestMessageBuilder) request;
         MessageBuilder playerConfigBuilder = (PlayerConfigBuilder) config;
         // Called before writing to instance so that a shared message is not modified.
         requestBuilder.copyOnWrite();

@@ -72,12 +72,12 @@ public final class ConfirmedNavigationHandler extends CommandResolver {
         Checks.requireNonEmpty(navigationUrl);
 
         String tagKey = "com.google.android.libraries.youtube.innertube.endpoint.tag";
-        Object navigationTag = MapValues.getTag(map, tagKey);
+        Object navigationTag = MapUtil.getTag(map, tagKey);
 
         String confirmKey = "show_confirm_dialog";
         // A missing key means the dialog is shown. A stored value that is not a Boolean fails this
         // cast, and a stored null fails the unboxing.
-        boolean shouldShowConfirm = (Boolean) MapValues.getOrDefault(map, confirmKey, true);
+        boolean shouldShowConfirm = (Boolean) MapUtil.getOrDefault(map, confirmKey, true);
 
         if (!shouldShowConfirm) {
             navigate(navigationEndpoint, navigationTag);

@@ -19,6 +19,6 @@ public final class ContainerFutureSupplier2 implements AsyncCallable {
    public final ListenableFuture call() {
        // The container is resolved on the given executor, and the caller receives a future for the
        // client.
-       return AsyncTasks.submit(new ContainerCallable3(containerProvider), executor);
+       return Futures.submit(new ContainerCallable3(containerProvider), executor);
    }
 }

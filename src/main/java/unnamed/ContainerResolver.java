@@ -257,7 +257,7 @@ public final class ContainerResolver {
               mediaItem.artworkCase == 6 ? (ArtworkProto) mediaItem.artworkValue
                   : ArtworkProto.DEFAULT_INSTANCE);
     } else if (((mediaItem.artworkCase == 7 ? (IconData) mediaItem.artworkValue : IconData.DEFAULT_INSTANCE)
-            .bitField
+            .bitField0
             & 1) != 0) {
       IconResourceMap iconMap = iconMapProvider.get();
       IconType iconType = IconType.forNumber(

@@ -12,7 +12,7 @@ public final class CreatePanelFactory {
         this.root = root;
     }
 
-    public final PanelRequest create(et fm, PanelOptions options, PanelCallbacks callbacks) {
+    public final PanelRequest create(FragmentManager fm, PanelOptions options, PanelCallbacks callbacks) {
         ProviderSwitch component = root;
         ActivityBindingsModule activityComponent = component.activityComponent;
         // Resolved on every call, so each request uses whatever that provider currently yields.

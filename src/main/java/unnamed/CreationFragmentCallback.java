@@ -30,7 +30,7 @@ final class CreationFragmentCallback implements AccountCallback {
         AccountIdentity account = result.getAccountId();
         CustomThumbnailPresenter ctp = this.owner;
         CustomThumbnailCreationActivity activity = ctp.activity3;
-        FragmentRegistry manager = activity.getSupportFragmentManager();
+        FragmentManager manager = activity.getSupportFragmentManager();
 
         // Only add the creation fragment if it is not already in the container
         if (!(manager.findById(2131428141) instanceof CustomThumbnailFragment)) {
@@ -65,7 +65,7 @@ final class CreationFragmentCallback implements AccountCallback {
             // A missing extension yields the default thumbnail endpoint, not null.
             CustomThumbnailFragment creationFragment = CustomThumbnailCreationFragmentPeer.createArguments(account, (CustomThumbnailEndpoint) (value == null ? extension.defaultValue : extension.convert(value)));
 
-            FragmentOps transaction = new FragmentRecord(manager);
+            FragmentTransaction transaction = new BackStackRecord(manager);
             transaction.replaceFragment(2131428141, creationFragment, "custom_thumbnail_creation_fragment");
             // Committed synchronously so the container holds the fragment before onDataReady
             // returns.

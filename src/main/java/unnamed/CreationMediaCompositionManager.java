@@ -212,7 +212,7 @@ public final class CreationMediaCompositionManager {
     if (failureReported) return;
 
     failureReported = true;
-    EventLog.log(LogSeverity.WARNING, EventCategory.creation, "[ShortsCreation][Android][Edit] Failed to apply composition mutation.", ex);
+    ErrorLogger.log(LogSeverity.WARNING, ErrorCategory.creation, "[ShortsCreation][Android][Edit] Failed to apply composition mutation.", ex);
   }
 
   public final boolean applyMutation(MutationFactory factory) {

@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.os.Bundle;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Activity base that lazily creates its component holder and ties view-model state to the activity
  * lifecycle.
  */
-public class CropActivityBase extends BaseActivity implements ComponentManagerHolder {
+public class CropActivityBase extends AppCompatActivity implements ComponentManagerHolder {
     private ViewModelStateHolder componentManagerField;
     private volatile ActivityComponentHolder componentManagerCache;
     private final Object lock = new Object();

@@ -13,6 +13,8 @@ import com.google.android.libraries.elements.interfaces.ByteStore;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.fragment.app.Fragment;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Drives custom thumbnail creation: picking an image, editing it, uploading it and recording the
@@ -21,7 +23,7 @@ import java.util.List;
 public final class CustomThumbnailCreationFragmentPeer implements ThumbnailUploadListener, ImageEditorListener, ImageEditorResultListener {
     // Returned instead of a real intent when a permission request was shown.
     private static final Intent EMPTY_INTENT = new Intent();
-    public final HostActivity activity;
+    public final AppCompatActivity activity;
     private final ByteStore byteStore;
     public final CustomThumbnailCreationFragment fragment;
     public final AccountIdentity account;
@@ -39,7 +41,7 @@ public final class CustomThumbnailCreationFragmentPeer implements ThumbnailUploa
     public Uri imageUri;
     public boolean uploading;
 
-    public CustomThumbnailCreationFragmentPeer(HostActivity activity, ByteStore byteStore, CustomThumbnailCreationFragment fragment, AccountIdentity account, ImageProcessor imageProcessor, MediaEngineSession mediaEngineSession, ElementRenderer elementRenderer, DialogBuilderFactory dialogBuilderFactory, EditRequestFactory requestFactory, CustomThumbnailConfig config, FeatureFlags featureFlags, ImageEditorFlags imageEditorFlags) {
+    public CustomThumbnailCreationFragmentPeer(AppCompatActivity activity, ByteStore byteStore, CustomThumbnailCreationFragment fragment, AccountIdentity account, ImageProcessor imageProcessor, MediaEngineSession mediaEngineSession, ElementRenderer elementRenderer, DialogBuilderFactory dialogBuilderFactory, EditRequestFactory requestFactory, CustomThumbnailConfig config, FeatureFlags featureFlags, ImageEditorFlags imageEditorFlags) {
         this.activity = activity;
         this.byteStore = byteStore;
         this.fragment = fragment;
@@ -103,7 +105,7 @@ public final class CustomThumbnailCreationFragmentPeer implements ThumbnailUploa
         // The edited image is rendered to an output file, shared through this app's file provider,
         // and the editor project is released after upload starts.
         ImageProjectState projectState = processor.createProject(uri, 1.0f, true, null);
-        HostActivity hostActivity = this.activity;
+        AppCompatActivity hostActivity = this.activity;
         String str = String.valueOf(hostActivity.getPackageName());
         File outputFile = projectState.getOutputFile();
         str = str.concat(".fileprovider");
@@ -219,7 +221,7 @@ public final class CustomThumbnailCreationFragmentPeer implements ThumbnailUploa
     public final void onReleased() {
     }
 
-    public final AppFragment findFragment(String fragmentTag) {
+    public final Fragment findFragment(String fragmentTag) {
         return this.fragment.getChildFragmentManager().findFragmentByTag(fragmentTag);
     }
 
@@ -246,7 +248,7 @@ public final class CustomThumbnailCreationFragmentPeer implements ThumbnailUploa
                         // From API level 34 the gallery is opened without checking its read
                         // permissions first.
                         if (Build.VERSION.SDK_INT < 34) {
-                            HostActivity hostActivity = this.activity;
+                            AppCompatActivity hostActivity = this.activity;
                             String[] missing = MissingPermissionsDialogFragment.filterMissing(hostActivity, PermissionManager.getPermissions(hostActivity, 4));
                             if (missing.length != 0) {
                                 requestPermissions(hostActivity, missing, this::launchImagePicker);
@@ -263,7 +265,7 @@ public final class CustomThumbnailCreationFragmentPeer implements ThumbnailUploa
                     launcher = this.galleryLauncher;
                 }
             } else {
-                HostActivity hostActivity = this.activity;
+                AppCompatActivity hostActivity = this.activity;
                 String[] missing = MissingPermissionsDialogFragment.filterMissing(hostActivity, PermissionManager.getPermissions(hostActivity, 1));
                 if (missing.length != 0) {
                     requestPermissions(hostActivity, missing, this::launchImagePicker);
@@ -301,10 +303,10 @@ public final class CustomThumbnailCreationFragmentPeer implements ThumbnailUploa
     public final void closeFragment() {
         // Inline creation removes only this fragment; otherwise the whole hosting activity ends.
         if (this.featureFlags.isInlineCreationEnabled()) {
-            AppFragmentManager supportFragmentManager = this.activity.getSupportFragmentManager();
-            AppFragment f = supportFragmentManager.findFragmentByTag("custom_thumbnail_creation_fragment");
+            FragmentManager supportFragmentManager = this.activity.getSupportFragmentManager();
+            Fragment f = supportFragmentManager.findFragmentByTag("custom_thumbnail_creation_fragment");
             if (f != null) {
-                AppFragmentTransaction transaction = new AppBackStackRecord(supportFragmentManager);
+                FragmentTransaction transaction = new BackStackRecord(supportFragmentManager);
                 transaction.remove(f);
                 transaction.commitTransaction();
             }
@@ -319,9 +321,9 @@ public final class CustomThumbnailCreationFragmentPeer implements ThumbnailUploa
         KeyboardUtil.setVisible(view == null ? null : view.findViewById(2131429677), visible);
     }
 
-    public final void showFragment(AppFragment created, String optionalName) {
-        AppFragmentManager childFragmentManager = this.fragment.getChildFragmentManager();
-        AppFragmentTransaction transaction = new AppBackStackRecord(childFragmentManager);
+    public final void showFragment(Fragment created, String optionalName) {
+        FragmentManager childFragmentManager = this.fragment.getChildFragmentManager();
+        FragmentTransaction transaction = new BackStackRecord(childFragmentManager);
         int i = 2131428140;
         // Replaces whatever occupies the shared container with the new fragment.
         transaction.placeFragment(i, created, optionalName);

@@ -25,7 +25,7 @@ public final class DataSyncHeaderProvider implements HeaderProvider {
     @Override
     public final void addHeaders(Map<String, String> headers, AccountState accountState) {
         // Throws when the account id is empty, so callers must supply a signed-in account state.
-        Checks.checkArgument(StringChecks.isNotEmpty(accountState.getAccountId()));
+        Checks.checkArgument(StringUtils.isNotEmpty(accountState.getAccountId()));
         Identity identity = accountState.getIdentity();
         // An empty identity adds no header rather than failing.
         if (!identity.isEmpty()) {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.android.apps.youtube.music.deeplink.MusicServiceDeepLinkActivity;
 
-public final class DeepLinkInjector implements ContextAvailableListener {
+public final class DeepLinkInjector implements ContextReadyCallback {
   final MusicServiceDeepLinkActivity activity;
 
   public DeepLinkInjector(final MusicServiceDeepLinkActivity activity) {

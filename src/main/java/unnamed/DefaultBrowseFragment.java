@@ -319,7 +319,7 @@ public final class DefaultBrowseFragment extends BaseHiltFragmentC {
         this.setupActionBar();
         // Reloads when flag 1 is set or the previous load was canceled. It then always re-applies
         // the current model state to the new view.
-        if (this.model.hasFlag(1) || this.model.loadState == ModelState.CANCELED) {
+        if (this.model.hasFlag(1) || this.model.loadState == ModelLoadState.CANCELED) {
             this.reloadCurrentPage(false);
         }
         this.handleModelState(this.model);

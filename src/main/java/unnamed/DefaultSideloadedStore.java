@@ -302,7 +302,7 @@ public final class DefaultSideloadedStore
      */
     public final PlaylistItemData buildPlaylistMessage(SideloadedPlaylist playlist, MusicItem track) {
         PlaylistDetailsBuilder details = toPlaylistProto(playlist);
-        ThumbnailDetails thumbnail;
+        Thumbnail thumbnail;
         if (track != null) {
             thumbnail = track.getThumbnailDetails();
         } else {

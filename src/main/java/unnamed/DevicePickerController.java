@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 public final class DevicePickerController extends BasePickerController {
     private final ExperimentFlags experiments;
@@ -13,7 +14,7 @@ public final class DevicePickerController extends BasePickerController {
     }
 
     @Override
-    protected final void dismissOverflowMenu(dh hostActivity) {
+    protected final void dismissOverflowMenu(FragmentActivity hostActivity) {
         // The fragment is dismissed only when commits are allowed; the overflowFragment reference
         // is cleared in every case.
         if (hostActivity != null) {
@@ -30,7 +31,7 @@ public final class DevicePickerController extends BasePickerController {
     }
 
     @Override
-    protected final void dismissDevicePicker(dh hostActivity, int i) {
+    protected final void dismissDevicePicker(FragmentActivity hostActivity, int i) {
         if (hostActivity != null) {
             FragmentManager supportFragmentManager = hostActivity.getSupportFragmentManager();
             if (KeyboardUtil.canCommitFragments(supportFragmentManager)) {

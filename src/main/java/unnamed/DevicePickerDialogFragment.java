@@ -8,7 +8,7 @@ import android.view.View;
 
 import j$.util.Optional;
 
-public final class DevicePickerDialogFragment extends BaseDialogFragment {
+public final class DevicePickerDialogFragment extends Dialog2 {
     public DevicePickerAdapter devicesAdapter;
 
     @Override

@@ -19,7 +19,7 @@ public final class DiscardConfirmCallback implements ResultCallback {
            return;
        }
        ProjectState projectState = imageEditorPresenter.projectStore.getProjectState();
-       et childFragmentManager = imageEditorPresenter.fragment.getChildFragmentManager();
+       FragmentManager childFragmentManager = imageEditorPresenter.fragment.getChildFragmentManager();
        // The cast assumes the stored project state is an ImageProjectState.
        RestoreDialogListener restoreDialogListener = new RestoreDialogListener(editor, (ImageProjectState) projectState);
        DialogBuilder f = DialogBuilders.builder();

@@ -3,7 +3,8 @@ package unnamed;
 import com.google.protobuf.Internal.ProtobufList;
 
 /**
- * A DRM license: its session, whether it persists, its type, its tracks and the config it\nwas fetched with.
+ * A DRM license: its session, whether it persists, its type, its tracks and the config it
+ * was fetched with.
  */
 public final class DrmLicense extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private byte memoizedIsInitialized;

@@ -16,7 +16,7 @@ public final class DurationFormatter2 {
         if (input == null) {
             return Optional.empty();
         }
-        List parts = TextSplitter.on('\u2022').splitToList(input.toString());
+        List parts = Splitter.on('\u2022').splitToList(input.toString());
         if (parts.isEmpty()) {
             return Optional.empty();
         }

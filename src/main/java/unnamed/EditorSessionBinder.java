@@ -174,7 +174,7 @@ public final class EditorSessionBinder implements ResultCallback {
                                     ? IconData.DEFAULT_INSTANCE
                                     : attribution.icon;
                             int icnRes = 2131232915;
-                            if ((iconData.bitField0_ & 1) != 0) {
+                            if ((iconData.bitField0 & 1) != 0) {
                                 IconType iconType = IconType.forNumber(iconData.iconType);
                                 icnRes = styleSource.getIconResource(
                                         iconType == null

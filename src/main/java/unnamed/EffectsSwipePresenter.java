@@ -18,6 +18,7 @@ import j$.util.Optional;
 
 import java.util.Objects;
 import java.util.concurrent.Executor;
+import androidx.fragment.app.Fragment;
 
 /**
  * Presents the effects swipe surface: horizontal swipes cycle through the effect items, dispatch
@@ -61,7 +62,7 @@ public final class EffectsSwipePresenter implements EffectsCallbacks, SwipeListe
        this.updater = new PanelUpdater(Objects.requireNonNull(registry), fragmentRoot);
        View rootView = arguments.editorFragmentRootView;
        EffectsViewControllerConfig config = arguments.effectsViewControllerConfig;
-       db fragment = (db) ((cadk) stateDependencies.fragmentProvider).a;
+       Fragment fragment = (Fragment) ((cadk) stateDependencies.fragmentProvider).a;
        fragment.getClass();
        cbmd scheduler = (cbmd) stateDependencies.schedulerProvider.fY();
        scheduler.getClass();

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * A visual element's logging message: its content and payload; the client params stand in its\nextensions.
+ * A visual element's logging message: its content and payload; the client params stand in its
+ * extensions.
  */
 public final class ElementMessage extends ExtendableMessage implements MessageLiteOrBuilder {
     private byte memoizedIsInitialized;

@@ -88,7 +88,7 @@ public final class ElementsPresenter {
         if (contentMatches(viewGroup, elementModel)) {
             return;
         }
-        ViewVisibility.apply(viewGroup, true);
+        KeyboardUtil.setVisible(viewGroup, true);
         ElementSpec elementSpec = this.elementConverter.convert(elementModel);
         BindingContext bindingContext = new BindingContext();
         ScreenLogger screenLogger = new PresenterScreenLoggerProvider(this).getScreenLogger();
@@ -200,7 +200,7 @@ public final class ElementsPresenter {
         if (contentMatches(viewGroup, elementModel)) {
             return;
         }
-        ViewVisibility.apply(viewGroup, true);
+        KeyboardUtil.setVisible(viewGroup, true);
         PaintUnitHolder paintUnitHolder = this.compositor;
         // Uses the compositor's view only if a compositor exists and services are required.
         // Otherwise it converts and attaches the element tree directly.

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The kind of engagement that an attestation challenge is sent for; its name goes into the\nchallenge request.
+ * The kind of engagement that an attestation challenge is sent for; its name goes into the
+ * challenge request.
  */
 public enum EngagementType {
     ENGAGEMENT_TYPE_UNKNOWN(0),

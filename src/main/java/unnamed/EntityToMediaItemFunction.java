@@ -21,7 +21,7 @@ public final class EntityToMediaItemFunction implements Function {
         String str;
         boolean z;
         PlaylistPanelItems playlistPanelItems = (PlaylistPanelItems) obj;
-        ThumbnailDetails thumbnailDetails = playlistPanelItems.getThumbnailDetails();
+        Thumbnail thumbnailDetails = playlistPanelItems.getThumbnailDetails();
         Optional container = playlistPanelItems.getContainer();
         if (container.isPresent()) {
             Object containerEntity = container.get();

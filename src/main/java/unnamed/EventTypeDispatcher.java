@@ -18,7 +18,7 @@ public final class EventTypeDispatcher
   public final void accept(Object paramObject)
   {
     PlayerEvent paramEvent = (PlayerEvent)paramObject;
-    ThreadUtil.checkMainThread();
+    ThreadChecks.checkMainThread();
     Presenter presenter = this.presenter;
     if (presenter.view != null)
     {
@@ -31,7 +31,7 @@ public final class EventTypeDispatcher
       
       return;
     case 7: 
-      ThreadUtil.checkMainThread();
+      ThreadChecks.checkMainThread();
       if (presenter.view != null)
       {
         PresenterView callback2 = presenter.view;
@@ -39,7 +39,7 @@ public final class EventTypeDispatcher
       }
       break;
     case 4: 
-      ThreadUtil.checkMainThread();
+      ThreadChecks.checkMainThread();
       if (presenter.view != null)
       {
         PresenterView callback2 = presenter.view;
@@ -47,7 +47,7 @@ public final class EventTypeDispatcher
       }
       break;
     case 3: 
-      ThreadUtil.checkMainThread();
+      ThreadChecks.checkMainThread();
       if (presenter.view != null)
       {
         PresenterView callback2 = presenter.view;
@@ -55,7 +55,7 @@ public final class EventTypeDispatcher
       }
       break;
     case 2: 
-      ThreadUtil.checkMainThread();
+      ThreadChecks.checkMainThread();
       if (presenter.view != null)
       {
         PresenterView callback2 = presenter.view;

@@ -61,6 +61,6 @@ public final class FeedbackAnimations {
         builder.setMode(i2);
         // The current drawable becomes the background layer of the new one.
         builder.background = drawable;
-        ViewBackgroundUtil.setBackground(view, builder.build());
+        KeyboardUtil.setBackground(view, builder.build());
     }
 }

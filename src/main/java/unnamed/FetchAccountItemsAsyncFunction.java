@@ -35,10 +35,10 @@ public final class FetchAccountItemsAsyncFunction implements AsyncFunction {
             accountsProvider.logger.logEvent("SUCCESS");
             // Known account names are fetched fresh so AccountFlagsFunction can mark entries for
             // unknown accounts as skipped.
-            ChainedFuture accountsFuture = ChainedFuture.from(accountsProvider.accountsClient.getAccounts());
+            FluentFuture accountsFuture = FluentFuture.from(accountsProvider.accountsClient.getAccounts());
             ToAccountSetFunction toAccountSet = new ToAccountSetFunction();
             Executor executor = accountsProvider.executor;
-            return ChainedFuture.from(accountsFuture.transform(toAccountSet, executor))
+            return FluentFuture.from(accountsFuture.transform(toAccountSet, executor))
                     .transform(new BuildAccountRequestFunction(optional, accountId, includeFlag, name), executor);
         }
         return FutureValues.immediateFuture(Optional.empty());

@@ -24,8 +24,8 @@ public final class FlagItemFactory implements ConfigSupplier {
         IconType iconType = IconType.FLAG;
         createBuilder2.copyOnWrite();
         IconData iconData = (IconData) createBuilder2.instance;
-        iconData.c = iconType.number;
-        iconData.b |= 1;
+        iconData.iconType = iconType.number;
+        iconData.bitField0 |= 1;
         createBuilder.copyOnWrite();
         ButtonRenderer2 buttonRenderer22 = (ButtonRenderer2) createBuilder.instance;
         IconData iconData2 = (IconData) createBuilder2.build();

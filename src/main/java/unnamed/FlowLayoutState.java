@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 
+import android.support.v7.widget.LinearLayoutManager.LayoutState;
 import com.google.android.libraries.elements.converters.layout.FlowLayoutManager;
 
 import j$.util.Collection$_EL;

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Rect;
 import android.view.View;
 
+import android.support.v7.widget.LinearLayoutManager.LayoutState;
 import com.google.android.libraries.elements.converters.layout.FlowLayoutManager;
 
 import java.util.ArrayList;

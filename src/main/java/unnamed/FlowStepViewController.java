@@ -160,7 +160,7 @@ public final class FlowStepViewController implements FlowStepListener {
             Object stepValue = stepContent.extensions.getField(stepExtension.descriptor);
             ElementRendererMessage element = (ElementRendererMessage) (stepValue == null ? stepExtension.defaultValue : stepExtension.fromStorage(stepValue));
             VeConfig veConfig = flowStep.veConfig;
-            VisualElementType visualElementType;
+            VeConfig visualElementType;
             // Bit 1 on the VE config selects its own visual element type; without it a fixed type
             // id is used.
             if (((veConfig == null ? VeConfig.DEFAULT_INSTANCE : veConfig).bitField0 & 1) != 0) {

@@ -1,10 +1,11 @@
 package unnamed;
 
 import j$.util.Optional;
+import androidx.fragment.app.Fragment;
 
 /** Sets up onboarding forms. */
 public final class FormNavigationController implements FragmentHost, OnRetryCallback {
-  private final et fragmentManager;
+  private final FragmentManager fragmentManager;
   private final EndpointResolver eventLogger;
   private final ccoj promptProvider;
   private final cabb hostState;
@@ -13,7 +14,7 @@ public final class FormNavigationController implements FragmentHost, OnRetryCall
   };
 
   public FormNavigationController(
-      et fragmentManager, EndpointResolver eventLogger, ccoj promptProvider, cabb hostState) {
+      FragmentManager fragmentManager, EndpointResolver eventLogger, ccoj promptProvider, cabb hostState) {
     this.fragmentManager = fragmentManager;
     this.eventLogger = eventLogger;
     this.promptProvider = promptProvider;
@@ -55,7 +56,7 @@ public final class FormNavigationController implements FragmentHost, OnRetryCall
     loadableEvent.setKey("TAGmusic_language_selection");
     multiselectFormFragment.event = loadableEvent;
 
-    fi fragmentTransaction = new bd(fragmentManager);
+    FragmentTransaction fragmentTransaction = new BackStackRecord(fragmentManager);
     fragmentTransaction.w(2131428577, multiselectFormFragment, "TAGmusic_language_selection");
     // Added to the back stack under the same tag so dismissOnboarding can pop it by name.
     fragmentTransaction.u("TAGmusic_language_selection");
@@ -64,7 +65,7 @@ public final class FormNavigationController implements FragmentHost, OnRetryCall
 
   private final Optional findActiveFragment() {
     for (String tag : fragmentTags) {
-      db fragment = fragmentManager.f(tag);
+      Fragment fragment = fragmentManager.f(tag);
       // Only a resumed form counts as active; a stopped or detached one is ignored.
       if (fragment != null && fragment.isResumed() && fragment instanceof MultiselectFormFragment) {
         return Optional.of((MultiselectFormFragment) fragment);
@@ -77,7 +78,7 @@ public final class FormNavigationController implements FragmentHost, OnRetryCall
     boolean hadOnboarding = false;
     // Each form gets handleAction first; InvalidViewException is swallowed so dismissal continues.
     for (String tag : fragmentTags) {
-      db fragment = fragmentManager.f(tag);
+      Fragment fragment = fragmentManager.f(tag);
       if (fragment instanceof BaseFormFragment) {
         try {
           ((BaseFormFragment) fragment).handleAction();
@@ -96,9 +97,9 @@ public final class FormNavigationController implements FragmentHost, OnRetryCall
       hadOnboarding |= fragmentManager.ao(tag);
     }
     for (String tag : fragmentTags) {
-      db fragment = fragmentManager.f(tag);
+      Fragment fragment = fragmentManager.f(tag);
       if (fragment != null) {
-        fi fragmentTransaction = new bd(fragmentManager);
+        FragmentTransaction fragmentTransaction = new BackStackRecord(fragmentManager);
         fragmentTransaction.p(fragment);
         fragmentTransaction.g();
         hadOnboarding = true;
@@ -180,7 +181,7 @@ public final class FormNavigationController implements FragmentHost, OnRetryCall
   }
 
   @Override
-  public final db getChildFragmentManager() {
+  public final Fragment getChildFragmentManager() {
     return fragmentManager.f("TAGmusic_language_selection");
   }
 

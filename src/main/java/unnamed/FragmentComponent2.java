@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Handler;
 
 import java.util.concurrent.Executor;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * Fragment-scoped component; each provider is an ObjectFactory with a fixed switchId.
@@ -99,7 +100,7 @@ public final class FragmentComponent2 implements FragmentComponentApi {
     final EventSource createEventSource() {
         Presenter presenter = (Presenter)appComponent.presenterProvider.fY();
         Clock6 clock6 = (Clock6)appComponent.clockProvider.fY();
-        dh host = (dh)activityModule.fragmentProvider.fY();
+        FragmentActivity host = (FragmentActivity)activityModule.fragmentProvider.fY();
         AdsSource adsSource = (AdsSource)appComponent.musicComponentGraph.adsSourceProvider.fY();
         Handler handler = (Handler)appComponent.handlerProvider.fY();
         return new EventSource(clock6, host, adsSource);

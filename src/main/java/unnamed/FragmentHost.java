@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 /**
  * Host side that a fragment calls on for child fragments, refresh and load state updates.
  */
 public interface FragmentHost
 {
-    db getChildFragmentManager();
+    Fragment getChildFragmentManager();
     
     void refresh();
     

@@ -6,11 +6,11 @@ import android.support.v7.widget.RecyclerView;
  * Holds the tracker, list view and callback together.
  */
 public final class FragmentTrackerHolder extends el {
-    public final et callback;
+    public final FragmentManager callback;
     public final VisibilityTracker tracker;
     public final RecyclerView view;
 
-    public FragmentTrackerHolder(VisibilityTracker tracker, RecyclerView view, et callback) {
+    public FragmentTrackerHolder(VisibilityTracker tracker, RecyclerView view, FragmentManager callback) {
         super();
         this.tracker = tracker;
         this.view = view;

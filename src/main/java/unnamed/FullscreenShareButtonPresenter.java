@@ -11,6 +11,7 @@ import com.google.android.libraries.youtube.common.ui.YouTubeButton;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Presenter for the player control button added to the player host; it binds the fullscreen
@@ -21,7 +22,7 @@ public final class FullscreenShareButtonPresenter
     extends PlaybackPresenter
     implements PlayerObserver, PlayerListener2 {
 
-  public final HostActivity activity;
+  public final AppCompatActivity activity;
   private final ButtonPresenter buttonController;
   /**
    * Null until set by unshown code; refreshButton falls back to ButtonRenderer.DEFAULT while it is
@@ -60,7 +61,7 @@ public final class FullscreenShareButtonPresenter
 
   public FullscreenShareButtonPresenter(
       PlayerHost playerHost,
-      HostActivity activity,
+      AppCompatActivity activity,
       PlayerController playerController,
       PresenterHelper presenterHelper,
       AccessibilityMonitorHolder accessibilityMonitor,

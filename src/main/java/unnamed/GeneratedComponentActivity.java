@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.os.Bundle;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Activity that lazily creates its component manager and exposes its generated component.
  */
-public class GeneratedComponentActivity extends jj implements cade {
+public class GeneratedComponentActivity extends AppCompatActivity implements cade {
   /**
    * Set in onCreate only when the application is a cadd; otherwise stays null and onDestroy skips
    * it.
@@ -52,7 +53,7 @@ public class GeneratedComponentActivity extends jj implements cade {
   }
 
   @Override
-  public final bri getDefaultViewModelProviderFactory() {
+  public final ViewModelFactory getDefaultViewModelProviderFactory() {
     return cabr.a(
         this,
         super.getDefaultViewModelProviderFactory());

@@ -8,6 +8,9 @@ import android.view.View;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.google.android.material.appbar.AppBarLayout;
+import androidx.fragment.app.Fragment;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.ActionBar;
 
 /**
  * Handles genre page header view.
@@ -18,7 +21,7 @@ public final class GenreHeaderPresenter extends AppBarTreatment implements bbnd 
    */
   private bbnd delegate;
 
-  public GenreHeaderPresenter(db fragment, CoordinatorLayout loadingFrame,
+  public GenreHeaderPresenter(Fragment fragment, CoordinatorLayout loadingFrame,
       StatusBarColorController dispatcher, cblk interfaceOrientation, cbmd visualElements) {
     super(fragment, loadingFrame, dispatcher, interfaceOrientation, visualElements);
   }
@@ -73,8 +76,8 @@ public final class GenreHeaderPresenter extends AppBarTreatment implements bbnd 
     }
     dispatcher.setStartColor(fragment.getContext().getColor(2131099741));
 
-    ((jj) fragment.getActivity()).setSupportActionBar(toolbar);
-    iv actionBar = ((jj) fragment.getActivity()).getSupportActionBar();
+    ((AppCompatActivity) fragment.getActivity()).setSupportActionBar(toolbar);
+    ActionBar actionBar = ((AppCompatActivity) fragment.getActivity()).getSupportActionBar();
 
     AppBarUtils.setCollapsingGravity(collapsingToolbar);
 

@@ -6,19 +6,20 @@ import com.google.protos.youtube.api.innertube.GetGeneratedThumbnailsCommandOute
 
 import java.util.Map;
 import java.util.concurrent.Executor;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Opens generated thumbnails. It reuses the current thumbnails page when one is showing, otherwise
  * it checks first.
  */
 public final class GetGeneratedThumbnailsCommandResolver extends CommandResolver {
-    public final HostActivity activity;
+    public final AppCompatActivity activity;
     private final Executor executor;
     public final PlayerEventListener panelController;
     private final FragmentStack pageManager;
     private final ThumbnailChecker thumbnailChecker;
 
-    public GetGeneratedThumbnailsCommandResolver(Executor executor, PlayerEventListener panelController, FragmentStack pageManager, HostActivity hostActivity, ThumbnailCheckerFactory thumbnailCheckerFactory) {
+    public GetGeneratedThumbnailsCommandResolver(Executor executor, PlayerEventListener panelController, FragmentStack pageManager, AppCompatActivity hostActivity, ThumbnailCheckerFactory thumbnailCheckerFactory) {
         this.executor = executor;
         this.panelController = panelController;
         this.pageManager = pageManager;

@@ -20,10 +20,10 @@ public final class GetWatchRequest extends RequestBase {
 
     @Override
     public final MessageBody buildRequestBody() {
-        WatchRequestBuilder
+        WatchRequestMessageBuilder
                 requestBuilder;
         requestBuilder =
-                (WatchRequestBuilder)
+                (WatchRequestMessageBuilder)
                         WatchRequestMessage.DEFAULT_INSTANCE.createBuilder();
         FrozenList tasks =
                 request.requestTasks;

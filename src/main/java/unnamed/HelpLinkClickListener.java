@@ -32,8 +32,8 @@ public final class HelpLinkClickListener implements View.OnClickListener {
         // Throws NullPointerException when the URL is null, before the field is set.
         encodedUrl.getClass();
         // Marks the URL field as present alongside setting its value.
-        urlEndpoint.b |= 0x1;
-        urlEndpoint.c = encodedUrl;
+        urlEndpoint.bitField0 |= 0x1;
+        urlEndpoint.url = encodedUrl;
         UrlEndpoint builtUrl = (UrlEndpoint) urlBuilder.build();
 
         EndpointBuilder endpointBuilder = (EndpointBuilder) Endpoint.DEFAULT_INSTANCE.createBuilder();

@@ -6,7 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-class HiltGeneratedDialogFragment extends BaseDialogFragment implements cade {
+class HiltGeneratedDialogFragment extends Dialog2 implements cade {
   private ContextWrapper contextWrapper;
   private boolean disableGetContext;
   private volatile cacj cachedComponentManager;
@@ -40,7 +40,7 @@ class HiltGeneratedDialogFragment extends BaseDialogFragment implements cade {
   }
 
   @Override
-  public final bri getDefaultViewModelProviderFactory() {
+  public final ViewModelFactory getDefaultViewModelProviderFactory() {
     return cabr.b(this, super.getDefaultViewModelProviderFactory());
   }
 

@@ -54,7 +54,7 @@ class HiltGeneratedFragment extends BaseFormFragment implements cade {
   }
 
   @Override
-  public final bri getDefaultViewModelProviderFactory() {
+  public final ViewModelFactory getDefaultViewModelProviderFactory() {
     return cabr.b(this, super.getDefaultViewModelProviderFactory());
   }
 

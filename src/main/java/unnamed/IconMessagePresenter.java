@@ -128,13 +128,13 @@ public final class IconMessagePresenter implements Presenter2 {
             forNumber2 = 8;
         }
         TextView textView = forNumber2 != 1 ? subtitleView : titleView;
-        ByteString2 byteString;
+        FormattedText byteString;
         // Flag bit 1 marks text as present. Without it, null is passed to the converter rather
         // than the default instance.
         if ((messageRenderer.flags & 1) != 0) {
             byteString = messageRenderer.text;
             if (byteString == null) {
-                byteString = ByteString2.DEFAULT_INSTANCE;
+                byteString = FormattedText.DEFAULT_INSTANCE;
             }
         } else {
             byteString = null;
@@ -146,11 +146,11 @@ public final class IconMessagePresenter implements Presenter2 {
         // cleared.
         if ((subtitle.flags & 1) != 0) {
             FormattedText content = subtitle.content == null ? FormattedText.DEFAULT_INSTANCE : subtitle.content;
-            ByteString2 subtitleText = null;
+            FormattedText subtitleText = null;
             if ((content.bitField0 & 1) != 0) {
                 subtitleText = content.text;
                 if (subtitleText == null) {
-                    subtitleText = ByteString2.DEFAULT_INSTANCE;
+                    subtitleText = FormattedText.DEFAULT_INSTANCE;
                 }
             }
             formattedText = TextFormatter.format(this.context, subtitleText, commandRouter, false);

@@ -31,7 +31,7 @@ public final class IconPresenter implements Presenter2 {
         if ((explicitBadge.bitField0_ & 4) != 0) {
             IconData iconData = (explicitBadge.icon != null ? explicitBadge.icon : IconData.defaultInstance);
             // An unknown icon number maps to UNKNOWN rather than null.
-            IconType iconType = IconType.forNumber(iconData.type);
+            IconType iconType = IconType.forNumber(iconData.iconType);
             if (iconType == null) {
                 iconType = IconType.UNKNOWN;
             }

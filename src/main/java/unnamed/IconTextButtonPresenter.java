@@ -132,7 +132,7 @@ public final class IconTextButtonPresenter implements Presenter2, ScreenLoggerPr
         root.setOnTouchListener(listener);
 
         Context ctx2 = root.getContext();
-        int colorControl = ThemeUtils.resolveAttribute(ctx2, android.R.attr.colorControlHighlight);
+        int colorControl = ThemeColors.resolve(ctx2, android.R.attr.colorControlHighlight);
         Resources res = root.getContext().getResources();
         int corner = res.getDimensionPixelSize(2131166382);
 

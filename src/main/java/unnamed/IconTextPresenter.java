@@ -80,7 +80,7 @@ public final class IconTextPresenter extends BasePresenter implements ScreenLogg
             if (iconData == null) {
                 iconData = IconData.a;
             }
-            IconType iconType = IconType.a(iconData.c);
+            IconType iconType = IconType.a(iconData.iconType);
             if (iconType == null) {
                 iconType = IconType.UNKNOWN;
             }

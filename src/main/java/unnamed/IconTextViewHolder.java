@@ -85,7 +85,7 @@ public final class IconTextViewHolder implements Presenter2 {
             iconData = IconData.defaultInstance;
         }
         // An unknown type id maps to UNKNOWN, so resolve always gets a non-null type.
-        IconType type = IconType.forNumber(iconData.typeId);
+        IconType type = IconType.forNumber(iconData.iconType);
         if (type == null) {
             type = IconType.UNKNOWN;
         }

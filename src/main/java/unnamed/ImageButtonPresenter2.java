@@ -128,7 +128,7 @@ public final class ImageButtonPresenter2 implements Presenter2, ScreenLoggerProv
         // Only style value 39 (39 − 1 == 38) gets the themed background drawable.
         if (style - 1 == 38) {
             ContextThemeWrapper wrapper = new ContextThemeWrapper(imageView.getContext(), 2132085621);
-            ViewBackgroundUtil.setBackground(imageView, DrawableResources.getDrawable(new ContextThemeWrapper(wrapper, 2132085621), 2131231057));
+            KeyboardUtil.setBackground(imageView, DrawableResources.getDrawable(new ContextThemeWrapper(wrapper, 2132085621), 2131231057));
         }
 
         if ((buttonRenderer.bitField0 & 4) != 0) {

@@ -1330,14 +1330,14 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
             if (this.peerInstance == null) {
                 Object component;
                 try {
-                    try (SpanScope span = Traces.beginSpan("com/google/android/libraries/youtube/creation/editor/image/ImageEditorFragment", 98, ImageEditorFragment.class, "CreateComponent")) {
+                    try (TraceHandle span = Traces.beginSpan("com/google/android/libraries/youtube/creation/editor/image/ImageEditorFragment", 98, ImageEditorFragment.class, "CreateComponent")) {
                         component = generatedComponent();
                     }
                 } catch (ClassCastException e) {
                     throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class.", e);
                 }
 
-                try (SpanScope span = Traces.beginSpan("com/google/android/libraries/youtube/creation/editor/image/ImageEditorFragment", 103, ImageEditorFragment.class, "CreatePeer")) {
+                try (TraceHandle span = Traces.beginSpan("com/google/android/libraries/youtube/creation/editor/image/ImageEditorFragment", 103, ImageEditorFragment.class, "CreatePeer")) {
                     Provider fragmentProvider = ((FragmentComponentImpl) component).fragmentProvider;
                     Fragment injected = (Fragment) ((InstanceFactory) fragmentProvider).instance;
                     // The injected fragment must be an ImageEditorFragment or the peer cannot be

@@ -11,6 +11,7 @@ import j$.util.Map$_EL;
 import j$.util.Objects;
 
 import java.util.Map;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * Coordinates the image editor fragment: close and commit flows, unsaved-edit detection and
@@ -232,7 +233,7 @@ public final class ImageEditorPresenter extends EditorFragmentBase implements Vi
    }
    public final void setOrientation(int orientation) {
        // Skipped when the fragment is detached from its activity.
-       dh activity = fragment.getActivity();
+       FragmentActivity activity = fragment.getActivity();
        if (activity != null) {
            activity.setRequestedOrientation(orientation);
        }

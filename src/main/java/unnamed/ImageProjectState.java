@@ -68,7 +68,7 @@ public final class ImageProjectState extends ProjectState implements EditablePro
             this.imageMetadata = new CropRect(metadata);
         } catch (Exception e) {
             Logger3.error("Error in getting metadata of the image", e);
-            Telemetry.report(LogSeverity.ERROR, Area.main,
+            ErrorLogger.log(LogSeverity.ERROR, Area.main,
                     "[Creation][Android][ImageProjectState] Error in getting metadata of the image", e);
         }
 

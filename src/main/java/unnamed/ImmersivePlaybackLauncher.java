@@ -25,7 +25,7 @@ public final class ImmersivePlaybackLauncher extends PlaybackLauncherBase {
       FragmentManager fragmentManager = params.fragmentManager;
       String tag = "FEmusic_immersive";
       Fragment existing = fragmentManager.findFragmentByTag(tag);
-      FragmentTransaction transaction = new BackStackTransaction(fragmentManager);
+      FragmentTransaction transaction = new BackStackRecord(fragmentManager);
       // An existing reel fragment is removed and its player, view and state refs cleared, so the
       // new fragment does not pick them up.
       if(existing instanceof ReelFragment) {

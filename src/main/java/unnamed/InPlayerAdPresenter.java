@@ -329,7 +329,7 @@ public final class InPlayerAdPresenter implements AdPresenter, AdPlaybackListene
             GeneratedExtension extension = GeneratedMessageLite.checkIsLite(UrlEndpointOuterClass.urlEndpoint);
             endpoint.verifyExtensionContainingType(extension);
             Object value = endpoint.extensions.getField(extension.descriptor);
-            UrlEndpointMessage urlEndpoint = (UrlEndpointMessage) (value == null ? extension.defaultValue : extension.fromFieldSetType(value));
+            UrlEndpoint urlEndpoint = (UrlEndpoint) (value == null ? extension.defaultValue : extension.fromFieldSetType(value));
             if (!urlEndpoint.url.isEmpty()) {
                 return Uri.parse(urlEndpoint.url);
             }

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 public final class IncognitoBottomSheetLauncher {
-    public static final void showIncognitoBottomSheet(et supportFragmentManager, EndpointInfo endpointInfo, GeneratedMessageLite message) {
+    public static final void showIncognitoBottomSheet(FragmentManager supportFragmentManager, EndpointInfo endpointInfo, GeneratedMessageLite message) {
         // The fragment is looked up by tag so that a sheet is never shown twice. An existing one
         // just gets the new data and is shown if it is not added yet.
         IncognitoBottomSheetFragment incognitoBottomSheetFragment = (IncognitoBottomSheetFragment) supportFragmentManager.f("INCOGNITO_BOTTOM_SHEET_FRAGMENT");

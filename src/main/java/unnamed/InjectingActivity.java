@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.os.Bundle;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class InjectingActivity extends BaseActivity implements ComponentManagerHolder {
+public class InjectingActivity extends AppCompatActivity implements ComponentManagerHolder {
   public boolean injected = false;
 
   private volatile ComponentManager componentManager;

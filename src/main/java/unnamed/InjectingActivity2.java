@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.os.Bundle;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Creates its component manager lazily and once, and clears state handles when destroyed.
  */
-public class InjectingActivity2 extends BaseCompatActivity implements ComponentManagerHolder {
+public class InjectingActivity2 extends AppCompatActivity implements ComponentManagerHolder {
     private final Object componentLock;
 
     public boolean injected;

@@ -36,7 +36,7 @@ public final class InteractionLogHandler extends CommandResolver {
 
         // The map entry under this key is cast to DialogHeader, so any other type stored there
         // fails here.
-        DialogHeader dialogHeader = (DialogHeader) MapValues.getValue(map, "com.google.android.libraries.youtube.logging.interaction_logger", DialogHeader.class);
+        DialogHeader dialogHeader = (DialogHeader) MapUtil.getValue(map, "com.google.android.libraries.youtube.logging.interaction_logger", DialogHeader.class);
 
         this.logger.loadUris(interactionLogCommand.interactionData, dialogHeader);
     }

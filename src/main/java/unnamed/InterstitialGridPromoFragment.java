@@ -149,9 +149,9 @@ public final class InterstitialGridPromoFragment extends PromoFragmentBase
             }
 
             ThumbnailBinder binder = this.thumbnailController;
-            ThumbnailDetails thumbnailDetails = this.promoRenderer.thumbnail;
+            Thumbnail thumbnailDetails = this.promoRenderer.thumbnail;
             if(thumbnailDetails == null) {
-                thumbnailDetails = ThumbnailDetails.DEFAULT_INSTANCE;
+                thumbnailDetails = Thumbnail.DEFAULT_INSTANCE;
             }
 
             binder.bind(thumbnailDetails);

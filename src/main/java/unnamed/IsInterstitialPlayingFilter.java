@@ -6,6 +6,6 @@ package unnamed;
 public final class IsInterstitialPlayingFilter implements ReelMapper {
   @Override
   public final Object apply(Object value) {
-    return ((PlayerStateChange)value).kind == PlayerEventKind.INTERSTITIAL_PLAYING;
+    return ((PlayerStateChange)value).kind == VideoStage.INTERSTITIAL_PLAYING;
   }
 }

@@ -8,6 +8,7 @@ import com.google.protos.youtube.api.innertube.IterateCommandsCommandOuterClass$
 import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.Executor;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Sends the commands of an iterate command one per call, keeping the position in memory and in
@@ -24,7 +25,7 @@ public final class IterateCommandsCommandResolver implements CommandTarget {
     public final CommandSink sink;
     private final Executor executor;
 
-    public IterateCommandsCommandResolver(CommandSink commandSink, HostActivity hostActivity, Executor executor, RepositoryProviders repositoryProviders) {
+    public IterateCommandsCommandResolver(CommandSink commandSink, AppCompatActivity hostActivity, Executor executor, RepositoryProviders repositoryProviders) {
         this.sink = commandSink;
         this.historyRepository = new HistoryRepository(Objects.requireNonNull((Context) repositoryProviders.context.get()), Objects.requireNonNull(hostActivity), Objects.requireNonNull((Executor) repositoryProviders.executor.get()), Objects.requireNonNull((AccountProvider) repositoryProviders.accountProvider.get()), Objects.requireNonNull((Settings) repositoryProviders.settings.get()));
         this.executor = executor;

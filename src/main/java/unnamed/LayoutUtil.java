@@ -1,9 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.fragment.app.Fragment;
 
 public final class LayoutUtil {
-  public static boolean isFragmentUsable(db paramFragment) {
+  public static boolean isFragmentUsable(Fragment paramFragment) {
     // Rejects the fragment unless its activity is alive and the fragment is fully added and not
     // leaving.
     if (paramFragment.getActivity() == null || paramFragment.getActivity().isDestroyed() || paramFragment.getActivity().isFinishing() || paramFragment.isDetached() || paramFragment.isRemoving() || !paramFragment.isAdded())

@@ -40,6 +40,9 @@ import java.util.Objects;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentActivity;
+import androidx.appcompat.app.ActionBar;
 
 /**
  * Library browse screen. It renders one swipe-refresh page per tab and tracks when the loaded page
@@ -338,7 +341,7 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
             if (!request.getId().equals("no_connection_error_continuation")) {
                 reloadRequest = BrowseRequestSpec.create(request,
                         command != null ? command : LibraryCommands.reloadCommand(request.getId()));
-                interactionLogger.logVisualElement(VisualElements.of(6827), command, null);
+                interactionLogger.logVisualElement(ReelLoggingEvents.of(6827), command, null);
                 return;
             }
             reloadRequest = null;
@@ -540,7 +543,7 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
                         } else {
                             g = tab.g;
                         }
-                        dh b = tabHelper.lifecycleOwner;
+                        FragmentActivity b = tabHelper.lifecycleOwner;
                         ListenableFuture[] futures = new ListenableFuture[2];
                         bdna stateFuture = bdna.f(tabHelper.fetchState());
                         TooltipStateTransform transform = new TooltipStateTransform();
@@ -633,7 +636,7 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
         lastLoadedAt = null;
         expiresAt = null;
         // Registers a lifecycle-bound fragment result listener for the voice search dismissal.
-        et parentFragmentManager = getParentFragmentManager();
+        FragmentManager parentFragmentManager = getParentFragmentManager();
         VoiceSearchDismissedListener listener = new VoiceSearchDismissedListener(this);
         Lifecycle lifecycle = getLifecycle();
         // The listener is registered under the voiceSearchDismissed key only while the lifecycle
@@ -641,11 +644,11 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
         // first.
         if (!(lifecycle.a() == bpo.DESTROYED)) {
             ef observer = new ef(parentFragmentManager, listener, lifecycle);
-            eo previous = (eo) parentFragmentManager.l.put("voiceSearchDismissed", new eo(lifecycle, listener, observer));
+            LifecycleAwareResultListener previous = (LifecycleAwareResultListener) parentFragmentManager.l.put("voiceSearchDismissed", new LifecycleAwareResultListener(lifecycle, listener, observer));
             if (previous != null) {
                 previous.a.c(previous.c);
             }
-            if (et.ab(2)) {
+            if (FragmentManager.ab(2)) {
                 Objects.toString(lifecycle);
                 listener.toString();
             }
@@ -825,8 +828,8 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
         super.updateActionBar();
         if (!isHidden()) {
             if (toolbar != null && getActivity() != null) {
-                ((jj) getActivity()).setSupportActionBar(toolbar);
-                iv supportActionBar = ((jj) getActivity()).getSupportActionBar();
+                ((AppCompatActivity) getActivity()).setSupportActionBar(toolbar);
+                ActionBar supportActionBar = ((AppCompatActivity) getActivity()).getSupportActionBar();
                 supportActionBar.h(false);
                 // The title is shown only when there is no header view.
                 supportActionBar.j(headerView == null);

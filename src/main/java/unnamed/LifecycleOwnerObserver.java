@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 /**
  * Each time the fragment gets a new view lifecycle owner, registers a fresh view observer on it.
  */
 public final class LifecycleOwnerObserver implements ValueObserver {
     public final VisibilityController target;
-    public final db fragment;
+    public final Fragment fragment;
 
-    public LifecycleOwnerObserver(VisibilityController target, db fragment) {
+    public LifecycleOwnerObserver(VisibilityController target, Fragment fragment) {
         this.target = target;
         this.fragment = fragment;
     }

@@ -241,7 +241,7 @@ final class LikeButtonClickListener implements View.OnClickListener {
                         // 32768 shows it is set.
                         if (endpoint5.id.equals(playerState.getId())) {
                             NavigatorHelper navigatorHelper = likeController.navigator;
-                            if (navigatorHelper.has(NavigationTarget.NEXT)) {
+                            if (navigatorHelper.has(NavigationType.NEXT)) {
                                 SignInHelper signInHelper = likeController.signInHelper;
                                 NavigationType navigationType = NavigationType.NEXT;
                                 navigatorHelper.navigate(signInHelper.createCommand(navigationType, null, null));

@@ -97,7 +97,7 @@ public final class LikeEndpointActionHandler implements ActionCallback {
             return;
         }
         Navigator navigator = this.navigator;
-        boolean flagEnabled = navigator.isEnabled(PlayerFlag.DISLIKE_REDIRECT);
+        boolean flagEnabled = navigator.isEnabled(NavigationFlag.DISLIKE_REDIRECT);
         if (!flagEnabled) {
             return;
         }

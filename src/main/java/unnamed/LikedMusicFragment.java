@@ -87,8 +87,8 @@ public final class LikedMusicFragment extends BaseFragment
                         fragment.setArguments(bundle);
 
                         final FragmentManager fragmentManager = childFragmentManager;
-                        final BackStackTransaction transaction =
-                                new BackStackTransaction(fragmentManager);
+                        final BackStackRecord transaction =
+                                new BackStackRecord(fragmentManager);
                         transaction.begin();
 
                         // Both branches replace the same container, tagged by browseId, so only
@@ -112,8 +112,8 @@ public final class LikedMusicFragment extends BaseFragment
                         ResponseFragment fragment = ResponseFragment.create(response, model.endpoint);
 
                         final FragmentManager fragmentManager = childFragmentManager;
-                        final BackStackTransaction transaction =
-                                new BackStackTransaction(fragmentManager);
+                        final BackStackRecord transaction =
+                                new BackStackRecord(fragmentManager);
                         transaction.begin();
 
                         transaction.replace(2131428512, fragment,

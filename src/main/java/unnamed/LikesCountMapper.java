@@ -6,6 +6,7 @@ import com.google.android.libraries.blocks.runtime.BaseClient;
 import com.google.android.libraries.blocks.runtime.InstanceProxy;
 
 import j$.util.Optional;
+import androidx.appcompat.app.AppCompatActivity;
 
 public final class LikesCountMapper implements Transform {
 	
@@ -55,7 +56,7 @@ public final class LikesCountMapper implements Transform {
 		 likesCountAccessibilityText.getClass();
 		 instance.bitField0 |= 4;
 		 instance.likesCountAccessibilityText = likesCountAccessibilityText;
-		 HostActivity host = presenter.fragmentHost;
+		 AppCompatActivity host = presenter.fragmentHost;
 		 String text = host.getString(R.string.action_queue_container_content_description);
 		 builder.copyOnWrite();
 		 instance = (Labels) builder.instance;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.MessageLite;
 import com.google.protos.youtube.api.innertube.MenuRendererOuterClass;
 
@@ -49,7 +50,7 @@ public final class ListSongConverter extends BaseRendererFactory {
         defaultInstance.copyOnWrite();
         ListDetailsResult listDetailsResult1 = (ListDetailsResult) defaultInstance.instance;
         listDetailsResult1.ensureBadgesMutable();
-        MessageLists.addAll(b, listDetailsResult1.badges);
+        AbstractMessageLite.addAll(b, listDetailsResult1.badges);
         ModeState a = MusicMenuItems.createThumbnailRenderer(musicItem.getThumbnailDetails());
         defaultInstance.copyOnWrite();
         ListDetailsResult listDetailsResult2 = (ListDetailsResult) defaultInstance.instance;
@@ -146,7 +147,7 @@ public final class ListSongConverter extends BaseRendererFactory {
             defaultInstance.copyOnWrite();
             ListDetailsResult listDetailsResult9 = (ListDetailsResult) defaultInstance.instance;
             listDetailsResult9.ensureOverlaysMutable();
-            MessageLists.addAll(b2, listDetailsResult9.overlays);
+            AbstractMessageLite.addAll(b2, listDetailsResult9.overlays);
         } else {
             String androidMediaStoreContentUri = musicItem.getAndroidMediaStoreContentUri();
             ContainerContext containerContext3 = this.containerContext;

@@ -56,7 +56,7 @@ public final class LoaderNavigator implements Navigator {
   }
 
   @Override
-  public void navigate(NavigationDirection navItem) {
+  public void navigate(NavigationType navItem) {
     NavigationTarget push = sequencer.getNavigationTarget(navItem);
     if (push != null) {
       WatchEndpointData descriptor = push.descriptor;
@@ -91,7 +91,7 @@ public final class LoaderNavigator implements Navigator {
 
   @Override
   public void prefetchAndQueueVideo(FormatInfo formatInfo, PlaybackFlags trackConfig) {
-    NavigationDirection navItem;
+    NavigationType navItem;
     WatchEndpointData descriptor;
 
     PlaybackSequencer sequencer2 = sequencer.getPlaybackSequencer();
@@ -103,7 +103,7 @@ public final class LoaderNavigator implements Navigator {
 
     if (sequencer2 != null) {
       PlayerController player2 = player;
-      navItem = NavigationDirection.NEXT;
+      navItem = NavigationType.NEXT;
       PlaybackSequencerImpl sequencer3 = (PlaybackSequencerImpl) sequencer2;
       if (sequencer3.canNavigate(navItem)) {
         // Caches the NEXT descriptor on the sequencer. If navigating is impossible, descriptor
@@ -125,7 +125,7 @@ public final class LoaderNavigator implements Navigator {
   }
 
   @Override
-  public boolean canNavigate(NavigationDirection navItem) {
+  public boolean canNavigate(NavigationType navItem) {
     return sequencer.canNavigate(navItem);
   }
 
@@ -144,7 +144,7 @@ public final class LoaderNavigator implements Navigator {
   }
 
   @Override
-  public int getNavigationIndex(NavigationDirection navItem) {
+  public int getNavigationIndex(NavigationType navItem) {
     return sequencer.getNavigationIndex(navItem);
   }
 }

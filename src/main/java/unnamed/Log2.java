@@ -66,6 +66,11 @@ public class Log2 {
         log(api, message, className, methodName, line, fileName, cause);
     }
 
+    public static void logWithException(beku api, String message, String className, String methodName,
+            int line, String fileName, Object cause) {
+        log(api, message, className, methodName, line, fileName, cause);
+    }
+
     public static void logThrowable(beku api, String message, String className, String methodName,
             int line, String fileName, Object cause) {
         log(api, message, className, methodName, line, fileName, cause);

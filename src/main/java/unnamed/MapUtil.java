@@ -35,4 +35,13 @@ public final class MapUtil {
     public static Object get(Map map, Object key) {
         return getValue(map, key);
     }
+
+    /** The command's tag (the value under the tag key). */
+    public static Object getTag(Map map, Object key) {
+        return getValue(map, key);
+    }
+
+    public static Object getValue(Map map, Object key, Class type) {
+        return get(map, key, type);
+    }
 }

@@ -4,9 +4,9 @@ package unnamed;
  * Adapts a value mapper to the reel mapping interface, rejecting null input.
  */
 public final class MappingAdapter implements ReelMapper {
-    public final ValueMapper mapper;
+    public final Transform mapper;
 
-    public MappingAdapter(ValueMapper mapper) {
+    public MappingAdapter(Transform mapper) {
         this.mapper = mapper;
     }
 

@@ -34,7 +34,7 @@ public final class MediaStoreSyncer implements Transform {
             // chain ends.
             scanAssignments.closeWith(queryHelper.closer);
             // The query runs inline, while cursor reading moves onto the serial executor.
-            ChainedFuture continueWith = ClosingChain.submit(scanAssignments, DirectExecutor.INSTANCE).transform(CallableFactory.create(new MediaIdCursorReader()), defaultSideloadedStore.serialExecutor).finish();
+            FluentFuture continueWith = ClosingChain.submit(scanAssignments, DirectExecutor.INSTANCE).transform(CallableFactory.create(new MediaIdCursorReader()), defaultSideloadedStore.serialExecutor).finish();
             ListenableFuture playlistsFuture = defaultSideloadedStore.localPlaylistStore.loadAll();
             FutureCombiner combiner = FutureCallbacks2.combine(continueWith, playlistsFuture);
             MediaSyncCombiner syncCombiner = new MediaSyncCombiner(continueWith, playlistsFuture);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Logs bridge failures and swallows them so the subscription keeps running.
  */
-public final class MedialibEventErrorHandler implements ValueMapper {
+public final class MedialibEventErrorHandler implements Transform {
     @Override
     public final Object apply(Object obj) {
         Logger.logError("MedialibPlayerSettingEventBridge:Error in handleDynamicSettingChangedEvent", (Throwable) obj);

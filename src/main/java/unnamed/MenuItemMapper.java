@@ -42,12 +42,12 @@ public final class MenuItemMapper implements Function {
         renderer.title = title;
         renderer.bitField |= 0x1;
 
-        IconDescriptorBuilder iconDescriptorBuilder = (IconDescriptorBuilder) IconData.defaultInstance.createBuilder();
+        IconDataBuilder iconDescriptorBuilder = (IconDataBuilder) IconData.defaultInstance.createBuilder();
         IconType iconType = IconType.CHECK;
         iconDescriptorBuilder.copyOnWrite();
         IconData icon = (IconData) iconDescriptorBuilder.instance;
         icon.iconType = iconType.number;
-        icon.bitField |= 0x1;
+        icon.bitField0 |= 0x1;
 
         menuItemBuilder.copyOnWrite();
         MultiSelectMenuItemRenderer renderer2 = (MultiSelectMenuItemRenderer) menuItemBuilder.instance;

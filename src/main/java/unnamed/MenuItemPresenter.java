@@ -184,7 +184,7 @@ public final class MenuItemPresenter implements Presenter2 {
                         TouchFeedbackDrawableBuilder.create(rootView.getContext());
                 tdBuilder.setStyle(0);
                 tdBuilder.background = background;
-                ViewBackgroundUtil.setBackground(rootView, tdBuilder.build());
+                KeyboardUtil.setBackground(rootView, tdBuilder.build());
             }
         }
 

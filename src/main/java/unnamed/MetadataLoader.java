@@ -21,6 +21,6 @@ public abstract class MetadataLoader {
      * True once loaded, or on any background thread where load may still run.
      */
     public final boolean isAvailable() {
-        return this.metadata != null || !ThreadUtil.isMainThread();
+        return this.metadata != null || !ThreadChecks.isMainThread();
     }
 }

@@ -2,14 +2,15 @@ package unnamed;
 
 import android.view.MotionEvent;
 import android.view.View;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Mini-player touches are consumed under the same device check as the main player.
  */
 public final class MiniPlayerTouchListener implements View.OnTouchListener {
-    public final HostActivity hostActivity;
+    public final AppCompatActivity hostActivity;
 
-    public MiniPlayerTouchListener(HostActivity hostActivity) {
+    public MiniPlayerTouchListener(AppCompatActivity hostActivity) {
         this.hostActivity = hostActivity;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Click handler that opens the multi-select menu bottom sheet for a sort/filter button, carrying
@@ -21,7 +22,7 @@ final class MultiSelectMenuClickListener implements View.OnClickListener {
 
    @Override
    public final void onClick(View view) {
-      FragmentManager fragmentManager = ((HostActivity) presenter.host.activity).getSupportFragmentManager();
+      FragmentManager fragmentManager = ((AppCompatActivity) presenter.host.activity).getSupportFragmentManager();
       // A click that arrives when fragment transactions are not allowed (for example after state
       // is saved) is dropped, so show() is never called in that state.
       if (!MusicUtils.isTransactionAllowed(fragmentManager)) {

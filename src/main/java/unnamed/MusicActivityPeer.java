@@ -44,6 +44,8 @@ import java.util.Set;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
+import androidx.fragment.app.Fragment;
+import androidx.appcompat.app.AppCompatActivity;
 
 public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, BrowseHost {
 	public static final Logger3 LOGGER = Logger3.forClassName(
@@ -169,7 +171,7 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 	private boolean controlsVisible;
 	private Uri pendingShareUri;
 	public boolean isStarted;
-	public FragmentHost fragmentManager;
+	public FragmentManager fragmentManager;
 	public InterstitialController interstitialController;
 	public WatchFragment watchFragment;
 	public boolean playerExpanded;
@@ -550,19 +552,19 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 				}
 				this.insetsHelper.onInterstitialShown();
 				final InterstitialController interstitialController2 = this.interstitialController;
-				final FragmentHost a2 = interstitialController2.fragmentManager;
+				final FragmentManager a2 = interstitialController2.fragmentManager;
 				// The fragment transaction runs only when the manager can commit. The interstitial
 				// flag is still set true even when no commit happens.
 				if (LifecycleChecks.canCommit(a2)) {
 					final View container = interstitialController2.container;
 					container.clearAnimation();
 					container.setVisibility( /* visibility= */ 0);
-					final HostedFragment db = interstitialController2.currentFragment();
+					final Fragment db = interstitialController2.currentFragment();
 					// An existing sign-in interstitial is left in place. A fade is applied only
 					// when it replaces some other fragment.
 					if (db == null || !"interstitial_tag_sign_in".equals(db.getTag())) {
 						interstitialController2.fragment = new SignInFragment();
-						final FragmentOps fi3 = new FragmentOpsRecord(a2);
+						final FragmentTransaction fi3 = new BackStackRecord(a2);
 						if (db != null) {
 							fi3.setAnimations(android.R.animator.fade_in, android.R.animator.fade_out);
 						}
@@ -714,7 +716,7 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 		if (this.playerViewMode.isExpanded()) {
 			return (InteractionLogger) this.playerInteractionLoggerProvider.get();
 		}
-		final HostedFragment currentFragment = ((PlayerListTarget) this.playerListTargetProvider.get()).getCurrentFragment();
+		final Fragment currentFragment = ((PlayerListTarget) this.playerListTargetProvider.get()).getCurrentFragment();
 		if (currentFragment instanceof InteractionLoggerOwner) {
 			return ((InteractionLoggerOwner) currentFragment).getInteractionLogger();
 		}
@@ -849,7 +851,7 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 				if (account == null) {
 					result = IntentResult.NONE;
 				} else {
-					final HostActivity hostActivity = this.activity;
+					final AppCompatActivity hostActivity = this.activity;
 					final ConsentDialogController consentController = ((ActivityComponent) EntryPoints.get(hostActivity,
 						ActivityComponent.class, account.getAccountId())).consentDialogController();
 					if (((ConsentFlags) consentController.consentFlagsProvider.get()).isConsentDialogEnabled()) {
@@ -861,7 +863,7 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 							if (!TextUtils.isEmpty(clientName)) {
 								final MediaClient mediaClient = new MediaClient(clientName);
 								if (((MediaClientRegistry) consentController.mediaClientRegistryProvider.get()).requiresConsent(mediaClient)) {
-									final FragmentHost supportFragmentManager = hostActivity.getSupportFragmentManager();
+									final FragmentManager supportFragmentManager = hostActivity.getSupportFragmentManager();
 									if ((ConsentDialogFragment) supportFragmentManager.findByTag("CONSENT_DIALOG_FRAGMENT_TAG") == null) {
 										final AccountIdentity accountId = consentController.accountId;
 										final ConsentDialogFragment dialogFragment = new ConsentDialogFragment();
@@ -914,8 +916,8 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 		while (this.fragmentManager.popBackStackNow()) {
 		}
 		final BrowseFragmentRegistry jdl1 = (BrowseFragmentRegistry) this.browseFragmentRegistryProvider.get();
-		final FragmentHost c = jdl1.fragmentManager;
-		final FragmentOps fi1 = new FragmentOpsRecord(c);
+		final FragmentManager c = jdl1.fragmentManager;
+		final FragmentTransaction fi1 = new BackStackRecord(c);
 		final HashMap fragments = jdl1.fragments;
 		final Iterator iterator = fragments.keySet().iterator();
 		while (iterator.hasNext()) {
@@ -970,9 +972,9 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 	final void hideInterstitial() {
 		this.insetsHelper.onInterstitialHidden();
 		final InterstitialController hideInterstitial1 = this.interstitialController;
-		final HostedFragment db1 = hideInterstitial1.currentFragment();
+		final Fragment db1 = hideInterstitial1.currentFragment();
 		if (db1 != null) {
-			final FragmentOps fi1 = new FragmentOpsRecord(hideInterstitial1.fragmentManager);
+			final FragmentTransaction fi1 = new BackStackRecord(hideInterstitial1.fragmentManager);
 			fi1.setAnimations( /* enterAnim */ 0, android.R.animator.fade_out);
 			fi1.remove(db1);
 			// Committing with state loss allows hiding after the activity has saved its state.
@@ -1330,7 +1332,7 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 				activity.setRequestedOrientation(6);
 			}
 		}
-		final HostedFragment sheet = ((WifiOnlySheetHost) this.wifiOnlySheetHostProvider.get()).fragmentManager
+		final Fragment sheet = ((WifiOnlySheetHost) this.wifiOnlySheetHostProvider.get()).fragmentManager
 			.findByTag("STREAM_WIFI_ONLY_BOTTOM_SHEET_FRAGMENT");
 		if (sheet instanceof BottomSheetFragment) {
 			((BottomSheetFragment) sheet).dismiss();

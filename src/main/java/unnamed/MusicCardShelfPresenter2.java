@@ -605,7 +605,7 @@ public final class MusicCardShelfPresenter2 extends BasePresenter {
             // its type is CHEVRON_RIGHT. An unknown type falls through to the context menu path.
             if ((header.bitField0 & 256) != 0) {
                 IconData chevronIcon = header.chevronIcon;
-                iconType = IconType.fromNumber((chevronIcon != null ? chevronIcon : IconData.getDefaultInstance()).typeValue);
+                iconType = IconType.fromNumber((chevronIcon != null ? chevronIcon : IconData.getDefaultInstance()).iconType);
                 if (iconType == null) {
                     iconType = IconType.UNKNOWN;
                 }

@@ -158,9 +158,9 @@ public final class MusicImmersiveHeaderPresenter extends MusicToolbarPresenter {
             this.headerView.setVisibility(View.GONE);
             return;
         }
-        ThumbnailDetails thumbnailDetails = thumbnailRenderer.get().thumbnail;
+        Thumbnail thumbnailDetails = thumbnailRenderer.get().thumbnail;
         if (thumbnailDetails == null) {
-            thumbnailDetails = ThumbnailDetails.defaultInstance;
+            thumbnailDetails = Thumbnail.defaultInstance;
         }
         // Invalid thumbnail details show the placeholder drawable in the fallback view instead of
         // loading anything.
@@ -295,8 +295,8 @@ public final class MusicImmersiveHeaderPresenter extends MusicToolbarPresenter {
             Optional<ToggleButtonRenderer> toggleButton = RendererUtils.findExtension(toggleState, ButtonRendererOuterClass.toggleButtonRenderer);
             if (toggleButton.isPresent()) {
                 Button button = this.actionButton;
-                FormattedText text = (toggleButton.get().bitField0_ & 8192) != 0 ? toggleButton.get().text : null;
-                if (text == null && (toggleButton.get().bitField0_ & 8192) != 0) text = FormattedText.defaultInstance;
+                FormattedText text = (toggleButton.get().bitField0 & 8192) != 0 ? toggleButton.get().defaultText : null;
+                if (text == null && (toggleButton.get().bitField0 & 8192) != 0) text = FormattedText.defaultInstance;
                 Spanned builtText = TextFormatter.toSpanned(text);
                 button.setText(builtText);
             }

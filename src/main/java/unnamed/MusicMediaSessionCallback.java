@@ -232,9 +232,9 @@ public final class MusicMediaSessionCallback extends MediaSessionCallbackBase {
                         sessionCommand.sendResult(mediaBrowserSessionHelper.buildConsentBundle("not_needed", sessionCommand.caller));
                         return;
                     }
-                    ChainedFuture tokenFuture = ChainedFuture.from(mediaBrowserSessionHelper.volumeProvider.get().getToken(mediaBrowserSessionHelper.audioManagerProvider.get().getAccountId()));
+                    FluentFuture tokenFuture = FluentFuture.from(mediaBrowserSessionHelper.volumeProvider.get().getToken(mediaBrowserSessionHelper.audioManagerProvider.get().getAccountId()));
                     MediaSessionConsentTask consentTask = new MediaSessionConsentTask(mediaBrowserSessionHelper);
-                    FutureCallbacks.addCallback(ChainedFuture.from(tokenFuture.thenAsync(consentTask, (Executor) mediaBrowserSessionHelper.executorProvider.get())).then(new ConsentStatusMapper(str2), (Executor) mediaBrowserSessionHelper.executorProvider.get()), (Executor) mediaBrowserSessionHelper.executorProvider.get(), new ConsentResultListener(mediaBrowserSessionHelper, sessionCommand), new ConsentFailureListener(mediaBrowserSessionHelper, sessionCommand));
+                    FutureCallbacks.addCallback(FluentFuture.from(tokenFuture.transform(consentTask, (Executor) mediaBrowserSessionHelper.executorProvider.get())).transformAsync(new ConsentStatusMapper(str2), (Executor) mediaBrowserSessionHelper.executorProvider.get()), (Executor) mediaBrowserSessionHelper.executorProvider.get(), new ConsentResultListener(mediaBrowserSessionHelper, sessionCommand), new ConsentFailureListener(mediaBrowserSessionHelper, sessionCommand));
                     return;
                 }
             }

@@ -10,6 +10,7 @@ import com.google.protos.youtube.api.innertube.MusicMenuTitleRendererOuterClass;
 import com.google.protos.youtube.api.innertube.MusicMultiSelectMenuRendererOuterClass;
 
 import java.util.Iterator;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Bottom-sheet menu that lists multi-select items and dividers from the renderer, with an optional
@@ -70,10 +71,10 @@ public final class MusicMultiSelectMenuFragment extends BaseMenuFragment {
     @Override
     protected final void adjustDialogPadding(Dialog dialog) {
         // The bottom sheet's top padding is set to the visible frame's top inset, so the sheet
-        // content stays below the status area. This assumes the host activity is a CompatActivity.
+        // content stays below the status area. This assumes the host activity is a AppCompatActivity.
         View findViewById = dialog.findViewById(R.id.design_bottom_sheet);
         Rect rect = new Rect();
-        ((CompatActivity) getActivity()).getWindow().getDecorView().getWindowVisibleDisplayFrame(rect);
+        ((AppCompatActivity) getActivity()).getWindow().getDecorView().getWindowVisibleDisplayFrame(rect);
         findViewById.setPadding(0, rect.top, 0, 0);
     }
 

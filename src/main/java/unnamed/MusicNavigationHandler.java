@@ -44,7 +44,7 @@ public final class MusicNavigationHandler implements BrowseCallbacks {
      */
     @Override
     public final void onLoading(BrowseModel browseModel) {
-        LogSiteKey tagKey = LogSites.TAG;
+        belq tagKey = LogSites.TAG;
         MusicActivity musicActivity = this.activity;
         if (musicActivity.peer().isMiniPlayerShown) {
             // These three selection pages never reach the fragment registry. The form controller
@@ -171,7 +171,7 @@ public final class MusicNavigationHandler implements BrowseCallbacks {
                 }
                 existingFragment.setModel(browseModel);
                 FragmentManager fragmentManager = browseFragmentRegistry.fragmentManager;
-                BackStackTransaction backStackTransaction = new BackStackRecord(fragmentManager);
+                BackStackRecord backStackTransaction = new BackStackRecord(fragmentManager);
                 if (optional.isPresent()) {
                     backStackTransaction.setPrimaryNavigationFragment((Fragment) optional.get());
                 }

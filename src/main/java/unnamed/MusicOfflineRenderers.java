@@ -45,9 +45,9 @@ public final class MusicOfflineRenderers {
         MusicDownloadBadgeRenderer instance = (MusicDownloadBadgeRenderer) builder.instance;
         instance.badgeType = 2;
         instance.itemId = itemId;
-        builder.addDownloadState(MusicDownloadState.MUSIC_ITEM_DOWNLOAD_STATE_AUTO_OFFLINE_COMPLETE);
-        builder.addDownloadState(MusicDownloadState.MUSIC_ITEM_DOWNLOAD_STATE_MANUAL_DOWNLOAD_COMPLETE);
-        builder.addDownloadState(MusicDownloadState.MUSIC_ITEM_DOWNLOAD_STATE_MANUAL_DOWNLOAD_SYNC);
+        builder.addDownloadState(MusicItemDownloadState.MUSIC_ITEM_DOWNLOAD_STATE_AUTO_OFFLINE_COMPLETE);
+        builder.addDownloadState(MusicItemDownloadState.MUSIC_ITEM_DOWNLOAD_STATE_MANUAL_DOWNLOAD_COMPLETE);
+        builder.addDownloadState(MusicItemDownloadState.MUSIC_ITEM_DOWNLOAD_STATE_MANUAL_DOWNLOAD_SYNC);
         MusicDownloadBadgeRenderer renderer = (MusicDownloadBadgeRenderer) builder.build();
         ModeStateBuilder modeBuilder = (ModeStateBuilder) ModeState.defaultInstance.createBuilder();
         modeBuilder.setExtension(MusicDownloadStateBadgeRendererOuterClass.musicDownloadStateBadgeRenderer, renderer);
@@ -65,9 +65,9 @@ public final class MusicOfflineRenderers {
         MusicDownloadBadgeRenderer instance = (MusicDownloadBadgeRenderer) builder.instance;
         instance.badgeType = 1;
         instance.itemId = itemId;
-        builder.addDownloadState(MusicDownloadState.MUSIC_ITEM_DOWNLOAD_STATE_MANUAL_DOWNLOAD_COMPLETE);
+        builder.addDownloadState(MusicItemDownloadState.MUSIC_ITEM_DOWNLOAD_STATE_MANUAL_DOWNLOAD_COMPLETE);
         if (complete) {
-            builder.addDownloadState(MusicDownloadState.MUSIC_ITEM_DOWNLOAD_STATE_AUTO_OFFLINE_COMPLETE);
+            builder.addDownloadState(MusicItemDownloadState.MUSIC_ITEM_DOWNLOAD_STATE_AUTO_OFFLINE_COMPLETE);
         }
         ModeStateBuilder modeBuilder = (ModeStateBuilder) ModeState.defaultInstance.createBuilder();
         modeBuilder.setExtension(MusicDownloadStateBadgeRendererOuterClass.musicDownloadStateBadgeRenderer,
@@ -79,7 +79,7 @@ public final class MusicOfflineRenderers {
      * Thumbnail overlay wrapping a type-2 download badge with the given states, in order; an empty
      * states array gives a badge with no states.
      */
-    public static ModeState createDownloadOverlay(Context context, String itemId, MusicDownloadState... states) {
+    public static ModeState createDownloadOverlay(Context context, String itemId, MusicItemDownloadState... states) {
         MusicDownloadBadgeRendererBuilder badgeBuilder = (MusicDownloadBadgeRendererBuilder) MusicDownloadBadgeRenderer.defaultInstance.createBuilder();
         badgeBuilder.copyOnWrite();
         MusicDownloadBadgeRenderer instance = (MusicDownloadBadgeRenderer) badgeBuilder.instance;
@@ -91,7 +91,7 @@ public final class MusicOfflineRenderers {
         MusicDownloadBadgeRenderer instance1 = (MusicDownloadBadgeRenderer) badgeBuilder.instance;
         instance1.ensureDownloadStatesMutable();
         // Each state is stored by its enum number, so duplicates in states are kept as duplicates.
-        for (MusicDownloadState state : (Iterable<MusicDownloadState>) iterable) {
+        for (MusicItemDownloadState state : (Iterable<MusicItemDownloadState>) iterable) {
             instance1.downloadStates.addInt(state.number);
         }
 

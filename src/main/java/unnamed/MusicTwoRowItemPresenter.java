@@ -199,7 +199,7 @@ public final class MusicTwoRowItemPresenter implements Presenter2 {
         } else {
             formattedText = null;
         }
-        MusicTwoRowItemPresenter.setTextOrHide(titleTextView, TextFormatting.format(formattedText));
+        MusicTwoRowItemPresenter.setTextOrHide(titleTextView, TextFormatter.format(formattedText));
 
         FormattedText subtitleOverride;
         if ((twoRowItemRenderer.bitField0_ & 8) != 0) {
@@ -213,11 +213,11 @@ public final class MusicTwoRowItemPresenter implements Presenter2 {
         // A null subtitle (presence bit clear) gives the plain text used for display. The
         // accessibility label below is read from the field even when the bit is clear, with the
         // default instance as the fallback.
-        CharSequence subtitleText = TextFormatting.formatPlain(subtitleOverride);
+        CharSequence subtitleText = TextFormatter.formatPlain(subtitleOverride);
 
         FormattedText subtitleFormattedText = twoRowItemRenderer.subtitle;
         FormattedText formattedSubtitleText = (subtitleFormattedText != null ? subtitleFormattedText : FormattedText.defaultInstance);
-        CharSequence subtitleTextString = TextFormatting.getAccessibilityLabel(formattedSubtitleText);
+        CharSequence subtitleTextString = TextFormatter.getAccessibilityLabel(formattedSubtitleText);
         // The plain text is set first so the view has text, or is hidden, even when neither branch
         // below applies.
         MusicTwoRowItemPresenter.setTextOrHide(this.subtitleView, subtitleText);
@@ -226,8 +226,8 @@ public final class MusicTwoRowItemPresenter implements Presenter2 {
         if (!TextUtils.isEmpty(subtitleTextString)) {
             MusicTwoRowItemPresenter.setTextOrHide(
                     this.subtitleView,
-                    TextFormatting.withAccessibilityLabel(
-                            TextFormatting.toSpannable(subtitleText.toString()),
+                    TextFormatter.withAccessibilityLabel(
+                            TextFormatter.toSpannable(subtitleText.toString()),
                             subtitleTextString.toString()));
             this.subtitleView.setContentDescription(subtitleTextString);
         } else {
@@ -235,7 +235,7 @@ public final class MusicTwoRowItemPresenter implements Presenter2 {
             if (optional.isPresent()) {
                 MusicTwoRowItemPresenter.setTextOrHide(
                         this.subtitleView,
-                        TextFormatting.withAccessibilityLabel(TextFormatting.toSpannable(subtitleText.toString()), (String) optional.get()));
+                        TextFormatter.withAccessibilityLabel(TextFormatter.toSpannable(subtitleText.toString()), (String) optional.get()));
                 this.subtitleView.setContentDescription((CharSequence) optional.get());
             }
         }
@@ -303,7 +303,7 @@ public final class MusicTwoRowItemPresenter implements Presenter2 {
         } else {
             descriptionOverride = null;
         }
-        MusicTwoRowItemPresenter.setTextOrHide(description, TextFormatting.format(descriptionOverride));
+        MusicTwoRowItemPresenter.setTextOrHide(description, TextFormatter.format(descriptionOverride));
 
         // Calculate size and compute thumbnail dimensions/spacing
         new CornerRadiusAttribute(2131169283).apply(bindingContext, null, -1);

@@ -22,6 +22,7 @@ import com.google.protos.youtube.api.innertube.BrowseEndpointOuterClass;
 import j$.util.Optional;
 
 import java.util.List;
+import androidx.appcompat.app.AppCompatActivity;
 
 public final class MusicUnlimitedFragment extends BaseHiltFragmentB    implements TabSelectionListener, ScreenLoggerProvider {
     /**
@@ -74,7 +75,7 @@ public final class MusicUnlimitedFragment extends BaseHiltFragmentB    implement
         // The title and header icon are reset first, so a response without a header never keeps
         // the previous one.
         this.toolbar.w(null);
-        ViewHelper.setVisible(this.headerImage, false);
+        KeyboardUtil.setVisible(this.headerImage, false);
         headerSetup: {
             if (responseRenderer != null) {
                 final HeaderCommand header = responseRenderer.header;
@@ -94,7 +95,7 @@ public final class MusicUnlimitedFragment extends BaseHiltFragmentB    implement
                     // An icon type that maps to resource 0 leaves the header image hidden.
                     if (iconRes != 0) {
                         this.headerImage.setImageResource(iconRes);
-                        ViewHelper.setVisible(this.headerImage, true);
+                        KeyboardUtil.setVisible(this.headerImage, true);
                     }
                     break headerSetup;
                 }
@@ -284,8 +285,8 @@ public final class MusicUnlimitedFragment extends BaseHiltFragmentB    implement
         // Only a dismissed model makes this toolbar the support action bar, with no title and no
         // up button.
         if (this.model.dismissed) {
-            ((CompatActivity)this.getActivity()).setSupportActionBar(this.toolbar);
-            final CompatActionBar supportActionBar = ((CompatActivity)this.getActivity()).getSupportActionBar();
+            ((AppCompatActivity)this.getActivity()).setSupportActionBar(this.toolbar);
+            final CompatActionBar supportActionBar = ((AppCompatActivity)this.getActivity()).getSupportActionBar();
             supportActionBar.setDisplayShowTitleEnabled(false);
             supportActionBar.setDisplayHomeAsUpEnabled(false);
             supportActionBar.show();

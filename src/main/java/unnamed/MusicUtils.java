@@ -5,6 +5,7 @@ import android.content.Context;
 
 import java.io.Closeable;
 import java.io.IOException;
+import androidx.appcompat.app.AppCompatActivity;
 
 public final class MusicUtils {
     private static final Logger5 logger = Logger5.forName("com/google/android/apps/youtube/music/util/MusicUtil");
@@ -46,19 +47,19 @@ public final class MusicUtils {
     }
 
     /**
-     * Casts to HostActivity after the liveness check, so a live activity of another type throws.
+     * Casts to AppCompatActivity after the liveness check, so a live activity of another type throws.
      */
     public static boolean isFragmentReady(Context context) {
         if (!isActivityAlive(context)) {
             return false;
         }
-        return isTransactionAllowed(((HostActivity) context).getSupportFragmentManager());
+        return isTransactionAllowed(((AppCompatActivity) context).getSupportFragmentManager());
     }
 
     /**
      * Logs and returns false when either flag on the fragment manager blocks a transaction.
      */
-    public static boolean isTransactionAllowed(et fragmentManager) {
+    public static boolean isTransactionAllowed(FragmentManager fragmentManager) {
         fragmentManager.getClass();
         if (fragmentManager.ae() || fragmentManager.B) {
             ((LogBuilder) ((LogBuilder) logger.logDefault().withTag(LoggingConstants.category, "MusicUtils"))

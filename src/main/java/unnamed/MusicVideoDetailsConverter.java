@@ -49,7 +49,7 @@ public final class MusicVideoDetailsConverter extends BaseRendererFactory {
         formattedSubtitle.getClass();
         detailsRenderer.subtitle = formattedSubtitle;
         detailsRenderer.bitField0 |= 16;
-        ThumbnailDetails thumbnailDetails = musicVideo.getThumbnailDetails();
+        Thumbnail thumbnailDetails = musicVideo.getThumbnailDetails();
         builder.copyOnWrite();
         detailsRenderer = (DetailsRenderer) builder.instance;
         thumbnailDetails.getClass();

@@ -85,7 +85,7 @@ public final class MusicVideoPlaybackController
     ((ActionEventMessage) actionEvent.instance).bitField0 |= 16;
     ((ActionEventMessage) actionEvent.instance).label = "warm";
     PlayerSetOperationMessageBuilder playerSetOperation = (PlayerSetOperationMessageBuilder) PlayerSetOperationMessage.DEFAULT_INSTANCE.createBuilder();
-    OperationType operationType = OperationType.LATENCY_PLAYER_SET_OPERATION_TYPE_AUTOADV;
+    LatencyOperationType operationType = LatencyOperationType.LATENCY_PLAYER_SET_OPERATION_TYPE_AUTOADV;
     playerSetOperation.copyOnWrite();
     ((PlayerSetOperationMessage) playerSetOperation.instance).operationType = operationType.value;
     ((PlayerSetOperationMessage) playerSetOperation.instance).presenceBits |= 8;

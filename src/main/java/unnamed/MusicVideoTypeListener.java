@@ -16,15 +16,15 @@ public final class MusicVideoTypeListener implements Consumer2 {
     PlayerColorHolder holder = this.holder;
     // While loading, the endpoint's type is applied early; unknown types are ignored to keep the
     // previous value.
-    if (state.state.isAnyOf(new PlaybackStage[]{PlaybackStage.VIDEO_LOADING})) {
-      WatchEndpoint endpoint = state.playbackEndpoint;
+    if (state.state.isAnyOf(new VideoStage[]{VideoStage.VIDEO_LOADING})) {
+      Endpoint endpoint = state.playbackEndpoint;
       if (WatchEndpointUtils.getVideoType(endpoint) != MusicVideoType.MUSIC_VIDEO_TYPE_UNKNOWN) {
         PlayerColorController colorController = holder.colorController;
         colorController.musicVideoType = WatchEndpointUtils.getVideoType(endpoint);
         colorController.refreshPalette();
       }
     }
-    if (state.state.matches(PlaybackStage.VIDEO_PLAYBACK_LOADED)) {
+    if (state.state.matches(VideoStage.VIDEO_PLAYBACK_LOADED)) {
       MediaRequest request = state.mediaRequest;
       if (request != null) {
         MusicVideoType musicVideoType;
@@ -37,7 +37,7 @@ public final class MusicVideoTypeListener implements Consumer2 {
             musicVideoType = MusicVideoType.MUSIC_VIDEO_TYPE_UNKNOWN;
           }
         } else {
-          WatchEndpoint endpoint = state.playbackEndpoint;
+          Endpoint endpoint = state.playbackEndpoint;
           // Without type info, an allowed endpoint is treated as ATV and anything else as UNKNOWN.
           if (WatchEndpointUtils.isAllowedVideoType(endpoint)) {
             musicVideoType = MusicVideoType.MUSIC_VIDEO_TYPE_ATV;

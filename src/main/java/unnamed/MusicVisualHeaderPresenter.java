@@ -127,9 +127,9 @@ public final class MusicVisualHeaderPresenter extends MusicToolbarPresenter {
         // empty rather than throwing.
         Optional findExtension = RendererUtils.findExtension(thumbnail == null ? ModeState.defaultInstance : thumbnail, MusicThumbnailRendererOuterClass.musicThumbnailRenderer);
         if (findExtension.isPresent()) {
-            ThumbnailDetails thumbnailDetails = ((ThumbnailRenderer) findExtension.get()).thumbnail;
+            Thumbnail thumbnailDetails = ((ThumbnailRenderer) findExtension.get()).thumbnail;
             if (thumbnailDetails == null) {
-                thumbnailDetails = ThumbnailDetails.defaultInstance;
+                thumbnailDetails = Thumbnail.defaultInstance;
             }
             ImageLoader imageLoader = this.thumbnailLoader;
             ImageView imageView = this.thumbnailView;

@@ -11,6 +11,7 @@ import j$.util.Optional;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Main watch controller. It starts playback and routes watch endpoints, holding lazily resolved
@@ -31,7 +32,7 @@ public final class MusicWatchController implements WatchController {
 	private final LazyProvider rendererRegistry;
 	private final LazyProvider timeSource;
 	private final LazyProvider playbackPolicy;
-	private final HostActivity lifecycleOwner;
+	private final AppCompatActivity lifecycleOwner;
 	private final LazyProvider watchConfigFuture;
 	public final LazyProvider loadingState;
 	public final LazyProvider loggingTracker;
@@ -71,7 +72,7 @@ public final class MusicWatchController implements WatchController {
 		LazyProvider rendererRegistry,
 		LazyProvider timeSource,
 		LazyProvider playbackPolicy,
-		HostActivity lifecycleOwner,
+		AppCompatActivity lifecycleOwner,
 		LazyProvider watchConfigFuture,
 		LazyProvider loadingState,
 		LazyProvider loggingTracker,
@@ -624,7 +625,7 @@ public final class MusicWatchController implements WatchController {
 			PlaybackPolicy policy =
 				(PlaybackPolicy) playbackPolicy.get();
 
-			HostActivity activity =
+			AppCompatActivity activity =
 				lifecycleOwner;
 
 			activity.getClass();

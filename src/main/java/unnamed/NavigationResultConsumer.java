@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.fragment.app.Fragment;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Puts a browse result into a ContentSwitcher according to its command case: a tab list, a page
@@ -26,7 +27,7 @@ public final class NavigationResultConsumer implements ResultCallback {
         }
         BrowseEndpoint browseEndpoint = endpoint;
         ElementRenderer elementRenderer = owner.elementRenderer;
-        VisualElementType elementType = PlaylistPanelPresenter.elementTypeFor(browseEndpoint);
+        VeConfig elementType = PlaylistPanelPresenter.elementTypeFor(browseEndpoint);
         TabContent emptyContent = null;
         // The visual element is bound before any content branch, so it is set even when nothing is
         // shown.
@@ -68,7 +69,7 @@ public final class NavigationResultConsumer implements ResultCallback {
             model.setEndpoint(browseEndpoint);
             FragmentHost fragmentHost = owner.fragmentHost;
             fragmentHost.setModel(model);
-            HostActivity activity = owner.activity;
+            AppCompatActivity activity = owner.activity;
             // The fragment is committed only when the manager allows it. Otherwise the model is
             // set and nothing is shown.
             if (KeyboardUtil.canCommit(activity.getSupportFragmentManager())) {

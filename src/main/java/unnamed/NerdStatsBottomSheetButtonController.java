@@ -1,18 +1,19 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Supplies the nerd stats entry when the player feature settings allow it.
  */
 public final class NerdStatsBottomSheetButtonController implements ItemProvider {
     public static final Logger5 LOGGER = Logger5.h("com/google/android/apps/youtube/music/player/controls/NerdStatsBottomSheetButtonController");
-    public final HostActivity activity;
+    public final AppCompatActivity activity;
     public final ThemedMenuItem nerdStatsItem;
     private final ConfigSnapshot settings;
     private final ConfigSupplier itemFactory;
 
-    public NerdStatsBottomSheetButtonController(HostActivity activity, ConfigSnapshot configSnapshot) {
+    public NerdStatsBottomSheetButtonController(AppCompatActivity activity, ConfigSnapshot configSnapshot) {
         configSnapshot.getClass();
         this.settings = configSnapshot;
         this.nerdStatsItem = new ThemedMenuItem(activity, activity.getResources().getString(2132019198));

@@ -1,17 +1,19 @@
 package unnamed;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 /**
  * Supplies the audio track picker menu entry, gated by the public enabled flag, which starts
  * false.
  */
 public final class NerdStatsItemHolder implements ItemProvider {
-    public final HostActivity activity;
+    public final AppCompatActivity activity;
     public boolean enabled;
     public final AudioTrackPickerCallback callback;
     public final ThemedMenuItem menuItem;
     private final ConfigSupplier itemFactory;
 
-    public NerdStatsItemHolder(HostActivity activity, AudioTrackPickerCallback callback) {
+    public NerdStatsItemHolder(AppCompatActivity activity, AudioTrackPickerCallback callback) {
         this.activity = activity;
         // The menu item uses the same string resource as the renderer label, so both show the same
         // text.

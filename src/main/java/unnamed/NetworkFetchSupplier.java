@@ -58,7 +58,7 @@ public final class NetworkFetchSupplier implements Supplier {
 
         // Processing runs on the scheduler after the fetch completes, with the same extras, so
         // response timing uses the same logger.
-        return ChainedFuture
+        return FluentFuture
                 .from(networkFuture)
                 .transform(new ProcessResponseFunction(service, request, extras), scheduler);
     }

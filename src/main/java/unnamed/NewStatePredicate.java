@@ -6,6 +6,6 @@ package unnamed;
 public final class NewStatePredicate implements Predicate2 {
     @Override
     public final boolean test(Object obj) {
-        return ((PlayerStateChange) obj).type == PlaybackPhase.NEW;
+        return ((PlayerStateChange) obj).type == VideoStage.NEW;
     }
 }

@@ -232,7 +232,7 @@ public final class NotificationLikeButtonController {
                 // dislike redirection.
                 if (navigator.hasFlag(NavigationFlag.DISLIKE_REDIRECT)
                         && !GeneralPatch.disableDislikeRedirection()) {
-                    NavigationTrigger trigger = NavigationTrigger.NEXT;
+                    NavigationType trigger = NavigationType.NEXT;
                     NavigationEndpoint ne =
                             endpointFactory.create(trigger, null, null);
                     navigator.navigate(ne);

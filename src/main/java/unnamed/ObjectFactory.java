@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.Handler;
 
 import java.util.concurrent.Executor;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * One provider class serving many bindings; switchId picks which object fY builds.
@@ -108,7 +109,7 @@ final class ObjectFactory implements cadn {
                     // Store holder keeps providers so the catalog store is built on demand.
                     CatalogStoreHolder catalogStoreHolder = new CatalogStoreHolder(activityProvider, catalogStoreProvider);
                     ActivityBindingsModule activityModule = this.activityComponent;
-                    dh host = (dh) activityModule.fragmentProvider.fY();
+                    FragmentActivity host = (FragmentActivity) activityModule.fragmentProvider.fY();
                     AppComponent2 appComponent = this.appComponent;
                     ImageLoader imageLoader = (ImageLoader) appComponent.imageLoaderProvider.fY();
                     // Results of these calls are discarded; they are kept only for their side
@@ -158,7 +159,7 @@ final class ObjectFactory implements cadn {
             case 9:
                 {
                     ActivityBindingsModule activityModule = this.activityComponent;
-                    dh host = (dh) activityModule.fragmentProvider.fY();
+                    FragmentActivity host = (FragmentActivity) activityModule.fragmentProvider.fY();
                     FragmentComponent2 component = this.fragmentComponent;
                     EventHelper eventHelper = component.createEventHelper();
                     // Discarded results; only the host and event helper reach ListHelper.
@@ -237,7 +238,7 @@ final class ObjectFactory implements cadn {
                 }
             case 15:
                 {
-                    dh host = (dh) this.activityComponent.fragmentProvider.fY();
+                    FragmentActivity host = (FragmentActivity) this.activityComponent.fragmentProvider.fY();
                     FragmentComponent2 component = this.fragmentComponent;
                     AppComponent2 appComponent = this.appComponent;
                     SessionWrapper sessionWrapper = component.createSessionWrapper();

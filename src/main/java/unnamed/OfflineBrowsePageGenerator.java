@@ -516,11 +516,11 @@ public final class OfflineBrowsePageGenerator implements ContinuationHandler {
       mediaItem.setShuffled(true);
       final ModeState command = mediaItem.buildCommand();
       final ButtonRendererBuilder buttonBuilder = (ButtonRendererBuilder)ButtonRenderer.defaultInstance.createBuilder();
-      final FormattedText fromString = TextFormatting.fromString(this.context.getString(2132019291));
+      final FormattedText fromString = TextFormatter.fromString(this.context.getString(2132019291));
       buttonBuilder.copyOnWrite();
       ((ButtonRenderer)buttonBuilder.instance).text = fromString;
       ((ButtonRenderer)buttonBuilder.instance).bitField0 |= 0x80;
-      final IconDescriptorBuilder icon = (IconDescriptorBuilder)IconData.defaultInstance.createBuilder();
+      final IconDataBuilder icon = (IconDataBuilder)IconData.defaultInstance.createBuilder();
       final IconType shuffle = IconType.SHUFFLE;
       icon.copyOnWrite();
       ((IconData)icon.instance).iconType = shuffle.number;

@@ -96,7 +96,7 @@ public final class OfflineCommandBuilder {
         chipData.endpoint = browseEndpoint;
         chipData.bitField0 |= 4;
 
-        IconDescriptorBuilder iconBuilder = (IconDescriptorBuilder) IconData.DEFAULT_INSTANCE.createBuilder();
+        IconDataBuilder iconBuilder = (IconDataBuilder) IconData.DEFAULT_INSTANCE.createBuilder();
         IconType iconType = IconType.CLOSE;
         iconBuilder.copyOnWrite();
         IconData icon = (IconData) iconBuilder.instance;

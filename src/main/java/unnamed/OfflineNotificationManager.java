@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Notification;
+import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -191,7 +192,7 @@ public final class OfflineNotificationManager implements DownloadListener {
         NavigationEndpoint navEndpoint = BrowseEndpoints.forBrowseId("FEmusic_offline");
         Intent navIntent = createNavigateIntent(navEndpoint);
         // Fixed request code so this notification always reuses its own pending intent.
-        builder.contentIntent = PendingIntents.getActivity(context, 402159720, navIntent, 201326592);
+        builder.contentIntent = PendingIntent.getActivity(context, 402159720, navIntent, 201326592);
         if (ongoing) {
             builder.timeoutAfter = FALLBACK_DELAY_MILLIS;
         }

@@ -39,7 +39,7 @@ public final class OfflinePlaybackReporterTask implements Runnable
                 {
                     // An entry that is not yet playable only counts while its video is complete
                     // and its audio is partly downloaded.
-                    if (offlineVideoEntry.getState() != OfflineState.PLAYABLE)
+                    if (offlineVideoEntry.getState() != PlayabilityState.PLAYABLE)
                     {
                         if (offlineVideoEntry.isStale())
                             return;

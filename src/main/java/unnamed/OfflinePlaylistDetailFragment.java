@@ -10,6 +10,7 @@ import j$.util.Optional;
 import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.function.Function;
+import androidx.fragment.app.Fragment;
 
 public final class OfflinePlaylistDetailFragment extends InjectableFragment3 {
     public static final Logger5 logger = Logger5.forClass("com/google/android/apps/youtube/music/offline/browse/OfflinePlaylistDetailPageFragment");
@@ -37,9 +38,9 @@ public final class OfflinePlaylistDetailFragment extends InjectableFragment3 {
                 endpoint1.verifyExtension(descriptor2);
                 Object value = endpoint1.extensions.get(descriptor2.number);
                 BrowseParams params = (BrowseParams) (value == null ? descriptor2.defaultValue : descriptor2.fromValue(value));
-                LyricsRequestConfig lyricsConfig = params.config;
-                BrowseConfig contentConfig = (lyricsConfig == null ? LyricsRequestConfig.defaultInstance : lyricsConfig).contentConfig;
-                int contentType = ContentTypeMapper.getContentType((contentConfig == null ? BrowseConfig.defaultInstance : contentConfig).contentType);
+                EndpointConfig lyricsConfig = params.config;
+                BrowseEndpointConfig contentConfig = (lyricsConfig == null ? EndpointConfig.defaultInstance : lyricsConfig).endpointConfig;
+                int contentType = ContentTypeMapper.getContentType((contentConfig == null ? BrowseEndpointConfig.defaultInstance : contentConfig).contentType);
                 // The non-zero check is implied by the equality; only type 2 selects the alternate
                 // code.
                 if (contentType != 0 && contentType == 2) {
@@ -240,7 +241,7 @@ public final class OfflinePlaylistDetailFragment extends InjectableFragment3 {
         // When the extra is present, the back stack is popped to the stored entry after the page
         // has loaded.
         if (extras != null && extras.containsKey("remove_previous_fragment_from_back_stack")) {
-            fragmentStack.popTo((db) browseModel.extras.get("remove_previous_fragment_from_back_stack"));
+            fragmentStack.popTo((Fragment) browseModel.extras.get("remove_previous_fragment_from_back_stack"));
         }
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Notification;
+import android.app.PendingIntent;
 import android.content.Intent;
 
 import j$.util.Optional;
@@ -74,7 +75,7 @@ public final class OfflineSyncNotifier implements SyncStatusListener {
                     builder.setAutoCancel(autoCancel);
                     // The request code is the id's hash, so each item keeps its own pending intent
                     // instead of replacing another's.
-                    builder.contentIntent = PendingIntents.getActivity(manager.context, libraryItemId.hashCode(), intent, 201326592);
+                    builder.contentIntent = PendingIntent.getActivity(manager.context, libraryItemId.hashCode(), intent, 201326592);
                     // Ongoing notifications time out after five minutes so a stalled download does
                     // not leave one stuck.
                     if(ongoing) {

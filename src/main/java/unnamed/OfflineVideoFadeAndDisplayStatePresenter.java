@@ -7,6 +7,7 @@ import android.widget.TextView;
 import com.google.protos.youtube.api.innertube.OfflineWatchEndpointOuterClass;
 
 import j$.util.Optional;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Dims the container and replaces its text to show the offline state of a video, restoring the
@@ -14,13 +15,13 @@ import j$.util.Optional;
  */
 public final class OfflineVideoFadeAndDisplayStatePresenter extends OfflineVideoPresenterBase {
     public static final Logger5 logger = Logger5.forClassName("com/google/android/apps/youtube/music/ui/presenter/OfflineVideoFadeAndDisplayStatePresenter");
-    private final HostActivity fragmentActivity;
+    private final AppCompatActivity fragmentActivity;
     public final OfflinePlayability presenterHelper;
     private final View container;
     private final TextView textView;
     private CharSequence defaultText;
 
-    public OfflineVideoFadeAndDisplayStatePresenter(HostActivity hostActivity, LibraryStore libraryStore, OfflinePlayability offlinePlayability, Scheduler scheduler, View view, TextView textView) {
+    public OfflineVideoFadeAndDisplayStatePresenter(AppCompatActivity hostActivity, LibraryStore libraryStore, OfflinePlayability offlinePlayability, Scheduler scheduler, View view, TextView textView) {
         super(libraryStore, scheduler);
         this.fragmentActivity = hostActivity;
         this.container = view;

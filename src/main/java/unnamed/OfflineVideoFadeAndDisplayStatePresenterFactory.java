@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import java.util.Objects;
+import androidx.appcompat.app.AppCompatActivity;
 
 public final class OfflineVideoFadeAndDisplayStatePresenterFactory {
     private final InstanceProvider hostActivity;
@@ -25,7 +26,7 @@ public final class OfflineVideoFadeAndDisplayStatePresenterFactory {
         InstanceProvider hostActivity = this.hostActivity;
         // Every dependency and both views are null-checked, so a null fails here instead of inside
         // the presenter.
-        return new OfflineVideoFadeAndDisplayStatePresenter(Objects.requireNonNull((HostActivity) hostActivity.get()), Objects.requireNonNull((LibraryStore) this.libraryStore.get()),
+        return new OfflineVideoFadeAndDisplayStatePresenter(Objects.requireNonNull((AppCompatActivity) hostActivity.get()), Objects.requireNonNull((LibraryStore) this.libraryStore.get()),
                 Objects.requireNonNull((OfflinePlayability) this.offlinePlayability.get()), Objects.requireNonNull((Scheduler) this.scheduler.get()),
                 Objects.requireNonNull(view), Objects.requireNonNull(textView));
     }

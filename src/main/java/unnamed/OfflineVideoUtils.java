@@ -13,8 +13,8 @@ public final class OfflineVideoUtils {
      * Only these three states count as not playable; any other state, including null, returns
      * false.
      */
-    public static boolean isNotPlayableOffline(OfflineState offlineState) {
-        return offlineState == OfflineState.DELETED || offlineState == OfflineState.STREAM_DOWNLOAD_PENDING || offlineState == OfflineState.METADATA_ONLY;
+    public static boolean isNotPlayableOffline(PlayabilityState offlineState) {
+        return offlineState == PlayabilityState.DELETED || offlineState == PlayabilityState.STREAM_DOWNLOAD_PENDING || offlineState == PlayabilityState.METADATA_ONLY;
     }
 
     /**

@@ -386,7 +386,7 @@ public final class OnboardingPresenter implements FlowCallbacks
         if (this.listener != null) {
             this.listener.onDismiss();
         }
-        this.visualElements.logVisualElement(VisualElements.of(119505), LoggingPolicy.DEFAULT, endpoint);
+        this.visualElements.logVisualElement(ReelLoggingEvents.of(119505), LoggingPolicy.DEFAULT, endpoint);
     }
     
     @Override

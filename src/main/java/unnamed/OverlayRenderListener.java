@@ -30,14 +30,14 @@ public final class OverlayRenderListener implements Consumer2 {
         boolean b = false;
         if (view != null) {
             if (reelItemModel == null) {
-                ViewVisibility.setVisible(view, false);
+                KeyboardUtil.setVisible(view, false);
             }
             else {
                 final ImmutableList renderer = reelItemModel.getRenderer();
                 overlayPresenter.command = reelItemModel.getCommand();
                 // In compact mode, an empty button list hides the whole overlay.
                 if (renderer.isEmpty() && compact) {
-                    ViewVisibility.setVisible(overlayPresenter.view, false);
+                    KeyboardUtil.setVisible(overlayPresenter.view, false);
                 }
                 else {
                     final View view2 = overlayPresenter.view;
@@ -58,7 +58,7 @@ public final class OverlayRenderListener implements Consumer2 {
                     }
                     if (linearLayout != null && context != null) {
                         if (renderer.isEmpty()) {
-                            ViewVisibility.setVisible(linearLayout, false);
+                            KeyboardUtil.setVisible(linearLayout, false);
                         }
                         else {
                             // Buttons are rebuilt from scratch each time, so old views never
@@ -71,7 +71,7 @@ public final class OverlayRenderListener implements Consumer2 {
                                 final int dimensionPixelSize = context.getResources().getDimensionPixelSize(2131168731);
                                 imageView.setPadding(dimensionPixelSize, dimensionPixelSize, dimensionPixelSize, dimensionPixelSize);
                                 imageView.setBackground(context.getDrawable(2131232633));
-                                imageView.setImageTintList(ThemeUtils.resolveColor(context, 2130970924));
+                                imageView.setImageTintList(ThemeColors.resolveColorStateList(context, 2130970924));
                                 // Each flag bit gates one optional field: icon, accessibility
                                 // text, click handling and logging.
                                 if ((buttonRenderer.bitField0 & 0x4) != 0x0) {
@@ -86,7 +86,7 @@ public final class OverlayRenderListener implements Consumer2 {
                                     IconType iconType;
                                     // Unknown icon numbers fall back to UNKNOWN, so the resolver
                                     // never gets null.
-                                    if ((iconType = IconType.forNumber(defaultInstance.type)) == null) {
+                                    if ((iconType = IconType.forNumber(defaultInstance.iconType)) == null) {
                                         iconType = IconType.UNKNOWN;
                                     }
                                     imageView.setImageResource(host.getIconResource(iconType));
@@ -115,7 +115,7 @@ public final class OverlayRenderListener implements Consumer2 {
                                     overlayPresenter.loggingContext.getLogger().log(new VisualElementWrapper(buttonRenderer.element));
                                 }
                             }
-                            ViewVisibility.setVisible(linearLayout, true);
+                            KeyboardUtil.setVisible(linearLayout, true);
                         }
                     }
                     final View view4 = overlayPresenter.view;
@@ -130,10 +130,10 @@ public final class OverlayRenderListener implements Consumer2 {
                         // The close control is shown and clickable only when not compact.
                         if (!compact) {
                             viewById.setOnClickListener(new PanelCloseClickListener(overlayPresenter));
-                            ViewVisibility.setVisible(viewById, true);
+                            KeyboardUtil.setVisible(viewById, true);
                         }
                         else {
-                            ViewVisibility.setVisible(viewById, false);
+                            KeyboardUtil.setVisible(viewById, false);
                         }
                     }
                     final View view5 = overlayPresenter.view;
@@ -160,10 +160,10 @@ public final class OverlayRenderListener implements Consumer2 {
                         }
                         else {
                             youTubeTextView.setText((CharSequence)null);
-                            ViewVisibility.setVisible(youTubeTextView, false);
+                            KeyboardUtil.setVisible(youTubeTextView, false);
                         }
                     }
-                    ViewVisibility.setVisible(overlayPresenter.view, true);
+                    KeyboardUtil.setVisible(overlayPresenter.view, true);
                 }
             }
         }
@@ -185,7 +185,7 @@ public final class OverlayRenderListener implements Consumer2 {
                 if (command2 == null || !command2.hidden || visible) {
                     b = true;
                 }
-                ViewVisibility.setVisible(youTubeTextView2, b);
+                KeyboardUtil.setVisible(youTubeTextView2, b);
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 /**
  * Adds page padding only on screens that are not large. Large screens get none.
  */
@@ -12,7 +14,7 @@ public final class PagePaddingProvider2 implements HeaderBinder {
 
     @Override
     public final void populate(VeConfig p0, RendererContext rendererContext, int p2) {
-        HostActivity context = owner.activity;
+        AppCompatActivity context = owner.activity;
         if (!PageUtils.isLargeScreen(context)) {
             p0.put("pagePadding", context.getResources().getDimensionPixelSize(2131168474));
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 /**
  * Groups the components a panel needs. controllerDb is the only mutable field and is not set by
  * the constructor, so it starts null.
@@ -12,7 +14,7 @@ public final class PanelDependencies {
     /**
      * Assigned after construction, and null until something sets it.
      */
-    public db controllerDb;
+    public Fragment controllerDb;
 
     public PanelDependencies(
             AppComponent2 componentRef,

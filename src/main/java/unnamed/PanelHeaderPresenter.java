@@ -31,7 +31,7 @@ public final class PanelHeaderPresenter implements PanelView {
     public PanelHeaderPresenter(Context context, TypographyStyler styler, IconBinder iconBinder) {
         this.context = context;
         this.styler = styler;
-        this.textColor = ThemeResolver.resolveColor(context, R.attr.ytTextSecondary);
+        this.textColor = ThemeColors.resolve(context, R.attr.ytTextSecondary);
         this.boldTypeface = YouTubeSansFont.YOUTUBE_SANS_BOLD.getTypeface(context);
         this.bindingFactory = iconBinder;
     }
@@ -99,7 +99,7 @@ public final class PanelHeaderPresenter implements PanelView {
                     // use that class for title, subtitle and description.
                     TypographyStyler.applyStyle(FontSpec.create(2, 2), context, (YouTubeAppCompatTextView) this.titleView);
                 } else {
-                    this.titleView.setTextAppearance(context, ThemeResolver.resolveResourceId(context, R.attr.ytTextAppearanceTitle));
+                    this.titleView.setTextAppearance(context, ThemeColors.resolveResourceId(context, R.attr.ytTextAppearanceTitle));
                     if (this.boldTypeface != null) {
                         // Bold typeface is applied only if loading it succeeded.
                         this.titleView.setTypeface(this.boldTypeface);
@@ -121,7 +121,7 @@ public final class PanelHeaderPresenter implements PanelView {
                 if (typographyStyler.isPrimaryStyle()) {
                     TypographyStyler.applyStyle(FontSpec.create(3, 2), context, (YouTubeAppCompatTextView) this.subtitleView);
                 } else {
-                    this.subtitleView.setTextAppearance(context, ThemeResolver.resolveResourceId(context, R.attr.ytTextAppearanceButton));
+                    this.subtitleView.setTextAppearance(context, ThemeColors.resolveResourceId(context, R.attr.ytTextAppearanceButton));
                     // Secondary colour is set after the appearance, since the appearance would
                     // otherwise override it.
                     this.subtitleView.setTextColor(this.textColor);
@@ -132,7 +132,7 @@ public final class PanelHeaderPresenter implements PanelView {
                 if (typographyStyler.isPrimaryStyle()) {
                     TypographyStyler.applyStyle(FontSpec.create(3, 3), context, (YouTubeAppCompatTextView) this.descriptionView);
                 } else {
-                    this.descriptionView.setTextAppearance(context, ThemeResolver.resolveResourceId(context, R.attr.ytTextAppearanceTitle));
+                    this.descriptionView.setTextAppearance(context, ThemeColors.resolveResourceId(context, R.attr.ytTextAppearanceTitle));
                     this.descriptionView.setTextColor(this.textColor);
                 }
             }

@@ -41,7 +41,7 @@ public final class PanelModel extends PanelBase {
     }
 
     private final ColorStateList colorStateFor(int attr) {
-        return ColorStateList.valueOf(ThemeResolver.resolveColor(this.context, attr));
+        return ColorStateList.valueOf(ThemeColors.resolve(this.context, attr));
     }
 
     // Tracks whether the user is dragging the list (1 = dragging, 0 = idle).

@@ -62,13 +62,13 @@ public final class PendingIntentFactory3 {
         intent.putExtra("com.google.android.libraries.androidatgoogle.widget.logging.SERVICE_ID", -1);
         // The 67108864 flag is FLAG_IMMUTABLE; request code 0 makes every open-app intent share
         // one PendingIntent.
-        return PendingIntents.getActivity(context, 0, intent, 67108864);
+        return PendingIntent.getActivity(context, 0, intent, 67108864);
     }
 
     public final PendingIntent controlAction(Context context, String str) {
         Intent intent = buildIntent(context, str);
         // Actions differ, so each gets its own PendingIntent despite the shared request code.
-        return PendingIntents.getBroadcast(context, 0, intent, 67108864);
+        return PendingIntent.getBroadcast(context, 0, intent, 67108864);
     }
 
     public final PendingIntent play(Context context) {
@@ -94,6 +94,6 @@ public final class PendingIntentFactory3 {
         // by buildIntent.
         intent.setClassName(context, "com.google.android.apps.youtube.music.activities.InternalMusicActivity").setFlags(335544320).addCategory("android.intent.category.LAUNCHER")
                 .putExtra("intent_extra_command_bundle", bundle);
-        return PendingIntents.getActivity(context, requestCode, intent, 67108864);
+        return PendingIntent.getActivity(context, requestCode, intent, 67108864);
     }
 }

@@ -443,7 +443,7 @@ public final class PersistentBrowseService
 
         // The cache read, the fallback fetch and the callback all run asynchronously; the callback
         // runs on the executor, not on the scheduler.
-        ChainedFuture.from(FutureCallbacks2.submit(singleCacheReadTask, scheduler))
+        FluentFuture.from(FutureCallbacks2.submit(singleCacheReadTask, scheduler))
                 .transformAsync(new CacheLookupFunction(this, writer, endpoint), scheduler)
                 .addCallback(new ContinuationFutureCallback(callback), executor);
     }

@@ -67,7 +67,7 @@ public final class PingHeartbeatSink implements HeartbeatSink {
                 requestInfo2.extraInfo = extraInfo;
                 requestInfo2.bitField0 |= 4;
             }
-            if (!StringChecks.isEmpty(null)) {
+            if (!StringUtils.isEmpty(null)) {
                 playerRequestBuilder.copyOnWrite();
                 RequestInfo playerRequest2 = (RequestInfo) playerRequestBuilder.instance;
                 throw null;

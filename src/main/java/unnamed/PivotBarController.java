@@ -20,6 +20,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executor;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Owns the bottom tab bar: loads tabs, builds their views, handles clicks and sets layout and
@@ -41,7 +42,7 @@ public final class PivotBarController implements PivotBarApi, TabSelectionListen
     private final NetworkState offlineChecker;
     private final Config config;
     public final InsetsHolder heightProvider;
-    public final HostActivity lifecycleOwner;
+    public final AppCompatActivity lifecycleOwner;
     private final FeatureFlags featureFlags;
     public final IconMapper iconMapper;
     public final LayoutChanges layoutChanges;
@@ -60,7 +61,7 @@ public final class PivotBarController implements PivotBarApi, TabSelectionListen
         LOGGER = Logger5.create("com/google/android/apps/youtube/music/navigation/DefaultPivotBarController");
     }
     
-    public PivotBarController(final Context context, final TabRepository tabRepository, final EventBus eventBus, final Navigator navigator, final IconMapper iconMapper, final FragmentStack pageIdSource, final GuideClient libraryManager, final Executor backgroundExecutor, final LayoutChanges layoutChanges, final Config config, final InsetsHolder heightProvider, final EndpointResolver endpointResolver, final HostActivity lifecycleOwner, final AccountSource accountSource, final Executor uiExecutor, final MenuController menuController, final NetworkState offlineChecker, final ExperimentFlags experimentFlags, final FeatureFlags featureFlags) {
+    public PivotBarController(final Context context, final TabRepository tabRepository, final EventBus eventBus, final Navigator navigator, final IconMapper iconMapper, final FragmentStack pageIdSource, final GuideClient libraryManager, final Executor backgroundExecutor, final LayoutChanges layoutChanges, final Config config, final InsetsHolder heightProvider, final EndpointResolver endpointResolver, final AppCompatActivity lifecycleOwner, final AccountSource accountSource, final Executor uiExecutor, final MenuController menuController, final NetworkState offlineChecker, final ExperimentFlags experimentFlags, final FeatureFlags featureFlags) {
         this.bottomMargin = 0;
         this.context = context;
         this.resources = this.context.getResources();
@@ -116,7 +117,7 @@ public final class PivotBarController implements PivotBarApi, TabSelectionListen
         endpoint.getClass();
         tabRenderer2.navigationEndpoint = endpoint;
         tabRenderer2.bitField0 |= 0x4;
-        final IconDescriptorBuilder iconDescriptorBuilder = (IconDescriptorBuilder)IconData.DEFAULT_INSTANCE.createBuilder();
+        final IconDataBuilder iconDescriptorBuilder = (IconDataBuilder)IconData.DEFAULT_INSTANCE.createBuilder();
         iconDescriptorBuilder.copyOnWrite();
         final IconData iconData = (IconData)iconDescriptorBuilder.instance;
         iconData.iconType = iconType.number;
@@ -153,8 +154,8 @@ public final class PivotBarController implements PivotBarApi, TabSelectionListen
         // otherwise it opens the offline page.
         if (tabRenderer.e.equals("FEmusic_library_landing")) {
             if (this.offlineChecker.isAvailable()) {
-                final HostActivity lifecycleOwner = this.lifecycleOwner;
-                FutureCallbacks.addCallback(FutureCallbacks.transform(lifecycleOwner, ChainedFuture.from(FutureCallbacks.transform(lifecycleOwner, ChainedFuture.from(this.accountSource.lookup(this.config.currentIdentity())), new ServiceLookupFunction(this))).transform(new ChainedFutureFunction(), this.backgroundExecutor), new OptionalCastFunction()), new GuideEntityConsumer(this, tabRenderer));
+                final AppCompatActivity lifecycleOwner = this.lifecycleOwner;
+                FutureCallbacks.addCallback(FutureCallbacks.transform(lifecycleOwner, FluentFuture.from(FutureCallbacks.transform(lifecycleOwner, FluentFuture.from(this.accountSource.lookup(this.config.currentIdentity())), new ServiceLookupFunction(this))).transform(new ChainedFutureFunction(), this.backgroundExecutor), new OptionalCastFunction()), new GuideEntityConsumer(this, tabRenderer));
                 return;
             }
             this.navigator.navigate(tabRenderer.e, BrowseEndpoints.forBrowseId("FEmusic_offline"));
@@ -301,7 +302,7 @@ public final class PivotBarController implements PivotBarApi, TabSelectionListen
         if (list.isEmpty()) {
             return;
         }
-        final HostActivity lifecycleOwner = this.lifecycleOwner;
+        final AppCompatActivity lifecycleOwner = this.lifecycleOwner;
         final TabRepository tabRepository = this.tabRepository;
         FutureCallbacks.listen(lifecycleOwner, tabRepository.submit(tabRepository.load(list), this.backgroundExecutor), new EntityRefreshErrorHandler(), new NoOpGuideConsumer());
     }

@@ -34,7 +34,7 @@ public final class PlayControlConsumer implements cbnl {
             String str2 = this.commandId;
             pendingIntentReceiver.handleAction(this.context, str, str2);
             // The click is logged only after the action has run.
-            this.receiver.interactionLogger.logClick(VisualElements.forId(79610), null, null);
+            this.receiver.interactionLogger.logClick(ReelLoggingEvents.forId(79610), null, null);
             return;
         }
         ((WidgetListener) this.receiver.widgetDataRequester.fY()).onPaused();

@@ -5,6 +5,7 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 import com.google.android.apps.youtube.music.watchpage.MusicPlaybackControls;
+import androidx.appcompat.app.AppCompatActivity;
 
 public class PlaybackControlsBase extends FrameLayout implements ComponentManagerHolder {
    private boolean injected;
@@ -41,7 +42,7 @@ public class PlaybackControlsBase extends FrameLayout implements ComponentManage
           MusicPlaybackControls controls = (MusicPlaybackControls) this;
           AppComponent appComponent = (AppComponent) component;
           ActivityComponent activityComponent = appComponent.activityComponent;
-          controls.activity = (HostActivity) activityComponent.activityProvider.get();
+          controls.activity = (AppCompatActivity) activityComponent.activityProvider.get();
           controls.liveStreamChecker = (PlaybackGate) activityComponent.playbackGateProvider.get();
           SingletonComponent singletonComponent = appComponent.singletonComponent;
           controls.interactionLogger = (ElementRenderer) singletonComponent.elementRendererProvider.get();

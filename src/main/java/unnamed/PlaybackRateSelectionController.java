@@ -8,6 +8,7 @@ import app.pelbetix.extension.music.utils.VideoUtils;
 import j$.util.Objects;
 
 import java.util.concurrent.Executor;
+import androidx.appcompat.app.AppCompatActivity;
 
 public final class PlaybackRateSelectionController implements PlaybackRateStateListener {
     public static final Logger5 LOGGER = Logger5.h("com/google/android/apps/youtube/music/player/controls/PlaybackRateSelectionController");
@@ -17,13 +18,13 @@ public final class PlaybackRateSelectionController implements PlaybackRateStateL
     public final PlaybackRateStore futureProvider;
     private final float disabledAlpha;
     public boolean hasWarning = false;
-    private final HostActivity activity;
+    private final AppCompatActivity activity;
     private final DialogBuilderFactory dialogBuilder;
     private final Executor executor;
     private final ExperimentFlags experiments;
     private String selectedRateLabel = null;
 
-    public PlaybackRateSelectionController(HostActivity activity, PlaybackRateSelectionView view, PlaybackRateStore futureProvider, DialogBuilderFactory dialogBuilderFactory, Executor executor, ExperimentFlags experimentFlags) {
+    public PlaybackRateSelectionController(AppCompatActivity activity, PlaybackRateSelectionView view, PlaybackRateStore futureProvider, DialogBuilderFactory dialogBuilderFactory, Executor executor, ExperimentFlags experimentFlags) {
         // Publishes this instance through a static field, so the most recently constructed
         // controller replaces any earlier one.
         VideoUtils.playbackRateBottomSheetClass = this;

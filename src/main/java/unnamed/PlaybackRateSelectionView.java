@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 /**
  * View side of playback rate selection.
  */
@@ -10,5 +12,5 @@ public interface PlaybackRateSelectionView {
 
     void setRateListener(PlaybackRateListener listener);
 
-    void showBottomSheet(HostActivity hostActivity);
+    void showBottomSheet(AppCompatActivity hostActivity);
 }

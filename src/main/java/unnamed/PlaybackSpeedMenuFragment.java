@@ -13,6 +13,7 @@ import android.widget.TextView;
 import app.pelbetix.extension.music.patches.video.PlaybackSpeedPatch;
 
 import java.util.Objects;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Bottom-sheet list of playback speeds with an optional trim-silence switch as a footer. Its state
@@ -193,7 +194,7 @@ public final class PlaybackSpeedMenuFragment extends BaseListMenuFragment implem
             this.selectedSpeedIndex = selectedSpeedIndex1;
 
             MenuAdapter adapter1 = this.adapter;
-            HostActivity activity = getActivity();
+            AppCompatActivity activity = getActivity();
 
             // When the menu is not visible, only the fields change. createAdapter reads them the
             // next time the view is created.
@@ -220,7 +221,7 @@ public final class PlaybackSpeedMenuFragment extends BaseListMenuFragment implem
     }
 
     @Override
-    public final void showBottomSheet(HostActivity activity) {
+    public final void showBottomSheet(AppCompatActivity activity) {
         // Shown only when neither added nor visible, so repeated calls do not add a second sheet
         // under the same tag.
         if (!isAdded() && !isVisible()) {

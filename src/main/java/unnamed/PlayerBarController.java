@@ -42,6 +42,7 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Binds the player bar's views and drives their text, badges, download summary, tooltips and color
@@ -93,7 +94,7 @@ public final class PlayerBarController implements PlayerSheetListener, QueueIntL
     public final PlaylistPanelPresenter playlistPanel;
     public final PlaybackControlsPresenter controlsPresenter;
     public final SessionBinder sessionBinder;
-    public final HostActivity appCompatActivity;
+    public final AppCompatActivity appCompatActivity;
     private final InstanceProvider handlerProvider;
     public final TaskScheduler scheduler;
     public final InstanceProvider visualElementsProvider;
@@ -147,7 +148,7 @@ public final class PlayerBarController implements PlayerSheetListener, QueueIntL
     public final float minimizedArtworkScale;
     private final Runnable marqueeRunnable;
 
-    public PlayerBarController(MppWatchWhileLayout watchLayout, HostActivity activity, InstanceProvider handlerProvider,
+    public PlayerBarController(MppWatchWhileLayout watchLayout, AppCompatActivity activity, InstanceProvider handlerProvider,
             TaskScheduler scheduler, InstanceProvider visualElementsProvider, InstanceProvider barColorProvider,
             InstanceProvider menuStateProvider, InstanceProvider panelStateProvider, InstanceProvider flagsProvider,
             InstanceProvider mutationProvider, InstanceProvider playbackControllerProvider,
@@ -241,7 +242,7 @@ public final class PlayerBarController implements PlayerSheetListener, QueueIntL
         FrameLayout backdropContainer = (FrameLayout) rootView.findViewById(2131429148);
         overlayContainer.getClass();
         backdropContainer.getClass();
-        HostActivity viewActivity = (HostActivity) viewControllerFactory.activityProvider.get();
+        AppCompatActivity viewActivity = (AppCompatActivity) viewControllerFactory.activityProvider.get();
         viewActivity.getClass();
         Object artwork = viewControllerFactory.artworkProvider.get();
         artwork.getClass();
@@ -292,7 +293,7 @@ public final class PlayerBarController implements PlayerSheetListener, QueueIntL
             commentsRenderer = new RepliesStartpageRenderer(activity, commentsEnvironment, commentsStore).attach(extraContainer);
         }
         sheet.getClass();
-        HostActivity panelActivity = (HostActivity) playlistPanelFactory.activityProvider.get();
+        AppCompatActivity panelActivity = (AppCompatActivity) playlistPanelFactory.activityProvider.get();
         panelActivity.getClass();
         Object navigation = playlistPanelFactory.navigationProvider.get();
         navigation.getClass();
@@ -500,7 +501,7 @@ public final class PlayerBarController implements PlayerSheetListener, QueueIntL
         ContainerHolder holder = this.containerHolder;
         SubcomponentHolder components = serviceInstance.holder;
         ActivityComponent activityComponent = components.activityComponent;
-        HostActivity componentActivity = (HostActivity) activityComponent.activityProvider.get();
+        AppCompatActivity componentActivity = (AppCompatActivity) activityComponent.activityProvider.get();
         InteractionHelper interactionHelper = activityComponent.newInteractionHelper();
         ActionBarState actionBarState = (ActionBarState) activityComponent.actionBarStateProvider.get();
         ApplicationComponent appComponent = components.applicationComponent;
@@ -568,7 +569,7 @@ public final class PlayerBarController implements PlayerSheetListener, QueueIntL
         if (subtitle == null) {
             subtitle = FormattedText.DEFAULT_INSTANCE;
         }
-        HostActivity activity = appCompatActivity;
+        AppCompatActivity activity = appCompatActivity;
         OfflineItem item = ((OfflineItemRepository) playerProvider.get()).getCurrentItem();
         TextView titleTextView = this.titleTextView;
         TextView subtitleTextView = this.subtitleTextView;
@@ -796,7 +797,7 @@ public final class PlayerBarController implements PlayerSheetListener, QueueIntL
             String id = route.id;
             VisualElement element = (VisualElement) map.get(id);
             if (element == null) {
-                element = new VisualElement(screen, VisualElementType.fromId(elementType));
+                element = new VisualElementId(screen, ReelLoggingEvents.fromId(elementType));
                 map.put(id, element);
             }
             ((ElementRenderer) visualElementsProvider.get()).attachElement(element);

@@ -376,7 +376,7 @@ public final class PlayerControlsView extends PlayerOverlayLayout implements Vie
     }
 
     public final void refreshTitleVisibility() {
-        ViewHelper.setVisible(this.thumbnailView, this.titleVisible || this.titleOverridden);
+        KeyboardUtil.setVisible(this.thumbnailView, this.titleVisible || this.titleOverridden);
     }
 
     public final void updateCastButton() {
@@ -387,7 +387,7 @@ public final class PlayerControlsView extends PlayerOverlayLayout implements Vie
         // cast reports available.
         if (flags.isTextRateButtonEnabled()) {
             YouTubeButton shareButton = this.shareButton;
-            ViewHelper.setVisible(shareButton, available);
+            KeyboardUtil.setVisible(shareButton, available);
             shareButton.setText(CastHelper.formatSpeedLabel(getContext(), this.playerSettings.playbackRate));
         } else {
             int speedIconRes = CastHelper.getSpeedIconRes(this.playerSettings.playbackRate);
@@ -396,7 +396,7 @@ public final class PlayerControlsView extends PlayerOverlayLayout implements Vie
             IconDrawableFactory speedDrawableFactory = new IconDrawableFactory(context, speedIconRes);
             ccButton.setImageDrawable(speedDrawableFactory.create());
             ccButton.setVisibility(true != available ? 8 : 0);
-            ViewHelper.setVisible(ccButton, available);
+            KeyboardUtil.setVisible(ccButton, available);
         }
         // The visual element is logged only when the button is actually offered.
         if (available) {
@@ -413,7 +413,7 @@ public final class PlayerControlsView extends PlayerOverlayLayout implements Vie
         // The icon is chosen by whether DVR is INACTIVE. The button is shown only when DVR is
         // available.
         moreButton.setImageResource(dvrHelper.getState() == DvrState.INACTIVE ? 2131233337 : 2131232972);
-        ViewHelper.setVisible(moreButton, dvrAvailable);
+        KeyboardUtil.setVisible(moreButton, dvrAvailable);
         if (dvrAvailable) {
             logVisualElement(154605);
         }
@@ -436,20 +436,20 @@ public final class PlayerControlsView extends PlayerOverlayLayout implements Vie
         setFocusable(this.playerStateHolder.isBlocking());
         boolean loading = this.playerStateHolder.buffering;
         boolean thumbLoading = seekPreviewBinding.isShowing();
-        ViewHelper.setVisible(this.loadingSpinner, loading && !thumbLoading);
+        KeyboardUtil.setVisible(this.loadingSpinner, loading && !thumbLoading);
         // true is returned only from this branch. The controls are laid out as visible when they
         // are not marked hidden, the state is not blocking, and it is not the case that
         // alwaysHideControls applies while canAutoHide holds.
         if (!(this.playerState.alwaysHideControls && this.canAutoHide()) && !this.controlsHidden && !this.playerStateHolder.isBlocking()) {
-            ViewHelper.setVisible(this.fullscreenButton, this.isPlaying);
+            KeyboardUtil.setVisible(this.fullscreenButton, this.isPlaying);
             boolean controlsAvailable;
             if (this.isPlaying && this.playerState != PlayerState.MINIMAL) {
                 controlsAvailable = true;
             } else {
                 controlsAvailable = false;
             }
-            ViewHelper.setVisible(this.primaryText, controlsAvailable);
-            ViewHelper.setVisible(this.secondaryText, controlsAvailable);
+            KeyboardUtil.setVisible(this.primaryText, controlsAvailable);
+            KeyboardUtil.setVisible(this.secondaryText, controlsAvailable);
             if (controlsAvailable) {
                 this.primaryText.setSelected(true);
                 this.secondaryText.setSelected(true);
@@ -459,7 +459,7 @@ public final class PlayerControlsView extends PlayerOverlayLayout implements Vie
             TouchImageView liveBadgeButton = this.liveBadgeButton;
             PlayerState state = this.playerState;
             PlayerState badgeHiddenState = PlayerState.MINIMAL;
-            ViewHelper.setVisible(liveBadgeButton, state != badgeHiddenState && this.playerStateHolder.isStarted() && this.isPlaying);
+            KeyboardUtil.setVisible(liveBadgeButton, state != badgeHiddenState && this.playerStateHolder.isStarted() && this.isPlaying);
             boolean castButtonAvailable = this.playerState != badgeHiddenState && this.playerStateHolder.isStarted() && available;
             // The cast and DVR buttons are refreshed together, and only when both helpers report
             // available and some content is available. Otherwise only the two cast views are
@@ -468,28 +468,28 @@ public final class PlayerControlsView extends PlayerOverlayLayout implements Vie
                 this.updateCastButton();
                 this.updateCcButton();
             } else {
-                ViewHelper.setVisible(this.castButtonA, castButtonAvailable);
-                ViewHelper.setVisible(this.castButtonB, castButtonAvailable);
+                KeyboardUtil.setVisible(this.castButtonA, castButtonAvailable);
+                KeyboardUtil.setVisible(this.castButtonB, castButtonAvailable);
             }
-            ViewHelper.setVisible(this.overlayContainer, (this.playerStateHolder.isBlocking() || (!this.isPlaying && this.isMinimized)) ? false : true);
-            ViewHelper.setVisible(this.scrimView, true);
-            ViewHelper.setVisible(this.leftOverlay, this.isPlaying);
-            ViewHelper.setVisible(this.rightOverlay, this.hasPlaylist);
+            KeyboardUtil.setVisible(this.overlayContainer, (this.playerStateHolder.isBlocking() || (!this.isPlaying && this.isMinimized)) ? false : true);
+            KeyboardUtil.setVisible(this.scrimView, true);
+            KeyboardUtil.setVisible(this.leftOverlay, this.isPlaying);
+            KeyboardUtil.setVisible(this.rightOverlay, this.hasPlaylist);
             ViewGroup suggestionsContainer = this.suggestionsContainer;
-            ViewHelper.setVisible(suggestionsContainer, suggestionsContainer.getChildCount() > 0 && !this.isPlaying && this.playerState == PlayerState.DEFAULT);
-            ViewHelper.setVisible(this.endScreenContainer, this.hasEndScreenChildren());
-            ViewHelper.setVisible(this.titleView, PlayerState.showsTitle(this.playerState));
+            KeyboardUtil.setVisible(suggestionsContainer, suggestionsContainer.getChildCount() > 0 && !this.isPlaying && this.playerState == PlayerState.DEFAULT);
+            KeyboardUtil.setVisible(this.endScreenContainer, this.hasEndScreenChildren());
+            KeyboardUtil.setVisible(this.titleView, PlayerState.showsTitle(this.playerState));
             if (!this.playerState.showTimeBar || (!this.isPlaying && !this.isAdShowing) || seekPreviewBinding.isShowing()) {
                 this.seekBinding.hide(false);
             } else {
                 this.seekBinding.show();
             }
-            ViewHelper.setVisible(this.bottomBar, true);
+            KeyboardUtil.setVisible(this.bottomBar, true);
             // contentView's translation and visibility are reset only when cast is not available.
             // With cast available they are left as last set.
             if (!this.isCastAvailable) {
                 this.contentView.setTranslationY(0.0f);
-                ViewHelper.setVisible(this.contentView, available);
+                KeyboardUtil.setVisible(this.contentView, available);
             }
             // INVISIBLE (4) rather than GONE keeps the centre button's slot, so the neighbouring
             // buttons do not shift.
@@ -513,7 +513,7 @@ public final class PlayerControlsView extends PlayerOverlayLayout implements Vie
                 seekBack10Button.setEnabled(this.fullscreenEnabled);
                 seekBack10Button.setAlpha(this.fullscreenEnabled ? 1.0f : regularAlpha.getFloat());
                 if (fixedSeekButtons) {
-                    ViewHelper.setVisible(seekBack10Button, primaryTextAvailable);
+                    KeyboardUtil.setVisible(seekBack10Button, primaryTextAvailable);
                     this.logVisualElement(144246);
                 }
                 TouchImageView seekForward30Button = this.seekForward30Button;
@@ -521,7 +521,7 @@ public final class PlayerControlsView extends PlayerOverlayLayout implements Vie
                 seekForward30Button.setEnabled(this.fullscreenEnabled);
                 seekForward30Button.setAlpha(this.fullscreenEnabled == false ? regularAlpha.getFloat() : 1.0f);
                 if (fixedSeekButtons) {
-                    ViewHelper.setVisible(seekForward30Button, primaryTextAvailable);
+                    KeyboardUtil.setVisible(seekForward30Button, primaryTextAvailable);
                     this.logVisualElement(144245);
                 }
             } else {
@@ -556,12 +556,12 @@ public final class PlayerControlsView extends PlayerOverlayLayout implements Vie
                 } else {
                     tertiaryTextAvailable = false;
                 }
-                ViewHelper.setVisible(this.seekBackButton, tertiaryTextAvailable);
-                ViewHelper.setVisible(this.skipNextButton, tertiaryTextAvailable);
+                KeyboardUtil.setVisible(this.seekBackButton, tertiaryTextAvailable);
+                KeyboardUtil.setVisible(this.skipNextButton, tertiaryTextAvailable);
             }
-            ViewHelper.setVisible(this.minimizeButton, this.inTransition && !this.titleVisible && available);
-            ViewHelper.setVisible(this.controlsContainer, true);
-            ViewHelper.setVisible(this, true);
+            KeyboardUtil.setVisible(this.minimizeButton, this.inTransition && !this.titleVisible && available);
+            KeyboardUtil.setVisible(this.controlsContainer, true);
+            KeyboardUtil.setVisible(this, true);
             this.updateSeekState();
             return true;
         } else {
@@ -577,46 +577,46 @@ public final class PlayerControlsView extends PlayerOverlayLayout implements Vie
                 }
             }
             this.surfaceState.publish(false);
-            ViewHelper.setVisible(this.moreButton, false);
-            ViewHelper.setVisible(this.closedCaptionsButton, false);
-            ViewHelper.setVisible(this.shareButton, false);
-            ViewHelper.setVisible(this.castButtonA, false);
-            ViewHelper.setVisible(this.castButtonB, false);
+            KeyboardUtil.setVisible(this.moreButton, false);
+            KeyboardUtil.setVisible(this.closedCaptionsButton, false);
+            KeyboardUtil.setVisible(this.shareButton, false);
+            KeyboardUtil.setVisible(this.castButtonA, false);
+            KeyboardUtil.setVisible(this.castButtonB, false);
             this.liveBadgeButton.setVisibility(8);
-            ViewHelper.setVisible(this.fullscreenButton, false);
-            ViewHelper.setVisible(this.primaryText, false);
-            ViewHelper.setVisible(this.secondaryText, false);
-            ViewHelper.setVisible(this.overlayContainer, false);
-            ViewHelper.setVisible(this.scrimView, false);
-            ViewHelper.setVisible(this.leftOverlay, false);
-            ViewHelper.setVisible(this.rightOverlay, false);
+            KeyboardUtil.setVisible(this.fullscreenButton, false);
+            KeyboardUtil.setVisible(this.primaryText, false);
+            KeyboardUtil.setVisible(this.secondaryText, false);
+            KeyboardUtil.setVisible(this.overlayContainer, false);
+            KeyboardUtil.setVisible(this.scrimView, false);
+            KeyboardUtil.setVisible(this.leftOverlay, false);
+            KeyboardUtil.setVisible(this.rightOverlay, false);
             ViewGroup suggestionsContainer2 = this.suggestionsContainer;
             boolean suggestionsAvailable = suggestionsContainer2.getChildCount() > 0 && this.hasPlaylist && !this.isPlaying && this.playerState == PlayerState.DEFAULT;
-            ViewHelper.setVisible(suggestionsContainer2, suggestionsAvailable);
-            ViewHelper.setVisible(this.endScreenContainer, this.hasEndScreenChildren());
+            KeyboardUtil.setVisible(suggestionsContainer2, suggestionsAvailable);
+            KeyboardUtil.setVisible(this.endScreenContainer, this.hasEndScreenChildren());
             // Unless an ad is showing or a scrub is in progress, this hide overrides the
             // showTimeBarWhenHidden show above. The time bar therefore ends hidden in that case.
             boolean liveVisible = this.isAdShowing || this.gestureDetector.scrubbing;
             if (!liveVisible) {
                 this.seekBinding.hide(false);
             }
-            ViewHelper.setVisible(this.titleView, this.isPlaying && liveVisible && PlayerState.showsTitle(this.playerState));
-            ViewHelper.setVisible(this.contentView, false);
+            KeyboardUtil.setVisible(this.titleView, this.isPlaying && liveVisible && PlayerState.showsTitle(this.playerState));
+            KeyboardUtil.setVisible(this.contentView, false);
             // INVISIBLE rather than GONE, so the bottom bar keeps its layout space while hidden.
             this.bottomBar.setVisibility(4);
-            ViewHelper.setVisible(this.playPauseButton, false);
-            ViewHelper.setVisible(this.skipPreviousButton, false);
-            ViewHelper.setVisible(this.rewindHintButton, false);
-            ViewHelper.setVisible(this.topLeftPad, this.gestureDetector.scrubbing && this.isPlaying);
-            ViewHelper.setVisible(this.topRightPad, this.gestureDetector.scrubbing && this.isPlaying);
-            ViewHelper.setVisible(this.seekBackButton, false);
-            ViewHelper.setVisible(this.skipNextButton, false);
-            ViewHelper.setVisible(this.seekBack10Button, false);
-            ViewHelper.setVisible(this.seekForward30Button, false);
-            ViewHelper.setVisible(this.minimizeButton, false);
+            KeyboardUtil.setVisible(this.playPauseButton, false);
+            KeyboardUtil.setVisible(this.skipPreviousButton, false);
+            KeyboardUtil.setVisible(this.rewindHintButton, false);
+            KeyboardUtil.setVisible(this.topLeftPad, this.gestureDetector.scrubbing && this.isPlaying);
+            KeyboardUtil.setVisible(this.topRightPad, this.gestureDetector.scrubbing && this.isPlaying);
+            KeyboardUtil.setVisible(this.seekBackButton, false);
+            KeyboardUtil.setVisible(this.skipNextButton, false);
+            KeyboardUtil.setVisible(this.seekBack10Button, false);
+            KeyboardUtil.setVisible(this.seekForward30Button, false);
+            KeyboardUtil.setVisible(this.minimizeButton, false);
             // The whole view is hidden only when the state is loaded but not started. Every other
             // hidden-controls case keeps the view itself VISIBLE.
-            ViewHelper.setVisible(this, !this.playerStateHolder.isStarted() && this.playerStateHolder.isLoaded() ? false : true);
+            KeyboardUtil.setVisible(this, !this.playerStateHolder.isStarted() && this.playerStateHolder.isLoaded() ? false : true);
             // updateSeekState is skipped mid-scrub so the time bar mode does not switch under the
             // user's finger.
             if (!this.gestureDetector.scrubbing) {
@@ -718,7 +718,7 @@ public final class PlayerControlsView extends PlayerOverlayLayout implements Vie
         this.navigationLogger.logVisibility(loggedEvent);
     }
 
-    public final void logGesture(VisualElementGestureType gestureType, int veType) {
+    public final void logGesture(GestureType gestureType, int veType) {
         VisualElement loggedEvent = new VisualElementImpl(ReelLoggingEvents.forId(veType));
         this.navigationLogger.logInteraction(gestureType, loggedEvent, null);
     }
@@ -870,25 +870,25 @@ public final class PlayerControlsView extends PlayerOverlayLayout implements Vie
                         this.cancelHideTimer();
                         this.showWithAnimation(this.autoHideDelayMs);
                     }
-                    this.logGesture(VisualElementGestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, 36841);
+                    this.logGesture(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, 36841);
                     this.suggestedItemListener.onPreviousClicked();
                 }
             } else if (view == this.rewindHintButton) {
                 if (this.playerState.showSkipButtons && !this.adsStatus.isAdPlaying()) {
-                    this.logGesture(VisualElementGestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, 36840);
+                    this.logGesture(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, 36840);
                     this.suggestedItemListener.onNextClicked();
                 }
             } else if (view == this.playPauseButton) {
                 PlayerStatus currentState = this.playerStateHolder.state;
                 if (currentState == PlayerStatus.ENDED) {
                     controller2.replay();
-                    this.logGesture(VisualElementGestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, 56386);
+                    this.logGesture(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, 56386);
                 } else if (currentState == PlayerStatus.PLAYING) {
                     controller2.pause();
-                    this.logGesture(VisualElementGestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, 36842);
+                    this.logGesture(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, 36842);
                 } else if (currentState == PlayerStatus.PAUSED) {
                     controller2.play();
-                    this.logGesture(VisualElementGestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, 36842);
+                    this.logGesture(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, 36842);
                 }
             } else if (view == this.fullscreenButton) {
                 this.listener.onFullscreenRequested();
@@ -912,24 +912,24 @@ public final class PlayerControlsView extends PlayerOverlayLayout implements Vie
                 newTimeMs2 = Math.min(this.durationMs, this.currentPositionMs + stepMs);
                 this.playbackController.seekTo(newTimeMs2, SeekSource.SEEK_SOURCE_PRESS_FAST_FORWARD_PLAY_BACK_CONTROL);
             } else if (view == this.seekBack10Button) {
-                this.logGesture(VisualElementGestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, 144246);
+                this.logGesture(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, 144246);
                 // At 25000 ms this seeks to 15000. At 6000 ms it is clamped to 0.
                 newTimeMs = Math.max(0L, this.currentPositionMs + -10000L);
                 this.playbackController.seekTo(newTimeMs);
             } else if (view == this.seekForward30Button) {
-                this.logGesture(VisualElementGestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, 144245);
+                this.logGesture(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, 144245);
                 // At 20000 ms of a 40000 ms item this seeks to 40000, not 50000. The same clamp to
                 // a 0 duration applies after a reset.
                 newTimeMs2 = Math.min(this.durationMs, this.currentPositionMs + 30000L);
                 this.playbackController.seekTo(newTimeMs2);
             } else if (view == this.moreButton) {
-                this.logGesture(VisualElementGestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, 154605);
+                this.logGesture(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, 154605);
                 final CommandBuilder settingCommand = (CommandBuilder) Command.DEFAULT_INSTANCE.createBuilder();
                 settingCommand.setExtension(DvrToggleCommand.EXTENSION, DvrToggleCommand.DEFAULT_INSTANCE);
                 final Command command2 = (Command) settingCommand.build();
                 this.loggingSink.execute(command2);
             } else if (view == this.closedCaptionsButton) {
-                this.logGesture(VisualElementGestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, 147448);
+                this.logGesture(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, 147448);
                 ((PlaybackRateSelectionController) this.menuProvider.get()).onRateButtonClicked();
             } else if (view == this.minimizeButton && !this.controlsHidden) {
                 this.cancelHideTimer();
@@ -1032,7 +1032,7 @@ public final class PlayerControlsView extends PlayerOverlayLayout implements Vie
         }
         // This runs after updateControls, so the right overlay stays hidden even with a playlist
         // until the next refresh.
-        ViewHelper.setVisible(this.rightOverlay, false);
+        KeyboardUtil.setVisible(this.rightOverlay, false);
         OverlayController overlayController2 = this.overlayController;
         overlayController2.onCollapse(fullscreen);
     }

@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 public final class PlayerLifecycleObserver implements LifecycleObserver3 {
     public final ConfigProvider settings;
     public boolean active;
-    public PlaybackStage state;
+    public VideoStage state;
 
     private final PlaybackEventReporter callbacks;
     private final PlaybackComponent playerHost;
@@ -20,7 +20,7 @@ public final class PlayerLifecycleObserver implements LifecycleObserver3 {
         this.settings = settings;
         this.disposables = new CompositeDisposable();
         this.active = false;
-        this.state = PlaybackStage.NEW;
+        this.state = VideoStage.NEW;
     }
 
     @Override

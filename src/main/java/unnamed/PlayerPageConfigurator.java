@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 /**
  * Always sets background color 0 and isPlayerPage. Large screens also get a shelf item width, and
  * other screens get page padding.
  */
 public final class PlayerPageConfigurator implements HeaderBinder {
-    public PlayerPageConfigurator(HostActivity activity) {
+    public PlayerPageConfigurator(AppCompatActivity activity) {
         this.activity = activity;
     }
 
-    public final HostActivity activity;
+    public final AppCompatActivity activity;
 
     @Override
     public final void populate(VeConfig veConfig, RendererContext rendererContext, int i) {

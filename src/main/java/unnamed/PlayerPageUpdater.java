@@ -28,10 +28,10 @@ public final class PlayerPageUpdater implements Consumer2 {
     @Override
     public void accept(final Object event) {
         final PlayerEvent event2 = (PlayerEvent) event;
-        final PlayerEventType type = event2.type;
+        final VideoStage type = event2.type;
         final PlayerBarController page = this.page;
 
-        // Cases go by enum ordinal, so reordering PlayerEventType changes which branch runs;
+        // Cases go by enum ordinal, so reordering VideoStage changes which branch runs;
         // ordinals not listed here do nothing in the switch.
         switch (type.ordinal()) {
             // Ordinal 0 blanks every text view and the bottom container, and resets the offset so
@@ -343,7 +343,7 @@ public final class PlayerPageUpdater implements Consumer2 {
         }
 
         // Runs for any event type matching VIDEO_PLAYBACK_LOADED, independent of the switch above.
-        if (type.matches(PlayerEventType.VIDEO_PLAYBACK_LOADED) == true) {
+        if (type.matches(VideoStage.VIDEO_PLAYBACK_LOADED) == true) {
             final MediaRequest mediaRequest1 = event2.request;
             final WatchNextResponse watchNextResponse = event2.response;
 

@@ -6,6 +6,7 @@ import j$.util.Objects;
 import j$.util.Optional;
 
 import java.util.concurrent.Executor;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Maps the optional composition manager from the timeline loader into the editor draft state,
@@ -82,7 +83,7 @@ public final class PlayerReadyMapper implements Transform {
     PlayerEffectsEngine effectsEngine1 = playerComponents.getEffectsEngine();
     PlayerEffectsEngine effectsEngine2 = playerComponents.getEffectsEngine();
     PlayerControls playerControls = playerComponents.getPlayerControls();
-    HostActivity hostActivity = controller.hostActivity;
+    AppCompatActivity hostActivity = controller.hostActivity;
     FocusController focusController =
         new FocusController(
             manager,

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Logs handler failures and swallows them so the subscription keeps running.
  */
-public final class PlayerSettingsErrorHandler implements ValueMapper {
+public final class PlayerSettingsErrorHandler implements Transform {
     @Override
     public final Object apply(Object obj) {
         Logger.logError("PlayerSettingsEventHandler:Error in handlePlayerSettingControlEvent", (Throwable) obj);

@@ -13,8 +13,8 @@ public final class PlayerStageListener implements EventConsumer {
     @Override
     public final void accept(Object value) {
         PlayerStateChange playerStateChange = (PlayerStateChange) value;
-        PlayerStage playerStage = playerStateChange.stage;
-        if (playerStage == PlayerStage.VIDEO_PLAYING) {
+        VideoStage playerStage = playerStateChange.stage;
+        if (playerStage == VideoStage.VIDEO_PLAYING) {
             if (playerStateChange.playerResponse != null) {
                 MediaRequest mediaRequest = playerStateChange.mediaRequest;
                 if (mediaRequest != null) {

@@ -13,7 +13,7 @@ public final class PlayerStateTracker implements Consumer2 {
     @Override
     public final void onEvent(Object event) {
         PlayerStateChange change = (PlayerStateChange) event;
-        PlaybackStage state = change.state;
+        VideoStage state = change.state;
 
         int ordinal = state.ordinal();
         if (ordinal != 0) {

@@ -10,6 +10,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import java.util.Objects;
 import java.util.concurrent.Executor;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Keeps the mini-player and expanded pagers in step with the playlist and player panel state.
@@ -38,7 +39,7 @@ public final class PlayerViewController implements QueueIntListener, ReferenceLi
     public final Scheduler backgroundScheduler;
     private final Provider miniPlayerControllerProvider;
     private final View navigationBarView;
-    private final HostActivity activity;
+    private final AppCompatActivity activity;
     public final cbmp subscriptions = new cbmp();
     public final SheetController thumbnailLoader;
     /**
@@ -46,7 +47,7 @@ public final class PlayerViewController implements QueueIntListener, ReferenceLi
      */
     public int swipeDirection;
 
-    public PlayerViewController(FrameLayout frameLayout, FrameLayout frameLayout2, HostActivity hostActivity, Provider provider, Provider provider2, Provider provider3, Provider provider4, VideoModeState videoModeState, Provider provider5, ExpandedAdapterFactory expandedAdapterFactory, MiniPlayerAdapterFactory miniPlayerAdapterFactory, SheetFactory sheetFactory, Provider provider6, Scheduler scheduler, FeatureFlags featureFlags) {
+    public PlayerViewController(FrameLayout frameLayout, FrameLayout frameLayout2, AppCompatActivity hostActivity, Provider provider, Provider provider2, Provider provider3, Provider provider4, VideoModeState videoModeState, Provider provider5, ExpandedAdapterFactory expandedAdapterFactory, MiniPlayerAdapterFactory miniPlayerAdapterFactory, SheetFactory sheetFactory, Provider provider6, Scheduler scheduler, FeatureFlags featureFlags) {
         this.activity = hostActivity;
         // The found views are used without null checks, so the host layout must contain them.
         this.miniPlayerBackground = hostActivity.findViewById(2131429140);
@@ -144,7 +145,7 @@ public final class PlayerViewController implements QueueIntListener, ReferenceLi
         if (isMinimized() && !this.gestureActive && !this.suppressed && !isPlaybackUnavailable() && !((AccountConfig) this.playlistProvider.get()).items.isEmpty()) {
             this.expandedPager.setVisibility(0);
             this.expandedPager.setUserInputEnabled(true);
-            HostActivity hostActivity = this.activity;
+            AppCompatActivity hostActivity = this.activity;
             SheetController sheetController = this.thumbnailLoader;
             SheetState state = sheetController.stateSource.current();
             bdna future = bdna.f(sheetController.dataStore.read(state));

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Holds the services used to turn playlist auto-download on and off.
@@ -11,7 +12,7 @@ public final class PlaylistAutoDownloadActions {
      */
     public static final Logger5 LOGGER = Logger5.forName("com/google/android/apps/youtube/music/offline/actionscontroller/MusicOfflinePlaylistAutoDownloadActionsController");
     public final AccountProvider accountProvider;
-    public final HostActivity activity;
+    public final AppCompatActivity activity;
     public final ClientOptions clock;
     public final DialogController dialogController;
     public final DialogQueue dialogQueue;
@@ -22,7 +23,7 @@ public final class PlaylistAutoDownloadActions {
     private final SnackbarPresenter toastController;
     public final LibraryStore playlistStore;
 
-    public PlaylistAutoDownloadActions(LibraryStore playlistStore, LibraryRepository libraryRepository, AccountProvider accountProvider, ClientOptions clock, Executor executor, PlaylistDownloadController downloadController, DialogController dialogController, DialogQueue dialogQueue, SnackbarPresenter toastController, DefaultPlaylistDataStore playlistDataStore, HostActivity activity) {
+    public PlaylistAutoDownloadActions(LibraryStore playlistStore, LibraryRepository libraryRepository, AccountProvider accountProvider, ClientOptions clock, Executor executor, PlaylistDownloadController downloadController, DialogController dialogController, DialogQueue dialogQueue, SnackbarPresenter toastController, DefaultPlaylistDataStore playlistDataStore, AppCompatActivity activity) {
         this.playlistStore = playlistStore;
         this.libraryRepository = libraryRepository;
         this.accountProvider = accountProvider;

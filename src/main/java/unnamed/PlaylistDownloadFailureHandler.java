@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 /**
  * Shows the playlist failure snackbar only on a false result.
  */
@@ -15,7 +17,7 @@ public final class PlaylistDownloadFailureHandler implements ResultListener {
         // A null result throws when unboxed.
         if (!((Boolean) obj).booleanValue()) {
             PlaylistToastController controller = this.controller.toastController;
-            HostActivity activity = controller.activity;
+            AppCompatActivity activity = controller.activity;
             SnackbarModelBuilder snackbarBuilder = SnackbarPresenter.createBuilder();
             ((SnackbarBuilderBase) snackbarBuilder).setText(activity.getText(R.string.offline_playlist_failed_toast));
             SnackbarModel snackbarModel = snackbarBuilder.build();

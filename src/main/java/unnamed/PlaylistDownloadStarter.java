@@ -29,12 +29,12 @@ public final class PlaylistDownloadStarter implements ResultListener {
     public final void onResult(Object obj) {
         // A present value means the playlist is already stored, so nothing is started.
         if (((Optional) obj).isPresent()) {
-            LogKey tag = LogKeys.TAG;
+            belq tag = LogKeys.TAG;
             return;
         }
         PlaylistEntityData playlistEntityData = this.playlistEntity;
         if (playlistEntityData == null) {
-            LogKey tag = LogKeys.TAG;
+            belq tag = LogKeys.TAG;
             return;
         }
         PlaylistOfflineSettings playlistOfflineSettings = this.offlineSettings;
@@ -156,7 +156,7 @@ public final class PlaylistDownloadStarter implements ResultListener {
             i = playlistDownloadController.offlineManager.get().playlists().savePlaylist(playlistId, requestParams, offlineTrigger, bArr, requestSource);
         }
         PendingDownloadAction pendingDownloadAction = this.pendingAction;
-        LogKey tag = LogKeys.TAG;
+        belq tag = LogKeys.TAG;
         // The playlist is marked downloaded only on success and only when a pending action exists.
         if (pendingDownloadAction != null && i == 0) {
             DownloadActionHost host = pendingDownloadAction.host;

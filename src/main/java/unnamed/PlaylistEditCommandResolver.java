@@ -11,6 +11,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Resolves a playlist edit command: logs the edit, runs side effects for some action types, then
@@ -25,7 +26,7 @@ public final class PlaylistEditCommandResolver extends CommandResolver {
      */
     public static final Set removedItems = new HashSet();
     private final Provider commandHandlerProvider;
-    private final HostActivity activity;
+    private final AppCompatActivity activity;
     public final LoggerFactory loggerFactory;
     private final ErrorConverter errorConverter;
     private final EventBus eventBus;
@@ -54,7 +55,7 @@ public final class PlaylistEditCommandResolver extends CommandResolver {
 
     public PlaylistEditCommandResolver(
             Provider commandHandlerProvider,
-            HostActivity activity,
+            AppCompatActivity activity,
             LoggerFactory loggerFactory,
             ErrorConverter errorConverter,
             EventBus eventBus,

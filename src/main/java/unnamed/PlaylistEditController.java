@@ -7,6 +7,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Handles the outcome of a playlist edit request: shows messages, runs follow-up commands, reloads
@@ -17,7 +18,7 @@ final class PlaylistEditController implements EditRequestCallback {
     private final EndpointCommand command;
     private final Object trackingParams;
     private final EndpointCommand parentCommand;
-    public final HostActivity context;
+    public final AppCompatActivity context;
     private final ErrorConverter errorFormatter;
     private final CommandExecutor commandExecutor;
     public final EventBus eventLogger;
@@ -41,7 +42,7 @@ final class PlaylistEditController implements EditRequestCallback {
             EndpointCommand command,
             Object trackingParams,
             EndpointCommand parentCommand,
-            HostActivity context,
+            AppCompatActivity context,
             ErrorConverter errorFormatter,
             CommandExecutor commandExecutor,
             EventBus eventLogger,
@@ -225,7 +226,7 @@ final class PlaylistEditController implements EditRequestCallback {
                             request.initExtension(descriptor2);
 
                             if (request.extensions.hasExtension(descriptor2.number)) {
-                                HostActivity activity = context;
+                                AppCompatActivity activity = context;
 
                                 FormattedText confirmText = FormattedTexts.fromString(activity.getString(R.string.action_undo));
                                 DialogRendererBuilder builder = (DialogRendererBuilder) DialogRenderer.defaultInstance.createBuilder();

@@ -172,7 +172,7 @@ public final class PlaylistMenuBuilder {
         iconBuilder.copyOnWrite();
         IconData iconInstance = (IconData) iconBuilder.instance;
         iconInstance.iconType = iconType.number;
-        iconInstance.bitField |= 1;
+        iconInstance.bitField0 |= 1;
         dataBuilder.copyOnWrite();
         ServiceItemRenderer dataWithIcon = (ServiceItemRenderer) dataBuilder.instance;
         IconData icon = (IconData) iconBuilder.build();
@@ -209,7 +209,7 @@ public final class PlaylistMenuBuilder {
         iconBuilder.copyOnWrite();
         IconData iconInstance = (IconData) iconBuilder.instance;
         iconInstance.iconType = iconType.number;
-        iconInstance.bitField |= 1;
+        iconInstance.bitField0 |= 1;
         dataBuilder.copyOnWrite();
         ServiceItemRenderer dataWithIcon = (ServiceItemRenderer) dataBuilder.instance;
         IconData icon = (IconData) iconBuilder.build();
@@ -245,7 +245,7 @@ public final class PlaylistMenuBuilder {
         iconBuilder.copyOnWrite();
         IconData iconInstance = (IconData) iconBuilder.instance;
         iconInstance.iconType = iconType.number;
-        iconInstance.bitField |= 1;
+        iconInstance.bitField0 |= 1;
         buttonBuilder.copyOnWrite();
         ButtonRenderer2 buttonWithIcon = (ButtonRenderer2) buttonBuilder.instance;
         IconData icon = (IconData) iconBuilder.build();
@@ -369,7 +369,7 @@ public final class PlaylistMenuBuilder {
         iconBuilder.copyOnWrite();
         IconData iconInstance = (IconData) iconBuilder.instance;
         iconInstance.iconType = iconType.number;
-        iconInstance.bitField |= 1;
+        iconInstance.bitField0 |= 1;
         builder2.copyOnWrite();
         ServiceItemRenderer dataInstance = (ServiceItemRenderer) builder2.instance;
         IconData icon = (IconData) iconBuilder.build();
@@ -432,7 +432,7 @@ public final class PlaylistMenuBuilder {
             iconBuilder.copyOnWrite();
             IconData iconInstance = (IconData) iconBuilder.instance;
             iconInstance.iconType = iconType.number;
-            iconInstance.bitField |= 1;
+            iconInstance.bitField0 |= 1;
             dataBuilder.copyOnWrite();
             ServiceItemRenderer dataWithIcon = (ServiceItemRenderer) dataBuilder.instance;
             IconData icon = (IconData) iconBuilder.build();
@@ -704,7 +704,7 @@ public final class PlaylistMenuBuilder {
             iconBuilder.copyOnWrite();
             IconData iconInstance = (IconData) iconBuilder.instance;
             iconInstance.iconType = iconType.number;
-            iconInstance.bitField |= 1;
+            iconInstance.bitField0 |= 1;
             badgeBuilder.copyOnWrite();
             ExplicitBadge badgeInstance = (ExplicitBadge) badgeBuilder.instance;
             IconData icon = (IconData) iconBuilder.build();

@@ -106,7 +106,7 @@ public final class PlaylistPanel implements PlayerEvent, QueueItemMetadata, Play
     }
 
     @Override
-    public ThumbnailMessage getThumbnail() {
+    public Thumbnail getThumbnail() {
         PlaylistPanelVideoRenderer renderer;
         if (this.featureFlags.isDownloadRetryEnabled()) {
             renderer = selectRenderer(playbackSelector.getPreference());
@@ -114,8 +114,8 @@ public final class PlaylistPanel implements PlayerEvent, QueueItemMetadata, Play
             renderer = this.currentRenderer;
         }
         if ((renderer.kind & 8) != 0) {
-            ThumbnailMessage thumbnailMessage = renderer.valueA;
-            return thumbnailMessage == null ? ThumbnailMessage.DEFAULT_INSTANCE : thumbnailMessage;
+            Thumbnail thumbnailMessage = renderer.valueA;
+            return thumbnailMessage == null ? Thumbnail.DEFAULT_INSTANCE : thumbnailMessage;
         }
         return null;
     }

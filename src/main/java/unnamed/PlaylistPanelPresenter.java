@@ -27,6 +27,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.Executor;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Presents the now-playing tab strip: one queue tab backed by the shared recycler view plus one
@@ -56,7 +57,7 @@ public final class PlaylistPanelPresenter implements Presenter2, QueueIntListene
     private final ExperimentSettings experimentSettings;
     public final Map tabControllers;
     public final ElementRenderer commandRouter;
-    public final HostActivity activity;
+    public final AppCompatActivity activity;
     public final BindingContext dataBinder;
     public final DebouncedTask debouncedTask;
     private final PanelScrollListener scrollListener;
@@ -97,7 +98,7 @@ public final class PlaylistPanelPresenter implements Presenter2, QueueIntListene
      */
     private boolean suppressSelect;
 
-    public PlaylistPanelPresenter(MppPlayerBottomSheet mppPlayerBottomSheet, HostActivity hostActivity, InstanceProvider playlistProvider, ElementRenderer commandRouter, ElementRenderer secondaryCommandRouter, ItemHolderFactory rendererFactory, InnertubeFetcher dataFetcher, BrowseRequestFactory requestBuilder, InstanceProvider offlineLyricsProvider, InstanceProvider libraryProvider, InstanceProvider renderContextProvider, PanelFactoryBuilder panelFactoryBuilder, PlayerViewFactory2 playerViewFactory2, DebouncerFactory debouncerFactory, PrlProvider prlProvider, InstanceProvider flagsProvider, ExperimentSettings experimentSettings, InstanceProvider queueProvider, InstanceProvider clockProvider, InstanceProvider executor, InstanceProvider playerStateProvider, InstanceProvider bottomPaddingProvider, InstanceProvider featureProvider, InstanceProvider chipTrackingProvider, ChipCloudPresenter chipPresenter, RendererBinderFactory rendererBinderFactory, InstanceProvider accountProvider, MusicPlaybackQueue musicPlaybackQueue, FragmentHost fragmentHost, EventBus eventBus, Optional optional) {
+    public PlaylistPanelPresenter(MppPlayerBottomSheet mppPlayerBottomSheet, AppCompatActivity hostActivity, InstanceProvider playlistProvider, ElementRenderer commandRouter, ElementRenderer secondaryCommandRouter, ItemHolderFactory rendererFactory, InnertubeFetcher dataFetcher, BrowseRequestFactory requestBuilder, InstanceProvider offlineLyricsProvider, InstanceProvider libraryProvider, InstanceProvider renderContextProvider, PanelFactoryBuilder panelFactoryBuilder, PlayerViewFactory2 playerViewFactory2, DebouncerFactory debouncerFactory, PrlProvider prlProvider, InstanceProvider flagsProvider, ExperimentSettings experimentSettings, InstanceProvider queueProvider, InstanceProvider clockProvider, InstanceProvider executor, InstanceProvider playerStateProvider, InstanceProvider bottomPaddingProvider, InstanceProvider featureProvider, InstanceProvider chipTrackingProvider, ChipCloudPresenter chipPresenter, RendererBinderFactory rendererBinderFactory, InstanceProvider accountProvider, MusicPlaybackQueue musicPlaybackQueue, FragmentHost fragmentHost, EventBus eventBus, Optional optional) {
         this.tabControllers = new SmallArrayMap();
         this.dataBinder = new BindingContext();
         this.scrollListener = new PanelScrollListener(this);
@@ -168,13 +169,13 @@ public final class PlaylistPanelPresenter implements Presenter2, QueueIntListene
         GeneratedExtension checkIsLite = GeneratedMessageLite.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
         endpoint.verifyExtension(checkIsLite);
         Object o = endpoint.extensions.getField(checkIsLite.descriptor);
-        BrowseEndpointContext endpointContext = ((BrowseParams) (o == null ? checkIsLite.defaultValue : checkIsLite.convert(o))).endpointContext;
+        EndpointConfig endpointContext = ((BrowseParams) (o == null ? checkIsLite.defaultValue : checkIsLite.convert(o))).config;
         if (endpointContext == null) {
-            endpointContext = BrowseEndpointContext.defaultInstance;
+            endpointContext = EndpointConfig.defaultInstance;
         }
-        BrowseConfig browseConfig = endpointContext.config;
+        BrowseEndpointConfig browseConfig = endpointContext.endpointConfig;
         if (browseConfig == null) {
-            browseConfig = BrowseConfig.defaultInstance;
+            browseConfig = BrowseEndpointConfig.defaultInstance;
         }
         // fromNumber returns 0 for unrecognised values, which is treated as 1 so the switch index
         // below is never negative.
@@ -420,7 +421,7 @@ public final class PlaylistPanelPresenter implements Presenter2, QueueIntListene
             tabController.itemHolder.release();
             if (tabController.fragment != null) {
                 // Each tab's fragment is removed in its own transaction.
-                FragmentTransactionCompat transaction = new BackStackRecordCompat(this.activity.getSupportFragmentManager());
+                FragmentTransaction transaction = new BackStackRecord(this.activity.getSupportFragmentManager());
                 transaction.remove(tabController.fragment);
                 transaction.commit();
             }
@@ -479,7 +480,7 @@ public final class PlaylistPanelPresenter implements Presenter2, QueueIntListene
                     resolved.verifyExtension(checkIsLite2);
                     Object o = resolved.extensions.getField(checkIsLite2.descriptor);
                     String browseId = ((BrowseParams) (o == null ? checkIsLite2.defaultValue : checkIsLite2.convert(o))).browseId;
-                    HostActivity hostActivity = this.activity;
+                    AppCompatActivity hostActivity = this.activity;
                     ListenableFuture future;
                     // Offline lyrics browse ids are served from local storage; all others go to
                     // the network fetcher.
@@ -623,7 +624,7 @@ public final class PlaylistPanelPresenter implements Presenter2, QueueIntListene
                 this.focusedIndex = i2;
             }
             if (!OptionalMapper.isQueueTab(tabIcon2)) {
-                HostActivity hostActivity = this.activity;
+                AppCompatActivity hostActivity = this.activity;
                 LoadingFrameLayout loadingFrameLayout = new LoadingFrameLayout(hostActivity);
                 loadingFrameLayout.showLoading();
                 RecyclerView recyclerView = new RecyclerView(hostActivity);

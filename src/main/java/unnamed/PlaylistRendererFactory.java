@@ -37,14 +37,14 @@ public final class PlaylistRendererFactory {
      */
     public final DetailsResult buildPlaylistRenderer(List tracks, String title, String subtitle, String explicitBadge) {
         DetailsBuilderState builder = (DetailsBuilderState) DetailsResult.DEFAULT_INSTANCE.createBuilder();
-        FormattedText titleText = TextFormatting.fromString(title);
+        FormattedText titleText = TextFormatter.fromString(title);
         builder.copyOnWrite();
         DetailsResult b1 = (DetailsResult) builder.instance;
         // Each getClass call throws on null so no presence bit is set without a value.
         titleText.getClass();
         b1.title = titleText;
         b1.bitField0 |= 16;
-        FormattedText subtitleText = TextFormatting.fromString(subtitle);
+        FormattedText subtitleText = TextFormatter.fromString(subtitle);
         builder.copyOnWrite();
         DetailsResult b2 = (DetailsResult) builder.instance;
         subtitleText.getClass();
@@ -63,7 +63,7 @@ public final class PlaylistRendererFactory {
         b4.displayStyle = 1;
         b4.bitField0 |= 8;
         ExplicitBadgeBuilder eb = (ExplicitBadgeBuilder) ExplicitBadge.DEFAULT_INSTANCE.createBuilder();
-        IconDescriptorBuilder ic = (IconDescriptorBuilder) IconData.DEFAULT_INSTANCE.createBuilder();
+        IconDataBuilder ic = (IconDataBuilder) IconData.DEFAULT_INSTANCE.createBuilder();
         // The badge always shows the offline pin icon, whatever the track list contains.
         IconType offlinePin = IconType.OFFLINE_PIN;
         ic.copyOnWrite();
@@ -137,7 +137,7 @@ public final class PlaylistRendererFactory {
      */
     public final CompactDetailsResult buildPlaylistMenuRenderer(List tracks, String title, String subtitle, String explicitBadge) {
         CompactDetailsBuilderState builder = (CompactDetailsBuilderState) CompactDetailsResult.DEFAULT_INSTANCE.createBuilder();
-        FormattedText titleText = TextFormatting.fromString(title);
+        FormattedText titleText = TextFormatter.fromString(title);
         builder.copyOnWrite();
         CompactDetailsResult b1 = (CompactDetailsResult) builder.instance;
         titleText.getClass();
@@ -145,7 +145,7 @@ public final class PlaylistRendererFactory {
         // The presence bit numbers differ from the full result because the fields sit at different
         // numbers in this message.
         b1.bitField0 |= 4;
-        FormattedText subtitleText = TextFormatting.fromString(subtitle);
+        FormattedText subtitleText = TextFormatter.fromString(subtitle);
         builder.copyOnWrite();
         CompactDetailsResult b2 = (CompactDetailsResult) builder.instance;
         subtitleText.getClass();
@@ -159,7 +159,7 @@ public final class PlaylistRendererFactory {
         b3.header = header;
         b3.bitField0 |= 1;
         ExplicitBadgeBuilder eb = (ExplicitBadgeBuilder) ExplicitBadge.DEFAULT_INSTANCE.createBuilder();
-        IconDescriptorBuilder ic = (IconDescriptorBuilder) IconData.DEFAULT_INSTANCE.createBuilder();
+        IconDataBuilder ic = (IconDataBuilder) IconData.DEFAULT_INSTANCE.createBuilder();
         IconType offlinePin = IconType.OFFLINE_PIN;
         ic.copyOnWrite();
         IconData b4 = (IconData) ic.instance;

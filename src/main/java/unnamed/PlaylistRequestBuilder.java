@@ -217,19 +217,19 @@ public final class PlaylistRequestBuilder {
                         Optional playerResponseOpt = musicItemEntity.getPlaybackDataEntity().map(new PlayerResponseConverter());
                         // Every branch without a usable player response still yields a completed
                         // future of an empty Optional, so the transform below always runs.
-                        playerConfigFetchFuture = playerResponseOpt.isEmpty() ? MoreFutures.immediateFuture(Optional.empty())
+                        playerConfigFetchFuture = playerResponseOpt.isEmpty() ? Futures.immediateFuture(Optional.empty())
                                 : AsyncFutureFactory.submitAsync(new PlayerConfigCallable(playerComponents, playerResponseOpt), playerComponents.executor);
                     }
                     else {
-                        playerConfigFetchFuture = MoreFutures.immediateFuture(Optional.empty());
+                        playerConfigFetchFuture = Futures.immediateFuture(Optional.empty());
                     }
                 }
                 else {
-                    playerConfigFetchFuture = MoreFutures.immediateFuture(Optional.empty());
+                    playerConfigFetchFuture = Futures.immediateFuture(Optional.empty());
                 }
             }
             else {
-                playerConfigFetchFuture = MoreFutures.immediateFuture(Optional.empty());
+                playerConfigFetchFuture = Futures.immediateFuture(Optional.empty());
             }
 
             // Async path: the panel is built in PlaybackResultHandler after the player config
@@ -400,12 +400,12 @@ public final class PlaylistRequestBuilder {
         text.getClass();
         serviceEndpoint.bitField0_ |= 4;
         serviceEndpoint.text = text;
-        VisualElementBuilder visualElementBuilder = (VisualElementBuilder) VisualElement.DEFAULT_INSTANCE.createBuilder();
+        VeConfigBuilder visualElementBuilder = (VeConfigBuilder) VeConfig.DEFAULT_INSTANCE.createBuilder();
         visualElementBuilder.copyOnWrite();
-        VisualElement visualElement = (VisualElement) visualElementBuilder.instance;
-        visualElement.bitField0_ |= 1;
+        VeConfig visualElement = (VeConfig) visualElementBuilder.instance;
+        visualElement.bitField0 |= 1;
         visualElement.veType = 95102;
-        VisualElement builtVisualElement = (VisualElement) visualElementBuilder.build();
+        VeConfig builtVisualElement = (VeConfig) visualElementBuilder.build();
         endpointBuilder.copyOnWrite();
         serviceEndpoint = (ServiceEndpoint) endpointBuilder.instance;
         builtVisualElement.getClass();
@@ -422,27 +422,27 @@ public final class PlaylistRequestBuilder {
         // The browse id is this prefix followed directly by the video id, for example prefix plus
         // "abc" with no separator.
         browseParams.browseId = "FEmusic_offline_lyrics_".concat(videoId);
-        LyricsRequestConfigBuilder configBuilder = (LyricsRequestConfigBuilder) LyricsRequestConfig.DEFAULT_INSTANCE.createBuilder();
-        BrowseOptionsBuilder optionsBuilder = (BrowseOptionsBuilder)
-                BrowseOptions.DEFAULT_INSTANCE.createBuilder();
+        EndpointConfigBuilder configBuilder = (EndpointConfigBuilder) EndpointConfig.DEFAULT_INSTANCE.createBuilder();
+        BrowseEndpointConfigBuilder optionsBuilder = (BrowseEndpointConfigBuilder)
+                BrowseEndpointConfig.DEFAULT_INSTANCE.createBuilder();
         optionsBuilder.copyOnWrite();
-        BrowseOptions options = (BrowseOptions) optionsBuilder.instance;
-        options.browseType = 6;
-        options.bitField0_ |= 1;
+        BrowseEndpointConfig options = (BrowseEndpointConfig) optionsBuilder.instance;
+        options.pageType = 6;
+        options.bitField0 |= 1;
         optionsBuilder.copyOnWrite();
-        options = (BrowseOptions) optionsBuilder.instance;
-        options.browseSource = 2;
-        options.bitField0_ |= 2;
+        options = (BrowseEndpointConfig) optionsBuilder.instance;
+        options.contentType = 2;
+        options.bitField0 |= 2;
         configBuilder.copyOnWrite();
-        LyricsRequestConfig config = (LyricsRequestConfig) configBuilder.instance;
-        BrowseOptions builtOptions = (BrowseOptions) optionsBuilder.build();
+        EndpointConfig config = (EndpointConfig) configBuilder.instance;
+        BrowseEndpointConfig builtOptions = (BrowseEndpointConfig) optionsBuilder.build();
         builtOptions.getClass();
-        config.options = builtOptions;
-        config.bitField0_ |= 0x10;
+        config.endpointConfig = builtOptions;
+        config.bitField0 |= 0x10;
 
         browseBuilder.copyOnWrite();
         browseParams = (BrowseParams) browseBuilder.instance;
-        LyricsRequestConfig builtConfig = (LyricsRequestConfig) configBuilder.build();
+        EndpointConfig builtConfig = (EndpointConfig) configBuilder.build();
         builtConfig.getClass();
         browseParams.config = builtConfig;
         browseParams.bitField0 |= 0x20;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 /**
  * Runs the screen that downloads a playlist (or starts its auto download): the download
  * controller, the loggers, toasts, snackbars and dialog queue it reports with, and the settings it
  * reads. finish() closes the screen.
  */
 public class PlaylistStateController {
-    public HostActivity activity;
+    public AppCompatActivity activity;
     public PlaylistDownloadController downloadController;
     public Object eventLogger;
     public Object toastController;

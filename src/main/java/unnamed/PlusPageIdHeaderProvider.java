@@ -21,7 +21,7 @@ public final class PlusPageIdHeaderProvider implements HeaderProvider {
 
     @Override
     public final void addHeaders(Map<String, String> headers, AccountState accountState) {
-        Checks.checkArgument(StringChecks.isNotEmpty(accountState.getAccountId()));
+        Checks.checkArgument(StringUtils.isNotEmpty(accountState.getAccountId()));
         Identity identity = accountState.getIdentity();
         if (identity.hasPageId()) {
             headers.put("X-Goog-PageId", identity.getPageId());

@@ -10,11 +10,12 @@ import androidx.preference.Preference;
 import androidx.preference.PreferenceScreen;
 
 import com.google.android.apps.youtube.music.ui.preference.PreferenceCompatActivity$PreferenceScreenFragmentCompat;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Superclass for hosting preferences in an Activity.
  */
-public abstract class PreferenceHostActivity extends BaseActivity implements BackStackChangeListener, PreferenceFragmentCallback, PreferenceScreenCallback {
+public abstract class PreferenceHostActivity extends AppCompatActivity implements BackStackChangeListener, PreferenceFragmentCallback, PreferenceScreenCallback {
     private FragmentManager fragmentManager;
     public FragmentNavigator navigator;
     private BackPressedCallback backCallback;

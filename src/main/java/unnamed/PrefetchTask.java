@@ -51,7 +51,7 @@ final class PrefetchTask implements Runnable {
                 message.label = "warm";
 
                 PlayerSetOperationBuilder operation = (PlayerSetOperationBuilder) PlayerSetOperation.DEFAULT.createBuilder();
-                OperationType type = OperationType.LATENCY_PLAYER_SET_OPERATION_TYPE_AUTOADV;
+                LatencyOperationType type = LatencyOperationType.LATENCY_PLAYER_SET_OPERATION_TYPE_AUTOADV;
                 operation.copyOnWrite();
                 PlayerSetOperation operationMessage = (PlayerSetOperation) operation.instance;
                 operationMessage.type = type.number;

@@ -47,7 +47,7 @@ public final class PrivacyDropdownAdapter extends ArrayAdapter {
         }
         TextView titleView = (TextView) view2.findViewById(2131429652);
         PrivacyDropdownOption option = (PrivacyDropdownOption) this.getItem(n);
-        TextViewHelper.setCompoundDrawable(titleView, this.iconMapper.getIconRes(option.getPrivacyIcon()));
+        ViewUtils.setCompoundDrawable(titleView, this.iconMapper.getIconRes(option.getPrivacyIcon()));
         titleView.setText(option.getTitle(this.getContext()));
         return view2;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 import android.os.Message;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows promos on the presenter it holds; only message 1 is handled.
@@ -27,7 +28,7 @@ final class PromoHandler extends WeakReferenceHandler {
         }
         presenter.pendingPromo = null;
         FullscreenPromoFragment existingFragment = presenter.findPromoFragment();
-        FragmentManager fragmentManager = ((HostActivity) presenter.activity).getSupportFragmentManager();
+        FragmentManager fragmentManager = ((AppCompatActivity) presenter.activity).getSupportFragmentManager();
         FragmentTransaction transaction = new BackStackRecord(fragmentManager);
         // Any promo fragment already showing is removed in the same transaction, so only one is
         // shown.

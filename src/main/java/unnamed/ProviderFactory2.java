@@ -33,6 +33,7 @@ import java.util.Objects;
 import java.util.TreeMap;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * One provider serves many bindings: the index picked at construction decides, on every call,
@@ -264,7 +265,7 @@ public final class ProviderFactory2 implements Provider {
                     case 726: {
                         final AppComponent2 appComponent4 = this.appComponent;
                         final Context context3 = (Context) appComponent4.contextProvider.get();
-                        final HostActivity hostActivity = (HostActivity) this.activityComponent.hostActivityProvider.get();
+                        final AppCompatActivity hostActivity = (AppCompatActivity) this.activityComponent.hostActivityProvider.get();
                         final NavigationController navigationController = (NavigationController) this.activityComponent.navigationControllerProvider.get();
                         final ActivityBindingService activityBindingService = (ActivityBindingService) appComponent4.activityBindingProvider.get();
                         final IdentityService identityService = (IdentityService) appComponent4.identityServiceProvider.get();
@@ -1524,7 +1525,7 @@ public final class ProviderFactory2 implements Provider {
             case 121: {
                 // Each dependency is fetched in this order before construction, so any side effects of
                 // creating them happen even for values the constructor does not take.
-                HostActivity hostActivity = (HostActivity) activityComponent.hostActivityProvider.get();
+                AppCompatActivity hostActivity = (AppCompatActivity) activityComponent.hostActivityProvider.get();
                 MusicThemeProvider musicThemeProvider = (MusicThemeProvider) activityComponent.themeProvider.get();
                 ElementPresenterFactory elementPresenterFactory = (ElementPresenterFactory) appComponent.elementPresenterFactoryProvider.get();
                 ColorPalette colorPalette = activityComponent.createColorPalette();
@@ -1559,11 +1560,11 @@ public final class ProviderFactory2 implements Provider {
                 Object shared = FragmentStack.SHARED;
                 // The handler comes from the application component, while the fragment manager and
                 // settings come from the activity component.
-                return new FragmentStack((HostFragmentManager) activityComponent.hostFragmentManagerProvider.get(), (SettingsStore) activityComponent.settingsStoreProvider.get(), (Handler) appComponent.handlerProvider.get());
+                return new FragmentStack((FragmentManager) activityComponent.hostFragmentManagerProvider.get(), (SettingsStore) activityComponent.settingsStoreProvider.get(), (Handler) appComponent.handlerProvider.get());
             }
             case 124: {
                 // The result comes from the module method applied to the host activity.
-                return FragmentModule.provideFragment((HostActivity) activityComponent.hostActivityProvider.get());
+                return FragmentModule.provideFragment((AppCompatActivity) activityComponent.hostActivityProvider.get());
             }
             case 125: {
                 return new RootFragmentNavigator();
@@ -1587,7 +1588,7 @@ public final class ProviderFactory2 implements Provider {
                 // The graph is read once so that the color palette and the endpoint registry come from the
                 // same graph. The device info is wrapped lazily, and the client info and scheduler are
                 // kept as providers, so those three are resolved later, while the rest are resolved now.
-                return new ShelfPresenter((HostActivity) activityComponent.hostActivityProvider.get(), (MusicThemeProvider) activityComponent.themeProvider.get(), (ElementPresenterFactory) appComponent.elementPresenterFactoryProvider.get(), (EventLogger) activityComponent.eventLoggerProvider.get(), activityComponent.createShelfBinding(), musicComponentGraph.createColorPalette(), ProviderUtils.lazy(activityComponent.deviceInfoProvider), (SessionRepository) activityComponent.sessionRepositoryProvider.get(), (UiFlags) appComponent.uiFlagsProvider.get(), (StyleFlags) appComponent.styleFlagsProvider.get(), (ExperimentsHolder) activityComponent.experimentsHolderProvider.get(), (EndpointRegistry) musicComponentGraph.endpointRegistryProvider.get(), (Feedback) activityComponent.feedbackProvider.get(), (CommandResolver) activityComponent.commandResolverProvider.get(), activityComponent.clientInfoProvider, activityComponent.schedulerProvider, (RendererFactory) activityComponent.rendererFactoryProvider.get(), (ClientExperiments) appComponent.clientExperimentsProvider.get());
+                return new ShelfPresenter((AppCompatActivity) activityComponent.hostActivityProvider.get(), (MusicThemeProvider) activityComponent.themeProvider.get(), (ElementPresenterFactory) appComponent.elementPresenterFactoryProvider.get(), (EventLogger) activityComponent.eventLoggerProvider.get(), activityComponent.createShelfBinding(), musicComponentGraph.createColorPalette(), ProviderUtils.lazy(activityComponent.deviceInfoProvider), (SessionRepository) activityComponent.sessionRepositoryProvider.get(), (UiFlags) appComponent.uiFlagsProvider.get(), (StyleFlags) appComponent.styleFlagsProvider.get(), (ExperimentsHolder) activityComponent.experimentsHolderProvider.get(), (EndpointRegistry) musicComponentGraph.endpointRegistryProvider.get(), (Feedback) activityComponent.feedbackProvider.get(), (CommandResolver) activityComponent.commandResolverProvider.get(), activityComponent.clientInfoProvider, activityComponent.schedulerProvider, (RendererFactory) activityComponent.rendererFactoryProvider.get(), (ClientExperiments) appComponent.clientExperimentsProvider.get());
             }
             case 129: {
                 return new SessionRepository((AccountSource) appComponent.accountSourceProvider.get(), (IdentityEntry) appComponent.identityEntryProvider.get());
@@ -2651,7 +2652,7 @@ public final class ProviderFactory2 implements Provider {
             case 284: {
                 // Delegates to a static module method given the host activity; the provider itself
                 // adds no logic.
-                return HostActivityModule.provide((HostActivity) activityComponent.hostActivityProvider.get());
+                return HostActivityModule.provide((AppCompatActivity) activityComponent.hostActivityProvider.get());
             }
             case 285: {
                 AppComponent2 app = appComponent;
@@ -2688,7 +2689,7 @@ public final class ProviderFactory2 implements Provider {
             }
             case 289: {
                 ActivityBindings bindings = activityComponent;
-                HostActivity hostActivity = (HostActivity) bindings.hostActivityProvider.get();
+                AppCompatActivity hostActivity = (AppCompatActivity) bindings.hostActivityProvider.get();
                 AppComponent2 app = appComponent;
                 AlertService alertService = (AlertService) app.parentComponent.alertServiceProvider.get();
                 DeviceInfo deviceInfo = (DeviceInfo) app.deviceInfoProvider.get();
@@ -2742,7 +2743,7 @@ public final class ProviderFactory2 implements Provider {
             case 294: {
                 ActivityBindings bindings = activityComponent;
                 ActivityEnvironment environment = (ActivityEnvironment) bindings.activityEnvironmentProvider.get();
-                HostActivity hostActivity = (HostActivity) bindings.hostActivityProvider.get();
+                AppCompatActivity hostActivity = (AppCompatActivity) bindings.hostActivityProvider.get();
                 AppComponent2 app = appComponent;
                 DownloadWorker downloadWorker = (DownloadWorker) app.downloadWorkerProvider.get();
                 Executor executor = (Executor) app.callbackExecutorProvider.get();
@@ -2856,7 +2857,7 @@ public final class ProviderFactory2 implements Provider {
                     (SupportProvider) appComponent.supportProvider.get(),
                     (LayoutHelper) activityComponent.layoutHelperProvider.get(),
                     (Clock6) activityComponent.clockProvider.get(),
-                    (SupportActivity) activityComponent.supportActivityProvider.get(),
+                    (AppCompatActivity) activityComponent.supportActivityProvider.get(),
                     (MusicAsyncBus) appComponent.asyncBusProvider.get(),
                     (Executor) appComponent.executor.get(),
                     (MenuController) activityComponent.menuControllerProvider.get(),
@@ -2877,7 +2878,7 @@ public final class ProviderFactory2 implements Provider {
             // a provider, so this handler never shares them with other bindings.
             return new BrowseRequestHandler2(
                     (Context) activityComponent.activityProvider.get(),
-                    (SupportActivity) activityComponent.supportActivityProvider.get(),
+                    (AppCompatActivity) activityComponent.supportActivityProvider.get(),
                     (JobService) activityComponent.jobServiceProvider.get(),
                     (EventBus) appComponent.eventBus.get(),
                     (ErrorConverter) appComponent.errorConverter.get(),
@@ -2947,7 +2948,7 @@ public final class ProviderFactory2 implements Provider {
             return new OfflineLibraryPresenter(
                     (Context) appComponent.context.get(),
                     (DownloadsLibrary) appComponent.downloadsLibraryProvider.get(),
-                    (SupportActivity) activityComponent.supportActivityProvider.get(),
+                    (AppCompatActivity) activityComponent.supportActivityProvider.get(),
                     (SnackbarPresenter) activityComponent.snackbarProvider.get(),
                     (Executor) appComponent.iconExecutor.get(),
                     (Executor) appComponent.executor.get());
@@ -3004,7 +3005,7 @@ public final class ProviderFactory2 implements Provider {
                     activityComponent.createAdUiConfig());
         case 324:
             return new AdUiPresenter(
-                    (SupportActivity) activityComponent.supportActivityProvider.get(),
+                    (AppCompatActivity) activityComponent.supportActivityProvider.get(),
                     (EventBus) appComponent.eventBus.get(),
                     activityComponent.createVisibilityState(),
                     (ElementRenderer) appComponent.elementRenderer.get(),
@@ -3166,7 +3167,7 @@ public final class ProviderFactory2 implements Provider {
             return new AccountSwitchHandler(
                     (Context) appComponent.context.get(),
                     (MusicAsyncBus) appComponent.asyncBusProvider.get(),
-                    (SupportActivity) activityComponent.supportActivityProvider.get(),
+                    (AppCompatActivity) activityComponent.supportActivityProvider.get(),
                     (SupportProvider) appComponent.supportProvider.get());
         case 349: {
             // resolved but not passed on
@@ -3211,7 +3212,7 @@ public final class ProviderFactory2 implements Provider {
             SectionCache sectionCache = (SectionCache) appComponent.graph.sectionCacheProvider.get();
             SectionStore sectionStore = (SectionStore) appComponent.graph.sectionStoreProvider.get();
             return new PlaylistSectionPresenter(
-                    (SupportActivity) activityComponent.supportActivityProvider.get(),
+                    (AppCompatActivity) activityComponent.supportActivityProvider.get(),
                     (SectionController) activityComponent.sectionControllerProvider.get(),
                     (Clock6) activityComponent.clockProvider.get(),
                     (ElementRenderer) appComponent.elementRenderer.get(),
@@ -3243,7 +3244,7 @@ public final class ProviderFactory2 implements Provider {
                     (SupportProvider) appComponent.supportProvider.get());
         case 362:
             return new ShelfObserver(
-                    (SupportActivity) activityComponent.supportActivityProvider.get(),
+                    (AppCompatActivity) activityComponent.supportActivityProvider.get(),
                     (ScheduledExecutorService) appComponent.scheduledExecutor.get());
         case 363:
             return new ScreenObserver(
@@ -3267,7 +3268,7 @@ public final class ProviderFactory2 implements Provider {
                     (Context) activityComponent.activityProvider.get());
         case 368:
             return new AccountWatchHelper(
-                    (SupportActivity) activityComponent.supportActivityProvider.get(),
+                    (AppCompatActivity) activityComponent.supportActivityProvider.get(),
                     (ActivityHistory) appComponent.activityHistoryProvider.get(),
                     (ErrorConverter) appComponent.errorConverter.get(),
                     (Clock6) activityComponent.clockProvider.get(),
@@ -3275,7 +3276,7 @@ public final class ProviderFactory2 implements Provider {
                     (DialogBuilderFactory) activityComponent.dialogBuilderProvider.get());
         case 369:
             return new DeviceSyncHelper(
-                    (SupportActivity) activityComponent.supportActivityProvider.get(),
+                    (AppCompatActivity) activityComponent.supportActivityProvider.get(),
                     (DeviceRegistry) appComponent.deviceRegistryProvider.get());
         case 370: {
             // resolved but not passed on
@@ -3355,7 +3356,7 @@ public final class ProviderFactory2 implements Provider {
             // resolved but not passed on
             DownloadPolicy downloadPolicy = (DownloadPolicy) appComponent.downloadPolicyProvider.get();
             return new DownloadActionHandler(
-                    (SupportActivity) activityComponent.supportActivityProvider.get(),
+                    (AppCompatActivity) activityComponent.supportActivityProvider.get(),
                     activityComponent.downloadActionsProvider,
                     activityComponent.downloadDialogsProvider,
                     (ClockProvider) activityComponent.timeSourceProvider.get(),
@@ -3367,7 +3368,7 @@ public final class ProviderFactory2 implements Provider {
         }
         case 379:
             return new LibraryEntryHandler(
-                    (SupportActivity) activityComponent.supportActivityProvider.get(),
+                    (AppCompatActivity) activityComponent.supportActivityProvider.get(),
                     (LibraryStore) appComponent.libraryStore.get(),
                     (NetworkState) appComponent.networkState.get(),
                     (LibraryConfigHelper) appComponent.libraryConfig.get(),
@@ -3416,7 +3417,7 @@ public final class ProviderFactory2 implements Provider {
                     (DownloadBadgeState) activityComponent.downloadBadgeStateProvider.get(),
                     (SnackbarPresenter) activityComponent.snackbarProvider.get(),
                     (EntityManager) appComponent.entityManagerProvider.get(),
-                    (SupportActivity) activityComponent.supportActivityProvider.get());
+                    (AppCompatActivity) activityComponent.supportActivityProvider.get());
         case 384:
             return new WatchNavigationHandler(
                     (Context) activityComponent.activityProvider.get(),
@@ -3439,7 +3440,7 @@ public final class ProviderFactory2 implements Provider {
             // static read ahead of construction
             Object handlerState = LibraryPlaybackHandler.sharedState;
             return new LibraryPlaybackHandler(
-                    (SupportActivity) activityComponent.supportActivityProvider.get(),
+                    (AppCompatActivity) activityComponent.supportActivityProvider.get(),
                     (TrackDownloadController) appComponent.trackDownloadControllerProvider.get(),
                     (LibraryStore) appComponent.libraryStore.get(),
                     (OfflinePlayability) appComponent.offlinePlayabilityProvider.get(),
@@ -3474,7 +3475,7 @@ public final class ProviderFactory2 implements Provider {
             Object handlerState = LibraryActionHandler.sharedState;
             return new LibraryActionHandler(
                     activityComponent.clockProvider,
-                    (SupportActivity) activityComponent.supportActivityProvider.get(),
+                    (AppCompatActivity) activityComponent.supportActivityProvider.get(),
                     (LibraryCommandSource) appComponent.libraryCommandSourceProvider.get(),
                     (ErrorConverter) appComponent.errorConverter.get(),
                     (EventBus) appComponent.eventBus.get(),
@@ -3593,7 +3594,7 @@ public final class ProviderFactory2 implements Provider {
             case 410:
                 // createCommandRouter is called on every build, so each resolver gets its own
                 // router value.
-                return new IterateCommandsCommandResolver((EntityStore) activityComponent.entityStoreProvider.get3(), (HostActivity) activityComponent.hostActivityProvider.get3(), (Executor) appComponent.executorProvider.get3(), activityComponent.createCommandRouter());
+                return new IterateCommandsCommandResolver((EntityStore) activityComponent.entityStoreProvider.get3(), (AppCompatActivity) activityComponent.hostActivityProvider.get3(), (Executor) appComponent.executorProvider.get3(), activityComponent.createCommandRouter());
             case 411:
                 // The listener and entity store are handed over as providers, so lookups inside
                 // DownloadCommand happen at use time.
@@ -3637,31 +3638,31 @@ public final class ProviderFactory2 implements Provider {
             case 427:
                 // createSectionModel produces the model passed in; its value is not shared with
                 // other cases through this factory.
-                return new CardController((HostActivity) activityComponent.hostActivityProvider.get3(), activityComponent.createSectionModel(), (ThumbnailCache) appComponent.thumbnailCacheProvider.get3(), (ElementRenderer) appComponent.elementRenderer.get3(), (ErrorConverter) appComponent.viewModelProvider.get3(), (EntityStore) activityComponent.entityStoreProvider.get3(), (TrackStore) appComponent.musicComponent.trackStoreProvider.get3(), (MetadataStore) appComponent.musicComponent.metadataStoreProvider.get3(), (ClockProvider) appComponent.clockProvider.get3(), (Executor) appComponent.executorProvider.get3(), (DialogBuilderFactory) activityComponent.dialogBuilderFactoryProvider.get3());
+                return new CardController((AppCompatActivity) activityComponent.hostActivityProvider.get3(), activityComponent.createSectionModel(), (ThumbnailCache) appComponent.thumbnailCacheProvider.get3(), (ElementRenderer) appComponent.elementRenderer.get3(), (ErrorConverter) appComponent.viewModelProvider.get3(), (EntityStore) activityComponent.entityStoreProvider.get3(), (TrackStore) appComponent.musicComponent.trackStoreProvider.get3(), (MetadataStore) appComponent.musicComponent.metadataStoreProvider.get3(), (ClockProvider) appComponent.clockProvider.get3(), (Executor) appComponent.executorProvider.get3(), (DialogBuilderFactory) activityComponent.dialogBuilderFactoryProvider.get3());
             case 428:
                 // The cast on createSectionBindingOptions narrows whatever the factory method
                 // returns to SectionBindingOptions; a different return type would fail with
                 // ClassCastException at this line.
-                return new SectionBinder(activityComponent.createSectionModel(), (HostActivity) activityComponent.hostActivityProvider.get3(), (SectionBindingOptions) activityComponent.createSectionBindingOptions(), (Executor) appComponent.executorProvider.get3(), (EntityStore) activityComponent.entityStoreProvider.get3(), (AdSlots) activityComponent.adSlotsProvider.get3());
+                return new SectionBinder(activityComponent.createSectionModel(), (AppCompatActivity) activityComponent.hostActivityProvider.get3(), (SectionBindingOptions) activityComponent.createSectionBindingOptions(), (Executor) appComponent.executorProvider.get3(), (EntityStore) activityComponent.entityStoreProvider.get3(), (AdSlots) activityComponent.adSlotsProvider.get3());
             case 429:
                 return new PanelCache((MetadataStore) appComponent.musicComponent.metadataStoreProvider.get3());
             case 430:
                 return new SearchCache((RecentStore) activityComponent.recentStoreProvider.get3(), (MetadataStore) appComponent.musicComponent.metadataStoreProvider.get3(), (EntityStore) activityComponent.entityStoreProvider.get3());
             case 431:
-                return new RecentStore((HostActivity) activityComponent.hostActivityProvider.get3(), (ActivityResultRequests) activityComponent.activityResultRequestsProvider.get3(), appComponent.accountFlowProvider, (AccountProvider) appComponent.accountsProvider.get3(), (AppFlags) appComponent.appFlagsProvider.get3(), (Context) appComponent.contextProvider.get3(), (ClockProvider) appComponent.clockProvider.get3());
+                return new RecentStore((AppCompatActivity) activityComponent.hostActivityProvider.get3(), (ActivityResultRequests) activityComponent.activityResultRequestsProvider.get3(), appComponent.accountFlowProvider, (AccountProvider) appComponent.accountsProvider.get3(), (AppFlags) appComponent.appFlagsProvider.get3(), (Context) appComponent.contextProvider.get3(), (ClockProvider) appComponent.clockProvider.get3());
             case 432:
-                return new OfflineAlbums((EntityStore) activityComponent.entityStoreProvider.get3(), (HostActivity) activityComponent.hostActivityProvider.get3(), activityComponent.createSectionModel(), (ErrorConverter) appComponent.viewModelProvider.get3(), (EventBus) appComponent.eventBusProvider.get3(), (Executor) appComponent.executorProvider.get3());
+                return new OfflineAlbums((EntityStore) activityComponent.entityStoreProvider.get3(), (AppCompatActivity) activityComponent.hostActivityProvider.get3(), activityComponent.createSectionModel(), (ErrorConverter) appComponent.viewModelProvider.get3(), (EventBus) appComponent.eventBusProvider.get3(), (Executor) appComponent.executorProvider.get3());
             case 433:
-                return new DetailLoader((HostActivity) activityComponent.hostActivityProvider.get3(), activityComponent.createDetailRequest(), (ErrorConverter) appComponent.viewModelProvider.get3(), (EntityStore) activityComponent.entityStoreProvider.get3(), (EventBus) appComponent.eventBusProvider.get3(), (MetadataStore) appComponent.musicComponent.metadataStoreProvider.get3(), activityComponent.createSectionModel(), (ChannelSource) appComponent.channelSourceProvider.get3());
+                return new DetailLoader((AppCompatActivity) activityComponent.hostActivityProvider.get3(), activityComponent.createDetailRequest(), (ErrorConverter) appComponent.viewModelProvider.get3(), (EntityStore) activityComponent.entityStoreProvider.get3(), (EventBus) appComponent.eventBusProvider.get3(), (MetadataStore) appComponent.musicComponent.metadataStoreProvider.get3(), activityComponent.createSectionModel(), (ChannelSource) appComponent.channelSourceProvider.get3());
             case 434:
                 // This builder takes seventeen arguments. The artist page and account flow are
                 // passed as providers; every other argument is fetched before the constructor
                 // runs.
-                return new ArtistController((ActivityResultRequests) activityComponent.activityResultRequestsProvider.get3(), activityComponent.createArtistModel(), (AppFlags) appComponent.appFlagsProvider.get3(), (AccountProvider) appComponent.accountsProvider.get3(), (ContentStore) appComponent.contentStoreProvider.get3(), appComponent.musicComponent.artistPageProvider, appComponent.accountFlowProvider, (ErrorConverter) appComponent.viewModelProvider.get3(), (Context) appComponent.contextProvider.get3(), (ClockProvider) appComponent.clockProvider.get3(), (ActionSink) appComponent.actionSinkProvider.get3(), (LatencyLoggerHolder) appComponent.latencyLoggerProvider.get3(), (HostActivity) activityComponent.hostActivityProvider.get3(), (Executor) appComponent.executorProvider.get3(), (TaskScheduler) appComponent.taskSchedulerProvider.get3(), (DialogBuilderFactory) activityComponent.dialogBuilderFactoryProvider.get3(), (AdSlots) activityComponent.adSlotsProvider.get3());
+                return new ArtistController((ActivityResultRequests) activityComponent.activityResultRequestsProvider.get3(), activityComponent.createArtistModel(), (AppFlags) appComponent.appFlagsProvider.get3(), (AccountProvider) appComponent.accountsProvider.get3(), (ContentStore) appComponent.contentStoreProvider.get3(), appComponent.musicComponent.artistPageProvider, appComponent.accountFlowProvider, (ErrorConverter) appComponent.viewModelProvider.get3(), (Context) appComponent.contextProvider.get3(), (ClockProvider) appComponent.clockProvider.get3(), (ActionSink) appComponent.actionSinkProvider.get3(), (LatencyLoggerHolder) appComponent.latencyLoggerProvider.get3(), (AppCompatActivity) activityComponent.hostActivityProvider.get3(), (Executor) appComponent.executorProvider.get3(), (TaskScheduler) appComponent.taskSchedulerProvider.get3(), (DialogBuilderFactory) activityComponent.dialogBuilderFactoryProvider.get3(), (AdSlots) activityComponent.adSlotsProvider.get3());
             case 435:
                 // Header, footer, track list and queue are passed as activity providers, so
                 // AlbumController resolves them on demand.
-                return new AlbumController((HostActivity) activityComponent.hostActivityProvider.get3(), (AlbumStore) appComponent.musicComponent.albumStoreProvider.get3(), activityComponent.albumHeaderProvider, (ErrorConverter) appComponent.viewModelProvider.get3(), activityComponent.albumFooterProvider, (AccountStateManager) appComponent.accountStateManagerProvider.get3(), (DisplayResolver) appComponent.displayResolverProvider.get3(), activityComponent.albumTrackListProvider, activityComponent.albumQueueProvider, (SnackbarPresenter) activityComponent.appProvider.get3(), (EntityStore) activityComponent.entityStoreProvider.get3(), (PlayerState) activityComponent.playerStateProvider.get3(), (Executor) appComponent.executorProvider.get3(), (ScreenLoggerProvider) activityComponent.screenLoggerProvider.get3());
+                return new AlbumController((AppCompatActivity) activityComponent.hostActivityProvider.get3(), (AlbumStore) appComponent.musicComponent.albumStoreProvider.get3(), activityComponent.albumHeaderProvider, (ErrorConverter) appComponent.viewModelProvider.get3(), activityComponent.albumFooterProvider, (AccountStateManager) appComponent.accountStateManagerProvider.get3(), (DisplayResolver) appComponent.displayResolverProvider.get3(), activityComponent.albumTrackListProvider, activityComponent.albumQueueProvider, (SnackbarPresenter) activityComponent.appProvider.get3(), (EntityStore) activityComponent.entityStoreProvider.get3(), (PlayerState) activityComponent.playerStateProvider.get3(), (Executor) appComponent.executorProvider.get3(), (ScreenLoggerProvider) activityComponent.screenLoggerProvider.get3());
             case 436:
                 return new ErrorRenderer((ElementRenderer) appComponent.elementRenderer.get3());
             case 437:
@@ -3673,7 +3674,7 @@ public final class ProviderFactory2 implements Provider {
                 // returns.
                 return new HomeSection((Activity) activityComponent.activityProvider.get3(), (EntityStore) activityComponent.entityStoreProvider.get3(), (NetworkSettings) appComponent.settingsProvider.get3(), (ImageLoader) appComponent.imageLoaderProvider.get3(), (ClockBinder) activityComponent.clockBinderProvider.get3(), (EventSink) activityComponent.eventSinkProvider.get3(), (PlayerTracker) appComponent.musicComponent.playerTrackerProvider.get3());
             case 438:
-                return new GridLoader((HostActivity) activityComponent.hostActivityProvider.get3(), (EntityStore) activityComponent.entityStoreProvider.get3(), activityComponent.createGridModel(), (AppFlags) appComponent.appFlagsProvider.get3(), (ErrorConverter) appComponent.viewModelProvider.get3(), (Executor) appComponent.executorProvider.get3());
+                return new GridLoader((AppCompatActivity) activityComponent.hostActivityProvider.get3(), (EntityStore) activityComponent.entityStoreProvider.get3(), activityComponent.createGridModel(), (AppFlags) appComponent.appFlagsProvider.get3(), (ErrorConverter) appComponent.viewModelProvider.get3(), (Executor) appComponent.executorProvider.get3());
             case 439:
                 return new ListLoader((Context) activityComponent.activityProvider.get3(), (EntityStore) activityComponent.entityStoreProvider.get3(), (ElementRenderer) appComponent.elementRenderer.get3(), (DialogBuilderFactory) activityComponent.dialogBuilderFactoryProvider.get3());
             case 440:
@@ -3695,9 +3696,9 @@ public final class ProviderFactory2 implements Provider {
             case 448:
                 return new ListPresenter((ScreenLoggerProvider) activityComponent.screenLoggerProvider.get3(), activityComponent.createListModel());
             case 449:
-                return new DownloadStore(activityComponent.createDownloadListModel(), (ErrorConverter) appComponent.viewModelProvider.get3(), (MetadataStore) appComponent.musicComponent.metadataStoreProvider.get3(), (ClockProvider) appComponent.clockProvider.get3(), (EntityStore) activityComponent.entityStoreProvider.get3(), (HostActivity) activityComponent.hostActivityProvider.get3());
+                return new DownloadStore(activityComponent.createDownloadListModel(), (ErrorConverter) appComponent.viewModelProvider.get3(), (MetadataStore) appComponent.musicComponent.metadataStoreProvider.get3(), (ClockProvider) appComponent.clockProvider.get3(), (EntityStore) activityComponent.entityStoreProvider.get3(), (AppCompatActivity) activityComponent.hostActivityProvider.get3());
             case 450:
-                return new RadioStore((HostActivity) activityComponent.hostActivityProvider.get3(), activityComponent.createRadioModel(), (ErrorConverter) appComponent.viewModelProvider.get3(), (MetadataStore) appComponent.musicComponent.metadataStoreProvider.get3(), (ClockProvider) appComponent.clockProvider.get3(), (EntityStore) activityComponent.entityStoreProvider.get3(), (Executor) appComponent.executorProvider.get3());
+                return new RadioStore((AppCompatActivity) activityComponent.hostActivityProvider.get3(), activityComponent.createRadioModel(), (ErrorConverter) appComponent.viewModelProvider.get3(), (MetadataStore) appComponent.musicComponent.metadataStoreProvider.get3(), (ClockProvider) appComponent.clockProvider.get3(), (EntityStore) activityComponent.entityStoreProvider.get3(), (Executor) appComponent.executorProvider.get3());
             case 451:
                 // The client provider is wrapped by DoubleCheck.lazy instead of being fetched,
                 // so it is not resolved when the holder is built.
@@ -3718,19 +3719,19 @@ public final class ProviderFactory2 implements Provider {
                 // The scheduled executor provider is requested as a plain Executor.
                 // createSyncOptions is called each time, so every AccountSync gets its own options
                 // value.
-                return new AccountSync((HostActivity) activityComponent.hostActivityProvider.get3(), (SessionManager) appComponent.sessionProvider.get3(), (AppFlags) appComponent.appFlagsProvider.get3(), (SharedStore) appComponent.sharedStoreProvider.get3(), (RetryPolicy) appComponent.retryPolicyProvider.get3(), (AccountStore) appComponent.accountStoreProvider.get3(), (EntityStore) activityComponent.entityStoreProvider.get3(), (Executor) appComponent.scheduledExecutorProvider.get3(), (SyncCounter) activityComponent.syncCounterProvider.get3(), appComponent.musicComponent.createSyncOptions());
+                return new AccountSync((AppCompatActivity) activityComponent.hostActivityProvider.get3(), (SessionManager) appComponent.sessionProvider.get3(), (AppFlags) appComponent.appFlagsProvider.get3(), (SharedStore) appComponent.sharedStoreProvider.get3(), (RetryPolicy) appComponent.retryPolicyProvider.get3(), (AccountStore) appComponent.accountStoreProvider.get3(), (EntityStore) activityComponent.entityStoreProvider.get3(), (Executor) appComponent.scheduledExecutorProvider.get3(), (SyncCounter) activityComponent.syncCounterProvider.get3(), appComponent.musicComponent.createSyncOptions());
             case 459:
                 // No dependencies. Each call creates a separate counter, so sharing one between
                 // objects depends on the provider that calls this factory.
                 return new SyncCounter();
             case 460:
-                return new ArtistSource((HostActivity) activityComponent.hostActivityProvider.get3(), (EntityStore) activityComponent.entityStoreProvider.get3(), activityComponent.createArtistSourceModel(), (SongSource) activityComponent.songSourceProvider.get3(), (ErrorConverter) appComponent.viewModelProvider.get3(), (Executor) appComponent.executorProvider.get3());
+                return new ArtistSource((AppCompatActivity) activityComponent.hostActivityProvider.get3(), (EntityStore) activityComponent.entityStoreProvider.get3(), activityComponent.createArtistSourceModel(), (SongSource) activityComponent.songSourceProvider.get3(), (ErrorConverter) appComponent.viewModelProvider.get3(), (Executor) appComponent.executorProvider.get3());
             case 461:
-                return new SongSource((HostActivity) activityComponent.hostActivityProvider.get3(), appComponent.accountFlowProvider, (AccountProvider) appComponent.accountsProvider.get3(), (AppFlags) appComponent.appFlagsProvider.get3(), (Context) appComponent.contextProvider.get3());
+                return new SongSource((AppCompatActivity) activityComponent.hostActivityProvider.get3(), appComponent.accountFlowProvider, (AccountProvider) appComponent.accountsProvider.get3(), (AppFlags) appComponent.appFlagsProvider.get3(), (Context) appComponent.contextProvider.get3());
             case 462:
                 return new SearchSubscriber((PlaybackLocator) activityComponent.playbackLocatorProvider.get3(), (MetadataStore) appComponent.musicComponent.metadataStoreProvider.get3());
             case 463:
-                return new PlaybackLocator((HostActivity) activityComponent.hostActivityProvider.get3(), (ActivityResultRequests) activityComponent.activityResultRequestsProvider.get3(), appComponent.accountFlowProvider, (AccountProvider) appComponent.accountsProvider.get3(), (AppFlags) appComponent.appFlagsProvider.get3(), (Context) appComponent.contextProvider.get3());
+                return new PlaybackLocator((AppCompatActivity) activityComponent.hostActivityProvider.get3(), (ActivityResultRequests) activityComponent.activityResultRequestsProvider.get3(), appComponent.accountFlowProvider, (AccountProvider) appComponent.accountsProvider.get3(), (AppFlags) appComponent.appFlagsProvider.get3(), (Context) appComponent.contextProvider.get3());
             case 464:
                 return new ShareCommand2((VideoCatalog) activityComponent.videoCatalogProvider.get3(), (Endpoint2) activityComponent.endpointProvider.get3(), (EventSink) activityComponent.eventSinkProvider.get3());
             case 465:
@@ -3742,7 +3743,7 @@ public final class ProviderFactory2 implements Provider {
             case 468:
                 return new ShowPromoCommand((EntityStore) activityComponent.entityStoreProvider.get3(), (SceneController) activityComponent.sceneControllerProvider.get3(), activityComponent.createPromoModel());
             case 469:
-                return new RadioNavigator((HostActivity) activityComponent.hostActivityProvider.get3(), (EntityStore) activityComponent.entityStoreProvider.get3(), activityComponent.createRadioNavigationModel(), (ContentStore) appComponent.contentStoreProvider.get3(), (ErrorConverter) appComponent.viewModelProvider.get3(), (ScreenLoggerProvider) activityComponent.screenLoggerProvider.get3(), (Executor) appComponent.executorProvider.get3());
+                return new RadioNavigator((AppCompatActivity) activityComponent.hostActivityProvider.get3(), (EntityStore) activityComponent.entityStoreProvider.get3(), activityComponent.createRadioNavigationModel(), (ContentStore) appComponent.contentStoreProvider.get3(), (ErrorConverter) appComponent.viewModelProvider.get3(), (ScreenLoggerProvider) activityComponent.screenLoggerProvider.get3(), (Executor) appComponent.executorProvider.get3());
             // Not a failure. Indices from 470 upward are handled by the second switch below.
             default:
                 break;
@@ -3773,23 +3774,23 @@ public final class ProviderFactory2 implements Provider {
             case 478:
                 return new NavigationBinder((NavigationRenderer) activityComponent.navigationRendererProvider.get3());
             case 479:
-                return new NavigationRenderer((HostActivity) activityComponent.hostActivityProvider.get3(), (ClockProvider) appComponent.clockProvider.get3(), (EventBus) appComponent.eventBusProvider.get3(), (AppFlags) appComponent.appFlagsProvider.get3(), (EntityStore) activityComponent.entityStoreProvider.get3(), (AdSlots) activityComponent.adSlotsProvider.get3(), (ContentStore) appComponent.contentStoreProvider.get3(), (TaskScheduler) appComponent.taskSchedulerProvider.get3(), (ClientOptions) appComponent.clientOptionsProvider.get3(), (LatencyLoggerHolder) appComponent.latencyLoggerProvider.get3(), (ActionSink) appComponent.actionSinkProvider.get3(), (ScheduledExecutorService) appComponent.scheduledExecutorProvider.get3(), (ViewportTracker) appComponent.viewportTrackerProvider.get3(), activityComponent.createPreferenceHelper());
+                return new NavigationRenderer((AppCompatActivity) activityComponent.hostActivityProvider.get3(), (ClockProvider) appComponent.clockProvider.get3(), (EventBus) appComponent.eventBusProvider.get3(), (AppFlags) appComponent.appFlagsProvider.get3(), (EntityStore) activityComponent.entityStoreProvider.get3(), (AdSlots) activityComponent.adSlotsProvider.get3(), (ContentStore) appComponent.contentStoreProvider.get3(), (TaskScheduler) appComponent.taskSchedulerProvider.get3(), (ClientOptions) appComponent.clientOptionsProvider.get3(), (LatencyLoggerHolder) appComponent.latencyLoggerProvider.get3(), (ActionSink) appComponent.actionSinkProvider.get3(), (ScheduledExecutorService) appComponent.scheduledExecutorProvider.get3(), (ViewportTracker) appComponent.viewportTrackerProvider.get3(), activityComponent.createPreferenceHelper());
             case 480:
                 // The only argument spelled with an explicit this qualifier. It reads the same
                 // field as the bare appComponent used everywhere else.
-                return new HeaderLoader((HostActivity) activityComponent.hostActivityProvider.get3(), (EntityStore) activityComponent.entityStoreProvider.get3(), activityComponent.createHeaderModel(), (SongSource) activityComponent.songSourceProvider.get3(), (AdSlots) activityComponent.adSlotsProvider.get3(), (ErrorConverter) this.appComponent.viewModelProvider.get3());
+                return new HeaderLoader((AppCompatActivity) activityComponent.hostActivityProvider.get3(), (EntityStore) activityComponent.entityStoreProvider.get3(), activityComponent.createHeaderModel(), (SongSource) activityComponent.songSourceProvider.get3(), (AdSlots) activityComponent.adSlotsProvider.get3(), (ErrorConverter) this.appComponent.viewModelProvider.get3());
             case 481:
                 // Depends on the activity's ArtistController provider. Whether that is the object
                 // index 434 builds depends on how the provider is wired.
                 return new SectionLoader2((EntityStore) activityComponent.entityStoreProvider.get3(), (ArtistController) activityComponent.artistControllerProvider.get3());
             case 482:
-                return new SectionPresenter((HostActivity) activityComponent.hostActivityProvider.get3(), (SectionPresenterOptions) activityComponent.createSectionPresenterOptions(), (ContentStore) appComponent.contentStoreProvider.get3(), (AppFlags) appComponent.appFlagsProvider.get3(), activityComponent.createSectionModel(), (MetadataStore) appComponent.musicComponent.metadataStoreProvider.get3(), (ScreenLoggerProvider) activityComponent.screenLoggerProvider.get3(), (Executor) appComponent.executorProvider.get3(), (EntityStore) activityComponent.entityStoreProvider.get3(), activityComponent.createPreferenceHelper());
+                return new SectionPresenter((AppCompatActivity) activityComponent.hostActivityProvider.get3(), (SectionPresenterOptions) activityComponent.createSectionPresenterOptions(), (ContentStore) appComponent.contentStoreProvider.get3(), (AppFlags) appComponent.appFlagsProvider.get3(), activityComponent.createSectionModel(), (MetadataStore) appComponent.musicComponent.metadataStoreProvider.get3(), (ScreenLoggerProvider) activityComponent.screenLoggerProvider.get3(), (Executor) appComponent.executorProvider.get3(), (EntityStore) activityComponent.entityStoreProvider.get3(), activityComponent.createPreferenceHelper());
             case 483:
-                return new UserCacheLoader((HostActivity) activityComponent.hostActivityProvider.get3(), (EntityStore) activityComponent.entityStoreProvider.get3(), (ActivityResultRequests) activityComponent.activityResultRequestsProvider.get3(), (UserCache) activityComponent.userCacheProvider.get3(), (AccountDetails) appComponent.accountDetailsProvider.get3());
+                return new UserCacheLoader((AppCompatActivity) activityComponent.hostActivityProvider.get3(), (EntityStore) activityComponent.entityStoreProvider.get3(), (ActivityResultRequests) activityComponent.activityResultRequestsProvider.get3(), (UserCache) activityComponent.userCacheProvider.get3(), (AccountDetails) appComponent.accountDetailsProvider.get3());
             case 484:
                 // The scheduled executor provider is again requested as a plain Executor, and
                 // createSyncOptions is called per build as in case 458.
-                return new UserCache((AppFlags) appComponent.appFlagsProvider.get3(), (Executor) appComponent.scheduledExecutorProvider.get3(), (ConnectionGate) appComponent.connectionGateProvider.get3(), (EntityStore) activityComponent.entityStoreProvider.get3(), (RetryPolicy) appComponent.retryPolicyProvider.get3(), appComponent.musicComponent.createSyncOptions(), (DataCache) appComponent.dataCacheProvider.get3(), (PlayerSource) appComponent.musicComponent.playerSourceProvider.get3(), (LaunchGate) appComponent.launchGateProvider.get3(), (HostActivity) activityComponent.hostActivityProvider.get3());
+                return new UserCache((AppFlags) appComponent.appFlagsProvider.get3(), (Executor) appComponent.scheduledExecutorProvider.get3(), (ConnectionGate) appComponent.connectionGateProvider.get3(), (EntityStore) activityComponent.entityStoreProvider.get3(), (RetryPolicy) appComponent.retryPolicyProvider.get3(), appComponent.musicComponent.createSyncOptions(), (DataCache) appComponent.dataCacheProvider.get3(), (PlayerSource) appComponent.musicComponent.playerSourceProvider.get3(), (LaunchGate) appComponent.launchGateProvider.get3(), (AppCompatActivity) activityComponent.hostActivityProvider.get3());
             case 485:
                 return new RecentSource((PlaylistDownloadController) appComponent.playlistDownloadControllerProvider.get3());
             case 486:
@@ -3799,7 +3800,7 @@ public final class ProviderFactory2 implements Provider {
                 // provider directly.
                 return new PlaybackStateCommand(DoubleCheck.lazy(appComponent.playerControllerProvider));
             case 488:
-                return new ShareWorker((AdEventDispatcher) appComponent.adEventDispatcherProvider.get3(), (EventBus) appComponent.eventBusProvider.get3(), (HostActivity) activityComponent.hostActivityProvider.get3(), (ScreenLoggerProvider) activityComponent.screenLoggerProvider.get3(), (PlayerController) appComponent.playerControllerProvider.get3(), (Executor) appComponent.executorProvider.get3());
+                return new ShareWorker((AdEventDispatcher) appComponent.adEventDispatcherProvider.get3(), (EventBus) appComponent.eventBusProvider.get3(), (AppCompatActivity) activityComponent.hostActivityProvider.get3(), (ScreenLoggerProvider) activityComponent.screenLoggerProvider.get3(), (PlayerController) appComponent.playerControllerProvider.get3(), (Executor) appComponent.executorProvider.get3());
             case 489:
                 return new SettingsTracker((Context) activityComponent.activityProvider.get3());
             case 490:
@@ -3868,7 +3869,7 @@ public final class ProviderFactory2 implements Provider {
             case 601:
                 // This is a module-style provision. The result depends only on the activity's
                 // fragment manager.
-                return FragmentManagerModule.provide((HostFragmentManager) this.activityComponent.fragmentManagerProvider.get3());
+                return FragmentManagerModule.provide((FragmentManager) this.activityComponent.fragmentManagerProvider.get3());
             case 602:
                 return ActivityModule.provide((Activity) this.activityComponent.activityProvider.get3());
             case 603:
@@ -4041,20 +4042,20 @@ public final class ProviderFactory2 implements Provider {
                 }
             case 610:
                 {
-                    HostActivity hostActivity = (HostActivity) this.activityComponent.hostActivityProvider.get3();
+                    AppCompatActivity hostActivity = (AppCompatActivity) this.activityComponent.hostActivityProvider.get3();
                     return new SettingsMenuItem(hostActivity);
                 }
             case 611:
                 {
                     ActivityBindings bindings = this.activityComponent;
-                    HostActivity hostActivity = (HostActivity) bindings.hostActivityProvider.get3();
+                    AppCompatActivity hostActivity = (AppCompatActivity) bindings.hostActivityProvider.get3();
                     SearchLauncher searchLauncher = (SearchLauncher) bindings.searchLauncherProvider.get3();
                     return new SearchMenuItem(hostActivity, searchLauncher);
                 }
             case 612:
                 {
                     ActivityBindings bindings = this.activityComponent;
-                    HostActivity hostActivity = (HostActivity) bindings.hostActivityProvider.get3();
+                    AppCompatActivity hostActivity = (AppCompatActivity) bindings.hostActivityProvider.get3();
                     CastButtonController castButtonController = (CastButtonController) bindings.castButtonControllerProvider.get3();
                     return new CastMenuItem(hostActivity, castButtonController);
                 }
@@ -4064,13 +4065,13 @@ public final class ProviderFactory2 implements Provider {
                 {
                     ActivityBindings bindings = this.activityComponent;
                     Object marker = FeedbackMenuItem.initMarker;
-                    HostActivity hostActivity = (HostActivity) bindings.hostActivityProvider.get3();
+                    AppCompatActivity hostActivity = (AppCompatActivity) bindings.hostActivityProvider.get3();
                     FeedbackReporter feedbackReporter = (FeedbackReporter) this.appComponent.feedbackReporterProvider.get3();
                     return new FeedbackMenuItem(hostActivity, feedbackReporter);
                 }
             case 614:
                 {
-                    HostActivity hostActivity = (HostActivity) this.activityComponent.hostActivityProvider.get3();
+                    AppCompatActivity hostActivity = (AppCompatActivity) this.activityComponent.hostActivityProvider.get3();
                     return new ShareMenuItem(hostActivity);
                 }
             // Every dependency stays a provider or a lazy provider, so no playback or account
@@ -4189,7 +4190,7 @@ public final class ProviderFactory2 implements Provider {
             case 623:
                 {
                     ActivityBindings bindings = this.activityComponent;
-                    HostActivity hostActivity = (HostActivity) bindings.hostActivityProvider.get3();
+                    AppCompatActivity hostActivity = (AppCompatActivity) bindings.hostActivityProvider.get3();
                     PlayerMenuFactory playerMenuFactory = (PlayerMenuFactory) bindings.playerMenuFactoryProvider.get3();
                     AppComponent2 app = this.appComponent;
                     ImageCache imageCache = (ImageCache) app.imageCacheProvider.get3();
@@ -4656,7 +4657,7 @@ public final class ProviderFactory2 implements Provider {
             case 672:
                 {
                     ActivityBindings bindings = this.activityComponent;
-                    HostActivity hostActivity = (HostActivity) bindings.hostActivityProvider.get3();
+                    AppCompatActivity hostActivity = (AppCompatActivity) bindings.hostActivityProvider.get3();
                     AppComponent2 app = this.appComponent;
                     SharedPreferences preferences = (SharedPreferences) app.sharedPreferencesProvider.get3();
                     PreferenceStore preferenceStore = (PreferenceStore) app.preferenceStoreProvider.get3();
@@ -4726,7 +4727,7 @@ public final class ProviderFactory2 implements Provider {
                     DependencyProvider fragmentStackProvider = bindings.fragmentStackProvider;
                     LazyValue lazyPlaybackComponent = LazyValues.of(app.playbackComponentProvider);
                     FragmentStack fragmentStack = (FragmentStack) fragmentStackProvider.get3();
-                    HostFragmentManager fragmentManager = (HostFragmentManager) bindings.fragmentManagerProvider.get3();
+                    FragmentManager fragmentManager = (FragmentManager) bindings.fragmentManagerProvider.get3();
                     LazyValue lazyImmersiveSettings = LazyValues.of(bindings.immersiveSettingsProvider);
                     LazyValue lazySystemUiController = LazyValues.of(app.systemUiControllerProvider);
                     ExperimentConfig experimentConfig = (ExperimentConfig) app.experimentConfigProvider.get3();
@@ -4789,7 +4790,7 @@ public final class ProviderFactory2 implements Provider {
             case 688:
                 {
                     ActivityBindings bindings = this.activityComponent;
-                    HostActivity hostActivity = (HostActivity) bindings.hostActivityProvider.get3();
+                    AppCompatActivity hostActivity = (AppCompatActivity) bindings.hostActivityProvider.get3();
                     EventBus eventBus = (EventBus) this.appComponent.eventBusProvider.get3();
                     ActivityEventSource activityEventSource = (ActivityEventSource) bindings.activityEventSourceProvider.get3();
                     return new PermissionRequester(hostActivity, activityEventSource);
@@ -4823,12 +4824,12 @@ public final class ProviderFactory2 implements Provider {
                 return new OfflineMixtapeState();
             case 693:
                 {
-                    HostActivity hostActivity = (HostActivity) this.activityComponent.hostActivityProvider.get3();
+                    AppCompatActivity hostActivity = (AppCompatActivity) this.activityComponent.hostActivityProvider.get3();
                     return new OfflineDialogPresenter(hostActivity);
                 }
             case 694:
                 {
-                    HostActivity hostActivity = (HostActivity) this.activityComponent.hostActivityProvider.get3();
+                    AppCompatActivity hostActivity = (AppCompatActivity) this.activityComponent.hostActivityProvider.get3();
                     return new OfflineErrorPresenter(hostActivity);
                 }
             case 695:

@@ -9,6 +9,8 @@ import j$.util.Optional;
 
 import java.util.Map;
 import java.util.concurrent.Executor;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * Single provider shared by many bindings; {@code caseIndex} selects which dependency {@link #fY()} builds.
@@ -60,7 +62,7 @@ public final class ProviderSwitch implements cadn {
                 // The lookup uses the fragment's exact runtime class, so an entry registered for a
                 // superclass or a parent fragment is not found here. The fallback is then the
                 // default provider. Case 43 differs because it walks the parent chain.
-                Class<?> fragmentClass = ((db) ((cadk) fragmentComponent.fragmentProvider).a).getClass();
+                Class<?> fragmentClass = ((Fragment) ((cadk) fragmentComponent.fragmentProvider).a).getClass();
                 ccoj defaultProvider = fragmentComponent.editorModeProvider;
                 Object provider = fragmentProviders.get(fragmentClass);
                 if (provider == null) {
@@ -83,7 +85,7 @@ public final class ProviderSwitch implements cadn {
             case 4: {
                 FragmentComponent fragmentComponent = this.fragmentComponent;
                 cadn sessionProvider = fragmentComponent.editorSessionProvider;
-                db fragment = (db) ((cadk) fragmentComponent.fragmentProvider).a;
+                Fragment fragment = (Fragment) ((cadk) fragmentComponent.fragmentProvider).a;
                 EditorSessionApi session = (EditorSessionApi) sessionProvider.fY();
                 AppContextHelper appContextHelper = fragmentComponent.createAppContextHelper();
                 EventTimer eventTimer = new EventTimer();
@@ -103,7 +105,7 @@ public final class ProviderSwitch implements cadn {
             case 5: {
                 FragmentComponent fragmentComponent = this.fragmentComponent;
                 AppComponent2 appComponent = this.appComponent;
-                db fragment = (db) ((cadk) fragmentComponent.fragmentProvider).a;
+                Fragment fragment = (Fragment) ((cadk) fragmentComponent.fragmentProvider).a;
                 Executor executor = (Executor) appComponent.executorProvider.fY();
                 Scheduler scheduler = (Scheduler) appComponent.schedulerProvider.fY();
                 SelectionState selectionState = (SelectionState) fragmentComponent.selectionStateProvider.fY();
@@ -120,7 +122,7 @@ public final class ProviderSwitch implements cadn {
                 return new DefaultSettingsProvider();
             case 8: {
                 Class<VisibilityListener> superUiContentClass = VisibilityListener.class;
-                db fragment = (db) ((cadk) this.fragmentComponent.fragmentProvider).a;
+                Fragment fragment = (Fragment) ((cadk) this.fragmentComponent.fragmentProvider).a;
                 // The fragment itself is used when its class implements VisibilityListener.
                 // Otherwise its peer is used when PeerChecks reports one. If neither holds,
                 // Optional.get() throws NoSuchElementException, so every fragment bound here must
@@ -236,7 +238,7 @@ public final class ProviderSwitch implements cadn {
                 been fragmentProviders = bejb.b;
                 // Same exact-class lookup as case 2. A fragment class with no entry gets the
                 // default creation pipeline.
-                Class<?> fragmentClass = ((db) ((cadk) fragmentComponent.fragmentProvider).a).getClass();
+                Class<?> fragmentClass = ((Fragment) ((cadk) fragmentComponent.fragmentProvider).a).getClass();
                 ccoj defaultProvider = fragmentComponent.creationPipelineProvider;
                 Object provider = fragmentProviders.get(fragmentClass);
                 if (provider == null) {
@@ -257,7 +259,7 @@ public final class ProviderSwitch implements cadn {
             case 26: {
                 FragmentComponent fragmentComponent = this.fragmentComponent;
                 AppComponent2 appComponent = this.appComponent;
-                db fragment = (db) ((cadk) fragmentComponent.fragmentProvider).a;
+                Fragment fragment = (Fragment) ((cadk) fragmentComponent.fragmentProvider).a;
                 InteractionLogger interactionLogger = (InteractionLogger) appComponent.interactionLoggerProvider.fY();
                 ActivityLogger activityLogger = (ActivityLogger) this.activityComponent.activityLoggerProvider.fY();
                 AccountHelper accountHelper = fragmentComponent.createAccountHelper();
@@ -281,7 +283,7 @@ public final class ProviderSwitch implements cadn {
             case 30: {
                 FragmentComponent fragmentComponent = this.fragmentComponent;
                 AppComponent2 appComponent = this.appComponent;
-                db fragment = (db) ((cadk) fragmentComponent.fragmentProvider).a;
+                Fragment fragment = (Fragment) ((cadk) fragmentComponent.fragmentProvider).a;
                 InteractionLogger interactionLogger = (InteractionLogger) appComponent.interactionLoggerProvider.fY();
                 ActivityLogger activityLogger = (ActivityLogger) this.activityComponent.activityLoggerProvider.fY();
                 AccountHelper accountHelper = fragmentComponent.createAccountHelper();
@@ -298,7 +300,7 @@ public final class ProviderSwitch implements cadn {
             case 32: {
                 FragmentComponent fragmentComponent = this.fragmentComponent;
                 AppComponent2 appComponent = this.appComponent;
-                db fragment = (db) ((cadk) fragmentComponent.fragmentProvider).a;
+                Fragment fragment = (Fragment) ((cadk) fragmentComponent.fragmentProvider).a;
                 Scheduler scheduler = (Scheduler) appComponent.schedulerProvider.fY();
                 ClipRepository clipRepository = (ClipRepository) this.activityComponent.clipRepositoryProvider.fY();
                 return new ClipEditor(fragment, scheduler, clipRepository, (ExportOptions) fragmentComponent.exportOptionsProvider.fY(), fragmentComponent.createAudioHelper());
@@ -334,16 +336,16 @@ public final class ProviderSwitch implements cadn {
                 return EditorControllerFactory.createEditorController(fragmentComponent.createPresenterArgs(), (ShortsHostView) fragmentComponent.shortsHostViewProvider.fY(), (ShortsEffectsManager) this.activityComponent.effectsManagerProvider.fY());
             }
             case 41:
-                return new ShareController((dh) this.activityComponent.activityProvider.fY(), this.fragmentComponent.createRouter(), (AccountStore) this.appComponent.accountStoreProvider.fY(), (ShareTarget) this.fragmentComponent.shareTargetProvider.fY(), (AppNavigator) this.appComponent.appNavigatorProvider.fY());
+                return new ShareController((FragmentActivity) this.activityComponent.activityProvider.fY(), this.fragmentComponent.createRouter(), (AccountStore) this.appComponent.accountStoreProvider.fY(), (ShareTarget) this.fragmentComponent.shareTargetProvider.fY(), (AppNavigator) this.appComponent.appNavigatorProvider.fY());
             case 42:
                 // Gets this switch, including its caseIndex and all four components.
                 return new SwitchHolder(this);
             case 43: {
                 FragmentComponent fragmentComponent = this.fragmentComponent;
                 Map fragmentProviders = bejb.b;
-                db fragment = (db) ((cadk) fragmentComponent.fragmentProvider).a;
+                Fragment fragment = (Fragment) ((cadk) fragmentComponent.fragmentProvider).a;
                 // Starts from the immediate parent. A null parent means no ancestor is searched.
-                db parentFragment = fragment.getParentFragment();
+                Fragment parentFragment = fragment.getParentFragment();
                 // Use the provider registered for the fragment itself, else for its nearest registered ancestor.
                 ccoj provider = (ccoj) fragmentProviders.get(fragment.getClass());
                 // Moves up one ancestor per pass and stops at the first class that has an entry.
@@ -366,7 +368,7 @@ public final class ProviderSwitch implements cadn {
                 return new EffectSelection();
             case 45: {
                 FragmentComponent fragmentComponent = this.fragmentComponent;
-                db fragment = (db) ((cadk) fragmentComponent.fragmentProvider).a;
+                Fragment fragment = (Fragment) ((cadk) fragmentComponent.fragmentProvider).a;
                 AccountHelper accountHelper = fragmentComponent.createAccountHelper();
                 EffectsRepository effectsRepository = (EffectsRepository) fragmentComponent.filterEffectsRepositoryProvider.fY();
                 fragmentComponent.filterRepositoryProvider.fY();
@@ -385,11 +387,11 @@ public final class ProviderSwitch implements cadn {
                 Object fragment = ((cadk) fragmentComponent.fragmentProvider).a;
                 // The same fragment object is cast to both db and LifecycleOwner, so a fragment bound to this
                 // presenter must be of both types or the cast throws a ClassCastException.
-                return new ColorPresenter((db) fragment, (LifecycleOwner) fragment, this.activityComponent.createResultHelper(), (ColorPalette) this.activityComponent.createColorPalette(), (ExportSettings) this.fragmentModule.createExportSettings(), (ActivityLogger) this.activityComponent.activityLoggerProvider.fY(), (FeatureFlags2) this.appComponent.musicGraph.featureFlagsProvider.fY());
+                return new ColorPresenter((Fragment) fragment, (LifecycleOwner) fragment, this.activityComponent.createResultHelper(), (ColorPalette) this.activityComponent.createColorPalette(), (ExportSettings) this.fragmentModule.createExportSettings(), (ActivityLogger) this.activityComponent.activityLoggerProvider.fY(), (FeatureFlags2) this.appComponent.musicGraph.featureFlagsProvider.fY());
             }
             case 47: {
                 ActivityBindingsModule activityComponent = this.activityComponent;
-                dh activity = (dh) activityComponent.activityProvider.fY();
+                FragmentActivity activity = (FragmentActivity) activityComponent.activityProvider.fY();
                 AppComponent2 appComponent = this.appComponent;
                 Executor executor = (Executor) appComponent.executorProvider.fY();
                 bfeg listeningExecutor = (bfeg) appComponent.listeningExecutorProvider.fY();
@@ -415,7 +417,7 @@ public final class ProviderSwitch implements cadn {
             }
             case 48: {
                 FragmentComponent fragmentComponent = this.fragmentComponent;
-                return new TimelineController((db) ((cadk) fragmentComponent.fragmentProvider).a, (ShortsHostView) fragmentComponent.shortsHostViewProvider.fY());
+                return new TimelineController((Fragment) ((cadk) fragmentComponent.fragmentProvider).a, (ShortsHostView) fragmentComponent.shortsHostViewProvider.fY());
             }
             case 49:
                 // Gets this switch, including its caseIndex and all four components.
@@ -427,7 +429,7 @@ public final class ProviderSwitch implements cadn {
             case 52: {
                 FragmentComponent fragmentComponent = this.fragmentComponent;
                 ShortsHostView shortsHostView = (ShortsHostView) fragmentComponent.shortsHostViewProvider.fY();
-                dh activity = (dh) this.activityComponent.activityProvider.fY();
+                FragmentActivity activity = (FragmentActivity) this.activityComponent.activityProvider.fY();
                 AppComponent2 appComponent = this.appComponent;
                 FeatureFlags2 featureFlags = (FeatureFlags2) appComponent.musicGraph.featureFlagsProvider.fY();
                 EditorSession editorSession = (EditorSession) fragmentComponent.editorSessionProvider.fY();
@@ -438,7 +440,7 @@ public final class ProviderSwitch implements cadn {
             }
             case 53: {
                 FragmentComponent fragmentComponent = this.fragmentComponent;
-                db fragment = (db) ((cadk) fragmentComponent.fragmentProvider).a;
+                Fragment fragment = (Fragment) ((cadk) fragmentComponent.fragmentProvider).a;
                 EditorSession editorSession = (EditorSession) fragmentComponent.editorSessionProvider.fY();
                 return new TextOverlayController();
             }
@@ -476,7 +478,7 @@ public final class ProviderSwitch implements cadn {
             }
             case 59: {
                 FragmentComponent fragmentComponent = this.fragmentComponent;
-                db fragment = (db) ((cadk) fragmentComponent.fragmentProvider).a;
+                Fragment fragment = (Fragment) ((cadk) fragmentComponent.fragmentProvider).a;
                 return new FragmentSelectionHelper(fragment, (SelectionState) fragmentComponent.selectionStateProvider.fY());
             }
             case 60: {
@@ -491,7 +493,7 @@ public final class ProviderSwitch implements cadn {
                 PanelArgs panelArgs = fragmentComponent.createPanelArgs();
                 // The fragment and the panel providers come from panelArgs, not directly from
                 // fragmentComponent.
-                db fragment = (db) ((cadk) panelArgs.fragmentProvider).a;
+                Fragment fragment = (Fragment) ((cadk) panelArgs.fragmentProvider).a;
                 Map toolMap = fragmentComponent.createToolMap();
                 // Each getClass() call acts as a null check, so the presenter is never built with
                 // a null fragment, config or tool switcher.
@@ -504,7 +506,7 @@ public final class ProviderSwitch implements cadn {
             }
             case 62: {
                 FragmentComponent fragmentComponent = this.fragmentComponent;
-                return new StickerPresenter((db) ((cadk) fragmentComponent.fragmentProvider).a, fragmentComponent.createStickerCatalog(), StickerLayouts.createLayout(fragmentComponent.createLayoutSpec()), fragmentComponent.createStickerRenderer(), (EditorSession) fragmentComponent.editorSessionProvider.fY(), (Scheduler) this.appComponent.schedulerProvider.fY(), (RendererBinder) fragmentComponent.rendererBinderProvider.fY(), fragmentComponent.createStickerPresenterMap(), (FeatureConfig) this.appComponent.featureConfigProvider.fY());
+                return new StickerPresenter((Fragment) ((cadk) fragmentComponent.fragmentProvider).a, fragmentComponent.createStickerCatalog(), StickerLayouts.createLayout(fragmentComponent.createLayoutSpec()), fragmentComponent.createStickerRenderer(), (EditorSession) fragmentComponent.editorSessionProvider.fY(), (Scheduler) this.appComponent.schedulerProvider.fY(), (RendererBinder) fragmentComponent.rendererBinderProvider.fY(), fragmentComponent.createStickerPresenterMap(), (FeatureConfig) this.appComponent.featureConfigProvider.fY());
             }
             case 63:
                 return been.k(CreationFlow.CREATION_FLOW_IMAGE_POSTS, this.fragmentComponent.createImagePostFlow());
@@ -589,9 +591,9 @@ public final class ProviderSwitch implements cadn {
                 // Gets this switch, including its caseIndex and all four components.
                 return new PanelViewFactory(this);
             case 76:
-                return new FragmentToggle((db) ((cadk) this.fragmentComponent.fragmentProvider).a);
+                return new FragmentToggle((Fragment) ((cadk) this.fragmentComponent.fragmentProvider).a);
             case 77:
-                return new StickerCreationPresenter((dh) this.activityComponent.activityProvider.fY(), (FeatureFlags2) this.appComponent.musicGraph.featureFlagsProvider.fY(), (ExperimentFlags) this.appComponent.musicGraph.experimentFlagsProvider.fY(), (StickerCreationView) this.fragmentComponent.stickerCreationViewProvider.fY(), this.fragmentComponent.createStickerArgs(), this.fragmentComponent.createRouter(), (Executor) this.appComponent.executorProvider.fY(), (ActivityLogger) this.activityComponent.activityLoggerProvider.fY(), this.fragmentComponent.createStickerMap(), Optional.empty());
+                return new StickerCreationPresenter((FragmentActivity) this.activityComponent.activityProvider.fY(), (FeatureFlags2) this.appComponent.musicGraph.featureFlagsProvider.fY(), (ExperimentFlags) this.appComponent.musicGraph.experimentFlagsProvider.fY(), (StickerCreationView) this.fragmentComponent.stickerCreationViewProvider.fY(), this.fragmentComponent.createStickerArgs(), this.fragmentComponent.createRouter(), (Executor) this.appComponent.executorProvider.fY(), (ActivityLogger) this.activityComponent.activityLoggerProvider.fY(), this.fragmentComponent.createStickerMap(), Optional.empty());
             case 78: {
                 AppComponent2 appComponent = this.appComponent;
                 Context context = (Context) this.activityComponent.contextProvider.fY();
@@ -610,7 +612,7 @@ public final class ProviderSwitch implements cadn {
             }
             case 83: {
                 FragmentComponent fragmentComponent = this.fragmentComponent;
-                return new ZoomController((db) ((cadk) fragmentComponent.fragmentProvider).a, (ZoomView) fragmentComponent.zoomViewProvider.fY());
+                return new ZoomController((Fragment) ((cadk) fragmentComponent.fragmentProvider).a, (ZoomView) fragmentComponent.zoomViewProvider.fY());
             }
             case 84: {
                 ActivityBindingsModule activityComponent = this.activityComponent;

@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 /**
  * Supplies the dismiss-queue entry unconditionally; it never returns null itself.
  */
 public final class QueueItemProvider implements ItemProvider {
-    public final HostActivity activity;
+    public final AppCompatActivity activity;
     private final ConfigSupplier itemFactory;
 
-    public QueueItemProvider(HostActivity activity) {
+    public QueueItemProvider(AppCompatActivity activity) {
         activity.getClass();
         this.activity = activity;
         // The themed item built here is not kept.

@@ -204,7 +204,7 @@ public final class QueuePlaybackLoaderNavigator implements PlaybackNavigator, Se
             LatencyEventHandler handler = isNavigationAllowed(navigation, actionType)
                     ? PlayerSetLatencyTracker.createWarmLatencyAction(
                             this.latencyLogger,
-                            PlayerSetOperationType.LATENCY_PLAYER_SET_OPERATION_TYPE_START
+                            LatencyOperationType.LATENCY_PLAYER_SET_OPERATION_TYPE_START
                     )
                     : PlayerSetLatencyTracker.createWarmActionForOperation(
                             this.latencyLogger,
@@ -321,7 +321,7 @@ public final class QueuePlaybackLoaderNavigator implements PlaybackNavigator, Se
                 existing.mark("sgs");
                 if (navigationEndpoint.equals(NavigationType.JUMP)) {
                     PlayerSetOperationInfoBuilder jumpAction = (PlayerSetOperationInfoBuilder) PlayerSetOperationInfo.DEFAULT_INSTANCE.createBuilder();
-                    PlayerSetOperationType jumpType = PlayerSetOperationType.LATENCY_PLAYER_SET_OPERATION_TYPE_JUMP;
+                    LatencyOperationType jumpType = LatencyOperationType.LATENCY_PLAYER_SET_OPERATION_TYPE_JUMP;
                     jumpAction.copyOnWrite();
                     PlayerSetOperationInfo actionPayload = (PlayerSetOperationInfo) jumpAction.instance;
                     actionPayload.operationType = jumpType.value;
@@ -430,13 +430,13 @@ public final class QueuePlaybackLoaderNavigator implements PlaybackNavigator, Se
         handler.mark("sgs");
 
         PlayerEvent event = (PlayerEvent) this.queueAdapter.getQueueItems().get(i);
-        PlaybackMode selectedTab = ((AccountConfig) sessionProvider.get()).getMode();
+        PlaybackLocation selectedTab = ((AccountConfig) sessionProvider.get()).getMode();
 
         boolean userTriggered = false;
         // In local mode, a jump or insert carrying a target mode marks the navigation as
         // user-triggered. Video or podcast events also apply the preference to the player and to
         // both queue sections.
-        if (selectedTab == PlaybackMode.LOCAL) {
+        if (selectedTab == PlaybackLocation.LOCAL) {
             Object preference = ExtrasUtil.get(resolvedNavigation.getExtras(), "avSwitchTargetMode");
             WatchEndpointData watchEndpoint2 = event.getPlaybackDescriptor();
             int watchEndpoint3 = WatchEndpointUtils.getVideoType(watchEndpoint2.watchEndpoint);
@@ -468,7 +468,7 @@ public final class QueuePlaybackLoaderNavigator implements PlaybackNavigator, Se
         if (looping)
         {
             targetIndex = 0;
-            ImmutableList full = this.queueAdapter.buildLoopSequence(((AccountConfig) sessionProvider.get()).getMode() != PlaybackMode.LOCAL, event);
+            ImmutableList full = this.queueAdapter.buildLoopSequence(((AccountConfig) sessionProvider.get()).getMode() != PlaybackLocation.LOCAL, event);
             seqItems = replaceItem(0,
                                    buildItem((SequenceItem) full.get(0), resolvedNavigation, event, false),
                                    full);

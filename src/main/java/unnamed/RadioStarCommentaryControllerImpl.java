@@ -64,14 +64,14 @@ public final class RadioStarCommentaryControllerImpl
 
     // The chain resolves the component key, then the request, then sends it, all on the given
     // executor.
-    ChainedFuture componentFuture =
-        ChainedFuture
+    FluentFuture componentFuture =
+        FluentFuture
             .from(((CommentaryProvider) commentaryProvider.get())
                 .getComponentKey(((PlayerState) playerStateProvider.get()).getIdentity()));
-    ChainedFuture serviceAppliedFuture =
-        ChainedFuture.from(componentFuture
+    FluentFuture serviceAppliedFuture =
+        FluentFuture.from(componentFuture
                 .transform(new CommentaryComponentFunction(this), executor));
-    ChainedFuture transformedFuture =
+    FluentFuture transformedFuture =
         serviceAppliedFuture.transformAsync(
             new CommentaryRequestFunction(lastPlayedVideoId, bits, playingVideoId),
             executor);

@@ -20,6 +20,7 @@ import com.google.android.libraries.elements.converters.layout.FlowLayoutManager
 import j$.util.Optional;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Binds a list renderer to a RecyclerView: builds the adapter once, then mounts, sizes and tears
@@ -195,9 +196,9 @@ public final class RecyclerBinder implements AttachListener {
     }
 
     if (activity != null) {
-      if (activity instanceof HostActivity) {
+      if (activity instanceof AppCompatActivity) {
         SupportFragmentManager supportFragmentManager =
-            ((HostActivity) activity).getSupportFragmentManager();
+            ((AppCompatActivity) activity).getSupportFragmentManager();
         FragmentCallbackListener fragmentCallbackListener =
             new FragmentCallbackListener(tracker, recyclerView, supportFragmentManager);
         CallbackWrapper callbackWrapper = new CallbackWrapper(fragmentCallbackListener);

@@ -55,7 +55,7 @@ public final class ReelDelayedPlaybackRunnable implements Consumer2 {
         // Drop the cached playback so the request is made afresh.
         String cacheKey = cachedPlayback.getCacheKey();
         // A null or empty key is not removed, but playback is still requested.
-        if (!StringChecks.isNullOrEmpty(cacheKey)) {
+        if (!StringUtils.isNullOrEmpty(cacheKey)) {
             LruCache playbackCache = fetcher.playbackCache;
             // The cache is locked while the entry is removed.
             synchronized (playbackCache) {

@@ -52,7 +52,7 @@ public final class ReelEduController {
         View v = view;
         if (v != null && isViewVisible()) {
             if (v != null) {
-                ViewVisibility.setVisible(v, false);
+                KeyboardUtil.setVisible(v, false);
             }
         }
     }

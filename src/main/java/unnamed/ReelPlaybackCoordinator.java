@@ -13,7 +13,7 @@ public final class ReelPlaybackCoordinator implements ReelLifecycleObserver {
    private final SessionTracker sessionTracker;
    private final PlayerController playerController;
    private final Optional requesterOptional;
-   public final StateSubject playingSubject;
+   public final StateHolder2 playingSubject;
    private final ReelDataHolder experiments;
    private int lastTokenId;
    public boolean loopEnabled;

@@ -281,14 +281,14 @@ public final class ReelWatchPresenter implements ReelEndpointListener, ReelItemL
       button.bitField0 |= 1;
 
       LoggingDirectivesBuilder directivesBuilder = (LoggingDirectivesBuilder) LoggingDirectives.DEFAULT_INSTANCE.createBuilder();
-      VisualElementTypeBuilder veBuilder = (VisualElementTypeBuilder) VisualElementType.DEFAULT_INSTANCE.createBuilder();
+      VeConfigBuilder veBuilder = (VeConfigBuilder) VeConfig.DEFAULT_INSTANCE.createBuilder();
       veBuilder.copyOnWrite();
-      VisualElementType veType = (VisualElementType) veBuilder.instance;
+      VeConfig veType = (VeConfig) veBuilder.instance;
       veType.bitField0 |= 1;
       veType.veType = 177462;
       directivesBuilder.copyOnWrite();
       LoggingDirectives directives = (LoggingDirectives) directivesBuilder.instance;
-      directives.visualElement = (VisualElementType) veBuilder.build();
+      directives.visualElement = (VeConfig) veBuilder.build();
       directives.bitField0 |= 8;
 
       // Each value is OR-ed into the flag bits of the builder

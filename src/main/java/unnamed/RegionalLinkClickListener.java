@@ -10,6 +10,7 @@ import app.pelbetix.extension.all.connectivity.wifi.spoof.SpoofWifiPatch;
 
 import java.util.Locale;
 import java.util.Set;
+import androidx.appcompat.app.AppCompatActivity;
 
 public final class RegionalLinkClickListener implements View.OnClickListener {
     public final AvatarMenuDialogFragment dialog;
@@ -25,7 +26,7 @@ public final class RegionalLinkClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         AvatarMenuDialogFragment dialog = this.dialog;
-        HostActivity activity = dialog.getActivity();
+        AppCompatActivity activity = dialog.getActivity();
         String baseUrl = dialog.getResources().getString(2132019612);
 
         Uri baseUri = Uri.parse(baseUrl);

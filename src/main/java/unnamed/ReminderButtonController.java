@@ -47,7 +47,7 @@ public final class ReminderButtonController implements View.OnClickListener {
         Context contextWrapper = new ContextThemeWrapper(context, buttonThemeResId);
         Drawable drawable = DrawableResources.getDrawable(contextWrapper, drawableResId);
         YouTubeButton buttonView = button;
-        ViewBackgroundUtil.applyDrawable(buttonView, drawable);
+        KeyboardUtil.setBackground(buttonView, drawable);
     }
 
     // Define a method to retrieve the event ID from the current model

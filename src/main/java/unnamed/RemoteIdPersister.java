@@ -20,7 +20,7 @@ public final class RemoteIdPersister implements Transform {
     @Override
     public final Object apply(Object obj) {
         String value = (String) obj;
-        if (StringHelpers.isEmptyOrNull(value)) {
+        if (StringUtils.isNullOrEmpty(value)) {
             String bigInteger = new BigInteger(130, this.random2).toString(32);
             // apply writes asynchronously, so the value is returned before it reaches disk.
             this.preferences.edit().putString("remote_id", bigInteger).apply();

@@ -28,7 +28,7 @@ final class ResetCallback implements EventSubscriber {
 
     public final void handleStateChange(PlayerStateChange change) {
         // Only the NEW stage triggers teardown; every other stage is ignored.
-        if (change.stage == PlaybackStage.NEW) {
+        if (change.stage == VideoStage.NEW) {
             PlaybackController4 playbackController = this.controller;
             // Cancelled is set before the conditions are cancelled, so work they trigger on cancel
             // already sees the controller as cancelled.

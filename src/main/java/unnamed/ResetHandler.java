@@ -18,14 +18,14 @@ public final class ResetHandler
   public final void accept(Object paramObject)
   {
     PlayerStateChange state = (PlayerStateChange)paramObject;
-    ThreadUtil.checkMainThread();
+    ThreadChecks.checkMainThread();
     switch (state.state.ordinal())
     {
     default: 
       return;
     case 0: 
       Presenter presenter = this.presenter;
-      ThreadUtil.checkMainThread();
+      ThreadChecks.checkMainThread();
       presenter.reset();
       presenter.current = null;
       presenter.pending.clear();

@@ -17,7 +17,7 @@ public final class ResultHandler
   public final void accept(Object paramObject)
   {
     ResultEvent resultEvent = (ResultEvent)paramObject;
-    ThreadUtil.checkMainThread();
+    ThreadChecks.checkMainThread();
     Presenter presenter = this.presenter;
     if (presenter.view != null && resultEvent.complete)
     {

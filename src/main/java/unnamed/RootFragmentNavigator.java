@@ -130,7 +130,7 @@ public final class RootFragmentNavigator implements RootNavigation {
          // Flag 1 pops the whole back stack so the roots are visible again.
          this.fragmentManager.popBackStack((String)null, 1);
          FragmentManager manager = this.fragmentManager;
-         TransactionBuilder fragmentmanagerbuilder = new TransactionBuilder(manager);
+         BackStackRecord fragmentmanagerbuilder = new BackStackRecord(manager);
          // Hide every root fragment except the active one.
          for(String tagStr : (Set<String>)this.rootFragmentTags) {
             String activeTag = this.activeRootTag;
@@ -192,7 +192,7 @@ public final class RootFragmentNavigator implements RootNavigation {
                   immersivefragment.setInitialSavedState(savedState);
                   immersivefragment.components = (ReelComponentPair)components;
                   FragmentManager launchManager = launchParams.fragmentManager;
-                  TransactionBuilder fragmentmanagerbuilder1 = new TransactionBuilder(launchManager);
+                  BackStackRecord fragmentmanagerbuilder1 = new BackStackRecord(launchManager);
                   fragmentmanagerbuilder1.add(2131428577, immersivefragment, "FEmusic_immersive");
                   fragmentmanagerbuilder1.commitNow();
                }

@@ -3,13 +3,14 @@ package unnamed;
 import android.view.View;
 
 import java.util.HashMap;
+import androidx.fragment.app.FragmentActivity;
 
 final class RouteClickAction extends RouteClickListener {
-    final dh activity;
+    final FragmentActivity activity;
     final BasePickerController owner;
     final MediaRoute route;
 
-    public RouteClickAction(BasePickerController basePickerController, RouteInfo routeInfo, RouteSelectionListener selectionListener, Boolean bool, MdxCastContext castContext, MdxSessionStarter sessionStarter, EventBus eventBus, MediaRoute mediaRoute, dh hostActivity) {
+    public RouteClickAction(BasePickerController basePickerController, RouteInfo routeInfo, RouteSelectionListener selectionListener, Boolean bool, MdxCastContext castContext, MdxSessionStarter sessionStarter, EventBus eventBus, MediaRoute mediaRoute, FragmentActivity hostActivity) {
         super(routeInfo, selectionListener, bool, castContext, sessionStarter, eventBus);
         this.route = mediaRoute;
         this.activity = hostActivity;

@@ -54,7 +54,7 @@ public final class RouteDevice implements RankedDevice {
     }
 
     public final String getOwnerName() {
-        return StringHelpers.emptyIfNull(this.type);
+        return StringUtils.nullToEmpty(this.type);
     }
 
     public final boolean hasName() {

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import com.google.protobuf.AbstractMessageLite;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -34,7 +36,7 @@ public final class RtlOrderUtil {
         orderedTextBuilder.copyOnWrite();
         FormattedText formattedText = (FormattedText) orderedTextBuilder.instance;
         formattedText.ensureMutable();
-        MessageLists.addAll(arrayList, formattedText.runs);
+        AbstractMessageLite.addAll(arrayList, formattedText.runs);
         return (FormattedText) orderedTextBuilder.build();
     }
 }

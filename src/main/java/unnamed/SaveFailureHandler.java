@@ -24,7 +24,7 @@ public final class SaveFailureHandler implements AsyncFunction {
         LogCategory subCategory = LogCategory.account;
         String message = "Failed to save offline account items";
 
-        EventLog.log(category, subCategory, message, throwable);
+        ErrorLogger.log(category, subCategory, message, throwable);
 
         return FutureUtils.COMPLETED;
     }

@@ -464,7 +464,7 @@ public class ScreenLogger implements ElementRenderer {
     }
 
     @Override
-    public final void logEventWithExtension(final VisualElementGestureType gesture, final VisualElement veContainer, final InteractionLogEvent extension) {
+    public final void logEventWithExtension(final GestureType gesture, final VisualElement veContainer, final InteractionLogEvent extension) {
         LogCallback l = this.buildLogContext();
         this.executeScreenLog(new EventWithExtensionRunnable(this, gesture, veContainer, extension, l));
     }

@@ -343,7 +343,7 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
 
   public final void logPageView() {
     loggingContext.logScreenCreated(
-        VisualElements.of(
+        ReelLoggingEvents.of(
             4724),
         isFirstLaunch ? searchModel.command : null,
         null);

@@ -208,7 +208,7 @@ public final class SearchResultViewHolder
                 // Flag bit 64 means click logging applies to this item.
                 if ((data.flags & 64) != 0) {
                     renderer.logGesture(
-                            VisualElementGestureType
+                            GestureType
                                     .INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK,
                             new VisualElementRef(data.visualElementData),
                             null);

@@ -42,7 +42,7 @@ public final class SearchTouchListener implements View.OnTouchListener {
             // present.
             if (elementRenderer != null && (searchBarData.flags & 16) != 0) {
                 elementRenderer.logGesture(
-                        VisualElementGestureType
+                        GestureType
                                 .INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK,
                         new VisualElementRef(searchBarData.visualElementData),
                         null);

@@ -18,7 +18,7 @@ public final class SecondaryBackgroundHider {
             // two owners.
             view.setBackground(null);
             layeredBackgroundDrawable = new LayeredBackgroundDrawable(view.getContext(), background);
-            ViewBackgroundUtil.setBackground(view, layeredBackgroundDrawable);
+            KeyboardUtil.setBackground(view, layeredBackgroundDrawable);
         }
         // Layer 1 is only made invisible, not removed, so it can be shown again.
         layeredBackgroundDrawable.getDrawable(1).setAlpha(0);

@@ -26,7 +26,7 @@ public final class SeekBackAction implements NotificationAction {
     @Override
     public final Optional2 getVisualElement() {
         // Visual element id 147862 is passed through unchanged.
-        return Optional2.of(VisualElements.create(147862));
+        return Optional2.of(ReelLoggingEvents.create(147862));
     }
 
     @Override

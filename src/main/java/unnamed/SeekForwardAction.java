@@ -25,7 +25,7 @@ public final class SeekForwardAction implements NotificationAction {
     @Override
     public final Optional2 getVisualElement() {
         // Visual element id 147861 is passed through unchanged.
-        return Optional2.of(VisualElements.create(147861));
+        return Optional2.of(ReelLoggingEvents.create(147861));
     }
 
     @Override

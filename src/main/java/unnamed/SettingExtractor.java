@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Falls back to the default response context when the get-setting response lacks one.
  */
-public final class SettingExtractor implements ResponseContextExtractor {
+public final class SettingExtractor implements ResponseExtractor {
   @Override
   public final Object extract(Object response) {
     ResponseContext responseContext = ((GetSettingResponse) response).responseContext;

@@ -8,6 +8,7 @@ import android.os.Bundle;
 import com.google.protos.youtube.api.innertube.ShareEndpointOuterClass$ShareEntityEndpoint;
 
 import java.util.Map;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shares an entity either through a locally built link, the unified share panel, or a dispatched
@@ -95,9 +96,9 @@ public final class ShareEntityCommand extends CommandResolver {
             belq logSite = LoggingConstants.LOG_SITE;
             return;
         }
-        // The panel needs a HostActivity for its fragment manager; other activities share nothing.
-        if (activity instanceof HostActivity) {
-            HostActivity hostActivity = (HostActivity) activity;
+        // The panel needs a AppCompatActivity for its fragment manager; other activities share nothing.
+        if (activity instanceof AppCompatActivity) {
+            AppCompatActivity hostActivity = (AppCompatActivity) activity;
             SharePanelFactory sharePanelFactory = (SharePanelFactory) this.panelFragmentFactoryB.get();
             UnifiedSharePanelFragment sharePanelFragment = new UnifiedSharePanelFragment();
             Bundle args = new Bundle();

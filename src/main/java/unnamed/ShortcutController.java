@@ -13,6 +13,7 @@ import j$.util.Optional;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * Refreshes the launcher's dynamic shortcuts when the home browse page has loaded.
@@ -25,10 +26,10 @@ public final class ShortcutController implements BrowseCallbacks {
     public final DownloadsLibrary playlistEditor;
     public final SnackbarPresenter navigator;
     public final ShortcutManager shortcutManager;
-    public final dh dataStore;
+    public final FragmentActivity dataStore;
     public final Executor callbackExecutor;
 
-    public ShortcutController(Context context, DownloadsLibrary downloadsLibrary, dh hostActivity, SnackbarPresenter snackbarPresenter, Executor executor, Executor executor2) {
+    public ShortcutController(Context context, DownloadsLibrary downloadsLibrary, FragmentActivity hostActivity, SnackbarPresenter snackbarPresenter, Executor executor, Executor executor2) {
         this.context = context;
         // The manager can be null. In that case onLoading does nothing.
         this.shortcutManager = (ShortcutManager) SpoofWifiPatch.getSystemService(context, ShortcutManager.class);

@@ -161,7 +161,7 @@ public final class ShortsEditorPresenter implements PlayerStateListener, EditorE
             if (heatmapRunnable != null) {
                 // Logs a visual-element event for the player error, then resets the player view on
                 // its UI executor.
-                InteractionLogEntry scheduledTask = heatmapRunnable.createEvent(VisualElements.forId(107384));
+                InteractionLogEntry scheduledTask = heatmapRunnable.createEvent(ReelLoggingEvents.forId(107384));
                 scheduledTask.setFlag(true);
                 scheduledTask.commit();
             }
@@ -365,7 +365,7 @@ public final class ShortsEditorPresenter implements PlayerStateListener, EditorE
                             encoded.bitField0_ |= 8;
                             encoded.title = title;
                         }
-                        ThumbnailDetails thumb = musicItem.getThumbnail();
+                        Thumbnail thumb = musicItem.getThumbnail();
                         if (thumb != null) {
                             builder.copyOnWrite();
                             AddedMusicTrack thumbMsg = (AddedMusicTrack) builder.instance;

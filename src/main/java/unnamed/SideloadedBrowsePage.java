@@ -249,7 +249,7 @@ public final class SideloadedBrowsePage implements ContinuationHandler {
 
     @Override
     public final void handleRequest(final Request request, final RequestOptions requestOptions, final ResponseCallback responseCallback) {
-        if (SideloadedSupport.hasPermission(this.context) && this.experiments.isSideloadedBrowseEnabled()) {
+        if (SideloadSupport.isSupported(this.context) && this.experiments.isSideloadedBrowseEnabled()) {
             final Scheduler scheduler = this.scheduler;
             // The migration check is skipped on API 36 and above.
             FutureCallbacks.listen(Build.VERSION.SDK_INT >= 36 ? bfdt.i(Boolean.valueOf(false))
@@ -355,7 +355,7 @@ public final class SideloadedBrowsePage implements ContinuationHandler {
         // platform says a rationale should be shown, or no request has been recorded yet under the
         // version-specific preference key. In every other case the button gets the no-permission
         // command instead.
-        if (!SideloadedSupport.hasPermission(supportContext)) {
+        if (!SideloadSupport.isSupported(supportContext)) {
             // This cast assumes the support context is an Activity. Any other Context throws
             // ClassCastException here.
             final Activity activity = (Activity)supportContext;

@@ -47,7 +47,7 @@ public final class SideloadedUriHelper {
    * Thumbnails taken from the details are remembered in grantedUris so later callers can be given
    * read access; fallback resources are not recorded.
    */
-  public final Uri getThumbnailUri(ThumbnailDetails thumbnailDetails, int fallbackResourceId) {
+  public final Uri getThumbnailUri(Thumbnail thumbnailDetails, int fallbackResourceId) {
     Optional<Uri> fromDetails = MediaIdParser.thumbnailUri(context, thumbnailDetails);
     if (fromDetails.isPresent()) {
       grantedUris.add(fromDetails.get());

@@ -17,7 +17,7 @@ public final class SignInCompleteCallback implements ResultCallback {
         fragment.hasSeenWarmWelcome = true;
         fragment.skipSignIn = true;
         LoggedElement element = new LoggedElement(ReelLoggingEvents.element(71178));
-        fragment.visualElementLogger.logInteraction(VisualElementGestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, element, null);
+        fragment.visualElementLogger.logInteraction(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, element, null);
         fragment.updateUi();
     }
 }

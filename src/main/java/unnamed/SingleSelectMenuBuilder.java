@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.Internal.ProtobufList;
 import android.content.Context;
 
@@ -57,12 +58,12 @@ public final class SingleSelectMenuBuilder {
         // Each field assignment also sets its presence bit; without the bit the field reads as
         // unset.
         buttonRenderer2.bitField0 |= 0x4000;
-        IconDescriptorBuilder closeIcon = (IconDescriptorBuilder) IconData.defaultInstance.createBuilder();
+        IconDataBuilder closeIcon = (IconDataBuilder) IconData.defaultInstance.createBuilder();
         IconType closeType = IconType.CLOSE;
         closeIcon.copyOnWrite();
         IconData iconData = (IconData) closeIcon.instance;
-        iconData.type = closeType.value;
-        iconData.bits |= 1;
+        iconData.iconType = closeType.value;
+        iconData.bitField0 |= 1;
         button.copyOnWrite();
         ButtonRenderer buttonRenderer3 = (ButtonRenderer) button.instance;
         IconData iconData2 = (IconData) closeIcon.build();
@@ -126,15 +127,15 @@ public final class SingleSelectMenuBuilder {
         if (!protoList2.isMutable()) {
             multiSelectMenu4.items = GeneratedMessageLite.mutableCopy(protoList2);
         }
-        MessageLists.addAll(menuItems, multiSelectMenu4.items);
+        AbstractMessageLite.addAll(menuItems, multiSelectMenu4.items);
         MultiSelectMenu multiSelectMenu3 = (MultiSelectMenu) multiSelectMenu.build();
         SingleSelectMenuRendererBuilder menu2 = (SingleSelectMenuRendererBuilder) SingleSelectMenu.defaultInstance.createBuilder();
-        IconDescriptorBuilder dropDownIcon = (IconDescriptorBuilder) IconData.defaultInstance.createBuilder();
+        IconDataBuilder dropDownIcon = (IconDataBuilder) IconData.defaultInstance.createBuilder();
         IconType dropDownType = IconType.ARROW_DROP_DOWN;
         dropDownIcon.copyOnWrite();
         IconData iconData3 = (IconData) dropDownIcon.instance;
-        iconData3.type = dropDownType.value;
-        iconData3.bits |= 1;
+        iconData3.iconType = dropDownType.value;
+        iconData3.bitField0 |= 1;
         menu2.copyOnWrite();
         SingleSelectMenu singleSelectMenu = (SingleSelectMenu) menu2.instance;
         IconData iconData4 = (IconData) dropDownIcon.build();

@@ -9,6 +9,8 @@ import android.widget.TextView;
 
 import j$.time.Duration;
 import j$.util.Optional;
+import androidx.fragment.app.Fragment;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * List of sleep-timer choices: fixed durations plus an end-of-track entry.
@@ -20,8 +22,8 @@ public final class SleepTimerMenuFragment extends BaseTimerListFragment implemen
      * Reuses whatever fragment is registered under the tag. The cast fails if a different fragment
      * uses that tag.
      */
-    public static SleepTimerMenuFragment getInstance(HostActivity activity) {
-        FragmentBase fragment = activity.getSupportFragmentManager().findByTag("SLEEP_TIMER_MENU_BOTTOM_SHEET_FRAGMENT");
+    public static SleepTimerMenuFragment getInstance(AppCompatActivity activity) {
+        Fragment fragment = activity.getSupportFragmentManager().findByTag("SLEEP_TIMER_MENU_BOTTOM_SHEET_FRAGMENT");
         if (fragment != null) {
             return (SleepTimerMenuFragment) fragment;
         } else {
@@ -99,7 +101,7 @@ public final class SleepTimerMenuFragment extends BaseTimerListFragment implemen
         return adapter;
     }
 
-    public final void showBottomSheet(HostActivity activity) {
+    public final void showBottomSheet(AppCompatActivity activity) {
         if (!isAdded() && !isVisible()) {
             showFragment(activity.getSupportFragmentManager(), "SLEEP_TIMER_MENU_BOTTOM_SHEET_FRAGMENT");
         }

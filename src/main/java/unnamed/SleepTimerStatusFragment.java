@@ -10,6 +10,8 @@ import android.widget.TextView;
 
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
+import androidx.fragment.app.Fragment;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Status sheet for a running sleep timer: remaining time, an end-of-track note and two buttons. It
@@ -30,8 +32,8 @@ public final class SleepTimerStatusFragment extends BaseStatusFragment {
      * Reuses whatever fragment is registered under the tag. The cast fails if a different fragment
      * uses that tag.
      */
-    public static SleepTimerStatusFragment getInstance(HostActivity activity) {
-        FragmentBase fragment = activity.getSupportFragmentManager().findByTag("SLEEP_TIMER_STATUS_BOTTOM_SHEET_FRAGMENT");
+    public static SleepTimerStatusFragment getInstance(AppCompatActivity activity) {
+        Fragment fragment = activity.getSupportFragmentManager().findByTag("SLEEP_TIMER_STATUS_BOTTOM_SHEET_FRAGMENT");
         if (fragment != null) {
             return (SleepTimerStatusFragment) fragment;
         } else {
@@ -213,7 +215,7 @@ public final class SleepTimerStatusFragment extends BaseStatusFragment {
         });
     }
 
-    public final void showBottomSheet(HostActivity activity) {
+    public final void showBottomSheet(AppCompatActivity activity) {
         if (!isAdded() && !isVisible()) {
             showFragment(activity.getSupportFragmentManager(), "SLEEP_TIMER_STATUS_BOTTOM_SHEET_FRAGMENT");
         }

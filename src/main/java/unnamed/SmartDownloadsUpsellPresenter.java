@@ -140,11 +140,11 @@ public final class SmartDownloadsUpsellPresenter implements SharedPreferences.On
         // Builds an inline badge with the auto-offline icon locally instead of reading it from the
         // shelf data.
         ExplicitBadgeBuilder icon = (ExplicitBadgeBuilder) ExplicitBadge.defaultInstance.createBuilder();
-        IconDescriptorBuilder icon2 = (IconDescriptorBuilder) IconData.defaultInstance.createBuilder();
+        IconDataBuilder icon2 = (IconDataBuilder) IconData.defaultInstance.createBuilder();
         IconType iconType = IconType.MUSIC_AUTO_OFFLINE_BADGE;
         icon2.copyOnWrite();
         IconData iconData = (IconData) icon2.instance;
-        iconData.type = iconType.number;
+        iconData.iconType = iconType.number;
         iconData.bitField0 |= 1;
         icon.copyOnWrite();
         ExplicitBadge explicitBadge = (ExplicitBadge) icon.instance;

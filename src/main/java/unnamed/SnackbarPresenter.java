@@ -77,7 +77,7 @@ public final class SnackbarPresenter implements SnackbarBuilderFactory {
             drawable.setTint(context.getColor(typedValue.resourceId));
         }
         // Read but not used.
-        int supportLevel = ViewSupport.level;
+        int supportLevel = ViewAnimations.level;
         view.setBackground(drawable);
         theme.resolveAttribute(2130970061, typedValue, true);
         textView.setTextColor(context.getColor(typedValue.resourceId));

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.MessageLite;
 import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 import com.google.protos.youtube.api.innertube.MenuRendererOuterClass;
@@ -67,7 +68,7 @@ public final class SongTileConverter extends BaseRendererFactory {
         detailsResult1.ensureBadgesMutable();
         // These badges go in first, so the download badge that convertAsync later inserts at index
         // 0 comes before them.
-        MessageLists.addAll(b, detailsResult1.badges);
+        AbstractMessageLite.addAll(b, detailsResult1.badges);
         // Container type 1 shows a track number as the subtitle in place of a thumbnail; every
         // other container type gets the thumbnail instead.
         if (containerContext.isPresent() && ((ContainerContext) containerContext.get()).containerType() == 1) {
@@ -208,7 +209,7 @@ public final class SongTileConverter extends BaseRendererFactory {
             buildBaseItem.copyOnWrite();
             DetailsResult detailsResult5 = (DetailsResult) buildBaseItem.instance;
             detailsResult5.ensureOverlaysMutable();
-            MessageLists.addAll(b, detailsResult5.overlays);
+            AbstractMessageLite.addAll(b, detailsResult5.overlays);
             return FutureFactory.immediateFuture((DetailsResult) buildBaseItem.build());
         } else {
             return FutureCallbacks2.callAsync(new DetailsBuildTask(this, musicItem, buildBaseItem), this.executor);

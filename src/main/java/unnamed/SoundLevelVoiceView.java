@@ -37,7 +37,7 @@ public final class SoundLevelVoiceView implements VoiceSearchState {
         this.icon = icon;
         ProgressBar progress = rootView.findViewById(2131429032);
         this.progressBar = progress;
-        RingDrawable ringDrawable = new RingDrawable(context.getResources().getDimensionPixelSize(2131165464), context.getResources().getDimensionPixelSize(2131165463), new int[]{ThemeUtils.resolveColor(context, 2130970942)});
+        RingDrawable ringDrawable = new RingDrawable(context.getResources().getDimensionPixelSize(2131165464), context.getResources().getDimensionPixelSize(2131165463), new int[]{ThemeColors.resolve(context, 2130970942)});
         progressBar.setIndeterminateDrawable(ringDrawable);
 
         Animation pulse = AnimationUtils.loadAnimation(context, 2130772058);

@@ -27,7 +27,7 @@ public final class StageEventListener {
     @EventSubscriber
     public void handleSequencerStageEvent(StageEvent event) {
         // Only the watch-loaded stage feeds the secondary slot; every other stage type is ignored.
-        if (event.type == StageType.VIDEO_WATCH_LOADED) {
+        if (event.type == VideoStage.VIDEO_WATCH_LOADED) {
             WatchStateManager coordinator = this.coordinator;
             
             Envelope envelope = event.envelope;

@@ -24,6 +24,7 @@ import j$.util.Optional;
 import java.util.ArrayList;
 import java.util.Objects;
 import java.util.concurrent.Executor;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * A bottom sheet showing a paged sticker catalog with tabs, a location search and a catalog
@@ -162,7 +163,7 @@ public final class StickerCatalogFragment extends StickerSheetFragment {
         // Setup content view
         StickerLayoutHelper layoutAdapter = layoutHelper;
         ViewGroup rootView = pagerContainer;
-        dh activity = layoutAdapter.activity;
+        FragmentActivity activity = layoutAdapter.activity;
         
         int contentLayout = 2131624468;
         // The catalog content and search layouts are inflated into the same root as the pager,

@@ -121,7 +121,7 @@ public final class SubtitleManager implements CaptionStyleListener, LifecycleAwa
     public void handlePlayerGeometryEvent(GeometryEvent geometryEvent) {
         boolean wasRemote = this.remote;
         boolean isRemote = true;
-        if (geometryEvent.mode != PlayerMode.REMOTE) {
+        if (geometryEvent.mode != PlaybackLocation.REMOTE) {
             isRemote = false;
         }
         this.remote = isRemote;

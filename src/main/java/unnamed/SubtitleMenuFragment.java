@@ -6,6 +6,7 @@ import android.widget.ListAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * List of subtitle tracks. setItems copies the items, and createAdapter builds the menu entries
@@ -96,7 +97,7 @@ public final class SubtitleMenuFragment extends BaseSubtitleListFragment impleme
 
 
     @Override
-    public final void show(HostActivity activity) {
+    public final void show(AppCompatActivity activity) {
         if (!isAdded() && !isVisible()) {
             showSheet(activity.getSupportFragmentManager(), "SUBTITLE_MENU_BOTTOM_SHEET_FRAGMENT");
         }

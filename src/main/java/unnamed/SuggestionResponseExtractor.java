@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Returns the response context, or the default instance if absent, so callers never see null.
  */
-public final class SuggestionResponseExtractor implements ResponseContextExtractor {
+public final class SuggestionResponseExtractor implements ResponseExtractor {
   @Override
   public final Object extract(Object response) {
     ResponseContext responseContext = ((SuggestionResponse) response).responseContext;

@@ -201,12 +201,12 @@ public final class SwipeableRowController extends BasePresenter implements Swipe
 
     SizeConstraint constraint;
     if (thumbnailOptional.isPresent()) {
-      ThumbnailDetails details = ((ThumbnailRenderer) thumbnailOptional.get()).thumbnail;
-      if (ThumbnailChecks.hasThumbnail(details == null ? ThumbnailDetails.defaultInstance : details)) {
-        ThumbnailDetails details2 = ((ThumbnailRenderer) thumbnailOptional.get()).thumbnail;
+      Thumbnail details = ((ThumbnailRenderer) thumbnailOptional.get()).thumbnail;
+      if (ThumbnailChecks.hasThumbnail(details == null ? Thumbnail.defaultInstance : details)) {
+        Thumbnail details2 = ((ThumbnailRenderer) thumbnailOptional.get()).thumbnail;
         // Only a portrait thumbnail with style index 3 gets a square constraint; everything else
         // uses a width-and-height constraint of sizePx.
-        if (!ThumbnailChecks.isLandscape(details2 == null ? ThumbnailDetails.defaultInstance : details2)
+        if (!ThumbnailChecks.isLandscape(details2 == null ? Thumbnail.defaultInstance : details2)
             && ThumbnailStyle.indexOf(((ThumbnailRenderer) thumbnailOptional.get()).style) == 3) {
           constraint = SizeConstraint.square(sizePx);
         } else {
@@ -475,7 +475,7 @@ public final class SwipeableRowController extends BasePresenter implements Swipe
     titleView.setTypeface(YouTubeSansFont.ROBOTO_MEDIUM.getTypeface(context));
 
     FormattedText title = data.title;
-    ViewHelper.setText(titleView, FormattedTextUtil.toSpanned(title == null ? FormattedText.defaultInstance : title));
+    KeyboardUtil.setText(titleView, FormattedTextUtil.toSpanned(title == null ? FormattedText.defaultInstance : title));
 
     FormattedText subtitle = data.subtitle;
     CharSequence subtitleText =
@@ -485,12 +485,12 @@ public final class SwipeableRowController extends BasePresenter implements Swipe
         DurationFormatter2.formatDuration(subtitleText, context.getResources());
 
     TextView subtitleView = this.subtitleView;
-    ViewHelper.setText(subtitleView, subtitleText);
+    KeyboardUtil.setText(subtitleView, subtitleText);
     // When a duration is found in the subtitle, the subtitle text is replaced by the formatted
     // version and the content description is set to the duration. unbind() clears that description
     // so a reused row does not keep it.
     if (durationOptional.isPresent()) {
-      ViewHelper.setText(
+      KeyboardUtil.setText(
           subtitleView,
           FormattedTextUtil.appendText(
               FormattedTextUtil.toFormatted(subtitleText.toString()), (String) durationOptional.get()));
@@ -810,7 +810,7 @@ public final class SwipeableRowController extends BasePresenter implements Swipe
           GeneratedMessageLite.checkIsLite(MusicSwipeableRowRendererOuterClass.musicSwipeableRowRenderer);
       swipeableRow.verifyExtensionContainingType(swipeableDescriptor);
       Object fieldValue = swipeableRow.extensions.getField(swipeableDescriptor.descriptor);
-      SwipeableRowRenderer swipeableRowRenderer = (SwipeableRowRenderer) (fieldValue == null
+      MusicSwipeableRowRenderer swipeableRowRenderer = (MusicSwipeableRowRenderer) (fieldValue == null
           ? swipeableDescriptor.defaultValue
           : swipeableDescriptor.fromFieldSetType(fieldValue));
 
@@ -889,7 +889,7 @@ public final class SwipeableRowController extends BasePresenter implements Swipe
     }
 
     View dragHandle = this.touchTarget;
-    ViewHelper.setEnabledState(dragHandle, draggable);
+    KeyboardUtil.setEnabled(dragHandle, draggable);
     dragHandle.setFocusable(draggable);
 
     AccessibilityData offlineInfo = data.offlineInfo;

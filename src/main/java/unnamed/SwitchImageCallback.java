@@ -48,7 +48,7 @@ public final class SwitchImageCallback implements ResultCallback {
          boolean useOriginal = entry.useOriginal;
          FragmentManager fragmentManager = host.getChildFragmentManager();
          ImageEditorFragment editor = ImageEditorPresenter.newInstance(account, newUri, useOriginal, !entry.isEdited, true, editorPeer.getEditorConfig());
-         FragmentTransaction transaction = new BackStackTransaction(fragmentManager);
+         FragmentTransaction transaction = new BackStackRecord(fragmentManager);
          // Replaces whatever editor occupies the container; the new editor's listener is set right
          // after commit.
          transaction.replace(2131430192, editor, "single_image_editor_fragment");

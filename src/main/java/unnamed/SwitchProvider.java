@@ -49,9 +49,9 @@ public final class SwitchProvider implements ObjectProvider {
             case 2:
                 return new PublishEventSubject();
             case 3:
-                return StateSubjectModule.provide((StateSubject) this.module.adStateSubject.get());
+                return StateSubjectModule.provide((StateHolder2) this.module.adStateSubject.get());
             case 4:
-                return new StateSubject();
+                return new StateHolder2();
             case 5:
                 final ChildComponent module2 = this.module;
                 final EventSubject subject1 = (EventSubject) module2.loadSubject.get();
@@ -70,7 +70,7 @@ public final class SwitchProvider implements ObjectProvider {
             case 7:
                 return new PublishEventSubject();
             case 8:
-                return new StateSubject();
+                return new StateHolder2();
             case 9:
                 return new PublishEventSubject();
             case 10:
@@ -78,7 +78,7 @@ public final class SwitchProvider implements ObjectProvider {
             case 11:
                 return new PublishEventSubject();
             case 12:
-                return new StateSubject();
+                return new StateHolder2();
             case 13:
                 return new PublishEventSubject();
             case 14:
@@ -342,9 +342,9 @@ public final class SwitchProvider implements ObjectProvider {
                 final Preferences preferences8 = (Preferences) component15.preferences.get();
                 return new ChatAdapter(componentRegistry1, stream3, deviceInfo2, stream4, clock4, stageTimerController1, adConfig7, featureFlags1, preferences8);
             case 47:
-                return AdStateModule.provide((StateSubject) this.module.adPolicySubject.get());
+                return AdStateModule.provide((StateHolder2) this.module.adPolicySubject.get());
             case 48:
-                return new StateSubject();
+                return new StateHolder2();
             case 49:
                 final ChildComponent module16 = this.module;
                 final AppComponent component16 = this.component;
@@ -360,7 +360,7 @@ public final class SwitchProvider implements ObjectProvider {
                 final SecureRandom random = (SecureRandom) component16.secureRandom.get();
                 final Crypto crypto1 = (Crypto) component16.crypto.get();
                 final TimeProvider timeProvider1 = (TimeProvider) component16.timeProvider.get();
-                final StateSubject messageSubject1 = (StateSubject) module16.messageSubject.get();
+                final StateHolder2 messageSubject1 = (StateHolder2) module16.messageSubject.get();
                 final Clock clock5 = (Clock) component16.clock.get();
                 final ObjectProvider messageSourceProvider = module16.messageSource;
                 final ObjectProvider messageSinkProvider = module16.messageSink;
@@ -596,7 +596,7 @@ public final class SwitchProvider implements ObjectProvider {
                 ChildComponent.injectController(module28, controller1);
                 return controller1;
             case 78:
-                return AdFlagModule.provide((StateSubject) this.module.adStateSubject.get());
+                return AdFlagModule.provide((StateHolder2) this.module.adStateSubject.get());
             case 79:
                 final ChildComponent module29 = this.module;
                 final AppComponent component28 = this.component;
@@ -723,9 +723,9 @@ public final class SwitchProvider implements ObjectProvider {
                 final ObjectProvider settingsBridgeProvider = module37.settingsBridgeProvider;
                 return new PlayerSettingsEventHandler(stream18, stream19, settingsHandlerProvider, settingsBridgeProvider);
             case 96:
-                return SettingsStateModule.provide((StateSubject) this.module.settingsSubject.get());
+                return SettingsStateModule.provide((StateHolder2) this.module.settingsSubject.get());
             case 97:
-                return new StateSubject();
+                return new StateHolder2();
             case 98:
                 final ChildComponent module38 = this.module;
                 final ConfigurationStore configurationStore1 = (ConfigurationStore) module38.configurationStore.get();
@@ -778,11 +778,11 @@ public final class SwitchProvider implements ObjectProvider {
                     return new QueueSource();
                 case 102:
                     final Context context = (Context) this.component.context.get();
-                    final StateSubject settingsSubject1 = (StateSubject) this.module.settingsUpdateSubject.get();
+                    final StateHolder2 settingsSubject1 = (StateHolder2) this.module.settingsUpdateSubject.get();
                     SettingsInitializer.initialize(context, settingsSubject1);
                     return settingsSubject1;
                 case 103:
-                    return new StateSubject();
+                    return new StateHolder2();
                 case 104:
                     final ChildComponent module2 = this.module;
                     final ConfigurationStore configurationStore1 = (ConfigurationStore) module2.configurationStore.get();
@@ -794,7 +794,7 @@ public final class SwitchProvider implements ObjectProvider {
                     final Observable2 stream1 = (Observable2) this.module.medialibEvents.get();
                     return new MedialibPlayerSettingEventBridge(stream1);
                 case 106:
-                    return SettingsUpdateModule.provide((StateSubject) this.module.settingsUpdateSubject.get());
+                    return SettingsUpdateModule.provide((StateHolder2) this.module.settingsUpdateSubject.get());
                 case 107:
                     final Context context2 = (Context) this.component.context.get();
                     final EventSubject subject1 = (EventSubject) this.module.playbackSubject.get();
@@ -841,7 +841,7 @@ public final class SwitchProvider implements ObjectProvider {
                     return new SettingsToolbar(toolbarValue1, stream2);
                 case 115:
                     final Context context4 = (Context) this.component.context.get();
-                    final StateSubject settingsSubject2 = (StateSubject) this.module.settingsSubject.get();
+                    final StateHolder2 settingsSubject2 = (StateHolder2) this.module.settingsSubject.get();
                     PlayerSettingsInitializer.initialize(context4, settingsSubject2);
                     return settingsSubject2;
                 case 116:
@@ -944,7 +944,7 @@ public final class SwitchProvider implements ObjectProvider {
                     final Observable2 stream4 = (Observable2) this.module.chatEvents.get();
                     return new Pager(stream4);
                 case 131:
-                    return new StateSubject();
+                    return new StateHolder2();
                 case 132:
                     final AppComponent component11 = this.component;
                     // Builds the same four-feature set as case 138, but from this.component rather
@@ -964,12 +964,12 @@ public final class SwitchProvider implements ObjectProvider {
                     return subject5;
                 case 136:
                     final Context context8 = (Context) this.component.context.get();
-                    final StateSubject stateSubject1 = (StateSubject) this.module.adPolicySubject.get();
+                    final StateHolder2 stateSubject1 = (StateHolder2) this.module.adPolicySubject.get();
                     stateSubject1.getClass();
                     return stateSubject1;
                 case 137:
                     final Context context9 = (Context) this.component.context.get();
-                    final StateSubject stateSubject2 = (StateSubject) this.module.adStateSubject.get();
+                    final StateHolder2 stateSubject2 = (StateHolder2) this.module.adStateSubject.get();
                     stateSubject2.getClass();
                     return stateSubject2;
                 case 138:
@@ -1068,7 +1068,7 @@ public final class SwitchProvider implements ObjectProvider {
                     final EventSubject subject11 = (EventSubject) this.module.routeSubject.get();
                     return subject11.asObservable();
                 case 154:
-                    final StateSubject stateSubject3 = (StateSubject) this.module.adPolicySubject.get();
+                    final StateHolder2 stateSubject3 = (StateHolder2) this.module.adPolicySubject.get();
                     return stateSubject3.asStateObservable();
                 case 155:
                     final ChildComponent module17 = this.module;
@@ -1116,7 +1116,7 @@ public final class SwitchProvider implements ObjectProvider {
                     // present.
                     return EmptyOptionalModule.provide(Optional.empty());
                 case 162:
-                    final StateSubject stateSubject4 = (StateSubject) this.module.messageSubject.get();
+                    final StateHolder2 stateSubject4 = (StateHolder2) this.module.messageSubject.get();
                     return stateSubject4.asStateObservable();
                 case 163:
                     final Repository repository3 = (Repository) this.module.repository.get();

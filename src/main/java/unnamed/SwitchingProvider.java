@@ -27,6 +27,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.concurrent.Executor;
+import androidx.appcompat.app.AppCompatActivity;
 
 // Builds the binding selected by caseIndex on each call.
 final class SwitchingProvider implements Provider {
@@ -74,7 +75,7 @@ final class SwitchingProvider implements Provider {
                         // A null activity maps to the absent result instead of throwing, so this
                         // binding tolerates a missing activity while case 0 does not. A non-null
                         // activity of the wrong type is still rejected below.
-                        fragmentActivity = activity == null ? AbsentResult.INSTANCE : ActionSpanResult.of((HostActivity) activity);
+                        fragmentActivity = activity == null ? AbsentResult.INSTANCE : ActionSpanResult.of((AppCompatActivity) activity);
                     } catch (ClassCastException cce) {
                         throw new IllegalStateException(
                                 "Expected activity to be a FragmentActivity: " + String.valueOf(activity), cce);
@@ -100,7 +101,7 @@ final class SwitchingProvider implements Provider {
                         // Unlike case 1, there is no null fallback here. A null activity passes
                         // the cast and is returned as null, and only a non-null activity of
                         // another type reaches the catch.
-                        return (HostActivity) activity;
+                        return (AppCompatActivity) activity;
                     } catch (ClassCastException cce) {
                         // activity.toString() is only reached after the cast failed, which a null
                         // value cannot cause, so activity is non-null here.
@@ -183,7 +184,7 @@ final class SwitchingProvider implements Provider {
             case 11:
                 {
                     ActivityBindingsModule module = this.activityModule;
-                    HostActivity fragmentActivity = (HostActivity) module.fragmentActivityProvider.get2();
+                    AppCompatActivity fragmentActivity = (AppCompatActivity) module.fragmentActivityProvider.get2();
                     // The queue manager is fetched from the activity's generated component and
                     // null-checked with getClass before the controller receives it.
                     QueueManager queueManager = ((QueueComponent) ((ComponentHolder) ((ComponentWrapper) module.componentHolder.get2()).component).generatedComponent()).queueManager();
@@ -258,7 +259,7 @@ final class SwitchingProvider implements Provider {
             case 18:
                 {
                     ActivityBindingsModule module = this.activityModule;
-                    HostActivity fragmentActivity = (HostActivity) module.fragmentActivityProvider.get2();
+                    AppCompatActivity fragmentActivity = (AppCompatActivity) module.fragmentActivityProvider.get2();
                     AccountComponent accountComponent = this.activityComponent;
                     AppComponent2 app = this.appComponent;
                     Object activityContext = module.getActivityContext();

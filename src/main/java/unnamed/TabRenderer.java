@@ -12,7 +12,7 @@ public final class TabRenderer extends GeneratedMessageLite implements MessageLi
     private static volatile Parser parser;
     public int bitField0;
     public String e = "";
-    public Object title;
+    public FormattedText title;
     public Object icon;
     public int iconCase;
     public Endpoint navigationEndpoint;

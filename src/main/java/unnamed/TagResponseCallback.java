@@ -47,7 +47,7 @@ public final class TagResponseCallback implements SuccessCallback {
                 } else {
                     // Dismissal needs a tag to identify what to dismiss. Without one, the request
                     // is only logged, tagged by the command's tracking params.
-                    Telemetry.log(LogSeverity.ERROR, LogCategory.music, "No tag supplied: ".concat(String.valueOf(String.valueOf(command.trackingParams))));
+                    ErrorLogger.log(LogSeverity.ERROR, LogCategory.music, "No tag supplied: ".concat(String.valueOf(String.valueOf(command.trackingParams))));
                 }
             }
             if (response.items.size() > 0) {

@@ -46,7 +46,7 @@ public final class TextStickerBuilderTask implements Runnable {
     // Defaults to English when detection finds a language but the override below does not apply.
     String languageTag = "en";
     try {
-      List identifiedLanguages = (List) MoreFutures.getDone(languageFuture);
+      List identifiedLanguages = (List) Futures.getDone(languageFuture);
       // No candidate or an "und" top candidate yields "und"; a detection failure yields null, so
       // no tag is written at all.
       if (!identifiedLanguages.isEmpty()) {
@@ -75,7 +75,7 @@ public final class TextStickerBuilderTask implements Runnable {
 
     StickerAsset asset;
     try {
-      asset = (StickerAsset) MoreFutures.getDone(assetFuture);
+      asset = (StickerAsset) Futures.getDone(assetFuture);
     } catch (ExecutionException e) {
       MediaEngineEffectsController.logError("Failure to save text sticker asset.", e);
       return;

@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import com.google.protobuf.contrib.android.ProtoParsers$InternalDontUse;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Receives the result of a gallery or camera launch, checks the picked image against the
@@ -79,8 +80,8 @@ public final class ThumbnailImageResultCallback implements ActivityResultReceive
                         // Any editor already under this tag is removed first so only one editor
                         // lives in the container.
                         if (existingEditor != null) {
-                            AppFragmentManager childFragmentManager = peer.fragment.getChildFragmentManager();
-                            AppFragmentTransaction transaction = new AppBackStackRecord(childFragmentManager);
+                            FragmentManager childFragmentManager = peer.fragment.getChildFragmentManager();
+                            FragmentTransaction transaction = new BackStackRecord(childFragmentManager);
                             transaction.remove(existingEditor);
                             transaction.commitTransaction();
                         }
@@ -140,8 +141,8 @@ public final class ThumbnailImageResultCallback implements ActivityResultReceive
                     String str = "fragment_image_editor";
                     ImageEditorFragment existingEditor = (ImageEditorFragment) peer.findFragment(str);
                     if (existingEditor != null) {
-                        AppFragmentManager childFragmentManager2 = peer.fragment.getChildFragmentManager();
-                        AppFragmentTransaction transaction2 = new AppBackStackRecord(childFragmentManager2);
+                        FragmentManager childFragmentManager2 = peer.fragment.getChildFragmentManager();
+                        FragmentTransaction transaction2 = new BackStackRecord(childFragmentManager2);
                         transaction2.remove(existingEditor);
                         transaction2.commitTransaction();
                     }
@@ -159,7 +160,7 @@ public final class ThumbnailImageResultCallback implements ActivityResultReceive
                     return;
                 }
                 DialogBuilderFactory dialogFactory = peer.dialogBuilderFactory;
-                HostActivity hostActivity = peer.activity;
+                AppCompatActivity hostActivity = peer.activity;
                 DialogBuilder dialog = dialogFactory.create(hostActivity);
                 dialog.setTitle(2132018885);
                 CustomThumbnailConfig config = peer.config;
@@ -173,7 +174,7 @@ public final class ThumbnailImageResultCallback implements ActivityResultReceive
                 dialog.setNegativeButton(2132018882, new NegativeButtonListener(peer));
                 dialog.setOnCancelListener(new DialogCancelListener(peer));
                 dialog.show();
-                peer.eventLogger.logInteraction(new InteractionEvent(VisualElementType.fromId(232707)));
+                peer.eventLogger.logInteraction(new InteractionEvent(ReelLoggingEvents.fromId(232707)));
                 return;
             case 0:
                 // A cancelled pick closes the whole creation flow.

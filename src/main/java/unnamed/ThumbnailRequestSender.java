@@ -6,13 +6,14 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.Executor;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Builds and sends playlist-edit requests, routing the result to CommandResultHandler and failures
  * to RequestFailureHandler.
  */
 public final class ThumbnailRequestSender {
-    public final HostActivity activity;
+    public final AppCompatActivity activity;
     public final PlaylistEditService requestFactory;
     public final NetworkState accountManager;
     public final InstanceProvider networkClient;
@@ -20,7 +21,7 @@ public final class ThumbnailRequestSender {
     public final ErrorConverter errorFormatter;
     public final SnackbarPresenter errorNotifier;
 
-    public ThumbnailRequestSender(HostActivity activity, PlaylistEditService requestFactory, NetworkState accountManager, InstanceProvider networkClient, AppEventBus analytics, ErrorConverter errorFormatter, SnackbarPresenter errorNotifier) {
+    public ThumbnailRequestSender(AppCompatActivity activity, PlaylistEditService requestFactory, NetworkState accountManager, InstanceProvider networkClient, AppEventBus analytics, ErrorConverter errorFormatter, SnackbarPresenter errorNotifier) {
         this.activity = activity;
         this.requestFactory = requestFactory;
         this.accountManager = Objects.requireNonNull(accountManager);

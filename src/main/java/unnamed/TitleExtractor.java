@@ -17,7 +17,7 @@ public final class TitleExtractor {
         text = FormattedText.DEFAULT_INSTANCE;
       }
 
-      String title = TextUtil.format(text).toString();
+      String title = TextFormatter.format(text).toString();
       // Plain text items get style 0 while titled items and holders get 35.
       return Optional.of(new StyleSpan(title, 0));
     } else if (item instanceof TitledItem) {
@@ -34,7 +34,7 @@ public final class TitleExtractor {
         text = null;
       }
 
-      String title = TextUtil.format(text).toString();
+      String title = TextFormatter.format(text).toString();
       return Optional.of(new StyleSpan(title, 35));
     } else {
       FormattedText text;
@@ -45,7 +45,7 @@ public final class TitleExtractor {
           text = FormattedText.DEFAULT_INSTANCE;
         }
 
-        String title = TextUtil.format(text).toString();
+        String title = TextFormatter.format(text).toString();
         return Optional.of(new StyleSpan(title, 35));
       } else {
         return Optional.empty();

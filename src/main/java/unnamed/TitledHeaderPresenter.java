@@ -6,6 +6,9 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.fragment.app.Fragment;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.ActionBar;
 
 /**
  *  Handles simple string title header view.
@@ -14,7 +17,7 @@ public final class TitledHeaderPresenter extends AppBarTreatment {
   /**
    * Gives an opaque bar with a back button and an optional title taken from the browse response.
    */
-  public TitledHeaderPresenter(db fragment, CoordinatorLayout loadingFrame,
+  public TitledHeaderPresenter(Fragment fragment, CoordinatorLayout loadingFrame,
       StatusBarColorController dispatcher, cblk interfaceOrientation, cbmd visualElements) {
     super(fragment, loadingFrame, dispatcher, interfaceOrientation, visualElements);
   }
@@ -44,8 +47,8 @@ public final class TitledHeaderPresenter extends AppBarTreatment {
     // so they match.
     dispatcher.setStartColor(fragment.getContext().getColor(2131099741));
 
-    ((jj) fragment.getActivity()).setSupportActionBar(toolbar);
-    iv actionBar = ((jj) fragment.getActivity()).getSupportActionBar();
+    ((AppCompatActivity) fragment.getActivity()).setSupportActionBar(toolbar);
+    ActionBar actionBar = ((AppCompatActivity) fragment.getActivity()).getSupportActionBar();
 
     AppBarUtils.setCollapsingGravity(collapsingToolbar);
 

@@ -173,32 +173,32 @@ public final class ToggleButtonViewHolder extends BasePresenter {
         label2.post(delayedRunnable);
         // The button is wired only when the toggle extension exists and has both flag bits 32 and
         // 4096 set; otherwise it stays hidden.
-        if (optional.isPresent() && (((ToggleButtonRenderer)optional.get()).flags & 32) != 0 && (((ToggleButtonRenderer)optional.get()).flags & 4096) != 0) {
+        if (optional.isPresent() && (((ToggleButtonRenderer)optional.get()).bitField0 & 32) != 0 && (((ToggleButtonRenderer)optional.get()).bitField0 & 4096) != 0) {
             IconResourceMap iconPolicy = this.iconPolicy;
-            IconData iData = ((ToggleButtonRenderer)optional.get()).onIcon;
+            IconData iData = ((ToggleButtonRenderer)optional.get()).toggledIcon;
             if (iData == null) {
                 iData = IconData.defaultInstance;
             }
-            IconType mType = IconType.forNumber(iData.typeId);
+            IconType mType = IconType.forNumber(iData.iconType);
             if (mType == null) {
                 mType = IconType.UNKNOWN;
             }
             int onIconRes = iconPolicy.getIconRes(mType);
-            IconData iData2 = ((ToggleButtonRenderer)optional.get()).offIcon;
+            IconData iData2 = ((ToggleButtonRenderer)optional.get()).defaultIcon;
             if (iData2 == null) {
                 iData2 = IconData.defaultInstance;
             }
-            IconType offIconType = IconType.forNumber(iData2.typeId);
+            IconType offIconType = IconType.forNumber(iData2.iconType);
             if (offIconType == null) {
                 offIconType = IconType.UNKNOWN;
             }
             int offIconRes = iconPolicy.getIconRes(offIconType);
-            FormattedText oText = ((ToggleButtonRenderer)optional.get()).onText;
+            FormattedText oText = ((ToggleButtonRenderer)optional.get()).toggledText;
             if (oText == null) {
                 oText = FormattedText.defaultInstance;
             }
             Spanned onDescription = FormattedTextConverter.toSpanned(oText);
-            FormattedText offText = ((ToggleButtonRenderer)optional.get()).offText;
+            FormattedText offText = ((ToggleButtonRenderer)optional.get()).defaultText;
             if (offText == null) {
                 offText = FormattedText.defaultInstance;
             }

@@ -20,6 +20,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.SortedMap;
 import java.util.TreeMap;
+import androidx.fragment.app.Fragment;
 
 /**
  * Shows a tooltip of bindable steps over a selected player item; steps run in key order from the
@@ -35,7 +36,7 @@ public final class TooltipController implements TooltipHandler {
     public Long lastSelectionId;
     private TooltipSheetHandle activeListener;
 
-    public TooltipController(db fragment, Map overlaySteps, VisibilityRegistry visibilityRegistry, ToolSwitcher queue) {
+    public TooltipController(Fragment fragment, Map overlaySteps, VisibilityRegistry visibilityRegistry, ToolSwitcher queue) {
         this.lastSelectionId = null;
         this.activeListener = null;
         this.context = fragment.requireContext();

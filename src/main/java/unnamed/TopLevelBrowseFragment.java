@@ -36,6 +36,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.ActionBar;
 
 public final class TopLevelBrowseFragment extends BaseFragment implements BrowsePage, ScreenLoggerProvider, MenuHost, SectionHost {
     public static final int DEFAULT_MODE = 0;
@@ -882,8 +884,8 @@ public final class TopLevelBrowseFragment extends BaseFragment implements Browse
     public final void configureActionBar() {
         super.configureActionBar();
         if (!isHidden() && this.toolbar != null) {
-            ((jj) getActivity()).setSupportActionBar(this.toolbar);
-            iv supportActionBar = ((jj) getActivity()).getSupportActionBar();
+            ((AppCompatActivity) getActivity()).setSupportActionBar(this.toolbar);
+            ActionBar supportActionBar = ((AppCompatActivity) getActivity()).getSupportActionBar();
             supportActionBar.j(false);
             supportActionBar.h(false);
             supportActionBar.x();

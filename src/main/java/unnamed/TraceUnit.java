@@ -11,9 +11,10 @@ import java.util.concurrent.Executor;
  * One traced unit of work of the elements runtime, of a type code: when it started and ended,
  * the first materialization and measurement times of a root, and the spans logged for it once it
  * finished. A discarded unit logs nothing. (Its session, recorder, tree context and listener are
- * kept as objects: their classes are in no file yet.)
+ * kept as objects: their classes are in no file yet.) It is the trace scope that the interceptor
+ * hands out: ending it takes its end time and logs its spans on its executor.
  */
-public class TraceUnit {
+public class TraceUnit implements TraceScope {
     /** The span type of each traced type code; the root codes are named by their own span types. */
     public static final Map SPAN_TYPES;
 
@@ -56,6 +57,36 @@ public class TraceUnit {
         this.sampled = sampled;
         this.listener = listener;
         this.verbose = verbose;
+        this.startTime = TraceClock.nowMicros();
+    }
+
+    /** Whether the unit is neither ended nor cancelled. */
+    @Override
+    public synchronized boolean isActive() {
+        return endTime == 0 && !discarded;
+    }
+
+    /** Takes the end time and logs the unit's spans on its executor; only the first call counts. */
+    @Override
+    public void end() {
+        synchronized (this) {
+            if (!isActive()) {
+                return;
+            }
+            endTime = TraceClock.nowMicros();
+        }
+        executor.execute(new TraceRunnable(this));
+    }
+
+    /** Discards the unit: it logs nothing. */
+    @Override
+    public synchronized void cancel() {
+        discarded = true;
+    }
+
+    @Override
+    public void close() {
+        end();
     }
 
     /** Logs a span of this unit: its name and its start and end times. */

@@ -30,6 +30,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Presenter for one swipeable queue row: binds a QueueTrackRenderer to the inflated row, keeps
@@ -152,7 +153,7 @@ public final class TrackRowPresenter extends BasePresenter implements SwipeRowCa
         AppCompatImageView iconView = (AppCompatImageView) this.rootView.findViewById(2131429360);
         OfflineBadgeView offlineBadgeView = (OfflineBadgeView) this.rootView.findViewById(2131429361);
         this.actionsBinder = new VideoOfflineBadgePresenter(
-                (HostActivity) Objects.requireNonNull(actionsModule.activityProvider.get()),
+                (AppCompatActivity) Objects.requireNonNull(actionsModule.activityProvider.get()),
                 (DisplayResolver) Objects.requireNonNull(actionsModule.displayResolverProvider.get()),
                 (LibraryStore) Objects.requireNonNull(actionsModule.libraryStoreProvider.get()),
                 (OfflinePlayability) Objects.requireNonNull(actionsModule.offlinePlayabilityProvider.get()),
@@ -490,9 +491,9 @@ public final class TrackRowPresenter extends BasePresenter implements SwipeRowCa
 
         // Bind thumbnail
         AvatarImageBinder thumbnailBinder = this.thumbnailBinder;
-        ThumbnailDetails thumbnail = renderer.valueA;
+        Thumbnail thumbnail = renderer.valueA;
         if (thumbnail == null) {
-            thumbnail = ThumbnailDetails.DEFAULT_INSTANCE;
+            thumbnail = Thumbnail.DEFAULT_INSTANCE;
         }
         thumbnailBinder.setThumbnail(thumbnail);
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.Dialog;
 
-public abstract class TransparentDialogFragment extends BaseDialogFragment {
+public abstract class TransparentDialogFragment extends Dialog2 {
     @Override
     public void onStart() {
         super.onStart();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.AbstractMessageLite;
+
 import j$.util.Collection$_EL;
 import j$.util.function.Consumer$_CC;
 
@@ -43,7 +45,7 @@ public final class UpdateStatusConsumer implements Consumer {
             builder.copyOnWrite();
             EffectConfigs instance = (EffectConfigs) builder.instance;
             instance.ensureConfigsMutable();
-            MessageLists.addAll(iterable, instance.configs);
+            AbstractMessageLite.addAll(iterable, instance.configs);
             effects = (EffectConfigs) builder.build();
         }
         scopedSession.setEffects(effects);

@@ -17,9 +17,9 @@ public final class UpsellDialog implements DialogInterface.OnClickListener, Scre
     public final Context context;
     public final ImageLoader accountStore;
     public final Resources resources;
-    public final ThumbnailSpec[] smallThumbnails;
-    public final ThumbnailSpec[] standardThumbnails;
-    public final ThumbnailSpec[] premiumThumbnails;
+    public final ThumbnailImage[] smallThumbnails;
+    public final ThumbnailImage[] standardThumbnails;
+    public final ThumbnailImage[] premiumThumbnails;
     public final ElementRenderer clickTracker;
     private final CommandDispatcher commandHandler;
     private ThumbnailDialogView dialogView;
@@ -39,18 +39,18 @@ public final class UpsellDialog implements DialogInterface.OnClickListener, Scre
         this.resources = this.context.getResources();
 
         // Each set holds 1x, 2x and 3x sizes; for example 180x56 scales to 360x112 and 540x168.
-        this.smallThumbnails = new ThumbnailSpec[]{
+        this.smallThumbnails = new ThumbnailImage[]{
                 ThumbnailFactory.create(this.resources.getString(2132019699), 180, 56),
                 ThumbnailFactory.create(this.resources.getString(2132019700), 360, 112),
                 ThumbnailFactory.create(this.resources.getString(2132019701), 540, 168)
         };
-        this.standardThumbnails = new ThumbnailSpec[]{
+        this.standardThumbnails = new ThumbnailImage[]{
                 ThumbnailFactory.create(this.resources.getString(2132019696), 416, 88),
                 ThumbnailFactory.create(this.resources.getString(2132019698), 832, 176),
                 ThumbnailFactory.create(this.resources.getString(2132019694), 1248, 264)
         };
         // Wider 548x88 images are used in landscape mode instead of the 416x88 standard set.
-        this.premiumThumbnails = new ThumbnailSpec[]{
+        this.premiumThumbnails = new ThumbnailImage[]{
                 ThumbnailFactory.create(this.resources.getString(2132019697), 548, 88),
                 ThumbnailFactory.create(this.resources.getString(2132019693), 1096, 176),
                 ThumbnailFactory.create(this.resources.getString(2132019695), 1644, 264)
@@ -71,17 +71,17 @@ public final class UpsellDialog implements DialogInterface.OnClickListener, Scre
 
         currentDialogView.dialog.show();
 
-        ThumbnailMessage thumbnailMessage = ThumbnailMessage.DEFAULT_INSTANCE;
+        Thumbnail thumbnailMessage = Thumbnail.DEFAULT_INSTANCE;
 
-        ThumbnailMessageBuilder smallThumbnailsMessageBuilder = (ThumbnailMessageBuilder) thumbnailMessage.createBuilder();
+        ThumbnailBuilder smallThumbnailsMessageBuilder = (ThumbnailBuilder) thumbnailMessage.createBuilder();
         smallThumbnailsMessageBuilder.addAllThumbnails(Arrays.asList(this.smallThumbnails));
-        ThumbnailMessage smallThumbnailsMessage = (ThumbnailMessage) smallThumbnailsMessageBuilder.build();
+        Thumbnail smallThumbnailsMessage = (Thumbnail) smallThumbnailsMessageBuilder.build();
 
-        ThumbnailMessageBuilder standardOrPremiumThumbnailsMessageBuilder = (ThumbnailMessageBuilder) thumbnailMessage.createBuilder();
+        ThumbnailBuilder standardOrPremiumThumbnailsMessageBuilder = (ThumbnailBuilder) thumbnailMessage.createBuilder();
         standardOrPremiumThumbnailsMessageBuilder.addAllThumbnails(Arrays.asList(
                 DisplayUtils2.isLandscapeModeEnabled(this.context) ? this.premiumThumbnails : this.standardThumbnails
         ));
-        ThumbnailMessage standardOrPremiumThumbnailsMessage = (ThumbnailMessage) standardOrPremiumThumbnailsMessageBuilder.build();
+        Thumbnail standardOrPremiumThumbnailsMessage = (Thumbnail) standardOrPremiumThumbnailsMessageBuilder.build();
 
         if (currentDialogView.secondaryImage != null) {
             currentDialogView.secondaryImageLoader.bind(smallThumbnailsMessage);

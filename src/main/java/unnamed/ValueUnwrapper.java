@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Unwraps a prefetch result to the value it holds; null input throws.
  */
-public final class ValueUnwrapper implements ValueMapper {
+public final class ValueUnwrapper implements Transform {
     @Override
     public final Object apply(Object obj) {
         PrefetchResult prefetchResult = (PrefetchResult) obj;

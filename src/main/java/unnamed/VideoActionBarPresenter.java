@@ -7,6 +7,7 @@ import com.google.protos.youtube.api.innertube.ElementRendererOuterClass;
 import com.google.protos.youtube.api.innertube.WatchEndpointOuterClass;
 
 import java.util.concurrent.Executor;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Drives the primary and secondary action bar slots for the current video, updating either
@@ -33,7 +34,7 @@ public final class VideoActionBarPresenter {
   private final View anchorView;
   public final VideoPresenterSlot primaryPresenter;
   public final VideoPresenterSlot secondaryPresenter;
-  public final HostActivity fragmentHost;
+  public final AppCompatActivity fragmentHost;
   public final Executor executor;
   public final InstanceProvider videoRepository;
   private final InstanceProvider playerStateProvider;
@@ -46,7 +47,7 @@ public final class VideoActionBarPresenter {
    */
   private AuthTokenSource subscription;
 
-  public VideoActionBarPresenter(ViewGroup primaryContainer, ViewGroup secondaryContainer, View anchorView, EventLogger eventLogger, HostActivity fragmentHost, CallbackRegistry callbackRegistry, VideoPresenterSlotFactory presenterFactory, cbmd scheduler, Executor executor, InstanceProvider playbackComponentProvider, InstanceProvider containerProvider, InstanceProvider videoRepository, InstanceProvider playerStateProvider, InstanceProvider adsStateProvider, InstanceProvider debouncerFactoryProvider, InstanceProvider flagsProvider, InstanceProvider playerProvider) {
+  public VideoActionBarPresenter(ViewGroup primaryContainer, ViewGroup secondaryContainer, View anchorView, EventLogger eventLogger, AppCompatActivity fragmentHost, CallbackRegistry callbackRegistry, VideoPresenterSlotFactory presenterFactory, cbmd scheduler, Executor executor, InstanceProvider playbackComponentProvider, InstanceProvider containerProvider, InstanceProvider videoRepository, InstanceProvider playerStateProvider, InstanceProvider adsStateProvider, InstanceProvider debouncerFactoryProvider, InstanceProvider flagsProvider, InstanceProvider playerProvider) {
     videoId = "";
     isExpanded = false;
     pendingEndpoint = null;

@@ -44,7 +44,7 @@ public final class VideoMetadataLoader extends MetadataLoader {
         if (this.metadata != null) {
             return;
         }
-        ThreadUtil.assertBackgroundThread();
+        ThreadChecks.assertBackgroundThread();
         try {
             DataSource dataSource = this.source;
             Context context = this.context;

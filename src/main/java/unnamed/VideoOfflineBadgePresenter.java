@@ -5,6 +5,7 @@ import android.view.View;
 import com.google.android.apps.youtube.music.offline.views.OfflineBadgeView;
 
 import j$.util.Optional;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows the offline badge, or a placeholder view, for a bound video, and dims the alpha view when
@@ -18,9 +19,9 @@ public final class VideoOfflineBadgePresenter extends OfflineVideoPresenterBase 
     private ValueType pendingJob;
     private final OfflineBadgeView badgeView;
     private final View alphaView;
-    private final HostActivity hostFragment;
+    private final AppCompatActivity hostFragment;
 
-    public VideoOfflineBadgePresenter(HostActivity fragment, DisplayResolver source, LibraryStore settings,
+    public VideoOfflineBadgePresenter(AppCompatActivity fragment, DisplayResolver source, LibraryStore settings,
             OfflinePlayability offlineHelper, WorkScheduler scheduler, OfflineBadgeView badgeView,
             View placeholderView, View alphaView) {
         super(settings, scheduler);
@@ -115,7 +116,7 @@ public final class VideoOfflineBadgePresenter extends OfflineVideoPresenterBase 
         }
 
         OfflinePlayability offlineHelper = this.offlineHelper;
-        OfflineState state = offlineHelper.getPlayabilityWithoutAction(downloadInfo, downloadProgress, networkPolicy);
+        PlayabilityState state = offlineHelper.getPlayabilityWithoutAction(downloadInfo, downloadProgress, networkPolicy);
         if (badgeView != null) {
             // An incomplete transfer needs the full playback data, which loads asynchronously and
             // calls applyState later.
@@ -133,7 +134,7 @@ public final class VideoOfflineBadgePresenter extends OfflineVideoPresenterBase 
             return;
         }
 
-        OfflineState deleted = OfflineState.DELETED;
+        PlayabilityState deleted = PlayabilityState.DELETED;
         // Ordinal 1 gets the placeholder with its description; every other state shows the badge
         // path.
         if (state.ordinal() != 1) {
@@ -174,7 +175,7 @@ public final class VideoOfflineBadgePresenter extends OfflineVideoPresenterBase 
      * Applies the state to the badge: errors first, then 5 success, 6, 7 and 9 idle, 1 progress
      * icon with placeholder, all others a progress percent.
      */
-    public final void applyState(OfflineState state, String contentDesc, int progress) {
+    public final void applyState(PlayabilityState state, String contentDesc, int progress) {
         OfflineBadgeView badge = badgeView;
         badge.setContentDescription(contentDesc);
         if (state.errored) {

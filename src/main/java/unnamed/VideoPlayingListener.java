@@ -13,7 +13,7 @@ public final class VideoPlayingListener implements Consumer2 {
 
     @Override
     public final void accept(Object object) {
-        PlaybackStateChange state = ((PlayerStateChange) object).state;
+        VideoStage state = ((PlayerStateChange) object).state;
         // The subscribed flag stops repeated interruptions from acquiring twice.
         if (state.isInterrupted() && !handler.subscribed) {
             handler.subscribed = true;
@@ -22,7 +22,7 @@ public final class VideoPlayingListener implements Consumer2 {
             if (subscription.current == null) {
                 subscription.current = subscription.manager.acquire(subscription.key);
             }
-        } else if (handler.subscribed && state.matches(PlaybackStateChange.VIDEO_PLAYING)) {
+        } else if (handler.subscribed && state.matches(VideoStage.VIDEO_PLAYING)) {
             /* Unsubscribe from the subscription holder */
             handler.subscribed = false;
             SubscriptionHolder subscription = handler.subscriptionHolder;

@@ -116,13 +116,13 @@ public final class VideoPreparationHandler implements ResultCallback {
         ScheduledTask timeout = scheduledExecutor.schedule(timeoutTask, 5L, unit);
         int listFlags = FrozenList.FLAGS;
         FrozenListBuilder resultsBuilder = new FrozenListBuilder();
-        ChainedFuture loadFuture = ChainedFuture.from(((AsyncProjectState) request.projectState).loadComposition());
+        FluentFuture loadFuture = FluentFuture.from(((AsyncProjectState) request.projectState).loadComposition());
         ProjectLoadStep projectLoadStep = new ProjectLoadStep(preparer, request);
         DirectExecutor inlineExecutor = DirectExecutor.INSTANCE;
         // The project and then the composition are loaded in order on the inline executor.
-        ChainedFuture preparedFuture = loadFuture.thenAsync(projectLoadStep, inlineExecutor).thenAsync(new CompositionLoadStep(preparer, request), inlineExecutor);
-        ListenableFuture future = ChainedFuture.from(FutureCombiner.combine(preparedFuture).callAsync(new PrepareCompletionStep(preparer, preparedFuture, request, resultsBuilder), scheduledExecutor))
-                .then(new PrepareResultMapper(preparer, request), preparer.callbackExecutor);
+        FluentFuture preparedFuture = loadFuture.transformAsync(projectLoadStep, inlineExecutor).transformAsync(new CompositionLoadStep(preparer, request), inlineExecutor);
+        ListenableFuture future = FluentFuture.from(FutureCombiner.combine(preparedFuture).callAsync(new PrepareCompletionStep(preparer, preparedFuture, request, resultsBuilder), scheduledExecutor))
+                .transform(new PrepareResultMapper(preparer, request), preparer.callbackExecutor);
         future.addListener(new TimeoutCanceller(timeout), scheduledExecutor);
         FutureCallbacks.observe(lifecycleOwner, future, new EditorProjectStateErrorHandler(), new EditorBinder(shortsEditorPresenter));
         ItemsStreamMapper itemsStreamMapper = shortsEditorPresenter.playerListener;

@@ -9,6 +9,6 @@ public final class VideoWatchLoadedPredicate2
     @Override
     public final boolean a(Object obj) {
         VideoEvent videoEvent = (VideoEvent) obj;
-        return videoEvent.eventType == VideoEventType.VIDEO_WATCH_LOADED && DisplayResolver.resolve(videoEvent.watchData.command) == null;
+        return videoEvent.eventType == VideoStage.VIDEO_WATCH_LOADED && DisplayResolver.resolve(videoEvent.watchData.command) == null;
     }
 }

@@ -14,7 +14,7 @@ public final class ViewAccessibilityRunnable
     public final void run() {
         // Looks up the view by id on each run, so it reflects the current layout.
         View view = this.peer.activity.findViewById(2131427383);
-        int i = ViewSupport.sdkLevel;
+        int i = ViewAnimations.level;
         InsetsHelper.applyInsets(view);
     }
 }

@@ -1,16 +1,17 @@
 package unnamed;
 
 import android.view.View;
+import androidx.fragment.app.Fragment;
 
 /**
  * Ties the motion bar container to the fragment's view lifecycle: bound on start, hidden and
  * released on stop.
  */
 final class ViewLifecycleObserver implements LifecycleObserver3 {
-    final db fragment;
+    final Fragment fragment;
     final VisibilityController target;
 
-    public ViewLifecycleObserver(VisibilityController visibilityController, db fragment) {
+    public ViewLifecycleObserver(VisibilityController visibilityController, Fragment fragment) {
         this.fragment = fragment;
         this.target = visibilityController;
     }

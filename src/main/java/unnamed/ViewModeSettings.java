@@ -67,17 +67,17 @@ public final class ViewModeSettings {
         // Bit 0x2 marks isToggled as set, so a false value is still sent explicitly.
         buttonRenderer.bitField0 |= 0x2;
         buttonRenderer.isToggled = selectedViewMode == LibraryItemViewMode.MUSIC_LIBRARY_ITEM_VIEW_MODE_GRID_ITEMS;
-        IconSpecBuilder gridIcon = (IconSpecBuilder) IconSpec.defaultInstance.createBuilder();
+        IconDataBuilder gridIcon = (IconDataBuilder) IconData.defaultInstance.createBuilder();
         IconType gridType = IconType.GRID;
         gridIcon.copyOnWrite();
-        IconSpec gridIconObj = (IconSpec) gridIcon.instance;
+        IconData gridIconObj = (IconData) gridIcon.instance;
         gridIconObj.iconType = gridType.number;
         gridIconObj.bitField0 |= 0x1;
         button.copyOnWrite();
         ToggleButtonRenderer buttonRenderer2 = (ToggleButtonRenderer) button.instance;
         // The icon is built once and copied into the renderer; later changes to gridIcon do not
         // reach it.
-        IconSpec gridIconObj2 = (IconSpec) gridIcon.build();
+        IconData gridIconObj2 = (IconData) gridIcon.build();
         gridIconObj2.getClass();
         buttonRenderer2.defaultIcon = gridIconObj2;
         // Each renderer field has its own presence bit: 0x20 default icon, 0x100000 default
@@ -109,15 +109,15 @@ public final class ViewModeSettings {
             gridViewCommand.getClass();
             buttonRenderer4.defaultCommand = gridViewCommand;
             buttonRenderer4.bitField0 |= 0x200;
-        IconSpecBuilder listIcon = (IconSpecBuilder) IconSpec.defaultInstance.createBuilder();
+        IconDataBuilder listIcon = (IconDataBuilder) IconData.defaultInstance.createBuilder();
         IconType listType = IconType.LIST;
         listIcon.copyOnWrite();
-        IconSpec listIconObj = (IconSpec) listIcon.instance;
+        IconData listIconObj = (IconData) listIcon.instance;
         listIconObj.iconType = listType.number;
         listIconObj.bitField0 |= 0x1;
         button.copyOnWrite();
         ToggleButtonRenderer buttonRenderer5 = (ToggleButtonRenderer) button.instance;
-        IconSpec listIconObj2 = (IconSpec) listIcon.build();
+        IconData listIconObj2 = (IconData) listIcon.build();
         listIconObj2.getClass();
         buttonRenderer5.toggledIcon = listIconObj2;
         // Toggled fields use bits 0x1000 icon, 0x200000 tooltip and 0x8000 command.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import androidx.fragment.app.Fragment;
 
 /**
  * Visibility toggle whose view is supplied by the fragment's view lifecycle rather than at
@@ -10,7 +11,7 @@ public final class VisibilityController implements VisibilityToggle {
     View view;
     public final StateHolder2 visibility;
 
-    public VisibilityController(db fragment) {
+    public VisibilityController(Fragment fragment) {
         this.visibility = new StateHolder2(true);
         ValueLiveData viewLifecycleOwnerLiveData = fragment.getViewLifecycleOwnerLiveData();
         LifecycleOwnerObserver lifecycleOwnerObserver = new LifecycleOwnerObserver(this, fragment);

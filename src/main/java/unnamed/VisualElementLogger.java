@@ -279,18 +279,18 @@ public final class VisualElementLogger implements LoggingListener {
             case 1:
                 // Clicks are logged unconditionally; swipe and long press also need their flag in
                 // the element's interaction flags.
-                interactionLogger.logInteraction(VisualElementGestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, element, null);
+                interactionLogger.logInteraction(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, element, null);
                 return;
             case 2:
                 flagValue = 64; // Swipe flag
                 if (hasFlag(interactionFlags, flagValue)) {
-                    interactionLogger.logInteraction(VisualElementGestureType.INTERACTION_LOGGING_GESTURE_TYPE_SWIPE, element, null);
+                    interactionLogger.logInteraction(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_SWIPE, element, null);
                 }
                 return;
             default:
                 flagValue = 1024; // Long Press flag
                 if (hasFlag(interactionFlags, flagValue)) {
-                    interactionLogger.logInteraction(VisualElementGestureType.INTERACTION_LOGGING_GESTURE_TYPE_LONG_PRESS, element, null);
+                    interactionLogger.logInteraction(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_LONG_PRESS, element, null);
                 }
         }
     }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.SharedPreferences;
 
 import j$.util.Optional;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Requests RECORD_AUDIO with request code 104 and logs which prompt elements were shown and which
@@ -23,10 +24,10 @@ public final class VoicePermissionHandler implements PermissionCallback {
     private final SharedPreferences preferences;
 
     private final PermissionRequester permissionRequester;
-    private final HostActivity activity;
+    private final AppCompatActivity activity;
     private PermissionListener permissionCallback;
 
-    public VoicePermissionHandler(ScreenLoggerProvider screenLoggerProvider, SharedPreferences preferences, PermissionRequester permissionRequester, HostActivity activity) {
+    public VoicePermissionHandler(ScreenLoggerProvider screenLoggerProvider, SharedPreferences preferences, PermissionRequester permissionRequester, AppCompatActivity activity) {
         ScreenLoggerProvider screenLoggerProvider2 = screenLoggerProvider;
         this.visualElements = screenLoggerProvider2.getScreenLogger();
         this.preferences = preferences;
@@ -87,7 +88,7 @@ public final class VoicePermissionHandler implements PermissionCallback {
      */
     public final void requestPermission(PermissionListener permissionListener) {
         this.permissionCallback = permissionListener;
-        HostActivity activity = this.activity;
+        AppCompatActivity activity = this.activity;
         String str = "android.permission.RECORD_AUDIO";
 
         int result = PermissionCompat.checkSelfPermission(activity, str);

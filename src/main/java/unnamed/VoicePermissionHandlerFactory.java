@@ -3,6 +3,7 @@ package unnamed;
 import android.content.SharedPreferences;
 
 import java.util.Objects;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Builds permission handlers from three providers; all three must be non-null at construction
@@ -27,7 +28,7 @@ public final class VoicePermissionHandlerFactory {
     /**
      * Each call reads fresh values from the providers and fails fast if one returns null.
      */
-    public final VoicePermissionHandler createHandler(HostActivity activity) {
+    public final VoicePermissionHandler createHandler(AppCompatActivity activity) {
         ccoj loggerProvider = this.loggerProvider;
         ccoj preferencesProvider = this.preferencesProvider;
         ccoj requesterProvider = this.requesterProvider;

@@ -7,6 +7,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 
 import app.pelbetix.extension.music.patches.general.GeneralPatch;
+import androidx.fragment.app.Fragment;
 
 /**
  * Wires the voice search button of a search screen: shows it only when speech recognition can run,
@@ -18,7 +19,7 @@ public final class VoiceSearchButtonController {
 
     public VoicePermissionHandler voicePermissionHandler;
 
-    public final db hostFragment;
+    public final Fragment hostFragment;
 
     public final ElementRenderer visualElements;
 
@@ -38,7 +39,7 @@ public final class VoiceSearchButtonController {
 
     public final HapticsController searchBoxState;
 
-    public VoiceSearchButtonController(db hostFragment, ElementRenderer visualElements, VoicePermissionHandlerFactory handlerFactory, LatencyLoggerHolder interactionLogger, PlayerController voiceInputController, VoiceSearchListener permissionRequester, ImageView voiceSearchButton, VisualElement buttonElement, EditText searchInput, HapticsController searchBoxState) {
+    public VoiceSearchButtonController(Fragment hostFragment, ElementRenderer visualElements, VoicePermissionHandlerFactory handlerFactory, LatencyLoggerHolder interactionLogger, PlayerController voiceInputController, VoiceSearchListener permissionRequester, ImageView voiceSearchButton, VisualElement buttonElement, EditText searchInput, HapticsController searchBoxState) {
         this.hostFragment = hostFragment;
         this.visualElements = visualElements;
         this.handlerFactory = handlerFactory;
@@ -68,7 +69,7 @@ public final class VoiceSearchButtonController {
      * can handle the speech intent.
      */
     public final void bindButton() {
-        db fragment = this.hostFragment;
+        Fragment fragment = this.hostFragment;
         PackageManager packageManager = fragment.requireActivity().getPackageManager();
         Intent intent = createSpeechIntent();
         if (!isVoiceUnsupported() && intent.resolveActivity(packageManager) == null) {

@@ -496,7 +496,7 @@ public final class VoiceSearchFragment extends HiltInjectedFragment implements V
             // stored under the key for later delivery.
             if (pending != null
                     && pending.lifecycle.getCurrentState().isAtLeast(
-                    LifecycleState.STARTED)) {
+                    bpo.STARTED)) {
                 pending.listener.onFragmentResult();
             } else {
                 fm.results.put("voiceSearchDismissed", result);
@@ -1016,7 +1016,7 @@ public final class VoiceSearchFragment extends HiltInjectedFragment implements V
     public void submitTypedQuery() {
         elementLogger.logInteraction(
                 GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK,
-                new VisualElementRef(VisualElementTypes.element(217902)), null);
+                new VisualElementRef(ReelLoggingEvents.element(217902)), null);
         String query = searchEditText.getText().toString();
         // A blank or whitespace-only query is ignored after the click is logged, leaving input
         // enabled.
@@ -1101,12 +1101,12 @@ public final class VoiceSearchFragment extends HiltInjectedFragment implements V
                 ((FragmentSetup) fragmentSetupProvider.get()).create(
                         ((AccountState) accountProvider.get()).getAccount()));
 
-        VisualElementRef ref = new VisualElementRef(VisualElementTypes.element(95983));
+        VisualElementRef ref = new VisualElementRef(ReelLoggingEvents.element(95983));
         elementLogger.logInteraction(
                 GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, ref, null);
 
         FragmentManager fm = getChildFragmentManager();
-        BackStackTransaction transaction = new BackStackTransaction(fm);
+        BackStackRecord transaction = new BackStackRecord(fm);
         transaction.add(languageSelectorFragment, "VOICE_LANGUAGE_SELECTOR_FRAGMENT");
         transaction.commit();
     }
@@ -1381,19 +1381,19 @@ public final class VoiceSearchFragment extends HiltInjectedFragment implements V
         }
 
         if (effectivePanel == 3) {
-            elementLogger.logScreen(VisualElementTypes.page(198313), startCommand, null);
-            elementLogger.logVisible(new VisualElementRef(VisualElementTypes.element(217900)));
-            elementLogger.logVisible(new VisualElementRef(VisualElementTypes.element(217901)));
-            elementLogger.logVisible(new VisualElementRef(VisualElementTypes.element(217902)));
+            elementLogger.logScreen(ReelLoggingEvents.forPageType(198313), startCommand, null);
+            elementLogger.logVisible(new VisualElementRef(ReelLoggingEvents.element(217900)));
+            elementLogger.logVisible(new VisualElementRef(ReelLoggingEvents.element(217901)));
+            elementLogger.logVisible(new VisualElementRef(ReelLoggingEvents.element(217902)));
         } else if (effectivePanel == 4) {
-            elementLogger.logScreen(VisualElementTypes.page(189810), startCommand, null);
-            elementLogger.logVisible(new VisualElementRef(VisualElementTypes.element(189808)));
+            elementLogger.logScreen(ReelLoggingEvents.forPageType(189810), startCommand, null);
+            elementLogger.logVisible(new VisualElementRef(ReelLoggingEvents.element(189808)));
         } else if (panelTypeLocal == 2) {
-            elementLogger.logScreen(VisualElementTypes.page(22678), startCommand, null);
-            elementLogger.logVisible(new VisualElementRef(VisualElementTypes.element(62943)));
+            elementLogger.logScreen(ReelLoggingEvents.forPageType(22678), startCommand, null);
+            elementLogger.logVisible(new VisualElementRef(ReelLoggingEvents.element(62943)));
         }
 
-        elementLogger.logVisible(new VisualElementRef(VisualElementTypes.element(22156)));
+        elementLogger.logVisible(new VisualElementRef(ReelLoggingEvents.element(22156)));
 
         logVoiceEvent("voz_vp");
 
@@ -1458,16 +1458,16 @@ public final class VoiceSearchFragment extends HiltInjectedFragment implements V
             OptionalAccount accountKey = accountState.isSignedIn()
                     ? OptionalAccount.of(accountState.getAccount().getId())
                     : OptionalAccount.empty();
-            ChainedFuture settingsFuture = ChainedFuture.from(requestBuilder.client.fetch(accountKey));
+            FluentFuture settingsFuture = FluentFuture.from(requestBuilder.client.fetch(accountKey));
             SearchTransform transform = new SearchTransform(session);
             ScheduledExecutorService executor = session.executor;
-            ChainedFuture mappedFuture = settingsFuture.transform(transform, executor);
+            FluentFuture mappedFuture = settingsFuture.transform(transform, executor);
             Class<SearchException> errorType = SearchException.class;
             SearchErrorHandler errorHandler = new SearchErrorHandler(session);
             DirectExecutor directExecutor = DirectExecutor.INSTANCE;
             // SearchException failures are mapped by the handler on the calling thread, so the
             // combined future below can still complete.
-            ChainedFuture errorFuture = mappedFuture.catching(errorType, errorHandler, directExecutor);
+            FluentFuture errorFuture = mappedFuture.catching(errorType, errorHandler, directExecutor);
 
             ListenableFuture searchFuture = FutureChains.transform(
                     session.configSource.load(), new SearchFetcher(session), executor);
@@ -1480,10 +1480,10 @@ public final class VoiceSearchFragment extends HiltInjectedFragment implements V
 
             // The speech fetch is limited to 300 milliseconds so a slow answer does not hold up
             // the start.
-            future = MoreFutures.withTimeout(((SearchClient) speechProvider.get()).fetch(), 300L,
+            future = Futures.withTimeout(((SearchClient) speechProvider.get()).fetch(), 300L,
                     TimeUnit.MILLISECONDS, timeoutScheduler);
         } else {
-            future = MoreFutures.immediateFuture("");
+            future = Futures.immediateFuture("");
         }
 
         // Recording starts on its own only on the first open and only with the audio permission.

@@ -58,7 +58,7 @@ public final class VotingDropdownAdapter extends ArrayAdapter {
         }
         TextView titleView = (TextView) view2.findViewById(2131430834);
         VotingDropdownOption option = (VotingDropdownOption) this.getItem(n);
-        TextViewHelper.setCompoundDrawable(titleView, this.iconMapper.getIconRes(IconType.OUTLINE_ARROW_SOLID_UP));
+        ViewUtils.setCompoundDrawable(titleView, this.iconMapper.getIconRes(IconType.OUTLINE_ARROW_SOLID_UP));
         titleView.setText(option.getTitle(this.getContext()));
         return view2;
     }

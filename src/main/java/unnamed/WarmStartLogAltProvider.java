@@ -14,7 +14,7 @@ public final class WarmStartLogAltProvider implements ProviderFactory {
         if (flags.shouldLogWarmStart()) {
             LatencyEventHandler logger = loggerHolder.getEventOrDefault(4);
             PlayerOperationBuilder operationBuilder = (PlayerOperationBuilder) PlayerOperation.DEFAULT_INSTANCE.createBuilder();
-            PlayerOperationType operation = PlayerOperationType.LATENCY_PLAYER_SET_OPERATION_TYPE_AUTOADV;
+            LatencyOperationType operation = LatencyOperationType.LATENCY_PLAYER_SET_OPERATION_TYPE_AUTOADV;
             // copyOnWrite precedes every direct field write so shared defaults stay unchanged.
             operationBuilder.copyOnWrite();
             PlayerOperation op = (PlayerOperation) operationBuilder.instance;

@@ -14,7 +14,7 @@ public final class WarmStartLogProvider implements ProviderFactory {
         if (flags.shouldLogWarmStart()) {
             LatencyEventHandler logger = loggerHolder.getEventOrDefault(4);
             PlayerOperationBuilder operationBuilder = (PlayerOperationBuilder) PlayerOperation.DEFAULT_INSTANCE.createBuilder();
-            PlayerOperationType operation = PlayerOperationType.LATENCY_PLAYER_SET_OPERATION_TYPE_AUTOADV;
+            LatencyOperationType operation = LatencyOperationType.LATENCY_PLAYER_SET_OPERATION_TYPE_AUTOADV;
             // copyOnWrite must come before each direct write to instance, or the shared default
             // message could be mutated.
             operationBuilder.copyOnWrite();

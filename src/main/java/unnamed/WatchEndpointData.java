@@ -13,7 +13,7 @@ import j$.util.Optional;
  */
 public class WatchEndpointData implements Parcelable {
     public final Endpoint endpoint;
-    public final Object command;
+    public final EndpointCommand command;
     public final WatchEndpoint watchEndpoint;
     public final WatchEndpoint proto;
     public final ExtendableMessage request;
@@ -386,7 +386,7 @@ public class WatchEndpointData implements Parcelable {
     /** Makes a WatchEndpointData; a value left unset comes from the watch endpoint, or is empty. */
     public static class Builder {
         public Endpoint endpoint;
-        public Object command;
+        public EndpointCommand command;
         public WatchEndpoint watchEndpoint;
         public ExtendableMessage request;
         public PlayerSnapshot snapshot;

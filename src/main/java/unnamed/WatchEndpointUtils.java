@@ -141,11 +141,11 @@ public final class WatchEndpointUtils {
             GeneratedExtension checkIsLite5 = GeneratedMessageLite.checkIsLite(WatchPlaylistEndpointOuterClass.watchPlaylistEndpoint);
             navigationEndpoint.loadExtension(checkIsLite5);
             Object value = navigationEndpoint.extensions.get(checkIsLite5.number);
-            if ((((WatchPlaylistMessage) (value == null ? checkIsLite5.defaultInstance : checkIsLite5.getValue(value))).bitmask & 1) != 0) {
+            if ((((WatchPlaylistEndpoint) (value == null ? checkIsLite5.defaultInstance : checkIsLite5.getValue(value))).bitField0 & 1) != 0) {
                 GeneratedExtension checkIsLite6 = GeneratedMessageLite.checkIsLite(WatchPlaylistEndpointOuterClass.watchPlaylistEndpoint);
                 navigationEndpoint.loadExtension(checkIsLite6);
                 Object value2 = navigationEndpoint.extensions.get(checkIsLite6.number);
-                return ((WatchPlaylistMessage) (value2 == null ? checkIsLite6.defaultInstance : checkIsLite6.getValue(value2))).playlistId;
+                return ((WatchPlaylistEndpoint) (value2 == null ? checkIsLite6.defaultInstance : checkIsLite6.getValue(value2))).playlistId;
             }
         }
         return "";

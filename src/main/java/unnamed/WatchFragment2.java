@@ -27,7 +27,7 @@ public abstract class WatchFragment2 extends Fragment {
     public Object chromeController;
     public Object clock;
     public Object commandHandler;
-    public Object commandResolver;
+    public CommandResolver commandResolver;
     public Object compactStateObserver;
     public Object config;
     public Object contentOffsets;
@@ -60,7 +60,7 @@ public abstract class WatchFragment2 extends Fragment {
     public Object player;
     public Object playerProvider;
     public Object playerView;
-    public Object presenter;
+    public ReelWatchPresenter presenter;
     public Object reelSequencer;
     public Object reelSource;
     public Object reelStateMachine;

@@ -9,7 +9,7 @@ public final class WatchFragmentProvider
     /**
      * Empty when no fragment sits under that id; any other fragment type fails the cast.
      */
-    public static Optional findWatchFragment(FragmentStackManager fragmentManager) {
+    public static Optional findWatchFragment(FragmentManager fragmentManager) {
         WatchFragment watchFragment = (WatchFragment) fragmentManager.findFragmentById(2131430849);
         return Optional.ofNullable(watchFragment);
     }

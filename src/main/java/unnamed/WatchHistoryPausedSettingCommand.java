@@ -32,6 +32,6 @@ public final class WatchHistoryPausedSettingCommand extends CommandResolver {
         boolean paused = (Boolean) MapExtras.getOrDefault(args, "com.google.android.libraries.youtube.innertube.endpoint.tag", false);
         // The request is built inline on the resolving thread; only the callbacks are moved to the
         // main executor, where the preference write and dispatch happen.
-        FutureCallbacks.addCallback(ChainedFuture.from(this.endpointResolver.resolve(this.accountIdentity.getAccountId())).transformAsync(new WatchHistoryPausedRequest(command, paused), DirectExecutor.INSTANCE), this.mainExecutor, new WatchHistoryPausedErrorHandler(this), new WatchHistoryPausedSuccessHandler(this, paused));
+        FutureCallbacks.addCallback(FluentFuture.from(this.endpointResolver.resolve(this.accountIdentity.getAccountId())).transformAsync(new WatchHistoryPausedRequest(command, paused), DirectExecutor.INSTANCE), this.mainExecutor, new WatchHistoryPausedErrorHandler(this), new WatchHistoryPausedSuccessHandler(this, paused));
     }
 }

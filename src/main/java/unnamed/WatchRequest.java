@@ -10,7 +10,7 @@ public final class WatchRequest {
     public final TaskScheduler callbackExecutor;
     public final PlaybackSettings settings;
     public final AdConfig adConfig;
-    public final PlaybackMode mode;
+    public final PlaybackLocation mode;
     public final Transport transport;
     public final Serializer serializer;
     public final byte[] payload;
@@ -22,7 +22,7 @@ public final class WatchRequest {
   public WatchRequest(RequestConfig requestConfig, TaskScheduler executor,
                       TaskScheduler callbackExecutor, PlaybackSettings settings,
                       AdConfig adConfig,
-                      PlaybackMode mode, Transport transport,
+                      PlaybackLocation mode, Transport transport,
                       Serializer serializer, byte[] payload,
                       RequestQueue requestQueue,
                       FrozenList requestTasks,

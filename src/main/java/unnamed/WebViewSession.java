@@ -38,7 +38,7 @@ public final class WebViewSession implements SessionCallbacks {
     public final ErrorConverter errorConverter;
     private final FlagSource flagSource;
     private final ExperimentSource experimentSource;
-    private final TimeSource clock;
+    private final Clock4 clock;
     public final WebDataCleaner dataCleaner;
     private final TaskExecutor executor;
     private final CallbackExecutor callbackExecutor;
@@ -62,7 +62,7 @@ public final class WebViewSession implements SessionCallbacks {
     public Set allowlist = new HashSet();
     private ActionMessage request;
 
-    public WebViewSession(final ComponentProvider componentProvider, final EntityStore entityStore, final HeartbeatSink eventLogger, final LatencyLoggerHolder latencyLogger, final ErrorConverter errorConverter, final FlagSource flagSource, final ExperimentSource experimentSource, final TimeSource clock, final WebDataCleaner dataCleaner, final TaskExecutor executor, final CallbackExecutor callbackExecutor, final ChannelBinder channelBinder, final CustomTabLauncher customTabLauncher, final LockHolder lock, final NonceProvider nonceProvider, final PageInfoHolder pageInfoHolder, final ClockProvider clearcutLogger, final ViewFactory loader) {
+    public WebViewSession(final ComponentProvider componentProvider, final EntityStore entityStore, final HeartbeatSink eventLogger, final LatencyLoggerHolder latencyLogger, final ErrorConverter errorConverter, final FlagSource flagSource, final ExperimentSource experimentSource, final Clock4 clock, final WebDataCleaner dataCleaner, final TaskExecutor executor, final CallbackExecutor callbackExecutor, final ChannelBinder channelBinder, final CustomTabLauncher customTabLauncher, final LockHolder lock, final NonceProvider nonceProvider, final PageInfoHolder pageInfoHolder, final ClockProvider clearcutLogger, final ViewFactory loader) {
         // Reading the value makes sure SessionDefaults is initialized.
         int unused = SessionDefaults.VALUE;
         this.componentProvider = componentProvider;

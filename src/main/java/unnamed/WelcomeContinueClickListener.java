@@ -19,7 +19,7 @@ public final class WelcomeContinueClickListener implements View.OnClickListener 
 
         fragment.hasSeenWarmWelcome = true;
         LoggedElement element = new LoggedElement(ReelLoggingEvents.element(21538));
-        fragment.visualElementLogger.logInteraction(VisualElementGestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, element, null);
+        fragment.visualElementLogger.logInteraction(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, element, null);
         fragment.updateUi();
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for appcompat's ActionBar: the bar at the top of an activity. Members keep the short
-// names that the build gave some of them beside the readable ones.
+// names that the build gave some of them beside the readable ones, and the other names that
+// some callers use.
 package androidx.appcompat.app;
 
 import android.graphics.drawable.Drawable;
@@ -11,6 +12,15 @@ public abstract class ActionBar {
 
   public abstract void setDisplayShowTitleEnabled(boolean showTitle);
 
+  public abstract void setDisplayShowCustomEnabled(boolean showCustom);
+
+  /** Whether the home button takes clicks (as the up button does). */
+  public abstract void setHomeButtonEnabled(boolean enabled);
+
+  public abstract void setTitle(CharSequence title);
+
+  public abstract void show();
+
   /** Sets the background, under the build's short name. */
   public final void f(Drawable drawable) {
     setBackgroundDrawable(drawable);
@@ -21,8 +31,38 @@ public abstract class ActionBar {
     setDisplayHomeAsUpEnabled(showHomeAsUp);
   }
 
+  /** Shows or hides the title, under the build's short name. */
+  public final void j(boolean showTitle) {
+    setDisplayShowTitleEnabled(showTitle);
+  }
+
+  /** Sets the title, under the build's short name. */
+  public final void l(CharSequence title) {
+    setTitle(title);
+  }
+
   /** Hides the title, under the build's short name. */
   public final void v() {
     setDisplayShowTitleEnabled(false);
+  }
+
+  /** Shows the bar, under the build's short name. */
+  public final void x() {
+    show();
+  }
+
+  /** Shows or hides the title, under another name that callers use. */
+  public final void setTitleEnabled(boolean showTitle) {
+    setDisplayShowTitleEnabled(showTitle);
+  }
+
+  /** Takes the custom view off the bar. */
+  public final void clearCustomView() {
+    setDisplayShowCustomEnabled(false);
+  }
+
+  /** Sets the bar up as the settings screens use it: with the up arrow, which goes back. */
+  public final void setup() {
+    setDisplayHomeAsUpEnabled(true);
   }
 }

@@ -1,6 +1,7 @@
 // Stand-in for androidx's Fragment: a part of an activity's screen with its own view and
-// lifecycle. Its host drives it through the perform methods, which call the callbacks that
-// subclasses override and move its lifecycle and its view's lifecycle.
+// lifecycle. Its FragmentManager drives it through the perform methods, which call the callbacks
+// that subclasses override, move its lifecycle and its view's lifecycle, and move the fragments
+// of its child manager along.
 package androidx.fragment.app;
 
 import android.app.Activity;
@@ -9,6 +10,8 @@ import android.content.Intent;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.os.Bundle;
+import android.os.Parcelable;
+import android.util.SparseArray;
 import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuInflater;
@@ -19,22 +22,46 @@ import android.view.animation.Animation;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
+import unnamed.CreationExtras;
+import unnamed.FragmentManager;
 import unnamed.LifecycleEvent;
+import unnamed.SavedState;
+import unnamed.ValueLiveData;
+import unnamed.ViewModelFactory;
 
 public class Fragment implements LifecycleOwner {
   private final LifecycleRegistry mLifecycle = new LifecycleRegistry(this);
   private ViewLifecycleOwner mViewLifecycleOwner;
+  private final ValueLiveData mViewLifecycleOwnerLiveData = new ValueLiveData();
   private Bundle mArguments;
   private FragmentActivity mHost;
   private Context mContext;
   private Fragment mParentFragment;
   private View mView;
-  private String mTag;
-  private int mId;
-  private boolean mAdded;
   private boolean mResumed;
   private boolean mHidden;
-  private boolean mRemoving;
+
+  // What the FragmentManager keeps of the fragment.
+  /** The manager that the fragment is added to (or kept by, for the back stack); else null. */
+  public FragmentManager mFragmentManager;
+  /** The manager of the fragments nested in this one; made on first use. */
+  public FragmentManager mChildFragmentManager;
+  /** How far the manager has brought the fragment (FragmentManager.INITIALIZING ... RESUMED). */
+  public int mState = FragmentManager.INITIALIZING;
+  public String mTag;
+  /** The id of the container view that holds the fragment's view; 0 for none. */
+  public int mId;
+  public boolean mAdded;
+  public boolean mRemoving;
+  public boolean mDetached;
+  /** How many back stack entries keep the fragment for a pop. */
+  public int mBackStackNesting;
+  /** The animation of the step that is moving the fragment now. */
+  public int mNextAnim;
+  /** The state that the fragment is created from, until it is resumed. */
+  public Bundle mSavedFragmentState;
+  /** Its views' state, kept while the fragment has no view. */
+  public SparseArray<Parcelable> mSavedViewState;
   private boolean mHasOptionsMenu;
   private Object mEnterTransition;
   private Object mExitTransition;
@@ -81,6 +108,11 @@ public class Fragment implements LifecycleOwner {
     return mViewLifecycleOwner;
   }
 
+  /** The owner of the view's lifecycle each time a view is made, and null once it is destroyed. */
+  public ValueLiveData getViewLifecycleOwnerLiveData() {
+    return mViewLifecycleOwnerLiveData;
+  }
+
   public Context getContext() {
     return mContext;
   }
@@ -93,15 +125,19 @@ public class Fragment implements LifecycleOwner {
     return result;
   }
 
-  public final FragmentActivity getActivity() {
-    return mHost;
+  /** The host activity, as whichever activity type the caller names. */
+  @SuppressWarnings("unchecked")
+  public final <T extends FragmentActivity> T getActivity() {
+    return (T) mHost;
   }
 
-  public final FragmentActivity requireActivity() {
+  /** The host activity, as whichever activity type the caller names; it must be there. */
+  @SuppressWarnings("unchecked")
+  public final <T extends FragmentActivity> T requireActivity() {
     if (mHost == null) {
       throw new IllegalStateException("Fragment " + this + " not attached to an activity.");
     }
-    return mHost;
+    return (T) mHost;
   }
 
   public final Resources getResources() {
@@ -117,8 +153,8 @@ public class Fragment implements LifecycleOwner {
   }
 
   public void setArguments(Bundle args) {
-    if (mAdded) {
-      throw new IllegalStateException("Fragment already mAdded and state has been saved");
+    if (mFragmentManager != null && isStateSaved()) {
+      throw new IllegalStateException("Fragment already added and state has been saved");
     }
     this.mArguments = args;
   }
@@ -143,6 +179,49 @@ public class Fragment implements LifecycleOwner {
       throw new IllegalStateException("Fragment " + this + " did not return a View.");
     }
     return mView;
+  }
+
+  /** The factory of the fragment's view models: through their empty constructors. */
+  public ViewModelFactory getDefaultViewModelProviderFactory() {
+    return ViewModelFactory.newInstanceFactory();
+  }
+
+  /** The extras that the view model factory is handed: none. */
+  public CreationExtras getDefaultViewModelCreationExtras() {
+    return new CreationExtras();
+  }
+
+  /** The manager of the fragments nested in this one. */
+  public final FragmentManager getChildFragmentManager() {
+    if (mHost == null) {
+      throw new IllegalStateException("Fragment " + this + " has not been attached yet.");
+    }
+    if (mChildFragmentManager == null) {
+      mChildFragmentManager = new FragmentManager(this);
+    }
+    return mChildFragmentManager;
+  }
+
+  /** The manager that this fragment is in. */
+  public final FragmentManager getParentFragmentManager() {
+    if (mFragmentManager == null) {
+      throw new IllegalStateException(
+          "Fragment " + this + " not associated with a fragment manager.");
+    }
+    return mFragmentManager;
+  }
+
+  /** Whether the manager that this fragment is in has saved its state. */
+  public final boolean isStateSaved() {
+    return mFragmentManager != null && mFragmentManager.isStateSaved();
+  }
+
+  /** Starts the fragment from the state that a manager saved of another instance. */
+  public void setInitialSavedState(SavedState state) {
+    if (mFragmentManager != null) {
+      throw new IllegalStateException("Fragment already added");
+    }
+    mSavedFragmentState = state != null ? state.getState() : null;
   }
 
   /** The fragment that this one is nested in, as whichever fragment name the caller uses. */
@@ -173,6 +252,11 @@ public class Fragment implements LifecycleOwner {
 
   public final boolean isRemoving() {
     return mRemoving;
+  }
+
+  /** Whether a transaction detached the fragment (it keeps no view until attached again). */
+  public final boolean isDetached() {
+    return mDetached;
   }
 
   public final boolean isVisible() {
@@ -316,37 +400,46 @@ public class Fragment implements LifecycleOwner {
     return false;
   }
 
-  // The host's side.
+  // The manager's side.
 
   /** Attaches the fragment to its host activity, inside a parent fragment or not. */
-  public void performAttach(FragmentActivity host, Fragment parent, String tag, int id) {
+  public void performAttach(FragmentActivity host, Fragment parent) {
     this.mHost = host;
     this.mContext = host;
     this.mParentFragment = parent;
-    this.mTag = tag;
-    this.mId = id;
-    this.mAdded = true;
-    this.mRemoving = false;
     onAttach(mHost);
   }
 
   public void performCreate(Bundle savedInstanceState) {
     onCreate(savedInstanceState);
     mLifecycle.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
+    if (mChildFragmentManager != null) {
+      mChildFragmentManager.dispatchCreate();
+    }
   }
 
-  /** Creates the mView in the container, or returns null for a fragment without one. */
+  /** Creates the view for the container, or returns null for a fragment without one. */
   public View performCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedState) {
     mViewLifecycleOwner = new ViewLifecycleOwner();
     mView = onCreateView(inflater, container, savedState);
     if (mView == null) {
       mViewLifecycleOwner = null;
-      return null;
     }
-    mViewLifecycleOwner.registry.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
-    onViewCreated(mView, savedState);
-    onActivityCreated(savedState);
     return mView;
+  }
+
+  /** Tells the fragment that its view is made (and in its container). */
+  public void performViewCreated(Bundle savedState) {
+    mViewLifecycleOwner.registry.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
+    mViewLifecycleOwnerLiveData.setValue(mViewLifecycleOwner);
+    onViewCreated(mView, savedState);
+  }
+
+  public void performActivityCreated(Bundle savedState) {
+    onActivityCreated(savedState);
+    if (mChildFragmentManager != null) {
+      mChildFragmentManager.dispatchActivityCreated();
+    }
   }
 
   public void performStart() {
@@ -354,6 +447,9 @@ public class Fragment implements LifecycleOwner {
     mLifecycle.handleLifecycleEvent(LifecycleEvent.ON_START);
     if (mViewLifecycleOwner != null) {
       mViewLifecycleOwner.registry.handleLifecycleEvent(LifecycleEvent.ON_START);
+    }
+    if (mChildFragmentManager != null) {
+      mChildFragmentManager.dispatchStart();
     }
   }
 
@@ -364,9 +460,15 @@ public class Fragment implements LifecycleOwner {
     if (mViewLifecycleOwner != null) {
       mViewLifecycleOwner.registry.handleLifecycleEvent(LifecycleEvent.ON_RESUME);
     }
+    if (mChildFragmentManager != null) {
+      mChildFragmentManager.dispatchResume();
+    }
   }
 
   public void performPause() {
+    if (mChildFragmentManager != null) {
+      mChildFragmentManager.dispatchPause();
+    }
     if (mViewLifecycleOwner != null) {
       mViewLifecycleOwner.registry.handleLifecycleEvent(LifecycleEvent.ON_PAUSE);
     }
@@ -376,6 +478,9 @@ public class Fragment implements LifecycleOwner {
   }
 
   public void performStop() {
+    if (mChildFragmentManager != null) {
+      mChildFragmentManager.dispatchStop();
+    }
     if (mViewLifecycleOwner != null) {
       mViewLifecycleOwner.registry.handleLifecycleEvent(LifecycleEvent.ON_STOP);
     }
@@ -384,23 +489,29 @@ public class Fragment implements LifecycleOwner {
   }
 
   public void performDestroyView() {
+    if (mChildFragmentManager != null) {
+      mChildFragmentManager.dispatchDestroyView();
+    }
     if (mViewLifecycleOwner != null) {
       mViewLifecycleOwner.registry.handleLifecycleEvent(LifecycleEvent.ON_DESTROY);
     }
     onDestroyView();
     mViewLifecycleOwner = null;
+    mViewLifecycleOwnerLiveData.setValue(null);
     mView = null;
   }
 
   public void performDestroy() {
+    if (mChildFragmentManager != null) {
+      mChildFragmentManager.dispatchDestroy();
+    }
     mLifecycle.handleLifecycleEvent(LifecycleEvent.ON_DESTROY);
     onDestroy();
   }
 
   public void performDetach() {
-    mRemoving = true;
     onDetach();
-    mAdded = false;
+    mChildFragmentManager = null;
     mHost = null;
     mContext = null;
     mParentFragment = null;
@@ -413,6 +524,9 @@ public class Fragment implements LifecycleOwner {
 
   public void performSaveInstanceState(Bundle outState) {
     onSaveInstanceState(outState);
+    if (mChildFragmentManager != null) {
+      mChildFragmentManager.saveAllState();
+    }
   }
 
   @Override

@@ -1,19 +1,34 @@
 // Stand-in for androidx's FragmentActivity (with what it takes from ComponentActivity): an
-// activity that is a LifecycleOwner and dispatches back presses to its callbacks.
+// activity that is a LifecycleOwner, dispatches back presses to its callbacks, and moves the
+// fragments of its FragmentManager along with its own state.
 package androidx.fragment.app;
 
 import android.app.Activity;
+import android.content.Context;
 import android.os.Bundle;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
+import unnamed.ContextReadyCallback;
+import unnamed.ContextReadyListener;
+import unnamed.CreationExtras;
+import unnamed.FragmentManager;
 import unnamed.LifecycleEvent;
+import unnamed.ViewModelFactory;
+import unnamed.yu;
 
 public class FragmentActivity extends Activity implements LifecycleOwner {
   private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
   private final OnBackPressedDispatcher onBackPressedDispatcher =
       new OnBackPressedDispatcher(FragmentActivity.super::onBackPressed);
+  private final FragmentManager fragments = new FragmentManager();
+  private boolean created;
+  private final List<Consumer<Context>> contextListeners = new ArrayList<>();
+  private boolean contextAvailable;
 
   @Override
   public Lifecycle getLifecycle() {
@@ -24,6 +39,44 @@ public class FragmentActivity extends Activity implements LifecycleOwner {
     return onBackPressedDispatcher;
   }
 
+  /**
+   * Tells the listener once the activity has its context, as its onCreate starts (at once if that
+   * was before). The overloads take the listener under each name that the build gave it.
+   */
+  public final void addOnContextAvailableListener(yu listener) {
+    addContextListener(listener::a);
+  }
+
+  public final void addOnContextAvailableListener(ContextReadyListener listener) {
+    addContextListener(listener::onAttach);
+  }
+
+  public final void addOnContextAvailableListener(ContextReadyCallback listener) {
+    addContextListener(listener::onContextAvailable);
+  }
+
+  private void addContextListener(Consumer<Context> listener) {
+    if (contextAvailable) {
+      listener.accept(this);
+    }
+    contextListeners.add(listener);
+  }
+
+  /** The factory of the activity's view models: through their empty constructors. */
+  public ViewModelFactory getDefaultViewModelProviderFactory() {
+    return ViewModelFactory.newInstanceFactory();
+  }
+
+  /** The extras that the view model factory is handed: none. */
+  public CreationExtras getDefaultViewModelCreationExtras() {
+    return new CreationExtras();
+  }
+
+  /** The manager of the activity's fragments. */
+  public FragmentManager getSupportFragmentManager() {
+    return fragments;
+  }
+
   @Override
   public void onBackPressed() {
     onBackPressedDispatcher.onBackPressed();
@@ -31,36 +84,63 @@ public class FragmentActivity extends Activity implements LifecycleOwner {
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
+    contextAvailable = true;
+    for (Consumer<Context> listener : new ArrayList<>(contextListeners)) {
+      listener.accept(this);
+    }
+    fragments.attachHost(this);
     super.onCreate(savedInstanceState);
     lifecycle.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
+    fragments.dispatchCreate();
   }
 
   @Override
   protected void onStart() {
     super.onStart();
     lifecycle.handleLifecycleEvent(LifecycleEvent.ON_START);
+    if (!created) {
+      created = true;
+      fragments.dispatchActivityCreated();
+    }
+    fragments.dispatchStart();
   }
 
   @Override
   protected void onResume() {
     super.onResume();
+    fragments.noteStateNotSaved();
     lifecycle.handleLifecycleEvent(LifecycleEvent.ON_RESUME);
   }
 
   @Override
+  protected void onPostResume() {
+    super.onPostResume();
+    fragments.dispatchResume();
+  }
+
+  @Override
   protected void onPause() {
+    fragments.dispatchPause();
     lifecycle.handleLifecycleEvent(LifecycleEvent.ON_PAUSE);
     super.onPause();
   }
 
   @Override
+  protected void onSaveInstanceState(Bundle outState) {
+    super.onSaveInstanceState(outState);
+    fragments.saveAllState();
+  }
+
+  @Override
   protected void onStop() {
+    fragments.dispatchStop();
     lifecycle.handleLifecycleEvent(LifecycleEvent.ON_STOP);
     super.onStop();
   }
 
   @Override
   protected void onDestroy() {
+    fragments.dispatchDestroy();
     lifecycle.handleLifecycleEvent(LifecycleEvent.ON_DESTROY);
     super.onDestroy();
   }

@@ -365,6 +365,18 @@ public class LinearLayoutManager extends RecyclerLayoutManager {
     return RecyclerView.NO_POSITION;
   }
 
+  /** Where the next chunk of items is laid out, as the flow layout's lines read it. */
+  public static class LayoutState {
+    /** Where the chunk starts along the orientation. */
+    public int offset;
+    /** 1 to lay out towards the end, -1 towards the start. */
+    public int layoutDirection = 1;
+    /** 1 to take items in adapter order, -1 in reverse. */
+    public int itemDirection = 1;
+    /** The adapter position of the next item. */
+    public int currentPosition;
+  }
+
   public int findFirstVisibleItemPosition() {
     return findVisible(true, false);
   }

@@ -383,6 +383,11 @@ public class RecyclerView extends ViewGroup {
     addViewInLayout(view, -1, view.getLayoutParams(), true);
   }
 
+  /** Takes an item view out during layout. */
+  public final void detachItemView(View view) {
+    removeViewInLayout(view);
+  }
+
   /** Takes every item view out and gives its holder back to the recycler. */
   public final void recycleAllItemViews() {
     for (int i = getChildCount() - 1; i >= 0; i--) {

@@ -17,7 +17,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import unnamed.LogHelper;
 import unnamed.NotificationBuilder;
 import unnamed.IntentExtras;
-import unnamed.AsyncTasks;
+import unnamed.Futures;
 import unnamed.Checks;
 import unnamed.LogApi;
 import unnamed.Logger5;
@@ -142,7 +142,7 @@ public final class BluetoothA2dpService extends InjectedService {
         } else {
             // The executor provider must be injected before any start command is handled.
             Checks.checkState(this.executorProvider != null);
-            this.pendingTask = Optional.of(AsyncTasks.submit(
+            this.pendingTask = Optional.of(Futures.submit(
                     new RfcommConnector(this, bluetoothDevice),
                     (Executor) this.executorProvider.get()));
             // Importance 2 is IMPORTANCE_LOW. Creating a channel that already exists is allowed,

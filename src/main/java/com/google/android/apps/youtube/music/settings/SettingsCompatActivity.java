@@ -72,7 +72,7 @@ import unnamed.SettingsFragments;
 import unnamed.SettingsHeadersHolder;
 import unnamed.SettingsListener;
 import unnamed.SettingsResponse;
-import unnamed.SupportActionBar;
+import androidx.appcompat.app.ActionBar;
 import unnamed.TraceHandle;
 import unnamed.TraceScope;
 import unnamed.TraceSupport;
@@ -351,7 +351,7 @@ public final class SettingsCompatActivity extends BaseSettingsActivity implement
             SettingsCompatActivityPeer peer = getPeer();
             FragmentManager.prepare();
             SettingsCompatActivity settingsCompatActivity = peer.activity;
-            SupportActionBar supportActionBar = settingsCompatActivity.getSupportActionBar();
+            ActionBar supportActionBar = settingsCompatActivity.getSupportActionBar();
             if (supportActionBar != null) {
                 supportActionBar.setup();
             }

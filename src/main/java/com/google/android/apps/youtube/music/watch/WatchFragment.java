@@ -1,6 +1,7 @@
 package com.google.android.apps.youtube.music.watch;
 
 import android.app.Activity;
+import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
@@ -91,7 +92,7 @@ import unnamed.FlagFilters;
 import unnamed.FormatStreamChangeEvent;
 import unnamed.FormatStreamChangeHandler;
 import unnamed.GestureType;
-import unnamed.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.Identity;
 import unnamed.ImageLoader;
 import unnamed.ImmersiveState;
@@ -122,7 +123,6 @@ import unnamed.OfflineDownloadController;
 import unnamed.OverlayContainerView;
 import unnamed.OverlayListener;
 import unnamed.OverlayListenerRegistry;
-import unnamed.PendingIntents;
 import unnamed.PendingTask;
 import unnamed.PlaybackBridge;
 import unnamed.PlaybackComponent;
@@ -203,7 +203,7 @@ import unnamed.VideoStageEvent;
 import unnamed.VideoTimeEvent;
 import unnamed.ViewFactory;
 import unnamed.ViewLayoutHelper;
-import unnamed.ViewVisibility;
+import unnamed.KeyboardUtil;
 import unnamed.WatchContainerView;
 import unnamed.WatchController;
 import unnamed.WatchControllerCallbacks;
@@ -388,7 +388,7 @@ public class WatchFragment extends BaseWatchFragment implements ScreenLoggerProv
                 builder.setContentTitle(title);
                 builder.setContentText(text);
                 builder.color = context.getColor(2131102904);
-                builder.contentIntent = PendingIntents.getActivity(context, 0, intent, 201326592);
+                builder.contentIntent = PendingIntent.getActivity(context, 0, intent, 201326592);
                 builder.setSmallIcon(upsell.notificationIcon);
                 builder.visibility = 1;
                 ExpandedTextStyle style = new ExpandedTextStyle();
@@ -541,7 +541,7 @@ public class WatchFragment extends BaseWatchFragment implements ScreenLoggerProv
         // height 1000 and f = 0.25 the offset is 750.
         slidingView.setTranslationY(((float) container.getMeasuredHeight()) * (1.0F - f));
         // At f = 0 the sheet is also hidden, not only moved off screen.
-        ViewVisibility.setVisible(slidingView, f != 0.0F);
+        KeyboardUtil.setVisible(slidingView, f != 0.0F);
         container.slideController.onSlide(f);
     }
 
@@ -629,7 +629,7 @@ public class WatchFragment extends BaseWatchFragment implements ScreenLoggerProv
         // Every dependency is null-checked here, so a missing binding fails at creation instead of
         // later inside the presenter.
         Objects.requireNonNull(container);
-        HostActivity hostActivity = (HostActivity) pageFactory.hostActivityProvider.get();
+        AppCompatActivity hostActivity = (AppCompatActivity) pageFactory.hostActivityProvider.get();
         Objects.requireNonNull(hostActivity);
         PlayerController playerController = (PlayerController) pageFactory.playerControllerProvider.get();
         Objects.requireNonNull(playerController);
@@ -766,7 +766,7 @@ public class WatchFragment extends BaseWatchFragment implements ScreenLoggerProv
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        HostActivity hostActivity = getActivity();
+        AppCompatActivity hostActivity = getActivity();
         // Inflated without attaching; the caller attaches the returned root.
         ViewGroup viewGroup2 = (ViewGroup) layoutInflater.inflate(2131625026, viewGroup, false);
         MusicPlayerView playerView = (MusicPlayerView) viewGroup2.findViewById(2131430851);

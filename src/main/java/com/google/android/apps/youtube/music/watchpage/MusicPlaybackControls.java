@@ -19,7 +19,7 @@ import java.util.Map;
 
 import unnamed.Fetcher;
 import unnamed.GestureType;
-import unnamed.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.ControlsConfig;
 import unnamed.ControlsListener;
 import unnamed.ControlsRefreshTask;
@@ -90,7 +90,7 @@ public class MusicPlaybackControls extends PlaybackControlsBase implements View.
 
     private ControlsListener controlListener;
 
-    public HostActivity activity;
+    public AppCompatActivity activity;
 
     private final float dimAlpha;
 

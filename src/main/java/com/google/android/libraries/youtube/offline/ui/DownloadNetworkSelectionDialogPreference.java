@@ -10,7 +10,7 @@ import unnamed.NetworkSettings;
 import unnamed.NetworkPreferenceListener;
 import unnamed.ImmutableList;
 import unnamed.NetworkType;
-import unnamed.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Enables adding network selection dialog in preference screen.
@@ -31,14 +31,14 @@ public final class DownloadNetworkSelectionDialogPreference extends Preference {
    */
   public static final int DEFAULT_INDEX = 0;
 
-  public final HostActivity activity;
+  public final AppCompatActivity activity;
   public final NetworkSettings networkSettings;
   private final int requestCode;
   private final String helpUrl;
   public final Context context;
   public final boolean networkEnabled;
 
-  public DownloadNetworkSelectionDialogPreference(Context context, HostActivity activity,
+  public DownloadNetworkSelectionDialogPreference(Context context, AppCompatActivity activity,
       NetworkSettings networkSettings, int requestCode) {
     super(context);
     this.context = context;

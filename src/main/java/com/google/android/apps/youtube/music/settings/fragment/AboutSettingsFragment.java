@@ -44,8 +44,8 @@ import unnamed.LocaleProvider;
 import unnamed.ContextHolder;
 import androidx.fragment.app.Fragment;
 import unnamed.FragmentComponent;
-import unnamed.ActionBarCompat;
-import unnamed.ActionBarActivity;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.TermsClickListener;
 import unnamed.LicensesClickListener;
 import unnamed.AboutSettingsFragmentPeer;
@@ -223,10 +223,10 @@ public final class AboutSettingsFragment extends TikTok_AboutSettingsFragment im
         aboutSettingsFragment.findPreference("terms_of_service").o = new TermsClickListener(peer);
         aboutSettingsFragment.findPreference("open_source_licenses").o = new LicensesClickListener(peer);
         aboutSettingsFragment.findPreference("version").n(VersionSummary.getSummary(aboutSettingsFragment.getActivity()));
-        // Assumes the host activity is an ActionBarActivity; any other host throws
+        // Assumes the host activity is an AppCompatActivity; any other host throws
         // ClassCastException here. This uses the same color resource as the status bar in onStart,
         // so the two match.
-        ActionBarCompat supportActionBar = ((ActionBarActivity) aboutSettingsFragment.getActivity()).getSupportActionBar();
+        ActionBar supportActionBar = ((AppCompatActivity) aboutSettingsFragment.getActivity()).getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.setBackgroundDrawable(new ColorDrawable(aboutSettingsFragment.getContext().getColor(2131099741)));
         }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import unnamed.SettingCategory;
 import unnamed.SettingCategoryType;
-import unnamed.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.PeerDependencies2;
 import unnamed.SettingsFragmentCallbacks;
 import unnamed.SettingsActivity;
@@ -19,7 +19,7 @@ public final class BillingAndPaymentsFragmentCompat extends Hilt_BillingAndPayme
     @Override
     public final void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        HostActivity activity = getActivity();
+        AppCompatActivity activity = getActivity();
         // Only a SettingsActivity host registers this fragment for the onSettingsLoaded callback.
         if (activity instanceof SettingsActivity) {
             ((SettingsActivity) activity).attachFragment(this);

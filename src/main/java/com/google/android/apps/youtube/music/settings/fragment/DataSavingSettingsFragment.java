@@ -62,7 +62,7 @@ import unnamed.ActivityBindingsModule;
 import unnamed.FragmentComponent;
 import unnamed.AppComponent2;
 import androidx.appcompat.app.ActionBar;
-import unnamed.SupportActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.BrowseMetadataStore;
 import unnamed.AccountStateManager;
 import unnamed.StringResolver2;
@@ -673,9 +673,9 @@ public final class DataSavingSettingsFragment extends TikTok_DataSavingSettingsF
             new NmaSuccessHandler(),
             new NmaFailureHandler(dontPlayNmaVideo));
 
-    // The host activity must be a SupportActivity, or this cast throws ClassCastException. The
+    // The host activity must be a AppCompatActivity, or this cast throws ClassCastException. The
     // action bar may be null, and is then left unstyled.
-    ActionBar supportActionBar = ((SupportActivity) f.getActivity()).getSupportActionBar();
+    ActionBar supportActionBar = ((AppCompatActivity) f.getActivity()).getSupportActionBar();
     if (supportActionBar != null) {
       supportActionBar.setBackgroundDrawable(new ColorDrawable(f.getContext()
           .getColor(2131099741)));

@@ -11,7 +11,7 @@ import com.google.android.apps.youtube.music.ui.preference.CustomPreferenceFragm
 import unnamed.ErrorConverter;
 import unnamed.ViewModelFactory;
 import unnamed.ContextChecks;
-import unnamed.ViewModelFactoryHelper;
+import unnamed.ViewModelFactories;
 import unnamed.ComponentManager2;
 import unnamed.ComponentContextWrapper;
 import unnamed.ComponentManagerHolder;
@@ -45,7 +45,7 @@ abstract class Hilt_BillingAndPaymentsFragmentCompat extends CustomPreferenceFra
 
     @Override
     public ViewModelFactory getDefaultViewModelProviderFactory() {
-        return ViewModelFactoryHelper.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+        return ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
     }
 
     protected void inject() {

@@ -96,13 +96,12 @@ import unnamed.ContextSupplier;
 import unnamed.Experiments;
 import unnamed.ContextProvider;
 import androidx.fragment.app.Fragment;
-import unnamed.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.ActivityBindingsModule;
 import unnamed.FragmentComponent;
 import unnamed.AppComponent2;
 import androidx.appcompat.app.ActionBar;
 import unnamed.AlertDialogBuilder;
-import unnamed.ActivityWithActionBar;
 import unnamed.AccountStateManager;
 import unnamed.StreamQualityConstants;
 import unnamed.StringResolver2;
@@ -533,7 +532,7 @@ public final class OfflineSettingsFragmentCompat extends TikTok_OfflineSettingsF
             int policy = peer.wifiOnlyPreference.p;
             ContextProvider contextProvider = networkSelection.contextProvider;
             // requireNonNull throws if the activity or network settings provider yields null.
-            Preference networkPreference = new DownloadNetworkSelectionDialogPreference((Context) contextProvider.get(), Objects.requireNonNull((HostActivity) networkSelection.activityProvider.get()), Objects.requireNonNull((NetworkSettings) networkSelection.networkSettingsProvider.get()), policy);
+            Preference networkPreference = new DownloadNetworkSelectionDialogPreference((Context) contextProvider.get(), Objects.requireNonNull((AppCompatActivity) networkSelection.activityProvider.get()), Objects.requireNonNull((NetworkSettings) networkSelection.networkSettingsProvider.get()), policy);
             networkPreference.n = new NetworkPreferenceListener(peer);
             peer.updateNetworkPreference(null);
             fragment.getPreferenceScreen().ag(networkPreference);
@@ -568,7 +567,7 @@ public final class OfflineSettingsFragmentCompat extends TikTok_OfflineSettingsF
         if (fragment.findPreference("offline_use_sd_card") != null) {
             peer.navigator.logVisible(new VisualElementWrapper(ReelLoggingEvents.get(55838)), null);
         }
-        ActionBar supportActionBar = ((ActivityWithActionBar) fragment.getActivity()).getSupportActionBar();
+        ActionBar supportActionBar = ((AppCompatActivity) fragment.getActivity()).getSupportActionBar();
         // Some hosts have no action bar, so the colour is applied only when one exists.
         if (supportActionBar != null) {
             supportActionBar.setBackgroundDrawable(new ColorDrawable(fragment.getContext().getColor(2131099741)));

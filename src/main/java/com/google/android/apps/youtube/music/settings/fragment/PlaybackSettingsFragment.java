@@ -61,9 +61,9 @@ import unnamed.TraceHandle;
 import unnamed.TraceScope;
 import unnamed.TraceSupport;
 import unnamed.bpv;
-import unnamed.db;
-import unnamed.iv;
-import unnamed.jj;
+import androidx.fragment.app.Fragment;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.th;
 
 /**
@@ -117,7 +117,7 @@ public final class PlaybackSettingsFragment extends TikTok_PlaybackSettingsFragm
         }
         TraceHandle traceHandle2 = Traces.begin("com/google/android/apps/youtube/music/settings/fragment/PlaybackSettingsFragment", 103, PlaybackSettingsFragment.class, "CreatePeer");
         try {
-            db fragmentParent = (db) ((InstanceHolder) ((FragmentComponent) component).fragmentInstance).instance;
+            Fragment fragmentParent = (Fragment) ((InstanceHolder) ((FragmentComponent) component).fragmentInstance).instance;
             // The injected fragment instance must be this exact type. A wrapper type is rejected
             // instead of being bound to the presenter.
             if (fragmentParent instanceof PlaybackSettingsFragment) {
@@ -332,7 +332,7 @@ public final class PlaybackSettingsFragment extends TikTok_PlaybackSettingsFragm
                 }
             }
         }
-        iv supportActionBar = ((jj) fragment.getActivity()).getSupportActionBar();
+        ActionBar supportActionBar = ((AppCompatActivity) fragment.getActivity()).getSupportActionBar();
         // The support action bar can be absent, so the tint is optional. It uses the same colour
         // resource as the status bar in onStart, which keeps the two bars matching.
         if (supportActionBar != null) {
@@ -724,7 +724,7 @@ public final class PlaybackSettingsFragment extends TikTok_PlaybackSettingsFragm
                     createPeer();
                     super.getLifecycle().b(new LifecycleTraceObserver(this.fragmentCallbacksTraceManager, this.tracedLifecycleRegistry));
                 }
-                db parentFragment = getParentFragment();
+                Fragment parentFragment = getParentFragment();
                 // The parent's animation ref is adopted only when the parent holds one and none is
                 // set yet. It is passed with isBackPress set to true.
                 if (parentFragment instanceof AnimationRefHolder) {

@@ -59,7 +59,7 @@ import unnamed.FragmentComponent;
 import unnamed.TraceSupport;
 import unnamed.AppComponent;
 import androidx.appcompat.app.ActionBar;
-import unnamed.SupportActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.PeerDependencies2;
 import unnamed.SettingsActivity;
 import unnamed.SettingsRefreshAction;
@@ -672,7 +672,7 @@ public final class RestrictedModeSettingsFragment extends TikTok_RestrictedModeS
         }
         // Uses the same yt_black3 color that onStart applies to the status bar. An activity
         // without an action bar is skipped.
-        ActionBar supportActionBar = ((SupportActivity) restrictedModeSettingsFragment.getActivity()).getSupportActionBar();
+        ActionBar supportActionBar = ((AppCompatActivity) restrictedModeSettingsFragment.getActivity()).getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.f(new ColorDrawable(restrictedModeSettingsFragment.getContext().getColor(R.color.yt_black3)));
         }

@@ -52,11 +52,10 @@ import unnamed.ComponentOwner;
 import unnamed.InstanceHolder;
 import unnamed.SharedService;
 import androidx.fragment.app.Fragment;
-import unnamed.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.FragmentComponent;
 import unnamed.AppComponent2;
-import unnamed.SupportActionBar;
-import unnamed.CompatActivity;
+import androidx.appcompat.app.ActionBar;
 import unnamed.BrowseMetadataStore;
 import unnamed.PreferenceFragmentHost;
 import unnamed.ParentToolsSettingsLoader;
@@ -272,7 +271,7 @@ public final class SettingsHeadersFragment extends TikTok_SettingsHeadersFragmen
          // ActivityHook before the cast below, which fails if the host is not a
          // PreferenceFragmentHost.
          SettingsHeadersHolder holder = this.internalPeer();
-         HostActivity activity = holder.fragment.getActivity();
+         AppCompatActivity activity = holder.fragment.getActivity();
          ActivityHook.setActivity(activity);
          ((PreferenceFragmentHost) activity).attachFragmentPeer(holder);
       } catch (Throwable e) {
@@ -308,9 +307,9 @@ public final class SettingsHeadersFragment extends TikTok_SettingsHeadersFragmen
       // preference.
       fragment.getPreferenceManager().f("youtube");
       fragment.setPreferencesFromResource(2132213793, rootKey);
-      // The host must be a CompatActivity. The action bar can be absent, so it is tinted only when
+      // The host must be a AppCompatActivity. The action bar can be absent, so it is tinted only when
       // present, with the same color onStart gives the status bar.
-      SupportActionBar actionBar = ((CompatActivity) fragment.getActivity()).getSupportActionBar();
+      ActionBar actionBar = ((AppCompatActivity) fragment.getActivity()).getSupportActionBar();
       if(actionBar != null) {
          actionBar.setBackgroundDrawable(new ColorDrawable(fragment.getContext().getColor(2131099741)));
       }

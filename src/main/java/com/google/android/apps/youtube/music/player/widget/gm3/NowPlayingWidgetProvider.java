@@ -32,7 +32,7 @@ import unnamed.BundleProtos;
 import unnamed.NavigationCommand;
 import unnamed.ItemType;
 import unnamed.RecentlyPlayedItem;
-import unnamed.ThumbnailDetails;
+import unnamed.Thumbnail;
 import unnamed.FeatureFlags;
 import unnamed.ImageLoadOptions;
 import unnamed.DirectExecutor;
@@ -123,8 +123,8 @@ public class NowPlayingWidgetProvider extends BaseWidgetProvider {
             if (item2 == null) {
                 future = FutureFactory.failed(new IllegalAccessException());
             } else {
-                ThumbnailDetails thumbnail =
-                        item2.thumbnail == null ? ThumbnailDetails.DEFAULT_INSTANCE : item2.thumbnail;
+                Thumbnail thumbnail =
+                        item2.thumbnail == null ? Thumbnail.DEFAULT_INSTANCE : item2.thumbnail;
                 ArtworkRequest request =
                         new ArtworkRequestBuilder(thumbnail)
                                 .build(artworkSize, artworkSize);

@@ -130,7 +130,7 @@ public class ChipCloudChipView extends ChipCloudChipViewBase {
             // kind 7 means the payload holds IconData; that cast is valid only for this kind.
             if(chipData.iconCase == 7) {
                IconResourceMap mapper = this.iconMapper;
-               IconType iconType = IconType.forNumber(((IconData)chipData.icon).typeId);
+               IconType iconType = IconType.forNumber(((IconData)chipData.icon).iconType);
                // Unknown icon numbers fall back to UNKNOWN, so the mapper always gets a type.
                if(iconType == null) {
                   iconType = IconType.UNKNOWN;
@@ -195,7 +195,7 @@ public class ChipCloudChipView extends ChipCloudChipViewBase {
          label.setPaddingRelative(this.getResources().getDimensionPixelSize(2131165646), 0, this.getResources().getDimensionPixelSize(2131165646), 0);
          if(chipData.iconCase == 7) {
             IconResourceMap mapper = this.iconMapper;
-            IconType iconType = IconType.forNumber(((IconData)chipData.icon).typeId);
+            IconType iconType = IconType.forNumber(((IconData)chipData.icon).iconType);
             if(iconType == null) {
                iconType = IconType.UNKNOWN;
             }
@@ -233,7 +233,7 @@ public class ChipCloudChipView extends ChipCloudChipViewBase {
       case 14: {
          if(chipData.iconCase == 7) {
             IconResourceMap mapper = this.iconMapper;
-            IconType iconType = IconType.forNumber(((IconData)chipData.icon).typeId);
+            IconType iconType = IconType.forNumber(((IconData)chipData.icon).iconType);
             if(iconType == null) {
                iconType = IconType.UNKNOWN;
             }
@@ -318,7 +318,7 @@ public class ChipCloudChipView extends ChipCloudChipViewBase {
 
          if(chipData.iconCase == 7) {
             IconResourceMap mapper = this.iconMapper;
-            IconType iconType = IconType.forNumber(((IconData)chipData.icon).typeId);
+            IconType iconType = IconType.forNumber(((IconData)chipData.icon).iconType);
             if(iconType == null) {
                iconType = IconType.UNKNOWN;
             }
@@ -352,7 +352,7 @@ public class ChipCloudChipView extends ChipCloudChipViewBase {
       case 23: {
          if(chipData.iconCase == 7) {
             IconResourceMap mapper = this.iconMapper;
-            IconType iconType = IconType.forNumber(((IconData)chipData.icon).typeId);
+            IconType iconType = IconType.forNumber(((IconData)chipData.icon).iconType);
             if(iconType == null) {
                iconType = IconType.UNKNOWN;
             }

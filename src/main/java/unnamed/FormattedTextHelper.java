@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The FormattedText helpers of {@link FormattedTexts}, under the name some call sites use. */
+public final class FormattedTextHelper extends FormattedTexts {
+    private FormattedTextHelper() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Builds a IconData; its callers set the fields on the builder's instance. */
+public final class IconDataBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public IconDataBuilder() {
+        super(IconData.DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The shared log and message helpers of {@link Log2}, under the name some call sites use. */
+public final class InjectedLogging extends Log2 {
+    private InjectedLogging() {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The log metadata key that a log statement's tag is given under (see LoggingConstants). */
+public final class LogKeys {
+    public static final belq TAG = LoggingConstants.TAG;
+
+    private LogKeys() {
+    }
+}

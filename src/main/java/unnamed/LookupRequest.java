@@ -1,0 +1,56 @@
+package unnamed;
+
+/**
+ * A lookup request message, with the fields that its users read: key.
+ */
+public final class LookupRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final LookupRequest DEFAULT_INSTANCE;
+    public static final LookupRequest defaultInstance;
+    private static volatile Parser parser;
+    private byte memoizedIsInitialized = 2;
+
+    LookupRequest() {
+    }
+
+    public Object key;
+
+    @Override // unnamed.GeneratedMessageLite
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return Byte.valueOf(this.memoizedIsInitialized);
+            case 1:
+                this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\0", null);
+            case 3:
+                return new LookupRequest();
+            case 4:
+                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE) { };
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser result = parser;
+                if (result == null) {
+                    synchronized (LookupRequest.class) {
+                        result = parser;
+                        if (result == null) {
+                            result = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = result;
+                        }
+                    }
+                }
+                return result;
+            default:
+                throw null;
+        }
+    }
+
+    static {
+        LookupRequest instance = new LookupRequest();
+        DEFAULT_INSTANCE = instance;
+        defaultInstance = instance;
+        registerDefaultInstance(LookupRequest.class, instance);
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+/**
+ * A mealbar renderer message, with the fields that its users read: flags, endpoint.
+ */
+public final class MealbarRenderer extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final MealbarRenderer DEFAULT_INSTANCE;
+    public static final MealbarRenderer defaultInstance;
+    private static volatile Parser parser;
+    private byte memoizedIsInitialized = 2;
+    public int flags;
+
+    MealbarRenderer() {
+    }
+
+    public MealbarEndpoint endpoint;
+
+    @Override // unnamed.GeneratedMessageLite
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return Byte.valueOf(this.memoizedIsInitialized);
+            case 1:
+                this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\1\0\0\1\1\1\0\0\0\1\4", new Object[]{"flags"});
+            case 3:
+                return new MealbarRenderer();
+            case 4:
+                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE) { };
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser result = parser;
+                if (result == null) {
+                    synchronized (MealbarRenderer.class) {
+                        result = parser;
+                        if (result == null) {
+                            result = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = result;
+                        }
+                    }
+                }
+                return result;
+            default:
+                throw null;
+        }
+    }
+
+    static {
+        MealbarRenderer instance = new MealbarRenderer();
+        DEFAULT_INSTANCE = instance;
+        defaultInstance = instance;
+        registerDefaultInstance(MealbarRenderer.class, instance);
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+/**
+ * A media browser caller message, with the fields that its users read: packageName,
+ * resolvedPackage, callerType, callingPackage, clientInfo, controllerInfo, mediaClientInfo,
+ * packageNameSource.
+ */
+public final class MediaBrowserCaller extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final MediaBrowserCaller DEFAULT_INSTANCE;
+    public static final MediaBrowserCaller defaultInstance;
+    public static final MediaBrowserCaller DEFAULT;
+    private static volatile Parser parser;
+    private byte memoizedIsInitialized = 2;
+    public String packageName = "";
+    public String resolvedPackage = "";
+
+    MediaBrowserCaller() {
+    }
+
+    public Object callerType;
+    public Object callingPackage;
+    public MediaClientInfo clientInfo;
+    public Object controllerInfo;
+    public MediaClientInfo mediaClientInfo;
+    public Object packageNameSource;
+
+    @Override // unnamed.GeneratedMessageLite
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return Byte.valueOf(this.memoizedIsInitialized);
+            case 1:
+                this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\2\0\0\1\2\2\0\0\0\1\10\2\10", new Object[]{"packageName", "resolvedPackage"});
+            case 3:
+                return new MediaBrowserCaller();
+            case 4:
+                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE) { };
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser result = parser;
+                if (result == null) {
+                    synchronized (MediaBrowserCaller.class) {
+                        result = parser;
+                        if (result == null) {
+                            result = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = result;
+                        }
+                    }
+                }
+                return result;
+            default:
+                throw null;
+        }
+    }
+
+    static {
+        MediaBrowserCaller instance = new MediaBrowserCaller();
+        DEFAULT_INSTANCE = instance;
+        defaultInstance = instance;
+        DEFAULT = instance;
+        registerDefaultInstance(MediaBrowserCaller.class, instance);
+    }
+}

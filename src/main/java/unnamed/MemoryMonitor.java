@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.app.ActivityManager;
+import android.content.Context;
+
+/**
+ * Tells whether the device is low on memory, as the system's activity manager reports it.
+ */
+public final class MemoryMonitor {
+    private MemoryMonitor() {
+    }
+
+    public static boolean isLowOnMemory(Context context) {
+        ActivityManager activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+        if (activityManager == null) {
+            return false;
+        }
+        ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();
+        activityManager.getMemoryInfo(memoryInfo);
+        return memoryInfo.lowMemory;
+    }
+
+    /** isLowOnMemory, under the name some files call it by. */
+    public static boolean a(Context context) {
+        return isLowOnMemory(context);
+    }
+}

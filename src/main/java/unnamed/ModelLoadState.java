@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * How a model's load ended.
+ */
+public enum ModelLoadState {
+    CANCELED
+}

@@ -1,0 +1,97 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A playlist of the music library: its ids (the playlist's, the full list's and the one it plays
+ * under), title, owner, track count and artwork, whether the user may edit it, the keys of its
+ * entries (and whether they still have to be resolved into tracks), and its entity data.
+ */
+public class PlaylistItemData implements MusicSource {
+    public String id;
+    public String key;
+    public Object data;
+    public String playlistId;
+    public String fullListId;
+    public String playbackId;
+    public String title;
+    public String ownerDisplayName;
+    /** The number of tracks, or null when it is not known. */
+    public Long trackCount;
+    public Object thumbnailDetails;
+    public Object podcastShowAdditionalMetadata;
+    public boolean editable;
+    public boolean needsResolution;
+    public List entryKeys = new ArrayList();
+    public String androidMediaStoreContentUri;
+
+    @Override
+    public String getId() {
+        return id;
+    }
+
+    @Override
+    public String getKey() {
+        return key;
+    }
+
+    @Override
+    public Object getData() {
+        return data;
+    }
+
+    public String getPlaylistId() {
+        return playlistId;
+    }
+
+    public String getFullListId() {
+        return fullListId;
+    }
+
+    public String getPlaybackId() {
+        return playbackId;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getOwnerDisplayName() {
+        return ownerDisplayName;
+    }
+
+    public boolean hasTrackCount() {
+        return trackCount != null;
+    }
+
+    /** The number of tracks; 0 when it is not known. */
+    public Long getTrackCount() {
+        return trackCount != null ? trackCount : Long.valueOf(0);
+    }
+
+    public Object getThumbnailDetails() {
+        return thumbnailDetails;
+    }
+
+    public Object getPodcastShowAdditionalMetadata() {
+        return podcastShowAdditionalMetadata;
+    }
+
+    public boolean isEditable() {
+        return editable;
+    }
+
+    /** Whether the entry keys still have to be resolved into tracks. */
+    public boolean needsResolution() {
+        return needsResolution;
+    }
+
+    public List getEntryKeys() {
+        return entryKeys;
+    }
+
+    public String getAndroidMediaStoreContentUri() {
+        return androidMediaStoreContentUri;
+    }
+}

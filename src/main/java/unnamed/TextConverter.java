@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * FormattedText to the text that views show, under the names its callers use; the work is
+ * FormattedTexts'.
+ */
+public final class TextConverter extends FormattedTexts {
+    private TextConverter() {
+    }
+
+    public static CharSequence toText(FormattedText text) {
+        return toSpanned(text);
+    }
+}

@@ -1,0 +1,102 @@
+package unnamed;
+
+import android.content.Context;
+import android.text.Spanned;
+import android.text.TextUtils;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * FormattedText to the text that views show, and strings to FormattedText, under the names its
+ * callers use; the work is FormattedTexts'.
+ */
+public final class TextFormatter extends FormattedTexts {
+    private static final TextFormatter INSTANCE = new TextFormatter();
+
+    private TextFormatter() {
+    }
+
+    public static TextFormatter instance() {
+        return INSTANCE;
+    }
+
+    /** The text to show: its runs, bold ones in bold, or its plain text; null for null. */
+    public static Spanned format(FormattedText text) {
+        return toSpanned(text);
+    }
+
+    /** As format(text); the resolver has nothing to resolve in a text's runs here. */
+    public static Spanned format(FormattedText text, Object textResolver) {
+        return toSpanned(text);
+    }
+
+    /** As format(text), in the given context, for a text whose runs the router would dispatch. */
+    public static Spanned format(Context context, FormattedText text, Object commandRouter, boolean launchInBrowser) {
+        return toSpanned(text);
+    }
+
+    /** A text of one run holding the string. */
+    public static FormattedText format(String string) {
+        return fromString(string);
+    }
+
+    public static Spanned formatSpannable(FormattedText text) {
+        return toSpanned(text);
+    }
+
+    public static Spanned formatWithLinks(FormattedText text) {
+        return toSpanned(text);
+    }
+
+    /**
+     * The text to show, with the links that the factory makes for the runs' commands; a run
+     * carries its endpoint, not a command, so no run gets a link here.
+     */
+    public static Spanned toSpannedWithLinks(FormattedText text, CommandSpanFactory spanFactory) {
+        return toSpanned(text);
+    }
+
+    /** Each text of the list as it is shown, in order. */
+    public static Iterable toCharSequences(List texts) {
+        List<CharSequence> shown = new ArrayList<>(texts.size());
+        for (Object text : texts) {
+            shown.add(toSpanned((FormattedText) text));
+        }
+        return shown;
+    }
+
+    /** The text's characters without their styling; null for null. */
+    public static CharSequence formatPlain(FormattedText text) {
+        return formatForAccessibility(text);
+    }
+
+    /**
+     * The label that the server gave the text for accessibility services; a FormattedText here
+     * carries none, so it is empty and callers fall back to their own description.
+     */
+    public static CharSequence getAccessibilityLabel(FormattedText text) {
+        return "";
+    }
+
+    /** The shown text, read aloud by accessibility services as the label instead. */
+    public static Spanned withAccessibilityLabel(CharSequence shown, String label) {
+        return appendSuffix(shown, label);
+    }
+
+    public static FormattedText fromArray(String... strings) {
+        return fromStrings(strings);
+    }
+
+    public static FormattedText toFormattedText(String string) {
+        return fromString(string);
+    }
+
+    public static FormattedText toText(String string) {
+        return fromString(string);
+    }
+
+    /** A text of one run holding the string; the empty text for null or an empty string. */
+    public static FormattedText fromTextOrEmpty(String string) {
+        return TextUtils.isEmpty(string) ? FormattedText.DEFAULT_INSTANCE : fromString(string);
+    }
+}

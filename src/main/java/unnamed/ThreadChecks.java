@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.os.Looper;
+
+/**
+ * Checks of the thread that a call runs on: the main (UI) thread, or any other thread for work
+ * that may block. A call on the wrong thread throws IllegalStateException.
+ */
+public final class ThreadChecks {
+    private ThreadChecks() {
+    }
+
+    public static boolean isMainThread() {
+        return Looper.getMainLooper().getThread() == Thread.currentThread();
+    }
+
+    public static void checkMainThread() {
+        if (!isMainThread()) {
+            throw new IllegalStateException("Must be called on the main thread");
+        }
+    }
+
+    public static void assertMainThread() {
+        checkMainThread();
+    }
+
+    public static void ensureBackgroundThread() {
+        if (isMainThread()) {
+            throw new IllegalStateException("Must not be called on the main thread");
+        }
+    }
+
+    public static void assertBackgroundThread() {
+        ensureBackgroundThread();
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+import com.google.protobuf.Internal.ProtobufList;
+
+/**
+ * The thumbnail details message: the same picture in several sizes (field 1, its images). The
+ * sources also name it Thumbnail. Some callers read a single url from it, with presence
+ * bit 2 in bitField; that url is not part of the message as it is written.
+ */
+public final class Thumbnail extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final Thumbnail DEFAULT_INSTANCE;
+    public static final Thumbnail defaultInstance;
+    private static volatile Parser parser;
+    public int bitField;
+    public String url = "";
+    public ProtobufList images = emptyProtobufList();
+
+    private Thumbnail() {
+    }
+
+    public static Thumbnail getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    /** Makes the images list one that can be added to, before a builder's instance is changed. */
+    final void ensureImagesMutable() {
+        if (!images.isModifiable()) {
+            images = mutableCopy(images);
+        }
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                // images: field 1, repeated message.
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b",
+                        new Object[] {"images", ThumbnailImage.class});
+            case 3:
+                return new Thumbnail();
+            case 4:
+                return new ThumbnailBuilder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser protoParser = parser;
+                if (protoParser == null) {
+                    synchronized (Thumbnail.class) {
+                        protoParser = parser;
+                        if (protoParser == null) {
+                            protoParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = protoParser;
+                        }
+                    }
+                }
+                return protoParser;
+            default:
+                throw null;
+        }
+    }
+
+    static {
+        Thumbnail instance = new Thumbnail();
+        DEFAULT_INSTANCE = instance;
+        defaultInstance = instance;
+        GeneratedMessageLite.registerDefaultInstance(Thumbnail.class, instance);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx's CallbackToFutureAdapter.getFuture under another name the build gave it (see Completers).
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+public final class FutureAdapter {
+    private FutureAdapter() {
+    }
+
+    public static ListenableFuture create(CompleterFactory resolver) {
+        return Completers.getFuture(resolver);
+    }
+
+    public static ListenableFuture getFuture(CompleterFactory resolver) {
+        return Completers.getFuture(resolver);
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in for guava's ImmutableMap (com.google.common.collect.ImmutableMap), under another name the build gave it: been, under the method names its callers use.
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+public class MapFactory<K, V> extends been<K, V> {
+    MapFactory(LinkedHashMap<K, V> entries) {
+        super(entries);
+    }
+
+    /** of(k1, v1, k2, v2, ...): the pairs in order; a null or repeated key fails. */
+    public static MapFactory of(Object... keysAndValues) {
+        if (keysAndValues.length % 2 != 0) {
+            throw new IllegalArgumentException("keys and values must come in pairs");
+        }
+        LinkedHashMap map = new LinkedHashMap();
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            putNew(map, keysAndValues[i], keysAndValues[i + 1]);
+        }
+        return new MapFactory(map);
+    }
+
+    /** of(key, value). */
+    public static MapFactory singleEntry(Object key, Object value) {
+        return of(key, value);
+    }
+
+    /** builderWithExpectedSize(size). */
+    public static MapBuilder newBuilder(int expectedSize) {
+        return new MapBuilder();
+    }
+
+    /** builderWithExpectedSize(size). */
+    public static MapBuilder create(int expectedSize) {
+        return new MapBuilder();
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for RxJava's ObjectHelper (io.reactivex.internal.functions.ObjectHelper), under the name the build gave it.
+package unnamed;
+
+public final class NullChecks {
+    private NullChecks() {
+    }
+
+    /** The object, or a NullPointerException with the message when it is null. */
+    public static Object requireNonNull(Object object, String message) {
+        if (object == null) {
+            throw new NullPointerException(message);
+        }
+        return object;
+    }
+
+    public static Object checkNotNull(Object object) {
+        if (object == null) {
+            throw new NullPointerException();
+        }
+        return object;
+    }
+}

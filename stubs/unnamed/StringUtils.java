@@ -1,0 +1,36 @@
+// Stand-in for guava's Strings (com.google.common.base.Strings), which the build renamed into unnamed, under the names its callers use (c is isNullOrEmpty); the sources also name it StringChecks.
+package unnamed;
+
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    public static boolean isNullOrEmpty(String string) {
+        return string == null || string.isEmpty();
+    }
+
+    public static boolean c(String string) {
+        return isNullOrEmpty(string);
+    }
+
+    public static boolean isEmpty(String string) {
+        return isNullOrEmpty(string);
+    }
+
+    /** Whether the string has any characters. */
+    public static boolean isPresent(String string) {
+        return !isNullOrEmpty(string);
+    }
+
+    public static boolean isNotEmpty(String string) {
+        return !isNullOrEmpty(string);
+    }
+
+    public static String nullToEmpty(String string) {
+        return string == null ? "" : string;
+    }
+
+    public static String sanitize(String string) {
+        return nullToEmpty(string);
+    }
+}

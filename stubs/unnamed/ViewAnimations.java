@@ -1,0 +1,76 @@
+// Stand-in for androidx's ViewCompat (androidx.core.view.ViewCompat), which the build renamed into unnamed: view helpers that hand on to the framework's View.
+package unnamed;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.os.Build;
+import android.util.AttributeSet;
+import android.view.View;
+
+public final class ViewAnimations {
+    /** Read only to have the class initialised first; their value is unused. */
+    public static final int a = 0;
+    public static final int level = 0;
+    public static final int version = 0;
+    public static final int state = 0;
+    public static final int classMarker = 0;
+    public static final int initMarker = 0;
+    public static final int INIT_FLAG = 0;
+    public static final int DEFAULT_FLAGS = 0;
+    public static final int ANIMATION_DURATION = 0;
+
+    private ViewAnimations() {
+    }
+
+    /** The animator of the view's properties. */
+    public static ViewPropertyAnimator2 animate(View view) {
+        return new ViewPropertyAnimator2(view);
+    }
+
+    public static ViewPropertyAnimator2 fadeIn(View view) {
+        return animate(view);
+    }
+
+    /** Sets the delegate's framework bridge on the view; null clears it. */
+    public static void setAccessibilityDelegate(View view, AccessibilityDelegateBase delegate) {
+        view.setAccessibilityDelegate(delegate == null ? null : delegate.getBridge());
+    }
+
+    public static void setDelegate(View view, AccessibilityDelegateBase delegate) {
+        setAccessibilityDelegate(view, delegate);
+    }
+
+    public static boolean performAccessibilityAction(View view, int action) {
+        return view.performAccessibilityAction(action, null);
+    }
+
+    /** Performs the accessibility action (64: take accessibility focus) on the view. */
+    public static boolean showDelayed(View view, int action) {
+        return performAccessibilityAction(view, action);
+    }
+
+    /** Asks for the window insets to be dispatched to the view again. */
+    public static void requestApplyInsets(View view) {
+        view.requestApplyInsets();
+    }
+
+    /** The view's state description, read by accessibility services (from API 30). */
+    public static void setDescription(View view, CharSequence description) {
+        if (Build.VERSION.SDK_INT >= 30) {
+            view.setStateDescription(description);
+        }
+    }
+
+    /** Keeps the attributes that the view was inflated with, for the layout inspector (from API 29). */
+    public static void saveAttributeData(View view, Context context, int[] styleable, AttributeSet attrs,
+            TypedArray typedArray, int defStyleAttr, int defStyleRes) {
+        if (Build.VERSION.SDK_INT >= 29) {
+            view.saveAttributeDataForStyleable(context, styleable, attrs, typedArray, defStyleAttr, defStyleRes);
+        }
+    }
+
+    public static void saveAttributes(View view, Context context, int[] styleable, AttributeSet attrs,
+            TypedArray typedArray, int defStyleAttr, int defStyleRes) {
+        saveAttributeData(view, context, styleable, attrs, typedArray, defStyleAttr, defStyleRes);
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for Hilt's DefaultViewModelFactories (dagger.hilt.android.internal.lifecycle), which the build renamed into unnamed: the view model factory of an injected activity or fragment. Hilt makes the view models marked @HiltViewModel in its component and hands the others to the default factory; no class of the app is so marked, so all go to the default factory.
+package unnamed;
+
+public final class ViewModelFactories {
+    private ViewModelFactories() {
+    }
+
+    public static ViewModelFactory wrap(Object owner, ViewModelFactory delegateFactory) {
+        return delegateFactory;
+    }
+
+    public static ViewModelFactory forFragment(Object fragment, ViewModelFactory delegateFactory) {
+        return wrap(fragment, delegateFactory);
+    }
+
+    public static ViewModelFactory forActivity(Object activity, ViewModelFactory delegateFactory) {
+        return wrap(activity, delegateFactory);
+    }
+
+    public static ViewModelFactory create(Object owner, ViewModelFactory delegateFactory) {
+        return wrap(owner, delegateFactory);
+    }
+
+    public static ViewModelFactory createFactory(Object owner, ViewModelFactory delegateFactory) {
+        return wrap(owner, delegateFactory);
+    }
+
+    public static ViewModelFactory createDefault(Object owner, ViewModelFactory delegateFactory) {
+        return wrap(owner, delegateFactory);
+    }
+}
