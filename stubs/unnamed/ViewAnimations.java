@@ -49,11 +49,6 @@ public final class ViewAnimations {
         return performAccessibilityAction(view, action);
     }
 
-    /** Asks for the window insets to be dispatched to the view again. */
-    public static void requestApplyInsets(View view) {
-        view.requestApplyInsets();
-    }
-
     /** The view's state description, read by accessibility services (from API 30). */
     public static void setDescription(View view, CharSequence description) {
         if (Build.VERSION.SDK_INT >= 30) {

@@ -38,7 +38,7 @@ final class ActionModeCloseCallback extends ViewAnimationListener {
       ActionBarOverlayLayout overlayLayout = this.host.overlayLayout;
       if(overlayLayout != null) {
          int unusedState = ViewAnimations.state;
-         ViewAnimations.requestApplyInsets(overlayLayout);
+         InsetsHelper.requestApplyInsets(overlayLayout);
       }
 
    }

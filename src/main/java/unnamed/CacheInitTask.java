@@ -60,7 +60,7 @@ public final class CacheInitTask implements Runnable {
           CacheRecord metadata = storage.readRecord(key);
           // A record stored under another key throws IllegalStateException, which the catch below
           // treats as corruption.
-          StateChecks.check(key.equals(metadata.key));
+          Preconditions2.check(key.equals(metadata.key));
           CacheEntry entry = new CacheEntry(metadata.key, storage, cacheManager.clock, settings);
           long entrySize = metadata.size;
           Iterator fileIterator = metadata.files.iterator();

@@ -48,7 +48,7 @@ public final class ClockServiceProxy extends InstanceProxy {
             ExtensionRegistryLite extensionRegistryForRuntime = ExtensionRegistryLite.getGeneratedRegistry();
             // The request is parsed only so that malformed bytes fail; its content is unused.
             EmptyRequest messageObject = (EmptyRequest) GeneratedMessageLite.parseFrom(EmptyRequest.DEFAULT_INSTANCE, data, extensionRegistryForRuntime);
-            return TimestampMessages.fromMillis(((ClockImpl) this.instance).clock.now().toEpochMilli()).toByteArray();
+            return TimestampUtil.fromMillis(((ClockImpl) this.instance).clock.now().toEpochMilli()).toByteArray();
         }
         if (id != 57022758) {
             throw new IllegalArgumentException(Log2.concat(id, "No method found with identifier '", "' on block '385812507'."));

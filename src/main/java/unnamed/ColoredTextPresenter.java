@@ -47,7 +47,7 @@ public final class ColoredTextPresenter implements Presenter2 {
         if (subscription != null) {
             // The handle is cast to an AtomicReference for disposal; nulling it afterwards lets
             // the next bind subscribe again.
-            SubscriptionDisposer.dispose((AtomicReference) subscription);
+            DisposableHelper.dispose((AtomicReference) subscription);
             subscription = null;
         }
     }

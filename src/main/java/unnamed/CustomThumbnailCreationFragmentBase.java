@@ -82,7 +82,7 @@ class CustomThumbnailCreationFragmentBase extends PeeredFragment implements Comp
         ContextWrapper contextWrapper = this.contextWrapper;
         // Reattaching to a different activity fails, since a retained fragment would keep the old
         // context.
-        StateChecks.checkState(contextWrapper == null || ComponentManager2.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions2.checkState(contextWrapper == null || ComponentManager2.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         inject();
     }

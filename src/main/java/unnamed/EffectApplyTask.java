@@ -44,7 +44,7 @@ public final class EffectApplyTask implements AsyncSupplier {
       // Empty Optionals drop out here, so wrapperList may be shorter than the request.
       wrapperList = (ReadOnlyList) Collection$_EL.stream(processor.currentEffects)
           .flatMap(new OptionalStreamFunction()).collect(ImmutableListCollectors.TO_IMMUTABLE_LIST);
-      StateChecks.checkState(Collection$_EL.stream(wrapperList).allMatch(new HasEffectPredicate()));
+      Preconditions2.checkState(Collection$_EL.stream(wrapperList).allMatch(new HasEffectPredicate()));
       // With the multi-effect processor off, the activated wrappers are folded into at most one
       // wrapper.
       if (!((EngineConfigImpl) processor.engineConfig).enableMultiEffectProcessor) {

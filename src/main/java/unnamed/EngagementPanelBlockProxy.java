@@ -358,7 +358,7 @@ public final class EngagementPanelBlockProxy extends InstanceProxy {
             StreamingServiceState streamingServiceState2 = (StreamingServiceState) streamingServiceInstance2;
             TaskHandle task = streamingServiceState2.task;
             if (task != null) {
-                SubscriptionDisposer.dispose((AtomicReference) task);
+                DisposableHelper.dispose((AtomicReference) task);
                 streamingServiceState2.task = null;
             }
             return payload3.toByteArray();

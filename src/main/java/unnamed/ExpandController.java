@@ -46,7 +46,7 @@ final class ExpandController implements SheetHandle {
             ownerz.spec = FontSpec.createDefault();
             ownerz.openEditor(true);
         } else {
-            StateChecks.check(false);
+            Preconditions2.check(false);
             ownerz.inputOverlay.locked = true;
             ownerz.inputEnabled = false;
             ownerz.editText.setEnabled(false);

@@ -8,7 +8,6 @@ import androidx.lifecycle.LifecycleOwner;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.SettableFuture;
 
-import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 
@@ -68,14 +67,12 @@ public class FutureCallbacks {
     /** Once the future is done, hands its value or its failure to one of the sinks, on the executor. */
     private static void listen(ListenableFuture future, Executor executor, Sink onFailure, Sink onSuccess) {
         future.addListener(() -> {
-            Object value;
-            try {
-                value = getDone(future);
-            } catch (Throwable failure) {
+            Throwable failure = Futures.failureOf(future);
+            if (failure != null) {
                 onFailure.take(failure);
-                return;
+            } else {
+                onSuccess.take(Futures.getUnchecked(future));
             }
-            onSuccess.take(value);
         }, executor);
     }
 
@@ -96,32 +93,6 @@ public class FutureCallbacks {
 
     private static boolean isAlive(LifecycleOwner owner) {
         return owner.getLifecycle().a() != bpo.DESTROYED;
-    }
-
-    /**
-     * The value of a done future; its failure (the cause of the ExecutionException, or the
-     * CancellationException) is thrown.
-     */
-    private static Object getDone(Future future) throws Throwable {
-        if (!future.isDone()) {
-            throw new IllegalStateException("Future was expected to be done: " + future);
-        }
-        boolean interrupted = false;
-        try {
-            while (true) {
-                try {
-                    return future.get();
-                } catch (InterruptedException e) {
-                    interrupted = true;
-                }
-            }
-        } catch (ExecutionException e) {
-            throw e.getCause() == null ? e : e.getCause();
-        } finally {
-            if (interrupted) {
-                Thread.currentThread().interrupt();
-            }
-        }
     }
 
     // guava's FutureCallback: both outcomes to one callback.
@@ -370,14 +341,10 @@ public class FutureCallbacks {
 
     /** The value of a done future that succeeded, else the fallback. */
     public static Object getDoneOr(Future future, Object fallback) {
-        if (!future.isDone()) {
+        if (!future.isDone() || Futures.failureOf(future) != null) {
             return fallback;
         }
-        try {
-            return getDone(future);
-        } catch (Throwable failure) {
-            return fallback;
-        }
+        return Futures.getUnchecked(future);
     }
 
     public static boolean getOrDefault(Future future, boolean fallback) {

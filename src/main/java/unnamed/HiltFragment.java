@@ -93,7 +93,7 @@ class HiltFragment extends PeeredFragment implements ComponentManagerHolder {
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         // Attaching to a different activity than the existing wrapper's is rejected.
-        StateChecks.check(injectedContext == null || ComponentManager2.findActivity(injectedContext) == activity,
+        Preconditions2.check(injectedContext == null || ComponentManager2.findActivity(injectedContext) == activity,
                         "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
         ensureContextWrapper();

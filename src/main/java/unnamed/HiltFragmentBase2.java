@@ -103,7 +103,7 @@ abstract class HiltFragmentBase2 extends EditorFragmentBase implements Component
         super.onAttach(activity);
         // Attaching to a different activity than the one the existing wrapper came from is
         // rejected. The first wrapper is kept.
-        StateChecks.check(injectedContext == null || ComponentManager2.findActivity(injectedContext) == activity,
+        Preconditions2.check(injectedContext == null || ComponentManager2.findActivity(injectedContext) == activity,
                         "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
         ensureContextWrapper();

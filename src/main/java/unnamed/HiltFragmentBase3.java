@@ -90,7 +90,7 @@ abstract class HiltFragmentBase3 extends TransparentDialogFragment implements Ge
         ContextWrapper wrapper = contextWrapper;
         // A second attach to a different activity fails this check, so instances must not be kept
         // across activities.
-        StateChecks.checkState(
+        Preconditions2.checkState(
                 wrapper == null || ComponentManager2.getActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");

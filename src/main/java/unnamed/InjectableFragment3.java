@@ -142,7 +142,7 @@ abstract class InjectableFragment3 extends AbstractDetailPageFragment implements
         ContextWrapper cw = contextWrapper;
         // Rejects re-attaching to a different activity, since the wrapper and injected fields are
         // tied to the first one.
-        StateChecks.checkState(cw == null || ComponentManager2.findActivity(cw) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions2.checkState(cw == null || ComponentManager2.findActivity(cw) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

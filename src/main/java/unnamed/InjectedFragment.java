@@ -74,7 +74,7 @@ class InjectedFragment extends Fragment implements ComponentManagerHolder {
 
     @Override
     public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        return ViewModels.withHiltFactory(this, super.getDefaultViewModelProviderFactory());
+        return ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -20,7 +20,7 @@ class LegacyWindowStyler extends WindowStyler {
     window.getClass();
     view.getClass();
     // Lets content draw behind the system bars, so the bar colors set below show over it.
-    WindowDecor.setDecorFitsSystemWindows(window, false);
+    WindowInsetsHelper.setFitsSystemWindows(window, false);
     window.setStatusBarColor(statusBarColor.getColor(isStatusBarLightAppearance));
     window.setNavigationBarColor(navigationBarColor.getColor(isNavigationBarLightAppearance));
     WindowInsetsControl windowInsetsControllerCompat = new WindowInsetsControl(window, view);

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * DOC
+ * A multiselect form item renderer message, with the fields that its users read: text,
+ * trackingParams.
  */
 public final class MultiselectFormItemRenderer extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final MultiselectFormItemRenderer DEFAULT_INSTANCE;
@@ -11,6 +12,9 @@ public final class MultiselectFormItemRenderer extends GeneratedMessageLite impl
 
     MultiselectFormItemRenderer() {
     }
+
+    public Object text;
+    public Object trackingParams;
 
     @Override // unnamed.GeneratedMessageLite
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

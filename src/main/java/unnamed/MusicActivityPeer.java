@@ -1170,7 +1170,7 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 			this.showAccountErrorDialog();
 		}
 		((ScheduledExecutorService) this.backgroundExecutorProvider.get()).execute(
-			TraceWrapper.wrap(new SignInTask(this)));
+			TracePropagation.wrap(new SignInTask(this)));
 		this.panelHost.refresh();
 	}
 
@@ -1212,7 +1212,7 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 		final LogEvent logEvent = (LogEvent) logEventBuilder.build();
 		((ClockProvider) this.clockProvider.get()).log(logEvent);
 		((ScheduledExecutorService) this.backgroundExecutorProvider.get()).execute(
-			TraceWrapper.wrap(((ZeroPrefixCache) this.zeroPrefixCacheProvider.get())::refresh));
+			TracePropagation.wrap(((ZeroPrefixCache) this.zeroPrefixCacheProvider.get())::refresh));
 	}
 
 	@EventHandler

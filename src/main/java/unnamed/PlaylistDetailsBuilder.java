@@ -26,7 +26,7 @@ public final class PlaylistDetailsBuilder implements Transform {
         PlaylistProtoBuilder playlist = DefaultSideloadedStore.toPlaylistProto(sideloadedPlaylist);
         // The first item's thumbnail is the background. An empty playlist uses the fallback
         // drawable resource.
-        playlist.setBackgroundThumbnailDetails(!copyOf.isEmpty() ? ((MusicItem) copyOf.get(0)).getThumbnailDetails() : Thumbnails.of(MusicUris.resourceUri(defaultSideloadedStore.context, 2131232166)));
+        playlist.setBackgroundThumbnailDetails(!copyOf.isEmpty() ? ((MusicItem) copyOf.get(0)).getThumbnailDetails() : ThumbnailFactory.ofUri(MusicUris.resourceUri(defaultSideloadedStore.context, 2131232166)));
         // The song count is the number of loaded items, not the number of raw tracks, so
         // filtered-out tracks are not counted.
         playlist.setSongCount(copyOf.size());

@@ -466,7 +466,7 @@ public final class ProviderFactory2 implements Provider {
                         final ActionBinding binding = actionBarController.binding;
                         // The action binding may get a view holder only once. Resolving this index
                         // a second time for the same controller fails this state check.
-                        StateChecks.checkState(binding.viewHolder == null);
+                        Preconditions2.checkState(binding.viewHolder == null);
                         binding.viewHolder = viewHolder;
                         // The click listener is attached only after the holder is stored, because
                         // it acts on this binding.

@@ -45,7 +45,7 @@ public final class SearchMatchScorer {
       return 4;
     }
 
-    List<String> unmodifiableList = TokenSplitter.onPattern("\\s+").splitToList(lowerCase);
+    List<String> unmodifiableList = Splitter.onPattern("\\s+").splitToList(lowerCase);
     int i = 0;
     for (String str3 : unmodifiableList) {
       if (lowerCase2.contains(str3) || lowerCase3.contains(str3)) {

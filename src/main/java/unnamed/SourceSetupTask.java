@@ -9,9 +9,9 @@ public final class SourceSetupTask implements Runnable {
         this.owner.seekCallback = renderer;
         AudioSinkProcessor sink = this.owner.fadeState;
         sink.sourceRenderer = renderer;
-        sink.streamOffsetUs = TimeUtil.toUs(this.clock.offset);
-        sink.sourceOffsetUs = TimeUtil.toUs(this.offset);
-        sink.sourceStartTimeUs = TimeUtil.toUs(this.clock.sourceStartTime);
+        sink.streamOffsetUs = TimeConversions.toMicros(this.clock.offset);
+        sink.sourceOffsetUs = TimeConversions.toMicros(this.offset);
+        sink.sourceStartTimeUs = TimeConversions.toMicros(this.clock.sourceStartTime);
         ImmutableList pendingPostProcess = this.owner.pendingCallbacks;
         sink.outputAudioProcessors = pendingPostProcess;
         sink.playbackSpeed = this.clock.playbackRate;

@@ -33,6 +33,11 @@ public final class TimestampUtil {
         return JavaTimeConversions.toProtoTimestamp(instant);
     }
 
+    /** The time, in milliseconds since the epoch, as protobuf's Timestamp. */
+    public static com.google.protobuf.Timestamp fromMillis(long epochMillis) {
+        return fromInstant(Instant.ofEpochMilli(epochMillis));
+    }
+
     /** The span as the app's time value message: its value in nanoseconds, with presence bit 1. */
     public static Timestamp toTimestamp(Duration duration) {
         TimestampBuilder builder = (TimestampBuilder) Timestamp.DEFAULT_INSTANCE.createBuilder();

@@ -98,7 +98,7 @@ public final class TransformedFrameSource implements SemaphoreFrameSink {
         synchronized (listenerLock) {
             // Swapping the semaphore after start would leave permits held against the old one, so
             // it is rejected.
-            StateChecks.checkState(
+            Preconditions2.checkState(
                     !started, "Trying to set the backpressure semaphore after starting the source.");
             this.backpressure = semaphore;
         }

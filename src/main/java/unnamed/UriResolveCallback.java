@@ -27,7 +27,7 @@ final class UriResolveCallback implements ResolveListener {
         if (resolvedEndpoint == null) {
             resolvedEndpoint = Endpoint.DEFAULT_INSTANCE;
         }
-        ((Executor) this.service.loggerProvider.get()).execute(TraceWrapper.wrap(
+        ((Executor) this.service.loggerProvider.get()).execute(TracePropagation.wrap(
                 new WidgetPlaybackResponder(this, resolvedEndpoint)));
     }
 

@@ -15,7 +15,7 @@ import unnamed.InsetsListener;
 import unnamed.Mapper;
 import unnamed.Observable2;
 import unnamed.StreamSubscription;
-import unnamed.SubscriptionDisposer;
+import unnamed.DisposableHelper;
 
 /**
  * Toolbar whose top margin follows a process-wide top inset, unless insets are ignored or the top
@@ -86,7 +86,7 @@ public class InsetAdjustingToolbar extends InjectableToolbar {
       StreamSubscription subscription = this.insetSubscription;
       // Disposing on detach stops the stream from updating a view that is off screen.
       if(subscription != null && !subscription.isDisposed()) {
-         SubscriptionDisposer.dispose(this.insetSubscription);
+         DisposableHelper.dispose(this.insetSubscription);
       }
 
       super.onDetachedFromWindow();

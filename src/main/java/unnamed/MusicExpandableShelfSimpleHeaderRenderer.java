@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * A music expandable shelf simple header renderer message; its users read none of its fields.
+ */
+public final class MusicExpandableShelfSimpleHeaderRenderer extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final MusicExpandableShelfSimpleHeaderRenderer DEFAULT_INSTANCE;
+    public static final MusicExpandableShelfSimpleHeaderRenderer defaultInstance;
+    private static volatile Parser parser;
+    private byte memoizedIsInitialized = 2;
+
+    MusicExpandableShelfSimpleHeaderRenderer() {
+    }
+
+    @Override // unnamed.GeneratedMessageLite
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return Byte.valueOf(this.memoizedIsInitialized);
+            case 1:
+                this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\0", null);
+            case 3:
+                return new MusicExpandableShelfSimpleHeaderRenderer();
+            case 4:
+                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE) { };
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser result = parser;
+                if (result == null) {
+                    synchronized (MusicExpandableShelfSimpleHeaderRenderer.class) {
+                        result = parser;
+                        if (result == null) {
+                            result = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = result;
+                        }
+                    }
+                }
+                return result;
+            default:
+                throw null;
+        }
+    }
+
+    static {
+        MusicExpandableShelfSimpleHeaderRenderer instance = new MusicExpandableShelfSimpleHeaderRenderer();
+        DEFAULT_INSTANCE = instance;
+        defaultInstance = instance;
+        registerDefaultInstance(MusicExpandableShelfSimpleHeaderRenderer.class, instance);
+    }
+}
