@@ -2,7 +2,7 @@
 // hears of the changes that an adapter reports.
 package unnamed;
 
-public interface DataObserver {
+public interface DataObserver extends ListObserver {
   default void onChanged() {}
 
   default void onItemRangeChanged(int positionStart, int itemCount) {}

@@ -49,9 +49,16 @@ public class MediaSessionWrapper {
         session.setPlaybackState((PlaybackState) state);
     }
 
-    /** Takes a MediaSession.Callback; null removes the callback. */
+    /**
+     * Takes a MediaSessionCallbackBase (the session is given its framework callback) or a
+     * MediaSession.Callback; null removes the callback.
+     */
     public void setCallback(Object callback) {
-        session.setCallback((MediaSession.Callback) callback);
+        if (callback instanceof MediaSessionCallbackBase) {
+            session.setCallback(((MediaSessionCallbackBase) callback).getFrameworkCallback());
+        } else {
+            session.setCallback((MediaSession.Callback) callback);
+        }
     }
 
     public void release() {

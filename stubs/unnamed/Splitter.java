@@ -37,4 +37,9 @@ public final class Splitter {
         parts.add(text.subSequence(start, text.length()).toString());
         return Collections.unmodifiableList(parts);
     }
+
+    /** The same parts, as an iterable. */
+    public Iterable<String> split(CharSequence text) {
+        return splitToList(text);
+    }
 }

@@ -295,7 +295,7 @@ public abstract class AbstractDetailPageFragment extends Fragment
      */
     public final boolean isWideScreen() {
         if (flagsProvider.getBooleanFlag(45676031L, false)) {
-            WindowMetrics metrics = WindowMetricsCalculator.a().a(requireActivity());
+            WindowBounds metrics = WindowBoundsProvider.getInstance().computeBounds(requireActivity());
             float density = requireActivity().getResources().getDisplayMetrics().density;
             float dpWidth = metrics.getBounds().width() / density;
             float dpHeight = metrics.getBounds().height() / density;

@@ -272,7 +272,7 @@ public abstract class AbstractNavigablePlaybackQueue implements PlaybackQueue, Q
         if (itemFor == null) {
             throw new IllegalStateException("Navigation committed to an action that is not expected by the navigable queue");
         }
-        if (!WatchEndpoints.isSameVideo(itemFor.getWatchEndpointData(), watchEndpointData)) {
+        if (!WatchEndpointData.isSameVideo(itemFor.getWatchEndpointData(), watchEndpointData)) {
             throw new IllegalStateException("Navigation committed to a video that is not expected by the navigable queue");
         }
         setCurrentItem(itemFor);

@@ -50,7 +50,7 @@ public final class AccountEventReporter {
     sessionInfo4.getClass();
     clearcutEvent.payload = sessionInfo4;
     // Code 389 marks session events; 388 is used for consent.
-    clearcutEvent.eventCode = 389;
+    clearcutEvent.payloadCase = 389;
 
     ClearcutEvent clearcutEvent2 = (ClearcutEvent) clearcutEventBuilder.build();
     logger.log(clearcutEvent2);

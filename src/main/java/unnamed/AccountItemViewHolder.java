@@ -71,7 +71,7 @@ public final class AccountItemViewHolder implements Presenter2 {
         // Reset on each bind so the focus task may request focus again for the new item.
         this.focusRequested = false;
         if (item.getTrackingParams() != null) {
-            this.navigator.logVisible(new TrackedElement(item.getTrackingParams()), null);
+            this.navigator.logVisible(new VisualElementImpl(item.getTrackingParams()), null);
         }
 
         TextView titleRef = this.titleView;

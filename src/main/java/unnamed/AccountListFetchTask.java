@@ -94,7 +94,7 @@ final class AccountListFetchTask implements Runnable {
                 String accountName = account.name;
                 // Without a selected account the row builder gets an empty external id.
                 String externalId = selectedAccount != null ? selectedAccount.getExternalId() : "";
-                bdna identityFuture = bdna.f(metrics.identitySource.fetch(accountName));
+                FluentFuture identityFuture = FluentFuture.f(metrics.identitySource.fetch(accountName));
                 IdentityLookup lookup = new IdentityLookup(metrics);
                 Executor executor = metrics.executor;
                 // An AccountIdResponse failure falls back before the row is built, so one
@@ -222,14 +222,14 @@ final class AccountListFetchTask implements Runnable {
                     continue;
                 }
 
-                bdna identityFuture = bdna.f(fetcher.identitySource.fetch(idAccount));
+                FluentFuture identityFuture = FluentFuture.f(fetcher.identitySource.fetch(idAccount));
                 bdwz wrapInOptional = value -> Optional.of(value);
                 Executor executor = fetcher.executor;
-                bdna optionalFuture = identityFuture.g(wrapInOptional, executor);
+                FluentFuture optionalFuture = identityFuture.g(wrapInOptional, executor);
                 CachedIdentityFallback fallback = new CachedIdentityFallback(fetcher, response);
                 // The refresh runs in the background and is never awaited; errors go to
                 // IdentityUpdateErrorHandler and do not affect the result.
-                bdna.f(optionalFuture.c(AccountIdResponse.class, fallback, executor)
+                FluentFuture.f(optionalFuture.c(AccountIdResponse.class, fallback, executor)
                                 .b(IllegalStateException.class, new IllegalStateFallback(), executor))
                         .h(new IdentityUpdater(fetcher, response), executor)
                         .c(Throwable.class, new IdentityUpdateErrorHandler(fetcher), executor);

@@ -23,7 +23,7 @@ public final class AccountRecord2 extends GeneratedMessageLite implements Messag
    private SessionValue q;
    private ByteString r;
    private ByteString s;
-   private BadgeItem t;
+   private ModeState t;
    private byte memoizedInitialized = 2;
 
    private AccountRecord2() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Represents one account state. */
-public interface AccountState {
+public interface AccountState extends IdentityProvider {
     /**
      * The identity whose data goes into request headers.
      */

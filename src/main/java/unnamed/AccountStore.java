@@ -21,7 +21,7 @@ public final class AccountStore {
 
     public final ListenableFuture clearAccountName() {
         ClearAccountNameFunction func = new ClearAccountNameFunction();
-        return this.dataStore.updateData(func, CallerThreadExecutor.INSTANCE);
+        return this.dataStore.updateData(func, DirectExecutor.INSTANCE);
     }
 
     /**
@@ -31,7 +31,7 @@ public final class AccountStore {
         boolean enabled = isAccountStoreEnabled(this.flags);
         if (enabled) {
             ResetAccountIdFunction resetFunc = new ResetAccountIdFunction();
-            return this.dataStore.updateData(resetFunc, CallerThreadExecutor.INSTANCE);
+            return this.dataStore.updateData(resetFunc, DirectExecutor.INSTANCE);
         }
         InstanceProvider prefsProvider = this.preferencesProvider;
         SharedPreferences prefs = (SharedPreferences) prefsProvider.get();
@@ -44,7 +44,7 @@ public final class AccountStore {
     public final ListenableFuture getExtra(String str) {
         ListenableFuture future = this.dataStore.getData();
         GetAccountExtraFunction func = new GetAccountExtraFunction(str);
-        return FutureTransforms.transform(future, func, CallerThreadExecutor.INSTANCE);
+        return FutureTransforms.transform(future, func, DirectExecutor.INSTANCE);
     }
 
     /**
@@ -56,7 +56,7 @@ public final class AccountStore {
         if (enabled) {
             ListenableFuture future = this.dataStore.getData();
             GetAccountIdFunction func = new GetAccountIdFunction();
-            return FutureTransforms.transform(future, func, CallerThreadExecutor.INSTANCE);
+            return FutureTransforms.transform(future, func, DirectExecutor.INSTANCE);
         }
         InstanceProvider provider = this.preferencesProvider;
         SharedPreferences prefs = (SharedPreferences) provider.get();

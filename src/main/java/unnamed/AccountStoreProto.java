@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Timestamp;
+
 /**
  * What the account store keeps on the device: the user id from before incognito, whether promotions
  * were seen, the account name, the extras stored per key and the promotions already shown. Each
@@ -27,7 +29,7 @@ public final class AccountStoreProto extends GeneratedMessageLite implements Mes
 
     private static final class ExtrasEntry {
         static final MapEntryLite DEFAULT_ENTRY =
-                MapEntryLite.newDefaultInstance(FieldType.STRING, "", FieldType.MESSAGE, TimestampMessage.DEFAULT_INSTANCE);
+                MapEntryLite.newDefaultInstance(FieldType.STRING, "", FieldType.MESSAGE, Timestamp.DEFAULT_INSTANCE);
     }
 
     private static final class ShownPromotionsEntry {

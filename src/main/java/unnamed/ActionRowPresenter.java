@@ -175,12 +175,12 @@ public final class ActionRowPresenter extends BasePresenter {
         // The text counts only when bit 4 marks it as set; otherwise null yields empty text and
         // the description stays hidden.
         FormattedText formattedText = (model.bitField0 & 4) != 0 ? model.text == null ? FormattedText.defaultInstance : model.text : null;
-        Spanned spanned = TextSpanUtil.toSpanned(formattedText);
+        Spanned spanned = TextFormatter.toSpanned(formattedText);
         if (!TextUtils.isEmpty(spanned)) {
             FormattedText flagContextMenu = model.text == null ? FormattedText.defaultInstance : model.text;
             // Text with a command run is rebuilt with clickable link spans, and the view is
             // flagged to handle link touches.
-            if (TextSpanUtil.hasCommandRun(flagContextMenu)) {
+            if (TextFormatter.hasCommandRun(flagContextMenu)) {
                 this.descriptionView.d(true);
                 formattedText = model.text == null ? FormattedText.defaultInstance : model.text;
                 spanned = TextSpanUtil.build(new SpannableTextBuilder(context, formattedText, new LinkSpanFactory(this)));
@@ -202,7 +202,7 @@ public final class ActionRowPresenter extends BasePresenter {
                 ViewGroup imageContainer = (ViewGroup) itemContainer.findViewById(2131427652);
                 YouTubeTextView itemText = (YouTubeTextView) itemContainer.findViewById(2131427653);
                 BadgeBinder.bindBadges(ListUtil.of((ModeState) model.itemStates.get(i)), imageContainer, this.hostElement, bindContext);
-                KeyboardUtil.setText(itemText, TextSpanUtil.toSpanned((FormattedText) model.itemTexts.get(i)));
+                KeyboardUtil.setText(itemText, TextFormatter.toSpanned((FormattedText) model.itemTexts.get(i)));
                 this.itemViews.add(imageContainer);
                 this.itemsContainer.addView(itemContainer);
             }
@@ -223,7 +223,7 @@ public final class ActionRowPresenter extends BasePresenter {
                     formattedText2 = data.defaultText;
                 }
             }
-            this.toggleButton.setText(TextSpanUtil.toSpanned(formattedText2));
+            this.toggleButton.setText(TextFormatter.toSpanned(formattedText2));
         }
     }
 }

@@ -15,7 +15,7 @@ final class ActiveSingleVideoChangeHandler extends ReferenceAdapter implements T
         PlayerSnapshot playerSnapshot = (PlayerSnapshot) obj;
         if (playerSnapshot != null) {
             PlayerSettingsEventHandler receiver = (PlayerSettingsEventHandler) this.receiver;
-            Logger.log(LogText.format(playerSnapshot, "PlayerSettingsEventHandler:handleActiveSingleVideoChangedEvent(activeComponent=", ")"));
+            Logger.log(Log2.format(playerSnapshot, "PlayerSettingsEventHandler:handleActiveSingleVideoChangedEvent(activeComponent=", ")"));
             UseCaseProvider provider = receiver.activeUseCaseProvider;
             if (provider != null) {
                 Object useCase = provider.provide();

@@ -3346,7 +3346,7 @@ public final class ActivityBindings extends BindingsBase {
         builder.put(sectionListType,
                 SectionListBinding.create(sectionListFactory, viewPool, pipeline, elementsLogger, drawableHolder,
                 OptionalValue.of((RenderOptions) flags.renderOptionsProvider.get()), rendererOverrides(), createImageLoader(),
-                new TypedHandlerMap(noHandlers = EmptyFixedMap.INSTANCE), useCompactLayout(),
+                new TypedHandlerMap(noHandlers = RegularFixedMap.EMPTY), useCompactLayout(),
                 OptionalValue.of(flags.sectionListPrefetchConfig()), OptionalValue.of(flags.sectionListScrollConfig()),
                 OptionalValue.of(flags.headerStyleConfig()), OptionalValue.of(flags.sectionListPaddingConfig()),
                 OptionalValue.of(flags.sectionListDividerConfig()), OptionalValue.of(flags.sectionListSpacingConfig()),

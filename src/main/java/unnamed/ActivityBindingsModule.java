@@ -288,7 +288,7 @@ public final class ActivityBindingsModule extends BaseBindingsModule {
      * LoggingEntryPoint. A mismatch fails at runtime with ClassCastException.
      */
     final LoggingComponent getLoggingComponent() {
-        final LoggingComponent loggingComponent = ((LoggingEntryPoint) ((GeneratedComponentHolder) ((ActivityComponentHolder) this.componentProvider.get()).holder).generatedComponent()).loggingComponent();
+        final LoggingComponent loggingComponent = ((LoggingEntryPoint) ((ComponentManagerHolder) ((ActivityComponentHolder) this.componentProvider.get()).holder).generatedComponent()).loggingComponent();
         // getClass() serves only as a null check: a null component throws NullPointerException
         // here, rather than later at first use.
         loggingComponent.getClass();
@@ -299,7 +299,7 @@ public final class ActivityBindingsModule extends BaseBindingsModule {
      * Same lookup chain as getLoggingComponent, reading the view entry point instead.
      */
     public final ViewComponent getViewComponent() {
-        final ViewComponent viewComponent = ((ViewActivityComponent) ((GeneratedComponentHolder) ((ActivityComponentHolder) this.componentProvider.get()).holder).generatedComponent()).viewComponent();
+        final ViewComponent viewComponent = ((ViewActivityComponent) ((ComponentManagerHolder) ((ActivityComponentHolder) this.componentProvider.get()).holder).generatedComponent()).viewComponent();
         viewComponent.getClass();
         return viewComponent;
     }
@@ -451,7 +451,7 @@ public final class ActivityBindingsModule extends BaseBindingsModule {
         ElementsInit.ensureInitialized();
         final Lazy focusStore = DoubleCheck.lazy(clientStore);
         builder.put(ElementsFocusCommand.class, new ElementsFocusHandler(focusStore));
-        final ViewComponentBindings viewComponentBindings = ((ViewComponentBindingsHolder) ((GeneratedComponentHolder) ((ActivityComponentHolder) this.componentProvider.get()).holder).generatedComponent()).viewComponentBindings();
+        final ViewComponentBindings viewComponentBindings = ((ViewComponentBindingsHolder) ((ComponentManagerHolder) ((ActivityComponentHolder) this.componentProvider.get()).holder).generatedComponent()).viewComponentBindings();
         viewComponentBindings.getClass();
         final NetworkBundle networkBundle = new NetworkBundle((NetworkClient) this.parentComponent.networkClient.get(), (NetworkConfig) this.parentComponent.networkConfig.get());
         final ElementsClient elementsClient = (ElementsClient) this.elementsClientProvider.get();
@@ -519,7 +519,7 @@ public final class ActivityBindingsModule extends BaseBindingsModule {
         builder.put(SubscribeEventCommand.class, new SubscribeEventHandler(this.getEventComponent()));
         // Page commands are served by the handler from the generated component, so this map and
         // that component share one object.
-        final PageCommandHandler pageCommandHandler = ((PageCommandEntryPoint) ((GeneratedComponentHolder) ((ActivityComponentHolder) this.componentProvider.get()).holder).generatedComponent()).pageCommandHandler();
+        final PageCommandHandler pageCommandHandler = ((PageCommandEntryPoint) ((ComponentManagerHolder) ((ActivityComponentHolder) this.componentProvider.get()).holder).generatedComponent()).pageCommandHandler();
         pageCommandHandler.getClass();
         builder.put(PageCommand.class, pageCommandHandler);
         builder.put(SetStateCommand.class, new SetStateHandler(this.getStateHolderComponent()));
@@ -674,7 +674,7 @@ public final class ActivityBindingsModule extends BaseBindingsModule {
         builder.put(PermissionCommand.class, new PermissionHandler((Activity) this.activityProvider.get()));
         builder.put(EventQueryCommand.class, new EventQueryHandler(this.getEventComponent()));
         builder.put(PageNavigateCommand.class, new PageNavigateHandler(this.getPageComponent()));
-        final EditorComponent editorComponent = ((EditorEntryPoint) ((GeneratedComponentHolder) ((ActivityComponentHolder) this.componentProvider.get()).holder).generatedComponent()).editorComponent();
+        final EditorComponent editorComponent = ((EditorEntryPoint) ((ComponentManagerHolder) ((ActivityComponentHolder) this.componentProvider.get()).holder).generatedComponent()).editorComponent();
         editorComponent.getClass();
         builder.put(EditorCommand.class, new EditorCommandHandler(editorComponent));
         builder.put(StateQueryCommand.class, new StateQueryHandler(this.getStateHolderComponent()));
@@ -747,11 +747,11 @@ public final class ActivityBindingsModule extends BaseBindingsModule {
     }
 
     final void initPlugins() {
-        ((PluginsEntryPoint) ((GeneratedComponentHolder) ((ActivityComponentHolder) this.componentProvider.get()).holder).generatedComponent()).plugins().getClass();
+        ((PluginsEntryPoint) ((ComponentManagerHolder) ((ActivityComponentHolder) this.componentProvider.get()).holder).generatedComponent()).plugins().getClass();
     }
 
     public final SettingsComponent getSettingsComponent() {
-        final SettingsComponent settingsComponent = ((SettingsHolder) ((GeneratedComponentHolder) ((ActivityComponentHolder) this.componentProvider.get()).holder).generatedComponent()).settingsComponent();
+        final SettingsComponent settingsComponent = ((SettingsHolder) ((ComponentManagerHolder) ((ActivityComponentHolder) this.componentProvider.get()).holder).generatedComponent()).settingsComponent();
         settingsComponent.getClass();
         return settingsComponent;
     }
@@ -763,13 +763,13 @@ public final class ActivityBindingsModule extends BaseBindingsModule {
     final JsBridge createJsBridge() {
         final Activity activity = (Activity) this.activityProvider.get();
         final InteractionHelper interactionHelper = (InteractionHelper) this.interactionHelperProvider.get();
-        final JsBridgeComponent jsBridgeComponent = ((JsBridgeEntryPoint) ((GeneratedComponentHolder) ((ActivityComponentHolder) this.componentProvider.get()).holder).generatedComponent()).jsBridgeComponent();
+        final JsBridgeComponent jsBridgeComponent = ((JsBridgeEntryPoint) ((ComponentManagerHolder) ((ActivityComponentHolder) this.componentProvider.get()).holder).generatedComponent()).jsBridgeComponent();
         jsBridgeComponent.getClass();
         return JsBridgeFactory.create(activity, interactionHelper, jsBridgeComponent, this.getPageComponent());
     }
 
     final EventComponent getEventComponent() {
-        final EventComponent eventComponent = ((EventEntryPoint) ((GeneratedComponentHolder) ((ActivityComponentHolder) this.componentProvider.get()).holder).generatedComponent()).eventComponent();
+        final EventComponent eventComponent = ((EventEntryPoint) ((ComponentManagerHolder) ((ActivityComponentHolder) this.componentProvider.get()).holder).generatedComponent()).eventComponent();
         eventComponent.getClass();
         return eventComponent;
     }
@@ -978,7 +978,7 @@ public final class ActivityBindingsModule extends BaseBindingsModule {
     }
 
     final OfflineComponent getOfflineComponent() {
-        final OfflineComponent offlineComponent = ((OfflineEntryPoint) ((GeneratedComponentHolder) ((ActivityComponentHolder) this.componentProvider.get()).holder).generatedComponent()).offlineComponent();
+        final OfflineComponent offlineComponent = ((OfflineEntryPoint) ((ComponentManagerHolder) ((ActivityComponentHolder) this.componentProvider.get()).holder).generatedComponent()).offlineComponent();
         offlineComponent.getClass();
         return offlineComponent;
     }
@@ -1020,7 +1020,7 @@ public final class ActivityBindingsModule extends BaseBindingsModule {
     }
 
     final AnalyticsComponent getAnalyticsComponent() {
-        final AnalyticsComponent analyticsComponent = ((AnalyticsEntryPoint) ((GeneratedComponentHolder) ((ActivityComponentHolder) this.componentProvider.get()).holder).generatedComponent()).analyticsComponent();
+        final AnalyticsComponent analyticsComponent = ((AnalyticsEntryPoint) ((ComponentManagerHolder) ((ActivityComponentHolder) this.componentProvider.get()).holder).generatedComponent()).analyticsComponent();
         analyticsComponent.getClass();
         return analyticsComponent;
     }

@@ -74,7 +74,7 @@ public final class AdActionBinding extends BoundValue {
         }
 
         if(hasEndpoint) {
-            return new TrackedElement(renderer.loggingData);
+            return new VisualElementImpl(renderer.loggingData);
         } else {
             hasEndpoint= false;
 
@@ -83,7 +83,7 @@ public final class AdActionBinding extends BoundValue {
             }
 
             if(hasEndpoint) {
-                return new TrackedElement(state.getRenderer());
+                return new VisualElementImpl(state.getRenderer());
             } else {
                 return null;
             }
@@ -260,7 +260,7 @@ public final class AdActionBinding extends BoundValue {
 
             if(nextAdBadgeExtension != null) {
                 ElementRenderer adStatNativeHooks= this.commandRouter;
-                VisualElement adClickthroughRedirectLog= new TrackedElement(nextAdBadgeExtension.loggingData);
+                VisualElement adClickthroughRedirectLog= new VisualElementImpl(nextAdBadgeExtension.loggingData);
                 adStatNativeHooks.attachElement(adClickthroughRedirectLog);
             }
         }

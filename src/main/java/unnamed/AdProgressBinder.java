@@ -97,7 +97,7 @@ public final class AdProgressBinder extends BoundValue {
             if(currentRenderer != null) {
                 // Bit 8 marks logging data as present. Without it, nothing is marked shown.
                 if((currentRenderer.bitField & 8) != 0) {
-                    commandRouter.markShown(new TrackedElement(currentRenderer.loggingData), null);
+                    commandRouter.markShown(new VisualElementImpl(currentRenderer.loggingData), null);
                 }
             }
         }
@@ -122,11 +122,11 @@ public final class AdProgressBinder extends BoundValue {
                     // The interaction command's own logging wins. The renderer's logging data
                     // under bit 0x400000 is used only when that command is absent.
                     if((interactionLoggingCommand.bitField & 1) != 0) {
-                        commandRouter.markShown(new TrackedElement(adVideoRenderer.interactionCommand == null ?
+                        commandRouter.markShown(new VisualElementImpl(adVideoRenderer.interactionCommand == null ?
                                         InteractionCommand.DEFAULT_INSTANCE : adVideoRenderer.interactionCommand),
                                 null);
                     } else if((adVideoRenderer.bitField & 0x400000) != 0) {
-                        commandRouter.markShown(new TrackedElement(adVideoRenderer.loggingData), null);
+                        commandRouter.markShown(new VisualElementImpl(adVideoRenderer.loggingData), null);
                     }
                 }
             }

@@ -47,7 +47,7 @@ final class AnimatedRippleBinder implements ViewDecorator {
         Animator createAlphaAnimator2 = drawable.createAlphaAnimator(255, 0);
         // The pulse runs from 0 to 2 over 3000 ms and sets the total length of the animation.
         ValueAnimator ofFloat = ValueAnimator.ofFloat(0.0f, 2.0f);
-        ofFloat.setDuration(3000).setInterpolator(RippleInterpolators.emphasizedInterpolator);
+        ofFloat.setDuration(3000).setInterpolator(FeedbackAnimations.emphasizedInterpolator);
         ofFloat.addUpdateListener(new PulseUpdateListener(drawable, ofFloat));
         AnimatorSet animatorSet = new AnimatorSet();
         // The fade-in, the stroke growth and the pulse all start at time zero.

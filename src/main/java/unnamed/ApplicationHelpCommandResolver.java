@@ -24,7 +24,7 @@ public final class ApplicationHelpCommandResolver extends CommandResolver {
 
     @Override
     public final void resolve(Endpoint navigationEndpoint, Map serviceParams) {
-        ApplicationHelpParams applicationHelpParams;
+        HelpEndpoint applicationHelpParams;
         GeneratedExtension checkIsLite = GeneratedMessageLite.checkIsLite(ApplicationHelpEndpointOuterClass.applicationHelpEndpoint);
         navigationEndpoint.verifyExtension(checkIsLite);
         Preconditions2.checkArgument(navigationEndpoint.extensions.hasValue(checkIsLite.number));
@@ -32,9 +32,9 @@ public final class ApplicationHelpCommandResolver extends CommandResolver {
         navigationEndpoint.verifyExtension(checkIsLite2);
         Object value = navigationEndpoint.extensions.getValue(checkIsLite2.number);
         if (value == null) {
-            applicationHelpParams = (ApplicationHelpParams) checkIsLite2.defaultValue;
+            applicationHelpParams = (HelpEndpoint) checkIsLite2.defaultValue;
         } else {
-            applicationHelpParams = (ApplicationHelpParams) checkIsLite2.toValue(value);
+            applicationHelpParams = (HelpEndpoint) checkIsLite2.toValue(value);
         }
         String str;
         // An endpoint title comes first. Next is the activity's help title, when it provides one.

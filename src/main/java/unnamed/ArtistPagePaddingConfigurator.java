@@ -12,7 +12,7 @@ public final class ArtistPagePaddingConfigurator implements HeaderBinder {
     }
 
     @Override
-    public final void configureArguments(BindingContext ctx, RendererContext rendererCtx,
+    public final void bind(BindingContext ctx, RendererContext rendererCtx,
             int index) {
         AbstractDetailPageFragment o = this.owner;
         if (o.getPageType() == 173689) {

@@ -6,5 +6,5 @@ import java.util.List;
  * Loads a list of assets into an asset map.
  */
 public interface AssetLoader {
-    AssetMap loadAssets(List assets);
+    ImmutableMap loadAssets(List assets);
 }

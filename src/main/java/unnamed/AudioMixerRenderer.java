@@ -92,7 +92,7 @@ public final class AudioMixerRenderer implements AutoCloseable {
         // Creates a cache manager only if caching is suggested and no explicit cache options
         // exist.
         if (options.remoteSourcesCachingSuggested && this.cacheOptions.isEmpty()) {
-            CacheManager cm = new CacheManager(context);
+            CacheDirectory cm = new CacheDirectory(context);
             this.cacheSourceProvider = Optional.of(cm);
         } else {
             Optional empty = Optional.empty();

@@ -18,6 +18,6 @@ public final class AudioPacketSender implements HandleConsumer {
     @Override
     public final void accept(long graphHandle) {
         // A new callback is made per send; it holds no processor reference.
-        MultiEffectProcessorBase.nativeSendAudioPacket(graphHandle, packet.getNativeHandle(), timestamp, new AudioSentCallback());
+        MultiEffectProcessorBase.nativeSendAudioPacket(graphHandle, packet.getNativeHandle(), timestamp, new EffectAudioSendCallback());
     }
 }

@@ -17,7 +17,7 @@ public final class AudioSegmentEntryFunction implements Function {
     @Override // java.util.function.Function
     public final Object apply(Object obj) {
         Event2 editorSegment = (Event2) obj;
-        MediaSegment mediaSegment = (MediaSegment) SegmentLookup.findByUuid(this.composition.segmentStore, this.segmentId).orElseThrow(new MediaSegmentMissingSupplier());
+        MediaSegment mediaSegment = (MediaSegment) SegmentFinder.findByUuid(this.composition.segmentStore, this.segmentId).orElseThrow(new MediaSegmentMissingSupplier());
         if (mediaSegment instanceof AudioMediaSegment) {
             return new AudioSegmentEntry(editorSegment, (AudioMediaSegment) mediaSegment);
         }

@@ -42,7 +42,7 @@ public final class AudioTrackMutation implements Mutation {
   public LoadedMediaComposition apply(LoadedMediaComposition inputMcomp) {
 
     // Only the audio tracks field is changed; the rest of the composition passes through.
-    return CompositionTracks.mapField(
+    return ProtoFields.mapField(
         inputMcomp,
         AudioTracks.extension,
         new AudioTrackUpdater(this));

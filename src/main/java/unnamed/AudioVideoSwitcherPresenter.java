@@ -41,7 +41,7 @@ public final class AudioVideoSwitcherPresenter {
     private final Observable2 settingsStream;
     private final MediaSessionStore mediaSessionStore;
     private final Observable2 featureStream;
-    private final SubscriptionGroup subscriptionBag;
+    private final CompositeDisposable subscriptionBag;
     private final InterruptionSource interruptionStream;
     private final FeatureAvailabilityTracker featureChecker;
     private final ComponentProvider featureProvider;
@@ -61,7 +61,7 @@ public final class AudioVideoSwitcherPresenter {
         // changes.
         this.mdxConnected = this.mediaSessionStore.getSession() != null;
 
-        SubscriptionHandle[] modeDisposables = new SubscriptionHandle[]{
+        Disposable[] modeDisposables = new Disposable[]{
                 this.videoModeResolver.observePreference().pipe(new CountFilter(1))
                         .subscribe(new ModeChangeConsumer2(this), error -> ErrorHandler.handle((Throwable)error)),
                 this.featureChecker.observe().pipe(new CountFilter(1))
@@ -73,7 +73,7 @@ public final class AudioVideoSwitcherPresenter {
         };
         this.subscriptionBag.addAll(modeDisposables);
 
-        SubscriptionHandle[] toggleDisposables = new SubscriptionHandle[]{
+        Disposable[] toggleDisposables = new Disposable[]{
                 this.settingsStream.pipe(new CountFilter(1)).subscribe(
                         new ToggleViewBinder(this.toggleView),
                         error -> ErrorHandler.handle((Throwable)error)),
@@ -84,7 +84,7 @@ public final class AudioVideoSwitcherPresenter {
         this.subscriptionBag.addAll(toggleDisposables);
 
         CountFilter nowPlayingFilter = new CountFilter(1);
-        SubscriptionHandle nowPlayingDisposable = this.featureStream
+        Disposable nowPlayingDisposable = this.featureStream
                 .pipe(nowPlayingFilter)
                 .subscribe(new NowPlayingConsumer(this),
                         error -> ErrorHandler.handle((Throwable)error));
@@ -193,7 +193,7 @@ public final class AudioVideoSwitcherPresenter {
         // Logs a visible impression only when the root is VISIBLE (0) and the toggle isn't hidden.
         // This runs on every refresh.
         if (visibility == 0 && this.viewState != 4) {
-            VisualElementRef visualElementRef = new VisualElementRef(ReelLoggingEvents.create(59372));
+            VisualElementImpl visualElementRef = new VisualElementImpl(ReelLoggingEvents.create(59372));
             this.interactionLogger.logVisible(visualElementRef);
         }
     }
@@ -210,7 +210,7 @@ public final class AudioVideoSwitcherPresenter {
      * the player listener from both registries.
      */
     public final void unbind() {
-        SubscriptionGroup disposables = this.subscriptionBag;
+        CompositeDisposable disposables = this.subscriptionBag;
         if (!disposables.disposed && disposables.size() > 0) {
             disposables.dispose();
         }
@@ -288,7 +288,7 @@ public final class AudioVideoSwitcherPresenter {
         this.interruptionStream = interruptionStore;
         this.modeController = viewModel;
         this.featureProvider = modeStateProvider;
-        this.subscriptionBag = new SubscriptionGroup();
+        this.subscriptionBag = new CompositeDisposable();
         LayoutInflater inflater = LayoutInflater.from(rootView.getContext());
         int layoutId = 2131624025;
         // Attaches the inflated layout to the root and returns the root.

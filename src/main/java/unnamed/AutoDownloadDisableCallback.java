@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Runs after the auto-download records are removed.
  */
-public final class AutoDownloadDisableCallback implements CallbackWithoutArgument {
+public final class AutoDownloadDisableCallback implements Runnable {
     public final PlaylistAutoDownloadActions actions;
     public final ResultCallback resultCallback;
 

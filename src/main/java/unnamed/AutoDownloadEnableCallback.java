@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Runs after the auto-sync state is stored.
  */
-public final class AutoDownloadEnableCallback implements CallbackWithoutArgument {
+public final class AutoDownloadEnableCallback implements Runnable {
     public final PlaylistAutoDownloadActions actions;
     public final ResultCallback callback;
 

@@ -114,7 +114,7 @@ final class AutoScrollRunnable implements Runnable {
             // Any pending copy is removed before reposting so only one runnable stays queued.
             helper.recyclerView.removeCallbacks(helper.scrollRunnable);
             View recyclerView = helper.recyclerView;
-            int marker = AnimationSupport.initMarker;
+            int marker = ViewAnimations.initMarker;
             recyclerView.postOnAnimation(this);
         }
     }

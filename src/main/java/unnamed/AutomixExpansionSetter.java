@@ -24,7 +24,7 @@ public final class AutomixExpansionSetter implements Consumer {
         // The whole response is stored before filtering, so nextBatch keeps actions that are left
         // out of the buffer.
         this.listener.queue2.nextBatch = j$.util.Optional.of(queueUpdateResponse);
-        Stream stream = Collection$_EL.stream(queueUpdateResponse.items).filter(new ItemIdMatchPredicateAlt()).map(new ItemIdMapperAlt());
+        Stream stream = Collection$_EL.stream(queueUpdateResponse.chips).filter(new ItemIdMatchPredicateAlt()).map(new ItemIdMapperAlt());
         int d = beeh.d;
         beeh immutableList = (beeh) stream.collect(bebr.a);
         // Replaces the buffer contents; AutomixExpanderListener clears this buffer straight after

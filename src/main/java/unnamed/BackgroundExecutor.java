@@ -19,7 +19,7 @@ public final class BackgroundExecutor {
   public static final BackgroundExecutor INSTANCE = new BackgroundExecutor(true);
 
   /** Thread pool for running background work. Created lazily in {@link #getExecutor}. */
-  private PoolExecutor executor;
+  private ListeningExecutor executor;
 
   /**
    * When false, use after shutdown is logged; in both modes a new pool is still created.
@@ -46,7 +46,7 @@ public final class BackgroundExecutor {
   }
 
   /** Returns the thread pool, creating it on first use. */
-  public PoolExecutor getExecutor() {
+  public ListeningExecutor getExecutor() {
     synchronized (lock) {
       if (executor == null) {
         // After shutdown the pool is silently rebuilt, so shutdown does not stop later use.
@@ -56,9 +56,9 @@ public final class BackgroundExecutor {
           event.cause = new Exception();
           event.log("Trying to access a background executor after it was stopped.");
         }
-        NamedThreadFactoryBuilder factoryBuilder = new NamedThreadFactoryBuilder();
-        factoryBuilder.setNameFormat("engine-pool-thread-%d");
-        ThreadFactory threadFactory = NamedThreadFactoryBuilder.build(factoryBuilder);
+        bfez factoryBuilder = new bfez();
+        factoryBuilder.d("engine-pool-thread-%d");
+        ThreadFactory threadFactory = bfez.b(factoryBuilder);
         // Five fixed threads over an unbounded queue; the queue holds extra work, so idle threads
         // are the ones that time out.
         ThreadPoolExecutor pool =
@@ -74,7 +74,7 @@ public final class BackgroundExecutor {
         // Rejected work, such as work sent to a pool being shut down, is dropped without an
         // exception.
         pool.setRejectedExecutionHandler(new ThreadPoolExecutor.DiscardPolicy());
-        executor = PoolExecutors.decorate(pool);
+        executor = ListeningExecutors.decorate(pool);
       }
       return executor;
     }
@@ -82,7 +82,7 @@ public final class BackgroundExecutor {
 
   /** Shutdowns thread pool. */
   public void shutdown() {
-    PoolExecutor executor;
+    ListeningExecutor executor;
     // The pool is swapped out under the lock but shut down outside it, so getExecutor callers are
     // not blocked while it drains.
     synchronized (lock) {

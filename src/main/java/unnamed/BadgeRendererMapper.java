@@ -14,7 +14,7 @@ public final class BadgeRendererMapper implements Function {
     public Object apply(final Object requestItem) {
         final RequestItem request = (RequestItem) requestItem;
 
-        final RendererBuilder rendererBuilder = (RendererBuilder) BadgeItem.defaultInstance.createBuilder();
+        final RendererBuilder rendererBuilder = (RendererBuilder) ModeState.defaultInstance.createBuilder();
 
         final RendererExtension badgeRenderer = MusicInlineBadgeRendererOuterClass.musicInlineBadgeRenderer;
         final ExplicitBadge explicitBadge = request.badge;
@@ -22,7 +22,7 @@ public final class BadgeRendererMapper implements Function {
 
         rendererBuilder.setExtension(badgeRenderer, badge);
 
-        final BadgeItem badgeItem = (BadgeItem) rendererBuilder.build();
+        final ModeState badgeItem = (ModeState) rendererBuilder.build();
         return badgeItem;
     }
 

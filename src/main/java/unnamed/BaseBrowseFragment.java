@@ -489,7 +489,7 @@ public abstract class BaseBrowseFragment extends Fragment implements BrowseCallb
                 // Bit 8 shows the command carries visual element bytes; the interaction is logged
                 // only then.
                 if ((8 & command.bits) != 0) {
-                    browseDependencies.elementsCoordinator.getScreenLogger().logInteraction(new VisualElementWrapper(command.visualElementBytes.toByteArray()));
+                    browseDependencies.elementsCoordinator.getScreenLogger().logInteraction(new VisualElementImpl(command.visualElementBytes.toByteArray()));
                 }
 
                 EngagementPanelLauncher launcher = browseDependencies.engagementPanelLauncher;

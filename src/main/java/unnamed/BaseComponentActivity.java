@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
  * Activity base that lazily builds one component manager and ties its lifecycle helper to this
  * activity.
  */
-public class BaseComponentActivity extends AppCompatActivity implements cade {
+public class BaseComponentActivity extends AppCompatActivity implements ComponentManagerHolder {
     private volatile cabz componentManagerCache;
     private final Object lock;
     private cacp lifecycleHelper;
@@ -49,14 +49,14 @@ public class BaseComponentActivity extends AppCompatActivity implements cade {
     @Override
     public final ViewModelFactory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so view models can be supplied through the component.
-        return cabr.a(this, super.getDefaultViewModelProviderFactory());
+        return ViewModelFactories.forActivity(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // The helper is only set up when the application implements cadd; otherwise it stays null.
-        if (getApplication() instanceof cadd) {
+        if (getApplication() instanceof ComponentManagerHolder) {
             lifecycleHelper = componentManager().c();
             if (lifecycleHelper.b()) {
                 lifecycleHelper.a = getDefaultViewModelCreationExtras();

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.widget.LinearLayout;
 
-class BaseComponentLayout extends LinearLayout implements GeneratedComponentHolder {
+class BaseComponentLayout extends LinearLayout implements ComponentManagerHolder {
     private ComponentManager componentManagerHolder;
     private boolean injected = false;
 

@@ -9,12 +9,12 @@ import android.view.LayoutInflater;
 /**
  * Base class that wraps the context and injects dependencies into AvatarMenuDialogFragment.
  */
-class BaseHiltDialogFragment extends ck implements cade
+class BaseHiltDialogFragment extends ck implements ComponentManagerHolder
 {
 
     private ContextWrapper contextWrapper;
     private boolean contextInjected;
-    private volatile cacj componentManagerInstance;
+    private volatile ComponentManager2 componentManagerInstance;
     private final Object componentLock = new Object();
     private boolean injected = false;
 
@@ -33,7 +33,7 @@ class BaseHiltDialogFragment extends ck implements cade
         if (contextWrapper == null)
         {
             Context baseContext = super.getContext();
-            contextWrapper = new cact(baseContext, this);
+            contextWrapper = new FragmentContextWrapper(baseContext, this);
             // Records whether the base context allows injection. getContext uses this flag once
             // super.getContext() returns null.
             contextInjected = cabl.a(super.getContext());
@@ -50,7 +50,7 @@ class BaseHiltDialogFragment extends ck implements cade
         if (existing != null)
         {
             Context unwrapped =
-                    cacj.c(existing);
+                    ComponentManager2.c(existing);
             cadf.a(
                     unwrapped == activity,
                     "onAttach called multiple times with different Context! Hilt Fragments"
@@ -72,7 +72,7 @@ class BaseHiltDialogFragment extends ck implements cade
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState)
     {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new cact(inflater, this));
+        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
     }
 
     @Override
@@ -91,12 +91,12 @@ class BaseHiltDialogFragment extends ck implements cade
     @Override
     public final ViewModelFactory getDefaultViewModelProviderFactory()
     {
-        return cabr.b(
+        return ViewModelFactories.forFragment(
                 this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final cacj componentManager()
+    public final ComponentManager2 componentManager()
     {
         // Double-checked locking. The field is volatile so the instance is published safely to
         // other threads.
@@ -106,7 +106,7 @@ class BaseHiltDialogFragment extends ck implements cade
             {
                 if (componentManagerInstance == null)
                 {
-                    componentManagerInstance = new cacj(this);
+                    componentManagerInstance = new ComponentManager2(this);
                 }
             }
         }

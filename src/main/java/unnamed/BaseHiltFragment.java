@@ -11,7 +11,7 @@ import android.view.LayoutInflater;
  * Hilt base for the history fragment; the injection casts this to that subclass, so no other
  * subclass may extend it.
  */
-abstract class BaseHiltFragment extends BaseBrowseFragment implements GeneratedComponentOwner {
+abstract class BaseHiltFragment extends BaseBrowseFragment implements ComponentManagerHolder {
     private ContextWrapper contextWrapper;
     private boolean contextInjected;
     private volatile ComponentManager2 componentManagerInstance;

@@ -10,7 +10,7 @@ import android.view.LayoutInflater;
 /**
  * Same Hilt base pattern, but injection casts to the unlimited fragment subclass only.
  */
-abstract class BaseHiltFragmentB extends BaseBrowseFragment implements GeneratedComponentOwner {
+abstract class BaseHiltFragmentB extends BaseBrowseFragment implements ComponentManagerHolder {
     private ContextWrapper contextWrapper;
     private boolean contextInjected;
     private volatile ComponentManager2 componentManagerInstance;

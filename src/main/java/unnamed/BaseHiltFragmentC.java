@@ -11,7 +11,7 @@ import android.view.LayoutInflater;
  * Same Hilt base pattern for the default browse fragment, which also gets error, items, onboarding
  * and factory members.
  */
-abstract class BaseHiltFragmentC extends BaseBrowseFragment implements GeneratedComponentOwner {
+abstract class BaseHiltFragmentC extends BaseBrowseFragment implements ComponentManagerHolder {
     private ContextWrapper contextWrapper;
     private boolean contextInjected;
     private volatile ComponentManager2 componentManagerInstance;

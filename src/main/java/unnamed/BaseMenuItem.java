@@ -7,7 +7,7 @@ import android.graphics.drawable.Drawable;
  * One row of a menu sheet: its title, the title's colour (null for the theme's) and the icons at
  * its start and end; the row's kind gives the layout it is shown with.
  */
-public abstract class BaseMenuItem {
+public abstract class BaseMenuItem implements ListItem {
     public final String title;
     public ColorStateList titleColor;
     public Drawable startIcon;
@@ -22,6 +22,7 @@ public abstract class BaseMenuItem {
     }
 
     /** The layout that shows this row. */
+    @Override
     public abstract int getLayoutResId();
 
     public boolean isEnabled() {

@@ -61,7 +61,7 @@ public abstract class BaseWidgetProvider extends InjectingWidgetProvider {
         bundle.putBoolean("hasNext", source.hasNext);
         bundle.putBoolean("hasPrev", source.hasPrevious);
         bundle.putInt("likeState", holder.likeState.value);
-        BundleProtos.put(bundle, "thumbnails_proto", source.thumbnails.toProto());
+        ProtoBundles.put(bundle, "thumbnails_proto", source.thumbnails.toProto());
         return bundle;
     }
 
@@ -72,7 +72,7 @@ public abstract class BaseWidgetProvider extends InjectingWidgetProvider {
     public static ArtworkRequest getThumbnailFromBundle(Bundle bundle, int dimension) {
         if (bundle != null && bundle.containsKey("thumbnails_proto")) {
             try {
-                Thumbnail thumbnailDetails = (Thumbnail) BundleProtos.get(bundle, "thumbnails_proto", Thumbnail.defaultInstance, ExtensionRegistryLite.getGeneratedRegistry());
+                Thumbnail thumbnailDetails = (Thumbnail) ProtoBundles.getMessage(bundle, "thumbnails_proto", Thumbnail.defaultInstance, ExtensionRegistryLite.getGeneratedRegistry());
                 ArtworkRequestBuilder builder = new ArtworkRequestBuilder(thumbnailDetails);
                 return builder.forSize(dimension, dimension);
             } catch (Exception e) {

@@ -332,7 +332,7 @@ final class BlockTrimmer
                                 }
                                 final PayloadTable payloadTable = dataBuffer.payloads;
                                 payloadTable.put(keyMap, capacity);
-                                int incomingDataMemBase = SlotLayout.OFFSET_DATA;
+                                int incomingDataMemBase = PageIndex.OFFSET_DATA;
                                 int batchSize = targetPage.writeBlock(incomingDataMemBase + payloadTable.size, Math.min(now, targetPage.capacity), incomingDataMemBase, 0);
                                 // A non-positive size means no block was written. The pending
                                 // buffer is discarded, and the result is counted below as a
@@ -346,7 +346,7 @@ final class BlockTrimmer
                                     // The low 6 bits of byte 13 hold the bucket offset; the other
                                     // bits are kept.
                                     Memory.pokeByte(flagAddr, (byte) (Memory.peekByte(flagAddr) & ~0x3f | offset & 0x3f));
-                                    int varIntStart = SlotLayout.OFFSET_INDEX;
+                                    int varIntStart = PageIndex.OFFSET_INDEX;
                                     // Stores the chain link in the same 1-based form that was
                                     // decoded at the top.
                                     final int nextPtr = (slotIdx == 0) ? 0 : (slotIdx - targetPage.baseIndex + 1);
@@ -378,11 +378,11 @@ final class BlockTrimmer
                                         remaining2 = (now - s2) / 60000L + 1L;
                                     }
                                     targetPage.writeValue(blockBit + 78, 18, remaining2);
-                                    int stampOffset = SlotLayout.OFFSET_STAMP;
+                                    int stampOffset = PageIndex.OFFSET_STAMP;
                                     batchStore.writeValue(blockBit + (char) stampOffset, stampOffset >>> 16, dataBuffer.inputCount);
-                                    int countOffset = SlotLayout.OFFSET_COUNT;
+                                    int countOffset = PageIndex.OFFSET_COUNT;
                                     batchStore.writeValue(blockBit + (char) countOffset, countOffset >>> 16, dataBuffer.keyCount);
-                                    int listOffset = SlotLayout.OFFSET_LIST;
+                                    int listOffset = PageIndex.OFFSET_LIST;
                                     batchStore.writeValue(blockBit + (char) listOffset, listOffset >>> 16, dataBuffer.extraSize);
                                     // Commits the payload before reset() clears the pending state
                                     // it reads.

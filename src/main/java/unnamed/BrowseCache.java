@@ -165,7 +165,7 @@ public abstract class BrowseCache {
                 cache.open();
                 initialized = true;
             } catch (RuntimeException e) {
-                Diagnostics.log(LogSeverity.ERROR, Component.innertube, "Couldn't initialize disk cache", e);
+                ErrorLogger.log(LogSeverity.ERROR, ErrorCategory.innertube, "Couldn't initialize disk cache", e);
                 Logger3.error("Couldn't initialize disk cache", e);
                 return false;
             }

@@ -133,7 +133,7 @@ public class BrowseFragment extends BaseBrowseFragment {
             this.statusReporter.reportError(((BrowseModel) this.model).endpoint, ((BrowseModel) this.model).exception);
         } else {
             clearSections();
-            this.visualLogger.logVisualElement(new VisualElementRef(((ResponseWrapper) browseModel.response).getTrackingParams()));
+            this.visualLogger.logVisualElement(new VisualElementImpl(((ResponseWrapper) browseModel.response).getTrackingParams()));
             if (isLoadingState()) {
                 MenuController menuController = this.menuController;
                 // Entries are cleared for every loading-state type, even when no button actions

@@ -47,14 +47,14 @@ public final class BrowseMetadataStore {
         if (metadata != null) {
             ExtendableMessage button = metadata.browseButton;
             if (button == null) {
-                button = BadgeItem.defaultInstance;
+                button = ModeState.defaultInstance;
             }
             GeneratedExtension extension = GeneratedMessageLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
             button.checkExtension(extension);
             if (button.extensions.has(extension.descriptor)) {
                 ExtendableMessage button2 = metadata.browseButton;
                 if (button2 == null) {
-                    button2 = BadgeItem.defaultInstance;
+                    button2 = ModeState.defaultInstance;
                 }
                 GeneratedExtension extension2 = GeneratedMessageLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                 button2.checkExtension(extension2);

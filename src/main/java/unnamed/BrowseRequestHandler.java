@@ -19,7 +19,7 @@ public final class BrowseRequestHandler implements RequestService {
     }
 
     @Override
-    public final ServiceRequest createRequest(BrowseCommand command) {
+    public final ServiceRequest createRequest(BrowseRequest command) {
         return this.service.createRequest(command);
     }
 

@@ -31,7 +31,7 @@ public final class BrowseResponseSaver implements Callable {
                 byte[] value = (byte[])status.value;
                 // A successful rehydration that yields null bytes falls back to the raw response
                 // bytes.
-                BrowseResponseProto proto = (BrowseResponseProto)ResponseParser.parse(value != null ? value : abyte0, BrowseResponseProto.DEFAULT_INSTANCE);
+                BrowseResponseProto proto = (BrowseResponseProto)ProtoParsers.parse(value != null ? value : abyte0, BrowseResponseProto.DEFAULT_INSTANCE);
                 // Replaces the cached home browse response under the fixed key "FEmusic_home".
                 homepagebackgroundupdater.browseStore.put("FEmusic_home", proto);
             } else {

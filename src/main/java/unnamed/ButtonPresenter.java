@@ -128,10 +128,10 @@ public class ButtonPresenter
      * dimension is the same one that createStyledBackground uses, so the ripple matches the shape.
      */
     private final void applyRipple(Context localContext, Drawable drawable) {
-        Interpolator pressInterpolator = TouchFeedback.PRESS_INTERPOLATOR;
+        Interpolator pressInterpolator = FeedbackAnimations.standardInterpolator;
         getTargetView().setOnTouchListener(new PressTouchListener());
 
-        TouchFeedback.setRippleBackground(
+        FeedbackAnimations.applyFeedbackDrawable(
                 getTargetView(),
                 ThemeColors.resolve(localContext, android.R.attr.colorControlHighlight),
                 localContext.getResources().getDimensionPixelSize(2131166312),

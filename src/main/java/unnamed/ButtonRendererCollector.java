@@ -18,7 +18,7 @@ public final class ButtonRendererCollector implements Consumer {
     
     @Override
     public final void accept(final Object o) {
-        final ExtendableMessage message = (MenuButtonItem)o;
+        final ExtendableMessage message = (ModeState)o;
         final GeneratedExtension checkIsLite = GeneratedMessageLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
         message.checkExtension(checkIsLite);
         final Object stored = message.extensions.getField(checkIsLite.descriptor);

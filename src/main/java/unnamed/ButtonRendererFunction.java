@@ -22,7 +22,7 @@ public final class ButtonRendererFunction implements Function {
         // A missing action button is read as the default instance, so the extension check never
         // sees null.
         if (button == null) {
-            button = BadgeItem.defaultInstance;
+            button = ModeState.defaultInstance;
         }
         GeneratedExtension extension = GeneratedMessageLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
         button.checkExtension(extension);

@@ -25,7 +25,7 @@ public final class ButtonRendererPredicate implements Predicate {
     
     @Override
     public final boolean test(final Object o) {
-        final ExtendableMessage message = (MenuButtonItem)o;
+        final ExtendableMessage message = (ModeState)o;
         final GeneratedExtension checkIsLite = GeneratedMessageLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
         // checkExtension rejects an extension for another message type before the field is read.
         message.checkExtension(checkIsLite);

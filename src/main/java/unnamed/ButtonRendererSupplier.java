@@ -18,7 +18,7 @@ public final class ButtonRendererSupplier implements Supplier {
     public final Object get() {
         ExtendableMessage button = this.metadata.actionButton;
         if (button == null) {
-            button = BadgeItem.defaultInstance;
+            button = ModeState.defaultInstance;
         }
         GeneratedExtension extension = GeneratedMessageLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
         button.checkExtension(extension);

@@ -41,7 +41,7 @@ public final class ButtonRowPresenter extends ShelfPresenter {
 
   @Subscribe
   public void handleHideEnclosingEvent(DismissAction dismissAction) {
-    if (items.contains(dismissAction.a)) {
+    if (items.contains(dismissAction.item)) {
       items.clear();
     }
   }

@@ -6,12 +6,12 @@ import j$.nio.file.Path;
  * Value holder pairing a disk cache, its directory and its database; equality and hashing cover
  * all three fields.
  */
-final class CacheBundleImpl extends CacheBundle {
-    private final DiskCache lock;
+final class CacheBundleImpl extends CacheEntry {
+    private final cfj lock;
     private final Path file;
-    private final CacheDatabase spec;
+    private final ccj spec;
 
-    public CacheBundleImpl(DiskCache lock, Path file, CacheDatabase spec) {
+    public CacheBundleImpl(cfj lock, Path file, ccj spec) {
         this.lock = lock;
 
         // Only the directory is null-checked here; the other two fields are dereferenced unchecked
@@ -25,12 +25,12 @@ final class CacheBundleImpl extends CacheBundle {
     }
 
     @Override
-    public final CacheDatabase getSpec() {
+    public final ccj getSpec() {
         return this.spec;
     }
 
     @Override
-    public final DiskCache getLock() {
+    public final cfj getLock() {
         return this.lock;
     }
 
@@ -40,16 +40,16 @@ final class CacheBundleImpl extends CacheBundle {
     }
 
     /**
-     * Compares against any CacheBundle through its getters, so instances of other subclasses can
+     * Compares against any CacheEntry through its getters, so instances of other subclasses can
      * be equal to this one.
      */
     public final boolean equals(Object obj) {
-        boolean defaultVal = obj instanceof CacheBundle;
+        boolean defaultVal = obj instanceof CacheEntry;
 
         if (obj == this) {
             return true;
         } else if (defaultVal) {
-            CacheBundle cb = (CacheBundle) obj;
+            CacheEntry cb = (CacheEntry) obj;
             return this.lock.equals(cb.getLock()) && this.file.equals(cb.getFile()) && this.spec.equals(cb.getSpec());
         } else {
             return false;
@@ -57,7 +57,7 @@ final class CacheBundleImpl extends CacheBundle {
     }
 
     public final int hashCode() {
-        DiskCache lock = this.lock;
+        cfj lock = this.lock;
         // Hash mixes each field by XOR then multiply by 1000003, in the same field order equals
         // uses.
         int i = 1000003;
@@ -69,9 +69,9 @@ final class CacheBundleImpl extends CacheBundle {
     }
 
     public final String toString() {
-        CacheDatabase spec = this.spec;
+        ccj spec = this.spec;
         Path file = this.file;
-        DiskCache cache = this.lock;
+        cfj cache = this.lock;
         String cacheString = cache.toString();
         String fileString = file.toString();
         String specString = spec.toString();

@@ -13,12 +13,12 @@ import java.util.function.Consumer;
 public final class CacheClearConsumer implements Consumer {
     @Override
     public final void accept(Object obj) {
-        CacheManager cm = (CacheManager) obj;
+        CacheDirectory cm = (CacheDirectory) obj;
 
         Map entries = cm.entries;
         Collection values = entries.values();
 
-        Iterable$_EL.forEach(values, new CacheBundleReleaser());
+        Iterable$_EL.forEach(values, new CacheEntryReleaser());
 
         entries.clear();
         cm.deleteDirectory();

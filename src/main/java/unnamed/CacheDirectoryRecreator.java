@@ -10,7 +10,7 @@ import java.util.function.Consumer;
 public final class CacheDirectoryRecreator implements Consumer {
     @Override
     public final void accept(Object obj) {
-        CacheManager cm = (CacheManager) obj;
+        CacheDirectory cm = (CacheDirectory) obj;
 
         cm.recreateDirectory();
     }

@@ -95,7 +95,7 @@ public final class CacheInitTask implements Runnable {
           cacheManager.formatBytes += Collection$_EL.stream(entry.formats.values()).mapToLong(new FormatSizeGetter()).sum();
         } catch (IOException | IllegalStateException | CacheCorruptException ex) {
           LogCategory category1 = LogCategory.CACHE;
-          LogWriter.write(category1, "Cannot read video metadata, deleting the video");
+          AppLog.log(category1, "Cannot read video metadata, deleting the video");
           cacheManager.storage.removeEntry(key);
           ReportManager report1 = cacheManager.reporter;
           CacheUtil.report(report1, 2, ex);

@@ -19,7 +19,7 @@ public final class CacheStreams {
     }
 
     public static ValueStream selectFirst(PanelListenerRegistry event) {
-        ValuePredicate action = item -> ((ActionSpanResult) item).getAction();
+        Predicate2 action = item -> ((ActionSpanResult) item).getAction();
         ValueStream mapper = event
                 .observable
                 .filter(action)
@@ -30,7 +30,7 @@ public final class CacheStreams {
     }
 
     public static ValueStream selectSecond(PanelListenerRegistry event) {
-        ValuePredicate action = item -> ((ActionSpanResult) item).getAction();
+        Predicate2 action = item -> ((ActionSpanResult) item).getAction();
         ValueStream mapper = event
                 .observable
                 .filter(action)

@@ -16,7 +16,7 @@ public final class CarMediaSessionExtras implements MediaSessionDelegate {
    private final LazyProvider stateSource;
    private final FeatureFlags3 config;
    public boolean wazeEnabled;
-   private SubscriptionHandle subscription;
+   private Disposable subscription;
 
    public CarMediaSessionExtras(FeatureGate featureFlags, ValueHolder queueSource, LazyProvider reporter, LazyProvider stateSource, Observable2 flagUpdates, FeatureFlags3 config) {
       this.featureFlags = featureFlags;
@@ -24,7 +24,7 @@ public final class CarMediaSessionExtras implements MediaSessionDelegate {
       this.reporter = reporter;
       this.stateSource = stateSource;
       this.config = config;
-      SubscriptionHandle disposable;
+      Disposable disposable;
       if ((disposable = this.subscription) == null || disposable.isDisposed()) {
          // deduplicate means the setter runs only when the selected flag value changes. Stream
          // errors go to ErrorReporter instead of being thrown.

@@ -93,9 +93,9 @@ public final class ChallengeUtils {
     clearcutEventBuilder.copyOnWrite();
     ClearcutEvent clearcutEvent = (ClearcutEvent) clearcutEventBuilder.instance;
     errorDetails4.getClass();
-    clearcutEvent.errorDetails = errorDetails4;
+    clearcutEvent.payload = errorDetails4;
     // Every failure reported here is tagged with event code 312.
-    clearcutEvent.eventCode = 312;
+    clearcutEvent.payloadCase = 312;
     errorReporter.report((ClearcutEvent) clearcutEventBuilder.build());
   }
 }

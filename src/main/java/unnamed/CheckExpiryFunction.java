@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Timestamp;
 import j$.util.Optional;
 
 /**
@@ -24,8 +25,8 @@ public final class CheckExpiryFunction implements ResultMapper {
             return Optional.empty();
         }
 
-        ProtoTimestamp storedTime = fetchedItems.d;
-        ProtoTimestamp expirationTime = storedTime == null ? ProtoTimestamp.DEFAULT_INSTANCE : storedTime;
+        Timestamp storedTime = fetchedItems.d;
+        Timestamp expirationTime = storedTime == null ? Timestamp.DEFAULT_INSTANCE : storedTime;
         // Equal to the expiry instant still counts as valid; only a strictly later clock expires.
         if (context.clock.now().isAfter(TimestampUtil.toInstant(expirationTime))) {
             // clear the expired items

@@ -21,7 +21,7 @@ public final class ChipCloudConsumer implements Consumer {
     public final void accept(Object obj) {
         QueueUpdateResponse addChipCloudAction =
                 (QueueUpdateResponse) obj;
-        if (addChipCloudAction.items.isEmpty()) {
+        if (addChipCloudAction.chips.isEmpty()) {
             return;
         }
         ChipCloudHolder holder = this.holder;

@@ -153,7 +153,7 @@ public final class ChipCloudViewHolder extends BasePresenter {
 
     @Override
     protected byte[] toBytes(Object model) {
-        return ((QueueUpdateResponse) model).d.G();
+        return ((QueueUpdateResponse) model).trackingParams.G();
     }
 
     public void setRootHeight(int height) {
@@ -182,7 +182,7 @@ public final class ChipCloudViewHolder extends BasePresenter {
         } else {
             ChipCloudSelectionState chipCloudController = new ChipCloudSelectionState();
             this.chipCloudController = chipCloudController;
-            ChipCloudSelectionBehavior parseFrom = ChipCloudSelectionBehavior.a(response.f);
+            ChipCloudSelectionBehavior parseFrom = ChipCloudSelectionBehavior.a(response.selectionBehavior);
             // An unrecognized selection behavior falls back to the unknown value rather than
             // staying null.
             if (parseFrom == null) {
@@ -211,7 +211,7 @@ public final class ChipCloudViewHolder extends BasePresenter {
                     .map(new ChipModelMapper())
                     .collect(Collectors.toList());
         } else {
-            chips = (List) Collection$_EL.stream(response.c)
+            chips = (List) Collection$_EL.stream(response.chips)
                     .filter(new ChipItemTypeFilter())
                     .map(new ChipModelExtractor())
                     .collect(Collectors.toList());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Timestamp;
+
 /**
  * One outgoing step of a session, run with the time it was posted.
  */

@@ -16,7 +16,7 @@ final class ClientFactory implements RequestBuilder {
     @Override // RequestBuilder
     public final RequestHandle create(EndpointHolder endpoint, MediaConfig mediaConfig, String clientId) {
         return new RequestHandle(
-            (Clock) this.component.component.clockProvider.get(),
+            (Clock6) this.component.component.clockProvider.get(),
             (CacheRequestHandler) this.component.module.cacheRequestHandlerProvider.get(),
             (PlaybackRequestFactory) this.component.component.playbackRequestFactoryProvider.get(),
             this.component.module.buildSet(),

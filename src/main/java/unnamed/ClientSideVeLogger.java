@@ -9,13 +9,13 @@ import java.util.concurrent.Executor;
 public final class ClientSideVeLogger extends ScreenLogger implements ClientVeLoggerInterface {
     private int counterValue = -1;
     private final DefaultPolicy2 screenSource;
-    final ResultSupplier counterSupplier;
+    final ConfigSupplier counterSupplier;
 
     public ClientSideVeLogger(DefaultPolicy2 systemSource, ClientConfig clientConfig, InteractionConfig interactionConfig, EventBus dispatcher, ImageCache veFactory, DiskCache screenManager, ContextProvider counterStoreProvider, ConfigSource configProvider, ContextProvider contextProvider, Executor executor, StartupMonitor clearcutLogger, FeatureFlags flags) {
         super(clientConfig, interactionConfig, dispatcher, veFactory, screenManager, configProvider, contextProvider, executor, clearcutLogger, flags);
         systemSource.getClass();
         this.screenSource = systemSource;
-        this.counterSupplier = Suppliers.memoize(() -> counterStoreProvider.get());
+        this.counterSupplier = SupplierUtils.memoize(() -> counterStoreProvider.get());
     }
 
     // Client-side VE indices run from 10001 to 60000 and wrap back; the last one is persisted.

@@ -186,7 +186,7 @@ public final class ColorSchemeImageProvider implements ImageProvider
 
             // Extraction and the store callback both run on this.executor, not on the calling
             // thread.
-            ListenableFuture listenableFuture = AsyncFutures.submitAsync(paletteFutureSupplier, executor);
+            ListenableFuture listenableFuture = Futures.submitAsync(paletteFutureSupplier, executor);
 
 
             ColorSchemeCallback colorSchemeCallback = new ColorSchemeCallback(this, key);

@@ -19,7 +19,7 @@ public final class ColoredTextPresenter implements Presenter2 {
     private final int defaultTextColor;
     private final Drawable defaultBackground;
     private final Observable2 dataSource;
-    private SubscriptionHandle subscription;
+    private Disposable subscription;
     private final TextView textView;
     private final ViewGroup root;
 

@@ -22,6 +22,6 @@ public final class CommandLookup implements ReelMapper {
                     .observeEntity(((PanelContent) optional.get()).entityKey, true)
                     .map(value -> Optional.of(value));
         }
-        return Observable1.just(Optional.empty());
+        return Observable2.just(Optional.empty());
     }
 }

@@ -61,12 +61,12 @@ public final class CommandResultHandler implements FutureResultHandler {
                         // Flag bit 16 marks that tracking params are present; they are logged
                         // before the sheet is shown so the sheet's events can hang off them.
                         if ((response.flags & 16) != 0) {
-                            controller.elementParams = new TrackingParams(response.trackingParams);
+                            controller.elementParams = new VisualElementImpl(response.trackingParams);
                             byte[] parentParams = request.trackingParams;
                             // An empty parent array counts as no parent, so the element is logged
                             // at top level.
                             if (parentParams != null && parentParams.length != 0) {
-                                TrackingParams parent = new TrackingParams(parentParams);
+                                VisualElementImpl parent = new VisualElementImpl(parentParams);
                                 controller.logger.linkChild(controller.elementParams, parent);
                             } else {
                                 controller.logger.addElement(controller.elementParams);
@@ -100,10 +100,10 @@ public final class CommandResultHandler implements FutureResultHandler {
         controller.logger = callback == null ? controller.logger : callback;
         // All tracking below, including the toast links, happens only when bit 16 is set.
         if ((response.flags & 16) != 0) {
-            TrackingParams responseParams = new TrackingParams(response.trackingParams);
+            VisualElementImpl responseParams = new VisualElementImpl(response.trackingParams);
             byte[] parentParams = request.trackingParams;
             if (parentParams != null && parentParams.length != 0) {
-                TrackingParams parent = new TrackingParams(parentParams);
+                VisualElementImpl parent = new VisualElementImpl(parentParams);
                 controller.logger.linkChild(responseParams, parent);
             } else {
                 controller.logger.addElement(responseParams);
@@ -156,14 +156,14 @@ public final class CommandResultHandler implements FutureResultHandler {
                                 if (notification == null) {
                                     notification = NotificationRenderer.DEFAULT_INSTANCE;
                                 }
-                                TrackingParams notificationParams = new TrackingParams(notification.trackingParams);
+                                VisualElementImpl notificationParams = new VisualElementImpl(notification.trackingParams);
                                 controller.logger.linkChild(notificationParams, responseParams);
                                 // Notification bit 4 gates the button, whose params are linked
                                 // under the notification's.
                                 if ((notification.flags & 4) != 0) {
                                     ButtonContainer button = notification.button != null ? notification.button : ButtonContainer.DEFAULT_INSTANCE;
                                     ButtonRenderer buttonRenderer = button.buttonRenderer != null ? button.buttonRenderer : ButtonRenderer.DEFAULT_INSTANCE;
-                                    TrackingParams buttonParams = new TrackingParams(buttonRenderer.trackingParams);
+                                    VisualElementImpl buttonParams = new VisualElementImpl(buttonRenderer.trackingParams);
                                     controller.logger.linkChild(buttonParams, notificationParams);
                                 }
                             }

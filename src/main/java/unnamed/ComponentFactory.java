@@ -287,7 +287,7 @@ final class ComponentFactory implements Provider {
                 }
             case 20:
                 {
-                    Clock clock = (Clock) this.root.clockProvider.create();
+                    Clock6 clock = (Clock6) this.root.clockProvider.create();
                     return new MetricsRecorder();
                 }
             case 21:

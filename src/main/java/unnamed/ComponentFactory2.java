@@ -2312,7 +2312,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     component.coreConfig();
                     component.runtimeConfig();
                     cadn pipelineSteps = component.pipelineStepsProvider;
-                    Clock clock = (Clock) component.clock.fY();
+                    Clock6 clock = (Clock6) component.clock.fY();
                     ScheduledExecutorService service = (ScheduledExecutorService) component.executor.fY();
                     return new PipelineStarter(configSource, pipelineSteps);
                 }
@@ -2322,7 +2322,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     cadn routes = component.routesProvider;
                     ConfigSource configSource = (ConfigSource) component.configSourceProvider.fY();
                     ConfigStore configStore = (ConfigStore) component.routerConfigStoreProvider.fY();
-                    Clock clock = (Clock) component.clock.fY();
+                    Clock6 clock = (Clock6) component.clock.fY();
                     cadn routeListener = component.routeListenerProvider;
                     int threadCount = component.threadCount();
                     Executor executor = (Executor) component.executor.fY();
@@ -2385,7 +2385,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 139:
                 {
                     AppComponent2 component = this.component;
-                    Clock clock = (Clock) component.clock.fY();
+                    Clock6 clock = (Clock6) component.clock.fY();
                     Context context = (Context) component.context.fY();
                     bfeg scheduledExecutor = (bfeg) component.executorProvider.fY();
                     bfef dispatcher = (bfef) component.executor.fY();
@@ -2443,7 +2443,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     Context context = (Context) component.context.fY();
                     bfef dispatcher = (bfef) component.executorProvider.fY();
                     ClientOptions clientOptions = component.clientOptions();
-                    Clock clock = (Clock) component.clock.fY();
+                    Clock6 clock = (Clock6) component.clock.fY();
                     return new ProfileSource(context, dispatcher, clientOptions, clock);
                 }
             case 148:
@@ -2451,7 +2451,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 149:
                 {
                     AppComponent2 component = this.component;
-                    Clock clock = (Clock) component.clock.fY();
+                    Clock6 clock = (Clock6) component.clock.fY();
                     ConfigSource configSource = (ConfigSource) component.configSourceProvider.fY();
                     ConfigRouter configRouter = (ConfigRouter) component.configRouterProvider.fY();
                     CoreConfig coreConfig = component.coreConfig();
@@ -2488,7 +2488,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     Context context = (Context) component.context.fY();
                     AuthSource authSource = (AuthSource) component.authSourceProvider.fY();
                     TokenSource tokenSource = component.tokenSource();
-                    Clock clock = (Clock) component.clock.fY();
+                    Clock6 clock = (Clock6) component.clock.fY();
                     Executor executor = (Executor) component.executor.fY();
                     Boolean flag = (Boolean) component.flagProvider.fY();
                     return new Dialer(authSource, tokenSource, clock, executor, flag);
@@ -2783,7 +2783,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 {
                     AppComponent2 component = this.component;
                     cabb lazyPlayerState = cadi.b(component.playerStateProvider);
-                    Clock clock = (Clock) component.clock.fY();
+                    Clock6 clock = (Clock6) component.clock.fY();
                     cabb lazyPlayerEvents = cadi.b(component.playerEventsProvider);
                     cabb lazyPlayerQueue = cadi.b(component.playerQueueProvider);
                     cabb lazyPlayerUi = cadi.b(component.playerUiProvider);
@@ -2962,7 +2962,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 225:
                 // A fresh ApiDefaults is created and wrapped in Optional.of on every call to this
                 // case, so the Optional handed to ApiConfigModule is never empty.
-                return ApiConfigModule.provide((FlagSource) this.component.flagSourceProvider.get(), (AdVideoDetails) this.component.adVideoDetailsProvider.get(), this.component.apiConfig(), (AppFlags) this.component.appFlagsProvider.get(), Optional.of(ApiDefaults.create()));
+                return ApiConfigModule.provide((FlagSource) this.component.flagSourceProvider.get(), (AdVideoDetails) this.component.adVideoDetailsProvider.get(), this.component.apiConfig(), (FeatureFlags) this.component.appFlagsProvider.get(), Optional.of(ApiDefaults.create()));
             case 226:
                 return new RemoteClient(this.component.remoteTransportProvider, this.component.clientName(), (Context) this.component.contextProvider.get(), (NetworkConfig) this.component.networkConfigProvider.get(), (ClockSource) this.component.clockSourceProvider.get());
             case 227:
@@ -2973,7 +2973,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 229:
                 // The settings store is wrapped with LazyFactory.of, so UploadService receives a
                 // deferred handle to it instead of a value read at this point.
-                return new UploadService((Context) this.component.contextProvider.get(), (UploadQueue) this.component.uploadQueueProvider.get(), (EventBus) this.component.eventBusProvider.get(), SchedulerModule.provide(), (LatencyLoggerHolder) this.component.latencyLoggerHolderProvider.get(), LazyFactory.of(this.component.settingsStoreProvider), (NetworkConfig) this.component.networkConfigProvider.get(), (AppFlags) this.component.appFlagsProvider.get());
+                return new UploadService((Context) this.component.contextProvider.get(), (UploadQueue) this.component.uploadQueueProvider.get(), (EventBus) this.component.eventBusProvider.get(), SchedulerModule.provide(), (LatencyLoggerHolder) this.component.latencyLoggerHolderProvider.get(), LazyFactory.of(this.component.settingsStoreProvider), (NetworkConfig) this.component.networkConfigProvider.get(), (FeatureFlags) this.component.appFlagsProvider.get());
             case 230:
                 return new UploadCoordinator(this.component.uploadTransportProvider, (Selection2) this.component.uploadSelectionProvider.get(), (Selection2) this.component.retrySelectionProvider.get(), this.component.uploadPolicyProvider, (NetworkConfig) this.component.networkConfigProvider.get(), (ClockSource) this.component.clockSourceProvider.get());
             case 231:
@@ -2985,7 +2985,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 234:
                 // Mixes resolved values with providers: the client options and hooks stay
                 // providers, while the future, token store and user agent are read here.
-                return ClientModule.provide((NetworkConfig) this.component.networkConfigProvider.get(), (AppFlags) this.component.appFlagsProvider.get(), (Context) this.component.contextProvider.get(), this.component.clientName(), (ListenableFuture) this.component.clientFutureProvider.get(), (TokenStore) this.component.tokenStoreProvider.get(), this.component.clientOptionsProvider, (String) this.component.userAgentProvider.get(), this.component.clientHooksProvider, (RuntimeConfig) this.component.runtimeConfigProvider.get());
+                return ClientModule.provide((NetworkConfig) this.component.networkConfigProvider.get(), (FeatureFlags) this.component.appFlagsProvider.get(), (Context) this.component.contextProvider.get(), this.component.clientName(), (ListenableFuture) this.component.clientFutureProvider.get(), (TokenStore) this.component.tokenStoreProvider.get(), this.component.clientOptionsProvider, (String) this.component.userAgentProvider.get(), this.component.clientHooksProvider, (RuntimeConfig) this.component.runtimeConfigProvider.get());
             case 235:
                 return DeviceIdModule.provide((SharedPreferences) this.component.sharedPreferencesProvider.get(), (SecureRandom) this.component.secureRandomProvider.get(), (FlagSource) this.component.flagSourceProvider.get(), this.component.deviceIdStoreProvider);
             case 236:
@@ -3256,7 +3256,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 301 -> new EntityStore(
                     component.appProvider,
                     (EntityStoreConfig) component.valueProvider.get(),
-                    (AppEventBus) component.eventBus.get()
+                    (EventBus) component.eventBus.get()
             );
 
             case 302 -> {
@@ -3757,7 +3757,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     component.getRequestPolicy()
                     , (PlayerSettings) component.playerSettingsProvider.get(),
                     (String) component.clientNameProvider.get(),
-                    (AppEventBus) component.eventBus.get()
+                    (EventBus) component.eventBus.get()
                     , (PlayerState) component.playerStateProvider.get(),
                     (AdVideoSettings) component.adVideoProvider.get(),
                     (Threading) component.threadingProvider.get()
@@ -3865,7 +3865,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 // built, so any provider side effects happen before construction.
                 InteractionLogger interactionLogger = (InteractionLogger) component.interactionLoggerProvider.get();
                 EventLogger eventLogger = (EventLogger) component.eventLoggerProvider.get();
-                AppEventBus eventBus = (AppEventBus) component.eventBus.get();
+                EventBus eventBus = (EventBus) component.eventBus.get();
                 ImageCache imageCache = (ImageCache) component.imageCacheProvider.get();
                 ImageStore imageStore = (ImageStore) component.imageStoreProvider.get();
                 Context context = (Context) component.contextProvider.get();
@@ -3891,7 +3891,7 @@ public final class ComponentFactory2 implements InstanceProvider {
 
             case 390 -> new ImageCache(
                     (Context) component.contextProvider.get(),
-                    (AppEventBus) component.eventBus.get()
+                    (EventBus) component.eventBus.get()
                     , (PlayerState) component.playerStateProvider.get()
                     , component.imageSourceProvider,
                     component.imageLoaderProvider,
@@ -3927,7 +3927,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     component.heartbeatSinkProvider
                     , (AppClock) component.clockProvider.get(),
                     (AdVideoSettings) component.adVideoProvider.get()
-                    , (AppEventBus) component.eventBus.get(),
+                    , (EventBus) component.eventBus.get(),
                     (HeartbeatState) component.heartbeatStateProvider.get()
                     , (PlayerSettings) component.playerSettingsProvider.get(),
                     component.snapshotStoreProvider
@@ -5684,7 +5684,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                         app5.syncMetricsProvider, app5.syncHandlers());
             case 711:
                 AppComponent2 app6 = this.component;
-                return new SyncScheduler(app6.syncWorkerProvider, (Clock) app6.clockProvider.provide(),
+                return new SyncScheduler(app6.syncWorkerProvider, (Clock6) app6.clockProvider.provide(),
                         app6.syncTasksProvider, app6.syncConstraintsProvider,
                         (ListeningExecutor) app6.listeningExecutorProvider.provide());
             case 712:
@@ -5768,7 +5768,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 // memoize wraps the creator, so the downloader is built once on first get and that
                 // same value is returned afterward. The download client stays lazy until the
                 // creator asks for it.
-                ConfigSupplier downloaderSupplier = ValueSuppliers.memoize(new FileDownloaderCreator(scheduledExecutorService,
+                ConfigSupplier downloaderSupplier = SupplierUtils.memoize(new FileDownloaderCreator(scheduledExecutorService,
                         eventReporter, lazyDownloadClient, context2, downloadMonitor,
                         fileStorage));
                 // Null check on the memoized supplier before it is returned.
@@ -7066,7 +7066,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 Executor executor = (Executor) componentImpl.executor.get();
                 AppConfig appConfig = (AppConfig) componentImpl.config.get();
                 SettingsStore settingsStore = (SettingsStore) componentImpl.settings.get();
-                Clock clock = (Clock) componentImpl.clock.get();
+                Clock6 clock = (Clock6) componentImpl.clock.get();
                 // The notifier gets the foreground executor, not backgroundExecutor.
                 return new ChatNotifier(context, executor, appConfig, settingsStore, clock);
             }
@@ -7141,7 +7141,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 Context context = (Context) componentImpl.context.get();
                 GnpNotificationRenderer renderer = (GnpNotificationRenderer) componentImpl.accountStore.get();
                 SessionStore sessionStore = (SessionStore) componentImpl.sessionStore.get();
-                Clock clock = (Clock) componentImpl.clock.get();
+                Clock6 clock = (Clock6) componentImpl.clock.get();
                 Executor executor = (Executor) componentImpl.backgroundExecutor.get();
                 MediaStore mediaStore = (MediaStore) componentImpl.mediaStore.get();
                 MediaDownloader mediaDownloader = (MediaDownloader) componentImpl.mediaDownloader.get();
@@ -7217,7 +7217,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 Provider connectivitySource = componentImpl.connectivitySource;
                 Provider sharedProvider = componentImpl.sharedProvider;
                 Provider dispatchQueue = componentImpl.dispatchQueue;
-                Clock clock = (Clock) componentImpl.clock.get();
+                Clock6 clock = (Clock6) componentImpl.clock.get();
                 EventBus eventBus = (EventBus) componentImpl.eventBus.get();
                 // configStore is consumed as a FeatureManager in many cases, and in the 934 and 936 cases
                 // it is passed as a Provider. Both uses depend on that one binding.
@@ -7236,7 +7236,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 AppComponent2 componentImpl = component;
                 AuthLocalStore localStore = (AuthLocalStore) componentImpl.localStore.get();
                 TokenStore tokenStore = (TokenStore) componentImpl.tokenStore.get();
-                Clock clock = (Clock) componentImpl.clock.get();
+                Clock6 clock = (Clock6) componentImpl.clock.get();
                 SharedPreferences preferences = (SharedPreferences) componentImpl.preferences.get();
                 AdConfig adConfig = (AdConfig) componentImpl.adConfig.get();
                 SessionIndex sessionIndex = (SessionIndex) componentImpl.sessionIndex.get();
@@ -7259,7 +7259,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 // The same static icon size as in the 903 case, this time wrapped in an OptionalHolder
                 // that is always present.
                 OptionalHolder largeIconSize = OptionalHolder.of(NotificationLargeIconSizeProvider.get());
-                Clock clock = (Clock) componentImpl.clock.get();
+                Clock6 clock = (Clock6) componentImpl.clock.get();
                 ExperimentFlags experimentFlags = (ExperimentFlags) componentImpl.experimentFlags.get();
                 Timeouts timeouts = (Timeouts) componentImpl.timeouts.get();
                 return new BatchScheduler(sharedProvider, service, dispatchQueue, throttler, networkSettings, eventBus,
@@ -7289,7 +7289,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 AppComponent2 componentImpl = component;
                 AuthLocalStore localStore = (AuthLocalStore) componentImpl.localStore.get();
                 TokenStore tokenStore = (TokenStore) componentImpl.tokenStore.get();
-                Clock clock = (Clock) componentImpl.clock.get();
+                Clock6 clock = (Clock6) componentImpl.clock.get();
                 SharedPreferences preferences = (SharedPreferences) componentImpl.preferences.get();
                 AdConfig adConfig = (AdConfig) componentImpl.adConfig.get();
                 SessionIndex sessionIndex = (SessionIndex) componentImpl.sessionIndex.get();
@@ -7460,7 +7460,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 Map subscriberMap = componentImpl.getSubscriberMap();
                 EventLogger eventLogger = (EventLogger) componentImpl.eventLogger.get();
                 MemberStore memberStore = (MemberStore) componentImpl.memberSource.get();
-                Clock clock = (Clock) componentImpl.clock.get();
+                Clock6 clock = (Clock6) componentImpl.clock.get();
                 ExperimentFlags experimentFlags = (ExperimentFlags) componentImpl.experimentFlags.get();
                 return new GroupStore(listeningExecutor, service, subscriberMap, eventLogger, memberStore, clock,
                         experimentFlags);
@@ -7469,7 +7469,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 AppComponent2 componentImpl = component;
                 Provider configStore = componentImpl.configStore;
                 Provider contentSource = componentImpl.contentSource;
-                Clock clock = (Clock) componentImpl.clock.get();
+                Clock6 clock = (Clock6) componentImpl.clock.get();
                 Provider eventLogger = componentImpl.eventLogger;
                 Throttler throttler = (Throttler) componentImpl.throttler.get();
                 AppConfig appConfig = (AppConfig) componentImpl.config.get();
@@ -7667,15 +7667,15 @@ public final class ComponentFactory2 implements InstanceProvider {
                         (Ticker) componentImpl.secondaryTicker.get());
             }
             case 971:
-                return SyncHelper.create((Clock) component.secondaryClock.get());
+                return SyncHelper.create((Clock6) component.secondaryClock.get());
             case 972:
                 // The primary clock is wrapped as a present optional, whereas the 971 and 974 cases use
                 // secondaryClock directly.
-                return SyncHelper2.create(OptionalHolder.of((Clock) component.clock.get()));
+                return SyncHelper2.create(OptionalHolder.of((Clock6) component.clock.get()));
             case 973:
                 return SyncHelper3.create((Random) component.random.get());
             case 974: {
-                Clock clock = (Clock) component.secondaryClock.get();
+                Clock6 clock = (Clock6) component.secondaryClock.get();
                 return new SyncHelper4(clock);
             }
             case 975:
@@ -7684,7 +7684,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return true;
             case 976: {
                 AppComponent2 componentImpl = component;
-                Clock clock = (Clock) componentImpl.secondaryClock.get();
+                Clock6 clock = (Clock6) componentImpl.secondaryClock.get();
                 OptionalHolder searchOptions = (OptionalHolder) componentImpl.searchOptions.get();
                 return new ClockHelper2(clock, searchOptions);
             }
@@ -9406,7 +9406,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return lazyServiceBundle;
 
             case 1329:
-                WidgetUpdater widgetUpdater = new WidgetUpdater((WidgetState) component.widgetState(), (AppEventBus) component.appEventBusProvider.get(), (AccountIdentity) component.accountIdentityProvider.get());
+                WidgetUpdater widgetUpdater = new WidgetUpdater((WidgetState) component.widgetState(), (EventBus) component.appEventBusProvider.get(), (AccountIdentity) component.accountIdentityProvider.get());
                 return widgetUpdater;
 
             case 1330:
@@ -9414,14 +9414,14 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return widgetRefresher;
 
             case 1331:
-                WidgetScheduler widgetScheduler = new WidgetScheduler((ScheduledExecutorService) component.scheduledExecutorProvider.get(), (AppEventBus) component.appEventBusProvider.get(), (WidgetRenderer) component.widgetRenderer(), (Logger4) component.loggerProvider.get(), component.widgetLayout());
+                WidgetScheduler widgetScheduler = new WidgetScheduler((ScheduledExecutorService) component.scheduledExecutorProvider.get(), (EventBus) component.appEventBusProvider.get(), (WidgetRenderer) component.widgetRenderer(), (Logger4) component.loggerProvider.get(), component.widgetLayout());
                 return widgetScheduler;
 
             case 1332:
                 // Many dependencies are lazy, so this coordinator can be built without creating them up
                 // front. The bare StaticBindings provider is wrapped the same way as the component's
                 // providers.
-                AccountSyncCoordinator accountSyncCoordinator = new AccountSyncCoordinator(LazyBindings.lazy(component.syncRegistryProvider), (SyncPolicy) component.syncPolicyProvider.get(), (AccountIdentity) component.accountIdentityProvider.get(), LazyBindings.lazy(component.rpcChannelProvider), (AdSettings) component.adSettingsProvider.get(), (AdVideoDetails) component.adVideoDetailsProvider.get(), LazyBindings.lazy(component.syncBackoffProvider), LazyBindings.lazy(StaticBindings.provider()), LazyBindings.lazy(component.syncSchedulerProvider), (AppEventBus) component.appEventBusProvider.get(), LazyBindings.lazy(component.syncListenerProvider), LazyBindings.lazy(component.syncHandlersProvider), LazyBindings.lazy(component.syncObserverProvider), (FeatureFlags) component.featureFlagsProvider.get(), (Executor) component.callbackExecutorProvider.get(), LazyBindings.lazy(component.syncStatsProvider), LazyBindings.lazy(component.syncLoggerProvider), (Context) component.contextProvider.get(), LazyBindings.lazy(component.syncCacheProvider));
+                AccountSyncCoordinator accountSyncCoordinator = new AccountSyncCoordinator(LazyBindings.lazy(component.syncRegistryProvider), (SyncPolicy) component.syncPolicyProvider.get(), (AccountIdentity) component.accountIdentityProvider.get(), LazyBindings.lazy(component.rpcChannelProvider), (AdSettings) component.adSettingsProvider.get(), (AdVideoDetails) component.adVideoDetailsProvider.get(), LazyBindings.lazy(component.syncBackoffProvider), LazyBindings.lazy(StaticBindings.provider()), LazyBindings.lazy(component.syncSchedulerProvider), (EventBus) component.appEventBusProvider.get(), LazyBindings.lazy(component.syncListenerProvider), LazyBindings.lazy(component.syncHandlersProvider), LazyBindings.lazy(component.syncObserverProvider), (FeatureFlags) component.featureFlagsProvider.get(), (Executor) component.callbackExecutorProvider.get(), LazyBindings.lazy(component.syncStatsProvider), LazyBindings.lazy(component.syncLoggerProvider), (Context) component.contextProvider.get(), LazyBindings.lazy(component.syncCacheProvider));
                 return accountSyncCoordinator;
 
             case 1333:
@@ -9637,7 +9637,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return 5000;
 
             case 1379:
-                NotificationLikeButtonController notificationLikeButtonController = new NotificationLikeButtonController((AppEventBus) component.appEventBusProvider.get(), (LikeStatusStore) component.likeStatusStoreProvider.get(), (PlayerState) component.playerStateProvider.get(), (PlaybackComponent) component.playbackComponentProvider.get(), (Executor) component.executorProvider.get(), (StateHolder2) component.playbackStateSubjectProvider.get(), (StateHolder2) component.queueStateSubjectProvider.get(), (PlayerSetLatencyTracker) component.playerSetLatencyTrackerProvider.get(), (AccountIdentity) component.accountIdentityProvider.get(), (EntityStore) component.entityStoreProvider.get(), (EntitySyncer) component.entitySyncerProvider.get(), (HapticsController) component.hapticsControllerProvider.get(), (NotificationFlags) component.notificationFlagsProvider.get());
+                NotificationLikeButtonController notificationLikeButtonController = new NotificationLikeButtonController((EventBus) component.appEventBusProvider.get(), (LikeStatusStore) component.likeStatusStoreProvider.get(), (PlayerState) component.playerStateProvider.get(), (PlaybackComponent) component.playbackComponentProvider.get(), (Executor) component.executorProvider.get(), (StateHolder2) component.playbackStateSubjectProvider.get(), (StateHolder2) component.queueStateSubjectProvider.get(), (PlayerSetLatencyTracker) component.playerSetLatencyTrackerProvider.get(), (AccountIdentity) component.accountIdentityProvider.get(), (EntityStore) component.entityStoreProvider.get(), (EntitySyncer) component.entitySyncerProvider.get(), (HapticsController) component.hapticsControllerProvider.get(), (NotificationFlags) component.notificationFlagsProvider.get());
                 return notificationLikeButtonController;
 
             case 1380:
@@ -9653,7 +9653,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return PlaybackStateModule.provide((PlaybackComponent) component.playbackComponentProvider.get());
 
             case 1383:
-                OfflineVideoManager offlineVideoManager = new OfflineVideoManager((SharedPreferences) component.sharedPreferencesProvider.get(), (NetworkState) component.networkStateProvider.get(), (AccountIdentity) component.accountIdentityProvider.get(), (PlayerController) component.playerControllerProvider.get(), (PlaybackComponent) component.playbackComponentProvider.get(), (AppEventBus) component.appEventBusProvider.get(), (Observable2) component.offlineObservableProvider.get(), component.libraryStoreProvider, (Executor) component.executorProvider.get());
+                OfflineVideoManager offlineVideoManager = new OfflineVideoManager((SharedPreferences) component.sharedPreferencesProvider.get(), (NetworkState) component.networkStateProvider.get(), (AccountIdentity) component.accountIdentityProvider.get(), (PlayerController) component.playerControllerProvider.get(), (PlaybackComponent) component.playbackComponentProvider.get(), (EventBus) component.appEventBusProvider.get(), (Observable2) component.offlineObservableProvider.get(), component.libraryStoreProvider, (Executor) component.executorProvider.get());
                 return offlineVideoManager;
 
             case 1384:
@@ -9710,7 +9710,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 LazyBinding accountIdentity = LazyBindings.lazy(component.accountIdentityProvider);
                 // Built but not passed on.
                 LazyBindings.lazy(component.accountIdentityProvider);
-                AppEventBus appEventBus = (AppEventBus) component.appEventBusProvider.get();
+                EventBus appEventBus = (EventBus) component.appEventBusProvider.get();
                 SharedPreferences preferences = (SharedPreferences) component.sharedPreferencesProvider.get();
                 Clock6 clock = (Clock6) component.clockProvider.get();
                 // Built but not passed on.
@@ -10156,7 +10156,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             }
             case 1490: {
                 // Maps each macro key to the tag that resolves it.
-                MapBuilder builder = MapBuilderFactory.withExpectedSize(21);
+                MapBuilder builder = MapFactory.newBuilder(21);
                 builder.put("VIEWABILITY", (Tag) component.viewabilityTag.get());
                 builder.put("AD_CPN", (Tag) component.adCpnTag.get());
                 // AD_CPN and VSS_AD_CPN both map to the result of the same adCpnTag binding.

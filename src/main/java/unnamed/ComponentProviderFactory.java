@@ -7,7 +7,7 @@ public final class ComponentProviderFactory implements cadj {
      * Gets the component from the host's generated component; throws if it returns null.
      */
     public static UploadSession provideComponent(HostHolder context) {
-        return Objects.requireNonNull(((ComponentEntryPoint) ((cadd) context.host).generatedComponent()).getComponent());
+        return Objects.requireNonNull(((ComponentEntryPoint) ((ComponentManagerHolder) context.host).generatedComponent()).getComponent());
     }
 
     @Override

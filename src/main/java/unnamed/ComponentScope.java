@@ -15,9 +15,9 @@ public final class ComponentScope extends ModuleBase {
         this.component = component;
         // The indexes 0, 1 and 2 select the primary binder, the secondary binder and the
         // notification dependencies in ModuleProvider.get.
-        this.firstProvider = MemoizingProviders.of(new ModuleProvider(component, 0));
-        this.secondProvider = MemoizingProviders.of(new ModuleProvider(component, 1));
-        this.thirdProvider = MemoizingProviders.of(new ModuleProvider(component, 2));
+        this.firstProvider = CachingProviders.of(new ModuleProvider(component, 0));
+        this.secondProvider = CachingProviders.of(new ModuleProvider(component, 1));
+        this.thirdProvider = CachingProviders.of(new ModuleProvider(component, 2));
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class ComponentType extends SpecComponent {
 
   @CompareBy(type = 13)
   @PropSpec(resourceType = ResourceKind.NONE)
-  SubscriptionHandle subscription;
+  Disposable subscription;
 
   @CompareBy(type = 13)
   @PropSpec(resourceType = ResourceKind.NONE)
@@ -97,8 +97,8 @@ public final class ComponentType extends SpecComponent {
   protected final void createInitialState(SpecContext context) {
     ComponentTypeState state = getState(context);
     ElementEnvironment environment = (ElementEnvironment) context.requireTreeProp(ElementEnvironment.class);
-    DisposableGroup disposables = (DisposableGroup) context.requireTreeProp(
-        DisposableGroup.class);
+    CompositeDisposable disposables = (CompositeDisposable) context.requireTreeProp(
+        CompositeDisposable.class);
     ElementServices services = (ElementServices) context.requireTreeProp(ElementServices.class);
     TemplateReference templateReference = this.templateId;
     ElementHolder elementHolder = this.holder;
@@ -124,7 +124,7 @@ public final class ComponentType extends SpecComponent {
   protected final void onBind(SpecContext context) {
     ComponentTypeState state = getState(context);
     boolean render = this.shouldRender;
-    SubscriptionHandle handle = this.subscription;
+    Disposable handle = this.subscription;
     ComponentController componentState = state.componentState;
     SpecInstance spec = ComponentTypeSpec.INSTANCE;
     if (render) {
@@ -159,8 +159,8 @@ public final class ComponentType extends SpecComponent {
     ElementHolder elementHolder = this.holder;
     TemplateBinding binding = this.elementBinding;
     DisposableSink sink = ((BaseTemplateBinding) binding).disposableSink;
-    boolean isGroup = sink instanceof DisposableGroup;
-    SubscriptionHandle handle = this.subscription;
+    boolean isGroup = sink instanceof CompositeDisposable;
+    Disposable handle = this.subscription;
     DrawableHolder drawableHolder = this.tracker;
     RenderTracker renderTracker = this.templateSink;
     boolean initializedFlag = this.initialized;
@@ -170,7 +170,7 @@ public final class ComponentType extends SpecComponent {
     // A subscription update is only possible when the binding's sink is a group. A null sink or
     // any other sink type skips it.
     if (isGroup) {
-      componentState.updateSubscription((DisposableGroup) sink, handle);
+      componentState.updateSubscription((CompositeDisposable) sink, handle);
     }
     // A different holder means the controller's output belongs elsewhere. It may be reused only if
     // the template reference equals the one in the last snapshot.

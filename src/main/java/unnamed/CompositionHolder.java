@@ -48,7 +48,7 @@ public final class CompositionHolder {
         while (segmentIterator.hasNext()) {
             var segment = (CompositionSegment) segmentIterator.next();
             if (segment.isEnabled() && segment.duration.isZero()) {
-                var statement = new LogStatement(logger, LogLevel.WARNING);
+                var statement = new LogMessage(logger, LogLevel.WARNING);
                 statement.withLocation();
                 statement.log("MediaComposition Segment found of zero duration");
             }
@@ -61,7 +61,7 @@ public final class CompositionHolder {
             if (transition.enabled
                     && transition.first == null
                     && transition.second == null) {
-                var statement = new LogStatement(logger, LogLevel.WARNING);
+                var statement = new LogMessage(logger, LogLevel.WARNING);
                 statement.withLocation();
                 statement.log(
                         "MediaComposition transition found with no incoming or outgoing segments");
@@ -70,7 +70,7 @@ public final class CompositionHolder {
             // Endpoints are matched by uuid against all segments, whether enabled or not.
             if (transition.first != null
                     && !dynamicLayerIds.contains(transition.first.uuid)) {
-                var statement = new LogStatement(logger, LogLevel.WARNING);
+                var statement = new LogMessage(logger, LogLevel.WARNING);
                 statement.withLocation();
                 statement.log(
                         "MediaComposition transition found with incoming segment not found"
@@ -79,7 +79,7 @@ public final class CompositionHolder {
 
             if (transition.second != null
                     && !dynamicLayerIds.contains(transition.second.uuid)) {
-                var statement = new LogStatement(logger, LogLevel.WARNING);
+                var statement = new LogMessage(logger, LogLevel.WARNING);
                 statement.withLocation();
                 statement.log(
                         "MediaComposition transition found with outgoing segment not found"

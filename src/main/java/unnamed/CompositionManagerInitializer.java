@@ -30,10 +30,10 @@ public final class CompositionManagerInitializer implements Transform {
     }
 
     LoadedMediaComposition comp = composition;
-    SizeMessage protoSize = comp.size;
+    ProtoSize protoSize = comp.size;
     // A missing size falls back to the default size message.
     if (protoSize == null) {
-      protoSize = SizeMessage.DEFAULT_INSTANCE;
+      protoSize = ProtoSize.DEFAULT_INSTANCE;
     }
 
     Size size = MediaCompositionUtils.toSize(protoSize);

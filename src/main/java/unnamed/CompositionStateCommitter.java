@@ -33,9 +33,9 @@ public final class CompositionStateCommitter extends ShortsHostView {
         Logger2.error("MediaCompFragStateCmt", concat, th);
         String reportMessage = "[ShortsCreation][Android][Edit] ".concat(concat);
         if (th == null) {
-            CrashReporterImpl.reportMessage(LogSeverity.ERROR, Category.creation, reportMessage);
+            ErrorLogger.log(LogSeverity.ERROR, Category.creation, reportMessage);
             return;
         }
-        CrashReporterImpl.reportThrowable(LogSeverity.ERROR, Category.creation, reportMessage, th);
+        ErrorLogger.log(LogSeverity.ERROR, Category.creation, reportMessage, th);
     }
 }

@@ -8,7 +8,7 @@ public final class ConfigPropertiesProvider implements HeaderBinder {
     }
 
     @Override
-    public final void applyProperties(BindingContext bindingContext, RendererContext rendererContext, int i) {
+    public final void bind(BindingContext bindingContext, RendererContext rendererContext, int i) {
         LibraryBrowseFragment fragment = this.fragment;
         bindingContext.put("pagePadding", Integer.valueOf(fragment.getContext().getResources().getDimensionPixelSize(2131168474)));
         bindingContext.put("useLibraryPadding", true);

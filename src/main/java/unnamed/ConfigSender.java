@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Timestamp;
+
 /**
  * Records the blocks of a config message for the session, then sends the config over the
  * channel. The response is ignored.

@@ -33,7 +33,7 @@ public final class ConfirmDialogFactory implements OfflineDialogPresenter {
             dialog = this.dialogFactory.build(2132018103, 2132018101, action, 2132018102, 2132019127, ReelLoggingEvents.createType(75291));
         } else {
             // The title resource differs on tablets.
-            dialog = this.dialogFactory.build(true != DeviceInfo.isTablet(this.context) ? 2132019129 : 2132019671, 2132019128, action, 2132017553, 2132019127, null);
+            dialog = this.dialogFactory.build(true != DeviceUtils.isTablet(this.context) ? 2132019129 : 2132019671, 2132019128, action, 2132017553, 2132019127, null);
         }
         this.dialogResultHandler.show(dialog, error);
     }
@@ -55,6 +55,6 @@ public final class ConfirmDialogFactory implements OfflineDialogPresenter {
         ElementRenderer appCompatActivity = this.visualElements;
         // Attaches the root element before logging the dialog's element as visible.
         appCompatActivity.attachElement(ReelLoggingEvents.createRootType(97917), null, null);
-        appCompatActivity.logVisible(new VisualElementRef(ReelLoggingEvents.createType(97918)));
+        appCompatActivity.logVisible(new VisualElementImpl(ReelLoggingEvents.createType(97918)));
     }
 }

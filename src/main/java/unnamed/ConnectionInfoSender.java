@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Timestamp;
+
 /**
  * Sends the connection info of the session over the channel. The response is ignored.
  */

@@ -47,7 +47,7 @@ public final class ConsentReporter implements Runnable {
     // Null check on the payload before it is attached.
     consentMessage.getClass();
     clearcutEvent.payload = consentMessage;
-    clearcutEvent.eventCode = 388;
+    clearcutEvent.payloadCase = 388;
     ClearcutEvent clearcutEvent2 = (ClearcutEvent) clearcutEventBuilder.build();
     this.reporter.logger.log(clearcutEvent2);
   }

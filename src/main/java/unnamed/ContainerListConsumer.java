@@ -25,7 +25,7 @@ public final class ContainerListConsumer implements cbnl {
         if (!list.isEmpty()) {
             // Entities are filtered and mapped on the background executor before any response is
             // built.
-            bdna entitiesFuture = bdna.f(this.controller.playlistStore.getEntities(list)).g(new FilterMapStreamFunction(), this.controller.backgroundExecutor);
+            FluentFuture entitiesFuture = FluentFuture.f(this.controller.playlistStore.getEntities(list)).g(new FilterMapStreamFunction(), this.controller.backgroundExecutor);
             ListenableFuture tracksFuture;
             // Tracks are resolved only for the "PPSE" key and only when the flag is on; otherwise
             // an already-completed future holding beiw.a stands in.

@@ -34,7 +34,7 @@ public final class ContainerResolver {
   private final Provider<AccountStateManager> accountStateProvider;
   private final Provider<Executor> executorProvider;
   private final Provider<Executor> mediaProvider;
-  public final Clock clock;
+  public final Clock6 clock;
   public final Set<String> seenMediaIds;
   public final Set<String> recentItemIds;
 
@@ -48,7 +48,7 @@ public final class ContainerResolver {
       Provider<AccountStateManager> accountStateProvider,
       Provider<Executor> executorProvider,
       Provider<Executor> mediaProvider,
-      Clock clock) {
+      Clock6 clock) {
     this.context = context;
     this.iconMapProvider = iconMapProvider;
     this.libraryStoreProvider = libraryStoreProvider;
@@ -191,7 +191,7 @@ public final class ContainerResolver {
     Bundle extras = new Bundle();
     // The group title hint is read only when field bit 4096 is present, and an empty title is
     // never stored.
-    Spanned groupTitle = TextFormats.toSpanned(
+    Spanned groupTitle = TextFormatter.toSpanned(
         (mediaItem.bitField & 4096) != 0
             ? (mediaItem.groupTitle != null ? mediaItem.groupTitle : FormattedText.DEFAULT_INSTANCE)
             : null);
@@ -219,7 +219,7 @@ public final class ContainerResolver {
     }
     // A regular item must have a non-empty title. A playable one must also carry an endpoint
     // (settings bit 1), or this throws.
-    if (TextUtils.isEmpty(TextFormats.toSpanned(
+    if (TextUtils.isEmpty(TextFormatter.toSpanned(
             (mediaItem.bitField & 4) != 0
                 ? (mediaItem.titleText != null ? mediaItem.titleText : FormattedText.DEFAULT_INSTANCE)
                 : null))
@@ -228,16 +228,16 @@ public final class ContainerResolver {
       throw new IllegalArgumentException("Media item missing required fields.");
     }
     mediaId = mediaItem.mediaId;
-    title = TextFormats.toSpanned(
+    title = TextFormatter.toSpanned(
         (mediaItem.bitField & 4) != 0
             ? (mediaItem.titleText != null ? mediaItem.titleText : FormattedText.DEFAULT_INSTANCE)
             : null);
-    Spanned subtitleSpanned = TextFormats.toSpanned(
+    Spanned subtitleSpanned = TextFormatter.toSpanned(
         (mediaItem.bitField & 8) != 0
             ? (mediaItem.subtitleText != null ? mediaItem.subtitleText : FormattedText.DEFAULT_INSTANCE)
             : null);
     if (!TextUtils.isEmpty(subtitleSpanned)) {
-      subtitle = TextFormats.toSpanned(
+      subtitle = TextFormatter.toSpanned(
           (mediaItem.bitField & 8) != 0
               ? (mediaItem.subtitleText != null ? mediaItem.subtitleText : FormattedText.DEFAULT_INSTANCE)
               : null);

@@ -18,7 +18,7 @@ public final class ContentUpdateConsumer implements Consumer {
     @Override
     public final void accept(Object value) {
         Object obj = (QueueValue) value;
-        VisualElementWrapper visualElement = new VisualElementWrapper(((QueueValue) obj).trackingParams);
+        VisualElementImpl visualElement = new VisualElementImpl(((QueueValue) obj).trackingParams);
         owner.commandRouter.dispatch(visualElement);
     }
 

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-public final class ContinuationModule implements DependencyFactory {
+public final class ContinuationModule implements Provider {
   public static EndpointResolver provideContinuation(
       final ResolverFilter attributionFilterProvider,
       final ResolverChainFactory requestQueueProvider,

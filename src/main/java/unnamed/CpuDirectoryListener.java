@@ -36,7 +36,7 @@ final class CpuDirectoryListener implements Observer2 {
                 completer.set(EmptyList.INSTANCE);
                 return;
             }
-            this.completer.set(UpdateState.fromFiles(files));
+            this.completer.set(ImmutableList.of(files));
         } catch (Exception e) {
             Completer completer2 = this.completer;
             int typeEmpty2 = ImmutableList.INIT_FLAG;

@@ -38,7 +38,7 @@ public final class CreationButtonFactory {
         // A visual element is attached only when a config is given, so null leaves the button
         // untracked.
         if (veConfig != null) {
-            creationButtonView.d = new VisualElementWrapper(veConfig);
+            creationButtonView.d = new VisualElementImpl(veConfig);
         }
         creationButtonView.e = id2;
         creationButtonView.setVisibility(0);

@@ -24,7 +24,7 @@ public final class DedicatedGlExecutor extends GlExecutor {
             // executor is still returned, with a possibly null handler.
             if (!thread.awaitReady()) {
                 LogTag tag = DedicatedGlExecutor.logger;
-                LogRecord2 record = new LogRecord2(tag, LogLevel.SEVERE);
+                LogMessage record = new LogMessage(tag, LogLevel.SEVERE);
                 record.capture();
                 record.log("Failed to initialize the dedicated gl thread, name: %s", name);
             }
@@ -32,7 +32,7 @@ public final class DedicatedGlExecutor extends GlExecutor {
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
             LogTag tag = DedicatedGlExecutor.logger;
-            LogRecord2 record = new LogRecord2(tag, LogLevel.SEVERE);
+            LogMessage record = new LogMessage(tag, LogLevel.SEVERE);
             record.cause = e;
             record.capture();
             record.log("Interrupted while waiting for dedicated gl thread %s to become ready.", name);
@@ -52,17 +52,17 @@ public final class DedicatedGlExecutor extends GlExecutor {
             // A null looper means the thread never became ready.
             Looper looper = thread.looper;
             if (looper != null) {
-                LooperThreads.quitAndJoin(thread, looper);
+                ThreadUtils.quitAndJoin(thread, looper);
                 return;
             }
             LogTag tag = DedicatedGlExecutor.logger;
-            LogRecord2 record = new LogRecord2(tag, LogLevel.SEVERE);
+            LogMessage record = new LogMessage(tag, LogLevel.SEVERE);
             record.capture();
             record.log("Dedicated gl thread is not running.");
             return;
         } catch (InterruptedException e) {
             LogTag tag = DedicatedGlExecutor.logger;
-            LogRecord2 record = new LogRecord2(tag, LogLevel.SEVERE);
+            LogMessage record = new LogMessage(tag, LogLevel.SEVERE);
             record.cause = e;
             record.capture();
             record.log("Interrupted while closing dedicated gl thread.");
@@ -77,7 +77,7 @@ public final class DedicatedGlExecutor extends GlExecutor {
         Handler handler = thread.handler;
         if (handler == null) {
             LogTag tag = DedicatedGlExecutor.logger;
-            LogRecord2 record = new LogRecord2(tag, LogLevel.SEVERE);
+            LogMessage record = new LogMessage(tag, LogLevel.SEVERE);
             record.capture();
             record.log("Failed to post on the dedicated gl thread %s.", thread.getName());
             return;
@@ -85,7 +85,7 @@ public final class DedicatedGlExecutor extends GlExecutor {
         // Post returns false when the looper is already quitting.
         if (!handler.post(new GlPostedTask(this, runnable))) {
             LogTag tag = DedicatedGlExecutor.logger;
-            LogRecord2 record = new LogRecord2(tag, LogLevel.SEVERE);
+            LogMessage record = new LogMessage(tag, LogLevel.SEVERE);
             record.capture();
             record.log("Failed to post on the dedicated gl thread %s.", thread.getName());
         }
@@ -99,7 +99,7 @@ public final class DedicatedGlExecutor extends GlExecutor {
         Handler handler = thread.handler;
         if (handler == null) {
             LogTag tag = DedicatedGlExecutor.logger;
-            LogRecord2 record = new LogRecord2(tag, LogLevel.SEVERE);
+            LogMessage record = new LogMessage(tag, LogLevel.SEVERE);
             record.capture();
             record.log("Failed to start repeating on the dedicated gl thread %s.", thread.getName());
             return;

@@ -91,7 +91,7 @@ public final class DefaultBrowseFragment extends BaseHiltFragmentC {
                         this.viewBinder.showContent();
                     } else {
                         logVisualElement();
-                        this.interactionLogger.setRootElement(new VisualElementWrapper(((ModelResponse) browseModel.response).getTrackingData()));
+                        this.interactionLogger.setRootElement(new VisualElementImpl(((ModelResponse) browseModel.response).getTrackingData()));
                         bindSections(((ModelResponse) browseModel.response).getTabs());
                         this.viewBinder.showContent();
                         if (this.featureGates.logsBrowsePageLoaded()) {

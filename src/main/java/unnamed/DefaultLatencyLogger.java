@@ -40,7 +40,7 @@ final class DefaultLatencyLogger {
 
     public void logSpan(String categoryName, String spanDetails) {
         if (this.loggingEnabled) {
-            String line = LogStrings.join(spanDetails, categoryName, "<", "> ");
+            String line = Log2.describe(categoryName, spanDetails, "<", "> ");
             this.logDebug(line);
         }
 
@@ -48,7 +48,7 @@ final class DefaultLatencyLogger {
 
     public void logActionEvent(String eventType, String actionName) {
         if (this.loggingEnabled) {
-            String details = LogStrings.concatFields(eventType, "actionType: ", ", actionDescription: ");
+            String details = Log2.concat(eventType, "actionType: ", ", actionDescription: ");
             this.logSpan(actionName, details);
         }
 

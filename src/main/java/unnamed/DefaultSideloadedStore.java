@@ -307,7 +307,7 @@ public final class DefaultSideloadedStore
             thumbnail = track.getThumbnailDetails();
         } else {
             Uri uri = MusicUris.resourceUri(context, 2131232166);
-            thumbnail = ThumbnailDetailsUtil.fromUri(uri);
+            thumbnail = ThumbnailFactory.ofUri(uri);
         }
         details.copyOnWrite();
         PlaylistDetails message = (PlaylistDetails) details.instance;

@@ -15,7 +15,7 @@ public class DefaultTaskScheduler implements TaskScheduler {
 
     @Override
     public DispatchConfig dispatchConfig() {
-        throw new IllegalStateError("NotImplemented");
+        throw new IllegalStateException("NotImplemented");
     }
 
     @Override
@@ -27,7 +27,7 @@ public class DefaultTaskScheduler implements TaskScheduler {
     @Override
     public void scheduleTasks(String str, TaskSource source, List list) {
         // Throws, so the default dispatch fails once DispatchHelper calls this.
-        throw new IllegalStateError("NotImplemented");
+        throw new IllegalStateException("NotImplemented");
     }
 
     @Override
@@ -56,7 +56,7 @@ public class DefaultTaskScheduler implements TaskScheduler {
 
     @Override
     public int getPendingCount() {
-        throw new IllegalStateError("NotImplemented");
+        throw new IllegalStateException("NotImplemented");
     }
 
     @Override

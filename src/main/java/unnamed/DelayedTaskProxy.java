@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.libraries.blocks.runtime.InstanceProxy;
 import com.google.android.libraries.blocks.runtime.RuntimeStreamWriter;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.protobuf.Duration;
 import com.google.protobuf.ExtensionRegistryLite;
 
 import java.util.concurrent.TimeUnit;
@@ -33,10 +34,10 @@ public final class DelayedTaskProxy extends InstanceProxy {
         DelayRequest input = (DelayRequest) GeneratedMessageLite.parseFrom(
                 DelayRequest.DEFAULT_INSTANCE, args, registry);
         PlainInstance instance = scheduler;
-        ProtoDuration delay = input.delay;
+        Duration delay = input.delay;
         // A missing delay is read as the default duration rather than null, so the conversion
         // always gets a message.
-        long delayMillis = DurationUtils.toMillis(delay == null ? ProtoDuration.DEFAULT_INSTANCE : delay);
+        long delayMillis = DurationUtils.toMillis(delay == null ? Duration.DEFAULT_INSTANCE : delay);
         int retryPolicy = RetryPolicyMapper.map(input.retryPolicy);
         // A mapped retry policy of 0 is replaced by 1, so a scheduler is never asked for policy 0.
         int policy = retryPolicy == 0 ? 1 : retryPolicy;
@@ -110,9 +111,9 @@ public final class DelayedTaskProxy extends InstanceProxy {
 
         // An unset deadline falls back to the default duration, and that one value serves as both
         // the initial delay and the period.
-        ProtoDuration deadline = input.deadline;
+        Duration deadline = input.deadline;
         if (deadline == null) {
-            deadline = ProtoDuration.DEFAULT_INSTANCE;
+            deadline = Duration.DEFAULT_INSTANCE;
         }
         long delayMillis = DurationUtils.toMillis(deadline);
 

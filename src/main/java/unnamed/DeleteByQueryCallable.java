@@ -14,11 +14,11 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.locks.ReadWriteLock;
 
 public final class DeleteByQueryCallable implements Callable<Void> {
-  public final adf session;
+  public final AppSearchSessionImpl session;
   public final String prefix;
   public final abr filter;
 
-  public DeleteByQueryCallable(adf session, abr filter) {
+  public DeleteByQueryCallable(AppSearchSessionImpl session, abr filter) {
     this.session = session;
     // The prefix is always empty.
     this.prefix = "";
@@ -27,16 +27,16 @@ public final class DeleteByQueryCallable implements Callable<Void> {
 
   @Override
   public Void call() throws Exception {
-    String packageName = session.d;
+    String packageName = session.packageName;
     final adu sizeState = new adu(packageName);
 
-    acc searchEngine = session.a;
+    SearchEngine searchEngine = session.storage;
     ReadWriteLock lock = searchEngine.a_2;
     final long beforeTimestampMillis = SystemClock.elapsedRealtime();
     // The write lock is taken after the start time is read, so the reported latency includes time
     // waiting for the lock.
     lock.writeLock().lock();
-    String databaseName = session.b;
+    String databaseName = session.databaseName;
     try {
       removal:
       {
@@ -169,7 +169,7 @@ public final class DeleteByQueryCallable implements Callable<Void> {
     }
 
     // These steps run after the lock is released and only when no exception was thrown.
-    session.a.q(2);
+    session.storage.q(2);
     session.f = true;
     session.j();
     session.c.d(new adv(sizeState));

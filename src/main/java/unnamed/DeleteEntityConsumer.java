@@ -42,7 +42,7 @@ public final class DeleteEntityConsumer implements Consumer {
             builder.copyOnWrite();
             request = (PlaybackEventRequest)builder.instance;
             container.getClass();
-            request.params = container;
+            request.container = container;
             request.bitField0_ |= 4;
             orchestrator.submit((PlaybackEventRequest) builder.build());
             return;

@@ -109,7 +109,7 @@ public final class DeletePlaylistCommandResolver extends CommandResolver {
         if (booleanValue) {
             // A visual element exists only when command flag bit 1 marks bits as present;
             // otherwise no click logging happens.
-            Optional of = (command.flags & 1) != 0 ? Optional.of(new VisualElementExtension(command.bits)) : Optional.empty();
+            Optional of = (command.flags & 1) != 0 ? Optional.of(new VisualElementImpl(command.bits)) : Optional.empty();
             // This experiment flag picks the bottom-sheet dialog over the plain alert dialog.
             boolean isEnabled = this.commandLogger.isEnabled(45697037L, false);
             if (isEnabled) {

@@ -46,7 +46,7 @@ public final class DeletePlaylistConsumer implements Consumer {
             builder.copyOnWrite();
             request = (PlaybackEventRequest)builder.instance;
             container.getClass();
-            request.params = container;
+            request.container = container;
             request.bitField0_ |= 4;
             orchestrator.submit((PlaybackEventRequest) builder.build());
             return;

@@ -92,7 +92,7 @@ public class DialogController implements DialogPresenter {
             }
             if (elementRenderer != null) {
                 ByteString trackingParams = model.trackingParams;
-                elementRenderer.logVisible(new TrackedElement(trackingParams), null);
+                elementRenderer.logVisible(new VisualElementImpl(trackingParams), null);
             }
         } else if (obj instanceof AlertModel) {
             if (this.dismissableDialog == null) {
@@ -142,7 +142,7 @@ public class DialogController implements DialogPresenter {
             }
             if (elementRenderer != null) {
                 ByteString trackingParams2 = alert.trackingParams;
-                elementRenderer.logVisible(new TrackedElement(trackingParams2), null);
+                elementRenderer.logVisible(new VisualElementImpl(trackingParams2), null);
             }
         } else if (obj instanceof ConfirmDialogModel) {
             if (this.messageDialog == null) {
@@ -154,7 +154,7 @@ public class DialogController implements DialogPresenter {
             ConfirmDialogModel confirm = (ConfirmDialogModel) obj;
             if (elementRenderer != null) {
                 ByteString trackingParams3 = confirm.trackingParams;
-                elementRenderer.logVisible(new TrackedElement(trackingParams3), null);
+                elementRenderer.logVisible(new VisualElementImpl(trackingParams3), null);
             }
             DialogHolder dialogHolder = this.messageDialog;
             dialogHolder.getClass();
@@ -202,7 +202,7 @@ public class DialogController implements DialogPresenter {
                 alertDialog3.getButton(-2).setTextColor(ThemeColors.resolve(context2, 2130970872));
                 if (elementRenderer != null) {
                     ByteString trackingParams4 = buttonRenderer.trackingParams;
-                    elementRenderer.logVisible(new TrackedElement(trackingParams4), null);
+                    elementRenderer.logVisible(new VisualElementImpl(trackingParams4), null);
                 }
             } else if (buttonRenderer2 != null) {
                 alertDialog3.getButton(-2).setVisibility(8);
@@ -220,7 +220,7 @@ public class DialogController implements DialogPresenter {
                 alertDialog3.getButton(-1).setTextColor(ThemeColors.resolve(context2, 2130970872));
                 if (elementRenderer != null) {
                     ByteString trackingParams5 = buttonRenderer2.trackingParams;
-                    elementRenderer.logVisible(new TrackedElement(trackingParams5), null);
+                    elementRenderer.logVisible(new VisualElementImpl(trackingParams5), null);
                 }
             } else {
                 alertDialog3.getButton(-1).setVisibility(8);

@@ -85,7 +85,7 @@ public class DialogHelper {
         ElementRenderer elementRenderer = this.logger;
         if (elementRenderer != null) {
             // Visibility is logged only when a logger was supplied through bindContent.
-            elementRenderer.logVisible(new TrackedElement(action.trackingParams), null);
+            elementRenderer.logVisible(new VisualElementImpl(action.trackingParams), null);
         }
     }
 

@@ -39,18 +39,18 @@ public final class DispatchHelper {
     }
 
     public static void clearDefaults() {
-        throw new IllegalStateError("NotImplemented");
+        throw new IllegalStateException("NotImplemented");
     }
 
     public static int getDefaultCount() {
-        throw new IllegalStateError("NotImplemented");
+        throw new IllegalStateException("NotImplemented");
     }
 
     public static void resetDefaults() {
-        throw new IllegalStateError("NotImplemented");
+        throw new IllegalStateException("NotImplemented");
     }
 
     public static DispatchState createDefaultState() {
-        throw new IllegalStateError("NotImplemented");
+        throw new IllegalStateException("NotImplemented");
     }
 }

@@ -17,6 +17,6 @@ final class DownloadStartListener implements DownloadListener {
 
     @Override // android.webkit.DownloadListener
     public final void onDownloadStart(String url, String userAgent, String contentDisposition, String mimeType, long contentLength) {
-        WebViewLogging.openExternal(Uri.parse(url), this.context);
+        UriLauncher.openExternal(Uri.parse(url), this.context);
     }
 }

@@ -12,7 +12,7 @@ public final class DraggableItemPredicate implements HeaderBinder {
   }
 
   @Override
-  public final void bindItem(BindingContext bindingContext, RendererContext items, int position) {
+  public final void bind(BindingContext bindingContext, RendererContext items, int position) {
     Object item = items.itemAt(position);
     if (!(item instanceof DetailsResult) && !(item instanceof RendererCommandPair)) {
       return;

@@ -14,7 +14,7 @@ public final class DrmSessionState implements SessionListener {
 	public final ClockProvider scheduler;
 	public final AtomicInteger sequence;
 	public final LicenseCallback callback;
-	public final Clock clock;
+	public final Clock6 clock;
 	public ImmutableList keys;
 	public String sessionId;
 	public String licenseUrl;
@@ -24,7 +24,7 @@ public final class DrmSessionState implements SessionListener {
 	 * two lines earlier. The tag, config and priority are volatile so that other threads see
 	 * updates.
 	 */
-	public DrmSessionState(DrmRequestFactory factory, Clock clock, ClockProvider scheduler, LicenseCallback callback, EnumSet flags) {
+	public DrmSessionState(DrmRequestFactory factory, Clock6 clock, ClockProvider scheduler, LicenseCallback callback, EnumSet flags) {
 		this.tag = "";
 		// Reading the field makes sure the class is initialized.
 		int listLoadMarker = ImmutableList.LOAD_MARKER;

@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
 /**
  * Builds a ShortsEditorPresenter from the dependencies.
  */
-public final class EditorControllerFactory implements Factory {
+public final class EditorControllerFactory implements Provider {
     public static ShortsEditorPresenter createEditorController(
             EditorControllerDeps deps,
             ProjectManager projectManager,

@@ -348,7 +348,7 @@ public final class EditorProjectState {
       if (!voiceoverList.isMutable()) {
         instance5.voiceoverClips = GeneratedMessageLite.mutableCopy(voiceoverList);
       }
-      ProtoMessageBase.addAll(voiceovers, instance5.voiceoverClips);
+      com.google.protobuf.AbstractMessageLite.addAll(voiceovers, instance5.voiceoverClips);
       ReadOnlyList ttsClips = textToSpeechClips;
       updated.copyOnWrite();
       EditingData instance6 = (EditingData) updated.instance;
@@ -356,7 +356,7 @@ public final class EditorProjectState {
       if (!ttsList.isMutable()) {
         instance6.textToSpeechClips = GeneratedMessageLite.mutableCopy(ttsList);
       }
-      ProtoMessageBase.addAll(ttsClips, instance6.textToSpeechClips);
+      com.google.protobuf.AbstractMessageLite.addAll(ttsClips, instance6.textToSpeechClips);
     
       editable.saveProjectProto((EditingData) updated.build());
     }

@@ -283,7 +283,7 @@ public final class EditorSessionBinder implements ResultCallback {
                 assets = manager.composition.assets;
             }
             // The update gets a snapshot, so later changes to the composition do not leak into it.
-            ImmutableItemList copy = ImmutableItemList.copyOf(assets);
+            ImmutableList copy = ImmutableList.copyOf(assets);
             updater.update(copy);
 
             // Must be set before effect events arrive, because refreshProjectState reads this

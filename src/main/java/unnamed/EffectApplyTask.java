@@ -84,7 +84,7 @@ public final class EffectApplyTask implements AsyncSupplier {
             StepChains.collectAll(effects, new FlagsArrayConsumer(chainFlags, singleGraphResult));
             String str = singleGraphResult.error;
             if (str != null) {
-              throw new IllegalStateError(str);
+              throw new IllegalStateException(str);
             }
             graph = singleGraphResult.graph;
             // A MultiEffectCalculator is needed if any wrapper asks for one; otherwise the

@@ -38,7 +38,7 @@ public final class EffectLoader extends EffectLoaderBase {
     assetCacheFile.mkdirs();
     String assetCacheDir;
     if (!assetCacheFile.exists()) {
-      LogMessage message = new LogMessage(LOGGER, Level.SEVERE);
+      LogMessage message = new LogMessage(LOGGER, LogLevel.SEVERE);
       message.prepare();
       message.log("Could not create cache dir: %s", assetCacheFile);
       assetCacheDir = null;

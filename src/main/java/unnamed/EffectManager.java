@@ -83,7 +83,7 @@ public final class EffectManager implements AssetLoader {
             ListenableFuture<EffectSegment> future, List<UUID> effects) {
         // Only Exception subclasses are caught; the handler runs on the provider's executor and
         // still fails the returned future.
-        return CatchingFutures.withFailureHandler(
+        return Futures.catchingAsync(
                 future,
                 Exception.class,
                 new FailureHandler(this, effects),

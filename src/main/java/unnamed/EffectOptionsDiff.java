@@ -10,7 +10,7 @@ public final class EffectOptionsDiff extends OptionsChangeSet {
 
     // Only the key color and a fixed zero are compared, so an intensity change alone adds no
     // change.
-    if (!Sequences.equal(optionValues(effect1), optionValues(effect2))) {
+    if (!Equality.equal(optionValues(effect1), optionValues(effect2))) {
       addChange(DiffCategory.RUNTIME_OPTIONS);
     }
   }

@@ -21,7 +21,7 @@ import java.util.concurrent.Executor;
 public final class ElementsPresenter {
     public VisualElementInitializer elementsRenderer;
     DataSource dataSource;
-    private final AppFlags flags;
+    private final FeatureFlags flags;
     private final ScreenLoggerProvider host;
     private final ElementPresenter elementsPresenter;
     private final ElementConverter elementConverter;
@@ -33,7 +33,7 @@ public final class ElementsPresenter {
     private ViewGroup container;
     private PaintUnitHolder compositor;
 
-    public ElementsPresenter(ScreenLoggerProvider screenLoggerProvider, Provider presenterProvider, ElementConverter elementConverter, AppFlags appFlags, Executor executor, Context context, Provider servicesSupplier, Provider servicesFactory) {
+    public ElementsPresenter(ScreenLoggerProvider screenLoggerProvider, Provider presenterProvider, ElementConverter elementConverter, FeatureFlags appFlags, Executor executor, Context context, Provider servicesSupplier, Provider servicesFactory) {
         this.host = screenLoggerProvider;
         this.elementsPresenter = (ElementPresenter) presenterProvider.get();
         this.elementConverter = elementConverter;

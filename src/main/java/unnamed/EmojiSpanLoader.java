@@ -57,7 +57,7 @@ public final class EmojiSpanLoader extends EmojiRequestBase {
         if (imageResource == null) {
             uri = null;
         } else {
-            uri = UriHelper.toUri(imageResource.url);
+            uri = UriUtils.parse(imageResource.url);
         }
         // A null uri is looked up like any key, so a bitmap cached under null would still be used.
         WeakReference weakReference = (WeakReference) requests.weakCache.get(uri);

@@ -16,7 +16,7 @@ public final class EndpointClickListener implements View.OnClickListener {
         ButtonRenderer button = this.endpoint;
         GestureType gestureType = GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK;
         // Logs a generic click against the button's tracking params before the command runs.
-        VisualElementRef elementRef = new VisualElementRef(button.trackingParams);
+        VisualElementImpl elementRef = new VisualElementImpl(button.trackingParams);
         PlaylistItemHolder holder = this.renderer;
         holder.interactionLogger.logInteraction(gestureType, elementRef, null);
         CommandResolver commandResolver = holder.commandResolver;

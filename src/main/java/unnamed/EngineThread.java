@@ -32,7 +32,7 @@ public final class EngineThread extends GlHandlerThread {
             return;
         } catch (Throwable e) {
             LogTag tag = EngineThreadController.LOGGER;
-            LogRecord2 record = new LogRecord2(tag, LogLevel.ERROR);
+            LogMessage record = new LogMessage(tag, LogLevel.ERROR);
             record.cause = e;
             record.capture();
             record.log("Error while executing a task.");

@@ -4,7 +4,7 @@ public final class EngineThreadExceptionHandler implements Thread.UncaughtExcept
     @Override
     public final void uncaughtException(Thread thread, Throwable throwable) {
         LogTag tag = EngineThreadController.LOGGER;
-        LogRecord2 record = new LogRecord2(tag, LogLevel.SEVERE);
+        LogMessage record = new LogMessage(tag, LogLevel.SEVERE);
         record.cause = throwable;
         record.capture();
         // The exception is only logged.

@@ -10,6 +10,7 @@ public enum ErrorCategory {
     SAVE_IMAGE,
     account,
     creation,
+    innertube,
     logging,
     main,
     media,

@@ -410,7 +410,7 @@ public final class EventStoreWriter implements Consumer, EventLogger {
                            TaskScheduler scheduler = entry.scheduler;
                            TaskState taskState = scheduler.getState();
                            taskState.getClass();
-                           OutcomeRecorder outcome = new PlainCountIncrementer(taskState);
+                           Incrementer outcome = new PlainCountIncrementer(taskState);
                            scheduler.onPostComplete(post, elapsed);
                            Object payload = post.payload;
                            Throwable error;
@@ -1328,7 +1328,7 @@ public final class EventStoreWriter implements Consumer, EventLogger {
                                     // exception.
                                     int newSize = oldSize + 4096;
                                     if (newSize < 1 << page.maxSizeShift) {
-                                       throw new IllegalStateError(StringConcat.concat(oldSize, "Illegal change: 4096, from: "));
+                                       throw new IllegalStateException(StringConcat.concat(oldSize, "Illegal change: 4096, from: "));
                                     }
                                     ResizeScope resize = new ResizeScope(page);
                                     int resized;
@@ -1815,7 +1815,7 @@ public final class EventStoreWriter implements Consumer, EventLogger {
 
    @Override
    public final void onFailure(SessionState sessionState, List list, Throwable e) {
-      throw new IllegalStateError("NotImplemented");
+      throw new IllegalStateException("NotImplemented");
    }
 
    @Override

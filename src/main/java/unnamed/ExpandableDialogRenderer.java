@@ -155,13 +155,13 @@ public final class ExpandableDialogRenderer extends DialogController {
             }
             // An impression is logged only when an element renderer is supplied.
             if (elementRenderer != null) {
-                elementRenderer.logImpression(new VisualElementRef(message.loggingParams), null);
+                elementRenderer.logImpression(new VisualElementImpl(message.loggingParams), null);
             }
         }
     }
 
     @Override
-    @EventHandler
+    @Subscribe
     public void handleSignOutEvent(SessionEndedSignal sessionEndedSignal) {
         super.handleSignOutEvent(sessionEndedSignal);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Timestamp;
 import j$.util.Optional;
 
 /** Supplies expiry times. */
@@ -22,9 +23,9 @@ public final class ExpiryTimeSupplier implements ConfigSupplier {
         // Bit 2 marks an explicit expiry timestamp, which takes priority.
         if ((sensitivityRecord.bitField & 2) != 0) {
             sensitivityRecord = ConfigResolver.getRecord(request);
-            TimestampMessage expiryTime = sensitivityRecord.timestamp;
+            Timestamp expiryTime = sensitivityRecord.timestamp;
             if (expiryTime == null) {
-                expiryTime = TimestampMessage.DEFAULT_INSTANCE;
+                expiryTime = Timestamp.DEFAULT_INSTANCE;
             }
             return TimestampConverter.toMillis(expiryTime);
         }

@@ -181,9 +181,9 @@ public final class ExploreBrowseFragment extends ExploreBaseFragment implements 
                         }
                         case 99965204: {
                             final SimpleNameRenderer simpleNameRenderer = (SimpleNameRenderer)rendererMessage.renderer;
-                            if ((simpleNameRenderer.flags & 0x1) != 0x0) {
+                            if ((simpleNameRenderer.bitField0 & 0x1) != 0x0) {
                                 FormattedText formattedText2;
-                                if ((formattedText2 = simpleNameRenderer.title) == null) {
+                                if ((formattedText2 = simpleNameRenderer.text) == null) {
                                     formattedText2 = FormattedText.DEFAULT_INSTANCE;
                                 }
                                 paneTitle = TextExtractor.extract(formattedText2).toString();

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class FeatureSupport {
-    private final AppFlags flags;
+    private final FeatureFlags flags;
 
-    public FeatureSupport(AppFlags appFlags) {
+    public FeatureSupport(FeatureFlags appFlags) {
         this.flags = appFlags;
     }
 

@@ -12,7 +12,7 @@ public final class FetchWithLoggerMapper implements bdwz {
 
     @Override
     public final Object apply(final Object o) {
-        final RequestPair requestPair = (RequestPair) o;
+        final RequestArgs requestPair = (RequestArgs) o;
         final WatchEndpointData endpoint = requestPair.getEndpoint();
         final PlaybackFlags flags = requestPair.getFlags();
 

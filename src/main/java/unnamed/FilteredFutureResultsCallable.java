@@ -20,7 +20,7 @@ public final class FilteredFutureResultsCallable implements Callable {
                 .stream(this.items)
                 .map(new SafeFutureUnwrapFunction())
                 .filter(new PresentFilterPredicate())
-                .map(new OptionalUnwrapper())
+                .map(new UnwrapOptionalFunction())
                 .collect(bebr.a);
     }
 }

@@ -19,7 +19,7 @@ public final class FilteredItemsCallable implements Callable {
                 .stream(this.items)
                 .map(new FutureToOptionalFunction())
                 .filter(new PresentFilterPredicate())
-                .map(new OptionalUnwrapper())
+                .map(new UnwrapOptionalFunction())
                 .collect(bebr.a);
     }
 }

@@ -5,7 +5,7 @@ public final class FlagStateExtractor
     /**
      * Exposes the subject's state as an observable stream for subscribers.
      */
-    public static ValueStream extractFlagState(ValueSubject flag) {
+    public static Observable2 extractFlagState(ValueSubject flag) {
         return flag.state().observe();
     }
 

@@ -317,6 +317,6 @@ public final class FlagStore implements Comparable {
         PhenotypeUpdateHandler phenotypeUpdateHandler = new PhenotypeUpdateHandler(FlagStore.this);
         // Failures with a StatusException go to PhenotypeUpdateHandler; the resulting future is
         // not kept.
-        CatchingFutures.catchingAsync(future, StatusException.class, phenotypeUpdateHandler, config.executor());
+        Futures.catching(future, StatusException.class, phenotypeUpdateHandler, config.executor());
     }
 }

@@ -120,7 +120,7 @@ public final class FlowStepViewController implements FlowStepListener {
                     params.screenType = loggingScreen.type;
                     paramsBuilder.copyOnWrite();
                     params = (Params) paramsBuilder.instance;
-                    String screenId = loggingScreen.id;
+                    String screenId = loggingScreen.csn;
                     // Protobuf lite fields reject null strings, so a null screen id fails here
                     // before the builder is mutated further.
                     if (screenId == null) {
@@ -181,7 +181,7 @@ public final class FlowStepViewController implements FlowStepListener {
             trackedContent.verifyExtension(trackedExtension);
             Object trackedValue = trackedContent.extensions.getField(trackedExtension.descriptor);
             TrackingData trackingParams = ((ElementRendererMessage) (trackedValue == null ? trackedExtension.defaultValue : trackedExtension.fromStorage(trackedValue))).trackingParams;
-            screenLogger.addElement(new VisualElementWrapper(trackingParams));
+            screenLogger.addElement(new VisualElementImpl(trackingParams));
             BindingContext bindingContext = new BindingContext();
             bindingContext.setLogger(screenLogger);
             stepRenderState.cancelHandle = stepRenderState.stepFactory.createComponent(element);
@@ -197,7 +197,7 @@ public final class FlowStepViewController implements FlowStepListener {
             trackedContent.verifyExtension(trackedExtension);
             Object trackedValue = trackedContent.extensions.getField(trackedExtension.descriptor);
             TrackingData trackingParams = ((ElementRendererMessage) (trackedValue == null ? trackedExtension.defaultValue : trackedExtension.fromStorage(trackedValue))).trackingParams;
-            logger.addElement(new VisualElementWrapper(trackingParams));
+            logger.addElement(new VisualElementImpl(trackingParams));
             BindingContext bindingContext = new BindingContext();
             bindingContext.setLogger(logger);
             ElementPresenter elementPresenter = this.renderer;
@@ -358,7 +358,7 @@ public final class FlowStepViewController implements FlowStepListener {
                     Context context = this.context;
                     LinearProgressIndicator indicator = new LinearProgressIndicator(context);
                     this.progressIndicator = indicator;
-                    colors[0] = ThemeUtil.resolveColor(context, 2130970964);
+                    colors[0] = ThemeColors.resolveColor(context, 2130970964);
                     // Apply the themed indicator color
                     BaseProgressIndicatorSpec spec = indicator.spec;
                     // Colors are reassigned and redrawn only when they differ, avoiding needless

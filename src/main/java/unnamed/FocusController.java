@@ -34,7 +34,7 @@ public final class FocusController {
      * Normalizes the value d against the height of the given size.
      */
     public static final float computeScale(double d, Size size) {
-        return (float) SizeNormalizer.normalizeByHeight(size, d);
+        return (float) MatrixUtil.normalizeByHeight(size, d);
     }
 
     /**

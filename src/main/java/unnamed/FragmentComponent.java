@@ -244,13 +244,13 @@ public final class FragmentComponent extends ComponentBase {
         ModelRepository modelRepository = (ModelRepository) provider11.get();
         FeatureFlags2 featureFlags = (FeatureFlags2) appComponent.musicComponent.featureFlagsProvider.get();
         InteractionLogger interactionLogger = (InteractionLogger) bindingsModule.interactionLoggerProvider.get();
-        return Maps.of(key, new PageController(provider4, modelRepository, featureFlags, interactionLogger));
+        return MapFactory.of(key, new PageController(provider4, modelRepository, featureFlags, interactionLogger));
     }
 
     final Map createCommandHandlerMap() {
         // The expected size 11 matches the eleven entries below; adding a command type should
         // raise it.
-        MapBuilder mapBuilder = Maps.builderWithExpectedSize(11);
+        MapBuilder mapBuilder = MapFactory.newBuilder(11);
         Class<UrlCommand> commandClass = UrlCommand.class;
         ActivityBindingsModule bindingsModule = this.bindingsModule;
         mapBuilder.put(commandClass, bindingsModule.urlCommandHandler());
@@ -270,7 +270,7 @@ public final class FragmentComponent extends ComponentBase {
     final Map createCreationFlowMap() {
         Provider provider79 = this.provider79;
         // Only the image-post creation flow has a prompt source; other flows get no entry.
-        return Maps.of(CreationFlow.CREATION_FLOW_IMAGE_POSTS, (PromptEndpointSource) provider79.get());
+        return MapFactory.of(CreationFlow.CREATION_FLOW_IMAGE_POSTS, (PromptEndpointSource) provider79.get());
     }
 
     final Map createContainerConfigMap() {
@@ -279,13 +279,13 @@ public final class FragmentComponent extends ComponentBase {
         // NullPointerException here if none is registered, rather than later inside the supplier.
         ContainerConfig containerConfig = (ContainerConfig) ((Map) provider63.get()).get(creationFlow);
         containerConfig.getClass();
-        return Maps.of(creationFlow, new ContainerConfigSupplier(containerConfig, 3));
+        return MapFactory.of(creationFlow, new ContainerConfigSupplier(containerConfig, 3));
     }
 
     public final Map createSettingsMap() {
         // Twelve settings handlers keyed by preference name; the keys must match the names the
         // settings screen looks up.
-        MapBuilder mapBuilder = Maps.builderWithExpectedSize(12);
+        MapBuilder mapBuilder = MapFactory.newBuilder(12);
         AppComponent2 appComponent = this.appComponent;
         MusicComponentGraph musicComponent = appComponent.musicComponent;
         mapBuilder.put("EnableInteractionLoggingCrashes", musicComponent.interactionLoggingCrashesSetting());

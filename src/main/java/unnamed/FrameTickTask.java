@@ -35,7 +35,7 @@ public final class FrameTickTask implements Runnable {
             RendererThread frameRendererThread = compositionPlayer.frameRendererThread;
             frameRendererThread.post(new ClearFramesTask(frameRendererThread));
             compositionPlayer.scheduleSeek((Duration) min);
-            result = RenderOutcome.SKIP;
+            result = RenderResult.SKIP;
         } else {
             long frameStartNanos = this.frameStartNanos;
             // Only the render request is clamped to the span; everything else uses the unclamped time
@@ -43,7 +43,7 @@ public final class FrameTickTask implements Runnable {
             compositionPlayer.maybeRender();
 
             result = RenderDispatcher.render(compositionPlayer.compositionRenderer, (Duration) renderTime);
-            RenderOutcome outcome = (RenderOutcome) result;
+            RenderResult outcome = (RenderResult) result;
             RenderStatus status = outcome.status;
             switch (status.ordinal()) {
                 case 0: {
@@ -137,7 +137,7 @@ public final class FrameTickTask implements Runnable {
         }
         // The stall timer runs only while playing and waiting. Any other outcome resets it, and
         // after a report it restarts from null.
-        if (compositionPlayer.isPlaying() && ((RenderOutcome) result).isWait()) {
+        if (compositionPlayer.isPlaying() && ((RenderResult) result).isWait()) {
             Instant lastUpdateTime = compositionPlayer.lastUpdateTime;
             if (lastUpdateTime == null) {
                 compositionPlayer.lastUpdateTime = Instant.now();
@@ -158,7 +158,7 @@ public final class FrameTickTask implements Runnable {
         // Reached only when a non-wait result follows a tick that started while playing. With
         // initialized set, a flagged state restarts from zero unless a seek is already queued.
         // Without it, playback ends at the source duration.
-        if (!((RenderOutcome) result).isWait() && wasPlaying) {
+        if (!((RenderResult) result).isWait() && wasPlaying) {
             if (compositionPlayer.initialized) {
                 if (((StateSnapshot) compositionPlayer.playbackState.getState()).flagged && !compositionPlayer.taskQueue.hasSeekPending()) {
                     compositionPlayer.seekTo(Duration.ZERO);

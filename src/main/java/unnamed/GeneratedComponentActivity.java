@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatActivity;
 /**
  * Activity that lazily creates its component manager and exposes its generated component.
  */
-public class GeneratedComponentActivity extends AppCompatActivity implements cade {
+public class GeneratedComponentActivity extends AppCompatActivity implements ComponentManagerHolder {
   /**
    * Set in onCreate only when the application is a cadd; otherwise stays null and onDestroy skips
    * it.
@@ -54,7 +54,7 @@ public class GeneratedComponentActivity extends AppCompatActivity implements cad
 
   @Override
   public final ViewModelFactory getDefaultViewModelProviderFactory() {
-    return cabr.a(
+    return ViewModelFactories.forActivity(
         this,
         super.getDefaultViewModelProviderFactory());
   }
@@ -62,7 +62,7 @@ public class GeneratedComponentActivity extends AppCompatActivity implements cad
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    if ((getApplication() instanceof cadd)) {
+    if ((getApplication() instanceof ComponentManagerHolder)) {
       cabz componentManager = componentManager();
       extrasHolder = componentManager.c();
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Timestamp;
 import j$.util.DesugarCollections;
 import j$.util.Optional;
 
@@ -16,7 +17,7 @@ public final class GetAccountExtraFunction implements Transform {
         AccountStoreProto accountStore = (AccountStoreProto) t;
         // The result is empty when the key is absent; the map is wrapped read-only before the
         // lookup.
-        return Optional.ofNullable((TimestampMessage) DesugarCollections.unmodifiableMap(
+        return Optional.ofNullable((Timestamp) DesugarCollections.unmodifiableMap(
                 accountStore.extras).get(key));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.Internal.ProtobufList;
 
@@ -50,7 +51,7 @@ public final class GetMusicCommentaryRequest extends BaseRequest {
     if (!list.isModifiable()) {
       instance.songIds = GeneratedMessageLite.mutableCopy(list);
     }
-    MessageLiteBase.addAll(ids, instance.songIds);
+    AbstractMessageLite.addAll(ids, instance.songIds);
     return proto;
   }
 

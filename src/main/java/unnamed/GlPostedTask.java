@@ -20,7 +20,7 @@ public final class GlPostedTask implements Runnable {
         } catch (RuntimeException e) {
             DedicatedGlExecutor executor = this.executor;
             LogTag tag = DedicatedGlExecutor.logger;
-            LogRecord2 record = new LogRecord2(tag, LogLevel.SEVERE);
+            LogMessage record = new LogMessage(tag, LogLevel.SEVERE);
             record.cause = e;
             record.capture();
             record.log("Failed execute the posted runnable on dedicated gl thread %s.", executor.thread.getName());

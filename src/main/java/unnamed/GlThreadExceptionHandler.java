@@ -10,7 +10,7 @@ public final class GlThreadExceptionHandler implements Thread.UncaughtExceptionH
     @Override
     public final void uncaughtException(Thread thread, Throwable throwable) {
         LogTag tag = DedicatedGlExecutor.logger;
-        LogRecord2 record = new LogRecord2(tag, LogLevel.SEVERE);
+        LogMessage record = new LogMessage(tag, LogLevel.SEVERE);
         record.cause = throwable;
         record.capture();
         // The exception is only logged, and the thread still ends.

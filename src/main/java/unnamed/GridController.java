@@ -459,7 +459,7 @@ public final class GridController extends ContinuationController implements Sect
 		return null;
 	}
 
-	@EventHandler
+	@Subscribe
 	public void handleDeletePlaylistEvent(StringKeyedOptional playlist) {
 		Optional playlistId = (Optional) playlist.payload;
 		if (playlistId.isPresent()) {
@@ -467,7 +467,7 @@ public final class GridController extends ContinuationController implements Sect
 		}
 	}
 
-	@EventHandler
+	@Subscribe
 	void handleErrorEvent(ContinuationErrorEvent event) {
 		// Clears the loader content so the loading row stops showing after a failed page.
 		continuationHandler.setContent(null);
@@ -477,9 +477,9 @@ public final class GridController extends ContinuationController implements Sect
 				.log("Problem loading continuation: %s", event.error.details);
 	}
 
-	@EventHandler
+	@Subscribe
 	public void handleHideEnclosingEvent(DismissAction hideAction) {
-		Object target = hideAction.target;
+		Object target = hideAction.item;
 		// Full-width items remove only their row and update the stored renderer, without
 		// rebuilding the other rows.
 		if (target instanceof FullWidthItemRenderer) {

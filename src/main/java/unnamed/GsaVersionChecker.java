@@ -9,9 +9,9 @@ import j$.util.Optional;
 
 public final class GsaVersionChecker {
     private final Context context;
-    private final AppFlags flags;
+    private final FeatureFlags flags;
 
-    public GsaVersionChecker(Context context, AppFlags appFlags) {
+    public GsaVersionChecker(Context context, FeatureFlags appFlags) {
         this.context = context;
         this.flags = appFlags;
     }

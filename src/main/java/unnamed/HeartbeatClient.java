@@ -250,10 +250,10 @@ public final class HeartbeatClient implements HeartbeatLifecycle {
         final ClearcutEvent clearcutEvent = (ClearcutEvent)clearcutEventBuilder.instance;
         final HeartbeatExtension heartbeatExtension3 = (HeartbeatExtension)heartbeatExtensionBuilder.build();
         heartbeatExtension3.getClass();
-        clearcutEvent.payload_ = heartbeatExtension3;
+        clearcutEvent.payload = heartbeatExtension3;
         // payloadCase_ must match the payload set just above; 284 pairs with HeartbeatExtension,
         // 80 with HeartbeatEvent.
-        clearcutEvent.payloadCase_ = 284;
+        clearcutEvent.payloadCase = 284;
         clockProvider.logEventWithTier((ClearcutEvent)clearcutEventBuilder.build(), EventTier.DELAYED_EVENT_TIER_IMMEDIATE, LogOptions.DEFAULT);
     }
 
@@ -522,8 +522,8 @@ public final class HeartbeatClient implements HeartbeatLifecycle {
                 final ClearcutEvent clearcutEvent = (ClearcutEvent)clearcutEventBuilder.instance;
                 final HeartbeatEvent heartbeatEvent3 = (HeartbeatEvent)heartbeatEventBuilder.build();
                 heartbeatEvent3.getClass();
-                clearcutEvent.payload_ = heartbeatEvent3;
-                clearcutEvent.payloadCase_ = 80;
+                clearcutEvent.payload = heartbeatEvent3;
+                clearcutEvent.payloadCase = 80;
                 if (useProvidedTime) {
                     final ClientEventContextBuilder e = ClientEventContext.builder();
                     e.setTimestamp(round);
@@ -547,8 +547,8 @@ public final class HeartbeatClient implements HeartbeatLifecycle {
                 final ClearcutEvent clearcutEvent2 = (ClearcutEvent)clearcutEventBuilder2.instance;
                 final HeartbeatEvent heartbeatEvent4 = (HeartbeatEvent)heartbeatEventBuilder.build();
                 heartbeatEvent4.getClass();
-                clearcutEvent2.payload_ = heartbeatEvent4;
-                clearcutEvent2.payloadCase_ = 80;
+                clearcutEvent2.payload = heartbeatEvent4;
+                clearcutEvent2.payloadCase = 80;
                 final ClientEventContextBuilder e2 = ClientEventContext.builder();
                 e2.setTimestamp(round);
                 if (clientState != null) {
@@ -572,8 +572,8 @@ public final class HeartbeatClient implements HeartbeatLifecycle {
                     final ClearcutEvent clearcutEvent3 = (ClearcutEvent)clearcutEventBuilder3.instance;
                     final HeartbeatExtension heartbeatExtension = (HeartbeatExtension)heartbeatExtensionBuilder.build();
                     heartbeatExtension.getClass();
-                    clearcutEvent3.payload_ = heartbeatExtension;
-                    clearcutEvent3.payloadCase_ = 284;
+                    clearcutEvent3.payload = heartbeatExtension;
+                    clearcutEvent3.payloadCase = 284;
                     clockProvider.logEvent((ClearcutEvent)clearcutEventBuilder3.build());
                 }
                 this.logHeartbeatEvents(3);
@@ -588,8 +588,8 @@ public final class HeartbeatClient implements HeartbeatLifecycle {
                 final ClearcutEvent clearcutEvent4 = (ClearcutEvent)clearcutEventBuilder4.instance;
                 final HeartbeatEvent heartbeatEvent5 = (HeartbeatEvent)heartbeatEventBuilder.build();
                 heartbeatEvent5.getClass();
-                clearcutEvent4.payload_ = heartbeatEvent5;
-                clearcutEvent4.payloadCase_ = 80;
+                clearcutEvent4.payload = heartbeatEvent5;
+                clearcutEvent4.payloadCase = 80;
                 if (useProvidedTime) {
                     clockProvider.logBuilder(clearcutEventBuilder4, ClientEventContext.forTimestamp(n2), b);
                 }

@@ -95,7 +95,7 @@ class HiltFragmentBase extends Fragment implements ComponentManagerHolder {
 
     @Override
     public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        return ViewModelUtils.wrap(this, super.getDefaultViewModelProviderFactory());
+        return ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -6,10 +6,10 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-class HiltGeneratedDialogFragment extends Dialog2 implements cade {
+class HiltGeneratedDialogFragment extends Dialog2 implements ComponentManagerHolder {
   private ContextWrapper contextWrapper;
   private boolean disableGetContext;
-  private volatile cacj cachedComponentManager;
+  private volatile ComponentManager2 cachedComponentManager;
   private final Object componentLock = new Object();
   private boolean injected = false;
 
@@ -19,7 +19,7 @@ class HiltGeneratedDialogFragment extends Dialog2 implements cade {
     // Creates the wrapper only once; repeated attaches reuse it.
     if (contextWrapper == null) {
       contextWrapper =
-          new cact(super.getContext(), this);
+          new FragmentContextWrapper(super.getContext(), this);
       disableGetContext = cabl.a(super.getContext());
     }
   }
@@ -41,17 +41,17 @@ class HiltGeneratedDialogFragment extends Dialog2 implements cade {
 
   @Override
   public final ViewModelFactory getDefaultViewModelProviderFactory() {
-    return cabr.b(this, super.getDefaultViewModelProviderFactory());
+    return ViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public final cacj componentManager() {
+  public final ComponentManager2 componentManager() {
     // Double-checked locking; the volatile field makes the created manager visible to other
     // threads once assigned.
     if (cachedComponentManager == null) {
       synchronized (componentLock) {
         if (cachedComponentManager == null) {
-          cachedComponentManager = new cacj(this);
+          cachedComponentManager = new ComponentManager2(this);
         }
       }
     }
@@ -106,7 +106,7 @@ class HiltGeneratedDialogFragment extends Dialog2 implements cade {
     ContextWrapper wrapper = contextWrapper;
     // A retained dialog reattached to a different activity fails this check.
     cadf.a(
-        wrapper == null || cacj.c(wrapper) == activity,
+        wrapper == null || ComponentManager2.c(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments "
             + "should not be retained.");
     initializeContext();
@@ -116,7 +116,7 @@ class HiltGeneratedDialogFragment extends Dialog2 implements cade {
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(new cact(inflater, this));
+    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
   }
 
   @Override

@@ -6,10 +6,10 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-class HiltGeneratedFragment extends BaseFormFragment implements cade {
+class HiltGeneratedFragment extends BaseFormFragment implements ComponentManagerHolder {
   private ContextWrapper contextWrapper;
   private boolean disableGetContext;
-  private volatile cacj cachedComponentManager;
+  private volatile ComponentManager2 cachedComponentManager;
   private final Object componentLock = new Object();
   private boolean injected = false;
 
@@ -18,20 +18,20 @@ class HiltGeneratedFragment extends BaseFormFragment implements cade {
   private final void initializeContext() {
     if (contextWrapper == null) {
       contextWrapper =
-          new cact(super.getContext(), this);
+          new FragmentContextWrapper(super.getContext(), this);
       // Read once when the wrapper is first created; later getContext calls depend on it.
       disableGetContext = cabl.a(super.getContext());
     }
   }
 
   @Override
-  public final cacj componentManager() {
+  public final ComponentManager2 componentManager() {
     // Double-checked locking; the volatile field makes the created manager visible to other
     // threads once assigned.
     if (cachedComponentManager == null) {
       synchronized (componentLock) {
         if (cachedComponentManager == null) {
-          cachedComponentManager = new cacj(this);
+          cachedComponentManager = new ComponentManager2(this);
         }
       }
     }
@@ -55,7 +55,7 @@ class HiltGeneratedFragment extends BaseFormFragment implements cade {
 
   @Override
   public final ViewModelFactory getDefaultViewModelProviderFactory() {
-    return cabr.b(this, super.getDefaultViewModelProviderFactory());
+    return ViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
   }
 
   protected final void inject() {
@@ -84,7 +84,7 @@ class HiltGeneratedFragment extends BaseFormFragment implements cade {
     ContextWrapper wrapper = contextWrapper;
     // A retained fragment reattached to a different activity fails this check.
     cadf.a(
-        wrapper == null || cacj.c(wrapper) == activity,
+        wrapper == null || ComponentManager2.c(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments "
             + "should not be retained.");
     initializeContext();
@@ -95,7 +95,7 @@ class HiltGeneratedFragment extends BaseFormFragment implements cade {
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a context wrapped around this fragment.
-    return inflater.cloneInContext(new cact(inflater, this));
+    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
   }
 
   @Override

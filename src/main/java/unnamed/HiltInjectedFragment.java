@@ -10,7 +10,7 @@ import android.view.LayoutInflater;
  * Fragment base that wraps its context with the component and injects the voice search fragment's
  * fields once on attach.
  */
-class HiltInjectedFragment extends BaseFragment implements GeneratedComponentHolder {
+class HiltInjectedFragment extends BaseFragment implements ComponentManagerHolder {
     
     private ContextWrapper contextWrapper;
     private boolean contextReady;

@@ -126,7 +126,7 @@ public final class IconTextButtonPresenter implements Presenter2, ScreenLoggerPr
         // The background is read before the highlight is applied, so the original drawable is what
         // gets passed on.
         Drawable base = root.getBackground();
-        Interpolator interp = ViewHighlighter.DEFAULT_INTERPOLATOR;
+        Interpolator interp = FeedbackAnimations.standardInterpolator;
 
         HighlightTouchListener listener = new HighlightTouchListener();
         root.setOnTouchListener(listener);
@@ -136,7 +136,7 @@ public final class IconTextButtonPresenter implements Presenter2, ScreenLoggerPr
         Resources res = root.getContext().getResources();
         int corner = res.getDimensionPixelSize(2131166382);
 
-        ViewHighlighter.applyHighlight(root, colorControl, corner, base);
+        FeedbackAnimations.applyFeedbackDrawable(root, colorControl, corner, base);
 
         // Flag bit 32 requests visual-element logging; nothing is logged while no binding context
         // supplies a renderer.

@@ -61,7 +61,7 @@ public final class IconTextPresenter2 implements Presenter2 {
         } else {
             label = null;
         }
-        KeyboardUtil.setText(this.titleView, TextSpanUtil.toSpanned(label));
+        KeyboardUtil.setText(this.titleView, TextFormatter.toSpanned(label));
         this.actionBinder.bindAction(bindContext.elementRenderer, model.command == null ? Command.defaultInstance : model.command, ElementExtensions.fromRenderer(model));
         boolean isVisible = false;
         // The row counts as visible when any child of the root is not GONE (8). This includes

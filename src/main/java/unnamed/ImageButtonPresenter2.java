@@ -76,7 +76,7 @@ public final class ImageButtonPresenter2 implements Presenter2, ScreenLoggerProv
         this.bindingContext = bindingContext;
         // An empty visual element is not logged.
         if (!buttonRenderer.visualElement.isEmpty()) {
-            bindingContext.elementRenderer.logElement(new VisualElementHolder(buttonRenderer.visualElement), null);
+            bindingContext.elementRenderer.logElement(new VisualElementImpl(buttonRenderer.visualElement), null);
         }
 
         // Click logging is bound only when the renderer has an endpoint (bit 0x2000).

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class ImageZoomModule implements DependencyFactory {
+public final class ImageZoomModule implements Provider {
   public static Registration provideImageZoom(
       final ConverterRegistry registry,
       final ConverterScope context,

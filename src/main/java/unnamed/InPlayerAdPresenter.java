@@ -809,28 +809,28 @@ public final class InPlayerAdPresenter implements AdPresenter, AdPlaybackListene
                     // endpoint comes first, then the skip command.
                     if (skipDetails != null && (skipDetails.flags & 8) != 0) {
                         AdSkipHandler handler = this.skipHandler;
-                        new VisualElementRef(skipDetails.command);
+                        new VisualElementImpl(skipDetails.command);
                         handler.handle();
                         return;
                     }
                     Command skipCommand = ((AdStateSnapshot) model.getState()).skipCommand;
                     if ((skipCommand.flags & 1) != 0) {
                         AdSkipHandler handler = this.skipHandler;
-                        new VisualElementRef(skipCommand);
+                        new VisualElementImpl(skipCommand);
                         handler.handle();
                         return;
                     }
                 } else {
                     if ((stateMessage.flags & 0x20) != 0) {
                         AdSkipHandler handler = this.skipHandler;
-                        new VisualElementRef(stateMessage.skipEndpoint);
+                        new VisualElementImpl(stateMessage.skipEndpoint);
                         handler.handle();
                         return;
                     }
                     Command skipCommand = ((AdStateSnapshot) model.getState()).skipCommand;
                     if ((skipCommand.flags & 1) != 0) {
                         AdSkipHandler handler = this.skipHandler;
-                        new VisualElementRef(skipCommand);
+                        new VisualElementImpl(skipCommand);
                         handler.handle();
                     }
                 }
@@ -865,11 +865,11 @@ public final class InPlayerAdPresenter implements AdPresenter, AdPlaybackListene
                 if (((skipCommand == null ? Command.defaultInstance : skipCommand).flags & 1) != 0) {
                     AdSkipHandler handler = this.skipHandler;
                     Command command = buttonRenderer.skipCommand;
-                    new VisualElementRef((command == null ? Command.defaultInstance : command).endpoint);
+                    new VisualElementImpl((command == null ? Command.defaultInstance : command).endpoint);
                     handler.handle();
                 } else if ((buttonRenderer.bitField0 & 0x400000) != 0) {
                     AdSkipHandler handler = this.skipHandler;
-                    new VisualElementRef(buttonRenderer.command);
+                    new VisualElementImpl(buttonRenderer.command);
                     handler.handle();
                 }
             }

@@ -1361,7 +1361,7 @@ public final class IndexedProvider implements Provider {
                     BooleanSubject booleanSubject = (BooleanSubject) this.module.booleanProvider4.get();
                     // attachSettings() runs on booleanProvider4's subject before it is returned.
                     // Case 100 wraps the same provider.
-                    SettingsInitializer2.attachSettings(context, booleanSubject);
+                    VideoSettingsInitializer.attachSettings(context, booleanSubject);
                     return booleanSubject;
                 }
                 case 119: {

@@ -73,7 +73,7 @@ abstract class InjectableFragment3 extends AbstractDetailPageFragment implements
             fragment.handler = (Handler) dep.handlerProvider.get();
             fragment.mainScheduler = (TaskScheduler) dep.taskSchedulerProvider.get();
             fragment.errorTranslator = (ErrorConverter) dep.errorConverterProvider.get();
-            fragment.visibilityController = (AppEventBus) dep.eventBusProvider.get();
+            fragment.visibilityController = (EventBus) dep.eventBusProvider.get();
             fragment.entityLoader = (EntityLoader) dep.entityLoaderProvider.get();
             ActivityBindings provider = settings.moduleComponent;
             fragment.gridProvider = (GridProvider) provider.gridProviderProvider.get();

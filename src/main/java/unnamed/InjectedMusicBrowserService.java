@@ -6,7 +6,7 @@ import com.google.android.apps.youtube.music.mediabrowser.MusicBrowserService;
  * Base service that creates its component holder on first use and injects fields into
  * MusicBrowserService in onCreate.
  */
-public abstract class InjectedMusicBrowserService extends MediaBrowserServiceBase implements GeneratedComponentOwner {
+public abstract class InjectedMusicBrowserService extends MediaBrowserServiceBase implements ComponentManagerHolder {
     private volatile ServiceComponentHolder componentManager;
 
     private final Object componentLock;

@@ -3,7 +3,7 @@ package unnamed;
 import j$.util.Optional;
 
 public final class IntentResolver
-        implements ValueFunction {
+        implements Transform {
     public final MusicActivityPeer peer;
     public final int mode;
 

@@ -17,7 +17,7 @@ public final class InteractionLoggingCommandResolver extends CommandResolver {
         GeneratedExtension extension = GeneratedMessageLite.checkIsLite(InteractionLoggingCommandOuterClass.interactionLoggingCommand);
         command.verifyExtension(extension);
         Checks.checkArgument(command.extensions.hasField(extension.descriptor));
-        ((ScreenLoggerComponent) componentProvider.get()).getScreenLogger().logGesture(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, new VisualElementExtension(VisualElementTypes.fromId(189495)), null);
+        ((ScreenLoggerComponent) componentProvider.get()).getScreenLogger().logGesture(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, new VisualElementImpl(ReelLoggingEvents.fromId(189495)), null);
         PlaylistActionEvent event = new PlaylistActionEvent();
         eventBus.post(event);
     }

@@ -53,7 +53,7 @@ public final class InterstitialGridPromoFragment extends PromoFragmentBase
     public IconResolver iconResolver;
     private android.widget.ImageView expandIcon;
     public CommandResolver textFormatter;
-    public AppEventBus visibilityTracker;
+    public EventBus visibilityTracker;
     public LazyProvider lazyScreenLogger;
     public ImageManager imageLoader;
     public ButtonControllerFactory buttonControllerFactory;
@@ -77,7 +77,7 @@ public final class InterstitialGridPromoFragment extends PromoFragmentBase
         return controller;
     }
 
-    @EventHandler
+    @Subscribe
     public void handleCompleteTransactionStatusEvent(CompleteTransactionStatusEvent event) {
         // Only STARTED or FAILED change the layout: FAILED shows the button and hides the spinner,
         // and every other status, STARTED included, shows the spinner and hides the button.

@@ -8,7 +8,7 @@ import java.util.List;
  * The items that a list or shelf shows, in order, with the attributes that its presenter binds
  * (layout specs, dividers, hidden items ...). Observers hear of each change by position.
  */
-public class ItemList2 {
+public class ItemList2 implements RendererContext {
     protected final ArrayList<Object> items = new ArrayList<>();
     private final ArrayList<Object> attributes = new ArrayList<>();
     private final ArrayList<ListObserver> observers = new ArrayList<>();

@@ -26,6 +26,6 @@ public final class ItemListPresenter extends ShelfPresenter {
 
   @Subscribe
   public void handleHideEnclosingEvent(DismissAction event) {
-    items.remove(event.a);
+    items.remove(event.item);
   }
 }

@@ -46,8 +46,8 @@ public final class JankFrameDelayer implements LifecycleObserverHook {
     }
 
     @Override
-    public final LifecycleEventType getLifecycleEvent() {
-        return LifecycleEventType.ON_START;
+    public final LifecycleEvent getLifecycleEvent() {
+        return LifecycleEvent.ON_START;
     }
 
     @Override

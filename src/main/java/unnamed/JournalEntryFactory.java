@@ -25,9 +25,9 @@ public final class JournalEntryFactory {
         clearcutEventBuilder.copyOnWrite();
         ClearcutEvent clearcutEvent = (ClearcutEvent) clearcutEventBuilder.instance;
         builtEvent.getClass();
-        clearcutEvent.payload_ = builtEvent;
+        clearcutEvent.payload = builtEvent;
         // Payload case 3 marks the health snapshot event as the active payload.
-        clearcutEvent.payloadCase_ = 3;
+        clearcutEvent.payloadCase = 3;
         return (ClearcutEvent) clearcutEventBuilder.build();
     }
 }

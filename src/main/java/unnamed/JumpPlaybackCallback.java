@@ -114,7 +114,7 @@ public final class JumpPlaybackCallback implements ResultCallback {
         built.getClass();
         logEvent.payload = built;
         // Event code 231 carries the player flags payload.
-        logEvent.eventCode = 231;
+        logEvent.payloadCase = 231;
 
         ClearcutEvent finished =
                 (ClearcutEvent) logBuilder.build();
@@ -157,12 +157,12 @@ public final class JumpPlaybackCallback implements ResultCallback {
             )) {
 
                 if (!controller.isStarted) {
-                    ((AppEventBus)
+                    ((EventBus)
                             controller.eventBus.get())
                             .post(new PlainEvent7());
                 }
 
-                ((AppEventBus)
+                ((EventBus)
                         controller.eventBus.get())
                         .post(new PlainEvent16());
 

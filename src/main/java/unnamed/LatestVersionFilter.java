@@ -1,6 +1,6 @@
 package unnamed;
 
-final class LatestVersionFilter extends CoroutineBase implements EventLogger4 {
+final class LatestVersionFilter extends SuspendLambda implements Function2 {
     final ConversationState $previousState;
     Object value;
 

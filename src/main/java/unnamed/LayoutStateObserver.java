@@ -83,7 +83,7 @@ public final class LayoutStateObserver implements Consumer2 {
                 gradientBuilder.copyOnWrite();
                 Gradient gradient = (Gradient) gradientBuilder.instance;
                 gradient.ensureColorsIsMutable();
-                ProtoListHelper.addAll(colorList, gradient.colors_);
+                com.google.protobuf.AbstractMessageLite.addAll(colorList, gradient.colors_);
                 styleBuilder.copyOnWrite();
                 BackgroundStyle style = (BackgroundStyle) styleBuilder.instance;
                 Gradient builtGradient = (Gradient) gradientBuilder.build();

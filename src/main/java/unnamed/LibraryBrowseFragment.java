@@ -508,7 +508,7 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
                                 if (header == null) {
                                     header = BrowseHeader.DEFAULT_INSTANCE;
                                 }
-                                ExtendableMessage menu = (header.rendererCase == 99965204 ? (SimpleNameRenderer) header.renderer : SimpleNameRenderer.DEFAULT_INSTANCE).menu;
+                                ExtendableMessage menu = (header.rendererCase == 99965204 ? (SimpleNameRenderer) header.renderer : SimpleNameRenderer.DEFAULT_INSTANCE).modeState;
                                 if (menu == null) {
                                     menu = ModeState.DEFAULT_INSTANCE;
                                 }
@@ -545,11 +545,11 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
                         }
                         FragmentActivity b = tabHelper.lifecycleOwner;
                         ListenableFuture[] futures = new ListenableFuture[2];
-                        bdna stateFuture = bdna.f(tabHelper.fetchState());
+                        FluentFuture stateFuture = FluentFuture.f(tabHelper.fetchState());
                         TooltipStateTransform transform = new TooltipStateTransform();
                         Executor executor = tabHelper.executor;
                         futures[0] = FutureCallbacks.withFallback(b, stateFuture.h(transform, executor), new TooltipStateFallback());
-                        futures[1] = FutureCallbacks.withFallback(b, bdna.f(tabHelper.fetchState()).h(new SecondaryTooltipTransform(), executor), new SecondaryTooltipFallback());
+                        futures[1] = FutureCallbacks.withFallback(b, FluentFuture.f(tabHelper.fetchState()).h(new SecondaryTooltipTransform(), executor), new SecondaryTooltipFallback());
                         // Both tooltip state fetches fall back on failure, so the presenter runs
                         // once the combined future settles.
                         FutureCallbacks.addCallback(FutureCallbacks.withFallback(b, new bfci(beeh.p(futures), true), new TooltipPresenter(tabHelper, anchor, callback, g)), new TooltipErrorCallback());
@@ -603,7 +603,7 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
         String b = continuationRequest.getId();
         CacheFactory ids = LibraryPageHelper.OFFLINE_CONTINUATION_IDS;
         // Retry is offered only when the id is non-empty and is not an offline continuation id.
-        controller.showContinuationError(!(TextChecks.isEmpty(b) || LibraryPageHelper.OFFLINE_CONTINUATION_IDS.contains(b)), exception.getCause());
+        controller.showContinuationError(!(StringUtils.isEmpty(b) || LibraryPageHelper.OFFLINE_CONTINUATION_IDS.contains(b)), exception.getCause());
     }
 
 
@@ -721,7 +721,7 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
     @Override
     public final boolean onOptionsItemSelected(MenuItem menuItem) {
         if (menuItem.getItemId() == R.id.menu_item_history) {
-            CommandBuilder commandBuilder = (CommandBuilder) BrowseCommands.forBrowseId("FEmusic_history").toBuilder();
+            CommandBuilder commandBuilder = (CommandBuilder) NavigationEndpoints.forBrowseId("FEmusic_history").toBuilder();
             GeneratedExtension checkIsLite = ParamsKey.extension;
             ParamsBuilder paramsBuilder = (ParamsBuilder) Params.DEFAULT_INSTANCE.createBuilder();
             paramsBuilder.copyOnWrite();

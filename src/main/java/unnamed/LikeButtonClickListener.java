@@ -88,7 +88,7 @@ final class LikeButtonClickListener implements View.OnClickListener {
         }
         LikeController likeController = this.controller;
         LikeRendererBuilder likeRendererBuilder = this.builder;
-        likeController.loggingHelper.logGesture(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, new VisualElementHolder(veConfig), interactionLogEvent);
+        likeController.loggingHelper.logGesture(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, new VisualElementImpl(veConfig), interactionLogEvent);
         // With the like experiment off, only the gesture is logged and no request is sent.
         if (likeController.experiments.isLikeEnabled()) {
             ExperimentConfig experimentConfig = likeController.visualElements;

@@ -193,7 +193,7 @@ public final class LikeController {
             // four button variants is logged under its own id.
             int veType = showLabel ? 98173 : 53465;
             ReelLoggingEvents reelLoggingEvent = ReelLoggingEvents.create(veType);
-            VisualElementEvent event = new VisualElementEvent(reelLoggingEvent);
+            VisualElementImpl event = new VisualElementImpl(reelLoggingEvent);
             elementRenderer.log(event);
 
         } else {
@@ -201,7 +201,7 @@ public final class LikeController {
             boolean showLabel = likeButtonView.showLabel;
             int veType = showLabel ? 98171 : 53466;
             ReelLoggingEvents reelLoggingEvent = ReelLoggingEvents.create(veType);
-            VisualElementEvent event = new VisualElementEvent(reelLoggingEvent);
+            VisualElementImpl event = new VisualElementImpl(reelLoggingEvent);
             elementRenderer.log(event);
 
         }

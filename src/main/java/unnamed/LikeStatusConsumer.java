@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.function.Consumer;
 
 /**
- * Writes an item to the batch only when it is a LikeStatusItem and its status is among those
+ * Writes an item to the batch only when it is a LikeableItem and its status is among those
  * listed for its key.
  */
 public final class LikeStatusConsumer implements Consumer {
@@ -30,12 +30,12 @@ public final class LikeStatusConsumer implements Consumer {
         String keyOf = Query.keyOf(musicSource.getId());
         List statusList = (List) this.likeStatusByKey.get(keyOf);
 
-        boolean isStatusItem = musicSource instanceof LikeStatusItem;
+        boolean isStatusItem = musicSource instanceof LikeableItem;
         if (!isStatusItem) {
             return;
         }
 
-        LikeStatusItem statusItem = (LikeStatusItem) musicSource;
+        LikeableItem statusItem = (LikeableItem) musicSource;
 
         if (statusList == null) {
             return;

@@ -10,7 +10,7 @@ import j$.util.Optional;
  */
 public final class ListShelfPresenter extends ShelfPresenter implements ItemSelectionCallback
 {    
-    private final agxv eventBus;
+    private final EventBus eventBus;
     private final ItemReferenceList selectedItems;
     private final ItemList2 pendingItems;
     private final ListShelfRenderer section;
@@ -18,9 +18,9 @@ public final class ListShelfPresenter extends ShelfPresenter implements ItemSele
     // Restored into the next attached view.
     private Parcelable savedState;
 	
-    public ListShelfPresenter(PresenterState state, agxv eventBus, ListShelfRenderer section) {
+    public ListShelfPresenter(PresenterState state, EventBus eventBus, ListShelfRenderer section) {
         this.eventBus = eventBus;
-        this.eventBus.f(this);
+        this.eventBus.register(this);
         
         this.section = section;
 
@@ -91,7 +91,7 @@ public final class ListShelfPresenter extends ShelfPresenter implements ItemSele
    
 	@agye
 	public void handleHideEnclosingEvent(DismissAction event) {
-	  Object value = event.payload;
+	  Object value = event.item;
 	  if (!(value instanceof ShelfItem)) {
 	    return;
 	  }
@@ -130,7 +130,7 @@ public final class ListShelfPresenter extends ShelfPresenter implements ItemSele
 	
     @Override
     public final void release() {
-        this.eventBus.l(this);
+        this.eventBus.unregister(this);
         // Unregisters first so no event lands on a cleared list.
         this.selectedItems.clear();
 

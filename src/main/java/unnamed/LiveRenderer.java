@@ -72,7 +72,7 @@ public final class LiveRenderer
     }
 
     @Override
-    public final RenderOutcome renderFrame(Duration timestamp) {
+    public final RenderResult renderFrame(Duration timestamp) {
         // The live path applies only when updateLive reports that the time is at or past the
         // start; PENDING means a frame is still expected.
         if (updateLive(timestamp)) {
@@ -116,7 +116,7 @@ public final class LiveRenderer
     }
 
     @Override
-    public final RenderOutcome peekFrame(Duration timestamp) {
+    public final RenderResult peekFrame(Duration timestamp) {
         return DispatchHelper.peekFrame(this, timestamp);
     }
 
@@ -294,7 +294,7 @@ public final class LiveRenderer
                     TransformedFrameSource frameSource = liveSession.source;
                     synchronized (frameSource.listenerLock) {
                         // Mode 0 or a missing size means configure never ran.
-                        ValidationHelper.checkState(
+                        Preconditions2.checkState(
                                 frameSource.outputSize != null && frameSource.frameIndex != 0,
                                 "Calling start before configuring the source.");
                         frameSource.onReady = true;

@@ -18,7 +18,7 @@ public final class LoadCallback implements ResultCallback {
         ResponseWrapper responseCopy = new ResponseWrapper(responseWrapper.response);
         ChannelCreationDialog channelCreationDialog = this.dialog;
         if (!(channelCreationDialog.logger == null || responseWrapper.getVisualElement() == null)) {
-            channelCreationDialog.logger.log(new VisualElementExtension(responseWrapper.getVisualElement()));
+            channelCreationDialog.logger.log(new VisualElementImpl(responseWrapper.getVisualElement()));
         }
         ChannelCreationResponse response = responseCopy.response;
         ClientState clientState = response.clientState_;

@@ -39,9 +39,9 @@ public final class LogLyricEventCommandResolver extends CommandResolver {
         ClearcutEvent clearcutEvent = (ClearcutEvent) newBuilder.instance;
         ClearcutDetails clearcutDetails2 = (ClearcutDetails) clearcutDetailsBuilder.build();
         clearcutDetails2.getClass();
-        clearcutEvent.details_ = clearcutDetails2;
+        clearcutEvent.payload = clearcutDetails2;
         // The event id is fixed, so every lyric event is logged with the same id.
-        clearcutEvent.eventId_ = 309;
+        clearcutEvent.payloadCase = 309;
         clockProvider.log((ClearcutEvent) newBuilder.build());
     }
 }

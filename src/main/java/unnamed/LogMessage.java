@@ -54,6 +54,18 @@ public final class LogMessage {
         withStackTrace();
     }
 
+    public void withLocation() {
+        withStackTrace();
+    }
+
+    public void capture() {
+        withStackTrace();
+    }
+
+    /** Asks that the message be written even where messages are held back; none are held back here. */
+    public void forceLog() {
+    }
+
     /** Writes the message, formatted with args as String.format does, and the cause if set. */
     public void log(String format, Object... args) {
         String text = site + format(format, args);

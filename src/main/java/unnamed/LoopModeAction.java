@@ -88,7 +88,7 @@ public final class LoopModeAction implements PlayerControl, PlayerListener2 {
     public final void onPlayerChanged(int i) {
         // Seek-state changes matter only in loop placements, because only there do they toggle
         // visibility.
-        if (PlaybackUtils.isLoopPlacement(this.placement) && (i & 131072) != 0) {
+        if (MusicBrowserUtilsKt.isHiddenAction(this.placement) && (i & 131072) != 0) {
             notifyListener();
         }
     }
@@ -100,7 +100,7 @@ public final class LoopModeAction implements PlayerControl, PlayerListener2 {
 
     @Override
     public final boolean isPlaying() {
-        boolean hiddenForPlacement = PlaybackUtils.isLoopPlacement(this.placement) && ((Merger) this.mergerLazy.fY()).seekEnabled;
+        boolean hiddenForPlacement = MusicBrowserUtilsKt.isHiddenAction(this.placement) && ((Merger) this.mergerLazy.fY()).seekEnabled;
         boolean available = this.watchLoaded && !((LoopModeController) this.loopModeProvider.fY()).getLoopMode().equals(LoopMode.LOOP_DISABLED);
         return available && !hiddenForPlacement;
     }

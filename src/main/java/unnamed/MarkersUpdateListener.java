@@ -10,7 +10,7 @@ public final class MarkersUpdateListener implements Consumer2 {
     @Override
     public final void accept(Object out) {
         PlayerStateChange change = (PlayerStateChange) out;
-        SpeedOption[] options = ActiveSpeedExtractor.extract(change.getPlaybackData());
+        PlaybackRateOption[] options = ActiveSpeedExtractor.extract(change.getPlaybackData());
         PlaybackRatePlugin plugin = this.ref.plugin;
         plugin.speedOptions = options;
         plugin.notifyListener();

@@ -41,7 +41,7 @@ public final class MatrixToProtoFunction implements Function {
       instance = (FloatOperations) builder.instance;
       instance.makeImmutable();
       // The nine values are appended, so they follow any values already in the list.
-      ProtoLists.addAll(valueList, instance.values);
+      com.google.protobuf.AbstractMessageLite.addAll(valueList, instance.values);
       return (FloatOperations) builder.build();
    }
 

@@ -11,7 +11,7 @@ final class MdxEventSubscriber {
     /**
      * Listens to {@link MdxSessionStatusEvent}.
      */
-    @EventHandler
+    @Subscribe
     public void onMdxSessionStatusEvent(MdxSessionStatusEvent event) {
         SessionInfo session = event.session;
         // Active only for a non-null session in state 0.
@@ -26,7 +26,7 @@ final class MdxEventSubscriber {
     /**
      * Listens to {@link MdxVolumeChangedEvent}.
      */
-    @EventHandler
+    @Subscribe
     public void onMdxVolumeChangedEvent(MdxVolumeChangedEvent event) {
 
         // The new volume is carried into the next snapshot as the device type of the session

@@ -60,7 +60,7 @@ public final class MealbarPresenter implements Presenter2, ScreenLoggerProvider 
             return;
         }
         ElementRenderer elementRenderer = this.elementRenderer;
-        VisualElementHolder visualElementHolder = new VisualElementHolder(mealbarModel.visualElement);
+        VisualElementImpl visualElementHolder = new VisualElementImpl(mealbarModel.visualElement);
         elementRenderer.render(visualElementHolder, null);
         // The model is stored before the commands-only branch, so it is kept even when no mealbar
         // is built.

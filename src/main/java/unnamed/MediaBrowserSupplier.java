@@ -107,7 +107,7 @@ public final class MediaBrowserSupplier {
         // Starts loading the local offline tree when neither offline root has a session, or when
         // the tree has not finished loading yet.
         if ((!((ClientSessionRegistry) this.mediaCacheProvider.get()).hasSession(OfflineRootIds.OFFLINE_ROOT) && !((ClientSessionRegistry) this.mediaCacheProvider.get()).hasSession(OfflineRootIds.SIDELOADED_ROOT)) || !((LocalMediaBrowser) this.sessionProvider.get()).offlineTreeLoaded) {
-            ClientInfo client = loadChildrenResult.clientInfo;
+            MediaClientInfo client = loadChildrenResult.clientInfo;
             if (ClientPolicy.isEligible(client)) {
                 LocalMediaBrowser localMediaBrowser = (LocalMediaBrowser) this.sessionProvider.get();
                 ListenableFuture listenableFuture = localMediaBrowser.pendingFuture;
@@ -144,7 +144,7 @@ public final class MediaBrowserSupplier {
         // When playback is idle, the local fast path further down is used instead of any remote
         // fetch.
         if (!((PlaybackState) this.playbackProvider.get()).isIdle()) {
-            ClientInfo clientInfo = loadChildrenResult.clientInfo;
+            MediaClientInfo clientInfo = loadChildrenResult.clientInfo;
             Bundle bundle = loadChildrenResult.extras;
             // A remote root fetch needs network plus either the Bluetooth client or a package with
             // consent.
@@ -176,7 +176,7 @@ public final class MediaBrowserSupplier {
                 if (!requestIdsUnchanged
                         || !(((bundle2 == null || !bundle2.getBoolean("com.google.android.apps.youtube.music.mediabrowser.force_refresh", false)) && ((ClientSessionRegistry) this.mediaCacheProvider.get()).isRequestServable(clientInfo))
                         || ((MediaBrowserServiceHelper) this.contentFetcherProvider.get()).rootFetches.containsKey(clientInfo))) {
-                    logDebug("MBS: Fetching MBFE root for mediaId: `%s`", NullSafeStrings.orEmpty(loadChildrenResult.parentMediaId));
+                    logDebug("MBS: Fetching MBFE root for mediaId: `%s`", StringUtils.nullToEmpty(loadChildrenResult.parentMediaId));
                     MediaBrowserServiceHelper fetcher = (MediaBrowserServiceHelper) this.contentFetcherProvider.get();
                     // The fetch still goes ahead for a non-root id; the only effect is a severe
                     // log entry.
@@ -184,7 +184,7 @@ public final class MediaBrowserSupplier {
                         MediaBrowserServiceHelper.logger.atSevere().withInjectedLogSite("com/google/android/apps/youtube/music/mediabrowser/content/RemoteContentFetcher", "fetchMbfeRootAndSendResult", 260, "RemoteContentFetcher.java").log("MBS: fetchMbfeRootAndSendResult called with non-root media id request");
                     }
                     RootLoadTracker loadingTracker = new RootLoadTracker(fetcher, loadChildrenResult);
-                    ClientInfo requestClient = loadChildrenResult.clientInfo;
+                    MediaClientInfo requestClient = loadChildrenResult.clientInfo;
                     // Registered before sending so later requests from this client see a tracked
                     // root fetch. This replaces any earlier tracker for the same client.
                     fetcher.rootFetches.put(requestClient, loadingTracker);
@@ -245,7 +245,7 @@ public final class MediaBrowserSupplier {
                                 loadChildrenResult.onChildrenLoaded(EmptyList.INSTANCE);
                             }
                             MediaBrowserServiceHelper childrenFetcher = (MediaBrowserServiceHelper) this.contentFetcherProvider.get();
-                            ClientInfo childrenClient = loadChildrenResult.clientInfo;
+                            MediaClientInfo childrenClient = loadChildrenResult.clientInfo;
                             // An empty parent id or an unknown client ends the request here; no
                             // fetch is made and no further reply is sent.
                             if (!TextUtils.isEmpty(loadChildrenResult.transformedParentMediaId) && !childrenClient.isUnknownClient()) {
@@ -264,7 +264,7 @@ public final class MediaBrowserSupplier {
                 }
             }
             MediaBrowserServiceHelper mediaBrowserServiceHelper = (MediaBrowserServiceHelper) this.contentFetcherProvider.get();
-            ClientInfo clientInfo2 = loadChildrenResult.clientInfo;
+            MediaClientInfo clientInfo2 = loadChildrenResult.clientInfo;
             // While online and the offline queue is off, a request is dropped when its client has
             // a tracked root fetch with remaining at or below zero.
             if (((NetworkState) mediaBrowserServiceHelper.networkStateProvider.get()).isConnected() && !((FeatureFlags3) mediaBrowserServiceHelper.flagsProvider.get()).isOfflineQueueEnabled()) {
@@ -292,7 +292,7 @@ public final class MediaBrowserSupplier {
             // refresh them.
             if (loadChildrenResult.isRootRequest) {
                 ContainerResolver containerResolver = (ContainerResolver) this.mediaItemFactoryProvider.get();
-                ClientInfo clientInfo3 = loadChildrenResult.clientInfo;
+                MediaClientInfo clientInfo3 = loadChildrenResult.clientInfo;
                 String str2 = loadChildrenResult.callerPackageName;
                 List list = new ArrayList<>();
                 GeneratedMessageLite localContainer = LocalContainer.DEFAULT_INSTANCE;
@@ -548,7 +548,7 @@ public final class MediaBrowserSupplier {
                 fetchRemoteChildren(loadChildrenResult, "MBFE Root");
             } else if (loadChildrenResult.isOfflineChildren()) {
                 ContainerResolver containerResolver2 = (ContainerResolver) this.mediaItemFactoryProvider.get();
-                ClientInfo clientInfo4 = loadChildrenResult.clientInfo;
+                MediaClientInfo clientInfo4 = loadChildrenResult.clientInfo;
                 // Both branches give empty, so no local result is sent and only the remote fetch
                 // answers.
                 sendResultIfPresent(loadChildrenResult, loadChildrenResult.parentMediaId == null ? Optional.empty() : Optional.empty());
@@ -608,7 +608,7 @@ public final class MediaBrowserSupplier {
         if (((NetworkState) this.featureFlagsProvider.get()).isAvailable()) {
             MediaBrowserServiceHelper mediaBrowserServiceHelper = (MediaBrowserServiceHelper) this.contentFetcherProvider.get();
             String str = searchResult.query;
-            ClientInfo clientInfo = searchResult.clientInfo;
+            MediaClientInfo clientInfo = searchResult.clientInfo;
             if (!TextUtils.isEmpty(str) && !clientInfo.isUnknownClient()) {
                 String packageName = searchResult.packageName;
                 InstanceProvider requestManagerProvider = mediaBrowserServiceHelper.requestManagerProvider;
@@ -643,7 +643,7 @@ public final class MediaBrowserSupplier {
         if (((ClientSessionRegistry) this.mediaCacheProvider.get()).routeRequest(loadChildrenResult)) {
             return true;
         }
-        ClientInfo client = loadChildrenResult.clientInfo;
+        MediaClientInfo client = loadChildrenResult.clientInfo;
         boolean servable = ((ClientSessionRegistry) this.mediaCacheProvider.get()).isRequestServable(client);
         if (loadChildrenResult.isRootRequest && !servable) {
             LocalMediaBrowser localMediaBrowser = (LocalMediaBrowser) this.sessionProvider.get();
@@ -696,7 +696,7 @@ public final class MediaBrowserSupplier {
             int emptyCount = FixedList.EMPTY_SIZE;
             loadChildrenResult.onChildrenLoaded(EmptyList.INSTANCE);
             String mediaId = "Invalid media id: ".concat(str);
-            Logs.log(Diagnostics.WARNING, Category.music, mediaId);
+            Logs.log(LogSeverity.WARNING, Category.music, mediaId);
         }
     }
 

@@ -112,7 +112,7 @@ public final class MediaButtonsController implements PlayerListener2 {
         this.wazeThumbDown.setSuppressed(suppressWaze);
         boolean suppressThumbs = false;
         // In loop placements with the flag on, the like buttons give way to the other controls.
-        if (enabled && PlaybackUtils.isLoopPlacement(placement)) {
+        if (enabled && MusicBrowserUtilsKt.isHiddenAction(placement)) {
             suppressThumbs = true;
         }
         this.thumbsUp.setSuppressed(suppressThumbs);
@@ -120,14 +120,14 @@ public final class MediaButtonsController implements PlayerListener2 {
         thumbsDownAction.setSuppressed(suppressThumbs);
         SkipNextPlugin skipNextPlugin = this.skipNext;
         // Skip buttons depend on the seek state as well, so this also runs on seek changes.
-        boolean shouldDisableSkipNext = PlaybackUtils.shouldDisableSkipNext(((Merger) this.merger.fY()).seekEnabled, enabled);
+        boolean shouldDisableSkipNext = !MusicBrowserUtilsKt.shouldShowSkipNext(((Merger) this.merger.fY()).seekEnabled, enabled);
         boolean skipNextWasPlaying = skipNextPlugin.isPlaying();
         skipNextPlugin.disabled = shouldDisableSkipNext;
         if (skipNextWasPlaying != skipNextPlugin.isPlaying()) {
             skipNextPlugin.notifyListener();
         }
         SkipPreviousPlugin skipPreviousPlugin = this.skipPrevious;
-        boolean shouldDisableSkipPrevious = PlaybackUtils.shouldDisableSkipPrevious(((Merger) this.merger.fY()).seekEnabled, enabled, placement);
+        boolean shouldDisableSkipPrevious = !MusicBrowserUtilsKt.shouldShowSkipPrevious(((Merger) this.merger.fY()).seekEnabled, enabled, placement);
         boolean skipPreviousWasPlaying = skipPreviousPlugin.isPlaying();
         skipPreviousPlugin.disabled = shouldDisableSkipPrevious;
         if (skipPreviousWasPlaying != skipPreviousPlugin.isPlaying()) {
@@ -150,7 +150,7 @@ public final class MediaButtonsController implements PlayerListener2 {
         }
         // Secondary order depends on placement and flag; loop placements with the flag on put
         // playback rate first.
-        if (PlaybackUtils.isLoopPlacement(placement)) {
+        if (MusicBrowserUtilsKt.isHiddenAction(placement)) {
             if (enabled) {
                 this.secondaryButtons = beeh.y(this.playbackRate, this.rewind, this.fastForward, this.skipPrevious, this.skipNext, this.shuffle, this.loopMode, this.wazeThumbUp, this.wazeThumbDown);
             } else {

@@ -140,7 +140,7 @@ public final class MediaCompositionRenderer implements FrameRenderer {
     synchronized (lock) {
       closed = true;
     }
-    ExecutorUtils.shutdownExecutor(executor, "media composition renderer");
+    ThreadUtils.shutdownAndAwait(executor, "media composition renderer");
     // Renderers are closed only after the executor has shut down, so a flatten pass can no longer
     // read them.
     synchronized (this) {

@@ -82,8 +82,8 @@ public final class MediaCompositionUtils {
     return new Range<>(min, max);
   }
 
-  /** Converts {@link SizeMessage} to {@link Size}. */
-  public static Size toSize(SizeMessage imageSize) {
+  /** Converts {@link ProtoSize} to {@link Size}. */
+  public static Size toSize(ProtoSize imageSize) {
     return new Size(imageSize.width, imageSize.height);
   }
 

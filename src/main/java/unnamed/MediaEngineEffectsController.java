@@ -128,20 +128,20 @@ public final class MediaEngineEffectsController implements EffectsController, Ev
         final SegmentMessage segmentMessage7 = (SegmentMessage) builder.instance;
         segmentMessage7.b |= 0x100;
         segmentMessage7.m = m;
-        final SizeMessageBuilder sizeMessageBuilder = (SizeMessageBuilder) SizeMessage.DEFAULT_INSTANCE.createBuilder();
+        final ProtoSizeBuilder sizeMessageBuilder = (ProtoSizeBuilder) ProtoSize.DEFAULT_INSTANCE.createBuilder();
         final int width = size.getWidth();
         sizeMessageBuilder.copyOnWrite();
-        final SizeMessage sizeMessage = (SizeMessage) sizeMessageBuilder.instance;
+        final ProtoSize sizeMessage = (ProtoSize) sizeMessageBuilder.instance;
         sizeMessage.b |= 0x1;
         sizeMessage.c = width;
         final int height = size.getHeight();
         sizeMessageBuilder.copyOnWrite();
-        final SizeMessage sizeMessage2 = (SizeMessage) sizeMessageBuilder.instance;
+        final ProtoSize sizeMessage2 = (ProtoSize) sizeMessageBuilder.instance;
         sizeMessage2.b |= 0x2;
         sizeMessage2.d = height;
         builder.copyOnWrite();
         final SegmentMessage segmentMessage8 = (SegmentMessage) builder.instance;
-        final SizeMessage sizeMessage3 = (SizeMessage) sizeMessageBuilder.build();
+        final ProtoSize sizeMessage3 = (ProtoSize) sizeMessageBuilder.build();
         sizeMessage3.getClass();
         segmentMessage8.p = sizeMessage3;
         segmentMessage8.b |= 0x400;
@@ -188,7 +188,7 @@ public final class MediaEngineEffectsController implements EffectsController, Ev
         return (StrokeStyle) strokeBuilder.build();
     }
 
-    private final StrokeStyle scaleTransform(final SizeMessage sizeMessage, final SizeMessage sizeMessage2, final StrokeStyle strokeStyle) {
+    private final StrokeStyle scaleTransform(final ProtoSize sizeMessage, final ProtoSize sizeMessage2, final StrokeStyle strokeStyle) {
         final Size previewSize = this.previewSize;
         final float computeFitScale = AspectFitUtils.computeFitScale(previewSize, MediaCompositionUtils.toSize(sizeMessage));
         final float computeFitScale2 = AspectFitUtils.computeFitScale(previewSize, MediaCompositionUtils.toSize(sizeMessage2));
@@ -407,7 +407,7 @@ public final class MediaEngineEffectsController implements EffectsController, Ev
                 final Size previewSize = this.previewSize;
                 final Matrix matrix = new Matrix(source);
                 matrix.postScale((float)previewSize.getWidth(), (float)previewSize.getHeight());
-                n2 = MatrixUtils.getRotationDegrees(matrix);
+                n2 = MatrixUtil.getRotationDegrees(matrix);
             }
         }
         final int contentCase = segmentMessage.c;
@@ -423,38 +423,38 @@ public final class MediaEngineEffectsController implements EffectsController, Ev
                     // 0x400); missing either one means there is nothing to rescale from, so the
                     // default path builds a fresh transform.
                     if ((bits & 0x40) != 0x0 && (bits & 0x400) != 0x0) {
-                        SizeMessage sizeMessage = segmentMessage.p;
+                        ProtoSize sizeMessage = segmentMessage.p;
                         if (sizeMessage == null) {
-                            sizeMessage = SizeMessage.DEFAULT_INSTANCE;
+                            sizeMessage = ProtoSize.DEFAULT_INSTANCE;
                         }
                         // Equal stored and new sizes break to the default path, which keeps the
                         // stored transform as is; only a changed size reaches the rescale.
                         if (sizeMessage.d == size.getHeight()) {
-                            SizeMessage sizeMessage2 = segmentMessage.p;
+                            ProtoSize sizeMessage2 = segmentMessage.p;
                             if (sizeMessage2 == null) {
-                                sizeMessage2 = SizeMessage.DEFAULT_INSTANCE;
+                                sizeMessage2 = ProtoSize.DEFAULT_INSTANCE;
                             }
                             if (sizeMessage2.c == size.getWidth()) {
                                 break Label_default;
                             }
                         }
                         // The stored size differs from the new media size: rescale the existing transform.
-                        SizeMessage oldSize = segmentMessage.p;
+                        ProtoSize oldSize = segmentMessage.p;
                         if (oldSize == null) {
-                            oldSize = SizeMessage.DEFAULT_INSTANCE;
+                            oldSize = ProtoSize.DEFAULT_INSTANCE;
                         }
-                        final SizeMessageBuilder sizeMessageBuilder = (SizeMessageBuilder) SizeMessage.DEFAULT_INSTANCE.createBuilder();
+                        final ProtoSizeBuilder sizeMessageBuilder = (ProtoSizeBuilder) ProtoSize.DEFAULT_INSTANCE.createBuilder();
                         final int width = size.getWidth();
                         sizeMessageBuilder.copyOnWrite();
-                        final SizeMessage sizeMessage3 = (SizeMessage) sizeMessageBuilder.instance;
+                        final ProtoSize sizeMessage3 = (ProtoSize) sizeMessageBuilder.instance;
                         sizeMessage3.b = 1 | sizeMessage3.b;
                         sizeMessage3.c = width;
                         final int height = size.getHeight();
                         sizeMessageBuilder.copyOnWrite();
-                        final SizeMessage sizeMessage4 = (SizeMessage) sizeMessageBuilder.instance;
+                        final ProtoSize sizeMessage4 = (ProtoSize) sizeMessageBuilder.instance;
                         sizeMessage4.b = 2 | sizeMessage4.b;
                         sizeMessage4.d = height;
-                        final SizeMessage newSize = (SizeMessage) sizeMessageBuilder.build();
+                        final ProtoSize newSize = (ProtoSize) sizeMessageBuilder.build();
                         StrokeStyle strokeStyle8 = segmentMessage.k;
                         if (strokeStyle8 == null) {
                             strokeStyle8 = StrokeStyle.DEFAULT_INSTANCE;
@@ -516,9 +516,9 @@ public final class MediaEngineEffectsController implements EffectsController, Ev
                 // Rotation is taken out in pixel space and the matrix is then scaled back to
                 // normalised units, so getScaleFactors reads scale alone, unmixed with rotation or
                 // the preview aspect.
-                matrix3.postRotate(-MatrixUtils.getRotationDegrees(matrix3));
+                matrix3.postRotate(-MatrixUtil.getRotationDegrees(matrix3));
                 matrix3.postScale(1.0f / previewSize3.getWidth(), 1.0f / previewSize3.getHeight());
-                final SizeF scaleFactors = MatrixUtils.getScaleFactors(matrix3);
+                final SizeF scaleFactors = MatrixUtil.getScaleFactors(matrix3);
                 float n12;
                 // Media wider in aspect than the preview is fitted by width, so the horizontal
                 // factor is used; otherwise the vertical one. The same value goes into both
@@ -547,8 +547,8 @@ public final class MediaEngineEffectsController implements EffectsController, Ev
             // A stored size (bit 0x400) overrides the request size, so the segment keeps the size
             // its transform was made for.
             if ((segmentMessage.b & 0x400) != 0x0) {
-                final SizeMessage storedSize = segmentMessage.p;
-                size = MediaCompositionUtils.toSize(storedSize == null ? SizeMessage.DEFAULT_INSTANCE : storedSize);
+                final ProtoSize storedSize = segmentMessage.p;
+                size = MediaCompositionUtils.toSize(storedSize == null ? ProtoSize.DEFAULT_INSTANCE : storedSize);
             }
             n5 = this.addSegment(this.buildSegment(request, segmentMessage, clampTransform, size, n2));
         }
@@ -769,20 +769,20 @@ public final class MediaEngineEffectsController implements EffectsController, Ev
             final SegmentMessage segmentMessage6 = (SegmentMessage) builder.instance;
             segmentMessage6.b |= 0x100;
             segmentMessage6.m = 0.0;
-            final SizeMessageBuilder sizeMessageBuilder = (SizeMessageBuilder) SizeMessage.DEFAULT_INSTANCE.createBuilder();
+            final ProtoSizeBuilder sizeMessageBuilder = (ProtoSizeBuilder) ProtoSize.DEFAULT_INSTANCE.createBuilder();
             final int width = size.getWidth();
             sizeMessageBuilder.copyOnWrite();
-            final SizeMessage sizeMessage = (SizeMessage) sizeMessageBuilder.instance;
+            final ProtoSize sizeMessage = (ProtoSize) sizeMessageBuilder.instance;
             sizeMessage.b |= 0x1;
             sizeMessage.c = width;
             final int height = size.getHeight();
             sizeMessageBuilder.copyOnWrite();
-            final SizeMessage sizeMessage2 = (SizeMessage) sizeMessageBuilder.instance;
+            final ProtoSize sizeMessage2 = (ProtoSize) sizeMessageBuilder.instance;
             sizeMessage2.b |= 0x2;
             sizeMessage2.d = height;
             builder.copyOnWrite();
             final SegmentMessage segmentMessage7 = (SegmentMessage) builder.instance;
-            final SizeMessage sizeMessage3 = (SizeMessage) sizeMessageBuilder.build();
+            final ProtoSize sizeMessage3 = (ProtoSize) sizeMessageBuilder.build();
             sizeMessage3.getClass();
             segmentMessage7.p = sizeMessage3;
             segmentMessage7.b |= 0x400;
@@ -797,31 +797,31 @@ public final class MediaEngineEffectsController implements EffectsController, Ev
             } else {
                 mediaReference = MediaReference.DEFAULT_INSTANCE;
             }
-            final SizeMessageBuilder sizeMessageBuilder2 = (SizeMessageBuilder) SizeMessage.DEFAULT_INSTANCE.createBuilder();
+            final ProtoSizeBuilder sizeMessageBuilder2 = (ProtoSizeBuilder) ProtoSize.DEFAULT_INSTANCE.createBuilder();
             final int width2 = size.getWidth();
             sizeMessageBuilder2.copyOnWrite();
-            final SizeMessage sizeMessage4 = (SizeMessage) sizeMessageBuilder2.instance;
+            final ProtoSize sizeMessage4 = (ProtoSize) sizeMessageBuilder2.instance;
             sizeMessage4.b |= 0x1;
             sizeMessage4.c = width2;
             final int height2 = size.getHeight();
             sizeMessageBuilder2.copyOnWrite();
-            final SizeMessage sizeMessage5 = (SizeMessage) sizeMessageBuilder2.instance;
+            final ProtoSize sizeMessage5 = (ProtoSize) sizeMessageBuilder2.instance;
             sizeMessage5.b |= 0x2;
             sizeMessage5.d = height2;
-            final SizeMessage sizeMessage6 = (SizeMessage) sizeMessageBuilder2.build();
+            final ProtoSize sizeMessage6 = (ProtoSize) sizeMessageBuilder2.build();
             if (this.experiments.isSeeking()) {
-                SizeMessage p2;
+                ProtoSize p2;
                 if ((p2 = segmentMessage.p) == null) {
-                    p2 = SizeMessage.DEFAULT_INSTANCE;
+                    p2 = ProtoSize.DEFAULT_INSTANCE;
                 }
                 // With isSeeking() on and the bitmap size changed, the stored transform is
                 // rescaled from the old size to the new one and the new size is stored, so the
                 // on-screen size stays the same.
                 if (!p2.equals(sizeMessage6)) {
-                    final SizeMessage p3 = segmentMessage.p;
-                    SizeMessage p4;
+                    final ProtoSize p3 = segmentMessage.p;
+                    ProtoSize p4;
                     if ((p4 = p3) == null) {
-                        p4 = SizeMessage.DEFAULT_INSTANCE;
+                        p4 = ProtoSize.DEFAULT_INSTANCE;
                     }
                     StrokeStyle strokeStyle;
                     if ((strokeStyle = segmentMessage.k) == null) {

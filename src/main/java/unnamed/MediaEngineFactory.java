@@ -4,7 +4,7 @@ import android.content.Context;
 
 import youtube.media.engine.api.MediaEngineAudioContainer;
 
-public final class MediaEngineFactory implements Factory {
+public final class MediaEngineFactory implements Provider {
    /**
     * Sets process-wide state (the error logger and the audio container) before building the
     * engine, so a later call overwrites it.

@@ -218,7 +218,7 @@ public final class MediaEnginePlaybackController
     Timeline timelineVar1 = this.timeline;
     Optional fontCacheOptionalVar1 = this.fontCacheOptional;
     final Logger2 instance = PlaybackEnvironment.LOGGER;
-    new LogRecord2(instance, LogLevel.INFO).log("Creating Player with configuration: %s", loggingConfiguration);
+    new LogMessage(instance, LogLevel.INFO).log("Creating Player with configuration: %s", loggingConfiguration);
     Client client = loggingConfiguration.client;
     ClientState clientState = ClientState.INSTANCE;
     // Client and surface are stored in a shared singleton, so the last created player decides what
@@ -909,7 +909,7 @@ public final class MediaEnginePlaybackController
 
     if (warningLevel) {
       Logger2 loggerVar1 = PlayerEngine.LOGGER;
-      LogRecord2 levelRecord = new LogRecord2(loggerVar1, LogLevel.WARNING);
+      LogMessage levelRecord = new LogMessage(loggerVar1, LogLevel.WARNING);
       levelRecord.forceLog();
       levelRecord.log("[MemoryTrim][Player] level: %d", memoryLog);
     }
@@ -950,7 +950,7 @@ public final class MediaEnginePlaybackController
     }
 
     Logger2 engineLoggerVar1 = PlayerEngine.LOGGER;
-    LogRecord2 switchRecord = new LogRecord2(engineLoggerVar1, LogLevel.WARNING);
+    LogMessage switchRecord = new LogMessage(engineLoggerVar1, LogLevel.WARNING);
     switchRecord.forceLog();
     switchRecord.log("[Player] switching to low memory mode");
     Duration currentDuration = engineVar2.frameTracker.now();

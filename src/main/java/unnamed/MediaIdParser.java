@@ -264,7 +264,7 @@ public final class MediaIdParser {
         // If the provider rejects the file with IllegalArgumentException, the result is empty.
         try {
             return Optional.of(
-                    FileProviderUtils.getUriForFile(
+                    FileUris.getUriForFile(
                             context, "app.xsn.android.apps.youtube.music.fileprovider", file));
         } catch (IllegalArgumentException ignored) {
             return Optional.empty();

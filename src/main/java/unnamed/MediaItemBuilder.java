@@ -135,6 +135,11 @@ public class MediaItemBuilder {
         return this;
     }
 
+    /** The offline playlist's sort order, by its number. */
+    public MediaItemBuilder setSortOrder(PlaylistSortOrder sortOrder) {
+        return setSortOrder(sortOrder.number);
+    }
+
     public MediaItemBuilder setShuffle(boolean shuffle) {
         this.shuffle = shuffle;
         return this;

@@ -511,7 +511,7 @@ final class MediaItemTreeImpl implements MediaItemTree {
 
 		byte[] cookie = (byte[]) this.loggingCookies.get(mediaId);
 		if (cookie != null) {
-			VisualElementHolder holder = new VisualElementHolder(cookie);
+			VisualElementImpl holder = new VisualElementImpl(cookie);
 			ElementRenderer logger = (ElementRenderer) this.loggingClient.get();
 			logger.logGesture(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, holder, null);
 		}
@@ -863,7 +863,7 @@ final class MediaItemTreeImpl implements MediaItemTree {
 		if (config != null) {
 			ElementRenderer renderer = (ElementRenderer) this.loggingClient.get();
 			renderer.log(config, null, null);
-			((ElementRenderer) this.loggingClient.get()).attach(new VisualElementHolder(trackingBytes));
+			((ElementRenderer) this.loggingClient.get()).attach(new VisualElementImpl(trackingBytes));
 		}
 		this.treeType = config;
 

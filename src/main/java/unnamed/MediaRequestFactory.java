@@ -14,12 +14,12 @@ public final class MediaRequestFactory {
 
   private final OfflineVideoUtils helper;
 
-  public final Clock clock;
+  public final Clock6 clock;
 
   private final Config config;
 
   public MediaRequestFactory(
-      EntityStore entityStore, OfflineVideoUtils helper, Clock clock, Config config) {
+      EntityStore entityStore, OfflineVideoUtils helper, Clock6 clock, Config config) {
     this.store = entityStore;
     this.helper = helper;
     this.clock = clock;

@@ -43,10 +43,10 @@ public final class MediaTimelineLoader implements bfbu {
       duration = Duration.ofMillis(args.videoDurationMs);
     }
     CompositionManagerFactory factory = args.mediaCompositionManagerFactory;
-    bdna fluent;
+    FluentFuture fluent;
     // Without a factory the mapper gets an empty optional and yields an empty draft state.
     if (factory == null) {
-      fluent = AsyncFutureFactory.immediate(Optional.empty());
+      fluent = Futures.immediateFuture(Optional.empty());
     } else {
       int size = beeh.d;
       beec builder = new beec();
@@ -135,7 +135,7 @@ public final class MediaTimelineLoader implements bfbu {
           future = FutureTransforms.transformAsync(preLoad, initFn, backgroundExecutor);
         }
       }
-      bdna managed = bdna.f(future);
+      FluentFuture managed = FluentFuture.f(future);
       // Wraps the manager so both branches yield an optional.
       Transform managerMapper = new Transform() {
         @Override

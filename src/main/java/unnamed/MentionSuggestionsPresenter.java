@@ -165,9 +165,9 @@ public final class MentionSuggestionsPresenter implements SuggestionsView {
             // Throwing null raises a NullPointerException for a null event.
             throw null;
         } else {
-            clearcutEvent.suggestionEvent = event;
+            clearcutEvent.payload = event;
             // Code 227 tags the log entry; keep it matched to the suggestionEvent payload.
-            clearcutEvent.eventCode = 227;
+            clearcutEvent.payloadCase = 227;
             ClearcutEvent clientEvent = (ClearcutEvent) clientEventBuilder.build();
             eventLogger.log(clientEvent);
         }

@@ -36,7 +36,7 @@ public final class MenuItemRenderer2 extends GeneratedMessageLite implements Mes
             case 3:
                 return new MenuItemRenderer2();
             case 4:
-                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE) { };
+                return new MenuItemRenderer2Builder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

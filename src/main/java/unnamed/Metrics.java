@@ -11,15 +11,15 @@ public interface Metrics {
      */
     Metrics NO_OP = new NoOpMetrics();
 
-    void recordStart(MethodDescriptor descriptor);
+    void recordStart(ApiRequest descriptor);
 
-    void recordSuccess(MethodDescriptor descriptor, MessageMetadata metadata, Duration duration);
+    void recordSuccess(ApiRequest descriptor, MessageMetadata metadata, Duration duration);
 
-    void recordFailure(MethodDescriptor descriptor, ErrorDetails details, Duration duration);
-
-    @Deprecated
-    void recordSize(MethodDescriptor descriptor, ErrorDetails details, Long size);
+    void recordFailure(ApiRequest descriptor, ErrorDetails details, Duration duration);
 
     @Deprecated
-    long getLatency(MethodDescriptor descriptor);
+    void recordSize(ApiRequest descriptor, ErrorDetails details, Long size);
+
+    @Deprecated
+    long getLatency(ApiRequest descriptor);
 }

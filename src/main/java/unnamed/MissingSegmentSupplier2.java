@@ -4,9 +4,9 @@ import java.util.function.Supplier;
 
 /** Returns a {@link Supplier} of a {@link MutationException} for missing segments. */
 public final class MissingSegmentSupplier2 implements Supplier<Exception> {
-  public final SegmentTargetMutation source;
+  public final SegmentMutation source;
 
-  public MissingSegmentSupplier2(SegmentTargetMutation source) {
+  public MissingSegmentSupplier2(SegmentMutation source) {
     this.source = source;
   }
 

@@ -192,8 +192,8 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 	public final BackCallback secondaryBackCallback;
 	private int lastRotation;
 	public PlayerState2 playerViewMode;
-	public final DisposableGroup startSession;
-	public final DisposableGroup setPlayerViewMode;
+	public final CompositeDisposable startSession;
+	public final CompositeDisposable setPlayerViewMode;
 	public final AtomicBoolean queueRestoreStarted;
 	public final AtomicBoolean browseRendered;
 	public final QueueListener queueListener;
@@ -279,8 +279,8 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 		// past its equality check.
 		this.lastRotation = -1;
 		this.playerViewMode = PlayerState2.DISMISSED;
-		this.startSession = new DisposableGroup();
-		this.setPlayerViewMode = new DisposableGroup();
+		this.startSession = new CompositeDisposable();
+		this.setPlayerViewMode = new CompositeDisposable();
 		this.queueRestoreStarted = new AtomicBoolean();
 		this.browseRendered = new AtomicBoolean(false);
 		this.queueListener = new QueueListenerImpl(this);
@@ -627,7 +627,7 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 			final String s2 = ((FeatureFlags3) this.startPageFlagsProvider.get()).getStartPageBrowseId();
 			((LibraryController) this.libraryControllerProvider.get())
 				.setSelectedBrowseId(!LibraryBrowseIds.ALL.contains(s2) ? s2 : "FEmusic_library_landing");
-			((BrowseNavigator) this.browseNavigatorProvider.get()).browse(BrowseCommands.forBrowseId(s2), map, EmptyContent.DEFAULT);
+			((BrowseNavigator) this.browseNavigatorProvider.get()).browse(NavigationEndpoints.forBrowseId(s2), map, EmptyContent.DEFAULT);
 		}
 		((SignInFlow) this.signInFlowProvider.get()).onSessionRefreshed();
 		if (this.miniPlayerLayout != null && p1) {
@@ -746,7 +746,7 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 		Command bundledCommand;
 		if (bundleExtra != null) {
 			try {
-				bundledCommand = (Command) BundleProtoUtil.getMessage(bundleExtra, "command_bundle_key",
+				bundledCommand = (Command) ProtoBundles.getMessage(bundleExtra, "command_bundle_key",
 					Command.DEFAULT_INSTANCE, ExtensionRegistryLite.getGeneratedRegistry());
 			} catch (ProtoParseException e) {
 				bundledCommand = null;
@@ -985,7 +985,7 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 		this.isInterstitialShown = false;
 	}
 
-	@EventHandler
+	@Subscribe
 	public void handleAddToToastEvent(final AddToToastEvent alxj1) {
 		final ActionSpanResult a = alxj1.toastRenderer;
 		ButtonText buttonText = null;
@@ -1064,7 +1064,7 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 		}
 	}
 
-	@EventHandler
+	@Subscribe
 	public void handleBrowseRendered(final BrowseRenderedEvent kaf1) {
 		final AtomicBoolean rendered = this.browseRendered;
 		// The read does nothing; the flag only has to be set before restore runs.
@@ -1083,12 +1083,12 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 		}
 	}
 
-	@EventHandler
+	@Subscribe
 	void handleCastAudioRouteUnsupportedEvent(final CastAudioRouteUnsupportedEvent event) {
 		((UpsellDialog) this.upsellDialogProvider.get()).show();
 	}
 
-	@EventHandler
+	@Subscribe
 	public void handleCompleteTransactionStatusEvent(final PurchaseStatusEvent ofo1) {
 		// Only ordinal 1 of the status counts as completion.
 		if (ofo1.status.ordinal() != 1) {
@@ -1097,7 +1097,7 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 		((TransactionHandler) this.transactionHandlerProvider.get()).onTransactionComplete();
 	}
 
-	@EventHandler
+	@Subscribe
 	void handleDismissWatchEvent(final EmptyHolder jnb) {
 		if (this.playerViewMode == PlayerState2.FULLSCREEN) {
 			this.minimizePlayer();
@@ -1108,14 +1108,14 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 		}
 	}
 
-	@EventHandler
+	@Subscribe
 	void handleHideEnclosingEvent(final HideEnclosingEvent alxn1) {
 		if (this.isInterstitialShown) {
 			this.hideInterstitial();
 		}
 	}
 
-	@EventHandler
+	@Subscribe
 	public void handleLikeVideoActionEvent(final StringValueHolder jnd1) {
 		if (jnd1.action.equals(LikeStatus.LIKE)) {
 			final LikeDialogHelper ihl1 = (LikeDialogHelper) this.likeDialogHelperProvider.get();
@@ -1138,7 +1138,7 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 		}
 	}
 
-	@EventHandler
+	@Subscribe
 	void handlePlaybackSessionChangedEvent(final PlaybackSessionChangedEvent avag1) {
 		if (!avag1.active) {
 			return;
@@ -1155,12 +1155,12 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 		}
 	}
 
-	@EventHandler
+	@Subscribe
 	public void handleSearchRendered(final SearchRenderedEvent kao) {
 		this.maybeRestoreQueue();
 	}
 
-	@EventHandler
+	@Subscribe
 	public void handleSignInEvent(final SignInEvent asqf1) {
 		// While the interstitial is up, the account snackbar is postponed by marking sign-in as
 		// pending.
@@ -1174,7 +1174,7 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 		this.panelHost.refresh();
 	}
 
-	@EventHandler
+	@Subscribe
 	public void handleSignInFlow(final SignInFlowEvent aegf1) {
 		// Acts only on the FINISHED state and only when no interstitial is showing.
 		if (this.isInterstitialShown || aegf1.state != SignInFlowState.FINISHED) {
@@ -1215,7 +1215,7 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 			TracePropagation.wrap(((ZeroPrefixCache) this.zeroPrefixCacheProvider.get())::refresh));
 	}
 
-	@EventHandler
+	@Subscribe
 	public void handleUnplayableVideoSkippedEvent(final UnplayableVideoSkippedEvent event) {
 		final SnackbarPresenter presenter1 = (SnackbarPresenter) this.snackbarPresenterProvider.get();
 		final SnackbarPresenter presenter2 = (SnackbarPresenter) this.snackbarPresenterProvider.get();
@@ -1226,7 +1226,7 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 		presenter1.show(qha1.build());
 	}
 
-	@EventHandler
+	@Subscribe
 	void handleVideoControlsVisibilityEvent(final VideoControlsVisibilityEvent avcf1) {
 		this.reparentMiniPlayer(this.playerViewMode);
 		this.controlsVisible = avcf1.visible;
@@ -1679,7 +1679,7 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 		mvk1.modeStream.publish(playerViewMode);
 	}
 
-	@EventHandler
+	@Subscribe
 	public void handleCompleteTransactionStatusEvent(final OfferStatusEvent ofz1) {
 		if (ofz1.status.ordinal() != 1) {
 			return;

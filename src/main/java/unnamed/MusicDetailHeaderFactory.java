@@ -129,7 +129,7 @@ public final class MusicDetailHeaderFactory extends BaseRendererFactory {
         editRendererBuilder.copyOnWrite();
         PlaylistEditRenderer titledEditRenderer = (PlaylistEditRenderer) editRendererBuilder.instance;
         editTitle.getClass();
-        titledEditRenderer.title_ = editTitle;
+        titledEditRenderer.title = editTitle;
         titledEditRenderer.bitField0_ |= 1;
         PlaylistEditRenderer editRenderer = (PlaylistEditRenderer) editRendererBuilder.build();
         ModeStateBuilder editWrapperBuilder = (ModeStateBuilder) entityDefaults.createBuilder();

@@ -44,7 +44,7 @@ public final class MusicDownloadBadgeRenderer extends GeneratedMessageLite imple
             case 3:
                 return new MusicDownloadBadgeRenderer();
             case 4:
-                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE) { };
+                return new MusicDownloadBadgeRendererBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -152,9 +152,9 @@ final class MusicDownloadsResponseBlock extends BxarService {
         GenerateRequest instance2 = (GenerateRequest) request.instance;
         instance2.b |= 0x8;
         instance2.g = l;
-        // Duplicate keys in groups are handled by MapCollectors.a, not here.
+        // Duplicate keys in groups are handled by ImmutableCollectors.toImmutableMap, not here.
         Map tracksToGroup = (Map) Collection$_EL.stream(groups)
-                .collect(MapCollectors.a(new KeyFunction(), new ValueFunction()));
+                .collect(ImmutableCollectors.toImmutableMap(new KeyFunction(), new ValueFunction()));
         request.copyOnWrite();
         GenerateRequest request2 = (GenerateRequest) request.instance;
         MapFieldLite mapFieldprivateMutableMapField = request2.h;

@@ -33,7 +33,7 @@ public final class MusicItemPresenter implements Presenter2, BadgeCard {
      */
     private final Set childPresenters = new OrderedSet();
     private final SizeConstraint sizeConstraint;
-    private final DisposableGroup disposables;
+    private final CompositeDisposable disposables;
     public BindingContext bindingContext;
     public ItemRenderer2 itemData;
     public View overlayView;
@@ -48,7 +48,7 @@ public final class MusicItemPresenter implements Presenter2, BadgeCard {
         this.sizeConstraint = new PresenterSizeConstraintImpl(dimensionPixelSize, dimensionPixelSize);
         // Starts false so isReady reports false until a child has actually been added.
         this.selectedState = BooleanSubject.withDefault(false);
-        this.disposables = new DisposableGroup();
+        this.disposables = new CompositeDisposable();
     }
 
     /**
@@ -226,7 +226,7 @@ public final class MusicItemPresenter implements Presenter2, BadgeCard {
                     PresenterFactory.register(view, componentPresenter, this.componentContext.keyFor(playButtonRenderer));
                     // Readiness is emitted only after the child view is in place.
                     this.selectedState.emit(true);
-                    DisposableGroup disposableGroup = this.disposables;
+                    CompositeDisposable disposableGroup = this.disposables;
                     // distinct() passes only real changes. Errors are logged so the subscription
                     // does not break the bind.
                     disposableGroup.add(componentPresenter.layoutState.asStream().distinct().compose(new StreamOperator(1)).subscribe(new LayoutStateObserver(this, playButtonRenderer), error -> ErrorLogger.log((Throwable) error)));

@@ -383,12 +383,12 @@ public final class MusicMediaSessionCallback extends MediaSessionCallbackBase {
             FutureCallbacks.addCallbackWithDefault(musicMediaSessionPlayerController.searchProvider.search(str), DirectExecutor.INSTANCE, new SearchErrorCallback(resultFuture), new TopResultHandler(musicMediaSessionPlayerController, resultFuture, buildEntitlementExtras), FutureFallbacks.NONE);
         } else if (str.isEmpty()) {
             PlayCommandBuilder playCommandBuilder = (PlayCommandBuilder) PlayCommand.DEFAULT_INSTANCE.createBuilder();
-            WatchEndpointMessageBuilder watchEndpointMessageBuilder = (WatchEndpointMessageBuilder) WatchEndpointMessage.DEFAULT_INSTANCE.createBuilder();
+            WatchEndpointMessageBuilder watchEndpointMessageBuilder = (WatchEndpointMessageBuilder) WatchEndpoint.DEFAULT_INSTANCE.createBuilder();
             watchEndpointMessageBuilder.copyOnWrite();
-            WatchEndpointMessage watchEndpointMessage = (WatchEndpointMessage) watchEndpointMessageBuilder.instance;
+            WatchEndpoint watchEndpointMessage = (WatchEndpoint) watchEndpointMessageBuilder.instance;
             watchEndpointMessage.bitField0 |= 2;
             watchEndpointMessage.playlistId = "RDMM";
-            WatchEndpointMessage build = (WatchEndpointMessage) watchEndpointMessageBuilder.build();
+            WatchEndpoint build = (WatchEndpoint) watchEndpointMessageBuilder.build();
             playCommandBuilder.setExtension(WatchEndpointOuterClass.watchEndpoint, build);
             musicMediaSessionPlayerController.onPlayFromSearch(resultFuture, (PlayCommand) playCommandBuilder.build(), Bundle.EMPTY);
         } else {

@@ -359,7 +359,7 @@ public final class MusicMediaSessionPlayerController {
             LazyInstance itemProvider = this.mediaItemProvider;
             MediaItem currentItem = ((MediaItemTracker) itemProvider.get()).current();
             NavigationCommand playbackCommand = CommandHelper.withPlaybackContext(command, currentItem);
-            WatchEndpointBuilder builder = new WatchEndpointBuilder();
+            WatchEndpointData.Builder builder = new WatchEndpointData.Builder();
             builder.command = playbackCommand;
             AudioRouteMonitor routeMonitor = this.audioFocusHelper;
             // Legacy stream type 4 is AudioManager.STREAM_ALARM.
@@ -397,7 +397,7 @@ public final class MusicMediaSessionPlayerController {
                     }
 
                     Bundle commandBundle = new Bundle();
-                    BundleProtoUtil.putProto(commandBundle, "command_bundle_key", playbackCommand);
+                    ProtoBundles.putProto(commandBundle, "command_bundle_key", playbackCommand);
                     // 335544320 is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP.
                     CallableFactory.startActivity(context,
                             new Intent()

@@ -137,18 +137,18 @@ public final class MusicPlaybackQueue extends BaseQueue implements PlaybackQueue
         GeneratedExtension checked2 = GeneratedMessageLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
         watchNextRequest.b(checked2);
         Object l = watchNextRequest.j.l(checked2.d);
-        WatchEndpointBuilder watchEndpointParams = (WatchEndpointBuilder) ((WatchEndpointMessage) (l == null
+        WatchEndpointBuilder watchEndpointParams = (WatchEndpointBuilder) ((WatchEndpoint) (l == null
                 ? checked2.b
                 : checked2.c(l))).toBuilder();
         watchEndpointParams.copyOnWrite();
-        WatchEndpointMessage watchEndpoint =
-                (WatchEndpointMessage) watchEndpointParams.instance;
+        WatchEndpoint watchEndpoint =
+                (WatchEndpoint) watchEndpointParams.instance;
         // Fails fast on a null playlist id before it is written into the message.
         playlistId.getClass();
-        watchEndpoint.b |= 0x00000001;
-        watchEndpoint.d = playlistId;
-        WatchEndpointMessage watchEndpoint2 =
-                (WatchEndpointMessage) watchEndpointParams.build();
+        watchEndpoint.bitField0 |= 0x00000001;
+        watchEndpoint.playlistId = playlistId;
+        WatchEndpoint watchEndpoint2 =
+                (WatchEndpoint) watchEndpointParams.build();
 
         WatchNextRequestBuilder builder = (WatchNextRequestBuilder) watchNextRequest.toBuilder();
         builder.e(WatchEndpointOuterClass.watchEndpoint, watchEndpoint2);
@@ -377,7 +377,7 @@ public final class MusicPlaybackQueue extends BaseQueue implements PlaybackQueue
         return (ShuffleType) this.shuffleTypeState.au();
     }
 
-    public final ValueStream getSessionId() {
+    public final Observable2 getSessionId() {
         return this.shuffleEnabled.L().q();
     }
 

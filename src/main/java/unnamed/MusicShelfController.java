@@ -365,7 +365,7 @@ public final class MusicShelfController extends ContinuationController implement
 
   @Subscribe
   public void handleHideEnclosingEvent(DismissAction event) {
-    Object object = event.a;
+    Object object = event.item;
     // The tag is compared by reference. It matches the string literal this class posts when it
     // removes itself.
     if (object == "MUSIC_SHELF_REMOVED_TAG") {

@@ -158,7 +158,7 @@ public final class MusicSmartDownloadEntityController implements EntityActionCon
     }
 
     public final ListenableFuture getDownloadStatus() {
-        return bdna.f(this.downloadStatusRepository.load(this.downloadStatusProvider.getCurrent())).g(new ResolveControllerFunction(this), this.backgroundExecutor).h(status -> ((DownloadStatusHolder) status).getStatus(), this.backgroundExecutor);
+        return bdna.f(this.downloadStatusRepository.load(this.downloadStatusProvider.getCurrent())).g(new ResolveControllerFunction(this), this.backgroundExecutor).h(status -> ((ControllerEntity) status).getStatus(), this.backgroundExecutor);
     }
 
     /**

@@ -266,8 +266,8 @@ public final class MusicSwipeableRowPresenter extends BasePresenter implements S
       }
       // Fields of the swipe layout are cleared and its primary and secondary views emptied, so no
       // swipe buttons from the last item can be revealed.
-      swipeLayout.i = null;
-      swipeLayout.m = null;
+      swipeLayout.swipeListener = null;
+      swipeLayout.actionListener = null;
       int listFlags = ReadOnlyList.FLAGS;
       ReadOnlyList emptyViews = ArrayReadOnlyList.EMPTY;
       SwipeLayoutViews.setPrimaryViews(swipeLayout, emptyViews);
@@ -540,7 +540,7 @@ public final class MusicSwipeableRowPresenter extends BasePresenter implements S
       if (helper != null) {
          helper.attach(swipeLayout);
       }
-      swipeLayout2.j();
+      swipeLayout2.resetSwipe();
       // Flag bit 512 (swipeable row) takes precedence over bit 256 (swipe-to-reveal buttons). With
       // neither bit set, the primary views become an empty list.
       if (result != null && (result.flags & 512) != 0) {
@@ -651,7 +651,7 @@ public final class MusicSwipeableRowPresenter extends BasePresenter implements S
          shape.setSize(1, 1);
          shape.setColor(this.context.getColor(R.color.music_base));
          bg.setBackground(new android.graphics.drawable.RippleDrawable(
-                 android.content.res.ColorStateList.valueOf(ColorResolver.resolveColor(this.context, android.R.attr.colorControlHighlight)),
+                 android.content.res.ColorStateList.valueOf(ThemeColors.resolveColor(this.context, android.R.attr.colorControlHighlight)),
                  shape, null));
          int cardGap = this.context.getResources().getDimensionPixelSize(
                  R.dimen.music_swipeable_row_layout_card_content_margin);

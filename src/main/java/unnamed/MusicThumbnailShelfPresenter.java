@@ -112,7 +112,7 @@ final class MusicThumbnailShelfPresenter implements Presenter2 {
     @Override
     public final void bind(BindingContext bindingContext, Object thumbnailShelf) {
         MusicThumbnailShelfRenderer musicThumbnailShelf = (MusicThumbnailShelfRenderer) thumbnailShelf;
-        bindingContext.elementRenderer.attach(new VisualElementHolder(musicThumbnailShelf.visualElement), null);
+        bindingContext.elementRenderer.attach(new VisualElementImpl(musicThumbnailShelf.visualElement), null);
         this.imageLoadRequest = ImageLoadRequestFactory.create(this.rootView, musicThumbnailShelf.visualElement.toByteArray(), bindingContext.elementRenderer);
         // The click endpoint is passed only when bit 512 is set, and the impression endpoint below
         // only when bit 1024 is set; otherwise null is passed.

@@ -68,7 +68,7 @@ public final class MusicVideoPlaybackController
     this.itemMatcher = new PlaybackItemMatcher(playbackComponent, scheduler);
     // Both subscriptions observe on the scheduler, so their listeners run in order with other
     // scheduled work. Errors are logged and not rethrown, so a failure does not end the stream.
-    new SubscriptionGroup().addAll(playbackComponent.getState().changes.filter(new HasFeaturePredicate()).observeOn(scheduler).subscribe(new ConditionalRefreshListener(this),
+    new CompositeDisposable().addAll(playbackComponent.getState().changes.filter(new HasFeaturePredicate()).observeOn(scheduler).subscribe(new ConditionalRefreshListener(this),
         error -> ErrorLogger.log((Throwable) error)), offlineMetadataObservable.observeOn(scheduler).subscribe(new OptionalItemListener(this),
         error -> ErrorLogger.log((Throwable) error)));
   }
@@ -113,7 +113,7 @@ public final class MusicVideoPlaybackController
 
     MusicVideoPlaybackItemBuilder newItem = MusicVideoPlaybackItem.toBuilder(vitem);
     PlaybackItemBuilder playbackItem = PlaybackItem.builderFrom(vitem.getVideoPlaybackItem());
-    WatchEndpointDataBuilder watchEndpoint = vitem.getWatchEndpoint().toBuilder();
+    WatchEndpointData.Builder watchEndpoint = vitem.getWatchEndpoint().toBuilder();
     // A warm item always starts playing as soon as it is loaded. The autoplay argument only
     // controls the playback flag set below.
     watchEndpoint.autoplay = true;
@@ -218,7 +218,7 @@ public final class MusicVideoPlaybackController
       } else {
         MusicVideoPlaybackItemBuilder builder = MusicVideoPlaybackItem.toBuilder(item);
         PlaybackItemBuilder playbackItem = PlaybackItem.builderFrom(item.getVideoPlaybackItem());
-        WatchEndpointDataBuilder endpoint = item.getWatchEndpoint().toBuilder();
+        WatchEndpointData.Builder endpoint = item.getWatchEndpoint().toBuilder();
         endpoint.forcePlay = true;
         endpoint.autoplay = true;
         playbackItem.setWatchEndpoint(endpoint.build());
@@ -274,17 +274,17 @@ public final class MusicVideoPlaybackController
     if (request.kind == NavigationKind.NONE) {
       // A reload starts from the base builder, so navigation-only fields are not carried over.
       // Only the endpoint is replaced.
-      WatchEndpointDataBuilder builder = from.toBaseBuilder();
+      WatchEndpointData.Builder builder = from.toBaseBuilder();
       builder.endpoint = id;
       to = builder.build();
     } else {
-      WatchEndpointDataBuilder builder = from.toBuilder();
+      WatchEndpointData.Builder builder = from.toBuilder();
       builder.endpoint = id;
       NavigatorDependencies dependencies = this.dependencies;
       if (dependencies.alarmState.active) {
         builder.audioRoute = AudioRouteType.AUDIO_ROUTE_ALARM;
       }
-      builder = (WatchEndpointDataBuilder) dependencies.endpointOverride.get().map(new PlaybackItemBuilderSetter(builder)).orElse(builder);
+      builder = (WatchEndpointData.Builder) dependencies.endpointOverride.get().map(new PlaybackItemBuilderSetter(builder)).orElse(builder);
       String sk = from.getVideoId();
       if (!from.isOffline()) {
         if (request.kind == NavigationKind.NEXT) {
@@ -300,7 +300,7 @@ public final class MusicVideoPlaybackController
           }
         }
         Optional optional = dependencies.history.getPendingDescriptor();
-        builder = (WatchEndpointDataBuilder) optional.map(new DescriptorBuilderSetter(builder)).orElse(builder);
+        builder = (WatchEndpointData.Builder) optional.map(new DescriptorBuilderSetter(builder)).orElse(builder);
       }
       if (request.kind == NavigationKind.NEXT) {
         SkipReasonBuilder skipReason = new SkipReasonBuilderImpl();

@@ -137,7 +137,7 @@ public final class MusicVisualHeaderPresenter extends MusicToolbarPresenter {
             AvatarImageBinder avatarImageBinder = this.renderer;
             int width = size.getWidth();
             int height = size.getHeight();
-            Uri uri = ThumbnailDetailsUtils.getBestUri(thumbnailDetails, width, height);
+            Uri uri = ThumbnailFactory.getBestUri(thumbnailDetails, width, height);
             TimeProvider timeProvider = this.smartCropLoader;
             // Smart crop asks for exactly the header size; if it fails, the error is logged and
             // the uncropped thumbnail details are used.
@@ -147,7 +147,7 @@ public final class MusicVisualHeaderPresenter extends MusicToolbarPresenter {
                 smartCropOptions.setWidth(size.getWidth());
                 smartCropOptions.enableCrop();
                 try {
-                    thumbnailDetails = ThumbnailDetailsUtils.fromUri(timeProvider.applySmartCrop(smartCropOptions, uri));
+                    thumbnailDetails = ThumbnailFactory.ofUri(timeProvider.applySmartCrop(smartCropOptions, uri));
                 } catch (SmartCropException e) {
                     LogHelper.logWithCause(logger.atError().withTag(LoggingConstants.TAG_KEY, "MusicVisualHeaderPresen"), "Invalid thumbnail URI", "com/google/android/apps/youtube/music/ui/presenter/MusicVisualHeaderPresenter", "createSmartCropThumbnailDetails", '\u0152', "MusicVisualHeaderPresenter.java", e);
                 }

@@ -148,10 +148,10 @@ public final class MusicWatchController implements WatchController {
 		// The start event is posted only before the first start; the second event is posted on
 		// every call.
 		if (!isStarted) {
-			((AppEventBus) eventBus.get()).post(new PlainEvent7());
+			((EventBus) eventBus.get()).post(new PlainEvent7());
 		}
 
-		((AppEventBus) eventBus.get()).post(new PlainEvent16());
+		((EventBus) eventBus.get()).post(new PlainEvent16());
 
 		WatchParamsImpl paramsImpl =
 			(WatchParamsImpl) params;
@@ -637,7 +637,7 @@ public final class MusicWatchController implements WatchController {
 
 			task.cancel();
 
-			AppEventBus bus =
+			EventBus bus =
 				policy.eventBus;
 
 			task =

@@ -17,7 +17,7 @@ public final class MusicWazeNavBarController implements NavBarController {
     private final InsetsHolder insets;
     private final StatusBarColorController statusBarHelper;
     private final BooleanSubject settings;
-    private final DisposableGroup disposables = new DisposableGroup();
+    private final CompositeDisposable disposables = new CompositeDisposable();
     private WazeBarView wazeBar;
 
     public MusicWazeNavBarController(Context context, Observable2 configSource, BooleanSubject settings, StatusBarColorController statusBarHelper, DisplayMode displayMode, InsetsHolder insets) {
@@ -82,7 +82,7 @@ public final class MusicWazeNavBarController implements NavBarController {
             // Hidden until the config stream says otherwise.
             this.setBarVisible(false);
             this.wazeBar.owner = new NavBarOwnerHolder(this);
-            DisposableGroup disposableGroup = this.disposables;
+            CompositeDisposable disposableGroup = this.disposables;
             // Clears earlier subscriptions so a repeat setup does not stack duplicates.
             disposableGroup.clear();
             disposableGroup.addAll(

@@ -51,7 +51,7 @@ public final class NavigationResultCallback implements SuccessCallback {
             // Throws NullPointerException if build returned null, before the payload is stored.
             builtPayload.getClass();
             clearcutEvent.payload = builtPayload;
-            clearcutEvent.eventCode = 463;
+            clearcutEvent.payloadCase = 463;
             ClearcutEvent finalEvent = (ClearcutEvent) clearcutBuilder.build();
             
             // The event is logged before navigation starts, so it is recorded even if resolving

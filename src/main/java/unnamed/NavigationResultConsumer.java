@@ -32,7 +32,7 @@ public final class NavigationResultConsumer implements ResultCallback {
         // The visual element is bound before any content branch, so it is set even when nothing is
         // shown.
         elementRenderer.bind(elementType, browseEndpoint, null);
-        elementRenderer.setElement(new VisualElementWrapper(result.getVisualElement()));
+        elementRenderer.setElement(new VisualElementImpl(result.getVisualElement()));
         NavigationCommand navigationCommand = result.response;
         CommandWrapper command = navigationCommand.contents;
         if (command == null) {

@@ -20,7 +20,7 @@ public final class NextPlaybackClickListener implements ResponseListener {
     public final void onResponse(Object obj) {
         WatchResponse response = (WatchResponse) obj;
         WatchNavigation watchNav = (WatchNavigation) this.fragment.watchNavigationProvider.get();
-        WatchEndpointBuilder watchBuilder = new WatchEndpointBuilder();
+        WatchEndpointData.Builder watchBuilder = new WatchEndpointData.Builder();
         watchBuilder.endpoint = response.endpoint;
         watchNav.navigate(watchBuilder.build(), this.playbackFlags);
     }

@@ -13,26 +13,26 @@ final class NoOpMetrics implements Metrics {
     }
 
     @Override
-    public final void recordSuccess(MethodDescriptor descriptor, MessageMetadata metadata, Duration duration) {
+    public final void recordSuccess(ApiRequest descriptor, MessageMetadata metadata, Duration duration) {
     }
 
     @Override
-    public final void recordSize(MethodDescriptor descriptor, ErrorDetails details, Long size) {
+    public final void recordSize(ApiRequest descriptor, ErrorDetails details, Long size) {
     }
 
     @Override
-    public final void recordStart(MethodDescriptor methodDescriptor) {
+    public final void recordStart(ApiRequest methodDescriptor) {
     }
 
     /**
      * Always reports zero latency, whatever descriptor is passed.
      */
     @Override
-    public final long getLatency(MethodDescriptor descriptor) {
+    public final long getLatency(ApiRequest descriptor) {
         return 0L;
     }
 
     @Override
-    public final void recordFailure(MethodDescriptor descriptor, ErrorDetails details, Duration duration) {
+    public final void recordFailure(ApiRequest descriptor, ErrorDetails details, Duration duration) {
     }
 }

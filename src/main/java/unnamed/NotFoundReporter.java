@@ -24,9 +24,9 @@ public final class NotFoundReporter implements Runnable {
       ClearcutEvent event = (ClearcutEvent) createBuilder2.instance;
       // rejects a null status
       clientStatus.getClass();
-      event.status = clientStatus;
+      event.payload = clientStatus;
       // Sends a 404 event after flushing the sink, so earlier queued events go out first.
-      event.code = 404;
+      event.payloadCase = 404;
       ClearcutEvent clearcutEvent = (ClearcutEvent) createBuilder2.build();
       cacheEventSink.clearcut.log(clearcutEvent);
    }

@@ -15,7 +15,7 @@ import java.util.List;
  * Turns a WidgetSize into the RemoteViews tree for the now-playing widget. Everything except the
  * size is captured up front, so one builder can be applied to several candidate sizes.
  */
-public final class NowPlayingRemoteViewsBuilder implements WidgetViewsMapper {
+public final class NowPlayingRemoteViewsBuilder implements Transform {
     public final NowPlayingWidgetProvider provider;
     public final Context context;
     public final int gridColumns;

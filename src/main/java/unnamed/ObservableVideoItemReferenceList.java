@@ -298,7 +298,7 @@ public final class ObservableVideoItemReferenceList implements ItemReferenceList
                         moveReference(indexOfReference, this.referenceList.size() - 1);
                     }
                 } else {
-                    Logging.log(Level.WARNING, Category.music, "Item to be moved was missing.");
+                    Logging.log(LogLevel.WARNING, Category.music, "Item to be moved was missing.");
                     this.pendingMove = null;
                     scheduleUpdate();
                 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.Timestamp;
 
 public final class OfflineAccountItems extends GeneratedMessageLite implements
     MessageLiteOrBuilder {
@@ -11,7 +12,7 @@ public final class OfflineAccountItems extends GeneratedMessageLite implements
   // The fields b, c and d are looked up by name through the message info in dynamicMethod.
   public int b;
   public ProtobufList c;
-  public ProtoTimestamp d;
+  public Timestamp d;
   private byte memoizedIsInitialized = 2;
 
   @Override

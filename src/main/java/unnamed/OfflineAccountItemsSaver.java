@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.protobuf.Timestamp;
 
 import j$.util.Collection$_EL;
 import j$.util.Optional;
@@ -36,7 +37,7 @@ public final class OfflineAccountItemsSaver implements AsyncFunction {
             ListenableFuture future = FutureUtils.COMPLETED;
             if (!connectorList.isEmpty()) {
                 // Saved items expire after 30 days.
-                TimestampMessage futureDate = TimestampUtil.fromInstant(component.clock.now().plusSeconds(2592000L));
+                Timestamp futureDate = TimestampUtil.fromInstant(component.clock.now().plusSeconds(2592000L));
                 ReplaceItemsAsyncFunction replacer = new ReplaceItemsAsyncFunction(component, connectorList, futureDate);
                 // The replacement runs only after the current account data has loaded, on the
                 // writer's executor.

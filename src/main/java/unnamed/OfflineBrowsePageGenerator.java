@@ -150,15 +150,15 @@ public final class OfflineBrowsePageGenerator implements ContinuationHandler {
       this.offlineSortOrders = new HashMap(
          been.o(
             SortContinuationToken.SORT_RELOAD_CONTINUATION_TOKEN_RECENTS,
-            OfflinePlaylistSortOrder.OFFLINE_PLAYLIST_SORT_ORDER_RECENTS,
+            PlaylistSortOrder.OFFLINE_PLAYLIST_SORT_ORDER_RECENTS,
             SortContinuationToken.SORT_RELOAD_CONTINUATION_TOKEN_RECENTLY_ADDED,
-            OfflinePlaylistSortOrder.OFFLINE_PLAYLIST_SORT_ORDER_RECENTLY_ADDED,
+            PlaylistSortOrder.OFFLINE_PLAYLIST_SORT_ORDER_RECENTLY_ADDED,
             SortContinuationToken.SORT_RELOAD_CONTINUATION_TOKEN_RECENTLY_PLAYED,
-            OfflinePlaylistSortOrder.OFFLINE_PLAYLIST_SORT_ORDER_RECENTLY_PLAYED,
+            PlaylistSortOrder.OFFLINE_PLAYLIST_SORT_ORDER_RECENTLY_PLAYED,
             SortContinuationToken.SORT_RELOAD_CONTINUATION_TOKEN_A_TO_Z,
-            OfflinePlaylistSortOrder.OFFLINE_PLAYLIST_SORT_ORDER_A_TO_Z,
+            PlaylistSortOrder.OFFLINE_PLAYLIST_SORT_ORDER_A_TO_Z,
             SortContinuationToken.SORT_RELOAD_CONTINUATION_TOKEN_Z_TO_A,
-            OfflinePlaylistSortOrder.OFFLINE_PLAYLIST_SORT_ORDER_Z_TO_A
+            PlaylistSortOrder.OFFLINE_PLAYLIST_SORT_ORDER_Z_TO_A
          )
       );
       this.context = context;
@@ -377,9 +377,9 @@ public final class OfflineBrowsePageGenerator implements ContinuationHandler {
          final ListenableFuture entities = FutureCallbacks2.transform(loaded, entityMapping, executor);
          final ListenableFuture firstPart = reloadHelper.transformEntities(entities, new lti(), localOnly);
          final ListenableFuture secondPart = reloadHelper.transformEntities(entities, new ltj(), localOnly);
-         final bdna thirdPart = bdna.f(reloadHelper.transformEntities(entities, new ltl(), localOnly)).h(new ltm(reloadHelper, localOnly), executor);
-         final bdna fourthPart = bdna.f(entities).h(new ltn(reloadHelper, localOnly), executor);
-         final bdna fifthPart = bdna.f(entities).h(new lto(reloadHelper, localOnly), executor);
+         final FluentFuture thirdPart = FluentFuture.f(reloadHelper.transformEntities(entities, new ltl(), localOnly)).h(new ltm(reloadHelper, localOnly), executor);
+         final FluentFuture fourthPart = FluentFuture.f(entities).h(new ltn(reloadHelper, localOnly), executor);
+         final FluentFuture fifthPart = FluentFuture.f(entities).h(new lto(reloadHelper, localOnly), executor);
          // whenAllSucceed fails as a whole if any part fails. In listen() the failure handler
          // comes before the success handler, so moq receives failures and mor receives the
          // combined result.
@@ -431,7 +431,7 @@ public final class OfflineBrowsePageGenerator implements ContinuationHandler {
          if (offlineSortOrders.containsKey(sortContinuationToken)) {
             params.put(
                "offline_playlist_sort_order", 
-               (OfflinePlaylistSortOrder)offlineSortOrders.get(sortContinuationToken)
+               (PlaylistSortOrder)offlineSortOrders.get(sortContinuationToken)
             );
          }
       }
@@ -487,7 +487,7 @@ public final class OfflineBrowsePageGenerator implements ContinuationHandler {
       if (this.connectivity.isSupported()) {
          final PreferenceStore preferenceStore = this.preferences;
          if (!preferenceStore.isRestricted() && !preferenceStore.isSignedOut()) {
-            final bdna header = bdna.f(
+            final FluentFuture header = FluentFuture.f(
                this.repository.load(this.accountProvider.getIdentity())
             );
             return FutureCallbacks2.transform(

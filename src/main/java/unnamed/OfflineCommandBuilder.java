@@ -17,7 +17,7 @@ public final class OfflineCommandBuilder {
         // The go-to-playlist chip is added once, ahead of all mapped actions, and only when at
         // least one item matches the predicate; an empty list adds no chip.
         if (Collection$_EL.stream(items).anyMatch(new OfflineActionPredicate())) {
-            responseBuilder.addActions(createGoToPlaylistAction(browseId));
+            responseBuilder.addChips(createGoToPlaylistAction(browseId));
         }
 
         // Each item becomes one action in list order, after the optional chip, so the chip always
@@ -30,8 +30,8 @@ public final class OfflineCommandBuilder {
         responseBuilder.copyOnWrite();
         QueueUpdateResponse response = (QueueUpdateResponse) responseBuilder.instance;
         // The actions list may be immutable until this call; addAll into it would fail without it.
-        response.ensureActionsIsMutable();
-        AbstractMessageLite.addAll(actions, response.actions);
+        response.ensureChipsIsMutable();
+        AbstractMessageLite.addAll(actions, response.chips);
 
         // The panel content takes a built snapshot of the response, so no later change to
         // responseBuilder reaches it.

@@ -27,7 +27,7 @@ public final class OfflineComponentFetcher extends CoroutineLambda implements Tw
     public final Object invoke(Object a, Object b) {
         // Builds a fresh instance per invocation so each call has its own label and saved fields.
         CoroutineContinuation continuation = create((CoroutineScopeRef) a, (CoroutineContinuation) b);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         return ((OfflineComponentFetcher) continuation).invokeSuspend(unit);
     }
 

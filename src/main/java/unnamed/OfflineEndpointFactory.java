@@ -14,14 +14,14 @@ public final class OfflineEndpointFactory {
     public static Endpoint createOfflineSettingsEndpoint() {
         EndpointBuilder endpointBuilder = (EndpointBuilder) Endpoint.DEFAULT_INSTANCE.createBuilder();
 
-        OfflineSettingsArgsBuilder argsBuilder = (OfflineSettingsArgsBuilder) OfflineSettingsArgs.DEFAULT_INSTANCE.createBuilder();
+        SettingsEndpointBuilder argsBuilder = (SettingsEndpointBuilder) SettingsEndpoint.DEFAULT_INSTANCE.createBuilder();
         argsBuilder.copyOnWrite();
-        OfflineSettingsArgs args = (OfflineSettingsArgs) argsBuilder.instance;
+        SettingsEndpoint args = (SettingsEndpoint) argsBuilder.instance;
         // Presence bit for setting; it is set together with the value so the field counts as
         // present.
         args.bitField0 |= 8;
-        args.setting = "music_settings_offline";
-        endpointBuilder.setExtension(ApplicationSettingsEndpointOuterClass.applicationSettingsEndpoint, (OfflineSettingsArgs) argsBuilder.build());
+        args.category = "music_settings_offline";
+        endpointBuilder.setExtension(ApplicationSettingsEndpointOuterClass.applicationSettingsEndpoint, (SettingsEndpoint) argsBuilder.build());
 
         ParamsBuilder paramsBuilder = (ParamsBuilder) Params.DEFAULT_INSTANCE.createBuilder();
         paramsBuilder.copyOnWrite();

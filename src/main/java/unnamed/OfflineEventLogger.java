@@ -18,7 +18,7 @@ public final class OfflineEventLogger implements OfflineEventListener {
      * Minimum gap between two access entries for the same video id. One minute is 60000 ms.
      */
     public static final long DEDUP_INTERVAL_MILLIS = TimeUnit.MINUTES.toMillis(1);
-    private final Clock clock;
+    private final Clock6 clock;
     private final SharedPreferences prefs;
     private final EventLogger eventLogger;
     private final ccoj accountProvider;
@@ -30,7 +30,7 @@ public final class OfflineEventLogger implements OfflineEventListener {
     private final Map lastLoggedTimes;
 
     public OfflineEventLogger(
-            final Clock clock,
+            final Clock6 clock,
             final SharedPreferences prefs,
             final EventLogger eventLogger,
             final ccoj accountProvider,

@@ -24,7 +24,7 @@ import java.util.concurrent.TimeUnit;
 public final class OfflinePlayability {
     private final Context context;
     private final LibraryStore repository;
-    private final Clock clock;
+    private final Clock6 clock;
     private final Executor executor;
 
     public static final int NONE = 0;
@@ -35,7 +35,7 @@ public final class OfflinePlayability {
      */
     static final Duration CACHE_AGE = Duration.ofHours(12L);
 
-    public OfflinePlayability(Context context, LibraryStore repository, Clock clock, Executor executor) {
+    public OfflinePlayability(Context context, LibraryStore repository, Clock6 clock, Executor executor) {
         this.context = context;
         this.repository = repository;
         this.clock = clock;

@@ -6,7 +6,7 @@ import j$.util.Optional;
  * Mutable builder; every field starts empty, and the setters reject null but accept
  * Optional.empty().
  */
-public final class OfflinePlaybackDataModelBuilder extends DownloadStateListener {
+public final class OfflinePlaybackDataModelBuilder extends LibraryItemBuilder {
     public Optional backingModel = Optional.empty();
     public Optional downloadMetadata = Optional.empty();
     public Optional playbackData = Optional.empty();
@@ -20,7 +20,7 @@ public final class OfflinePlaybackDataModelBuilder extends DownloadStateListener
     @Override
     public final LibraryItem getDownloadItem() {
         // Fields not set so far are passed on as empty Optionals.
-        return new LazyPlayerResponseMusicVideo(this.backingModel, this.downloadMetadata, this.playbackData, this.transfer, this.offlineVideoPolicy, this.offlineVideoStreams);
+        return new OfflinePlaybackDataModel(this.backingModel, this.downloadMetadata, this.playbackData, this.transfer, this.offlineVideoPolicy, this.offlineVideoStreams);
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class OfflinePlaybackTracker {
         })});
     }
 
-    @EventHandler
+    @Subscribe
     protected synchronized void handleVideoStageEvent(PlayerStateChange event) {
         String vid = event.videoId;
         MediaRequest mediaRequest = event.request;
@@ -47,7 +47,7 @@ public final class OfflinePlaybackTracker {
         this.reported = false;
     }
 
-    @EventHandler
+    @Subscribe
     protected synchronized void onFormatStreamChangedEvent(FormatStreamChangedEvent event) {
         // With this gate on, a change where neither the audio nor the video format is active
         // schedules no report.

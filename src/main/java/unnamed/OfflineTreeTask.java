@@ -57,7 +57,7 @@ public final class OfflineTreeTask implements bfbt {
             // each combines its futures into one tree map.
             if (DeviceUtils.isSupportedDevice(downloadsMediaItems.context)) {
                 if (downloadsMediaItems.config.isEnabled()) {
-                    bdna songEntities = bdna.f(downloadsMediaItems.fetchSongEntities(true)).h(new OfflineSongsAsyncTransform(downloadsMediaItems), downloadsMediaItems.executor);
+                    FluentFuture songEntities = FluentFuture.f(downloadsMediaItems.fetchSongEntities(true)).h(new OfflineSongsAsyncTransform(downloadsMediaItems), downloadsMediaItems.executor);
                     ListenableFuture albums = downloadsMediaItems.fetchAlbums(true);
                     ListenableFuture playlists = downloadsMediaItems.fetchPlaylists(true);
                     future = bfdt.e(songEntities, albums, playlists)
@@ -72,7 +72,7 @@ public final class OfflineTreeTask implements bfbt {
             } else if (downloadsMediaItems.experiments.isEnabled()) {
                 ListenableFuture topItems = downloadsMediaItems.fetchTopItems();
                 ListenableFuture shortcutItems = downloadsMediaItems.fetchShortcutItems();
-                bdna songEntities = bdna.f(downloadsMediaItems.fetchSongEntities(true)).g(new OfflineSongsTransform(downloadsMediaItems), downloadsMediaItems.executor);
+                FluentFuture songEntities = FluentFuture.f(downloadsMediaItems.fetchSongEntities(true)).g(new OfflineSongsTransform(downloadsMediaItems), downloadsMediaItems.executor);
                 ListenableFuture playlists = downloadsMediaItems.fetchPlaylists(true);
                 future = bfdt.e(topItems, shortcutItems, songEntities, playlists)
                         .a(bdlw.j(new FlaggedTreeBuilder(topItems, list, shortcutItems, playlists, map, songEntities)), bfcp.INSTANCE);

@@ -31,7 +31,7 @@ public final class OfflineWatchEndpoint extends GeneratedMessageLite implements 
             case 3:
                 return new OfflineWatchEndpoint();
             case 4:
-                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE) { };
+                return new OfflineWatchEndpointBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -34,9 +34,9 @@ final class OnboardingBackCallback extends yi {
                 onboardingCompletedCommand.flags |= 2;
                 onboardingCompletedCommand.enabled = true;
                 OnboardingCompletedCommand completedCommand = (OnboardingCompletedCommand) onboardingCompletedCommandBuilder.build();
-                BrowseCommandBuilder browseCommandBuilder = (BrowseCommandBuilder) BrowseCommand.DEFAULT_INSTANCE.createBuilder();
+                NavigationEndpointBuilder browseCommandBuilder = (NavigationEndpointBuilder) NavigationEndpoint.DEFAULT_INSTANCE.createBuilder();
                 browseCommandBuilder.e(MusicOnboardingCompletedCommandOuterClass.musicOnboardingCompletedCommand, completedCommand);
-                empty = Optional.of((BrowseCommand) browseCommandBuilder.build());
+                empty = Optional.of((NavigationEndpoint) browseCommandBuilder.build());
             } else {
                 empty = Optional.empty();
             }

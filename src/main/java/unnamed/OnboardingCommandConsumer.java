@@ -18,7 +18,7 @@ public final class OnboardingCommandConsumer implements Consumer {
     @Override
     public final void accept(Object obj) {
         DefaultBrowseFragment fragment = this.fragment;
-        BrowseCommand browseCommand = (BrowseCommand) obj;
+        NavigationEndpoint browseCommand = (NavigationEndpoint) obj;
         fragment.navigator.handleCommand(browseCommand);
     }
 

@@ -8,10 +8,10 @@ public final class OptimizeTask implements Runnable {
   /**
    * Only the session's search-engine field is used, under its write lock.
    */
-  public final adf session;
+  public final AppSearchSessionImpl session;
   public final int delta;
 
-  public OptimizeTask(adf session, int delta) {
+  public OptimizeTask(AppSearchSessionImpl session, int delta) {
     this.session = session;
     this.delta = delta;
   }
@@ -22,7 +22,7 @@ public final class OptimizeTask implements Runnable {
     adp stats = null;
     try {
       stats = new adp();
-      acc searchEngine = session.a;
+      SearchEngine searchEngine = session.storage;
       searchEngine.a_2.writeLock().lock();
       try {
         // The counter keeps growing across batches; once it reaches 100, every later batch runs

@@ -31,7 +31,7 @@ public final class OptionalResultConsumer implements cbnl {
                 AlbumItem albumItem = (AlbumItem) obj2;
                 // The album's enabled status comes from the playlist store; a missing entity
                 // counts as disabled.
-                bdna statusFuture = bdna.f(this.controller.playlistStore.getEntity(VideoIdParser.albumKey(this.key))).g(new PresentEnabledFunction(), this.controller.backgroundExecutor);
+                FluentFuture statusFuture = FluentFuture.f(this.controller.playlistStore.getEntity(VideoIdParser.albumKey(this.key))).g(new PresentEnabledFunction(), this.controller.backgroundExecutor);
                 ListenableFuture tracksFuture = this.controller.loadTracks(albumItem.getTrackKeys());
                 ListenableFuture combined = FutureCallbacks2.combine(
                         statusFuture,
@@ -43,13 +43,13 @@ public final class OptionalResultConsumer implements cbnl {
             Object obj3 = optional.get();
             if (obj3 instanceof PlaylistItemData) {
                 PlaylistItemData playlistItemData = (PlaylistItemData) obj3;
-                bdna playlistStatusSource = bdna.f(this.controller.playlistStore.getEntity(VideoIdParser.playlistKey(this.key)));
+                FluentFuture playlistStatusSource = FluentFuture.f(this.controller.playlistStore.getEntity(VideoIdParser.playlistKey(this.key)));
                 PlaylistStatusFunction statusFunction = new PlaylistStatusFunction();
                 Executor executor = this.controller.backgroundExecutor;
-                bdna playlistStatusFuture = playlistStatusSource.g(statusFunction, executor);
+                FluentFuture playlistStatusFuture = playlistStatusSource.g(statusFunction, executor);
                 // Entry keys are looked up first only when the item needs resolution; otherwise
                 // the keys are used directly, then their tracks are loaded.
-                bdna entriesFuture = bdna.f(playlistItemData.needsResolution() ? this.controller.playlistDataSource.lookupEntries(playlistItemData.getEntryKeys()) : bfdt.i(playlistItemData.getEntryKeys())).h(
+                FluentFuture entriesFuture = FluentFuture.f(playlistItemData.needsResolution() ? this.controller.playlistDataSource.lookupEntries(playlistItemData.getEntryKeys()) : bfdt.i(playlistItemData.getEntryKeys())).h(
                         list -> this.controller.loadTracks((List) list),
                         executor);
                 // Track resolution happens only when both the flag is on and resolution is needed;

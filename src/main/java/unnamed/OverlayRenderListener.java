@@ -112,7 +112,7 @@ public final class OverlayRenderListener implements Consumer2 {
                                     imageView.setOnClickListener(new ConfirmClickListener(overlayPresenter, buttonRenderer));
                                 }
                                 if ((buttonRenderer.bitField0 & 0x400000) != 0x0) {
-                                    overlayPresenter.loggingContext.getLogger().log(new VisualElementWrapper(buttonRenderer.element));
+                                    overlayPresenter.loggingContext.getLogger().log(new VisualElementImpl(buttonRenderer.element));
                                 }
                             }
                             KeyboardUtil.setVisible(linearLayout, true);

@@ -14,6 +14,6 @@ public final class OverlayStateCallable implements Callable {
 
     @Override
     public final Object call() {
-        return Observable.combineLatest(this.watchFragment.reelSequencer.currentEntry, this.watchFragment.getPlaybackComponent().getLandscapeStates(), new OverlayStateCombiner()).subscribe(new FullscreenStateListener(this.watchFragment));
+        return Observable2.combineLatest(this.watchFragment.reelSequencer.currentEntry, this.watchFragment.getPlaybackComponent().getLandscapeStates(), new OverlayStateCombiner()).subscribe(new FullscreenStateListener(this.watchFragment));
     }
 }

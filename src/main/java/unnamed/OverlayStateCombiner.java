@@ -5,7 +5,7 @@ import j$.util.Optional;
 /**
  * Pairs the current overlay with the landscape flag into one OverlayState.
  */
-public final class OverlayStateCombiner implements Function2 {
+public final class OverlayStateCombiner implements BinaryFunction {
     @Override
     public final Object apply(final Object o, final Object o2) {
         final Optional<OverlayHandle> overlay = (Optional<OverlayHandle>)o;

@@ -17,7 +17,7 @@ import java.util.Map;
  * Coroutine body that gathers every image a page needs, waits for them under one deadline, and
  * builds a LoadedImages from the results; each suspension point is a numbered state.
  */
-final class PageLoadContinuation extends CoroutineBase implements EventLogger4 {
+final class PageLoadContinuation extends SuspendLambda implements Function2 {
     final PageLoader loader;
     final RequestContext requestContext;
     final GnpAccount viewport;

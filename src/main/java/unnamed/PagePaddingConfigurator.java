@@ -14,7 +14,7 @@ public final class PagePaddingConfigurator implements HeaderBinder {
     }
 
     @Override
-    public final void configureArguments(BindingContext ctx, RendererContext rendererCtx,
+    public final void bind(BindingContext ctx, RendererContext rendererCtx,
             int index) {
         if (owner.getPageType() == 173689) {
             ctx.put("useArtistDiscographyPadding", true);

@@ -12,7 +12,7 @@ public final class PagePaddingProvider implements HeaderBinder {
     }
 
     @Override
-    public final void addPadding(BindingContext ctx, RendererContext context, int position) {
+    public final void bind(BindingContext ctx, RendererContext context, int position) {
         ctx.put("pagePadding", this.fragment.getContext().getResources().getDimensionPixelSize(2131168474));
     }
 }

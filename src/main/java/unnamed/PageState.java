@@ -27,7 +27,7 @@ public final class PageState extends GeneratedMessageLite implements MessageLite
             case 3:
                 return new PageState();
             case 4:
-                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE) { };
+                return new PageStateBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

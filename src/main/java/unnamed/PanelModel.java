@@ -17,8 +17,8 @@ import java.util.Objects;
  * Sync button over a list: tracks scrolling and stores the sync mode per entity.
  */
 public final class PanelModel extends PanelBase {
-    private final DisposableGroup triggerSubscriptions;
-    private final DisposableGroup syncSubscriptions;
+    private final CompositeDisposable triggerSubscriptions;
+    private final CompositeDisposable syncSubscriptions;
     private ActionSpanResult syncKey;
     public ActionSpanResult anchorTracker;
     private final EntityStore entityStore;
@@ -33,11 +33,11 @@ public final class PanelModel extends PanelBase {
         AbsentResult absent = AbsentResult.INSTANCE;
         this.syncKey = absent;
         this.visualElement = absent;
-        this.syncSubscriptions = new DisposableGroup();
+        this.syncSubscriptions = new CompositeDisposable();
         Boolean enabled = true;
         this.syncEnabled = new StateHolder2(enabled);
         this.anchorTracker = absent;
-        this.triggerSubscriptions = new DisposableGroup();
+        this.triggerSubscriptions = new CompositeDisposable();
     }
 
     private final ColorStateList colorStateFor(int attr) {
@@ -109,7 +109,7 @@ public final class PanelModel extends PanelBase {
         super.attach(parentLayout, recyclerView);
         this.applyRenderer(panelRenderer);
         AnchorTracker anchorTracker = new AnchorTracker(recyclerView, heightAnchor, this.experimentFlags);
-        DisposableGroup triggerSubscriptions = this.triggerSubscriptions;
+        CompositeDisposable triggerSubscriptions = this.triggerSubscriptions;
         // Old subscriptions go first so only one listener follows the positions.
         triggerSubscriptions.clear();
         // The position stream is built once per tracker and reused.
@@ -133,7 +133,7 @@ public final class PanelModel extends PanelBase {
         this.syncKey = panelRenderer != null && (panelRenderer.bitField0 & 0x40000) != 0
                 ? ActionSpanResult.of(Query.of(SyncRequest.entityType.getValue(), panelRenderer.entityKey))
                 : AbsentResult.INSTANCE;
-        DisposableGroup syncSubscriptions = this.syncSubscriptions;
+        CompositeDisposable syncSubscriptions = this.syncSubscriptions;
         // Previous entity watch is dropped before any new one.
         syncSubscriptions.clear();
         if (this.syncKey.isPresent()) {
@@ -165,7 +165,7 @@ public final class PanelModel extends PanelBase {
                     // Text and element are set only when tracking params are present.
                     if ((buttonRenderer.bitField0 & 0x80) != 0) {
                         this.visualElement = ActionSpanResult.of(new VisualElementImpl(buttonRenderer.trackingParams));
-                        this.interactionLogger.addElement((VisualElementHolder) this.visualElement.get());
+                        this.interactionLogger.addElement((VisualElementImpl) this.visualElement.get());
                         FormattedText text = buttonRenderer.text;
                         this.buttonText = ActionSpanResult.of(TextFormatter.format(text == null ? FormattedText.defaultInstance : text));
                     }

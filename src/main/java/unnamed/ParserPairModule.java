@@ -2,7 +2,7 @@ package unnamed;
 
 import android.util.Pair;
 
-public final class ParserPairModule implements DependencyFactory {
+public final class ParserPairModule implements Provider {
   public static Pair providePairSerializer(
       final ColorSchemeImageProvider identityHelper) {
     // Pairs the helper with the parser for ColorSchemeRequest messages.

@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.Path;
 import android.util.Log;
 
+import java.util.Arrays;
+
 /**
  * One command of SVG-style path data: a command letter and its numeric arguments.
  */
@@ -128,6 +130,6 @@ public final class PathDataNode {
         this.type = pathDataNode.type;
         float[] source = pathDataNode.params;
         // Copies the arguments so the two nodes never share an array.
-        this.params = PathUtils.copyOf(source, source.length);
+        this.params = Arrays.copyOf(source, source.length);
     }
 }

@@ -29,7 +29,7 @@ public final class PayloadMessage extends GeneratedMessageLite implements Messag
             case 3:
                 return new PayloadMessage();
             case 4:
-                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE) { };
+                return new PayloadMessageBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

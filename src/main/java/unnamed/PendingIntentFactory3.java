@@ -88,7 +88,7 @@ public final class PendingIntentFactory3 {
      */
     public final PendingIntent playCommand(Context context, Command command, int requestCode) {
         Bundle bundle = new Bundle();
-        BundleProtos.put(bundle, "command_bundle_key", command);
+        ProtoBundles.put(bundle, "command_bundle_key", command);
         Intent intent = buildIntent(context, "com.google.android.youtube.music.action.play");
         // 335544320 is NEW_TASK plus CLEAR_TOP; the activity class replaces the receiver class set
         // by buildIntent.

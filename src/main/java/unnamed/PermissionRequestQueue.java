@@ -61,8 +61,8 @@ public final class PermissionRequestQueue {
             return;
         }
         PermissionRequest permissionRequest = (PermissionRequest) this.pendingRequests.get(0);
-        this.logger.record(new VisualElementHolder(permissionRequest.primaryState));
-        this.logger.record(new VisualElementHolder(permissionRequest.secondaryState));
+        this.logger.record(new VisualElementImpl(permissionRequest.primaryState));
+        this.logger.record(new VisualElementImpl(permissionRequest.secondaryState));
         ActivityHost activityHost = this.host;
         int i2 = permissionRequest.permissionId;
         String[] permissions2 = PermissionManager.getPermissions(activityHost.getActivity(), i2);

@@ -417,9 +417,9 @@ public final class PersistentBrowseService
         memberInfo2.copyOnWrite();
         ClearcutEvent clearcutEventInfo = (
                 (ClearcutEvent)memberInfo2.instance);
-        clearcutEventInfo.entry = ((BrowseLogEntry)memberInfo.build());
+        clearcutEventInfo.payload = ((BrowseLogEntry)memberInfo.build());
         // Every eligible read sends one event with code 154, whether it hits or misses.
-        clearcutEventInfo.eventCode = 154;
+        clearcutEventInfo.payloadCase = 154;
         this.clientLogger.log((ClearcutEvent)memberInfo2.build());
         deferredResult.isPresent();
         return deferredResult;

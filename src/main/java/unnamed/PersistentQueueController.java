@@ -64,9 +64,9 @@ public final class PersistentQueueController implements ReferenceListListener, Q
     public final int maxQueueSize;
     private final LibraryStore libraryStore;
     public final MediaSourceProvider mediaSource;
-    private final SubscriptionGroup subscriptions;
+    private final CompositeDisposable subscriptions;
     private final Handler handler;
-    public SubscriptionHandle restoreSubscription;
+    public Disposable restoreSubscription;
     public Future syncFuture;
     public Future pendingSyncFuture;
     public Future debounceFuture;
@@ -75,11 +75,11 @@ public final class PersistentQueueController implements ReferenceListListener, Q
     public String lastQueueToken;
 
     public QueueSnapshot restoredSnapshot;
-    private SubscriptionHandle playerStateSubscription;
-    private SubscriptionHandle connectionSubscription;
-    private SubscriptionHandle queueSubscription;
-    private SubscriptionHandle debounceSubscription;
-    private SubscriptionHandle saveSubscription;
+    private Disposable playerStateSubscription;
+    private Disposable connectionSubscription;
+    private Disposable queueSubscription;
+    private Disposable debounceSubscription;
+    private Disposable saveSubscription;
     private boolean started;
     public PendingPosition pendingPosition = PendingPosition.DEFAULT_INSTANCE;
     public String lastStateToken;
@@ -134,7 +134,7 @@ public final class PersistentQueueController implements ReferenceListListener, Q
         this.maxQueueSize = maxQueueSize;
         this.libraryStore = libraryStore;
         this.mediaSource = mediaSource;
-        this.subscriptions = new SubscriptionGroup();
+        this.subscriptions = new CompositeDisposable();
         this.handler = new Handler(Looper.getMainLooper());
         belq site = LoggingConstants.DEFAULT;
     }
@@ -214,7 +214,7 @@ public final class PersistentQueueController implements ReferenceListListener, Q
         belq site = LoggingConstants.DEFAULT;
         if (!started) {
             started = true;
-            SubscriptionGroup subs = subscriptions;
+            CompositeDisposable subs = subscriptions;
             // The account subscriptions are added only once; stop() clears the group, so the next
             // start() adds them again.
             if (subs.size() == 0) {
@@ -240,7 +240,7 @@ public final class PersistentQueueController implements ReferenceListListener, Q
             queueDelegate.listener = this;
             // The old subscription is disposed first so that two player-state subscriptions never
             // run at once.
-            SubscriptionHandle ps = playerStateSubscription;
+            Disposable ps = playerStateSubscription;
             if (ps != null && !ps.isDisposed()) {
                 HandleDisposal.dispose((AtomicReference) playerStateSubscription);
             }
@@ -297,10 +297,10 @@ public final class PersistentQueueController implements ReferenceListListener, Q
         ((AccountConfig) ap.get()).removeListener(this);
         ((AccountConfig) ap.get()).queue.removeObserver(this);
         queueDelegate.listener = null;
-        SubscriptionHandle connection = connectionSubscription;
+        Disposable connection = connectionSubscription;
         if (connection != null && !connection.isDisposed())
             HandleDisposal.dispose((AtomicReference) connectionSubscription);
-        SubscriptionHandle playerState = playerStateSubscription;
+        Disposable playerState = playerStateSubscription;
         if (playerState != null && !playerState.isDisposed())
             HandleDisposal.dispose((AtomicReference) playerStateSubscription);
         cancelQueueTasks();
@@ -387,7 +387,7 @@ public final class PersistentQueueController implements ReferenceListListener, Q
     }
 
     public final boolean isRestoring() {
-        SubscriptionHandle restore = this.restoreSubscription;
+        Disposable restore = this.restoreSubscription;
         return restore != null && !restore.isDisposed();
     }
 
@@ -404,7 +404,7 @@ public final class PersistentQueueController implements ReferenceListListener, Q
     }
 
     private void cancelDebouncedSave() {
-        SubscriptionHandle pending = debounceSubscription;
+        Disposable pending = debounceSubscription;
         if (pending != null && !pending.isDisposed()) {
             DisposableHelper.dispose((AtomicReference) debounceSubscription);
         }
@@ -430,7 +430,7 @@ public final class PersistentQueueController implements ReferenceListListener, Q
      * added in the meantime go out with that save.
      */
     private void scheduleSave() {
-        SubscriptionHandle pending = saveSubscription;
+        Disposable pending = saveSubscription;
         if ((pending == null || pending.isDisposed()) && ((saveFuture == null) || saveFuture.isDone())) {
             belq site = LoggingConstants.DEFAULT;
             DependencySource scheduler = backgroundScheduler;
@@ -447,7 +447,7 @@ public final class PersistentQueueController implements ReferenceListListener, Q
     }
 
     private boolean isQueueObserving() {
-        SubscriptionHandle observing = queueSubscription;
+        Disposable observing = queueSubscription;
         return observing != null && !observing.isDisposed();
     }
 

@@ -13,7 +13,7 @@ import java.util.function.Function;
  */
 public final class PersistentQueueDataStore implements PersistentQueueStore {
     public static final bekx logger = bekx.h("com/google/android/apps/youtube/music/player/queue/persistence/PersistentQueueStoreProtoDataStore");
-    public final Clock clock;
+    public final Clock6 clock;
     private final ProtoStore queueStore;
     private final ProtoStore playbackStore;
     private final ProtoStore metadataStore;
@@ -23,7 +23,7 @@ public final class PersistentQueueDataStore implements PersistentQueueStore {
     public final AccountIdProvider accountIdProvider;
     private final PlayerSettings playerSettings;
 
-    public PersistentQueueDataStore(Clock clock, Executor executor, VideoModeState videoModeState, QueueItemMapper queueItemMapper, AccountIdProvider accountIdProvider, ProtoStore queueStore, ProtoStore playbackStore, ProtoStore metadataStore, PlayerSettings playerSettings) {
+    public PersistentQueueDataStore(Clock6 clock, Executor executor, VideoModeState videoModeState, QueueItemMapper queueItemMapper, AccountIdProvider accountIdProvider, ProtoStore queueStore, ProtoStore playbackStore, ProtoStore metadataStore, PlayerSettings playerSettings) {
         this.clock = clock;
         this.queueStore = queueStore;
         this.playbackStore = playbackStore;

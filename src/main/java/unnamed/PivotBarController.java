@@ -143,7 +143,7 @@ public final class PivotBarController implements PivotBarApi, TabSelectionListen
         final TabRenderer tabRenderer = (TabRenderer)this.tabs.get(tabItem.position);
         final ElementRenderer navigationObserver = this.navigationObserver;
         if (navigationObserver != null && (tabRenderer.bitField0 & 0x400) != 0x0) {
-            navigationObserver.logInteraction(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, new VisualElementWrapper(tabRenderer.trackingParams), null);
+            navigationObserver.logInteraction(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, new VisualElementImpl(tabRenderer.trackingParams), null);
         }
         if ((tabRenderer.bitField0 & 0x8) != 0x0) {
             final EndpointResolver endpointResolver = this.endpointResolver;
@@ -240,7 +240,7 @@ public final class PivotBarController implements PivotBarApi, TabSelectionListen
             // calls do nothing.
             if (body != null && (body.bitField0 & 0x10) != 0x0) {
                 this.navigationObserver = navigationObserver;
-                navigationObserver.setRoot(new VisualElementWrapper(body.trackingParams.toByteArray()));
+                navigationObserver.setRoot(new VisualElementImpl(body.trackingParams.toByteArray()));
                 if (body.items.size() == 0) {
                     return;
                 }
@@ -263,7 +263,7 @@ public final class PivotBarController implements PivotBarApi, TabSelectionListen
                         final TabRenderer tabRenderer = (TabRenderer)o2;
                         // Only tabs with tracking data, bit 0x400, are logged as visible.
                         if ((tabRenderer.bitField0 & 0x400) != 0x0) {
-                            navigationObserver.logVisibility(new VisualElementWrapper(tabRenderer.trackingParams), null);
+                            navigationObserver.logVisibility(new VisualElementImpl(tabRenderer.trackingParams), null);
                         }
                     }
                 }

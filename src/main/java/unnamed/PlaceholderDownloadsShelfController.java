@@ -33,7 +33,7 @@ public final class PlaceholderDownloadsShelfController extends ShelfPresenter im
    private HostView hostView;
 
    static void logSetUpAdapterFailure(Throwable e) {
-      LogCalls.logWithSite(LOGGER.atError().with(LogTags.TAG, "PlaceholderDownloadCtlr"),
+      LogCalls.logWithSite(LOGGER.atError().with(LoggingConstants.TAG, "PlaceholderDownloadCtlr"),
             "Failed to create carousel shelf renderer from downloaded content.",
             "com/google/android/apps/youtube/music/ui/components/carousel/MusicPlaceholderDownloadsCarouselShelfController",
             "setUpAdapter", '\u00a3', "MusicPlaceholderDownloadsCarouselShelfController.java", e);
@@ -166,7 +166,7 @@ public final class PlaceholderDownloadsShelfController extends ShelfPresenter im
       // Album and playlist updates from the store are merged into one stream handled together.
       Observable2 downloadItemsObservable = Observable2.merge(ImmutableList.of(repository.get(AlbumItem.class), repository.get(PlaylistItemData.class)));
       this.subscription = downloadItemsObservable.subscribe(new SearchResultHandler(this), (error) -> {
-         ErrorHandling.handle((Throwable)error);
+         ErrorLogger.log((Throwable)error);
       });
       eventBus.register(this);
    }

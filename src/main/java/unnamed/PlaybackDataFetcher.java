@@ -29,7 +29,7 @@ public final class PlaybackDataFetcher {
 
         // If either load fails the combined future fails and no percentage is produced.
         AsyncCombiner combiner =
-                AsyncFutureFactory.whenAllSucceed(playbackPositionFuture, musicItemFuture);
+                Futures.whenAllSucceed(playbackPositionFuture, musicItemFuture);
 
         VideoLengthAndPositionCallable callable =
                 new VideoLengthAndPositionCallable(playbackPositionFuture, musicItemFuture);

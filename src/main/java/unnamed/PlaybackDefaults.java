@@ -27,7 +27,7 @@ public final class PlaybackDefaults extends GeneratedMessageLite implements Mess
             case 3:
                 return new PlaybackDefaults();
             case 4:
-                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE) { };
+                return new PlaybackDefaultsBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A request to the offline orchestrator: its type (3 refreshes) or action type (2 deletes), the key, video id or entity it concerns, its container and params; bitField0 marks which are set.
+ * A request to the offline orchestrator: its type (3 refreshes) or action type (2 deletes), the key, video id or entity it concerns, and its params container; bitField0 marks which are set.
  */
 public final class PlaybackEventRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final PlaybackEventRequest DEFAULT_INSTANCE;
@@ -17,9 +17,8 @@ public final class PlaybackEventRequest extends GeneratedMessageLite implements 
     public String key = "";
     public String videoId = "";
     public String entityKey = "";
-    public Object container;
-    public Object params;
-    public Object payload;
+    /** The request's params (presence bit 4), extendable with its playback options. */
+    public PlaybackEventContainer container;
 
     PlaybackEventRequest() {
     }
@@ -33,7 +32,7 @@ public final class PlaybackEventRequest extends GeneratedMessageLite implements 
                 this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\0\11\0\0\1\11\11\0\0\0\1\4\2\4\3\4\4\4\5\4\6\4\7\10\10\10\11\10", new Object[]{"bitField0", "bitField0_", "bitField", "type", "actionType", "eventType", "key", "videoId", "entityKey"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\12\0\0\1\12\12\0\0\0\1\4\2\4\3\4\4\4\5\4\6\4\7\10\10\10\11\10\12\11", new Object[]{"bitField0", "bitField0_", "bitField", "type", "actionType", "eventType", "key", "videoId", "entityKey", "container"});
             case 3:
                 return new PlaybackEventRequest();
             case 4:

@@ -85,9 +85,9 @@ public final class PlaybackEventTracker {
         clearcutBuilder.copyOnWrite();
         InteractionEvent interactionEvent = (InteractionEvent) builder.build();
         interactionEvent.getClass();
-        ((ClearcutEvent) clearcutBuilder.instance).event_ = interactionEvent;
+        ((ClearcutEvent) clearcutBuilder.instance).payload = interactionEvent;
         clearcutBuilder.copyOnWrite();
-        ((ClearcutEvent) clearcutBuilder.instance).eventCase_ = 139;
+        ((ClearcutEvent) clearcutBuilder.instance).payloadCase = 139;
         ClearcutEvent result = (ClearcutEvent) clearcutBuilder.build();
         ClockProvider clockProvider = (ClockProvider) this.clockProvider.fY();
         clockProvider.log(result);

@@ -17,7 +17,7 @@ final class PlaybackItemMatcher implements Predicate {
     private final PlayerController playerController;
 
     public PlaybackItemMatcher(PlaybackComponent playbackComponent, EventScheduler scheduler) {
-        new SubscriptionGroup().addAll(playbackComponent.getPrefetchResults().observeOn(scheduler).subscribe(new CurrentItemMetadataListener(this),
+        new CompositeDisposable().addAll(playbackComponent.getPrefetchResults().observeOn(scheduler).subscribe(new CurrentItemMetadataListener(this),
                 error -> ErrorLogger.log((Throwable) error)), playbackComponent.getFormatChanges().observeOn(scheduler).subscribe(new VideoItemChangeListener(this),
                 error -> ErrorLogger.log((Throwable) error)));
         this.playerController = playbackComponent.getPlayerController();

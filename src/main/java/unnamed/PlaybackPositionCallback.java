@@ -75,7 +75,7 @@ public final class PlaybackPositionCallback implements SuccessCallback {
             PlaybackEventContainer container =
                     (PlaybackEventContainer) containerBuilder.build();
             container.getClass();
-            request.payload = container;
+            request.container = container;
             request.bitField0_ |= 4;
             eventLogger.submit((PlaybackEventRequest) requestBuilder.build());
         } catch (EventLoggerException e) {
@@ -137,7 +137,7 @@ public final class PlaybackPositionCallback implements SuccessCallback {
                     PlaybackEventContainer container =
                             (PlaybackEventContainer) containerBuilder.build();
                     container.getClass();
-                    request.payload = container;
+                    request.container = container;
                     request.bitField0_ |= 4;
                     eventLogger.submit((PlaybackEventRequest) requestBuilder.build());
                 }

@@ -46,14 +46,14 @@ final class PlaybackPositionClock implements RendererClock {
    }
 
    @Override
-   public final PlaybackParams getPlaybackParameters() {
-      return PlaybackParams.DEFAULT;
+   public final PlaybackParameters getPlaybackParameters() {
+      return PlaybackParameters.DEFAULT;
    }
 
    @Override
-   public final void setPlaybackParameters(PlaybackParams playbackParameters) {
+   public final void setPlaybackParameters(PlaybackParameters playbackParameters) {
       // Only default parameters are accepted; any other value throws.
-      if (!PlaybackParams.DEFAULT.equals(playbackParameters)) {
+      if (!PlaybackParameters.DEFAULT.equals(playbackParameters)) {
          throw new UnsupportedOperationException();
       }
    }

@@ -19,7 +19,7 @@ public final class PlaybackRateListener implements Consumer2 {
         // dropped and not retried.
         if (plugin.pendingRate.isPresent()) {
             if (plugin.hasActiveNonMusicPlayer()) {
-                SpeedOption[] options = plugin.speedOptions;
+                PlaybackRateOption[] options = plugin.speedOptions;
                 if (DesugarArrays.stream(options).map(new PlaybackRateExtractor()).anyMatch(new PlaybackRatePredicate(this.ref))) {
                     ((PlaybackSpeedView) plugin.playbackRateInterface.fY()).setPlaybackSpeed((Float) plugin.pendingRate.get());
                 }

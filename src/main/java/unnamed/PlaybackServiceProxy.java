@@ -35,7 +35,7 @@ public final class PlaybackServiceProxy extends InstanceProxy {
             ExtensionRegistryLite extensionRegistryForRuntime = ExtensionRegistryLite.getGeneratedRegistry();
             EmptyRequest messageObject = (EmptyRequest) GeneratedMessageLite.parseFrom(EmptyRequest.DEFAULT_INSTANCE, data, extensionRegistryForRuntime);
             PlaybackStateInfo impl3 = (PlaybackStateInfo) impl;
-            cbmq disposable = ((PlaybackHost) impl3.resolver.resolve()).stateUpdates().L().I(impl3.dispatcher).ah(new StatusReporter2(responseWriter), error -> Failures.handle((Throwable) error));
+            cbmq disposable = ((PlaybackHost) impl3.resolver.resolve()).stateUpdates().L().I(impl3.dispatcher).ah(new StatusReporter2(responseWriter), error -> ErrorLogger.log((Throwable) error));
             // Registers the canceller so that closing the stream disposes the subscription;
             // without it updates would keep flowing.
             responseWriter.a(new ReferenceCanceller(disposable));

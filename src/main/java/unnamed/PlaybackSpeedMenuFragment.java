@@ -31,22 +31,22 @@ public final class PlaybackSpeedMenuFragment extends BaseListMenuFragment implem
         return this;
     }
 
-    private PlaybackSpeed[] speedOptions;
+    private PlaybackRateOption[] speedOptions;
     private int selectedSpeedIndex;
     private boolean switchChecked;
-    private MenuAdapter adapter;
+    private CheckableMenuItemAdapter adapter;
 
     /**
      * Null options leave the adapter empty. An index outside the array leaves every item
      * unchecked.
      */
-    private static void addSpeedItems(Context context, MenuAdapter adapter, PlaybackSpeed[] speedOptions, int selectedSpeedIndex) {
+    private static void addSpeedItems(Context context, CheckableMenuItemAdapter adapter, PlaybackRateOption[] speedOptions, int selectedSpeedIndex) {
         if (speedOptions == null) {
             return;
         }
 
         for (int i = 0; i < speedOptions.length; i++) {
-            PlaybackSpeed speed = speedOptions[i];
+            PlaybackRateOption speed = speedOptions[i];
             CheckableMenuItem item = new SpeedMenuItem(context, speed);
             item.setChecked(i == selectedSpeedIndex);
 
@@ -138,8 +138,8 @@ public final class PlaybackSpeedMenuFragment extends BaseListMenuFragment implem
     }
 
     @Override
-    protected final MenuAdapter createAdapter() {
-        final MenuAdapter adapter = new MenuAdapter(Objects.requireNonNull(getActivity()));
+    protected final CheckableMenuItemAdapter createAdapter() {
+        final CheckableMenuItemAdapter adapter = new CheckableMenuItemAdapter(Objects.requireNonNull(getActivity()));
         addSpeedItems(getActivity(), adapter, speedOptions, selectedSpeedIndex);
         return adapter;
     }
@@ -186,14 +186,14 @@ public final class PlaybackSpeedMenuFragment extends BaseListMenuFragment implem
     }
 
     @Override
-    public final void onRateSelected(PlaybackSpeed[] speedOptions1, int selectedSpeedIndex1) {
+    public final void onRateSelected(PlaybackRateOption[] speedOptions1, int selectedSpeedIndex1) {
         // The array is compared by reference, so an equal array in a new object still triggers a
         // rebuild.
         if (speedOptions != speedOptions1 || this.selectedSpeedIndex != selectedSpeedIndex1) {
             speedOptions = speedOptions1;
             this.selectedSpeedIndex = selectedSpeedIndex1;
 
-            MenuAdapter adapter1 = this.adapter;
+            CheckableMenuItemAdapter adapter1 = this.adapter;
             AppCompatActivity activity = getActivity();
 
             // When the menu is not visible, only the fields change. createAdapter reads them the

@@ -4,7 +4,7 @@ package unnamed;
  * Combines playing state, range and a third flag; a mismatch between the first and third flags
  * yields false.
  */
-public final class PlaybackStateCombiner implements Function3 {
+public final class PlaybackStateCombiner implements Observable2.Function3 {
     public final WatchFragment2 watchFragment;
 
     public PlaybackStateCombiner(final WatchFragment2 watchFragment) {

@@ -22,7 +22,7 @@ public final class PlaybackStateConsumer2 implements Consumer2 {
             if (stateIndex == 4) {
                 AudioVideoSwitcherPresenter presenter = factory.presenter;
                 presenter.loading = false;
-                VisualElementRef visualElementRef = new VisualElementRef(ReelLoggingEvents.create(59372));
+                VisualElementImpl visualElementRef = new VisualElementImpl(ReelLoggingEvents.create(59372));
                 presenter.interactionLogger.logHidden(visualElementRef);
             }
         } else {

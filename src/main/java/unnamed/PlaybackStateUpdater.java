@@ -24,7 +24,7 @@ public final class PlaybackStateUpdater implements Runnable {
          controls.updateControls();
          // When playback ends, any buffered range is cleared so the bar shows no leftover buffer;
          // the model is re-set only when it actually changes.
-         if (controls.playerState.status == PlaybackStatusKind.ENDED && controls.timeBar.getBufferedDuration() != 0L) {
+         if (controls.playerState.status == PlaybackState.ENDED && controls.timeBar.getBufferedDuration() != 0L) {
             TimeBarModel model = controls.timeBarConfig;
             model.bufferedEnd = 0L;
             controls.timeBar.setModel(model);

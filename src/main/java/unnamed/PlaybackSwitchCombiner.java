@@ -4,7 +4,7 @@ package unnamed;
  * When the first value is true, applies the range start and resets start padding; otherwise
  * applies the end and resets end padding.
  */
-public final class PlaybackSwitchCombiner implements Function2 {
+public final class PlaybackSwitchCombiner implements BinaryFunction {
     public final WatchFragment2 watchFragment;
 
     public PlaybackSwitchCombiner(final WatchFragment2 watchFragment) {

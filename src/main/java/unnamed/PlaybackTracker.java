@@ -39,7 +39,7 @@ public final class PlaybackTracker {
      */
     public PlaybackListener listener;
     public final ExperimentConfig experiments;
-    public final SubscriptionGroup subscriptions;
+    public final CompositeDisposable subscriptions;
 
     public PlaybackTracker(PlayerSnapshot snapshot, ValueProvider provider, DeviceInfo deviceInfo,
             ExperimentConfig experiments) {
@@ -67,7 +67,7 @@ public final class PlaybackTracker {
         this.provider = provider;
         this.timeline = snapshot.getTimeline();
         this.experiments = experiments;
-        this.subscriptions = new SubscriptionGroup();
+        this.subscriptions = new CompositeDisposable();
     }
 
     /**

@@ -61,7 +61,7 @@ public final class PlayerBarController implements PlayerSheetListener, QueueIntL
     public int collapseOffset;
     public boolean sheetCollapsed;
     public TooltipRenderer pendingTooltip;
-    public final DisposableGroup disposables = new DisposableGroup();
+    public final CompositeDisposable disposables = new CompositeDisposable();
     public CommentsRenderer commentsRenderer = null;
     public final BindingContext bindingContext = new BindingContext();
     public PendingItems pendingItems = null;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class PlayerClientFactory implements BindingFactory {
+public final class PlayerClientFactory implements Provider {
 
     public static Player createPlayer(
             Context context,

@@ -26,6 +26,6 @@ public final class PlayerComponents2 {
         ConfigSupplier clientProvider = new ContainerClientProvider(containerProvider);
         // Memoized so that every caller reuses one client instead of asking the container again,
         // as the class comment describes.
-        this.clientProvider = ConfigSuppliers.memoize(clientProvider);
+        this.clientProvider = LazySuppliers.of(clientProvider);
     }
 }

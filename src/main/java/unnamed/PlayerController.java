@@ -665,7 +665,7 @@ public final class PlayerController implements PlaybackCallback, PlayerActions, 
 
     @Deprecated
     public final void suppressResumeOnFocusGain() {
-        DebugLog.log(LogCategory.AUDIOMANAGER, "Suppressing resume on focus gain");
+        ErrorLogger.log(LogCategory.AUDIOMANAGER, "Suppressing resume on focus gain");
         int sharedFlags = FocusResumeSettings.sharedFlags;
         FocusResumeSettings volumeAdjustments = this.playbackHolder.focusState;
         volumeAdjustments.setResumeOnGain(false);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PlayerFactory implements BindingFactory {
+public final class PlayerFactory implements Provider {
     public static ConfigSnapshot provideConfig(ValueProvider configProvider) {
         ConfigSnapshot config = (ConfigSnapshot) configProvider.get();
         // Throws if the provider returns null.

@@ -62,7 +62,7 @@ public final class PlayerOverlayChipPresenter {
      */
     private final InteractionLogEvent createLoggingParams(RouteInfo r) {
         RouteLoggingParamsBuilder routeLoggingParamsBuilder = (RouteLoggingParamsBuilder) RouteLoggingParams.DEFAULT_INSTANCE.createBuilder();
-        RouteHelper routeHelper = (RouteHelper) routeMatcherProvider.get();
+        RouteUtils routeHelper = (RouteUtils) routeMatcherProvider.get();
         if (routeHelper != null) {
             int type = routeHelper.getRouteType(r);
             routeLoggingParamsBuilder.copyOnWrite();
@@ -93,7 +93,7 @@ public final class PlayerOverlayChipPresenter {
         if (clientServerTrackingProvider.get() != null && ((ElementRenderer) clientServerTrackingProvider.get()).getScreen() != null) {
             ElementRenderer elementRenderer = (ElementRenderer) clientServerTrackingProvider.get();
             LoggingScreen screen = elementRenderer.getScreen();
-            String routeId = RouteHelper.getRouteId(r);
+            String routeId = RouteUtils.getRouteId(r);
             ElementState elementState = (ElementState) map.get(routeId);
             // The element state is created once per route and reused, so later clicks on that
             // route find it in the same map.
@@ -138,7 +138,7 @@ public final class PlayerOverlayChipPresenter {
         }
         RouteFilter routeFilter = (RouteFilter) routeFilterProvider.get();
         // Routes with a qualifying cast device also need the feature flag to be true.
-        if (RouteHelper.hasQualifyingCastDevice(route) && !(Boolean) featureEnabledProvider.get()) {
+        if (RouteUtils.hasQualifyingCastDevice(route) && !(Boolean) featureEnabledProvider.get()) {
             return Optional.empty();
         }
         return routeOption;
@@ -161,7 +161,7 @@ public final class PlayerOverlayChipPresenter {
      * Logs a click only if a visual element was recorded earlier for this route in the map.
      */
     public final void logChipClick(RouteInfo r, Map map) {
-        VisualElementId visualElementId = (VisualElementId) map.get(RouteHelper.getRouteId(r));
+        VisualElementId visualElementId = (VisualElementId) map.get(RouteUtils.getRouteId(r));
         if (visualElementId == null) {
             return;
         }

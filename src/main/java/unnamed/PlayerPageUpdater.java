@@ -192,12 +192,12 @@ public final class PlayerPageUpdater implements Consumer2 {
                         else {
                             final ServiceEndpointBuilder builder1_2 = (ServiceEndpointBuilder) ServiceEndpoint.defaultInstance.createBuilder();
                             final PlaybackDefaultsBuilder builder2_2 = (PlaybackDefaultsBuilder) PlaybackDefaults.defaultInstance.createBuilder();
-                            final RendererBuilder rendererBuilder = (RendererBuilder) BadgeItem.defaultInstance.createBuilder();
+                            final RendererBuilder rendererBuilder = (RendererBuilder) ModeState.defaultInstance.createBuilder();
                             rendererBuilder.setExtension(PlaylistPanelRendererOuterClass.playlistPanelRenderer, radio);
 
                             builder2_2.copyOnWrite();
                             final PlaybackDefaults instance3 = (PlaybackDefaults) builder2_2.instance;
-                            final BadgeItem playlistPanelRenderer1 = (BadgeItem) rendererBuilder.build();
+                            final ModeState playlistPanelRenderer1 = (ModeState) rendererBuilder.build();
                             playlistPanelRenderer1.getClass();
                             instance3.badgeItem = playlistPanelRenderer1;
                             instance3.flags = 1 | instance3.flags;
@@ -254,7 +254,7 @@ public final class PlayerPageUpdater implements Consumer2 {
                         ExtendableMessage actionRequest1 = overlayRenderer.actionRenderer;
 
                         if (actionRequest1 == null) {
-                            actionRequest1 = BadgeItem.defaultInstance;
+                            actionRequest1 = ModeState.defaultInstance;
                         }
 
                         final RendererExtension extension1 = GeneratedMessageLite.checkIsLite(ChipCloudRendererOuterClass.chipCloudChipRenderer);
@@ -289,7 +289,7 @@ public final class PlayerPageUpdater implements Consumer2 {
 
                                 // A route with a qualifying cast device still shows the chip only
                                 // when the show flag is on.
-                                if ((CastRouteHelper.hasQualifyingCastDevice((RouteInfo) routeOpt.get()) == false)
+                                if ((RouteUtils.hasQualifyingCastDevice((RouteInfo) routeOpt.get()) == false)
                                         || ((Boolean) page.showChipFlag.get() == true)) {
                                     final RouteInfo routeInfo1 = (RouteInfo) routeOpt.get();
                                     final ChipCloudChipView view1 = page.chipView;

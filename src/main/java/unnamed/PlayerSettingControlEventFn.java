@@ -21,7 +21,7 @@ final class PlayerSettingControlEventFn extends ReferenceAdapter implements Tran
         ActiveComponentSettingEvent aCSE = (ActiveComponentSettingEvent) obj;
         if (aCSE != null) {
             PlayerSettingsEventHandler receiver = (PlayerSettingsEventHandler) this.receiver;
-            Logger.log(LogText.format(aCSE, "PlayerSettingsEventHandler:handlePlayerSettingControlEvent(", ")"));
+            Logger.log(Log2.format(aCSE, "PlayerSettingsEventHandler:handlePlayerSettingControlEvent(", ")"));
             PlayerSettingControlEvent playerSettingControlEvent = aCSE.playerSettingControlEvent;
             // Only service setting changes are handled; any other event type throws.
             if (playerSettingControlEvent instanceof ServiceSettingChangedEvent) {

@@ -148,7 +148,7 @@ public final class PlayerViewController implements QueueIntListener, ReferenceLi
             AppCompatActivity hostActivity = this.activity;
             SheetController sheetController = this.thumbnailLoader;
             SheetState state = sheetController.stateSource.current();
-            bdna future = bdna.f(sheetController.dataStore.read(state));
+            FluentFuture future = FluentFuture.f(sheetController.dataStore.read(state));
             SheetLoader sheetLoader = new SheetLoader(sheetController);
             Executor executor = sheetController.executor;
             FutureCallbacks.addCallback(hostActivity, future.h(sheetLoader, executor).b(Throwable.class, new SheetErrorFunction(), executor), new SheetReadFailureCallback(), new DelayedMiniPlayerCallback(this));

@@ -15,7 +15,7 @@ public final class PlayerViewFactory2 extends BasePresenterFactory {
   private final ItemListPresenterFactory itemListFactory;
   private final CardPresenterFactory shelfFactory;
 
-  public PlayerViewFactory2(agxv eventBus, ErrorConverter errorConverter, PresenterConfig presenterConfig, ScreenShelfContext shelfContext, ElementRenderer elementRenderer, ShelfPresenterFactory presenterFactory, AutoplayControllerFactory autoplayFactory, ItemListPresenterFactory itemListFactory, CardPresenterFactory shelfFactory, ShelfOptions options) {
+  public PlayerViewFactory2(EventBus eventBus, ErrorConverter errorConverter, PresenterConfig presenterConfig, ScreenShelfContext shelfContext, ElementRenderer elementRenderer, ShelfPresenterFactory presenterFactory, AutoplayControllerFactory autoplayFactory, ItemListPresenterFactory itemListFactory, CardPresenterFactory shelfFactory, ShelfOptions options) {
     super(shelfContext, eventBus, presenterConfig, errorConverter, elementRenderer, options);
     this.shelfContext = shelfContext;
     this.presenterFactory = presenterFactory;
@@ -37,15 +37,15 @@ public final class PlayerViewFactory2 extends BasePresenterFactory {
       // Each dependency is fetched from its provider and checked non-null, so a missing binding
       // throws here instead of later in the controller.
       return new AutoplayController(Objects.requireNonNull(shelfContext), Objects.requireNonNull(shelf),
-          Objects.requireNonNull((Context)controllerFactory.contextProvider.get()), Objects.requireNonNull((agxv)controllerFactory.eventBusProvider.get()),
+          Objects.requireNonNull((Context)controllerFactory.contextProvider.get()), Objects.requireNonNull((EventBus)controllerFactory.eventBusProvider.get()),
           Objects.requireNonNull((ErrorConverter)controllerFactory.errorConverterProvider.get()), Objects.requireNonNull((ElementRenderer)controllerFactory.elementRendererProvider.get()),
           Objects.requireNonNull((PlayerService)controllerFactory.playerServiceProvider.get()), Objects.requireNonNull((QueueManager)controllerFactory.queueManagerProvider.get()),
           Objects.requireNonNull((LikeController)controllerFactory.likeControllerProvider.get()), Objects.requireNonNull((AutoplaySettings)controllerFactory.autoplaySettingsProvider.get()),
           Objects.requireNonNull((ImageLoader)controllerFactory.imageLoaderProvider.get()), Objects.requireNonNull((NavigationController)controllerFactory.navigationControllerProvider.get()),
           Objects.requireNonNull((InteractionLogger)controllerFactory.interactionLoggerProvider.get()), Objects.requireNonNull((UiScheduler)controllerFactory.uiSchedulerProvider.get()));
     }
-    if (object instanceof ItemListRequest) {
-      return itemListFactory.create((ItemListRequest)object);
+    if (object instanceof StandaloneItemRenderer) {
+      return itemListFactory.create((StandaloneItemRenderer)object);
     }
     if (object instanceof MultiselectFormSpec) {
       return MultiselectFormSpecFactory.create((MultiselectFormSpec)object);

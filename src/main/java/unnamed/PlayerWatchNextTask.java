@@ -28,7 +28,7 @@ public final class PlayerWatchNextTask implements bdyq {
         final PlayerRequestBase playerRequest = coordinator.requestBuilder.build(endpoint, flags, key);
         
         final WatchNextRequest watchNextRequest = new WatchNextRequest(
-                (agxv) appComponent.eventBusProvider.fY(),
+                (EventBus) appComponent.eventBusProvider.fY(),
                 (WatchNextService) appComponent.watchNextServiceProvider.fY(),
                 (WatchNextClient) appComponent.watchNextClientProvider.fY(),
                 endpoint,

@@ -106,7 +106,7 @@ public final class PlaylistDownloadStarter implements ResultListener {
                 keyedAction.bitField0_ |= 2;
                 keyedAction.entityKey = entityKey;
                 PlaylistDownloadMetadataBuilder metadataBuilder = (PlaylistDownloadMetadataBuilder) PlaylistDownloadMetadata.DEFAULT_INSTANCE.createBuilder();
-                ProtoBytes params = ProtoBytes.copyFrom(bArr);
+                com.google.protobuf.ByteString params = com.google.protobuf.ByteString.copyFrom(bArr);
                 metadataBuilder.copyOnWrite();
                 PlaylistDownloadMetadata paramsMetadata = (PlaylistDownloadMetadata) metadataBuilder.instance;
                 paramsMetadata.bitField0_ |= 1;

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 
 /**
  * Handles the outcome of a playlist edit request: shows messages, runs follow-up commands, reloads
@@ -188,7 +189,7 @@ final class PlaylistEditController implements EditRequestCallback {
 
         // Bit 0x2000 marks a visual element on the response; without it nothing is logged.
         if ((response.bitField & 0x2000) != 0) {
-            actionCenter.getScreenLogger().log(new VisualElementEvent(response.visualElement));
+            actionCenter.getScreenLogger().log(new VisualElementImpl(response.visualElement));
         }
 
         notifyPendingAction();
@@ -383,13 +384,13 @@ final class PlaylistEditController implements EditRequestCallback {
                         // three pages and only the bottom one refreshable, both upper pages are
                         // removed.
                         if (fragmentStack.peek(1) instanceof RefreshablePage) {
-                            PageFragment top = fragmentStack.current();
+                            Fragment top = fragmentStack.current();
                             RefreshablePage page = (RefreshablePage) fragmentStack.peek(1);
                             fragmentStack.remove(top);
                             page.reload();
                         } else if (fragmentStack.peek(2) instanceof RefreshablePage) {
-                            PageFragment top = fragmentStack.current();
-                            PageFragment below = fragmentStack.peek(1);
+                            Fragment top = fragmentStack.current();
+                            Fragment below = fragmentStack.peek(1);
                             RefreshablePage page = (RefreshablePage) fragmentStack.peek(2);
                             fragmentStack.remove(top);
                             fragmentStack.remove(below);

@@ -39,7 +39,7 @@ public final class PlaylistIdRenderer extends GeneratedMessageLite implements Me
             case 3:
                 return new PlaylistIdRenderer();
             case 4:
-                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE) { };
+                return new PlaylistIdRendererBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -18,7 +18,7 @@ public final class PlaylistItemConsumer implements Consumer {
     @Override
     public final void accept(Object p0) {
         Object obj = (QueueUpdateResponse) p0;
-        VisualElementWrapper visualElement = new VisualElementWrapper(((QueueUpdateResponse) obj).trackingParams);
+        VisualElementImpl visualElement = new VisualElementImpl(((QueueUpdateResponse) obj).trackingParams);
         owner.commandRouter.dispatch(visualElement);
     }
 

@@ -7,9 +7,9 @@ import java.util.List;
  */
 public final class PlaylistItemsUpdater implements Transform {
     public final PersistentQueueDataStore queueManager;
-    public final ImmutableItemList items;
+    public final ImmutableList items;
 
-    public PlaylistItemsUpdater(PersistentQueueDataStore queueManager, ImmutableItemList items) {
+    public PlaylistItemsUpdater(PersistentQueueDataStore queueManager, ImmutableList items) {
         this.queueManager = queueManager;
         this.items = items;
     }

@@ -23,7 +23,7 @@ import java.util.List;
  */
 public final class PlaylistMenuBuilder {
     public final Context context;
-    private final Clock clock;
+    private final Clock6 clock;
     public final StringResolver2 endpointResolver;
     private final ExperimentFlags experimentFlags;
     private final FeatureGate featureGate;
@@ -40,7 +40,7 @@ public final class PlaylistMenuBuilder {
 
     public PlaylistMenuBuilder(
             Context context,
-            Clock clock,
+            Clock6 clock,
             StringResolver2 endpointResolver,
             ExperimentFlags experimentFlags,
             FeatureGate featureGate) {

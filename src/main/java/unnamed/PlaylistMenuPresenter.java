@@ -38,7 +38,7 @@ public final class PlaylistMenuPresenter implements BrowsePresenter, LibraryList
     public final void prepareMenu(Menu menu) {
     }
 
-    @EventHandler
+    @Subscribe
     public void handleCreatePlaylistActionEvent(CreatePlaylistActionEvent event) {
         LibraryBrowseFragment fragment = this.fragment;
         // Reloads only when the fragment has a spec, is current on the stack, and its browse ID

@@ -49,7 +49,7 @@ public final class PlaylistPanel implements PlayerEvent, QueueItemMetadata, Play
             if (transform != null) {
                 endpoint = (Endpoint) transform.apply(endpoint);
             }
-            WatchEndpointDataBuilder builder = new WatchEndpointDataBuilder();
+            WatchEndpointData.Builder builder = new WatchEndpointData.Builder();
             builder.endpoint = endpoint;
             return builder.build();
         }

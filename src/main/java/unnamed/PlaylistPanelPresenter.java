@@ -185,11 +185,11 @@ public final class PlaylistPanelPresenter implements Presenter2, QueueIntListene
         }
         switch (i - 1) {
             case 6:
-                return VeConfigs.of(95102);
+                return ReelLoggingEvents.of(95102);
             case 7:
-                return VeConfigs.of(95101);
+                return ReelLoggingEvents.of(95101);
             default:
-                return VeConfigs.of(6827);
+                return ReelLoggingEvents.of(6827);
         }
     }
 
@@ -312,12 +312,12 @@ public final class PlaylistPanelPresenter implements Presenter2, QueueIntListene
      * maps to its own element, other tabs to their endpoint's element.
      */
     private final void updateVisibilityState() {
-        VeConfig element = VeConfigs.of(83769);
+        VeConfig element = ReelLoggingEvents.of(83769);
         TabbedViewController tabbedPresenter = this.tabbedPresenter;
         Integer selectedTab = tabbedPresenter.getTabCount();
         TabController tabController = (TabController) this.tabControllers.get(selectedTab);
         if (tabbedPresenter.getTabCount() == this.currentIndex) {
-            element = VeConfigs.of(3832);
+            element = ReelLoggingEvents.of(3832);
         } else if (tabController != null) {
             Command endpoint = tabController.tab.renderer.endpoint;
             element = resolveVisualElement(endpoint == null ? Command.defaultInstance : endpoint);

@@ -26,7 +26,7 @@ public final class PlaylistPickerViewFactory implements PresenterFactory {
         executor.getClass();
         PlaylistRepository playlistRepository = (PlaylistRepository) playlistPickerDependencies.repositoryProvider.get();
         playlistRepository.getClass();
-        Clock clock = (Clock) playlistPickerDependencies.clockProvider.get();
+        Clock6 clock = (Clock6) playlistPickerDependencies.clockProvider.get();
         clock.getClass();
         Context context = playlistPickerDialog.context;
         context.getClass();

@@ -116,7 +116,7 @@ public final class PlaylistRequestBuilder {
                             GeneratedExtension valueExtension = GeneratedMessageLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
                             currentEndpoint.verifyExtension(valueExtension);
                             Object value = currentEndpoint.extensions.getField(valueExtension.descriptor);
-                            WatchEndpointMessage watchEndpoint = (WatchEndpointMessage) (value == null ? valueExtension.defaultValue : valueExtension.fromFieldSetType(value));
+                            WatchEndpoint watchEndpoint = (WatchEndpoint) (value == null ? valueExtension.defaultValue : valueExtension.fromFieldSetType(value));
                             WatchEndpointBuilder watchEndpointBuilder = WatchEndpoints.builder();
                             String videoId = watchEndpoint.videoId;
                             WatchEndpointBuilderImpl builderImpl = (WatchEndpointBuilderImpl) watchEndpointBuilder;
@@ -218,7 +218,7 @@ public final class PlaylistRequestBuilder {
                         // Every branch without a usable player response still yields a completed
                         // future of an empty Optional, so the transform below always runs.
                         playerConfigFetchFuture = playerResponseOpt.isEmpty() ? Futures.immediateFuture(Optional.empty())
-                                : AsyncFutureFactory.submitAsync(new PlayerConfigCallable(playerComponents, playerResponseOpt), playerComponents.executor);
+                                : Futures.submitAsync(new PlayerConfigCallable(playerComponents, playerResponseOpt), playerComponents.executor);
                     }
                     else {
                         playerConfigFetchFuture = Futures.immediateFuture(Optional.empty());
@@ -278,7 +278,7 @@ public final class PlaylistRequestBuilder {
                     GeneratedExtension valueExtension = GeneratedMessageLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
                     endpoint.verifyExtension(valueExtension);
                     Object value = endpoint.extensions.getField(valueExtension.descriptor);
-                    WatchEndpointExtras extras = ((WatchEndpointMessage) (value == null ? valueExtension.defaultValue : valueExtension.fromFieldSetType(value))).extras;
+                    WatchEndpointExtras extras = ((WatchEndpoint) (value == null ? valueExtension.defaultValue : valueExtension.fromFieldSetType(value))).extras;
                     WatchEndpointDetails details = (extras == null ? WatchEndpointExtras.DEFAULT_INSTANCE : extras).details;
                     skipPlaylistPanel = (details == null ? WatchEndpointDetails.DEFAULT_INSTANCE : details).flagEnabled;
                 }

@@ -16,12 +16,12 @@ public final class PlaylistRequestFactory {
 
   private final MetadataHelper helper;
 
-  private final Clock clock;
+  private final Clock6 clock;
 
   private final InstanceProvider provider;
 
   public PlaylistRequestFactory(
-      EntityStore store, MetadataHelper helper, Clock clock, InstanceProvider provider) {
+      EntityStore store, MetadataHelper helper, Clock6 clock, InstanceProvider provider) {
     this.store = store;
     this.helper = helper;
     this.clock = clock;

@@ -627,7 +627,7 @@ public final class PlaylistShelfPresenter extends AbstractShelfPresenter impleme
 
 	@EventSubscriber
 	public void handleHideEnclosingEvent(final DismissAction dismissAction) {
-		final Object target = dismissAction.target;
+		final Object target = dismissAction.item;
 		// The tag is compared by reference, so only this same string constant clears the whole
 		// adapter.
 		if (target == "MUSIC_SHELF_REMOVED_TAG") {

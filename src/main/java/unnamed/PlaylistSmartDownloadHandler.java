@@ -60,7 +60,7 @@ public final class PlaylistSmartDownloadHandler implements ResultListener {
                 metadataAction.bitField0_ |= 4;
                 orchestrationClient.send((OrchestrationAction) actionBuilder.build());
             } catch (OrchestrationException e) {
-                ((LogApi) ((LogApi) ((LogApi) PlaylistDownloadController.LOGGER.atWarning().with(LogKeys.TAG, "Offline")).withCause(e))
+                ((LogBuilder) ((LogBuilder) ((LogBuilder) PlaylistDownloadController.LOGGER.atWarning().with(LogKeys.TAG, "Offline")).withCause(e))
                         .withSourceLocation("com/google/android/apps/youtube/music/offline/orchestration/MusicPlaylistDownloadController",
                         "convertSmartDownloadToExplicitDownload", 110, "MusicPlaylistDownloadController.java"))
                         .log("Couldn't update playlist through orchestration: %s", str);

@@ -12,10 +12,10 @@ public final class PlaylistUriLoader {
     public final PlaylistRepository playlistService;
     public final InstanceProvider componentSource;
     public final ErrorConverter errorFormatter;
-    public final AppEventBus eventLogger;
+    public final EventBus eventLogger;
     public final SnackbarPresenter toastNotifier;
 
-    public PlaylistUriLoader(PlaylistRepository playlistService, InstanceProvider componentSource, ErrorConverter errorFormatter, AppEventBus eventLogger, SnackbarPresenter toastNotifier) {
+    public PlaylistUriLoader(PlaylistRepository playlistService, InstanceProvider componentSource, ErrorConverter errorFormatter, EventBus eventLogger, SnackbarPresenter toastNotifier) {
         this.playlistService = Objects.requireNonNull(playlistService);
         this.componentSource = Objects.requireNonNull(componentSource);
         this.errorFormatter = Objects.requireNonNull(errorFormatter);

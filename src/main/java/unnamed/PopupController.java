@@ -23,7 +23,7 @@ public class PopupController {
     private final int popupStyle;
 
     private AnchoredPopup popup;
-    private MenuAdapter adapter;
+    private CheckableMenuItemAdapter adapter;
     private boolean modal;
 
     public int gravity = 8388611;
@@ -75,7 +75,7 @@ public class PopupController {
         }
         return popup;
     }
-    public final void setAdapter(MenuAdapter adapter) {
+    public final void setAdapter(CheckableMenuItemAdapter adapter) {
         this.adapter = adapter;
 
         AnchoredPopup popup = this.popup;

@@ -10,12 +10,12 @@ public final class PpseTypePredicate implements Predicate {
     public final boolean test(Object object) {
         PlaybackEventRequest request = (PlaybackEventRequest)object;
         if(request.entityKey.equals(VideoIdParser.buildKey("PPSE"))) {
-            switch (PlaybackEventTypes.normalize(request.actionType)) {
+            switch (ActionTypes.fromValue(request.actionType)) {
                 case 0: {
                     return false;
                 }
                 case 5: {
-                    ExtendableMessage params = request.params;
+                    ExtendableMessage params = request.container;
                     // Missing params fall back to the default instance so the extension can still
                     // be read.
                     if(params == null) {

@@ -75,7 +75,7 @@ final class PrefetchTask implements Runnable {
         }
 
         PrefetchDelegate presenter = request.stateBus;
-        WatchEndpointDataBuilder dataBuilder = new WatchEndpointDataBuilder();
+        WatchEndpointData.Builder dataBuilder = new WatchEndpointData.Builder();
         dataBuilder.endpoint = request.commandEndpoint;
         dataBuilder.requiresRefresh = request.requiresRefresh;
         dataBuilder.hasInvalidRange = request.hasInvalidRange;

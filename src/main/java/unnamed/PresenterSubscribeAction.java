@@ -16,7 +16,7 @@ public final class PresenterSubscribeAction implements Consumer {
       ReelPlaybackCoordinator presenter = this.presenter;
       // Ties the ready flag to the immersive flag; the handle joins the presenter's group so
       // onStop disposes it.
-      SubscriptionHandle subscription = ((ImmersiveState) state).immersiveFlag.subscribe(new ReadyFlagListener(presenter));
+      Disposable subscription = ((ImmersiveState) state).immersiveFlag.subscribe(new ReadyFlagListener(presenter));
       presenter.disposables.add(subscription);
    }
 

@@ -94,7 +94,7 @@ public final class PrimaryVideoMutation implements Mutation {
     // primary video segments extension, counts as holding a primary segment.
     if (!multiplePrimaryEnabled
         && ((lmc.bitField0_ & 1) != 0
-            || CompositionTracks.indexOfField(lmc, PrimaryVideoSegments.extension) != -1)) {
+            || ProtoFields.indexOfField(lmc, PrimaryVideoSegments.extension) != -1)) {
       throw new MutationException(
           new IllegalStateException(
               "Tried to add a second primary video segment for while multiple "

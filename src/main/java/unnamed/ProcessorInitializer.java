@@ -56,6 +56,6 @@ public final class ProcessorInitializer implements GraphHandlesConsumer {
         int sampleRate = audioFormat == null ? 0 : audioFormat.getSampleRate();
         int channelCount = audioFormat == null ? 0 : audioFormat.getChannelCount();
         // Native handle is stored in slot 0 for the constructor to pass on.
-        this.nativeHandleOut[0] = GraphEffectProcessor.nativeNewProcessor(EnumValues.toZeroBased(2), graphHandle1, timestamp1, graphHandle2, this.cacheHandle, rtHandlers, config.configId, bytes, frameSourceValue, width, height, sampleRate, channelCount, new FramePacketCallback(proc.k, proc.i), new AudioPacketCallback(proc.j), new AuxOutputDispatcher2(Effect.a, proc.l));
+        this.nativeHandleOut[0] = GraphEffectProcessor.nativeNewProcessor(IndexUtil.toZeroBased(2), graphHandle1, timestamp1, graphHandle2, this.cacheHandle, rtHandlers, config.configId, bytes, frameSourceValue, width, height, sampleRate, channelCount, new FramePacketCallback(proc.k, proc.i), new AudioPacketCallback(proc.j), new AuxOutputDispatcher2(Effect.a, proc.l));
     }
 }

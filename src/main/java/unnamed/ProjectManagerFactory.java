@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
  * Builds a ProjectManager. Every dependency is fetched and checked for null, but only
  * projectStorage is passed on.
  */
-public final class ProjectManagerFactory implements Factory {
+public final class ProjectManagerFactory implements Provider {
 
     public static ProjectManager createProjectManager(ProjectManagerDeps deps) {
 

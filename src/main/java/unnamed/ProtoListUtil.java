@@ -33,7 +33,7 @@ public final class ProtoListUtil {
      * Replaces the first entry holding the extension with a new one containing the transformed
      * value, or appends it; other entries keep their order.
      */
-    public static final LoadedMediaComposition withExtensionInserted(LoadedMediaComposition loadedMediaComposition, Extension extension, ValueTransform valueTransform) {
+    public static final LoadedMediaComposition withExtensionInserted(LoadedMediaComposition loadedMediaComposition, Extension extension, Transform valueTransform) {
         loadedMediaComposition.getClass();
         extension.getClass();
         LoadedMediaCompositionBuilder loadedMediaComposition2 = (LoadedMediaCompositionBuilder) loadedMediaComposition.toBuilder();

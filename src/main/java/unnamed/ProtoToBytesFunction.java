@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.protobuf.MessageLite;
 
 /**
  * Serializes the payload into an already completed future.
@@ -8,6 +9,6 @@ import com.google.common.util.concurrent.ListenableFuture;
 public final class ProtoToBytesFunction implements AsyncFunction {
     @Override
     public final ListenableFuture apply(Object protoPayload) {
-        return Futures.immediateFuture(((ProtoPayload) protoPayload).toByteArray());
+        return Futures.immediateFuture(((MessageLite) protoPayload).toByteArray());
     }
 }

@@ -1485,7 +1485,7 @@ public final class ProviderFactory2 implements Provider {
                 // This case resolves the widest set of eager dependencies in the range, and the sync
                 // scheduler, monitor and playback binder are created fresh on each call. Any failure in
                 // one of these providers surfaces here, when the holder is built.
-                return new EventBusHolder((IdentityStore) appComponent.identityStoreProvider.get(), (PlayerConfig) appComponent.playerConfigProvider.get(), (AppEventBus) appComponent.eventBusProvider.get(), (PlayerState) appComponent.playerStateProvider.get(), (PlayerErrorHandler) appComponent.playerErrorHandlerProvider.get(), activityComponent.createSyncScheduler(), activityComponent.createSyncMonitor(), activityComponent.createPlaybackBinder(), (MusicThemeProvider) activityComponent.themeProvider.get(), (ElementRenderer) appComponent.elementRendererProvider.get(), (Executor) appComponent.executorProvider.get(), (NowPlayingOverlay) activityComponent.nowPlayingOverlayProvider.get(), (NetworkState) appComponent.networkStateProvider.get(), (PlaybackGate) activityComponent.playbackGateProvider.get(), (LatencyTracker) appComponent.latencyTrackerProvider.get(), (DebouncerFactory) activityComponent.debouncerFactoryProvider.get(), (ColorResolver) appComponent.colorResolverProvider.get(), (ScreenInfo) appComponent.screenInfoProvider.get(), (HapticsController) appComponent.hapticsControllerProvider.get());
+                return new EventBusHolder((IdentityStore) appComponent.identityStoreProvider.get(), (PlayerConfig) appComponent.playerConfigProvider.get(), (EventBus) appComponent.eventBusProvider.get(), (PlayerState) appComponent.playerStateProvider.get(), (PlayerErrorHandler) appComponent.playerErrorHandlerProvider.get(), activityComponent.createSyncScheduler(), activityComponent.createSyncMonitor(), activityComponent.createPlaybackBinder(), (MusicThemeProvider) activityComponent.themeProvider.get(), (ElementRenderer) appComponent.elementRendererProvider.get(), (Executor) appComponent.executorProvider.get(), (NowPlayingOverlay) activityComponent.nowPlayingOverlayProvider.get(), (NetworkState) appComponent.networkStateProvider.get(), (PlaybackGate) activityComponent.playbackGateProvider.get(), (LatencyTracker) appComponent.latencyTrackerProvider.get(), (DebouncerFactory) activityComponent.debouncerFactoryProvider.get(), (ColorResolver) appComponent.colorResolverProvider.get(), (ScreenInfo) appComponent.screenInfoProvider.get(), (HapticsController) appComponent.hapticsControllerProvider.get());
             }
             case 114: {
                 // The snackbar source is wrapped lazily, so it is resolved only when the presenter first
@@ -1626,7 +1626,7 @@ public final class ProviderFactory2 implements Provider {
             case 137: {
                 // The fragment stack is resolved first, which may run case 123 and its class
                 // initialization.
-                return new VideoStateController((FragmentStack) activityComponent.fragmentStackProvider.get(), (AppClock) appComponent.clockProvider.get(), (Context) activityComponent.activityProvider.get(), (ValueStream) appComponent.offlineStateStreamProvider.get(), (WatchStateManager) activityComponent.watchStateManagerProvider.get());
+                return new VideoStateController((FragmentStack) activityComponent.fragmentStackProvider.get(), (AppClock) appComponent.clockProvider.get(), (Context) activityComponent.activityProvider.get(), (Observable2) appComponent.offlineStateStreamProvider.get(), (WatchStateManager) activityComponent.watchStateManagerProvider.get());
             }
             case 138: {
                 // The mealbar presenter is built fresh for each manager.
@@ -1735,7 +1735,7 @@ public final class ProviderFactory2 implements Provider {
                 return new ArtistPresenterFactory((Context) activityComponent.activityProvider.get(), (MusicThemeProvider) activityComponent.themeProvider.get());
             }
             case 163: {
-                return new ColoredTextPresenter((Context) activityComponent.activityProvider.get(), (ValueStream) activityComponent.valueStreamProvider.get());
+                return new ColoredTextPresenter((Context) activityComponent.activityProvider.get(), (Observable2) activityComponent.valueStreamProvider.get());
             }
             case 164: {
                 return ThemeModule.provideTheme((ThemeSource) activityComponent.themeSourceProvider.get());
@@ -1758,7 +1758,7 @@ public final class ProviderFactory2 implements Provider {
                 return new ToggleButtonViewHolder((Context) activityComponent.activityProvider.get(), (PresenterResources) appComponent.elementPresenterFactoryProvider.get(), (MusicThemeProvider) activityComponent.themeProvider.get(), (ColorResolver) appComponent.colorResolverProvider.get());
             }
             case 170: {
-                return new TrackRowBinder(activityComponent.createTrackRowConfig(), (VideoModeState) appComponent.videoModeStateProvider.get(), (ValueStream) appComponent.offlineStreamProvider.get(), (ElementsHolder) appComponent.elementsHolderProvider.get());
+                return new TrackRowBinder(activityComponent.createTrackRowConfig(), (VideoModeState) appComponent.videoModeStateProvider.get(), (Observable2) appComponent.offlineStreamProvider.get(), (ElementsHolder) appComponent.elementsHolderProvider.get());
             }
             case 171: {
                 return new IconTextPresenter2((Context) activityComponent.activityProvider.get(), (MusicThemeProvider) activityComponent.themeProvider.get(), (ImageLoader) appComponent.imageLoaderProvider.get());
@@ -1894,7 +1894,7 @@ public final class ProviderFactory2 implements Provider {
                 return new SearchResultViewHolder((Context) activityComponent.activityProvider.get(), (ElementPresenterFactory) appComponent.elementPresenterFactoryProvider.get(), (ImageLoader) appComponent.imageLoaderProvider.get());
             }
             case 196: {
-                return new SectionAdapterFactory((Context) activityComponent.activityProvider.get(), (SectionLayoutHelper) activityComponent.sectionLayoutHelperProvider.get(), (MusicThemeProvider) activityComponent.themeProvider.get(), (AppEventBus) appComponent.eventBusProvider.get());
+                return new SectionAdapterFactory((Context) activityComponent.activityProvider.get(), (SectionLayoutHelper) activityComponent.sectionLayoutHelperProvider.get(), (MusicThemeProvider) activityComponent.themeProvider.get(), (EventBus) appComponent.eventBusProvider.get());
             }
             case 197: {
                 return new IconPresenter((Context) activityComponent.activityProvider.get(), (ElementPresenterFactory) appComponent.elementPresenterFactoryProvider.get());
@@ -3608,7 +3608,7 @@ public final class ProviderFactory2 implements Provider {
             case 415:
                 return new RadioCommand((SyncLoader) activityComponent.syncLoaderProvider.get3(), (ErrorConverter) appComponent.viewModelProvider.get3(), (EntityStore) activityComponent.entityStoreProvider.get3(), (CompositeDisposableBuilder) activityComponent.compositeDisposableBuilderProvider.get3(), (SnackbarPresenter) activityComponent.appProvider.get3(), (Executor) appComponent.executorProvider.get3());
             case 416:
-                return new SyncLoader((PlaybackInfoLoader) appComponent.playbackInfoLoaderProvider.get3(), (Repository) appComponent.repositoryProvider.get3(), (AppFlags) appComponent.appFlagsProvider.get3(), (RpcChannel) appComponent.rpcChannelProvider.get3(), (ClientInfo) appComponent.musicComponent.clientInfoProvider.get3());
+                return new SyncLoader((PlaybackInfoLoader) appComponent.playbackInfoLoaderProvider.get3(), (Repository) appComponent.repositoryProvider.get3(), (FeatureFlags) appComponent.appFlagsProvider.get3(), (RpcChannel) appComponent.rpcChannelProvider.get3(), (ClientInfo) appComponent.musicComponent.clientInfoProvider.get3());
             case 417:
                 return new CompositeDisposableBuilder();
             case 418:
@@ -3634,7 +3634,7 @@ public final class ProviderFactory2 implements Provider {
                 appComponent.taskRunnerProvider.get3();
                 // The scheduled executor is requested as a ScheduledExecutorService here. Other
                 // cases request the same provider as a plain Executor.
-                return new LinkHandler((Activity) activityComponent.activityProvider.get3(), (AccountProvider) appComponent.accountsProvider.get3(), (AppFlags) appComponent.appFlagsProvider.get3(), (CustomTabLauncher) appComponent.musicComponent.customTabLauncherProvider.get3(), (ScheduledExecutorService) appComponent.scheduledExecutorProvider.get3());
+                return new LinkHandler((Activity) activityComponent.activityProvider.get3(), (AccountProvider) appComponent.accountsProvider.get3(), (FeatureFlags) appComponent.appFlagsProvider.get3(), (CustomTabLauncher) appComponent.musicComponent.customTabLauncherProvider.get3(), (ScheduledExecutorService) appComponent.scheduledExecutorProvider.get3());
             case 427:
                 // createSectionModel produces the model passed in; its value is not shared with
                 // other cases through this factory.
@@ -3649,7 +3649,7 @@ public final class ProviderFactory2 implements Provider {
             case 430:
                 return new SearchCache((RecentStore) activityComponent.recentStoreProvider.get3(), (MetadataStore) appComponent.musicComponent.metadataStoreProvider.get3(), (EntityStore) activityComponent.entityStoreProvider.get3());
             case 431:
-                return new RecentStore((AppCompatActivity) activityComponent.hostActivityProvider.get3(), (ActivityResultRequests) activityComponent.activityResultRequestsProvider.get3(), appComponent.accountFlowProvider, (AccountProvider) appComponent.accountsProvider.get3(), (AppFlags) appComponent.appFlagsProvider.get3(), (Context) appComponent.contextProvider.get3(), (ClockProvider) appComponent.clockProvider.get3());
+                return new RecentStore((AppCompatActivity) activityComponent.hostActivityProvider.get3(), (ActivityResultRequests) activityComponent.activityResultRequestsProvider.get3(), appComponent.accountFlowProvider, (AccountProvider) appComponent.accountsProvider.get3(), (FeatureFlags) appComponent.appFlagsProvider.get3(), (Context) appComponent.contextProvider.get3(), (ClockProvider) appComponent.clockProvider.get3());
             case 432:
                 return new OfflineAlbums((EntityStore) activityComponent.entityStoreProvider.get3(), (AppCompatActivity) activityComponent.hostActivityProvider.get3(), activityComponent.createSectionModel(), (ErrorConverter) appComponent.viewModelProvider.get3(), (EventBus) appComponent.eventBusProvider.get3(), (Executor) appComponent.executorProvider.get3());
             case 433:
@@ -3658,7 +3658,7 @@ public final class ProviderFactory2 implements Provider {
                 // This builder takes seventeen arguments. The artist page and account flow are
                 // passed as providers; every other argument is fetched before the constructor
                 // runs.
-                return new ArtistController((ActivityResultRequests) activityComponent.activityResultRequestsProvider.get3(), activityComponent.createArtistModel(), (AppFlags) appComponent.appFlagsProvider.get3(), (AccountProvider) appComponent.accountsProvider.get3(), (ContentStore) appComponent.contentStoreProvider.get3(), appComponent.musicComponent.artistPageProvider, appComponent.accountFlowProvider, (ErrorConverter) appComponent.viewModelProvider.get3(), (Context) appComponent.contextProvider.get3(), (ClockProvider) appComponent.clockProvider.get3(), (ActionSink) appComponent.actionSinkProvider.get3(), (LatencyLoggerHolder) appComponent.latencyLoggerProvider.get3(), (AppCompatActivity) activityComponent.hostActivityProvider.get3(), (Executor) appComponent.executorProvider.get3(), (TaskScheduler) appComponent.taskSchedulerProvider.get3(), (DialogBuilderFactory) activityComponent.dialogBuilderFactoryProvider.get3(), (AdSlots) activityComponent.adSlotsProvider.get3());
+                return new ArtistController((ActivityResultRequests) activityComponent.activityResultRequestsProvider.get3(), activityComponent.createArtistModel(), (FeatureFlags) appComponent.appFlagsProvider.get3(), (AccountProvider) appComponent.accountsProvider.get3(), (ContentStore) appComponent.contentStoreProvider.get3(), appComponent.musicComponent.artistPageProvider, appComponent.accountFlowProvider, (ErrorConverter) appComponent.viewModelProvider.get3(), (Context) appComponent.contextProvider.get3(), (ClockProvider) appComponent.clockProvider.get3(), (ActionSink) appComponent.actionSinkProvider.get3(), (LatencyLoggerHolder) appComponent.latencyLoggerProvider.get3(), (AppCompatActivity) activityComponent.hostActivityProvider.get3(), (Executor) appComponent.executorProvider.get3(), (TaskScheduler) appComponent.taskSchedulerProvider.get3(), (DialogBuilderFactory) activityComponent.dialogBuilderFactoryProvider.get3(), (AdSlots) activityComponent.adSlotsProvider.get3());
             case 435:
                 // Header, footer, track list and queue are passed as activity providers, so
                 // AlbumController resolves them on demand.
@@ -3674,7 +3674,7 @@ public final class ProviderFactory2 implements Provider {
                 // returns.
                 return new HomeSection((Activity) activityComponent.activityProvider.get3(), (EntityStore) activityComponent.entityStoreProvider.get3(), (NetworkSettings) appComponent.settingsProvider.get3(), (ImageLoader) appComponent.imageLoaderProvider.get3(), (ClockBinder) activityComponent.clockBinderProvider.get3(), (EventSink) activityComponent.eventSinkProvider.get3(), (PlayerTracker) appComponent.musicComponent.playerTrackerProvider.get3());
             case 438:
-                return new GridLoader((AppCompatActivity) activityComponent.hostActivityProvider.get3(), (EntityStore) activityComponent.entityStoreProvider.get3(), activityComponent.createGridModel(), (AppFlags) appComponent.appFlagsProvider.get3(), (ErrorConverter) appComponent.viewModelProvider.get3(), (Executor) appComponent.executorProvider.get3());
+                return new GridLoader((AppCompatActivity) activityComponent.hostActivityProvider.get3(), (EntityStore) activityComponent.entityStoreProvider.get3(), activityComponent.createGridModel(), (FeatureFlags) appComponent.appFlagsProvider.get3(), (ErrorConverter) appComponent.viewModelProvider.get3(), (Executor) appComponent.executorProvider.get3());
             case 439:
                 return new ListLoader((Context) activityComponent.activityProvider.get3(), (EntityStore) activityComponent.entityStoreProvider.get3(), (ElementRenderer) appComponent.elementRenderer.get3(), (DialogBuilderFactory) activityComponent.dialogBuilderFactoryProvider.get3());
             case 440:
@@ -3719,7 +3719,7 @@ public final class ProviderFactory2 implements Provider {
                 // The scheduled executor provider is requested as a plain Executor.
                 // createSyncOptions is called each time, so every AccountSync gets its own options
                 // value.
-                return new AccountSync((AppCompatActivity) activityComponent.hostActivityProvider.get3(), (SessionManager) appComponent.sessionProvider.get3(), (AppFlags) appComponent.appFlagsProvider.get3(), (SharedStore) appComponent.sharedStoreProvider.get3(), (RetryPolicy) appComponent.retryPolicyProvider.get3(), (AccountStore) appComponent.accountStoreProvider.get3(), (EntityStore) activityComponent.entityStoreProvider.get3(), (Executor) appComponent.scheduledExecutorProvider.get3(), (SyncCounter) activityComponent.syncCounterProvider.get3(), appComponent.musicComponent.createSyncOptions());
+                return new AccountSync((AppCompatActivity) activityComponent.hostActivityProvider.get3(), (SessionManager) appComponent.sessionProvider.get3(), (FeatureFlags) appComponent.appFlagsProvider.get3(), (SharedStore) appComponent.sharedStoreProvider.get3(), (RetryPolicy) appComponent.retryPolicyProvider.get3(), (AccountStore) appComponent.accountStoreProvider.get3(), (EntityStore) activityComponent.entityStoreProvider.get3(), (Executor) appComponent.scheduledExecutorProvider.get3(), (SyncCounter) activityComponent.syncCounterProvider.get3(), appComponent.musicComponent.createSyncOptions());
             case 459:
                 // No dependencies. Each call creates a separate counter, so sharing one between
                 // objects depends on the provider that calls this factory.
@@ -3727,11 +3727,11 @@ public final class ProviderFactory2 implements Provider {
             case 460:
                 return new ArtistSource((AppCompatActivity) activityComponent.hostActivityProvider.get3(), (EntityStore) activityComponent.entityStoreProvider.get3(), activityComponent.createArtistSourceModel(), (SongSource) activityComponent.songSourceProvider.get3(), (ErrorConverter) appComponent.viewModelProvider.get3(), (Executor) appComponent.executorProvider.get3());
             case 461:
-                return new SongSource((AppCompatActivity) activityComponent.hostActivityProvider.get3(), appComponent.accountFlowProvider, (AccountProvider) appComponent.accountsProvider.get3(), (AppFlags) appComponent.appFlagsProvider.get3(), (Context) appComponent.contextProvider.get3());
+                return new SongSource((AppCompatActivity) activityComponent.hostActivityProvider.get3(), appComponent.accountFlowProvider, (AccountProvider) appComponent.accountsProvider.get3(), (FeatureFlags) appComponent.appFlagsProvider.get3(), (Context) appComponent.contextProvider.get3());
             case 462:
                 return new SearchSubscriber((PlaybackLocator) activityComponent.playbackLocatorProvider.get3(), (MetadataStore) appComponent.musicComponent.metadataStoreProvider.get3());
             case 463:
-                return new PlaybackLocator((AppCompatActivity) activityComponent.hostActivityProvider.get3(), (ActivityResultRequests) activityComponent.activityResultRequestsProvider.get3(), appComponent.accountFlowProvider, (AccountProvider) appComponent.accountsProvider.get3(), (AppFlags) appComponent.appFlagsProvider.get3(), (Context) appComponent.contextProvider.get3());
+                return new PlaybackLocator((AppCompatActivity) activityComponent.hostActivityProvider.get3(), (ActivityResultRequests) activityComponent.activityResultRequestsProvider.get3(), appComponent.accountFlowProvider, (AccountProvider) appComponent.accountsProvider.get3(), (FeatureFlags) appComponent.appFlagsProvider.get3(), (Context) appComponent.contextProvider.get3());
             case 464:
                 return new ShareCommand2((VideoCatalog) activityComponent.videoCatalogProvider.get3(), (Endpoint2) activityComponent.endpointProvider.get3(), (EventSink) activityComponent.eventSinkProvider.get3());
             case 465:
@@ -3768,13 +3768,13 @@ public final class ProviderFactory2 implements Provider {
             case 475:
                 return new BrowseSink(activityComponent.createBrowseModel());
             case 476:
-                return new ImageCacheLoader((MediaMetadataStore) activityComponent.mediaMetadataStoreProvider.get3(), activityComponent.createImageCacheModel(), (AppFlags) appComponent.appFlagsProvider.get3(), (EntityStore) activityComponent.entityStoreProvider.get3(), (Executor) appComponent.executorProvider.get3(), (ContentStore) appComponent.contentStoreProvider.get3(), (Tracker) appComponent.trackerProvider.get3());
+                return new ImageCacheLoader((MediaMetadataStore) activityComponent.mediaMetadataStoreProvider.get3(), activityComponent.createImageCacheModel(), (FeatureFlags) appComponent.appFlagsProvider.get3(), (EntityStore) activityComponent.entityStoreProvider.get3(), (Executor) appComponent.executorProvider.get3(), (ContentStore) appComponent.contentStoreProvider.get3(), (Tracker) appComponent.trackerProvider.get3());
             case 477:
                 return new ImageCacheSink((MediaMetadataStore) activityComponent.mediaMetadataStoreProvider.get3(), (EntityStore) activityComponent.entityStoreProvider.get3());
             case 478:
                 return new NavigationBinder((NavigationRenderer) activityComponent.navigationRendererProvider.get3());
             case 479:
-                return new NavigationRenderer((AppCompatActivity) activityComponent.hostActivityProvider.get3(), (ClockProvider) appComponent.clockProvider.get3(), (EventBus) appComponent.eventBusProvider.get3(), (AppFlags) appComponent.appFlagsProvider.get3(), (EntityStore) activityComponent.entityStoreProvider.get3(), (AdSlots) activityComponent.adSlotsProvider.get3(), (ContentStore) appComponent.contentStoreProvider.get3(), (TaskScheduler) appComponent.taskSchedulerProvider.get3(), (ClientOptions) appComponent.clientOptionsProvider.get3(), (LatencyLoggerHolder) appComponent.latencyLoggerProvider.get3(), (ActionSink) appComponent.actionSinkProvider.get3(), (ScheduledExecutorService) appComponent.scheduledExecutorProvider.get3(), (ViewportTracker) appComponent.viewportTrackerProvider.get3(), activityComponent.createPreferenceHelper());
+                return new NavigationRenderer((AppCompatActivity) activityComponent.hostActivityProvider.get3(), (ClockProvider) appComponent.clockProvider.get3(), (EventBus) appComponent.eventBusProvider.get3(), (FeatureFlags) appComponent.appFlagsProvider.get3(), (EntityStore) activityComponent.entityStoreProvider.get3(), (AdSlots) activityComponent.adSlotsProvider.get3(), (ContentStore) appComponent.contentStoreProvider.get3(), (TaskScheduler) appComponent.taskSchedulerProvider.get3(), (ClientOptions) appComponent.clientOptionsProvider.get3(), (LatencyLoggerHolder) appComponent.latencyLoggerProvider.get3(), (ActionSink) appComponent.actionSinkProvider.get3(), (ScheduledExecutorService) appComponent.scheduledExecutorProvider.get3(), (ViewportTracker) appComponent.viewportTrackerProvider.get3(), activityComponent.createPreferenceHelper());
             case 480:
                 // The only argument spelled with an explicit this qualifier. It reads the same
                 // field as the bare appComponent used everywhere else.
@@ -3784,13 +3784,13 @@ public final class ProviderFactory2 implements Provider {
                 // index 434 builds depends on how the provider is wired.
                 return new SectionLoader2((EntityStore) activityComponent.entityStoreProvider.get3(), (ArtistController) activityComponent.artistControllerProvider.get3());
             case 482:
-                return new SectionPresenter((AppCompatActivity) activityComponent.hostActivityProvider.get3(), (SectionPresenterOptions) activityComponent.createSectionPresenterOptions(), (ContentStore) appComponent.contentStoreProvider.get3(), (AppFlags) appComponent.appFlagsProvider.get3(), activityComponent.createSectionModel(), (MetadataStore) appComponent.musicComponent.metadataStoreProvider.get3(), (ScreenLoggerProvider) activityComponent.screenLoggerProvider.get3(), (Executor) appComponent.executorProvider.get3(), (EntityStore) activityComponent.entityStoreProvider.get3(), activityComponent.createPreferenceHelper());
+                return new SectionPresenter((AppCompatActivity) activityComponent.hostActivityProvider.get3(), (SectionPresenterOptions) activityComponent.createSectionPresenterOptions(), (ContentStore) appComponent.contentStoreProvider.get3(), (FeatureFlags) appComponent.appFlagsProvider.get3(), activityComponent.createSectionModel(), (MetadataStore) appComponent.musicComponent.metadataStoreProvider.get3(), (ScreenLoggerProvider) activityComponent.screenLoggerProvider.get3(), (Executor) appComponent.executorProvider.get3(), (EntityStore) activityComponent.entityStoreProvider.get3(), activityComponent.createPreferenceHelper());
             case 483:
                 return new UserCacheLoader((AppCompatActivity) activityComponent.hostActivityProvider.get3(), (EntityStore) activityComponent.entityStoreProvider.get3(), (ActivityResultRequests) activityComponent.activityResultRequestsProvider.get3(), (UserCache) activityComponent.userCacheProvider.get3(), (AccountDetails) appComponent.accountDetailsProvider.get3());
             case 484:
                 // The scheduled executor provider is again requested as a plain Executor, and
                 // createSyncOptions is called per build as in case 458.
-                return new UserCache((AppFlags) appComponent.appFlagsProvider.get3(), (Executor) appComponent.scheduledExecutorProvider.get3(), (ConnectionGate) appComponent.connectionGateProvider.get3(), (EntityStore) activityComponent.entityStoreProvider.get3(), (RetryPolicy) appComponent.retryPolicyProvider.get3(), appComponent.musicComponent.createSyncOptions(), (DataCache) appComponent.dataCacheProvider.get3(), (PlayerSource) appComponent.musicComponent.playerSourceProvider.get3(), (LaunchGate) appComponent.launchGateProvider.get3(), (AppCompatActivity) activityComponent.hostActivityProvider.get3());
+                return new UserCache((FeatureFlags) appComponent.appFlagsProvider.get3(), (Executor) appComponent.scheduledExecutorProvider.get3(), (ConnectionGate) appComponent.connectionGateProvider.get3(), (EntityStore) activityComponent.entityStoreProvider.get3(), (RetryPolicy) appComponent.retryPolicyProvider.get3(), appComponent.musicComponent.createSyncOptions(), (DataCache) appComponent.dataCacheProvider.get3(), (PlayerSource) appComponent.musicComponent.playerSourceProvider.get3(), (LaunchGate) appComponent.launchGateProvider.get3(), (AppCompatActivity) activityComponent.hostActivityProvider.get3());
             case 485:
                 return new RecentSource((PlaylistDownloadController) appComponent.playlistDownloadControllerProvider.get3());
             case 486:
@@ -3808,9 +3808,9 @@ public final class ProviderFactory2 implements Provider {
             case 491:
                 // Uses the radio RPC channel provider, unlike SyncLoader in case 416, which gets
                 // the general rpcChannelProvider.
-                return new RadioAvailabilityHandler((PlaybackInfoLoader) appComponent.playbackInfoLoaderProvider.get3(), (Repository) appComponent.repositoryProvider.get3(), (AppFlags) appComponent.appFlagsProvider.get3(), (RpcChannel) appComponent.radioRpcChannelProvider.get3(), (Executor) appComponent.scheduledExecutorProvider.get3());
+                return new RadioAvailabilityHandler((PlaybackInfoLoader) appComponent.playbackInfoLoaderProvider.get3(), (Repository) appComponent.repositoryProvider.get3(), (FeatureFlags) appComponent.appFlagsProvider.get3(), (RpcChannel) appComponent.radioRpcChannelProvider.get3(), (Executor) appComponent.scheduledExecutorProvider.get3());
             case 492:
-                return new ExecuteEntityCommandResolver((Context) appComponent.contextProvider.get3(), (SnackbarPresenter) activityComponent.appProvider.get3(), (ContentStore) appComponent.contentStoreProvider.get3(), (AppFlags) appComponent.appFlagsProvider.get3(), (TaskScheduler) appComponent.taskSchedulerProvider.get3(), (EntityStore) activityComponent.entityStoreProvider.get3());
+                return new ExecuteEntityCommandResolver((Context) appComponent.contextProvider.get3(), (SnackbarPresenter) activityComponent.appProvider.get3(), (ContentStore) appComponent.contentStoreProvider.get3(), (FeatureFlags) appComponent.appFlagsProvider.get3(), (TaskScheduler) appComponent.taskSchedulerProvider.get3(), (EntityStore) activityComponent.entityStoreProvider.get3());
             case 493:
                 // The value is fetched but not used.
                 appComponent.trackerProvider.get3();
@@ -3831,7 +3831,7 @@ public final class ProviderFactory2 implements Provider {
                 // Twenty-three arguments. Several come from factory methods (createDetailConfig,
                 // createDetailContent, createDetailChips, createDetailActions, createDetailMenu,
                 // deepLinkFactory) that run on every build, in the written order.
-                return new DetailController((Activity) activityComponent.activityProvider.get3(), (Context) activityComponent.themedContextProvider.get3(), (ImageLoader) appComponent.imageLoaderProvider.get3(), (EntityStore) activityComponent.entityStoreProvider.get3(), (ThumbnailCache) appComponent.thumbnailCacheProvider.get3(), (ErrorConverter) appComponent.viewModelProvider.get3(), (NetworkState) appComponent.networkStateProvider.get3(), (TextSource) activityComponent.textSourceProvider.get3(), appComponent.musicComponent.createDetailConfig(), activityComponent.createDetailContent(), activityComponent.createDetailChips(), activityComponent.createDetailActions(), activityComponent.createDetailMenu(), (StateHolder) activityComponent.stateHolderProvider.get3(), (LaunchGate) appComponent.launchGateProvider.get3(), (ContentStore) appComponent.contentStoreProvider.get3(), (AppFlags) appComponent.appFlagsProvider.get3(), (EmojiRegistry) appComponent.musicComponent.emojiRegistryProvider.get3(), (DialogBuilderFactory) activityComponent.dialogBuilderFactoryProvider.get3(), (StreamSource) activityComponent.streamSourceProvider.get3(), appComponent.deepLinkFactory(), (EventSink) activityComponent.eventSinkProvider.get3(), (ChipRegistry) activityComponent.chipRegistryProvider.get3());
+                return new DetailController((Activity) activityComponent.activityProvider.get3(), (Context) activityComponent.themedContextProvider.get3(), (ImageLoader) appComponent.imageLoaderProvider.get3(), (EntityStore) activityComponent.entityStoreProvider.get3(), (ThumbnailCache) appComponent.thumbnailCacheProvider.get3(), (ErrorConverter) appComponent.viewModelProvider.get3(), (NetworkState) appComponent.networkStateProvider.get3(), (TextSource) activityComponent.textSourceProvider.get3(), appComponent.musicComponent.createDetailConfig(), activityComponent.createDetailContent(), activityComponent.createDetailChips(), activityComponent.createDetailActions(), activityComponent.createDetailMenu(), (StateHolder) activityComponent.stateHolderProvider.get3(), (LaunchGate) appComponent.launchGateProvider.get3(), (ContentStore) appComponent.contentStoreProvider.get3(), (FeatureFlags) appComponent.appFlagsProvider.get3(), (EmojiRegistry) appComponent.musicComponent.emojiRegistryProvider.get3(), (DialogBuilderFactory) activityComponent.dialogBuilderFactoryProvider.get3(), (StreamSource) activityComponent.streamSourceProvider.get3(), appComponent.deepLinkFactory(), (EventSink) activityComponent.eventSinkProvider.get3(), (ChipRegistry) activityComponent.chipRegistryProvider.get3());
             case 499:
                 return new Catalog();
             default:

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.Timestamp;
+
 public final class PutAccountExtraFunction implements Transform {
     public final String key;
-    public final TimestampMessage value;
+    public final Timestamp value;
 
-    public PutAccountExtraFunction(String k, TimestampMessage v) {
+    public PutAccountExtraFunction(String k, Timestamp v) {
         this.key = k;
         this.value = v;
     }
@@ -13,7 +15,7 @@ public final class PutAccountExtraFunction implements Transform {
     public final Object apply(Object obj) {
         AccountStoreProto accountStore = (AccountStoreProto) obj;
         AccountStoreProtoBuilder builder = (AccountStoreProtoBuilder) accountStore.toBuilder();
-        TimestampMessage val = this.value;
+        Timestamp val = this.value;
         // A null value throws here, before the builder is touched.
         val.getClass();
         builder.copyOnWrite();

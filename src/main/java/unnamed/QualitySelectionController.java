@@ -29,7 +29,7 @@ public class QualitySelectionController implements QualitySelectionListener {
       controller.selectQuality(quality);
    }
 
-   @EventHandler
+   @Subscribe
    public void handleFormatStreamChangeEvent(FormatStreamChangeEvent event) {
       VideoFormat format = event.videoFormat;
       if (format != null) {

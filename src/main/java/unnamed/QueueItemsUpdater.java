@@ -24,7 +24,7 @@ public final class QueueItemsUpdater implements Consumer {
         // The whole response is stored before filtering, so previousBatch holds actions the buffer
         // leaves out.
         this.queue.previousBatch = j$.util.Optional.of(queueUpdateResponse);
-        Stream stream = Collection$_EL.stream(queueUpdateResponse.items).filter(new ItemIdMatchPredicate()).map(new ItemIdMapper());
+        Stream stream = Collection$_EL.stream(queueUpdateResponse.chips).filter(new ItemIdMatchPredicate()).map(new ItemIdMapper());
         int d = beeh.d;
         // The collected list replaces the buffer contents with a single set call.
         beeh immutableList = (beeh) stream.collect(bebr.a);

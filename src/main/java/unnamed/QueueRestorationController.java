@@ -316,7 +316,7 @@ public final class QueueRestorationController {
             ((beku) ((beku) log.c().i(site, "QueueRestorationCtlr")).k("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController", "restoreQueuesInParallel", 306, "QueueRestorationController.java")).t("Restoring both queues in parallel.");
             ListenableFuture serverFetch = ((ServerQueueFetcher) this.serverQueueFetcherSupplier.fY()).fetch(this.fetchExecutor);
             ListenableFuture localFetch = ((QueueRepository) this.queueRepositorySupplier.fY()).fetchLocalQueue(startMode);
-            AsyncUtil.addCallback(this.parallelRestoreFuture = FutureCallbacks.whenAllSucceed(serverFetch, localFetch).a(new ParallelQueueRestorationCallable(this, startMode, serverFetch, localFetch), this.callbackExecutor), new FailingFutureCallback());
+            FutureCallbacks.addCallback(this.parallelRestoreFuture = FutureCallbacks.whenAllSucceed(serverFetch, localFetch).a(new ParallelQueueRestorationCallable(this, startMode, serverFetch, localFetch), this.callbackExecutor), new FailingFutureCallback());
             return true;
         }
         this.localRestoreFuture = ((QueueRepository) this.queueRepositorySupplier.fY()).fetchLocalQueue(startMode);

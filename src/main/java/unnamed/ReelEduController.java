@@ -17,7 +17,7 @@ public final class ReelEduController {
     public final ReelDataManager reelDataManager;
     public final PipStateStore pipStore;
     public final int version;
-    public final SubscriptionGroup subscriptions;
+    public final CompositeDisposable subscriptions;
     public boolean inReelPip;
     public View view;
     public AccessibilityManager accessibilityManager;
@@ -27,7 +27,7 @@ public final class ReelEduController {
                              Executor executor,
                              ReelDataManager reelDataManager,
                              PipStateStore pipStore) {
-        this.subscriptions = new SubscriptionGroup();
+        this.subscriptions = new CompositeDisposable();
         this.version = 1;
         this.swipeState = swipeState;
         this.settings = settings;

@@ -4,7 +4,7 @@ package unnamed;
  * Abstract view of one reel item: its renderer, command and enabled and visible state.
  */
 public abstract class ReelItemModel {
-    public abstract RendererList getRenderer();
+    public abstract ImmutableList getRenderer();
 
     public abstract ReelCommandProto getCommand();
 

@@ -36,7 +36,7 @@ public final class ReelLayoutHandler implements Consumer2 {
                 if (this.fragment.usesInsets()) {
                     ViewGroup group = (ViewGroup) viewGroup.findViewById(2131429869);
                     if (group != null) {
-                        ViewMarginHelper.applyMargins(group, new TopOffset(this.fragment.getTopBarHeight()), ViewGroup.MarginLayoutParams.class);
+                        LayoutParamsUpdater.apply(group, new TopOffset(this.fragment.getTopBarHeight()), ViewGroup.MarginLayoutParams.class);
                     }
                 }
             }
@@ -86,7 +86,7 @@ public final class ReelLayoutHandler implements Consumer2 {
                 // Both sides get the larger of left and right, so content stays centered: left 0
                 // and right 80 gives 80 on each side.
                 int max5 = Math.max(rect2.left, rect2.right);
-                ViewMarginHelper.applyMargins(view, new MarginValues(max5, 0, max5, 0), ViewGroup.MarginLayoutParams.class);
+                LayoutParamsUpdater.apply(view, new MarginValues(max5, 0, max5, 0), ViewGroup.MarginLayoutParams.class);
             }
         }
         if (this.fragment.getContext() != null) {
@@ -109,8 +109,8 @@ public final class ReelLayoutHandler implements Consumer2 {
             createBuilder.copyOnWrite();
             ClearcutEvent clearcutEvent = (ClearcutEvent) createBuilder.instance;
             ScreenInfo screenInfo2 = (ScreenInfo) createBuilder2.build();
-            clearcutEvent.payload_ = screenInfo2;
-            clearcutEvent.payloadCase_ = 423;
+            clearcutEvent.payload = screenInfo2;
+            clearcutEvent.payloadCase = 423;
             clockProvider.logEvent((ClearcutEvent) createBuilder.build());
         }
     }

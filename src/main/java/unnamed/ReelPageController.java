@@ -87,7 +87,7 @@ public final class ReelPageController implements EntryTimestampProvider {
     public final FeatureGate featureGate;
     public final FeedbackListenerDispatcher feedbackDispatcher;
     public final ReelSessionRef sessionRef;
-    public final DisposableGroup disposables;
+    public final CompositeDisposable disposables;
     public final StateHolder2 stateHolder;
     public final TraceSource traceSource;
     public final JankCaptureApi jankCapture;
@@ -176,7 +176,7 @@ public final class ReelPageController implements EntryTimestampProvider {
         // The session ref gets a back-pointer to this controller before the state observer and
         // callbacks below are registered.
         reelSessionRef.controller = this;
-        this.disposables = new DisposableGroup();
+        this.disposables = new CompositeDisposable();
         this.stateHolder = new StateHolder2(Optional.empty());
         this.stateHolder.addObserver(new PageStateListener(this));
         this.traceSource = traceSource;

@@ -18,7 +18,7 @@ public final class ReelPlaybackCoordinator implements ReelLifecycleObserver {
    private int lastTokenId;
    public boolean loopEnabled;
    public boolean ready;
-   public final SubscriptionGroup disposables;
+   public final CompositeDisposable disposables;
 
    public ReelPlaybackCoordinator(PlayerController playerController, PlaybackComponent playerHost, ReelDataHolder experiments, Optional requesterOptional, SessionTracker sessionTracker) {
       this.playerController = playerController;
@@ -29,7 +29,7 @@ public final class ReelPlaybackCoordinator implements ReelLifecycleObserver {
       this.activeTokens = new SparseBooleanArray();
       this.loopEnabled = false;
       this.playingSubject = new StateHolder2().buildSubject();
-      this.disposables = new SubscriptionGroup();
+      this.disposables = new CompositeDisposable();
    }
 
    @Override
@@ -66,8 +66,8 @@ public final class ReelPlaybackCoordinator implements ReelLifecycleObserver {
    @Override
    public final void onStart(LifecycleHost owner) {
       PlaybackComponent playerHost = this.playerHost;
-      SubscriptionHandle subscription = playerHost.getPlayerEvents().stateEvents.subscribe(new LoopStateListener(this), (error) -> ErrorLogger.logError((Throwable) error));
-      SubscriptionGroup disposables = this.disposables;
+      Disposable subscription = playerHost.getPlayerEvents().stateEvents.subscribe(new LoopStateListener(this), (error) -> ErrorLogger.logError((Throwable) error));
+      CompositeDisposable disposables = this.disposables;
       disposables.add(subscription);
       // Both subscriptions share the group, so onStop disposes them together and a later onStart
       // resubscribes cleanly.

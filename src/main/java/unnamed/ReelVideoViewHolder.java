@@ -17,7 +17,7 @@ public final class ReelVideoViewHolder extends ReelViewHolder {
     private final ReelOverlay endpointHandler;
     private final OverlayController overlayController;
     private final ReelFlags flags;
-    private final DisposableGroup subscriptions;
+    private final CompositeDisposable subscriptions;
     private final ReelVideoPlayerController videoController;
 
     public ReelVideoViewHolder(ReelOverlay reelOverlay, ReelFlags flags, OverlayController overlayController, ViewGroup topContainer, ReelVideoPlayerController videoController) {
@@ -26,7 +26,7 @@ public final class ReelVideoViewHolder extends ReelViewHolder {
         this.flags = flags;
         this.videoController = videoController;
         this.overlayController = overlayController;
-        this.subscriptions = new DisposableGroup();
+        this.subscriptions = new CompositeDisposable();
         // The controller is pointed at the overlays only when their flags are on at construction
         // time.
         if (flags.isChipsBarEnabled()) {
@@ -70,7 +70,7 @@ public final class ReelVideoViewHolder extends ReelViewHolder {
         }
         ReelVideoPlayerController videoController = this.videoController;
         videoController.bindData(playerData.command);
-        DisposableGroup disposables = this.subscriptions;
+        CompositeDisposable disposables = this.subscriptions;
         ResponseStream responses = playerData.responseSubject;
         // Subscription is kept in the group so unbindData can cancel it; binding again without
         // unbinding adds a second one.
@@ -136,7 +136,7 @@ public final class ReelVideoViewHolder extends ReelViewHolder {
         if (flags.isCompactViewEnabled()) {
             OverlayController overlayController = this.overlayController;
             if (overlayController.overlayData != null) {
-                DisposableGroup disposables = overlayController.disposables;
+                CompositeDisposable disposables = overlayController.disposables;
                 disposables.clear();
                 if (overlayController.config.useStreamSource()) {
                     disposables.add(overlayController.progressTracker.stream.observe().subscribe(new OverlayProgressConsumer(overlayController), throwable -> ErrorLogger.log((Throwable) throwable)));

@@ -28,7 +28,7 @@ public final class ReelWatchPresenter implements ReelEndpointListener, ReelItemL
    public final ReelRenderer reelRenderer;
    public final ReelInteractionHandler reelInteractionHandler;
    ListenableFuture hideUiCallbackFuture = CompletedFutures.NULL;
-   public final DisposableGroup disposables = new DisposableGroup();
+   public final CompositeDisposable disposables = new CompositeDisposable();
    private final List reelWatchListeners = new ArrayList();
    public ReelEndpointModel currentEndpoint = null;
    public String playingVideoId = null;

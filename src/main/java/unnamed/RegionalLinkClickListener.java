@@ -74,6 +74,6 @@ public final class RegionalLinkClickListener implements View.OnClickListener {
         uriBuilder.setParameter("gl", countrycode);
         Uri finalUri = Uri.parse(uriBuilder.toString());
 
-        IntentHelper.openUri(activity, finalUri);
+        UriLauncher.launch(activity, finalUri);
     }
 }

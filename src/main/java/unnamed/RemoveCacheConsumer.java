@@ -18,7 +18,7 @@ public final class RemoveCacheConsumer implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        CacheManager cm = (CacheManager) obj;
+        CacheDirectory cm = (CacheDirectory) obj;
         Logger2 lt = AudioMixerRenderer.LOG;
 
         Map entries = cm.entries;
@@ -28,7 +28,7 @@ public final class RemoveCacheConsumer implements Consumer {
 
         // Unknown ids are ignored; a bundle is released only once, as it leaves the map.
         if (containsVal) {
-            CacheBundle cb = (CacheBundle) entries.remove(idUuid);
+            CacheEntry cb = (CacheEntry) entries.remove(idUuid);
             cb.release();
         }
     }

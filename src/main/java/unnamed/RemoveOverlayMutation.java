@@ -27,7 +27,7 @@ public final class RemoveOverlayMutation implements Mutation {
         ListFilters.filterToList(lmc.videoSegments, new VideoSegmentIdFilter(this)));
 
     lmc =
-        CompositionTracks.mapField((LoadedMediaComposition) outVideoBuilder.build(),
+        ProtoFields.mapField((LoadedMediaComposition) outVideoBuilder.build(),
             AudioTracks.extension,
             new RemoveVideoSegmentsFunction(this));
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class RenderedStateFilter2
-        implements ValuePredicate {
+        implements Predicate2 {
     @Override
     public final boolean test(Object value) {
         LoadState loadState = (LoadState) value;

@@ -19,7 +19,7 @@ public final class RepeatingGlTask implements Runnable {
                 runnable.run();
             } catch (RuntimeException e) {
                 LogTag tag = DedicatedGlExecutor.logger;
-                LogRecord2 record = new LogRecord2(tag, LogLevel.SEVERE);
+                LogMessage record = new LogMessage(tag, LogLevel.SEVERE);
                 record.cause = e;
                 record.capture();
                 record.log("Failed to execute the repeated runnable on gl thread %s.", executor.thread.getName());

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.protobuf.Timestamp;
 
 import java.util.List;
 
@@ -11,10 +12,10 @@ public final class ReplaceItemsAsyncFunction implements AsyncFunction {
 
     public final OfflineAccountContext context;
     public final List items;
-    public final ProtoTimestamp timestamp;
+    public final Timestamp timestamp;
 
     public ReplaceItemsAsyncFunction(
-            OfflineAccountContext context, List items, ProtoTimestamp timestamp
+            OfflineAccountContext context, List items, Timestamp timestamp
     ) {
         this.context = context;
         this.items = items;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.Timestamp;
 import java.util.List;
 
 /**
@@ -9,9 +10,9 @@ import java.util.List;
 public final class ReplaceItemsFunction implements ResultMapper {
 
     public final List newItems;
-    public final ProtoTimestamp newTimestamp;
+    public final Timestamp newTimestamp;
 
-    public ReplaceItemsFunction(List newItems, ProtoTimestamp newTimestamp) {
+    public ReplaceItemsFunction(List newItems, Timestamp newTimestamp) {
         this.newItems = newItems;
         this.newTimestamp = newTimestamp;
     }

@@ -22,7 +22,7 @@ public final class ReportVideoCommandResolver extends CommandResolver {
         // With no action target there is nothing to report. A warning is logged and no listener is
         // told.
         if (controller.actionTarget.isEmpty()) {
-            ((LogApi) ((LogApi) ReportVideoController.logger.atWarning())
+            ((LogBuilder) ((LogBuilder) ReportVideoController.logger.atWarning())
                     .withSourceLocation("com/google/android/apps/youtube/music/player/controls/report/ReportVideoController",
                     "reportVideo", 112, "ReportVideoController.java")).log("Report without action target.");
             return;
@@ -40,7 +40,7 @@ public final class ReportVideoCommandResolver extends CommandResolver {
                     controller.formPresenter.show((ReportFormRenderer) reportTarget.renderer, controller);
                     return;
                 }
-                ((LogApi) ((LogApi) ReportVideoController.logger.atError())
+                ((LogBuilder) ((LogBuilder) ReportVideoController.logger.atError())
                         .withSourceLocation("com/google/android/apps/youtube/music/player/controls/report/ReportVideoController",
                         "showDialog", 135, "ReportVideoController.java"))
                         .log("No available renderers. Not showing Video Reporting form.");

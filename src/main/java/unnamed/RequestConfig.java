@@ -15,11 +15,11 @@ public final class RequestConfig {
     public final boolean verbose;
 
     static {
-        // DEFAULT keeps whatever ConfigBuilder's own defaults are.
-        ConfigBuilder defaultBuilder = new ConfigBuilder();
+        // DEFAULT keeps whatever RequestConfigBuilder's own defaults are.
+        RequestConfigBuilder defaultBuilder = new RequestConfigBuilder();
         DEFAULT = new RequestConfig(defaultBuilder);
 
-        ConfigBuilder shortBuilder = new ConfigBuilder();
+        RequestConfigBuilder shortBuilder = new RequestConfigBuilder();
         shortBuilder.level = 0;
         shortBuilder.verbose = false;
         shortBuilder.mode = 1;
@@ -27,7 +27,7 @@ public final class RequestConfig {
         shortBuilder.retry = false;
         SHORT = new RequestConfig(shortBuilder);
 
-        ConfigBuilder longBuilder = new ConfigBuilder();
+        RequestConfigBuilder longBuilder = new RequestConfigBuilder();
         longBuilder.level = 2;
         longBuilder.verbose = true;
         longBuilder.mode = 2;
@@ -35,7 +35,7 @@ public final class RequestConfig {
         longBuilder.useCache = false;
         LONG = new RequestConfig(longBuilder);
 
-        ConfigBuilder strictBuilder = new ConfigBuilder();
+        RequestConfigBuilder strictBuilder = new RequestConfigBuilder();
         strictBuilder.level = 0;
         strictBuilder.verbose = true;
         strictBuilder.mode = 2;
@@ -45,7 +45,7 @@ public final class RequestConfig {
 
         // RELAXED starts from STRICT and sets retry true, which STRICT already has, so both carry
         // equal field values.
-        ConfigBuilder relaxedBuilder = new ConfigBuilder(STRICT); 
+        RequestConfigBuilder relaxedBuilder = new RequestConfigBuilder(STRICT); 
         relaxedBuilder.retry = true;
         RELAXED = new RequestConfig(relaxedBuilder);
     }
@@ -53,7 +53,7 @@ public final class RequestConfig {
     /**
      * fallback is always taken from the builder; none of the presets set it here.
      */
-    public RequestConfig(ConfigBuilder builder) {
+    public RequestConfig(RequestConfigBuilder builder) {
         this.useCache = builder.useCache;
         this.mode = builder.mode;
         this.level = builder.level;

@@ -2,7 +2,7 @@ package unnamed;
 
 import j$.util.Optional;
 
-public final class RequestModule implements DependencyFactory {
+public final class RequestModule implements Provider {
   public static SyncStrategy provideRequest(
       final JobRunnerFactory callbackFactory,
       final Optional attributionFilterProvider,

@@ -3,20 +3,20 @@ package unnamed;
 import java.util.concurrent.Callable;
 
 /**
- * Callable that calls q(3) on the session's a and then sets its g flag, returning null.
+ * Callable that calls q(3) on the session's storage and then sets its closed flag, returning null.
  */
 public final class ResetStateCallable implements Callable {
-    public final adf session;
+    public final AppSearchSessionImpl session;
 
-    public ResetStateCallable(adf session) {
+    public ResetStateCallable(AppSearchSessionImpl session) {
         this.session = session;
     }
 
     @Override
     public final Object call() {
-        adf session = this.session;
-        session.a.q(3);
-        session.g = true;
+        AppSearchSessionImpl session = this.session;
+        session.storage.q(3);
+        session.closed = true;
         return null;
     }
 }

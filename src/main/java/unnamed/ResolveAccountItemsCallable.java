@@ -45,7 +45,7 @@ public final class ResolveAccountItemsCallable implements Callable {
                 resultItems.add((AccountItemsResult) futureResult.get());
 
                 // collect the entries of this account
-                AccountItemsInfo accountItemsInfo = ((AccountItemsResult)
+                AccountListInfo accountItemsInfo = ((AccountItemsResult)
                         futureResult.get()).getInfo();
 
                 // A result with no info is still kept in resultItems but contributes no entries.
@@ -69,7 +69,7 @@ public final class ResolveAccountItemsCallable implements Callable {
 
         // take the header of the first result that has one
         for (Object itemInfo : resultItems) {
-            AccountItemsInfo info = ((AccountItemsResult) itemInfo).getInfo();
+            AccountListInfo info = ((AccountItemsResult) itemInfo).getInfo();
             if (info != null && info.getHeader() != null) {
                 header = info.getHeader();
                 break;
@@ -93,8 +93,8 @@ public final class ResolveAccountItemsCallable implements Callable {
             config = (ProgressConfig) configBuilder.build();
         }
 
-        AccountItemsInfo accountItemInfo =
-                new AccountItemsInfo(resultList, ArrayFixedList.EMPTY,
+        AccountListInfo accountItemInfo =
+                new AccountListInfo(resultList, ArrayFixedList.EMPTY,
                         header, config);
         return new AccountItemsHolder(resultItems, accountItemInfo);
     }

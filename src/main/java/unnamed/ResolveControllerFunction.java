@@ -4,7 +4,7 @@ package unnamed;
  * Looks up the account's EntityHolder entry point from the controller context and returns its
  * entity.
  */
-public final class ResolveControllerFunction implements ValueTransform {
+public final class ResolveControllerFunction implements Transform {
     public final MusicSmartDownloadEntityController controller;
 
     public ResolveControllerFunction(MusicSmartDownloadEntityController controller) {

@@ -62,7 +62,7 @@ public final class ResultListRewriter implements CompositionTransform {
                         ActionBody.defaultInstance;
                 if (actionBody.type == 2 || item.payloadCase == 102 || item.payloadCase == 103) {
                     Optional params = ButtonParams.getParamsFor(item);
-                    composition = SegmentUtils.updateSegment(
+                    composition = MediaCompositionUtils.updateSegment(
                             composition,
                             item.id,
                             new FallbackOptionalMapper(params)

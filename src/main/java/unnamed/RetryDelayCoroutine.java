@@ -5,7 +5,7 @@ import j$.time.Duration;
 /**
  * Waits for the retry delay, then sends the request again with the adapter's current callbacks.
  */
-final class RetryDelayCoroutine extends CoroutineBase implements EventLogger4 {
+final class RetryDelayCoroutine extends SuspendLambda implements Function2 {
    int label;
    final Duration delay;
    final CronetRequestAdapter adapter;

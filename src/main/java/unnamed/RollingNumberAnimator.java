@@ -140,9 +140,9 @@ public final class RollingNumberAnimator {
                                 .map(new ValueMapper())
                                 .orElse(baseDigit);
 
-                int actualBase = direction == 1 ? baseDigit : DigitRenderer.complementDigit(baseDigit);
+                int actualBase = direction == 1 ? baseDigit : DigitDrawer.complementDigit(baseDigit);
 
-                int actualTarget = direction == 1 ? targetDigit : DigitRenderer.complementDigit(targetDigit);
+                int actualTarget = direction == 1 ? targetDigit : DigitDrawer.complementDigit(targetDigit);
 
                 // A present target with the same digit rolls through a full cycle.
                 int steps =
@@ -171,13 +171,13 @@ public final class RollingNumberAnimator {
 
                 // Draws the current digit and the one after it, offset by one digit height, so a
                 // partly scrolled digit is filled in by its neighbour.
-                DigitRenderer.drawDigit(fontProperties,
+                DigitDrawer.drawDigit(fontProperties,
                         canvas,
                         digitCycle,
                         digitIndex,
                         Optional.empty(),
                         (float) (offset * -sign));
-                DigitRenderer.drawDigit(
+                DigitDrawer.drawDigit(
                         fontProperties,
                         canvas,
                         digitCycle,

@@ -216,7 +216,7 @@ public final class RollingNumberNode extends ElementNode {
             scoreView.bindValue(newValue, newSize.width, fontProperties.measureWidth(((StringTextValue)newValue).text));
             Bitmap bitmap = newSize.swapBuffers();
             Canvas canvas = new Canvas(bitmap);
-            float centeringOffset = SegmentSet.centerOffset(bitmap.getWidth(), fontProperties.measureWidth(numberText));
+            float centeringOffset = Frame.centerOffset(bitmap.getWidth(), fontProperties.measureWidth(numberText));
             float baseline = ((TextMetricsImpl)fontProperties).baseline;
             Paint paint = ((TextMetricsImpl)fontProperties).paint;
             canvas.drawText(numberText, centeringOffset, baseline, paint);
@@ -244,8 +244,8 @@ public final class RollingNumberNode extends ElementNode {
                   boolean rollUp = !fromValue.comparableValue.isPresent() || !toValue.comparableValue.isPresent() || ((Long)fromValue.comparableValue.orElse(Long.valueOf(0L))).longValue() <= ((Long)toValue.comparableValue.orElse(Long.valueOf(0L))).longValue();
                   int direction = rollUp ? 1 : 2;
                   TextMetrics segmentMetrics = transition.fontProperties;
-                  List fromSegments = RollingTransition.parseSegments(fromText, segmentMetrics);
-                  List toSegments = RollingTransition.parseSegments(toText, segmentMetrics);
+                  List fromSegments = RollingNumberAnimator.parseSegments(fromText, segmentMetrics);
+                  List toSegments = RollingNumberAnimator.parseSegments(toText, segmentMetrics);
                   // Both lists are walked from the end, so the units digits line up even when the
                   // lengths differ.
                   int fromIndex = fromSegments.size() - 1;
@@ -330,20 +330,20 @@ public final class RollingNumberNode extends ElementNode {
                         if (bothText && start.hasSameSegment(target)) {
                            TextSegment sourceText = (TextSegment)start;
                            TextSegment targetText = (TextSegment)target;
-                           segmentTransitions.add(0, RollingTransition.transitionBetween(sourceText, targetText));
+                           segmentTransitions.add(0, RollingNumberAnimator.transitionBetween(sourceText, targetText));
                            --sourceIndex;
                            --pairIndex;
                         } else if (sourceIndex >= pairIndex) {
-                           segmentTransitions.add(0, RollingTransition.fadeOut(start));
+                           segmentTransitions.add(0, RollingNumberAnimator.fadeOut(start));
                            --sourceIndex;
                         } else {
-                           segmentTransitions.add(0, RollingTransition.fadeIn(target));
+                           segmentTransitions.add(0, RollingNumberAnimator.fadeIn(target));
                            --pairIndex;
                         }
                      } else {
                         DigitSegment sourceDigit = (DigitSegment)start;
                         DigitSegment targetDigit = (DigitSegment)target;
-                        segmentTransitions.add(0, RollingTransition.transitionBetween(sourceDigit, targetDigit));
+                        segmentTransitions.add(0, RollingNumberAnimator.transitionBetween(sourceDigit, targetDigit));
                         --sourceIndex;
                         --pairIndex;
                      }
@@ -352,14 +352,14 @@ public final class RollingNumberNode extends ElementNode {
                   // Leftover old segments fade out and leftover sources fade in.
                   while(sourceIndex >= 0) {
                      Segment start = (Segment)fromSegments.get(sourceIndex);
-                     segmentTransitions.add(0, RollingTransition.fadeOut(start));
+                     segmentTransitions.add(0, RollingNumberAnimator.fadeOut(start));
                      --sourceIndex;
                   }
 
                   while(pairIndex >= 0) {
                      SegmentPair originalPair = (SegmentPair)pairs.get(pairIndex);
                      Segment target = originalPair.getSource();
-                     segmentTransitions.add(0, RollingTransition.fadeIn(target));
+                     segmentTransitions.add(0, RollingNumberAnimator.fadeIn(target));
                      --pairIndex;
                   }
 
@@ -391,7 +391,7 @@ public final class RollingNumberNode extends ElementNode {
                      InteractionLogEventBuilder logEventBuilder = (InteractionLogEventBuilder)InteractionLogEvent.DEFAULT_INSTANCE.createBuilder();
                      ElementRenderer logger = transition.helper;
                      VisualElementProto visualElementProto = animationConfig.visualElement;
-                     VisualElementExtension extension = new VisualElementExtension(visualElementProto == null ? VisualElementProto.DEFAULT_INSTANCE : visualElementProto);
+                     VisualElementImpl extension = new VisualElementImpl(visualElementProto == null ? VisualElementProto.DEFAULT_INSTANCE : visualElementProto);
                      InteractionLogDetailBuilder detailBuilder = (InteractionLogDetailBuilder)InteractionLogDetail.DEFAULT_INSTANCE.createBuilder();
                      int typeCode = AnimationTypeMapper.mapValue(animationConfig.typeCode);
                      // An unmapped type 0 becomes 1, so the stored type (typeCode - 1) is never

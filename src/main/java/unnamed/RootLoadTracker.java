@@ -23,7 +23,7 @@ final class RootLoadTracker {
   public RootLoadTracker(MediaBrowserServiceHelper service, LoadChildrenResult request) {
     this.service = service;
     this.completedAt = null;
-    Instant now = ((Clock) service.clock.fY()).now();
+    Instant now = ((Clock6) service.clock.fY()).now();
     this.startedAt =  now;
     ListenableFuture future;
     // isRootRequest picks the listener type; each listener owns the future that is tracked here.

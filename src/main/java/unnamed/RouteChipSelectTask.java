@@ -30,7 +30,7 @@ final class RouteChipSelectTask extends ChipClickTask {
         Optional matchingRoute = presenter.findTargetRoute();
         // Selects the route only when a session exists, no cast session is connected, and the
         // current target is the same route this chip was built for.
-        if (session != null && presenter.isSessionDisconnected() && matchingRoute.isPresent() && RouteHelper.sameRoute(route, (RouteInfo) matchingRoute.get())) {
+        if (session != null && presenter.isSessionDisconnected() && matchingRoute.isPresent() && RouteUtils.sameRoute(route, (RouteInfo) matchingRoute.get())) {
             // The session source is set before selecting the route so the new session is
             // attributed to this chip.
             session.setSessionSource(SessionSource.MDX_SESSION_SOURCE_STC);
@@ -63,7 +63,7 @@ final class RouteChipSelectTask extends ChipClickTask {
                 .withPriority(LogLevel.MEDIUM))
                 .withLogSite("com/google/android/apps/youtube/music/watch/PlayerOverlayChipPresenter$1", "execute", 473, "PlayerOverlayChipPresenter.java"))
                 .log("Didn't select route after chip was clicked because there is no target route");
-        } else if (!RouteHelper.sameRoute(route, (RouteInfo) matchingRoute.get())) {
+        } else if (!RouteUtils.sameRoute(route, (RouteInfo) matchingRoute.get())) {
             ((LogBuilder) ((LogBuilder) ((LogBuilder) PlayerOverlayChipPresenter.LOGGER.newEntry()
                 .with(LoggingConstants.TAG, "PlayerOverlayChip"))
                 .withPriority(LogLevel.MEDIUM))

@@ -50,7 +50,7 @@ public final class RouteCountCallback implements AsyncFunction {
                 }else{
                     routeType = 2;
                 }
-            } else if (device != null && device.isPresent() && CastRouteUtils.isCastAudioDevice((CastDevice) device.get()) && routeCounter1.audioEnabled) {
+            } else if (device != null && device.isPresent() && RouteUtils.isCastAudioDevice((CastDevice) device.get()) && routeCounter1.audioEnabled) {
                 routeType = 4;
             } else if (device != null && device.isPresent()) {
                 routeType = 1;

@@ -50,7 +50,7 @@ public final class RouteDevice implements RankedDevice {
     }
 
     public final String getDisplayName() {
-        return RouteHelper.getRouteId(this.source);
+        return RouteUtils.getRouteId(this.source);
     }
 
     public final String getOwnerName() {
@@ -80,7 +80,7 @@ public final class RouteDevice implements RankedDevice {
     }
 
     public final boolean isManual() {
-        return RouteHelper.isLiveAudioRoute(this.source);
+        return RouteUtils.isLiveAudioRoute(this.source);
     }
 
     /**

@@ -47,7 +47,7 @@ public final class SaveQueueToPlaylistCommandResolver extends CommandResolver {
 			// Logging is skipped when the command has no tracking params or the map gives no
 			// logger.
 			if (trackingParams != null && interactionLogger != null) {
-				interactionLogger.logInteraction(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, new TrackingData(trackingParams), null);
+				interactionLogger.logInteraction(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, new VisualElementImpl(trackingParams), null);
 			}
 			this.playlistSaver.save(arrayList, trackingParams, interactionLogger);
 			return;

@@ -55,7 +55,7 @@ public final class SaveResultHandler implements Transform {
                 if (!instance.items.isMutable()) {
                     instance.items = GeneratedMessageLite.mutableCopy(instance.items);
                 }
-                ProtoLists.addAll(items, instance.items);
+                com.google.protobuf.AbstractMessageLite.addAll(items, instance.items);
                 shoppingData = (ShoppingDataMessage) builder5.build();
             }
             editor.pendingLoad = new unnamed.EditingSnapshot(editingState, cropValues, shoppingData);

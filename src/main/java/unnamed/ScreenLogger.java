@@ -43,7 +43,7 @@ public class ScreenLogger implements ElementRenderer {
 
     private final FeatureFlags flags;
 
-    private final ResultSupplier visibilityLoggingEnabled;
+    private final ConfigSupplier visibilityLoggingEnabled;
 
     public final ResultSupplier visualElementsSupplier;
     private final ResultSupplier logContextSupplier;
@@ -77,7 +77,7 @@ public class ScreenLogger implements ElementRenderer {
         this.flags = flags;
         // The config reads are memoized, so each value is read once per logger and later config
         // changes are not seen.
-        this.visibilityLoggingEnabled = Suppliers.memoize(configSource::isEnabled);
+        this.visibilityLoggingEnabled = SupplierUtils.memoize(configSource::isEnabled);
         this.visualElementsSupplier = Suppliers.memoize(new VisualElementsSupplier(configSource));
         this.csnLoggingEnabled = Suppliers.memoize(new CsnSupplier(configSource));
         this.logContextSupplier = Suppliers.memoize(new LogContextSupplier(contextProvider));

@@ -54,7 +54,7 @@ public final class SearchInputFragment extends SearchInputFragmentBase implement
     public VoicePermissionHandlerFactory keyscreenState;
     public SearchConfig searchConfig;
     public Executor uiExecutor;
-    public AppEventBus eventBus;
+    public EventBus eventBus;
     public ElementRenderer visualElementLogger;
     public ExecutorService backgroundExecutor;
     public ZeroPrefixCache emptySearchLoader;
@@ -180,7 +180,7 @@ public final class SearchInputFragment extends SearchInputFragmentBase implement
 
     @EventSubscriber
     public void handleHideEnclosingEvent(DismissAction event) {
-        Object target = event.target;
+        Object target = event.item;
         boolean isTwoRowItem = target instanceof MusicTwoRowItemRenderer;
         if (!isTwoRowItem && !(target instanceof DetailsResult)) {
             return;
@@ -488,7 +488,7 @@ public final class SearchInputFragment extends SearchInputFragmentBase implement
         // can change below.
         layoutManager.setRecycleChildrenOnDetach(true);
 
-        visualElementLogger.setTrackingData(new TrackedElement(suggestionsResponse.trackingData));
+        visualElementLogger.setTrackingData(new VisualElementImpl(suggestionsResponse.trackingData));
 
         List<Object> renderersToAdd = new ArrayList<>();
 
@@ -765,7 +765,7 @@ public final class SearchInputFragment extends SearchInputFragmentBase implement
         if (subscription != null) {
             // Disposed on pause and subscribed again in onResume, so only one connectivity
             // subscription is live.
-            RxDisposables.dispose((AtomicReference) subscription);
+            DisposableHelper.dispose((AtomicReference) subscription);
         }
     }
 

@@ -798,9 +798,9 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
 
   public boolean showVoiceButton;
 
-  private SubscriptionHandle searchSubscription;
+  private Disposable searchSubscription;
 
-  private SubscriptionHandle pauseSubscription;
+  private Disposable pauseSubscription;
 
   private RecyclerConfig recyclerConfig;
 
@@ -1205,7 +1205,7 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
         addTabContent(tabWrapper, body2);
         return;
       }
-      ((LogApi) ((LogApi) LOGGER.atSevere())
+      ((LogBuilder) ((LogBuilder) LOGGER.atSevere())
           .withSourceLocation("com/google/android/apps/youtube/music/search/ui/SearchResultFragment", "addSectionListTab", 903, "SearchResultFragment.java"))
           .log("Failed to retrieve SectionList from tab.");
       return;
@@ -1734,7 +1734,7 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
 
     searchBarController = null;
 
-    SubscriptionHandle searchSubscription = this.searchSubscription;
+    Disposable searchSubscription = this.searchSubscription;
     if (searchSubscription != null) {
       DisposableHelper.dispose((AtomicReference) searchSubscription);
     }
@@ -1757,7 +1757,7 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
   @Override
   public final void onPause() {
     super.onPause();
-    SubscriptionHandle pauseSubscription = this.pauseSubscription;
+    Disposable pauseSubscription = this.pauseSubscription;
     if (pauseSubscription != null) {
       DisposableHelper.dispose((AtomicReference) pauseSubscription);
     }

@@ -37,13 +37,13 @@ public final class SearchResultHandler implements Consumer2 {
 			shelfItem = null;
 		}
 		if (shelfItem != null && shelfItem.isPresent()) {
-			agxv eventBus = shelf.eventBus;
+			EventBus eventBus = shelf.eventBus;
 			ModeState mode = ((ModeState) shelfItem.get());
 			GeneratedExtension descriptor = GeneratedMessageLite.checkIsLite(MusicTwoRowItemRendererOuterClass.musicTwoRowItemRenderer);
 			mode.verifyExtension(descriptor);
 			Object primary = mode.extensions.getField(descriptor.fieldDescriptor);
 			Object primaryValue = primary == null ? descriptor.defaultValue : descriptor.fromFieldValue(primary);
-			eventBus.c(new DismissAction(primaryValue));
+			eventBus.post(new DismissAction(primaryValue));
 		}
 		return;
 	}
@@ -62,7 +62,7 @@ public final class SearchResultHandler implements Consumer2 {
 	List list = (List) stream.filter(matcher).collect(Collectors.toCollection(ArrayList::new));
 	  
 	if ((!list.isEmpty())) {
-		agxv eventBus = shelf.eventBus;
+		EventBus eventBus = shelf.eventBus;
 		
 		ModeState mode = ((ModeState) list.get(0));
 		GeneratedExtension descriptor = GeneratedMessageLite.checkIsLite(MusicTwoRowItemRendererOuterClass.musicTwoRowItemRenderer);
@@ -73,7 +73,7 @@ public final class SearchResultHandler implements Consumer2 {
 		Optional optional = Optional.of(primaryValue);
 		// Shows the item again only if it is the last hidden one; otherwise the presenter ignores
 		// it.
-		eventBus.c(new EmptyOptionalValue(optional));
+		eventBus.post(new EmptyOptionalValue(optional));
 	}
   }
 }

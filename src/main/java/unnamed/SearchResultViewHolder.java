@@ -105,7 +105,7 @@ public final class SearchResultViewHolder
         ElementRenderer renderer = bindingContext.elementRenderer;
         if (renderer != null) {
             ItemData data = item.data;
-            renderer.logImpression(new VisualElementRef(data.visualElementData), null);
+            renderer.logImpression(new VisualElementImpl(data.visualElementData), null);
         }
 
         ItemData data = item.data;
@@ -210,7 +210,7 @@ public final class SearchResultViewHolder
                     renderer.logGesture(
                             GestureType
                                     .INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK,
-                            new VisualElementRef(data.visualElementData),
+                            new VisualElementImpl(data.visualElementData),
                             null);
                 }
             }

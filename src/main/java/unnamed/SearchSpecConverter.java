@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.AbstractMessageLite;
 import android.os.Bundle;
 
 import java.util.ArrayDeque;
@@ -167,7 +168,7 @@ public final class SearchSpecConverter {
             namespaceProto.namespaceFilters_ = GeneratedMessageLite.mutableCopy(namespaceFilter_);
         }
 
-        AbstractProtoMessage.addAll(this.namespaceFilters, namespaceProto.namespaceFilters_);
+        AbstractMessageLite.addAll(this.namespaceFilters, namespaceProto.namespaceFilters_);
 
         builder.copyOnWrite();
         SearchSpecProto schemaProto = (SearchSpecProto) builder.instance;
@@ -176,7 +177,7 @@ public final class SearchSpecConverter {
             schemaProto.schemaTypeFilters_ = GeneratedMessageLite.mutableCopy(schemaTypeFilters_);
         }
 
-        AbstractProtoMessage.addAll(this.schemaTypeFilters, schemaProto.schemaTypeFilters_);
+        AbstractMessageLite.addAll(this.schemaTypeFilters, schemaProto.schemaTypeFilters_);
 
         builder.copyOnWrite();
         SearchSpecProto finalFilters = (SearchSpecProto) builder.instance;
@@ -192,7 +193,7 @@ public final class SearchSpecConverter {
             searchSpecProto.queryParameterStrings_ = GeneratedMessageLite.mutableCopy(queryParams);
         }
 
-        AbstractProtoMessage.addAll(configUpdate.additions, searchSpecProto.queryParameterStrings_);
+        AbstractMessageLite.addAll(configUpdate.additions, searchSpecProto.queryParameterStrings_);
 
         for (int i = 0; i < configUpdate.overrides.size(); i++) {
             EmbeddingVectorProto embVector = EmbeddingConverter.toProto((EmbeddingVector) configUpdate.overrides.get(i));
@@ -276,7 +277,7 @@ public final class SearchSpecConverter {
                     documentUriFilter.documentUris_ = GeneratedMessageLite.mutableCopy(updateList);
                 }
 
-                AbstractProtoMessage.addAll(updates, documentUriFilter.documentUris_);
+                AbstractMessageLite.addAll(updates, documentUriFilter.documentUris_);
                 NamespaceDocumentUriGroup finalFilter = (NamespaceDocumentUriGroup) docFilterBuilder.build();
 
                 builder.copyOnWrite();
@@ -355,7 +356,7 @@ public final class SearchSpecConverter {
             featureProto.enabledFeatures_ = GeneratedMessageLite.mutableCopy(featuresList);
         }
 
-        AbstractProtoMessage.addAll(finalResult, featureProto.enabledFeatures_);
+        AbstractMessageLite.addAll(finalResult, featureProto.enabledFeatures_);
 
         return (SearchSpecProto) builder.build();
     }

@@ -44,7 +44,7 @@ public final class SearchTouchListener implements View.OnTouchListener {
                 elementRenderer.logGesture(
                         GestureType
                                 .INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK,
-                        new VisualElementRef(searchBarData.visualElementData),
+                        new VisualElementImpl(searchBarData.visualElementData),
                         null);
             }
         }

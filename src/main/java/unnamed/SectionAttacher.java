@@ -22,7 +22,7 @@ public final class SectionAttacher implements Consumer {
         // Only non-empty updates change the UI; an empty item list leaves the panel hidden as bind
         // set it.
         QueueUpdateResponse queueUpdateResponse = (QueueUpdateResponse) obj;
-        if (!queueUpdateResponse.items.isEmpty()) {
+        if (!queueUpdateResponse.chips.isEmpty()) {
             AutoplaySwitchPresenter autoplaySwitchPresenter = this.presenter;
             // The chip cloud presenter is created once, on the first non-empty update, and reused
             // for later updates.

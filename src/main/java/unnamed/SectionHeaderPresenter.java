@@ -127,7 +127,7 @@ public final class SectionHeaderPresenter implements Presenter2
         MenuRenderer menuRenderer = null;
         if (!noVisualElement)
         {
-            elementRenderer.bindVisualElement(new VisualElementHolder(entry.visualElement), null);
+            elementRenderer.bindVisualElement(new VisualElementImpl(entry.visualElement), null);
         }
         if (params.hasFlag("isStickyHeader"))
         {

@@ -69,7 +69,7 @@ public final class SegmentFilterLoader implements bfbu {
       FilterSegmentsCallable callable = new FilterSegmentsCallable(media, enabled, appContext, file);
       ListeningExecutor listeningExecutor = controller.listeningExecutor;
       ListenableFuture submitted = FutureCallbacks2.submit(callable, listeningExecutor);
-      bdna filtered = bdna.f(submitted);
+      FluentFuture filtered = FluentFuture.f(submitted);
       // The replacement step runs on the direct executor, on whatever thread completes the
       // filtering.
       SegmentReplaceFunction replacement = new SegmentReplaceFunction(controller, media, state, loaded);

@@ -79,7 +79,7 @@ public final class SegmentLayoutTask implements Task {
                             // Equal z-index is invalid, so the range is pinned to the segment's
                             // own z-index.
                             if (zIndex >= otherZIndex) {
-                                LogStatement statement = new LogStatement(SegmentLog.logger, LogLevel.SEVERE);
+                                LogMessage statement = new LogMessage(SegmentLog.logger, LogLevel.SEVERE);
                                 statement.withLocation();
                                 statement.log("Invalid graphical segments: Two segments overlap in time and have the same z-index.");
                                 lower = segment.zIndex;

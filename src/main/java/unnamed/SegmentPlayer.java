@@ -595,7 +595,7 @@ public final class SegmentPlayer implements AutoCloseable, PlayerListener, Recov
 
         // A zero loop length would divide by zero below, so the unlooped path is used.
         if (loopDuration.equals(Duration.ZERO)) {
-            LogStatement statement = new LogStatement(LOGGER, LogLevel.ERROR);
+            LogMessage statement = new LogMessage(LOGGER, LogLevel.ERROR);
             statement.withLocation();
             statement.log("Looped segment duration is zero, falling back to original seek position.");
             loopDuration = Duration.ofNanos(Long.MAX_VALUE);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Timestamp;
+
 /**
  * Sends a message with the session id over the channel. The response is ignored.
  */

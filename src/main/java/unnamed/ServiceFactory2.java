@@ -234,7 +234,7 @@ public final class ServiceFactory2 implements cadn {
                     (aoma) component10.or.fY(),
                     component10.musicGraph.ad(),
                     (arya) component10.hj.fY(),
-                    (agxv) component10.L.fY(),
+                    (EventBus) component10.L.fY(),
                     (ahqg) component10.s.fY(),
                     (qlk) component10.bT.fY()
                 );
@@ -323,7 +323,7 @@ public final class ServiceFactory2 implements cadn {
                     component21.jQ,
                     (nao) component21.jR.fY(),
                     (awhj) component21.zR.fY(),
-                    (agxv) component21.L.fY(),
+                    (EventBus) component21.L.fY(),
                     (aibi) component21.cn.fY(),
                     (aony) component21.cP.fY(),
                     (awev) component21.cA.fY(),
@@ -546,7 +546,7 @@ public final class ServiceFactory2 implements cadn {
                 AppComponent2 component48 = this.daggerComponent;
                 return new ljz(
                     (Context) component48.t.fY(),
-                    (agxv) component48.L.fY(),
+                    (EventBus) component48.L.fY(),
                     (aspp) component48.aW.fY(),
                     (lkd) component48.bO.fY(),
                     (audc) component48.hW.fY(),
@@ -809,7 +809,7 @@ public final class ServiceFactory2 implements cadn {
                     (lxs) component71.ln.fY(),
                     (Executor) component71.z.fY(),
                     (bfaj) component71.bW.fY(),
-                    (agxv) component71.L.fY()
+                    (EventBus) component71.L.fY()
                 );
             case 72:
                 return new iyj(cadi.b(this.daggerComponent.musicGraph.av));
@@ -847,7 +847,7 @@ public final class ServiceFactory2 implements cadn {
                     (Context) component77.t.fY(),
                     component77.rq,
                     (vgy) component77.n.fY(),
-                    (agxv) component77.L.fY(),
+                    (EventBus) component77.L.fY(),
                     component77.Y,
                     component77.iy,
                     component77.ez,
@@ -1135,7 +1135,7 @@ public final class ServiceFactory2 implements cadn {
                 AppComponent2 component117 = this.daggerComponent;
                 return new bbgv(
                     component117.i(),
-                    (agxv) component117.L.fY(),
+                    (EventBus) component117.L.fY(),
                     (vgy) component117.n.fY(),
                     (ScheduledExecutorService) component117.z.fY(),
                     (bfeg) component117.z.fY(),
@@ -1354,7 +1354,7 @@ public final class ServiceFactory2 implements cadn {
                 AppComponent2 component145 = this.daggerComponent;
                 return new avgc(
                     (Context) component145.t.fY(),
-                    (agxv) component145.L.fY(),
+                    (EventBus) component145.L.fY(),
                     (awfh) component145.hs.fY(),
                     component145.musicGraph.bM,
                     (bzqw) component145.iq.fY(),
@@ -2304,7 +2304,7 @@ public final class ServiceFactory2 implements cadn {
                     component287.musicGraph.H()
                 );
             case 288:
-                return new agcy((agxv) this.daggerComponent.L.fY());
+                return new agcy((EventBus) this.daggerComponent.L.fY());
             case 289:
                 AppComponent2 component289 = this.daggerComponent;
                 return new jsj(
@@ -2596,7 +2596,7 @@ public final class ServiceFactory2 implements cadn {
             case 336:
                 AppComponent2 component336 = this.daggerComponent;
                 return new aonq(
-                    (agxv) component336.L.fY(),
+                    (EventBus) component336.L.fY(),
                     (cbmd) component336.X.fY(),
                     (aspp) component336.aW.fY(),
                     (anaf) component336.aJ.fY(),
@@ -2692,7 +2692,7 @@ public final class ServiceFactory2 implements cadn {
                 AppComponent2 component351 = this.daggerComponent;
                 return new azty(
                     (vgy) component351.n.fY(),
-                    (agxv) component351.L.fY()
+                    (EventBus) component351.L.fY()
                 );
             case 352:
                 return new azzx();
@@ -2700,7 +2700,7 @@ public final class ServiceFactory2 implements cadn {
                 AppComponent2 component353 = this.daggerComponent;
                 aicg cmValue = (aicg) component353.cm.fY();
                 aibi cnValue = (aibi) component353.cn.fY();
-                agxv lValue = (agxv) component353.L.fY();
+                EventBus lValue = (EventBus) component353.L.fY();
                 aodt gAValue = (aodt) component353.gA.fY();
                 aodu gBValue = (aodu) component353.gB.fY();
                 Context context = (Context) component353.t.fY();
@@ -2844,7 +2844,7 @@ public final class ServiceFactory2 implements cadn {
             case 371:
                 return new axex();
             case 372:
-                return new avoh((agxv) this.daggerComponent.L.fY());
+                return new avoh((EventBus) this.daggerComponent.L.fY());
             case 373:
                 AppComponent2 component373 = this.daggerComponent;
                 return new apfu(
@@ -2874,7 +2874,7 @@ public final class ServiceFactory2 implements cadn {
                 aeau aWAsAeau = (aeau) component377.aW.fY();
                 andt xMValue = (andt) component377.xM.fY();
                 component377.musicGraph.G();
-                agxv lValue = (agxv) component377.L.fY();
+                EventBus lValue = (EventBus) component377.L.fY();
                 Executor executor = (Executor) component377.z.fY();
                 aeig akValue = (aeig) component377.ak.fY();
                 aegc xNValue = (aegc) component377.xN.fY();
@@ -2882,7 +2882,7 @@ public final class ServiceFactory2 implements cadn {
                 return new aeaq(aWAsAeal, aWAsAeau, xMValue, lValue, executor, akValue, xNValue);
             }
             case 378:
-                return new okc((agxv) this.daggerComponent.L.fY());
+                return new okc((EventBus) this.daggerComponent.L.fY());
             case 379:
                 return new kze();
             case 380:
@@ -3018,7 +3018,7 @@ public final class ServiceFactory2 implements cadn {
                     (amby) leakSignalConfiguration.Q.fY(),
                     bejf.a,
                     leakSignalConfiguration.musicGraph.V(),
-                    (agxv) leakSignalConfiguration.L.fY(),
+                    (EventBus) leakSignalConfiguration.L.fY(),
                     (amcu) leakSignalConfiguration.R.fY(),
                     (bfaj) leakSignalConfiguration.bW.fY(),
                     (caog) leakSignalConfiguration.cv.fY(),

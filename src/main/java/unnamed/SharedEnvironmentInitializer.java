@@ -45,13 +45,13 @@ public final class SharedEnvironmentInitializer implements bdyq {
         ((BlocksLatencyLogger)timeKeeper.fY()).runWithSpan("DataPushSharedEnvironmentInit", new BlocksRuntimeInitializer(environment));
         ((BlocksLatencyLogger) timeKeeper.fY()).startLatencyActionSpan("DataPushColdBlocksInit");
 
-        bdna initFuture = bdna.f(((ResourceRuntime)environment.resourceRuntimeProvider.fY()).loadResourceEntries());
+        FluentFuture initFuture = FluentFuture.f(((ResourceRuntime)environment.resourceRuntimeProvider.fY()).loadResourceEntries());
 
         ColdBlocksAsyncFunction part1 = new ColdBlocksAsyncFunction(environment);
 
         bfef executor = environment.executor;
 
-        bdna coldBlocksFuture = initFuture.h(part1, executor);
+        FluentFuture coldBlocksFuture = initFuture.h(part1, executor);
 
         // The resulting map goes from container id to a ContainerEntryLoader.
         return coldBlocksFuture.g(

@@ -10,7 +10,7 @@ import j$.util.Optional;
  */
 public final class ShelfPresenter2 extends ShelfPresenter implements ItemSelectionCallback
 {
-    private final agxv eventBus;
+    private final EventBus eventBus;
     private final ItemReferenceList selectedItems;
     private final ItemList2 pendingItems;
     private final ShelfRenderer section;
@@ -18,11 +18,11 @@ public final class ShelfPresenter2 extends ShelfPresenter implements ItemSelecti
     // Restored into the next attached view.
     private Parcelable savedState;
 
-    public ShelfPresenter2(PresenterState state, agxv eventBus, ShelfRenderer section)
+    public ShelfPresenter2(PresenterState state, EventBus eventBus, ShelfRenderer section)
     {
         this.eventBus = eventBus;
         // Registers on the event bus before any event can arrive; release() unregisters it.
-        this.eventBus.f(this);
+        this.eventBus.register(this);
 
         this.section = section;
 
@@ -112,7 +112,7 @@ public final class ShelfPresenter2 extends ShelfPresenter implements ItemSelecti
 	public void handleHideEnclosingEvent(DismissAction event) {
 	  // Ignores payloads that are not shelf items, items already hidden and items not in this
 	  // shelf.
-	  Object value = event.payload;
+	  Object value = event.item;
 	  if (!(value instanceof ShelfItem)) {
 	    return;
 	  }
@@ -152,7 +152,7 @@ public final class ShelfPresenter2 extends ShelfPresenter implements ItemSelecti
 
     @Override
     public final void release() {
-        this.eventBus.l(this);
+        this.eventBus.unregister(this);
         // Clears the list in place, so a snapshot taken earlier keeps its own copy.
         this.selectedItems.clear();
 

@@ -19,7 +19,7 @@ public final class ShelfPresenterFactory
     }
 
     public final ShelfPresenter2 create(PresenterState prev, ShelfRenderer section) {
-        agxv eventBus = (agxv) eventBusProvider.fY();
+        EventBus eventBus = (EventBus) eventBusProvider.fY();
         Objects.requireNonNull(eventBus);
         // Badge and config values are fetched and checked for null, but not passed on.
         Objects.requireNonNull((BadgeSettings) badgeProvider.fY());

@@ -16,7 +16,7 @@ final class ShortsClientFactory implements RequestBuilder {
     public final RequestHandle create(EndpointHolder endpoint, MediaConfig mediaConfig, String clientId) {
         // Each call fetches providers anew; buildSet() builds a fresh set for every handle.
         return new RequestHandle(
-            (Clock) this.component.component.clockProvider.get(),
+            (Clock6) this.component.component.clockProvider.get(),
             (CacheRequestHandler) this.component.module.cacheRequestHandlerProvider.get(),
             (PlaybackRequestFactory) this.component.component.playbackRequestFactoryProvider.get(),
             this.component.module.buildSet(),

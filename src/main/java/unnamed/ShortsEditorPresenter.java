@@ -47,7 +47,7 @@ public final class ShortsEditorPresenter implements PlayerStateListener, EditorE
      */
     public Uri videoUri = Uri.EMPTY;
     public Size videoSize = new Size(0, 0);
-    public final SubscriptionGroup subscriptions = new SubscriptionGroup();
+    public final CompositeDisposable subscriptions = new CompositeDisposable();
     public final List pendingSubscriptions = new ArrayList<>();
     public final Context appContext;
     public final Executor executor;
@@ -133,12 +133,12 @@ public final class ShortsEditorPresenter implements PlayerStateListener, EditorE
         if (throwable == null) {
             Logger2.error(msg);
             String tag = "[ShortsCreation][Android][Edit] ".concat(msg);
-            ErrorLogger.log(ReportSeverity.ERROR, ReportCategory.creation, tag);
+            ErrorLogger.log(LogSeverity.ERROR, ReportCategory.creation, tag);
             return;
         }
         Logger2.errorWithCause(msg, throwable);
         String tag = "[ShortsCreation][Android][Edit] ".concat(msg);
-        ErrorLogger.log(ReportSeverity.ERROR, ReportCategory.creation, tag, throwable);
+        ErrorLogger.log(LogSeverity.ERROR, ReportCategory.creation, tag, throwable);
     }
 
     @Override
@@ -153,7 +153,7 @@ public final class ShortsEditorPresenter implements PlayerStateListener, EditorE
 
     @Override
     public final void onError(Exception e) {
-        ErrorLogger.log(ReportSeverity.ERROR, ReportCategory.media, "[ShortsCreation][Android][Edit]Player error in edit fragment", e);
+        ErrorLogger.log(LogSeverity.ERROR, ReportCategory.media, "[ShortsCreation][Android][Edit]Player error in edit fragment", e);
         Logger2.errorWithCause("ShortsEVM: Player error ", e);
         ShortsPlayerView playerView = this.playerView;
         if (playerView != null) {
@@ -281,7 +281,7 @@ public final class ShortsEditorPresenter implements PlayerStateListener, EditorE
         // Calls off the UI thread are reported but not blocked.
         if (!ThreadUtils.isMainThread()) {
             Logger2.errorTagged("ShortsEVM: ", "not calling loadVideo from UI thread!");
-            ErrorLogger.log(ReportSeverity.ERROR, ReportCategory.media, "[ShortsCreation][Android][Edit]not calling loadVideo from UI thread!");
+            ErrorLogger.log(LogSeverity.ERROR, ReportCategory.media, "[ShortsCreation][Android][Edit]not calling loadVideo from UI thread!");
         }
         // Does nothing until both a video URI and a duration are known. Music, when present, must
         // also have an audio source.
@@ -451,10 +451,10 @@ public final class ShortsEditorPresenter implements PlayerStateListener, EditorE
             CropRect        crop             = editorSettings;
             UserPrefsProvider prefsProvider  = userPrefsProvider;
             SettingsProvider settingsProvider = networkState;
-            ImmutableItemList projectAssets  = prefsProvider.getItems();
-            ImmutableItemList oldProject     = settingsProvider.getItems();
+            ImmutableList projectAssets  = prefsProvider.getItems();
+            ImmutableList oldProject     = settingsProvider.getItems();
             // Read but not passed on to prepare.
-            ImmutableItemList projectAssetList = getProjectState().assetList;
+            ImmutableList projectAssetList = getProjectState().assetList;
 
             // Prepares playback with the same Optional, so an empty value means no added music.
             viewModel.getVideoSource().prepare(
@@ -481,6 +481,6 @@ public final class ShortsEditorPresenter implements PlayerStateListener, EditorE
 
         // The dialog task is submitted to the presenter's executor.
         RestoreErrorDialogTask action = new RestoreErrorDialogTask(this, appName, message, actionText);
-        AsyncFutures.submit(action, executor);
+        Futures.submit(action, executor);
     }
 }

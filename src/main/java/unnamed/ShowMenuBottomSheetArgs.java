@@ -10,7 +10,7 @@ public abstract class ShowMenuBottomSheetArgs {
 
     public abstract EndpointArgs getEndpointArgs();
 
-    public abstract EntryPointCommand getMenuEntryPointCommand();
+    public abstract Command getMenuEntryPointCommand();
 
     public abstract boolean isEnableModernBottomSheet();
 

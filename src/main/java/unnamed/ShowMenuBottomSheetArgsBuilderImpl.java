@@ -8,7 +8,7 @@ import java.util.Map;
  * menuEntryPointCommand is optional and may be left null.
  */
 public final class ShowMenuBottomSheetArgsBuilderImpl extends ShowMenuBottomSheetArgsBuilder {
-  public EntryPointCommand menuEntryPointCommand;
+  public Command menuEntryPointCommand;
   private MenuRenderer menuModel;
   private EndpointArgs endpointArgs;
   private boolean shouldResolveOfflineMenuItemAsync;

@@ -9,13 +9,13 @@ final class ShowMenuBottomSheetArgsImpl extends ShowMenuBottomSheetArgs {
   public final EndpointArgs endpointArgs;
   public final boolean shouldResolveOfflineMenuItemAsync;
   public final boolean enableModernBottomSheet;
-  public final EntryPointCommand menuEntryPointCommand;
+  public final Command menuEntryPointCommand;
   
   public ShowMenuBottomSheetArgsImpl(
       MenuRenderer menuModel,
       EndpointArgs endpointArgs,
       boolean shouldResolveOfflineMenuItemAsync,
-      boolean enableModernBottomSheet, EntryPointCommand menuEntryPointCommand) {
+      boolean enableModernBottomSheet, Command menuEntryPointCommand) {
     this.menuModel = menuModel;
     this.endpointArgs = endpointArgs;
     this.shouldResolveOfflineMenuItemAsync = shouldResolveOfflineMenuItemAsync;
@@ -29,7 +29,7 @@ final class ShowMenuBottomSheetArgsImpl extends ShowMenuBottomSheetArgs {
   }
   
   @Override
-  public final EntryPointCommand getMenuEntryPointCommand() {
+  public final Command getMenuEntryPointCommand() {
     return menuEntryPointCommand;
   }
   
@@ -105,7 +105,7 @@ final class ShowMenuBottomSheetArgsImpl extends ShowMenuBottomSheetArgs {
   public final String toString() {
     // menuEntryPointCommand goes through String.valueOf, so null prints as "null". menuModel and
     // endpointArgs are called directly and must be non-null.
-    EntryPointCommand menuEntryPointCommand = this.menuEntryPointCommand;
+    Command menuEntryPointCommand = this.menuEntryPointCommand;
     EndpointArgs endpointArgs = this.endpointArgs;
     String s;
     s = menuModel.toString();

@@ -54,7 +54,7 @@ public final class ShowPromoCommand extends CommandResolver {
             // The upsell dialog is checked first; an eligible one prevents the command-wrapper
             // promo and the fallback.
             if (object.isPresent() && this.promoGate.isEligible(((UpsellDialogRenderer) object.get()).promoId)) {
-                this.promoHandler.show(object.get(), (ElementRenderer) MapExtras.getTyped(map, "com.google.android.libraries.youtube.logging.interaction_logger", ElementRenderer.class), null);
+                this.promoHandler.show(object.get(), (ElementRenderer) MapUtil.get(map, "com.google.android.libraries.youtube.logging.interaction_logger", ElementRenderer.class), null);
                 // The promo is marked shown after display so later eligibility checks can see it.
                 this.promoGate.markShown(((UpsellDialogRenderer) object.get()).promoId);
                 return;

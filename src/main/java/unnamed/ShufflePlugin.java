@@ -7,7 +7,7 @@ package unnamed;
 public final class ShufflePlugin implements PlayerControl, PlayerListener2 {
     public boolean watchLoaded;
     private CompletionListener listener;
-    public final DisposableGroup disposables = new DisposableGroup();
+    public final CompositeDisposable disposables = new CompositeDisposable();
     public String mediaIdKey = "";
     private final LazyInstance playerLazy;
     public final InstanceProvider shuffleState;
@@ -24,7 +24,7 @@ public final class ShufflePlugin implements PlayerControl, PlayerListener2 {
         ShuffleRef shuffleRef = new ShuffleRef(this);
         // Both streams are delivered on the plugin's scheduler, which keeps watchLoaded and the
         // disposables on one thread.
-        new DisposableGroup().addAll(playbackComponent.getQueueResetEvents().asObservable().observeOn(shuffleRef.shufflePlugin.scheduler).subscribe(new QueueResetObserver(shuffleRef), error -> ThrowableLogger.log((Throwable) error)), playbackComponent.getVideoStageEvents().asObservable().observeOn(shuffleRef.shufflePlugin.scheduler).subscribe(new WatchLoadedObserver(shuffleRef), error -> ThrowableLogger.log((Throwable) error)));
+        new CompositeDisposable().addAll(playbackComponent.getQueueResetEvents().asObservable().observeOn(shuffleRef.shufflePlugin.scheduler).subscribe(new QueueResetObserver(shuffleRef), error -> ThrowableLogger.log((Throwable) error)), playbackComponent.getVideoStageEvents().asObservable().observeOn(shuffleRef.shufflePlugin.scheduler).subscribe(new WatchLoadedObserver(shuffleRef), error -> ThrowableLogger.log((Throwable) error)));
         ((Merger) playerLazy.get()).addListener(this);
     }
 

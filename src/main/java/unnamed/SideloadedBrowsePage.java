@@ -533,9 +533,9 @@ public final class SideloadedBrowsePage implements ContinuationHandler {
         }
         final SideAlignedItemBuilder itemBuilder = (SideAlignedItemBuilder)MusicSideAlignedItemRendererOuterClass$MusicSideAlignedItemRenderer.DEFAULT_INSTANCE.createBuilder();
         itemBuilder.setContent(this.dataSource.buildToggle(OfflineEndpointFactory.create(((BrowseKey)((beiv)SideloadedConstants.browseIds).d.get(this.currentBrowseKey)).name()), this.viewMode));
-        final RendererBuilder rendererBuilder = (RendererBuilder)BadgeItem.DEFAULT_INSTANCE.createBuilder();
+        final RendererBuilder rendererBuilder = (RendererBuilder)ModeState.defaultInstance.createBuilder();
         rendererBuilder.setExtension(MusicSideAlignedItemRendererOuterClass$MusicSideAlignedItemRenderer.musicSideAlignedItemRenderer, (MusicSideAlignedItemRendererOuterClass$MusicSideAlignedItemRenderer)itemBuilder.build());
-        return Optional.of((BadgeItem)rendererBuilder.build());
+        return Optional.of((ModeState)rendererBuilder.build());
     }
 
     /**

@@ -16,8 +16,8 @@ public final class SignalsEventListener implements Consumer2 {
             builder.copyOnWrite();
             ClearcutEvent event = (ClearcutEvent) builder.instance;
             eventData.getClass();
-            event.signals = eventData;
-            event.eventCode = 433;
+            event.payload = eventData;
+            event.payloadCase = 433;
             manager.rttSource.send((ClearcutEvent) builder.build());
         }
     }

@@ -118,9 +118,9 @@ public final class SignalsRequestCallable implements Callable {
         ClearcutEvent event = (ClearcutEvent) clearcutBuilder.instance;
         SignalsMessage signalsProto = (SignalsMessage) builder.build();
         signalsProto.getClass();
-        event.signals = signalsProto;
+        event.payload = signalsProto;
         // 431 marks a signals request. The listener for network events uses 433.
-        event.eventCode = 431;
+        event.payloadCase = 431;
         ClearcutEvent rttEvent = (ClearcutEvent) clearcutBuilder.build();
         return manager.rttSource.send(rttEvent);
     }

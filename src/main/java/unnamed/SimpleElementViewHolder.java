@@ -45,7 +45,7 @@ public final class SimpleElementViewHolder implements Presenter2 {
     @Override
     public final void bind(BindingContext context, Object payload) {
         BlobChunk chunk = (BlobChunk) payload;
-        TrackedElement endpoint = new TrackedElement(chunk.trackingParams);
+        VisualElementImpl endpoint = new VisualElementImpl(chunk.trackingParams);
         this.renderer.logVisible(endpoint, null);
 
         FormattedText text = chunk.text;

@@ -20,8 +20,8 @@ public final class SimpleNameConverter extends BaseRendererFactory {
         SimpleNameRenderer nameRenderer = (SimpleNameRenderer) builder.instance;
         // A null FormattedText throws here instead of leaving the title unset.
         textOf.getClass();
-        nameRenderer.title_ = textOf;
-        nameRenderer.bitField0_ |= 1;
+        nameRenderer.text = textOf;
+        nameRenderer.bitField0 |= 1;
         return (SimpleNameRenderer) builder.build();
     }
 }

@@ -54,7 +54,7 @@ public final class SkottieRendererManager extends LiveRendererManager {
                 ListenableFuture previous = this.loadFuture;
                 RendererRestartCallable restart = new RendererRestartCallable(this);
                 // Reload only after the cancelled load has completed.
-                ListenableFuture future = AsyncFutures.whenAllComplete(FrozenList.of(previous)).call(restart, executor.getExecutor());
+                ListenableFuture future = Futures.whenAllComplete(FrozenList.of(previous)).call(restart, executor.getExecutor());
                 this.loadFuture = future;
             }
 

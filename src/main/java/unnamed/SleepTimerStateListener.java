@@ -13,11 +13,11 @@ public final class SleepTimerStateListener implements Consumer2 {
     public final void accept(Object param1) {
         SleepTimerStatusFragment statusFragment = fragment;
         SleepTimerStatus status = (SleepTimerStatus) param1;
-        StreamHandle disposable = statusFragment.tickSubscription;
+        Disposable disposable = statusFragment.tickSubscription;
         // Any running countdown is stopped first, so at most one tick stream is active after each
         // state change.
         if (disposable != null && !disposable.isDisposed()) {
-            StreamHandle disposable2 = statusFragment.tickSubscription;
+            Disposable disposable2 = statusFragment.tickSubscription;
             DisposableHelper.dispose((AtomicReference) disposable2);
         }
         // Ordinal 0 closes the sheet and ordinals 1 and 2 restart the countdown. Any other ordinal

@@ -21,9 +21,9 @@ public final class SleepTimerStatusFragment extends BaseStatusFragment {
     public StringResolver2 stringProvider;
     public SleepTimerState sleepTimerState;
     public ButtonPresenterFactory dialogHelper;
-    private StreamHandle stateSubscription;
+    private Disposable stateSubscription;
     public PlaybackComponent playerRepository;
-    public StreamHandle tickSubscription;
+    public Disposable tickSubscription;
     public EventScheduler tickScheduler;
     public EventScheduler mainScheduler;
     public TextView remainingText;
@@ -175,7 +175,7 @@ public final class SleepTimerStatusFragment extends BaseStatusFragment {
     @Override
     public final void onDestroyView() {
         // The tick stream writes into remainingText, so it is stopped together with the view.
-        StreamHandle disposable = tickSubscription;
+        Disposable disposable = tickSubscription;
         if (disposable != null && !disposable.isDisposed()) {
             DisposableHelper.dispose((AtomicReference) tickSubscription);
         }
@@ -195,17 +195,17 @@ public final class SleepTimerStatusFragment extends BaseStatusFragment {
     @Override
     public final void onStop() {
         super.onStop();
-        StreamHandle disposable = stateSubscription;
+        Disposable disposable = stateSubscription;
         if (disposable != null && !disposable.isDisposed()) {
-            SubscriptionCleaner.dispose((AtomicReference) stateSubscription);
+            DisposableHelper.dispose((AtomicReference) stateSubscription);
         }
     }
 
     public final void startCountdown() {
-        StreamHandle disposable = tickSubscription;
+        Disposable disposable = tickSubscription;
         // The old stream is disposed before it is replaced, so only one ticker writes the text.
         if (disposable != null && !disposable.isDisposed()) {
-            StreamHandle disposable2 = tickSubscription;
+            Disposable disposable2 = tickSubscription;
             DisposableHelper.dispose((AtomicReference) disposable2);
         }
         // With an initial delay of 0 the first tick fires at once, then once a second. Ticks are

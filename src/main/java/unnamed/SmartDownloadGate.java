@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Decides whether a smart download may run now, logging the outcome, and returns a Boolean.
  */
-public final class SmartDownloadGate implements ValueTransform {
+public final class SmartDownloadGate implements Transform {
     public final MusicSmartDownloadEntityController controller;
     public final AccountIdentity identity;
     public final boolean userInitiated;

@@ -9,9 +9,9 @@ import j$.util.Optional;
 public final class SourceUriUpdater implements CompositionTransform {
 
   private final Uri sourceUri;
-  private final ProtoDuration duration;
+  private final com.google.protobuf.Duration duration;
 
-  public SourceUriUpdater(Uri sourceUri, ProtoDuration duration) {
+  public SourceUriUpdater(Uri sourceUri, com.google.protobuf.Duration duration) {
     this.sourceUri = sourceUri;
     this.duration = duration;
   }
@@ -45,7 +45,7 @@ public final class SourceUriUpdater implements CompositionTransform {
     instance.presenceBits = i;
     instance.sourceUri = d2;
     // The duration is converted back from the Duration form before it is stored.
-    ProtoDuration d3 = DurationUtils.fromDuration(d);
+    com.google.protobuf.Duration d3 = DurationUtils.fromDuration(d);
     builder.copyOnWrite();
     LoadedMediaComposition instance2 = (LoadedMediaComposition) builder.instance;
     d3.getClass();

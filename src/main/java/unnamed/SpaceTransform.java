@@ -185,7 +185,7 @@ final class SpaceTransform {
    * Scale is relative to the point-space height.
    */
   public final float getScale(double d) {
-    return (float) PointSpaceScaling.normalizeByHeight(pointSpace, d);
+    return (float) MatrixUtil.normalizeByHeight(pointSpace, d);
   }
   @Deprecated
   public final Optional snapToHeightFraction(int i, float f, int i2, int i3) {

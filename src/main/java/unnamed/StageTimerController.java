@@ -33,7 +33,7 @@ public final class StageTimerController extends Observable {
         }
     }
 
-    @EventHandler
+    @Subscribe
     public void handleVideoStageEvent(PlayerStateChange stateChange) {
 
         // Dispatch is on the enum ordinal, so reordering the stage enum changes which branch runs.
@@ -73,7 +73,7 @@ public final class StageTimerController extends Observable {
         }
     }
 
-    @EventHandler
+    @Subscribe
     public void handleYouTubePlayerStateEvent(YouTubePlayerStateEvent event) {
 
         PromoStateTracker currentStage = this.currentStage;

@@ -10,8 +10,8 @@ import java.util.function.Function;
 public final class StartDurationMapper implements Function<CaptureRequestMessage, Duration> {
     @Override
     public Duration apply(CaptureRequestMessage capture) {
-        ProtoDuration start = capture.startTimestamp;
+        com.google.protobuf.Duration start = capture.startTimestamp;
         // A missing start is read as the default timestamp rather than failing.
-        return TimestampUtil.toDuration(start == null ? ProtoDuration.DEFAULT_INSTANCE : start);
+        return TimestampUtil.toDuration(start == null ? com.google.protobuf.Duration.DEFAULT_INSTANCE : start);
     }
 }

@@ -37,7 +37,7 @@ public final class StateCache {
 	// Reads the current user's entry, or null if it is missing, empty or expired.
 	public final ListenableFuture fetchEntry() {
 		// The lookup runs on the thread that completes the read, because DirectExecutor is used.
-		return AsyncFutures.transform(
+		return Futures.transform(
 				store.read(),
 				new CachedEntryLookup(this),
 				DirectExecutor.INSTANCE);

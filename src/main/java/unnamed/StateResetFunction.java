@@ -51,16 +51,16 @@ public final class StateResetFunction implements Function {
                .map(new MatrixToProtoFunction()));
       } else {
          CaptureRequestMessage frame = controller.getFrame();
-         ProtoDuration startTime = frame.startTime;
+         com.google.protobuf.Duration startTime = frame.startTime;
          // Missing start or duration uses the default instance, so the end is start plus the
          // default duration.
-         ProtoDuration start = startTime == null ? ProtoDuration.DEFAULT_INSTANCE : startTime;
+         com.google.protobuf.Duration start = startTime == null ? com.google.protobuf.Duration.DEFAULT_INSTANCE : startTime;
          CallbackDispatcher feedback = state.feedback;
          Duration startDuration = TimestampUtil.toDuration(start);
          long segmentId = frame.id;
-         ProtoDuration length = frame.duration;
+         com.google.protobuf.Duration length = frame.duration;
          feedback.onDurations(segmentId, startDuration,
-               startDuration.plus(TimestampUtil.toDuration(length == null ? ProtoDuration.DEFAULT_INSTANCE : length)));
+               startDuration.plus(TimestampUtil.toDuration(length == null ? com.google.protobuf.Duration.DEFAULT_INSTANCE : length)));
          feedback.onRangeSet(frame.id, false, snapshot.hitTrashCan);
       }
 

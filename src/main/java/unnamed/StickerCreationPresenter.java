@@ -151,7 +151,7 @@ public final class StickerCreationPresenter implements StickerCreationView {
 			if (screen != null) {
 				builder.copyOnWrite();
 				Params paramsInstance = (Params) builder.instance;
-				String name = screen.name;
+				String name = screen.csn;
 				paramsInstance.bitField0 |= 1;
 				paramsInstance.name = name;
 			}

@@ -41,7 +41,7 @@ public final class StreamingServiceProxy extends InstanceProxy {
                 AdVideoHolder videoInstance = (AdVideoHolder) instance;
                 AdConfig videoServiceDetails = (AdConfig) videoInstance.configProvider.get();
                 Clock4Holder clock4Holder = videoServiceDetails.observe();
-                StreamHandle closeFuture =
+                Disposable closeFuture =
                         clock4Holder.subscribe(item -> responseStreamWriter.d(item));
 
                 responseStreamWriter.a(new AdStreamResult(closeFuture));
@@ -67,7 +67,7 @@ public final class StreamingServiceProxy extends InstanceProxy {
                 AdConfig videoServiceDetails = (AdConfig) videoInstance.configProvider.get();
                 Clock4Holder clock4Holder =
                         videoServiceDetails.observe(new AdVideoRequest(input));
-                StreamHandle closeFuture =
+                Disposable closeFuture =
                         clock4Holder.subscribe(item -> responseStreamWriter.d(item));
 
                 responseStreamWriter.a(new AdVideoResult(closeFuture));

@@ -14,8 +14,8 @@ public final class SubscriptionFactory2 {
     /**
      * Slot 0 holds the player-event subscription and slot 1 the playback-state subscription.
      */
-    public final SubscriptionHandle[] createSubscriptions(PlaybackComponent controller) {
-        SubscriptionHandle[] subscriptions = new SubscriptionHandle[2];
+    public final Disposable[] createSubscriptions(PlaybackComponent controller) {
+        Disposable[] subscriptions = new Disposable[2];
 
         PlayerEventSource observable1 = controller.getPlayerEvents();
         // Each stream is piped through its own CountFilter(1) before subscribing.

@@ -16,8 +16,8 @@ public final class SubtitleEventBinder implements SubtitleComponent {
         ((SubtitleButtonController) listener).trackSelector.attach(this);
     }
 
-    public final StreamHandle[] createBindings(PlaybackComponent c) {
-        return new StreamHandle[]{
+    public final Disposable[] createBindings(PlaybackComponent c) {
+        return new Disposable[]{
                 c.select(source -> ((PrimaryEventSource) source).subtitleEvents(),
                                 source -> ((SecondaryEventSource) source).subtitleTrackAvailability())
                         .compose(StreamScoping.scoped(c.streamScope(), 1048576L)).compose(new DispatchTransformer(1)).subscribe(
@@ -33,7 +33,7 @@ public final class SubtitleEventBinder implements SubtitleComponent {
         };
     }
 
-    @EventHandler
+    @Subscribe
     public void handleSubtitleTrackChangedEvent(SubtitleTrackChangedEvent trackEvent) {
         SubtitleVisibilityListener l = this.listener;
         SubtitleButtonController controller = (SubtitleButtonController) l;
@@ -54,7 +54,7 @@ public final class SubtitleEventBinder implements SubtitleComponent {
         }
     }
 
-    @EventHandler
+    @Subscribe
     public void handleSubtitleTracksAvailabilityEvent(SubtitleAvailabilityEvent availabilityEvent) {
         SubtitleVisibilityListener l = this.listener;
         boolean z = availabilityEvent.available;

@@ -117,7 +117,7 @@ public final class SubtitleManager implements CaptionStyleListener, LifecycleAwa
      * Clears drawn cues only on the transition into remote mode, not on every geometry event while
      * remote.
      */
-    @EventHandler
+    @Subscribe
     public void handlePlayerGeometryEvent(GeometryEvent geometryEvent) {
         boolean wasRemote = this.remote;
         boolean isRemote = true;
@@ -130,7 +130,7 @@ public final class SubtitleManager implements CaptionStyleListener, LifecycleAwa
         }
     }
 
-    @EventHandler
+    @Subscribe
     public void handleSubtitleTrackChangedEvent(SubtitleTrackChangedEvent trackEvent) {
         // In remote mode the track is not applied locally, but its metadata is still handled
         // below.
@@ -143,7 +143,7 @@ public final class SubtitleManager implements CaptionStyleListener, LifecycleAwa
         }
     }
 
-    @EventHandler
+    @Subscribe
     public void handleVideoStageEvent(VideoStageEvent stageEvent) {
         VideoStage stage = stageEvent.stage;
         // Interstitial stages record the interstitial id; all other stages record the content id.
@@ -158,13 +158,13 @@ public final class SubtitleManager implements CaptionStyleListener, LifecycleAwa
         }
     }
 
-    @EventHandler
+    @Subscribe
     public void handleVideoTimeEvent(VideoTimeEvent timeEvent) {
         this.activeHandler.onVideoTime(timeEvent);
     }
 
     /** Subscribes this manager to the player's stage, time, geometry and subtitle streams. */
-    public final StreamHandle[] createSubscriptions(PlaybackComponent playbackComponent) {
+    public final Disposable[] createSubscriptions(PlaybackComponent playbackComponent) {
         SubtitleConfigProto subtitleConfig = PlaybackConfig.getSubtitleExperiment(this.flags);
         ExperimentProto experiment = null;
         if (subtitleConfig != null) {
@@ -180,7 +180,7 @@ public final class SubtitleManager implements CaptionStyleListener, LifecycleAwa
         // The experiment path takes stage updates and a flagged reset consumer; otherwise video
         // stages and the local-only reset consumer are used.
         if (experiment != null && experiment.enabled) {
-            builder.addAll(Arrays.asList(new StreamHandle[]{
+            builder.addAll(Arrays.asList(new Disposable[]{
                     playbackComponent.events().stageUpdates.compose(StreamScoping.scoped(playbackComponent.streamScope(), 524288L))
                             .compose(new DispatchTransformer(1))
                             .subscribe(new StageEventConsumer(this), error -> ErrorLogger.log((Throwable) error)),
@@ -207,7 +207,7 @@ public final class SubtitleManager implements CaptionStyleListener, LifecycleAwa
             if (playbackComponent.playerConfig().hasFeature(8L)) {
                 stageStream = stageStream.filter(new PlaybackStateFilter());
             }
-            builder.addAll(Arrays.asList(new StreamHandle[]{
+            builder.addAll(Arrays.asList(new Disposable[]{
                     stageStream.subscribe(event -> handleVideoStageEvent((VideoStageEvent) event), error -> ErrorLogger.log((Throwable) error)),
                     playbackComponent.events().videoTimes.compose(StreamScoping.scoped(playbackComponent.streamScope(), 524288L))
                             .compose(new DispatchTransformer(1))
@@ -234,7 +234,7 @@ public final class SubtitleManager implements CaptionStyleListener, LifecycleAwa
             bindTrackStream(playbackComponent, builder);
         }
         // Returns every subscription handle so the caller can dispose them together.
-        return (StreamHandle[]) builder.build().toArray(new StreamHandle[0]);
+        return (Disposable[]) builder.build().toArray(new Disposable[0]);
     }
 
     @Override

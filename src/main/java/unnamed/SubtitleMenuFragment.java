@@ -31,7 +31,7 @@ public final class SubtitleMenuFragment extends BaseSubtitleListFragment impleme
 
     @Override
     protected final ListAdapter createAdapter() {
-        final MenuAdapter adapter = new MenuAdapter(getActivity());
+        final CheckableMenuItemAdapter adapter = new CheckableMenuItemAdapter(getActivity());
 
         LoggingScreen screen = loggingContext.getScreenLogger().getScreen();
         if (screen != null) {
@@ -61,7 +61,7 @@ public final class SubtitleMenuFragment extends BaseSubtitleListFragment impleme
 
     @Override
     public final void onItemClick(AdapterView parent, View view, int item_pos, long i) {
-        SubtitleMenuItem item = (SubtitleMenuItem) ((MenuAdapter) listAdapter).getItem(item_pos);
+        SubtitleMenuItem item = (SubtitleMenuItem) ((CheckableMenuItemAdapter) listAdapter).getItem(item_pos);
         SubtitleTrack selection = item.track;
         SubtitleComponent listener1 = this.listener;
         // The "off" entry clears the selection instead of selecting a track.
@@ -91,7 +91,7 @@ public final class SubtitleMenuFragment extends BaseSubtitleListFragment impleme
         // This only redraws entries already in the adapter. New items appear only after
         // createAdapter runs again.
         if (this.listAdapter != null) {
-            ((MenuAdapter) listAdapter).notifyDataSetChanged();
+            ((CheckableMenuItemAdapter) listAdapter).notifyDataSetChanged();
         }
     }
 

@@ -18,7 +18,7 @@ public final class SurveyResponseCallback implements SuccessCallback {
     public final void onSuccess(Object obj) {
         SurveyResponse surveyResponse = (SurveyResponse) obj;
         GetSurveyCommandResolver getSurveyCommandResolver = this.resolver;
-        getSurveyCommandResolver.eventBus.getScreenLogger().logElement(new VisualElementHolder(surveyResponse.element));
+        getSurveyCommandResolver.eventBus.getScreenLogger().logElement(new VisualElementImpl(surveyResponse.element));
         // Bit 2 marks a trigger. Without it both lookups get null, and neither renderer is used.
         int hasTrigger = surveyResponse.flags & 2;
         ModeState modeState = null;

@@ -331,11 +331,11 @@ public final class SwipeableRowController extends BasePresenter implements Swipe
     SwipeLayout swipeLayout = this.swipeLayout;
     // The SwipeLayout listener fields are cleared so a recycled row does not call back into the
     // previous binding.
-    swipeLayout.i = null;
-    swipeLayout.m = null;
-    ImmutableItemList emptyList = EmptyList.defaultInstance;
-    SwipeableRowUtils.setLeftActions(swipeLayout, emptyList);
-    SwipeableRowUtils.setRightActions(swipeLayout, emptyList);
+    swipeLayout.swipeListener = null;
+    swipeLayout.actionListener = null;
+    ImmutableList emptyList = EmptyList.defaultInstance;
+    SwipeLayoutViews.setPrimaryViews(swipeLayout, emptyList);
+    SwipeLayoutViews.setSecondaryViews(swipeLayout, emptyList);
 
     this.swipeHandler = null;
     this.draggable = false;
@@ -796,7 +796,7 @@ public final class SwipeableRowController extends BasePresenter implements Swipe
 
     // This is called after the handler attaches and before swipe actions are set up below; keep
     // that order.
-    swipeLayout.j();
+    swipeLayout.resetSwipe();
 
     // Bit 0x200 selects a full swipeable-row renderer. Otherwise bit 0x100 selects swipe-to-reveal
     // buttons, and with neither an empty action list is set.
@@ -885,7 +885,7 @@ public final class SwipeableRowController extends BasePresenter implements Swipe
         actionViews.add(presenterView);
         childPresenters.add(buttonPresenter);
       }
-      SwipeableRowUtils.setLeftActions(swipeLayout, actionViews);
+      SwipeLayoutViews.setPrimaryViews(swipeLayout, actionViews);
     }
 
     View dragHandle = this.touchTarget;
@@ -900,7 +900,7 @@ public final class SwipeableRowController extends BasePresenter implements Swipe
     // value case 2.
     if (!(offlineInfo.valueCase == 2 ? (String) offlineInfo.value : "").isEmpty()) {
       this.offlineStatePresenter.bind(boundContext, data);
-      bindingContext.elementRenderer.logElement(new VisualElementWrapper(ReelLoggingEvents.create(39942)));
+      bindingContext.elementRenderer.logElement(new VisualElementImpl(ReelLoggingEvents.create(39942)));
     }
 
     View alphaView = this.alphaView;

@@ -19,7 +19,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * and module supplies child-scope ones. Each case pulls its inputs through the providers or
  * accessor methods of those two objects.
  */
-public final class SwitchProvider implements ObjectProvider {
+public final class SwitchProvider implements Provider {
     public final AppComponent component;
     public final ChildComponent module;
     private final int caseId;
@@ -122,7 +122,7 @@ public final class SwitchProvider implements ObjectProvider {
                 final Executor executor2 = (Executor) component2.backgroundExecutor.get();
                 final Executor executor3 = (Executor) component2.mainExecutor.get();
                 final ChildComponent module4 = this.module;
-                return ReelWatchRequesterModule.provide(eventBus3, dispatcher1, requestFactory, executor2, executor3, module4.requestListeners(), (Clock) component2.clock.get(), (AdConfig) component2.adConfig.get(), (Preferences) component2.preferences.get(), (LinkResolver) component2.linkResolver.get(), (UserStore) component2.userStore.get(), (PrimaryFlagReader) component2.primaryFlagReader.get(), (SessionManager) module4.sessionManager.get(), (PlayerFlags) component2.playerFlags.get(), (PlaybackFlags) module4.playbackFlags.get());
+                return ReelWatchRequesterModule.provide(eventBus3, dispatcher1, requestFactory, executor2, executor3, module4.requestListeners(), (Clock6) component2.clock.get(), (AdConfig) component2.adConfig.get(), (Preferences) component2.preferences.get(), (LinkResolver) component2.linkResolver.get(), (UserStore) component2.userStore.get(), (PrimaryFlagReader) component2.primaryFlagReader.get(), (SessionManager) module4.sessionManager.get(), (PlayerFlags) component2.playerFlags.get(), (PlaybackFlags) module4.playbackFlags.get());
             case 20:
                 final ChildComponent module5 = this.module;
                 final AdResponseStore adResponseStore1 = (AdResponseStore) module5.identity.get();
@@ -161,7 +161,7 @@ public final class SwitchProvider implements ObjectProvider {
                 final ChildComponent module7 = this.module;
                 final Set set = module7.requestListeners();
                 final AdConfig adConfig2 = (AdConfig) component5.adConfig.get();
-                final Clock clock1 = (Clock) component5.clock.get();
+                final Clock6 clock1 = (Clock6) component5.clock.get();
                 final RouteController routeController1 = (RouteController) component5.routeController.get();
                 final LinkResolver linkResolver1 = (LinkResolver) component5.linkResolver.get();
                 final AutoQueue autoQueue1 = (AutoQueue) component5.autoQueue.get();
@@ -187,7 +187,7 @@ public final class SwitchProvider implements ObjectProvider {
                 return new ReelWatchEndpointTargetCache(playbackComponent1, endpointStore1, playerFlags1, executor6, taskRunner);
             case 28:
                 final AppComponent component7 = this.component;
-                final Clock clock2 = (Clock) component7.clock.get();
+                final Clock6 clock2 = (Clock6) component7.clock.get();
                 final ObjectProvider scheduledExecutorProvider = component7.scheduledExecutor;
                 final TokenProvider tokenProvider = component7.tokenProvider();
                 final TokenStore tokenStore = component7.tokenStore();
@@ -251,7 +251,7 @@ public final class SwitchProvider implements ObjectProvider {
                 return new ChatItemFactory(this);
             case 35:
                 final AppComponent component11 = this.component;
-                final Clock clock3 = (Clock) component11.clock.get();
+                final Clock6 clock3 = (Clock6) component11.clock.get();
                 final EventBus eventBus7 = (EventBus) component11.eventBus.get();
                 return new TimeSource(clock3, eventBus7);
             case 36:
@@ -335,7 +335,7 @@ public final class SwitchProvider implements ObjectProvider {
                 final Observable2 stream3 = (Observable2) module15.chatEvents.get();
                 final DeviceInfo deviceInfo2 = (DeviceInfo) module15.deviceInfo.get();
                 final Observable2 stream4 = (Observable2) component15.networkEvents.get();
-                final Clock clock4 = (Clock) component15.clock.get();
+                final Clock6 clock4 = (Clock6) component15.clock.get();
                 final StageTimerController stageTimerController1 = (StageTimerController) component15.stageTimerController.get();
                 final AdConfig adConfig7 = (AdConfig) component15.adConfig.get();
                 final FeatureFlags featureFlags1 = (FeatureFlags) component15.featureFlags.get();
@@ -361,7 +361,7 @@ public final class SwitchProvider implements ObjectProvider {
                 final Crypto crypto1 = (Crypto) component16.crypto.get();
                 final TimeProvider timeProvider1 = (TimeProvider) component16.timeProvider.get();
                 final StateHolder2 messageSubject1 = (StateHolder2) module16.messageSubject.get();
-                final Clock clock5 = (Clock) component16.clock.get();
+                final Clock6 clock5 = (Clock6) component16.clock.get();
                 final ObjectProvider messageSourceProvider = module16.messageSource;
                 final ObjectProvider messageSinkProvider = module16.messageSink;
                 // messageSink and messageSource are passed as providers, not resolved values, so
@@ -830,7 +830,7 @@ public final class SwitchProvider implements ObjectProvider {
                     final Set set = module4.requestListeners();
                     final RequestFactory requestFactory = (RequestFactory) component.requestFactory.get();
                     final UserStore userStore1 = (UserStore) component.userStore.get();
-                    final Clock clock1 = (Clock) component.clock.get();
+                    final Clock6 clock1 = (Clock6) component.clock.get();
                     // clock1 is fetched but not passed to the constructor; fetching it still
                     // resolves that binding.
                     return new ConnectionLogger(set, requestFactory, userStore1);
@@ -1081,7 +1081,7 @@ public final class SwitchProvider implements ObjectProvider {
                     // component, while the other app-wide inputs in this case come from
                     // this.component.
                     final AppComponent parentComponent = module17.component;
-                    final Clock clock2 = (Clock) parentComponent.clock.get();
+                    final Clock6 clock2 = (Clock6) parentComponent.clock.get();
                     final LatencyLoggerHolder latencyLoggerHolder1 = (LatencyLoggerHolder) parentComponent.latencyLoggerHolder.get();
                     final InteractionLogger interactionLogger1 = (InteractionLogger) parentComponent.interactionLogger.get();
                     final StreamBinding binding1 = new StreamBinding(clock2, latencyLoggerHolder1, interactionLogger1);

@@ -9,7 +9,7 @@ public final class SyncEntityHolder {
     public final AccountProvider accountProvider;
     public final EntityStore entityStore;
     private final StateHolder2 state;
-    public final Observable1 observable;
+    public final Observable2 observable;
 
     public SyncEntityHolder(EntityStore entityStore, AccountProvider accountProvider) {
         this.entityStore = entityStore;

@@ -196,7 +196,7 @@ public final class TabManager implements TabSelectionListener2, TabsChangedListe
         if(elementRenderer == null || byteArray == null) {
             return;
         }
-        elementRenderer.logGesture(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, new VisualElementHolder(byteArray), null);
+        elementRenderer.logGesture(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, new VisualElementImpl(byteArray), null);
     }
 
     public final void logTabImpression(ElementRenderer elementRenderer, int index) {
@@ -208,7 +208,7 @@ public final class TabManager implements TabSelectionListener2, TabsChangedListe
         if(elementRenderer == null || byteArray == null) {
             return;
         }
-        elementRenderer.logImpression(new VisualElementHolder(byteArray), null);
+        elementRenderer.logImpression(new VisualElementImpl(byteArray), null);
     }
 
     /**

@@ -44,7 +44,7 @@ public final class TaskQueues {
     public TaskQueues() {
         ConstantMapBuilder builder = new ConstantMapBuilder();
         builder.putAll((Map) DesugarArrays.stream(EngineType.values())
-                .collect(MapCollectors.toMap(new EngineTypeMapper(), new DequeSupplierFunction())));
+                .collect(ImmutableCollectors.toImmutableMap(new EngineTypeMapper(), new DequeSupplierFunction())));
         this.queues = builder.build();
     }
 
@@ -56,10 +56,10 @@ public final class TaskQueues {
         // The executor is created lazily on first submit; being single-threaded, tasks run one at
         // a time in submission order.
         if (this.executor == null) {
-            NamedThreadFactoryBuilder builder = new NamedThreadFactoryBuilder();
-            builder.setNameFormat("engine-task-thread-%d");
+            bfez builder = new bfez();
+            builder.d("engine-task-thread-%d");
             this.executor = ListeningExecutors.decorate(
-                    Executors.newSingleThreadExecutor(NamedThreadFactoryBuilder.build(builder)));
+                    Executors.newSingleThreadExecutor(bfez.b(builder)));
         }
         // Stale tasks in the affected queues are cancelled before the new future is added, so the
         // new one is never cancelled by its own submit.

@@ -10,7 +10,7 @@ final class TextBounds {
     * TypedValue unit 2 is SP; the pixel result is rounded.
     */
    static float spToPx(RenderContext rc, float sp) {
-      return PixelRounder.round(TypedValue.applyDimension(2, sp, rc.context.getResources().getDisplayMetrics()));
+      return Math.round(TypedValue.applyDimension(2, sp, rc.context.getResources().getDisplayMetrics()));
    }
 
    /**

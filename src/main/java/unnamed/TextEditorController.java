@@ -203,7 +203,7 @@ public final class TextEditorController extends BaseEditorController implements 
         if (targetType != 0) {
             ElementRenderer renderer = this.elementRenderer;
             GestureType gestureType = GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK;
-            VisualElementRef visualElementRef = new VisualElementRef(ReelLoggingEvents.visualElement(173028));
+            VisualElementImpl visualElementRef = new VisualElementImpl(ReelLoggingEvents.visualElement(173028));
             InteractionLogEventBuilder eventBuilder = (InteractionLogEventBuilder) InteractionLogEvent.DEFAULT_INSTANCE.createBuilder();
             InteractionDetailBuilder detailBuilder = (InteractionDetailBuilder) InteractionDetail.DEFAULT_INSTANCE.createBuilder();
             ClickTargetBuilder targetBuilder = (ClickTargetBuilder) ClickTarget.DEFAULT_INSTANCE.createBuilder();
@@ -562,7 +562,7 @@ public final class TextEditorController extends BaseEditorController implements 
         LoggingParams params = null;
         if (view == this.doneButton) {
             if (!this.hasTextStyle) {
-                this.elementRenderer.logInteraction(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, new VisualElementRef(ReelLoggingEvents.visualElement(37172)), null);
+                this.elementRenderer.logInteraction(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, new VisualElementImpl(ReelLoggingEvents.visualElement(37172)), null);
             } else {
                 int index = this.styleIndex;
                 if (index != 0) {
@@ -684,7 +684,7 @@ public final class TextEditorController extends BaseEditorController implements 
                 }
             } else if (view == null) {
                 TextStyleSession session = this.session;
-                this.elementRenderer.logInteraction(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, new VisualElementRef(ReelLoggingEvents.visualElement(204577)), null);
+                this.elementRenderer.logInteraction(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, new VisualElementImpl(ReelLoggingEvents.visualElement(204577)), null);
                 if (session != null && isDismissable()) {
                     String str = session.name;
                     Editable editable = this.editText.getText();
@@ -724,9 +724,9 @@ public final class TextEditorController extends BaseEditorController implements 
         this.editText.setEnabled(true);
         ElementRenderer renderer = this.elementRenderer;
         renderer.logEvent(ReelLoggingEvents.loggingEvent(37169), this.clickParams, null);
-        renderer.addVisualElement(new VisualElementRef(ReelLoggingEvents.visualElement(173028)));
+        renderer.addVisualElement(new VisualElementImpl(ReelLoggingEvents.visualElement(173028)));
         if (this.isDismissable()) {
-            renderer.addVisualElement(new VisualElementRef(ReelLoggingEvents.visualElement(204577)));
+            renderer.addVisualElement(new VisualElementImpl(ReelLoggingEvents.visualElement(204577)));
         }
         final Activity activity = this.activity;
         final Drawable drawable = activity.getDrawable(2131232372);

@@ -99,4 +99,14 @@ public final class TextFormatter extends FormattedTexts {
     public static FormattedText fromTextOrEmpty(String string) {
         return TextUtils.isEmpty(string) ? FormattedText.DEFAULT_INSTANCE : fromString(string);
     }
+
+    /** Whether a run of the text leads somewhere when tapped (has its endpoint). */
+    public static boolean hasCommandRun(FormattedText text) {
+        for (Object run : text.runs) {
+            if ((((TextRun) run).bitField0 & 0x800) != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -18,8 +18,8 @@ public abstract class ThrottledClickListener implements View.OnClickListener {
     public ThrottledClickListener(long scheduledThrottleWindow, Scheduler throttleWorker) {
         TimeUnit unit = TimeUnit.MILLISECONDS;
         Scheduler throttleScheduler = Schedulers.computation();
-        ObjectHelper.requireNonNull(unit, "unit is null");
-        ObjectHelper.requireNonNull(throttleScheduler, "scheduler is null");
+        NullChecks.requireNonNull(unit, "unit is null");
+        NullChecks.requireNonNull(throttleScheduler, "scheduler is null");
         Observable2 throttled = new ObservableThrottleFirstTimed(this.clickRelay, scheduledThrottleWindow, unit, throttleScheduler);
         Function onAssembly = RxJavaPlugins.onObservableAssembly;
         throttled.observeOn(throttleWorker).subscribe(new ThrottledClickConsumer(this), throwable -> ErrorLogger.log((Throwable) throwable));

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThumbnailConverterModule implements DependencyFactory {
+public final class ThumbnailConverterModule implements Provider {
   public static Registration provideThumbnailConverter(
       final ConverterRegistry elementsRegistry,
       final ConverterScope assetRegistry,

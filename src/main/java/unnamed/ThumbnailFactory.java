@@ -42,4 +42,25 @@ public final class ThumbnailFactory {
     public static Thumbnail fromImage(Uri uri) {
         return ofUri(uri);
     }
+
+    /**
+     * The uri of the image best for a view of the size: the smallest that covers it, else the
+     * largest there is; null for a thumbnail without images.
+     */
+    public static Uri getBestUri(Thumbnail thumbnail, int width, int height) {
+        ThumbnailImage best = null;
+        ThumbnailImage largest = null;
+        for (Object element : thumbnail.images) {
+            ThumbnailImage image = (ThumbnailImage) element;
+            if (largest == null || image.width * image.height > largest.width * largest.height) {
+                largest = image;
+            }
+            if (image.width >= width && image.height >= height
+                    && (best == null || image.width * image.height < best.width * best.height)) {
+                best = image;
+            }
+        }
+        ThumbnailImage chosen = best != null ? best : largest;
+        return chosen == null ? null : Uri.parse(chosen.url);
+    }
 }

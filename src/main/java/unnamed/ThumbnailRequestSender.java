@@ -17,11 +17,11 @@ public final class ThumbnailRequestSender {
     public final PlaylistEditService requestFactory;
     public final NetworkState accountManager;
     public final InstanceProvider networkClient;
-    public final AppEventBus analytics;
+    public final EventBus analytics;
     public final ErrorConverter errorFormatter;
     public final SnackbarPresenter errorNotifier;
 
-    public ThumbnailRequestSender(AppCompatActivity activity, PlaylistEditService requestFactory, NetworkState accountManager, InstanceProvider networkClient, AppEventBus analytics, ErrorConverter errorFormatter, SnackbarPresenter errorNotifier) {
+    public ThumbnailRequestSender(AppCompatActivity activity, PlaylistEditService requestFactory, NetworkState accountManager, InstanceProvider networkClient, EventBus analytics, ErrorConverter errorFormatter, SnackbarPresenter errorNotifier) {
         this.activity = activity;
         this.requestFactory = requestFactory;
         this.accountManager = Objects.requireNonNull(accountManager);

@@ -50,7 +50,7 @@ public final class TimeRangeResolver {
         GeneratedExtension watchExtension = GeneratedMessageLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
         endpoint.verifyExtension(watchExtension);
         Object watchValue = endpoint.extensions.getField(watchExtension.descriptor);
-        WatchEndpointMessage watchEndpoint = (WatchEndpointMessage) (watchValue == null ? watchExtension.defaultValue : watchExtension.fromStoredValue(watchValue));
+        WatchEndpoint watchEndpoint = (WatchEndpoint) (watchValue == null ? watchExtension.defaultValue : watchExtension.fromStoredValue(watchValue));
         WatchEndpointTimeOptions options = watchEndpoint.timeOptions;
         // Presence bit 1 marks the time range as set; without it, null is returned rather than a
         // default range.

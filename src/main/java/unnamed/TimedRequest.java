@@ -55,7 +55,7 @@ public final class TimedRequest extends PendingEvent {
                     parseInto(eventBuilder, this.messageType, message);
                 } else {
                     // Payload types outside those listed are rejected here.
-                    throw new IllegalStateError("Not implemented");
+                    throw new IllegalStateException("Not implemented");
                 }
             }
             GeneratedMessageLite defaults = ((ClearcutEvent) eventBuilder.instance).timingInfo;
@@ -122,10 +122,10 @@ public final class TimedRequest extends PendingEvent {
             try {
                 builder.mergeFrom(buffer, 0, ((ArrayMessageOutput) output).position - ((ArrayMessageOutput) output).offset, ExtensionRegistryLite.getGeneratedRegistry());
             } catch (InvalidProtocolBufferException e) {
-                throw new IllegalStateError(e);
+                throw new IllegalStateException(e);
             }
         } catch (IOException e2) {
-            throw new IllegalStateError(e2);
+            throw new IllegalStateException(e2);
         }
     }
 }

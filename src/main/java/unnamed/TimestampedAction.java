@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Timestamp;
+
 /**
  * Defers an action and hands it its posting time as a Timestamp when run.
  */
@@ -18,7 +20,7 @@ public final class TimestampedAction implements Runnable {
     ClientAction action = this.action;
     ClientAction action2 = action;
     // Turns the epoch milliseconds stored at posting time into a Timestamp.
-    Timestamp timestamp = Timestamps.b(l);
+    Timestamp timestamp = TimestampUtil.fromMillis(l);
 
     action2.handle(timestamp);
   }

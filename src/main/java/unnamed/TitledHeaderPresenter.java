@@ -104,7 +104,7 @@ public final class TitledHeaderPresenter extends AppBarTreatment {
               browseDetail.typeId == 99965204 ? (SimpleNameRenderer) browseDetail.payload : SimpleNameRenderer.DEFAULT_INSTANCE);
           // Bit 1 of the renderer flags marks that the text field is set; without it no title is
           // shown.
-          if ((titlePageRenderer.flags & 1) != 0) {
+          if ((titlePageRenderer.bitField0 & 1) != 0) {
             browseDetail = ((ResponseWrapper) browse.response).proto.browseDetail;
             browseDetail = browseDetail == null ? BrowseDetail.DEFAULT_INSTANCE : browseDetail;
             titlePageRenderer = (

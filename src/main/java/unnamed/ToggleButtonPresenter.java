@@ -149,7 +149,7 @@ public final class ToggleButtonPresenter implements Presenter2 {
     @Override
     public final void bind(BindingContext bindingContext, Object data) {
         CommandHolder holder = (CommandHolder) data;
-        VisualElementHolder element = new VisualElementHolder(holder.command.visualElement);
+        VisualElementImpl element = new VisualElementImpl(holder.command.visualElement);
         bindingContext.elementRenderer.logElement(element, null);
 
         ToggleButton btn = this.toggleButton;

@@ -21,7 +21,7 @@ public final class ToggleClickListener implements View.OnClickListener {
             return;
 
         AudioVideoSwitcherPresenter presenter = this.presenter;
-        VisualElementRef toggleRef;
+        VisualElementImpl toggleRef;
         // Logging and the unhighlighted guard apply only when capabilities are supported or song
         // mode is on; otherwise the click goes straight to toggleAudioMode.
         if (presenter.playerCapabilities.isSupported() || presenter.songMode) {
@@ -32,7 +32,7 @@ public final class ToggleClickListener implements View.OnClickListener {
             }
             ElementRenderer interactionLogger = presenter.interactionLogger;
             GestureType gesture = GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK;
-            toggleRef = new VisualElementRef(ReelLoggingEvents.create(59372));
+            toggleRef = new VisualElementImpl(ReelLoggingEvents.create(59372));
             VideoPreference preference;
             // The logged preference is the opposite of the current one, since the click is about
             // to flip it.

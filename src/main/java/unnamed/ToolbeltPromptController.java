@@ -31,8 +31,8 @@ public final class ToolbeltPromptController implements LifecycleAware, PromptEnd
   }
 
   @Override
-  public LifecycleState getRequiredState() {
-    return LifecycleState.ON_START;
+  public LifecycleEvent getRequiredState() {
+    return LifecycleEvent.ON_START;
   }
 
   @Override

@@ -63,7 +63,7 @@ public final class TopLevelBrowseFragment extends BaseFragment implements Browse
 
     public ContinuationRequest continuation;
 
-    public VisualElementHolder continuationToken;
+    public VisualElementImpl continuationToken;
 
     public DataBinderFactory dataBinderFactory;
 
@@ -238,7 +238,7 @@ public final class TopLevelBrowseFragment extends BaseFragment implements Browse
                         if (extensionContainer.rendererCase == 90823135) {
                             ExtensionContainer extensionContainer2 = panelRenderer.extension;
                             ExtensionContainer extensionContainer3 = extensionContainer2 == null ? ExtensionContainer.defaultInstance : extensionContainer2;
-                            this.continuationToken = new VisualElementHolder((extensionContainer3.rendererCase == 90823135 ? (QueueUpdateResponse) extensionContainer3.renderer : QueueUpdateResponse.defaultInstance).trackingParams);
+                            this.continuationToken = new VisualElementImpl((extensionContainer3.rendererCase == 90823135 ? (QueueUpdateResponse) extensionContainer3.renderer : QueueUpdateResponse.defaultInstance).trackingParams);
                         }
                     }
                 }
@@ -644,7 +644,7 @@ public final class TopLevelBrowseFragment extends BaseFragment implements Browse
                         ContinuationResponse continuationResponse = (ContinuationResponse) browseModel.response;
                         Optional timingContext = ((BrowseParameters) browseModel.parameters).timingContext;
                         if (getActivity() != null) {
-                            this.screenLogger.setRoot(new VisualElementHolder(continuationResponse.getTrackingParams()));
+                            this.screenLogger.setRoot(new VisualElementImpl(continuationResponse.getTrackingParams()));
                             // The expiry is set from the response TTL; onResume reloads once it
                             // has passed.
                             this.expiryTime = this.clock.now().plusMillis(continuationResponse.getTtlMillis());

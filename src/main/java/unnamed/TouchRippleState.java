@@ -17,7 +17,7 @@ public final class TouchRippleState implements PropertyBinder {
     @Override
     public final void onAttach(RenderContext renderContext, LogContext logContext, String str, Object obj, ViewBindingHost host, BindContext bindContext) {
         if (((TouchRippleConfig) obj).enabled) {
-            Interpolator interpolator = RippleInterpolators.standardInterpolator;
+            Interpolator interpolator = FeedbackAnimations.standardInterpolator;
             // One listener is shared by all three handlers so that down, up and cancel reach the
             // same gesture state.
             TouchRippleListener listener = new TouchRippleListener();

@@ -4,7 +4,7 @@ package unnamed;
  * Maps an eligibility checker to whether this track is eligible, treating the session as active
  * when it has a current playback.
  */
-public final class TrackEligibilityFunction implements Function2 {
+public final class TrackEligibilityFunction implements Function {
     public final TrackRowBinder owner;
     public final QueueTrack item;
 

@@ -13,7 +13,7 @@ public final class TrackRowBinder implements Presenter2, SwipeRowCallbacks {
     private final Observable2 menuObservable;
     public final PlaybackSession playbackSession;
     private final TrackRowPresenter presenter;
-    private SubscriptionGroup pendingSubscriptions;
+    private CompositeDisposable pendingSubscriptions;
 
     public TrackRowBinder(TrackRowPresenter viewHolder,
             VideoModeState videoModeState,
@@ -32,11 +32,11 @@ public final class TrackRowBinder implements Presenter2, SwipeRowCallbacks {
 
     @Override
     public final void unbind(RendererOptions trackingContext) {
-        SubscriptionGroup subscriptions = this.pendingSubscriptions;
+        CompositeDisposable subscriptions = this.pendingSubscriptions;
         // The group is dropped after disposing so the next bind creates fresh subscriptions for
         // the new item.
         if (subscriptions != null && !subscriptions.disposed) {
-            SubscriptionGroup disposed = this.pendingSubscriptions;
+            CompositeDisposable disposed = this.pendingSubscriptions;
             disposed.dispose();
             this.pendingSubscriptions = null;
         }
@@ -66,8 +66,8 @@ public final class TrackRowBinder implements Presenter2, SwipeRowCallbacks {
             // Subscriptions are created only on the first bind after unbind; they capture this
             // binder context and track, so a rebind without unbind keeps the earlier ones.
             if (this.pendingSubscriptions == null) {
-                this.pendingSubscriptions = new SubscriptionGroup();
-                SubscriptionGroup subscriptions = this.pendingSubscriptions;
+                this.pendingSubscriptions = new CompositeDisposable();
+                CompositeDisposable subscriptions = this.pendingSubscriptions;
 
                 // Video preference subscription
                 Observable2 videoObs = this.trackSource.observePreference();
@@ -76,7 +76,7 @@ public final class TrackRowBinder implements Presenter2, SwipeRowCallbacks {
                 Observable2 throttled = mapped.withPolicy(new StreamPolicy(1));
                 Consumer2 updateAction = new TrackUpdateConsumer(this, binder, queueTrack);
                 Consumer2 errorAction = error -> ErrorLogger.logError((Throwable) error);
-                SubscriptionHandle sub1 = throttled.subscribe(updateAction, errorAction);
+                Disposable sub1 = throttled.subscribe(updateAction, errorAction);
 
                 // Menu toggle subscription
                 Observable2 menuObs = this.menuObservable;
@@ -89,7 +89,7 @@ public final class TrackRowBinder implements Presenter2, SwipeRowCallbacks {
                 Observable2 throttled2 = filtered.withPolicy(new StreamPolicy(1));
                 Consumer2 updateAction2 = new ToggleUpdateConsumer(this, binder, queueTrack);
                 Consumer2 errorAction2 = error -> ErrorLogger.logError((Throwable) error);
-                SubscriptionHandle sub2 = throttled2.subscribe(updateAction2, errorAction2);
+                Disposable sub2 = throttled2.subscribe(updateAction2, errorAction2);
 
                 subscriptions.addAll(sub1, sub2);
             }

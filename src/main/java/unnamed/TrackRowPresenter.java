@@ -60,7 +60,7 @@ public final class TrackRowPresenter extends BasePresenter implements SwipeRowCa
     private final ActionBinder menuRenderer;
     private final ColorTransition swipeCallback;
     private final PlayerEventListener eventListener;
-    private final SubscriptionGroup subscriptions;
+    private final CompositeDisposable subscriptions;
     private final TextView secondaryTextView;
     private final TextView primaryTextView;
     private final RoundedPlayingIndicatorView playingIndicator;
@@ -79,8 +79,8 @@ public final class TrackRowPresenter extends BasePresenter implements SwipeRowCa
     public int positionInSection;
     private RowSwipeHandler swipeAction;
     private ElementRenderer commandHandler;
-    private SubscriptionHandle menuSubscription;
-    private SubscriptionHandle thumbnailSubscription;
+    private Disposable menuSubscription;
+    private Disposable thumbnailSubscription;
     private QueueTrackRenderer renderer;
     private final int horizontalPadding;
     private boolean subscribed;
@@ -96,7 +96,7 @@ public final class TrackRowPresenter extends BasePresenter implements SwipeRowCa
             binderFactory menuRendererModule, HapticsController loggerFactory) {
         super();
         this.eventListener = new PlayerEventListener(this);
-        this.subscriptions = new SubscriptionGroup();
+        this.subscriptions = new CompositeDisposable();
         // -1 means the position could not be derived; onBind only overwrites it when both
         // binding-context positions are non-negative.
         this.positionInSection = -1;
@@ -201,7 +201,7 @@ public final class TrackRowPresenter extends BasePresenter implements SwipeRowCa
         this.menuRenderer.reset();
         this.actionsBinder.unbind(trackingContext);
         BadgeBinder.removeAllViews(this.badgeContainer, trackingContext);
-        SubscriptionHandle thumbnailSub = this.thumbnailSubscription;
+        Disposable thumbnailSub = this.thumbnailSubscription;
         if (thumbnailSub != null) {
             // On unbinding, the swipe color jumps, rather than animates, to the highlight color so
             // a reused row does not start mid-transition.
@@ -214,7 +214,7 @@ public final class TrackRowPresenter extends BasePresenter implements SwipeRowCa
         }
         // Resets the page padding applied in onBind.
         BadgeBinder.setHorizontalPadding(this.contentView, 0, 0);
-        SubscriptionHandle menuSub = this.menuSubscription;
+        Disposable menuSub = this.menuSubscription;
         if (menuSub != null) {
             DisposableHelper.dispose((AtomicReference) menuSub);
         }
@@ -236,8 +236,8 @@ public final class TrackRowPresenter extends BasePresenter implements SwipeRowCa
             swipeLayout.actionListener = null;
             int characteristics = FrozenList.CHARACTERISTICS;
             FrozenList empty = RegularFrozenList.EMPTY;
-            SwipeActions.setStartActions(swipeLayout, empty);
-            SwipeActions.setEndActions(swipeLayout, empty);
+            SwipeLayoutViews.setPrimaryViews(swipeLayout, empty);
+            SwipeLayoutViews.setSecondaryViews(swipeLayout, empty);
             this.swipeAction = null;
         }
         this.menuController.clearMenu(((SwipeRowView) this.viewHolder).swipeLayout);
@@ -261,7 +261,7 @@ public final class TrackRowPresenter extends BasePresenter implements SwipeRowCa
         ViewAnimations.setDelegate(this.getRootView(), new RowDelegate(this));
 
         // Observe playback state
-        SubscriptionHandle menuSub = this.menuSubscription;
+        Disposable menuSub = this.menuSubscription;
         // Reused across binds; a new subscription is made only when none exists or the old one was
         // disposed in unbind.
         if (menuSub == null || menuSub.isDisposed()) {
@@ -374,7 +374,7 @@ public final class TrackRowPresenter extends BasePresenter implements SwipeRowCa
         GeneratedExtension checkedDesc = GeneratedMessageLite.checkIsLite(watchDesc);
         actionRequest.verifyExtension(checkedDesc);
         Object watchValue = actionRequest.extensions.getField(checkedDesc.descriptor);
-        VideoConfig watchEndpoint = ((WatchEndpointMessage) (watchValue == null
+        VideoConfig watchEndpoint = ((WatchEndpoint) (watchValue == null
                 ? checkedDesc.defaultValue : checkedDesc.fromStoredValue(watchValue))).videoConfig;
         if (watchEndpoint == null) {
             watchEndpoint = VideoConfig.DEFAULT_INSTANCE;
@@ -390,7 +390,7 @@ public final class TrackRowPresenter extends BasePresenter implements SwipeRowCa
             GeneratedExtension checkedDesc2 = GeneratedMessageLite.checkIsLite(watchDesc2);
             det2.verifyExtension(checkedDesc2);
             Object watchValue2 = det2.extensions.getField(checkedDesc2.descriptor);
-            VideoConfig watchEndpoint2 = ((WatchEndpointMessage) (watchValue2 == null
+            VideoConfig watchEndpoint2 = ((WatchEndpoint) (watchValue2 == null
                     ? checkedDesc2.defaultValue : checkedDesc2.fromStoredValue(watchValue2))).videoConfig;
             if (watchEndpoint2 == null) {
                 watchEndpoint2 = VideoConfig.DEFAULT_INSTANCE;
@@ -428,7 +428,7 @@ public final class TrackRowPresenter extends BasePresenter implements SwipeRowCa
             callback.currentColor = color;
         }
 
-        SubscriptionHandle thumbnailSub = this.thumbnailSubscription;
+        Disposable thumbnailSub = this.thumbnailSubscription;
         // Same reuse rule as the playback subscription: resubscribe only if missing or disposed.
         if (thumbnailSub == null || thumbnailSub.isDisposed()) {
             Observable2 obs = this.thumbnailObservable;
@@ -510,7 +510,7 @@ public final class TrackRowPresenter extends BasePresenter implements SwipeRowCa
         // Subscribe to events
         if (!this.subscribed) {
             this.subscribed = true;
-            SubscriptionGroup subscriptions = this.subscriptions;
+            CompositeDisposable subscriptions = this.subscriptions;
             PlayerEventListener eventListener = this.eventListener;
             PlaybackComponent appComp = this.appComponent;
 
@@ -520,13 +520,13 @@ public final class TrackRowPresenter extends BasePresenter implements SwipeRowCa
             Observable2 mappedQueue = queueObs.withPolicy(new StreamPolicy(1));
             Consumer2 queueAction = new QueueChangeConsumer(eventListener);
             Consumer2 queueError = error -> ErrorLogger.logError((Throwable) error);
-            SubscriptionHandle d1 = mappedQueue.subscribe(queueAction, queueError);
+            Disposable d1 = mappedQueue.subscribe(queueAction, queueError);
 
             Observable2 playerObs = appComp.getPlaybackEvents().playerStateChanges;
             Observable2 mappedPlayer = playerObs.withPolicy(new StreamPolicy(1));
             Consumer2 playerAction = new PlayerStateConsumer(eventListener);
             Consumer2 playerError = error -> ErrorLogger.logError((Throwable) error);
-            SubscriptionHandle d2 = mappedPlayer.subscribe(playerAction, playerError);
+            Disposable d2 = mappedPlayer.subscribe(playerAction, playerError);
 
             subscriptions.addAll(d1, d2);
         }
@@ -623,7 +623,7 @@ public final class TrackRowPresenter extends BasePresenter implements SwipeRowCa
         this.itemModel = itemModel;
         this.commandHandler = bindingContext.elementRenderer;
         byte[] itemModel_bytes = serializeRenderer(track);
-        this.commandHandler.attachTrackingParams(new TrackingParams(itemModel_bytes));
+        this.commandHandler.attachTrackingParams(new VisualElementImpl(itemModel_bytes));
         this.bind(bindingContext, track);
 
         // Bind swipe handler

@@ -25,13 +25,13 @@ public final class TrackSelectionController implements TrackSelectionHost {
         IntStream.range(0, tracks.length).filter(new TrackIndexMatcher(tracks, targetTrackId)).findFirst().ifPresent(new TrackSelectionConsumer(this, tracks));
     }
 
-    public final SubscriptionHandle[] createSubscriptions(PlaybackComponent playbackComponent) {
+    public final Disposable[] createSubscriptions(PlaybackComponent playbackComponent) {
         // Events pass only while the data source has flag 4096.
-        return new SubscriptionHandle[]{playbackComponent.getPlayerEvents().formatStreamChanges.compose(StreamOperators.gatedBy(playbackComponent.getDataSource(), 4096L)).compose(new StreamTransformer(1))
+        return new Disposable[]{playbackComponent.getPlayerEvents().formatStreamChanges.compose(StreamOperators.gatedBy(playbackComponent.getDataSource(), 4096L)).compose(new StreamTransformer(1))
                 .subscribeWithErrors(value -> handleFormatStreamChangeEvent((FormatStreamChangeEvent) value), value -> ErrorLogger.log((Throwable) value))};
     }
 
-    @EventHandler
+    @Subscribe
     public void handleFormatStreamChangeEvent(FormatStreamChangeEvent formatStreamEvent) {
         StreamTrack[] availableTracks = formatStreamEvent.tracks;
         // A single track disables the menu and skips selection.

@@ -100,8 +100,8 @@ public final class UpsellDialog implements DialogInterface.OnClickListener, Scre
 
         // Logs the screen and both button elements each time the dialog is shown.
         this.clickTracker.startScreen(ReelLoggingEvents.screen(23528), null, null);
-        this.clickTracker.addElement(new VisualElementHolder(ReelLoggingEvents.element(25082)));
-        this.clickTracker.addElement(new VisualElementHolder(ReelLoggingEvents.element(25083)));
+        this.clickTracker.addElement(new VisualElementImpl(ReelLoggingEvents.element(25082)));
+        this.clickTracker.addElement(new VisualElementImpl(ReelLoggingEvents.element(25083)));
     }
 
     @EventSubscriber
@@ -154,7 +154,7 @@ public final class UpsellDialog implements DialogInterface.OnClickListener, Scre
         }
         if (i == -2) { // DialogInterface.BUTTON_NEGATIVE
             this.clickTracker.logInteraction(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK,
-                    new VisualElementHolder(ReelLoggingEvents.element(25083)),
+                    new VisualElementImpl(ReelLoggingEvents.element(25083)),
                     null);
             dialogInterface.dismiss();
         }

@@ -27,4 +27,9 @@ public final class UriLauncher {
             return false;
         }
     }
+
+    /** Hands a page that the app's web view does not show (a download...) to the browser. */
+    public static void openExternal(Uri uri, Context context) {
+        launch(context, uri);
+    }
 }

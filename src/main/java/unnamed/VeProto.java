@@ -16,7 +16,7 @@ public final class VeProto extends GeneratedMessageLite implements MessageLiteOr
     public int childIndex;
     public int veIndex;
     public VeProto parent;
-    public Object details;
+    public ExtraVeInfo details;
 
     private VeProto() {
     }

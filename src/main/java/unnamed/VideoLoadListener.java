@@ -31,7 +31,7 @@ public final class VideoLoadListener implements Consumer2 {
                         ((MiniPlayerState) manager.get()).show();
 
                         ((ElementRenderer) holder.controller.clientLogger.get())
-                                .render(new VisualElementWrapper(ReelLoggingEvents.fromCode(26627)), null);
+                                .render(new VisualElementImpl(ReelLoggingEvents.fromCode(26627)), null);
 
                     } else if (((MiniPlayerState) manager.get()).isPending()) {
                         ((MiniPlayerState) manager.get()).show();

@@ -121,7 +121,7 @@ public final class VideoOfflineBadgePresenter extends OfflineVideoPresenterBase 
             // An incomplete transfer needs the full playback data, which loads asynchronously and
             // calls applyState later.
             if (offlineHelper.isTransferIncomplete(downloadInfo, downloadProgress, networkPolicy)) {
-                AsyncCallbacks.addCallbacks(hostFragment, offlineHelper.getPlaybackData(currentVideoId),
+                FutureCallbacks.addCallback(hostFragment, offlineHelper.getPlaybackData(currentVideoId),
                         new VideoOfflineBadgeErrorHandler(), new BadgeEntityHandler(this));
                 return;
             }

@@ -29,7 +29,7 @@ public final class VideoQualityMenuFragment extends HiltFragmentBase3 implements
 
     @Override
     protected final ListAdapter createAdapter() {
-        final MenuAdapter adapter = new MenuAdapter(getActivity());
+        final CheckableMenuItemAdapter adapter = new CheckableMenuItemAdapter(getActivity());
         // Null or empty qualities give an empty list.
         if ((menuState.qualities != null) && (menuState.qualities.length > 0)) {
             for (int i = 0; i < menuState.qualities.length; i++) {
@@ -50,7 +50,7 @@ public final class VideoQualityMenuFragment extends HiltFragmentBase3 implements
         // VideoQualityPatch receives the raw list position before the item is looked up, even when
         // no item exists there.
         VideoQualityPatch.userSelectedVideoQuality(position);
-        QualityMenuItem item = (QualityMenuItem) ((MenuAdapter) listAdapter).getItem(position);
+        QualityMenuItem item = (QualityMenuItem) ((CheckableMenuItemAdapter) listAdapter).getItem(position);
         if (item != null) {
             menuState.qualitySelector.selectQuality((item.quality).id);
         }

@@ -106,14 +106,14 @@ public final class VideoSegmentPlayer implements LayerPlayer, bwx, RendererHost,
             // without it.
             if (!semaphore.tryAcquire(5L, TimeUnit.SECONDS)) {
                 LogTag tag = VideoSegmentPlayer.logger;
-                LogRecord2 record = new LogRecord2(tag, LogLevel.WARNING);
+                LogMessage record = new LogMessage(tag, LogLevel.WARNING);
                 record.capture();
                 record.log("Timed out waiting for ExoPlayer task.");
             }
             return;
         } catch (InterruptedException e) {
             LogTag tag = VideoSegmentPlayer.logger;
-            LogRecord2 record = new LogRecord2(tag, LogLevel.INFO);
+            LogMessage record = new LogMessage(tag, LogLevel.INFO);
             record.cause = e;
             record.capture();
             record.log("Interrupted waiting for ExoPlayer task.");
@@ -142,7 +142,7 @@ public final class VideoSegmentPlayer implements LayerPlayer, bwx, RendererHost,
             // Clamping by more than 0.2 ms is logged as an error, but the frame is still produced.
             if (Math.abs(offset - maxOffset) > 200000L) {
                 LogTag tag = VideoSegmentPlayer.logger;
-                LogRecord2 record = new LogRecord2(tag, LogLevel.ERROR);
+                LogMessage record = new LogMessage(tag, LogLevel.ERROR);
                 record.capture();
                 record.log("Frame timestamp too far from the expected segment boundary, timestamp=%d, should be between %d and %d, playbackRate=%s",
                         offset, 0, durationNanos, content.playbackRate);
@@ -225,7 +225,7 @@ public final class VideoSegmentPlayer implements LayerPlayer, bwx, RendererHost,
             // segment.
             if (index >= segments.size()) {
                 LogTag tag = VideoSegmentPlayer.logger;
-                LogRecord2 record = new LogRecord2(tag, LogLevel.SEVERE);
+                LogMessage record = new LogMessage(tag, LogLevel.SEVERE);
                 record.capture();
                 record.log("Couldn't find media item with index=%d, segmentsCount=%d; falling back to the first segment in the layer",
                         index, segments.size());
@@ -353,7 +353,7 @@ public final class VideoSegmentPlayer implements LayerPlayer, bwx, RendererHost,
                                 }
                                 if (!acquired) {
                                     LogTag tag = VideoSegmentPlayer.logger;
-                                    LogRecord2 record = new LogRecord2(tag, LogLevel.ERROR);
+                                    LogMessage record = new LogMessage(tag, LogLevel.ERROR);
                                     record.capture();
                                     record.log("Timed out waiting for surface semaphore for the flush frame. Ignoring unsafely.");
                                 }
@@ -370,7 +370,7 @@ public final class VideoSegmentPlayer implements LayerPlayer, bwx, RendererHost,
                     }
                     try {
                         LogTag tag = VideoSegmentPlayer.logger;
-                        LogRecord2 record = new LogRecord2(tag, LogLevel.INFO);
+                        LogMessage record = new LogMessage(tag, LogLevel.INFO);
                         record.cause = e1;
                         record.capture();
                         record.log("Interrupted waiting for surface semaphore for a flush frame.");
@@ -430,7 +430,7 @@ public final class VideoSegmentPlayer implements LayerPlayer, bwx, RendererHost,
                     duration.getClass();
                     if (beuc.a(ENDED_FRAME_TIMEOUT, duration)) {
                         LogTag tag = VideoSegmentPlayer.logger;
-                        LogRecord2 record = new LogRecord2(tag, LogLevel.WARNING);
+                        LogMessage record = new LogMessage(tag, LogLevel.WARNING);
                         record.capture();
                         record.log("ExoPlayer reached ended state, but the final frame was lost, forcing EOS");
                         return true;
@@ -441,7 +441,7 @@ public final class VideoSegmentPlayer implements LayerPlayer, bwx, RendererHost,
         }
         if (surfaceSemaphore.availablePermits() > 1) {
             LogTag tag = VideoSegmentPlayer.logger;
-            LogRecord2 record = new LogRecord2(tag, LogLevel.WARNING);
+            LogMessage record = new LogMessage(tag, LogLevel.WARNING);
             record.capture();
             record.log("ExoPlayer reached ended with more than one permit available");
         }

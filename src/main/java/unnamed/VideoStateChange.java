@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A change of the watched video's state: the state it is in now (a VideoState) and the content
+ * A change of the watched video's state: the state it is in now (a VideoStage) and the content
  * that came with it, if any.
  */
 public final class VideoStateChange {

@@ -7,6 +7,6 @@ public final class VideoWatchLoadedPredicate3 implements Predicate2 {
     @Override
     public final boolean test(Object p0) {
         VideoStateChange vsc = (VideoStateChange) p0;
-        return vsc.state == VideoState.VIDEO_WATCH_LOADED;
+        return vsc.state == VideoStage.VIDEO_WATCH_LOADED;
     }
 }

@@ -48,7 +48,7 @@ final class ViewportLayoutTask extends NamedTask {
                 } else {
                     i = ((Integer) ViewportTracker.restoredHeight.get()).intValue();
                 }
-                ViewLayoutUtil.applyLayoutParams(view, new LayoutSpec(i), ViewGroup.LayoutParams.class);
+                LayoutParamsUpdater.apply(view, new LayoutSpec(i), ViewGroup.LayoutParams.class);
                 // The bottom edge is recorded only after the layout params are applied.
                 ViewportTracker.lastBottom = rect.bottom;
             }

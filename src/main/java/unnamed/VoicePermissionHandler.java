@@ -11,13 +11,13 @@ import androidx.appcompat.app.AppCompatActivity;
  */
 public final class VoicePermissionHandler implements PermissionCallback {
 
-    static final VisualElement grantedElement = new VisualElementWrapper(ReelLoggingEvents.fromId(65799));
+    static final VisualElement grantedElement = new VisualElementImpl(ReelLoggingEvents.fromId(65799));
 
-    static final VisualElement rationaleElement = new VisualElementWrapper(ReelLoggingEvents.fromId(65800));
+    static final VisualElement rationaleElement = new VisualElementImpl(ReelLoggingEvents.fromId(65800));
 
-    static final VisualElement deniedElement = new VisualElementWrapper(ReelLoggingEvents.fromId(65812));
+    static final VisualElement deniedElement = new VisualElementImpl(ReelLoggingEvents.fromId(65812));
 
-    public static final VisualElement settingsElement = new VisualElementWrapper(ReelLoggingEvents.fromId(65813));
+    public static final VisualElement settingsElement = new VisualElementImpl(ReelLoggingEvents.fromId(65813));
 
     public final ElementRenderer visualElements;
 

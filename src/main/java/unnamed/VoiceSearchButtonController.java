@@ -15,7 +15,7 @@ import androidx.fragment.app.Fragment;
  */
 public final class VoiceSearchButtonController {
 
-    public static final VisualElement voiceSearchElement = new VisualElementWrapper(ReelLoggingEvents.fromId(64833));
+    public static final VisualElement voiceSearchElement = new VisualElementImpl(ReelLoggingEvents.fromId(64833));
 
     public VoicePermissionHandler voicePermissionHandler;
 

@@ -664,7 +664,7 @@ public final class VoiceSearchFragment extends HiltInjectedFragment implements V
     public void handleResponse(VoiceResponse response) {
         // Log the visual element if provided
         if ((response.bitField0 & 4) != 0) {
-            elementLogger.logVisible(new VisualElementRef(response.trackingParams));
+            elementLogger.logVisible(new VisualElementImpl(response.trackingParams));
         }
 
         // Message-only response: post it and stop
@@ -1016,7 +1016,7 @@ public final class VoiceSearchFragment extends HiltInjectedFragment implements V
     public void submitTypedQuery() {
         elementLogger.logInteraction(
                 GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK,
-                new VisualElementRef(ReelLoggingEvents.element(217902)), null);
+                new VisualElementImpl(ReelLoggingEvents.element(217902)), null);
         String query = searchEditText.getText().toString();
         // A blank or whitespace-only query is ignored after the click is logged, leaving input
         // enabled.
@@ -1101,7 +1101,7 @@ public final class VoiceSearchFragment extends HiltInjectedFragment implements V
                 ((FragmentSetup) fragmentSetupProvider.get()).create(
                         ((AccountState) accountProvider.get()).getAccount()));
 
-        VisualElementRef ref = new VisualElementRef(ReelLoggingEvents.element(95983));
+        VisualElementImpl ref = new VisualElementImpl(ReelLoggingEvents.element(95983));
         elementLogger.logInteraction(
                 GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, ref, null);
 
@@ -1382,18 +1382,18 @@ public final class VoiceSearchFragment extends HiltInjectedFragment implements V
 
         if (effectivePanel == 3) {
             elementLogger.logScreen(ReelLoggingEvents.forPageType(198313), startCommand, null);
-            elementLogger.logVisible(new VisualElementRef(ReelLoggingEvents.element(217900)));
-            elementLogger.logVisible(new VisualElementRef(ReelLoggingEvents.element(217901)));
-            elementLogger.logVisible(new VisualElementRef(ReelLoggingEvents.element(217902)));
+            elementLogger.logVisible(new VisualElementImpl(ReelLoggingEvents.element(217900)));
+            elementLogger.logVisible(new VisualElementImpl(ReelLoggingEvents.element(217901)));
+            elementLogger.logVisible(new VisualElementImpl(ReelLoggingEvents.element(217902)));
         } else if (effectivePanel == 4) {
             elementLogger.logScreen(ReelLoggingEvents.forPageType(189810), startCommand, null);
-            elementLogger.logVisible(new VisualElementRef(ReelLoggingEvents.element(189808)));
+            elementLogger.logVisible(new VisualElementImpl(ReelLoggingEvents.element(189808)));
         } else if (panelTypeLocal == 2) {
             elementLogger.logScreen(ReelLoggingEvents.forPageType(22678), startCommand, null);
-            elementLogger.logVisible(new VisualElementRef(ReelLoggingEvents.element(62943)));
+            elementLogger.logVisible(new VisualElementImpl(ReelLoggingEvents.element(62943)));
         }
 
-        elementLogger.logVisible(new VisualElementRef(ReelLoggingEvents.element(22156)));
+        elementLogger.logVisible(new VisualElementImpl(ReelLoggingEvents.element(22156)));
 
         logVoiceEvent("voz_vp");
 

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The watch endpoint message: the video and playlist that a tap plays, where in the playlist, and
- * whether and where the current video is sought to instead.
+ * whether and where the current video is sought to instead; the params and player params it is sent
+ * with, the content id and the music video's info.
  */
 public final class WatchEndpoint extends ExtendableMessage implements MessageLiteOrBuilder {
     private byte memoizedIsInitialized;
@@ -18,6 +19,10 @@ public final class WatchEndpoint extends ExtendableMessage implements MessageLit
     public int seekSeconds;
     public Object overrides;
     public Object watchMusicExtras;
+    public String params = "";
+    public String playerParams = "";
+    public String contentId = "";
+    public MusicVideoInfo musicVideoInfo;
 
     private WatchEndpoint() {
         this.memoizedIsInitialized = (byte) 2;
@@ -40,7 +45,7 @@ public final class WatchEndpoint extends ExtendableMessage implements MessageLit
             case 3:
                 return new WatchEndpoint();
             case 4:
-                return new ExtendableBuilder(DEFAULT_INSTANCE) {};
+                return new WatchEndpointBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -29,12 +29,12 @@ public final class WatchEndpointComparator {
             inner.verifyExtension(watchExtension);
             // A missing watch extension yields the descriptor's default message and never null.
             Object watchValue = inner.extensions.getField(watchExtension.descriptor);
-            return ((WatchEndpointMessage) (watchValue == null ? watchExtension.defaultValue : watchExtension.fromStoredValue(watchValue))).videoId;
+            return ((WatchEndpoint) (watchValue == null ? watchExtension.defaultValue : watchExtension.fromStoredValue(watchValue))).videoId;
         } else {
             GeneratedExtension directExtension = GeneratedMessageLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
             endpoint.verifyExtension(directExtension);
             Object directValue = endpoint.extensions.getField(directExtension.descriptor);
-            return ((WatchEndpointMessage) (directValue == null ? directExtension.defaultValue : directExtension.fromStoredValue(directValue))).videoId;
+            return ((WatchEndpoint) (directValue == null ? directExtension.defaultValue : directExtension.fromStoredValue(directValue))).videoId;
         }
     }
 
@@ -55,12 +55,12 @@ public final class WatchEndpointComparator {
             GeneratedExtension watchExtension = GeneratedMessageLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
             inner.verifyExtension(watchExtension);
             Object watchValue = inner.extensions.getField(watchExtension.descriptor);
-            return ((WatchEndpointMessage) (watchValue == null ? watchExtension.defaultValue : watchExtension.fromStoredValue(watchValue))).playlistId;
+            return ((WatchEndpoint) (watchValue == null ? watchExtension.defaultValue : watchExtension.fromStoredValue(watchValue))).playlistId;
         } else {
             GeneratedExtension directExtension = GeneratedMessageLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
             endpoint.verifyExtension(directExtension);
             Object directValue = endpoint.extensions.getField(directExtension.descriptor);
-            return ((WatchEndpointMessage) (directValue == null ? directExtension.defaultValue : directExtension.fromStoredValue(directValue))).playlistId;
+            return ((WatchEndpoint) (directValue == null ? directExtension.defaultValue : directExtension.fromStoredValue(directValue))).playlistId;
         }
     }
 

@@ -55,6 +55,11 @@ public class WatchEndpointData implements Parcelable {
     private final boolean startPaused;
     private final boolean keepAllItems;
     private final boolean usesOfflineSettings;
+    private final boolean autoplay;
+    private final boolean forcePlay;
+    private final boolean requiresRefresh;
+    private final boolean hasInvalidRange;
+    private final Object skipReason;
 
     /** Set once a player request has been made for this start. */
     public boolean requested;
@@ -105,10 +110,20 @@ public class WatchEndpointData implements Parcelable {
         this.startPaused = builder.startPaused;
         this.keepAllItems = builder.keepAllItems;
         this.usesOfflineSettings = builder.usesOfflineSettings;
+        this.autoplay = builder.autoplay;
+        this.forcePlay = builder.forcePlay;
+        this.requiresRefresh = builder.requiresRefresh;
+        this.hasInvalidRange = builder.hasInvalidRange;
+        this.skipReason = builder.skipReason;
     }
 
     public static Builder builder() {
         return new Builder();
+    }
+
+    /** Whether the two starts play the same video (both given, with equal video ids). */
+    public static boolean isSameVideo(WatchEndpointData first, WatchEndpointData second) {
+        return first != null && second != null && android.text.TextUtils.equals(first.getVideoId(), second.getVideoId());
     }
 
     /** A builder that starts with this start's values. */
@@ -155,6 +170,11 @@ public class WatchEndpointData implements Parcelable {
         builder.startPaused = startPaused;
         builder.keepAllItems = keepAllItems;
         builder.usesOfflineSettings = usesOfflineSettings;
+        builder.autoplay = autoplay;
+        builder.forcePlay = forcePlay;
+        builder.requiresRefresh = requiresRefresh;
+        builder.hasInvalidRange = hasInvalidRange;
+        builder.skipReason = skipReason;
         return builder;
     }
 
@@ -321,6 +341,31 @@ public class WatchEndpointData implements Parcelable {
         return usesOfflineSettings;
     }
 
+    /** Whether this start plays on by itself (autoplay, or the next item in a queue). */
+    public boolean isAutoplay() {
+        return autoplay;
+    }
+
+    /** Whether the video plays once loaded even where the player would otherwise wait. */
+    public boolean isForcePlay() {
+        return forcePlay;
+    }
+
+    /** Whether the prefetched response is to be fetched again before use. */
+    public boolean requiresRefresh() {
+        return requiresRefresh;
+    }
+
+    /** Whether the prefetch asked for a time range outside the video. */
+    public boolean hasInvalidRange() {
+        return hasInvalidRange;
+    }
+
+    /** Why the previous video was left, where this start skips to the next one; else null. */
+    public Object getSkipReason() {
+        return skipReason;
+    }
+
     public void markRequested() {
         this.requested = true;
     }
@@ -343,7 +388,8 @@ public class WatchEndpointData implements Parcelable {
         parcel.writeInt(sourceType);
         parcel.writeString(feature);
         boolean[] bits = {explicitStart, allowsMissingIds, allowsSeeking, offline, prefetchRequest,
-            radio, startPaused, keepAllItems, usesOfflineSettings};
+            radio, startPaused, keepAllItems, usesOfflineSettings, autoplay, forcePlay, requiresRefresh,
+            hasInvalidRange};
         parcel.writeBooleanArray(bits);
     }
 
@@ -363,7 +409,7 @@ public class WatchEndpointData implements Parcelable {
                     builder.playbackStartTime = hasStart ? startMs : null;
                     builder.sourceType = parcel.readInt();
                     builder.feature = parcel.readString();
-                    boolean[] bits = new boolean[9];
+                    boolean[] bits = new boolean[13];
                     parcel.readBooleanArray(bits);
                     builder.explicitStart = bits[0];
                     builder.allowsMissingIds = bits[1];
@@ -374,6 +420,10 @@ public class WatchEndpointData implements Parcelable {
                     builder.startPaused = bits[6];
                     builder.keepAllItems = bits[7];
                     builder.usesOfflineSettings = bits[8];
+                    builder.autoplay = bits[9];
+                    builder.forcePlay = bits[10];
+                    builder.requiresRefresh = bits[11];
+                    builder.hasInvalidRange = bits[12];
                     return builder.build();
                 }
 
@@ -426,6 +476,11 @@ public class WatchEndpointData implements Parcelable {
         public boolean startPaused;
         public boolean keepAllItems;
         public boolean usesOfflineSettings;
+        public boolean autoplay;
+        public boolean forcePlay;
+        public boolean requiresRefresh;
+        public boolean hasInvalidRange;
+        public Object skipReason;
 
         public Builder setTrackingData(Object trackingData) {
             this.trackingData = trackingData;

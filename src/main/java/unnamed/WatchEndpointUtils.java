@@ -63,7 +63,7 @@ public final class WatchEndpointUtils {
                 GeneratedExtension checkIsLite2 = GeneratedMessageLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
                 musicVideoType.loadExtension(checkIsLite2);
                 Object value = musicVideoType.extensions.get(checkIsLite2.number);
-                WatchEndpointMessage watch = (WatchEndpointMessage) (value == null ? checkIsLite2.defaultInstance : checkIsLite2.getValue(value));
+                WatchEndpoint watch = (WatchEndpoint) (value == null ? checkIsLite2.defaultInstance : checkIsLite2.getValue(value));
                 MusicVideoInfo musicVideoInfo = watch.musicVideoInfo;
                 // Bit 1 of the info bitmask says the type info is set; without it the result is
                 // UNKNOWN.
@@ -128,11 +128,11 @@ public final class WatchEndpointUtils {
             GeneratedExtension checkIsLite2 = GeneratedMessageLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
             navigationEndpoint.loadExtension(checkIsLite2);
             Object value = navigationEndpoint.extensions.get(checkIsLite2.number);
-            if ((((WatchEndpointMessage) (value == null ? checkIsLite2.defaultInstance : checkIsLite2.getValue(value))).bitmask & 2) != 0) {
+            if ((((WatchEndpoint) (value == null ? checkIsLite2.defaultInstance : checkIsLite2.getValue(value))).bitField0 & 2) != 0) {
                 GeneratedExtension checkIsLite3 = GeneratedMessageLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
                 navigationEndpoint.loadExtension(checkIsLite3);
                 Object value2 = navigationEndpoint.extensions.get(checkIsLite3.number);
-                return ((WatchEndpointMessage) (value2 == null ? checkIsLite3.defaultInstance : checkIsLite3.getValue(value2))).videoId;
+                return ((WatchEndpoint) (value2 == null ? checkIsLite3.defaultInstance : checkIsLite3.getValue(value2))).videoId;
             }
         }
         GeneratedExtension checkIsLite4 = GeneratedMessageLite.checkIsLite(WatchPlaylistEndpointOuterClass.watchPlaylistEndpoint);
@@ -162,7 +162,7 @@ public final class WatchEndpointUtils {
                 GeneratedExtension checkIsLite2 = GeneratedMessageLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
                 navigationEndpoint.loadExtension(checkIsLite2);
                 Object value = navigationEndpoint.extensions.get(checkIsLite2.number);
-                return ((WatchEndpointMessage) (value == null ? checkIsLite2.defaultInstance : checkIsLite2.getValue(value))).playerParams;
+                return ((WatchEndpoint) (value == null ? checkIsLite2.defaultInstance : checkIsLite2.getValue(value))).playerParams;
             }
         }
         return "";
@@ -264,11 +264,11 @@ public final class WatchEndpointUtils {
             GeneratedExtension checkIsLite = GeneratedMessageLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
             commands.loadExtension(checkIsLite);
             Object value = commands.extensions.get(checkIsLite.number);
-            if ((((WatchEndpointMessage) (value == null ? checkIsLite.defaultInstance : checkIsLite.getValue(value))).bitmask & 0x200000) != 0) {
+            if ((((WatchEndpoint) (value == null ? checkIsLite.defaultInstance : checkIsLite.getValue(value))).bitField0 & 0x200000) != 0) {
                 GeneratedExtension checkIsLite2 = GeneratedMessageLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
                 commands.loadExtension(checkIsLite2);
                 Object value2 = commands.extensions.get(checkIsLite2.number);
-                LiveInfo liveInfo = ((WatchEndpointMessage) (value2 == null ? checkIsLite2.defaultInstance : checkIsLite2.getValue(value2))).liveInfo;
+                LiveInfo liveInfo = ((WatchEndpoint) (value2 == null ? checkIsLite2.defaultInstance : checkIsLite2.getValue(value2))).liveInfo;
                 LiveParams liveParams = (liveInfo == null ? LiveInfo.DEFAULT_INSTANCE : liveInfo).params;
                 LiveMode liveMode = (liveParams == null ? LiveParams.DEFAULT_INSTANCE : liveParams).mode;
                 int forNumber = LiveState.forNumber((liveMode == null ? LiveMode.DEFAULT_INSTANCE : liveMode).kind);
@@ -321,7 +321,7 @@ public final class WatchEndpointUtils {
             GeneratedExtension checkIsLite7 = GeneratedMessageLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
             navigationEndpoint.loadExtension(checkIsLite7);
             Object value = navigationEndpoint.extensions.get(checkIsLite7.number);
-            return ((WatchEndpointMessage) (value == null ? checkIsLite7.defaultInstance : checkIsLite7.getValue(value))).contentId.isEmpty();
+            return ((WatchEndpoint) (value == null ? checkIsLite7.defaultInstance : checkIsLite7.getValue(value))).contentId.isEmpty();
         }
         GeneratedExtension checkIsLite8 = GeneratedMessageLite.checkIsLite(OfflineWatchEndpointOuterClass.offlineWatchEndpoint);
         navigationEndpoint.loadExtension(checkIsLite8);
@@ -445,11 +445,11 @@ public final class WatchEndpointUtils {
             GeneratedExtension checkIsLite = GeneratedMessageLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
             navigationEndpoint.loadExtension(checkIsLite);
             Object value = navigationEndpoint.extensions.get(checkIsLite.number);
-            if ((((WatchEndpointMessage) (value == null ? checkIsLite.defaultInstance : checkIsLite.getValue(value))).bitmask & 0x200000) != 0) {
+            if ((((WatchEndpoint) (value == null ? checkIsLite.defaultInstance : checkIsLite.getValue(value))).bitField0 & 0x200000) != 0) {
                 GeneratedExtension checkIsLite2 = GeneratedMessageLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
                 navigationEndpoint.loadExtension(checkIsLite2);
                 Object value2 = navigationEndpoint.extensions.get(checkIsLite2.number);
-                LiveInfo liveInfo = ((WatchEndpointMessage) (value2 == null ? checkIsLite2.defaultInstance : checkIsLite2.getValue(value2))).liveInfo;
+                LiveInfo liveInfo = ((WatchEndpoint) (value2 == null ? checkIsLite2.defaultInstance : checkIsLite2.getValue(value2))).liveInfo;
                 LiveParams liveParams = (liveInfo == null ? LiveInfo.DEFAULT_INSTANCE : liveInfo).params;
                 LiveOption liveOption = (liveParams == null ? LiveParams.DEFAULT_INSTANCE : liveParams).option;
                 int forNumber = LiveState.forNumber((liveOption == null ? LiveOption.DEFAULT_INSTANCE : liveOption).kind);

@@ -29,7 +29,7 @@ public final class WatchHistoryPausedSettingCommand extends CommandResolver {
     public final void execute(Command command, Map args) {
         // The desired paused state comes from the args map under the endpoint tag key and defaults
         // to false when absent.
-        boolean paused = (Boolean) MapExtras.getOrDefault(args, "com.google.android.libraries.youtube.innertube.endpoint.tag", false);
+        boolean paused = (Boolean) MapUtil.getOrDefault(args, "com.google.android.libraries.youtube.innertube.endpoint.tag", false);
         // The request is built inline on the resolving thread; only the callbacks are moved to the
         // main executor, where the preference write and dispatch happen.
         FutureCallbacks.addCallback(FluentFuture.from(this.endpointResolver.resolve(this.accountIdentity.getAccountId())).transformAsync(new WatchHistoryPausedRequest(command, paused), DirectExecutor.INSTANCE), this.mainExecutor, new WatchHistoryPausedErrorHandler(this), new WatchHistoryPausedSuccessHandler(this, paused));

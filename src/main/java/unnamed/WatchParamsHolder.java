@@ -18,11 +18,11 @@ public final class WatchParamsHolder {
             GeneratedExtension watchEndpointDescriptor = GeneratedMessageLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
             endpoint.b(watchEndpointDescriptor);
             Object extensionEntry = endpoint.j.l(watchEndpointDescriptor.d);
-            WatchEndpointMessage watchEndpoint;
+            WatchEndpoint watchEndpoint;
             if (extensionEntry == null) {
-                watchEndpoint = (WatchEndpointMessage) watchEndpointDescriptor.b;
+                watchEndpoint = (WatchEndpoint) watchEndpointDescriptor.b;
             } else {
-                watchEndpoint = (WatchEndpointMessage) watchEndpointDescriptor.c(extensionEntry);
+                watchEndpoint = (WatchEndpoint) watchEndpointDescriptor.c(extensionEntry);
             }
             if (!watchEndpoint.params.isEmpty()) {
                 value = watchEndpoint.params;

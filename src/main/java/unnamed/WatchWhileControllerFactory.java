@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WatchWhileControllerFactory implements Factory {
+public final class WatchWhileControllerFactory implements Provider {
     /**
      * Builds a controller directly from its dependencies. obj must be a WatchWhileView or the cast
      * throws ClassCastException, and every argument is passed on in the same order.

@@ -294,7 +294,7 @@ public final class WebViewSession implements SessionCallbacks {
                     ClearcutEvent clearcutEvent = (ClearcutEvent) builder4.instance;
                     clearcutPayload5.getClass();
                     clearcutEvent.payload = clearcutPayload5;
-                    clearcutEvent.eventCode = 469;
+                    clearcutEvent.payloadCase = 469;
                     clockProvider.log((ClearcutEvent) builder4.build());
                 }
             }
@@ -464,7 +464,7 @@ public final class WebViewSession implements SessionCallbacks {
             }
             if (externalPageTypes.contains(Integer.valueOf(typeIndex)) || unsupportedDevice) {
                 WebViewLogging.logStage(this.eventLogger, 12, this.pageType, url, WebViewLogging.isAllowed(url, this.allowlist), false);
-                WebViewLogging.openExternal(Uri.parse(url), context);
+                UriLauncher.openExternal(Uri.parse(url), context);
                 List snapshot = beeh.n(set);
                 int size = snapshot.size();
                 for (int i = 0; i < size; i++) {

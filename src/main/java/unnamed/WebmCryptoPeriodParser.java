@@ -60,7 +60,7 @@ public final class WebmCryptoPeriodParser extends EbmlProcessor {
             WebmTrack output = getTrackOutput(25152);
             // Keep only the crypto period lines, joined with ';'.
             StringBuilder encryptionInfoMap = new StringBuilder();
-            for (String line : (Iterable<String>) StringSplitter.compile("[\\r\\n]+").split(pendingCryptoPeriodInfo)) {
+            for (String line : (Iterable<String>) Splitter.onPattern("[\\r\\n]+").split(pendingCryptoPeriodInfo)) {
                 if (line.contains("Crypto-Period-Index") || line.contains("Crypto-Period-Seconds")) {
                     encryptionInfoMap.append(line).append(";");
                 }

@@ -34,6 +34,11 @@ public class UpbArena {
     return new UpbArena(handle);
   }
 
+  /** Joins {@code other} to this arena: each keeps a reference to the other; false if either is gone. */
+  public boolean b(UpbArena other) {
+    return jniIncrementReferenceCount(other.a) && jniIncrementReferenceCount(a);
+  }
+
   /** The id of the calling thread, which arena handles passed between threads are encoded with. */
   public static long jniGetHostTid() {
     return Process.myTid();

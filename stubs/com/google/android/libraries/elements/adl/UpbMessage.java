@@ -19,8 +19,8 @@ public class UpbMessage {
     return 0;
   }
 
-  /** The address of extension {@code fieldNumber} of the message; 0 when it has none. */
-  public static long jniGetExtension(long message, int fieldNumber, long arena) {
+  /** The address of the message's value of {@code extension} (its handle); 0 when it has none. */
+  public static long jniGetExtension(long message, long extension, long arena) {
     return 0;
   }
 
@@ -52,6 +52,12 @@ public class UpbMessage {
 
   public static int[] jniGetExtensionOrUnknownFieldNumbers(long message) {
     return new int[0];
+  }
+
+  /** A copy of the message in a new arena; there is no native message to copy here. */
+  @Override
+  public UpbMessage clone() {
+    throw new IllegalStateException("No native message at " + a);
   }
 
   @Override

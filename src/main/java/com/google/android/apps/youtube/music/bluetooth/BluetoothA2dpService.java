@@ -19,7 +19,7 @@ import unnamed.NotificationBuilder;
 import unnamed.IntentExtras;
 import unnamed.Futures;
 import unnamed.Checks;
-import unnamed.LogApi;
+import unnamed.LogBuilder;
 import unnamed.Logger5;
 import unnamed.PackageNameSource;
 import unnamed.DirectExecutor;
@@ -66,7 +66,7 @@ public final class BluetoothA2dpService extends InjectedService {
     public final void closeBluetoothSocketResources(BluetoothSocket bluetoothSocket,
             InputStream inputStream, OutputStream outputStream) {
         Logger5 classLogger = logger;
-        ((LogApi) ((LogApi) classLogger.atError())
+        ((LogBuilder) ((LogBuilder) classLogger.atError())
                 .withLogSite("com/google/android/apps/youtube/music/bluetooth/BluetoothA2dpService",
                         "shutDownService", 364, "BluetoothA2dpService.java"))
                 .log("Disconnected from bluetooth. Shutting down bluetooth service.");

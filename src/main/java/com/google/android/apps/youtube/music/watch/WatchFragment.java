@@ -63,7 +63,7 @@ import unnamed.ChipSequencerConsumer;
 import unnamed.ChipStateHandler;
 import unnamed.ChipVideoModeConsumer;
 import unnamed.ChipVideoStageConsumer;
-import unnamed.Clock;
+import unnamed.Clock6;
 import unnamed.Command;
 import unnamed.ContainerSequencerConsumer;
 import unnamed.ContentFilter;
@@ -185,7 +185,8 @@ import unnamed.StageBinder;
 import unnamed.StatsEventHandler;
 import unnamed.StatusBarHelper;
 import unnamed.Subscription;
-import unnamed.SubscriptionGroup;
+import unnamed.CompositeDisposable;
+import unnamed.DisposableHelper;
 import unnamed.SubscriptionHelper;
 import unnamed.SubtitleEventBinder;
 import unnamed.SurveyImpressionTracker;
@@ -247,7 +248,7 @@ public class WatchFragment extends BaseWatchFragment implements ScreenLoggerProv
     public PlaybackComponent playbackComponent;
     public PlayerViewHolder playerViewHolder;
     public Navigator navigator;
-    public Clock clock;
+    public Clock6 clock;
     public WatchStateMarker watchStateMarker;
     public ScheduledExecutorService scheduledExecutor;
     public Identity identity;
@@ -315,7 +316,7 @@ public class WatchFragment extends BaseWatchFragment implements ScreenLoggerProv
      * Holds every stream subscription made in onStart; onStop clears it in one call so no handler
      * outlives the started state.
      */
-    final SubscriptionGroup subscriptions = new SubscriptionGroup();
+    final CompositeDisposable subscriptions = new CompositeDisposable();
     private final BindingAttributes bindingAttributes = new BindingAttributes();
     private final WatchFragmentHolder watchFragmentHolder = new WatchFragmentHolder(this);
     private WatchController watchController;
@@ -969,7 +970,7 @@ public class WatchFragment extends BaseWatchFragment implements ScreenLoggerProv
     public final void onStart() {
         super.onStart();
         WatchController watchController = this.watchController;
-        SubscriptionGroup controllerSubscriptions = watchController.subscriptions;
+        CompositeDisposable controllerSubscriptions = watchController.subscriptions;
         WatchControllerCallbacks callbacks = watchController.callbacks;
         PlaybackComponent controllerPlayback = watchController.playbackComponent;
         // Controller subscriptions are kept in the controller's own group so onStop can clear them
@@ -990,7 +991,7 @@ public class WatchFragment extends BaseWatchFragment implements ScreenLoggerProv
         // Added here and removed in onStop; each listener registration pairs with an unregister
         // there.
         this.playlistSource.addListener(this.playlistStateListener);
-        SubscriptionGroup subscriptions = this.subscriptions;
+        CompositeDisposable subscriptions = this.subscriptions;
         WatchFragmentHolder holder = this.watchFragmentHolder;
         PlaybackComponent playback = this.playbackComponent;
         subscriptions.addAll(playback.events().playerStateEvents.filter(new EventFilter(1)).subscribe(new PlayerStateListener(holder), error -> ErrorLogger.log((Throwable) error)),
@@ -1144,7 +1145,7 @@ public class WatchFragment extends BaseWatchFragment implements ScreenLoggerProv
         Subscription viewModeSubscription = this.viewModeSubscription;
         // Null if onStart never ran.
         if (viewModeSubscription != null) {
-            SubscriptionHelper.dispose((AtomicReference) viewModeSubscription);
+            DisposableHelper.dispose((AtomicReference) viewModeSubscription);
         }
 
         this.watchPagePresenter.stop();

@@ -11,7 +11,7 @@ import unnamed.AbstractWazeSession;
 import unnamed.AccountStateManager;
 import unnamed.BaseStatefulReceiver;
 import unnamed.BooleanSubject;
-import unnamed.ClientLogger;
+import unnamed.ErrorLogger;
 import unnamed.ComponentLookup;
 import unnamed.EventBus;
 import unnamed.Log2;
@@ -19,7 +19,6 @@ import unnamed.Logger3;
 import unnamed.LoggingConstants;
 import unnamed.LogCategory;
 import unnamed.LogSeverity;
-import unnamed.PendingIntentCompat;
 import unnamed.SessionStartedSignal;
 import unnamed.Subscribe;
 import unnamed.WazeConnection;
@@ -109,7 +108,7 @@ public class MusicWazeBroadcastReceiver extends BaseStatefulReceiver
           WazeSessionOptionsBuilder builder = new WazeSessionOptionsBuilder();
           // FLAG_ONE_SHOT lets the launch intent fire once, and FLAG_IMMUTABLE stops Waze from
           // altering it.
-          builder.launchIntent = PendingIntentCompat.getActivity(context, 0, activityIntent,
+          builder.launchIntent = PendingIntent.getActivity(context, 0, activityIntent,
               PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT
                   | PendingIntent.FLAG_IMMUTABLE);
           builder.color = context.getColor(2131102898);
@@ -155,7 +154,7 @@ public class MusicWazeBroadcastReceiver extends BaseStatefulReceiver
             "Waze exception in connectToWazeIfNeeded: ",
             "com/google/android/apps/youtube/music/mediabrowser/waze/MusicWazeBroadcastReceiver",
             "onReceive", 'G', "MusicWazeBroadcastReceiver.java", e);
-        ClientLogger.logEvent(LogSeverity.ERROR, LogCategory.music, "Waze exception in connectToWazeIfNeeded: ", e);
+        ErrorLogger.log(LogSeverity.ERROR, LogCategory.music, "Waze exception in connectToWazeIfNeeded: ", e);
       }
     }
   }

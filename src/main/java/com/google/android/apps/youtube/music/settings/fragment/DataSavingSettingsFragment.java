@@ -25,7 +25,7 @@ import java.util.Locale;
 import unnamed.Log2;
 import unnamed.FragmentTraceInitializer;
 import unnamed.FutureCallbacks;
-import unnamed.VisualElementWrapper;
+import unnamed.VisualElementImpl;
 import unnamed.ReelLoggingEvents;
 import unnamed.FragmentArgs;
 import unnamed.IntentChecker;
@@ -331,16 +331,16 @@ public final class DataSavingSettingsFragment extends TikTok_DataSavingSettingsF
     // were given there.
     if (fragment.findPreference("stream_over_wifi_only") != null) {
       dataSavingSettingsPeer.interactionLogger.logVisibility(
-          new VisualElementWrapper(ReelLoggingEvents.byId(20136)));
+          new VisualElementImpl(ReelLoggingEvents.byId(20136)));
     }
     ScopedSharedPreferences scopedPrefs = dataSavingSettingsPeer.scopedPrefs;
     if (fragment.findPreference(scopedPrefs.scopeKey("pref_key_dont_play_video")) != null) {
       dataSavingSettingsPeer.interactionLogger.logVisibility(
-          new VisualElementWrapper(ReelLoggingEvents.byId(62366)));
+          new VisualElementImpl(ReelLoggingEvents.byId(62366)));
     }
     if (fragment.findPreference(scopedPrefs.scopeKey("pref_key_dont_play_nma_video")) != null) {
       dataSavingSettingsPeer.interactionLogger.logVisibility(
-          new VisualElementWrapper(ReelLoggingEvents.byId(181676)));
+          new VisualElementImpl(ReelLoggingEvents.byId(181676)));
     }
     }
   }
@@ -722,7 +722,7 @@ public final class DataSavingSettingsFragment extends TikTok_DataSavingSettingsF
 
                 dataSavingSettingsPeer.interactionLogger.logInteraction(
                     GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK,
-                    new VisualElementWrapper(ReelLoggingEvents.byId(20136)),
+                    new VisualElementImpl(ReelLoggingEvents.byId(20136)),
                     event);
                 return true;
               } else if (dataSavingSettingsPeer.scopedPrefs.scopeKey(
@@ -748,7 +748,7 @@ public final class DataSavingSettingsFragment extends TikTok_DataSavingSettingsF
 
                 dataSavingSettingsPeer.interactionLogger.logInteraction(
                     GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK,
-                    new VisualElementWrapper(ReelLoggingEvents.byId(62366)),
+                    new VisualElementImpl(ReelLoggingEvents.byId(62366)),
                     event);
                 return true;
               } else if (dataSavingSettingsPeer.scopedPrefs.scopeKey(

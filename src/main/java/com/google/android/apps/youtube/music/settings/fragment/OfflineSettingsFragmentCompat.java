@@ -33,7 +33,7 @@ import unnamed.FragmentTraceInitializer;
 import unnamed.FutureCallbacks;
 import unnamed.EventLogger;
 import unnamed.ClockProvider;
-import unnamed.VisualElementWrapper;
+import unnamed.VisualElementImpl;
 import unnamed.ScreenLoggerProvider;
 import unnamed.ElementRenderer;
 import unnamed.ReelLoggingEvents;
@@ -54,7 +54,7 @@ import unnamed.FragmentArgs;
 import unnamed.IntentChecker;
 import unnamed.PeerHolder;
 import unnamed.LifecycleTraceObserver;
-import unnamed.GeneratedComponentHolder;
+import unnamed.ComponentManagerHolder;
 import unnamed.LocaleResolver;
 import unnamed.ComponentOwner;
 import unnamed.TracedContextWrapper;
@@ -212,7 +212,7 @@ public final class OfflineSettingsFragmentCompat extends TikTok_OfflineSettingsF
                 EventLogger eventLogger = (EventLogger) appComponent.eventLoggerProvider.get();
                 // The permission requester comes from the activity-level component, not from
                 // appComponent like the other dependencies.
-                PermissionRequester permissionRequester = ((PermissionRequesterProvider) ((GeneratedComponentSource) ((GeneratedComponentHolder) activityBindings.componentHolderProvider.get()).componentSource).generatedComponent()).getPermissionRequester();
+                PermissionRequester permissionRequester = ((PermissionRequesterProvider) ((GeneratedComponentSource) ((ComponentManagerHolder) activityBindings.componentHolderProvider.get()).componentSource).generatedComponent()).getPermissionRequester();
                 permissionRequester.getClass();
                 ImageCache2 imageCache = (ImageCache2) appComponent.imageCacheProvider.get();
                 NetworkSettings networkSettings = (NetworkSettings) appComponent.offlinePreferencesProvider.get();
@@ -565,7 +565,7 @@ public final class OfflineSettingsFragmentCompat extends TikTok_OfflineSettingsF
         // The SD element is logged as visible only if its preference is still found on the screen.
         // It uses the same element id as the click logging at line 713.
         if (fragment.findPreference("offline_use_sd_card") != null) {
-            peer.navigator.logVisible(new VisualElementWrapper(ReelLoggingEvents.get(55838)), null);
+            peer.navigator.logVisible(new VisualElementImpl(ReelLoggingEvents.get(55838)), null);
         }
         ActionBar supportActionBar = ((AppCompatActivity) fragment.getActivity()).getSupportActionBar();
         // Some hosts have no action bar, so the colour is applied only when one exists.
@@ -811,7 +811,7 @@ public final class OfflineSettingsFragmentCompat extends TikTok_OfflineSettingsF
                 // Marks sdCardChoice as set on the interaction event.
                 event.bitField0 |= 0x8000;
                 InteractionLogEvent builtEvent = (InteractionLogEvent) eventBuilder.build();
-                peer.navigator.logInteraction(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, new VisualElementWrapper(ReelLoggingEvents.get(55838)), builtEvent);
+                peer.navigator.logInteraction(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, new VisualElementImpl(ReelLoggingEvents.get(55838)), builtEvent);
                 return true;
             }
         } else if (hashCode == 6737393 && key.equals("clear_offline")) {

@@ -56,7 +56,7 @@ public class MusicAutoResizeTextView extends YouTubeTextView {
             return;
         }
 
-        TypedArray attrs = context.obtainStyledAttributes(attributeSet, ThemeAttrs.MusicAutoResizeTextView);
+        TypedArray attrs = context.obtainStyledAttributes(attributeSet, ThemeAttrs.shortAttrs);
         // Both sizes fall back to the current text size, so an unset attribute makes that size
         // equal the other and turns resizing off.
         originalTextSize = attrs.getDimension(0, getTextSize());

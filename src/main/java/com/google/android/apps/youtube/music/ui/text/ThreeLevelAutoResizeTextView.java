@@ -54,7 +54,7 @@ public class ThreeLevelAutoResizeTextView extends YouTubeTextView {
 
         int minLines = getMinLines() <= 0 ? 1 : getMinLines();
 
-        TypedArray attrs = context.obtainStyledAttributes(attributeSet, ThemeAttrs.ThreeLevelAutoResizeTextView);
+        TypedArray attrs = context.obtainStyledAttributes(attributeSet, ThemeAttrs.longAttrs);
         originalTextSize = attrs.getDimension(0, getTextSize());
         float middleSize = attrs.getDimension(2, getTextSize());
         float largestTextSize = attrs.getDimension(4, getTextSize());

@@ -26,9 +26,8 @@ import unnamed.EmptyList;
 import unnamed.Logger5;
 import unnamed.belq;
 import unnamed.LoggingConstants;
-import unnamed.CallerThreadExecutor;
 import unnamed.FutureFactory;
-import unnamed.BundleProtos;
+import unnamed.ProtoBundles;
 import unnamed.NavigationCommand;
 import unnamed.ItemType;
 import unnamed.RecentlyPlayedItem;
@@ -103,7 +102,7 @@ public class NowPlayingWidgetProvider extends BaseWidgetProvider {
             // update.
             try {
                 recentlyPlayedItems =
-                        BundleProtos.getMessageList(
+                        ProtoBundles.getMessageList(
                                 bundle,
                                 "recently_played",
                                 RecentlyPlayedItem.DEFAULT_INSTANCE,
@@ -169,7 +168,7 @@ public class NowPlayingWidgetProvider extends BaseWidgetProvider {
                         playerState),
                     ((FeatureFlags) featureFlagsProvider.get()).isEnabled(45621935L)
                         ? (Executor) executorProvider.get()
-                        : CallerThreadExecutor.INSTANCE),
+                        : DirectExecutor.INSTANCE),
             new NowPlayingErrorHandler());
     }
 

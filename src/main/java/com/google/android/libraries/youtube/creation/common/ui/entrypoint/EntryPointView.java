@@ -18,7 +18,7 @@ import unnamed.EntryPointViewPeer;
 import unnamed.EntryPointViewPeerEntryPoint;
 import unnamed.EntryPointViewBase;
 import unnamed.PeerHolder;
-import unnamed.EntryPoints;
+import unnamed.ComponentLookup;
 import unnamed.ViewComponentContext;
 import unnamed.ComponentManagerProvider;
 import unnamed.ComponentContextWrapper;
@@ -139,7 +139,7 @@ public final class EntryPointView extends EntryPointViewBase implements PeerHold
 
     // Unless the check is turned off, verify that the view is not attached again under a
     // different parent Context.
-    if (!(Boolean) ((ViewConfigEntryPoint) EntryPoints.get(getContext(),
+    if (!(Boolean) ((ViewConfigEntryPoint) ComponentLookup.get(getContext(),
         ViewConfigEntryPoint.class)).parentContextCheckDisabled().orElse(false)) {
       Context newParentContext = null;
       if (getParent() instanceof View) {

@@ -1,0 +1,271 @@
+package com.google.android.libraries.youtube.common.ui.swipelayout;
+
+import android.animation.ValueAnimator;
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
+import android.util.AttributeSet;
+import android.view.Gravity;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewConfiguration;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.SwipeListener;
+import unnamed.SwipeStateConsumer;
+
+/**
+ * A row that is swiped sideways to reveal views behind it: the primary views (a row's swipe
+ * buttons; its callers also call them the start or left actions) at its start, the secondary views
+ * (end or right actions) at its end. Its first child from the layout is the row's content, which
+ * moves with the swipe.
+ *
+ * <p>The build kept the short names of most members: f is the swipe state (CLOSED, SWIPING,
+ * OPEN), q(offset) moves the content to a horizontal offset in pixels (positive towards the
+ * right), b() is the width of the primary views (how far the row opens), r(size, fraction) moves
+ * the content to that fraction of size, v() tells a right-to-left layout, s is drawn behind the
+ * revealed views.
+ */
+public class SwipeLayout extends FrameLayout {
+    public static final int CLOSED = 0;
+    public static final int SWIPING = 1;
+    public static final int OPEN = 2;
+
+    /** The swipe state: CLOSED, SWIPING or OPEN. */
+    public int f = CLOSED;
+    /** Drawn behind the revealed views, where set. */
+    public Drawable s;
+    /** Told of each change of the swipe state, as is every listener added. */
+    public SwipeListener swipeListener;
+    /** Told of a swipe that has opened the row (onSwipe with the direction: -1 left, 1 right). */
+    public SwipeListener actionListener;
+
+    private final List<SwipeListener> listeners = new ArrayList<>();
+    private final LinearLayout primaryContainer;
+    private final LinearLayout secondaryContainer;
+    private final int touchSlop;
+    private int offset;
+    private float downX;
+    private float downY;
+    private int downOffset;
+    private boolean dragging;
+    private ValueAnimator settleAnimator;
+
+    public SwipeLayout(Context context) {
+        this(context, null);
+    }
+
+    public SwipeLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
+        primaryContainer = newContainer(context, Gravity.START);
+        secondaryContainer = newContainer(context, Gravity.END);
+        addView(primaryContainer, 0);
+        addView(secondaryContainer, 0);
+    }
+
+    private static LinearLayout newContainer(Context context, int gravity) {
+        LinearLayout container = new LinearLayout(context);
+        container.setOrientation(LinearLayout.HORIZONTAL);
+        container.setLayoutParams(new FrameLayout.LayoutParams(
+                ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT, gravity | Gravity.CENTER_VERTICAL));
+        return container;
+    }
+
+    public final void addSwipeListener(SwipeListener listener) {
+        listeners.add(listener);
+    }
+
+    public final void removeSwipeListener(SwipeListener listener) {
+        listeners.remove(listener);
+    }
+
+    /** The views revealed at the row's start; the row opens by their width. */
+    public final void setPrimaryViews(List<? extends View> views) {
+        setViews(primaryContainer, views);
+    }
+
+    /** The views revealed at the row's end. */
+    public final void setSecondaryViews(List<? extends View> views) {
+        setViews(secondaryContainer, views);
+    }
+
+    private void setViews(LinearLayout container, List<? extends View> views) {
+        container.removeAllViews();
+        for (View view : views) {
+            if (view.getParent() instanceof ViewGroup) {
+                ((ViewGroup) view.getParent()).removeView(view);
+            }
+            container.addView(view);
+        }
+        resetSwipe();
+    }
+
+    /** Whether the row is laid out right to left. */
+    public final boolean v() {
+        return getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
+    }
+
+    /** How far the row opens: the width of the primary views. */
+    public final int b() {
+        return primaryContainer.getWidth();
+    }
+
+    /** The content's horizontal offset, in pixels. */
+    public final int getOffset() {
+        return offset;
+    }
+
+    /**
+     * Moves the content to the offset, kept within what the revealed views allow: towards the end
+     * (uncovering the primary views at the start) by at most their width, towards the start by at
+     * most the secondary views' width.
+     */
+    public final void q(int newOffset) {
+        int primaryWidth = primaryContainer.getWidth();
+        int secondaryWidth = secondaryContainer.getWidth();
+        int min = v() ? -primaryWidth : -secondaryWidth;
+        int max = v() ? secondaryWidth : primaryWidth;
+        offset = Math.max(min, Math.min(max, newOffset));
+        View content = content();
+        if (content != null) {
+            content.setTranslationX(offset);
+        }
+        float width = Math.max(1, primaryWidth);
+        for (SwipeListener listener : listeners) {
+            listener.onSwipeProgress(Math.abs(offset) / width);
+        }
+        invalidate();
+    }
+
+    /** Moves the content to fraction of size (size being an offset such as -b(), fully open). */
+    public final void r(int size, float fraction) {
+        q(Math.round(size * fraction));
+        setState(offset == 0 ? CLOSED : OPEN);
+    }
+
+    /** Closes the row at once, with no animation. */
+    public final void resetSwipe() {
+        if (settleAnimator != null) {
+            settleAnimator.cancel();
+            settleAnimator = null;
+        }
+        dragging = false;
+        q(0);
+        setState(CLOSED);
+    }
+
+    private void setState(int state) {
+        if (f == state) {
+            return;
+        }
+        f = state;
+        if (swipeListener != null) {
+            swipeListener.onSwipeStateChanged(0, state);
+        }
+        listeners.forEach(new SwipeStateConsumer(this));
+        if (state == OPEN && actionListener != null) {
+            actionListener.onSwipe(offset < 0 ? -1 : 1);
+        }
+    }
+
+    private View content() {
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            if (child != primaryContainer && child != secondaryContainer) {
+                return child;
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent event) {
+        switch (event.getActionMasked()) {
+            case MotionEvent.ACTION_DOWN:
+                downX = event.getX();
+                downY = event.getY();
+                downOffset = offset;
+                dragging = false;
+                return false;
+            case MotionEvent.ACTION_MOVE:
+                float dx = event.getX() - downX;
+                float dy = event.getY() - downY;
+                if (Math.abs(dx) > touchSlop && Math.abs(dx) > Math.abs(dy)
+                        && (primaryContainer.getChildCount() > 0 || secondaryContainer.getChildCount() > 0)) {
+                    dragging = true;
+                    getParent().requestDisallowInterceptTouchEvent(true);
+                    setState(SWIPING);
+                    return true;
+                }
+                return false;
+            default:
+                return false;
+        }
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        switch (event.getActionMasked()) {
+            case MotionEvent.ACTION_DOWN:
+                downX = event.getX();
+                downY = event.getY();
+                downOffset = offset;
+                return true;
+            case MotionEvent.ACTION_MOVE:
+                if (!dragging && Math.abs(event.getX() - downX) > touchSlop) {
+                    dragging = true;
+                    getParent().requestDisallowInterceptTouchEvent(true);
+                    setState(SWIPING);
+                }
+                if (dragging) {
+                    q(downOffset + Math.round(event.getX() - downX));
+                }
+                return true;
+            case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
+                if (dragging) {
+                    dragging = false;
+                    settle();
+                    return true;
+                }
+                return super.onTouchEvent(event);
+            default:
+                return super.onTouchEvent(event);
+        }
+    }
+
+    /** Animates the content to open (past half of the way) or closed. */
+    private void settle() {
+        int open = offset < 0 ? (v() ? -primaryContainer.getWidth() : -secondaryContainer.getWidth())
+                : (v() ? secondaryContainer.getWidth() : primaryContainer.getWidth());
+        int target = open != 0 && Math.abs(offset) * 2 >= Math.abs(open) ? open : 0;
+        settleAnimator = ValueAnimator.ofInt(offset, target);
+        settleAnimator.addUpdateListener(animation -> q((Integer) animation.getAnimatedValue()));
+        settleAnimator.addListener(new android.animation.AnimatorListenerAdapter() {
+            @Override
+            public void onAnimationEnd(android.animation.Animator animation) {
+                setState(offset == 0 ? CLOSED : OPEN);
+            }
+        });
+        settleAnimator.start();
+    }
+
+    @Override
+    protected void dispatchDraw(Canvas canvas) {
+        if (s != null && offset != 0) {
+            if (offset < 0) {
+                s.setBounds(getWidth() + offset, 0, getWidth(), getHeight());
+            } else {
+                s.setBounds(0, 0, offset, getHeight());
+            }
+            s.draw(canvas);
+        }
+        super.dispatchDraw(canvas);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of AudioHolder, a holder that DenoiseHolder keeps as a constant (a bdwx); it adds nothing of its own. */
+public abstract class AudioHolderBase implements bdwx {
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import j$.time.Instant;
+import java.util.function.Function;
+
+/**
+ * Logs client events (ClearcutEvents, now or at a given time, with a context, an identity or a
+ * visitor context) and gives the time they are stamped with: millis() on the elapsed-realtime
+ * clock, nanos() for measuring spans, instant() on the wall clock.
+ */
+public interface ClockProvider {
+    boolean logEvent(ClearcutEvent event);
+
+    boolean logEventAt(ClearcutEvent event, long timestamp);
+
+    boolean logEventWithContext(ClearcutEvent event, ClientEventContext context);
+
+    boolean logEventForIdentity(ClearcutEvent event, Identity identity);
+
+    void logEventDirect(ClearcutEvent event);
+
+    void logBuiltEvent(Function mutator, ClientEventContext context);
+
+    void logEventDirectWithFields(ClearcutEvent event, Identity identity, long timestamp, VisitorContext visitorContext);
+
+    void logBuilderDirect(ClearcutEventBuilder builder, ClientEventContext context, long timestamp);
+
+    void logBuilder(ClearcutEventBuilder builder, ClientEventContext context, long timestamp);
+
+    /** The names some callers give logEvent. */
+    default boolean log(ClearcutEvent event) {
+        return logEvent(event);
+    }
+
+    default boolean send(ClearcutEvent event) {
+        return logEvent(event);
+    }
+
+    /** The name a heartbeat's state change gives logBuilder. */
+    default void logStateChangeBuilder(ClearcutEventBuilder builder, ClientEventContext context, long timestamp) {
+        logBuilder(builder, context, timestamp);
+    }
+
+    default long millis() {
+        return android.os.SystemClock.elapsedRealtime();
+    }
+
+    default long nanos() {
+        return System.nanoTime();
+    }
+
+    default Instant instant() {
+        return Instant.ofEpochMilli(System.currentTimeMillis());
+    }
+}

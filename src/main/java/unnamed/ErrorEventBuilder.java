@@ -1,0 +1,44 @@
+package unnamed;
+
+/** Builds an {@link ErrorEvent}: the level is unknown and the rest empty until set. */
+public class ErrorEventBuilder {
+    public String category;
+    public ErrorLevel level = ErrorLevel.ERROR_LEVEL_UNKNOWN;
+    public String message;
+    public Throwable cause;
+    public String details;
+    public int clientSurface;
+    /** Whether the player counts it as an error rather than a warning. */
+    public boolean isError;
+
+    public ErrorEventBuilder() {
+    }
+
+    public ErrorEventBuilder(String category) {
+        this.category = category;
+    }
+
+    public ErrorEventBuilder setLevel(ErrorLevel level) {
+        this.level = level;
+        return this;
+    }
+
+    /** The name some callers give setLevel. */
+    public ErrorEventBuilder setErrorLevel(ErrorLevel level) {
+        return setLevel(level);
+    }
+
+    public ErrorEventBuilder setMessage(String message) {
+        this.message = message;
+        return this;
+    }
+
+    public ErrorEventBuilder setCause(Throwable cause) {
+        this.cause = cause;
+        return this;
+    }
+
+    public ErrorEvent build() {
+        return new ErrorEvent(this);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+import java.util.concurrent.Executor;
+
+/** Gives the executor that a part's background work runs on, and maps futures on it. */
+public interface ExecutorProvider {
+    Executor getExecutor();
+
+    /** The future of the function's value for the input's result, worked out on the executor. */
+    default ListenableFuture transform(ListenableFuture input, Transform function) {
+        return Futures.transform(input, function, getExecutor());
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+import java.util.List;
+
+/**
+ * The offline library: the stored entities (tracks, albums, playlists, their streams), looked up
+ * by their keys, each lookup answered in a future. The build gave the two lookups several names;
+ * each of the other names reads through getEntities or getEntity.
+ */
+public interface LibraryStore {
+    /** What is stored for each of the keys, in their order (absent where nothing is). */
+    ListenableFuture getEntities(List keys);
+
+    /** What is stored for the key (absent when nothing is). */
+    ListenableFuture getEntity(String key);
+
+    /** Whether the library may not be read now (no signed-in account with offline content). */
+    boolean isRestricted();
+
+    /** The stored items of the given type, and again each time they change. */
+    Observable2 get(Class type);
+
+    default ListenableFuture findByIds(List keys) {
+        return getEntities(keys);
+    }
+
+    default ListenableFuture loadEntities(List keys) {
+        return getEntities(keys);
+    }
+
+    default ListenableFuture loadEntries(List keys) {
+        return getEntities(keys);
+    }
+
+    default ListenableFuture fetch(List keys) {
+        return getEntities(keys);
+    }
+
+    default ListenableFuture fetchBatch(List keys) {
+        return getEntities(keys);
+    }
+
+    default ListenableFuture fetchList(List keys) {
+        return getEntities(keys);
+    }
+
+    default ListenableFuture b(List keys) {
+        return getEntities(keys);
+    }
+
+    default ListenableFuture e(String key) {
+        return getEntity(key);
+    }
+
+    default ListenableFuture query(String key) {
+        return getEntity(key);
+    }
+
+    default ListenableFuture loadStreams(String key) {
+        return getEntity(key);
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import j$.util.Optional;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * A screen that the interaction logger has created: its visual element type and proto, its client
+ * screen nonce (csn, the screen's id in the log; null when the message that made it gave none),
+ * its name, and the config it was made with. It numbers the child elements of each type that are
+ * logged on it, from 0.
+ */
+public class LoggingScreen {
+    public final int type;
+    public final VeProto veProto;
+    public final String csn;
+    public final String visualName;
+    public final Optional configSnapshot;
+    private final Map<Integer, Integer> nextIndexByType = new HashMap<>();
+
+    public LoggingScreen(int type, VeProto veProto, String csn, String visualName, Optional configSnapshot) {
+        this.type = type;
+        this.veProto = veProto;
+        this.csn = csn;
+        this.visualName = visualName;
+        this.configSnapshot = configSnapshot;
+    }
+
+    /** The index of the next element of the given type on this screen: 0, then 1, and so on. */
+    public synchronized int getVeIndex(int elementType) {
+        Integer next = nextIndexByType.get(elementType);
+        int index = next == null ? 0 : next;
+        nextIndexByType.put(elementType, index + 1);
+        return index;
+    }
+
+    /** Whether the message carries the screen params extension (csn, name, element type). */
+    public static boolean hasScreenExtension(ExtendableMessage message) {
+        return message != null && message.hasExtension(ParamsKey.paramsExtension);
+    }
+
+    @Override
+    public String toString() {
+        return "LoggingScreen{type=" + type + ", csn=" + csn + ", name=" + visualName + "}";
+    }
+}

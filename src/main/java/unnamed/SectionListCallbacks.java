@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * What a section list's host is told: onReady once the list can take its content, and
+ * shouldDefer, whether loading waits for that call.
+ */
+public interface SectionListCallbacks {
+    /** Waits for nothing and does nothing when the list is ready. */
+    SectionListCallbacks NO_OP = new SectionListCallbacks() {
+        @Override
+        public void onReady() {
+        }
+
+        @Override
+        public boolean shouldDefer() {
+            return false;
+        }
+    };
+
+    /** The callbacks of a list whose host has none of its own: NO_OP. */
+    SectionListCallbacks DEFAULT = NO_OP;
+
+    void onReady();
+
+    boolean shouldDefer();
+}

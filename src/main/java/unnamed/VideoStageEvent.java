@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Posted by the player each time the current video reaches another stage: the stage, the player
+ * response it has by then (null before one is loaded), and the ids of the content video and of the
+ * interstitial before it (null where there is none). videoId is the id of the video that the stage
+ * is about: the interstitial's in the interstitial stages, the content's otherwise.
+ */
+public final class VideoStageEvent {
+    public final VideoStage stage;
+    public final PlayerResponse playerResponse;
+    public final String contentId;
+    public final String interstitialId;
+    public final String videoId;
+
+    public VideoStageEvent(VideoStage stage, PlayerResponse playerResponse, String contentId, String interstitialId) {
+        this.stage = stage;
+        this.playerResponse = playerResponse;
+        this.contentId = contentId;
+        this.interstitialId = interstitialId;
+        this.videoId = stage.isAnyOf(VideoStage.INTERSTITIAL_REQUESTED, VideoStage.INTERSTITIAL_PLAYING)
+                ? interstitialId : contentId;
+    }
+
+    @Override
+    public String toString() {
+        return "VideoStageEvent{" + stage + ", " + videoId + "}";
+    }
+}

@@ -1,0 +1,66 @@
+// Stand-in for Dagger's DoubleCheck (dagger.internal.DoubleCheck) under one more name the build gave it (see cadi): a provider that makes its instance once.
+package unnamed;
+
+public final class CachingProviders {
+    private CachingProviders() {
+    }
+
+    /** provider(delegate): the delegate's first instance, made once and then handed out again. */
+    public static Cached create(ccoj delegate) {
+        if (delegate instanceof Cached) {
+            return (Cached) delegate;
+        }
+        return new Cached(delegate);
+    }
+
+    public static Cached of(ccoj delegate) {
+        return create(delegate);
+    }
+
+    public static Cached wrap(ccoj delegate) {
+        return create(delegate);
+    }
+
+    /** lazy(delegate): a Lazy that makes its value once, when it is first asked for. */
+    public static Cached lazy(ccoj delegate) {
+        return create(delegate);
+    }
+
+    /** A caching provider, usable wherever a Provider or a Lazy is taken. */
+    public static final class Cached implements InstanceProvider, Lazy {
+        private static final Object UNINITIALIZED = new Object();
+
+        private volatile ccoj delegate;
+        private volatile Object instance = UNINITIALIZED;
+
+        Cached(ccoj delegate) {
+            this.delegate = delegate;
+        }
+
+        @Override
+        public Object get() {
+            Object result = instance;
+            if (result == UNINITIALIZED) {
+                synchronized (this) {
+                    result = instance;
+                    if (result == UNINITIALIZED) {
+                        result = delegate.fY();
+                        instance = result;
+                        delegate = null;
+                    }
+                }
+            }
+            return result;
+        }
+
+        @Override
+        public Object provide() {
+            return get();
+        }
+
+        @Override
+        public Object fY() {
+            return get();
+        }
+    }
+}

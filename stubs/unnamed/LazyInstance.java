@@ -1,0 +1,12 @@
+// Stand-in for Dagger's dagger.Lazy, under another name the build gave it (Lazy and cabb are the same class).
+package unnamed;
+
+public interface LazyInstance {
+    /** The value, made on the first call and the same one after. */
+    Object get();
+
+    /** get(), under the build's short name. */
+    default Object fY() {
+        return get();
+    }
+}

@@ -1,0 +1,55 @@
+// Stand-in for recyclerview's ItemTouchUIUtil (its default implementation), which the build renamed into unnamed under several method names: moves a dragged row and lifts it above its siblings while it is active, and puts it back when the drag ends.
+package unnamed;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+
+public final class SwipeHelper {
+    /** The elevation that each lifted row had before the drag. */
+    private static final Map<View, Float> ORIGINAL_ELEVATIONS = new WeakHashMap<>();
+
+    private SwipeHelper() {
+    }
+
+    public static void onDraw(RecyclerView parent, View view, float dX, float dY, boolean isCurrentlyActive) {
+        if (isCurrentlyActive && !ORIGINAL_ELEVATIONS.containsKey(view)) {
+            float original = view.getElevation();
+            float highest = 0f;
+            for (int i = 0; i < parent.getChildCount(); i++) {
+                View child = parent.getChildAt(i);
+                if (child != view) {
+                    highest = Math.max(highest, child.getElevation());
+                }
+            }
+            view.setElevation(highest + 1f);
+            ORIGINAL_ELEVATIONS.put(view, original);
+        }
+        view.setTranslationX(dX);
+        view.setTranslationY(dY);
+    }
+
+    public static void drawChild(RecyclerView parent, View view, float dX, float dY, boolean isCurrentlyActive) {
+        onDraw(parent, view, dX, dY, isCurrentlyActive);
+    }
+
+    public static void applySwipe(RecyclerView parent, View view, float dX, float dY, boolean isCurrentlyActive) {
+        onDraw(parent, view, dX, dY, isCurrentlyActive);
+    }
+
+    /** Puts the row back: no translation, and the elevation it had before it was lifted. */
+    public static void clearView(View view) {
+        Float original = ORIGINAL_ELEVATIONS.remove(view);
+        if (original != null) {
+            view.setElevation(original);
+        }
+        view.setTranslationX(0f);
+        view.setTranslationY(0f);
+    }
+
+    public static void reset(View view) {
+        clearView(view);
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in for androidx's AccessibilityDelegateCompat (androidx.core.view.AccessibilityDelegateCompat) under a short name the build gave it (see AccessibilityDelegateBase): `d` is onInitializeAccessibilityEvent.
+package unnamed;
+
+import android.view.View;
+import android.view.accessibility.AccessibilityEvent;
+import android.view.accessibility.AccessibilityNodeInfo;
+
+public class bak extends AccessibilityDelegateBase {
+    private static final View.AccessibilityDelegate DEFAULT = new View.AccessibilityDelegate();
+
+    private final View.AccessibilityDelegate bridge = new View.AccessibilityDelegate() {
+        @Override
+        public void onInitializeAccessibilityEvent(View host, AccessibilityEvent event) {
+            d(host, event);
+        }
+
+        @Override
+        public void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfo info) {
+            bak.this.onInitializeAccessibilityNodeInfo(host, new NodeInfoCompat(info));
+        }
+
+        @Override
+        public void onPopulateAccessibilityEvent(View host, AccessibilityEvent event) {
+            bak.this.onPopulateAccessibilityEvent(host, event);
+        }
+    };
+
+    @Override
+    public View.AccessibilityDelegate getBridge() {
+        return bridge;
+    }
+
+    /** onInitializeAccessibilityEvent: fills in the event that the view sends. */
+    public void d(View host, AccessibilityEvent event) {
+        DEFAULT.onInitializeAccessibilityEvent(host, event);
+    }
+}

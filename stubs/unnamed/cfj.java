@@ -1,0 +1,28 @@
+// Stand-in for media3's SimpleCache (androidx.media3.datasource.cache.SimpleCache), under the name the build gave it: `m` is release, the static `k` is delete.
+package unnamed;
+
+import java.io.File;
+
+public class cfj {
+    private boolean released;
+
+    /** release: the cache is not used any more. */
+    public void m() {
+        released = true;
+    }
+
+    /** delete: removes a released cache's directory and all the files in it. */
+    public static void k(File cacheDir, ccj databaseProvider) {
+        deleteTree(cacheDir);
+    }
+
+    private static void deleteTree(File file) {
+        File[] children = file.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                deleteTree(child);
+            }
+        }
+        file.delete();
+    }
+}

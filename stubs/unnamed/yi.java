@@ -1,0 +1,22 @@
+// Stand-in for androidx.activity's OnBackPressedCallback under the short names that the build gave it (b: handleOnBackPressed, f: setEnabled), which it hands on to.
+package unnamed;
+
+import androidx.activity.OnBackPressedCallback;
+
+public abstract class yi extends OnBackPressedCallback {
+    public yi(boolean enabled) {
+        super(enabled);
+    }
+
+    /** Handles a back press while enabled. */
+    public abstract void b();
+
+    @Override
+    public final void handleOnBackPressed() {
+        b();
+    }
+
+    public final void f(boolean enabled) {
+        setEnabled(enabled);
+    }
+}
