@@ -20,7 +20,7 @@ public interface ElementRenderer {
     void clearScreen();
     void clearState();
     InteractionCommand createInteraction(Object p0);
-    Object createVisualElement(Object p0, Object p1);
+    VisualElementImpl createVisualElement(Object p0, Object p1);
     LoggingScreen currentScreen();
     void detach();
     String getAccountId();

@@ -259,7 +259,7 @@ public final class MusicMediaSessionCallback extends MediaSessionCallbackBase {
                 playerControl.play();
                 if (customActionHandler.gestureFlags.get().getBoolean(45691537L, false)) {
                     int position = playerControl.getPosition();
-                    customActionHandler.loggingHelper.logInteraction(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, new ClientVisualElement(ReelLoggingEvents.fromIndex(position)), null);
+                    customActionHandler.loggingHelper.logInteraction(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, new VisualElementImpl(ReelLoggingEvents.fromIndex(position)), null);
                 }
                 result = CommandResults.SUCCESS;
             }
@@ -425,7 +425,7 @@ public final class MusicMediaSessionCallback extends MediaSessionCallbackBase {
         byte[] decode = string != null ? Base64.decode(string, 8) : null;
         if (decode != null) {
             ((ElementRenderer) mediaBrowserSessionHelper.historyProvider.get()).startScreen(ReelLoggingEvents.forVeType(22678), null, null);
-            ClientVisualElement clientVisualElement = new ClientVisualElement(decode);
+            VisualElementImpl clientVisualElement = new VisualElementImpl(decode);
             ((ElementRenderer) mediaBrowserSessionHelper.historyProvider.get()).addElement(clientVisualElement);
             ((ElementRenderer) mediaBrowserSessionHelper.historyProvider.get()).logInteraction(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, clientVisualElement, null);
             mediaBrowserSessionHelper.recommendationProvider.get().send(new TrackingEventMessage(((ElementRenderer) mediaBrowserSessionHelper.historyProvider.get()).getScreenId()));

@@ -695,7 +695,7 @@ public final class MusicTwoRowItemPresenter implements Presenter2 {
                                     .concat(String.valueOf((subtitle == null ? FormattedText.defaultInstance : subtitle).text))
                             : System.identityHashCode(this);
 
-            ClientVisualElement log = elementRenderer.createVisualElement(obj, ReelLoggingEvents.of(39328));
+            VisualElementImpl log = elementRenderer.createVisualElement(obj, ReelLoggingEvents.of(39328));
             if (log == null) {
                 ((beku) ((beku) MusicTwoRowItemPresenter.logger.c()
                         .i(bemh.a, "MusicTwoRowItemPresente"))

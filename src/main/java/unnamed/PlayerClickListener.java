@@ -47,6 +47,6 @@ public final class PlayerClickListener implements View.OnClickListener {
         }
         // Both logs run after either branch.
         playerBarController.sendInteraction(ReelLoggingEvents.fromId(189495));
-        ((ElementRenderer) playerBarController.visualElementsProvider.get()).logInteraction(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, new ClientVisualElement(ReelLoggingEvents.fromId(16499)), null);
+        ((ElementRenderer) playerBarController.visualElementsProvider.get()).logInteraction(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, new VisualElementImpl(ReelLoggingEvents.fromId(16499)), null);
     }
 }

@@ -24,7 +24,7 @@ abstract class PlayerPageChangeCallback extends ViewPager2.OnPageChangeCallback 
     private final void logSwipeGesture(VeConfig veConfig) {
         ElementRenderer elementRenderer = (ElementRenderer) this.player.interactionLoggerProvider.get();
         GestureType gestureType = GestureType.INTERACTION_LOGGING_GESTURE_TYPE_SWIPE;
-        elementRenderer.logInteraction(gestureType, new ClientVisualElement(veConfig), null);
+        elementRenderer.logInteraction(gestureType, new VisualElementImpl(veConfig), null);
     }
 
     @Override

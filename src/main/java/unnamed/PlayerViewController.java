@@ -117,7 +117,7 @@ public final class PlayerViewController implements QueueIntListener, ReferenceLi
     }
 
     private final void logVisualElement(int i) {
-        ((ElementRenderer) this.interactionLoggerProvider.get()).markVisible(new ClientVisualElement(ReelLoggingEvents.fromId(i)));
+        ((ElementRenderer) this.interactionLoggerProvider.get()).markVisible(new VisualElementImpl(ReelLoggingEvents.fromId(i)));
     }
 
     /**
