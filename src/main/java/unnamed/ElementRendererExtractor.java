@@ -13,6 +13,6 @@ public final class ElementRendererExtractor implements ReelMapper {
     Object value = extensionRegistryLite.extensions.getField(elementRenderer.descriptor);
     // If the field is absent, the default value is returned; the result is not null-checked.
     Object effectTransition = value == null ? elementRenderer.defaultValue : elementRenderer.fromFieldValue(value);
-    return (ElementRendererModel) effectTransition;
+    return (ElementRendererData) effectTransition;
   }
 }

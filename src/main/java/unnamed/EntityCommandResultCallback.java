@@ -31,7 +31,7 @@ public final class EntityCommandResultCallback implements Consumer2 {
             // The flags come from the original command, and the params and bits are copied from it
             // onto the response command before routing.
             if (entityCommand.attachParams) {
-                CommandOuterClass$Command wrap = (CommandOuterClass$Command) commandNav.toBuilder();
+                CommandBuilder wrap = (CommandBuilder) commandNav.toBuilder();
                 GeneratedExtension paramsKey = ParamsKey.descriptor;
                 GeneratedExtension paramsExtension = GeneratedMessageLite.checkIsLite(paramsKey);
                 command.verifyExtension(paramsExtension);
@@ -40,7 +40,7 @@ public final class EntityCommandResultCallback implements Consumer2 {
                 commandNav = (Command) wrap.build();
             }
             if (entityCommand.attachBits) {
-                CommandOuterClass$Command wrap2 = (CommandOuterClass$Command) commandNav.toBuilder();
+                CommandBuilder wrap2 = (CommandBuilder) commandNav.toBuilder();
                 ByteString bits = command.bits;
                 wrap2.copyOnWrite();
                 Command bits2 = (Command) wrap2.instance;

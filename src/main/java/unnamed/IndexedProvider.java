@@ -519,7 +519,7 @@ public final class IndexedProvider implements Provider {
                 // Starts the builder with a size argument of 3. The two single features plus every
                 // element of the feature list are added, so the result can hold more than three
                 // entries.
-                ListBuilder builder = CacheFactory.builder(3);
+                SetBuilder builder = CacheFactory.builderWithSize(3);
                 builder.add((Feature) featureSource.get());
                 builder.add((Feature) module.secondFeatureProvider.get());
                 // addAll must receive a non-null Iterable from featureListProvider.

@@ -9,6 +9,10 @@ public final class ModeState extends ExtendableMessage implements MessageLiteOrB
         this.memoizedIsInitialized = (byte) 2;
     }
 
+    public static ModeState getDefaultInstance() {
+        return defaultInstance;
+    }
+
     @Override // unnamed.EntityDefaults
     protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {

@@ -203,7 +203,7 @@ public final class MusicBlurredHeaderPresenter extends MusicToolbarPresenter imp
                     : elementExtension2.fromFieldSetType(element);
 
             ConvertedElement convertedElementRenderer =
-                    this.elementConverter.convert((ElementRendererProto) elementRenderer);
+                    this.elementConverter.convert((ElementRendererData) elementRenderer);
             BadgeBinder.bindAndAddViewInGroup(
                     convertedElementRenderer,
                     this.headerContainer,

@@ -53,7 +53,7 @@ public final class SegmentMerger {
 
       while (!segIntIndex.isEmpty()) {
         // The chain begins with the clip that starts at the earliest point in time.
-        ListBuilder current = new ImmutableList.Builder();
+        ImmutableList.Builder current = new ImmutableList.Builder();
         // The index is non-empty here, so the first key exists and holds at least one clip.
         Clip first =
             (Clip) segIntIndex.get((Duration) segIntIndex.keySet().first()).first();

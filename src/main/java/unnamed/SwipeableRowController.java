@@ -618,7 +618,7 @@ public final class SwipeableRowController extends BasePresenter implements Swipe
         Object fieldValue = actionRequest2.extensions.getField(checkIsLite2.descriptor);
         Object elementSpec = fieldValue == null ? checkIsLite2.defaultValue : checkIsLite2.fromFieldSetType(fieldValue);
         BadgeBinder.bindAndAddView(
-            executorProvider.get((ModelSpec) elementSpec), elementContainer, rendererOptions, bindingContext);
+            executorProvider.get((ElementRendererData) elementSpec), elementContainer, rendererOptions, bindingContext);
       }
     }
 
@@ -645,8 +645,8 @@ public final class SwipeableRowController extends BasePresenter implements Swipe
           GeneratedExtension checkIsLite4 = GeneratedMessageLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
           actionRequest2.verifyExtensionContainingType(checkIsLite4);
           Object fieldValue = actionRequest2.extensions.getField(checkIsLite4.descriptor);
-          ModelSpec modelSpec =
-              (ModelSpec) (fieldValue == null ? checkIsLite4.defaultValue : checkIsLite4.fromFieldSetType(fieldValue));
+          ElementRendererData modelSpec =
+              (ElementRendererData) (fieldValue == null ? checkIsLite4.defaultValue : checkIsLite4.fromFieldSetType(fieldValue));
 
           ElementPresenter elementPresenter = this.elementPresenter;
           if (elementPresenter == null) {
@@ -692,8 +692,8 @@ public final class SwipeableRowController extends BasePresenter implements Swipe
           GeneratedExtension checkIsLite6 = GeneratedMessageLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
           actionRequest2.verifyExtensionContainingType(checkIsLite6);
           Object fieldValue = actionRequest2.extensions.getField(checkIsLite6.descriptor);
-          ModelSpec modelSpec =
-              (ModelSpec) (fieldValue == null ? checkIsLite6.defaultValue : checkIsLite6.fromFieldSetType(fieldValue));
+          ElementRendererData modelSpec =
+              (ElementRendererData) (fieldValue == null ? checkIsLite6.defaultValue : checkIsLite6.fromFieldSetType(fieldValue));
 
           ButtonRendererWrapper buttonWrapper = ButtonRendererWrapper.of(bindingContext);
           Objects.requireNonNull(buttonWrapper);

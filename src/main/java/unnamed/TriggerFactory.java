@@ -48,7 +48,7 @@ public final class TriggerFactory {
             );
             int listFlags = ListSupport.FLAGS;
             // The combined list keeps the main pings ahead of the alt pings.
-            ListBuilder startedList = new ImmutableList.Builder();
+            ImmutableList.Builder startedList = new ImmutableList.Builder();
             startedList.addAll(adPlayerData.startedPings());
             startedList.addAll(adPlayerData.startedAltPings());
             triggerMapBuilder.put(startedTrigger, startedList.build());
