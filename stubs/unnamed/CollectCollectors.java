@@ -28,7 +28,7 @@ public final class CollectCollectors {
     private CollectCollectors() {
     }
 
-    private static <T, A, R> j$.util.stream.Collector<T, A, R> of(Supplier<A> supplier, BiConsumer<A, T> accumulator,
+    static <T, A, R> j$.util.stream.Collector<T, A, R> of(Supplier<A> supplier, BiConsumer<A, T> accumulator,
             BinaryOperator<A> combiner, Function<A, R> finisher) {
         return new j$.util.stream.Collector<T, A, R>() {
             @Override

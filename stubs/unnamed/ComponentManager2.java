@@ -18,8 +18,8 @@ public final class ComponentManager2 {
     }
 
     /**
-     * The fragment's component, made once: no fragment component is generated here, so it is the
-     * component of the activity that the fragment is attached to.
+     * The fragment's component, made once by the component of the activity that the fragment is
+     * attached to; an activity component that makes no fragment components is the fragment's too.
      */
     public Object generatedComponent() {
         if (component == null) {
@@ -30,7 +30,10 @@ public final class ComponentManager2 {
                         throw new IllegalStateException("Hilt Fragments must be attached to an @AndroidEntryPoint Activity. Found: "
                                 + (host == null ? null : host.getClass()));
                     }
-                    component = ((ComponentManagerHolder) host).generatedComponent();
+                    Object parent = ((ComponentManagerHolder) host).generatedComponent();
+                    component = parent instanceof FragmentComponentBuilderEntryPoint
+                            ? ((FragmentComponentBuilderEntryPoint) parent).fragmentComponent(fragment)
+                            : parent;
                 }
             }
         }

@@ -77,4 +77,9 @@ public class CompositeDisposableBuilder extends Observable2 {
     public boolean hasObservers() {
         return !sinks.isEmpty();
     }
+
+    /** toSerialized(), under the name some files give it: this subject, whose emissions are already serialized. */
+    public CompositeDisposableBuilder build() {
+        return this;
+    }
 }

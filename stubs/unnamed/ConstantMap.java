@@ -45,6 +45,11 @@ public final class ConstantMap extends AbstractMap {
         return new ConstantMap(k1, v1, k2, v2, k3, v3, k4, v4, k5, v5);
     }
 
+    /** The map of the given keys and values, alternating, in that order. */
+    static ConstantMap ofEntries(Object... keysAndValues) {
+        return new ConstantMap(keysAndValues);
+    }
+
     @Override
     public Set entrySet() {
         return entries.entrySet();

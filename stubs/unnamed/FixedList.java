@@ -19,33 +19,33 @@ public class FixedList<E> extends ImmutableList<E> {
     }
 
     public static <E> FixedList<E> of() {
-        return new FixedList<>(new Object[0]);
+        return new ArrayFixedList<>(new Object[0]);
     }
 
     public static <E> FixedList<E> of(E element) {
-        return new FixedList<>(new Object[] {element});
+        return new ArrayFixedList<>(new Object[] {element});
     }
 
     @SafeVarargs
     public static <E> FixedList<E> of(E... elements) {
-        return new FixedList<>(elements.clone());
+        return new ArrayFixedList<>(elements.clone());
     }
 
     @SafeVarargs
     public static <E> FixedList<E> ofAll(E... elements) {
-        return new FixedList<>(elements.clone());
+        return new ArrayFixedList<>(elements.clone());
     }
 
     public static <E> FixedList<E> copyOf(Iterable<? extends E> elements) {
-        return elements instanceof FixedList ? (FixedList<E>) elements : new FixedList<>(arrayOf(elements));
+        return elements instanceof FixedList ? (FixedList<E>) elements : new ArrayFixedList<>(arrayOf(elements));
     }
 
     public static <E> FixedList<E> copyOf(Iterator<? extends E> elements) {
-        return new FixedList<>(arrayOf(elements));
+        return new ArrayFixedList<>(arrayOf(elements));
     }
 
     public static <E> FixedList<E> sortedCopyOf(Comparator<? super E> comparator, Iterable<? extends E> elements) {
-        return new FixedList<>(sorted(comparator, elements));
+        return new ArrayFixedList<>(sorted(comparator, elements));
     }
 
     public static <E> FixedListBuilder<E> builderWithCapacity(int expectedSize) {

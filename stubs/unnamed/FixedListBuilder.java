@@ -17,6 +17,6 @@ public class FixedListBuilder<E> extends ImmutableList.Builder<E> {
 
     @Override
     public FixedList<E> build() {
-        return new FixedList<>(elements.toArray());
+        return new ArrayFixedList<>(elements.toArray());
     }
 }

@@ -21,6 +21,15 @@ public class Flag {
         return get();
     }
 
+    public Object getValue() {
+        return get();
+    }
+
+    /** The value as read for the given context: the same, with no config service. */
+    public Object getValue(android.content.Context context) {
+        return get();
+    }
+
     @Override
     public String toString() {
         return packageName + "/" + name + "=" + get();

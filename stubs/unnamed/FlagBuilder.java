@@ -25,4 +25,9 @@ public class FlagBuilder {
     public Flag longFlag(String name, long defaultValue) {
         return new Flag(packageName, name, defaultValue);
     }
+
+    /** A string flag with no default given: the empty string. */
+    public Flag stringFlag(String name) {
+        return new Flag(packageName, name, "");
+    }
 }

@@ -26,32 +26,32 @@ public class FrozenList<E> extends ImmutableList<E> {
     }
 
     public static <E> FrozenList<E> of() {
-        return new FrozenList<>(new Object[0]);
+        return new ArrayFrozenList<>(new Object[0]);
     }
 
     public static <E> FrozenList<E> of(E element) {
-        return new FrozenList<>(new Object[] {element});
+        return new ArrayFrozenList<>(new Object[] {element});
     }
 
     @SafeVarargs
     public static <E> FrozenList<E> of(E... elements) {
-        return new FrozenList<>(elements.clone());
+        return new ArrayFrozenList<>(elements.clone());
     }
 
     @SafeVarargs
     public static <E> FrozenList<E> w(E... elements) {
-        return new FrozenList<>(elements.clone());
+        return new ArrayFrozenList<>(elements.clone());
     }
 
     public static <E> FrozenList<E> copyOf(Iterable<? extends E> elements) {
-        return elements instanceof FrozenList ? (FrozenList<E>) elements : new FrozenList<>(arrayOf(elements));
+        return elements instanceof FrozenList ? (FrozenList<E>) elements : new ArrayFrozenList<>(arrayOf(elements));
     }
 
     public static <E> FrozenList<E> copyOf(Iterator<? extends E> elements) {
-        return new FrozenList<>(arrayOf(elements));
+        return new ArrayFrozenList<>(arrayOf(elements));
     }
 
     public static <E> FrozenList<E> sortedCopyOf(Comparator<? super E> comparator, Iterable<? extends E> elements) {
-        return new FrozenList<>(sorted(comparator, elements));
+        return new ArrayFrozenList<>(sorted(comparator, elements));
     }
 }

@@ -5,9 +5,9 @@ package unnamed;
  * Hands out an instance each time it is asked. The build renamed the one method per file, so
  * implementers override get() or provide() and callers use get(), provide() or fY(): each form
  * answers through the one that the implementer wrote. It is javax.inject.Provider under one more
- * name, so it is a Provider (and a ccoj) too.
+ * name, so it is a Provider, a DependencyProvider and a cadn (and a ccoj) too.
  */
-public interface InstanceProvider extends Provider {
+public interface InstanceProvider extends Provider, DependencyProvider, cadn {
     @Override
     default Object get() {
         return provide();
@@ -19,6 +19,23 @@ public interface InstanceProvider extends Provider {
 
     @Override
     default Object fY() {
+        return get();
+    }
+
+    /** get() under the names that some files call it by (get2, get3, create, getValue). */
+    default Object get2() {
+        return get();
+    }
+
+    default Object get3() {
+        return get();
+    }
+
+    default Object create() {
+        return get();
+    }
+
+    default Object getValue() {
         return get();
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-public class XoffsetSmoothScroller {
+public class XoffsetSmoothScroller extends BaseSmoothScroller {
     /** Snap the view's start to the list's start, its end to the list's end, or scroll the least. */
     public static final int SNAP_TO_START = -1;
     public static final int SNAP_TO_END = 1;

@@ -2,30 +2,57 @@
 package unnamed;
 
 import android.app.Activity;
+import android.app.Application;
 
-public class cabz {
+public class cabz implements ComponentSource {
     private final Activity activity;
     private final cacp savedStateHandleHolder = new cacp();
     private final Object lock = new Object();
     private volatile Object component;
+    private Object retainedComponent;
 
     public cabz(Activity activity) {
         this.activity = activity;
     }
 
     /**
-     * The activity's component, made once: no activity component is generated here, so it is
-     * the application's generated component.
+     * The activity's component, made once by its retained component, which the application makes.
+     * The retained component is kept by this manager, so it lasts as long as the activity
+     * instance (no view model store keeps it across a configuration change).
      */
+    @Override
     public Object generatedComponent() {
         if (component == null) {
             synchronized (lock) {
                 if (component == null) {
-                    component = ComponentLookup.getComponent(activity);
+                    component = createComponent();
                 }
             }
         }
         return component;
+    }
+
+    protected Object createComponent() {
+        if (!(activity.getApplication() instanceof ComponentOwner)) {
+            if (Application.class.equals(activity.getApplication().getClass())) {
+                throw new IllegalStateException("Hilt Activity must be attached to an @HiltAndroidApp Application. "
+                        + "Did you forget to specify your Application's class name in your manifest's "
+                        + "<application />'s android:name attribute?");
+            }
+            throw new IllegalStateException("Hilt Activity must be attached to an @AndroidEntryPoint Application. Found: "
+                    + activity.getApplication().getClass());
+        }
+        return ((ActivityComponentBuilderEntryPoint) retainedComponent()).activityComponent(activity);
+    }
+
+    /** The activity's retained component, made once by the application. */
+    public Object retainedComponent() {
+        synchronized (lock) {
+            if (retainedComponent == null) {
+                retainedComponent = ((RetainedComponentSource) activity.getApplication()).retainedComponent();
+            }
+            return retainedComponent;
+        }
     }
 
     public cacp c() {

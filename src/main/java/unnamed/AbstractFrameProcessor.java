@@ -30,14 +30,14 @@ public abstract class AbstractFrameProcessor implements FrameProcessor {
   }
 
   @Override
-  public final void receiveFrame(Frame frame) {
+  public final void receiveFrame(ManagedTextureFrame frame) {
     // The consumer check runs under inputLock so it cannot race setConsumer or close clearing it.
     synchronized (inputLock) {
       if (!frame.hasId()) {
         frameRateTracker.recordDuration(frame.getTimestampAsDuration());
       }
       if (consumer == null) {
-        new LogEntry(LOGGER, LogLevel.INFO).log("Trying to receive a frame without a consumer set!");
+        new LogMessage(LOGGER, LogLevel.INFO).log("Trying to receive a frame without a consumer set!");
         dropFrame(frame);
         return;
       }
@@ -52,7 +52,7 @@ public abstract class AbstractFrameProcessor implements FrameProcessor {
       try {
         processFrame(frame);
       } catch (RuntimeException e) {
-        LogEntry entry = new LogEntry(LOGGER, LogLevel.ERROR);
+        LogMessage entry = new LogMessage(LOGGER, LogLevel.ERROR);
         entry.cause = e;
         entry.withStack();
         entry.log("Failed to process a frame within the processor.");
@@ -61,7 +61,7 @@ public abstract class AbstractFrameProcessor implements FrameProcessor {
     }
   }
 
-  protected abstract void processFrame(Frame frame);
+  protected abstract void processFrame(ManagedTextureFrame frame);
 
   @Override
   public final void setConsumer(FrameListener processor) {
@@ -101,7 +101,7 @@ public abstract class AbstractFrameProcessor implements FrameProcessor {
   /**
    * Frames carrying an id are neither released nor counted here.
    */
-  public final void dropFrame(Frame frame) {
+  public final void dropFrame(ManagedTextureFrame frame) {
     if (frame.hasId()) {
       return;
     }
@@ -109,12 +109,12 @@ public abstract class AbstractFrameProcessor implements FrameProcessor {
     updateFlowState(false);
   }
 
-  public void sendFrame(Frame frame) {
+  public void sendFrame(ManagedTextureFrame frame) {
     // The consumer is invoked while holding inputLock, so it cannot be swapped or cleared
     // mid-delivery.
     synchronized (inputLock) {
       if (null == consumer) {
-        new LogEntry(LOGGER, LogLevel.INFO).log("Trying to send a frame without a consumer set!");
+        new LogMessage(LOGGER, LogLevel.INFO).log("Trying to send a frame without a consumer set!");
         dropFrame(frame);
         return;
       }

@@ -19,7 +19,7 @@ public final class AccountComponent extends AccountComponentBase {
      * captured elsewhere.
      */
     private final AccountComponent self = this;
-    public final AppComponent2 component;
+    public final AppComponent3 component;
     public final AccountIdentity accountId;
     public final InstanceProvider dispatcherProvider;
     final InstanceProvider attestorProvider;
@@ -63,7 +63,7 @@ public final class AccountComponent extends AccountComponentBase {
      * any object to be constructed; a ServiceFactory resolves its dependencies through this
      * component when first asked.
      */
-    public AccountComponent(AppComponent2 component, AccountIdentity accountId) {
+    public AccountComponent(AppComponent3 component, AccountIdentity accountId) {
         this.component = component;
         this.accountId = accountId;
         this.dispatcherProvider = ScopedProviders.scoped(new ServiceFactory(component, this, 1));
@@ -117,7 +117,7 @@ public final class AccountComponent extends AccountComponentBase {
      * the app's shared provider, passed lazily as a provider rather than a resolved value.
      */
     final SessionState createSessionState() {
-        AppComponent2 appComponent3 = this.component;
+        AppComponent3 appComponent3 = this.component;
         Context context = (Context) appComponent3.contextProvider.get();
         InstanceProvider accountSource = appComponent3.sharedProvider;
         SessionStateSource stateSource = new SessionStateSource(this.getAccountDataStore());
@@ -129,7 +129,7 @@ public final class AccountComponent extends AccountComponentBase {
      * entries.
      */
     final Object createTaskRunner() {
-        AppComponent2 appComponent3 = this.component;
+        AppComponent3 appComponent3 = this.component;
         Executor executor = (Executor) appComponent3.executorProvider.get();
         TaskRunnerConfig taskConfig = (TaskRunnerConfig) this.taskConfigProvider.get();
         ReadOnlyMap emptyMap = LogLevels.emptyMap;
@@ -178,7 +178,7 @@ public final class AccountComponent extends AccountComponentBase {
     @Override
     public final ChallengeSource getChallengeSource() {
         Attestor attestor = (Attestor) this.attestorProvider.get();
-        AppComponent2 appComponent3 = this.component;
+        AppComponent3 appComponent3 = this.component;
         NetworkState networkState = (NetworkState) appComponent3.networkStateProvider.get();
         Limiter limiter = (Limiter) appComponent3.limiterProvider.get();
         Executor executor = (Executor) appComponent3.backgroundExecutorProvider.get();
@@ -251,7 +251,7 @@ public final class AccountComponent extends AccountComponentBase {
     @Override
     public final PrefsConfigReader getPrefsConfigReader() {
         ConfigSnapshot config = (ConfigSnapshot) this.prefsConfigProvider.get();
-        AppComponent2 appComponent3 = this.component;
+        AppComponent3 appComponent3 = this.component;
         Executor executor = (Executor) appComponent3.ioExecutorProvider.get();
         ScopedSharedPreferences scopedPrefs = (ScopedSharedPreferences) appComponent3.scopedPrefsProvider.get();
         return new PrefsConfigReader(config, executor, scopedPrefs);
@@ -269,7 +269,7 @@ public final class AccountComponent extends AccountComponentBase {
     @Override
     public final LoggedStoreReader getLoggedStoreReader() {
         ProtoStore store = (ProtoStore) this.loggedStoreProvider.get();
-        AppComponent2 appComponent3 = this.component;
+        AppComponent3 appComponent3 = this.component;
         Executor executor = (Executor) appComponent3.executorProvider.get();
         Clock6 clock6 = (Clock6) appComponent3.clock6Provider.get();
         Logger4 logger = (Logger4) appComponent3.loggerProvider.get();
@@ -344,7 +344,7 @@ public final class AccountComponent extends AccountComponentBase {
      */
     @Override
     public final AccountDataStore getAccountDataStore() {
-        AppComponent2 appComponent3 = this.component;
+        AppComponent3 appComponent3 = this.component;
         DataStoreRegistry store = (DataStoreRegistry) appComponent3.storeProvider.get();
         AccountIdentity account = this.requireAccountId();
         SharedScheduler shared = (SharedScheduler) appComponent3.sharedProvider.get();

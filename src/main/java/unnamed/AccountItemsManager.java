@@ -24,10 +24,10 @@ public final class AccountItemsManager {
         this.clock = clock;
     }
 
-    public final OfflineItemsWriter getComponentFor(AccountHandle event) {
+    public final OfflineItemsWriter getComponentFor(AccountIdentity event) {
         // Fails fast with a NullPointerException on a null handle, before the component lookup.
         event.getClass();
-        AccountItemsComponent component = (AccountItemsComponent) AccountComponents.get(this.context, AccountItemsComponent.class, event);
+        AccountItemsComponent component = (AccountItemsComponent) AccountEntryPoints.get(this.context, AccountItemsComponent.class, event);
         return component.getComponent();
     }
 }

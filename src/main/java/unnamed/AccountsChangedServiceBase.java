@@ -45,7 +45,7 @@ public abstract class AccountsChangedServiceBase extends WorkIntentService imple
             // Assumes this object is an AccountsChangedJobIntentService; any other subclass fails
             // with a ClassCastException here.
             AccountsChangedJobIntentService concreteService = (AccountsChangedJobIntentService) this;
-            AppComponent2 appComp = ((ComponentScope) component).component;
+            AppComponent3 appComp = ((ComponentScope) component).component;
 
             // The observer is wrapped lazily, so it is not created until first used.
             concreteService.accountsObserver = LazyProviders.lazy(appComp.accountsObserverProvider);

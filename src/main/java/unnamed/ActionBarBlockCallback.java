@@ -2,7 +2,7 @@ package unnamed;
 
 import j$.util.Optional;
 
-public final class ActionBarBlockCallback implements ResultHandler {
+public final class ActionBarBlockCallback implements ResultCallback {
 	
 	public final VideoActionBarPresenter presenter;
 	public final String videoId;

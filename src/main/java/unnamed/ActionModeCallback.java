@@ -8,11 +8,11 @@ import android.view.MenuItem;
  * told when the mode ends.
  */
 public interface ActionModeCallback {
-    boolean onCreateActionMode(ActionModeSession actionMode, Menu menu);
+    boolean onCreateActionMode(SupportActionMode actionMode, Menu menu);
 
-    boolean onPrepareActionMode(ActionModeSession actionMode, Menu menu);
+    boolean onPrepareActionMode(SupportActionMode actionMode, Menu menu);
 
-    boolean onActionItemClicked(ActionModeSession actionMode, MenuItem menuItem);
+    boolean onActionItemClicked(SupportActionMode actionMode, MenuItem menuItem);
 
-    void onDestroyActionMode(ActionModeSession actionMode);
+    void onDestroyActionMode(SupportActionMode actionMode);
 }

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import java.util.Map;
 
-public final class ActivityAllowedChecker implements ValueSource {
+public final class ActivityAllowedChecker implements ValueProvider {
   /**
    * Defaults to true. An activity class missing from the map is allowed, and only a mapped false
    * denies.

@@ -55,9 +55,10 @@ import androidx.fragment.app.FragmentActivity;
  * Holds one BindingSource per binding for a single Activity. Most are ProviderFactory2 instances
  * that share the app component, the module owner and this object, and differ only in the integer
  * id passed last. A few are wrapped through CachedSource.of or SingleCachedSource.of, and a few
- * are DeferredSource placeholders filled in later.
+ * are DeferredSource placeholders filled in later. The activity component is ActivityComponent,
+ * which extends this class with the command handler map, so this object is always one.
  */
-public final class ActivityBindings extends BindingsBase {
+public abstract class ActivityBindings extends BindingsBase {
     /**
      * Not final and not assigned in the constructor shown, so it is expected to be set by one of
      * the init methods it calls.
@@ -68,7 +69,7 @@ public final class ActivityBindings extends BindingsBase {
      * final.
      */
     BindingSource secondaryProvider;
-    public final AppComponent2 appComponent;
+    public final AppComponent3 appComponent;
     private final ModuleOwner moduleHolder;
     public final Activity activity;
 
@@ -550,7 +551,7 @@ public final class ActivityBindings extends BindingsBase {
      * must already refer to this instance before any init method runs. As a final field with an
      * initializer it is assigned before the constructor body.
      */
-    private final ActivityBindings activityComponent = this;
+    private final ActivityComponent activityComponent = (ActivityComponent) this;
     /**
      * These three delegates are final but receive their real target only in initPrimaryProviders.
      * Anything that reads them in between gets the unbound delegate object.
@@ -820,7 +821,7 @@ public final class ActivityBindings extends BindingsBase {
      * Assigned by a field initializer, so it is already set when the constructor body calls the init
      * methods. Every factory built here gets this same object.
      */
-    private final ActivityBindings selfComponent = this;
+    private final ActivityComponent selfComponent = (ActivityComponent) this;
     final BindingSource injectedBinding;
     final BindingSource suppliedBinding;
     final BindingSource externalBinding;
@@ -1038,6 +1039,15 @@ public final class ActivityBindings extends BindingsBase {
     cadn popupFactoryProvider;
     cadn messageBusProvider;
     cadn panelCommandHandlerProvider;
+    /**
+     * Registered for ConfirmDialogEndpoint near the top of ActivityComponent's map; the widget, xml
+     * and zone providers below are registered right after it.
+     */
+    cadn confirmDialogHandler;
+    cadn widgetProvider;
+    cadn xmlProvider;
+    cadn yieldProvider;
+    cadn zoneProvider;
     cadn musicActivityBindingProvider;
     cadn lifecycleOwnerOptionalProvider;
     cadn startOptionsProvider;
@@ -1194,7 +1204,7 @@ public final class ActivityBindings extends BindingsBase {
      * initPrimaryFactories and initBaseProviders run first, then the fields below are assigned, then
      * the remaining init methods, then the last group of fields.
      */
-    public ActivityBindings(AppComponent2 appComponent, ModuleOwner moduleHolder, Activity activity) {
+    public ActivityBindings(AppComponent3 appComponent, ModuleOwner moduleHolder, Activity activity) {
         this.appComponent = appComponent;
         this.moduleHolder = moduleHolder;
         this.activity = activity;
@@ -1206,102 +1216,102 @@ public final class ActivityBindings extends BindingsBase {
         // DeferredSource.
         this.themeAliasProvider = PresetSources.SHARED;
         this.themeProvider = this.themeAliasProvider;
-        this.toolbarProvider = new ProviderFactory2(appComponent, moduleHolder, this, 58);
-        this.drawerProvider = new ProviderFactory2(appComponent, moduleHolder, this, 59);
-        this.menuProvider = new ProviderFactory2(appComponent, moduleHolder, this, 60);
-        this.searchProvider = new ProviderFactory2(appComponent, moduleHolder, this, 61);
+        this.toolbarProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 58);
+        this.drawerProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 59);
+        this.menuProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 60);
+        this.searchProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 61);
         // Ids are not handed out in field order. This one uses 57, while toolbarProvider just
         // above uses 58.
-        this.listProvider = SingleCachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, this, 57));
-        this.detailProvider = new ProviderFactory2(appComponent, moduleHolder, this, 63);
-        this.headerProvider = SingleCachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, this, 64));
-        this.footerProvider = new ProviderFactory2(appComponent, moduleHolder, this, 62);
+        this.listProvider = SingleCachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 57));
+        this.detailProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 63);
+        this.headerProvider = SingleCachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 64));
+        this.footerProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 62);
         // Reuses footerProvider rather than building a new factory, so the wrapped and unwrapped
         // fields share the id 62 factory.
         this.cachedFooterProvider = SingleCachedSource.of((BindingSource) this.footerProvider);
-        this.dialogProvider = SingleCachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, this, 66));
-        this.searchProvider2 = SingleCachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, this, 67));
-        this.pagerProvider = SingleCachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, this, 68));
-        this.tabProvider = SingleCachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, this, 69));
-        this.tabBarProvider = SingleCachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, this, 70));
-        this.bannerProvider = SingleCachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, this, 71));
-        this.cardProvider = new ProviderFactory2(appComponent, moduleHolder, this, 73);
-        this.binding72Provider = new ProviderFactory2(appComponent, moduleHolder, this, 72);
-        this.badgeProvider = new ProviderFactory2(appComponent, moduleHolder, this, 74);
-        this.avatarProvider = SingleCachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, this, 75));
-        this.iconProvider = SingleCachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, this, 76));
-        this.binding77Provider = new ProviderFactory2(appComponent, moduleHolder, this, 77);
-        this.captionProvider = new ProviderFactory2(appComponent, moduleHolder, this, 78);
-        this.inputProvider = SingleCachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, this, 80));
+        this.dialogProvider = SingleCachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 66));
+        this.searchProvider2 = SingleCachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 67));
+        this.pagerProvider = SingleCachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 68));
+        this.tabProvider = SingleCachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 69));
+        this.tabBarProvider = SingleCachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 70));
+        this.bannerProvider = SingleCachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 71));
+        this.cardProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 73);
+        this.binding72Provider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 72);
+        this.badgeProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 74);
+        this.avatarProvider = SingleCachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 75));
+        this.iconProvider = SingleCachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 76));
+        this.binding77Provider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 77);
+        this.captionProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 78);
+        this.inputProvider = SingleCachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 80));
         // From here on, some bindings go through CachedSource.of rather than
         // SingleCachedSource.of. Keep each binding's wrapper when editing, since the two helpers
         // are distinct.
-        this.binding82Provider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, this, 82));
-        this.avatarProvider2 = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, this, 84));
-        this.binding83Provider = new ProviderFactory2(appComponent, moduleHolder, this, 83);
-        this.binding85Provider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, this, 85));
-        this.binding87Provider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, this, 87));
-        this.binding86Provider = new ProviderFactory2(appComponent, moduleHolder, this, 86);
-        this.binding88Provider = new ProviderFactory2(appComponent, moduleHolder, this, 88);
-        this.binding81Provider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, this, 81));
-        this.binding79Provider = SingleCachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, this, 79));
-        this.binding89Provider = new ProviderFactory2(appComponent, moduleHolder, this, 89);
-        this.binding91Provider = SingleCachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, this, 91));
-        this.binding94Provider = SingleCachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, this, 94));
-        this.binding93Provider = SingleCachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, this, 93));
-        this.binding92Provider = new ProviderFactory2(appComponent, moduleHolder, this, 92);
-        this.binding95Provider = SingleCachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, this, 95));
-        this.binding96Provider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, this, 96));
-        this.binding97Provider = SingleCachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, this, 97));
-        this.binding99Provider = new ProviderFactory2(appComponent, moduleHolder, this, 99);
-        this.binding106Provider = new ProviderFactory2(appComponent, moduleHolder, this, 106);
-        this.binding107Provider = new ProviderFactory2(appComponent, moduleHolder, this, 107);
-        this.binding105Provider = new ProviderFactory2(appComponent, moduleHolder, this, 105);
+        this.binding82Provider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 82));
+        this.avatarProvider2 = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 84));
+        this.binding83Provider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 83);
+        this.binding85Provider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 85));
+        this.binding87Provider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 87));
+        this.binding86Provider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 86);
+        this.binding88Provider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 88);
+        this.binding81Provider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 81));
+        this.binding79Provider = SingleCachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 79));
+        this.binding89Provider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 89);
+        this.binding91Provider = SingleCachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 91));
+        this.binding94Provider = SingleCachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 94));
+        this.binding93Provider = SingleCachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 93));
+        this.binding92Provider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 92);
+        this.binding95Provider = SingleCachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 95));
+        this.binding96Provider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 96));
+        this.binding97Provider = SingleCachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 97));
+        this.binding99Provider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 99);
+        this.binding106Provider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 106);
+        this.binding107Provider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 107);
+        this.binding105Provider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 105);
         // Created empty. Any factory built later that reads forwardProvider holds this placeholder
         // object, not the final target.
         this.forwardProvider = new DeferredSource();
-        this.binding112Provider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, this, 112));
-        this.binding111Provider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, this, 111));
-        this.binding110Provider = new ProviderFactory2(appComponent, moduleHolder, this, 110);
+        this.binding112Provider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 112));
+        this.binding111Provider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 111));
+        this.binding110Provider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 110);
         // Created empty here and completed a little further down, once the id 103 factory exists.
         // The placeholder lets factories created in between take a reference to it before the
         // target is set.
         this.linked103Provider = new DeferredSource();
-        this.binding115Provider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, this, 115));
-        this.appProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, this, 114));
-        this.binding116Provider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, this, 116));
-        this.logProvider = new ProviderFactory2(appComponent, moduleHolder, this, 117);
-        this.storeProvider = new ProviderFactory2(appComponent, moduleHolder, this, 113);
+        this.binding115Provider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 115));
+        this.appProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 114));
+        this.binding116Provider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 116));
+        this.logProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 117);
+        this.storeProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 113);
         // Wraps the storeProvider instance itself, so both fields resolve through the same id 113
         // factory.
         this.cachedStoreProvider = CachedSource.of((BindingSource) this.storeProvider);
-        this.cacheProvider = new ProviderFactory2(appComponent, moduleHolder, this, 119);
-        this.bindingProvider = new ProviderFactory2(appComponent, moduleHolder, this, 118);
-        this.sessionProvider = new ProviderFactory2(appComponent, moduleHolder, this, 109);
-        this.tokenProvider = new ProviderFactory2(appComponent, moduleHolder, this, 108);
-        this.accountProvider2 = new ProviderFactory2(appComponent, moduleHolder, this, 122);
+        this.cacheProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 119);
+        this.bindingProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 118);
+        this.sessionProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 109);
+        this.tokenProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 108);
+        this.accountProvider2 = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 122);
         // Created empty. Its target, the CachedSource over id 100, is set in initFirstBindings
         // after the constructor reaches that call.
         this.pluginSet = new DeferredSource();
-        this.binding124Provider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, this, 124));
-        this.settingsProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, this, 125));
-        this.preferenceProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, this, 123));
-        this.permissionProvider = new ProviderFactory2(appComponent, moduleHolder, this, 121);
-        this.notificationProvider = new ProviderFactory2(appComponent, moduleHolder, this, 126);
-        this.messageProvider = new ProviderFactory2(appComponent, moduleHolder, this, 127);
-        this.binding120Provider = new ProviderFactory2(appComponent, moduleHolder, this, 120);
-        this.routeProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, this, 104));
-        this.binding129Provider = new ProviderFactory2(appComponent, moduleHolder, this, 129);
+        this.binding124Provider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 124));
+        this.settingsProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 125));
+        this.preferenceProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 123));
+        this.permissionProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 121);
+        this.notificationProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 126);
+        this.messageProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 127);
+        this.binding120Provider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 120);
+        this.routeProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 104));
+        this.binding129Provider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 129);
         // Created empty. No target is set for it in this file.
         this.placeholderProvider = new DeferredSource();
-        this.gestureProvider = new ProviderFactory2(appComponent, moduleHolder, this, 132);
-        this.binding131Provider = new ProviderFactory2(appComponent, moduleHolder, this, 131);
-        this.binding133Provider = new ProviderFactory2(appComponent, moduleHolder, this, 133);
-        this.focusProvider = new ProviderFactory2(appComponent, moduleHolder, this, 130);
-        this.scrollProvider = new ProviderFactory2(appComponent, moduleHolder, this, 134);
-        this.animationProvider = new ProviderFactory2(appComponent, moduleHolder, this, 128);
+        this.gestureProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 132);
+        this.binding131Provider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 131);
+        this.binding133Provider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 133);
+        this.focusProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 130);
+        this.scrollProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 134);
+        this.animationProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 128);
         // The deferred binding created above gets its real factory only now.
-        BindingSource extraProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, this, 103));
+        BindingSource extraProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 103));
         // This local holds the same object as linked103Provider and is not read afterwards. The
         // setTarget call below goes through the field directly.
         DeferredSource linkedSet = (DeferredSource) this.linked103Provider;
@@ -1311,99 +1321,99 @@ public final class ActivityBindings extends BindingsBase {
         // Created empty here and completed in initFirstBindings, which the constructor calls
         // below, so the order of those calls matters.
         this.linked101Provider = new DeferredSource();
-        this.binding135Provider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, this, 135));
-        this.binding138Provider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, this, 138));
-        this.binding137Provider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, this, 137));
-        this.binding136Provider = new ProviderFactory2(appComponent, moduleHolder, this, 136);
-        this.binding139Provider = new ProviderFactory2(appComponent, moduleHolder, this, 139);
-        this.binding102Provider = new ProviderFactory2(appComponent, moduleHolder, this, 102);
-        this.binding140Provider = new ProviderFactory2(appComponent, moduleHolder, this, 140);
-        this.binding142Provider = new ProviderFactory2(appComponent, moduleHolder, this, 142);
-        this.shadowProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, this, 143));
-        this.endpointFieldProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, this, 144));
-        this.strokeProvider = new ProviderFactory2(appComponent, moduleHolder, this, 141);
-        this.fillProvider = new ProviderFactory2(appComponent, moduleHolder, this, 145);
-        this.gradientProvider = new ProviderFactory2(appComponent, moduleHolder, this, 146);
-        this.activityBindingProvider = new ProviderFactory2(appComponent, moduleHolder, this, 147);
-        this.lateBindingProvider = new ProviderFactory2(appComponent, moduleHolder, this, 148);
-        this.colorProvider = new ProviderFactory2(appComponent, moduleHolder, this, 149);
-        this.paletteProvider = new ProviderFactory2(appComponent, moduleHolder, this, 151);
-        this.fontProvider = new ProviderFactory2(appComponent, moduleHolder, this, 150);
-        this.spacingProvider = new ProviderFactory2(appComponent, moduleHolder, this, 152);
-        this.binding153Provider = new ProviderFactory2(appComponent, moduleHolder, this, 153);
-        this.sizeProvider = new ProviderFactory2(appComponent, moduleHolder, this, 155);
-        this.binding154Provider = new ProviderFactory2(appComponent, moduleHolder, this, 154);
-        this.binding156Provider = new ProviderFactory2(appComponent, moduleHolder, this, 156);
-        this.binding157Provider = new ProviderFactory2(appComponent, moduleHolder, this, 157);
-        this.binding158Provider = new ProviderFactory2(appComponent, moduleHolder, this, 158);
-        this.binding159Provider = new ProviderFactory2(appComponent, moduleHolder, this, 159);
-        this.binding160Provider = new ProviderFactory2(appComponent, moduleHolder, this, 160);
-        this.alignProvider = new ProviderFactory2(appComponent, moduleHolder, this, 161);
-        this.binding162Provider = new ProviderFactory2(appComponent, moduleHolder, this, 162);
-        this.binding165Provider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, this, 165));
-        this.binding164Provider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, this, 164));
-        this.binding163Provider = new ProviderFactory2(appComponent, moduleHolder, this, 163);
-        this.boundsProvider = new ProviderFactory2(appComponent, moduleHolder, this, 166);
-        this.binding167Provider = new ProviderFactory2(appComponent, moduleHolder, this, 167);
-        this.binding168Provider = new ProviderFactory2(appComponent, moduleHolder, this, 168);
-        this.binding169Provider = new ProviderFactory2(appComponent, moduleHolder, this, 169);
-        this.binding170Provider = new ProviderFactory2(appComponent, moduleHolder, this, 170);
-        this.binding171Provider = new ProviderFactory2(appComponent, moduleHolder, this, 171);
-        this.hintProvider = new ProviderFactory2(appComponent, moduleHolder, this, 172);
-        this.binding173Provider = new ProviderFactory2(appComponent, moduleHolder, this, 173);
-        this.binding174Provider = new ProviderFactory2(appComponent, moduleHolder, this, 174);
-        this.binding175Provider = new ProviderFactory2(appComponent, moduleHolder, this, 175);
-        this.binding176Provider = new ProviderFactory2(appComponent, moduleHolder, this, 176);
-        this.binding178Provider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, this, 178));
-        this.binding177Provider = new ProviderFactory2(appComponent, moduleHolder, this, 177);
-        this.binding180Provider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, this, 180));
-        this.binding179Provider = new ProviderFactory2(appComponent, moduleHolder, this, 179);
+        this.binding135Provider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 135));
+        this.binding138Provider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 138));
+        this.binding137Provider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 137));
+        this.binding136Provider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 136);
+        this.binding139Provider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 139);
+        this.binding102Provider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 102);
+        this.binding140Provider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 140);
+        this.binding142Provider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 142);
+        this.shadowProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 143));
+        this.endpointFieldProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 144));
+        this.strokeProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 141);
+        this.fillProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 145);
+        this.gradientProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 146);
+        this.activityBindingProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 147);
+        this.lateBindingProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 148);
+        this.colorProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 149);
+        this.paletteProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 151);
+        this.fontProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 150);
+        this.spacingProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 152);
+        this.binding153Provider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 153);
+        this.sizeProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 155);
+        this.binding154Provider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 154);
+        this.binding156Provider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 156);
+        this.binding157Provider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 157);
+        this.binding158Provider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 158);
+        this.binding159Provider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 159);
+        this.binding160Provider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 160);
+        this.alignProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 161);
+        this.binding162Provider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 162);
+        this.binding165Provider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 165));
+        this.binding164Provider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 164));
+        this.binding163Provider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 163);
+        this.boundsProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 166);
+        this.binding167Provider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 167);
+        this.binding168Provider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 168);
+        this.binding169Provider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 169);
+        this.binding170Provider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 170);
+        this.binding171Provider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 171);
+        this.hintProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 172);
+        this.binding173Provider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 173);
+        this.binding174Provider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 174);
+        this.binding175Provider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 175);
+        this.binding176Provider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 176);
+        this.binding178Provider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 178));
+        this.binding177Provider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 177);
+        this.binding180Provider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 180));
+        this.binding179Provider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 179);
         // Created empty. No target is set for it in this file.
         this.delegateProvider = new DeferredSource();
-        this.binding183Provider = SingleCachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, this, 183));
-        this.binding182Provider = new ProviderFactory2(appComponent, moduleHolder, this, 182);
-        this.binding181Provider = new ProviderFactory2(appComponent, moduleHolder, this, 181);
-        this.binding184Provider = new ProviderFactory2(appComponent, moduleHolder, this, 184);
-        this.binding185Provider = new ProviderFactory2(appComponent, moduleHolder, this, 185);
-        this.binding186Provider = new ProviderFactory2(appComponent, moduleHolder, this, 186);
-        this.binding187Provider = new ProviderFactory2(appComponent, moduleHolder, this, 187);
-        this.binding188Provider = new ProviderFactory2(appComponent, moduleHolder, this, 188);
-        this.binding189Provider = new ProviderFactory2(appComponent, moduleHolder, this, 189);
-        this.bannerAdProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, this, 192));
-        this.binding193Provider = new ProviderFactory2(appComponent, moduleHolder, this, 193);
-        this.rewardProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, this, 191));
-        this.binding190Provider = new ProviderFactory2(appComponent, moduleHolder, this, 190);
-        this.billingProvider = new ProviderFactory2(appComponent, moduleHolder, this, 194);
-        this.binding195Provider = new ProviderFactory2(appComponent, moduleHolder, this, 195);
-        this.binding196Provider = new ProviderFactory2(appComponent, moduleHolder, this, 196);
-        this.binding197Provider = new ProviderFactory2(appComponent, moduleHolder, this, 197);
-        this.binding198Provider = new ProviderFactory2(appComponent, moduleHolder, this, 198);
-        this.binding199Provider = new ProviderFactory2(appComponent, moduleHolder, this, 199);
-        this.binding200Provider = new ProviderFactory2(appComponent, moduleHolder, this, 200);
-        this.binding201Provider = new ProviderFactory2(appComponent, moduleHolder, this, 201);
-        this.binding202Provider = new ProviderFactory2(appComponent, moduleHolder, this, 202);
-        this.binding203Provider = new ProviderFactory2(appComponent, moduleHolder, this, 203);
-        this.binding204Provider = new ProviderFactory2(appComponent, moduleHolder, this, 204);
-        this.addressProvider = new ProviderFactory2(appComponent, moduleHolder, this, 205);
-        this.contactProvider = new ProviderFactory2(appComponent, moduleHolder, this, 206);
-        this.binding207Provider = new ProviderFactory2(appComponent, moduleHolder, this, 207);
-        this.followerProvider = new ProviderFactory2(appComponent, moduleHolder, this, 208);
-        this.binding209Provider = new ProviderFactory2(appComponent, moduleHolder, this, 209);
-        this.binding210Provider = new ProviderFactory2(appComponent, moduleHolder, this, 210);
-        this.binding211Provider = new ProviderFactory2(appComponent, moduleHolder, this, 211);
-        this.mapProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, this, 213));
-        this.locationProvider = new ProviderFactory2(appComponent, moduleHolder, this, 212);
-        this.binding214Provider = new ProviderFactory2(appComponent, moduleHolder, this, 214);
-        this.binding215Provider = new ProviderFactory2(appComponent, moduleHolder, this, 215);
-        this.binding216Provider = new ProviderFactory2(appComponent, moduleHolder, this, 216);
-        this.binding217Provider = new ProviderFactory2(appComponent, moduleHolder, this, 217);
-        this.binding218Provider = new ProviderFactory2(appComponent, moduleHolder, this, 218);
-        this.binding219Provider = new ProviderFactory2(appComponent, moduleHolder, this, 219);
-        this.binding220Provider = new ProviderFactory2(appComponent, moduleHolder, this, 220);
-        this.binding221Provider = new ProviderFactory2(appComponent, moduleHolder, this, 221);
-        this.binding222Provider = new ProviderFactory2(appComponent, moduleHolder, this, 222);
-        this.binding223Provider = new ProviderFactory2(appComponent, moduleHolder, this, 223);
-        this.binding224Provider = new ProviderFactory2(appComponent, moduleHolder, this, 224);
+        this.binding183Provider = SingleCachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 183));
+        this.binding182Provider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 182);
+        this.binding181Provider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 181);
+        this.binding184Provider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 184);
+        this.binding185Provider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 185);
+        this.binding186Provider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 186);
+        this.binding187Provider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 187);
+        this.binding188Provider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 188);
+        this.binding189Provider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 189);
+        this.bannerAdProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 192));
+        this.binding193Provider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 193);
+        this.rewardProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 191));
+        this.binding190Provider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 190);
+        this.billingProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 194);
+        this.binding195Provider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 195);
+        this.binding196Provider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 196);
+        this.binding197Provider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 197);
+        this.binding198Provider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 198);
+        this.binding199Provider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 199);
+        this.binding200Provider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 200);
+        this.binding201Provider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 201);
+        this.binding202Provider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 202);
+        this.binding203Provider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 203);
+        this.binding204Provider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 204);
+        this.addressProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 205);
+        this.contactProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 206);
+        this.binding207Provider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 207);
+        this.followerProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 208);
+        this.binding209Provider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 209);
+        this.binding210Provider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 210);
+        this.binding211Provider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 211);
+        this.mapProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 213));
+        this.locationProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 212);
+        this.binding214Provider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 214);
+        this.binding215Provider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 215);
+        this.binding216Provider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 216);
+        this.binding217Provider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 217);
+        this.binding218Provider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 218);
+        this.binding219Provider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 219);
+        this.binding220Provider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 220);
+        this.binding221Provider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 221);
+        this.binding222Provider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 222);
+        this.binding223Provider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 223);
+        this.binding224Provider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 224);
         // These calls must come after every field above is assigned, because the methods read
         // fields such as linked101Provider and pluginSet. initFirstBindings runs first and
         // completes the deferred bindings.
@@ -1430,102 +1440,102 @@ public final class ActivityBindings extends BindingsBase {
         initFactoriesI();
         // This group runs after all init methods, so the methods must not read any of these
         // fields.
-        this.analyticsProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, this, 675));
-        this.trackingProvider = new ProviderFactory2(appComponent, moduleHolder, this, 674);
-        this.experimentProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, this, 676));
-        this.flagProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, this, 677));
-        this.configProvider2 = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, this, 678));
-        this.localeProvider = new ProviderFactory2(appComponent, moduleHolder, this, 679);
-        this.translationProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, this, 680));
-        this.currencyProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, this, 681));
-        this.unitProvider = new ProviderFactory2(appComponent, moduleHolder, this, 682);
-        this.timezoneProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, this, 683));
-        this.calendarEventProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, this, 685));
-        this.dateProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, this, 684));
-        this.timeProvider = new ProviderFactory2(appComponent, moduleHolder, this, 686);
-        this.weatherProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, this, 687));
-        this.binding688Provider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, this, 688));
-        this.alertProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, this, 690));
-        this.sirenProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, this, 689));
-        this.vibrationProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, this, 692));
-        this.binding691Provider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, this, 691));
-        this.binding693Provider = new ProviderFactory2(appComponent, moduleHolder, this, 693);
-        this.binding694Provider = new ProviderFactory2(appComponent, moduleHolder, this, 694);
-        this.binding695Provider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, this, 695));
-        this.batteryProvider = new ProviderFactory2(appComponent, moduleHolder, this, 697);
-        this.powerProvider = new ProviderFactory2(appComponent, moduleHolder, this, 698);
-        this.storageProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, this, 696));
-        this.memoryProvider = new ProviderFactory2(appComponent, moduleHolder, this, 700);
-        this.processProvider = new ProviderFactory2(appComponent, moduleHolder, this, 701);
-        this.threadProvider = new ProviderFactory2(appComponent, moduleHolder, this, 702);
-        this.jobProvider2 = new ProviderFactory2(appComponent, moduleHolder, this, 699);
-        this.binding703Provider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, this, 703));
-        this.schedulerProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, this, 704));
-        this.dispatcherProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, this, 705));
-        this.executorProvider = new ProviderFactory2(appComponent, moduleHolder, this, 706);
-        this.poolProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, this, 707));
-        this.queueProvider = new ProviderFactory2(appComponent, moduleHolder, this, 708);
-        this.pipelineProvider = SingleCachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, this, 710));
-        this.stageProvider = new ProviderFactory2(appComponent, moduleHolder, this, 709);
-        this.batchProvider = new ProviderFactory2(appComponent, moduleHolder, this, 713);
-        this.retryProvider = new ProviderFactory2(appComponent, moduleHolder, this, 714);
-        this.timeoutProvider = new ProviderFactory2(appComponent, moduleHolder, this, 715);
-        this.throttleProvider = new ProviderFactory2(appComponent, moduleHolder, this, 716);
+        this.analyticsProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 675));
+        this.trackingProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 674);
+        this.experimentProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 676));
+        this.flagProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 677));
+        this.configProvider2 = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 678));
+        this.localeProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 679);
+        this.translationProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 680));
+        this.currencyProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 681));
+        this.unitProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 682);
+        this.timezoneProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 683));
+        this.calendarEventProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 685));
+        this.dateProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 684));
+        this.timeProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 686);
+        this.weatherProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 687));
+        this.binding688Provider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 688));
+        this.alertProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 690));
+        this.sirenProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 689));
+        this.vibrationProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 692));
+        this.binding691Provider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 691));
+        this.binding693Provider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 693);
+        this.binding694Provider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 694);
+        this.binding695Provider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 695));
+        this.batteryProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 697);
+        this.powerProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 698);
+        this.storageProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 696));
+        this.memoryProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 700);
+        this.processProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 701);
+        this.threadProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 702);
+        this.jobProvider2 = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 699);
+        this.binding703Provider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 703));
+        this.schedulerProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 704));
+        this.dispatcherProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 705));
+        this.executorProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 706);
+        this.poolProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 707));
+        this.queueProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 708);
+        this.pipelineProvider = SingleCachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 710));
+        this.stageProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 709);
+        this.batchProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 713);
+        this.retryProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 714);
+        this.timeoutProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 715);
+        this.throttleProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 716);
         // Raw factory with id 712. debounceAliasProvider on the next line wraps this same
         // instance.
-        this.debounceProvider = new ProviderFactory2(appComponent, moduleHolder, this, 712);
+        this.debounceProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 712);
         // Shares the debounceProvider instance rather than building a new id 712 factory.
         this.debounceAliasProvider = CachedSource.of((BindingSource) this.debounceProvider);
-        this.cancelProvider = new ProviderFactory2(appComponent, moduleHolder, this, 711);
-        this.pauseProvider = new ProviderFactory2(appComponent, moduleHolder, this, 717);
-        this.resumeProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, this, 718));
-        this.restartProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, this, 719));
-        this.suspendProvider = new ProviderFactory2(appComponent, moduleHolder, this, 722);
-        this.wakeProvider = new ProviderFactory2(appComponent, moduleHolder, this, 723);
-        this.idleProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, this, 721));
-        this.activeProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, this, 720));
-        this.readyProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, this, 724));
-        this.loadingProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, this, 725));
-        this.loadedProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, this, 726));
-        this.failedProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, this, 727));
-        this.retriedProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, this, 728));
-        this.completedProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, this, 729));
-        this.canceledProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, this, 730));
-        this.expiredProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, this, 731));
-        this.pendingProvider = new ProviderFactory2(appComponent, moduleHolder, this, 733);
-        this.queuedProvider = new ProviderFactory2(appComponent, moduleHolder, this, 734);
-        this.runningProvider = new ProviderFactory2(appComponent, moduleHolder, this, 732);
-        this.finishedProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, this, 735));
-        this.skippedProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, this, 736));
-        this.deferredProvider = new ProviderFactory2(appComponent, moduleHolder, this, 739);
-        this.blockedProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, this, 738));
-        this.unblockedProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, this, 737));
-        this.approvedProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, this, 740));
-        this.rejectedProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, this, 741));
-        this.signedProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, this, 742));
-        this.verifiedProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, this, 743));
-        this.encryptedProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, this, 744));
-        this.decryptedProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, this, 745));
-        this.hashedProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, this, 746));
-        this.compressedProvider = new ProviderFactory2(appComponent, moduleHolder, this, 747);
-        this.encodedProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, this, 748));
-        this.decodedProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, this, 749));
-        this.parsedProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, this, 750));
-        this.formattedProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, this, 751));
-        this.renderedProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, this, 753));
-        this.printedProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, this, 752));
-        this.exportedProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, this, 754));
-        this.importedProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, this, 755));
-        this.migratedProvider = new ProviderFactory2(appComponent, moduleHolder, this, 756);
-        this.upgradedProvider = new ProviderFactory2(appComponent, moduleHolder, this, 757);
-        this.downgradedProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, this, 758));
-        this.resetProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, this, 759));
+        this.cancelProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 711);
+        this.pauseProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 717);
+        this.resumeProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 718));
+        this.restartProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 719));
+        this.suspendProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 722);
+        this.wakeProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 723);
+        this.idleProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 721));
+        this.activeProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 720));
+        this.readyProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 724));
+        this.loadingProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 725));
+        this.loadedProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 726));
+        this.failedProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 727));
+        this.retriedProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 728));
+        this.completedProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 729));
+        this.canceledProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 730));
+        this.expiredProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 731));
+        this.pendingProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 733);
+        this.queuedProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 734);
+        this.runningProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 732);
+        this.finishedProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 735));
+        this.skippedProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 736));
+        this.deferredProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 739);
+        this.blockedProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 738));
+        this.unblockedProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 737));
+        this.approvedProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 740));
+        this.rejectedProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 741));
+        this.signedProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 742));
+        this.verifiedProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 743));
+        this.encryptedProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 744));
+        this.decryptedProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 745));
+        this.hashedProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 746));
+        this.compressedProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 747);
+        this.encodedProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 748));
+        this.decodedProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 749));
+        this.parsedProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 750));
+        this.formattedProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 751));
+        this.renderedProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 753));
+        this.printedProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 752));
+        this.exportedProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 754));
+        this.importedProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 755));
+        this.migratedProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 756);
+        this.upgradedProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 757);
+        this.downgradedProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 758));
+        this.resetProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 759));
     }
 
     /**
      * Assigns a further block of bindings with ids 225 to 247, plus ids 98, 100 and 101. It also
      * completes two DeferredSource placeholders created in the constructor. It passes
-     * selfComponent where the constructor passes this, and it runs only after the constructor has
+     * selfComponent, as the constructor does, and it runs only after the constructor has
      * assigned linked101Provider and pluginSet.
      */
     private final void initFirstBindings() {
@@ -1573,9 +1583,9 @@ public final class ActivityBindings extends BindingsBase {
      * method must run before initSecondaryProviders.
      */
     private final void initPrimaryProviders() {
-        AppComponent2 singletonComponent;
+        AppComponent3 singletonComponent;
         ModuleOwner retainedComponent;
-        ActivityBindings activityComponent;
+        ActivityComponent activityComponent;
         // The locals are assigned inside the first constructor call and then reused by every later
         // line. Every provider built here therefore shares the same three component references.
         provider248 = new ProviderFactory2(singletonComponent = this.appComponent, retainedComponent = this.moduleHolder, activityComponent = this.activityComponent, 248);
@@ -1629,9 +1639,9 @@ public final class ActivityBindings extends BindingsBase {
      * have run first.
      */
     private final void initSecondaryProviders() {
-        AppComponent2 singletonComponent;
+        AppComponent3 singletonComponent;
         ModuleOwner retainedComponent;
-        ActivityBindings activityComponent;
+        ActivityComponent activityComponent;
         // The same pattern of assigning the locals inside the first call is repeated in each init
         // method. Each method re-reads the component fields independently.
         provider266 = CachedSource.of(new ProviderFactory2(singletonComponent = this.appComponent, retainedComponent = this.moduleHolder, activityComponent = this.activityComponent, 266));
@@ -1684,9 +1694,9 @@ public final class ActivityBindings extends BindingsBase {
      * fields it shares with them, and it shares none in the shown code.
      */
     private final void initShareProviders() {
-        AppComponent2 singletonComponent;
+        AppComponent3 singletonComponent;
         ModuleOwner retainedComponent;
-        ActivityBindings activityComponent;
+        ActivityComponent activityComponent;
         // Id 285 is bare. Only the field assignment is affected if this line moves within the
         // method.
         provider285 = new ProviderFactory2(singletonComponent = this.appComponent, retainedComponent = this.moduleHolder, activityComponent = this.activityComponent, 285);
@@ -1726,9 +1736,9 @@ public final class ActivityBindings extends BindingsBase {
      * method in the shown code.
      */
     private final void initMediaProviders() {
-        AppComponent2 singletonComponent;
+        AppComponent3 singletonComponent;
         ModuleOwner retainedComponent;
-        ActivityBindings activityComponent;
+        ActivityComponent activityComponent;
         provider313 = CachedSource.of(new ProviderFactory2(singletonComponent = this.appComponent, retainedComponent = this.moduleHolder, activityComponent = this.activityComponent, 313));
         // Id 314 is the only bare provider at the start of this batch.
         provider314 = new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 314);
@@ -1765,9 +1775,9 @@ public final class ActivityBindings extends BindingsBase {
      * (CachedSource) and 341 and 343 (bare).
      */
     private final void initPlaylistProviders() {
-        AppComponent2 singletonComponent;
+        AppComponent3 singletonComponent;
         ModuleOwner retainedComponent;
-        ActivityBindings activityComponent;
+        ActivityComponent activityComponent;
         provider335 = SingleCachedSource.of(new ProviderFactory2(singletonComponent = this.appComponent, retainedComponent = this.moduleHolder, activityComponent = this.activityComponent, 335));
         provider336 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 336));
         provider337 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 337));
@@ -1800,9 +1810,9 @@ public final class ActivityBindings extends BindingsBase {
      * Builds ids 360 to 383, including the only double-field pair in this method, for id 379.
      */
     private final void initFeedProviders() {
-        AppComponent2 singletonComponent;
+        AppComponent3 singletonComponent;
         ModuleOwner retainedComponent;
-        ActivityBindings activityComponent;
+        ActivityComponent activityComponent;
         provider360 = SingleCachedSource.of(new ProviderFactory2(singletonComponent = this.appComponent, retainedComponent = this.moduleHolder, activityComponent = this.activityComponent, 360));
         provider361 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 361));
         provider362 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 362));
@@ -1838,9 +1848,9 @@ public final class ActivityBindings extends BindingsBase {
      * Builds ids 384 to 407, with a bare/cached pair for id 387.
      */
     private final void initGuideProviders() {
-        AppComponent2 singletonComponent;
+        AppComponent3 singletonComponent;
         ModuleOwner retainedComponent;
-        ActivityBindings activityComponent;
+        ActivityComponent activityComponent;
         provider386 = CachedSource.of(new ProviderFactory2(singletonComponent = this.appComponent, retainedComponent = this.moduleHolder, activityComponent = this.activityComponent, 386));
         provider385 = CachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 385));
         provider388 = CachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 388));
@@ -1874,9 +1884,9 @@ public final class ActivityBindings extends BindingsBase {
      * Builds ids 408 to 432. Only 417, 423 and 431 use CachedSource, and only 425 is bare.
      */
     private final void initSearchProviders() {
-        AppComponent2 singletonComponent;
+        AppComponent3 singletonComponent;
         ModuleOwner retainedComponent;
-        ActivityBindings activityComponent;
+        ActivityComponent activityComponent;
         provider408 = SingleCachedSource.of(new ProviderFactory2(singletonComponent = this.appComponent, retainedComponent = this.moduleHolder, activityComponent = this.activityComponent, 408));
         provider409 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 409));
         provider410 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 410));
@@ -1910,9 +1920,9 @@ public final class ActivityBindings extends BindingsBase {
      * use SingleCachedSource.
      */
     private final void initAdProviders() {
-        AppComponent2 singletonComponent;
+        AppComponent3 singletonComponent;
         ModuleOwner retainedComponent;
-        ActivityBindings activityComponent;
+        ActivityComponent activityComponent;
         provider434 = CachedSource.of(new ProviderFactory2(singletonComponent = this.appComponent, retainedComponent = this.moduleHolder, activityComponent = this.activityComponent, 434));
         provider433 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 433));
         provider436 = new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 436);
@@ -1946,9 +1956,9 @@ public final class ActivityBindings extends BindingsBase {
      * that one.
      */
     private final void initBaseProviders() {
-        AppComponent2 singletonComponent;
+        AppComponent3 singletonComponent;
         ModuleOwner retainedComponent;
-        ActivityBindings activityComponent;
+        ActivityComponent activityComponent;
         provider26 = CachedSource.of(new ProviderFactory2(singletonComponent = this.appComponent, retainedComponent = this.moduleHolder, activityComponent = this.activityComponent, 26));
         provider25 = new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 25);
         provider28 = CachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 28));
@@ -1992,7 +2002,7 @@ public final class ActivityBindings extends BindingsBase {
      * are not definitely assigned and the method no longer compiles.
      */
     private final void initFactoriesA() {
-        AppComponent2 appComponent;
+        AppComponent3 appComponent;
         ModuleOwner moduleHolder;
         // CachedSource and SingleCachedSource are two different wrappers; a bare ProviderFactory2 is
         // stored unwrapped. Changing a field from one form to another changes how its instances are
@@ -2026,7 +2036,7 @@ public final class ActivityBindings extends BindingsBase {
     }
 
     private final void initFactoriesB() {
-        AppComponent2 appComponent;
+        AppComponent3 appComponent;
         ModuleOwner moduleHolder;
         // Stored unwrapped, unlike most fields around it.
         provider484 = new ProviderFactory2(appComponent = this.appComponent, moduleHolder = this.moduleHolder, selfComponent,
@@ -2067,7 +2077,7 @@ public final class ActivityBindings extends BindingsBase {
     }
 
     private final void initFactoriesC() {
-        AppComponent2 appComponent;
+        AppComponent3 appComponent;
         ModuleOwner moduleHolder;
         provider508 = new ProviderFactory2(appComponent = this.appComponent, moduleHolder = this.moduleHolder, selfComponent,
                 508);
@@ -2098,7 +2108,7 @@ public final class ActivityBindings extends BindingsBase {
     }
 
     private final void initFactoriesD() {
-        AppComponent2 appComponent;
+        AppComponent3 appComponent;
         ModuleOwner moduleHolder;
         provider533 = new ProviderFactory2(appComponent = this.appComponent, moduleHolder = this.moduleHolder, selfComponent,
                 533);
@@ -2143,7 +2153,7 @@ public final class ActivityBindings extends BindingsBase {
         // Created before the locals are loaded and before any factory in this method, so that every
         // factory below can already find the placeholder.
         settingContributions = new DeferredSource();
-        AppComponent2 appComponent;
+        AppComponent3 appComponent;
         ModuleOwner moduleHolder;
         setSettingProvider = new ProviderFactory2(appComponent = this.appComponent, moduleHolder = this.moduleHolder, selfComponent,
                 555);
@@ -2187,7 +2197,7 @@ public final class ActivityBindings extends BindingsBase {
     }
 
     private final void initFactoriesF() {
-        AppComponent2 appComponent;
+        AppComponent3 appComponent;
         ModuleOwner moduleHolder;
         provider578 = new ProviderFactory2(appComponent = this.appComponent, moduleHolder = this.moduleHolder, selfComponent,
                 578);
@@ -2219,7 +2229,7 @@ public final class ActivityBindings extends BindingsBase {
     }
 
     private final void initFactoriesG() {
-        AppComponent2 appComponent;
+        AppComponent3 appComponent;
         ModuleOwner moduleHolder;
         provider599 = CachedSource.of(new ProviderFactory2(appComponent = this.appComponent, moduleHolder = this.moduleHolder, selfComponent,
                 599));
@@ -2253,7 +2263,7 @@ public final class ActivityBindings extends BindingsBase {
     }
 
     private final void initFactoriesH() {
-        AppComponent2 appComponent;
+        AppComponent3 appComponent;
         ModuleOwner moduleHolder;
         provider616 = CachedSource.of(new ProviderFactory2(appComponent = this.appComponent, moduleHolder = this.moduleHolder, selfComponent,
                 616));
@@ -2287,7 +2297,7 @@ public final class ActivityBindings extends BindingsBase {
     }
 
     private final void initFactoriesI() {
-        AppComponent2 appComponent;
+        AppComponent3 appComponent;
         ModuleOwner moduleHolder;
         musicMarkerProvider = new ProviderFactory2(appComponent = this.appComponent, moduleHolder = this.moduleHolder, selfComponent,
                 652);
@@ -2329,7 +2339,7 @@ public final class ActivityBindings extends BindingsBase {
      * and initFactoriesE rely on, so it must run before them. Ids here run 0 through 24.
      */
     private final void initPrimaryFactories() {
-        AppComponent2 appComponent;
+        AppComponent3 appComponent;
         ModuleOwner moduleHolder;
         // Stored bare; activityProviderWrapper in initFactoriesB is the wrapped form of this same
         // factory.
@@ -2438,7 +2448,7 @@ public final class ActivityBindings extends BindingsBase {
     }
 
     final MealbarPresenter createMealbarPresenter() {
-        AppComponent2 appComponent = this.appComponent;
+        AppComponent3 appComponent = this.appComponent;
         Provider mealbarContentProvider = this.mealbarContentProvider;
         // The mealbar content is handed over as a Lazy, so mealbarContentProvider is not called until
         // MealbarPresenter asks for it. Every other argument is fetched now.
@@ -2459,7 +2469,7 @@ public final class ActivityBindings extends BindingsBase {
     }
 
     final SwipeActionButtonsFactory createSwipeActionButtonsFactory() {
-        AppComponent2 appComponent = this.appComponent;
+        AppComponent3 appComponent = this.appComponent;
         // Hands over providers, not instances, so the factory controls when each dependency is
         // fetched. It also sees whatever the provider yields at that moment.
         return new SwipeActionButtonsFactory(activityProvider, interactionTrackerProvider, appComponent.innertubeClientProvider,
@@ -2467,7 +2477,7 @@ public final class ActivityBindings extends BindingsBase {
     }
 
     final OfflineVideoFadeAndDisplayStatePresenterFactory createOfflineVideoFadeAndDisplayStatePresenterFactory() {
-        AppComponent2 appComponent = this.appComponent;
+        AppComponent3 appComponent = this.appComponent;
         // Like the swipe factory, this passes providers through unresolved, so no object is fetched
         // while building the factory.
         return new OfflineVideoFadeAndDisplayStatePresenterFactory(fragmentActivityProvider, appComponent.mediaLibraryProvider,
@@ -2481,7 +2491,7 @@ public final class ActivityBindings extends BindingsBase {
      */
     final TrackRowPresenter createTrackRowPresenter() {
         Context context = (Context) activityProvider.get();
-        AppComponent2 appComponent = this.appComponent;
+        AppComponent3 appComponent = this.appComponent;
         ImageLoader imageLoader = (ImageLoader) appComponent.imageLoaderProvider.get();
         PlayerController playerController = (PlayerController) appComponent.playerControllerProvider.get();
         PlaybackComponent playbackComponent = (PlaybackComponent) appComponent.playbackComponentProvider.get();
@@ -2514,7 +2524,7 @@ public final class ActivityBindings extends BindingsBase {
      * does not hold a reference to this activity.
      */
     public final LibraryTabsProvider createLibraryTabsProvider() {
-        AppComponent2 appComponent = this.appComponent;
+        AppComponent3 appComponent = this.appComponent;
         Context context = (Context) appComponent.contextProvider.get();
         Provider browseMetadataProvider = appComponent.browseMetadataStoreProvider;
         SingleSelectMenuBuilder menuBuilder = createSingleSelectMenuBuilder();
@@ -2525,7 +2535,7 @@ public final class ActivityBindings extends BindingsBase {
     }
 
     final ViewModeSettings createViewModeSettings() {
-        AppComponent2 appComponent = this.appComponent;
+        AppComponent3 appComponent = this.appComponent;
         Context context = (Context) appComponent.contextProvider.get();
         SettingsStore settingsStore = (SettingsStore) appComponent.settingsStoreProvider.get();
         FeatureFlags featureFlags = (FeatureFlags) appComponent.featureFlagsProvider.get();
@@ -2554,7 +2564,7 @@ public final class ActivityBindings extends BindingsBase {
     }
 
     final SingleSelectMenuBuilder createSingleSelectMenuBuilder() {
-        AppComponent2 appComponent = this.appComponent;
+        AppComponent3 appComponent = this.appComponent;
         Context context = (Context) appComponent.contextProvider.get();
         InnertubeClient innertubeClient = (InnertubeClient) appComponent.innertubeClientProvider.get();
         return new SingleSelectMenuBuilder(context, innertubeClient);
@@ -2606,7 +2616,7 @@ public final class ActivityBindings extends BindingsBase {
      * drawable cache made here are not used.
      */
     final DrawableHolder createDrawableHolder() {
-        AppComponent2 appComponent = this.appComponent;
+        AppComponent3 appComponent = this.appComponent;
         Context context = (Context) appComponent.contextProvider.get();
         Providers.lazy(appComponent.drawableCacheProvider);
         return DrawableHolders.create(Providers.lazy(appComponent.drawableSourceProvider));
@@ -2623,7 +2633,7 @@ public final class ActivityBindings extends BindingsBase {
      * background executor. Keep this order in line with their constructors.
      */
     final OfflineBatchCommand createOfflineBatchCommand() {
-        AppComponent2 appComponent = this.appComponent;
+        AppComponent3 appComponent = this.appComponent;
         return new OfflineBatchCommand((OfflineStore) appComponent.offlineStoreProvider.get(),
                 (OfflineManager) appComponent.offlineManagerProvider.get(), (FeatureFlags) appComponent.featureFlagsProvider.get(),
                 (OfflineQueue) offlineQueueProvider.get(), (IdentityProvider) appComponent.identityStoreProvider.get(),
@@ -2631,7 +2641,7 @@ public final class ActivityBindings extends BindingsBase {
     }
 
     final OfflineDeleteCommand createOfflineDeleteCommand() {
-        AppComponent2 appComponent = this.appComponent;
+        AppComponent3 appComponent = this.appComponent;
         return new OfflineDeleteCommand((OfflineStore) appComponent.offlineStoreProvider.get(),
                 (OfflineManager) appComponent.offlineManagerProvider.get(), (FeatureFlags) appComponent.featureFlagsProvider.get(),
                 (OfflineQueue) offlineQueueProvider.get(), (IdentityProvider) appComponent.identityStoreProvider.get(),
@@ -2643,7 +2653,7 @@ public final class ActivityBindings extends BindingsBase {
      * the app context and notification channels.
      */
     final OfflineDownloadCommand createOfflineDownloadCommand() {
-        AppComponent2 appComponent = this.appComponent;
+        AppComponent3 appComponent = this.appComponent;
         OfflineStore offlineStore = (OfflineStore) appComponent.offlineStoreProvider.get();
         OfflineManager offlineManager = (OfflineManager) appComponent.offlineManagerProvider.get();
         FeatureFlags featureFlags = (FeatureFlags) appComponent.featureFlagsProvider.get();
@@ -2658,7 +2668,7 @@ public final class ActivityBindings extends BindingsBase {
     }
 
     final OfflineNotificationHelper createOfflineNotificationHelper() {
-        AppComponent2 appComponent = this.appComponent;
+        AppComponent3 appComponent = this.appComponent;
         Context context = (Context) appComponent.contextProvider.get();
         NotificationChannels notificationChannels = (NotificationChannels) appComponent.notificationChannelsProvider.get();
         return new OfflineNotificationHelper(context, notificationChannels);
@@ -2677,7 +2687,7 @@ public final class ActivityBindings extends BindingsBase {
     }
 
     public final SessionInitializer createSessionInitializer() {
-        AppComponent2 appComponent = this.appComponent;
+        AppComponent3 appComponent = this.appComponent;
         AccountRepository accountRepository = (AccountRepository) appComponent.accountRepositoryProvider.get();
         AuthStateStore authStateStore = (AuthStateStore) appComponent.authStateStoreProvider.get();
         ConnectivityState connectivityState = (ConnectivityState) appComponent.connectivityStateProvider.get();
@@ -2723,7 +2733,7 @@ public final class ActivityBindings extends BindingsBase {
         // The fragment activity provider is cast to ActivityHost here. In createDownloadMenuHelper the
         // same provider is cast to FragmentActivityHost, so its value must satisfy both types.
         ActivityHost activityHost = (ActivityHost) fragmentActivityProvider.get();
-        AppComponent2 appComponent = this.appComponent;
+        AppComponent3 appComponent = this.appComponent;
         FeatureFlags featureFlags = (FeatureFlags) appComponent.featureFlagsProvider.get();
         NotificationChannels notificationChannels = (NotificationChannels) appComponent.notificationChannelsProvider.get();
         NotificationSettings notificationSettings = (NotificationSettings) appComponent.notificationSettingsProvider.get();
@@ -2744,7 +2754,7 @@ public final class ActivityBindings extends BindingsBase {
         Provider toolbarTitleProvider = this.toolbarTitleProvider;
         Provider toolbarColorProvider = this.toolbarColorProvider;
         Provider sessionStateProvider = this.sessionStateProvider;
-        AppComponent2 appComponent = this.appComponent;
+        AppComponent3 appComponent = this.appComponent;
         Provider logSinkProvider = appComponent.logSinkProvider;
         Provider toolbarIconProvider = this.toolbarIconProvider;
         Provider toolbarMenuProvider = this.toolbarMenuProvider;
@@ -2779,7 +2789,7 @@ public final class ActivityBindings extends BindingsBase {
     }
 
     final OfflineBadgeHelper createOfflineBadgeHelper() {
-        AppComponent2 appComponent = this.appComponent;
+        AppComponent3 appComponent = this.appComponent;
         return new OfflineBadgeHelper(interactionTrackerProvider, appComponent.storageInfoProvider, appComponent.featureFlagsProvider,
                 appComponent.schedulerProvider);
     }
@@ -2812,31 +2822,31 @@ public final class ActivityBindings extends BindingsBase {
     }
 
     final SessionTracker createSessionTracker() {
-        AppComponent2 appComponent = this.appComponent;
+        AppComponent3 appComponent = this.appComponent;
         // SessionTracker and SessionLogger share the session store and offline playlist providers.
         // Only the tracker also reads the session state.
         return new SessionTracker(appComponent.sessionStoreProvider, offlinePlaylistStoreProvider, sessionStateProvider);
     }
 
     final SessionLogger createSessionLogger() {
-        AppComponent2 appComponent = this.appComponent;
+        AppComponent3 appComponent = this.appComponent;
         return new SessionLogger(appComponent.sessionStoreProvider, offlinePlaylistStoreProvider);
     }
 
     public final SessionBinder createSessionBinder() {
-        AppComponent2 appComponent = this.appComponent;
+        AppComponent3 appComponent = this.appComponent;
         return new SessionBinder(interactionTrackerProvider, layoutControllerProvider, appComponent.sessionBindingsProvider);
     }
 
     final ImageSessionHelper createImageSessionHelper() {
-        AppComponent2 appComponent = this.appComponent;
+        AppComponent3 appComponent = this.appComponent;
         ImageLoader imageLoader = (ImageLoader) appComponent.imageLoaderProvider.get();
         ImageCache imageCache = (ImageCache) appComponent.musicGraph.imageCacheProvider.get();
         return new ImageSessionHelper(imageLoader, imageCache);
     }
 
     final DownloadPromptHelper createDownloadPromptHelper() {
-        AppComponent2 appComponent = this.appComponent;
+        AppComponent3 appComponent = this.appComponent;
         Context context = (Context) appComponent.contextProvider.get();
         InteractionTracker interactionTracker = (InteractionTracker) interactionTrackerProvider.get();
         DownloadPolicy downloadPolicy = (DownloadPolicy) appComponent.musicGraph.downloadPolicyProvider.get();
@@ -2853,7 +2863,7 @@ public final class ActivityBindings extends BindingsBase {
 
     final ErrorDialogHelper createErrorDialogHelper() {
         Activity activity = (Activity) activityProvider.get();
-        AppComponent2 appComponent = this.appComponent;
+        AppComponent3 appComponent = this.appComponent;
         FeatureFlags featureFlags = (FeatureFlags) appComponent.featureFlagsProvider.get();
         ErrorFormatter errorFormatter = (ErrorFormatter) appComponent.musicGraph.errorFormatterProvider.get();
         return new ErrorDialogHelper(activity, featureFlags, errorFormatter);
@@ -2911,7 +2921,7 @@ public final class ActivityBindings extends BindingsBase {
     }
 
     final PlaylistDownloadHelper createPlaylistDownloadHelper() {
-        AppComponent2 appComponent = this.appComponent;
+        AppComponent3 appComponent = this.appComponent;
         Provider actionHandlersProvider = appComponent.actionHandlersProvider;
         // The download command is built before any other dependency is fetched. Building it fetches
         // its own nine dependencies.
@@ -2959,7 +2969,7 @@ public final class ActivityBindings extends BindingsBase {
     }
 
     final StorageFlagsHelper createStorageFlagsHelper() {
-        AppComponent2 appComponent = this.appComponent;
+        AppComponent3 appComponent = this.appComponent;
         StorageInfo storageInfo = (StorageInfo) appComponent.storageInfoProvider.get();
         FeatureFlags featureFlags = (FeatureFlags) appComponent.featureFlagsProvider.get();
         return new StorageFlagsHelper(storageInfo, featureFlags);
@@ -2976,7 +2986,7 @@ public final class ActivityBindings extends BindingsBase {
     }
 
     final LinkHandler createLinkHandler() {
-        AppComponent2 appComponent = this.appComponent;
+        AppComponent3 appComponent = this.appComponent;
         Provider linkResolverProvider = appComponent.musicGraph.linkResolverProvider;
         Executor executor = (Executor) appComponent.backgroundExecutorProvider.get();
         InteractionTracker interactionTracker = (InteractionTracker) interactionTrackerProvider.get();
@@ -2985,7 +2995,7 @@ public final class ActivityBindings extends BindingsBase {
     }
 
     final LoggingBridge createLoggingBridge() {
-        AppComponent2 appComponent = this.appComponent;
+        AppComponent3 appComponent = this.appComponent;
         return new LoggingBridge(appComponent.logSinkProvider);
     }
 
@@ -2995,14 +3005,14 @@ public final class ActivityBindings extends BindingsBase {
     }
 
     final OfflineSettingsHelper createOfflineSettingsHelper() {
-        AppComponent2 appComponent = this.appComponent;
+        AppComponent3 appComponent = this.appComponent;
         Context context = (Context) appComponent.contextProvider.get();
         NotificationChannels notificationChannels = (NotificationChannels) appComponent.notificationChannelsProvider.get();
         return new OfflineSettingsHelper(context, notificationChannels);
     }
 
     final OfflineCommand createOfflineCommand() {
-        AppComponent2 appComponent = this.appComponent;
+        AppComponent3 appComponent = this.appComponent;
         OfflineStore offlineStore = (OfflineStore) appComponent.offlineStoreProvider.get();
         OfflineManager offlineManager = (OfflineManager) appComponent.offlineManagerProvider.get();
         FeatureFlags featureFlags = (FeatureFlags) appComponent.featureFlagsProvider.get();
@@ -3012,7 +3022,7 @@ public final class ActivityBindings extends BindingsBase {
     }
 
     final OfflineSyncCommand createOfflineSyncCommand() {
-        AppComponent2 appComponent = this.appComponent;
+        AppComponent3 appComponent = this.appComponent;
         OfflineStore offlineStore = (OfflineStore) appComponent.offlineStoreProvider.get();
         OfflineManager offlineManager = (OfflineManager) appComponent.offlineManagerProvider.get();
         FeatureFlags featureFlags = (FeatureFlags) appComponent.featureFlagsProvider.get();
@@ -3023,7 +3033,7 @@ public final class ActivityBindings extends BindingsBase {
     }
 
     final OfflineRefreshCommand createOfflineRefreshCommand() {
-        AppComponent2 appComponent = this.appComponent;
+        AppComponent3 appComponent = this.appComponent;
         return new OfflineRefreshCommand((OfflineStore) appComponent.offlineStoreProvider.get(),
                 (OfflineManager) appComponent.offlineManagerProvider.get(), (FeatureFlags) appComponent.featureFlagsProvider.get(),
                 (OfflineQueue) offlineQueueProvider.get(), (IdentityProvider) appComponent.identityStoreProvider.get(),
@@ -3045,7 +3055,7 @@ public final class ActivityBindings extends BindingsBase {
 
     final Object createContextMenuHelper() {
         FragmentActivityHost fragmentActivity = (FragmentActivityHost) fragmentActivityProvider.get();
-        AppComponent2 appComponent = this.appComponent;
+        AppComponent3 appComponent = this.appComponent;
         MediaLibrary mediaLibrary = (MediaLibrary) appComponent.mediaLibraryProvider.get();
         PlaylistEditor playlistEditor = (PlaylistEditor) appComponent.playlistEditorProvider.get();
         InteractionTracker interactionTracker = (InteractionTracker) interactionTrackerProvider.get();
@@ -3071,7 +3081,7 @@ public final class ActivityBindings extends BindingsBase {
     }
 
     final Object createDownloadStateBinder() {
-        AppComponent2 appComponent = this.appComponent;
+        AppComponent3 appComponent = this.appComponent;
         Provider offlineSettingsProvider = appComponent.offlineSettingsProvider;
         MusicComponentGraph musicGraph = appComponent.musicGraph;
         Provider actionHandlersProvider = appComponent.actionHandlersProvider;
@@ -3084,7 +3094,7 @@ public final class ActivityBindings extends BindingsBase {
     }
 
     final Object createDownloadButtonBinder() {
-        AppComponent2 appComponent = this.appComponent;
+        AppComponent3 appComponent = this.appComponent;
         Provider actionHandlersProvider = appComponent.actionHandlersProvider;
         Provider offlineSettingsProvider = appComponent.offlineSettingsProvider;
         Provider interactionTrackerProvider = this.interactionTrackerProvider;
@@ -3104,7 +3114,7 @@ public final class ActivityBindings extends BindingsBase {
     final List buildServices() {
         ClassMapBuilder services = ClassMaps.withExpectedSize(6);
         Class<WidgetHost> widgetHostClass = WidgetHost.class;
-        AppComponent2 appComponent = this.appComponent;
+        AppComponent3 appComponent = this.appComponent;
         Provider widgetHostConfigProvider = appComponent.widgetHostConfigProvider;
         // Widget content is lazy, so its provider runs only when WidgetHost first needs it.
         Lazy widgetContent = Providers.lazy(widgetContentProvider);
@@ -3183,7 +3193,7 @@ public final class ActivityBindings extends BindingsBase {
         builder.put(ExtendableMessage.class, new ActionHandler(LazyValues.lazy(accountProvider), (Scheduler) schedulerProvider.get()));
         Class<ActionResponse> actionResponseType = ActionResponse.class;
         LazyValue account = LazyValues.lazy(accountProvider);
-        AppComponent2 component = this.appComponent;
+        AppComponent3 component = this.appComponent;
         FeatureFlags flags = component.featureFlags;
         // The feature flag value is read once here and fixed for the life of this handler.
         OptionalValue responseConfig = OptionalValue.of(flags.actionResponseConfig());
@@ -3338,7 +3348,7 @@ public final class ActivityBindings extends BindingsBase {
         RequestPipeline pipeline = (RequestPipeline) accountProvider.get();
         ElementsLogger elementsLogger = createElementsLogger();
         DrawableHolder drawableHolder = (DrawableHolder) mainProvider.get();
-        AppComponent2 component = this.appComponent;
+        AppComponent3 component = this.appComponent;
         FeatureFlags flags = component.featureFlags;
         FixedMap noHandlers;
         // The empty fixed map is assigned here inline and reused for the timeline and list item
@@ -3485,7 +3495,7 @@ public final class ActivityBindings extends BindingsBase {
 
         InteractionTracker interactionTracker = (InteractionTracker) mainProvider.fY();
 
-        AppComponent2 appComponent;
+        AppComponent3 appComponent;
         MusicComponentGraph musicComponentGraph;
         cadn schedulerProvider;
 
@@ -3803,7 +3813,7 @@ public final class ActivityBindings extends BindingsBase {
      * take lazy wrappers instead.
      */
     final Map createWorkerBindings() {
-        AppComponent2 appComponent1 = appComponent;
+        AppComponent3 appComponent1 = appComponent;
         beel builder = been.g(22);
 
         LinkResolver linkResolver = (LinkResolver) appComponent1.linkResolverProvider.fY();
@@ -3916,7 +3926,7 @@ public final class ActivityBindings extends BindingsBase {
      * when the starter uses it.
      */
     public final PlaybackStarter createPlaybackStarter() {
-        AppComponent2 appComponent1 = (appComponent);
+        AppComponent3 appComponent1 = (appComponent);
         MusicComponentGraph graph = appComponent1.musicGraph;
         return new PlaybackStarter(
                 appComponent1.contextProvider,
@@ -3927,7 +3937,7 @@ public final class ActivityBindings extends BindingsBase {
     }
 
     public final DownloadStarter createDownloadStarter() {
-        AppComponent2 appComponent = (this.appComponent);
+        AppComponent3 appComponent = (this.appComponent);
         return new DownloadStarter(
                 appComponent.contextProvider,
                 appComponent.downloadManagerProvider,
@@ -3939,7 +3949,7 @@ public final class ActivityBindings extends BindingsBase {
      * it.
      */
     public final SyncHelper createSyncHelper() {
-        AppComponent2 appComponent1 = (appComponent);
+        AppComponent3 appComponent1 = (appComponent);
         Clock6 clock = (Clock6) appComponent1.clockProvider.fY();
         cabb lazySyncStore = cadi.b(appComponent1.musicGraph.syncStoreProvider);
         FeatureConfig featureConfig = (FeatureConfig) appComponent1.featureConfigProvider.fY();
@@ -3984,7 +3994,7 @@ public final class ActivityBindings extends BindingsBase {
         PageContext pageContext = (PageContext) pageContextProvider.fY();
         PlaybackQueue playbackQueue = (PlaybackQueue) playbackQueueProvider.fY();
 
-        AppComponent2 appComponent1 = appComponent;
+        AppComponent3 appComponent1 = appComponent;
         PlaybackPolicy playbackPolicy = (PlaybackPolicy) appComponent1.playbackPolicyProvider.fY();
         cabb lazyPlaybackSettings = cadi.b(playbackSettingsProvider);
 
@@ -4112,7 +4122,7 @@ public final class ActivityBindings extends BindingsBase {
     }
 
     public final AccountHelper createAccountHelper() {
-        AppComponent2 appComponent1 = this.appComponent;
+        AppComponent3 appComponent1 = this.appComponent;
         return new AccountHelper(
                 (SettingsStore) appComponent1.settingsStoreProvider.fY(),
                 (AdVideoDetails) appComponent1.adVideoDetailsProvider.fY()
@@ -4120,7 +4130,7 @@ public final class ActivityBindings extends BindingsBase {
     }
 
     final PreferenceHelper createPreferenceHelper() {
-        AppComponent2 appComponent = this.appComponent;
+        AppComponent3 appComponent = this.appComponent;
         return new PreferenceHelper(
                 (SettingsStore) appComponent.settingsStoreProvider.fY(),
                 (AdVideoDetails) appComponent.adVideoDetailsProvider.fY()
@@ -4128,7 +4138,7 @@ public final class ActivityBindings extends BindingsBase {
     }
 
     public final SessionHelper createSessionHelper() {
-        AppComponent2 appComponent = this.appComponent;
+        AppComponent3 appComponent = this.appComponent;
         return new SessionHelper(
                 (SettingsStore) appComponent.settingsStoreProvider.fY(),
                 (AdVideoDetails) appComponent.adVideoDetailsProvider.fY()
@@ -4136,7 +4146,7 @@ public final class ActivityBindings extends BindingsBase {
     }
 
     final Object createPlaybackTask() {
-        AppComponent2 appComponent1 = appComponent;
+        AppComponent3 appComponent1 = appComponent;
         MediaLoader mediaLoader = (MediaLoader) appComponent1.mediaLoaderProvider.fY();
         PlaybackComponent playbackComponent = (PlaybackComponent) appComponent1.playbackComponentProvider.fY();
         cadn schedulerProvider = appComponent1.schedulerProvider;
@@ -4147,14 +4157,14 @@ public final class ActivityBindings extends BindingsBase {
     }
 
     final Object createPrefetchTask() {
-        AppComponent2 appComponent1 = appComponent;
+        AppComponent3 appComponent1 = appComponent;
         PrefetchStore prefetchStore = (PrefetchStore) appComponent1.prefetchStoreProvider.fY();
         FeatureConfig featureConfig = (FeatureConfig) appComponent1.featureConfigProvider.fY();
         return new PrefetchTask(prefetchStore, featureConfig);
     }
 
     final Object createDownloadTask() {
-        AppComponent2 appComponent1 = appComponent;
+        AppComponent3 appComponent1 = appComponent;
         DownloadConfig downloadConfig = appComponent1.createDownloadConfig();
         FeatureConfig featureConfig = (FeatureConfig) appComponent1.featureConfigProvider.fY();
         DownloadQueue downloadQueue = (DownloadQueue) appComponent1.downloadQueueProvider.fY();
@@ -4391,7 +4401,7 @@ public final class ActivityBindings extends BindingsBase {
     public final void injectSearchActionProvider(SearchActionProvider searchActionProvider) {
         // Every dependency below is resolved with get() at injection time. The action provider
         // holds those instances, not the providers.
-        AppComponent2 appComponent = this.appComponent;
+        AppComponent3 appComponent = this.appComponent;
         searchActionProvider.searchConfig = (BrowseMetadataStore) appComponent.browseMetadataStoreProvider.get();
         searchActionProvider.commandRouter = (ServiceHandle) serviceHandleProvider.get();
         searchActionProvider.clientContext = (ScreenLoggerProvider) screenLoggerProvider.get();
@@ -4404,7 +4414,7 @@ public final class ActivityBindings extends BindingsBase {
     public final void injectAvatarActionProvider(AvatarActionProvider avatarActionProvider) {
         // The guide state store is filled from playerStateProvider, the same provider that
         // supplies featureFlags in the search injection above.
-        AppComponent2 appComponent = this.appComponent;
+        AppComponent3 appComponent = this.appComponent;
         avatarActionProvider.guideStateStore = (MessageSink) appComponent.playerStateProvider.get();
         avatarActionProvider.imageLoader = (ImageLoader) appComponent.imageLoaderProvider.get();
         avatarActionProvider.eventBus = (EventBus) appComponent.eventBusProvider.get();
@@ -4417,7 +4427,7 @@ public final class ActivityBindings extends BindingsBase {
     public final void injectStorageBarPreference(StorageBarPreference storageBarPreference) {
         // audioState and storageHelper are resolved now. libraryStoreProvider is handed over as a
         // provider, so the library store is fetched only when the preference asks for it.
-        AppComponent2 appComponent = this.appComponent;
+        AppComponent3 appComponent = this.appComponent;
         storageBarPreference.audioState = (AudioState) appComponent.audioStateProvider.get();
         storageBarPreference.storageHelper = (StorageHelper) appComponent.storageHelperProvider.get();
         // The storage info is fetched here but never assigned to the preference.
@@ -4427,14 +4437,14 @@ public final class ActivityBindings extends BindingsBase {
 
     @Override
     public final void injectSwitchCompatPreference(SwitchCompatPreference switchCompatPreference) {
-        AppComponent2 appComponent = this.appComponent;
+        AppComponent3 appComponent = this.appComponent;
         // Each injection gets a fresh ValueHolder4. It wraps the value store provider, so the
         // store itself is resolved later.
         switchCompatPreference.valueHolder = new ValueHolder4(appComponent.valueStoreProvider);
     }
 
     final boolean isCustomThumbnailEnabled() {
-        AppComponent2 appComponent = this.appComponent;
+        AppComponent3 appComponent = this.appComponent;
         Context context = (Context) appComponent.contextProvider.get();
         // The result depends on the identity that is current at call time. Calling it again after
         // an account switch can give a different answer.
@@ -4461,7 +4471,7 @@ public final class ActivityBindings extends BindingsBase {
 
     @Override
     public final OptionsHolder createOptionsComponent() {
-        AppComponent2 appComponent = this.appComponent;
+        AppComponent3 appComponent = this.appComponent;
         // Unlike the child component, the options component gets no module owner, only the app
         // component and this parent.
         return new OptionsHolder(appComponent, selfComponent);
@@ -4474,7 +4484,7 @@ public final class ActivityBindings extends BindingsBase {
 
     // The first flag is read but only the second and third decide whether the deferred task runs.
     final void triggerIfEnabled() {
-        AppComponent2 appComponent = this.appComponent;
+        AppComponent3 appComponent = this.appComponent;
         Context context = (Context) appComponent.contextProvider.get();
         ActionSpanResult spanResult1 = ActionSpanResult.of((Boolean) appComponent.firstFlagProvider.get());
         ActionSpanResult spanResult2 = ActionSpanResult.of((Boolean) appComponent.secondFlagProvider.get());
@@ -4497,7 +4507,7 @@ public final class ActivityBindings extends BindingsBase {
      * registered. The entity collection is resolved first but not otherwise used.
      */
     final void requestVisibleMarkers() {
-        AppComponent2 appComponent = this.appComponent;
+        AppComponent3 appComponent = this.appComponent;
         EntityCollection entityCollection = (EntityCollection) appComponent.entityCollectionProvider.get();
         EntityStore entityStore = (EntityStore) appComponent.entityStoreProvider.get();
         PlayerState playerState = (PlayerState) appComponent.playerStateProvider.get();
@@ -4524,7 +4534,7 @@ public final class ActivityBindings extends BindingsBase {
     }
 
     final DialogComponent createDialogComponent() {
-        AppComponent2 appComponent = this.appComponent;
+        AppComponent3 appComponent = this.appComponent;
         return new DialogComponent((Clock6) appComponent.clockProvider.get());
     }
 
@@ -4542,14 +4552,14 @@ public final class ActivityBindings extends BindingsBase {
     }
 
     final PlayerComponent createPlayerComponent() {
-        AppComponent2 appComponent = this.appComponent;
+        AppComponent3 appComponent = this.appComponent;
         // Providers are passed rather than instances, so the activity, playback service and logger
         // are resolved only when the player component uses them.
         return new PlayerComponent(activityProvider, appComponent.playbackServiceProvider, appProvider, appComponent.interactionLoggerProvider);
     }
 
     final QueueComponent createQueueComponent() {
-        AppComponent2 appComponent = this.appComponent;
+        AppComponent3 appComponent = this.appComponent;
         // QueueComponent and LyricsComponent take the same four providers in the same order. Both
         // resolve them lazily.
         return new QueueComponent(appComponent.contextProvider, appComponent.accountManagerProvider, appComponent.playerStateProvider, appComponent.sessionSettingsProvider);
@@ -4559,7 +4569,7 @@ public final class ActivityBindings extends BindingsBase {
         // All six dependencies are resolved eagerly here, so creating the search component forces
         // each of them to exist.
         AppCompatActivity hostActivity = (AppCompatActivity) hostActivityProvider.get();
-        AppComponent2 appComponent = this.appComponent;
+        AppComponent3 appComponent = this.appComponent;
         MusicComponentGraph musicComponentGraph = appComponent.componentGraph;
         FeedbackReporter feedbackReporter = (FeedbackReporter) musicComponentGraph.feedbackReporterProvider.get();
         FeedbackCollector feedbackCollector = (FeedbackCollector) musicComponentGraph.feedbackCollectorProvider.get();
@@ -4570,7 +4580,7 @@ public final class ActivityBindings extends BindingsBase {
     }
 
     final ShareComponent createShareComponent() {
-        AppComponent2 appComponent = this.appComponent;
+        AppComponent3 appComponent = this.appComponent;
         Context context = (Context) appComponent.contextProvider.get();
         Provider downloadManagerProvider = appComponent.downloadManagerProvider;
         Provider promoProvider = appComponent.promoProvider;
@@ -4580,7 +4590,7 @@ public final class ActivityBindings extends BindingsBase {
     }
 
     public final LyricsComponent createLyricsComponent() {
-        AppComponent2 appComponent = this.appComponent;
+        AppComponent3 appComponent = this.appComponent;
         return new LyricsComponent(appComponent.contextProvider, appComponent.accountManagerProvider, appComponent.playerStateProvider, appComponent.sessionSettingsProvider);
     }
 
@@ -4588,7 +4598,7 @@ public final class ActivityBindings extends BindingsBase {
         // The availability handler comes from this component's innertubeProvider, while the client
         // comes from the app component. The two come from separate providers.
         RadioAvailabilityHandler radioAvailabilityHandler = (RadioAvailabilityHandler) innertubeProvider.get();
-        AppComponent2 appComponent = this.appComponent;
+        AppComponent3 appComponent = this.appComponent;
         InnertubeClient innertubeClient = (InnertubeClient) appComponent.innertubeClientProvider.get();
         Executor executor = (Executor) appComponent.executorProvider.get();
         ServiceHandle serviceEndpoint = (ServiceHandle) serviceHandleProvider.get();
@@ -4596,14 +4606,14 @@ public final class ActivityBindings extends BindingsBase {
     }
 
     final HistoryComponent createHistoryComponent() {
-        AppComponent2 appComponent = this.appComponent;
+        AppComponent3 appComponent = this.appComponent;
         Context context = (Context) appComponent.contextProvider.get();
         SessionSettings sessionSettings = (SessionSettings) appComponent.sessionSettingsProvider.get();
         return new HistoryComponent(context, sessionSettings);
     }
 
     final LibraryComponent createLibraryComponent() {
-        AppComponent2 appComponent = this.appComponent;
+        AppComponent3 appComponent = this.appComponent;
         // Library, download and playlist components take an identical list of eight providers in
         // the same order. A change to one constructor signature likely applies to all three call
         // sites.
@@ -4611,31 +4621,31 @@ public final class ActivityBindings extends BindingsBase {
     }
 
     final DownloadComponent createDownloadComponent() {
-        AppComponent2 appComponent = this.appComponent;
+        AppComponent3 appComponent = this.appComponent;
         return new DownloadComponent(serviceHandleProvider, appComponent.errorConverterProvider, appProvider, appComponent.queueManagerProvider, appComponent.libraryStoreProvider, appComponent.likeStoreProvider, appComponent.accountManagerProvider, appComponent.settingsProvider);
     }
 
     final PlaylistComponent createPlaylistComponent() {
-        AppComponent2 appComponent = this.appComponent;
+        AppComponent3 appComponent = this.appComponent;
         return new PlaylistComponent(serviceHandleProvider, appComponent.errorConverterProvider, appProvider, appComponent.queueManagerProvider, appComponent.libraryStoreProvider, appComponent.likeStoreProvider, appComponent.accountManagerProvider, appComponent.settingsProvider);
     }
 
     final ArtistComponent createArtistComponent() {
-        AppComponent2 appComponent = this.appComponent;
+        AppComponent3 appComponent = this.appComponent;
         // Mixes activity-scoped providers (activity, screen logger, binding) with app-scoped ones.
         // Nothing is resolved until the component calls get().
         return new ArtistComponent(activityProvider, screenLoggerProvider, bindingProvider, appComponent.navigatorProvider, appComponent.playerStateProvider, appComponent.clickHandlerFactoryProvider, appComponent.settingsCacheProvider);
     }
 
     final AlbumComponent createAlbumComponent() {
-        AppComponent2 appComponent = this.appComponent;
+        AppComponent3 appComponent = this.appComponent;
         // Every dependency is resolved eagerly, unlike most sibling components, which receive
         // providers.
         return new AlbumComponent((Context) appComponent.contextProvider.get(), (Executor) appComponent.executorProvider.get(), (PlaylistMenuBuilder) appComponent.playlistMenuBuilderProvider.get(), (LibraryStore) appComponent.libraryStoreProvider.get(), (DownloadsLibrary) appComponent.downloadsLibraryProvider.get(), (DisplayResolver) appComponent.displayResolverProvider.get(), (SettingsCache) appComponent.settingsCacheProvider.get());
     }
 
     public final SettingsComponent createSettingsComponent() {
-        AppComponent2 appComponent = this.appComponent;
+        AppComponent3 appComponent = this.appComponent;
         DeviceInfo deviceInfo = (DeviceInfo) appComponent.componentGraph.deviceInfoProvider.get();
         // WatchState is built fresh for each settings component from the shared device info.
         WatchState watchState = new WatchState(deviceInfo);
@@ -4650,12 +4660,12 @@ public final class ActivityBindings extends BindingsBase {
     }
 
     final ProfileComponent createProfileComponent() {
-        AppComponent2 appComponent = this.appComponent;
+        AppComponent3 appComponent = this.appComponent;
         return new ProfileComponent(appComponent.imageLoaderProvider);
     }
 
     final RecoverableErrorViewFactory createRecoverableErrorViewFactory() {
-        AppComponent2 appComponent = this.appComponent;
+        AppComponent3 appComponent = this.appComponent;
         return new RecoverableErrorViewFactory(appComponent.errorHandlerProvider, appComponent.networkStateProvider, appComponent.styleProvider, appProvider, bindingProvider, appComponent.stringResolverProvider, appComponent.clickHandlerFactoryProvider);
     }
 
@@ -4663,26 +4673,26 @@ public final class ActivityBindings extends BindingsBase {
         // The error component holds the activity instance resolved now. It may hold an activity
         // that is later destroyed.
         Activity activity = (Activity) activityProvider.get();
-        AppComponent2 appComponent = this.appComponent;
+        AppComponent3 appComponent = this.appComponent;
         StringResolver2 stringResolver = (StringResolver2) appComponent.stringResolverProvider.get();
         EventStore eventStore = (EventStore) appComponent.eventStoreProvider.get();
         return new ErrorComponent(activity, stringResolver, eventStore);
     }
 
     final NotificationComponent createNotificationComponent() {
-        AppComponent2 appComponent = this.appComponent;
+        AppComponent3 appComponent = this.appComponent;
         // Takes eleven providers. guideProvider and avatarProvider are activity-scoped, and the
         // rest come from the app component or its graph.
         return new NotificationComponent(activityProvider, appComponent.executorProvider, appComponent.notificationManagerProvider, guideProvider, avatarProvider, appComponent.downloadManagerProvider, appComponent.libraryStoreProvider, appComponent.libraryCacheProvider, appComponent.downloadsLibraryProvider, appComponent.componentGraph.notificationChannelProvider, appProvider);
     }
 
     final OfflineComponent createOfflineComponent() {
-        AppComponent2 appComponent = this.appComponent;
+        AppComponent3 appComponent = this.appComponent;
         return new OfflineComponent(appComponent.eventBusProvider, appComponent.interactionLoggerProvider, appComponent.connectivityProvider, appComponent.settingsCacheProvider);
     }
 
     final PlaylistUriLoader createPlaylistUriLoader() {
-        AppComponent2 appComponent = this.appComponent;
+        AppComponent3 appComponent = this.appComponent;
         ThemeHolder themeHolder = (ThemeHolder) appComponent.componentGraph.themeHolderProvider.get();
         Provider errorConverterProvider = appComponent.errorConverterProvider;
         // The event id provider is passed through unresolved. The error converter, event bus and
@@ -4709,7 +4719,7 @@ public final class ActivityBindings extends BindingsBase {
     }
 
     final ThumbnailComponent createThumbnailComponent() {
-        AppComponent2 appComponent = this.appComponent;
+        AppComponent3 appComponent = this.appComponent;
         // All twelve dependencies are passed as providers. The uploader comes from the component
         // graph rather than directly from the app component.
         return new ThumbnailComponent(appComponent.contextProvider, appComponent.eventBusProvider, appComponent.errorConverterProvider, appComponent.elementRendererProvider, appComponent.thumbnailStoreProvider, appComponent.imageUploaderProvider, appComponent.mediaResolverProvider, appComponent.storageManagerProvider, appComponent.fileCacheProvider, appComponent.valueStoreProvider, appComponent.styleProvider, appComponent.componentGraph.thumbnailUploaderProvider);

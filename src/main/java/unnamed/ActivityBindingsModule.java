@@ -25,8 +25,8 @@ public final class ActivityBindingsModule extends BaseBindingsModule {
      * builds.
      */
     private final ActivityBindingsModule self = this;
-    public final AppComponent2 parentComponent;
-    private final ActivityComponent componentModule;
+    public final AppComponent3 parentComponent;
+    private final AccountComponent componentModule;
     private final ComponentScope componentScope;
     public final Activity activity;
     public final ActivityComponentHolder activityComponentHolder;
@@ -129,7 +129,7 @@ public final class ActivityBindingsModule extends BaseBindingsModule {
     final Provider thumbnailProvider;
 
     // Each SwitchingProvider builds the binding selected by its index; some are cached or resolved later via DelegateFactory.
-    public ActivityBindingsModule(AppComponent2 parentComponent, ActivityComponent componentModule, ComponentScope componentScope, Activity activity, ActivityComponentHolder activityComponentHolder) {
+    public ActivityBindingsModule(AppComponent3 parentComponent, AccountComponent componentModule, ComponentScope componentScope, Activity activity, ActivityComponentHolder activityComponentHolder) {
         this.parentComponent = parentComponent;
         this.componentModule = componentModule;
         this.componentScope = componentScope;
@@ -1000,7 +1000,7 @@ public final class ActivityBindingsModule extends BaseBindingsModule {
         this.initSession();
         final AccountSwitcher accountSwitcher = (AccountSwitcher) this.componentModule.accountSwitcher.get();
         final MusicComponentGraph graph = this.parentComponent.graph;
-        final AppComponent2 appComponent = graph.appComponent;
+        final AppComponent3 appComponent = graph.appComponent;
         final ImageCropPipeline cropPipeline = new ImageCropPipeline(appComponent.imageCropper, appComponent.mainExecutor, appComponent.imageRenderer, graph.imageCropConfig, appComponent.imageSettings);
         // Only auto-crop data has a handler. Other crop data types find no entry in this map.
         final MapFactory cropHandlerMap = MapFactory.of(CropDataType.AUTO_CROP_DATA, new AutoCropHandler());

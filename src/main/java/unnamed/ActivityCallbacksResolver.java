@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import java.util.Map;
 
-public final class ActivityCallbacksResolver implements ValueSource {
+public final class ActivityCallbacksResolver implements ValueProvider {
   /**
    * Wraps the mapped PanelCallbackProvider when the activity's class is a key. Otherwise returns
    * AbsentResult.INSTANCE.

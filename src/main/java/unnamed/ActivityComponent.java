@@ -1,4 +1,10 @@
 package unnamed;
+
+import android.app.Activity;
+import android.view.View;
+import androidx.fragment.app.Fragment;
+import com.google.android.apps.youtube.music.activities.MusicActivity;
+import com.google.android.apps.youtube.music.ui.avatarmenu.AvatarActionProvider;
 import com.google.protos.youtube.api.innertube.AboutThisAdEndpointOuterClass$AboutThisAdEndpoint;
 import com.google.protos.youtube.api.innertube.AccountPrivacySettingsEndpointOuterClass$AccountPrivacySettingsEndpoint;
 import com.google.protos.youtube.api.innertube.AdChoicesDialogEndpointOuterClass$AdChoicesDialogEndpoint;
@@ -123,8 +129,97 @@ import com.google.protos.youtube.api.innertube.YpcUpdateFopEndpoint$YPCUpdateFop
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 import java.util.Map;
 
+/**
+ * The activity component: the bindings of ActivityBindings for one activity, made by its retained
+ * component (ModuleOwner), and the map of command handlers below. Activities reach it through
+ * their component managers' generatedComponent(), cast to the entry points it implements.
+ */
 public final class ActivityComponent
-        extends BindingsBase {
+        extends ActivityBindings
+        implements MusicActivityPeerEntryPoint, AvatarActionProviderListener, GeneratedComponent,
+        ThumbnailActivityComponent, ViewComponentBuilderEntryPoint, FragmentComponentBuilderEntryPoint {
+    public ActivityComponent(AppComponent3 appComponent, ModuleOwner retainedComponent, Activity activity) {
+        super(appComponent, retainedComponent, activity);
+    }
+
+    /**
+     * The peer of a MusicActivity, built from this component. The bindings that no file gives for
+     * its named providers and objects are unbound: each fails with its name when it is asked.
+     */
+    @Override
+    public final MusicActivityPeer getMusicActivityPeer() {
+        MusicActivity activity = getMusicActivity();
+        AppComponent3 appComponent = this.appComponent;
+        return new MusicActivityPeer(activity,
+                (ComponentHolder) unboundPeerBinding("componentHolder").get(),
+                (AccountErrorHandler) unboundPeerBinding("accountErrorHandler").get(),
+                appComponent.accountComponent.createAccountEventReporter(),
+                (FeatureFlags) appComponent.featureFlagsProvider.get(),
+                (ViewModelAnalytics) unboundPeerBinding("viewModelAnalytics").get(),
+                unboundPeerBinding("injectedDependency1"), unboundPeerBinding("injectedDependency2"),
+                unboundPeerBinding("injectedDependency3"), unboundPeerBinding("startupPrefetcherProvider"),
+                unboundPeerBinding("injectedDependency4"), unboundPeerBinding("coactivityStarterProvider"),
+                unboundPeerBinding("injectedDependency5"), unboundPeerBinding("injectedDependency6"),
+                unboundPeerBinding("injectedDependency7"), unboundPeerBinding("injectedDependency8"),
+                unboundPeerBinding("injectedDependency9"), unboundPeerBinding("injectedDependency10"),
+                unboundPeerBinding("injectedDependency11"), unboundPeerBinding("injectedDependency12"),
+                unboundPeerBinding("injectedDependency13"), unboundPeerBinding("syncIdStoreProvider"),
+                unboundPeerBinding("injectedDependency14"), unboundPeerBinding("injectedDependency15"),
+                unboundPeerBinding("injectedDependency16"), createWorkScheduler(),
+                unboundPeerBinding("injectedDependency18"), unboundPeerBinding("themeFlagsProvider"),
+                unboundPeerBinding("likeRequestStarterProvider"), unboundPeerBinding("injectedDependency19"),
+                unboundPeerBinding("flagsBProvider"), unboundPeerBinding("flagsCProvider"),
+                unboundPeerBinding("injectedDependency20"), unboundPeerBinding("injectedDependency21"),
+                (CacheFactory2) unboundPeerBinding("cacheFactory").get(),
+                unboundPeerBinding("bluetoothRouterProvider"), unboundPeerBinding("featureFlagsHolderProvider"),
+                (Observable2) unboundPeerBinding("observable").get(),
+                (LatencyEventHandler) unboundPeerBinding("latencyEventHandler").get(),
+                unboundPeerBinding("injectedDependency17"));
+    }
+
+    private static InstanceProvider unboundPeerBinding(String name) {
+        return AppComponent3.unbound("MusicActivityPeer." + name);
+    }
+
+    /** The avatar action provider is injected as soon as it is made. */
+    @Override
+    public final void onProviderCreated(AvatarActionProvider provider) {
+        injectAvatarActionProvider(provider);
+    }
+
+    /**
+     * The audio preview player activity and the custom thumbnail creation activity have no
+     * injected members: injecting them only needs their component, which exists by now.
+     */
+    @Override
+    public final GeneratedComponent.Injector injector() {
+        return () -> { };
+    }
+
+    @Override
+    public final GeneratedComponent.Injector thumbnailInjector() {
+        return () -> { };
+    }
+
+    /**
+     * The component of one of the activity's fragments (SettingsComponent, which the fragments' bases
+     * cast it to), made by the fragment component's builder.
+     */
+    @Override
+    public final SettingsComponent fragmentComponent(Fragment fragment) {
+        ComponentHolder2 builder = createChildComponent();
+        builder.fragment = fragment;
+        return new SettingsComponent(builder.appComponent, builder.bindings, builder.fragment);
+    }
+
+    /** The component of one of the activity's views, made by the view component's builder. */
+    @Override
+    public final ControllerHolder viewComponent(View view) {
+        OptionsHolder builder = createOptionsComponent();
+        builder.view = view;
+        return new ControllerHolder(builder.appComponent, builder.optionsComponent);
+    }
+
     // Maps each command or endpoint type to the provider of its handler.
     final Map getCommandHandlers() {
         // The builder comes from been.g and is only read back through b() at the end, so all
@@ -133,7 +228,7 @@ public final class ActivityComponent
         Class<CommentsStreamReloadEndpointOuterClass$CommentsStreamReloadEndpoint> commentsStreamReloadClass = CommentsStreamReloadEndpointOuterClass$CommentsStreamReloadEndpoint.class;
         // Providers owned by the app-level component are reached through this reference rather
         // than stored on this class.
-        AppComponent2 appComponent = this.appComponent;
+        AppComponent3 appComponent = this.appComponent;
         MusicComponentGraph musicComponentGraph = appComponent.musicComponentGraph;
         // These first three entries take their providers from the music component graph, so their
         // lifetime follows that graph, not this component.
@@ -358,12 +453,6 @@ public final class ActivityComponent
     }
 
     /**
-     * Set once and shared; the map reads musicComponentGraph, stageProvider and sharedProvider
-     * through it.
-     */
-    public final AppComponent2 appComponent;
-    public final cadn shadowProvider;
-    /**
      * Most provider fields below are not final, so the map sees whatever value each holds when
      * getCommandHandlers is called.
      */
@@ -371,38 +460,29 @@ public final class ActivityComponent
     cadn assetItemSelectHandler;
     cadn assetItemDeselectHandler;
     cadn assetItemUsedNewAssetHandler;
-    public cadn activityProvider;
     cadn shareImageHandler;
     cadn sendShareExternallyHandler;
     cadn sharingProviderDataHandler;
     cadn updateShareSheetHandler;
     cadn copyTextHandler;
     cadn accountPrivacySettingsHandler;
-    cadn addToPlaylistEndpointProvider;
-    cadn addToToastProvider;
     cadn adChoicesDialogProvider;
     cadn ageVerificationProvider;
     cadn bifzProvider;
     cadn bimyProvider;
     cadn audioTrackPickerHandler;
-    cadn showDialogHandler;
     cadn commandHandler;
     cadn androidShareIntentHandler;
     cadn invitePlaylistCollaboratorsHandler;
     cadn storiesShareHandler;
-    cadn createPlaylistProvider;
-    cadn createPlaylistServiceProvider;
     cadn deletePlaylistProvider;
-    cadn dialogEndpointProvider;
     cadn bvynProvider;
-    cadn flagProvider;
     cadn blsjProvider;
     cadn reportFormProvider;
     cadn hideEnclosingActionProvider;
     cadn bntbProvider;
     cadn bqeyProvider;
     cadn launchNavigationProvider;
-    cadn permissionProvider;
     cadn ypcFlowDismissProvider;
     cadn ypcFlowFailureProvider;
     cadn ypcFlowStartProvider;
@@ -416,7 +496,6 @@ public final class ActivityComponent
     cadn browsePodcastDownloadsReloadProvider;
     cadn captionPickerProvider;
     cadn channelCreationServiceProvider;
-    cadn channelFormProvider;
     cadn clearPersistentCacheProvider;
     cadn applyCoWatchActionProvider;
     cadn coWatchProvider;
@@ -425,12 +504,10 @@ public final class ActivityComponent
     cadn brkaProvider;
     cadn offlineVideoProvider;
     cadn pingingProvider;
-    cadn playlistEditProvider;
     cadn playlistEditorProvider;
     cadn queueAddProvider;
     cadn bsuhProvider;
     cadn btjmProvider;
-    cadn setSettingProvider;
     cadn bingProvider;
     cadn shareEntityProvider;
     cadn sharePlaylistProvider;
@@ -460,7 +537,6 @@ public final class ActivityComponent
     cadn ypcGetOfflineUpsellProvider;
     cadn ypcUpdateFopProvider;
     cadn ypcCancelSurveyProvider;
-    cadn setClientSettingProvider;
     cadn commandExecutorProvider;
     cadn showMealbarActionProvider;
     cadn bvyhProvider;
@@ -471,7 +547,6 @@ public final class ActivityComponent
     cadn ypcPauseMembershipDialogProvider;
     cadn ypcPauseSubscriptionProvider;
     cadn ypcResumeSubscriptionProvider;
-    cadn browseCacheProvider;
     cadn logFirebaseEventProvider;
     cadn bosnProvider;
     cadn bjofProvider;
@@ -492,7 +567,6 @@ public final class ActivityComponent
     cadn unlimitedFamilyManagePartnerProvider;
     cadn videoQualityPickerProvider;
     cadn bwmbProvider;
-    cadn webviewEndpointProvider;
     cadn ypcCancelRecurrenceProvider;
     cadn ypcCompleteTransactionProvider;
     cadn ypcPostTransactionReloadProvider;
@@ -533,7 +607,6 @@ public final class ActivityComponent
     cadn ypcHandleTransactionProvider;
     cadn startModularOnboardingProvider;
     cadn downloadedPlaylistsSyncCheckProvider;
-    cadn deepLinkProvider;
     cadn reelNavigateProvider;
     cadn showSheetProvider;
     cadn androidOsApplicationSettingsProvider;
@@ -548,7 +621,6 @@ public final class ActivityComponent
     cadn bvwfProvider;
     cadn bvwjProvider;
     cadn bklkProvider;
-    cadn engagementPanelProvider;
     cadn hideEngagementPanelProvider;
     cadn bquhProvider;
     cadn generatedThumbnailsProvider;
@@ -557,12 +629,4 @@ public final class ActivityComponent
     cadn bucbProvider;
     cadn openMyGooglePageProvider;
     cadn reelWatchProvider;
-    /**
-     * Registered for ConfirmDialogEndpoint near the top of the map; the widget, xml and zone
-     * providers below are registered right after it.
-     */
-    cadn confirmDialogHandler;
-    cadn widgetProvider;
-    cadn xmlProvider;
-    cadn zoneProvider;
 }

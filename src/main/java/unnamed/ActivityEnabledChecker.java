@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import java.util.Map;
 
-public final class ActivityEnabledChecker implements ValueSource {
+public final class ActivityEnabledChecker implements ValueProvider {
   /**
    * Returns true only if the activity's class is mapped and its provider yields true. Otherwise
    * false.

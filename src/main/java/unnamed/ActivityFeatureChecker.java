@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import java.util.Map;
 
-public final class ActivityFeatureChecker implements ValueSource {
+public final class ActivityFeatureChecker implements ValueProvider {
   /**
    * Unmapped activities report false. Mapped ones report whatever their provider yields, cast to
    * Boolean.

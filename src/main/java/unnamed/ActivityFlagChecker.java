@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import java.util.Map;
 
-public final class ActivityFlagChecker implements ValueSource {
+public final class ActivityFlagChecker implements ValueProvider {
   /**
    * Returns true only when the activity's class has an entry whose provider yields true. An absent
    * class gives false.

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import java.util.Map;
 
-public final class ActivityHostResolver implements ValueSource {
+public final class ActivityHostResolver implements ValueProvider {
   /**
    * Present only when the activity's class is a key. The provider's value is cast to
    * PanelCallbackProvider.

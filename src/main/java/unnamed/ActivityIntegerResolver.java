@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import java.util.Map;
 
-public final class ActivityIntegerResolver implements ValueSource {
+public final class ActivityIntegerResolver implements ValueProvider {
   /**
    * Returns the mapped Integer wrapped, or AbsentResult.INSTANCE when the activity's class has no
    * entry.

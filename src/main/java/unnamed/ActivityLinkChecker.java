@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import java.util.Map;
 
-public final class ActivityLinkChecker implements ValueSource {
+public final class ActivityLinkChecker implements ValueProvider {
   /**
    * Returns false for unmapped activities, and returns the provider's Boolean otherwise.
    */

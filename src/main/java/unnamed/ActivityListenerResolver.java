@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import java.util.Map;
 
-public final class ActivityListenerResolver implements ValueSource {
+public final class ActivityListenerResolver implements ValueProvider {
   /**
    * Wraps the mapped ViewBoundListener. Classes without an entry give AbsentResult.INSTANCE.
    */

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import java.util.Map;
 
-public final class ActivityPermissionChecker implements ValueSource {
+public final class ActivityPermissionChecker implements ValueProvider {
   /**
    * Missing entries count as allowed. Only a mapped provider yielding false returns false.
    */

@@ -6,7 +6,7 @@ import android.view.View;
 import java.util.Map;
 import java.util.Objects;
 
-public final class ActivityRootViewResolver implements ValueSource {
+public final class ActivityRootViewResolver implements ValueProvider {
   /**
    * Requires a mapping for the activity's class. A missing one or a null view throws
    * NullPointerException.

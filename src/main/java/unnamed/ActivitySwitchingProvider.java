@@ -15,13 +15,25 @@ import androidx.appcompat.app.AppCompatActivity;
  * an instance has to come from whatever wraps this provider.
  */
 public final class ActivitySwitchingProvider implements InstanceProvider {
-   public final AppComponent appComponent;
+   public final AppComponent3 appComponent;
    public final ActivityComponent activityComponent;
    /**
     * Selects the switch branch in createProvided. Only the values 500 to 599 are handled; any
     * other value reaches the default branch and throws on the first request.
     */
    private final int index;
+
+   public ActivitySwitchingProvider(AppComponent3 appComponent, ActivityComponent activityComponent, int index) {
+      this.appComponent = appComponent;
+      this.activityComponent = activityComponent;
+      this.index = index;
+   }
+
+   @Override
+   public final Object get() {
+      return createProvided();
+   }
+
    // Builds the binding selected by index; some providers are only fetched for their side effects.
    private final Object createProvided() {
       switch (this.index) {
@@ -54,7 +66,7 @@ public final class ActivitySwitchingProvider implements InstanceProvider {
                this.activityComponent.bindingSourceProvider, this.activityComponent.bindingTargetProvider
             );
          case 505: {
-            AppComponent app;
+            AppComponent3 app;
             return new BackgroundJobScheduler(
                (Context)(app = this.appComponent).applicationContextProvider.get(),
                (AccountState)app.core.accountStateProvider.get(),
@@ -72,8 +84,8 @@ public final class ActivitySwitchingProvider implements InstanceProvider {
             );
          }
          case 507: {
-            CoreComponent core;
-            AppComponent app;
+            MusicComponentGraph core;
+            AppComponent3 app;
             return new BackgroundJobPolicy(
                (AccountState)(core = (app = this.appComponent).core).accountStateProvider.get(),
                (NetworkPolicy)app.networkPolicyProvider.get(),
@@ -82,14 +94,14 @@ public final class ActivitySwitchingProvider implements InstanceProvider {
             );
          }
          case 508: {
-            AppComponent app;
+            AppComponent3 app;
             return new AdEventReporter(
                (AdRequestTracker)(app = this.appComponent).adRequestTrackerProvider.get(),
                (AdVideoDetails)app.adVideoDetailsProvider.get()
             );
          }
          case 509: {
-            AppComponent app;
+            AppComponent3 app;
             ActivityComponent bindings;
             return new BrowseActionHandler(
                (NavigationClient)(app = this.appComponent).core.navigationClientProvider.get(),
@@ -105,7 +117,7 @@ public final class ActivitySwitchingProvider implements InstanceProvider {
             );
          }
          case 510: {
-            AppComponent app;
+            AppComponent3 app;
             ActivityComponent bindings;
             return new SearchActionHandler(
                (NavigationClient)(app = this.appComponent).core.navigationClientProvider.get(),
@@ -116,7 +128,7 @@ public final class ActivitySwitchingProvider implements InstanceProvider {
             );
          }
          case 511: {
-            AppComponent app;
+            AppComponent3 app;
             ActivityComponent bindings;
             return new ShareActionHandler(
                (NavigationClient)(app = this.appComponent).core.navigationClientProvider.get(),
@@ -132,7 +144,7 @@ public final class ActivitySwitchingProvider implements InstanceProvider {
             );
          }
          case 512: {
-            AppComponent app;
+            AppComponent3 app;
             ActivityComponent bindings;
             return new DownloadActionHandler(
                (NavigationClient)(app = this.appComponent).core.navigationClientProvider.get(),
@@ -155,7 +167,7 @@ public final class ActivitySwitchingProvider implements InstanceProvider {
             );
          }
          case 514: {
-            AppComponent app;
+            AppComponent3 app;
             ActivityComponent bindings;
             return new PlaylistActionHandler(
                (NavigationClient)(app = this.appComponent).core.navigationClientProvider.get(),
@@ -172,7 +184,7 @@ public final class ActivitySwitchingProvider implements InstanceProvider {
          }
          case 515: {
             ActivityComponent bindings;
-            AppComponent app;
+            AppComponent3 app;
             return new ActionLogger(
                (ActionDispatcher)(bindings = this.activityComponent).actionDispatcherProvider.get(),
                (ScreenLoggerProvider)bindings.screenLoggerProvider.get(),
@@ -231,7 +243,7 @@ public final class ActivitySwitchingProvider implements InstanceProvider {
             return SecondaryConfigFactoryModule.provide(new ComponentBridge(this.appComponent, this.activityComponent));
          case 523: {
             ActivityComponent bindings;
-            AppComponent app;
+            AppComponent3 app;
             return new ListController(
                (LifecycleHost)(bindings = this.activityComponent).hostActivityProvider.get(),
                (ListItemFactory)bindings.listItemFactoryProvider.get(),
@@ -282,9 +294,9 @@ public final class ActivitySwitchingProvider implements InstanceProvider {
          case 531: {
             ActivityComponent bindings = this.activityComponent;
             Context context = (Context)bindings.activityProvider.get();
-            AppComponent app = this.appComponent;
+            AppComponent3 app = this.appComponent;
             DownloadService downloadService = (DownloadService)app.downloadServiceProvider.get();
-            CoreComponent core = app.core;
+            MusicComponentGraph core = app.core;
             PlaybackQueue playbackQueue = (PlaybackQueue)core.playbackQueueProvider.get();
             PlaybackClient playbackClient = (PlaybackClient)app.playbackClientProvider.get();
             ScreenLoggerProvider screenLogger = (ScreenLoggerProvider)bindings.screenLoggerProvider.get();
@@ -343,7 +355,7 @@ public final class ActivitySwitchingProvider implements InstanceProvider {
          case 533:
             return new MediaBrowserAdapter(MediaBrowserConfigModule.provide());
          case 534: {
-            AppComponent app;
+            AppComponent3 app;
             return new PlaybackController(
                (BackgroundScheduler)(app = this.appComponent).backgroundSchedulerProvider.get(),
                (PlaybackTimeline)app.playbackTimelineProvider.get(),
@@ -383,7 +395,7 @@ public final class ActivitySwitchingProvider implements InstanceProvider {
          case 541:
             return new StorageCleanupTask((StorageRepository)this.appComponent.core.storageRepositoryProvider.get());
          case 542: {
-            AppComponent app;
+            AppComponent3 app;
             return new OfflineExpiryTask(
                (OfflineStore)(app = this.appComponent).core.offlineStoreProvider.get(),
                (TimeSource)app.timeSourceProvider.get(),
@@ -391,7 +403,7 @@ public final class ActivitySwitchingProvider implements InstanceProvider {
             );
          }
          case 543: {
-            AppComponent app;
+            AppComponent3 app;
             return new OfflineRefreshTask(
                (OfflineStore)(app = this.appComponent).core.offlineStoreProvider.get(),
                (TimeSource)app.timeSourceProvider.get(),
@@ -401,7 +413,7 @@ public final class ActivitySwitchingProvider implements InstanceProvider {
          case 544:
             return new StorageSizeTask((StorageRepository)this.appComponent.core.storageRepositoryProvider.get());
          case 545: {
-            AppComponent app;
+            AppComponent3 app;
             ActivityComponent bindings;
             return new ShareHandler(
                (ShareClient)(app = this.appComponent).core.shareClientProvider.get(),
@@ -428,7 +440,7 @@ public final class ActivitySwitchingProvider implements InstanceProvider {
             );
          }
          case 549: {
-            AppComponent app;
+            AppComponent3 app;
             return RouterModule.provide(
                (RouteTable)(app = this.appComponent).routeTableProvider.get(),
                app.routerConfig(),
@@ -442,7 +454,7 @@ public final class ActivitySwitchingProvider implements InstanceProvider {
             );
          case 551: {
             ActivityComponent bindings;
-            AppComponent app;
+            AppComponent3 app;
             return new PageController(
                (bindings = this.activityComponent).alternatePlayerSettingsProvider,
                (AppCompatActivity)bindings.hostActivityProvider.get(),
@@ -470,7 +482,7 @@ public final class ActivitySwitchingProvider implements InstanceProvider {
          }
          case 552: {
             ActivityComponent bindings;
-            AppComponent app;
+            AppComponent3 app;
             return new ChannelPageController(
                (Activity)(bindings = this.activityComponent).activityProvider.get(),
                (ChannelClient)(app = this.appComponent).core.channelClientProvider.get(),
@@ -503,7 +515,7 @@ public final class ActivitySwitchingProvider implements InstanceProvider {
             );
          }
          case 555: {
-            AppComponent app;
+            AppComponent3 app;
             return new CommentsController(
                (app = this.appComponent).commentsRepository(),
                this.activityComponent.commentsPlayerSettingsProvider,
@@ -728,8 +740,8 @@ public final class ActivitySwitchingProvider implements InstanceProvider {
                LazyInstances.lazyOf(this.activityComponent.startupTraceProvider)
             );
          case 592: {
-            AppComponent app;
-            CoreComponent core;
+            AppComponent3 app;
+            MusicComponentGraph core;
             ActivityComponent bindings;
             return new OfflineSyncController(
                (OfflineStore)(core = (app = this.appComponent).core).offlineStoreProvider.get(),
@@ -748,7 +760,7 @@ public final class ActivitySwitchingProvider implements InstanceProvider {
             );
          }
          case 593: {
-            AppComponent app = this.appComponent;
+            AppComponent3 app = this.appComponent;
             ExperimentFlags experimentFlags = (ExperimentFlags)app.experimentFlagsProvider.get();
             // The data saver mode result is unused. It is fetched after the experiment flags and
             // before the repository, dialog host and quota are read.
@@ -763,7 +775,7 @@ public final class ActivitySwitchingProvider implements InstanceProvider {
          }
          case 594: {
             ActivityComponent bindings;
-            AppComponent app;
+            AppComponent3 app;
             return new WatchHistoryUploader(
                (Context)(bindings = this.activityComponent).activityProvider.get(),
                LazyInstances.lazyOf(bindings.snackbarHelperProvider),
@@ -786,7 +798,7 @@ public final class ActivitySwitchingProvider implements InstanceProvider {
             return new RpcRequestQueue(
                (RpcStubFactory)this.appComponent.sharedStubFactoryProvider.get(),
                (EventDispatcher)this.appComponent.eventDispatcherProvider.get(),
-               AppComponent.defaultRpcChannel(),
+               AppComponent3.defaultRpcChannel(),
                (SerialExecutorHandle)this.appComponent.serialExecutorHandleProvider.get(),
                (InteractionLogger)this.appComponent.interactionLoggerProvider.get()
             );

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import java.util.Map;
 
-public final class ActivityViewBoundResolver implements ValueSource {
+public final class ActivityViewBoundResolver implements ValueProvider {
   /**
    * Looks up a ViewBoundListener by the activity's exact runtime class. Subclasses of a mapped
    * activity are not matched.

@@ -6,7 +6,7 @@ import android.view.View;
 import java.util.Map;
 import java.util.Objects;
 
-public final class ActivityViewResolver implements ValueSource {
+public final class ActivityViewResolver implements ValueProvider {
   /**
    * The activity's class must be mapped. A missing key or a provider yielding null throws
    * NullPointerException.

@@ -31,7 +31,7 @@ public final class AdBreakRequestSlot extends AdSlotBase {
   public final AdBreakReporter adBreakReporter;
 
   public AdBreakRequestSlot(
-      FeatureGate fc,
+      FeatureGate2 fc,
       Executor uiExecutor,
       Executor workExecutor,
       AdLoader adLoader,
@@ -58,7 +58,7 @@ public final class AdBreakRequestSlot extends AdSlotBase {
 
   @Override
   public void start() {
-    FeatureGate fg = this.featureGate;
+    FeatureGate2 fg = this.featureGate;
     AdBreakContext adBreakContext = (AdBreakContext) fg.context.get(AdBreakContextKey.class);
     // The break timestamp is captured at start and reused for the load.
     long timestamp = adBreakContext.timestamp();

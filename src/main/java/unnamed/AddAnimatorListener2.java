@@ -10,7 +10,7 @@ import android.view.ViewPropertyAnimator;
  */
 final class AddAnimatorListener2 extends AnimatorListenerAdapter {
 
-    public AddAnimatorListener2(AnimationOwner animationOwner, ElementHolder elementHolder, ViewPropertyAnimator viewPropertyAnimator, View view) {
+    public AddAnimatorListener2(AnimationOwner animationOwner, ElementHolder2 elementHolder, ViewPropertyAnimator viewPropertyAnimator, View view) {
         owner = animationOwner;
         holder = elementHolder;
         animator = viewPropertyAnimator;
@@ -18,7 +18,7 @@ final class AddAnimatorListener2 extends AnimatorListenerAdapter {
     }
 
     final AnimationOwner owner;
-    final ElementHolder holder;
+    final ElementHolder2 holder;
     final ViewPropertyAnimator animator;
     final View view;
 
@@ -32,7 +32,7 @@ final class AddAnimatorListener2 extends AnimatorListenerAdapter {
         view.setTranslationX(0.0f);
         view.setTranslationY(0.0f);
         AnimationOwner animationOwner = owner;
-        ElementHolder elementHolder = holder;
+        ElementHolder2 elementHolder = holder;
         ItemHolder2 itemHolder2 = elementHolder.viewHolder;
         // The holder is marked finished and removed from the pending changes, and only then does
         // the owner check whether all animations are done.
@@ -43,7 +43,7 @@ final class AddAnimatorListener2 extends AnimatorListenerAdapter {
 
     @Override // android.animation.AnimatorListenerAdapter, android.animation.Animator.AnimatorListener
     public final void onAnimationStart(Animator animator) {
-        ElementHolder elementHolder = holder;
+        ElementHolder2 elementHolder = holder;
         ItemHolder2 itemHolder2 = elementHolder.viewHolder;
     }
 }

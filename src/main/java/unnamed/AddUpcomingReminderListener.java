@@ -6,12 +6,12 @@ import com.google.protobuf.Internal.ProtobufList;
  * Reports a reminder request's outcome to the resolver and then forwards it to an optional caller
  * listener.
  */
-final class AddUpcomingReminderListener implements ResponseCallback {
-  private final ResponseCallback delegate;
+final class AddUpcomingReminderListener implements ResponseCallback2 {
+  private final ResponseCallback2 delegate;
 
   final AddUpcomingEventReminderResolver resolver;
 
-  public AddUpcomingReminderListener(AddUpcomingEventReminderResolver resolver, ResponseCallback responseCallback) {
+  public AddUpcomingReminderListener(AddUpcomingEventReminderResolver resolver, ResponseCallback2 responseCallback) {
     this.resolver = resolver;
     this.delegate = responseCallback;
   }
@@ -35,7 +35,7 @@ final class AddUpcomingReminderListener implements ResponseCallback {
     // exists.
     errorConverter.report(errorConverter.convert(apiException));
     if (delegate != null) {
-      ResponseCallback responseCallback = delegate;
+      ResponseCallback2 responseCallback = delegate;
       responseCallback.onError(apiException);
     }
   }

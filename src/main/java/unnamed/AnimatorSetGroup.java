@@ -12,7 +12,7 @@ import java.util.List;
 public final class AnimatorSetGroup {
     public final ArrayList animators = new ArrayList();
 
-    private final AnimatorCallback updateListener = new GroupListenerAdapter(this);
+    private final ViewAnimationListener updateListener = new GroupListenerAdapter(this);
 
     private Interpolator interpolator;
     /**
@@ -21,7 +21,7 @@ public final class AnimatorSetGroup {
     private long duration = -1;
 
     public boolean started;
-    AnimatorSetListener listener;
+    ViewAnimationListener listener;
 
     /**
      * Cancels all added {@link ViewPropertyAnimator2}, and resets {@code started = false}
@@ -105,7 +105,7 @@ public final class AnimatorSetGroup {
     /**
      * Sets the listener for this animation if not started yet.
      */
-    public final void setListener(AnimatorSetListener listener) {
+    public final void setListener(ViewAnimationListener listener) {
         if (!this.started) {
             this.listener = listener;
         }

@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
 
 /**
  * Dependency graph for one playback scope: each binding is a provider built around a
- * SwitchProvider keyed by an integer id, and AppComponent2 supplies the parent-level bindings.
+ * SwitchProvider keyed by an integer id, and AppComponent3 supplies the parent-level bindings.
  * Construction only wires providers, so no binding is resolved until get() is called on it.
  */
 public final class AppComponent2
@@ -20,7 +20,7 @@ public final class AppComponent2
    */
   private final AppComponent2 self;
 
-  public final AppComponent2 component;
+  public final AppComponent3 component;
 
   final InstanceProvider ppseIcons;
 
@@ -365,7 +365,7 @@ public final class AppComponent2
    * before that field is assigned. Bindings that take part in dependency cycles are first created
    * as empty DelegatingProviders and filled in further down.
    */
-  public AppComponent2(AppComponent2 component) {
+  public AppComponent2(AppComponent3 component) {
     this.self = this;
     this.component = component;
 
@@ -666,7 +666,7 @@ public final class AppComponent2
    * scheduler, logger, config and executor.
    */
   final Set startupHooks() {
-    AppComponent2 component = this.component;
+    AppComponent3 component = this.component;
     StartupHook startupHook = (StartupHook) component.startupHook.get();
     StartupScheduler startupScheduler = (StartupScheduler) component.startupScheduler.get();
     StartupLogger startupLogger = (StartupLogger) component.startupLogger.get();
@@ -755,7 +755,7 @@ public final class AppComponent2
    * larger; the builder's set type drops duplicates.
    */
   final Set playbackListeners() {
-    AppComponent2 component = this.component;
+    AppComponent3 component = this.component;
     SetBuilder builder = CacheFactory.builderWithSize(7);
     builder.add(component.loggingListener());
     builder.add(component.metricsListener());
@@ -773,7 +773,7 @@ public final class AppComponent2
   }
 
   final Set networkHandlers() {
-    AppComponent2 component = this.component;
+    AppComponent3 component = this.component;
     return CacheFactory.of(component.defaultNetworkHandler(), new NetworkHandler(component.appState, component.networkSettings, component.networkMonitor, component.connectivityState), new PrefetchHandler(component.prefetchSettings, component.prefetchCache, component.playbackConfig));
   }
 
@@ -821,7 +821,7 @@ public final class AppComponent2
   }
 
   final MediaSessionHelper mediaSessionHelper() {
-    AppComponent2 component = this.component;
+    AppComponent3 component = this.component;
     // The media button handler is passed lazily, so it is created only on first use rather than
     // when the helper is built.
     return new MediaSessionHelper((Context) component.context.get(), (PlaybackStateSource) playbackState.get(), (NotificationHelper) component.notificationHelper.get(), (Executor) component.executor.get(), (WorkScope) workScope.get(),
@@ -829,7 +829,7 @@ public final class AppComponent2
   }
 
   final DeviceInfoLoader deviceInfoLoader() {
-    AppComponent2 component = this.component;
+    AppComponent3 component = this.component;
     // Receives the deviceInfo provider itself rather than a value, so the loader reads the cached
     // instance whenever it needs it.
     return new DeviceInfoLoader(component.deviceInfoSource, deviceInfo);
@@ -840,7 +840,7 @@ public final class AppComponent2
   }
 
   final QueueLoader queueLoader() {
-    AppComponent2 component = this.component;
+    AppComponent3 component = this.component;
     // Receives providers instead of instances, so the loader resolves each dependency only when it
     // uses it.
     return new QueueLoader(ppseAltIcons, endpointResolver, binding5, playerFactory, binding17, component.playbackConfig);
@@ -865,12 +865,12 @@ public final class AppComponent2
   }
 
   final GestureHandler gestureHandler() {
-    AppComponent2 component = this.component;
+    AppComponent3 component = this.component;
     return new GestureHandler((GestureDetectorFactory) component.gestureDetectorFactory.get());
   }
 
   final TrackSelector trackSelector() {
-    AppComponent2 component = this.component;
+    AppComponent3 component = this.component;
     return new TrackSelector(component.trackSettings, component.bandwidthMeter, component.formatEvaluator, component.trackPreferences);
   }
 
@@ -919,7 +919,7 @@ public final class AppComponent2
    * other argument is passed as a provider.
    */
   final PlaybackEngine playbackEngine() {
-    AppComponent2 component = this.component;
+    AppComponent3 component = this.component;
     InstanceProvider lazyBinding55 = LazyProviders.create(binding55);
     InstanceProvider lazyBinding142 = LazyProviders.create(binding142);
     return new PlaybackEngine(component.appState, component.gestureDetectorFactory, component.engineSettings, component.rendererSettings, binding42, binding43, playbackState, playerFactory,
@@ -957,13 +957,13 @@ public final class AppComponent2
    * Each call returns a new controller; the shared parts come from the cached providers passed in.
    */
   final LiveStreamController liveStreamController() {
-    AppComponent2 component = this.component;
+    AppComponent3 component = this.component;
     return new LiveStreamController(component.liveSettings, mediaLoader, binding27, component.liveClock, component.liveApi, component.liveCache, component.liveLogger, binding28, binding29,
         binding33, binding34, component.liveStatusApi, component.executor, component.mainThreadHandler, binding35, component.liveMetrics);
   }
 
   final LiveStatusPoller liveStatusPoller() {
-    AppComponent2 component = this.component;
+    AppComponent3 component = this.component;
     return new LiveStatusPoller(component.liveStatusApi);
   }
 

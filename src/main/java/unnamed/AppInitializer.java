@@ -242,13 +242,13 @@ public final class AppInitializer implements Initializable {
             // same flags.
             track.begin(((AppScope) this.application).startInfo);
 
-            ActionEventMessageBuilder builder = (ActionEventMessageBuilder) ActionEvent.DEFAULT_INSTANCE.createBuilder();
+            ActionEventMessageBuilder builder = (ActionEventMessageBuilder) ActionEventMessage.DEFAULT_INSTANCE.createBuilder();
             builder.copyOnWrite();
-            ActionEvent instance = (ActionEvent) builder.instance;
+            ActionEventMessage instance = (ActionEventMessage) builder.instance;
             // Bit 0x10 is set to go with the source field written on the next line.
             instance.bits |= 0x10;
             instance.source = "cold";
-            track.attach((ActionEvent) builder.build());
+            track.attach((ActionEventMessage) builder.build());
         }
         // When flag 1073807731 is off, a sticky event is posted so subscribers that register later
         // still receive the start info.

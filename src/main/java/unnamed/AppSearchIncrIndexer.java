@@ -24,7 +24,7 @@ public abstract class AppSearchIncrIndexer {
     public final IndexerLogger indexerLogger;
     protected final AppSearchDocumentConverter contentStore;
 
-    public final CompositeDisposable2 lifecycle;
+    public final CompositeDisposableBuilder lifecycle;
 
     protected Disposable scheduledTask;
     public ListenableFuture indexingFuture =
@@ -106,7 +106,7 @@ public abstract class AppSearchIncrIndexer {
         // Subscribes only when there is no live subscription, so repeated calls do not create
         // duplicate streams.
         if ((this.scheduledTask == null) || this.scheduledTask.isDisposed()) {
-            CompositeDisposable2 lifecycle = this.lifecycle;
+            CompositeDisposableBuilder lifecycle = this.lifecycle;
             Observable2 observable = lifecycle.asObservable();
             // Collects events in 5-second windows (5000 ms) on the scheduler; empty windows are
             // dropped and errors only logged.

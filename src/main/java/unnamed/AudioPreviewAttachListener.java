@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.android.apps.youtube.music.audiopreview.AudioPreviewPlayerActivity;
 
-public final class AudioPreviewAttachListener implements AttachListener {
+public final class AudioPreviewAttachListener implements ContextReadyListener {
 
   final AudioPreviewPlayerActivity activity;
 

@@ -16,9 +16,9 @@ public final class AudioTrackUtil {
         if (videoDetails == null) {
             videoDetails = VideoDetails.DEFAULT_INSTANCE;
         }
-        AudioTrackConfig audioTracks = videoDetails.audioTrackConfig;
+        AudioTrackConfig2 audioTracks = videoDetails.audioTrackConfig;
         if (audioTracks == null) {
-            audioTracks = AudioTrackConfig.DEFAULT_INSTANCE;
+            audioTracks = AudioTrackConfig2.DEFAULT_INSTANCE;
         }
         int size = (audioTracks.tracks).size();
         if (size > 1) {

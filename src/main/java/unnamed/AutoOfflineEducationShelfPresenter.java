@@ -26,7 +26,7 @@ public final class AutoOfflineEducationShelfPresenter implements SharedPreferenc
     private final Context context;
     private final RendererOptions host;
     private final SongCountStore songCountStore;
-    private final DownloadListener downloadListener;
+    private final DownloadListener4 downloadListener;
     private final Experiments experiments;
     private final EventBus eventBus;
     private final ScopedSharedPreferences sharedPrefs;
@@ -45,7 +45,7 @@ public final class AutoOfflineEducationShelfPresenter implements SharedPreferenc
     private final SeekBar songCountSeekBar;
 
     public AutoOfflineEducationShelfPresenter(Context context, RendererOptions rendererHost, SongCountStore songCountStore,
-            DownloadListener downloadListener, Experiments experiments, EventBus eventBus,
+            DownloadListener4 downloadListener, Experiments experiments, EventBus eventBus,
             ScopedSharedPreferences scopedSharedPreferences, PlaylistMenuBuilder playlistTitleSource,
             SmartDownloadManager smartDownloadManager, AutoOfflineController autoOfflineNavigator,
             EventLogger2 smartDownloadClient) {
@@ -229,7 +229,7 @@ public final class AutoOfflineEducationShelfPresenter implements SharedPreferenc
                     playbackEventRequestBuilder.copyOnWrite();
                     playbackEventRequest = (PlaybackEventRequest) playbackEventRequestBuilder.instance;
                     // A null video id throws NullPointerException. That exception is not a
-                    // SmartDownloadException, so the catch below does not handle it.
+                    // OrchestrationException, so the catch below does not handle it.
                     if (videoId == null) {
                         throw new NullPointerException();
                     }
@@ -251,7 +251,7 @@ public final class AutoOfflineEducationShelfPresenter implements SharedPreferenc
                     playbackEventRequest.container = playbackEventContainer2;
                     playbackEventRequest.bitField |= 4;
                     eventLogger2.send((PlaybackEventRequest) playbackEventRequestBuilder.build());
-                } catch (SmartDownloadException e) {
+                } catch (OrchestrationException e) {
                     Logs.v(LOGGER.getLogger(), "Couldn't refresh smart download content.",
                             "com/google/android/apps/youtube/music/ui/presenter/MusicAutoOfflineEducationShelfPresenter",
                             "onStopTrackingTouch", '\u0115', "MusicAutoOfflineEducationShelfPresenter.java", e);

@@ -255,7 +255,7 @@ public final class AutoValueMediaEngineConfigBuilder extends MediaEngineConfigBu
          // The argument order here must match the constructor's parameter order exactly. Most
          // neighbouring arguments are booleans, so swapping two of them still compiles but
          // silently mixes up the flags.
-         return new AutoValueMediaEngineConfig(useDenoise24khzModel, useBestEffortDecoder, enableOverrideTimestampForFirstFrameAfterSeek,
+         return new Flags(useDenoise24khzModel, useBestEffortDecoder, enableOverrideTimestampForFirstFrameAfterSeek,
             useReadingPositionBasedMediaClockInDecoder, usePostMixAudioLimiter, disableFrameDroppingInMediaCodec,
             increaseMaxFramesPerRendererInExport, enableKeyOperatingRateInMediaCodecForSpeedAdjustedVideos,
             enableSeekToRelativePositionWhenAudioIsLooped, useExoPlayerToExtractVideoMetadata, enableMultiEffectProcessor,

@@ -51,7 +51,7 @@ public final class BackgroundExecutor {
       if (executor == null) {
         // After shutdown the pool is silently rebuilt, so shutdown does not stop later use.
         if (stopped && !strict) {
-          LogEvent event = new LogEvent(LOGGER, LogLevel.SEVERE);
+          LogMessage event = new LogMessage(LOGGER, LogLevel.SEVERE);
           event.withStackTrace();
           event.cause = new Exception();
           event.log("Trying to access a background executor after it was stopped.");
@@ -94,7 +94,7 @@ public final class BackgroundExecutor {
       try {
         ThreadUtils.shutdownExecutor(executor, "engine pool thread");
       } catch (InterruptedException e) {
-        LogEvent event = new LogEvent(LOGGER, LogLevel.ERROR);
+        LogMessage event = new LogMessage(LOGGER, LogLevel.ERROR);
         event.cause = e;
         event.withStackTrace();
         event.log("Interrupted while waiting for engine pool to finish.");

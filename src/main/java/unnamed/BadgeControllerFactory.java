@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 /**
  * Builds a PlaylistHeaderController from injected providers each time a presenter is needed.
  */
-public final class BadgeControllerFactory implements PresenterFactory {
+public final class BadgeControllerFactory implements PresenterFactory3 {
     private final PlaylistHeaderProviders ownerFactory;
     private final HeaderPresenterFactory presenterFactory;
     private final View anchorView;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.LinearLayout;
 
 class BaseComponentLayout extends LinearLayout implements ComponentManagerHolder {
-    private ComponentManager componentManagerHolder;
+    private ComponentManager3 componentManagerHolder;
     private boolean injected = false;
 
     public BaseComponentLayout(Context context) {
@@ -22,10 +22,10 @@ class BaseComponentLayout extends LinearLayout implements ComponentManagerHolder
     }
 
     @Override
-    public final ComponentManager componentManager() {
+    public final ComponentManager3 componentManager() {
         // Created on first use and reused after that.
         if (componentManagerHolder == null) {
-            componentManagerHolder = new ComponentManager(this);
+            componentManagerHolder = new ComponentManager3(this);
         }
         return componentManagerHolder;
     }

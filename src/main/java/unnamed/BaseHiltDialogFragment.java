@@ -124,7 +124,7 @@ class BaseHiltDialogFragment extends ck implements ComponentManagerHolder
             // The cast means this base class only works for AvatarMenuDialogFragment.
             AvatarMenuDialogFragment target =
                     (AvatarMenuDialogFragment) this;
-            AppComponent2 componentImpl =
+            AppComponent3 componentImpl =
                     component.dependencies;
             ViewModelState navigationHelper = (ViewModelState) componentImpl.viewModelStateProvider.fY();
             target.navigationHelper = navigationHelper;
@@ -148,7 +148,7 @@ class BaseHiltDialogFragment extends ck implements ComponentManagerHolder
             IconResolver iconResolver =
                     (IconResolver) componentImpl.iconResolverProvider.fY();
             target.iconResolver = iconResolver;
-            SharedComponent sharedComponent = componentImpl.sharedComponent;
+            MusicComponentGraph sharedComponent = componentImpl.sharedComponent;
             String pageId = (String) sharedComponent.pageIdProvider.fY();
             target.pageId = pageId;
             AccountFeatures featureFlags = (AccountFeatures) componentImpl.accountFeaturesProvider.fY();

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Common base for component factories; it adds no behavior.
  */
-abstract class BasePresenterFactory implements ComponentFactory
+abstract class BasePresenterFactory implements PresenterFactory3
 {
     public BasePresenterFactory()
     {

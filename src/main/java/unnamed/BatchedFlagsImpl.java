@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class BatchedFlagsImpl implements BatchedFlags {
-    private static final FlagFactory flags;
+    private static final FlagSlots flags;
 
     static {
         // Six slots; index 2 is unused, so each method keeps its own slot number.
-        flags = new FlagFactory(MeasurementFlagsConfig.flags, 6);
+        flags = new FlagSlots(MeasurementFlagsConfig.flags, 6);
     }
 
     @Override

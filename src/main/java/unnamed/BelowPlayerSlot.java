@@ -6,7 +6,7 @@ package unnamed;
 @SlotDefinition(type = SlotKind.SLOT_TYPE_BELOW_PLAYER, keys = BelowPlayerLayoutKey.class)
 public final class BelowPlayerSlot extends AdSlotBase {
 
-  public BelowPlayerSlot(FeatureGate fc) {
+  public BelowPlayerSlot(FeatureGate2 fc) {
     super(fc);
   }
 

@@ -1,20 +1,53 @@
 package unnamed;
 
+import java.util.HashMap;
+import java.util.Map;
+
 /**
- * Groups the binder, key factory, logger factory and lock so every cell of a section shares the
- * same instances.
+ * What a presenter is bound with besides its model: named values that a parent hands to the
+ * presenters it binds (padding, colours, controllers, flags), and the interaction logger. A child
+ * context starts as a copy of its parent's; what the child puts does not reach the parent.
+ * (BindingContext2 is the section adapter's binder, key factory, logger factory and lock.)
  */
 public final class BindingContext {
 
-    public final ElementBinder context;
-    public final ElementKeyFactory factory;
-    public final VisualElementLoggerFactory dependencies;
-    public final ElementsLock lock;
+    public ElementRenderer interactionLogger;
+    private final Map values;
 
-    public BindingContext(ElementBinder context, ElementKeyFactory factory, VisualElementLoggerFactory dependencies, ElementsLock lock) {
-        this.context = context;
-        this.factory = factory;
-        this.dependencies = dependencies;
-        this.lock = lock;
+    public BindingContext() {
+        this.values = new HashMap();
+    }
+
+    public BindingContext(BindingContext parent) {
+        this.values = new HashMap(parent.values);
+        this.interactionLogger = parent.interactionLogger;
+    }
+
+    public void put(String key, Object value) {
+        this.values.put(key, value);
+    }
+
+    /** The value put under the key, or null. */
+    public Object get(String key) {
+        return this.values.get(key);
+    }
+
+    /** The value put under the key, or the default when none was. */
+    public Object getValue(String key, Object defaultValue) {
+        Object value = this.values.get(key);
+        return value != null ? value : defaultValue;
+    }
+
+    public int getInt(String key, int defaultValue) {
+        return ((Integer) getValue(key, defaultValue)).intValue();
+    }
+
+    /** False unless true was put under the key. */
+    public boolean getBoolean(String key) {
+        return Boolean.TRUE.equals(this.values.get(key));
+    }
+
+    public void setLogger(ElementRenderer interactionLogger) {
+        this.interactionLogger = interactionLogger;
     }
 }

@@ -9,8 +9,8 @@ public final class BooleanFlagHolder implements ConfigSupplier {
     private static final BooleanFlagHolder INSTANCE = new BooleanFlagHolder();
 
     @Override
-    public BooleanFlag get() {
-        return (BooleanFlag) ((ConstantSupplier) delegate).value;
+    public BooleanFlag2 get() {
+        return (BooleanFlag2) ((ConstantSupplier) delegate).value;
     }
 
     public static boolean isEnabled() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BooleanFlagImpl implements BooleanFlag {
+public final class BooleanFlagImpl implements BooleanFlag2 {
 
     @Deprecated
     public static final Flag booleanFlag;

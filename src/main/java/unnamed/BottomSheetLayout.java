@@ -10,9 +10,9 @@ import com.google.android.apps.youtube.music.watchpage.mpp.MppPlayerBottomSheet;
  * Base view for MppPlayerBottomSheet. inject() casts this to that type, so any other subclass
  * would fail with a ClassCastException.
  */
-public class BottomSheetLayout extends LinearLayout implements ComponentOwner {
+public class BottomSheetLayout extends LinearLayout implements ComponentManagerHolder {
 
-    private ComponentManager componentManagerCache;
+    private ComponentManager3 componentManagerCache;
 
     private boolean injected;
 
@@ -22,7 +22,7 @@ public class BottomSheetLayout extends LinearLayout implements ComponentOwner {
     protected final void inject() {
         if (!this.injected) {
             this.injected = true;
-            GeneratedViewComponent viewComponent = (GeneratedViewComponent) generatedComponent();
+            ControllerHolder viewComponent = (ControllerHolder) generatedComponent();
             ((MppPlayerBottomSheet) this).settings = (FeatureFlags3) viewComponent.appComponent.featureFlagsProvider.get();
         }
     }
@@ -33,10 +33,10 @@ public class BottomSheetLayout extends LinearLayout implements ComponentOwner {
     }
 
     @Override
-    public final ComponentManager componentManager() {
+    public final ComponentManager3 componentManager() {
         // Created on first use and reused for every later lookup.
         if (this.componentManagerCache == null) {
-            this.componentManagerCache = new ComponentManager(this);
+            this.componentManagerCache = new ComponentManager3(this);
         }
         return this.componentManagerCache;
     }

@@ -21,6 +21,6 @@ public final class BrowseFailureForwarder implements ErrorAwareCallback {
     public final void onFailure(final Throwable error) {
         final Duration duration = MediaBrowserServiceHelper.timeout;
         final ApiException apiException = new ApiException(error);
-        this.target.onError(apiException);
+        this.target.onErrorResponse(apiException);
     }
 }

@@ -51,13 +51,13 @@ public final class BrowseModel extends BaseModel implements Parcelable {
             GeneratedExtension browseEndpoint = GeneratedMessageLite.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
             navigation.verifyExtension(browseEndpoint);
             Object obj = navigation.extensions.getField(browseEndpoint.descriptor);
-            BrowseEndpointMessage browse = (BrowseEndpointMessage) (obj == null ? browseEndpoint.defaultValue : browseEndpoint.convertValue(obj));
-            if ((browse.presenceBits & 1) != 0) {
+            BrowseParams browse = (BrowseParams) (obj == null ? browseEndpoint.defaultValue : browseEndpoint.convertValue(obj));
+            if ((browse.bitField0 & 1) != 0) {
                 NavigationCommand navigation2 = this.endpoint;
                 GeneratedExtension browseEndpoint2 = GeneratedMessageLite.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
                 navigation2.verifyExtension(browseEndpoint2);
                 Object obj2 = navigation2.extensions.getField(browseEndpoint2.descriptor);
-                BrowseEndpointMessage browse2 = (BrowseEndpointMessage) (obj2 == null ? browseEndpoint2.defaultValue : browseEndpoint2.convertValue(obj2));
+                BrowseParams browse2 = (BrowseParams) (obj2 == null ? browseEndpoint2.defaultValue : browseEndpoint2.convertValue(obj2));
                 return browse2.browseId;
             }
             return null;

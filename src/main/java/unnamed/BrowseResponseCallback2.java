@@ -1,6 +1,6 @@
 package unnamed;
 
-final class BrowseResponseCallback2 implements Callback {
+final class BrowseResponseCallback2 implements Callback2 {
   final BrowseModel pendingBrowse;
   final SideloadedFragment fragment;
 

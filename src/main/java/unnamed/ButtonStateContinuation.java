@@ -7,9 +7,9 @@ final class ButtonStateContinuation extends SuspendFrame {
     Object result;
     int label;
     ButtonStateRecord record;
-    final ButtonStateSource owner;
+    final MapStore owner;
 
-    public ButtonStateContinuation(ButtonStateSource owner, SuspendCallback callback) {
+    public ButtonStateContinuation(MapStore owner, SuspendCallback callback) {
         super(callback);
         this.owner = owner;
     }

@@ -23,7 +23,7 @@ final class ByteStoreFactory implements StoreProviderFactory {
     @Override
     public final ByteStoreHolder createStore(ContextObserver contextObserver, FaultObserver faultObserver,
             FaultHandler faultHandler) {
-        AppComponent2 appComponent = this.component.component;
+        AppComponent3 appComponent = this.component.component;
         FeatureFlags featureFlags = (FeatureFlags) appComponent.featureFlagsProvider.fY();
         ccoj defaultExecutor = appComponent.defaultExecutor;
         ccoj asyncExecutor = appComponent.asyncExecutor;

@@ -6,7 +6,7 @@ import android.net.Uri;
  * Receives raw image bytes for a zoom view; the view keeps the bytes so it can redraw or decode
  * them later.
  */
-final class BytesLoadCallback implements Callback {
+final class BytesLoadCallback implements Callback2 {
     private final ZoomImageView zoomView;
     private final DrawableHolder drawableHolder;
     private final int scaleType;

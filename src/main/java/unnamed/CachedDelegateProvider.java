@@ -3,25 +3,25 @@ package unnamed;
 /**
  * Shares one delegate across all create calls until reset; the create arguments are ignored.
  */
-public final class CachedDelegateProvider implements DelegateFactory {
-    private final DelegateFactory factory;
+public final class CachedDelegateProvider implements DelegateFactory2 {
+    private final DelegateFactory2 factory;
     private DelegateWrapper delegate;
 
     public CachedDelegateProvider(ProviderSource source) {
-        this.factory = (DelegateFactory) source.get();
+        this.factory = (DelegateFactory2) source.get();
     }
 
     /**
      * Synchronized so concurrent first calls create only one delegate.
      */
-    private synchronized Delegate getOrCreateDelegate() {
+    private synchronized Delegate2 getOrCreateDelegate() {
         if (delegate == null) {
             delegate = new DelegateWrapper(factory);
         }
         return delegate;
     }
 
-    public Delegate create(String param1, String param2) {
+    public Delegate2 create(String param1, String param2) {
         return getOrCreateDelegate();
     }
 

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Caches the response before invoking the callback. */
-final class CachingCallback implements Callback<Object, Object> {
+final class CachingCallback implements Callback2<Object, Object> {
     final CachingFetcher owner;
-    private final Callback<Object, Object> callback;
+    private final Callback2<Object, Object> callback;
 
-    public CachingCallback(CachingFetcher owner, Callback<Object, Object> callback) {
+    public CachingCallback(CachingFetcher owner, Callback2<Object, Object> callback) {
         this.owner = owner;
         this.callback = callback;
     }

@@ -40,7 +40,7 @@ public final class CachingFetcher implements Fetcher<Object, Object, Object> {
     }
 
     @Override
-    public final void fetch(Object requestKey, Callback<Object, Object> callback) {
+    public final void fetch(Object requestKey, Callback2<Object, Object> callback) {
         if (this.ttlMillis > 0) {
             CacheEntry cacheEntry = (CacheEntry) this.cache.get(requestKey);
             long currentTimeMillis = this.clock.instant().toEpochMilli();

@@ -16,7 +16,7 @@ final class CachingTokenSource implements Backend {
 
     @Override // unnamed.Backend
     public final TokenResult fetchToken(TokenRequest request) {
-        AccountRequest accountRequest = (AccountRequest) request;
+        AccountIdentity accountRequest = (AccountIdentity) request;
         String cacheKey = CachingTokenFetcher.cacheKey(accountRequest);
         CachingTokenFetcher cachingTokenFetcher = this.tokenService;
         TokenData tokenData = null;
@@ -47,6 +47,6 @@ final class CachingTokenSource implements Backend {
 
     @Override // unnamed.Backend
     public final void invalidate(TokenRequest request) {
-        this.tokenService.clearToken((AccountRequest) request);
+        this.tokenService.clearToken((AccountIdentity) request);
     }
 }

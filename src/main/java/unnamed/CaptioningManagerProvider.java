@@ -6,7 +6,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.Executor;
 
-public final class CaptioningManagerProvider implements ProviderFactory {
+public final class CaptioningManagerProvider implements InstanceProvider {
     @Override
     public final Object provide() {
         throw null;

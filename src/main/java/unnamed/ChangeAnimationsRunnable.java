@@ -23,7 +23,7 @@ final class ChangeAnimationsRunnable implements Runnable {
         ArrayList changes = this.changes;
         int size = changes.size();
         for (int i = 0; i < size; i++) {
-            ChangeInfo change = (ChangeInfo) changes.get(i);
+            ChangeInfo2 change = (ChangeInfo2) changes.get(i);
             ItemAnimatorBase owner = this.owner;
 
             View newView = null;

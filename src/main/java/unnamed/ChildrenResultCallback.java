@@ -10,7 +10,7 @@ import java.util.concurrent.Executor;
  * Answers one client's get-children request: it resolves the items, stores them in the client's
  * tree and replies to the client.
  */
-final class ChildrenResultCallback implements ResponseCallback {
+final class ChildrenResultCallback implements ResponseCallback2 {
     final MediaBrowserServiceHelper service;
     private final LoadChildrenResult clientRequest;
 

@@ -12,13 +12,13 @@ import java.util.concurrent.Executor;
  * Base view that injects the loading indicator's executor from the app component on construction.
  */
 public class ChipCloudChipLoadingIndicatorBase extends View implements ComponentProvider {
-   private ComponentManager componentHolder;
+   private ComponentManager3 componentHolder;
    private boolean injected;
 
    @Override
-   public final ComponentManager componentManager() {
+   public final ComponentManager3 componentManager() {
       if (componentHolder == null) {
-         componentHolder = new ComponentManager(this);
+         componentHolder = new ComponentManager3(this);
       }
 
       return componentHolder;
@@ -30,7 +30,7 @@ public class ChipCloudChipLoadingIndicatorBase extends View implements Component
          injected = true;
          Object component = this.generatedComponent();
          ChipCloudChipLoadingIndicator indicator = (ChipCloudChipLoadingIndicator)this;
-         AppComponent2 appComponent = ((ControllerHolder)component).appComponent;
+         AppComponent3 appComponent = ((ControllerHolder)component).appComponent;
          // Feature flags are fetched but not stored.
          FeatureFlags3 featureFlags = (FeatureFlags3)appComponent.featureFlagsProvider.get();
          indicator.executor = (Executor)appComponent.executorProvider.get();

@@ -11,12 +11,12 @@ import com.google.android.apps.youtube.music.ui.components.chipcloud.ChipCloudCh
  */
 public class ChipCloudChipViewBase extends FrameLayout implements ComponentProvider {
    private boolean injected;
-   private ComponentManager componentHolder;
+   private ComponentManager3 componentHolder;
 
    @Override
-   public final ComponentManager componentManager() {
+   public final ComponentManager3 componentManager() {
       if (componentHolder == null) {
-         componentHolder = new ComponentManager(this);
+         componentHolder = new ComponentManager3(this);
       }
 
       return componentHolder;
@@ -28,7 +28,7 @@ public class ChipCloudChipViewBase extends FrameLayout implements ComponentProvi
          injected = true;
          Object component = this.generatedComponent();
          ChipCloudChipView view = (ChipCloudChipView)this;
-         AppComponent2 appComponent = ((ControllerHolder)component).appComponent;
+         AppComponent3 appComponent = ((ControllerHolder)component).appComponent;
          view.iconMapper = (IconResourceMap)appComponent.iconResourceMapProvider.get();
          FeatureFlags3 featureFlags = (FeatureFlags3)appComponent.featureFlagsProvider.get();
          view.experimentFlags = (ExperimentFlags)appComponent.experimentFlagsProvider.get();

@@ -28,7 +28,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * state through a subscription.
  */
 public final class ChipCloudViewHolder extends BasePresenter {
-    private final EndpointResolver endpointResolver;
+    private final EndpointResolver4 endpointResolver;
     private final ExperimentFlags experimentFlags;
     private final int chipPagePadding;
     public final Context context;
@@ -48,7 +48,7 @@ public final class ChipCloudViewHolder extends BasePresenter {
     public ChipCloudSelectionState chipCloudController;
     private Disposable chipCloudSubscription;
 
-    public ChipCloudViewHolder(Context context, RendererOptions rendererOptions, RendererFactory2 sectionAdapterBase, EndpointResolver endpointResolver, ExperimentFlags experimentFlags) {
+    public ChipCloudViewHolder(Context context, RendererOptions rendererOptions, RendererFactory2 sectionAdapterBase, EndpointResolver4 endpointResolver, ExperimentFlags experimentFlags) {
         this.context = context;
         this.endpointResolver = endpointResolver;
         this.experimentFlags = experimentFlags;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Any clear event resets the playback controls; its contents are unused.
  */
-public final class ClearStateListener implements EventConsumer {
+public final class ClearStateListener implements Consumer2 {
     public final PlayerBarController controller;
 
     public ClearStateListener(PlayerBarController playerBarController) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Picks the diff by the old clip's runtime type; newValue is cast to match it.
  */
-public final class ClipPairDispatchFactory implements ClipPairFunction {
+public final class ClipPairDispatchFactory implements ClipPairFunction2 {
 
   @Override
   public ChangeSet apply(TimedClip oldValue, TimedClip newValue) {

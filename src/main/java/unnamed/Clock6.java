@@ -7,7 +7,7 @@ import j$.time.Instant;
  * The app's clock: wall time as an instant or in milliseconds, time since boot, and a monotonic
  * nanosecond count. Its methods read the system's clocks unless an implementation says otherwise.
  */
-public interface Clock6 {
+public interface Clock6 extends AppClock {
     default Instant now() {
         return Instant.ofEpochMilli(nowMillis());
     }
@@ -26,5 +26,10 @@ public interface Clock6 {
 
     default long nanoTime() {
         return System.nanoTime();
+    }
+
+    /** The wall time, in milliseconds, at which this process started. */
+    default long startMillis() {
+        return nowMillis() - (elapsedRealtime() - android.os.Process.getStartElapsedRealtime());
     }
 }

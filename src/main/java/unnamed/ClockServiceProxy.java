@@ -58,7 +58,7 @@ public final class ClockServiceProxy extends InstanceProxy {
         ClockImpl impl2 = (ClockImpl) this.instance;
         // Time elapsed since the instance recorded startElapsedRealtime, measured on the
         // elapsed-realtime clock so wall-clock changes do not affect it.
-        return DurationMessages.create(impl2.clock.elapsedRealtime() - impl2.startElapsedRealtime).toByteArray();
+        return com.google.protobuf.util.Durations.fromMillis(impl2.clock.elapsedRealtime() - impl2.startElapsedRealtime).toByteArray();
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class CommandExecutionRunnable implements Runnable {
     String commandName = SpanType.COMMAND_EXECUTION.spanName;
     SpanInfoBuilder builder = BaseSpanInfo.builder();
     ((SpanInfoBuilderImpl) builder).commandExtensionId = owner.extensionId;
-    builder.setTemplateUris(EmptyTemplateUris.INSTANCE);
+    builder.setTemplateUris(EmptyCollection.INSTANCE);
     List<TraceSpan> captureResult =
         (List<TraceSpan>) owner.latch.collectSpans(commandName, builder);
     for (TraceSpan shot : captureResult) {

@@ -68,8 +68,8 @@ public final class CommitOutputsCallback implements ResultCallback {
                                 ErrorReporter errorReporter = projectState.eventSink;
                                 ErrorEventBuilder builder = ErrorEvent.builder();
                                 builder.setLevel(ErrorLevel.ERROR_LEVEL_ERROR);
-                                ((ErrorEventBuilderImpl) builder).category = 70;
-                                ((ErrorEventBuilderImpl) builder).code = 278;
+                                ((EventBuilderImpl) builder).category = 70;
+                                ((EventBuilderImpl) builder).code = 278;
                                 builder.setMessage("ImageProjectState: commitFinalOutputs called without staging state");
                                 errorReporter.report(builder.build());
                             } else if (projectState.getStagingFile().renameTo(projectState.getOutputFile())) {
@@ -119,8 +119,8 @@ public final class CommitOutputsCallback implements ResultCallback {
                                 ErrorReporter errorReporter = projectState.eventSink;
                                 ErrorEventBuilder builder = ErrorEvent.builder();
                                 builder.setLevel(ErrorLevel.ERROR_LEVEL_ERROR);
-                                ((ErrorEventBuilderImpl) builder).category = 70;
-                                ((ErrorEventBuilderImpl) builder).code = 75;
+                                ((EventBuilderImpl) builder).category = 70;
+                                ((EventBuilderImpl) builder).code = 75;
                                 builder.setMessage("ImageProjectState: commitFinalOutputs failed to rename staging file");
                                 errorReporter.report(builder.build());
                             }
@@ -131,8 +131,8 @@ public final class CommitOutputsCallback implements ResultCallback {
                                 ErrorReporter errorReporter = editor.errorReporter;
                                 ErrorEventBuilder builder = ErrorEvent.builder();
                                 builder.setLevel(ErrorLevel.ERROR_LEVEL_ERROR);
-                                ((ErrorEventBuilderImpl) builder).category = 70;
-                                ((ErrorEventBuilderImpl) builder).code = 278;
+                                ((EventBuilderImpl) builder).category = 70;
+                                ((EventBuilderImpl) builder).code = 278;
                                 builder.setMessage("Error committing final outputs");
                                 errorReporter.report(builder.build());
                             }
@@ -234,8 +234,8 @@ public final class CommitOutputsCallback implements ResultCallback {
             ErrorReporter errorReporter = editor.errorReporter;
             ErrorEventBuilder builder = ErrorEvent.builder();
             builder.setLevel(ErrorLevel.ERROR_LEVEL_ERROR);
-            ((ErrorEventBuilderImpl) builder).category = 70;
-            ((ErrorEventBuilderImpl) builder).code = 278;
+            ((EventBuilderImpl) builder).category = 70;
+            ((EventBuilderImpl) builder).code = 278;
             builder.setMessage("Error saving edits");
             errorReporter.report(builder.build());
         }

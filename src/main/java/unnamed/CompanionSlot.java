@@ -9,7 +9,7 @@ public final class CompanionSlot extends AdSlotBase {
   private final FulfillmentContext slotContext;
 
   public CompanionSlot(
-      FeatureGate fc, LayoutFactory layoutBuilder, FulfillmentContext context) {
+      FeatureGate2 fc, LayoutFactory layoutBuilder, FulfillmentContext context) {
     super(fc);
     this.layoutBuilder = layoutBuilder;
     this.slotContext = context;

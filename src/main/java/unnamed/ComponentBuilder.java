@@ -4,7 +4,7 @@ package unnamed;
  * Collects snapshot parts and builds a component once required ones are set.
  */
 final class ComponentBuilder implements PlayerSnapshotBuilder {
-    private final AppComponent2 appComponent;
+    private final AppComponent3 appComponent;
     private final AppComponent2 parentComponent;
     private String name;
     private SnapshotSettings settings;
@@ -18,7 +18,7 @@ final class ComponentBuilder implements PlayerSnapshotBuilder {
     private SnapshotController controller;
     private SnapshotListener listener;
 
-    public ComponentBuilder(AppComponent2 appComponent, AppComponent2 parentComponent) {
+    public ComponentBuilder(AppComponent3 appComponent, AppComponent2 parentComponent) {
         this.appComponent = appComponent;
         this.parentComponent = parentComponent;
     }

@@ -15,7 +15,7 @@ final class ComponentFactory implements Provider {
      * Root-level graph. Cases read app-wide bindings such as preferences, theme and schedulers
      * from here.
      */
-    private final AppComponent2 root;
+    private final AppComponent3 root;
     /**
      * Activity-level graph. Cases read the activity context, reporter and tabs from here. It is a
      * separate reference from module.activityHolder, which some cases use instead.
@@ -28,7 +28,7 @@ final class ComponentFactory implements Provider {
      */
     private final int id;
 
-    public ComponentFactory(AppComponent2 root, ActivityBindings scope, EngagementPanelComponent module, int id) {
+    public ComponentFactory(AppComponent3 root, ActivityBindings scope, EngagementPanelComponent module, int id) {
         this.root = root;
         this.scope = scope;
         this.module = module;
@@ -68,7 +68,7 @@ final class ComponentFactory implements Provider {
                     PanelSizeCalculator sizeCalculator = module.createSizeBehavior();
                     Tabs tabs = scope.createTabs();
                     Reporter reporter = (Reporter) scope.reporterProvider.create();
-                    AppComponent2 root = this.root;
+                    AppComponent3 root = this.root;
                     Theme theme = (Theme) root.themeProvider.create();
                     Preferences preferences = (Preferences) root.preferencesProvider.create();
                     // A fresh PanelFlags per call. Two presenters built from this case never share
@@ -131,7 +131,7 @@ final class ComponentFactory implements Provider {
                     Provider panelHostProvider = this.module.panelHostProvider;
                     PanelHost panelHost3 = (PanelHost) panelHostProvider.create();
                     Reporter reporter3 = (Reporter) this.scope.reporterProvider.create();
-                    AppComponent2 root = this.root;
+                    AppComponent3 root = this.root;
                     Preferences preferences2 = (Preferences) root.preferencesProvider.create();
                     PlaybackFlagReader playbackFlagReader2 = root.createPlaybackFlagReader();
                     return new PanelStore(panelFlags2, panelHost3, reporter3, preferences2, playbackFlagReader2);
@@ -237,7 +237,7 @@ final class ComponentFactory implements Provider {
                     PanelSlots panelSlots4 = (PanelSlots) module10.interactionProvider.create();
                     PanelTransitions panelTransitions3 = (PanelTransitions) module10.transitionsProvider.create();
                     ActivityBindings scope7 = this.scope;
-                    AppComponent2 root2 = this.root;
+                    AppComponent3 root2 = this.root;
                     Provider preferencesProvider = root2.preferencesProvider;
                     PanelBehavior panelBehavior6 = module10.selectPanelBehavior();
                     Tabs tabs6 = scope7.createTabs();
@@ -303,7 +303,7 @@ final class ComponentFactory implements Provider {
                     AudioSession audioSession = scope10.createAudioSession();
                     SyncCache syncCache = (SyncCache) scope10.syncCacheProvider.create();
                     DownloadQueue downloadQueue = (DownloadQueue) scope10.downloadQueueProvider.create();
-                    AppComponent2 root3 = this.root;
+                    AppComponent3 root3 = this.root;
                     SearchIndex searchIndex2 = (SearchIndex) root3.searchIndexProvider.create();
                     ImageLoader imageLoader = (ImageLoader) root3.imageLoaderProvider.create();
                     AccountStore accountStore = (AccountStore) scope10.accountStoreProvider.create();
@@ -315,7 +315,7 @@ final class ComponentFactory implements Provider {
                     // module.playerComponents, not from this.scope and this.root. If the module
                     // was built against other graphs, these bindings come from there.
                     ActivityBindings scope11 = module11.activityHolder;
-                    AppComponent2 playerComponents = module11.playerComponents;
+                    AppComponent3 playerComponents = module11.playerComponents;
                     Provider syncCacheProvider = scope11.syncCacheProvider;
                     Provider screenStateProvider = scope11.screenStateProvider;
                     RequestContext requestContext = new RequestContext(
@@ -382,7 +382,7 @@ final class ComponentFactory implements Provider {
                 {
                     ActivityBindings scope14 = this.scope;
                     Context activity8 = (Context) scope14.activityProvider.create();
-                    AppComponent2 root = this.root;
+                    AppComponent3 root = this.root;
                     SearchIndex searchIndex3 = (SearchIndex) root.searchIndexProvider.create();
                     HeaderConfig headerConfig2 = (HeaderConfig) scope14.headerConfigProvider.create();
                     CacheStore cacheStore = (CacheStore) root.cacheStoreProvider.create();
@@ -420,7 +420,7 @@ final class ComponentFactory implements Provider {
                     // module's own graphs. The final preferences come from this.root, so the two
                     // Preferences may be distinct objects.
                     Context activity9 = (Context) module11.activityHolder.activityProvider.create();
-                    AppComponent2 playerComponents = module11.playerComponents;
+                    AppComponent3 playerComponents = module11.playerComponents;
                     EntityStore entityStore = (EntityStore) playerComponents.entityStoreProvider.create();
                     Preferences preferences5 = (Preferences) playerComponents.preferencesProvider.create();
                     DialogHeader dialogHeader2 = (DialogHeader) playerComponents.secondaryDialogHeaderProvider.create();
@@ -432,7 +432,7 @@ final class ComponentFactory implements Provider {
                 {
                     ActivityBindings scope18 = this.scope;
                     EngagementPanelComponent module12 = this.module;
-                    AppComponent2 playerComponents = module12.playerComponents;
+                    AppComponent3 playerComponents = module12.playerComponents;
                     // Two PanelLogger lookups happen here: one from module.activityHolder for the
                     // synchronizer and one from this.scope for the presenter. They resolve to the
                     // same object only if both graphs share that binding.
@@ -535,9 +535,9 @@ final class ComponentFactory implements Provider {
             case 47:
                 {
                     ActivityBindings scope24 = this.scope;
-                    AppComponent2 root4 = this.root;
+                    AppComponent3 root4 = this.root;
                     EngagementPanelComponent module13 = this.module;
-                    AppComponent2 playerComponents = module13.playerComponents;
+                    AppComponent3 playerComponents = module13.playerComponents;
                     ActivityBindings activityHolder = module13.activityHolder;
                     // Context, navigator and executor come from this.scope and this.root.
                     // ReplyRouter and ReplyScheduler are fed from module.activityHolder and
@@ -591,7 +591,7 @@ final class ComponentFactory implements Provider {
                     Tabs tabs7 = scope25.createTabs();
                     Context activity10 = (Context) scope25.activityProvider.create();
                     PanelTransitions panelTransitions5 = (PanelTransitions) module14.transitionsProvider.create();
-                    AppComponent2 root5 = this.root;
+                    AppComponent3 root5 = this.root;
                     Provider preferencesProvider2 = root5.preferencesProvider;
                     PanelDimensions commentsPanel5 = module14.selectCommentsPanel();
                     StateHolder stateHolder2 = root5.createStateHolder();

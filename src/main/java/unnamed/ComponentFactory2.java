@@ -51,10 +51,10 @@ import org.chromium.net.CronetEngine;
 
 // Builds the instance of the binding selected by bindingId.
 public final class ComponentFactory2 implements InstanceProvider {
-    public final AppComponent2 component;
+    public final AppComponent3 component;
     private final int bindingId;
 
-    public ComponentFactory2(AppComponent2 component, int bindingId) {
+    public ComponentFactory2(AppComponent3 component, int bindingId) {
         this.component = component;
         this.bindingId = bindingId;
     }
@@ -146,7 +146,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     case 1511: {
                         // The component is copied into a local only to shorten the lines that
                         // follow. It is the same reference as the field.
-                        AppComponent2 appComponent3 = component;
+                        AppComponent3 appComponent3 = component;
                         return new AdLayoutController(
                                 appComponent3.adLayoutStateStoreProvider,
                                 (AdLayoutControllerRegistry) appComponent3.adLayoutControllerRegistryProvider.provide(),
@@ -158,7 +158,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                         return new AdInteractionLogger();
 
                     case 1513: {
-                        AppComponent2 appComponent3 = component;
+                        AppComponent3 appComponent3 = component;
                         return new AdSlotCoordinator(
                                 appComponent3.adSlotStateProvider,
                                 appComponent3.adSlotQueueProvider,
@@ -179,7 +179,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     }
 
                     case 1516: {
-                        AppComponent2 appComponent3 = component;
+                        AppComponent3 appComponent3 = component;
                         // The state controller is fetched before the other arguments. Each
                         // argument's provider therefore runs in the order written, and any
                         // provider with side effects relies on that order.
@@ -196,7 +196,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     }
 
                     case 1517: {
-                        AppComponent2 appComponent3 = component;
+                        AppComponent3 appComponent3 = component;
                         AdStateController adStateController =
                                 (AdStateController)
                                         appComponent3.adStateControllerProvider.provide();
@@ -210,7 +210,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                         return new AdTriggerCache();
 
                     case 1519: {
-                        AppComponent2 appComponent3 = component;
+                        AppComponent3 appComponent3 = component;
                         Renderer2 renderer = (Renderer2) appComponent3.rendererProvider.provide();
                         AdTriggerFactory adTriggerFactory =
                                 (AdTriggerFactory) appComponent3.adTriggerFactoryProvider.provide();
@@ -233,7 +233,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                         return new AdTriggerFactory();
 
                     case 1521: {
-                        AppComponent2 appComponent3 = component;
+                        AppComponent3 appComponent3 = component;
                         return new AdTriggerTimer(
                                 (Clock6) appComponent3.clockProvider.provide(),
                                 (AdVideoDetails) appComponent3.adVideoDetailsProvider.provide(),
@@ -246,7 +246,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                         return new AdEventForwarder();
 
                     case 1523: {
-                        AppComponent2 appComponent3 = component;
+                        AppComponent3 appComponent3 = component;
                         return new AdLayoutPresenter(
                                 appComponent3.adLayoutStateStoreProvider,
                                 appComponent3.eventBusProvider,
@@ -271,7 +271,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     }
 
                     case 1526: {
-                        AppComponent2 appComponent3 = component;
+                        AppComponent3 appComponent3 = component;
                         return new AdSurveyController(
                                 appComponent3.adLayoutStateStoreProvider,
                                 (AdLogger) appComponent3.adLoggerProvider.provide()
@@ -279,7 +279,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     }
 
                     case 1527: {
-                        AppComponent2 appComponent3 = component;
+                        AppComponent3 appComponent3 = component;
                         return new AdOverlayController(
                                 appComponent3.adLayoutStateStoreProvider,
                                 (AdLayoutControllerRegistry) appComponent3.adLayoutControllerRegistryProvider.provide()
@@ -287,7 +287,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     }
 
                     case 1528: {
-                        AppComponent2 appComponent3 = component;
+                        AppComponent3 appComponent3 = component;
                         return new AdSkipController(
                                 appComponent3.adLayoutStateStoreProvider,
                                 (AdLayoutControllerRegistry) appComponent3.adLayoutControllerRegistryProvider.provide()
@@ -295,7 +295,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     }
 
                     case 1529: {
-                        AppComponent2 appComponent3 = component;
+                        AppComponent3 appComponent3 = component;
                         return new AdTimelineController(
                                 appComponent3.adLayoutStateStoreProvider,
                                 (AdLayoutControllerRegistry) appComponent3.adLayoutControllerRegistryProvider.provide()
@@ -305,7 +305,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     case 1530: {
                         // adDisplaySettings() and adExperimentFlags() are methods on the
                         // component, not provider fields, and are called on each construction.
-                        AppComponent2 appComponent3 = component;
+                        AppComponent3 appComponent3 = component;
                         return new AdCountdownController(
                                 appComponent3.adLayoutStateStoreProvider,
                                 (Session2) appComponent3.sessionProvider.provide(),
@@ -315,7 +315,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     }
 
                     case 1531: {
-                        AppComponent2 appComponent3 = component;
+                        AppComponent3 appComponent3 = component;
                         return new AdPreviewController(
                                 appComponent3.adLayoutStateStoreProvider,
                                 (AdLayoutControllerRegistry) appComponent3.adLayoutControllerRegistryProvider.provide(),
@@ -327,12 +327,12 @@ public final class ComponentFactory2 implements InstanceProvider {
                     }
 
                     case 1532: {
-                        AppComponent2 appComponent3 = component;
+                        AppComponent3 appComponent3 = component;
                         return new AdEndscreenController(appComponent3.adLayoutStateStoreProvider, appComponent3.adEndscreenStateProvider);
                     }
 
                     case 1533: {
-                        AppComponent2 appComponent3 = component;
+                        AppComponent3 appComponent3 = component;
                         return new AdSlotValidator(
                                 appComponent3.adSlotContextProvider,
                                 appComponent3.adSlotStateProvider,
@@ -341,7 +341,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     }
 
                     case 1534: {
-                        AppComponent2 appComponent3 = component;
+                        AppComponent3 appComponent3 = component;
                         return new AdSlotReporter(
                                 appComponent3.adSlotContextProvider,
                                 appComponent3.adSlotStateProvider,
@@ -352,7 +352,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     }
 
                     case 1535: {
-                        AppComponent2 appComponent3 = component;
+                        AppComponent3 appComponent3 = component;
                         return new AdSlotAdapterRouter(
                                 appComponent3.adLayoutStateStoreProvider,
                                 (SlotAdapterMap) appComponent3.slotAdapterMapProvider.provide()
@@ -360,7 +360,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     }
 
                     case 1536: {
-                        AppComponent2 appComponent3 = component;
+                        AppComponent3 appComponent3 = component;
                         // This builds a map from the seven slot adapter providers. The argument
                         // order must match the parameter order of createReducedSlotMap, because
                         // the providers all share one type and a swap would not be caught at
@@ -377,7 +377,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     }
 
                     case 1537: {
-                        AppComponent2 appComponent3 = component;
+                        AppComponent3 appComponent3 = component;
                         // This logger is fetched only for the provider call's effects. The value
                         // is not passed to AdSlotLifecycle.
                         AdLogger adLogger = (AdLogger) appComponent3.adLoggerProvider.provide();
@@ -388,7 +388,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     }
 
                     case 1538: {
-                        AppComponent2 appComponent3 = component;
+                        AppComponent3 appComponent3 = component;
                         return new AdSlotRenderer(
                                 appComponent3.adLayoutStateStoreProvider,
                                 appComponent3.adSlotRendererStateProvider,
@@ -401,7 +401,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     }
 
                     case 1539: {
-                        AppComponent2 appComponent3 = component;
+                        AppComponent3 appComponent3 = component;
                         return new AdPlaybackMonitor(
                                 (AdRequestConfig) appComponent3.adRequestConfigProvider.provide(),
                                 (AdLogger) appComponent3.adLoggerProvider.provide()
@@ -418,7 +418,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     }
 
                     case 1542: {
-                        AppComponent2 appComponent3 = component;
+                        AppComponent3 appComponent3 = component;
                         // The ping client and video details providers are called once for the
                         // builder and once for the handler. Whether both get the same instance
                         // depends on how those providers are scoped.
@@ -442,7 +442,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     }
 
                     case 1543: {
-                        AppComponent2 appComponent3 = component;
+                        AppComponent3 appComponent3 = component;
                         AdStateController adStateController =
                                 (AdStateController) appComponent3.adStateControllerProvider.provide();
                         // Both filters are shared singletons, not built per call, so every
@@ -492,7 +492,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     }
 
                     case 1545: {
-                        AppComponent2 appComponent3 = component;
+                        AppComponent3 appComponent3 = component;
                         return new AdRequestDispatcher(
                                 (UrlTemplateExpander) appComponent3.urlTemplateExpanderProvider.provide(),
                                 (AdRequestBuilder) appComponent3.adRequestBuilderProvider.provide(),
@@ -513,7 +513,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                         return new AdSlotConfig();
 
                     case 1548: {
-                        AppComponent2 appComponent3 = component;
+                        AppComponent3 appComponent3 = component;
                         Clock6 clock = (Clock6) appComponent3.clockProvider.provide();
                         return new AdRequestComposer(
                                 appComponent3.adExperimentFlags(),
@@ -529,7 +529,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     }
 
                     case 1549: {
-                        AppComponent2 appComponent3 = component;
+                        AppComponent3 appComponent3 = component;
                         // The context is resolved but not handed to AdRequestSender. The executor
                         // used here is the lightweight one, not the background one.
                         AdHttpClient adHttpClient = (AdHttpClient) appComponent3.adHttpClientProvider.provide();
@@ -547,7 +547,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     }
 
                     case 1550: {
-                        AppComponent2 appComponent3 = component;
+                        AppComponent3 appComponent3 = component;
                         return new AdSlotPlanner(
                                 appComponent3.adSlotPlannerStateProvider,
                                 appComponent3.adSlotRendererStateProvider,
@@ -560,7 +560,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     }
 
                     case 1551: {
-                        AppComponent2 appComponent3 = component;
+                        AppComponent3 appComponent3 = component;
                         return new AdMidrollController(
                                 appComponent3.adLayoutStateStoreProvider,
                                 (AdLogger) appComponent3.adLoggerProvider.provide(),
@@ -576,7 +576,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     }
 
                     case 1553: {
-                        AppComponent2 appComponent3 = component;
+                        AppComponent3 appComponent3 = component;
                         return new AdStateObserver(
                                 (Observable2) appComponent3.observableProvider.provide(),
                                 (AdSurveyController) appComponent3.adSurveyControllerProvider.provide(),
@@ -591,7 +591,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                         return new AdRequestThrottle();
 
                     case 1555: {
-                        AppComponent2 appComponent3 = component;
+                        AppComponent3 appComponent3 = component;
                         return new AdSlotFulfiller(
                                 appComponent3.adLayoutStateStoreProvider,
                                 appComponent3.adSlotConfigProvider,
@@ -603,7 +603,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     }
 
                     case 1556: {
-                        AppComponent2 appComponent3 = component;
+                        AppComponent3 appComponent3 = component;
                         return new AdAssetLoader(
                                 (Context) appComponent3.contextProvider.provide(),
                                 (Validator2) appComponent3.validatorProvider.provide(),
@@ -613,7 +613,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     }
 
                     case 1557: {
-                        AppComponent2 appComponent3 = component;
+                        AppComponent3 appComponent3 = component;
                         return new Validator2(
                                 (Context) appComponent3.contextProvider.provide(),
                                 appComponent3.mergerProvider,
@@ -628,7 +628,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                         return new Merger();
 
                     case 1559: {
-                        AppComponent2 appComponent3 = component;
+                        AppComponent3 appComponent3 = component;
                         return new AdSlotEvaluator(
                                 appComponent3.adLayoutStateStoreProvider,
                                 appComponent3.adImpressionLoggerProvider,
@@ -638,7 +638,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     }
 
                     case 1560: {
-                        AppComponent2 appComponent3 = component;
+                        AppComponent3 appComponent3 = component;
                         // adLayoutStateStoreProvider appears twice in a row. The arguments are
                         // positional, so each one feeds a different constructor parameter, and
                         // deleting one would shift every later argument.
@@ -683,7 +683,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     }
 
                     case 1563: {
-                        AppComponent2 appComponent3 = component;
+                        AppComponent3 appComponent3 = component;
                         return new AdPrerollController(
                                 appComponent3.adLayoutStateStoreProvider,
                                 appComponent3.adSlotRequestStateProvider,
@@ -706,7 +706,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     }
 
                     case 1566: {
-                        AppComponent2 appComponent3 = component;
+                        AppComponent3 appComponent3 = component;
                         return new AdSlotObserver(
                                 appComponent3.adLayoutStateStoreProvider,
                                 appComponent3.adSlotErrorHandlerProvider
@@ -714,7 +714,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     }
 
                     case 1567: {
-                        AppComponent2 appComponent3 = component;
+                        AppComponent3 appComponent3 = component;
                         return new AdSlotBuilder(
                                 appComponent3.adSlotContextProvider,
                                 appComponent3.adSlotStateProvider,
@@ -733,7 +733,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     }
 
                     case 1569: {
-                        AppComponent2 appComponent3 = component;
+                        AppComponent3 appComponent3 = component;
                         // The slot handler map takes the seven handler providers, in the same kind
                         // order as the adapter map in 1536. The order must match createSlotMap's
                         // parameters.
@@ -749,7 +749,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     }
 
                     case 1570: {
-                        AppComponent2 appComponent3 = component;
+                        AppComponent3 appComponent3 = component;
                         return new BufferSlotHandler(
                                 appComponent3.adLayoutStateStoreProvider,
                                 appComponent3.adTriggerManagerProvider,
@@ -762,7 +762,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     }
 
                     case 1571: {
-                        AppComponent2 appComponent3 = component;
+                        AppComponent3 appComponent3 = component;
                         return new InitialSlotHandler(
                                 appComponent3.adLayoutStateStoreProvider,
                                 appComponent3.adTriggerManagerProvider,
@@ -775,7 +775,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     }
 
                     case 1572: {
-                        AppComponent2 appComponent3 = component;
+                        AppComponent3 appComponent3 = component;
                         // The renderer and the video details are resolved first. Only the renderer
                         // is passed on; the video details value is not used in the constructor.
                         Renderer2 renderer = (Renderer2) appComponent3.rendererProvider.provide();
@@ -790,7 +790,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     }
 
                     case 1573: {
-                        AppComponent2 appComponent3 = component;
+                        AppComponent3 appComponent3 = component;
                         return new ReentrySlotHandler(
                                 appComponent3.adLayoutStateStoreProvider,
                                 appComponent3.adTriggerManagerProvider,
@@ -799,7 +799,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     }
 
                     case 1574: {
-                        AppComponent2 appComponent3 = component;
+                        AppComponent3 appComponent3 = component;
                         return new RequestSlotHandler(
                                 appComponent3.adLayoutStateStoreProvider,
                                 appComponent3.adTriggerManagerProvider,
@@ -808,7 +808,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     }
 
                     case 1575: {
-                        AppComponent2 appComponent3 = component;
+                        AppComponent3 appComponent3 = component;
                         return new VastSlotHandler(
                                 appComponent3.adStateControllerProvider,
                                 appComponent3.slotHandlerStateProvider,
@@ -831,7 +831,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     }
 
                     case 1576: {
-                        AppComponent2 appComponent3 = component;
+                        AppComponent3 appComponent3 = component;
                         MediaViewListener mediaViewListener =
                                 (MediaViewListener) appComponent3.mediaViewListenerProvider.provide();
                         ViewabilityTracker viewabilityTracker =
@@ -876,7 +876,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                         return NoOpAdCallback.INSTANCE;
 
                     case 1581: {
-                        AppComponent2 appComponent3 = component;
+                        AppComponent3 appComponent3 = component;
                         return new AdTriggerScheduler(
                                 (Clock6) appComponent3.clockProvider.provide(),
                                 (Renderer2) appComponent3.rendererProvider.provide(),
@@ -894,7 +894,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     }
 
                     case 1583: {
-                        AppComponent2 appComponent3 = component;
+                        AppComponent3 appComponent3 = component;
                         return new AdSlotSelector(
                                 appComponent3.adSlotStateProvider,
                                 appComponent3.adSlotContextProvider
@@ -902,7 +902,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     }
 
                     case 1584: {
-                        AppComponent2 appComponent3 = component;
+                        AppComponent3 appComponent3 = component;
                         return new VpaidSlotHandler(
                                 appComponent3.adStateControllerProvider,
                                 appComponent3.slotHandlerStateProvider,
@@ -920,7 +920,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     }
 
                     case 1585: {
-                        AppComponent2 appComponent3 = component;
+                        AppComponent3 appComponent3 = component;
                         return new AdStateSynchronizer(
                                 (AdLayoutStateStore) appComponent3.adLayoutStateStoreProvider.provide(),
                                 (AdStateHolder) appComponent3.adStateHolderProvider.provide(),
@@ -929,7 +929,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     }
 
                     case 1586: {
-                        AppComponent2 appComponent3 = component;
+                        AppComponent3 appComponent3 = component;
                         // This map takes twenty state providers in order. The argument order must
                         // match createComponentMap's parameters.
                         return AdComponentMapFactory.createComponentMap(
@@ -957,7 +957,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     }
 
                     case 1587: {
-                        AppComponent2 appComponent3 = component;
+                        AppComponent3 appComponent3 = component;
                         return new AdProgressController(
                                 appComponent3.adLayoutStateStoreProvider,
                                 (UiScheduler) appComponent3.uiSchedulerProvider.provide(),
@@ -979,7 +979,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                         return new AdEventRecorder();
 
                     case 1590: {
-                        AppComponent2 appComponent3 = component;
+                        AppComponent3 appComponent3 = component;
                         return new AdPlaybackObserver(
                                 appComponent3.adLayoutStateStoreProvider,
                                 (PlaybackObserverRegistry) appComponent3.playbackObserverRegistryProvider.provide()
@@ -1000,7 +1000,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     }
 
                     case 1593: {
-                        AppComponent2 appComponent3 = component;
+                        AppComponent3 appComponent3 = component;
                         return new AdTimerController(
                                 appComponent3.adLayoutStateStoreProvider,
                                 (UiScheduler) appComponent3.uiSchedulerProvider.provide(),
@@ -1011,7 +1011,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     }
 
                     case 1594: {
-                        AppComponent2 appComponent3 = component;
+                        AppComponent3 appComponent3 = component;
                         return new AdSlotAggregator(
                                 appComponent3.adSlotSourceProvider,
                                 appComponent3.mediaSessionStateProvider
@@ -1061,11 +1061,11 @@ public final class ComponentFactory2 implements InstanceProvider {
 
         switch (bindingId) {
             case 0: {
-                AppComponent2 c = this.component;
+                AppComponent3 c = this.component;
                 return ConfigurationFactory.create(c.configInputProvider.get(), c.configSetProvider, EmptyCollection.INSTANCE);
             }
             case 1: {
-                AppComponent2 c = this.component;
+                AppComponent3 c = this.component;
                 Object workerPool = c.workerPoolProvider.get();
                 Clock6 gauLog = (Clock6) c.clockProvider.get();
                 InstanceProvider parentBcLog = c.parentLogProvider;
@@ -1088,13 +1088,13 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return new WorkerPool(workerPool);
             }
             case 3: {
-                AppComponent2 c = this.component;
+                AppComponent3 c = this.component;
                 FutureScheduler workerPool = c.normalScheduler();
                 InstanceProvider schedulerApi = c.schedulerApiProvider;
                 return new SchedulerWrapper(workerPool, schedulerApi);
             }
             case 4: {
-                AppComponent2 c = this.component;
+                AppComponent3 c = this.component;
                 ThreadFactory normalThreadFactory = (ThreadFactory) c.normalThreadFactoryProvider.get();
                 FutureScheduler scheduler = (FutureScheduler) c.schedulerProvider.get();
                 c.appConfig();
@@ -1131,13 +1131,13 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return new ThreadWatcher();
             }
             case 10: {
-                AppComponent2 c = this.component;
+                AppComponent3 c = this.component;
                 FutureScheduler workerPool = c.backgroundScheduler();
                 InstanceProvider schedulerApi = c.schedulerApiProvider;
                 return new SchedulerWrapper(workerPool, schedulerApi);
             }
             case 11: {
-                AppComponent2 c = this.component;
+                AppComponent3 c = this.component;
                 ThreadFactory backgroundThreadFactory = (ThreadFactory) c.backgroundThreadFactoryProvider.get();
                 FutureScheduler scheduler = (FutureScheduler) c.schedulerProvider.get();
                 // At least two background threads are always requested, and two cores are
@@ -1157,7 +1157,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return new Shard(0);
             }
             case 13: {
-                AppComponent2 c = this.component;
+                AppComponent3 c = this.component;
                 InstanceProvider flagsBuilder = c.flagsBuilderProvider;
                 // The fallback is always empty, so orElseGet always builds the flags through the
                 // supplier.
@@ -1182,13 +1182,13 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return eventLog;
             }
             case 17: {
-                AppComponent2 c = this.component;
+                AppComponent3 c = this.component;
                 FutureScheduler workerPool = c.blockingScheduler();
                 InstanceProvider schedulerApi = c.schedulerApiProvider;
                 return new SchedulerWrapper(workerPool, schedulerApi);
             }
             case 18: {
-                AppComponent2 c = this.component;
+                AppComponent3 c = this.component;
                 ThreadFactory blockingThreadFactory = (ThreadFactory) c.blockingThreadFactoryProvider.get();
                 FutureScheduler scheduler = (FutureScheduler) c.schedulerProvider.get();
                 int cores = c.blockingCores();
@@ -1210,7 +1210,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return new AffinitySetup();
             }
             case 21: {
-                AppComponent2 c = this.component;
+                AppComponent3 c = this.component;
                 Context context = (Context) c.contextProvider.get();
                 FeatureFlags flags = (FeatureFlags) c.featureFlagsProvider.get();
                 return new AffinityConfigurator();
@@ -1225,7 +1225,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return new LagDetector();
             }
             case 24: {
-                AppComponent2 c = this.component;
+                AppComponent3 c = this.component;
                 Context context = (Context) c.contextProvider.get();
                 InstanceProvider txExecutor = c.ioSchedulerProvider;
                 InstanceProvider activityProvider = c.callbackExecutorProvider;
@@ -1251,16 +1251,16 @@ public final class ComponentFactory2 implements InstanceProvider {
                 // The size is only a capacity hint. The handler set plus one extra handler usually
                 // gives two entries.
                 SetBuilder builder = CacheFactory.builderWithSize(2);
-                AppComponent2 c = this.component;
+                AppComponent3 c = this.component;
                 builder.addAll(c.handlerSet());
                 builder.add(c.extraHandler());
                 return builder.build();
             }
             case 27: {
-                AppComponent2 c = this.component;
+                AppComponent3 c = this.component;
                 DownloadProvider addDownloadProv = c.downloadProvider();
                 LazyValue memRecordCache = LazyValues.fromProvider(c.recordCacheProvider);
-                ActionSpanResult.of(AppComponent2.flowControlCategory());
+                ActionSpanResult.of(AppComponent3.flowControlCategory());
                 Executor executor = (Executor) c.downloadExecutorProvider.get();
                 return new DownloadScheduler(addDownloadProv, memRecordCache, executor);
             }
@@ -1275,13 +1275,13 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 30: {
                 // Each call builds a new event bus whose callbacks run on the callback executor
                 // and whose events are timed with the clock.
-                AppComponent2 c = this.component;
+                AppComponent3 c = this.component;
                 EventBus eventBus = (EventBus) c.eventBusProvider.get();
                 LazySupplier innertubeContext = (LazySupplier) c.innertubeContextProvider.get();
                 return new InnertubeContextListener(eventBus, innertubeContext);
             }
             case 31: {
-                AppComponent2 c = this.component;
+                AppComponent3 c = this.component;
                 Executor callbackExecutor = (Executor) c.callbackExecutorProvider.get();
                 Clock6 clockProvider = (Clock6) c.clockProvider.get();
                 // The trace reporter is always present, and Optional.of rejects null.
@@ -1292,7 +1292,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                         performanceTraceReporter);
             }
             case 32: {
-                AppComponent2 c = this.component;
+                AppComponent3 c = this.component;
                 TaskScheduler taskScheduler =
                         (TaskScheduler) c.taskSchedulerProvider.get();
                 FeatureFlags flags =
@@ -1309,7 +1309,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return session.build();
             }
             case 33: {
-                AppComponent2 c = this.component;
+                AppComponent3 c = this.component;
                 FeatureFlags flags =
                         (FeatureFlags) c.featureFlagsProvider.get();
                 ScheduledExecutorService earlyExecutor =
@@ -1323,7 +1323,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return new ExecutorSelector(flags, earlyExecutor, fallbackExecutor, scheduler, scheduler);
             }
             case 34: {
-                AppComponent2 c = this.component;
+                AppComponent3 c = this.component;
                 Set tasks = c.tasks();
                 Context context = (Context) c.contextProvider.get();
                 ActionSpanResult store = ActionSpanResult.of(c.shardStore());
@@ -1346,7 +1346,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return execSvc;
             }
             case 35: {
-                AppComponent2 c = this.component;
+                AppComponent3 c = this.component;
                 Context context = (Context) c.contextProvider.get();
                 InstanceProvider scheduler = c.logSchedulerProvider;
                 ActionSpanResult executor =
@@ -1367,14 +1367,14 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return appender;
             }
             case 36: {
-                AppComponent2 c = this.component;
+                AppComponent3 c = this.component;
                 return new ExecutorHandler((Executor) c.callbackExecutorProvider.get());
             }
             case 37: {
                 return new LoggingUncaughtListener();
             }
             case 38: {
-                AppComponent2 c = this.component;
+                AppComponent3 c = this.component;
                 Watchdog watchdog = (Watchdog) c.watchdogProvider.get();
                 InstanceProvider delegate = c.uncaughtDelegateProvider;
                 FeatureFlags flags = (FeatureFlags) c.featureFlagsProvider.get();
@@ -1384,7 +1384,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                         flags);
             }
             case 39: {
-                AppComponent2 c = this.component;
+                AppComponent3 c = this.component;
                 Context context = (Context) c.contextProvider.get();
                 Clock6 gauLog = (Clock6) c.clockProvider.get();
                 ScheduledExecutorService retrySched =
@@ -1400,7 +1400,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return new VersionInfo(flags);
             }
             case 41: {
-                AppComponent2 c = this.component;
+                AppComponent3 c = this.component;
                 Watchdog watchdog = (Watchdog) c.watchdogProvider.get();
                 InstanceProvider pageLogCfg = c.pageLogConfigProvider;
                 return new PageWatchdogLogger(
@@ -1408,7 +1408,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                         pageLogCfg);
             }
             case 42: {
-                AppComponent2 c = this.component;
+                AppComponent3 c = this.component;
                 Context context = (Context) c.contextProvider.get();
                 NetworkState netState = (NetworkState) c.networkStateProvider.get();
                 Optional videoCodec = Optional.of((VideoCodecInfo) c.videoCodecProvider.get());
@@ -1424,7 +1424,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                         visitorId, playerVersion, configRepo, cpn, flags);
             }
             case 43: {
-                AppComponent2 c = this.component;
+                AppComponent3 c = this.component;
                 ConfigLoader configLoader = (ConfigLoader) c.configLoaderProvider.get();
                 ConnectivityManager connectivityMgr = c.connectivityManager();
                 InstanceProvider deviceNameRepo = c.deviceNameProvider;
@@ -1439,7 +1439,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                         injectionPool);
             }
             case 44: {
-                AppComponent2 c = this.component;
+                AppComponent3 c = this.component;
                 return new NetworkInfoProvider(c.connectivityManager(),
                         c.networkInfo(),
                         (DeviceInfo) c.deviceInfoProvider.get());
@@ -1449,7 +1449,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return new DeviceInfo(context);
             }
             case 46: {
-                AppComponent2 c = this.component;
+                AppComponent3 c = this.component;
                 InstanceProvider gmsCoreConfig = c.eventBusProvider;
                 Object applicationContext = c.gmsCoreConfigProvider.get();
                 return new ActionContext(
@@ -1457,7 +1457,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                         (GmsCoreConfig) applicationContext);
             }
             case 47: {
-                AppComponent2 c = this.component;
+                AppComponent3 c = this.component;
                 Context context = (Context) c.contextProvider.get();
                 PreferenceKey preferenceKey = (PreferenceKey) c.preferenceKeyProvider.get();
                 Handler applicationCtx = (Handler) c.mainHandlerProvider.get();
@@ -1472,7 +1472,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return key != null ? key : PreferenceKey.DEFAULT;
             }
             case 49: {
-                AppComponent2 c = this.component;
+                AppComponent3 c = this.component;
                 InstanceProvider loggerLoader = c.sessionInfoProvider;
                 InstanceProvider isLoggerEnabledRef = c.videoDetailsProvider;
                 return new LoggerLoader(loggerLoader,
@@ -1487,7 +1487,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return sessionInfoRef;
             }
             case 51: {
-                AppComponent2 c = this.component;
+                AppComponent3 c = this.component;
                 InstanceProvider watchReloaderChecker = c.sharedPreferencesProvider;
                 Object clock = c.clockProvider.get();
                 InstanceProvider pwiReloaderChecker = c.eventBusProvider;
@@ -1505,7 +1505,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 Object context = this.component.contextProvider.get();
                 SharedPreferences asynqClient =
                         ((Context) context).getSharedPreferences(
-                                AppComponent2.prefsName(), 0);
+                                AppComponent3.prefsName(), 0);
                 asynqClient.getClass();
                 return asynqClient;
             }
@@ -1536,7 +1536,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return new Handler(context.getMainLooper());
             }
             case 57: {
-                AppComponent2 c = this.component;
+                AppComponent3 c = this.component;
                 return SchedulerFactory.create((FutureScheduler) c.ioSchedulerProvider.get(),
                         (FeatureFlags) c.featureFlagsProvider.get());
             }
@@ -1544,7 +1544,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return new VideoCodecInfo();
             }
             case 59: {
-                AppComponent2 c = this.component;
+                AppComponent3 c = this.component;
                 Object flags = c.featureFlagsProvider.get();
                 InstanceProvider playerConfigModel = c.playerConfigSourceProvider;
                 Object playerModel = c.playerModelProvider.get();
@@ -1556,14 +1556,14 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return new DefaultConfigHolder();
             }
             case 61: {
-                AppComponent2 c = this.component;
+                AppComponent3 c = this.component;
                 Object logger = c.sessionInfoProvider.get();
                 Object adVideoDetails = c.videoDetailsProvider.get();
                 return new PlayerModel((SessionInfo) logger,
                         (AdVideoDetails) adVideoDetails);
             }
             case 62: {
-                AppComponent2 c = this.component;
+                AppComponent3 c = this.component;
                 InstanceProvider configFactory = c.playerConfigSourceProvider;
                 Object playerModel = c.playerModelProvider.get();
                 Object presenterModel = c.presenterModelProvider.get();
@@ -1572,7 +1572,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                         (PresenterModel) presenterModel);
             }
             case 63: {
-                AppComponent2 c = this.component;
+                AppComponent3 c = this.component;
                 Object asyncExecutor = c.ioSchedulerProvider.get();
                 Object spanCountProvider = c.spanCounterProvider.get();
                 InstanceProvider loggerSupplier = c.loggerSupplierProvider;
@@ -1591,10 +1591,10 @@ public final class ComponentFactory2 implements InstanceProvider {
                         (FeatureFlags) taskScheduler);
             }
             case 64: {
-                AppComponent2 c = this.component;
-                ScopedProvider bundleMeReg = c.defaultSpanCounterProvider;
+                AppComponent3 c = this.component;
+                InstanceProvider bundleMeReg = c.defaultSpanCounterProvider;
                 InstanceProvider logListenerReg = c.spanCounterSourceProvider;
-                ScopedProvider logCfgReg = c.configSpanCounterProvider;
+                InstanceProvider logCfgReg = c.configSpanCounterProvider;
                 Object logFlagsProvider = c.featureFlagsProvider.get();
                 int keyBase = ExperimentKeys.MARKER;
                 SpanCountProvider logger;
@@ -1616,7 +1616,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return logger;
             }
             case 65: {
-                AppComponent2 c = this.component;
+                AppComponent3 c = this.component;
                 Object clockProvider = c.eventClockProvider.get();
                 Object networkHandler = c.ioSchedulerProvider.get();
                 Object cacheBuilder = c.eventStoreWriterProvider.get();
@@ -1631,7 +1631,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                         (RequestDispatcher) requestExecutor);
             }
             case 66: {
-                AppComponent2 c = this.component;
+                AppComponent3 c = this.component;
                 Object gauLog = c.clockProvider.get();
                 InstanceProvider clockRef = c.clockRefProvider;
                 Object logger = c.eventLoggerProvider.get();
@@ -1640,7 +1640,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                         (EventLogger) logger);
             }
             case 67: {
-                AppComponent2 c = this.component;
+                AppComponent3 c = this.component;
                 Object preferenceKey = c.preferenceKeyProvider.get();
                 Object lastCachePrefs = c.cachePreferencesProvider.get();
                 Object flags = c.featureFlagsProvider.get();
@@ -1649,7 +1649,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                         (FeatureFlags) flags);
             }
             case 68: {
-                AppComponent2 c = this.component;
+                AppComponent3 c = this.component;
                 InstanceProvider requestExecutor = c.writerDelegateProvider;
                 InstanceProvider httpClient = c.sessionStoreProvider;
                 InstanceProvider asyncExecutor = c.asyncExecutorProvider;
@@ -1675,7 +1675,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return writer;
             }
             case 69: {
-                AppComponent2 c = this.component;
+                AppComponent3 c = this.component;
                 Object bgExecutor = c.sessionStoreProvider.get();
                 Object pageRegistry = c.eventListenersProvider.get();
                 Object taskScheduler = c.secondaryClockProvider.get();
@@ -1686,7 +1686,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                         (Clock2) clockProvider);
             }
             case 70: {
-                AppComponent2 c = this.component;
+                AppComponent3 c = this.component;
                 Object pageRegistry = c.eventListenersProvider.get();
                 Object clockProvider = c.eventClockProvider.get();
                 return new SessionStore((EventListeners) pageRegistry,
@@ -1697,7 +1697,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return new EventListeners(listeners);
             }
             case 72: {
-                AppComponent2 c = this.component;
+                AppComponent3 c = this.component;
                 return CacheFactory.of(c.eventSinkChain(),
                         (EventSink) c.primaryEventSinkProvider.get(),
                         (EventSink) c.eventLogDispatcherProvider.get(),
@@ -1709,7 +1709,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return new PreferencesStore(prefs);
             }
             case 74: {
-                AppComponent2 c = this.component;
+                AppComponent3 c = this.component;
                 Object metricsProvider = c.metricsSourceProvider.get();
                 Object loggerLoader = c.logLoaderProvider.get();
                 Object cpnRng = c.cpnRandomProvider.get();
@@ -1746,7 +1746,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return delegate;
             }
             case 78: {
-                AppComponent2 c = this.component;
+                AppComponent3 c = this.component;
                 Object watchLogCfg = c.watchLogConfigProvider.get();
                 Object connectivityMgr = c.contextProvider.get();
                 ClickLogContext clickLogContext = c.clickLogContext();
@@ -1765,7 +1765,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return new WatchLogConfig(eventBus);
             }
             case 80: {
-                AppComponent2 c = this.component;
+                AppComponent3 c = this.component;
                 return new ChannelRegistry(c.channelScheduler(),
                         (MultiEventLogger) c.multiEventLoggerProvider.get(),
                         (Set) c.channelEntriesProvider.get(),
@@ -1787,7 +1787,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return factoryMap;
             }
             case 84: {
-                AppComponent2 c = this.component;
+                AppComponent3 c = this.component;
                 TtiSampler ttiSampler = c.ttiSampler();
                 ScheduledExecutorService reporterProvider = (ScheduledExecutorService) c.ioSchedulerProvider.get();
                 LogReporterFactory syncExecutor = new LogReporterFactory(
@@ -1800,7 +1800,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return syncExecutor;
             }
             case 85: {
-                AppComponent2 c = this.component;
+                AppComponent3 c = this.component;
                 Object logger = c.sessionInfoProvider.get();
                 Object adVideoDetails = c.videoDetailsProvider.get();
                 return new AdDetailsResolver((SessionInfo) logger,
@@ -1815,7 +1815,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 // The capacity hint matches the usual case of the source set plus one extra
                 // listener.
                 SetBuilder factories = CacheFactory.builderWithSize(2);
-                AppComponent2 c = this.component;
+                AppComponent3 c = this.component;
                 factories.addAll((Iterable) c.listenerSetSourceProvider.get());
                 factories.add(c.extraListener());
                 return factories.build();
@@ -1825,7 +1825,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return new SingletonEnumSet(result);
             }
             case 89: {
-                AppComponent2 c = this.component;
+                AppComponent3 c = this.component;
                 Object context = c.contextProvider.get();
                 InstanceProvider encryptorSupplier = c.encryptorProvider;
                 InstanceProvider activityId = c.activityIdProvider;
@@ -1837,16 +1837,16 @@ public final class ComponentFactory2 implements InstanceProvider {
                         threadSafeContext);
             }
             case 90: {
-                AppComponent2 c = this.component;
+                AppComponent3 c = this.component;
                 InstanceProvider opContext = c.opContextProvider;
                 InstanceProvider bgExecutor = c.opExecutorProvider;
                 return new OperationContext(opContext,
                         bgExecutor);
             }
             case 91: {
-                AppComponent2 c = this.component;
+                AppComponent3 c = this.component;
                 Context context = (Context) c.contextProvider.get();
-                String authority = AppComponent2.prefsName();
+                String authority = AppComponent3.prefsName();
                 FutureExecutor executorSupplier = (FutureExecutor) c.ioSchedulerProvider.get();
                 DataStoreFactory httpClient = (DataStoreFactory) c.dataStoreFactoryProvider.get();
                 Uri cacheDir = StorageUris.build(context,
@@ -1916,7 +1916,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                         flushPolicy);
             }
             case 93: {
-                AppComponent2 c = this.component;
+                AppComponent3 c = this.component;
                 FutureScheduler sysServiceDep =
                         c.normalScheduler();
                 InstanceProvider schedulerApi =
@@ -1926,7 +1926,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                         schedulerApi);
             }
             case 94: {
-                AppComponent2 c = this.component;
+                AppComponent3 c = this.component;
                 // A null flags object makes Optional.of throw. Otherwise the flag check decides
                 // the boolean, defaulting to false only if the mapping yields nothing.
                 return DatabaseOpeners.open((Context) c.contextProvider.get(),
@@ -1935,7 +1935,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                                 .orElse(false));
             }
             case 95: {
-                AppComponent2 c = this.component;
+                AppComponent3 c = this.component;
                 InstanceProvider scheduler = c.serverLoggerSchedulerProvider;
                 LoggerConfig loggerConfig =
                         (LoggerConfig) c.loggerConfigProvider.get();
@@ -1950,9 +1950,9 @@ public final class ComponentFactory2 implements InstanceProvider {
                         scheduler);
             }
             case 96: {
-                AppComponent2 c = this.component;
+                AppComponent3 c = this.component;
                 Context context = (Context) c.contextProvider.get();
-                String authority = AppComponent2.prefsName();
+                String authority = AppComponent3.prefsName();
                 FutureExecutor executorSupplier = (FutureExecutor) c.ioSchedulerProvider.get();
                 DataStoreFactory httpClient = (DataStoreFactory) c.dataStoreFactoryProvider.get();
                 MigrationBuilder factory = Migration.builder(
@@ -1981,7 +1981,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return requestArgs;
             }
             case 97: {
-                AppComponent2 c = this.component;
+                AppComponent3 c = this.component;
                 Executor scheduler = (Executor) c.ioSchedulerProvider.get();
                 ServerConfig factory =
                         ServerConfig.create();
@@ -2001,7 +2001,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return validator;
             }
             case 99: {
-                AppComponent2 c = this.component;
+                AppComponent3 c = this.component;
                 Context context =
                         (Context) c.contextProvider.get();
                 DataStoreFactory httpEngine =
@@ -2070,7 +2070,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 }
             case 103:
                 {
-                    AppComponent2 component = this.component;
+                    AppComponent3 component = this.component;
                     Lister lister = (Lister) component.listProvider.fY();
                     SettingsProvider settingsProvider = (SettingsProvider) component.settingsProvider.fY();
                     return CacheFactory.t(lister, new SettingsAdapter(settingsProvider), (Lister) component.listProvider2.fY(), (Lister) component.listProvider3.fY());
@@ -2086,7 +2086,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 }
             case 105:
                 {
-                    AppComponent2 component = this.component;
+                    AppComponent3 component = this.component;
                     cadn clockSource = component.clockProvider;
                     ConfigHolder configHolder = component.configHolder();
                     bfaj clock = (bfaj) clockSource.fY();
@@ -2099,7 +2099,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 }
             case 107:
                 {
-                    AppComponent2 component = this.component;
+                    AppComponent3 component = this.component;
                     File file = (File) component.fileProvider.fY();
                     MonitorSettings monitorSettings = (MonitorSettings) component.monitorSettings.fY();
                     Executor executor = (Executor) component.executorProvider.fY();
@@ -2118,12 +2118,12 @@ public final class ComponentFactory2 implements InstanceProvider {
                 }
             case 108:
                 {
-                    AppComponent2 component = this.component;
+                    AppComponent3 component = this.component;
                     return ResolverFactory2.create((Context) component.context.fY(), Optional.empty(), component.resolverOptions());
                 }
             case 109:
                 {
-                    AppComponent2 component = this.component;
+                    AppComponent3 component = this.component;
                     Context context = (Context) component.context.fY();
                     NetworkConfig networkConfig = (NetworkConfig) component.networkConfig.fY();
                     FeatureFlags flags = (FeatureFlags) component.featureFlags.fY();
@@ -2132,7 +2132,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 }
             case 110:
                 {
-                    AppComponent2 component = this.component;
+                    AppComponent3 component = this.component;
                     Context context = (Context) component.context.fY();
                     SharedPreferences preferences = (SharedPreferences) component.preferences.fY();
                     cabb lazySource = cadi.b(component.networkSourceProvider);
@@ -2148,7 +2148,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 }
             case 111:
                 {
-                    AppComponent2 component = this.component;
+                    AppComponent3 component = this.component;
                     SharedPreferences preferences = (SharedPreferences) component.preferences.fY();
                     ScopedSharedPreferences scopedPrefs = (ScopedSharedPreferences) component.scopedPrefs.fY();
                     Context context = (Context) component.context.fY();
@@ -2159,14 +2159,14 @@ public final class ComponentFactory2 implements InstanceProvider {
                 }
             case 112:
                 {
-                    AppComponent2 component = this.component;
+                    AppComponent3 component = this.component;
                     SettingsStore settingsStore = (SettingsStore) component.settingsStore.fY();
                     SharedPreferences preferences = (SharedPreferences) component.preferences.fY();
                     return new ScopedSharedPreferences(settingsStore, preferences);
                 }
             case 113:
                 {
-                    AppComponent2 component = this.component;
+                    AppComponent3 component = this.component;
                     Context context = (Context) component.context.fY();
                     SharedPreferences preferences = (SharedPreferences) component.preferences.fY();
                     cadn sessionPrefs = component.sessionPrefsProvider;
@@ -2190,8 +2190,8 @@ public final class ComponentFactory2 implements InstanceProvider {
                 }
             case 114:
                 {
-                    AppComponent2 component = this.component;
-                    return AccountIdResolverFactory.create(component.preferences, (AccountStore) component.accountStoreProvider.fY(), (Context) component.context.fY(), (bfef) component.dispatcherProvider.fY(), (AccountRegistry) component.accountRegistryProvider.fY(), AppComponent2.defaultOptions());
+                    AppComponent3 component = this.component;
+                    return AccountIdResolverFactory.create(component.preferences, (AccountStore) component.accountStoreProvider.fY(), (Context) component.context.fY(), (bfef) component.dispatcherProvider.fY(), (AccountRegistry) component.accountRegistryProvider.fY(), AppComponent3.defaultOptions());
                 }
             case 115:
                 {
@@ -2200,7 +2200,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 }
             case 116:
                 {
-                    AppComponent2 component = this.component;
+                    AppComponent3 component = this.component;
                     Scheduler scheduler = (Scheduler) component.schedulerProvider.fY();
                     ConfigSource configSource = (ConfigSource) component.configSourceProvider.fY();
                     ConfigRouter configRouter = (ConfigRouter) component.configRouterProvider.fY();
@@ -2210,7 +2210,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 }
             case 117:
                 {
-                    AppComponent2 component = this.component;
+                    AppComponent3 component = this.component;
                     Object holder = component.sourceHolder();
                     bdxm options = bdxm.i(component.bindingOptionsProvider);
                     bfeg scheduledExecutor = (bfeg) component.scheduledExecutorProvider.fY();
@@ -2220,7 +2220,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 }
             case 118:
                 {
-                    AppComponent2 component = this.component;
+                    AppComponent3 component = this.component;
                     Object source = component.eventSource();
                     Object sinkFactory = component.eventSinkFactory();
                     EventSource eventSource = (EventSource) source;
@@ -2228,13 +2228,13 @@ public final class ComponentFactory2 implements InstanceProvider {
                 }
             case 119:
                 {
-                    AppComponent2 component = this.component;
+                    AppComponent3 component = this.component;
                     SessionSpec spec = component.primarySessionSpec();
                     return component.taskBinder().bind(spec, (TaskList) component.taskListProvider.fY());
                 }
             case 120:
                 {
-                    AppComponent2 component = this.component;
+                    AppComponent3 component = this.component;
                     ExecutorBase executorBase = (ExecutorBase) component.executorBaseProvider.fY();
                     Executor executor = (Executor) component.sequentialExecutorProvider.fY();
                     return new ExecutorSource(executorBase, executor);
@@ -2246,7 +2246,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 }
             case 122:
                 {
-                    AppComponent2 component = this.component;
+                    AppComponent3 component = this.component;
                     ccoj executors = component.executorProvider;
                     ccoj alternateExecutors = component.alternateExecutorProvider;
                     Executor executor;
@@ -2262,7 +2262,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 }
             case 123:
                 {
-                    AppComponent2 component = this.component;
+                    AppComponent3 component = this.component;
                     SessionSpec spec = component.secondarySessionSpec();
                     return component.taskBinder().bind(spec, (TaskList) component.taskListProvider.fY());
                 }
@@ -2288,7 +2288,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 }
             case 127:
                 {
-                    AppComponent2 component = this.component;
+                    AppComponent3 component = this.component;
                     SetBuilder builder = CacheFactory.i(3);
                     // Entries go in as the first pipeline, then the contents of the pipeline set, then the
                     // last pipeline. Keep this order if anything consumes the result in sequence.
@@ -2299,14 +2299,14 @@ public final class ComponentFactory2 implements InstanceProvider {
                 }
             case 128:
                 {
-                    AppComponent2 component = this.component;
+                    AppComponent3 component = this.component;
                     PipelineSource pipelineSource = (PipelineSource) component.pipelineSourceProvider.fY();
                     ConfigStore configStore = (ConfigStore) component.configStoreProvider.fY();
                     return new PipelineHandler(pipelineSource, configStore);
                 }
             case 129:
                 {
-                    AppComponent2 component = this.component;
+                    AppComponent3 component = this.component;
                     ConfigSource configSource = (ConfigSource) component.configSourceProvider.fY();
                     ConfigRouter configRouter = (ConfigRouter) component.configRouterProvider.fY();
                     component.coreConfig();
@@ -2318,7 +2318,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 }
             case 130:
                 {
-                    AppComponent2 component = this.component;
+                    AppComponent3 component = this.component;
                     cadn routes = component.routesProvider;
                     ConfigSource configSource = (ConfigSource) component.configSourceProvider.fY();
                     ConfigStore configStore = (ConfigStore) component.routerConfigStoreProvider.fY();
@@ -2330,7 +2330,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 }
             case 131:
                 {
-                    AppComponent2 component = this.component;
+                    AppComponent3 component = this.component;
                     cadn controllers = component.controllerProvider;
                     Executor executor = (Executor) component.executorProvider.fY();
                     return new ControllerFactory(controllers, executor);
@@ -2339,20 +2339,20 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return CacheFactory.o(this.component.defaultPipelineEntry());
             case 133:
                 {
-                    AppComponent2 component = this.component;
-                    SessionSpec spec = AppComponent2.defaultSessionSpec();
+                    AppComponent3 component = this.component;
+                    SessionSpec spec = AppComponent3.defaultSessionSpec();
                     return component.taskBinder().bind(spec, (TaskList) component.taskListProvider.fY());
                 }
             case 134:
                 {
-                    AppComponent2 component = this.component;
+                    AppComponent3 component = this.component;
                     return CacheFactory.r(component.primaryConfig(), component.secondaryConfig());
                 }
             case 135:
                 return new EmptyHolder();
             case 136:
                 {
-                    AppComponent2 component = this.component;
+                    AppComponent3 component = this.component;
                     Context context = (Context) component.context.fY();
                     PackageManager manager = component.packageManager();
                     PackageInfo packageInfo;
@@ -2369,7 +2369,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 }
             case 137:
                 {
-                    AppComponent2 component = this.component;
+                    AppComponent3 component = this.component;
                     ConfigSource configSource = (ConfigSource) component.configSourceProvider.fY();
                     ConfigRouter configRouter = (ConfigRouter) component.configRouterProvider.fY();
                     return new MediaSource(configSource, configRouter);
@@ -2384,7 +2384,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return result;
             case 139:
                 {
-                    AppComponent2 component = this.component;
+                    AppComponent3 component = this.component;
                     Clock6 clock = (Clock6) component.clock.fY();
                     Context context = (Context) component.context.fY();
                     bfeg scheduledExecutor = (bfeg) component.executorProvider.fY();
@@ -2402,7 +2402,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 }
             case 140:
                 {
-                    AppComponent2 component = this.component;
+                    AppComponent3 component = this.component;
                     Context context = (Context) component.context.fY();
                     PowerManager manager = component.powerManager();
                     BrokerHolder brokerHolder = (BrokerHolder) component.brokerHolderProvider.fY();
@@ -2439,7 +2439,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return new HelperHolder();
             case 147:
                 {
-                    AppComponent2 component = this.component;
+                    AppComponent3 component = this.component;
                     Context context = (Context) component.context.fY();
                     bfef dispatcher = (bfef) component.executorProvider.fY();
                     ClientOptions clientOptions = component.clientOptions();
@@ -2450,7 +2450,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return OptionalSource.of(this.component.optionalBrokerProvider);
             case 149:
                 {
-                    AppComponent2 component = this.component;
+                    AppComponent3 component = this.component;
                     Clock6 clock = (Clock6) component.clock.fY();
                     ConfigSource configSource = (ConfigSource) component.configSourceProvider.fY();
                     ConfigRouter configRouter = (ConfigRouter) component.configRouterProvider.fY();
@@ -2470,21 +2470,21 @@ public final class ComponentFactory2 implements InstanceProvider {
                 }
             case 152:
                 {
-                    AppComponent2 component = this.component;
+                    AppComponent3 component = this.component;
                     Context context = (Context) component.context.fY();
                     ConnectivityManager manager = component.connectivityManager();
                     return new NetworkInfoProvider(context, manager);
                 }
             case 153:
                 {
-                    AppComponent2 component = this.component;
+                    AppComponent3 component = this.component;
                     Context context = (Context) component.context.fY();
                     ConnectivityManager manager = component.connectivityManager();
                     return new NetworkInfoProvider2(context, manager);
                 }
             case 154:
                 {
-                    AppComponent2 component = this.component;
+                    AppComponent3 component = this.component;
                     Context context = (Context) component.context.fY();
                     AuthSource authSource = (AuthSource) component.authSourceProvider.fY();
                     TokenSource tokenSource = component.tokenSource();
@@ -2495,10 +2495,10 @@ public final class ComponentFactory2 implements InstanceProvider {
                 }
             case 155:
                 {
-                    AppComponent2 component = this.component;
+                    AppComponent3 component = this.component;
                     Context context = (Context) component.context.fY();
                     ConfigSource2 configSource = (ConfigSource2) component.configSource2Provider.fY();
-                    Map workerTypes = AppComponent2.workerTypes();
+                    Map workerTypes = AppComponent3.workerTypes();
                     Executor executor = (Executor) component.executor.fY();
                     bdxm emptyMap = bdxm.i(bejb.b);
                     MapperSource mapperSource = component.mapperSource();
@@ -2506,7 +2506,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 }
             case 156:
                 {
-                    AppComponent2 component = this.component;
+                    AppComponent3 component = this.component;
                     bdxm.i((ConfigSource3) component.configSource3Provider.fY());
                     ConfigSource2 configSource = (ConfigSource2) component.workConfigSourceProvider.fY();
                     configSource.getClass();
@@ -2523,14 +2523,14 @@ public final class ComponentFactory2 implements InstanceProvider {
                 }
             case 158:
                 {
-                    AppComponent2 component = this.component;
+                    AppComponent3 component = this.component;
                     frq remoteWorkManager = (frq) component.remoteWorkManagerProvider.fY();
                     ffj workManager = (ffj) component.workManagerProvider.fY();
                     return new RemoteWorkerSource(remoteWorkManager);
                 }
             case 159:
                 {
-                    AppComponent2 component = this.component;
+                    AppComponent3 component = this.component;
                     ffj workManager = (ffj) component.workManagerProvider.fY();
                     Context context = (Context) component.context.fY();
                     try {
@@ -2594,7 +2594,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return new SecureRandom();
             case 163:
                 {
-                    AppComponent2 component = this.component;
+                    AppComponent3 component = this.component;
                     Context context = (Context) component.context.fY();
                     AuthSource authSource = (AuthSource) component.authSourceProvider.fY();
                     TokenSource tokenSource = component.tokenSource();
@@ -2604,7 +2604,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 }
             case 164:
                 {
-                    AppComponent2 component = this.component;
+                    AppComponent3 component = this.component;
                     SetBuilder builder = CacheFactory.i(4);
                     // Four parts in fixed order: startup, primary, the extra pipelines, then final. The
                     // extra set may add any number of entries between primary and final.
@@ -2616,7 +2616,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 }
             case 165:
                 {
-                    AppComponent2 component = this.component;
+                    AppComponent3 component = this.component;
                     return CacheFactory.r(component.leadingConfig(), component.trailingConfig());
                 }
             case 166:
@@ -2629,7 +2629,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 }
             case 167:
                 {
-                    AppComponent2 component = this.component;
+                    AppComponent3 component = this.component;
                     Context context = (Context) component.context.fY();
                     Executor executor = (Executor) component.dispatcherProvider.fY();
                     cadn sessionCallbacks = component.sessionCallbacksProvider;
@@ -2637,7 +2637,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 }
             case 168:
                 {
-                    AppComponent2 component = this.component;
+                    AppComponent3 component = this.component;
                     cadn executors = component.executor;
                     cadn pipelineSources = component.pipelineSourceProvider;
                     cadn configHolders = component.configHolderProvider;
@@ -2647,7 +2647,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 }
             case 169:
                 {
-                    AppComponent2 component = this.component;
+                    AppComponent3 component = this.component;
                     cadn clockSource = component.clockProvider;
                     cabb lazyPackageSource = cadi.b(component.packageSourceProvider);
                     bfaj clock = (bfaj) clockSource.fY();
@@ -2655,7 +2655,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 }
             case 170:
                 {
-                    AppComponent2 component = this.component;
+                    AppComponent3 component = this.component;
                     Context context = (Context) component.context.fY();
                     FeatureFlags3 featureFlags3 = (FeatureFlags3) component.featureFlags3Provider.fY();
                     AdVideoDetails adVideoDetails = (AdVideoDetails) component.adVideoDetailsProvider.fY();
@@ -2665,7 +2665,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 }
             case 171:
                 {
-                    AppComponent2 component = this.component;
+                    AppComponent3 component = this.component;
                     AccountStore accountStore = (AccountStore) component.accountStoreProvider.fY();
                     AdVideoDetails adVideoDetails = (AdVideoDetails) component.adVideoDetailsProvider.fY();
                     FlagsFactory1 flagsFactory1 = (FlagsFactory1) component.flagsFactory1.fY();
@@ -2677,35 +2677,35 @@ public final class ComponentFactory2 implements InstanceProvider {
                 }
             case 172:
                 {
-                    AppComponent2 component = this.component;
+                    AppComponent3 component = this.component;
                     AccountStore accountStore = (AccountStore) component.accountStoreProvider.fY();
                     AdVideoDetails adVideoDetails = (AdVideoDetails) component.adVideoDetailsProvider.fY();
                     return new FlagsFactory1(accountStore, adVideoDetails);
                 }
             case 173:
                 {
-                    AppComponent2 component = this.component;
+                    AppComponent3 component = this.component;
                     AccountStore accountStore = (AccountStore) component.accountStoreProvider.fY();
                     AdVideoDetails adVideoDetails = (AdVideoDetails) component.adVideoDetailsProvider.fY();
                     return new FlagsFactory2(accountStore, adVideoDetails);
                 }
             case 174:
                 {
-                    AppComponent2 component = this.component;
+                    AppComponent3 component = this.component;
                     AccountStore accountStore = (AccountStore) component.accountStoreProvider.fY();
                     AdVideoDetails adVideoDetails = (AdVideoDetails) component.adVideoDetailsProvider.fY();
                     return new FlagsFactory3(accountStore, adVideoDetails);
                 }
             case 175:
                 {
-                    AppComponent2 component = this.component;
+                    AppComponent3 component = this.component;
                     AccountStore accountStore = (AccountStore) component.accountStoreProvider.fY();
                     AdVideoDetails adVideoDetails = (AdVideoDetails) component.adVideoDetailsProvider.fY();
                     return new FlagsFactory4(accountStore, adVideoDetails);
                 }
             case 176:
                 {
-                    AppComponent2 component = this.component;
+                    AppComponent3 component = this.component;
                     AccountStore accountStore = (AccountStore) component.accountStoreProvider.fY();
                     AdVideoDetails adVideoDetails = (AdVideoDetails) component.adVideoDetailsProvider.fY();
                     return new FlagsFactory5(accountStore, adVideoDetails);
@@ -2718,7 +2718,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 }
             case 178:
                 {
-                    AppComponent2 component = this.component;
+                    AppComponent3 component = this.component;
                     Context context = (Context) component.context.fY();
                     SharedPreferences preferences = (SharedPreferences) component.preferences.fY();
                     SettingsStore settingsStore = (SettingsStore) component.settingsStore.fY();
@@ -2727,7 +2727,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 }
             case 179:
                 {
-                    AppComponent2 component = this.component;
+                    AppComponent3 component = this.component;
                     Context context = (Context) component.context.fY();
                     SharedPreferences preferences = (SharedPreferences) component.preferences.fY();
                     SettingsStore settingsStore = (SettingsStore) component.settingsStore.fY();
@@ -2736,7 +2736,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 }
             case 180:
                 {
-                    AppComponent2 component = this.component;
+                    AppComponent3 component = this.component;
                     cadn stringResolvers = component.stringResolverProvider;
                     Object defaultMap = IconResourceMap.DEFAULT;
                     Optional optional = Optional.of((StringResolver2) stringResolvers.fY());
@@ -2755,14 +2755,14 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return IconSetFactory.create(this.component.iconSources(), Optional.empty());
             case 183:
                 {
-                    AppComponent2 component = this.component;
+                    AppComponent3 component = this.component;
                     AccountStore accountStore = (AccountStore) component.accountStoreProvider.fY();
                     AdVideoDetails adVideoDetails = (AdVideoDetails) component.adVideoDetailsProvider.fY();
                     return new ExtraFlagsFactory(accountStore, adVideoDetails);
                 }
             case 184:
                 {
-                    AppComponent2 component = this.component;
+                    AppComponent3 component = this.component;
                     AccountStore accountStore = (AccountStore) component.accountStoreProvider.fY();
                     AdVideoDetails adVideoDetails = (AdVideoDetails) component.adVideoDetailsProvider.fY();
                     return new SupplementalFlagsFactory(accountStore, adVideoDetails);
@@ -2773,7 +2773,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return ((PlayerHolder) this.component.playerHolderProvider.fY()).instance;
             case 186:
                 {
-                    AppComponent2 component = this.component;
+                    AppComponent3 component = this.component;
                     // The root binder gets the whole component. The player built through PlayerHolder can
                     // therefore reach any binding of the component.
                     AppRootBinder binder = new AppRootBinder(component);
@@ -2781,7 +2781,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 }
             case 187:
                 {
-                    AppComponent2 component = this.component;
+                    AppComponent3 component = this.component;
                     cabb lazyPlayerState = cadi.b(component.playerStateProvider);
                     Clock6 clock = (Clock6) component.clock.fY();
                     cabb lazyPlayerEvents = cadi.b(component.playerEventsProvider);
@@ -2807,7 +2807,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 }
             case 188:
                 {
-                    AppComponent2 component = this.component;
+                    AppComponent3 component = this.component;
                     SessionSourceFlow sessionSourceFlow = (SessionSourceFlow) component.sessionSourceFlowProvider.fY();
                     cdaj coroutineScope = (cdaj) component.coroutineScopeProvider.fY();
                     AppBinding appBinding = (AppBinding) component.appBindingProvider.fY();
@@ -2840,7 +2840,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return new PlayerFactory2(this);
             case 194:
                 {
-                    AppComponent2 component = this.component;
+                    AppComponent3 component = this.component;
                     SettingsProvider2 settingsProvider2 = (SettingsProvider2) component.settingsProvider2Provider.fY();
                     FeatureFlags flags = (FeatureFlags) component.featureFlags.fY();
                     cadn adapterSources = component.settingsAdapterSourceProvider;
@@ -2848,14 +2848,14 @@ public final class ComponentFactory2 implements InstanceProvider {
                 }
             case 195:
                 {
-                    AppComponent2 component = this.component;
+                    AppComponent3 component = this.component;
                     AccountStore accountStore = (AccountStore) component.accountStoreProvider.fY();
                     AdVideoDetails adVideoDetails = (AdVideoDetails) component.adVideoDetailsProvider.fY();
                     return new FlagsFactory8(accountStore, adVideoDetails);
                 }
             case 196:
                 {
-                    AppComponent2 component = this.component;
+                    AppComponent3 component = this.component;
                     FeatureFlags flags = (FeatureFlags) component.featureFlags.fY();
                     cadn providerSources = component.settingsProvider2SourceProvider;
                     return new SettingsProvider2(providerSources, flags);
@@ -2864,14 +2864,14 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return new SecureRandom();
             case 198:
                 {
-                    AppComponent2 component = this.component;
+                    AppComponent3 component = this.component;
                     bdxm absent = bdwj.a;
                     ccoj errorConverters = component.errorConverterProvider;
                     return (ErrorConverter) absent.c(() -> errorConverters.fY());
                 }
             case 199:
                 {
-                    AppComponent2 component = this.component;
+                    AppComponent3 component = this.component;
                     Context context = (Context) component.context.fY();
                     NetworkState networkState = (NetworkState) component.networkStateProvider.fY();
                     NetworkMonitor networkMonitor = (NetworkMonitor) component.networkMonitorProvider.fY();
@@ -2989,9 +2989,9 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 235:
                 return DeviceIdModule.provide((SharedPreferences) this.component.sharedPreferencesProvider.get(), (SecureRandom) this.component.secureRandomProvider.get(), (FlagSource) this.component.flagSourceProvider.get(), this.component.deviceIdStoreProvider);
             case 236:
-                // appVersion is a static call on AppComponent2, not a provider, so it does not
+                // appVersion is a static call on AppComponent3, not a provider, so it does not
                 // depend on the component instance.
-                return ApiCacheModule.provide((Context) this.component.contextProvider.get(), AppComponent2.appVersion(), (ListeningExecutor) this.component.backgroundExecutorProvider.get(), (StorageConfig) this.component.storageConfigProvider.get());
+                return ApiCacheModule.provide((Context) this.component.contextProvider.get(), AppComponent3.appVersion(), (ListeningExecutor) this.component.backgroundExecutorProvider.get(), (StorageConfig) this.component.storageConfigProvider.get());
             case 237:
                 return new ConnectivityMonitor((Context) this.component.contextProvider.get());
             case 238:
@@ -3071,7 +3071,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     return new ActionComponent(this.component.sharedPreferencesProvider, this.component.logStoreSourceProvider, clock, executor, (ThreadPolicy) this.component.threadPolicyProvider.get(), this.component.logTransportProvider, this.component.logQueueProvider, this.component.logBatchProvider, this.component.logEnabledProvider);
                 }
             case 254:
-                return LoggingSettingsModule.fetchLoggingSettings((Context) this.component.contextProvider.get(), AppComponent2.appVersion(), (ListeningExecutor) this.component.backgroundExecutorProvider.get(), (StorageConfig) this.component.storageConfigProvider.get());
+                return LoggingSettingsModule.fetchLoggingSettings((Context) this.component.contextProvider.get(), AppComponent3.appVersion(), (ListeningExecutor) this.component.backgroundExecutorProvider.get(), (StorageConfig) this.component.storageConfigProvider.get());
             case 255:
                 return new LogScheduler((TaskScheduler) this.component.taskSchedulerProvider.get());
             case 256:
@@ -3304,7 +3304,7 @@ public final class ComponentFactory2 implements InstanceProvider {
 
             case 309 -> new ChannelRouter(
                     (ChannelRegistry) component.channelRegistryProvider.get()
-                    , AppComponent2.createRouterMap()
+                    , AppComponent3.createRouterMap()
             );
 
             case 310 -> new ChannelRegistry(Optional2.of(component.getRegistry()));
@@ -3330,12 +3330,12 @@ public final class ComponentFactory2 implements InstanceProvider {
                     , component.contextProvider
                     , component.getSearchScope());
 
-            case 316 -> new SearchSession((BaseProvider) component.getLazyValue());
+            case 316 -> new SearchSession((Provider) component.getLazyValue());
 
             case 317 -> {
                 FeatureFlags flags = (FeatureFlags) component.flagsProvider.get();
-                BaseProvider defaultExperiment = component.defaultExperimentProvider;
-                BaseProvider overrideExperiment = component.overrideExperimentProvider;
+                InstanceProvider defaultExperiment = component.defaultExperimentProvider;
+                InstanceProvider overrideExperiment = component.overrideExperimentProvider;
                 // The value is read but not used; reading the static field can still trigger class
                 // initialization of ExperimentFlags before a source is picked.
                 int flagsValue = ExperimentFlags.value;
@@ -3367,7 +3367,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 TokenSource tokenSource = TokenSourceFactory.create(
                         SystemHealthSettings.buildProtoSettings(
                                 context,
-                                AppComponent2.getAppName(),
+                                AppComponent3.getAppName(),
                                 scheduler,
                                 (AccountStore) component.accountProvider.get(),
                                 (Boolean) Optional.empty()
@@ -4283,7 +4283,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 // are not yet filled while the constructor runs.
                 Holder3 _instance = new Holder3((Dispatcher) component.dispatcher2.provide());
                 // Returning before this call would hand out an instance that has not been injected.
-                AppComponent2.injectHolder3(_instance);
+                AppComponent3.injectHolder3(_instance);
                 return _instance;
             }
             case 436:
@@ -4502,7 +4502,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 // The instance is created first and handed to injectForwarder before it is returned, the
                 // same order as in case 435.
                 Forwarder _instance = new Forwarder((Identity) component.identity.provide(), (Extras) component.extras.provide(), ProviderUtil.create(component.playerEventSink));
-                AppComponent2.injectForwarder(_instance);
+                AppComponent3.injectForwarder(_instance);
                 return _instance;
             }
             case 475:
@@ -5110,7 +5110,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                         (EventLogger) component.eventLogger.provide());
             case 604:
                 return ContextFactory
-                    .create((Context) component.context.provide(), AppComponent2.buildInfo(), (BackgroundExecutor) component.executor.provide(), (StorageFactory) component.storageFactory.provide());
+                    .create((Context) component.context.provide(), AppComponent3.buildInfo(), (BackgroundExecutor) component.executor.provide(), (StorageFactory) component.storageFactory.provide());
             case 605:
                 return new SelectionHolder(
                         (SelectionSource) component.holderSelectionSource.provide(),
@@ -5158,7 +5158,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                                     (EventLogger) component.eventLogger.provide());
             case 614:
                     return ContextFactory2
-                            .create((Context) component.context.provide(), AppComponent2.buildInfo(), (BackgroundExecutor) component.executor.provide(), (StorageFactory) component.storageFactory.provide());
+                            .create((Context) component.context.provide(), AppComponent3.buildInfo(), (BackgroundExecutor) component.executor.provide(), (StorageFactory) component.storageFactory.provide());
             case 615:
                 return new NetworkMonitor(component.connectivityManager());
             case 616:
@@ -5196,7 +5196,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                                     (WallClock) component.wallClock.provide());
             case 626:
                     return ContextFactory3
-                            .create((Context) component.context.provide(), AppComponent2.buildInfo(), (ContentDirectory) component.contentDirectory.provide(), (StorageFactory) component.storageFactory.provide());
+                            .create((Context) component.context.provide(), AppComponent3.buildInfo(), (ContentDirectory) component.contentDirectory.provide(), (StorageFactory) component.storageFactory.provide());
             case 627:
                 // No dependencies; a new Bundle2 is returned each time this binding is not scoped.
                 return new Bundle2();
@@ -5216,7 +5216,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 630:
                 // Passes the storageFactory provider itself, not an instance, so Binder2 decides when
                 // storage is created; the last argument is always an empty Optional.
-                return Binder2.create((Context) component.context.provide(), component.storageFactory, AppComponent2.buildInfo(), (SchedulingExecutor) component.executor.provide(), Optional.empty());
+                return Binder2.create((Context) component.context.provide(), component.storageFactory, AppComponent3.buildInfo(), (SchedulingExecutor) component.executor.provide(), Optional.empty());
             case 631:
                     return new HolderFactory(
                             (WallClock) component.wallClock.provide(), new HolderSettings());
@@ -5300,7 +5300,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return PlayerFactory.create(component.playerFactorySource);
             case 641:
                     return Binder3
-                            .create((Context) component.context.provide(), AppComponent2.buildInfo(), (BackgroundExecutor) component.executor.provide(), (StorageFactory) component.storageFactory.provide(), (RenderSettings) component.renderSettings.provide());
+                            .create((Context) component.context.provide(), AppComponent3.buildInfo(), (BackgroundExecutor) component.executor.provide(), (StorageFactory) component.storageFactory.provide(), (RenderSettings) component.renderSettings.provide());
             case 642:
                 return new TimeRangeProvider(component.timeRangeSource());
             case 643:
@@ -5360,7 +5360,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                                     component.playlistMenuBuilder,
                                     component.playlistSettings,
                                     component.downloadHandlers(),
-                                    AppComponent2.defaultHandlerMap(),
+                                    AppComponent3.defaultHandlerMap(),
                                     (Executor) component.ioExecutor.provide(),
                                     (OfflineLogger) component.offlineLogger.provide());
             case 650:
@@ -5638,7 +5638,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 // creation.
                 return new PlayerStateObserver((PlayerStateStore) this.component.playerStateStoreProvider.provide());
             case 703:
-                AppComponent2 app = this.component;
+                AppComponent3 app = this.component;
                 return new PlaybackSessionController((Context) app.contextProvider.provide(),
                         (SessionStore) app.sessionStoreProvider.provide(),
                         (InteractionLogger) app.interactionLoggerProvider.provide(),
@@ -5648,7 +5648,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                         (PlaybackPolicy) app.playbackPolicyProvider.provide(),
                         (SessionMonitor) app.sessionMonitorProvider.provide(), Optional.empty());
             case 704:
-                AppComponent2 app2 = this.component;
+                AppComponent3 app2 = this.component;
                 return ModuleFactory.create(app2.moduleConfig(), (ClientConfig) app2.clientConfigProvider.provide());
             case 705:
                 return new JavaRuntime$AndroidManifestLoader((Context) this.component.contextProvider.provide());
@@ -5659,14 +5659,14 @@ public final class ComponentFactory2 implements InstanceProvider {
                 // The default handler is always wrapped as present.
                 return OptionalValue.of(this.component.defaultHandler());
             case 708:
-                AppComponent2 app3 = this.component;
+                AppComponent3 app3 = this.component;
                 return new DownloadSyncService((DownloadStore) app3.downloadStoreProvider.provide(),
                         (ExperimentFlags) app3.experimentFlagsProvider.provide(),
                         (IdentityManager) app3.identityManagerProvider.provide(),
                         (ClientSettings) app3.clientSettingsProvider.provide(),
                         (DownloadScheduler) app3.downloadSchedulerProvider.provide());
             case 709:
-                AppComponent2 app4 = this.component;
+                AppComponent3 app4 = this.component;
                 // Read only for its side effects; the value is not used.
                 boolean enabled = ((FlagSnapshot) app4.flagSnapshotProvider.provide()).enabled;
                 ExperimentFlags flags = (ExperimentFlags) app4.defaultExperimentFlagsProvider.provide();
@@ -5674,7 +5674,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 flags.getClass();
                 return flags;
             case 710:
-                AppComponent2 app5 = this.component;
+                AppComponent3 app5 = this.component;
                 // Several dependencies are passed as providers rather than values, so SyncManager
                 // resolves them itself when needed and may get them more than once.
                 return new SyncManager(app5.syncRegistryProvider, app5.syncStorageProvider,
@@ -5683,12 +5683,12 @@ public final class ComponentFactory2 implements InstanceProvider {
                         app5.syncTriggersProvider, app5.syncListenersProvider,
                         app5.syncMetricsProvider, app5.syncHandlers());
             case 711:
-                AppComponent2 app6 = this.component;
+                AppComponent3 app6 = this.component;
                 return new SyncScheduler(app6.syncWorkerProvider, (Clock6) app6.clockProvider.provide(),
                         app6.syncTasksProvider, app6.syncConstraintsProvider,
                         (ListeningExecutor) app6.listeningExecutorProvider.provide());
             case 712:
-                AppComponent2 app7 = this.component;
+                AppComponent3 app7 = this.component;
                 Optional of = Optional.of((Boolean) app7.syncStoreOverrideEnabledProvider.provide());
                 Optional empty = Optional.empty();
                 SyncStore syncStore = (SyncStore) (((Boolean) of.orElse(false)).booleanValue() && !empty.isEmpty()
@@ -5698,7 +5698,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 syncStore.getClass();
                 return syncStore;
             case 713:
-                AppComponent2 app8 = this.component;
+                AppComponent3 app8 = this.component;
                 return new SyncClient((Context) app8.contextProvider.provide(), app8.syncTransportProvider,
                         app8.syncSerializerProvider,
                         (SyncPolicy) app8.syncPolicy(), (SyncLogger) app8.syncLogger(), (SyncCache) app8.syncCache(),
@@ -5706,7 +5706,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                         (TaskScope) app8.syncScopeProvider.provide(),
                         (TaskScope) app8.syncCallbackScopeProvider.provide());
             case 714:
-                AppComponent2 app9 = this.component;
+                AppComponent3 app9 = this.component;
                 // Absent values fill the parameters that have no binding here. Monitor, scheduler,
                 // logger, reporter and config are each wrapped as present.
                 return DownloadManagers.create((Context) app9.contextProvider.provide(),
@@ -5729,7 +5729,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 items.getClass();
                 return items;
             case 716:
-                AppComponent2 app10 = this.component;
+                AppComponent3 app10 = this.component;
                 Context context = (Context) app10.contextProvider.provide();
                 ProtoStoreFactory storeFactory = (ProtoStoreFactory) app10.protoStoreFactoryProvider.provide();
                 Pattern pattern = AndroidUris.PATTERN;
@@ -5751,11 +5751,11 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 717:
                 return new DeviceStorage((Context) this.component.contextProvider.provide());
             case 718:
-                AppComponent2 app11 = this.component;
+                AppComponent3 app11 = this.component;
                 return new DownloadMonitor((TimeSource) app11.timeSourceProvider.provide(),
                         (ListeningExecutor) app11.scheduledExecutorProvider.provide());
             case 719:
-                AppComponent2 app12 = this.component;
+                AppComponent3 app12 = this.component;
                 Context context2 = (Context) app12.contextProvider.provide();
                 ScheduledExecutorService scheduledExecutorService =
                         (ScheduledExecutorService) app12.scheduledServiceProvider.provide();
@@ -5779,13 +5779,13 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 721:
                 return new SyncJobScheduler((BackgroundScheduler) this.component.backgroundSchedulerProvider.provide());
             case 722:
-                AppComponent2 app58 = this.component;
+                AppComponent3 app58 = this.component;
                 // Resolved only for their side effects; the values are not used.
                 Context ignoredContext = (Context) app58.contextProvider.provide();
                 EventReporter ignoredReporter = (EventReporter) app58.eventReporterProvider.provide();
                 return new DownloadLogger();
             case 723:
-                AppComponent2 app13 = this.component;
+                AppComponent3 app13 = this.component;
                 return new SyncContextFactory(app13.contextProvider, app13.syncAccountsProvider,
                         app13.syncNotifierProvider);
             case 724:
@@ -5796,24 +5796,24 @@ public final class ComponentFactory2 implements InstanceProvider {
                 // Fixed file name wrapped as present; the Optional is never empty here.
                 return Optional.of("datapush_release_version.binarypb");
             case 727:
-                AppComponent2 app14 = this.component;
+                AppComponent3 app14 = this.component;
                 SettingsStore settingsStore = (SettingsStore) app14.settingsStoreProvider.provide();
                 TaskDispatcher settingsDispatcher = (TaskDispatcher) app14.settingsDispatcherProvider.provide();
                 // Selects the sync flag from settings and delivers it on the settings dispatcher
                 // rather than the caller's thread.
                 return settingsStore.select(new SyncFlagSelector()).on(settingsDispatcher);
             case 728:
-                AppComponent2 app15 = this.component;
+                AppComponent3 app15 = this.component;
                 SettingsStore settingsStore2 = (SettingsStore) app15.settingsStoreProvider.provide();
                 TaskDispatcher settingsDispatcher2 = (TaskDispatcher) app15.settingsDispatcherProvider.provide();
                 // Same as 727, but selects the sync interval.
                 return settingsStore2.select(new SyncIntervalSelector()).on(settingsDispatcher2);
             case 729:
-                AppComponent2 app16 = this.component;
+                AppComponent3 app16 = this.component;
                 return new SyncRegistryObserver((SyncRegistry) app16.syncRegistryProvider.provide(),
                         app16.syncListenersProvider);
             case 730:
-                AppComponent2 app17 = this.component;
+                AppComponent3 app17 = this.component;
                 return new AccountSyncTrigger((AccountService) app17.accountServiceProvider.provide(),
                         (IdentityListener) app17.identityListenerProvider.provide(),
                         (EventBus) app17.eventBusProvider.provide(),
@@ -5827,12 +5827,12 @@ public final class ComponentFactory2 implements InstanceProvider {
                 // service first asks for it.
                 return new DeferredPlaybackService(LazyProviders.lazy(this.component.playbackServiceProvider));
             case 734:
-                AppComponent2 app18 = this.component;
+                AppComponent3 app18 = this.component;
                 return new PlaybackNotificationFactory(app18.contextProvider, app18.notificationBuilderProvider,
                         app18.sessionStoreProvider, app18.queueStoreProvider,
                         app18.sessionMonitorProvider, app18.listeningExecutorProvider, app18.activityTrackerProvider);
             case 735:
-                AppComponent2 app19 = this.component;
+                AppComponent3 app19 = this.component;
                 return new SessionRecovery((ActivityTracker) app19.activityTrackerProvider.provide(),
                         (QueueStore) app19.queueStoreProvider.provide(),
                         (SessionStore) app19.sessionStoreProvider.provide(),
@@ -5843,58 +5843,58 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 736:
                 return new SessionMonitor((SessionStore) this.component.sessionStoreProvider.provide());
             case 737:
-                AppComponent2 app20 = this.component;
+                AppComponent3 app20 = this.component;
                 return new AccountPlaybackCoordinator((AccountSource) app20.accountServiceProvider.provide(),
                         (EventDispatcher) app20.playerEventDispatcherProvider.provide(),
                         (PlayerStateStore) app20.playerStateStoreProvider.provide(),
                         (ForegroundScope) app20.foregroundScopeProvider.provide());
             case 738:
-                AppComponent2 app21 = this.component;
+                AppComponent3 app21 = this.component;
                 return new MediaButtonHandler(app21.mediaSessionProvider,
                         (MediaButtonReceiverHelper) app21.mediaButtonHelperProvider.provide(),
                         app21.playerProvider, (ForegroundScope) app21.foregroundScopeProvider.provide());
             case 739:
-                AppComponent2 app22 = this.component;
+                AppComponent3 app22 = this.component;
                 return MediaControllers.create(app22.mediaControllerProvider,
                         (PlayerFacade) app22.playerFacadeProvider.provide());
             case 740:
                 return RemoteControllers.create((RemoteSessionManager) this.component.remoteSessionManagerProvider.provide());
             case 741:
-                AppComponent2 app23 = this.component;
+                AppComponent3 app23 = this.component;
                 return new MediaButtonReceiverHelper((Context) app23.contextProvider.provide(),
                         (ActionRegistry) app23.actionRegistryProvider.provide());
             case 742:
                 return new ActionRegistry();
             case 743:
-                AppComponent2 app24 = this.component;
+                AppComponent3 app24 = this.component;
                 return new ActionDispatcher(app24.actionHandlersProvider,
                         (ScheduledListeningExecutor) app24.scheduledListeningExecutorProvider.provide());
             case 744:
                 return new PlayerActionHandler((PlayerService) this.component.playerServiceProvider.provide());
             case 745:
-                AppComponent2 app25 = this.component;
+                AppComponent3 app25 = this.component;
                 return new SettingsMigrator((Context) app25.contextProvider.provide(),
                         (SharedSettings) app25.sharedSettingsProvider.provide());
             case 746:
                 return new ActionLogger((ActionRegistry) this.component.actionRegistryProvider.provide());
             case 747:
-                AppComponent2 app26 = this.component;
+                AppComponent3 app26 = this.component;
                 return new ActionListener(app26.actionListenersProvider, (ViewState) app26.viewStateProvider.provide());
             case 748:
-                AppComponent2 app27 = this.component;
+                AppComponent3 app27 = this.component;
                 return new NotificationSync(app27.notificationSyncTargetsProvider, app27.playerProvider,
                         (IdentityManager) app27.identityManagerProvider.provide(),
                         (TaskDispatcher) app27.networkDispatcherProvider.provide(),
                         (TaskDispatcher) app27.backgroundDispatcherProvider.provide(),
                         (Executor) app27.executorProvider.provide());
             case 749:
-                AppComponent2 app28 = this.component;
+                AppComponent3 app28 = this.component;
                 return new OfflineNotifier((Context) app28.contextProvider.provide(),
                         (AccountState) app28.accountStateProvider.provide());
             case 750:
                 return new NotificationAction((NotificationController) this.component.notificationControllerProvider.provide());
             case 751:
-                AppComponent2 app29 = this.component;
+                AppComponent3 app29 = this.component;
                 // Identity manager and account state are lazy, so they are created only when the
                 // controller first uses them.
                 return new NotificationControllerImpl((Context) app29.contextProvider.provide(),
@@ -5904,7 +5904,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                         (PlaybackMonitor) app29.playbackMonitorProvider.provide(),
                         (Executor) app29.listeningExecutorProvider.provide());
             case 752:
-                AppComponent2 app30 = this.component;
+                AppComponent3 app30 = this.component;
                 return new PlayerOverlayController((PlayerService) app30.playerServiceProvider.provide(),
                         app30.playerUiProvider,
                         (OverlayState) app30.overlayStateProvider.provide(),
@@ -5913,7 +5913,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 753:
                 return new OverlayStateObserver((OverlayState) this.component.overlayStateProvider.provide());
             case 754:
-                AppComponent2 app31 = this.component;
+                AppComponent3 app31 = this.component;
                 NetworkMonitor networkMonitor = (NetworkMonitor) app31.networkMonitorProvider.provide();
                 // Resolved only for its side effects; the value is not used.
                 PlaybackCounter unusedCounter = (PlaybackCounter) app31.playbackCounterProvider.provide();
@@ -5923,7 +5923,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 756:
                 return new OverlayDefaults();
             case 757:
-                AppComponent2 app32 = this.component;
+                AppComponent3 app32 = this.component;
                 return new ActionViewFactory((Context) app32.contextProvider.provide(),
                         (ActionRegistry) app32.actionRegistryProvider.provide());
             case 758:
@@ -5931,11 +5931,11 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 759:
                 return new RemoteDeviceCache();
             case 760:
-                AppComponent2 app33 = this.component;
+                AppComponent3 app33 = this.component;
                 return new RemoteNetworkWatcher((NetworkInfo) app33.networkInfoProvider.provide(),
                         LazyProviders.lazy(app33.remoteSessionManagerProvider));
             case 761:
-                AppComponent2 app34 = this.component;
+                AppComponent3 app34 = this.component;
                 return new RemoteDeviceDiscovery((Context) app34.contextProvider.provide(),
                         (RemoteConfig) app34.remoteConfigProvider.provide(),
                         (Executor) app34.scheduledExecutorProvider.provide(),
@@ -5954,7 +5954,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 766:
                 return new RemoteTimeouts();
             case 767:
-                AppComponent2 app35 = this.component;
+                AppComponent3 app35 = this.component;
                 return new LocalNetworkPermission((Context) app35.contextProvider.provide(),
                         (PermissionChecker) app35.permissionCheckerProvider.provide());
             case 768:
@@ -5962,7 +5962,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 // binding's creation later.
                 return new DeferredFactory(this);
             case 769:
-                AppComponent2 app36 = this.component;
+                AppComponent3 app36 = this.component;
                 ScreenRegistry screenRegistry = (ScreenRegistry) app36.screenRegistryProvider.provide();
                 HttpClientFactory httpClientFactory = (HttpClientFactory) app36.httpClientFactoryProvider.provide();
                 String clientName = app36.clientName();
@@ -5984,7 +5984,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 // Same pattern: the deferred creator holds this factory.
                 return new DeferredCreator(this);
             case 773:
-                AppComponent2 app37 = this.component;
+                AppComponent3 app37 = this.component;
                 NetworkInfo networkInfo = (NetworkInfo) app37.networkInfoProvider.provide();
                 // Resolved only for its side effects; the value is not used.
                 Context unusedContext = (Context) app37.contextProvider.provide();
@@ -5993,7 +5993,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                         app37.powerManager(), app37.displayManager(), (BatteryMonitor) app37.batteryMonitorProvider.provide(),
                         (ScreenStateTracker) app37.screenStateTrackerProvider.provide());
             case 774:
-                AppComponent2 app38 = this.component;
+                AppComponent3 app38 = this.component;
                 // A fixed system clock source is used instead of the bound time source.
                 return new ScreenStateTracker((Context) app38.contextProvider.provide(), SystemClockSource.INSTANCE);
             case 775:
@@ -6004,7 +6004,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 routeSelector.getClass();
                 return routeSelector;
             case 776:
-                AppComponent2 app39 = this.component;
+                AppComponent3 app39 = this.component;
                 return new RemoteQueueSync((TimeSource) app39.timeSourceProvider.provide(),
                         (RemotePlaybackController) app39.remotePlaybackControllerProvider.provide(),
                         (Handler) app39.handlerProvider.provide(),
@@ -6012,7 +6012,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                         (RemoteConfig) app39.remoteConfigProvider.provide(),
                         (MainScope) app39.mainScopeProvider.provide());
             case 777:
-                AppComponent2 app40 = this.component;
+                AppComponent3 app40 = this.component;
                 return new RemotePlaybackController(app40.remoteSessionProvider,
                         (RouteManager) app40.routeManagerProvider.provide(),
                         (RemoteSessionFactory) app40.remoteSessionFactoryProvider.provide(),
@@ -6027,7 +6027,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                         (TaskContext) app40.taskContextProvider.provide(),
                         (TaskDispatcher) app40.backgroundDispatcherProvider.provide());
             case 778:
-                AppComponent2 app41 = this.component;
+                AppComponent3 app41 = this.component;
                 // Almost every dependency is passed lazily so that the factory can be built before
                 // those objects exist. Device discovery, context, supervisor scope and work
                 // dispatcher are resolved now.
@@ -6052,7 +6052,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                         (SupervisorScope) app41.supervisorScopeProvider.provide(),
                         (WorkDispatcher) app41.workDispatcherProvider.provide());
             case 779:
-                AppComponent2 app42 = this.component;
+                AppComponent3 app42 = this.component;
                 return new MediaRouteService((Context) app42.contextProvider.provide(),
                         (Handler) app42.handlerProvider.provide(), app42.mediaRouteControllersProvider,
                         (RouteSource) app42.routeSourceProvider.provide(), app42.routeListenersProvider,
@@ -6069,7 +6069,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 routeSource.getClass();
                 return routeSource;
             case 782:
-                AppComponent2 app43 = this.component;
+                AppComponent3 app43 = this.component;
                 Context context3 = (Context) app43.contextProvider.provide();
                 ServiceComponentInfo componentInfo = (ServiceComponentInfo) app43.serviceComponentInfoProvider.provide();
                 // The session component is built from this context's package name and the class
@@ -6079,13 +6079,13 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 783:
                 return new SessionTokenHolder();
             case 784:
-                AppComponent2 app44 = this.component;
+                AppComponent3 app44 = this.component;
                 return LaunchIntents.create((Context) app44.contextProvider.provide(),
                         (Intent) app44.launchIntentProvider.provide());
             case 785:
                 return NotificationChannels.create((Context) this.component.contextProvider.provide());
             case 786:
-                AppComponent2 app45 = this.component;
+                AppComponent3 app45 = this.component;
                 return new RemoteAutoConnect((RemoteDeviceRegistry) app45.remoteDeviceRegistryProvider.provide(),
                         (NetworkInfo) app45.networkInfoProvider.provide(),
                         (NetworkStateMonitor) app45.networkStateMonitorProvider.provide(),
@@ -6094,14 +6094,14 @@ public final class ComponentFactory2 implements InstanceProvider {
                         (RemoteConfig) app45.remoteConfigProvider.provide(),
                         (ListeningExecutor) app45.scheduledExecutorProvider.provide());
             case 787:
-                AppComponent2 app46 = this.component;
+                AppComponent3 app46 = this.component;
                 // All three inputs are lazy. One of them is this binding's own provider, and a
                 // lazy handle avoids resolving it while it is still being built.
                 return new RemoteRouteSelector(LazyProviders.lazy(app46.remoteSessionProvider),
                         LazyProviders.lazy(app46.routeManagerProvider),
                         LazyProviders.lazy(app46.remoteRouteSelectorProvider));
             case 788:
-                AppComponent2 app47 = this.component;
+                AppComponent3 app47 = this.component;
                 return new DialDeviceScanner((Context) app47.contextProvider.provide(),
                         (Executor) app47.executorProvider.provide(),
                         (ListeningExecutor) app47.scheduledExecutorProvider.provide(),
@@ -6109,18 +6109,18 @@ public final class ComponentFactory2 implements InstanceProvider {
                         app47.remoteSessionManagerProvider, app47.dialDevicesProvider, app47.dialFiltersProvider,
                         app47.isScanningEnabled());
             case 789:
-                AppComponent2 app48 = this.component;
+                AppComponent3 app48 = this.component;
                 TimeSource timeSource = (TimeSource) app48.timeSourceProvider.provide();
                 // Resolved only for its side effects; the value is not used.
                 MainScope unusedMainScope = (MainScope) app48.mainScopeProvider.provide();
                 return new RemoteSessionTimer(app48.remoteSessionManagerProvider, timeSource,
                         LazyProviders.lazy(app48.remoteSessionProvider));
             case 790:
-                AppComponent2 app49 = this.component;
+                AppComponent3 app49 = this.component;
                 return new RemoteDeviceMonitor(app49.remoteDevicesProvider,
                         LazyProviders.lazy(app49.remoteSessionManagerProvider));
             case 791:
-                AppComponent2 app50 = this.component;
+                AppComponent3 app50 = this.component;
                 // The session is passed as a provider, so each lookup resolves it through the
                 // component.
                 return new PairingService(app50.applicationId(), app50.remoteSessionProvider,
@@ -6128,14 +6128,14 @@ public final class ComponentFactory2 implements InstanceProvider {
                         (PairingStore) app50.pairingStoreProvider.provide(),
                         (Executor) app50.scheduledExecutorProvider.provide());
             case 792:
-                AppComponent2 app51 = this.component;
+                AppComponent3 app51 = this.component;
                 return new RemoteWatchdog((TimeSource) app51.timeSourceProvider.provide(),
                         LazyProviders.lazy(app51.remoteHeartbeatProvider),
                         LazyProviders.lazy(app51.remoteReconnectProvider),
                         LazyProviders.lazy(app51.remotePresenceProvider),
                         (RemoteConfig) app51.remoteConfigProvider.provide());
             case 793:
-                AppComponent2 app52 = this.component;
+                AppComponent3 app52 = this.component;
                 NetworkMonitor presenceNetworkMonitor = (NetworkMonitor) app52.networkMonitorProvider.provide();
                 RemoteConfig presenceConfig = (RemoteConfig) app52.remoteConfigProvider.provide();
                 // Each call builds a new single-thread scheduled executor with a named thread
@@ -6144,7 +6144,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                         Executors.newSingleThreadScheduledExecutor(new NamedThreadFactory("mdxPresence"));
                 return new RemotePresenceService(presenceNetworkMonitor, presenceExecutor, presenceConfig);
             case 794:
-                AppComponent2 app53 = this.component;
+                AppComponent3 app53 = this.component;
                 // Everything except shared settings is passed as a provider, so building the
                 // manager creates none of those services.
                 return new RemoteServiceManager((SharedSettings) app53.sharedSettingsProvider.provide(),
@@ -6153,7 +6153,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                         app53.remoteSessionFactoryProvider, app53.remoteNotificationsProvider,
                         app53.remoteQueueSyncProvider, app53.remotePresenceServiceProvider, app53.remoteScreensProvider);
             case 795:
-                AppComponent2 app54 = this.component;
+                AppComponent3 app54 = this.component;
                 RemoteClient remoteClient = (DefaultRemoteClient) app54.defaultRemoteClientProvider.provide();
                 AlternateRemoteClient alternateClient =
                         (AlternateRemoteClient) app54.alternateRemoteClientProvider.provide();
@@ -6167,7 +6167,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 remoteClient.getClass();
                 return remoteClient;
             case 796:
-                AppComponent2 app55 = this.component;
+                AppComponent3 app55 = this.component;
                 return new DefaultRemoteClient((SharedSettings) app55.sharedSettingsProvider.provide(),
                         (EventDispatcher) app55.remoteEventDispatcherProvider.provide(), app55.remoteSettingsProvider,
                         app55.remoteMessagesProvider, (RemoteFeatureFlags) app55.remoteFeatureFlagsProvider.provide(),
@@ -6175,14 +6175,14 @@ public final class ComponentFactory2 implements InstanceProvider {
                         (MainScope) app55.mainScopeProvider.provide(),
                         app55.remoteClientListenersProvider);
             case 797:
-                AppComponent2 app56 = this.component;
+                AppComponent3 app56 = this.component;
                 return new RemoteInteractionLogger((InteractionLogger) app56.interactionLoggerProvider.provide(),
                         (ScreenNameStore) app56.screenNameStoreProvider.provide(), app56.remoteSettingsProvider,
                         (MainScope) app56.mainScopeProvider.provide());
             case 798:
                 return new ScreenNameStore();
             case 799:
-                AppComponent2 app57 = this.component;
+                AppComponent3 app57 = this.component;
                 return new AlternateRemoteClient((SharedSettings) app57.sharedSettingsProvider.provide(),
                         (EventDispatcher) app57.remoteEventDispatcherProvider.provide(), app57.remoteSettingsProvider,
                         app57.remoteMessagesProvider, (RemoteFeatureFlags) app57.remoteFeatureFlagsProvider.provide(),
@@ -6201,32 +6201,32 @@ public final class ComponentFactory2 implements InstanceProvider {
         Object returned;
         switch (bindingId) {
             case 800: {
-                AppComponent2 appComponent = this.component;
+                AppComponent3 appComponent = this.component;
                 // Optional.empty() is passed as the third argument, so PlaybackModule.provide
                 // always gets an absent value from this binding.
                 returned = PlaybackModule.provide(appComponent.contentConfigProvider, appComponent.contentOverridesProvider, Optional.empty(), (SettingsReader)appComponent.settingsReaderProvider.provide());
                 break;
             }
             case 801: {
-                AppComponent2 appComponent = this.component;
+                AppComponent3 appComponent = this.component;
                 EventBus eventBus = (EventBus)appComponent.eventBusProvider.provide();
                 Clock4 clock = (Clock4)appComponent.clock4Provider.provide();
-                // Some dependencies are passed as BindingSource rather than resolved with
+                // Some dependencies are passed as InstanceProvider rather than resolved with
                 // provide(), so ContentPrefetcher gets them when it asks and they are not built at
                 // this point; turning one into a provide() call builds it eagerly and can change
                 // construction order.
-                BindingSource primary = appComponent.primaryProvider;
-                BindingSource secondary = appComponent.secondaryProvider;
+                InstanceProvider primary = appComponent.primaryProvider;
+                InstanceProvider secondary = appComponent.secondaryProvider;
                 // The context is resolved but never passed to ContentPrefetcher; removing the call
                 // still changes whether the context binding is built during this step.
                 Context context = (Context)appComponent.contextProvider.provide();
-                BindingSource tertiary = appComponent.tertiaryProvider;
-                BindingSource networkState = appComponent.networkStateProvider;
-                BindingSource prefetchPolicy = appComponent.prefetchPolicyProvider;
-                BindingSource contentLoader = appComponent.contentLoaderProvider;
+                InstanceProvider tertiary = appComponent.tertiaryProvider;
+                InstanceProvider networkState = appComponent.networkStateProvider;
+                InstanceProvider prefetchPolicy = appComponent.prefetchPolicyProvider;
+                InstanceProvider contentLoader = appComponent.contentLoaderProvider;
                 AdVideoDetails adVideoDetails = (AdVideoDetails)appComponent.adVideoDetailsProvider.provide();
                 FeatureFlags featureFlags = (FeatureFlags)appComponent.featureFlagsProvider.provide();
-                BindingSource refreshTrigger = appComponent.refreshTriggerProvider;
+                InstanceProvider refreshTrigger = appComponent.refreshTriggerProvider;
                 Executor executor = (Executor)appComponent.executorProvider.provide();
                 returned = new ContentPrefetcher(eventBus, clock, primary, secondary, tertiary, networkState, prefetchPolicy, contentLoader, adVideoDetails, featureFlags, refreshTrigger, executor);
                 break;
@@ -6238,56 +6238,56 @@ public final class ComponentFactory2 implements InstanceProvider {
                 returned = ChannelCredentialsModule.provide((Context)this.component.contextProvider.provide(), ClientOptions.defaults());
                 break;
             case 804: {
-                AppComponent2 appComponent = this.component;
-                BindingSource updatePolicy = appComponent.updatePolicyProvider;
-                BindingSource networkState = appComponent.networkStateProvider;
-                BindingSource updateSource = appComponent.updateSourceProvider;
-                BindingSource updateSink = appComponent.updateSinkProvider;
+                AppComponent3 appComponent = this.component;
+                InstanceProvider updatePolicy = appComponent.updatePolicyProvider;
+                InstanceProvider networkState = appComponent.networkStateProvider;
+                InstanceProvider updateSource = appComponent.updateSourceProvider;
+                InstanceProvider updateSink = appComponent.updateSinkProvider;
                 IdentityStore identityStore = (IdentityStore)appComponent.identityStoreProvider.provide();
-                // adVideoDetails is handed over as a BindingSource here, while case 801 and case
+                // adVideoDetails is handed over as an InstanceProvider here, while case 801 and case
                 // 805 resolve it at once; ContentUpdater gets it only when it calls provide().
-                BindingSource adVideoDetails = appComponent.adVideoDetailsProvider;
-                BindingSource updateListener = appComponent.updateListenerProvider;
+                InstanceProvider adVideoDetails = appComponent.adVideoDetailsProvider;
+                InstanceProvider updateListener = appComponent.updateListenerProvider;
                 FeatureFlags featureFlags = (FeatureFlags)appComponent.featureFlagsProvider.provide();
                 Clock6 clockSource = (Clock6)appComponent.clockSourceProvider.provide();
                 returned = new ContentUpdater(updatePolicy, networkState, updateSource, updateSink, identityStore, adVideoDetails, updateListener, featureFlags, clockSource);
                 break;
             }
             case 805: {
-                AppComponent2 appComponent = this.component;
+                AppComponent3 appComponent = this.component;
                 SettingsReader settingsReader = (SettingsReader)appComponent.settingsReaderProvider.provide();
                 AdVideoDetails adVideoDetails = (AdVideoDetails)appComponent.adVideoDetailsProvider.provide();
                 returned = new ConfigEvaluator(settingsReader, adVideoDetails);
                 break;
             }
             case 806: {
-                BindingSource refreshTrigger = this.component.refreshTriggerProvider;
+                InstanceProvider refreshTrigger = this.component.refreshTriggerProvider;
                 returned = new ContentRefresher(refreshTrigger);
                 break;
             }
             case 807: {
-                AppComponent2 appComponent = this.component;
+                AppComponent3 appComponent = this.component;
                 Context context = (Context)appComponent.contextProvider.provide();
-                BindingSource contentStore = appComponent.contentStoreProvider;
+                InstanceProvider contentStore = appComponent.contentStoreProvider;
                 returned = new ContentStoreFactory(context, contentStore);
                 break;
             }
             case 808: {
-                AppComponent2 appComponent = this.component;
+                AppComponent3 appComponent = this.component;
                 ContentStore contentStore = (ContentStore)appComponent.contentStoreProvider.provide();
                 Clock4 clock = (Clock4)appComponent.clock4Provider.provide();
                 ContentIndex contentIndex = (ContentIndex)appComponent.contentIndexProvider.provide();
                 NetworkState networkState = (NetworkState)appComponent.networkStateProvider.provide();
-                // The offline sync policy stays a BindingSource while the other inputs are
+                // The offline sync policy stays an InstanceProvider while the other inputs are
                 // resolved right away, so OfflineSyncController reads it when it asks.
-                BindingSource offlineSyncPolicy = appComponent.offlineSyncPolicyProvider;
+                InstanceProvider offlineSyncPolicy = appComponent.offlineSyncPolicyProvider;
                 ContentCache contentCache = (ContentCache)appComponent.contentCacheProvider.provide();
                 OfflineRegistry offlineRegistry = (OfflineRegistry)appComponent.offlineRegistryProvider.provide();
                 returned = new OfflineSyncController(contentStore, clock, contentIndex, networkState, offlineSyncPolicy, contentCache, offlineRegistry);
                 break;
             }
             case 809: {
-                AppComponent2 appComponent = this.component;
+                AppComponent3 appComponent = this.component;
                 RpcChannel rpcChannel = (RpcChannel)appComponent.offlineRpcChannelProvider.provide();
                 Clock6 clockSource = (Clock6)appComponent.clockSourceProvider.provide();
                 Clock4 clock = (Clock4)appComponent.clock4Provider.provide();
@@ -6295,7 +6295,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 break;
             }
             case 810: {
-                AppComponent2 appComponent = this.component;
+                AppComponent3 appComponent = this.component;
                 ChannelFactory channelFactory = (ChannelFactory)appComponent.channelFactoryProvider.provide();
                 SurveyStore surveyStore = (SurveyStore)appComponent.surveyStoreProvider.provide();
                 Clock4 clock = (Clock4)appComponent.clock4Provider.provide();
@@ -6310,7 +6310,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 returned = RequestModule.provide((RequestQueue)this.component.requestQueueProvider.provide());
                 break;
             case 812: {
-                AppComponent2 appComponent = this.component;
+                AppComponent3 appComponent = this.component;
                 // createCache() runs each time this binding is built, and the executor-service
                 // binding is cast to BackgroundExecutor here, while case 810 casts the same
                 // binding to ExecutorService.
@@ -6328,7 +6328,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 break;
             }
             case 815: {
-                AppComponent2 appComponent = this.component;
+                AppComponent3 appComponent = this.component;
                 EventBus eventBus = (EventBus)appComponent.eventBusProvider.provide();
                 SessionEventRecorder recorder = (SessionEventRecorder)appComponent.sessionEventRecorderProvider.provide();
                 SessionEventMonitor monitor = (SessionEventMonitor)appComponent.sessionEventMonitorProvider.provide();
@@ -6346,7 +6346,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 break;
             }
             case 818: {
-                AppComponent2 appComponent = this.component;
+                AppComponent3 appComponent = this.component;
                 returned = LoggerModule.provide(Optional.empty(), appComponent.createLogger());
                 break;
             }
@@ -6356,18 +6356,18 @@ public final class ComponentFactory2 implements InstanceProvider {
                 break;
             }
             case 820: {
-                AppComponent2 appComponent = this.component;
+                AppComponent3 appComponent = this.component;
                 returned = SyncModule.provide(appComponent.syncSourceProvider.provide(), appComponent.syncTargetProvider.provide(), (SyncPolicy)appComponent.syncPolicyProvider.provide());
                 break;
             }
             case 821: {
-                AppComponent2 appComponent = this.component;
+                AppComponent3 appComponent = this.component;
                 // prepare() runs before the account resolver and sync bindings are read; keep it
                 // first so whatever it sets up is in place when they are resolved.
                 appComponent.prepare();
                 AccountResolver accountResolver = (AccountResolver)appComponent.accountResolverProvider.provide();
-                BindingSource syncTask = appComponent.syncTaskProvider;
-                BindingSource syncState = appComponent.syncStateProvider;
+                InstanceProvider syncTask = appComponent.syncTaskProvider;
+                InstanceProvider syncState = appComponent.syncStateProvider;
                 // The scheduled-executor binding is passed as a plain Executor here, while case
                 // 836 casts the same binding to ScheduledExecutorService.
                 Executor executor = (Executor)appComponent.scheduledExecutorProvider.provide();
@@ -6375,7 +6375,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 break;
             }
             case 822: {
-                AppComponent2 appComponent = this.component;
+                AppComponent3 appComponent = this.component;
                 DownloadStore downloadStore = (DownloadStore)appComponent.downloadStoreProvider.provide();
                 DownloadIndex downloadIndex = (DownloadIndex)appComponent.downloadIndexProvider.provide();
                 RpcChannel rpcChannel = (RpcChannel)appComponent.downloadRpcChannelProvider.provide();
@@ -6384,13 +6384,13 @@ public final class ComponentFactory2 implements InstanceProvider {
                 break;
             }
             case 823: {
-                AppComponent2 appComponent = this.component;
+                AppComponent3 appComponent = this.component;
                 // The same prepare() step as case 821 comes before reading the shared sync
                 // bindings; ThrottledSyncScheduler gets the same inputs plus a SyncThrottle.
                 appComponent.prepare();
                 AccountResolver accountResolver = (AccountResolver)appComponent.accountResolverProvider.provide();
-                BindingSource syncTask = appComponent.syncTaskProvider;
-                BindingSource syncState = appComponent.syncStateProvider;
+                InstanceProvider syncTask = appComponent.syncTaskProvider;
+                InstanceProvider syncState = appComponent.syncStateProvider;
                 SyncThrottle syncThrottle = (SyncThrottle)appComponent.syncThrottleProvider.provide();
                 Executor executor = (Executor)appComponent.scheduledExecutorProvider.provide();
                 returned = new ThrottledSyncScheduler(accountResolver, syncTask, syncState, syncThrottle, executor);
@@ -6403,17 +6403,17 @@ public final class ComponentFactory2 implements InstanceProvider {
                 returned = new SyncPolicy();
                 break;
             case 826: {
-                AppComponent2 appComponent = this.component;
+                AppComponent3 appComponent = this.component;
                 Context context = (Context)appComponent.contextProvider.provide();
                 StorageMonitor storageMonitor = (StorageMonitor)appComponent.storageMonitorProvider.provide();
                 returned = new StorageReporter(context, storageMonitor);
                 break;
             }
             case 827: {
-                AppComponent2 appComponent = this.component;
+                AppComponent3 appComponent = this.component;
                 FeatureFlags featureFlags = (FeatureFlags)appComponent.featureFlagsProvider.provide();
-                BindingSource reportingSink = appComponent.reportingSinkProvider;
-                BindingSource reportingScheduler = appComponent.reportingSchedulerProvider;
+                InstanceProvider reportingSink = appComponent.reportingSinkProvider;
+                InstanceProvider reportingScheduler = appComponent.reportingSchedulerProvider;
                 returned = ReportingModule.provide(featureFlags, reportingSink, reportingScheduler);
                 break;
             }
@@ -6448,7 +6448,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 break;
             }
             case 834: {
-                AppComponent2 appComponent = this.component;
+                AppComponent3 appComponent = this.component;
                 returned = PlaylistModule.provide((PlaylistStore)appComponent.playlistStoreProvider.provide(), appComponent.playlistLoaderProvider.provide(),
                         (PlaylistCache)appComponent.playlistCacheProvider.provide(), (PlaylistIndex)appComponent.playlistIndexProvider.provide(),
                         (IdentityStore)appComponent.identityStoreProvider.provide(), (AccountResolver)appComponent.accountResolverProvider.provide(),
@@ -6457,17 +6457,17 @@ public final class ComponentFactory2 implements InstanceProvider {
                 break;
             }
             case 835: {
-                AppComponent2 appComponent = this.component;
+                AppComponent3 appComponent = this.component;
                 IdentityStore identityStore = (IdentityStore)appComponent.identityStoreProvider.provide();
-                BindingSource playlistIndex = appComponent.playlistIndexProvider;
-                BindingSource playlistStore = appComponent.playlistStoreProvider;
-                BindingSource playlistSyncTask = appComponent.playlistSyncTaskProvider;
+                InstanceProvider playlistIndex = appComponent.playlistIndexProvider;
+                InstanceProvider playlistStore = appComponent.playlistStoreProvider;
+                InstanceProvider playlistSyncTask = appComponent.playlistSyncTaskProvider;
                 returned = new PlaylistSyncer(identityStore, playlistIndex, playlistStore, playlistSyncTask);
                 break;
             }
             case 836: {
-                AppComponent2 appComponent = this.component;
-                BindingSource playlistRefreshTask = appComponent.playlistRefreshTaskProvider;
+                AppComponent3 appComponent = this.component;
+                InstanceProvider playlistRefreshTask = appComponent.playlistRefreshTaskProvider;
                 Clock3 clock = (Clock3)appComponent.clock3Provider.provide();
                 ScheduledExecutorService service = (ScheduledExecutorService)appComponent.scheduledExecutorProvider.provide();
                 returned = new PlaylistRefresher(playlistRefreshTask, clock, service);
@@ -6479,7 +6479,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 break;
             }
             case 838: {
-                AppComponent2 appComponent = this.component;
+                AppComponent3 appComponent = this.component;
                 DownloadStore downloadStore = (DownloadStore)appComponent.downloadStoreProvider.provide();
                 DownloadIndex downloadIndex = (DownloadIndex)appComponent.downloadIndexProvider.provide();
                 IdentityStore identityStore = (IdentityStore)appComponent.identityStoreProvider.provide();
@@ -6488,7 +6488,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 break;
             }
             case 839: {
-                AppComponent2 appComponent = this.component;
+                AppComponent3 appComponent = this.component;
                 MediaSessionManager mediaSessionManager = (MediaSessionManager)appComponent.mediaSessionManagerProvider.provide();
                 PlayerController playerController = (PlayerController)appComponent.playerControllerProvider.provide();
                 QueueStore queueStore = (QueueStore)appComponent.queueStoreProvider.provide();
@@ -6504,25 +6504,25 @@ public final class ComponentFactory2 implements InstanceProvider {
                 break;
             }
             case 840: {
-                AppComponent2 appComponent = this.component;
-                BindingSource sessionCallback = appComponent.sessionCallbackProvider;
+                AppComponent3 appComponent = this.component;
+                InstanceProvider sessionCallback = appComponent.sessionCallbackProvider;
                 // The session token is wrapped with deferred() while the other session inputs stay
-                // as plain BindingSource values; MediaSessionManager resolves each when it needs
+                // as plain InstanceProvider values; MediaSessionManager resolves each when it needs
                 // it.
                 DeferredValue sessionToken = DeferredBindings.deferred(appComponent.sessionTokenProvider);
-                BindingSource sessionExtras = appComponent.sessionExtrasProvider;
-                BindingSource networkState = appComponent.networkStateProvider;
-                BindingSource imageFetcher = appComponent.imageFetcherProvider;
-                BindingSource sessionActivity = appComponent.sessionActivityProvider;
+                InstanceProvider sessionExtras = appComponent.sessionExtrasProvider;
+                InstanceProvider networkState = appComponent.networkStateProvider;
+                InstanceProvider imageFetcher = appComponent.imageFetcherProvider;
+                InstanceProvider sessionActivity = appComponent.sessionActivityProvider;
                 EventBus eventBus = (EventBus)appComponent.eventBusProvider.provide();
                 IdentityStore identityStore = (IdentityStore)appComponent.identityStoreProvider.provide();
-                BindingSource sessionCommands = appComponent.sessionCommandsProvider;
+                InstanceProvider sessionCommands = appComponent.sessionCommandsProvider;
                 ScheduledExecutorService service = (ScheduledExecutorService)appComponent.scheduledExecutorProvider.provide();
                 returned = new MediaSessionManager(sessionCallback, sessionToken, sessionExtras, networkState, imageFetcher, sessionActivity, eventBus, identityStore, sessionCommands, service);
                 break;
             }
             case 841: {
-                AppComponent2 appComponent = this.component;
+                AppComponent3 appComponent = this.component;
                 // createMap() gives MediaSessionRegistry its map each time this binding is built,
                 // instead of reading it from a provider.
                 Map map = appComponent.createMap();
@@ -6531,7 +6531,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 break;
             }
             case 842: {
-                AppComponent2 appComponent = this.component;
+                AppComponent3 appComponent = this.component;
                 Context context = (Context)appComponent.contextProvider.provide();
                 PlayerController playerController = (PlayerController)appComponent.playerControllerProvider.provide();
                 ArtworkLoader artworkLoader = (ArtworkLoader)appComponent.artworkLoaderProvider.provide();
@@ -6562,14 +6562,14 @@ public final class ComponentFactory2 implements InstanceProvider {
                 break;
             }
             case 843: {
-                AppComponent2 appComponent = this.component;
+                AppComponent3 appComponent = this.component;
                 ArtworkRequestFactory requestFactory = (ArtworkRequestFactory)appComponent.artworkRequestFactoryProvider.provide();
                 Executor executor = (Executor)appComponent.scheduledExecutorProvider.provide();
                 returned = new ArtworkLoader(requestFactory, executor);
                 break;
             }
             case 844: {
-                AppComponent2 appComponent = this.component;
+                AppComponent3 appComponent = this.component;
                 DownloadStore downloadStore = (DownloadStore)appComponent.downloadStoreProvider.provide();
                 DownloadIndex downloadIndex = (DownloadIndex)appComponent.downloadIndexProvider.provide();
                 IdentityStore identityStore = (IdentityStore)appComponent.identityStoreProvider.provide();
@@ -6580,7 +6580,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 break;
             }
             case 845: {
-                AppComponent2 appComponent = this.component;
+                AppComponent3 appComponent = this.component;
                 ArtworkDecoder artworkDecoder = appComponent.createArtworkDecoder();
                 Executor executor = (Executor)appComponent.scheduledExecutorProvider.provide();
                 returned = new ArtworkFetcher(artworkDecoder, executor);
@@ -6593,7 +6593,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 returned = new AudioNoiseListener();
                 break;
             case 848: {
-                AppComponent2 appComponent = this.component;
+                AppComponent3 appComponent = this.component;
                 MediaBrowserTree browserTree = (MediaBrowserTree)appComponent.mediaBrowserTreeProvider.provide();
                 AccountScope accountScope = (AccountScope)appComponent.accountScopeProvider.provide();
                 returned = new TrackMetadataSource(browserTree, accountScope);
@@ -6605,12 +6605,12 @@ public final class ComponentFactory2 implements InstanceProvider {
                 break;
             }
             case 850: {
-                AppComponent2 appComponent = this.component;
+                AppComponent3 appComponent = this.component;
                 Context context = (Context)appComponent.contextProvider.provide();
                 Executor executor = (Executor)appComponent.scheduledExecutorProvider.provide();
-                BindingSource serviceState = appComponent.playbackServiceStateProvider;
-                BindingSource playerController = appComponent.playerControllerProvider;
-                BindingSource browseClient = appComponent.browseClientProvider;
+                InstanceProvider serviceState = appComponent.playbackServiceStateProvider;
+                InstanceProvider playerController = appComponent.playerControllerProvider;
+                InstanceProvider browseClient = appComponent.browseClientProvider;
                 SharedPreferences preferences = (SharedPreferences)appComponent.preferencesProvider.provide();
                 BrowseContentFactory contentFactory = appComponent.createBrowseContentFactory();
                 BrowseSuggestionStore suggestionStore = (BrowseSuggestionStore)appComponent.browseSuggestionStoreProvider.provide();
@@ -6627,7 +6627,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 break;
             }
             case 851: {
-                AppComponent2 appComponent = this.component;
+                AppComponent3 appComponent = this.component;
                 Context context = (Context)appComponent.contextProvider.provide();
                 Clock4 clock = (Clock4)appComponent.clock4Provider.provide();
                 NetworkState networkState = (NetworkState)appComponent.networkStateProvider.provide();
@@ -6652,37 +6652,37 @@ public final class ComponentFactory2 implements InstanceProvider {
                 break;
             }
             case 853: {
-                AppComponent2 appComponent = this.component;
+                AppComponent3 appComponent = this.component;
                 MediaItemFactory mediaItemFactory = (MediaItemFactory)appComponent.mediaItemFactoryProvider.provide();
                 MediaBrowserTree browserTree = (MediaBrowserTree)appComponent.mediaBrowserTreeProvider.provide();
                 returned = new MediaItemResolver(mediaItemFactory, browserTree);
                 break;
             }
             case 854: {
-                AppComponent2 appComponent = this.component;
+                AppComponent3 appComponent = this.component;
                 // The static sharedState is read but never used; keep the read if loading
                 // CastSessionManager before its constructor runs is needed.
                 Object sharedState = CastSessionManager.sharedState;
                 Context context = (Context)appComponent.contextProvider.provide();
-                BindingSource castSessionListener = appComponent.castSessionListenerProvider;
-                BindingSource castRouter = appComponent.castRouterProvider;
+                InstanceProvider castSessionListener = appComponent.castSessionListenerProvider;
+                InstanceProvider castRouter = appComponent.castRouterProvider;
                 Clock4 clock = (Clock4)appComponent.clock4Provider.provide();
                 CastOptions castOptions = (CastOptions)appComponent.castOptionsProvider.provide();
                 // The deferred cast-discovery value is created and dropped, not passed to
                 // CastSessionManager; this line only wraps the provider.
                 DeferredBindings.deferred(appComponent.castDiscoveryProvider);
-                BindingSource timeSource = appComponent.timeSourceProvider;
+                InstanceProvider timeSource = appComponent.timeSourceProvider;
                 returned = new CastSessionManager(context, castSessionListener, castRouter, clock, castOptions, timeSource);
                 break;
             }
             case 855: {
-                AppComponent2 appComponent = this.component;
+                AppComponent3 appComponent = this.component;
                 Context context = (Context)appComponent.contextProvider.provide();
                 Executor executor = (Executor)appComponent.scheduledExecutorProvider.provide();
-                BindingSource castDeviceStore = appComponent.castDeviceStoreProvider;
-                BindingSource castRouter = appComponent.castRouterProvider;
-                BindingSource castSettings = appComponent.castSettingsProvider;
-                BindingSource timeSource = appComponent.timeSourceProvider;
+                InstanceProvider castDeviceStore = appComponent.castDeviceStoreProvider;
+                InstanceProvider castRouter = appComponent.castRouterProvider;
+                InstanceProvider castSettings = appComponent.castSettingsProvider;
+                InstanceProvider timeSource = appComponent.timeSourceProvider;
                 returned = new CastDeviceScanner(context, executor, castDeviceStore, castRouter, castSettings, timeSource);
                 break;
             }
@@ -6693,23 +6693,23 @@ public final class ComponentFactory2 implements InstanceProvider {
                 returned = new CastOptions();
                 break;
             case 858: {
-                AppComponent2 appComponent = this.component;
-                BindingSource castRouter = appComponent.castRouterProvider;
-                BindingSource castDeviceStore = appComponent.castDeviceStoreProvider;
-                BindingSource castSettings = appComponent.castSettingsProvider;
-                BindingSource castRouteFilter = appComponent.castRouteFilterProvider;
+                AppComponent3 appComponent = this.component;
+                InstanceProvider castRouter = appComponent.castRouterProvider;
+                InstanceProvider castDeviceStore = appComponent.castDeviceStoreProvider;
+                InstanceProvider castSettings = appComponent.castSettingsProvider;
+                InstanceProvider castRouteFilter = appComponent.castRouteFilterProvider;
                 returned = new CastRouteSelector(castRouter, castDeviceStore, castSettings, castRouteFilter);
                 break;
             }
             case 859: {
-                AppComponent2 appComponent = this.component;
+                AppComponent3 appComponent = this.component;
                 SettingsReader settingsReader = (SettingsReader)appComponent.settingsReaderProvider.provide();
                 AdVideoDetails adVideoDetails = (AdVideoDetails)appComponent.adVideoDetailsProvider.provide();
                 returned = new ConfigSnapshot(settingsReader, adVideoDetails);
                 break;
             }
             case 860: {
-                AppComponent2 appComponent = this.component;
+                AppComponent3 appComponent = this.component;
                 Context context = (Context)appComponent.contextProvider.provide();
                 EventBus eventBus = (EventBus)appComponent.eventBusProvider.provide();
                 ScheduledExecutorService service = (ScheduledExecutorService)appComponent.scheduledExecutorProvider.provide();
@@ -6718,14 +6718,14 @@ public final class ComponentFactory2 implements InstanceProvider {
                 break;
             }
             case 861: {
-                AppComponent2 appComponent = this.component;
+                AppComponent3 appComponent = this.component;
                 returned = BrowseModule.provide((BrowseSectionLoader)appComponent.browseSectionLoaderProvider.provide(), (BrowseSectionCache)appComponent.browseSectionCacheProvider.provide(), (DeviceInfo)appComponent.deviceInfoProvider.provide());
                 break;
             }
             case 862: {
-                AppComponent2 appComponent = this.component;
-                BindingSource sectionSource = appComponent.browseSectionSourceProvider;
-                BindingSource sectionParser = appComponent.browseSectionParserProvider;
+                AppComponent3 appComponent = this.component;
+                InstanceProvider sectionSource = appComponent.browseSectionSourceProvider;
+                InstanceProvider sectionParser = appComponent.browseSectionParserProvider;
                 PlaybackPreferences playbackPreferences = (PlaybackPreferences)appComponent.playbackPreferencesProvider.provide();
                 DeviceInfo deviceInfo = (DeviceInfo)appComponent.deviceInfoProvider.provide();
                 returned = new BrowseSectionLoader(sectionSource, sectionParser, playbackPreferences, deviceInfo);
@@ -6737,7 +6737,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 break;
             }
             case 864: {
-                AppComponent2 appComponent = this.component;
+                AppComponent3 appComponent = this.component;
                 ExperimentFlags experimentFlags = (ExperimentFlags)appComponent.experimentFlagsProvider.provide();
                 ExperimentOverrides experimentOverrides = (ExperimentOverrides)appComponent.experimentOverridesProvider.provide();
                 IdentityStore identityStore = (IdentityStore)appComponent.identityStoreProvider.provide();
@@ -6745,18 +6745,18 @@ public final class ComponentFactory2 implements InstanceProvider {
                 break;
             }
             case 865: {
-                AppComponent2 appComponent = this.component;
-                BindingSource deviceInfoSource = appComponent.deviceInfoProvider;
-                BindingSource sectionSource = appComponent.browseSectionSourceProvider;
-                BindingSource sectionParser = appComponent.browseSectionParserProvider;
-                // deviceInfo is resolved from the saved BindingSource just before the constructor;
+                AppComponent3 appComponent = this.component;
+                InstanceProvider deviceInfoSource = appComponent.deviceInfoProvider;
+                InstanceProvider sectionSource = appComponent.browseSectionSourceProvider;
+                InstanceProvider sectionParser = appComponent.browseSectionParserProvider;
+                // deviceInfo is resolved from the saved InstanceProvider just before the constructor;
                 // the browse section inputs stay unresolved.
                 DeviceInfo deviceInfo = (DeviceInfo)deviceInfoSource.provide();
                 returned = new BrowseSectionCache(sectionSource, sectionParser, deviceInfo);
                 break;
             }
             case 866: {
-                AppComponent2 appComponent = this.component;
+                AppComponent3 appComponent = this.component;
                 Context context = (Context)appComponent.contextProvider.provide();
                 ImageFetcher imageFetcher = (ImageFetcher)appComponent.notificationImageFetcherProvider.provide();
                 returned = new NotificationIconLoader(context, imageFetcher);
@@ -6766,12 +6766,12 @@ public final class ComponentFactory2 implements InstanceProvider {
                 returned = ActionModule.provide((ActionContext)this.component.actionContextProvider.provide());
                 break;
             case 868: {
-                AppComponent2 appComponent = this.component;
+                AppComponent3 appComponent = this.component;
                 returned = IconModule.provide(appComponent.iconSourceProvider, appComponent.iconCacheProvider, (PlaybackPreferences)appComponent.playbackPreferencesProvider.provide());
                 break;
             }
             case 869: {
-                AppComponent2 appComponent = this.component;
+                AppComponent3 appComponent = this.component;
                 Context context = (Context)appComponent.contextProvider.provide();
                 ScheduledExecutorService service = (ScheduledExecutorService)appComponent.scheduledExecutorProvider.provide();
                 PlaybackPreferences playbackPreferences = (PlaybackPreferences)appComponent.playbackPreferencesProvider.provide();
@@ -6779,7 +6779,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 break;
             }
             case 870: {
-                AppComponent2 appComponent = this.component;
+                AppComponent3 appComponent = this.component;
                 Context context = (Context)appComponent.contextProvider.provide();
                 PlaybackPreferences playbackPreferences = (PlaybackPreferences)appComponent.playbackPreferencesProvider.provide();
                 Clock4 clock = (Clock4)appComponent.clock4Provider.provide();
@@ -6790,7 +6790,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 returned = new ControllerRegistry();
                 break;
             case 872: {
-                AppComponent2 appComponent = this.component;
+                AppComponent3 appComponent = this.component;
                 NetworkState networkState = (NetworkState)appComponent.networkStateProvider.provide();
                 ImageFetcher notificationImageFetcher = (ImageFetcher)appComponent.notificationImageFetcherProvider.provide();
                 ImageFetcher imageFetcher = (ImageFetcher)appComponent.imageFetcherProvider.provide();
@@ -6811,17 +6811,17 @@ public final class ComponentFactory2 implements InstanceProvider {
                 returned = new ProtoRegistry();
                 break;
             case 877: {
-                AppComponent2 appComponent = this.component;
+                AppComponent3 appComponent = this.component;
                 Clock4 clock = (Clock4)appComponent.clock4Provider.provide();
                 SharedPreferences preferences = (SharedPreferences)appComponent.preferencesProvider.provide();
                 SearchHistory searchHistory = (SearchHistory)appComponent.searchHistoryProvider.provide();
-                BindingSource playerController = appComponent.playerControllerProvider;
+                InstanceProvider playerController = appComponent.playerControllerProvider;
                 Set set = appComponent.createSet();
                 returned = new BrowseSuggestionStore(clock, preferences, searchHistory, playerController, set);
                 break;
             }
             case 878: {
-                AppComponent2 appComponent = this.component;
+                AppComponent3 appComponent = this.component;
                 IdentityStore identityStore = (IdentityStore)appComponent.identityStoreProvider.provide();
                 ExperimentFlags experimentFlags = (ExperimentFlags)appComponent.experimentFlagsProvider.provide();
                 DeviceInfo deviceInfo = (DeviceInfo)appComponent.deviceInfoProvider.provide();
@@ -6839,7 +6839,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 break;
             }
             case 881: {
-                AppComponent2 appComponent = this.component;
+                AppComponent3 appComponent = this.component;
                 Clock4 clock = (Clock4)appComponent.clock4Provider.provide();
                 AccountScope accountScope = (AccountScope)appComponent.accountScopeProvider.provide();
                 PlaylistEditor playlistEditor = (PlaylistEditor)appComponent.playlistEditorProvider.provide();
@@ -6860,7 +6860,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 break;
             }
             case 882: {
-                AppComponent2 appComponent = this.component;
+                AppComponent3 appComponent = this.component;
                 Context context = (Context)appComponent.contextProvider.provide();
                 Clock4 clock = (Clock4)appComponent.clock4Provider.provide();
                 LibraryContentSource contentSource = (LibraryContentSource)appComponent.libraryContentSourceProvider.provide();
@@ -6870,43 +6870,43 @@ public final class ComponentFactory2 implements InstanceProvider {
                 LibraryStore libraryStore = (LibraryStore)appComponent.libraryStoreProvider.provide();
                 HistoryStore historyStore = (HistoryStore)appComponent.historyStoreProvider.provide();
                 RecentItemsStore recentItemsStore = (RecentItemsStore)appComponent.recentItemsStoreProvider.provide();
-                BindingSource libraryRefresh = appComponent.libraryRefreshProvider;
+                InstanceProvider libraryRefresh = appComponent.libraryRefreshProvider;
                 ExperimentFlags experimentFlags = (ExperimentFlags)appComponent.experimentFlagsProvider.provide();
-                BindingSource mediaSessionManager = appComponent.mediaSessionManagerProvider;
+                InstanceProvider mediaSessionManager = appComponent.mediaSessionManagerProvider;
                 LikedItemsStore likedItemsStore = (LikedItemsStore)appComponent.likedItemsStoreProvider.provide();
                 returned = new LibraryLoader(context, clock, contentSource, settingsReader, libraryIndex, libraryStore, historyStore, recentItemsStore, libraryRefresh, experimentFlags, mediaSessionManager, likedItemsStore);
                 break;
             }
             case 883: {
-                AppComponent2 appComponent = this.component;
+                AppComponent3 appComponent = this.component;
                 Clock4 clock = (Clock4)appComponent.clock4Provider.provide();
                 IdentityStore identityStore = (IdentityStore)appComponent.identityStoreProvider.provide();
-                BindingSource recommendationSource = appComponent.recommendationSourceProvider;
-                BindingSource recommendationRanker = appComponent.recommendationRankerProvider;
-                BindingSource recommendationFeed = appComponent.recommendationFeedProvider;
+                InstanceProvider recommendationSource = appComponent.recommendationSourceProvider;
+                InstanceProvider recommendationRanker = appComponent.recommendationRankerProvider;
+                InstanceProvider recommendationFeed = appComponent.recommendationFeedProvider;
                 RecommendationFilter recommendationFilter = appComponent.createRecommendationFilter();
                 RecommendationStore recommendationStore = (RecommendationStore)appComponent.recommendationStoreProvider.provide();
-                BindingSource recentItemsStore = appComponent.recentItemsStoreProvider;
-                BindingSource libraryShelf = appComponent.libraryShelfProvider;
-                BindingSource libraryRefresh = appComponent.libraryRefreshProvider;
+                InstanceProvider recentItemsStore = appComponent.recentItemsStoreProvider;
+                InstanceProvider libraryShelf = appComponent.libraryShelfProvider;
+                InstanceProvider libraryRefresh = appComponent.libraryRefreshProvider;
                 PlaybackPreferences playbackPreferences = (PlaybackPreferences)appComponent.playbackPreferencesProvider.provide();
                 returned = new LibraryContentSource(clock, identityStore, recommendationSource, recommendationRanker, recommendationFeed, recommendationFilter, recommendationStore, recentItemsStore, libraryShelf, libraryRefresh, playbackPreferences);
                 break;
             }
             case 884: {
-                AppComponent2 appComponent = this.component;
+                AppComponent3 appComponent = this.component;
                 HomeFeedSource feedSource = (HomeFeedSource)appComponent.homeFeedSourceProvider.provide();
                 DeferredValue feedRenderer = DeferredBindings.deferred(appComponent.homeFeedRendererProvider);
                 HomeFeedController controller = new HomeFeedController(feedSource, feedRenderer);
                 // The controller is handed to registerInstance before it is returned, so the
                 // component can reach this HomeFeedController; keep the order so registration
                 // never sees a different instance.
-                AppComponent2.registerInstance(appComponent, controller);
+                AppComponent3.registerInstance(appComponent, controller);
                 returned = controller;
                 break;
             }
             case 885: {
-                AppComponent2 appComponent = this.component;
+                AppComponent3 appComponent = this.component;
                 Context context = (Context)appComponent.contextProvider.provide();
                 // This case resolves the recent-items instance binding and attaches the hooks to
                 // it, then returns that same object, so whoever asks for this binding gets the
@@ -6917,14 +6917,14 @@ public final class ComponentFactory2 implements InstanceProvider {
                 break;
             }
             case 886: {
-                BindingSource recentItemsDatabase = this.component.recentItemsDatabaseProvider;
+                InstanceProvider recentItemsDatabase = this.component.recentItemsDatabaseProvider;
                 // A new RecentItemsStore is built on each call, with the database left as a
-                // BindingSource that the store resolves when it needs it.
+                // InstanceProvider that the store resolves when it needs it.
                 returned = new RecentItemsStore(recentItemsDatabase);
                 break;
             }
             case 887: {
-                AppComponent2 appComponent = this.component;
+                AppComponent3 appComponent = this.component;
                 returned = RecommendationModule.provide((Clock4)appComponent.clock4Provider.provide(), (Executor)appComponent.scheduledExecutorProvider.provide(), (ResponseParser)appComponent.responseParserProvider.provide());
                 break;
             }
@@ -6932,19 +6932,19 @@ public final class ComponentFactory2 implements InstanceProvider {
                 returned = ParserModule.provide((ParserFactory)this.component.parserFactoryProvider.provide(), ParserOptions.defaults());
                 break;
             case 889: {
-                AppComponent2 appComponent = this.component;
+                AppComponent3 appComponent = this.component;
                 returned = SearchModule.provide((SearchService)appComponent.searchServiceProvider.provide(), appComponent.createBundle());
                 break;
             }
             case 890: {
-                AppComponent2 appComponent = this.component;
+                AppComponent3 appComponent = this.component;
                 PlaylistEditor playlistEditor = (PlaylistEditor)appComponent.playlistEditorProvider.provide();
                 PlaylistMembership playlistMembership = (PlaylistMembership)appComponent.playlistMembershipProvider.provide();
                 returned = new LibraryEditor(playlistEditor, playlistMembership);
                 break;
             }
             case 891: {
-                AppComponent2 appComponent = this.component;
+                AppComponent3 appComponent = this.component;
                 Clock4 clock = (Clock4)appComponent.clock4Provider.provide();
                 AccountScope accountScope = (AccountScope)appComponent.accountScopeProvider.provide();
                 LibraryLoader libraryLoader = (LibraryLoader)appComponent.libraryLoaderProvider.provide();
@@ -6964,7 +6964,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 break;
             }
             case 893: {
-                AppComponent2 appComponent = this.component;
+                AppComponent3 appComponent = this.component;
                 PlayerNotifier playerNotifier = appComponent.createPlayerNotifier();
                 EventBus eventBus = (EventBus)appComponent.eventBusProvider.provide();
                 // serviceState is resolved but not passed to NotificationPresenter; only the
@@ -6974,7 +6974,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 break;
             }
             case 894: {
-                AppComponent2 appComponent = this.component;
+                AppComponent3 appComponent = this.component;
                 Context context = (Context)appComponent.contextProvider.provide();
                 Clock4 clock = (Clock4)appComponent.clock4Provider.provide();
                 PlaybackEventSink eventSink = (PlaybackEventSink)appComponent.playbackEventSinkProvider.provide();
@@ -7017,7 +7017,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 returned = new QueueSnapshot();
                 break;
             case 897: {
-                AppComponent2 appComponent = this.component;
+                AppComponent3 appComponent = this.component;
                 MediaSessionManager mediaSessionManager = (MediaSessionManager)appComponent.mediaSessionManagerProvider.provide();
                 PlayerController playerController = (PlayerController)appComponent.playerControllerProvider.provide();
                 PlaybackPreferences playbackPreferences = (PlaybackPreferences)appComponent.playbackPreferencesProvider.provide();
@@ -7034,7 +7034,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 returned = QueueSizeModule.provide();
                 break;
             case 899: {
-                AppComponent2 appComponent = this.component;
+                AppComponent3 appComponent = this.component;
                 Clock4 clock = (Clock4)appComponent.clock4Provider.provide();
                 DeviceCapabilities deviceCapabilities = (DeviceCapabilities)appComponent.deviceCapabilitiesProvider.provide();
                 PlaybackServiceState serviceState = (PlaybackServiceState)appComponent.playbackServiceStateProvider.provide();
@@ -7061,7 +7061,7 @@ public final class ComponentFactory2 implements InstanceProvider {
         // component's providers behave.
         switch (bindingId) {
             case 900: {
-                AppComponent2 componentImpl = component;
+                AppComponent3 componentImpl = component;
                 Context context = (Context) componentImpl.context.get();
                 Executor executor = (Executor) componentImpl.executor.get();
                 AppConfig appConfig = (AppConfig) componentImpl.config.get();
@@ -7071,7 +7071,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return new ChatNotifier(context, executor, appConfig, settingsStore, clock);
             }
             case 901: {
-                AppComponent2 componentImpl = component;
+                AppComponent3 componentImpl = component;
                 NetworkClient networkClient = (NetworkClient) componentImpl.gateway.get();
                 Resolver resolver = (Resolver) componentImpl.resolver.get();
                 AppConfig appConfig = (AppConfig) componentImpl.config.get();
@@ -7081,7 +7081,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return new SyncAdapter(networkClient, resolver, appConfig, rpcChannel, cacheStore);
             }
             case 902: {
-                AppComponent2 componentImpl = component;
+                AppComponent3 componentImpl = component;
                 // The accountStore provider's value is cast to GnpNotificationRenderer here and again in
                 // the 904, 905 and 906 cases. That binding must yield that type for all four.
                 GnpNotificationRenderer renderer = (GnpNotificationRenderer) componentImpl.accountStore.get();
@@ -7111,7 +7111,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                         playlistStore, ticker, settingsStore, context, logFactory);
             }
             case 903: {
-                AppComponent2 componentImpl = component;
+                AppComponent3 componentImpl = component;
                 // These four are passed on as Provider objects, not instances, so nothing is created for
                 // them at this point; the receiver decides when to call get().
                 Provider sharedProvider = componentImpl.sharedProvider;
@@ -7137,7 +7137,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                         logFactory, ticker);
             }
             case 904: {
-                AppComponent2 componentImpl = component;
+                AppComponent3 componentImpl = component;
                 Context context = (Context) componentImpl.context.get();
                 GnpNotificationRenderer renderer = (GnpNotificationRenderer) componentImpl.accountStore.get();
                 SessionStore sessionStore = (SessionStore) componentImpl.sessionStore.get();
@@ -7157,13 +7157,13 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return new RequestCache(renderer);
             }
             case 906: {
-                AppComponent2 componentImpl = component;
+                AppComponent3 componentImpl = component;
                 GnpNotificationRenderer renderer = (GnpNotificationRenderer) componentImpl.accountStore.get();
                 LogFactory logFactory = (LogFactory) componentImpl.logFactory.get();
                 return new SettingsReader(renderer, logFactory);
             }
             case 907: {
-                AppComponent2 componentImpl = component;
+                AppComponent3 componentImpl = component;
                 MediaSource mediaSource = (MediaSource) componentImpl.mediaSource.get();
                 Tracker tracker = (Tracker) componentImpl.tracker.get();
                 HttpClient httpClient = (HttpClient) componentImpl.httpClient.get();
@@ -7173,20 +7173,20 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return new ContactLoader(mediaSource, tracker, httpClient, dataSource, playlistStore, executor);
             }
             case 908: {
-                AppComponent2 componentImpl = component;
+                AppComponent3 componentImpl = component;
                 // indexSource goes in as a lazy wrapper, while the other four arguments are resolved now.
                 return SearchIndex.create((TimeLimit) componentImpl.timeLimit.get(), (Throttler) componentImpl.throttler.get(),
                         (NetworkSettings) componentImpl.networkSettings.get(), (ExperimentFlags) componentImpl.experimentFlags.get(),
                         LazyProviders.lazy(componentImpl.indexSource));
             }
             case 909: {
-                AppComponent2 componentImpl = component;
+                AppComponent3 componentImpl = component;
                 Throttler throttler = (Throttler) componentImpl.throttler.get();
                 NetworkSettings networkSettings = (NetworkSettings) componentImpl.networkSettings.get();
                 return new Batcher(throttler, networkSettings);
             }
             case 910: {
-                AppComponent2 componentImpl = component;
+                AppComponent3 componentImpl = component;
                 Context context = (Context) componentImpl.context.get();
                 AccountLookup accountLookup = (AccountLookup) componentImpl.accountLookup.get();
                 HttpClient httpClient = (HttpClient) componentImpl.httpClient.get();
@@ -7205,14 +7205,14 @@ public final class ComponentFactory2 implements InstanceProvider {
                         sharedService, interactionEmitter, intentFactory);
             }
             case 911: {
-                AppComponent2 componentImpl = component;
+                AppComponent3 componentImpl = component;
                 ContentWatcher watcher = (ContentWatcher) componentImpl.watcher.get();
                 ItemStore itemStore = (ItemStore) componentImpl.itemStore.get();
                 SharedService sharedService = (SharedService) componentImpl.sharedProvider.get();
                 return new StorageGateway(watcher, itemStore, sharedService);
             }
             case 912: {
-                AppComponent2 componentImpl = component;
+                AppComponent3 componentImpl = component;
                 Provider eventSource = componentImpl.eventSource;
                 Provider connectivitySource = componentImpl.connectivitySource;
                 Provider sharedProvider = componentImpl.sharedProvider;
@@ -7227,13 +7227,13 @@ public final class ComponentFactory2 implements InstanceProvider {
                         featureManager, experimentFlags);
             }
             case 913: {
-                AppComponent2 componentImpl = component;
+                AppComponent3 componentImpl = component;
                 Context context = (Context) componentImpl.context.get();
                 Provider legacyTokenSource = componentImpl.legacyTokenSource;
                 return new LegacySessionTokenStore(legacyTokenSource);
             }
             case 914: {
-                AppComponent2 componentImpl = component;
+                AppComponent3 componentImpl = component;
                 AuthLocalStore localStore = (AuthLocalStore) componentImpl.localStore.get();
                 TokenStore tokenStore = (TokenStore) componentImpl.tokenStore.get();
                 Clock6 clock = (Clock6) componentImpl.clock.get();
@@ -7246,7 +7246,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return new AuthStore(localStore, tokenStore, clock, preferences, adConfig, sessionIndex, eventBus, timeouts);
             }
             case 915: {
-                AppComponent2 componentImpl = component;
+                AppComponent3 componentImpl = component;
                 Provider sharedProvider = componentImpl.sharedProvider;
                 // Other cases cast the same backgroundExecutor to Executor or ExecutorService. Changing
                 // that binding's type must keep all of these casts valid.
@@ -7266,7 +7266,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                         eventLogger, largeIconSize, clock, experimentFlags, timeouts);
             }
             case 916: {
-                AppComponent2 componentImpl = component;
+                AppComponent3 componentImpl = component;
                 Context context = (Context) componentImpl.context.get();
                 NetworkClient networkClient = (NetworkClient) componentImpl.gateway.get();
                 Resolver resolver = (Resolver) componentImpl.resolver.get();
@@ -7286,7 +7286,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return new SessionCache(context);
             }
             case 919: {
-                AppComponent2 componentImpl = component;
+                AppComponent3 componentImpl = component;
                 AuthLocalStore localStore = (AuthLocalStore) componentImpl.localStore.get();
                 TokenStore tokenStore = (TokenStore) componentImpl.tokenStore.get();
                 Clock6 clock = (Clock6) componentImpl.clock.get();
@@ -7301,7 +7301,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return new AuthCache(localStore, tokenStore, clock, preferences, adConfig, sessionIndex, eventBus, timeouts);
             }
             case 920: {
-                AppComponent2 componentImpl = component;
+                AppComponent3 componentImpl = component;
                 SharedService sharedService = (SharedService) componentImpl.sharedProvider.get();
                 ScheduledExecutorService service = (ScheduledExecutorService) componentImpl.backgroundExecutor.get();
                 FeatureManager featureManager = (FeatureManager) componentImpl.configStore.get();
@@ -7317,7 +7317,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                         contributionLevelsSource, labelSource, timeouts);
             }
             case 921: {
-                AppComponent2 componentImpl = component;
+                AppComponent3 componentImpl = component;
                 NetworkClient networkClient = (NetworkClient) componentImpl.gateway.get();
                 Resolver resolver = (Resolver) componentImpl.resolver.get();
                 AppConfig appConfig = (AppConfig) componentImpl.config.get();
@@ -7326,14 +7326,14 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return new PresenceStore(networkClient, resolver, appConfig, rpcChannel, cacheStore);
             }
             case 922: {
-                AppComponent2 componentImpl = component;
+                AppComponent3 componentImpl = component;
                 ReceiptTracker receiptTracker = (ReceiptTracker) componentImpl.receiptSource.get();
                 MessageSync messageSync = (MessageSync) componentImpl.messageSource.get();
                 SharedService sharedService = (SharedService) componentImpl.sharedProvider.get();
                 return new Receiver(receiptTracker, messageSync, sharedService);
             }
             case 923: {
-                AppComponent2 componentImpl = component;
+                AppComponent3 componentImpl = component;
                 NetworkSettings networkSettings = (NetworkSettings) componentImpl.networkSettings.get();
                 SharedService sharedService = (SharedService) componentImpl.sharedProvider.get();
                 // backgroundExecutor is fetched twice and cast to two types. The object it provides must
@@ -7349,7 +7349,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                         timeouts);
             }
             case 924: {
-                AppComponent2 componentImpl = component;
+                AppComponent3 componentImpl = component;
                 FeatureManager featureManager = (FeatureManager) componentImpl.configStore.get();
                 Provider messageCacheProvider = componentImpl.messageCache;
                 // The reference comes back as Object and is cast to ChannelRef further down, before the
@@ -7367,35 +7367,35 @@ public final class ComponentFactory2 implements InstanceProvider {
                         service);
             }
             case 925: {
-                AppComponent2 componentImpl = component;
+                AppComponent3 componentImpl = component;
                 FeatureManager featureManager = (FeatureManager) componentImpl.configStore.get();
                 AppConfig appConfig = (AppConfig) componentImpl.config.get();
                 Executor executor = (Executor) componentImpl.backgroundExecutor.get();
                 SharedService sharedService = (SharedService) componentImpl.sharedProvider.get();
                 EventBus eventBus = (EventBus) componentImpl.eventBus.get();
-                // The instance goes through AppComponent2.initNotificationHelper before it is returned.
+                // The instance goes through AppComponent3.initNotificationHelper before it is returned.
                 // The caller therefore only ever receives it after that step, and the step must stay ahead
                 // of the return.
                 NotificationHelper notificationHelper = new NotificationHelper(featureManager, appConfig, executor,
                         sharedService, eventBus);
-                AppComponent2.initNotificationHelper(notificationHelper);
+                AppComponent3.initNotificationHelper(notificationHelper);
                 return notificationHelper;
             }
             case 926: {
-                AppComponent2 componentImpl = component;
+                AppComponent3 componentImpl = component;
                 FeatureManager featureManager = (FeatureManager) componentImpl.configStore.get();
                 AppConfig appConfig = (AppConfig) componentImpl.config.get();
                 Executor executor = (Executor) componentImpl.backgroundExecutor.get();
                 EventBus eventBus = (EventBus) componentImpl.eventBus.get();
                 Channel channel = (Channel) componentImpl.channel.get();
-                // Like the 925 case, this one constructs the store, runs AppComponent2.initChannelStore on
+                // Like the 925 case, this one constructs the store, runs AppComponent3.initChannelStore on
                 // it, and only then returns it.
                 ChannelStore channelStore = new ChannelStore(featureManager, appConfig, executor, eventBus, channel);
-                AppComponent2.initChannelStore(channelStore);
+                AppComponent3.initChannelStore(channelStore);
                 return channelStore;
             }
             case 927: {
-                AppComponent2 componentImpl = component;
+                AppComponent3 componentImpl = component;
                 SharedService sharedService = (SharedService) componentImpl.sharedProvider.get();
                 ScheduledListeningExecutor listeningExecutor = (ScheduledListeningExecutor) componentImpl.backgroundExecutor.get();
                 ScheduledExecutorService service = (ScheduledExecutorService) componentImpl.backgroundExecutor.get();
@@ -7404,7 +7404,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return new Fetcher(sharedService, listeningExecutor, service, eventBus, experimentFlags);
             }
             case 928: {
-                AppComponent2 componentImpl = component;
+                AppComponent3 componentImpl = component;
                 Provider sharedProvider = componentImpl.sharedProvider;
                 FeatureManager featureManager = (FeatureManager) componentImpl.configStore.get();
                 Resolver3 resolver3 = (Resolver3) componentImpl.resolverSource.get();
@@ -7413,7 +7413,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return new Updater(sharedProvider, featureManager, executor, cropper);
             }
             case 929: {
-                AppComponent2 componentImpl = component;
+                AppComponent3 componentImpl = component;
                 Provider sharedProvider = componentImpl.sharedProvider;
                 FeatureManager featureManager = (FeatureManager) componentImpl.configStore.get();
                 AppConfig appConfig = (AppConfig) componentImpl.config.get();
@@ -7421,15 +7421,15 @@ public final class ComponentFactory2 implements InstanceProvider {
                 Executor executor = (Executor) componentImpl.backgroundExecutor.get();
                 AbuseFormatter abuseFormatter = (AbuseFormatter) componentImpl.formatterSource.get();
                 ExperimentFlags experimentFlags = (ExperimentFlags) componentImpl.experimentFlags.get();
-                // Built, passed to AppComponent2.initResolver3, then returned. Keep that order so the init
+                // Built, passed to AppComponent3.initResolver3, then returned. Keep that order so the init
                 // step sees the instance before any caller does.
                 Resolver3 resolver3 = new Resolver3(sharedProvider, featureManager, appConfig, eventBus, executor,
                         abuseFormatter, experimentFlags);
-                AppComponent2.initResolver3(resolver3);
+                AppComponent3.initResolver3(resolver3);
                 return resolver3;
             }
             case 930: {
-                AppComponent2 componentImpl = component;
+                AppComponent3 componentImpl = component;
                 FeatureManager featureManager = (FeatureManager) componentImpl.configStore.get();
                 AppConfig appConfig = (AppConfig) componentImpl.config.get();
                 EventBus eventBus = (EventBus) componentImpl.eventBus.get();
@@ -7439,22 +7439,22 @@ public final class ComponentFactory2 implements InstanceProvider {
                 boolean cachingEnabled = componentImpl.isCachingEnabled();
                 boolean syncEnabled = componentImpl.isSyncEnabled();
                 TimeProvider timeProvider = (TimeProvider) componentImpl.timeSource.get();
-                // Built, passed to AppComponent2.initSyncCoordinator, then returned, in that order.
+                // Built, passed to AppComponent3.initSyncCoordinator, then returned, in that order.
                 SyncCoordinator syncCoordinator = new SyncCoordinator(featureManager, appConfig, eventBus, executor,
                         indexMapper, contentIndexer, cachingEnabled, syncEnabled, timeProvider);
-                AppComponent2.initSyncCoordinator(syncCoordinator);
+                AppComponent3.initSyncCoordinator(syncCoordinator);
                 return syncCoordinator;
             }
             case 931:
                 return new TimeProvider();
             case 932: {
-                AppComponent2 componentImpl = component;
+                AppComponent3 componentImpl = component;
                 ImageLoader imageLoader = (ImageLoader) componentImpl.loaderSource.get();
                 ScheduledExecutorService service = (ScheduledExecutorService) componentImpl.backgroundExecutor.get();
                 return new Cropper(imageLoader, service);
             }
             case 933: {
-                AppComponent2 componentImpl = component;
+                AppComponent3 componentImpl = component;
                 ScheduledListeningExecutor listeningExecutor = (ScheduledListeningExecutor) componentImpl.backgroundExecutor.get();
                 ScheduledExecutorService service = (ScheduledExecutorService) componentImpl.backgroundExecutor.get();
                 Map subscriberMap = componentImpl.getSubscriberMap();
@@ -7466,7 +7466,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                         experimentFlags);
             }
             case 934: {
-                AppComponent2 componentImpl = component;
+                AppComponent3 componentImpl = component;
                 Provider configStore = componentImpl.configStore;
                 Provider contentSource = componentImpl.contentSource;
                 Clock6 clock = (Clock6) componentImpl.clock.get();
@@ -7490,7 +7490,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 // MemberCacheFactory receives the resolved AccountSource, not its provider.
                 return MemberCacheFactory.create((AccountSource) component.accountSource.get());
             case 936: {
-                AppComponent2 componentImpl = component;
+                AppComponent3 componentImpl = component;
                 Provider flags = componentImpl.flags;
                 Provider loggerSource = componentImpl.loggerSource;
                 Provider memberSource = componentImpl.memberSource;
@@ -7507,7 +7507,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return new ExecutorHolder(executor);
             }
             case 938: {
-                AppComponent2 componentImpl = component;
+                AppComponent3 componentImpl = component;
                 AppConfig appConfig = (AppConfig) componentImpl.config.get();
                 ProfileBinder profileBinder = (ProfileBinder) componentImpl.bindingSource.get();
                 ProfileKeys profileKeys = componentImpl.createProfileKeys();
@@ -7515,7 +7515,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return new ProfileStore(appConfig, profileBinder, profileKeys, clockSource);
             }
             case 939: {
-                AppComponent2 componentImpl = component;
+                AppComponent3 componentImpl = component;
                 NetworkClient networkClient = (NetworkClient) componentImpl.gateway.get();
                 Resolver resolver = (Resolver) componentImpl.resolver.get();
                 RpcChannel rpcChannel = (RpcChannel) componentImpl.rpcChannel.get();
@@ -7526,7 +7526,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return new LocaleReader(context);
             }
             case 941: {
-                AppComponent2 componentImpl = component;
+                AppComponent3 componentImpl = component;
                 Context context = (Context) componentImpl.context.get();
                 AppConfig appConfig = (AppConfig) componentImpl.config.get();
                 SettingsStore settingsStore = (SettingsStore) componentImpl.settings.get();
@@ -7534,7 +7534,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return new BackupScheduler(context, appConfig, settingsStore, executor);
             }
             case 942: {
-                AppComponent2 componentImpl = component;
+                AppComponent3 componentImpl = component;
                 ClockSource clockSource = (ClockSource) componentImpl.clockSource.get();
                 AdConfig adConfig = (AdConfig) componentImpl.adConfig.get();
                 return new Stats(clockSource, adConfig);
@@ -7547,14 +7547,14 @@ public final class ComponentFactory2 implements InstanceProvider {
                 // The shard factory reads the FeatureFlags instance resolved at call time.
                 return ShardFactory.create((FeatureFlags) component.featureFlags.get());
             case 946: {
-                AppComponent2 componentImpl = component;
+                AppComponent3 componentImpl = component;
                 Context context = (Context) componentImpl.context.get();
                 SharedPreferences preferences = (SharedPreferences) componentImpl.preferences.get();
                 PreferenceKey preferenceKey = (PreferenceKey) componentImpl.preferenceKeySource.get();
                 return new LoginStore(preferenceKey);
             }
             case 947: {
-                AppComponent2 componentImpl = component;
+                AppComponent3 componentImpl = component;
                 FeatureFlags featureFlags = (FeatureFlags) componentImpl.featureFlags.get();
                 Provider callAccounts = componentImpl.callAccounts;
                 Provider callLabels = componentImpl.callLabels;
@@ -7568,7 +7568,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return new PushRegistrar(featureFlags);
             }
             case 949: {
-                AppComponent2 componentImpl = component;
+                AppComponent3 componentImpl = component;
                 Context context = (Context) componentImpl.context.get();
                 OptionalHolder intentCreator = (OptionalHolder) componentImpl.intentCreatorSource.get();
                 String shareText = (String) componentImpl.shareTextSource.get();
@@ -7602,7 +7602,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 958:
                 return new FlagReader();
             case 959: {
-                AppComponent2 componentImpl = component;
+                AppComponent3 componentImpl = component;
                 Provider context = componentImpl.context;
                 Provider searchExecutor = componentImpl.searchExecutor;
                 Provider searchMediaSource = componentImpl.searchMediaSource;
@@ -7615,14 +7615,14 @@ public final class ComponentFactory2 implements InstanceProvider {
                         searchDropdown);
             }
             case 960: {
-                AppComponent2 componentImpl = component;
+                AppComponent3 componentImpl = component;
                 // audioInput and audioExecutor go in as Providers, while audioConfig is resolved now and
                 // cast to AudioRouterConfig.
                 return AudioRouter.create(componentImpl.audioInput, componentImpl.audioExecutor,
                         (AudioRouterConfig) componentImpl.audioConfig.get());
             }
             case 961: {
-                AppComponent2 componentImpl = component;
+                AppComponent3 componentImpl = component;
                 ListeningExecutor audioExecutor = (ListeningExecutor) componentImpl.audioExecutor.get();
                 PhoneNumberHelper phoneNumberHelper = (PhoneNumberHelper) componentImpl.phoneNumberHelper.get();
                 Provider callSource = componentImpl.callSource;
@@ -7634,12 +7634,12 @@ public final class ComponentFactory2 implements InstanceProvider {
                 // The default name is wrapped as present before it goes to the factory.
                 return DefaultNameFactory.create(OptionalHolder.of(component.getDefaultName()));
             case 964: {
-                AppComponent2 componentImpl = component;
+                AppComponent3 componentImpl = component;
                 return PhoneNumberUtil2.create((ListeningExecutor) componentImpl.listeningExecutor.get(),
                         (FeatureFlags) componentImpl.featureFlags.get());
             }
             case 965: {
-                AppComponent2 componentImpl = component;
+                AppComponent3 componentImpl = component;
                 Context context = (Context) componentImpl.context.get();
                 PhoneNumberFormat phoneNumberFormat = (PhoneNumberFormat) componentImpl.phoneNumberFormat.get();
                 return new PhoneNumberHelper(context, phoneNumberFormat);
@@ -7660,7 +7660,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 // returns becomes the holder's value.
                 return OptionalHolder.of(component.getSyncInterval());
             case 970: {
-                AppComponent2 componentImpl = component;
+                AppComponent3 componentImpl = component;
                 // The jittered clock helper takes the shared Random, the JitterPolicy and the secondary
                 // ticker, each resolved at call time.
                 return ClockHelper.create((Random) componentImpl.random.get(), (JitterPolicy) componentImpl.jitterPolicy.get(),
@@ -7683,7 +7683,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 // Object.
                 return true;
             case 976: {
-                AppComponent2 componentImpl = component;
+                AppComponent3 componentImpl = component;
                 Clock6 clock = (Clock6) componentImpl.secondaryClock.get();
                 OptionalHolder searchOptions = (OptionalHolder) componentImpl.searchOptions.get();
                 return new ClockHelper2(clock, searchOptions);
@@ -7697,7 +7697,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return new ByteBufferPool();
             case 980:
                 // The defaults are copied into an ItemSet each time this binding is provided.
-                return ItemSet.copyOf(AppComponent2.defaultItems());
+                return ItemSet.copyOf(AppComponent3.defaultItems());
             case 981: {
                 Map eventMap = component.getEventMap();
                 return new EventMapHolder(eventMap);
@@ -7719,17 +7719,17 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return new ActionHelper();
             }
             case 985: {
-                AppComponent2 componentImpl = component;
+                AppComponent3 componentImpl = component;
                 // Twelve is the number of add and addAll calls below, ten collections plus two single
                 // actions. It is only a size hint, since each collection may hold any number of actions.
                 ItemSetBuilder builder = ItemSet.builderWithExpectedSize(12);
                 builder.addAll(componentImpl.coreTaskActions());
                 builder.addAll(componentImpl.baseTaskActions());
-                builder.addAll(AppComponent2.defaultTaskActions());
+                builder.addAll(AppComponent3.defaultTaskActions());
                 builder.addAll(componentImpl.optionalTaskActions());
                 builder.addAll(componentImpl.extendedTaskActions());
                 builder.addAll(componentImpl.additionalTaskActions());
-                builder.addAll(AppComponent2.staticTaskActions());
+                builder.addAll(AppComponent3.staticTaskActions());
                 builder.addAll(componentImpl.featureTaskActions());
                 builder.addAll(componentImpl.experimentalTaskActions());
                 builder.addAll(componentImpl.pluginTaskActions());
@@ -7740,7 +7740,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return builder.build();
             }
             case 986: {
-                AppComponent2 componentImpl = component;
+                AppComponent3 componentImpl = component;
                 ActionRegistry actionRegistry = componentImpl.createActionRegistry();
                 Context context = (Context) componentImpl.context.get();
                 Executor executor = (Executor) componentImpl.searchExecutor.get();
@@ -7816,7 +7816,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return ResourceOverrides.resolve(bdwj.a);
 
             case 1002: {
-                AppComponent2 component = this.component;
+                AppComponent3 component = this.component;
                 return new MetricDispatcher(
                         (Executor) component.executorProvider.fY(),
                         component.dispatcherTargets(),
@@ -7842,7 +7842,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             }
 
             case 1005: {
-                AppComponent2 component = this.component;
+                AppComponent3 component = this.component;
                 return new SampledRecorder(
                         (RecorderSampler) component.recorderSamplerProvider.fY(),
                         (bfeg) component.scheduledExecutorProvider.fY(),
@@ -7856,7 +7856,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             // A clock is fetched here but not passed on. The RecorderSampler gets the store and
             // the config provider, not a resolved config.
             case 1006: {
-                AppComponent2 component = this.component;
+                AppComponent3 component = this.component;
                 SamplerStore samplerStore = (SamplerStore) component.samplerStoreProvider.fY();
                 Clock6 clock = (Clock6) component.clockProvider.fY();
                 return new RecorderSampler(
@@ -7916,7 +7916,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             }
 
             case 1018: {
-                AppComponent2 component = this.component;
+                AppComponent3 component = this.component;
                 MetricRecorder metricRecorder = component.metricRecorder();
                 Context context = (Context) component.contextProvider.fY();
                 LifecycleMonitor lifecycleMonitor = (LifecycleMonitor) component.lifecycleMonitorProvider.fY();
@@ -7933,7 +7933,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             }
 
             case 1019: {
-                AppComponent2 component = this.component;
+                AppComponent3 component = this.component;
                 LifecycleMonitor lifecycleMonitor = (LifecycleMonitor) component.lifecycleMonitorProvider.fY();
                 ProcessStateReader processStateReader = (ProcessStateReader) component.processStateReaderProvider.fY();
                 cadn appStateListenersProvider = component.appStateListenersProvider;
@@ -7958,7 +7958,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return ProfilingOverrides.resolve(bdxm.i(component.profilingOverrideProvider));
 
             case 1024: {
-                AppComponent2 component = this.component;
+                AppComponent3 component = this.component;
                 String s = (String) component.nameProvider.fY();
                 ProfilingStarterConfig starterConfig = (ProfilingStarterConfig) component.profilingStarterConfig();
                 Clock6 clock = (Clock6) component.clockProvider.fY();
@@ -7971,7 +7971,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return ProfilingDefaults.fromContext((Context) this.component.contextProvider.fY());
 
             case 1026: {
-                AppComponent2 component = this.component;
+                AppComponent3 component = this.component;
                 RuntimeConfig runtimeConfig = component.runtimeConfig();
                 FlagReader flagReader = (FlagReaderImpl) component.flagReaderProvider.fY();
                 TraceConfigBuilder traceConfigBuilder = TraceConfig.builder().setEnabled(runtimeConfig.isTraceEnabled());
@@ -7981,7 +7981,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             }
 
             case 1027: {
-                AppComponent2 component = this.component;
+                AppComponent3 component = this.component;
                 MetricRecorder metricRecorder = component.metricRecorder();
                 Context context = (Context) component.contextProvider.fY();
                 LifecycleMonitor lifecycleMonitor = (LifecycleMonitor) component.lifecycleMonitorProvider.fY();
@@ -8006,7 +8006,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return TraceOverrides.resolve(bdxm.i(this.component.traceOverrideProvider));
 
             case 1029: {
-                AppComponent2 component = this.component;
+                AppComponent3 component = this.component;
                 return new TraceRecorder(cadi.b(component.traceBufferConfigProvider), bdxm.i(component.traceTimerProvider),
                         (Executor) component.executorProvider.fY());
             }
@@ -8060,7 +8060,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             // Crash config precedence: flag 1073808373 forces enabling. Otherwise flag 1073808360
             // decides alone. Only when neither is set do the downloaded settings apply.
             case 1040: {
-                AppComponent2 component = this.component;
+                AppComponent3 component = this.component;
                 FeatureFlags flags = (FeatureFlags) component.featureFlagsProvider.fY();
                 FlagState flagState = (FlagState) component.flagStateProvider.fY();
                 LazySupplier lazySupplier = (LazySupplier) component.lazySupplierProvider.fY();
@@ -8094,7 +8094,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             }
 
             case 1041: {
-                AppComponent2 component = this.component;
+                AppComponent3 component = this.component;
                 MetricRecorder metricRecorder = component.metricRecorder();
                 Executor executor = (Executor) component.executorProvider.fY();
                 cabb lazyCrashConfig = cadi.b(component.crashConfigProvider);
@@ -8120,14 +8120,14 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return CrashOverrides.resolve(bdxm.i(this.component.crashOverrideProvider));
 
             case 1043: {
-                AppComponent2 component = this.component;
+                AppComponent3 component = this.component;
                 return new NativeCrashHandlerImpl(bdxm.i(component.nativeCrashOptionProvider), component.nativeCrashConfigProvider);
             }
 
             // Native crash switch, with the same precedence as case 1040: 1073808373 means true,
             // then 1073808365 when 1073808360 is on, else the nativeCrashEnabled setting.
             case 1044: {
-                AppComponent2 component = this.component;
+                AppComponent3 component = this.component;
                 FeatureFlags flags = (FeatureFlags) component.featureFlagsProvider.fY();
                 LazySupplier lazySupplier = (LazySupplier) component.lazySupplierProvider.fY();
                 int flagIdsVersion = FlagIds.version;
@@ -8173,14 +8173,14 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return CrashLimitDefaults.fromContext((Context) this.component.contextProvider.fY());
 
             case 1049: {
-                AppComponent2 component = this.component;
+                AppComponent3 component = this.component;
                 return new MemoryInfoReader(
                         component.activityManagerHolder(),
                         (Context) component.contextProvider.fY());
             }
 
             case 1053: {
-                AppComponent2 component = this.component;
+                AppComponent3 component = this.component;
                 LazySupplier lazySupplier = (LazySupplier) component.lazySupplierProvider.fY();
                 // memoryListenerProvider is only resolved when memoryListenerEnabled is set.
                 // Otherwise null is passed as the listener and no listener object is built.
@@ -8211,7 +8211,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return new MemoryEventHandler();
 
             case 1055: {
-                AppComponent2 component = this.component;
+                AppComponent3 component = this.component;
                 MetricRecorder metricRecorder = component.metricRecorder();
                 Context context = (Context) component.contextProvider.fY();
                 AppStateTracker appStateTracker = (AppStateTracker) component.appStateTrackerProvider.fY();
@@ -8238,7 +8238,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             }
 
             case 1059: {
-                AppComponent2 component = this.component;
+                AppComponent3 component = this.component;
                 MetricRecorder metricRecorder = component.metricRecorder();
                 Context context = (Context) component.contextProvider.fY();
                 bfeg scheduledExecutor = (bfeg) component.scheduledExecutorProvider.fY();
@@ -8250,7 +8250,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             }
 
             case 1062: {
-                AppComponent2 component = this.component;
+                AppComponent3 component = this.component;
                 Clock6 clock = (Clock6) component.clockProvider.fY();
                 // The lazy resource config is created and dropped. Only the context reaches the
                 // reader.
@@ -8263,7 +8263,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return ResourceDefaults.fromContext((Context) this.component.contextProvider.fY());
 
             case 1063: {
-                AppComponent2 component = this.component;
+                AppComponent3 component = this.component;
                 MetricRecorder metricRecorder = component.metricRecorder();
                 Context context = (Context) component.contextProvider.fY();
                 AppStateTracker appStateTracker = (AppStateTracker) component.appStateTrackerProvider.fY();
@@ -8319,7 +8319,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             }
 
             case 1069: {
-                AppComponent2 component = this.component;
+                AppComponent3 component = this.component;
                 MetricRecorder metricRecorder = component.metricRecorder();
                 bfeg scheduledExecutor = (bfeg) component.scheduledExecutorProvider.fY();
                 cabb lazyStorageConfig = cadi.b(component.storageConfigProvider);
@@ -8343,7 +8343,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             }
 
             case 1073: {
-                AppComponent2 component = this.component;
+                AppComponent3 component = this.component;
                 MetricRecorder metricRecorder = component.metricRecorder();
                 Executor executor = (Executor) component.executorProvider.fY();
                 cabb lazyNetworkConfig = cadi.b(component.networkConfigProvider);
@@ -8362,7 +8362,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             }
 
             case 1076: {
-                AppComponent2 component = this.component;
+                AppComponent3 component = this.component;
                 // Resolves the network service provider before building the recorder, even though
                 // the result is not passed in. Removing the call would skip any side effects of
                 // creating the service.
@@ -8372,7 +8372,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             }
 
             case 1077: {
-                AppComponent2 component = this.component;
+                AppComponent3 component = this.component;
                 MetricRecorder metricRecorder = component.metricRecorder();
                 Clock6 clock = (Clock6) component.clockProvider.fY();
                 Context context = (Context) component.contextProvider.fY();
@@ -8387,7 +8387,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             }
 
             case 1078: {
-                AppComponent2 component = this.component;
+                AppComponent3 component = this.component;
                 AppStateTracker appStateTracker = (AppStateTracker) component.appStateTrackerProvider.fY();
                 bfeg scheduledExecutor = (bfeg) component.scheduledExecutorProvider.fY();
                 Executor executor = (Executor) component.executorProvider.fY();
@@ -8431,7 +8431,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             }
 
             case 1082: {
-                AppComponent2 component = this.component;
+                AppComponent3 component = this.component;
                 cadn timerConfigProvider = component.timerConfigProvider;
                 Context context = (Context) component.contextProvider.fY();
                 return new TimerEventSink(timerConfigProvider, context, component.timerNameProvider, component.timerCallbacksProvider, (MemoryInfoReader) component.memoryInfoReaderProvider.fY());
@@ -8441,7 +8441,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return TimerDefaults.fromContext((Context) this.component.contextProvider.fY());
 
             case 1085: {
-                AppComponent2 component = this.component;
+                AppComponent3 component = this.component;
                 MetricRecorder metricRecorder = component.metricRecorder();
                 bfeg scheduledExecutor = (bfeg) component.scheduledExecutorProvider.fY();
                 Executor executor = (Executor) component.executorProvider.fY();
@@ -8481,7 +8481,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             }
 
             case 1091: {
-                AppComponent2 component = this.component;
+                AppComponent3 component = this.component;
                 Context context = (Context) component.contextProvider.fY();
                 cadn processListenersProvider = component.processListenersProvider;
                 bdxm processExtras = bdxm.i(component.processExtras());
@@ -8499,7 +8499,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 // Builds a set sized for two parts: base listeners are added through h, then extra
                 // listeners through j.
                 SetBuilder setBuilder = CacheFactory.i(2);
-                AppComponent2 component = this.component;
+                AppComponent3 component = this.component;
                 setBuilder.h(component.baseListeners());
                 setBuilder.j(component.extraListeners());
                 return setBuilder.g();
@@ -8517,7 +8517,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return registryHolder;
             }
             case 1096: {
-                AppComponent2 component = this.component;
+                AppComponent3 component = this.component;
                 component.processInfo();
                 // The coordinator always gets an empty optional. The processInfo() call result is
                 // not used.
@@ -8527,7 +8527,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                         component.startupTasksProvider, component.startupListenersProvider);
             }
             case 1097: {
-                AppComponent2 component = this.component;
+                AppComponent3 component = this.component;
                 return new StartupManager(
                         (Context) component.contextProvider.fY(),
                         component.processInfo(),
@@ -8557,14 +8557,14 @@ public final class ComponentFactory2 implements InstanceProvider {
     private final Object provideFrom1100To1199() {
         switch (this.bindingId) {
             case 1100:
-                AppComponent2 appComponent = this.component;
+                AppComponent3 appComponent = this.component;
                 // The gate flag is read once, here, and the boolean is fixed into the binding; a
                 // later change in the flag's provider does not reach an already created
                 // GatedBinding.
                 boolean booleanValue = ((Boolean) appComponent.gateFlagProvider.provide()).booleanValue();
                 return new GatedBinding(appComponent.gatedTargetProvider, booleanValue);
             case 1101:
-                AppComponent2 appComponent2 = this.component;
+                AppComponent3 appComponent2 = this.component;
                 // The flag picks which of the two providers is asked, and only that one is
                 // invoked, so the unselected service is never constructed by this call.
                 FlagSelectedService selectedService = (FlagSelectedService) (((Boolean) appComponent2.gateFlagProvider.provide()).booleanValue() ? appComponent2.enabledServiceProvider : appComponent2.disabledServiceProvider).provide();
@@ -8575,7 +8575,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 1102:
                 return new DefaultSelectedService();
             case 1103:
-                AppComponent2 appComponent3 = this.component;
+                AppComponent3 appComponent3 = this.component;
                 return new StartupAfterPackageReplacedImpl((Context) appComponent3.contextProvider.provide(), appComponent3.startupStore(), (ExecutorService) appComponent3.backgroundExecutorProvider.provide(), (SchedulingExecutor) appComponent3.lightweightExecutorProvider.provide(), appComponent3.startupLogger(), appComponent3.startupFlags(), appComponent3.startupCallbacks(), appComponent3.startupTasks(), EmptyBinding.INSTANCE, LazyBindings.lazy(appComponent3.startupMetricsProvider));
             case 1104:
                 Context context = (Context) this.component.contextProvider.provide();
@@ -8599,10 +8599,10 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 1107:
                 return FrozenSet.ofTwo((LogBackend) this.component.primaryLogBackendProvider.provide(), (LogBackend) this.component.secondaryLogBackendProvider.provide());
             case 1108:
-                AppComponent2 appComponent4 = this.component;
+                AppComponent3 appComponent4 = this.component;
                 return new ServiceHolder(new ServiceConnector((Context) appComponent4.contextProvider.provide(), (ConnectionManager) appComponent4.connectionManagerProvider.provide(), (ServiceLocator) appComponent4.serviceLocatorProvider.provide(), LazyBindings.lazy(appComponent4.bindingClientProvider)::provide, LazyBindings.lazy(appComponent4.bindingFallbackProvider)::provide));
             case 1109:
-                AppComponent2 appComponent5 = this.component;
+                AppComponent3 appComponent5 = this.component;
                 return new ConnectionManager((ConnectionClient) appComponent5.connectionClientProvider.provide(), LazyBindings.lazy(appComponent5.connectionListenerProvider), (ConnectionPolicy) appComponent5.connectionPolicyProvider.provide());
             case 1110:
                 // This null check on a constant boxed false can never throw; it has no effect on
@@ -8637,7 +8637,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 1118:
                 return new ReporterFactory((Reporter) this.component.reporterProvider.provide());
             case 1119:
-                AppComponent2 appComponent6 = this.component;
+                AppComponent3 appComponent6 = this.component;
                 // The identity is wrapped and immediately unwrapped as present, so a null identity
                 // from the provider fails here instead of producing an empty reference.
                 AppIdentity appIdentity = (AppIdentity) ((PresentRef) OptionalRef.of((AppIdentity) appComponent6.appIdentityProvider.provide())).value;
@@ -8680,12 +8680,12 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 1120:
                 return WorkQueues.create(this.component.taskQueueConfig());
             case 1121:
-                AppComponent2 appComponent7 = this.component;
+                AppComponent3 appComponent7 = this.component;
                 return new EventDispatcher(appComponent7.eventStoreProvider, appComponent7.eventHandlerProvider, appComponent7.clockProvider);
             case 1122:
                 return new HandlerRegistry(this.component.handlerMap());
             case 1123:
-                AppComponent2 appComponent8 = this.component;
+                AppComponent3 appComponent8 = this.component;
                 return new ScheduledWorker(appComponent8.workerProvider, (TaskExecutor) appComponent8.sharedExecutorProvider.provide());
             case 1124:
                 return new PushHandler(this.component.pushConfig(), (PushDispatcher) this.component.pushDispatcher());
@@ -8696,14 +8696,14 @@ public final class ComponentFactory2 implements InstanceProvider {
                 pushRegistrar.getClass();
                 return pushRegistrar;
             case 1126:
-                AppComponent2 appComponent9 = this.component;
+                AppComponent3 appComponent9 = this.component;
                 ScheduledExecutorService scheduledService = (ScheduledExecutorService) appComponent9.scheduledExecutorProvider.provide();
                 Executor callbackExecutor = (Executor) appComponent9.callbackExecutorProvider.provide();
                 RegistrationStore registrationStore = (RegistrationStore) appComponent9.registrationStoreProvider.provide();
                 // The registration config, flags and clock are requested but not passed on; they
                 // are only forced to be created before the manager.
                 appComponent9.registrationConfig();
-                BindingProvider identity = appComponent9.identityProvider;
+                InstanceProvider identity = appComponent9.identityProvider;
                 ConfigFlags configFlags = (ConfigFlags) appComponent9.configFlagsProvider.provide();
                 appComponent9.flagsProvider.provide();
                 appComponent9.clockProvider.provide();
@@ -8711,19 +8711,19 @@ public final class ComponentFactory2 implements InstanceProvider {
                 // submission order, even when the underlying executor is concurrent.
                 return new PushRegistrationManager(registrationStore, scheduledService, new OrderedExecutor(callbackExecutor), identity, configFlags);
             case 1127:
-                AppComponent2 appComponent10 = this.component;
+                AppComponent3 appComponent10 = this.component;
                 return CodecFactories.create(appComponent10.codecSource(), (StringCodec) appComponent10.stringCodecProvider.provide());
             case 1128:
-                AppComponent2 appComponent11 = this.component;
+                AppComponent3 appComponent11 = this.component;
                 return new PreferenceStore((SharedPreferences) appComponent11.preferencesProvider.provide(), (ConfigSnapshot) appComponent11.configSnapshotProvider.provide(), (Executor) appComponent11.callbackExecutorProvider.provide());
             case 1129:
                 Context context3 = (Context) this.component.contextProvider.provide();
-                InstanceSupplier storeFactorySupplier = this.component.storeFactoryProvider;
-                BindingProvider preferences = this.component.preferencesProvider;
+                InstanceProvider storeFactorySupplier = this.component.storeFactoryProvider;
+                InstanceProvider preferences = this.component.preferencesProvider;
                 ExecutorSource executorSource = (ExecutorSource) this.component.storageExecutorsProvider.provide();
                 // The account key is resolved once and assigned to the migration below, tying the
                 // migrated preferences to that account slot.
-                String accountKey = AppComponent2.storageAccountKey();
+                String accountKey = AppComponent3.storageAccountKey();
                 ProtoStoreFactory storeFactory = (ProtoStoreFactory) storeFactorySupplier.provide();
                 TaskExecutor storageExecutor = executorSource.background();
                 StorageUriBuilder uriBuilder = new StorageUriBuilder(context3);
@@ -8758,26 +8758,26 @@ public final class ComponentFactory2 implements InstanceProvider {
                 specBuilder.addMigration(sharedPrefsMigration);
                 return new NotificationStateStore(StoreAdapters.adapt(storeFactory.create(specBuilder.build())), defaultState);
             case 1130:
-                AppComponent2 appComponent12 = this.component;
+                AppComponent3 appComponent12 = this.component;
                 return new NotificationRequestSender((RequestFactory) appComponent12.requestFactoryProvider.provide(), (RequestExecutor) appComponent12.requestExecutorProvider.provide(), (ResponseParser) appComponent12.responseParserProvider.provide(), (RpcChannel) appComponent12.rpcChannelProvider.provide());
             case 1131:
-                AppComponent2 appComponent13 = this.component;
+                AppComponent3 appComponent13 = this.component;
                 return new NotificationChannelSetup(appComponent13.channelConfigProvider, appComponent13.contextProvider, appComponent13.clockProvider, appComponent13.configFlagsProvider);
             case 1132:
                 return new IdentityWatcher(this.component.identityProvider);
             case 1133:
                 return new NoOpWatcher();
             case 1134:
-                AppComponent2 appComponent14 = this.component;
+                AppComponent3 appComponent14 = this.component;
                 return new NotificationSyncer(appComponent14.eventStoreProvider, appComponent14.syncStateProvider, appComponent14.flagsProvider, appComponent14.syncSettingsProvider, appComponent14.sharedExecutorProvider, appComponent14.configFlagsProvider, appComponent14.syncTriggerProvider, appComponent14.identityProvider);
             case 1135:
-                AppComponent2 appComponent15 = this.component;
+                AppComponent3 appComponent15 = this.component;
                 return new SyncScheduler(appComponent15.clockProvider, appComponent15.syncJobProvider, appComponent15.syncPolicyProvider);
             case 1136:
-                AppComponent2 appComponent16 = this.component;
+                AppComponent3 appComponent16 = this.component;
                 return new PushTokenManager((AppConfig) appComponent16.appConfigProvider.provide(), appComponent16.primaryTokenSourceProvider, appComponent16.secondaryTokenSourceProvider);
             case 1137:
-                AppComponent2 appComponent17 = this.component;
+                AppComponent3 appComponent17 = this.component;
                 Context context4 = (Context) appComponent17.contextProvider.provide();
                 // The config and executor are fetched only to force their creation; the stub
                 // receives neither, and the context is unused too.
@@ -8802,12 +8802,12 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 1143:
                 return ((PushServices) this.component.pushServicesProvider.provide()).tokenSource();
             case 1144:
-                AppComponent2 appComponent18 = this.component;
+                AppComponent3 appComponent18 = this.component;
                 // The two routes are wrapped lazily, so they are not built until the router first
                 // asks for them.
                 return new IntentRouter((Context) appComponent18.contextProvider.provide(), Optional.of(TvSignInIntentExtras.signInExtras()), appComponent18.accountRepositoryProvider, appComponent18.intentHandlerProvider, (FeatureFlags) appComponent18.featureFlagsProvider.provide(), (ScheduledExecutorService) appComponent18.sharedExecutorProvider.provide(), LazyBindings.lazy(appComponent18.primaryRouteProvider), LazyBindings.lazy(appComponent18.secondaryRouteProvider));
             case 1145:
-                AppComponent2 appComponent19 = this.component;
+                AppComponent3 appComponent19 = this.component;
                 return new IntentFilterRegistry((ConfigFlags) appComponent19.configFlagsProvider.provide(), Optional.of((Map) appComponent19.primaryFilterMapProvider.provide()), Optional.of((Map) appComponent19.secondaryFilterMapProvider.provide()));
             case 1146:
                 return IntentFilterMap.create();
@@ -8818,16 +8818,16 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 1149:
                 return Optional.of(SecondaryFilterProvider.create());
             case 1150:
-                AppComponent2 appComponent20 = this.component;
+                AppComponent3 appComponent20 = this.component;
                 return new AccountPushSync((AccountRepository) appComponent20.accountRepositoryProvider.provide(), (AccountSettings) appComponent20.accountSettingsProvider.provide(), (ConfigFlags) appComponent20.configFlagsProvider.provide(), (AppConfig) appComponent20.appConfigProvider.provide());
             case 1151:
-                AppComponent2 appComponent21 = this.component;
+                AppComponent3 appComponent21 = this.component;
                 return new ConfigBridge((AppConfig) appComponent21.appConfigProvider.provide(), (ConfigFlags) appComponent21.configFlagsProvider.provide());
             case 1152:
-                AppComponent2 appComponent22 = this.component;
+                AppComponent3 appComponent22 = this.component;
                 return ViewModelFactories.create(appComponent22.viewModelMap(), appComponent22.viewModelDefaults());
             case 1153:
-                AppComponent2 appComponent23 = this.component;
+                AppComponent3 appComponent23 = this.component;
                 return FragmentFactories.create((FragmentBindings) appComponent23.fragmentBindingsProvider.provide(), appComponent23.fragmentMap());
             case 1154:
                 return new FragmentBindings(this);
@@ -8836,54 +8836,54 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 1156:
                 return new CommandRouter((Context) this.component.contextProvider.provide());
             case 1157:
-                AppComponent2 appComponent24 = this.component;
+                AppComponent3 appComponent24 = this.component;
                 return new RequestQueue((RequestBatcher) appComponent24.requestBatcherProvider.provide(), appComponent24.requestSinkProvider, (Executor) appComponent24.callbackExecutorProvider.provide());
             case 1158:
-                AppComponent2 appComponent25 = this.component;
+                AppComponent3 appComponent25 = this.component;
                 return new RequestBatcher((RequestFactory) appComponent25.requestFactoryProvider.provide(), (RequestExecutor) appComponent25.requestExecutorProvider.provide(), (ResponseParser) appComponent25.responseParserProvider.provide(), (RpcChannel) appComponent25.rpcChannelProvider.provide());
             case 1159:
-                AppComponent2 appComponent26 = this.component;
+                AppComponent3 appComponent26 = this.component;
                 return new NotificationPipeline((ThreadStateHandler) appComponent26.threadStateHandlerProvider.provide(), (AccountStore) appComponent26.accountStoreProvider.provide(), (SyncHandler) appComponent26.syncHandlerProvider.provide(), (ThreadProcessor) appComponent26.threadProcessorProvider.provide(), (NotificationEventLogger) appComponent26.eventLoggerProvider.provide(), (RegistrationHandler) appComponent26.registrationHandlerProvider.provide(), (CoroutineHandle) appComponent26.ioScopeProvider.provide(), (CoroutineHandle) appComponent26.defaultScopeProvider.provide(), (ThreadUpdater) appComponent26.threadUpdaterProvider.provide());
             case 1160:
-                AppComponent2 appComponent27 = this.component;
+                AppComponent3 appComponent27 = this.component;
                 return new NotificationReceiver((Context) appComponent27.contextProvider.provide(), appComponent27.notificationTargets(), OptionalRef.of(appComponent27.pluginCallbacks()), (ThreadFilter) appComponent27.threadFilterProvider.provide(), (SystemTrayManager) appComponent27.trayManagerProvider.provide(), (ThreadReconciler) appComponent27.threadReconcilerProvider.provide(), (AccountStore) appComponent27.accountStoreProvider.provide(), (TrayRenderer) appComponent27.trayRendererProvider.provide(), (NotificationChannelHelper) appComponent27.channelHelperProvider.provide(), (NotificationEventLogger) appComponent27.eventLoggerProvider.provide(), (ChimeConfig) appComponent27.chimeConfigProvider.provide(), appComponent27.interceptors(), (Clock4) appComponent27.clockProvider.provide(), appComponent27.accountCleanup(), (RegistrationHandler) appComponent27.registrationHandlerProvider.provide(), LazyBindings.lazy(appComponent27.threadProcessorProvider), (DeliveryTracker) appComponent27.deliveryTrackerProvider.provide(), OptionalRef.of(appComponent27.customizer()), LazyBindings.lazy(appComponent27.threadUpdaterProvider));
             case 1161:
                 return new PushIntentFactory();
             case 1162:
                 return new PluginHolder(OptionalRef.of(this.component.pluginCallbacks()));
             case 1163:
-                AppComponent2 appComponent28 = this.component;
+                AppComponent3 appComponent28 = this.component;
                 return new SystemTrayManager((Context) appComponent28.contextProvider.provide(), (ChimeConfig) appComponent28.chimeConfigProvider.provide(), (NotificationBuilder) appComponent28.notificationBuilderProvider.provide(), (NotificationChannelHelper) appComponent28.channelHelperProvider.provide(), LazyBindings.lazy(appComponent28.intentBuilderProvider), (TrayRenderer) appComponent28.trayRendererProvider.provide(), (NotificationEventLogger) appComponent28.eventLoggerProvider.provide(), appComponent28.blockingExecutorProvider, (Clock4) appComponent28.clockProvider.provide());
             case 1164:
                 return CodecFactories.defaultCodec();
             case 1165:
                 return new NotificationStyler((Context) this.component.contextProvider.provide());
             case 1166:
-                AppComponent2 appComponent29 = this.component;
+                AppComponent3 appComponent29 = this.component;
                 return new NotificationChannelHelper((Context) appComponent29.contextProvider.provide(), (ChimeConfig) appComponent29.chimeConfigProvider.provide(), appComponent29.channelDefaults());
             case 1167:
-                AppComponent2 appComponent30 = this.component;
+                AppComponent3 appComponent30 = this.component;
                 return new MediaDownloader((Context) appComponent30.contextProvider.provide(), (ImageFetcher) appComponent30.imageFetcherProvider.provide());
             case 1168:
                 return new ImageFetcher((ImageLoader) this.component.imageLoaderProvider.provide());
             case 1169:
-                AppComponent2 appComponent31 = this.component;
+                AppComponent3 appComponent31 = this.component;
                 return new TrayIconHelper((Context) appComponent31.contextProvider.provide(), (ChimeConfig) appComponent31.chimeConfigProvider.provide());
             case 1170:
-                AppComponent2 appComponent32 = this.component;
+                AppComponent3 appComponent32 = this.component;
                 return new NotificationDisplay((Context) appComponent32.contextProvider.provide(), (ChimeConfig) appComponent32.chimeConfigProvider.provide(), appComponent32.notificationIcon(), (Clock4) appComponent32.clockProvider.provide(), (ActionHandler) appComponent32.actionHandlerProvider.provide(), (CountManager) appComponent32.countManagerProvider.provide(), (ThreadIdGenerator) appComponent32.threadIdGeneratorProvider.provide(), (TrayRenderer) appComponent32.trayRendererProvider.provide(), (PendingIntentHelper) appComponent32.pendingIntentHelperProvider.provide(), (TraceHelper) appComponent32.traceHelperProvider.provide(), (Random) appComponent32.randomProvider.provide());
             case 1171:
                 return new NoOpTrace();
             case 1172:
-                AppComponent2 appComponent33 = this.component;
+                AppComponent3 appComponent33 = this.component;
                 return new ChimeSyncManager((Context) appComponent33.contextProvider.provide(), (ChimeConfig) appComponent33.chimeConfigProvider.provide(), (ScheduledTaskService) appComponent33.scheduledTaskServiceProvider.provide(), (TaskQueue) appComponent33.taskQueueProvider.provide());
             case 1173:
-                AppComponent2 appComponent34 = this.component;
+                AppComponent3 appComponent34 = this.component;
                 return new ScheduledTaskManager((Context) appComponent34.contextProvider.provide(), (ChimeConfig) appComponent34.chimeConfigProvider.provide(), (JobBackend) appComponent34.jobBackendProvider.provide());
             case 1174:
                 return new DefaultJobBackend();
             case 1175:
-                AppComponent2 appComponent35 = this.component;
+                AppComponent3 appComponent35 = this.component;
                 return new SyncRequestFactory((ChimeConfig) appComponent35.chimeConfigProvider.provide(), OptionalRef.of(appComponent35.accountResolver()), appComponent35.syncPolicies());
             case 1176:
                 return new AccountProvider((AccountData) this.component.accountDataProvider.provide());
@@ -8892,7 +8892,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 blockingExecutor.getClass();
                 return new ExecutorDispatcher(blockingExecutor);
             case 1178:
-                AppComponent2 appComponent36 = this.component;
+                AppComponent3 appComponent36 = this.component;
                 return BackgroundExecutors.create(OptionalRef.of(appComponent36.backgroundExecutorProvider), (SchedulingExecutor) appComponent36.chimeSchedulerProvider.provide());
             case 1179:
                 return LightweightExecutors.create(OptionalRef.of(this.component.sharedExecutorProvider));
@@ -8905,7 +8905,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 sharedPreferences.getClass();
                 return sharedPreferences;
             case 1181:
-                AppComponent2 appComponent37 = this.component;
+                AppComponent3 appComponent37 = this.component;
                 return new RegistrationSyncer((Context) appComponent37.contextProvider.provide(), (ChimeConfig) appComponent37.chimeConfigProvider.provide(), (TrayRenderer) appComponent37.trayRendererProvider.provide(), appComponent37.registrationData(), (RegistrationStatus) appComponent37.registrationStatusProvider.provide(), OptionalRef.of(appComponent37.accountResolver()), appComponent37.syncPolicies());
             case 1182:
                 Set singleton;
@@ -8957,38 +8957,38 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 1185:
                 return new ThreadIdGenerator((Context) this.component.contextProvider.provide());
             case 1186:
-                AppComponent2 appComponent38 = this.component;
+                AppComponent3 appComponent38 = this.component;
                 return new PeriodicTaskRunner((Context) appComponent38.contextProvider.provide(), (ExecutorService) appComponent38.chimeExecutorProvider.provide(), (ScheduledExecutorService) appComponent38.chimeSchedulerProvider.provide());
             case 1187:
                 return ScheduledExecutors.create(OptionalRef.of(this.component.scheduledExecutorProvider));
             case 1188:
                 return ClockAdapters.create((Clock4) this.component.clockProvider.provide());
             case 1189:
-                AppComponent2 appComponent39 = this.component;
+                AppComponent3 appComponent39 = this.component;
                 return new TrayRefresher((Context) appComponent39.contextProvider.provide(), (ChimeConfig) appComponent39.chimeConfigProvider.provide(), (NotificationBuilder) appComponent39.notificationBuilderProvider.provide(), (NotificationChannelHelper) appComponent39.channelHelperProvider.provide(), (TrayRenderer) appComponent39.trayRendererProvider.provide(), (NotificationEventLogger) appComponent39.eventLoggerProvider.provide(), (Clock4) appComponent39.clockProvider.provide(), (ThreadStorage) appComponent39.threadStorageProvider.provide(), new PluginHolder(AbsentResult.INSTANCE), (CoroutineHandle) appComponent39.uiScopeProvider.provide(), (CoroutineHandle) appComponent39.ioScopeProvider.provide());
             case 1190:
-                AppComponent2 appComponent40 = this.component;
+                AppComponent3 appComponent40 = this.component;
                 return new ImageNotificationHelper((Context) appComponent40.contextProvider.provide(), LazyBindings.lazy(appComponent40.intentBuilderProvider), LazyBindings.lazy(appComponent40.imageFetcherProvider), (NotificationEventLogger) appComponent40.eventLoggerProvider.provide(), appComponent40.imageOptions(), (CoroutineHandle) appComponent40.uiScopeProvider.provide());
             case 1191:
                 return ChimeExecutors.create((TaskExecutor) this.component.chimeExecutorProvider.provide());
             case 1192:
-                AppComponent2 appComponent41 = this.component;
+                AppComponent3 appComponent41 = this.component;
                 return new AccountSyncer((AccountCleaner) appComponent41.accountCleanerProvider.provide(), (TaskExecutor) appComponent41.chimeSchedulerProvider.provide());
             case 1193:
-                AppComponent2 appComponent42 = this.component;
+                AppComponent3 appComponent42 = this.component;
                 return new AccountCleaner((Context) appComponent42.contextProvider.provide(), LazyBindings.lazy(appComponent42.eventLoggerProvider), (Clock4) appComponent42.clockProvider.provide());
             case 1194:
                 return new PluginHolder(AbsentResult.INSTANCE);
             case 1195:
                 return new BadgeUpdater((Context) this.component.contextProvider.provide());
             case 1196:
-                AppComponent2 appComponent43 = this.component;
+                AppComponent3 appComponent43 = this.component;
                 return new TrayUpdater((SystemTrayManager) appComponent43.trayManagerProvider.provide(), (ThreadStorage) appComponent43.threadStorageProvider.provide(), (Context) appComponent43.contextProvider.provide(), (ChimeConfig) appComponent43.chimeConfigProvider.provide(), (NotificationEventLogger) appComponent43.eventLoggerProvider.provide());
             case 1197:
-                AppComponent2 appComponent44 = this.component;
+                AppComponent3 appComponent44 = this.component;
                 return ChimeDaos.create((GnpRoomDatabase) appComponent44.roomDatabaseProvider.provide(), (CoroutineHandle) appComponent44.ioScopeProvider.provide());
             case 1198:
-                AppComponent2 appComponent45 = this.component;
+                AppComponent3 appComponent45 = this.component;
                 return ChimeStorage.create((Context) appComponent45.contextProvider.provide(), (CoroutineHandle) appComponent45.ioScopeProvider.provide());
             case 1199:
                 return new NotificationCanceller((Context) this.component.contextProvider.provide());
@@ -9062,7 +9062,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             // before injection has run.
             case 1231: {
                 SessionHolder holder = new SessionHolder((DownloadStore) this.component.downloadStore.provide());
-                AppComponent2.injectSessionHolder(this.component, holder);
+                AppComponent3.injectSessionHolder(this.component, holder);
                 return holder;
             }
             // Resolves a fresh set from a new set provider on each call, rather than going through
@@ -9075,27 +9075,27 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 1237: return new MediaLinker((SearchIndex) this.component.searchIndex.provide());
             case 1238: {
                 QueueHolder holder = new QueueHolder((DownloadStore) this.component.downloadStore.provide(), (PlaylistBuilder) this.component.playlistBuilder.provide());
-                AppComponent2.injectQueueHolder(this.component, holder);
+                AppComponent3.injectQueueHolder(this.component, holder);
                 return holder;
             }
             case 1239: {
                 ShuffleHolder holder = new ShuffleHolder((DownloadStore) this.component.downloadStore.provide());
-                AppComponent2.injectShuffleHolder(this.component, holder);
+                AppComponent3.injectShuffleHolder(this.component, holder);
                 return holder;
             }
             case 1240: {
                 RepeatHolder holder = new RepeatHolder((DownloadStore) this.component.downloadStore.provide());
-                AppComponent2.injectRepeatHolder(this.component, holder);
+                AppComponent3.injectRepeatHolder(this.component, holder);
                 return holder;
             }
             case 1241: {
                 SearchHolder holder = new SearchHolder((DownloadStore) this.component.downloadStore.provide(), (Navigator) this.component.navigator.provide());
-                AppComponent2.injectSearchHolder(this.component, holder);
+                AppComponent3.injectSearchHolder(this.component, holder);
                 return holder;
             }
             case 1242: {
                 ArtistHolder holder = new ArtistHolder((DownloadStore) this.component.downloadStore.provide(), (Navigator) this.component.navigator.provide());
-                AppComponent2.injectArtistHolder(this.component, holder);
+                AppComponent3.injectArtistHolder(this.component, holder);
                 return holder;
             }
             // Cases 1243 through 1248 each take a new session source from a factory method and
@@ -9162,7 +9162,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 Context context = (Context) this.component.context.provide();
                 // The flag set is built fresh on each call through a static factory, not taken
                 // from a provider.
-                Set flags = AppComponent2.createFlagSet();
+                Set flags = AppComponent3.createFlagSet();
                 Credentials credentials = (Credentials) this.component.credentials.provide();
                 DownloadManager downloadManager = (DownloadManager) this.component.downloadManager.provide();
                 // Resolved here but not handed to the holder.
@@ -9447,7 +9447,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 1338:
                 // The first argument is always empty here, and the error handler comes from a static
                 // method rather than from an instance provider.
-                SyncTrigger syncTrigger = new SyncTrigger(Optional.empty(), (AccountIdentity) component.accountIdentityProvider.get(), (SyncErrorHandler) AppComponent2.syncErrorHandler());
+                SyncTrigger syncTrigger = new SyncTrigger(Optional.empty(), (AccountIdentity) component.accountIdentityProvider.get(), (SyncErrorHandler) AppComponent3.syncErrorHandler());
                 return syncTrigger;
 
             case 1339:
@@ -9462,7 +9462,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 1341:
                 // Only the application is resolved right away; the executor and the startup tasks are
                 // wrapped lazily, so they are created only when startup uses them.
-                ApplicationStartup applicationStartup = new ApplicationStartup(ApplicationBindings.application(AppComponent2.applicationModule(component)), LazyBindings.lazy(component.scheduledExecutorProvider), LazyBindings.lazy(component.initializerProvider), LazyBindings.lazy(component.preloaderProvider), LazyBindings.lazy(component.warmupProvider), LazyBindings.lazy(component.prefetcherProvider));
+                ApplicationStartup applicationStartup = new ApplicationStartup(ApplicationBindings.application(AppComponent3.applicationModule(component)), LazyBindings.lazy(component.scheduledExecutorProvider), LazyBindings.lazy(component.initializerProvider), LazyBindings.lazy(component.preloaderProvider), LazyBindings.lazy(component.warmupProvider), LazyBindings.lazy(component.prefetcherProvider));
                 return applicationStartup;
 
             case 1342: {
@@ -9852,7 +9852,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 // The future holder is registered with the component immediately after
                 // construction, so it is known to the component before any caller receives it.
                 FutureHolder futureHolder = new FutureHolder((ListenableFuture) component.futureProvider.get(), (SessionHolder) component.sessionHolder.get());
-                AppComponent2.registerFuture(component, futureHolder);
+                AppComponent3.registerFuture(component, futureHolder);
                 return futureHolder;
             }
             case 1420:
@@ -9912,7 +9912,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 PlaybackRateController controller = new PlaybackRateController(ProviderUtil.lazy(component.playerController), (ConfigHolder2) component.configHolder.get(), (Clock6) component.clock.get(), component.playbackEvents(), (DataStore) component.dataStore.get());
                 // Registration happens after construction and before return, so every controller
                 // handed out has already been registered.
-                AppComponent2.registerRateController(controller);
+                AppComponent3.registerRateController(controller);
                 return controller;
             }
             case 1436: {

@@ -21,7 +21,7 @@ public final class ComponentGraph implements PlaybackComponent {
      * read it from a field.
      */
     private final ComponentGraph self;
-    public final AppComponent2 appComponent;
+    public final AppComponent3 appComponent;
     final Provider binding27;
     final Provider binding30;
     final Provider binding29;
@@ -220,7 +220,7 @@ public final class ComponentGraph implements PlaybackComponent {
      * addProvider call comes only after those providers exist. Moving an addProvider call earlier,
      * or a delegate's creation later, breaks that arrangement.
      */
-    public ComponentGraph(AppComponent2 appComponent) {
+    public ComponentGraph(AppComponent3 appComponent) {
         this.self = this;
         this.appComponent = appComponent;
         this.binding2 = Providers.memoize(new IndexedProvider(appComponent, this, 2));
@@ -535,7 +535,7 @@ public final class ComponentGraph implements PlaybackComponent {
      * get(). Bindings 55 and 144 are passed through Lazies.copyOf.
      */
     final PlaybackDirector createPlaybackDirector() {
-        AppComponent2 c = this.appComponent;
+        AppComponent3 c = this.appComponent;
         return new PlaybackDirector(c.timeSource, c.resolverBackend, c.mediaItemStore, c.playbackLogger, this.binding42Factory, this.binding43, this.binding21, this.binding16, c.audioManagerWrapper, c.networkMonitor, this.binding140Factory, c.directorFlags, c.eventLogger, c.dataSource, this.binding141Factory, c.taskTracker, Lazies.copyOf(this.binding55), c.playbackReporter, this.binding142Factory, c.appSettings, c.volumeController, this.binding143Factory, c.directorExtras, c.bufferSettings, this.binding25Factory, this.binding104Factory, Lazies.copyOf(this.binding144), this.binding145Factory, this.binding103);
     }
 
@@ -635,7 +635,7 @@ public final class ComponentGraph implements PlaybackComponent {
      * the scheduler, tracker, settings and executor.
      */
     final Set createTaskSet() {
-        AppComponent2 c = this.appComponent;
+        AppComponent3 c = this.appComponent;
         return CacheFactory.pairOf((BackgroundTask) c.backgroundTask.get(), new DeferredTask((TaskScheduler) c.taskScheduler.get(), (TaskTracker) c.taskTracker.get(), (AppSettings) c.appSettings.get(), (Executor) c.executor.get()));
     }
 
@@ -644,7 +644,7 @@ public final class ComponentGraph implements PlaybackComponent {
      * binding 20.
      */
     final Set createRequestListenerSet() {
-        AppComponent2 c = this.appComponent;
+        AppComponent3 c = this.appComponent;
         SetBuilder builder = CacheFactory.withCapacity(7);
         builder.add(c.defaultRequestListener());
         builder.add(c.loggingRequestListener());
@@ -679,7 +679,7 @@ public final class ComponentGraph implements PlaybackComponent {
      * the app component, not resolved values.
      */
     final Set createLibrarySet() {
-        AppComponent2 c = this.appComponent;
+        AppComponent3 c = this.appComponent;
         return CacheFactory.of(c.defaultLibrarySource(), new PlaylistSource(c.timeSource, c.syncStore, c.playlistStore, c.playlistCache), new LibrarySource(c.libraryStore, c.libraryIndex, c.appSettings));
     }
 
@@ -754,7 +754,7 @@ public final class ComponentGraph implements PlaybackComponent {
      * comes from binding76Factory, so each data provider gets its own item.
      */
     final QueueSequencerDataProvider createQueueSequencerDataProvider() {
-        AppComponent2 c = this.appComponent;
+        AppComponent3 c = this.appComponent;
         return new QueueSequencerDataProvider(Providers.wrap(c.queueStore), (AccountRepository) c.accountRepository.get(), (ConnectionInfo) c.connectionInfo.get(), (JobQueue) c.jobQueue.get(), (SimpleSequenceItem) this.binding76Factory.get(), (DeviceClock) c.deviceClock.get(), (SyncState) c.syncState.get());
     }
 
@@ -763,7 +763,7 @@ public final class ComponentGraph implements PlaybackComponent {
      * a new ConfigStore.
      */
     final ConfigStore createConfigStore() {
-        AppComponent2 c = this.appComponent;
+        AppComponent3 c = this.appComponent;
         Context context = (Context) c.context.get();
         Executor executor = (Executor) c.executor.get();
         ConfigParser parser = (ConfigParser) c.configParser.get();
@@ -780,7 +780,7 @@ public final class ComponentGraph implements PlaybackComponent {
      * logger, settings and result collaborators come from the app component's providers.
      */
     final ResultCache createResultCache() {
-        AppComponent2 c = this.appComponent;
+        AppComponent3 c = this.appComponent;
         // CacheOptions receives providers rather than instances, so the cached bindings 19, 26,
         // 27, 28, 32, 33, 34 and 16 are created only when CacheOptions asks for them.
         CacheOptions xc = new CacheOptions(c.networkMonitor, this.binding19, this.binding26, c.cacheDirectory, this.binding27, this.binding28, this.binding32, this.binding33, this.binding34, this.binding35Factory, this.binding16, c.eventLogger, c.appSettings);
@@ -805,7 +805,7 @@ public final class ComponentGraph implements PlaybackComponent {
     }
 
     final StoreFactory createStoreFactory() {
-        AppComponent2 c = this.appComponent;
+        AppComponent3 c = this.appComponent;
         return new StoreFactory(c.storeBackend, c.storeIndex, c.timeoutPolicy, c.storeScheduler, c.accountProvider, c.storageHelper);
     }
 
@@ -822,12 +822,12 @@ public final class ComponentGraph implements PlaybackComponent {
      * The identity and focus policy are the shared memoized instances.
      */
     final AudioFocusController createAudioFocusController() {
-        AppComponent2 c = this.appComponent;
+        AppComponent3 c = this.appComponent;
         return new AudioFocusController((Context) c.context.get(), (Identity) this.binding21.get(), (AudioManagerWrapper) c.audioManagerWrapper.get(), (Executor) c.executor.get(), (FocusPolicy) this.binding61.get(), Providers.wrap(c.audioFocusHandler), (AppSettings) c.appSettings.get());
     }
 
     final AdTracker createAdTracker() {
-        AppComponent2 c = this.appComponent;
+        AppComponent3 c = this.appComponent;
         return new AdTracker(c.adTrackerBackend, this.binding22);
     }
 
@@ -889,7 +889,7 @@ public final class ComponentGraph implements PlaybackComponent {
      * delegate.
      */
     final Settings2 createSettings() {
-        AppComponent2 c = this.appComponent;
+        AppComponent3 c = this.appComponent;
         return new Settings2(this.binding1, this.binding3, this.binding5, this.binding16, this.binding17, c.appSettings);
     }
 
@@ -926,7 +926,7 @@ public final class ComponentGraph implements PlaybackComponent {
      * sync state when it is built, and do not change afterwards.
      */
     final Clock4 createClock4() {
-        AppComponent2 c = this.appComponent;
+        AppComponent3 c = this.appComponent;
         DeviceClock deviceClock = (DeviceClock) c.deviceClock.get();
         SyncState syncState = (SyncState) c.syncState.get();
         Clock4Builder builder = Clock4.builder();
@@ -942,12 +942,12 @@ public final class ComponentGraph implements PlaybackComponent {
      * A new Resolver2 per call, wrapping the current resolver backend.
      */
     final Resolver2 createResolver2() {
-        AppComponent2 c = this.appComponent;
+        AppComponent3 c = this.appComponent;
         return new Resolver2((ResolverBackend) c.resolverBackend.get());
     }
 
     final Store createStore() {
-        AppComponent2 c = this.appComponent;
+        AppComponent3 c = this.appComponent;
         return new Store(c.storeContext, c.storeDatabase, c.storeCache, c.storeExecutor);
     }
 }

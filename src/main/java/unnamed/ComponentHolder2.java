@@ -6,13 +6,13 @@ import androidx.fragment.app.Fragment;
  * Mutable holder; fragment and fragmentView are set after construction and may be null until then.
  */
 public final class ComponentHolder2 {
-    public final AppComponent2 appComponent;
+    public final AppComponent3 appComponent;
     public final ActivityBindings bindings;
     public final ModuleOwner owner;
     public Fragment fragment;
     public FragmentViewRef fragmentView;
 
-    public ComponentHolder2(AppComponent2 appComponent2, ModuleOwner owner2, ActivityBindings bindings2) {
+    public ComponentHolder2(AppComponent3 appComponent2, ModuleOwner owner2, ActivityBindings bindings2) {
         this.appComponent = appComponent2;
         this.owner = owner2;
         this.bindings = bindings2;

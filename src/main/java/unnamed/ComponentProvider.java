@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComponentProvider implements ProviderFactory {
+public final class ComponentProvider implements InstanceProvider {
     @Override
     public final Object provide() {
         throw null;

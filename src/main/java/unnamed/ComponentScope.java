@@ -6,12 +6,12 @@ import java.util.Set;
  * Holds three memoized providers over one component, each a ModuleProvider with its own index.
  */
 public final class ComponentScope extends ModuleBase {
-    public final AppComponent2 component;
+    public final AppComponent3 component;
     public final InstanceProvider firstProvider;
     public final InstanceProvider secondProvider;
     public final InstanceProvider thirdProvider;
 
-    public ComponentScope(AppComponent2 component) {
+    public ComponentScope(AppComponent3 component) {
         this.component = component;
         // The indexes 0, 1 and 2 select the primary binder, the secondary binder and the
         // notification dependencies in ModuleProvider.get.

@@ -13,55 +13,55 @@ import java.nio.ByteBuffer;
 public final class ComponentType extends SpecComponent {
   public static final int DEFAULT_VALUE;
 
-  @CompareBy(type = 13)
+  @ComparableProp(type = 13)
   @PropSpec(resourceType = ResourceKind.NONE)
   Disposable subscription;
 
-  @CompareBy(type = 13)
+  @ComparableProp(type = 13)
   @PropSpec(resourceType = ResourceKind.NONE)
   TemplateBinding elementBinding;
 
-  @CompareBy(type = 3)
+  @ComparableProp(type = 3)
   @PropSpec(resourceType = ResourceKind.NONE)
   boolean initialized;
 
-  @CompareBy(type = 13)
+  @ComparableProp(type = 13)
   @PropSpec(resourceType = ResourceKind.NONE)
   InstanceProvider debuggerClient;
 
-  @CompareBy(type = 13)
+  @ComparableProp(type = 13)
   @PropSpec(resourceType = ResourceKind.NONE)
   DebugConfig resolver;
 
-  @CompareBy(type = 3)
+  @ComparableProp(type = 3)
   @PropSpec(resourceType = ResourceKind.NONE)
   boolean hasPending;
 
-  @CompareBy(type = 3)
+  @ComparableProp(type = 3)
   @PropSpec(resourceType = ResourceKind.NONE)
   boolean isDirty;
 
-  @CompareBy(type = 3)
+  @ComparableProp(type = 3)
   @PropSpec(resourceType = ResourceKind.NONE)
   boolean shouldRender;
 
-  @CompareBy(type = 3)
+  @ComparableProp(type = 3)
   @PropSpec(resourceType = ResourceKind.NONE)
   boolean isActive;
 
-  @CompareBy(type = 13)
+  @ComparableProp(type = 13)
   @PropSpec(resourceType = ResourceKind.NONE)
   ElementHolder holder;
 
-  @CompareBy(type = 13)
+  @ComparableProp(type = 13)
   @PropSpec(resourceType = ResourceKind.NONE)
   DrawableHolder tracker;
 
-  @CompareBy(type = 13)
+  @ComparableProp(type = 13)
   @PropSpec(resourceType = ResourceKind.NONE)
   RenderTracker templateSink;
 
-  @CompareBy(type = 13)
+  @ComparableProp(type = 13)
   @PropSpec(resourceType = ResourceKind.NONE)
   TemplateReference templateId;
 

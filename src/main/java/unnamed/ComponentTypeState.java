@@ -5,10 +5,10 @@ package unnamed;
  * created in createInitialState.
  */
 final class ComponentTypeState extends SpecStateContainer {
-  @CompareBy(type = 3)
+  @ComparableProp(type = 3)
   int counter;
 
-  @CompareBy(type = 13)
+  @ComparableProp(type = 13)
   ComponentController componentState;
 
   public ComponentTypeState() {}

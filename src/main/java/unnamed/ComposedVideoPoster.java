@@ -5,7 +5,7 @@ import j$.util.Optional;
 /**
  * Loads the posted composed video on the presenter's executor rather than on the caller's thread.
  */
-public final class ComposedVideoPoster implements Consumer2 {
+public final class ComposedVideoPoster implements Consumer3 {
     public final ShortsEditorPresenter editor;
 
     public ComposedVideoPoster(ShortsEditorPresenter shortsEditorPresenter) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConditionalProvider implements ProviderFactory {
+public final class ConditionalProvider implements InstanceProvider {
     @Override
     public final Object provide() {
         throw null;

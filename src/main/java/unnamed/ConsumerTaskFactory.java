@@ -5,7 +5,7 @@ import java.util.function.Consumer;
 /**
  * Wraps a timeline consumer as a task.
  */
-public final class ConsumerTaskFactory implements TaskFactory {
+public final class ConsumerTaskFactory implements TaskFactory2 {
     public final Consumer<Timeline> task;
 
     public ConsumerTaskFactory(Consumer<Timeline> task) {

@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
 /**
  * Each supply call creates a new route client by submitting the work to the given executor.
  */
-public final class ContainerFutureSupplier implements FutureSupplier {
+public final class ContainerFutureSupplier implements FutureSupplier2 {
     public final Container container;
     public final Executor executor;
 

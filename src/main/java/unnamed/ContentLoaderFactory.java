@@ -14,7 +14,7 @@ public final class ContentLoaderFactory {
     * A new handler per source, sharing the player, haptics, event bus and logger singletons.
     */
    public final LikeEndpointActionHandler createContentLoader(ActionSource source) {
-      AppComponent2 appComponent3 = this.component.component;
+      AppComponent3 appComponent3 = this.component.component;
       PlayerController playerController = (PlayerController)appComponent3.playerControllerProvider.get();
       PlayerSessionTracker playerSession = (PlayerSessionTracker)appComponent3.playerSessionProvider.get();
       PlayerSetLatencyTracker

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Recomputes autoplay state on any event, ignoring its value.
  */
-public final class ContentRefreshCallback implements Consumer2 {
+public final class ContentRefreshCallback implements Consumer3 {
 
     public final AutoplayController presenter;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContextProvider implements ProviderFactory {
+public final class ContextProvider implements InstanceProvider {
     @Override
     public final Object provide() {
         throw null;

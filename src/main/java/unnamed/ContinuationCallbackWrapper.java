@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Unwraps RenderData into its BrowseResponse before handing it to the delegate.
  */
-final class ContinuationCallbackWrapper implements ResponseCallback {
-    final ResponseCallback delegate;
+final class ContinuationCallbackWrapper implements ResponseCallback2 {
+    final ResponseCallback2 delegate;
 
-    public ContinuationCallbackWrapper(ResponseCallback delegate) {
+    public ContinuationCallbackWrapper(ResponseCallback2 delegate) {
         this.delegate = delegate;
     }
 

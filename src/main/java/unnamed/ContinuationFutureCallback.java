@@ -4,9 +4,9 @@ package unnamed;
  * Final callback of fetchAndDeliver, run on the service executor.
  */
 final class ContinuationFutureCallback implements FutureCallback {
-    final ResponseCallback delegate;
+    final ResponseCallback2 delegate;
 
-    public ContinuationFutureCallback(ResponseCallback delegate) {
+    public ContinuationFutureCallback(ResponseCallback2 delegate) {
         this.delegate = delegate;
     }
 

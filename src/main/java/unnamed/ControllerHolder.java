@@ -4,11 +4,11 @@ package unnamed;
  * Holds scopes plus a notification provider created once per holder.
  */
 public final class ControllerHolder extends ControllerHolderBase {
-    public final AppComponent2 appComponent;
-    public final OptionsModule optionsComponent;
+    public final AppComponent3 appComponent;
+    public final ActivityComponent optionsComponent;
     public final cadn notificationProvider;
 
-    public ControllerHolder(AppComponent2 appComponent, OptionsModule optionsModule) {
+    public ControllerHolder(AppComponent3 appComponent, ActivityComponent optionsModule) {
         this.appComponent = appComponent;
         this.optionsComponent = optionsModule;
         // Unwrapped factory: each fY call yields a new NotificationHolder.

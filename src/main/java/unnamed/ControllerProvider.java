@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ControllerProvider implements ProviderFactory {
+public final class ControllerProvider implements InstanceProvider {
     @Override
     public final Object provide() {
         throw null;

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class CreatePlaylistCallback implements ResponseCallback {
+final class CreatePlaylistCallback implements ResponseCallback2 {
     final CreatePlaylistServiceCommandResolver owner;
 
     public CreatePlaylistCallback(CreatePlaylistServiceCommandResolver createPlaylistServiceCommandResolver) {

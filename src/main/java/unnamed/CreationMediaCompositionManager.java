@@ -155,8 +155,8 @@ public final class CreationMediaCompositionManager {
     IllegalStateException ex =
         new IllegalStateException("CreationMediaCompositionManager called from background thread.");
     EventLogger logger1 = logger;
-    LogEventBuilder eventBuilder = LogEvent.builder();
-    ((LogEventBuilderImpl) eventBuilder).eventType = 40;
+    ErrorEventBuilder eventBuilder = ErrorEvent.builder();
+    ((EventBuilderImpl) eventBuilder).eventType = 40;
     eventBuilder.setLevel(ErrorLevel.ERROR_LEVEL_ERROR);
     eventBuilder.setThrowable(ex);
     logger1.log(eventBuilder.build());

@@ -5,7 +5,7 @@ import org.chromium.net.CronetEngine;
 /**
  * Holds a Cronet engine.
  */
-public final class CronetEngineHolder {
+public final class CronetEngineHolder implements CronetEngineWrapper {
     public final CronetEngine engine;
 
     public CronetEngineHolder(CronetEngine engine) {

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
  * lifecycle.
  */
 public class CropActivityBase extends AppCompatActivity implements ComponentManagerHolder {
-    private ViewModelStateHolder componentManagerField;
+    private StateHandleHolder componentManagerField;
     private volatile ActivityComponentHolder componentManagerCache;
     private final Object lock = new Object();
     public boolean isInjected = false;
@@ -49,7 +49,7 @@ public class CropActivityBase extends AppCompatActivity implements ComponentMana
         // The state holder is only set up when the application supplies components; otherwise
         // componentManagerField stays null and onDestroy skips clearing.
         if (getApplication() instanceof ComponentSource) {
-            ViewModelStateHolder holder = componentManager().getStateHolder();
+            StateHandleHolder holder = componentManager().getStateHolder();
             this.componentManagerField = holder;
             if (holder.needsExtras()) {
                 // Extras are fetched only when the holder asks for them.
@@ -61,7 +61,7 @@ public class CropActivityBase extends AppCompatActivity implements ComponentMana
     @Override
     protected final void onDestroy() {
         super.onDestroy();
-        ViewModelStateHolder holder = this.componentManagerField;
+        StateHandleHolder holder = this.componentManagerField;
         if (holder != null) {
             holder.clear();
         }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Records the endpoint of each prefetch result as the matcher's current endpoint.
  */
-public final class CurrentItemMetadataListener implements EventConsumer {
+public final class CurrentItemMetadataListener implements Consumer2 {
 
 	public final PlaybackItemMatcher matcher;
 

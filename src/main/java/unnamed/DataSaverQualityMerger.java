@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Writes a boolean into the video quality setting.
  */
-public final class DataSaverQualityMerger implements Merger {
+public final class DataSaverQualityMerger implements SourceProvider {
 
     @Override
     public final Object merge(Object obj, Object obj2) {

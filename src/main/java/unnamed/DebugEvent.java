@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The media browser's steps that its debug log records.
+ * The media browser's steps, and the browse page's load, that the debug log records.
  */
 public enum DebugEvent {
     MEDIA_BROWSER_CONNECTION_STARTED,
@@ -13,5 +13,9 @@ public enum DebugEvent {
     MEDIA_BROWSER_SEARCH_STARTED,
     MEDIA_BROWSER_SEARCH_COMPLETED,
     BROWSE_RESPONSE_RECEIVED,
-    MEDIA_SESSION_CUSTOM_COMMAND_COMPLETED
+    MEDIA_SESSION_CUSTOM_COMMAND_COMPLETED,
+    BROWSE_PAGE_LOADED,
+    ACTION_ABANDONED,
+    BROWSE_REQUEST_ERROR,
+    BROWSE_REQUEST_SENT
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.security.Key;
 
-public final class DecryptingSourceProvider implements ProviderFactory {
+public final class DecryptingSourceProvider implements InstanceProvider {
     @Override
     public final Object provide() {
         throw null;

@@ -36,27 +36,27 @@ public final class DefaultLatencyActionTracker implements LatencyActionTracker {
             ActionSpanMessage span = (ActionSpanMessage) builder.instance;
             span.bitField0 |= 4;
             span.durationMicros = durationMicros;
-            DeviceInfoBuilder deviceInfoBuilder = (DeviceInfoBuilder)DeviceInfo.DEFAULT_INSTANCE.createBuilder();
+            DeviceInfoBuilder deviceInfoBuilder = (DeviceInfoBuilder)DeviceInfo2.DEFAULT_INSTANCE.createBuilder();
             // Thread id, priority and foreground state describe the thread calling end, not the
             // one that started the span.
             long threadId = Thread.currentThread().getId();
             deviceInfoBuilder.copyOnWrite();
-            DeviceInfo deviceInfo = (DeviceInfo) deviceInfoBuilder.instance;
+            DeviceInfo2 deviceInfo = (DeviceInfo2) deviceInfoBuilder.instance;
             deviceInfo.bitField0 |= 0x10;
             deviceInfo.threadId = threadId;
             int threadPriority = Thread.currentThread().getPriority();
             deviceInfoBuilder.copyOnWrite();
-            deviceInfo = (DeviceInfo) deviceInfoBuilder.instance;
+            deviceInfo = (DeviceInfo2) deviceInfoBuilder.instance;
             deviceInfo.bitField0 |= 0x4000;
             deviceInfo.threadPriority = threadPriority;
             boolean foreground = ForegroundState.isForeground();
             deviceInfoBuilder.copyOnWrite();
-            deviceInfo = (DeviceInfo) deviceInfoBuilder.instance;
+            deviceInfo = (DeviceInfo2) deviceInfoBuilder.instance;
             deviceInfo.bitField0 |= 8;
             deviceInfo.foreground = foreground;
             builder.copyOnWrite();
             span = (ActionSpanMessage) builder.instance;
-            DeviceInfo builtDeviceInfo = (DeviceInfo) deviceInfoBuilder.build();
+            DeviceInfo2 builtDeviceInfo = (DeviceInfo2) deviceInfoBuilder.build();
             // Throws NullPointerException if the built device info is null before it is attached
             // to the span.
             builtDeviceInfo.getClass();

@@ -23,7 +23,7 @@ public final class DeferredChainCallable implements Callable {
         cbmq disposable = this.source.an(store);
 
         Function transform = this.mapper;
-        return item.ad(new ChainFunction(transform))
+        return item.ad(new ChainFunction2(transform))
                 .aa(((cbme) transform.apply(null)).j())
                 .y(new ChainResultFunction(disposable));
     }

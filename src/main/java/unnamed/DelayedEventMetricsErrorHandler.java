@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DelayedEventMetricsErrorHandler implements FailureCallback {
+public final class DelayedEventMetricsErrorHandler implements ErrorAwareCallback {
     @Override
     public final void accept(Object obj) {
         // The object must be a Throwable.

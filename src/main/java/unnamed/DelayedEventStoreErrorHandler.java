@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DelayedEventStoreErrorHandler implements FailureCallback {
+public final class DelayedEventStoreErrorHandler implements ErrorAwareCallback {
     @Override
     public final void accept(Object obj) {
         // Same message as onFailure, so both callback paths log alike.

@@ -74,7 +74,7 @@ public final class DeleteByQueryCallable implements Callable<Void> {
           observedDeletedSchemaTypes = new aot();
           List schemaTypeFilters = deleteByQuerySpecProto.schemaTypeFilters_;
           for (int i = 0; i < schemaTypeFilters.size(); i++) {
-            aec.e((String) schemaTypeFilters.get(i));
+            AppSearchPrefixUtil.removePrefix((String) schemaTypeFilters.get(i));
             synchronized (observerManager.a) {
               List observers = (List) observerManager.b.get(packageName);
               if (observers != null && observers.size() > 0) {

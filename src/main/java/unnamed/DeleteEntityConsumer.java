@@ -47,7 +47,7 @@ public final class DeleteEntityConsumer implements Consumer {
             orchestrator.submit((PlaybackEventRequest) builder.build());
             return;
         }
-        catch(OfflineException e) {
+        catch(OrchestrationException e) {
             LogBuilder logBuilder = 
                        (LogBuilder)(
                        (LogBuilder)(

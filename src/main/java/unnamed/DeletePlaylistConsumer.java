@@ -51,7 +51,7 @@ public final class DeletePlaylistConsumer implements Consumer {
             orchestrator.submit((PlaybackEventRequest) builder.build());
             return;
         }
-        catch(OfflineException e) {
+        catch(OrchestrationException e) {
             LogBuilder logBuilder = 
                        (LogBuilder)(
                        (LogBuilder)(

@@ -6,7 +6,7 @@ import com.google.protos.youtube.api.innertube.DeletePlaylistEndpointOuterClass$
 
 import j$.util.Optional;
 
-final class DeletePlaylistResponseCallback implements ResponseCallback {
+final class DeletePlaylistResponseCallback implements ResponseCallback2 {
     final Object endpointData;
     final DeletePlaylistEndpointOuterClass$DeletePlaylistEndpoint endpoint;
     final boolean showToast;

@@ -5,10 +5,10 @@ import android.view.View;
 import android.widget.AdapterView;
 
 final class DialogItemClickListener implements AdapterView.OnItemClickListener {
-  final AlertParams params;
-  final DialogHost dialog;
+  final DialogParams params;
+  final AlertController dialog;
 
-  public DialogItemClickListener(AlertParams params, DialogHost dialog) {
+  public DialogItemClickListener(DialogParams params, AlertController dialog) {
     this.params = params;
     this.dialog = dialog;
   }
@@ -19,9 +19,9 @@ final class DialogItemClickListener implements AdapterView.OnItemClickListener {
    */
   @Override
   public final void onItemClick(AdapterView adapterView, View view, int i, long j) {
-    DialogHost dialog = this.dialog;
-    AlertParams params = this.params;
-    DialogInterface.OnClickListener listener = params.onClickListener;
+    AlertController dialog = this.dialog;
+    DialogParams params = this.params;
+    DialogInterface.OnClickListener listener = params.itemClickListener;
     DialogWindow dialogWindow = dialog.window;
     listener.onClick(dialogWindow, i);
     if (!params.cancelable) {

@@ -17,28 +17,28 @@ public final class DiffFactory {
     // Keys are exact content classes, so a subclass of a listed type finds no entry and
     // componentDiff throws.
     componentCreators = been.r(
-       new AbstractMap.SimpleImmutableEntry<Class, ClipPairFunction>(
+       new AbstractMap.SimpleImmutableEntry<Class, ClipPairFunction2>(
          AudioClip.class,                                             // java type
          new ComponentPairFactory()),                                                 // binding
-       new AbstractMap.SimpleImmutableEntry<Class, ClipPairFunction>(
+       new AbstractMap.SimpleImmutableEntry<Class, ClipPairFunction2>(
          ImageContent.class,
          new ImageDiffFactory()),
-       new AbstractMap.SimpleImmutableEntry<Class, ClipPairFunction>(
+       new AbstractMap.SimpleImmutableEntry<Class, ClipPairFunction2>(
          TextContent.class,
          new TextPropertiesFactory()),
-       new AbstractMap.SimpleImmutableEntry<Class, ClipPairFunction>(
+       new AbstractMap.SimpleImmutableEntry<Class, ClipPairFunction2>(
          ShapeContent.class,
          new ShapeDiffFactory()),
-       new AbstractMap.SimpleImmutableEntry<Class, ClipPairFunction>(
+       new AbstractMap.SimpleImmutableEntry<Class, ClipPairFunction2>(
          VideoContent.class,
          new ClipPairDispatchFactory()),
-       new AbstractMap.SimpleImmutableEntry<Class, ClipPairFunction>(
+       new AbstractMap.SimpleImmutableEntry<Class, ClipPairFunction2>(
          GenericVisualContent.class,
          new TransformDiffFactory()),
-       new AbstractMap.SimpleImmutableEntry<Class, ClipPairFunction>(
+       new AbstractMap.SimpleImmutableEntry<Class, ClipPairFunction2>(
          ClipGroupContent.class,
          new ClipGroupDiffFactory()),
-       new AbstractMap.SimpleImmutableEntry<Class, ClipPairFunction>(
+       new AbstractMap.SimpleImmutableEntry<Class, ClipPairFunction2>(
          BlankVisualContent.class,
          new BlankVisualDiffFactory()));
 
@@ -100,7 +100,7 @@ public final class DiffFactory {
     ClipContent component = oldValue.content;
 
     Class componentType = component.getClass();
-    ClipPairFunction activeCreator = (ClipPairFunction) componentCreators.get(componentType);
+    ClipPairFunction2 activeCreator = (ClipPairFunction2) componentCreators.get(componentType);
     // Fails fast on an unbound content type instead of falling back, unlike segmentDiff.
     if (activeCreator == null) {
       throw new IllegalArgumentException(

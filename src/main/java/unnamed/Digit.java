@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Represents a single digit. The implementation will indicate the number to display and its width.
  */
-public abstract class Digit implements Segment {
+public abstract class Digit implements Segment2 {
     /**
      * Boxes the digit and does not check its range; drawFrame needs it to be between 0 and 9.
      */
@@ -17,7 +17,7 @@ public abstract class Digit implements Segment {
     }
 
     @Override
-    public final boolean hasSameSegment(Segment segment) {
+    public final boolean hasSameSegment(Segment2 segment) {
         if (!(segment instanceof Digit)) {
             return false;
         }
@@ -26,7 +26,7 @@ public abstract class Digit implements Segment {
     }
 
     @Override
-    public final Segment withZeroWidth() {
+    public final Segment2 withZeroWidth() {
         return create(/* digit= */ getDigit(), /* width= */ 0.0f);
     }
 

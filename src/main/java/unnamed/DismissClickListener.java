@@ -14,7 +14,7 @@ public final class DismissClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         DialogRenderer dialogRenderer = this.action;
-        if ((dialogRenderer.bitField0_ & 536870912) != 0) {
+        if ((dialogRenderer.bitField0 & 536870912) != 0) {
             CommandExecutor commandExecutor = this.dialog.commandExecutor;
             Endpoint endpoint = dialogRenderer.endpoint_;
             if (endpoint == null) {

@@ -13,38 +13,38 @@ class DoubleFieldsCopier implements Transform {
         DoubleMessageBuilder builder = (DoubleMessageBuilder) DoubleMessage.DEFAULT_INSTANCE.createBuilder();
         // Bits 1, 2, 4 and 8 mark the presence of first through fourth; an unset field stays
         // absent in the output rather than being written as 0.0.
-        if ((input.bits & 1) != 0) {
-            double first = input.first;
+        if ((input.bitField0_ & 1) != 0) {
+            double first = input.red_;
             // copyOnWrite must run before touching builder.instance so the shared default instance
             // is never mutated.
             builder.copyOnWrite();
             DoubleMessage instance = (DoubleMessage) builder.instance;
-            instance.bits |= 1;
-            instance.first = first;
+            instance.bitField0 |= 1;
+            instance.red = first;
         }
 
-        if ((input.bits & 2) != 0) {
-            double second = input.second;
+        if ((input.bitField0_ & 2) != 0) {
+            double second = input.green_;
             builder.copyOnWrite();
             DoubleMessage instance = (DoubleMessage) builder.instance;
-            instance.bits |= 2;
-            instance.second = second;
+            instance.bitField0 |= 2;
+            instance.green = second;
         }
 
-        if ((input.bits & 4) != 0) {
-            double third = input.third;
+        if ((input.bitField0_ & 4) != 0) {
+            double third = input.blue_;
             builder.copyOnWrite();
             DoubleMessage instance = (DoubleMessage) builder.instance;
-            instance.bits |= 4;
-            instance.third = third;
+            instance.bitField0 |= 4;
+            instance.blue = third;
         }
 
-        if ((input.bits & 8) != 0) {
-            double fourth = input.fourth;
+        if ((input.bitField0_ & 8) != 0) {
+            double fourth = input.alpha_;
             builder.copyOnWrite();
             DoubleMessage instance = (DoubleMessage) builder.instance;
-            instance.bits |= 8;
-            instance.fourth = fourth;
+            instance.bitField0 |= 8;
+            instance.alpha = fourth;
         }
 
         return (DoubleMessage) builder.build();

@@ -13,11 +13,11 @@ public final class DraftLoadTimeoutTask implements Runnable {
 
    @Override
    public final void run() {
-      EventBuilder builder = Event.builder();
+      ErrorEventBuilder builder = ErrorEvent.builder();
       builder.setLevel(ErrorLevel.ERROR_LEVEL_ERROR);
       ((EventBuilderImpl)builder).logCategory = 40;
       builder.setMessage("EditorDraftInitializer load longer than 5 seconds");
-      Event event = builder.build();
+      ErrorEvent event = builder.build();
       this.initializer.eventLogger.log(event);
    }
 }

@@ -13,9 +13,9 @@ public final class DrmUtils {
 	static {
 		LEGACY_VERSION = 0;
 		HIGH_QUALITY_TRACK_TYPES = CacheFactory.of(
-				TrackType.DRM_TRACK_TYPE_HD,
-				TrackType.DRM_TRACK_TYPE_UHD1,
-				TrackType.DRM_TRACK_TYPE_UHD2);
+				TrackType2.DRM_TRACK_TYPE_HD,
+				TrackType2.DRM_TRACK_TYPE_UHD1,
+				TrackType2.DRM_TRACK_TYPE_UHD2);
 	}
 
 	/**
@@ -116,9 +116,9 @@ public final class DrmUtils {
 	 */
 	public static boolean hasHdTrack(List list) {
 		for (TrackInfo trackInfo : (List<TrackInfo>) list) {
-			TrackType trackType = TrackType.fromValue(trackInfo.trackType);
+			TrackType2 trackType = TrackType2.fromValue(trackInfo.trackType);
 			if (trackType == null) {
-				trackType = TrackType.DRM_TRACK_TYPE_UNSPECIFIED;
+				trackType = TrackType2.DRM_TRACK_TYPE_UNSPECIFIED;
 			}
 			if (HIGH_QUALITY_TRACK_TYPES.contains(trackType) || trackInfo.hdr) {
 				return true;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class DualStateWatcher implements Consumer2 {
+public final class DualStateWatcher implements Consumer3 {
     @Override
     public final void onValue(Object obj) {
         List list = (List) obj;

@@ -169,8 +169,8 @@ public final class EditorSession implements EditorListener {
 
       ErrorEventBuilder builder = ErrorEvent.builder();
       builder.setLevel(ErrorLevel.ERROR_LEVEL_ERROR);
-      ((ErrorEventBuilderImpl) builder).category = 70;
-      ((ErrorEventBuilderImpl) builder).code = 278;
+      ((EventBuilderImpl) builder).category = 70;
+      ((EventBuilderImpl) builder).code = 278;
       builder.setMessage("Error: Image URI not found in input map: ".concat(String.valueOf(String.valueOf(newUri))));
 
       reporter.report(builder.build());

@@ -23,8 +23,8 @@ public final class EditsSaveErrorCallback implements ResultCallback {
             ErrorEventBuilder builder = ErrorEvent.builder();
             builder.setLevel(ErrorLevel.ERROR_LEVEL_ERROR);
 
-            ((ErrorEventBuilderImpl) builder).category = 70;
-            ((ErrorEventBuilderImpl) builder).code = 278;
+            ((EventBuilderImpl) builder).category = 70;
+            ((EventBuilderImpl) builder).code = 278;
 
             builder.setMessage("Error saving edits");
             builder.setCause(error);

@@ -15,7 +15,7 @@ import java.util.List;
  * Resolves the loaded effects, then hands the resulting wrapper list to the graph processor as
  * controls.
  */
-public final class EffectApplyTask implements AsyncSupplier {
+public final class EffectApplyTask implements AsyncCallable {
 
   public final EffectsTextureProcessor processor;
 

@@ -29,7 +29,7 @@ public final class EffectGroup extends EffectSegment implements AssetListSource,
     }
 
     @Override
-    public void applyOptions(Frame frame) {
+    public void applyOptions(ManagedTextureFrame frame) {
         for (EffectSegment effect : this.effects) {
             if (effect instanceof FrameOptionsApplier) {
                 ((FrameOptionsApplier) effect).applyOptions(frame);

@@ -6,7 +6,7 @@ import com.google.research.xeno.effect.Effect;
  * A callback which creates an effect segment with the loaded effect, and uses the resulting value to
  * complete a future computation.
  */
-public final class EffectLoadCallback implements LoadCallback {
+public final class EffectLoadCallback implements EffectCallback {
     /**
      * Receives exactly one outcome per callback: either the built segment or a failure.
      */

@@ -196,7 +196,7 @@ public final class EffectsSwipePresenter implements EffectsCallbacks, SwipeListe
                             // A command with neither extension is logged as an error. With a null
                             // title, no description is shown.
                             EventLogger eventLogger = swipeData.eventLogger;
-                            EventBuilder eventBuilder = Event.builder();
+                            ErrorEventBuilder eventBuilder = ErrorEvent.builder();
                             eventBuilder.setLevel(ErrorLevel.ERROR_LEVEL_ERROR);
                             EventBuilderImpl builderImpl = (EventBuilderImpl) eventBuilder;
                             builderImpl.logCategory = 40;

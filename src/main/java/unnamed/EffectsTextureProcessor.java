@@ -180,7 +180,7 @@ public final class EffectsTextureProcessor extends AbstractEngineProcessor
     }
 
     @Override
-    public final void expectFrame(Frame frame) {
+    public final void expectFrame(ManagedTextureFrame frame) {
         XenoEffectTextureProcessor graphProcessor = this.graphProcessor;
         if (graphProcessor != null) {
             graphProcessor.expectFrame(frame);
@@ -188,7 +188,7 @@ public final class EffectsTextureProcessor extends AbstractEngineProcessor
     }
 
     @Override
-    protected final void handleFrame(Frame frame) {
+    protected final void handleFrame(ManagedTextureFrame frame) {
         XenoEffectTextureProcessor graphProcessor = this.graphProcessor;
         if (graphProcessor != null) {
             graphProcessor.receiveFrame(frame);

@@ -5,4 +5,6 @@ package unnamed;
  */
 public interface ElementList {
     int size();
+
+    Object get(int index);
 }

@@ -272,7 +272,7 @@ public final class ElementPresenter implements Presenter2 {
         // context has none, bit 8 of the message's bitField is set, and the extension is not
         // empty.
         if (vizElement == null && checkMessage != null && (checkMessage.bitField & 8) != 0 && checkMessage.extension.size() > 0) {
-            Description extension = checkMessage.extension;
+            com.google.protobuf.ByteString extension = checkMessage.extension;
             vizElement = new ExtensionVisualElement(extension);
         }
 

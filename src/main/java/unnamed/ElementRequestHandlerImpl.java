@@ -108,7 +108,7 @@ public final class ElementRequestHandlerImpl
         (Refresher)
             bindings.refresherProvider
                 .getValue();
-    AppComponent2 appComponent =
+    AppComponent3 appComponent =
         factory.appComponent;
     ExecutorProvider executorProvider =
         (ExecutorProvider)

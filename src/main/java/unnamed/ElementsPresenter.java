@@ -24,7 +24,7 @@ public final class ElementsPresenter {
     private final FeatureFlags flags;
     private final ScreenLoggerProvider host;
     private final ElementPresenter elementsPresenter;
-    private final ElementConverter elementConverter;
+    private final ElementConverter2 elementConverter;
     private final Executor executor;
     private final Context context;
     private final Provider servicesSupplier;
@@ -33,7 +33,7 @@ public final class ElementsPresenter {
     private ViewGroup container;
     private PaintUnitHolder compositor;
 
-    public ElementsPresenter(ScreenLoggerProvider screenLoggerProvider, Provider presenterProvider, ElementConverter elementConverter, FeatureFlags appFlags, Executor executor, Context context, Provider servicesSupplier, Provider servicesFactory) {
+    public ElementsPresenter(ScreenLoggerProvider screenLoggerProvider, Provider presenterProvider, ElementConverter2 elementConverter, FeatureFlags appFlags, Executor executor, Context context, Provider servicesSupplier, Provider servicesFactory) {
         this.host = screenLoggerProvider;
         this.elementsPresenter = (ElementPresenter) presenterProvider.get();
         this.elementConverter = elementConverter;

@@ -18,7 +18,7 @@ final class EngagementPanelComponent implements PanelComponentSource {
 
     public final ActivityBindings activityHolder;
 
-    public final AppComponent2 playerComponents;
+    public final AppComponent3 playerComponents;
 
     public final Boolean restoreOldComments;
 
@@ -80,7 +80,7 @@ final class EngagementPanelComponent implements PanelComponentSource {
     final cadn panelAnalyticsProvider;
     final cadn panelViewModelProvider;
 
-    public EngagementPanelComponent(AppComponent2 playerComponents,
+    public EngagementPanelComponent(AppComponent3 playerComponents,
                                     ActivityBindings activityHolder,
                                     Boolean restoreOldComments) {
         this.playerComponents = playerComponents;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ErrorCallback4 implements ResultHandler {
+public final class ErrorCallback4 implements ResultCallback {
 
     public final VideoActionBarPresenter presenter;
 

@@ -24,7 +24,7 @@ public final class ErrorEvent {
     }
 
     public static ErrorEventBuilder builder() {
-        return new ErrorEventBuilder();
+        return new EventBuilderImpl();
     }
 
     public static ErrorEventBuilder newBuilder() {

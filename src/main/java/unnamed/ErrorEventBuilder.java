@@ -38,6 +38,15 @@ public class ErrorEventBuilder {
         return this;
     }
 
+    /** The names other callers give setCause. */
+    public ErrorEventBuilder setThrowable(Throwable cause) {
+        return setCause(cause);
+    }
+
+    public ErrorEventBuilder setException(Throwable cause) {
+        return setCause(cause);
+    }
+
     public ErrorEvent build() {
         return new ErrorEvent(this);
     }

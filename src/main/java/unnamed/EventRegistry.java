@@ -18,7 +18,7 @@ public final class EventRegistry {
 
     public EventRegistry() {
         this.lock = new Object();
-        this.listeners = new aor();
+        this.listeners = new ArrayMap();
         this.released = false;
     }
 
@@ -58,7 +58,7 @@ public final class EventRegistry {
                 return Collections.emptySet();
             }
             aot result = new aot();
-            aec.a(callIdentifier, accountId);
+            AppSearchPrefixUtil.buildPrefix(callIdentifier, accountId);
             if (listenerList.size() > 0) {
                 aej filter = ((aco) listenerList.get(0)).b;
                 throw null;
@@ -74,7 +74,7 @@ public final class EventRegistry {
         synchronized (this.lock) {
             List listeners = (List) this.listeners.get(callIdentifier);
             if (listeners != null && !listeners.isEmpty()) {
-                aec.a(callIdentifier, accountId);
+                AppSearchPrefixUtil.buildPrefix(callIdentifier, accountId);
                 if (listeners.size() > 0) {
                     aej filter = ((aco) listeners.get(0)).b;
                     throw null;

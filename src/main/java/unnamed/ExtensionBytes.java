@@ -25,7 +25,7 @@ public final class ExtensionBytes {
      * is shared and may be longer than the data, so callers must not change it. Any other case
      * falls back to toByteArray().
      */
-    static byte[] readBytes(Description description) {
+    static byte[] readBytes(com.google.protobuf.ByteString description) {
         InputStream stream = description.openStream();
         Field field = bufField;
         // Reads the backing array directly to avoid a copy when possible.
@@ -48,7 +48,7 @@ public final class ExtensionBytes {
         GeneratedExtension extension = GeneratedMessageLite.checkIsLite(ExtensionKeys.BYTES);
         extendableMessage.verifyExtension(extension);
         Object obj = extendableMessage.extensions.get(extension.number);
-        return readBytes((Description) (obj == null ? extension.defaultValue : extension.fromValue(obj)));
+        return readBytes((com.google.protobuf.ByteString) (obj == null ? extension.defaultValue : extension.fromValue(obj)));
     }
 
     public static void putBytes(MessageBuilder extendableMessageBuilder, RendererOptions options) {

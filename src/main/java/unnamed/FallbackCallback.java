@@ -3,9 +3,9 @@ package unnamed;
 import android.net.Uri;
 
 /** Switches to the fallback fetcher when the primary one reports a non-positive length. */
-final class FallbackCallback implements Callback<Uri, Long> {
+final class FallbackCallback implements Callback2<Uri, Long> {
     final FallbackFetcher owner;
-    private final Callback<Uri, Long> callback;
+    private final Callback2<Uri, Long> callback;
     /**
      * True only for a primary-fetch callback that has not yet switched. It is cleared before
      * refetching so the fallback's result is passed through as is.
@@ -13,7 +13,7 @@ final class FallbackCallback implements Callback<Uri, Long> {
     private boolean fallbackPending;
 
     public FallbackCallback(
-            FallbackFetcher owner, Callback<Uri, Long> callback, boolean fallbackPending) {
+            FallbackFetcher owner, Callback2<Uri, Long> callback, boolean fallbackPending) {
         this.owner = owner;
         this.callback = callback;
         this.fallbackPending = fallbackPending;

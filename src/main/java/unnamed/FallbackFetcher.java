@@ -17,7 +17,7 @@ public final class FallbackFetcher implements Fetcher<Uri, Uri, Long> {
     }
 
     @Override
-    public final void fetch(Uri key, Callback<Uri, Long> callback) {
+    public final void fetch(Uri key, Callback2<Uri, Long> callback) {
         // Callbacks on fallback fetches are created with switching off, so they never switch
         // again.
         if (!this.useFallback) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FeatureProvider implements ProviderFactory {
+public final class FeatureProvider implements InstanceProvider {
     @Override
     public final Object provide() {
         throw null;

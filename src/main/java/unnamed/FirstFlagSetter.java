@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Returns a copy with firstFlag set, and bit 1 marks it present.
  */
-public final class FirstFlagSetter implements Merger {
+public final class FirstFlagSetter implements SourceProvider {
     @Override
     public final Object merge(Object obj, Object obj2) {
         FlagSettings flagSettings = (FlagSettings) obj;

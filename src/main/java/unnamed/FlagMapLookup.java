@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Picks the flag settings for an account, falling back to defaults when it has no entry.
  */
-public final class FlagMapLookup implements Merger {
+public final class FlagMapLookup implements SourceProvider {
 
     @Override
     public final Object merge(Object obj, Object obj2) {

@@ -27,12 +27,12 @@ public final class FontCacheController {
     public final void reportError(Exception e) {
         String message = e.getMessage() == null ? "Font cache error" : e.getMessage();
 
-        EventBuilder builder = Event.builder();
+        ErrorEventBuilder builder = ErrorEvent.builder();
         builder.setLevel(ErrorLevel.ERROR_LEVEL_ERROR);
-        ((BaseEventBuilder) builder).category = 40;
+        ((EventBuilderImpl) builder).category = 40;
         builder.setMessage(message);
         builder.setException(e);
-        Event event = builder.build();
+        ErrorEvent event = builder.build();
 
         this.reporter.log(event);
 

@@ -19,7 +19,7 @@ import java.util.concurrent.Executor;
  */
 public final class FragmentComponent extends ComponentBase {
     private final FragmentComponent self = this;
-    public final AppComponent2 appComponent;
+    public final AppComponent3 appComponent;
     public final AccountComponent accountComponent;
     public final FragmentModule module;
     public final ActivityBindingsModule bindingsModule;
@@ -121,7 +121,7 @@ public final class FragmentComponent extends ComponentBase {
      * Provider order matters: a wrapper built before the provider it may call still works, because
      * ProviderSwitch reads sibling fields only when get() runs, not at construction.
      */
-    public FragmentComponent(AppComponent2 appComponent2, AccountComponent accountComponent2, FragmentModule fragmentModule, ActivityBindingsModule module2, Fragment fragment) {
+    public FragmentComponent(AppComponent3 appComponent2, AccountComponent accountComponent2, FragmentModule fragmentModule, ActivityBindingsModule module2, Fragment fragment) {
         this.appComponent = appComponent2;
         this.accountComponent = accountComponent2;
         this.module = fragmentModule;
@@ -286,7 +286,7 @@ public final class FragmentComponent extends ComponentBase {
         // Twelve settings handlers keyed by preference name; the keys must match the names the
         // settings screen looks up.
         MapBuilder mapBuilder = MapFactory.newBuilder(12);
-        AppComponent2 appComponent = this.appComponent;
+        AppComponent3 appComponent = this.appComponent;
         MusicComponentGraph musicComponent = appComponent.musicComponent;
         mapBuilder.put("EnableInteractionLoggingCrashes", musicComponent.interactionLoggingCrashesSetting());
         mapBuilder.put("DebugCsi204Logging", musicComponent.csi204LoggingSetting());
@@ -336,7 +336,7 @@ public final class FragmentComponent extends ComponentBase {
     final UploadController createUploadController() {
         MusicComponentGraph musicComponent = this.appComponent.musicComponent;
         UploadConfig uploadConfig = musicComponent.uploadConfig();
-        AppComponent2 appComponent = musicComponent.appComponent;
+        AppComponent3 appComponent = musicComponent.appComponent;
         EntityStore entityStore = (EntityStore) appComponent.entityStoreProvider.get();
         NetworkMonitor networkMonitor = (NetworkMonitor) appComponent.networkMonitorProvider.get();
         UploadStore uploadStore = (UploadStore) musicComponent.uploadStoreProvider.get();
@@ -367,7 +367,7 @@ public final class FragmentComponent extends ComponentBase {
     }
 
     final AccountHelper createAccountHelper() {
-        AppComponent2 appComponent = this.appComponent;
+        AppComponent3 appComponent = this.appComponent;
         EntityStore entityStore = (EntityStore) appComponent.entityStoreProvider.get();
         Scheduler scheduler = (Scheduler) appComponent.schedulerProvider.get();
         IdentityManager identityManager = (IdentityManager) appComponent.identityManagerProvider.get();
@@ -380,7 +380,7 @@ public final class FragmentComponent extends ComponentBase {
     }
 
     final PresenterArgs createPresenterArgs() {
-        AppComponent2 appComponent = this.appComponent;
+        AppComponent3 appComponent = this.appComponent;
         ActivityBindingsModule bindingsModule = this.bindingsModule;
         MusicComponentGraph musicComponent = appComponent.musicComponent;
         // Passes providers, not values, so each dependency is resolved only when the presenter
@@ -409,7 +409,7 @@ public final class FragmentComponent extends ComponentBase {
     }
 
     final BackgroundTaskHelper createBackgroundTaskHelper() {
-        AppComponent2 appComponent = this.appComponent;
+        AppComponent3 appComponent = this.appComponent;
         return new BackgroundTaskHelper(appComponent.contextProvider, appComponent.schedulerProvider, appComponent.musicComponent.featureFlagsProvider, appComponent.executorProvider, appComponent.eventProcessorProvider);
     }
 
@@ -417,7 +417,7 @@ public final class FragmentComponent extends ComponentBase {
         // Called for its effect of creating the cached storage controller before the runner is
         // built.
         StorageController storageController = (StorageController) provider15.get();
-        AppComponent2 appComponent = this.appComponent;
+        AppComponent3 appComponent = this.appComponent;
         StorageMonitor storageMonitor = (StorageMonitor) appComponent.musicComponent.storageMonitorProvider.get();
         EventProcessor eventProcessor = (EventProcessor) appComponent.eventProcessorProvider.get();
         Executor executor = (Executor) appComponent.executorProvider.get();
@@ -441,7 +441,7 @@ public final class FragmentComponent extends ComponentBase {
     }
 
     final OfflineHelper createOfflineHelper() {
-        AppComponent2 appComponent = this.appComponent;
+        AppComponent3 appComponent = this.appComponent;
         OfflineStore offlineStore = (OfflineStore) appComponent.offlineStoreProvider.get();
         OfflineSettings offlineSettings = (OfflineSettings) appComponent.offlineSettingsProvider.get();
         return new OfflineHelper(offlineStore, offlineSettings);
@@ -450,7 +450,7 @@ public final class FragmentComponent extends ComponentBase {
     public final ViewModelBinder createViewModelBinder() {
         // Resolves the factory once per call; only it reaches the binder.
         ViewModelFactory viewModelFactory = (ViewModelFactory) provider42.get();
-        AppComponent2 appComponent = this.appComponent;
+        AppComponent3 appComponent = this.appComponent;
         Executor executor = (Executor) appComponent.backgroundExecutorProvider.get();
         RenderPool renderPool = (RenderPool) appComponent.renderPoolProvider.get();
         return new ViewModelBinder(viewModelFactory);
@@ -461,7 +461,7 @@ public final class FragmentComponent extends ComponentBase {
     }
 
     final StorageFactory createClearcutEventLogger() {
-        AppComponent2 appComponent = this.appComponent;
+        AppComponent3 appComponent = this.appComponent;
         MusicComponentGraph musicComponent = appComponent.musicComponent;
         return new StorageFactory(appComponent.logSinkProvider, this.provider16, appComponent.deepLinkProvider, musicComponent.featureFlagsProvider, appComponent.schedulerProvider, musicComponent.pinnedProvider, appComponent.eventProcessorProvider);
     }
@@ -472,7 +472,7 @@ public final class FragmentComponent extends ComponentBase {
 
     final ViewModelStoreHolder createViewModelStore() {
         Object fragmentInstance = ((InstanceFactory) this.fragmentRef).instance;
-        AppComponent2 appComponent = this.appComponent;
+        AppComponent3 appComponent = this.appComponent;
         Fragment fragment = (Fragment) fragmentInstance;
         Context context = (Context) appComponent.contextProvider.get();
         Handler handler = (Handler) appComponent.handlerProvider.get();
@@ -531,7 +531,7 @@ public final class FragmentComponent extends ComponentBase {
         ActivityBindingsModule bindingsModule = this.bindingsModule;
         ScreenTracker screenTracker = (ScreenTracker) bindingsModule.screenTrackerProvider.get();
         OverlayRenderer overlayRenderer = (OverlayRenderer) provider65.get();
-        AppComponent2 appComponent = this.appComponent;
+        AppComponent3 appComponent = this.appComponent;
         ServiceClient serviceClient = (ServiceClient) appComponent.serviceProvider.get();
         Provider provider70 = this.provider70;
         // provider68 is wrapped lazily so its object is built only on first use by the controller,

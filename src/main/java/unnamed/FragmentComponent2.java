@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentActivity;
  */
 public final class FragmentComponent2 implements FragmentComponentApi {
     private final FragmentComponent2 self = this;
-    public final AppComponent2 appComponent;
+    public final AppComponent3 appComponent;
     private final AccountComponent accountComponent;
     public final ActivityBindingsModule activityModule;
     public final HostState hostState;
@@ -32,7 +32,7 @@ public final class FragmentComponent2 implements FragmentComponentApi {
     final cadn saveHelperProvider;
     final cadn uploadHelperProvider;
 
-    public FragmentComponent2(AppComponent2 appComponent, AccountComponent moduleComponent,
+    public FragmentComponent2(AppComponent3 appComponent, AccountComponent moduleComponent,
             ActivityBindingsModule activityModule, HostState callbacks) {
         this.appComponent = appComponent;
         accountComponent = moduleComponent;

@@ -16,8 +16,8 @@ public final class FrameCache extends FrameProcessor {
     private final boolean canSeekRandomly;
     private final DurationProvider frameIndex;
     private final int backwardCapacity, forwardCapacity;
-    private final TreeMap<Duration, Frame> frames = new TreeMap<>();
-    private Frame currentFrame = null;
+    private final TreeMap<Duration, ManagedTextureFrame> frames = new TreeMap<>();
+    private ManagedTextureFrame currentFrame = null;
     private UUID flushFrameId;
     private static final Logger2 log = Logger2.forClass(FrameCache.class);
     public static final int CACHE_MODE = 0;
@@ -43,7 +43,7 @@ public final class FrameCache extends FrameProcessor {
             // While shouldFetchFrame() is true, the count is reported as Integer.MAX_VALUE.
             return 2147483647;
         }
-        Frame currentFrame = findFrame(startPosition, true, false);
+        ManagedTextureFrame currentFrame = findFrame(startPosition, true, false);
         // Counts the found frame and every frame after it. Returns 0 when no frame is found.
         return currentFrame == null ? 0 : frames.tailMap(currentFrame.getTimestampAsDuration()).size();
     }
@@ -54,7 +54,7 @@ public final class FrameCache extends FrameProcessor {
      */
     private synchronized void evictFrames(int toEvict) {
         for (int i = 0; i < toEvict; i++) {
-            Map.Entry<Duration, Frame> entry = frames.pollFirstEntry();
+            Map.Entry<Duration, ManagedTextureFrame> entry = frames.pollFirstEntry();
             if (entry == null) {
                 break;
             }
@@ -81,7 +81,7 @@ public final class FrameCache extends FrameProcessor {
             clearFrames();
             return;
         }
-        Frame flushFrame = Frame.create();
+        ManagedTextureFrame flushFrame = ManagedTextureFrame.create();
         // The id is recorded before the marker is sent, so enqueue can recognise it when it comes
         // back through the chain.
         synchronized (this) {
@@ -94,7 +94,7 @@ public final class FrameCache extends FrameProcessor {
     }
 
     @Override
-    public final synchronized void enqueue(Frame frame) {
+    public final synchronized void enqueue(ManagedTextureFrame frame) {
         // While a flush is pending, the returning marker ends the flush and is not stored. Plain
         // frames sent before the flush are released.
         if (flushFrameId != null) {
@@ -113,21 +113,21 @@ public final class FrameCache extends FrameProcessor {
 
             // Check if the frame is within bounds
             if (this.startPosition != null && DurationUtils.isGreaterThan(this.startPosition, timestamp)) {
-                LogEvent event = new LogEvent(logger, LogLevel.WARNING);
+                LogMessage event = new LogMessage(logger, LogLevel.WARNING);
                 event.captureCallSite();
                 event.log("Invalid frame, Received frame timestamp is before expected start position");
             } else if (this.endPosition != null && DurationUtils.isLessThan(this.endPosition, timestamp)) {
-                LogEvent event = new LogEvent(logger, LogLevel.WARNING);
+                LogMessage event = new LogMessage(logger, LogLevel.WARNING);
                 event.captureCallSite();
                 event.log("Invalid frame, Received frame timestamp is after expected end position");
             }
 
             if (frames.containsKey(timestamp)) {
-                Frame oldFrame = frames.get(timestamp);
+                ManagedTextureFrame oldFrame = frames.get(timestamp);
                 // When the same frame arrives again it stays cached, and only the extra permit it
                 // took is returned.
                 if (oldFrame.equals(frame)) {
-                    LogEvent event = new LogEvent(log, LogLevel.ERROR);
+                    LogMessage event = new LogMessage(log, LogLevel.ERROR);
                     event.captureCallSite();
                     event.log("QTPC received the same frame twice!");
                     if (frameSemaphore != null) {
@@ -152,9 +152,9 @@ public final class FrameCache extends FrameProcessor {
      * The new frame is acquired before the old one is released. If the acquire fails, the previous
      * current frame is kept.
      */
-    private synchronized void setCurrentFrame(Frame newFrame) {
+    private synchronized void setCurrentFrame(ManagedTextureFrame newFrame) {
         if (newFrame != null && !newFrame.acquireReference()) {
-            LogEvent event = new LogEvent(log, LogLevel.ERROR);
+            LogMessage event = new LogMessage(log, LogLevel.ERROR);
             event.captureCallSite();
             event.log("MediaEngine: couldn't acquire frame!");
             return;
@@ -172,14 +172,14 @@ public final class FrameCache extends FrameProcessor {
     }
 
 
-    private synchronized Frame findFrame(Duration timestamp, boolean requireExactPosition, boolean cleanupFrames) {
-        Frame exactFrame = null;
-        Map.Entry<Duration, Frame> lowerFrame = frames.floorEntry(timestamp);
-        Map.Entry<Duration,Frame> higherFrame = frames.ceilingEntry(timestamp);
+    private synchronized ManagedTextureFrame findFrame(Duration timestamp, boolean requireExactPosition, boolean cleanupFrames) {
+        ManagedTextureFrame exactFrame = null;
+        Map.Entry<Duration, ManagedTextureFrame> lowerFrame = frames.floorEntry(timestamp);
+        Map.Entry<Duration,ManagedTextureFrame> higherFrame = frames.ceilingEntry(timestamp);
         Duration targetTimestamp = Duration.ZERO;
 
         if (lowerFrame != null && higherFrame != null) {
-            Frame first = lowerFrame.getValue(), second = higherFrame.getValue();
+            ManagedTextureFrame first = lowerFrame.getValue(), second = higherFrame.getValue();
 
             // On an exact key match both entries are the same frame. Otherwise the floor frame
             // wins only while its adjusted timestamp is still after the target.
@@ -207,7 +207,7 @@ public final class FrameCache extends FrameProcessor {
 
     public final synchronized boolean shouldFetchFrame() {
         // This is true when any cached frame is owned by this cache.
-        boolean allOwned = frames.values().stream().map(Frame::getOwner).anyMatch((o) -> o == this);
+        boolean allOwned = frames.values().stream().map(ManagedTextureFrame::getOwner).anyMatch((o) -> o == this);
         boolean needsFetch = allOwned || frameSource.lastPacket == null;
         return this.sink != null && this.sink.isBusy() && needsFetch;
     }
@@ -215,7 +215,7 @@ public final class FrameCache extends FrameProcessor {
     @Override
     public final synchronized FrameResult getFrame(Duration timestamp) {
         // getFrame evicts, while hasFrame and countFramesFrom only look up.
-        Frame targetFrame = findFrame(timestamp, true, true);
+        ManagedTextureFrame targetFrame = findFrame(timestamp, true, true);
 
         setCurrentFrame(targetFrame);
         return targetFrame == null ? FrameResult.WAIT : new FrameResult(targetFrame);

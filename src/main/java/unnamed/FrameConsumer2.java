@@ -8,9 +8,9 @@ import java.util.function.Consumer;
  * Dispatches one fixed frame to each ProcessorNode it is applied to.
  */
 public final class FrameConsumer2 implements Consumer {
-    public final Frame frame;
+    public final ManagedTextureFrame frame;
 
-    public FrameConsumer2(Frame frame) {
+    public FrameConsumer2(ManagedTextureFrame frame) {
         this.frame = frame;
     }
 

@@ -8,9 +8,9 @@ public final class FrameGroup
     public final List frames = new ArrayList();
 
     /**
-     * Throws if frames is empty or if its first element isn't a Frame.
+     * Throws if frames is empty or if its first element isn't a ManagedTextureFrame.
      */
-    public final Frame getFirst() {
-        return (Frame) this.frames.get(0);
+    public final ManagedTextureFrame getFirst() {
+        return (ManagedTextureFrame) this.frames.get(0);
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 /** Indicates that an object applies frame options. */
 public interface FrameOptionsApplier {
     /** Applies the given frame options. */
-    void applyOptions(Frame frame);
+    void applyOptions(ManagedTextureFrame frame);
 }

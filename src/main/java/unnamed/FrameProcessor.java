@@ -53,7 +53,7 @@ public abstract class FrameProcessor implements AutoCloseable, FrameListener {
 
     public abstract void flush();
 
-    protected abstract void enqueue(Frame frame);
+    protected abstract void enqueue(ManagedTextureFrame frame);
 
     protected abstract int getCapacity();
 
@@ -139,7 +139,7 @@ public abstract class FrameProcessor implements AutoCloseable, FrameListener {
     }
 
     @Override
-    public final void onFrame(Frame frame) {
+    public final void onFrame(ManagedTextureFrame frame) {
         frame.pause();
         if (firstListener == null) {
             dispatch(frame);
@@ -148,7 +148,7 @@ public abstract class FrameProcessor implements AutoCloseable, FrameListener {
         }
     }
 
-    public final void dispatch(Frame frame) {
+    public final void dispatch(ManagedTextureFrame frame) {
         frame.stop();
         // Frames carrying an id are flush markers and are left out of rate tracking.
         if (!frame.hasId()) {
@@ -160,7 +160,7 @@ public abstract class FrameProcessor implements AutoCloseable, FrameListener {
     /**
      * Null is ignored. Every release returns exactly one permit when a semaphore is attached.
      */
-    protected final void releaseFrame(Frame frame) {
+    protected final void releaseFrame(ManagedTextureFrame frame) {
         if (frame == null) {
             return;
         }

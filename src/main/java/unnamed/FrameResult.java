@@ -8,9 +8,9 @@ public final class FrameResult {
     public static final FrameResult WAIT = new FrameResult(null);
 
     /** The frame to show; null for WAIT. */
-    public final Frame frame;
+    public final ManagedTextureFrame frame;
 
-    public FrameResult(Frame frame) {
+    public FrameResult(ManagedTextureFrame frame) {
         this.frame = frame;
     }
 }

@@ -13,7 +13,7 @@ public final class FrameThrottler extends AbstractFrameProcessor {
     private final TimestampQueue timestampConverter;
     public final FrameTimingController throttler;
     public final Object lock = new Object();
-    public Frame pendingFrame;
+    public ManagedTextureFrame pendingFrame;
     private UUID pendingUuid;
     private boolean firstFrame = true;
     public FrameThrottler(TimestampQueue timestampConverter, FrameTimingController controller) {
@@ -21,17 +21,17 @@ public final class FrameThrottler extends AbstractFrameProcessor {
         this.throttler = controller;
     }
 
-    private final Duration getFrameDuration(Frame frame) {
+    private final Duration getFrameDuration(ManagedTextureFrame frame) {
         return DurationUtils.toDuration(this.timestampConverter.convert(frame.getTimestamp()));
     }
 
     @Override
-    public final void processFrame(Frame frame) {
+    public final void processFrame(ManagedTextureFrame frame) {
         // Paused while held; sendFrame resumes it.
         frame.pause();
         synchronized (lock) {
             UUID pendingUuid = this.pendingUuid;
-            Frame frame2 = null;
+            ManagedTextureFrame frame2 = null;
             // While awaiting an id, only that frame passes and every other is dropped.
             if (pendingUuid != null) {
                 if (pendingUuid.equals(frame.getId())) {
@@ -47,7 +47,7 @@ public final class FrameThrottler extends AbstractFrameProcessor {
                     // The first frame after a reset is passed through directly.
                     this.firstFrame = false;
                 } else {
-                    Frame previous = this.pendingFrame;
+                    ManagedTextureFrame previous = this.pendingFrame;
                     if (previous == null) {
                         this.pendingFrame = frame;
                     } else {
@@ -111,7 +111,7 @@ public final class FrameThrottler extends AbstractFrameProcessor {
         super.close();
         // Any held frame is dropped so it is not kept after close.
         synchronized (this.lock) {
-            Frame frame = this.pendingFrame;
+            ManagedTextureFrame frame = this.pendingFrame;
             if (frame != null) {
                 dropFrame(frame);
             }
@@ -120,17 +120,17 @@ public final class FrameThrottler extends AbstractFrameProcessor {
     }
 
     @Override
-    public final void sendFrame(Frame frame) {
+    public final void sendFrame(ManagedTextureFrame frame) {
         frame.resume();
         super.sendFrame(frame);
     }
 
     @Override
-    public final void expectFrame(Frame frame) {
+    public final void expectFrame(ManagedTextureFrame frame) {
         synchronized (lock) {
             // A held frame is dropped and throttling restarts with the next frame.
             this.pendingUuid = frame.getId();
-            Frame frame2 = this.pendingFrame;
+            ManagedTextureFrame frame2 = this.pendingFrame;
             if (frame2 != null) {
                 dropFrame(frame2);
                 this.pendingFrame = null;

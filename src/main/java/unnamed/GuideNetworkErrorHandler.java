@@ -5,9 +5,9 @@ package unnamed;
  * missing cache.
  */
 public final class GuideNetworkErrorHandler implements ResultCallback {
-    public final ResponseCallback callback;
+    public final ResponseCallback2 callback;
 
-    public GuideNetworkErrorHandler(ResponseCallback callback) {
+    public GuideNetworkErrorHandler(ResponseCallback2 callback) {
         super();
         this.callback = callback;
     }

@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class GuideNetworkSuccessHandler implements ResultCallback {
     public final PivotBarController controller;
-    public final ResponseCallback callback;
+    public final ResponseCallback2 callback;
 
-    public GuideNetworkSuccessHandler(PivotBarController controller, ResponseCallback callback) {
+    public GuideNetworkSuccessHandler(PivotBarController controller, ResponseCallback2 callback) {
         super();
         this.controller = controller;
         this.callback = callback;
@@ -17,7 +17,7 @@ public final class GuideNetworkSuccessHandler implements ResultCallback {
     @Override
     public final void onResult(Object item) {
         Endpoint endpoint;
-        ResponseCallback callback = this.callback;
+        ResponseCallback2 callback = this.callback;
         GuideResponseHolder holder = ((GuideResponseHolder) item);
         if (holder != null) {
             GuideResponse response = holder.guide;

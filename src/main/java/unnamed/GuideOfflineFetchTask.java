@@ -7,9 +7,9 @@ import java.io.IOException;
  */
 public final class GuideOfflineFetchTask implements Runnable {
     public final PivotBarController controller;
-    public final ResponseCallback response;
+    public final ResponseCallback2 response;
 
-    public GuideOfflineFetchTask(PivotBarController controller, ResponseCallback response) {
+    public GuideOfflineFetchTask(PivotBarController controller, ResponseCallback2 response) {
         super();
         this.controller = controller;
         this.response = response;

@@ -5,7 +5,7 @@ import android.os.Handler;
 
 import java.util.concurrent.Executor;
 
-public final class HandlerBoundProvider implements ProviderFactory {
+public final class HandlerBoundProvider implements InstanceProvider {
     @Override
     public final Object provide() {
         throw null;

@@ -32,7 +32,7 @@ public final class HandlerThreadHandle extends ThreadHandle {
     // The handler can be null while the thread is alive, so the task is logged and dropped rather
     // than thrown.
     if (handler == null) {
-      LogEvent event = new LogEvent(EngineThreadController.LOGGER, LogLevel.ERROR);
+      LogMessage event = new LogMessage(EngineThreadController.LOGGER, LogLevel.ERROR);
       event.withStackTrace();
       event.log("Engine thread is not running. Cannot post a task.");
       return;
@@ -40,7 +40,7 @@ public final class HandlerThreadHandle extends ThreadHandle {
     // Handler.post returns false when its looper is exiting; the task is then lost and only
     // logged.
     if (!handler.post(new EngineTask(engineThread, runnable))) {
-      LogEvent event = new LogEvent(EngineThreadController.LOGGER, LogLevel.ERROR);
+      LogMessage event = new LogMessage(EngineThreadController.LOGGER, LogLevel.ERROR);
       event.withStackTrace();
       event.cause = new Exception("Engine thread is not running.");
       event.log("Engine thread is not running. Cannot post a task.");

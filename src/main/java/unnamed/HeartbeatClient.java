@@ -26,7 +26,7 @@ public final class HeartbeatClient implements HeartbeatLifecycle {
     private int batchCountdown;
     ServiceRegistrar lifecycleTracker;
     public volatile ClientState currentClientState;
-    public volatile EventSourceInfo currentSnapshot;
+    public volatile EventSourceInfo2 currentSnapshot;
     private LifecycleCallbacks appStateListener;
     private VisibilityCallbacks appVisibilityListener;
     private ScheduledFuture heartbeatTask;
@@ -363,7 +363,7 @@ public final class HeartbeatClient implements HeartbeatLifecycle {
                     }
                     else {
                         final ClientStateProvider clientStateProvider = this.clientStateProvider;
-                        this.currentSnapshot = new EventSourceInfo(clientInfoFactory.create(clientStateProvider.getCurrentState()), clientStateProvider.getCurrentState().getAttributes());
+                        this.currentSnapshot = new EventSourceInfo2(clientInfoFactory.create(clientStateProvider.getCurrentState()), clientStateProvider.getCurrentState().getAttributes());
                     }
                     // In the foreground the visibility heartbeat is scheduled; otherwise the state
                     // is set to 3 and a deferred heartbeat is sent.
@@ -391,7 +391,7 @@ public final class HeartbeatClient implements HeartbeatLifecycle {
         synchronized (lock) {
             final ClientStateProvider clientStateProvider = this.clientStateProvider;
             final ClientState d = clientStateProvider.getCurrentState();
-            final EventSourceInfo eventSourceInfo = new EventSourceInfo(clientInfoFactory.create(clientStateProvider.getCurrentState()), d.getAttributes());
+            final EventSourceInfo2 eventSourceInfo = new EventSourceInfo2(clientInfoFactory.create(clientStateProvider.getCurrentState()), d.getAttributes());
             // An unchanged identity sends nothing; otherwise a type 4 event for the old state is
             // recorded before the new state replaces it.
             if (d.getIdentity().equals(currentClientState.getIdentity())) {
@@ -427,7 +427,7 @@ public final class HeartbeatClient implements HeartbeatLifecycle {
     public final void logError(final String s, final Throwable t) {
         if ((boolean)experimentFlags.getFlag(45399869L).getOrDefault(false)) {
             final EventLogger eventLogger = (EventLogger)errorLoggerProvider.get();
-            final EventBuilder r = Event.builder();
+            final ErrorEventBuilder r = ErrorEvent.builder();
             r.setLevel(ErrorLevel.ERROR_LEVEL_ERROR);
             ((EventBuilderImpl)r).category = 13;
             r.setMessage(s);
@@ -465,7 +465,7 @@ public final class HeartbeatClient implements HeartbeatLifecycle {
      * Builds and logs one heartbeat event; types 4 and 3 carry client context, every other type is
      * logged plain.
      */
-    public final void logHeartbeatEvent(final int i, final ClientState clientState, final EventSourceInfo obj, final HeartbeatEventBuilder heartbeatEventBuilder, final long n, final long n2, final long b, final boolean b2) {
+    public final void logHeartbeatEvent(final int i, final ClientState clientState, final EventSourceInfo2 obj, final HeartbeatEventBuilder heartbeatEventBuilder, final long n, final long n2, final long b, final boolean b2) {
         synchronized (lock) {
             long b3;
             if (this.useProvidedTime) {
@@ -624,7 +624,7 @@ public final class HeartbeatClient implements HeartbeatLifecycle {
      * A type 2 heartbeat stops the timer instead of sending once elapsed time is unknown or has
      * reached stopTimeMs.
      */
-    public final void recordHeartbeat(final int n, final ClientState clientState, final EventSourceInfo eventSourceInfo, final long n2, final long n3, final long n4, final boolean b) {
+    public final void recordHeartbeat(final int n, final ClientState clientState, final EventSourceInfo2 eventSourceInfo, final long n2, final long n3, final long n4, final boolean b) {
         synchronized (lock) {
             if (n == 2) {
                 final long a = timeObservable.elapsedMillis();

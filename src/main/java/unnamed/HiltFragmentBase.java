@@ -58,7 +58,7 @@ class HiltFragmentBase extends Fragment implements ComponentManagerHolder {
             // This cast holds only when the instance is a SignInFragment.
             SignInFragment signinfragment = (SignInFragment) this;
             SettingsComponent settingscomponent = (SettingsComponent) component;
-            AppComponent2 appcomponent3 = settingscomponent.dependencies;
+            AppComponent3 appcomponent3 = settingscomponent.dependencies;
             signinfragment.accountStream = (Scheduler) appcomponent3.schedulerProvider.get();
             ActivityBindings activitybindings = settingscomponent.moduleComponent;
             signinfragment.buttonFactory = (ButtonPresenterFactory) activitybindings.buttonFactoryProvider.get();

@@ -89,7 +89,7 @@ class HiltInjectedFragment extends BaseFragment implements ComponentManagerHolde
             ActivityBindings activityBindings = settingsComponent.moduleComponent;
             vsf.screenHelper = (ScreenHelper) activityBindings.screenHelperProvider.fY();
 
-            AppComponent2 appComponent = settingsComponent.dependencies;
+            AppComponent3 appComponent = settingsComponent.dependencies;
             vsf.elementRenderer = (ElementRenderer) appComponent.factoryScreenLoggerProvider.fY();
 
             MusicComponentGraph musicComponentGraph = appComponent.musicComponentGraph;

@@ -47,7 +47,7 @@ public abstract class HiltJobService extends JobService implements ComponentMana
             // This cast holds only when the concrete subclass is HomePagePrefetchService; any
             // other subclass throws ClassCastException.
             HomePagePrefetchService service = (HomePagePrefetchService) this;
-            AppComponent2 appcomponent3 = ((ComponentScope) component).component;
+            AppComponent3 appcomponent3 = ((ComponentScope) component).component;
             service.client = appcomponent3.createClient();
             service.logger = (Logger4) appcomponent3.metricsProvider.get();
         }

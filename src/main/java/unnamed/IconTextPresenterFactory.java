@@ -7,7 +7,7 @@ import android.view.ViewGroup;
  * Each presenter gets its own frame container, while the other dependencies are shared by all
  * presenters this factory creates.
  */
-public final class IconTextPresenterFactory implements PresenterFactory {
+public final class IconTextPresenterFactory implements PresenterFactory3 {
     private final Context context;
     private final ImageLoader imageLoader;
     private final Navigator navigator;

@@ -9,7 +9,7 @@ import java.util.Objects;
  * Builds IconTextViewHolder. Every dependency and the parent are checked for null when the holder
  * is created.
  */
-public final class IconTextViewHolderFactory implements PresenterFactory {
+public final class IconTextViewHolderFactory implements PresenterFactory3 {
     private final DependencyProvider contextProvider;
 
     private final DependencyProvider iconResolverProvider;

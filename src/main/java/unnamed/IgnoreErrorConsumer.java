@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Swallows errors on purpose.
  */
-public final class IgnoreErrorConsumer implements Consumer2 {
+public final class IgnoreErrorConsumer implements Consumer3 {
     @Override
     public final void consume(Object obj) {
         Throwable th = (Throwable) obj;

@@ -9,7 +9,7 @@ import java.util.Objects;
  * Builds image button presenters from providers, resolving each dependency when a presenter is
  * created rather than when the factory is built.
  */
-public final class ImageButtonPresenterFactory implements PresenterFactory {
+public final class ImageButtonPresenterFactory implements PresenterFactory3 {
     private final Provider contextProvider;
     private final Provider imageLoaderProvider;
     private final Provider navigatorProvider;

@@ -19,10 +19,10 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Receives raw image bytes for one URL, decodes them, puts the result in the view, caches still
  * bitmaps and runs the load and error callbacks.
  */
-public final class ImageLoadListener implements Callback {
+public final class ImageLoadListener implements Callback2 {
   private final AnimatedImageController animatedController;
   private final ImageCaches imageCaches;
-  private final Callback delegate;
+  private final Callback2 delegate;
   private final boolean decodeInBackground;
   private final DrawableHolder errorLogger;
   private final Clock6 clock;
@@ -49,7 +49,7 @@ public final class ImageLoadListener implements Callback {
       DrawableDecoder decoder,
       ImageCaches imageCaches,
       Clock6 clock,
-      Callback delegate,
+      Callback2 delegate,
       CommandResolver commandResolver,
       LogContext conversionContext,
       Optional errorCallbacks,

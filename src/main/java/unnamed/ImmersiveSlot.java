@@ -17,7 +17,7 @@ public final class ImmersiveSlot extends AdSlotBase {
   public final FulfillmentContext slotContext;
 
   public ImmersiveSlot(
-      FeatureGate fc, LayoutFactory layoutBuilder, FulfillmentContext context) {
+      FeatureGate2 fc, LayoutFactory layoutBuilder, FulfillmentContext context) {
     super(fc);
     this.layoutBuilder = layoutBuilder;
     this.slotContext = context;

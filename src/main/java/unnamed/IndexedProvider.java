@@ -21,7 +21,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * instance depends on how the providers in component and module are wrapped.
  */
 public final class IndexedProvider implements Provider {
-    public final AppComponent2 component;
+    public final AppComponent3 component;
 
     public final ComponentGraph module;
     private final int caseId;
@@ -30,7 +30,7 @@ public final class IndexedProvider implements Provider {
      * The id in caseId is fixed for the life of this provider. It is not checked here, so an id
      * with no case only fails later, at the first get().
      */
-    public IndexedProvider(AppComponent2 component, ComponentGraph module, int caseId) {
+    public IndexedProvider(AppComponent3 component, ComponentGraph module, int caseId) {
         this.component = component;
         this.module = module;
         this.caseId = caseId;
@@ -43,7 +43,7 @@ public final class IndexedProvider implements Provider {
             case 0: {
                 // Fetches the account config, cached delegate and watch params from the component.
                 // The settings come directly from the module.
-                AppComponent2 component = this.component;
+                AppComponent3 component = this.component;
                 AccountConfig accountConfig = (AccountConfig) component.accountConfigProvider.get();
                 CachedDelegateProvider cachedDelegate = (CachedDelegateProvider) component.cachedDelegateProvider.get();
                 WatchParamsHolder watchParams = (WatchParamsHolder) component.watchParamsProvider.get();
@@ -118,7 +118,7 @@ public final class IndexedProvider implements Provider {
             }
             case 17: {
                 ComponentGraph module = this.module;
-                AppComponent2 component = this.component;
+                AppComponent3 component = this.component;
                 EventBus eventBus = (EventBus) component.eventBusProvider.get();
                 // The scheduler dependency is wrapped with Providers.create and handed over as a
                 // Lazy rather than resolved here. The TaskScheduler2 constructor therefore does
@@ -171,7 +171,7 @@ public final class IndexedProvider implements Provider {
                 return new ResolverSelector(resultCache, configStore);
             }
             case 19: {
-                AppComponent2 component = this.component;
+                AppComponent3 component = this.component;
                 EventBus eventBus = (EventBus) component.eventBusProvider.get();
                 EventBus2 eventBus2 = (EventBus2) component.eventBus2Provider.get();
                 PlaybackRequestFactory playbackRequestFactory = (PlaybackRequestFactory) component.playbackRequestFactoryProvider.get();
@@ -234,7 +234,7 @@ public final class IndexedProvider implements Provider {
                 return new Identity(deviceInfo, permissionChecker);
             }
             case 22: {
-                AppComponent2 component = this.component;
+                AppComponent3 component = this.component;
                 Context context = (Context) component.contextProvider.get();
                 Scheduler scheduler = (Scheduler) component.schedulerProvider.get();
                 return new DeviceInfo(scheduler);
@@ -244,7 +244,7 @@ public final class IndexedProvider implements Provider {
                 return new PermissionChecker();
             }
             case 24: {
-                AppComponent2 component = this.component;
+                AppComponent3 component = this.component;
                 Context context = (Context) component.contextProvider.get();
                 // Uses the component's createIdentity() factory, not the module's
                 // identityProvider.
@@ -271,7 +271,7 @@ public final class IndexedProvider implements Provider {
             case 27:
                 return new ChannelComponentHolder(this);
             case 28: {
-                AppComponent2 component = this.component;
+                AppComponent3 component = this.component;
                 EventBus eventBus = (EventBus) component.eventBusProvider.get();
                 ComponentGraph module = this.module;
                 ChatController chatController = (ChatController) module.chatControllerProvider.get();
@@ -301,7 +301,7 @@ public final class IndexedProvider implements Provider {
                 );
             }
             case 29: {
-                AppComponent2 component = this.component;
+                AppComponent3 component = this.component;
                 EventBus eventBus = (EventBus) component.eventBusProvider.get();
                 Provider playerConfigProvider = component.playerConfigProvider;
                 Provider actionBarInsetsProvider = component.actionBarInsetsProvider;
@@ -342,13 +342,13 @@ public final class IndexedProvider implements Provider {
                 return new ChannelRequestFactory(this);
             case 31: {
                 ComponentGraph module = this.module;
-                AppComponent2 component = this.component;
+                AppComponent3 component = this.component;
                 Set listeners = module.createRegistryListenerSet();
                 Executor executor = (Executor) component.backgroundExecutorProvider.get();
                 return new ListenerRegistry(listeners, executor);
             }
             case 32: {
-                AppComponent2 component = this.component;
+                AppComponent3 component = this.component;
                 // Ids 32, 33 and 34 build identical TimeSource objects from the same clock and
                 // event bus. Each id still yields its own instance on every call.
                 Clock6 clock = (Clock6) component.clockProvider.get();
@@ -356,19 +356,19 @@ public final class IndexedProvider implements Provider {
                 return new TimeSource(clock, eventBus);
             }
             case 33: {
-                AppComponent2 component = this.component;
+                AppComponent3 component = this.component;
                 Clock6 clock = (Clock6) component.clockProvider.get();
                 EventBus eventBus = (EventBus) component.eventBusProvider.get();
                 return new TimeSource(clock, eventBus);
             }
             case 34: {
-                AppComponent2 component = this.component;
+                AppComponent3 component = this.component;
                 Clock6 clock = (Clock6) component.clockProvider.get();
                 EventBus eventBus = (EventBus) component.eventBusProvider.get();
                 return new TimeSource(clock, eventBus);
             }
             case 35: {
-                AppComponent2 component = this.component;
+                AppComponent3 component = this.component;
                 Clock6 clock = (Clock6) component.clockProvider.get();
                 // The value from scheduledExecutorProvider is used as a plain Executor here.
                 Provider scheduledExecutorProvider = component.scheduledExecutorProvider;
@@ -393,7 +393,7 @@ public final class IndexedProvider implements Provider {
                 );
             }
             case 36: {
-                AppComponent2 component = this.component;
+                AppComponent3 component = this.component;
                 Context context = (Context) component.contextProvider.get();
                 ComponentGraph module = this.module;
                 // identity and taskScheduler/index are treated differently. Identity is resolved
@@ -467,7 +467,7 @@ public final class IndexedProvider implements Provider {
                 return new CompositeDisposableBuilder();
             case 40: {
                 Account2 account = (Account2) this.module.accountProvider.get();
-                AppComponent2 component = this.component;
+                AppComponent3 component = this.component;
                 DirectorHolder directorHolder = (DirectorHolder) component.directorHolderProvider.get();
                 EventDispatcher eventDispatcher = (EventDispatcher) component.eventDispatcherProvider.get();
                 return new Repository(account, directorHolder, eventDispatcher);
@@ -477,7 +477,7 @@ public final class IndexedProvider implements Provider {
                 Provider connectorProvider = module.connectorProvider;
                 PlayerEnvironment playerEnvironment = module.createPlayerEnvironment();
                 Connector connector = (Connector) connectorProvider.get();
-                AppComponent2 component = this.component;
+                AppComponent3 component = this.component;
                 Provider identityProvider = module.identityProvider;
                 Provider connectorConfigProvider = component.connectorConfigProvider;
                 Identity identity = (Identity) identityProvider.get();
@@ -489,7 +489,7 @@ public final class IndexedProvider implements Provider {
                 );
             }
             case 42: {
-                AppComponent2 component = this.component;
+                AppComponent3 component = this.component;
                 // Reads Tracker.instance before constructing a new Tracker. The value read is not
                 // used afterwards.
                 Object instance = Tracker.instance;
@@ -532,7 +532,7 @@ public final class IndexedProvider implements Provider {
                         (StreamingSettings) this.component.streamingSettingsProvider.get()
                 );
             case 46: {
-                AppComponent2 component = this.component;
+                AppComponent3 component = this.component;
                 Registry registry = (Registry) component.registryProvider.get();
                 ComponentGraph module = this.module;
                 Observable2 observable = (Observable2) module.observableProvider2.get();
@@ -561,7 +561,7 @@ public final class IndexedProvider implements Provider {
                 return new BooleanSubject();
             case 49: {
                 ComponentGraph module = this.module;
-                AppComponent2 component = this.component;
+                AppComponent3 component = this.component;
                 // The background executor provider is cast to ScheduledExecutorService here, to
                 // ExecutorService in cases 122, 126 and 54, and to Executor elsewhere. Its value
                 // must therefore implement ScheduledExecutorService, or this case throws a
@@ -603,7 +603,7 @@ public final class IndexedProvider implements Provider {
                 return messageProcessor;
             }
             case 50: {
-                AppComponent2 component = this.component;
+                AppComponent3 component = this.component;
                 Storage secondaryStorage = (Storage) component.secondaryStorageProvider.get();
                 ResponseFactory responseFactory = (ResponseFactory) component.responseFactoryProvider.get();
                 ClientInfo clientInfo = (ClientInfo) component.clientInfoProvider.get();
@@ -633,7 +633,7 @@ public final class IndexedProvider implements Provider {
             case 52: {
                 ComponentGraph module = this.module;
                 Index index = (Index) module.indexProvider.get();
-                AppComponent2 component = this.component;
+                AppComponent3 component = this.component;
                 Executor executor = (Executor) component.executorProvider.get();
                 ClockProvider clockProvider = (ClockProvider) component.clockSourceProvider.get();
                 EventDispatcher eventDispatcher = (EventDispatcher) component.eventDispatcherProvider.get();
@@ -652,7 +652,7 @@ public final class IndexedProvider implements Provider {
             }
             case 53: {
                 ComponentGraph module = this.module;
-                AppComponent2 component = this.component;
+                AppComponent3 component = this.component;
                 Context context = (Context) component.contextProvider.get();
                 EventBus eventBus = (EventBus) component.eventBusProvider.get();
                 NetworkState2 networkState = (NetworkState2) component.networkStateProvider.get();
@@ -734,7 +734,7 @@ public final class IndexedProvider implements Provider {
             }
             case 54: {
                 ComponentGraph module = this.module;
-                AppComponent2 component = this.component;
+                AppComponent3 component = this.component;
                 EventBus eventBus = (EventBus) component.eventBusProvider.get();
                 Context context = (Context) component.contextProvider.get();
                 ConnectionFactory connectionFactory = (ConnectionFactory) component.connectionFactoryProvider.get();
@@ -787,7 +787,7 @@ public final class IndexedProvider implements Provider {
             case 62:
                 return new CompositeDisposableBuilder();
             case 63: {
-                AppComponent2 component = this.component;
+                AppComponent3 component = this.component;
                 ProcessBinder processBinder = (ProcessBinder) component.processBinderProvider.get();
                 ComponentGraph module = this.module;
                 Uploader uploader = (Uploader) module.uploaderProvider.get();
@@ -816,7 +816,7 @@ public final class IndexedProvider implements Provider {
                 );
             }
             case 64: {
-                AppComponent2 component = this.component;
+                AppComponent3 component = this.component;
                 Crypto crypto = (Crypto) component.cryptoProvider.get();
                 ComponentGraph module = this.module;
                 ServiceBundle serviceBundle = (ServiceBundle) module.serviceBundleProvider.get();
@@ -849,7 +849,7 @@ public final class IndexedProvider implements Provider {
                 Provider clock4Provider = module.clock4Provider;
                 Lazy schedulerDependency = Providers.create(module.schedulerDependencyProvider);
                 Clock4 clock4 = (Clock4) clock4Provider.get();
-                AppComponent2 component = this.component;
+                AppComponent3 component = this.component;
                 EventDispatcher eventDispatcher = (EventDispatcher) component.eventDispatcherProvider.get();
                 Registry4 registry4 = (Registry4) component.registry4Provider.get();
                 TaskScheduler2 taskScheduler = (TaskScheduler2) module.taskSchedulerProvider.get();
@@ -871,7 +871,7 @@ public final class IndexedProvider implements Provider {
             case 66:
                 return new CompositeDisposableBuilder();
             case 67: {
-                AppComponent2 component = this.component;
+                AppComponent3 component = this.component;
                 Capabilities capabilities = (Capabilities) component.capabilitiesProvider.get();
                 ComponentGraph module = this.module;
                 Provider playbackComponentProvider = component.playbackComponentProvider;
@@ -888,7 +888,7 @@ public final class IndexedProvider implements Provider {
                 return offlinePlaybackTracker;
             }
             case 69: {
-                AppComponent2 component = this.component;
+                AppComponent3 component = this.component;
                 AdVideoDetails adVideoDetails = (AdVideoDetails) component.adVideoDetailsProvider.get();
                 Provider sessionStoreProvider = component.sessionStoreProvider;
                 Provider offlineConfigProvider = component.offlineConfigProvider;
@@ -906,7 +906,7 @@ public final class IndexedProvider implements Provider {
                 ComponentGraph module = this.module;
                 ServiceBundle serviceBundle = (ServiceBundle) module.serviceBundleProvider.get();
                 ObservableBundle observableBundle = (ObservableBundle) module.observableBundleProvider.get();
-                AppComponent2 component = this.component;
+                AppComponent3 component = this.component;
                 // audioRoute is wrapped as a Lazy. Case 119 instead resolves audioRouteProvider
                 // directly.
                 Lazy audioRoute = Providers.create(module.audioRouteProvider);
@@ -948,7 +948,7 @@ public final class IndexedProvider implements Provider {
                 PlaybackComponent playbackComponent = (PlaybackComponent) module.playbackComponentProvider.get();
                 QueueSequencerUpdater queueSequencerUpdater = (QueueSequencerUpdater) module.queueSequencerUpdaterProvider.get();
                 ServiceBundle serviceBundle = (ServiceBundle) module.serviceBundleProvider.get();
-                AppComponent2 component = this.component;
+                AppComponent3 component = this.component;
                 MusicPlaybackQueue musicPlaybackQueue = (MusicPlaybackQueue) component.musicPlaybackQueueProvider.get();
                 VideoModeState videoModeState = (VideoModeState) component.videoModeStateProvider.get();
                 Provider accountConfigProvider = component.accountConfigProvider;
@@ -987,7 +987,7 @@ public final class IndexedProvider implements Provider {
                 // here.
                 return AuthTokens.getAuthToken((PlayerOwner) this.component.playerOwnerProvider.get());
             case 75: {
-                AppComponent2 component = this.component;
+                AppComponent3 component = this.component;
                 PlaybackComponent playbackComponent = (PlaybackComponent) component.playbackComponentProvider.get();
                 ComponentGraph module = this.module;
                 MusicSequencerWrapper musicSequencerWrapper = (MusicSequencerWrapper) module.musicSequencerWrapperProvider.get();
@@ -1031,7 +1031,7 @@ public final class IndexedProvider implements Provider {
                 return StateStreamFactory.create((CompositeDisposable2) this.module.compositeProvider3.get());
             case 81: {
                 ComponentGraph module = this.module;
-                AppComponent2 component = this.component;
+                AppComponent3 component = this.component;
                 Ticker ticker = (Ticker) component.tickerProvider.get();
                 Provider eventDispatcherProvider = component.eventDispatcherProvider;
                 AdResponseStore adResponseStore = component.createAdResponseStore();
@@ -1044,7 +1044,7 @@ public final class IndexedProvider implements Provider {
                 return ToggleStreamFactory.create((BooleanSubject) this.module.booleanProvider1.get());
             case 83: {
                 ComponentGraph module = this.module;
-                AppComponent2 component = this.component;
+                AppComponent3 component = this.component;
                 FeatureFlags featureFlags = (FeatureFlags) component.featureFlagsProvider.get();
                 StartupMonitor startupMonitor = (StartupMonitor) component.startupMonitorProvider.get();
                 Launcher launcher = new Launcher(featureFlags, startupMonitor);
@@ -1055,7 +1055,7 @@ public final class IndexedProvider implements Provider {
                 ComponentGraph module = this.module;
                 ClockAdapter clockAdapter = (ClockAdapter) module.clockAdapterProvider.get();
                 TrackerFactory trackerFactory = (TrackerFactory) module.trackerFactoryProvider.get();
-                AppComponent2 component = this.component;
+                AppComponent3 component = this.component;
                 StageTimerController stageTimerController = (StageTimerController) component.stageTimerProvider.get();
                 EventBus eventBus = (EventBus) component.eventBusProvider.get();
                 Provider observableBundleProvider = module.observableBundleProvider;
@@ -1077,7 +1077,7 @@ public final class IndexedProvider implements Provider {
             case 85: {
                 ComponentGraph module = this.module;
                 ServiceBundle serviceBundle = (ServiceBundle) module.serviceBundleProvider.get();
-                AppComponent2 component = this.component;
+                AppComponent3 component = this.component;
                 StateHolder2 stateHolder = (StateHolder2) component.stateHolder2Provider.get();
                 Handler handler = (Handler) component.handlerProvider.get();
                 Provider observableSource = module.observableProvider7;
@@ -1120,7 +1120,7 @@ public final class IndexedProvider implements Provider {
             }
             case 90: {
                 ComponentGraph module = this.module;
-                AppComponent2 component = this.component;
+                AppComponent3 component = this.component;
                 DirectorHolder directorHolder = (DirectorHolder) component.directorHolderProvider.get();
                 PermissionChecker permissionChecker = (PermissionChecker) module.permissionCheckerProvider.get();
                 Identity identity = (Identity) module.identityProvider.get();
@@ -1158,14 +1158,14 @@ public final class IndexedProvider implements Provider {
                 return new Sorter(eventDispatcher);
             }
             case 94: {
-                AppComponent2 component = this.component;
+                AppComponent3 component = this.component;
                 Provider deviceInfoProvider = this.module.deviceInfoProvider;
                 TokenSource tokenSource = component.createTokenSource();
                 DeviceInfo deviceInfo = (DeviceInfo) deviceInfoProvider.get();
                 return new Renderer3(tokenSource, deviceInfo);
             }
             case 95: {
-                AppComponent2 component = this.component;
+                AppComponent3 component = this.component;
                 ComponentGraph module = this.module;
                 Provider observableSource = module.observableProvider2;
                 Provider rendererConfigProvider = component.rendererConfigProvider;
@@ -1176,7 +1176,7 @@ public final class IndexedProvider implements Provider {
                 return new Renderer(rendererConfigProvider, observable2, scheduler, eventDispatcher, observable1);
             }
             case 96: {
-                AppComponent2 component = this.component;
+                AppComponent3 component = this.component;
                 // Only the tokenizer config is not cast, so Tokenizer.create receives that value
                 // as Object.
                 return Tokenizer.create(
@@ -1187,7 +1187,7 @@ public final class IndexedProvider implements Provider {
             }
             case 97: {
                 ComponentGraph module = this.module;
-                AppComponent2 component = this.component;
+                AppComponent3 component = this.component;
                 NetworkState2 networkState = (NetworkState2) component.networkStateProvider.get();
                 ConnectionFactory connectionFactory = (ConnectionFactory) component.connectionFactoryProvider.get();
                 Scheduler scheduler = (Scheduler) component.schedulerProvider.get();
@@ -1202,7 +1202,7 @@ public final class IndexedProvider implements Provider {
                 return subscriber;
             }
             case 98: {
-                AppComponent2 component = this.component;
+                AppComponent3 component = this.component;
                 NetworkState2 networkState = (NetworkState2) component.networkStateProvider.get();
                 ConnectionFactory connectionFactory = (ConnectionFactory) component.connectionFactoryProvider.get();
                 EventDispatcher eventDispatcher = (EventDispatcher) component.eventDispatcherProvider.get();
@@ -1341,7 +1341,7 @@ public final class IndexedProvider implements Provider {
                 }
                 case 116: {
                     ComponentGraph module = this.module;
-                    AppComponent2 component = this.component;
+                    AppComponent3 component = this.component;
                     Set listeners = module.createRequestListenerSet();
                     PlaybackRequestFactory playbackRequestFactory = (PlaybackRequestFactory) component.playbackRequestFactoryProvider.get();
                     UserStore userStore = (UserStore) component.userStoreProvider.get();
@@ -1392,14 +1392,14 @@ public final class IndexedProvider implements Provider {
                     return new SequencerImpl(routeMap, listener, serviceBundle, clock4);
                 }
                 case 121: {
-                    AppComponent2 component = this.component;
+                    AppComponent3 component = this.component;
                     Lazy accountConfig = Providers.create(component.accountConfigProvider);
                     Observable2 observable = (Observable2) component.observableProvider2.get();
                     ComponentGraph module = this.module;
                     PlaybackComponent playbackComponent = (PlaybackComponent) module.playbackComponentProvider.get();
                     // These three dependencies come from module.component, which can differ from
                     // this.component used for the other arguments.
-                    AppComponent2 parent = module.component;
+                    AppComponent3 parent = module.component;
                     NowPlayingSubtitleHolder nowPlayingSubtitleHolder = (NowPlayingSubtitleHolder) parent.nowPlayingSubtitleProvider.get();
                     WatchHistoryRecorder watchHistoryRecorder = (WatchHistoryRecorder) parent.watchHistoryProvider.get();
                     AudioRouteMonitor audioRouteMonitor = (AudioRouteMonitor) parent.audioRouteMonitorProvider.get();
@@ -1438,7 +1438,7 @@ public final class IndexedProvider implements Provider {
                 case 122: {
                     ComponentGraph module = this.module;
                     PlayerController playerController = (PlayerController) module.playerControllerProvider.get();
-                    AppComponent2 component = this.component;
+                    AppComponent3 component = this.component;
                     Scheduler scheduler = (Scheduler) component.schedulerProvider4.get();
                     Observable2 observable = (Observable2) module.observableProvider1.get();
                     ProviderHandle itemHandle = (ProviderHandle) module.itemHandleProvider.get();
@@ -1469,7 +1469,7 @@ public final class IndexedProvider implements Provider {
                     ComponentGraph module = this.module;
                     PlayerController playerController = (PlayerController) module.playerControllerProvider.get();
                     Clock4 clock4 = (Clock4) module.clock4Provider.get();
-                    AppComponent2 component = this.component;
+                    AppComponent3 component = this.component;
                     Executor executor = (Executor) component.executorProvider.get();
                     Executor backgroundExecutor = (Executor) component.backgroundExecutorProvider.get();
                     ProviderHandle itemHandle = (ProviderHandle) module.itemHandleProvider.get();
@@ -1477,7 +1477,7 @@ public final class IndexedProvider implements Provider {
                 }
                 case 126: {
                     ComponentGraph module = this.module;
-                    AppComponent2 component = this.component;
+                    AppComponent3 component = this.component;
                     Map routeMap = module.createRouteMap();
                     ExecutorService service = (ExecutorService) component.backgroundExecutorProvider.get();
                     return new Router(routeMap, service);
@@ -1487,7 +1487,7 @@ public final class IndexedProvider implements Provider {
                     Provider clock4Provider = module.clock4Provider;
                     Map routeMap = module.createRouteMap();
                     Clock4 clock4 = (Clock4) clock4Provider.get();
-                    AppComponent2 component = this.component;
+                    AppComponent3 component = this.component;
                     return Scanner.create(
                             routeMap,
                             clock4,
@@ -1497,7 +1497,7 @@ public final class IndexedProvider implements Provider {
                     );
                 }
                 case 128: {
-                    AppComponent2 component = this.component;
+                    AppComponent3 component = this.component;
                     Executor executor = (Executor) component.executorProvider.get();
                     ComponentGraph module = this.module;
                     EventDispatcher eventDispatcher = (EventDispatcher) component.eventDispatcherProvider.get();
@@ -1506,7 +1506,7 @@ public final class IndexedProvider implements Provider {
                     return new Reader(executor, resolverSourceProvider, eventDispatcher, clockProvider);
                 }
                 case 129: {
-                    AppComponent2 component = this.component;
+                    AppComponent3 component = this.component;
                     String str = (String) component.labelProvider.get();
                     EventDispatcher eventDispatcher = (EventDispatcher) component.eventDispatcherProvider.get();
                     StateHolder2 stateHolder = (StateHolder2) component.stateHolder2Provider.get();
@@ -1515,7 +1515,7 @@ public final class IndexedProvider implements Provider {
                 case 130:
                     return new Holder3();
                 case 131: {
-                    AppComponent2 component = this.component;
+                    AppComponent3 component = this.component;
                     Limiter limiter = (Limiter) component.limiterProvider.get();
                     Handler3 handler = (Handler3) component.handler3Provider.get();
                     Executor executor = (Executor) component.backgroundExecutorProvider.get();
@@ -1528,7 +1528,7 @@ public final class IndexedProvider implements Provider {
                 case 133:
                     return new BooleanSubject();
                 case 134: {
-                    AppComponent2 component = this.component;
+                    AppComponent3 component = this.component;
                     // Builds four features: two freshly created by the component and two from its
                     // providers, in that order. Case 140 builds the same list through
                     // module.component and wraps it.
@@ -1569,17 +1569,17 @@ public final class IndexedProvider implements Provider {
                     return booleanSubject;
                 }
                 case 140: {
-                    AppComponent2 component = this.module.component;
+                    AppComponent3 component = this.module.component;
                     CacheFactory features = CacheFactory.of(component.createFeature1(), component.createFeature2(), (Feature) component.feature1Provider.get(), (Feature) component.feature2Provider.get());
                     return new WrapperList(features);
                 }
                 case 141: {
-                    AppComponent2 component = this.component;
+                    AppComponent3 component = this.component;
                     ComponentGraph module = this.module;
                     return new ScopedComponentFactory(component, module);
                 }
                 case 142: {
-                    AppComponent2 component = this.component;
+                    AppComponent3 component = this.component;
                     ClientOptions clientOptions = (ClientOptions) component.clientOptionsProvider.get();
                     EntityStore entityStore = (EntityStore) component.entityStoreProvider.get();
                     ClientInfo clientInfo = (ClientInfo) component.clientInfoProvider.get();
@@ -1589,7 +1589,7 @@ public final class IndexedProvider implements Provider {
                 case 143:
                     return Optional.of((PlaybackExtension) this.component.playbackExtensionProvider.get());
                 case 144: {
-                    AppComponent2 component = this.component;
+                    AppComponent3 component = this.component;
                     Executor executor = (Executor) component.executorProvider.get();
                     ComponentGraph module = this.module;
                     Observable2 observable = (Observable2) module.observableProvider1.get();
@@ -1606,7 +1606,7 @@ public final class IndexedProvider implements Provider {
                     return new Combiner(configurationStore, settingsMapHolder);
                 }
                 case 146: {
-                    AppComponent2 component = this.component;
+                    AppComponent3 component = this.component;
                     Context context = (Context) component.contextProvider.get();
                     Clock6 clock = (Clock6) component.clockProvider.get();
                     Executor executor = (Executor) component.backgroundExecutorProvider.get();
@@ -1694,7 +1694,7 @@ public final class IndexedProvider implements Provider {
                     );
                 }
                 case 147: {
-                    AppComponent2 component = this.component;
+                    AppComponent3 component = this.component;
                     Executor executor = (Executor) component.executorProvider.get();
                     TaskRunner taskRunner = (TaskRunner) component.taskRunnerProvider.get();
                     Lazy responseCache = Providers.create(component.responseCacheProvider);
@@ -1741,12 +1741,12 @@ public final class IndexedProvider implements Provider {
                 }
                 case 148: {
                     ComponentGraph module = this.module;
-                    AppComponent2 component = this.component;
+                    AppComponent3 component = this.component;
                     MediaRouteService mediaRouteService = (MediaRouteService) component.mediaRouteServiceProvider.get();
                     Identity identity = (Identity) module.identityProvider.get();
                     ClockAdapter clockAdapter = (ClockAdapter) module.clockAdapterProvider.get();
                     RendererState rendererState = (RendererState) module.rendererStateProvider.get();
-                    AppComponent2 parent = module.component;
+                    AppComponent3 parent = module.component;
                     Clock6 clock = (Clock6) parent.clockProvider.get();
                     LatencyLoggerHolder latencyLoggerHolder = (LatencyLoggerHolder) parent.latencyLoggerProvider.get();
                     ProcessMonitor processMonitor = (ProcessMonitor) parent.processMonitorProvider.get();
@@ -1765,7 +1765,7 @@ public final class IndexedProvider implements Provider {
                 case 150:
                     return new QueueUpdater();
                 case 151: {
-                    AppComponent2 component = this.component;
+                    AppComponent3 component = this.component;
                     JobService jobService = (JobService) component.jobServiceProvider.get();
                     DownloadPreferences downloadPreferences = (DownloadPreferences) component.downloadPreferencesProvider.get();
                     Executor executor = (Executor) component.lightweightExecutorProvider.get();
@@ -1776,7 +1776,7 @@ public final class IndexedProvider implements Provider {
                     return new AccountWatcher(account);
                 }
                 case 153: {
-                    AppComponent2 component = this.component;
+                    AppComponent3 component = this.component;
                     Context context = (Context) component.contextProvider.get();
                     Provider connectivityStateProvider = component.connectivityStateProvider;
                     Provider accountStoreProvider = component.accountStoreProvider;

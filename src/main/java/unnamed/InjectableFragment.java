@@ -60,7 +60,7 @@ class InjectableFragment extends BaseFragment implements ComponentManagerHolder 
             ActivityBindings mc = sc.accountProvider;
             self.uploadSession = (UploadSession) mc.uploadSessionProvider.get();
             self.importer = (MediaImporter) mc.importedProvider.get();
-            AppComponent2 dc = sc.dependencies;
+            AppComponent3 dc = sc.dependencies;
             self.scheduledExecutor = (ScheduledExecutorService) dc.scheduledExecutorProvider.get();
             self.executor = (Executor) dc.executorProvider.get();
             MusicComponentGraph mcg = dc.musicGraph;

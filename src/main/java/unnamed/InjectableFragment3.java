@@ -69,7 +69,7 @@ abstract class InjectableFragment3 extends AbstractDetailPageFragment implements
             // any other subclass fails here.
             OfflinePlaylistDetailFragment fragment = (OfflinePlaylistDetailFragment) this;
             SettingsComponent settings = (SettingsComponent) component;
-            AppComponent2 dep = settings.dependencies;
+            AppComponent3 dep = settings.dependencies;
             fragment.handler = (Handler) dep.handlerProvider.get();
             fragment.mainScheduler = (TaskScheduler) dep.taskSchedulerProvider.get();
             fragment.errorTranslator = (ErrorConverter) dep.errorConverterProvider.get();

@@ -50,7 +50,7 @@ class InjectableFragment4 extends WatchFragment2 {
          fragment.reelWatchLayoutController = (ReelWatchLayoutController)settings.reelWatchLayoutControllerProvider.get();
          ActivityComponent activityComponent = settings.moduleComponent;
          Activity activity = (Activity)activityComponent.activityProvider.get();
-         AppComponent2 appComponent = settings.dependencies;
+         AppComponent3 appComponent = settings.dependencies;
          Provider2 flagsProvider = appComponent.flagsProvider;
          // Fetched here but not stored; the provider may still create or warm its instance.
          PlayerFlags playerFlags = (PlayerFlags)flagsProvider.get();
@@ -101,7 +101,7 @@ class InjectableFragment4 extends WatchFragment2 {
          fragment.keyedStateMap = (KeyedStateMap)settings.keyedStateMapProvider.get();
          fragment.reelGestureDetector = (ReelGestureDetector)appComponent.reelGestureProvider.get();
          fragment.playerController = (PlayerController)activityComponent.failedProvider.get();
-         AppComponent2 appComponent1 = activityComponent.appComponent;
+         AppComponent3 appComponent1 = activityComponent.appComponent;
          ClockAdapter clockAdapter = ((PlaybackComponent)appComponent1.playbackComponentProvider.get()).getSequencer();
          // getClass() acts as a null check; a null sequencer throws here before it is stored.
          clockAdapter.getClass();

@@ -9,8 +9,8 @@ import com.google.android.apps.youtube.music.ui.appchrome.insets.InsetAdjustingT
 /**
  * Toolbar that injects its own dependencies when it is constructed, except in the layout editor.
  */
-public class InjectableToolbar extends Toolbar implements GeneratedComponent {
-    private ComponentManager componentManager;
+public class InjectableToolbar extends Toolbar implements ComponentManagerHolder {
+    private ComponentManager3 componentManager;
     private boolean injected = false;
 
     InjectableToolbar(Context context) {
@@ -22,10 +22,10 @@ public class InjectableToolbar extends Toolbar implements GeneratedComponent {
     }
 
     @Override
-    public final ComponentManager componentManager() {
+    public final ComponentManager3 componentManager() {
         // The component manager is created on first use and reused afterwards.
         if (this.componentManager == null) {
-            this.componentManager = new ComponentManager(this);
+            this.componentManager = new ComponentManager3(this);
         }
 
         return this.componentManager;
@@ -40,7 +40,7 @@ public class InjectableToolbar extends Toolbar implements GeneratedComponent {
             // The cast succeeds only when this instance is an InsetAdjustingToolbar.
             Object component = this.generatedComponent();
             ((InsetAdjustingToolbar) this).insetStream =
-                    (Observable2) ((ToolbarViewComponent) component).optionsComponent.insetStreamProvider.get();
+                    (Observable2) ((ControllerHolder) component).optionsComponent.insetStreamProvider.get();
         }
     }
 

@@ -49,7 +49,7 @@ public abstract class InjectedMusicBrowserService extends MediaBrowserServiceBas
             // This cast fails for any subclass other than MusicBrowserService.
             MusicBrowserService owner = (MusicBrowserService) this;
             ComponentScope innerInstance = (ComponentScope) genComponent;
-            AppComponent2 appComponent = innerInstance.component;
+            AppComponent3 appComponent = innerInstance.component;
 
             // Most dependencies are wrapped lazily and resolved on first get(). Only the two
             // binders are fetched right away.

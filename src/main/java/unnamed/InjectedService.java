@@ -43,7 +43,7 @@ public abstract class InjectedService extends Service
             injected = true;
             Object component = generatedComponent();
             BluetoothA2dpService s = (BluetoothA2dpService) this;
-            AppComponent2 c = ((ComponentScope) component).component;
+            AppComponent3 c = ((ComponentScope) component).component;
             // Most dependencies are lazy and built on first use; the device monitor is fetched at
             // once.
             s.endpointResolver = Lazies.lazy(c.endpointResolverProvider);

@@ -6,8 +6,8 @@ import androidx.appcompat.app.AppCompatActivity;
 public class InjectingActivity extends AppCompatActivity implements ComponentManagerHolder {
   public boolean injected = false;
 
-  private volatile ComponentManager componentManager;
-  private ExtrasHolder componentHolder;
+  private volatile ActivityComponentManager componentManager;
+  private StateHandleHolder componentHolder;
   private final Object componentLock = new Object();
 
   public InjectingActivity() {
@@ -16,7 +16,7 @@ public class InjectingActivity extends AppCompatActivity implements ComponentMan
   }
 
   @Override
-  public final ComponentManager componentManager() {
+  public final ActivityComponentManager componentManager() {
     // Double-checked locking; the volatile field makes the published manager visible to other
     // threads.
     if (componentManager == null) {
@@ -29,7 +29,7 @@ public class InjectingActivity extends AppCompatActivity implements ComponentMan
     return componentManager;
   }
 
-  protected ComponentManager createComponentManager() {
+  protected ActivityComponentManager createComponentManager() {
     // Subclasses must override this; the base version always throws.
     throw null;
   }

@@ -16,7 +16,7 @@ final class IntentErrorFactory extends IntentErrorCreator {
 
    @Override
    public final IntentErrorReport create(String message, Intent intent, Exception cause, boolean isFatal) {
-      AppComponent2 appComponent3 = this.component.component;
+      AppComponent3 appComponent3 = this.component.component;
       Context context = (Context)appComponent3.contextProvider.get();
       FeatureFlags featureFlags = (FeatureFlags)appComponent3.featureFlagsProvider.get();
       InstanceProvider optionsProvider = appComponent3.optionsProvider;

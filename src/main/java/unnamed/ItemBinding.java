@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class ItemBinding implements ComponentProvider {
 
-    public final BindingContext bindings;
+    public final BindingContext2 bindings;
     public final ListItem item;
     public final ElementRenderer config;
     public final VisibilityTracker tracker;
@@ -17,7 +17,7 @@ public final class ItemBinding implements ComponentProvider {
     public final int count;
     public final cbmp logger;
 
-    public ItemBinding(BindingContext bindings, ListItem item, ElementRenderer config, VisibilityTracker tracker, GridSection section, int position, int count, cbmp logger) {
+    public ItemBinding(BindingContext2 bindings, ListItem item, ElementRenderer config, VisibilityTracker tracker, GridSection section, int position, int count, cbmp logger) {
         this.bindings = bindings;
         this.item = item;
         this.config = config;
@@ -30,7 +30,7 @@ public final class ItemBinding implements ComponentProvider {
 
     @Override
     public final gzr create(gzv renderContext, LogContext logContext) {
-        BindingContext bindings = this.bindings;
+        BindingContext2 bindings = this.bindings;
         ElementsLock lock = bindings.lock;
         lock.acquire();
         LoggerContextBuilder builder = LogContext.builder();

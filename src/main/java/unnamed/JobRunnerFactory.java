@@ -19,7 +19,7 @@ public final class JobRunnerFactory {
     * scheduler and the plain scheduler.
     */
    public final LikeEndpointResolver createSyncStrategy(Optional optional, ResolverListener listener) {
-      AppComponent2 appComponent3 = this.component.component;
+      AppComponent3 appComponent3 = this.component.component;
       LikeStore likeStore = (LikeStore)appComponent3.likeStoreProvider.get();
       EntityStore entityStore = (EntityStore)appComponent3.entityStoreProvider.get();
       TaskScheduler scheduler = (TaskScheduler)appComponent3.taskSchedulerProvider.get();

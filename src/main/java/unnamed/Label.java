@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Represents a value that can be rendered where the width is known ahead of time.
  */
-public abstract class Label implements Segment {
+public abstract class Label implements Segment2 {
 
     /** Constructs a {@link Label} for {@code text} which has its width measured. */
     public static Label ofMeasured(String text, FontProperties fontProperties) {
@@ -17,7 +17,7 @@ public abstract class Label implements Segment {
     }
 
     @Override
-    public final boolean hasSameSegment(Segment segment) {
+    public final boolean hasSameSegment(Segment2 segment) {
         if (!(segment instanceof Label)) {
             return false;
         }
@@ -26,7 +26,7 @@ public abstract class Label implements Segment {
     }
 
     @Override
-    public final Segment withZeroWidth() {
+    public final Segment2 withZeroWidth() {
         return new StaticLabel(/* value= */ getText(), /* width= */ 0.0f);
     }
 

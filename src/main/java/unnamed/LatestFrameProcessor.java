@@ -8,11 +8,11 @@ public final class LatestFrameProcessor extends AbstractFrameProcessor {
     public FrameMetadata lastPacket = null;
 
     @Override
-    public final void expectFrame(Frame frame) {
+    public final void expectFrame(ManagedTextureFrame frame) {
     }
 
     @Override
-    protected final void processFrame(Frame frame) {
+    protected final void processFrame(ManagedTextureFrame frame) {
         this.lastPacket = frame.frameData;
         sendFrame(frame);
     }

@@ -8,7 +8,7 @@ import java.util.Arrays;
 public class LifecycleProcessor extends MultiEffectProcessorBase {
     public static final int NO_FLAGS = 0;
 
-    public LifecycleProcessor(NativeUserInteractionManager nativeUserInteractionManager, AuxiliaryHandleProducer auxiliaryProducer, ProcessorConfig config) {
+    public LifecycleProcessor(NativeUserInteractionManager nativeUserInteractionManager, HandleProducer auxiliaryProducer, ProcessorConfig config) {
         super(config);
         DrishtiCache drishtiCache = ((ProcessorConfigImpl) config).drishtiCache;
         // With no cache, 0 is passed as the cache handle.

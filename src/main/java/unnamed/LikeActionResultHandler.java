@@ -17,7 +17,7 @@ public final class LikeActionResultHandler implements Transform {
 
     @Override
     public final Object apply(Object obj) {
-        ActionEventResponse arg = (ActionEventResponse) obj;
+        ActionEvent arg = (ActionEvent) obj;
         EndpointCommand command = this.eventData;
         LikeEventVisitorConsumer likeEventVisitorConsumer = new LikeEventVisitorConsumer(arg, command);
         LikeDelayedEventDispatcher dispatcher = this.dispatcher;

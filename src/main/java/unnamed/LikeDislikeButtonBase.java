@@ -8,7 +8,7 @@ import com.google.android.apps.youtube.music.watchpage.MusicLikeDislikeButton;
 
 public class LikeDislikeButtonBase extends LinearLayout implements ComponentManagerHolder {
 
-    private ComponentManager componentCache;
+    private ComponentManager3 componentCache;
     private boolean injected;
     
     LikeDislikeButtonBase(Context context) {
@@ -43,10 +43,10 @@ public class LikeDislikeButtonBase extends LinearLayout implements ComponentMana
     }
 
     @Override
-    public final ComponentManager componentManager() {
+    public final ComponentManager3 componentManager() {
         // The manager is created lazily on first use and then reused for every later lookup.
         if(this.componentCache == null) {
-            this.componentCache = new ComponentManager(this);
+            this.componentCache = new ComponentManager3(this);
         }
         return componentCache;
     }

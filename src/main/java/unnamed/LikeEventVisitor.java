@@ -7,7 +7,7 @@ import java.util.Map;
  * call.
  */
 public interface LikeEventVisitor {
-    void visitActionEvent(ActionEventResponse response, EndpointCommand command, Map map);
+    void visitActionEvent(ActionEvent response, EndpointCommand command, Map map);
 
     void visitError(Throwable th);
 

@@ -9,10 +9,10 @@ import java.util.function.Consumer;
  * Hands an action response and its command to each listener, each with a fresh empty map.
  */
 public final class LikeEventVisitorConsumer implements Consumer {
-    public final ActionEventResponse visitorArg;
+    public final ActionEvent visitorArg;
     public final EndpointCommand eventData;
 
-    public LikeEventVisitorConsumer(ActionEventResponse response, EndpointCommand command) {
+    public LikeEventVisitorConsumer(ActionEvent response, EndpointCommand command) {
         this.visitorArg = response;
         this.eventData = command;
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Callback for a rating request: rolls back the like state and logs the error.
  */
-public final class LikeRatingErrorHandler implements FailureCallback {
+public final class LikeRatingErrorHandler implements ErrorAwareCallback {
     public final NotificationLikeButtonController controller;
     public final LikeStatusBuilder updatedBuilder;
     public final LikeStatus currentStatus;

@@ -4,7 +4,7 @@ package unnamed;
  * Adjusts the preference from player state changes, but only while not in ATV mode and for
  * requests that are not excluded.
  */
-public final class LiveStatusListener implements EventConsumer {
+public final class LiveStatusListener implements Consumer2 {
     public final ControllerHolder holder;
 
     public LiveStatusListener(ControllerHolder controllerHolder) {

@@ -62,6 +62,14 @@ public final class LogMessage {
         withStackTrace();
     }
 
+    public void captureCallSite() {
+        withStackTrace();
+    }
+
+    public void withStack() {
+        withStackTrace();
+    }
+
     /** Asks that the message be written even where messages are held back; none are held back here. */
     public void forceLog() {
     }

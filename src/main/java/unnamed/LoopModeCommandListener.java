@@ -1,6 +1,6 @@
 package unnamed;
 
-final class LoopModeCommandListener extends CommandListener {
+final class LoopModeCommandListener extends CommandListener2 {
     final LoopModeController controller;
 
     public LoopModeCommandListener(LoopModeController controller) {

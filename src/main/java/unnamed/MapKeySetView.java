@@ -57,7 +57,7 @@ final class MapKeySetView implements Collection {
 
   @Override
   public final boolean remove(Object o) {
-    apo map = this.map;
+    MapBase map = this.map;
     int indexOf = map.b(o);
     if (indexOf >= 0) {
       map.e(indexOf);
@@ -68,7 +68,7 @@ final class MapKeySetView implements Collection {
 
   @Override
   public final boolean removeAll(Collection collection) {
-    apo arrayMap = this.map;
+    MapBase arrayMap = this.map;
     int count = arrayMap.d;
     boolean changed = false;
     // After removing at index i, the later entries shift down one place, so the loop decrements
@@ -86,7 +86,7 @@ final class MapKeySetView implements Collection {
 
   @Override
   public final boolean retainAll(Collection collection) {
-    apo arrayMap = this.map;
+    MapBase arrayMap = this.map;
     int count = arrayMap.d;
     boolean changed = false;
     for (int i = 0; i < count; i++) {
@@ -107,7 +107,7 @@ final class MapKeySetView implements Collection {
 
   @Override
   public final Object[] toArray() {
-    apo map = this.map;
+    MapBase map = this.map;
     int size = map.d;
     Object[] objArray = new Object[size];
     for (int i = 0; i < size; i++) {

@@ -6,6 +6,10 @@ package unnamed;
 public final class MeasurementFlagsConfig {
     public static String notificationsPackage;
 
+    /** The flags of the notifications platform's config package. */
+    public static final FlagDefinitions flags =
+            new FlagDefinitions(FlagPackages.source("com.google.android.libraries.notifications.platform"));
+
     private MeasurementFlagsConfig() {
     }
 }

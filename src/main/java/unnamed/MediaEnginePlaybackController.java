@@ -220,7 +220,7 @@ public final class MediaEnginePlaybackController
     final Logger2 instance = PlaybackEnvironment.LOGGER;
     new LogMessage(instance, LogLevel.INFO).log("Creating Player with configuration: %s", loggingConfiguration);
     Client client = loggingConfiguration.client;
-    ClientState clientState = ClientState.INSTANCE;
+    ClientState2 clientState = ClientState2.INSTANCE;
     // Client and surface are stored in a shared singleton, so the last created player decides what
     // later log records are tagged with.
     clientState.client = client;
@@ -321,9 +321,9 @@ public final class MediaEnginePlaybackController
    * when a cause is given and debug otherwise.
    */
   public final void logMessage(ErrorLevel errorLevel, String message, Throwable throwable) {
-    EventBuilder builder = Events.newBuilder();
+    ErrorEventBuilder builder = ErrorEvent.builder();
     builder.setLevel(errorLevel);
-    ((BaseEventBuilder) builder).priority = 40;
+    ((EventBuilderImpl) builder).priority = 40;
     builder.setMessage(message);
     if (throwable != null) {
       builder.setCause(throwable);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Logs errors raised while observing media-generation visibility.
  */
-public final class MediaGenerationVisibilityErrorHandler implements Consumer2 {
+public final class MediaGenerationVisibilityErrorHandler implements Consumer3 {
     @Override
     public final void consume(Object obj) {
         Throwable th = (Throwable) obj;

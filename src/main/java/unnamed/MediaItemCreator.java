@@ -16,7 +16,7 @@ final class MediaItemCreator implements Parcelable.Creator {
     builder.setId(paramParcel.readLong());
     builder.setUri(paramParcel.readParcelable(Uri.class.getClassLoader()));
     builder.setDisplayName(paramParcel.readString());
-    ((AutoValueDeviceFileBuilder)builder).mimeType = paramParcel.readString();
+    ((DeviceLocalFileBuilder)builder).directory = paramParcel.readString();
     builder.setTimestamp(paramParcel.readLong());
     builder.setSize(paramParcel.readLong());
     builder.setDuration(paramParcel.readLong());
@@ -25,7 +25,7 @@ final class MediaItemCreator implements Parcelable.Creator {
     // without metadata.
     try {
       MediaMetadataProto mediaMetadataProto = (MediaMetadataProto)ProtoParcels.readFromParcel(paramParcel, MediaMetadataProto.DEFAULT_INSTANCE, ExtensionRegistryLite.getGeneratedRegistry());
-      ((AutoValueDeviceFileBuilder)builder).metadata = mediaMetadataProto;
+      ((DeviceLocalFileBuilder)builder).previewCoordinates = mediaMetadataProto;
     } catch (InvalidProtocolBufferException|NullPointerException invalidProtocolException) {
       // metadata stays unset when it cannot be read
     } 

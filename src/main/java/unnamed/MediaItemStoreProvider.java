@@ -10,7 +10,7 @@ public final class MediaItemStoreProvider implements cadj {
      * Builds a store backed by a protobuf file whose default value is an empty InteractionStore.
      */
     public static acam createStore(Context context, acar storeFactory) {
-        Pattern pattern = abxj.a;
+        Pattern pattern = UriPatterns.PATTERN;
         abxi uriBuilder = new abxi(context);
         uriBuilder.d("mediaserviceinteractionstore");
         uriBuilder.e("mediaserviceinteractionstore.pb");

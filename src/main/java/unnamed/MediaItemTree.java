@@ -25,9 +25,9 @@ public interface MediaItemTree {
 
 	void loadChildren(LoadChildrenResult result);
 
-	void loadTopLevelItems(List browseSections, MediaBrowserCompatSearchResult result);
+	void loadTopLevelItems(List browseSections, MediaBrowserSearchResult result);
 
-	void loadTopLevelSections(Map sections, MediaBrowserCompatSearchResult result);
+	void loadTopLevelSections(Map sections, MediaBrowserSearchResult result);
 
 	void logItemClick(String mediaId);
 

@@ -437,7 +437,7 @@ final class MediaItemTreeImpl implements MediaItemTree {
 	}
 
 	@Override
-	public final void loadTopLevelItems(List sections, MediaBrowserCompatSearchResult result) {
+	public final void loadTopLevelItems(List sections, MediaBrowserSearchResult result) {
 		Map map = this.sectionNodes;
 		map.clear();
 		Provider provider = this.itemFactory;
@@ -454,7 +454,7 @@ final class MediaItemTreeImpl implements MediaItemTree {
 	}
 
 	@Override
-	public final void loadTopLevelSections(Map sections, MediaBrowserCompatSearchResult result) {
+	public final void loadTopLevelSections(Map sections, MediaBrowserSearchResult result) {
 		Map map = this.sectionNodes;
 		map.clear();
 		LinkedHashMap titledSections = new LinkedHashMap();

@@ -6,7 +6,7 @@ import java.net.ServerSocket;
 import java.util.Map;
 import java.util.concurrent.Executors;
 
-public final class MediaServerProvider implements ProviderFactory {
+public final class MediaServerProvider implements InstanceProvider {
     @Override
     public final Object provide() {
         throw null;

@@ -12,6 +12,6 @@ public final class MediaSessionConsentTask implements Transform {
       AccountKey accountKey = (AccountKey)input;
       // Looks up the per-account entry point and returns its ConsentChecker. ConsentStatusMapper
       // accepts a null checker.
-      return ((MediaSourceProvider)EntryPointLookup.get(this.session.context, MediaSourceProvider.class, accountKey)).getMediaSource();
+      return ((MediaSourceProvider)AccountEntryPoints.get(this.session.context, MediaSourceProvider.class, accountKey)).getMediaSource();
    }
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * Completes an entity load. On success it dispatches the returned commands and then posts events
  * for the matching entities.
  */
-final class MembersResultCallback implements Callback {
+final class MembersResultCallback implements Callback2 {
     private final PlaybackEntity endpoint;
     private final Object tag;
     private final ErrorConverter errorFormatter;

@@ -6,7 +6,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.Executor;
 
-public final class MetadataRetrieverSupplier implements FutureSupplier {
+public final class MetadataRetrieverSupplier implements FutureSupplier2 {
   public final DataSource dataSource;
   public final Executor executor;
 

@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * The stored state of the data migration: its state (a MigrationState number), how many attempts were made and how many items are pending; bitField marks which are set.
+ * The stored state of the data migration: its state (a MigrationState number), how many attempts were made and how many items are pending; bitField0_ marks which are set.
  */
 public final class MigrationData extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final MigrationData DEFAULT_INSTANCE;
     private static volatile Parser parser;
     private byte memoizedIsInitialized = 2;
-    public int bitField;
+    public int bitField0_;
     public int state_;
     public int attempts_;
     public int pendingCount_;
@@ -24,7 +24,7 @@ public final class MigrationData extends GeneratedMessageLite implements Message
                 this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\0\4\0\0\1\4\4\0\0\0\1\4\2\4\3\4\4\4", new Object[]{"bitField", "state_", "attempts_", "pendingCount_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\4\0\0\1\4\4\0\0\0\1\4\2\4\3\4\4\4", new Object[]{"bitField0_", "state_", "attempts_", "pendingCount_"});
             case 3:
                 return new MigrationData();
             case 4:

@@ -64,18 +64,18 @@ public final class MigrationMetricsLogger {
 
     MigrationEvent builtEvent = (MigrationEvent) innerBuilder.build();
 
-    ClientEventBuilder outerBuilder =
-        (ClientEventBuilder) ClientEvent.DEFAULT_INSTANCE.createBuilder();
+    ClearcutEventBuilder outerBuilder =
+        (ClearcutEventBuilder) ClearcutEvent.DEFAULT_INSTANCE.createBuilder();
 
     outerBuilder.copyOnWrite();
-    ClientEvent clientEvent = (ClientEvent) outerBuilder.instance;
+    ClearcutEvent clientEvent = (ClearcutEvent) outerBuilder.instance;
     builtEvent.getClass();
-    clientEvent.payload_ = builtEvent;
+    clientEvent.payload = builtEvent;
     // The payload case must be set along with the payload so the outer event reports which field
     // it holds.
-    clientEvent.payloadCase_ = 499;
+    clientEvent.payloadCase = 499;
 
-    ClientEvent builtClientEvent = (ClientEvent) outerBuilder.build();
+    ClearcutEvent builtClientEvent = (ClearcutEvent) outerBuilder.build();
     logger.log(builtClientEvent);
   }
 }

@@ -11,7 +11,7 @@ import com.google.android.apps.youtube.music.watchpage.mpp.MppWatchWhileLayout;
  * Dismisses the player when dismissed and collapses the bar to a placeholder when nothing can
  * play.
  */
-public final class MiniPlayerVisibilityListener implements EventConsumer {
+public final class MiniPlayerVisibilityListener implements Consumer2 {
     public final PlayerBarController controller;
 
     public MiniPlayerVisibilityListener(PlayerBarController playerBarController) {

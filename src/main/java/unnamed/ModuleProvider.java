@@ -5,10 +5,10 @@ package unnamed;
  * and any other value builds NotificationDependencies.
  */
 public final class ModuleProvider implements InstanceProvider {
-    public final AppComponent2 component;
+    public final AppComponent3 component;
     private final int index;
 
-    public ModuleProvider(AppComponent2 component, int index) {
+    public ModuleProvider(AppComponent3 component, int index) {
         this.component = component;
         this.index = index;
     }
@@ -20,7 +20,7 @@ public final class ModuleProvider implements InstanceProvider {
         int index = this.index;
         if (index != 0) {
             if (index != 1) {
-                AppComponent2 component = this.component;
+                AppComponent3 component = this.component;
                 Storage storage = (Storage) component.storageProvider.get();
                 LoggingSink loggingSink = (LoggingSink) component.loggingSinkProvider.get();
                 ThreadPool threadPool = (ThreadPool) component.threadPoolProvider.get();

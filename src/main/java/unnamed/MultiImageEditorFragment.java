@@ -545,7 +545,7 @@ public final class MultiImageEditorFragment extends HiltFragment implements Peer
             try {
                EditorFragmentComponent c = (EditorFragmentComponent)generated;
                Context contextProvider = (Context)c.activityComponent.contextProvider.get();
-               AppComponent2 appComponent = c.appComponent;
+               AppComponent3 appComponent = c.appComponent;
                Executor executorProvider = (Executor)appComponent.executorProvider.get();
                ComponentRefHolder componentRefProvider = (ComponentRefHolder)c.componentRefProvider.get();
                ThumbnailFactory thumbnailFactoryProvider = (ThumbnailFactory)c.thumbnailFactoryProvider.get();

@@ -7,7 +7,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 /**
  * Multi-listener callback; all waiting listeners get the result, then the state resets.
  */
-final class MultiUriListener implements ResponseCallback {
+final class MultiUriListener implements ResponseCallback2 {
     final UriFetchState owner;
     final Uri uri;
 
@@ -24,7 +24,7 @@ final class MultiUriListener implements ResponseCallback {
         }
         // Listeners are nulled before reset so they are not also sent cancellation errors.
         if (this.owner.listeners != null) {
-            for (ResponseCallback listener : (CopyOnWriteArrayList<ResponseCallback>) this.owner.listeners) {
+            for (ResponseCallback2 listener : (CopyOnWriteArrayList<ResponseCallback2>) this.owner.listeners) {
                 listener.onResponse(response);
             }
             this.owner.listeners = null;
@@ -38,7 +38,7 @@ final class MultiUriListener implements ResponseCallback {
             return;
         }
         // Unlike onResponse there is no null check here, so a null listener list would throw.
-        for (ResponseCallback listener : (CopyOnWriteArrayList<ResponseCallback>) this.owner.listeners) {
+        for (ResponseCallback2 listener : (CopyOnWriteArrayList<ResponseCallback2>) this.owner.listeners) {
             listener.onError(exception);
         }
         this.owner.listeners = null;

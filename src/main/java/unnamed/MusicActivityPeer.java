@@ -51,8 +51,8 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 	public static final Logger3 LOGGER = Logger3.forClassName(
 		"com/google/android/apps/youtube/music/" + "activities/MusicActivityPeer");
 	public static final Duration FIVE_SECONDS = Duration.ofSeconds(5L);
-	public DisposableHandle firstDisposableHandle;
-	public DisposableHandle secondDisposableHandle;
+	public Disposable firstDisposableHandle;
+	public Disposable secondDisposableHandle;
 	public boolean allowSignedOutBrowse;
 	public boolean hasPendingIntentData;
 	public AccountScopedService accountScopedService;
@@ -852,8 +852,8 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 					result = IntentResult.NONE;
 				} else {
 					final AppCompatActivity hostActivity = this.activity;
-					final ConsentDialogController consentController = ((ActivityComponent) EntryPoints.get(hostActivity,
-						ActivityComponent.class, account.getAccountId())).consentDialogController();
+					final ConsentDialogController consentController = ((ActivityComponent2) AccountEntryPoints.get(hostActivity,
+						ActivityComponent2.class, account.getAccountId())).consentDialogController();
 					if (((ConsentFlags) consentController.consentFlagsProvider.get()).isConsentDialogEnabled()) {
 						final Intent currentIntent = hostActivity.getIntent();
 						if (currentIntent.hasExtra("com.google.android.apps.youtube.music.mediabrowser.consent.CONSENT_DIALOG_INTENT_ACTION")
@@ -1277,13 +1277,13 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 			/* activityState */ 2);
 		this.viewModelAnalytics.setAccountId(account.getAccountId());
 		if (((FlagsB) this.flagsBProvider.get()).isAccountScopedServiceEnabled()) {
-			this.accountScopedService = ((ActivityComponent) EntryPoints.get(this.activity,
-				ActivityComponent.class, account.getAccountId())).accountScopedService();
+			this.accountScopedService = ((ActivityComponent2) AccountEntryPoints.get(this.activity,
+				ActivityComponent2.class, account.getAccountId())).accountScopedService();
 		}
 		if (((FlagsC) this.flagsCProvider.get()).isLikeRequestSyncEnabled()) {
 			final LikeRequestStarter starter = (LikeRequestStarter) this.likeRequestStarterProvider.get();
-			final SessionId session = ((ActivityComponent) EntryPoints.get(this.activity,
-				ActivityComponent.class, account.getAccountId())).sessionProvider()
+			final SessionId session = ((ActivityComponent2) AccountEntryPoints.get(this.activity,
+				ActivityComponent2.class, account.getAccountId())).sessionProvider()
 				.currentSession();
 			final SessionId current = starter.currentSession;
 			// The like subscription is rebuilt only when the session id changes; the old one is

@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
 /**
  * Creates a MusicCardViewHolder from injected providers, each resolved anew per holder.
  */
-public final class MusicCardViewHolderFactory implements PresenterFactory {
+public final class MusicCardViewHolderFactory implements PresenterFactory3 {
 
     private final DependencyProvider listenerProvider;
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 /**
  * Builds shelf presenters. The ViewGroup argument is not used.
  */
-public final class MusicCarouselPresenterFactory implements PresenterFactory {
+public final class MusicCarouselPresenterFactory implements PresenterFactory3 {
     private final Context context;
     private final RendererOptions commandRouter;
 

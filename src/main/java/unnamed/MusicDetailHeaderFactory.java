@@ -47,12 +47,12 @@ public final class MusicDetailHeaderFactory extends BaseRendererFactory {
             playlistHeaderRenderer.bitField0_ |= 16;
             playlistHeaderRenderer.playlistId_ = playlistId;
         }
-        MusicDetailHeaderRendererBuilder detailHeaderBuilder = (MusicDetailHeaderRendererBuilder) MusicDetailHeaderRenderer.defaultInstance.createBuilder();
+        DetailHeaderRendererBuilder2 detailHeaderBuilder = (DetailHeaderRendererBuilder2) DetailHeaderRenderer.defaultInstance.createBuilder();
         FormattedText title = TextFactory.fromString(playlistItemData.getTitle());
         // copyOnWrite() must come before every direct write to builder.instance, otherwise the
         // write could land on a message already handed out by build().
         detailHeaderBuilder.copyOnWrite();
-        MusicDetailHeaderRenderer titledHeader = (MusicDetailHeaderRenderer) detailHeaderBuilder.instance;
+        DetailHeaderRenderer titledHeader = (DetailHeaderRenderer) detailHeaderBuilder.instance;
         title.getClass();
         titledHeader.title_ = title;
         titledHeader.bitField0_ |= 1;
@@ -65,13 +65,13 @@ public final class MusicDetailHeaderFactory extends BaseRendererFactory {
 
         FormattedText subtitle = TextFactory.fromStrings(array);
         detailHeaderBuilder.copyOnWrite();
-        MusicDetailHeaderRenderer detailHeaderRenderer = (MusicDetailHeaderRenderer) detailHeaderBuilder.instance;
+        DetailHeaderRenderer detailHeaderRenderer = (DetailHeaderRenderer) detailHeaderBuilder.instance;
         subtitle.getClass();
         detailHeaderRenderer.subtitle_ = subtitle;
         detailHeaderRenderer.bitField0_ |= 4;
         ModeState thumbnailRenderer = MusicMenuItems.createThumbnailRenderer(playlistItemData.getThumbnailDetails());
         detailHeaderBuilder.copyOnWrite();
-        MusicDetailHeaderRenderer musicDetailHeaderRenderer = (MusicDetailHeaderRenderer) detailHeaderBuilder.instance;
+        DetailHeaderRenderer musicDetailHeaderRenderer = (DetailHeaderRenderer) detailHeaderBuilder.instance;
         thumbnailRenderer.getClass();
         musicDetailHeaderRenderer.thumbnail_ = thumbnailRenderer;
         musicDetailHeaderRenderer.bitField0_ |= 512;
@@ -101,7 +101,7 @@ public final class MusicDetailHeaderFactory extends BaseRendererFactory {
         ModeStateBuilder menuWrapperBuilder = (ModeStateBuilder) entityDefaults.createBuilder();
         menuWrapperBuilder.setExtension(MenuRendererOuterClass.menuRenderer, menuRenderer);
         detailHeaderBuilder.copyOnWrite();
-        MusicDetailHeaderRenderer menuDetailHeader = (MusicDetailHeaderRenderer) detailHeaderBuilder.instance;
+        DetailHeaderRenderer menuDetailHeader = (DetailHeaderRenderer) detailHeaderBuilder.instance;
         ModeState menuWrapper = (ModeState) menuWrapperBuilder.build();
         menuWrapper.getClass();
         menuDetailHeader.menu_ = menuWrapper;
@@ -109,7 +109,7 @@ public final class MusicDetailHeaderFactory extends BaseRendererFactory {
         ModeStateBuilder headerWrapperBuilder = (ModeStateBuilder) entityDefaults.createBuilder();
         // The detail header is built only here, after the byline and menu are set; anything
         // written to detailHeaderBuilder later would not reach the page.
-        headerWrapperBuilder.setExtension(MusicDetailHeaderRendererOuterClass.musicDetailHeaderRenderer, (MusicDetailHeaderRenderer) detailHeaderBuilder.build());
+        headerWrapperBuilder.setExtension(MusicDetailHeaderRendererOuterClass.musicDetailHeaderRenderer, (DetailHeaderRenderer) detailHeaderBuilder.build());
         headerRendererBuilder.copyOnWrite();
         PlaylistHeaderRenderer headerWithDetail = (PlaylistHeaderRenderer) headerRendererBuilder.instance;
         ModeState headerWrapper = (ModeState) headerWrapperBuilder.build();

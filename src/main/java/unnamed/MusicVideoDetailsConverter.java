@@ -14,7 +14,7 @@ import java.util.concurrent.TimeUnit;
  * Converts a MusicItem into details, optionally adding an album title loaded asynchronously.
  */
 public final class MusicVideoDetailsConverter extends BaseRendererFactory {
-    private final ApiClientProvider apiClientProvider;
+    private final InstanceProvider apiClientProvider;
     private final Executor executor;
     /**
      * Set on every populateDetails call and read right after it in convertAsync. The read relies
@@ -22,7 +22,7 @@ public final class MusicVideoDetailsConverter extends BaseRendererFactory {
      */
     private Optional<DisplayContext> displayContext;
 
-    public MusicVideoDetailsConverter(ApiClientProvider sideloadedStoreProvider, Executor executor) {
+    public MusicVideoDetailsConverter(InstanceProvider sideloadedStoreProvider, Executor executor) {
         super(MusicItem.class, DetailsRenderer.class);
         this.apiClientProvider = sideloadedStoreProvider;
         this.executor = executor;

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Completes a confirmed navigation fetch.
  */
-final class NavigationCallback2 implements Callback {
+final class NavigationCallback2 implements Callback2 {
 
     final NavigationEndpoint command;
     final ConfirmedNavigationHandler owner;

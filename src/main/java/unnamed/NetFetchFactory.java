@@ -17,7 +17,7 @@ final class NetFetchFactory implements NetFetchCreator {
 
    @Override
    public final NetFetch create(String url, NetFetchRequest request, NetFetchOptions options, NetFetchCallbacks callbacks) {
-      AppComponent2 appComponent3 = this.component.component;
+      AppComponent3 appComponent3 = this.component.component;
       FetchManager manager = appComponent3.createManager();
       PlaybackSettings playbackSettings = (PlaybackSettings)appComponent3.playbackSettingsProvider.get();
       NetworkState networkState = (NetworkState)appComponent3.networkStateProvider.get();

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Listener that only logs network errors.
  */
-final class NetworkErrorLogger implements ErrorListener {
+final class NetworkErrorLogger implements ErrorListener2 {
     public NetworkErrorLogger() {
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Listener that ignores every error.
  */
-final class NoOpErrorListener implements ErrorListener {
+final class NoOpErrorListener implements ErrorListener2 {
     public NoOpErrorListener() {
     }
 

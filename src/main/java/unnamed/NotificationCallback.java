@@ -5,7 +5,7 @@ import android.app.Notification;
 /**
  * Routes a notification with artwork to channel 8, the one used for playlist progress.
  */
-final class NotificationCallback implements Callback {
+final class NotificationCallback implements Callback2 {
     final boolean showNotification;
     final String id;
     final OfflineNotificationManager manager;
@@ -16,7 +16,7 @@ final class NotificationCallback implements Callback {
         this.manager = manager;
     }
 
-    @Override // unnamed.Callback
+    @Override // unnamed.Callback2
     public final void onSuccess(Object key, Object value) {
         Boolean isNew = (Boolean) key;
         Notification notification = (Notification) value;
@@ -27,7 +27,7 @@ final class NotificationCallback implements Callback {
             manager.postNotification(this.id, notification);
         }
     }
-    @Override // unnamed.Callback
+    @Override // unnamed.Callback2
     public final void onFailure(Object key, Exception exception) {
         Boolean isNew = (Boolean) key;
 

@@ -21,13 +21,13 @@ public final class NotificationCallbacks implements NotificationEventHandler
 {
     public final CommandRouter commandRouter;
     public final Executor executor;
-    public final EndpointResolver endpointResolver;
+    public final EndpointResolver2 endpointResolver;
     public final EventLogger3 eventLogger;
     public final ErrorLogger2 errorLogger;
     public final FeatureFlags experiments;
     public final NotificationLoggingHelper notificationHelper;
 
-    public NotificationCallbacks(final CommandRouter commandRouter, final Executor executor, final EndpointResolver endpointResolver, final EventLogger3 eventLogger, final ErrorLogger2 errorLogger, final FeatureFlags experiments, final NotificationLoggingHelper notificationHelper) {
+    public NotificationCallbacks(final CommandRouter commandRouter, final Executor executor, final EndpointResolver2 endpointResolver, final EventLogger3 eventLogger, final ErrorLogger2 errorLogger, final FeatureFlags experiments, final NotificationLoggingHelper notificationHelper) {
         this.commandRouter = commandRouter;
         this.executor = executor;
         this.endpointResolver = endpointResolver;
@@ -95,7 +95,7 @@ public final class NotificationCallbacks implements NotificationEventHandler
         // every post is handled.
         if (!this.experiments.isFeatureEnabled() || postType != 3) {
             this.eventLogger.logEvent(LoggingEventType.POSTED, false);
-            final EndpointResolver resolver = this.endpointResolver;
+            final EndpointResolver2 resolver = this.endpointResolver;
             final Optional thread = resolver.findThread(list);
             if (!thread.isEmpty()) {
                 final Optional payloadOptional = resolver.resolvePayload((ChimeThread)thread.get());
@@ -207,7 +207,7 @@ public final class NotificationCallbacks implements NotificationEventHandler
     @Override
     public Object onNotificationTtlExpired(final List list, final TtlExpiryInfo expiryInfo, final ccsh continuation) {
         this.eventLogger.logEvent(LoggingEventType.TTL, false);
-        final EndpointResolver resolver = this.endpointResolver;
+        final EndpointResolver2 resolver = this.endpointResolver;
         final Optional thread = resolver.findThread(list);
         Optional optional;
         if (thread.isPresent()) {
@@ -232,7 +232,7 @@ public final class NotificationCallbacks implements NotificationEventHandler
 
     @Override
     public Object onNotificationDismissed(final List list, final DismissalInfo dismissal, final ccsh continuation) {
-        final EndpointResolver resolver = this.endpointResolver;
+        final EndpointResolver2 resolver = this.endpointResolver;
         final Optional thread = resolver.findThread(list);
         if (!thread.isEmpty()) {
             final Optional payloadOptional = resolver.resolvePayload((ChimeThread)thread.get());
@@ -310,7 +310,7 @@ public final class NotificationCallbacks implements NotificationEventHandler
     public Object onBackgroundBehavior(final ChimeThread thread, final NotificationAction action, final Bundle bundle, final ccsh continuation) {
         this.logActionClicked(action);
         final bdxm actionContext = ActionContext.fromAction(action);
-        final EndpointResolver endpointResolver = this.endpointResolver;
+        final EndpointResolver2 endpointResolver = this.endpointResolver;
         final Optional optional = (Optional)actionContext.a(context -> endpointResolver.resolveBehavior((ActionContext)context)).c(Optional::empty);
         if (!optional.isEmpty()) {
             final int behaviorType = BehaviorTypes.fromValue(((ThreadBehavior)optional.get()).behaviorType);
@@ -321,7 +321,7 @@ public final class NotificationCallbacks implements NotificationEventHandler
                 helper.executeBehavior((ThreadBehavior)optional.get());
                 final ThreadBehavior behavior = (ThreadBehavior)optional.get();
                 if ((behavior.bitField & 0x1) != 0x0) {
-                    final Map map = new aor();
+                    final Map map = new ArrayMap();
                     InnerTubeEndpoint endpoint;
                     if ((endpoint = behavior.endpoint) == null) {
                         endpoint = InnerTubeEndpoint.DEFAULT_INSTANCE;
@@ -353,7 +353,7 @@ public final class NotificationCallbacks implements NotificationEventHandler
     public Object onActivityBehavior(final ChimeThread thread, final NotificationAction action, final Bundle bundle, final ccsh continuation) {
         this.logActionClicked(action);
         final bdxm actionContext = ActionContext.fromAction(action);
-        final EndpointResolver endpointResolver = this.endpointResolver;
+        final EndpointResolver2 endpointResolver = this.endpointResolver;
         final Optional optional = (Optional)actionContext.a(context -> endpointResolver.resolveBehavior((ActionContext)context)).c(Optional::empty);
         if (!optional.isEmpty()) {
             // Only type 2 (open an activity) is accepted here.

@@ -4,15 +4,15 @@ package unnamed;
  * Builds notification holders whose dependencies are resolved lazily.
  */
 final class NotificationFactory implements cadn {
-    private final AppComponent2 appComponent;
+    private final AppComponent3 appComponent;
 
-    public NotificationFactory(AppComponent2 appComponent) {
+    public NotificationFactory(AppComponent3 appComponent) {
         this.appComponent = appComponent;
     }
 
     @Override
     public final Object fY() {
-        AppComponent2 appComponent = this.appComponent;
+        AppComponent3 appComponent = this.appComponent;
         // Passes lazy handles, so the providers are only resolved when the holder asks.
         cabb trackChanges = cadi.b(appComponent.trackChangesProvider);
         cabb subscriptions = cadi.b(appComponent.subscriptionsProvider);

@@ -2,11 +2,11 @@ package unnamed;
 
 public final class NumericFlagsImpl implements NumericFlags {
 
-    private static final FlagFactory flags;
+    private static final FlagSlots flags;
 
     static {
         // Eight slots, of which 0, 3, 4 and 6 are used.
-        flags = new FlagFactory(MeasurementFlagsConfig.flags, 8);
+        flags = new FlagSlots(MeasurementFlagsConfig.flags, 8);
     }
 
     @Override

@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentActivity;
  * One provider class serving many bindings; switchId picks which object fY builds.
  */
 final class ObjectFactory implements cadn {
-    public final AppComponent2 appComponent;
+    public final AppComponent3 appComponent;
     private final AccountComponent parentComponent;
     private final ActivityBindingsModule activityComponent;
     private final FragmentComponent2 fragmentComponent;
@@ -20,7 +20,7 @@ final class ObjectFactory implements cadn {
      */
     private final int switchId;
 
-    public ObjectFactory(AppComponent2 appComponent, AccountComponent parentComponent,
+    public ObjectFactory(AppComponent3 appComponent, AccountComponent parentComponent,
             ActivityBindingsModule activityComponent, FragmentComponent2 fragmentComponent, int switchId) {
         this.appComponent = appComponent;
         this.parentComponent = parentComponent;
@@ -73,7 +73,7 @@ final class ObjectFactory implements cadn {
                 {
                     FragmentComponent2 component = this.fragmentComponent;
                     Object playbackMarker = PlaybackHelper.marker;
-                    AppComponent2 owner = component.appComponent;
+                    AppComponent3 owner = component.appComponent;
                     cadn adProvider = owner.adProvider;
                     MusicComponentGraph ownerGraph = owner.musicComponentGraph;
                     cadn adsProvider = component.activityModule.adsProvider;
@@ -83,7 +83,7 @@ final class ObjectFactory implements cadn {
                     PlaybackProviders playbackProviders = new PlaybackProviders(adProvider, adsProvider, adsRendererProvider);
                     ActivityBindingsModule activityModule = this.activityComponent;
                     Activity activity = (Activity) activityModule.activityProvider.fY();
-                    AppComponent2 appComponent = this.appComponent;
+                    AppComponent3 appComponent = this.appComponent;
                     AdsSettings adsSettings = (AdsSettings) appComponent.adsSettingsProvider.fY();
                     cadn handlerHelperProvider = component.handlerHelperProvider;
                     EventHelper eventHelper = component.createEventHelper();
@@ -110,7 +110,7 @@ final class ObjectFactory implements cadn {
                     CatalogStoreHolder catalogStoreHolder = new CatalogStoreHolder(activityProvider, catalogStoreProvider);
                     ActivityBindingsModule activityModule = this.activityComponent;
                     FragmentActivity host = (FragmentActivity) activityModule.fragmentProvider.fY();
-                    AppComponent2 appComponent = this.appComponent;
+                    AppComponent3 appComponent = this.appComponent;
                     ImageLoader imageLoader = (ImageLoader) appComponent.imageLoaderProvider.fY();
                     // Results of these calls are discarded; they are kept only for their side
                     // effects, if any.
@@ -127,7 +127,7 @@ final class ObjectFactory implements cadn {
                 {
                     ActivityBindingsModule activityModule = this.activityComponent;
                     FragmentComponent2 component = this.fragmentComponent;
-                    AppComponent2 appComponent = this.appComponent;
+                    AppComponent3 appComponent = this.appComponent;
                     cadn activityProvider = activityModule.activityProvider;
                     cadn rendererFactoryProvider = component.rendererFactoryProvider;
                     cadn authProvider = activityModule.authProvider;
@@ -150,7 +150,7 @@ final class ObjectFactory implements cadn {
                 }
             case 8:
                 {
-                    AppComponent2 appComponent = this.appComponent;
+                    AppComponent3 appComponent = this.appComponent;
                     AdsService adsService = (AdsService) appComponent.adsServiceProvider.fY();
                     AdsSettings adsSettings = (AdsSettings) appComponent.adsSettingsProvider.fY();
                     // Both values are fetched fresh from the app component on each call.
@@ -164,7 +164,7 @@ final class ObjectFactory implements cadn {
                     EventHelper eventHelper = component.createEventHelper();
                     // Discarded results; only the host and event helper reach ListHelper.
                     component.createSessionWrapper();
-                    AppComponent2 appComponent = this.appComponent;
+                    AppComponent3 appComponent = this.appComponent;
                     ImageLoader imageLoader = (ImageLoader) appComponent.imageLoaderProvider.fY();
                     Handler handler = (Handler) appComponent.handlerProvider.fY();
                     component.createEventSource();
@@ -178,7 +178,7 @@ final class ObjectFactory implements cadn {
                 {
                     FragmentComponent2 component = this.fragmentComponent;
                     DownloadHelper downloadHelper = (DownloadHelper) component.downloadHelperProvider.fY();
-                    AppComponent2 appComponent = this.appComponent;
+                    AppComponent3 appComponent = this.appComponent;
                     Executor executor = (Executor) appComponent.defaultExecutor.fY();
                     Executor backgroundExecutor = (Executor) appComponent.backgroundExecutor.fY();
                     HandlerHelper handlerHelper = (HandlerHelper) component.handlerHelperProvider.fY();
@@ -193,7 +193,7 @@ final class ObjectFactory implements cadn {
             case 11:
                 {
                     Context context = (Context) this.activityComponent.activityProvider.fY();
-                    AppComponent2 appComponent = this.appComponent;
+                    AppComponent3 appComponent = this.appComponent;
                     ImageLoader imageLoader = (ImageLoader) appComponent.imageLoaderProvider.fY();
                     Executor executor = (Executor) appComponent.defaultExecutor.fY();
                     StreamHelper streamHelper = (StreamHelper) this.fragmentComponent.streamHelperProvider.fY();
@@ -213,7 +213,7 @@ final class ObjectFactory implements cadn {
                 {
                     Activity activity = (Activity) this.activityComponent.activityProvider.fY();
                     FragmentComponent2 component = this.fragmentComponent;
-                    AppComponent2 appComponent = this.appComponent;
+                    AppComponent3 appComponent = this.appComponent;
                     SessionWrapper sessionWrapper = component.createSessionWrapper();
                     SharedSettings sharedSettings = (SharedSettings) appComponent.musicComponentGraph.sharedSettingsProvider.fY();
                     HostState hostState = component.hostState;
@@ -226,7 +226,7 @@ final class ObjectFactory implements cadn {
                     Activity activity = (Activity) activityModule.activityProvider.fY();
                     FragmentComponent2 component = this.fragmentComponent;
                     DownloadHelper downloadHelper = (DownloadHelper) component.downloadHelperProvider.fY();
-                    AppComponent2 appComponent = this.appComponent;
+                    AppComponent3 appComponent = this.appComponent;
                     SessionWrapper sessionWrapper = component.createSessionWrapper();
                     Executor executor = (Executor) appComponent.defaultExecutor.fY();
                     InteractionLogger logger = (InteractionLogger) activityModule.loggerProvider.fY();
@@ -240,7 +240,7 @@ final class ObjectFactory implements cadn {
                 {
                     FragmentActivity host = (FragmentActivity) this.activityComponent.fragmentProvider.fY();
                     FragmentComponent2 component = this.fragmentComponent;
-                    AppComponent2 appComponent = this.appComponent;
+                    AppComponent3 appComponent = this.appComponent;
                     SessionWrapper sessionWrapper = component.createSessionWrapper();
                     ImageLoader imageLoader = (ImageLoader) appComponent.imageLoaderProvider.fY();
                     HostState hostState = component.hostState;
@@ -253,7 +253,7 @@ final class ObjectFactory implements cadn {
                     // Reached for switchId 16 and any other value not listed above.
                     Activity activity = (Activity) this.activityComponent.activityProvider.fY();
                     FragmentComponent2 component = this.fragmentComponent;
-                    AppComponent2 appComponent = this.appComponent;
+                    AppComponent3 appComponent = this.appComponent;
                     SessionWrapper sessionWrapper = component.createSessionWrapper();
                     SharedSettings sharedSettings = (SharedSettings) appComponent.musicComponentGraph.sharedSettingsProvider.fY();
                     HostState hostState = component.hostState;

@@ -8,11 +8,11 @@ import java.util.concurrent.Executor;
  * Provider selected by switchId; values above 3 build the default case.
  */
 final class ObjectFactory2 implements cadn {
-    private final AppComponent2 appComponent;
+    private final AppComponent3 appComponent;
     private final ProviderComponent parentComponent;
     private final int switchId;
 
-    public ObjectFactory2(AppComponent2 appComponent, ProviderComponent parentComponent, int switchId) {
+    public ObjectFactory2(AppComponent3 appComponent, ProviderComponent parentComponent, int switchId) {
         this.appComponent = appComponent;
         this.parentComponent = parentComponent;
         this.switchId = switchId;
@@ -43,7 +43,7 @@ final class ObjectFactory2 implements cadn {
                 return new azau();
             }
             default: {
-                AppComponent2 appComponent = this.appComponent;
+                AppComponent3 appComponent = this.appComponent;
                 Clock6 clock = (Clock6)appComponent.clockProvider.fY();
                 // The store is fetched and cast, but only the executor reaches the result.
                 Object store = appComponent.storeProvider.fY();

@@ -33,7 +33,7 @@ public final class OfflineAccountItemsSaver implements AsyncFunction {
             // Each item is mapped first; an empty result writes nothing but still counts as
             // success.
             List connectorList = (FrozenList) stream.collect(FrozenCollectors.TO_LIST);
-            OfflineItemsWriter component = mgr.getComponentFor((AccountHandle) accountInfo.get());
+            OfflineItemsWriter component = mgr.getComponentFor((AccountIdentity) accountInfo.get());
             ListenableFuture future = FutureUtils.COMPLETED;
             if (!connectorList.isEmpty()) {
                 // Saved items expire after 30 days.

@@ -11,7 +11,7 @@ import j$.util.Optional;
 /**
  * Builds the offline lyrics track request and sends it asynchronously through the route client.
  */
-public final class OfflineLyricsRequestCallable implements FutureSupplier {
+public final class OfflineLyricsRequestCallable implements FutureSupplier2 {
     public final OfflineLyricsParams lyricsContext;
     public final ListenableFuture sessionFuture;
     public final ListenableFuture optionsFuture;

@@ -23,7 +23,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Builds, posts and cancels offline download notifications, keeping one builder per id so updates
  * reuse the same notification.
  */
-public final class OfflineNotificationManager implements DownloadListener {
+public final class OfflineNotificationManager implements DownloadListener2 {
     /**
      * Timeout for ongoing notifications, five minutes in milliseconds (300000).
      */
@@ -51,7 +51,7 @@ public final class OfflineNotificationManager implements DownloadListener {
     private long lastUpdateMillis;
     public final Executor executor;
     public final AuthTokenSource updateScheduler;
-    private final CompositeDisposable2 subject;
+    private final CompositeDisposableBuilder subject;
     private Disposable subscription;
 
     public OfflineNotificationManager(Context context, Clock6 clock, NetworkState downloadSettings, JobNotifier jobNotifier, NotificationFactory notificationFactory, ImageLoader thumbnailLoader, ImageCache2 networkStatus, Connectivity connectivity, LibraryStore playlistRepository, Preferences preferences, OfflinePlayability syncController, LibraryResolver mediaStore, Executor executor, PlaybackStore offlineSongStore, AccountProvider accountProvider) {
@@ -108,7 +108,7 @@ public final class OfflineNotificationManager implements DownloadListener {
      * An id with artwork already set is not reloaded; an update clears the mark so the next call
      * loads again. An empty uri loads nothing.
      */
-    private final void maybeLoadThumbnail(String id, Optional uriOptional, boolean isUpdate, Callback callback) {
+    private final void maybeLoadThumbnail(String id, Optional uriOptional, boolean isUpdate, Callback2 callback) {
         Set skipped = skippedIds;
         if(skipped.contains(id)) {
             if(isUpdate) {

@@ -18,7 +18,7 @@ public final class OfflinePlaylistDocumentsTransform
     public final Object apply(Object o) {
         ImmutableList appSearchDocuments = (ImmutableList) o;
 
-        Collector collector = new Collector();
+        ImmutableListBuilder collector = new ImmutableListBuilder();
         // Throws IndexOutOfBoundsException if fewer documents than playlists are returned; extra
         // documents are dropped.
         for (int i = 0; i < offlinePlaylists.size(); i++) {

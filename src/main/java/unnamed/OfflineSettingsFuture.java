@@ -33,6 +33,6 @@ public final class OfflineSettingsFuture {
         settings4.bitField |= 0x10;
         settings4.expirationSeconds = 2592000L;
 
-        return bfdt.i((OfflineSettings) builder.build());
+        return Futures.immediateFuture((OfflineSettings) builder.build());
     }
 }

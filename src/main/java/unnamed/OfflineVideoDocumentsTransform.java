@@ -18,7 +18,7 @@ public final class OfflineVideoDocumentsTransform
     public final Object apply(Object o) {
         ImmutableList appSearchDocuments = (ImmutableList) o;
 
-        Collector collector = new Collector();
+        ImmutableListBuilder collector = new ImmutableListBuilder();
         // Throws IndexOutOfBoundsException if fewer documents than videos are returned; any extra
         // documents are ignored.
         for (int i = 0; i < offlineVideos.size(); i++) {

@@ -5,11 +5,11 @@ import java.util.concurrent.atomic.AtomicBoolean;
 /**
  * Passes on at most one result or error; every later call is dropped.
  */
-final class OnceCallback implements ResultCallback {
+final class OnceCallback implements ResponseCallback2 {
     private final AtomicBoolean called;
-    public final ResultCallback delegate;
+    public final ResponseCallback2 delegate;
 
-    public OnceCallback(ResultCallback delegate) {
+    public OnceCallback(ResponseCallback2 delegate) {
         this.called = new AtomicBoolean(false);
         this.delegate = delegate;
     }

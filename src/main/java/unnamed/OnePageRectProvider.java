@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import android.graphics.Bitmap;
 import android.graphics.Rect;
 
@@ -16,7 +18,7 @@ public final class OnePageRectProvider implements RectProvider {
   @Override
   public final Rect rectForPage(int pageIndex) {
     // Only page 0 exists for this provider.
-    bdxp.a(pageIndex == 0);
+    Preconditions.checkArgument(pageIndex == 0);
     return new Rect(0, 0, width, height);
   }
 

@@ -5,7 +5,7 @@ import j$.util.Optional;
 /**
  * Refreshes the bar only when the override title really changes.
  */
-public final class OptionalChangeListener implements EventConsumer {
+public final class OptionalChangeListener implements Consumer2 {
     public final PlayerBarController controller;
 
     public OptionalChangeListener(PlayerBarController playerBarController) {

@@ -17,6 +17,6 @@ public final class OptionalFutureMapper implements bfbu {
    @Override
    public final ListenableFuture a(Object obj) {
       PlaceholderDownloadsShelfController controller = this.source;
-      return (ListenableFuture) ((Optional) obj).map(new ItemsCollector(controller)).orElse(bfdt.i(new ArrayList()));
+      return (ListenableFuture) ((Optional) obj).map(new ItemsCollector(controller)).orElse(Futures.immediateFuture(new ArrayList()));
    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Attaches the presenter for the new source and rebuilds the options menu.
  */
-public final class PageStateListener implements EventConsumer {
+public final class PageStateListener implements Consumer2 {
     public final LibraryBrowseFragment owner;
 
     public PageStateListener(LibraryBrowseFragment libraryBrowseFragment) {

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
  */
 public final class PanelDependencies {
     public final AccountComponent panelFactory;
-    public final AppComponent2 componentRef;
+    public final AppComponent3 componentRef;
     public final ActivityBindingsModule panelConfig;
     public final StoreComponent panelStore;
     /**
@@ -17,7 +17,7 @@ public final class PanelDependencies {
     public Fragment controllerDb;
 
     public PanelDependencies(
-            AppComponent2 componentRef,
+            AppComponent3 componentRef,
             AccountComponent panelFactory,
             StoreComponent panelStore,
             ActivityBindingsModule panelConfig) {

@@ -6,7 +6,7 @@ import app.pelbetix.extension.music.patches.player.PlayerPatch;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
 
 public final class PanelHost
-        implements WatchWhileListener {
+        implements VideoSlotListener {
     public final MusicActivityPeer peer;
 
     public PanelHost(MusicActivityPeer peer) {

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class PanelSyncPipeline {
     final Observable2 observable;
-    public DisposableHandle disposable;
+    public Disposable disposable;
 
     public PanelSyncPipeline(ActiveIndexHolder activeIndexHolder, PanelListenerRegistry panelListenerRegistry, SyncStateSource syncStateSource, PanelLayout panelLayout) {
         // Nothing emits until all three sources and a present selection have emitted.

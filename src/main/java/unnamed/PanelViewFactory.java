@@ -24,7 +24,7 @@ final class PanelViewFactory extends ViewFactoryBase {
         // calling a provider.
         LifecycleOwner owner = (LifecycleOwner) ((cadk) host.lifecycleHolder).a;
         PanelViewState state = (PanelViewState) host.panelStateProvider.fY();
-        AppComponent2 appComponent = component.appComponent;
+        AppComponent3 appComponent = component.appComponent;
         ImageLoader loader = (ImageLoader) appComponent.imageLoaderProvider.fY();
         FeatureFlags2 flags = (FeatureFlags2) appComponent.musicGraph.featureFlagsProvider2.fY();
         // The account provider is passed on as it is, not resolved first.

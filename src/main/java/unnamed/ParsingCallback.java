@@ -3,14 +3,14 @@ package unnamed;
 import java.io.IOException;
 
 /** Parses a producer response before invoking the original callback. */
-final class ParsingCallback<Input, Output> implements Runnable, Callback<Object, Object> {
+final class ParsingCallback<Input, Output> implements Runnable, Callback2<Object, Object> {
     /**
      * The fetcher that created this callback; its parser and error handler are used for every
      * response.
      */
     final ParsingFetcher<Input, Output> owner;
     private final Input requestKey;
-    private final Callback<Input, Output> callback;
+    private final Callback2<Input, Output> callback;
     private final Object input;
     private Object response;
 
@@ -18,7 +18,7 @@ final class ParsingCallback<Input, Output> implements Runnable, Callback<Object,
             ParsingFetcher<Input, Output> owner,
             Input requestKey,
             Object input,
-            Callback<Input, Output> callback) {
+            Callback2<Input, Output> callback) {
         this.owner = owner;
         this.requestKey = requestKey;
         this.input = input;

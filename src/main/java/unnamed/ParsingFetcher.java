@@ -18,12 +18,12 @@ public class ParsingFetcher<Input, Output> implements Fetcher<Input, Input, Outp
     /**
      * Subclasses must override this; the base version always throws.
      */
-    protected void process(Object input, Callback<Object, Object> callback) {
+    protected void process(Object input, Callback2<Object, Object> callback) {
         throw new NullPointerException();
     }
 
     @Override
-    public final void fetch(Input input, Callback<Input, Output> callback) {
+    public final void fetch(Input input, Callback2<Input, Output> callback) {
         try {
             Object converted = this.converter.convert(input);
             this.process(converted,
@@ -38,7 +38,7 @@ public class ParsingFetcher<Input, Output> implements Fetcher<Input, Input, Outp
      */
     protected void handleError(Input requestKey,
             Object data,
-            Callback<Input, Output> callback,
+            Callback2<Input, Output> callback,
             Exception e) {
         callback.onFailure(requestKey, e);
     }

@@ -9,7 +9,7 @@ public final class PendingEffectRunner implements Runnable {
   @Override
   public void run() {
     FrameThrottler throttler = frameThrottler;
-    Frame pendingFrame;
+    ManagedTextureFrame pendingFrame;
     // The pending frame is taken and cleared under the lock, so each held frame is output at most
     // once.
     synchronized (throttler.lock) {

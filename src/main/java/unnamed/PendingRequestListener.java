@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Applies a new button colour scheme over 450 ms.
  */
-public final class PendingRequestListener implements EventConsumer {
+public final class PendingRequestListener implements Consumer2 {
     public final PlayerBarController controller;
 
     public PendingRequestListener(PlayerBarController playerBarController) {

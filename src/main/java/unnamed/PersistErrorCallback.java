@@ -4,11 +4,11 @@ public final class PersistErrorCallback implements ErrorAwareCallback {
 	@Override
 	public final void onError(Object error) {
 		// Non-Throwable values fail the cast.
-		PlaybackPositionStartupController.handlePersistError((Throwable)error);
+		PlaybackPositionStartupController.logPesSyncFollowUpError((Throwable)error);
 	}
 
 	@Override
 	public final void onFailure(Throwable error) {
-		PlaybackPositionStartupController.handlePersistError(error);
+		PlaybackPositionStartupController.logPesSyncFollowUpError(error);
 	}
 }

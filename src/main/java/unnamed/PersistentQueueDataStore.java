@@ -252,7 +252,7 @@ public final class PersistentQueueDataStore implements PersistentQueueStore {
                 queueState4.currentItem = bits;
             }
 
-            CommandRef ref = update.command;
+            Command ref = update.command;
             if (ref != null) {
                 queueState.copyOnWrite();
                 QueueState queueState3 = (QueueState) queueState.instance;

@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 public class PlaybackControlsBase extends FrameLayout implements ComponentManagerHolder {
    private boolean injected;
-   private ComponentManager componentCache;
+   private ComponentManager3 componentCache;
 
    PlaybackControlsBase(Context context) {
       super(context);
@@ -21,9 +21,9 @@ public class PlaybackControlsBase extends FrameLayout implements ComponentManage
    }
 
    @Override
-   public final ComponentManager componentManager() {
+   public final ComponentManager3 componentManager() {
       if (this.componentCache == null) {
-         this.componentCache = new ComponentManager(this);
+         this.componentCache = new ComponentManager3(this);
       }
 
       return this.componentCache;

@@ -28,7 +28,7 @@ public final class PlaybackDataFetcher {
                 libraryStore.load(VideoIdParser.queryForMusicItem(videoId));
 
         // If either load fails the combined future fails and no percentage is produced.
-        AsyncCombiner combiner =
+        FutureCombiner combiner =
                 Futures.whenAllSucceed(playbackPositionFuture, musicItemFuture);
 
         VideoLengthAndPositionCallable callable =

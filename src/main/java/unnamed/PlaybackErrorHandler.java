@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PlaybackErrorHandler implements ResultHandler {
+public final class PlaybackErrorHandler implements ResultCallback {
   public final AudioPreviewPeer peer;
 
   public PlaybackErrorHandler(AudioPreviewPeer peer) {
@@ -18,7 +18,7 @@ public final class PlaybackErrorHandler implements ResultHandler {
         .withSource(
             "com/google/android/apps/youtube/music/audiopreview/AudioPreviewPlayerActivityPeer",
             "init", 263, "AudioPreviewPlayerActivityPeer.java")
-        .logWithArgs("Failed to set data source using MediaMetadataRetriever: %s with exception: %s",
+        .log("Failed to set data source using MediaMetadataRetriever: %s with exception: %s",
             peer.uri, t);
   }
 }

@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * Reads snapshot fields; start and end are read only in the VIDEO_PLAYBACK_LOADED phase.
  */
-public final class PlaybackEventForwarder implements EventConsumer {
+public final class PlaybackEventForwarder implements Consumer2 {
     @Override
     public final void accept(Object value) {
         PlaybackSnapshot snapshot = (PlaybackSnapshot) value;

@@ -16,7 +16,7 @@ final class PlaybackFactory implements PlaybackCreator {
    public final PlaybackInstance create(PlaybackConfig playbackConfig,
          PlayerControlCallbacks playerControlListener, PlayerListener playerListener,
          StreamQuality streamQuality, int playErrorRetryCount, String eventName) {
-      AppComponent2 appComponent3 = this.component.component;
+      AppComponent3 appComponent3 = this.component.component;
       PlayerCreator host = (PlayerCreator)appComponent3.hostProvider.get();
       Context context = (Context)appComponent3.contextProvider.get();
       ErrorConverter errorConverter = (ErrorConverter)appComponent3.errorConverterProvider.get();

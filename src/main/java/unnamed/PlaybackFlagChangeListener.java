@@ -6,7 +6,7 @@ import com.google.common.util.concurrent.ListenableFuture;
  * Persists the rate only for user changes and only while the monitor is enabled; other changes are
  * dropped.
  */
-public final class PlaybackFlagChangeListener implements EventConsumer {
+public final class PlaybackFlagChangeListener implements Consumer2 {
     public final RecentlySelectedPlaybackRateChangeMonitor monitor;
 
     public PlaybackFlagChangeListener(RecentlySelectedPlaybackRateChangeMonitor recentlySelectedPlaybackRateChangeMonitor) {

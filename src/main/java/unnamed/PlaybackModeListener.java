@@ -9,7 +9,7 @@ import j$.util.Optional;
  * Chooses the video preference once per load: arms on a NEW phase and fires on the first later
  * phase at or past VIDEO_PLAYBACK_LOADED.
  */
-public final class PlaybackModeListener implements EventConsumer {
+public final class PlaybackModeListener implements Consumer2 {
     public final ControllerHolder holder;
 
     public PlaybackModeListener(ControllerHolder controllerHolder) {

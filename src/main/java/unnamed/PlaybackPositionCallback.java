@@ -78,7 +78,7 @@ public final class PlaybackPositionCallback implements SuccessCallback {
             request.container = container;
             request.bitField0_ |= 4;
             eventLogger.submit((PlaybackEventRequest) requestBuilder.build());
-        } catch (EventLoggerException e) {
+        } catch (OrchestrationException e) {
             Logger5 logger = PlaybackPositionReporter.logger;
             Logs.log(
                     logger.newEntry(),
@@ -142,7 +142,7 @@ public final class PlaybackPositionCallback implements SuccessCallback {
                     eventLogger.submit((PlaybackEventRequest) requestBuilder.build());
                 }
             }
-        } catch (EventLoggerException e) {
+        } catch (OrchestrationException e) {
             Logger5 logger = PlaybackPositionReporter.logger;
             Logs.log(
                     logger.newEntry(),

@@ -4,7 +4,7 @@ package unnamed;
  * Handles a failed continuation request. Only the request that is still current clears the loading
  * flag, so a late failure from an older request is ignored.
  */
-public final class PlaybackQueueContinuationCallback implements FailureCallback {
+public final class PlaybackQueueContinuationCallback implements ErrorAwareCallback {
     public final PlaybackQueueContinuationRequester requester;
     public final ContinuationData continuation;
 

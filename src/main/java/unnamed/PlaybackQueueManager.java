@@ -23,7 +23,7 @@ public final class PlaybackQueueManager {
     private final LazyProvider accountStateProvider;
     public final QueueDispatcher dispatchQueue;
     private final EventBus eventBus;
-    public final EndpointResolver endpointResolver;
+    public final EndpointResolver3 endpointResolver;
     public final LazyProvider itemProvider;
     private final LazyProvider videoItemProvider;
     public final VideoModeState itemFactory;
@@ -38,7 +38,7 @@ public final class PlaybackQueueManager {
     public final QueueTrimmer stateListener;
 
     public PlaybackQueueManager(Executor executor, AccountConfig queueStore, LazyProvider playerStateProvider,
-                                LazyProvider accountStateProvider, EndpointResolver endpointResolver, EventBus eventBus,
+                                LazyProvider accountStateProvider, EndpointResolver3 endpointResolver, EventBus eventBus,
                                 ObservableVideoItemReferenceListFactory listFactory, VideoModeState itemFactory,
                                 LazyProvider itemProvider, LazyProvider videoItemProvider,
                                 PlaybackDelegate playbackController, FeatureFlags3 playerStateSource,

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PlaybackQueueProvider implements ProviderFactory {
+public final class PlaybackQueueProvider implements InstanceProvider {
     @Override
     public final Object provide() {
         throw null;

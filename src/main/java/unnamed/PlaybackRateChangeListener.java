@@ -5,7 +5,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 /**
  * Persists the change's flag through setEnabled, but only while the monitor is enabled.
  */
-public final class PlaybackRateChangeListener implements EventConsumer {
+public final class PlaybackRateChangeListener implements Consumer2 {
     public final RecentlySelectedPlaybackRateChangeMonitor monitor;
 
     public PlaybackRateChangeListener(RecentlySelectedPlaybackRateChangeMonitor recentlySelectedPlaybackRateChangeMonitor) {

@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import java.util.regex.Pattern;
 
-public final class PlaybackRateStoreFactory implements ProviderFactory {
+public final class PlaybackRateStoreFactory implements InstanceProvider {
     /**
      * Backs the playback rate data with the file playbackratemodule.pb in module
      * playbackratemodule, using PlaybackRateData as its schema.

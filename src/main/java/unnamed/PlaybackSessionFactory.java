@@ -15,7 +15,7 @@ final class PlaybackSessionFactory implements WrapperFactory {
 
     @Override
     public final MediaItemWrapper create(String input, long id) {
-        AppComponent2 component = root.appComponent;
+        AppComponent3 component = root.appComponent;
         Context context = (Context) component.contextProvider.fY();
         Clock6 playerController = (Clock6) component.clockProvider.fY();
         return new MediaItemWrapper(context, input, id, playerController);

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class PlaybackStateFilter implements Predicate2 {
     @Override
-    public final boolean shouldRetain(Object o) {
+    public final boolean test(Object o) {
         VideoStage stage = ((VideoStageEvent) o).stage;
         return stage.equals(VideoStage.PLAYBACK_LOADED) || stage.isPlayingStage() || stage.isEndedStage();
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PlayerCacheProvider implements ProviderFactory {
+public final class PlayerCacheProvider implements InstanceProvider {
     @Override
     public final Object provide() {
         throw null;

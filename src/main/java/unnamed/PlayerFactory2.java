@@ -21,7 +21,7 @@ final class PlayerFactory2 implements PlayerCreator {
          PlayerListener playerListener, PlayerEvents events) {
       // Read to force the static sentinel to load; the value itself is not used.
       Object sentinel = PlayerInstance.sentinel;
-      AppComponent2 appComponent3 = this.component.component;
+      AppComponent3 appComponent3 = this.component.component;
       Context context = (Context)appComponent3.contextProvider.get();
       EventBus eventBus = (EventBus)appComponent3.eventBusProvider.get();
       MediaCache mediaCache = (MediaCache)appComponent3.mediaCacheProvider.get();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PlayerHandleProvider implements ProviderFactory {
+public final class PlayerHandleProvider implements InstanceProvider {
     @Override
     public final Object provide() {
         throw null;

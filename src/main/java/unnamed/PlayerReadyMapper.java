@@ -67,7 +67,7 @@ public final class PlayerReadyMapper implements Transform {
               + previewFrameResolution.toString() + " but player returned " + size;
       Logger2.logError("EditorDraftInitializer", s);
       EventLogger eventLogger = controller.eventLogger;
-      EventBuilder builder = EventFactory.newBuilder();
+      ErrorEventBuilder builder = EventFactory.newBuilder();
       builder.setErrorLevel(ErrorLevel.ERROR_LEVEL_ERROR);
       ((EventBuilderImpl) builder).category = 40;
       builder.setMessage(s);

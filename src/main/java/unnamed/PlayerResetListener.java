@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Dismisses all engagement panels on each player reset; the event contents are unused.
  */
-public final class PlayerResetListener implements EventConsumer {
+public final class PlayerResetListener implements Consumer2 {
     public final PlayerBarController controller;
 
     public PlayerResetListener(PlayerBarController playerBarController) {

@@ -16,7 +16,7 @@ final class PlayerSessionFactory implements PlayerSessionCreator {
    @Override
    public final PlayerSessionInstance create(PlayerSessionConfig screen, PlayerControlCallbacks callbacks,
          PlayerListener events, StreamQuality options, String key, int playErrorRetryCount, String eventName) {
-      AppComponent2 appComponent3 = this.component.component;
+      AppComponent3 appComponent3 = this.component.component;
       return new PlayerSessionInstance(
          screen,
          callbacks,

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Records whether the player is stopped and then reapplies the stored preference.
  */
-public final class PlayerStageListener implements EventConsumer {
+public final class PlayerStageListener implements Consumer2 {
     public final PlayerControlsController controller;
 
     public PlayerStageListener(PlayerControlsController playerControlsController) {

@@ -16,7 +16,7 @@ public class PlayerStateChange {
     public MediaRequest nextRequest;
     public Object playbackState;
     public Object b;
-    public Object stage;
+    public VideoStage stage;
     public Object playerResponse;
     public String title;
     public Object playback;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Reacts to stage ordinals 0, 1 and 9. All other stages are ignored and leave the state unchanged.
  */
-public final class PlayerStateTracker implements Consumer2 {
+public final class PlayerStateTracker implements Consumer3 {
     public final PlayerLifecycleObserver tracker;
 
     public PlayerStateTracker(PlayerLifecycleObserver tracker) {

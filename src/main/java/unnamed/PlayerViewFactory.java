@@ -20,7 +20,7 @@ final class PlayerViewFactory implements PlayerViewCreator {
    @Override
    public final PlayerViewInstance create(PlayerViewConfig screen, PlayerControlCallbacks callbacks,
          PlayerListener events, StreamQuality options, String key, int playErrorRetryCount, String eventName) {
-      AppComponent2 appComponent3 = this.component.component;
+      AppComponent3 appComponent3 = this.component.component;
       PlayerCreator host = (PlayerCreator)appComponent3.hostProvider.get();
       Context context = (Context)appComponent3.contextProvider.get();
       ErrorConverter errorConverter = (ErrorConverter)appComponent3.errorConverterProvider.get();

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Logs errors from the playing-status observer.
  */
-public final class PlayingStatusErrorLogger implements Consumer2 {
+public final class PlayingStatusErrorLogger implements Consumer3 {
     @Override
     public final void consume(Object obj) {
         Throwable th = (Throwable) obj;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Applies a finished playlist edit, or shows the formatted error in a snackbar when it fails.
  */
-final class PlaylistEditCallback implements Callback {
+final class PlaylistEditCallback implements Callback2 {
   final PlaylistFragment playlistFragment;
 
   public PlaylistEditCallback(PlaylistFragment playlistFragment) {

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import java.util.concurrent.Executor;
 
-public final class PlaylistPickerViewFactory implements PresenterFactory {
+public final class PlaylistPickerViewFactory implements PresenterFactory3 {
     public final PlaylistPickerDialog presenter;
 
     public PlaylistPickerViewFactory(PlaylistPickerDialog playlistPickerDialog) {

@@ -21,7 +21,7 @@ public final class PreferenceKeyResolver {
             ScopedSharedPreferences owner = this.owner;
             // A key that already starts with the current identity's id plus "_" is left alone, so
             // scoping is never applied twice.
-            if (!key.startsWith(owner.identity.getCurrent().getId().concat("_"))) {
+            if (!key.startsWith(owner.identity.getAccount().getId().concat("_"))) {
                 key = owner.scopeKey(key);
             }
         }

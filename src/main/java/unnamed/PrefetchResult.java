@@ -7,6 +7,9 @@ package unnamed;
  * where the load did not produce it.
  */
 public class PrefetchResult {
+    /** The result of no prefetch: every field unset. */
+    public static final PrefetchResult EMPTY = new PrefetchResult();
+
     public PlayerEvent item;
     public Object request;
     public VideoSession2 session;

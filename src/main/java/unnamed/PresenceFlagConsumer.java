@@ -18,17 +18,17 @@ public final class PresenceFlagConsumer implements Consumer {
     @Override
     public void accept(Object obj) {
         LatencyEventHandler latencyEventHandler = (LatencyEventHandler) obj;
-        ActionEventMessageBuilder actionEventBuilder = (ActionEventMessageBuilder) ActionEvent
+        ActionEventMessageBuilder actionEventBuilder = (ActionEventMessageBuilder) ActionEventMessage
                 .DEFAULT_INSTANCE.createBuilder();
         boolean isPresent = present.isPresent();
         actionEventBuilder.copyOnWrite();
-        ActionEvent actionEventMessageInfo = (
-                (ActionEvent) actionEventBuilder.instance);
+        ActionEventMessage actionEventMessageInfo = (
+                (ActionEventMessage) actionEventBuilder.instance);
         // Bit 0x10 marks presentFlag as set, so a false value is still recorded as explicit.
         actionEventMessageInfo.bitField |= 0x10;
         actionEventMessageInfo.presentFlag = isPresent;
 
-        ActionEvent actionEvent = ((ActionEvent) actionEventBuilder.build());
+        ActionEventMessage actionEvent = ((ActionEventMessage) actionEventBuilder.build());
         latencyEventHandler.logActionEvent(actionEvent);
     }
 

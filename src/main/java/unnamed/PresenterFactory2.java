@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import java.util.Objects;
 
-public final class PresenterFactory2 implements PresenterFactory {
+public final class PresenterFactory2 implements PresenterFactory3 {
     private final PresenterDependencies dependencies;
     private final View view;
 

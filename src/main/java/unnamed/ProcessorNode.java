@@ -10,7 +10,7 @@ import java.util.function.Consumer;
  * which lets the processor take the next frame.
  */
 public abstract class ProcessorNode {
-    private final List<Consumer<Frame>> listeners = new CopyOnWriteArrayList<>();
+    private final List<Consumer<ManagedTextureFrame>> listeners = new CopyOnWriteArrayList<>();
     private volatile Runnable idleCallback;
 
     /** Adds the next stage of the chain. */
@@ -19,7 +19,7 @@ public abstract class ProcessorNode {
     }
 
     /** Adds a receiver of this stage's frames, such as the processor's own dispatch. */
-    public final void addListener(Consumer<Frame> listener) {
+    public final void addListener(Consumer<ManagedTextureFrame> listener) {
         listeners.add(listener);
     }
 
@@ -29,10 +29,10 @@ public abstract class ProcessorNode {
     }
 
     /** Takes one frame into this stage. */
-    public final void dispatch(Frame frame) {
-        Frame result = process(frame);
+    public final void dispatch(ManagedTextureFrame frame) {
+        ManagedTextureFrame result = process(frame);
         if (result != null) {
-            for (Consumer<Frame> listener : listeners) {
+            for (Consumer<ManagedTextureFrame> listener : listeners) {
                 listener.accept(result);
             }
         }
@@ -43,10 +43,10 @@ public abstract class ProcessorNode {
     }
 
     /** dispatch under the name the processor calls on its first stage. */
-    public final void onFrame(Frame frame) {
+    public final void onFrame(ManagedTextureFrame frame) {
         dispatch(frame);
     }
 
     /** Works on one frame: the frame to hand on, or null to drop it here. */
-    protected abstract Frame process(Frame frame);
+    protected abstract ManagedTextureFrame process(ManagedTextureFrame frame);
 }

@@ -12,8 +12,8 @@ class ProtoConverter extends Converter<ColorProto, DoubleMessage> {
         (DoubleMessageBuilder) DoubleMessage.DEFAULT_INSTANCE.createBuilder();
     // Each presence bit is checked on its own: red 1, green 2, blue 4, alpha 8; a source with bits
     // 0b0101 yields red and blue only.
-    if ((colorProto.bitField0 & 1) != 0) {
-      double red = colorProto.red;
+    if ((colorProto.bitField0_ & 1) != 0) {
+      double red = colorProto.red_;
       // copyOnWrite must precede each write so the builder's instance is not shared with another
       // message.
       doubleMessageBuilder.copyOnWrite();
@@ -21,22 +21,22 @@ class ProtoConverter extends Converter<ColorProto, DoubleMessage> {
       instance.bitField0 |= 1;
       instance.red = red;
     }
-    if ((colorProto.bitField0 & 2) != 0) {
-      double green = colorProto.green;
+    if ((colorProto.bitField0_ & 2) != 0) {
+      double green = colorProto.green_;
       doubleMessageBuilder.copyOnWrite();
       DoubleMessage instance = (DoubleMessage) doubleMessageBuilder.instance;
       instance.bitField0 |= 2;
       instance.green = green;
     }
-    if ((colorProto.bitField0 & 4) != 0) {
-      double blue = colorProto.blue;
+    if ((colorProto.bitField0_ & 4) != 0) {
+      double blue = colorProto.blue_;
       doubleMessageBuilder.copyOnWrite();
       DoubleMessage instance = (DoubleMessage) doubleMessageBuilder.instance;
       instance.bitField0 |= 4;
       instance.blue = blue;
     }
-    if ((colorProto.bitField0 & 8) != 0) {
-      double alpha = colorProto.alpha;
+    if ((colorProto.bitField0_ & 8) != 0) {
+      double alpha = colorProto.alpha_;
       doubleMessageBuilder.copyOnWrite();
       DoubleMessage instance = (DoubleMessage) doubleMessageBuilder.instance;
       instance.bitField0 |= 8;

@@ -7,7 +7,7 @@ import java.util.Map;
  */
 public final class ProviderComponent extends ProviderComponentBase {
     private final ProviderComponent self = this;
-    private final AppComponent2 appComponent;
+    private final AppComponent3 appComponent;
     public final Settings settings;
 
     final cadn defaultProvider;
@@ -17,7 +17,7 @@ public final class ProviderComponent extends ProviderComponentBase {
     final cadn azauProvider;
     final cadn bcwwProvider;
 
-    public ProviderComponent(AppComponent2 appComponent, Settings settings) {
+    public ProviderComponent(AppComponent3 appComponent, Settings settings) {
         this.appComponent = appComponent;
         this.settings = settings;
         // Shared empty holder used as the default dependency for bciu.

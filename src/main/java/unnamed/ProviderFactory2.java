@@ -41,7 +41,7 @@ import androidx.appcompat.app.AppCompatActivity;
  */
 public final class ProviderFactory2 implements Provider {
     private final int index;
-    public final AppComponent2 appComponent;
+    public final AppComponent3 appComponent;
     public final ActivityComponent activityComponent;
     private final FactoryHolder factories;
 
@@ -50,7 +50,7 @@ public final class ProviderFactory2 implements Provider {
      * binding, and any other value fails with an AssertionError when the object is first
      * requested.
      */
-    public ProviderFactory2(AppComponent2 appComponent,
+    public ProviderFactory2(AppComponent3 appComponent,
                      FactoryHolder factoryHolder,
                      ActivityComponent activityComponent,
                      int provider) {
@@ -114,9 +114,9 @@ public final class ProviderFactory2 implements Provider {
                     }
                     case 706: {
                         final Context context = (Context) this.activityComponent.activityProvider.get();
-                        final AppComponent2 appComponent = this.appComponent;
+                        final AppComponent3 appComponent = this.appComponent;
                         final Executor executor = (Executor) appComponent.executorProvider.get();
-                        final MusicGraph musicGraph = appComponent.musicGraph;
+                        final MusicComponentGraph musicGraph = appComponent.musicGraph;
                         final GraphService graphService = (GraphService) musicGraph.graphServiceProvider.get();
                         final AppStateService appStateService = (AppStateService) appComponent.appStateServiceProvider.get();
                         final ExecutorProvider executorProvider = (ExecutorProvider) musicGraph.executorSourceProvider.get();
@@ -140,7 +140,7 @@ public final class ProviderFactory2 implements Provider {
                     }
                     case 711: {
                         final BindingRegistry bindingRegistry = (BindingRegistry) this.activityComponent.bindingRegistryProvider.get();
-                        final AppComponent2 appComponent = this.appComponent;
+                        final AppComponent3 appComponent = this.appComponent;
                         final SessionManager sessionManager = (SessionManager) appComponent.sessionManagerProvider.get();
                         final boolean enabled = ((FeatureFlags) appComponent.featureFlagsProvider.get()).getBoolean(45708721L, false);
                         return new BindingController(bindingRegistry, sessionManager, enabled);
@@ -215,7 +215,7 @@ public final class ProviderFactory2 implements Provider {
                         return new ScrollTracker();
                     }
                     case 719: {
-                        final AppComponent2 appComponent = this.appComponent;
+                        final AppComponent3 appComponent = this.appComponent;
                         final EntityStore entityStore = (EntityStore) appComponent.entityStoreProvider.get();
                         final IdentityService identityService = (IdentityService) appComponent.identityServiceProvider.get();
                         this.activityComponent.createSessionHandler();
@@ -247,7 +247,7 @@ public final class ProviderFactory2 implements Provider {
                         return ((CompositeBuilder) this.activityComponent.compositeBuilderProvider.get()).build();
                     }
                     case 725: {
-                        final AppComponent2 appComponent2 = this.appComponent;
+                        final AppComponent3 appComponent2 = this.appComponent;
                         final Context context2 = (Context) appComponent2.contextProvider.get();
                         final SettingsStore settingsStore = (SettingsStore) appComponent2.settingsStoreProvider.get();
                         final ViewModeSettings viewModeSettings = this.activityComponent.createViewModeSettings();
@@ -259,11 +259,11 @@ public final class ProviderFactory2 implements Provider {
                         final DownloadStateCache downloadStateCache = (DownloadStateCache) appComponent2.downloadStateCacheProvider.get();
                         final Executor executor = (Executor) appComponent2.backgroundExecutorProvider.get();
                         final ActivityBindings activityComponent = this.activityComponent;
-                        final AppComponent2 appComponent3 = activityComponent.appComponent;
+                        final AppComponent3 appComponent3 = activityComponent.appComponent;
                         return new SideloadedBrowsePage(context2, settingsStore, viewModeSettings, rendererFactory3, sideloadedStore, playlistUrlBuilder, libraryStateStore, refreshController, downloadStateCache, executor, new MigrationRunner((MigrationClient) appComponent3.migrationClientProvider.get(), (Executor) appComponent3.executorProvider.get(), appComponent3.getMigrationStateStore(), appComponent3.getMigrationLogger()), new MigrationInfoHelper((SharedPreferences) appComponent3.preferencesProvider.get(), appComponent3.getMigrationStateStore(), (SnackbarPresenter) activityComponent.appProvider.get()));
                     }
                     case 726: {
-                        final AppComponent2 appComponent4 = this.appComponent;
+                        final AppComponent3 appComponent4 = this.appComponent;
                         final Context context3 = (Context) appComponent4.contextProvider.get();
                         final AppCompatActivity hostActivity = (AppCompatActivity) this.activityComponent.hostActivityProvider.get();
                         final NavigationController navigationController = (NavigationController) this.activityComponent.navigationControllerProvider.get();
@@ -282,7 +282,7 @@ public final class ProviderFactory2 implements Provider {
                     case 728: {
                         final ActivityBindings activityComponent = this.activityComponent;
                         final PlayerController playerController = (PlayerController) activityComponent.failedProvider.get();
-                        final AppComponent2 appComponent5 = this.appComponent;
+                        final AppComponent3 appComponent5 = this.appComponent;
                         final PlaybackComponent playbackComponent = (PlaybackComponent) appComponent5.playbackComponentProvider.get();
                         final ReelDataHolder reelDataHolder = new ReelDataHolder(activityComponent.createReelContentSource());
                         final AdVideoDetails adVideoDetails = (AdVideoDetails) appComponent5.adConfigProvider.get();
@@ -336,7 +336,7 @@ public final class ProviderFactory2 implements Provider {
                     }
                     case 737: {
                         final ActivityBindings activityComponent2 = this.activityComponent;
-                        final AppComponent2 appComponent6 = activityComponent2.appComponent;
+                        final AppComponent3 appComponent6 = activityComponent2.appComponent;
                         final InstanceProvider executorProvider = appComponent6.musicGraph.executorSourceProvider;
                         final InstanceProvider elementRendererAltProvider = appComponent6.elementRendererAltProvider;
                         final InstanceProvider backgroundExecutorProvider = appComponent6.backgroundExecutorProvider;
@@ -377,7 +377,7 @@ public final class ProviderFactory2 implements Provider {
                         return new PendingValueSet();
                     }
                     case 741: {
-                        final AppComponent2 appComponent7 = this.appComponent;
+                        final AppComponent3 appComponent7 = this.appComponent;
                         return new PlaybackConfigController((ConfigHolder) appComponent7.configHolder2Provider.get(), (PlaybackComponent) appComponent7.playbackComponentProvider.get());
                     }
                     case 742: {
@@ -444,7 +444,7 @@ public final class ProviderFactory2 implements Provider {
                     case 750: {
                         final ActivityBindings activityComponent = this.activityComponent;
                         final Context context6 = (Context) activityComponent.activityProvider.get();
-                        final AppComponent2 appComponent8 = this.appComponent;
+                        final AppComponent3 appComponent8 = this.appComponent;
                         final ElementRenderer elementRenderer = (ElementRenderer) appComponent8.elementRendererProvider.get();
                         final ImageLoader imageLoader = (ImageLoader) appComponent8.imageLoaderProvider.get();
                         final AdSlotConfig adSlotConfig = (AdSlotConfig) appComponent8.adSlotConfigProvider.get();
@@ -483,7 +483,7 @@ public final class ProviderFactory2 implements Provider {
                         final ActivityBindings activityComponent = this.activityComponent;
                         final Context context7 = (Context) activityComponent.activityProvider.get();
                         final ChipLayoutHelper chipLayoutHelper = (ChipLayoutHelper) activityComponent.renderedProvider.get();
-                        final AppComponent2 appComponent9 = this.appComponent;
+                        final AppComponent3 appComponent9 = this.appComponent;
                         final ImageLoader imageLoader = (ImageLoader) appComponent9.imageLoaderProvider.get();
                         final InteractionLogger interactionLogger = (InteractionLogger) activityComponent.interactionLoggerProvider.get();
                         final ElementInteractionHandler interactionHandler = (ElementInteractionHandler) activityComponent.interactionHandlerProvider.get();
@@ -505,7 +505,7 @@ public final class ProviderFactory2 implements Provider {
                     }
                     case 755: {
                         final Context context9 = (Context) this.activityComponent.activityProvider.get();
-                        final AppComponent2 appComponent10 = this.appComponent;
+                        final AppComponent3 appComponent10 = this.appComponent;
                         // The scheduler comes from a static module method, not from the app
                         // component.
                         return new TokenRefreshManager(context9, (AbstractTokenFetcher) appComponent10.tokenFetcherProvider.get(), (IdentityService) appComponent10.identityServiceProvider.get(), SchedulerModule.provideScheduler());
@@ -568,7 +568,7 @@ public final class ProviderFactory2 implements Provider {
                     ForegroundApiResponseHandler responseHandler =
                             (ForegroundApiResponseHandler) component.apiResponseHandlerProvider.get();
                     RequestTracker tracker = (RequestTracker) component.requestTrackerProvider.get();
-                    AppComponent2 app = this.appComponent;
+                    AppComponent3 app = this.appComponent;
                     Object cache = app.singletonComponent.responseCacheProvider.get();
                     RequestInterceptor interceptor = (RequestInterceptor) app.requestInterceptorProvider.get();
                     OptionalValue experimentFlags =
@@ -625,7 +625,7 @@ public final class ProviderFactory2 implements Provider {
                     LifecycleHost apiConfigProvider = (LifecycleHost) this.activityComponent.lifecycleHostProvider.get();
                     // The trigger timeout is passed as a method reference, so it is read from the
                     // lifecycle host each time the runner asks for it rather than once now.
-                    BaseProvider triggerTimeout = apiConfigProvider::getTriggerTimeout;
+                    Provider triggerTimeout = apiConfigProvider::getTriggerTimeout;
                     Lifecycle lifecycle = apiConfigProvider.getLifecycle();
                     return new LifecycleRequestRunner(triggerTimeout, apiConfigProvider, lifecycle);
                 }
@@ -642,8 +642,8 @@ public final class ProviderFactory2 implements Provider {
                     // provider is bound for that class the result is null, and the getClass call
                     // on the next line turns that into a NullPointerException.
                     ActivityController controller = (ActivityController) OptionalValue
-                            .fromNullable((BaseProvider) component.activityControllerProviders().get(activity.getClass()))
-                            .transform(given0 -> ((BaseProvider) given0).get()).orNull();
+                            .fromNullable((Provider) component.activityControllerProviders().get(activity.getClass()))
+                            .transform(given0 -> ((Provider) given0).get()).orNull();
                     // Calling getClass serves as a null check, so a missing controller fails here
                     // rather than later at its first use.
                     controller.getClass();
@@ -651,7 +651,7 @@ public final class ProviderFactory2 implements Provider {
                 }
             case 11:
                 {
-                    AppComponent2 app2 = this.appComponent;
+                    AppComponent3 app2 = this.appComponent;
                     Executor executor = (Executor) app2.executorProvider.get();
                     ActivityComponent component = this.activityComponent;
                     ThumbnailServiceClient amanService = app2.thumbnailServiceClient();
@@ -687,7 +687,7 @@ public final class ProviderFactory2 implements Provider {
                     Context activity3 = (Context) component.activityProvider.get();
                     ActivityController autoMigrations = (ActivityController) component.activityControllerProvider.get();
                     EntityStore musicCatalog = (EntityStore) component.entityStoreProvider.get();
-                    AppComponent2 appComponent2 = this.appComponent;
+                    AppComponent3 appComponent2 = this.appComponent;
                     MusicAuth musicAuth = (MusicAuth) appComponent2.musicAuthProvider.get();
                     DirectDownloadHandler directDownloadHandler =
                             (DirectDownloadHandler) component.directDownloadHandlerProvider.get();
@@ -713,7 +713,7 @@ public final class ProviderFactory2 implements Provider {
                 }
             case 17:
                 {
-                    AppComponent2 appComponent3 = this.appComponent;
+                    AppComponent3 appComponent3 = this.appComponent;
                     ActivityComponent component2 = this.activityComponent;
                     PreferenceSource provider = appComponent3.preferenceSource();
                     PreferenceSource delegate = component2.appComponent.preferenceSource();
@@ -777,7 +777,7 @@ public final class ProviderFactory2 implements Provider {
                 }
             case 26:
                 {
-                    AppComponent2 appComponent5 = this.appComponent;
+                    AppComponent3 appComponent5 = this.appComponent;
                     ClockSource clock = (ClockSource) appComponent5.clockSourceProvider.get();
                     ActivityComponent component5 = this.activityComponent;
                     LoggingDelegate delegate = appComponent5.singletonComponent.loggingDelegate();
@@ -799,7 +799,7 @@ public final class ProviderFactory2 implements Provider {
             case 30:
                 {
                     ActivityComponent component6 = this.activityComponent;
-                    AppComponent2 appComponent6 = this.appComponent;
+                    AppComponent3 appComponent6 = this.appComponent;
                     InteractionLogger interactionLogger = component6.interactionLogger();
                     Object mutationEventRouterMap = component6.mutationEventRouter();
                     EntityCatalog catalogV2 = (EntityCatalog) appComponent6.entityCatalogProvider.get();
@@ -823,7 +823,7 @@ public final class ProviderFactory2 implements Provider {
                     Context context = (Context) component8.activityProvider.get();
                     DownloadStateHandler downloadStateHandler1 =
                             (DownloadStateHandler) component8.downloadStateHandlerProvider.get();
-                    AppComponent2 appComponent7 = this.appComponent;
+                    AppComponent3 appComponent7 = this.appComponent;
                     UserEventLogger userEventLogger = (UserEventLogger) appComponent7.userEventLoggerProvider.get();
                     EventLogger logger = (EventLogger) appComponent7.eventLoggerProvider.get();
                     BackgroundDispatcher coroutineDispatcher1 =
@@ -872,7 +872,7 @@ public final class ProviderFactory2 implements Provider {
                     Map imageProcessors = component10.imageProcessorMap();
                     MoreExecutors3 asyncCallbacks = MoreExecutors3.INSTANCE;
                     EntityFetcher bgEntityFetcher = (EntityFetcher) component10.entityFetcherProvider.get();
-                    SingletonComponent singleton = this.appComponent.singletonComponent;
+                    MusicComponentGraph singleton = this.appComponent.singletonComponent;
                     // This value is built and discarded; the feature flag provider is still
                     // called, so any side effects of that get still happen.
                     OptionalValue.of((Boolean) singleton.featureEnabledProvider.get());
@@ -910,7 +910,7 @@ public final class ProviderFactory2 implements Provider {
                 }
             case 40:
                 {
-                    AppComponent2 appComponent8 = this.appComponent;
+                    AppComponent3 appComponent8 = this.appComponent;
                     OptionalValue logger3 = OptionalValue.of((Boolean) appComponent8.dataLoaderEnabledProvider.get());
                     ActivityComponent component12 = this.activityComponent;
                     return KeyedStoreModule.provide(logger3, component12.keyedStoreHelper(),
@@ -919,7 +919,7 @@ public final class ProviderFactory2 implements Provider {
                 }
             case 41:
                 {
-                    AppComponent2 appComponent9 = this.appComponent;
+                    AppComponent3 appComponent9 = this.appComponent;
                     return VersionedStoreModule.provide(
                             OptionalValue.of((Boolean) appComponent9.dataLoaderEnabledProvider.get()),
                             (Context) appComponent9.contextProvider.get(), this.activityComponent.keyedStoreProvider,
@@ -927,7 +927,7 @@ public final class ProviderFactory2 implements Provider {
                 }
             case 42:
                 {
-                    AppComponent2 appComponent10 = this.appComponent;
+                    AppComponent3 appComponent10 = this.appComponent;
                     DispatchLogger logger4 =
                             (DispatchLogger) appComponent10.singletonComponent.dispatchLoggerProvider.get();
                     Provider timeSinceEpochStream = appComponent10.timeSinceEpochProvider;
@@ -943,7 +943,7 @@ public final class ProviderFactory2 implements Provider {
                 return new SoundOptionSelectedListenerDelegate();
             case 47:
                 {
-                    AppComponent2 main = this.appComponent;
+                    AppComponent3 main = this.appComponent;
                     EntityFetcher fetcher = (EntityFetcher) this.activityComponent.entityFetcherProvider.get();
                     return TrackDownloaderModule.provide(main.downloaderConfig, fetcher);
                 }
@@ -972,7 +972,7 @@ public final class ProviderFactory2 implements Provider {
             case 50:
                 {
                     ActivityComponent component15 = this.activityComponent;
-                    AppComponent2 appComponent11 = this.appComponent;
+                    AppComponent3 appComponent11 = this.appComponent;
                     // All dependencies here are passed as providers, leaving resolution to the
                     // initiator.
                     Provider autoMigrationsLazy = component15.activityControllerProvider;
@@ -1018,8 +1018,8 @@ public final class ProviderFactory2 implements Provider {
                     Map offerProcessors = component16.offerProcessorMap();
                     MoreExecutors3 asyncCallbacksPool = MoreExecutors3.INSTANCE;
                     EntityFetcher bgEntityFetcher1 = (EntityFetcher) component16.entityFetcherProvider.get();
-                    AppComponent2 musicIrq = this.appComponent;
-                    SingletonComponent singleton = musicIrq.singletonComponent;
+                    AppComponent3 musicIrq = this.appComponent;
+                    MusicComponentGraph singleton = musicIrq.singletonComponent;
                     OptionalValue ypcAuthToken = OptionalValue.of((YpcAuthToken) singleton.ypcAuthTokenProvider.get());
                     OptionalValue clientFlagConfig2 =
                             OptionalValue.of((Boolean) musicIrq.dataLoaderEnabledProvider.get());
@@ -1051,7 +1051,7 @@ public final class ProviderFactory2 implements Provider {
                     List ribbonProcessors = RibbonProcessors.from(component17.processorBindings());
                     List itemProcessors = component17.itemProcessors();
                     EntityFetcher fetcher = (EntityFetcher) component17.entityFetcherProvider.get();
-                    SingletonComponent singleton = this.appComponent.singletonComponent;
+                    MusicComponentGraph singleton = this.appComponent.singletonComponent;
                     OptionalValue ribbonsProvider = OptionalValue.of((RibbonsConfig) singleton.ribbonsConfigProvider.get());
                     OptionalValue autoplayProvider = OptionalValue.of((Boolean) singleton.featureEnabledProvider.get());
                     return new RibbonsDataProcessor(autoplayProcessors, ribbonProcessors, itemProcessors, fetcher,
@@ -1086,13 +1086,13 @@ public final class ProviderFactory2 implements Provider {
                 return new MusicDeviceExperimentalConfigsCachePolicy(this);
             case 72:
                 {
-                    AppComponent2 appComponent16 = this.appComponent;
+                    AppComponent3 appComponent16 = this.appComponent;
                     ActivityComponent component = this.activityComponent;
                     return BgDataLoaderModule.provide(appComponent16.dataLoaderConfig, component.dataLoaderBindings());
                 }
             case 73:
                 {
-                    AppComponent2 mainActivity = this.appComponent;
+                    AppComponent3 mainActivity = this.appComponent;
                     EntityFetcher delegate2 = (EntityFetcher) this.activityComponent.entityFetcherProvider.get();
                     Context context3 = (Context) mainActivity.contextProvider.get();
                     return BgDataLoaderExecutorModule.provide(mainActivity.dataLoaderConfig, delegate2, context3);
@@ -1105,9 +1105,9 @@ public final class ProviderFactory2 implements Provider {
                 return new MusicPhenotypeCacheImpl(this);
             case 77:
                 {
-                    AppComponent2 appComponent17 = this.appComponent;
+                    AppComponent3 appComponent17 = this.appComponent;
                     OptionalValue flagKillSwitch = OptionalValue.of((Boolean) appComponent17.killSwitchProvider.get());
-                    SingletonComponent singleton = appComponent17.singletonComponent;
+                    MusicComponentGraph singleton = appComponent17.singletonComponent;
                     OptionalValue bundleDownloadModifier =
                             OptionalValue.of((Boolean) singleton.bundleDownloadEnabledProvider.get());
                     OptionalValue clientFlagConfig3 =
@@ -1130,7 +1130,7 @@ public final class ProviderFactory2 implements Provider {
                         this.activityComponent.taggedModulesProvider);
             case 79:
                 {
-                    AppComponent2 appComponent19 = this.appComponent;
+                    AppComponent3 appComponent19 = this.appComponent;
                     // These limits are lazy so their providers are only resolved when the factory
                     // reads them.
                     LazyValue pendingRequestLimit = Lazies.lazy(appComponent19.pendingRequestLimitProvider);
@@ -1157,7 +1157,7 @@ public final class ProviderFactory2 implements Provider {
             case 81:
                 {
                     ActivityComponent component21 = this.activityComponent;
-                    AppComponent2 applicationComponent = component21.appComponent;
+                    AppComponent3 applicationComponent = component21.appComponent;
                     JavaRuntime$ManifestLoader loader2 =
                             (JavaRuntime$ManifestLoader) applicationComponent.manifestLoaderProvider.get();
                     Provider fetcher2 = component21.itemContainerSourceProvider;
@@ -1193,9 +1193,9 @@ public final class ProviderFactory2 implements Provider {
                     // returned by this case comes from Container.d, not this container.
                     YoutubeActivityContainer container = new YoutubeActivityContainer(sItemContainerProvider,
                             sModuleContainerProvider, mapEntityContainerProvider);
-                    AppComponent2 app3 = this.appComponent;
+                    AppComponent3 app3 = this.appComponent;
                     BlocksConfig config = (BlocksConfig) app3.blocksConfigProvider.get();
-                    BaseProvider bindingProvider = app3.blocksContainerProvider;
+                    Provider bindingProvider = app3.blocksContainerProvider;
                     // The runtime is loaded before the binding and config lookups so that the
                     // calls below run against a loaded runtime.
                     BlocksRuntime.ensureLoaded();
@@ -1227,7 +1227,7 @@ public final class ProviderFactory2 implements Provider {
                 return new RandomDrawableCache();
             case 83:
                 {
-                    AppComponent2 appComponent20 = this.appComponent;
+                    AppComponent3 appComponent20 = this.appComponent;
                     Context context2 = (Context) appComponent20.contextProvider.get();
                     MiniplayerService miniplayerService = (MiniplayerService) appComponent20.miniplayerServiceProvider.get();
                     LazyValue miniplayerOfflineActionsMonitor = Lazies.lazy(appComponent20.offlineActionsMonitorProvider);
@@ -1248,7 +1248,7 @@ public final class ProviderFactory2 implements Provider {
                             (ActivityController) musicPlaybackLifecycleOwner.activityControllerProvider.get();
                     FullscreenModeChecker fullscreenModeChecker =
                             (FullscreenModeChecker) appComponent20.fullscreenModeCheckerProvider.get();
-                    SingletonComponent singleton = appComponent20.singletonComponent;
+                    MusicComponentGraph singleton = appComponent20.singletonComponent;
                     NavigationEndpointHelper navigationEndpoint =
                             (NavigationEndpointHelper) singleton.navigationEndpointHelperProvider.get();
                     SneakpeekTooltipBeacon enableSneakpeekTooltipBeacon =
@@ -1268,7 +1268,7 @@ public final class ProviderFactory2 implements Provider {
                 {
                     ActivityComponent component22 = this.activityComponent;
                     Activity activity5 = (Activity) component22.activityProvider.get();
-                    AppComponent2 musicAppComponent = this.appComponent;
+                    AppComponent3 musicAppComponent = this.appComponent;
                     MusicAuth musicAuth2 = (MusicAuth) musicAppComponent.musicAuthProvider.get();
                     ActivityController jni2 = (ActivityController) component22.activityControllerProvider.get();
                     DeviceExecutor deviceExecutor = (DeviceExecutor) musicAppComponent.deviceExecutorProvider.get();
@@ -1293,7 +1293,7 @@ public final class ProviderFactory2 implements Provider {
                 }
             case 89:
                 {
-                    AppComponent2 appComponent21 = this.appComponent;
+                    AppComponent3 appComponent21 = this.appComponent;
                     return UniverseUpdaterModule.provide(
                             OptionalValue.of((Boolean) appComponent21.killSwitchProvider.get()),
                             this.activityComponent.universeConfig(), OptionalValue.of(appComponent21.mainBatchSize()));
@@ -1308,11 +1308,11 @@ public final class ProviderFactory2 implements Provider {
                     // These preparation calls run before the dependencies around them are read;
                     // moving them changes the order of any setup they perform.
                     component25.prepareDataLoader();
-                    AppComponent2 musicAppComponent1 = this.appComponent;
+                    AppComponent3 musicAppComponent1 = this.appComponent;
                     OptionalValue byteStore = OptionalValue.of(musicAppComponent1.byteStoreProvider);
                     EntityFetcher fetcher4 = (EntityFetcher) component25.entityFetcherProvider.get();
                     LazyValue configData = Lazies.lazy(component25.configDataProvider);
-                    SingletonComponent singleton = musicAppComponent1.singletonComponent;
+                    MusicComponentGraph singleton = musicAppComponent1.singletonComponent;
                     MusicConfig musicConfig5 = (MusicConfig) singleton.musicConfigProvider.get();
                     Provider clientFlagConfig3 = component25.keyedStoreProvider;
                     ThemesLoader musicThemesLoader = (ThemesLoader) component25.themesLoaderProvider.get();
@@ -1363,7 +1363,7 @@ public final class ProviderFactory2 implements Provider {
                 }
             case 94:
                 {
-                    AppComponent2 appComponent23 = this.appComponent;
+                    AppComponent3 appComponent23 = this.appComponent;
                     LazyValue pendingRequestLimit = Lazies.lazy(appComponent23.pendingRequestLimitProvider);
                     ActivityComponent component = this.activityComponent;
                     LazyValue mainMaxConcurrency = Lazies.lazy(appComponent23.mainMaxConcurrencyProvider);
@@ -1386,7 +1386,7 @@ public final class ProviderFactory2 implements Provider {
             case 98:
                 {
                     ActivityComponent musicActivityComponent = this.activityComponent;
-                    AppComponent2 appComponent24 = this.appComponent;
+                    AppComponent3 appComponent24 = this.appComponent;
                     Provider catalogEntityRecorder = musicActivityComponent.catalogEntityRecorderProvider;
                     Provider navEndpointHelper = musicActivityComponent.navEndpointHelperProvider;
                     Provider autoMigrations4 = musicActivityComponent.activityControllerProvider;
@@ -1961,7 +1961,7 @@ public final class ProviderFactory2 implements Provider {
             case 205: {
                 ActivityBindings bindings = activityComponent;
                 Context context = (Context) bindings.activityProvider.get();
-                AppComponent2 app = appComponent;
+                AppComponent3 app = appComponent;
                 // The logger and handler come from the app component and the environment from the
                 // activity component; the constructor argument order differs from the fetch order,
                 // so match arguments by type, not by position.
@@ -2026,7 +2026,7 @@ public final class ProviderFactory2 implements Provider {
                 ActivityBindings bindings = activityComponent;
                 Context context = (Context) bindings.activityProvider.get();
                 AccountState accountState = (AccountState) bindings.accountStateProvider.get();
-                AppComponent2 app = appComponent;
+                AppComponent3 app = appComponent;
                 SessionTracker sessionTracker = (SessionTracker) app.sessionTrackerProvider.get();
                 LocationCache locationCache = (LocationCache) app.locationCacheProvider.get();
                 EventLogger eventLogger = (EventLogger) app.eventLoggerProvider.get();
@@ -2056,7 +2056,7 @@ public final class ProviderFactory2 implements Provider {
                 ActivityBindings bindings = activityComponent;
                 Context context = (Context) bindings.activityProvider.get();
                 AccountState accountState = (AccountState) bindings.accountStateProvider.get();
-                AppComponent2 app = appComponent;
+                AppComponent3 app = appComponent;
                 SessionTracker sessionTracker = (SessionTracker) app.sessionTrackerProvider.get();
                 LocationCache locationCache = (LocationCache) app.locationCacheProvider.get();
                 ClockSource clockSource = (ClockSource) app.clockSourceProvider.get();
@@ -2070,7 +2070,7 @@ public final class ProviderFactory2 implements Provider {
             }
             case 217: {
                 Context context = (Context) activityComponent.activityProvider.get();
-                AppComponent2 app = appComponent;
+                AppComponent3 app = appComponent;
                 ListStore listStore = (ListStore) app.listStoreProvider.get();
                 LayoutCache layoutCache = (LayoutCache) app.layoutCacheProvider.get();
                 ListSorter listSorter = (ListSorter) app.listSorterProvider.get();
@@ -2104,7 +2104,7 @@ public final class ProviderFactory2 implements Provider {
             }
             case 220: {
                 Context context = (Context) activityComponent.activityProvider.get();
-                AppComponent2 app = appComponent;
+                AppComponent3 app = appComponent;
                 FeatureFlags featureFlags = (FeatureFlags) app.featureFlagsProvider.get();
                 AccountStore accountStore = (AccountStore) app.accountStoreProvider.get();
                 DispatchQueue dispatchQueue = (DispatchQueue) app.dispatchQueueProvider.get();
@@ -2158,7 +2158,7 @@ public final class ProviderFactory2 implements Provider {
                 ActivityBindings bindings = activityComponent;
                 Context context = (Context) bindings.activityProvider.get();
                 ActivityEnvironment environment = (ActivityEnvironment) bindings.activityEnvironmentProvider.get();
-                AppComponent2 app = appComponent;
+                AppComponent3 app = appComponent;
                 EventLogger eventLogger = (EventLogger) app.eventLoggerProvider.get();
                 AccountSwitcher accountSwitcher = (AccountSwitcher) bindings.accountSwitcherProvider.get();
                 BindingRegistry bindingRegistry = (BindingRegistry) bindings.bindingProvider.get();
@@ -2177,7 +2177,7 @@ public final class ProviderFactory2 implements Provider {
                 ActivityBindings bindings = activityComponent;
                 Context context = (Context) bindings.activityProvider.get();
                 RecentItemsTracker recentItems = (RecentItemsTracker) bindings.recentProvider.get();
-                AppComponent2 app = appComponent;
+                AppComponent3 app = appComponent;
                 KeyValueStore keyValueStore = (KeyValueStore) app.keyValueStoreProvider.get();
                 Executor executor = (Executor) app.executorProvider.get();
                 return new RecentItemsLoader(context, recentItems, keyValueStore, executor);
@@ -2192,7 +2192,7 @@ public final class ProviderFactory2 implements Provider {
                 ActivityBindings bindings = activityComponent;
                 Context context = (Context) bindings.activityProvider.get();
                 ActivityEnvironment environment = (ActivityEnvironment) bindings.activityEnvironmentProvider.get();
-                AppComponent2 app = appComponent;
+                AppComponent3 app = appComponent;
                 DownloadHistory downloadHistory = (DownloadHistory) app.downloadHistoryProvider.get();
                 FeatureFlags featureFlags = (FeatureFlags) app.featureFlagsProvider.get();
                 BindingRegistry bindingRegistry = (BindingRegistry) bindings.bindingProvider.get();
@@ -2201,7 +2201,7 @@ public final class ProviderFactory2 implements Provider {
             case 232: {
                 ActivityBindings bindings = activityComponent;
                 Activity activity = (Activity) bindings.activityProvider.get();
-                AppComponent2 app = appComponent;
+                AppComponent3 app = appComponent;
                 SyncQueue syncQueue = (SyncQueue) app.syncQueueProvider.get();
                 // Each call creates a new helper through the bindings, so callers never share one.
                 EditorSession editorSession = bindings.createEditorSession();
@@ -2221,7 +2221,7 @@ public final class ProviderFactory2 implements Provider {
                 // delegate creation has side effects.
                 FeatureFlags featureFlags = (FeatureFlags) featureFlagsProvider.get();
                 OverlayDispatcher overlayDispatcher = (OverlayDispatcher) bindings.overlayDispatcherProvider.get();
-                ParentComponent parent = app.parentComponent;
+                MusicComponentGraph parent = app.parentComponent;
                 // The image gateway is resolved but not passed on; only its side effect of being
                 // created remains.
                 ImageGateway imageGateway = (ImageGateway) parent.imageGatewayProvider.get();
@@ -2234,7 +2234,7 @@ public final class ProviderFactory2 implements Provider {
             case 233: {
                 ActivityBindings bindings = activityComponent;
                 Context context = (Context) bindings.activityProvider.get();
-                AppComponent2 app = appComponent;
+                AppComponent3 app = appComponent;
                 PermissionChecker permissionChecker = (PermissionChecker) app.permissionCheckerProvider.get();
                 FeatureFlags featureFlags = (FeatureFlags) app.featureFlagsProvider.get();
                 ActivityEnvironment environment = (ActivityEnvironment) bindings.activityEnvironmentProvider.get();
@@ -2280,13 +2280,13 @@ public final class ProviderFactory2 implements Provider {
                 return new ViewOptionsController(context, featureFlags, viewOptions, environment);
             }
             case 238: {
-                AppComponent2 app = appComponent;
+                AppComponent3 app = appComponent;
                 BackgroundTasks backgroundTasks = (BackgroundTasks) app.backgroundTasksProvider.get();
                 ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) app.connectivityMonitorProvider.get();
                 return new BackgroundConnectivityBridge(backgroundTasks, connectivityMonitor);
             }
             case 239: {
-                AppComponent2 app = appComponent;
+                AppComponent3 app = appComponent;
                 AnalyticsStore analyticsStore = (AnalyticsStore) app.analyticsStoreProvider.get();
                 AnalyticsUploader analyticsUploader = (AnalyticsUploader) app.analyticsUploaderProvider.get();
                 AppSettings appSettings = (AppSettings) app.appSettingsProvider.get();
@@ -2297,7 +2297,7 @@ public final class ProviderFactory2 implements Provider {
                 return new PageTracker();
             }
             case 241: {
-                AppComponent2 app = appComponent;
+                AppComponent3 app = appComponent;
                 ActivityBindings bindings = activityComponent;
                 DependencyProvider eventLoggerProvider = app.eventLoggerProvider;
                 DependencyProvider pluginSet = bindings.pluginSet;
@@ -2327,7 +2327,7 @@ public final class ProviderFactory2 implements Provider {
                 return new ActionRegistry(eventLoggerProvider, pluginSet, authManagerProvider, revisionProvider, metricsProvider, diagnosticsProvider, crashProvider, layoutProvider, menuProvider, notesProvider, offlineProvider, printProvider, quotaProvider, syncProvider, tagsProvider, undoProvider, versionsProvider, watchProvider, exportProvider, shortcutsProvider, zipProvider, registryConfigProvider);
             }
             case 242: {
-                AppComponent2 app = appComponent;
+                AppComponent3 app = appComponent;
                 ActivityBindings bindings = activityComponent;
                 DependencyProvider appContextProvider = app.appContextProvider;
                 DependencyProvider eventLoggerProvider = app.eventLoggerProvider;
@@ -2338,14 +2338,14 @@ public final class ProviderFactory2 implements Provider {
                 return new OpenAction(appContextProvider, eventLoggerProvider, authManagerProvider, activityEnvironmentProvider);
             }
             case 243: {
-                AppComponent2 app = appComponent;
+                AppComponent3 app = appComponent;
                 ActivityBindings bindings = activityComponent;
                 DependencyProvider shareTargetsProvider = app.shareTargetsProvider;
                 DependencyProvider eventLoggerProvider = app.eventLoggerProvider;
                 DependencyProvider authManagerProvider = app.authManagerProvider;
                 DependencyProvider clockSourceProvider = app.clockSourceProvider;
                 DependencyProvider backgroundExecutorProvider = app.backgroundExecutorProvider;
-                ParentComponent parent = app.parentComponent;
+                MusicComponentGraph parent = app.parentComponent;
                 DependencyProvider registryConfigProvider = app.registryConfigProvider;
                 DependencyProvider auditProvider = bindings.auditProvider;
                 DependencyProvider activityProvider = bindings.activityProvider;
@@ -2383,10 +2383,10 @@ public final class ProviderFactory2 implements Provider {
             }
             case 250: {
                 ActivityBindings bindings = activityComponent;
-                AppComponent2 app = appComponent;
+                AppComponent3 app = appComponent;
                 DependencyProvider activityProvider = bindings.activityProvider;
                 DependencyProvider eventLoggerProvider = app.eventLoggerProvider;
-                ParentComponent parent = app.parentComponent;
+                MusicComponentGraph parent = app.parentComponent;
                 DependencyProvider authManagerProvider = app.authManagerProvider;
                 DependencyProvider accountUpdatesProvider = parent.accountUpdatesProvider;
                 return new RenameAction(activityProvider, eventLoggerProvider, authManagerProvider, accountUpdatesProvider);
@@ -2395,7 +2395,7 @@ public final class ProviderFactory2 implements Provider {
                 return new EmptyAction();
             }
             case 252: {
-                AppComponent2 app = appComponent;
+                AppComponent3 app = appComponent;
                 ActivityBindings bindings = activityComponent;
                 DependencyProvider eventLoggerProvider = app.eventLoggerProvider;
                 DependencyProvider pluginSet = bindings.pluginSet;
@@ -2408,7 +2408,7 @@ public final class ProviderFactory2 implements Provider {
             }
             case 254: {
                 ActivityBindings bindings = activityComponent;
-                AppComponent2 app = appComponent;
+                AppComponent3 app = appComponent;
                 DependencyProvider pluginSet = bindings.pluginSet;
                 DependencyProvider eventLoggerProvider = app.eventLoggerProvider;
                 DependencyProvider authManagerProvider = app.authManagerProvider;
@@ -2418,9 +2418,9 @@ public final class ProviderFactory2 implements Provider {
             case 255: {
                 // The activity context is fetched but not passed on.
                 Context context = (Context) activityComponent.activityProvider.get();
-                AppComponent2 app = appComponent;
+                AppComponent3 app = appComponent;
                 Executor executor = (Executor) app.backgroundExecutorProvider.get();
-                ParentComponent parent = app.parentComponent;
+                MusicComponentGraph parent = app.parentComponent;
                 // The account resolver and experiment registry are resolved but not passed on;
                 // only the executor and account updates reach the watcher.
                 AccountResolver accountResolver = (AccountResolver) parent.accountResolverProvider.get();
@@ -2441,7 +2441,7 @@ public final class ProviderFactory2 implements Provider {
                 return new PrintAction();
             }
             case 260: {
-                AppComponent2 app = appComponent;
+                AppComponent3 app = appComponent;
                 ActivityBindings bindings = activityComponent;
                 DependencyProvider appContextProvider = app.appContextProvider;
                 DependencyProvider authManagerProvider = app.authManagerProvider;
@@ -2452,8 +2452,8 @@ public final class ProviderFactory2 implements Provider {
                 return new SelectAllAction();
             }
             case 262: {
-                AppComponent2 app = appComponent;
-                ParentComponent parent = app.parentComponent;
+                AppComponent3 app = appComponent;
+                MusicComponentGraph parent = app.parentComponent;
                 DependencyProvider appContextProvider = app.appContextProvider;
                 DependencyProvider eventLoggerProvider = app.eventLoggerProvider;
                 DependencyProvider downloadQueueProvider = parent.downloadQueueProvider;
@@ -2465,13 +2465,13 @@ public final class ProviderFactory2 implements Provider {
                 return new DownloadAction(appContextProvider, eventLoggerProvider, downloadQueueProvider, executorProvider, backgroundExecutorProvider, displayMetricsProvider, listStoreProvider, downloadPolicyProvider);
             }
             case 263: {
-                AppComponent2 app = appComponent;
+                AppComponent3 app = appComponent;
                 DependencyProvider executorProvider = app.executorProvider;
                 DependencyProvider callbackExecutorProvider = app.callbackExecutorProvider;
                 return new ExecutorBridge(executorProvider, callbackExecutorProvider);
             }
             case 264: {
-                AppComponent2 app = appComponent;
+                AppComponent3 app = appComponent;
                 // The app context is resolved but not passed on; the client config is resolved
                 // now, while the two onboarding providers stay lazy.
                 Context context = (Context) app.appContextProvider.get();
@@ -2510,7 +2510,7 @@ public final class ProviderFactory2 implements Provider {
             case 268: {
                 ActivityBindings bindings = activityComponent;
                 Context context = (Context) bindings.activityProvider.get();
-                AppComponent2 app = appComponent;
+                AppComponent3 app = appComponent;
                 TaskScope taskScope = (TaskScope) app.taskScopeProvider.get();
                 LazyDependency browseState = LazyProviders.lazy(bindings.browseStateProvider);
                 LazyDependency account = LazyProviders.lazy(bindings.accountProvider);
@@ -2574,7 +2574,7 @@ public final class ProviderFactory2 implements Provider {
             }
             case 276: {
                 ActivityBindings bindings = activityComponent;
-                AppComponent2 app = appComponent;
+                AppComponent3 app = appComponent;
                 // A container map is built fresh on each call. The widget defaults come from a
                 // field of the app component wrapped in a ValueBundle, while the caption provider
                 // is passed straight through without being resolved.
@@ -2599,7 +2599,7 @@ public final class ProviderFactory2 implements Provider {
             case 279: {
                 ActivityBindings bindings = activityComponent;
                 Activity activity = (Activity) bindings.activityProvider.get();
-                AppComponent2 app = appComponent;
+                AppComponent3 app = appComponent;
                 NotificationChannels notificationChannels = (NotificationChannels) app.notificationChannelsProvider.get();
                 Executor executor = (Executor) app.executorProvider.get();
                 DependencyProvider authManagerProvider = app.authManagerProvider;
@@ -2621,14 +2621,14 @@ public final class ProviderFactory2 implements Provider {
             case 281: {
                 ActivityBindings bindings = activityComponent;
                 Activity activity = (Activity) bindings.activityProvider.get();
-                AppComponent2 app = appComponent;
+                AppComponent3 app = appComponent;
                 DisplayMetricsSource displayMetrics = (DisplayMetricsSource) app.displayMetricsProvider.get();
                 Context context = (Context) app.appContextProvider.get();
                 ContextHelper contextHelper = bindings.createContextHelper();
                 return new ShareIntentBuilder(activity, displayMetrics, context, contextHelper);
             }
             case 282: {
-                AppComponent2 app = appComponent;
+                AppComponent3 app = appComponent;
                 SharingService sharingService = (SharingService) app.parentComponent.sharingServiceProvider.get();
                 AuthManager authManager = (AuthManager) app.authManagerProvider.get();
                 ActivityBindings bindings = activityComponent;
@@ -2639,9 +2639,9 @@ public final class ProviderFactory2 implements Provider {
             case 283: {
                 ActivityBindings bindings = activityComponent;
                 ActivityEnvironment environment = (ActivityEnvironment) bindings.activityEnvironmentProvider.get();
-                AppComponent2 app = appComponent;
+                AppComponent3 app = appComponent;
                 Executor executor = (Executor) app.executorProvider.get();
-                ParentComponent parent = app.parentComponent;
+                MusicComponentGraph parent = app.parentComponent;
                 SharingService sharingService = (SharingService) parent.sharingServiceProvider.get();
                 FragmentHost fragmentHost = (FragmentHost) bindings.fragmentHostProvider.get();
                 OverlayDispatcher overlayDispatcher = (OverlayDispatcher) bindings.overlayDispatcherProvider.get();
@@ -2655,8 +2655,8 @@ public final class ProviderFactory2 implements Provider {
                 return HostActivityModule.provide((AppCompatActivity) activityComponent.hostActivityProvider.get());
             }
             case 285: {
-                AppComponent2 app = appComponent;
-                ParentComponent parent = app.parentComponent;
+                AppComponent3 app = appComponent;
+                MusicComponentGraph parent = app.parentComponent;
                 SharingService sharingService = (SharingService) parent.sharingServiceProvider.get();
                 ActivityBindings bindings = activityComponent;
                 ActivityEnvironment environment = (ActivityEnvironment) bindings.activityEnvironmentProvider.get();
@@ -2690,7 +2690,7 @@ public final class ProviderFactory2 implements Provider {
             case 289: {
                 ActivityBindings bindings = activityComponent;
                 AppCompatActivity hostActivity = (AppCompatActivity) bindings.hostActivityProvider.get();
-                AppComponent2 app = appComponent;
+                AppComponent3 app = appComponent;
                 AlertService alertService = (AlertService) app.parentComponent.alertServiceProvider.get();
                 DeviceInfo deviceInfo = (DeviceInfo) app.deviceInfoProvider.get();
                 // The event id stays a provider, so a new id can be read each time one is needed
@@ -2708,7 +2708,7 @@ public final class ProviderFactory2 implements Provider {
                 // share an instance.
                 ActionHandler actionHandler = bindings.createActionHandler();
                 ActivityEnvironment environment = (ActivityEnvironment) bindings.activityEnvironmentProvider.get();
-                AppComponent2 app = appComponent;
+                AppComponent3 app = appComponent;
                 EventLogger eventLogger = (EventLogger) app.eventLoggerProvider.get();
                 OverlayDispatcher overlayDispatcher = (OverlayDispatcher) bindings.overlayDispatcherProvider.get();
                 AccountSwitcher accountSwitcher = (AccountSwitcher) bindings.accountSwitcherProvider.get();
@@ -2744,7 +2744,7 @@ public final class ProviderFactory2 implements Provider {
                 ActivityBindings bindings = activityComponent;
                 ActivityEnvironment environment = (ActivityEnvironment) bindings.activityEnvironmentProvider.get();
                 AppCompatActivity hostActivity = (AppCompatActivity) bindings.hostActivityProvider.get();
-                AppComponent2 app = appComponent;
+                AppComponent3 app = appComponent;
                 DownloadWorker downloadWorker = (DownloadWorker) app.downloadWorkerProvider.get();
                 Executor executor = (Executor) app.callbackExecutorProvider.get();
                 QueueManager queueManager = (QueueManager) bindings.queueManagerProvider.get();
@@ -2761,7 +2761,7 @@ public final class ProviderFactory2 implements Provider {
                 return new ShareDialog(activity, context, environment, optional);
             }
             case 296: {
-                AppComponent2 app = appComponent;
+                AppComponent3 app = appComponent;
                 FileManager fileManager = (FileManager) app.fileManagerProvider.get();
                 ActivityBindings bindings = activityComponent;
                 Activity activity = (Activity) bindings.activityProvider.get();
@@ -2782,7 +2782,7 @@ public final class ProviderFactory2 implements Provider {
             }
             case 299: {
                 InputListener inputListener = (InputListener) activityComponent.inputListenerProvider.get();
-                AppComponent2 app = appComponent;
+                AppComponent3 app = appComponent;
                 OnboardingState onboardingState = (OnboardingState) app.onboardingStateProvider.get();
                 TimeFormatter timeFormatter = (TimeFormatter) app.timeFormatterProvider.get();
                 return new InputActions(inputListener, onboardingState, timeFormatter);
@@ -3842,6 +3842,14 @@ public final class ProviderFactory2 implements Provider {
     }
 
     /**
+     * Builds the object for this.index, covering indices 500 through 599: those cases are
+     * ActivitySwitchingProvider's, which reads the same two components.
+     */
+    private Object createSixthHundred() {
+        return new ActivitySwitchingProvider(this.appComponent, this.activityComponent, this.index).get();
+    }
+
+    /**
      * Builds the object for this.index, covering indices 600 through 699. Most branches return
      * directly. The branches with very long argument lists (606, 631, 632) assign to created and
      * break instead, and the result is returned at the end. An unknown index is a wiring error,
@@ -3858,7 +3866,7 @@ public final class ProviderFactory2 implements Provider {
             // before the constructor runs.
             case 600:
                 {
-                    AppComponent2 app = this.appComponent;
+                    AppComponent3 app = this.appComponent;
                     AccountStateStore accountStateStore = (AccountStateStore) app.accountStateStoreProvider.get3();
                     PlaybackServiceHost playbackServiceHost = (PlaybackServiceHost) app.sharedBindings.playbackServiceHostProvider.get3();
                     WatchController watchController = (WatchController) this.activityComponent.watchControllerProvider.get3();
@@ -3879,7 +3887,7 @@ public final class ProviderFactory2 implements Provider {
                     ActivityBindings bindings = this.activityComponent;
                     Context context = (Context) bindings.activityProvider.get3();
                     ActivityEventSource activityEventSource = (ActivityEventSource) bindings.activityEventSourceProvider.get3();
-                    AppComponent2 app = this.appComponent;
+                    AppComponent3 app = this.appComponent;
                     AccountStateStore accountStateStore = (AccountStateStore) app.accountStateStoreProvider.get3();
                     CommandExecutor commandExecutor = (CommandExecutor) app.priorityCommandExecutorProvider.get3();
                     UiMessageDisplay uiMessageDisplay = (UiMessageDisplay) bindings.uiMessageDisplayProvider.get3();
@@ -3889,7 +3897,7 @@ public final class ProviderFactory2 implements Provider {
                 {
                     ActivityBindings bindings = this.activityComponent;
                     Context context = (Context) bindings.activityProvider.get3();
-                    AppComponent2 app = this.appComponent;
+                    AppComponent3 app = this.appComponent;
                     DownloadSettings downloadSettings = (DownloadSettings) app.downloadSettingsProvider.get3();
                     UiMessageDisplay uiMessageDisplay = (UiMessageDisplay) bindings.uiMessageDisplayProvider.get3();
                     PlayerConfig playerConfig = (PlayerConfig) app.playerConfigProvider.get3();
@@ -3901,7 +3909,7 @@ public final class ProviderFactory2 implements Provider {
             // effects matter here.
             case 605:
                 {
-                    AppComponent2 app = this.appComponent;
+                    AppComponent3 app = this.appComponent;
                     Object marker = FileCache.initMarker;
                     File file = (File) app.cacheDirProvider.get3();
                     StorageMonitor storageMonitor = (StorageMonitor) app.storageMonitorProvider.get3();
@@ -3919,7 +3927,7 @@ public final class ProviderFactory2 implements Provider {
             case 606:
                 {
                     ActivityBindings bindings = this.activityComponent;
-                    AppComponent2 app = this.appComponent;
+                    AppComponent3 app = this.appComponent;
                     DependencyProvider hostActivity = bindings.hostActivityProvider;
                     DependencyProvider lazyMainHandler = LazyProviders.of(app.mainHandlerProvider);
                     DependencyProvider lazyCommandExecutor = LazyProviders.of(app.commandExecutorProvider);
@@ -3932,7 +3940,7 @@ public final class ProviderFactory2 implements Provider {
                     DependencyProvider lazyPlayerState = LazyProviders.of(app.playerStateProvider);
                     DependencyProvider lazyExperimentStore = LazyProviders.of(app.experimentStoreProvider);
                     DependencyProvider lazyLifecycleTracker = LazyProviders.of(app.lifecycleTrackerProvider);
-                    SharedBindings shared = app.sharedBindings;
+                    MusicComponentGraph shared = app.sharedBindings;
                     DependencyProvider navigationController = bindings.navigationControllerProvider;
                     DependencyProvider lazyTabLayout = LazyProviders.of(bindings.tabLayoutProvider);
                     DependencyProvider lazyNavigationController = LazyProviders.of(navigationController);
@@ -4083,7 +4091,7 @@ public final class ProviderFactory2 implements Provider {
                     ActivityBindings bindings = this.activityComponent;
                     DependencyProvider hostActivity = bindings.hostActivityProvider;
                     DependencyProvider lazyPlayerOverlayController = LazyProviders.of(bindings.playerOverlayControllerProvider);
-                    AppComponent2 app = this.appComponent;
+                    AppComponent3 app = this.appComponent;
                     DependencyProvider lazyPlayerState = LazyProviders.of(app.playerStateProvider);
                     DependencyProvider lazyLifecycleTracker = LazyProviders.of(app.lifecycleTrackerProvider);
                     DependencyProvider playbackComponent = app.playbackComponentProvider;
@@ -4108,7 +4116,7 @@ public final class ProviderFactory2 implements Provider {
                 {
                     ActivityBindings bindings = this.activityComponent;
                     Context context = (Context) bindings.activityProvider.get3();
-                    AppComponent2 app = this.appComponent;
+                    AppComponent3 app = this.appComponent;
                     CommandExecutor commandExecutor = (CommandExecutor) app.commandExecutorProvider.get3();
                     ThemeResolver themeResolver = (ThemeResolver) app.themeResolverProvider.get3();
                     ActivityEventSource activityEventSource = (ActivityEventSource) bindings.activityEventSourceProvider.get3();
@@ -4151,7 +4159,7 @@ public final class ProviderFactory2 implements Provider {
             // playback component is resolved last, inside the argument list.
             case 618:
                 {
-                    AppComponent2 app = this.appComponent;
+                    AppComponent3 app = this.appComponent;
                     CommandExecutor commandExecutor = (CommandExecutor) app.commandExecutorProvider.get3();
                     ActivityBindings bindings = this.activityComponent;
                     AudioRouteMonitor audioRouteMonitor = (AudioRouteMonitor) bindings.audioRouteMonitorProvider.get3();
@@ -4192,7 +4200,7 @@ public final class ProviderFactory2 implements Provider {
                     ActivityBindings bindings = this.activityComponent;
                     AppCompatActivity hostActivity = (AppCompatActivity) bindings.hostActivityProvider.get3();
                     PlayerMenuFactory playerMenuFactory = (PlayerMenuFactory) bindings.playerMenuFactoryProvider.get3();
-                    AppComponent2 app = this.appComponent;
+                    AppComponent3 app = this.appComponent;
                     ImageCache imageCache = (ImageCache) app.imageCacheProvider.get3();
                     UiMessageDisplay uiMessageDisplay = (UiMessageDisplay) bindings.uiMessageDisplayProvider.get3();
                     Executor executor = (Executor) app.lightweightExecutorProvider.get3();
@@ -4219,13 +4227,13 @@ public final class ProviderFactory2 implements Provider {
             // featureFlags provider itself is not forwarded.
             case 628:
                 {
-                    AppComponent2 app = this.appComponent;
+                    AppComponent3 app = this.appComponent;
                     ActivityBindings bindings = this.activityComponent;
                     DependencyProvider accountStateStore = app.accountStateStoreProvider;
                     DependencyProvider accountIdentity = app.accountIdentityProvider;
                     DependencyProvider activity = bindings.activityProvider;
                     DependencyProvider lazyPlayerServiceClient = LazyProviders.of(app.playerServiceClientProvider);
-                    SharedBindings shared = app.sharedBindings;
+                    MusicComponentGraph shared = app.sharedBindings;
                     DependencyProvider featureFlags = app.featureFlagsProvider;
                     DependencyProvider lightweightExecutor = app.lightweightExecutorProvider;
                     DependencyProvider lazyFeatureFlags = LazyProviders.of(featureFlags);
@@ -4237,7 +4245,7 @@ public final class ProviderFactory2 implements Provider {
             case 629:
                 {
                     ActivityBindings bindings = this.activityComponent;
-                    AppComponent2 app = this.appComponent;
+                    AppComponent3 app = this.appComponent;
                     DependencyProvider activity = bindings.activityProvider;
                     DependencyProvider accountStateStore = app.accountStateStoreProvider;
                     DependencyProvider accountIdentity = app.accountIdentityProvider;
@@ -4248,7 +4256,7 @@ public final class ProviderFactory2 implements Provider {
             // activity alive.
             case 630:
                 {
-                    AppComponent2 app = this.appComponent;
+                    AppComponent3 app = this.appComponent;
                     DependencyProvider applicationContext = app.applicationContextProvider;
                     DependencyProvider uiExecutor = app.uiExecutorProvider;
                     DependencyProvider batteryMonitor = app.batteryMonitorProvider;
@@ -4262,7 +4270,7 @@ public final class ProviderFactory2 implements Provider {
             case 631:
                 {
                     ActivityBindings bindings = this.activityComponent;
-                    AppComponent2 app = this.appComponent;
+                    AppComponent3 app = this.appComponent;
                     DependencyProvider hostActivity = bindings.hostActivityProvider;
                     DependencyProvider lazyMediaButtonHandler = LazyProviders.of(app.mediaButtonHandlerProvider);
                     DependencyProvider commandExecutor = app.commandExecutorProvider;
@@ -4315,13 +4323,13 @@ public final class ProviderFactory2 implements Provider {
             case 632:
                 {
                     ActivityBindings bindings = this.activityComponent;
-                    AppComponent2 app = this.appComponent;
+                    AppComponent3 app = this.appComponent;
                     DependencyProvider playlistHeader = bindings.playlistHeaderProvider;
                     DependencyProvider searchHistoryStore = app.searchHistoryStoreProvider;
                     DependencyProvider eventBus = app.eventBusProvider;
                     DependencyProvider playlistLoader = bindings.playlistLoaderProvider;
                     DependencyProvider preferenceStore = app.preferenceStoreProvider;
-                    SharedBindings shared = app.sharedBindings;
+                    MusicComponentGraph shared = app.sharedBindings;
                     DependencyProvider playlistThumbnailLoader = shared.playlistThumbnailLoaderProvider;
                     DependencyProvider playlistService = app.playlistServiceProvider;
                     DependencyProvider activityEventSource = bindings.activityEventSourceProvider;
@@ -4348,7 +4356,7 @@ public final class ProviderFactory2 implements Provider {
             // That call rejects a null value, so createContainerOptions must not return null.
             case 633:
                 {
-                    AppComponent2 app = this.appComponent;
+                    AppComponent3 app = this.appComponent;
                     Container container = (Container) app.containerProvider.get3();
                     Context context = (Context) app.applicationContextProvider.get3();
                     ElementsRuntime elementsRuntime = (ElementsRuntime) app.elementsRuntimeProvider.get3();
@@ -4362,7 +4370,7 @@ public final class ProviderFactory2 implements Provider {
             // created fresh for each call.
             case 634:
                 {
-                    AppComponent2 app = this.appComponent;
+                    AppComponent3 app = this.appComponent;
                     EventBus eventBus = (EventBus) app.eventBusProvider.get3();
                     SearchHistoryStore searchHistoryStore = (SearchHistoryStore) app.searchHistoryStoreProvider.get3();
                     ActivityBindings bindings = this.activityComponent;
@@ -4386,7 +4394,7 @@ public final class ProviderFactory2 implements Provider {
                 return new ChipTrackingState();
             case 636:
                 {
-                    AppComponent2 app = this.appComponent;
+                    AppComponent3 app = this.appComponent;
                     ActivityBindings bindings = this.activityComponent;
                     DependencyProvider commandExecutor = app.commandExecutorProvider;
                     DependencyProvider lazyActivityEventSource = LazyProviders.of(bindings.activityEventSourceProvider);
@@ -4397,10 +4405,10 @@ public final class ProviderFactory2 implements Provider {
                 return new ImpressionCounter();
             case 638:
                 {
-                    AppComponent2 app = this.appComponent;
+                    AppComponent3 app = this.appComponent;
                     ActivityBindings bindings = this.activityComponent;
                     DependencyProvider playerController = app.playerControllerProvider;
-                    SharedBindings shared = app.sharedBindings;
+                    MusicComponentGraph shared = app.sharedBindings;
                     DependencyProvider appVisibilityTracker = app.appVisibilityTrackerProvider;
                     DependencyProvider videoPrefetcher = shared.videoPrefetcherProvider;
                     DependencyProvider videoInfoService = app.videoInfoServiceProvider;
@@ -4421,7 +4429,7 @@ public final class ProviderFactory2 implements Provider {
             case 639:
                 {
                     ActivityBindings bindings = this.activityComponent;
-                    AppComponent2 app = this.appComponent;
+                    AppComponent3 app = this.appComponent;
                     DependencyProvider activity = bindings.activityProvider;
                     DependencyProvider lazyMiniplayerState = LazyProviders.of(app.miniplayerStateProvider);
                     DependencyProvider lazyCommandExecutor = LazyProviders.of(app.commandExecutorProvider);
@@ -4433,7 +4441,7 @@ public final class ProviderFactory2 implements Provider {
             case 640:
                 {
                     ActivityBindings bindings = this.activityComponent;
-                    AppComponent2 app = this.appComponent;
+                    AppComponent3 app = this.appComponent;
                     DependencyProvider featureFlags = app.featureFlagsProvider;
                     DependencyProvider activity = bindings.activityProvider;
                     DependencyProvider mediaSessionToken = app.mediaSessionTokenProvider;
@@ -4463,7 +4471,7 @@ public final class ProviderFactory2 implements Provider {
                 return new ProviderFactoryRelay(this);
             case 644:
                 {
-                    AppComponent2 app = this.appComponent;
+                    AppComponent3 app = this.appComponent;
                     DependencyProvider audioSession = app.audioSessionProvider;
                     DependencyProvider audioOutput = app.audioOutputProvider;
                     DependencyProvider audioFocus = app.sharedBindings.audioFocusProvider;
@@ -4475,12 +4483,12 @@ public final class ProviderFactory2 implements Provider {
             // constructor.
             case 645:
                 {
-                    AppComponent2 app = this.appComponent;
+                    AppComponent3 app = this.appComponent;
                     EventBus eventBus = (EventBus) app.eventBusProvider.get3();
                     DependencyProvider playbackStartListeners = app.playbackStartListenersProvider;
                     DependencyProvider playbackStartInterceptors = app.playbackStartInterceptorsProvider;
                     PlaybackStartDescriptor playbackStartDescriptor = new PlaybackStartDescriptor();
-                    SharedBindings shared = app.sharedBindings;
+                    MusicComponentGraph shared = app.sharedBindings;
                     PlaybackRequestBuilder playbackRequestBuilder = (PlaybackRequestBuilder) shared.playbackRequestBuilderProvider.get3();
                     PlayerServiceClient playerServiceClient = (PlayerServiceClient) app.playerServiceClientProvider.get3();
                     DependencyProvider offlineStore = app.offlineStoreProvider;
@@ -4505,7 +4513,7 @@ public final class ProviderFactory2 implements Provider {
                 }
             case 646:
                 {
-                    AppComponent2 app = this.appComponent;
+                    AppComponent3 app = this.appComponent;
                     ActivityBindings bindings = this.activityComponent;
                     DependencyProvider accountIdentity = app.accountIdentityProvider;
                     DependencyProvider lifecycleTracker = app.lifecycleTrackerProvider;
@@ -4513,7 +4521,7 @@ public final class ProviderFactory2 implements Provider {
                     DependencyProvider commandExecutor = app.commandExecutorProvider;
                     DependencyProvider playerServiceClient = app.playerServiceClientProvider;
                     DependencyProvider menuRenderer = app.menuRendererProvider;
-                    SharedBindings shared = app.sharedBindings;
+                    MusicComponentGraph shared = app.sharedBindings;
                     DependencyProvider featureFlags = app.featureFlagsProvider;
                     DependencyProvider snackbarCommand = bindings.snackbarCommandProvider;
                     DependencyProvider menuLogger = shared.menuLoggerProvider;
@@ -4530,7 +4538,7 @@ public final class ProviderFactory2 implements Provider {
             // state and the request client are resolved eagerly.
             case 647:
                 {
-                    AppComponent2 app = this.appComponent;
+                    AppComponent3 app = this.appComponent;
                     ActivityBindings bindings = this.activityComponent;
                     LazyValue lazyPlaybackComponent = LazyValues.of(app.playbackComponentProvider);
                     Observable2 watchEventStream = (Observable2) bindings.watchEventStreamProvider.get3();
@@ -4641,7 +4649,7 @@ public final class ProviderFactory2 implements Provider {
                 }
             case 670:
                 {
-                    AppComponent2 app = this.appComponent;
+                    AppComponent3 app = this.appComponent;
                     Context context = (Context) app.applicationContextProvider.get3();
                     DependencyProvider playbackBarStateStore = app.playbackBarStateStoreProvider;
                     RequestClient requestClient = (RequestClient) app.requestClientProvider.get3();
@@ -4658,7 +4666,7 @@ public final class ProviderFactory2 implements Provider {
                 {
                     ActivityBindings bindings = this.activityComponent;
                     AppCompatActivity hostActivity = (AppCompatActivity) bindings.hostActivityProvider.get3();
-                    AppComponent2 app = this.appComponent;
+                    AppComponent3 app = this.appComponent;
                     SharedPreferences preferences = (SharedPreferences) app.sharedPreferencesProvider.get3();
                     PreferenceStore preferenceStore = (PreferenceStore) app.preferenceStoreProvider.get3();
                     FeatureFlags featureFlags = (FeatureFlags) app.featureFlagsProvider.get3();
@@ -4668,7 +4676,7 @@ public final class ProviderFactory2 implements Provider {
             // This branch takes only app-scoped collaborators.
             case 673:
                 {
-                    AppComponent2 app = this.appComponent;
+                    AppComponent3 app = this.appComponent;
                     PlayerServiceClient playerServiceClient = (PlayerServiceClient) app.playerServiceClientProvider.get3();
                     ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) app.connectivityMonitorProvider.get3();
                     return new PlaybackResumer(playerServiceClient, connectivityMonitor);
@@ -4698,7 +4706,7 @@ public final class ProviderFactory2 implements Provider {
                 {
                     ActivityBindings bindings = this.activityComponent;
                     Context context = (Context) bindings.activityProvider.get3();
-                    AppComponent2 app = this.appComponent;
+                    AppComponent3 app = this.appComponent;
                     PlaybackComponent playbackComponent = (PlaybackComponent) app.playbackComponentProvider.get3();
                     LazyValue lazyPlayerController = LazyValues.of(app.playerControllerProvider);
                     ActivityEventSource activityEventSource = (ActivityEventSource) bindings.activityEventSourceProvider.get3();
@@ -4721,7 +4729,7 @@ public final class ProviderFactory2 implements Provider {
                 }
             case 681:
                 {
-                    AppComponent2 app = this.appComponent;
+                    AppComponent3 app = this.appComponent;
                     LazyValue lazyImmersiveModeSettings = LazyValues.of(app.immersiveModeSettingsProvider);
                     ActivityBindings bindings = this.activityComponent;
                     DependencyProvider fragmentStackProvider = bindings.fragmentStackProvider;
@@ -4748,7 +4756,7 @@ public final class ProviderFactory2 implements Provider {
                 }
             case 684:
                 {
-                    AppComponent2 app = this.appComponent;
+                    AppComponent3 app = this.appComponent;
                     Handler handler = (Handler) app.mainHandlerProvider.get3();
                     PlaybackComponent playbackComponent = (PlaybackComponent) app.playbackComponentProvider.get3();
                     PlayerController playerController = (PlayerController) app.playerControllerProvider.get3();
@@ -4771,7 +4779,7 @@ public final class ProviderFactory2 implements Provider {
             case 686:
                 {
                     Activity activity = (Activity) this.activityComponent.activityProvider.get3();
-                    AppComponent2 app = this.appComponent;
+                    AppComponent3 app = this.appComponent;
                     SharedPreferences preferences = (SharedPreferences) app.sharedPreferencesProvider.get3();
                     PromoStateStore promoStateStore = (PromoStateStore) app.promoStateStoreProvider.get3();
                     return new ReviewPromptController(activity, preferences);
@@ -4779,7 +4787,7 @@ public final class ProviderFactory2 implements Provider {
             case 687:
                 {
                     Context context = (Context) this.activityComponent.activityProvider.get3();
-                    AppComponent2 app = this.appComponent;
+                    AppComponent3 app = this.appComponent;
                     SharedPreferences preferences = (SharedPreferences) app.sharedPreferencesProvider.get3();
                     NotificationPermissionChecker permissionChecker = (NotificationPermissionChecker) app.notificationPermissionCheckerProvider.get3();
                     EventBus eventBus = (EventBus) app.eventBusProvider.get3();
@@ -4810,7 +4818,7 @@ public final class ProviderFactory2 implements Provider {
                     ActivityBindings bindings = this.activityComponent;
                     Context context = (Context) bindings.activityProvider.get3();
                     ActivityEventSource fragmentEventSource = (ActivityEventSource) bindings.fragmentEventSourceProvider.get3();
-                    AppComponent2 app = this.appComponent;
+                    AppComponent3 app = this.appComponent;
                     CommandExecutor commandExecutor = (CommandExecutor) app.priorityCommandExecutorProvider.get3();
                     OfflineMixtapeState offlineMixtapeState = (OfflineMixtapeState) bindings.offlineMixtapeStateProvider.get3();
                     DownloadQuotaTracker downloadQuotaTracker = (DownloadQuotaTracker) app.sharedBindings.downloadQuotaTrackerProvider.get3();

@@ -22,7 +22,7 @@ public final class ProviderSwitch implements cadn {
      * instead of failing.
      */
     private final int caseIndex;
-    public final AppComponent2 appComponent;
+    public final AppComponent3 appComponent;
     private final AccountComponent fragmentModule;
     public final ActivityBindingsModule activityComponent;
     public final FragmentComponent fragmentComponent;
@@ -31,7 +31,7 @@ public final class ProviderSwitch implements cadn {
      * Stores the four components without checking them. A null component only fails, with a
      * NullPointerException, when a case that reads it runs.
      */
-    public ProviderSwitch(AppComponent2 appComponent, AccountComponent fragmentModule, ActivityBindingsModule activityComponent, FragmentComponent fragmentComponent, int caseIndex) {
+    public ProviderSwitch(AppComponent3 appComponent, AccountComponent fragmentModule, ActivityBindingsModule activityComponent, FragmentComponent fragmentComponent, int caseIndex) {
         this.appComponent = appComponent;
         this.fragmentModule = fragmentModule;
         this.activityComponent = activityComponent;
@@ -49,7 +49,7 @@ public final class ProviderSwitch implements cadn {
                 return new ActivityStateBinding((ActivityState) activityComponent.activityStateProvider.fY(), Optional.of(activityComponent.createBindingsHelper()));
             }
             case 1: {
-                AppComponent2 appComponent = this.appComponent;
+                AppComponent3 appComponent = this.appComponent;
                 FragmentComponent fragmentComponent = this.fragmentComponent;
                 ActivityBindingsModule activityComponent = this.activityComponent;
                 // Providers are passed rather than resolved values, so EditorDependencies decides
@@ -90,7 +90,7 @@ public final class ProviderSwitch implements cadn {
                 AppContextHelper appContextHelper = fragmentComponent.createAppContextHelper();
                 EventTimer eventTimer = new EventTimer();
                 VisibilityListener visibilityListener = (VisibilityListener) fragmentComponent.visibilityListenerProvider.fY();
-                AppComponent2 appComponent = this.appComponent;
+                AppComponent3 appComponent = this.appComponent;
                 ElementRenderer elementRenderer = (ElementRenderer) appComponent.elementRendererProvider.fY();
                 AdVideoDetails adVideoDetails = (AdVideoDetails) appComponent.adVideoDetailsProvider.fY();
                 SubscriptionHelper subscriptionHelper = fragmentComponent.createSubscriptionHelper();
@@ -104,7 +104,7 @@ public final class ProviderSwitch implements cadn {
             }
             case 5: {
                 FragmentComponent fragmentComponent = this.fragmentComponent;
-                AppComponent2 appComponent = this.appComponent;
+                AppComponent3 appComponent = this.appComponent;
                 Fragment fragment = (Fragment) ((cadk) fragmentComponent.fragmentProvider).a;
                 Executor executor = (Executor) appComponent.executorProvider.fY();
                 Scheduler scheduler = (Scheduler) appComponent.schedulerProvider.fY();
@@ -169,7 +169,7 @@ public final class ProviderSwitch implements cadn {
             }
             case 13: {
                 Context context = (Context) this.activityComponent.activityContextProvider.fY();
-                AppComponent2 appComponent = this.appComponent;
+                AppComponent3 appComponent = this.appComponent;
                 Executor executor = (Executor) appComponent.executorProvider.fY();
                 Scheduler scheduler = (Scheduler) appComponent.schedulerProvider.fY();
                 FeatureFlags2 featureFlags = (FeatureFlags2) appComponent.musicGraph.featureFlagsProvider.fY();
@@ -190,7 +190,7 @@ public final class ProviderSwitch implements cadn {
             case 15:
                 return ProjectManagerFactory.createProjectManager(this.fragmentComponent.createUiCoordinator());
             case 16: {
-                AppComponent2 appComponent = this.appComponent;
+                AppComponent3 appComponent = this.appComponent;
                 Context context = (Context) appComponent.contextProvider.fY();
                 appComponent.musicGraph.createResourceLoader();
                 EditorContext editorContext = this.fragmentComponent.createContextWrapper();
@@ -202,7 +202,7 @@ public final class ProviderSwitch implements cadn {
             case 18: {
                 ActivityBindingsModule activityComponent = this.activityComponent;
                 Context context = (Context) activityComponent.activityContextProvider.fY();
-                AppComponent2 appComponent = this.appComponent;
+                AppComponent3 appComponent = this.appComponent;
                 InteractionLogger interactionLogger = (InteractionLogger) appComponent.interactionLoggerProvider.fY();
                 Executor executor = (Executor) appComponent.listeningExecutorProvider.fY();
                 FragmentComponent fragmentComponent = this.fragmentComponent;
@@ -251,14 +251,14 @@ public final class ProviderSwitch implements cadn {
             }
             case 25: {
                 FragmentComponent fragmentComponent = this.fragmentComponent;
-                AppComponent2 appComponent = this.appComponent;
+                AppComponent3 appComponent = this.appComponent;
                 // Each stage is passed as a provider, so building the pipeline does not build its
                 // stages.
                 return new CreationPipeline(fragmentComponent.fragmentProvider, appComponent.schedulerProvider, fragmentComponent.primaryStageProvider, fragmentComponent.secondaryStageProvider, fragmentComponent.clipEditorProvider, fragmentComponent.effectsStageProvider, fragmentComponent.finalStageProvider);
             }
             case 26: {
                 FragmentComponent fragmentComponent = this.fragmentComponent;
-                AppComponent2 appComponent = this.appComponent;
+                AppComponent3 appComponent = this.appComponent;
                 Fragment fragment = (Fragment) ((cadk) fragmentComponent.fragmentProvider).a;
                 InteractionLogger interactionLogger = (InteractionLogger) appComponent.interactionLoggerProvider.fY();
                 ActivityLogger activityLogger = (ActivityLogger) this.activityComponent.activityLoggerProvider.fY();
@@ -282,7 +282,7 @@ public final class ProviderSwitch implements cadn {
                 return new GestureTracker();
             case 30: {
                 FragmentComponent fragmentComponent = this.fragmentComponent;
-                AppComponent2 appComponent = this.appComponent;
+                AppComponent3 appComponent = this.appComponent;
                 Fragment fragment = (Fragment) ((cadk) fragmentComponent.fragmentProvider).a;
                 InteractionLogger interactionLogger = (InteractionLogger) appComponent.interactionLoggerProvider.fY();
                 ActivityLogger activityLogger = (ActivityLogger) this.activityComponent.activityLoggerProvider.fY();
@@ -299,7 +299,7 @@ public final class ProviderSwitch implements cadn {
                 return new ExportNavigator((AppNavigator) this.appComponent.appNavigatorProvider.fY());
             case 32: {
                 FragmentComponent fragmentComponent = this.fragmentComponent;
-                AppComponent2 appComponent = this.appComponent;
+                AppComponent3 appComponent = this.appComponent;
                 Fragment fragment = (Fragment) ((cadk) fragmentComponent.fragmentProvider).a;
                 Scheduler scheduler = (Scheduler) appComponent.schedulerProvider.fY();
                 ClipRepository clipRepository = (ClipRepository) this.activityComponent.clipRepositoryProvider.fY();
@@ -316,7 +316,7 @@ public final class ProviderSwitch implements cadn {
                 return new ViewFinderScheduler((Scheduler) this.appComponent.schedulerProvider.fY(), this.activityComponent.createViewFinder());
             case 36: {
                 FragmentComponent fragmentComponent = this.fragmentComponent;
-                AppComponent2 appComponent = this.appComponent;
+                AppComponent3 appComponent = this.appComponent;
                 cadn editorSessionProvider = fragmentComponent.editorSessionProvider;
                 cadn featureFlagsProvider = appComponent.musicGraph.featureFlagsProvider;
                 cadn playerComponentsProvider = fragmentComponent.playerComponentsProvider;
@@ -372,7 +372,7 @@ public final class ProviderSwitch implements cadn {
                 AccountHelper accountHelper = fragmentComponent.createAccountHelper();
                 EffectsRepository effectsRepository = (EffectsRepository) fragmentComponent.filterEffectsRepositoryProvider.fY();
                 fragmentComponent.filterRepositoryProvider.fY();
-                AppComponent2 appComponent = this.appComponent;
+                AppComponent3 appComponent = this.appComponent;
                 FeatureFlags2 featureFlags = (FeatureFlags2) appComponent.musicGraph.featureFlagsProvider.fY();
                 Scheduler scheduler = (Scheduler) appComponent.schedulerProvider.fY();
                 ActivityBindingsModule activityComponent = this.activityComponent;
@@ -392,7 +392,7 @@ public final class ProviderSwitch implements cadn {
             case 47: {
                 ActivityBindingsModule activityComponent = this.activityComponent;
                 FragmentActivity activity = (FragmentActivity) activityComponent.activityProvider.fY();
-                AppComponent2 appComponent = this.appComponent;
+                AppComponent3 appComponent = this.appComponent;
                 Executor executor = (Executor) appComponent.executorProvider.fY();
                 bfeg listeningExecutor = (bfeg) appComponent.listeningExecutorProvider.fY();
                 FeatureFlags2 featureFlags = (FeatureFlags2) appComponent.musicGraph.featureFlagsProvider.fY();
@@ -430,7 +430,7 @@ public final class ProviderSwitch implements cadn {
                 FragmentComponent fragmentComponent = this.fragmentComponent;
                 ShortsHostView shortsHostView = (ShortsHostView) fragmentComponent.shortsHostViewProvider.fY();
                 FragmentActivity activity = (FragmentActivity) this.activityComponent.activityProvider.fY();
-                AppComponent2 appComponent = this.appComponent;
+                AppComponent3 appComponent = this.appComponent;
                 FeatureFlags2 featureFlags = (FeatureFlags2) appComponent.musicGraph.featureFlagsProvider.fY();
                 EditorSession editorSession = (EditorSession) fragmentComponent.editorSessionProvider.fY();
                 UploadQueue uploadQueue = (UploadQueue) appComponent.musicGraph.uploadQueueProvider.fY();
@@ -452,7 +452,7 @@ public final class ProviderSwitch implements cadn {
                 return new StubHolderD();
             }
             case 55: {
-                AppComponent2 appComponent = this.appComponent;
+                AppComponent3 appComponent = this.appComponent;
                 appComponent.listeningExecutorProvider.fY();
                 appComponent.musicGraph.uploadQueueProvider.fY();
                 InteractionLogger interactionLogger = (InteractionLogger) appComponent.interactionLoggerProvider.fY();
@@ -518,7 +518,7 @@ public final class ProviderSwitch implements cadn {
             }
             case 65: {
                 ActivityBindingsModule activityComponent = this.activityComponent;
-                AppComponent2 appComponent = this.appComponent;
+                AppComponent3 appComponent = this.appComponent;
                 FragmentComponent fragmentComponent = this.fragmentComponent;
                 cadn activityLoggerProvider = activityComponent.activityLoggerProvider;
                 cadn appNavigatorProvider = appComponent.appNavigatorProvider;
@@ -546,12 +546,12 @@ public final class ProviderSwitch implements cadn {
                 Map playbackMap = fragmentComponent.createPlaybackMap();
                 Map playbackListeners = activityComponent.createPlaybackListeners();
                 bejf sharedInstance = bejf.a;
-                AppComponent2 appComponent = this.appComponent;
+                AppComponent3 appComponent = this.appComponent;
                 MusicComponentGraph musicGraph = appComponent.musicGraph;
                 return new PlaybackModule(playbackMap, playbackListeners, sharedInstance, (PlaybackService) playbackServiceProvider.fY(), bdxm.i((PlaybackConfig) musicGraph.playbackConfigProvider.fY()), bdxm.i((Boolean) appComponent.playbackFlagProvider.fY()), bdxm.i(musicGraph.createPlaybackListener()), bdxm.i(musicGraph.createPlaybackInterceptor()), bdxm.i(musicGraph.createPlaybackFactory()), bdxm.i((PlaybackTracker) musicGraph.playbackTrackerProvider.fY()), bdxm.i((Boolean) musicGraph.playbackFlagProvider.fY()));
             }
             case 70: {
-                AppComponent2 appComponent = this.appComponent;
+                AppComponent3 appComponent = this.appComponent;
                 FragmentComponent fragmentComponent = this.fragmentComponent;
                 cadn contextProvider = appComponent.contextProvider;
                 cadn pickerLauncherProvider = fragmentComponent.pickerLauncherProvider;
@@ -562,7 +562,7 @@ public final class ProviderSwitch implements cadn {
                 return new ImagePickerFactory(contextProvider, pickerLauncherProvider, pickerConfigProvider, pickerLoggerProvider);
             }
             case 71: {
-                AppComponent2 appComponent = this.appComponent;
+                AppComponent3 appComponent = this.appComponent;
                 // Passes only providers, so context, config and logger are resolved later by the
                 // launcher.
                 return new ImagePickerLauncher(appComponent.contextProvider, appComponent.pickerConfigProvider, appComponent.pickerLoggerProvider);
@@ -595,7 +595,7 @@ public final class ProviderSwitch implements cadn {
             case 77:
                 return new StickerCreationPresenter((FragmentActivity) this.activityComponent.activityProvider.fY(), (FeatureFlags2) this.appComponent.musicGraph.featureFlagsProvider.fY(), (ExperimentFlags) this.appComponent.musicGraph.experimentFlagsProvider.fY(), (StickerCreationView) this.fragmentComponent.stickerCreationViewProvider.fY(), this.fragmentComponent.createStickerArgs(), this.fragmentComponent.createRouter(), (Executor) this.appComponent.executorProvider.fY(), (ActivityLogger) this.activityComponent.activityLoggerProvider.fY(), this.fragmentComponent.createStickerMap(), Optional.empty());
             case 78: {
-                AppComponent2 appComponent = this.appComponent;
+                AppComponent3 appComponent = this.appComponent;
                 Context context = (Context) this.activityComponent.contextProvider.fY();
                 return new StickerCreationLayout(context, (ExperimentFlags) appComponent.musicGraph.experimentFlagsProvider.fY(), new EventTimer(), appComponent.musicGraph.createRendererBinder(), (ElementRenderer) this.fragmentComponent.elementRendererProvider.fY());
             }
@@ -622,7 +622,7 @@ public final class ProviderSwitch implements cadn {
                 // Gets this switch, including its caseIndex and all four components.
                 return new ComponentRefHolder(this);
             case 86: {
-                AppComponent2 appComponent = this.appComponent;
+                AppComponent3 appComponent = this.appComponent;
                 Executor executor = (Executor) appComponent.listeningExecutorProvider.fY();
                 this.fragmentComponent.createContextWrapper();
                 appComponent.interactionLoggerProvider.fY();

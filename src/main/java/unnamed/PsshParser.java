@@ -9,7 +9,7 @@ public final class PsshParser {
 	 * The first 32 bytes are the PSSH box header; the rest is parsed as the Widevine proto.
 	 */
 	@SuppressWarnings("ConstantConditions")
-	public static final DrmInitData parsePssh(byte[] data) {
+	public static final DrmInitData2 parsePssh(byte[] data) {
 		// At least 33 bytes are needed: the 32-byte header plus at least one byte of proto.
 		if (data == null || data.length <= 32) return null;
 		try {
@@ -30,7 +30,7 @@ public final class PsshParser {
 			// Flag bit 32 must be set for the payload to be present. If bit 256 is clear, the
 			// period falls back to 120.
 			if ((psshData.bitField & 32) != 0) {
-				return new DrmInitData(
+				return new DrmInitData2(
 						psshData.payload.toBytes(),
 						psshData.identifier,
 						(psshData.bitField & 256) != 0 ? psshData.period : 120);

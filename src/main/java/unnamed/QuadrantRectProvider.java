@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import android.graphics.Bitmap;
 import android.graphics.Rect;
 
@@ -16,7 +18,7 @@ public final class QuadrantRectProvider implements RectProvider {
   @Override
   public final Rect rectForPage(int pageIndex) {
     // Only indexes 0 to 3 exist: 0 top-left, 1 top-right, 2 bottom-left, 3 bottom-right.
-    bdxp.a(pageIndex >= 0 && pageIndex < 4);
+    Preconditions.checkArgument(pageIndex >= 0 && pageIndex < 4);
 
     // Starts as the full area and trims one half per axis; odd sizes put the extra pixel in the
     // right or bottom quadrants, e.g. width 5 splits 0-2 and 2-5.

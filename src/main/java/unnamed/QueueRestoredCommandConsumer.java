@@ -9,9 +9,9 @@ import java.util.function.Consumer;
  * without a router.
  */
 public final class QueueRestoredCommandConsumer implements Consumer {
-    public final CommandRef command;
+    public final Command command;
 
-    public QueueRestoredCommandConsumer(CommandRef commandRef) {
+    public QueueRestoredCommandConsumer(Command commandRef) {
         this.command = commandRef;
     }
 

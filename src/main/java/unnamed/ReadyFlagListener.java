@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ReadyFlagListener implements Consumer2 {
+public final class ReadyFlagListener implements Consumer3 {
    public final ReelPlaybackCoordinator presenter;
 
    public ReadyFlagListener(ReelPlaybackCoordinator presenter) {

@@ -7,6 +7,6 @@ package unnamed;
 public final class RecentStickerFailureCallback implements ResultCallback {
     @Override
     public final void onFailure(Object throwable) {
-        Logger3.logMessage("Failure adding recent sticker to PDS");
+        Logger3.log("Failure adding recent sticker to PDS");
     }
 }

@@ -659,7 +659,7 @@ public final class ReelPageController implements EntryTimestampProvider {
                                 observer.token = 0;
                             }
                             if (observer.subscription.isPresent() &&
-                                    !((DisposableHandle) observer.subscription.get()).isDisposed()) {
+                                    !((Disposable) observer.subscription.get()).isDisposed()) {
                                 DisposableHelper.dispose((AtomicReference) observer.subscription.get());
                             }
                         }
@@ -840,7 +840,7 @@ public final class ReelPageController implements EntryTimestampProvider {
                     if (this.featureFlags.isTrailerAutoplayEnabled()) {
                         ReelLifecycleObserver observer = this.lifecycleObserver;
                         if (observer.subscription.isPresent() &&
-                                !((DisposableHandle) observer.subscription.get()).isDisposed()) {
+                                !((Disposable) observer.subscription.get()).isDisposed()) {
                             DisposableHelper.dispose((AtomicReference) observer.subscription.get());
                         }
 

@@ -22,6 +22,6 @@ public final class RegularContainersErrorHandler implements cbnl {
                 "MusicDownloadsResponseGenerationBlockImpl.java",
                 th);
         // The original throwable is forwarded without being wrapped.
-        this.callback.onFailure(th);
+        this.callback.closeWithError(th);
     }
 }

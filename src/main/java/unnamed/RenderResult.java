@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 /**
  * Frame lookup result; the non-OK states are shared singletons without a frame.
  */
@@ -37,7 +39,7 @@ public final class RenderResult implements RenderOutput {
      * Rejects OK, so every OK result carries the frame given to the public constructor.
      */
     private RenderResult(RenderStatus status) {
-        bdxp.a(!status.equals(RenderStatus.OK));
+        Preconditions.checkArgument(!status.equals(RenderStatus.OK));
         this.status = status;
         this.frame = null;
     }

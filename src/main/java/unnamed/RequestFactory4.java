@@ -18,7 +18,7 @@ final class RequestFactory4 implements ResponseMaker {
      */
     @Override
     public final Response createResponse(RequestKey requestKey, ccoj provider, ccoj provider2, Map map, ResponseContext responseContext) {
-        AppComponent2 appComponent = this.provider.owner;
+        AppComponent3 appComponent = this.provider.owner;
         ClockSource clockSource = (ClockSource)appComponent.clockSourceProvider.fY();
         Clock6 clock6 = (Clock6)appComponent.clockProvider.fY();
         ResponseCodec responseCodec = appComponent.musicComponentGraph.getResponseCodec();

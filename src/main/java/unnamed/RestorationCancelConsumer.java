@@ -20,11 +20,11 @@ public final class RestorationCancelConsumer implements cbnl {
         QueueRestorationController queueRestorationController = this.controller;
         queueRestorationController.isDismissed.set(false);
         if (queueRestorationController.isRestoreInProgress()) {
-            ListenableFuture listenableFuture = queueRestorationController.serverQueueFuture;
+            ListenableFuture listenableFuture = queueRestorationController.pendingFuture;
             // The server fetch is cancelled with interruption; only if it is absent or already
             // cancelled is the parallel restore cancelled, without interruption.
             if (listenableFuture != null && !listenableFuture.isCancelled()) {
-                queueRestorationController.serverQueueFuture.cancel(true);
+                queueRestorationController.pendingFuture.cancel(true);
             } else {
                 ListenableFuture listenableFuture2 = queueRestorationController.parallelRestoreFuture;
                 if (listenableFuture2 != null && !listenableFuture2.isCancelled()) {

@@ -22,7 +22,7 @@ public final class RestoreCancelConsumer implements cbnl {
         }
 
         if (ctrl.isSyncing()) {
-            ctrl.restoreFuture.cancel(true);
+            ctrl.syncFuture.cancel(true);
         }
 
         ctrl.restore();

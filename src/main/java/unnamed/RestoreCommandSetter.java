@@ -18,7 +18,7 @@ public final class RestoreCommandSetter implements Consumer {
     @Override
     public final void accept(Object obj) {
         QueueStateBuilder builder = this.queueBuilder;
-        CommandRef command = (CommandRef) obj;
+        Command command = (Command) obj;
         builder.copyOnWrite();
         QueueState state = (QueueState) builder.instance;
         QueueState defaultState = QueueState.DEFAULT_INSTANCE;

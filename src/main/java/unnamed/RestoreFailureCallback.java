@@ -16,8 +16,8 @@ public final class RestoreFailureCallback implements ResultCallback {
         Throwable error = (Throwable) e;
         ErrorEventBuilder builder = ErrorEvent.builder();
         builder.setLevel(ErrorLevel.ERROR_LEVEL_ERROR);
-        ((ErrorEventBuilderImpl) builder).category = 70;
-        ((ErrorEventBuilderImpl) builder).code = 278;
+        ((EventBuilderImpl) builder).category = 70;
+        ((EventBuilderImpl) builder).code = 278;
 
         builder.setMessage("Error restoring project states from editor snapshots");
 

@@ -24,11 +24,11 @@ public final class ResultBuilderCallable implements Callable {
     public final Object call() {
         // Both futures are complete before this runs; the first result is passed to the list
         // callback.
-        List albums = (List) bfdt.q(this.albumsFuture);
+        List albums = (List) Futures.getDone(this.albumsFuture);
         this.builder.onListChanged(albums);
 
         Optional smartDownloaded =
-                Optional.of((beeh) bfdt.q(this.tracksFuture));
+                Optional.of((beeh) Futures.getDone(this.tracksFuture));
         DownloadsLibraryBuilder library = (DownloadsLibraryBuilder) this.builder;
         library.smartDownloadedSingleTrackContainers = smartDownloaded;
 

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Completes a deep-link code lookup for the dialog that started it.
  */
-final class ResultCallback5 implements Callback {
+final class ResultCallback5 implements Callback2 {
 
     final ConfirmClickListener2 owner;
 

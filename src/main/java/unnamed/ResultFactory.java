@@ -19,7 +19,7 @@ public final class ResultFactory {
         // The session comes from the account module, while the scope, scheduler and reporting
         // config come from the app-wide component.
         InstanceProvider sessionProvider = owner.module.sessionProvider;
-        AppComponent2 component = owner.component;
+        AppComponent3 component = owner.component;
         return new SessionLogger((SessionRecord) sessionProvider.get(),
                 (TaskScope) component.coroutineScopeProvider.get(),
                 (Scheduler) component.schedulerProvider.get(),

@@ -21,7 +21,7 @@ public final class ResultHandler3 implements Consumer2 {
         // true starts observing, false leaves the subscriptions cleared
         if (flag) {
             Observable2 avpState = owner.modeStore.observePreference();
-            Dispatcher modeFilter = new Dispatcher(1);
+            Dispatcher2 modeFilter = new Dispatcher2(1);
             Observable2 nonAtv = avpState.filter(modeFilter);
             SwitchAction action = new SwitchAction(owner);
             Consumer2 consumer = action;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Logs screen metrics on resume; the event contents are unused.
  */
-public final class ResumeHandler implements EventConsumer {
+public final class ResumeHandler implements Consumer2 {
     public final LibraryBrowseFragment owner;
 
     public ResumeHandler(LibraryBrowseFragment libraryBrowseFragment) {

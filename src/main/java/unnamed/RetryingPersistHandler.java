@@ -7,7 +7,7 @@ package unnamed;
 public final class RetryingPersistHandler implements ErrorAwareCallback {
     public final int attempt;
     public final EventPolicy policy;
-    public final EventSourceInfo callback;
+    public final EventSourceInfo2 callback;
     public final PingConfig request;
     public final long baseTime;
     public final long delayMs;
@@ -15,7 +15,7 @@ public final class RetryingPersistHandler implements ErrorAwareCallback {
     public final HeartbeatClient owner;
     public final boolean retryable;
 
-    public RetryingPersistHandler(HeartbeatClient heartbeatClient, int attempt, EventPolicy eventPolicy, EventSourceInfo callback, PingConfig request, long baseTime, long delayMs, long timeoutMs, boolean retryable) {
+    public RetryingPersistHandler(HeartbeatClient heartbeatClient, int attempt, EventPolicy eventPolicy, EventSourceInfo2 callback, PingConfig request, long baseTime, long delayMs, long timeoutMs, boolean retryable) {
         this.owner = heartbeatClient;
         this.attempt = attempt;
         this.policy = eventPolicy;

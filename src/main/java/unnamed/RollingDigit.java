@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Type of {@link Segment} that represents a digit between 0 and 9. */
+/** Type of {@link Segment2} that represents a digit between 0 and 9. */
 final class RollingDigit extends Digit {
     private final Integer digit;
     private final float width;

@@ -32,7 +32,7 @@ public final class RollingNumberAnimator {
     /**
      * Rolls one segment into another, reserving the wider of the two widths.
      */
-    public static SegmentTransition transitionBetween(Segment source, Segment target) {
+    public static SegmentTransition transitionBetween(Segment2 source, Segment2 target) {
         return new RollingSegmentTransition(
                 source, /* target= */ Optional.of(target), /* maxWidth= */ Math.max(source.getWidth(), target.getWidth()));
     }
@@ -40,7 +40,7 @@ public final class RollingNumberAnimator {
     /**
      * Shrinks a segment to a zero-width copy of itself, reserving the source width.
      */
-    public static SegmentTransition fadeOut(Segment source) {
+    public static SegmentTransition fadeOut(Segment2 source) {
         return new RollingSegmentTransition(
                 source, /* target= */ Optional.of(source.withZeroWidth()), /* maxWidth= */ source.getWidth());
     }
@@ -48,7 +48,7 @@ public final class RollingNumberAnimator {
     /**
      * Mirror of fadeOut: grows from a zero-width copy to the full segment.
      */
-    public static SegmentTransition fadeIn(Segment segment) {
+    public static SegmentTransition fadeIn(Segment2 segment) {
         return new RollingSegmentTransition(
                 segment.withZeroWidth(), /* target= */ Optional.of(segment), /* maxWidth= */ segment.getWidth());
     }
@@ -57,8 +57,8 @@ public final class RollingNumberAnimator {
      * Splits text into single-digit segments and runs of non-digit labels, in order. For example
      * "1,234 views" gives 1, ",", 2, 3, 4 and " views". Empty text gives an empty list.
      */
-    public static List<Segment> parseSegments(String text, FontProperties fontProperties) {
-        List<Segment> segments = new ArrayList<>();
+    public static List<Segment2> parseSegments(String text, FontProperties fontProperties) {
+        List<Segment2> segments = new ArrayList<>();
 
         int nonDigitStart = 0;
         int i = 0;
@@ -186,9 +186,9 @@ public final class RollingNumberAnimator {
                         (float) ((offset - digitHeight) * -sign));
             } else {
                 // Labels are drawn as their target text straight away, without any rolling.
-                Segment toSegment =
+                Segment2 toSegment =
                         transition.getTarget().isPresent()
-                                ? (Segment) transition.getTarget().get()
+                                ? (Segment2) transition.getTarget().get()
                                 : transition.getSource();
                 transition.getSource().value().toString();
                 String text = toSegment.value().toString();

@@ -254,8 +254,8 @@ public final class RollingNumberNode extends ElementNode {
 
                   // Line up the old segments with the new ones from the right; a digit facing text becomes a spacer.
                   while(fromIndex >= 0 && toIndex >= 0) {
-                     Segment start = (Segment)fromSegments.get(fromIndex);
-                     Segment target = (Segment)toSegments.get(toIndex);
+                     Segment2 start = (Segment2)fromSegments.get(fromIndex);
+                     Segment2 target = (Segment2)toSegments.get(toIndex);
                      boolean startIsDigit = start instanceof DigitSegment;
                      if (startIsDigit && !(target instanceof DigitSegment)) {
                         --toIndex;
@@ -275,7 +275,7 @@ public final class RollingNumberNode extends ElementNode {
                   // Extra leading target segments get a source: digit 0 for a digit, empty text
                   // for text. So 99 to 100 rolls the new leading digit up from 0.
                   while(toIndex >= 0) {
-                     if ((Segment)toSegments.get(toIndex) instanceof DigitSegment) {
+                     if ((Segment2)toSegments.get(toIndex) instanceof DigitSegment) {
                         DigitSegment fromDigit = DigitSegment.create(0, segmentMetrics.digitWidth(0));
                         normalized.add(0, fromDigit);
                      } else {
@@ -290,8 +290,8 @@ public final class RollingNumberNode extends ElementNode {
                   ArrayList pairs = new ArrayList();
 
                   for(int getStart = 0; getStart < normalized.size(); ++getStart) {
-                     Segment start = (Segment)normalized.get(getStart);
-                     Segment target = (Segment)toSegments.get(getStart);
+                     Segment2 start = (Segment2)normalized.get(getStart);
+                     Segment2 target = (Segment2)toSegments.get(getStart);
                      boolean bothDigits = start instanceof DigitSegment && target instanceof DigitSegment;
                      boolean bothText = start instanceof TextSegment && target instanceof TextSegment;
                      boolean isVisuallyDifferent = bothDigits && !Objects.equals(start.value(), target.value());
@@ -321,9 +321,9 @@ public final class RollingNumberNode extends ElementNode {
                   // Second pass pairs the old segments with the aligned sources; mismatches fade
                   // out while old segments are in excess, otherwise they fade in.
                   while(sourceIndex >= 0 && pairIndex >= 0) {
-                     Segment start = (Segment)fromSegments.get(sourceIndex);
+                     Segment2 start = (Segment2)fromSegments.get(sourceIndex);
                      SegmentPair originalPair = (SegmentPair)pairs.get(pairIndex);
-                     Segment target = originalPair.getSource();
+                     Segment2 target = originalPair.getSource();
                      boolean bothDigits = start instanceof DigitSegment && target instanceof DigitSegment;
                      boolean bothText = start instanceof TextSegment && target instanceof TextSegment;
                      if (!bothDigits || !start.hasSameSegment(target)) {
@@ -351,14 +351,14 @@ public final class RollingNumberNode extends ElementNode {
 
                   // Leftover old segments fade out and leftover sources fade in.
                   while(sourceIndex >= 0) {
-                     Segment start = (Segment)fromSegments.get(sourceIndex);
+                     Segment2 start = (Segment2)fromSegments.get(sourceIndex);
                      segmentTransitions.add(0, RollingNumberAnimator.fadeOut(start));
                      --sourceIndex;
                   }
 
                   while(pairIndex >= 0) {
                      SegmentPair originalPair = (SegmentPair)pairs.get(pairIndex);
-                     Segment target = originalPair.getSource();
+                     Segment2 target = originalPair.getSource();
                      segmentTransitions.add(0, RollingNumberAnimator.fadeIn(target));
                      --pairIndex;
                   }

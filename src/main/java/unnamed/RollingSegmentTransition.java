@@ -7,7 +7,7 @@ public final class RollingSegmentTransition extends SegmentTransition {
     /**
      * Never null; the constructor rejects null.
      */
-    private final Segment source;
+    private final Segment2 source;
 
     /**
      * An empty target means the segment does not change, and drawFrame then uses the source at its
@@ -25,7 +25,7 @@ public final class RollingSegmentTransition extends SegmentTransition {
      * Only source is null-checked, but equals, hashCode and toString also use target without a
      * check.
      */
-    public RollingSegmentTransition(Segment source, Optional target, float maxWidth) {
+    public RollingSegmentTransition(Segment2 source, Optional target, float maxWidth) {
         if (source == null) {
             throw new NullPointerException("Null source");
         }
@@ -40,7 +40,7 @@ public final class RollingSegmentTransition extends SegmentTransition {
     }
 
     @Override
-    public final Segment getSource() {
+    public final Segment2 getSource() {
         return source;
     }
 

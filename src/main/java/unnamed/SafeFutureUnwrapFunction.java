@@ -15,7 +15,7 @@ public final class SafeFutureUnwrapFunction implements Function {
             if (false) {
                 throw (ExecutionException) null;
             }
-            return Optional.of((PlaylistPanelItems) bfdt.q(future));
+            return Optional.of((PlaylistPanelItems) Futures.getDone(future));
         } catch (ExecutionException e) {
             Logs.logWithCause(
                     DownloadsLibrary.logger.b(),

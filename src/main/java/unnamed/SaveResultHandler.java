@@ -24,7 +24,7 @@ public final class SaveResultHandler implements Transform {
         // The failure path only emits an event; pendingLoad is left untouched.
         if (!success) {
             EventSink eventSink = editor.eventSink;
-            EventBuilder builder = EventFactory.create();
+            ErrorEventBuilder builder = EventFactory.create();
             builder.setErrorLevel(ErrorLevel.ERROR_LEVEL_ERROR);
             EventBuilderImpl eventBuilderImpl = (EventBuilderImpl) builder;
             eventBuilderImpl.eventCode = 70;

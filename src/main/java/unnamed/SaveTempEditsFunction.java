@@ -25,8 +25,8 @@ public final class SaveTempEditsFunction implements AsyncFunction {
                 ErrorReporter errorLogger = presenter.errorLogger;
                 ErrorEventBuilder builder = ErrorEvent.builder();
                 builder.setLevel(ErrorLevel.ERROR_LEVEL_ERROR);
-                ((ErrorEventBuilderImpl) builder).category = 70;
-                ((ErrorEventBuilderImpl) builder).code = 75;
+                ((EventBuilderImpl) builder).category = 70;
+                ((EventBuilderImpl) builder).code = 75;
                 builder.setMessage("ImageProjectState is unexpectedly null when saving temp edits");
                 errorLogger.report(builder.build());
                 return FutureUtils.failed(new IllegalStateException("ImageProjectState is unexpectedly null when saving temp edits"));

@@ -20,7 +20,7 @@ final class ScrollStateListener extends ScrollListener {
         // scroll with no drag never sets the flag.
         if (i == 0) {
             if (wasScrolling) {
-                settledTimestamp = ((Clock6) owner.clockProvider.get()).elapsedMillis();
+                settledTimestamp = ((Clock6) owner.clockProvider.get()).elapsedRealtime();
                 wasScrolling = false;
                 return;
             }

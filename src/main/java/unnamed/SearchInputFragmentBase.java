@@ -65,7 +65,7 @@ class SearchInputFragmentBase extends Fragment implements ComponentManagerHolder
       // here.
       SearchInputFragment searchInputFragment = (SearchInputFragment)this;
       SettingsComponent settingsComponent = (SettingsComponent)component;
-      AppComponent2 appComponent = settingsComponent.dependencies;
+      AppComponent3 appComponent = settingsComponent.dependencies;
       searchInputFragment.backgroundExecutor = (ExecutorService)appComponent.executorService.get();
       ActivityBindings activityBindings = settingsComponent.moduleComponent;
       searchInputFragment.searchRequester = (SearchSuggestionsSink)activityBindings.suggestionsSink.get();

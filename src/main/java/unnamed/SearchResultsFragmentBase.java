@@ -62,7 +62,7 @@ class SearchResultsFragmentBase extends Fragment implements ComponentManagerHold
       // ClassCastException.
       SearchResultFragment searchResultFragment = (SearchResultFragment)this;
       SettingsComponent settingsComponent = (SettingsComponent)component;
-      AppComponent2 appComponent = settingsComponent.dependencies;
+      AppComponent3 appComponent = settingsComponent.dependencies;
       searchResultFragment.searchLogger = (ErrorConverter)appComponent.errorConverter.get();
       searchResultFragment.eventBus = (EventBus)appComponent.eventBus.get();
       ActivityBindings activityBindings = settingsComponent.moduleComponent;

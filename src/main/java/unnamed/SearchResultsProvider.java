@@ -23,6 +23,6 @@ public final class SearchResultsProvider {
         // The callable runs on the completing thread once all three loads finish; any load failure
         // fails the whole search.
         return FutureCallbacks2.combine(albumsFuture, playlistsFuture, tracksFuture)
-                .callOn(new SearchResultsCallable(albumsFuture, playlistsFuture, tracksFuture, str, scorer), DirectExecutor.INSTANCE);
+                .call(new SearchResultsCallable(albumsFuture, playlistsFuture, tracksFuture, str, scorer), DirectExecutor.INSTANCE);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Returns a copy with secondFlag set, and bit 2 marks it present.
  */
-public final class SecondFlagSetter implements Merger {
+public final class SecondFlagSetter implements SourceProvider {
     @Override
     public final Object merge(Object obj, Object obj2) {
         FlagSettings flagSettings = (FlagSettings) obj;

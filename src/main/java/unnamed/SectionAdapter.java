@@ -23,7 +23,7 @@ final class SectionAdapter extends tj {
     public final ElementBinder context;
     public final ElementRenderer config;
     public final VisibilityTracker tracker;
-    private final BindingContext bindings;
+    private final BindingContext2 bindings;
     public final ElementKeyFactory factory;
     private final VisualElementLoggerFactory dependencies;
     public final boolean useSync;
@@ -50,7 +50,7 @@ final class SectionAdapter extends tj {
         this.flagM = flagM;
         this.flagN = flagN;
         this.tracker = tracker;
-        this.bindings = new BindingContext(context, factory, dependencies, lock);
+        this.bindings = new BindingContext2(context, factory, dependencies, lock);
         this.factory = factory;
         this.dependencies = dependencies;
         this.useSync = useSync;
@@ -166,7 +166,7 @@ final class SectionAdapter extends tj {
                     return hre.a;
                 }
             }
-            BindingContext bindings = this.bindings;
+            BindingContext2 bindings = this.bindings;
             hle adapter = this.adapter;
             ElementRenderer config = this.config;
             cbmp pendingCallbacks = this.pendingCallbacks;

@@ -24,7 +24,7 @@ public final class SectionListEndpointConsumer implements Consumer {
         Map map = (Map) value;
         map.put("com.google.android.libraries.youtube.innertube.endpoint.tag", this.presenter.chipModel);
         BindingContext context = this.bindingContext;
-        Object obj = context.getValue("sectionListController");
+        Object obj = context.get("sectionListController");
         map.put("sectionListController", obj);
     }
 

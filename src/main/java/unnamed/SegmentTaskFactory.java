@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Builds a layout task over the earlier timeline and ignores the later one.
  */
-public final class SegmentTaskFactory implements TaskFactory {
+public final class SegmentTaskFactory implements TaskFactory2 {
     @Override
     public Task create(Timeline before, Timeline after) {
         return new SegmentLayoutTask(before);

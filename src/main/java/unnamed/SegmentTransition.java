@@ -12,7 +12,7 @@ public abstract class SegmentTransition {
     public abstract float getMaxWidth();
 
     /** Returns the source segment. */
-    public abstract Segment getSource();
+    public abstract Segment2 getSource();
 
     /** Returns an optional target segment. */
     public abstract Optional getTarget();

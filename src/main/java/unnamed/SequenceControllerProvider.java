@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
-public final class SequenceControllerProvider implements ProviderFactory {
+public final class SequenceControllerProvider implements InstanceProvider {
     @Override
     public final Object provide() {
         throw null;

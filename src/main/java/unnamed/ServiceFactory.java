@@ -21,11 +21,11 @@ import java.util.concurrent.Executor;
 
 // Builds the account-scoped binding selected by kind.
 final class ServiceFactory implements InstanceProvider {
-    public final AppComponent2 component;
+    public final AppComponent3 component;
     public final AccountComponent module;
     private final int kind;
 
-    public ServiceFactory(AppComponent2 component, AccountComponent module, int kind) {
+    public ServiceFactory(AppComponent3 component, AccountComponent module, int kind) {
         this.component = component;
         this.module = module;
         this.kind = kind;
@@ -40,7 +40,7 @@ final class ServiceFactory implements InstanceProvider {
     public final Object get() {
         switch (kind) {
             case 0:
-                AppComponent2 component = this.component;
+                AppComponent3 component = this.component;
                 AccountComponent module = this.module;
                 // Most dependencies are passed as providers rather than values, so DeviceAttestor
                 // resolves them lazily; only the time source is fetched here.
@@ -139,9 +139,9 @@ final class ServiceFactory implements InstanceProvider {
                 // The container's logger bridge reaches ResultFactory, so session logging in the
                 // container goes through the account module.
                 YoutubeSingletonAccountContainer youtubeSingletonAccountContainer = new YoutubeSingletonAccountContainer(loggerBridge);
-                AppComponent2 component2 = this.component;
+                AppComponent3 component2 = this.component;
                 BlocksConfigRegistry configRegistry = (BlocksConfigRegistry) component2.blocksConfigRegistryProvider.get();
-                ContainerSource parentContainerSource = component2.containerProvider;
+                InstanceProvider parentContainerSource = component2.containerProvider;
                 // The thread check runs before any config or container lookup.
                 ThreadGuard.verify();
                 // Config id 242 selects the blocks config; its configKey then picks the resolved
@@ -327,13 +327,13 @@ final class ServiceFactory implements InstanceProvider {
                 MessageDigest5 messageDigest5m = (MessageDigest5) this.component.messageDigest5Provider.get();
                 return new QueueCompactEntityHandler(messageDigest3m, messageDigest4m, messageDigest5m);
             case 36:
-                AppComponent2 component3 = this.component;
+                AppComponent3 component3 = this.component;
                 Context context = (Context) component3.contextProvider.get();
                 AccountComponent syncModule = this.module;
                 AccountIdentity syncAccount = syncModule.requireAccountId();
                 SyncRegistry syncRegistry = (SyncRegistry) component3.syncRegistryProvider.get();
                 SyncPolicy syncPolicy = (SyncPolicy) component3.syncPolicyProvider.get();
-                AppComponent2 moduleComponent = syncModule.component;
+                AppComponent3 moduleComponent = syncModule.component;
                 StateMonitor syncStateMonitor = (StateMonitor) moduleComponent.stateMonitorProvider.get();
                 AdVideoDetails syncAdVideoDetails = (AdVideoDetails) moduleComponent.adVideoDetailsProvider.get();
                 // The tracker is built fresh from the module's component rather than taken from a
@@ -347,7 +347,7 @@ final class ServiceFactory implements InstanceProvider {
                 return new AccountSyncCoordinator(context, syncAccount, syncRegistry, syncPolicy,
                         eventTracker, syncDispatcher, syncExecutor, syncBackgroundExecutor);
             case 37:
-                AppComponent2 component4 = this.component;
+                AppComponent3 component4 = this.component;
                 Object sessionsFilters = component4.sessionFiltersProvider.get();
                 // Reads accountId directly instead of requireAccountId, so a missing account is
                 // allowed here.

@@ -48,7 +48,7 @@ public final class ServiceFactory2 implements cadn {
      * Shared dependency graph. Every case reads its inputs from here, either as providers or
      * through accessor methods.
      */
-    public final AppComponent2 daggerComponent;
+    public final AppComponent3 daggerComponent;
     /**
      * Fixed for the life of the instance. fY() selects which object to build from this value
      * alone.
@@ -59,7 +59,7 @@ public final class ServiceFactory2 implements cadn {
      * The ID is not range-checked here. An ID with no matching case only fails later, with an
      * AssertionError, when fY() is called.
      */
-    public ServiceFactory2(AppComponent2 daggerComponent, int serviceRegistryId) {
+    public ServiceFactory2(AppComponent3 daggerComponent, int serviceRegistryId) {
         this.daggerComponent = daggerComponent;
         this.serviceRegistryId = serviceRegistryId;
     }
@@ -99,7 +99,7 @@ public final class ServiceFactory2 implements cadn {
                 // cast the result.
                 return isu.b(cadi.b(this.daggerComponent.musicGraph.bB));
             case 1:
-                AppComponent2 component1 = this.daggerComponent;
+                AppComponent3 component1 = this.daggerComponent;
                 return new iwy(
                     component1.i(),
                     component1.q(),
@@ -134,8 +134,8 @@ public final class ServiceFactory2 implements cadn {
                 );
             // Braces give this case its own scope for the local variables it declares.
             case 2: {
-                AppComponent2 component2 = this.daggerComponent;
-                Application application = cacx.b(AppComponent2.dr(component2));
+                AppComponent3 component2 = this.daggerComponent;
+                Application application = cacx.b(AppComponent3.dr(component2));
                 cabb lazyL = cadi.b(component2.L);
                 // The result of this cadi.b call is not stored, so component2.musicGraph.h is not
                 // among the constructor arguments.
@@ -171,7 +171,7 @@ public final class ServiceFactory2 implements cadn {
                 );
             }
             case 3:
-                AppComponent2 component3 = this.daggerComponent;
+                AppComponent3 component3 = this.daggerComponent;
                 return new bbfg(
                     component3.musicGraph.g,
                     (Executor) component3.B.fY(),
@@ -179,7 +179,7 @@ public final class ServiceFactory2 implements cadn {
                     (bbkc) component3.an.fY()
                 );
             case 4:
-                AppComponent2 component4 = this.daggerComponent;
+                AppComponent3 component4 = this.daggerComponent;
                 // Twelve amqt values, in this exact order, go into a single CacheFactory.v call.
                 // Reordering them changes which value sits at which position in the result.
                 return CacheFactory.v(
@@ -197,7 +197,7 @@ public final class ServiceFactory2 implements cadn {
                     (amqt) component4.musicGraph.f.fY()
                 );
             case 5:
-                AppComponent2 component5 = this.daggerComponent;
+                AppComponent3 component5 = this.daggerComponent;
                 return new kfb(
                     (asoy) component5.bN.fY(),
                     (aspp) component5.aW.fY(),
@@ -205,7 +205,7 @@ public final class ServiceFactory2 implements cadn {
                     (Executor) component5.F.fY()
                 );
             case 6:
-                AppComponent2 component6 = this.daggerComponent;
+                AppComponent3 component6 = this.daggerComponent;
                 return new atxs(
                     (atyb) component6.yK.fY(),
                     (capi) component6.cw.fY(),
@@ -213,10 +213,10 @@ public final class ServiceFactory2 implements cadn {
                     component6.Y
                 );
             case 7:
-                AppComponent2 component7 = this.daggerComponent;
+                AppComponent3 component7 = this.daggerComponent;
                 return new aytt((awzc) component7.mc.fY(), component7.dB());
             case 8:
-                AppComponent2 component8 = this.daggerComponent;
+                AppComponent3 component8 = this.daggerComponent;
                 return new asow(
                     (Executor) component8.z.fY(),
                     component8.gr,
@@ -226,10 +226,10 @@ public final class ServiceFactory2 implements cadn {
                     (Context) component8.t.fY()
                 );
             case 9:
-                AppComponent2 component9 = this.daggerComponent;
+                AppComponent3 component9 = this.daggerComponent;
                 return new amwt((Executor) component9.z.fY(), (asor) component9.musicGraph.i.fY());
             case 10:
-                AppComponent2 component10 = this.daggerComponent;
+                AppComponent3 component10 = this.daggerComponent;
                 return new jzy(
                     (aoma) component10.or.fY(),
                     component10.musicGraph.ad(),
@@ -239,7 +239,7 @@ public final class ServiceFactory2 implements cadn {
                     (qlk) component10.bT.fY()
                 );
             case 11:
-                AppComponent2 component11 = this.daggerComponent;
+                AppComponent3 component11 = this.daggerComponent;
                 return new anxe(
                     (ahqg) component11.s.fY(),
                     component11.dH,
@@ -248,7 +248,7 @@ public final class ServiceFactory2 implements cadn {
                     component11.musicGraph.l
                 );
             case 12:
-                AppComponent2 component12 = this.daggerComponent;
+                AppComponent3 component12 = this.daggerComponent;
                 return new anxw(
                     component12.R,
                     component12.al,
@@ -263,7 +263,7 @@ public final class ServiceFactory2 implements cadn {
             // The instance is created first and then handed to MusicComponentGraph.bD before it is
             // returned. Callers therefore receive an object that the graph has already been given.
             case 13: {
-                AppComponent2 component13 = this.daggerComponent;
+                AppComponent3 component13 = this.daggerComponent;
                 ambl instance = new ambl(
                     (Context) component13.t.fY(),
                     (amby) component13.Q.fY(),
@@ -280,14 +280,14 @@ public final class ServiceFactory2 implements cadn {
             case 15:
                 return isy.b((Context) this.daggerComponent.t.fY());
             case 16:
-                AppComponent2 component16 = this.daggerComponent;
+                AppComponent3 component16 = this.daggerComponent;
                 return new oov(
                     (anzm) component16.al.fY(),
                     (SharedPreferences) component16.M.fY(),
                     (qlt) component16.bM.fY()
                 );
             case 17:
-                AppComponent2 component17 = this.daggerComponent;
+                AppComponent3 component17 = this.daggerComponent;
                 return new bbha(
                     component17.musicGraph.r,
                     component17.Q,
@@ -298,14 +298,14 @@ public final class ServiceFactory2 implements cadn {
             case 18:
                 return ugx.b((Context) this.daggerComponent.t.fY());
             case 19:
-                AppComponent2 component19 = this.daggerComponent;
+                AppComponent3 component19 = this.daggerComponent;
                 return new ixy(
                     cadi.b(component19.xK),
                     cadi.b(component19.gf),
                     cadi.b(component19.doProvider)
                 );
             case 20:
-                AppComponent2 component20 = this.daggerComponent;
+                AppComponent3 component20 = this.daggerComponent;
                 return new ixu(
                     cadi.b(component20.musicGraph.v),
                     cadi.b(component20.L),
@@ -313,7 +313,7 @@ public final class ServiceFactory2 implements cadn {
                     cadi.b(component20.musicGraph.x)
                 );
             case 21:
-                AppComponent2 component21 = this.daggerComponent;
+                AppComponent3 component21 = this.daggerComponent;
                 return new nnb(
                     (avvb) component21.lp.fY(),
                     (njc) component21.nk.fY(),
@@ -331,7 +331,7 @@ public final class ServiceFactory2 implements cadn {
                     (caol) component21.bS.fY()
                 );
             case 22:
-                AppComponent2 component22 = this.daggerComponent;
+                AppComponent3 component22 = this.daggerComponent;
                 return new kxd(
                     cadi.b(component22.zS),
                     cadi.b(component22.ob),
@@ -340,7 +340,7 @@ public final class ServiceFactory2 implements cadn {
             case 23:
                 return new kbg();
             case 24:
-                AppComponent2 component24 = this.daggerComponent;
+                AppComponent3 component24 = this.daggerComponent;
                 return new ixw(
                     component24.i(),
                     cadi.b(component24.L),
@@ -349,22 +349,22 @@ public final class ServiceFactory2 implements cadn {
                     cadi.b(component24.Q)
                 );
             case 25:
-                AppComponent2 component25 = this.daggerComponent;
+                AppComponent3 component25 = this.daggerComponent;
                 return new ixx(
-                    cacx.b(AppComponent2.dr(component25)),
+                    cacx.b(AppComponent3.dr(component25)),
                     cadi.b(component25.musicGraph.A)
                 );
             case 26:
                 return new ihn();
             case 27:
-                AppComponent2 component27 = this.daggerComponent;
+                AppComponent3 component27 = this.daggerComponent;
                 return new ixz(
-                    cacx.b(AppComponent2.dr(component27)),
+                    cacx.b(AppComponent3.dr(component27)),
                     cadi.b(component27.uY),
                     cadi.b(component27.musicGraph.U)
                 );
             case 28:
-                AppComponent2 component28 = this.daggerComponent;
+                AppComponent3 component28 = this.daggerComponent;
                 return new lbj(
                     component28.musicGraph.T,
                     component28.bN(),
@@ -372,25 +372,25 @@ public final class ServiceFactory2 implements cadn {
                     (caph) component28.vu.fY()
                 );
             case 29:
-                AppComponent2 component29 = this.daggerComponent;
+                AppComponent3 component29 = this.daggerComponent;
                 return new aanp(
                     component29.musicGraph.E(),
                     component29.gs()
                 );
             case 30:
-                AppComponent2 component30 = this.daggerComponent;
+                AppComponent3 component30 = this.daggerComponent;
                 return aaka.b(
                     (GnpRoomDatabase) component30.musicGraph.C.fY(),
                     (ccsp) component30.wj.fY()
                 );
             case 31:
-                AppComponent2 component31 = this.daggerComponent;
+                AppComponent3 component31 = this.daggerComponent;
                 return aahn.b(
                     (Context) component31.t.fY(),
                     (ccsp) component31.wj.fY()
                 );
             case 32:
-                AppComponent2 component32 = this.daggerComponent;
+                AppComponent3 component32 = this.daggerComponent;
                 return new aaog(
                     (aaen) component32.musicGraph.S.fY(),
                     (ccsp) component32.wx.fY(),
@@ -402,7 +402,7 @@ public final class ServiceFactory2 implements cadn {
                     component32.musicGraph.F
                 );
             case 33:
-                AppComponent2 component33 = this.daggerComponent;
+                AppComponent3 component33 = this.daggerComponent;
                 return new aafl(
                     bdxm.i(component33.Q()),
                     (aama) component33.musicGraph.E.fY(),
@@ -429,13 +429,13 @@ public final class ServiceFactory2 implements cadn {
                     component33.musicGraph.R
                 );
             case 34:
-                AppComponent2 component34 = this.daggerComponent;
+                AppComponent3 component34 = this.daggerComponent;
                 return new aama(
                     component34.musicGraph.B(),
                     (ccsp) component34.wx.fY()
                 );
             case 35:
-                AppComponent2 component35 = this.daggerComponent;
+                AppComponent3 component35 = this.daggerComponent;
                 return new aamw(
                     (Context) component35.t.fY(),
                     (zxd) component35.vE.fY(),
@@ -446,14 +446,14 @@ public final class ServiceFactory2 implements cadn {
                     component35.musicGraph.F
                 );
             case 36:
-                AppComponent2 component36 = this.daggerComponent;
+                AppComponent3 component36 = this.daggerComponent;
                 return aacw.a(
                     (Context) component36.t.fY(),
                     (aana) component36.vL.fY(),
                     (zxd) component36.vE.fY()
                 );
             case 37:
-                AppComponent2 component37 = this.daggerComponent;
+                AppComponent3 component37 = this.daggerComponent;
                 return new aaes(
                     (Context) component37.t.fY(),
                     cadi.b(component37.musicGraph.H),
@@ -464,7 +464,7 @@ public final class ServiceFactory2 implements cadn {
             case 39:
                 return aafy.b(cadi.b(this.daggerComponent.musicGraph.H));
             case 40:
-                AppComponent2 component40 = this.daggerComponent;
+                AppComponent3 component40 = this.daggerComponent;
                 return new aaex(
                     component40.musicGraph.A(),
                     component40.musicGraph.B(),
@@ -482,7 +482,7 @@ public final class ServiceFactory2 implements cadn {
             case 41:
                 return aacg.b(this.daggerComponent.eV());
             case 42:
-                AppComponent2 component42 = this.daggerComponent;
+                AppComponent3 component42 = this.daggerComponent;
                 return new aafw(
                     (aaek) component42.musicGraph.L.fY(),
                     (aaiw) component42.wt.fY(),
@@ -502,20 +502,20 @@ public final class ServiceFactory2 implements cadn {
                     component42.musicGraph.y()
                 );
             case 43:
-                AppComponent2 component43 = this.daggerComponent;
+                AppComponent3 component43 = this.daggerComponent;
                 return new aagc(
                     component43.musicGraph.B(),
                     (ccsp) component43.wx.fY()
                 );
             case 44:
-                AppComponent2 component44 = this.daggerComponent;
+                AppComponent3 component44 = this.daggerComponent;
                 return new aabo(
                     (Context) component44.t.fY(),
                     (zwk) component44.wb.fY(),
                     (aana) component44.vL.fY()
                 );
             case 45:
-                AppComponent2 component45 = this.daggerComponent;
+                AppComponent3 component45 = this.daggerComponent;
                 return new aabp(
                     (vgy) component45.n.fY(),
                     (zxd) component45.vE.fY(),
@@ -528,7 +528,7 @@ public final class ServiceFactory2 implements cadn {
                 // yields true.
                 return true;
             case 47:
-                AppComponent2 component47 = this.daggerComponent;
+                AppComponent3 component47 = this.daggerComponent;
                 return new iyc(
                     cadi.b(component47.musicGraph.W),
                     cadi.b(component47.xQ),
@@ -543,7 +543,7 @@ public final class ServiceFactory2 implements cadn {
                     cadi.b(component47.bQ)
                 );
             case 48:
-                AppComponent2 component48 = this.daggerComponent;
+                AppComponent3 component48 = this.daggerComponent;
                 return new ljz(
                     (Context) component48.t.fY(),
                     (EventBus) component48.L.fY(),
@@ -562,7 +562,7 @@ public final class ServiceFactory2 implements cadn {
                     (knd) component48.zU.fY()
                 );
             case 49:
-                AppComponent2 component49 = this.daggerComponent;
+                AppComponent3 component49 = this.daggerComponent;
                 return new atbm(
                     component49.pZ,
                     component49.hW,
@@ -570,14 +570,14 @@ public final class ServiceFactory2 implements cadn {
                     component49.Y
                 );
             case 50:
-                AppComponent2 component50 = this.daggerComponent;
+                AppComponent3 component50 = this.daggerComponent;
                 return new aufo(
                     (auej) component50.pZ.fY(),
                     (vgy) component50.n.fY(),
                     component50.dS()
                 );
             case 51:
-                AppComponent2 component51 = this.daggerComponent;
+                AppComponent3 component51 = this.daggerComponent;
                 return new ixm(
                     cadi.b(component51.t),
                     cadi.b(component51.ce),
@@ -590,7 +590,7 @@ public final class ServiceFactory2 implements cadn {
                     cadi.b(component51.bP)
                 );
             case 52:
-                AppComponent2 component52 = this.daggerComponent;
+                AppComponent3 component52 = this.daggerComponent;
                 return new iyh(
                     cadi.b(component52.musicGraph.ab),
                     cadi.b(component52.musicGraph.ad),
@@ -623,7 +623,7 @@ public final class ServiceFactory2 implements cadn {
             // are resolved. Changing this order changes the order in which those providers are
             // first requested.
             case 53: {
-                AppComponent2 component53 = this.daggerComponent;
+                AppComponent3 component53 = this.daggerComponent;
                 awyy jPValue = (awyy) component53.jP.fY();
                 component53.cb();
                 return new nhm(
@@ -634,7 +634,7 @@ public final class ServiceFactory2 implements cadn {
                 );
             }
             case 54:
-                AppComponent2 component54 = this.daggerComponent;
+                AppComponent3 component54 = this.daggerComponent;
                 return new nhf(
                     (avvb) component54.lp.fY(),
                     component54.cg,
@@ -650,7 +650,7 @@ public final class ServiceFactory2 implements cadn {
                     (otq) component54.musicGraph.ac.fY()
                 );
             case 55:
-                AppComponent2 component55 = this.daggerComponent;
+                AppComponent3 component55 = this.daggerComponent;
                 return new otq(
                     (Context) component55.t.fY(),
                     (Executor) component55.F.fY(),
@@ -658,7 +658,7 @@ public final class ServiceFactory2 implements cadn {
                     (asoy) component55.bN.fY()
                 );
             case 56:
-                AppComponent2 component56 = this.daggerComponent;
+                AppComponent3 component56 = this.daggerComponent;
                 return new nzu(
                     (Context) component56.t.fY(),
                     (axqu) component56.nO.fY(),
@@ -677,7 +677,7 @@ public final class ServiceFactory2 implements cadn {
             case 58:
                 return new nzw((ncv) this.daggerComponent.Ah.fY());
             case 59:
-                AppComponent2 component59 = this.daggerComponent;
+                AppComponent3 component59 = this.daggerComponent;
                 return new oam(
                     (mvf) component59.Aj.fY(),
                     cadi.b(component59.Ae),
@@ -685,13 +685,13 @@ public final class ServiceFactory2 implements cadn {
                     (Executor) component59.B.fY()
                 );
             case 60:
-                AppComponent2 component60 = this.daggerComponent;
+                AppComponent3 component60 = this.daggerComponent;
                 return new muy(
                     (awye) component60.jQ.fY(),
                     (auxa) component60.js.fY()
                 );
             case 61:
-                AppComponent2 component61 = this.daggerComponent;
+                AppComponent3 component61 = this.daggerComponent;
                 return new mrv(
                     (SharedPreferences) component61.M.fY(),
                     (ahdj) component61.Y.fY(),
@@ -702,7 +702,7 @@ public final class ServiceFactory2 implements cadn {
             // All providers are resolved first, in the listed order. nO, lp, nU and jL are passed
             // unresolved as providers. ngValue is resolved but never passed to knr.
             case 62: {
-                AppComponent2 component62 = this.daggerComponent;
+                AppComponent3 component62 = this.daggerComponent;
                 knd zUValue = (knd) component62.zU.fY();
                 Context context = (Context) component62.t.fY();
                 cblk amValue = (cblk) component62.Am.fY();
@@ -730,7 +730,7 @@ public final class ServiceFactory2 implements cadn {
                 );
             }
             case 63:
-                AppComponent2 component63 = this.daggerComponent;
+                AppComponent3 component63 = this.daggerComponent;
                 return new npl(
                     component63.Ag,
                     component63.Ao,
@@ -742,7 +742,7 @@ public final class ServiceFactory2 implements cadn {
             case 64:
                 return nmu.b((nrs) this.daggerComponent.Av.fY());
             case 65:
-                AppComponent2 component65 = this.daggerComponent;
+                AppComponent3 component65 = this.daggerComponent;
                 return auus.b(
                     (asam) component65.hc.fY(),
                     (auut) component65.cf.fY()
@@ -750,7 +750,7 @@ public final class ServiceFactory2 implements cadn {
             // qValue, bmValue and hgValue are resolved first. Only the first two reach apyd;
             // hgValue is requested but not passed.
             case 66: {
-                AppComponent2 component66 = this.daggerComponent;
+                AppComponent3 component66 = this.daggerComponent;
                 amby qValue = (amby) component66.Q.fY();
                 aqmt bmValue = component66.bm();
                 aqyp hgValue = (aqyp) component66.hg.fY();
@@ -770,7 +770,7 @@ public final class ServiceFactory2 implements cadn {
                 );
             }
             case 67:
-                AppComponent2 component67 = this.daggerComponent;
+                AppComponent3 component67 = this.daggerComponent;
                 return new nyv(
                     (awzc) component67.cg.fY(),
                     (cblk) component67.An.fY(),
@@ -782,7 +782,7 @@ public final class ServiceFactory2 implements cadn {
             case 68:
                 return nnj.b((BooleanSubject) this.daggerComponent.lw.fY());
             case 69:
-                AppComponent2 component69 = this.daggerComponent;
+                AppComponent3 component69 = this.daggerComponent;
                 return new nbx(
                     (axqu) component69.nO.fY(),
                     (nby) component69.Ay.fY(),
@@ -794,13 +794,13 @@ public final class ServiceFactory2 implements cadn {
                     cadi.b(component69.AH)
                 );
             case 70:
-                AppComponent2 component70 = this.daggerComponent;
+                AppComponent3 component70 = this.daggerComponent;
                 return new mwj(
                     cadi.b(component70.cg),
                     (cbmd) component70.dk.fY()
                 );
             case 71:
-                AppComponent2 component71 = this.daggerComponent;
+                AppComponent3 component71 = this.daggerComponent;
                 return new nht(
                     (aspp) component71.aW.fY(),
                     (capi) component71.cw.fY(),
@@ -814,14 +814,14 @@ public final class ServiceFactory2 implements cadn {
             case 72:
                 return new iyj(cadi.b(this.daggerComponent.musicGraph.av));
             case 73:
-                AppComponent2 component73 = this.daggerComponent;
+                AppComponent3 component73 = this.daggerComponent;
                 return new owg(
                     component73.dG,
                     component73.yi,
                     component73.R
                 );
             case 74:
-                AppComponent2 component74 = this.daggerComponent;
+                AppComponent3 component74 = this.daggerComponent;
                 return new iyk(
                     cadi.b(component74.Q),
                     cadi.b(component74.musicGraph.ax)
@@ -831,8 +831,8 @@ public final class ServiceFactory2 implements cadn {
             case 75:
                 return new aeio(this.daggerComponent.fn);
             case 76:
-                AppComponent2 component76 = this.daggerComponent;
-                cacx.b(AppComponent2.dr(component76));
+                AppComponent3 component76 = this.daggerComponent;
+                cacx.b(AppComponent3.dr(component76));
                 return new iym(
                     component76.musicGraph.az,
                     cadi.b(component76.musicGraph.aA),
@@ -842,7 +842,7 @@ public final class ServiceFactory2 implements cadn {
                     cadi.b(component76.yU)
                 );
             case 77:
-                AppComponent2 component77 = this.daggerComponent;
+                AppComponent3 component77 = this.daggerComponent;
                 return new bbde(
                     (Context) component77.t.fY(),
                     component77.rq,
@@ -856,7 +856,7 @@ public final class ServiceFactory2 implements cadn {
             case 78:
                 return new kbf();
             case 79:
-                AppComponent2 component79 = this.daggerComponent;
+                AppComponent3 component79 = this.daggerComponent;
                 return new bbct(
                     (bblx) component79.rx.fY(),
                     (bbcr) component79.musicGraph.ba.fY(),
@@ -871,7 +871,7 @@ public final class ServiceFactory2 implements cadn {
                     component79.musicGraph.aZ
                 );
             case 80:
-                AppComponent2 component80 = this.daggerComponent;
+                AppComponent3 component80 = this.daggerComponent;
                 return new bbcr(
                     (bblo) component80.I.fY(),
                     component80.musicGraph.aC,
@@ -882,7 +882,7 @@ public final class ServiceFactory2 implements cadn {
                     component80.musicGraph.aZ
                 );
             case 81:
-                AppComponent2 component81 = this.daggerComponent;
+                AppComponent3 component81 = this.daggerComponent;
                 return new bbkv(
                     (bblo) component81.I.fY(),
                     (bbkk) component81.musicGraph.aB.fY()
@@ -890,7 +890,7 @@ public final class ServiceFactory2 implements cadn {
             case 82:
                 return new bbkk((bblo) this.daggerComponent.I.fY());
             case 83:
-                AppComponent2 component83 = this.daggerComponent;
+                AppComponent3 component83 = this.daggerComponent;
                 return new bbkz(
                     (bblo) component83.I.fY(),
                     (bbkl) component83.musicGraph.aD.fY(),
@@ -899,13 +899,13 @@ public final class ServiceFactory2 implements cadn {
                     component83.cF
                 );
             case 84:
-                AppComponent2 component84 = this.daggerComponent;
+                AppComponent3 component84 = this.daggerComponent;
                 return new bbkl(
                     (bblo) component84.I.fY(),
                     component84.al
                 );
             case 85:
-                AppComponent2 component85 = this.daggerComponent;
+                AppComponent3 component85 = this.daggerComponent;
                 return new bbld(
                     (bblo) component85.I.fY(),
                     (bbkm) component85.musicGraph.aI.fY(),
@@ -913,7 +913,7 @@ public final class ServiceFactory2 implements cadn {
                     component85.ac
                 );
             case 86:
-                AppComponent2 component86 = this.daggerComponent;
+                AppComponent3 component86 = this.daggerComponent;
                 return new bbkm(
                     (bblo) component86.I.fY(),
                     component86.al,
@@ -922,7 +922,7 @@ public final class ServiceFactory2 implements cadn {
                 );
             // iValue and sValue are resolved, but only aF and ab are passed to bblj.
             case 87: {
-                AppComponent2 component87 = this.daggerComponent;
+                AppComponent3 component87 = this.daggerComponent;
                 bblo iValue = (bblo) component87.I.fY();
                 ahqg sValue = (ahqg) component87.s.fY();
                 return new bblj(
@@ -935,14 +935,14 @@ public final class ServiceFactory2 implements cadn {
             case 89:
                 return new NativeCrashDetectorUtil();
             case 90:
-                AppComponent2 component90 = this.daggerComponent;
+                AppComponent3 component90 = this.daggerComponent;
                 return new bbhu(
                     component90.musicGraph.aM,
                     component90.musicGraph.aN
                 );
             // aK is resolved before the bbhe is built, but only Q and aL are passed to it.
             case 91: {
-                AppComponent2 component91 = this.daggerComponent;
+                AppComponent3 component91 = this.daggerComponent;
                 amby qValue = (amby) component91.Q.fY();
                 irg aKValue = (irg) component91.musicGraph.aK.fY();
                 return new bbhe(
@@ -959,7 +959,7 @@ public final class ServiceFactory2 implements cadn {
             case 94:
                 return new bbhr(this.daggerComponent.musicGraph.aF);
             case 95:
-                AppComponent2 component95 = this.daggerComponent;
+                AppComponent3 component95 = this.daggerComponent;
                 return new bbhb(
                     (ahqg) component95.s.fY(),
                     component95.musicGraph.aY,
@@ -976,7 +976,7 @@ public final class ServiceFactory2 implements cadn {
                 return instance96;
             }
             case 97:
-                AppComponent2 component97 = this.daggerComponent;
+                AppComponent3 component97 = this.daggerComponent;
                 return aawn.b(
                     component97.musicGraph.aW,
                     component97.rP
@@ -984,7 +984,7 @@ public final class ServiceFactory2 implements cadn {
             // rL is resolved, then ai() is called, then the aaws is built. ud is passed twice, in
             // two argument positions.
             case 98: {
-                AppComponent2 component98 = this.daggerComponent;
+                AppComponent3 component98 = this.daggerComponent;
                 aaxf rLValue = (aaxf) component98.rL.fY();
                 component98.ai();
                 return new aaws(
@@ -997,7 +997,7 @@ public final class ServiceFactory2 implements cadn {
                 );
             }
             case 99:
-                AppComponent2 component99 = this.daggerComponent;
+                AppComponent3 component99 = this.daggerComponent;
                 // The result of this bdxm.i call is discarded; only abce.b(sX) is returned.
                 bdxm.i(component99.sP);
                 return abce.b(component99.sX);
@@ -1016,14 +1016,14 @@ public final class ServiceFactory2 implements cadn {
             // it, which throws NullPointerException if the value is null, so a null is never
             // returned from these bindings.
             case 100: {
-                AppComponent2 component100 = this.daggerComponent;
+                AppComponent3 component100 = this.daggerComponent;
                 bdxm.i(component100.sY);
                 abgo taValue = (abgo) component100.ta.fY();
                 taValue.getClass();
                 return taValue;
             }
             case 101: {
-                AppComponent2 component101 = this.daggerComponent;
+                AppComponent3 component101 = this.daggerComponent;
                 Executor rVValue = (Executor) component101.rV.fY();
                 abht udValue = (abht) component101.ud.fY();
                 vgy rWValue = (vgy) component101.rW.fY();
@@ -1036,7 +1036,7 @@ public final class ServiceFactory2 implements cadn {
                 return instance102;
             }
             case 103: {
-                AppComponent2 component103 = this.daggerComponent;
+                AppComponent3 component103 = this.daggerComponent;
                 bdxm.i(component103.tA);
                 abim tEValue = (abim) component103.tE.fY();
                 tEValue.getClass();
@@ -1048,7 +1048,7 @@ public final class ServiceFactory2 implements cadn {
                 return tLValue;
             }
             case 105: {
-                AppComponent2 component105 = this.daggerComponent;
+                AppComponent3 component105 = this.daggerComponent;
                 bdxm.i(component105.tM);
                 component105.dd();
                 abkc tVValue = (abkc) component105.tV.fY();
@@ -1056,14 +1056,14 @@ public final class ServiceFactory2 implements cadn {
                 return tVValue;
             }
             case 106: {
-                AppComponent2 component106 = this.daggerComponent;
+                AppComponent3 component106 = this.daggerComponent;
                 bdxm.i(component106.tN);
                 abkr tRValue = (abkr) component106.tR.fY();
                 tRValue.getClass();
                 return tRValue;
             }
             case 107: {
-                AppComponent2 component107 = this.daggerComponent;
+                AppComponent3 component107 = this.daggerComponent;
                 bdxm.i(component107.tM);
                 component107.dd();
                 abjz tVValue = (abjz) component107.tV.fY();
@@ -1073,7 +1073,7 @@ public final class ServiceFactory2 implements cadn {
                 return tVValue;
             }
             case 108:
-                AppComponent2 component108 = this.daggerComponent;
+                AppComponent3 component108 = this.daggerComponent;
                 return new bdnk(
                     component108.sj,
                     component108.musicGraph.aT,
@@ -1089,7 +1089,7 @@ public final class ServiceFactory2 implements cadn {
             case 111:
                 return canq.a.fY().d((Context) this.daggerComponent.t.fY());
             case 112:
-                AppComponent2 component112 = this.daggerComponent;
+                AppComponent3 component112 = this.daggerComponent;
                 return new bbkp(
                     (Context) component112.t.fY(),
                     (bblx) component112.rx.fY(),
@@ -1099,13 +1099,13 @@ public final class ServiceFactory2 implements cadn {
                     component112.rq
                 );
             case 113:
-                AppComponent2 component113 = this.daggerComponent;
+                AppComponent3 component113 = this.daggerComponent;
                 return new bbkh(
                     (Context) component113.t.fY(),
                     (ahyr) component113.J.fY()
                 );
             case 114:
-                AppComponent2 component114 = this.daggerComponent;
+                AppComponent3 component114 = this.daggerComponent;
                 return new bbkj(
                     (Context) component114.t.fY(),
                     (vgy) component114.n.fY(),
@@ -1118,7 +1118,7 @@ public final class ServiceFactory2 implements cadn {
             case 115:
                 return new bbki((Context) this.daggerComponent.t.fY());
             case 116:
-                AppComponent2 component116 = this.daggerComponent;
+                AppComponent3 component116 = this.daggerComponent;
                 return new bbln(
                     (Context) component116.t.fY(),
                     (bblx) component116.rx.fY(),
@@ -1132,7 +1132,7 @@ public final class ServiceFactory2 implements cadn {
                     (ahqg) component116.s.fY()
                 );
             case 117:
-                AppComponent2 component117 = this.daggerComponent;
+                AppComponent3 component117 = this.daggerComponent;
                 return new bbgv(
                     component117.i(),
                     (EventBus) component117.L.fY(),
@@ -1149,7 +1149,7 @@ public final class ServiceFactory2 implements cadn {
                     component117.iD
                 );
             case 118:
-                AppComponent2 component118 = this.daggerComponent;
+                AppComponent3 component118 = this.daggerComponent;
                 return new bbgw(
                     (Context) component118.t.fY(),
                     component118.musicGraph.bg,
@@ -1168,7 +1168,7 @@ public final class ServiceFactory2 implements cadn {
             case 121:
                 return new ahak();
             case 122:
-                AppComponent2 component122 = this.daggerComponent;
+                AppComponent3 component122 = this.daggerComponent;
                 return new bblg(
                     (Context) component122.t.fY(),
                     (capt) component122.ab.fY(),
@@ -1178,7 +1178,7 @@ public final class ServiceFactory2 implements cadn {
                     (cbmd) component122.X.fY()
                 );
             case 123:
-                AppComponent2 component123 = this.daggerComponent;
+                AppComponent3 component123 = this.daggerComponent;
                 return new nzx(
                     (vge) component123.musicGraph.bo.fY(),
                     (vge) component123.musicGraph.bp.fY(),
@@ -1191,7 +1191,7 @@ public final class ServiceFactory2 implements cadn {
             case 125:
                 return new vge(this.daggerComponent.i(), FlipWidgetProvider.class);
             case 126:
-                AppComponent2 component126 = this.daggerComponent;
+                AppComponent3 component126 = this.daggerComponent;
                 return new ixv(
                     cadi.b(component126.t),
                     cadi.b(component126.z)
@@ -1199,7 +1199,7 @@ public final class ServiceFactory2 implements cadn {
             case 127:
                 return new iyi(cadi.b(this.daggerComponent.t));
             case 128:
-                AppComponent2 component128 = this.daggerComponent;
+                AppComponent3 component128 = this.daggerComponent;
                 return new ixo(
                     cadi.b(component128.Q),
                     cadi.b(component128.mD),
@@ -1208,7 +1208,7 @@ public final class ServiceFactory2 implements cadn {
             case 129:
                 return new ixi(cadi.b(this.daggerComponent.musicGraph.bw));
             case 130:
-                AppComponent2 component130 = this.daggerComponent;
+                AppComponent3 component130 = this.daggerComponent;
                 return new aeiy(
                     (vgy) component130.n.fY(),
                     (aeij) component130.fn.fY(),
@@ -1220,7 +1220,7 @@ public final class ServiceFactory2 implements cadn {
                     (ScheduledExecutorService) component130.z.fY()
                 );
             case 131:
-                AppComponent2 component131 = this.daggerComponent;
+                AppComponent3 component131 = this.daggerComponent;
                 return new aejf(
                     component131.dA(),
                     (cblk) component131.musicGraph.bu.fY(),
@@ -1238,7 +1238,7 @@ public final class ServiceFactory2 implements cadn {
                 return c;
             }
             case 133: {
-                AppComponent2 component133 = this.daggerComponent;
+                AppComponent3 component133 = this.daggerComponent;
                 ahqg sValue = (ahqg) component133.s.fY();
                 aguw jValue = component133.musicGraph.J();
                 bfeg yValue = (bfeg) component133.y.fY();
@@ -1246,7 +1246,7 @@ public final class ServiceFactory2 implements cadn {
                 return new ahry(sValue, jValue);
             }
             case 134:
-                AppComponent2 component134 = this.daggerComponent;
+                AppComponent3 component134 = this.daggerComponent;
                 return new iyg(
                     (cblk) component134.jh.fY(),
                     cadi.b(component134.gp),
@@ -1254,14 +1254,14 @@ public final class ServiceFactory2 implements cadn {
                     (cbmd) component134.X.fY()
                 );
             case 135:
-                AppComponent2 component135 = this.daggerComponent;
+                AppComponent3 component135 = this.daggerComponent;
                 return isx.b(
                     (ahqg) component135.s.fY(),
                     component135.musicGraph.bF,
                     component135.musicGraph.bG
                 );
             case 136:
-                AppComponent2 component136 = this.daggerComponent;
+                AppComponent3 component136 = this.daggerComponent;
                 return new ambs(
                     component136.qG,
                     (Executor) component136.z.fY(),
@@ -1270,13 +1270,13 @@ public final class ServiceFactory2 implements cadn {
             case 137:
                 return new ambp(this.daggerComponent.musicGraph.bD);
             case 138: {
-                AppComponent2 component138 = this.daggerComponent;
+                AppComponent3 component138 = this.daggerComponent;
                 Context context = (Context) component138.t.fY();
                 // Default executor. Flag modes 1 and 2 below replace it; any other mode keeps z.
                 bfef executor = (bfef) component138.z.fY();
                 bfef atExecutor = (bfef) component138.at.fY();
                 ahqg flags = (ahqg) component138.s.fY();
-                String s = AppComponent2.hu();
+                String s = AppComponent3.hu();
                 acar acar = (acar) component138.av.fY();
                 // The Optional is always empty, so the map step never runs and booleanValue is
                 // always true.
@@ -1305,7 +1305,7 @@ public final class ServiceFactory2 implements cadn {
                 acBuilder.f(uri);
                 acBuilder.g(booleanValue);
                 acay acBuilder2 = acbb.d(context, executor);
-                // The string from AppComponent2.hu() is written into field c before b() and d(...)
+                // The string from AppComponent3.hu() is written into field c before b() and d(...)
                 // are called on the builder.
                 acBuilder2.c = s;
                 acBuilder2.b();
@@ -1318,14 +1318,14 @@ public final class ServiceFactory2 implements cadn {
                 return new ahov(cbVar, bundle);
             }
             case 139:
-                AppComponent2 component139 = this.daggerComponent;
+                AppComponent3 component139 = this.daggerComponent;
                 return new ahqm(
                     (ahqg) component139.s.fY(),
                     (ahqv) component139.C.fY(),
                     component139.musicGraph.aF
                 );
             case 140:
-                AppComponent2 component140 = this.daggerComponent;
+                AppComponent3 component140 = this.daggerComponent;
                 return new itc(
                     component140.jp,
                     component140.pv,
@@ -1333,7 +1333,7 @@ public final class ServiceFactory2 implements cadn {
                     component140.z
                 );
             case 141:
-                AppComponent2 component141 = this.daggerComponent;
+                AppComponent3 component141 = this.daggerComponent;
                 return new bbgi(
                     (capt) component141.ab.fY(),
                     component141.al,
@@ -1345,13 +1345,13 @@ public final class ServiceFactory2 implements cadn {
             case 143:
                 return new kbh();
             case 144:
-                AppComponent2 component144 = this.daggerComponent;
+                AppComponent3 component144 = this.daggerComponent;
                 return new asdh(
                     component144.musicGraph.ac(),
                     (asbj) component144.gR.fY()
                 );
             case 145:
-                AppComponent2 component145 = this.daggerComponent;
+                AppComponent3 component145 = this.daggerComponent;
                 return new avgc(
                     (Context) component145.t.fY(),
                     (EventBus) component145.L.fY(),
@@ -1363,7 +1363,7 @@ public final class ServiceFactory2 implements cadn {
             case 146:
                 return new avew((Context) this.daggerComponent.t.fY());
             case 147:
-                AppComponent2 component147 = this.daggerComponent;
+                AppComponent3 component147 = this.daggerComponent;
                 return new azsq(
                     bdxm.i(component147.qU),
                     bdxm.i(component147.musicGraph.bQ),
@@ -1374,16 +1374,16 @@ public final class ServiceFactory2 implements cadn {
                     (irl) component147.musicGraph.cc.fY()
                 );
             case 148:
-                AppComponent2 component148 = this.daggerComponent;
+                AppComponent3 component148 = this.daggerComponent;
                 return new lay(
                     component148.musicGraph.bP,
                     component148.musicGraph.ap()
                 );
             case 149:
-                AppComponent2 component149 = this.daggerComponent;
+                AppComponent3 component149 = this.daggerComponent;
                 return (azpm) bdwj.a.c(new azqe((Context) component149.t.fY()));
             case 150: {
-                AppComponent2 component150 = this.daggerComponent;
+                AppComponent3 component150 = this.daggerComponent;
                 ahcv requestQueueFactory = (ahcv) component150.jn.fY();
                 ahli diskCache = (ahli) component150.musicGraph.bR.fY();
                 // One of several resolved values that configure the request queue. The parameters
@@ -1416,7 +1416,7 @@ public final class ServiceFactory2 implements cadn {
                 return Builder;
             }
             case 151: {
-                AppComponent2 component151 = this.daggerComponent;
+                AppComponent3 component151 = this.daggerComponent;
                 Context context = (Context) component151.t.fY();
                 Executor executor = (Executor) component151.y.fY();
                 caog caogValue = (caog) component151.cv.fY();
@@ -1443,7 +1443,7 @@ public final class ServiceFactory2 implements cadn {
                 return diskCache;
             }
             case 152:
-                AppComponent2 component152 = this.daggerComponent;
+                AppComponent3 component152 = this.daggerComponent;
                 return new azru(
                     component152.aW,
                     (asqc) component152.as.fY(),
@@ -1456,7 +1456,7 @@ public final class ServiceFactory2 implements cadn {
             case 155:
                 return new irk(this);
             case 156: {
-                AppComponent2 component156 = this.daggerComponent;
+                AppComponent3 component156 = this.daggerComponent;
                 amcf appCapacityProvider = (caoi) component156.cy.fY();
                 agsi capacityManagerFactory = (agsi) component156.ez.fY();
                 // With no configured value for key 45688636 the default 0.0 is used, and it is
@@ -1465,7 +1465,7 @@ public final class ServiceFactory2 implements cadn {
                 return capacityManagerFactory.b(imageFetchingCapacity, agth.UNIFIED_IMAGE_LOADING_SAMPLING);
             }
             case 157:
-                AppComponent2 component157 = this.daggerComponent;
+                AppComponent3 component157 = this.daggerComponent;
                 return new GlideImageLoggerImpl(
                     (Executor) component157.z.fY(),
                     component157.al,
@@ -1481,7 +1481,7 @@ public final class ServiceFactory2 implements cadn {
             case 161:
                 return new irn(this);
             case 162:
-                AppComponent2 component162 = this.daggerComponent;
+                AppComponent3 component162 = this.daggerComponent;
                 return new lcr(
                     (Context) component162.t.fY(),
                     (aspp) component162.aW.fY(),
@@ -1490,13 +1490,13 @@ public final class ServiceFactory2 implements cadn {
                     (anaz) component162.jd.fY()
                 );
             case 163:
-                AppComponent2 component163 = this.daggerComponent;
+                AppComponent3 component163 = this.daggerComponent;
                 return new zic(
                     (zka) component163.wf.fY(),
                     component163.musicGraph.t()
                 );
             case 164: {
-                AppComponent2 component164 = this.daggerComponent;
+                AppComponent3 component164 = this.daggerComponent;
                 // Created with no arguments and then given to the graph through bC before it is
                 // returned, mirroring case 13.
                 aarp controller = new aarp();
@@ -1504,7 +1504,7 @@ public final class ServiceFactory2 implements cadn {
                 return controller;
             }
             case 165: {
-                AppComponent2 component165 = this.daggerComponent;
+                AppComponent3 component165 = this.daggerComponent;
                 // nValue, wVValue and musicGraph.bz() are resolved, but aart does not receive
                 // nValue or wVValue.
                 vgy nValue = (vgy) component165.n.fY();
@@ -1529,7 +1529,7 @@ public final class ServiceFactory2 implements cadn {
             case 167:
                 return this.daggerComponent.musicGraph.D();
             case 168:
-                AppComponent2 component168 = this.daggerComponent;
+                AppComponent3 component168 = this.daggerComponent;
                 // The Set is taken from field a of cadp.a after casting it to cadk. The same
                 // expression is used in cases 170 and 182.
                 return new zjf(
@@ -1539,7 +1539,7 @@ public final class ServiceFactory2 implements cadn {
                     component168.musicGraph.u()
                 );
             case 169:
-                AppComponent2 component169 = this.daggerComponent;
+                AppComponent3 component169 = this.daggerComponent;
                 return new zyb(
                     (Context) component169.t.fY(),
                     (aaiw) component169.wt.fY(),
@@ -1551,7 +1551,7 @@ public final class ServiceFactory2 implements cadn {
                     component169.musicGraph.ay()
                 );
             case 170:
-                AppComponent2 component170 = this.daggerComponent;
+                AppComponent3 component170 = this.daggerComponent;
                 return new zju(
                     (aaiw) component170.wt.fY(),
                     (zqe) component170.wE.fY(),
@@ -1563,7 +1563,7 @@ public final class ServiceFactory2 implements cadn {
                     component170.musicGraph.az()
                 );
             case 171: {
-                AppComponent2 component171 = this.daggerComponent;
+                AppComponent3 component171 = this.daggerComponent;
                 bfef executor = (bfef) component171.vQ.fY();
                 abxd registry = (abxd) component171.musicGraph.cl.fY();
                 // getClass() on both dependencies throws NullPointerException early if either is
@@ -1577,7 +1577,7 @@ public final class ServiceFactory2 implements cadn {
                 return new acar(executor, registry, defaults, map);
             }
             case 172: {
-                AppComponent2 component172 = this.daggerComponent;
+                AppComponent3 component172 = this.daggerComponent;
                 Context context = (Context) component172.t.fY();
                 // Ensures a null Context fails here rather than inside abxf.
                 context.getClass();
@@ -1588,7 +1588,7 @@ public final class ServiceFactory2 implements cadn {
             case 173:
                 return new zyl(this.daggerComponent.musicGraph.t());
             case 174:
-                AppComponent2 component174 = this.daggerComponent;
+                AppComponent3 component174 = this.daggerComponent;
                 return new zzh(
                     component174.musicGraph.cq,
                     component174.musicGraph.O,
@@ -1604,7 +1604,7 @@ public final class ServiceFactory2 implements cadn {
                     component174.gr()
                 );
             case 175:
-                AppComponent2 component175 = this.daggerComponent;
+                AppComponent3 component175 = this.daggerComponent;
                 return new zzm(
                     (aaiw) component175.wt.fY(),
                     (aadh) component175.wC.fY()
@@ -1614,7 +1614,7 @@ public final class ServiceFactory2 implements cadn {
             case 177:
                 return bdxm.i((zio) this.daggerComponent.musicGraph.ct.fY());
             case 178:
-                AppComponent2 component178 = this.daggerComponent;
+                AppComponent3 component178 = this.daggerComponent;
                 return new zio(
                     (zmq) component178.xb.fY(),
                     (zrm) component178.xh.fY(),
@@ -1630,13 +1630,13 @@ public final class ServiceFactory2 implements cadn {
                     (ccsp) component178.wx.fY()
                 );
             case 179:
-                AppComponent2 component179 = this.daggerComponent;
+                AppComponent3 component179 = this.daggerComponent;
                 return new zzp(
                     component179.musicGraph.t(),
                     bdxm.i((zip) component179.musicGraph.cE.fY())
                 );
             case 180:
-                AppComponent2 component180 = this.daggerComponent;
+                AppComponent3 component180 = this.daggerComponent;
                 return new zis(
                     (aasw) component180.wF.fY(),
                     cadi.b(component180.wI),
@@ -1649,7 +1649,7 @@ public final class ServiceFactory2 implements cadn {
                     component180.wu
                 );
             case 181:
-                AppComponent2 component181 = this.daggerComponent;
+                AppComponent3 component181 = this.daggerComponent;
                 return new zly(
                     (aasw) component181.wF.fY(),
                     cadi.b(component181.wI),
@@ -1657,7 +1657,7 @@ public final class ServiceFactory2 implements cadn {
                     (aadu) component181.musicGraph.cA.fY()
                 );
             case 182:
-                AppComponent2 component182 = this.daggerComponent;
+                AppComponent3 component182 = this.daggerComponent;
                 return new zlv(
                     (aaiw) component182.wt.fY(),
                     (zqt) component182.xd.fY(),
@@ -1678,13 +1678,13 @@ public final class ServiceFactory2 implements cadn {
                 return new zwh(aajy);
             }
             case 184:
-                AppComponent2 component184 = this.daggerComponent;
+                AppComponent3 component184 = this.daggerComponent;
                 return aahb.b(
                     (Context) component184.t.fY(),
                     (ccsp) component184.wx.fY()
                 );
             case 185:
-                AppComponent2 component185 = this.daggerComponent;
+                AppComponent3 component185 = this.daggerComponent;
                 return zlz.b(
                     component185.af(),
                     (zlv) component185.musicGraph.cz.fY()
@@ -1696,7 +1696,7 @@ public final class ServiceFactory2 implements cadn {
             case 188:
                 return new zzw(this.daggerComponent.musicGraph.t());
             case 189:
-                AppComponent2 component189 = this.daggerComponent;
+                AppComponent3 component189 = this.daggerComponent;
                 return new aaaa(
                     component189.musicGraph.t(),
                     bdxm.i((zip) component189.musicGraph.cE.fY())
@@ -1718,7 +1718,7 @@ public final class ServiceFactory2 implements cadn {
             case 197:
                 return new aaab();
             case 198:
-                AppComponent2 component198 = this.daggerComponent;
+                AppComponent3 component198 = this.daggerComponent;
                 // The ipg receives the whole component, not individual dependencies.
                 return zyd.b(new ipg(component198));
             case 199:
@@ -1735,7 +1735,7 @@ public final class ServiceFactory2 implements cadn {
         int registryId = this.serviceRegistryId;
         switch (registryId) {
             case 200: {
-                AppComponent2 component200 = this.daggerComponent;
+                AppComponent3 component200 = this.daggerComponent;
                 MusicComponentGraph graph200 = component200.musicGraph;
                 // bz() and gY() are called and four providers are resolved, but aaro is built with
                 // no arguments.
@@ -1748,7 +1748,7 @@ public final class ServiceFactory2 implements cadn {
                 return new aaro();
             }
             case 201: {
-                AppComponent2 component201 = this.daggerComponent;
+                AppComponent3 component201 = this.daggerComponent;
                 // Resolves xw and cf and calls bz(), then returns an aasa with no arguments.
                 zpb xwValue = (zpb) component201.xw.fY();
                 component201.musicGraph.bz();
@@ -1756,7 +1756,7 @@ public final class ServiceFactory2 implements cadn {
                 return new aasa();
             }
             case 202: {
-                AppComponent2 component202 = this.daggerComponent;
+                AppComponent3 component202 = this.daggerComponent;
                 aatj xyValue = (aatj) component202.xy.fY();
                 // gs() is called between resolving xy and building the result; only xyValue is
                 // passed to aatu.b.
@@ -1764,7 +1764,7 @@ public final class ServiceFactory2 implements cadn {
                 return aatu.b(xyValue);
             }
             case 203:
-                AppComponent2 component203 = this.daggerComponent;
+                AppComponent3 component203 = this.daggerComponent;
                 return new zhu(
                     (zrm) component203.xh.fY(),
                     (aaiw) component203.wt.fY(),
@@ -1772,7 +1772,7 @@ public final class ServiceFactory2 implements cadn {
                     (ccsp) component203.vS.fY()
                 );
             case 204:
-                AppComponent2 component204 = this.daggerComponent;
+                AppComponent3 component204 = this.daggerComponent;
                 return new zhm(
                     cadi.b(component204.xb),
                     (zjq) component204.musicGraph.cf.fY(),
@@ -1784,13 +1784,13 @@ public final class ServiceFactory2 implements cadn {
                     (ccsp) component204.wj.fY()
                 );
             case 205:
-                AppComponent2 component205 = this.daggerComponent;
+                AppComponent3 component205 = this.daggerComponent;
                 return new zjn(
                     (aana) component205.vL.fY(),
                     component205.musicGraph.r()
                 );
             case 206:
-                AppComponent2 component206 = this.daggerComponent;
+                AppComponent3 component206 = this.daggerComponent;
                 return new zix(
                     (Context) component206.t.fY(),
                     component206.musicGraph.ax(),
@@ -1800,7 +1800,7 @@ public final class ServiceFactory2 implements cadn {
                     (aamg) component206.wJ.fY()
                 );
             case 207:
-                AppComponent2 component207 = this.daggerComponent;
+                AppComponent3 component207 = this.daggerComponent;
                 return new ziz(
                     (Context) component207.t.fY(),
                     component207.musicGraph.ax(),
@@ -1809,7 +1809,7 @@ public final class ServiceFactory2 implements cadn {
                     (aamg) component207.wJ.fY()
                 );
             case 208:
-                AppComponent2 component208 = this.daggerComponent;
+                AppComponent3 component208 = this.daggerComponent;
                 return new aooi(
                     (Context) component208.t.fY(),
                     (apaq) component208.ob.fY(),
@@ -1824,7 +1824,7 @@ public final class ServiceFactory2 implements cadn {
                     (aony) component208.cP.fY()
                 );
             case 209:
-                AppComponent2 component209 = this.daggerComponent;
+                AppComponent3 component209 = this.daggerComponent;
                 return new aoor(
                     (avl) component209.AC.fY(),
                     (Context) component209.t.fY(),
@@ -1839,7 +1839,7 @@ public final class ServiceFactory2 implements cadn {
             case 212:
                 return new iqa(this.daggerComponent);
             case 213:
-                AppComponent2 component213 = this.daggerComponent;
+                AppComponent3 component213 = this.daggerComponent;
                 return new zyi(
                     (Context) component213.t.fY(),
                     component213.musicGraph.aw(),
@@ -1849,7 +1849,7 @@ public final class ServiceFactory2 implements cadn {
                     (ccsp) component213.vS.fY()
                 );
             case 214: {
-                AppComponent2 component214 = this.daggerComponent;
+                AppComponent3 component214 = this.daggerComponent;
                 Context context = (Context) component214.t.fY();
                 acar acar = (acar) component214.av.fY();
                 bykp bundle = bykp.a;
@@ -1870,7 +1870,7 @@ public final class ServiceFactory2 implements cadn {
             case 215:
                 return new bavq();
             case 216: {
-                AppComponent2 component216 = this.daggerComponent;
+                AppComponent3 component216 = this.daggerComponent;
                 // ngValue is resolved but not passed; keu receives only the z executor and bejf.a.
                 kfi ngValue = (kfi) component216.ng.fY();
                 return new keu(
@@ -1883,7 +1883,7 @@ public final class ServiceFactory2 implements cadn {
             case 218:
                 return new ashe();
             case 219: {
-                AppComponent2 component219 = this.daggerComponent;
+                AppComponent3 component219 = this.daggerComponent;
                 amcu rValue = (amcu) component219.R.fY();
                 // djValue is resolved, but only four values reach aiup.
                 caob ajValue = component219.musicGraph.aj();
@@ -1893,7 +1893,7 @@ public final class ServiceFactory2 implements cadn {
                 return new aiup(rValue, ajValue, aoValue, akValue);
             }
             case 220:
-                AppComponent2 component220 = this.daggerComponent;
+                AppComponent3 component220 = this.daggerComponent;
                 return new caqk(
                     (amby) component220.Q.fY(),
                     (amcu) component220.R.fY()
@@ -1901,22 +1901,22 @@ public final class ServiceFactory2 implements cadn {
             case 221:
                 return new akwb(this.daggerComponent.musicGraph.an());
             case 222:
-                AppComponent2 component222 = this.daggerComponent;
+                AppComponent3 component222 = this.daggerComponent;
                 return akyq.b(
                     (Context) component222.t.fY(),
                     (bfef) component222.z.fY(),
-                    AppComponent2.hu(),
+                    AppComponent3.hu(),
                     component222.M,
                     (acar) component222.av.fY()
                 );
             case 223:
-                AppComponent2 component223 = this.daggerComponent;
+                AppComponent3 component223 = this.daggerComponent;
                 return ajft.b(
                     (Context) component223.t.fY(),
                     component223.musicGraph.aA()
                 );
             case 224:
-                AppComponent2 component224 = this.daggerComponent;
+                AppComponent3 component224 = this.daggerComponent;
                 return ajvo.b(
                     (acwy) component224.musicGraph.dp.fY(),
                     (akhg) component224.Z.fY(),
@@ -1926,14 +1926,14 @@ public final class ServiceFactory2 implements cadn {
                     (bbea) component224.ac.fY()
                 );
             case 225: {
-                AppComponent2 component225 = this.daggerComponent;
+                AppComponent3 component225 = this.daggerComponent;
                 // Only doProvider is passed. The Context is resolved and unused.
                 cadn doProvider = component225.musicGraph.doProvider;
                 Context context = (Context) component225.t.fY();
                 return ajvp.b(doProvider);
             }
             case 226:
-                AppComponent2 component226 = this.daggerComponent;
+                AppComponent3 component226 = this.daggerComponent;
                 return new QosContainer(
                     (JavaRuntime$ManifestLoader) component226.ma.fY(),
                     component226.aC(),
@@ -1956,7 +1956,7 @@ public final class ServiceFactory2 implements cadn {
             case 232:
                 return new aknx();
             case 233:
-                AppComponent2 component233 = this.daggerComponent;
+                AppComponent3 component233 = this.daggerComponent;
                 return aifp.b(
                     (bbdx) component233.rm.fY(),
                     component233.musicGraph.al()
@@ -1964,7 +1964,7 @@ public final class ServiceFactory2 implements cadn {
             case 234:
                 return new irf(this);
             case 235:
-                AppComponent2 component235 = this.daggerComponent;
+                AppComponent3 component235 = this.daggerComponent;
                 return ajxi.b(
                     (Context) component235.t.fY(),
                     component235.M,
@@ -1972,7 +1972,7 @@ public final class ServiceFactory2 implements cadn {
                     (bfef) component235.z.fY()
                 );
             case 236: {
-                AppComponent2 component236 = this.daggerComponent;
+                AppComponent3 component236 = this.daggerComponent;
                 bfef executor = (bfef) component236.z.fY();
                 abxd registry = (abxd) component236.au.fY();
                 return new abwx(executor, registry);
@@ -1980,7 +1980,7 @@ public final class ServiceFactory2 implements cadn {
             case 237:
                 return new aipx();
             case 238: {
-                AppComponent2 component238 = this.daggerComponent;
+                AppComponent3 component238 = this.daggerComponent;
                 capk rnValue = (capk) component238.rn.fY();
                 akmv dAValue = (akmv) component238.musicGraph.dA.fY();
                 bfeg zValue = (bfeg) component238.z.fY();
@@ -1989,7 +1989,7 @@ public final class ServiceFactory2 implements cadn {
                 return new ajcw(rnValue, dAValue);
             }
             case 239: {
-                AppComponent2 component239 = this.daggerComponent;
+                AppComponent3 component239 = this.daggerComponent;
                 Context context = (Context) component239.t.fY();
                 // bE() runs before T(), and the result of T() is passed to akmv.
                 component239.musicGraph.bE();
@@ -2002,7 +2002,7 @@ public final class ServiceFactory2 implements cadn {
                 );
             }
             case 240: {
-                AppComponent2 component240 = this.daggerComponent;
+                AppComponent3 component240 = this.daggerComponent;
                 Context context = (Context) component240.t.fY();
                 return agot.b(
                     component240.musicGraph.dC,
@@ -2024,13 +2024,13 @@ public final class ServiceFactory2 implements cadn {
             case 244:
                 return azdf.b((caoo) this.daggerComponent.dS.fY());
             case 245:
-                AppComponent2 component245 = this.daggerComponent;
+                AppComponent3 component245 = this.daggerComponent;
                 return new vvl(
                     cadi.b(component245.mb),
                     bdxm.i(component245.musicGraph.aP())
                 );
             case 246: {
-                AppComponent2 component246 = this.daggerComponent;
+                AppComponent3 component246 = this.daggerComponent;
                 agsi agsi = (agsi) component246.ez.fY();
                 amby Unlocator = (amby) component246.Q.fY();
                 // Stays 0.0 unless bit 4096 in field b is set. That bit shows that field j is
@@ -2046,7 +2046,7 @@ public final class ServiceFactory2 implements cadn {
                 return agsi.b(scrollSamplingMultiplier, agth.SCROLL_TRACKER_SAMPLING);
             }
             case 247: {
-                AppComponent2 component247 = this.daggerComponent;
+                AppComponent3 component247 = this.daggerComponent;
                 caqw dOValue = component247.dO();
                 bblx rxValue = (bblx) component247.rx.fY();
                 // An always-empty Optional is passed to bbfy, along with the other resolved
@@ -2069,14 +2069,14 @@ public final class ServiceFactory2 implements cadn {
             case 249:
                 return new bbes();
             case 250: {
-                AppComponent2 component250 = this.daggerComponent;
+                AppComponent3 component250 = this.daggerComponent;
                 azne edValue = (azne) component250.ed.fY();
                 Context context = (Context) component250.t.fY();
                 int i = azda.a;
                 return false;
             }
             case 251:
-                AppComponent2 component251 = this.daggerComponent;
+                AppComponent3 component251 = this.daggerComponent;
                 return new azbr(
                     component251.es,
                     component251.musicGraph.dO,
@@ -2089,7 +2089,7 @@ public final class ServiceFactory2 implements cadn {
                     component251.mD
                 );
             case 252:
-                AppComponent2 component252 = this.daggerComponent;
+                AppComponent3 component252 = this.daggerComponent;
                 return new wlj(
                     (Context) component252.t.fY(),
                     (wku) component252.musicGraph.dN.fY(),
@@ -2102,7 +2102,7 @@ public final class ServiceFactory2 implements cadn {
                 return new wku();
             }
             case 254:
-                AppComponent2 component254 = this.daggerComponent;
+                AppComponent3 component254 = this.daggerComponent;
                 return new QueryEngineContainer(
                     (JavaRuntime$ManifestLoader) component254.ma.fY(),
                     component254.musicGraph.I()
@@ -2123,7 +2123,7 @@ public final class ServiceFactory2 implements cadn {
                 return foreignFunction;
             }
             case 259:
-                AppComponent2 component259 = this.daggerComponent;
+                AppComponent3 component259 = this.daggerComponent;
                 return azdr.a(
                     (Boolean) component259.eA.fY(),
                     (caoo) component259.dS.fY()
@@ -2138,7 +2138,7 @@ public final class ServiceFactory2 implements cadn {
                     Optional.of(musicComponentGraph260.b())
                 );
             case 261:
-                AppComponent2 component261 = this.daggerComponent;
+                AppComponent3 component261 = this.daggerComponent;
                 return new azby(
                     (vgy) component261.n.fY(),
                     (bfeg) component261.z.fY()
@@ -2156,13 +2156,13 @@ public final class ServiceFactory2 implements cadn {
             case 267:
                 return new azaa((ahsn) this.daggerComponent.musicGraph.ed.fY());
             case 268:
-                AppComponent2 component268 = this.daggerComponent;
+                AppComponent3 component268 = this.daggerComponent;
                 return new ahsn(
                     (Context) component268.t.fY(),
                     component268.musicGraph.af()
                 );
             case 269:
-                AppComponent2 component269 = this.daggerComponent;
+                AppComponent3 component269 = this.daggerComponent;
                 return new angt(
                     (anax) component269.jS.fY(),
                     (anah) component269.fH.fY(),
@@ -2177,7 +2177,7 @@ public final class ServiceFactory2 implements cadn {
             case 271:
                 return new azcw((amby) this.daggerComponent.Q.fY());
             case 272: {
-                AppComponent2 component272 = this.daggerComponent;
+                AppComponent3 component272 = this.daggerComponent;
                 // When the eA flag is false, the lazy providers are created but never resolved,
                 // and the constant xri.a is returned instead of a yap.
                 boolean enabled = (Boolean) component272.eA.fY();
@@ -2197,7 +2197,7 @@ public final class ServiceFactory2 implements cadn {
             case 275:
                 return new ayxx(this.daggerComponent.mb);
             case 276:
-                AppComponent2 component276 = this.daggerComponent;
+                AppComponent3 component276 = this.daggerComponent;
                 return new ajfs(
                     (Context) component276.t.fY(),
                     (Executor) component276.z.fY(),
@@ -2206,7 +2206,7 @@ public final class ServiceFactory2 implements cadn {
                     (asjw) component276.musicGraph.eb.fY()
                 );
             case 277:
-                AppComponent2 component277 = this.daggerComponent;
+                AppComponent3 component277 = this.daggerComponent;
                 return new ageg(
                     (adxn) component277.ar.fY(),
                     (aspp) component277.aW.fY(),
@@ -2236,10 +2236,10 @@ public final class ServiceFactory2 implements cadn {
                 return registry;
             }
             case 279:
-                AppComponent2 component279 = this.daggerComponent;
+                AppComponent3 component279 = this.daggerComponent;
                 return new bath((acam) component279.musicGraph.ep.fY());
             case 280: {
-                AppComponent2 component280 = this.daggerComponent;
+                AppComponent3 component280 = this.daggerComponent;
                 Context context280 = (Context) component280.t.fY();
                 acar acar280 = (acar) component280.av.fY();
                 Pattern pattern280 = abxj.a;
@@ -2258,7 +2258,7 @@ public final class ServiceFactory2 implements cadn {
                 return instance280;
             }
             case 281:
-                AppComponent2 component281 = this.daggerComponent;
+                AppComponent3 component281 = this.daggerComponent;
                 return new anjq(
                     (anax) component281.jS.fY(),
                     (anah) component281.fH.fY(),
@@ -2271,16 +2271,16 @@ public final class ServiceFactory2 implements cadn {
                 return new bamv((ahox) this.daggerComponent.musicGraph.et.fY());
             case 284: {
                 // dg, hu() and av are passed to azua.b; the T value is resolved but not used.
-                AppComponent2 GlobalizationState = this.daggerComponent;
+                AppComponent3 GlobalizationState = this.daggerComponent;
                 Context context = (Context) GlobalizationState.t.fY();
                 agvp dgValue = (agvp) GlobalizationState.dg.fY();
-                String s = AppComponent2.hu();
+                String s = AppComponent3.hu();
                 acar acar = (acar) GlobalizationState.av.fY();
                 agwh tValue = (agwh) GlobalizationState.T.fY();
                 return azua.b(context, dgValue, s, acar);
             }
             case 285:
-                AppComponent2 app = this.daggerComponent;
+                AppComponent3 app = this.daggerComponent;
                 return new bckx(
                     (bcml) app.aV.fY(),
                     app.musicGraph.au(),
@@ -2294,7 +2294,7 @@ public final class ServiceFactory2 implements cadn {
                 return new bcqw();
             }
             case 287:
-                AppComponent2 component287 = this.daggerComponent;
+                AppComponent3 component287 = this.daggerComponent;
                 return new aeht(
                     (bcml) component287.aV.fY(),
                     (bclx) component287.bg.fY(),
@@ -2306,13 +2306,13 @@ public final class ServiceFactory2 implements cadn {
             case 288:
                 return new agcy((EventBus) this.daggerComponent.L.fY());
             case 289:
-                AppComponent2 component289 = this.daggerComponent;
+                AppComponent3 component289 = this.daggerComponent;
                 return new jsj(
                     (anqg) component289.musicGraph.ez.fY(),
                     (Executor) component289.z.fY()
                 );
             case 290:
-                AppComponent2 component290 = this.daggerComponent;
+                AppComponent3 component290 = this.daggerComponent;
                 return new anqg(
                     bdxm.i("music/get_search_suggestions"),
                     (anax) component290.jS.fY(),
@@ -2321,19 +2321,19 @@ public final class ServiceFactory2 implements cadn {
                     (ahcp) component290.lA.fY()
                 );
             case 291:
-                AppComponent2 component291 = this.daggerComponent;
+                AppComponent3 component291 = this.daggerComponent;
                 return new athi(
                     (auiq) component291.qE.fY(),
                     component291.hW
                 );
             case 292:
-                AppComponent2 component292 = this.daggerComponent;
+                AppComponent3 component292 = this.daggerComponent;
                 return new mvx(
                     component292.cg,
                     (ngr) component292.ji.fY()
                 );
             case 293:
-                AppComponent2 component293 = this.daggerComponent;
+                AppComponent3 component293 = this.daggerComponent;
                 return new aoxy(
                     component293.musicGraph.eG,
                     (Context) component293.t.fY(),
@@ -2350,13 +2350,13 @@ public final class ServiceFactory2 implements cadn {
                     (caol) component293.bS.fY()
                 );
             case 294:
-                AppComponent2 component294 = this.daggerComponent;
+                AppComponent3 component294 = this.daggerComponent;
                 return apix.b(
                     (caol) component294.bS.fY(),
                     component294.musicGraph.eF
                 );
             case 295: {
-                AppComponent2 component295 = this.daggerComponent;
+                AppComponent3 component295 = this.daggerComponent;
                 efu kdValue = (efu) component295.kd.fY();
                 efk kpValue = (efk) component295.kp.fY();
                 apaq obValue = (apaq) component295.ob.fY();
@@ -2380,7 +2380,7 @@ public final class ServiceFactory2 implements cadn {
                 );
             }
             case 296:
-                AppComponent2 component = this.daggerComponent;
+                AppComponent3 component = this.daggerComponent;
                 return new apce(
                     (efu) component.kd.fY(),
                     (apwu) component.kw.fY(),
@@ -2397,7 +2397,7 @@ public final class ServiceFactory2 implements cadn {
             case 298:
                 return new ppt();
             case 299:
-                AppComponent2 component299 = this.daggerComponent;
+                AppComponent3 component299 = this.daggerComponent;
                 return azds.b(
                     (Boolean) component299.eA.fY(),
                     cadi.b(component299.musicGraph.ei),
@@ -2438,7 +2438,7 @@ public final class ServiceFactory2 implements cadn {
             case 305:
                 return new ccmx();
             case 306:
-                AppComponent2 component306 = this.daggerComponent;
+                AppComponent3 component306 = this.daggerComponent;
                 return new mty(
                     (awzc) component306.cg.fY(),
                     (cblk) component306.Am.fY()
@@ -2450,7 +2450,7 @@ public final class ServiceFactory2 implements cadn {
             case 308:
                 return BooleanSubject.at(false);
             case 309:
-                AppComponent2 component309 = this.daggerComponent;
+                AppComponent3 component309 = this.daggerComponent;
                 return new ayvf(
                     (amcu) component309.R.fY(),
                     (Context) component309.t.fY()
@@ -2458,7 +2458,7 @@ public final class ServiceFactory2 implements cadn {
             case 310:
                 return new igy();
             case 311:
-                AppComponent2 component311 = this.daggerComponent;
+                AppComponent3 component311 = this.daggerComponent;
                 return new ashq(
                     (anax) component311.jS.fY(),
                     (anah) component311.fH.fY(),
@@ -2474,7 +2474,7 @@ public final class ServiceFactory2 implements cadn {
                 return systemService;
             }
             case 313:
-                AppComponent2 component313 = this.daggerComponent;
+                AppComponent3 component313 = this.daggerComponent;
                 return new low(
                     (Context) component313.t.fY(),
                     (lcy) component313.lb.fY(),
@@ -2488,13 +2488,13 @@ public final class ServiceFactory2 implements cadn {
                 // instance is shared between calls.
                 return new ccmx().az();
             case 316:
-                AppComponent2 component316 = this.daggerComponent;
+                AppComponent3 component316 = this.daggerComponent;
                 return new baaa(
                     (azpt) component316.pv.fY(),
                     (Executor) component316.B.fY()
                 );
             case 317:
-                AppComponent2 component317 = this.daggerComponent;
+                AppComponent3 component317 = this.daggerComponent;
                 return new anmn(
                     (anah) component317.fH.fY(),
                     (ahcp) component317.me.fY(),
@@ -2505,7 +2505,7 @@ public final class ServiceFactory2 implements cadn {
             case 318:
                 return iss.a((capc) this.daggerComponent.bP.fY());
             case 319:
-                AppComponent2 component319 = this.daggerComponent;
+                AppComponent3 component319 = this.daggerComponent;
                 return new anhg(
                     (anax) component319.jS.fY(),
                     (anah) component319.fH.fY(),
@@ -2515,7 +2515,7 @@ public final class ServiceFactory2 implements cadn {
             case 320:
                 return new bayg();
             case 321:
-                AppComponent2 component321 = this.daggerComponent;
+                AppComponent3 component321 = this.daggerComponent;
                 return new annn(
                     (anax) component321.jS.fY(),
                     (anah) component321.fH.fY(),
@@ -2524,7 +2524,7 @@ public final class ServiceFactory2 implements cadn {
                     (Executor) component321.z.fY()
                 );
             case 322:
-                AppComponent2 component322 = this.daggerComponent;
+                AppComponent3 component322 = this.daggerComponent;
                 return new ankd(
                     (anax) component322.jS.fY(),
                     (anah) component322.fH.fY(),
@@ -2533,13 +2533,13 @@ public final class ServiceFactory2 implements cadn {
                     amxd.a
                 );
             case 323:
-                AppComponent2 component323 = this.daggerComponent;
+                AppComponent3 component323 = this.daggerComponent;
                 return mrj.b(
                     (Context) component323.t.fY(),
                     (acar) component323.av.fY()
                 );
             case 324: {
-                AppComponent2 component324 = this.daggerComponent;
+                AppComponent3 component324 = this.daggerComponent;
                 Object fiValue = component324.musicGraph.fi.fY();
                 Executor executor = (Executor) component324.z.fY();
                 // The value of fi is cast to jmo only inside the bejy constructor call. A value of
@@ -2552,13 +2552,13 @@ public final class ServiceFactory2 implements cadn {
                 return new jmo();
             }
             case 326: {
-                AppComponent2 component326 = this.daggerComponent;
+                AppComponent3 component326 = this.daggerComponent;
                 anzm alValue = (anzm) component326.al.fY();
                 vgy nValue = (vgy) component326.n.fY();
                 return new jmk();
             }
             case 327:
-                AppComponent2 component327 = this.daggerComponent;
+                AppComponent3 component327 = this.daggerComponent;
                 return new angf(
                     (anax) component327.jS.fY(),
                     (anah) component327.fH.fY(),
@@ -2570,7 +2570,7 @@ public final class ServiceFactory2 implements cadn {
             case 329:
                 return new bbfj((Context) this.daggerComponent.t.fY());
             case 330:
-                AppComponent2 component330 = this.daggerComponent;
+                AppComponent3 component330 = this.daggerComponent;
                 return new anjh(
                     (anax) component330.jS.fY(),
                     (anah) component330.fH.fY(),
@@ -2580,7 +2580,7 @@ public final class ServiceFactory2 implements cadn {
             case 331:
                 return new bamg();
             case 332:
-                AppComponent2 component332 = this.daggerComponent;
+                AppComponent3 component332 = this.daggerComponent;
                 return new anpm(
                     (anax) component332.jS.fY(),
                     (anah) component332.fH.fY(),
@@ -2594,7 +2594,7 @@ public final class ServiceFactory2 implements cadn {
             case 335:
                 return ((jys) this.daggerComponent.cd.fY()).g();
             case 336:
-                AppComponent2 component336 = this.daggerComponent;
+                AppComponent3 component336 = this.daggerComponent;
                 return new aonq(
                     (EventBus) component336.L.fY(),
                     (cbmd) component336.X.fY(),
@@ -2607,7 +2607,7 @@ public final class ServiceFactory2 implements cadn {
                     (aorg) component336.cS.fY()
                 );
             case 337:
-                AppComponent2 component337 = this.daggerComponent;
+                AppComponent3 component337 = this.daggerComponent;
                 return new aovi(
                     (anax) component337.jS.fY(),
                     (anah) component337.fH.fY(),
@@ -2616,7 +2616,7 @@ public final class ServiceFactory2 implements cadn {
                     (Executor) component337.z.fY()
                 );
             case 338: {
-                AppComponent2 component338 = this.daggerComponent;
+                AppComponent3 component338 = this.daggerComponent;
                 Context context = (Context) component338.t.fY();
                 acar acar = (acar) component338.av.fY();
                 Pattern patternSpecs = abxj.a;
@@ -2639,7 +2639,7 @@ public final class ServiceFactory2 implements cadn {
             case 340:
                 return new bayz();
             case 341:
-                AppComponent2 component341 = this.daggerComponent;
+                AppComponent3 component341 = this.daggerComponent;
                 return new oyt(
                     (Context) component341.t.fY(),
                     (pdj) component341.lQ.fY(),
@@ -2650,7 +2650,7 @@ public final class ServiceFactory2 implements cadn {
                     (capc) component341.bP.fY()
                 );
             case 342: {
-                AppComponent2 component342 = this.daggerComponent;
+                AppComponent3 component342 = this.daggerComponent;
                 asra bNValue = (asra) component342.BN.fY();
                 afxu doValue = (afxu) component342.doProvider.fY();
                 Executor executor = (Executor) component342.z.fY();
@@ -2666,7 +2666,7 @@ public final class ServiceFactory2 implements cadn {
             case 346:
                 return new agob();
             case 347:
-                AppComponent2 component347 = this.daggerComponent;
+                AppComponent3 component347 = this.daggerComponent;
                 return new anug(
                     (anax) component347.jS.fY(),
                     (anah) component347.fH.fY(),
@@ -2679,7 +2679,7 @@ public final class ServiceFactory2 implements cadn {
                     (asoy) component347.bN.fY()
                 );
             case 348:
-                AppComponent2 component348 = this.daggerComponent;
+                AppComponent3 component348 = this.daggerComponent;
                 return new caok(
                     (amby) component348.Q.fY(),
                     (amcu) component348.R.fY()
@@ -2689,7 +2689,7 @@ public final class ServiceFactory2 implements cadn {
             case 350:
                 return new ccmx().az();
             case 351:
-                AppComponent2 component351 = this.daggerComponent;
+                AppComponent3 component351 = this.daggerComponent;
                 return new azty(
                     (vgy) component351.n.fY(),
                     (EventBus) component351.L.fY()
@@ -2697,7 +2697,7 @@ public final class ServiceFactory2 implements cadn {
             case 352:
                 return new azzx();
             case 353: {
-                AppComponent2 component353 = this.daggerComponent;
+                AppComponent3 component353 = this.daggerComponent;
                 aicg cmValue = (aicg) component353.cm.fY();
                 aibi cnValue = (aibi) component353.cn.fY();
                 EventBus lValue = (EventBus) component353.L.fY();
@@ -2724,7 +2724,7 @@ public final class ServiceFactory2 implements cadn {
                 );
             }
             case 354: {
-                AppComponent2 component354 = this.daggerComponent;
+                AppComponent3 component354 = this.daggerComponent;
                 anax jSValue = (anax) component354.jS.fY();
                 anah fHValue = (anah) component354.fH.fY();
                 aspp aWValue = (aspp) component354.aW.fY();
@@ -2735,7 +2735,7 @@ public final class ServiceFactory2 implements cadn {
             case 355:
                 return new anij();
             case 356: {
-                AppComponent2 component356 = this.daggerComponent;
+                AppComponent3 component356 = this.daggerComponent;
                 ayoq fUValue = (ayoq) component356.FU.fY();
                 vgy nValue = (vgy) component356.n.fY();
                 ayun fSValue = (ayun) component356.FS.fY();
@@ -2744,7 +2744,7 @@ public final class ServiceFactory2 implements cadn {
                 return new aype(fUValue, nValue, fSValue, fhValue);
             }
             case 357: {
-                AppComponent2 component357 = this.daggerComponent;
+                AppComponent3 component357 = this.daggerComponent;
                 ahrn fhValue = (ahrn) component357.fh.fY();
                 ahrp ffValue = (ahrp) component357.ff.fY();
                 ahqg sValue = (ahqg) component357.s.fY();
@@ -2752,7 +2752,7 @@ public final class ServiceFactory2 implements cadn {
                 return new ayse(ffValue, sValue);
             }
             case 358:
-                AppComponent2 component358 = this.daggerComponent;
+                AppComponent3 component358 = this.daggerComponent;
                 return new ansl(
                     (anax) component358.jS.fY(),
                     (anah) component358.fH.fY(),
@@ -2760,7 +2760,7 @@ public final class ServiceFactory2 implements cadn {
                     (ahcp) component358.gf.fY()
                 );
             case 359:
-                AppComponent2 component359 = this.daggerComponent;
+                AppComponent3 component359 = this.daggerComponent;
                 return new qxk(
                     (awzc) component359.cg.fY(),
                     (cbmd) component359.dk.fY(),
@@ -2771,7 +2771,7 @@ public final class ServiceFactory2 implements cadn {
                 // instance.
                 return !((jys) this.daggerComponent.cd.fY()).g();
             case 361: {
-                AppComponent2 component361 = this.daggerComponent;
+                AppComponent3 component361 = this.daggerComponent;
                 Context context361 = (Context) component361.t.fY();
                 acar acar361 = (acar) component361.av.fY();
                 Pattern pattern361 = abxj.a;
@@ -2791,14 +2791,14 @@ public final class ServiceFactory2 implements cadn {
                 return javaSpecifier361;
             }
             case 362:
-                AppComponent2 component362 = this.daggerComponent;
+                AppComponent3 component362 = this.daggerComponent;
                 return new alby(
                     (amkv) component362.iJ.fY(),
                     (amla) component362.iZ.fY(),
                     (cbmd) component362.X.fY()
                 );
             case 363:
-                AppComponent2 component363 = this.daggerComponent;
+                AppComponent3 component363 = this.daggerComponent;
                 return new avma(
                     (aqow) component363.jg.fY(),
                     (awzc) component363.jG.fY(),
@@ -2812,7 +2812,7 @@ public final class ServiceFactory2 implements cadn {
                 return awjm;
             }
             case 366:
-                AppComponent2 component366 = this.daggerComponent;
+                AppComponent3 component366 = this.daggerComponent;
                 return new qpt(
                     (Context) component366.t.fY(),
                     (axpu) component366.cD.fY(),
@@ -2820,7 +2820,7 @@ public final class ServiceFactory2 implements cadn {
                     (apon) component366.jL.fY()
                 );
             case 367:
-                AppComponent2 component367 = this.daggerComponent;
+                AppComponent3 component367 = this.daggerComponent;
                 return new awbj(
                     (azpt) component367.pv.fY(),
                     (Executor) component367.B.fY(),
@@ -2836,7 +2836,7 @@ public final class ServiceFactory2 implements cadn {
             case 369:
                 return new avmg((avmd) this.daggerComponent.musicGraph.ge.fY());
             case 370: {
-                AppComponent2 component370 = this.daggerComponent;
+                AppComponent3 component370 = this.daggerComponent;
                 Context context = (Context) component370.t.fY();
                 axex gdValue = (axex) component370.musicGraph.gd.fY();
                 return new avmd(context);
@@ -2846,13 +2846,13 @@ public final class ServiceFactory2 implements cadn {
             case 372:
                 return new avoh((EventBus) this.daggerComponent.L.fY());
             case 373:
-                AppComponent2 component373 = this.daggerComponent;
+                AppComponent3 component373 = this.daggerComponent;
                 return new apfu(
                     component373.hV,
                     (aorg) component373.cS.fY()
                 );
             case 374:
-                AppComponent2 component374 = this.daggerComponent;
+                AppComponent3 component374 = this.daggerComponent;
                 return new apfs(
                     (aoxy) component374.musicGraph.eD.fY(),
                     (apon) component374.jL.fY(),
@@ -2867,7 +2867,7 @@ public final class ServiceFactory2 implements cadn {
             case 376:
                 return new aepe();
             case 377: {
-                AppComponent2 component377 = this.daggerComponent;
+                AppComponent3 component377 = this.daggerComponent;
                 // The same aW provider is resolved twice and cast to aeal and to aeau. Its object
                 // must implement both.
                 aeal aWAsAeal = (aeal) component377.aW.fY();
@@ -2886,7 +2886,7 @@ public final class ServiceFactory2 implements cadn {
             case 379:
                 return new kze();
             case 380:
-                AppComponent2 component380 = this.daggerComponent;
+                AppComponent3 component380 = this.daggerComponent;
                 return new oka(
                     (pdj) component380.lQ.fY(),
                     (lcg) component380.ii.fY(),
@@ -2901,7 +2901,7 @@ public final class ServiceFactory2 implements cadn {
             case 383:
                 return new agno();
             case 384: {
-                AppComponent2 component384 = this.daggerComponent;
+                AppComponent3 component384 = this.daggerComponent;
                 amkv iJValue = (amkv) component384.iJ.fY();
                 aoao ijValue = (aoao) component384.ij.fY();
                 aohk dPValue = (aohk) component384.dP.fY();
@@ -2930,13 +2930,13 @@ public final class ServiceFactory2 implements cadn {
                 );
             }
             case 385:
-                AppComponent2 component385 = this.daggerComponent;
+                AppComponent3 component385 = this.daggerComponent;
                 return new barv(
                     (Context) component385.t.fY(),
                     (asoy) component385.bN.fY()
                 );
             case 386: {
-                AppComponent2 gcmInstanceId = this.daggerComponent;
+                AppComponent3 gcmInstanceId = this.daggerComponent;
                 Context context = (Context) gcmInstanceId.t.fY();
                 advw dnValue = (advw) gcmInstanceId.dn.fY();
                 // dn is resolved but not passed; bass receives the Context and musicGraph.gs.
@@ -2951,7 +2951,7 @@ public final class ServiceFactory2 implements cadn {
             case 390:
                 return new aggg();
             case 391: {
-                AppComponent2 component391 = this.daggerComponent;
+                AppComponent3 component391 = this.daggerComponent;
                 Context context = (Context) component391.t.fY();
                 SharedPreferences preferences = (SharedPreferences) component391.M.fY();
                 aspp aWValue = (aspp) component391.aW.fY();
@@ -2961,7 +2961,7 @@ public final class ServiceFactory2 implements cadn {
                 return new otv(preferences, aWValue);
             }
             case 392: {
-                AppComponent2 component392 = this.daggerComponent;
+                AppComponent3 component392 = this.daggerComponent;
                 Context context392 = (Context) component392.t.fY();
                 acar acar392 = (acar) component392.av.fY();
                 Pattern pattern392 = abxj.a;
@@ -2980,7 +2980,7 @@ public final class ServiceFactory2 implements cadn {
                 return instance392;
             }
             case 393: {
-                AppComponent2 blockstoreCleaner = this.daggerComponent;
+                AppComponent3 blockstoreCleaner = this.daggerComponent;
                 Context context393 = (Context) blockstoreCleaner.t.fY();
                 acar acar393 = (acar) blockstoreCleaner.av.fY();
                 Pattern pattern393 = abxj.a;
@@ -2999,7 +2999,7 @@ public final class ServiceFactory2 implements cadn {
             case 394:
                 return new aylh();
             case 395:
-                AppComponent2 component395 = this.daggerComponent;
+                AppComponent3 component395 = this.daggerComponent;
                 return new aybr(
                     (aypy) component395.Bz.fY(),
                     (ayun) component395.FS.fY(),
@@ -3010,7 +3010,7 @@ public final class ServiceFactory2 implements cadn {
             case 397:
                 return new ohg();
             case 398:
-                AppComponent2 leakSignalConfiguration = this.daggerComponent;
+                AppComponent3 leakSignalConfiguration = this.daggerComponent;
                 return new anqc(
                     (anah) leakSignalConfiguration.fH.fY(),
                     (aspp) leakSignalConfiguration.aW.fY(),
@@ -3025,7 +3025,7 @@ public final class ServiceFactory2 implements cadn {
                     (ahqg) leakSignalConfiguration.s.fY()
                 );
             case 399:
-                AppComponent2 component399 = this.daggerComponent;
+                AppComponent3 component399 = this.daggerComponent;
                 return new oxc(
                     (owj) component399.musicGraph.gI.fY(),
                     (pdj) component399.lQ.fY(),
@@ -3047,7 +3047,7 @@ public final class ServiceFactory2 implements cadn {
         int registryId = this.serviceRegistryId;
         switch (registryId) {
             case 400:
-                AppComponent2 component400 = this.daggerComponent;
+                AppComponent3 component400 = this.daggerComponent;
                 return new owj(
                     (ujp) component400.musicGraph.gH.fY(),
                     (Executor) component400.z.fY()
@@ -3055,13 +3055,13 @@ public final class ServiceFactory2 implements cadn {
             case 401:
                 return new ujv((Context) this.daggerComponent.t.fY());
             case 402:
-                AppComponent2 component402 = this.daggerComponent;
+                AppComponent3 component402 = this.daggerComponent;
                 return new oke(
                     (Context) component402.t.fY(),
                     (ahua) component402.cq.fY()
                 );
             case 403: {
-                AppComponent2 component403 = this.daggerComponent;
+                AppComponent3 component403 = this.daggerComponent;
                 atti xSValue = (atti) component403.xS.fY();
                 attw xPValue = (attw) component403.xP.fY();
                 oke gJValue = (oke) component403.musicGraph.gJ.fY();
@@ -3078,7 +3078,7 @@ public final class ServiceFactory2 implements cadn {
                         executor, executor1);
             }
             case 404:
-                AppComponent2 component404 = this.daggerComponent;
+                AppComponent3 component404 = this.daggerComponent;
                 return new oyf(
                     (pdj) component404.lQ.fY(),
                     (ojw) component404.lR.fY(),
@@ -3097,7 +3097,7 @@ public final class ServiceFactory2 implements cadn {
                 Bdbu.c(bhhg.a);
                 ((bdbr) Bdbu).a = "musicsignindataprefsstoremodule";
                 bdbv storeConfig = Bdbu.a();
-                AppComponent2 component407 = this.daggerComponent;
+                AppComponent3 component407 = this.daggerComponent;
                 return component407.cV().a(storeConfig, (abxd) component407.aR.fY());
             }
             case 408:
@@ -3105,7 +3105,7 @@ public final class ServiceFactory2 implements cadn {
             case 409:
                 return new qnp((Context) this.daggerComponent.t.fY());
             case 410:
-                AppComponent2 component410 = this.daggerComponent;
+                AppComponent3 component410 = this.daggerComponent;
                 return new batn(
                     (bbbe) component410.musicGraph.gT.fY(),
                     (aspp) component410.aW.fY(),
@@ -3115,7 +3115,7 @@ public final class ServiceFactory2 implements cadn {
                     (caog) component410.cv.fY()
                 );
             case 411: {
-                AppComponent2 component411 = this.daggerComponent;
+                AppComponent3 component411 = this.daggerComponent;
                 Context context = (Context) component411.t.fY();
                 Executor executor = (Executor) component411.z.fY();
                 File filesDir = context.getFilesDir();
@@ -3140,13 +3140,13 @@ public final class ServiceFactory2 implements cadn {
             case 412:
                 return new bbbd();
             case 413:
-                AppComponent2 component413 = this.daggerComponent;
+                AppComponent3 component413 = this.daggerComponent;
                 return new caqo(
                     (amby) component413.Q.fY(),
                     (amcu) component413.R.fY()
                 );
             case 414: {
-                AppComponent2 component414 = this.daggerComponent;
+                AppComponent3 component414 = this.daggerComponent;
                 anax jSValue = (anax) component414.jS.fY();
                 anah fHValue = (anah) component414.fH.fY();
                 aspp aWValue = (aspp) component414.aW.fY();
@@ -3157,7 +3157,7 @@ public final class ServiceFactory2 implements cadn {
                 );
             }
             case 415: {
-                AppComponent2 component415 = this.daggerComponent;
+                AppComponent3 component415 = this.daggerComponent;
                 // Both Context lookups are resolved, but aebt is built with no arguments.
                 Context context = (Context) component415.musicGraph.a.t.fY();
                 Context context1 = (Context) component415.t.fY();
@@ -3166,7 +3166,7 @@ public final class ServiceFactory2 implements cadn {
             case 416:
                 return new rvh((Context) this.daggerComponent.t.fY());
             case 417:
-                AppComponent2 component417 = this.daggerComponent;
+                AppComponent3 component417 = this.daggerComponent;
                 return new apnq(
                     (ahby) component417.jV.fY(),
                     (ListenableFuture) component417.cZ.fY(),
@@ -3179,7 +3179,7 @@ public final class ServiceFactory2 implements cadn {
             case 419:
                 return new bazf();
             case 420:
-                AppComponent2 AccountHandler = this.daggerComponent;
+                AppComponent3 AccountHandler = this.daggerComponent;
                 return new kol(
                     (Context) AccountHandler.t.fY(),
                     cadi.b(AccountHandler.n),
@@ -3208,7 +3208,7 @@ public final class ServiceFactory2 implements cadn {
             case 422:
                 return new kro();
             case 423:
-                AppComponent2 component423 = this.daggerComponent;
+                AppComponent3 component423 = this.daggerComponent;
                 return new kni(
                     (Context) component423.t.fY(),
                     (knb) component423.bX.fY(),
@@ -3218,7 +3218,7 @@ public final class ServiceFactory2 implements cadn {
                     (capc) component423.bP.fY()
                 );
             case 424:
-                AppComponent2 component424 = this.daggerComponent;
+                AppComponent3 component424 = this.daggerComponent;
                 return new knt(
                     (mvf) component424.Aj.fY(),
                     cadi.b(component424.Ae),
@@ -3227,12 +3227,12 @@ public final class ServiceFactory2 implements cadn {
                     (Executor) component424.B.fY()
                 );
             case 425:
-                AppComponent2 component425 = this.daggerComponent;
+                AppComponent3 component425 = this.daggerComponent;
                 // Returns true unless both an() is true and the device runs API level 33 or
                 // higher.
                 return !(((aony) component425.cP.fY()).an() && Build.VERSION.SDK_INT >= 33);
             case 426:
-                AppComponent2 component426 = this.daggerComponent;
+                AppComponent3 component426 = this.daggerComponent;
                 return new krk(
                     cadi.b(component426.ii),
                     (kro) component426.musicGraph.hc.fY(),
@@ -3240,21 +3240,21 @@ public final class ServiceFactory2 implements cadn {
                     cadi.b(component426.ia)
                 );
             case 427:
-                AppComponent2 component427 = this.daggerComponent;
+                AppComponent3 component427 = this.daggerComponent;
                 return new aaao(
                     (vgy) component427.n.fY(),
                     (zys) component427.musicGraph.cw.fY(),
                     (aana) component427.vL.fY()
                 );
             case 428: {
-                AppComponent2 component428 = this.daggerComponent;
+                AppComponent3 component428 = this.daggerComponent;
                 Context context = (Context) component428.t.fY();
                 axqu nOValue = (axqu) component428.nO.fY();
                 axqr nMValue = (axqr) component428.nM.fY();
                 awzc jGValue = (awzc) component428.jG.fY();
                 // Reads the parent component of the graph. The awsd is built from that parent's
                 // providers, not from component428's.
-                AppComponent2 parent = component428.musicGraph.a;
+                AppComponent3 parent = component428.musicGraph.a;
                 Context parentContext = (Context) parent.t.fY();
                 axqu parentNOValue = (axqu) parent.nO.fY();
                 aorg parentCSValue = (aorg) parent.cS.fY();
@@ -3269,14 +3269,14 @@ public final class ServiceFactory2 implements cadn {
                 return new awsa(context, nOValue, nMValue, jGValue.aa(), aEValue, awsdValue, nValue, list, cAValue);
             }
             case 429: {
-                AppComponent2 component429 = this.daggerComponent;
+                AppComponent3 component429 = this.daggerComponent;
                 Context context = (Context) component429.t.fY();
                 axqu duValue = (axqu) component429.Du.fY();
                 axqr nMValue = (axqr) component429.nM.fY();
                 awzc jGValue = (awzc) component429.jG.fY();
                 MusicComponentGraph graph429 = component429.musicGraph;
                 List list = (List) graph429.hm.fY();
-                AppComponent2 parent = graph429.a;
+                AppComponent3 parent = graph429.a;
                 Context parentContext = (Context) parent.t.fY();
                 cadn nS = parent.nS;
                 axqu parentDuValue = (axqu) parent.Du.fY();
@@ -3290,7 +3290,7 @@ public final class ServiceFactory2 implements cadn {
                 return new awsa(context, duValue, nMValue, jGValue.aa(), aEValue, awsdValue, nValue, list, cAValue);
             }
             case 430: {
-                AppComponent2 component430 = this.daggerComponent;
+                AppComponent3 component430 = this.daggerComponent;
                 // Fixed list of three elements, in the order hk, Az, hl. Arrays.asList returns a
                 // fixed-size list.
                 List list = Arrays.asList(new awrs[]{
@@ -3314,13 +3314,13 @@ public final class ServiceFactory2 implements cadn {
             case 433:
                 return new afty(this.daggerComponent.Dw);
             case 434:
-                AppComponent2 component434 = this.daggerComponent;
+                AppComponent3 component434 = this.daggerComponent;
                 return new aftz(
                     (awsc) component434.Az.fY(),
                     component434.Dw
                 );
             case 435:
-                AppComponent2 component435 = this.daggerComponent;
+                AppComponent3 component435 = this.daggerComponent;
                 return new apfy(
                     (awsc) component435.Az.fY(),
                     component435.jL

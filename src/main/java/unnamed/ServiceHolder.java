@@ -7,14 +7,14 @@ import android.app.Service;
  */
 public final class ServiceHolder {
 
-  public final AppComponent2 component;
+  public final AppComponent3 component;
 
   /**
    * Mutable field, assigned after construction.
    */
   public Service service;
 
-  public ServiceHolder(AppComponent2 component) {
+  public ServiceHolder(AppComponent3 component) {
     this.component = component;
   }
 }

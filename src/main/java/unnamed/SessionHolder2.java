@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class SessionHolder2 {
     public AccountIdentity session;
-    public final AppComponent2 component;
+    public final AppComponent3 component;
 
-    public SessionHolder2(AppComponent2 component) {
+    public SessionHolder2(AppComponent3 component) {
         this.component = component;
     }
 }

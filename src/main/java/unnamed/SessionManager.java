@@ -190,7 +190,7 @@ public final class SessionManager implements SessionFactory, SessionHost {
     Channel channel = this.channel;
 
     if (channel != null) {
-      CommandBuilder builder = (CommandBuilder) CommandMessage.DEFAULT_INSTANCE.createBuilder();
+      CommandMessageBuilder builder = (CommandMessageBuilder) CommandMessage.DEFAULT_INSTANCE.createBuilder();
 
       builder.copyOnWrite();
 
@@ -199,7 +199,7 @@ public final class SessionManager implements SessionFactory, SessionHost {
       // Throws on a null command before it is stored.
       command.getClass();
       instance.command = command;
-      instance.bitField |= 2;
+      instance.bitField0 |= 2;
 
       channel.dispatch((CommandMessage) builder.build());
     }

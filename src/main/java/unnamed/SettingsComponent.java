@@ -11,7 +11,7 @@ import java.util.Map;
  */
 public final class SettingsComponent extends ComponentBase {
     private final SettingsComponent self = this;
-    public final AppComponent2 dependencies;
+    public final AppComponent3 dependencies;
     public final ActivityBindings moduleComponent;
     public final Fragment fragment;
     final Provider provider0;
@@ -75,7 +75,7 @@ public final class SettingsComponent extends ComponentBase {
     public final Provider provider56;
     public final Provider provider57;
 
-    public SettingsComponent(AppComponent2 dependencies, ActivityBindings moduleComponent, Fragment fragment) {
+    public SettingsComponent(AppComponent3 dependencies, ActivityBindings moduleComponent, Fragment fragment) {
         this.dependencies = dependencies;
         this.moduleComponent = moduleComponent;
         this.fragment = fragment;
@@ -162,7 +162,7 @@ public final class SettingsComponent extends ComponentBase {
     }
 
     public final BrowseDependencies createBrowseDependencies() {
-        AppComponent2 dependencies = this.dependencies;
+        AppComponent3 dependencies = this.dependencies;
         // Every get() here runs at call time, so each call builds a fresh BrowseDependencies from
         // whatever the providers return now.
         ErrorConverter errorConverter = (ErrorConverter) dependencies.errorMapperProvider.get();
@@ -201,7 +201,7 @@ public final class SettingsComponent extends ComponentBase {
     }
 
     public final LoadingStateControllerFactory createLoadingStateControllerFactory() {
-        AppComponent2 dependencies = this.dependencies;
+        AppComponent3 dependencies = this.dependencies;
         ActivityBindings moduleComponent = this.moduleComponent;
         // Passes the providers themselves rather than their values, so the factory resolves them
         // later, on demand.
@@ -217,7 +217,7 @@ public final class SettingsComponent extends ComponentBase {
     }
 
     public final VoicePermissionHandlerFactory createVoicePermissionHandlerFactory() {
-        AppComponent2 dependencies = this.dependencies;
+        AppComponent3 dependencies = this.dependencies;
         ActivityBindings moduleComponent = this.moduleComponent;
         return new VoicePermissionHandlerFactory(moduleComponent.screenLoggerProvider, dependencies.preferencesProvider,
                 moduleComponent.exoPlayerProvider);
@@ -311,7 +311,7 @@ public final class SettingsComponent extends ComponentBase {
     }
 
     public final ReportingSettings createReportingSettings() {
-        AppComponent2 dependencies = this.dependencies;
+        AppComponent3 dependencies = this.dependencies;
         return new ReportingSettings((StreamingConfig) dependencies.streamingConfigProvider.get(),
                 (AdVideoDetails) dependencies.adVideoDetailsProvider.get());
     }
@@ -320,7 +320,7 @@ public final class SettingsComponent extends ComponentBase {
         // The builder is sized for 12 entries; the method puts 13, so adding keys only costs
         // growth, not correctness.
         ImmutableMapBuilder builder = ImmutableMaps.builderWithSize(12);
-        AppComponent2 dependencies = this.dependencies;
+        AppComponent3 dependencies = this.dependencies;
         MusicComponentGraph musicComponentGraph = dependencies.musicComponentGraph;
         // Keys are the preference names looked up by callers; renaming one breaks that lookup.
         builder.put("EnableInteractionLoggingCrashes", musicComponentGraph.isInteractionLoggingCrashesEnabled());

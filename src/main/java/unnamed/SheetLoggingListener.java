@@ -68,7 +68,7 @@ public final class SheetLoggingListener implements SheetLifecycleListener {
         // The element is also added to the logger only when the session allows logging.
         if (flagSource.isLoggingEnabled()) {
             ElementRenderer logger2 = getLogger();
-            ElementData visualElement = new ElementData(((ElementMessage) ve.build()).payload);
+            ElementData2 visualElement = new ElementData2(((ElementMessage) ve.build()).payload);
             logger2.addElement(visualElement);
         }
     }

@@ -69,7 +69,7 @@ public final class ShortcutController implements BrowseCallbacks {
             // and its browse ID won't match below.
             Object value = endpoint.j.l(extension.d);
             // Shortcuts are only refreshed from the home page.
-            if ("FEmusic_home".equals(((BrowseEndpointMessage) (value == null ? extension.b : extension.c(value))).browseId)) {
+            if ("FEmusic_home".equals(((BrowseParams) (value == null ? extension.b : extension.c(value))).browseId)) {
                 // The callable's result is the Integer limit that ShortcutLoader reads.
                 Callable callable = () -> awe$$ExternalSyntheticApiModelOutline0.m(shortcutManager);
                 Executor executor = this.executor;

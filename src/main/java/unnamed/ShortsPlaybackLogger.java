@@ -6,7 +6,7 @@ public final class ShortsPlaybackLogger {
      * true and XiE otherwise. A null throwable is simply omitted.
      */
     public static void logPlaybackWarning(EventSink eventSink, boolean useMediaEngine, String message, Throwable throwable) {
-        EventBuilder builder = EventFactory.newBuilder();
+        ErrorEventBuilder builder = EventFactory.newBuilder();
         builder.setErrorLevel(ErrorLevel.ERROR_LEVEL_WARNING);
         ((EventBuilderImpl) builder).sampleWeight = 40;
         StringBuilder sb = new StringBuilder();

@@ -6,7 +6,7 @@ import android.app.Notification;
  * Routes a built notification with artwork to channel 7, updating or posting it depending on the
  * key.
  */
-final class ShowNotificationCallback implements Callback {
+final class ShowNotificationCallback implements Callback2 {
     final String playlistId;
     final OfflineNotificationManager manager;
 
@@ -15,7 +15,7 @@ final class ShowNotificationCallback implements Callback {
         this.manager = manager;
     }
 
-    @Override // unnamed.Callback
+    @Override // unnamed.Callback2
     public final void onSuccess(Object key, Object value) {
         Boolean isNew = (Boolean) key;
         Notification notification = (Notification) value;
@@ -28,7 +28,7 @@ final class ShowNotificationCallback implements Callback {
         }
 
     }
-    @Override // unnamed.Callback
+    @Override // unnamed.Callback2
     public final void onFailure(Object key, Exception exception) {
         Boolean isNew = (Boolean) key;
 

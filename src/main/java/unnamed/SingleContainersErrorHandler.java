@@ -22,6 +22,6 @@ public final class SingleContainersErrorHandler implements cbnl {
                 "MusicDownloadsResponseGenerationBlockImpl.java",
                 th);
         // The original throwable is forwarded unchanged.
-        this.callback.onFailure(th);
+        this.callback.closeWithError(th);
     }
 }

@@ -10,7 +10,7 @@ import java.util.UUID;
  * Holds at most one frame, matching a capacity of one permit.
  */
 public final class SingleFrameProcessor extends FrameProcessor {
-    private Frame currentFrame;
+    private ManagedTextureFrame currentFrame;
     private UUID flushId;
 
     public SingleFrameProcessor(SingleFrameChain chain) {
@@ -21,7 +21,7 @@ public final class SingleFrameProcessor extends FrameProcessor {
      * Releasing the old frame returns its permit. The callback fires only when a frame is set, not
      * when cleared.
      */
-    private synchronized void setFrame(Frame newFrame) {
+    private synchronized void setFrame(ManagedTextureFrame newFrame) {
         releaseFrame(this.currentFrame);
         currentFrame = newFrame;
         if (newFrame != null && this.frameReadyCallback != null) {
@@ -46,7 +46,7 @@ public final class SingleFrameProcessor extends FrameProcessor {
         if (sink == null) {
             setFrame(null);
         } else {
-            Frame flushFrame = Frame.create();
+            ManagedTextureFrame flushFrame = ManagedTextureFrame.create();
             synchronized (this) {
                 this.flushId = flushFrame.getId();
             }
@@ -60,7 +60,7 @@ public final class SingleFrameProcessor extends FrameProcessor {
      * Uses the same flush-marker protocol as FrameCache, but keeps only the newest plain frame.
      */
     @Override
-    public final synchronized void enqueue(Frame frame) {
+    public final synchronized void enqueue(ManagedTextureFrame frame) {
         if (flushId != null) {
             if (frame.matchesId(flushId)) {
                 flushId = null;

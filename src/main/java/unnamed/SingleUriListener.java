@@ -5,7 +5,7 @@ import android.net.Uri;
 /**
  * Single-listener callback; results for a URI that is no longer current are dropped.
  */
-final class SingleUriListener implements ResponseCallback {
+final class SingleUriListener implements ResponseCallback2 {
     final UriFetchState owner;
     final Uri uri;
 

@@ -5,7 +5,7 @@ package unnamed;
  * throws ClassCastException.
  */
 public final class SkiaRendererManagerFactory
-        implements RendererFactory {
+        implements RendererFactory2 {
     @Override
     public final Object apply(Object timedClipObject,
                               Object renderHostObject) {

@@ -17,7 +17,7 @@ import com.google.protos.youtube.api.innertube.MusicInlineBadgeRendererOuterClas
  * Upsell shelf with a slider for the smart downloads song limit; it dismisses itself when a button
  * is pressed or when the dismissed preference changes.
  */
-public final class SmartDownloadsUpsellPresenter implements SharedPreferences.OnSharedPreferenceChangeListener, SeekBar.OnSeekBarChangeListener, View.OnClickListener, Presenter2, DownloadListener, SongLimitListener {
+public final class SmartDownloadsUpsellPresenter implements SharedPreferences.OnSharedPreferenceChangeListener, SeekBar.OnSeekBarChangeListener, View.OnClickListener, Presenter2, DownloadListener3, SongLimitListener {
     private static final Logger5 logger = Logger5.forName("com/google/android/apps/youtube/music/ui/presenter/MusicSmartDownloadsSongLimitUpsellShelfPresenter");
     private final Context context;
     private final RendererOptions bindingCallback;
@@ -201,7 +201,7 @@ public final class SmartDownloadsUpsellPresenter implements SharedPreferences.On
                     currentVideoId = VideoIdParser.getCurrentVideoId();
                     playbackEvent.copyOnWrite();
                     PlaybackEventRequest playbackEventRequest2 = (PlaybackEventRequest) playbackEvent.instance;
-                    // A null current video id throws here, outside the RefreshException catch.
+                    // A null current video id throws here, outside the OrchestrationException catch.
                     currentVideoId.getClass();
                     playbackEventRequest2.bitField0 |= 2;
                     playbackEventRequest2.videoId = currentVideoId;
@@ -217,7 +217,7 @@ public final class SmartDownloadsUpsellPresenter implements SharedPreferences.On
                     playbackEventRequest3.container = playbackEventContainer2;
                     playbackEventRequest3.bitField0 |= 4;
                     eventLogger.log((PlaybackEventRequest) playbackEvent.build());
-                } catch (RefreshException exception) {
+                } catch (OrchestrationException exception) {
                     Log2.log(logger.getSite(), "Couldn't refresh smart download content.", "com/google/android/apps/youtube/music/ui/presenter/MusicSmartDownloadsSongLimitUpsellShelfPresenter", "onClick", '\u011f', "MusicSmartDownloadsSongLimitUpsellShelfPresenter.java", exception);
                 }
             }

@@ -15,6 +15,9 @@ public final class SnapProto extends GeneratedMessageLite implements MessageLite
     public GeneratedMessageLite rightDirection;
     public GeneratedMessageLite topDirection;
     public GeneratedMessageLite bottomDirection;
+    /** Snap distances in dp, the primary and the secondary one. */
+    public float primarySize;
+    public float secondarySize;
 
     private SnapProto() {
         this.memoizedIsInitialized = (byte) 2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import android.bluetooth.BluetoothSocket;
 import android.net.Uri;
 
@@ -59,7 +61,7 @@ public final class SocketHandler implements Consumer {
             if (read != 0) {
                 byte b = bArr[0];
                 // Requires the socket provider to be set before it is used.
-                bdxp.j(bluetoothA2dpService.socketProvider != null);
+                Preconditions.checkState(bluetoothA2dpService.socketProvider != null);
                 int isActive = ((AccountStateManager) bluetoothA2dpService.socketProvider.fY()).isActive() ? 1 : 0;
                 // Any byte other than 0, 1 or 2 is logged and skipped with no reply.
                 if (b != 0 && b != 1 && b != 2) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-public final class SourceSuccessHandler implements ResultHandler {
+public final class SourceSuccessHandler implements ResultCallback {
   public final AudioPreviewPeer peer;
 
   public SourceSuccessHandler(AudioPreviewPeer peer) {

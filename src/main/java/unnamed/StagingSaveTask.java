@@ -42,14 +42,14 @@ public final class StagingSaveTask implements CompleterFactory {
             // false instead of saving.
             if (this.state.isLossless && !this.allowAnimatedFirstFrame) {
                 TelemetrySink telemetry = this.state.eventSink;
-                EventBuilder builder = (EventBuilder) Event.create();
+                ErrorEventBuilder builder = ErrorEvent.builder();
                 EventBuilderImpl builderImpl = (EventBuilderImpl) builder;
                 builder.setLevel(ErrorLevel.ERROR_LEVEL_ERROR);
                 builderImpl.categoryId = 70;
                 builderImpl.eventId = 278;
                 builder.setMessage(
                         "ImageProjectState: saveStagingOutput called for animated image without allowExportAnimatedImageFirstFrame");
-                Event event = builder.build();
+                ErrorEvent event = builder.build();
                 telemetry.log(event);
                 saveFuture = Futures.immediateFuture(false);
             } else {

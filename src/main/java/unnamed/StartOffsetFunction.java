@@ -32,8 +32,8 @@ public final class StartOffsetFunction implements Function {
   @Override
   public final Object apply(Object event) {
     SnapshotInterface event2 = (SnapshotInterface) event;
-    // Disabled frames skip both the candidate check and the scale.
-    if (!event2.getProto().enabled) {
+    // Frames that are not directional skip both the candidate check and the scale.
+    if (!event2.getProto().directional) {
       return Optional.of(offsets.xOffset);
     } else if (Collection$_EL.stream(candidates).anyMatch(new MatchingStatePredicate(event2))) {
       return Optional.empty();

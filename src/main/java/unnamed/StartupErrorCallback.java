@@ -4,11 +4,11 @@ public final class StartupErrorCallback implements ErrorAwareCallback {
 	@Override
 	public final void onError(Object error) {
 		// The error object is cast to Throwable, so any other type throws ClassCastException.
-		PlaybackPositionStartupController.handleStartupError((Throwable)error);
+		PlaybackPositionStartupController.logPesSyncError((Throwable)error);
 	}
 
 	@Override
 	public final void onFailure(Throwable error) {
-		PlaybackPositionStartupController.handleStartupError(error);
+		PlaybackPositionStartupController.logPesSyncError(error);
 	}
 }

@@ -31,8 +31,8 @@ public final class StateMatchPredicate implements Predicate {
   public final boolean test(Object matrix) {
     SnapshotInterface reference = this.reference;
     FrameMessage frame = (FrameMessage) matrix;
-    // Transform alone is not enough; the enabled flags must agree too.
+    // Transform alone is not enough; the directional flags must agree too.
     return SpaceTransform.isSameTransform(frame, reference.getProto())
-        && frame.enabled == reference.getProto().enabled;
+        && frame.directional == reference.getProto().directional;
   }
 }

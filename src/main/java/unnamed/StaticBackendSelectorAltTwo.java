@@ -9,8 +9,8 @@ public final class StaticBackendSelectorAltTwo implements BackendSelector {
 
     @Override
     public final Backend getBackend(TokenRequest request) {
-        // This selector accepts only AccountRequest and always returns the same backend.
-        bdxp.j(request instanceof AccountRequest);
+        // This selector accepts only AccountIdentity and always returns the same backend.
+        bdxp.j(request instanceof AccountIdentity);
         return this.backend;
     }
 }

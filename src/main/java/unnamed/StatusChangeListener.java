@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Switches the current source and replaces the single attach listener on the adapter.
  */
-public final class StatusChangeListener implements EventConsumer {
+public final class StatusChangeListener implements Consumer2 {
     public final LibraryBrowseFragment owner;
 
     public StatusChangeListener(LibraryBrowseFragment libraryBrowseFragment) {

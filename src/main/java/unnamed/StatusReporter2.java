@@ -24,6 +24,6 @@ public final class StatusReporter2 implements cbnl {
         instance.b |= 1;
         PlayerStateEvent build = (PlayerStateEvent) builder.build();
         EventLogger5 eventLogger = this.responder;
-        eventLogger.publish(build);
+        eventLogger.write(build);
     }
 }

@@ -19,7 +19,7 @@ public final class StickyHeaderBinder implements HeaderBinder
     {
 
         StickyHeaderView stickyView = this.view;
-        bindingContext.setRenderer(stickyView.headerRenderer);
+        bindingContext.setLogger(stickyView.headerRenderer);
 
         bindingContext.put("isStickyHeader", true);
 

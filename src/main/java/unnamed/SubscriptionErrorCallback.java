@@ -4,11 +4,11 @@ public final class SubscriptionErrorCallback implements ErrorAwareCallback {
 	@Override
 	public final void onError(Object error) {
 		// Casts to Throwable before logging through the controller.
-		PlaybackPositionStartupController.handleSubscriptionError((Throwable)error);
+		PlaybackPositionStartupController.logInitError((Throwable)error);
 	}
 
 	@Override
 	public final void onFailure(Throwable error) {
-		PlaybackPositionStartupController.handleSubscriptionError(error);
+		PlaybackPositionStartupController.logInitError(error);
 	}
 }

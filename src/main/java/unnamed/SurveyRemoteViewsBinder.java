@@ -16,10 +16,10 @@ import java.util.function.BiFunction;
  */
 public final class SurveyRemoteViewsBinder implements NotificationCustomizer
 {
-    private final EndpointResolver responseResolver;
+    private final EndpointResolver2 responseResolver;
     private final SurveyIconResolver surveyRenderer;
 
-    public SurveyRemoteViewsBinder(final EndpointResolver responseResolver, final SurveyIconResolver surveyRenderer) {
+    public SurveyRemoteViewsBinder(final EndpointResolver2 responseResolver, final SurveyIconResolver surveyRenderer) {
         this.responseResolver = responseResolver;
         this.surveyRenderer = surveyRenderer;
     }

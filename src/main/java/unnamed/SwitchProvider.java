@@ -20,7 +20,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * accessor methods of those two objects.
  */
 public final class SwitchProvider implements Provider {
-    public final AppComponent component;
+    public final AppComponent3 component;
     public final ChildComponent module;
     private final int caseId;
 
@@ -29,7 +29,7 @@ public final class SwitchProvider implements Provider {
      * instantiate() (0..99) or get() (100..163). Any other value reaches a default branch and
      * throws AssertionError on the first get(), not here.
      */
-    public SwitchProvider(AppComponent component, ChildComponent module, int caseId) {
+    public SwitchProvider(AppComponent3 component, ChildComponent module, int caseId) {
         this.component = component;
         this.module = module;
         this.caseId = caseId;
@@ -90,7 +90,7 @@ public final class SwitchProvider implements Provider {
                 return new ClockAdapter(eventBus1);
             case 17:
                 final ChildComponent module3 = this.module;
-                final AppComponent component = this.component;
+                final AppComponent3 component = this.component;
                 final EventBus eventBus2 = (EventBus) component.eventBus.get();
                 final LazyValue lazy = LazyValues.wrap(module3.trackingProvider);
                 final Handler handler = (Handler) component.handler.get();
@@ -100,7 +100,7 @@ public final class SwitchProvider implements Provider {
                 final ScheduledExecutorService service = (ScheduledExecutorService) component.scheduledExecutor.get();
                 final ViewModelState viewModelState1 = (ViewModelState) component.viewModelState.get();
                 final ServiceBundle serviceBundle1 = (ServiceBundle) module3.serviceBundle.get();
-                final ObjectProvider visibilityEventsProvider = module3.visibilityEvents;
+                final InstanceProvider visibilityEventsProvider = module3.visibilityEvents;
                 final RequestBuilder requestBuilder = module3.requestBuilder();
                 final Observable2 stream1 = (Observable2) visibilityEventsProvider.get();
                 final Observable2 stream2 = (Observable2) module3.playerEvents.get();
@@ -115,7 +115,7 @@ public final class SwitchProvider implements Provider {
                 final ReelRequestHelper reelRequestHelper = this.module.reelRequestHelper();
                 return new ReelPlaybackRequester(reelRequestHelper);
             case 19:
-                final AppComponent component2 = this.component;
+                final AppComponent3 component2 = this.component;
                 final EventBus eventBus3 = (EventBus) component2.eventBus.get();
                 final EventDispatcher dispatcher1 = (EventDispatcher) component2.eventDispatcher.get();
                 final RequestFactory requestFactory = (RequestFactory) component2.requestFactory.get();
@@ -134,7 +134,7 @@ public final class SwitchProvider implements Provider {
                 final PermissionChecker permissionChecker1 = (PermissionChecker) module6.permissionChecker.get();
                 return new Identity(deviceInfo1, permissionChecker1);
             case 22:
-                final AppComponent component3 = this.component;
+                final AppComponent3 component3 = this.component;
                 final Context context = (Context) component3.context.get();
                 final Scheduler scheduler3 = (Scheduler) component3.scheduler.get();
                 return new DeviceInfo(scheduler3);
@@ -142,20 +142,20 @@ public final class SwitchProvider implements Provider {
                 final Context context1 = (Context) this.component.context.get();
                 return new PermissionChecker();
             case 24:
-                final AppComponent component4 = this.component;
+                final AppComponent3 component4 = this.component;
                 final Context context2 = (Context) component4.context.get();
                 final Identity identity1 = (Identity) component4.identity.get();
                 final SessionStore sessionStore1 = (SessionStore) component4.sessionStore.get();
                 final Opener opener1 = (Opener) component4.opener.get();
                 return new ReelWatchBinder(context2, identity1, sessionStore1, opener1);
             case 25:
-                final AppComponent component5 = this.component;
+                final AppComponent3 component5 = this.component;
                 final EventBus eventBus4 = (EventBus) component5.eventBus.get();
                 final EventDispatcher dispatcher2 = (EventDispatcher) component5.eventDispatcher.get();
                 final RequestFactory requestFactory2 = (RequestFactory) component5.requestFactory.get();
-                final ObjectProvider clientProvider = component5.clientProvider;
-                final ObjectProvider cryptoProvider = component5.crypto;
-                final ObjectProvider sessionProvider = component5.sessionProvider;
+                final InstanceProvider clientProvider = component5.clientProvider;
+                final InstanceProvider cryptoProvider = component5.crypto;
+                final InstanceProvider sessionProvider = component5.sessionProvider;
                 final Executor executor4 = (Executor) component5.backgroundExecutor.get();
                 final Executor executor5 = (Executor) component5.mainExecutor.get();
                 final ChildComponent module7 = this.module;
@@ -176,7 +176,7 @@ public final class SwitchProvider implements Provider {
                 // NullPointerException if playerExtension() returns null.
                 return PlayerOptionalModule.provide(Optional.of(this.module.playerExtension()));
             case 27:
-                final AppComponent component6 = this.component;
+                final AppComponent3 component6 = this.component;
                 final ReelPlaybackComponent playbackComponent1 = (ReelPlaybackComponent) component6.playbackComponent.get();
                 final EndpointStore endpointStore1 = (EndpointStore) component6.endpointStore.get();
                 final PlayerFlags playerFlags1 = (PlayerFlags) component6.playerFlags.get();
@@ -186,9 +186,9 @@ public final class SwitchProvider implements Provider {
                 final TaskRunner taskRunner = component6.taskRunner();
                 return new ReelWatchEndpointTargetCache(playbackComponent1, endpointStore1, playerFlags1, executor6, taskRunner);
             case 28:
-                final AppComponent component7 = this.component;
+                final AppComponent3 component7 = this.component;
                 final Clock6 clock2 = (Clock6) component7.clock.get();
-                final ObjectProvider scheduledExecutorProvider = component7.scheduledExecutor;
+                final InstanceProvider scheduledExecutorProvider = component7.scheduledExecutor;
                 final TokenProvider tokenProvider = component7.tokenProvider();
                 final TokenStore tokenStore = component7.tokenStore();
                 // The scheduledExecutor binding is used here only as a plain Executor. Its object
@@ -201,7 +201,7 @@ public final class SwitchProvider implements Provider {
                 final AdConfig adConfig3 = (AdConfig) component7.adConfig.get();
                 return new NotificationSink(clock2, tokenProvider, tokenStore, executor7, scheduler4, executor8, scheduler5, preferences3, adConfig3);
             case 29:
-                final AppComponent component8 = this.component;
+                final AppComponent3 component8 = this.component;
                 final EventBus eventBus5 = (EventBus) component8.eventBus.get();
                 final ChildComponent module8 = this.module;
                 final ChatController chatController1 = (ChatController) module8.chatController.get();
@@ -211,14 +211,14 @@ public final class SwitchProvider implements Provider {
                 final CacheFactory cacheFactory = component8.cacheFactory();
                 final Scheduler scheduler6 = (Scheduler) component8.computeScheduler.get();
                 final Preferences preferences4 = (Preferences) component8.preferences.get();
-                final ObjectProvider requestProvider = component8.requestProvider;
-                final ObjectProvider fetcherProvider = module8.fetcherProvider;
+                final InstanceProvider requestProvider = component8.requestProvider;
+                final InstanceProvider fetcherProvider = module8.fetcherProvider;
                 return new WatchNextRequester(eventBus5, chatController1, cacheStore1, set2, fetcherProvider, adConfig4, cacheFactory, scheduler6, preferences4, requestProvider);
             case 30:
-                final AppComponent component9 = this.component;
+                final AppComponent3 component9 = this.component;
                 final EventBus eventBus6 = (EventBus) component9.eventBus.get();
-                final ObjectProvider actionResolver = component9.actionResolver;
-                final ObjectProvider eventRouterProvider = component9.eventRouter;
+                final InstanceProvider actionResolver = component9.actionResolver;
+                final InstanceProvider eventRouterProvider = component9.eventRouter;
                 final ContentHolder contentHolder1 = (ContentHolder) component9.contentHolder.get();
                 final ChildComponent module9 = this.module;
                 final ChatCoordinator chatCoordinator1 = (ChatCoordinator) module9.chatCoordinator.get();
@@ -241,7 +241,7 @@ public final class SwitchProvider implements Provider {
                 return new ChatAdapterFactory(this);
             case 32:
                 final ChildComponent module10 = this.module;
-                final AppComponent component10 = this.component;
+                final AppComponent3 component10 = this.component;
                 final Set set4 = module10.registryListeners();
                 final Executor executor9 = (Executor) component10.backgroundExecutor.get();
                 return new ListenerRegistry(set4, executor9);
@@ -250,23 +250,23 @@ public final class SwitchProvider implements Provider {
             case 34:
                 return new ChatItemFactory(this);
             case 35:
-                final AppComponent component11 = this.component;
+                final AppComponent3 component11 = this.component;
                 final Clock6 clock3 = (Clock6) component11.clock.get();
                 final EventBus eventBus7 = (EventBus) component11.eventBus.get();
                 return new TimeSource(clock3, eventBus7);
             case 36:
-                final AppComponent component12 = this.component;
+                final AppComponent3 component12 = this.component;
                 final Context context3 = (Context) component12.context.get();
                 final ChildComponent module11 = this.module;
-                final ObjectProvider identityProvider = module11.identity;
-                final ObjectProvider requestConfigProvider = component12.requestConfigProvider;
+                final InstanceProvider identityProvider = module11.identity;
+                final InstanceProvider requestConfigProvider = component12.requestConfigProvider;
                 final Identity identity2 = (Identity) identityProvider.get();
                 final AccountState accountState1 = (AccountState) module11.accountState.get();
                 final SessionState sessionState1 = (SessionState) component12.sessionState.get();
                 final Repository repository1 = (Repository) module11.repository.get();
                 final AdConfig adConfig6 = (AdConfig) component12.adConfig.get();
                 final LazyValue lazy2 = LazyValues.wrap(component12.authProvider);
-                final ObjectProvider preferencesProvider = component12.preferences;
+                final InstanceProvider preferencesProvider = component12.preferences;
                 final LazyValue lazy3 = LazyValues.wrap(module11.exportProvider);
                 final Preferences preferences6 = (Preferences) preferencesProvider.get();
                 final PlaybackFlags playbackFlags2 = (PlaybackFlags) module11.playbackFlags.get();
@@ -274,13 +274,13 @@ public final class SwitchProvider implements Provider {
                 final SettingsStore settingsStore1 = (SettingsStore) component12.settingsStore.get();
                 final ErrorReporter errorReporter1 = (ErrorReporter) component12.errorReporter.get();
                 final Importer importer1 = (Importer) module11.importer.get();
-                final ObjectProvider playbackTrackerProvider = module11.playbackTracker;
-                final ObjectProvider playbackIndexProvider = module11.playbackIndex;
+                final InstanceProvider playbackTrackerProvider = module11.playbackTracker;
+                final InstanceProvider playbackIndexProvider = module11.playbackIndex;
                 return new PlaybackRequestFactory(context3, requestConfigProvider, identity2, playbackTrackerProvider, playbackIndexProvider, accountState1, sessionState1, repository1, adConfig6, lazy2, lazy3, preferences6, playbackFlags2, exporter1, settingsStore1, errorReporter1, importer1);
             case 37:
                 final ChildComponent module12 = this.module;
                 final ValueHolder valueHolder1 = (ValueHolder) module12.valueHolder.get();
-                final ObjectProvider playbackTrackerProvider2 = module12.playbackTracker;
+                final InstanceProvider playbackTrackerProvider2 = module12.playbackTracker;
                 final RequestCache requestCache1 = module12.requestCache();
                 final PlaybackTracker playbackTracker2 = (PlaybackTracker) playbackTrackerProvider2.get();
                 final Repository repository2 = (Repository) module12.repository.get();
@@ -294,7 +294,7 @@ public final class SwitchProvider implements Provider {
                 return new PublishEventSubject();
             case 40:
                 final AccountState accountState2 = (AccountState) this.module.accountState.get();
-                final AppComponent component13 = this.component;
+                final AppComponent3 component13 = this.component;
                 final DirectorHolder directorHolder1 = (DirectorHolder) component13.directorHolder.get();
                 final Preferences preferences7 = (Preferences) component13.preferences.get();
                 return new Repository(accountState2, directorHolder1, preferences7);
@@ -302,7 +302,7 @@ public final class SwitchProvider implements Provider {
                 final PlaybackEnv playbackEnv = this.module.playbackEnv();
                 return new AccountState(playbackEnv);
             case 42:
-                final AppComponent component14 = this.component;
+                final AppComponent3 component14 = this.component;
                 final Object lock = Tracker.lock;
                 final Context context5 = (Context) component14.context.get();
                 return new Tracker(context5);
@@ -317,7 +317,7 @@ public final class SwitchProvider implements Provider {
                 return new EventRouter(eventBus8, routeSet, valueHolder2, valueHolder3, valueHolder4, valueHolder5);
             case 44:
                 final ChildComponent module14 = this.module;
-                final ObjectProvider baseFeatureProvider = module14.baseFeature;
+                final InstanceProvider baseFeatureProvider = module14.baseFeature;
                 // The 3 is the initial size given to the builder, covering the two single
                 // features. addAll can add any number more from featureList, so the built set may
                 // hold more than three items.
@@ -329,7 +329,7 @@ public final class SwitchProvider implements Provider {
             case 45:
                 return ChatAdapterModule.provide((ChatAdapter) this.module.chatAdapter.get(), (AppState) this.component.appState.get());
             case 46:
-                final AppComponent component15 = this.component;
+                final AppComponent3 component15 = this.component;
                 final ComponentRegistry componentRegistry1 = (ComponentRegistry) component15.componentRegistry.get();
                 final ChildComponent module15 = this.module;
                 final Observable2 stream3 = (Observable2) module15.chatEvents.get();
@@ -347,7 +347,7 @@ public final class SwitchProvider implements Provider {
                 return new StateHolder2();
             case 49:
                 final ChildComponent module16 = this.module;
-                final AppComponent component16 = this.component;
+                final AppComponent3 component16 = this.component;
                 // backgroundExecutor is cast to ScheduledExecutorService here and in case 54, but
                 // only to Executor or ExecutorService elsewhere. The bound object must therefore
                 // implement ScheduledExecutorService, or these cases throw ClassCastException.
@@ -362,8 +362,8 @@ public final class SwitchProvider implements Provider {
                 final TimeProvider timeProvider1 = (TimeProvider) component16.timeProvider.get();
                 final StateHolder2 messageSubject1 = (StateHolder2) module16.messageSubject.get();
                 final Clock6 clock5 = (Clock6) component16.clock.get();
-                final ObjectProvider messageSourceProvider = module16.messageSource;
-                final ObjectProvider messageSinkProvider = module16.messageSink;
+                final InstanceProvider messageSourceProvider = module16.messageSource;
+                final InstanceProvider messageSinkProvider = module16.messageSink;
                 // messageSink and messageSource are passed as providers, not resolved values, so
                 // the processor looks them up when it needs them rather than at construction.
                 final MessageProcessor messageProcessor1 = new MessageProcessor(messageSinkProvider, service2, messageSourceProvider, index1, handler2, executor10, adConfig8, preferences9, random, crypto1, timeProvider1, messageSubject1, clock5);
@@ -372,7 +372,7 @@ public final class SwitchProvider implements Provider {
                 ChildComponent.injectMessageProcessor(module16, messageProcessor1);
                 return messageProcessor1;
             case 50:
-                final AppComponent component17 = this.component;
+                final AppComponent3 component17 = this.component;
                 final ContentStore contentStore2 = (ContentStore) component17.searchContentStore.get();
                 final ContentHolder contentHolder2 = (ContentHolder) component17.contentHolder.get();
                 final CacheStore cacheStore2 = (CacheStore) component17.cacheStore.get();
@@ -386,16 +386,16 @@ public final class SwitchProvider implements Provider {
             case 52:
                 final ChildComponent module18 = this.module;
                 final PlaybackIndex index2 = (PlaybackIndex) module18.playbackIndex.get();
-                final AppComponent component18 = this.component;
+                final AppComponent3 component18 = this.component;
                 final Executor executor11 = (Executor) component18.mainExecutor.get();
                 final TimeProvider timeProvider2 = (TimeProvider) component18.timeProvider.get();
                 final Preferences preferences10 = (Preferences) component18.preferences.get();
-                final ObjectProvider playerControllerProvider = module18.playerController;
-                final ObjectProvider credentialsProvider = module18.credentialsProvider;
+                final InstanceProvider playerControllerProvider = module18.playerController;
+                final InstanceProvider credentialsProvider = module18.credentialsProvider;
                 return new MessageReader(index2, executor11, playerControllerProvider, credentialsProvider, timeProvider2, preferences10);
             case 53:
                 final ChildComponent module19 = this.module;
-                final AppComponent component19 = this.component;
+                final AppComponent3 component19 = this.component;
                 final Context context6 = (Context) component19.context.get();
                 final EventBus eventBus9 = (EventBus) component19.eventBus.get();
                 final AppConfig appConfig1 = (AppConfig) component19.appConfig.get();
@@ -433,8 +433,8 @@ public final class SwitchProvider implements Provider {
                 // Wrapped lazily, so overlayProvider is not resolved until the controller first
                 // reads it.
                 final LazyValue lazy4 = LazyValues.wrap(component19.overlayProvider);
-                final ObjectProvider settingsSelectorProvider = module19.settingsSelector;
-                final ObjectProvider backgroundExecutorProvider = component19.backgroundExecutor;
+                final InstanceProvider settingsSelectorProvider = module19.settingsSelector;
+                final InstanceProvider backgroundExecutorProvider = component19.backgroundExecutor;
                 final SettingsSelector settingsSelector1 = (SettingsSelector) settingsSelectorProvider.get();
                 final PlayerController playerController1 = new PlayerController(context6, eventBus9, appConfig1, presenter1, playbackRateController1, playbackRequestFactory1, identity3, clockAdapter2, playbackComponents1, audioFocusController, settingsStore2, storageManager1, adConfig9, adPolicy, playbackTracker3, uploader1, repository3, index3, uploadValue1, downloadValue1, analytics1, videoHolderSource1, experimentFlags1, preferences11, playbackFlags3, surfaceFactory1, latencyLoggerHolder1, connectionLogger1, errorReporter2, lazy4, backgroundExecutorProvider, settingsSelector1);
                 // As in case 49, injection runs only after construction completes.
@@ -442,7 +442,7 @@ public final class SwitchProvider implements Provider {
                 return playerController1;
             case 54:
                 final ChildComponent module20 = this.module;
-                final AppComponent component20 = this.component;
+                final AppComponent3 component20 = this.component;
                 final EventBus eventBus10 = (EventBus) component20.eventBus.get();
                 final Context context7 = (Context) component20.context.get();
                 final SurfaceFactory surfaceFactory2 = (SurfaceFactory) component20.surfaceFactory.get();
@@ -485,13 +485,13 @@ public final class SwitchProvider implements Provider {
             case 62:
                 return new PublishEventSubject();
             case 63:
-                final AppComponent component21 = this.component;
+                final AppComponent3 component21 = this.component;
                 final LinkResolver linkResolver2 = (LinkResolver) component21.linkResolver.get();
                 final ChildComponent module22 = this.module;
                 final Uploader uploader2 = (Uploader) module22.uploader.get();
                 final PlaybackTracker playbackTracker4 = (PlaybackTracker) module22.playbackTracker.get();
                 final ServiceBundle serviceBundle2 = (ServiceBundle) module22.serviceBundle.get();
-                final ObjectProvider playbackFlagsProvider = module22.playbackFlags;
+                final InstanceProvider playbackFlagsProvider = module22.playbackFlags;
                 final LazyValue lazy7 = LazyValues.wrap(module22.trackingProvider);
                 final PlaybackFlags playbackFlags4 = (PlaybackFlags) playbackFlagsProvider.get();
                 final Preferences preferences14 = (Preferences) component21.preferences.get();
@@ -500,7 +500,7 @@ public final class SwitchProvider implements Provider {
                 final Executor executor13 = (Executor) component21.mainExecutor.get();
                 return new Validator(linkResolver2, uploader2, playbackTracker4, serviceBundle2, lazy7, playbackFlags4, preferences14, index4, executor13);
             case 64:
-                final AppComponent component22 = this.component;
+                final AppComponent3 component22 = this.component;
                 final Crypto crypto2 = (Crypto) component22.crypto.get();
                 final ChildComponent module23 = this.module;
                 final ServiceBundle serviceBundle3 = (ServiceBundle) module23.serviceBundle.get();
@@ -509,7 +509,7 @@ public final class SwitchProvider implements Provider {
                 final Executor executor14 = (Executor) component22.backgroundExecutor.get();
                 final Executor executor15 = (Executor) component22.mainExecutor.get();
                 final AdConfig adConfig10 = (AdConfig) component22.adConfig.get();
-                final ObjectProvider playbackTrackerProvider3 = module23.playbackTracker;
+                final InstanceProvider playbackTrackerProvider3 = module23.playbackTracker;
                 final RequestCache requestCache2 = module23.requestCache();
                 final PlaybackTracker playbackTracker5 = (PlaybackTracker) playbackTrackerProvider3.get();
                 final Preferences preferences15 = (Preferences) component22.preferences.get();
@@ -521,10 +521,10 @@ public final class SwitchProvider implements Provider {
                 return reelWatchBinder1;
             case 66:
                 final ChildComponent module24 = this.module;
-                final ObjectProvider playbackFlagsProvider2 = module24.playbackFlags;
+                final InstanceProvider playbackFlagsProvider2 = module24.playbackFlags;
                 final LazyValue lazy8 = LazyValues.wrap(module24.trackingProvider);
                 final PlaybackFlags playbackFlags5 = (PlaybackFlags) playbackFlagsProvider2.get();
-                final AppComponent component23 = this.component;
+                final AppComponent3 component23 = this.component;
                 final Preferences preferences16 = (Preferences) component23.preferences.get();
                 final Attestor attestor2 = (Attestor) component23.attestor.get();
                 final PlaybackTracker playbackTracker6 = (PlaybackTracker) module24.playbackTracker.get();
@@ -541,25 +541,25 @@ public final class SwitchProvider implements Provider {
                 final ImageCache imageCache2 = (ImageCache) this.component.imageCache.get();
                 return OfflineTrackerModule.provide(module25.offlineTrackerProvider, eventStreamGroup1, imageCache2);
             case 69:
-                final AppComponent component24 = this.component;
+                final AppComponent3 component24 = this.component;
                 final AdConfig adConfig11 = (AdConfig) component24.adConfig.get();
-                final ObjectProvider clientProvider2 = component24.clientProvider;
-                final ObjectProvider clientIdProvider = component24.clientIdProvider;
+                final InstanceProvider clientProvider2 = component24.clientProvider;
+                final InstanceProvider clientIdProvider = component24.clientIdProvider;
                 final Executor executor16 = (Executor) component24.ioExecutor.get();
                 final OfflineConfig offlineConfig = component24.offlineConfig();
                 return new OfflinePlaybackTracker(adConfig11, clientProvider2, clientIdProvider, executor16, offlineConfig);
             case 70:
-                final AppComponent component25 = this.component;
+                final AppComponent3 component25 = this.component;
                 return ReelPlaybackModule.provide((PlayerCache) component25.playerCache.get(), component25.reelPlaybackConfig(), (ReelPlaybackComponent) component25.playbackComponent.get());
             case 71:
                 final ChildComponent module26 = this.module;
                 final ServiceBundle serviceBundle5 = (ServiceBundle) module26.serviceBundle.get();
                 final EventStreamGroup eventStreamGroup2 = (EventStreamGroup) module26.eventStreamGroup.get();
-                final AppComponent component26 = this.component;
+                final AppComponent3 component26 = this.component;
                 final LazyValue lazy9 = LazyValues.wrap(module26.sequencerHandler);
                 final Executor executor17 = (Executor) component26.mainExecutor.get();
-                final ObjectProvider chatEventsProvider = module26.chatEvents;
-                final ObjectProvider playbackStateProvider = component26.playbackStateProvider;
+                final InstanceProvider chatEventsProvider = module26.chatEvents;
+                final InstanceProvider playbackStateProvider = component26.playbackStateProvider;
                 final Observable2 stream9 = (Observable2) chatEventsProvider.get();
                 final Observable2 stream10 = (Observable2) module26.playerEvents.get();
                 final Observable2 stream11 = (Observable2) module26.loaderEvents.get();
@@ -569,7 +569,7 @@ public final class SwitchProvider implements Provider {
                 ChildComponent.access$1500(playbackLoader1);
                 return playbackLoader1;
             case 72:
-                final ObjectProvider loaderNavigatorProvider = this.module.loaderNavigator;
+                final InstanceProvider loaderNavigatorProvider = this.module.loaderNavigator;
                 // The first argument is always empty in this binding; only the navigator is
                 // supplied.
                 return LoaderModule.provide(Optional.empty(), (LoaderNavigator) loaderNavigatorProvider.get());
@@ -579,7 +579,7 @@ public final class SwitchProvider implements Provider {
                 final Analytics analytics2 = (Analytics) module27.analytics.get();
                 return new LoaderNavigator(playerController2, analytics2);
             case 74:
-                final ObjectProvider sequencerProvider = this.module.sequencerProvider;
+                final InstanceProvider sequencerProvider = this.module.sequencerProvider;
                 return new SequencerHolder(sequencerProvider);
             case 75:
                 return CompleteStreamModule.provide((EventSubject) this.module.completeSubject.get());
@@ -587,9 +587,9 @@ public final class SwitchProvider implements Provider {
                 return PauseStreamModule.provide((EventSubject) this.module.pauseSubject.get());
             case 77:
                 final ChildComponent module28 = this.module;
-                final AppComponent component27 = this.component;
+                final AppComponent3 component27 = this.component;
                 final ControllerSource controllerSource1 = (ControllerSource) component27.controllerSource.get();
-                final ObjectProvider preferencesProvider2 = component27.preferences;
+                final InstanceProvider preferencesProvider2 = component27.preferences;
                 final AdResponseStore adResponseStore2 = component27.adResponseStore();
                 final Preferences preferences17 = (Preferences) preferencesProvider2.get();
                 final Controller controller1 = new Controller(controllerSource1, adResponseStore2, preferences17);
@@ -599,7 +599,7 @@ public final class SwitchProvider implements Provider {
                 return AdFlagModule.provide((StateHolder2) this.module.adStateSubject.get());
             case 79:
                 final ChildComponent module29 = this.module;
-                final AppComponent component28 = this.component;
+                final AppComponent3 component28 = this.component;
                 final FeatureFlags featureFlags2 = (FeatureFlags) component28.featureFlags.get();
                 final LaunchConfig launchConfig1 = (LaunchConfig) component28.launchConfig.get();
                 final Launcher launcher1 = new Launcher(featureFlags2, launchConfig1);
@@ -609,10 +609,10 @@ public final class SwitchProvider implements Provider {
                 final ChildComponent module30 = this.module;
                 final ClockAdapter clockAdapter3 = (ClockAdapter) module30.clockAdapter.get();
                 final LogSourceProvider logSourceProvider2 = (LogSourceProvider) module30.logSourceProvider.get();
-                final AppComponent component29 = this.component;
+                final AppComponent3 component29 = this.component;
                 final StageTimerController stageTimerController2 = (StageTimerController) component29.stageTimerController.get();
                 final EventBus eventBus11 = (EventBus) component29.eventBus.get();
-                final ObjectProvider eventStreamGroupProvider = module30.eventStreamGroup;
+                final InstanceProvider eventStreamGroupProvider = module30.eventStreamGroup;
                 // defaultTimelineListeners() is a static call, so these listeners do not depend on
                 // this module instance. They are kept apart from the module's own
                 // timelineListeners().
@@ -623,17 +623,17 @@ public final class SwitchProvider implements Provider {
             case 81:
                 final ChildComponent module31 = this.module;
                 final ServiceBundle serviceBundle6 = (ServiceBundle) module31.serviceBundle.get();
-                final AppComponent component30 = this.component;
+                final AppComponent3 component30 = this.component;
                 final SessionHolder sessionHolder1 = (SessionHolder) component30.sessionHolder.get();
                 final Handler handler3 = (Handler) component30.handler.get();
-                final ObjectProvider listenerEventsProvider = module31.listenerEvents;
+                final InstanceProvider listenerEventsProvider = module31.listenerEvents;
                 final LazyValue lazy10 = LazyValues.wrap(module31.sequencerHandler);
                 final Observable2 stream13 = (Observable2) listenerEventsProvider.get();
                 final Observable2 stream14 = (Observable2) module31.stateEvents.get();
                 final Observable2 stream15 = (Observable2) module31.timelineEvents.get();
                 final EventStreamGroup eventStreamGroup4 = (EventStreamGroup) module31.eventStreamGroup.get();
-                final ObjectProvider playbackStateProvider2 = component30.playbackStateProvider;
-                final ObjectProvider playerStateProvider = component30.playerStateProvider;
+                final InstanceProvider playbackStateProvider2 = component30.playbackStateProvider;
+                final InstanceProvider playerStateProvider = component30.playerStateProvider;
                 final PlaybackListener playbackListener1 = new PlaybackListener(serviceBundle6, sessionHolder1, handler3, lazy10, stream13, stream14, stream15, eventStreamGroup4, playbackStateProvider2, playerStateProvider);
                 ChildComponent.access$1900(playbackListener1);
                 return playbackListener1;
@@ -645,7 +645,7 @@ public final class SwitchProvider implements Provider {
                 return LoadStreamModule.provide((EventSubject) this.module.loadSubject.get());
             case 85:
                 final ChildComponent module32 = this.module;
-                final ObjectProvider eventStreamGroupProvider2 = module32.eventStreamGroup;
+                final InstanceProvider eventStreamGroupProvider2 = module32.eventStreamGroup;
                 final ArchiveStore archiveStore = module32.archiveStore();
                 final EventStreamGroup eventStreamGroup5 = (EventStreamGroup) eventStreamGroupProvider2.get();
                 final Archiver archiver1 = new Archiver(archiveStore, eventStreamGroup5);
@@ -653,7 +653,7 @@ public final class SwitchProvider implements Provider {
                 return archiver1;
             case 86:
                 final ChildComponent module33 = this.module;
-                final AppComponent component31 = this.component;
+                final AppComponent3 component31 = this.component;
                 final DirectorHolder directorHolder2 = (DirectorHolder) component31.directorHolder.get();
                 final PermissionChecker permissionChecker2 = (PermissionChecker) module33.permissionChecker.get();
                 final Identity identity4 = (Identity) module33.identity.get();
@@ -664,7 +664,7 @@ public final class SwitchProvider implements Provider {
                 return mediaViewAttachment1;
             case 87:
                 final ChildComponent module34 = this.module;
-                final ObjectProvider stamperProvider = module34.stamper;
+                final InstanceProvider stamperProvider = module34.stamper;
                 final CoordinatorConfig coordinatorConfig = module34.coordinatorConfig();
                 final Stamper stamper1 = (Stamper) stamperProvider.get();
                 final Sorter sorter1 = (Sorter) module34.sorter.get();
@@ -679,28 +679,28 @@ public final class SwitchProvider implements Provider {
                 final Preferences preferences21 = (Preferences) this.component.preferences.get();
                 return new Sorter(preferences21);
             case 90:
-                final AppComponent component32 = this.component;
-                final ObjectProvider deviceInfoProvider = this.module.deviceInfo;
+                final AppComponent3 component32 = this.component;
+                final InstanceProvider deviceInfoProvider = this.module.deviceInfo;
                 final PlayerTimeline playerTimeline = component32.playerTimeline();
                 final DeviceInfo deviceInfo4 = (DeviceInfo) deviceInfoProvider.get();
                 return new Syncer(playerTimeline, deviceInfo4);
             case 91:
-                final AppComponent component33 = this.component;
+                final AppComponent3 component33 = this.component;
                 final ChildComponent module35 = this.module;
-                final ObjectProvider chatEventsProvider2 = module35.chatEvents;
-                final ObjectProvider drawerProvider = component33.drawerProvider;
+                final InstanceProvider chatEventsProvider2 = module35.chatEvents;
+                final InstanceProvider drawerProvider = component33.drawerProvider;
                 final Observable2 stream16 = (Observable2) chatEventsProvider2.get();
                 final Scheduler scheduler9 = (Scheduler) component33.ioScheduler.get();
                 final Preferences preferences22 = (Preferences) component33.preferences.get();
                 final Observable2 stream17 = (Observable2) module35.playerEvents.get();
                 return new Drawer(drawerProvider, stream16, scheduler9, preferences22, stream17);
             case 92:
-                final AppComponent component34 = this.component;
+                final AppComponent3 component34 = this.component;
                 // tokenConfig is passed without a cast, so its type is not checked at this point.
                 return TokenizerModule.provide((Preferences) component34.preferences.get(), component34.tokenConfig.get(), (Observable2) this.module.playerEvents.get());
             case 93:
                 final ChildComponent module36 = this.module;
-                final AppComponent component35 = this.component;
+                final AppComponent3 component35 = this.component;
                 final AppConfig appConfig3 = (AppConfig) component35.appConfig.get();
                 final SurfaceFactory surfaceFactory3 = (SurfaceFactory) component35.surfaceFactory.get();
                 final Scheduler scheduler10 = (Scheduler) component35.scheduler.get();
@@ -709,7 +709,7 @@ public final class SwitchProvider implements Provider {
                 ChildComponent.injectScanner(module36, scanner1);
                 return scanner1;
             case 94:
-                final AppComponent component36 = this.component;
+                final AppComponent3 component36 = this.component;
                 final AppConfig appConfig4 = (AppConfig) component36.appConfig.get();
                 final SurfaceFactory surfaceFactory4 = (SurfaceFactory) component36.surfaceFactory.get();
                 final Preferences preferences24 = (Preferences) component36.preferences.get();
@@ -719,8 +719,8 @@ public final class SwitchProvider implements Provider {
                 final ChildComponent module37 = this.module;
                 final Observable2 stream18 = (Observable2) module37.settingsEvents.get();
                 final Observable2 stream19 = (Observable2) module37.chatEvents.get();
-                final ObjectProvider settingsHandlerProvider = module37.settingsHandlerProvider;
-                final ObjectProvider settingsBridgeProvider = module37.settingsBridgeProvider;
+                final InstanceProvider settingsHandlerProvider = module37.settingsHandlerProvider;
+                final InstanceProvider settingsBridgeProvider = module37.settingsBridgeProvider;
                 return new PlayerSettingsEventHandler(stream18, stream19, settingsHandlerProvider, settingsBridgeProvider);
             case 96:
                 return SettingsStateModule.provide((StateHolder2) this.module.settingsSubject.get());
@@ -732,7 +732,7 @@ public final class SwitchProvider implements Provider {
                 final Repository repository5 = (Repository) module38.repository.get();
                 final SettingsValidator settingsValidator1 = (SettingsValidator) module38.settingsValidator.get();
                 final DirectorHolder directorHolder3 = (DirectorHolder) this.component.directorHolder.get();
-                final ObjectProvider settingsValueProvider = module38.settingsValue;
+                final InstanceProvider settingsValueProvider = module38.settingsValue;
                 final UseCaseResolver useCaseResolver = module38.useCaseResolver();
                 final ValueHolder settingsValue1 = (ValueHolder) settingsValueProvider.get();
                 return new DynamicServiceSettingChangeUseCase(configurationStore1, repository5, settingsValidator1, directorHolder3, useCaseResolver, settingsValue1);
@@ -786,7 +786,7 @@ public final class SwitchProvider implements Provider {
                 case 104:
                     final ChildComponent module2 = this.module;
                     final ConfigurationStore configurationStore1 = (ConfigurationStore) module2.configurationStore.get();
-                    final ObjectProvider settingsValueProvider = module2.settingsValue;
+                    final InstanceProvider settingsValueProvider = module2.settingsValue;
                     final UseCaseResolver useCaseResolver = module2.useCaseResolver();
                     final ValueHolder settingsValue1 = (ValueHolder) settingsValueProvider.get();
                     return new ApplyActivePlaybackSettingsUseCase(configurationStore1, useCaseResolver, settingsValue1);
@@ -826,7 +826,7 @@ public final class SwitchProvider implements Provider {
                     return new VideoSupplier(repository1);
                 case 113:
                     final ChildComponent module4 = this.module;
-                    final AppComponent component = this.component;
+                    final AppComponent3 component = this.component;
                     final Set set = module4.requestListeners();
                     final RequestFactory requestFactory = (RequestFactory) component.requestFactory.get();
                     final UserStore userStore1 = (UserStore) component.userStore.get();
@@ -849,13 +849,13 @@ public final class SwitchProvider implements Provider {
                     return ConfigurationModule.provide((PlaybackFlags) module6.playbackFlags.get(), (ConfigurationSource) module6.configurationSource.get(), (SequencerHandler) module6.sequencerHandler.get());
                 case 117:
                     final ChildComponent module7 = this.module;
-                    final ObjectProvider routerProvider = module7.router;
+                    final InstanceProvider routerProvider = module7.router;
                     final Map map = module7.routeMap();
                     final Router router1 = (Router) routerProvider.get();
                     final RouteSelector routeSelector1 = (RouteSelector) module7.routeSelector.get();
                     final AppConfig appConfig1 = (AppConfig) module7.component.appConfig.get();
                     final ConfigHolder configHolder = new ConfigHolder(appConfig1);
-                    final ObjectProvider playbackFlagsProvider = module7.playbackFlags;
+                    final InstanceProvider playbackFlagsProvider = module7.playbackFlags;
                     // playbackFlags is fetched twice, once for the listener and once for the
                     // sequencer. Both receive the same instance only if that provider returns the
                     // same object on each get().
@@ -865,7 +865,7 @@ public final class SwitchProvider implements Provider {
                     return new SequencerImpl(map, sequencerListener, serviceBundle1, playbackFlags1);
                 case 118:
                     final ReelBinderSource reelBinderSource1 = (ReelBinderSource) this.module.reelBinderSource.get();
-                    final AppComponent component2 = this.component;
+                    final AppComponent3 component2 = this.component;
                     final ReelListenerHolder reelListenerHolder1 = (ReelListenerHolder) component2.reelListenerHolder.get();
                     final PlayerFlags playerFlags1 = (PlayerFlags) component2.playerFlags.get();
                     final EndpointStore endpointStore1 = (EndpointStore) component2.endpointStore.get();
@@ -876,11 +876,11 @@ public final class SwitchProvider implements Provider {
                 case 119:
                     final ChildComponent module8 = this.module;
                     final PlayerController playerController1 = (PlayerController) module8.playerController.get();
-                    final AppComponent component3 = this.component;
+                    final AppComponent3 component3 = this.component;
                     final Scheduler scheduler1 = (Scheduler) component3.computeScheduler.get();
                     final Observable2 stream3 = (Observable2) module8.playerEvents.get();
                     final ValueHolder playbackValue1 = (ValueHolder) module8.playbackValue.get();
-                    final ObjectProvider playbackFlagsProvider2 = module8.playbackFlags;
+                    final InstanceProvider playbackFlagsProvider2 = module8.playbackFlags;
                     return PlayerBindingModule.provide(playerController1, scheduler1, stream3, playbackValue1, module8.authorContext.get(), (PlaybackFlags) playbackFlagsProvider2.get(), (ExecutorService) component3.backgroundExecutor.get(), (Executor) component3.mainExecutor.get());
                 case 120:
                     final Context context5 = (Context) this.component.context.get();
@@ -893,13 +893,13 @@ public final class SwitchProvider implements Provider {
                     final ChildComponent module9 = this.module;
                     final PlayerController playerController2 = (PlayerController) module9.playerController.get();
                     final PlaybackFlags playbackFlags2 = (PlaybackFlags) module9.playbackFlags.get();
-                    final AppComponent component4 = this.component;
+                    final AppComponent3 component4 = this.component;
                     final Executor executor2 = (Executor) component4.mainExecutor.get();
                     final Executor executor3 = (Executor) component4.backgroundExecutor.get();
                     final ValueHolder playbackValue2 = (ValueHolder) module9.playbackValue.get();
                     return new PlaybackEventHandler(playerController2, playbackFlags2, executor2, executor3, playbackValue2);
                 case 123:
-                    final AppComponent component5 = this.component;
+                    final AppComponent3 component5 = this.component;
                     final ReelPlayerFetcher reelPlayerFetcher1 = (ReelPlayerFetcher) component5.reelPlayerFetcher.get();
                     final ReelListener reelListener1 = (ReelListener) component5.reelListener.get();
                     final PlayerFlags playerFlags2 = (PlayerFlags) component5.playerFlags.get();
@@ -907,27 +907,27 @@ public final class SwitchProvider implements Provider {
                     return new ReelWatchPrefetcher(reelPlayerFetcher1, reelListener1, playerFlags2, imageLoader1);
                 case 124:
                     final ChildComponent module10 = this.module;
-                    final AppComponent component6 = this.component;
+                    final AppComponent3 component6 = this.component;
                     final Map map2 = module10.routeMap();
                     final ExecutorService service1 = (ExecutorService) component6.backgroundExecutor.get();
                     return new Router(map2, service1);
                 case 125:
                     final ChildComponent module11 = this.module;
-                    final ObjectProvider playbackFlagsProvider3 = module11.playbackFlags;
+                    final InstanceProvider playbackFlagsProvider3 = module11.playbackFlags;
                     final Map map3 = module11.routeMap();
                     final PlaybackFlags playbackFlags3 = (PlaybackFlags) playbackFlagsProvider3.get();
-                    final AppComponent component7 = this.component;
+                    final AppComponent3 component7 = this.component;
                     return RouteModule.provide(map3, playbackFlags3, module11.authorContext.get(), (Executor) component7.backgroundExecutor.get(), (Executor) component7.mainExecutor.get());
                 case 126:
-                    final AppComponent component8 = this.component;
+                    final AppComponent3 component8 = this.component;
                     final Executor executor4 = (Executor) component8.mainExecutor.get();
                     final ChildComponent module12 = this.module;
                     final Preferences preferences1 = (Preferences) component8.preferences.get();
                     final TimeProvider timeProvider1 = (TimeProvider) component8.timeProvider.get();
-                    final ObjectProvider credentialsProvider = module12.credentialsProvider;
+                    final InstanceProvider credentialsProvider = module12.credentialsProvider;
                     return new MessageWriter(executor4, credentialsProvider, preferences1, timeProvider1);
                 case 127:
-                    final AppComponent component9 = this.component;
+                    final AppComponent3 component9 = this.component;
                     final String widgetName = (String) component9.widgetName.get();
                     final Preferences preferences2 = (Preferences) component9.preferences.get();
                     final SessionHolder sessionHolder1 = (SessionHolder) component9.sessionHolder.get();
@@ -935,7 +935,7 @@ public final class SwitchProvider implements Provider {
                 case 128:
                     return new WidgetState();
                 case 129:
-                    final AppComponent component10 = this.component;
+                    final AppComponent3 component10 = this.component;
                     final RateLimiter rateLimiter1 = (RateLimiter) component10.rateLimiter.get();
                     final JobHandler jobHandler1 = (JobHandler) component10.jobHandler.get();
                     final Executor executor5 = (Executor) component10.backgroundExecutor.get();
@@ -946,7 +946,7 @@ public final class SwitchProvider implements Provider {
                 case 131:
                     return new StateHolder2();
                 case 132:
-                    final AppComponent component11 = this.component;
+                    final AppComponent3 component11 = this.component;
                     // Builds the same four-feature set as case 138, but from this.component rather
                     // than module.component.
                     return ItemSet.of(component11.defaultFeature(), component11.fallbackFeature(), (Feature) component11.reelListener.get(), (Feature) component11.extraFeature.get());
@@ -975,15 +975,15 @@ public final class SwitchProvider implements Provider {
                 case 138:
                     // Reads the component held by the module, which may differ from this
                     // provider's own component field.
-                    final AppComponent component12 = this.module.component;
+                    final AppComponent3 component12 = this.module.component;
                     final ItemSet features1 = ItemSet.of(component12.defaultFeature(), component12.fallbackFeature(), (Feature) component12.reelListener.get(), (Feature) component12.extraFeature.get());
                     return new FeatureSet(features1);
                 case 139:
-                    final AppComponent component13 = this.component;
+                    final AppComponent3 component13 = this.component;
                     final ChildComponent module13 = this.module;
                     return new ComponentBuilder(component13, module13);
                 case 140:
-                    final AppComponent component14 = this.component;
+                    final AppComponent3 component14 = this.component;
                     final TimelineSource timelineSource1 = (TimelineSource) component14.timelineSource.get();
                     final TimelineConfig timelineConfig1 = (TimelineConfig) component14.timelineConfig.get();
                     final CacheStore cacheStore1 = (CacheStore) component14.cacheStore.get();
@@ -994,7 +994,7 @@ public final class SwitchProvider implements Provider {
                     // yields null.
                     return Optional.of((PlaybackExtension) this.component.playbackExtension.get());
                 case 142:
-                    final AppComponent component15 = this.component;
+                    final AppComponent3 component15 = this.component;
                     final Executor executor6 = (Executor) component15.mainExecutor.get();
                     final ChildComponent module14 = this.module;
                     final Observable2 stream5 = (Observable2) module14.playerEvents.get();
@@ -1012,21 +1012,21 @@ public final class SwitchProvider implements Provider {
                     final AccountState accountState1 = (AccountState) this.module.accountState.get();
                     return new ReceiverHelper(accountState1);
                 case 145:
-                    final AppComponent component16 = this.component;
+                    final AppComponent3 component16 = this.component;
                     final Context context10 = (Context) component16.context.get();
-                    final ObjectProvider errorReporterProvider = component16.errorReporter;
-                    final ObjectProvider requestConfigProvider = component16.requestConfigProvider;
+                    final InstanceProvider errorReporterProvider = component16.errorReporter;
+                    final InstanceProvider requestConfigProvider = component16.requestConfigProvider;
                     final ErrorReporter errorReporter1 = (ErrorReporter) errorReporterProvider.get();
                     final ChildComponent module16 = this.module;
                     final Identity identity3 = (Identity) module16.identity.get();
                     final AccountState accountState2 = (AccountState) module16.accountState.get();
                     return new Importer(context10, requestConfigProvider, errorReporter1, identity3, accountState2);
                 case 146:
-                    final AppComponent component17 = this.component;
+                    final AppComponent3 component17 = this.component;
                     final Fetcher fetcher2 = (Fetcher) component17.fetcher.get();
-                    final ObjectProvider snapshotValidatorProvider = component17.snapshotValidator;
+                    final InstanceProvider snapshotValidatorProvider = component17.snapshotValidator;
                     final DeviceInfo deviceInfo2 = component17.deviceInfo();
-                    final ObjectProvider settingsStoreProvider = component17.settingsStore;
+                    final InstanceProvider settingsStoreProvider = component17.settingsStore;
                     final SnapshotValidator snapshotValidator1 = (SnapshotValidator) snapshotValidatorProvider.get();
                     final FeatureRegistry featureRegistry1 = (FeatureRegistry) component17.featureRegistry.get();
                     final Observable2 stream6 = component17.queueEvents();
@@ -1072,7 +1072,7 @@ public final class SwitchProvider implements Provider {
                     return stateSubject3.asStateObservable();
                 case 155:
                     final ChildComponent module17 = this.module;
-                    final AppComponent component18 = this.component;
+                    final AppComponent3 component18 = this.component;
                     final AppCompatHelper appCompatHelper1 = (AppCompatHelper) component18.appCompatHelper.get();
                     final Identity identity4 = (Identity) module17.identity.get();
                     final ClockAdapter clockAdapter1 = (ClockAdapter) module17.clockAdapter.get();
@@ -1080,7 +1080,7 @@ public final class SwitchProvider implements Provider {
                     // Clock, latency logger and interaction logger come from the module's
                     // component, while the other app-wide inputs in this case come from
                     // this.component.
-                    final AppComponent parentComponent = module17.component;
+                    final AppComponent3 parentComponent = module17.component;
                     final Clock6 clock2 = (Clock6) parentComponent.clock.get();
                     final LatencyLoggerHolder latencyLoggerHolder1 = (LatencyLoggerHolder) parentComponent.latencyLoggerHolder.get();
                     final InteractionLogger interactionLogger1 = (InteractionLogger) parentComponent.interactionLogger.get();
@@ -1091,8 +1091,8 @@ public final class SwitchProvider implements Provider {
                     // already active when passed in.
                     binding1.bind(stream15, stream16);
                     final ValueHolder valueHolder1 = (ValueHolder) component18.valueHolder.get();
-                    final ObjectProvider playerControllerProvider = module17.playerController;
-                    final ObjectProvider sequencerHandlerProvider = module17.sequencerHandler;
+                    final InstanceProvider playerControllerProvider = module17.playerController;
+                    final InstanceProvider sequencerHandlerProvider = module17.sequencerHandler;
                     return new Fetcher(playerControllerProvider, sequencerHandlerProvider, appCompatHelper1, identity4, clockAdapter1, queueRepository1, binding1, valueHolder1);
                 case 156:
                     return new QueueRepository();

@@ -31,7 +31,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 // Builds the binding selected by caseIndex on each call.
 final class SwitchingProvider implements Provider {
-    public final AppComponent2 appComponent;
+    public final AppComponent3 appComponent;
 
     public final AccountComponent activityComponent;
 
@@ -42,7 +42,7 @@ final class SwitchingProvider implements Provider {
      * The three components and the index never change after construction, so a given instance
      * always produces the same kind of binding.
      */
-    public SwitchingProvider(AppComponent2 appComponent, AccountComponent component, ActivityBindingsModule module, int caseIndex) {
+    public SwitchingProvider(AppComponent3 appComponent, AccountComponent component, ActivityBindingsModule module, int caseIndex) {
         this.appComponent = appComponent;
         this.activityComponent = component;
         this.activityModule = module;
@@ -84,7 +84,7 @@ final class SwitchingProvider implements Provider {
                 }
             case 2:
                 {
-                    AppComponent2 app = this.appComponent;
+                    AppComponent3 app = this.appComponent;
                     ActivityBindingsModule module = this.activityModule;
                     Store store = app.getStore();
                     // Two stores are combined: this component's store is the primary one, and the
@@ -153,7 +153,7 @@ final class SwitchingProvider implements Provider {
                 return ActivityBindings.fromActivity((Activity) this.activityModule.activityProvider.get2());
             case 8:
                 {
-                    AppComponent2 app = this.appComponent;
+                    AppComponent3 app = this.appComponent;
                     LikeActionFactory likeActionFactory = (LikeActionFactory) app.likeActionFactoryProvider.get2();
                     Optional likeHandler = app.optionalLikeHandler();
                     ExperimentFlags flags = (ExperimentFlags) app.experimentFlagsProvider.get2();
@@ -189,7 +189,7 @@ final class SwitchingProvider implements Provider {
                     // null-checked with getClass before the controller receives it.
                     QueueManager queueManager = ((QueueComponent) ((ComponentHolder) ((ComponentWrapper) module.componentHolder.get2()).component).generatedComponent()).queueManager();
                     queueManager.getClass();
-                    AppComponent2 app = this.appComponent;
+                    AppComponent3 app = this.appComponent;
                     Provider eventPublisherProvider = app.eventPublisherProvider;
                     AccountManager accountManager = (AccountManager) app.accountManagerProvider.get2();
                     ErrorReporter errorReporter = (ErrorReporter) this.activityComponent.errorReporterProvider.get2();
@@ -199,7 +199,7 @@ final class SwitchingProvider implements Provider {
                 }
             case 12:
                 {
-                    AppComponent2 app = this.appComponent;
+                    AppComponent3 app = this.appComponent;
                     PlaybackService playbackService = (PlaybackService) app.playbackComponent.get2();
                     DataStore dataStore = (DataStore) app.sharedComponent.dataStoreProvider.get2();
                     EntityStore entityStore = (EntityStore) app.entityStore.get2();
@@ -261,7 +261,7 @@ final class SwitchingProvider implements Provider {
                     ActivityBindingsModule module = this.activityModule;
                     AppCompatActivity fragmentActivity = (AppCompatActivity) module.fragmentActivityProvider.get2();
                     AccountComponent accountComponent = this.activityComponent;
-                    AppComponent2 app = this.appComponent;
+                    AppComponent3 app = this.appComponent;
                     Object activityContext = module.getActivityContext();
                     ViewStateTracker viewStateTracker = accountComponent.viewStateTracker();
                     ScreenConfig screenConfig = (ScreenConfig) app.screenConfigProvider.get2();
@@ -281,7 +281,7 @@ final class SwitchingProvider implements Provider {
             case 21:
                 {
                     ActivityBindingsModule module = this.activityModule;
-                    AppComponent2 app = this.appComponent;
+                    AppComponent3 app = this.appComponent;
                     // Maps activity classes to their own bindings. Only
                     // CustomThumbnailCreationActivity and MusicActivity are bound; the current
                     // activity is resolved once here.
@@ -319,7 +319,7 @@ final class SwitchingProvider implements Provider {
             case 29:
                 {
                     ActivityBindingsModule module = this.activityModule;
-                    AppComponent2 app = this.appComponent;
+                    AppComponent3 app = this.appComponent;
                     QueueSource queueSource = module.queueSource();
                     QueueSink queueSink = module.queueSink();
                     PlaybackClient playbackClient = (PlaybackClient) app.sharedComponent.playbackClientProvider.get2();
@@ -337,14 +337,14 @@ final class SwitchingProvider implements Provider {
                 }
             case 30:
                 {
-                    AppComponent2 parentApp = this.activityModule.appComponent;
+                    AppComponent3 parentApp = this.activityModule.appComponent;
                     Context context = (Context) parentApp.contextProvider.get2();
                     UserSettings userSettings = (UserSettings) parentApp.settingsProvider.get2();
                     // The settings come from the module's app component, while the monitor,
                     // executor and client come from this provider's app component. The two may be
                     // different instances.
                     DrcSettings drcSettings = new DrcSettings(context, userSettings);
-                    AppComponent2 app = this.appComponent;
+                    AppComponent3 app = this.appComponent;
                     ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) app.connectivityMonitorProvider.get2();
                     Executor executor = (Executor) app.lightweightExecutorProvider.get2();
                     PlaybackClient playbackClient = (PlaybackClient) app.sharedComponent.playbackClientProvider.get2();
@@ -352,7 +352,7 @@ final class SwitchingProvider implements Provider {
                 }
             case 31:
                 {
-                    AppComponent2 app = this.appComponent;
+                    AppComponent3 app = this.appComponent;
                     EndpointRegistry endpointRegistry = (EndpointRegistry) app.endpointRegistryProvider.get2();
                     EndpointHandler endpointHandler = (EndpointHandler) app.endpointHandlerProvider.get2();
                     ErrorReporter errorReporter = (ErrorReporter) this.activityComponent.errorReporterProvider.get2();
@@ -406,7 +406,7 @@ final class SwitchingProvider implements Provider {
                     List trailing = TrailingBindings.collect(module.componentSet());
                     List requestBindings = module.createRequestBindings();
                     DrawableCache drawableCache = (DrawableCache) module.drawableProvider.get2();
-                    AppComponent2 shared = this.appComponent.sharedComponent;
+                    MusicComponentGraph shared = this.appComponent.sharedComponent;
                     ActionSpanResult supplier = ActionSpanResult.of((ConfigSupplier) shared.valueSupplierProvider.get2());
                     ActionSpanResult featureEnabled = ActionSpanResult.of((Boolean) shared.featureEnabledProvider.get2());
                     return new RequestBindingSet(leading, trailing, requestBindings, drawableCache, supplier, featureEnabled);
@@ -427,7 +427,7 @@ final class SwitchingProvider implements Provider {
                     // The same empty instance fills two constructor slots below.
                     SharedEmpty empty = SharedEmpty.INSTANCE;
                     DrawableCache drawableCache = (DrawableCache) module.drawableProvider.get2();
-                    AppComponent2 shared = this.appComponent.sharedComponent;
+                    MusicComponentGraph shared = this.appComponent.sharedComponent;
                     // The feature flag is fetched and wrapped but the result is discarded. The
                     // provider call still runs, so any side effect of creating it is kept.
                     ActionSpanResult.of((Boolean) shared.featureEnabledProvider.get2());
@@ -458,7 +458,7 @@ final class SwitchingProvider implements Provider {
                 }
             case 48:
                 {
-                    AppComponent2 app = this.appComponent;
+                    AppComponent3 app = this.appComponent;
                     ActionSpanResult isTablet = ActionSpanResult.of((Boolean) app.isTabletProvider.get2());
                     ActivityBindingsModule module = this.activityModule;
                     String languageTag = module.languageTag();
@@ -468,7 +468,7 @@ final class SwitchingProvider implements Provider {
                 }
             case 49:
                 {
-                    AppComponent2 app = this.appComponent;
+                    AppComponent3 app = this.appComponent;
                     ActionSpanResult isTablet = ActionSpanResult.of((Boolean) app.isTabletProvider.get2());
                     Context context = (Context) app.contextProvider.get2();
                     ActivityBindingsModule module = this.activityModule;
@@ -477,7 +477,7 @@ final class SwitchingProvider implements Provider {
                 }
             case 50:
                 {
-                    AppComponent2 app = this.appComponent;
+                    AppComponent3 app = this.appComponent;
                     SignalsClient signalsClient = (SignalsClient) app.sharedComponent.signalsClientProvider.get2();
                     Provider analyticsProvider = app.analyticsProvider;
                     return new HeartbeatBridge(signalsClient, analyticsProvider);
@@ -502,8 +502,8 @@ final class SwitchingProvider implements Provider {
                     // response maps come from the activity module.
                     SharedEmpty empty = SharedEmpty.INSTANCE;
                     DrawableCache drawableCache = (DrawableCache) module.drawableProvider.get2();
-                    AppComponent2 app = this.appComponent;
-                    AppComponent2 shared = app.sharedComponent;
+                    AppComponent3 app = this.appComponent;
+                    MusicComponentGraph shared = app.sharedComponent;
                     ActionSpanResult elementsLogger = ActionSpanResult.of((ElementsLogger) shared.elementsLoggerProvider.get2());
                     ActionSpanResult isTablet = ActionSpanResult.of((Boolean) app.isTabletProvider.get2());
                     ActionSpanResult queueSync = ActionSpanResult.of(shared.queueSyncOption());
@@ -528,14 +528,14 @@ final class SwitchingProvider implements Provider {
                 return new TermsOfServiceFactory(this);
             case 62:
                 {
-                    AppComponent2 app = this.appComponent;
+                    AppComponent3 app = this.appComponent;
                     ActivityBindingsModule module = this.activityModule;
                     return ImageViewerBindables.create(app.imageViewerProvider,
                             ImageViewerBindings.create(module.appComponent.imageViewerProvider, module.imageBindingsProvider));
                 }
             case 63:
                 {
-                    AppComponent2 app = this.appComponent;
+                    AppComponent3 app = this.appComponent;
                     DrawableCache drawableCache = (DrawableCache) this.activityModule.drawableProvider.get2();
                     Context context = (Context) app.contextProvider.get2();
                     return ImageViewerMoreAction.create(app.imageViewerProvider, drawableCache, context);
@@ -553,9 +553,9 @@ final class SwitchingProvider implements Provider {
                 return new FullscreenFactory(this);
             case 68:
                 {
-                    AppComponent2 app = this.appComponent;
+                    AppComponent3 app = this.appComponent;
                     ActionSpanResult elementsEnabled = ActionSpanResult.of((Boolean) app.elementsEnabledProvider.get2());
-                    AppComponent2 shared = app.sharedComponent;
+                    MusicComponentGraph shared = app.sharedComponent;
                     ActionSpanResult offlineMode = ActionSpanResult.of((Boolean) shared.offlineModeProvider.get2());
                     ActionSpanResult isTablet = ActionSpanResult.of((Boolean) app.isTabletProvider.get2());
                     ActivityBindingsModule module = this.activityModule;
@@ -579,7 +579,7 @@ final class SwitchingProvider implements Provider {
                         this.activityModule.errorActionProvider);
             case 70:
                 {
-                    AppComponent2 app = this.appComponent;
+                    AppComponent3 app = this.appComponent;
                     // The static default flags and the fetcher default are read but not used. The
                     // image fetcher is built from the parent component's context, while the loader
                     // uses this component's context.
@@ -587,7 +587,7 @@ final class SwitchingProvider implements Provider {
                     Context context = (Context) app.contextProvider.get2();
                     ActivityBindingsModule module = this.activityModule;
                     WebviewContainerFactory containerFactory = (WebviewContainerFactory) module.webviewContainerFactoryProvider.get2();
-                    AppComponent2 parentApp = module.appComponent;
+                    AppComponent3 parentApp = module.appComponent;
                     Object fetcherDefault = ImageFetcher.defaultInstance;
                     Context parentContext = (Context) parentApp.contextProvider.get2();
                     ImageFetcher imageFetcher = new ImageFetcher(parentContext);
@@ -604,7 +604,7 @@ final class SwitchingProvider implements Provider {
                 }
             case 72:
                 {
-                    AppComponent2 app = this.appComponent;
+                    AppComponent3 app = this.appComponent;
                     // Lazy wrappers delay creating the byte store factory, the crash reporter and
                     // the tracing until first use. The providers passed directly stay unresolved
                     // until the registrar asks.
@@ -660,7 +660,7 @@ final class SwitchingProvider implements Provider {
                 }
             case 75:
                 {
-                    AppComponent2 app = this.appComponent;
+                    AppComponent3 app = this.appComponent;
                     return BlockLoggerBridge.create(ActionSpanResult.of((Boolean) app.elementsEnabledProvider.get2()),
                             ServiceRegistry.of("call_block_method",
                                     (ForeignFunction) this.activityModule.appComponent.sharedComponent.foreignFunctionProvider.get2()),
@@ -677,7 +677,7 @@ final class SwitchingProvider implements Provider {
                     // prepareElements runs partway through. Reordering these calls changes what
                     // the later providers see.
                     module.prepareRuntime();
-                    AppComponent2 app = this.appComponent;
+                    AppComponent3 app = this.appComponent;
                     ActionSpanResult byteStore = ActionSpanResult.of(app.byteStoreProvider);
                     DrawableCache drawableCache = (DrawableCache) module.drawableProvider.get2();
                     LazyValue lazyRuntime = LazyProviders.lazy(module.lazyRuntimeProvider);
@@ -690,7 +690,7 @@ final class SwitchingProvider implements Provider {
                     // ones; their positions in the constructor call matter.
                     ActionSpanResult disabled = ActionSpanResult.of(false);
                     ActionSpanResult resources = ActionSpanResult.of(module.resourceProvider);
-                    AppComponent2 shared = app.sharedComponent;
+                    MusicComponentGraph shared = app.sharedComponent;
                     ActionSpanResult runtimeOption = ActionSpanResult.of(shared.runtimeOption());
                     int defaultMode = RuntimeDefaults.defaultMode;
                     ActionSpanResult enabled = ActionSpanResult.of(true);
@@ -726,7 +726,7 @@ final class SwitchingProvider implements Provider {
                         (SubscriptionProcessorRegistrarUpb) this.activityModule.subscriptionRegistrarProvider.get2());
             case 80:
                 {
-                    AppComponent2 app = this.appComponent;
+                    AppComponent3 app = this.appComponent;
                     // Mirrors case 72 but builds the registry, with the dispatch provider moved
                     // after the runtime in the argument order. Keep each case's argument order
                     // matched to its factory method.
@@ -747,7 +747,7 @@ final class SwitchingProvider implements Provider {
                 return new DuspbDelegateFactory(this);
             case 83:
                 {
-                    AppComponent2 app = this.appComponent;
+                    AppComponent3 app = this.appComponent;
                     // The context is resolved but not passed to LogFactoryMap.
                     Context context = (Context) app.contextProvider.get2();
                     Provider logSinkProvider = app.logSinkProvider;
@@ -757,7 +757,7 @@ final class SwitchingProvider implements Provider {
                 }
             case 84:
                 {
-                    AppComponent2 app = this.appComponent;
+                    AppComponent3 app = this.appComponent;
                     DrawableCache drawableCache = (DrawableCache) this.activityModule.drawableProvider.get2();
                     return VisualElementBinder.create(app.visualElementProvider, drawableCache);
                 }
@@ -769,7 +769,7 @@ final class SwitchingProvider implements Provider {
                     // Only ShareEvent is routed to the container handler; other event types get no
                     // handler from this map.
                     ServiceRegistry handlers = ServiceRegistry.of(eventClass, new ContainerEventHandler(container));
-                    AppComponent2 app = this.appComponent;
+                    AppComponent3 app = this.appComponent;
                     Provider byteStoreProvider = app.byteStoreProvider;
                     ComponentFetcher componentFetcher = (ComponentFetcher) module.componentFetcherProvider.get2();
                     ActionSpanResult eventDispatch = ActionSpanResult.of(app.eventDispatchProvider);
@@ -792,9 +792,9 @@ final class SwitchingProvider implements Provider {
             case 88:
                 {
                     Context context = (Context) this.activityModule.activityProvider.get2();
-                    AppComponent2 app = this.appComponent;
+                    AppComponent3 app = this.appComponent;
                     Executor executor = (Executor) app.uiExecutorProvider.get2();
-                    AppComponent2 shared = app.sharedComponent;
+                    MusicComponentGraph shared = app.sharedComponent;
                     // The account store and the memory monitor are resolved but unused; only the
                     // executor, the backup flag and the worker config reach the configuration.
                     AccountStore accountStore = (AccountStore) shared.accountStoreProvider.get2();

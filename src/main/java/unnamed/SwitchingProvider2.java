@@ -17,7 +17,7 @@ public final class SwitchingProvider2 implements Provider {
     /**
      * Application-wide bindings shared by every provider built from this component.
      */
-    public final AppComponent2 component;
+    public final AppComponent3 component;
     /**
      * Activity-level bindings. Several cases read both plain Provider fields and the create
      * methods on this object.
@@ -34,7 +34,7 @@ public final class SwitchingProvider2 implements Provider {
      */
     private final int id;
 
-    public SwitchingProvider2(AppComponent2 component, ActivityBindings module, SettingsComponent scope, int id) {
+    public SwitchingProvider2(AppComponent3 component, ActivityBindings module, SettingsComponent scope, int id) {
         this.component = component;
         this.module = module;
         this.scope = scope;
@@ -56,7 +56,7 @@ public final class SwitchingProvider2 implements Provider {
             // themselves.
             case 0: {
                 ActivityBindings module = this.module;
-                AppComponent2 component = this.component;
+                AppComponent3 component = this.component;
                 Provider activityProvider = module.activityProvider;
                 Provider imageLoader = component.imageLoader;
                 Provider appConfigProvider = module.appConfigProvider;
@@ -73,7 +73,7 @@ public final class SwitchingProvider2 implements Provider {
             }
             case 1: {
                 ActivityBindings module = this.module;
-                AppComponent2 component = this.component;
+                AppComponent3 component = this.component;
                 SettingsComponent scope = this.scope;
                 Provider activityProvider = module.activityProvider;
                 Provider imageLoader = component.imageLoader;
@@ -92,7 +92,7 @@ public final class SwitchingProvider2 implements Provider {
             }
             case 2: {
                 ActivityBindings module = this.module;
-                AppComponent2 component = this.component;
+                AppComponent3 component = this.component;
                 Provider activityProvider = module.activityProvider;
                 Provider networkState = component.networkState;
                 Provider headerStateProvider = module.headerStateProvider;
@@ -103,7 +103,7 @@ public final class SwitchingProvider2 implements Provider {
             }
             case 3: {
                 ActivityBindings module = this.module;
-                AppComponent2 component = this.component;
+                AppComponent3 component = this.component;
                 SettingsComponent scope = this.scope;
                 Provider activityProvider = module.activityProvider;
                 Provider imageLoader = component.imageLoader;
@@ -121,7 +121,7 @@ public final class SwitchingProvider2 implements Provider {
             }
             case 4: {
                 ActivityBindings module = this.module;
-                AppComponent2 component = this.component;
+                AppComponent3 component = this.component;
                 Provider activityProvider = module.activityProvider;
                 Provider clockProvider = module.clockProvider;
                 Provider musicSettings = component.graph.musicSettings;
@@ -134,7 +134,7 @@ public final class SwitchingProvider2 implements Provider {
             }
             case 5: {
                 ActivityBindings module = this.module;
-                AppComponent2 component = this.component;
+                AppComponent3 component = this.component;
                 Provider activityProvider = module.activityProvider;
                 Provider appConfigProvider = module.appConfigProvider;
                 Provider methodMap = component.methodMap;
@@ -151,7 +151,7 @@ public final class SwitchingProvider2 implements Provider {
             }
             case 6: {
                 ActivityBindings module = this.module;
-                AppComponent2 component = this.component;
+                AppComponent3 component = this.component;
                 Provider clockProvider = module.clockProvider;
                 Provider musicSettings = component.graph.musicSettings;
                 Provider deviceInfo = component.deviceInfo;
@@ -172,7 +172,7 @@ public final class SwitchingProvider2 implements Provider {
             }
             case 9: {
                 ActivityBindings module = this.module;
-                AppComponent2 component = this.component;
+                AppComponent3 component = this.component;
                 Provider activityProvider = module.activityProvider;
                 Provider viewStateProvider = module.viewStateProvider;
                 Provider pluginSet = module.pluginSet;
@@ -189,7 +189,7 @@ public final class SwitchingProvider2 implements Provider {
             // each of these objects if they do not exist yet. The two create calls on module
             // produce fresh helpers each time.
             case 10: {
-                AppComponent2 component = this.component;
+                AppComponent3 component = this.component;
                 Context context = (Context)component.appContext.get();
                 NetworkClient networkClient = (NetworkClient)component.networkClient.get();
                 AccountStateManager accountState = (AccountStateManager)component.accountState.get();
@@ -222,7 +222,7 @@ public final class SwitchingProvider2 implements Provider {
                 return new ServicePair(idProvider, nameProvider);
             }
             case 12: {
-                AppComponent2 component = this.component;
+                AppComponent3 component = this.component;
                 NetworkClient networkClient = (NetworkClient)component.networkClient.get();
                 LibraryStore libraryStore = (LibraryStore)component.libraryStoreProvider.get();
                 // The generator comes through the scope's provider10 rather than being built
@@ -234,7 +234,7 @@ public final class SwitchingProvider2 implements Provider {
                 return new BrowsePresenter(networkClient, libraryStore, offlineBrowsePageGenerator, eventBus, downloadsLibrary, scheduler);
             }
             case 13: {
-                AppComponent2 component = this.component;
+                AppComponent3 component = this.component;
                 AccountRepository accountRepo = (AccountRepository)component.accountRepo.get();
                 EventBus eventBus = (EventBus)component.eventBus.get();
                 ActivityBindings module = this.module;
@@ -256,7 +256,7 @@ public final class SwitchingProvider2 implements Provider {
                 return new InsetsMarginManager(observable2, insetsHolder);
             }
             case 15: {
-                AppComponent2 component = this.component;
+                AppComponent3 component = this.component;
                 ContentLoader contentLoader = (ContentLoader)component.contentLoader.get();
                 RetryPolicy retryPolicy = (RetryPolicy)component.retryPolicy.get();
                 return new ErrorFactory(retryPolicy);
@@ -272,7 +272,7 @@ public final class SwitchingProvider2 implements Provider {
                 // they trigger therefore happens before the sequence controller's.
                 ActivityHelper activityHelper = (ActivityHelper)scope.provider17.get();
                 ThumbnailHelper thumbnailHelper = (ThumbnailHelper)scope.provider18.get();
-                AppComponent2 component = this.component;
+                AppComponent3 component = this.component;
                 Provider reelProvider = component.reelProvider;
                 PlaybackComponent playbackComponent = (PlaybackComponent)component.playbackComponent.get();
                 Provider provider16Holder = scope.provider16Holder;
@@ -296,7 +296,7 @@ public final class SwitchingProvider2 implements Provider {
             case 17: {
                 ActivityBindings module = this.module;
                 VideoDataSource videoDataSource = (VideoDataSource)module.videoDataSourceProvider.get();
-                AppComponent2 component = this.component;
+                AppComponent3 component = this.component;
                 EntityStore entityStore = (EntityStore)component.entityStore.get();
                 ScreenLoggerProvider screenLoggerProvider = (ScreenLoggerProvider)module.screenLogger.get();
                 Scheduler scheduler = (Scheduler)component.scheduler.get();
@@ -319,7 +319,7 @@ public final class SwitchingProvider2 implements Provider {
             // helpers and unresolved providers, so the order of statements fixes the order in
             // which dependencies are created.
             case 19: {
-                AppComponent2 component = this.component;
+                AppComponent3 component = this.component;
                 ExperimentFlags experimentFlags = (ExperimentFlags)component.experimentFlags.get();
                 ActivityBindings module = this.module;
                 ConfigSupplier configSupplier = component.createConfigSupplier();
@@ -337,7 +337,7 @@ public final class SwitchingProvider2 implements Provider {
                 // dependencies is the component held by the scope, and activityBindings below is
                 // the scope's moduleComponent. They are read separately from this.component and
                 // this.module and need not be the same objects.
-                AppComponent2 dependencies = scope.dependencies;
+                AppComponent3 dependencies = scope.dependencies;
                 MusicComponentGraph graph2 = dependencies.graph;
                 Provider provider24 = scope.provider24;
                 Provider cacheStore = graph2.cacheStore;
@@ -434,7 +434,7 @@ public final class SwitchingProvider2 implements Provider {
             // The two account sources are read from different providers of the graph and passed in
             // that order. Swapping them changes which one the SwipeState treats as first.
             case 23: {
-                AppComponent2 component = this.component;
+                AppComponent3 component = this.component;
                 MusicComponentGraph graph = component.graph;
                 AccountSource accountSource = (AccountSource)graph.accountSource.get();
                 AccountSource accountSource2 = (AccountSource)graph.secondaryAccountSource.get();
@@ -445,7 +445,7 @@ public final class SwitchingProvider2 implements Provider {
             }
             case 24: {
                 SettingsComponent scope = this.scope;
-                AppComponent2 component = this.component;
+                AppComponent3 component = this.component;
                 // All three are passed unresolved, so building the suppliers creates nothing yet.
                 Provider provider25 = scope.provider25;
                 Provider provider = component.experimentFlags;
@@ -456,13 +456,13 @@ public final class SwitchingProvider2 implements Provider {
             // remaining inputs come from this.component and the scope's providers.
             case 25: {
                 SettingsComponent scope = this.scope;
-                AppComponent2 dependencies = scope.dependencies;
+                AppComponent3 dependencies = scope.dependencies;
                 ImageLoader imageLoader = (ImageLoader)dependencies.imageLoader.get();
                 ConfigSupplier configSupplier = dependencies.createConfigSupplier();
                 ReelExperiments reelExperiments = (ReelExperiments)dependencies.graph.reelExperimentsProvider.get();
                 ExperimentFlags experimentFlags = (ExperimentFlags)dependencies.experimentFlags.get();
                 ReelThumbnailState reelThumbnailState = new ReelThumbnailState(imageLoader, configSupplier, reelExperiments, experimentFlags);
-                AppComponent2 component = this.component;
+                AppComponent3 component = this.component;
                 PlaybackComponent playbackComponent = (PlaybackComponent)component.playbackComponent.get();
                 ReelPageController reelSequenceController = (ReelPageController)scope.provider16Holder.get();
                 ReelSeekListener reelSeekListener = (ReelSeekListener)scope.provider26.get();
@@ -475,7 +475,7 @@ public final class SwitchingProvider2 implements Provider {
                 return new ReelThumbnailController(reelThumbnailState, playbackComponent, reelSequenceController, reelSeekListener, reelEventNotifier, reelVisibility, experimentFlags2, reelTracker);
             }
             case 26: {
-                AppComponent2 component = this.component;
+                AppComponent3 component = this.component;
                 PlaybackComponent playbackComponent = (PlaybackComponent)component.playbackComponent.get();
                 ExperimentFlags experimentFlags = (ExperimentFlags)component.experimentFlags.get();
                 return new ReelSeekListener(playbackComponent, experimentFlags);
@@ -483,7 +483,7 @@ public final class SwitchingProvider2 implements Provider {
             case 27: {
                 ActivityBindings module = this.module;
                 Context context = (Context)module.activityProvider.get();
-                AppComponent2 component = this.component;
+                AppComponent3 component = this.component;
                 PlaybackComponent playbackComponent = (PlaybackComponent)component.playbackComponent.get();
                 ReelUiRegistry reelUiRegistry = (ReelUiRegistry)this.scope.provider22.get();
                 AccessibilityStateMonitor accessibilityStateMonitor = (AccessibilityStateMonitor)component.graph.accessibilityMonitorProvider.get();
@@ -514,7 +514,7 @@ public final class SwitchingProvider2 implements Provider {
                 ActivityBindings module = this.module;
                 ScreenLoggerProvider screenLoggerProvider = (ScreenLoggerProvider)module.screenLogger.get();
                 VideoDataSource videoDataSource = (VideoDataSource)module.videoDataSourceProvider.get();
-                AppComponent2 component = this.component;
+                AppComponent3 component = this.component;
                 ExperimentFlags experimentFlags = (ExperimentFlags)component.experimentFlags.get();
                 Executor executor = (Executor)component.executor.get();
                 Context context = (Context)module.activityProvider.get();
@@ -530,7 +530,7 @@ public final class SwitchingProvider2 implements Provider {
             case 31: {
                 ActivityBindings module = this.module;
                 Context context = (Context)module.activityProvider.get();
-                AppComponent2 component = this.component;
+                AppComponent3 component = this.component;
                 PlaybackComponent playbackComponent = (PlaybackComponent)component.playbackComponent.get();
                 Scheduler scheduler = (Scheduler)component.scheduler.get();
                 ReelRendererFactory reelRendererFactory = (ReelRendererFactory)module.reelRendererProvider.get();
@@ -600,7 +600,7 @@ public final class SwitchingProvider2 implements Provider {
             case 41: {
                 ActivityBindings module = this.module;
                 Context context3 = (Context)module.activityProvider.get();
-                AppComponent2 component = this.component;
+                AppComponent3 component = this.component;
                 // The tab helper is created by the module here. Case 19 creates its own through
                 // the scope, so the two are separate instances.
                 TabHelper tabHelper = module.createTabHelper();
@@ -622,7 +622,7 @@ public final class SwitchingProvider2 implements Provider {
                 // The navigation stack comes from scope.provider42, so its lifetime follows that
                 // provider's binding.
                 NavigationStack navigationStack = (NavigationStack)scope.provider42.get();
-                AppComponent2 component = this.component;
+                AppComponent3 component = this.component;
                 ToolbarController toolbarController = (ToolbarController)component.toolbarController.get();
                 ScrollTracker scrollTracker = (ScrollTracker)component.scrollTracker.get();
                 // The subtitle controller is read through module.appComponent, not this.component.
@@ -685,7 +685,7 @@ public final class SwitchingProvider2 implements Provider {
                 return new ActivityLauncher(activity);
             }
             case 49: {
-                AppComponent2 component = this.component;
+                AppComponent3 component = this.component;
                 ConfigSnapshot configSnapshot = (ConfigSnapshot)component.graph.configSnapshotProvider.get();
                 Executor backgroundExecutor = (Executor)component.backgroundExecutor.get();
                 return new ConfigCache(configSnapshot, backgroundExecutor);
@@ -716,14 +716,14 @@ public final class SwitchingProvider2 implements Provider {
             // Uses the application context, not the activity one, so the header builder holds no
             // reference to the activity.
             case 53: {
-                AppComponent2 component = this.component;
+                AppComponent3 component = this.component;
                 Context context = (Context)component.appContext.get();
                 return new HeaderBuilder(context);
             }
             // The fragment is passed as the scope holds it, without any null check.
             case 54: {
                 SettingsComponent scope = this.scope;
-                AppComponent2 component = this.component;
+                AppComponent3 component = this.component;
                 ElementRenderer elementRenderer = (ElementRenderer)component.elementRenderer.get();
                 ResourceProvider resourceProvider = (ResourceProvider)component.resourceProvider.get();
                 Fragment fragment = scope.fragment;
@@ -733,7 +733,7 @@ public final class SwitchingProvider2 implements Provider {
             // from the same provider and must satisfy MessageSink and ScreenStateSource.
             case 55: {
                 SettingsComponent scope = this.scope;
-                AppComponent2 component = this.component;
+                AppComponent3 component = this.component;
                 MessageSink messageSink = (MessageSink)component.sinkProvider.get();
                 ImageLoader imageLoader = (ImageLoader)component.imageLoader.get();
                 ScreenStateSource screenStateSource = (ScreenStateSource)component.sinkProvider.get();
@@ -746,7 +746,7 @@ public final class SwitchingProvider2 implements Provider {
             // component.playerProvider rather than the module's playerControllerProvider used in
             // case 19.
             case 56: {
-                AppComponent2 component = this.component;
+                AppComponent3 component = this.component;
                 ScreenBuilder screenBuilder = (ScreenBuilder)component.graph.screenBuilderProvider.get();
                 ElementRenderer elementRenderer = (ElementRenderer)component.elementRenderer.get();
                 SettingsComponent scope = this.scope;
@@ -763,7 +763,7 @@ public final class SwitchingProvider2 implements Provider {
         }
         // Reached for every id outside 0 to 56, so an unexpected id quietly yields a
         // StateRepository instead of failing.
-        AppComponent2 component = this.component;
+        AppComponent3 component = this.component;
         SettingsStore settingsStore = (SettingsStore)component.settingsStore.get();
         AdVideoDetails adVideoDetails = (AdVideoDetails)component.adVideoDetails.get();
         return new StateRepository(settingsStore, adVideoDetails);

@@ -5,6 +5,6 @@ public final class TapBehaviorMapper implements ReelMapper {
   public Object apply(Object panelResult) {
     return (ScrimTapBehavior) ((ActionSpanResult)panelResult)
         .map(panel -> ((EngagementPanel)panel).getHeader())
-        .orElse(ScrimTapBehavior.ENGAGEMENT_PANEL_OUTSIDE_SCRIM_TAP_BEHAVIOR_NOOP);
+        .or(ScrimTapBehavior.ENGAGEMENT_PANEL_OUTSIDE_SCRIM_TAP_BEHAVIOR_NOOP);
   }
 }

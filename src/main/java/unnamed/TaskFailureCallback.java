@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Shows a converted error in a snackbar. Both of its entry points end in the same display.
  */
-public final class TaskFailureCallback implements FailureCallback {
+public final class TaskFailureCallback implements ErrorAwareCallback {
     public final ShowDialogHandler handler;
 
     public TaskFailureCallback(ShowDialogHandler showDialogHandler) {

@@ -28,12 +28,12 @@ public final class TaskQueues {
     static {
         SENTINEL = 0;
         EngineType seek = EngineType.SEEK;
-        ConstantSet seekTypes = ConstantSet.of(seek);
+        ImmutableSet seekTypes = ImmutableSet.of(seek);
         EngineType update = EngineType.UPDATE;
-        ConstantSet updateTypes = ConstantSet.of(update);
+        ImmutableSet updateTypes = ImmutableSet.of(update);
         EngineType updateAndSeek = EngineType.UPDATE_AND_SEEK;
         queuesByType = ConstantMap.of(seek, seekTypes, update, updateTypes, updateAndSeek,
-                ConstantSet.of(EngineType.UPDATE, EngineType.SEEK, updateAndSeek), EngineType.GENERIC,
+                ImmutableSet.of(EngineType.UPDATE, EngineType.SEEK, updateAndSeek), EngineType.GENERIC,
                 RegularConstantSet.EMPTY);
     }
 
@@ -63,7 +63,7 @@ public final class TaskQueues {
         }
         // Stale tasks in the affected queues are cancelled before the new future is added, so the
         // new one is never cancelled by its own submit.
-        Iterable$_EL.forEach((ConstantSet) queuesByType.get(engineType), new CancelStaleTasksConsumer(this));
+        Iterable$_EL.forEach((ImmutableSet) queuesByType.get(engineType), new CancelStaleTasksConsumer(this));
         ConcurrentLinkedDeque queue = (ConcurrentLinkedDeque) this.queues.get(engineType);
         ListenableFuture future = this.executor.submit(task);
         // Added only after submit, so a task that fails fast is still removed by the completion

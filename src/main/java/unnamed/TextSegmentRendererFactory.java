@@ -8,7 +8,7 @@ import java.util.Map;
  * Builds a TextSegmentRenderer after registering the stickers runtime-output proto type name.
  */
 public final class TextSegmentRendererFactory
-        implements RendererFactory {
+        implements RendererFactory2 {
     @Override
     public final Object apply(Object timedClipObject,
                               Object renderHostObject) {

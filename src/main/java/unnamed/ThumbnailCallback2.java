@@ -13,20 +13,20 @@ import java.util.Set;
  * Center-crops a loaded thumbnail to a square, scales it to 64dp and sets it as the large icon
  * before handing the built notification on.
  */
-final class ThumbnailCallback2 implements Callback {
+final class ThumbnailCallback2 implements Callback2 {
     final String id;
-    final Callback callback;
+    final Callback2 callback;
     final boolean circular;
     final OfflineNotificationManager manager;
 
-    public ThumbnailCallback2(OfflineNotificationManager manager, String id, Callback callback, boolean circular) {
+    public ThumbnailCallback2(OfflineNotificationManager manager, String id, Callback2 callback, boolean circular) {
         this.id = id;
         this.callback = callback;
         this.circular = circular;
         this.manager = manager;
     }
 
-    @Override // unnamed.Callback
+    @Override // unnamed.Callback2
     public final void onSuccess(Object key, Object value) {
         Uri uri = (Uri) key;
         OfflineNotificationManager manager = this.manager;
@@ -59,7 +59,7 @@ final class ThumbnailCallback2 implements Callback {
         Notification notification = builder.build();
         this.callback.onSuccess(isNew, notification);
     }
-    @Override // unnamed.Callback
+    @Override // unnamed.Callback2
     public final void onFailure(Object key, Exception exception) {
         Uri uri = (Uri) key;
     }

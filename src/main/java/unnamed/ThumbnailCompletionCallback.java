@@ -7,7 +7,7 @@ import j$.util.Optional;
 /**
  * Hands a captured frame to the load callback; only failure runs onFinished.
  */
-final class ThumbnailCompletionCallback implements Callback {
+final class ThumbnailCompletionCallback implements Callback2 {
     final Optional onCompleteCallbacks;
     final ReelThumbnailState state;
 

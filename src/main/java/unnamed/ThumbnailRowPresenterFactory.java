@@ -10,7 +10,7 @@ import java.util.Objects;
  * Builds a ThumbnailRowPresenter around one fixed row view, so every presenter from this factory
  * shares that view.
  */
-public final class ThumbnailRowPresenterFactory implements PresenterFactory {
+public final class ThumbnailRowPresenterFactory implements PresenterFactory3 {
 
     private final ThumbnailRowDependencies presenterDependencies;
     private final View rowView;

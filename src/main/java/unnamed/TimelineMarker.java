@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -15,7 +17,7 @@ public final class TimelineMarker implements Parcelable{
 
 	public TimelineMarker(long startMillis, long endMillis) {
 		// Rejects markers that end before they start. Zero-length markers are allowed.
-		bdxp.a(endMillis >= startMillis);
+		Preconditions.checkArgument(endMillis >= startMillis);
 		this.startMillis = startMillis;
 		this.endMillis = endMillis;
 		this.markerIndex = 0;

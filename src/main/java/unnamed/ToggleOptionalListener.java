@@ -2,7 +2,7 @@ package unnamed;
 
 import j$.util.Optional;
 
-public final class ToggleOptionalListener implements Consumer2 {
+public final class ToggleOptionalListener implements Consumer3 {
     public final LibraryBrowseFragment fragment;
 
     public ToggleOptionalListener(LibraryBrowseFragment fragment) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class TokenResultCallback implements Callback {
+final class TokenResultCallback implements Callback2 {
 	final AgeVerificationDialogController ownerController;
 
 	public TokenResultCallback(AgeVerificationDialogController ownerController) {

@@ -16,7 +16,7 @@ final class TokenServiceBackend implements Backend {
 
     @Override // unnamed.Backend
     public final TokenResult fetchToken(TokenRequest request) {
-        AccountRequest accountRequest = (AccountRequest) request;
+        AccountIdentity accountRequest = (AccountIdentity) request;
         int defaultFlags = ExperimentKeys.DEFAULT_FLAGS;
         int nonCachingTokenNegotiation = 1073814510;
         boolean useFactsService = this.flags.isEnabled(nonCachingTokenNegotiation);
@@ -28,6 +28,6 @@ final class TokenServiceBackend implements Backend {
 
     @Override // unnamed.Backend
     public final void invalidate(TokenRequest request) {
-        this.tokenService.clearToken((AccountRequest) request);
+        this.tokenService.clearToken((AccountIdentity) request);
     }
 }

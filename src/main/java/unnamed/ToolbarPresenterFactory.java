@@ -7,7 +7,7 @@ import android.view.ViewGroup;
  * Builds toolbar presenters. The getClass calls on the provided dependencies fail fast with an
  * exception if a provider returns null.
  */
-public final class ToolbarPresenterFactory implements PresenterFactory {
+public final class ToolbarPresenterFactory implements PresenterFactory3 {
     private final ToolbarFactoryDeps factoryDeps;
     private final View toolbarView;
 

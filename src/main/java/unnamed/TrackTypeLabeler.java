@@ -20,19 +20,19 @@ public final class TrackTypeLabeler implements Function {
 	public final Object apply(Object obj) {
 		String str;
 		int legacyVersion = DrmUtils.LEGACY_VERSION;
-		TrackType tt = TrackType.fromValue(((TrackInfo) obj).trackType);
+		TrackType2 tt = TrackType2.fromValue(((TrackInfo) obj).trackType);
 		if (tt == null) {
-			tt = TrackType.DRM_TRACK_TYPE_UNSPECIFIED;
+			tt = TrackType2.DRM_TRACK_TYPE_UNSPECIFIED;
 		}
-		if (TrackType.DRM_TRACK_TYPE_AUDIO.equals(tt)) {
+		if (TrackType2.DRM_TRACK_TYPE_AUDIO.equals(tt)) {
 			str = "AUDIO";
-		} else if (TrackType.DRM_TRACK_TYPE_SD.equals(tt)) {
+		} else if (TrackType2.DRM_TRACK_TYPE_SD.equals(tt)) {
 			str = "SD";
-		} else if (TrackType.DRM_TRACK_TYPE_HD.equals(tt)) {
+		} else if (TrackType2.DRM_TRACK_TYPE_HD.equals(tt)) {
 			str = "HD";
-		} else if (TrackType.DRM_TRACK_TYPE_UHD1.equals(tt)) {
+		} else if (TrackType2.DRM_TRACK_TYPE_UHD1.equals(tt)) {
 			str = "UHD1";
-		} else if (TrackType.DRM_TRACK_TYPE_UHD2.equals(tt)) {
+		} else if (TrackType2.DRM_TRACK_TYPE_UHD2.equals(tt)) {
 			str = "UHD2";
 		} else {
 			str = "UNSPECIFIED";

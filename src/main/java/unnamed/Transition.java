@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import j$.time.Duration;
 
 import java.io.Serializable;
@@ -33,7 +35,7 @@ public abstract class Transition implements Cloneable, Serializable {
 
     public final Duration center() {
         // At least one clip must be set.
-        bdxp.a(this.first != null || this.second != null);
+        Preconditions.checkArgument(this.first != null || this.second != null);
         if (this.first == null || this.second == null) {
             if (this.first != null) {
                 // With only a first clip, the center is its end minus overlap.

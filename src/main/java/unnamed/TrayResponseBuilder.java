@@ -14,11 +14,11 @@ import java.util.List;
 public final class TrayResponseBuilder implements TrayResponseProvider
 {
     private final ccoj intentProvider;
-    private final EndpointResolver endpointResolver;
+    private final EndpointResolver2 endpointResolver;
     private final InteractionLoggingScreens interactionLoggingScreens;
     public final ErrorLogger2 logger;
 
-    public TrayResponseBuilder(final ccoj intentProvider, final EndpointResolver endpointResolver, final InteractionLoggingScreens interactionLoggingScreens, final ErrorLogger2 logger) {
+    public TrayResponseBuilder(final ccoj intentProvider, final EndpointResolver2 endpointResolver, final InteractionLoggingScreens interactionLoggingScreens, final ErrorLogger2 logger) {
         this.intentProvider = intentProvider;
         this.endpointResolver = endpointResolver;
         this.interactionLoggingScreens = interactionLoggingScreens;
@@ -94,7 +94,7 @@ public final class TrayResponseBuilder implements TrayResponseProvider
             throw new IllegalStateException("The intent provider for opening the YouTube app is absent.");
         }
         final Intent intent = new Intent((Intent)provider.fY());
-        final EndpointResolver resolver = this.endpointResolver;
+        final EndpointResolver2 resolver = this.endpointResolver;
         final Optional thread = resolver.findThread(list);
         if (thread.isEmpty()) {
             return TrayResponse.forIntents(beeh.q(intent));
@@ -114,7 +114,7 @@ public final class TrayResponseBuilder implements TrayResponseProvider
 
     @Override
     public Bundle getBundleForList(final List list) {
-        final EndpointResolver resolver = this.endpointResolver;
+        final EndpointResolver2 resolver = this.endpointResolver;
         final Optional thread = resolver.findThread(list);
         if (thread.isEmpty()) {
             return null;

@@ -30,7 +30,7 @@ final class UpdateCountsCoroutine extends SuspendLambda implements Function2 {
         CountsProto instance = (CountsProto) builder.instance;
         MapFieldLite counts = instance.b;
         // A shared or read-only map field is replaced by a mutable copy before it is written to.
-        if (!counts.isMutable) {
+        if (!counts.isMutable()) {
             instance.b = counts.mutableCopy();
         }
         Map updates = this.updates;

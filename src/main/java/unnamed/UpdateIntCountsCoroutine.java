@@ -31,7 +31,7 @@ final class UpdateIntCountsCoroutine extends SuspendLambda implements Function2 
         CountsProto instance = (CountsProto) builder.instance;
         MapFieldLite intCounts = instance.c;
         // The map may be shared or immutable, so it is copied before the first write.
-        if (!intCounts.isMutable) {
+        if (!intCounts.isMutable()) {
             instance.c = intCounts.mutableCopy();
         }
         Map updates = this.updates;

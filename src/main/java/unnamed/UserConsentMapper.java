@@ -11,6 +11,6 @@ public final class UserConsentMapper implements Transform {
     public final Object apply(Object value) {
         AccountIdentity userId = (AccountIdentity) value;
         // The entry point is looked up per account, so each account yields its own consent state.
-        return ((AccountBrowserEntryPoint)AccountEntryPoints.get(this.browser.context, AccountBrowserEntryPoint.class, userId)).consentState();
+        return ((MediaSourceProvider)AccountEntryPoints.get(this.browser.context, MediaSourceProvider.class, userId)).getMediaSource();
     }
 }

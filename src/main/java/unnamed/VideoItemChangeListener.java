@@ -4,7 +4,7 @@ package unnamed;
  * Updates the matcher's current endpoint on format changes. Events for items that are not video
  * items are ignored and leave the last value in place.
  */
-public final class VideoItemChangeListener implements EventConsumer {
+public final class VideoItemChangeListener implements Consumer2 {
 
 	public final PlaybackItemMatcher matcher;
 

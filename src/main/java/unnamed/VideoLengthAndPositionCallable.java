@@ -20,8 +20,8 @@ public final class VideoLengthAndPositionCallable implements Callable {
     }
 
     public Object call() {
-        Optional playbackPosition = (Optional) bfdt.q(playbackPositionFuture);
-        Optional musicItem = (Optional) bfdt.q(musicItemFuture);
+        Optional playbackPosition = (Optional) Futures.getDone(playbackPositionFuture);
+        Optional musicItem = (Optional) Futures.getDone(musicItemFuture);
 
         // A missing stored position counts as 0 seconds.
         long lastPlaybackPositionSeconds = 0;

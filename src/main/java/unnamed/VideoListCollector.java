@@ -24,7 +24,7 @@ public final class VideoListCollector implements Callable {
         List pendingVideo = this.futures;
         for (int i = 0; i < pendingVideo.size(); i++) {
             // The futures must already be done when this runs.
-            OfflineVideo video = (OfflineVideo) bfdt.q((ListenableFuture) pendingVideo.get(i));
+            OfflineVideo video = (OfflineVideo) Futures.getDone((ListenableFuture) pendingVideo.get(i));
             if (video != null) {
                 this.resultSet.add(video);
             }

@@ -41,14 +41,14 @@ public final class VideoModeState {
 
     // Observables of distinct values
     public final Observable2 observePreference() {
-        // distinctValues drops repeated emissions, so setting the same preference twice notifies
+        // distinctUntilChanged drops repeated emissions, so setting the same preference twice notifies
         // observers only once.
-        return preference.asObservable().distinctValues();
+        return preference.asObservable().distinctUntilChanged();
     }
 
     // Observable
     public final Observable2 observeContentMode() {
-        return contentMode.asObservable().distinctValues();
+        return contentMode.asObservable().distinctUntilChanged();
     }
 
     // Setter

@@ -4,7 +4,7 @@ package unnamed;
  * Enables the monitor only while playing at least VIDEO_PLAYING with a supported music video type;
  * every other case disables it.
  */
-public final class VideoPlayingStateListener implements EventConsumer {
+public final class VideoPlayingStateListener implements Consumer2 {
     public final RecentlySelectedPlaybackRateChangeMonitor monitor;
 
     public VideoPlayingStateListener(RecentlySelectedPlaybackRateChangeMonitor recentlySelectedPlaybackRateChangeMonitor) {

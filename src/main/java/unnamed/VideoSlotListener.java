@@ -4,7 +4,7 @@ package unnamed;
  * Show and hide callbacks for a video slot.
  */
 public interface VideoSlotListener {
-  void show();
+  void onShow();
 
-  void hide();
+  void onHide();
 }

@@ -29,4 +29,24 @@ public enum VideoStage {
     public boolean matches(VideoStage stage) {
         return stage == this;
     }
+
+    /** Whether this stage comes at or after the given one in the order above. */
+    public boolean isAtLeast(VideoStage stage) {
+        return compareTo(stage) >= 0;
+    }
+
+    /** An interstitial or the video itself is playing. */
+    public boolean isPlayingStage() {
+        return this == INTERSTITIAL_PLAYING || this == VIDEO_PLAYING;
+    }
+
+    /** The playback has ended, here on an error: no later stage follows. */
+    public boolean isEndedStage() {
+        return this == VIDEO_PLAYBACK_ERROR;
+    }
+
+    /** Nothing is loaded or playing: a new playback, or one that ended on an error. */
+    public boolean isStopped() {
+        return this == NEW || this == VIDEO_PLAYBACK_ERROR;
+    }
 }

@@ -7,10 +7,10 @@ import android.view.View;
  */
 public final class ViewHolder {
     public View view;
-    public final AppComponent2 appComponent;
+    public final AppComponent3 appComponent;
     public final ActivityBindingsModule activityComponent;
 
-    public ViewHolder(AppComponent2 appComponent, ActivityBindingsModule activityModule) {
+    public ViewHolder(AppComponent3 appComponent, ActivityBindingsModule activityModule) {
         this.appComponent = appComponent;
         this.activityComponent = activityModule;
     }

@@ -8,11 +8,11 @@ import com.google.android.libraries.youtube.creation.common.ui.entrypoint.EntryP
  * Injects bindings for one view, which must be an EntryPointView.
  */
 public final class ViewInjector extends ViewInjectorBase {
-    private final AppComponent2 appComponent;
+    private final AppComponent3 appComponent;
     private final ActivityBindingsModule activityComponent;
     private final View view;
 
-    public ViewInjector(AppComponent2 appComponent, ActivityBindingsModule activityModule, View view) {
+    public ViewInjector(AppComponent3 appComponent, ActivityBindingsModule activityModule, View view) {
         this.appComponent = appComponent;
         this.activityComponent = activityModule;
         this.view = view;

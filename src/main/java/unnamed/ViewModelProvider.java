@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ViewModelProvider implements ProviderFactory {
+public final class ViewModelProvider implements InstanceProvider {
     @Override
     public final Object provide() {
         throw null;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-public final class ViewPresenterFactory implements PresenterFactory {
+public final class ViewPresenterFactory implements PresenterFactory3 {
     private final View anchorView;
     private final PresenterDependencies dependencies;
 

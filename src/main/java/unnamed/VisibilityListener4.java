@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stores the suppressed flag and updates autoplay state only when the value changes.
  */
-public final class VisibilityListener4 implements Consumer2 {
+public final class VisibilityListener4 implements Consumer3 {
     public final AutoplayController presenter;
 
     public VisibilityListener4(AutoplayController presenter) {

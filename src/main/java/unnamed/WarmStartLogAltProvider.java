@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WarmStartLogAltProvider implements ProviderFactory {
+public final class WarmStartLogAltProvider implements InstanceProvider {
     @Override
     public final Object provide() {
         throw null;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WarmStartLogProvider implements ProviderFactory {
+public final class WarmStartLogProvider implements InstanceProvider {
     @Override
     public final Object provide() {
         throw null;

@@ -4,7 +4,7 @@ package unnamed;
  * Builds a WarmupRenderer for the clip; the arguments are only cast and passed on.
  */
 public final class WarmupRendererFactory
-        implements RendererFactory {
+        implements RendererFactory2 {
     @Override
     public final Object apply(Object timedClipObject, Object renderHostObject) {
         TimedClip timedClip = (TimedClip) timedClipObject;

@@ -19,7 +19,7 @@ public final class WatchHistoryPausedErrorHandler implements ErrorAwareCallback 
 
     @Override
     public final void onFailure(Throwable t) {
-        command.watchHistoryTracker.handleError(t);
+        command.watchHistoryTracker.handle(t);
         Logs.log(WatchHistoryPausedSettingCommand.LOG.atSevere().with(LoggingConstants.LOG_SITE, "SetWatchHistoryPaused"), "Error requesting SetSetting", "com/google/android/apps/youtube/music/command/SetWatchHistoryPausedSettingCommand", "showError", 'n', "SetWatchHistoryPausedSettingCommand.java", t);
     }
 }

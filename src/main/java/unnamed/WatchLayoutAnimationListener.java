@@ -16,18 +16,19 @@ public final class WatchLayoutAnimationListener implements Animation.AnimationLi
     @Override
     public final void onAnimationEnd(Animation animation) {
         MppWatchWhileLayout layout = this.layout;
-        // When aC is set, H stays visible and no hide callback is sent.
-        if (!layout.aC) {
-            layout.H.setVisibility(View.GONE);
-            layout.F();
-            VideoSlotListener listener = layout.aB;
+        // When deferredShow is set, the sheet stays visible and no hide callback is sent.
+        if (!layout.deferredShow) {
+            layout.playerSheetView.setVisibility(View.GONE);
+            layout.requestLayoutUpdate();
+            VideoSlotListener listener = layout.playbackListener;
             if (listener != null) {
                 listener.onHide();
             }
         }
-        // aD marks an animation in progress; T(layout) runs on every change to it.
-        layout.aD = false;
-        MppWatchWhileLayout.T(layout);
+        // animationSuppressed marks an animation in progress; clearDeferredShow runs on every
+        // change to it.
+        layout.animationSuppressed = false;
+        MppWatchWhileLayout.clearDeferredShow(layout);
     }
 
     @Override
@@ -37,7 +38,7 @@ public final class WatchLayoutAnimationListener implements Animation.AnimationLi
     @Override
     public final void onAnimationStart(Animation animation) {
         MppWatchWhileLayout layout = this.layout;
-        layout.aD = true;
-        MppWatchWhileLayout.T(layout);
+        layout.animationSuppressed = true;
+        MppWatchWhileLayout.clearDeferredShow(layout);
     }
 }

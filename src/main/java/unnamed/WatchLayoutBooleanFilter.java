@@ -14,7 +14,7 @@ public final class WatchLayoutBooleanFilter implements ToggleCallback {
     public final boolean onToggle(boolean sticky) {
         // Maps on ordinal, so reordering PlayerState2 changes the result. 0, 1, 7 and 10 always
         // give false, 2 passes the input through, and the rest force true.
-        switch (layout.ax.ordinal()) {
+        switch (layout.currentState.ordinal()) {
             case 0:
             case 1:
             case 7:

@@ -19,42 +19,44 @@ public final class WatchLayoutBottomSheetCallback extends SheetStateCallback {
         // A positive offset is vertical drag, with progress reversed, so 0.25 gives 0.75; a
         // negative offset is horizontal, fixed at 1. Zero leaves the state as is.
         if (slideOffset > 0.0f) {
-            this.layout.H(PlayerState2.SLIDING_VERTICALLY, 1.0f - slideOffset);
+            this.layout.applyState(PlayerState2.SLIDING_VERTICALLY, 1.0f - slideOffset);
         } else if (slideOffset < 0.0f) {
-            this.layout.H(PlayerState2.SLIDING_HORIZONTALLY, 1.0f);
+            this.layout.applyState(PlayerState2.SLIDING_HORIZONTALLY, 1.0f);
         }
-        // T.q(4) runs after every slide, including a zero offset.
-        this.layout.T.q(4);
+        // The mini sheet is collapsed after every slide, including a zero offset.
+        this.layout.miniSheetBehavior.q(4);
     }
 
     @Override
     public final void onStateChanged(View sheet, int newState) {
         MppWatchWhileLayout layout = this.layout;
-        // N() runs before the switch, so it runs for every new state, including unhandled ones.
-        layout.N();
+        // Visibility is updated before the switch, so for every new state, including unhandled
+        // ones.
+        layout.updateContainerVisibility();
         switch (newState) {
             case 3:
-                // Expanded sheet: keep the panel expanded only if the patch allows it and R() is
-                // false; otherwise show now playing.
-                if (PlayerPatch.restoreOldCommentsPopUpPanels(((EngagementPanelController) layout.r.get()).isExpanded())
-                    && !layout.R()) {
-                    layout.H(PlayerState2.MAXIMIZED_PLAYER_WITH_ENGAGEMENT_PANEL_EXPANDED, 1.0f);
+                // Expanded sheet: keep the panel expanded only if the patch allows it and the panel
+                // does not snap below the player; otherwise show now playing.
+                if (PlayerPatch.restoreOldCommentsPopUpPanels(((EngagementPanelController) layout.panelRegistry.get()).isExpanded())
+                    && !layout.isBelowPlayerSnap()) {
+                    layout.applyState(PlayerState2.MAXIMIZED_PLAYER_WITH_ENGAGEMENT_PANEL_EXPANDED, 1.0f);
                     break;
                 } else {
-                    layout.H(PlayerState2.MAXIMIZED_NOW_PLAYING, 0.0f);
+                    layout.applyState(PlayerState2.MAXIMIZED_NOW_PLAYING, 0.0f);
                     break;
                 }
             case 4:
-                // Collapsed: S.o(false) is skipped when swipe-to-dismiss is enabled.
+                // Collapsed: o(false) on the player sheet is skipped when swipe-to-dismiss is
+                // enabled.
                 if (!PlayerPatch.enableSwipeToDismissMiniPlayer())
-                    layout.S.o(false);
-                layout.H(PlayerState2.MINIMIZED, 1.0f);
+                    layout.playerSheetBehavior.o(false);
+                layout.applyState(PlayerState2.MINIMIZED, 1.0f);
                 break;
             case 5:
-                layout.H(PlayerState2.DISMISSED, 1.0f);
+                layout.applyState(PlayerState2.DISMISSED, 1.0f);
                 break;
         }
-        // Like onSlide, every state change ends with T.q(4).
-        layout.T.q(4);
+        // Like onSlide, every state change ends with the mini sheet collapsed.
+        layout.miniSheetBehavior.q(4);
     }
 }

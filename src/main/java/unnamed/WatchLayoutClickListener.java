@@ -16,6 +16,6 @@ public final class WatchLayoutClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        layout.E();
+        layout.minimizeIfVisible();
     }
 }

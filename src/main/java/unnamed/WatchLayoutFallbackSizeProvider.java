@@ -16,9 +16,9 @@ public final class WatchLayoutFallbackSizeProvider extends SizeSupplier {
 
     @Override
     public final Object get() {
-        int minHeight = this.layout.V;
-        // A non-positive V falls back to display height; otherwise V is used for both sides, so
-        // 300 gives 300 by 300.
+        int minHeight = this.layout.savedMinHeight;
+        // A non-positive savedMinHeight falls back to display height; otherwise it is used for both
+        // sides, so 300 gives 300 by 300.
         if (minHeight <= 0) {
             Context ctx = this.context;
             return new Size(DisplayUtils.getDisplayHeight(ctx));

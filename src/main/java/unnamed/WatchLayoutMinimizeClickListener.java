@@ -16,16 +16,16 @@ public final class WatchLayoutMinimizeClickListener implements View.OnClickListe
         MppWatchWhileLayout layout = this.layout;
         // Each step is checked separately, so one click may minimize, lock the panel and collapse
         // the mini player.
-        if (layout.j()) {
-            layout.D();
+        if (layout.isAdditionalViewShown()) {
+            layout.showNowPlaying();
         }
-        if (layout.P()) {
-            ((EngagementPanelController) layout.r.get()).setLocked(true);
+        if (layout.isEngagementPanelExpanded()) {
+            ((EngagementPanelController) layout.panelRegistry.get()).setLocked(true);
         }
-        VideoSlotListener slotListener = layout.aB;
-        // The mini player is collapsed only with a listener set and av false.
-        if (slotListener != null && !layout.av) {
-            MusicActivityPeer activity = ((PanelHost) slotListener).activity;
+        VideoSlotListener slotListener = layout.playbackListener;
+        // The mini player is collapsed only with a listener set and the player bar not hidden.
+        if (slotListener != null && !layout.accessibilityHidden) {
+            MusicActivityPeer activity = ((PanelHost) slotListener).peer;
             if (activity.miniPlayerLayout.isExpanded()) {
                 activity.miniPlayerLayout.collapse();
             }

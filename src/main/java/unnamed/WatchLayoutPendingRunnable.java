@@ -12,14 +12,14 @@ public final class WatchLayoutPendingRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // Set the ready flag first so a K() call made during the replay is treated as a ready
+        // Set the ready flag first so a setState() call made during the replay is treated as a ready
         // layout.
-        layout.at = true;
-        if (layout.as != null) {
+        layout.layoutReady = true;
+        if (layout.requestedState != null) {
             // Replays the one state stored while not ready, then clears it so it is applied only
             // once.
-            layout.K(layout.as);
-            layout.as = null;
+            layout.setState(layout.requestedState);
+            layout.requestedState = null;
         }
     }
 }

@@ -15,19 +15,20 @@ public final class WatchLayoutQueueSheetCallback extends SheetStateCallback {
     @Override
     public final void onSlide(View sheet, float slideOffset) {
         MppWatchWhileLayout layout = this.layout;
-        // Landscape tablets ignore queue sheet motion entirely; so do states with S.C other than
-        // 3.
+        // Landscape tablets ignore queue sheet motion entirely; so do player sheet states other
+        // than 3.
         if (DisplayUtils2.isLandscapeTablet(layout.getContext())) {
             return;
         }
-        if (layout.S.C != 3) {
+        if (layout.playerSheetBehavior.C != 3) {
             return;
         }
-        // Full extent with j() true is skipped so it does not override the state already set.
-        if (layout.j() && slideOffset == 1.0f) {
+        // Full extent with the additional view shown is skipped so it does not override the state
+        // already set.
+        if (layout.isAdditionalViewShown() && slideOffset == 1.0f) {
             return;
         }
-        layout.H(PlayerState2.QUEUE_EXPANDING, slideOffset);
+        layout.applyState(PlayerState2.QUEUE_EXPANDING, slideOffset);
     }
 
     @Override
@@ -36,24 +37,24 @@ public final class WatchLayoutQueueSheetCallback extends SheetStateCallback {
         if (DisplayUtils2.isLandscapeTablet(layout.getContext())) {
             return;
         }
-        // N() runs before the S.C check but after the tablet check.
-        layout.N();
-        if (layout.S.C != 3) {
+        // Visibility is updated before the sheet state check but after the tablet check.
+        layout.updateContainerVisibility();
+        if (layout.playerSheetBehavior.C != 3) {
             return;
         }
         switch (newState) {
             case 3:
-                layout.H(PlayerState2.MAXIMIZED_PLAYER_ADDITIONAL_VIEW, 1.0f);
+                layout.applyState(PlayerState2.MAXIMIZED_PLAYER_ADDITIONAL_VIEW, 1.0f);
                 return;
             case 4:
-                layout.H(PlayerState2.MAXIMIZED_NOW_PLAYING, 0.0f);
+                layout.applyState(PlayerState2.MAXIMIZED_NOW_PLAYING, 0.0f);
                 return;
             case 6:
-                // Half expansion is reported only when enabled, with progress from u() rather than
-                // the slide offset.
-                if (layout.p.isHalfExpandEnabled()) {
-                    float progress = layout.u();
-                    layout.H(PlayerState2.MAXIMIZED_NOW_PLAYING_HALF_EXPANDED, progress);
+                // Half expansion is reported only when enabled, with progress from
+                // computeSheetProgress() rather than the slide offset.
+                if (layout.settings.isHalfExpandedEnabled()) {
+                    float progress = layout.computeSheetProgress();
+                    layout.applyState(PlayerState2.MAXIMIZED_NOW_PLAYING_HALF_EXPANDED, progress);
                 }
                 return;
             default:

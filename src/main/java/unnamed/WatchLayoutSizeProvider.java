@@ -17,8 +17,8 @@ public final class WatchLayoutSizeProvider extends SizeSupplier {
     @Override
     public final Object get() {
         MppWatchWhileLayout layout = this.layout;
-        int anchorCanvasHeight = layout.ai;
-        int peek = layout.aj;
+        int anchorCanvasHeight = layout.savedAnchorHeight;
+        int peek = layout.basePeekHeight;
         // Either dimension not positive means not yet measured, so both fall back to the display
         // size; 0 or -1 behaves the same.
         if (anchorCanvasHeight <= 0) {

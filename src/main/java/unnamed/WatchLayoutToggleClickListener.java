@@ -13,12 +13,12 @@ public final class WatchLayoutToggleClickListener implements View.OnClickListene
 
     @Override
     public final void onClick(View v) {
-        // The o() branch wins; g() runs only when o() is false and j() is true, otherwise the
-        // click does nothing.
-        if (layout.o()) {
-            layout.J();
-        } else if (layout.j()) {
-            layout.g();
+        // The maximized branch wins; maximize() runs only when the additional view is shown,
+        // otherwise the click does nothing.
+        if (layout.isMaximized()) {
+            layout.showDefaultState();
+        } else if (layout.isAdditionalViewShown()) {
+            layout.maximize();
         }
     }
 }

@@ -4,13 +4,13 @@ package unnamed;
  * Wraps a callback so that each response posts an event and ticks "wn_r" before it is forwarded;
  * errors and cancels are forwarded unchanged.
  */
-final class WatchNextCallback implements ResponseCallback {
+final class WatchNextCallback implements ResponseCallback2 {
   final WatchNextFetcher owner;
-  private final ResponseCallback delegate;
+  private final ResponseCallback2 delegate;
   private final LatencyEventHandler logger;
 
   public WatchNextCallback(
-      WatchNextFetcher owner, ResponseCallback delegate, LatencyEventHandler debugLogger) {
+      WatchNextFetcher owner, ResponseCallback2 delegate, LatencyEventHandler debugLogger) {
     this.owner = owner;
     this.delegate = delegate;
     this.logger = debugLogger;

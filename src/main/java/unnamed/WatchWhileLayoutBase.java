@@ -11,9 +11,9 @@ import com.google.android.apps.youtube.music.watchpage.mpp.MppWatchWhileLayout;
  * Base view for MppWatchWhileLayout. inject() casts this to that type, so any other subclass would
  * fail with a ClassCastException.
  */
-public class WatchWhileLayoutBase extends CoordinatorLayout implements ComponentOwner {
+public class WatchWhileLayoutBase extends CoordinatorLayout implements ComponentManagerHolder {
 
-    private ComponentManager componentManagerCache;
+    private ComponentManager3 componentManagerCache;
 
     private boolean injected;
 
@@ -23,9 +23,9 @@ public class WatchWhileLayoutBase extends CoordinatorLayout implements Component
     }
 
     @Override
-    public final ComponentManager componentManager() {
+    public final ComponentManager3 componentManager() {
         if (this.componentManagerCache == null) {
-            this.componentManagerCache = new ComponentManager(this);
+            this.componentManagerCache = new ComponentManager3(this);
         }
         return this.componentManagerCache;
     }
@@ -38,7 +38,7 @@ public class WatchWhileLayoutBase extends CoordinatorLayout implements Component
         if (!this.injected) {
             this.injected = true;
             MppWatchWhileLayout mppWatchWhileLayout = (MppWatchWhileLayout) this;
-            GeneratedViewComponent viewComponent = (GeneratedViewComponent) generatedComponent();
+            ControllerHolder viewComponent = (ControllerHolder) generatedComponent();
             mppWatchWhileLayout.settings = (FeatureFlags3) viewComponent.appComponent.featureFlagsProvider.get();
             ThemeSource themeSource = (ThemeSource) viewComponent.appComponent.themeSourceProvider.get();
             mppWatchWhileLayout.animationSettings = (FontSource) viewComponent.appComponent.fontSourceProvider.get();

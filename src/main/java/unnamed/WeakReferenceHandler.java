@@ -30,7 +30,7 @@ public abstract class WeakReferenceHandler extends Handler {
       LOG.atWarning()
           .withSource("com/google/android/apps/youtube/music/async/WeakReferenceHandler", "<init>",
               31, "WeakReferenceHandler.java")
-          .logWithArg("The following WeakReferenceHandler class should be static or leaks might occur: %s",
+          .log("The following WeakReferenceHandler class should be static or leaks might occur: %s",
               klazz.getCanonicalName());
     }
   }

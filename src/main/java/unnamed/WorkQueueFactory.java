@@ -13,7 +13,7 @@ public final class WorkQueueFactory {
    }
 
    public final WorkQueue createWorkQueue(WorkQueueConfig config) {
-      AppComponent2 appComponent3 = this.component.component;
+      AppComponent3 appComponent3 = this.component.component;
       Executor executor = (Executor)appComponent3.ioExecutorProvider.get();
       ExecutorHolder
          executorHolder = (ExecutorHolder)appComponent3.executorHolderProvider.get();

@@ -89,4 +89,14 @@ public class AppCompatActivity extends FragmentActivity {
     }
     return true;
   }
+
+  private unnamed.ActivityDelegate delegate;
+
+  /** The delegate that the activity's appcompat behaviour goes through, made on first use. */
+  public unnamed.ActivityDelegate getDelegate() {
+    if (delegate == null) {
+      delegate = new unnamed.ActivityDelegate(this);
+    }
+    return delegate;
+  }
 }

@@ -128,6 +128,11 @@ public final class ByteString {
         return new ByteArrayInputStream(bytes);
     }
 
+    /** The bytes as a stream, under the name that ExtensionBytes calls. */
+    public InputStream openStream() {
+        return newInput();
+    }
+
     public ByteBuffer asReadOnlyByteBuffer() {
         return ByteBuffer.wrap(bytes).asReadOnlyBuffer();
     }

@@ -15,6 +15,11 @@ public final class Durations {
         return Duration.newBuilder().setSeconds(seconds).build();
     }
 
+    /** The duration of the given milliseconds; the nanos carry the same sign as the seconds. */
+    public static Duration fromMillis(long millis) {
+        return Duration.newBuilder().setSeconds(millis / 1000L).setNanos((int) (millis % 1000L) * 1_000_000).build();
+    }
+
     public static long toMillis(Duration duration) {
         return Math.addExact(Math.multiplyExact(duration.getSeconds(), 1000L), duration.getNanos() / 1_000_000);
     }

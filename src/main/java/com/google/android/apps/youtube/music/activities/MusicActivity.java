@@ -2,20 +2,51 @@ package com.google.android.apps.youtube.music.activities;
 
 import android.content.Intent;
 
-import androidx.appcompat.app.AppCompatActivity;
-
+import unnamed.BaseComponentActivity;
 import unnamed.MusicActivityPeer;
+import unnamed.MusicActivityPeerEntryPoint;
+import unnamed.cabz;
 
 /**
  * The app's main activity: a shell whose work is done by its peer (MusicActivityPeer), which the
- * activity's component makes and hands in (setPeer) when the activity is created. New intents and
+ * activity's component makes and the activity takes (setPeer) when it is created. New intents and
  * the back key go to the peer.
  */
-public class MusicActivity extends AppCompatActivity {
+public class MusicActivity extends BaseComponentActivity {
     private MusicActivityPeer activityPeer;
+    private boolean injected;
     private boolean destroyed;
 
-    /** Hands the activity its peer; done once, by the activity's component. */
+    /** The activity's component manager: it makes the activity component, once. */
+    @Override
+    protected cabz createComponentManager() {
+        return new cabz(this);
+    }
+
+    /**
+     * Runs once the activity has its context, as onCreate starts and before its fragments are
+     * made: gets the peer through the activity component's entry point and takes it.
+     */
+    @Override
+    protected void inject() {
+        if (injected) {
+            return;
+        }
+        injected = true;
+        MusicActivityPeerEntryPoint entryPoint;
+        try {
+            entryPoint = (MusicActivityPeerEntryPoint) generatedComponent();
+        } catch (ClassCastException e) {
+            throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points"
+                    + " specified in your @TestRoot, check that you're not missing the one for this class.", e);
+        }
+        MusicActivityPeer peer = entryPoint.getMusicActivityPeer();
+        setPeer(peer);
+        // What the peer doesn't handle of a new intent goes on to the activity's own handling.
+        peer.setActivityNewIntent(super::onNewIntent);
+    }
+
+    /** Hands the activity its peer; done once, as the activity is created. */
     public final void setPeer(MusicActivityPeer peer) {
         if (activityPeer != null) {
             throw new IllegalStateException("The peer is already set.");
@@ -59,7 +90,7 @@ public class MusicActivity extends AppCompatActivity {
     }
 
     @Override
-    protected void onDestroy() {
+    public void onDestroy() {
         super.onDestroy();
         destroyed = true;
     }

@@ -25,7 +25,7 @@ import unnamed.AccountProvider;
 import androidx.appcompat.app.ActionBar;
 import unnamed.ActivityBindings;
 import unnamed.ActivityLifecycle;
-import unnamed.AppComponent;
+import unnamed.AppComponent3;
 import unnamed.AuthException;
 import unnamed.AuthTimeoutException;
 import unnamed.BackKeyListener;
@@ -146,7 +146,7 @@ public final class BrowserActivity extends GeneratedComponentActivity
 						ZeroPrefixCache zeroPrefixCache =
 								(ZeroPrefixCache)((ActivityBindings) component)
 										.zeroPrefixCacheProvider.get();
-						AppComponent appComponent = ((ActivityBindings)component)
+						AppComponent3 appComponent = ((ActivityBindings)component)
 								.appComponent;
 						Executor backgroundExecutor =
 								(Executor)appComponent.backgroundExecutorProvider.get();

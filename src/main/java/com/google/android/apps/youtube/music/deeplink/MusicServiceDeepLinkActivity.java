@@ -39,9 +39,9 @@ import unnamed.ContextWrapperHelper;
 import unnamed.ShortLinkResolver;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
-import unnamed.ComponentSource;
+import unnamed.ActivityComponentManager;
 import unnamed.ActivityBindings;
-import unnamed.AppComponent2;
+import unnamed.AppComponent3;
 import unnamed.InjectingActivity;
 import unnamed.DeepLinkInjector;
 import unnamed.DeepLinkResultListener;
@@ -85,7 +85,7 @@ public final class MusicServiceDeepLinkActivity extends InjectingActivity implem
     }
 
     @Override
-    public final ComponentSource createComponentManager() {
+    public final ActivityComponentManager createComponentManager() {
         return new ComponentManagerFactory(this);
     }
 
@@ -144,7 +144,7 @@ public final class MusicServiceDeepLinkActivity extends InjectingActivity implem
                 }
                 MusicServiceDeepLinkActivity activity2 = (MusicServiceDeepLinkActivity) activity;
 
-                AppComponent2 appComponent = bindings.appComponent;
+                AppComponent3 appComponent = bindings.appComponent;
                 UriFetchState uriFetchState = (UriFetchState) appComponent.uriFetchStateProvider.get();
                 ElementRenderer elementRenderer = (ElementRenderer) appComponent.elementRendererProvider.get();
                 EndpointResolver endpointResolver = (EndpointResolver) bindings.endpointResolverProvider.get();

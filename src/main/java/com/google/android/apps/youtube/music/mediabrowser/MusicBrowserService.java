@@ -61,7 +61,7 @@ import unnamed.CompositeDisposableBuilder;
 import unnamed.MediaSessionWrapper;
 import unnamed.PrimaryBinder;
 import unnamed.SecondaryBinder;
-import unnamed.AppComponent2;
+import unnamed.AppComponent3;
 import unnamed.AccountStateManager;
 import unnamed.AllowlistSelector;
 import unnamed.AllowlistConsumer;
@@ -160,7 +160,7 @@ public class MusicBrowserService extends MediaBrowserServiceBase {
 
     @Override
     public final void onLoadChildren(String parentId, ResultCallback3 result, Bundle bundle) {
-        AppComponent2 component = primaryBinder.parent.component;
+        AppComponent3 component = primaryBinder.parent.component;
         Object browserInfo = getBrowserInfo();
         Context context = (Context) component.contextProvider.get();
         Provider artwork = component.artworkProvider;
@@ -194,7 +194,7 @@ public class MusicBrowserService extends MediaBrowserServiceBase {
     @Override
     public final void onSearch(String query, Bundle bundle, ResultCallback3 result) {
         SecondaryBinder binder = secondaryBinder;
-        AppComponent2 component = binder.parent.component;
+        AppComponent3 component = binder.parent.component;
         Object browserInfo = getBrowserInfo();
         MediaBrowserSearchResult searchResult = new MediaBrowserSearchResult(DoubleCheck.lazy(component.accountProvider), DoubleCheck.lazy(component.browseServiceProvider), DoubleCheck.lazy(component.artworkProvider), DoubleCheck.lazy(component.latencyProvider), query, result, bundle, (BrowserInfo) browserInfo);
         try {

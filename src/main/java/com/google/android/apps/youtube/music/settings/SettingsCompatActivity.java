@@ -26,7 +26,7 @@ import java.util.concurrent.Executor;
 import unnamed.ActivityBindings;
 import unnamed.ActivityLifecycle;
 import unnamed.AdPresenter;
-import unnamed.AppComponent2;
+import unnamed.AppComponent3;
 import unnamed.BaseSettingsActivity;
 import unnamed.CallableFactory;
 import unnamed.ComponentManager;
@@ -749,7 +749,7 @@ public final class SettingsCompatActivity extends BaseSettingsActivity implement
                 }
                 SettingsCompatActivity settingsCompatActivity = (SettingsCompatActivity) activity;
                 settingsCompatActivity.getClass();
-                AppComponent2 appComponent = activityBindings.appComponent;
+                AppComponent3 appComponent = activityBindings.appComponent;
                 this.peer = new SettingsCompatActivityPeer(settingsCompatActivity, new AdPresenter(new SettingsFragmentEntry()), (NetworkState) appComponent.networkStateProvider.get(), (EventBus) appComponent.eventBusProvider.get(), appComponent.settingsLoader(), (GuideClient) appComponent.singletons.guideClientProvider.get(), (ElementRenderer) appComponent.elementRendererProvider.get(), (Executor) appComponent.executorProvider.get(), (PermissionRequester) activityBindings.exoPlayerProvider.get(), (SettingsDataStore) appComponent.singletons.settingsDataStoreProvider.get(), (FeatureFlags3) appComponent.featureFlagsProvider.get(), (MusicFeatureFlags) appComponent.musicFeatureFlagsProvider.get(), activityBindings.fragmentNavigator());
             } catch (Throwable e2) {
                 try {

@@ -24,11 +24,12 @@ import app.pelbetix.extension.music.sponsorblock.SegmentPlaybackController;
 import java.util.Map;
 import java.util.regex.Pattern;
 
-import unnamed.AccessibilityTextUtils;
+import unnamed.AccessibleText;
 import unnamed.AttributeIds3;
 import unnamed.BaseTimeBar;
 import unnamed.DisplayUtils;
 import unnamed.DurationFormatter;
+import unnamed.FormattedTexts;
 import unnamed.NoOpSeekListener;
 import unnamed.ScrubHandler;
 import unnamed.SeekPositionListener;
@@ -488,7 +489,7 @@ public class MusicPlaybackControlsTimeBar extends BaseTimeBar {
          duration = durationText;
       }
 
-      nodeInfo.setText(AccessibilityTextUtils.withSpokenText(AccessibilityTextUtils.wrap(this.getDurationText()), duration));
+      nodeInfo.setText(FormattedTexts.appendSuffix(AccessibleText.wrap(this.getDurationText()), duration));
    }
 
    @Override

@@ -6,7 +6,6 @@ import android.util.AttributeSet;
 
 import j$.util.Optional;
 
-import unnamed.ColumnGridLayoutManager;
 import unnamed.RecyclerAdapterRegistry;
 
 /**
@@ -27,7 +26,7 @@ public class MediaGridRecyclerView extends RecyclerView {
 
         {
             // The manager is set in the constructor so onMeasure can update its column count.
-            this.gridLayoutManager = new ColumnGridLayoutManager(this.getContext());
+            this.gridLayoutManager = new MediaGridLayoutManager(this.getContext());
             this.al(this.gridLayoutManager);
         }
     }

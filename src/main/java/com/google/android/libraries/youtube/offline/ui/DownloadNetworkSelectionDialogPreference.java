@@ -31,6 +31,9 @@ public final class DownloadNetworkSelectionDialogPreference extends Preference {
    */
   public static final int DEFAULT_INDEX = 0;
 
+  /** The marker that the class's companion is read through; the listeners read it and drop it. */
+  public static final int Companion = 0;
+
   public final AppCompatActivity activity;
   public final NetworkSettings networkSettings;
   private final int requestCode;

@@ -60,7 +60,7 @@ import androidx.fragment.app.Fragment;
 import unnamed.PreferenceFragment;
 import unnamed.ActivityBindingsModule;
 import unnamed.FragmentComponent;
-import unnamed.AppComponent2;
+import unnamed.AppComponent3;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import unnamed.BrowseMetadataStore;
@@ -178,7 +178,7 @@ public final class DataSavingSettingsFragment extends TikTok_DataSavingSettingsF
         throw new IllegalStateException(Log2.describeMismatch(fragment, DataSavingSettingsPeer.class, "Attempt to inject a Fragment wrapper of type "));
       }
       DataSavingSettingsFragment fragmentWrapper = (DataSavingSettingsFragment) fragment;
-      AppComponent2 appComponent = ((FragmentComponent) component).appComponent;
+      AppComponent3 appComponent = ((FragmentComponent) component).appComponent;
       SharedPreferences sharedPreferences = (SharedPreferences) appComponent.sharedPreferencesProvider.get();
       BrowseMetadataStore browseMetadataStore = (BrowseMetadataStore) appComponent.browseMetadataStoreProvider.get();
       PlaybackSettings playbackSettings = (PlaybackSettings) appComponent.singletonComponent.playbackSettingsProvider.get();

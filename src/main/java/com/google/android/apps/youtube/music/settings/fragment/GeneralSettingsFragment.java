@@ -53,7 +53,7 @@ import unnamed.EndpointHolder;
 import unnamed.AppDependencies;
 import androidx.fragment.app.Fragment;
 import unnamed.FragmentComponent;
-import unnamed.AppComponent2;
+import unnamed.AppComponent3;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import unnamed.AccountStateManager;
@@ -188,7 +188,7 @@ public final class GeneralSettingsFragment extends TikTok_GeneralSettingsFragmen
                         Log2.describeType(fragment, GeneralSettingsPeer.class, "Attempt to inject a Fragment wrapper of type "));
             }
             GeneralSettingsFragment frag = (GeneralSettingsFragment) fragment;
-            AppComponent2 app = component.appComponent;
+            AppComponent3 app = component.appComponent;
             // Each dependency is fetched from its provider once, when the peer is created.
             peer = new GeneralSettingsPeer(frag,
                     (AccountStateManager) app.accountStateManagerProvider.get(),

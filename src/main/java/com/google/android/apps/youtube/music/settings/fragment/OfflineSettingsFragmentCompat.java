@@ -99,7 +99,7 @@ import androidx.fragment.app.Fragment;
 import androidx.appcompat.app.AppCompatActivity;
 import unnamed.ActivityBindingsModule;
 import unnamed.FragmentComponent;
-import unnamed.AppComponent2;
+import unnamed.AppComponent3;
 import androidx.appcompat.app.ActionBar;
 import unnamed.AlertDialogBuilder;
 import unnamed.AccountStateManager;
@@ -200,7 +200,7 @@ public final class OfflineSettingsFragmentCompat extends TikTok_OfflineSettingsF
                 ActivityBindingsModule activityBindings = fragmentComponent.activityBindings;
                 ContextSupplier contextSupplier = activityBindings.contextSupplier;
                 Context context = (Context) contextSupplier.get();
-                AppComponent2 appComponent = fragmentComponent.appComponent;
+                AppComponent3 appComponent = fragmentComponent.appComponent;
                 OfflineManager offlineManager = (OfflineManager) appComponent.offlineManagerProvider.get();
                 OfflinePreferences offlinePreferences = (OfflinePreferences) appComponent.offlinePreferencesProvider.get();
                 NetworkState networkState = (NetworkState) appComponent.networkStateProvider.get();

@@ -23,7 +23,7 @@ import java.util.Locale;
 import unnamed.AccountIdentity;
 import unnamed.AnimationRef;
 import unnamed.AnimationRefHolder;
-import unnamed.AppComponent2;
+import unnamed.AppComponent3;
 import unnamed.CallableFactory;
 import unnamed.ComponentManagerHolder;
 import unnamed.ComponentManager2;
@@ -123,7 +123,7 @@ public final class PlaybackSettingsFragment extends TikTok_PlaybackSettingsFragm
             if (fragmentParent instanceof PlaybackSettingsFragment) {
                 PlaybackSettingsFragment actualFragment = (PlaybackSettingsFragment) fragmentParent;
                 actualFragment.getClass();
-                AppComponent2 appComponent3 = ((FragmentComponent) component).appComponent;
+                AppComponent3 appComponent3 = ((FragmentComponent) component).appComponent;
                 peer = new PlaybackSettingsPresenter(actualFragment, new EqualizerLauncher(((NetworkState2) appComponent3.networkStateProvider.get()), (Activity) ((FragmentComponent) component).activityComponent.activityProvider.get()), ((FragmentComponent) component).activityComponent.getSettingsComponent(), ((PlaybackComponent) appComponent3.playbackComponentProvider.get()));
             } else {
                 throw new IllegalStateException(Log2.format(fragmentParent, PlaybackSettingsPresenter.class, "Attempt to inject a Fragment wrapper of type "));

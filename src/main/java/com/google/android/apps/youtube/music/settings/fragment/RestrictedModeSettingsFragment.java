@@ -57,7 +57,7 @@ import unnamed.FragmentArgs;
 import unnamed.FragmentHolder;
 import unnamed.FragmentComponent;
 import unnamed.TraceSupport;
-import unnamed.AppComponent;
+import unnamed.AppComponent3;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import unnamed.PeerDependencies2;
@@ -128,7 +128,7 @@ public final class RestrictedModeSettingsFragment extends TikTok_RestrictedModeS
             }
             RestrictedModeSettingsFragment obj3 = (RestrictedModeSettingsFragment) obj2;
             PeerDependencies2 dependencies = ((FragmentComponent) obj).dependenciesProvider.get();
-            AppComponent appComponent = ((FragmentComponent) obj).appComponent;
+            AppComponent3 appComponent = ((FragmentComponent) obj).appComponent;
             // The presenter takes the fragment held by the component, plus preferences, account
             // store and clock from the app component.
             this.peer = new RestrictedModePresenter(obj3, dependencies, (ScopedSharedPreferences) appComponent.bindPrefs.get(), (AccountStore) appComponent.provideAccountStoreProvider.get(), (ClockProvider) appComponent.bindClock.get());

@@ -54,7 +54,7 @@ import unnamed.SharedService;
 import androidx.fragment.app.Fragment;
 import androidx.appcompat.app.AppCompatActivity;
 import unnamed.FragmentComponent;
-import unnamed.AppComponent2;
+import unnamed.AppComponent3;
 import androidx.appcompat.app.ActionBar;
 import unnamed.BrowseMetadataStore;
 import unnamed.PreferenceFragmentHost;
@@ -127,7 +127,7 @@ public final class SettingsHeadersFragment extends TikTok_SettingsHeadersFragmen
             throw new IllegalStateException(Log2.wrapperTypeMessage(instance, SettingsHeadersHolder.class, "Attempt to inject a Fragment wrapper of type "));
          }
          SettingsHeadersFragment fragment = (SettingsHeadersFragment) instance;
-         AppComponent2 appComponent = ((FragmentComponent) component).appComponent;
+         AppComponent3 appComponent = ((FragmentComponent) component).appComponent;
          BrowseMetadataStore browseMetadataStore = (BrowseMetadataStore) appComponent.browseMetadataStoreProvider.get();
          ActivityService activityService = (ActivityService) ((FragmentComponent) component).activityComponent.activityServiceProvider.get();
          AppService appService = (AppService) appComponent.appServiceProvider.get();

@@ -1,0 +1,55 @@
+package com.google.android.apps.youtube.music;
+
+import unnamed.AppComponent3;
+import unnamed.AppInitializerEntryPoint;
+import unnamed.AppScope;
+import unnamed.ComponentApplication;
+import unnamed.ComponentManagerHolder;
+import unnamed.ComponentSource;
+import unnamed.ModuleOwner;
+import unnamed.RetainedComponentSource;
+
+/**
+ * The app's Application: it makes the app-wide injection component (AppComponent3) once, with
+ * itself, hands it out as its generated component, makes each activity's retained component, and
+ * on create starts the app's startup (the component's AppInitializer).
+ */
+public class MusicApplication extends AppScope
+        implements ComponentManagerHolder, ComponentSource, ComponentApplication, RetainedComponentSource {
+    private final Object componentLock = new Object();
+    private volatile AppComponent3 component;
+
+    @Override
+    public final Object componentManager() {
+        return this;
+    }
+
+    @Override
+    public final AppComponent3 generatedComponent() {
+        // Double-checked locking: the volatile field lets later reads skip the lock.
+        if (component == null) {
+            synchronized (componentLock) {
+                if (component == null) {
+                    component = new AppComponent3(this);
+                }
+            }
+        }
+        return component;
+    }
+
+    @Override
+    public final ModuleOwner retainedComponent() {
+        return new ModuleOwner(generatedComponent());
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        Object component = generatedComponent();
+        if (!(component instanceof AppInitializerEntryPoint)) {
+            throw new IllegalStateException("Missing entry point: " + component.getClass().getName()
+                    + " does not implement " + AppInitializerEntryPoint.class.getName());
+        }
+        ((AppInitializerEntryPoint) component).appInitializer().initialize();
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The offline settings' values, read through their accessors (OfflineSettingCategory holds them).
+ */
+public abstract class AbstractOfflineSettingCategory {
+  public abstract beeh downloadQualityFormats();
+
+  public abstract beeh smartDownloadsQualityFormats();
+
+  public abstract VideoQualityFormat defaultSmartDownloadsQualityFormat();
+
+  public abstract boolean isDownloadQualityEnabled();
+
+  public abstract boolean isFullHdFormatOptionAvailable();
+
+  public abstract boolean isRecommendationsEnabled();
+
+  public abstract boolean shouldDisplaySmartDownloads();
+}

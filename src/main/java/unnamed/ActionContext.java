@@ -1,0 +1,22 @@
+package unnamed;
+
+import j$.util.Optional;
+
+/**
+ * What the events of one user action are logged with: the action's name and type, the logger, and
+ * the event that follows each logged one, if any.
+ */
+public final class ActionContext {
+    public final String actionName;
+    /** The action's type number, one above the number that its events store. */
+    public final int actionType;
+    public final EventLogger eventLogger;
+    public final Optional optionalEvent;
+
+    public ActionContext(String actionName, int actionType, EventLogger eventLogger, Optional optionalEvent) {
+        this.actionName = actionName;
+        this.actionType = actionType;
+        this.eventLogger = eventLogger;
+        this.optionalEvent = optionalEvent;
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+/**
+ * The click tracking of an action: its source (one of several kinds, which sourceType names), the
+ * command that it ran and the button that it came from.
+ */
+public final class ActionLog extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final ActionLog defaultInstance;
+    private static volatile Parser PARSER;
+
+    public int bitField;
+    /** Which kind of source the source field holds: its field number, or 0 where none is set. */
+    public int sourceType;
+    public Object source;
+    public ActionCommand command;
+    public ButtonContainer buttonContainer;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        defaultInstance = new ActionLog();
+        GeneratedMessageLite.registerDefaultInstance(ActionLog.class, defaultInstance);
+    }
+
+    private ActionLog() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object extra) {
+        switch (method.ordinal()) {
+            case 0:
+                return this.memoizedIsInitialized;
+            case 1:
+                this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
+                return null;
+            case 2:
+                return newMessageInfo(defaultInstance, "\u0001\u0003\u0001\u0001\u0002\u0005\u0003\u0000\u0000\u0000\u0002\u003c\u0000\u0003\u1009\u0001\u0005\u1009\u0004", new Object[] {"source", "sourceType", "bitField", GeneratedMessageLite.class, "command", "buttonContainer"});
+            case 3:
+                return new ActionLog();
+            case 4:
+                return new ActionLogBuilder();
+            case 5:
+                return defaultInstance;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ActionLog.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(defaultInstance);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

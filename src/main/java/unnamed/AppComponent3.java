@@ -1,0 +1,12098 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.pm.PackageManager;
+import android.net.ConnectivityManager;
+import android.os.PowerManager;
+import j$.util.Optional;
+import java.util.Collection;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+/**
+ * The app-wide dependency graph. Each binding is a provider built around a ComponentFactory2 or a
+ * ServiceFactory2 keyed by its integer id, cached once per application; the bindings that the
+ * readers reach through a nested graph live in MusicComponentGraph. Construction only wires
+ * providers, so no binding is resolved until get() is called on it. A binding that no case could
+ * be told for is an unbound provider, which fails with its name when it is asked.
+ */
+public final class AppComponent3 {
+
+  private final Application application;
+
+  /** The same graph, for readers that reach it through a parent component field. */
+  public final AppComponent3 appComponent;
+
+  public final MusicComponentGraph accountComponent;
+
+  public final MusicComponentGraph activityBindings;
+
+  public final MusicComponentGraph appSingletons;
+
+  public final MusicComponentGraph componentGraph;
+
+  public final MusicComponentGraph core;
+
+  public final MusicComponentGraph flagsComponent;
+
+  public final MusicComponentGraph graph;
+
+  public final MusicComponentGraph moduleHolder;
+
+  public final MusicComponentGraph musicComponent;
+
+  public final MusicComponentGraph musicComponentGraph;
+
+  public final MusicComponentGraph musicGraph;
+
+  public final MusicComponentGraph parentComponent;
+
+  public final MusicComponentGraph shard;
+
+  public final MusicComponentGraph sharedBindings;
+
+  public final MusicComponentGraph sharedComponent;
+
+  public final MusicComponentGraph singletonComponent;
+
+  public final MusicComponentGraph singletons;
+
+  public final InstanceProvider AA;
+
+  public final InstanceProvider AB;
+
+  public final InstanceProvider AC;
+
+  public final InstanceProvider AE;
+
+  public final InstanceProvider AH;
+
+  public final InstanceProvider AI;
+
+  public final InstanceProvider AJ;
+
+  public final InstanceProvider Ae;
+
+  public final InstanceProvider Af;
+
+  public final InstanceProvider Ag;
+
+  public final InstanceProvider Ah;
+
+  public final InstanceProvider Ai;
+
+  public final InstanceProvider Aj;
+
+  public final InstanceProvider Ak;
+
+  public final InstanceProvider Al;
+
+  public final InstanceProvider Am;
+
+  public final InstanceProvider An;
+
+  public final InstanceProvider Ao;
+
+  public final InstanceProvider Ar;
+
+  public final InstanceProvider Au;
+
+  public final InstanceProvider Av;
+
+  public final InstanceProvider Aw;
+
+  public final InstanceProvider Ay;
+
+  public final InstanceProvider Az;
+
+  public final InstanceProvider B;
+
+  public final InstanceProvider BN;
+
+  public final InstanceProvider Bz;
+
+  public final InstanceProvider C;
+
+  public final InstanceProvider Dc;
+
+  public final InstanceProvider Du;
+
+  public final InstanceProvider Dw;
+
+  public final InstanceProvider F;
+
+  public final InstanceProvider FF;
+
+  public final InstanceProvider FS;
+
+  public final InstanceProvider FU;
+
+  public final InstanceProvider Fp;
+
+  public final InstanceProvider Fx;
+
+  public final InstanceProvider I;
+
+  public final InstanceProvider J;
+
+  public final InstanceProvider L;
+
+  public final InstanceProvider M;
+
+  public final InstanceProvider Q;
+
+  public final InstanceProvider R;
+
+  public final InstanceProvider T;
+
+  public final InstanceProvider X;
+
+  public final InstanceProvider Y;
+
+  public final InstanceProvider Z;
+
+  public final InstanceProvider aJ;
+
+  public final InstanceProvider aR;
+
+  public final InstanceProvider aV;
+
+  public final InstanceProvider aW;
+
+  public final InstanceProvider aa;
+
+  public final InstanceProvider ab;
+
+  public final InstanceProvider ac;
+
+  public final InstanceProvider accountCacheProvider;
+
+  public final InstanceProvider accountChangeNotifierProvider;
+
+  public final InstanceProvider accountCleanerProvider;
+
+  public final InstanceProvider accountClient;
+
+  public final InstanceProvider accountConfig;
+
+  public final InstanceProvider accountConfigProvider;
+
+  public final InstanceProvider accountDataProvider;
+
+  public final InstanceProvider accountDetailsProvider;
+
+  public final InstanceProvider accountFeaturesProvider;
+
+  public final InstanceProvider accountFlowProvider;
+
+  public final InstanceProvider accountIdProvider;
+
+  public final InstanceProvider accountIdSourceProvider;
+
+  public final InstanceProvider accountIdentityProvider;
+
+  public final InstanceProvider accountIdentityStoreProvider;
+
+  public final InstanceProvider accountKeyValueStore;
+
+  public final InstanceProvider accountLibraryProvider;
+
+  public final InstanceProvider accountLibrarySyncProvider;
+
+  public final InstanceProvider accountListener;
+
+  public final InstanceProvider accountLoaderProvider;
+
+  public final InstanceProvider accountLookup;
+
+  public final InstanceProvider accountManagerClientProvider;
+
+  public final InstanceProvider accountManagerProvider;
+
+  public final InstanceProvider accountManagerServiceProvider;
+
+  public final InstanceProvider accountModuleProvider;
+
+  public final InstanceProvider accountObservableProvider;
+
+  public final InstanceProvider accountPrefs;
+
+  public final InstanceProvider accountProvider;
+
+  public final InstanceProvider accountProviderBinding;
+
+  public final InstanceProvider accountProviderProvider;
+
+  public final InstanceProvider accountRecord;
+
+  public final InstanceProvider accountRegistryProvider;
+
+  public final InstanceProvider accountRepo;
+
+  public final InstanceProvider accountRepository;
+
+  public final InstanceProvider accountRepositoryProvider;
+
+  public final InstanceProvider accountRequestAuthenticator;
+
+  public final InstanceProvider accountResolverProvider;
+
+  public final InstanceProvider accountScopeProvider;
+
+  public final InstanceProvider accountScopedStore;
+
+  public final InstanceProvider accountServiceProvider;
+
+  public final InstanceProvider accountSettings;
+
+  public final InstanceProvider accountSettingsProvider;
+
+  public final InstanceProvider accountSource;
+
+  public final InstanceProvider accountSource2;
+
+  public final InstanceProvider accountSourceProvider;
+
+  public final InstanceProvider accountState;
+
+  public final InstanceProvider accountStateManagerProvider;
+
+  public final InstanceProvider accountStateProvider;
+
+  public final InstanceProvider accountStateStoreProvider;
+
+  public final InstanceProvider accountStatusProvider;
+
+  public final InstanceProvider accountStore;
+
+  public final InstanceProvider accountStoreProvider;
+
+  public final InstanceProvider accountSwitcherProvider;
+
+  public final InstanceProvider accountSync;
+
+  public final InstanceProvider accountSyncCoordinatorProvider;
+
+  public final InstanceProvider accountTrackerProvider;
+
+  public final InstanceProvider accountsObserverProvider;
+
+  public final InstanceProvider accountsProvider;
+
+  public final InstanceProvider actionBarInsetsProvider;
+
+  public final InstanceProvider actionCollectorProvider;
+
+  public final InstanceProvider actionContext;
+
+  public final InstanceProvider actionContextProvider;
+
+  public final InstanceProvider actionHandlerProvider;
+
+  public final InstanceProvider actionHandlersProvider;
+
+  public final InstanceProvider actionHistoryProvider;
+
+  public final InstanceProvider actionListenerProvider;
+
+  public final InstanceProvider actionListenersProvider;
+
+  public final InstanceProvider actionLoggerProvider;
+
+  public final InstanceProvider actionRegistryProvider;
+
+  public final InstanceProvider actionResolver;
+
+  public final InstanceProvider actionRouterProvider;
+
+  public final InstanceProvider actionSinkProvider;
+
+  public final InstanceProvider actionSpanConfigProvider;
+
+  public final InstanceProvider actionSpans;
+
+  public final InstanceProvider actionStoreProvider;
+
+  public final InstanceProvider activePlaybackComponentProvider;
+
+  public final InstanceProvider activityBindingProvider;
+
+  public final InstanceProvider activityContext;
+
+  public final InstanceProvider activityHistoryProvider;
+
+  public final InstanceProvider activityIdProvider;
+
+  public final InstanceProvider activityTrackerProvider;
+
+  public final InstanceProvider adBadgeSourceProvider;
+
+  public final InstanceProvider adBadgeStateProvider;
+
+  public final InstanceProvider adBreakSource;
+
+  public final InstanceProvider adBreakStateProvider;
+
+  public final InstanceProvider adCacheProvider;
+
+  public final InstanceProvider adCacheStateProvider;
+
+  public final InstanceProvider adClickStateProvider;
+
+  public final InstanceProvider adClientInfoProvider;
+
+  public final InstanceProvider adClientSource;
+
+  public final InstanceProvider adCmtTag;
+
+  public final InstanceProvider adCompanionStateProvider;
+
+  public final InstanceProvider adConfig;
+
+  public final InstanceProvider adConfigProvider;
+
+  public final InstanceProvider adConfigStore;
+
+  public final InstanceProvider adConfigStoreProvider;
+
+  public final InstanceProvider adCountdownStateProvider;
+
+  public final InstanceProvider adCounter;
+
+  public final InstanceProvider adCpnTag;
+
+  public final InstanceProvider adCueRangeProvider;
+
+  public final InstanceProvider adCueSource;
+
+  public final InstanceProvider adDataSource;
+
+  public final InstanceProvider adDataStore;
+
+  public final InstanceProvider adDetails;
+
+  public final InstanceProvider adEndscreenStateProvider;
+
+  public final InstanceProvider adEventDispatcherProvider;
+
+  public final InstanceProvider adEventForwarder;
+
+  public final InstanceProvider adEventSourceProvider;
+
+  public final InstanceProvider adEventStoreProvider;
+
+  public final InstanceProvider adFetchStateProvider;
+
+  public final InstanceProvider adHttpClientProvider;
+
+  public final InstanceProvider adIdentifierSourceProvider;
+
+  public final InstanceProvider adImpressionLoggerProvider;
+
+  public final InstanceProvider adInfoSourceProvider;
+
+  public final InstanceProvider adInfoStateProvider;
+
+  public final InstanceProvider adInteractionLoggerProvider;
+
+  public final InstanceProvider adInteractionState;
+
+  public final InstanceProvider adLayoutConfigProvider;
+
+  public final InstanceProvider adLayoutControllerRegistryProvider;
+
+  public final InstanceProvider adLayoutSource;
+
+  public final InstanceProvider adLayoutStateStoreProvider;
+
+  public final InstanceProvider adLayoutStoreProvider;
+
+  public final InstanceProvider adLoader;
+
+  public final InstanceProvider adLoggerProvider;
+
+  public final InstanceProvider adMediaTimeTag;
+
+  public final InstanceProvider adMetricsReporterProvider;
+
+  public final InstanceProvider adMidrollStateProvider;
+
+  public final InstanceProvider adMuteStateProvider;
+
+  public final InstanceProvider adNetworkMonitorProvider;
+
+  public final InstanceProvider adOverlayStateProvider;
+
+  public final InstanceProvider adPingSenderProvider;
+
+  public final InstanceProvider adPlaceholder;
+
+  public final InstanceProvider adPlaybackMonitorProvider;
+
+  public final InstanceProvider adPlaybackRequestConfigProvider;
+
+  public final InstanceProvider adPlayerFetcherProvider;
+
+  public final InstanceProvider adPolicySource;
+
+  public final InstanceProvider adPrefetcher;
+
+  public final InstanceProvider adPrerollStateProvider;
+
+  public final InstanceProvider adPresenterConfigProvider;
+
+  public final InstanceProvider adPreviewStateProvider;
+
+  public final InstanceProvider adProgressStateProvider;
+
+  public final InstanceProvider adProvider;
+
+  public final InstanceProvider adQueueKeyValueStore;
+
+  public final InstanceProvider adRendererSource;
+
+  public final InstanceProvider adRequestBuilderProvider;
+
+  public final InstanceProvider adRequestConfigProvider;
+
+  public final InstanceProvider adRequestSenderProvider;
+
+  public final InstanceProvider adRequestSource;
+
+  public final InstanceProvider adRequestThrottleProvider;
+
+  public final InstanceProvider adRequestTrackerProvider;
+
+  public final InstanceProvider adSettingsProvider;
+
+  public final InstanceProvider adSkipStateProvider;
+
+  public final InstanceProvider adSlotAnalyticsProvider;
+
+  public final InstanceProvider adSlotClockProvider;
+
+  public final InstanceProvider adSlotConfigProvider;
+
+  public final InstanceProvider adSlotContextProvider;
+
+  public final InstanceProvider adSlotDecoratorProvider;
+
+  public final InstanceProvider adSlotErrorHandlerProvider;
+
+  public final InstanceProvider adSlotEventSinkProvider;
+
+  public final InstanceProvider adSlotExpirationProvider;
+
+  public final InstanceProvider adSlotFactoryProvider;
+
+  public final InstanceProvider adSlotFulfillmentProvider;
+
+  public final InstanceProvider adSlotHistoryProvider;
+
+  public final InstanceProvider adSlotListenerProvider;
+
+  public final InstanceProvider adSlotMetricsProvider;
+
+  public final InstanceProvider adSlotPlanInputProvider;
+
+  public final InstanceProvider adSlotPlanOutputProvider;
+
+  public final InstanceProvider adSlotPlannerStateProvider;
+
+  public final InstanceProvider adSlotPolicyProvider;
+
+  public final InstanceProvider adSlotPriorityProvider;
+
+  public final InstanceProvider adSlotQueueProvider;
+
+  public final InstanceProvider adSlotRendererStateProvider;
+
+  public final InstanceProvider adSlotRequestStateProvider;
+
+  public final InstanceProvider adSlotSource;
+
+  public final InstanceProvider adSlotSourceProvider;
+
+  public final InstanceProvider adSlotStateProvider;
+
+  public final InstanceProvider adSlotTimeoutProvider;
+
+  public final InstanceProvider adSlotTrackerProvider;
+
+  public final InstanceProvider adSlotTransitionProvider;
+
+  public final InstanceProvider adSlotWatchdogProvider;
+
+  public final InstanceProvider adSource;
+
+  public final InstanceProvider adStateControllerProvider;
+
+  public final InstanceProvider adStateHolderProvider;
+
+  public final InstanceProvider adStateProvider;
+
+  public final InstanceProvider adStateStoreProvider;
+
+  public final InstanceProvider adStateTag;
+
+  public final InstanceProvider adStateTrackerProvider;
+
+  public final InstanceProvider adStore;
+
+  public final InstanceProvider adSurveyControllerProvider;
+
+  public final InstanceProvider adSurveyStateProvider;
+
+  public final InstanceProvider adTimerStateProvider;
+
+  public final InstanceProvider adTracker;
+
+  public final InstanceProvider adTrackerBackend;
+
+  public final InstanceProvider adTriggerCacheProvider;
+
+  public final InstanceProvider adTriggerEvaluatorProvider;
+
+  public final InstanceProvider adTriggerFactoryProvider;
+
+  public final InstanceProvider adTriggerManagerProvider;
+
+  public final InstanceProvider adTriggerSource;
+
+  public final InstanceProvider adTriggerTimerProvider;
+
+  public final InstanceProvider adVideoDetails;
+
+  public final InstanceProvider adVideoDetailsProvider;
+
+  public final InstanceProvider adVideoProvider;
+
+  public final InstanceProvider adViewSource;
+
+  public final InstanceProvider adViewabilityReporterProvider;
+
+  public final InstanceProvider adsClientProvider;
+
+  public final InstanceProvider adsConfigProvider;
+
+  public final InstanceProvider adsProvider;
+
+  public final InstanceProvider adsServiceProvider;
+
+  public final InstanceProvider adsSettingsProvider;
+
+  public final InstanceProvider adsSourceProvider;
+
+  public final InstanceProvider affinityConfiguratorProvider;
+
+  public final InstanceProvider afterActionPublisher;
+
+  public final InstanceProvider aggregator3;
+
+  public final InstanceProvider aggregatorKeyValueCache;
+
+  public final InstanceProvider aggregatorSource;
+
+  public final InstanceProvider aggregatorStore;
+
+  public final InstanceProvider ak;
+
+  public final InstanceProvider al;
+
+  public final InstanceProvider alarmSchedulerProvider;
+
+  public final InstanceProvider alternateExecutorProvider;
+
+  public final InstanceProvider alternateRemoteClientProvider;
+
+  public final InstanceProvider alternateRetryPolicyProvider;
+
+  public final InstanceProvider alternateUpdateProvider;
+
+  public final InstanceProvider alternateWorkerProvider;
+
+  public final InstanceProvider an;
+
+  public final InstanceProvider analyticsProvider;
+
+  public final InstanceProvider analyticsReporterProvider;
+
+  public final InstanceProvider analyticsSessionProvider;
+
+  public final InstanceProvider analyticsSource;
+
+  public final InstanceProvider analyticsStoreProvider;
+
+  public final InstanceProvider analyticsUploaderProvider;
+
+  public final InstanceProvider annotationStoreProvider;
+
+  public final InstanceProvider anrMonitorProvider;
+
+  public final InstanceProvider ao;
+
+  public final InstanceProvider appBinding2Provider;
+
+  public final InstanceProvider appBinding3Provider;
+
+  public final InstanceProvider appBinding4Provider;
+
+  public final InstanceProvider appBinding5Provider;
+
+  public final InstanceProvider appBindingProvider;
+
+  public final InstanceProvider appCompatHelper;
+
+  public final InstanceProvider appComponentProvider;
+
+  public final InstanceProvider appConfig;
+
+  public final InstanceProvider appConfigProvider;
+
+  public final InstanceProvider appContext;
+
+  public final InstanceProvider appContextProvider;
+
+  public final InstanceProvider appDependenciesProvider;
+
+  public final InstanceProvider appEnvironmentProvider;
+
+  public final InstanceProvider appEventBusProvider;
+
+  public final InstanceProvider appFlagsProvider;
+
+  public final InstanceProvider appHealthMonitorProvider;
+
+  public final InstanceProvider appIdentityProvider;
+
+  public final InstanceProvider appLifecycleProvider;
+
+  public final InstanceProvider appName;
+
+  public final InstanceProvider appNavigatorProvider;
+
+  public final InstanceProvider appNetworkStateProvider;
+
+  public final InstanceProvider appOptionsProvider;
+
+  public final InstanceProvider appPlayerSettingsProvider;
+
+  public final InstanceProvider appProvider;
+
+  public final InstanceProvider appScopeProvider;
+
+  public final InstanceProvider appServiceProvider;
+
+  public final InstanceProvider appSettings;
+
+  public final InstanceProvider appSettingsProvider;
+
+  public final InstanceProvider appState;
+
+  public final InstanceProvider appStateCallbacksProvider;
+
+  public final InstanceProvider appStateListenerProvider;
+
+  public final InstanceProvider appStateListenersProvider;
+
+  public final InstanceProvider appStateProvider;
+
+  public final InstanceProvider appStateServiceProvider;
+
+  public final InstanceProvider appStateTrackerProvider;
+
+  public final InstanceProvider appUpdateCheckerProvider;
+
+  public final InstanceProvider appVisibilityTrackerProvider;
+
+  public final InstanceProvider applicationContext;
+
+  public final InstanceProvider applicationContextProvider;
+
+  public final InstanceProvider applicationWatcherProvider;
+
+  public final InstanceProvider ar;
+
+  public final InstanceProvider artworkFetcherProvider;
+
+  public final InstanceProvider artworkLoaderProvider;
+
+  public final InstanceProvider artworkProvider;
+
+  public final InstanceProvider artworkRequestFactoryProvider;
+
+  public final InstanceProvider artworkResolverProvider;
+
+  public final InstanceProvider artworkState;
+
+  public final InstanceProvider as;
+
+  public final InstanceProvider aspCache;
+
+  public final InstanceProvider assetCacheProvider;
+
+  public final InstanceProvider assetProvider;
+
+  public final InstanceProvider assetRepository;
+
+  public final InstanceProvider asyncBusProvider;
+
+  public final InstanceProvider asyncExecutor;
+
+  public final InstanceProvider asyncExecutorProvider;
+
+  public final InstanceProvider asyncQueueProvider;
+
+  public final InstanceProvider asyncRenderingProvider;
+
+  public final InstanceProvider at;
+
+  public final InstanceProvider attestationInfoProvider;
+
+  public final InstanceProvider attestor;
+
+  public final InstanceProvider au;
+
+  public final InstanceProvider audioConfig;
+
+  public final InstanceProvider audioControllerProvider;
+
+  public final InstanceProvider audioExecutor;
+
+  public final InstanceProvider audioFocusHandler;
+
+  public final InstanceProvider audioFocusHelperProvider;
+
+  public final InstanceProvider audioFocusListenerProvider;
+
+  public final InstanceProvider audioFocusManagerProvider;
+
+  public final InstanceProvider audioFocusProvider;
+
+  public final InstanceProvider audioInput;
+
+  public final InstanceProvider audioManagerWrapper;
+
+  public final InstanceProvider audioNoiseListenerProvider;
+
+  public final InstanceProvider audioOutputProvider;
+
+  public final InstanceProvider audioRouteManagerProvider;
+
+  public final InstanceProvider audioRouteMonitorProvider;
+
+  public final InstanceProvider audioRouterProvider;
+
+  public final InstanceProvider audioSessionProvider;
+
+  public final InstanceProvider audioSettings;
+
+  public final InstanceProvider audioSettingsProvider;
+
+  public final InstanceProvider audioSource;
+
+  public final InstanceProvider audioStateProvider;
+
+  public final InstanceProvider authCallbackProvider;
+
+  public final InstanceProvider authClientSource;
+
+  public final InstanceProvider authConfig;
+
+  public final InstanceProvider authEventSinkProvider;
+
+  public final InstanceProvider authManagerProvider;
+
+  public final InstanceProvider authProvider;
+
+  public final InstanceProvider authSessionProvider;
+
+  public final InstanceProvider authSourceProvider;
+
+  public final InstanceProvider authStateProvider;
+
+  public final InstanceProvider authStateStoreProvider;
+
+  public final InstanceProvider authTokenProvider;
+
+  public final InstanceProvider authTokenSource;
+
+  public final InstanceProvider authenticator;
+
+  public final InstanceProvider autoOfflineControllerProvider;
+
+  public final InstanceProvider autoQueue;
+
+  public final InstanceProvider autoUpdatesProvider;
+
+  public final InstanceProvider autonavSettingsProvider;
+
+  public final InstanceProvider autoplayServiceProvider;
+
+  public final InstanceProvider autoplayStateProvider;
+
+  public final InstanceProvider auxiliaryExecutor;
+
+  public final InstanceProvider av;
+
+  public final InstanceProvider avatarLoaderProvider;
+
+  public final InstanceProvider bG;
+
+  public final InstanceProvider bM;
+
+  public final InstanceProvider bN;
+
+  public final InstanceProvider bO;
+
+  public final InstanceProvider bP;
+
+  public final InstanceProvider bQ;
+
+  public final InstanceProvider bR;
+
+  public final InstanceProvider bS;
+
+  public final InstanceProvider bT;
+
+  public final InstanceProvider bU;
+
+  public final InstanceProvider bV;
+
+  public final InstanceProvider bW;
+
+  public final InstanceProvider bX;
+
+  public final InstanceProvider bY;
+
+  public final InstanceProvider backendProvider;
+
+  public final InstanceProvider backgroundDispatcherProvider;
+
+  public final InstanceProvider backgroundExecutor;
+
+  public final InstanceProvider backgroundExecutorProvider;
+
+  public final InstanceProvider backgroundHandlerProvider;
+
+  public final InstanceProvider backgroundSchedulerProvider;
+
+  public final InstanceProvider backgroundScopeProvider;
+
+  public final InstanceProvider backgroundTask;
+
+  public final InstanceProvider backgroundTaskProvider;
+
+  public final InstanceProvider backgroundTaskScheduler;
+
+  public final InstanceProvider backgroundTasksProvider;
+
+  public final InstanceProvider backgroundThreadFactoryProvider;
+
+  public final InstanceProvider backupEnabledProvider;
+
+  public final InstanceProvider backupSerializerProvider;
+
+  public final InstanceProvider backupStoreProvider;
+
+  public final InstanceProvider bandwidthMeter;
+
+  public final InstanceProvider baseTokenFetcherProvider;
+
+  public final InstanceProvider batteryConfigProvider;
+
+  public final InstanceProvider batteryListenersProvider;
+
+  public final InstanceProvider batteryMonitorProvider;
+
+  public final InstanceProvider be;
+
+  public final InstanceProvider bg;
+
+  public final InstanceProvider bgExecutor;
+
+  public final InstanceProvider bindClock;
+
+  public final InstanceProvider bindContinuationsStoreProvider;
+
+  public final InstanceProvider bindPlaybackControllerProvider;
+
+  public final InstanceProvider bindPrefs;
+
+  public final InstanceProvider bindProfileServiceProvider;
+
+  public final InstanceProvider binder;
+
+  public final InstanceProvider binderSource;
+
+  public final InstanceProvider binding;
+
+  public final InstanceProvider bindingClientProvider;
+
+  public final InstanceProvider bindingFallbackProvider;
+
+  public final InstanceProvider bindingOptionsProvider;
+
+  public final InstanceProvider bindingSource;
+
+  public final InstanceProvider blockingErrorTag;
+
+  public final InstanceProvider blockingExecutor;
+
+  public final InstanceProvider blockingExecutorProvider;
+
+  public final InstanceProvider blockingSchedulerProvider;
+
+  public final InstanceProvider blockingThreadFactoryProvider;
+
+  public final InstanceProvider blocksConfigProvider;
+
+  public final InstanceProvider blocksConfigRegistryProvider;
+
+  public final InstanceProvider blocksContainerProvider;
+
+  public final InstanceProvider booleanProvider;
+
+  public final InstanceProvider booleanSubjectProvider;
+
+  public final InstanceProvider breakResolver;
+
+  public final InstanceProvider brokerHolderProvider;
+
+  public final InstanceProvider brokerProvider;
+
+  public final InstanceProvider browseCacheProvider;
+
+  public final InstanceProvider browseCategoriesProvider;
+
+  public final InstanceProvider browseClientProvider;
+
+  public final InstanceProvider browseEntryStoreProvider;
+
+  public final InstanceProvider browseExecutorProvider;
+
+  public final InstanceProvider browseLayoutProvider;
+
+  public final InstanceProvider browseLimitsProvider;
+
+  public final InstanceProvider browseLoaderProvider;
+
+  public final InstanceProvider browseMediaItemsProvider;
+
+  public final InstanceProvider browseMetadataStore;
+
+  public final InstanceProvider browseMetadataStoreProvider;
+
+  public final InstanceProvider browseObservableProvider;
+
+  public final InstanceProvider browseRequestFactoryProvider;
+
+  public final InstanceProvider browseRootProvider;
+
+  public final InstanceProvider browseSearchProvider;
+
+  public final InstanceProvider browseSectionCacheProvider;
+
+  public final InstanceProvider browseSectionLoaderProvider;
+
+  public final InstanceProvider browseSectionParserProvider;
+
+  public final InstanceProvider browseSectionSourceProvider;
+
+  public final InstanceProvider browseServiceProvider;
+
+  public final InstanceProvider browseStartupProvider;
+
+  public final InstanceProvider browseStoreProvider;
+
+  public final InstanceProvider browseSuggestionStoreProvider;
+
+  public final InstanceProvider browseTreeBuilderProvider;
+
+  public final InstanceProvider browseTreeProvider;
+
+  public final InstanceProvider bufferSettings;
+
+  public final InstanceProvider bufferSlotAdapterProvider;
+
+  public final InstanceProvider bufferSlotHandlerProvider;
+
+  public final InstanceProvider bufferingMonitorProvider;
+
+  public final InstanceProvider buildInfoProvider;
+
+  public final InstanceProvider builderConfigProvider;
+
+  public final InstanceProvider builderContentProvider;
+
+  public final InstanceProvider builderInputProvider;
+
+  public final InstanceProvider byteStoreDirProvider;
+
+  public final InstanceProvider byteStoreFactoryProvider;
+
+  public final InstanceProvider byteStoreOptionsProvider;
+
+  public final InstanceProvider byteStoreOverridesProvider;
+
+  public final InstanceProvider byteStoreProvider;
+
+  public final InstanceProvider cA;
+
+  public final InstanceProvider cD;
+
+  public final InstanceProvider cF;
+
+  public final InstanceProvider cJ;
+
+  public final InstanceProvider cP;
+
+  public final InstanceProvider cS;
+
+  public final InstanceProvider cZ;
+
+  public final InstanceProvider cache;
+
+  public final InstanceProvider cache2;
+
+  public final InstanceProvider cache3Provider;
+
+  public final InstanceProvider cacheCleaner;
+
+  public final InstanceProvider cacheCleanerProvider;
+
+  public final InstanceProvider cacheConfigProvider;
+
+  public final InstanceProvider cacheDirProvider;
+
+  public final InstanceProvider cacheDirectory;
+
+  public final InstanceProvider cacheEntryProvider;
+
+  public final InstanceProvider cacheEvictionPolicy;
+
+  public final InstanceProvider cacheExecutorProvider;
+
+  public final InstanceProvider cacheFactory;
+
+  public final InstanceProvider cacheFactory2;
+
+  public final InstanceProvider cacheFactoryProvider;
+
+  public final InstanceProvider cacheFillerProvider;
+
+  public final InstanceProvider cacheFlagProvider;
+
+  public final InstanceProvider cacheFlagReaderProvider;
+
+  public final InstanceProvider cacheHolder;
+
+  public final InstanceProvider cacheHolder2Provider;
+
+  public final InstanceProvider cacheMonitor;
+
+  public final InstanceProvider cachePreferencesProvider;
+
+  public final InstanceProvider cacheProvider;
+
+  public final InstanceProvider cacheRulesProvider;
+
+  public final InstanceProvider cacheSettings;
+
+  public final InstanceProvider cacheStorage;
+
+  public final InstanceProvider cacheStore;
+
+  public final InstanceProvider cacheStoreProvider;
+
+  public final InstanceProvider cacheWarmerProvider;
+
+  public final InstanceProvider cachedDelegateProvider;
+
+  public final InstanceProvider callAccounts;
+
+  public final InstanceProvider callLabels;
+
+  public final InstanceProvider callLoader;
+
+  public final InstanceProvider callSource;
+
+  public final InstanceProvider callbackExecutorProvider;
+
+  public final InstanceProvider callbackSchedulerProvider;
+
+  public final InstanceProvider capProvider;
+
+  public final InstanceProvider capabilitiesProvider;
+
+  public final InstanceProvider capabilityProvider;
+
+  public final InstanceProvider capacityProvider;
+
+  public final InstanceProvider captionProvider;
+
+  public final InstanceProvider captionStoreProvider;
+
+  public final InstanceProvider captionTrackerProvider;
+
+  public final InstanceProvider castContextHolderProvider;
+
+  public final InstanceProvider castContextProvider;
+
+  public final InstanceProvider castDeviceStoreProvider;
+
+  public final InstanceProvider castDiscoveryProvider;
+
+  public final InstanceProvider castManagerProvider;
+
+  public final InstanceProvider castOptionsProvider;
+
+  public final InstanceProvider castRouteFilterProvider;
+
+  public final InstanceProvider castRouterProvider;
+
+  public final InstanceProvider castSessionListenerProvider;
+
+  public final InstanceProvider castSessionProvider;
+
+  public final InstanceProvider castSettingsProvider;
+
+  public final InstanceProvider catalogInteractorProvider;
+
+  public final InstanceProvider cd;
+
+  public final InstanceProvider ce;
+
+  public final InstanceProvider cf;
+
+  public final InstanceProvider cg;
+
+  public final InstanceProvider ch;
+
+  public final InstanceProvider changeHandlerProvider;
+
+  public final InstanceProvider channel;
+
+  public final InstanceProvider channelCache;
+
+  public final InstanceProvider channelConfigProvider;
+
+  public final InstanceProvider channelEntriesProvider;
+
+  public final InstanceProvider channelFactory;
+
+  public final InstanceProvider channelFactoryProvider;
+
+  public final InstanceProvider channelHelperProvider;
+
+  public final InstanceProvider channelPolicyProvider;
+
+  public final InstanceProvider channelPoolProvider;
+
+  public final InstanceProvider channelRegistry;
+
+  public final InstanceProvider channelRegistryProvider;
+
+  public final InstanceProvider channelRegistryProvider2;
+
+  public final InstanceProvider channelSession;
+
+  public final InstanceProvider channelSettingsProvider;
+
+  public final InstanceProvider channelSource;
+
+  public final InstanceProvider channelSourceProvider;
+
+  public final InstanceProvider channelStoreProvider;
+
+  public final InstanceProvider channelTokenStoreProvider;
+
+  public final InstanceProvider chimeConfigProvider;
+
+  public final InstanceProvider chimeExecutorProvider;
+
+  public final InstanceProvider chimeSchedulerProvider;
+
+  public final InstanceProvider chipStyleConfigProvider;
+
+  public final InstanceProvider ck;
+
+  public final InstanceProvider cl;
+
+  public final InstanceProvider cleanupHandlerProvider;
+
+  public final InstanceProvider cleanupServiceProvider;
+
+  public final InstanceProvider clickHandlerFactoryProvider;
+
+  public final InstanceProvider clickTrackerProvider;
+
+  public final InstanceProvider clientChannelProvider;
+
+  public final InstanceProvider clientConfigProvider;
+
+  public final InstanceProvider clientDirectoryProvider;
+
+  public final InstanceProvider clientErrorLoggerAdapterProvider;
+
+  public final InstanceProvider clientErrorLoggerProvider;
+
+  public final InstanceProvider clientExperimentsProvider;
+
+  public final InstanceProvider clientFutureProvider;
+
+  public final InstanceProvider clientHooksProvider;
+
+  public final InstanceProvider clientIdProvider;
+
+  public final InstanceProvider clientIdentifierProvider;
+
+  public final InstanceProvider clientInfoProvider;
+
+  public final InstanceProvider clientListenerProvider;
+
+  public final InstanceProvider clientLogger;
+
+  public final InstanceProvider clientNameProvider;
+
+  public final InstanceProvider clientOptionsProvider;
+
+  public final InstanceProvider clientProvider;
+
+  public final InstanceProvider clientSettingsProvider;
+
+  public final InstanceProvider clientVeLoggerProvider;
+
+  public final InstanceProvider clock;
+
+  public final InstanceProvider clock2;
+
+  public final InstanceProvider clock3Provider;
+
+  public final InstanceProvider clock4Provider;
+
+  public final InstanceProvider clock6Provider;
+
+  public final InstanceProvider clockHolderProvider;
+
+  public final InstanceProvider clockProvider;
+
+  public final InstanceProvider clockProviderProvider;
+
+  public final InstanceProvider clockProviderRef;
+
+  public final InstanceProvider clockProviderSource;
+
+  public final InstanceProvider clockRefProvider;
+
+  public final InstanceProvider clockSource;
+
+  public final InstanceProvider clockSourceProvider;
+
+  public final InstanceProvider cm;
+
+  public final InstanceProvider cn;
+
+  public final InstanceProvider collectionProvider;
+
+  public final InstanceProvider colorProviderProvider;
+
+  public final InstanceProvider colorResolverProvider;
+
+  public final InstanceProvider commandElementRendererProvider;
+
+  public final InstanceProvider commandExecutorProvider;
+
+  public final InstanceProvider commandHandlers;
+
+  public final InstanceProvider commandResolverProvider;
+
+  public final InstanceProvider commandRouter;
+
+  public final InstanceProvider commandRouterProvider;
+
+  public final InstanceProvider commandRuntime;
+
+  public final InstanceProvider componentCacheProvider;
+
+  public final InstanceProvider componentRegistry;
+
+  public final InstanceProvider componentRegistryProvider;
+
+  public final InstanceProvider componentSourceProvider;
+
+  public final InstanceProvider composerOptionsProvider;
+
+  public final InstanceProvider composerStateProvider;
+
+  public final InstanceProvider compositeDisposableBuilder;
+
+  public final InstanceProvider compositeDisposableBuilderProvider;
+
+  public final InstanceProvider computationSchedulerProvider;
+
+  public final InstanceProvider computeScheduler;
+
+  public final InstanceProvider config;
+
+  public final InstanceProvider configCacheProvider;
+
+  public final InstanceProvider configDelegate;
+
+  public final InstanceProvider configFields;
+
+  public final InstanceProvider configFlagsProvider;
+
+  public final InstanceProvider configGroup;
+
+  public final InstanceProvider configHolder;
+
+  public final InstanceProvider configHolder2;
+
+  public final InstanceProvider configHolder2Provider;
+
+  public final InstanceProvider configHolder3;
+
+  public final InstanceProvider configHolderProvider;
+
+  public final InstanceProvider configInputProvider;
+
+  public final InstanceProvider configKeyValueCache;
+
+  public final InstanceProvider configLoaderProvider;
+
+  public final InstanceProvider configNotifierProvider;
+
+  public final InstanceProvider configObservable;
+
+  public final InstanceProvider configObserverProvider;
+
+  public final InstanceProvider configParser;
+
+  public final InstanceProvider configProvider;
+
+  public final InstanceProvider configProvider2;
+
+  public final InstanceProvider configProviderProvider;
+
+  public final InstanceProvider configReader;
+
+  public final InstanceProvider configRepositoryProvider;
+
+  public final InstanceProvider configRouterProvider;
+
+  public final InstanceProvider configSetProvider;
+
+  public final InstanceProvider configSnapshot;
+
+  public final InstanceProvider configSnapshotProvider;
+
+  public final InstanceProvider configSource2Provider;
+
+  public final InstanceProvider configSource3Provider;
+
+  public final InstanceProvider configSourceProvider;
+
+  public final InstanceProvider configSpanCounterProvider;
+
+  public final InstanceProvider configStore;
+
+  public final InstanceProvider configStoreProvider;
+
+  public final InstanceProvider configSupplier;
+
+  public final InstanceProvider configSupplier2;
+
+  public final InstanceProvider configSupplierProvider;
+
+  public final InstanceProvider configWriter;
+
+  public final InstanceProvider configuredRequestLimiterProvider;
+
+  public final InstanceProvider connectedClientControllerProvider;
+
+  public final InstanceProvider connectedClientsProvider;
+
+  public final InstanceProvider connectionClientProvider;
+
+  public final InstanceProvider connectionFactoryProvider;
+
+  public final InstanceProvider connectionGateProvider;
+
+  public final InstanceProvider connectionInfo;
+
+  public final InstanceProvider connectionListenerProvider;
+
+  public final InstanceProvider connectionLoggerProvider;
+
+  public final InstanceProvider connectionManagerProvider;
+
+  public final InstanceProvider connectionMonitorProvider;
+
+  public final InstanceProvider connectionPolicyProvider;
+
+  public final InstanceProvider connectionProvider;
+
+  public final InstanceProvider connectionRetryProvider;
+
+  public final InstanceProvider connectionStatusProvider;
+
+  public final InstanceProvider connectionStoreProvider;
+
+  public final InstanceProvider connectionTimeoutProvider;
+
+  public final InstanceProvider connectivityChecker;
+
+  public final InstanceProvider connectivityCheckerProvider;
+
+  public final InstanceProvider connectivityMonitorProvider;
+
+  public final InstanceProvider connectivityProvider;
+
+  public final InstanceProvider connectivitySource;
+
+  public final InstanceProvider connectivityState;
+
+  public final InstanceProvider connectivityStateProvider;
+
+  public final InstanceProvider connector;
+
+  public final InstanceProvider connectorConfigProvider;
+
+  public final InstanceProvider connectorOptionsProvider;
+
+  public final InstanceProvider connectorStateProvider;
+
+  public final InstanceProvider connectorStoreProvider;
+
+  public final InstanceProvider consentHolderProvider;
+
+  public final InstanceProvider consentSourceProvider;
+
+  public final InstanceProvider consentStoreProvider;
+
+  public final InstanceProvider containerProvider;
+
+  public final InstanceProvider contentCacheProvider;
+
+  public final InstanceProvider contentConfigProvider;
+
+  public final InstanceProvider contentDirectory;
+
+  public final InstanceProvider contentFormatter;
+
+  public final InstanceProvider contentHolder;
+
+  public final InstanceProvider contentIndex;
+
+  public final InstanceProvider contentIndexProvider;
+
+  public final InstanceProvider contentLoader;
+
+  public final InstanceProvider contentLoaderProvider;
+
+  public final InstanceProvider contentOverridesProvider;
+
+  public final InstanceProvider contentProvider2;
+
+  public final InstanceProvider contentRepositoryProvider;
+
+  public final InstanceProvider contentSource;
+
+  public final InstanceProvider contentStore;
+
+  public final InstanceProvider contentStoreProvider;
+
+  public final InstanceProvider context;
+
+  public final InstanceProvider contextProvider;
+
+  public final InstanceProvider contextResolver;
+
+  public final InstanceProvider contextSource;
+
+  public final InstanceProvider continuationRequesterProvider;
+
+  public final InstanceProvider contributionLevels;
+
+  public final InstanceProvider contributionLevelsSource;
+
+  public final InstanceProvider controllerProvider;
+
+  public final InstanceProvider controllerSource;
+
+  public final InstanceProvider coreListener;
+
+  public final InstanceProvider coroutineContextProvider;
+
+  public final InstanceProvider coroutineScope;
+
+  public final InstanceProvider coroutineScopeProvider;
+
+  public final InstanceProvider countManagerProvider;
+
+  public final InstanceProvider counter;
+
+  public final InstanceProvider cpnRandomProvider;
+
+  public final InstanceProvider cpnTag;
+
+  public final InstanceProvider cq;
+
+  public final InstanceProvider crashConfigProvider;
+
+  public final InstanceProvider crashExtensionsProvider;
+
+  public final InstanceProvider crashFilterProvider;
+
+  public final InstanceProvider crashHandlerOptionProvider;
+
+  public final InstanceProvider crashHandlerProvider;
+
+  public final InstanceProvider crashLoggerProvider;
+
+  public final InstanceProvider crashMetadataProvider;
+
+  public final InstanceProvider crashMonitorProvider;
+
+  public final InstanceProvider crashOverrideProvider;
+
+  public final InstanceProvider crashReportProvider;
+
+  public final InstanceProvider crashReporterProvider;
+
+  public final InstanceProvider credentialStore;
+
+  public final InstanceProvider credentialStoreProvider;
+
+  public final InstanceProvider credentials;
+
+  public final InstanceProvider credentialsProvider;
+
+  public final InstanceProvider cronetEngineProvider;
+
+  public final InstanceProvider cronetEngineWrapper;
+
+  public final InstanceProvider cropperSource;
+
+  public final InstanceProvider crypto;
+
+  public final InstanceProvider cryptoProvider;
+
+  public final InstanceProvider cueResolver;
+
+  public final InstanceProvider cursor;
+
+  public final InstanceProvider cursorHolder;
+
+  public final InstanceProvider customPreferenceKeyProvider;
+
+  public final InstanceProvider cv;
+
+  public final InstanceProvider cw;
+
+  public final InstanceProvider cy;
+
+  public final InstanceProvider cz;
+
+  public final InstanceProvider dG;
+
+  public final InstanceProvider dH;
+
+  public final InstanceProvider dP;
+
+  public final InstanceProvider dS;
+
+  public final InstanceProvider dataCacheProvider;
+
+  public final InstanceProvider dataChannel;
+
+  public final InstanceProvider dataKey;
+
+  public final InstanceProvider dataLoaderConfig;
+
+  public final InstanceProvider dataLoaderEnabledProvider;
+
+  public final InstanceProvider dataSaverConfigProvider;
+
+  public final InstanceProvider dataSaverModeProvider;
+
+  public final InstanceProvider dataSource;
+
+  public final InstanceProvider dataStore;
+
+  public final InstanceProvider dataStoreFactoryProvider;
+
+  public final InstanceProvider dataStoreProvider;
+
+  public final InstanceProvider databaseFactoryProvider;
+
+  public final InstanceProvider dbExecutor;
+
+  public final InstanceProvider dbProvider;
+
+  public final InstanceProvider dd;
+
+  public final InstanceProvider debugEnabledProvider;
+
+  public final InstanceProvider debugLoggerProvider;
+
+  public final InstanceProvider debugProvider;
+
+  public final InstanceProvider debugRenderingProvider;
+
+  public final InstanceProvider deepLinkParserProvider;
+
+  public final InstanceProvider deepLinkProvider;
+
+  public final InstanceProvider defaultChannelTokenStoreProvider;
+
+  public final InstanceProvider defaultExecutor;
+
+  public final InstanceProvider defaultExperimentFlagsProvider;
+
+  public final InstanceProvider defaultExperimentProvider;
+
+  public final InstanceProvider defaultProtoStoreProvider;
+
+  public final InstanceProvider defaultRemoteClientProvider;
+
+  public final InstanceProvider defaultRetryPolicyProvider;
+
+  public final InstanceProvider defaultScopeProvider;
+
+  public final InstanceProvider defaultSpanCounterProvider;
+
+  public final InstanceProvider defaultSyncEntityLoaderProvider;
+
+  public final InstanceProvider defaultSyncHandlerProvider;
+
+  public final InstanceProvider defaultUpdateProvider;
+
+  public final InstanceProvider defaultWorkerProvider;
+
+  public final InstanceProvider deferredBindingProvider;
+
+  public final InstanceProvider deferredFlagsProvider;
+
+  public final InstanceProvider delayedEventBus;
+
+  public final InstanceProvider deliveryTrackerProvider;
+
+  public final InstanceProvider deviceCapabilitiesProvider;
+
+  public final InstanceProvider deviceCapabilityServiceProvider;
+
+  public final InstanceProvider deviceClock;
+
+  public final InstanceProvider deviceConfigProvider;
+
+  public final InstanceProvider deviceDetailsProvider;
+
+  public final InstanceProvider deviceDiscoveryStoreProvider;
+
+  public final InstanceProvider deviceExecutorProvider;
+
+  public final InstanceProvider deviceFilterProvider;
+
+  public final InstanceProvider deviceIdProvider;
+
+  public final InstanceProvider deviceIdStoreProvider;
+
+  public final InstanceProvider deviceInfo;
+
+  public final InstanceProvider deviceInfoProvider;
+
+  public final InstanceProvider deviceInfoSource;
+
+  public final InstanceProvider deviceListenerProvider;
+
+  public final InstanceProvider deviceMonitorProvider;
+
+  public final InstanceProvider deviceNameProvider;
+
+  public final InstanceProvider deviceProvider;
+
+  public final InstanceProvider deviceRegistryProvider;
+
+  public final InstanceProvider deviceReporterProvider;
+
+  public final InstanceProvider deviceResolver;
+
+  public final InstanceProvider deviceScannerProvider;
+
+  public final InstanceProvider deviceSessionProvider;
+
+  public final InstanceProvider deviceSettingsProvider;
+
+  public final InstanceProvider deviceSettingsSourceProvider;
+
+  public final InstanceProvider deviceStorageProvider;
+
+  public final InstanceProvider deviceTaskProvider;
+
+  public final InstanceProvider dg;
+
+  public final InstanceProvider dh;
+
+  public final InstanceProvider diagnostics;
+
+  public final InstanceProvider dialClientProvider;
+
+  public final InstanceProvider dialDevicesProvider;
+
+  public final InstanceProvider dialFiltersProvider;
+
+  public final InstanceProvider dialogHandlerProvider;
+
+  public final InstanceProvider dialogHeaderProvider;
+
+  public final InstanceProvider dialogThemeProvider;
+
+  public final InstanceProvider directorExtras;
+
+  public final InstanceProvider directorFlags;
+
+  public final InstanceProvider directorHolder;
+
+  public final InstanceProvider directorHolderProvider;
+
+  public final InstanceProvider disabledServiceProvider;
+
+  public final InstanceProvider discardListenerProvider;
+
+  public final InstanceProvider discardPolicyProvider;
+
+  public final InstanceProvider discardSettingsProvider;
+
+  public final InstanceProvider dispatchQueue;
+
+  public final InstanceProvider dispatchQueueProvider;
+
+  public final InstanceProvider dispatcher;
+
+  public final InstanceProvider dispatcher2;
+
+  public final InstanceProvider dispatcherLoggerProvider;
+
+  public final InstanceProvider dispatcherProvider;
+
+  public final InstanceProvider displayConfigSource;
+
+  public final InstanceProvider displayMetricsProvider;
+
+  public final InstanceProvider displayMetricsSourceProvider;
+
+  public final InstanceProvider displayProvider;
+
+  public final InstanceProvider displayResolver;
+
+  public final InstanceProvider displayResolverProvider;
+
+  public final InstanceProvider displaySource;
+
+  public final InstanceProvider dk;
+
+  public final InstanceProvider dn;
+
+  public final InstanceProvider doProvider;
+
+  public final InstanceProvider documentIndexer;
+
+  public final InstanceProvider downloadClientProvider;
+
+  public final InstanceProvider downloadConfigProvider;
+
+  public final InstanceProvider downloadConstraintsProvider;
+
+  public final InstanceProvider downloadCoordinator;
+
+  public final InstanceProvider downloadExecutorProvider;
+
+  public final InstanceProvider downloadFlagsProvider;
+
+  public final InstanceProvider downloadHistoryProvider;
+
+  public final InstanceProvider downloadIndexProvider;
+
+  public final InstanceProvider downloadLoggerProvider;
+
+  public final InstanceProvider downloadManager;
+
+  public final InstanceProvider downloadManagerProvider;
+
+  public final InstanceProvider downloadMonitorProvider;
+
+  public final InstanceProvider downloadNotifierProvider;
+
+  public final InstanceProvider downloadObserverProvider;
+
+  public final InstanceProvider downloadPolicyProvider;
+
+  public final InstanceProvider downloadPreferencesProvider;
+
+  public final InstanceProvider downloadQueueProvider;
+
+  public final InstanceProvider downloadQuotaProvider;
+
+  public final InstanceProvider downloadRpcChannelProvider;
+
+  public final InstanceProvider downloadSchedulerProvider;
+
+  public final InstanceProvider downloadServiceProvider;
+
+  public final InstanceProvider downloadSettings;
+
+  public final InstanceProvider downloadSettingsProvider;
+
+  public final InstanceProvider downloadStateCacheProvider;
+
+  public final InstanceProvider downloadStateStoreProvider;
+
+  public final InstanceProvider downloadStore;
+
+  public final InstanceProvider downloadStoreProvider;
+
+  public final InstanceProvider downloadTaskRunnerProvider;
+
+  public final InstanceProvider downloadWorkerProvider;
+
+  public final InstanceProvider downloader;
+
+  public final InstanceProvider downloaderConfig;
+
+  public final InstanceProvider downloadsBadgeProvider;
+
+  public final InstanceProvider downloadsLibraryProvider;
+
+  public final InstanceProvider downloadsProvider;
+
+  public final InstanceProvider downloadsSource;
+
+  public final InstanceProvider downloadsStoreProvider;
+
+  public final InstanceProvider dr;
+
+  public final InstanceProvider draftStoreProvider;
+
+  public final InstanceProvider drawableCacheProvider;
+
+  public final InstanceProvider drawableHolderProvider;
+
+  public final InstanceProvider drawableProvider;
+
+  public final InstanceProvider drawableSourceProvider;
+
+  public final InstanceProvider drawerProvider;
+
+  public final InstanceProvider drmRequestFactory;
+
+  public final InstanceProvider dt;
+
+  public final InstanceProvider dv;
+
+  public final InstanceProvider eA;
+
+  public final InstanceProvider eD;
+
+  public final InstanceProvider eL;
+
+  public final InstanceProvider eX;
+
+  public final InstanceProvider ed;
+
+  public final InstanceProvider editHistoryProvider;
+
+  public final InstanceProvider editRecorderProvider;
+
+  public final InstanceProvider editorLauncherProvider;
+
+  public final InstanceProvider elementHelper;
+
+  public final InstanceProvider elementPresenterFactoryProvider;
+
+  public final InstanceProvider elementRenderer;
+
+  public final InstanceProvider elementRendererAltProvider;
+
+  public final InstanceProvider elementRendererProvider;
+
+  public final InstanceProvider elementsCacheEnabled;
+
+  public final InstanceProvider elementsEnabledProvider;
+
+  public final InstanceProvider elementsExtensionProvider;
+
+  public final InstanceProvider elementsHolderProvider;
+
+  public final InstanceProvider elementsHooksProvider;
+
+  public final InstanceProvider elementsLoggerProvider;
+
+  public final InstanceProvider elementsLoggingEnabled;
+
+  public final InstanceProvider elementsMonitor;
+
+  public final InstanceProvider elementsOptions;
+
+  public final InstanceProvider elementsOverridesProvider;
+
+  public final InstanceProvider elementsPrefetchEnabled;
+
+  public final InstanceProvider elementsRuntimeProvider;
+
+  public final InstanceProvider elementsSettings;
+
+  public final InstanceProvider elementsStore;
+
+  public final InstanceProvider elementsTracerProvider;
+
+  public final InstanceProvider enabledNetworkEngineProvider;
+
+  public final InstanceProvider enabledServiceProvider;
+
+  public final InstanceProvider encryptionKey;
+
+  public final InstanceProvider encryptorProvider;
+
+  public final InstanceProvider endpointHandlerProvider;
+
+  public final InstanceProvider endpointRegistryProvider;
+
+  public final InstanceProvider endpointResolverProvider;
+
+  public final InstanceProvider endpointStore;
+
+  public final InstanceProvider engagementHandlerProvider;
+
+  public final InstanceProvider engagementStoreProvider;
+
+  public final InstanceProvider engineMetrics;
+
+  public final InstanceProvider engineProvider;
+
+  public final InstanceProvider engineSettings;
+
+  public final InstanceProvider engineTracer;
+
+  public final InstanceProvider entityCatalogProvider;
+
+  public final InstanceProvider entityCollectionProvider;
+
+  public final InstanceProvider entityConfigProvider;
+
+  public final InstanceProvider entityDelegateProvider;
+
+  public final InstanceProvider entityListenerProvider;
+
+  public final InstanceProvider entityLoaderProvider;
+
+  public final InstanceProvider entityManagerProvider;
+
+  public final InstanceProvider entityRepositoryProvider;
+
+  public final InstanceProvider entityStore;
+
+  public final InstanceProvider entityStoreProvider;
+
+  public final InstanceProvider entitySyncerProvider;
+
+  public final InstanceProvider entryPointConfigProvider;
+
+  public final InstanceProvider entryStoreProvider;
+
+  public final InstanceProvider errorCodeTag;
+
+  public final InstanceProvider errorConfigProvider;
+
+  public final InstanceProvider errorConverter;
+
+  public final InstanceProvider errorConverter2;
+
+  public final InstanceProvider errorConverterProvider;
+
+  public final InstanceProvider errorDialogHelperProvider;
+
+  public final InstanceProvider errorFormatter;
+
+  public final InstanceProvider errorHandlerProvider;
+
+  public final InstanceProvider errorHelperProvider;
+
+  public final InstanceProvider errorLogger;
+
+  public final InstanceProvider errorLoggerProvider;
+
+  public final InstanceProvider errorMapperProvider;
+
+  public final InstanceProvider errorMessageTag;
+
+  public final InstanceProvider errorReporter;
+
+  public final InstanceProvider errorReporterProvider;
+
+  public final InstanceProvider errorResolver;
+
+  public final InstanceProvider es;
+
+  public final InstanceProvider eventBus;
+
+  public final InstanceProvider eventBus2Provider;
+
+  public final InstanceProvider eventBusFactoryProvider;
+
+  public final InstanceProvider eventBusProvider;
+
+  public final InstanceProvider eventClockProvider;
+
+  public final InstanceProvider eventDispatchProvider;
+
+  public final InstanceProvider eventDispatcher;
+
+  public final InstanceProvider eventDispatcherProvider;
+
+  public final InstanceProvider eventFilterProvider;
+
+  public final InstanceProvider eventHandler;
+
+  public final InstanceProvider eventHandlerProvider;
+
+  public final InstanceProvider eventListenersProvider;
+
+  public final InstanceProvider eventLogDispatcherProvider;
+
+  public final InstanceProvider eventLogSchedulerProvider;
+
+  public final InstanceProvider eventLogger;
+
+  public final InstanceProvider eventLogger2Provider;
+
+  public final InstanceProvider eventLoggerProvider;
+
+  public final InstanceProvider eventProcessorProvider;
+
+  public final InstanceProvider eventProvider;
+
+  public final InstanceProvider eventPublisherProvider;
+
+  public final InstanceProvider eventReporterProvider;
+
+  public final InstanceProvider eventResolver;
+
+  public final InstanceProvider eventRouter;
+
+  public final InstanceProvider eventSinkProvider;
+
+  public final InstanceProvider eventSource;
+
+  public final InstanceProvider eventSourceProvider;
+
+  public final InstanceProvider eventStoreProvider;
+
+  public final InstanceProvider eventStoreWriterProvider;
+
+  public final InstanceProvider eventStreamProvider;
+
+  public final InstanceProvider exceptionLogConfigProvider;
+
+  public final InstanceProvider executor;
+
+  public final InstanceProvider executorBaseProvider;
+
+  public final InstanceProvider executorBundleProvider;
+
+  public final InstanceProvider executorHolder;
+
+  public final InstanceProvider executorHolderProvider;
+
+  public final InstanceProvider executorProvider;
+
+  public final InstanceProvider executorProvider2;
+
+  public final InstanceProvider executorProvider3;
+
+  public final InstanceProvider executorService;
+
+  public final InstanceProvider executorServiceProvider;
+
+  public final InstanceProvider executorSource;
+
+  public final InstanceProvider executorSourceProvider;
+
+  public final InstanceProvider experimentConfig;
+
+  public final InstanceProvider experimentConfigProvider;
+
+  public final InstanceProvider experimentFlags;
+
+  public final InstanceProvider experimentFlagsProvider;
+
+  public final InstanceProvider experimentHolderProvider;
+
+  public final InstanceProvider experimentOverridesProvider;
+
+  public final InstanceProvider experimentRegistryProvider;
+
+  public final InstanceProvider experimentResolver;
+
+  public final InstanceProvider experimentSettingsSourceProvider;
+
+  public final InstanceProvider experimentSnapshotProvider;
+
+  public final InstanceProvider experimentStoreProvider;
+
+  public final InstanceProvider experimentsProvider;
+
+  public final InstanceProvider experimentsStoreProvider;
+
+  public final InstanceProvider exporter;
+
+  public final InstanceProvider externalLauncherProvider;
+
+  public final InstanceProvider externalLinkDependencyProvider;
+
+  public final InstanceProvider extraFeature;
+
+  public final InstanceProvider extraHandlerProvider;
+
+  public final InstanceProvider extraListener;
+
+  public final InstanceProvider extraModulesProvider;
+
+  public final InstanceProvider extraProvider1;
+
+  public final InstanceProvider extraProvider10;
+
+  public final InstanceProvider extraProvider11;
+
+  public final InstanceProvider extraProvider12;
+
+  public final InstanceProvider extraProvider2;
+
+  public final InstanceProvider extraProvider3;
+
+  public final InstanceProvider extraProvider4;
+
+  public final InstanceProvider extraProvider5;
+
+  public final InstanceProvider extraProvider6;
+
+  public final InstanceProvider extraProvider7;
+
+  public final InstanceProvider extraProvider8;
+
+  public final InstanceProvider extraProvider9;
+
+  public final InstanceProvider extras;
+
+  public final InstanceProvider ez;
+
+  public final InstanceProvider fC;
+
+  public final InstanceProvider fH;
+
+  public final InstanceProvider factory;
+
+  public final InstanceProvider factoryScreenLoggerProvider;
+
+  public final InstanceProvider failedDownloadSyncPublisher;
+
+  public final InstanceProvider fallbackClockProvider;
+
+  public final InstanceProvider fallbackDigestProvider;
+
+  public final InstanceProvider fallbackPlaybackPolicyProvider;
+
+  public final InstanceProvider fallbackSettingsSourceProvider;
+
+  public final InstanceProvider fastForwardActionProvider;
+
+  public final InstanceProvider fastReadConcurrencyProvider;
+
+  public final InstanceProvider feature1Provider;
+
+  public final InstanceProvider feature2Provider;
+
+  public final InstanceProvider featureBuilderSource;
+
+  public final InstanceProvider featureCache;
+
+  public final InstanceProvider featureClient;
+
+  public final InstanceProvider featureConfigProvider;
+
+  public final InstanceProvider featureEnabledProvider;
+
+  public final InstanceProvider featureFlags;
+
+  public final InstanceProvider featureFlags3Provider;
+
+  public final InstanceProvider featureFlags4;
+
+  public final InstanceProvider featureFlagsProvider;
+
+  public final InstanceProvider featureGate;
+
+  public final InstanceProvider featureRegistry;
+
+  public final InstanceProvider featureReporter;
+
+  public final InstanceProvider featureSet;
+
+  public final InstanceProvider featureSettingsProvider;
+
+  public final InstanceProvider featureTransport;
+
+  public final InstanceProvider feedCache;
+
+  public final InstanceProvider feedCleaner;
+
+  public final InstanceProvider feedCoordinator;
+
+  public final InstanceProvider feedLoader;
+
+  public final InstanceProvider feedMapper;
+
+  public final InstanceProvider feedNotifier;
+
+  public final InstanceProvider feedPresenter;
+
+  public final InstanceProvider feedReader;
+
+  public final InstanceProvider feedRepository;
+
+  public final InstanceProvider feedState;
+
+  public final InstanceProvider feedStore;
+
+  public final InstanceProvider feedSync;
+
+  public final InstanceProvider feedWriter;
+
+  public final InstanceProvider feedbackProvider;
+
+  public final InstanceProvider feedbackReporterProvider;
+
+  public final InstanceProvider fetchMetricsProvider;
+
+  public final InstanceProvider fetcher;
+
+  public final InstanceProvider fetcherProvider;
+
+  public final InstanceProvider ff;
+
+  public final InstanceProvider fh;
+
+  public final InstanceProvider fileCacheProvider;
+
+  public final InstanceProvider fileDownloaderSupplierProvider;
+
+  public final InstanceProvider fileGroupsProvider;
+
+  public final InstanceProvider fileManagerProvider;
+
+  public final InstanceProvider fileProvider;
+
+  public final InstanceProvider fileStorageProvider;
+
+  public final InstanceProvider firstFlagProvider;
+
+  public final InstanceProvider flagBundleProvider;
+
+  public final InstanceProvider flagCacheFactoryProvider;
+
+  public final InstanceProvider flagHelperProvider;
+
+  public final InstanceProvider flagOverrides;
+
+  public final InstanceProvider flagOverridesProvider;
+
+  public final InstanceProvider flagProvider;
+
+  public final InstanceProvider flagReader;
+
+  public final InstanceProvider flagReaderProvider;
+
+  public final InstanceProvider flagSetProvider;
+
+  public final InstanceProvider flagSettingsProvider;
+
+  public final InstanceProvider flagSnapshotProvider;
+
+  public final InstanceProvider flagSourceProvider;
+
+  public final InstanceProvider flagStateProvider;
+
+  public final InstanceProvider flags;
+
+  public final InstanceProvider flagsBuilderProvider;
+
+  public final InstanceProvider flagsFactory1;
+
+  public final InstanceProvider flagsFactory2;
+
+  public final InstanceProvider flagsFactory3;
+
+  public final InstanceProvider flagsFactory4;
+
+  public final InstanceProvider flagsHolderProvider;
+
+  public final InstanceProvider flagsProvider;
+
+  public final InstanceProvider flushPolicyProvider;
+
+  public final InstanceProvider fn;
+
+  public final InstanceProvider fo;
+
+  public final InstanceProvider fontSourceProvider;
+
+  public final InstanceProvider foregroundScopeProvider;
+
+  public final InstanceProvider formStateProvider;
+
+  public final InstanceProvider formatEvaluator;
+
+  public final InstanceProvider formatterProvider;
+
+  public final InstanceProvider formatterSource;
+
+  public final InstanceProvider forwardBufferSlotAdapterProvider;
+
+  public final InstanceProvider forwardSlotHandlerProvider;
+
+  public final InstanceProvider forwardingConfigProvider;
+
+  public final InstanceProvider fragmentBindingsProvider;
+
+  public final InstanceProvider fragmentRegistryProvider;
+
+  public final InstanceProvider frameDelayConfigProvider;
+
+  public final InstanceProvider fullscreenModeCheckerProvider;
+
+  public final InstanceProvider futureProvider;
+
+  public final InstanceProvider gA;
+
+  public final InstanceProvider gB;
+
+  public final InstanceProvider gC;
+
+  public final InstanceProvider gM;
+
+  public final InstanceProvider gO;
+
+  public final InstanceProvider gQ;
+
+  public final InstanceProvider gR;
+
+  public final InstanceProvider gateFlagProvider;
+
+  public final InstanceProvider gatedTargetProvider;
+
+  public final InstanceProvider gateway;
+
+  public final InstanceProvider gatewayCallbackProvider;
+
+  public final InstanceProvider gatewayListenerProvider;
+
+  public final InstanceProvider gatewayProvider;
+
+  public final InstanceProvider gatewayStateProvider;
+
+  public final InstanceProvider gatewayStoreProvider;
+
+  public final InstanceProvider gauLoggerProvider;
+
+  public final InstanceProvider gb;
+
+  public final InstanceProvider gd;
+
+  public final InstanceProvider generator;
+
+  public final InstanceProvider generatorContext;
+
+  public final InstanceProvider gestureDetectorFactory;
+
+  public final InstanceProvider gf;
+
+  public final InstanceProvider gmsCoreConfigProvider;
+
+  public final InstanceProvider googleViewabilityTag;
+
+  public final InstanceProvider gp;
+
+  public final InstanceProvider gr;
+
+  public final InstanceProvider gv;
+
+  public final InstanceProvider gz;
+
+  public final InstanceProvider hE;
+
+  public final InstanceProvider hH;
+
+  public final InstanceProvider hS;
+
+  public final InstanceProvider hT;
+
+  public final InstanceProvider hV;
+
+  public final InstanceProvider hW;
+
+  public final InstanceProvider handler;
+
+  public final InstanceProvider handler3Provider;
+
+  public final InstanceProvider handlerMap;
+
+  public final InstanceProvider handlerProvider;
+
+  public final InstanceProvider handlerThreadProvider;
+
+  public final InstanceProvider handoffControllerProvider;
+
+  public final InstanceProvider hapticsController;
+
+  public final InstanceProvider hapticsControllerProvider;
+
+  public final InstanceProvider hapticsProvider;
+
+  public final InstanceProvider hc;
+
+  public final InstanceProvider headerEventsProvider;
+
+  public final InstanceProvider healthCheckerProvider;
+
+  public final InstanceProvider healthProvider;
+
+  public final InstanceProvider heartbeatConfigProvider;
+
+  public final InstanceProvider heartbeatListenerProvider;
+
+  public final InstanceProvider heartbeatPolicyProvider;
+
+  public final InstanceProvider heartbeatProvider;
+
+  public final InstanceProvider heartbeatScheduleProvider;
+
+  public final InstanceProvider heartbeatSettingsProvider;
+
+  public final InstanceProvider heartbeatSinkProvider;
+
+  public final InstanceProvider heartbeatSourceProvider;
+
+  public final InstanceProvider heartbeatStateProvider;
+
+  public final InstanceProvider heartbeatTaskProvider;
+
+  public final InstanceProvider hg;
+
+  public final InstanceProvider historyStoreProvider;
+
+  public final InstanceProvider hj;
+
+  public final InstanceProvider hl;
+
+  public final InstanceProvider holder;
+
+  public final InstanceProvider holder10;
+
+  public final InstanceProvider holder11;
+
+  public final InstanceProvider holder12;
+
+  public final InstanceProvider holder14;
+
+  public final InstanceProvider holder15;
+
+  public final InstanceProvider holder17;
+
+  public final InstanceProvider holder18;
+
+  public final InstanceProvider holder19;
+
+  public final InstanceProvider holder2;
+
+  public final InstanceProvider holder23;
+
+  public final InstanceProvider holder25;
+
+  public final InstanceProvider holder26;
+
+  public final InstanceProvider holder3;
+
+  public final InstanceProvider holder4;
+
+  public final InstanceProvider holder5;
+
+  public final InstanceProvider holderProvider;
+
+  public final InstanceProvider holderSelectionSource;
+
+  public final InstanceProvider homeFeedProvider;
+
+  public final InstanceProvider homeFeedRendererProvider;
+
+  public final InstanceProvider homeFeedSourceProvider;
+
+  public final InstanceProvider hostProvider;
+
+  public final InstanceProvider hs;
+
+  public final InstanceProvider httpClient;
+
+  public final InstanceProvider httpClientConfigProvider;
+
+  public final InstanceProvider httpClientFactoryProvider;
+
+  public final InstanceProvider httpStackConfigProvider;
+
+  public final InstanceProvider httpStackFactoryProvider;
+
+  public final InstanceProvider hz;
+
+  public final InstanceProvider iD;
+
+  public final InstanceProvider iJ;
+
+  public final InstanceProvider iZ;
+
+  public final InstanceProvider ia;
+
+  public final InstanceProvider iconCacheProvider;
+
+  public final InstanceProvider iconExecutor;
+
+  public final InstanceProvider iconResolverProvider;
+
+  public final InstanceProvider iconResourceMap;
+
+  public final InstanceProvider iconResourceMapProvider;
+
+  public final InstanceProvider iconSetProvider;
+
+  public final InstanceProvider iconSourceProvider;
+
+  public final InstanceProvider identity;
+
+  public final InstanceProvider identityConfigProvider;
+
+  public final InstanceProvider identityEntryProvider;
+
+  public final InstanceProvider identityEvents;
+
+  public final InstanceProvider identityListenerProvider;
+
+  public final InstanceProvider identityManagerProvider;
+
+  public final InstanceProvider identityProvider;
+
+  public final InstanceProvider identityResolverProvider;
+
+  public final InstanceProvider identityServiceProvider;
+
+  public final InstanceProvider identityStore;
+
+  public final InstanceProvider identityStoreProvider;
+
+  public final InstanceProvider ih;
+
+  public final InstanceProvider ii;
+
+  public final InstanceProvider ij;
+
+  public final InstanceProvider imageCache;
+
+  public final InstanceProvider imageCache2;
+
+  public final InstanceProvider imageCache2Provider;
+
+  public final InstanceProvider imageCacheProvider;
+
+  public final InstanceProvider imageConfigProvider;
+
+  public final InstanceProvider imageCropper;
+
+  public final InstanceProvider imageDecoder;
+
+  public final InstanceProvider imageFetcher;
+
+  public final InstanceProvider imageFetcherProvider;
+
+  public final InstanceProvider imageFileStoreProvider;
+
+  public final InstanceProvider imageHelper;
+
+  public final InstanceProvider imageKeyValueCache;
+
+  public final InstanceProvider imageListenerProvider;
+
+  public final InstanceProvider imageLoader;
+
+  public final InstanceProvider imageLoaderProvider;
+
+  public final InstanceProvider imageManager;
+
+  public final InstanceProvider imageRenderer;
+
+  public final InstanceProvider imageRequestQueueProvider;
+
+  public final InstanceProvider imageSettings;
+
+  public final InstanceProvider imageSourceProvider;
+
+  public final InstanceProvider imageStoreProvider;
+
+  public final InstanceProvider imageUploaderProvider;
+
+  public final InstanceProvider imageViewerProvider;
+
+  public final InstanceProvider imageZoomConfig;
+
+  public final InstanceProvider immersiveModeSettingsProvider;
+
+  public final InstanceProvider immersiveState;
+
+  public final InstanceProvider immersiveStateProvider;
+
+  public final InstanceProvider immersiveThemeProvider;
+
+  public final InstanceProvider impressionXTag;
+
+  public final InstanceProvider impressionYTag;
+
+  public final InstanceProvider inAppUpdateProvider;
+
+  public final InstanceProvider indexConfig;
+
+  public final InstanceProvider indexSource;
+
+  public final InstanceProvider indexerFacade;
+
+  public final InstanceProvider initFuture;
+
+  public final InstanceProvider initialBufferSlotAdapterProvider;
+
+  public final InstanceProvider initialSlotHandlerProvider;
+
+  public final InstanceProvider initializerProvider;
+
+  public final InstanceProvider injectionPoolProvider;
+
+  public final InstanceProvider innertubeClientProvider;
+
+  public final InstanceProvider innertubeContextProvider;
+
+  public final InstanceProvider inputRouter;
+
+  public final InstanceProvider integerValueProvider;
+
+  public final InstanceProvider intentBuilderProvider;
+
+  public final InstanceProvider intentCreatorSource;
+
+  public final InstanceProvider intentFactory;
+
+  public final InstanceProvider intentHandlerProvider;
+
+  public final InstanceProvider interactionEmitter;
+
+  public final InstanceProvider interactionLogger;
+
+  public final InstanceProvider interactionLoggerProvider;
+
+  public final InstanceProvider interactorConfigProvider;
+
+  public final InstanceProvider interactorSettingsProvider;
+
+  public final InstanceProvider internalIdTag;
+
+  public final InstanceProvider interstitialController;
+
+  public final InstanceProvider ioExecutor;
+
+  public final InstanceProvider ioExecutorProvider;
+
+  public final InstanceProvider ioScheduler;
+
+  public final InstanceProvider ioSchedulerProvider;
+
+  public final InstanceProvider ioScopeProvider;
+
+  public final InstanceProvider iq;
+
+  public final InstanceProvider ir;
+
+  public final InstanceProvider isTabletProvider;
+
+  public final InstanceProvider itemQueueSource;
+
+  public final InstanceProvider itemRepository;
+
+  public final InstanceProvider itemStore;
+
+  public final InstanceProvider items;
+
+  public final InstanceProvider iy;
+
+  public final InstanceProvider jC;
+
+  public final InstanceProvider jG;
+
+  public final InstanceProvider jH;
+
+  public final InstanceProvider jL;
+
+  public final InstanceProvider jP;
+
+  public final InstanceProvider jQ;
+
+  public final InstanceProvider jR;
+
+  public final InstanceProvider jS;
+
+  public final InstanceProvider jV;
+
+  public final InstanceProvider jankConfigProvider;
+
+  public final InstanceProvider jankListenersProvider;
+
+  public final InstanceProvider jankOverrideProvider;
+
+  public final InstanceProvider jd;
+
+  public final InstanceProvider jg;
+
+  public final InstanceProvider jh;
+
+  public final InstanceProvider ji;
+
+  public final InstanceProvider jitterPolicy;
+
+  public final InstanceProvider jn;
+
+  public final InstanceProvider job;
+
+  public final InstanceProvider jobBackendProvider;
+
+  public final InstanceProvider jobConfigProvider;
+
+  public final InstanceProvider jobFactoryProvider;
+
+  public final InstanceProvider jobHandler;
+
+  public final InstanceProvider jobQueue;
+
+  public final InstanceProvider jobRunnerProvider;
+
+  public final InstanceProvider jobSchedulerProvider;
+
+  public final InstanceProvider jobServiceProvider;
+
+  public final InstanceProvider jobStatusListenerProvider;
+
+  public final InstanceProvider jobStatusTrackerProvider;
+
+  public final InstanceProvider jobStoreProvider;
+
+  public final InstanceProvider jp;
+
+  public final InstanceProvider js;
+
+  public final InstanceProvider jsContextProvider;
+
+  public final InstanceProvider jsEngineProvider;
+
+  public final InstanceProvider jsRuntimeProvider;
+
+  public final InstanceProvider kR;
+
+  public final InstanceProvider kd;
+
+  public final InstanceProvider key;
+
+  public final InstanceProvider keyCache;
+
+  public final InstanceProvider keyGenerator;
+
+  public final InstanceProvider keyProvider;
+
+  public final InstanceProvider keyResolver;
+
+  public final InstanceProvider keyStoreProvider;
+
+  public final InstanceProvider keyValueStoreProvider;
+
+  public final InstanceProvider keyWrapper;
+
+  public final InstanceProvider keyboardCommandProvider;
+
+  public final InstanceProvider killSwitchProvider;
+
+  public final InstanceProvider ko;
+
+  public final InstanceProvider kp;
+
+  public final InstanceProvider ks;
+
+  public final InstanceProvider kt;
+
+  public final InstanceProvider kw;
+
+  public final InstanceProvider lA;
+
+  public final InstanceProvider lG;
+
+  public final InstanceProvider lJ;
+
+  public final InstanceProvider lP;
+
+  public final InstanceProvider lQ;
+
+  public final InstanceProvider lR;
+
+  public final InstanceProvider labelProvider;
+
+  public final InstanceProvider labelSource;
+
+  public final InstanceProvider lagDetectorProvider;
+
+  public final InstanceProvider latencyActionTrackerProvider;
+
+  public final InstanceProvider latencyConfigProvider;
+
+  public final InstanceProvider latencyLogger;
+
+  public final InstanceProvider latencyLoggerHolder;
+
+  public final InstanceProvider latencyLoggerHolderProvider;
+
+  public final InstanceProvider latencyLoggerProvider;
+
+  public final InstanceProvider latencyProvider;
+
+  public final InstanceProvider latencyReporter;
+
+  public final InstanceProvider latencyTrackerProvider;
+
+  public final InstanceProvider latestStringHolderProvider;
+
+  public final InstanceProvider launchConfig;
+
+  public final InstanceProvider launchController;
+
+  public final InstanceProvider launchGateProvider;
+
+  public final InstanceProvider launchIntentProvider;
+
+  public final InstanceProvider layoutCacheProvider;
+
+  public final InstanceProvider layoutConfig;
+
+  public final InstanceProvider layoutListener;
+
+  public final InstanceProvider layoutMonitorProvider;
+
+  public final InstanceProvider layoutObserver;
+
+  public final InstanceProvider layoutRegistry;
+
+  public final InstanceProvider layoutRegistryProvider;
+
+  public final InstanceProvider layoutRenderer;
+
+  public final InstanceProvider layoutResolver;
+
+  public final InstanceProvider layoutState;
+
+  public final InstanceProvider lazy;
+
+  public final InstanceProvider lazySupplierProvider;
+
+  public final InstanceProvider lb;
+
+  public final InstanceProvider legacyOmobHelperProvider;
+
+  public final InstanceProvider legacySettings;
+
+  public final InstanceProvider legacySyncHandlerProvider;
+
+  public final InstanceProvider legacyTokenSource;
+
+  public final InstanceProvider library;
+
+  public final InstanceProvider libraryCache;
+
+  public final InstanceProvider libraryCacheProvider;
+
+  public final InstanceProvider libraryCommandSourceProvider;
+
+  public final InstanceProvider libraryConfig;
+
+  public final InstanceProvider libraryContentSourceProvider;
+
+  public final InstanceProvider libraryEditorProvider;
+
+  public final InstanceProvider libraryEventSinkProvider;
+
+  public final InstanceProvider libraryFilter;
+
+  public final InstanceProvider libraryFlagsProvider;
+
+  public final InstanceProvider libraryHolder;
+
+  public final InstanceProvider libraryIndex;
+
+  public final InstanceProvider libraryIndexProvider;
+
+  public final InstanceProvider libraryLimitProvider;
+
+  public final InstanceProvider libraryListenerProvider;
+
+  public final InstanceProvider libraryLoaderProvider;
+
+  public final InstanceProvider libraryNotifierProvider;
+
+  public final InstanceProvider libraryProvider;
+
+  public final InstanceProvider libraryRefreshProvider;
+
+  public final InstanceProvider libraryRepositoryProvider;
+
+  public final InstanceProvider libraryRequest;
+
+  public final InstanceProvider libraryResolver;
+
+  public final InstanceProvider libraryResolverProvider;
+
+  public final InstanceProvider libraryShelfProvider;
+
+  public final InstanceProvider libraryStore;
+
+  public final InstanceProvider libraryStoreProvider;
+
+  public final InstanceProvider librarySyncProvider;
+
+  public final InstanceProvider librarySyncerProvider;
+
+  public final InstanceProvider lifaSettingsProvider;
+
+  public final InstanceProvider lifaStateProvider;
+
+  public final InstanceProvider lifecycleDelegate;
+
+  public final InstanceProvider lifecycleHolder;
+
+  public final InstanceProvider lifecycleMonitorProvider;
+
+  public final InstanceProvider lifecycleSourceProvider;
+
+  public final InstanceProvider lifecycleTrackerProvider;
+
+  public final InstanceProvider lightExecutorProvider;
+
+  public final InstanceProvider lightSchedulerProvider;
+
+  public final InstanceProvider lightweightExecutor;
+
+  public final InstanceProvider lightweightExecutorProvider;
+
+  public final InstanceProvider likeActionFactoryProvider;
+
+  public final InstanceProvider likeProvider;
+
+  public final InstanceProvider likeServiceProvider;
+
+  public final InstanceProvider likeStatusStoreProvider;
+
+  public final InstanceProvider likeStoreProvider;
+
+  public final InstanceProvider likedItemsStoreProvider;
+
+  public final InstanceProvider limit;
+
+  public final InstanceProvider limiterProvider;
+
+  public final InstanceProvider linkResolver;
+
+  public final InstanceProvider linkResolverProvider;
+
+  public final InstanceProvider linkRouterProvider;
+
+  public final InstanceProvider listProvider;
+
+  public final InstanceProvider listProvider2;
+
+  public final InstanceProvider listProvider3;
+
+  public final InstanceProvider listSorterProvider;
+
+  public final InstanceProvider listStore;
+
+  public final InstanceProvider listStoreProvider;
+
+  public final InstanceProvider listenableFutureProvider;
+
+  public final InstanceProvider listenerList;
+
+  public final InstanceProvider listenerProvider;
+
+  public final InstanceProvider listenerRegistry2Provider;
+
+  public final InstanceProvider listenerRegistryProvider;
+
+  public final InstanceProvider listenerSet;
+
+  public final InstanceProvider listenerSetProvider;
+
+  public final InstanceProvider listenerSetSourceProvider;
+
+  public final InstanceProvider listeningExecutor;
+
+  public final InstanceProvider listeningExecutorProvider;
+
+  public final InstanceProvider liveApi;
+
+  public final InstanceProvider liveCache;
+
+  public final InstanceProvider liveClock;
+
+  public final InstanceProvider liveLogger;
+
+  public final InstanceProvider liveMetrics;
+
+  public final InstanceProvider liveSettings;
+
+  public final InstanceProvider liveStatusApi;
+
+  public final InstanceProvider ll;
+
+  public final InstanceProvider ln;
+
+  public final InstanceProvider lo;
+
+  public final InstanceProvider loader2Provider;
+
+  public final InstanceProvider loaderConfig;
+
+  public final InstanceProvider loaderProvider;
+
+  public final InstanceProvider loaderProvider2;
+
+  public final InstanceProvider loaderProvider3;
+
+  public final InstanceProvider loaderProvider4;
+
+  public final InstanceProvider loaderSource;
+
+  public final InstanceProvider loadingConfigProvider;
+
+  public final InstanceProvider localStore;
+
+  public final InstanceProvider localeProvider;
+
+  public final InstanceProvider localeSourceProvider;
+
+  public final InstanceProvider locationCacheProvider;
+
+  public final InstanceProvider locatorBackingProvider;
+
+  public final InstanceProvider logBatchProvider;
+
+  public final InstanceProvider logConfigProvider;
+
+  public final InstanceProvider logEnabledProvider;
+
+  public final InstanceProvider logExecutorProvider;
+
+  public final InstanceProvider logFactory;
+
+  public final InstanceProvider logLoaderProvider;
+
+  public final InstanceProvider logProvider;
+
+  public final InstanceProvider logQueueProvider;
+
+  public final InstanceProvider logReaderProvider;
+
+  public final InstanceProvider logReporterFactoryProvider;
+
+  public final InstanceProvider logSchedulerProvider;
+
+  public final InstanceProvider logSessionProvider;
+
+  public final InstanceProvider logSinkProvider;
+
+  public final InstanceProvider logStoreSourceProvider;
+
+  public final InstanceProvider logTransportFactoryProvider;
+
+  public final InstanceProvider logTransportProvider;
+
+  public final InstanceProvider logUploadQueueProvider;
+
+  public final InstanceProvider logWriterProvider;
+
+  public final InstanceProvider logger;
+
+  public final InstanceProvider loggerConfigProvider;
+
+  public final InstanceProvider loggerExecutorProvider;
+
+  public final InstanceProvider loggerProvider;
+
+  public final InstanceProvider loggerSource;
+
+  public final InstanceProvider loggerSupplierProvider;
+
+  public final InstanceProvider loggingConfigProvider;
+
+  public final InstanceProvider loggingFlagsProvider;
+
+  public final InstanceProvider loggingProvider;
+
+  public final InstanceProvider loggingSinkProvider;
+
+  public final InstanceProvider loggingStoreProvider;
+
+  public final InstanceProvider lookup;
+
+  public final InstanceProvider loopController;
+
+  public final InstanceProvider loopModeActionProvider;
+
+  public final InstanceProvider loopModeStateProvider;
+
+  public final InstanceProvider looperProvider;
+
+  public final InstanceProvider looperProvider2;
+
+  public final InstanceProvider lp;
+
+  public final InstanceProvider lw;
+
+  public final InstanceProvider lx;
+
+  public final InstanceProvider ly;
+
+  public final InstanceProvider mD;
+
+  public final InstanceProvider mF;
+
+  public final InstanceProvider mK;
+
+  public final InstanceProvider ma;
+
+  public final InstanceProvider macroTracker;
+
+  public final InstanceProvider mainExecutor;
+
+  public final InstanceProvider mainExecutorProvider;
+
+  public final InstanceProvider mainHandlerProvider;
+
+  public final InstanceProvider mainMaxConcurrencyProvider;
+
+  public final InstanceProvider mainPlaybackComponentProvider;
+
+  public final InstanceProvider mainScheduler;
+
+  public final InstanceProvider mainSchedulerProvider;
+
+  public final InstanceProvider mainScope;
+
+  public final InstanceProvider mainScopeProvider;
+
+  public final InstanceProvider mainThreadHandler;
+
+  public final InstanceProvider mainThreadHandlerProvider;
+
+  public final InstanceProvider managerProvider;
+
+  public final InstanceProvider manifestLoaderProvider;
+
+  public final InstanceProvider manifestProvider;
+
+  public final InstanceProvider manifestSource;
+
+  public final InstanceProvider mapBuilderFactory;
+
+  public final InstanceProvider mapperSource;
+
+  public final InstanceProvider mb;
+
+  public final InstanceProvider mc;
+
+  public final InstanceProvider mdxEventsBroadcasterProvider;
+
+  public final InstanceProvider me;
+
+  public final InstanceProvider mediaBrowserConfigProvider;
+
+  public final InstanceProvider mediaBrowserSessionHelper;
+
+  public final InstanceProvider mediaBrowserTreeProvider;
+
+  public final InstanceProvider mediaButtonHandler;
+
+  public final InstanceProvider mediaButtonHandlerProvider;
+
+  public final InstanceProvider mediaButtonHelperProvider;
+
+  public final InstanceProvider mediaButtonReceiverProvider;
+
+  public final InstanceProvider mediaCacheProvider;
+
+  public final InstanceProvider mediaCatalog;
+
+  public final InstanceProvider mediaConfigProvider;
+
+  public final InstanceProvider mediaControllerProvider;
+
+  public final InstanceProvider mediaDownloader;
+
+  public final InstanceProvider mediaFlagsProvider;
+
+  public final InstanceProvider mediaHelperProvider;
+
+  public final InstanceProvider mediaIdProvider;
+
+  public final InstanceProvider mediaItemConverterProvider;
+
+  public final InstanceProvider mediaItemFactoryProvider;
+
+  public final InstanceProvider mediaItemResolverProvider;
+
+  public final InstanceProvider mediaItemStore;
+
+  public final InstanceProvider mediaLibraryProvider;
+
+  public final InstanceProvider mediaLoaderProvider;
+
+  public final InstanceProvider mediaRequestFactory;
+
+  public final InstanceProvider mediaResolverProvider;
+
+  public final InstanceProvider mediaRouteCallbackProvider;
+
+  public final InstanceProvider mediaRouteControllersProvider;
+
+  public final InstanceProvider mediaRouteRegistrarProvider;
+
+  public final InstanceProvider mediaRouteServiceProvider;
+
+  public final InstanceProvider mediaRouterProvider;
+
+  public final InstanceProvider mediaRpcChannelProvider;
+
+  public final InstanceProvider mediaSessionClientProvider;
+
+  public final InstanceProvider mediaSessionControllerProvider;
+
+  public final InstanceProvider mediaSessionManagerProvider;
+
+  public final InstanceProvider mediaSessionProvider;
+
+  public final InstanceProvider mediaSessionStateProvider;
+
+  public final InstanceProvider mediaSessionTokenProvider;
+
+  public final InstanceProvider mediaSettings;
+
+  public final InstanceProvider mediaSource;
+
+  public final InstanceProvider mediaStore;
+
+  public final InstanceProvider mediaStoreClient;
+
+  public final InstanceProvider mediaTimeTag;
+
+  public final InstanceProvider mediaTreeProvider;
+
+  public final InstanceProvider mediaViewListenerProvider;
+
+  public final InstanceProvider memRecordCacheProvider;
+
+  public final InstanceProvider memberSource;
+
+  public final InstanceProvider memoryCallbacksProvider;
+
+  public final InstanceProvider memoryConfigProvider;
+
+  public final InstanceProvider memoryInfoReaderProvider;
+
+  public final InstanceProvider memoryListenerProvider;
+
+  public final InstanceProvider memoryMonitorProvider;
+
+  public final InstanceProvider memoryOptionsProvider;
+
+  public final InstanceProvider memoryOverrideProvider;
+
+  public final InstanceProvider memorySupplierProvider;
+
+  public final InstanceProvider menuActions;
+
+  public final InstanceProvider menuActionsProvider;
+
+  public final InstanceProvider menuBuilder;
+
+  public final InstanceProvider menuRenderer;
+
+  public final InstanceProvider menuRendererProvider;
+
+  public final InstanceProvider mergeActionHandlerProvider;
+
+  public final InstanceProvider mergePolicy;
+
+  public final InstanceProvider merger;
+
+  public final InstanceProvider mergerProvider;
+
+  public final InstanceProvider mergerSource;
+
+  public final InstanceProvider messageBus;
+
+  public final InstanceProvider messageCache;
+
+  public final InstanceProvider messageDigest3Provider;
+
+  public final InstanceProvider messageDigest4Provider;
+
+  public final InstanceProvider messageDigest5Provider;
+
+  public final InstanceProvider messageDisplayProvider;
+
+  public final InstanceProvider messageDropDown;
+
+  public final InstanceProvider messageHandler;
+
+  public final InstanceProvider messageSource;
+
+  public final InstanceProvider metadataStoreProvider;
+
+  public final InstanceProvider methodMap;
+
+  public final InstanceProvider metricsProvider;
+
+  public final InstanceProvider metricsSourceProvider;
+
+  public final InstanceProvider midrollPositionTag;
+
+  public final InstanceProvider migrationClientProvider;
+
+  public final InstanceProvider migrationSink;
+
+  public final InstanceProvider migrationSource;
+
+  public final InstanceProvider miniplayerCatalogProvider;
+
+  public final InstanceProvider miniplayerEventsBroadcasterProvider;
+
+  public final InstanceProvider miniplayerHeaderControllerProvider;
+
+  public final InstanceProvider miniplayerHeaderDataProvider;
+
+  public final InstanceProvider miniplayerServiceProvider;
+
+  public final InstanceProvider miniplayerStateProvider;
+
+  public final InstanceProvider missingKeyFilter;
+
+  public final InstanceProvider mobileDataPreferenceProvider;
+
+  public final InstanceProvider modeProvider;
+
+  public final InstanceProvider modeSwitcherProvider;
+
+  public final InstanceProvider modelStore;
+
+  public final InstanceProvider moduleProvider;
+
+  public final InstanceProvider moduleRegistryProvider;
+
+  public final InstanceProvider monitorClockProvider;
+
+  public final InstanceProvider monitorFactory;
+
+  public final InstanceProvider monitorInputProvider;
+
+  public final InstanceProvider monitorListenerProvider;
+
+  public final InstanceProvider monitorOptionsProvider;
+
+  public final InstanceProvider monitorRegistryProvider;
+
+  public final InstanceProvider monitorSchedulerProvider;
+
+  public final InstanceProvider monitorSettings;
+
+  public final InstanceProvider monitorSettingsProvider;
+
+  public final InstanceProvider monitorStorageProvider;
+
+  public final InstanceProvider monitorUploaderProvider;
+
+  public final InstanceProvider multiEventLoggerProvider;
+
+  public final InstanceProvider multiEventLoggerSourceProvider;
+
+  public final InstanceProvider musicAuthProvider;
+
+  public final InstanceProvider musicContainerActivityProvider;
+
+  public final InstanceProvider musicFeatureFlagsProvider;
+
+  public final InstanceProvider musicNavigablePlaybackQueueProvider;
+
+  public final InstanceProvider musicPlaybackQueueProvider;
+
+  public final InstanceProvider musicScreenBindings;
+
+  public final InstanceProvider mz;
+
+  public final InstanceProvider n;
+
+  public final InstanceProvider nM;
+
+  public final InstanceProvider nO;
+
+  public final InstanceProvider nS;
+
+  public final InstanceProvider nT;
+
+  public final InstanceProvider nU;
+
+  public final InstanceProvider nW;
+
+  public final InstanceProvider nameProvider;
+
+  public final InstanceProvider nativeCrashConfigProvider;
+
+  public final InstanceProvider nativeCrashOptionProvider;
+
+  public final InstanceProvider navigator;
+
+  public final InstanceProvider navigatorProvider;
+
+  public final InstanceProvider netEngineFactoryProvider;
+
+  public final InstanceProvider netStackCacheProvider;
+
+  public final InstanceProvider netStackOptionsProvider;
+
+  public final InstanceProvider networkBatchSizeProvider;
+
+  public final InstanceProvider networkCacheProvider;
+
+  public final InstanceProvider networkClient;
+
+  public final InstanceProvider networkConfig;
+
+  public final InstanceProvider networkConfigProvider;
+
+  public final InstanceProvider networkDispatcherProvider;
+
+  public final InstanceProvider networkEngineProvider;
+
+  public final InstanceProvider networkEvents;
+
+  public final InstanceProvider networkEventsProvider;
+
+  public final InstanceProvider networkExecutorProvider;
+
+  public final InstanceProvider networkFlagsProvider;
+
+  public final InstanceProvider networkInfoProvider;
+
+  public final InstanceProvider networkListenerProvider;
+
+  public final InstanceProvider networkListenersProvider;
+
+  public final InstanceProvider networkMonitor;
+
+  public final InstanceProvider networkMonitorProvider;
+
+  public final InstanceProvider networkNotifierProvider;
+
+  public final InstanceProvider networkOptionsProvider;
+
+  public final InstanceProvider networkOverrideProvider;
+
+  public final InstanceProvider networkPolicyProvider;
+
+  public final InstanceProvider networkProvider;
+
+  public final InstanceProvider networkRequestQueueProvider;
+
+  public final InstanceProvider networkRulesProvider;
+
+  public final InstanceProvider networkSchedulerProvider;
+
+  public final InstanceProvider networkServiceProvider;
+
+  public final InstanceProvider networkSettings;
+
+  public final InstanceProvider networkSettingsProvider;
+
+  public final InstanceProvider networkSourceProvider;
+
+  public final InstanceProvider networkState;
+
+  public final InstanceProvider networkState2Provider;
+
+  public final InstanceProvider networkStateMonitorProvider;
+
+  public final InstanceProvider networkStateObserverProvider;
+
+  public final InstanceProvider networkStateProvider;
+
+  public final InstanceProvider networkStatus;
+
+  public final InstanceProvider networkStatusMonitorProvider;
+
+  public final InstanceProvider networkStatusProvider;
+
+  public final InstanceProvider ng;
+
+  public final InstanceProvider nk;
+
+  public final InstanceProvider normalThreadFactoryProvider;
+
+  public final InstanceProvider notificationBuilderProvider;
+
+  public final InstanceProvider notificationChannelProvider;
+
+  public final InstanceProvider notificationChannels;
+
+  public final InstanceProvider notificationChannelsProvider;
+
+  public final InstanceProvider notificationConfigProvider;
+
+  public final InstanceProvider notificationControllerProvider;
+
+  public final InstanceProvider notificationCreatorSource;
+
+  public final InstanceProvider notificationFlagsProvider;
+
+  public final InstanceProvider notificationHelper;
+
+  public final InstanceProvider notificationHelperProvider;
+
+  public final InstanceProvider notificationImageFetcherProvider;
+
+  public final InstanceProvider notificationManagerProvider;
+
+  public final InstanceProvider notificationPermissionCheckerProvider;
+
+  public final InstanceProvider notificationPresenterProvider;
+
+  public final InstanceProvider notificationServiceProvider;
+
+  public final InstanceProvider notificationSettings;
+
+  public final InstanceProvider notificationSettingsProvider;
+
+  public final InstanceProvider notificationSource;
+
+  public final InstanceProvider notificationSyncTargetsProvider;
+
+  public final InstanceProvider notifierProvider;
+
+  public final InstanceProvider nowPlayingSource;
+
+  public final InstanceProvider nowPlayingSourceProvider;
+
+  public final InstanceProvider nowPlayingStateProvider;
+
+  public final InstanceProvider nowPlayingSubtitleHolder;
+
+  public final InstanceProvider nowPlayingSubtitleHolderProvider;
+
+  public final InstanceProvider nowPlayingSubtitleProvider;
+
+  public final InstanceProvider oa;
+
+  public final InstanceProvider ob;
+
+  public final InstanceProvider observable;
+
+  public final InstanceProvider observableProvider;
+
+  public final InstanceProvider observableProvider2;
+
+  public final InstanceProvider observableProvider3;
+
+  public final InstanceProvider offerFetcherProvider;
+
+  public final InstanceProvider offlineActionsMonitorProvider;
+
+  public final InstanceProvider offlineAvailabilityProvider;
+
+  public final InstanceProvider offlineConfigProvider;
+
+  public final InstanceProvider offlineContentStore;
+
+  public final InstanceProvider offlineEventsProvider;
+
+  public final InstanceProvider offlineFlagsProvider;
+
+  public final InstanceProvider offlineLogger;
+
+  public final InstanceProvider offlineLoggerProvider;
+
+  public final InstanceProvider offlineManagerProvider;
+
+  public final InstanceProvider offlineModeSubjectProvider;
+
+  public final InstanceProvider offlineObservableProvider;
+
+  public final InstanceProvider offlinePlayability;
+
+  public final InstanceProvider offlinePlayabilityProvider;
+
+  public final InstanceProvider offlinePolicyProvider;
+
+  public final InstanceProvider offlinePreferencesProvider;
+
+  public final InstanceProvider offlineQueueProvider;
+
+  public final InstanceProvider offlineRegistryProvider;
+
+  public final InstanceProvider offlineRepositoryProvider;
+
+  public final InstanceProvider offlineRpcChannelProvider;
+
+  public final InstanceProvider offlineSchedulerProvider;
+
+  public final InstanceProvider offlineSettingsDataProvider;
+
+  public final InstanceProvider offlineSettingsProvider;
+
+  public final InstanceProvider offlineStateStreamProvider;
+
+  public final InstanceProvider offlineStatusProvider;
+
+  public final InstanceProvider offlineStore;
+
+  public final InstanceProvider offlineStoreProvider;
+
+  public final InstanceProvider offlineStreamProvider;
+
+  public final InstanceProvider offlineSyncControllerProvider;
+
+  public final InstanceProvider offlineSyncPolicyProvider;
+
+  public final InstanceProvider offlineVideoManagerProvider;
+
+  public final InstanceProvider offlineVideoStoreProvider;
+
+  public final InstanceProvider omobEventFactoryProvider;
+
+  public final InstanceProvider omobSessionFactoryProvider;
+
+  public final InstanceProvider omobTrackerProvider;
+
+  public final InstanceProvider on;
+
+  public final InstanceProvider onboardingFlowProvider;
+
+  public final InstanceProvider onboardingStateProvider;
+
+  public final InstanceProvider opContextProvider;
+
+  public final InstanceProvider opExecutorProvider;
+
+  public final InstanceProvider opener;
+
+  public final InstanceProvider optionalBrokerProvider;
+
+  public final InstanceProvider optionalExecutorProvider;
+
+  public final InstanceProvider optionalFeature;
+
+  public final InstanceProvider optionalListenerProvider;
+
+  public final InstanceProvider optionalSourceProvider;
+
+  public final InstanceProvider optionalValueProvider;
+
+  public final InstanceProvider optionsProvider;
+
+  public final InstanceProvider or;
+
+  public final InstanceProvider overlayConfigProvider;
+
+  public final InstanceProvider overlayProvider;
+
+  public final InstanceProvider overlayStateObserverProvider;
+
+  public final InstanceProvider overlayStateProvider;
+
+  public final InstanceProvider overrideExperimentProvider;
+
+  public final InstanceProvider pZ;
+
+  public final InstanceProvider packageInfoProvider;
+
+  public final InstanceProvider packageSourceProvider;
+
+  public final InstanceProvider pageHandlerProvider;
+
+  public final InstanceProvider pageLoaderProvider;
+
+  public final InstanceProvider pageLogConfigProvider;
+
+  public final InstanceProvider pageProvider;
+
+  public final InstanceProvider pairingCodeClientProvider;
+
+  public final InstanceProvider pairingCodeListenerProvider;
+
+  public final InstanceProvider pairingHandlerProvider;
+
+  public final InstanceProvider pairingListenerProvider;
+
+  public final InstanceProvider pairingNotifierProvider;
+
+  public final InstanceProvider pairingServiceProvider;
+
+  public final InstanceProvider pairingStateProvider;
+
+  public final InstanceProvider pairingStoreProvider;
+
+  public final InstanceProvider pane1;
+
+  public final InstanceProvider pane2;
+
+  public final InstanceProvider pane3;
+
+  public final InstanceProvider pane4;
+
+  public final InstanceProvider panePreparer;
+
+  public final InstanceProvider panelContextProvider;
+
+  public final InstanceProvider panelFlagsProvider;
+
+  public final InstanceProvider panelFormatterProvider;
+
+  public final InstanceProvider panelLayoutProvider;
+
+  public final InstanceProvider panelSetupProvider;
+
+  public final InstanceProvider parentLogProvider;
+
+  public final InstanceProvider parserFactoryProvider;
+
+  public final InstanceProvider payloadSerializer;
+
+  public final InstanceProvider peerConnection;
+
+  public final InstanceProvider pendingIntentHelperProvider;
+
+  public final InstanceProvider pendingProvider1;
+
+  public final InstanceProvider pendingProvider2;
+
+  public final InstanceProvider pendingRequestLimitProvider;
+
+  public final InstanceProvider pendingValueHolder;
+
+  public final InstanceProvider performanceTraceReporter;
+
+  public final InstanceProvider performanceTracerProvider;
+
+  public final InstanceProvider permissionCheckerProvider;
+
+  public final InstanceProvider persistentQueueControllerProvider;
+
+  public final InstanceProvider persistentQueueStoreProvider;
+
+  public final InstanceProvider phoneHelperSource;
+
+  public final InstanceProvider phoneNumberFormat;
+
+  public final InstanceProvider phoneNumberHelper;
+
+  public final InstanceProvider phoneNumberUtil;
+
+  public final InstanceProvider pickerConfigProvider;
+
+  public final InstanceProvider pickerLoggerProvider;
+
+  public final InstanceProvider pingClientProvider;
+
+  public final InstanceProvider pipelineScheduler;
+
+  public final InstanceProvider pipelineSourceProvider;
+
+  public final InstanceProvider pipelineStage;
+
+  public final InstanceProvider pipelineStepsProvider;
+
+  public final InstanceProvider placeholderSourceProvider;
+
+  public final InstanceProvider playQueueProvider;
+
+  public final InstanceProvider playbackActionsProvider;
+
+  public final InstanceProvider playbackActivityTrackerProvider;
+
+  public final InstanceProvider playbackBarStateStoreProvider;
+
+  public final InstanceProvider playbackClientProvider;
+
+  public final InstanceProvider playbackComponent;
+
+  public final InstanceProvider playbackComponentProvider;
+
+  public final InstanceProvider playbackComponentSelectorProvider;
+
+  public final InstanceProvider playbackConfig;
+
+  public final InstanceProvider playbackControllerProvider;
+
+  public final InstanceProvider playbackCounterProvider;
+
+  public final InstanceProvider playbackDirectorProvider;
+
+  public final InstanceProvider playbackErrorHandlerProvider;
+
+  public final InstanceProvider playbackEventBusProvider;
+
+  public final InstanceProvider playbackEventSink;
+
+  public final InstanceProvider playbackEventSinkProvider;
+
+  public final InstanceProvider playbackEventsProvider;
+
+  public final InstanceProvider playbackExtension;
+
+  public final InstanceProvider playbackExtensionProvider;
+
+  public final InstanceProvider playbackFactoryProvider;
+
+  public final InstanceProvider playbackFeaturesProvider;
+
+  public final InstanceProvider playbackFlagProvider;
+
+  public final InstanceProvider playbackFlagsProvider;
+
+  public final InstanceProvider playbackHistoryProvider;
+
+  public final InstanceProvider playbackHooksProvider;
+
+  public final InstanceProvider playbackInfoLoaderProvider;
+
+  public final InstanceProvider playbackListenerProvider;
+
+  public final InstanceProvider playbackLogger;
+
+  public final InstanceProvider playbackLoggerProvider;
+
+  public final InstanceProvider playbackMessageBus;
+
+  public final InstanceProvider playbackMonitor;
+
+  public final InstanceProvider playbackMonitorProvider;
+
+  public final InstanceProvider playbackNotificationStateProvider;
+
+  public final InstanceProvider playbackNotifier;
+
+  public final InstanceProvider playbackObserverRegistryProvider;
+
+  public final InstanceProvider playbackPolicy;
+
+  public final InstanceProvider playbackPolicyOverrideProvider;
+
+  public final InstanceProvider playbackPolicyProvider;
+
+  public final InstanceProvider playbackPreferenceStoreProvider;
+
+  public final InstanceProvider playbackPreferencesProvider;
+
+  public final InstanceProvider playbackQueueFactoryProvider;
+
+  public final InstanceProvider playbackQueueProvider;
+
+  public final InstanceProvider playbackQueueServiceProvider;
+
+  public final InstanceProvider playbackRateController;
+
+  public final InstanceProvider playbackRateControllerProvider;
+
+  public final InstanceProvider playbackRateMonitorProvider;
+
+  public final InstanceProvider playbackRateOptionsProvider;
+
+  public final InstanceProvider playbackRatePluginProvider;
+
+  public final InstanceProvider playbackRateSettingProvider;
+
+  public final InstanceProvider playbackRateStoreProvider;
+
+  public final InstanceProvider playbackReporter;
+
+  public final InstanceProvider playbackRequestFactoryProvider;
+
+  public final InstanceProvider playbackResumerProvider;
+
+  public final InstanceProvider playbackService;
+
+  public final InstanceProvider playbackServiceProvider;
+
+  public final InstanceProvider playbackServiceStateProvider;
+
+  public final InstanceProvider playbackSessionProvider;
+
+  public final InstanceProvider playbackSessionStore;
+
+  public final InstanceProvider playbackSessionStoreProvider;
+
+  public final InstanceProvider playbackSettings;
+
+  public final InstanceProvider playbackSettingsProvider;
+
+  public final InstanceProvider playbackStartInterceptorsProvider;
+
+  public final InstanceProvider playbackStartListenersProvider;
+
+  public final InstanceProvider playbackStarterProvider;
+
+  public final InstanceProvider playbackStateProvider;
+
+  public final InstanceProvider playbackStateStore;
+
+  public final InstanceProvider playbackStateSubjectProvider;
+
+  public final InstanceProvider playbackStateTrackerProvider;
+
+  public final InstanceProvider playbackStatsStoreProvider;
+
+  public final InstanceProvider playbackTimelineProvider;
+
+  public final InstanceProvider playbackViewStateProvider;
+
+  public final InstanceProvider playbackWrapper;
+
+  public final InstanceProvider player;
+
+  public final InstanceProvider playerCache;
+
+  public final InstanceProvider playerCacheProvider;
+
+  public final InstanceProvider playerClock;
+
+  public final InstanceProvider playerClockProvider;
+
+  public final InstanceProvider playerComponentProvider;
+
+  public final InstanceProvider playerConfigProvider;
+
+  public final InstanceProvider playerConfigSourceProvider;
+
+  public final InstanceProvider playerControlInUseProvider;
+
+  public final InstanceProvider playerController;
+
+  public final InstanceProvider playerControllerProvider;
+
+  public final InstanceProvider playerErrorHandlerProvider;
+
+  public final InstanceProvider playerEventBusProvider;
+
+  public final InstanceProvider playerEventDispatcherProvider;
+
+  public final InstanceProvider playerEventLoggerProvider;
+
+  public final InstanceProvider playerEventSink;
+
+  public final InstanceProvider playerEventsProvider;
+
+  public final InstanceProvider playerExecutorSourceProvider;
+
+  public final InstanceProvider playerExtension;
+
+  public final InstanceProvider playerFacadeProvider;
+
+  public final InstanceProvider playerFactorySource;
+
+  public final InstanceProvider playerFlagSourceProvider;
+
+  public final InstanceProvider playerFlags;
+
+  public final InstanceProvider playerFlagsProvider;
+
+  public final InstanceProvider playerHandle;
+
+  public final InstanceProvider playerHeightTag;
+
+  public final InstanceProvider playerHelper;
+
+  public final InstanceProvider playerHistoryProvider;
+
+  public final InstanceProvider playerHolderProvider;
+
+  public final InstanceProvider playerHostProvider;
+
+  public final InstanceProvider playerLibraryHolderProvider;
+
+  public final InstanceProvider playerLoaderProvider;
+
+  public final InstanceProvider playerLoggerProvider;
+
+  public final InstanceProvider playerMediaCacheProvider;
+
+  public final InstanceProvider playerMetricsProvider;
+
+  public final InstanceProvider playerModelProvider;
+
+  public final InstanceProvider playerModuleProvider;
+
+  public final InstanceProvider playerNotifierProvider;
+
+  public final InstanceProvider playerOwnerProvider;
+
+  public final InstanceProvider playerPoolProvider;
+
+  public final InstanceProvider playerPrefetcherProvider;
+
+  public final InstanceProvider playerProvider;
+
+  public final InstanceProvider playerQueue;
+
+  public final InstanceProvider playerQueueProvider;
+
+  public final InstanceProvider playerRemoteProvider;
+
+  public final InstanceProvider playerResponseStoreProvider;
+
+  public final InstanceProvider playerServiceClientProvider;
+
+  public final InstanceProvider playerServiceProvider;
+
+  public final InstanceProvider playerSessionProvider;
+
+  public final InstanceProvider playerSetLatencyTrackerProvider;
+
+  public final InstanceProvider playerSettingsProvider;
+
+  public final InstanceProvider playerState2;
+
+  public final InstanceProvider playerStateProvider;
+
+  public final InstanceProvider playerStateStoreProvider;
+
+  public final InstanceProvider playerStatsProvider;
+
+  public final InstanceProvider playerStoreListenersProvider;
+
+  public final InstanceProvider playerTwoProvider;
+
+  public final InstanceProvider playerUiProvider;
+
+  public final InstanceProvider playerVersionProvider;
+
+  public final InstanceProvider playerViewCacheProvider;
+
+  public final InstanceProvider playerWidthTag;
+
+  public final InstanceProvider playlistBuilder;
+
+  public final InstanceProvider playlistCache;
+
+  public final InstanceProvider playlistCacheProvider;
+
+  public final InstanceProvider playlistDecoder;
+
+  public final InstanceProvider playlistDownloadControllerProvider;
+
+  public final InstanceProvider playlistDownloadProvider;
+
+  public final InstanceProvider playlistEditor;
+
+  public final InstanceProvider playlistEditorProvider;
+
+  public final InstanceProvider playlistEditorServiceProvider;
+
+  public final InstanceProvider playlistIndexProvider;
+
+  public final InstanceProvider playlistLoaderProvider;
+
+  public final InstanceProvider playlistMembershipProvider;
+
+  public final InstanceProvider playlistMenuBuilder;
+
+  public final InstanceProvider playlistMenuBuilderProvider;
+
+  public final InstanceProvider playlistProcessor;
+
+  public final InstanceProvider playlistProvider;
+
+  public final InstanceProvider playlistRefreshTaskProvider;
+
+  public final InstanceProvider playlistRepositoryProvider;
+
+  public final InstanceProvider playlistRequestFactory;
+
+  public final InstanceProvider playlistSequencerFactoryProvider;
+
+  public final InstanceProvider playlistService;
+
+  public final InstanceProvider playlistServiceProvider;
+
+  public final InstanceProvider playlistSettings;
+
+  public final InstanceProvider playlistSource;
+
+  public final InstanceProvider playlistStore;
+
+  public final InstanceProvider playlistStoreProvider;
+
+  public final InstanceProvider playlistSyncTaskProvider;
+
+  public final InstanceProvider policyHolder;
+
+  public final InstanceProvider positionConfig;
+
+  public final InstanceProvider positionListener;
+
+  public final InstanceProvider positionStore;
+
+  public final InstanceProvider positionTracker;
+
+  public final InstanceProvider preferenceBackupHelperProvider;
+
+  public final InstanceProvider preferenceDefaultsProvider;
+
+  public final InstanceProvider preferenceKey;
+
+  public final InstanceProvider preferenceKeyProvider;
+
+  public final InstanceProvider preferenceKeySource;
+
+  public final InstanceProvider preferenceMigratorProvider;
+
+  public final InstanceProvider preferenceReaderProvider;
+
+  public final InstanceProvider preferenceStore;
+
+  public final InstanceProvider preferenceStoreProvider;
+
+  public final InstanceProvider preferenceWriterProvider;
+
+  public final InstanceProvider preferences;
+
+  public final InstanceProvider preferencesProvider;
+
+  public final InstanceProvider preferencesUploaderProvider;
+
+  public final InstanceProvider prefetchCache;
+
+  public final InstanceProvider prefetchConfig;
+
+  public final InstanceProvider prefetchConfigSource;
+
+  public final InstanceProvider prefetchLogger;
+
+  public final InstanceProvider prefetchPolicy;
+
+  public final InstanceProvider prefetchPolicyProvider;
+
+  public final InstanceProvider prefetchProvider;
+
+  public final InstanceProvider prefetchRequestSource;
+
+  public final InstanceProvider prefetchSettings;
+
+  public final InstanceProvider prefetchSource;
+
+  public final InstanceProvider prefetchStoreProvider;
+
+  public final InstanceProvider prefetchTaskSource;
+
+  public final InstanceProvider prefetcher1;
+
+  public final InstanceProvider prefetcher2;
+
+  public final InstanceProvider prefetcher3;
+
+  public final InstanceProvider prefetcher5;
+
+  public final InstanceProvider prefetcher6;
+
+  public final InstanceProvider prefetcher7;
+
+  public final InstanceProvider prefetcher8;
+
+  public final InstanceProvider prefetcherProvider;
+
+  public final InstanceProvider prefsStore;
+
+  public final InstanceProvider preloaderProvider;
+
+  public final InstanceProvider premiumStatusProvider;
+
+  public final InstanceProvider presenter;
+
+  public final InstanceProvider presenterHostProvider;
+
+  public final InstanceProvider presenterModelProvider;
+
+  public final InstanceProvider presenterProvider;
+
+  public final InstanceProvider presenterSession;
+
+  public final InstanceProvider previewSource;
+
+  public final InstanceProvider primaryConfigSupplierProvider;
+
+  public final InstanceProvider primaryCryptoEngine;
+
+  public final InstanceProvider primaryEventSinkProvider;
+
+  public final InstanceProvider primaryFilterMapProvider;
+
+  public final InstanceProvider primaryFlagReader;
+
+  public final InstanceProvider primaryHttpClientConfigProvider;
+
+  public final InstanceProvider primaryIndexProvider;
+
+  public final InstanceProvider primaryListSource;
+
+  public final InstanceProvider primaryLogBackendProvider;
+
+  public final InstanceProvider primaryMapHolder;
+
+  public final InstanceProvider primaryPanelDependencyProvider;
+
+  public final InstanceProvider primaryProvider;
+
+  public final InstanceProvider primaryRequestListener;
+
+  public final InstanceProvider primaryRouteProvider;
+
+  public final InstanceProvider primarySpec;
+
+  public final InstanceProvider primarySubscriptionSource;
+
+  public final InstanceProvider primarySyncSourceProvider;
+
+  public final InstanceProvider primaryTokenSourceProvider;
+
+  public final InstanceProvider primaryTransferWorkerProvider;
+
+  public final InstanceProvider priorityCommandExecutorProvider;
+
+  public final InstanceProvider processBinderProvider;
+
+  public final InstanceProvider processListenersProvider;
+
+  public final InstanceProvider processMonitorProvider;
+
+  public final InstanceProvider processStartTimerProvider;
+
+  public final InstanceProvider processStateReaderProvider;
+
+  public final InstanceProvider profileProvider;
+
+  public final InstanceProvider profileSourceProvider;
+
+  public final InstanceProvider profilingConfigProvider;
+
+  public final InstanceProvider profilingDurationProvider;
+
+  public final InstanceProvider profilingOverrideProvider;
+
+  public final InstanceProvider profilingSampleRateProvider;
+
+  public final InstanceProvider progressStore;
+
+  public final InstanceProvider promoProvider;
+
+  public final InstanceProvider promoStateStoreProvider;
+
+  public final InstanceProvider protoStore;
+
+  public final InstanceProvider protoStoreFactoryProvider;
+
+  public final InstanceProvider protoStoreHolder;
+
+  public final InstanceProvider protoStoreProvider;
+
+  public final InstanceProvider provideAccountStoreProvider;
+
+  public final InstanceProvider provideSettingsServiceProvider;
+
+  public final InstanceProvider provideSharedMusicPreferencesProvider;
+
+  public final InstanceProvider provider;
+
+  public final InstanceProvider provider2;
+
+  public final InstanceProvider provider34;
+
+  public final InstanceProvider provider4;
+
+  public final InstanceProvider providerFactoryProvider;
+
+  public final InstanceProvider proxyHolder;
+
+  public final InstanceProvider proxyInfo;
+
+  public final InstanceProvider pushRegistrationProvider;
+
+  public final InstanceProvider pushServicesProvider;
+
+  public final InstanceProvider pv;
+
+  public final InstanceProvider qE;
+
+  public final InstanceProvider qG;
+
+  public final InstanceProvider qU;
+
+  public final InstanceProvider qn;
+
+  public final InstanceProvider qp;
+
+  public final InstanceProvider quaternarySyncSourceProvider;
+
+  public final InstanceProvider queryLoaderProvider;
+
+  public final InstanceProvider queueAccountContextProvider;
+
+  public final InstanceProvider queueAddCommandSource;
+
+  public final InstanceProvider queueAnalytics;
+
+  public final InstanceProvider queueAnalyticsProvider;
+
+  public final InstanceProvider queueAutoplaySource;
+
+  public final InstanceProvider queueCacheProvider;
+
+  public final InstanceProvider queueCapacityProvider;
+
+  public final InstanceProvider queueClientProvider;
+
+  public final InstanceProvider queueCommandResolver;
+
+  public final InstanceProvider queueCommandSource;
+
+  public final InstanceProvider queueConfigProvider;
+
+  public final InstanceProvider queueContextDatabaseProvider;
+
+  public final InstanceProvider queueCoordinatorProvider;
+
+  public final InstanceProvider queueDatabaseProvider;
+
+  public final InstanceProvider queueDownloaderProvider;
+
+  public final InstanceProvider queueEditSource;
+
+  public final InstanceProvider queueEditor;
+
+  public final InstanceProvider queueEditorProvider;
+
+  public final InstanceProvider queueEndpointSource;
+
+  public final InstanceProvider queueEventsProvider;
+
+  public final InstanceProvider queueExtraSource;
+
+  public final InstanceProvider queueFeatureFlagsProvider;
+
+  public final InstanceProvider queueFeedback;
+
+  public final InstanceProvider queueFlagsProvider;
+
+  public final InstanceProvider queueHandleProvider;
+
+  public final InstanceProvider queueHistory;
+
+  public final InstanceProvider queueHistoryProvider;
+
+  public final InstanceProvider queueHolderProvider;
+
+  public final InstanceProvider queueLoader;
+
+  public final InstanceProvider queueLoaderProvider;
+
+  public final InstanceProvider queueLoggerProvider;
+
+  public final InstanceProvider queueManagerProvider;
+
+  public final InstanceProvider queueMetricsProvider;
+
+  public final InstanceProvider queueMonitorProvider;
+
+  public final InstanceProvider queueNavigatorProvider;
+
+  public final InstanceProvider queueNotifierProvider;
+
+  public final InstanceProvider queueObservableProvider;
+
+  public final InstanceProvider queuePersistenceProvider;
+
+  public final InstanceProvider queueProvider;
+
+  public final InstanceProvider queueReporterProvider;
+
+  public final InstanceProvider queueRepository;
+
+  public final InstanceProvider queueRestoreNotifierProvider;
+
+  public final InstanceProvider queueRestorerProvider;
+
+  public final InstanceProvider queueResumerProvider;
+
+  public final InstanceProvider queueSaverProvider;
+
+  public final InstanceProvider queueServiceProvider;
+
+  public final InstanceProvider queueSettings;
+
+  public final InstanceProvider queueSettingsProvider;
+
+  public final InstanceProvider queueShufflerProvider;
+
+  public final InstanceProvider queueSizeProvider;
+
+  public final InstanceProvider queueSnapshotProvider;
+
+  public final InstanceProvider queueSorterProvider;
+
+  public final InstanceProvider queueSource;
+
+  public final InstanceProvider queueSourceProvider;
+
+  public final InstanceProvider queueState;
+
+  public final InstanceProvider queueStateStoreProvider;
+
+  public final InstanceProvider queueStateSubjectProvider;
+
+  public final InstanceProvider queueStorageProvider;
+
+  public final InstanceProvider queueStore;
+
+  public final InstanceProvider queueStoreProvider;
+
+  public final InstanceProvider queueSyncProvider;
+
+  public final InstanceProvider queueSynchronizer;
+
+  public final InstanceProvider queueTrackerProvider;
+
+  public final InstanceProvider queueUpdateSource;
+
+  public final InstanceProvider queueUpdatesProvider;
+
+  public final InstanceProvider queueValidatorProvider;
+
+  public final InstanceProvider queueWriterProvider;
+
+  public final InstanceProvider quotaTrackerProvider;
+
+  public final InstanceProvider rL;
+
+  public final InstanceProvider rP;
+
+  public final InstanceProvider rV;
+
+  public final InstanceProvider rW;
+
+  public final InstanceProvider radioQueueLoaderProvider;
+
+  public final InstanceProvider radioRpcChannelProvider;
+
+  public final InstanceProvider random;
+
+  public final InstanceProvider randomProvider;
+
+  public final InstanceProvider rateLimiter;
+
+  public final InstanceProvider ratingSource;
+
+  public final InstanceProvider reachabilityManager;
+
+  public final InstanceProvider reachabilityProvider;
+
+  public final InstanceProvider readSourceProvider;
+
+  public final InstanceProvider receiptSource;
+
+  public final InstanceProvider recentItemsDatabaseProvider;
+
+  public final InstanceProvider recentItemsInstanceProvider;
+
+  public final InstanceProvider recentItemsStoreProvider;
+
+  public final InstanceProvider recentlyPlayedMetadataController;
+
+  public final InstanceProvider recentsProvider;
+
+  public final InstanceProvider recommendationFeedProvider;
+
+  public final InstanceProvider recommendationRankerProvider;
+
+  public final InstanceProvider recommendationSourceProvider;
+
+  public final InstanceProvider recommendationStoreProvider;
+
+  public final InstanceProvider recordCacheProvider;
+
+  public final InstanceProvider recordStore;
+
+  public final InstanceProvider recorderLimitProvider;
+
+  public final InstanceProvider recorderRateProvider;
+
+  public final InstanceProvider recorderSamplerProvider;
+
+  public final InstanceProvider recorderWindowProvider;
+
+  public final InstanceProvider reelAdapterProvider;
+
+  public final InstanceProvider reelBinderProvider;
+
+  public final InstanceProvider reelCacheProvider;
+
+  public final InstanceProvider reelConfigProvider;
+
+  public final InstanceProvider reelDescriptorProvider;
+
+  public final InstanceProvider reelEntryProvider;
+
+  public final InstanceProvider reelErrorLoggerProvider;
+
+  public final InstanceProvider reelExperimentsProvider;
+
+  public final InstanceProvider reelFlagsProvider;
+
+  public final InstanceProvider reelGestureProvider;
+
+  public final InstanceProvider reelHelperProvider;
+
+  public final InstanceProvider reelInsets;
+
+  public final InstanceProvider reelListener;
+
+  public final InstanceProvider reelListenerHolder;
+
+  public final InstanceProvider reelLoaderProvider;
+
+  public final InstanceProvider reelMetrics;
+
+  public final InstanceProvider reelOverlayStateProvider;
+
+  public final InstanceProvider reelPlaybackListeners;
+
+  public final InstanceProvider reelPlaybackProvider;
+
+  public final InstanceProvider reelPlayerContextProvider;
+
+  public final InstanceProvider reelPlayerFetcher;
+
+  public final InstanceProvider reelPlayerFetcherProvider;
+
+  public final InstanceProvider reelPlayerNotifierProvider;
+
+  public final InstanceProvider reelPlayerProvider;
+
+  public final InstanceProvider reelPresenterProvider;
+
+  public final InstanceProvider reelProvider;
+
+  public final InstanceProvider reelRequestBuilderProvider;
+
+  public final InstanceProvider reelRouter;
+
+  public final InstanceProvider reelRpcChannelProvider;
+
+  public final InstanceProvider reelStateNotifierProvider;
+
+  public final InstanceProvider reelStateProvider;
+
+  public final InstanceProvider reelSwipeGate;
+
+  public final InstanceProvider reelTimerProvider;
+
+  public final InstanceProvider reelTracker;
+
+  public final InstanceProvider reelWatchEndpointTargetCacheProvider;
+
+  public final InstanceProvider reentrySlotAdapterProvider;
+
+  public final InstanceProvider reentrySlotHandlerProvider;
+
+  public final InstanceProvider referenceSource;
+
+  public final InstanceProvider refreshControllerProvider;
+
+  public final InstanceProvider refreshTriggerProvider;
+
+  public final InstanceProvider regionProvider;
+
+  public final InstanceProvider registrationHandlerProvider;
+
+  public final InstanceProvider registrationStatusProvider;
+
+  public final InstanceProvider registrationStoreProvider;
+
+  public final InstanceProvider registry;
+
+  public final InstanceProvider registry3Provider;
+
+  public final InstanceProvider registry4Provider;
+
+  public final InstanceProvider registryConfigProvider;
+
+  public final InstanceProvider registryProvider;
+
+  public final InstanceProvider releasableHolderProvider;
+
+  public final InstanceProvider reloaderCheckerProvider;
+
+  public final InstanceProvider remoteAnalyticsProvider;
+
+  public final InstanceProvider remoteAutoplayProvider;
+
+  public final InstanceProvider remoteClientListenersProvider;
+
+  public final InstanceProvider remoteClientProvider;
+
+  public final InstanceProvider remoteConfigProvider;
+
+  public final InstanceProvider remoteConfigSourceProvider;
+
+  public final InstanceProvider remoteDeviceCacheProvider;
+
+  public final InstanceProvider remoteDeviceDiscoveryProvider;
+
+  public final InstanceProvider remoteDeviceEntriesProvider;
+
+  public final InstanceProvider remoteDeviceRegistryProvider;
+
+  public final InstanceProvider remoteDeviceStateProvider;
+
+  public final InstanceProvider remoteDeviceWatcherProvider;
+
+  public final InstanceProvider remoteDevicesProvider;
+
+  public final InstanceProvider remoteEventDispatcherProvider;
+
+  public final InstanceProvider remoteFeatureFlagsProvider;
+
+  public final InstanceProvider remoteHeartbeatProvider;
+
+  public final InstanceProvider remoteHistoryProvider;
+
+  public final InstanceProvider remoteLaunchHandlersProvider;
+
+  public final InstanceProvider remoteLibraryStateProvider;
+
+  public final InstanceProvider remoteLoggerProvider;
+
+  public final InstanceProvider remoteMessagesProvider;
+
+  public final InstanceProvider remoteNotificationsProvider;
+
+  public final InstanceProvider remotePlaybackComponentProvider;
+
+  public final InstanceProvider remotePlaybackControllerProvider;
+
+  public final InstanceProvider remotePresenceProvider;
+
+  public final InstanceProvider remotePresenceServiceProvider;
+
+  public final InstanceProvider remoteQueueProvider;
+
+  public final InstanceProvider remoteQueueStateProvider;
+
+  public final InstanceProvider remoteQueueSyncProvider;
+
+  public final InstanceProvider remoteQueueWriterProvider;
+
+  public final InstanceProvider remoteReconnectProvider;
+
+  public final InstanceProvider remoteRouteSelectorProvider;
+
+  public final InstanceProvider remoteScreensProvider;
+
+  public final InstanceProvider remoteServicesProvider;
+
+  public final InstanceProvider remoteSessionFactoryProvider;
+
+  public final InstanceProvider remoteSessionListenerProvider;
+
+  public final InstanceProvider remoteSessionManagerProvider;
+
+  public final InstanceProvider remoteSessionProvider;
+
+  public final InstanceProvider remoteSessionTrackerProvider;
+
+  public final InstanceProvider remoteSettingsProvider;
+
+  public final InstanceProvider remoteSignInProvider;
+
+  public final InstanceProvider remoteStorageClientProvider;
+
+  public final InstanceProvider remoteSubtitlesProvider;
+
+  public final InstanceProvider remoteTransportProvider;
+
+  public final InstanceProvider remoteVolumeProvider;
+
+  public final InstanceProvider remoteWorkManagerProvider;
+
+  public final InstanceProvider renderCallbackProvider;
+
+  public final InstanceProvider renderCommandOptionsProvider;
+
+  public final InstanceProvider renderHostSourceProvider;
+
+  public final InstanceProvider renderListenerProvider;
+
+  public final InstanceProvider renderModuleEntryProvider;
+
+  public final InstanceProvider renderPoolProvider;
+
+  public final InstanceProvider renderQueueProvider;
+
+  public final InstanceProvider renderSettings;
+
+  public final InstanceProvider renderStateProvider;
+
+  public final InstanceProvider renderer;
+
+  public final InstanceProvider rendererConfigProvider;
+
+  public final InstanceProvider rendererFactory;
+
+  public final InstanceProvider rendererFactoryProvider;
+
+  public final InstanceProvider rendererMetricsProvider;
+
+  public final InstanceProvider rendererProvider;
+
+  public final InstanceProvider rendererRegistryProvider;
+
+  public final InstanceProvider rendererSettings;
+
+  public final InstanceProvider rendererSource;
+
+  public final InstanceProvider rendererThemeProvider;
+
+  public final InstanceProvider repeatModeProvider;
+
+  public final InstanceProvider replyComposerProvider;
+
+  public final InstanceProvider reportConfigProvider;
+
+  public final InstanceProvider reportSettingsProvider;
+
+  public final InstanceProvider reportSink;
+
+  public final InstanceProvider reportSinkProvider;
+
+  public final InstanceProvider reportStoreProvider;
+
+  public final InstanceProvider reportUploaderProvider;
+
+  public final InstanceProvider reporter;
+
+  public final InstanceProvider reporterProvider;
+
+  public final InstanceProvider reporterScopeProvider;
+
+  public final InstanceProvider reporterSettingsProvider;
+
+  public final InstanceProvider reportingConfigProvider;
+
+  public final InstanceProvider reportingSchedulerProvider;
+
+  public final InstanceProvider reportingSinkProvider;
+
+  public final InstanceProvider repositoryProvider;
+
+  public final InstanceProvider requestAuthenticator;
+
+  public final InstanceProvider requestBatcherProvider;
+
+  public final InstanceProvider requestBuilder;
+
+  public final InstanceProvider requestCache;
+
+  public final InstanceProvider requestCacheProvider;
+
+  public final InstanceProvider requestClientProvider;
+
+  public final InstanceProvider requestConfigProvider;
+
+  public final InstanceProvider requestContextProvider;
+
+  public final InstanceProvider requestDispatcherProvider;
+
+  public final InstanceProvider requestExecutorProvider;
+
+  public final InstanceProvider requestFactory;
+
+  public final InstanceProvider requestFactoryProvider;
+
+  public final InstanceProvider requestInterceptorProvider;
+
+  public final InstanceProvider requestLimiterProvider;
+
+  public final InstanceProvider requestProvider;
+
+  public final InstanceProvider requestQueue;
+
+  public final InstanceProvider requestQueueProvider;
+
+  public final InstanceProvider requestSchedulerProvider;
+
+  public final InstanceProvider requestSelectionProvider;
+
+  public final InstanceProvider requestSinkProvider;
+
+  public final InstanceProvider requestSlotAdapterProvider;
+
+  public final InstanceProvider requestSlotHandlerProvider;
+
+  public final InstanceProvider resolver;
+
+  public final InstanceProvider resolverBackend;
+
+  public final InstanceProvider resolverCache;
+
+  public final InstanceProvider resolverOptions;
+
+  public final InstanceProvider resolverSource;
+
+  public final InstanceProvider resolverState;
+
+  public final InstanceProvider resourceBindingsProvider;
+
+  public final InstanceProvider resourceConfigProvider;
+
+  public final InstanceProvider resourceHolder;
+
+  public final InstanceProvider resourceListenersProvider;
+
+  public final InstanceProvider resourceLoader;
+
+  public final InstanceProvider resourceLoaderProvider;
+
+  public final InstanceProvider resourceManagerProvider;
+
+  public final InstanceProvider resourceProvider;
+
+  public final InstanceProvider resourceResolverProvider;
+
+  public final InstanceProvider resourceSamplerProvider;
+
+  public final InstanceProvider resourceSource;
+
+  public final InstanceProvider resourceStoreProvider;
+
+  public final InstanceProvider responseCacheProvider;
+
+  public final InstanceProvider responseFactoryProvider;
+
+  public final InstanceProvider responseLoaderProvider;
+
+  public final InstanceProvider responseParserProvider;
+
+  public final InstanceProvider responseSenderProvider;
+
+  public final InstanceProvider restoreListenerProvider;
+
+  public final InstanceProvider restoreLoggerProvider;
+
+  public final InstanceProvider restorePolicyProvider;
+
+  public final InstanceProvider restoreStoreProvider;
+
+  public final InstanceProvider restoreTrackerProvider;
+
+  public final InstanceProvider resultFormatter;
+
+  public final InstanceProvider resultListener;
+
+  public final InstanceProvider resultQueue;
+
+  public final InstanceProvider resultValidator;
+
+  public final InstanceProvider resumeConfigProvider;
+
+  public final InstanceProvider resumeListenerProvider;
+
+  public final InstanceProvider resumeStateStoreProvider;
+
+  public final InstanceProvider retryHandlerProvider;
+
+  public final InstanceProvider retryPolicy;
+
+  public final InstanceProvider retryPolicyProvider;
+
+  public final InstanceProvider retryProvider;
+
+  public final InstanceProvider retrySchedulerProvider;
+
+  public final InstanceProvider retrySelectionProvider;
+
+  public final InstanceProvider rewindPluginProvider;
+
+  public final InstanceProvider ri;
+
+  public final InstanceProvider rm;
+
+  public final InstanceProvider rn;
+
+  public final InstanceProvider roomDatabaseProvider;
+
+  public final InstanceProvider rootClientProvider;
+
+  public final InstanceProvider routeController;
+
+  public final InstanceProvider routeControllerProvider;
+
+  public final InstanceProvider routeListenerProvider;
+
+  public final InstanceProvider routeListenersProvider;
+
+  public final InstanceProvider routeManagerProvider;
+
+  public final InstanceProvider routeNotificationsProvider;
+
+  public final InstanceProvider routePickerProvider;
+
+  public final InstanceProvider routeResolverProvider;
+
+  public final InstanceProvider routeSelectionTrackerProvider;
+
+  public final InstanceProvider routeSessionProvider;
+
+  public final InstanceProvider routeSettingsProvider;
+
+  public final InstanceProvider routeSourceProvider;
+
+  public final InstanceProvider routeStateHolderProvider;
+
+  public final InstanceProvider routeTableProvider;
+
+  public final InstanceProvider routerConfigStoreProvider;
+
+  public final InstanceProvider routerProvider;
+
+  public final InstanceProvider routesProvider;
+
+  public final InstanceProvider rp;
+
+  public final InstanceProvider rpcChannel;
+
+  public final InstanceProvider rpcChannel2;
+
+  public final InstanceProvider rpcChannelProvider;
+
+  public final InstanceProvider rpcSchedulerProvider;
+
+  public final InstanceProvider rpcStubFactoryProvider;
+
+  public final InstanceProvider rq;
+
+  public final InstanceProvider rs;
+
+  public final InstanceProvider runtimeConfigProvider;
+
+  public final InstanceProvider rwtTag;
+
+  public final InstanceProvider rx;
+
+  public final InstanceProvider ry;
+
+  public final InstanceProvider rz;
+
+  public final InstanceProvider s;
+
+  public final InstanceProvider sP;
+
+  public final InstanceProvider sX;
+
+  public final InstanceProvider sY;
+
+  public final InstanceProvider safetyModeProvider;
+
+  public final InstanceProvider samplerConfigProvider;
+
+  public final InstanceProvider samplerStoreProvider;
+
+  public final InstanceProvider sanitizerProvider;
+
+  public final InstanceProvider savedStateProvider;
+
+  public final InstanceProvider scanner;
+
+  public final InstanceProvider scheduledExecutor;
+
+  public final InstanceProvider scheduledExecutorProvider;
+
+  public final InstanceProvider scheduledListeningExecutorProvider;
+
+  public final InstanceProvider scheduledServiceProvider;
+
+  public final InstanceProvider scheduledTaskProvider;
+
+  public final InstanceProvider scheduledTaskServiceProvider;
+
+  public final InstanceProvider scheduler;
+
+  public final InstanceProvider scheduler2;
+
+  public final InstanceProvider schedulerApiProvider;
+
+  public final InstanceProvider schedulerBundleProvider;
+
+  public final InstanceProvider schedulerContext;
+
+  public final InstanceProvider schedulerFactoryProvider;
+
+  public final InstanceProvider schedulerHolderProvider;
+
+  public final InstanceProvider schedulerProvider;
+
+  public final InstanceProvider schedulerProvider2;
+
+  public final InstanceProvider schedulerProvider3;
+
+  public final InstanceProvider schedulerProvider4;
+
+  public final InstanceProvider schedulingExecutor;
+
+  public final InstanceProvider scopeKeys;
+
+  public final InstanceProvider scopeProvider;
+
+  public final InstanceProvider scopeProvider2;
+
+  public final InstanceProvider scopedPreferencesProvider;
+
+  public final InstanceProvider scopedPrefs;
+
+  public final InstanceProvider scopedPrefsProvider;
+
+  public final InstanceProvider scopedSharedPreferencesProvider;
+
+  public final InstanceProvider scopedSupplier;
+
+  public final InstanceProvider scopedSupplier2;
+
+  public final InstanceProvider screenConfigProvider;
+
+  public final InstanceProvider screenInfoProvider;
+
+  public final InstanceProvider screenMetricsProvider;
+
+  public final InstanceProvider screenNameStoreProvider;
+
+  public final InstanceProvider screenObservableProvider;
+
+  public final InstanceProvider screenRegistryProvider;
+
+  public final InstanceProvider screenStateMonitorProvider;
+
+  public final InstanceProvider screenStateTrackerProvider;
+
+  public final InstanceProvider screenTrackerProvider;
+
+  public final InstanceProvider scrollTracker;
+
+  public final InstanceProvider searchAnalytics;
+
+  public final InstanceProvider searchConfigProvider;
+
+  public final InstanceProvider searchContentStore;
+
+  public final InstanceProvider searchControllerProvider;
+
+  public final InstanceProvider searchDropdown;
+
+  public final InstanceProvider searchEngineProvider;
+
+  public final InstanceProvider searchExecutor;
+
+  public final InstanceProvider searchFlagsProvider;
+
+  public final InstanceProvider searchHelperProvider;
+
+  public final InstanceProvider searchHistoryProvider;
+
+  public final InstanceProvider searchHistoryStoreProvider;
+
+  public final InstanceProvider searchIndex;
+
+  public final InstanceProvider searchIndexProvider;
+
+  public final InstanceProvider searchMediaSource;
+
+  public final InstanceProvider searchModuleProvider;
+
+  public final InstanceProvider searchOptions;
+
+  public final InstanceProvider searchProvider;
+
+  public final InstanceProvider searchResolverProvider;
+
+  public final InstanceProvider searchResultsProvider;
+
+  public final InstanceProvider searchRouter;
+
+  public final InstanceProvider searchServiceProvider;
+
+  public final InstanceProvider searchSessionProvider;
+
+  public final InstanceProvider searchSourceProvider;
+
+  public final InstanceProvider secondFlagProvider;
+
+  public final InstanceProvider secondaryActionLoggerProvider;
+
+  public final InstanceProvider secondaryClock;
+
+  public final InstanceProvider secondaryClockProvider;
+
+  public final InstanceProvider secondaryConfigSupplierProvider;
+
+  public final InstanceProvider secondaryCryptoEngine;
+
+  public final InstanceProvider secondaryDialogHeaderProvider;
+
+  public final InstanceProvider secondaryElementRenderer;
+
+  public final InstanceProvider secondaryExecutor;
+
+  public final InstanceProvider secondaryExecutorProvider;
+
+  public final InstanceProvider secondaryFeatureFlagsProvider;
+
+  public final InstanceProvider secondaryFilterMapProvider;
+
+  public final InstanceProvider secondaryFlagReaderProvider;
+
+  public final InstanceProvider secondaryHttpClientConfigProvider;
+
+  public final InstanceProvider secondaryIndexProvider;
+
+  public final InstanceProvider secondaryLibrarySyncerProvider;
+
+  public final InstanceProvider secondaryListSource;
+
+  public final InstanceProvider secondaryLogBackendProvider;
+
+  public final InstanceProvider secondaryMapHolder;
+
+  public final InstanceProvider secondaryPanelDependencyProvider;
+
+  public final InstanceProvider secondaryPlaybackComponentProvider;
+
+  public final InstanceProvider secondaryPlayerHostProvider;
+
+  public final InstanceProvider secondaryProvider;
+
+  public final InstanceProvider secondaryRequestListener;
+
+  public final InstanceProvider secondaryRouteProvider;
+
+  public final InstanceProvider secondarySpec;
+
+  public final InstanceProvider secondaryStorageProvider;
+
+  public final InstanceProvider secondarySubscriptionSource;
+
+  public final InstanceProvider secondarySyncSourceProvider;
+
+  public final InstanceProvider secondaryTicker;
+
+  public final InstanceProvider secondaryTimeProviderProvider;
+
+  public final InstanceProvider secondaryTokenSourceProvider;
+
+  public final InstanceProvider secondaryTransferWorkerProvider;
+
+  public final InstanceProvider secureChannel;
+
+  public final InstanceProvider secureRandom;
+
+  public final InstanceProvider secureRandomProvider;
+
+  public final InstanceProvider segmentCacheMap;
+
+  public final InstanceProvider segmentProvider;
+
+  public final InstanceProvider segmentSource;
+
+  public final InstanceProvider segmentState;
+
+  public final InstanceProvider selection;
+
+  public final InstanceProvider selection2;
+
+  public final InstanceProvider selectionHolder;
+
+  public final InstanceProvider selectionKeyValueStore;
+
+  public final InstanceProvider selectionMapper;
+
+  public final InstanceProvider selectionRegistry;
+
+  public final InstanceProvider selectionSettings;
+
+  public final InstanceProvider selector;
+
+  public final InstanceProvider selectorProvider;
+
+  public final InstanceProvider sequentialExecutorProvider;
+
+  public final InstanceProvider sequentialListeningExecutorProvider;
+
+  public final InstanceProvider sequentialSchedulerProvider;
+
+  public final InstanceProvider serialExecutorHandleProvider;
+
+  public final InstanceProvider serialExecutorProvider;
+
+  public final InstanceProvider serverClockProvider;
+
+  public final InstanceProvider serverLoggerSchedulerProvider;
+
+  public final InstanceProvider serviceBundleProvider;
+
+  public final InstanceProvider serviceComponentInfoProvider;
+
+  public final InstanceProvider serviceConfig;
+
+  public final InstanceProvider serviceConfigProvider;
+
+  public final InstanceProvider serviceExecutorProvider;
+
+  public final InstanceProvider serviceLocatorProvider;
+
+  public final InstanceProvider serviceProvider;
+
+  public final InstanceProvider serviceRegistryProvider;
+
+  public final InstanceProvider serviceStateProvider;
+
+  public final InstanceProvider session;
+
+  public final InstanceProvider sessionActionsProvider;
+
+  public final InstanceProvider sessionActivityProvider;
+
+  public final InstanceProvider sessionBinderProvider;
+
+  public final InstanceProvider sessionBindingsProvider;
+
+  public final InstanceProvider sessionBridgeProvider;
+
+  public final InstanceProvider sessionCache;
+
+  public final InstanceProvider sessionCachesProvider;
+
+  public final InstanceProvider sessionCallbackProvider;
+
+  public final InstanceProvider sessionCallbacksProvider;
+
+  public final InstanceProvider sessionCommandsProvider;
+
+  public final InstanceProvider sessionConfigProvider;
+
+  public final InstanceProvider sessionContext;
+
+  public final InstanceProvider sessionEventMonitorProvider;
+
+  public final InstanceProvider sessionEventRecorderProvider;
+
+  public final InstanceProvider sessionExtrasProvider;
+
+  public final InstanceProvider sessionFactoryProvider;
+
+  public final InstanceProvider sessionFiltersProvider;
+
+  public final InstanceProvider sessionHandle;
+
+  public final InstanceProvider sessionHistorySourceProvider;
+
+  public final InstanceProvider sessionHolder;
+
+  public final InstanceProvider sessionId;
+
+  public final InstanceProvider sessionIndex;
+
+  public final InstanceProvider sessionInfoProvider;
+
+  public final InstanceProvider sessionListenerProvider;
+
+  public final InstanceProvider sessionManagerProvider;
+
+  public final InstanceProvider sessionMonitorProvider;
+
+  public final InstanceProvider sessionObservableProvider;
+
+  public final InstanceProvider sessionOptionsProvider;
+
+  public final InstanceProvider sessionPersistenceProvider;
+
+  public final InstanceProvider sessionPolicyProvider;
+
+  public final InstanceProvider sessionPrefsProvider;
+
+  public final InstanceProvider sessionProvider;
+
+  public final InstanceProvider sessionRegistryProvider;
+
+  public final InstanceProvider sessionReporterProvider;
+
+  public final InstanceProvider sessionSettingsProvider;
+
+  public final InstanceProvider sessionSigner;
+
+  public final InstanceProvider sessionSource;
+
+  public final InstanceProvider sessionSourceFlowProvider;
+
+  public final InstanceProvider sessionSourceProvider;
+
+  public final InstanceProvider sessionStarterProvider;
+
+  public final InstanceProvider sessionState;
+
+  public final InstanceProvider sessionStorageProvider;
+
+  public final InstanceProvider sessionStore;
+
+  public final InstanceProvider sessionStoreProvider;
+
+  public final InstanceProvider sessionTokenProvider;
+
+  public final InstanceProvider sessionTrackerProvider;
+
+  public final InstanceProvider setProvider;
+
+  public final InstanceProvider settings;
+
+  public final InstanceProvider settingsAdapterSourceProvider;
+
+  public final InstanceProvider settingsBackendProvider;
+
+  public final InstanceProvider settingsCacheProvider;
+
+  public final InstanceProvider settingsDispatcherProvider;
+
+  public final InstanceProvider settingsFetcherProvider;
+
+  public final InstanceProvider settingsHolderProvider;
+
+  public final InstanceProvider settingsListenerProvider;
+
+  public final InstanceProvider settingsLoaderProvider;
+
+  public final InstanceProvider settingsLogger;
+
+  public final InstanceProvider settingsObserverProvider;
+
+  public final InstanceProvider settingsProvider;
+
+  public final InstanceProvider settingsProvider2Provider;
+
+  public final InstanceProvider settingsProvider2SourceProvider;
+
+  public final InstanceProvider settingsReader;
+
+  public final InstanceProvider settingsReaderProvider;
+
+  public final InstanceProvider settingsSnapshot;
+
+  public final InstanceProvider settingsSnapshotProvider;
+
+  public final InstanceProvider settingsSourceProvider;
+
+  public final InstanceProvider settingsStore;
+
+  public final InstanceProvider settingsStoreProvider;
+
+  public final InstanceProvider settingsSyncProvider;
+
+  public final InstanceProvider settingsTargetProvider;
+
+  public final InstanceProvider settingsWriterProvider;
+
+  public final InstanceProvider shareConfigSource;
+
+  public final InstanceProvider shareTargets;
+
+  public final InstanceProvider shareTargetsProvider;
+
+  public final InstanceProvider shareTextSource;
+
+  public final InstanceProvider sharedDigestProvider;
+
+  public final InstanceProvider sharedExecutorProvider;
+
+  public final InstanceProvider sharedPreferences;
+
+  public final InstanceProvider sharedPreferencesProvider;
+
+  public final InstanceProvider sharedProvider;
+
+  public final InstanceProvider sharedRpcChannelProvider;
+
+  public final InstanceProvider sharedServiceProvider;
+
+  public final InstanceProvider sharedSettingsProvider;
+
+  public final InstanceProvider sharedStoreProvider;
+
+  public final InstanceProvider sharedStubFactoryProvider;
+
+  public final InstanceProvider shortcutHolder;
+
+  public final InstanceProvider shortcutSource;
+
+  public final InstanceProvider shuffleController;
+
+  public final InstanceProvider shuffleModeProvider;
+
+  public final InstanceProvider shufflePluginProvider;
+
+  public final InstanceProvider shuffleRandom;
+
+  public final InstanceProvider shuffleSource;
+
+  public final InstanceProvider shuffleStateProvider;
+
+  public final InstanceProvider sideloadedMetadataReader;
+
+  public final InstanceProvider sideloadedStore;
+
+  public final InstanceProvider sideloadedStoreProvider;
+
+  public final InstanceProvider sideloadedUriHelperProvider;
+
+  public final InstanceProvider signInControllerProvider;
+
+  public final InstanceProvider signInLauncherProvider;
+
+  public final InstanceProvider signInStateProvider;
+
+  public final InstanceProvider signalStreamProvider;
+
+  public final InstanceProvider signalsCacheProvider;
+
+  public final InstanceProvider signalsSchedulerProvider;
+
+  public final InstanceProvider signalsSourceProvider;
+
+  public final InstanceProvider singletonHolderProvider;
+
+  public final InstanceProvider sinkProvider;
+
+  public final InstanceProvider sj;
+
+  public final InstanceProvider skipNextActionProvider;
+
+  public final InstanceProvider skipNextPluginProvider;
+
+  public final InstanceProvider skipPreviousActionProvider;
+
+  public final InstanceProvider skipPreviousPluginProvider;
+
+  public final InstanceProvider slotAdapterMapProvider;
+
+  public final InstanceProvider slotCounter;
+
+  public final InstanceProvider slotHandlerConfigProvider;
+
+  public final InstanceProvider slotHandlerMapProvider;
+
+  public final InstanceProvider slotHandlerStateProvider;
+
+  public final InstanceProvider slotListenerListProvider;
+
+  public final InstanceProvider slotMapSource;
+
+  public final InstanceProvider slotRegistry;
+
+  public final InstanceProvider slotResolver;
+
+  public final InstanceProvider slotSource;
+
+  public final InstanceProvider snackbarQueueProvider;
+
+  public final InstanceProvider snapshot;
+
+  public final InstanceProvider snapshotStoreProvider;
+
+  public final InstanceProvider snapshotValidator;
+
+  public final InstanceProvider sneakpeekTooltipBeaconProvider;
+
+  public final InstanceProvider sorterSource;
+
+  public final InstanceProvider sourceProvider;
+
+  public final InstanceProvider spaceActuatorProvider;
+
+  public final InstanceProvider spanCounterProvider;
+
+  public final InstanceProvider spanCounterSourceProvider;
+
+  public final InstanceProvider sqliteProvider;
+
+  public final InstanceProvider stageProvider;
+
+  public final InstanceProvider stageTimerController;
+
+  public final InstanceProvider stageTimerProvider;
+
+  public final InstanceProvider startupCallbacksProvider;
+
+  public final InstanceProvider startupConfigProvider;
+
+  public final InstanceProvider startupEntryProvider;
+
+  public final InstanceProvider startupExtrasProvider;
+
+  public final InstanceProvider startupHandlersProvider;
+
+  public final InstanceProvider startupHook;
+
+  public final InstanceProvider startupListenersProvider;
+
+  public final InstanceProvider startupLogger;
+
+  public final InstanceProvider startupMetricsProvider;
+
+  public final InstanceProvider startupMonitor;
+
+  public final InstanceProvider startupMonitorProvider;
+
+  public final InstanceProvider startupRegistryProvider;
+
+  public final InstanceProvider startupScheduler;
+
+  public final InstanceProvider startupStateProvider;
+
+  public final InstanceProvider startupTasksProvider;
+
+  public final InstanceProvider startupTimerProvider;
+
+  public final InstanceProvider stateCacheProvider;
+
+  public final InstanceProvider stateHolder;
+
+  public final InstanceProvider stateHolder2Provider;
+
+  public final InstanceProvider stateHolderProvider;
+
+  public final InstanceProvider stateMonitorProvider;
+
+  public final InstanceProvider stateProvider;
+
+  public final InstanceProvider stateStoreProvider;
+
+  public final InstanceProvider statsListenerProvider;
+
+  public final InstanceProvider statusHolder;
+
+  public final InstanceProvider statusProvider;
+
+  public final InstanceProvider statusReporterProvider;
+
+  public final InstanceProvider statusSource;
+
+  public final InstanceProvider statusStoreProvider;
+
+  public final InstanceProvider storage2Provider;
+
+  public final InstanceProvider storageConfigProvider;
+
+  public final InstanceProvider storageCoordinatorProvider;
+
+  public final InstanceProvider storageExecutorsProvider;
+
+  public final InstanceProvider storageFactory;
+
+  public final InstanceProvider storageHelper;
+
+  public final InstanceProvider storageHelperProvider;
+
+  public final InstanceProvider storageHolderProvider;
+
+  public final InstanceProvider storageInfoProvider;
+
+  public final InstanceProvider storageListenersProvider;
+
+  public final InstanceProvider storageManager;
+
+  public final InstanceProvider storageManagerProvider;
+
+  public final InstanceProvider storageMonitorProvider;
+
+  public final InstanceProvider storageOptionsProvider;
+
+  public final InstanceProvider storageOverrideProvider;
+
+  public final InstanceProvider storageProvider;
+
+  public final InstanceProvider storageQuotaProvider;
+
+  public final InstanceProvider storageSettingsProvider;
+
+  public final InstanceProvider storageStatsProvider;
+
+  public final InstanceProvider storageStatsReaderProvider;
+
+  public final InstanceProvider store;
+
+  public final InstanceProvider store2;
+
+  public final InstanceProvider store3;
+
+  public final InstanceProvider store4;
+
+  public final InstanceProvider store6;
+
+  public final InstanceProvider storeBackend;
+
+  public final InstanceProvider storeCache;
+
+  public final InstanceProvider storeConfigProvider;
+
+  public final InstanceProvider storeContext;
+
+  public final InstanceProvider storeContextProvider;
+
+  public final InstanceProvider storeDatabase;
+
+  public final InstanceProvider storeDelegateProvider;
+
+  public final InstanceProvider storeExecutor;
+
+  public final InstanceProvider storeFactoryProvider;
+
+  public final InstanceProvider storeIndex;
+
+  public final InstanceProvider storeName;
+
+  public final InstanceProvider storeNameProvider;
+
+  public final InstanceProvider storeOptionsProvider;
+
+  public final InstanceProvider storeProvider;
+
+  public final InstanceProvider storeProvider2;
+
+  public final InstanceProvider storeProvider3;
+
+  public final InstanceProvider storeProvider4;
+
+  public final InstanceProvider storeScheduler;
+
+  public final InstanceProvider storeSelectionSource;
+
+  public final InstanceProvider streamSourceProvider;
+
+  public final InstanceProvider streamingClientProvider;
+
+  public final InstanceProvider streamingConfigProvider;
+
+  public final InstanceProvider streamingFlagsProvider;
+
+  public final InstanceProvider streamingSettingsProvider;
+
+  public final InstanceProvider stringCodecProvider;
+
+  public final InstanceProvider stringProvider;
+
+  public final InstanceProvider stringResolver;
+
+  public final InstanceProvider stringResolverProvider;
+
+  public final InstanceProvider styleFlagsProvider;
+
+  public final InstanceProvider styleProvider;
+
+  public final InstanceProvider submitProtoFlagsProvider;
+
+  public final InstanceProvider subscriptionBinder;
+
+  public final InstanceProvider subscriptionClientProvider;
+
+  public final InstanceProvider subscriptionStoreProvider;
+
+  public final InstanceProvider subscriptionsProvider;
+
+  public final InstanceProvider subtitleSource;
+
+  public final InstanceProvider subtitleStoreProvider;
+
+  public final InstanceProvider suggestionsClientProvider;
+
+  public final InstanceProvider supervisorScopeProvider;
+
+  public final InstanceProvider supportProvider;
+
+  public final InstanceProvider surfaceFactory;
+
+  public final InstanceProvider surveyConfigProvider;
+
+  public final InstanceProvider surveyResolver;
+
+  public final InstanceProvider surveyStoreProvider;
+
+  public final InstanceProvider swipeConfigProvider;
+
+  public final InstanceProvider sync;
+
+  public final InstanceProvider syncAccountsProvider;
+
+  public final InstanceProvider syncBackoffProvider;
+
+  public final InstanceProvider syncCacheProvider;
+
+  public final InstanceProvider syncCallbackScopeProvider;
+
+  public final InstanceProvider syncClient;
+
+  public final InstanceProvider syncConstraintsProvider;
+
+  public final InstanceProvider syncEntityLoaderProvider;
+
+  public final InstanceProvider syncEntityStoreProvider;
+
+  public final InstanceProvider syncHandler;
+
+  public final InstanceProvider syncHandlerProvider;
+
+  public final InstanceProvider syncHandlersProvider;
+
+  public final InstanceProvider syncJobConfigProvider;
+
+  public final InstanceProvider syncJobProvider;
+
+  public final InstanceProvider syncJobSchedulerProvider;
+
+  public final InstanceProvider syncListenerProvider;
+
+  public final InstanceProvider syncListenersProvider;
+
+  public final InstanceProvider syncLoggerProvider;
+
+  public final InstanceProvider syncManagerProvider;
+
+  public final InstanceProvider syncMetricsProvider;
+
+  public final InstanceProvider syncNotifierProvider;
+
+  public final InstanceProvider syncObserverProvider;
+
+  public final InstanceProvider syncPolicy;
+
+  public final InstanceProvider syncPolicyProvider;
+
+  public final InstanceProvider syncProgressTrackerProvider;
+
+  public final InstanceProvider syncProvider;
+
+  public final InstanceProvider syncQueueProvider;
+
+  public final InstanceProvider syncRegistryProvider;
+
+  public final InstanceProvider syncScheduleProvider;
+
+  public final InstanceProvider syncScheduler;
+
+  public final InstanceProvider syncSchedulerProvider;
+
+  public final InstanceProvider syncScopeProvider;
+
+  public final InstanceProvider syncSerializerProvider;
+
+  public final InstanceProvider syncService;
+
+  public final InstanceProvider syncServiceProvider;
+
+  public final InstanceProvider syncSettingsProvider;
+
+  public final InstanceProvider syncSourceProvider;
+
+  public final InstanceProvider syncState;
+
+  public final InstanceProvider syncStateProvider;
+
+  public final InstanceProvider syncStatsProvider;
+
+  public final InstanceProvider syncStorageProvider;
+
+  public final InstanceProvider syncStore;
+
+  public final InstanceProvider syncStoreOverrideEnabledProvider;
+
+  public final InstanceProvider syncStoreProvider;
+
+  public final InstanceProvider syncTargetProvider;
+
+  public final InstanceProvider syncTaskProvider;
+
+  public final InstanceProvider syncTasksProvider;
+
+  public final InstanceProvider syncThrottleProvider;
+
+  public final InstanceProvider syncTransportProvider;
+
+  public final InstanceProvider syncTriggerProvider;
+
+  public final InstanceProvider syncTriggersProvider;
+
+  public final InstanceProvider syncWorkerProvider;
+
+  public final InstanceProvider systemUiControllerProvider;
+
+  public final InstanceProvider t;
+
+  public final InstanceProvider tA;
+
+  public final InstanceProvider tE;
+
+  public final InstanceProvider tL;
+
+  public final InstanceProvider tM;
+
+  public final InstanceProvider tN;
+
+  public final InstanceProvider tR;
+
+  public final InstanceProvider tV;
+
+  public final InstanceProvider ta;
+
+  public final InstanceProvider targetClass;
+
+  public final InstanceProvider taskAction;
+
+  public final InstanceProvider taskContextProvider;
+
+  public final InstanceProvider taskEngineProvider;
+
+  public final InstanceProvider taskExecutor;
+
+  public final InstanceProvider taskExecutorProvider;
+
+  public final InstanceProvider taskListProvider;
+
+  public final InstanceProvider taskMonitorProvider;
+
+  public final InstanceProvider taskQueueProvider;
+
+  public final InstanceProvider taskRunner;
+
+  public final InstanceProvider taskRunner3;
+
+  public final InstanceProvider taskRunnerProvider;
+
+  public final InstanceProvider taskScheduler;
+
+  public final InstanceProvider taskSchedulerProvider;
+
+  public final InstanceProvider taskScopeProvider;
+
+  public final InstanceProvider taskTracker;
+
+  public final InstanceProvider templateCacheProvider;
+
+  public final InstanceProvider templateSourceProvider;
+
+  public final InstanceProvider templateStoreProvider;
+
+  public final InstanceProvider tertiaryProvider;
+
+  public final InstanceProvider tertiarySyncSourceProvider;
+
+  public final InstanceProvider textFormatterProvider;
+
+  public final InstanceProvider textHolderProvider;
+
+  public final InstanceProvider themeFactory;
+
+  public final InstanceProvider themeHelperProvider;
+
+  public final InstanceProvider themeManagerProvider;
+
+  public final InstanceProvider themeProvider;
+
+  public final InstanceProvider themeResolverProvider;
+
+  public final InstanceProvider themeSource;
+
+  public final InstanceProvider themeSourceProvider;
+
+  public final InstanceProvider thirdFlagProvider;
+
+  public final InstanceProvider threadFactoryProvider;
+
+  public final InstanceProvider threadFilterProvider;
+
+  public final InstanceProvider threadIdGeneratorProvider;
+
+  public final InstanceProvider threadPolicyProvider;
+
+  public final InstanceProvider threadPoolProvider;
+
+  public final InstanceProvider threadProcessorProvider;
+
+  public final InstanceProvider threadReconcilerProvider;
+
+  public final InstanceProvider threadSafeContextProvider;
+
+  public final InstanceProvider threadStateHandlerProvider;
+
+  public final InstanceProvider threadStorageProvider;
+
+  public final InstanceProvider threadUpdaterProvider;
+
+  public final InstanceProvider threadingProvider;
+
+  public final InstanceProvider throttle;
+
+  public final InstanceProvider throttler;
+
+  public final InstanceProvider thumbDownPluginProvider;
+
+  public final InstanceProvider thumbUpPluginProvider;
+
+  public final InstanceProvider thumbnailCache;
+
+  public final InstanceProvider thumbnailCacheProvider;
+
+  public final InstanceProvider thumbnailLoader;
+
+  public final InstanceProvider thumbnailLoaderProvider;
+
+  public final InstanceProvider thumbnailStoreProvider;
+
+  public final InstanceProvider thumbsDownActionProvider;
+
+  public final InstanceProvider thumbsUpActionProvider;
+
+  public final InstanceProvider ticker;
+
+  public final InstanceProvider tickerProvider;
+
+  public final InstanceProvider ticksProvider;
+
+  public final InstanceProvider tierBundleProvider;
+
+  public final InstanceProvider timeFormatterProvider;
+
+  public final InstanceProvider timeLimit;
+
+  public final InstanceProvider timeProvider;
+
+  public final InstanceProvider timeProviderProvider;
+
+  public final InstanceProvider timeResolver;
+
+  public final InstanceProvider timeSinceEpochProvider;
+
+  public final InstanceProvider timeSource;
+
+  public final InstanceProvider timeSourceProvider;
+
+  public final InstanceProvider timelineConfig;
+
+  public final InstanceProvider timelineSource;
+
+  public final InstanceProvider timeoutPolicy;
+
+  public final InstanceProvider timeouts;
+
+  public final InstanceProvider timer;
+
+  public final InstanceProvider timerCallbacksProvider;
+
+  public final InstanceProvider timerClock;
+
+  public final InstanceProvider timerConfig;
+
+  public final InstanceProvider timerConfigProvider;
+
+  public final InstanceProvider timerEventSinkProvider;
+
+  public final InstanceProvider timerListenersProvider;
+
+  public final InstanceProvider timerNameProvider;
+
+  public final InstanceProvider timerOptionsProvider;
+
+  public final InstanceProvider timerOverrideProvider;
+
+  public final InstanceProvider timerProvider;
+
+  public final InstanceProvider timerRecorderProvider;
+
+  public final InstanceProvider timingProvider;
+
+  public final InstanceProvider toggle;
+
+  public final InstanceProvider token;
+
+  public final InstanceProvider tokenCacheProvider;
+
+  public final InstanceProvider tokenConfig;
+
+  public final InstanceProvider tokenFetcher;
+
+  public final InstanceProvider tokenFetcher2;
+
+  public final InstanceProvider tokenFetcherProvider;
+
+  public final InstanceProvider tokenProvider;
+
+  public final InstanceProvider tokenSource;
+
+  public final InstanceProvider tokenStore;
+
+  public final InstanceProvider tokenStoreProvider;
+
+  public final InstanceProvider tokenVerifier;
+
+  public final InstanceProvider tokenizer;
+
+  public final InstanceProvider tokenizerConfigProvider;
+
+  public final InstanceProvider toolbarActionsProvider;
+
+  public final InstanceProvider toolbarController;
+
+  public final InstanceProvider toolbarHelper;
+
+  public final InstanceProvider traceBufferConfigProvider;
+
+  public final InstanceProvider traceBufferProvider;
+
+  public final InstanceProvider traceConfigProvider;
+
+  public final InstanceProvider traceControllerProvider;
+
+  public final InstanceProvider traceDurationProvider;
+
+  public final InstanceProvider traceExtrasProvider;
+
+  public final InstanceProvider traceFlagCheckerProvider;
+
+  public final InstanceProvider traceHelperProvider;
+
+  public final InstanceProvider traceListenersProvider;
+
+  public final InstanceProvider traceManagerProvider;
+
+  public final InstanceProvider traceOutputProvider;
+
+  public final InstanceProvider traceOverrideProvider;
+
+  public final InstanceProvider traceRecorderProvider;
+
+  public final InstanceProvider traceSampleRateProvider;
+
+  public final InstanceProvider traceScopeProvider;
+
+  public final InstanceProvider traceSinkProvider;
+
+  public final InstanceProvider traceTimerProvider;
+
+  public final InstanceProvider tracer;
+
+  public final InstanceProvider tracerProvider;
+
+  public final InstanceProvider tracingProvider;
+
+  public final InstanceProvider trackChangesProvider;
+
+  public final InstanceProvider trackDownloadControllerProvider;
+
+  public final InstanceProvider trackDownloadProvider;
+
+  public final InstanceProvider trackFactoryProvider;
+
+  public final InstanceProvider trackMetadataSourceProvider;
+
+  public final InstanceProvider trackPreferences;
+
+  public final InstanceProvider trackResolver;
+
+  public final InstanceProvider trackSelectorProvider;
+
+  public final InstanceProvider trackSettings;
+
+  public final InstanceProvider trackSource;
+
+  public final InstanceProvider trackState;
+
+  public final InstanceProvider trackStoreProvider;
+
+  public final InstanceProvider tracker;
+
+  public final InstanceProvider tracker2Provider;
+
+  public final InstanceProvider trackerMap;
+
+  public final InstanceProvider trackerProvider;
+
+  public final InstanceProvider trackerSource;
+
+  public final InstanceProvider trackingSourceProvider;
+
+  public final InstanceProvider transferFlagProvider;
+
+  public final InstanceProvider transferQueueProvider;
+
+  public final InstanceProvider transferSessionProvider;
+
+  public final InstanceProvider transferStoreProvider;
+
+  public final InstanceProvider transferTargetProvider;
+
+  public final InstanceProvider trayManagerProvider;
+
+  public final InstanceProvider trayRendererProvider;
+
+  public final InstanceProvider triggerRegistry;
+
+  public final InstanceProvider ty;
+
+  public final InstanceProvider uY;
+
+  public final InstanceProvider ud;
+
+  public final InstanceProvider uiConfigProvider;
+
+  public final InstanceProvider uiExecutor;
+
+  public final InstanceProvider uiExecutorProvider;
+
+  public final InstanceProvider uiFactory;
+
+  public final InstanceProvider uiFlagsProvider;
+
+  public final InstanceProvider uiLoggerProvider;
+
+  public final InstanceProvider uiScheduler;
+
+  public final InstanceProvider uiSchedulerProvider;
+
+  public final InstanceProvider uiScopeProvider;
+
+  public final InstanceProvider uk;
+
+  public final InstanceProvider uncaughtDelegateProvider;
+
+  public final InstanceProvider updateListenerProvider;
+
+  public final InstanceProvider updatePolicyProvider;
+
+  public final InstanceProvider updateSinkProvider;
+
+  public final InstanceProvider updateSourceProvider;
+
+  public final InstanceProvider uploadClickTrackerProvider;
+
+  public final InstanceProvider uploadManager;
+
+  public final InstanceProvider uploadManagerProvider;
+
+  public final InstanceProvider uploadModuleEntryProvider;
+
+  public final InstanceProvider uploadPolicyProvider;
+
+  public final InstanceProvider uploadQueueProvider;
+
+  public final InstanceProvider uploadSchedulerProvider;
+
+  public final InstanceProvider uploadSelectionProvider;
+
+  public final InstanceProvider uploadServiceProvider;
+
+  public final InstanceProvider uploadTransportProvider;
+
+  public final InstanceProvider uriFetchStateProvider;
+
+  public final InstanceProvider urlTemplateExpanderProvider;
+
+  public final InstanceProvider usageLoggerProvider;
+
+  public final InstanceProvider usageReporterProvider;
+
+  public final InstanceProvider userAgentProvider;
+
+  public final InstanceProvider userContextProvider;
+
+  public final InstanceProvider userEventLoggerProvider;
+
+  public final InstanceProvider userPreferencesProvider;
+
+  public final InstanceProvider userState;
+
+  public final InstanceProvider userStore;
+
+  public final InstanceProvider userStoreProvider;
+
+  public final InstanceProvider vE;
+
+  public final InstanceProvider vL;
+
+  public final InstanceProvider vO;
+
+  public final InstanceProvider vQ;
+
+  public final InstanceProvider vR;
+
+  public final InstanceProvider vS;
+
+  public final InstanceProvider vV;
+
+  public final InstanceProvider validationRulesProvider;
+
+  public final InstanceProvider validatorProvider;
+
+  public final InstanceProvider valueHolder;
+
+  public final InstanceProvider valueProvider;
+
+  public final InstanceProvider valueStoreProvider;
+
+  public final InstanceProvider vastFetcherProvider;
+
+  public final InstanceProvider vastParserProvider;
+
+  public final InstanceProvider vastSlotAdapterProvider;
+
+  public final InstanceProvider vastSlotHandlerProvider;
+
+  public final InstanceProvider versionInfoProvider;
+
+  public final InstanceProvider versionedStoreOptionsProvider;
+
+  public final InstanceProvider videoCodecProvider;
+
+  public final InstanceProvider videoDetailsProvider;
+
+  public final InstanceProvider videoInfoServiceProvider;
+
+  public final InstanceProvider videoKeyStoreProvider;
+
+  public final InstanceProvider videoModeStateProvider;
+
+  public final InstanceProvider videoScopeProvider;
+
+  public final InstanceProvider videoSettings;
+
+  public final InstanceProvider videoSource;
+
+  public final InstanceProvider videoStore;
+
+  public final InstanceProvider videoSurfaceManagerProvider;
+
+  public final InstanceProvider viewComponentProvider;
+
+  public final InstanceProvider viewModeSettings;
+
+  public final InstanceProvider viewModeSettings2;
+
+  public final InstanceProvider viewModeSettings3;
+
+  public final InstanceProvider viewModeSettings4;
+
+  public final InstanceProvider viewModelProvider;
+
+  public final InstanceProvider viewModelState;
+
+  public final InstanceProvider viewModelStateProvider;
+
+  public final InstanceProvider viewSource;
+
+  public final InstanceProvider viewStateProvider;
+
+  public final InstanceProvider viewabilityClientProvider;
+
+  public final InstanceProvider viewabilityConfigProvider;
+
+  public final InstanceProvider viewabilityListenerProvider;
+
+  public final InstanceProvider viewabilityStateProvider;
+
+  public final InstanceProvider viewabilityTag;
+
+  public final InstanceProvider viewabilityTrackerProvider;
+
+  public final InstanceProvider viewportTrackerProvider;
+
+  public final InstanceProvider visibilityTag;
+
+  public final InstanceProvider visitorIdProvider;
+
+  public final InstanceProvider visualElementConfigProvider;
+
+  public final InstanceProvider visualElementFilterProvider;
+
+  public final InstanceProvider visualElementLoggerProvider;
+
+  public final InstanceProvider visualElementProvider;
+
+  public final InstanceProvider visualElementSenderProvider;
+
+  public final InstanceProvider visualElementServiceProvider;
+
+  public final InstanceProvider visualElementStoreProvider;
+
+  public final InstanceProvider visualStoreProvider;
+
+  public final InstanceProvider voiceClientProvider;
+
+  public final InstanceProvider voiceCommandProvider;
+
+  public final InstanceProvider voiceSearchProvider;
+
+  public final InstanceProvider volumeController;
+
+  public final InstanceProvider volumeControllerProvider;
+
+  public final InstanceProvider vpaidBridgeProvider;
+
+  public final InstanceProvider vpaidSlotAdapterProvider;
+
+  public final InstanceProvider vpaidSlotHandlerProvider;
+
+  public final InstanceProvider vs;
+
+  public final InstanceProvider vu;
+
+  public final InstanceProvider wA;
+
+  public final InstanceProvider wC;
+
+  public final InstanceProvider wE;
+
+  public final InstanceProvider wF;
+
+  public final InstanceProvider wH;
+
+  public final InstanceProvider wI;
+
+  public final InstanceProvider wJ;
+
+  public final InstanceProvider wU;
+
+  public final InstanceProvider wV;
+
+  public final InstanceProvider wallClock;
+
+  public final InstanceProvider warmupProvider;
+
+  public final InstanceProvider watchHistoryProvider;
+
+  public final InstanceProvider watchLogConfigProvider;
+
+  public final InstanceProvider watchNextStoreProvider;
+
+  public final InstanceProvider watchParams;
+
+  public final InstanceProvider watchParamsProvider;
+
+  public final InstanceProvider watchParamsSource;
+
+  public final InstanceProvider watchResolver;
+
+  public final InstanceProvider watchSettingsProvider;
+
+  public final InstanceProvider watchdogProvider;
+
+  public final InstanceProvider watcher;
+
+  public final InstanceProvider wb;
+
+  public final InstanceProvider wd;
+
+  public final InstanceProvider we;
+
+  public final InstanceProvider wf;
+
+  public final InstanceProvider widgetDefaults;
+
+  public final InstanceProvider widgetHostConfigProvider;
+
+  public final InstanceProvider widgetName;
+
+  public final InstanceProvider widgetRegistryProvider;
+
+  public final InstanceProvider window;
+
+  public final InstanceProvider wj;
+
+  public final InstanceProvider wn;
+
+  public final InstanceProvider workConfigSourceProvider;
+
+  public final InstanceProvider workDispatcherProvider;
+
+  public final InstanceProvider workManagerProvider;
+
+  public final InstanceProvider workQueueFactoryProvider;
+
+  public final InstanceProvider workSchedulerProvider;
+
+  public final InstanceProvider worker;
+
+  public final InstanceProvider worker2;
+
+  public final InstanceProvider workerPoolProvider;
+
+  public final InstanceProvider workerProvider;
+
+  public final InstanceProvider worldPrinter;
+
+  public final InstanceProvider worldSource;
+
+  public final InstanceProvider wrappedProvider;
+
+  public final InstanceProvider writerDelegateProvider;
+
+  public final InstanceProvider writerTaskProvider;
+
+  public final InstanceProvider wt;
+
+  public final InstanceProvider wu;
+
+  public final InstanceProvider wv;
+
+  public final InstanceProvider wx;
+
+  public final InstanceProvider wz;
+
+  public final InstanceProvider xK;
+
+  public final InstanceProvider xM;
+
+  public final InstanceProvider xN;
+
+  public final InstanceProvider xP;
+
+  public final InstanceProvider xQ;
+
+  public final InstanceProvider xS;
+
+  public final InstanceProvider xb;
+
+  public final InstanceProvider xd;
+
+  public final InstanceProvider xh;
+
+  public final InstanceProvider xw;
+
+  public final InstanceProvider xy;
+
+  public final InstanceProvider y;
+
+  public final InstanceProvider yA;
+
+  public final InstanceProvider yK;
+
+  public final InstanceProvider yU;
+
+  public final InstanceProvider yi;
+
+  public final InstanceProvider ypcSplitsServiceProvider;
+
+  public final InstanceProvider ytErrorCodeTag;
+
+  public final InstanceProvider z;
+
+  public final InstanceProvider zI;
+
+  public final InstanceProvider zJ;
+
+  public final InstanceProvider zK;
+
+  public final InstanceProvider zL;
+
+  public final InstanceProvider zM;
+
+  public final InstanceProvider zN;
+
+  public final InstanceProvider zO;
+
+  public final InstanceProvider zP;
+
+  public final InstanceProvider zQ;
+
+  public final InstanceProvider zR;
+
+  public final InstanceProvider zS;
+
+  public final InstanceProvider zT;
+
+  public final InstanceProvider zU;
+
+  public final InstanceProvider zf;
+
+  public final InstanceProvider zg;
+
+  public final InstanceProvider zh;
+
+  public final InstanceProvider zu;
+
+  /**
+   * The Application is bound as an instance; every other binding is built on first get() by the
+   * factory case that its id names.
+   */
+  public AppComponent3(Application application) {
+    this.application = application;
+    this.appComponent = this;
+    this.AA = unbound("AppComponent3.AA");
+    this.AB = unbound("AppComponent3.AB");
+    this.AC = unbound("AppComponent3.AC");
+    this.AE = unbound("AppComponent3.AE");
+    this.AH = unbound("AppComponent3.AH");
+    this.AI = unbound("AppComponent3.AI");
+    this.AJ = unbound("AppComponent3.AJ");
+    this.Ae = unbound("AppComponent3.Ae");
+    this.Af = unbound("AppComponent3.Af");
+    this.Ag = unbound("AppComponent3.Ag");
+    this.Ah = unbound("AppComponent3.Ah");
+    this.Ai = unbound("AppComponent3.Ai");
+    this.Aj = unbound("AppComponent3.Aj");
+    this.Ak = unbound("AppComponent3.Ak");
+    this.Al = unbound("AppComponent3.Al");
+    this.Am = unbound("AppComponent3.Am");
+    this.An = unbound("AppComponent3.An");
+    this.Ao = unbound("AppComponent3.Ao");
+    this.Ar = unbound("AppComponent3.Ar");
+    this.Au = unbound("AppComponent3.Au");
+    this.Av = unbound("AppComponent3.Av");
+    this.Aw = unbound("AppComponent3.Aw");
+    this.Ay = unbound("AppComponent3.Ay");
+    this.Az = unbound("AppComponent3.Az");
+    this.B = unbound("AppComponent3.B");
+    this.BN = unbound("AppComponent3.BN");
+    this.Bz = unbound("AppComponent3.Bz");
+    this.C = unbound("AppComponent3.C");
+    this.Dc = unbound("AppComponent3.Dc");
+    this.Du = unbound("AppComponent3.Du");
+    this.Dw = unbound("AppComponent3.Dw");
+    this.F = unbound("AppComponent3.F");
+    this.FF = unbound("AppComponent3.FF");
+    this.FS = unbound("AppComponent3.FS");
+    this.FU = unbound("AppComponent3.FU");
+    this.Fp = unbound("AppComponent3.Fp");
+    this.Fx = unbound("AppComponent3.Fx");
+    this.I = unbound("AppComponent3.I");
+    this.J = unbound("AppComponent3.J");
+    this.L = CachingProviders.create(new ComponentFactory2(this, 31));
+    this.M = unbound("AppComponent3.M");
+    this.Q = unbound("AppComponent3.Q");
+    this.R = unbound("AppComponent3.R");
+    this.T = unbound("AppComponent3.T");
+    this.X = unbound("AppComponent3.X");
+    this.Y = unbound("AppComponent3.Y");
+    this.Z = unbound("AppComponent3.Z");
+    this.aJ = unbound("AppComponent3.aJ");
+    this.aR = CachingProviders.create(new ServiceFactory2(this, 172));
+    this.aV = unbound("AppComponent3.aV");
+    this.aW = unbound("AppComponent3.aW");
+    this.aa = unbound("AppComponent3.aa");
+    this.ab = unbound("AppComponent3.ab");
+    this.ac = unbound("AppComponent3.ac");
+    this.accountCacheProvider = unbound("AppComponent3.accountCacheProvider");
+    this.accountChangeNotifierProvider = unbound("AppComponent3.accountChangeNotifierProvider");
+    this.accountCleanerProvider = CachingProviders.create(new ComponentFactory2(this, 1193));
+    this.accountClient = unbound("AppComponent3.accountClient");
+    this.accountConfig = unbound("AppComponent3.accountConfig");
+    this.accountConfigProvider = unbound("AppComponent3.accountConfigProvider");
+    this.accountDataProvider = unbound("AppComponent3.accountDataProvider");
+    this.accountDetailsProvider = unbound("AppComponent3.accountDetailsProvider");
+    this.accountFeaturesProvider = unbound("AppComponent3.accountFeaturesProvider");
+    this.accountFlowProvider = unbound("AppComponent3.accountFlowProvider");
+    this.accountIdProvider = unbound("AppComponent3.accountIdProvider");
+    this.accountIdSourceProvider = unbound("AppComponent3.accountIdSourceProvider");
+    this.accountIdentityProvider = unbound("AppComponent3.accountIdentityProvider");
+    this.accountIdentityStoreProvider = unbound("AppComponent3.accountIdentityStoreProvider");
+    this.accountKeyValueStore = unbound("AppComponent3.accountKeyValueStore");
+    this.accountLibraryProvider = CachingProviders.create(new ComponentFactory2(this, 594));
+    this.accountLibrarySyncProvider = CachingProviders.create(new ComponentFactory2(this, 595));
+    this.accountListener = unbound("AppComponent3.accountListener");
+    this.accountLoaderProvider = unbound("AppComponent3.accountLoaderProvider");
+    this.accountLookup = unbound("AppComponent3.accountLookup");
+    this.accountManagerClientProvider = unbound("AppComponent3.accountManagerClientProvider");
+    this.accountManagerProvider = unbound("AppComponent3.accountManagerProvider");
+    this.accountManagerServiceProvider = unbound("AppComponent3.accountManagerServiceProvider");
+    this.accountModuleProvider = CachingProviders.create(new ComponentFactory2(this, 507));
+    this.accountObservableProvider = unbound("AppComponent3.accountObservableProvider");
+    this.accountPrefs = unbound("AppComponent3.accountPrefs");
+    this.accountProvider = CachingProviders.create(new ComponentFactory2(this, 1176));
+    this.accountRecord = unbound("AppComponent3.accountRecord");
+    this.accountRegistryProvider = CachingProviders.create(new ComponentFactory2(this, 977));
+    this.accountRepo = unbound("AppComponent3.accountRepo");
+    this.accountRepository = unbound("AppComponent3.accountRepository");
+    this.accountRepositoryProvider = unbound("AppComponent3.accountRepositoryProvider");
+    this.accountRequestAuthenticator = unbound("AppComponent3.accountRequestAuthenticator");
+    this.accountResolverProvider = unbound("AppComponent3.accountResolverProvider");
+    this.accountScopeProvider = unbound("AppComponent3.accountScopeProvider");
+    this.accountScopedStore = CachingProviders.create(new ComponentFactory2(this, 684));
+    this.accountServiceProvider = unbound("AppComponent3.accountServiceProvider");
+    this.accountSettings = unbound("AppComponent3.accountSettings");
+    this.accountSettingsProvider = unbound("AppComponent3.accountSettingsProvider");
+    this.accountSource = unbound("AppComponent3.accountSource");
+    this.accountSource2 = unbound("AppComponent3.accountSource2");
+    this.accountSourceProvider = unbound("AppComponent3.accountSourceProvider");
+    this.accountState = CachingProviders.create(new ComponentFactory2(this, 178));
+    this.accountStateStoreProvider = unbound("AppComponent3.accountStateStoreProvider");
+    this.accountStatusProvider = unbound("AppComponent3.accountStatusProvider");
+    this.accountStore = CachingProviders.create(new ComponentFactory2(this, 903));
+    this.accountStoreProvider = unbound("AppComponent3.accountStoreProvider");
+    this.accountSwitcherProvider = unbound("AppComponent3.accountSwitcherProvider");
+    this.accountSync = CachingProviders.create(new ComponentFactory2(this, 677));
+    this.accountSyncCoordinatorProvider = CachingProviders.create(new ComponentFactory2(this, 1332));
+    this.accountTrackerProvider = unbound("AppComponent3.accountTrackerProvider");
+    this.accountsObserverProvider = unbound("AppComponent3.accountsObserverProvider");
+    this.actionBarInsetsProvider = unbound("AppComponent3.actionBarInsetsProvider");
+    this.actionCollectorProvider = unbound("AppComponent3.actionCollectorProvider");
+    this.actionContext = unbound("AppComponent3.actionContext");
+    this.actionContextProvider = unbound("AppComponent3.actionContextProvider");
+    this.actionHandlerProvider = unbound("AppComponent3.actionHandlerProvider");
+    this.actionHandlersProvider = unbound("AppComponent3.actionHandlersProvider");
+    this.actionHistoryProvider = unbound("AppComponent3.actionHistoryProvider");
+    this.actionListenerProvider = CachingProviders.create(new ComponentFactory2(this, 747));
+    this.actionListenersProvider = unbound("AppComponent3.actionListenersProvider");
+    this.actionLoggerProvider = CachingProviders.create(new ComponentFactory2(this, 746));
+    this.actionRegistryProvider = CachingProviders.create(new ComponentFactory2(this, 742));
+    this.actionResolver = unbound("AppComponent3.actionResolver");
+    this.actionRouterProvider = unbound("AppComponent3.actionRouterProvider");
+    this.actionSinkProvider = unbound("AppComponent3.actionSinkProvider");
+    this.actionSpanConfigProvider = unbound("AppComponent3.actionSpanConfigProvider");
+    this.actionSpans = CachingProviders.create(new ComponentFactory2(this, 299));
+    this.actionStoreProvider = unbound("AppComponent3.actionStoreProvider");
+    this.activePlaybackComponentProvider = unbound("AppComponent3.activePlaybackComponentProvider");
+    this.activityBindingProvider = unbound("AppComponent3.activityBindingProvider");
+    this.activityContext = unbound("AppComponent3.activityContext");
+    this.activityHistoryProvider = unbound("AppComponent3.activityHistoryProvider");
+    this.activityIdProvider = unbound("AppComponent3.activityIdProvider");
+    this.activityTrackerProvider = unbound("AppComponent3.activityTrackerProvider");
+    this.adBadgeSourceProvider = unbound("AppComponent3.adBadgeSourceProvider");
+    this.adBadgeStateProvider = unbound("AppComponent3.adBadgeStateProvider");
+    this.adBreakSource = unbound("AppComponent3.adBreakSource");
+    this.adBreakStateProvider = unbound("AppComponent3.adBreakStateProvider");
+    this.adCacheProvider = unbound("AppComponent3.adCacheProvider");
+    this.adCacheStateProvider = CachingProviders.create(new ComponentFactory2(this, 252));
+    this.adClickStateProvider = unbound("AppComponent3.adClickStateProvider");
+    this.adClientInfoProvider = unbound("AppComponent3.adClientInfoProvider");
+    this.adClientSource = unbound("AppComponent3.adClientSource");
+    this.adCmtTag = unbound("AppComponent3.adCmtTag");
+    this.adCompanionStateProvider = unbound("AppComponent3.adCompanionStateProvider");
+    this.adConfig = unbound("AppComponent3.adConfig");
+    this.adConfigProvider = CachingProviders.create(new ComponentFactory2(this, 55));
+    this.adConfigStore = CachingProviders.create(new ComponentFactory2(this, 1291));
+    this.adCountdownStateProvider = unbound("AppComponent3.adCountdownStateProvider");
+    this.adCounter = CachingProviders.create(new ComponentFactory2(this, 1422));
+    this.adCpnTag = unbound("AppComponent3.adCpnTag");
+    this.adCueRangeProvider = unbound("AppComponent3.adCueRangeProvider");
+    this.adCueSource = unbound("AppComponent3.adCueSource");
+    this.adDataSource = unbound("AppComponent3.adDataSource");
+    this.adDataStore = unbound("AppComponent3.adDataStore");
+    this.adEndscreenStateProvider = unbound("AppComponent3.adEndscreenStateProvider");
+    this.adEventDispatcherProvider = CachingProviders.create(new ComponentFactory2(this, 1311));
+    this.adEventForwarder = CachingProviders.create(new ComponentFactory2(this, 1522));
+    this.adEventSourceProvider = unbound("AppComponent3.adEventSourceProvider");
+    this.adEventStoreProvider = unbound("AppComponent3.adEventStoreProvider");
+    this.adFetchStateProvider = CachingProviders.create(new ComponentFactory2(this, 275));
+    this.adHttpClientProvider = unbound("AppComponent3.adHttpClientProvider");
+    this.adIdentifierSourceProvider = unbound("AppComponent3.adIdentifierSourceProvider");
+    this.adImpressionLoggerProvider = CachingProviders.create(new ComponentFactory2(this, 1541));
+    this.adInfoSourceProvider = unbound("AppComponent3.adInfoSourceProvider");
+    this.adInfoStateProvider = unbound("AppComponent3.adInfoStateProvider");
+    this.adInteractionLoggerProvider = CachingProviders.create(new ComponentFactory2(this, 1512));
+    this.adInteractionState = unbound("AppComponent3.adInteractionState");
+    this.adLayoutConfigProvider = unbound("AppComponent3.adLayoutConfigProvider");
+    this.adLayoutControllerRegistryProvider = unbound("AppComponent3.adLayoutControllerRegistryProvider");
+    this.adLayoutSource = unbound("AppComponent3.adLayoutSource");
+    this.adLayoutStateStoreProvider = unbound("AppComponent3.adLayoutStateStoreProvider");
+    this.adLayoutStoreProvider = unbound("AppComponent3.adLayoutStoreProvider");
+    this.adLoader = CachingProviders.create(new ComponentFactory2(this, 1262));
+    this.adLoggerProvider = unbound("AppComponent3.adLoggerProvider");
+    this.adMediaTimeTag = CachingProviders.create(new ComponentFactory2(this, 1493));
+    this.adMetricsReporterProvider = unbound("AppComponent3.adMetricsReporterProvider");
+    this.adMidrollStateProvider = unbound("AppComponent3.adMidrollStateProvider");
+    this.adMuteStateProvider = unbound("AppComponent3.adMuteStateProvider");
+    this.adNetworkMonitorProvider = CachingProviders.create(new ComponentFactory2(this, 1582));
+    this.adOverlayStateProvider = unbound("AppComponent3.adOverlayStateProvider");
+    this.adPingSenderProvider = CachingProviders.create(new ComponentFactory2(this, 1542));
+    this.adPlaceholder = unbound("AppComponent3.adPlaceholder");
+    this.adPlaybackMonitorProvider = CachingProviders.create(new ComponentFactory2(this, 1539));
+    this.adPlaybackRequestConfigProvider = unbound("AppComponent3.adPlaybackRequestConfigProvider");
+    this.adPlayerFetcherProvider = CachingProviders.create(new ComponentFactory2(this, 276));
+    this.adPolicySource = unbound("AppComponent3.adPolicySource");
+    this.adPrefetcher = CachingProviders.create(new ComponentFactory2(this, 1428));
+    this.adPrerollStateProvider = unbound("AppComponent3.adPrerollStateProvider");
+    this.adPresenterConfigProvider = unbound("AppComponent3.adPresenterConfigProvider");
+    this.adPreviewStateProvider = unbound("AppComponent3.adPreviewStateProvider");
+    this.adProgressStateProvider = unbound("AppComponent3.adProgressStateProvider");
+    this.adProvider = unbound("AppComponent3.adProvider");
+    this.adQueueKeyValueStore = unbound("AppComponent3.adQueueKeyValueStore");
+    this.adRendererSource = unbound("AppComponent3.adRendererSource");
+    this.adRequestBuilderProvider = CachingProviders.create(new ComponentFactory2(this, 1546));
+    this.adRequestConfigProvider = unbound("AppComponent3.adRequestConfigProvider");
+    this.adRequestSenderProvider = CachingProviders.create(new ComponentFactory2(this, 1549));
+    this.adRequestSource = unbound("AppComponent3.adRequestSource");
+    this.adRequestThrottleProvider = CachingProviders.create(new ComponentFactory2(this, 1554));
+    this.adRequestTrackerProvider = unbound("AppComponent3.adRequestTrackerProvider");
+    this.adSettingsProvider = unbound("AppComponent3.adSettingsProvider");
+    this.adSkipStateProvider = unbound("AppComponent3.adSkipStateProvider");
+    this.adSlotAnalyticsProvider = unbound("AppComponent3.adSlotAnalyticsProvider");
+    this.adSlotClockProvider = unbound("AppComponent3.adSlotClockProvider");
+    this.adSlotConfigProvider = CachingProviders.create(new ComponentFactory2(this, 1547));
+    this.adSlotContextProvider = unbound("AppComponent3.adSlotContextProvider");
+    this.adSlotDecoratorProvider = unbound("AppComponent3.adSlotDecoratorProvider");
+    this.adSlotErrorHandlerProvider = unbound("AppComponent3.adSlotErrorHandlerProvider");
+    this.adSlotEventSinkProvider = unbound("AppComponent3.adSlotEventSinkProvider");
+    this.adSlotExpirationProvider = unbound("AppComponent3.adSlotExpirationProvider");
+    this.adSlotFactoryProvider = unbound("AppComponent3.adSlotFactoryProvider");
+    this.adSlotFulfillmentProvider = unbound("AppComponent3.adSlotFulfillmentProvider");
+    this.adSlotHistoryProvider = unbound("AppComponent3.adSlotHistoryProvider");
+    this.adSlotListenerProvider = unbound("AppComponent3.adSlotListenerProvider");
+    this.adSlotMetricsProvider = unbound("AppComponent3.adSlotMetricsProvider");
+    this.adSlotPlanInputProvider = unbound("AppComponent3.adSlotPlanInputProvider");
+    this.adSlotPlanOutputProvider = unbound("AppComponent3.adSlotPlanOutputProvider");
+    this.adSlotPlannerStateProvider = unbound("AppComponent3.adSlotPlannerStateProvider");
+    this.adSlotPolicyProvider = unbound("AppComponent3.adSlotPolicyProvider");
+    this.adSlotPriorityProvider = unbound("AppComponent3.adSlotPriorityProvider");
+    this.adSlotQueueProvider = unbound("AppComponent3.adSlotQueueProvider");
+    this.adSlotRendererStateProvider = unbound("AppComponent3.adSlotRendererStateProvider");
+    this.adSlotRequestStateProvider = unbound("AppComponent3.adSlotRequestStateProvider");
+    this.adSlotSource = unbound("AppComponent3.adSlotSource");
+    this.adSlotSourceProvider = unbound("AppComponent3.adSlotSourceProvider");
+    this.adSlotStateProvider = unbound("AppComponent3.adSlotStateProvider");
+    this.adSlotTimeoutProvider = unbound("AppComponent3.adSlotTimeoutProvider");
+    this.adSlotTrackerProvider = unbound("AppComponent3.adSlotTrackerProvider");
+    this.adSlotTransitionProvider = unbound("AppComponent3.adSlotTransitionProvider");
+    this.adSlotWatchdogProvider = unbound("AppComponent3.adSlotWatchdogProvider");
+    this.adSource = unbound("AppComponent3.adSource");
+    this.adStateControllerProvider = unbound("AppComponent3.adStateControllerProvider");
+    this.adStateHolderProvider = unbound("AppComponent3.adStateHolderProvider");
+    this.adStateProvider = unbound("AppComponent3.adStateProvider");
+    this.adStateStoreProvider = unbound("AppComponent3.adStateStoreProvider");
+    this.adStateTag = CachingProviders.create(new ComponentFactory2(this, 1495));
+    this.adStateTrackerProvider = unbound("AppComponent3.adStateTrackerProvider");
+    this.adStore = CachingProviders.create(new ComponentFactory2(this, 1260));
+    this.adSurveyControllerProvider = CachingProviders.create(new ComponentFactory2(this, 1526));
+    this.adSurveyStateProvider = unbound("AppComponent3.adSurveyStateProvider");
+    this.adTimerStateProvider = unbound("AppComponent3.adTimerStateProvider");
+    this.adTracker = CachingProviders.create(new ComponentFactory2(this, 1429));
+    this.adTrackerBackend = unbound("AppComponent3.adTrackerBackend");
+    this.adTriggerCacheProvider = CachingProviders.create(new ComponentFactory2(this, 1518));
+    this.adTriggerEvaluatorProvider = CachingProviders.create(new ComponentFactory2(this, 1517));
+    this.adTriggerFactoryProvider = CachingProviders.create(new ComponentFactory2(this, 1520));
+    this.adTriggerManagerProvider = CachingProviders.create(new ComponentFactory2(this, 1519));
+    this.adTriggerSource = unbound("AppComponent3.adTriggerSource");
+    this.adTriggerTimerProvider = CachingProviders.create(new ComponentFactory2(this, 1521));
+    this.adVideoProvider = unbound("AppComponent3.adVideoProvider");
+    this.adViewSource = unbound("AppComponent3.adViewSource");
+    this.adViewabilityReporterProvider = CachingProviders.create(new ComponentFactory2(this, 1577));
+    this.adsClientProvider = unbound("AppComponent3.adsClientProvider");
+    this.adsConfigProvider = unbound("AppComponent3.adsConfigProvider");
+    this.adsProvider = unbound("AppComponent3.adsProvider");
+    this.adsServiceProvider = unbound("AppComponent3.adsServiceProvider");
+    this.adsSettingsProvider = unbound("AppComponent3.adsSettingsProvider");
+    this.adsSourceProvider = unbound("AppComponent3.adsSourceProvider");
+    this.affinityConfiguratorProvider = CachingProviders.create(new ComponentFactory2(this, 21));
+    this.afterActionPublisher = unbound("AppComponent3.afterActionPublisher");
+    this.aggregator3 = CachingProviders.create(new ComponentFactory2(this, 638));
+    this.aggregatorKeyValueCache = unbound("AppComponent3.aggregatorKeyValueCache");
+    this.aggregatorSource = unbound("AppComponent3.aggregatorSource");
+    this.aggregatorStore = unbound("AppComponent3.aggregatorStore");
+    this.ak = unbound("AppComponent3.ak");
+    this.al = unbound("AppComponent3.al");
+    this.alarmSchedulerProvider = CachingProviders.create(new ComponentFactory2(this, 7));
+    this.alternateExecutorProvider = CachingProviders.create(new ComponentFactory2(this, 122));
+    this.alternateRemoteClientProvider = CachingProviders.create(new ComponentFactory2(this, 799));
+    this.alternateRetryPolicyProvider = unbound("AppComponent3.alternateRetryPolicyProvider");
+    this.alternateUpdateProvider = unbound("AppComponent3.alternateUpdateProvider");
+    this.alternateWorkerProvider = unbound("AppComponent3.alternateWorkerProvider");
+    this.an = unbound("AppComponent3.an");
+    this.analyticsProvider = unbound("AppComponent3.analyticsProvider");
+    this.analyticsReporterProvider = CachingProviders.create(new ComponentFactory2(this, 531));
+    this.analyticsSessionProvider = unbound("AppComponent3.analyticsSessionProvider");
+    this.analyticsSource = unbound("AppComponent3.analyticsSource");
+    this.analyticsStoreProvider = unbound("AppComponent3.analyticsStoreProvider");
+    this.analyticsUploaderProvider = unbound("AppComponent3.analyticsUploaderProvider");
+    this.annotationStoreProvider = unbound("AppComponent3.annotationStoreProvider");
+    this.anrMonitorProvider = unbound("AppComponent3.anrMonitorProvider");
+    this.ao = unbound("AppComponent3.ao");
+    this.appBinding2Provider = unbound("AppComponent3.appBinding2Provider");
+    this.appBinding3Provider = unbound("AppComponent3.appBinding3Provider");
+    this.appBinding4Provider = unbound("AppComponent3.appBinding4Provider");
+    this.appBinding5Provider = unbound("AppComponent3.appBinding5Provider");
+    this.appBindingProvider = unbound("AppComponent3.appBindingProvider");
+    this.appCompatHelper = unbound("AppComponent3.appCompatHelper");
+    this.appComponentProvider = CachingProviders.create(new ComponentFactory2(this, 241));
+    this.appConfig = unbound("AppComponent3.appConfig");
+    this.appConfigProvider = unbound("AppComponent3.appConfigProvider");
+    this.appContext = CachingProviders.create(() -> application);
+    this.appContextProvider = CachingProviders.create(() -> application);
+    this.appDependenciesProvider = unbound("AppComponent3.appDependenciesProvider");
+    this.appEnvironmentProvider = unbound("AppComponent3.appEnvironmentProvider");
+    this.appFlagsProvider = CachingProviders.create(new ComponentFactory2(this, 13));
+    this.appHealthMonitorProvider = CachingProviders.create(new ComponentFactory2(this, 24));
+    this.appIdentityProvider = unbound("AppComponent3.appIdentityProvider");
+    this.appLifecycleProvider = unbound("AppComponent3.appLifecycleProvider");
+    this.appName = CachingProviders.create(new ComponentFactory2(this, 267));
+    this.appNavigatorProvider = unbound("AppComponent3.appNavigatorProvider");
+    this.appNetworkStateProvider = unbound("AppComponent3.appNetworkStateProvider");
+    this.appOptionsProvider = unbound("AppComponent3.appOptionsProvider");
+    this.appPlayerSettingsProvider = unbound("AppComponent3.appPlayerSettingsProvider");
+    this.appProvider = unbound("AppComponent3.appProvider");
+    this.appScopeProvider = unbound("AppComponent3.appScopeProvider");
+    this.appServiceProvider = unbound("AppComponent3.appServiceProvider");
+    this.appSettings = unbound("AppComponent3.appSettings");
+    this.appSettingsProvider = unbound("AppComponent3.appSettingsProvider");
+    this.appState = unbound("AppComponent3.appState");
+    this.appStateCallbacksProvider = unbound("AppComponent3.appStateCallbacksProvider");
+    this.appStateListenerProvider = unbound("AppComponent3.appStateListenerProvider");
+    this.appStateListenersProvider = unbound("AppComponent3.appStateListenersProvider");
+    this.appStateProvider = unbound("AppComponent3.appStateProvider");
+    this.appStateServiceProvider = unbound("AppComponent3.appStateServiceProvider");
+    this.appStateTrackerProvider = CachingProviders.create(new ComponentFactory2(this, 1019));
+    this.appUpdateCheckerProvider = unbound("AppComponent3.appUpdateCheckerProvider");
+    this.appVisibilityTrackerProvider = unbound("AppComponent3.appVisibilityTrackerProvider");
+    this.applicationContext = CachingProviders.create(() -> application);
+    this.applicationContextProvider = CachingProviders.create(() -> application);
+    this.applicationWatcherProvider = CachingProviders.create(new ComponentFactory2(this, 895));
+    this.ar = unbound("AppComponent3.ar");
+    this.artworkFetcherProvider = CachingProviders.create(new ComponentFactory2(this, 845));
+    this.artworkLoaderProvider = CachingProviders.create(new ComponentFactory2(this, 843));
+    this.artworkProvider = unbound("AppComponent3.artworkProvider");
+    this.artworkRequestFactoryProvider = CachingProviders.create(new ComponentFactory2(this, 844));
+    this.artworkResolverProvider = CachingProviders.create(new ComponentFactory2(this, 1626));
+    this.artworkState = unbound("AppComponent3.artworkState");
+    this.as = unbound("AppComponent3.as");
+    this.aspCache = unbound("AppComponent3.aspCache");
+    this.assetCacheProvider = unbound("AppComponent3.assetCacheProvider");
+    this.assetProvider = CachingProviders.create(new ComponentFactory2(this, 296));
+    this.assetRepository = unbound("AppComponent3.assetRepository");
+    this.asyncBusProvider = unbound("AppComponent3.asyncBusProvider");
+    this.asyncExecutor = unbound("AppComponent3.asyncExecutor");
+    this.asyncExecutorProvider = unbound("AppComponent3.asyncExecutorProvider");
+    this.asyncQueueProvider = unbound("AppComponent3.asyncQueueProvider");
+    this.asyncRenderingProvider = unbound("AppComponent3.asyncRenderingProvider");
+    this.at = unbound("AppComponent3.at");
+    this.attestationInfoProvider = unbound("AppComponent3.attestationInfoProvider");
+    this.attestor = unbound("AppComponent3.attestor");
+    this.audioConfig = unbound("AppComponent3.audioConfig");
+    this.audioControllerProvider = unbound("AppComponent3.audioControllerProvider");
+    this.audioExecutor = unbound("AppComponent3.audioExecutor");
+    this.audioFocusHandler = unbound("AppComponent3.audioFocusHandler");
+    this.audioFocusHelperProvider = CachingProviders.create(new ComponentFactory2(this, 1449));
+    this.audioFocusListenerProvider = CachingProviders.create(new ComponentFactory2(this, 846));
+    this.audioFocusManagerProvider = unbound("AppComponent3.audioFocusManagerProvider");
+    this.audioFocusProvider = unbound("AppComponent3.audioFocusProvider");
+    this.audioInput = unbound("AppComponent3.audioInput");
+    this.audioManagerWrapper = unbound("AppComponent3.audioManagerWrapper");
+    this.audioNoiseListenerProvider = CachingProviders.create(new ComponentFactory2(this, 847));
+    this.audioOutputProvider = unbound("AppComponent3.audioOutputProvider");
+    this.audioRouteManagerProvider = unbound("AppComponent3.audioRouteManagerProvider");
+    this.audioRouteMonitorProvider = unbound("AppComponent3.audioRouteMonitorProvider");
+    this.audioRouterProvider = unbound("AppComponent3.audioRouterProvider");
+    this.audioSessionProvider = unbound("AppComponent3.audioSessionProvider");
+    this.audioSettings = unbound("AppComponent3.audioSettings");
+    this.audioSettingsProvider = unbound("AppComponent3.audioSettingsProvider");
+    this.audioSource = unbound("AppComponent3.audioSource");
+    this.audioStateProvider = unbound("AppComponent3.audioStateProvider");
+    this.authCallbackProvider = unbound("AppComponent3.authCallbackProvider");
+    this.authClientSource = unbound("AppComponent3.authClientSource");
+    this.authConfig = unbound("AppComponent3.authConfig");
+    this.authEventSinkProvider = CachingProviders.create(new ComponentFactory2(this, 118));
+    this.authManagerProvider = CachingProviders.create(new ComponentFactory2(this, 552));
+    this.authProvider = unbound("AppComponent3.authProvider");
+    this.authSessionProvider = unbound("AppComponent3.authSessionProvider");
+    this.authSourceProvider = unbound("AppComponent3.authSourceProvider");
+    this.authStateProvider = unbound("AppComponent3.authStateProvider");
+    this.authStateStoreProvider = unbound("AppComponent3.authStateStoreProvider");
+    this.authTokenProvider = unbound("AppComponent3.authTokenProvider");
+    this.authTokenSource = unbound("AppComponent3.authTokenSource");
+    this.authenticator = unbound("AppComponent3.authenticator");
+    this.autoOfflineControllerProvider = unbound("AppComponent3.autoOfflineControllerProvider");
+    this.autoQueue = unbound("AppComponent3.autoQueue");
+    this.autoUpdatesProvider = unbound("AppComponent3.autoUpdatesProvider");
+    this.autonavSettingsProvider = unbound("AppComponent3.autonavSettingsProvider");
+    this.autoplayServiceProvider = unbound("AppComponent3.autoplayServiceProvider");
+    this.autoplayStateProvider = unbound("AppComponent3.autoplayStateProvider");
+    this.av = CachingProviders.create(new ServiceFactory2(this, 171));
+    this.avatarLoaderProvider = unbound("AppComponent3.avatarLoaderProvider");
+    this.bG = unbound("AppComponent3.bG");
+    this.bM = unbound("AppComponent3.bM");
+    this.bN = unbound("AppComponent3.bN");
+    this.bO = unbound("AppComponent3.bO");
+    this.bP = unbound("AppComponent3.bP");
+    this.bQ = unbound("AppComponent3.bQ");
+    this.bR = unbound("AppComponent3.bR");
+    this.bS = unbound("AppComponent3.bS");
+    this.bT = unbound("AppComponent3.bT");
+    this.bU = unbound("AppComponent3.bU");
+    this.bV = unbound("AppComponent3.bV");
+    this.bW = unbound("AppComponent3.bW");
+    this.bX = unbound("AppComponent3.bX");
+    this.bY = unbound("AppComponent3.bY");
+    this.backendProvider = unbound("AppComponent3.backendProvider");
+    this.backgroundDispatcherProvider = unbound("AppComponent3.backgroundDispatcherProvider");
+    this.backgroundHandlerProvider = unbound("AppComponent3.backgroundHandlerProvider");
+    this.backgroundSchedulerProvider = unbound("AppComponent3.backgroundSchedulerProvider");
+    this.backgroundScopeProvider = unbound("AppComponent3.backgroundScopeProvider");
+    this.backgroundTask = unbound("AppComponent3.backgroundTask");
+    this.backgroundTaskProvider = unbound("AppComponent3.backgroundTaskProvider");
+    this.backgroundTaskScheduler = unbound("AppComponent3.backgroundTaskScheduler");
+    this.backgroundTasksProvider = unbound("AppComponent3.backgroundTasksProvider");
+    this.backgroundThreadFactoryProvider = unbound("AppComponent3.backgroundThreadFactoryProvider");
+    this.backupEnabledProvider = unbound("AppComponent3.backupEnabledProvider");
+    this.backupSerializerProvider = unbound("AppComponent3.backupSerializerProvider");
+    this.backupStoreProvider = unbound("AppComponent3.backupStoreProvider");
+    this.bandwidthMeter = unbound("AppComponent3.bandwidthMeter");
+    this.baseTokenFetcherProvider = unbound("AppComponent3.baseTokenFetcherProvider");
+    this.batteryConfigProvider = CachingProviders.create(new ComponentFactory2(this, 1086));
+    this.batteryListenersProvider = unbound("AppComponent3.batteryListenersProvider");
+    this.batteryMonitorProvider = unbound("AppComponent3.batteryMonitorProvider");
+    this.be = unbound("AppComponent3.be");
+    this.bg = unbound("AppComponent3.bg");
+    this.bindClock = unbound("AppComponent3.bindClock");
+    this.bindContinuationsStoreProvider = unbound("AppComponent3.bindContinuationsStoreProvider");
+    this.bindPlaybackControllerProvider = unbound("AppComponent3.bindPlaybackControllerProvider");
+    this.bindPrefs = CachingProviders.create(new ComponentFactory2(this, 112));
+    this.bindProfileServiceProvider = unbound("AppComponent3.bindProfileServiceProvider");
+    this.binder = CachingProviders.create(new ComponentFactory2(this, 1460));
+    this.binderSource = unbound("AppComponent3.binderSource");
+    this.binding = CachingProviders.create(new ComponentFactory2(this, 1486));
+    this.bindingClientProvider = unbound("AppComponent3.bindingClientProvider");
+    this.bindingFallbackProvider = unbound("AppComponent3.bindingFallbackProvider");
+    this.bindingOptionsProvider = unbound("AppComponent3.bindingOptionsProvider");
+    this.bindingSource = CachingProviders.create(new ComponentFactory2(this, 939));
+    this.blockingErrorTag = CachingProviders.create(new ComponentFactory2(this, 1496));
+    this.blockingSchedulerProvider = unbound("AppComponent3.blockingSchedulerProvider");
+    this.blockingThreadFactoryProvider = unbound("AppComponent3.blockingThreadFactoryProvider");
+    this.blocksConfigProvider = unbound("AppComponent3.blocksConfigProvider");
+    this.blocksConfigRegistryProvider = unbound("AppComponent3.blocksConfigRegistryProvider");
+    this.blocksContainerProvider = unbound("AppComponent3.blocksContainerProvider");
+    this.booleanProvider = CachingProviders.create(new ComponentFactory2(this, 763));
+    this.booleanSubjectProvider = unbound("AppComponent3.booleanSubjectProvider");
+    this.breakResolver = unbound("AppComponent3.breakResolver");
+    this.brokerHolderProvider = CachingProviders.create(new ComponentFactory2(this, 141));
+    this.brokerProvider = CachingProviders.create(new ComponentFactory2(this, 140));
+    this.browseCacheProvider = CachingProviders.create(new ComponentFactory2(this, 879));
+    this.browseCategoriesProvider = unbound("AppComponent3.browseCategoriesProvider");
+    this.browseClientProvider = unbound("AppComponent3.browseClientProvider");
+    this.browseEntryStoreProvider = unbound("AppComponent3.browseEntryStoreProvider");
+    this.browseLayoutProvider = unbound("AppComponent3.browseLayoutProvider");
+    this.browseLimitsProvider = unbound("AppComponent3.browseLimitsProvider");
+    this.browseLoaderProvider = unbound("AppComponent3.browseLoaderProvider");
+    this.browseMediaItemsProvider = unbound("AppComponent3.browseMediaItemsProvider");
+    this.browseMetadataStore = CachingProviders.create(new ComponentFactory2(this, 179));
+    this.browseObservableProvider = unbound("AppComponent3.browseObservableProvider");
+    this.browseRequestFactoryProvider = CachingProviders.create(new ComponentFactory2(this, 1623));
+    this.browseRootProvider = unbound("AppComponent3.browseRootProvider");
+    this.browseSearchProvider = unbound("AppComponent3.browseSearchProvider");
+    this.browseSectionCacheProvider = CachingProviders.create(new ComponentFactory2(this, 865));
+    this.browseSectionLoaderProvider = CachingProviders.create(new ComponentFactory2(this, 862));
+    this.browseSectionParserProvider = unbound("AppComponent3.browseSectionParserProvider");
+    this.browseSectionSourceProvider = unbound("AppComponent3.browseSectionSourceProvider");
+    this.browseServiceProvider = unbound("AppComponent3.browseServiceProvider");
+    this.browseStartupProvider = unbound("AppComponent3.browseStartupProvider");
+    this.browseSuggestionStoreProvider = CachingProviders.create(new ComponentFactory2(this, 877));
+    this.browseTreeBuilderProvider = unbound("AppComponent3.browseTreeBuilderProvider");
+    this.browseTreeProvider = unbound("AppComponent3.browseTreeProvider");
+    this.bufferSettings = unbound("AppComponent3.bufferSettings");
+    this.bufferSlotAdapterProvider = unbound("AppComponent3.bufferSlotAdapterProvider");
+    this.bufferSlotHandlerProvider = CachingProviders.create(new ComponentFactory2(this, 1570));
+    this.bufferingMonitorProvider = unbound("AppComponent3.bufferingMonitorProvider");
+    this.buildInfoProvider = unbound("AppComponent3.buildInfoProvider");
+    this.builderConfigProvider = unbound("AppComponent3.builderConfigProvider");
+    this.builderContentProvider = unbound("AppComponent3.builderContentProvider");
+    this.builderInputProvider = unbound("AppComponent3.builderInputProvider");
+    this.byteStoreDirProvider = unbound("AppComponent3.byteStoreDirProvider");
+    this.byteStoreFactoryProvider = CachingProviders.create(new ComponentFactory2(this, 303));
+    this.byteStoreProvider = unbound("AppComponent3.byteStoreProvider");
+    this.cA = unbound("AppComponent3.cA");
+    this.cD = unbound("AppComponent3.cD");
+    this.cF = unbound("AppComponent3.cF");
+    this.cJ = unbound("AppComponent3.cJ");
+    this.cP = unbound("AppComponent3.cP");
+    this.cS = unbound("AppComponent3.cS");
+    this.cZ = unbound("AppComponent3.cZ");
+    this.cache = CachingProviders.create(new ComponentFactory2(this, 1250));
+    this.cache2 = unbound("AppComponent3.cache2");
+    this.cache3Provider = unbound("AppComponent3.cache3Provider");
+    this.cacheCleaner = CachingProviders.create(new ComponentFactory2(this, 448));
+    this.cacheConfigProvider = unbound("AppComponent3.cacheConfigProvider");
+    this.cacheDirProvider = unbound("AppComponent3.cacheDirProvider");
+    this.cacheDirectory = unbound("AppComponent3.cacheDirectory");
+    this.cacheEntryProvider = unbound("AppComponent3.cacheEntryProvider");
+    this.cacheEvictionPolicy = CachingProviders.create(new ComponentFactory2(this, 67));
+    this.cacheExecutorProvider = unbound("AppComponent3.cacheExecutorProvider");
+    this.cacheFactory = unbound("AppComponent3.cacheFactory");
+    this.cacheFactory2 = CachingProviders.create(new ComponentFactory2(this, 206));
+    this.cacheFactoryProvider = unbound("AppComponent3.cacheFactoryProvider");
+    this.cacheFillerProvider = unbound("AppComponent3.cacheFillerProvider");
+    this.cacheFlagProvider = CachingProviders.create(new ComponentFactory2(this, 1675));
+    this.cacheHolder = CachingProviders.create(new ComponentFactory2(this, 480));
+    this.cacheHolder2Provider = CachingProviders.create(new ComponentFactory2(this, 570));
+    this.cacheMonitor = unbound("AppComponent3.cacheMonitor");
+    this.cachePreferencesProvider = CachingProviders.create(new ComponentFactory2(this, 54));
+    this.cacheProvider = unbound("AppComponent3.cacheProvider");
+    this.cacheRulesProvider = unbound("AppComponent3.cacheRulesProvider");
+    this.cacheSettings = CachingProviders.create(new ComponentFactory2(this, 466));
+    this.cacheStorage = unbound("AppComponent3.cacheStorage");
+    this.cacheWarmerProvider = unbound("AppComponent3.cacheWarmerProvider");
+    this.cachedDelegateProvider = unbound("AppComponent3.cachedDelegateProvider");
+    this.callAccounts = unbound("AppComponent3.callAccounts");
+    this.callLabels = unbound("AppComponent3.callLabels");
+    this.callLoader = unbound("AppComponent3.callLoader");
+    this.callSource = unbound("AppComponent3.callSource");
+    this.callbackSchedulerProvider = unbound("AppComponent3.callbackSchedulerProvider");
+    this.capProvider = unbound("AppComponent3.capProvider");
+    this.capabilitiesProvider = unbound("AppComponent3.capabilitiesProvider");
+    this.capabilityProvider = CachingProviders.create(new ComponentFactory2(this, 1455));
+    this.capacityProvider = unbound("AppComponent3.capacityProvider");
+    this.captionProvider = unbound("AppComponent3.captionProvider");
+    this.captionStoreProvider = unbound("AppComponent3.captionStoreProvider");
+    this.captionTrackerProvider = unbound("AppComponent3.captionTrackerProvider");
+    this.castContextHolderProvider = unbound("AppComponent3.castContextHolderProvider");
+    this.castContextProvider = unbound("AppComponent3.castContextProvider");
+    this.castDeviceStoreProvider = unbound("AppComponent3.castDeviceStoreProvider");
+    this.castDiscoveryProvider = unbound("AppComponent3.castDiscoveryProvider");
+    this.castManagerProvider = unbound("AppComponent3.castManagerProvider");
+    this.castOptionsProvider = CachingProviders.create(new ComponentFactory2(this, 857));
+    this.castRouteFilterProvider = unbound("AppComponent3.castRouteFilterProvider");
+    this.castRouterProvider = unbound("AppComponent3.castRouterProvider");
+    this.castSessionListenerProvider = unbound("AppComponent3.castSessionListenerProvider");
+    this.castSessionProvider = unbound("AppComponent3.castSessionProvider");
+    this.castSettingsProvider = unbound("AppComponent3.castSettingsProvider");
+    this.catalogInteractorProvider = unbound("AppComponent3.catalogInteractorProvider");
+    this.cd = unbound("AppComponent3.cd");
+    this.ce = unbound("AppComponent3.ce");
+    this.cf = unbound("AppComponent3.cf");
+    this.cg = unbound("AppComponent3.cg");
+    this.ch = unbound("AppComponent3.ch");
+    this.changeHandlerProvider = unbound("AppComponent3.changeHandlerProvider");
+    this.channel = unbound("AppComponent3.channel");
+    this.channelCache = unbound("AppComponent3.channelCache");
+    this.channelConfigProvider = unbound("AppComponent3.channelConfigProvider");
+    this.channelEntriesProvider = unbound("AppComponent3.channelEntriesProvider");
+    this.channelFactory = unbound("AppComponent3.channelFactory");
+    this.channelFactoryProvider = unbound("AppComponent3.channelFactoryProvider");
+    this.channelHelperProvider = CachingProviders.create(new ComponentFactory2(this, 1166));
+    this.channelPolicyProvider = unbound("AppComponent3.channelPolicyProvider");
+    this.channelPoolProvider = unbound("AppComponent3.channelPoolProvider");
+    this.channelRegistry = unbound("AppComponent3.channelRegistry");
+    this.channelRegistryProvider = unbound("AppComponent3.channelRegistryProvider");
+    this.channelRegistryProvider2 = CachingProviders.create(new ComponentFactory2(this, 333));
+    this.channelSession = unbound("AppComponent3.channelSession");
+    this.channelSettingsProvider = unbound("AppComponent3.channelSettingsProvider");
+    this.channelSource = CachingProviders.create(new ComponentFactory2(this, 926));
+    this.channelSourceProvider = unbound("AppComponent3.channelSourceProvider");
+    this.channelTokenStoreProvider = unbound("AppComponent3.channelTokenStoreProvider");
+    this.chimeConfigProvider = unbound("AppComponent3.chimeConfigProvider");
+    this.chimeExecutorProvider = unbound("AppComponent3.chimeExecutorProvider");
+    this.chimeSchedulerProvider = unbound("AppComponent3.chimeSchedulerProvider");
+    this.chipStyleConfigProvider = unbound("AppComponent3.chipStyleConfigProvider");
+    this.ck = unbound("AppComponent3.ck");
+    this.cl = unbound("AppComponent3.cl");
+    this.cleanupHandlerProvider = unbound("AppComponent3.cleanupHandlerProvider");
+    this.cleanupServiceProvider = unbound("AppComponent3.cleanupServiceProvider");
+    this.clickHandlerFactoryProvider = unbound("AppComponent3.clickHandlerFactoryProvider");
+    this.clickTrackerProvider = unbound("AppComponent3.clickTrackerProvider");
+    this.clientChannelProvider = unbound("AppComponent3.clientChannelProvider");
+    this.clientConfigProvider = unbound("AppComponent3.clientConfigProvider");
+    this.clientDirectoryProvider = unbound("AppComponent3.clientDirectoryProvider");
+    this.clientErrorLoggerAdapterProvider = unbound("AppComponent3.clientErrorLoggerAdapterProvider");
+    this.clientErrorLoggerProvider = unbound("AppComponent3.clientErrorLoggerProvider");
+    this.clientExperimentsProvider = unbound("AppComponent3.clientExperimentsProvider");
+    this.clientFutureProvider = unbound("AppComponent3.clientFutureProvider");
+    this.clientHooksProvider = unbound("AppComponent3.clientHooksProvider");
+    this.clientIdProvider = unbound("AppComponent3.clientIdProvider");
+    this.clientIdentifierProvider = unbound("AppComponent3.clientIdentifierProvider");
+    this.clientInfoProvider = unbound("AppComponent3.clientInfoProvider");
+    this.clientListenerProvider = unbound("AppComponent3.clientListenerProvider");
+    this.clientLogger = unbound("AppComponent3.clientLogger");
+    this.clientNameProvider = unbound("AppComponent3.clientNameProvider");
+    this.clientOptionsProvider = unbound("AppComponent3.clientOptionsProvider");
+    this.clientProvider = CachingProviders.create(new ComponentFactory2(this, 234));
+    this.clientSettingsProvider = unbound("AppComponent3.clientSettingsProvider");
+    this.clientVeLoggerProvider = unbound("AppComponent3.clientVeLoggerProvider");
+    this.clock = unbound("AppComponent3.clock");
+    this.clock2 = unbound("AppComponent3.clock2");
+    this.clock3Provider = unbound("AppComponent3.clock3Provider");
+    this.clock4Provider = unbound("AppComponent3.clock4Provider");
+    this.clock6Provider = unbound("AppComponent3.clock6Provider");
+    this.clockHolderProvider = unbound("AppComponent3.clockHolderProvider");
+    this.clockProvider = unbound("AppComponent3.clockProvider");
+    this.clockProviderProvider = unbound("AppComponent3.clockProviderProvider");
+    this.clockProviderRef = unbound("AppComponent3.clockProviderRef");
+    this.clockProviderSource = unbound("AppComponent3.clockProviderSource");
+    this.clockRefProvider = unbound("AppComponent3.clockRefProvider");
+    this.clockSource = unbound("AppComponent3.clockSource");
+    this.clockSourceProvider = unbound("AppComponent3.clockSourceProvider");
+    this.cm = unbound("AppComponent3.cm");
+    this.cn = unbound("AppComponent3.cn");
+    this.collectionProvider = CachingProviders.create(new ComponentFactory2(this, 461));
+    this.colorProviderProvider = unbound("AppComponent3.colorProviderProvider");
+    this.colorResolverProvider = unbound("AppComponent3.colorResolverProvider");
+    this.commandElementRendererProvider = unbound("AppComponent3.commandElementRendererProvider");
+    this.commandExecutorProvider = unbound("AppComponent3.commandExecutorProvider");
+    this.commandHandlers = unbound("AppComponent3.commandHandlers");
+    this.commandResolverProvider = CachingProviders.create(new ComponentFactory2(this, 687));
+    this.commandRouter = CachingProviders.create(new ComponentFactory2(this, 1156));
+    this.commandRuntime = unbound("AppComponent3.commandRuntime");
+    this.componentCacheProvider = unbound("AppComponent3.componentCacheProvider");
+    this.componentRegistry = CachingProviders.create(new ComponentFactory2(this, 283));
+    this.componentSourceProvider = unbound("AppComponent3.componentSourceProvider");
+    this.composerOptionsProvider = unbound("AppComponent3.composerOptionsProvider");
+    this.composerStateProvider = unbound("AppComponent3.composerStateProvider");
+    this.compositeDisposableBuilder = unbound("AppComponent3.compositeDisposableBuilder");
+    this.compositeDisposableBuilderProvider = unbound("AppComponent3.compositeDisposableBuilderProvider");
+    this.computationSchedulerProvider = unbound("AppComponent3.computationSchedulerProvider");
+    this.computeScheduler = unbound("AppComponent3.computeScheduler");
+    this.config = unbound("AppComponent3.config");
+    this.configCacheProvider = unbound("AppComponent3.configCacheProvider");
+    this.configDelegate = unbound("AppComponent3.configDelegate");
+    this.configFields = unbound("AppComponent3.configFields");
+    this.configFlagsProvider = unbound("AppComponent3.configFlagsProvider");
+    this.configGroup = unbound("AppComponent3.configGroup");
+    this.configHolder = CachingProviders.create(new ComponentFactory2(this, 617));
+    this.configHolder2 = CachingProviders.create(new ComponentFactory2(this, 455));
+    this.configHolder3 = unbound("AppComponent3.configHolder3");
+    this.configInputProvider = unbound("AppComponent3.configInputProvider");
+    this.configKeyValueCache = unbound("AppComponent3.configKeyValueCache");
+    this.configLoaderProvider = unbound("AppComponent3.configLoaderProvider");
+    this.configNotifierProvider = unbound("AppComponent3.configNotifierProvider");
+    this.configObservable = unbound("AppComponent3.configObservable");
+    this.configObserverProvider = unbound("AppComponent3.configObserverProvider");
+    this.configParser = unbound("AppComponent3.configParser");
+    this.configProvider = CachingProviders.create(new ComponentFactory2(this, 415));
+    this.configProvider2 = unbound("AppComponent3.configProvider2");
+    this.configReader = CachingProviders.create(new ComponentFactory2(this, 468));
+    this.configRepositoryProvider = unbound("AppComponent3.configRepositoryProvider");
+    this.configRouterProvider = CachingProviders.create(new ComponentFactory2(this, 130));
+    this.configSetProvider = unbound("AppComponent3.configSetProvider");
+    this.configSnapshot = CachingProviders.create(new ComponentFactory2(this, 859));
+    this.configSource2Provider = CachingProviders.create(new ComponentFactory2(this, 156));
+    this.configSource3Provider = unbound("AppComponent3.configSource3Provider");
+    this.configSourceProvider = unbound("AppComponent3.configSourceProvider");
+    this.configSpanCounterProvider = unbound("AppComponent3.configSpanCounterProvider");
+    this.configStore = unbound("AppComponent3.configStore");
+    this.configStoreProvider = unbound("AppComponent3.configStoreProvider");
+    this.configSupplier = unbound("AppComponent3.configSupplier");
+    this.configSupplier2 = unbound("AppComponent3.configSupplier2");
+    this.configSupplierProvider = unbound("AppComponent3.configSupplierProvider");
+    this.configWriter = unbound("AppComponent3.configWriter");
+    this.configuredRequestLimiterProvider = unbound("AppComponent3.configuredRequestLimiterProvider");
+    this.connectedClientControllerProvider = unbound("AppComponent3.connectedClientControllerProvider");
+    this.connectedClientsProvider = unbound("AppComponent3.connectedClientsProvider");
+    this.connectionClientProvider = CachingProviders.create(new ComponentFactory2(this, 1110));
+    this.connectionFactoryProvider = CachingProviders.create(new ComponentFactory2(this, 1667));
+    this.connectionGateProvider = unbound("AppComponent3.connectionGateProvider");
+    this.connectionInfo = unbound("AppComponent3.connectionInfo");
+    this.connectionListenerProvider = unbound("AppComponent3.connectionListenerProvider");
+    this.connectionLoggerProvider = unbound("AppComponent3.connectionLoggerProvider");
+    this.connectionManagerProvider = CachingProviders.create(new ComponentFactory2(this, 1109));
+    this.connectionMonitorProvider = CachingProviders.create(new ComponentFactory2(this, 1283));
+    this.connectionPolicyProvider = CachingProviders.create(new ComponentFactory2(this, 1113));
+    this.connectionProvider = unbound("AppComponent3.connectionProvider");
+    this.connectionRetryProvider = unbound("AppComponent3.connectionRetryProvider");
+    this.connectionStatusProvider = unbound("AppComponent3.connectionStatusProvider");
+    this.connectionStoreProvider = unbound("AppComponent3.connectionStoreProvider");
+    this.connectionTimeoutProvider = unbound("AppComponent3.connectionTimeoutProvider");
+    this.connectivityChecker = unbound("AppComponent3.connectivityChecker");
+    this.connectivityCheckerProvider = unbound("AppComponent3.connectivityCheckerProvider");
+    this.connectivityMonitorProvider = unbound("AppComponent3.connectivityMonitorProvider");
+    this.connectivityProvider = unbound("AppComponent3.connectivityProvider");
+    this.connectivitySource = unbound("AppComponent3.connectivitySource");
+    this.connectivityState = unbound("AppComponent3.connectivityState");
+    this.connectivityStateProvider = unbound("AppComponent3.connectivityStateProvider");
+    this.connector = unbound("AppComponent3.connector");
+    this.connectorConfigProvider = unbound("AppComponent3.connectorConfigProvider");
+    this.connectorOptionsProvider = unbound("AppComponent3.connectorOptionsProvider");
+    this.connectorStateProvider = unbound("AppComponent3.connectorStateProvider");
+    this.connectorStoreProvider = unbound("AppComponent3.connectorStoreProvider");
+    this.consentHolderProvider = CachingProviders.create(new ComponentFactory2(this, 1664));
+    this.consentSourceProvider = unbound("AppComponent3.consentSourceProvider");
+    this.consentStoreProvider = unbound("AppComponent3.consentStoreProvider");
+    this.containerProvider = unbound("AppComponent3.containerProvider");
+    this.contentCacheProvider = unbound("AppComponent3.contentCacheProvider");
+    this.contentConfigProvider = unbound("AppComponent3.contentConfigProvider");
+    this.contentDirectory = unbound("AppComponent3.contentDirectory");
+    this.contentFormatter = unbound("AppComponent3.contentFormatter");
+    this.contentHolder = unbound("AppComponent3.contentHolder");
+    this.contentIndex = unbound("AppComponent3.contentIndex");
+    this.contentIndexProvider = unbound("AppComponent3.contentIndexProvider");
+    this.contentLoader = CachingProviders.create(new ComponentFactory2(this, 322));
+    this.contentOverridesProvider = unbound("AppComponent3.contentOverridesProvider");
+    this.contentProvider2 = unbound("AppComponent3.contentProvider2");
+    this.contentRepositoryProvider = unbound("AppComponent3.contentRepositoryProvider");
+    this.contentSource = unbound("AppComponent3.contentSource");
+    this.contentStore = CachingProviders.create(new ComponentFactory2(this, 697));
+    this.context = CachingProviders.create(() -> application);
+    this.contextProvider = CachingProviders.create(() -> application);
+    this.contextResolver = unbound("AppComponent3.contextResolver");
+    this.contextSource = unbound("AppComponent3.contextSource");
+    this.continuationRequesterProvider = CachingProviders.create(new ComponentFactory2(this, 593));
+    this.contributionLevels = unbound("AppComponent3.contributionLevels");
+    this.contributionLevelsSource = unbound("AppComponent3.contributionLevelsSource");
+    this.controllerProvider = unbound("AppComponent3.controllerProvider");
+    this.controllerSource = unbound("AppComponent3.controllerSource");
+    this.coreListener = unbound("AppComponent3.coreListener");
+    this.coroutineContextProvider = CachingProviders.create(new ComponentFactory2(this, 191));
+    this.coroutineScope = unbound("AppComponent3.coroutineScope");
+    this.coroutineScopeProvider = unbound("AppComponent3.coroutineScopeProvider");
+    this.countManagerProvider = unbound("AppComponent3.countManagerProvider");
+    this.counter = unbound("AppComponent3.counter");
+    this.cpnRandomProvider = unbound("AppComponent3.cpnRandomProvider");
+    this.cpnTag = CachingProviders.create(new ComponentFactory2(this, 1497));
+    this.cq = unbound("AppComponent3.cq");
+    this.crashConfigProvider = unbound("AppComponent3.crashConfigProvider");
+    this.crashExtensionsProvider = unbound("AppComponent3.crashExtensionsProvider");
+    this.crashFilterProvider = unbound("AppComponent3.crashFilterProvider");
+    this.crashHandlerOptionProvider = unbound("AppComponent3.crashHandlerOptionProvider");
+    this.crashHandlerProvider = unbound("AppComponent3.crashHandlerProvider");
+    this.crashLoggerProvider = unbound("AppComponent3.crashLoggerProvider");
+    this.crashMetadataProvider = unbound("AppComponent3.crashMetadataProvider");
+    this.crashMonitorProvider = unbound("AppComponent3.crashMonitorProvider");
+    this.crashOverrideProvider = unbound("AppComponent3.crashOverrideProvider");
+    this.crashReportProvider = unbound("AppComponent3.crashReportProvider");
+    this.crashReporterProvider = CachingProviders.create(new ComponentFactory2(this, 1280));
+    this.credentialStore = unbound("AppComponent3.credentialStore");
+    this.credentialStoreProvider = unbound("AppComponent3.credentialStoreProvider");
+    this.credentials = unbound("AppComponent3.credentials");
+    this.credentialsProvider = unbound("AppComponent3.credentialsProvider");
+    this.cronetEngineProvider = unbound("AppComponent3.cronetEngineProvider");
+    this.cronetEngineWrapper = unbound("AppComponent3.cronetEngineWrapper");
+    this.cropperSource = CachingProviders.create(new ComponentFactory2(this, 932));
+    this.crypto = CachingProviders.create(new ComponentFactory2(this, 378));
+    this.cueResolver = unbound("AppComponent3.cueResolver");
+    this.cursor = unbound("AppComponent3.cursor");
+    this.cursorHolder = unbound("AppComponent3.cursorHolder");
+    this.customPreferenceKeyProvider = CachingProviders.create(new ComponentFactory2(this, 354));
+    this.cv = unbound("AppComponent3.cv");
+    this.cw = unbound("AppComponent3.cw");
+    this.cy = unbound("AppComponent3.cy");
+    this.cz = unbound("AppComponent3.cz");
+    this.dG = unbound("AppComponent3.dG");
+    this.dH = unbound("AppComponent3.dH");
+    this.dP = unbound("AppComponent3.dP");
+    this.dS = unbound("AppComponent3.dS");
+    this.dataCacheProvider = unbound("AppComponent3.dataCacheProvider");
+    this.dataChannel = unbound("AppComponent3.dataChannel");
+    this.dataKey = unbound("AppComponent3.dataKey");
+    this.dataLoaderConfig = unbound("AppComponent3.dataLoaderConfig");
+    this.dataLoaderEnabledProvider = unbound("AppComponent3.dataLoaderEnabledProvider");
+    this.dataSaverModeProvider = unbound("AppComponent3.dataSaverModeProvider");
+    this.dataSource = unbound("AppComponent3.dataSource");
+    this.dataStore = unbound("AppComponent3.dataStore");
+    this.dataStoreFactoryProvider = CachingProviders.create(new ComponentFactory2(this, 92));
+    this.dataStoreProvider = unbound("AppComponent3.dataStoreProvider");
+    this.databaseFactoryProvider = unbound("AppComponent3.databaseFactoryProvider");
+    this.dbProvider = unbound("AppComponent3.dbProvider");
+    this.dd = unbound("AppComponent3.dd");
+    this.debugEnabledProvider = unbound("AppComponent3.debugEnabledProvider");
+    this.debugLoggerProvider = unbound("AppComponent3.debugLoggerProvider");
+    this.debugProvider = unbound("AppComponent3.debugProvider");
+    this.debugRenderingProvider = unbound("AppComponent3.debugRenderingProvider");
+    this.deepLinkParserProvider = unbound("AppComponent3.deepLinkParserProvider");
+    this.deepLinkProvider = unbound("AppComponent3.deepLinkProvider");
+    this.defaultChannelTokenStoreProvider = unbound("AppComponent3.defaultChannelTokenStoreProvider");
+    this.defaultExperimentFlagsProvider = CachingProviders.create(new ComponentFactory2(this, 709));
+    this.defaultExperimentProvider = unbound("AppComponent3.defaultExperimentProvider");
+    this.defaultProtoStoreProvider = CachingProviders.create(new ComponentFactory2(this, 716));
+    this.defaultRemoteClientProvider = CachingProviders.create(new ComponentFactory2(this, 796));
+    this.defaultRetryPolicyProvider = unbound("AppComponent3.defaultRetryPolicyProvider");
+    this.defaultScopeProvider = unbound("AppComponent3.defaultScopeProvider");
+    this.defaultSpanCounterProvider = CachingProviders.create(new ComponentFactory2(this, 65));
+    this.defaultSyncEntityLoaderProvider = unbound("AppComponent3.defaultSyncEntityLoaderProvider");
+    this.defaultSyncHandlerProvider = unbound("AppComponent3.defaultSyncHandlerProvider");
+    this.defaultUpdateProvider = unbound("AppComponent3.defaultUpdateProvider");
+    this.defaultWorkerProvider = unbound("AppComponent3.defaultWorkerProvider");
+    this.deferredBindingProvider = unbound("AppComponent3.deferredBindingProvider");
+    this.deferredFlagsProvider = unbound("AppComponent3.deferredFlagsProvider");
+    this.delayedEventBus = unbound("AppComponent3.delayedEventBus");
+    this.deliveryTrackerProvider = unbound("AppComponent3.deliveryTrackerProvider");
+    this.deviceCapabilitiesProvider = CachingProviders.create(new ComponentFactory2(this, 1352));
+    this.deviceCapabilityServiceProvider = unbound("AppComponent3.deviceCapabilityServiceProvider");
+    this.deviceClock = unbound("AppComponent3.deviceClock");
+    this.deviceConfigProvider = unbound("AppComponent3.deviceConfigProvider");
+    this.deviceDetailsProvider = unbound("AppComponent3.deviceDetailsProvider");
+    this.deviceDiscoveryStoreProvider = unbound("AppComponent3.deviceDiscoveryStoreProvider");
+    this.deviceExecutorProvider = unbound("AppComponent3.deviceExecutorProvider");
+    this.deviceFilterProvider = unbound("AppComponent3.deviceFilterProvider");
+    this.deviceIdProvider = CachingProviders.create(new ComponentFactory2(this, 235));
+    this.deviceIdStoreProvider = unbound("AppComponent3.deviceIdStoreProvider");
+    this.deviceInfo = CachingProviders.create(new ComponentFactory2(this, 45));
+    this.deviceInfoSource = unbound("AppComponent3.deviceInfoSource");
+    this.deviceListenerProvider = unbound("AppComponent3.deviceListenerProvider");
+    this.deviceMonitorProvider = unbound("AppComponent3.deviceMonitorProvider");
+    this.deviceNameProvider = unbound("AppComponent3.deviceNameProvider");
+    this.deviceProvider = unbound("AppComponent3.deviceProvider");
+    this.deviceRegistryProvider = unbound("AppComponent3.deviceRegistryProvider");
+    this.deviceReporterProvider = unbound("AppComponent3.deviceReporterProvider");
+    this.deviceResolver = unbound("AppComponent3.deviceResolver");
+    this.deviceScannerProvider = unbound("AppComponent3.deviceScannerProvider");
+    this.deviceSessionProvider = CachingProviders.create(new ComponentFactory2(this, 598));
+    this.deviceSettingsProvider = CachingProviders.create(new ComponentFactory2(this, 221));
+    this.deviceSettingsSourceProvider = unbound("AppComponent3.deviceSettingsSourceProvider");
+    this.deviceStorageProvider = CachingProviders.create(new ComponentFactory2(this, 717));
+    this.deviceTaskProvider = unbound("AppComponent3.deviceTaskProvider");
+    this.dg = unbound("AppComponent3.dg");
+    this.dh = unbound("AppComponent3.dh");
+    this.diagnostics = unbound("AppComponent3.diagnostics");
+    this.dialClientProvider = unbound("AppComponent3.dialClientProvider");
+    this.dialDevicesProvider = unbound("AppComponent3.dialDevicesProvider");
+    this.dialFiltersProvider = unbound("AppComponent3.dialFiltersProvider");
+    this.dialogHandlerProvider = unbound("AppComponent3.dialogHandlerProvider");
+    this.dialogHeaderProvider = unbound("AppComponent3.dialogHeaderProvider");
+    this.dialogThemeProvider = unbound("AppComponent3.dialogThemeProvider");
+    this.directorExtras = unbound("AppComponent3.directorExtras");
+    this.directorFlags = unbound("AppComponent3.directorFlags");
+    this.directorHolder = unbound("AppComponent3.directorHolder");
+    this.directorHolderProvider = unbound("AppComponent3.directorHolderProvider");
+    this.disabledServiceProvider = unbound("AppComponent3.disabledServiceProvider");
+    this.discardListenerProvider = unbound("AppComponent3.discardListenerProvider");
+    this.discardPolicyProvider = unbound("AppComponent3.discardPolicyProvider");
+    this.discardSettingsProvider = unbound("AppComponent3.discardSettingsProvider");
+    this.dispatchQueue = unbound("AppComponent3.dispatchQueue");
+    this.dispatchQueueProvider = unbound("AppComponent3.dispatchQueueProvider");
+    this.dispatcher = CachingProviders.create(new ComponentFactory2(this, 1259));
+    this.dispatcherLoggerProvider = unbound("AppComponent3.dispatcherLoggerProvider");
+    this.displayConfigSource = unbound("AppComponent3.displayConfigSource");
+    this.displayMetricsProvider = unbound("AppComponent3.displayMetricsProvider");
+    this.displayMetricsSourceProvider = unbound("AppComponent3.displayMetricsSourceProvider");
+    this.displayProvider = unbound("AppComponent3.displayProvider");
+    this.displayResolver = CachingProviders.create(new ComponentFactory2(this, 696));
+    this.displaySource = unbound("AppComponent3.displaySource");
+    this.dk = unbound("AppComponent3.dk");
+    this.dn = unbound("AppComponent3.dn");
+    this.doProvider = unbound("AppComponent3.doProvider");
+    this.documentIndexer = unbound("AppComponent3.documentIndexer");
+    this.downloadClientProvider = unbound("AppComponent3.downloadClientProvider");
+    this.downloadConfigProvider = unbound("AppComponent3.downloadConfigProvider");
+    this.downloadConstraintsProvider = unbound("AppComponent3.downloadConstraintsProvider");
+    this.downloadCoordinator = unbound("AppComponent3.downloadCoordinator");
+    this.downloadFlagsProvider = CachingProviders.create(new ComponentFactory2(this, 212));
+    this.downloadHistoryProvider = unbound("AppComponent3.downloadHistoryProvider");
+    this.downloadIndexProvider = unbound("AppComponent3.downloadIndexProvider");
+    this.downloadLoggerProvider = CachingProviders.create(new ComponentFactory2(this, 722));
+    this.downloadManager = CachingProviders.create(new ComponentFactory2(this, 1271));
+    this.downloadMonitorProvider = CachingProviders.create(new ComponentFactory2(this, 718));
+    this.downloadNotifierProvider = unbound("AppComponent3.downloadNotifierProvider");
+    this.downloadObserverProvider = unbound("AppComponent3.downloadObserverProvider");
+    this.downloadPolicyProvider = unbound("AppComponent3.downloadPolicyProvider");
+    this.downloadPreferencesProvider = unbound("AppComponent3.downloadPreferencesProvider");
+    this.downloadQueueProvider = unbound("AppComponent3.downloadQueueProvider");
+    this.downloadQuotaProvider = unbound("AppComponent3.downloadQuotaProvider");
+    this.downloadRpcChannelProvider = unbound("AppComponent3.downloadRpcChannelProvider");
+    this.downloadSchedulerProvider = CachingProviders.create(new ComponentFactory2(this, 27));
+    this.downloadServiceProvider = unbound("AppComponent3.downloadServiceProvider");
+    this.downloadSettings = unbound("AppComponent3.downloadSettings");
+    this.downloadSettingsProvider = unbound("AppComponent3.downloadSettingsProvider");
+    this.downloadStateCacheProvider = unbound("AppComponent3.downloadStateCacheProvider");
+    this.downloadStateStoreProvider = unbound("AppComponent3.downloadStateStoreProvider");
+    this.downloadStore = unbound("AppComponent3.downloadStore");
+    this.downloadStoreProvider = unbound("AppComponent3.downloadStoreProvider");
+    this.downloadTaskRunnerProvider = CachingProviders.create(new ComponentFactory2(this, 530));
+    this.downloadWorkerProvider = unbound("AppComponent3.downloadWorkerProvider");
+    this.downloader = unbound("AppComponent3.downloader");
+    this.downloaderConfig = unbound("AppComponent3.downloaderConfig");
+    this.downloadsBadgeProvider = unbound("AppComponent3.downloadsBadgeProvider");
+    this.downloadsLibraryProvider = unbound("AppComponent3.downloadsLibraryProvider");
+    this.downloadsProvider = unbound("AppComponent3.downloadsProvider");
+    this.downloadsSource = unbound("AppComponent3.downloadsSource");
+    this.downloadsStoreProvider = CachingProviders.create(new ComponentFactory2(this, 647));
+    this.dr = unbound("AppComponent3.dr");
+    this.draftStoreProvider = unbound("AppComponent3.draftStoreProvider");
+    this.drawableCacheProvider = unbound("AppComponent3.drawableCacheProvider");
+    this.drawableHolderProvider = unbound("AppComponent3.drawableHolderProvider");
+    this.drawableProvider = unbound("AppComponent3.drawableProvider");
+    this.drawableSourceProvider = unbound("AppComponent3.drawableSourceProvider");
+    this.drawerProvider = unbound("AppComponent3.drawerProvider");
+    this.drmRequestFactory = unbound("AppComponent3.drmRequestFactory");
+    this.dt = unbound("AppComponent3.dt");
+    this.dv = unbound("AppComponent3.dv");
+    this.eA = unbound("AppComponent3.eA");
+    this.eD = unbound("AppComponent3.eD");
+    this.eL = unbound("AppComponent3.eL");
+    this.eX = unbound("AppComponent3.eX");
+    this.ed = unbound("AppComponent3.ed");
+    this.editHistoryProvider = unbound("AppComponent3.editHistoryProvider");
+    this.editRecorderProvider = unbound("AppComponent3.editRecorderProvider");
+    this.editorLauncherProvider = unbound("AppComponent3.editorLauncherProvider");
+    this.elementHelper = CachingProviders.create(new ComponentFactory2(this, 1459));
+    this.elementPresenterFactoryProvider = unbound("AppComponent3.elementPresenterFactoryProvider");
+    this.elementRenderer = unbound("AppComponent3.elementRenderer");
+    this.elementRendererAltProvider = unbound("AppComponent3.elementRendererAltProvider");
+    this.elementRendererProvider = unbound("AppComponent3.elementRendererProvider");
+    this.elementsCacheEnabled = unbound("AppComponent3.elementsCacheEnabled");
+    this.elementsEnabledProvider = unbound("AppComponent3.elementsEnabledProvider");
+    this.elementsExtensionProvider = unbound("AppComponent3.elementsExtensionProvider");
+    this.elementsHolderProvider = unbound("AppComponent3.elementsHolderProvider");
+    this.elementsHooksProvider = unbound("AppComponent3.elementsHooksProvider");
+    this.elementsLoggerProvider = unbound("AppComponent3.elementsLoggerProvider");
+    this.elementsLoggingEnabled = unbound("AppComponent3.elementsLoggingEnabled");
+    this.elementsMonitor = unbound("AppComponent3.elementsMonitor");
+    this.elementsOptions = unbound("AppComponent3.elementsOptions");
+    this.elementsOverridesProvider = unbound("AppComponent3.elementsOverridesProvider");
+    this.elementsPrefetchEnabled = unbound("AppComponent3.elementsPrefetchEnabled");
+    this.elementsRuntimeProvider = unbound("AppComponent3.elementsRuntimeProvider");
+    this.elementsSettings = unbound("AppComponent3.elementsSettings");
+    this.elementsStore = unbound("AppComponent3.elementsStore");
+    this.elementsTracerProvider = unbound("AppComponent3.elementsTracerProvider");
+    this.enabledNetworkEngineProvider = CachingProviders.create(new ComponentFactory2(this, 387));
+    this.enabledServiceProvider = unbound("AppComponent3.enabledServiceProvider");
+    this.encryptionKey = unbound("AppComponent3.encryptionKey");
+    this.encryptorProvider = unbound("AppComponent3.encryptorProvider");
+    this.endpointHandlerProvider = unbound("AppComponent3.endpointHandlerProvider");
+    this.endpointRegistryProvider = unbound("AppComponent3.endpointRegistryProvider");
+    this.endpointResolverProvider = unbound("AppComponent3.endpointResolverProvider");
+    this.endpointStore = unbound("AppComponent3.endpointStore");
+    this.engagementHandlerProvider = unbound("AppComponent3.engagementHandlerProvider");
+    this.engagementStoreProvider = unbound("AppComponent3.engagementStoreProvider");
+    this.engineMetrics = unbound("AppComponent3.engineMetrics");
+    this.engineProvider = CachingProviders.create(new ComponentFactory2(this, 1469));
+    this.engineSettings = unbound("AppComponent3.engineSettings");
+    this.engineTracer = unbound("AppComponent3.engineTracer");
+    this.entityCatalogProvider = unbound("AppComponent3.entityCatalogProvider");
+    this.entityCollectionProvider = unbound("AppComponent3.entityCollectionProvider");
+    this.entityDelegateProvider = unbound("AppComponent3.entityDelegateProvider");
+    this.entityListenerProvider = unbound("AppComponent3.entityListenerProvider");
+    this.entityLoaderProvider = unbound("AppComponent3.entityLoaderProvider");
+    this.entityManagerProvider = unbound("AppComponent3.entityManagerProvider");
+    this.entityRepositoryProvider = unbound("AppComponent3.entityRepositoryProvider");
+    this.entityStore = CachingProviders.create(new ComponentFactory2(this, 301));
+    this.entitySyncerProvider = unbound("AppComponent3.entitySyncerProvider");
+    this.entryPointConfigProvider = unbound("AppComponent3.entryPointConfigProvider");
+    this.entryStoreProvider = unbound("AppComponent3.entryStoreProvider");
+    this.errorCodeTag = unbound("AppComponent3.errorCodeTag");
+    this.errorConverter = CachingProviders.create(new ComponentFactory2(this, 198));
+    this.errorDialogHelperProvider = unbound("AppComponent3.errorDialogHelperProvider");
+    this.errorFormatter = CachingProviders.create(new ComponentFactory2(this, 451));
+    this.errorHandlerProvider = unbound("AppComponent3.errorHandlerProvider");
+    this.errorLogger = CachingProviders.create(new ComponentFactory2(this, 116));
+    this.errorMessageTag = unbound("AppComponent3.errorMessageTag");
+    this.errorReporter = unbound("AppComponent3.errorReporter");
+    this.errorReporterProvider = unbound("AppComponent3.errorReporterProvider");
+    this.errorResolver = unbound("AppComponent3.errorResolver");
+    this.es = unbound("AppComponent3.es");
+    this.eventBus2Provider = CachingProviders.create(new ComponentFactory2(this, 277));
+    this.eventBusFactoryProvider = unbound("AppComponent3.eventBusFactoryProvider");
+    this.eventClockProvider = unbound("AppComponent3.eventClockProvider");
+    this.eventDispatchProvider = unbound("AppComponent3.eventDispatchProvider");
+    this.eventDispatcher = CachingProviders.create(new ComponentFactory2(this, 1121));
+    this.eventFilterProvider = unbound("AppComponent3.eventFilterProvider");
+    this.eventHandler = unbound("AppComponent3.eventHandler");
+    this.eventHandlerProvider = unbound("AppComponent3.eventHandlerProvider");
+    this.eventListenersProvider = CachingProviders.create(new ComponentFactory2(this, 71));
+    this.eventLogSchedulerProvider = CachingProviders.create(new ComponentFactory2(this, 16));
+    this.eventLogger = CachingProviders.create(new ComponentFactory2(this, 1481));
+    this.eventLogger2Provider = CachingProviders.create(new ComponentFactory2(this, 259));
+    this.eventProvider = unbound("AppComponent3.eventProvider");
+    this.eventPublisherProvider = unbound("AppComponent3.eventPublisherProvider");
+    this.eventReporterProvider = unbound("AppComponent3.eventReporterProvider");
+    this.eventResolver = unbound("AppComponent3.eventResolver");
+    this.eventRouter = unbound("AppComponent3.eventRouter");
+    this.eventSource = unbound("AppComponent3.eventSource");
+    this.eventSourceProvider = unbound("AppComponent3.eventSourceProvider");
+    this.eventStoreProvider = unbound("AppComponent3.eventStoreProvider");
+    this.eventStoreWriterProvider = CachingProviders.create(new ComponentFactory2(this, 68));
+    this.eventStreamProvider = unbound("AppComponent3.eventStreamProvider");
+    this.exceptionLogConfigProvider = unbound("AppComponent3.exceptionLogConfigProvider");
+    this.executorBaseProvider = CachingProviders.create(new ComponentFactory2(this, 121));
+    this.executorBundleProvider = unbound("AppComponent3.executorBundleProvider");
+    this.executorHolder = unbound("AppComponent3.executorHolder");
+    this.executorHolderProvider = unbound("AppComponent3.executorHolderProvider");
+    this.executorService = unbound("AppComponent3.executorService");
+    this.executorServiceProvider = unbound("AppComponent3.executorServiceProvider");
+    this.executorSourceProvider = CachingProviders.create(new ComponentFactory2(this, 120));
+    this.experimentConfig = CachingProviders.create(new ComponentFactory2(this, 101));
+    this.experimentHolderProvider = unbound("AppComponent3.experimentHolderProvider");
+    this.experimentOverridesProvider = unbound("AppComponent3.experimentOverridesProvider");
+    this.experimentRegistryProvider = unbound("AppComponent3.experimentRegistryProvider");
+    this.experimentResolver = unbound("AppComponent3.experimentResolver");
+    this.experimentSettingsSourceProvider = unbound("AppComponent3.experimentSettingsSourceProvider");
+    this.experimentSnapshotProvider = unbound("AppComponent3.experimentSnapshotProvider");
+    this.experimentStoreProvider = unbound("AppComponent3.experimentStoreProvider");
+    this.experimentsProvider = unbound("AppComponent3.experimentsProvider");
+    this.experimentsStoreProvider = unbound("AppComponent3.experimentsStoreProvider");
+    this.exporter = unbound("AppComponent3.exporter");
+    this.externalLauncherProvider = unbound("AppComponent3.externalLauncherProvider");
+    this.externalLinkDependencyProvider = unbound("AppComponent3.externalLinkDependencyProvider");
+    this.extraFeature = unbound("AppComponent3.extraFeature");
+    this.extraHandlerProvider = unbound("AppComponent3.extraHandlerProvider");
+    this.extraListener = unbound("AppComponent3.extraListener");
+    this.extraModulesProvider = unbound("AppComponent3.extraModulesProvider");
+    this.extraProvider1 = CachingProviders.create(new ComponentFactory2(this, 1231));
+    this.extraProvider10 = unbound("AppComponent3.extraProvider10");
+    this.extraProvider11 = unbound("AppComponent3.extraProvider11");
+    this.extraProvider12 = unbound("AppComponent3.extraProvider12");
+    this.extraProvider2 = unbound("AppComponent3.extraProvider2");
+    this.extraProvider3 = CachingProviders.create(new ComponentFactory2(this, 1239));
+    this.extraProvider4 = CachingProviders.create(new ComponentFactory2(this, 1240));
+    this.extraProvider5 = CachingProviders.create(new ComponentFactory2(this, 1241));
+    this.extraProvider6 = CachingProviders.create(new ComponentFactory2(this, 1242));
+    this.extraProvider7 = unbound("AppComponent3.extraProvider7");
+    this.extraProvider8 = unbound("AppComponent3.extraProvider8");
+    this.extraProvider9 = unbound("AppComponent3.extraProvider9");
+    this.extras = unbound("AppComponent3.extras");
+    this.ez = unbound("AppComponent3.ez");
+    this.fC = unbound("AppComponent3.fC");
+    this.fH = unbound("AppComponent3.fH");
+    this.factory = CachingProviders.create(new ComponentFactory2(this, 1489));
+    this.factoryScreenLoggerProvider = unbound("AppComponent3.factoryScreenLoggerProvider");
+    this.failedDownloadSyncPublisher = unbound("AppComponent3.failedDownloadSyncPublisher");
+    this.fallbackClockProvider = unbound("AppComponent3.fallbackClockProvider");
+    this.fallbackDigestProvider = unbound("AppComponent3.fallbackDigestProvider");
+    this.fallbackPlaybackPolicyProvider = unbound("AppComponent3.fallbackPlaybackPolicyProvider");
+    this.fallbackSettingsSourceProvider = unbound("AppComponent3.fallbackSettingsSourceProvider");
+    this.fastForwardActionProvider = CachingProviders.create(new ComponentFactory2(this, 1636));
+    this.fastReadConcurrencyProvider = unbound("AppComponent3.fastReadConcurrencyProvider");
+    this.feature1Provider = unbound("AppComponent3.feature1Provider");
+    this.feature2Provider = unbound("AppComponent3.feature2Provider");
+    this.featureBuilderSource = unbound("AppComponent3.featureBuilderSource");
+    this.featureCache = unbound("AppComponent3.featureCache");
+    this.featureClient = unbound("AppComponent3.featureClient");
+    this.featureConfigProvider = unbound("AppComponent3.featureConfigProvider");
+    this.featureEnabledProvider = unbound("AppComponent3.featureEnabledProvider");
+    this.featureFlags3Provider = CachingProviders.create(new ComponentFactory2(this, 171));
+    this.featureGate = CachingProviders.create(new ComponentFactory2(this, 656));
+    this.featureRegistry = unbound("AppComponent3.featureRegistry");
+    this.featureReporter = unbound("AppComponent3.featureReporter");
+    this.featureSet = unbound("AppComponent3.featureSet");
+    this.featureSettingsProvider = unbound("AppComponent3.featureSettingsProvider");
+    this.featureTransport = unbound("AppComponent3.featureTransport");
+    this.feedCache = unbound("AppComponent3.feedCache");
+    this.feedCleaner = CachingProviders.create(new ComponentFactory2(this, 1223));
+    this.feedCoordinator = CachingProviders.create(new ComponentFactory2(this, 1226));
+    this.feedLoader = CachingProviders.create(new ComponentFactory2(this, 1221));
+    this.feedMapper = CachingProviders.create(new ComponentFactory2(this, 1224));
+    this.feedNotifier = CachingProviders.create(new ComponentFactory2(this, 1228));
+    this.feedPresenter = CachingProviders.create(new ComponentFactory2(this, 1220));
+    this.feedReader = CachingProviders.create(new ComponentFactory2(this, 1227));
+    this.feedRepository = unbound("AppComponent3.feedRepository");
+    this.feedState = unbound("AppComponent3.feedState");
+    this.feedStore = unbound("AppComponent3.feedStore");
+    this.feedSync = CachingProviders.create(new ComponentFactory2(this, 1222));
+    this.feedWriter = CachingProviders.create(new ComponentFactory2(this, 1225));
+    this.feedbackProvider = unbound("AppComponent3.feedbackProvider");
+    this.feedbackReporterProvider = unbound("AppComponent3.feedbackReporterProvider");
+    this.fetchMetricsProvider = unbound("AppComponent3.fetchMetricsProvider");
+    this.fetcher = CachingProviders.create(new ComponentFactory2(this, 927));
+    this.ff = unbound("AppComponent3.ff");
+    this.fh = unbound("AppComponent3.fh");
+    this.fileCacheProvider = unbound("AppComponent3.fileCacheProvider");
+    this.fileDownloaderSupplierProvider = CachingProviders.create(new ComponentFactory2(this, 719));
+    this.fileGroupsProvider = CachingProviders.create(new ComponentFactory2(this, 715));
+    this.fileManagerProvider = unbound("AppComponent3.fileManagerProvider");
+    this.fileProvider = unbound("AppComponent3.fileProvider");
+    this.fileStorageProvider = unbound("AppComponent3.fileStorageProvider");
+    this.firstFlagProvider = unbound("AppComponent3.firstFlagProvider");
+    this.flagBundleProvider = CachingProviders.create(new ComponentFactory2(this, 204));
+    this.flagHelperProvider = CachingProviders.create(new ComponentFactory2(this, 1610));
+    this.flagOverrides = CachingProviders.create(new ComponentFactory2(this, 53));
+    this.flagProvider = unbound("AppComponent3.flagProvider");
+    this.flagReader = CachingProviders.create(new ComponentFactory2(this, 958));
+    this.flagReaderProvider = unbound("AppComponent3.flagReaderProvider");
+    this.flagSetProvider = unbound("AppComponent3.flagSetProvider");
+    this.flagSettingsProvider = unbound("AppComponent3.flagSettingsProvider");
+    this.flagSnapshotProvider = unbound("AppComponent3.flagSnapshotProvider");
+    this.flagSourceProvider = unbound("AppComponent3.flagSourceProvider");
+    this.flagStateProvider = unbound("AppComponent3.flagStateProvider");
+    this.flags = unbound("AppComponent3.flags");
+    this.flagsBuilderProvider = unbound("AppComponent3.flagsBuilderProvider");
+    this.flagsFactory1 = CachingProviders.create(new ComponentFactory2(this, 172));
+    this.flagsFactory2 = CachingProviders.create(new ComponentFactory2(this, 173));
+    this.flagsFactory3 = CachingProviders.create(new ComponentFactory2(this, 174));
+    this.flagsFactory4 = CachingProviders.create(new ComponentFactory2(this, 175));
+    this.flagsHolderProvider = unbound("AppComponent3.flagsHolderProvider");
+    this.flushPolicyProvider = unbound("AppComponent3.flushPolicyProvider");
+    this.fn = unbound("AppComponent3.fn");
+    this.fo = unbound("AppComponent3.fo");
+    this.fontSourceProvider = unbound("AppComponent3.fontSourceProvider");
+    this.foregroundScopeProvider = unbound("AppComponent3.foregroundScopeProvider");
+    this.formStateProvider = unbound("AppComponent3.formStateProvider");
+    this.formatEvaluator = unbound("AppComponent3.formatEvaluator");
+    this.formatterProvider = unbound("AppComponent3.formatterProvider");
+    this.formatterSource = unbound("AppComponent3.formatterSource");
+    this.forwardBufferSlotAdapterProvider = unbound("AppComponent3.forwardBufferSlotAdapterProvider");
+    this.forwardSlotHandlerProvider = CachingProviders.create(new ComponentFactory2(this, 1572));
+    this.forwardingConfigProvider = unbound("AppComponent3.forwardingConfigProvider");
+    this.fragmentBindingsProvider = CachingProviders.create(new ComponentFactory2(this, 1154));
+    this.fragmentRegistryProvider = unbound("AppComponent3.fragmentRegistryProvider");
+    this.frameDelayConfigProvider = unbound("AppComponent3.frameDelayConfigProvider");
+    this.fullscreenModeCheckerProvider = unbound("AppComponent3.fullscreenModeCheckerProvider");
+    this.futureProvider = unbound("AppComponent3.futureProvider");
+    this.gA = unbound("AppComponent3.gA");
+    this.gB = unbound("AppComponent3.gB");
+    this.gC = unbound("AppComponent3.gC");
+    this.gM = unbound("AppComponent3.gM");
+    this.gO = unbound("AppComponent3.gO");
+    this.gQ = unbound("AppComponent3.gQ");
+    this.gR = unbound("AppComponent3.gR");
+    this.gateFlagProvider = unbound("AppComponent3.gateFlagProvider");
+    this.gatedTargetProvider = unbound("AppComponent3.gatedTargetProvider");
+    this.gateway = unbound("AppComponent3.gateway");
+    this.gatewayCallbackProvider = unbound("AppComponent3.gatewayCallbackProvider");
+    this.gatewayListenerProvider = unbound("AppComponent3.gatewayListenerProvider");
+    this.gatewayProvider = unbound("AppComponent3.gatewayProvider");
+    this.gatewayStateProvider = unbound("AppComponent3.gatewayStateProvider");
+    this.gatewayStoreProvider = unbound("AppComponent3.gatewayStoreProvider");
+    this.gauLoggerProvider = unbound("AppComponent3.gauLoggerProvider");
+    this.gb = unbound("AppComponent3.gb");
+    this.gd = unbound("AppComponent3.gd");
+    this.generator = CachingProviders.create(new ComponentFactory2(this, 1456));
+    this.generatorContext = unbound("AppComponent3.generatorContext");
+    this.gestureDetectorFactory = unbound("AppComponent3.gestureDetectorFactory");
+    this.gf = CachingProviders.create(new ServiceFactory2(this, 150));
+    this.gmsCoreConfigProvider = CachingProviders.create(new ComponentFactory2(this, 47));
+    this.googleViewabilityTag = unbound("AppComponent3.googleViewabilityTag");
+    this.gp = unbound("AppComponent3.gp");
+    this.gr = unbound("AppComponent3.gr");
+    this.gv = unbound("AppComponent3.gv");
+    this.gz = unbound("AppComponent3.gz");
+    this.hE = unbound("AppComponent3.hE");
+    this.hH = unbound("AppComponent3.hH");
+    this.hS = unbound("AppComponent3.hS");
+    this.hT = unbound("AppComponent3.hT");
+    this.hV = unbound("AppComponent3.hV");
+    this.hW = unbound("AppComponent3.hW");
+    this.handler = unbound("AppComponent3.handler");
+    this.handler3Provider = unbound("AppComponent3.handler3Provider");
+    this.handlerMap = CachingProviders.create(new ComponentFactory2(this, 1490));
+    this.handlerProvider = unbound("AppComponent3.handlerProvider");
+    this.handlerThreadProvider = unbound("AppComponent3.handlerThreadProvider");
+    this.handoffControllerProvider = unbound("AppComponent3.handoffControllerProvider");
+    this.hapticsController = unbound("AppComponent3.hapticsController");
+    this.hapticsControllerProvider = unbound("AppComponent3.hapticsControllerProvider");
+    this.hapticsProvider = unbound("AppComponent3.hapticsProvider");
+    this.hc = unbound("AppComponent3.hc");
+    this.headerEventsProvider = unbound("AppComponent3.headerEventsProvider");
+    this.healthCheckerProvider = unbound("AppComponent3.healthCheckerProvider");
+    this.healthProvider = unbound("AppComponent3.healthProvider");
+    this.heartbeatConfigProvider = unbound("AppComponent3.heartbeatConfigProvider");
+    this.heartbeatListenerProvider = unbound("AppComponent3.heartbeatListenerProvider");
+    this.heartbeatPolicyProvider = unbound("AppComponent3.heartbeatPolicyProvider");
+    this.heartbeatProvider = unbound("AppComponent3.heartbeatProvider");
+    this.heartbeatScheduleProvider = unbound("AppComponent3.heartbeatScheduleProvider");
+    this.heartbeatSettingsProvider = unbound("AppComponent3.heartbeatSettingsProvider");
+    this.heartbeatSinkProvider = unbound("AppComponent3.heartbeatSinkProvider");
+    this.heartbeatSourceProvider = unbound("AppComponent3.heartbeatSourceProvider");
+    this.heartbeatStateProvider = unbound("AppComponent3.heartbeatStateProvider");
+    this.heartbeatTaskProvider = unbound("AppComponent3.heartbeatTaskProvider");
+    this.hg = unbound("AppComponent3.hg");
+    this.historyStoreProvider = unbound("AppComponent3.historyStoreProvider");
+    this.hj = unbound("AppComponent3.hj");
+    this.hl = unbound("AppComponent3.hl");
+    this.holder = unbound("AppComponent3.holder");
+    this.holder10 = CachingProviders.create(new ComponentFactory2(this, 436));
+    this.holder11 = CachingProviders.create(new ComponentFactory2(this, 100));
+    this.holder18 = CachingProviders.create(new ComponentFactory2(this, 450));
+    this.holder2 = CachingProviders.create(new ComponentFactory2(this, 650));
+    this.holder23 = CachingProviders.create(new ComponentFactory2(this, 464));
+    this.holder3 = CachingProviders.create(new ComponentFactory2(this, 435));
+    this.holder4 = CachingProviders.create(new ComponentFactory2(this, 433));
+    this.holderSelectionSource = unbound("AppComponent3.holderSelectionSource");
+    this.homeFeedProvider = unbound("AppComponent3.homeFeedProvider");
+    this.homeFeedRendererProvider = unbound("AppComponent3.homeFeedRendererProvider");
+    this.homeFeedSourceProvider = unbound("AppComponent3.homeFeedSourceProvider");
+    this.hostProvider = unbound("AppComponent3.hostProvider");
+    this.hs = unbound("AppComponent3.hs");
+    this.httpClient = unbound("AppComponent3.httpClient");
+    this.httpClientConfigProvider = unbound("AppComponent3.httpClientConfigProvider");
+    this.httpClientFactoryProvider = unbound("AppComponent3.httpClientFactoryProvider");
+    this.httpStackConfigProvider = unbound("AppComponent3.httpStackConfigProvider");
+    this.httpStackFactoryProvider = unbound("AppComponent3.httpStackFactoryProvider");
+    this.hz = unbound("AppComponent3.hz");
+    this.iD = unbound("AppComponent3.iD");
+    this.iJ = unbound("AppComponent3.iJ");
+    this.iZ = unbound("AppComponent3.iZ");
+    this.ia = unbound("AppComponent3.ia");
+    this.iconCacheProvider = unbound("AppComponent3.iconCacheProvider");
+    this.iconResolverProvider = CachingProviders.create(new ComponentFactory2(this, 180));
+    this.iconSetProvider = CachingProviders.create(new ComponentFactory2(this, 182));
+    this.iconSourceProvider = unbound("AppComponent3.iconSourceProvider");
+    this.identity = unbound("AppComponent3.identity");
+    this.identityConfigProvider = unbound("AppComponent3.identityConfigProvider");
+    this.identityEntryProvider = unbound("AppComponent3.identityEntryProvider");
+    this.identityEvents = unbound("AppComponent3.identityEvents");
+    this.identityListenerProvider = unbound("AppComponent3.identityListenerProvider");
+    this.identityManagerProvider = unbound("AppComponent3.identityManagerProvider");
+    this.identityProvider = unbound("AppComponent3.identityProvider");
+    this.identityResolverProvider = unbound("AppComponent3.identityResolverProvider");
+    this.identityServiceProvider = unbound("AppComponent3.identityServiceProvider");
+    this.identityStore = unbound("AppComponent3.identityStore");
+    this.identityStoreProvider = unbound("AppComponent3.identityStoreProvider");
+    this.ih = unbound("AppComponent3.ih");
+    this.ii = unbound("AppComponent3.ii");
+    this.ij = unbound("AppComponent3.ij");
+    this.imageCache = unbound("AppComponent3.imageCache");
+    this.imageCache2 = CachingProviders.create(new ComponentFactory2(this, 504));
+    this.imageCacheProvider = unbound("AppComponent3.imageCacheProvider");
+    this.imageConfigProvider = unbound("AppComponent3.imageConfigProvider");
+    this.imageCropper = unbound("AppComponent3.imageCropper");
+    this.imageDecoder = unbound("AppComponent3.imageDecoder");
+    this.imageFetcher = unbound("AppComponent3.imageFetcher");
+    this.imageFetcherProvider = unbound("AppComponent3.imageFetcherProvider");
+    this.imageFileStoreProvider = unbound("AppComponent3.imageFileStoreProvider");
+    this.imageHelper = unbound("AppComponent3.imageHelper");
+    this.imageKeyValueCache = unbound("AppComponent3.imageKeyValueCache");
+    this.imageListenerProvider = unbound("AppComponent3.imageListenerProvider");
+    this.imageLoader = CachingProviders.create(new ComponentFactory2(this, 609));
+    this.imageManager = unbound("AppComponent3.imageManager");
+    this.imageRenderer = unbound("AppComponent3.imageRenderer");
+    this.imageRequestQueueProvider = CachingProviders.create(new ComponentFactory2(this, 1391));
+    this.imageSettings = unbound("AppComponent3.imageSettings");
+    this.imageSourceProvider = unbound("AppComponent3.imageSourceProvider");
+    this.imageStoreProvider = unbound("AppComponent3.imageStoreProvider");
+    this.imageUploaderProvider = unbound("AppComponent3.imageUploaderProvider");
+    this.imageViewerProvider = unbound("AppComponent3.imageViewerProvider");
+    this.imageZoomConfig = unbound("AppComponent3.imageZoomConfig");
+    this.immersiveModeSettingsProvider = unbound("AppComponent3.immersiveModeSettingsProvider");
+    this.immersiveState = CachingProviders.create(new ComponentFactory2(this, 559));
+    this.immersiveThemeProvider = unbound("AppComponent3.immersiveThemeProvider");
+    this.impressionXTag = unbound("AppComponent3.impressionXTag");
+    this.impressionYTag = unbound("AppComponent3.impressionYTag");
+    this.inAppUpdateProvider = unbound("AppComponent3.inAppUpdateProvider");
+    this.indexConfig = unbound("AppComponent3.indexConfig");
+    this.indexSource = unbound("AppComponent3.indexSource");
+    this.indexerFacade = CachingProviders.create(new ComponentFactory2(this, 1281));
+    this.initFuture = unbound("AppComponent3.initFuture");
+    this.initialBufferSlotAdapterProvider = unbound("AppComponent3.initialBufferSlotAdapterProvider");
+    this.initialSlotHandlerProvider = CachingProviders.create(new ComponentFactory2(this, 1571));
+    this.initializerProvider = unbound("AppComponent3.initializerProvider");
+    this.injectionPoolProvider = unbound("AppComponent3.injectionPoolProvider");
+    this.innertubeClientProvider = unbound("AppComponent3.innertubeClientProvider");
+    this.innertubeContextProvider = unbound("AppComponent3.innertubeContextProvider");
+    this.inputRouter = unbound("AppComponent3.inputRouter");
+    this.integerValueProvider = unbound("AppComponent3.integerValueProvider");
+    this.intentBuilderProvider = unbound("AppComponent3.intentBuilderProvider");
+    this.intentCreatorSource = CachingProviders.create(new ComponentFactory2(this, 1448));
+    this.intentFactory = unbound("AppComponent3.intentFactory");
+    this.intentHandlerProvider = unbound("AppComponent3.intentHandlerProvider");
+    this.interactionEmitter = unbound("AppComponent3.interactionEmitter");
+    this.interactionLogger = unbound("AppComponent3.interactionLogger");
+    this.interactionLoggerProvider = unbound("AppComponent3.interactionLoggerProvider");
+    this.interactorConfigProvider = unbound("AppComponent3.interactorConfigProvider");
+    this.interactorSettingsProvider = unbound("AppComponent3.interactorSettingsProvider");
+    this.internalIdTag = unbound("AppComponent3.internalIdTag");
+    this.interstitialController = CachingProviders.create(new ComponentFactory2(this, 1463));
+    this.ioScheduler = unbound("AppComponent3.ioScheduler");
+    this.ioSchedulerProvider = unbound("AppComponent3.ioSchedulerProvider");
+    this.ioScopeProvider = unbound("AppComponent3.ioScopeProvider");
+    this.iq = unbound("AppComponent3.iq");
+    this.ir = unbound("AppComponent3.ir");
+    this.isTabletProvider = unbound("AppComponent3.isTabletProvider");
+    this.itemQueueSource = unbound("AppComponent3.itemQueueSource");
+    this.itemRepository = unbound("AppComponent3.itemRepository");
+    this.itemStore = CachingProviders.create(new ComponentFactory2(this, 920));
+    this.items = unbound("AppComponent3.items");
+    this.iy = unbound("AppComponent3.iy");
+    this.jC = unbound("AppComponent3.jC");
+    this.jG = unbound("AppComponent3.jG");
+    this.jH = unbound("AppComponent3.jH");
+    this.jL = unbound("AppComponent3.jL");
+    this.jP = unbound("AppComponent3.jP");
+    this.jQ = unbound("AppComponent3.jQ");
+    this.jR = unbound("AppComponent3.jR");
+    this.jS = unbound("AppComponent3.jS");
+    this.jV = unbound("AppComponent3.jV");
+    this.jankConfigProvider = unbound("AppComponent3.jankConfigProvider");
+    this.jankListenersProvider = unbound("AppComponent3.jankListenersProvider");
+    this.jankOverrideProvider = unbound("AppComponent3.jankOverrideProvider");
+    this.jd = unbound("AppComponent3.jd");
+    this.jg = unbound("AppComponent3.jg");
+    this.jh = unbound("AppComponent3.jh");
+    this.ji = unbound("AppComponent3.ji");
+    this.jitterPolicy = unbound("AppComponent3.jitterPolicy");
+    this.jn = unbound("AppComponent3.jn");
+    this.job = unbound("AppComponent3.job");
+    this.jobBackendProvider = unbound("AppComponent3.jobBackendProvider");
+    this.jobConfigProvider = unbound("AppComponent3.jobConfigProvider");
+    this.jobFactoryProvider = CachingProviders.create(new ComponentFactory2(this, 366));
+    this.jobHandler = unbound("AppComponent3.jobHandler");
+    this.jobQueue = unbound("AppComponent3.jobQueue");
+    this.jobRunnerProvider = unbound("AppComponent3.jobRunnerProvider");
+    this.jobSchedulerProvider = unbound("AppComponent3.jobSchedulerProvider");
+    this.jobServiceProvider = unbound("AppComponent3.jobServiceProvider");
+    this.jobStatusListenerProvider = unbound("AppComponent3.jobStatusListenerProvider");
+    this.jobStatusTrackerProvider = unbound("AppComponent3.jobStatusTrackerProvider");
+    this.jobStoreProvider = unbound("AppComponent3.jobStoreProvider");
+    this.jp = unbound("AppComponent3.jp");
+    this.js = unbound("AppComponent3.js");
+    this.jsContextProvider = unbound("AppComponent3.jsContextProvider");
+    this.jsEngineProvider = unbound("AppComponent3.jsEngineProvider");
+    this.jsRuntimeProvider = unbound("AppComponent3.jsRuntimeProvider");
+    this.kR = unbound("AppComponent3.kR");
+    this.kd = unbound("AppComponent3.kd");
+    this.key = unbound("AppComponent3.key");
+    this.keyCache = unbound("AppComponent3.keyCache");
+    this.keyGenerator = unbound("AppComponent3.keyGenerator");
+    this.keyProvider = unbound("AppComponent3.keyProvider");
+    this.keyResolver = unbound("AppComponent3.keyResolver");
+    this.keyStoreProvider = unbound("AppComponent3.keyStoreProvider");
+    this.keyValueStoreProvider = CachingProviders.create(new ComponentFactory2(this, 561));
+    this.keyWrapper = unbound("AppComponent3.keyWrapper");
+    this.keyboardCommandProvider = unbound("AppComponent3.keyboardCommandProvider");
+    this.killSwitchProvider = unbound("AppComponent3.killSwitchProvider");
+    this.ko = unbound("AppComponent3.ko");
+    this.kp = unbound("AppComponent3.kp");
+    this.ks = unbound("AppComponent3.ks");
+    this.kt = unbound("AppComponent3.kt");
+    this.kw = unbound("AppComponent3.kw");
+    this.lG = unbound("AppComponent3.lG");
+    this.lJ = unbound("AppComponent3.lJ");
+    this.lP = unbound("AppComponent3.lP");
+    this.lQ = unbound("AppComponent3.lQ");
+    this.lR = unbound("AppComponent3.lR");
+    this.labelProvider = unbound("AppComponent3.labelProvider");
+    this.labelSource = unbound("AppComponent3.labelSource");
+    this.lagDetectorProvider = CachingProviders.create(new ComponentFactory2(this, 23));
+    this.latencyActionTrackerProvider = CachingProviders.create(new ComponentFactory2(this, 341));
+    this.latencyConfigProvider = unbound("AppComponent3.latencyConfigProvider");
+    this.latencyLogger = unbound("AppComponent3.latencyLogger");
+    this.latencyLoggerHolder = unbound("AppComponent3.latencyLoggerHolder");
+    this.latencyLoggerHolderProvider = unbound("AppComponent3.latencyLoggerHolderProvider");
+    this.latencyLoggerProvider = unbound("AppComponent3.latencyLoggerProvider");
+    this.latencyProvider = unbound("AppComponent3.latencyProvider");
+    this.latencyReporter = CachingProviders.create(new ComponentFactory2(this, 469));
+    this.latencyTrackerProvider = unbound("AppComponent3.latencyTrackerProvider");
+    this.latestStringHolderProvider = CachingProviders.create(new ComponentFactory2(this, 584));
+    this.launchConfig = unbound("AppComponent3.launchConfig");
+    this.launchController = unbound("AppComponent3.launchController");
+    this.launchGateProvider = unbound("AppComponent3.launchGateProvider");
+    this.launchIntentProvider = CachingProviders.create(new ComponentFactory2(this, 1433));
+    this.layoutCacheProvider = CachingProviders.create(new ComponentFactory2(this, 292));
+    this.layoutConfig = unbound("AppComponent3.layoutConfig");
+    this.layoutListener = unbound("AppComponent3.layoutListener");
+    this.layoutMonitorProvider = unbound("AppComponent3.layoutMonitorProvider");
+    this.layoutObserver = unbound("AppComponent3.layoutObserver");
+    this.layoutRegistry = unbound("AppComponent3.layoutRegistry");
+    this.layoutRegistryProvider = unbound("AppComponent3.layoutRegistryProvider");
+    this.layoutRenderer = unbound("AppComponent3.layoutRenderer");
+    this.layoutResolver = unbound("AppComponent3.layoutResolver");
+    this.layoutState = unbound("AppComponent3.layoutState");
+    this.lazy = CachingProviders.create(new ComponentFactory2(this, 449));
+    this.lazySupplierProvider = unbound("AppComponent3.lazySupplierProvider");
+    this.lb = unbound("AppComponent3.lb");
+    this.legacyOmobHelperProvider = CachingProviders.create(new ComponentFactory2(this, 1307));
+    this.legacySettings = unbound("AppComponent3.legacySettings");
+    this.legacySyncHandlerProvider = unbound("AppComponent3.legacySyncHandlerProvider");
+    this.legacyTokenSource = unbound("AppComponent3.legacyTokenSource");
+    this.library = unbound("AppComponent3.library");
+    this.libraryCache = CachingProviders.create(new ComponentFactory2(this, 653));
+    this.libraryCommandSourceProvider = unbound("AppComponent3.libraryCommandSourceProvider");
+    this.libraryConfig = unbound("AppComponent3.libraryConfig");
+    this.libraryContentSourceProvider = CachingProviders.create(new ComponentFactory2(this, 883));
+    this.libraryEditorProvider = CachingProviders.create(new ComponentFactory2(this, 890));
+    this.libraryEventSinkProvider = unbound("AppComponent3.libraryEventSinkProvider");
+    this.libraryFilter = CachingProviders.create(new ComponentFactory2(this, 662));
+    this.libraryHolder = unbound("AppComponent3.libraryHolder");
+    this.libraryIndex = unbound("AppComponent3.libraryIndex");
+    this.libraryIndexProvider = unbound("AppComponent3.libraryIndexProvider");
+    this.libraryLimitProvider = unbound("AppComponent3.libraryLimitProvider");
+    this.libraryListenerProvider = unbound("AppComponent3.libraryListenerProvider");
+    this.libraryLoaderProvider = CachingProviders.create(new ComponentFactory2(this, 882));
+    this.libraryNotifierProvider = CachingProviders.create(new ComponentFactory2(this, 532));
+    this.libraryProvider = unbound("AppComponent3.libraryProvider");
+    this.libraryRefreshProvider = unbound("AppComponent3.libraryRefreshProvider");
+    this.libraryRepositoryProvider = unbound("AppComponent3.libraryRepositoryProvider");
+    this.libraryRequest = CachingProviders.create(new ComponentFactory2(this, 664));
+    this.libraryResolver = unbound("AppComponent3.libraryResolver");
+    this.libraryResolverProvider = unbound("AppComponent3.libraryResolverProvider");
+    this.libraryShelfProvider = unbound("AppComponent3.libraryShelfProvider");
+    this.libraryStore = unbound("AppComponent3.libraryStore");
+    this.libraryStoreProvider = unbound("AppComponent3.libraryStoreProvider");
+    this.librarySyncProvider = CachingProviders.create(new ComponentFactory2(this, 1232));
+    this.librarySyncerProvider = CachingProviders.create(new ComponentFactory2(this, 902));
+    this.lifaSettingsProvider = unbound("AppComponent3.lifaSettingsProvider");
+    this.lifaStateProvider = unbound("AppComponent3.lifaStateProvider");
+    this.lifecycleDelegate = unbound("AppComponent3.lifecycleDelegate");
+    this.lifecycleHolder = unbound("AppComponent3.lifecycleHolder");
+    this.lifecycleMonitorProvider = unbound("AppComponent3.lifecycleMonitorProvider");
+    this.lifecycleSourceProvider = unbound("AppComponent3.lifecycleSourceProvider");
+    this.lifecycleTrackerProvider = unbound("AppComponent3.lifecycleTrackerProvider");
+    this.lightSchedulerProvider = unbound("AppComponent3.lightSchedulerProvider");
+    this.likeActionFactoryProvider = unbound("AppComponent3.likeActionFactoryProvider");
+    this.likeProvider = unbound("AppComponent3.likeProvider");
+    this.likeServiceProvider = unbound("AppComponent3.likeServiceProvider");
+    this.likeStatusStoreProvider = unbound("AppComponent3.likeStatusStoreProvider");
+    this.likeStoreProvider = unbound("AppComponent3.likeStoreProvider");
+    this.likedItemsStoreProvider = unbound("AppComponent3.likedItemsStoreProvider");
+    this.limit = unbound("AppComponent3.limit");
+    this.limiterProvider = unbound("AppComponent3.limiterProvider");
+    this.linkResolver = unbound("AppComponent3.linkResolver");
+    this.linkResolverProvider = unbound("AppComponent3.linkResolverProvider");
+    this.linkRouterProvider = unbound("AppComponent3.linkRouterProvider");
+    this.listProvider = unbound("AppComponent3.listProvider");
+    this.listProvider2 = unbound("AppComponent3.listProvider2");
+    this.listProvider3 = unbound("AppComponent3.listProvider3");
+    this.listSorterProvider = unbound("AppComponent3.listSorterProvider");
+    this.listStore = CachingProviders.create(new ComponentFactory2(this, 1209));
+    this.listenableFutureProvider = unbound("AppComponent3.listenableFutureProvider");
+    this.listenerList = CachingProviders.create(new ComponentFactory2(this, 1564));
+    this.listenerProvider = CachingProviders.create(new ComponentFactory2(this, 454));
+    this.listenerRegistry2Provider = unbound("AppComponent3.listenerRegistry2Provider");
+    this.listenerRegistryProvider = CachingProviders.create(new ComponentFactory2(this, 1450));
+    this.listenerSet = unbound("AppComponent3.listenerSet");
+    this.listenerSetProvider = unbound("AppComponent3.listenerSetProvider");
+    this.listenerSetSourceProvider = unbound("AppComponent3.listenerSetSourceProvider");
+    this.listeningExecutor = unbound("AppComponent3.listeningExecutor");
+    this.liveApi = unbound("AppComponent3.liveApi");
+    this.liveCache = unbound("AppComponent3.liveCache");
+    this.liveClock = unbound("AppComponent3.liveClock");
+    this.liveLogger = unbound("AppComponent3.liveLogger");
+    this.liveMetrics = unbound("AppComponent3.liveMetrics");
+    this.liveSettings = unbound("AppComponent3.liveSettings");
+    this.liveStatusApi = unbound("AppComponent3.liveStatusApi");
+    this.ll = unbound("AppComponent3.ll");
+    this.ln = unbound("AppComponent3.ln");
+    this.lo = unbound("AppComponent3.lo");
+    this.loader2Provider = CachingProviders.create(new ComponentFactory2(this, 498));
+    this.loaderConfig = unbound("AppComponent3.loaderConfig");
+    this.loaderProvider2 = unbound("AppComponent3.loaderProvider2");
+    this.loaderProvider3 = unbound("AppComponent3.loaderProvider3");
+    this.loaderProvider4 = unbound("AppComponent3.loaderProvider4");
+    this.loadingConfigProvider = unbound("AppComponent3.loadingConfigProvider");
+    this.localStore = unbound("AppComponent3.localStore");
+    this.localeProvider = unbound("AppComponent3.localeProvider");
+    this.localeSourceProvider = unbound("AppComponent3.localeSourceProvider");
+    this.locationCacheProvider = unbound("AppComponent3.locationCacheProvider");
+    this.locatorBackingProvider = unbound("AppComponent3.locatorBackingProvider");
+    this.logBatchProvider = unbound("AppComponent3.logBatchProvider");
+    this.logConfigProvider = CachingProviders.create(new ComponentFactory2(this, 1116));
+    this.logEnabledProvider = unbound("AppComponent3.logEnabledProvider");
+    this.logFactory = unbound("AppComponent3.logFactory");
+    this.logLoaderProvider = unbound("AppComponent3.logLoaderProvider");
+    this.logProvider = unbound("AppComponent3.logProvider");
+    this.logQueueProvider = unbound("AppComponent3.logQueueProvider");
+    this.logReaderProvider = unbound("AppComponent3.logReaderProvider");
+    this.logReporterFactoryProvider = CachingProviders.create(new ComponentFactory2(this, 84));
+    this.logSchedulerProvider = CachingProviders.create(new ComponentFactory2(this, 255));
+    this.logSessionProvider = unbound("AppComponent3.logSessionProvider");
+    this.logSinkProvider = unbound("AppComponent3.logSinkProvider");
+    this.logStoreSourceProvider = unbound("AppComponent3.logStoreSourceProvider");
+    this.logTransportFactoryProvider = unbound("AppComponent3.logTransportFactoryProvider");
+    this.logTransportProvider = unbound("AppComponent3.logTransportProvider");
+    this.logUploadQueueProvider = unbound("AppComponent3.logUploadQueueProvider");
+    this.logWriterProvider = unbound("AppComponent3.logWriterProvider");
+    this.logger = unbound("AppComponent3.logger");
+    this.loggerConfigProvider = CachingProviders.create(new ComponentFactory2(this, 97));
+    this.loggerProvider = unbound("AppComponent3.loggerProvider");
+    this.loggerSource = unbound("AppComponent3.loggerSource");
+    this.loggerSupplierProvider = unbound("AppComponent3.loggerSupplierProvider");
+    this.loggingConfigProvider = unbound("AppComponent3.loggingConfigProvider");
+    this.loggingFlagsProvider = CachingProviders.create(new ComponentFactory2(this, 208));
+    this.loggingProvider = unbound("AppComponent3.loggingProvider");
+    this.loggingSinkProvider = unbound("AppComponent3.loggingSinkProvider");
+    this.loggingStoreProvider = unbound("AppComponent3.loggingStoreProvider");
+    this.lookup = CachingProviders.create(new ComponentFactory2(this, 477));
+    this.loopController = unbound("AppComponent3.loopController");
+    this.loopModeActionProvider = CachingProviders.create(new ComponentFactory2(this, 1634));
+    this.loopModeStateProvider = unbound("AppComponent3.loopModeStateProvider");
+    this.looperProvider = CachingProviders.create(new ComponentFactory2(this, 334));
+    this.looperProvider2 = unbound("AppComponent3.looperProvider2");
+    this.lp = unbound("AppComponent3.lp");
+    this.lw = unbound("AppComponent3.lw");
+    this.lx = unbound("AppComponent3.lx");
+    this.ly = unbound("AppComponent3.ly");
+    this.mD = unbound("AppComponent3.mD");
+    this.mF = unbound("AppComponent3.mF");
+    this.mK = unbound("AppComponent3.mK");
+    this.ma = unbound("AppComponent3.ma");
+    this.macroTracker = CachingProviders.create(new ComponentFactory2(this, 1483));
+    this.mainHandlerProvider = CachingProviders.create(new ComponentFactory2(this, 56));
+    this.mainMaxConcurrencyProvider = unbound("AppComponent3.mainMaxConcurrencyProvider");
+    this.mainPlaybackComponentProvider = unbound("AppComponent3.mainPlaybackComponentProvider");
+    this.mainScheduler = unbound("AppComponent3.mainScheduler");
+    this.mainSchedulerProvider = unbound("AppComponent3.mainSchedulerProvider");
+    this.mainScope = unbound("AppComponent3.mainScope");
+    this.mainScopeProvider = unbound("AppComponent3.mainScopeProvider");
+    this.mainThreadHandler = unbound("AppComponent3.mainThreadHandler");
+    this.mainThreadHandlerProvider = unbound("AppComponent3.mainThreadHandlerProvider");
+    this.managerProvider = CachingProviders.create(new ComponentFactory2(this, 404));
+    this.manifestLoaderProvider = unbound("AppComponent3.manifestLoaderProvider");
+    this.manifestProvider = CachingProviders.create(new ComponentFactory2(this, 483));
+    this.manifestSource = unbound("AppComponent3.manifestSource");
+    this.mapBuilderFactory = unbound("AppComponent3.mapBuilderFactory");
+    this.mapperSource = unbound("AppComponent3.mapperSource");
+    this.mb = unbound("AppComponent3.mb");
+    this.mc = unbound("AppComponent3.mc");
+    this.mdxEventsBroadcasterProvider = unbound("AppComponent3.mdxEventsBroadcasterProvider");
+    this.mediaBrowserConfigProvider = unbound("AppComponent3.mediaBrowserConfigProvider");
+    this.mediaBrowserSessionHelper = CachingProviders.create(new ComponentFactory2(this, 1618));
+    this.mediaBrowserTreeProvider = CachingProviders.create(new ComponentFactory2(this, 849));
+    this.mediaButtonHandler = CachingProviders.create(new ComponentFactory2(this, 738));
+    this.mediaButtonHelperProvider = CachingProviders.create(new ComponentFactory2(this, 741));
+    this.mediaButtonReceiverProvider = unbound("AppComponent3.mediaButtonReceiverProvider");
+    this.mediaCacheProvider = CachingProviders.create(new ComponentFactory2(this, 1251));
+    this.mediaCatalog = unbound("AppComponent3.mediaCatalog");
+    this.mediaConfigProvider = unbound("AppComponent3.mediaConfigProvider");
+    this.mediaControllerProvider = unbound("AppComponent3.mediaControllerProvider");
+    this.mediaDownloader = CachingProviders.create(new ComponentFactory2(this, 1167));
+    this.mediaFlagsProvider = CachingProviders.create(new ComponentFactory2(this, 209));
+    this.mediaHelperProvider = unbound("AppComponent3.mediaHelperProvider");
+    this.mediaIdProvider = unbound("AppComponent3.mediaIdProvider");
+    this.mediaItemConverterProvider = unbound("AppComponent3.mediaItemConverterProvider");
+    this.mediaItemFactoryProvider = CachingProviders.create(new ComponentFactory2(this, 852));
+    this.mediaItemResolverProvider = CachingProviders.create(new ComponentFactory2(this, 853));
+    this.mediaItemStore = unbound("AppComponent3.mediaItemStore");
+    this.mediaLibraryProvider = unbound("AppComponent3.mediaLibraryProvider");
+    this.mediaLoaderProvider = CachingProviders.create(new ComponentFactory2(this, 1236));
+    this.mediaRequestFactory = CachingProviders.create(new ComponentFactory2(this, 652));
+    this.mediaResolverProvider = unbound("AppComponent3.mediaResolverProvider");
+    this.mediaRouteCallbackProvider = CachingProviders.create(new ComponentFactory2(this, 585));
+    this.mediaRouteControllersProvider = unbound("AppComponent3.mediaRouteControllersProvider");
+    this.mediaRouteRegistrarProvider = CachingProviders.create(new ComponentFactory2(this, 582));
+    this.mediaRouteServiceProvider = CachingProviders.create(new ComponentFactory2(this, 779));
+    this.mediaRouterProvider = unbound("AppComponent3.mediaRouterProvider");
+    this.mediaRpcChannelProvider = unbound("AppComponent3.mediaRpcChannelProvider");
+    this.mediaSessionClientProvider = unbound("AppComponent3.mediaSessionClientProvider");
+    this.mediaSessionControllerProvider = unbound("AppComponent3.mediaSessionControllerProvider");
+    this.mediaSessionManagerProvider = CachingProviders.create(new ComponentFactory2(this, 840));
+    this.mediaSessionProvider = unbound("AppComponent3.mediaSessionProvider");
+    this.mediaSessionStateProvider = CachingProviders.create(new ComponentFactory2(this, 1596));
+    this.mediaSessionTokenProvider = unbound("AppComponent3.mediaSessionTokenProvider");
+    this.mediaSettings = unbound("AppComponent3.mediaSettings");
+    this.mediaSource = CachingProviders.create(new ComponentFactory2(this, 137));
+    this.mediaStore = unbound("AppComponent3.mediaStore");
+    this.mediaStoreClient = unbound("AppComponent3.mediaStoreClient");
+    this.mediaTimeTag = CachingProviders.create(new ComponentFactory2(this, 1498));
+    this.mediaTreeProvider = unbound("AppComponent3.mediaTreeProvider");
+    this.mediaViewListenerProvider = unbound("AppComponent3.mediaViewListenerProvider");
+    this.memRecordCacheProvider = unbound("AppComponent3.memRecordCacheProvider");
+    this.memberSource = unbound("AppComponent3.memberSource");
+    this.memoryCallbacksProvider = unbound("AppComponent3.memoryCallbacksProvider");
+    this.memoryConfigProvider = CachingProviders.create(new ComponentFactory2(this, 1053));
+    this.memoryInfoReaderProvider = CachingProviders.create(new ComponentFactory2(this, 1049));
+    this.memoryListenerProvider = unbound("AppComponent3.memoryListenerProvider");
+    this.memoryMonitorProvider = unbound("AppComponent3.memoryMonitorProvider");
+    this.memoryOptionsProvider = unbound("AppComponent3.memoryOptionsProvider");
+    this.memoryOverrideProvider = unbound("AppComponent3.memoryOverrideProvider");
+    this.memorySupplierProvider = unbound("AppComponent3.memorySupplierProvider");
+    this.menuActions = unbound("AppComponent3.menuActions");
+    this.menuActionsProvider = unbound("AppComponent3.menuActionsProvider");
+    this.menuBuilder = unbound("AppComponent3.menuBuilder");
+    this.menuRenderer = unbound("AppComponent3.menuRenderer");
+    this.menuRendererProvider = unbound("AppComponent3.menuRendererProvider");
+    this.mergeActionHandlerProvider = CachingProviders.create(new ComponentFactory2(this, 1397));
+    this.mergePolicy = unbound("AppComponent3.mergePolicy");
+    this.merger = CachingProviders.create(new ComponentFactory2(this, 1558));
+    this.mergerSource = unbound("AppComponent3.mergerSource");
+    this.messageBus = unbound("AppComponent3.messageBus");
+    this.messageCache = unbound("AppComponent3.messageCache");
+    this.messageDigest3Provider = unbound("AppComponent3.messageDigest3Provider");
+    this.messageDigest4Provider = unbound("AppComponent3.messageDigest4Provider");
+    this.messageDigest5Provider = unbound("AppComponent3.messageDigest5Provider");
+    this.messageDisplayProvider = unbound("AppComponent3.messageDisplayProvider");
+    this.messageDropDown = unbound("AppComponent3.messageDropDown");
+    this.messageHandler = unbound("AppComponent3.messageHandler");
+    this.messageSource = CachingProviders.create(new ComponentFactory2(this, 924));
+    this.methodMap = unbound("AppComponent3.methodMap");
+    this.metricsProvider = unbound("AppComponent3.metricsProvider");
+    this.metricsSourceProvider = unbound("AppComponent3.metricsSourceProvider");
+    this.midrollPositionTag = unbound("AppComponent3.midrollPositionTag");
+    this.migrationClientProvider = unbound("AppComponent3.migrationClientProvider");
+    this.migrationSink = unbound("AppComponent3.migrationSink");
+    this.migrationSource = CachingProviders.create(new ComponentFactory2(this, 1285));
+    this.miniplayerCatalogProvider = unbound("AppComponent3.miniplayerCatalogProvider");
+    this.miniplayerEventsBroadcasterProvider = unbound("AppComponent3.miniplayerEventsBroadcasterProvider");
+    this.miniplayerHeaderControllerProvider = unbound("AppComponent3.miniplayerHeaderControllerProvider");
+    this.miniplayerHeaderDataProvider = unbound("AppComponent3.miniplayerHeaderDataProvider");
+    this.miniplayerServiceProvider = unbound("AppComponent3.miniplayerServiceProvider");
+    this.miniplayerStateProvider = unbound("AppComponent3.miniplayerStateProvider");
+    this.missingKeyFilter = CachingProviders.create(new ComponentFactory2(this, 482));
+    this.mobileDataPreferenceProvider = CachingProviders.create(new ComponentFactory2(this, 1128));
+    this.modeProvider = unbound("AppComponent3.modeProvider");
+    this.modeSwitcherProvider = unbound("AppComponent3.modeSwitcherProvider");
+    this.modelStore = unbound("AppComponent3.modelStore");
+    this.moduleProvider = CachingProviders.create(new ComponentFactory2(this, 704));
+    this.moduleRegistryProvider = unbound("AppComponent3.moduleRegistryProvider");
+    this.monitorClockProvider = unbound("AppComponent3.monitorClockProvider");
+    this.monitorFactory = unbound("AppComponent3.monitorFactory");
+    this.monitorInputProvider = unbound("AppComponent3.monitorInputProvider");
+    this.monitorListenerProvider = unbound("AppComponent3.monitorListenerProvider");
+    this.monitorOptionsProvider = unbound("AppComponent3.monitorOptionsProvider");
+    this.monitorRegistryProvider = unbound("AppComponent3.monitorRegistryProvider");
+    this.monitorSchedulerProvider = unbound("AppComponent3.monitorSchedulerProvider");
+    this.monitorSettings = unbound("AppComponent3.monitorSettings");
+    this.monitorSettingsProvider = unbound("AppComponent3.monitorSettingsProvider");
+    this.monitorStorageProvider = unbound("AppComponent3.monitorStorageProvider");
+    this.monitorUploaderProvider = unbound("AppComponent3.monitorUploaderProvider");
+    this.multiEventLoggerProvider = unbound("AppComponent3.multiEventLoggerProvider");
+    this.multiEventLoggerSourceProvider = unbound("AppComponent3.multiEventLoggerSourceProvider");
+    this.musicAuthProvider = unbound("AppComponent3.musicAuthProvider");
+    this.musicContainerActivityProvider = unbound("AppComponent3.musicContainerActivityProvider");
+    this.musicFeatureFlagsProvider = unbound("AppComponent3.musicFeatureFlagsProvider");
+    this.musicNavigablePlaybackQueueProvider = CachingProviders.create(new ComponentFactory2(this, 591));
+    this.musicPlaybackQueueProvider = CachingProviders.create(new ComponentFactory2(this, 592));
+    this.musicScreenBindings = unbound("AppComponent3.musicScreenBindings");
+    this.mz = unbound("AppComponent3.mz");
+    this.n = unbound("AppComponent3.n");
+    this.nM = unbound("AppComponent3.nM");
+    this.nO = unbound("AppComponent3.nO");
+    this.nS = unbound("AppComponent3.nS");
+    this.nT = unbound("AppComponent3.nT");
+    this.nU = unbound("AppComponent3.nU");
+    this.nW = unbound("AppComponent3.nW");
+    this.nativeCrashConfigProvider = unbound("AppComponent3.nativeCrashConfigProvider");
+    this.nativeCrashOptionProvider = unbound("AppComponent3.nativeCrashOptionProvider");
+    this.navigator = unbound("AppComponent3.navigator");
+    this.navigatorProvider = unbound("AppComponent3.navigatorProvider");
+    this.netEngineFactoryProvider = CachingProviders.create(new ComponentFactory2(this, 218));
+    this.netStackCacheProvider = unbound("AppComponent3.netStackCacheProvider");
+    this.netStackOptionsProvider = unbound("AppComponent3.netStackOptionsProvider");
+    this.networkBatchSizeProvider = unbound("AppComponent3.networkBatchSizeProvider");
+    this.networkCacheProvider = unbound("AppComponent3.networkCacheProvider");
+    this.networkClient = unbound("AppComponent3.networkClient");
+    this.networkConfig = CachingProviders.create(new ComponentFactory2(this, 110));
+    this.networkDispatcherProvider = unbound("AppComponent3.networkDispatcherProvider");
+    this.networkEvents = unbound("AppComponent3.networkEvents");
+    this.networkEventsProvider = unbound("AppComponent3.networkEventsProvider");
+    this.networkFlagsProvider = CachingProviders.create(new ComponentFactory2(this, 207));
+    this.networkInfoProvider = unbound("AppComponent3.networkInfoProvider");
+    this.networkListenerProvider = unbound("AppComponent3.networkListenerProvider");
+    this.networkListenersProvider = unbound("AppComponent3.networkListenersProvider");
+    this.networkMonitor = CachingProviders.create(new ComponentFactory2(this, 615));
+    this.networkNotifierProvider = unbound("AppComponent3.networkNotifierProvider");
+    this.networkOptionsProvider = unbound("AppComponent3.networkOptionsProvider");
+    this.networkOverrideProvider = unbound("AppComponent3.networkOverrideProvider");
+    this.networkPolicyProvider = unbound("AppComponent3.networkPolicyProvider");
+    this.networkProvider = unbound("AppComponent3.networkProvider");
+    this.networkRequestQueueProvider = unbound("AppComponent3.networkRequestQueueProvider");
+    this.networkRulesProvider = unbound("AppComponent3.networkRulesProvider");
+    this.networkSchedulerProvider = unbound("AppComponent3.networkSchedulerProvider");
+    this.networkServiceProvider = CachingProviders.create(new ComponentFactory2(this, 1073));
+    this.networkSettings = unbound("AppComponent3.networkSettings");
+    this.networkSettingsProvider = unbound("AppComponent3.networkSettingsProvider");
+    this.networkSourceProvider = unbound("AppComponent3.networkSourceProvider");
+    this.networkState = unbound("AppComponent3.networkState");
+    this.networkStateMonitorProvider = unbound("AppComponent3.networkStateMonitorProvider");
+    this.networkStateObserverProvider = unbound("AppComponent3.networkStateObserverProvider");
+    this.networkStateProvider = unbound("AppComponent3.networkStateProvider");
+    this.networkStatus = unbound("AppComponent3.networkStatus");
+    this.networkStatusMonitorProvider = unbound("AppComponent3.networkStatusMonitorProvider");
+    this.networkStatusProvider = unbound("AppComponent3.networkStatusProvider");
+    this.ng = unbound("AppComponent3.ng");
+    this.nk = unbound("AppComponent3.nk");
+    this.normalThreadFactoryProvider = unbound("AppComponent3.normalThreadFactoryProvider");
+    this.notificationBuilderProvider = unbound("AppComponent3.notificationBuilderProvider");
+    this.notificationChannelProvider = CachingProviders.create(new ComponentFactory2(this, 785));
+    this.notificationChannelsProvider = unbound("AppComponent3.notificationChannelsProvider");
+    this.notificationConfigProvider = unbound("AppComponent3.notificationConfigProvider");
+    this.notificationControllerProvider = unbound("AppComponent3.notificationControllerProvider");
+    this.notificationCreatorSource = unbound("AppComponent3.notificationCreatorSource");
+    this.notificationFlagsProvider = unbound("AppComponent3.notificationFlagsProvider");
+    this.notificationHelper = unbound("AppComponent3.notificationHelper");
+    this.notificationHelperProvider = unbound("AppComponent3.notificationHelperProvider");
+    this.notificationImageFetcherProvider = unbound("AppComponent3.notificationImageFetcherProvider");
+    this.notificationManagerProvider = unbound("AppComponent3.notificationManagerProvider");
+    this.notificationPermissionCheckerProvider = unbound("AppComponent3.notificationPermissionCheckerProvider");
+    this.notificationPresenterProvider = CachingProviders.create(new ComponentFactory2(this, 893));
+    this.notificationServiceProvider = unbound("AppComponent3.notificationServiceProvider");
+    this.notificationSettings = unbound("AppComponent3.notificationSettings");
+    this.notificationSettingsProvider = unbound("AppComponent3.notificationSettingsProvider");
+    this.notificationSource = unbound("AppComponent3.notificationSource");
+    this.notificationSyncTargetsProvider = unbound("AppComponent3.notificationSyncTargetsProvider");
+    this.notifierProvider = unbound("AppComponent3.notifierProvider");
+    this.nowPlayingSource = unbound("AppComponent3.nowPlayingSource");
+    this.nowPlayingSourceProvider = unbound("AppComponent3.nowPlayingSourceProvider");
+    this.nowPlayingStateProvider = unbound("AppComponent3.nowPlayingStateProvider");
+    this.nowPlayingSubtitleHolder = CachingProviders.create(new ComponentFactory2(this, 644));
+    this.oa = unbound("AppComponent3.oa");
+    this.ob = unbound("AppComponent3.ob");
+    this.observable = unbound("AppComponent3.observable");
+    this.observableProvider = unbound("AppComponent3.observableProvider");
+    this.observableProvider2 = unbound("AppComponent3.observableProvider2");
+    this.observableProvider3 = unbound("AppComponent3.observableProvider3");
+    this.offerFetcherProvider = unbound("AppComponent3.offerFetcherProvider");
+    this.offlineActionsMonitorProvider = unbound("AppComponent3.offlineActionsMonitorProvider");
+    this.offlineAvailabilityProvider = unbound("AppComponent3.offlineAvailabilityProvider");
+    this.offlineConfigProvider = unbound("AppComponent3.offlineConfigProvider");
+    this.offlineContentStore = unbound("AppComponent3.offlineContentStore");
+    this.offlineEventsProvider = unbound("AppComponent3.offlineEventsProvider");
+    this.offlineFlagsProvider = CachingProviders.create(new ComponentFactory2(this, 210));
+    this.offlineLogger = unbound("AppComponent3.offlineLogger");
+    this.offlineLoggerProvider = unbound("AppComponent3.offlineLoggerProvider");
+    this.offlineManagerProvider = unbound("AppComponent3.offlineManagerProvider");
+    this.offlineModeSubjectProvider = unbound("AppComponent3.offlineModeSubjectProvider");
+    this.offlineObservableProvider = unbound("AppComponent3.offlineObservableProvider");
+    this.offlinePlayability = CachingProviders.create(new ComponentFactory2(this, 689));
+    this.offlinePolicyProvider = unbound("AppComponent3.offlinePolicyProvider");
+    this.offlinePreferencesProvider = unbound("AppComponent3.offlinePreferencesProvider");
+    this.offlineQueueProvider = unbound("AppComponent3.offlineQueueProvider");
+    this.offlineRegistryProvider = unbound("AppComponent3.offlineRegistryProvider");
+    this.offlineRepositoryProvider = unbound("AppComponent3.offlineRepositoryProvider");
+    this.offlineRpcChannelProvider = unbound("AppComponent3.offlineRpcChannelProvider");
+    this.offlineSchedulerProvider = unbound("AppComponent3.offlineSchedulerProvider");
+    this.offlineSettingsDataProvider = unbound("AppComponent3.offlineSettingsDataProvider");
+    this.offlineSettingsProvider = unbound("AppComponent3.offlineSettingsProvider");
+    this.offlineStateStreamProvider = unbound("AppComponent3.offlineStateStreamProvider");
+    this.offlineStatusProvider = unbound("AppComponent3.offlineStatusProvider");
+    this.offlineStore = CachingProviders.create(new ComponentFactory2(this, 648));
+    this.offlineStreamProvider = unbound("AppComponent3.offlineStreamProvider");
+    this.offlineSyncControllerProvider = CachingProviders.create(new ComponentFactory2(this, 808));
+    this.offlineSyncPolicyProvider = unbound("AppComponent3.offlineSyncPolicyProvider");
+    this.offlineVideoManagerProvider = CachingProviders.create(new ComponentFactory2(this, 1383));
+    this.offlineVideoStoreProvider = unbound("AppComponent3.offlineVideoStoreProvider");
+    this.omobEventFactoryProvider = unbound("AppComponent3.omobEventFactoryProvider");
+    this.omobSessionFactoryProvider = unbound("AppComponent3.omobSessionFactoryProvider");
+    this.omobTrackerProvider = CachingProviders.create(new ComponentFactory2(this, 1310));
+    this.on = unbound("AppComponent3.on");
+    this.onboardingFlowProvider = unbound("AppComponent3.onboardingFlowProvider");
+    this.onboardingStateProvider = unbound("AppComponent3.onboardingStateProvider");
+    this.opContextProvider = unbound("AppComponent3.opContextProvider");
+    this.opExecutorProvider = unbound("AppComponent3.opExecutorProvider");
+    this.opener = unbound("AppComponent3.opener");
+    this.optionalBrokerProvider = unbound("AppComponent3.optionalBrokerProvider");
+    this.optionalExecutorProvider = unbound("AppComponent3.optionalExecutorProvider");
+    this.optionalFeature = unbound("AppComponent3.optionalFeature");
+    this.optionalListenerProvider = unbound("AppComponent3.optionalListenerProvider");
+    this.optionalSourceProvider = CachingProviders.create(new ComponentFactory2(this, 148));
+    this.optionalValueProvider = unbound("AppComponent3.optionalValueProvider");
+    this.optionsProvider = unbound("AppComponent3.optionsProvider");
+    this.or = unbound("AppComponent3.or");
+    this.overlayConfigProvider = unbound("AppComponent3.overlayConfigProvider");
+    this.overlayProvider = unbound("AppComponent3.overlayProvider");
+    this.overlayStateObserverProvider = CachingProviders.create(new ComponentFactory2(this, 753));
+    this.overlayStateProvider = unbound("AppComponent3.overlayStateProvider");
+    this.overrideExperimentProvider = unbound("AppComponent3.overrideExperimentProvider");
+    this.pZ = unbound("AppComponent3.pZ");
+    this.packageInfoProvider = CachingProviders.create(new ComponentFactory2(this, 136));
+    this.packageSourceProvider = unbound("AppComponent3.packageSourceProvider");
+    this.pageHandlerProvider = unbound("AppComponent3.pageHandlerProvider");
+    this.pageLoaderProvider = unbound("AppComponent3.pageLoaderProvider");
+    this.pageLogConfigProvider = unbound("AppComponent3.pageLogConfigProvider");
+    this.pageProvider = unbound("AppComponent3.pageProvider");
+    this.pairingCodeClientProvider = unbound("AppComponent3.pairingCodeClientProvider");
+    this.pairingCodeListenerProvider = unbound("AppComponent3.pairingCodeListenerProvider");
+    this.pairingHandlerProvider = unbound("AppComponent3.pairingHandlerProvider");
+    this.pairingListenerProvider = unbound("AppComponent3.pairingListenerProvider");
+    this.pairingNotifierProvider = unbound("AppComponent3.pairingNotifierProvider");
+    this.pairingServiceProvider = CachingProviders.create(new ComponentFactory2(this, 791));
+    this.pairingStateProvider = unbound("AppComponent3.pairingStateProvider");
+    this.pairingStoreProvider = unbound("AppComponent3.pairingStoreProvider");
+    this.pane1 = unbound("AppComponent3.pane1");
+    this.pane2 = unbound("AppComponent3.pane2");
+    this.pane3 = unbound("AppComponent3.pane3");
+    this.pane4 = unbound("AppComponent3.pane4");
+    this.panePreparer = unbound("AppComponent3.panePreparer");
+    this.panelContextProvider = unbound("AppComponent3.panelContextProvider");
+    this.panelFlagsProvider = unbound("AppComponent3.panelFlagsProvider");
+    this.panelFormatterProvider = unbound("AppComponent3.panelFormatterProvider");
+    this.panelLayoutProvider = unbound("AppComponent3.panelLayoutProvider");
+    this.panelSetupProvider = unbound("AppComponent3.panelSetupProvider");
+    this.parentLogProvider = unbound("AppComponent3.parentLogProvider");
+    this.parserFactoryProvider = unbound("AppComponent3.parserFactoryProvider");
+    this.payloadSerializer = unbound("AppComponent3.payloadSerializer");
+    this.peerConnection = unbound("AppComponent3.peerConnection");
+    this.pendingIntentHelperProvider = unbound("AppComponent3.pendingIntentHelperProvider");
+    this.pendingProvider1 = unbound("AppComponent3.pendingProvider1");
+    this.pendingProvider2 = unbound("AppComponent3.pendingProvider2");
+    this.pendingRequestLimitProvider = unbound("AppComponent3.pendingRequestLimitProvider");
+    this.pendingValueHolder = CachingProviders.create(new ComponentFactory2(this, 671));
+    this.performanceTraceReporter = unbound("AppComponent3.performanceTraceReporter");
+    this.performanceTracerProvider = unbound("AppComponent3.performanceTracerProvider");
+    this.permissionCheckerProvider = CachingProviders.create(new ComponentFactory2(this, 950));
+    this.persistentQueueControllerProvider = CachingProviders.create(new ComponentFactory2(this, 1367));
+    this.persistentQueueStoreProvider = unbound("AppComponent3.persistentQueueStoreProvider");
+    this.phoneHelperSource = unbound("AppComponent3.phoneHelperSource");
+    this.phoneNumberFormat = unbound("AppComponent3.phoneNumberFormat");
+    this.phoneNumberHelper = CachingProviders.create(new ComponentFactory2(this, 965));
+    this.phoneNumberUtil = CachingProviders.create(new ComponentFactory2(this, 968));
+    this.pickerConfigProvider = unbound("AppComponent3.pickerConfigProvider");
+    this.pickerLoggerProvider = unbound("AppComponent3.pickerLoggerProvider");
+    this.pingClientProvider = unbound("AppComponent3.pingClientProvider");
+    this.pipelineScheduler = unbound("AppComponent3.pipelineScheduler");
+    this.pipelineSourceProvider = unbound("AppComponent3.pipelineSourceProvider");
+    this.pipelineStage = unbound("AppComponent3.pipelineStage");
+    this.pipelineStepsProvider = unbound("AppComponent3.pipelineStepsProvider");
+    this.placeholderSourceProvider = unbound("AppComponent3.placeholderSourceProvider");
+    this.playQueueProvider = unbound("AppComponent3.playQueueProvider");
+    this.playbackActionsProvider = unbound("AppComponent3.playbackActionsProvider");
+    this.playbackActivityTrackerProvider = unbound("AppComponent3.playbackActivityTrackerProvider");
+    this.playbackBarStateStoreProvider = unbound("AppComponent3.playbackBarStateStoreProvider");
+    this.playbackClientProvider = unbound("AppComponent3.playbackClientProvider");
+    this.playbackComponent = CachingProviders.create(new ComponentFactory2(this, 1264));
+    this.playbackComponentProvider = unbound("AppComponent3.playbackComponentProvider");
+    this.playbackComponentSelectorProvider = CachingProviders.create(new ComponentFactory2(this, 1381));
+    this.playbackConfig = unbound("AppComponent3.playbackConfig");
+    this.playbackControllerProvider = unbound("AppComponent3.playbackControllerProvider");
+    this.playbackCounterProvider = CachingProviders.create(new ComponentFactory2(this, 755));
+    this.playbackDirectorProvider = unbound("AppComponent3.playbackDirectorProvider");
+    this.playbackErrorHandlerProvider = unbound("AppComponent3.playbackErrorHandlerProvider");
+    this.playbackEventBusProvider = unbound("AppComponent3.playbackEventBusProvider");
+    this.playbackEventSink = unbound("AppComponent3.playbackEventSink");
+    this.playbackEventSinkProvider = unbound("AppComponent3.playbackEventSinkProvider");
+    this.playbackEventsProvider = unbound("AppComponent3.playbackEventsProvider");
+    this.playbackExtension = unbound("AppComponent3.playbackExtension");
+    this.playbackExtensionProvider = unbound("AppComponent3.playbackExtensionProvider");
+    this.playbackFactoryProvider = CachingProviders.create(new ComponentFactory2(this, 192));
+    this.playbackFeaturesProvider = unbound("AppComponent3.playbackFeaturesProvider");
+    this.playbackFlagProvider = unbound("AppComponent3.playbackFlagProvider");
+    this.playbackFlagsProvider = CachingProviders.create(new ComponentFactory2(this, 200));
+    this.playbackHistoryProvider = unbound("AppComponent3.playbackHistoryProvider");
+    this.playbackHooksProvider = unbound("AppComponent3.playbackHooksProvider");
+    this.playbackInfoLoaderProvider = unbound("AppComponent3.playbackInfoLoaderProvider");
+    this.playbackListenerProvider = CachingProviders.create(new ComponentFactory2(this, 572));
+    this.playbackLogger = unbound("AppComponent3.playbackLogger");
+    this.playbackLoggerProvider = unbound("AppComponent3.playbackLoggerProvider");
+    this.playbackMessageBus = unbound("AppComponent3.playbackMessageBus");
+    this.playbackMonitor = unbound("AppComponent3.playbackMonitor");
+    this.playbackMonitorProvider = unbound("AppComponent3.playbackMonitorProvider");
+    this.playbackNotificationStateProvider = unbound("AppComponent3.playbackNotificationStateProvider");
+    this.playbackNotifier = unbound("AppComponent3.playbackNotifier");
+    this.playbackObserverRegistryProvider = unbound("AppComponent3.playbackObserverRegistryProvider");
+    this.playbackPolicy = unbound("AppComponent3.playbackPolicy");
+    this.playbackPolicyOverrideProvider = unbound("AppComponent3.playbackPolicyOverrideProvider");
+    this.playbackPolicyProvider = unbound("AppComponent3.playbackPolicyProvider");
+    this.playbackPreferenceStoreProvider = unbound("AppComponent3.playbackPreferenceStoreProvider");
+    this.playbackPreferencesProvider = CachingProviders.create(new ComponentFactory2(this, 501));
+    this.playbackQueueFactoryProvider = unbound("AppComponent3.playbackQueueFactoryProvider");
+    this.playbackQueueProvider = unbound("AppComponent3.playbackQueueProvider");
+    this.playbackQueueServiceProvider = unbound("AppComponent3.playbackQueueServiceProvider");
+    this.playbackRateController = CachingProviders.create(new ComponentFactory2(this, 1435));
+    this.playbackRateMonitorProvider = unbound("AppComponent3.playbackRateMonitorProvider");
+    this.playbackRateOptionsProvider = unbound("AppComponent3.playbackRateOptionsProvider");
+    this.playbackRatePluginProvider = CachingProviders.create(new ComponentFactory2(this, 1638));
+    this.playbackRateSettingProvider = unbound("AppComponent3.playbackRateSettingProvider");
+    this.playbackRateStoreProvider = unbound("AppComponent3.playbackRateStoreProvider");
+    this.playbackReporter = unbound("AppComponent3.playbackReporter");
+    this.playbackRequestFactoryProvider = unbound("AppComponent3.playbackRequestFactoryProvider");
+    this.playbackResumerProvider = unbound("AppComponent3.playbackResumerProvider");
+    this.playbackServiceStateProvider = unbound("AppComponent3.playbackServiceStateProvider");
+    this.playbackSessionProvider = CachingProviders.create(new ComponentFactory2(this, 258));
+    this.playbackSessionStore = unbound("AppComponent3.playbackSessionStore");
+    this.playbackSessionStoreProvider = unbound("AppComponent3.playbackSessionStoreProvider");
+    this.playbackSettings = CachingProviders.create(new ComponentFactory2(this, 432));
+    this.playbackStartInterceptorsProvider = unbound("AppComponent3.playbackStartInterceptorsProvider");
+    this.playbackStartListenersProvider = unbound("AppComponent3.playbackStartListenersProvider");
+    this.playbackStarterProvider = unbound("AppComponent3.playbackStarterProvider");
+    this.playbackStateProvider = CachingProviders.create(new ComponentFactory2(this, 1382));
+    this.playbackStateStore = unbound("AppComponent3.playbackStateStore");
+    this.playbackStateSubjectProvider = unbound("AppComponent3.playbackStateSubjectProvider");
+    this.playbackStateTrackerProvider = unbound("AppComponent3.playbackStateTrackerProvider");
+    this.playbackStatsStoreProvider = unbound("AppComponent3.playbackStatsStoreProvider");
+    this.playbackTimelineProvider = unbound("AppComponent3.playbackTimelineProvider");
+    this.playbackViewStateProvider = unbound("AppComponent3.playbackViewStateProvider");
+    this.playbackWrapper = CachingProviders.create(new ComponentFactory2(this, 1401));
+    this.player = unbound("AppComponent3.player");
+    this.playerCache = unbound("AppComponent3.playerCache");
+    this.playerCacheProvider = unbound("AppComponent3.playerCacheProvider");
+    this.playerClock = unbound("AppComponent3.playerClock");
+    this.playerClockProvider = unbound("AppComponent3.playerClockProvider");
+    this.playerComponentProvider = unbound("AppComponent3.playerComponentProvider");
+    this.playerConfigProvider = unbound("AppComponent3.playerConfigProvider");
+    this.playerConfigSourceProvider = unbound("AppComponent3.playerConfigSourceProvider");
+    this.playerControlInUseProvider = unbound("AppComponent3.playerControlInUseProvider");
+    this.playerController = unbound("AppComponent3.playerController");
+    this.playerControllerProvider = unbound("AppComponent3.playerControllerProvider");
+    this.playerErrorHandlerProvider = unbound("AppComponent3.playerErrorHandlerProvider");
+    this.playerEventBusProvider = unbound("AppComponent3.playerEventBusProvider");
+    this.playerEventLoggerProvider = unbound("AppComponent3.playerEventLoggerProvider");
+    this.playerEventSink = unbound("AppComponent3.playerEventSink");
+    this.playerEventsProvider = CachingProviders.create(new ComponentFactory2(this, 524));
+    this.playerExecutorSourceProvider = unbound("AppComponent3.playerExecutorSourceProvider");
+    this.playerExtension = unbound("AppComponent3.playerExtension");
+    this.playerFacadeProvider = unbound("AppComponent3.playerFacadeProvider");
+    this.playerFactorySource = unbound("AppComponent3.playerFactorySource");
+    this.playerFlagSourceProvider = unbound("AppComponent3.playerFlagSourceProvider");
+    this.playerFlags = CachingProviders.create(new ComponentFactory2(this, 1674));
+    this.playerHandle = unbound("AppComponent3.playerHandle");
+    this.playerHeightTag = unbound("AppComponent3.playerHeightTag");
+    this.playerHelper = CachingProviders.create(new ComponentFactory2(this, 1472));
+    this.playerHistoryProvider = unbound("AppComponent3.playerHistoryProvider");
+    this.playerHolderProvider = unbound("AppComponent3.playerHolderProvider");
+    this.playerHostProvider = unbound("AppComponent3.playerHostProvider");
+    this.playerLibraryHolderProvider = unbound("AppComponent3.playerLibraryHolderProvider");
+    this.playerLoaderProvider = unbound("AppComponent3.playerLoaderProvider");
+    this.playerLoggerProvider = unbound("AppComponent3.playerLoggerProvider");
+    this.playerMediaCacheProvider = CachingProviders.create(new ComponentFactory2(this, 1654));
+    this.playerMetricsProvider = unbound("AppComponent3.playerMetricsProvider");
+    this.playerModelProvider = CachingProviders.create(new ComponentFactory2(this, 61));
+    this.playerModuleProvider = unbound("AppComponent3.playerModuleProvider");
+    this.playerNotifierProvider = unbound("AppComponent3.playerNotifierProvider");
+    this.playerOwnerProvider = unbound("AppComponent3.playerOwnerProvider");
+    this.playerPoolProvider = unbound("AppComponent3.playerPoolProvider");
+    this.playerPrefetcherProvider = unbound("AppComponent3.playerPrefetcherProvider");
+    this.playerProvider = unbound("AppComponent3.playerProvider");
+    this.playerQueue = CachingProviders.create(new ComponentFactory2(this, 1270));
+    this.playerRemoteProvider = unbound("AppComponent3.playerRemoteProvider");
+    this.playerResponseStoreProvider = unbound("AppComponent3.playerResponseStoreProvider");
+    this.playerServiceClientProvider = unbound("AppComponent3.playerServiceClientProvider");
+    this.playerServiceProvider = unbound("AppComponent3.playerServiceProvider");
+    this.playerSessionProvider = CachingProviders.create(new ComponentFactory2(this, 187));
+    this.playerSetLatencyTrackerProvider = unbound("AppComponent3.playerSetLatencyTrackerProvider");
+    this.playerSettingsProvider = unbound("AppComponent3.playerSettingsProvider");
+    this.playerState2 = unbound("AppComponent3.playerState2");
+    this.playerStateProvider = unbound("AppComponent3.playerStateProvider");
+    this.playerStateStoreProvider = unbound("AppComponent3.playerStateStoreProvider");
+    this.playerStatsProvider = unbound("AppComponent3.playerStatsProvider");
+    this.playerStoreListenersProvider = unbound("AppComponent3.playerStoreListenersProvider");
+    this.playerTwoProvider = unbound("AppComponent3.playerTwoProvider");
+    this.playerUiProvider = unbound("AppComponent3.playerUiProvider");
+    this.playerVersionProvider = unbound("AppComponent3.playerVersionProvider");
+    this.playerViewCacheProvider = unbound("AppComponent3.playerViewCacheProvider");
+    this.playerWidthTag = unbound("AppComponent3.playerWidthTag");
+    this.playlistBuilder = CachingProviders.create(new ComponentFactory2(this, 1233));
+    this.playlistCache = unbound("AppComponent3.playlistCache");
+    this.playlistCacheProvider = unbound("AppComponent3.playlistCacheProvider");
+    this.playlistDecoder = unbound("AppComponent3.playlistDecoder");
+    this.playlistDownloadControllerProvider = unbound("AppComponent3.playlistDownloadControllerProvider");
+    this.playlistDownloadProvider = unbound("AppComponent3.playlistDownloadProvider");
+    this.playlistEditor = unbound("AppComponent3.playlistEditor");
+    this.playlistEditorProvider = unbound("AppComponent3.playlistEditorProvider");
+    this.playlistEditorServiceProvider = unbound("AppComponent3.playlistEditorServiceProvider");
+    this.playlistIndexProvider = unbound("AppComponent3.playlistIndexProvider");
+    this.playlistLoaderProvider = unbound("AppComponent3.playlistLoaderProvider");
+    this.playlistMembershipProvider = unbound("AppComponent3.playlistMembershipProvider");
+    this.playlistMenuBuilder = CachingProviders.create(new ComponentFactory2(this, 655));
+    this.playlistProcessor = unbound("AppComponent3.playlistProcessor");
+    this.playlistProvider = CachingProviders.create(new ComponentFactory2(this, 692));
+    this.playlistRefreshTaskProvider = unbound("AppComponent3.playlistRefreshTaskProvider");
+    this.playlistRepositoryProvider = unbound("AppComponent3.playlistRepositoryProvider");
+    this.playlistRequestFactory = CachingProviders.create(new ComponentFactory2(this, 654));
+    this.playlistSequencerFactoryProvider = unbound("AppComponent3.playlistSequencerFactoryProvider");
+    this.playlistService = unbound("AppComponent3.playlistService");
+    this.playlistServiceProvider = unbound("AppComponent3.playlistServiceProvider");
+    this.playlistSettings = unbound("AppComponent3.playlistSettings");
+    this.playlistSource = unbound("AppComponent3.playlistSource");
+    this.playlistStore = CachingProviders.create(new ComponentFactory2(this, 690));
+    this.playlistSyncTaskProvider = unbound("AppComponent3.playlistSyncTaskProvider");
+    this.policyHolder = unbound("AppComponent3.policyHolder");
+    this.positionConfig = unbound("AppComponent3.positionConfig");
+    this.positionListener = unbound("AppComponent3.positionListener");
+    this.positionStore = unbound("AppComponent3.positionStore");
+    this.positionTracker = unbound("AppComponent3.positionTracker");
+    this.preferenceBackupHelperProvider = unbound("AppComponent3.preferenceBackupHelperProvider");
+    this.preferenceDefaultsProvider = unbound("AppComponent3.preferenceDefaultsProvider");
+    this.preferenceMigratorProvider = unbound("AppComponent3.preferenceMigratorProvider");
+    this.preferenceReaderProvider = unbound("AppComponent3.preferenceReaderProvider");
+    this.preferenceWriterProvider = unbound("AppComponent3.preferenceWriterProvider");
+    this.preferences = unbound("AppComponent3.preferences");
+    this.preferencesProvider = unbound("AppComponent3.preferencesProvider");
+    this.preferencesUploaderProvider = unbound("AppComponent3.preferencesUploaderProvider");
+    this.prefetchCache = unbound("AppComponent3.prefetchCache");
+    this.prefetchConfig = unbound("AppComponent3.prefetchConfig");
+    this.prefetchConfigSource = unbound("AppComponent3.prefetchConfigSource");
+    this.prefetchLogger = unbound("AppComponent3.prefetchLogger");
+    this.prefetchPolicy = unbound("AppComponent3.prefetchPolicy");
+    this.prefetchPolicyProvider = unbound("AppComponent3.prefetchPolicyProvider");
+    this.prefetchProvider = unbound("AppComponent3.prefetchProvider");
+    this.prefetchRequestSource = unbound("AppComponent3.prefetchRequestSource");
+    this.prefetchSettings = unbound("AppComponent3.prefetchSettings");
+    this.prefetchSource = unbound("AppComponent3.prefetchSource");
+    this.prefetchStoreProvider = CachingProviders.create(new ComponentFactory2(this, 1427));
+    this.prefetchTaskSource = unbound("AppComponent3.prefetchTaskSource");
+    this.prefetcher1 = unbound("AppComponent3.prefetcher1");
+    this.prefetcher2 = unbound("AppComponent3.prefetcher2");
+    this.prefetcher3 = unbound("AppComponent3.prefetcher3");
+    this.prefetcher5 = unbound("AppComponent3.prefetcher5");
+    this.prefetcher6 = unbound("AppComponent3.prefetcher6");
+    this.prefetcher7 = unbound("AppComponent3.prefetcher7");
+    this.prefetcher8 = unbound("AppComponent3.prefetcher8");
+    this.prefetcherProvider = unbound("AppComponent3.prefetcherProvider");
+    this.prefsStore = unbound("AppComponent3.prefsStore");
+    this.preloaderProvider = unbound("AppComponent3.preloaderProvider");
+    this.premiumStatusProvider = unbound("AppComponent3.premiumStatusProvider");
+    this.presenter = CachingProviders.create(new ComponentFactory2(this, 1485));
+    this.presenterHostProvider = unbound("AppComponent3.presenterHostProvider");
+    this.presenterModelProvider = unbound("AppComponent3.presenterModelProvider");
+    this.previewSource = CachingProviders.create(new ComponentFactory2(this, 485));
+    this.primaryConfigSupplierProvider = unbound("AppComponent3.primaryConfigSupplierProvider");
+    this.primaryCryptoEngine = unbound("AppComponent3.primaryCryptoEngine");
+    this.primaryFlagReader = unbound("AppComponent3.primaryFlagReader");
+    this.primaryHttpClientConfigProvider = unbound("AppComponent3.primaryHttpClientConfigProvider");
+    this.primaryIndexProvider = unbound("AppComponent3.primaryIndexProvider");
+    this.primaryListSource = unbound("AppComponent3.primaryListSource");
+    this.primaryLogBackendProvider = unbound("AppComponent3.primaryLogBackendProvider");
+    this.primaryMapHolder = unbound("AppComponent3.primaryMapHolder");
+    this.primaryPanelDependencyProvider = unbound("AppComponent3.primaryPanelDependencyProvider");
+    this.primaryProvider = unbound("AppComponent3.primaryProvider");
+    this.primaryRequestListener = unbound("AppComponent3.primaryRequestListener");
+    this.primaryRouteProvider = unbound("AppComponent3.primaryRouteProvider");
+    this.primarySpec = unbound("AppComponent3.primarySpec");
+    this.primarySubscriptionSource = unbound("AppComponent3.primarySubscriptionSource");
+    this.primarySyncSourceProvider = unbound("AppComponent3.primarySyncSourceProvider");
+    this.primaryTokenSourceProvider = unbound("AppComponent3.primaryTokenSourceProvider");
+    this.primaryTransferWorkerProvider = CachingProviders.create(new ComponentFactory2(this, 1320));
+    this.priorityCommandExecutorProvider = unbound("AppComponent3.priorityCommandExecutorProvider");
+    this.processBinderProvider = unbound("AppComponent3.processBinderProvider");
+    this.processListenersProvider = unbound("AppComponent3.processListenersProvider");
+    this.processMonitorProvider = CachingProviders.create(new ComponentFactory2(this, 1091));
+    this.processStartTimerProvider = CachingProviders.create(new ComponentFactory2(this, 351));
+    this.processStateReaderProvider = CachingProviders.create(new ComponentFactory2(this, 1020));
+    this.profileProvider = unbound("AppComponent3.profileProvider");
+    this.profileSourceProvider = CachingProviders.create(new ComponentFactory2(this, 147));
+    this.profilingConfigProvider = unbound("AppComponent3.profilingConfigProvider");
+    this.profilingDurationProvider = unbound("AppComponent3.profilingDurationProvider");
+    this.profilingOverrideProvider = unbound("AppComponent3.profilingOverrideProvider");
+    this.profilingSampleRateProvider = unbound("AppComponent3.profilingSampleRateProvider");
+    this.progressStore = unbound("AppComponent3.progressStore");
+    this.promoProvider = unbound("AppComponent3.promoProvider");
+    this.promoStateStoreProvider = unbound("AppComponent3.promoStateStoreProvider");
+    this.protoStore = unbound("AppComponent3.protoStore");
+    this.protoStoreFactoryProvider = unbound("AppComponent3.protoStoreFactoryProvider");
+    this.protoStoreHolder = unbound("AppComponent3.protoStoreHolder");
+    this.provideAccountStoreProvider = unbound("AppComponent3.provideAccountStoreProvider");
+    this.provideSettingsServiceProvider = unbound("AppComponent3.provideSettingsServiceProvider");
+    this.provideSharedMusicPreferencesProvider = unbound("AppComponent3.provideSharedMusicPreferencesProvider");
+    this.provider = CachingProviders.create(new ComponentFactory2(this, 978));
+    this.provider34 = unbound("AppComponent3.provider34");
+    this.providerFactoryProvider = unbound("AppComponent3.providerFactoryProvider");
+    this.proxyInfo = CachingProviders.create(new ComponentFactory2(this, 438));
+    this.pushRegistrationProvider = unbound("AppComponent3.pushRegistrationProvider");
+    this.pushServicesProvider = unbound("AppComponent3.pushServicesProvider");
+    this.pv = unbound("AppComponent3.pv");
+    this.qE = unbound("AppComponent3.qE");
+    this.qG = unbound("AppComponent3.qG");
+    this.qU = unbound("AppComponent3.qU");
+    this.qn = unbound("AppComponent3.qn");
+    this.qp = unbound("AppComponent3.qp");
+    this.quaternarySyncSourceProvider = unbound("AppComponent3.quaternarySyncSourceProvider");
+    this.queryLoaderProvider = unbound("AppComponent3.queryLoaderProvider");
+    this.queueAccountContextProvider = unbound("AppComponent3.queueAccountContextProvider");
+    this.queueAddCommandSource = unbound("AppComponent3.queueAddCommandSource");
+    this.queueAnalytics = unbound("AppComponent3.queueAnalytics");
+    this.queueAnalyticsProvider = unbound("AppComponent3.queueAnalyticsProvider");
+    this.queueAutoplaySource = unbound("AppComponent3.queueAutoplaySource");
+    this.queueCacheProvider = unbound("AppComponent3.queueCacheProvider");
+    this.queueCapacityProvider = unbound("AppComponent3.queueCapacityProvider");
+    this.queueClientProvider = unbound("AppComponent3.queueClientProvider");
+    this.queueCommandResolver = unbound("AppComponent3.queueCommandResolver");
+    this.queueCommandSource = unbound("AppComponent3.queueCommandSource");
+    this.queueConfigProvider = unbound("AppComponent3.queueConfigProvider");
+    this.queueContextDatabaseProvider = unbound("AppComponent3.queueContextDatabaseProvider");
+    this.queueCoordinatorProvider = CachingProviders.create(new ComponentFactory2(this, 839));
+    this.queueDatabaseProvider = unbound("AppComponent3.queueDatabaseProvider");
+    this.queueDownloaderProvider = unbound("AppComponent3.queueDownloaderProvider");
+    this.queueEditSource = unbound("AppComponent3.queueEditSource");
+    this.queueEditor = unbound("AppComponent3.queueEditor");
+    this.queueEditorProvider = unbound("AppComponent3.queueEditorProvider");
+    this.queueEndpointSource = unbound("AppComponent3.queueEndpointSource");
+    this.queueEventsProvider = unbound("AppComponent3.queueEventsProvider");
+    this.queueExtraSource = unbound("AppComponent3.queueExtraSource");
+    this.queueFeedback = unbound("AppComponent3.queueFeedback");
+    this.queueFlagsProvider = unbound("AppComponent3.queueFlagsProvider");
+    this.queueHandleProvider = unbound("AppComponent3.queueHandleProvider");
+    this.queueHistory = CachingProviders.create(new ComponentFactory2(this, 1386));
+    this.queueHistoryProvider = unbound("AppComponent3.queueHistoryProvider");
+    this.queueHolderProvider = unbound("AppComponent3.queueHolderProvider");
+    this.queueLoader = unbound("AppComponent3.queueLoader");
+    this.queueLoaderProvider = unbound("AppComponent3.queueLoaderProvider");
+    this.queueLoggerProvider = unbound("AppComponent3.queueLoggerProvider");
+    this.queueManagerProvider = unbound("AppComponent3.queueManagerProvider");
+    this.queueMetricsProvider = unbound("AppComponent3.queueMetricsProvider");
+    this.queueMonitorProvider = unbound("AppComponent3.queueMonitorProvider");
+    this.queueNavigatorProvider = CachingProviders.create(new ComponentFactory2(this, 897));
+    this.queueNotifierProvider = unbound("AppComponent3.queueNotifierProvider");
+    this.queueObservableProvider = unbound("AppComponent3.queueObservableProvider");
+    this.queuePersistenceProvider = unbound("AppComponent3.queuePersistenceProvider");
+    this.queueReporterProvider = unbound("AppComponent3.queueReporterProvider");
+    this.queueRepository = unbound("AppComponent3.queueRepository");
+    this.queueRestoreNotifierProvider = CachingProviders.create(new ComponentFactory2(this, 1393));
+    this.queueRestorerProvider = unbound("AppComponent3.queueRestorerProvider");
+    this.queueResumerProvider = unbound("AppComponent3.queueResumerProvider");
+    this.queueSaverProvider = unbound("AppComponent3.queueSaverProvider");
+    this.queueServiceProvider = unbound("AppComponent3.queueServiceProvider");
+    this.queueSettings = unbound("AppComponent3.queueSettings");
+    this.queueSettingsProvider = unbound("AppComponent3.queueSettingsProvider");
+    this.queueShufflerProvider = unbound("AppComponent3.queueShufflerProvider");
+    this.queueSizeProvider = unbound("AppComponent3.queueSizeProvider");
+    this.queueSnapshotProvider = CachingProviders.create(new ComponentFactory2(this, 896));
+    this.queueSorterProvider = unbound("AppComponent3.queueSorterProvider");
+    this.queueState = CachingProviders.create(new ComponentFactory2(this, 674));
+    this.queueStateStoreProvider = unbound("AppComponent3.queueStateStoreProvider");
+    this.queueStateSubjectProvider = unbound("AppComponent3.queueStateSubjectProvider");
+    this.queueStorageProvider = unbound("AppComponent3.queueStorageProvider");
+    this.queueStore = unbound("AppComponent3.queueStore");
+    this.queueStoreProvider = unbound("AppComponent3.queueStoreProvider");
+    this.queueSyncProvider = unbound("AppComponent3.queueSyncProvider");
+    this.queueSynchronizer = unbound("AppComponent3.queueSynchronizer");
+    this.queueTrackerProvider = unbound("AppComponent3.queueTrackerProvider");
+    this.queueUpdateSource = unbound("AppComponent3.queueUpdateSource");
+    this.queueUpdatesProvider = unbound("AppComponent3.queueUpdatesProvider");
+    this.queueValidatorProvider = unbound("AppComponent3.queueValidatorProvider");
+    this.queueWriterProvider = unbound("AppComponent3.queueWriterProvider");
+    this.quotaTrackerProvider = unbound("AppComponent3.quotaTrackerProvider");
+    this.rL = unbound("AppComponent3.rL");
+    this.rP = unbound("AppComponent3.rP");
+    this.rV = unbound("AppComponent3.rV");
+    this.rW = unbound("AppComponent3.rW");
+    this.radioQueueLoaderProvider = unbound("AppComponent3.radioQueueLoaderProvider");
+    this.radioRpcChannelProvider = unbound("AppComponent3.radioRpcChannelProvider");
+    this.random = unbound("AppComponent3.random");
+    this.randomProvider = unbound("AppComponent3.randomProvider");
+    this.rateLimiter = unbound("AppComponent3.rateLimiter");
+    this.ratingSource = unbound("AppComponent3.ratingSource");
+    this.reachabilityManager = unbound("AppComponent3.reachabilityManager");
+    this.reachabilityProvider = unbound("AppComponent3.reachabilityProvider");
+    this.readSourceProvider = unbound("AppComponent3.readSourceProvider");
+    this.receiptSource = CachingProviders.create(new ComponentFactory2(this, 923));
+    this.recentItemsDatabaseProvider = unbound("AppComponent3.recentItemsDatabaseProvider");
+    this.recentItemsInstanceProvider = unbound("AppComponent3.recentItemsInstanceProvider");
+    this.recentItemsStoreProvider = unbound("AppComponent3.recentItemsStoreProvider");
+    this.recentlyPlayedMetadataController = CachingProviders.create(new ComponentFactory2(this, 683));
+    this.recentsProvider = unbound("AppComponent3.recentsProvider");
+    this.recommendationFeedProvider = unbound("AppComponent3.recommendationFeedProvider");
+    this.recommendationRankerProvider = unbound("AppComponent3.recommendationRankerProvider");
+    this.recommendationSourceProvider = unbound("AppComponent3.recommendationSourceProvider");
+    this.recommendationStoreProvider = unbound("AppComponent3.recommendationStoreProvider");
+    this.recordCacheProvider = unbound("AppComponent3.recordCacheProvider");
+    this.recordStore = CachingProviders.create(new ComponentFactory2(this, 1201));
+    this.recorderLimitProvider = unbound("AppComponent3.recorderLimitProvider");
+    this.recorderRateProvider = unbound("AppComponent3.recorderRateProvider");
+    this.recorderSamplerProvider = CachingProviders.create(new ComponentFactory2(this, 1006));
+    this.recorderWindowProvider = unbound("AppComponent3.recorderWindowProvider");
+    this.reelAdapterProvider = unbound("AppComponent3.reelAdapterProvider");
+    this.reelBinderProvider = CachingProviders.create(new ComponentFactory2(this, 1673));
+    this.reelCacheProvider = unbound("AppComponent3.reelCacheProvider");
+    this.reelConfigProvider = unbound("AppComponent3.reelConfigProvider");
+    this.reelDescriptorProvider = unbound("AppComponent3.reelDescriptorProvider");
+    this.reelEntryProvider = unbound("AppComponent3.reelEntryProvider");
+    this.reelErrorLoggerProvider = unbound("AppComponent3.reelErrorLoggerProvider");
+    this.reelExperimentsProvider = unbound("AppComponent3.reelExperimentsProvider");
+    this.reelFlagsProvider = unbound("AppComponent3.reelFlagsProvider");
+    this.reelGestureProvider = unbound("AppComponent3.reelGestureProvider");
+    this.reelHelperProvider = CachingProviders.create(new ComponentFactory2(this, 1679));
+    this.reelInsets = unbound("AppComponent3.reelInsets");
+    this.reelListener = unbound("AppComponent3.reelListener");
+    this.reelListenerHolder = unbound("AppComponent3.reelListenerHolder");
+    this.reelLoaderProvider = CachingProviders.create(new ComponentFactory2(this, 1685));
+    this.reelMetrics = unbound("AppComponent3.reelMetrics");
+    this.reelOverlayStateProvider = unbound("AppComponent3.reelOverlayStateProvider");
+    this.reelPlaybackListeners = unbound("AppComponent3.reelPlaybackListeners");
+    this.reelPlaybackProvider = unbound("AppComponent3.reelPlaybackProvider");
+    this.reelPlayerContextProvider = CachingProviders.create(new ComponentFactory2(this, 1680));
+    this.reelPlayerFetcher = CachingProviders.create(new ComponentFactory2(this, 1672));
+    this.reelPlayerNotifierProvider = unbound("AppComponent3.reelPlayerNotifierProvider");
+    this.reelPlayerProvider = unbound("AppComponent3.reelPlayerProvider");
+    this.reelPresenterProvider = unbound("AppComponent3.reelPresenterProvider");
+    this.reelProvider = unbound("AppComponent3.reelProvider");
+    this.reelRequestBuilderProvider = CachingProviders.create(new ComponentFactory2(this, 1683));
+    this.reelRouter = unbound("AppComponent3.reelRouter");
+    this.reelRpcChannelProvider = unbound("AppComponent3.reelRpcChannelProvider");
+    this.reelStateNotifierProvider = unbound("AppComponent3.reelStateNotifierProvider");
+    this.reelStateProvider = unbound("AppComponent3.reelStateProvider");
+    this.reelSwipeGate = unbound("AppComponent3.reelSwipeGate");
+    this.reelTimerProvider = unbound("AppComponent3.reelTimerProvider");
+    this.reelTracker = unbound("AppComponent3.reelTracker");
+    this.reelWatchEndpointTargetCacheProvider = CachingProviders.create(new ComponentFactory2(this, 1678));
+    this.reentrySlotAdapterProvider = unbound("AppComponent3.reentrySlotAdapterProvider");
+    this.reentrySlotHandlerProvider = CachingProviders.create(new ComponentFactory2(this, 1573));
+    this.referenceSource = unbound("AppComponent3.referenceSource");
+    this.refreshControllerProvider = CachingProviders.create(new ComponentFactory2(this, 509));
+    this.refreshTriggerProvider = unbound("AppComponent3.refreshTriggerProvider");
+    this.regionProvider = unbound("AppComponent3.regionProvider");
+    this.registrationHandlerProvider = unbound("AppComponent3.registrationHandlerProvider");
+    this.registrationStatusProvider = unbound("AppComponent3.registrationStatusProvider");
+    this.registrationStoreProvider = unbound("AppComponent3.registrationStoreProvider");
+    this.registry = unbound("AppComponent3.registry");
+    this.registry3Provider = unbound("AppComponent3.registry3Provider");
+    this.registry4Provider = unbound("AppComponent3.registry4Provider");
+    this.registryConfigProvider = unbound("AppComponent3.registryConfigProvider");
+    this.registryProvider = unbound("AppComponent3.registryProvider");
+    this.releasableHolderProvider = CachingProviders.create(new ComponentFactory2(this, 1650));
+    this.reloaderCheckerProvider = unbound("AppComponent3.reloaderCheckerProvider");
+    this.remoteAnalyticsProvider = unbound("AppComponent3.remoteAnalyticsProvider");
+    this.remoteAutoplayProvider = unbound("AppComponent3.remoteAutoplayProvider");
+    this.remoteClientListenersProvider = unbound("AppComponent3.remoteClientListenersProvider");
+    this.remoteClientProvider = unbound("AppComponent3.remoteClientProvider");
+    this.remoteConfigProvider = unbound("AppComponent3.remoteConfigProvider");
+    this.remoteConfigSourceProvider = unbound("AppComponent3.remoteConfigSourceProvider");
+    this.remoteDeviceCacheProvider = CachingProviders.create(new ComponentFactory2(this, 759));
+    this.remoteDeviceDiscoveryProvider = CachingProviders.create(new ComponentFactory2(this, 761));
+    this.remoteDeviceEntriesProvider = unbound("AppComponent3.remoteDeviceEntriesProvider");
+    this.remoteDeviceRegistryProvider = unbound("AppComponent3.remoteDeviceRegistryProvider");
+    this.remoteDeviceStateProvider = unbound("AppComponent3.remoteDeviceStateProvider");
+    this.remoteDeviceWatcherProvider = unbound("AppComponent3.remoteDeviceWatcherProvider");
+    this.remoteDevicesProvider = unbound("AppComponent3.remoteDevicesProvider");
+    this.remoteFeatureFlagsProvider = unbound("AppComponent3.remoteFeatureFlagsProvider");
+    this.remoteHeartbeatProvider = unbound("AppComponent3.remoteHeartbeatProvider");
+    this.remoteHistoryProvider = unbound("AppComponent3.remoteHistoryProvider");
+    this.remoteLaunchHandlersProvider = unbound("AppComponent3.remoteLaunchHandlersProvider");
+    this.remoteLibraryStateProvider = unbound("AppComponent3.remoteLibraryStateProvider");
+    this.remoteLoggerProvider = unbound("AppComponent3.remoteLoggerProvider");
+    this.remoteMessagesProvider = unbound("AppComponent3.remoteMessagesProvider");
+    this.remoteNotificationsProvider = unbound("AppComponent3.remoteNotificationsProvider");
+    this.remotePlaybackComponentProvider = unbound("AppComponent3.remotePlaybackComponentProvider");
+    this.remotePlaybackControllerProvider = CachingProviders.create(new ComponentFactory2(this, 777));
+    this.remotePresenceProvider = unbound("AppComponent3.remotePresenceProvider");
+    this.remotePresenceServiceProvider = CachingProviders.create(new ComponentFactory2(this, 793));
+    this.remoteQueueProvider = unbound("AppComponent3.remoteQueueProvider");
+    this.remoteQueueStateProvider = unbound("AppComponent3.remoteQueueStateProvider");
+    this.remoteQueueSyncProvider = CachingProviders.create(new ComponentFactory2(this, 776));
+    this.remoteQueueWriterProvider = unbound("AppComponent3.remoteQueueWriterProvider");
+    this.remoteReconnectProvider = unbound("AppComponent3.remoteReconnectProvider");
+    this.remoteRouteSelectorProvider = CachingProviders.create(new ComponentFactory2(this, 787));
+    this.remoteScreensProvider = unbound("AppComponent3.remoteScreensProvider");
+    this.remoteServicesProvider = unbound("AppComponent3.remoteServicesProvider");
+    this.remoteSessionFactoryProvider = CachingProviders.create(new ComponentFactory2(this, 778));
+    this.remoteSessionListenerProvider = unbound("AppComponent3.remoteSessionListenerProvider");
+    this.remoteSessionManagerProvider = unbound("AppComponent3.remoteSessionManagerProvider");
+    this.remoteSessionProvider = unbound("AppComponent3.remoteSessionProvider");
+    this.remoteSessionTrackerProvider = unbound("AppComponent3.remoteSessionTrackerProvider");
+    this.remoteSettingsProvider = unbound("AppComponent3.remoteSettingsProvider");
+    this.remoteSignInProvider = unbound("AppComponent3.remoteSignInProvider");
+    this.remoteStorageClientProvider = unbound("AppComponent3.remoteStorageClientProvider");
+    this.remoteSubtitlesProvider = unbound("AppComponent3.remoteSubtitlesProvider");
+    this.remoteTransportProvider = unbound("AppComponent3.remoteTransportProvider");
+    this.remoteVolumeProvider = unbound("AppComponent3.remoteVolumeProvider");
+    this.remoteWorkManagerProvider = CachingProviders.create(new ComponentFactory2(this, 159));
+    this.renderCallbackProvider = unbound("AppComponent3.renderCallbackProvider");
+    this.renderCommandOptionsProvider = unbound("AppComponent3.renderCommandOptionsProvider");
+    this.renderHostSourceProvider = unbound("AppComponent3.renderHostSourceProvider");
+    this.renderListenerProvider = unbound("AppComponent3.renderListenerProvider");
+    this.renderModuleEntryProvider = unbound("AppComponent3.renderModuleEntryProvider");
+    this.renderPoolProvider = unbound("AppComponent3.renderPoolProvider");
+    this.renderQueueProvider = CachingProviders.create(new ComponentFactory2(this, 286));
+    this.renderSettings = unbound("AppComponent3.renderSettings");
+    this.renderStateProvider = unbound("AppComponent3.renderStateProvider");
+    this.renderer = CachingProviders.create(new ComponentFactory2(this, 1418));
+    this.rendererConfigProvider = unbound("AppComponent3.rendererConfigProvider");
+    this.rendererFactory = CachingProviders.create(new ComponentFactory2(this, 691));
+    this.rendererMetricsProvider = unbound("AppComponent3.rendererMetricsProvider");
+    this.rendererRegistryProvider = unbound("AppComponent3.rendererRegistryProvider");
+    this.rendererSettings = unbound("AppComponent3.rendererSettings");
+    this.rendererSource = unbound("AppComponent3.rendererSource");
+    this.rendererThemeProvider = unbound("AppComponent3.rendererThemeProvider");
+    this.repeatModeProvider = unbound("AppComponent3.repeatModeProvider");
+    this.replyComposerProvider = unbound("AppComponent3.replyComposerProvider");
+    this.reportConfigProvider = unbound("AppComponent3.reportConfigProvider");
+    this.reportSettingsProvider = unbound("AppComponent3.reportSettingsProvider");
+    this.reportSink = unbound("AppComponent3.reportSink");
+    this.reportSinkProvider = unbound("AppComponent3.reportSinkProvider");
+    this.reportStoreProvider = unbound("AppComponent3.reportStoreProvider");
+    this.reportUploaderProvider = unbound("AppComponent3.reportUploaderProvider");
+    this.reporter = unbound("AppComponent3.reporter");
+    this.reporterProvider = unbound("AppComponent3.reporterProvider");
+    this.reporterScopeProvider = unbound("AppComponent3.reporterScopeProvider");
+    this.reporterSettingsProvider = unbound("AppComponent3.reporterSettingsProvider");
+    this.reportingConfigProvider = unbound("AppComponent3.reportingConfigProvider");
+    this.reportingSchedulerProvider = unbound("AppComponent3.reportingSchedulerProvider");
+    this.reportingSinkProvider = unbound("AppComponent3.reportingSinkProvider");
+    this.repositoryProvider = unbound("AppComponent3.repositoryProvider");
+    this.requestAuthenticator = unbound("AppComponent3.requestAuthenticator");
+    this.requestBatcherProvider = CachingProviders.create(new ComponentFactory2(this, 1158));
+    this.requestBuilder = unbound("AppComponent3.requestBuilder");
+    this.requestCache = CachingProviders.create(new ComponentFactory2(this, 905));
+    this.requestClientProvider = unbound("AppComponent3.requestClientProvider");
+    this.requestConfigProvider = unbound("AppComponent3.requestConfigProvider");
+    this.requestContextProvider = unbound("AppComponent3.requestContextProvider");
+    this.requestDispatcherProvider = CachingProviders.create(new ComponentFactory2(this, 214));
+    this.requestExecutorProvider = unbound("AppComponent3.requestExecutorProvider");
+    this.requestFactory = unbound("AppComponent3.requestFactory");
+    this.requestFactoryProvider = unbound("AppComponent3.requestFactoryProvider");
+    this.requestInterceptorProvider = unbound("AppComponent3.requestInterceptorProvider");
+    this.requestLimiterProvider = unbound("AppComponent3.requestLimiterProvider");
+    this.requestProvider = CachingProviders.create(new ComponentFactory2(this, 811));
+    this.requestQueue = unbound("AppComponent3.requestQueue");
+    this.requestQueueProvider = unbound("AppComponent3.requestQueueProvider");
+    this.requestSchedulerProvider = unbound("AppComponent3.requestSchedulerProvider");
+    this.requestSelectionProvider = CachingProviders.create(new ComponentFactory2(this, 610));
+    this.requestSinkProvider = unbound("AppComponent3.requestSinkProvider");
+    this.requestSlotAdapterProvider = unbound("AppComponent3.requestSlotAdapterProvider");
+    this.requestSlotHandlerProvider = CachingProviders.create(new ComponentFactory2(this, 1574));
+    this.resolver = CachingProviders.create(new ComponentFactory2(this, 1488));
+    this.resolverBackend = unbound("AppComponent3.resolverBackend");
+    this.resolverCache = unbound("AppComponent3.resolverCache");
+    this.resolverOptions = CachingProviders.create(new ComponentFactory2(this, 1447));
+    this.resolverSource = CachingProviders.create(new ComponentFactory2(this, 929));
+    this.resolverState = CachingProviders.create(new ComponentFactory2(this, 1446));
+    this.resourceConfigProvider = unbound("AppComponent3.resourceConfigProvider");
+    this.resourceHolder = CachingProviders.create(new ComponentFactory2(this, 694));
+    this.resourceListenersProvider = unbound("AppComponent3.resourceListenersProvider");
+    this.resourceLoader = CachingProviders.create(new ComponentFactory2(this, 294));
+    this.resourceManagerProvider = unbound("AppComponent3.resourceManagerProvider");
+    this.resourceProvider = unbound("AppComponent3.resourceProvider");
+    this.resourceResolverProvider = CachingProviders.create(new ComponentFactory2(this, 1214));
+    this.resourceSamplerProvider = unbound("AppComponent3.resourceSamplerProvider");
+    this.resourceSource = unbound("AppComponent3.resourceSource");
+    this.resourceStoreProvider = unbound("AppComponent3.resourceStoreProvider");
+    this.responseCacheProvider = CachingProviders.create(new ComponentFactory2(this, 1602));
+    this.responseFactoryProvider = CachingProviders.create(new ComponentFactory2(this, 1622));
+    this.responseLoaderProvider = CachingProviders.create(new ComponentFactory2(this, 1653));
+    this.responseParserProvider = unbound("AppComponent3.responseParserProvider");
+    this.responseSenderProvider = unbound("AppComponent3.responseSenderProvider");
+    this.restoreListenerProvider = unbound("AppComponent3.restoreListenerProvider");
+    this.restoreLoggerProvider = unbound("AppComponent3.restoreLoggerProvider");
+    this.restorePolicyProvider = unbound("AppComponent3.restorePolicyProvider");
+    this.restoreStoreProvider = unbound("AppComponent3.restoreStoreProvider");
+    this.restoreTrackerProvider = unbound("AppComponent3.restoreTrackerProvider");
+    this.resultFormatter = unbound("AppComponent3.resultFormatter");
+    this.resultListener = unbound("AppComponent3.resultListener");
+    this.resultQueue = unbound("AppComponent3.resultQueue");
+    this.resultValidator = unbound("AppComponent3.resultValidator");
+    this.resumeConfigProvider = unbound("AppComponent3.resumeConfigProvider");
+    this.resumeListenerProvider = unbound("AppComponent3.resumeListenerProvider");
+    this.resumeStateStoreProvider = unbound("AppComponent3.resumeStateStoreProvider");
+    this.retryHandlerProvider = unbound("AppComponent3.retryHandlerProvider");
+    this.retryPolicy = CachingProviders.create(new ComponentFactory2(this, 1275));
+    this.retryProvider = unbound("AppComponent3.retryProvider");
+    this.retrySchedulerProvider = unbound("AppComponent3.retrySchedulerProvider");
+    this.rewindPluginProvider = CachingProviders.create(new ComponentFactory2(this, 1637));
+    this.ri = unbound("AppComponent3.ri");
+    this.rm = unbound("AppComponent3.rm");
+    this.rn = unbound("AppComponent3.rn");
+    this.roomDatabaseProvider = unbound("AppComponent3.roomDatabaseProvider");
+    this.rootClientProvider = CachingProviders.create(new ComponentFactory2(this, 1652));
+    this.routeController = CachingProviders.create(new ComponentFactory2(this, 554));
+    this.routeListenerProvider = unbound("AppComponent3.routeListenerProvider");
+    this.routeListenersProvider = unbound("AppComponent3.routeListenersProvider");
+    this.routeManagerProvider = unbound("AppComponent3.routeManagerProvider");
+    this.routeNotificationsProvider = unbound("AppComponent3.routeNotificationsProvider");
+    this.routePickerProvider = unbound("AppComponent3.routePickerProvider");
+    this.routeResolverProvider = unbound("AppComponent3.routeResolverProvider");
+    this.routeSelectionTrackerProvider = unbound("AppComponent3.routeSelectionTrackerProvider");
+    this.routeSessionProvider = unbound("AppComponent3.routeSessionProvider");
+    this.routeSettingsProvider = unbound("AppComponent3.routeSettingsProvider");
+    this.routeSourceProvider = CachingProviders.create(new ComponentFactory2(this, 781));
+    this.routeStateHolderProvider = CachingProviders.create(new ComponentFactory2(this, 583));
+    this.routeTableProvider = unbound("AppComponent3.routeTableProvider");
+    this.routerConfigStoreProvider = unbound("AppComponent3.routerConfigStoreProvider");
+    this.routerProvider = unbound("AppComponent3.routerProvider");
+    this.routesProvider = unbound("AppComponent3.routesProvider");
+    this.rp = unbound("AppComponent3.rp");
+    this.rpcChannel = unbound("AppComponent3.rpcChannel");
+    this.rpcChannel2 = unbound("AppComponent3.rpcChannel2");
+    this.rpcChannelProvider = unbound("AppComponent3.rpcChannelProvider");
+    this.rpcSchedulerProvider = unbound("AppComponent3.rpcSchedulerProvider");
+    this.rpcStubFactoryProvider = unbound("AppComponent3.rpcStubFactoryProvider");
+    this.rq = unbound("AppComponent3.rq");
+    this.rs = unbound("AppComponent3.rs");
+    this.runtimeConfigProvider = unbound("AppComponent3.runtimeConfigProvider");
+    this.rwtTag = CachingProviders.create(new ComponentFactory2(this, 1494));
+    this.rx = unbound("AppComponent3.rx");
+    this.ry = unbound("AppComponent3.ry");
+    this.rz = unbound("AppComponent3.rz");
+    this.s = unbound("AppComponent3.s");
+    this.sP = unbound("AppComponent3.sP");
+    this.sX = unbound("AppComponent3.sX");
+    this.sY = unbound("AppComponent3.sY");
+    this.safetyModeProvider = unbound("AppComponent3.safetyModeProvider");
+    this.samplerConfigProvider = unbound("AppComponent3.samplerConfigProvider");
+    this.samplerStoreProvider = unbound("AppComponent3.samplerStoreProvider");
+    this.sanitizerProvider = unbound("AppComponent3.sanitizerProvider");
+    this.savedStateProvider = unbound("AppComponent3.savedStateProvider");
+    this.scanner = CachingProviders.create(new ComponentFactory2(this, 1274));
+    this.scheduledListeningExecutorProvider = unbound("AppComponent3.scheduledListeningExecutorProvider");
+    this.scheduledServiceProvider = unbound("AppComponent3.scheduledServiceProvider");
+    this.scheduledTaskProvider = unbound("AppComponent3.scheduledTaskProvider");
+    this.scheduledTaskServiceProvider = unbound("AppComponent3.scheduledTaskServiceProvider");
+    this.scheduler = unbound("AppComponent3.scheduler");
+    this.scheduler2 = unbound("AppComponent3.scheduler2");
+    this.schedulerApiProvider = unbound("AppComponent3.schedulerApiProvider");
+    this.schedulerBundleProvider = unbound("AppComponent3.schedulerBundleProvider");
+    this.schedulerContext = unbound("AppComponent3.schedulerContext");
+    this.schedulerFactoryProvider = CachingProviders.create(new ComponentFactory2(this, 1323));
+    this.schedulerHolderProvider = CachingProviders.create(new ComponentFactory2(this, 540));
+    this.schedulerProvider = unbound("AppComponent3.schedulerProvider");
+    this.schedulerProvider2 = unbound("AppComponent3.schedulerProvider2");
+    this.schedulerProvider3 = unbound("AppComponent3.schedulerProvider3");
+    this.schedulerProvider4 = unbound("AppComponent3.schedulerProvider4");
+    this.schedulingExecutor = unbound("AppComponent3.schedulingExecutor");
+    this.scopeKeys = unbound("AppComponent3.scopeKeys");
+    this.scopeProvider = unbound("AppComponent3.scopeProvider");
+    this.scopeProvider2 = unbound("AppComponent3.scopeProvider2");
+    this.scopedSupplier = unbound("AppComponent3.scopedSupplier");
+    this.scopedSupplier2 = unbound("AppComponent3.scopedSupplier2");
+    this.screenConfigProvider = unbound("AppComponent3.screenConfigProvider");
+    this.screenInfoProvider = unbound("AppComponent3.screenInfoProvider");
+    this.screenMetricsProvider = unbound("AppComponent3.screenMetricsProvider");
+    this.screenNameStoreProvider = CachingProviders.create(new ComponentFactory2(this, 798));
+    this.screenObservableProvider = unbound("AppComponent3.screenObservableProvider");
+    this.screenRegistryProvider = unbound("AppComponent3.screenRegistryProvider");
+    this.screenStateMonitorProvider = unbound("AppComponent3.screenStateMonitorProvider");
+    this.screenStateTrackerProvider = CachingProviders.create(new ComponentFactory2(this, 774));
+    this.screenTrackerProvider = unbound("AppComponent3.screenTrackerProvider");
+    this.scrollTracker = unbound("AppComponent3.scrollTracker");
+    this.searchAnalytics = unbound("AppComponent3.searchAnalytics");
+    this.searchConfigProvider = unbound("AppComponent3.searchConfigProvider");
+    this.searchControllerProvider = unbound("AppComponent3.searchControllerProvider");
+    this.searchDropdown = unbound("AppComponent3.searchDropdown");
+    this.searchEngineProvider = unbound("AppComponent3.searchEngineProvider");
+    this.searchFlagsProvider = CachingProviders.create(new ComponentFactory2(this, 285));
+    this.searchHelperProvider = CachingProviders.create(new ComponentFactory2(this, 1649));
+    this.searchHistoryProvider = unbound("AppComponent3.searchHistoryProvider");
+    this.searchHistoryStoreProvider = unbound("AppComponent3.searchHistoryStoreProvider");
+    this.searchIndex = CachingProviders.create(new ComponentFactory2(this, 908));
+    this.searchMediaSource = unbound("AppComponent3.searchMediaSource");
+    this.searchModuleProvider = CachingProviders.create(new ComponentFactory2(this, 889));
+    this.searchResolverProvider = unbound("AppComponent3.searchResolverProvider");
+    this.searchResultsProvider = CachingProviders.create(new ComponentFactory2(this, 1624));
+    this.searchRouter = unbound("AppComponent3.searchRouter");
+    this.searchServiceProvider = CachingProviders.create(new ComponentFactory2(this, 325));
+    this.searchSessionProvider = CachingProviders.create(new ComponentFactory2(this, 316));
+    this.searchSourceProvider = unbound("AppComponent3.searchSourceProvider");
+    this.secondFlagProvider = unbound("AppComponent3.secondFlagProvider");
+    this.secondaryClock = unbound("AppComponent3.secondaryClock");
+    this.secondaryClockProvider = unbound("AppComponent3.secondaryClockProvider");
+    this.secondaryConfigSupplierProvider = unbound("AppComponent3.secondaryConfigSupplierProvider");
+    this.secondaryCryptoEngine = unbound("AppComponent3.secondaryCryptoEngine");
+    this.secondaryDialogHeaderProvider = unbound("AppComponent3.secondaryDialogHeaderProvider");
+    this.secondaryElementRenderer = unbound("AppComponent3.secondaryElementRenderer");
+    this.secondaryExecutor = unbound("AppComponent3.secondaryExecutor");
+    this.secondaryFlagReaderProvider = CachingProviders.create(new ComponentFactory2(this, 1676));
+    this.secondaryHttpClientConfigProvider = unbound("AppComponent3.secondaryHttpClientConfigProvider");
+    this.secondaryIndexProvider = unbound("AppComponent3.secondaryIndexProvider");
+    this.secondaryListSource = unbound("AppComponent3.secondaryListSource");
+    this.secondaryLogBackendProvider = unbound("AppComponent3.secondaryLogBackendProvider");
+    this.secondaryMapHolder = unbound("AppComponent3.secondaryMapHolder");
+    this.secondaryPanelDependencyProvider = unbound("AppComponent3.secondaryPanelDependencyProvider");
+    this.secondaryPlaybackComponentProvider = unbound("AppComponent3.secondaryPlaybackComponentProvider");
+    this.secondaryPlayerHostProvider = unbound("AppComponent3.secondaryPlayerHostProvider");
+    this.secondaryRequestListener = unbound("AppComponent3.secondaryRequestListener");
+    this.secondaryRouteProvider = unbound("AppComponent3.secondaryRouteProvider");
+    this.secondarySpec = unbound("AppComponent3.secondarySpec");
+    this.secondaryStorageProvider = unbound("AppComponent3.secondaryStorageProvider");
+    this.secondarySubscriptionSource = unbound("AppComponent3.secondarySubscriptionSource");
+    this.secondarySyncSourceProvider = unbound("AppComponent3.secondarySyncSourceProvider");
+    this.secondaryTicker = CachingProviders.create(new ComponentFactory2(this, 473));
+    this.secondaryTimeProviderProvider = CachingProviders.create(new ComponentFactory2(this, 931));
+    this.secondaryTokenSourceProvider = unbound("AppComponent3.secondaryTokenSourceProvider");
+    this.secondaryTransferWorkerProvider = CachingProviders.create(new ComponentFactory2(this, 1322));
+    this.secureChannel = unbound("AppComponent3.secureChannel");
+    this.secureRandom = unbound("AppComponent3.secureRandom");
+    this.secureRandomProvider = unbound("AppComponent3.secureRandomProvider");
+    this.segmentCacheMap = CachingProviders.create(new ComponentFactory2(this, 452));
+    this.segmentProvider = unbound("AppComponent3.segmentProvider");
+    this.segmentSource = unbound("AppComponent3.segmentSource");
+    this.segmentState = unbound("AppComponent3.segmentState");
+    this.selection = CachingProviders.create(new ComponentFactory2(this, 603));
+    this.selectionHolder = CachingProviders.create(new ComponentFactory2(this, 605));
+    this.selectionKeyValueStore = unbound("AppComponent3.selectionKeyValueStore");
+    this.selectionMapper = unbound("AppComponent3.selectionMapper");
+    this.selectionRegistry = unbound("AppComponent3.selectionRegistry");
+    this.selectionSettings = unbound("AppComponent3.selectionSettings");
+    this.selector = unbound("AppComponent3.selector");
+    this.selectorProvider = CachingProviders.create(new ComponentFactory2(this, 602));
+    this.sequentialListeningExecutorProvider = unbound("AppComponent3.sequentialListeningExecutorProvider");
+    this.sequentialSchedulerProvider = unbound("AppComponent3.sequentialSchedulerProvider");
+    this.serialExecutorHandleProvider = unbound("AppComponent3.serialExecutorHandleProvider");
+    this.serverClockProvider = unbound("AppComponent3.serverClockProvider");
+    this.serverLoggerSchedulerProvider = unbound("AppComponent3.serverLoggerSchedulerProvider");
+    this.serviceBundleProvider = CachingProviders.create(new ComponentFactory2(this, 202));
+    this.serviceComponentInfoProvider = unbound("AppComponent3.serviceComponentInfoProvider");
+    this.serviceConfig = unbound("AppComponent3.serviceConfig");
+    this.serviceConfigProvider = unbound("AppComponent3.serviceConfigProvider");
+    this.serviceExecutorProvider = unbound("AppComponent3.serviceExecutorProvider");
+    this.serviceLocatorProvider = CachingProviders.create(new ComponentFactory2(this, 1114));
+    this.serviceProvider = CachingProviders.create(new ComponentFactory2(this, 201));
+    this.serviceRegistryProvider = unbound("AppComponent3.serviceRegistryProvider");
+    this.serviceStateProvider = unbound("AppComponent3.serviceStateProvider");
+    this.sessionActionsProvider = CachingProviders.create(new ComponentFactory2(this, 1628));
+    this.sessionActivityProvider = unbound("AppComponent3.sessionActivityProvider");
+    this.sessionBinderProvider = CachingProviders.create(new ComponentFactory2(this, 144));
+    this.sessionBindingsProvider = unbound("AppComponent3.sessionBindingsProvider");
+    this.sessionBridgeProvider = unbound("AppComponent3.sessionBridgeProvider");
+    this.sessionCache = CachingProviders.create(new ComponentFactory2(this, 918));
+    this.sessionCachesProvider = unbound("AppComponent3.sessionCachesProvider");
+    this.sessionCallbackProvider = unbound("AppComponent3.sessionCallbackProvider");
+    this.sessionCallbacksProvider = unbound("AppComponent3.sessionCallbacksProvider");
+    this.sessionCommandsProvider = unbound("AppComponent3.sessionCommandsProvider");
+    this.sessionConfigProvider = unbound("AppComponent3.sessionConfigProvider");
+    this.sessionContext = unbound("AppComponent3.sessionContext");
+    this.sessionEventMonitorProvider = CachingProviders.create(new ComponentFactory2(this, 817));
+    this.sessionEventRecorderProvider = CachingProviders.create(new ComponentFactory2(this, 816));
+    this.sessionExtrasProvider = unbound("AppComponent3.sessionExtrasProvider");
+    this.sessionFactoryProvider = CachingProviders.create(new ComponentFactory2(this, 308));
+    this.sessionFiltersProvider = unbound("AppComponent3.sessionFiltersProvider");
+    this.sessionHandle = unbound("AppComponent3.sessionHandle");
+    this.sessionHistorySourceProvider = unbound("AppComponent3.sessionHistorySourceProvider");
+    this.sessionId = unbound("AppComponent3.sessionId");
+    this.sessionIndex = unbound("AppComponent3.sessionIndex");
+    this.sessionInfoProvider = CachingProviders.create(new ComponentFactory2(this, 50));
+    this.sessionListenerProvider = unbound("AppComponent3.sessionListenerProvider");
+    this.sessionManagerProvider = unbound("AppComponent3.sessionManagerProvider");
+    this.sessionMonitorProvider = CachingProviders.create(new ComponentFactory2(this, 736));
+    this.sessionObservableProvider = unbound("AppComponent3.sessionObservableProvider");
+    this.sessionOptionsProvider = CachingProviders.create(new ComponentFactory2(this, 167));
+    this.sessionPersistenceProvider = unbound("AppComponent3.sessionPersistenceProvider");
+    this.sessionPolicyProvider = unbound("AppComponent3.sessionPolicyProvider");
+    this.sessionPrefsProvider = unbound("AppComponent3.sessionPrefsProvider");
+    this.sessionRegistryProvider = unbound("AppComponent3.sessionRegistryProvider");
+    this.sessionReporterProvider = unbound("AppComponent3.sessionReporterProvider");
+    this.sessionSettingsProvider = unbound("AppComponent3.sessionSettingsProvider");
+    this.sessionSigner = unbound("AppComponent3.sessionSigner");
+    this.sessionSource = unbound("AppComponent3.sessionSource");
+    this.sessionSourceFlowProvider = CachingProviders.create(new ComponentFactory2(this, 189));
+    this.sessionSourceProvider = unbound("AppComponent3.sessionSourceProvider");
+    this.sessionStarterProvider = unbound("AppComponent3.sessionStarterProvider");
+    this.sessionState = unbound("AppComponent3.sessionState");
+    this.sessionStorageProvider = CachingProviders.create(new ComponentFactory2(this, 51));
+    this.sessionStore = CachingProviders.create(new ComponentFactory2(this, 70));
+    this.sessionTokenProvider = unbound("AppComponent3.sessionTokenProvider");
+    this.sessionTrackerProvider = unbound("AppComponent3.sessionTrackerProvider");
+    this.setProvider = unbound("AppComponent3.setProvider");
+    this.settings = unbound("AppComponent3.settings");
+    this.settingsAdapterSourceProvider = unbound("AppComponent3.settingsAdapterSourceProvider");
+    this.settingsBackendProvider = unbound("AppComponent3.settingsBackendProvider");
+    this.settingsCacheProvider = CachingProviders.create(new ComponentFactory2(this, 268));
+    this.settingsDispatcherProvider = unbound("AppComponent3.settingsDispatcherProvider");
+    this.settingsFetcherProvider = unbound("AppComponent3.settingsFetcherProvider");
+    this.settingsHolderProvider = unbound("AppComponent3.settingsHolderProvider");
+    this.settingsListenerProvider = unbound("AppComponent3.settingsListenerProvider");
+    this.settingsLoaderProvider = unbound("AppComponent3.settingsLoaderProvider");
+    this.settingsLogger = unbound("AppComponent3.settingsLogger");
+    this.settingsObserverProvider = unbound("AppComponent3.settingsObserverProvider");
+    this.settingsProvider = unbound("AppComponent3.settingsProvider");
+    this.settingsProvider2Provider = CachingProviders.create(new ComponentFactory2(this, 196));
+    this.settingsProvider2SourceProvider = unbound("AppComponent3.settingsProvider2SourceProvider");
+    this.settingsReader = unbound("AppComponent3.settingsReader");
+    this.settingsReaderProvider = unbound("AppComponent3.settingsReaderProvider");
+    this.settingsSnapshot = unbound("AppComponent3.settingsSnapshot");
+    this.settingsSnapshotProvider = unbound("AppComponent3.settingsSnapshotProvider");
+    this.settingsSourceProvider = unbound("AppComponent3.settingsSourceProvider");
+    this.settingsStore = unbound("AppComponent3.settingsStore");
+    this.settingsStoreProvider = unbound("AppComponent3.settingsStoreProvider");
+    this.settingsSyncProvider = unbound("AppComponent3.settingsSyncProvider");
+    this.settingsTargetProvider = unbound("AppComponent3.settingsTargetProvider");
+    this.settingsWriterProvider = unbound("AppComponent3.settingsWriterProvider");
+    this.shareConfigSource = unbound("AppComponent3.shareConfigSource");
+    this.shareTargets = unbound("AppComponent3.shareTargets");
+    this.shareTargetsProvider = unbound("AppComponent3.shareTargetsProvider");
+    this.shareTextSource = unbound("AppComponent3.shareTextSource");
+    this.sharedDigestProvider = unbound("AppComponent3.sharedDigestProvider");
+    this.sharedExecutorProvider = unbound("AppComponent3.sharedExecutorProvider");
+    this.sharedPreferences = unbound("AppComponent3.sharedPreferences");
+    this.sharedPreferencesProvider = unbound("AppComponent3.sharedPreferencesProvider");
+    this.sharedProvider = unbound("AppComponent3.sharedProvider");
+    this.sharedRpcChannelProvider = unbound("AppComponent3.sharedRpcChannelProvider");
+    this.sharedServiceProvider = unbound("AppComponent3.sharedServiceProvider");
+    this.sharedSettingsProvider = unbound("AppComponent3.sharedSettingsProvider");
+    this.sharedStoreProvider = unbound("AppComponent3.sharedStoreProvider");
+    this.sharedStubFactoryProvider = unbound("AppComponent3.sharedStubFactoryProvider");
+    this.shortcutHolder = unbound("AppComponent3.shortcutHolder");
+    this.shortcutSource = unbound("AppComponent3.shortcutSource");
+    this.shuffleController = CachingProviders.create(new ComponentFactory2(this, 667));
+    this.shuffleModeProvider = unbound("AppComponent3.shuffleModeProvider");
+    this.shufflePluginProvider = CachingProviders.create(new ComponentFactory2(this, 1635));
+    this.shuffleRandom = unbound("AppComponent3.shuffleRandom");
+    this.shuffleSource = unbound("AppComponent3.shuffleSource");
+    this.shuffleStateProvider = unbound("AppComponent3.shuffleStateProvider");
+    this.sideloadedMetadataReader = unbound("AppComponent3.sideloadedMetadataReader");
+    this.sideloadedUriHelperProvider = CachingProviders.create(new ComponentFactory2(this, 1657));
+    this.signInControllerProvider = unbound("AppComponent3.signInControllerProvider");
+    this.signInLauncherProvider = unbound("AppComponent3.signInLauncherProvider");
+    this.signInStateProvider = unbound("AppComponent3.signInStateProvider");
+    this.signalStreamProvider = CachingProviders.create(new ComponentFactory2(this, 372));
+    this.signalsCacheProvider = unbound("AppComponent3.signalsCacheProvider");
+    this.signalsSchedulerProvider = unbound("AppComponent3.signalsSchedulerProvider");
+    this.signalsSourceProvider = unbound("AppComponent3.signalsSourceProvider");
+    this.singletonHolderProvider = unbound("AppComponent3.singletonHolderProvider");
+    this.sinkProvider = unbound("AppComponent3.sinkProvider");
+    this.sj = unbound("AppComponent3.sj");
+    this.skipNextActionProvider = CachingProviders.create(new ComponentFactory2(this, 1398));
+    this.skipNextPluginProvider = CachingProviders.create(new ComponentFactory2(this, 1641));
+    this.skipPreviousActionProvider = CachingProviders.create(new ComponentFactory2(this, 1396));
+    this.skipPreviousPluginProvider = CachingProviders.create(new ComponentFactory2(this, 1642));
+    this.slotAdapterMapProvider = unbound("AppComponent3.slotAdapterMapProvider");
+    this.slotCounter = CachingProviders.create(new ComponentFactory2(this, 1423));
+    this.slotHandlerConfigProvider = unbound("AppComponent3.slotHandlerConfigProvider");
+    this.slotHandlerMapProvider = unbound("AppComponent3.slotHandlerMapProvider");
+    this.slotHandlerStateProvider = unbound("AppComponent3.slotHandlerStateProvider");
+    this.slotMapSource = unbound("AppComponent3.slotMapSource");
+    this.slotRegistry = unbound("AppComponent3.slotRegistry");
+    this.slotResolver = unbound("AppComponent3.slotResolver");
+    this.slotSource = unbound("AppComponent3.slotSource");
+    this.snackbarQueueProvider = unbound("AppComponent3.snackbarQueueProvider");
+    this.snapshot = CachingProviders.create(new ComponentFactory2(this, 1470));
+    this.snapshotStoreProvider = unbound("AppComponent3.snapshotStoreProvider");
+    this.snapshotValidator = unbound("AppComponent3.snapshotValidator");
+    this.sneakpeekTooltipBeaconProvider = unbound("AppComponent3.sneakpeekTooltipBeaconProvider");
+    this.sorterSource = unbound("AppComponent3.sorterSource");
+    this.spaceActuatorProvider = unbound("AppComponent3.spaceActuatorProvider");
+    this.spanCounterProvider = unbound("AppComponent3.spanCounterProvider");
+    this.spanCounterSourceProvider = unbound("AppComponent3.spanCounterSourceProvider");
+    this.sqliteProvider = unbound("AppComponent3.sqliteProvider");
+    this.stageProvider = unbound("AppComponent3.stageProvider");
+    this.stageTimerController = CachingProviders.create(new ComponentFactory2(this, 1434));
+    this.startupCallbacksProvider = unbound("AppComponent3.startupCallbacksProvider");
+    this.startupConfigProvider = unbound("AppComponent3.startupConfigProvider");
+    this.startupEntryProvider = unbound("AppComponent3.startupEntryProvider");
+    this.startupExtrasProvider = unbound("AppComponent3.startupExtrasProvider");
+    this.startupHandlersProvider = unbound("AppComponent3.startupHandlersProvider");
+    this.startupHook = unbound("AppComponent3.startupHook");
+    this.startupListenersProvider = unbound("AppComponent3.startupListenersProvider");
+    this.startupLogger = unbound("AppComponent3.startupLogger");
+    this.startupMetricsProvider = unbound("AppComponent3.startupMetricsProvider");
+    this.startupMonitor = CachingProviders.create(new ComponentFactory2(this, 348));
+    this.startupRegistryProvider = unbound("AppComponent3.startupRegistryProvider");
+    this.startupScheduler = unbound("AppComponent3.startupScheduler");
+    this.startupStateProvider = unbound("AppComponent3.startupStateProvider");
+    this.startupTasksProvider = unbound("AppComponent3.startupTasksProvider");
+    this.startupTimerProvider = unbound("AppComponent3.startupTimerProvider");
+    this.stateCacheProvider = CachingProviders.create(new ComponentFactory2(this, 1376));
+    this.stateHolder = CachingProviders.create(new ComponentFactory2(this, 1403));
+    this.stateHolder2Provider = unbound("AppComponent3.stateHolder2Provider");
+    this.stateMonitorProvider = unbound("AppComponent3.stateMonitorProvider");
+    this.stateProvider = unbound("AppComponent3.stateProvider");
+    this.stateStoreProvider = unbound("AppComponent3.stateStoreProvider");
+    this.statsListenerProvider = unbound("AppComponent3.statsListenerProvider");
+    this.statusHolder = CachingProviders.create(new ComponentFactory2(this, 625));
+    this.statusProvider = unbound("AppComponent3.statusProvider");
+    this.statusReporterProvider = unbound("AppComponent3.statusReporterProvider");
+    this.statusSource = unbound("AppComponent3.statusSource");
+    this.statusStoreProvider = unbound("AppComponent3.statusStoreProvider");
+    this.storage2Provider = unbound("AppComponent3.storage2Provider");
+    this.storageConfigProvider = unbound("AppComponent3.storageConfigProvider");
+    this.storageCoordinatorProvider = unbound("AppComponent3.storageCoordinatorProvider");
+    this.storageFactory = CachingProviders.create(new ComponentFactory2(this, 305));
+    this.storageHelper = unbound("AppComponent3.storageHelper");
+    this.storageHelperProvider = unbound("AppComponent3.storageHelperProvider");
+    this.storageHolderProvider = CachingProviders.create(new ComponentFactory2(this, 145));
+    this.storageInfoProvider = unbound("AppComponent3.storageInfoProvider");
+    this.storageListenersProvider = unbound("AppComponent3.storageListenersProvider");
+    this.storageManager = unbound("AppComponent3.storageManager");
+    this.storageManagerProvider = unbound("AppComponent3.storageManagerProvider");
+    this.storageMonitorProvider = unbound("AppComponent3.storageMonitorProvider");
+    this.storageOptionsProvider = unbound("AppComponent3.storageOptionsProvider");
+    this.storageOverrideProvider = unbound("AppComponent3.storageOverrideProvider");
+    this.storageProvider = unbound("AppComponent3.storageProvider");
+    this.storageQuotaProvider = unbound("AppComponent3.storageQuotaProvider");
+    this.storageSettingsProvider = unbound("AppComponent3.storageSettingsProvider");
+    this.storageStatsProvider = unbound("AppComponent3.storageStatsProvider");
+    this.storageStatsReaderProvider = unbound("AppComponent3.storageStatsReaderProvider");
+    this.store = unbound("AppComponent3.store");
+    this.store2 = CachingProviders.create(new ComponentFactory2(this, 493));
+    this.store3 = CachingProviders.create(new ComponentFactory2(this, 495));
+    this.store4 = unbound("AppComponent3.store4");
+    this.store6 = unbound("AppComponent3.store6");
+    this.storeBackend = unbound("AppComponent3.storeBackend");
+    this.storeCache = unbound("AppComponent3.storeCache");
+    this.storeConfigProvider = unbound("AppComponent3.storeConfigProvider");
+    this.storeContext = unbound("AppComponent3.storeContext");
+    this.storeContextProvider = unbound("AppComponent3.storeContextProvider");
+    this.storeDatabase = unbound("AppComponent3.storeDatabase");
+    this.storeDelegateProvider = unbound("AppComponent3.storeDelegateProvider");
+    this.storeExecutor = unbound("AppComponent3.storeExecutor");
+    this.storeFactoryProvider = unbound("AppComponent3.storeFactoryProvider");
+    this.storeIndex = unbound("AppComponent3.storeIndex");
+    this.storeOptionsProvider = unbound("AppComponent3.storeOptionsProvider");
+    this.storeProvider = unbound("AppComponent3.storeProvider");
+    this.storeProvider2 = unbound("AppComponent3.storeProvider2");
+    this.storeProvider3 = unbound("AppComponent3.storeProvider3");
+    this.storeProvider4 = unbound("AppComponent3.storeProvider4");
+    this.storeScheduler = unbound("AppComponent3.storeScheduler");
+    this.storeSelectionSource = unbound("AppComponent3.storeSelectionSource");
+    this.streamingClientProvider = unbound("AppComponent3.streamingClientProvider");
+    this.streamingConfigProvider = unbound("AppComponent3.streamingConfigProvider");
+    this.streamingFlagsProvider = CachingProviders.create(new ComponentFactory2(this, 205));
+    this.streamingSettingsProvider = unbound("AppComponent3.streamingSettingsProvider");
+    this.stringCodecProvider = CachingProviders.create(new ComponentFactory2(this, 344));
+    this.stringProvider = unbound("AppComponent3.stringProvider");
+    this.stringResolver = CachingProviders.create(new ComponentFactory2(this, 181));
+    this.styleFlagsProvider = unbound("AppComponent3.styleFlagsProvider");
+    this.styleProvider = unbound("AppComponent3.styleProvider");
+    this.submitProtoFlagsProvider = unbound("AppComponent3.submitProtoFlagsProvider");
+    this.subscriptionBinder = CachingProviders.create(new ComponentFactory2(this, 1217));
+    this.subscriptionClientProvider = unbound("AppComponent3.subscriptionClientProvider");
+    this.subscriptionStoreProvider = unbound("AppComponent3.subscriptionStoreProvider");
+    this.subscriptionsProvider = unbound("AppComponent3.subscriptionsProvider");
+    this.subtitleSource = unbound("AppComponent3.subtitleSource");
+    this.subtitleStoreProvider = unbound("AppComponent3.subtitleStoreProvider");
+    this.suggestionsClientProvider = unbound("AppComponent3.suggestionsClientProvider");
+    this.supervisorScopeProvider = unbound("AppComponent3.supervisorScopeProvider");
+    this.supportProvider = unbound("AppComponent3.supportProvider");
+    this.surfaceFactory = unbound("AppComponent3.surfaceFactory");
+    this.surveyConfigProvider = unbound("AppComponent3.surveyConfigProvider");
+    this.surveyResolver = unbound("AppComponent3.surveyResolver");
+    this.surveyStoreProvider = unbound("AppComponent3.surveyStoreProvider");
+    this.swipeConfigProvider = unbound("AppComponent3.swipeConfigProvider");
+    this.sync = unbound("AppComponent3.sync");
+    this.syncAccountsProvider = unbound("AppComponent3.syncAccountsProvider");
+    this.syncBackoffProvider = unbound("AppComponent3.syncBackoffProvider");
+    this.syncCacheProvider = unbound("AppComponent3.syncCacheProvider");
+    this.syncCallbackScopeProvider = unbound("AppComponent3.syncCallbackScopeProvider");
+    this.syncClient = CachingProviders.create(new ComponentFactory2(this, 713));
+    this.syncConstraintsProvider = unbound("AppComponent3.syncConstraintsProvider");
+    this.syncEntityLoaderProvider = unbound("AppComponent3.syncEntityLoaderProvider");
+    this.syncEntityStoreProvider = unbound("AppComponent3.syncEntityStoreProvider");
+    this.syncHandler = unbound("AppComponent3.syncHandler");
+    this.syncHandlerProvider = unbound("AppComponent3.syncHandlerProvider");
+    this.syncHandlersProvider = unbound("AppComponent3.syncHandlersProvider");
+    this.syncJobConfigProvider = unbound("AppComponent3.syncJobConfigProvider");
+    this.syncJobProvider = CachingProviders.create(new ComponentFactory2(this, 537));
+    this.syncJobSchedulerProvider = CachingProviders.create(new ComponentFactory2(this, 721));
+    this.syncListenerProvider = unbound("AppComponent3.syncListenerProvider");
+    this.syncListenersProvider = unbound("AppComponent3.syncListenersProvider");
+    this.syncLoggerProvider = unbound("AppComponent3.syncLoggerProvider");
+    this.syncManagerProvider = CachingProviders.create(new ComponentFactory2(this, 710));
+    this.syncMetricsProvider = unbound("AppComponent3.syncMetricsProvider");
+    this.syncNotifierProvider = unbound("AppComponent3.syncNotifierProvider");
+    this.syncObserverProvider = unbound("AppComponent3.syncObserverProvider");
+    this.syncPolicy = CachingProviders.create(new ComponentFactory2(this, 825));
+    this.syncProgressTrackerProvider = unbound("AppComponent3.syncProgressTrackerProvider");
+    this.syncProvider = unbound("AppComponent3.syncProvider");
+    this.syncQueueProvider = unbound("AppComponent3.syncQueueProvider");
+    this.syncRegistryProvider = unbound("AppComponent3.syncRegistryProvider");
+    this.syncScheduleProvider = unbound("AppComponent3.syncScheduleProvider");
+    this.syncScheduler = unbound("AppComponent3.syncScheduler");
+    this.syncSchedulerProvider = unbound("AppComponent3.syncSchedulerProvider");
+    this.syncScopeProvider = unbound("AppComponent3.syncScopeProvider");
+    this.syncSerializerProvider = unbound("AppComponent3.syncSerializerProvider");
+    this.syncService = unbound("AppComponent3.syncService");
+    this.syncServiceProvider = unbound("AppComponent3.syncServiceProvider");
+    this.syncSettingsProvider = unbound("AppComponent3.syncSettingsProvider");
+    this.syncSourceProvider = unbound("AppComponent3.syncSourceProvider");
+    this.syncState = unbound("AppComponent3.syncState");
+    this.syncStateProvider = unbound("AppComponent3.syncStateProvider");
+    this.syncStatsProvider = unbound("AppComponent3.syncStatsProvider");
+    this.syncStorageProvider = unbound("AppComponent3.syncStorageProvider");
+    this.syncStore = CachingProviders.create(new ComponentFactory2(this, 712));
+    this.syncStoreOverrideEnabledProvider = unbound("AppComponent3.syncStoreOverrideEnabledProvider");
+    this.syncTargetProvider = unbound("AppComponent3.syncTargetProvider");
+    this.syncTaskProvider = CachingProviders.create(new ComponentFactory2(this, 1234));
+    this.syncTasksProvider = unbound("AppComponent3.syncTasksProvider");
+    this.syncThrottleProvider = CachingProviders.create(new ComponentFactory2(this, 824));
+    this.syncTransportProvider = unbound("AppComponent3.syncTransportProvider");
+    this.syncTriggerProvider = CachingProviders.create(new ComponentFactory2(this, 1338));
+    this.syncTriggersProvider = unbound("AppComponent3.syncTriggersProvider");
+    this.syncWorkerProvider = unbound("AppComponent3.syncWorkerProvider");
+    this.systemUiControllerProvider = unbound("AppComponent3.systemUiControllerProvider");
+    this.t = CachingProviders.create(() -> application);
+    this.tA = unbound("AppComponent3.tA");
+    this.tE = CachingProviders.create(new ServiceFactory2(this, 103));
+    this.tL = CachingProviders.create(new ServiceFactory2(this, 104));
+    this.tM = unbound("AppComponent3.tM");
+    this.tN = unbound("AppComponent3.tN");
+    this.tR = CachingProviders.create(new ServiceFactory2(this, 106));
+    this.tV = unbound("AppComponent3.tV");
+    this.ta = CachingProviders.create(new ServiceFactory2(this, 100));
+    this.targetClass = unbound("AppComponent3.targetClass");
+    this.taskAction = unbound("AppComponent3.taskAction");
+    this.taskContextProvider = unbound("AppComponent3.taskContextProvider");
+    this.taskEngineProvider = unbound("AppComponent3.taskEngineProvider");
+    this.taskExecutor = unbound("AppComponent3.taskExecutor");
+    this.taskListProvider = CachingProviders.create(new ComponentFactory2(this, 125));
+    this.taskMonitorProvider = unbound("AppComponent3.taskMonitorProvider");
+    this.taskQueueProvider = CachingProviders.create(new ComponentFactory2(this, 1625));
+    this.taskRunner = unbound("AppComponent3.taskRunner");
+    this.taskRunner3 = unbound("AppComponent3.taskRunner3");
+    this.taskRunnerProvider = unbound("AppComponent3.taskRunnerProvider");
+    this.taskScheduler = unbound("AppComponent3.taskScheduler");
+    this.taskSchedulerProvider = unbound("AppComponent3.taskSchedulerProvider");
+    this.taskScopeProvider = unbound("AppComponent3.taskScopeProvider");
+    this.taskTracker = unbound("AppComponent3.taskTracker");
+    this.templateCacheProvider = unbound("AppComponent3.templateCacheProvider");
+    this.templateSourceProvider = unbound("AppComponent3.templateSourceProvider");
+    this.templateStoreProvider = unbound("AppComponent3.templateStoreProvider");
+    this.tertiaryProvider = unbound("AppComponent3.tertiaryProvider");
+    this.tertiarySyncSourceProvider = unbound("AppComponent3.tertiarySyncSourceProvider");
+    this.textFormatterProvider = unbound("AppComponent3.textFormatterProvider");
+    this.textHolderProvider = CachingProviders.create(new ComponentFactory2(this, 1659));
+    this.themeFactory = CachingProviders.create(new ComponentFactory2(this, 289));
+    this.themeHelperProvider = unbound("AppComponent3.themeHelperProvider");
+    this.themeManagerProvider = unbound("AppComponent3.themeManagerProvider");
+    this.themeResolverProvider = unbound("AppComponent3.themeResolverProvider");
+    this.themeSource = unbound("AppComponent3.themeSource");
+    this.themeSourceProvider = unbound("AppComponent3.themeSourceProvider");
+    this.thirdFlagProvider = unbound("AppComponent3.thirdFlagProvider");
+    this.threadFactoryProvider = unbound("AppComponent3.threadFactoryProvider");
+    this.threadFilterProvider = unbound("AppComponent3.threadFilterProvider");
+    this.threadIdGeneratorProvider = CachingProviders.create(new ComponentFactory2(this, 1185));
+    this.threadPolicyProvider = unbound("AppComponent3.threadPolicyProvider");
+    this.threadPoolProvider = unbound("AppComponent3.threadPoolProvider");
+    this.threadProcessorProvider = unbound("AppComponent3.threadProcessorProvider");
+    this.threadReconcilerProvider = unbound("AppComponent3.threadReconcilerProvider");
+    this.threadSafeContextProvider = unbound("AppComponent3.threadSafeContextProvider");
+    this.threadStateHandlerProvider = unbound("AppComponent3.threadStateHandlerProvider");
+    this.threadStorageProvider = unbound("AppComponent3.threadStorageProvider");
+    this.threadUpdaterProvider = unbound("AppComponent3.threadUpdaterProvider");
+    this.threadingProvider = unbound("AppComponent3.threadingProvider");
+    this.throttle = unbound("AppComponent3.throttle");
+    this.throttler = unbound("AppComponent3.throttler");
+    this.thumbDownPluginProvider = CachingProviders.create(new ComponentFactory2(this, 1633));
+    this.thumbUpPluginProvider = CachingProviders.create(new ComponentFactory2(this, 1632));
+    this.thumbnailCache = CachingProviders.create(new ComponentFactory2(this, 527));
+    this.thumbnailLoader = unbound("AppComponent3.thumbnailLoader");
+    this.thumbnailLoaderProvider = unbound("AppComponent3.thumbnailLoaderProvider");
+    this.thumbnailStoreProvider = unbound("AppComponent3.thumbnailStoreProvider");
+    this.thumbsDownActionProvider = CachingProviders.create(new ComponentFactory2(this, 1631));
+    this.thumbsUpActionProvider = CachingProviders.create(new ComponentFactory2(this, 1630));
+    this.ticksProvider = unbound("AppComponent3.ticksProvider");
+    this.tierBundleProvider = unbound("AppComponent3.tierBundleProvider");
+    this.timeFormatterProvider = unbound("AppComponent3.timeFormatterProvider");
+    this.timeLimit = unbound("AppComponent3.timeLimit");
+    this.timeResolver = unbound("AppComponent3.timeResolver");
+    this.timeSinceEpochProvider = unbound("AppComponent3.timeSinceEpochProvider");
+    this.timeSourceProvider = unbound("AppComponent3.timeSourceProvider");
+    this.timelineConfig = unbound("AppComponent3.timelineConfig");
+    this.timelineSource = unbound("AppComponent3.timelineSource");
+    this.timeoutPolicy = unbound("AppComponent3.timeoutPolicy");
+    this.timeouts = unbound("AppComponent3.timeouts");
+    this.timer = CachingProviders.create(new ComponentFactory2(this, 1476));
+    this.timerCallbacksProvider = unbound("AppComponent3.timerCallbacksProvider");
+    this.timerClock = unbound("AppComponent3.timerClock");
+    this.timerConfig = CachingProviders.create(new ComponentFactory2(this, 1079));
+    this.timerEventSinkProvider = CachingProviders.create(new ComponentFactory2(this, 1082));
+    this.timerListenersProvider = unbound("AppComponent3.timerListenersProvider");
+    this.timerNameProvider = unbound("AppComponent3.timerNameProvider");
+    this.timerOptionsProvider = unbound("AppComponent3.timerOptionsProvider");
+    this.timerOverrideProvider = unbound("AppComponent3.timerOverrideProvider");
+    this.timerRecorderProvider = CachingProviders.create(new ComponentFactory2(this, 1078));
+    this.timingProvider = unbound("AppComponent3.timingProvider");
+    this.toggle = unbound("AppComponent3.toggle");
+    this.token = CachingProviders.create(new ComponentFactory2(this, 489));
+    this.tokenCacheProvider = unbound("AppComponent3.tokenCacheProvider");
+    this.tokenConfig = unbound("AppComponent3.tokenConfig");
+    this.tokenFetcher = CachingProviders.create(new ComponentFactory2(this, 77));
+    this.tokenFetcher2 = CachingProviders.create(new ComponentFactory2(this, 479));
+    this.tokenSource = unbound("AppComponent3.tokenSource");
+    this.tokenStore = CachingProviders.create(new ComponentFactory2(this, 916));
+    this.tokenVerifier = unbound("AppComponent3.tokenVerifier");
+    this.tokenizer = unbound("AppComponent3.tokenizer");
+    this.tokenizerConfigProvider = unbound("AppComponent3.tokenizerConfigProvider");
+    this.toolbarActionsProvider = unbound("AppComponent3.toolbarActionsProvider");
+    this.toolbarController = unbound("AppComponent3.toolbarController");
+    this.toolbarHelper = unbound("AppComponent3.toolbarHelper");
+    this.traceBufferConfigProvider = unbound("AppComponent3.traceBufferConfigProvider");
+    this.traceBufferProvider = CachingProviders.create(new ComponentFactory2(this, 272));
+    this.traceConfigProvider = unbound("AppComponent3.traceConfigProvider");
+    this.traceControllerProvider = CachingProviders.create(new ComponentFactory2(this, 8));
+    this.traceDurationProvider = unbound("AppComponent3.traceDurationProvider");
+    this.traceExtrasProvider = unbound("AppComponent3.traceExtrasProvider");
+    this.traceFlagCheckerProvider = CachingProviders.create(new ComponentFactory2(this, 1038));
+    this.traceHelperProvider = unbound("AppComponent3.traceHelperProvider");
+    this.traceListenersProvider = unbound("AppComponent3.traceListenersProvider");
+    this.traceManagerProvider = unbound("AppComponent3.traceManagerProvider");
+    this.traceOutputProvider = unbound("AppComponent3.traceOutputProvider");
+    this.traceOverrideProvider = unbound("AppComponent3.traceOverrideProvider");
+    this.traceRecorderProvider = CachingProviders.create(new ComponentFactory2(this, 1029));
+    this.traceSampleRateProvider = unbound("AppComponent3.traceSampleRateProvider");
+    this.traceScopeProvider = unbound("AppComponent3.traceScopeProvider");
+    this.traceSinkProvider = CachingProviders.create(new ComponentFactory2(this, 273));
+    this.traceTimerProvider = unbound("AppComponent3.traceTimerProvider");
+    this.tracer = CachingProviders.create(new ComponentFactory2(this, 271));
+    this.tracingProvider = CachingProviders.create(new ComponentFactory2(this, 270));
+    this.trackChangesProvider = unbound("AppComponent3.trackChangesProvider");
+    this.trackDownloadControllerProvider = unbound("AppComponent3.trackDownloadControllerProvider");
+    this.trackDownloadProvider = unbound("AppComponent3.trackDownloadProvider");
+    this.trackFactoryProvider = CachingProviders.create(new ComponentFactory2(this, 1425));
+    this.trackMetadataSourceProvider = CachingProviders.create(new ComponentFactory2(this, 848));
+    this.trackPreferences = unbound("AppComponent3.trackPreferences");
+    this.trackResolver = unbound("AppComponent3.trackResolver");
+    this.trackSelectorProvider = unbound("AppComponent3.trackSelectorProvider");
+    this.trackSettings = unbound("AppComponent3.trackSettings");
+    this.trackSource = unbound("AppComponent3.trackSource");
+    this.trackState = unbound("AppComponent3.trackState");
+    this.trackStoreProvider = unbound("AppComponent3.trackStoreProvider");
+    this.tracker = unbound("AppComponent3.tracker");
+    this.tracker2Provider = unbound("AppComponent3.tracker2Provider");
+    this.trackerProvider = unbound("AppComponent3.trackerProvider");
+    this.trackerSource = unbound("AppComponent3.trackerSource");
+    this.trackingSourceProvider = unbound("AppComponent3.trackingSourceProvider");
+    this.transferFlagProvider = unbound("AppComponent3.transferFlagProvider");
+    this.transferQueueProvider = unbound("AppComponent3.transferQueueProvider");
+    this.transferSessionProvider = unbound("AppComponent3.transferSessionProvider");
+    this.transferStoreProvider = unbound("AppComponent3.transferStoreProvider");
+    this.transferTargetProvider = unbound("AppComponent3.transferTargetProvider");
+    this.trayManagerProvider = CachingProviders.create(new ComponentFactory2(this, 1163));
+    this.trayRendererProvider = unbound("AppComponent3.trayRendererProvider");
+    this.triggerRegistry = unbound("AppComponent3.triggerRegistry");
+    this.ty = unbound("AppComponent3.ty");
+    this.uY = unbound("AppComponent3.uY");
+    this.ud = unbound("AppComponent3.ud");
+    this.uiConfigProvider = unbound("AppComponent3.uiConfigProvider");
+    this.uiFactory = unbound("AppComponent3.uiFactory");
+    this.uiFlagsProvider = unbound("AppComponent3.uiFlagsProvider");
+    this.uiLoggerProvider = unbound("AppComponent3.uiLoggerProvider");
+    this.uiScheduler = unbound("AppComponent3.uiScheduler");
+    this.uiSchedulerProvider = unbound("AppComponent3.uiSchedulerProvider");
+    this.uiScopeProvider = unbound("AppComponent3.uiScopeProvider");
+    this.uk = unbound("AppComponent3.uk");
+    this.uncaughtDelegateProvider = unbound("AppComponent3.uncaughtDelegateProvider");
+    this.updateListenerProvider = unbound("AppComponent3.updateListenerProvider");
+    this.updatePolicyProvider = unbound("AppComponent3.updatePolicyProvider");
+    this.updateSinkProvider = unbound("AppComponent3.updateSinkProvider");
+    this.updateSourceProvider = unbound("AppComponent3.updateSourceProvider");
+    this.uploadClickTrackerProvider = unbound("AppComponent3.uploadClickTrackerProvider");
+    this.uploadManager = unbound("AppComponent3.uploadManager");
+    this.uploadManagerProvider = unbound("AppComponent3.uploadManagerProvider");
+    this.uploadModuleEntryProvider = unbound("AppComponent3.uploadModuleEntryProvider");
+    this.uploadPolicyProvider = unbound("AppComponent3.uploadPolicyProvider");
+    this.uploadQueueProvider = unbound("AppComponent3.uploadQueueProvider");
+    this.uploadSchedulerProvider = unbound("AppComponent3.uploadSchedulerProvider");
+    this.uploadServiceProvider = CachingProviders.create(new ComponentFactory2(this, 229));
+    this.uploadTransportProvider = unbound("AppComponent3.uploadTransportProvider");
+    this.uriFetchStateProvider = CachingProviders.create(new ComponentFactory2(this, 1621));
+    this.urlTemplateExpanderProvider = unbound("AppComponent3.urlTemplateExpanderProvider");
+    this.usageLoggerProvider = unbound("AppComponent3.usageLoggerProvider");
+    this.usageReporterProvider = unbound("AppComponent3.usageReporterProvider");
+    this.userAgentProvider = CachingProviders.create(new ComponentFactory2(this, 224));
+    this.userContextProvider = unbound("AppComponent3.userContextProvider");
+    this.userEventLoggerProvider = unbound("AppComponent3.userEventLoggerProvider");
+    this.userPreferencesProvider = unbound("AppComponent3.userPreferencesProvider");
+    this.userState = unbound("AppComponent3.userState");
+    this.userStore = CachingProviders.create(new ComponentFactory2(this, 1426));
+    this.vE = unbound("AppComponent3.vE");
+    this.vL = unbound("AppComponent3.vL");
+    this.vO = unbound("AppComponent3.vO");
+    this.vQ = unbound("AppComponent3.vQ");
+    this.vR = unbound("AppComponent3.vR");
+    this.vV = unbound("AppComponent3.vV");
+    this.validationRulesProvider = unbound("AppComponent3.validationRulesProvider");
+    this.validatorProvider = unbound("AppComponent3.validatorProvider");
+    this.valueHolder = unbound("AppComponent3.valueHolder");
+    this.valueProvider = unbound("AppComponent3.valueProvider");
+    this.valueStoreProvider = unbound("AppComponent3.valueStoreProvider");
+    this.vastFetcherProvider = unbound("AppComponent3.vastFetcherProvider");
+    this.vastParserProvider = unbound("AppComponent3.vastParserProvider");
+    this.vastSlotAdapterProvider = unbound("AppComponent3.vastSlotAdapterProvider");
+    this.vastSlotHandlerProvider = CachingProviders.create(new ComponentFactory2(this, 1575));
+    this.versionInfoProvider = CachingProviders.create(new ComponentFactory2(this, 40));
+    this.versionedStoreOptionsProvider = unbound("AppComponent3.versionedStoreOptionsProvider");
+    this.videoCodecProvider = CachingProviders.create(new ComponentFactory2(this, 58));
+    this.videoDetailsProvider = unbound("AppComponent3.videoDetailsProvider");
+    this.videoInfoServiceProvider = unbound("AppComponent3.videoInfoServiceProvider");
+    this.videoKeyStoreProvider = unbound("AppComponent3.videoKeyStoreProvider");
+    this.videoModeStateProvider = CachingProviders.create(new ComponentFactory2(this, 558));
+    this.videoScopeProvider = unbound("AppComponent3.videoScopeProvider");
+    this.videoSettings = unbound("AppComponent3.videoSettings");
+    this.videoSource = unbound("AppComponent3.videoSource");
+    this.videoStore = unbound("AppComponent3.videoStore");
+    this.videoSurfaceManagerProvider = unbound("AppComponent3.videoSurfaceManagerProvider");
+    this.viewComponentProvider = unbound("AppComponent3.viewComponentProvider");
+    this.viewModeSettings = unbound("AppComponent3.viewModeSettings");
+    this.viewModeSettings2 = unbound("AppComponent3.viewModeSettings2");
+    this.viewModeSettings3 = unbound("AppComponent3.viewModeSettings3");
+    this.viewModeSettings4 = unbound("AppComponent3.viewModeSettings4");
+    this.viewModelState = unbound("AppComponent3.viewModelState");
+    this.viewModelStateProvider = unbound("AppComponent3.viewModelStateProvider");
+    this.viewSource = unbound("AppComponent3.viewSource");
+    this.viewStateProvider = unbound("AppComponent3.viewStateProvider");
+    this.viewabilityClientProvider = unbound("AppComponent3.viewabilityClientProvider");
+    this.viewabilityConfigProvider = unbound("AppComponent3.viewabilityConfigProvider");
+    this.viewabilityListenerProvider = unbound("AppComponent3.viewabilityListenerProvider");
+    this.viewabilityStateProvider = CachingProviders.create(new ComponentFactory2(this, 1438));
+    this.viewabilityTag = unbound("AppComponent3.viewabilityTag");
+    this.viewabilityTrackerProvider = CachingProviders.create(new ComponentFactory2(this, 1579));
+    this.viewportTrackerProvider = unbound("AppComponent3.viewportTrackerProvider");
+    this.visibilityTag = unbound("AppComponent3.visibilityTag");
+    this.visitorIdProvider = unbound("AppComponent3.visitorIdProvider");
+    this.visualElementConfigProvider = unbound("AppComponent3.visualElementConfigProvider");
+    this.visualElementFilterProvider = unbound("AppComponent3.visualElementFilterProvider");
+    this.visualElementLoggerProvider = unbound("AppComponent3.visualElementLoggerProvider");
+    this.visualElementProvider = unbound("AppComponent3.visualElementProvider");
+    this.visualElementSenderProvider = unbound("AppComponent3.visualElementSenderProvider");
+    this.visualElementServiceProvider = unbound("AppComponent3.visualElementServiceProvider");
+    this.visualElementStoreProvider = unbound("AppComponent3.visualElementStoreProvider");
+    this.visualStoreProvider = unbound("AppComponent3.visualStoreProvider");
+    this.voiceClientProvider = unbound("AppComponent3.voiceClientProvider");
+    this.voiceCommandProvider = unbound("AppComponent3.voiceCommandProvider");
+    this.voiceSearchProvider = unbound("AppComponent3.voiceSearchProvider");
+    this.volumeController = unbound("AppComponent3.volumeController");
+    this.volumeControllerProvider = unbound("AppComponent3.volumeControllerProvider");
+    this.vpaidBridgeProvider = unbound("AppComponent3.vpaidBridgeProvider");
+    this.vpaidSlotAdapterProvider = unbound("AppComponent3.vpaidSlotAdapterProvider");
+    this.vpaidSlotHandlerProvider = CachingProviders.create(new ComponentFactory2(this, 1584));
+    this.vs = unbound("AppComponent3.vs");
+    this.vu = unbound("AppComponent3.vu");
+    this.wA = unbound("AppComponent3.wA");
+    this.wC = unbound("AppComponent3.wC");
+    this.wE = unbound("AppComponent3.wE");
+    this.wF = unbound("AppComponent3.wF");
+    this.wH = unbound("AppComponent3.wH");
+    this.wI = unbound("AppComponent3.wI");
+    this.wJ = unbound("AppComponent3.wJ");
+    this.wU = unbound("AppComponent3.wU");
+    this.wV = unbound("AppComponent3.wV");
+    this.wallClock = unbound("AppComponent3.wallClock");
+    this.warmupProvider = unbound("AppComponent3.warmupProvider");
+    this.watchHistoryProvider = CachingProviders.create(new ComponentFactory2(this, 673));
+    this.watchLogConfigProvider = CachingProviders.create(new ComponentFactory2(this, 79));
+    this.watchNextStoreProvider = unbound("AppComponent3.watchNextStoreProvider");
+    this.watchParams = CachingProviders.create(new ComponentFactory2(this, 649));
+    this.watchParamsProvider = unbound("AppComponent3.watchParamsProvider");
+    this.watchParamsSource = unbound("AppComponent3.watchParamsSource");
+    this.watchResolver = unbound("AppComponent3.watchResolver");
+    this.watchSettingsProvider = unbound("AppComponent3.watchSettingsProvider");
+    this.watchdogProvider = CachingProviders.create(new ComponentFactory2(this, 39));
+    this.watcher = CachingProviders.create(new ComponentFactory2(this, 912));
+    this.wb = unbound("AppComponent3.wb");
+    this.wd = unbound("AppComponent3.wd");
+    this.we = unbound("AppComponent3.we");
+    this.wf = unbound("AppComponent3.wf");
+    this.widgetDefaults = unbound("AppComponent3.widgetDefaults");
+    this.widgetHostConfigProvider = unbound("AppComponent3.widgetHostConfigProvider");
+    this.widgetName = unbound("AppComponent3.widgetName");
+    this.widgetRegistryProvider = unbound("AppComponent3.widgetRegistryProvider");
+    this.window = unbound("AppComponent3.window");
+    this.wn = unbound("AppComponent3.wn");
+    this.workDispatcherProvider = unbound("AppComponent3.workDispatcherProvider");
+    this.workManagerProvider = unbound("AppComponent3.workManagerProvider");
+    this.workQueueFactoryProvider = CachingProviders.create(new ComponentFactory2(this, 538));
+    this.workSchedulerProvider = unbound("AppComponent3.workSchedulerProvider");
+    this.worker = unbound("AppComponent3.worker");
+    this.worker2 = unbound("AppComponent3.worker2");
+    this.workerPoolProvider = CachingProviders.create(new ComponentFactory2(this, 2));
+    this.workerProvider = unbound("AppComponent3.workerProvider");
+    this.worldPrinter = unbound("AppComponent3.worldPrinter");
+    this.worldSource = unbound("AppComponent3.worldSource");
+    this.wrappedProvider = unbound("AppComponent3.wrappedProvider");
+    this.writerDelegateProvider = unbound("AppComponent3.writerDelegateProvider");
+    this.writerTaskProvider = unbound("AppComponent3.writerTaskProvider");
+    this.wt = unbound("AppComponent3.wt");
+    this.wu = unbound("AppComponent3.wu");
+    this.wv = unbound("AppComponent3.wv");
+    this.wz = CachingProviders.create(new ServiceFactory2(this, 183));
+    this.xK = unbound("AppComponent3.xK");
+    this.xM = unbound("AppComponent3.xM");
+    this.xN = unbound("AppComponent3.xN");
+    this.xP = unbound("AppComponent3.xP");
+    this.xQ = unbound("AppComponent3.xQ");
+    this.xS = unbound("AppComponent3.xS");
+    this.xb = unbound("AppComponent3.xb");
+    this.xd = unbound("AppComponent3.xd");
+    this.xh = unbound("AppComponent3.xh");
+    this.xw = unbound("AppComponent3.xw");
+    this.xy = unbound("AppComponent3.xy");
+    this.yA = unbound("AppComponent3.yA");
+    this.yK = unbound("AppComponent3.yK");
+    this.yU = unbound("AppComponent3.yU");
+    this.yi = unbound("AppComponent3.yi");
+    this.ypcSplitsServiceProvider = unbound("AppComponent3.ypcSplitsServiceProvider");
+    this.ytErrorCodeTag = CachingProviders.create(new ComponentFactory2(this, 1499));
+    this.zI = unbound("AppComponent3.zI");
+    this.zJ = unbound("AppComponent3.zJ");
+    this.zK = unbound("AppComponent3.zK");
+    this.zL = unbound("AppComponent3.zL");
+    this.zM = unbound("AppComponent3.zM");
+    this.zN = unbound("AppComponent3.zN");
+    this.zO = unbound("AppComponent3.zO");
+    this.zP = unbound("AppComponent3.zP");
+    this.zQ = unbound("AppComponent3.zQ");
+    this.zR = unbound("AppComponent3.zR");
+    this.zS = unbound("AppComponent3.zS");
+    this.zT = unbound("AppComponent3.zT");
+    this.zU = unbound("AppComponent3.zU");
+    this.zf = unbound("AppComponent3.zf");
+    this.zg = unbound("AppComponent3.zg");
+    this.zh = unbound("AppComponent3.zh");
+    this.zu = unbound("AppComponent3.zu");
+    this.accountProviderBinding = this.accountProvider;
+    this.accountProviderProvider = this.accountProvider;
+    this.accountStateManagerProvider = this.accountState;
+    this.accountStateProvider = this.accountState;
+    this.accountsProvider = this.accountProvider;
+    this.adConfigStoreProvider = this.adConfigStore;
+    this.adDetails = this.adConfigProvider;
+    this.adVideoDetails = this.adConfigProvider;
+    this.adVideoDetailsProvider = this.adConfigProvider;
+    this.appEventBusProvider = this.L;
+    this.au = this.aR;
+    this.auxiliaryExecutor = this.alternateExecutorProvider;
+    this.backgroundExecutor = this.alternateExecutorProvider;
+    this.backgroundExecutorProvider = this.alternateExecutorProvider;
+    this.bgExecutor = this.alternateExecutorProvider;
+    this.blockingExecutor = this.alternateExecutorProvider;
+    this.blockingExecutorProvider = this.alternateExecutorProvider;
+    this.browseExecutorProvider = this.alternateExecutorProvider;
+    this.browseMetadataStoreProvider = this.browseMetadataStore;
+    this.browseStoreProvider = this.browseMetadataStore;
+    this.byteStoreOptionsProvider = this.actionSpans;
+    this.byteStoreOverridesProvider = this.actionSpans;
+    this.cacheCleanerProvider = this.cacheCleaner;
+    this.cacheFlagReaderProvider = this.cacheFlagProvider;
+    this.cacheStore = this.cache;
+    this.cacheStoreProvider = this.cache;
+    this.callbackExecutorProvider = this.alternateExecutorProvider;
+    this.channelStoreProvider = this.channelSource;
+    this.commandRouterProvider = this.commandRouter;
+    this.componentRegistryProvider = this.componentRegistry;
+    this.configHolder2Provider = this.configHolder;
+    this.configHolderProvider = this.configHolder;
+    this.configProviderProvider = this.configProvider;
+    this.configSnapshotProvider = this.configSnapshot;
+    this.contentLoaderProvider = this.contentLoader;
+    this.contentStoreProvider = this.contentStore;
+    this.cryptoProvider = this.crypto;
+    this.dataSaverConfigProvider = this.configSnapshot;
+    this.dbExecutor = this.alternateExecutorProvider;
+    this.defaultExecutor = this.alternateExecutorProvider;
+    this.deviceInfoProvider = this.deviceInfo;
+    this.dispatcher2 = this.dispatcher;
+    this.dispatcherProvider = this.alternateExecutorProvider;
+    this.displayResolverProvider = this.displayResolver;
+    this.downloadExecutorProvider = this.alternateExecutorProvider;
+    this.downloadManagerProvider = this.downloadManager;
+    this.entityConfigProvider = this.actionSpans;
+    this.entityStoreProvider = this.entityStore;
+    this.errorConfigProvider = this.actionSpans;
+    this.errorConverter2 = this.errorConverter;
+    this.errorConverterProvider = this.errorConverter;
+    this.errorHelperProvider = this.errorConverter;
+    this.errorLoggerProvider = this.errorLogger;
+    this.errorMapperProvider = this.errorConverter;
+    this.eventBus = this.L;
+    this.eventBusProvider = this.L;
+    this.eventDispatcherProvider = this.eventDispatcher;
+    this.eventLogDispatcherProvider = this.authEventSinkProvider;
+    this.eventLoggerProvider = this.eventLogger;
+    this.eventProcessorProvider = this.alternateExecutorProvider;
+    this.eventSinkProvider = this.authEventSinkProvider;
+    this.executor = this.alternateExecutorProvider;
+    this.executorProvider = this.alternateExecutorProvider;
+    this.executorProvider2 = this.alternateExecutorProvider;
+    this.executorProvider3 = this.alternateExecutorProvider;
+    this.executorSource = this.alternateExecutorProvider;
+    this.experimentConfigProvider = this.experimentConfig;
+    this.experimentFlags = this.defaultExperimentFlagsProvider;
+    this.experimentFlagsProvider = this.defaultExperimentFlagsProvider;
+    this.featureFlags = this.appFlagsProvider;
+    this.featureFlags4 = this.appFlagsProvider;
+    this.featureFlagsProvider = this.appFlagsProvider;
+    this.fetcherProvider = this.fetcher;
+    this.flagCacheFactoryProvider = this.cacheFactory2;
+    this.flagOverridesProvider = this.flagOverrides;
+    this.flagsProvider = this.appFlagsProvider;
+    this.holder12 = this.holder11;
+    this.holder14 = this.holder11;
+    this.holder15 = this.holder11;
+    this.holder17 = this.holder11;
+    this.holder19 = this.holder11;
+    this.holder25 = this.holder11;
+    this.holder26 = this.holder11;
+    this.holder5 = this.holder11;
+    this.holderProvider = this.holder11;
+    this.iconExecutor = this.alternateExecutorProvider;
+    this.iconResourceMap = this.iconResolverProvider;
+    this.iconResourceMapProvider = this.iconResolverProvider;
+    this.imageCache2Provider = this.imageCache2;
+    this.imageLoaderProvider = this.imageLoader;
+    this.immersiveStateProvider = this.immersiveState;
+    this.ioExecutor = this.alternateExecutorProvider;
+    this.ioExecutorProvider = this.alternateExecutorProvider;
+    this.lA = this.gf;
+    this.libraryCacheProvider = this.libraryCache;
+    this.libraryFlagsProvider = this.featureFlags3Provider;
+    this.lightExecutorProvider = this.alternateExecutorProvider;
+    this.lightweightExecutor = this.alternateExecutorProvider;
+    this.lightweightExecutorProvider = this.alternateExecutorProvider;
+    this.listStoreProvider = this.listStore;
+    this.listeningExecutorProvider = this.alternateExecutorProvider;
+    this.loaderProvider = this.loader2Provider;
+    this.loaderSource = this.imageLoader;
+    this.logExecutorProvider = this.alternateExecutorProvider;
+    this.loggerExecutorProvider = this.alternateExecutorProvider;
+    this.mainExecutor = this.alternateExecutorProvider;
+    this.mainExecutorProvider = this.alternateExecutorProvider;
+    this.me = this.gf;
+    this.mediaButtonHandlerProvider = this.mediaButtonHandler;
+    this.mergerProvider = this.merger;
+    this.metadataStoreProvider = this.browseMetadataStore;
+    this.nameProvider = this.appName;
+    this.networkConfigProvider = this.networkConfig;
+    this.networkEngineProvider = this.enabledNetworkEngineProvider;
+    this.networkExecutorProvider = this.alternateExecutorProvider;
+    this.networkMonitorProvider = this.networkMonitor;
+    this.networkState2Provider = this.networkMonitor;
+    this.notificationChannels = this.notificationChannelProvider;
+    this.nowPlayingSubtitleHolderProvider = this.nowPlayingSubtitleHolder;
+    this.nowPlayingSubtitleProvider = this.nowPlayingSubtitleHolder;
+    this.offlinePlayabilityProvider = this.offlinePlayability;
+    this.offlineStoreProvider = this.offlineStore;
+    this.playbackRateControllerProvider = this.playbackRateController;
+    this.playbackService = this.playbackComponent;
+    this.playbackServiceProvider = this.playbackComponent;
+    this.playbackSettingsProvider = this.playbackSettings;
+    this.playerEventDispatcherProvider = this.eventDispatcher;
+    this.playerFlagsProvider = this.playerFlags;
+    this.playerQueueProvider = this.playerQueue;
+    this.playlistMenuBuilderProvider = this.playlistMenuBuilder;
+    this.playlistStoreProvider = this.playlistStore;
+    this.preferenceKey = this.customPreferenceKeyProvider;
+    this.preferenceKeyProvider = this.customPreferenceKeyProvider;
+    this.preferenceKeySource = this.customPreferenceKeyProvider;
+    this.preferenceStore = this.mobileDataPreferenceProvider;
+    this.preferenceStoreProvider = this.mobileDataPreferenceProvider;
+    this.presenterProvider = this.presenter;
+    this.presenterSession = this.playbackSessionProvider;
+    this.primaryEventSinkProvider = this.authEventSinkProvider;
+    this.primaryFilterMapProvider = this.handlerMap;
+    this.protoStoreProvider = this.defaultProtoStoreProvider;
+    this.provider2 = this.provider;
+    this.provider4 = this.provider;
+    this.proxyHolder = this.holder2;
+    this.queueFeatureFlagsProvider = this.featureFlags3Provider;
+    this.queueProvider = this.musicPlaybackQueueProvider;
+    this.queueSource = this.musicPlaybackQueueProvider;
+    this.queueSourceProvider = this.musicPlaybackQueueProvider;
+    this.reelPlayerFetcherProvider = this.reelPlayerFetcher;
+    this.remoteEventDispatcherProvider = this.eventDispatcher;
+    this.rendererFactoryProvider = this.rendererFactory;
+    this.rendererProvider = this.renderer;
+    this.requestCacheProvider = this.requestCache;
+    this.resourceBindingsProvider = this.iconResolverProvider;
+    this.resourceLoaderProvider = this.resourceLoader;
+    this.retryPolicyProvider = this.retryPolicy;
+    this.retrySelectionProvider = this.requestSelectionProvider;
+    this.routeControllerProvider = this.routeController;
+    this.scheduledExecutor = this.alternateExecutorProvider;
+    this.scheduledExecutorProvider = this.alternateExecutorProvider;
+    this.scopedPreferencesProvider = this.bindPrefs;
+    this.scopedPrefs = this.bindPrefs;
+    this.scopedPrefsProvider = this.bindPrefs;
+    this.scopedSharedPreferencesProvider = this.bindPrefs;
+    this.searchContentStore = this.contentStore;
+    this.searchExecutor = this.alternateExecutorProvider;
+    this.searchIndexProvider = this.searchIndex;
+    this.searchOptions = this.intentCreatorSource;
+    this.searchProvider = this.searchModuleProvider;
+    this.secondaryActionLoggerProvider = this.actionLoggerProvider;
+    this.secondaryExecutorProvider = this.alternateExecutorProvider;
+    this.secondaryFeatureFlagsProvider = this.featureFlags3Provider;
+    this.secondaryFilterMapProvider = this.handlerMap;
+    this.secondaryLibrarySyncerProvider = this.librarySyncerProvider;
+    this.secondaryProvider = this.alternateExecutorProvider;
+    this.selection2 = this.requestSelectionProvider;
+    this.sequentialExecutorProvider = this.alternateExecutorProvider;
+    this.serialExecutorProvider = this.alternateExecutorProvider;
+    this.session = this.playbackSessionProvider;
+    this.sessionHolder = this.extraProvider1;
+    this.sessionProvider = this.playbackSessionProvider;
+    this.sessionStoreProvider = this.sessionStore;
+    this.sideloadedStore = this.playlistProvider;
+    this.sideloadedStoreProvider = this.playlistProvider;
+    this.slotListenerListProvider = this.listenerList;
+    this.sourceProvider = this.alternateExecutorProvider;
+    this.stageTimerProvider = this.stageTimerController;
+    this.startupMonitorProvider = this.startupMonitor;
+    this.stateHolderProvider = this.stateHolder;
+    this.storageExecutorsProvider = this.executorSourceProvider;
+    this.storeName = this.appName;
+    this.storeNameProvider = this.appName;
+    this.streamSourceProvider = this.signalStreamProvider;
+    this.stringResolverProvider = this.stringResolver;
+    this.syncPolicyProvider = this.syncPolicy;
+    this.syncStoreProvider = this.syncStore;
+    this.taskExecutorProvider = this.alternateExecutorProvider;
+    this.themeProvider = this.themeFactory;
+    this.thumbnailCacheProvider = this.thumbnailCache;
+    this.ticker = this.secondaryTicker;
+    this.tickerProvider = this.secondaryTicker;
+    this.timeProvider = this.secondaryTimeProviderProvider;
+    this.timeProviderProvider = this.secondaryTimeProviderProvider;
+    this.timeSource = this.secondaryTimeProviderProvider;
+    this.timerConfigProvider = this.timerConfig;
+    this.timerProvider = this.timer;
+    this.tokenFetcherProvider = this.tokenFetcher;
+    this.tokenProvider = this.token;
+    this.tokenStoreProvider = this.tokenStore;
+    this.tracerProvider = this.tracer;
+    this.trackerMap = this.handlerMap;
+    this.uiExecutor = this.alternateExecutorProvider;
+    this.uiExecutorProvider = this.alternateExecutorProvider;
+    this.uploadSelectionProvider = this.requestSelectionProvider;
+    this.userStoreProvider = this.userStore;
+    this.vS = this.coroutineContextProvider;
+    this.viewModelProvider = this.errorConverter;
+    this.wj = this.coroutineContextProvider;
+    this.workConfigSourceProvider = this.configSource2Provider;
+    this.wx = this.coroutineContextProvider;
+    this.y = this.alternateExecutorProvider;
+    this.z = this.alternateExecutorProvider;
+    // One nested graph, under each name that its readers give it.
+    this.musicGraph = new MusicComponentGraph(this);
+    this.accountComponent = this.musicGraph;
+    this.activityBindings = this.musicGraph;
+    this.appSingletons = this.musicGraph;
+    this.componentGraph = this.musicGraph;
+    this.core = this.musicGraph;
+    this.flagsComponent = this.musicGraph;
+    this.graph = this.musicGraph;
+    this.moduleHolder = this.musicGraph;
+    this.musicComponent = this.musicGraph;
+    this.musicComponentGraph = this.musicGraph;
+    this.parentComponent = this.musicGraph;
+    this.shard = this.musicGraph;
+    this.sharedBindings = this.musicGraph;
+    this.sharedComponent = this.musicGraph;
+    this.singletonComponent = this.musicGraph;
+    this.singletons = this.musicGraph;
+  }
+
+  /** A binding that no case was found for: asking it for its instance fails, naming it. */
+  static InstanceProvider unbound(final String name) {
+    return new InstanceProvider() {
+      @Override
+      public Object get() {
+        throw noBinding(name);
+      }
+    };
+  }
+
+  static IllegalStateException noBinding(String name) {
+    return new IllegalStateException("No binding is known for " + name);
+  }
+
+  public final Application getApplication() {
+    return application;
+  }
+
+  public final Object D() {
+    throw AppComponent3.noBinding("AppComponent3.D()");
+  }
+
+  public final Object Q() {
+    throw AppComponent3.noBinding("AppComponent3.Q()");
+  }
+
+  public final Object aC() {
+    throw AppComponent3.noBinding("AppComponent3.aC()");
+  }
+
+  public final Object aa() {
+    throw AppComponent3.noBinding("AppComponent3.aa()");
+  }
+
+  public final Object accountCleanup() {
+    throw AppComponent3.noBinding("AppComponent3.accountCleanup()");
+  }
+
+  public final Object accountConfiguration() {
+    throw AppComponent3.noBinding("AppComponent3.accountConfiguration()");
+  }
+
+  public final Object accountContext() {
+    throw AppComponent3.noBinding("AppComponent3.accountContext()");
+  }
+
+  public final Object accountFlags() {
+    throw AppComponent3.noBinding("AppComponent3.accountFlags()");
+  }
+
+  public final Object accountLibraryFilter() {
+    throw AppComponent3.noBinding("AppComponent3.accountLibraryFilter()");
+  }
+
+  public final Object accountResolver() {
+    throw AppComponent3.noBinding("AppComponent3.accountResolver()");
+  }
+
+  public final Object accountSyncOption() {
+    throw AppComponent3.noBinding("AppComponent3.accountSyncOption()");
+  }
+
+  public final Object actionSpanSource() {
+    throw AppComponent3.noBinding("AppComponent3.actionSpanSource()");
+  }
+
+  public final Object activityManagerHolder() {
+    throw AppComponent3.noBinding("AppComponent3.activityManagerHolder()");
+  }
+
+  public final Object adClientFlags() {
+    throw AppComponent3.noBinding("AppComponent3.adClientFlags()");
+  }
+
+  public final Object adConfig() {
+    throw AppComponent3.noBinding("AppComponent3.adConfig()");
+  }
+
+  public final Object adControllerFactory() {
+    throw AppComponent3.noBinding("AppComponent3.adControllerFactory()");
+  }
+
+  public final Object adDependencyConfig() {
+    throw AppComponent3.noBinding("AppComponent3.adDependencyConfig()");
+  }
+
+  public final Object adDisplaySettings() {
+    throw AppComponent3.noBinding("AppComponent3.adDisplaySettings()");
+  }
+
+  public final Observable2 adEvents() {
+    throw AppComponent3.noBinding("AppComponent3.adEvents()");
+  }
+
+  public final Object adExperimentFlags() {
+    throw AppComponent3.noBinding("AppComponent3.adExperimentFlags()");
+  }
+
+  public final Object adResponseStore() {
+    throw AppComponent3.noBinding("AppComponent3.adResponseStore()");
+  }
+
+  public final Object adSessionConfig() {
+    throw AppComponent3.noBinding("AppComponent3.adSessionConfig()");
+  }
+
+  public final Object adSessionLogger() {
+    throw AppComponent3.noBinding("AppComponent3.adSessionLogger()");
+  }
+
+  public final Object adTriggerListener() {
+    throw AppComponent3.noBinding("AppComponent3.adTriggerListener()");
+  }
+
+  public final Set adapterHandlers() {
+    throw AppComponent3.noBinding("AppComponent3.adapterHandlers()");
+  }
+
+  public final Object additionalTaskActions() {
+    throw AppComponent3.noBinding("AppComponent3.additionalTaskActions()");
+  }
+
+  public final Object af() {
+    throw AppComponent3.noBinding("AppComponent3.af()");
+  }
+
+  public final Object aggregatorSettings() {
+    throw AppComponent3.noBinding("AppComponent3.aggregatorSettings()");
+  }
+
+  public final Object aggregatorSources() {
+    throw AppComponent3.noBinding("AppComponent3.aggregatorSources()");
+  }
+
+  /** No case builds what the readers pass here; it runs nothing. */
+  public final void ai() {
+  }
+
+  public final Object analyticsConfig() {
+    throw AppComponent3.noBinding("AppComponent3.analyticsConfig()");
+  }
+
+  public final Object annotationConfig() {
+    throw AppComponent3.noBinding("AppComponent3.annotationConfig()");
+  }
+
+  public final Object apiConfig() {
+    throw AppComponent3.noBinding("AppComponent3.apiConfig()");
+  }
+
+  /** No case builds what the readers pass here; it runs nothing. */
+  public final void appConfig() {
+  }
+
+  public static Object appVersion() {
+    throw AppComponent3.noBinding("AppComponent3.appVersion()");
+  }
+
+  public final Application application() {
+    return application;
+  }
+
+  public final Object applicationId() {
+    throw AppComponent3.noBinding("AppComponent3.applicationId()");
+  }
+
+  public static Object applicationModule(AppComponent3 value) {
+    throw AppComponent3.noBinding("AppComponent3.applicationModule()");
+  }
+
+  public final Object assetObservable() {
+    throw AppComponent3.noBinding("AppComponent3.assetObservable()");
+  }
+
+  public final AsyncResult asyncResult() {
+    throw AppComponent3.noBinding("AppComponent3.asyncResult()");
+  }
+
+  public final Object bN() {
+    throw AppComponent3.noBinding("AppComponent3.bN()");
+  }
+
+  public final Object backgroundScheduler() {
+    throw AppComponent3.noBinding("AppComponent3.backgroundScheduler()");
+  }
+
+  public final Object baseCoroutineContext() {
+    throw AppComponent3.noBinding("AppComponent3.baseCoroutineContext()");
+  }
+
+  public final Object baseEventSink() {
+    throw AppComponent3.noBinding("AppComponent3.baseEventSink()");
+  }
+
+  public final Object baseListeners() {
+    throw AppComponent3.noBinding("AppComponent3.baseListeners()");
+  }
+
+  public final Object baseTaskActions() {
+    throw AppComponent3.noBinding("AppComponent3.baseTaskActions()");
+  }
+
+  public final Object bd() {
+    throw AppComponent3.noBinding("AppComponent3.bd()");
+  }
+
+  public final Object bj() {
+    throw AppComponent3.noBinding("AppComponent3.bj()");
+  }
+
+  public final Object bk() {
+    throw AppComponent3.noBinding("AppComponent3.bk()");
+  }
+
+  public final int blockingCores() {
+    return (int) new ComponentFactory2(this, 1378).get();
+  }
+
+  public final Object blockingScheduler() {
+    throw AppComponent3.noBinding("AppComponent3.blockingScheduler()");
+  }
+
+  public final Object bm() {
+    throw AppComponent3.noBinding("AppComponent3.bm()");
+  }
+
+  /** No case builds what the readers pass here; it runs nothing. */
+  public final void brokerConfig() {
+  }
+
+  public final Object buildDataStore() {
+    throw AppComponent3.noBinding("AppComponent3.buildDataStore()");
+  }
+
+  public static Object buildInfo() {
+    throw AppComponent3.noBinding("AppComponent3.buildInfo()");
+  }
+
+  public final Object buildStub() {
+    throw AppComponent3.noBinding("AppComponent3.buildStub()");
+  }
+
+  public final Object byteStoreConfig() {
+    throw AppComponent3.noBinding("AppComponent3.byteStoreConfig()");
+  }
+
+  public final Object cR() {
+    throw AppComponent3.noBinding("AppComponent3.cR()");
+  }
+
+  public final Object cV() {
+    throw AppComponent3.noBinding("AppComponent3.cV()");
+  }
+
+  public final CacheConfig cacheConfig() {
+    throw AppComponent3.noBinding("AppComponent3.cacheConfig()");
+  }
+
+  public final CacheFactory cacheFactory() {
+    throw AppComponent3.noBinding("AppComponent3.cacheFactory()");
+  }
+
+  /** No case builds what the readers pass here; it runs nothing. */
+  public final void cb() {
+  }
+
+  public final Object channelDefaults() {
+    throw AppComponent3.noBinding("AppComponent3.channelDefaults()");
+  }
+
+  public final Object channelScheduler() {
+    throw AppComponent3.noBinding("AppComponent3.channelScheduler()");
+  }
+
+  public final Object clickLogContext() {
+    throw AppComponent3.noBinding("AppComponent3.clickLogContext()");
+  }
+
+  public final Object clientConfig() {
+    throw AppComponent3.noBinding("AppComponent3.clientConfig()");
+  }
+
+  public final Set clientHandlers() {
+    throw AppComponent3.noBinding("AppComponent3.clientHandlers()");
+  }
+
+  public final String clientName() {
+    throw AppComponent3.noBinding("AppComponent3.clientName()");
+  }
+
+  public final ClientOptions clientOptions() {
+    throw AppComponent3.noBinding("AppComponent3.clientOptions()");
+  }
+
+  public final Object clientSession() {
+    throw AppComponent3.noBinding("AppComponent3.clientSession()");
+  }
+
+  public final String clientVersion() {
+    throw AppComponent3.noBinding("AppComponent3.clientVersion()");
+  }
+
+  public final Object clockDelegate() {
+    throw AppComponent3.noBinding("AppComponent3.clockDelegate()");
+  }
+
+  public final Object codecSource() {
+    throw AppComponent3.noBinding("AppComponent3.codecSource()");
+  }
+
+  public final Object commandDispatcher() {
+    throw AppComponent3.noBinding("AppComponent3.commandDispatcher()");
+  }
+
+  public final Object commandExecutor() {
+    throw AppComponent3.noBinding("AppComponent3.commandExecutor()");
+  }
+
+  public final Object commentsRepository() {
+    throw AppComponent3.noBinding("AppComponent3.commentsRepository()");
+  }
+
+  public final Object componentConfig() {
+    throw AppComponent3.noBinding("AppComponent3.componentConfig()");
+  }
+
+  public final ConfigHolder configHolder() {
+    return (ConfigHolder) this.configHolder.get();
+  }
+
+  public final Object configTransport() {
+    throw AppComponent3.noBinding("AppComponent3.configTransport()");
+  }
+
+  public final ConnectivityManager connectivityManager() {
+    throw AppComponent3.noBinding("AppComponent3.connectivityManager()");
+  }
+
+  public final Object coreConfig() {
+    throw AppComponent3.noBinding("AppComponent3.coreConfig()");
+  }
+
+  public final Object coreModule() {
+    throw AppComponent3.noBinding("AppComponent3.coreModule()");
+  }
+
+  public final Object coreTaskActions() {
+    throw AppComponent3.noBinding("AppComponent3.coreTaskActions()");
+  }
+
+  public final Object crashListenerSet() {
+    throw AppComponent3.noBinding("AppComponent3.crashListenerSet()");
+  }
+
+  public final Object crashReporter() {
+    throw AppComponent3.noBinding("AppComponent3.crashReporter()");
+  }
+
+  public final Object createAccount() {
+    throw AppComponent3.noBinding("AppComponent3.createAccount()");
+  }
+
+  public final Observable2 createAccountEvents() {
+    throw AppComponent3.noBinding("AppComponent3.createAccountEvents()");
+  }
+
+  public final Object createActionEntry() {
+    throw AppComponent3.noBinding("AppComponent3.createActionEntry()");
+  }
+
+  public final Object createActionRegistry() {
+    throw AppComponent3.noBinding("AppComponent3.createActionRegistry()");
+  }
+
+  public final Observable2 createAdEvents() {
+    throw AppComponent3.noBinding("AppComponent3.createAdEvents()");
+  }
+
+  public final Object createAdResponseStore() {
+    throw AppComponent3.noBinding("AppComponent3.createAdResponseStore()");
+  }
+
+  public final Object createAppHelper() {
+    throw AppComponent3.noBinding("AppComponent3.createAppHelper()");
+  }
+
+  public final CacheEntryFactory createAppLocale() {
+    throw AppComponent3.noBinding("AppComponent3.createAppLocale()");
+  }
+
+  public final Object createArtworkCache() {
+    throw AppComponent3.noBinding("AppComponent3.createArtworkCache()");
+  }
+
+  public final Object createArtworkDecoder() {
+    throw AppComponent3.noBinding("AppComponent3.createArtworkDecoder()");
+  }
+
+  public final Object createAuthState() {
+    throw AppComponent3.noBinding("AppComponent3.createAuthState()");
+  }
+
+  public final Object createBrowseContentFactory() {
+    throw AppComponent3.noBinding("AppComponent3.createBrowseContentFactory()");
+  }
+
+  public final Object createBrowseRootBuilder() {
+    throw AppComponent3.noBinding("AppComponent3.createBrowseRootBuilder()");
+  }
+
+  public final Object createBuffers() {
+    throw AppComponent3.noBinding("AppComponent3.createBuffers()");
+  }
+
+  public final Object createBundle() {
+    throw AppComponent3.noBinding("AppComponent3.createBundle()");
+  }
+
+  public final Object createCache() {
+    throw AppComponent3.noBinding("AppComponent3.createCache()");
+  }
+
+  public final Object createCacheFlags() {
+    throw AppComponent3.noBinding("AppComponent3.createCacheFlags()");
+  }
+
+  public final Object createCaptionConfig() {
+    throw AppComponent3.noBinding("AppComponent3.createCaptionConfig()");
+  }
+
+  public final Object createChannelRef() {
+    throw AppComponent3.noBinding("AppComponent3.createChannelRef()");
+  }
+
+  public final Object createClient() {
+    throw AppComponent3.noBinding("AppComponent3.createClient()");
+  }
+
+  public final ConfigSupplier createConfigSupplier() {
+    return (ConfigSupplier) this.fileDownloaderSupplierProvider.get();
+  }
+
+  public final Object createControllerHelper() {
+    throw AppComponent3.noBinding("AppComponent3.createControllerHelper()");
+  }
+
+  public final Object createCredentialStore() {
+    throw AppComponent3.noBinding("AppComponent3.createCredentialStore()");
+  }
+
+  public final Object createDisplayFlags() {
+    throw AppComponent3.noBinding("AppComponent3.createDisplayFlags()");
+  }
+
+  public final Object createDownloadConfig() {
+    throw AppComponent3.noBinding("AppComponent3.createDownloadConfig()");
+  }
+
+  public final Observable2 createDownloadEvents() {
+    throw AppComponent3.noBinding("AppComponent3.createDownloadEvents()");
+  }
+
+  public final Object createDownloadOptions() {
+    throw AppComponent3.noBinding("AppComponent3.createDownloadOptions()");
+  }
+
+  public final Observable2 createErrorEvents() {
+    throw AppComponent3.noBinding("AppComponent3.createErrorEvents()");
+  }
+
+  public final Object createFeature1() {
+    throw AppComponent3.noBinding("AppComponent3.createFeature1()");
+  }
+
+  public final Object createFeature2() {
+    throw AppComponent3.noBinding("AppComponent3.createFeature2()");
+  }
+
+  public final Object createFetchConfig() {
+    throw AppComponent3.noBinding("AppComponent3.createFetchConfig()");
+  }
+
+  public final Object createFirstHelper() {
+    throw AppComponent3.noBinding("AppComponent3.createFirstHelper()");
+  }
+
+  public final Object createFirstScope() {
+    throw AppComponent3.noBinding("AppComponent3.createFirstScope()");
+  }
+
+  public static Set createFlagSet() {
+    throw AppComponent3.noBinding("AppComponent3.createFlagSet()");
+  }
+
+  public final Object createFormatter() {
+    throw AppComponent3.noBinding("AppComponent3.createFormatter()");
+  }
+
+  public final Object createHeaderPolicy() {
+    throw AppComponent3.noBinding("AppComponent3.createHeaderPolicy()");
+  }
+
+  public final Identity createIdentity() {
+    throw AppComponent3.noBinding("AppComponent3.createIdentity()");
+  }
+
+  public final Object createLogger() {
+    throw AppComponent3.noBinding("AppComponent3.createLogger()");
+  }
+
+  public final Object createLoggingFlags() {
+    throw AppComponent3.noBinding("AppComponent3.createLoggingFlags()");
+  }
+
+  public final Object createManager() {
+    throw AppComponent3.noBinding("AppComponent3.createManager()");
+  }
+
+  public final Map createMap() {
+    throw AppComponent3.noBinding("AppComponent3.createMap()");
+  }
+
+  public final MigrationMetricsLogger createMigrationMetricsLogger() {
+    throw AppComponent3.noBinding("AppComponent3.createMigrationMetricsLogger()");
+  }
+
+  public final MigrationStateStore createMigrationStateStore() {
+    throw AppComponent3.noBinding("AppComponent3.createMigrationStateStore()");
+  }
+
+  public final Observable2 createNetworkEvents() {
+    throw AppComponent3.noBinding("AppComponent3.createNetworkEvents()");
+  }
+
+  public final Object createNetworkFlags() {
+    throw AppComponent3.noBinding("AppComponent3.createNetworkFlags()");
+  }
+
+  public final NotificationChannels createNotificationChannels() {
+    throw AppComponent3.noBinding("AppComponent3.createNotificationChannels()");
+  }
+
+  public final Object createOfflineModeState() {
+    throw AppComponent3.noBinding("AppComponent3.createOfflineModeState()");
+  }
+
+  public final Observable2 createPlaybackEvents() {
+    throw AppComponent3.noBinding("AppComponent3.createPlaybackEvents()");
+  }
+
+  public final Object createPlaybackFlagReader() {
+    throw AppComponent3.noBinding("AppComponent3.createPlaybackFlagReader()");
+  }
+
+  public final Object createPlaybackTracker() {
+    throw AppComponent3.noBinding("AppComponent3.createPlaybackTracker()");
+  }
+
+  public final Object createPlayerNotifier() {
+    throw AppComponent3.noBinding("AppComponent3.createPlayerNotifier()");
+  }
+
+  public final Object createPreferenceDefaults() {
+    throw AppComponent3.noBinding("AppComponent3.createPreferenceDefaults()");
+  }
+
+  public final Object createProfileKeys() {
+    throw AppComponent3.noBinding("AppComponent3.createProfileKeys()");
+  }
+
+  public final Object createQueueDeps() {
+    throw AppComponent3.noBinding("AppComponent3.createQueueDeps()");
+  }
+
+  public final Observable2 createQueueEvents() {
+    throw AppComponent3.noBinding("AppComponent3.createQueueEvents()");
+  }
+
+  public final Object createQueueOptions() {
+    throw AppComponent3.noBinding("AppComponent3.createQueueOptions()");
+  }
+
+  public final Object createRecommendationFilter() {
+    throw AppComponent3.noBinding("AppComponent3.createRecommendationFilter()");
+  }
+
+  public final Object createRegion() {
+    throw AppComponent3.noBinding("AppComponent3.createRegion()");
+  }
+
+  public final Object createRegistry() {
+    throw AppComponent3.noBinding("AppComponent3.createRegistry()");
+  }
+
+  public final Object createReplyCache() {
+    throw AppComponent3.noBinding("AppComponent3.createReplyCache()");
+  }
+
+  public final Object createResourceCache() {
+    throw AppComponent3.noBinding("AppComponent3.createResourceCache()");
+  }
+
+  public final Object createResourceRequest() {
+    throw AppComponent3.noBinding("AppComponent3.createResourceRequest()");
+  }
+
+  public final Object createRolloutFlags() {
+    throw AppComponent3.noBinding("AppComponent3.createRolloutFlags()");
+  }
+
+  public static Object createRouterMap() {
+    throw AppComponent3.noBinding("AppComponent3.createRouterMap()");
+  }
+
+  public final Object createSearchSource() {
+    throw AppComponent3.noBinding("AppComponent3.createSearchSource()");
+  }
+
+  public final Object createSecondHelper() {
+    throw AppComponent3.noBinding("AppComponent3.createSecondHelper()");
+  }
+
+  public final Object createSecondScope() {
+    throw AppComponent3.noBinding("AppComponent3.createSecondScope()");
+  }
+
+  public final Object createSessionContext() {
+    throw AppComponent3.noBinding("AppComponent3.createSessionContext()");
+  }
+
+  public final Object createSessionHandle() {
+    throw AppComponent3.noBinding("AppComponent3.createSessionHandle()");
+  }
+
+  public final SessionHolder createSessionHolder() {
+    return (SessionHolder) this.extraProvider1.get();
+  }
+
+  public final Object createSessionSource() {
+    throw AppComponent3.noBinding("AppComponent3.createSessionSource()");
+  }
+
+  public final Set createSet() {
+    throw AppComponent3.noBinding("AppComponent3.createSet()");
+  }
+
+  public final Observable2 createSettingsEvents() {
+    throw AppComponent3.noBinding("AppComponent3.createSettingsEvents()");
+  }
+
+  public final Object createStartupFlags() {
+    throw AppComponent3.noBinding("AppComponent3.createStartupFlags()");
+  }
+
+  public final StateHolder createStateHolder() {
+    return (StateHolder) this.stateHolder.get();
+  }
+
+  public final Object createStorage() {
+    throw AppComponent3.noBinding("AppComponent3.createStorage()");
+  }
+
+  public final Object createStreamMap() {
+    throw AppComponent3.noBinding("AppComponent3.createStreamMap()");
+  }
+
+  public final Object createSubtitleSource() {
+    throw AppComponent3.noBinding("AppComponent3.createSubtitleSource()");
+  }
+
+  public final Object createTaskAction() {
+    throw AppComponent3.noBinding("AppComponent3.createTaskAction()");
+  }
+
+  public final Object createTimerPolicy() {
+    throw AppComponent3.noBinding("AppComponent3.createTimerPolicy()");
+  }
+
+  public final Object createTiming() {
+    throw AppComponent3.noBinding("AppComponent3.createTiming()");
+  }
+
+  public final Object createTokenFactory() {
+    throw AppComponent3.noBinding("AppComponent3.createTokenFactory()");
+  }
+
+  public final Object createTokenProvider() {
+    throw AppComponent3.noBinding("AppComponent3.createTokenProvider()");
+  }
+
+  public final Object createTokenSource() {
+    throw AppComponent3.noBinding("AppComponent3.createTokenSource()");
+  }
+
+  public final RequestTracker createTracker() {
+    throw AppComponent3.noBinding("AppComponent3.createTracker()");
+  }
+
+  public final Object createWatchPolicy() {
+    throw AppComponent3.noBinding("AppComponent3.createWatchPolicy()");
+  }
+
+  public final Object customizer() {
+    throw AppComponent3.noBinding("AppComponent3.customizer()");
+  }
+
+  public final Object dA() {
+    throw AppComponent3.noBinding("AppComponent3.dA()");
+  }
+
+  public final Object dB() {
+    throw AppComponent3.noBinding("AppComponent3.dB()");
+  }
+
+  public final Object dL() {
+    throw AppComponent3.noBinding("AppComponent3.dL()");
+  }
+
+  public final Object dO() {
+    throw AppComponent3.noBinding("AppComponent3.dO()");
+  }
+
+  public final Object dS() {
+    throw AppComponent3.noBinding("AppComponent3.dS()");
+  }
+
+  /** No case builds what the readers pass here; it runs nothing. */
+  public final void dd() {
+  }
+
+  public final Object debugConfig() {
+    throw AppComponent3.noBinding("AppComponent3.debugConfig()");
+  }
+
+  public final Object deepLinkFactory() {
+    throw AppComponent3.noBinding("AppComponent3.deepLinkFactory()");
+  }
+
+  public final Object defaultFeature() {
+    throw AppComponent3.noBinding("AppComponent3.defaultFeature()");
+  }
+
+  public final Object defaultHandler() {
+    throw AppComponent3.noBinding("AppComponent3.defaultHandler()");
+  }
+
+  public static Object defaultHandlerMap() {
+    throw AppComponent3.noBinding("AppComponent3.defaultHandlerMap()");
+  }
+
+  public static Object defaultItems() {
+    throw AppComponent3.noBinding("AppComponent3.defaultItems()");
+  }
+
+  public final Object defaultLibrarySource() {
+    throw AppComponent3.noBinding("AppComponent3.defaultLibrarySource()");
+  }
+
+  public final Object defaultNetworkHandler() {
+    throw AppComponent3.noBinding("AppComponent3.defaultNetworkHandler()");
+  }
+
+  public static Object defaultOptions() {
+    throw AppComponent3.noBinding("AppComponent3.defaultOptions()");
+  }
+
+  public final Collection defaultPipelineEntry() {
+    throw AppComponent3.noBinding("AppComponent3.defaultPipelineEntry()");
+  }
+
+  public final Object defaultRequestListener() {
+    throw AppComponent3.noBinding("AppComponent3.defaultRequestListener()");
+  }
+
+  public final Object defaultResolverConfig() {
+    throw AppComponent3.noBinding("AppComponent3.defaultResolverConfig()");
+  }
+
+  public static Object defaultRpcChannel() {
+    throw AppComponent3.noBinding("AppComponent3.defaultRpcChannel()");
+  }
+
+  public static Object defaultSessionSpec() {
+    throw AppComponent3.noBinding("AppComponent3.defaultSessionSpec()");
+  }
+
+  public static Object defaultTaskActions() {
+    throw AppComponent3.noBinding("AppComponent3.defaultTaskActions()");
+  }
+
+  public final Executor deviceExecutor() {
+    throw AppComponent3.noBinding("AppComponent3.deviceExecutor()");
+  }
+
+  public final Object deviceFlags() {
+    throw AppComponent3.noBinding("AppComponent3.deviceFlags()");
+  }
+
+  public final Object deviceId() {
+    throw AppComponent3.noBinding("AppComponent3.deviceId()");
+  }
+
+  public final DeviceInfo deviceInfo() {
+    return (DeviceInfo) this.deviceInfo.get();
+  }
+
+  public final Object deviceName() {
+    throw AppComponent3.noBinding("AppComponent3.deviceName()");
+  }
+
+  public final Object dispatchContext() {
+    throw AppComponent3.noBinding("AppComponent3.dispatchContext()");
+  }
+
+  public final Object dispatcherConfig() {
+    throw AppComponent3.noBinding("AppComponent3.dispatcherConfig()");
+  }
+
+  public final Object dispatcherTargets() {
+    throw AppComponent3.noBinding("AppComponent3.dispatcherTargets()");
+  }
+
+  public final Object displayDensity() {
+    throw AppComponent3.noBinding("AppComponent3.displayDensity()");
+  }
+
+  public final Object displayManager() {
+    throw AppComponent3.noBinding("AppComponent3.displayManager()");
+  }
+
+  public final Object downloadConfig() {
+    throw AppComponent3.noBinding("AppComponent3.downloadConfig()");
+  }
+
+  public final Object downloadHandlers() {
+    throw AppComponent3.noBinding("AppComponent3.downloadHandlers()");
+  }
+
+  public final Object downloadOnlyMode() {
+    throw AppComponent3.noBinding("AppComponent3.downloadOnlyMode()");
+  }
+
+  public final Object downloadProvider() {
+    throw AppComponent3.noBinding("AppComponent3.downloadProvider()");
+  }
+
+  public final Object dp() {
+    throw AppComponent3.noBinding("AppComponent3.dp()");
+  }
+
+  public static Object dr(AppComponent3 value) {
+    throw AppComponent3.noBinding("AppComponent3.dr()");
+  }
+
+  public final Object dt() {
+    throw AppComponent3.noBinding("AppComponent3.dt()");
+  }
+
+  public final Object du() {
+    throw AppComponent3.noBinding("AppComponent3.du()");
+  }
+
+  /** No case builds what the readers pass here; it runs nothing. */
+  public final void dy() {
+  }
+
+  public final Object e() {
+    throw AppComponent3.noBinding("AppComponent3.e()");
+  }
+
+  public final Object eV() {
+    throw AppComponent3.noBinding("AppComponent3.eV()");
+  }
+
+  public final Object ee() {
+    throw AppComponent3.noBinding("AppComponent3.ee()");
+  }
+
+  public final Object elementsConfig() {
+    throw AppComponent3.noBinding("AppComponent3.elementsConfig()");
+  }
+
+  public final Object elementsOptions() {
+    throw AppComponent3.noBinding("AppComponent3.elementsOptions()");
+  }
+
+  public final Object engineConfig() {
+    throw AppComponent3.noBinding("AppComponent3.engineConfig()");
+  }
+
+  /** No case builds what the readers pass here; it runs nothing. */
+  public final void ensureRemoteInitialized() {
+  }
+
+  public final Observable2 errorEvents() {
+    throw AppComponent3.noBinding("AppComponent3.errorEvents()");
+  }
+
+  public final Object errorListener() {
+    throw AppComponent3.noBinding("AppComponent3.errorListener()");
+  }
+
+  public final Set eventAdapters() {
+    throw AppComponent3.noBinding("AppComponent3.eventAdapters()");
+  }
+
+  public final Object eventBus() {
+    throw AppComponent3.noBinding("AppComponent3.eventBus()");
+  }
+
+  public final Object eventSinkChain() {
+    throw AppComponent3.noBinding("AppComponent3.eventSinkChain()");
+  }
+
+  public final Object eventSinkFactory() {
+    throw AppComponent3.noBinding("AppComponent3.eventSinkFactory()");
+  }
+
+  public final Object eventSource() {
+    throw AppComponent3.noBinding("AppComponent3.eventSource()");
+  }
+
+  public final Object experimentOverrides() {
+    throw AppComponent3.noBinding("AppComponent3.experimentOverrides()");
+  }
+
+  public final Object experimentalTaskActions() {
+    throw AppComponent3.noBinding("AppComponent3.experimentalTaskActions()");
+  }
+
+  public final Object extendedTaskActions() {
+    throw AppComponent3.noBinding("AppComponent3.extendedTaskActions()");
+  }
+
+  public final Object extraHandler() {
+    throw AppComponent3.noBinding("AppComponent3.extraHandler()");
+  }
+
+  public final Object extraListener() {
+    throw AppComponent3.noBinding("AppComponent3.extraListener()");
+  }
+
+  public final Iterable extraListeners() {
+    throw AppComponent3.noBinding("AppComponent3.extraListeners()");
+  }
+
+  public final Iterable extraPipelines() {
+    throw AppComponent3.noBinding("AppComponent3.extraPipelines()");
+  }
+
+  public final Object fallbackFeature() {
+    throw AppComponent3.noBinding("AppComponent3.fallbackFeature()");
+  }
+
+  /** No case builds what the readers pass here; it runs nothing. */
+  public final void featureFlag() {
+  }
+
+  public final Object featureTaskActions() {
+    throw AppComponent3.noBinding("AppComponent3.featureTaskActions()");
+  }
+
+  public final Object feedConfig() {
+    throw AppComponent3.noBinding("AppComponent3.feedConfig()");
+  }
+
+  public final Object fileGroupSettings() {
+    throw AppComponent3.noBinding("AppComponent3.fileGroupSettings()");
+  }
+
+  public final Object finalPipeline() {
+    throw AppComponent3.noBinding("AppComponent3.finalPipeline()");
+  }
+
+  public final Object firstPipeline() {
+    throw AppComponent3.noBinding("AppComponent3.firstPipeline()");
+  }
+
+  public static Object flowControlCategory() {
+    throw AppComponent3.noBinding("AppComponent3.flowControlCategory()");
+  }
+
+  public final Object fontScale() {
+    throw AppComponent3.noBinding("AppComponent3.fontScale()");
+  }
+
+  public final Object fragmentMap() {
+    throw AppComponent3.noBinding("AppComponent3.fragmentMap()");
+  }
+
+  public final Object frameMetricsHolder() {
+    throw AppComponent3.noBinding("AppComponent3.frameMetricsHolder()");
+  }
+
+  /** No case builds what the readers pass here; it runs nothing. */
+  public final void frozenFlag() {
+  }
+
+  public final Set fulfillmentHandlers() {
+    throw AppComponent3.noBinding("AppComponent3.fulfillmentHandlers()");
+  }
+
+  public final Object gJ() {
+    throw AppComponent3.noBinding("AppComponent3.gJ()");
+  }
+
+  public final Object gY() {
+    throw AppComponent3.noBinding("AppComponent3.gY()");
+  }
+
+  public final Object getActionSink() {
+    throw AppComponent3.noBinding("AppComponent3.getActionSink()");
+  }
+
+  public static String getAppName() {
+    throw AppComponent3.noBinding("AppComponent3.getAppName()");
+  }
+
+  public final Object getAuthority() {
+    throw AppComponent3.noBinding("AppComponent3.getAuthority()");
+  }
+
+  public final Object getBuilder() {
+    throw AppComponent3.noBinding("AppComponent3.getBuilder()");
+  }
+
+  public final Object getCacheEntry() {
+    throw AppComponent3.noBinding("AppComponent3.getCacheEntry()");
+  }
+
+  public final Object getCacheLimit() {
+    throw AppComponent3.noBinding("AppComponent3.getCacheLimit()");
+  }
+
+  public final Object getCacheSource() {
+    throw AppComponent3.noBinding("AppComponent3.getCacheSource()");
+  }
+
+  public final CacheWriter getCacheWriter() {
+    throw AppComponent3.noBinding("AppComponent3.getCacheWriter()");
+  }
+
+  public final Object getCallbackExecutor() {
+    throw AppComponent3.noBinding("AppComponent3.getCallbackExecutor()");
+  }
+
+  public final Object getClock() {
+    throw AppComponent3.noBinding("AppComponent3.getClock()");
+  }
+
+  public final ComponentSource getComponentSource() {
+    throw AppComponent3.noBinding("AppComponent3.getComponentSource()");
+  }
+
+  public final Object getConfigSupplier() {
+    throw AppComponent3.noBinding("AppComponent3.getConfigSupplier()");
+  }
+
+  public final Object getContext() {
+    throw AppComponent3.noBinding("AppComponent3.getContext()");
+  }
+
+  public final Object getDefaultName() {
+    throw AppComponent3.noBinding("AppComponent3.getDefaultName()");
+  }
+
+  public final Map getEventMap() {
+    throw AppComponent3.noBinding("AppComponent3.getEventMap()");
+  }
+
+  public final Object getExecutor() {
+    throw AppComponent3.noBinding("AppComponent3.getExecutor()");
+  }
+
+  public final Object getFetchHelper() {
+    throw AppComponent3.noBinding("AppComponent3.getFetchHelper()");
+  }
+
+  public final Object getGateway() {
+    throw AppComponent3.noBinding("AppComponent3.getGateway()");
+  }
+
+  public final Object getGatewayConfig() {
+    throw AppComponent3.noBinding("AppComponent3.getGatewayConfig()");
+  }
+
+  public final Object getGatewayId() {
+    throw AppComponent3.noBinding("AppComponent3.getGatewayId()");
+  }
+
+  public final Object getHolder6() {
+    throw AppComponent3.noBinding("AppComponent3.getHolder6()");
+  }
+
+  public final Object getHolder7() {
+    throw AppComponent3.noBinding("AppComponent3.getHolder7()");
+  }
+
+  public final Object getHolder8() {
+    throw AppComponent3.noBinding("AppComponent3.getHolder8()");
+  }
+
+  public final Object getHolder9() {
+    throw AppComponent3.noBinding("AppComponent3.getHolder9()");
+  }
+
+  public final Object getJob() {
+    throw AppComponent3.noBinding("AppComponent3.getJob()");
+  }
+
+  public final Provider getLazyValue() {
+    return (Provider) new ComponentFactory2(this, 978).get();
+  }
+
+  public final Object getLifecycleObserver() {
+    throw AppComponent3.noBinding("AppComponent3.getLifecycleObserver()");
+  }
+
+  public final Object getLocale() {
+    throw AppComponent3.noBinding("AppComponent3.getLocale()");
+  }
+
+  public final Object getLocaleProvider() {
+    throw AppComponent3.noBinding("AppComponent3.getLocaleProvider()");
+  }
+
+  public final Object getLocaleSettings() {
+    throw AppComponent3.noBinding("AppComponent3.getLocaleSettings()");
+  }
+
+  public final Object getMapper() {
+    throw AppComponent3.noBinding("AppComponent3.getMapper()");
+  }
+
+  public final Object getMediaServer() {
+    throw AppComponent3.noBinding("AppComponent3.getMediaServer()");
+  }
+
+  public final Object getMigrationLogger() {
+    throw AppComponent3.noBinding("AppComponent3.getMigrationLogger()");
+  }
+
+  public final MigrationStateStore getMigrationStateStore() {
+    throw AppComponent3.noBinding("AppComponent3.getMigrationStateStore()");
+  }
+
+  public final Object getNetworkState() {
+    throw AppComponent3.noBinding("AppComponent3.getNetworkState()");
+  }
+
+  public final OfflineVideoUtils getOfflineVideoUtils() {
+    throw AppComponent3.noBinding("AppComponent3.getOfflineVideoUtils()");
+  }
+
+  public final Object getPlaybackSession() {
+    throw AppComponent3.noBinding("AppComponent3.getPlaybackSession()");
+  }
+
+  public final Object getPlaybackSource() {
+    throw AppComponent3.noBinding("AppComponent3.getPlaybackSource()");
+  }
+
+  public final Object getPowerManager() {
+    throw AppComponent3.noBinding("AppComponent3.getPowerManager()");
+  }
+
+  public final Object getPrefetchState() {
+    throw AppComponent3.noBinding("AppComponent3.getPrefetchState()");
+  }
+
+  public final Object getProxy() {
+    throw AppComponent3.noBinding("AppComponent3.getProxy()");
+  }
+
+  public final Object getRegistry() {
+    throw AppComponent3.noBinding("AppComponent3.getRegistry()");
+  }
+
+  public final Object getReportingConfig() {
+    throw AppComponent3.noBinding("AppComponent3.getReportingConfig()");
+  }
+
+  public final Object getRequestFactory() {
+    throw AppComponent3.noBinding("AppComponent3.getRequestFactory()");
+  }
+
+  public final Object getRequestPolicy() {
+    throw AppComponent3.noBinding("AppComponent3.getRequestPolicy()");
+  }
+
+  public final Object getResourceProvider() {
+    throw AppComponent3.noBinding("AppComponent3.getResourceProvider()");
+  }
+
+  public final Object getResources() {
+    throw AppComponent3.noBinding("AppComponent3.getResources()");
+  }
+
+  public final ResultHolder getResultHolder() {
+    throw AppComponent3.noBinding("AppComponent3.getResultHolder()");
+  }
+
+  public final Object getRetryCache() {
+    throw AppComponent3.noBinding("AppComponent3.getRetryCache()");
+  }
+
+  public final Object getSchedulerConfig() {
+    throw AppComponent3.noBinding("AppComponent3.getSchedulerConfig()");
+  }
+
+  public final Object getSearchScope() {
+    throw AppComponent3.noBinding("AppComponent3.getSearchScope()");
+  }
+
+  public final Object getSegmentSource() {
+    throw AppComponent3.noBinding("AppComponent3.getSegmentSource()");
+  }
+
+  public final int getSessionLimit() {
+    return (int) new ComponentFactory2(this, 1378).get();
+  }
+
+  public final String getSessionTag() {
+    throw AppComponent3.noBinding("AppComponent3.getSessionTag()");
+  }
+
+  public final Object getStore() {
+    throw AppComponent3.noBinding("AppComponent3.getStore()");
+  }
+
+  public final Map getSubscriberMap() {
+    throw AppComponent3.noBinding("AppComponent3.getSubscriberMap()");
+  }
+
+  public final Object getSyncInterval() {
+    throw AppComponent3.noBinding("AppComponent3.getSyncInterval()");
+  }
+
+  public final Object getSyncMonitorSource() {
+    throw AppComponent3.noBinding("AppComponent3.getSyncMonitorSource()");
+  }
+
+  public final Object getTelemetry() {
+    throw AppComponent3.noBinding("AppComponent3.getTelemetry()");
+  }
+
+  public final Object getTelephonyManager() {
+    throw AppComponent3.noBinding("AppComponent3.getTelephonyManager()");
+  }
+
+  public final Object getThreadFactory() {
+    throw AppComponent3.noBinding("AppComponent3.getThreadFactory()");
+  }
+
+  public final Object getTimerHolder() {
+    throw AppComponent3.noBinding("AppComponent3.getTimerHolder()");
+  }
+
+  public final Object gr() {
+    throw AppComponent3.noBinding("AppComponent3.gr()");
+  }
+
+  public final Object gs() {
+    throw AppComponent3.noBinding("AppComponent3.gs()");
+  }
+
+  public final Object handle() {
+    throw AppComponent3.noBinding("AppComponent3.handle()");
+  }
+
+  public final Map handlerMap() {
+    throw AppComponent3.noBinding("AppComponent3.handlerMap()");
+  }
+
+  public final Iterable handlerSet() {
+    throw AppComponent3.noBinding("AppComponent3.handlerSet()");
+  }
+
+  public final Object holderSource() {
+    throw AppComponent3.noBinding("AppComponent3.holderSource()");
+  }
+
+  public static String hu() {
+    throw AppComponent3.noBinding("AppComponent3.hu()");
+  }
+
+  public final Object hv() {
+    throw AppComponent3.noBinding("AppComponent3.hv()");
+  }
+
+  public final Object i() {
+    throw AppComponent3.noBinding("AppComponent3.i()");
+  }
+
+  public final Object iconSources() {
+    throw AppComponent3.noBinding("AppComponent3.iconSources()");
+  }
+
+  public final Identity identity() {
+    throw AppComponent3.noBinding("AppComponent3.identity()");
+  }
+
+  public final Object identityResolver() {
+    throw AppComponent3.noBinding("AppComponent3.identityResolver()");
+  }
+
+  public final Object imageLoaderConfig() {
+    throw AppComponent3.noBinding("AppComponent3.imageLoaderConfig()");
+  }
+
+  public final Object imageOptions() {
+    throw AppComponent3.noBinding("AppComponent3.imageOptions()");
+  }
+
+  public final Object imageRequestOptions() {
+    throw AppComponent3.noBinding("AppComponent3.imageRequestOptions()");
+  }
+
+  /** No case builds what the readers pass here; it runs nothing. */
+  public static void initChannelStore(Object value) {
+  }
+
+  /** No case builds what the readers pass here; it runs nothing. */
+  public static void initNotificationHelper(Object value) {
+  }
+
+  /** No case builds what the readers pass here; it runs nothing. */
+  public static void initResolver3(Object value) {
+  }
+
+  /** No case builds what the readers pass here; it runs nothing. */
+  public final void initSessionScope() {
+  }
+
+  /** No case builds what the readers pass here; it runs nothing. */
+  public static void initSyncCoordinator(Object value) {
+  }
+
+  /** No case builds what the readers pass here; it runs nothing. */
+  public final void initializeSync() {
+  }
+
+  /** No case builds what the readers pass here; it runs nothing. */
+  public final void initializeTracing() {
+  }
+
+  /** No case builds what the readers pass here; it runs nothing. */
+  public static void injectArtistHolder(AppComponent3 arg0, Object arg1) {
+  }
+
+  /** No case builds what the readers pass here; it runs nothing. */
+  public static void injectForwarder(Object value) {
+  }
+
+  /** No case builds what the readers pass here; it runs nothing. */
+  public static void injectHolder3(Object value) {
+  }
+
+  /** No case builds what the readers pass here; it runs nothing. */
+  public static void injectQueueHolder(AppComponent3 arg0, QueueHolder arg1) {
+  }
+
+  /** No case builds what the readers pass here; it runs nothing. */
+  public static void injectRepeatHolder(AppComponent3 arg0, Object arg1) {
+  }
+
+  /** No case builds what the readers pass here; it runs nothing. */
+  public static void injectSearchHolder(AppComponent3 arg0, Object arg1) {
+  }
+
+  /** No case builds what the readers pass here; it runs nothing. */
+  public static void injectSessionHolder(AppComponent3 arg0, SessionHolder arg1) {
+  }
+
+  /** No case builds what the readers pass here; it runs nothing. */
+  public static void injectShuffleHolder(AppComponent3 arg0, Object arg1) {
+  }
+
+  public final Object inlineAdPresenter() {
+    throw AppComponent3.noBinding("AppComponent3.inlineAdPresenter()");
+  }
+
+  public final Object interceptors() {
+    throw AppComponent3.noBinding("AppComponent3.interceptors()");
+  }
+
+  public final boolean isCachingEnabled() {
+    throw AppComponent3.noBinding("AppComponent3.isCachingEnabled()");
+  }
+
+  public final Object isDebugMode() {
+    throw AppComponent3.noBinding("AppComponent3.isDebugMode()");
+  }
+
+  public final Object isScanningEnabled() {
+    throw AppComponent3.noBinding("AppComponent3.isScanningEnabled()");
+  }
+
+  public final boolean isSyncEnabled() {
+    throw AppComponent3.noBinding("AppComponent3.isSyncEnabled()");
+  }
+
+  public final Object keyValueStores() {
+    throw AppComponent3.noBinding("AppComponent3.keyValueStores()");
+  }
+
+  public final Object largeLayoutEnabled() {
+    throw AppComponent3.noBinding("AppComponent3.largeLayoutEnabled()");
+  }
+
+  public final Object lastPipeline() {
+    throw AppComponent3.noBinding("AppComponent3.lastPipeline()");
+  }
+
+  public final Set layoutAdapters() {
+    throw AppComponent3.noBinding("AppComponent3.layoutAdapters()");
+  }
+
+  public final Object layoutEvents() {
+    throw AppComponent3.noBinding("AppComponent3.layoutEvents()");
+  }
+
+  public final Set layoutHandlers() {
+    throw AppComponent3.noBinding("AppComponent3.layoutHandlers()");
+  }
+
+  public final Object leadingConfig() {
+    throw AppComponent3.noBinding("AppComponent3.leadingConfig()");
+  }
+
+  public final Object legacyAdPresenter() {
+    throw AppComponent3.noBinding("AppComponent3.legacyAdPresenter()");
+  }
+
+  public final OfflineVideoUtils libraryDatabase() {
+    throw AppComponent3.noBinding("AppComponent3.libraryDatabase()");
+  }
+
+  public final Set libraryListeners() {
+    throw AppComponent3.noBinding("AppComponent3.libraryListeners()");
+  }
+
+  public final Object lifecycleOwnerProducer() {
+    throw AppComponent3.noBinding("AppComponent3.lifecycleOwnerProducer()");
+  }
+
+  public final Object listSource() {
+    throw AppComponent3.noBinding("AppComponent3.listSource()");
+  }
+
+  public final Map listenerMap() {
+    throw AppComponent3.noBinding("AppComponent3.listenerMap()");
+  }
+
+  public final Set listenerSet() {
+    throw AppComponent3.noBinding("AppComponent3.listenerSet()");
+  }
+
+  /** No case builds what the readers pass here; it runs nothing. */
+  public final void loadFlagDefaults() {
+  }
+
+  public final Object localeOverride() {
+    throw AppComponent3.noBinding("AppComponent3.localeOverride()");
+  }
+
+  public final Object logConfig() {
+    throw AppComponent3.noBinding("AppComponent3.logConfig()");
+  }
+
+  public final Object logEndpoint() {
+    throw AppComponent3.noBinding("AppComponent3.logEndpoint()");
+  }
+
+  public final Object logTraceReporter() {
+    throw AppComponent3.noBinding("AppComponent3.logTraceReporter()");
+  }
+
+  public final Object loggerConfig() {
+    throw AppComponent3.noBinding("AppComponent3.loggerConfig()");
+  }
+
+  public final Object loggerSink() {
+    throw AppComponent3.noBinding("AppComponent3.loggerSink()");
+  }
+
+  public final Object loggingConfig() {
+    throw AppComponent3.noBinding("AppComponent3.loggingConfig()");
+  }
+
+  public final Object loggingListener() {
+    throw AppComponent3.noBinding("AppComponent3.loggingListener()");
+  }
+
+  public final Object loggingRequestListener() {
+    throw AppComponent3.noBinding("AppComponent3.loggingRequestListener()");
+  }
+
+  public final Object mainBatchSize() {
+    throw AppComponent3.noBinding("AppComponent3.mainBatchSize()");
+  }
+
+  public final Object mapperSource() {
+    throw AppComponent3.noBinding("AppComponent3.mapperSource()");
+  }
+
+  public final Object mergeHandlers() {
+    throw AppComponent3.noBinding("AppComponent3.mergeHandlers()");
+  }
+
+  public final Object mergeSource() {
+    throw AppComponent3.noBinding("AppComponent3.mergeSource()");
+  }
+
+  public final Object metricRecorder() {
+    throw AppComponent3.noBinding("AppComponent3.metricRecorder()");
+  }
+
+  public final Object metricsListener() {
+    throw AppComponent3.noBinding("AppComponent3.metricsListener()");
+  }
+
+  public final Object metricsRequestListener() {
+    throw AppComponent3.noBinding("AppComponent3.metricsRequestListener()");
+  }
+
+  public final Object moduleConfig() {
+    throw AppComponent3.noBinding("AppComponent3.moduleConfig()");
+  }
+
+  public final NotificationLikeButton navItemsConfig() {
+    throw AppComponent3.noBinding("AppComponent3.navItemsConfig()");
+  }
+
+  public final NotificationDislikeButton navItemsSource() {
+    throw AppComponent3.noBinding("AppComponent3.navItemsSource()");
+  }
+
+  public final NavigationIconResolver navigationIconResolver() {
+    throw AppComponent3.noBinding("AppComponent3.navigationIconResolver()");
+  }
+
+  public final Object networkConstraints() {
+    throw AppComponent3.noBinding("AppComponent3.networkConstraints()");
+  }
+
+  public final Object networkDescriptor() {
+    throw AppComponent3.noBinding("AppComponent3.networkDescriptor()");
+  }
+
+  public final Object networkInfo() {
+    throw AppComponent3.noBinding("AppComponent3.networkInfo()");
+  }
+
+  public final Object networkModuleConfig() {
+    throw AppComponent3.noBinding("AppComponent3.networkModuleConfig()");
+  }
+
+  public final Object networkModuleExtras() {
+    throw AppComponent3.noBinding("AppComponent3.networkModuleExtras()");
+  }
+
+  public final Object networkModuleOptions() {
+    throw AppComponent3.noBinding("AppComponent3.networkModuleOptions()");
+  }
+
+  public final Object networkRecorderOption() {
+    throw AppComponent3.noBinding("AppComponent3.networkRecorderOption()");
+  }
+
+  public final Object networkSettings() {
+    throw AppComponent3.noBinding("AppComponent3.networkSettings()");
+  }
+
+  public final Observable2 networkStateEvents() {
+    throw AppComponent3.noBinding("AppComponent3.networkStateEvents()");
+  }
+
+  public final Object normalScheduler() {
+    throw AppComponent3.noBinding("AppComponent3.normalScheduler()");
+  }
+
+  public final Object notificationIcon() {
+    throw AppComponent3.noBinding("AppComponent3.notificationIcon()");
+  }
+
+  public final Object notificationTargets() {
+    throw AppComponent3.noBinding("AppComponent3.notificationTargets()");
+  }
+
+  public final Object offerPolicy() {
+    throw AppComponent3.noBinding("AppComponent3.offerPolicy()");
+  }
+
+  public final OfflineConfig offlineConfig() {
+    throw AppComponent3.noBinding("AppComponent3.offlineConfig()");
+  }
+
+  public final Optional optionalLikeHandler() {
+    throw AppComponent3.noBinding("AppComponent3.optionalLikeHandler()");
+  }
+
+  public final Object optionalTaskActions() {
+    throw AppComponent3.noBinding("AppComponent3.optionalTaskActions()");
+  }
+
+  public final Object packageInfoSource() {
+    throw AppComponent3.noBinding("AppComponent3.packageInfoSource()");
+  }
+
+  public final PackageManager packageManager() {
+    throw AppComponent3.noBinding("AppComponent3.packageManager()");
+  }
+
+  public final Object pendingTasks() {
+    throw AppComponent3.noBinding("AppComponent3.pendingTasks()");
+  }
+
+  /** No case builds what the readers pass here; it runs nothing. */
+  public final void pingConfiguration() {
+  }
+
+  public final Iterable pipelineSet() {
+    throw AppComponent3.noBinding("AppComponent3.pipelineSet()");
+  }
+
+  public final Object playbackConfiguration() {
+    throw AppComponent3.noBinding("AppComponent3.playbackConfiguration()");
+  }
+
+  public final Object playbackDependencies() {
+    throw AppComponent3.noBinding("AppComponent3.playbackDependencies()");
+  }
+
+  public final Observable2 playbackEvents() {
+    throw AppComponent3.noBinding("AppComponent3.playbackEvents()");
+  }
+
+  public final Object playbackExtensions() {
+    throw AppComponent3.noBinding("AppComponent3.playbackExtensions()");
+  }
+
+  public final PlaybackListener playbackListener() {
+    throw AppComponent3.noBinding("AppComponent3.playbackListener()");
+  }
+
+  public final Object playbackListeners() {
+    throw AppComponent3.noBinding("AppComponent3.playbackListeners()");
+  }
+
+  public final Object playbackPolicy() {
+    throw AppComponent3.noBinding("AppComponent3.playbackPolicy()");
+  }
+
+  public final Object playbackRequestBuilder() {
+    throw AppComponent3.noBinding("AppComponent3.playbackRequestBuilder()");
+  }
+
+  public final Object playbackRequestCodec() {
+    throw AppComponent3.noBinding("AppComponent3.playbackRequestCodec()");
+  }
+
+  public final Object playerConfig() {
+    throw AppComponent3.noBinding("AppComponent3.playerConfig()");
+  }
+
+  public final Object playerTimeline() {
+    throw AppComponent3.noBinding("AppComponent3.playerTimeline()");
+  }
+
+  public final Object pluginCallbacks() {
+    throw AppComponent3.noBinding("AppComponent3.pluginCallbacks()");
+  }
+
+  public final Object pluginTaskActions() {
+    throw AppComponent3.noBinding("AppComponent3.pluginTaskActions()");
+  }
+
+  public final PowerManager powerManager() {
+    throw AppComponent3.noBinding("AppComponent3.powerManager()");
+  }
+
+  public final Object preferenceSource() {
+    throw AppComponent3.noBinding("AppComponent3.preferenceSource()");
+  }
+
+  public final Object prefetchHandlers() {
+    throw AppComponent3.noBinding("AppComponent3.prefetchHandlers()");
+  }
+
+  public final Object prefetchScheduler() {
+    throw AppComponent3.noBinding("AppComponent3.prefetchScheduler()");
+  }
+
+  public final Object prefetchValues() {
+    throw AppComponent3.noBinding("AppComponent3.prefetchValues()");
+  }
+
+  public static String prefsName() {
+    throw AppComponent3.noBinding("AppComponent3.prefsName()");
+  }
+
+  /** No case builds what the readers pass here; it runs nothing. */
+  public final void prepare() {
+  }
+
+  /** No case builds what the readers pass here; it runs nothing. */
+  public final void prepareHomeSection() {
+  }
+
+  public final Object presenterConfig() {
+    throw AppComponent3.noBinding("AppComponent3.presenterConfig()");
+  }
+
+  public final Object primaryConfig() {
+    throw AppComponent3.noBinding("AppComponent3.primaryConfig()");
+  }
+
+  public final Object primaryPipeline() {
+    throw AppComponent3.noBinding("AppComponent3.primaryPipeline()");
+  }
+
+  public final Object primarySessionSpec() {
+    throw AppComponent3.noBinding("AppComponent3.primarySessionSpec()");
+  }
+
+  public final Object processExtras() {
+    throw AppComponent3.noBinding("AppComponent3.processExtras()");
+  }
+
+  public final Object processInfo() {
+    throw AppComponent3.noBinding("AppComponent3.processInfo()");
+  }
+
+  public final Object profilingOverride() {
+    throw AppComponent3.noBinding("AppComponent3.profilingOverride()");
+  }
+
+  public final Object profilingSampler() {
+    throw AppComponent3.noBinding("AppComponent3.profilingSampler()");
+  }
+
+  public final Object profilingStarterConfig() {
+    throw AppComponent3.noBinding("AppComponent3.profilingStarterConfig()");
+  }
+
+  public final Object provideDependency() {
+    throw AppComponent3.noBinding("AppComponent3.provideDependency()");
+  }
+
+  public final Object pushConfig() {
+    throw AppComponent3.noBinding("AppComponent3.pushConfig()");
+  }
+
+  public final Object pushDispatcher() {
+    throw AppComponent3.noBinding("AppComponent3.pushDispatcher()");
+  }
+
+  public final Object q() {
+    throw AppComponent3.noBinding("AppComponent3.q()");
+  }
+
+  public final Object queueBuilder() {
+    throw AppComponent3.noBinding("AppComponent3.queueBuilder()");
+  }
+
+  public final Observable2 queueEvents() {
+    throw AppComponent3.noBinding("AppComponent3.queueEvents()");
+  }
+
+  public final Object queueListener() {
+    throw AppComponent3.noBinding("AppComponent3.queueListener()");
+  }
+
+  public final Object queueNavigator() {
+    throw AppComponent3.noBinding("AppComponent3.queueNavigator()");
+  }
+
+  public final Object queueRestoreObservable() {
+    throw AppComponent3.noBinding("AppComponent3.queueRestoreObservable()");
+  }
+
+  public final Object queueSettings() {
+    throw AppComponent3.noBinding("AppComponent3.queueSettings()");
+  }
+
+  public final Object recommendationSource() {
+    throw AppComponent3.noBinding("AppComponent3.recommendationSource()");
+  }
+
+  public final Object recordSampleRate() {
+    throw AppComponent3.noBinding("AppComponent3.recordSampleRate()");
+  }
+
+  public final Object reelPlaybackConfig() {
+    throw AppComponent3.noBinding("AppComponent3.reelPlaybackConfig()");
+  }
+
+  public final Object refreshScheduler() {
+    throw AppComponent3.noBinding("AppComponent3.refreshScheduler()");
+  }
+
+  /** No case builds what the readers pass here; it runs nothing. */
+  public static void registerFuture(AppComponent3 arg0, FutureHolder arg1) {
+  }
+
+  /** No case builds what the readers pass here; it runs nothing. */
+  public static void registerInstance(AppComponent3 arg0, Object arg1) {
+  }
+
+  /** No case builds what the readers pass here; it runs nothing. */
+  public static void registerRateController(PlaybackRateController value) {
+  }
+
+  public final Object registeredItems() {
+    throw AppComponent3.noBinding("AppComponent3.registeredItems()");
+  }
+
+  /** No case builds what the readers pass here; it runs nothing. */
+  public final void registrationConfig() {
+  }
+
+  public final Object registrationData() {
+    throw AppComponent3.noBinding("AppComponent3.registrationData()");
+  }
+
+  public final Object registryOptions() {
+    throw AppComponent3.noBinding("AppComponent3.registryOptions()");
+  }
+
+  public final Object remoteConfigReader() {
+    throw AppComponent3.noBinding("AppComponent3.remoteConfigReader()");
+  }
+
+  public final Object remoteConfigWriter() {
+    throw AppComponent3.noBinding("AppComponent3.remoteConfigWriter()");
+  }
+
+  public final Object remoteLibraryReader() {
+    throw AppComponent3.noBinding("AppComponent3.remoteLibraryReader()");
+  }
+
+  public final Object remoteQueueReader() {
+    throw AppComponent3.noBinding("AppComponent3.remoteQueueReader()");
+  }
+
+  public final Object remoteSessionScope() {
+    throw AppComponent3.noBinding("AppComponent3.remoteSessionScope()");
+  }
+
+  public final Object renderConfig() {
+    throw AppComponent3.noBinding("AppComponent3.renderConfig()");
+  }
+
+  public final Set renderHandlers() {
+    throw AppComponent3.noBinding("AppComponent3.renderHandlers()");
+  }
+
+  public final Object rendererMap() {
+    throw AppComponent3.noBinding("AppComponent3.rendererMap()");
+  }
+
+  public final Object requestContext() {
+    throw AppComponent3.noBinding("AppComponent3.requestContext()");
+  }
+
+  public final RequestTracker requestLimitPolicy() {
+    throw AppComponent3.noBinding("AppComponent3.requestLimitPolicy()");
+  }
+
+  public final Object requestObservable() {
+    throw AppComponent3.noBinding("AppComponent3.requestObservable()");
+  }
+
+  /** No case builds what the readers pass here; it runs nothing. */
+  public final void reset() {
+  }
+
+  public final Object resolverBinding() {
+    throw AppComponent3.noBinding("AppComponent3.resolverBinding()");
+  }
+
+  public final Object resolverOptions() {
+    throw AppComponent3.noBinding("AppComponent3.resolverOptions()");
+  }
+
+  /** No case builds what the readers pass here; it runs nothing. */
+  public final void retrySchedulerFactory() {
+  }
+
+  public final Object routeConfig() {
+    throw AppComponent3.noBinding("AppComponent3.routeConfig()");
+  }
+
+  public final Object routerConfig() {
+    throw AppComponent3.noBinding("AppComponent3.routerConfig()");
+  }
+
+  public final Object runtimeConfig() {
+    throw AppComponent3.noBinding("AppComponent3.runtimeConfig()");
+  }
+
+  public final Object schedulerSampleRate() {
+    throw AppComponent3.noBinding("AppComponent3.schedulerSampleRate()");
+  }
+
+  public final Object screenRegistry() {
+    throw AppComponent3.noBinding("AppComponent3.screenRegistry()");
+  }
+
+  public final Object secondaryConfig() {
+    throw AppComponent3.noBinding("AppComponent3.secondaryConfig()");
+  }
+
+  public final Object secondarySessionSpec() {
+    throw AppComponent3.noBinding("AppComponent3.secondarySessionSpec()");
+  }
+
+  public final Observable2 seekEvents() {
+    throw AppComponent3.noBinding("AppComponent3.seekEvents()");
+  }
+
+  public final Runnable serverCallback() {
+    throw AppComponent3.noBinding("AppComponent3.serverCallback()");
+  }
+
+  public final Object sessionFactory() {
+    throw AppComponent3.noBinding("AppComponent3.sessionFactory()");
+  }
+
+  public final Object sessionGate() {
+    throw AppComponent3.noBinding("AppComponent3.sessionGate()");
+  }
+
+  public final Object sessionOptions() {
+    throw AppComponent3.noBinding("AppComponent3.sessionOptions()");
+  }
+
+  public final Observable2 settingsEvents() {
+    throw AppComponent3.noBinding("AppComponent3.settingsEvents()");
+  }
+
+  public final Object settingsLoader() {
+    throw AppComponent3.noBinding("AppComponent3.settingsLoader()");
+  }
+
+  public final Object settingsParser() {
+    throw AppComponent3.noBinding("AppComponent3.settingsParser()");
+  }
+
+  public final Object settingsSource() {
+    throw AppComponent3.noBinding("AppComponent3.settingsSource()");
+  }
+
+  public final Object shardStore() {
+    throw AppComponent3.noBinding("AppComponent3.shardStore()");
+  }
+
+  public final MigrationMetricsLogger sideloadedImporter() {
+    throw AppComponent3.noBinding("AppComponent3.sideloadedImporter()");
+  }
+
+  public final MigrationStateStore sideloadedIndexer() {
+    throw AppComponent3.noBinding("AppComponent3.sideloadedIndexer()");
+  }
+
+  public final Object sideloadedPolicy() {
+    throw AppComponent3.noBinding("AppComponent3.sideloadedPolicy()");
+  }
+
+  public final Object sideloadedScanner() {
+    throw AppComponent3.noBinding("AppComponent3.sideloadedScanner()");
+  }
+
+  public final Set slotHandlers() {
+    throw AppComponent3.noBinding("AppComponent3.slotHandlers()");
+  }
+
+  public final Object snapshotSource() {
+    throw AppComponent3.noBinding("AppComponent3.snapshotSource()");
+  }
+
+  public final Object sourceHolder() {
+    throw AppComponent3.noBinding("AppComponent3.sourceHolder()");
+  }
+
+  public final Object spaceActuatorConfig() {
+    throw AppComponent3.noBinding("AppComponent3.spaceActuatorConfig()");
+  }
+
+  public final Object startupCallbacks() {
+    throw AppComponent3.noBinding("AppComponent3.startupCallbacks()");
+  }
+
+  public final Object startupFlags() {
+    throw AppComponent3.noBinding("AppComponent3.startupFlags()");
+  }
+
+  public final Object startupHandlers() {
+    throw AppComponent3.noBinding("AppComponent3.startupHandlers()");
+  }
+
+  public final Object startupListeners() {
+    throw AppComponent3.noBinding("AppComponent3.startupListeners()");
+  }
+
+  public final Object startupLogger() {
+    throw AppComponent3.noBinding("AppComponent3.startupLogger()");
+  }
+
+  public final Object startupModule() {
+    throw AppComponent3.noBinding("AppComponent3.startupModule()");
+  }
+
+  public final Object startupPipeline() {
+    throw AppComponent3.noBinding("AppComponent3.startupPipeline()");
+  }
+
+  public final Object startupStateHolder() {
+    throw AppComponent3.noBinding("AppComponent3.startupStateHolder()");
+  }
+
+  public final Object startupStore() {
+    throw AppComponent3.noBinding("AppComponent3.startupStore()");
+  }
+
+  public final Object startupTasks() {
+    throw AppComponent3.noBinding("AppComponent3.startupTasks()");
+  }
+
+  public final Object startupTracker() {
+    throw AppComponent3.noBinding("AppComponent3.startupTracker()");
+  }
+
+  public static Object staticTaskActions() {
+    throw AppComponent3.noBinding("AppComponent3.staticTaskActions()");
+  }
+
+  public static String storageAccountKey() {
+    throw AppComponent3.noBinding("AppComponent3.storageAccountKey()");
+  }
+
+  public final Object storageDirectories() {
+    throw AppComponent3.noBinding("AppComponent3.storageDirectories()");
+  }
+
+  public final Object syncCache() {
+    throw AppComponent3.noBinding("AppComponent3.syncCache()");
+  }
+
+  public final Object syncConfig() {
+    throw AppComponent3.noBinding("AppComponent3.syncConfig()");
+  }
+
+  public final Object syncEnvironment() {
+    throw AppComponent3.noBinding("AppComponent3.syncEnvironment()");
+  }
+
+  public static Object syncErrorHandler() {
+    throw AppComponent3.noBinding("AppComponent3.syncErrorHandler()");
+  }
+
+  public final Object syncFlags() {
+    throw AppComponent3.noBinding("AppComponent3.syncFlags()");
+  }
+
+  public final Object syncHandlers() {
+    throw AppComponent3.noBinding("AppComponent3.syncHandlers()");
+  }
+
+  public final Object syncLogger() {
+    throw AppComponent3.noBinding("AppComponent3.syncLogger()");
+  }
+
+  public final Object syncPolicies() {
+    throw AppComponent3.noBinding("AppComponent3.syncPolicies()");
+  }
+
+  public final Object syncPolicy() {
+    throw AppComponent3.noBinding("AppComponent3.syncPolicy()");
+  }
+
+  public final Object syncTasks() {
+    throw AppComponent3.noBinding("AppComponent3.syncTasks()");
+  }
+
+  public final Object tabConfig() {
+    throw AppComponent3.noBinding("AppComponent3.tabConfig()");
+  }
+
+  public final Object taskBinder() {
+    throw AppComponent3.noBinding("AppComponent3.taskBinder()");
+  }
+
+  public final Object taskOptions() {
+    throw AppComponent3.noBinding("AppComponent3.taskOptions()");
+  }
+
+  public final Object taskQueueConfig() {
+    throw AppComponent3.noBinding("AppComponent3.taskQueueConfig()");
+  }
+
+  public final Object taskRunner() {
+    throw AppComponent3.noBinding("AppComponent3.taskRunner()");
+  }
+
+  public final Object taskRunnerConfig() {
+    throw AppComponent3.noBinding("AppComponent3.taskRunnerConfig()");
+  }
+
+  public final Object taskTag() {
+    throw AppComponent3.noBinding("AppComponent3.taskTag()");
+  }
+
+  public final Set tasks() {
+    throw AppComponent3.noBinding("AppComponent3.tasks()");
+  }
+
+  public final Object telephonyManager() {
+    throw AppComponent3.noBinding("AppComponent3.telephonyManager()");
+  }
+
+  public final Object themeConfig() {
+    throw AppComponent3.noBinding("AppComponent3.themeConfig()");
+  }
+
+  public final int threadCount() {
+    return (int) new ComponentFactory2(this, 1378).get();
+  }
+
+  public final Object thumbnailServiceClient() {
+    throw AppComponent3.noBinding("AppComponent3.thumbnailServiceClient()");
+  }
+
+  public final Object timeRangeSource() {
+    throw AppComponent3.noBinding("AppComponent3.timeRangeSource()");
+  }
+
+  public final Object tokenProvider() {
+    throw AppComponent3.noBinding("AppComponent3.tokenProvider()");
+  }
+
+  public final Object tokenSource() {
+    throw AppComponent3.noBinding("AppComponent3.tokenSource()");
+  }
+
+  public final Object tokenStore() {
+    throw AppComponent3.noBinding("AppComponent3.tokenStore()");
+  }
+
+  public final Object traceBuffer() {
+    throw AppComponent3.noBinding("AppComponent3.traceBuffer()");
+  }
+
+  public final Object traceSink() {
+    throw AppComponent3.noBinding("AppComponent3.traceSink()");
+  }
+
+  public final Object tracingConfig() {
+    throw AppComponent3.noBinding("AppComponent3.tracingConfig()");
+  }
+
+  public final Object tracingOverride() {
+    throw AppComponent3.noBinding("AppComponent3.tracingOverride()");
+  }
+
+  public final Object trailingConfig() {
+    throw AppComponent3.noBinding("AppComponent3.trailingConfig()");
+  }
+
+  public final Object transferConfig() {
+    throw AppComponent3.noBinding("AppComponent3.transferConfig()");
+  }
+
+  public final Object transferNotifier() {
+    throw AppComponent3.noBinding("AppComponent3.transferNotifier()");
+  }
+
+  public final Set triggerAdapters() {
+    throw AppComponent3.noBinding("AppComponent3.triggerAdapters()");
+  }
+
+  public final Set triggerHandlers() {
+    throw AppComponent3.noBinding("AppComponent3.triggerHandlers()");
+  }
+
+  public final Object ttiSampler() {
+    throw AppComponent3.noBinding("AppComponent3.ttiSampler()");
+  }
+
+  public final Object ttlPolicy() {
+    throw AppComponent3.noBinding("AppComponent3.ttlPolicy()");
+  }
+
+  public final Object uiFlags() {
+    throw AppComponent3.noBinding("AppComponent3.uiFlags()");
+  }
+
+  public final Object uploadScope() {
+    throw AppComponent3.noBinding("AppComponent3.uploadScope()");
+  }
+
+  public final ViewModelFactory viewModelDefaults() {
+    throw AppComponent3.noBinding("AppComponent3.viewModelDefaults()");
+  }
+
+  public final Object viewModelMap() {
+    throw AppComponent3.noBinding("AppComponent3.viewModelMap()");
+  }
+
+  public final Object visibilityEvents() {
+    throw AppComponent3.noBinding("AppComponent3.visibilityEvents()");
+  }
+
+  public final Object visualElementRegistry() {
+    throw AppComponent3.noBinding("AppComponent3.visualElementRegistry()");
+  }
+
+  public final Observable2 volumeEvents() {
+    throw AppComponent3.noBinding("AppComponent3.volumeEvents()");
+  }
+
+  /** No case builds what the readers pass here; it runs nothing. */
+  public final void warmUpCacheDependencies() {
+  }
+
+  /** No case builds what the readers pass here; it runs nothing. */
+  public final void warmUpPlayerDependencies() {
+  }
+
+  public final Object widgetLayout() {
+    throw AppComponent3.noBinding("AppComponent3.widgetLayout()");
+  }
+
+  public final Object widgetRenderer() {
+    throw AppComponent3.noBinding("AppComponent3.widgetRenderer()");
+  }
+
+  public final Object widgetState() {
+    throw AppComponent3.noBinding("AppComponent3.widgetState()");
+  }
+
+  public final Map workerConfigMap() {
+    throw AppComponent3.noBinding("AppComponent3.workerConfigMap()");
+  }
+
+  public final Map workerMap() {
+    throw AppComponent3.noBinding("AppComponent3.workerMap()");
+  }
+
+  public static Map workerTypes() {
+    throw AppComponent3.noBinding("AppComponent3.workerTypes()");
+  }
+
+  public final Object z() {
+    throw AppComponent3.noBinding("AppComponent3.z()");
+  }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Whether a feature can be offered now. */
+public interface Availability {
+    boolean isAvailable();
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Called when a batch task of the dual scheduler succeeds: its permits go back to the two queues,
+ * as they do when it fails.
+ */
+public final class BatchCallback2 implements Consumer2 {
+    private final DualTaskScheduler scheduler;
+    private final int secondaryPermits;
+    private final int primaryPermits;
+
+    public BatchCallback2(DualTaskScheduler scheduler, int secondaryPermits, int primaryPermits) {
+        this.scheduler = scheduler;
+        this.secondaryPermits = secondaryPermits;
+        this.primaryPermits = primaryPermits;
+    }
+
+    @Override
+    public final void accept(Object result) {
+        scheduler.onTaskFinished(secondaryPermits, primaryPermits, null);
+    }
+}

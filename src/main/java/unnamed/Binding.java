@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The settings' config factories bound into one, as the settings provider wraps it. */
+public interface Binding {
+}

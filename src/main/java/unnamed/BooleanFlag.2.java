@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Read-only view of a single boolean setting.
- */
-public interface BooleanFlag {
-    boolean isEnabled();
-}

@@ -1,0 +1,58 @@
+package unnamed;
+
+/** A card renderer: a search suggestion or shelf card, with its id. */
+public final class CardRenderer extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final CardRenderer DEFAULT_INSTANCE;
+    public static final CardRenderer defaultInstance;
+    private static volatile Parser PARSER;
+    public int bitField0;
+    public String id = "";
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        DEFAULT_INSTANCE = new CardRenderer();
+        defaultInstance = DEFAULT_INSTANCE;
+        GeneratedMessageLite.registerDefaultInstance(CardRenderer.class, DEFAULT_INSTANCE);
+    }
+
+    private CardRenderer() {
+    }
+
+    public static CardRenderer getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object extra) {
+        switch (method.ordinal()) {
+            case 0:
+                return this.memoizedIsInitialized;
+            case 1:
+                this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000", new Object[] {"bitField0", "id"});
+            case 3:
+                return new CardRenderer();
+            case 4:
+                return new CardRendererBuilder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (CardRenderer.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

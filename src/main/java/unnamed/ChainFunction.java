@@ -1,0 +1,35 @@
+package unnamed;
+
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.List;
+import java.util.function.Function;
+
+/**
+ * Runs once a sideloaded page's item load is done: keeps the loaded items under their browse key,
+ * so that a later request for that key is answered from them, and passes them on.
+ */
+public final class ChainFunction implements Function {
+    public final SideloadedBrowsePage page;
+    public final ListenableFuture load;
+    public final BrowseKey browseKey;
+
+    public ChainFunction(SideloadedBrowsePage page, ListenableFuture load, BrowseKey browseKey) {
+        this.page = page;
+        this.load = load;
+        this.browseKey = browseKey;
+    }
+
+    @Override
+    public final Object apply(Object ignored) {
+        List items;
+        try {
+            items = (List) Futures.getDone(load);
+        } catch (java.util.concurrent.ExecutionException e) {
+            throw new IllegalStateException(e.getCause());
+        }
+        page.pendingItemsByBrowseId.put(browseKey, items);
+        return items;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The doFinally step of DeferredChainCallable: once the chained stream ends or is disposed, the
+ * subscription that forwards the source's values is disposed too.
+ */
+public final class ChainResultFunction implements Runnable {
+    public final cbmq subscription;
+
+    public ChainResultFunction(cbmq subscription) {
+        this.subscription = subscription;
+    }
+
+    @Override
+    public final void run() {
+        if (subscription instanceof Disposable) {
+            ((Disposable) subscription).dispose();
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/** The playback info of a client session: its format set and the source and device configs it plays with. */
+public final class ClientPlaybackInfo extends PlayerInfo {
+    public final FormatSet mediaInfo;
+    public final SourceConfig sourceConfig;
+    public final DeviceConfig deviceConfig;
+
+    public ClientPlaybackInfo(FormatSet mediaInfo, SourceConfig sourceConfig, DeviceConfig deviceConfig) {
+        this.mediaInfo = mediaInfo;
+        this.sourceConfig = sourceConfig;
+        this.deviceConfig = deviceConfig;
+    }
+
+    @Override
+    public final SourceConfig getSourceConfig() {
+        return sourceConfig;
+    }
+
+    @Override
+    public final DeviceConfig getDeviceConfig() {
+        return deviceConfig;
+    }
+
+    @Override
+    public final FormatSet getMediaInfo() {
+        return mediaInfo;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the holder of the client type constants (ClientTypeHolder). */
+public abstract class ClientTypeHolderBase {
+}

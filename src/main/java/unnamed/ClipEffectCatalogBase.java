@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the holder of the clip effect registries (ClipEffectCatalog). */
+public abstract class ClipEffectCatalogBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The flags of the compat ad id, as CompatAdIdConfig supplies them. */
+public interface CompatAdIdFlagsSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The config fields that a sync controller reads its settings from; a ConfigFieldsSource gives them. */
+public interface ConfigFields {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * A request whose effect has been loaded.
+ */
+public class EffectRequestImpl extends EffectRequest {
+    public final Effect effect;
+
+    public EffectRequestImpl(Effect effect) {
+        this.effect = effect;
+    }
+}

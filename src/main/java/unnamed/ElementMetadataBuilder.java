@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Builder of ElementMetadata messages; starts from the shared default instance, copied before any change.
+ */
+public final class ElementMetadataBuilder extends ExtendableBuilder implements MessageLiteOrBuilder {
+    public ElementMetadataBuilder() {
+        super(ElementMetadata.DEFAULT_INSTANCE);
+    }
+
+    /** Sets an extension, under the short name that its callers use. */
+    public final ElementMetadataBuilder e(GeneratedExtension extension, Object value) {
+        setExtension(extension, value);
+        return this;
+    }
+}

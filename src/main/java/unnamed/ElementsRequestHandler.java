@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Handles the elements library's requests of one type: it names the request's message extension,
+ * and runs a request from its serialized bytes.
+ */
+public abstract class ElementsRequestHandler {
+    /** The extension that marks the requests this handler takes. */
+    public abstract MessageExtension getRequestType();
+
+    /** Runs the request that the bytes serialize; the result or the status it failed with. */
+    public abstract StatusOr execute(byte[] request);
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Runs endpoints and commands: the screen or action that they lead to, with the arguments
+ * (logging context, tags) that the resolved command reads.
+ */
+public interface EndpointResolver {
+    void resolve(Endpoint endpoint);
+
+    void resolve(Command command, Map args);
+
+    void resolveWithArgs(Endpoint endpoint, Map args);
+}

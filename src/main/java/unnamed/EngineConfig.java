@@ -1,0 +1,32 @@
+package unnamed;
+
+import com.google.research.aimatter.drishti.DrishtiCache;
+
+/**
+ * How a media engine's effects run: the session they belong to, where their assets are loaded
+ * from, the model cache, who hears of errors, and the render context they draw in.
+ */
+public final class EngineConfig {
+    public final long sessionId;
+    public final AssetLoader assetLoader;
+    public final DrishtiCache drishtiCache;
+    public final ErrorListener errorListener;
+    public final Object renderContext;
+
+    public EngineConfig(EngineConfigBuilder builder) {
+        this.sessionId = builder.sessionId;
+        this.assetLoader = builder.assetLoader;
+        this.drishtiCache = builder.drishtiCache;
+        this.errorListener = builder.errorListener;
+        this.renderContext = builder.renderContext;
+    }
+
+    public static EngineConfigBuilder builder() {
+        return new EngineConfigBuilder();
+    }
+
+    /** A config with every field unset: no session, assets, cache, error listener or context. */
+    public static EngineConfig defaults() {
+        return new EngineConfig(builder());
+    }
+}

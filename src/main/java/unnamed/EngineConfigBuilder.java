@@ -1,0 +1,18 @@
+package unnamed;
+
+import com.google.research.aimatter.drishti.DrishtiCache;
+
+/**
+ * The fields of an EngineConfig, set one at a time before it is made.
+ */
+public final class EngineConfigBuilder {
+    public long sessionId;
+    public AssetLoader assetLoader;
+    public DrishtiCache drishtiCache;
+    public ErrorListener errorListener;
+    public Object renderContext;
+
+    public final EngineConfig build() {
+        return new EngineConfig(this);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The settings that delayed (like) events are dispatched with: the delay mode and its default,
+ * how often and after how long a failed dispatch is retried, and whether delaying is on.
+ */
+public interface EventKey {
+    int getLikeDelayMode();
+
+    int getDelayFlagDefault();
+
+    int getRetryLimit();
+
+    int getRetryDelay();
+
+    boolean isDelayEnabled();
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Reports a playback's quality events and errors, with the parameters added to the report so
+ * far. Errors are logged; events are kept in the order reported.
+ */
+public class EventReporter {
+    private final Map<String, String> params = new LinkedHashMap<>();
+    private final List<Object> events = new ArrayList<>();
+
+    public final void addParam(String key, String value) {
+        params.put(key, value);
+    }
+
+    public final Map<String, String> getParams() {
+        return Collections.unmodifiableMap(params);
+    }
+
+    public final List<Object> getEvents() {
+        return Collections.unmodifiableList(events);
+    }
+
+    public void reportEvent(Object event, Object errorMonitor, Object eventLogger, Object videoData, Object sessionId) {
+        events.add(event);
+    }
+
+    public void reportError(Object error, Object errorMonitor, Object eventLogger, Object videoData, Object sessionId) {
+        log(error);
+    }
+
+    public void reportFatalError(Object error, Object fallbackConfig, Object errorMonitor, Object eventLogger,
+            Object videoData, Object sessionId) {
+        log(error);
+    }
+
+    private void log(Object error) {
+        events.add(error);
+        if (error instanceof Throwable) {
+            ErrorLogger.log((Throwable) error);
+        } else {
+            ErrorLogger.log(String.valueOf(error));
+        }
+    }
+}

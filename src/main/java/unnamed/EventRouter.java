@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/**
+ * Routes a player's events from the event bus to its routes: the set of routes, and the header,
+ * body, footer and overlay routes by name (as the component hands them, handles or holders).
+ */
+public final class EventRouter {
+    public final EventBus eventBus;
+    public final Set routes;
+    public final Object headerRoute;
+    public final Object bodyRoute;
+    public final Object footerRoute;
+    public final Object overlayRoute;
+
+    public EventRouter(EventBus eventBus, Set routes, Object headerRoute, Object bodyRoute, Object footerRoute,
+            Object overlayRoute) {
+        this.eventBus = eventBus;
+        this.routes = Collections.unmodifiableSet(new LinkedHashSet(routes));
+        this.headerRoute = headerRoute;
+        this.bodyRoute = bodyRoute;
+        this.footerRoute = footerRoute;
+        this.overlayRoute = overlayRoute;
+    }
+}

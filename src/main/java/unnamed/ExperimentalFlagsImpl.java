@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The experimental flags with the ones that the engine's configuration is built from: the
+ * ExoPlayer decoding and timing options, and whether a Skia layer is suggested for the player.
+ */
+public final class ExperimentalFlagsImpl extends ExperimentalFlags {
+    public boolean enableBestEffortDecoding;
+    public boolean enableOverrideTimestampForFirstFrameAfterSeek;
+    public boolean enableReadingPositionBasedClock;
+    public boolean disableFrameDroppingInMediaCodec;
+    public boolean enableKeyOperatingRateInMediaCodecForSpeedAdjustedVideos;
+    public boolean useExoPlayerToExtractVideoMetadata;
+    public boolean enableShaderBasedTonemapping;
+    public boolean clampStartTimeToSourceDuration;
+    public boolean cleanUpUnreleasedDecodersOnClose;
+    public boolean skiaLayerSuggestedForPlayer;
+}

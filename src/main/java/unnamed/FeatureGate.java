@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Gates features on flags: flags by id come from the reader it is made with; the named gates
+ * (enabled, restricted, logging) are flags whose ids no file gives, so they read as off.
+ */
+public class FeatureGate implements FlagReader {
+    private final FlagReader flags;
+
+    public FeatureGate(FlagReader flags) {
+        this.flags = flags;
+    }
+
+    @Override
+    public boolean getBoolean(long flagId, boolean fallback) {
+        return flags.getBoolean(flagId, fallback);
+    }
+
+    @Override
+    public long getLong(long flagId, long fallback) {
+        return flags.getLong(flagId, fallback);
+    }
+
+    public final boolean getBoolFlag(long flagId, boolean fallback) {
+        return getBoolean(flagId, fallback);
+    }
+
+    public boolean isEnabled() {
+        return false;
+    }
+
+    public boolean isRestricted() {
+        return false;
+    }
+
+    public boolean isLoggingEnabled() {
+        return false;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.Executor;
+import java.util.function.Consumer;
+
+/**
+ * What an ad slot is filled through: the fulfilment context (the slot's values by their key
+ * class) and the running of a fulfilment, worked out on the work executor over the context and
+ * handed on the UI executor to the result sink.
+ */
+public final class FeatureGate2 {
+    public final Map<Class, Object> context = new ConcurrentHashMap<>();
+    public Consumer resultSink;
+
+    public final void submit(Transform fulfillment, Executor uiExecutor, Executor workExecutor) {
+        workExecutor.execute(() -> {
+            Object result = fulfillment.apply(context);
+            uiExecutor.execute(() -> {
+                Consumer sink = resultSink;
+                if (sink != null) {
+                    sink.accept(result);
+                }
+            });
+        });
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives a track (a()); AbstractProvider gives the one its subclass creates. */
+public interface cda {
+    cdb a();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A track that a cda provider gives. */
+public interface cdb {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Made once by each AbstractProvider as it is built; it holds nothing. */
+public final class cdx {
+}

@@ -1,0 +1,101 @@
+// Stand-in for the proto data store library's store, under the name the build gave it: one message kept in a file, read and updated on an executor.
+package unnamed;
+
+import android.net.Uri;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.SettableFuture;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.util.concurrent.Executor;
+
+public class AccountDataStore {
+    private final Uri uri;
+    /** The message read while the file does not exist yet; also the parser of the file's bytes. */
+    private final Object defaultValue;
+    private final boolean useMemoryCache;
+    private final Executor executor;
+    private final Object lock = new Object();
+    private Object cached;
+
+    public AccountDataStore(Uri uri, Object defaultValue, boolean useMemoryCache, Executor executor) {
+        this.uri = uri;
+        this.defaultValue = defaultValue;
+        this.useMemoryCache = useMemoryCache;
+        this.executor = executor;
+    }
+
+    /** The stored message, or the default one while the file does not exist. */
+    public final ListenableFuture getData() {
+        SettableFuture result = SettableFuture.create();
+        executor.execute(() -> {
+            try {
+                synchronized (lock) {
+                    result.set(read());
+                }
+            } catch (Throwable t) {
+                result.setException(t);
+            }
+        });
+        return result;
+    }
+
+    /** Applies the function to the stored message and writes what it returns; the future gives that. */
+    public final ListenableFuture updateData(Object update, Executor updateExecutor) {
+        SettableFuture result = SettableFuture.create();
+        updateExecutor.execute(() -> {
+            try {
+                synchronized (lock) {
+                    Object updated = apply(update, read());
+                    write(updated);
+                    result.set(updated);
+                }
+            } catch (Throwable t) {
+                result.setException(t);
+            }
+        });
+        return result;
+    }
+
+    private static Object apply(Object function, Object value) throws Exception {
+        if (function instanceof bdwz) {
+            return ((bdwz) function).apply(value);
+        }
+        if (function instanceof Transform) {
+            return ((Transform) function).apply(value);
+        }
+        throw new IllegalArgumentException("Not a function: " + function);
+    }
+
+    private File file() {
+        return new File(uri.getPath());
+    }
+
+    private Object read() throws IOException {
+        if (cached != null && useMemoryCache) {
+            return cached;
+        }
+        File file = file();
+        Object value = defaultValue;
+        if (file.exists()) {
+            value = GeneratedMessageLite.parseFrom(
+                (GeneratedMessageLite) defaultValue, Files.readAllBytes(file.toPath()));
+        }
+        cached = value;
+        return value;
+    }
+
+    private void write(Object value) throws IOException {
+        File file = file();
+        file.getParentFile().mkdirs();
+        File temp = new File(file.getPath() + ".tmp");
+        try (FileOutputStream out = new FileOutputStream(temp)) {
+            out.write(((GeneratedMessageLite) value).toByteArray());
+        }
+        if (!temp.renameTo(file)) {
+            throw new IOException("Cannot write " + file);
+        }
+        cached = value;
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Hilt's ActivityComponentManager under another name the build gave it (see cabz): it gives an activity its component (made once) and its SavedStateHandleHolder, under each name its callers use.
+package unnamed;
+
+import android.app.Activity;
+
+public class ActivityComponentManager extends cabz {
+    private final StateHandleHolder stateHandleHolder = new StateHandleHolder();
+
+    public ActivityComponentManager(Activity activity) {
+        super(activity);
+    }
+
+    public StateHandleHolder getStateHandleHolder() {
+        return stateHandleHolder;
+    }
+
+    public StateHandleHolder holder() {
+        return stateHandleHolder;
+    }
+
+    public StateHandleHolder getStateHolder() {
+        return stateHandleHolder;
+    }
+}

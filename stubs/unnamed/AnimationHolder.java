@@ -1,0 +1,10 @@
+// Stand-in for RecyclerView's DefaultItemAnimator's record of one item animation (the holder that it animates), which the build renamed into unnamed.
+package unnamed;
+
+public class AnimationHolder {
+    public final ItemViewHolder viewHolder;
+
+    public AnimationHolder(ItemViewHolder viewHolder) {
+        this.viewHolder = viewHolder;
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for the storage library's file uri builder (AndroidUri.Builder), under the name the build gave it: a file of a module in the app's files directory (StorageUris builds the uri).
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+
+public final class abxi {
+    private final Context context;
+    private String module = "common";
+    private String relativePath = "";
+
+    public abxi(Context context) {
+        this.context = context;
+    }
+
+    /** Sets the module: the directory under the app's files directory. */
+    public final abxi d(String module) {
+        this.module = module;
+        return this;
+    }
+
+    /** Sets the file's path inside the module's directory. */
+    public final abxi e(String relativePath) {
+        this.relativePath = relativePath;
+        return this;
+    }
+
+    public final Uri a() {
+        return StorageUris.build(context, module, relativePath);
+    }
+}

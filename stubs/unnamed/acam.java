@@ -1,0 +1,19 @@
+// Stand-in for the proto data store library's store, under the name the build gave it (AccountDataStore does the work; a and b are its getData and updateData).
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+import java.util.concurrent.Executor;
+
+public final class acam extends AccountDataStore {
+    acam(acao config, Executor executor) {
+        super(config.uri, config.defaultValue, config.useMemoryCache, executor);
+    }
+
+    public final ListenableFuture a() {
+        return getData();
+    }
+
+    public final ListenableFuture b(bdwz update, Executor updateExecutor) {
+        return updateData(update, updateExecutor);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for the proto data store library's store configuration, under the name the build gave it: the file and the default message.
+package unnamed;
+
+import android.net.Uri;
+
+public final class acao {
+    public final Uri uri;
+    /** The message read when the file does not exist yet; also the parser of the file's bytes. */
+    public final Object defaultValue;
+    public final boolean useMemoryCache;
+    /** The migration handler, or null. */
+    public final Object migration;
+
+    acao(Uri uri, Object defaultValue, boolean useMemoryCache, Object migration) {
+        this.uri = uri;
+        this.defaultValue = defaultValue;
+        this.useMemoryCache = useMemoryCache;
+        this.migration = migration;
+    }
+
+    public static acan h() {
+        return new acan();
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for the proto data store library's store factory, under the name the build gave it: one store per file, run on the given executor.
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.Executor;
+
+public final class acar {
+    private final Executor executor;
+    private final Map<String, acam> stores = new HashMap<>();
+
+    public acar(Executor executor) {
+        this.executor = executor;
+    }
+
+    /** The registry, defaults and handler map of the library's factory are not used here. */
+    public acar(Executor executor, Object registry, Object defaults, Map handlers) {
+        this(executor);
+    }
+
+    /** The store of the configuration's file; the same one each time for a file. */
+    public final synchronized acam a(acao config) {
+        String key = config.uri.toString();
+        acam store = stores.get(key);
+        if (store == null) {
+            store = new acam(config, executor);
+            stores.put(key, store);
+        }
+        return store;
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for media3's MediaItem.ClippingConfiguration (the part of a source that a media item plays), which the build renamed into unnamed.
+package unnamed;
+
+public final class bvz {
+    public final long startPositionMs;
+    /** Long.MIN_VALUE: up to the source's end. */
+    public final long endPositionMs;
+
+    public bvz(bvy builder) {
+        this.startPositionMs = builder.startPositionMs;
+        this.endPositionMs = builder.endPositionMs;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof bvz && ((bvz) other).startPositionMs == startPositionMs
+                && ((bvz) other).endPositionMs == endPositionMs;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(startPositionMs) * 31 + Long.hashCode(endPositionMs);
+    }
+}

@@ -1,0 +1,222 @@
+// Stand-in for RxJava's Observable (io.reactivex.rxjava3.core.Observable) under the build's short name: the operators that Observable2 does the work of, under their short names.
+package unnamed;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.ScheduledFuture;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
+
+public abstract class cblt extends Observable2 {
+    private static final ScheduledExecutorService TIMER = Executors.newSingleThreadScheduledExecutor(runnable -> {
+        Thread thread = new Thread(runnable, "cblt-timer");
+        thread.setDaemon(true);
+        return thread;
+    });
+
+    /** The given stream, as a cblt. */
+    public static cblt wrap(final Observable2 source) {
+        if (source instanceof cblt) {
+            return (cblt) source;
+        }
+        return new cblt() {
+            @Override
+            protected void subscribeActual(Sink sink) {
+                source.subscribe(sink);
+            }
+        };
+    }
+
+    /** combineLatest(sources, combiner): the combiner gets the latest value of each, as an Object[]. */
+    public static cblt m(Iterable sources, Object combiner) {
+        return wrap(combineLatest(sources, combiner));
+    }
+
+    /** observeOn(scheduler). */
+    public final cblt T(Object scheduler) {
+        return wrap(observeOn(scheduler));
+    }
+
+    /** filter(predicate). */
+    public final cblt E(Object predicate) {
+        return wrap(filter(predicate));
+    }
+
+    /** map(mapper). */
+    public final cblt O(Object mapper) {
+        return wrap(map(mapper));
+    }
+
+    /** flatMap(mapper). */
+    public final cblt V(Object mapper) {
+        return wrap(flatMap(mapper));
+    }
+
+    /** switchMap(mapper). */
+    public final cblt ad(Object mapper) {
+        return wrap(switchMap(mapper));
+    }
+
+    /** ofType(type): the values of that type, cast to it. */
+    public final cblt l(final Class type) {
+        return wrap(filter((java.util.function.Predicate) type::isInstance));
+    }
+
+    /** distinctUntilChanged(). */
+    public final cblt u() {
+        return wrap(distinctUntilChanged());
+    }
+
+    /** startWithItem(value). */
+    public final cblt ab(Object value) {
+        return wrap(startWith(value));
+    }
+
+    /** toFlowable(strategy): values are pushed as they come, so the stream itself is the flowable. */
+    public final cblk i(cbld strategy) {
+        return cblk.wrap(withPolicy(strategy));
+    }
+
+    /**
+     * debounce(timeout, unit, scheduler): a value is passed on once no newer one has come for the
+     * timeout, on the scheduler; completion passes on the value still waiting first.
+     */
+    public final cblt s(final long timeout, final TimeUnit unit, final Object scheduler) {
+        final Observable2 source = this;
+        return wrap(create(sink -> source.subscribe(new Forward(sink) {
+            private final AtomicReference<ScheduledFuture<?>> pending = new AtomicReference<>();
+            private final AtomicReference<Object> waiting = new AtomicReference<>();
+
+            @Override
+            public void onNext(final Object value) {
+                if (isDisposed()) {
+                    return;
+                }
+                waiting.set(value);
+                ScheduledFuture<?> previous = pending.getAndSet(TIMER.schedule(() -> emit(value), timeout, unit));
+                if (previous != null) {
+                    previous.cancel(false);
+                }
+            }
+
+            private void emit(final Object value) {
+                if (!waiting.compareAndSet(value, null)) {
+                    return;
+                }
+                Runnable delivery = () -> {
+                    if (!isDisposed()) {
+                        downstream.onNext(value);
+                    }
+                };
+                if (scheduler instanceof Executor) {
+                    ((Executor) scheduler).execute(delivery);
+                } else {
+                    delivery.run();
+                }
+            }
+
+            @Override
+            public void onComplete() {
+                ScheduledFuture<?> previous = pending.getAndSet(null);
+                if (previous != null) {
+                    previous.cancel(false);
+                }
+                Object last = waiting.getAndSet(null);
+                if (last != null && !isDisposed()) {
+                    downstream.onNext(last);
+                }
+                super.onComplete();
+            }
+        })));
+    }
+
+    /** takeUntil(other): values pass until the other stream gives its first value. */
+    public final cblt aa(final Observable2 other) {
+        final Observable2 source = this;
+        return wrap(create(sink -> {
+            final Forward main = new Forward(sink) {
+                @Override
+                public void onNext(Object value) {
+                    if (!isDisposed()) {
+                        downstream.onNext(value);
+                    }
+                }
+            };
+            other.subscribe(new Forward(sink) {
+                @Override
+                public void onNext(Object value) {
+                    dispose();
+                    main.dispose();
+                    sink.onComplete();
+                }
+
+                @Override
+                public void onComplete() {
+                }
+            });
+            if (!sink.isDisposed()) {
+                source.subscribe(main);
+            }
+        }));
+    }
+
+    /** doFinally(action): the action runs once, when the stream ends or its subscriber disposes it. */
+    public final cblt y(final Object action) {
+        final Observable2 source = this;
+        return wrap(create(sink -> {
+            final java.util.concurrent.atomic.AtomicBoolean done = new java.util.concurrent.atomic.AtomicBoolean();
+            final Runnable once = () -> {
+                if (done.compareAndSet(false, true)) {
+                    call(action);
+                }
+            };
+            sink.add(new Disposable() {
+                @Override
+                public void dispose() {
+                    once.run();
+                }
+
+                @Override
+                public boolean isDisposed() {
+                    return done.get();
+                }
+            });
+            source.subscribe(new Forward(sink) {
+                @Override
+                public void onNext(Object value) {
+                    if (!isDisposed()) {
+                        downstream.onNext(value);
+                    }
+                }
+
+                @Override
+                public void onError(Throwable error) {
+                    super.onError(error);
+                    once.run();
+                }
+
+                @Override
+                public void onComplete() {
+                    super.onComplete();
+                    once.run();
+                }
+            });
+        }));
+    }
+
+    /** subscribe(onNext), giving the subscription as a cbmq. */
+    public final cbmq an(cbnl onNext) {
+        return (cbmq) an((Object) onNext);
+    }
+
+    /** subscribe(onNext, onError), giving the subscription as a cbmq. */
+    public final cbmq ao(Object onNext, Object onError) {
+        return (cbmq) subscribe(onNext, onError);
+    }
+
+    /** firstOrError(): the first value, or NoSuchElementException when the stream ends with none. */
+    public final cbme ak() {
+        return cbme.first(this);
+    }
+}
