@@ -2,14 +2,34 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.Context;
 import android.view.LayoutInflater;
 
+import java.lang.ref.WeakReference;
+
 public class ActivityDelegate {
+    /** The default night mode, under the build's short name: unspecified (-100) until set. */
+    public static int b = -100;
+    /** The app locales that were asked for, under the build's short name, or null. */
+    public static aym c;
+    /** Whether the stored app locales were handed to the framework, under the build's short name. */
+    public static boolean e;
+    /** The delegates of the live activities, weakly held, under the build's short name. */
+    public static final aot<WeakReference<ActivityDelegate>> f = new aot<>();
+
     private final Activity activity;
     private boolean created;
 
     public ActivityDelegate(Activity activity) {
         this.activity = activity;
+        synchronized (f) {
+            f.add(new WeakReference<>(this));
+        }
+    }
+
+    /** The context that the delegate works in, under the build's short name. */
+    public Context c() {
+        return activity;
     }
 
     /** Lets the activity's layout inflater make views: the framework's own, as no factory is set yet. */
@@ -18,6 +38,10 @@ public class ActivityDelegate {
         if (inflater.getFactory() == null) {
             inflater.setFactory2(activity);
         }
+    }
+
+    /** Saves the delegate's state with the activity's, under the build's name: it keeps none. */
+    public void applyPending() {
     }
 
     public void onPostCreate() {

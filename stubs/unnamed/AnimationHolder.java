@@ -2,9 +2,9 @@
 package unnamed;
 
 public class AnimationHolder {
-    public final ItemViewHolder viewHolder;
+    public final Behavior viewHolder;
 
-    public AnimationHolder(ItemViewHolder viewHolder) {
+    public AnimationHolder(Behavior viewHolder) {
         this.viewHolder = viewHolder;
     }
 }

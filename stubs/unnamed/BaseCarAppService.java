@@ -6,16 +6,16 @@ import android.content.Intent;
 import android.os.IBinder;
 
 public abstract class BaseCarAppService extends Service {
-    private HostValidator hostValidator;
+    private Object hostValidator;
 
-    /** Which car hosts may bind to the service. */
-    public abstract HostValidator createHostValidator();
+    /** Which car hosts may bind to the service (a HostValidator). */
+    public abstract Object createHostValidator();
 
-    /** Makes the session of a host that binds. */
-    public abstract LifecycleHost createSessionInitializer();
+    /** Makes the session of a host that binds (a LifecycleHost). */
+    public abstract Object createSessionInitializer();
 
     /** The host validator, made on first use. */
-    public final HostValidator getHostValidator() {
+    public final Object getHostValidator() {
         if (hostValidator == null) {
             hostValidator = createHostValidator();
         }

@@ -35,6 +35,11 @@ public abstract class Behavior {
     return layoutPosition;
   }
 
+  /** The position at the last layout, under its older name. */
+  public final int getPosition() {
+    return layoutPosition;
+  }
+
   public final int getItemViewType() {
     return itemViewType;
   }

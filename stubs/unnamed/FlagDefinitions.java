@@ -5,11 +5,14 @@ import android.util.Base64;
 
 public class FlagDefinitions extends FlagBuilder {
     private final String packageName;
+    /** The config package's name. */
+    public final String source;
 
     /** source names the config package, as a string or an object whose toString() is the name. */
     public FlagDefinitions(Object source) {
         super(source);
         this.packageName = String.valueOf(source);
+        this.source = packageName;
     }
 
     public Flag createBoolean(String name, boolean defaultValue) {

@@ -67,6 +67,10 @@ public class Logger3 extends Logger5 {
         Log.w(tag, message);
     }
 
+    public static void logWarning(String message) {
+        Log.w(DEFAULT_TAG, message);
+    }
+
     public static void logWarning(String message, Throwable cause) {
         Log.w(DEFAULT_TAG, message, cause);
     }

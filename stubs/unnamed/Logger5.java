@@ -10,6 +10,11 @@ public class Logger5 {
         this.classPath = classPath;
     }
 
+    /** The log tag of the logger's class: its simple name. */
+    public String getTag() {
+        return classPath.substring(Math.max(classPath.lastIndexOf('/'), classPath.lastIndexOf('.')) + 1);
+    }
+
     /** forInjectedClassName(path), the class given as com/example/Name, under each name the build gave it. */
     public static Logger5 forName(String classPath) {
         return new Logger5(classPath);

@@ -37,7 +37,7 @@ public abstract class Observable2 {
      * Receives a stream's values until it is disposed. It is an AtomicReference, as RxJava's
      * observers are, so that callers may dispose it through cbnu (DisposableHelper).
      */
-    public abstract static class Sink extends AtomicReference<Object> implements Disposable, cbmq {
+    public abstract static class Sink extends StreamSubscription implements cbmq {
         private volatile boolean disposed;
         private final List<Disposable> resources = new CopyOnWriteArrayList<>();
 
@@ -181,38 +181,38 @@ public abstract class Observable2 {
 
     // ---- subscribe: lambdas take the java.util.function forms, other objects the Object forms
 
-    public final Disposable subscribe(java.util.function.Consumer onNext, java.util.function.Consumer onError) {
+    public final StreamSubscription subscribe(java.util.function.Consumer onNext, java.util.function.Consumer onError) {
         return subscribeWith(onNext, onError);
     }
 
-    public final Disposable subscribe(Object onNext, java.util.function.Consumer onError) {
+    public final StreamSubscription subscribe(Object onNext, java.util.function.Consumer onError) {
         return subscribeWith(onNext, onError);
     }
 
-    public final Disposable subscribe(java.util.function.Consumer onNext, Object onError) {
+    public final StreamSubscription subscribe(java.util.function.Consumer onNext, Object onError) {
         return subscribeWith(onNext, onError);
     }
 
-    public final Disposable subscribe(Object onNext, Object onError) {
+    public final StreamSubscription subscribe(Object onNext, Object onError) {
         return subscribeWith(onNext, onError);
     }
 
-    public final Disposable subscribe(java.util.function.Consumer onNext) {
+    public final StreamSubscription subscribe(java.util.function.Consumer onNext) {
         return subscribeWith(onNext, null);
     }
 
-    public final Disposable subscribe(Object onNext) {
+    public final StreamSubscription subscribe(Object onNext) {
         return subscribeWith(onNext, null);
     }
 
-    public final Disposable subscribe(Object onNext, Object onError, Runnable onComplete) {
+    public final StreamSubscription subscribe(Object onNext, Object onError, Runnable onComplete) {
         Subscriber subscriber = new Subscriber(onNext, onError, onComplete);
         subscribe(subscriber);
         return subscriber;
     }
 
     /** Subscribes with no consumer: the stream runs for its side effects. */
-    public final Disposable subscribe() {
+    public final StreamSubscription subscribe() {
         return subscribeWith(null, null);
     }
 
@@ -233,7 +233,7 @@ public abstract class Observable2 {
         return subscribeWith(onNext, null);
     }
 
-    private Disposable subscribeWith(Object onNext, Object onError) {
+    private StreamSubscription subscribeWith(Object onNext, Object onError) {
         Subscriber subscriber = new Subscriber(onNext, onError, null);
         subscribe(subscriber);
         return subscriber;

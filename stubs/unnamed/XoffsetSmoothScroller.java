@@ -2,8 +2,11 @@
 package unnamed;
 
 import android.content.Context;
+import android.graphics.PointF;
+import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.animation.DecelerateInterpolator;
 
 public class XoffsetSmoothScroller extends BaseSmoothScroller {
     /** Snap the view's start to the list's start, its end to the list's end, or scroll the least. */
@@ -13,10 +16,11 @@ public class XoffsetSmoothScroller extends BaseSmoothScroller {
 
     private static final float MILLISECONDS_PER_INCH = 25f;
 
-    private final float millisPerPixel;
+    private final DisplayMetrics displayMetrics;
+    private float millisPerPixel;
 
     public XoffsetSmoothScroller(Context context) {
-        millisPerPixel = MILLISECONDS_PER_INCH / context.getResources().getDisplayMetrics().densityDpi;
+        displayMetrics = context.getResources().getDisplayMetrics();
     }
 
     /** How far the list scrolls vertically to bring the view in, as the snap preference says. */
@@ -48,6 +52,9 @@ public class XoffsetSmoothScroller extends BaseSmoothScroller {
 
     /** The time to scroll the distance, in milliseconds. */
     protected int calculateTimeForScrolling(int distance) {
+        if (millisPerPixel == 0) {
+            millisPerPixel = calculateSpeedPerPixel(displayMetrics);
+        }
         return (int) Math.ceil(Math.abs(distance) * millisPerPixel);
     }
 
@@ -58,6 +65,46 @@ public class XoffsetSmoothScroller extends BaseSmoothScroller {
 
     protected int getVerticalSnapPreference() {
         return SNAP_TO_ANY;
+    }
+
+    protected int getHorizontalSnapPreference() {
+        return SNAP_TO_ANY;
+    }
+
+    /** The time a pixel takes to scroll, in milliseconds: 25 ms an inch at the screen's density. */
+    protected float calculateSpeedPerPixel(DisplayMetrics displayMetrics) {
+        return MILLISECONDS_PER_INCH / displayMetrics.densityDpi;
+    }
+
+    /** The direction to the target position; null where the layout manager gives none. */
+    public PointF computeScrollVectorForPosition(int position) {
+        return null;
+    }
+
+    /** The slowing-down that the last step of a scroll takes, under the build's short name. */
+    public final DecelerateInterpolator b = new DecelerateInterpolator();
+
+    /** The time to scroll the distance while slowing down, under the build's short name. */
+    protected final int d(int distance) {
+        return calculateTimeForDeceleration(distance);
+    }
+
+    /**
+     * On finding the target view (under the build's short name): the step that brings it in as the
+     * snap preferences say, slowing down to a stop.
+     */
+    protected void j(View view, Action action) {
+        int dx = 0;
+        if (view.getParent() instanceof ViewGroup) {
+            ViewGroup parent = (ViewGroup) view.getParent();
+            dx = calculateDtToFit(view.getLeft(), view.getRight(), parent.getPaddingLeft(),
+                    parent.getWidth() - parent.getPaddingRight(), getHorizontalSnapPreference());
+        }
+        int dy = calculateDyToMakeVisible(view, getVerticalSnapPreference());
+        int time = d((int) Math.sqrt(dx * dx + dy * dy));
+        if (time > 0) {
+            action.update(-dx, -dy, time, b);
+        }
     }
 
     /** Stops the scroll. (The list stand-in runs no smooth scroll of its own, so none is held.) */

@@ -8,6 +8,11 @@ public final class bekx {
         this.className = className;
     }
 
+    /** The log tag of the logger's class: its simple name. */
+    public String getTag() {
+        return className.substring(className.lastIndexOf('.') + 1);
+    }
+
     /** forInjectedClassName(className), the class name given with slashes. */
     public static bekx h(String className) {
         return new bekx(className.replace('/', '.'));

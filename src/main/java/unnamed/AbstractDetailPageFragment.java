@@ -86,7 +86,7 @@ public abstract class AbstractDetailPageFragment extends Fragment
     protected FloatingActionButton floatingActionButton;
     public LoadingStateControllerFactory loadingFactory;
     public ExperimentFlags experimentFlags;
-    public FlagsProvider flagsProvider;
+    public FlagSource flagsProvider;
 
     public InsetsHolder insetsProvider;
     protected boolean firstCreate;

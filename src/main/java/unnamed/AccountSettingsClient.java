@@ -22,7 +22,7 @@ public final class AccountSettingsClient extends ServiceClient implements Accoun
   private final RequestIdentityProvider requestContext;
 
   public AccountSettingsClient(
-      RpcTransport transport, RequestEnvironment environment, RequestIdentityProvider identityProvider, RequestConfig config, NetworkState networkState, AccountPreferences preferences, ccoj serviceNameProvider) {
+      RpcTransport transport, RequestContext environment, RequestIdentityProvider identityProvider, RequestConfig config, NetworkState networkState, AccountPreferences preferences, ccoj serviceNameProvider) {
     super(environment, config);
     requestContext = identityProvider;
     searchRequests = createRpc(AccountSettingsResponse.DEFAULT_INSTANCE, transport, new SettingValueMerger(), new SettingValueExtractor());
@@ -40,16 +40,16 @@ public final class AccountSettingsClient extends ServiceClient implements Accoun
   @Override
   public final GetSettingValuesRequest newGetSettingValuesRequest(List list) {
     RequestIdentityProvider requestContext = this.requestContext;
-    RequestEnvironment environment = this.environment;
-    RequestIdentity identity = requestContext.getCurrent();
+    RequestContext environment = this.environment;
+    AccountState identity = requestContext.getCurrent();
     return new GetSettingValuesRequest(environment, identity, list);
   }
 
   @Override
   public final GetSettingRequest newGetSettingRequest(String settingName) {
-    RequestEnvironment environment = this.environment;
+    RequestContext environment = this.environment;
     NetworkState networkState = clock;
-    RequestIdentity identity = requestContext.getCurrent();
+    AccountState identity = requestContext.getCurrent();
     AccountPreferences preferences = settingsStore;
     GetSettingRequest request = new GetSettingRequest(environment, identity, settingName, networkState, preferences);
     // The service name is read from the provider each time a request is created, not once at

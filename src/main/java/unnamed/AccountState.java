@@ -14,4 +14,7 @@ public interface AccountState extends IdentityProvider {
     boolean isSignedIn();
 
     String getAccountId();
+
+    /** The visitor id that a signed-in account's requests carry (the X-Goog-Visitor-Id header). */
+    String getVisitorId();
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ActionFactory implements Provider {
-    public static Observable2 createAction(ActionContext actionContext) {
+    public static Observable2 createAction(ActionContext2 actionContext) {
 
         // Maps each result to its action.
         Observable2 observable3 = actionContext.results().map(result -> {

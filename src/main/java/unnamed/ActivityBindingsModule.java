@@ -533,7 +533,7 @@ public final class ActivityBindingsModule extends BaseBindingsModule {
      */
     final Map createRequestBindings() {
         final MapBuilder builder = MapFactory.create(11);
-        builder.put(PageRequest.class, this.createPageBindings());
+        builder.put(PageRequest3.class, this.createPageBindings());
         builder.put(AccountRequest.class, this.createAccountBindings());
         builder.put(ChannelRequest.class, this.createChannelBindings());
         builder.put(HistoryRequest.class, this.createHistoryBindings());

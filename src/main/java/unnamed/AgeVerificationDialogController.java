@@ -2,12 +2,14 @@ package unnamed;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.os.Handler;
 
 import com.google.android.libraries.youtube.player.playability.AgeVerificationDialog$CustomWebView;
 
 import java.lang.ref.WeakReference;
 import java.util.Objects;
 import java.util.concurrent.Executor;
+import java.util.concurrent.Future;
 
 public final class AgeVerificationDialogController implements AgeVerificationHost {
 	public final AccountProvider accountProvider;

@@ -10053,7 +10053,7 @@ public final class AppComponent3 {
   }
 
   public final int blockingCores() {
-    return (int) new ComponentFactory2(this, 1378).get();
+    throw AppComponent3.noBinding("AppComponent3.blockingCores()");
   }
 
   public final Object blockingScheduler() {
@@ -10165,7 +10165,7 @@ public final class AppComponent3 {
   }
 
   public final ConfigHolder configHolder() {
-    return (ConfigHolder) this.configHolder.get();
+    return (ConfigHolder) new ComponentFactory2(this, 617).get();
   }
 
   public final Object configTransport() {
@@ -11057,7 +11057,7 @@ public final class AppComponent3 {
   }
 
   public final int getSessionLimit() {
-    return (int) new ComponentFactory2(this, 1378).get();
+    throw AppComponent3.noBinding("AppComponent3.getSessionLimit()");
   }
 
   public final String getSessionTag() {
@@ -11965,7 +11965,7 @@ public final class AppComponent3 {
   }
 
   public final int threadCount() {
-    return (int) new ComponentFactory2(this, 1378).get();
+    throw AppComponent3.noBinding("AppComponent3.threadCount()");
   }
 
   public final Object thumbnailServiceClient() {

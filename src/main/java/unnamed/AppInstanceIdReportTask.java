@@ -10,10 +10,10 @@ import com.google.android.gms.common.internal.Preconditions;
  */
 final class AppInstanceIdReportTask implements Runnable {
     final ClientRequestInfo requestInfo;
-    final ResponseTarget responseTarget;
+    final ResponseTarget2 responseTarget;
     final MeasurementContext measurementContext;
 
-    public AppInstanceIdReportTask(MeasurementContext measurementContext, ClientRequestInfo requestInfo, ResponseTarget responseTarget) {
+    public AppInstanceIdReportTask(MeasurementContext measurementContext, ClientRequestInfo requestInfo, ResponseTarget2 responseTarget) {
         this.requestInfo = requestInfo;
         this.responseTarget = responseTarget;
         this.measurementContext = measurementContext;

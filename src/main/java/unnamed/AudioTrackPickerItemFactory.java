@@ -13,15 +13,15 @@ public final class AudioTrackPickerItemFactory implements ConfigSupplier {
     public final Object get() {
         // Builds the audio track picker menu item once; the holder wraps this in a memoizing
         // supplier, so later calls reuse the first result.
-        ButtonRendererBuilder createBuilder = (ButtonRendererBuilder) ButtonRenderer2.a.createBuilder();
+        ButtonRenderer2Builder createBuilder = (ButtonRenderer2Builder) ButtonRenderer2.a.createBuilder();
         FormattedText formattedText = FormattedTexts.e(controller.activity.getString(2132017469));
         createBuilder.copyOnWrite();
         ButtonRenderer2 buttonRenderer2 = (ButtonRenderer2) createBuilder.instance;
         formattedText.getClass();
-        buttonRenderer2.c = formattedText;
+        buttonRenderer2.text = formattedText;
         // Each field assignment sets its presence bit in b: 1 for the text, 2 for the icon, 16 for
         // the command; without the bit the field reads as unset.
-        buttonRenderer2.b |= 1;
+        buttonRenderer2.bitField0 |= 1;
         IconDataBuilder createBuilder2 = (IconDataBuilder) IconData.a.createBuilder();
         IconType iconType = IconType.LANGUAGE;
         createBuilder2.copyOnWrite();
@@ -32,8 +32,8 @@ public final class AudioTrackPickerItemFactory implements ConfigSupplier {
         ButtonRenderer2 buttonRenderer22 = (ButtonRenderer2) createBuilder.instance;
         IconData iconData2 = (IconData) createBuilder2.build();
         iconData2.getClass();
-        buttonRenderer22.d = iconData2;
-        buttonRenderer22.b |= 2;
+        buttonRenderer22.icon = iconData2;
+        buttonRenderer22.bitField0 |= 2;
         CommandBuilder createBuilder3 = (CommandBuilder) Command.DEFAULT_INSTANCE.createBuilder();
         // The command carries only an empty audio track picker endpoint extension, so the item
         // just opens the picker.
@@ -42,8 +42,8 @@ public final class AudioTrackPickerItemFactory implements ConfigSupplier {
         ButtonRenderer2 buttonRenderer23 = (ButtonRenderer2) createBuilder.instance;
         Command command = (Command) createBuilder3.build();
         command.getClass();
-        buttonRenderer23.f = command;
-        buttonRenderer23.b |= 16;
+        buttonRenderer23.command = command;
+        buttonRenderer23.bitField0 |= 16;
         // The button is built before it is wrapped, because the menu item holds an immutable
         // renderer.
         ButtonRenderer2 buttonRenderer24 = (ButtonRenderer2) createBuilder.build();

@@ -23,7 +23,7 @@ final class AutoScrollRunnable implements Runnable {
             long startTime = helper.dragScrollStartTime;
             // Long.MIN_VALUE marks that no scroll is in progress, so elapsed time starts at 0.
             long elapsed = startTime == Long.MIN_VALUE ? 0 : currentTimeMillis - startTime;
-            ListLayoutManager layoutManager = helper.recyclerView.layoutManager;
+            RecyclerLayoutManager layoutManager = helper.recyclerView.layoutManager;
             if (helper.tmpRect == null) {
                 helper.tmpRect = new Rect();
             }

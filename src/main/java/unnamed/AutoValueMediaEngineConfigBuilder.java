@@ -245,7 +245,7 @@ public final class AutoValueMediaEngineConfigBuilder extends MediaEngineConfigBu
    }
 
    @Override
-   public final MediaEngineConfig build() {
+   public final BaseFlags build() {
       // build() succeeds only when every primitive property has a set bit and both object
       // properties are non-null. setBits0 must equal -1, meaning all 32 bits are set, and setBits1
       // must equal 524287 (2^19 - 1), meaning its 19 low bits are set. Adding a primitive property

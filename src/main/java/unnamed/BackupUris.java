@@ -6,6 +6,6 @@ import android.net.Uri;
 public final class BackupUris {
     public static Uri resolve(Context context) {
         // Backup file path under the "player" scope.
-        return FileUris.build(context, "player", "features/backup.pb");
+        return StorageUris.build(context, "player", "features/backup.pb");
     }
 }

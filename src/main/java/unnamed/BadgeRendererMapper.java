@@ -17,7 +17,7 @@ public final class BadgeRendererMapper implements Function {
         final RendererBuilder rendererBuilder = (RendererBuilder) ModeState.defaultInstance.createBuilder();
 
         final RendererExtension badgeRenderer = MusicInlineBadgeRendererOuterClass.musicInlineBadgeRenderer;
-        final ExplicitBadge explicitBadge = request.badge;
+        final ExplicitBadge explicitBadge = request.inlineBadge;
         final ExplicitBadge badge = (explicitBadge == null) ? ExplicitBadge.defaultInstance : explicitBadge;
 
         rendererBuilder.setExtension(badgeRenderer, badge);

@@ -181,10 +181,10 @@ public class BaseFrameSource implements SemaphoreFrameSink {
                 // Returns the permit taken above, since no frame will reach the consumer to
                 // release it.
                 this.backpressure.release();
-                PlaybackErrorInfoBuilder builder = PlaybackErrorInfo.builder();
-                ((PlaybackErrorInfoBuilderImpl) builder).cause = e;
+                ErrorState builder = PlaybackErrorInfo.builder();
+                ((ErrorStateImpl) builder).cause = e;
                 FrameSourceErrorContext errorContext = new FrameSourceErrorContext(this.sessionId, 4);
-                ((PlaybackErrorInfoBuilderImpl) builder).context = errorContext;
+                ((ErrorStateImpl) builder).context = errorContext;
                 this.errorReporter.onError(builder.build());
                 return null;
             }

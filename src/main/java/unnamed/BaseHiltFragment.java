@@ -110,13 +110,13 @@ abstract class BaseHiltFragment extends BaseBrowseFragment implements ComponentM
         final LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflation goes through the Hilt wrapper, so inflated views can reach the fragment's
         // component.
-        return onGetLayoutInflater.cloneInContext(new HiltContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(new FragmentContextWrapper(onGetLayoutInflater, this));
     }
 
     private void ensureContextWrapper() {
         // The wrapper is built once and then kept; later context changes are not picked up.
         if (this.contextWrapper == null) {
-            this.contextWrapper = new HiltContextWrapper(super.getContext(), this);
+            this.contextWrapper = new FragmentContextWrapper(super.getContext(), this);
             this.contextInjected = ContextChecks.a(super.getContext());
         }
     }

@@ -103,13 +103,13 @@ abstract class BaseHiltFragmentB extends BaseBrowseFragment implements Component
     @Override
     public final LayoutInflater onGetLayoutInflater(final Bundle bundle) {
         final LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return onGetLayoutInflater.cloneInContext(new HiltContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(new FragmentContextWrapper(onGetLayoutInflater, this));
     }
 
     private void ensureContextWrapper() {
         // Created once; the injected flag is read from the same base context at that time.
         if (this.contextWrapper == null) {
-            this.contextWrapper = new HiltContextWrapper(super.getContext(), this);
+            this.contextWrapper = new FragmentContextWrapper(super.getContext(), this);
             this.contextInjected = ContextChecks.a(super.getContext());
         }
     }

@@ -109,13 +109,13 @@ abstract class BaseHiltFragmentC extends BaseBrowseFragment implements Component
     public final LayoutInflater onGetLayoutInflater(final Bundle bundle) {
         final LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Clones the inflater with the Hilt wrapper so views can reach this component.
-        return onGetLayoutInflater.cloneInContext(new HiltContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(new FragmentContextWrapper(onGetLayoutInflater, this));
     }
 
     private void ensureContextWrapper() {
         // One-time wrapper setup shared by getContext and both attach paths.
         if (this.contextWrapper == null) {
-            this.contextWrapper = new HiltContextWrapper(super.getContext(), this);
+            this.contextWrapper = new FragmentContextWrapper(super.getContext(), this);
             this.contextInjected = ContextChecks.a(super.getContext());
         }
     }

@@ -654,14 +654,14 @@ public final class BrowseCommandHandler implements PlayerEventListener, SearchSu
                         // extension. An empty wrapper falls back to checking the direct-element
                         // case.
                         if (contentCase == 441573002) {
-                            ExtendableMessage primaryWrapper = ((PanelLayout) content.content).primaryContent;
+                            ExtendableMessage primaryWrapper = ((PanelLayout2) content.content).primaryContent;
                             if (primaryWrapper == null) {
                                 primaryWrapper = ElementWrapper.DEFAULT_INSTANCE;
                             }
                             InnertubeExtensionDescriptor elementDescriptor = GeneratedMessageLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                             primaryWrapper.verifyContainingType(elementDescriptor);
                             if (primaryWrapper.extensions.hasField(elementDescriptor.fieldDescriptor)) {
-                                ExtendableMessage layoutPrimary = (content.contentCase == 441573002 ? (PanelLayout) content.content : PanelLayout.DEFAULT_INSTANCE).primaryContent;
+                                ExtendableMessage layoutPrimary = (content.contentCase == 441573002 ? (PanelLayout2) content.content : PanelLayout2.DEFAULT_INSTANCE).primaryContent;
                                 if (layoutPrimary == null) {
                                     layoutPrimary = ElementWrapper.DEFAULT_INSTANCE;
                                 }
@@ -681,14 +681,14 @@ public final class BrowseCommandHandler implements PlayerEventListener, SearchSu
                         }
                     }
                     if (content.contentCase == 441573002) {
-                        ExtendableMessage secondaryWrapper = ((PanelLayout) content.content).secondaryContent;
+                        ExtendableMessage secondaryWrapper = ((PanelLayout2) content.content).secondaryContent;
                         if (secondaryWrapper == null) {
                             secondaryWrapper = ElementWrapper.DEFAULT_INSTANCE;
                         }
                         InnertubeExtensionDescriptor elementDescriptor = GeneratedMessageLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                         secondaryWrapper.verifyContainingType(elementDescriptor);
                         if (secondaryWrapper.extensions.hasField(elementDescriptor.fieldDescriptor)) {
-                            ExtendableMessage layoutSecondary = (content.contentCase == 441573002 ? (PanelLayout) content.content : PanelLayout.DEFAULT_INSTANCE).secondaryContent;
+                            ExtendableMessage layoutSecondary = (content.contentCase == 441573002 ? (PanelLayout2) content.content : PanelLayout2.DEFAULT_INSTANCE).secondaryContent;
                             if (layoutSecondary == null) {
                                 layoutSecondary = ElementWrapper.DEFAULT_INSTANCE;
                             }

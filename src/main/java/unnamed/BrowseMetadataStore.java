@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 import android.util.Base64;
 
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 
@@ -120,10 +121,10 @@ public final class BrowseMetadataStore {
             }
             try {
                 // Bad Base64 throws IllegalArgumentException and a bad proto throws
-                // ParseException; both give null, as if nothing were stored.
+                // InvalidProtocolBufferException; both give null, as if nothing were stored.
                 byte[] bytes = Base64.decode(string, 0);
                 return (BrowseMetadata) GeneratedMessageLite.parseFrom(BrowseMetadata.defaultInstance, bytes, ExtensionRegistryLite.getGeneratedRegistry());
-            } catch (ParseException | IllegalArgumentException e) {
+            } catch (InvalidProtocolBufferException | IllegalArgumentException e) {
                 return null;
             }
         }

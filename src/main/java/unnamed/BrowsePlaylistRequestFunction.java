@@ -35,7 +35,7 @@ public final class BrowsePlaylistRequestFunction implements Function {
         }
         // The numeric method id differs from the video request's and must stay paired with this
         // request type.
-        return client.call(-2047133634, request, PageHeader.defaultInstance.getParserForType());
+        return client.call(-2047133634, request, BrowsePageResponse.defaultInstance.getParserForType());
     }
 
     public final Function compose(Function function) {

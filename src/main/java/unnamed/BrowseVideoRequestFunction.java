@@ -33,9 +33,9 @@ public final class BrowseVideoRequestFunction implements Function {
             service.unwatch(request, writer.b);
             return writer.a;
         }
-        // The numeric method id and the PageHeader parser must match the call used for this
+        // The numeric method id and the BrowsePageResponse parser must match the call used for this
         // request type.
-        return client.call(-2128800151, request, PageHeader.defaultInstance.getParserForType());
+        return client.call(-2128800151, request, BrowsePageResponse.defaultInstance.getParserForType());
     }
 
     public final Function compose(Function function) {

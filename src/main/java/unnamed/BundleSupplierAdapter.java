@@ -2,13 +2,15 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 /**
  * Applies pending delegate work when state is saved and returns an empty bundle.
  */
 final class BundleSupplierAdapter implements SavedStateProvider {
-    final LibraryHost activity;
+    final AppCompatActivity activity;
 
-    public BundleSupplierAdapter(LibraryHost libraryHost) {
+    public BundleSupplierAdapter(AppCompatActivity libraryHost) {
         this.activity = libraryHost;
     }
 

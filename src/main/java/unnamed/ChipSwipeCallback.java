@@ -21,7 +21,7 @@ public final class ChipSwipeCallback extends TouchCallback {
     }
 
     @Override
-    public final float getSwipeThreshold(ItemViewHolder viewHolder) {
+    public final float getSwipeThreshold(Behavior viewHolder) {
         Presenter2 r = ((PresenterHolder) viewHolder).presenter;
         if (r instanceof SwipeablePresenter) {
             return ((SwipeablePresenter) r).getSwipeThreshold();
@@ -64,7 +64,7 @@ public final class ChipSwipeCallback extends TouchCallback {
     }
 
     @Override
-    public final void clearView(RecyclerView recyclerView, ItemViewHolder viewHolder) {
+    public final void clearView(RecyclerView recyclerView, Behavior viewHolder) {
         Presenter2 r = ((PresenterHolder) viewHolder).presenter;
         if (r instanceof SwipeablePresenter) {
             SwipeablePresenter swipeable = (SwipeablePresenter) r;
@@ -90,7 +90,7 @@ public final class ChipSwipeCallback extends TouchCallback {
     }
 
     @Override
-    public final void onPicked(ItemViewHolder viewHolder) {
+    public final void onPicked(Behavior viewHolder) {
         Presenter2 r = ((PresenterHolder) viewHolder).presenter;
         if (r instanceof SwipeRowCallbacks) {
             SwipeRowCallbacks callbacks = (SwipeRowCallbacks) r;
@@ -98,7 +98,7 @@ public final class ChipSwipeCallback extends TouchCallback {
     }
 
     @Override
-    public final void onSwiped(ItemViewHolder viewHolder) {
+    public final void onSwiped(Behavior viewHolder) {
         int position = viewHolder.getPosition();
         // A position of -1 means the row is no longer in the adapter, so nothing is notified.
         if (position != -1) {
@@ -119,7 +119,7 @@ public final class ChipSwipeCallback extends TouchCallback {
     }
 
     @Override
-    public final boolean onMove(RecyclerView recyclerView, ItemViewHolder viewHolder, ItemViewHolder viewHolder2) {
+    public final boolean onMove(RecyclerView recyclerView, Behavior viewHolder, Behavior viewHolder2) {
         int sourcePosition = viewHolder.getPosition();
         int targetPosition = viewHolder2.getPosition();
         // Either position being -1 means a holder is detached, so the move is refused.
@@ -163,7 +163,7 @@ public final class ChipSwipeCallback extends TouchCallback {
     }
 
     @Override
-    public final int getMovementFlags(ItemViewHolder viewHolder) {
+    public final int getMovementFlags(Behavior viewHolder) {
         // Holders without a presenter get no movement flags, so they can be neither dragged nor
         // swiped.
         if (!(viewHolder instanceof PresenterHolder)) {
@@ -187,7 +187,7 @@ public final class ChipSwipeCallback extends TouchCallback {
     }
 
     @Override
-    public final void onActivated(ItemViewHolder viewHolder) {
+    public final void onActivated(Behavior viewHolder) {
         Presenter2 r = ((PresenterHolder) viewHolder).presenter;
         if (r instanceof ChildDrawer) {
             ((ChildDrawer) r).onActivated();
@@ -195,7 +195,7 @@ public final class ChipSwipeCallback extends TouchCallback {
     }
 
     @Override
-    public final void onSelectedChanged(ItemViewHolder viewHolder) {
+    public final void onSelectedChanged(Behavior viewHolder) {
         PresenterHolder presenterHolder = (PresenterHolder) viewHolder;
         // The view holder is null when the selection clears. The cast above succeeds on null, so
         // the check comes after it.
@@ -208,7 +208,7 @@ public final class ChipSwipeCallback extends TouchCallback {
     }
 
     @Override
-    public final void onChildDraw(Canvas canvas, RecyclerView recyclerView, ItemViewHolder viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
+    public final void onChildDraw(Canvas canvas, RecyclerView recyclerView, Behavior viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
         Presenter2 r = ((PresenterHolder) viewHolder).presenter;
         if (r instanceof ChildDrawer) {
             ((ChildDrawer) r).onChildDraw(canvas, recyclerView, viewHolder, dX, dY, actionState, isCurrentlyActive);
@@ -216,7 +216,7 @@ public final class ChipSwipeCallback extends TouchCallback {
     }
 
     @Override
-    public final void onMoved(RecyclerView recyclerView, ItemViewHolder viewHolder, int fromPos, ItemViewHolder target, int toPos, int x, int y) {
+    public final void onMoved(RecyclerView recyclerView, Behavior viewHolder, int fromPos, Behavior target, int toPos, int x, int y) {
         super.onMoved(recyclerView, viewHolder, fromPos, target, toPos, x, y);
         Presenter2 r = ((PresenterHolder) viewHolder).presenter;
         if (r instanceof SwipeRowCallbacks) {

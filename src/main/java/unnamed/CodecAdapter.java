@@ -5,6 +5,8 @@ import android.media.MediaFormat;
 import android.os.Bundle;
 import android.view.Surface;
 
+import androidx.media3.decoder.DecoderInputBuffer;
+
 import java.nio.ByteBuffer;
 
 /**
@@ -38,7 +40,7 @@ public interface CodecAdapter {
 
     boolean isReconfigured();
 
-    boolean canHandleBuffer(BufferHolder buffer);
+    boolean canHandleBuffer(DecoderInputBuffer buffer);
 
     void queueInputBuffer(int index, int offset, long presentationTimeUs, int flags);
 

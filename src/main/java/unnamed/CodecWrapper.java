@@ -5,6 +5,8 @@ import android.media.MediaFormat;
 import android.os.Bundle;
 import android.view.Surface;
 
+import androidx.media3.decoder.DecoderInputBuffer;
+
 import java.nio.ByteBuffer;
 
 /**
@@ -145,7 +147,7 @@ public final class CodecWrapper implements CodecAdapter {
     }
 
     @Override
-    public boolean canHandleBuffer(BufferHolder buffer) {
+    public boolean canHandleBuffer(DecoderInputBuffer buffer) {
         return false;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class CombinedActionFactory implements Provider {
-    public static Observable2 createCombinedAction(ActionContext actionContext) {
+    public static Observable2 createCombinedAction(ActionContext2 actionContext) {
 
         Observable2 observable2 = actionContext.state.changes.observe();
 

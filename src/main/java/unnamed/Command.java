@@ -7,7 +7,7 @@ import com.google.protobuf.Internal.ProtobufList;
  * The command message that endpoints, buttons and menus carry; what it does stands in its
  * extensions.
  */
-public final class Command extends ExtendableMessage implements MessageLiteOrBuilder {
+public final class Command extends ExtendableMessage implements MessageLiteOrBuilder, ParentCommand {
     private byte memoizedIsInitialized;
     public static final Command DEFAULT_INSTANCE;
     public static final Command defaultInstance;

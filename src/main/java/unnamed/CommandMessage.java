@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message that carries a command (bit 2); it is also an extension of Command (a suggestion's command), whose number no file gives, so it takes 1001. */
-public final class CommandMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class CommandMessage extends GeneratedMessageLite implements MessageLiteOrBuilder, ParentCommand {
     public static final CommandMessage DEFAULT_INSTANCE;
     public static final CommandMessage defaultInstance;
     private static volatile Parser PARSER;

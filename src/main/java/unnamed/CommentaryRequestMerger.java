@@ -9,7 +9,7 @@ public final class CommentaryRequestMerger implements SourceProvider {
     public Object merge(Object builder,
                         Object infoBuilder) {
         CommentaryRequestProtoBuilder requestBuilder = (CommentaryRequestProtoBuilder) builder;
-        LiteMessageBuilder messageBuilder = (CommentaryInfoBuilder) infoBuilder;
+        GeneratedMessageLite.Builder messageBuilder = (CommentaryInfoBuilder) infoBuilder;
         // copyOnWrite runs before the instance is changed, so shared immutable messages are never
         // modified.
         requestBuilder.copyOnWrite();

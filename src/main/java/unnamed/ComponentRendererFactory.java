@@ -61,7 +61,7 @@ public final class ComponentRendererFactory implements RendererFactory {
     @Override
     public final ComponentBuilder create(HostContext hostContext, LogContext logContext, Object model, String resourceId, ExtensionSet extensions, ViewSpec viewSpec, List children) {
         ElementData elementData = (ElementData) model;
-        ExtensionKey optionsKey = RenderingOptions.EXTENSION;
+        GeneratedExtension optionsKey = RenderingOptions.EXTENSION;
         boolean legacyAnimation;
         boolean forceWrap;
         boolean enableAnimation;
@@ -117,7 +117,7 @@ public final class ComponentRendererFactory implements RendererFactory {
             boolean focusable = this.focusable;
             component.animated = animate;
             component.focusable = focusable;
-            ExtensionKey extrasKey = ElementExtras.EXTENSION;
+            GeneratedExtension extrasKey = ElementExtras.EXTENSION;
             if (extensions.has(extrasKey)) {
                 ElementExtras extras = (ElementExtras) extensions.get(extrasKey);
                 // The identifier is set only when the extras carry one; otherwise the default
@@ -159,7 +159,7 @@ public final class ComponentRendererFactory implements RendererFactory {
         component.interactive = interactive;
         component.animated = legacyAnimation;
         component.clipped = clipped;
-        ExtensionKey extrasKey = ElementExtras.EXTENSION;
+        GeneratedExtension extrasKey = ElementExtras.EXTENSION;
         if (extensions.has(extrasKey)) {
             ElementExtras extras = (ElementExtras) extensions.get(extrasKey);
             if (extras.hasIdentifier()) {

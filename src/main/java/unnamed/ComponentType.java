@@ -133,7 +133,7 @@ public final class ComponentType extends SpecComponent {
   }
 
   @Override
-  protected final void transferState(SpecStateContainer src, SpecStateContainer dest) {
+  protected final void transferState(ElementStateContainer src, ElementStateContainer dest) {
     ComponentTypeState src_ComponentTypeState = (ComponentTypeState) src;
     ComponentTypeState dest_ComponentTypeState = (ComponentTypeState) dest;
     dest_ComponentTypeState.counter = src_ComponentTypeState.counter;
@@ -320,7 +320,7 @@ public final class ComponentType extends SpecComponent {
   }
 
   @Override
-  protected final SpecStateContainer createStateContainer() {
+  protected final ElementStateContainer createStateContainer() {
     return new ComponentTypeState();
   }
 }

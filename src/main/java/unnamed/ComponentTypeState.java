@@ -4,7 +4,7 @@ package unnamed;
  * Per-instance state: counter is bumped by state updates, and componentState holds the controller
  * created in createInitialState.
  */
-final class ComponentTypeState extends SpecStateContainer {
+final class ComponentTypeState extends ElementStateContainer {
   @ComparableProp(type = 3)
   int counter;
 
@@ -14,7 +14,7 @@ final class ComponentTypeState extends SpecStateContainer {
   public ComponentTypeState() {}
 
   @Override
-  public final void applyStateUpdate(SpecStateUpdate update) {
+  public final void applyStateUpdate(StateUpdate update) {
     Object[] params = update.params;
     if (update.type != 0) {
       return;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Returns the response's player settings, or the default instance when they are null.
  */
-public final class ConfigGetter implements Mapper {
+public final class ConfigGetter implements Mapper2 {
   @Override
   public final Object getConfigOrDefault(Object data) {
     PlayerSettings

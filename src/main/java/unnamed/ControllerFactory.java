@@ -12,7 +12,7 @@ public final class ControllerFactory implements InstanceProvider {
         throw null;
     }
 
-    public static StageList createController(
+    public static ImmutableList createController(
             PipelineInput pipe1,
             PipelineFilter pipe2,
             PipelineController controller,
@@ -24,7 +24,7 @@ public final class ControllerFactory implements InstanceProvider {
         controller.enabled = true;
         controller.active = true;
 
-        StageList list = StageList.of(pipe1, pipe2, controller, stream1, stream2);
+        ImmutableList list = ImmutableList.of(pipe1, pipe2, controller, stream1, stream2);
         Objects.requireNonNull(list);
         return list;
     }

@@ -36,7 +36,7 @@ final class DeepLinkCallback implements FetchCallback {
     // Bit 2 marks a set endpoint; without it the original uri is opened directly.
     if ((response.bitField & 2) != 0) {
 
-      final ExtensionKey urlExtension =
+      final GeneratedExtension urlExtension =
           GeneratedMessageLite.checkIsLite(UrlEndpointOuterClass.urlEndpoint);
       endpoint.checkExtension(urlExtension);
 
@@ -44,7 +44,7 @@ final class DeepLinkCallback implements FetchCallback {
       if (endpoint.extensions.has(urlExtension.descriptor)) {
         final MusicServiceDeepLinkActivity activity = deepLinkHandler.activity;
 
-        final ExtensionKey messageLiteTypeUrlLambda =
+        final GeneratedExtension messageLiteTypeUrlLambda =
             GeneratedMessageLite.checkIsLite(UrlEndpointOuterClass.urlEndpoint);
 
         endpoint.checkExtension(messageLiteTypeUrlLambda);

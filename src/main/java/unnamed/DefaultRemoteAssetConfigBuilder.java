@@ -1,9 +1,7 @@
 package unnamed;
 
-import com.google.research.xeno.effect.AssetDownloader;
-
 /**
- * Builds a RemoteAssetConfig; the asset path, handle and options must all be set. The config has
+ * Builds a RemoteAssetConfig (a RemoteAssetConfigImpl); the asset path, handle and options must all be set. The config has
  * no downloader of its own.
  */
 final class DefaultRemoteAssetConfigBuilder extends RemoteAssetConfigBuilder {
@@ -49,61 +47,7 @@ final class DefaultRemoteAssetConfigBuilder extends RemoteAssetConfigBuilder {
             }
             throw new IllegalStateException("Missing required properties:" + missing);
         }
-        return new Config(assetPath, handle, options);
+        return new RemoteAssetConfigImpl(assetPath, handle, options, null, RegularImmutableList.EMPTY);
     }
 
-    private static final class Config extends RemoteAssetConfig {
-        private final String assetPath;
-        private final long handle;
-        private final ImmutableList options;
-
-        Config(String assetPath, long handle, ImmutableList options) {
-            this.assetPath = assetPath;
-            this.handle = handle;
-            this.options = options;
-        }
-
-        @Override
-        public String getAssetPath() {
-            return assetPath;
-        }
-
-        @Override
-        public long getHandle() {
-            return handle;
-        }
-
-        @Override
-        public ImmutableList getOptions() {
-            return options;
-        }
-
-        @Override
-        public AssetDownloader getDownloader() {
-            return null;
-        }
-
-        @Override
-        public boolean equals(Object obj) {
-            if (obj == this) {
-                return true;
-            }
-            if (!(obj instanceof RemoteAssetConfig)) {
-                return false;
-            }
-            RemoteAssetConfig other = (RemoteAssetConfig) obj;
-            return assetPath.equals(other.getAssetPath()) && handle == other.getHandle()
-                    && options.equals(other.getOptions()) && other.getDownloader() == null;
-        }
-
-        @Override
-        public int hashCode() {
-            return ((assetPath.hashCode() * 1000003) ^ Long.hashCode(handle)) * 1000003 ^ options.hashCode();
-        }
-
-        @Override
-        public String toString() {
-            return "RemoteAssetConfig{assetPath=" + assetPath + ", handle=" + handle + ", options=" + options + "}";
-        }
-    }
 }

@@ -5,7 +5,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 
 public final class DelayedEventStore extends AbstractProtoStore {
 
-  public DelayedEventStore(StoreFactory factory) {
+  public DelayedEventStore(ProtoStore factory) {
     super(factory, "DelayedEventProto");
   }
 

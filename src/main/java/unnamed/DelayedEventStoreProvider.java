@@ -8,7 +8,7 @@ public final class DelayedEventStoreProvider implements ComponentSupplier {
         throw null;
     }
 
-    public static StoreFactory createDelayedEventStore(Context context,
+    public static ProtoStore createDelayedEventStore(Context context,
                                                        String storeName,
                                                        FlagReader flagReader) {
         ImmutableList protoSchemas = ImmutableList.of(new ProtoSchema("DelayedEventProto"));

@@ -15,6 +15,7 @@ public class DeviceInfo {
     private final EventSubject capabilities = new EventSubject();
     private final EventSubject settings = new EventSubject();
     private final EventSubject changes = new EventSubject();
+    private final EventSubject screenMode = new EventSubject();
     public final Observable2 name;
     public final Observable2 model;
     public final cblk settingsEvents;
@@ -40,6 +41,15 @@ public class DeviceInfo {
 
     public final Observable2 getChanges() {
         return deliver(changes);
+    }
+
+    /** The screen mode (fullscreen, minimized and the like) each time it changes. */
+    public final Observable2 screenModeStream() {
+        return deliver(screenMode);
+    }
+
+    public final void setScreenMode(Object mode) {
+        screenMode.onNext(mode);
     }
 
     public final void setCapabilities(Object value) {

@@ -286,7 +286,7 @@ public final class DeviceListMapper implements ReelMapper {
           srProto.subtitle = subtitle;
           srProto.bitField |= 0x10;
           screenRecord = (ScreenRecord) srBuilder.build();
-          ResponseCache responseCache = smartRemoteState.responseCache;
+          ResponseCache2 responseCache = smartRemoteState.responseCache;
           PlayerController playerController2 = smartRemoteState.getPlayer();
           // Building a record also has a side effect: the response cache is updated with this
           // record and the current queue item. The endpoint's timestamp is refreshed only when
@@ -308,7 +308,7 @@ public final class DeviceListMapper implements ReelMapper {
             watchEndpointData.proto = (Endpoint) endpointBuilder.build();
           }
         }
-        ResponseCache responseCache = smartRemoteState.responseCache;
+        ResponseCache2 responseCache = smartRemoteState.responseCache;
         // A pinned record replaces the computed one only for the local screen, only if its 0x2 bit
         // is set, and only when the feature gate is enabled.
         if (screen.isLocal()

@@ -22,7 +22,7 @@ final class DialogItemClickListener implements AdapterView.OnItemClickListener {
     AlertController dialog = this.dialog;
     DialogParams params = this.params;
     DialogInterface.OnClickListener listener = params.itemClickListener;
-    DialogWindow dialogWindow = dialog.window;
+    android.app.Dialog dialogWindow = dialog.getDialog();
     listener.onClick(dialogWindow, i);
     if (!params.cancelable) {
       dialogWindow.dismiss();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
@@ -16,16 +18,16 @@ final class DialogLifecycleObserver implements LifecycleObserver3 {
     }
 
     @Override
-    public final void onCreate(LifecycleOwner0 owner) {
+    public final void onCreate(LifecycleOwner owner) {
     }
 
     @Override
-    public final void onStart(LifecycleOwner0 owner) {
+    public final void onStart(LifecycleOwner owner) {
 
     }
 
     @Override
-    public final void onDestroy(LifecycleOwner0 owner) {
+    public final void onDestroy(LifecycleOwner owner) {
         // false lets a handler that is already running finish, and only stops one that has not
         // started.
         future.cancel(false);
@@ -36,15 +38,15 @@ final class DialogLifecycleObserver implements LifecycleObserver3 {
     }
 
     @Override
-    public final void onResume(LifecycleOwner0 owner) {
+    public final void onResume(LifecycleOwner owner) {
     }
 
     @Override
-    public final void onPause(LifecycleOwner0 owner) {
+    public final void onPause(LifecycleOwner owner) {
 
     }
 
     @Override
-    public final void onStop(LifecycleOwner0 owner) {
+    public final void onStop(LifecycleOwner owner) {
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class DirectActionFactory implements Provider {
-    public static Observable2 createDirectAction(ActionContext actionContext) {
+    public static Observable2 createDirectAction(ActionContext2 actionContext) {
         // Repeated equal values are dropped and one upstream subscription is shared.
         return actionContext.directResults.distinctUntilChanged().share();
     }

@@ -11,14 +11,14 @@ public final class DismissQueueItemFactory implements ConfigSupplier {
     public final Object get() {
         // Builds the dismiss-queue menu item; memoized by QueueItemProvider, so it runs at most
         // once per provider.
-        ButtonRendererBuilder createBuilder = (ButtonRendererBuilder) ButtonRenderer2.a.createBuilder();
+        ButtonRenderer2Builder createBuilder = (ButtonRenderer2Builder) ButtonRenderer2.a.createBuilder();
         FormattedText formattedText = FormattedTexts.e(controller.activity.getString(2132017799));
         createBuilder.copyOnWrite();
         ButtonRenderer2 buttonRenderer2 = (ButtonRenderer2) createBuilder.instance;
         formattedText.getClass();
-        buttonRenderer2.c = formattedText;
+        buttonRenderer2.text = formattedText;
         // Bit 1 marks the text as present, bit 2 the icon, 16 the command.
-        buttonRenderer2.b |= 1;
+        buttonRenderer2.bitField0 |= 1;
         IconDataBuilder createBuilder2 = (IconDataBuilder) IconData.a.createBuilder();
         IconType iconType = IconType.DISMISS_QUEUE;
         createBuilder2.copyOnWrite();
@@ -29,8 +29,8 @@ public final class DismissQueueItemFactory implements ConfigSupplier {
         ButtonRenderer2 buttonRenderer22 = (ButtonRenderer2) createBuilder.instance;
         IconData iconData2 = (IconData) createBuilder2.build();
         iconData2.getClass();
-        buttonRenderer22.d = iconData2;
-        buttonRenderer22.b |= 2;
+        buttonRenderer22.icon = iconData2;
+        buttonRenderer22.bitField0 |= 2;
         CommandBuilder createBuilder3 = (CommandBuilder) Command.DEFAULT_INSTANCE.createBuilder();
         // The command holds only an empty dismiss-queue endpoint extension.
         createBuilder3.e(DismissQueueEndpointExtensions.a, DismissQueueEndpoint.a);
@@ -38,8 +38,8 @@ public final class DismissQueueItemFactory implements ConfigSupplier {
         ButtonRenderer2 buttonRenderer23 = (ButtonRenderer2) createBuilder.instance;
         Command command = (Command) createBuilder3.build();
         command.getClass();
-        buttonRenderer23.f = command;
-        buttonRenderer23.b |= 16;
+        buttonRenderer23.command = command;
+        buttonRenderer23.bitField0 |= 16;
         ButtonRenderer2 buttonRenderer24 = (ButtonRenderer2) createBuilder.build();
         MenuItemRendererBuilder createBuilder4 = (MenuItemRendererBuilder) MenuItemRenderer.a.createBuilder();
         createBuilder4.copyOnWrite();

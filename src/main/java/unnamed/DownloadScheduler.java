@@ -19,7 +19,7 @@ public final class DownloadScheduler implements ylw {
         // A failed update still schedules the task through the failure callback, so the task is
         // never left unscheduled.
         FutureCallbacks.addCallback(
-            ((PersistentStore)this.executorProvider.fY()).updateData(
+            ((ProtoDataStore)this.executorProvider.fY()).updateData(
                 new VersionUpdateFunction(this, taskKey, version, networkType, configExtractor),
                 bfcp.INSTANCE
             ),

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.research.xeno.effect.Effect;
+
 /**
  * An effect under an id, with the context it was made in.
  */

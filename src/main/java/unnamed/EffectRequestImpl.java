@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.research.xeno.effect.Effect;
+
 /**
  * A request whose effect has been loaded.
  */

@@ -295,9 +295,9 @@ public final class ElementPresenter implements Presenter2 {
             }
         }
 
-        LogContextBuilder logBuilder = LogContext.builder();
+        LogContextBuilder2 logBuilder = LogContext.builder();
         ChipConfig chipConfig = chipConf.build();
-        LogContextBuilderImpl logBuilderImpl = (LogContextBuilderImpl) logBuilder;
+        LogContextBuilderImpl2 logBuilderImpl = (LogContextBuilderImpl2) logBuilder;
         logBuilderImpl.chipConfig = chipConfig;
         logBuilder.setView(this.createView());
         logBuilder.setScope(this.scope);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.youtube.android.libraries.elements.StatusOr;
+
 /**
  * Handles the elements library's requests of one type: it names the request's message extension,
  * and runs a request from its serialized bytes.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.util.Pair;
+
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protos.youtube.api.innertube.ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint;
 
@@ -20,8 +22,8 @@ public final class EndpointResultHandler implements Consumer2 {
         if (optional.isEmpty()) {
             return;
         }
-        EngagementPanelController controller = (EngagementPanelController) ((FramePair) optional.get()).first;
-        Command command = (Command) ((FramePair) optional.get()).second;
+        EngagementPanelController controller = (EngagementPanelController) ((Pair) optional.get()).first;
+        Command command = (Command) ((Pair) optional.get()).second;
         Optional endpointOptional = PanelManager.getShowEngagementPanelEndpoint(command);
         if (endpointOptional.isEmpty() || PanelEndpointUtil.isAlreadyHandled((ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint) endpointOptional.get(), controller)) {
             return;

@@ -97,7 +97,7 @@ public final class EngagementPanelBlockProxy extends InstanceProxy {
             ExtensionRegistryLite generatedRegistry4 = ExtensionRegistryLite.getGeneratedRegistry();
             RouteRequest routeRequest3 = (RouteRequest) GeneratedMessageLite.parseFrom(RouteRequest.defaultInstance, bArr, generatedRegistry4);
             StreamingServiceInstance streamingServiceInstance3 = this.block;
-            RequestBuilder3 createBuilder = (RequestBuilder3) Request.defaultInstance.createBuilder();
+            RequestBuilder3 createBuilder = (RequestBuilder3) Request3.defaultInstance.createBuilder();
             RequestHeader requestHeader = routeRequest3.header;
             if (requestHeader == null) {
                 requestHeader = RequestHeader.defaultInstance;

@@ -10,7 +10,7 @@ public final class EntityCommandErrorCallback implements Consumer2 {
     @Override
     public final void accept(Object t) {
         Throwable th = (Throwable) t;
-        ((LoggingApi) ((LoggingApi) ((LoggingApi) ExecuteEntityCommandResolver.logger.atSevere()).withCause(th))
+        ((LogBuilder) ((LogBuilder) ((LogBuilder) ExecuteEntityCommandResolver.logger.atSevere()).withCause(th))
                 .withSite("com/google/android/apps/youtube/music/command/ExecuteEntityCommandResolver", "resolve", 77,
                 "ExecuteEntityCommandResolver.java")).log("%s", th.getMessage());
         // Failures are both logged and reported, and the user sees a generic network-retry message

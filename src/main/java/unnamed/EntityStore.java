@@ -19,7 +19,7 @@ public interface EntityStore {
     ListenableFuture get(Object p0);
     Object getEditor(Object p0);
     Object getSink(Object p0);
-    Object getStore(Object p0);
+    KeyValueStore getStore(Object p0);
     Object getTracker(Object p0);
     void prepare();
     void put(Object p0);

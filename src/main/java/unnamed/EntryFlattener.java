@@ -18,8 +18,8 @@ public final class EntryFlattener implements Function {
         }
         if (element instanceof j$.util.Optional) {
             j$.util.Optional optional = (j$.util.Optional) element;
-            return optional.isPresent() ? Stream.of(optional.get()) : Stream.empty();
+            return optional.isPresent() ? Stream.of(optional.get()) : Stream.of();
         }
-        return element == null ? Stream.empty() : Stream.of(element);
+        return element == null ? Stream.of() : Stream.of(element);
     }
 }

@@ -37,6 +37,10 @@ public class ErrorConverter {
         return convert(error);
     }
 
+    public String translate(Object error) {
+        return convert(error);
+    }
+
     public String toMessage(Object error) {
         return convert(error);
     }

@@ -26,9 +26,9 @@ public final class ErrorReporterAdapter implements ErrorReporter {
     if (fields != null && fields.containsKey("Component name")) {
       String componentId = (String) fields.get("Component name");
       if (componentId != null) {
-        LogContextBuilder builder = LogContext.builder();
+        LogContextBuilder2 builder = LogContext.builder();
         StringBuilder sb = new StringBuilder(componentId);
-        ((LogContextBuilderImpl) builder).componentName = sb;
+        ((LogContextBuilderImpl2) builder).componentName = sb;
         context = builder.build();
       }
     }

@@ -21,4 +21,7 @@ public final class EventBuilderImpl extends ErrorEventBuilder {
     public int flags;
     public int sampleWeight;
     public int priority;
+    public int errorId;
+    /** The effect that the error is about, where there is one. */
+    public j$.util.Optional effectInfo = j$.util.Optional.empty();
 }

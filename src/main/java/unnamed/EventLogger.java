@@ -446,7 +446,7 @@ public final class EventLogger {
   }
 
   if (adContent != null) {
-   AdVideoDetails adVideoDetails = (AdVideoDetails) adContent.getVideoDetails().orNull();
+   AdVideoDetails2 adVideoDetails = (AdVideoDetails2) adContent.getVideoDetails().orNull();
    if (adVideoDetails != null && (adVideoDetails.bitField & 1) != 0) {
      ByteString bits3 = adVideoDetails.bits;
      adEventMessageBuilder.copyOnWrite();

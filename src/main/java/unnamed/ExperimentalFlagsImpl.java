@@ -15,4 +15,6 @@ public final class ExperimentalFlagsImpl extends ExperimentalFlags {
     public boolean clampStartTimeToSourceDuration;
     public boolean cleanUpUnreleasedDecodersOnClose;
     public boolean skiaLayerSuggestedForPlayer;
+    /** The most memory, in bytes, that Skia's GPU context may cache for text rendering. */
+    public long skiaGrContextResourceCacheLimitBytes;
 }

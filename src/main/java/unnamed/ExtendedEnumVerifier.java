@@ -9,10 +9,10 @@ final class ExtendedEnumVerifier implements EnumVerifier { static final EnumVeri
     }
 
     /**
-     * A number is valid exactly when FlagMapper maps it to something nonzero.
+     * A number is valid exactly when FlagMapper2 maps it to something nonzero.
      */
     @Override
     public final boolean isInRange(int number) {
-        return FlagMapper.mapValue(number) != 0;
+        return FlagMapper2.mapValue(number) != 0;
     }
 }

@@ -5,14 +5,14 @@ public final class FeatureFlags2 {
   
   public final ExperimentsProvider experimentsProvider;
   
-  public final FlagsProvider flagsProvider;
+  public final FlagReader flagsProvider;
   
-  public final PhenotypeFlagsProvider phenotypeFlags;
+  public final FlagReader phenotypeFlags;
   
   /**
    * Reads configuration values from three providers plus a config holder.
    */
-  public FeatureFlags2(AdVideoDetails paramAdVideoDetails, ExperimentsProvider paramExperimentsProvider, FlagsProvider paramFlagsProvider, PhenotypeFlagsProvider paramPhenotypeFlags) {
+  public FeatureFlags2(AdVideoDetails paramAdVideoDetails, ExperimentsProvider paramExperimentsProvider, FlagReader paramFlagsProvider, FlagReader paramPhenotypeFlags) {
     this.settings = paramAdVideoDetails;
     this.experimentsProvider = paramExperimentsProvider;
     this.flagsProvider = paramFlagsProvider;

@@ -25,6 +25,11 @@ public class FeatureGate implements FlagReader {
         return getBoolean(flagId, fallback);
     }
 
+    /** The flag's value, as a stream of one value (flags do not change while the app runs). */
+    public final Observable2 observe(long flagId) {
+        return Observable2.just(getBoolean(flagId, false));
+    }
+
     public boolean isEnabled() {
         return false;
     }

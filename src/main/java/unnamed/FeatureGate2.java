@@ -14,6 +14,15 @@ public final class FeatureGate2 {
     public final Map<Class, Object> context = new ConcurrentHashMap<>();
     public Consumer resultSink;
 
+    /** Works the fulfilment out over the context at once and hands the result to the sink. */
+    public final void map(Transform fulfillment) {
+        Object result = fulfillment.apply(context);
+        Consumer sink = resultSink;
+        if (sink != null) {
+            sink.accept(result);
+        }
+    }
+
     public final void submit(Transform fulfillment, Executor uiExecutor, Executor workExecutor) {
         workExecutor.execute(() -> {
             Object result = fulfillment.apply(context);

@@ -35,7 +35,7 @@ public final class FeedbackParamsProvider implements FeedbackContributor {
         }
     }
 
-    @HandlesEvent
+    @Subscribe
     void handleGFeedbackParamsReceivedEvent(GFeedbackParamsReceivedEvent event) {
         // A null params array is ignored and changes nothing.
         FeedbackParam[] feedbackParams = event.params;
@@ -53,7 +53,7 @@ public final class FeedbackParamsProvider implements FeedbackContributor {
         }
     }
 
-    @HandlesEvent
+    @Subscribe
     void handleSignInEvent(SessionStartedSignal sessionStartedSignal) {
         // A new session drops all params gathered for the previous one.
         this.params.clear();

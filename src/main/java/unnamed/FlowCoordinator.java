@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.util.Pair;
+
 import j$.util.Collection$_EL;
 import j$.util.Optional;
 import j$.util.stream.Collectors;
@@ -82,7 +84,7 @@ public final class FlowCoordinator {
         // Clears any earlier subscription so only one stream feeds the consumer.
         stopObserving();
         ReactiveStream presentResults = this.stepTracker.observe(this.flowKey, true).filter(new ResultPresentPredicate());
-        Combiner combiner = (first, second) -> new FramePair(first, second);
+        Combiner combiner = (first, second) -> new Pair(first, second);
         // Events are combined with the lock state and delivered on the given scheduler before
         // reaching the consumer.
         this.subscription = ReactiveStream.combineLatest(presentResults, this.lock, combiner).map(new EntityExtractor()).ofType(FlowStepPath.class).observeOn(this.scheduler).map(new StepStateExtractor()).subscribe(new FlowEventConsumer(this));

@@ -15,7 +15,7 @@ public final class FrameTimingController implements FrameClock {
     public final Object lock = new Object();
     private final List<Long> frameTimes;
     private final long minInterval;
-    private final FrameRateConfig config;
+    private final FrameDroppingConfig config;
     private final HashSet<Long> pendingFrames;
     public long maxDuration;
     public long frameInterval;
@@ -25,7 +25,7 @@ public final class FrameTimingController implements FrameClock {
     public FrameListener2 listener;
     private final int mode;
 
-    public FrameTimingController(FrameRateConfig config, Duration maxDuration, int mode) {
+    public FrameTimingController(FrameDroppingConfig config, Duration maxDuration, int mode) {
         this.frameTimes = new ArrayList<>();
         this.pendingFrames = new HashSet<>();
         this.frameInterval = 1L;

@@ -13,11 +13,11 @@ final class GetConditionalPropertiesTask implements Runnable {
     final String origin;
     final String name;
     final ClientRequestInfo requestInfo;
-    final ResponseTarget responseTarget;
+    final ResponseTarget2 responseTarget;
 
     final MeasurementContext measurementContext;
 
-    public GetConditionalPropertiesTask(MeasurementContext measurementContext, String origin, String name, ClientRequestInfo requestInfo, ResponseTarget responseTarget) {
+    public GetConditionalPropertiesTask(MeasurementContext measurementContext, String origin, String name, ClientRequestInfo requestInfo, ResponseTarget2 responseTarget) {
         this.origin = origin;
         this.name = name;
         this.requestInfo = requestInfo;

@@ -12,7 +12,7 @@ public final class GetSettingRequest extends ServiceRequest {
   private final AccountPreferences accountPreferences;
 
   public GetSettingRequest(
-      RequestEnvironment environment, RequestIdentity identity, String name, NetworkState networkState, AccountPreferences preferences) {
+      RequestContext environment, AccountState identity, String name, NetworkState networkState, AccountPreferences preferences) {
     super("account/get_setting", environment, identity, true);
     // initialize() runs before the fields are assigned here, unlike the other requests.
     initialize();

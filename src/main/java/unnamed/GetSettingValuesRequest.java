@@ -12,7 +12,7 @@ public final class GetSettingValuesRequest extends ServiceRequest {
 
   private final List settingNames;
 
-  public GetSettingValuesRequest(RequestEnvironment environment, RequestIdentity identity, List list) {
+  public GetSettingValuesRequest(RequestContext environment, AccountState identity, List list) {
     super("account/get_setting_values", environment, identity, true);
     settingNames = list;
     initialize();

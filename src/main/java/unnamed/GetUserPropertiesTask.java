@@ -17,10 +17,10 @@ final class GetUserPropertiesTask implements Runnable {
     final ClientRequestInfo requestInfo;
 
     final boolean includeSystem;
-    final ResponseTarget responseTarget;
+    final ResponseTarget2 responseTarget;
     final MeasurementContext measurementContext;
 
-    public GetUserPropertiesTask(MeasurementContext measurementContext, String packageName, String namespace, ClientRequestInfo requestInfo, boolean includeSystem, ResponseTarget responseTarget) {
+    public GetUserPropertiesTask(MeasurementContext measurementContext, String packageName, String namespace, ClientRequestInfo requestInfo, boolean includeSystem, ResponseTarget2 responseTarget) {
         this.packageName = packageName;
         this.namespace = namespace;
         this.requestInfo = requestInfo;

@@ -15,7 +15,7 @@ public final class GriwPlayerRequest implements CompleterFactory {
    public final Object requestPlayer(ResultCompleter completer) {
       // A missing playlist id is sent as an empty string.
       String playlistId = (String)this.videoIdSource.getPlaylistId().orElse("");
-      RequestCallback noOpCallback = Listeners.NO_OP;
+      RequestCallbacks noOpCallback = Listeners.NO_OP;
       GriwRequestCallback callback = new GriwRequestCallback(completer);
       CachePlaybackStore cache = this.requester.cache;
       // Failures and results reach the completer through the callback; the no-op callback gets the

@@ -32,7 +32,7 @@ public class HiltForegroundFragment extends Fragment implements ComponentProvide
      */
     private final void initComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new HiltContextWrapper(super.getContext(), this);
+            this.componentContext = new FragmentContextWrapper(super.getContext(), this);
             this.contextReady = WrapperChecks.isWrapped(super.getContext());
         }
     }
@@ -95,7 +95,7 @@ public class HiltForegroundFragment extends Fragment implements ComponentProvide
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views receive the wrapped context so they can reach the same component.
-        return onGetLayoutInflater.cloneInContext(new HiltContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(new FragmentContextWrapper(onGetLayoutInflater, this));
     }
 
     HiltForegroundFragment(int contentLayoutId) {

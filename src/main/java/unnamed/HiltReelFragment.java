@@ -6,7 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-class HiltReelFragment extends ReelFragmentBase implements HiltComponentOwner {
+class HiltReelFragment extends ReelFragmentBase implements ComponentManagerHolder {
     private ContextWrapper originalContext;
     private boolean isInjected = false;
     /**
@@ -39,7 +39,7 @@ class HiltReelFragment extends ReelFragmentBase implements HiltComponentOwner {
     private void initializeComponentContext() {
         // The wrapper is built only once; later calls keep the first context.
         if (this.originalContext == null) {
-            this.originalContext = new HiltContextWrapper(super.getContext(), this);
+            this.originalContext = new FragmentContextWrapper(super.getContext(), this);
             this.isInjected = ContextChecks.isHiltContext(super.getContext());
         }
     }
@@ -82,7 +82,7 @@ class HiltReelFragment extends ReelFragmentBase implements HiltComponentOwner {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned with a Hilt wrapper so that views it inflates can reach this
         // fragment's component.
-        return onGetLayoutInflater.cloneInContext(new HiltContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(new FragmentContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override

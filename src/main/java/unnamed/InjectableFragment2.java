@@ -11,11 +11,11 @@ import android.view.LayoutInflater;
  * lazily.
  */
 abstract class InjectableFragment2 extends BaseFragment
-        implements GeneratedComponentProvider {
+        implements ComponentManagerHolder {
 
     private ContextWrapper contextWrapper;
     private boolean hasBaseContext;
-    private volatile GeneratedComponentManager componentManagerCache;
+    private volatile ComponentManager2 componentManagerCache;
     private final Object lock = new Object();
     private boolean injected = false;
 
@@ -25,7 +25,7 @@ abstract class InjectableFragment2 extends BaseFragment
     private void ensureContextWrapper() {
         if (contextWrapper == null) {
             Context baseContext = super.getContext();
-            contextWrapper = new HiltContextWrapper(baseContext, this);
+            contextWrapper = new FragmentContextWrapper(baseContext, this);
             // The fix-enabled result is read once, with the wrapper, and later lets getContext
             // return the wrapper even after the base context is gone.
             hasBaseContext = ContextChecks.a(super.getContext());
@@ -52,7 +52,7 @@ abstract class InjectableFragment2 extends BaseFragment
     @Override
     public final ViewModelFactory getDefaultViewModelProviderFactory() {
         ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
-        return FragmentViewModelFactories.wrap(this, defaultFactory);
+        return ViewModelFactories.wrap(this, defaultFactory);
     }
 
     @Override
@@ -74,16 +74,16 @@ abstract class InjectableFragment2 extends BaseFragment
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater originalInflater = super.onGetLayoutInflater(savedInstanceState);
-        return originalInflater.cloneInContext(new HiltContextWrapper(originalInflater, this));
+        return originalInflater.cloneInContext(new FragmentContextWrapper(originalInflater, this));
     }
 
-    protected GeneratedComponentManager createComponentManager() {
+    protected ComponentManager2 createComponentManager() {
         // Subclasses must override this; calling the base version throws a NullPointerException.
         throw null;
     }
 
     @Override
-    public final GeneratedComponentManager componentManager() {
+    public final ComponentManager2 componentManager() {
         // Double-checked locking; the volatile cache makes the manager built under the lock
         // visible to other threads.
         if (componentManagerCache == null) {

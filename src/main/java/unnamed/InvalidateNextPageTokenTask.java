@@ -19,7 +19,7 @@ public final class InvalidateNextPageTokenTask implements Callable<Void> {
     @Override
     public Void call() throws AppSearchException {
         // A token of zero means there is no next page, so only the done flag is set.
-        long nextPageToken = this.target.nextPageToken;
+        long nextPageToken = this.target.cursor;
         String prefix = this.target.namespace;
         if (nextPageToken != 0) {
             SearchEngine engine = this.target.engine;

@@ -79,7 +79,7 @@ public final class LicenseRequestTask extends LicenseRequestBase {
 	}
 
 	@Override
-	public final GeneratedMessageLite getRequest() {
+	public final GeneratedMessageLite.Builder getRequest() {
 		return this.builder;
 	}
 

@@ -9,7 +9,7 @@ public final class LikeActionEventHandler {
         this.likeState = likeState;
     }
 
-    @HandlesEvent
+    @Subscribe
     void handleLikeVideoActionEvent(StringValueHolder event) {
         LikeStateManager manager = this.likeState;
         LikeStatus current = manager.current;

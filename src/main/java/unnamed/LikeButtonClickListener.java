@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 
+import com.google.protobuf.ByteString;
 import com.google.protos.youtube.api.innertube.LikeEndpointOuterClass;
 
 import j$.util.Optional;
@@ -132,7 +133,7 @@ final class LikeButtonClickListener implements View.OnClickListener {
                 likeEndpoint2.target = endpoint;
                 likeEndpoint2.bits |= 2;
                 commandBuilder.setExtension(extensionDescriptor, (LikeEndpointOuterClass.LikeEndpoint) eventBuilder2.build());
-                ProtoBytes trackingParams = likeRenderer.trackingParams;
+                ByteString trackingParams = likeRenderer.trackingParams;
                 commandBuilder.copyOnWrite();
                 Command command2 = (Command) commandBuilder.instance;
                 // getClass() throws NullPointerException if trackingParams is null before it is

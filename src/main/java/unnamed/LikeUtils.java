@@ -12,17 +12,17 @@ public final class LikeUtils {
      * Combines the current status with an action by ordinal; an unknown ordinal throws. With
      * ordinal 2 and current LIKE, for example, the result stays LIKE.
      */
-    public static LikeStatus computeNewStatus(LikeStatus current, LikeStatus action) {
+    public static LikeValue computeNewStatus(LikeValue current, LikeValue action) {
         switch (action.ordinal()) {
             case 0:
-                if (current == LikeStatus.DISLIKE) return LikeStatus.DISLIKE;
-                return LikeStatus.INDIFFERENT;
+                if (current == LikeValue.DISLIKE) return LikeValue.DISLIKE;
+                return LikeValue.INDIFFERENT;
             case 1:
-                if (current == LikeStatus.LIKE) return LikeStatus.LIKE;
-                return LikeStatus.INDIFFERENT;
+                if (current == LikeValue.LIKE) return LikeValue.LIKE;
+                return LikeValue.INDIFFERENT;
             case 2:
-                if (current == LikeStatus.LIKE) return LikeStatus.LIKE;
-                return LikeStatus.DISLIKE;
+                if (current == LikeValue.LIKE) return LikeValue.LIKE;
+                return LikeValue.DISLIKE;
             default:
                 throw new RuntimeException(null, null);
         }

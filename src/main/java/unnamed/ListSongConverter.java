@@ -122,7 +122,7 @@ public final class ListSongConverter extends BaseRendererFactory {
             if (musicItem.getEligibleForResumption()) {
                 create.setEligibleForResumption(musicItem.getEligibleForResumption());
             }
-            PlaybackEndpoint build2 = create.build();
+            Command build2 = create.build();
             defaultInstance.copyOnWrite();
             ListDetailsResult listDetailsResult7 = (ListDetailsResult) defaultInstance.instance;
             build2.getClass();
@@ -152,7 +152,7 @@ public final class ListSongConverter extends BaseRendererFactory {
             String androidMediaStoreContentUri = musicItem.getAndroidMediaStoreContentUri();
             ContainerContext containerContext3 = this.containerContext;
             // A missing container context passes the empty string as the container id.
-            PlaybackEndpoint create2 = PlaylistUrlBuilder.create(androidMediaStoreContentUri, containerContext3 != null ? containerContext3.containerId() : "", 0, false);
+            Command create2 = PlaylistUrlBuilder.create(androidMediaStoreContentUri, containerContext3 != null ? containerContext3.containerId() : "", 0, false);
             defaultInstance.copyOnWrite();
             ListDetailsResult listDetailsResult10 = (ListDetailsResult) defaultInstance.instance;
             create2.getClass();

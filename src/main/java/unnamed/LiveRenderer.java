@@ -224,7 +224,7 @@ public final class LiveRenderer
                     FrameRunner runner = builder.build();
                     runner.onReady = onReady;
                     int frameRate = ((RenderEngine) host).frameRate;
-                    ExecutorHelper droppingConfig = ((AutoConfiguration) ((RenderEngine) host).config)
+                    FrameDroppingConfig droppingConfig = ((AutoConfiguration) ((RenderEngine) host).config)
                             .frameDroppingConfig;
                     Duration overlap = config.overlap;
                     FrameTimingController frameTimingController = new FrameTimingController(

@@ -24,8 +24,8 @@ public final class LocaleSyncTask implements Runnable {
 
     @Override
     public final void run() {
-        int ignored = jp.b;
-        // Below API 33 only the jp.e flag is set.
+        int ignored = ActivityDelegate.b;
+        // Below API 33 only the ActivityDelegate.e flag is set.
         if (Build.VERSION.SDK_INT >= 33) {
             Context context = this.context;
             ComponentName name = new ComponentName(context, "android.support.v7.app.AppLocalesMetadataHolderService");
@@ -34,14 +34,14 @@ public final class LocaleSyncTask implements Runnable {
                 aym locales;
                 findLocales: {
                     if (Build.VERSION.SDK_INT >= 33) {
-                        aot delegates = jp.f;
+                        aot delegates = ActivityDelegate.f;
                         Iterator iterator = new aos(delegates);
                         while (true) {
                             Object localeService;
                             // Only the first delegate that is still reachable and has a context is
                             // consulted. Cleared references and null contexts are skipped.
                             if (iterator.hasNext()) {
-                                jp delegate = (jp) ((WeakReference) iterator.next()).get();
+                                ActivityDelegate delegate = (ActivityDelegate) ((WeakReference) iterator.next()).get();
                                 if (delegate == null) {
                                     continue;
                                 }
@@ -63,7 +63,7 @@ public final class LocaleSyncTask implements Runnable {
                         }
                         locales = aym.a;
                     } else {
-                        locales = jp.c;
+                        locales = ActivityDelegate.c;
                         if (locales == null) {
                             locales = aym.a;
                         }
@@ -84,6 +84,6 @@ public final class LocaleSyncTask implements Runnable {
             }
         }
         // Set on every path, including below API 33.
-        jp.e = true;
+        ActivityDelegate.e = true;
     }
 }

@@ -37,6 +37,10 @@ public class Logger extends Logger2 {
         Log.e(DEFAULT_TAG, message, cause);
     }
 
+    public static void e(String message, Throwable cause) {
+        error(message, cause);
+    }
+
     public static void logError(String message, Throwable cause) {
         Log.e(DEFAULT_TAG, message, cause);
     }

@@ -31,7 +31,7 @@ public final class MapEntryUpdater implements Function<PageStateMap, PageStateMa
         builder.copyOnWrite();
         var instance = (PageStateMap) builder.instance;
         // Copy the map before writing if it is still immutable
-        if (!instance.pages.isMutable) {
+        if (!instance.pages.isMutable()) {
             instance.pages = instance.pages.mutableCopy();
         }
         instance.pages.put(key, updatedPage);

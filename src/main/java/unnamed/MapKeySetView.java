@@ -9,9 +9,9 @@ import java.util.Iterator;
  * UnsupportedOperationException.
  */
 final class MapKeySetView implements Collection {
-  final MapBase map;
+  final ArrayMapBase map;
 
-  public MapKeySetView(MapBase map) {
+  public MapKeySetView(ArrayMapBase map) {
     this.map = map;
   }
 
@@ -32,7 +32,7 @@ final class MapKeySetView implements Collection {
 
   @Override
   public final boolean contains(Object o) {
-    return map.b(o) >= 0;
+    return map.indexOfKey(o) >= 0;
   }
 
   @Override
@@ -57,10 +57,10 @@ final class MapKeySetView implements Collection {
 
   @Override
   public final boolean remove(Object o) {
-    MapBase map = this.map;
-    int indexOf = map.b(o);
+    ArrayMapBase map = this.map;
+    int indexOf = map.indexOfKey(o);
     if (indexOf >= 0) {
-      map.e(indexOf);
+      map.removeAt(indexOf);
       return true;
     }
     return false;
@@ -68,14 +68,14 @@ final class MapKeySetView implements Collection {
 
   @Override
   public final boolean removeAll(Collection collection) {
-    MapBase arrayMap = this.map;
-    int count = arrayMap.d;
+    ArrayMapBase arrayMap = this.map;
+    int count = arrayMap.size;
     boolean changed = false;
     // After removing at index i, the later entries shift down one place, so the loop decrements
     // both i and count to revisit the same slot.
     for (int i = 0; i < count; i++) {
-      if (collection.contains(arrayMap.g(i))) {
-        arrayMap.e(i);
+      if (collection.contains(arrayMap.keyAt(i))) {
+        arrayMap.removeAt(i);
         count--;
         i--;
         changed = true;
@@ -86,12 +86,12 @@ final class MapKeySetView implements Collection {
 
   @Override
   public final boolean retainAll(Collection collection) {
-    MapBase arrayMap = this.map;
-    int count = arrayMap.d;
+    ArrayMapBase arrayMap = this.map;
+    int count = arrayMap.size;
     boolean changed = false;
     for (int i = 0; i < count; i++) {
-      if (!collection.contains(arrayMap.g(i))) {
-        arrayMap.e(i);
+      if (!collection.contains(arrayMap.keyAt(i))) {
+        arrayMap.removeAt(i);
         count--;
         i--;
         changed = true;
@@ -102,16 +102,16 @@ final class MapKeySetView implements Collection {
 
   @Override
   public final int size() {
-    return map.d;
+    return map.size;
   }
 
   @Override
   public final Object[] toArray() {
-    MapBase map = this.map;
-    int size = map.d;
+    ArrayMapBase map = this.map;
+    int size = map.size;
     Object[] objArray = new Object[size];
     for (int i = 0; i < size; i++) {
-      objArray[i] = map.g(i);
+      objArray[i] = map.keyAt(i);
     }
     return objArray;
   }
@@ -125,7 +125,7 @@ final class MapKeySetView implements Collection {
       objArr = (Object[]) Array.newInstance(objArr.getClass().getComponentType(), size);
     }
     for (int i = 0; i < size; i++) {
-      objArr[i] = map.g(i);
+      objArr[i] = map.keyAt(i);
     }
     if (objArr.length > size) {
       objArr[size] = null;

@@ -236,7 +236,7 @@ public final class MealbarPresenter implements Presenter2, ScreenLoggerProvider 
         this.imageLoader = imageLoader;
         // Commands are wrapped in a router given this presenter, so all mealbar commands pass
         // through it.
-        this.commandHandler = new CommandRouter(commandHandler, this);
+        this.commandHandler = new CommandRouter2(commandHandler, this);
         this.elementRenderer = elementRenderer;
         this.iconResolver = iconResolver;
         this.visibilityTracker = visibilityTracker;

@@ -29,13 +29,13 @@ public final class MediaDrmSessionManager implements DrmSessionManager {
     public volatile ExoMediaDrm drmSession;
     public volatile Handler handler;
     private AtomicInteger cachedSecurityLevel;
-    private SurfaceState surfaceState;
+    private SurfaceState2 surfaceState;
 
     public MediaDrmSessionManager(DrmRequestFactory requestFactory, HashMap requestParams,
                                   Context context, Scheduler releaseExecutor, ErrorLogger errorReporter,
                                   PlaybackSettings experimentFlags) {
         this.random = new Random();
-        this.surfaceState = SurfaceState.NONE;
+        this.surfaceState = SurfaceState2.NONE;
 
         this.requestFactory = requestFactory;
         this.requestParams = requestParams;
@@ -245,7 +245,7 @@ public final class MediaDrmSessionManager implements DrmSessionManager {
      */
     synchronized String buildSessionKey(FormatCollection formats) {
         int securityLevel = getSecurityLevel();
-        SurfaceState state = this.surfaceState;
+        SurfaceState2 state = this.surfaceState;
         return "IT.0;AF."
                 + (String) Collection$_EL.stream(formats)
                         .map(new TrackTypeLabeler())
@@ -280,7 +280,7 @@ public final class MediaDrmSessionManager implements DrmSessionManager {
         boolean hd = DrmUtils.hasHdTrack(formats);
         boolean sa = isSessionAllowed();
         String prefix = includeInTracking ? "IT" : "";
-        boolean ss = surfaceState == SurfaceState.SECURE_SURFACE;
+        boolean ss = surfaceState == SurfaceState2.SECURE_SURFACE;
 
         StringBuilder sb = new StringBuilder(prefix);
         if (hd) sb.append(",HD");
@@ -295,8 +295,8 @@ public final class MediaDrmSessionManager implements DrmSessionManager {
      * Allowed only on L1 and with either no surface or a secure surface.
      */
     synchronized boolean isSessionAllowed() {
-        return (surfaceState == SurfaceState.NONE
-                || surfaceState == SurfaceState.SECURE_SURFACE)
+        return (surfaceState == SurfaceState2.NONE
+                || surfaceState == SurfaceState2.SECURE_SURFACE)
                 && getSecurityLevel() == 1;
     }
 
@@ -304,12 +304,12 @@ public final class MediaDrmSessionManager implements DrmSessionManager {
      * Returns true only on an actual state change to an insecure surface state while an HD track
      * is present.
      */
-    public synchronized boolean updateSurfaceState(SurfaceState state, FormatCollection formats) {
+    public synchronized boolean updateSurfaceState(SurfaceState2 state, FormatCollection formats) {
         if (surfaceState == state) return false;
         surfaceState = state;
         return DrmUtils.hasHdTrack(formats)
-                && state != SurfaceState.SECURE_SURFACE
-                && state != SurfaceState.NONE;
+                && state != SurfaceState2.SECURE_SURFACE
+                && state != SurfaceState2.NONE;
     }
 
     synchronized DrmRequest createRequest(

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Builds the error state for an error that originated from media engine.
  */
-public final class MediaEngineErrorBuilder extends PlaybackErrorInfoBuilder {
+public final class MediaEngineErrorBuilder extends ErrorState {
   public String message;
   public Throwable cause;
   public ErrorContext context;

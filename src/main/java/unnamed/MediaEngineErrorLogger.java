@@ -57,10 +57,10 @@ public final class MediaEngineErrorLogger implements MediaEngineLogger {
     // When a sink is present, the report goes only to the sink and the surface prefix below is
     // never applied.
     if (errorSink != null) {
-      ErrorReportBuilder log = ErrorReport.builder();
+      ErrorEventBuilder log = ErrorEvent.builder();
       log.setLevel(severity);
       log.setMessage(finalMessage);
-      ErrorReportBuilderImpl builder = (ErrorReportBuilderImpl) log;
+      EventBuilderImpl builder = (EventBuilderImpl) log;
       // The id depends only on severity: ERROR_LEVEL_ERROR gives 138, and anything else gives 137.
       builder.errorId = severity == ErrorLevel.ERROR_LEVEL_ERROR ? 138 : 137;
       builder.sourceId = 41;

@@ -319,7 +319,7 @@ final class MediaItemTreeImpl implements MediaItemTree {
 		// Items whose id is already a child are dropped, so repeated inserts never duplicate;
 		// duplicates inside the incoming list itself are kept.
 		Set existingIds = (Set) Collection$_EL.stream((Collection) childItemsOptional.get())
-				.map(new KeyExtractor())
+				.map(new KeyExtractor2())
 				.collect(Collectors.toCollection(HashSet::new));
 		List uniqueItems = (List) Collection$_EL.stream(items)
 				.filter(new ExcludeFilter(existingIds))

@@ -20,7 +20,7 @@ final class MenuCallbackAdapter implements PanelListener {
     public final void setExpanded(MenuModel menu, boolean expanded) {
         MenuModel rootMenu = menu.getRootMenu();
         MenuModel panelMenu = rootMenu != menu ? rootMenu : menu;
-        PanelState item = this.sheet.findPanel(panelMenu);
+        PanelState2 item = this.sheet.findPanel(panelMenu);
         if (item == null) {
             return;
         }

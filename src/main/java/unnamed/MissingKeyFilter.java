@@ -6,7 +6,7 @@ import java.util.Set;
  * Filter that remembers name hashes per key for up to 20 keys.
  */
 public final class MissingKeyFilter implements KeyFilter {
-  public final BoundedCache hashes = new LruCacheImpl(20);
+  public final BoundedCache hashes = new BoundedCache(20);
 
   @Override
   public final boolean mightContain(String key, String name, long offset) {

@@ -59,7 +59,8 @@ public final class MusicComponentGraph {
 
   public final InstanceProvider Z;
 
-  public final InstanceProvider a;
+  /** The component that holds this graph, for readers that reach it from here. */
+  public final AppComponent3 a;
 
   public final InstanceProvider aA;
 
@@ -982,7 +983,7 @@ public final class MusicComponentGraph {
     this.X = AppComponent3.unbound("MusicComponentGraph.X");
     this.Y = AppComponent3.unbound("MusicComponentGraph.Y");
     this.Z = AppComponent3.unbound("MusicComponentGraph.Z");
-    this.a = AppComponent3.unbound("MusicComponentGraph.a");
+    this.a = component;
     this.aA = AppComponent3.unbound("MusicComponentGraph.aA");
     this.aB = CachingProviders.create(new ServiceFactory2(component, 82));
     this.aC = AppComponent3.unbound("MusicComponentGraph.aC");

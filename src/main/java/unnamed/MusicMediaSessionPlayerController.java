@@ -328,7 +328,7 @@ public final class MusicMediaSessionPlayerController {
         }
     }
 
-    @HandlesEvent
+    @Subscribe
     public void handleSignOutEvent(SessionEndedSignal signal) {
         this.releaseOnSignOut();
     }

@@ -112,7 +112,7 @@ public final class MusicMenuItems {
         // value that maps to 0, fails here with an exception instead of producing an item.
         boolean hasAddType = addType != 1;
         Preconditions2.checkArgument(hasAddType);
-        ButtonBuilder buttonBuilder = (ButtonBuilder) ButtonRenderer2.defaultInstance.createBuilder();
+        ButtonRenderer2Builder buttonBuilder = (ButtonRenderer2Builder) ButtonRenderer2.defaultInstance.createBuilder();
         // Type 2 gets the "play next" title and icon and type 3 gets the "add to queue" ones. Any
         // other accepted type keeps only the endpoint, with no title or icon.
         if (addType == 2) {
@@ -120,8 +120,8 @@ public final class MusicMenuItems {
             buttonBuilder.copyOnWrite();
             ButtonRenderer2 buttonRenderer2 = (ButtonRenderer2) buttonBuilder.instance;
             fromText.getClass();
-            buttonRenderer2.title = fromText;
-            buttonRenderer2.bits |= 1;
+            buttonRenderer2.text = fromText;
+            buttonRenderer2.bitField0 |= 1;
             IconDataBuilder iconDescriptorBuilder = (IconDataBuilder) IconData.defaultInstance.createBuilder();
             IconType iconType = IconType.QUEUE_PLAY_NEXT;
             iconDescriptorBuilder.copyOnWrite();
@@ -133,14 +133,14 @@ public final class MusicMenuItems {
             IconData iconData2 = (IconData) iconDescriptorBuilder.build();
             iconData2.getClass();
             buttonRenderer22.icon = iconData2;
-            buttonRenderer22.bits |= 2;
+            buttonRenderer22.bitField0 |= 2;
         } else if (addType == 3) {
             FormattedText fromText2 = FormattedTexts.fromText(context.getString(R.string.add_to_queue_short));
             buttonBuilder.copyOnWrite();
             ButtonRenderer2 buttonRenderer23 = (ButtonRenderer2) buttonBuilder.instance;
             fromText2.getClass();
-            buttonRenderer23.title = fromText2;
-            buttonRenderer23.bits |= 1;
+            buttonRenderer23.text = fromText2;
+            buttonRenderer23.bitField0 |= 1;
             IconDataBuilder iconDescriptorBuilder2 = (IconDataBuilder) IconData.defaultInstance.createBuilder();
             IconType iconType2 = IconType.ADD_TO_REMOTE_QUEUE;
             iconDescriptorBuilder2.copyOnWrite();
@@ -152,15 +152,15 @@ public final class MusicMenuItems {
             IconData iconData4 = (IconData) iconDescriptorBuilder2.build();
             iconData4.getClass();
             buttonRenderer24.icon = iconData4;
-            buttonRenderer24.bits |= 2;
+            buttonRenderer24.bitField0 |= 2;
         }
         buttonBuilder.copyOnWrite();
         ButtonRenderer2 buttonRenderer25 = (ButtonRenderer2) buttonBuilder.instance;
         // Throws NullPointerException on a null endpoint before anything is stored, so a button
         // without an endpoint is never built.
         endpoint.getClass();
-        buttonRenderer25.endpoint = endpoint;
-        buttonRenderer25.bits |= 16;
+        buttonRenderer25.command = endpoint;
+        buttonRenderer25.bitField0 |= 16;
         MenuItemBuilder menuItemBuilder = (MenuItemBuilder) MenuItemRenderer.defaultInstance.createBuilder();
         menuItemBuilder.copyOnWrite();
         MenuItemRenderer menuItemRenderer = (MenuItemRenderer) menuItemBuilder.instance;
@@ -189,13 +189,13 @@ public final class MusicMenuItems {
         EndpointBuilder endpointBuilder = (EndpointBuilder) Endpoint.defaultInstance.createBuilder();
         endpointBuilder.setExtension(PlaylistAddEndpoint.playlistAddEndpoint, messageLite);
         Endpoint endpoint = (Endpoint) endpointBuilder.build();
-        ButtonBuilder buttonBuilder = (ButtonBuilder) ButtonRenderer2.defaultInstance.createBuilder();
+        ButtonRenderer2Builder buttonBuilder = (ButtonRenderer2Builder) ButtonRenderer2.defaultInstance.createBuilder();
         FormattedText fromText = FormattedTexts.fromText(context.getString(i));
         buttonBuilder.copyOnWrite();
         ButtonRenderer2 instance2 = buttonBuilder.instance;
         fromText.getClass();
-        instance2.title = fromText;
-        instance2.bits |= 1;
+        instance2.text = fromText;
+        instance2.bitField0 |= 1;
         IconDataBuilder iconBuilder = (IconDataBuilder) IconData.defaultInstance.createBuilder();
         IconType iconType = IconType.ADD_TO_PLAYLIST;
         iconBuilder.copyOnWrite();
@@ -207,12 +207,12 @@ public final class MusicMenuItems {
         IconData iconData = (IconData) iconBuilder.build();
         iconData.getClass();
         instance4.icon = iconData;
-        instance4.bits |= 2;
+        instance4.bitField0 |= 2;
         buttonBuilder.copyOnWrite();
         ButtonRenderer2 instance5 = buttonBuilder.instance;
         endpoint.getClass();
-        instance5.endpoint = endpoint;
-        instance5.bits |= 16;
+        instance5.command = endpoint;
+        instance5.bitField0 |= 16;
         ButtonRenderer2 buttonRenderer2 = (ButtonRenderer2) buttonBuilder.build();
         MenuItemBuilder menuItemBuilder = (MenuItemBuilder) MenuItemRenderer.defaultInstance.createBuilder();
         menuItemBuilder.copyOnWrite();
@@ -309,15 +309,15 @@ public final class MusicMenuItems {
     // Shuffle menu item
     static MenuItemRenderer createShuffleItem(Context context, String str) {
 
-        ButtonBuilder buttonBuilder = (ButtonBuilder) ButtonRenderer2.defaultInstance.createBuilder();
+        ButtonRenderer2Builder buttonBuilder = (ButtonRenderer2Builder) ButtonRenderer2.defaultInstance.createBuilder();
 
         // Uses fromTextRaw here, while the other titles in this class use fromText.
         FormattedText fromTextRaw = FormattedTexts.fromTextRaw(context.getString(R.string.shuffle_menu_item_text));
         buttonBuilder.copyOnWrite();
         ButtonRenderer2 buttonRenderer2 = (ButtonRenderer2) buttonBuilder.instance;
         fromTextRaw.getClass();
-        buttonRenderer2.title = fromTextRaw;
-        buttonRenderer2.bits |= 1;
+        buttonRenderer2.text = fromTextRaw;
+        buttonRenderer2.bitField0 |= 1;
         IconDataBuilder iconDescriptorBuilder = (IconDataBuilder) IconData.defaultInstance.createBuilder();
         IconType iconType = IconType.SHUFFLE;
         iconDescriptorBuilder.copyOnWrite();
@@ -329,15 +329,15 @@ public final class MusicMenuItems {
         IconData iconData2 = (IconData) iconDescriptorBuilder.build();
         iconData2.getClass();
         buttonRenderer22.icon = iconData2;
-        buttonRenderer22.bits |= 2;
+        buttonRenderer22.bitField0 |= 2;
         // The shuffle endpoint is built from the given playlist string. The other arguments are
         // fixed for every call.
         Endpoint messageLite = PlaylistUrlBuilder.create("", str, -1, true);
         buttonBuilder.copyOnWrite();
         ButtonRenderer2 buttonRenderer23 = (ButtonRenderer2) buttonBuilder.instance;
         messageLite.getClass();
-        buttonRenderer23.endpoint = messageLite;
-        buttonRenderer23.bits |= 16;
+        buttonRenderer23.command = messageLite;
+        buttonRenderer23.bitField0 |= 16;
         ButtonRenderer2 buttonRenderer24 = (ButtonRenderer2) buttonBuilder.build();
         MenuItemBuilder menuItemBuilder = (MenuItemBuilder) MenuItemRenderer.defaultInstance.createBuilder();
         menuItemBuilder.copyOnWrite();

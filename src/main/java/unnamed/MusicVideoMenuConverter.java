@@ -302,14 +302,14 @@ public final class MusicVideoMenuConverter extends BaseRendererFactory {
                     shareVideoEndpoint = (ShareVideoEndpointOuterClass$ShareVideoEndpoint) shareVideoEndpointBuilder.instance;
                     videoTitle.getClass();
                     shareVideoEndpoint.bitField0 |= 4;
-                    shareVideoEndpoint.videoTitle = videoTitle;
+                    shareVideoEndpoint.title = videoTitle;
                     // The share URL is derived from the same video id as the endpoint's videoId.
                     String shareUrl = MusicUris.watchShareUri(musicVideo.getVideoId()).toString();
                     shareVideoEndpointBuilder.copyOnWrite();
                     shareVideoEndpoint = (ShareVideoEndpointOuterClass$ShareVideoEndpoint) shareVideoEndpointBuilder.instance;
                     shareUrl.getClass();
                     shareVideoEndpoint.bitField0 |= 2;
-                    shareVideoEndpoint.videoShareUrl = shareUrl;
+                    shareVideoEndpoint.url = shareUrl;
                     commandBuilder.setExtension(extension, (ShareVideoEndpointOuterClass$ShareVideoEndpoint) shareVideoEndpointBuilder.build());
                     buttonBuilder.copyOnWrite();
                     button = (ButtonRenderer2) buttonBuilder.instance;

@@ -20,15 +20,15 @@ public final class NetworkSelectionAction implements PreferenceAction {
         // indexOf returns -1 if the saved type is not allowed, so nothing is checked.
         int indexOf = DownloadNetworkSelectionDialogPreference.ALLOWED_NETWORKS.indexOf(downloadNetworkSelectionDialogPreference.networkSettings.getNetworkType());
         if (downloadNetworkSelectionDialogPreference.useApplicationContext) {
-            jf builder = new jf(downloadNetworkSelectionDialogPreference.context);
-            builder.i(2132017814);
+            AlertDialogBuilder builder = new AlertDialogBuilder(downloadNetworkSelectionDialogPreference.context);
+            builder.setTitle(2132017814);
             NetworkChoiceListener choiceListener = new NetworkChoiceListener(downloadNetworkSelectionDialogPreference);
             // Single-choice list is set up directly on the builder's params.
-            jb params = builder.a;
-            params.n = params.a.getResources().getTextArray(2130903051);
-            params.p = choiceListener;
-            params.v = indexOf;
-            params.u = true;
+            DialogParams params = builder.params;
+            params.items = params.context.getResources().getTextArray(2130903051);
+            params.itemClickListener = choiceListener;
+            params.checkedItem = indexOf;
+            params.isSingleChoice = true;
             // In both branches the negative button opens help, and the positive button only closes
             // the dialog.
             builder.setNegativeButton(2132017813, new NetworkNegativeClickListener(downloadNetworkSelectionDialogPreference));

@@ -419,7 +419,7 @@ public final class OfflineBrowsePageGenerator implements ContinuationHandler {
     */
    public final ListenableFuture buildEntityFuture(
       final PlaylistPanelItems items, 
-      final RequestParams params
+      final MapBuilder params
    ) {
       // The offline sort order is passed only for the TRACKS tab. It is skipped when the tab's
       // sort token has no offline equivalent.

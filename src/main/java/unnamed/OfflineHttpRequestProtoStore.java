@@ -4,7 +4,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ExtensionRegistryLite;
 
 public final class OfflineHttpRequestProtoStore extends AbstractProtoStore {
-    public OfflineHttpRequestProtoStore(StoreFactory factory) {
+    public OfflineHttpRequestProtoStore(ProtoStore factory) {
         super(factory, "OfflineHttpRequestProto");
     }
 

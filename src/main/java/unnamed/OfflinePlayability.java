@@ -453,7 +453,7 @@ public final class OfflinePlayability {
      */
     public static final PlayabilityStatus getPlayabilityReason(Optional<PlayabilityStatus> status) {
         return (PlayabilityStatus) status.filter(new StatusPresentPredicate())
-                .map(new StatusMapper())
+                .map(new StatusMapper2())
                 .orElse(null);
     }
 }

@@ -16,7 +16,7 @@ public final class OfflinePlaylistResponseConsumer implements Consumer {
 
     @Override
     public final void accept(Object o) {
-        PageHeader response = (PageHeader) o;
+        BrowsePageResponse response = (BrowsePageResponse) o;
         OfflinePlaylistDetailFragment fragment1;
         // The runnable is submitted to the fragment's main executor; any failure it raises reaches
         // OfflinePlaylistFailureCallback, which logs and calls handleError.

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 public class OffsetListener implements
-    View.OnLayoutChangeListener, ContentListener {
+    View.OnLayoutChangeListener, ContentListener2 {
   public boolean animationEnabled;
   public int targetHeight;
   public int offset;

@@ -14,7 +14,7 @@ public class OverlayController {
     public final List listeners = new ArrayList();
     public Object overlay;
     public View root;
-    public Object layout;
+    public OverlayLayout layout;
     public Object viewStub;
     public Object sequenceId;
     public Object overlayData;
@@ -28,6 +28,7 @@ public class OverlayController {
     public Object progressTracker;
     public Object playbackController;
     public boolean collapsed;
+    public OverlayPosition position;
 
     /** The controller with the services it is made with (they differ by where it is shown). */
     public OverlayController(Object... dependencies) {
@@ -45,6 +46,11 @@ public class OverlayController {
             root.setVisibility(View.GONE);
         }
         resetOverlay();
+    }
+
+    /** Where the overlay is to sit; the reel player moves its layout there. */
+    public void setPosition(OverlayPosition position, boolean animate) {
+        this.position = position;
     }
 
     public void onCollapse(boolean collapsed) {

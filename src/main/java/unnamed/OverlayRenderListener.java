@@ -23,7 +23,7 @@ public final class OverlayRenderListener implements Consumer2 {
     public final void accept(final Object o) {
         final ReelItemModel reelItemModel = (ReelItemModel)o;
         Optional.of(reelItemModel);
-        final OverlayPresenter overlayPresenter = this.watchFragment.overlayPresenter;
+        final CommandContext overlayPresenter = this.watchFragment.overlayPresenter;
         final boolean compact = this.watchFragment.isCompact();
         // With no view, rendering is skipped but the text visibility pass below still runs.
         final View view = overlayPresenter.view;
@@ -148,7 +148,7 @@ public final class OverlayRenderListener implements Consumer2 {
                         // Text is shown only when the command sets bit 0x1; otherwise it is
                         // cleared and hidden.
                         if (overlayPresenter.command != null && (overlayPresenter.command.flags & 0x1) != 0x0) {
-                            final TextInfo command = overlayPresenter.command;
+                            final ReelCommandProto command = overlayPresenter.command;
                             FormattedText defaultInstance4;
                             if (command.text == null) {
                                 defaultInstance4 = FormattedText.DEFAULT_INSTANCE;
@@ -169,7 +169,7 @@ public final class OverlayRenderListener implements Consumer2 {
         }
         // Second pass: the text shows unless the command is hidden and the fragment is not
         // visible.
-        final OverlayPresenter overlayPresenter2 = this.watchFragment.overlayPresenter;
+        final CommandContext overlayPresenter2 = this.watchFragment.overlayPresenter;
         final boolean visible = this.watchFragment.visibility.isVisible();
         if (overlayPresenter2.command != null) {
             final View view6 = overlayPresenter2.view;
@@ -181,7 +181,7 @@ public final class OverlayRenderListener implements Consumer2 {
                 youTubeTextView2 = (YouTubeTextView)view6.findViewById(2131428039);
             }
             if (youTubeTextView2 != null) {
-                final TextInfo command2 = overlayPresenter2.command;
+                final ReelCommandProto command2 = overlayPresenter2.command;
                 if (command2 == null || !command2.hidden || visible) {
                     b = true;
                 }

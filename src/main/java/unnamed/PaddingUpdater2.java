@@ -18,16 +18,16 @@ public final class PaddingUpdater2 implements Consumer2 {
         // The base inset is the sum of two dimension resources, and the incoming value adds on top
         // of it.
         int dimensionPixelSize = resources.getDimensionPixelSize(2131168008) + resources.getDimensionPixelSize(2131166856);
-        MarginParamsBuilder marginParamsBuilder = (MarginParamsBuilder) MarginParams.DEFAULT_INSTANCE.createBuilder();
+        MarginsBuilder marginParamsBuilder = (MarginsBuilder) Margins.defaultInstance.createBuilder();
         int intValue = dimensionPixelSize + num.intValue();
         // copyOnWrite must come before writing the instance fields, so the shared default instance
         // is not mutated.
         marginParamsBuilder.copyOnWrite();
-        MarginParams marginParams = (MarginParams) marginParamsBuilder.instance;
-        // Bit 4 marks margin_ as set; without it the value would not count as present.
-        marginParams.bitField0_ |= 4;
-        marginParams.margin_ = intValue;
-        ViewUtil.applyMargins((MarginParams) marginParamsBuilder.build(), this.fragment.floatingActionButton);
+        Margins marginParams = (Margins) marginParamsBuilder.instance;
+        // Bit 4 marks the bottom margin as set; without it the value would not count as present.
+        marginParams.bits |= 4;
+        marginParams.bottom = intValue;
+        ViewUtil.applyMargins((Margins) marginParamsBuilder.build(), this.fragment.floatingActionButton);
         // Forces a relayout so the new margin takes effect.
         this.fragment.floatingActionButton.requestLayout();
     }

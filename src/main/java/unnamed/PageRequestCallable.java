@@ -34,7 +34,7 @@ public final class PageRequestCallable implements Callable {
             }
             InitCallback initCallback = request.callback;
             String query;
-            PageCursor pageCursor = new PageCursor(request.pageNumber, query = request.query);
+            PageCursor2 pageCursor = new PageCursor2(request.pageNumber, query = request.query);
             pageCursor.token = request.token;
             pageResult = request.log.getNextPage(query, request.cursor, pageCursor);
             // Progress is reported only for follow-up pages.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.util.Pair;
+
 /**
  * Emits each new allowed panel paired with the latest selected one.
  */
@@ -15,7 +17,7 @@ public final class PanelSyncPipeline {
                 .distinctUntilChanged()
                 .withLatestFrom(activeIndexHolder.observable.filter(value -> ((ActionSpanResult) value).isPresent())
                         .map(value -> ((ActionSpanResult) value).get()),
-                        (panel, selected) -> new FramePair(panel, selected))
+                        (panel, selected) -> new Pair(panel, selected))
                 .share();
     }
 }

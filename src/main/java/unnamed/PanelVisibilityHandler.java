@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.util.Pair;
+
 /**
  * Shows the panel when it equals the selected one, else hides it.
  */
@@ -7,7 +9,7 @@ public final class PanelVisibilityHandler
 implements Consumer2 {
     @Override
     public final void accept(Object object) {
-        FramePair framePair = (FramePair) object;
+        Pair framePair = (Pair) object;
         Panel panel = (Panel) framePair.first;
         if (panel == (Panel) framePair.second) {
             panel.show();

@@ -9,7 +9,7 @@ public final class PendingIntentFactory2 implements ConfigSupplier {
     * Request code 16; the flags value is passed unchanged to the helper.
     */
    public static PendingIntent createPendingIntent(Context context, Intent intent) {
-      PendingIntent pendingIntent = PendingIntentHelper.create(context, 16, intent, 201326592);
+      PendingIntent pendingIntent = PendingIntentFactory.create(context, 16, intent, 201326592);
       // Fails fast with NullPointerException if the helper returned null.
       pendingIntent.getClass();
       return (PendingIntent)pendingIntent;

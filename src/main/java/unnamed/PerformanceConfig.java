@@ -12,7 +12,7 @@ public final class PerformanceConfig extends GeneratedMessageLite implements Mes
     public int bitField0;
     public boolean jankEnabled;
     public int scrollFrameThreshold;
-    public Object jankConfig;
+    public JankConfig jankConfig;
 
     PerformanceConfig() {
     }

@@ -10,7 +10,7 @@ public final class PersistenceStoreFactory implements ComponentFactory {
 
 	// Builds the store for the file, with PlayerControlsModel's default instance
 	// as its initial value.
-	public static PersistentStore createPersistenceStore(Context context, StoreFactory storeFactory) {
+	public static ProtoDataStore createPersistenceStore(Context context, StoreFactory storeFactory) {
 		Pattern pattern = StorageUris.NAME_PATTERN;
 		// The file lives under the context's storage at module "persistencemodule" with file name
 		// "playercontrolsmodel.pb".
@@ -27,7 +27,7 @@ public final class PersistenceStoreFactory implements ComponentFactory {
 		requestBuilder.setDefaultInstance(defaultInstance);
 
 		StoreConfig request = requestBuilder.build();
-		PersistentStore store = storeFactory.create(request);
+		ProtoDataStore store = storeFactory.create(request);
 		// getClass rejects a null store from the factory with a NullPointerException.
 		store.getClass();
 		return store;

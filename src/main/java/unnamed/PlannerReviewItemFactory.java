@@ -11,7 +11,7 @@ public final class PlannerReviewItemFactory implements ConfigSupplier {
     public final Object get() {
         // Builds the nerd stats entry; the icon is set before the text here, but presence bits 2
         // and 1 make the order irrelevant.
-        ButtonRendererBuilder createBuilder = (ButtonRendererBuilder) ButtonRenderer2.a.createBuilder();
+        ButtonRenderer2Builder createBuilder = (ButtonRenderer2Builder) ButtonRenderer2.a.createBuilder();
         IconDataBuilder createBuilder2 = (IconDataBuilder) IconData.a.createBuilder();
         IconType iconType = IconType.PLANNER_REVIEW;
         createBuilder2.copyOnWrite();
@@ -22,15 +22,15 @@ public final class PlannerReviewItemFactory implements ConfigSupplier {
         ButtonRenderer2 buttonRenderer2 = (ButtonRenderer2) createBuilder.instance;
         IconData iconData2 = (IconData) createBuilder2.build();
         iconData2.getClass();
-        buttonRenderer2.d = iconData2;
-        buttonRenderer2.b |= 2;
+        buttonRenderer2.icon = iconData2;
+        buttonRenderer2.bitField0 |= 2;
         // The label comes from the same string resource as the controller's menu item.
         FormattedText formattedText = FormattedTexts.e(controller.activity.getResources().getString(2132019198));
         createBuilder.copyOnWrite();
         ButtonRenderer2 buttonRenderer22 = (ButtonRenderer2) createBuilder.instance;
         formattedText.getClass();
-        buttonRenderer22.c = formattedText;
-        buttonRenderer22.b |= 1;
+        buttonRenderer22.text = formattedText;
+        buttonRenderer22.bitField0 |= 1;
         CommandBuilder createBuilder3 = (CommandBuilder) Command.DEFAULT_INSTANCE.createBuilder();
         // The command carries an empty nerd stats endpoint extension.
         createBuilder3.e(NerdStatsEndpoint.b, NerdStatsEndpoint.a);
@@ -38,8 +38,8 @@ public final class PlannerReviewItemFactory implements ConfigSupplier {
         ButtonRenderer2 buttonRenderer23 = (ButtonRenderer2) createBuilder.instance;
         Command command = (Command) createBuilder3.build();
         command.getClass();
-        buttonRenderer23.f = command;
-        buttonRenderer23.b |= 16;
+        buttonRenderer23.command = command;
+        buttonRenderer23.bitField0 |= 16;
         ButtonRenderer2 buttonRenderer24 = (ButtonRenderer2) createBuilder.build();
         MenuItemRendererBuilder createBuilder4 = (MenuItemRendererBuilder) MenuItemRenderer.a.createBuilder();
         createBuilder4.copyOnWrite();

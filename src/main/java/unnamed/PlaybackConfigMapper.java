@@ -9,7 +9,7 @@ public final class PlaybackConfigMapper implements Transform {
      */
     @Override
     public final Object apply(Object input) {
-        PlaybackEndpoint playbackEndpoint = (PlaybackEndpoint) input;
+        ApiResponse playbackEndpoint = (ApiResponse) input;
         return new ResponseWithSource(playbackEndpoint, true);
     }
 }

@@ -21,7 +21,7 @@ public final class PlaybackPositionMapper implements Transform {
         trackOptions.setEligibleForResumption(true);
         trackOptions.setPositionMs(l.longValue());
         PlaybackPositionBuilder playbackPositionBuilder = this.builder;
-        PlaybackEndpoint buildEndpoint = trackOptions.buildEndpoint();
+        Command buildEndpoint = trackOptions.buildEndpoint();
         playbackPositionBuilder.copyOnWrite();
         PlaybackPosition playbackPosition = (PlaybackPosition) playbackPositionBuilder.instance;
         PlaybackPosition playbackPosition2 = PlaybackPosition.DEFAULT_INSTANCE;

@@ -13,7 +13,7 @@ public final class PlayerBadgePredicate implements Predicate {
     @Override
     public boolean test(final Object requestItem) {
         final RequestItem request = (RequestItem) requestItem;
-        final ExplicitBadge explicitBadge = request.badge;
+        final ExplicitBadge explicitBadge = request.inlineBadge;
         final ExplicitBadge badge = (explicitBadge == null) ? ExplicitBadge.defaultInstance : explicitBadge;
 
         // Badge display modes are read with ExplicitBadge.defaultMode as the default.

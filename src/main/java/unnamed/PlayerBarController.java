@@ -692,8 +692,8 @@ public final class PlayerBarController implements PlayerSheetListener, QueueIntL
      * fades from the vibrant color to the dark one.
      */
     private final void applyColorScheme(ColorScheme2 scheme, long duration) {
-        animateBackground(scheme == ColorScheme2.ALTERNATE ? ((Palette) scheme.getPalette()).darkColor
-                : ((Palette) scheme.getPalette()).vibrantColor, ((Palette) scheme.getPalette()).darkColor, duration);
+        animateBackground(scheme == ColorScheme2.ALTERNATE ? ((Palette2) scheme.getPalette()).darkColor
+                : ((Palette2) scheme.getPalette()).vibrantColor, ((Palette2) scheme.getPalette()).darkColor, duration);
     }
 
     @Override
@@ -958,7 +958,7 @@ public final class PlayerBarController implements PlayerSheetListener, QueueIntL
                 // When PlayerPatch allows it, the mini player keeps the vibrant color as its
                 // fallback target; otherwise the target set in the constructor stays.
                 if (PlayerPatch.changeMiniPlayerColor()) {
-                    displayedColorTarget = ((Palette) scheme.getPalette()).vibrantColor;
+                    displayedColorTarget = ((Palette2) scheme.getPalette()).vibrantColor;
                 }
                 resetColors();
                 return;
@@ -969,14 +969,14 @@ public final class PlayerBarController implements PlayerSheetListener, QueueIntL
                 // On large screens the sheet takes the palette background in these states;
                 // elsewhere it fades to 0.
                 colorAnimatorListener.animateTo(DeviceUtils.isLargeScreen(appCompatActivity)
-                        ? ((Palette) scheme.getPalette()).backgroundColor : 0, duration);
+                        ? ((Palette2) scheme.getPalette()).backgroundColor : 0, duration);
                 applyColorScheme(scheme, duration);
                 return;
             case 4:
             case 5:
             case 8:
             case 9:
-                colorAnimatorListener.animateTo(((Palette) scheme.getPalette()).backgroundColor, duration);
+                colorAnimatorListener.animateTo(((Palette2) scheme.getPalette()).backgroundColor, duration);
                 applyColorScheme(scheme, duration);
                 return;
             // Any other ordinal leaves colors untouched, although visualState has already been

@@ -239,7 +239,7 @@ public final class PlaylistMenuBuilder {
         ButtonRenderer2 buttonInstance = (ButtonRenderer2) buttonBuilder.instance;
         text.getClass();
         buttonInstance.text = text;
-        buttonInstance.bitField |= 1;
+        buttonInstance.bitField0 |= 1;
         IconDataBuilder iconBuilder = (IconDataBuilder) IconData.defaultInstance.createBuilder();
         IconType iconType = IconType.SHUFFLE;
         iconBuilder.copyOnWrite();
@@ -251,7 +251,7 @@ public final class PlaylistMenuBuilder {
         IconData icon = (IconData) iconBuilder.build();
         icon.getClass();
         buttonWithIcon.icon = icon;
-        buttonWithIcon.bitField |= 2;
+        buttonWithIcon.bitField0 |= 2;
         PlaybackCommandBuilder playbackBuilder = MediaItemFactory.create();
         ((DefaultPlaybackCommandBuilder) playbackBuilder).playlistId = playlistId;
         // Shuffle is set on the playback command, so this entry plays the whole playlist shuffled
@@ -264,7 +264,7 @@ public final class PlaylistMenuBuilder {
         buttonWithCommand.command = command;
         // A button item sets its command bit 0x10 on the button itself, and the menu item marks it
         // with bit 1 instead of the data bit 2.
-        buttonWithCommand.bitField |= 0x10;
+        buttonWithCommand.bitField0 |= 0x10;
         ButtonRenderer2 button = (ButtonRenderer2) buttonBuilder.build();
 
         MenuItemRendererBuilder builder = (MenuItemRendererBuilder) MenuItemRenderer.defaultInstance.createBuilder();

@@ -99,18 +99,18 @@ final class PrefetchTask implements Runnable {
                 return;
             }
             String key = endpointData.getKey(presenter.keyProvider);
-            PendingResult result;
+            PendingResult2 result;
             // The deferred path looks up the cache first and falls back to Onesie. Both steps run
             // on the service executor.
             if (presenter.flags.useDeferredLookup()) {
                 PlaybackStateObservableService stateObservableService = presenter.handler;
                 PlaybackContext playbackContext = playbackConfig.getPlaybackContext();
                 if (TextUtils.isEmpty(endpointData.getVideoId())) {
-                    result = PendingResult.error(new IllegalArgumentException("Unexpected empty videoId."));
+                    result = PendingResult2.error(new IllegalArgumentException("Unexpected empty videoId."));
                 } else {
                     SingleResult lookup = SingleResult.of(new CacheKeySupplier(stateObservableService, endpointData, playbackContext));
                     OnesieFallbackCallback fallback = new OnesieFallbackCallback(stateObservableService, endpointData, key);
-                    PendingResult chained = new FlatMapResult(lookup, fallback);
+                    PendingResult2 chained = new FlatMapResult(lookup, fallback);
                     ResultFunction assemblyHook = AssemblyHooks.onMaybeAssembly;
                     Executor executor = stateObservableService.executor;
                     WorkScheduler defaultScheduler = SchedulerHolder.DEFAULT;
@@ -119,9 +119,9 @@ final class PrefetchTask implements Runnable {
             } else {
                 PlaybackStateObservableService stateObservableService = presenter.handler;
                 PlaybackContext playbackContext = playbackConfig.getPlaybackContext();
-                PendingResult fetch;
+                PendingResult2 fetch;
                 if (TextUtils.isEmpty(endpointData.getVideoId())) {
-                    fetch = PendingResult.error(new IllegalArgumentException("Unexpected empty videoId."));
+                    fetch = PendingResult2.error(new IllegalArgumentException("Unexpected empty videoId."));
                 } else {
                     String serviceKey = endpointData.getKey(stateObservableService.keyProvider);
                     PlayerRequest playerRequest = stateObservableService.createRequest(endpointData, playbackContext, null);
@@ -137,7 +137,7 @@ final class PrefetchTask implements Runnable {
                         PlaybackHeaderData headerData = endpointData.getHeader().data;
                         OnesieRequest onesieRequest = OnesieRequest.create(clientContext, optional, serviceKey, timestampMs, null, payload, null, null, headerData == null ? PlaybackHeaderData.DEFAULT : headerData);
                         if (onesieRequest == null) {
-                            fetch = PendingResult.error(new IllegalArgumentException("Unexpected null onesieRequest."));
+                            fetch = PendingResult2.error(new IllegalArgumentException("Unexpected null onesieRequest."));
                         } else {
                             // Priority 2 and the video id are set before fetching.
                             onesieRequest.priority = 2;

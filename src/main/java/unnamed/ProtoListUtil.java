@@ -12,7 +12,7 @@ public final class ProtoListUtil {
      * Returns the index of the first entry carrying the extension, or -1 when none does or the
      * list is empty.
      */
-    public static final int indexOfExtension(List list, Extension extension) {
+    public static final int indexOfExtension(List list, GeneratedExtension extension) {
         list.getClass();
         extension.getClass();
         Iterator iterator = list.iterator();
@@ -33,7 +33,7 @@ public final class ProtoListUtil {
      * Replaces the first entry holding the extension with a new one containing the transformed
      * value, or appends it; other entries keep their order.
      */
-    public static final LoadedMediaComposition withExtensionInserted(LoadedMediaComposition loadedMediaComposition, Extension extension, Transform valueTransform) {
+    public static final LoadedMediaComposition withExtensionInserted(LoadedMediaComposition loadedMediaComposition, GeneratedExtension extension, Transform valueTransform) {
         loadedMediaComposition.getClass();
         extension.getClass();
         LoadedMediaCompositionBuilder loadedMediaComposition2 = (LoadedMediaCompositionBuilder) loadedMediaComposition.toBuilder();
@@ -70,7 +70,7 @@ public final class ProtoListUtil {
      * Returns the value from the first entry with the extension, the descriptor default when the
      * field is null, or null when no entry matches.
      */
-    public static final Object findExtension(List list, Extension extension) {
+    public static final Object findExtension(List list, GeneratedExtension extension) {
         Object obj;
         list.getClass();
         extension.getClass();
@@ -104,7 +104,7 @@ public final class ProtoListUtil {
     /**
      * Like findExtension but falls back to the default and rejects a null default.
      */
-    public static final Object getExtensionOrDefault(List list, Extension extension) {
+    public static final Object getExtensionOrDefault(List list, GeneratedExtension extension) {
         list.getClass();
         extension.getClass();
         Object findExtension = findExtension(list, extension);

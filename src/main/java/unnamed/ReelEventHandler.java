@@ -4,13 +4,13 @@ package unnamed;
  * Handles reel events.
  */
 public final class ReelEventHandler {
-    @Subscriber
+    @Subscribe
     public void handleServiceResponseUndoEvent(ServiceResponseUndoEvent event) {
         // Both handlers throw a NullPointerException whenever an event is delivered.
         throw null;
     }
 
-    @Subscriber
+    @Subscribe
     public void handleReplaceEnclosingEvent(ReplaceEnclosingEvent event) {
         throw null;
     }

@@ -46,7 +46,7 @@ public final class ReelLayoutHandler implements Consumer2 {
                 viewGroup2.setPadding(0, this.fragment.topInset, 0, 0);
             }
         }
-        ReelOverlayLayout reelOverlayLayout = this.fragment.overlayLayout;
+        OverlayLayout reelOverlayLayout = this.fragment.overlayLayout;
         Rect rect = ((LayoutState) layoutEvent.getState()).systemInsets;
         reelOverlayLayout.bounds.set(rect);
         // Bounds always update, but only an overlay below the top bar is laid out again.

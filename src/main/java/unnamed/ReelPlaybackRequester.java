@@ -97,7 +97,7 @@ public final class ReelPlaybackRequester implements PlaybackRequester, WatchPref
 
     @Override
     public final Pair fetchWatchPair(WatchEndpointData endpoint, String requestKey, PlaybackFlags playbackFlags, boolean flag) {
-        ExtendableProtoMessage command = endpoint.command;
+        ExtendableMessage command = endpoint.command;
         GeneratedExtension extension = GeneratedMessageLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
         command.checkExtension(extension);
         Object value = command.extensions.getField(extension.descriptor);

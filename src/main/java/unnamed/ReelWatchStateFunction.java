@@ -13,6 +13,6 @@ public final class ReelWatchStateFunction implements ReelMapper {
 	public Object apply(Object obj) {
 		ReelOverlayResponse renderer = (ReelOverlayResponse) obj;
 		return new ReelOverlayState(!ReelRenderers.hasElementRenderer(renderer),
-				ArrayItemList.EMPTY, (OverlayCommand) null, false);
+				ArrayItemList.EMPTY, (ReelCommandProto) null, false);
 	}
 }

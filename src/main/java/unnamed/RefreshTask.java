@@ -27,6 +27,6 @@ public final class RefreshTask implements Runnable {
         MapStore store;
         // source must really be a MapStore, or this cast throws ClassCastException.
         FetchIntCountsCoroutine fetch = new FetchIntCountsCoroutine(store = (MapStore) source, results, null);
-        DeferredFutures.asListenableFuture(Launcher.async(store.scope, 0, fetch, 3));
+        DeferredFutures.asListenableFuture(Launcher2.async(store.scope, 0, fetch, 3));
     }
 }

@@ -78,7 +78,7 @@ public final class ReminderButtonController implements View.OnClickListener {
             actionRequest.verifyExtension(extensionDescriptor);
             Object extension = actionRequest.extensions.getField(extensionDescriptor.descriptor);
             removeReminderEndpoint = extension == null ? (RemoveUpcomingEventReminderEndpointOuterClass$RemoveUpcomingEventReminderEndpoint) extensionDescriptor.defaultValue : (RemoveUpcomingEventReminderEndpointOuterClass$RemoveUpcomingEventReminderEndpoint) extensionDescriptor.convert(extension);
-            return removeReminderEndpoint.eventId;
+            return removeReminderEndpoint.targetId;
         }
         // Returns null when neither endpoint bit is set; cacheState then skips caching.
         return null;

@@ -23,7 +23,7 @@ final class RemoveAnimatorListener extends AnimatorListenerAdapter {
 
     @Override
     public final void onAnimationStart(Animator animator) {
-        ItemViewHolder viewHolder = this.holder.viewHolder;
+        Behavior viewHolder = this.holder.viewHolder;
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class RendererUtils {
      * Returns empty for a null state or an absent extension; a present but null value yields the
      * descriptor's default.
      */
-    public static Optional findExtension(ModeState modeState, ExtensionKey extensionKey) {
+    public static Optional findExtension(ModeState modeState, GeneratedExtension extensionKey) {
         if (modeState != null) {
             GeneratedExtension extensionDescriptor = GeneratedMessageLite.checkIsLite(extensionKey);
             modeState.ensureLoaded(extensionDescriptor);
@@ -28,7 +28,7 @@ public final class RendererUtils {
      * A null list yields an empty list; entries lacking the extension are skipped, so the result
      * may be shorter than the input.
      */
-    public static List findExtensions(List list, ExtensionKey extensionKey) {
+    public static List findExtensions(List list, GeneratedExtension extensionKey) {
         if (list == null) {
             int i = beeh.d;
             return EmptyList.EMPTY;

@@ -17,11 +17,11 @@ final class RequestFactory4 implements ResponseMaker {
      * A new clock pair and codec are fetched from the app component for every response.
      */
     @Override
-    public final Response createResponse(RequestKey requestKey, ccoj provider, ccoj provider2, Map map, ResponseContext responseContext) {
+    public final Response2 createResponse(RequestKey requestKey, ccoj provider, ccoj provider2, Map map, ResponseContext responseContext) {
         AppComponent3 appComponent = this.provider.owner;
         ClockSource clockSource = (ClockSource)appComponent.clockSourceProvider.fY();
         Clock6 clock6 = (Clock6)appComponent.clockProvider.fY();
         ResponseCodec responseCodec = appComponent.musicComponentGraph.getResponseCodec();
-        return new Response(requestKey, provider, provider2, map, responseContext, clockSource, clock6, responseCodec);
+        return new Response2(requestKey, provider, provider2, map, responseContext, clockSource, clock6, responseCodec);
     }
 }

@@ -47,7 +47,7 @@ final class ResolveUrlServiceListener implements ServiceListener {
     }
 
     @Override
-    public final void onErrorResponse(ApiException error) {
+    public final void onError(ApiException error) {
         // Reports and logs the failure, then completes the result with FAILURE.
         String message = String.format("MediaServices onPlayFromSearch ResolveUrl failed: %s", error.getMessage());
         ErrorLogger.log(ErrorLevel.ERROR, ErrorCategory.music, message);
@@ -56,7 +56,7 @@ final class ResolveUrlServiceListener implements ServiceListener {
     }
 
     @Override
-    public final void onRequestFinished() {
+    public final void onComplete() {
 
     }
 }

@@ -53,7 +53,7 @@ public final class ResponseCallback implements ResultCallback {
                 if (formInputs == null) {
                     channelCreationDialog.errorReporter.showMessage(message);
                     if (this.dialog.isBusy()) {
-                        StateUpdate newStateUpdate = this.dialog.newStateUpdate();
+                        StateUpdate2 newStateUpdate = this.dialog.newStateUpdate();
                         Boolean busy = Boolean.valueOf(false);
                         StateUpdateBuilder builder = newStateUpdate.builder;
                         busy.getClass();

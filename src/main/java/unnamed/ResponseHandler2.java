@@ -106,7 +106,7 @@ final class ResponseHandler2 implements ResponseListener2 {
 
       // Cancels the current Cronet request before scheduling a new attempt after the delay.
       adapter.cancelRequest();
-      Launcher.launch$default(client.scopeFor(adapter.requestModel), null, 0, new RetryDelayCoroutine(period, adapter, null), 3);
+      Launcher2.launch$default(client.scopeFor(adapter.requestModel), null, 0, new RetryDelayCoroutine(period, adapter, null), 3);
    }
 
    @Override

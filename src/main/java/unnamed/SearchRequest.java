@@ -26,7 +26,7 @@ public final class SearchRequest extends ServiceRequest {
   public String sessionId;
   public boolean safeSearch;
 
-  public SearchRequest(RequestEnvironment environment, RequestIdentity identity, boolean hasAccount, Optional cacheState, boolean experimentEnabled) {
+  public SearchRequest(RequestContext environment, AccountState identity, boolean hasAccount, Optional cacheState, boolean experimentEnabled) {
     super("search", environment, identity, 3, hasAccount, cacheState, experimentEnabled);
     filters = new ArrayList();
     conversationId = "";

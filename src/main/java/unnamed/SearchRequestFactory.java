@@ -26,7 +26,7 @@ public final class SearchRequestFactory extends ServiceClient implements Request
   private final Set requestInterceptors;
 
   public SearchRequestFactory(
-      RequestEnvironment environment,
+      RequestContext environment,
       RequestIdentityProvider identityProvider,
       RequestConfig config,
       AccountState accountState,
@@ -119,7 +119,7 @@ public final class SearchRequestFactory extends ServiceClient implements Request
   public final SearchRequest createRequest() {
     Optional optional;
     FeatureFlags featureFlags = experiments;
-    RequestIdentity identity = requestContext.getCurrent();
+    AccountState identity = requestContext.getCurrent();
     boolean cacheStateDisabled = false;
     if (isFeatureEnabled(featureFlags)) {
       int key = ExperimentKeys.defaultValue;
@@ -161,7 +161,7 @@ public final class SearchRequestFactory extends ServiceClient implements Request
       }
     }
     boolean accountPresent = hasAccount;
-    RequestEnvironment environment = this.environment;
+    RequestContext environment = this.environment;
     ClientFlags clientFlags = flags;
     boolean experimentEnabled = clientFlags.isEnabled(45415635L);
     SearchRequest request = new SearchRequest(environment, identity, accountPresent, optional, experimentEnabled);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 import android.content.Context;
 import android.content.Intent;
@@ -578,7 +579,7 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
         .toBuilder();
     Command forwardCommand = startCommand;
     if (forwardCommand != null) {
-      ProtoBytes token = forwardCommand.clickTrackingParams;
+      ByteString token = forwardCommand.clickTrackingParams;
       builder.copyOnWrite();
       Command command = (Command) builder.instance;
       token.getClass();

@@ -22,7 +22,7 @@ public final class SeekCallable implements Callable {
     public final Object call() throws Exception {
         VideoPlayer compositionPlayer = this.player;
         CompositionHolder engineContext = compositionPlayer.engineContext;
-        FrameClock frameClock = compositionPlayer.frameClock;
+        PlayheadClock frameClock = compositionPlayer.frameClock;
         frameClock.setTimeline(engineContext.firstOutput);
         ReentrantLock renderLock = compositionPlayer.renderLock;
         // Clamped before the lock is taken; this clamped time is what the seek uses and what the

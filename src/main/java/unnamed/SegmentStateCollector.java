@@ -27,7 +27,7 @@ public final class SegmentStateCollector implements Consumer<CaptureRequestMessa
     }
     PageStateMap pages = (PageStateMap) FieldAccessor.getField(composition, PageStateMap.EXTENSION);
     PageState defaultState = PageState.DEFAULT_INSTANCE;
-    PageState state = (PageState) pages.states.get(segmentId);
+    PageState state = (PageState) pages.pages.get(segmentId);
     // A segment with no stored page state is treated as having the default state.
     if (state == null)
     {

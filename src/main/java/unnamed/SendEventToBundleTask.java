@@ -8,11 +8,11 @@ import android.os.RemoteException;
 final class SendEventToBundleTask implements Runnable {
     final EventParcel eventParcel;
     final String appId;
-    final ResponseTarget responseTarget;
+    final ResponseTarget2 responseTarget;
 
     final MeasurementContext measurementContext;
 
-    public SendEventToBundleTask(MeasurementContext measurementContext, EventParcel eventParcel, String appId, ResponseTarget responseTarget) {
+    public SendEventToBundleTask(MeasurementContext measurementContext, EventParcel eventParcel, String appId, ResponseTarget2 responseTarget) {
         this.eventParcel = eventParcel;
         this.appId = appId;
         this.responseTarget = responseTarget;

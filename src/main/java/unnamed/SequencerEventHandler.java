@@ -11,7 +11,7 @@ public final class SequencerEventHandler {
         this.likeState = likeState;
     }
 
-    @HandlesEvent
+    @Subscribe
     public void handleSequencerEndedEvent(SequencerEndedEvent event) {
         LikeStatus emptyStatus = new LikeStatus(LikeValue.INDIFFERENT, false, null);
         LikeStateManager manager = this.likeState;
@@ -22,7 +22,7 @@ public final class SequencerEventHandler {
         }
     }
 
-    @HandlesEvent
+    @Subscribe
     public void handleSequencerStageEvent(SequencerStageEvent event) {
         if (event != null) {
             VideoStage stage = event.stage;

@@ -411,7 +411,7 @@ final class ServiceFactory implements InstanceProvider {
                 TaskScope coroutineScope = storeFactory.scope;
                 BarcelonaPipelineClient pipelineClient = new BarcelonaPipelineClient(storeFactory, storeSpec);
 
-                StoreBackend impl = new StoreBackend(serializer, new CoordinatorFactory(), pipelineClient);
+                StoreBackend2 impl = new StoreBackend2(serializer, new CoordinatorFactory(), pipelineClient);
                 if (corruptionHandler == null) {
                     corruptionHandler = new NoOpCorruptionHandler();
                 }

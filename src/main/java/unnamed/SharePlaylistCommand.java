@@ -42,7 +42,7 @@ public final class SharePlaylistCommand extends CommandResolver {
         Activity activity = this.activity;
         String title = endpoint.title;
         // The subtitle is passed only when flag 16 marks it present; otherwise null.
-        String subtitle = (endpoint.flags & 16) != 0 ? endpoint.subtitle : null;
+        String subtitle = (endpoint.bitField & 16) != 0 ? endpoint.subtitle : null;
         ShareIntents.sharePlaylist(activity, title, subtitle, Uri.parse(endpoint.url));
     }
 }

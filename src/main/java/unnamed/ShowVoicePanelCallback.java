@@ -25,8 +25,8 @@ public final class ShowVoicePanelCallback implements PermissionListener {
         ShowVoicePanelCommandOuterClass$ShowVoicePanelCommand showVoicePanelCommandOuterClass$ShowVoicePanelCommand = (ShowVoicePanelCommandOuterClass$ShowVoicePanelCommand) panelCommand.instance;
         // Panel type 3 is set together with its presence bit; without the bit the type would not
         // be sent.
-        showVoicePanelCommandOuterClass$ShowVoicePanelCommand.voicePanelType = 3;
-        showVoicePanelCommandOuterClass$ShowVoicePanelCommand.bits |= 4;
+        showVoicePanelCommandOuterClass$ShowVoicePanelCommand.uiMode = 3;
+        showVoicePanelCommandOuterClass$ShowVoicePanelCommand.bitField0 |= 4;
         showVoicePanelCommand.setExtension(showVoicePanelAction, (ShowVoicePanelCommandOuterClass$ShowVoicePanelCommand) panelCommand.build());
         this.owner.commandExecutor.execute((Command) showVoicePanelCommand.build());
     }

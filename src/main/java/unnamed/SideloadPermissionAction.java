@@ -60,12 +60,12 @@ public final class SideloadPermissionAction extends CommandResolver {
         if (value == null) value = descriptor2.defaultInstance;
         else value = descriptor2.fromValue(value);
 
-        PermissionDetails details = ((PermissionEndpointOuterClass$PermissionEndpoint) value).c;
+        PermissionDetails details = ((PermissionEndpointOuterClass$PermissionEndpoint) value).details;
         if (details == null) details = PermissionDetails.defaultInstance;
 
         // Unknown type numbers map to INVALID, which matches neither branch and so neither
         // requests anything nor sets a flag.
-        PermissionType type = PermissionType.forNumber(details.type);
+        PermissionType type = PermissionType.forNumber(details.permissionType);
         if (type == null) type = PermissionType.INVALID;
 
         if (type == PermissionType.WRITE_EXTERNAL_STORAGE) {

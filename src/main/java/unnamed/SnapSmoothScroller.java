@@ -5,7 +5,7 @@ import android.support.v7.widget.RecyclerView;
 import android.util.DisplayMetrics;
 import android.view.View;
 
-final class SnapSmoothScroller extends LinearSmoothScroller {
+final class SnapSmoothScroller extends XoffsetSmoothScroller {
   final SnapHelper snapHelper;
 
   public SnapSmoothScroller(SnapHelper snapHelper, Context context) {

@@ -10,7 +10,7 @@ import com.google.android.apps.youtube.music.ui.presenter.MusicSnappyGridLayoutM
  * Smooth scroller for the snappy grid that delegates the scroll direction to the linear layout
  * manager.
  */
-public final class SnappyGridSmoothScroller extends LinearSmoothScroller {
+public final class SnappyGridSmoothScroller extends XoffsetSmoothScroller {
     final MusicSnappyGridLayoutManager layoutManager;
     private final LinearLayoutManager linearManager;
 

@@ -184,7 +184,7 @@ public final class SongTileConverter extends BaseRendererFactory {
             if (musicItem.getEligibleForResumption()) {
                 create.setEligibleForResumption(musicItem.getEligibleForResumption());
             }
-            PlaybackEndpoint build = create.build();
+            Command build = create.build();
             buildBaseItem.copyOnWrite();
             DetailsResult detailsResult3 = (DetailsResult) buildBaseItem.instance;
             build.getClass();
@@ -240,7 +240,7 @@ public final class SongTileConverter extends BaseRendererFactory {
      */
     public final void addSwipeActions(MusicItem musicItem, DetailsBuilderState builder) {
         // With no container context, the empty string is passed as the container id.
-        PlaybackEndpoint create = PlaylistUrlBuilder.create(musicItem.getAndroidMediaStoreContentUri(), containerContext.isPresent() ? ((ContainerContext) containerContext.get()).containerId() : "", 0, false);
+        Command create = PlaylistUrlBuilder.create(musicItem.getAndroidMediaStoreContentUri(), containerContext.isPresent() ? ((ContainerContext) containerContext.get()).containerId() : "", 0, false);
         builder.copyOnWrite();
         DetailsResult detailsResult = (DetailsResult) builder.instance;
         DetailsResult detailsResult2 = DetailsResult.DEFAULT_INSTANCE;
@@ -263,7 +263,7 @@ public final class SongTileConverter extends BaseRendererFactory {
             buttonRenderer2.style = 1;
             String containerId = ((ContainerContext) containerContext.get()).containerId();
             String containerMemberId = ((ContainerContext) containerContext.get()).containerMemberId();
-            PlaybackEndpointBuilder builder3 = (PlaybackEndpointBuilder) PlaybackEndpoint.DEFAULT_INSTANCE.createBuilder();
+            CommandBuilder builder3 = (CommandBuilder) Command.DEFAULT_INSTANCE.createBuilder();
             PlaybackEntityBuilder builder4 = (PlaybackEntityBuilder) PlaybackEntity.DEFAULT_INSTANCE.createBuilder();
             builder4.copyOnWrite();
             PlaybackEntity playbackEntity = (PlaybackEntity) builder4.instance;
@@ -286,7 +286,7 @@ public final class SongTileConverter extends BaseRendererFactory {
             builder4.setInfo(builder5);
             PlaybackEntity build2 = (PlaybackEntity) builder4.build();
             builder3.setExtension(PlaybackExtensions.playbackEntityExtension, build2);
-            PlaybackEndpoint build3 = (PlaybackEndpoint) builder3.build();
+            Command build3 = (Command) builder3.build();
             builder2.copyOnWrite();
             ButtonRenderer buttonRenderer3 = (ButtonRenderer) builder2.instance;
             build3.getClass();

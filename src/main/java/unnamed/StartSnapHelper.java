@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v7.widget.OrientationHelper;
 import android.view.View;
 
 /**
@@ -7,7 +8,7 @@ import android.view.View;
  */
 public final class StartSnapHelper extends sz {
 	@Override
-	public final int[] c(tu layoutManager, View targetView) {
+	public final int[] c(RecyclerLayoutManager layoutManager, View targetView) {
 		// Vertical lists keep the default snap distance.
 		if (layoutManager.canScrollVertically()) {
 			int[] rv = super.c(layoutManager, targetView);
@@ -16,10 +17,10 @@ public final class StartSnapHelper extends sz {
 		int[] out = new int[2];
 		out[1] = 0;
 		if (layoutManager.canScrollHorizontally()) {
-			sx orientationHelper = new sv(layoutManager);
+			OrientationHelper orientationHelper = OrientationHelper.createOrientationHelper(layoutManager, OrientationHelper.HORIZONTAL);
 			// Distance from the list's start to the item's start, e.g. item at 120 with start 16
 			// scrolls by 104.
-			out[0] = (orientationHelper.d(targetView) - orientationHelper.j());
+			out[0] = (orientationHelper.getDecoratedStart(targetView) - orientationHelper.getStartAfterPadding());
 		} else
 			out[0] = 0;
 		return out;

@@ -26,9 +26,9 @@ public final class StateCache {
 	// The identity is only used to derive the current user id for the cache key.
 	public final Clock6 clock;
 	private final IdentityProvider identity;
-	private final PersistentStore store;
+	private final ProtoDataStore store;
 
-	public StateCache(Clock6 clock, IdentityProvider eventSource, PersistentStore store) {
+	public StateCache(Clock6 clock, IdentityProvider eventSource, ProtoDataStore store) {
 		this.clock = clock;
 		this.identity = eventSource;
 		this.store = store;
@@ -38,7 +38,7 @@ public final class StateCache {
 	public final ListenableFuture fetchEntry() {
 		// The lookup runs on the thread that completes the read, because DirectExecutor is used.
 		return Futures.transform(
-				store.read(),
+				store.getData(),
 				new CachedEntryLookup(this),
 				DirectExecutor.INSTANCE);
 	}
@@ -57,8 +57,8 @@ public final class StateCache {
 	// Stores the entry under the current user's key.
 	public final void saveEntry(PlayerControlsEntry entry) {
 		CacheWriter writer = new CacheWriter(this, entry);
-		// The write is a read-modify-write through store.update, so entries for other users
+		// The write is a read-modify-write through store.updateData, so entries for other users
 		// survive it.
-		store.update(writer, DirectExecutor.INSTANCE);
+		store.updateData(writer, DirectExecutor.INSTANCE);
 	}
 }

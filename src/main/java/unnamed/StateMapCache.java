@@ -66,7 +66,7 @@ public final class StateMapCache implements MapCache {
         MapStore store;
         PutAllFromRawCoroutine raw = new PutAllFromRawCoroutine(shared, store = (MapStore) source, null);
         CoroutineScope scope = store.scope;
-        list.add(DeferredFutures.asListenableFuture(Launcher.async(scope, 0, raw, 3)));
+        list.add(DeferredFutures.asListenableFuture(Launcher2.async(scope, 0, raw, 3)));
         // Fills countsByCode in place; the entries made in the constructor are overwritten by the
         // fetched values.
         list.add(source.fetch(this.countsByCode));
@@ -75,7 +75,7 @@ public final class StateMapCache implements MapCache {
             Map map = (Map) this.cachesByState.get(mode);
             map.getClass();
             mode.getClass();
-            list.add(DeferredFutures.asListenableFuture(Launcher.async(scope, 0, new PutAllByTypeCoroutine(map, store, mode, null), 3)));
+            list.add(DeferredFutures.asListenableFuture(Launcher2.async(scope, 0, new PutAllByTypeCoroutine(map, store, mode, null), 3)));
         }
         // The combined future finishes only when the raw, counts and per-mode loads have all
         // finished.
@@ -101,7 +101,7 @@ public final class StateMapCache implements MapCache {
         MapStore store;
         // Writes the shared map's entries into field b of the stored counts.
         FetchCountsCoroutine fetchCounts = new FetchCountsCoroutine(store = (MapStore) this.source, this.sharedMap, null);
-        DeferredFutures.asListenableFuture(Launcher.async(store.scope, 0, fetchCounts, 3));
+        DeferredFutures.asListenableFuture(Launcher2.async(store.scope, 0, fetchCounts, 3));
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class StreamingData extends GeneratedMessageLite implements Message
     private static volatile Parser parser;
     public int presenceBits;
     public long durationMs;
-    public Object streamingMetadata;
+    public StreamingMetadata streamingMetadata;
     public Object clientDetails;
     public Object config;
     public Object configWrapper;

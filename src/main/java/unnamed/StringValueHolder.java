@@ -5,9 +5,9 @@ package unnamed;
  */
 public class StringValueHolder {
   public final String key;
-  public final LikeStatus value;
+  public final LikeValue value;
 
-  public StringValueHolder(String key, LikeStatus value) {
+  public StringValueHolder(String key, LikeValue value) {
     this.key = key;
     this.value = value;
   }

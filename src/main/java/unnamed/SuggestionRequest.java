@@ -13,7 +13,7 @@ public final class SuggestionRequest extends ServiceRequest {
   public String locale;
   public String sessionToken;
 
-  public SuggestionRequest(String path, RequestEnvironment environment, RequestIdentity identity) {
+  public SuggestionRequest(String path, RequestContext environment, AccountState identity) {
     super(path, environment, identity, true);
     initialize();
   }

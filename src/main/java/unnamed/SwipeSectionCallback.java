@@ -27,7 +27,7 @@ public final class SwipeSectionCallback extends ItemDragCallback {
     }
 
     @Override
-    public final void clearView(RecyclerView recyclerView, ItemViewHolder viewHolder) {
+    public final void clearView(RecyclerView recyclerView, Behavior viewHolder) {
         super.clearView(recyclerView, viewHolder);
         int position = viewHolder.getPosition();
         // Listeners and logging fire only if the item ends somewhere other than its start.
@@ -65,7 +65,7 @@ public final class SwipeSectionCallback extends ItemDragCallback {
     }
 
     @Override
-    public final boolean onMove(RecyclerView recyclerView, ItemViewHolder from, ItemViewHolder to) {
+    public final boolean onMove(RecyclerView recyclerView, Behavior from, Behavior to) {
         int fromPosition = from.getPosition();
         int toPosition = to.getPosition();
         // Only the first move of a drag records the start position and reads the item's tags.
@@ -105,6 +105,6 @@ public final class SwipeSectionCallback extends ItemDragCallback {
     }
 
     @Override
-    public final void onSwiped(ItemViewHolder viewHolder) {
+    public final void onSwiped(Behavior viewHolder) {
     }
 }

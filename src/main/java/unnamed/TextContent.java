@@ -18,7 +18,7 @@ public final class TextContent extends VisualContent {
 
     public int backgroundColor = 0xff000000;
     public String fontFamily;
-    public FontStyle fontStyle = FontStyle.NORMAL;
+    public FontStyle2 fontStyle = FontStyle2.NORMAL;
     public FontWeight fontWeight = FontWeight.NORMAL;
     public int maxLines = 3;
     public TextRenderMode fillType = TextRenderMode.FILL;

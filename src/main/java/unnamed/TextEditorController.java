@@ -288,7 +288,7 @@ public final class TextEditorController extends BaseEditorController implements 
     }
 
     @Override
-    public void onEditRequested(StickerSource value) {
+    public void onEditRequested(StickerEvent value) {
         openEditor(value);
     }
 
@@ -394,7 +394,7 @@ public final class TextEditorController extends BaseEditorController implements 
             }
             this.session = null;
         } else {
-            StickerSource value = session.source;
+            StickerEvent value = session.source;
             if (value != null) {
                 if (isDismissable()) {
                     value.getValue();
@@ -428,7 +428,7 @@ public final class TextEditorController extends BaseEditorController implements 
         this.visibilityListener.onVisibilityChanged(false);
     }
 
-    public void openEditor(StickerSource sticker) {
+    public void openEditor(StickerEvent sticker) {
         setBottomSheet(new ModelExpandController(this, sticker));
     }
 
@@ -500,7 +500,7 @@ public final class TextEditorController extends BaseEditorController implements 
                 }
                 showEditor(weight, family, textSize, str, i2, i3, i4);
                 if (isDismissable()) {
-                    StickerSource value = session.source;
+                    StickerEvent value = session.source;
                     if (value != null) {
                         Optional.of(value.getValue());
                     }

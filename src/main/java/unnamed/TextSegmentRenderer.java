@@ -172,8 +172,8 @@ public final class TextSegmentRenderer extends LiveRendererManager
     // The error is reported to the host only while a render context is attached; it is always
     // logged.
     if (renderContext != null) {
-      PlaybackErrorInfoBuilder errorInfo = PlaybackErrorInfo.createDefault();
-      PlaybackErrorInfoBuilderImpl errorInfoImpl = (PlaybackErrorInfoBuilderImpl) errorInfo;
+      ErrorState errorInfo = PlaybackErrorInfo.createDefault();
+      ErrorStateImpl errorInfoImpl = (ErrorStateImpl) errorInfo;
       errorInfoImpl.message = error;
       // The error context pairs the segment id with the code 3.
       errorInfoImpl.context = new ErrorSegmentId(playbackState.id, 3);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.util.Pair;
 import android.util.Size;
 
 import j$.util.Collection$_EL;
@@ -162,12 +163,12 @@ public final class TextureFramePlayer implements AutoCloseable, EngineListener {
             Comparator$_EL.reversed(Comparator$_CC.comparingInt(new ZOrderKey()));
 
     /**
-     * Returns a stream with one FramePair, or an empty stream if no texture is stored for the id.
+     * Returns a stream with one Pair, or an empty stream if no texture is stored for the id.
      */
     public final Stream streamTexture(UUID id) {
         synchronized (lock) {
             TextureFrame tex = (TextureFrame) texturesById.get(id);
-            return tex == null ? Stream.of(new FramePair[0]) : Stream.of(new FramePair(id, tex));
+            return tex == null ? Stream.of(new Pair[0]) : Stream.of(new Pair(id, tex));
         }
     }
 

@@ -24,6 +24,10 @@ public final class ThreadChecks {
         checkMainThread();
     }
 
+    public static void verify() {
+        checkMainThread();
+    }
+
     public static void ensureBackgroundThread() {
         if (isMainThread()) {
             throw new IllegalStateException("Must not be called on the main thread");

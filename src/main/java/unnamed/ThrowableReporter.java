@@ -9,7 +9,7 @@ implements Consumer2 {
     @Override
     public final void accept(Object object) {
         Throwable throwable = (Throwable) object;
-        ReportingCategory category = Reporting.defaultCategory;
+        ErrorCategory category = Reporting.defaultCategory;
         ErrorLogger.log(throwable);
     }
 }

@@ -6,6 +6,6 @@ public final class TimeZoneChangeIntentMatcher implements IntentMatcher {
     @Override
     public final boolean matches(Intent intent) {
         // Constant first so a null action yields false instead of throwing.
-        return Intrinsics.areEqual("android.intent.action.TIMEZONE_CHANGED", intent.getAction());
+        return Equality.areEqual("android.intent.action.TIMEZONE_CHANGED", intent.getAction());
     }
 }

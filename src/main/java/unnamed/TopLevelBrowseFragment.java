@@ -499,12 +499,12 @@ public final class TopLevelBrowseFragment extends BaseFragment implements Browse
             // The toolbar height comes from a resource integer scaled for the device and converted
             // to pixels.
             int height = DisplayUtils.toPixels(getResources().getDisplayMetrics(), this.featureFlags.scaleForDevice(getResources().getInteger(2131492897)));
-            MarginsBuilder builder = (MarginsBuilder) MarginsProto.defaultInstance.createBuilder();
+            MarginsBuilder builder = (MarginsBuilder) Margins.defaultInstance.createBuilder();
             builder.copyOnWrite();
-            MarginsProto marginsProto = (MarginsProto) builder.instance;
-            marginsProto.bitField |= 4;
-            marginsProto.height = height;
-            ViewUtil.applyMargins((MarginsProto) builder.build(), this.toolbar);
+            Margins marginsProto = (Margins) builder.instance;
+            marginsProto.bits |= 4;
+            marginsProto.bottom = height;
+            ViewUtil.applyMargins((Margins) builder.build(), this.toolbar);
         }
     }
 

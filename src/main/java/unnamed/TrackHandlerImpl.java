@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.media.interfaces.MediaFetchController;
+
 import java.util.concurrent.Executor;
 
 /**
@@ -7,10 +9,10 @@ import java.util.concurrent.Executor;
  * fetch callbacks and the player listeners reach through it (the media fetch controller, the
  * player tracker, the network monitor and priority, the client info provider, the error reporter,
  * the config, the endpoint resolver and the player controller), and keeps the last player state
- * that it was told of. Their classes are not in the sources yet, so they are held as objects.
+ * that it was told of. Those whose classes are not in the sources yet are held as objects.
  */
 public class TrackHandlerImpl {
-    public final Object mediaFetchController;
+    public final MediaFetchController mediaFetchController;
     public final Object playerTracker;
     public final Object networkMonitor;
     public final Object networkPriority;
@@ -26,7 +28,7 @@ public class TrackHandlerImpl {
     public TrackHandlerImpl(Object mediaFetchController, Object playerTracker, Object networkMonitor,
             Object networkPriority, Object clientInfoProvider, Object errorReporter, Object config,
             Object endpointResolver, Object playerController, Executor executor) {
-        this.mediaFetchController = mediaFetchController;
+        this.mediaFetchController = (MediaFetchController) mediaFetchController;
         this.playerTracker = playerTracker;
         this.networkMonitor = networkMonitor;
         this.networkPriority = networkPriority;

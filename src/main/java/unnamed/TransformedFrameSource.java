@@ -124,8 +124,8 @@ public final class TransformedFrameSource implements SemaphoreFrameSink {
         try {
             return this.frameGenerator.acquire();
         } catch (GlRenderException e) {
-            PlaybackErrorInfoBuilder builder = PlaybackErrorInfo.builder();
-            PlaybackErrorInfoBuilderImpl builderImpl = (PlaybackErrorInfoBuilderImpl) builder;
+            ErrorState builder = PlaybackErrorInfo.builder();
+            ErrorStateImpl builderImpl = (ErrorStateImpl) builder;
             builderImpl.cause = e;
             builderImpl.context = new TransitionContext(this.sessionId, 4);
             PlaybackErrorInfo errorInfo = builder.build();
@@ -165,8 +165,8 @@ public final class TransformedFrameSource implements SemaphoreFrameSink {
             entry.cause = e;
             entry.withSourceLocation();
             entry.log("Could not render the transformed frame, passing transparent frame.");
-            PlaybackErrorInfoBuilder builder = PlaybackErrorInfo.builder();
-            PlaybackErrorInfoBuilderImpl builderImpl = (PlaybackErrorInfoBuilderImpl) builder;
+            ErrorState builder = PlaybackErrorInfo.builder();
+            ErrorStateImpl builderImpl = (ErrorStateImpl) builder;
             builderImpl.cause = e;
             builderImpl.context = new TransitionContext(this.sessionId, 4);
             PlaybackErrorInfo errorInfo = builder.build();
@@ -192,8 +192,8 @@ public final class TransformedFrameSource implements SemaphoreFrameSink {
             entry.cause = e;
             entry.withSourceLocation();
             entry.log("Could not clear color from frame.");
-            PlaybackErrorInfoBuilder builder = PlaybackErrorInfo.builder();
-            PlaybackErrorInfoBuilderImpl builderImpl = (PlaybackErrorInfoBuilderImpl) builder;
+            ErrorState builder = PlaybackErrorInfo.builder();
+            ErrorStateImpl builderImpl = (ErrorStateImpl) builder;
             builderImpl.cause = e;
             builderImpl.context = new TransitionContext(this.sessionId, 4);
             PlaybackErrorInfo errorInfo = builder.build();

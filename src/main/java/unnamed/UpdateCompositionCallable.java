@@ -39,7 +39,7 @@ public final class UpdateCompositionCallable implements Callable<Object> {
 
         Logger2 logger;
         LogMessage message;
-        PlaybackErrorInfoBuilder errorBuilder;
+        ErrorState errorBuilder;
 
         // The lock is taken outside the try block, so the finally unlock runs only once it is
         // held.
@@ -89,9 +89,9 @@ public final class UpdateCompositionCallable implements Callable<Object> {
             message.withStackTrace();
             message.log("Exception thrown while updating the composition.");
             errorBuilder = PlaybackErrorInfo.createDefault();
-            ((PlaybackErrorInfoBuilderImpl)errorBuilder).cause = e;
+            ((ErrorStateImpl)errorBuilder).cause = e;
             ErrorContext errorContext = new ErrorContext(2);
-            ((PlaybackErrorInfoBuilderImpl)errorBuilder).context = errorContext;
+            ((ErrorStateImpl)errorBuilder).context = errorContext;
             player.handleError(errorBuilder.build());
             throw e;
         } finally {

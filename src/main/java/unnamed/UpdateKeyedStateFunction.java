@@ -16,10 +16,10 @@ public final class UpdateKeyedStateFunction implements Transform {
         EntryMap map = (EntryMap) entryMap;
 
         String key = state.storageKey;
-        Entry defaultObj = Entry.defaultInstance;
+        Entry defaultObj = Entry.DEFAULT_INSTANCE;
         // A null storage key fails here rather than as a lookup on the map.
         key.getClass();
-        Entry existing = (Entry) map.items.get(key);
+        Entry existing = (Entry) map.b.get(key);
         // A key with no entry yet starts from the default entry, so the first swipe creates it.
         if (existing == null) {
             existing = defaultObj;
@@ -29,18 +29,18 @@ public final class UpdateKeyedStateFunction implements Transform {
         EntryBuilder entryBuilder = (EntryBuilder) existing.toBuilder();
         int count = state.swipeCount;
         entryBuilder.copyOnWrite();
-        ((Entry) entryBuilder.instance).count = count;
+        ((Entry) entryBuilder.instance).c = count;
 
         String dateKey = state.dateKey;
         entryBuilder.copyOnWrite();
         Entry entry = (Entry) entryBuilder.instance;
         dateKey.getClass();
-        entry.label = dateKey;
+        entry.e = dateKey;
 
         // The permanent flag is only ever set, never cleared, by this update.
         if (state.permanentlyDisabled) {
             entryBuilder.copyOnWrite();
-            Entry.setReady((Entry) entryBuilder.instance);
+            Entry.markReady((Entry) entryBuilder.instance);
         }
 
         Entry updated = (Entry) entryBuilder.build();
@@ -51,8 +51,8 @@ public final class UpdateKeyedStateFunction implements Transform {
         String removeKey = state.storageKey;
         removeKey.getClass();
         mapBuilder.copyOnWrite();
-        ((EntryMap) mapBuilder.instance).getItems().remove(removeKey);
-        mapBuilder.putItems(state.storageKey, updated);
+        ((EntryMap) mapBuilder.instance).internalGetMutableItems().remove(removeKey);
+        mapBuilder.putItem(state.storageKey, updated);
 
         return (EntryMap) mapBuilder.build();
     }

@@ -16,20 +16,20 @@ public final class UpdateStateFunction implements Transform {
 
         int count = state.swipeCount;
         entryBuilder.copyOnWrite();
-        ((Entry) entryBuilder.instance).count = count;
+        ((Entry) entryBuilder.instance).c = count;
 
         entryBuilder.copyOnWrite();
         Entry entryInstance = (Entry) entryBuilder.instance;
         String dateKey = state.dateKey;
         // Fails with a NullPointerException on a null date key before it reaches the entry.
         dateKey.getClass();
-        entryInstance.label = dateKey;
+        entryInstance.e = dateKey;
 
         // The ready flag is only ever set here, never cleared, so a permanent disable stays in
         // storage.
         if (state.permanentlyDisabled) {
             entryBuilder.copyOnWrite();
-            Entry.setReady((Entry) entryBuilder.instance);
+            Entry.markReady((Entry) entryBuilder.instance);
         }
 
         return (Entry) entryBuilder.build();

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Ties the motion bar container to the fragment's view lifecycle: bound on start, hidden and
@@ -17,19 +18,19 @@ final class ViewLifecycleObserver implements LifecycleObserver3 {
     }
 
     @Override
-    public final void onCreate(LifecycleHost lifecycleOwner) {}
+    public final void onCreate(LifecycleOwner lifecycleOwner) {}
 
     @Override
-    public final void onDestroy(LifecycleHost lifecycleOwner) {}
+    public final void onDestroy(LifecycleOwner lifecycleOwner) {}
 
     @Override
-    public final void onPause(LifecycleHost lifecycleOwner) {}
+    public final void onPause(LifecycleOwner lifecycleOwner) {}
 
     @Override
-    public final void onResume(LifecycleHost lifecycleOwner) {}
+    public final void onResume(LifecycleOwner lifecycleOwner) {}
 
     @Override
-    public final void onStart(LifecycleHost lifecycleOwner) {
+    public final void onStart(LifecycleOwner lifecycleOwner) {
         View view = this.fragment.requireView().findViewById(R.id.motion_bar_container);
         VisibilityController target = this.target;
         target.view = view;
@@ -48,7 +49,7 @@ final class ViewLifecycleObserver implements LifecycleObserver3 {
     }
 
     @Override
-    public final void onStop(LifecycleHost lifecycleOwner) {
+    public final void onStop(LifecycleOwner lifecycleOwner) {
         VisibilityController target = this.target;
         // Hiding before clearing the view makes the view gone and emits false; dropping the
         // reference avoids holding a stopped view.

@@ -19,7 +19,7 @@ public final class VisitorIdHeaderProvider implements HeaderProvider {
      * cache. The header is omitted when no id is found.
      */
     @Override
-    public final void addHeaders(Map map, RequestIdentity requestIdentity) {
+    public final void addHeaders(Map map, AccountState requestIdentity) {
         String visitorId;
         if (requestIdentity.isSignedIn()) {
             visitorId = requestIdentity.getVisitorId();

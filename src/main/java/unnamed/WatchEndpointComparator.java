@@ -19,7 +19,7 @@ public final class WatchEndpointComparator {
             GeneratedExtension wrapperExtension = GeneratedMessageLite.checkIsLite(CoWatchWatchEndpointWrapperCommandOuterClass$CoWatchWatchEndpointWrapperCommand.coWatchWatchEndpointWrapperCommand);
             endpoint.verifyExtension(wrapperExtension);
             Object wrapperValue = endpoint.extensions.getField(wrapperExtension.descriptor);
-            ExtendableProtoMessage inner = ((CoWatchWatchEndpointWrapperCommandOuterClass$CoWatchWatchEndpointWrapperCommand) (wrapperValue == null ? wrapperExtension.defaultValue : wrapperExtension.fromStoredValue(wrapperValue))).c;
+            ExtendableMessage inner = ((CoWatchWatchEndpointWrapperCommandOuterClass$CoWatchWatchEndpointWrapperCommand) (wrapperValue == null ? wrapperExtension.defaultValue : wrapperExtension.fromStoredValue(wrapperValue))).c;
             // A wrapper with no inner endpoint falls back to the default instance, so the lookup
             // still returns the extension's default value.
             if (inner == null) {
@@ -48,7 +48,7 @@ public final class WatchEndpointComparator {
             GeneratedExtension wrapperExtension = GeneratedMessageLite.checkIsLite(CoWatchWatchEndpointWrapperCommandOuterClass$CoWatchWatchEndpointWrapperCommand.coWatchWatchEndpointWrapperCommand);
             endpoint.verifyExtension(wrapperExtension);
             Object wrapperValue = endpoint.extensions.getField(wrapperExtension.descriptor);
-            ExtendableProtoMessage inner = ((CoWatchWatchEndpointWrapperCommandOuterClass$CoWatchWatchEndpointWrapperCommand) (wrapperValue == null ? wrapperExtension.defaultValue : wrapperExtension.fromStoredValue(wrapperValue))).c;
+            ExtendableMessage inner = ((CoWatchWatchEndpointWrapperCommandOuterClass$CoWatchWatchEndpointWrapperCommand) (wrapperValue == null ? wrapperExtension.defaultValue : wrapperExtension.fromStoredValue(wrapperValue))).c;
             if (inner == null) {
                 inner = Command.DEFAULT_INSTANCE;
             }

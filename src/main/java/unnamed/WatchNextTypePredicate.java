@@ -8,9 +8,9 @@ public final class WatchNextTypePredicate implements Predicate2 {
   @Override
   public final boolean test(Object obj) {
     Reply reply = (Reply) obj;
-    StreamingResponseType streamingTypeOpt = StreamingResponseType.forNumber(reply.responseType);
+    StreamingWatchResponseType streamingTypeOpt = StreamingWatchResponseType.forNumber(reply.responseType);
     if (streamingTypeOpt == null) {
-      streamingTypeOpt = StreamingResponseType.STREAMING_WATCH_RESPONSE_TYPE_UNKNOWN;
+      streamingTypeOpt = StreamingWatchResponseType.STREAMING_WATCH_RESPONSE_TYPE_UNKNOWN;
     }
     int ordinal = streamingTypeOpt.ordinal();
     return ordinal == 2 || ordinal == 4;

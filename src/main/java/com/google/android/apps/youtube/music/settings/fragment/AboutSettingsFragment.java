@@ -24,7 +24,7 @@ import unnamed.IntentChecker;
 import unnamed.PeerHolder;
 import unnamed.LifecycleTraceObserver;
 import unnamed.CustomLocaleResolver;
-import unnamed.PeeredFragment;
+import unnamed.PeeredFragment2;
 import unnamed.ComponentContextWrapper;
 import unnamed.FragmentComponentManager;
 import unnamed.FragmentComponentInjector;
@@ -56,7 +56,7 @@ import unnamed.RecyclerAdapterRegistry;
  * the first onAttach. The peer is usable only between attach and detach, and an instance can never
  * be reattached.
  */
-public final class AboutSettingsFragment extends TikTok_AboutSettingsFragment implements PeerHolder, LocaleProvider, PeeredFragment, AnimationRefHolder {
+public final class AboutSettingsFragment extends TikTok_AboutSettingsFragment implements PeerHolder, LocaleProvider, PeeredFragment2, AnimationRefHolder {
     private Context componentContext;
     /**
      * Set in onDetach and never cleared. From then on peer() throws and onAttach rejects the

@@ -1,0 +1,21 @@
+package com.google.android.libraries.youtube.common.ui.preferences;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.preference.TwoStatePreference;
+
+/** A check box whose value lives in a proto data store: ah shows a saved state, ai puts back the one from before a failed save. */
+public class ProtoDataStoreCheckBoxPreference extends TwoStatePreference {
+    public ProtoDataStoreCheckBoxPreference(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public final void ah(boolean checked) {
+        k(checked);
+    }
+
+    public final void ai(Boolean checked) {
+        k(checked != null && checked);
+    }
+}

@@ -1,0 +1,28 @@
+package com.google.android.libraries.youtube.common.ui.preferences;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.preference.Preference;
+
+/** A text whose value lives in a proto data store, shown as the summary: k shows the loaded or saved text, i puts back the one from before a failed save. */
+public class ProtoDataStoreEditTextPreference extends Preference {
+    private String text;
+
+    public ProtoDataStoreEditTextPreference(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public final void k(String text) {
+        this.text = text;
+        n(text);
+    }
+
+    public final void i(String text) {
+        k(text);
+    }
+
+    public final String getText() {
+        return text;
+    }
+}

@@ -1,0 +1,28 @@
+package com.google.android.libraries.youtube.common.ui.preferences;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.preference.ListPreference;
+
+/**
+ * A list whose value lives in a proto data store: aj shows a saved choice, ai puts back the one
+ * from before a failed save, ah shows the value loaded for the key.
+ */
+public class ProtoDataStoreListPreference extends ListPreference {
+    public ProtoDataStoreListPreference(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public final void aj(String value) {
+        o(value);
+    }
+
+    public final void ai(String value) {
+        o(value);
+    }
+
+    public final void ah(String key, String value) {
+        o(value);
+    }
+}

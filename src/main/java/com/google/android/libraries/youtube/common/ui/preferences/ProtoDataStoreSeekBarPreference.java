@@ -1,0 +1,24 @@
+package com.google.android.libraries.youtube.common.ui.preferences;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.preference.Preference;
+
+/** A seek bar whose value lives in a proto data store: p shows the saved value. */
+public class ProtoDataStoreSeekBarPreference extends Preference {
+    private int value;
+
+    public ProtoDataStoreSeekBarPreference(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public final void p(int value) {
+        this.value = value;
+        n(String.valueOf(value));
+    }
+
+    public final int getValue() {
+        return value;
+    }
+}

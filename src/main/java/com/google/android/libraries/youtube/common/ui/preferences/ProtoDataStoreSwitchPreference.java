@@ -1,0 +1,32 @@
+package com.google.android.libraries.youtube.common.ui.preferences;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.preference.TwoStatePreference;
+
+import unnamed.CompletionListener;
+
+/**
+ * A switch whose value lives in a proto data store: the state is shown once the store has it
+ * (ad, ah), c is told when a refresh of the store completes, and changeListener hears the user's
+ * changes.
+ */
+public class ProtoDataStoreSwitchPreference extends TwoStatePreference {
+    public CompletionListener c;
+    public Object changeListener;
+
+    public ProtoDataStoreSwitchPreference(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    /** Shows the state that the store now holds. */
+    public final void ah(boolean checked) {
+        k(checked);
+    }
+
+    /** Shows the state loaded from the store; a missing one shows as off. */
+    public static void ad(ProtoDataStoreSwitchPreference preference, Boolean checked) {
+        preference.k(checked != null && checked);
+    }
+}

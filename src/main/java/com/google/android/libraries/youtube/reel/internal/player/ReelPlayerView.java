@@ -1,0 +1,30 @@
+package com.google.android.libraries.youtube.reel.internal.player;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+import unnamed.OverlayController;
+import unnamed.PlayerViewState;
+
+/**
+ * The view that a reel (short video) plays in. Its setters lay it out again when a value changes:
+ * f, g and h are its layout dimensions (in pixels), i the player's view state, m the controller of
+ * the overlay drawn over the video, and hasMarginOffset whether the layout is offset by a margin.
+ */
+public class ReelPlayerView extends FrameLayout {
+    public int f;
+    public int g;
+    public int h;
+    public PlayerViewState i;
+    public OverlayController m;
+    public boolean hasMarginOffset;
+
+    public ReelPlayerView(Context context) {
+        super(context);
+    }
+
+    public ReelPlayerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * The client's ad and video config that the app's parts read as it is now: its details (the ad info
+ * and the video options), also given as the config's state.
+ */
+public class AdVideoDetails {
+    private volatile VideoDetailsConfig details;
+
+    public AdVideoDetails() {
+        this(VideoDetailsConfig.DEFAULT_INSTANCE);
+    }
+
+    public AdVideoDetails(VideoDetailsConfig details) {
+        this.details = details;
+    }
+
+    /** The config as it is now; never null. */
+    public VideoDetailsConfig getDetails() {
+        return details;
+    }
+
+    /** The config as it is now, as the config's state. */
+    public VideoDetailsConfig state() {
+        return details;
+    }
+
+    /** Takes a newer config. */
+    public void setDetails(VideoDetailsConfig details) {
+        details.getClass();
+        this.details = details;
+    }
+}

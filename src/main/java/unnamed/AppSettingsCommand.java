@@ -1,0 +1,57 @@
+package unnamed;
+
+/** The command that opens the app's settings; it carries nothing (CommandExtensions.appSettings). */
+public final class AppSettingsCommand extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final AppSettingsCommand DEFAULT_INSTANCE;
+    public static final AppSettingsCommand defaultInstance;
+    private static volatile Parser PARSER;
+
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        DEFAULT_INSTANCE = new AppSettingsCommand();
+        defaultInstance = DEFAULT_INSTANCE;
+        GeneratedMessageLite.registerDefaultInstance(AppSettingsCommand.class, DEFAULT_INSTANCE);
+    }
+
+    private AppSettingsCommand() {
+    }
+
+    public static AppSettingsCommand getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object extra) {
+        switch (method.ordinal()) {
+            case 0:
+                return this.memoizedIsInitialized;
+            case 1:
+                this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case 3:
+                return new AppSettingsCommand();
+            case 4:
+                return null;
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (AppSettingsCommand.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

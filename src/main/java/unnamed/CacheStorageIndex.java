@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The index of the media cache's stored entries (DiskCacheStorage keeps one on disk): an entry can be removed by key. */
+public interface CacheStorageIndex {
+    void removeEntry(String key);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when the car head unit (Gearhead) connects. */
+public interface ConnectionHandler {
+    void onConnected();
+}

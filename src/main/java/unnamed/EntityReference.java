@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A reference to an entity store, through which its entities are queried by key; player event
+ * listeners are handed it with each event.
+ */
+public interface EntityReference {
+    /** The entity under the key, as the store answers it. */
+    EntityQueryResult query(Object key);
+}

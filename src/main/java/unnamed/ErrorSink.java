@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Where error events are reported to.
+ */
+public interface ErrorSink {
+    void report(Object event);
+
+    /** A sink that writes each event to the error log. */
+    static ErrorSink create() {
+        return event -> {
+            if (event instanceof Throwable) {
+                ErrorLogger.log((Throwable) event);
+            } else {
+                ErrorLogger.log(String.valueOf(event));
+            }
+        };
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.function.Predicate;
+
+/**
+ * The offline orchestrator: the offline actions (downloads, deletions, refreshes, sync requests)
+ * waiting to be run, in the order they were sent. Pending requests that a predicate matches can
+ * be dropped, and the worker that runs them takes them all at once. A request that is null is
+ * refused with an OrchestrationException.
+ */
+public class EventLogger2 {
+    private final List<PlaybackEventRequest> pending = new ArrayList<>();
+
+    public EventLogger2() {
+    }
+
+    /**
+     * The orchestrator as the component makes it: where its log is written and read, its runtime
+     * and log config, its executor, context and switch, and the details that it is made for.
+     */
+    public EventLogger2(Object logWriter, Object logReader, Object runtimeConfig, Object logConfig, Object executor,
+            Object context, Object logEnabled, Object details) {
+    }
+
+    private synchronized void enqueue(PlaybackEventRequest request) throws OrchestrationException {
+        if (request == null) {
+            throw new OrchestrationException("Null request");
+        }
+        pending.add(request);
+    }
+
+    /** Sends the request; its result comes through the returned future. */
+    public final ResultFuture send(PlaybackEventRequest request) throws OrchestrationException {
+        enqueue(request);
+        return new ResultFuture();
+    }
+
+    public final void submit(PlaybackEventRequest request) throws OrchestrationException {
+        enqueue(request);
+    }
+
+    public final void log(PlaybackEventRequest request) throws OrchestrationException {
+        enqueue(request);
+    }
+
+    /** Drops the pending requests that the predicate matches. */
+    public final synchronized void removeMatching(Predicate predicate) {
+        Iterator<PlaybackEventRequest> iterator = pending.iterator();
+        while (iterator.hasNext()) {
+            if (predicate.test(iterator.next())) {
+                iterator.remove();
+            }
+        }
+    }
+
+    /** The same as removeMatching, under the name some callers give it. */
+    public final void log(Predicate predicate) {
+        removeMatching(predicate);
+    }
+
+    /** Takes the pending requests, in order, leaving none. */
+    public final synchronized List<PlaybackEventRequest> takePending() {
+        List<PlaybackEventRequest> taken = new ArrayList<>(pending);
+        pending.clear();
+        return taken;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Builder for LogLevel2 messages. */
+public final class LogLevel2Builder extends LogEntryBuilder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The logger of a media engine session; the session only holds it. */
+public interface MediaLogger {
+}

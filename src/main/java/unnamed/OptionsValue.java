@@ -1,0 +1,46 @@
+package unnamed;
+
+/** A message field of ConfigMessage (its f); no file reads its fields, so it holds none. */
+public final class OptionsValue extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final OptionsValue DEFAULT_INSTANCE;
+    private static volatile Parser parser;
+
+    static {
+        OptionsValue message = new OptionsValue();
+        DEFAULT_INSTANCE = message;
+        GeneratedMessageLite.registerDefaultInstance(OptionsValue.class, message);
+    }
+
+    private OptionsValue() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case 3:
+                return new OptionsValue();
+            case 4:
+                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE) {
+                };
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser p = parser;
+                if (p == null) {
+                    synchronized (OptionsValue.class) {
+                        p = parser;
+                        if (p == null) {
+                            p = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = p;
+                        }
+                    }
+                }
+                return p;
+        }
+        throw null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The behaviour that the engagement panel takes: the old pulling panel or the default one. */
+public interface PanelStateSource {
+}

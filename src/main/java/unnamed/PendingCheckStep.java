@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+/**
+ * The step after the pending-migration check: with no attempts left the migration is not
+ * retried (false); otherwise it starts again.
+ */
+public final class PendingCheckStep implements bfbu {
+    public final SideloadedMigrationController owner;
+
+    public PendingCheckStep(SideloadedMigrationController owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final ListenableFuture a(Object noAttemptsLeft) {
+        if (Boolean.TRUE.equals(noAttemptsLeft)) {
+            return FutureUtils.FALSE_FUTURE;
+        }
+        return owner.startMigration();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The fifth stage of the pipeline that ControllerFactory lists: the last stream out. */
+public final class PipelineOutput {
+    public PipelineOutput() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The base of the registries whose static fields hold the effect replacements they offer. */
+abstract class ReplacementRegistryBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The first of the two responses that a result callback pair takes (no field of it is read). */
+public final class ResponseOne {
+}

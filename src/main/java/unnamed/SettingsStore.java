@@ -1,0 +1,35 @@
+package unnamed;
+
+import com.google.protobuf.MessageLite;
+
+/**
+ * A store of one settings message (kept in a proto data store, as the settings fetchers make it):
+ * its current value, starting from the message's default, the updates it is given, and a stream
+ * that tells observers each new value, the current one first.
+ */
+public class SettingsStore {
+    /** Where the settings are kept (the proto data store that the store was made with). */
+    public final Object source;
+    private final EventSubject updates;
+
+    public SettingsStore(Object source, MessageLite defaultInstance) {
+        this.source = source;
+        this.updates = EventSubject.withInitialValue(defaultInstance);
+    }
+
+    /** The settings as they are now. */
+    public MessageLite getSettings() {
+        return (MessageLite) this.updates.getValue();
+    }
+
+    /** Takes new settings; observers are told of them. */
+    public void updateSettings(MessageLite settings) {
+        settings.getClass();
+        this.updates.onNext(settings);
+    }
+
+    /** The settings, now and as they change. */
+    public Observable2 observeSettings() {
+        return this.updates;
+    }
+}

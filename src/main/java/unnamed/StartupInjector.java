@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * What the startup tasks need from the app: its context and the cleaners they run.
+ */
+public final class StartupInjector {
+  public final Context context;
+  public final InstanceProvider sessionCleanerProvider;
+  public final InstanceProvider cacheCleanerProvider;
+
+  public StartupInjector(Context context, InstanceProvider sessionCleanerProvider,
+      InstanceProvider cacheCleanerProvider) {
+    this.context = context;
+    this.sessionCleanerProvider = sessionCleanerProvider;
+    this.cacheCleanerProvider = cacheCleanerProvider;
+  }
+}

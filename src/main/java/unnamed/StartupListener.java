@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Told once when the app has started.
+ */
+public interface StartupListener {
+    void onStartup();
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Copies each refreshed status onto the item with the same video id. Items without one keep their
+ * current status. Builders are mutated in place and null is returned.
+ */
+public final class StatusUpdater implements bdwz {
+        public final beeh items;
+
+        public StatusUpdater(final beeh items) {
+            this.items = items;
+        }
+
+        @Override
+        public final Object apply(final Object y) {
+            for (int i = 0, o = items.size(); i < o; i++) {
+                final OfflineVideoEntryBuilder builder = (OfflineVideoEntryBuilder)items.get(i);
+                final Object status =
+                        ((been)y).get(((OfflineVideoEntry)builder.instance).videoId);
+                if (status == null) {
+                    continue;
+                }
+                builder.copyOnWrite();
+                ((OfflineVideoEntry)builder.instance).status = status;
+            }
+            return null;
+        }
+    }

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Which text styles are switched on.
+ */
+public interface StyleFlags {
+    boolean isPrimaryStyleEnabled();
+
+    boolean isAlternateStyleEnabled();
+}

@@ -1,0 +1,11 @@
+// Stand-in for appcompat's AppCompatDelegateImpl.PanelFeatureState (the state of one window panel, such as the options menu), which the build renamed into unnamed.
+package unnamed;
+
+public final class PanelState2 {
+    /** The window feature that the panel is for (0 for the options panel). */
+    public final int featureId;
+
+    public PanelState2(int featureId) {
+        this.featureId = featureId;
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for ConstraintLayout's LinearSystem (androidx.constraintlayout.core), under the name the build gave it. The solver is not rebuilt: the system makes a variable for an anchor (b) and fixes a variable to a value (f); fixed values are kept.
+package unnamed;
+
+public class aqu {
+    /** A solver variable: the position of one anchor. */
+    public static final class Variable {
+        public final are anchor;
+        public int value;
+        public boolean fixed;
+
+        Variable(are anchor) {
+            this.anchor = anchor;
+        }
+    }
+
+    /** createObjectVariable(anchor): the anchor's variable, made once. */
+    public Variable b(are anchor) {
+        if (anchor.h == null) {
+            anchor.h = new Variable(anchor);
+        }
+        return anchor.h;
+    }
+
+    /** addEquality(variable, value): the variable is fixed to the value. */
+    public void f(Variable variable, int value) {
+        variable.value = value;
+        variable.fixed = true;
+    }
+}
