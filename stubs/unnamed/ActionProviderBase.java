@@ -39,4 +39,11 @@ public abstract class ActionProviderBase {
 
     public void prepareSubMenu(SubMenu subMenu) {
     }
+
+    /** The listener told of visibility changes, in the type that the callers give it. */
+    ControllerDelegate visibilityListener;
+
+    public void setVisibilityListener(ControllerDelegate listener) {
+        this.visibilityListener = listener;
+    }
 }

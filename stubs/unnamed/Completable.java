@@ -26,6 +26,38 @@ public final class Completable {
         }));
     }
 
+    /** The same as complete(). */
+    public static Completable immediate() {
+        return complete();
+    }
+
+    /** Completes once the stream completes, ignoring its values. */
+    public static Completable ignoringValues(Observable2 source) {
+        return new Completable(source);
+    }
+
+    /**
+     * Completes when every source (a Completable or an Observable2) has completed; fails with the
+     * first failure.
+     */
+    public static Completable allOf(Object... sources) {
+        return new Completable(Observable2.create(sink -> {
+            java.util.concurrent.atomic.AtomicInteger remaining = new java.util.concurrent.atomic.AtomicInteger(sources.length);
+            if (sources.length == 0) {
+                sink.onComplete();
+                return;
+            }
+            for (Object each : sources) {
+                Observable2 stream = each instanceof Completable ? ((Completable) each).source : (Observable2) each;
+                stream.subscribe(null, (java.util.function.Consumer) error -> sink.onError((Throwable) error), () -> {
+                    if (remaining.decrementAndGet() == 0) {
+                        sink.onComplete();
+                    }
+                });
+            }
+        }));
+    }
+
     /** The same work, started on the scheduler. */
     public final Completable subscribeOn(Object scheduler) {
         return new Completable(source.subscribeOn(scheduler));
@@ -34,6 +66,34 @@ public final class Completable {
     /** Starts the work: onComplete runs when it is done, onError gets its failure. */
     public final Disposable subscribe(Runnable onComplete, java.util.function.Consumer onError) {
         return source.subscribe(null, onError, onComplete);
+    }
+
+    /** Starts the work: the action runs when it is done, onError gets its failure (or the action's). */
+    public final Disposable addCallback(ViewTask onComplete, java.util.function.Consumer onError) {
+        return source.subscribe(null, onError, () -> {
+            try {
+                onComplete.run();
+            } catch (Throwable error) {
+                onError.accept(error);
+            }
+        });
+    }
+
+    /** Starts the work: the action runs when it is done; a failure is dropped. */
+    public final Disposable onComplete(ViewTask action) {
+        return addCallback(action, error -> {
+        });
+    }
+
+    /** subscribeOn(scheduler), under the name some files call it by. */
+    public final Completable runOn(Object scheduler) {
+        return subscribeOn(scheduler);
+    }
+
+    /** Starts the work for the observer: it is given the subscription, then told the outcome. */
+    public final void subscribe(Observer2 observer) {
+        Disposable subscription = source.subscribe(null, (java.util.function.Consumer) error -> observer.onError((Throwable) error), observer::onComplete);
+        observer.onSubscribe(subscription);
     }
 
     /** Starts the work, ignoring its outcome. */

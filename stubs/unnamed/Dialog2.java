@@ -26,6 +26,19 @@ public class Dialog2 extends db implements DialogInterface.OnCancelListener, Dia
         return dialog;
     }
 
+    /** Adds the fragment to the manager under the tag; its dialog shows once the fragment starts. */
+    public void show(FragmentManager manager, String tag) {
+        BackStackRecord transaction = new BackStackRecord(manager);
+        transaction.add(this, tag);
+        transaction.commit();
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        getDialog().show();
+    }
+
     public final void dismiss() {
         if (dialog != null) {
             dialog.dismiss();

@@ -18,6 +18,16 @@ public abstract class ExtendableBuilder<MessageType extends ExtendableMessage, B
         return (BuilderType) this;
     }
 
+    /** setExtension, under the build's short name that some callers use. */
+    public <Type> BuilderType e(GeneratedExtension<MessageType, Type> extension, Type value) {
+        return setExtension(extension, value);
+    }
+
+    /** setExtension, under the name that some callers give it. */
+    public final <Type> BuilderType putExtension(GeneratedExtension<MessageType, Type> extension, Type value) {
+        return setExtension(extension, value);
+    }
+
     @SuppressWarnings("unchecked")
     public final <Type> BuilderType addExtension(GeneratedExtension<MessageType, List<Type>> extension, Type value) {
         instance.verifyExtensionContainingType(extension);

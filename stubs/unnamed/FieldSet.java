@@ -114,6 +114,11 @@ public final class FieldSet {
         return fields.get(number);
     }
 
+    /** The value of the lowest-numbered field that is set (a renderer's one extension), or null. */
+    public synchronized Object firstValue() {
+        return fields.isEmpty() ? null : fields.firstEntry().getValue();
+    }
+
     public synchronized boolean hasField(int number) {
         return fields.containsKey(number);
     }

@@ -10,9 +10,9 @@ public class Logger5 {
         this.classPath = classPath;
     }
 
-    /** The log tag of the logger's class: its simple name. */
-    public String getTag() {
-        return classPath.substring(Math.max(classPath.lastIndexOf('/'), classPath.lastIndexOf('.')) + 1);
+    /** atSevere(), under the name that some callers give it (they hand it to Log2 as the log call). */
+    public LogBuilder getTag() {
+        return atSevere();
     }
 
     /** forInjectedClassName(path), the class given as com/example/Name, under each name the build gave it. */

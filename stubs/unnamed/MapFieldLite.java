@@ -13,8 +13,10 @@ public final class MapFieldLite<K, V> extends LinkedHashMap<K, V> {
         EMPTY_MAP_FIELD.makeImmutable();
     }
 
-    /** Whether the map may still be changed (b is the name some callers read it by). */
+    /** Whether the map may still be changed (b, isMutable and mutable are the names callers read it by). */
     public boolean b = true;
+    public boolean isMutable = true;
+    public boolean mutable = true;
 
     public MapFieldLite() {
     }
@@ -34,6 +36,8 @@ public final class MapFieldLite<K, V> extends LinkedHashMap<K, V> {
 
     public void makeImmutable() {
         b = false;
+        isMutable = false;
+        mutable = false;
     }
 
     public MapFieldLite<K, V> mutableCopy() {

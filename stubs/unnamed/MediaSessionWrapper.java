@@ -16,7 +16,7 @@ public class MediaSessionWrapper {
     public final MediaSession session;
     public final MediaController controller;
     /** Holds the session's state for its owner. */
-    public Object stateHolder;
+    public PlaybackStateHolder2 stateHolder;
 
     public MediaSessionWrapper(Context context, String tag) {
         this.session = new MediaSession(context, tag);

@@ -490,6 +490,11 @@ public abstract class Observable2 {
     }
 
     /** Drops each value equal to the one before it. */
+    /** The stream as work that completes when it completes, its values ignored (ignoreElements). */
+    public final Completable toTask() {
+        return Completable.ignoringValues(this);
+    }
+
     public final Observable2 distinctUntilChanged() {
         final Observable2 source = this;
         return create(sink -> source.subscribe(new Forward(sink) {
@@ -1078,6 +1083,11 @@ public abstract class Observable2 {
         return (Observable2) call(transformer, this);
     }
 
+    /** This stream passed through a function from stream to stream, as some files call compose. */
+    public final Observable2 transform(java.util.function.Function<Observable2, Observable2> transformer) {
+        return transformer.apply(this);
+    }
+
     public final Observable2 pipe(Object transformer) {
         return compose(transformer);
     }
@@ -1092,6 +1102,142 @@ public abstract class Observable2 {
 
     public final Observable2 latest() {
         return this;
+    }
+
+    /** observeOn(scheduler), under the build's short name. */
+    public final Observable2 I(Object scheduler) {
+        return observeOn(scheduler);
+    }
+
+    /** subscribe(onNext, onError), under the build's short name. */
+    public final StreamSubscription ah(Object onNext, Object onError) {
+        return subscribe(onNext, onError);
+    }
+
+    public final StreamSubscription ah(Object onNext, java.util.function.Consumer onError) {
+        return subscribe(onNext, onError);
+    }
+
+    /** The values that are instances of the class, as that class. */
+    public final Observable2 ofType(final Class type) {
+        return filter((java.util.function.Predicate) type::isInstance).map((java.util.function.Function) type::cast);
+    }
+
+    /** The first value only (firstOrError): a stream that ends without one fails. */
+    public final Observable2 first() {
+        final Observable2 source = this;
+        return create(sink -> source.take(1).subscribe(new Forward(sink) {
+            private boolean got;
+
+            @Override
+            public void onNext(Object value) {
+                got = true;
+                downstream.onNext(value);
+            }
+
+            @Override
+            public void onComplete() {
+                if (!isDisposed()) {
+                    if (got) {
+                        downstream.onComplete();
+                    } else {
+                        downstream.onError(new java.util.NoSuchElementException());
+                    }
+                }
+            }
+        }));
+    }
+
+    /** Fails with a TimeoutException when the stream neither gives a value nor ends within the time. */
+    public final Observable2 timeout(final long time, final java.util.concurrent.TimeUnit unit) {
+        final Observable2 source = this;
+        return create(sink -> {
+            final java.util.concurrent.atomic.AtomicBoolean heard = new java.util.concurrent.atomic.AtomicBoolean();
+            final java.util.Timer timer = new java.util.Timer("Observable2.timeout", true);
+            timer.schedule(new java.util.TimerTask() {
+                @Override
+                public void run() {
+                    if (heard.compareAndSet(false, true)) {
+                        sink.onError(new java.util.concurrent.TimeoutException());
+                    }
+                }
+            }, unit.toMillis(time));
+            sink.add(new Disposable() {
+                private volatile boolean cancelled;
+
+                @Override
+                public void dispose() {
+                    cancelled = true;
+                    timer.cancel();
+                }
+
+                @Override
+                public boolean isDisposed() {
+                    return cancelled;
+                }
+            });
+            source.subscribe(new Forward(sink) {
+                @Override
+                public void onNext(Object value) {
+                    heard.set(true);
+                    timer.cancel();
+                    downstream.onNext(value);
+                }
+
+                @Override
+                public void onError(Throwable error) {
+                    if (heard.compareAndSet(false, true)) {
+                        timer.cancel();
+                    }
+                    super.onError(error);
+                }
+
+                @Override
+                public void onComplete() {
+                    heard.set(true);
+                    timer.cancel();
+                    super.onComplete();
+                }
+            });
+        });
+    }
+
+    /** Waits for the first value and gives it; a failure is thrown (unchecked), an empty end gives null. */
+    public final Object blockingGet() {
+        final java.util.concurrent.CountDownLatch done = new java.util.concurrent.CountDownLatch(1);
+        final Object[] result = new Object[1];
+        final Throwable[] failure = new Throwable[1];
+        take(1).subscribe(new Sink() {
+            @Override
+            public void onNext(Object value) {
+                result[0] = value;
+                done.countDown();
+            }
+
+            @Override
+            public void onError(Throwable error) {
+                failure[0] = error;
+                done.countDown();
+            }
+
+            @Override
+            public void onComplete() {
+                done.countDown();
+            }
+        });
+        try {
+            done.await();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new RuntimeException(e);
+        }
+        if (failure[0] instanceof RuntimeException) {
+            throw (RuntimeException) failure[0];
+        }
+        if (failure[0] != null) {
+            throw new RuntimeException(failure[0]);
+        }
+        return result[0];
     }
 
     // ---- helpers

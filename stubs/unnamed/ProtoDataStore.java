@@ -1,14 +1,26 @@
 // Stand-in for the proto data store library's ProtoDataStore, which the build renamed into unnamed: the store made from a StoreSpec, its message kept in the spec's file.
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
-public class ProtoDataStore extends AccountDataStore {
+public class ProtoDataStore extends AccountDataStore implements ProtoStore {
     /** Reads and writes of all stores run one at a time, off the caller's thread. */
     private static final Executor IO = Executors.newSingleThreadExecutor();
 
     public ProtoDataStore(StoreSpec spec) {
         super(spec.uri, spec.defaultValue, true, IO);
+    }
+
+    @Override
+    public ListenableFuture read() {
+        return getData();
+    }
+
+    @Override
+    public ListenableFuture update(Object function, Executor executor) {
+        return updateData(function, executor);
     }
 }

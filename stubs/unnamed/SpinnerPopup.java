@@ -6,7 +6,7 @@ import android.support.v7.widget.AppCompatSpinner;
 import android.widget.ListAdapter;
 import android.widget.ListPopupWindow;
 
-public class SpinnerPopup extends ListPopupWindow {
+public class SpinnerPopup extends ListPopupWindow implements ShowablePopup {
     public final AppCompatSpinner spinner;
     public ListAdapter adapter;
 

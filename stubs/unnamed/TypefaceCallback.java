@@ -8,5 +8,10 @@ public abstract class TypefaceCallback {
 
     /** The font could not be loaded; the reason is a FontsContract status code. */
     public void onFontFailed(int reason) {
+        onFontLoadFailed();
+    }
+
+    /** The font could not be loaded, under the name that callers without the reason give it. */
+    public void onFontLoadFailed() {
     }
 }

@@ -14,6 +14,10 @@ public abstract class ViewAnimationListener {
     public void onAnimationEnd(View view) {
     }
 
+    public void onAnimationCancel() {
+    }
+
     public void onAnimationCancel(View view) {
+        onAnimationCancel();
     }
 }

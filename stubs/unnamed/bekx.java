@@ -1,16 +1,12 @@
-// Stand-in for flogger's GoogleLogger (com.google.common.flogger.GoogleLogger), under the name the build gave it.
+// Stand-in for flogger's GoogleLogger (com.google.common.flogger.GoogleLogger), under the name the build gave it: the same logger as Logger5, whose level calls (b(), c(), atWarning() ...) it has.
 package unnamed;
 
-public final class bekx {
+public final class bekx extends Logger5 {
     final String className;
 
     private bekx(String className) {
+        super(className);
         this.className = className;
-    }
-
-    /** The log tag of the logger's class: its simple name. */
-    public String getTag() {
-        return className.substring(className.lastIndexOf('.') + 1);
     }
 
     /** forInjectedClassName(className), the class name given with slashes. */
@@ -18,13 +14,4 @@ public final class bekx {
         return new bekx(className.replace('/', '.'));
     }
 
-    /** atSevere(). */
-    public beku b() {
-        return new beku(this, android.util.Log.ERROR);
-    }
-
-    /** atWarning(). */
-    public beku c() {
-        return new beku(this, android.util.Log.WARN);
-    }
 }

@@ -20,11 +20,11 @@ abstract class AbstractBuilderProtoMapper implements Function {
         return Function$_CC.$default$compose(this, function);
     }
 
-    public abstract void populateBuilder(SourceProto source, ItemProtoBuilder builder);
+    public abstract void populateBuilder(EditComponent source, ItemProtoBuilder builder);
 
     @Override
     public final Object apply(Object obj) {
-        SourceProto source = (SourceProto) obj;
+        EditComponent source = (EditComponent) obj;
         ItemProtoBuilder builder = (ItemProtoBuilder) ItemProto.DEFAULT_INSTANCE.createBuilder();
         populateBuilder(source, builder);
         return (ItemProto) builder.build();

@@ -20,13 +20,13 @@ abstract class AbstractHeaderProtoMapper implements Function {
         return Function$_CC.$default$compose(this, function);
     }
 
-    public abstract void populateHeader(SourceProto source, HeaderProtoBuilder builder);
+    public abstract void populateHeader(EditComponent source, HeaderProtoBuilder builder);
 
-    public abstract void populateBody(SourceProto source, HeaderProtoBuilder builder);
+    public abstract void populateBody(EditComponent source, HeaderProtoBuilder builder);
 
     @Override
     public final Object apply(Object obj) {
-        SourceProto source = (SourceProto) obj;
+        EditComponent source = (EditComponent) obj;
         HeaderProtoBuilder builder = (HeaderProtoBuilder) HeaderProto.DEFAULT_INSTANCE.createBuilder();
         populateHeader(source, builder);
         populateBody(source, builder);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A store of one kind of proto message in a ProtoStore database, under one schema name. Each
+ * A store of one kind of proto message in a ProtoStore2 database, under one schema name. Each
  * subclass says how a message becomes bytes, how bytes become a message again, and the stored time
  * that the store orders its records by.
  */
@@ -9,10 +9,10 @@ public abstract class AbstractProtoStore {
   /** The serializer that a store's schema list names before and after its own schema. */
   public static final SortedProtoSchema DEFAULT_SERIALIZER = new SortedProtoSchema();
 
-  protected final ProtoStore factory;
+  protected final ProtoStore2 factory;
   protected final String schemaName;
 
-  protected AbstractProtoStore(ProtoStore factory, String schemaName) {
+  protected AbstractProtoStore(ProtoStore2 factory, String schemaName) {
     this.factory = factory;
     this.schemaName = schemaName;
   }

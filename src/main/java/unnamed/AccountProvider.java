@@ -13,4 +13,9 @@ public final class AccountProvider implements ConfigSupplier {
         ThreadChecks.verify();
         return this.component.store.current();
     }
+
+    /** The current account: the value that get() gives. */
+    public final android.accounts.Account getCurrentAccount() {
+        return (android.accounts.Account) get();
+    }
 }

@@ -13,7 +13,7 @@ public final class ActionSpanProvider implements CommandSpanFactory {
      * Builds a clickable span that routes through the holder's current endpoint.
      */
     @Override
-    public final ClickableSpan createSpan(SpanData spanData) {
+    public final ClickableSpan createSpan(Command spanData) {
         return CommandSpans.of(false)
                 .buildSpan((CommandRouter) holder.endpointProvider.getEndpoint(),
                         null,

@@ -8,7 +8,7 @@ public final class ActiveAccountHeaderController {
   public static final Logger5 LOGGER =
       Logger5.forClassName("com/google/android/apps/youtube/music/ui/avatarmenu/ActiveAccountHeaderViewController");
 
-  public HeaderViewModel headerViewModel;
+  public GuideResponse headerViewModel;
   final GuideClient accountManager;
   final RendererOptions accountStore;
 

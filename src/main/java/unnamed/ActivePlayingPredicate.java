@@ -7,6 +7,6 @@ public final class ActivePlayingPredicate
 implements Predicate2 {
     @Override
     public final boolean test(Object obj) {
-        return ((PlayerStateChange)obj).state.equals(PlaybackStatus.VIDEO_PLAYING);
+        return ((PlayerStateChange)obj).state.equals(VideoStage.VIDEO_PLAYING);
     }
 }

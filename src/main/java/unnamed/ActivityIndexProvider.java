@@ -5,14 +5,14 @@ import android.app.Activity;
 import java.util.Map;
 
 public final class ActivityIndexProvider
-implements IndexSupplier {
+implements InstanceProvider {
 
     /**
      * Index found by the exact activity class; subclasses do not match.
      */
     public static ActionSpanResult getIndex(Activity activity, Map map) {
         if (map.containsKey(activity.getClass())) {
-            return ActionSpanResult.of((Integer) ((IndexHolder) map.get(activity.getClass())).get());
+            return ActionSpanResult.of((Integer) ((InstanceProvider) map.get(activity.getClass())).get());
         }
         return AbsentResult.INSTANCE;
     }

@@ -15,7 +15,7 @@ public final class AdCompleteListener {
      * Publishes the held value only once per hold, because the slot is emptied before the restore
      * decision is made.
      */
-    @EventSubscriber
+    @Subscribe
     public void handleAdCompleteEvent(AdCompleteEvent event) {
         WatchStateManager coordinator = this.coordinator;
         PendingValueHolder2 pending = coordinator.pendingSlot;

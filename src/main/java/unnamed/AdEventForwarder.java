@@ -45,8 +45,8 @@ public final class AdEventForwarder implements AdPlaybackListener {
 
   @Override
   public void onTransition(
-      PlaybackPosition videoNow,
-      PlaybackPosition adVideoNow,
+      PlaybackPosition2 videoNow,
+      PlaybackPosition2 adVideoNow,
       int state,
       int durationMs) {}
 

@@ -33,7 +33,7 @@ public final class AdSignals extends GeneratedMessageLite implements MessageLite
                 this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0001\u0000\u0001\u001b\u0002\u1008\u0004\u0003\u100c\u0005\u0004\u1007\u0006\u0005\u1008\u0007", new Object[] {"bitField", "identities", Identity.class, "adId", "adIdType", "limitAdTracking", "clientSignal"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0001\u0000\u0001\u001b\u0002\u1008\u0004\u0003\u100c\u0005\u0004\u1007\u0006\u0005\u1008\u0007", new Object[] {"bitField", "identities", Identity2.class, "adId", "adIdType", "limitAdTracking", "clientSignal"});
             case 3:
                 return new AdSignals();
             case 4:

@@ -12,10 +12,10 @@ import java.util.concurrent.Callable;
 public final class AdSignalsCollector implements Callable {
 
     public final ListenableFuture optionalAdIdFuture;
-    public final SignalsProvider signalsProvider;
+    public final SignalsProvider2 signalsProvider;
     public final ListenableFuture idFuture;
 
-    public AdSignalsCollector(ListenableFuture optionalAdIdFuture, SignalsProvider signalsProvider, ListenableFuture idFuture) {
+    public AdSignalsCollector(ListenableFuture optionalAdIdFuture, SignalsProvider2 signalsProvider, ListenableFuture idFuture) {
         this.optionalAdIdFuture= optionalAdIdFuture;
         this.signalsProvider= signalsProvider;
         this.idFuture= idFuture;
@@ -26,23 +26,23 @@ public final class AdSignalsCollector implements Callable {
         // The completed futures are read without waiting, and their results drive the identity and
         // the ad id.
         Optional adIdResult= (Optional) FutureResults.getCompleted(optionalAdIdFuture);
-        SignalsProvider signalsProvider= this.signalsProvider;
+        SignalsProvider2 signalsProvider= this.signalsProvider;
         String adid= signalsProvider.getAdId(adIdResult);
         ListenableFuture idFuture= this.idFuture;
         String identityType= signalsProvider.getIdentityType();
         String identity= (String) FutureResults.getCompleted(idFuture);
 
         AdSignalsBuilder adSignalsBuilder= (AdSignalsBuilder) AdSignals.DEFAULT_INSTANCE.createBuilder();
-        IdentityBuilder adIdentityBuilder= (IdentityBuilder) Identity.DEFAULT_INSTANCE.createBuilder();
+        IdentityBuilder adIdentityBuilder= (IdentityBuilder) Identity2.DEFAULT_INSTANCE.createBuilder();
         adIdentityBuilder.copyOnWrite();
 
-        Identity instance= (Identity) adIdentityBuilder.instance;
+        Identity2 instance= (Identity2) adIdentityBuilder.instance;
         int i= instance.bitField;
         instance.bitField= i | 1;
         instance.type= identityType;
         adIdentityBuilder.copyOnWrite();
 
-        Identity instance1= (Identity) adIdentityBuilder.instance;
+        Identity2 instance1= (Identity2) adIdentityBuilder.instance;
         // A null identity throws here. valueCase 2 marks the string identity as the value that is
         // set.
         identity.getClass();

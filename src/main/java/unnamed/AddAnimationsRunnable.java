@@ -25,7 +25,7 @@ final class AddAnimationsRunnable implements Runnable {
         for (int i = 0; i < size; i++) {
             MoveInfo move = (MoveInfo) additions.get(i);
             ItemAnimatorBase owner = this.owner;
-            ItemHolder holder = move.holder;
+            Behavior holder = move.holder;
             int fromX = move.fromX;
             int fromY = move.fromY;
             int toX = move.toX;

@@ -33,7 +33,7 @@ final class AddAnimatorListener2 extends AnimatorListenerAdapter {
         view.setTranslationY(0.0f);
         AnimationOwner animationOwner = owner;
         ElementHolder2 elementHolder = holder;
-        ItemHolder2 itemHolder2 = elementHolder.viewHolder;
+        Behavior itemHolder2 = elementHolder.viewHolder;
         // The holder is marked finished and removed from the pending changes, and only then does
         // the owner check whether all animations are done.
         animationOwner.dispatchAnimationFinished(itemHolder2);
@@ -44,6 +44,6 @@ final class AddAnimatorListener2 extends AnimatorListenerAdapter {
     @Override // android.animation.AnimatorListenerAdapter, android.animation.Animator.AnimatorListener
     public final void onAnimationStart(Animator animator) {
         ElementHolder2 elementHolder = holder;
-        ItemHolder2 itemHolder2 = elementHolder.viewHolder;
+        Behavior itemHolder2 = elementHolder.viewHolder;
     }
 }

@@ -43,7 +43,7 @@ final class AgeVerificationButtonListener implements DialogInterface.OnClickList
 
 					AgeVerificationDialogController dialogController = (AgeVerificationDialogController) host;
 
-					PlayerContext playerContext = dialogController.playerContext;
+					IdentityProvider playerContext = dialogController.playerContext;
 					boolean signedIn = playerContext.isSignedIn();
 					// Verification needs a signed-in user and fails the state check otherwise.
 					Preconditions2.checkState(signedIn);

@@ -15,13 +15,13 @@ public final class AgeVerificationDialogController implements AgeVerificationHos
 	public final AccountProvider accountProvider;
 	public final Executor executor;
 	public final WeakReference activityRef;
-	public final PlayerContext playerContext;
+	public final IdentityProvider playerContext;
 	public AgeVerificationDialog$CustomWebView webView;
 	public PendingResult pendingResult;
 	public Dialog dialog;
 	public CallbackHolder tokenCallback;
 
-	public AgeVerificationDialogController(Activity activity, Executor executor, PlayerContext playerContext, AccountProvider accountProvider) {
+	public AgeVerificationDialogController(Activity activity, Executor executor, IdentityProvider playerContext, AccountProvider accountProvider) {
 		// The activity is held weakly so the controller does not keep it alive. Callers must check
 		// for null on every get.
 		this.activityRef = new WeakReference(Objects.requireNonNull(activity));

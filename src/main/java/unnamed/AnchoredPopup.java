@@ -10,7 +10,7 @@ public abstract class AnchoredPopup {
     public Rect touchBounds;
 
     /** Adds a menu to the popup. */
-    public abstract void addMenu(MenuModel menu);
+    public abstract void addMenu(MenuItem menu);
 
     public abstract void setOnDismissListener(PopupWindow.OnDismissListener listener);
 

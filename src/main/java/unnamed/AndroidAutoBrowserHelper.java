@@ -207,7 +207,7 @@ public final class AndroidAutoBrowserHelper implements MediaSessionPackageSource
         PlaybackStateBuilder2 playbackStateCompatBuilder = new PlaybackStateBuilder2();
         playbackStateCompatBuilder.setErrorMessage(code, message);
         playbackStateCompatBuilder.setState(7, 0L, 1.0f);
-        PlaybackStateHolder stateHolder = mediaSessionWrapper.stateHolder;
+        PlaybackStateHolder2 stateHolder = mediaSessionWrapper.stateHolder;
         if (stateHolder.getPlaybackInfo() != null) {
             playbackStateCompatBuilder.actions = stateHolder.getPlaybackInfo().actions;
         }

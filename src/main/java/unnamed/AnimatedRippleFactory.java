@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class AnimatedRippleFactory implements PropertyBinder {
     @Override
-    public final MessageExtension getRequestType() {
+    public final GeneratedExtension getRequestType() {
         return AnimatedRippleConfig.extension;
     }
 

@@ -21,7 +21,7 @@ public abstract class ApiRequest {
     }
 
     /** The request message, as a builder that the caller may still add to. */
-    public abstract MessageBuilder buildRequest();
+    public abstract GeneratedMessageLite.Builder buildRequest();
 
     /** Throws where the request's fields do not make a request that can be sent. */
     protected void validate() {

@@ -18,15 +18,15 @@ public final class AppHealthMonitor {
     public static final int STARTUP = BitFields.field(11, 4);
     public static final int SPARE = BitFields.field(15, 2);
     public final Context context;
-    public final Provider2 featureGate;
-    public final Provider2 primaryProvider;
-    public final Provider2 fallbackProvider;
+    public final Provider featureGate;
+    public final Provider primaryProvider;
+    public final Provider fallbackProvider;
     public final LifecycleHandler handler;
     private volatile int active;
     public volatile int flags;
     public final StateHolder2 flagsState;
 
-    public AppHealthMonitor(Context context, Provider2 featureGate, Provider2 primaryProvider, Provider2 fallbackProvider) {
+    public AppHealthMonitor(Context context, Provider featureGate, Provider primaryProvider, Provider fallbackProvider) {
         this.context = context;
         this.featureGate = featureGate;
         this.primaryProvider = primaryProvider;

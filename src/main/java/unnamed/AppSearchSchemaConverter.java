@@ -13,7 +13,7 @@ import java.util.List;
 public final class AppSearchSchemaConverter {
     public static AppSearchSchema convert(SchemaTypeConfigProtoOrBuilder schema) {
         AppSearchSchemaBuilder schemaBuilder = new AppSearchSchemaBuilder(schema.getSchemaType());
-        PrefixedSchema ps = (PrefixedSchema) schema;
+        PrefixedSchemaType ps = (PrefixedSchemaType) schema;
         String description = ((SchemaTypeConfigProto) ps.instance).description_;
         Preconditions.checkNotNull(description);
         schemaBuilder.resetIfBuilt();

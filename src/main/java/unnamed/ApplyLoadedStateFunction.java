@@ -13,15 +13,15 @@ public final class ApplyLoadedStateFunction implements Transform {
     @Override
     public final Object apply(Object obj) {
         Entry entry = (Entry) obj;
-        String label = entry.label;
+        String label = entry.e;
         SwipeState swipeState = this.state;
 
         // Counters carry over only when the stored label equals today's date key; a new day starts
         // at 0.
         if (swipeState.dateKey.equals(label)) {
-            swipeState.swipeCount = entry.count;
-            swipeState.temporaryCount = entry.index;
-            swipeState.permanentlyDisabled = entry.ready;
+            swipeState.swipeCount = entry.c;
+            swipeState.temporaryCount = entry.d;
+            swipeState.permanentlyDisabled = entry.b;
         } else {
             // Stored entry is from another day: reset the counters
             swipeState.swipeCount = 0;
@@ -30,7 +30,7 @@ public final class ApplyLoadedStateFunction implements Transform {
 
         // The permanent flag is taken from the entry whatever its date, so it carries over across
         // days.
-        swipeState.permanentlyDisabled = entry.ready;
+        swipeState.permanentlyDisabled = entry.b;
         return null;
     }
 }

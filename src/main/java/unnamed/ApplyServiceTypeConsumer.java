@@ -19,7 +19,7 @@ public final class ApplyServiceTypeConsumer implements Consumer {
 
     @Override
     public final void accept(Object value) {
-        SessionObserver observer = ((SessionObserver) value);
+        SessionObserver2 observer = ((SessionObserver2) value);
         SessionConfig config = this.channel.config;
         // The service type comes from the config's type only when typeCase_ is 2; otherwise the
         // default config's value is used.

@@ -16,24 +16,24 @@ public final class ApplyStoredStateFunction implements Transform {
         EntryMap map = (EntryMap) input;
 
         String key = swipeState.storageKey;
-        Entry defaultEntry = Entry.defaultInstance;
+        Entry defaultEntry = Entry.DEFAULT_INSTANCE;
         key.getClass();
 
-        Entry entry = (Entry) map.items.get(key);
+        Entry entry = (Entry) map.b.get(key);
         // A missing key uses the default entry, whose label is unlikely to match today, so the
         // counters reset.
         if (entry == null) {
             entry = defaultEntry;
         }
 
-        String label = entry.label;
+        String label = entry.e;
         String dateKey = swipeState.dateKey;
 
         // Entries from an earlier day reset both counters; entries from today restore them.
         if (dateKey.equals(label)) {
-            swipeState.swipeCount = entry.count;
-            swipeState.temporaryCount = entry.index;
-            swipeState.permanentlyDisabled = entry.ready;
+            swipeState.swipeCount = entry.c;
+            swipeState.temporaryCount = entry.d;
+            swipeState.permanentlyDisabled = entry.b;
         } else {
             // Stored entry is from another day: reset the counters
             swipeState.swipeCount = 0;
@@ -42,7 +42,7 @@ public final class ApplyStoredStateFunction implements Transform {
 
         // The permanent flag is applied regardless of date, so a permanent disable outlasts the
         // daily reset.
-        swipeState.permanentlyDisabled = entry.ready;
+        swipeState.permanentlyDisabled = entry.b;
         return null;
     }
 }

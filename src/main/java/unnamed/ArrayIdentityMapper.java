@@ -6,7 +6,7 @@ public final class ArrayIdentityMapper implements ReelMapper {
         // Returns the input array unchanged.
         Object[] array = (Object[]) obj;
         // reading the static field makes sure DownloadBadgeController is initialized
-        int unused = DownloadBadgeController.staticValue;
+        int unused = DownloadBadgeController.zero;
         return array;
     }
 }

@@ -6,7 +6,7 @@ public final class ArrayIdentityTransform implements ReelMapper {
         // Returns the input array unchanged.
         Object[] array = (Object[]) obj;
         // reading the static field makes sure DownloadBadgeController is initialized
-        int unused = DownloadBadgeController.staticValue;
+        int unused = DownloadBadgeController.zero;
         return array;
     }
 }

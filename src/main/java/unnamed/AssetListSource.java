@@ -4,5 +4,5 @@ package unnamed;
  * Source of the asset set, also receiving packet callbacks.
  */
 public interface AssetListSource extends PacketCallback {
-    CacheFactory listAssets();
+    java.util.Set listAssets();
 }

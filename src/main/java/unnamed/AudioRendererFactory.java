@@ -18,7 +18,7 @@ public final class AudioRendererFactory extends BaseRendererFactory {
    }
 
    @Override
-   public final Renderer[] buildAudioRenderers(Handler handler, VideoRendererEventListener eventListener, AudioRendererEventListener audioListener, TextOutputListener textOutput, MetadataOutputListener metadataOutput) {
+   public final Renderer[] buildAudioRenderers(Handler handler, VideoEventListener eventListener, AudioRendererEventListener audioListener, TextOutputListener textOutput, MetadataOutputListener metadataOutput) {
       // Returns exactly one renderer. It receives the video event listener, and the audio
       // listener, text and metadata outputs go unused.
       Renderer[] renderers = new Renderer[1];

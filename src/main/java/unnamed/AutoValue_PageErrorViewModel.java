@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-final class AutoValue_PageErrorViewModel extends ContentHolder {
+final class AutoValue_PageErrorViewModel extends ContentHolder2 {
   private final View view;
   private final RecoverableErrorView controller;
 
@@ -30,13 +30,13 @@ final class AutoValue_PageErrorViewModel extends ContentHolder {
 
   @Override
   public boolean equals(Object obj) {
-    // Equal to any ContentHolder with an equal view and bar presenter.
+    // Equal to any ContentHolder2 with an equal view and bar presenter.
     if (obj == this) {
       return true;
-    } else if (!(obj instanceof ContentHolder)) {
+    } else if (!(obj instanceof ContentHolder2)) {
       return false;
     } else {
-      ContentHolder other = (ContentHolder) obj;
+      ContentHolder2 other = (ContentHolder2) obj;
       return this.view.equals(other.getView())
               && this.controller.equals(other.getBarPresenter());
     }

@@ -122,7 +122,7 @@ public final class AvatarMenuDialogFragment extends BaseHiltDialogFragment imple
         itemContainer.addView(menuItem);
     }
 
-    @EventSubscriber
+    @Subscribe
     public void handleSignInFlow(SignInEvent event)
     {
         // Only the finished sign-in state closes the menu. Every other state leaves it open.

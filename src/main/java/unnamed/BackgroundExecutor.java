@@ -92,7 +92,7 @@ public final class BackgroundExecutor {
     }
     if (executor != null) {
       try {
-        ThreadUtils.shutdownExecutor(executor, "engine pool thread");
+        ThreadUtils.shutdownAndAwait(executor, "engine pool thread");
       } catch (InterruptedException e) {
         LogMessage event = new LogMessage(LOGGER, LogLevel.ERROR);
         event.cause = e;

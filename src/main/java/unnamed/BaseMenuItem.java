@@ -21,6 +21,11 @@ public abstract class BaseMenuItem implements ListItem {
         return title;
     }
 
+    /** Shows the title in the given colour. */
+    public final void setTextColor(int color) {
+        this.titleColor = ColorStateList.valueOf(color);
+    }
+
     /** The layout that shows this row. */
     @Override
     public abstract int getLayoutResId();

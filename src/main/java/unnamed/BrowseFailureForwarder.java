@@ -19,7 +19,7 @@ public final class BrowseFailureForwarder implements ErrorAwareCallback {
 
     @Override
     public final void onFailure(final Throwable error) {
-        final Duration duration = MediaBrowserServiceHelper.timeout;
+        final Duration duration = MediaBrowserServiceHelper.ONE_DAY;
         final ApiException apiException = new ApiException(error);
         this.target.onErrorResponse(apiException);
     }

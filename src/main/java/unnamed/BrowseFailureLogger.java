@@ -7,11 +7,11 @@ public final class BrowseFailureLogger implements ErrorAwareCallback {
     @Override
     public final void onResult(Object obj) {
         Throwable th = (Throwable) obj;
-        bekx log = BrowseRequestHandler2.LOG;
+        Logger5 log = BrowseRequestHandler2.LOG;
     }
 
     @Override
     public final void onFailure(Throwable th) {
-        bekx log = BrowseRequestHandler2.LOG;
+        Logger5 log = BrowseRequestHandler2.LOG;
     }
 }

@@ -12,7 +12,7 @@ import com.google.protos.youtube.api.innertube.BrowseEndpointOuterClass;
 public final class BrowseModel extends BaseModel implements Parcelable {
     private long timestamp;
     public String deeplinkUrl;
-    public PlaybackState3 listener;
+    public ResponseMetadata listener;
     public int statusCode;
     public EmptyContent options;
     public static final Parcelable.Creator CREATOR = new BrowseModelCreator();

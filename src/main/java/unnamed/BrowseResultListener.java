@@ -20,11 +20,11 @@ final class BrowseResultListener implements bfdj {
     public final void gM(Throwable throwable) {
         BrowseModel browseModel = this.browseModel;
         // Failures are logged even for canceled models.
-        if (browseModel.loadState != LoadState.CANCELED) {
+        if (browseModel.loadState != LoadState2.CANCELED) {
             BrowseRequestHandler2 controller = this.controller;
-            browseModel.setLoadState(LoadState.ERROR);
-            browseModel.errorMessage = controller.errorConverter.translate(throwable);
-            browseModel.error = throwable;
+            browseModel.setLoadState(LoadState2.ERROR);
+            browseModel.error = controller.errorConverter.translate(throwable);
+            browseModel.exception = throwable;
             controller.handleStateChange(browseModel);
             Context context = controller.context;
             // Only phone-like devices are sent to the default endpoint, and only on unauthorized
@@ -45,13 +45,13 @@ final class BrowseResultListener implements bfdj {
     public final void gN(Object obj) {
         BrowseModel browseModel = this.browseModel;
         RenderData renderData = (RenderData) obj;
-        if (browseModel.loadState != LoadState.CANCELED) {
+        if (browseModel.loadState != LoadState2.CANCELED) {
             BrowseRequestHandler2 controller = this.controller;
-            browseModel.setLoadState(LoadState.LOADED);
+            browseModel.setLoadState(LoadState2.LOADED);
             browseModel.response = renderData.getContent();
             // The metadata is stored in the model's field named listener.
             browseModel.listener = renderData.getState();
-            browseModel.errorMessage = null;
+            browseModel.error = null;
             controller.handleStateChange(browseModel);
             // Only the home feed posts an event, and only when it was not read from disk cache.
             // The cast fails if the metadata is not BrowseResponseMetadata.

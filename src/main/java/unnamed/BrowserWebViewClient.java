@@ -15,7 +15,7 @@ public final class BrowserWebViewClient extends WebViewClient {
     // Set before the error is shown so onPageFinished keeps the error visible instead of showing
     // content.
     peer.loadFailed = true;
-    peer.loadingView.setRetryCallback(new ReloadCallback(this));
+    peer.loadingView.setCallback(new ReloadCallback(this));
 
     String message = description;
     // Host lookup failures show a localized message instead of the raw description.

@@ -25,7 +25,7 @@ public final class BundleValueCollector implements Consumer
     {
         String stringKey = (String) key;
         String value;
-        Duration timeout = MediaBrowserServiceHelper.timeout;
+        Duration timeout = MediaBrowserServiceHelper.ONE_DAY;
         value = String.valueOf(bundle.get(stringKey));
         owner.extras.put(stringKey, value);
     }

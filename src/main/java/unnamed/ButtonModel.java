@@ -13,7 +13,7 @@ public final class ButtonModel {
     public ButtonModel(ShelfEntry renderer) {
         renderer.getClass();
         this.renderer = renderer;
-        ModeState r = renderer.buttonContainer;
+        ModeState r = renderer.menu;
         if (r == null) r = ModeState.defaultInstance;
         this.buttonRenderer = (ButtonRenderer) RendererUtils.findExtension(r, ButtonRendererOuterClass.buttonRenderer).orElse(null);
     }
@@ -22,6 +22,6 @@ public final class ButtonModel {
      * Returns the entry's encoded data as a fresh byte array.
      */
     public final byte[] getRendererBytes() {
-        return renderer.encodedData.toBytes();
+        return renderer.visualElement.toBytes();
     }
 }

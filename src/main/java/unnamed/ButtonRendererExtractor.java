@@ -22,7 +22,7 @@ public final class ButtonRendererExtractor implements Function<ToolbeltButton, B
     String unusedTag = ToolbeltPromptController.TAG;
     ExtendableMessage renderer = t.renderer;
     if (renderer == null) {
-      renderer = ModeState.DEFAULT_INSTANCE;
+      renderer = ModeState.defaultInstance;
     }
     GeneratedExtension extension =
         GeneratedMessageLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);

@@ -30,7 +30,7 @@ public final class ButtonRendererFilter implements Predicate<ToolbeltButton> {
     String unusedTag = ToolbeltPromptController.TAG;
     ExtendableMessage renderer = t.renderer;
     if (renderer == null) {
-      renderer = ModeState.DEFAULT_INSTANCE;
+      renderer = ModeState.defaultInstance;
     }
     GeneratedExtension extension =
         GeneratedMessageLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);

@@ -13,6 +13,6 @@ public final class CacheCleanupTask implements Runnable {
   @Override
   public void run() {
     AppInjector appInjector = this.injector;
-    ((WidgetListener) appInjector.widgetListenerProvider.get()).attach();
+    ((WidgetListener) appInjector.widgetListenerProvider.get()).startListening();
   }
 }

@@ -26,7 +26,7 @@ public final class CacheWriter implements Transform {
         value.getClass();
         map.copyOnWrite();
         PlayerControlsModel instance = (PlayerControlsModel) map.instance;
-        ProtoMap entries = instance.entries;
+        MapFieldLite entries = instance.entries;
         // A map that isn't mutable is copied before the put, so the prior model instance is not
         // changed.
         if (!entries.mutable) {

@@ -7,7 +7,7 @@ public final class CachedDelegateProvider implements DelegateFactory2 {
     private final DelegateFactory2 factory;
     private DelegateWrapper delegate;
 
-    public CachedDelegateProvider(ProviderSource source) {
+    public CachedDelegateProvider(Provider source) {
         this.factory = (DelegateFactory2) source.get();
     }
 

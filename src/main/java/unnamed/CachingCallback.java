@@ -16,7 +16,7 @@ final class CachingCallback implements Callback2<Object, Object> {
      */
     @Override
     public final void onSuccess(Object responseKey, Object response) {
-        CacheEntry entry = new CacheEntry(response, this.owner.clock.instant().toEpochMilli());
+        CacheEntry3 entry = new CacheEntry3(response, this.owner.clock.instant().toEpochMilli());
         this.owner.cache.put(responseKey, entry);
         this.callback.onSuccess(responseKey, response);
     }

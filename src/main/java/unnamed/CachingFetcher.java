@@ -42,7 +42,7 @@ public final class CachingFetcher implements Fetcher<Object, Object, Object> {
     @Override
     public final void fetch(Object requestKey, Callback2<Object, Object> callback) {
         if (this.ttlMillis > 0) {
-            CacheEntry cacheEntry = (CacheEntry) this.cache.get(requestKey);
+            CacheEntry3 cacheEntry = (CacheEntry3) this.cache.get(requestKey);
             long currentTimeMillis = this.clock.instant().toEpochMilli();
             // Hits only when the entry is not in the future and is at most ttl old. For example, a
             // 1000 ms ttl with a timestamp of 5000 hits through time 6000.

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class CallbackAdapterB implements PlaybackListener
+final class CallbackAdapterB implements PlaybackListener3
 {
     final ActionListener listener;
     

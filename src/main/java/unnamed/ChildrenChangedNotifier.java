@@ -19,12 +19,12 @@ final class ChildrenChangedNotifier implements Runnable {
         LocalMediaBrowser localMediaBrowser = fetcher;
         ListenableFuture listenableFuture = localMediaBrowser.pendingFuture;
         if (listenableFuture != null && listenableFuture.isDone()) {
-            notifier.onChildrenLoaded(localMediaBrowser.getChildren());
+            notifier.c(localMediaBrowser.getChildren());
         }
         // With the flag on, children are delivered even before loading finishes, and twice if it
         // already finished.
         if (((ExperimentFlags) localMediaBrowser.preferencesProvider.fY()).isEnabled()) {
-            notifier.onChildrenLoaded(localMediaBrowser.getChildren());
+            notifier.c(localMediaBrowser.getChildren());
         }
     }
 }

@@ -14,7 +14,7 @@ public final class ChipCloudPaddingSetter implements ContextDecorator {
     }
 
     @Override
-    public final void decorate(PresenterContext presenterContext, RendererContext rendererContext, int currentRendererCount) {
+    public final void decorate(BindingContext presenterContext, RendererContext rendererContext, int currentRendererCount) {
         presenterContext.put("chipCloudPagePadding",
                 context.getResources().getDimensionPixelSize(2131165655));
     }

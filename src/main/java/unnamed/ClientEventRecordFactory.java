@@ -50,7 +50,7 @@ public final class ClientEventRecordFactory {
       builder.setAccountData(visitorContext2.accountData);
       visitorId = visitorContext2.visitorId;
     } else {
-      VisitorIdSource visitorIdSource = (VisitorIdSource) this.visitorContextSource.get();
+      VisitorIdStore visitorIdSource = (VisitorIdStore) this.visitorContextSource.get();
       visitorId = visitorIdSource.getVisitorId(identity);
       builder.setAccountData(identity.getAccountData());
     }

@@ -11,7 +11,7 @@ public final class ClipTypePredicate implements Predicate<CaptureRequestMessage>
   public boolean test(CaptureRequestMessage segment)
   {
     // Ensures the class is initialized.
-    int utilsInit = MediaCompositionUtils.INIT_TRIGGER;
+    int utilsInit = MediaCompositionUtils.DEFAULT_DRAFT_VIDEO_SPEED_INDEX;
     boolean isImage = false;
     // Codes 101 to 107 match; every other code, including the default 0, gives false.
     switch (segment.payloadCase)

@@ -18,12 +18,12 @@ public final class CollectFuturesCallable implements Callable {
      * Waits for each future in turn and merges every collection it yields into one set, so
      * duplicates collapse.
      */
-    public final Object call() {
+    public final Object call() throws Exception {
         Set streams = new aot();
 
         Iterator iterator = new aos((aot) this.futures);
         while (iterator.hasNext()) {
-            Collection collection = (Collection) bfdt.q((ListenableFuture) iterator.next());
+            Collection collection = (Collection) Futures.q((ListenableFuture) iterator.next());
             streams.addAll(collection);
         }
 

@@ -7,7 +7,7 @@ public final class ConfigApplier implements SourceProvider {
     @Override
     public final Object merge(Object request, Object config) {
         WatchRequestMessageBuilder requestBuilder = (WatchRequestMessageBuilder) request;
-        MessageBuilder playerConfigBuilder = (PlayerConfigBuilder) config;
+        GeneratedMessageLite.Builder playerConfigBuilder = (PlayerConfigBuilder) config;
         // Called before writing to instance so that a shared message is not modified.
         requestBuilder.copyOnWrite();
         WatchRequestMessage message = ((WatchRequestMessage) requestBuilder

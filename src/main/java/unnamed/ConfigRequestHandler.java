@@ -13,7 +13,7 @@ public final class ConfigRequestHandler extends ElementsRequestHandler {
     }
 
     @Override
-    public final MessageExtension getRequestType() {
+    public final GeneratedExtension getRequestType() {
         return GetConfigRequest.extension;
     }
 

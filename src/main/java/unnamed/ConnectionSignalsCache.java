@@ -17,7 +17,7 @@ public final class ConnectionSignalsCache implements SignalsProvider {
   public ConnectionSignalsCache(
       ConfigModule configModule,
       StartupMonitor snapshotSource,
-      TaskRunner cpuTaskRunner,
+      Completable cpuTaskRunner,
       Context context,
       ScheduledExecutorService executor,
       Scheduler cpuScheduler,

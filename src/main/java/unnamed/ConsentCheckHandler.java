@@ -18,7 +18,7 @@ public final class ConsentCheckHandler extends ElementsRequestHandler {
     }
 
     @Override
-    public final MessageExtension getRequestType() {
+    public final GeneratedExtension getRequestType() {
         return ConsentCheckRequest.extension;
     }
 

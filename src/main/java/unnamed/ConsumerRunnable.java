@@ -16,6 +16,6 @@ public final class ConsumerRunnable implements Runnable {
 
     @Override
     public final void run() {
-        bp$$ExternalSyntheticApiModelOutline0.m(this.consumer, this.player.playbackConfig);
+        this.consumer.accept(this.player.playbackConfig);
     }
 }

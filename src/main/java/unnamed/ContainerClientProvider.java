@@ -16,7 +16,7 @@ public final class ContainerClientProvider implements ConfigSupplier {
     public final Object get() {
         // The container is fetched again on every call, and a new factory is created each time.
         Container container = (Container) this.containerProvider.get();
-        PlaybackSpeedClient child = (PlaybackSpeedClient) container.a(new PlaybackSpeedClientFactory());
+        PlaybackClient child = (PlaybackClient) container.a(new PlaybackClientCreator());
         return child;
     }
 }

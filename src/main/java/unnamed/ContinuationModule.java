@@ -12,9 +12,9 @@ public final class ContinuationModule implements Provider {
       final ScreenLoggerProvider screenLoggerProvider) {
     final List keys = new ArrayList();
     // Collects the metadata entries into keys before the filtered chain is built.
-    ResolverEntries.addAll(metadata, keys);
+    HandlerCollections.addAll(metadata, keys);
     final ResolverChain request =
-        requestQueueProvider.create(ResolverEntries.build(keys, attributionFilterProvider));
+        requestQueueProvider.create(HandlerCollections.combine(keys, attributionFilterProvider));
     // Wraps the chain so resolved endpoints are logged with the screen logger.
     return new LoggingEndpointResolver(request, screenLoggerProvider);
   }

@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class CpuSignalsFetcher implements CompleterFactory {
-    public final TaskRunner taskRunner;
+    public final Completable taskRunner;
     public final Scheduler scheduler;
     public final UpdateState cpuSignals;
 
-    public CpuSignalsFetcher(TaskRunner taskRunner, Scheduler scheduler, UpdateState cpuSignals) {
+    public CpuSignalsFetcher(Completable taskRunner, Scheduler scheduler, UpdateState cpuSignals) {
         this.taskRunner = taskRunner;
         this.scheduler = scheduler;
         this.cpuSignals = cpuSignals;

@@ -5,12 +5,12 @@ import com.google.common.util.concurrent.ListenableFuture;
 public final class CpuSignalsGate implements AsyncFunction {
     public final EcSignalsManager owner;
 
-    public final TaskRunner taskRunner;
+    public final Completable taskRunner;
     public final Scheduler scheduler;
 
     public final UpdateState cpuSignals;
 
-    public CpuSignalsGate(EcSignalsManager owner, TaskRunner taskRunner, Scheduler scheduler, UpdateState cpuSignals) {
+    public CpuSignalsGate(EcSignalsManager owner, Completable taskRunner, Scheduler scheduler, UpdateState cpuSignals) {
         this.owner = owner;
         this.taskRunner = taskRunner;
         this.scheduler = scheduler;

@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class CpuSignalsResolver implements CompleterFactory {
-    public final TaskRunner taskRunner;
+    public final Completable taskRunner;
     public final Scheduler scheduler;
     public final UpdateState cpuSignals;
 
-    public CpuSignalsResolver(TaskRunner taskRunner, Scheduler scheduler, UpdateState cpuSignals) {
+    public CpuSignalsResolver(Completable taskRunner, Scheduler scheduler, UpdateState cpuSignals) {
         this.taskRunner = taskRunner;
         this.scheduler = scheduler;
         this.cpuSignals = cpuSignals;

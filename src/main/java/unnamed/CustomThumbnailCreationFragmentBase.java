@@ -26,7 +26,7 @@ class CustomThumbnailCreationFragmentBase extends PeeredFragment implements Comp
             Context superContext = super.getContext();
             contextWrapper = new ComponentContextWrapper(superContext, this);
             // Records whether getContext should wrap even before the fragment is attached.
-            contextInjected = GetContextFix.isEnabled(super.getContext());
+            contextInjected = ContextChecks.a(super.getContext());
         }
     }
 

@@ -7,7 +7,7 @@ import j$.util.Optional;
 /**
  * Holds the view of the presenter attached with the matching tag, once it has been attached.
  */
-public final class DeferredViewHolder implements ViewAttachListener {
+public final class DeferredViewHolder implements ViewAttachListener3 {
   private Optional<Presenter2> viewHolder = Optional.empty();
   public final Object tag;
 

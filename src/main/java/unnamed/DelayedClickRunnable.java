@@ -5,7 +5,7 @@ import android.view.View;
 final class DelayedClickRunnable extends ThrottledClickListener {
     final LibraryBrowseFragment fragment;
 
-    public DelayedClickRunnable(LibraryBrowseFragment libraryBrowseFragment, TaskScheduler scheduler) {
+    public DelayedClickRunnable(LibraryBrowseFragment libraryBrowseFragment, Scheduler scheduler) {
         // Repeat clicks within 500 ms are throttled.
         super(500L, scheduler);
         this.fragment = libraryBrowseFragment;

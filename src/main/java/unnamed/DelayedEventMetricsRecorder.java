@@ -6,9 +6,9 @@ package unnamed;
 public final class DelayedEventMetricsRecorder {
     private final ConfigSnapshot metricsService;
     private final PreferenceKey configStore;
-    private final TrackedEventMap knownKeys;
+    private final java.util.Map knownKeys;
 
-    public DelayedEventMetricsRecorder(PreferenceKey preferenceKey, TrackedEventMap trackedEvents, ConfigSnapshot metricsService) {
+    public DelayedEventMetricsRecorder(PreferenceKey preferenceKey, java.util.Map trackedEvents, ConfigSnapshot metricsService) {
         this.configStore = preferenceKey;
         this.metricsService = metricsService;
         this.knownKeys = trackedEvents;

@@ -5,7 +5,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 
 public final class DelayedEventStore extends AbstractProtoStore {
 
-  public DelayedEventStore(ProtoStore factory) {
+  public DelayedEventStore(ProtoStore2 factory) {
     super(factory, "DelayedEventProto");
   }
 

@@ -8,7 +8,7 @@ public final class DelayedEventStoreProvider implements ComponentSupplier {
         throw null;
     }
 
-    public static ProtoStore createDelayedEventStore(Context context,
+    public static ProtoStore2 createDelayedEventStore(Context context,
                                                        String storeName,
                                                        FlagReader flagReader) {
         ImmutableList protoSchemas = ImmutableList.of(new ProtoSchema("DelayedEventProto"));
@@ -16,11 +16,11 @@ public final class DelayedEventStoreProvider implements ComponentSupplier {
           .addProtoInterceptors(protoSchemas,
                                 "DelayedEventProto",
                                 flagReader);
-        // The flag selects the ProtoStore constructor that takes the extra true argument.
+        // The flag selects the ProtoStore2 constructor that takes the extra true argument.
         if (flagReader.getBoolean(45637377L, false)) {
-            return new ProtoStore(context, storeName, processedSchemas, true);
+            return new ProtoStore2(context, storeName, processedSchemas, true);
         } else {
-            return new ProtoStore(context, storeName, processedSchemas);
+            return new ProtoStore2(context, storeName, processedSchemas);
         }
     }
 }

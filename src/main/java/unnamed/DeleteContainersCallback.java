@@ -23,7 +23,7 @@ final class DeleteContainersCallback implements ResultCallback {
    */
   @Override
   public final void onFailure(Throwable th) {
-    LogHelper.logWithCause(MusicSmartDownloadEntityController.logger.atWarning().withTag(LoggingConstants.defaultDestination, "MusicSDTriggerEntityC"), "Failed to delete unrecommended smart download containers",
+    LogHelper.logWithCause(MusicSmartDownloadEntityController.LOGGER.atWarning().withTag(LoggingConstants.defaultDestination, "MusicSDTriggerEntityC"), "Failed to delete unrecommended smart download containers",
         "com/google/android/apps/youtube/music/offline/entitycontroller/MusicSmartDownloadTriggerEntityController$3",
         "onFailure", '\u033a', "MusicSmartDownloadTriggerEntityController.java", th);
   }

@@ -16,7 +16,7 @@ public final class DeletePrivatelyOwnedEntityRequest extends ApiRequest {
      * entityId must be non-null here; the presence bit is set before the value.
      */
     @Override
-    public final MessageBuilder buildRequest() {
+    public final GeneratedMessageLite.Builder buildRequest() {
         DeleteEntityMessageBuilder typedBuilder = (DeleteEntityMessageBuilder) DeleteEntityMessage.defaultInstance.createBuilder();
         String entityId = this.entityId;
         typedBuilder.copyOnWrite();

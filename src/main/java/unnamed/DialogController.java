@@ -236,7 +236,7 @@ public class DialogController implements DialogPresenter {
         return new AlertDialog.Builder(this.activity);
     }
 
-    @EventSubscriber
+    @Subscribe
     public void handleSignOutEvent(SessionEndedSignal sessionEndedSignal) {
         DialogHelper dialogHelper = this.actionDialog;
         if (dialogHelper != null && dialogHelper.dialog.isShowing()) {

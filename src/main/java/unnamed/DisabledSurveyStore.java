@@ -7,9 +7,9 @@ import com.google.common.util.concurrent.ListenableFuture;
  * consulted by these methods.
  */
 public final class DisabledSurveyStore implements SurveyStore {
-    public final Internal futureSource;
+    public final Internal2 futureSource;
 
-    public DisabledSurveyStore(Internal internalVar) {
+    public DisabledSurveyStore(Internal2 internalVar) {
         this.futureSource = internalVar;
     }
 

@@ -9,10 +9,10 @@ import java.util.Objects;
 
 public final class DisconnectOnClickListener implements DialogInterface.OnClickListener {
     public final ReelWatchController controller;
-    public final ReelCommand command;
+    public final Command command;
     public final Map params;
 
-    public DisconnectOnClickListener(ReelWatchController reelWatchController, ReelCommand reelCommand, Map map) {
+    public DisconnectOnClickListener(ReelWatchController reelWatchController, Command reelCommand, Map map) {
         this.controller = reelWatchController;
         this.command = reelCommand;
         this.params = map;
@@ -20,13 +20,13 @@ public final class DisconnectOnClickListener implements DialogInterface.OnClickL
 
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int i) {
-        SessionManager sessionManager = this.controller.sessionManager;
+        RemoteSessionManager sessionManager = this.controller.sessionManager;
         RemoteSession currentSession = sessionManager.getCurrentSession();
         // With no current session there is nothing to disconnect, so no listener is registered and
         // nothing is logged.
         if (currentSession != null) {
             ReelWatchController reelWatchController = this.controller;
-            ReelCommand reelCommand = this.command;
+            Command reelCommand = this.command;
             long startTime = reelWatchController.clock.now().toEpochMilli();
             // Restart the reel on this device once the session reports back.
             reelWatchController.sessionListener = new ReelDisconnectListener(reelWatchController, reelCommand, startTime);

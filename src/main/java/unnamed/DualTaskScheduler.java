@@ -16,7 +16,7 @@ public final class DualTaskScheduler {
     private final TaskTrace trace;
     private final AtomicBoolean traceStarted;
     public final PermitQueue[] queues;
-    public final TaskFuture combined;
+    public final Completable combined;
 
     public DualTaskScheduler(SchedulerFactory factory, String tempTag) {
         this.factory = factory;
@@ -39,7 +39,7 @@ public final class DualTaskScheduler {
         this.queues = new PermitQueue[2];
         this.queues[0] = new PermitQueue((Executor)factory.primaryExecutor.get(), clock, tracing, factory.flags.isEnabled(1073815423), factory.flags.isEnabled(1073815426));
         this.queues[1] = new PermitQueue((Executor)factory.secondaryExecutor.get(), clock, tracing, factory.flags.isEnabled(1073815423), factory.flags.isEnabled(1073815426));
-        this.combined = TaskFuture.allOf(this.queues[0].resultState, this.queues[1].resultState);
+        this.combined = Completable.allOf(this.queues[0].resultState, this.queues[1].resultState);
         this.combined.onComplete(new EmptyVoidAction());
     }
 
@@ -74,7 +74,7 @@ public final class DualTaskScheduler {
         this.queues[1].markReleased();
     }
 
-    public final void attach(TaskFuture taskFuture, int secondaryPermits, int primaryPermits) {
+    public final void attach(Completable taskFuture, int secondaryPermits, int primaryPermits) {
         // Permits are added on both success and failure.
         taskFuture.subscribeOn(SchedulerHelper.of((ExecutorSource)this.factory.primaryExecutor.get())).addCallback(new BatchCallback2(this, secondaryPermits, primaryPermits), error -> this.onTaskFinished(secondaryPermits, primaryPermits, (Throwable)error));
     }
@@ -112,7 +112,7 @@ public final class DualTaskScheduler {
         this.queues[0].addCount(primaryCount);
         this.queues[1].addCount(secondaryCount);
         for (i = 0; i < taskBatchArray.length; ++i) {
-            TaskFuture taskFuture;
+            Completable taskFuture;
             TaskBatch taskBatch = taskBatchArray[i];
             // Empty batches add no count and are not enqueued.
             if (taskBatch.size == 0) continue;
@@ -133,7 +133,7 @@ public final class DualTaskScheduler {
     public final void runBatchesWith(Scheduler scheduler, TaskBatch ... taskBatchArray) {
         for (int i = 0; i < 2; ++i) {
             TaskBatch taskBatch = taskBatchArray[i];
-            TaskFuture taskFuture = taskBatch.future == null ? TaskFuture.immediate() : taskBatch.future;
+            Completable taskFuture = taskBatch.future == null ? Completable.immediate() : taskBatch.future;
             taskBatch.future = taskFuture.subscribeOn(scheduler);
         }
         this.runBatches(taskBatchArray);

@@ -19,7 +19,7 @@ public final class EcSignalsManager implements SignalsProvider {
   public EcSignalsManager(
       ConfigModule configModule,
       StartupMonitor snapshotSource,
-      TaskRunner cpuTaskRunner,
+      Completable cpuTaskRunner,
       Context context,
       ScheduledExecutorService executor,
       Scheduler cpuScheduler,

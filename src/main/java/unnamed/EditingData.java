@@ -16,7 +16,7 @@ public final class EditingData extends ExtendableMessage implements MessageLiteO
     public LoadedMediaComposition editRecord;
     public int flags;
     public float originalVolume;
-    public Object path;
+    public String path = "";
     public String primaryPath = "";
     public String secondaryPath = "";
     public ProtobufList textToSpeechClips;

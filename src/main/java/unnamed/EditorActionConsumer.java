@@ -15,6 +15,6 @@ public final class EditorActionConsumer implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        ((EditorAction) obj).perform();
+        ((EditorAction) obj).execute();
     }
 }

@@ -18,7 +18,7 @@ public final class EffectAdder implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        Effect effect = ((Effect) obj).copyEffect();
+        Effect effect = ((Effect) obj).copy();
         segment.effects.add(effect);
     }
 

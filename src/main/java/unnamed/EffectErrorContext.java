@@ -13,5 +13,5 @@ public abstract class EffectErrorContext implements ErrorContext {
 
     public abstract UUID getEffectId();
 
-    public abstract void release();
+    public abstract void getErrorType();
 }

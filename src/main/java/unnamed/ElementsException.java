@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Unchecked exception, with or without a message.
+ * Unchecked exception, with or without a message (and the cause, where one is given).
  */
 public final class ElementsException extends RuntimeException {
     public ElementsException() {
@@ -9,5 +9,9 @@ public final class ElementsException extends RuntimeException {
 
     public ElementsException(String message) {
         super(message);
+    }
+
+    public ElementsException(String message, Throwable cause) {
+        super(message, cause);
     }
 }

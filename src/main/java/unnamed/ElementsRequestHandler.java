@@ -8,7 +8,7 @@ import com.youtube.android.libraries.elements.StatusOr;
  */
 public abstract class ElementsRequestHandler {
     /** The extension that marks the requests this handler takes. */
-    public abstract MessageExtension getRequestType();
+    public abstract GeneratedExtension getRequestType();
 
     /** Runs the request that the bytes serialize; the result or the status it failed with. */
     public abstract StatusOr execute(byte[] request);

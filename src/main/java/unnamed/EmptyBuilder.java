@@ -5,6 +5,6 @@ package unnamed;
  */
 public final class EmptyBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public EmptyBuilder() {
-        super(EmptyMessage.defaultInstance);
+        super(EmptyMessage.DEFAULT_INSTANCE);
     }
 }

@@ -7,7 +7,7 @@ public final class EmptyListProvider implements Provider {
     @Override
     public final Object get() {
         // Reading the field touches ImmutableList; the value is not used.
-        int size = ImmutableList.sentinel;
+        int size = ImmutableList.marker;
         return EmptyList.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class EndpointCollector implements ResultCallback {
         // which may be null.
         if (reelEntry != null) {
             ReelPageController reelPager = pager;
-            ReelCommand command = reelEntry.command;
+            Command command = reelEntry.command;
             if (reelPager.featureFlags.isAutoDubEnabled() && command != null) {
                 GeneratedExtension extensionDescriptor = GeneratedMessageLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
                 command.verifyExtension(extensionDescriptor);
@@ -39,7 +39,7 @@ public final class EndpointCollector implements ResultCallback {
                     if (((ReelWatchEndpointOuterClass$ReelWatchEndpoint) (value == null ? extensionDescriptor2.defaultValue : extensionDescriptor2.fromFieldSetType(value))).playerType == 44) {
                         // The command is rebuilt instead of changed in place, so the original
                         // command object keeps its player type.
-                        ReelCommandBuilder reelCommandBuilder = (ReelCommandBuilder) command.toBuilder();
+                        CommandBuilder reelCommandBuilder = (CommandBuilder) command.toBuilder();
                         GeneratedExtension reelWatchEndpoint = ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint;
                         GeneratedExtension extensionDescriptor3 = GeneratedMessageLite.checkIsLite(reelWatchEndpoint);
                         command.verifyExtension(extensionDescriptor3);
@@ -57,7 +57,7 @@ public final class EndpointCollector implements ResultCallback {
                             instance.overlayCommand = null;
                         }
                         reelCommandBuilder.setExtension(reelWatchEndpoint, (ReelWatchEndpointOuterClass$ReelWatchEndpoint) reelWatchEndpointBuilder.build());
-                        command = (ReelCommand) reelCommandBuilder.build();
+                        command = (Command) reelCommandBuilder.build();
                     }
                 }
             }

@@ -26,7 +26,7 @@ public final class EngineDrainTask implements Runnable {
                 handler.getClass();
                 // The delay is cut by the time runAll took and never drops below zero. For
                 // example, a 16 ms interval with a 5 ms run gives 11 ms.
-                handler.postDelayed(new EngineDrainTask(thread), Math.max(0L, thread.owner.drainInterval.minus(duration).toMillis()));
+                handler.postDelayed(new EngineDrainTask(thread), Math.max(0L, thread.owner.timeout.minus(duration).toMillis()));
                 return;
             }
             thread.drainScheduled.set(false);

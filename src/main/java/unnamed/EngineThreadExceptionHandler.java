@@ -3,7 +3,7 @@ package unnamed;
 public final class EngineThreadExceptionHandler implements Thread.UncaughtExceptionHandler {
     @Override
     public final void uncaughtException(Thread thread, Throwable throwable) {
-        LogTag tag = EngineThreadController.LOGGER;
+        Logger2 tag = EngineThreadController.LOGGER;
         LogMessage record = new LogMessage(tag, LogLevel.SEVERE);
         record.cause = throwable;
         record.capture();

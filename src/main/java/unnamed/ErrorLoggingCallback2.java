@@ -21,7 +21,7 @@ public final class ErrorLoggingCallback2 implements ErrorAwareCallback {
     public final void onFailure(Throwable throwable) {
         // The logged throwable is the one passed to onFailure, which may differ from the stored
         // error.
-        LogEntry entry = OfflinePlaylistDetailFragment.logger.atError()
+        LogBuilder entry = OfflinePlaylistDetailFragment.logger.atError()
             .with(LoggingConstants.TAG_KEY, "OfflinePlDetailFragment");
         Log2.logError(entry,
             "Error within onErrorCallback",

@@ -8,11 +8,13 @@ import java.util.function.Predicate;
 /**
  * The offline orchestrator: the offline actions (downloads, deletions, refreshes, sync requests)
  * waiting to be run, in the order they were sent. Pending requests that a predicate matches can
- * be dropped, and the worker that runs them takes them all at once. A request that is null is
- * refused with an OrchestrationException.
+ * be dropped, and the worker that runs them takes them all at once. A sent request's future gets
+ * the request when the worker takes it, or fails when the request is dropped. A request that is
+ * null is refused with an OrchestrationException.
  */
 public class EventLogger2 {
     private final List<PlaybackEventRequest> pending = new ArrayList<>();
+    private final java.util.Map<PlaybackEventRequest, ResultFuture> futures = new java.util.IdentityHashMap<>();
 
     public EventLogger2() {
     }
@@ -34,8 +36,12 @@ public class EventLogger2 {
 
     /** Sends the request; its result comes through the returned future. */
     public final ResultFuture send(PlaybackEventRequest request) throws OrchestrationException {
-        enqueue(request);
-        return new ResultFuture();
+        ResultFuture future = new ResultFuture();
+        synchronized (this) {
+            enqueue(request);
+            futures.put(request, future);
+        }
+        return future;
     }
 
     public final void submit(PlaybackEventRequest request) throws OrchestrationException {
@@ -50,8 +56,13 @@ public class EventLogger2 {
     public final synchronized void removeMatching(Predicate predicate) {
         Iterator<PlaybackEventRequest> iterator = pending.iterator();
         while (iterator.hasNext()) {
-            if (predicate.test(iterator.next())) {
+            PlaybackEventRequest request = iterator.next();
+            if (predicate.test(request)) {
                 iterator.remove();
+                ResultFuture future = futures.remove(request);
+                if (future != null) {
+                    future.setException(new OrchestrationException("Request dropped"));
+                }
             }
         }
     }
@@ -65,6 +76,12 @@ public class EventLogger2 {
     public final synchronized List<PlaybackEventRequest> takePending() {
         List<PlaybackEventRequest> taken = new ArrayList<>(pending);
         pending.clear();
+        for (PlaybackEventRequest request : taken) {
+            ResultFuture future = futures.remove(request);
+            if (future != null) {
+                future.set(request);
+            }
+        }
         return taken;
     }
 }

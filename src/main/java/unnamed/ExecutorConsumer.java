@@ -22,7 +22,7 @@ public final class ExecutorConsumer implements Consumer {
     // The consumer is copied into a local before the lambda captures it, together with the
     // listener being notified.
     Consumer consumer = this.consumer;
-    Runnable runnable = RunnableFactory.wrap(() -> bp$$ExternalSyntheticApiModelOutline0.m(consumer, paramObject));
+    Runnable runnable = RunnableFactory.wrap(() -> consumer.accept(paramObject));
     this.notifier.executor.execute(runnable);
   }
   

@@ -121,8 +121,8 @@ public final class FeatureFlags3 {
 
                 // A missing service or action falls back to the default instance, which has no
                 // extensions, so the checks below pass.
-                ExtendableMessage action = service.action != null
-                        ? service.action
+                ExtendableMessage action = service.serviceEndpoint != null
+                        ? service.serviceEndpoint
                         : Endpoint.DEFAULT_INSTANCE;
 
                 GeneratedExtension offlineVideoExtension = GeneratedMessageLite

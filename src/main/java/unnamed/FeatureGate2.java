@@ -1,18 +1,20 @@
 package unnamed;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
 import java.util.function.Consumer;
 
 /**
- * What an ad slot is filled through: the fulfilment context (the slot's values by their key
- * class) and the running of a fulfilment, worked out on the work executor over the context and
+ * What an ad slot is filled through: the fulfilment context (the slot's parts by their key
+ * class, and its id) and the running of a fulfilment, worked out on the work executor over the context and
  * handed on the UI executor to the result sink.
  */
 public final class FeatureGate2 {
-    public final Map<Class, Object> context = new ConcurrentHashMap<>();
+    public final FulfillmentContext context;
     public Consumer resultSink;
+
+    public FeatureGate2(FulfillmentContext context) {
+        this.context = context;
+    }
 
     /** Works the fulfilment out over the context at once and hands the result to the sink. */
     public final void map(Transform fulfillment) {

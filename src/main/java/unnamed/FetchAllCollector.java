@@ -54,7 +54,7 @@ public final class FetchAllCollector extends SuspendLambda implements Function2 
             ByteString data = ByteString.copyFrom(musicSource.getData());
             builder.copyOnWrite();
             MusicSourceMapProto instance = (MusicSourceMapProto) builder.instance;
-            ProtoMapField sourcesMap = instance.sources;
+            MapFieldLite sourcesMap = instance.sources;
             // The map field is copied before its first write, because an immutable map may be
             // shared with the default instance.
             if (!sourcesMap.mutable) {

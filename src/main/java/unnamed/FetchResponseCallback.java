@@ -25,16 +25,16 @@ public final class FetchResponseCallback implements ErrorAwareCallback {
 
     @Override
     public final void onFailure(Throwable th) {
-        AppLogger logger = MediaBrowserSupplier.logger;
+        Logger5 logger = MediaBrowserSupplier.logger;
         ((LogBuilder) ((LogBuilder) ((LogBuilder) logger.atWarning()).withCause(th)).withInjectedLogSite("com/google/android/apps/youtube/music/mediabrowser/content/ContentSupplier", "fetchMbfeResponseAndSendResult", 305, "ContentSupplier.java")).log("MBS: %s request errored for mediaId: '%s'", requestType, mediaId);
         // routeRequest may load the result itself, so isLoaded is checked again afterwards.
-        if (!result.isLoaded()) {
+        if (!result.f()) {
             ((ClientSessionRegistry) contentSupplier.mediaCacheProvider.get()).routeRequest(result);
         }
-        if (!result.isLoaded()) {
+        if (!result.f()) {
             ((LogBuilder) ((LogBuilder) logger.atSevere()).withInjectedLogSite("com/google/android/apps/youtube/music/mediabrowser/content/ContentSupplier", "fetchMbfeResponseAndSendResult", 313, "ContentSupplier.java")).log("MBS: %s returned null mediaId: '%s'", requestType, mediaId);
             // Null with false still answers the request when nothing was routed.
-            result.deliverResults(null, false);
+            result.d(null, false);
         }
     }
 }

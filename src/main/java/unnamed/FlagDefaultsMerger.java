@@ -11,7 +11,7 @@ import com.google.protobuf.MessageLite;
 public final class FlagDefaultsMerger implements SettingsMerger {
     @Override
     public final MessageLite applyTo(SettingsContext settingsContext, MessageLite message) {
-        MessageBuilder builder = (SystemHealthProtoBuilder) ((SystemHealthProto) message).toBuilder();
+        GeneratedMessageLite.Builder builder = (SystemHealthProtoBuilder) ((SystemHealthProto) message).toBuilder();
         for (SystemHealthFlag systemHealthFlag : SystemHealthFlag.values()) {
             SourceProvider sourceProvider = systemHealthFlag.source;
             String key = systemHealthFlag.key;

@@ -11,7 +11,7 @@ public final class FreeformWidgetMinSize implements ToIntFunction {
     @Override
     public final int applyAsInt(Object obj) {
         WidgetSize widgetSize = (WidgetSize) obj;
-        int i = FreeformMusicWidgetProvider.APPROXIMATE_WIDGET_SIZE_DP;
+        int i = FreeformMusicWidgetProvider.DEFAULT_VALUE;
         return Math.min(widgetSize.height, widgetSize.width);
     }
 }

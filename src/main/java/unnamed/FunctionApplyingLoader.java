@@ -21,7 +21,7 @@ public final class FunctionApplyingLoader implements bfbu {
         // An empty Optional means no entity, so the result is a finished false.
         Optional optional = (Optional) obj;
         if (optional.isEmpty()) {
-            return bfdt.i(false);
+            return Futures.i(false);
         }
 
         // The caller's transform chooses which items of the entity are checked for combined

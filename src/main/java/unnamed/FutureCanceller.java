@@ -14,7 +14,7 @@ public final class FutureCanceller implements Consumer {
     @Override
     public final void accept(Object obj) {
         ListenableFuture future = (ListenableFuture) obj;
-        bekx logger = BluetoothA2dpService.logger;
+        Logger5 logger = BluetoothA2dpService.logger;
         future.cancel(false);
     }
 

@@ -24,6 +24,6 @@ public final class GenerateResultsErrorHandler implements cbnl {
                 th);
         // The callback is notified after logging, so every failure both reaches the log and ends
         // the request.
-        this.callback.onFailure(th);
+        this.callback.closeWithError(th);
     }
 }

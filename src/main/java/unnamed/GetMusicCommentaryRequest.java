@@ -23,7 +23,7 @@ public final class GetMusicCommentaryRequest extends BaseRequest {
   }
 
   @Override
-  public MessageBuilder buildRequest() {
+  public GeneratedMessageLite.Builder buildRequest() {
     CommentaryRequestProtoBuilder proto = (CommentaryRequestProtoBuilder)
         CommentaryRequestProto.defaultInstance.createBuilder();
     // A null option or token is left out of the message, and its presence bit stays clear.

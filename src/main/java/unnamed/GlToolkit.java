@@ -9,6 +9,11 @@ public final class GlToolkit {
     private GlToolkit() {
     }
 
+    /** The corners of the whole view in normalized device coordinates, as a triangle strip (x, y each). */
+    public static float[] normalizedQuadCoordinates() {
+        return new float[] {-1f, -1f, 1f, -1f, -1f, 1f, 1f, 1f};
+    }
+
     /** Throws GlOperationException with each pending GL error code, and clears them. */
     public static void checkGlError() {
         StringBuilder errors = null;

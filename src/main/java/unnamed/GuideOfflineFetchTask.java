@@ -24,7 +24,7 @@ public final class GuideOfflineFetchTask implements Runnable {
             if (false) {
                 throw (IOException) null;
             }
-            LibraryManager libraryManager = this.controller.libraryManager;
+            GuideClient libraryManager = this.controller.libraryManager;
             localResponse = libraryManager.getCachedGuide();
             if (localResponse != null) {
                 result = new TabsResult(localResponse, false);

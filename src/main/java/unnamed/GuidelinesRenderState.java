@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Value class; the renderer must be non-null and both thresholds take part in equality.
  */
-final class GuidelinesRenderState extends GuidelinesSnapshot {
-  private final GuidelinesRenderer renderer;
+final class GuidelinesRenderState extends OffsetSnapshot {
+  private final SnapProto renderer;
   public final int snapThresholdPixel;
   public final int fadeInThresholdPixel;
 
   public GuidelinesRenderState(
-      GuidelinesRenderer renderer, int snapThresholdPixel, int fadeInThresholdPixel) {
+      SnapProto renderer, int snapThresholdPixel, int fadeInThresholdPixel) {
     if (renderer == null) {
       throw new NullPointerException("Null renderer");
     }
@@ -29,7 +29,7 @@ final class GuidelinesRenderState extends GuidelinesSnapshot {
   }
 
   @Override
-  public GuidelinesRenderer getProto() {
+  public SnapProto getProto() {
     return renderer;
   }
 
@@ -38,9 +38,9 @@ final class GuidelinesRenderState extends GuidelinesSnapshot {
     if (o == this) {
       return true;
     }
-    // Any GuidelinesSnapshot with equal renderer and offsets is equal.
-    if (o instanceof GuidelinesSnapshot) {
-      GuidelinesSnapshot other = (GuidelinesSnapshot) o;
+    // Any OffsetSnapshot with equal renderer and offsets is equal.
+    if (o instanceof OffsetSnapshot) {
+      OffsetSnapshot other = (OffsetSnapshot) o;
       if (renderer.equals(other.getProto())
           && snapThresholdPixel == other.getPrimaryOffset()
           && fadeInThresholdPixel == other.getSecondaryOffset()) {

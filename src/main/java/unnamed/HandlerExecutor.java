@@ -18,7 +18,7 @@ public final class HandlerExecutor implements Executor {
     @Override // java.util.concurrent.Executor
     public final void execute(Runnable command) {
         // Null tasks are rejected before posting.
-        Guard.require(command);
+        NullChecks.checkNotNull(command);
         Handler handler2 = this.handler;
         // post returns false when the handler's looper is quitting; that is reported as a
         // RejectedExecutionException, matching the Executor contract.

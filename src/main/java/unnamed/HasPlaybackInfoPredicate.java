@@ -25,7 +25,7 @@ public final class HasPlaybackInfoPredicate implements Predicate {
     @Override
     public final boolean test(Object obj) {
         SmartDownloadItem item = (SmartDownloadItem) obj;
-        Logger5 logger = MusicSmartDownloadEntityController.logger;
+        Logger5 logger = MusicSmartDownloadEntityController.LOGGER;
         // Bit 2 marks that the playlist info is set.
         if ((item.presenceBits & 2) != 0) {
             PlaylistInfo playlistInfo = item.playlistInfo;

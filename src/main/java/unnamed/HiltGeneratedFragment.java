@@ -20,7 +20,7 @@ class HiltGeneratedFragment extends BaseFormFragment implements ComponentManager
       contextWrapper =
           new FragmentContextWrapper(super.getContext(), this);
       // Read once when the wrapper is first created; later getContext calls depend on it.
-      disableGetContext = cabl.a(super.getContext());
+      disableGetContext = ContextChecks.a(super.getContext());
     }
   }
 
@@ -83,7 +83,7 @@ class HiltGeneratedFragment extends BaseFormFragment implements ComponentManager
     super.onAttach(activity);
     ContextWrapper wrapper = contextWrapper;
     // A retained fragment reattached to a different activity fails this check.
-    cadf.a(
+    HiltPreconditions.checkState(
         wrapper == null || ComponentManager2.c(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments "
             + "should not be retained.");

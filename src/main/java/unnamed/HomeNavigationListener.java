@@ -4,9 +4,9 @@ package unnamed;
  * Reports a lifecycle change when navigation lands on the home browse ID.
  */
 public final class HomeNavigationListener implements BusListener {
-  public final HomeInjector injector;
+  public final AppInitializer injector;
 
-  public HomeNavigationListener(HomeInjector injector) {
+  public HomeNavigationListener(AppInitializer injector) {
     this.injector = injector;
   }
 

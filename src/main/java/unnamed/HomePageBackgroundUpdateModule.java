@@ -183,30 +183,30 @@ public final class HomePageBackgroundUpdateModule implements FenceSource {
                                 n6 = 12;
                                 break;
                         }
-                        TimeRangeBuilder timeRangeBuilder = (TimeRangeBuilder) TimeRange.DEFAULT_INSTANCE.createBuilder();
+                        TimeRangeBuilder timeRangeBuilder = (TimeRangeBuilder) TimeRange2.DEFAULT_INSTANCE.createBuilder();
                         timeRangeBuilder.copyOnWrite();
-                        TimeRange timeRange = (TimeRange) timeRangeBuilder.instance;
+                        TimeRange2 timeRange = (TimeRange2) timeRangeBuilder.instance;
                         n6--;
                         timeRange.dayOfWeek_ = n6;
                         timeRange.bitField0_ |= 0x1;
                         timeRangeBuilder.copyOnWrite();
-                        TimeRange timeRange2 = (TimeRange) timeRangeBuilder.instance;
+                        TimeRange2 timeRange2 = (TimeRange2) timeRangeBuilder.instance;
                         // extendedDayOfWeek is always set, so only the type 20 branch below is
                         // taken.
                         timeRange2.bitField0_ |= 0x20;
                         timeRange2.extendedDayOfWeek_ = true;
                         timeRangeBuilder.copyOnWrite();
-                        TimeRange timeRange3 = (TimeRange) timeRangeBuilder.instance;
+                        TimeRange2 timeRange3 = (TimeRange2) timeRangeBuilder.instance;
                         timeRange3.bitField0_ |= 0x4;
                         timeRange3.startMillis_ = milliseconds;
                         timeRangeBuilder.copyOnWrite();
-                        TimeRange timeRange4 = (TimeRange) timeRangeBuilder.instance;
+                        TimeRange2 timeRange4 = (TimeRange2) timeRangeBuilder.instance;
                         timeRange4.bitField0_ |= 0x8;
                         timeRange4.endMillis_ = milliseconds2;
-                        TimeRange timeRange5 = (TimeRange) timeRangeBuilder.build();
+                        TimeRange2 timeRange5 = (TimeRange2) timeRangeBuilder.build();
                         TimeRangeWrapper timeRangeWrapper = new TimeRangeWrapper(timeRange5);
                         Preconditions.checkNotNull(timeRangeWrapper);
-                        TimeRange timeRange6 = timeRangeWrapper.timeRange;
+                        TimeRange2 timeRange6 = timeRangeWrapper.timeRange;
                         FenceBuilder fenceBuilder;
                         if (timeRange6.extendedDayOfWeek_) {
                             fenceBuilder = (FenceBuilder) FenceProto.DEFAULT_INSTANCE.createBuilder();

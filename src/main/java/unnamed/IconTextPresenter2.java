@@ -50,9 +50,9 @@ public final class IconTextPresenter2 implements Presenter2 {
         this.titleView.setVisibility(8);
         if (model.thumbnails.size() > 0) {
             // Only the first thumbnail is used, and only when it is valid.
-            if (ThumbnailHelper.isValid((ThumbnailModel) model.thumbnails.get(0))) {
+            if (ThumbnailHelper.hasImages((Thumbnail) model.thumbnails.get(0))) {
                 this.imageView.setVisibility(0);
-                this.avatarBinder.bind((ThumbnailModel) model.thumbnails.get(0));
+                this.avatarBinder.bind((Thumbnail) model.thumbnails.get(0));
             }
         }
         FormattedText label;

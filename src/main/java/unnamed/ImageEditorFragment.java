@@ -32,6 +32,7 @@ import com.google.android.libraries.youtube.creation.editor.ShortsPlayerView;
 import com.google.android.libraries.youtube.creation.editor.ShortsPlayerViewContainer;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import j$.lang.Iterable$_EL;
 import j$.time.Duration;

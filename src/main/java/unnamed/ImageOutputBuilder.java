@@ -6,6 +6,6 @@ public final class ImageOutputBuilder extends GeneratedMessageLite.Builder imple
      * casts it.
      */
     public ImageOutputBuilder() {
-        super(MediaEngineSettings.defaultInstance);
+        super(MediaEngineSettings.DEFAULT_INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ImmersiveSizeProvider extends InitializingProvider {
+final class ImmersiveSizeProvider implements InstanceProvider {
    final ImmersiveFragment fragment;
 
    public ImmersiveSizeProvider(ImmersiveFragment fragment) {

@@ -660,9 +660,9 @@ public final class InPlayerAdPresenter implements AdPresenter, AdPlaybackListene
                 AdResponseStore responseStore = this.adResponseStore;
                 MediaRequest adPlayerResponse = this.adPlayerResponse;
                 AdSlotInfo slotInfo = responseStore.getSlotInfo();
-                PlayerOverlay playerOverlay = adPlayerResponse.getPlayerResponse().playerOverlay;
+                PlayerOverlay2 playerOverlay = adPlayerResponse.getPlayerResponse().playerOverlay;
                 this.adStateHolder = AdStateHolders.fromOverlay(slotInfo,
-                        playerOverlay == null ? PlayerOverlay.defaultInstance : playerOverlay);
+                        playerOverlay == null ? PlayerOverlay2.defaultInstance : playerOverlay);
             }
             if (((AdStateHolderView) this.adStateHolder).optionalState.isPresent()) {
                 ((AdStateHolderView) this.adStateHolder).optionalState.get();

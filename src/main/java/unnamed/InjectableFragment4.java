@@ -51,7 +51,7 @@ class InjectableFragment4 extends WatchFragment2 {
          ActivityComponent activityComponent = settings.moduleComponent;
          Activity activity = (Activity)activityComponent.activityProvider.get();
          AppComponent3 appComponent = settings.dependencies;
-         Provider2 flagsProvider = appComponent.flagsProvider;
+         Provider flagsProvider = appComponent.flagsProvider;
          // Fetched here but not stored; the provider may still create or warm its instance.
          PlayerFlags playerFlags = (PlayerFlags)flagsProvider.get();
          fragment.activityHolder = new ActivityHolder(activity);
@@ -62,16 +62,16 @@ class InjectableFragment4 extends WatchFragment2 {
          AccessibilityMonitorHolder accessibilityMonitor = (AccessibilityMonitorHolder)musicGraph.accessibilityMonitorProvider.get();
          fragment.flagsHolder = new FlagsHolder(playerFlags2);
          fragment.subtitleTrackMenu = (SubtitleTrackMenu)activityComponent.expiredProvider.get();
-         Provider2 reelDataSourceProvider = settings.reelDataSourceProvider;
+         Provider reelDataSourceProvider = settings.reelDataSourceProvider;
          fragment.reelDataSource = (ReelDataSource)reelDataSourceProvider.get();
          fragment.reelPlayerNotifier = (ReelPlayerNotifier)appComponent.reelPlayerNotifierProvider.get();
          fragment.reelPlayerHolder = (ReelPlayerHolder)appComponent.reelPlayerProvider.get();
-         Provider2 reelPlaybackProvider = appComponent.reelPlaybackProvider;
+         Provider reelPlaybackProvider = appComponent.reelPlaybackProvider;
          fragment.reelPlaybackHolder = (ReelPlaybackHolder)reelPlaybackProvider.get();
-         Provider2 sessionProvider = appComponent.sessionProvider;
-         Provider2 viewStateProvider = appComponent.viewStateProvider;
-         Provider2 reelCoordinatorProvider = musicGraph.reelCoordinatorProvider;
-         Provider2 reelSourceProvider = musicGraph.reelSourceProvider;
+         Provider sessionProvider = appComponent.sessionProvider;
+         Provider viewStateProvider = appComponent.viewStateProvider;
+         Provider reelCoordinatorProvider = musicGraph.reelCoordinatorProvider;
+         Provider reelSourceProvider = musicGraph.reelSourceProvider;
          // Passes providers rather than instances so the loader resolves them when it needs them.
          fragment.reelLoader = new ReelLoader(reelCoordinatorProvider, sessionProvider, viewStateProvider, reelSourceProvider, flagsProvider);
          fragment.reelPlayerFactory = (ReelPlayerFactory)musicGraph.reelPlayerFactoryProvider.get();
@@ -84,10 +84,10 @@ class InjectableFragment4 extends WatchFragment2 {
          fragment.reelPlaybackCoordinator = (ReelPlaybackCoordinator)activityComponent.retriedProvider.get();
          fragment.reelSwipeHandler = (ReelSwipeHandler)settings.reelSwipeHandlerProvider.get();
          fragment.touchSlopTracker = (TouchSlopTracker)settings.touchSlopTrackerProvider.get();
-         Provider2 swipeStateProvider = settings.swipeStateProvider;
+         Provider swipeStateProvider = settings.swipeStateProvider;
          fragment.swipeState = (SwipeState)swipeStateProvider.get();
          ScreenLoggerProvider screenLoggerProvider = (ScreenLoggerProvider)activityComponent.screenLoggerSource.get();
-         Provider2 eduCallbacksProvider = settings.eduCallbacksProvider;
+         Provider eduCallbacksProvider = settings.eduCallbacksProvider;
          EduCallbacks eduCallbacks = (EduCallbacks)eduCallbacksProvider.get();
          // A fresh get() distinct from fragment.swipeState unless the provider is scoped.
          SwipeState swipeState = (SwipeState)swipeStateProvider.get();
@@ -124,7 +124,7 @@ class InjectableFragment4 extends WatchFragment2 {
          Context context = (Context)activityComponent.contextProvider.get();
          fragment.handler = (Handler)appComponent.handlerProvider.get();
          Lazy2 elementPresenterProvider = activityComponent.elementPresenterProvider;
-         Provider2 accountProvider = activityComponent.accountProvider;
+         Provider accountProvider = activityComponent.accountProvider;
          AccountHolder accountHolder = (AccountHolder)accountProvider.get();
          ScreenLoggerProvider logger = (ScreenLoggerProvider)activityComponent.screenLoggerSource.get();
          // Result discarded; a second holder is created for ElementHost below.
@@ -153,7 +153,7 @@ class InjectableFragment4 extends WatchFragment2 {
          fragment.playbackSource = appComponent.buildDataStore();
          fragment.viewStateHolder = (ViewStateHolder)viewStateProvider.get();
          fragment.cacheFlagReader = (CacheFlagReader)appComponent.cacheFlagProvider.get();
-         Provider2 cacheConfigProvider = appComponent.cacheConfigProvider;
+         Provider cacheConfigProvider = appComponent.cacheConfigProvider;
          ConfigHolder configHolder = (ConfigHolder)cacheConfigProvider.get();
          EventLogger eventLogger2 = (EventLogger)appComponent.eventLoggerProvider.get();
          AdVideoDetails adVideoDetails = (AdVideoDetails)appComponent.adVideoDetailsProvider.get();
@@ -181,7 +181,7 @@ class InjectableFragment4 extends WatchFragment2 {
          fragment.reelStateHolder = new ReelStateHolder(entityStore, playerSettings, mediaSettings, configHolder2, reelStateOverride);
          ReelDescriptor reelDescriptor = (ReelDescriptor)appComponent.reelDescriptorProvider.get();
          fragment.playerState = (PlayerState)settings.playerStateProvider.get();
-         Provider2 schedulerProvider = appComponent.schedulerProvider;
+         Provider schedulerProvider = appComponent.schedulerProvider;
          fragment.scheduler = (Scheduler)schedulerProvider.get();
          fragment.feedbackListenerDispatcher = (FeedbackListenerDispatcher)activityComponent.feedbackDispatcherProvider.get();
          fragment.pipStateHolder = (PipStateHolder)activityComponent.canceledProvider.get();

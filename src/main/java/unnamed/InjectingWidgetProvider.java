@@ -20,7 +20,7 @@ abstract class InjectingWidgetProvider extends LoggingAppWidgetProvider {
         if (!initialized) {
             synchronized (initLock) {
                 if (!initialized) {
-                    ((WidgetProviderInjector) cach.a(context)).injectInto((BaseWidgetProvider) this);
+                    ((WidgetProviderInjector) ComponentLookup.get(context)).injectInto((BaseWidgetProvider) this);
                     initialized = true;
                 }
             }

@@ -13,7 +13,7 @@ import j$.util.Objects;
  * view's normal dispatch.
  */
 final class InsetsAnimationListener implements View.OnApplyWindowInsetsListener {
-    private InsetsCompat lastInsets;
+    private WindowInsetsCompat lastInsets;
     final InsetsCallbacks callbacks;
 
     public InsetsAnimationListener(View view, InsetsCallbacks callbacks) {
@@ -21,8 +21,8 @@ final class InsetsAnimationListener implements View.OnApplyWindowInsetsListener 
 
         final int flags = ViewAnimations.DEFAULT_FLAGS;
 
-        final InsetsCompat initialInsets = InsetsHelper.getRootInsets(view);
-        final InsetsCompat insets;
+        final WindowInsetsCompat initialInsets = InsetsHelper.getRootInsets(view);
+        final WindowInsetsCompat insets;
 
         if (initialInsets == null) {
             insets = null;
@@ -49,7 +49,7 @@ final class InsetsAnimationListener implements View.OnApplyWindowInsetsListener 
 
     @Override
     public final WindowInsets onApplyWindowInsets(View view, WindowInsets insets) {
-        InsetsCompat lastInsets;
+        WindowInsetsCompat lastInsets;
 
         final long imeDuration = 160;
         final long defaultDuration = 250;
@@ -57,13 +57,13 @@ final class InsetsAnimationListener implements View.OnApplyWindowInsetsListener 
         // Before the first layout nothing is animated; the insets are only recorded as the
         // baseline.
         if (!view.isLaidOut()) {
-            lastInsets = InsetsCompat.of(insets, view);
+            lastInsets = WindowInsetsCompat.of(insets, view);
             this.lastInsets = lastInsets;
 
             return ViewInsetsAnimationHelper.dispatchWindowInsets(view, insets);
         }
 
-        final InsetsCompat rawInsets = InsetsCompat.of(insets, view);
+        final WindowInsetsCompat rawInsets = WindowInsetsCompat.of(insets, view);
         if (this.lastInsets == null) {
             final int flags = ViewAnimations.DEFAULT_FLAGS;
             this.lastInsets = InsetsHelper.getRootInsets(view);
@@ -87,7 +87,7 @@ final class InsetsAnimationListener implements View.OnApplyWindowInsetsListener 
         final int[] hideTypes = new int[]{0};
         int type = 1;
 
-        InsetsCompat _lastInsets = this.lastInsets;
+        WindowInsetsCompat _lastInsets = this.lastInsets;
 
         // Checks each type bit from 1 to 512 by shifting. A type counts only if every side moved
         // the same way; mixed or unchanged types are skipped.
@@ -120,7 +120,7 @@ final class InsetsAnimationListener implements View.OnApplyWindowInsetsListener 
             return ViewInsetsAnimationHelper.dispatchWindowInsets(view, insets);
         }
 
-        final InsetsCompat prevInsets = this.lastInsets;
+        final WindowInsetsCompat prevInsets = this.lastInsets;
 
         Interpolator interpolator = null;
         // Interpolator priority: showing type 8, then hiding type 8, then showing any of 0x207,

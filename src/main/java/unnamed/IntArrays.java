@@ -6,9 +6,9 @@ public final class IntArrays {
   static {
     // Sets up an empty set with zero capacity over the shared empty metadata group.
     IntHashSet emptySet = new IntHashSet();
-    long[] emptyGroup = HashMetadata.EMPTY_GROUP;
+    long[] emptyGroup = TableMetadata.EMPTY;
     emptySet.capacity = 0;
-    emptySet.metadata = HashMetadata.EMPTY_GROUP;
+    emptySet.metadata = TableMetadata.EMPTY;
     long[] metadata = emptySet.metadata;
     // Sets the lowest byte of the first metadata word.
     metadata[0] = metadata[0] & ~0xffL | 0xffL;

@@ -50,7 +50,7 @@ public final class IntKeyedTable extends IntKeyedTableBase {
         // The extra word lets the unaligned read after the last slot stay in bounds.
         this.metadata = max == 0 ? TableMetadata.EMPTY : new long[(max + 15) >> 3];
         if (max != 0) {
-            ImmutableList2.fill(this.metadata);
+            TableMetadata.fill(this.metadata);
         }
         long[] meta = this.metadata;
         int wordIndex = max >> 3;

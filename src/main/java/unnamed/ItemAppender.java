@@ -4,9 +4,9 @@ import j$.lang.Iterable$_EL;
 
 public final class ItemAppender implements bdwz
 {
-    public final OfflineResultBuilder builder;
+    public final ImmutableListBuilder builder;
 
-    public ItemAppender(final OfflineResultBuilder builder) {
+    public ItemAppender(final ImmutableListBuilder builder) {
         this.builder = builder;
     }
 

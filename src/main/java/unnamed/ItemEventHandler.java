@@ -11,25 +11,25 @@ public final class ItemEventHandler extends RemovableItemsController {
     }
 
     @Override
-    @EventSubscriber
+    @Subscribe
     public void handleHideEnclosingEvent(HideEnclosingEvent hideEnclosingEvent) {
         super.handleHideEnclosingEvent(hideEnclosingEvent);
     }
 
     @Override
-    @EventSubscriber
+    @Subscribe
     public void handleItemDismissedEvent(ItemDismissedEvent itemDismissedEvent) {
         super.handleItemDismissedEvent(itemDismissedEvent);
     }
 
     @Override
-    @EventSubscriber
+    @Subscribe
     public void handleRemoveItemEvent(RemoveItemEvent removeItemEvent) {
         super.handleRemoveItemEvent(removeItemEvent);
     }
 
     @Override
-    @EventSubscriber
+    @Subscribe
     public void handleServiceResponseRemoveEvent(ServiceResponseRemoveEvent serviceResponseRemoveEvent) {
         super.handleServiceResponseRemoveEvent(serviceResponseRemoveEvent);
     }

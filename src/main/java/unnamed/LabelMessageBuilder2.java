@@ -5,6 +5,6 @@ package unnamed;
  */
 public final class LabelMessageBuilder2 extends GeneratedMessageLite.Builder<LabelMessage, LabelMessageBuilder2> implements MessageLiteOrBuilder {
     public LabelMessageBuilder2() {
-        super(LabelMessage.defaultInstance);
+        super(LabelMessage.DEFAULT_INSTANCE);
     }
 }

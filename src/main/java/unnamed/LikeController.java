@@ -262,7 +262,7 @@ public final class LikeController {
      * Applies a playlist status only when its key equals the current renderer's playlist id, then
      * pushes it to every button with the message enabled.
      */
-    @EventSubscriber
+    @Subscribe
     void handleLikePlaylistActionEvent(StringValuePair pair) {
         ToggleRendererBuilder toggleBuilder = this.renderer;
         if (toggleBuilder == null) {
@@ -299,7 +299,7 @@ public final class LikeController {
      * Like the playlist handler, but it also remembers the matching event in lastVideoEvent and
      * clears it whenever the event does not apply.
      */
-    @EventSubscriber
+    @Subscribe
     void handleLikeVideoActionEvent(StringValueHolder holder) {
         ToggleRendererBuilder toggleBuilder = this.renderer;
         if (toggleBuilder == null) {

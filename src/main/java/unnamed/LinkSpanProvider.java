@@ -13,7 +13,7 @@ public final class LinkSpanProvider implements CommandSpanFactory {
      * Builds a clickable span from the endpoint the holder provides when called.
      */
     @Override
-    public final ClickableSpan createSpan(SpanData spanData) {
+    public final ClickableSpan createSpan(Command spanData) {
         return CommandSpans.of(false)
                 .buildSpan((CommandRouter) holder.endpointProvider.getEndpoint(),
                         null, spanData);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.car.app.model.Action;
 import androidx.car.app.model.Badge;
 import androidx.car.app.model.CarIcon;
 import androidx.car.app.model.CarText;
@@ -30,5 +31,5 @@ public final class ListItemState {
   public int priority;
 
   /** The action to be rendered for this item. */
-  public ItemAction action;
+  public Action action;
 }

@@ -6,11 +6,11 @@ public final class LoadingTimeoutScheduler extends BasePresenter {
     private final PlaybackComponent playerBinder;
     private final CompositeDisposable subscriptions = new CompositeDisposable();
     private final PlayerController player;
-    private final TimeRange config;
+    private final PlaybackTimeRange config;
     private AdBreakContext timeoutTask;
     private LoadingTimeoutTask timeoutListener;
 
-    public LoadingTimeoutScheduler(PlayerController playerController, PlaybackComponent playerBinder, TimeRange config) {
+    public LoadingTimeoutScheduler(PlayerController playerController, PlaybackComponent playerBinder, PlaybackTimeRange config) {
         playerController.getClass();
         this.player = playerController;
         this.playerBinder = playerBinder;
@@ -70,7 +70,7 @@ public final class LoadingTimeoutScheduler extends BasePresenter {
 
                 if (currentPosition > 0L) {
                     long timeoutMs;
-                    TimeRange config = this.config;
+                    PlaybackTimeRange config = this.config;
 
                     // A non-negative offset sets the start at that many seconds, capped at the
                     // position: offset 5 and position 3000 gives 3000 min 5000 = 3000. A negative

@@ -40,4 +40,9 @@ public class LogContext {
     public boolean isScrollable() {
         return scrollable;
     }
+
+    /** The name of the component that is logged, or "" where it has none. */
+    public String getName() {
+        return componentName == null ? "" : componentName.toString();
+    }
 }

@@ -8,9 +8,9 @@ import com.google.protobuf.MessageLite;
 /**
  * Copies logging values stored in preferences into a LoggingSettings object.
  */
-public final class LoggingSettingsPrefsReader implements PrefsMigration {
+public final class LoggingSettingsPrefsReader implements PreferenceMigration {
   @Override
-  public final MessageLite migrate(PrefsReader editor, MessageLite settingsBuilder) {
+  public final MessageLite migrate(PreferenceSource editor, MessageLite settingsBuilder) {
     LoggingSettingsBuilder loggingSettingsBuilder =
         (LoggingSettingsBuilder) ((LoggingSettings) settingsBuilder).toBuilder();
 

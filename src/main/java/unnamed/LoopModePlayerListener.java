@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Saves the loop mode while a player is detached and puts it back on release.
  */
-final class LoopModePlayerListener implements PlayerListener {
+final class LoopModePlayerListener implements PlayerListener3 {
     final LoopModeController controller;
     private LoopMode previousMode;
 

@@ -10,7 +10,7 @@ public final class MdxSessionEventHandler {
         this.presenter = presenter;
     }
 
-    @EventSubscriber
+    @Subscribe
     public void handleMdxSessionStatusEvent(MdxSessionStatusEvent statusEvent) {
         boolean active = statusEvent.session != null;
         AudioVideoSwitcherPresenter presenter = this.presenter;

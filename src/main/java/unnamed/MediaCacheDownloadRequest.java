@@ -5,12 +5,12 @@ package unnamed;
  */
 public final class MediaCacheDownloadRequest implements DownloadListener {
     public final Endpoint endpoint;
-    public final ProviderSupplier provider;
+    public final Provider provider;
     public final EventBus eventBus;
     public DownloadJob downloadManager;
     public final ActionSpanResult fallbackInfo;
 
-    public MediaCacheDownloadRequest(Endpoint endpoint, ProviderSupplier prefetchProvider, EventBus eventBus, ActionSpanResult fallbackInfo) {
+    public MediaCacheDownloadRequest(Endpoint endpoint, Provider prefetchProvider, EventBus eventBus, ActionSpanResult fallbackInfo) {
         this.endpoint = endpoint;
         this.provider = prefetchProvider;
         this.eventBus = eventBus;

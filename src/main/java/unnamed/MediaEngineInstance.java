@@ -22,7 +22,7 @@ public final class MediaEngineInstance {
 
    public MediaEngineInstance(Context context, CreationMediaCompositionManager compositionManager, CompositionCommitter committer, boolean fullMediaEngineEnabled) {
       this.volumeCalculator = new NoOpCallback();
-      this.trackIdsByVolumeType = new VolumeSettingsImpl();
+      this.trackIdsByVolumeType = new VolumeSettings();
       this.context = context;
       this.compositionManager = compositionManager;
       this.committer = committer;

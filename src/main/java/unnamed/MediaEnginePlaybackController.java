@@ -234,7 +234,7 @@ public final class MediaEnginePlaybackController
     PlayerConfig.initDefaults();
 
     PlaybackEnvironment playbackEnvironmentVar1 = captureHolder.navigator;
-    ProviderSource timeSourceProviderVar1 = playbackEnvironmentVar1.timeSource;
+    Provider timeSourceProviderVar1 = playbackEnvironmentVar1.timeSource;
     Optional engineOptional = Optional.empty();
     final SessionFactory sessionFactoryVar1 = (SessionFactory)timeSourceProviderVar1.get();
     Optional sessionFactoryOptionalVar1 = Optional.of(sessionFactoryVar1);

@@ -6,7 +6,7 @@ import j$.time.Duration;
  * Immutable value holding a duration, sample rate and track list; duration and tracks must be
  * non-null, the sample rate is stored as given.
  */
-final class MediaMetadata extends Metadata {
+final class MediaMetadata extends Metadata2 {
     private final Duration duration;
     private final int sampleRate;
     private final beeh tracks;
@@ -23,7 +23,7 @@ final class MediaMetadata extends Metadata {
         this.tracks = tracks;
     }
 
-    @Override // unnamed.Metadata
+    @Override // unnamed.Metadata2
     public final int getSampleRate() {
         return this.sampleRate;
     }
@@ -33,7 +33,7 @@ final class MediaMetadata extends Metadata {
         return this.tracks;
     }
 
-    @Override // unnamed.Metadata
+    @Override // unnamed.Metadata2
     public final Duration getDuration() {
         return this.duration;
     }
@@ -43,9 +43,9 @@ final class MediaMetadata extends Metadata {
         if (o == this) {
             return true;
         }
-        if (o instanceof Metadata) {
-            Metadata metadata = (Metadata) o;
-            // Equality is against any Metadata, not just this class, so another implementation
+        if (o instanceof Metadata2) {
+            Metadata2 metadata = (Metadata2) o;
+            // Equality is against any Metadata2, not just this class, so another implementation
             // with equal fields compares equal.
             if (this.duration.equals(metadata.getDuration()) && this.sampleRate == metadata.getSampleRate() && begv.g(this.tracks, metadata.tracks())) {
                 return true;

@@ -3,6 +3,7 @@ package unnamed;
 import j$.time.Duration;
 import j$.util.Collection$_EL;
 import j$.util.Optional;
+import java.util.List;
 
 public abstract class MediaMetadataBase extends TrackHolder {
 
@@ -16,7 +17,7 @@ public abstract class MediaMetadataBase extends TrackHolder {
     public abstract int getBitrate();
 
     @Override
-    public abstract ItemList tracks();
+    public abstract List tracks();
 
     /**
      * Returns the first track that TrackFilter accepts, or empty if none does.

@@ -7,6 +7,7 @@ import android.os.Build;
 import j$.time.Duration;
 
 import java.io.IOException;
+import java.util.List;
 
 /**
  * Metadata loader for media files read through {@link MetadataRetriever}.
@@ -20,10 +21,10 @@ public final class MediaMetadataLoader extends MetadataLoader {
     private static final Logger logger = Logger.forClass(MediaMetadataLoader.class);
 
     static final Duration defaultDuration = Duration.ZERO;
-    static final ItemList emptyItems;
+    static final List emptyItems;
 
     static {
-        int initMarker = ItemList.initMarker;
+        int initMarker = beeh.d;
         emptyItems = ArrayItemList.EMPTY;
     }
 
@@ -60,7 +61,7 @@ public final class MediaMetadataLoader extends MetadataLoader {
                             : -1;
 
             reader.setDataSource(source, context);
-            ItemList items = reader.readTracks();
+            List items = reader.readTracks();
             MediaMetadataBase emptyMetadata = MediaMetadataBase.EMPTY;
             metadata = new MediaMetadata(duration, bitrate, items);
         } catch (UnsupportedOperationException e) {

@@ -16,7 +16,7 @@ final class MentionSuggestionsRpcRequest extends BaseRpcRequest {
     }
 
     @Override
-    public final MessageBuilder buildRequest() {
+    public final GeneratedMessageLite.Builder buildRequest() {
         MentionSuggestionsRequestBuilder mentionSuggestionsRequestBuilder = (MentionSuggestionsRequestBuilder) MentionSuggestionsRequest.DEFAULT_INSTANCE.createBuilder();
         mentionSuggestionsRequestBuilder.copyOnWrite();
         MentionSuggestionsRequest mentionSuggestionsRequest = (MentionSuggestionsRequest) mentionSuggestionsRequestBuilder.instance;

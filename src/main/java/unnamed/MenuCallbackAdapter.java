@@ -17,9 +17,9 @@ final class MenuCallbackAdapter implements PanelListener {
      * the close; a top-level menu uses the expanded flag. Nothing happens when no panel matches.
      */
     @Override
-    public final void setExpanded(MenuModel menu, boolean expanded) {
-        MenuModel rootMenu = menu.getRootMenu();
-        MenuModel panelMenu = rootMenu != menu ? rootMenu : menu;
+    public final void setExpanded(MenuItem menu, boolean expanded) {
+        MenuItem rootMenu = menu.getRootMenu();
+        MenuItem panelMenu = rootMenu != menu ? rootMenu : menu;
         PanelState2 item = this.sheet.findPanel(panelMenu);
         if (item == null) {
             return;
@@ -37,7 +37,7 @@ final class MenuCallbackAdapter implements PanelListener {
      * menu when an action bar exists and the sheet is not destroyed.
      */
     @Override
-    public final boolean isExpanded(MenuModel menu) {
+    public final boolean isExpanded(MenuItem menu) {
         if (menu == menu.getRootMenu() && this.sheet.hasActionBar) {
             Window.Callback callback = this.sheet.getWindowCallback();
             if (callback != null && !this.sheet.destroyed) {

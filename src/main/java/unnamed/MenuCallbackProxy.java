@@ -4,9 +4,9 @@ package unnamed;
  * Forwards panel callbacks to the owner's listener, if one is set.
  */
 final class MenuCallbackProxy implements PanelListener {
-   final MenuPresenter owner;
+   final MenuPresenter2 owner;
 
-   public MenuCallbackProxy(MenuPresenter owner) {
+   public MenuCallbackProxy(MenuPresenter2 owner) {
       this.owner = owner;
    }
 
@@ -27,7 +27,7 @@ final class MenuCallbackProxy implements PanelListener {
 
    @Override
    public final boolean isExpanded(MenuItem menu) {
-      MenuPresenter owner = this.owner;
+      MenuPresenter2 owner = this.owner;
       // The owner's current item is always reported as not expanded; the cast assumes any other
       // menu is an ActionMenuItem.
       if(menu != owner.currentItem) {

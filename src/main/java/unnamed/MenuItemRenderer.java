@@ -21,6 +21,7 @@ public class MenuItemRenderer extends GeneratedMessageLite implements MessageLit
     public Object e;
     public Object serviceItem;
     public Object toggleEndpoint;
+    public ElementEndpoint endpoint;
 
     MenuItemRenderer() {
     }

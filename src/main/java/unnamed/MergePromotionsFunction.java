@@ -27,13 +27,13 @@ public final class MergePromotionsFunction implements SourceProvider {
                 AccountStoreProto instance = (AccountStoreProto) builder.instance;
                 AccountStoreProto defaultProps = AccountStoreProto.DEFAULT_INSTANCE;
 
-                ProtoMap map = instance.shownPromotions;
+                MapFieldLite map = instance.shownPromotions;
                 boolean mutable = map.mutable;
 
                 // A map that is not yet mutable is copied first, so the put does not write into a
                 // shared map.
                 if (!mutable) {
-                    ProtoMap newCopy = map.mutableCopy();
+                    MapFieldLite newCopy = map.mutableCopy();
                     instance.shownPromotions = newCopy;
                 }
 

@@ -78,7 +78,7 @@ public final class Metrics2 extends GeneratedMessageLite implements MessageLiteO
             case 3:
                 return new Metrics2();
             case 4:
-                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE) { };
+                return new MetricsBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

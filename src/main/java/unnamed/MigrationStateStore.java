@@ -31,7 +31,7 @@ public final class MigrationStateStore {
   public final ListenableFuture loadState() {
     // SUCCESSFUL is final, so once cached no further read is made.
     if (state == MigrationState.SUCCESSFUL) {
-      return bfdt.i(state);
+      return Futures.i(state);
     }
     ListenableFuture data = dataStore.read();
     return FutureCallbacks2.transform(data, new StoreStateFunction(this), executor);
@@ -53,7 +53,7 @@ public final class MigrationStateStore {
       ListenableFuture loaded = loadState();
       return FutureCallbacks2.transform(loaded, new IsSuccessfulFunction(), executor);
     }
-    return bfdt.i(true);
+    return Futures.i(true);
   }
 
   /** Checks whether the migration is in progress. */
@@ -64,7 +64,7 @@ public final class MigrationStateStore {
       ListenableFuture future = loadState();
       return FutureCallbacks2.transform(future, new IsInProgressFunction(), executor);
     }
-    return bfdt.i(false);
+    return Futures.i(false);
   }
 
   /** Updates the migration state. */

@@ -10,7 +10,7 @@ import java.util.concurrent.Executor;
 /**
  * Runs the sideloaded playlist migration task.
  */
-public final class MigrationTaskRunner implements TaskRunner {
+public final class MigrationTaskRunner implements TaskHandler {
 
   static final bekx logger =
       bekx.h("com/google/android/apps/youtube/music/sideloaded/migration/SideloadedPlaylistMigrationTaskRunner");

@@ -27,6 +27,6 @@ public final class MultiSelectItemFunction implements Function {
         actionRequest.checkExtension(checkIsLite);
         Object obj2 = actionRequest.extensions.get(checkIsLite.descriptor);
         obj2 = obj2 == null ? checkIsLite.defaultValue : checkIsLite.fromValue(obj2);
-        return (SelectionItem) obj2;
+        return (MultiSelectMenuItemRenderer) obj2;
     }
 }

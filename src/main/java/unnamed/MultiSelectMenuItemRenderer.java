@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A multi select menu item renderer message, with the fields that its users read: bitField,
- * dismissAction, icon, label, selectAction, subtitleStyle, title, titleStyle.
+ * dismissAction, icon, label, selectAction, subtitleStyle, title, titleStyle, itemKey, keyMessage.
  */
 public final class MultiSelectMenuItemRenderer extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final MultiSelectMenuItemRenderer DEFAULT_INSTANCE;
@@ -21,6 +21,9 @@ public final class MultiSelectMenuItemRenderer extends GeneratedMessageLite impl
     public Object subtitleStyle;
     public Object title;
     public Object titleStyle;
+    /** The key of the item's selection, and the key message it is compared by (unset: the default). */
+    public Object itemKey;
+    public GeneratedMessageLite keyMessage;
 
     @Override // unnamed.GeneratedMessageLite
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

@@ -11,18 +11,18 @@ public final class MusicCardShelfPresenter extends ShelfPresenter
 
     private MusicCardShelfHeader shelfRenderer;
     private final SectionAdapter adapter;
-    private final ItemList headerItems;
-    private final ItemList shelfItems;
-    private final ItemList dividerItems;
+    private final ItemList2 headerItems;
+    private final ItemList2 shelfItems;
+    private final ItemList2 dividerItems;
 
 
     public MusicCardShelfPresenter(MusicCardShelfHeader musicCardShelfHeader)
     {
         this.shelfRenderer = musicCardShelfHeader;
         this.adapter = new SectionAdapter();
-        this.headerItems = new ItemList();
-        this.shelfItems = new ItemList();
-        this.dividerItems = new ItemList();
+        this.headerItems = new ItemList2();
+        this.shelfItems = new ItemList2();
+        this.dividerItems = new ItemList2();
 
         SectionPositionBinder binder = new SectionPositionBinder();
         this.adapter.setPositionBinder(binder);
@@ -35,12 +35,12 @@ public final class MusicCardShelfPresenter extends ShelfPresenter
 
         MusicCardShelfHeader header = musicCardShelfHeader;
 
-        ItemList itemList = this.headerItems;
+        ItemList2 itemList = this.headerItems;
         itemList.clear();
 
         this.shelfItems.clear();
 
-        ItemList dividerList2 = this.dividerItems;
+        ItemList2 dividerList2 = this.dividerItems;
         dividerList2.clear();
 
 
@@ -100,8 +100,8 @@ public final class MusicCardShelfPresenter extends ShelfPresenter
                     ShelfEntry shelfEntry = (ShelfEntry) builder.instance;
                     // The getClass calls throw on null before the fields are assigned.
                     formattedText.getClass();
-                    shelfEntry.d = formattedText;
-                    shelfEntry.c |= 1;
+                    shelfEntry.title = formattedText;
+                    shelfEntry.bits |= 1;
                 }
 
                 ModeState modeState = musicCardShelfHeaderRenderer.d;
@@ -111,8 +111,8 @@ public final class MusicCardShelfPresenter extends ShelfPresenter
                 builder.copyOnWrite();
                 ShelfEntry shelfEntry = (ShelfEntry) builder.instance;
                 modeState.getClass();
-                shelfEntry.u = modeState;
-                shelfEntry.c |= 524288;
+                shelfEntry.menu = modeState;
+                shelfEntry.bits |= 524288;
 
                 // The bytes are not given a default, so a null value throws at the getClass check
                 // below.
@@ -123,8 +123,8 @@ public final class MusicCardShelfPresenter extends ShelfPresenter
                     shelfEntry = (ShelfEntry) builder.instance;
 
                     bytes.getClass();
-                    shelfEntry.c |= 65536;
-                    shelfEntry.r = bytes;
+                    shelfEntry.bits |= 65536;
+                    shelfEntry.visualElement = bytes;
                 }
 
                 ShelfEntry shelfEntry2 = (ShelfEntry) builder.build();
@@ -145,7 +145,7 @@ public final class MusicCardShelfPresenter extends ShelfPresenter
 
         // A span count of 3 with a column span of 2.
         ShelfLayoutSpec spacer = new ShelfLayoutSpec(spanCount, columnSpan, bool);
-        ItemList dividerList3 = this.dividerItems;
+        ItemList2 dividerList3 = this.dividerItems;
         dividerList3.add(spacer);
 
     }

@@ -734,7 +734,7 @@ public final class MusicCardShelfPresenter2 extends BasePresenter {
                 ShelfEntry shelfEntry = (ShelfEntry) shelfEntryBuilder.instance;
                 headerTitle.getClass();
                 shelfEntry.title = headerTitle;
-                shelfEntry.bitField0 |= 1;
+                shelfEntry.bits |= 1;
 
                 ModeState endpoint = musicCardShelfHeaderRenderer.get().endpoint;
                 if (endpoint == null) {
@@ -743,8 +743,8 @@ public final class MusicCardShelfPresenter2 extends BasePresenter {
                 shelfEntryBuilder.copyOnWrite();
                 shelfEntry = (ShelfEntry) shelfEntryBuilder.instance;
                 endpoint.getClass();
-                shelfEntry.modeState = endpoint;
-                shelfEntry.bitField0 |= 524288;
+                shelfEntry.menu = endpoint;
+                shelfEntry.bits |= 524288;
 
                 ByteString bits = musicCardShelfHeaderRenderer.get().bits;
                 shelfEntryBuilder.copyOnWrite();
@@ -752,8 +752,8 @@ public final class MusicCardShelfPresenter2 extends BasePresenter {
                 // Unlike the title and endpoint, bits has no default fallback, so a null value
                 // fails here.
                 bits.getClass();
-                shelfEntry.bitField0 |= 65536;
-                shelfEntry.bits = bits;
+                shelfEntry.bits |= 65536;
+                shelfEntry.visualElement = bits;
                 BadgeBinder.bindAndAddViewInGroup(
                         (ShelfEntry) shelfEntryBuilder.build(), this.headerContainer, this.itemBinder, bindingContext);
             }

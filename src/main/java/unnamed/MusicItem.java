@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.List;
 
 /**
  * A track of the music library: its video, title, artists, length and artwork, where it stands
@@ -14,7 +13,7 @@ public class MusicItem implements MusicSource {
     public String videoId;
     public String trackId;
     public String title;
-    public List artistNames;
+    public String artistNames;
     public Object thumbnail;
     public Object thumbnailDetails;
     public long lengthMs;
@@ -64,7 +63,7 @@ public class MusicItem implements MusicSource {
         return title;
     }
 
-    public List getArtistNames() {
+    public String getArtistNames() {
         return artistNames;
     }
 

@@ -24,7 +24,7 @@ public final class MusicMenuItems {
     */
    static MenuItemRenderer createOfflineVideoItem(Context context, MusicItem musicItem, DisplayResolver displayResolver) {
         EndpointBuilder endpointBuilder;
-        ServiceItemBuilder serviceItemBuilder = (ServiceItemBuilder) ServiceItemRenderer.defaultInstance.createBuilder();
+        ServiceItemRendererBuilder serviceItemBuilder = (ServiceItemRendererBuilder) ServiceItemRenderer.defaultInstance.createBuilder();
         MenuItemBuilder menuItemBuilder = (MenuItemBuilder) MenuItemRenderer.defaultInstance.createBuilder();
         endpointBuilder = (EndpointBuilder) Endpoint.defaultInstance.createBuilder();
         GeneratedExtension descriptor = OfflineVideoEndpointOuterClass$OfflineVideoEndpoint.offlineVideoEndpoint;
@@ -56,8 +56,8 @@ public final class MusicMenuItems {
         ServiceItemRenderer serviceItemRenderer = (ServiceItemRenderer) serviceItemBuilder.instance;
         Endpoint endpoint = (Endpoint) endpointBuilder.build();
         endpoint.getClass();
-        serviceItemRenderer.endpoint = endpoint;
-        serviceItemRenderer.bits |= 64;
+        serviceItemRenderer.serviceEndpoint = endpoint;
+        serviceItemRenderer.bitField0 |= 64;
         menuItemBuilder.copyOnWrite();
         MenuItemRenderer menuItemRenderer = (MenuItemRenderer) menuItemBuilder.instance;
         ServiceItemRenderer serviceItemRenderer2 = (ServiceItemRenderer) serviceItemBuilder.build();

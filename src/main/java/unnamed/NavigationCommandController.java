@@ -155,7 +155,7 @@ public final class NavigationCommandController implements ItemBindObserver {
         this.reelContainer.eventDispatcher.unregister(this);
     }
     
-    @EventSubscriber
+    @Subscribe
     void handleContentEvent(ContentState contentState) {
         this.reelContainer.onLoadFinished();
         this.applyCommand(contentState);
@@ -164,13 +164,13 @@ public final class NavigationCommandController implements ItemBindObserver {
         }
     }
     
-    @EventSubscriber
+    @Subscribe
     void handleErrorEvent(ErrorState errorState) {
         this.reelContainer.onLoadFinished();
         this.applyCommand(errorState);
     }
     
-    @EventSubscriber
+    @Subscribe
     void handleLoadingEvent(LoadingState loadingState) {
         final ContinuationConfig config = this.reelContainer.configProvider.get().continuationConfig;
         // With continuation-aware spinner, a loading event with a continuation is ignored unless

@@ -4,7 +4,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ExtensionRegistryLite;
 
 public final class OfflineHttpRequestProtoStore extends AbstractProtoStore {
-    public OfflineHttpRequestProtoStore(ProtoStore factory) {
+    public OfflineHttpRequestProtoStore(ProtoStore2 factory) {
         super(factory, "OfflineHttpRequestProto");
     }
 

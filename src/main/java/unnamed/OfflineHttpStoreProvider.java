@@ -8,7 +8,7 @@ public final class OfflineHttpStoreProvider implements ComponentSupplier {
         throw null;
     }
 
-    public static ProtoStore createOfflineHttpStore(Context context, String name, FlagReader flags) {
+    public static ProtoStore2 createOfflineHttpStore(Context context, String name, FlagReader flags) {
         SortedProtoSchema defaultSchema = AbstractProtoStore.DEFAULT_SERIALIZER;
         ProtoSchema protoSchema = new ProtoSchema("OfflineHttpRequestProto");
         // The default serializer is listed on both sides of the proto schema; keep that order.
@@ -16,6 +16,6 @@ public final class OfflineHttpStoreProvider implements ComponentSupplier {
         String interceptorName = "OfflineHttpRequestProto";
         ImmutableList processedSchemas = ProtoStoreHelper.addProtoInterceptors(schemas, interceptorName,
           flags);
-        return new ProtoStore(context, name, processedSchemas);
+        return new ProtoStore2(context, name, processedSchemas);
     }
 }

@@ -34,7 +34,7 @@ public final class OfflinePlaybackReporterTask implements Runnable
             if (((OfflineCache) cacheProvider.get()).isReady())
             {
                 OfflineStore store = ((OfflineCache) cacheProvider.get()).getStore();
-                OfflineVideoEntry offlineVideoEntry = store.getVideoStore().getVideo(playbackVideoId);
+                OfflineVideoEntry3 offlineVideoEntry = store.getVideoStore().getVideo(playbackVideoId);
                 if (offlineVideoEntry != null)
                 {
                     // An entry that is not yet playable only counts while its video is complete

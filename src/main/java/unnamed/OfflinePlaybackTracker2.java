@@ -170,7 +170,7 @@ public final class OfflinePlaybackTracker2 extends Feature {
                         VideoDetails details = currentVideo.getMetadata().details;
                         OfflineConfig config = (details == null ? VideoDetails.DEFAULT_INSTANCE : details).offlineConfig;
                         if ((config == null ? OfflineConfig.DEFAULT_INSTANCE : config).enabled) {
-                            PlaybackPositionBuilder builder = PlaybackPositionEntity.newBuilder(Query.of(76, videoId));
+                            PlaybackPositionBuilder2 builder = PlaybackPositionEntity.newBuilder(Query.of(76, videoId));
                             builder.setVideoId(videoId);
                             builder.setWatchedSeconds(elapsedSeconds);
                             builder.setTimestamp(this.clock.now().toEpochMilli());

@@ -31,7 +31,7 @@ public final class OfflinePlaylistDocumentsTransform
             String identifier = ((OfflinePlaylist) offlinePlaylists.get(i)).id;
             // Playlists get delete documents, unlike videos, which get index documents.
             SearchDocumentProto downloadSearchDocument =
-                    OfflineAppSearchIndexer.newDeleteDocument(identifier);
+                    AppSearchIndexer.newDeleteDocument(identifier);
             searchDocumentsBuilder.setDownloadsSearchDocument(downloadSearchDocument);
             collector.add(searchDocumentsBuilder.build());
         }

@@ -30,7 +30,7 @@ public final class OfflineVideoDocumentsTransform
 
             // Videos get index documents.
             SearchDocumentProto downloadSearchDocument =
-                    OfflineAppSearchIndexer.newIndexDocument(((OfflineVideo) offlineVideos.get(i)).getId());
+                    AppSearchIndexer.newIndexDocument(((OfflineVideo) offlineVideos.get(i)).getId());
             searchDocumentsBuilder.setDownloadsSearchDocument(downloadSearchDocument);
             collector.add(searchDocumentsBuilder.build());
         }

@@ -45,8 +45,8 @@ public final class OfflineVideoUtils {
         // The first entry with bit 1 of bitField0_ set wins; if no entry has it, the result is
         // null.
         for (int i = 0; i < offlineVideoData.entries.size(); i++) {
-            if ((((OfflineVideoEntry) offlineVideoData.entries.get(i)).bitField0_ & 1) != 0) {
-                OfflineVideoEntry offlineVideoEntry = (OfflineVideoEntry) offlineVideoData.entries.get(i);
+            if ((((OfflineVideoEntry2) offlineVideoData.entries.get(i)).bitField0_ & 1) != 0) {
+                OfflineVideoEntry2 offlineVideoEntry = (OfflineVideoEntry2) offlineVideoData.entries.get(i);
                 OfflineVideoDetails offlineVideoDetails = offlineVideoEntry.details;
                 // A set but null details field yields the default instance, so callers only see
                 // null when no entry qualifies.

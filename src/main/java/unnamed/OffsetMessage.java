@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A point or offset of the editor: x and y (as doubles, or as offsets in whole units), a primary and a secondary offset, with the presence bits that the builders set.
+ * A point or offset of the editor: x and y, the x and y offsets, a primary and a secondary offset (all floats), with the presence bits that the builders set.
  */
 public final class OffsetMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final OffsetMessage DEFAULT_INSTANCE;
@@ -12,12 +12,12 @@ public final class OffsetMessage extends GeneratedMessageLite implements Message
     public int bitField;
     public int bitFields;
     public int b;
-    public double x;
-    public double y;
-    public long xOffset;
-    public long yOffset;
+    public float x;
+    public float y;
+    public float xOffset;
+    public float yOffset;
     public float primaryOffset;
-    public long secondaryOffset;
+    public float secondaryOffset;
     public float x_;
     public float y_;
     public Object c;

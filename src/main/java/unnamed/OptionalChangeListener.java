@@ -19,7 +19,7 @@ public final class OptionalChangeListener implements Consumer2 {
         // Equal values skip the refresh, so repeated events cost nothing.
         if (!playerBarController.overrideTitle.equals(optional)) {
             playerBarController.overrideTitle = optional;
-            playerBarController.refresh();
+            playerBarController.refreshMetadata();
         }
     }
 }

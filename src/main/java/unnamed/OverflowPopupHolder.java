@@ -8,7 +8,7 @@ import android.view.View;
  * touch forwarder reads to find the list to forward drags to.
  */
 public class OverflowPopupHolder extends PopupController {
-    public OverflowPopupHolder(Context context, MenuModel menu, View anchorView, boolean windowOverlap) {
+    public OverflowPopupHolder(Context context, MenuItem menu, View anchorView, boolean windowOverlap) {
         super(context, menu, anchorView, windowOverlap);
     }
 }

@@ -139,8 +139,9 @@ public class PageFile {
         return bits;
     }
 
-    public long readValue(int bitOffset, int bitCount) {
-        return readBits(bitOffset, bitCount);
+    /** The offset may come as a long (slotStart plus a slot's place); it is within the page. */
+    public long readValue(long bitOffset, int bitCount) {
+        return readBits((int) bitOffset, bitCount);
     }
 
     public long writeValue(int bitOffset, int bitCount, Object value) {

@@ -13,7 +13,7 @@ public final class PagePaddingProvider2 implements HeaderBinder {
     }
 
     @Override
-    public final void populate(VeConfig p0, RendererContext rendererContext, int p2) {
+    public final void bind(BindingContext p0, RendererContext rendererContext, int p2) {
         AppCompatActivity context = owner.activity;
         if (!PageUtils.isLargeScreen(context)) {
             p0.put("pagePadding", context.getResources().getDimensionPixelSize(2131168474));

@@ -4,6 +4,6 @@ package unnamed;
  * Stores and reports an expanded state for each panel.
  */
 public interface PanelListener {
-    void setExpanded(Panel panel, boolean expanded);
-    boolean isExpanded(Panel panel);
+    void setExpanded(MenuItem panel, boolean expanded);
+    boolean isExpanded(MenuItem panel);
 }

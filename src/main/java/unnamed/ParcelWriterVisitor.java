@@ -4,10 +4,10 @@ import android.os.Parcel;
 
 /** Writes the state to a Parcel. */
 public final class ParcelWriterVisitor implements FeatureVisitor {
-  public final VolumeController owner;
+  public final VolumeController2 owner;
   public final Parcel parcel;
 
-  public ParcelWriterVisitor(VolumeController owner, Parcel parcel) {
+  public ParcelWriterVisitor(VolumeController2 owner, Parcel parcel) {
     this.owner = owner;
     this.parcel = parcel;
   }

@@ -13,8 +13,8 @@ public final class PendingTimeTask implements Runnable {
 
     @Override
     public final void run() {
-        // Stores the duration through bfag.a so a later step can read it as a raw long. The field
+        // Stores the duration in microseconds so a later step can read it as a raw long. The field
         // holds -1 until this task runs.
-        player.pendingTime = bfag.a(duration);
+        player.pendingTime = DurationUtils.toMicros(duration);
     }
 }

@@ -290,7 +290,7 @@ public final class PivotBarController implements PivotBarApi, TabSelectionListen
     public final void onTabUnselected(final TabItem tabItem) {
     }
     
-    @EventSubscriber
+    @Subscribe
     public void handleSignInEvent(final SessionStartedSignal sessionStartedSignal) {
         this.loadTabs();
     }

@@ -17,7 +17,7 @@ public final class PlaybackInfoEntryFunction implements Function {
   @Override
   public final Object apply(Object o) {
     SmartDownloadItem entry = (SmartDownloadItem) o;
-    Logger5 logger = MusicSmartDownloadEntityController.logger;
+    Logger5 logger = MusicSmartDownloadEntityController.LOGGER;
     PlaylistInfo info = entry.playlistInfo;
     return MusicSmartDownloadEntityController.getPlaylistTitle(info == null ? PlaylistInfo.defaultInstance : info);
   }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class PlaybackLogState {
 
-    public final SessionLogger sessionLogger;
+    public final SnackbarPresenter sessionLogger;
     public SnackbarModel playbackContext;
 
     public PlaybackLogState(SnackbarPresenter sessionLogger) {

@@ -20,7 +20,7 @@ public final class PlaybackPositionProto extends GeneratedMessageLite implements
         return id;
     }
 
-    public long getLastPlaybackPositionSeconds() {
+    public Long getLastPlaybackPositionSeconds() {
         return lastPlaybackPositionSeconds;
     }
 

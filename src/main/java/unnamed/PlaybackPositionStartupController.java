@@ -19,7 +19,7 @@ public abstract class PlaybackPositionStartupController {
     private final PlayerSettings playerSettings;
     private final PositionFactory positionFactory;
     private final EntityStore sessionFactory;
-    public ValueHolder playbackPosition;
+    public ValueHolder5 playbackPosition;
     public PlaybackSession playbackSession;
 
     public PlaybackPositionStartupController(PlayerSettings playerSettings, PlayerEventSource playerEventSource, PositionFactory positionFactory, EntityStore sessionFactory, Executor executor, ClientOptions dispatcher, EventBus eventBus) {

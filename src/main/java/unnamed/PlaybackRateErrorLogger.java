@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Pairs a listener with its controller; it holds both references and adds no behavior.
  */
-public final class PlaybackRateErrorLogger implements PlaybackRateListener {
+public final class PlaybackRateErrorLogger implements PlaybackRateListener2 {
     public final PlaybackRateSelectionController controller;
     public final PlaybackRateListener delegate;
 

@@ -10,7 +10,7 @@ public interface PlaybackRateSelectionView {
 
     void onTrimSilenceChanged(boolean z);
 
-    void setRateListener(PlaybackRateListener listener);
+    void setRateListener(PlaybackRateListener2 listener);
 
     void showBottomSheet(AppCompatActivity hostActivity);
 }

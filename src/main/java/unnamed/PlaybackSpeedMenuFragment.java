@@ -178,10 +178,10 @@ public final class PlaybackSpeedMenuFragment extends BaseListMenuFragment implem
                 builtEvent);
     }
 
-    public PlaybackRateListener listener;
+    public PlaybackRateListener2 listener;
 
     @Override
-    public final void setRateListener(PlaybackRateListener listener1) {
+    public final void setRateListener(PlaybackRateListener2 listener1) {
         listener = listener1;
     }
 

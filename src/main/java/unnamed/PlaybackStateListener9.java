@@ -31,7 +31,7 @@ public final class PlaybackStateListener9 implements Consumer2 {
         }
 
         if (playbackStatus.isPlaying()) {
-            this.presenter.stateSubject.onNext(PresentationState.ACTIVE);
+            this.presenter.stateSubject.onNext(PresentationState2.ACTIVE);
 
             BooleanSubject booleanSubject = this.presenter.activeSubject;
 
@@ -54,7 +54,7 @@ public final class PlaybackStateListener9 implements Consumer2 {
         } else if (!playbackStatus.isPaused() && playbackStatus.state != 4) {
             this.presenter.reset();
         } else {
-            this.presenter.stateSubject.onNext(PresentationState.ACTIVE);
+            this.presenter.stateSubject.onNext(PresentationState2.ACTIVE);
             // Paused uses case 18 for an icon and case 21 for an animation.
             this.presenter.activeSubject.onNext(this.presenter.indicatorConfig.pausedCase == 18 || (this.presenter.indicatorConfig.pausedCase == 21 && ((Boolean) this.presenter.indicatorConfig.paused).booleanValue()));
             if (this.presenter.indicatorConfig.pausedCase == 21 && ((Boolean) this.presenter.indicatorConfig.paused).booleanValue()) {

@@ -451,7 +451,7 @@ public final class PlayerBarController implements PlayerSheetListener, QueueIntL
             this.containerHolder = new ContainerHolder(container);
             BaseClient client = (PanelClient) ((Container) containerProvider.get()).createClient(new PanelClientFactory());
             GeneratedMessageLite defaultMessage = BlocksMessage.DEFAULT_INSTANCE;
-            MessageBuilder messageBuilder = (BlocksMessageBuilder) defaultMessage.createBuilder();
+            GeneratedMessageLite.Builder messageBuilder = (BlocksMessageBuilder) defaultMessage.createBuilder();
             InstanceProxy proxy = client.getInstanceProxy();
             LocalPanel localPanel;
             if (proxy instanceof LocalPanelProxy) {

@@ -22,8 +22,8 @@ public final class PlayerClickListener implements View.OnClickListener {
         MenuRenderer renderer;
         Object playlistItem;
         // Without a current item or endpoint, null goes to the filter, which may still return one.
-        if (optional.isPresent() && ((PlaylistItem) optional.get()).getMenuEndpoint() != null) {
-            renderer = ((PlaylistItem) optional.get()).getMenuEndpoint();
+        if (optional.isPresent() && ((PlaylistItem2) optional.get()).getMenuEndpoint() != null) {
+            renderer = ((PlaylistItem2) optional.get()).getMenuEndpoint();
             playlistItem = optional.get();
         } else {
             playlistItem = null;

@@ -144,7 +144,7 @@ public final class PlayerConfigCallable implements Callable {
 
         PlayerComponents2 environment = this.environment;
         // clientProvider is memoized in PlayerComponents2, so every call here shares one client.
-        BaseClient baseClient = (PlaybackSpeedClient) environment.clientProvider.get();
+        BaseClient baseClient = (PlaybackClient) environment.clientProvider.get();
         SpeedPanelDataBuilder brvsBuilder = (SpeedPanelDataBuilder) SpeedPanelData.DEFAULT_INSTANCE.createBuilder();
 
         // Populate presentation info with the rate limits.

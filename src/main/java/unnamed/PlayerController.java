@@ -437,7 +437,7 @@ public final class PlayerController implements PlaybackCallback, PlayerActions, 
         }
     }
 
-    @EventSubscriber
+    @Subscribe
     public void handlePlaybackServiceException(PlaybackServiceException exception) {
         // A fatal error clears resume-pending. With flag 45696436, retryable errors keep it so
         // playback can resume.
@@ -449,7 +449,7 @@ public final class PlayerController implements PlaybackCallback, PlayerActions, 
         }
     }
 
-    @EventSubscriber
+    @Subscribe
     public void handleSequencerEndedEvent(SequencerEndedEvent event) {
         if (sequencer.isEnabled()) {
             sequencer.setResumePending(false);

@@ -192,7 +192,7 @@ public final class PlayerErrorListener implements PlaybackListener {
    }
 
    @Override
-   public final void onPositionDiscontinuity(PlaybackPosition oldPosition, PlaybackPosition newPosition, int reason) {
+   public final void onPositionDiscontinuity(PlaybackPosition2 oldPosition, PlaybackPosition2 newPosition, int reason) {
    }
 
    @Override

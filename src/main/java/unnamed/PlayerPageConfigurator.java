@@ -14,7 +14,7 @@ public final class PlayerPageConfigurator implements HeaderBinder {
     public final AppCompatActivity activity;
 
     @Override
-    public final void populate(VeConfig veConfig, RendererContext rendererContext, int i) {
+    public final void bind(BindingContext veConfig, RendererContext rendererContext, int i) {
         veConfig.put("backgroundColor", 0);
         veConfig.put("isPlayerPage", true);
         if (PageUtils.isLargeScreen(activity)) {

@@ -11,7 +11,7 @@ public final class PlayerPanelEventHandler {
         this.controller = controller;
     }
 
-    @EventSubscriber
+    @Subscribe
 
     public void handlePlaybackServiceException(PlaybackServiceException exception) {
         // Error type 14 is ignored and leaves any existing error state as it is.
@@ -23,7 +23,7 @@ public final class PlayerPanelEventHandler {
         controller.updateVisibility();
     }
 
-    @EventSubscriber
+    @Subscribe
 
     public void handleSequencerStageEvent(SequencerEvent event) {
         // Any sequencer state other than playback error clears the stored error.
@@ -34,7 +34,7 @@ public final class PlayerPanelEventHandler {
         }
     }
 
-    @EventSubscriber
+    @Subscribe
 
     public void handleYouTubePlayerStateEvent(YouTubePlayerStateEvent playerStateEvent) {
         // Any player state except 8 clears the stored error.

@@ -23,7 +23,7 @@ public class PlayerResponse extends GeneratedMessageLite implements MessageLiteO
     public Object placement;
     public Object videoDetails;
     public Object overlayData;
-    public Object playerOverlay;
+    public PlayerOverlay2 playerOverlay;
     public Object captionTracks;
 
     PlayerResponse() {

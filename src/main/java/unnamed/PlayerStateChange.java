@@ -4,7 +4,7 @@ package unnamed;
  * A change of the player's state, as the player posts it: the new state and stage, the request (and next request) it concerns, and the video's id and title.
  */
 public class PlayerStateChange {
-    public PlaybackState state;
+    public VideoStage state;
     public MediaRequest request;
     public Object kind;
     public MediaRequest mediaRequest;

@@ -20,15 +20,15 @@ public final class PlaylistCursorConverter implements ValueMapper3 {
     public final Object map(Object obj) {
         String playlistId = String.valueOf(((Cursor) obj).getLong(((Cursor) obj).getColumnIndex("_id")));
         String playlistName = ((Cursor) obj).getString(((Cursor) obj).getColumnIndex("name"));
-        PlaylistMetadataBuilder builder = (PlaylistMetadataBuilder) PlaylistMetadata.DEFAULT_INSTANCE.createBuilder();
+        PlaylistMetadataBuilder2 builder = (PlaylistMetadataBuilder2) PlaylistMetadata2.DEFAULT_INSTANCE.createBuilder();
         String entityId = AccountIdentity.playlistEntityId(playlistId);
         builder.copyOnWrite();
-        PlaylistMetadata playlist = (PlaylistMetadata) builder.instance;
+        PlaylistMetadata2 playlist = (PlaylistMetadata2) builder.instance;
         entityId.getClass();
         playlist.bitField0_ |= 1;
         playlist.id = entityId;
         builder.copyOnWrite();
-        PlaylistMetadata playlist2 = (PlaylistMetadata) builder.instance;
+        PlaylistMetadata2 playlist2 = (PlaylistMetadata2) builder.instance;
         // A playlist with a null name throws NullPointerException here; no fallback label is
         // applied, unlike albums and artists.
         playlistName.getClass();
@@ -36,7 +36,7 @@ public final class PlaylistCursorConverter implements ValueMapper3 {
         playlist2.name = playlistName;
         Thumbnail thumbnail = ThumbnailFactory.fromImage(MusicUris.resourceUri(this.context, R.drawable.quantum_ic_playlist_play_white_24));
         builder.copyOnWrite();
-        PlaylistMetadata playlist3 = (PlaylistMetadata) builder.instance;
+        PlaylistMetadata2 playlist3 = (PlaylistMetadata2) builder.instance;
         thumbnail.getClass();
         playlist3.thumbnail = thumbnail;
         playlist3.bitField0_ |= 16;
@@ -44,16 +44,16 @@ public final class PlaylistCursorConverter implements ValueMapper3 {
         // main entity id.
         String detailId = AccountIdentity.playlistDetailEntityId(playlistId);
         builder.copyOnWrite();
-        PlaylistMetadata playlist4 = (PlaylistMetadata) builder.instance;
+        PlaylistMetadata2 playlist4 = (PlaylistMetadata2) builder.instance;
         detailId.getClass();
         playlist4.bitField0_ |= 4096;
         playlist4.detailId = detailId;
         String uri = MusicUris.playlistUri(playlistId).toString();
         builder.copyOnWrite();
-        PlaylistMetadata playlist5 = (PlaylistMetadata) builder.instance;
+        PlaylistMetadata2 playlist5 = (PlaylistMetadata2) builder.instance;
         uri.getClass();
         playlist5.bitField0_ |= 65536;
         playlist5.uri = uri;
-        return PlaylistItem.fromMetadata((PlaylistMetadata) builder.build()).build();
+        return PlaylistItem.fromMetadata((PlaylistMetadata2) builder.build()).build();
     }
 }

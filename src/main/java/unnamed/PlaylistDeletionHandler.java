@@ -9,7 +9,7 @@ public final class PlaylistDeletionHandler {
         this.surveyPromptProvider = surveyPromptProvider;
     }
 
-    @EventSubscriber
+    @Subscribe
     void handleDeletePlaylistEvent(PlaylistDeletedEvent event) {
         PlayerController playerController = this.playerController;
         if (event.tag.equals(playerController.getVideoId())) {

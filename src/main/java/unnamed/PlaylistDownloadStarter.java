@@ -97,13 +97,13 @@ public final class PlaylistDownloadStarter implements ResultListener {
                 OrchestrationActionBuilder actionBuilder = (OrchestrationActionBuilder) OrchestrationAction.DEFAULT_INSTANCE.createBuilder();
                 actionBuilder.copyOnWrite();
                 OrchestrationAction action = (OrchestrationAction) actionBuilder.instance;
-                action.type = 1;
-                action.bitField0_ |= 1;
+                action.actionType = 1;
+                action.bitField |= 1;
                 String entityKey = Query.of(intValue, playlistId);
                 actionBuilder.copyOnWrite();
                 OrchestrationAction keyedAction = (OrchestrationAction) actionBuilder.instance;
                 entityKey.getClass();
-                keyedAction.bitField0_ |= 2;
+                keyedAction.bitField |= 2;
                 keyedAction.entityKey = entityKey;
                 PlaylistDownloadMetadataBuilder metadataBuilder = (PlaylistDownloadMetadataBuilder) PlaylistDownloadMetadata.DEFAULT_INSTANCE.createBuilder();
                 com.google.protobuf.ByteString params = com.google.protobuf.ByteString.copyFrom(bArr);
@@ -141,7 +141,7 @@ public final class PlaylistDownloadStarter implements ResultListener {
                 OrchestrationAction metadataAction = (OrchestrationAction) actionBuilder.instance;
                 builtActionMetadata.getClass();
                 metadataAction.metadata = builtActionMetadata;
-                metadataAction.bitField0_ |= 4;
+                metadataAction.bitField |= 4;
                 OrchestrationAction builtAction = (OrchestrationAction) actionBuilder.build();
                 PendingResult pendingResult = playlistDownloadController.orchestrator.submit(builtAction);
                 int listMode = ListDefaults.MODE;

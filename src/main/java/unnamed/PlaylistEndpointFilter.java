@@ -29,8 +29,8 @@ public final class PlaylistEndpointFilter {
      */
     private static boolean isDeletePlaylistItem(MenuItemRenderer menuItemRenderer) {
         ExtendableLiteMessage command;
-        if (((menuItemRenderer.d == null ? ServiceItemRenderer.a : menuItemRenderer.d).b & 0x40) != 0) {
-            command = (menuItemRenderer.d == null ? ServiceItemRenderer.a : menuItemRenderer.d).e;
+        if (((menuItemRenderer.d == null ? ServiceItemRenderer.a : menuItemRenderer.d).bitField0 & 0x40) != 0) {
+            command = (menuItemRenderer.d == null ? ServiceItemRenderer.a : menuItemRenderer.d).serviceEndpoint;
             if (command == null) {
                 command = Command.DEFAULT_INSTANCE;
             }
@@ -98,12 +98,12 @@ public final class PlaylistEndpointFilter {
                 ExtendableLiteMessage command;
                 // The service command wins over the toggle command; with neither, no command is
                 // filtered on.
-                if ((serviceItemRenderer.b & 0x40) != 0) {
+                if ((serviceItemRenderer.bitField0 & 0x40) != 0) {
                     ServiceItemRenderer serviceItemRenderer2 = menuItemRenderer.d;
                     if (serviceItemRenderer2 == null) {
                         serviceItemRenderer2 = ServiceItemRenderer.a;
                     }
-                    command = serviceItemRenderer2.e;
+                    command = serviceItemRenderer2.serviceEndpoint;
                     if (command == null) {
                         command = Command.DEFAULT_INSTANCE;
                     }

@@ -8,7 +8,7 @@ import com.google.protos.youtube.api.innertube.MenuRendererOuterClass;
 import j$.util.Optional;
 
 /**
- * Builds a DetailsResult for a PlaylistSummary. The DisplayContext is optional here: without it
+ * Builds a DetailsResult for a PlaylistItem. The DisplayContext is optional here: without it
  * the row has no endpoint and no shelf style, but it still builds.
  */
 public final class PlaylistItemConverter extends BaseRendererFactory {
@@ -16,14 +16,14 @@ public final class PlaylistItemConverter extends BaseRendererFactory {
     private final RendererProvider rendererProvider;
 
     public PlaylistItemConverter(Context context, RendererProvider rendererProvider) {
-        super(PlaylistSummary.class, DetailsResult.class);
+        super(PlaylistItem.class, DetailsResult.class);
         this.context = context;
         this.rendererProvider = rendererProvider;
     }
 
     @Override
     public final MessageLite convert(Object inputData, RenderContext renderingContext) {
-        PlaylistSummary summary = (PlaylistSummary) inputData;
+        PlaylistItem summary = (PlaylistItem) inputData;
         Optional<DisplayContext> displayContext = ContextLookup.find("display_context", DisplayContext.class, renderingContext);
         DetailsBuilderState builder = (DetailsBuilderState) DetailsResult.DEFAULT_INSTANCE.createBuilder();
         FormattedText textOfLocalized = TextHelper.textOfLocalized(summary.getName());
@@ -60,7 +60,7 @@ public final class PlaylistItemConverter extends BaseRendererFactory {
             details4.endpoint_ = contentUriOf;
             details4.bitField0_ |= 0x40;
         }
-        MenuRenderer menuRenderer = (MenuRenderer) ((RendererFactory3) this.rendererProvider.get()).create(PlaylistSummary.class, MenuRenderer.class, summary, renderingContext);
+        MenuRenderer menuRenderer = (MenuRenderer) ((RendererFactory3) this.rendererProvider.get()).create(PlaylistItem.class, MenuRenderer.class, summary, renderingContext);
         ModeStateBuilder menuStateBuilder = (ModeStateBuilder) ModeState.defaultInstance.createBuilder();
         menuStateBuilder.setExtension(MenuRendererOuterClass.menuRenderer, menuRenderer);
         builder.copyOnWrite();

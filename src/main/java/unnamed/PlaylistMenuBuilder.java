@@ -137,10 +137,10 @@ public final class PlaylistMenuBuilder {
         ServiceItemRenderer data = (ServiceItemRenderer) dataBuilder.instance;
         Command command = (Command) commandBuilder.build();
         command.getClass();
-        data.command = command;
+        data.serviceEndpoint = command;
         // Each field assignment is paired with its presence bit. Without the bit, the field would
         // be treated as unset.
-        data.bitField |= 0x40;
+        data.bitField0 |= 0x40;
         // The icon is the empty default instance, and the item has no title. Any title and icon
         // come from a later step such as withRemoveFromLibrary.
         IconData icon = IconData.defaultInstance;
@@ -148,7 +148,7 @@ public final class PlaylistMenuBuilder {
         ServiceItemRenderer dataWithIcon = (ServiceItemRenderer) dataBuilder.instance;
         icon.getClass();
         dataWithIcon.icon = icon;
-        dataWithIcon.bitField |= 8;
+        dataWithIcon.bitField0 |= 8;
         builder.copyOnWrite();
         MenuItemRenderer item = (MenuItemRenderer) builder.instance;
         ServiceItemRenderer builtData = (ServiceItemRenderer) dataBuilder.build();
@@ -165,8 +165,8 @@ public final class PlaylistMenuBuilder {
         dataBuilder.copyOnWrite();
         ServiceItemRenderer data = (ServiceItemRenderer) dataBuilder.instance;
         title.getClass();
-        data.title = title;
-        data.bitField |= 1;
+        data.text = title;
+        data.bitField0 |= 1;
         IconDataBuilder iconBuilder = (IconDataBuilder) IconData.defaultInstance.createBuilder();
         IconType iconType = IconType.QUEUE_MUSIC;
         iconBuilder.copyOnWrite();
@@ -178,13 +178,13 @@ public final class PlaylistMenuBuilder {
         IconData icon = (IconData) iconBuilder.build();
         icon.getClass();
         dataWithIcon.icon = icon;
-        dataWithIcon.bitField |= 8;
+        dataWithIcon.bitField0 |= 8;
         Command command = createQueueCommand(playlistId, 3);
         dataBuilder.copyOnWrite();
         ServiceItemRenderer dataWithCommand = (ServiceItemRenderer) dataBuilder.instance;
         command.getClass();
-        dataWithCommand.command = command;
-        dataWithCommand.bitField |= 0x40;
+        dataWithCommand.serviceEndpoint = command;
+        dataWithCommand.bitField0 |= 0x40;
         builder.copyOnWrite();
         MenuItemRenderer item = (MenuItemRenderer) builder.instance;
         ServiceItemRenderer builtData = (ServiceItemRenderer) dataBuilder.build();
@@ -202,8 +202,8 @@ public final class PlaylistMenuBuilder {
         dataBuilder.copyOnWrite();
         ServiceItemRenderer data = (ServiceItemRenderer) dataBuilder.instance;
         title.getClass();
-        data.title = title;
-        data.bitField |= 1;
+        data.text = title;
+        data.bitField0 |= 1;
         IconDataBuilder iconBuilder = (IconDataBuilder) IconData.defaultInstance.createBuilder();
         IconType iconType = IconType.QUEUE_PLAY_NEXT;
         iconBuilder.copyOnWrite();
@@ -215,13 +215,13 @@ public final class PlaylistMenuBuilder {
         IconData icon = (IconData) iconBuilder.build();
         icon.getClass();
         dataWithIcon.icon = icon;
-        dataWithIcon.bitField |= 8;
+        dataWithIcon.bitField0 |= 8;
         Command command = createQueueCommand(playlistId, 2);
         dataBuilder.copyOnWrite();
         ServiceItemRenderer dataWithCommand = (ServiceItemRenderer) dataBuilder.instance;
         command.getClass();
-        dataWithCommand.command = command;
-        dataWithCommand.bitField |= 0x40;
+        dataWithCommand.serviceEndpoint = command;
+        dataWithCommand.bitField0 |= 0x40;
         builder.copyOnWrite();
         MenuItemRenderer item = (MenuItemRenderer) builder.instance;
         ServiceItemRenderer builtData = (ServiceItemRenderer) dataBuilder.build();
@@ -375,7 +375,7 @@ public final class PlaylistMenuBuilder {
         IconData icon = (IconData) iconBuilder.build();
         icon.getClass();
         dataInstance.icon = icon;
-        dataInstance.bitField |= 8;
+        dataInstance.bitField0 |= 8;
         builder.copyOnWrite();
         MenuItemRenderer item = (MenuItemRenderer) builder.instance;
         ServiceItemRenderer builtData = (ServiceItemRenderer) builder2.build();
@@ -425,8 +425,8 @@ public final class PlaylistMenuBuilder {
             dataBuilder.copyOnWrite();
             ServiceItemRenderer data = (ServiceItemRenderer) dataBuilder.instance;
             shareTitle.getClass();
-            data.title = shareTitle;
-            data.bitField |= 1;
+            data.text = shareTitle;
+            data.bitField0 |= 1;
             IconDataBuilder iconBuilder = (IconDataBuilder) IconData.defaultInstance.createBuilder();
             IconType iconType = IconType.SHARE;
             iconBuilder.copyOnWrite();
@@ -438,7 +438,7 @@ public final class PlaylistMenuBuilder {
             IconData icon = (IconData) iconBuilder.build();
             icon.getClass();
             dataWithIcon.icon = icon;
-            dataWithIcon.bitField |= 8;
+            dataWithIcon.bitField0 |= 8;
             SharePlaylistEndpointBuilder shareBuilder = (SharePlaylistEndpointBuilder) SharePlaylistEndpointOuterClass$SharePlaylistEndpoint.defaultInstance.createBuilder();
             shareBuilder.copyOnWrite();
             SharePlaylistEndpointOuterClass$SharePlaylistEndpoint shareInstance = (SharePlaylistEndpointOuterClass$SharePlaylistEndpoint) shareBuilder.instance;
@@ -461,8 +461,8 @@ public final class PlaylistMenuBuilder {
             ServiceItemRenderer dataWithCommand = (ServiceItemRenderer) dataBuilder.instance;
             Command command = (Command) commandBuilder.build();
             command.getClass();
-            dataWithCommand.command = command;
-            dataWithCommand.bitField |= 0x40;
+            dataWithCommand.serviceEndpoint = command;
+            dataWithCommand.bitField0 |= 0x40;
             itemBuilder.copyOnWrite();
             MenuItemRenderer item = (MenuItemRenderer) itemBuilder.instance;
             ServiceItemRenderer builtData = (ServiceItemRenderer) dataBuilder.build();

@@ -10,20 +10,20 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Builds the menu for a PlaylistSummary. It has a header with name, song count and thumbnail, and
+ * Builds the menu for a PlaylistItem. It has a header with name, song count and thumbnail, and
  * it has items only on surface 1.
  */
 public final class PlaylistMenuConverter extends BaseRendererFactory {
     private final Context context;
 
     public PlaylistMenuConverter(Context context) {
-        super(PlaylistSummary.class, MenuRenderer.class);
+        super(PlaylistItem.class, MenuRenderer.class);
         this.context = context;
     }
 
     @Override
     public final MessageLite convert(Object inputData, RenderContext renderingContext) {
-        PlaylistSummary summary = (PlaylistSummary) inputData;
+        PlaylistItem summary = (PlaylistItem) inputData;
         Optional<DisplayContext> displayContext = ContextLookup.find("display_context", DisplayContext.class, renderingContext);
         List items = new ArrayList<>();
         // The shuffle item needs a MediaStore URI, so it is added only for surface 1. Otherwise

@@ -448,7 +448,7 @@ public final class PlaylistPanelPresenter implements Presenter2, QueueIntListene
         }
     }
 
-    @EventSubscriber
+    @Subscribe
     public void handleWatchNextException(WatchNextException exception) {
         // Error code 12 drops all non-queue tabs but keeps the queue.
         if (exception.errorCode == 12) {

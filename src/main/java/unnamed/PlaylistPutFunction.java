@@ -21,7 +21,7 @@ public final class PlaylistPutFunction implements Transform {
         playlist.getClass();
         builder.copyOnWrite();
         QueueMap core = (QueueMap) builder.instance;
-        EntryMap map = core.entries;
+        MapFieldLite map = core.entries;
         // The map may be shared with the source message, so it is copied before the put.
         if (!map.isMutable) {
             core.entries = map.mutableCopy();

@@ -27,12 +27,12 @@ public final class PlaylistShelfPresenter extends AbstractShelfPresenter impleme
 	public final InstanceProvider endpointResolver;
 	private final InstanceProvider snackbarProvider;
 	private final SectionAdapter adapter;
-	private final ItemList headerItems;
-	public final ItemList items;
-	private final ItemList messageItems;
-	private final ItemList buttonItems;
-	private final ItemList secondaryItems;
-	private final ItemList footerItems;
+	private final ItemList2 headerItems;
+	public final ItemList2 items;
+	private final ItemList2 messageItems;
+	private final ItemList2 buttonItems;
+	private final ItemList2 secondaryItems;
+	private final ItemList2 footerItems;
 	private final Executor executor;
 	private final Experiments experiments;
 	private final Context context;
@@ -53,12 +53,12 @@ public final class PlaylistShelfPresenter extends AbstractShelfPresenter impleme
 	    this.eventBus = eventBus;
 		this.shelfRenderer = shelfRenderer;
 		adapter = new SectionAdapter();
-	    headerItems = new ItemList();
-	    items = new ItemList();
-	    messageItems = new ItemList();
-	    buttonItems = new ItemList();
-	    secondaryItems = new ItemList();
-	    footerItems = new ItemList();
+	    headerItems = new ItemList2();
+	    items = new ItemList2();
+	    messageItems = new ItemList2();
+	    buttonItems = new ItemList2();
+	    secondaryItems = new ItemList2();
+	    footerItems = new ItemList2();
 	    adapter.add(new SectionPositionBinder());
 	    this.endpointResolver = endpointResolver;
 	    this.executor = executor;
@@ -211,7 +211,7 @@ public final class PlaylistShelfPresenter extends AbstractShelfPresenter impleme
 				}
 			}
 		} else {
-	        final ItemList items = this.items;
+	        final ItemList2 items = this.items;
 	        if (items.contains(o)) {
 	            this.selectedIndex = this.itemList.indexOf(o);
 	            this.pendingItem = o;
@@ -234,7 +234,7 @@ public final class PlaylistShelfPresenter extends AbstractShelfPresenter impleme
 			final GeneratedExtension extension = GeneratedMessageLite.checkIsLite(MessageRendererOuterClass.messageRenderer);
 			message.verifyExtension(extension);
 	        if (message.extensions.hasField(extension.descriptor)) {
-				final ItemList messageItems = this.messageItems;
+				final ItemList2 messageItems = this.messageItems;
 				ExtendableMessage message2 = shelfRenderer.messageRenderer;
 				if (message2 == null) {
 					message2 = ModeState.defaultInstance;
@@ -252,7 +252,7 @@ public final class PlaylistShelfPresenter extends AbstractShelfPresenter impleme
 	 * page load or a configuration change, do not add duplicates.
 	 */
 	private final void refreshButtons() {
-		final ItemList buttonItems = this.buttonItems;
+		final ItemList2 buttonItems = this.buttonItems;
 		if (buttonItems.isEmpty()) {
 			final PlaylistShelfRenderer shelfRenderer = this.shelfRenderer;
 			if ((shelfRenderer.presenceBits & 0x20) != 0x0) {
@@ -293,7 +293,7 @@ public final class PlaylistShelfPresenter extends AbstractShelfPresenter impleme
 				}
 			}
 		}
-		final ItemList secondaryItems = this.secondaryItems;
+		final ItemList2 secondaryItems = this.secondaryItems;
 	    if (secondaryItems.isEmpty()) {
 			final PlaylistShelfRenderer shelfRenderer = this.shelfRenderer;
 			if ((shelfRenderer.presenceBits & 0x40) != 0x0) {
@@ -325,7 +325,7 @@ public final class PlaylistShelfPresenter extends AbstractShelfPresenter impleme
 		final GeneratedExtension extension = GeneratedMessageLite.checkIsLite(MusicSideAlignedItemRendererOuterClass$MusicSideAlignedItemRenderer.musicSideAlignedItemRenderer);
 		state.verifyExtension(extension);
 		if (state.extensions.hasField(extension.descriptor)) {
-			final ItemList headerItems = this.headerItems;
+			final ItemList2 headerItems = this.headerItems;
 			final GeneratedExtension extension2 = GeneratedMessageLite.checkIsLite(MusicSideAlignedItemRendererOuterClass$MusicSideAlignedItemRenderer.musicSideAlignedItemRenderer);
 			state.verifyExtension(extension2);
 			final Object value = state.extensions.getField(extension2.descriptor);
@@ -371,7 +371,7 @@ public final class PlaylistShelfPresenter extends AbstractShelfPresenter impleme
 	public final void moveItem(final int n, final int n2) {
 		if (n == n2) return;
 		final SectionAdapter adapter = this.adapter;
-		final ItemList items = this.items;
+		final ItemList2 items = this.items;
 		final int offset = adapter.getOffset(items);
 		final int n3 = items.size() + offset;
 		if (offset <= n && n < n3 && offset <= n2 && n2 < n3) {
@@ -404,7 +404,7 @@ public final class PlaylistShelfPresenter extends AbstractShelfPresenter impleme
 			snackbarModelBuilder.setText(context.getString(2132018897));
 			snackbarModelBuilder.setAction(context.getString(2132018898), new ShelfClickHandler(this));
 			final SnackbarModel build = snackbarModelBuilder.build();
-			((SnackbarController)this.snackbarProvider.get()).show(build);
+			((SnackbarPresenter)this.snackbarProvider.get()).show(build);
 			undoPending = false;
 		}
 		// A reload replaces everything through rebind; any other continuation appends the new page
@@ -465,7 +465,7 @@ public final class PlaylistShelfPresenter extends AbstractShelfPresenter impleme
 
 	public final void shiftItem(final String s, final int n, final Optional optional) {
 		if (this.experiments.isEnabled() && !s.isEmpty() && n != 0) {
-			final ItemList items = this.items;
+			final ItemList2 items = this.items;
 			// The first row stays fixed unless its renderer carries bit 0x800000; firstMovable is
 			// 0 when that bit is set, otherwise 1, so a leading non-movable row is never a source
 			// or target.
@@ -587,13 +587,13 @@ public final class PlaylistShelfPresenter extends AbstractShelfPresenter impleme
 					// onContentLoaded.
 					this.undoPending = (movedToEnd && this.hasContinuation(ContinuationType.NEXT));
 		            items.move(fromIndex, target);
-		            final SnackbarController snackbarController = (SnackbarController)this.snackbarProvider.get();
+		            final SnackbarPresenter snackbarController = (SnackbarPresenter)this.snackbarProvider.get();
 		            final boolean undoPending = this.undoPending;
 		            // The count snackbar only appears when the item really moved and no undo is
 		            // pending; for example a move from 7 to 4 reports 3 with the plural form for
 		            // 3.
 		            if (!undoPending && fromIndex != target) {
-		                final SnackbarBuilder snackbarBuilder = snackbarController.builderProvider.get();
+		                final SnackbarBuilder snackbarBuilder = snackbarController.newBuilder();
 						final String quantityString;
 						if (target < fromIndex) {
 							final Resources resources = snackbarController.context.getResources();
@@ -620,12 +620,12 @@ public final class PlaylistShelfPresenter extends AbstractShelfPresenter impleme
 		}
 	}
 
-	@EventSubscriber
+	@Subscribe
 	public void handleDeletePlaylistEvent(final StringKeyedOptional stringKeyedOptional) {
 	    removeItem(((Optional)stringKeyedOptional.value).orElse(null));
 	}
 
-	@EventSubscriber
+	@Subscribe
 	public void handleHideEnclosingEvent(final DismissAction dismissAction) {
 		final Object target = dismissAction.item;
 		// The tag is compared by reference, so only this same string constant clears the whole
@@ -641,7 +641,7 @@ public final class PlaylistShelfPresenter extends AbstractShelfPresenter impleme
 		}
 	}
 
-	@EventSubscriber
+	@Subscribe
 	public void handleInsertShelfItemEvent(final InsertShelfItemEvent insertShelfItemEvent) {
 		final String playlistId = insertShelfItemEvent.playlistId;
 		DetailsResult detailsResult;
@@ -695,7 +695,7 @@ public final class PlaylistShelfPresenter extends AbstractShelfPresenter impleme
 		}
 	}
 
-	@EventSubscriber
+	@Subscribe
 	public void handleReloadPlaylistEvent(final ReloadPlaylistEvent reloadPlaylistEvent) {
 		if (TextUtils.equals(this.shelfRenderer.playlistId, reloadPlaylistEvent.playlistId)) {
 	        final EditResponse response = reloadPlaylistEvent.response;
@@ -711,12 +711,12 @@ public final class PlaylistShelfPresenter extends AbstractShelfPresenter impleme
 		}
 	}
 
-	@EventSubscriber
+	@Subscribe
 	public void handleServiceResponseRemoveEvent(final ServiceResponseRemoveEvent serviceResponseRemoveEvent) {
 		throw null;
 	}
 
-	@EventSubscriber
+	@Subscribe
 	public void handleShowEnclosingEvent(final EmptyOptionalValue emptyOptionalValue) {
 	    // For any other object, the item removed last is put back at its old index, capped at the
 	    // list size, e.g. index 9 in a list of 6 goes in at 6. Only the same pending object is put
@@ -734,7 +734,7 @@ public final class PlaylistShelfPresenter extends AbstractShelfPresenter impleme
 	    attachItemLists();
 	}
 
-	@EventSubscriber
+	@Subscribe
 	public void handleVideoAddedToPlaylistEvent(final VideoAddedToPlaylistEvent videoAddedToPlaylistEvent) {
 		PlaylistEditAction extension;
 		if (TextUtils.equals(this.shelfRenderer.playlistId, videoAddedToPlaylistEvent.playlistId) && videoAddedToPlaylistEvent.isSuccessful()) {
@@ -792,16 +792,16 @@ public final class PlaylistShelfPresenter extends AbstractShelfPresenter impleme
 						sectionBuilder.copyOnWrite();
 						((MenuRenderer) sectionBuilder.instance).items = MenuRenderer.emptyProtobufList();
 						for (final MenuItemRenderer menuItemRenderer : (Iterable<MenuItemRenderer>) menuRenderer.items) {
-							if (((menuItemRenderer.serviceItem != null ? menuItemRenderer.serviceItem : ServiceItemRenderer.defaultInstance).bits & 0x40) != 0x0) {
+							if (((menuItemRenderer.serviceItem != null ? menuItemRenderer.serviceItem : ServiceItemRenderer.defaultInstance).bitField0 & 0x40) != 0x0) {
 								final MenuItemBuilder menuItemBuilder = (MenuItemBuilder) menuItemRenderer.toBuilder();
-								final ServiceItemBuilder serviceItemBuilder = (ServiceItemBuilder)(menuItemRenderer.serviceItem != null ? menuItemRenderer.serviceItem : ServiceItemRenderer.defaultInstance).toBuilder();
-								final Command endpoint = ((menuItemRenderer.serviceItem != null) ? menuItemRenderer.serviceItem : ServiceItemRenderer.defaultInstance).endpoint;
+								final ServiceItemRendererBuilder serviceItemBuilder = (ServiceItemRendererBuilder)(menuItemRenderer.serviceItem != null ? menuItemRenderer.serviceItem : ServiceItemRenderer.defaultInstance).toBuilder();
+								final Command endpoint = ((menuItemRenderer.serviceItem != null) ? menuItemRenderer.serviceItem : ServiceItemRenderer.defaultInstance).serviceEndpoint;
 								final Command rewriteCommand = PlaylistEditCache.rewriteCommand(endpoint != null ? endpoint : Command.defaultInstance, extension.videoId);
 								serviceItemBuilder.copyOnWrite();
 								final ServiceItemRenderer serviceItemRenderer = (ServiceItemRenderer) serviceItemBuilder.instance;
 								rewriteCommand.getClass();
-								serviceItemRenderer.endpoint = rewriteCommand;
-								serviceItemRenderer.bits |= 0x40;
+								serviceItemRenderer.serviceEndpoint = rewriteCommand;
+								serviceItemRenderer.bitField0 |= 0x40;
 								final ServiceItemRenderer serviceItemRenderer2 = (ServiceItemRenderer) serviceItemBuilder.build();
 								menuItemBuilder.copyOnWrite();
 								final MenuItemRenderer menuItemRenderer2 = (MenuItemRenderer) menuItemBuilder.instance;
@@ -915,16 +915,16 @@ public final class PlaylistShelfPresenter extends AbstractShelfPresenter impleme
 						sectionBuilder2.copyOnWrite();
 						((MenuRenderer) sectionBuilder2.instance).items = MenuRenderer.emptyProtobufList();
 						for (final MenuItemRenderer menuItemRenderer3 : (Iterable<MenuItemRenderer>) menuRenderer2.items) {
-							if (((menuItemRenderer3.serviceItem != null ? menuItemRenderer3.serviceItem : ServiceItemRenderer.defaultInstance).bits & 0x40) != 0x0) {
+							if (((menuItemRenderer3.serviceItem != null ? menuItemRenderer3.serviceItem : ServiceItemRenderer.defaultInstance).bitField0 & 0x40) != 0x0) {
 								final MenuItemBuilder menuItemBuilder2 = (MenuItemBuilder) menuItemRenderer3.toBuilder();
-								final ServiceItemBuilder serviceItemBuilder2 = (ServiceItemBuilder)(menuItemRenderer3.serviceItem != null ? menuItemRenderer3.serviceItem : ServiceItemRenderer.defaultInstance).toBuilder();
-								final Command endpoint2 = ((menuItemRenderer3.serviceItem != null) ? menuItemRenderer3.serviceItem : ServiceItemRenderer.defaultInstance).endpoint;
+								final ServiceItemRendererBuilder serviceItemBuilder2 = (ServiceItemRendererBuilder)(menuItemRenderer3.serviceItem != null ? menuItemRenderer3.serviceItem : ServiceItemRenderer.defaultInstance).toBuilder();
+								final Command endpoint2 = ((menuItemRenderer3.serviceItem != null) ? menuItemRenderer3.serviceItem : ServiceItemRenderer.defaultInstance).serviceEndpoint;
 								final Command rewriteCommand3 = PlaylistEditCacheAlt.rewriteCommand(endpoint2 != null ? endpoint2 : Command.defaultInstance, extension.videoId);
 								serviceItemBuilder2.copyOnWrite();
 								final ServiceItemRenderer serviceItemRenderer3 = (ServiceItemRenderer) serviceItemBuilder2.instance;
 								rewriteCommand3.getClass();
-								serviceItemRenderer3.endpoint = rewriteCommand3;
-								serviceItemRenderer3.bits |= 0x40;
+								serviceItemRenderer3.serviceEndpoint = rewriteCommand3;
+								serviceItemRenderer3.bitField0 |= 0x40;
 								final ServiceItemRenderer serviceItemRenderer4 = (ServiceItemRenderer) serviceItemBuilder2.build();
 								menuItemBuilder2.copyOnWrite();
 								final MenuItemRenderer menuItemRenderer4 = (MenuItemRenderer) menuItemBuilder2.instance;
@@ -1013,7 +1013,7 @@ public final class PlaylistShelfPresenter extends AbstractShelfPresenter impleme
 	@Override
 	public final void moveItemBy(final Object item, final int n) {
 		if (n == 0) return;
-		final ItemList items = this.items;
+		final ItemList2 items = this.items;
 		if (!items.contains(item)) return;
 		for (int i = 0; i < items.size(); ++i) {
 			if (items.get(i) == item) {

@@ -27,13 +27,13 @@ public final class PlaylistSmartDownloadHandler implements ResultListener {
                 OrchestrationAction action = (OrchestrationAction) actionBuilder.instance;
                 // Action type 4 with flags from code 5 is the conversion request, where a fresh
                 // download uses 1 and 2.
-                action.type = 4;
-                action.bitField0_ |= 1;
+                action.actionType = 4;
+                action.bitField |= 1;
                 String entityKey = VideoIdParser.playlistKey(str);
                 actionBuilder.copyOnWrite();
                 OrchestrationAction keyedAction = (OrchestrationAction) actionBuilder.instance;
                 entityKey.getClass();
-                keyedAction.bitField0_ |= 2;
+                keyedAction.bitField |= 2;
                 keyedAction.entityKey = entityKey;
                 ActionMetadataBuilder actionMetadataBuilder = (ActionMetadataBuilder) ActionMetadata.DEFAULT_INSTANCE.createBuilder();
                 int downloadMode = downloadController.downloadMode;
@@ -57,7 +57,7 @@ public final class PlaylistSmartDownloadHandler implements ResultListener {
                 ActionMetadata builtActionMetadata = (ActionMetadata) actionMetadataBuilder.build();
                 builtActionMetadata.getClass();
                 metadataAction.metadata = builtActionMetadata;
-                metadataAction.bitField0_ |= 4;
+                metadataAction.bitField |= 4;
                 orchestrationClient.send((OrchestrationAction) actionBuilder.build());
             } catch (OrchestrationException e) {
                 ((LogBuilder) ((LogBuilder) ((LogBuilder) PlaylistDownloadController.LOGGER.atWarning().with(LogKeys.TAG, "Offline")).withCause(e))

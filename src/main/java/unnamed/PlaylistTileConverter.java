@@ -16,14 +16,14 @@ public final class PlaylistTileConverter extends BaseRendererFactory {
     private final RendererProvider rendererProvider;
 
     public PlaylistTileConverter(Context context, RendererProvider rendererProvider) {
-        super(PlaylistSummary.class, TileResult.class);
+        super(PlaylistItem.class, TileResult.class);
         this.context = context;
         this.rendererProvider = rendererProvider;
     }
 
     @Override
     public final MessageLite convert(Object inputData, RenderContext renderingContext) {
-        PlaylistSummary summary = (PlaylistSummary) inputData;
+        PlaylistItem summary = (PlaylistItem) inputData;
         Optional<DisplayContext> displayContext = ContextLookup.find("display_context", DisplayContext.class, renderingContext);
         TileResultBuilder builder = (TileResultBuilder) TileResult.DEFAULT_INSTANCE.createBuilder();
         FormattedText textOfLocalized = TextHelper.textOfLocalized(summary.getName());
@@ -57,7 +57,7 @@ public final class PlaylistTileConverter extends BaseRendererFactory {
             tile4.endpoint_ = contentUriOf;
             tile4.bitField0_ |= 0x20;
         }
-        MenuRenderer menuRenderer = (MenuRenderer) ((RendererFactory3) this.rendererProvider.get()).create(PlaylistSummary.class, MenuRenderer.class, summary, renderingContext);
+        MenuRenderer menuRenderer = (MenuRenderer) ((RendererFactory3) this.rendererProvider.get()).create(PlaylistItem.class, MenuRenderer.class, summary, renderingContext);
         ModeStateBuilder menuStateBuilder = (ModeStateBuilder) ModeState.defaultInstance.createBuilder();
         menuStateBuilder.setExtension(MenuRendererOuterClass.menuRenderer, menuRenderer);
         builder.copyOnWrite();

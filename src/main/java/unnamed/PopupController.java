@@ -17,7 +17,7 @@ import app.pelbetix.extension.all.connectivity.wifi.spoof.SpoofWifiPatch;
 public class PopupController {
 
     private final Context context;
-    private final MenuModel anchorHost;
+    private final MenuItem anchorHost;
     public View anchorView;
     private final boolean overlap;
     private final int popupStyle;
@@ -32,12 +32,12 @@ public class PopupController {
 
     public PopupWindow.OnDismissListener onDismissListener;
 
-    public PopupController(Context context, MenuModel anchorHost,
+    public PopupController(Context context, MenuItem anchorHost,
                            View anchorView, boolean windowOverlap) {
         this(context, anchorHost, anchorView, windowOverlap, 2130968612);
     }
 
-    public PopupController(Context context, MenuModel anchorHost, View anchorView,
+    public PopupController(Context context, MenuItem anchorHost, View anchorView,
                     boolean windowOverlap, int style) {
         this.context = context;
         this.anchorHost = anchorHost;
@@ -62,7 +62,7 @@ public class PopupController {
             if (Math.min(point.x, point.y) >= context.getResources().getDimensionPixelSize(2131165208)) {
                 menu = new WideScreenPopup(context, anchorView, popupStyle, overlap);
             } else {
-                MenuModel anchorHost = this.anchorHost;
+                MenuItem anchorHost = this.anchorHost;
                 menu = new CompactPopup(context, anchorHost, anchorView, popupStyle, overlap);
             }
             menu.addMenu(this.anchorHost);

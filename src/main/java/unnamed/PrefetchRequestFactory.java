@@ -15,13 +15,13 @@ public final class PrefetchRequestFactory implements RequestFactory {
     private final LatencyLoggerHolder latencyLogger;
     private final AppContext appContext;
     private final Executor executor;
-    private final ProviderSupplier prefetchProvider;
-    private final ProviderSupplier downloadManagerProvider;
-    protected final ProviderSupplier playerProvider;
-    protected final ProviderSupplier sessionProvider;
+    private final Provider prefetchProvider;
+    private final Provider downloadManagerProvider;
+    protected final Provider playerProvider;
+    protected final Provider sessionProvider;
     private final PlaybackCommandRouter router;
 
-    public PrefetchRequestFactory(EventBus eventBus, Executor executor, ProviderSupplier provider, ProviderSupplier manager, ProviderSupplier presenter, ProviderSupplier binder, AutoplayState state, ConfigHolder config, ActionSpanResult fallback, Map watchEndpointTimeRangeHandlerMap, PlaybackCommandRouter router, NavigationSource navigation, LatencyLoggerHolder latencyConfig, AppContext playerState) {
+    public PrefetchRequestFactory(EventBus eventBus, Executor executor, Provider provider, Provider manager, Provider presenter, Provider binder, AutoplayState state, ConfigHolder config, ActionSpanResult fallback, Map watchEndpointTimeRangeHandlerMap, PlaybackCommandRouter router, NavigationSource navigation, LatencyLoggerHolder latencyConfig, AppContext playerState) {
         eventBus.getClass();
         this.eventBus = eventBus;
         executor.getClass();
@@ -64,7 +64,7 @@ public final class PrefetchRequestFactory implements RequestFactory {
             }
         }
         // The resolver must exist, since it is dereferenced without a check.
-        TimeRange timeRange = resolver.getTimeRange(watch);
+        PlaybackTimeRange timeRange = resolver.getTimeRange(watch);
         if (timeRange == null) {
             return null;
         }
@@ -98,7 +98,7 @@ public final class PrefetchRequestFactory implements RequestFactory {
         PrefetchRequest prefetchRequestCacheFactoryBuilder = new PrefetchRequest();
         // A zero offset means no loading timeout scheduler is created.
         if (timeRange.offset != 0) {
-            ProviderSupplier playerProvider = this.playerProvider;
+            Provider playerProvider = this.playerProvider;
             LoadingTimeoutScheduler controller = new LoadingTimeoutScheduler((PlayerController) playerProvider.get(), (PlaybackComponent) this.sessionProvider.get(), timeRange);
             controller.subscribeToEvents();
             prefetchRequestCacheFactoryBuilder.add(controller);
@@ -107,7 +107,7 @@ public final class PrefetchRequestFactory implements RequestFactory {
         // A card presenter is only added for invalid ranges. The loading-state variant is used
         // when the current playback callback reports loading.
         if (TimeRangeResolver.isInvalid(timeRange)) {
-            ProviderSupplier sessionProvider = this.sessionProvider;
+            Provider sessionProvider = this.sessionProvider;
             PlayerStateSource callback = ((PlaybackComponent) sessionProvider.get()).getPlaybackCallback().get();
 
             if ((callback instanceof PlaybackStatus) && ((PlaybackStatus) callback).state.isLoading()) {

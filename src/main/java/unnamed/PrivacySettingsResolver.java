@@ -32,7 +32,7 @@ public final class PrivacySettingsResolver extends CommandResolver {
     // The endpoint's fields are never read; only its presence matters, and the whole command
     // context is handed to the fragment.
     CallableFactory.show(activity,
-        SettingsFragmentHelper.create(activity,
+        SettingsIntents.createIntent(activity,
             SettingsFragmentType.PRIVACY_PREFS_FRAGMENT,
             commandContext));
   }

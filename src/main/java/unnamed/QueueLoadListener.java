@@ -13,6 +13,6 @@ public final class QueueLoadListener implements Consumer2 {
     @Override
     public final void accept(Object obj) {
         Boolean bool = (Boolean) obj;
-        this.queue.refresh();
+        this.queue.refreshIfRemote();
     }
 }

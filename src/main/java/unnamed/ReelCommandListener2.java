@@ -105,8 +105,8 @@ public final class ReelCommandListener2 implements Consumer2 {
                         // Bit 0x10000 marks singlePlayEndCommand as set; a null command is
                         // replaced with the default instance.
                         if ((endpoint.hasBits & 0x10000) != 0) {
-                            ReelCommand command = endpoint.singlePlayEndCommand;
-                            watchFragment.commandHandler.handle(command == null ? ReelCommand.DEFAULT_INSTANCE : command);
+                            Command command = endpoint.singlePlayEndCommand;
+                            watchFragment.commandHandler.handle(command == null ? Command.DEFAULT_INSTANCE : command);
                         }
                     }
                     return;

@@ -12,7 +12,7 @@ public final class ReelNavigateHandler implements CommandHandler {
     }
 
     @Override // unnamed.CommandHandler
-    public final void onUnbind(ReelCommand reelCommand) {
+    public final void onUnbind(Command reelCommand) {
     }
 
     @Override // unnamed.CommandHandler
@@ -21,7 +21,7 @@ public final class ReelNavigateHandler implements CommandHandler {
     }
 
     @Override // unnamed.CommandHandler
-    public final void handle(ReelCommand reelCommand, Map map) {
+    public final void handle(Command reelCommand, Map map) {
         // The extension must exist; checkState fails the call when the command lacks the reel
         // navigate extension.
         GeneratedExtension checkIsLite = GeneratedMessageLite.checkIsLite(ReelNavigateCommandOuterClass$ReelNavigateCommand.reelNavigateCommand);

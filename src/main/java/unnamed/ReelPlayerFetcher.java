@@ -176,7 +176,7 @@ public final class ReelPlayerFetcher implements PlayerLifecycleListener {
         instance2.pausedState = pausedState;
     }
 
-    @EventSubscriber
+    @Subscribe
     public void handleSignInEvent(SessionStartedSignal sessionStartedSignal) {
         clearCaches();
     }

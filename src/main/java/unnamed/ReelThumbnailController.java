@@ -144,7 +144,7 @@ public final class ReelThumbnailController implements ReelOverlay, PageChangeLis
         final ReelThumbnailState thumbnailState = this.thumbnailState;
         final VideoSurface videoSurface = this.viewProvider.getVideoSurface();
         final Optional callbacks = Optional.empty();
-        try (TraceSpan span = Tracer.beginSpan("captureCurrentFrameSnapshot")) {
+        try (TraceHandle span = Traces.beginSpan("captureCurrentFrameSnapshot")) {
             thumbnailState.imageView.getClass();
             final FrameSource frameSource = videoSurface.frameSource;
             frameSource.getClass();

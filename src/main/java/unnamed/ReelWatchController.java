@@ -13,7 +13,7 @@ public class ReelWatchController {
 
     /** Starts a reel on this device at the given time, in epoch milliseconds. */
     public interface ReelStarter {
-        void start(ReelCommand command, long startTimeMillis);
+        void start(Command command, long startTimeMillis);
     }
 
     public final RemoteSessionManager sessionManager;
@@ -23,7 +23,7 @@ public class ReelWatchController {
     private final ElementRenderer logger;
     private final ReelStarter reelStarter;
     /** Waits for the session to report back after a disconnect; null when none is waiting. */
-    public SessionListener sessionListener;
+    public SessionListener2 sessionListener;
 
     public ReelWatchController(RemoteSessionManager sessionManager, Clock6 clock, MdxSession mdxSession,
             TabStateController tabStateController, ElementRenderer logger, ReelStarter reelStarter) {
@@ -40,7 +40,7 @@ public class ReelWatchController {
     }
 
     /** Plays the reel here again, from the given start time; the waiting listener is done. */
-    public final void restartReel(ReelCommand command, long startTimeMillis) {
+    public final void restartReel(Command command, long startTimeMillis) {
         this.sessionListener = null;
         this.reelStarter.start(command, startTimeMillis);
     }

@@ -110,7 +110,7 @@ public final class ReelWatchPresenter implements ReelEndpointListener, ReelItemL
    }
 
    @Override
-   public void onReelTimeUpdate(NavigationEndpoint endpoint, PlayerData playerData, long timestampMs) {
+   public void onReelTimeUpdate(NavigationEndpoint endpoint, PlayerResponse playerData, long timestampMs) {
    }
 
    @Override
@@ -240,7 +240,7 @@ public final class ReelWatchPresenter implements ReelEndpointListener, ReelItemL
       ReelNavigateCommandOuterClass$ReelNavigateCommand navigateCommand = (ReelNavigateCommandOuterClass$ReelNavigateCommand) navigateBuilder.instance;
       // Each field write is paired with its has-bit in the bit field, so the value is treated as
       // set.
-      navigateCommand.c = 1;
+      navigateCommand.navigationType = 1;
       navigateCommand.b |= 1;
       endpointBuilder.setExtension(reelNavigateCommand, (ReelNavigateCommandOuterClass$ReelNavigateCommand) navigateBuilder.build());
       NavigationEndpoint endpoint = (NavigationEndpoint) endpointBuilder.build();

@@ -20,7 +20,7 @@ public final class ReferenceCanceller implements Consumer {
         Throwable th = (Throwable) giddyListDisplayListItem;
         // Assumes the reference is also an AtomicReference; another type throws
         // ClassCastException.
-        cclr.f(((AtomicReference) this.reference));
+        DisposableHelper.dispose(((AtomicReference) this.reference));
     }
 
     public final Consumer andThen(Consumer consumer) {

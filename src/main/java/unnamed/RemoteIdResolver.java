@@ -24,7 +24,7 @@ public final class RemoteIdResolver implements Transform {
         }
         // 130 random bits printed in base 32, which is at most 26 characters.
         final String bigInteger = new BigInteger(130, this.random).toString(32);
-        ProgressorState progressorState = (ProgressorState) this.clientProvider.get();
+        ProtoDataStore progressorState = (ProtoDataStore) this.clientProvider.get();
         // The save runs in the background; the new id is returned without waiting for it to
         // complete.
         FutureCallbacks.addCallback(progressorState.updateData(new RemoteIdSetter(bigInteger), DirectExecutor.INSTANCE), new ErrorLogCallback2());

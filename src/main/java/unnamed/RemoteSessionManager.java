@@ -6,11 +6,11 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Keeps the current remote (cast) session and tells its listeners when one starts, resumes or
- * ends. A session is active once it has started, and until it ends.
+ * ends, and its session listeners when one is connecting, connected or disconnected. A session is active once it has started, and until it ends.
  */
 public class RemoteSessionManager {
     private final List<RemoteSessionListener> listeners = new CopyOnWriteArrayList<>();
-    private final List<SessionListener> sessionListeners = new CopyOnWriteArrayList<>();
+    private final List<SessionListener2> sessionListeners = new CopyOnWriteArrayList<>();
     private RemoteSession currentSession;
     private boolean active;
 
@@ -31,15 +31,15 @@ public class RemoteSessionManager {
         this.listeners.remove(listener);
     }
 
-    public void addSessionListener(SessionListener listener) {
+    public void addSessionListener(SessionListener2 listener) {
         this.sessionListeners.add(listener);
     }
 
-    public void removeSessionListener(SessionListener listener) {
+    public void removeSessionListener(SessionListener2 listener) {
         this.sessionListeners.remove(listener);
     }
 
-    public List<SessionListener> getSessionListeners() {
+    public List<SessionListener2> getSessionListeners() {
         return new ArrayList<>(this.sessionListeners);
     }
 
@@ -49,6 +49,9 @@ public class RemoteSessionManager {
         for (RemoteSessionListener listener : this.listeners) {
             listener.onSessionStarting(session);
         }
+        for (SessionListener2 listener : this.sessionListeners) {
+            listener.onConnecting(session);
+        }
     }
 
     public void sessionStarted(RemoteSession session) {
@@ -56,6 +59,9 @@ public class RemoteSessionManager {
         this.active = true;
         for (RemoteSessionListener listener : this.listeners) {
             listener.onSessionStarted(session);
+        }
+        for (SessionListener2 listener : this.sessionListeners) {
+            listener.onConnected(session);
         }
     }
 
@@ -74,6 +80,9 @@ public class RemoteSessionManager {
         }
         for (RemoteSessionListener listener : this.listeners) {
             listener.onSessionEnded(session);
+        }
+        for (SessionListener2 listener : this.sessionListeners) {
+            listener.onDisconnected(session);
         }
     }
 }

@@ -11,7 +11,7 @@ import android.view.ViewPropertyAnimator;
  */
 final class RemoveAnimatorListener2 extends AnimatorListenerAdapter {
 
-    public RemoveAnimatorListener2(AnimationOwner animationOwner, ItemHolder2 itemHolder2, int i, View view, int i2, ViewPropertyAnimator viewPropertyAnimator) {
+    public RemoveAnimatorListener2(AnimationOwner animationOwner, Behavior itemHolder2, int i, View view, int i2, ViewPropertyAnimator viewPropertyAnimator) {
         owner = animationOwner;
         viewHolder = itemHolder2;
         translateX = i;
@@ -21,7 +21,7 @@ final class RemoveAnimatorListener2 extends AnimatorListenerAdapter {
     }
 
     final AnimationOwner owner;
-    final ItemHolder2 viewHolder;
+    final Behavior viewHolder;
     final int translateX;
     final View view;
     final int translateY;
@@ -45,7 +45,7 @@ final class RemoveAnimatorListener2 extends AnimatorListenerAdapter {
         // stops a later animation on the view from calling back here.
         this.animator.setListener(null);
         AnimationOwner animationOwner = owner;
-        ItemHolder2 itemHolder2 = viewHolder;
+        Behavior itemHolder2 = viewHolder;
         // The order matters. This holder is marked finished and dropped from the pending moves,
         // and only then does the owner check whether all animations are done.
         animationOwner.dispatchAnimationFinished(itemHolder2);

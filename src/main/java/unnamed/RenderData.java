@@ -4,5 +4,5 @@ public abstract class RenderData
 {
     public abstract BrowseResponse getContent();
     
-    public abstract BrowseResponseMetadata getState();
+    public abstract ResponseMetadata getState();
 }

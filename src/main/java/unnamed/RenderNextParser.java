@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.WireFormat;
 import java.io.IOException;
 
 /**
@@ -22,8 +23,8 @@ public final class RenderNextParser {
                 if (tag == 0) {
                     return false;
                 }
-                if (bhes.a(tag) == 15) {
-                    int wireType = bhes.b(tag);
+                if (WireFormat.getTagFieldNumber(tag) == 15) {
+                    int wireType = WireFormat.getTagWireType(tag);
                     // Field 15 must be varint (wire type 0); any other wire type throws rather
                     // than being skipped.
                     if (wireType == 0) {

@@ -39,7 +39,7 @@ final class RendererFactory extends BaseRendererFactory {
      * ignored.
      */
     @Override
-    public final Renderer[] buildAudioRenderers(Handler eventHandler, VideoRendererEventListener videoRendererEventListener, AudioRendererEventListener audioRendererEventListener, TextOutput textRendererOutput, MetadataOutput metadataRendererOutput) {
+    public final Renderer[] buildAudioRenderers(Handler eventHandler, VideoEventListener videoRendererEventListener, AudioRendererEventListener audioRendererEventListener, TextOutput textRendererOutput, MetadataOutput metadataRendererOutput) {
         this.owner.segmentSource = new OffloadAudioRenderer(
                 this.context,
                 this.codecSelector,

@@ -16,7 +16,7 @@ public final class RendererMenuItem extends MenuBottomSheetItem {
         ServiceItemRenderer service = (itemProto.serviceItemRenderer == null) ?
                 ServiceItemRenderer.DEFAULT : itemProto.serviceItemRenderer;
         // Bit 0x4000 marks that the flag below is present.
-        if ((service.flags & 0x4000) != 0 &&
+        if ((service.bitField0 & 0x4000) != 0 &&
                 (itemProto.serviceItemRenderer == null ?
                         ServiceItemRenderer.DEFAULT : itemProto.serviceItemRenderer)
                         .disabledByFlag) {

@@ -4,9 +4,9 @@ package unnamed;
  * A visitor that resets the volume controller to take default values.
  */
 public final class ResetVisitor implements FeatureVisitor {
-  public final VolumeController owner;
+  public final VolumeController2 owner;
 
-  public ResetVisitor(VolumeController volume) {
+  public ResetVisitor(VolumeController2 volume) {
     this.owner = volume;
   }
 

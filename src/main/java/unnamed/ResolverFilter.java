@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Tells which of the endpoint resolvers' entries go into the chain. */
+/** The attribution filter that a continuation's resolver chain is built with, after its resolvers. */
 public interface ResolverFilter {
-    boolean accept(Object entry);
 }

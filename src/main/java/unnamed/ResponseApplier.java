@@ -15,7 +15,7 @@ public final class ResponseApplier implements bdwz {
         public final Object apply(final Object y) {
             for (int i = 0, o = this.items.size(); i < o; i++) {
                 final VideoDetailsEntryBuilder createBuilder = (VideoDetailsEntryBuilder)items.get(i);
-                final PlayerData playerResponse = (PlayerData)((been)y)
+                final PlayerResponse playerResponse = (PlayerResponse)((been)y)
                         .get(((VideoDetailsEntry)createBuilder.instance)
                                    .videoId);
                 if (playerResponse != null) {

@@ -19,7 +19,7 @@ public final class ResponseAvailabilityConsumer implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        SelectionItem selectionItem = (SelectionItem) obj;
+        MultiSelectMenuItemRenderer selectionItem = (MultiSelectMenuItemRenderer) obj;
         InnertubeClient innertubeClient = this.owner.networkMonitor;
         SelectionBuilder selectionBuilder = SelectionBuilders.create(selectionItem.itemKey);
         GeneratedMessageLite keyMessage = selectionItem.keyMessage;

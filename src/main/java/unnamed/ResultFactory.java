@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Builds a SessionLogger from the owner's account module and app component each time it is asked.
+ * Builds a SessionLogger2 (the account reporting logger) from the owner's account module and app component each time it is asked.
  */
 public final class ResultFactory {
     final ServiceFactory owner;
@@ -14,13 +14,13 @@ public final class ResultFactory {
      * The request argument is not read; every call yields a new logger built from the current
      * provider values.
      */
-    public final SessionLogger createResult(AccountRequest request) {
+    public final SessionLogger2 createResult(AccountRequest request) {
         ServiceFactory owner = this.owner;
         // The session comes from the account module, while the scope, scheduler and reporting
         // config come from the app-wide component.
         InstanceProvider sessionProvider = owner.module.sessionProvider;
         AppComponent3 component = owner.component;
-        return new SessionLogger((SessionRecord) sessionProvider.get(),
+        return new SessionLogger2((SessionRecord) sessionProvider.get(),
                 (TaskScope) component.coroutineScopeProvider.get(),
                 (Scheduler) component.schedulerProvider.get(),
                 (ReportingConfig) component.reportingConfigProvider.get());

@@ -33,7 +33,7 @@ final class RouteChipSelectTask extends ChipClickTask {
         if (session != null && presenter.isSessionDisconnected() && matchingRoute.isPresent() && RouteUtils.sameRoute(route, (RouteInfo) matchingRoute.get())) {
             // The session source is set before selecting the route so the new session is
             // attributed to this chip.
-            session.setSessionSource(SessionSource.MDX_SESSION_SOURCE_STC);
+            session.setSessionSource(MdxSessionSource.MDX_SESSION_SOURCE_STC);
             ((RouteSelector) presenter.routeSelectorProvider.get()).selectRoute((RouteInfo) matchingRoute.get());
             // After a successful switch the chip is hidden and the pending renderer cleared, so it
             // is not shown again for this response.

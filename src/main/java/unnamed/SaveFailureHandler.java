@@ -13,7 +13,7 @@ public final class SaveFailureHandler implements AsyncFunction {
     }
 
     @Override
-    public final ListenableFuture applyAsync(Object obj) {
+    public final ListenableFuture apply(Object obj) {
         // The status is recorded before the event is logged, and the failure is absorbed so
         // callers see a completed future.
         Logger4 logger = manager.logger;

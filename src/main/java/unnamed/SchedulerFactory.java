@@ -9,15 +9,15 @@ import java.util.List;
  * Builds DualTaskSchedulers and sets the process-wide startup tracing flags once, at construction.
  */
 public final class SchedulerFactory {
-    public final Provider2 primaryExecutor;
-    public final Provider2 secondaryExecutor;
+    public final Provider primaryExecutor;
+    public final Provider secondaryExecutor;
     public final Clock6 clock;
     public final ThreadConfig threadConfig;
     public final FeatureFlags flags;
     public final List schedulers;
     public final int[] kinds;
 
-    public SchedulerFactory(Provider2 primaryExecutor, Provider2 secondaryExecutor, Clock6 clock, ThreadConfig threadConfig, FeatureFlags featureFlags, AlarmScheduler alarmScheduler) {
+    public SchedulerFactory(Provider primaryExecutor, Provider secondaryExecutor, Clock6 clock, ThreadConfig threadConfig, FeatureFlags featureFlags, AlarmScheduler alarmScheduler) {
         this.primaryExecutor = primaryExecutor;
         this.secondaryExecutor = secondaryExecutor;
         this.clock = clock;

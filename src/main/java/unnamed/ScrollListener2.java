@@ -11,7 +11,7 @@ final class ScrollListener2 extends ScrollListener {
     }
 
     @Override
-    public final void fV(RecyclerView recyclerView, int i, int i2) {
+    public final void onScrolled(RecyclerView recyclerView, int i, int i2) {
         // Only the third argument is used, as the header offset. The others are ignored.
         this.fragment.updateHeaderOffset(Integer.valueOf(i2));
     }

@@ -3,7 +3,7 @@ package unnamed;
 import j$.time.Duration;
 
 /**
- * Wraps any failure in ApiException and passes it to the root-load callback's onError.
+ * Wraps any failure in ApiException and passes it to the root-load callback's onErrorResponse.
  */
 public final class SearchFailureForwarder implements ErrorAwareCallback {
     public final RootLoadCallback target;
@@ -19,8 +19,8 @@ public final class SearchFailureForwarder implements ErrorAwareCallback {
 
     @Override
     public final void onFailure(final Throwable error) {
-        final Duration duration = MediaBrowserServiceHelper.timeout;
+        final Duration duration = MediaBrowserServiceHelper.ONE_DAY;
         final ApiException apiException = new ApiException(error);
-        this.target.onError(apiException);
+        this.target.onErrorResponse(apiException);
     }
 }

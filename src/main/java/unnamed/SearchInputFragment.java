@@ -178,7 +178,7 @@ public final class SearchInputFragment extends SearchInputFragmentBase implement
         session.errorCount = elapsedMs;
     }
 
-    @EventSubscriber
+    @Subscribe
     public void handleHideEnclosingEvent(DismissAction event) {
         Object target = event.item;
         boolean isTwoRowItem = target instanceof MusicTwoRowItemRenderer;

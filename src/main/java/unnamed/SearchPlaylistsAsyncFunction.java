@@ -12,11 +12,11 @@ import java.util.function.Predicate;
 /** Converts the filtered offline playlists into AppSearch documents paired with downloads documents. */
 public final class SearchPlaylistsAsyncFunction
         implements AsyncFunction {
-    public final OfflineAppSearchIndexer dataSource;
+    public final AppSearchIndexer dataSource;
     public final Predicate filter;
 
     public SearchPlaylistsAsyncFunction(
-            OfflineAppSearchIndexer dataSource,
+            AppSearchIndexer dataSource,
             Predicate filter) {
         this.dataSource = dataSource;
         this.filter = filter;
@@ -32,7 +32,7 @@ public final class SearchPlaylistsAsyncFunction
                         Collection$_EL.stream(offlinePlaylists)
                                 .filter(filter)
                                 .collect(Collectors.toCollection(ArrayList::new));
-        OfflineAppSearchIndexer indexer = dataSource;
+        AppSearchIndexer indexer = dataSource;
         // The playlist class selects how the content store converts the items.
         ListenableFuture idsF = indexer.contentStore.convert(OfflinePlaylist.class, offlinePlaylists);
 

@@ -12,11 +12,11 @@ import java.util.function.Predicate;
 /** Converts the filtered offline videos into AppSearch documents paired with downloads documents. */
 public final class SearchVideosAsyncFunction
         implements AsyncFunction {
-    public final OfflineAppSearchIndexer dataSource;
+    public final AppSearchIndexer dataSource;
     public final Predicate filter;
 
     public SearchVideosAsyncFunction(
-            OfflineAppSearchIndexer dataSource,
+            AppSearchIndexer dataSource,
             Predicate filter) {
         this.dataSource = dataSource;
         this.filter = filter;
@@ -32,7 +32,7 @@ public final class SearchVideosAsyncFunction
                         Collection$_EL.stream(offlineVideos)
                                 .filter(filter)
                                 .collect(Collectors.toCollection(ArrayList::new));
-        OfflineAppSearchIndexer indexer = dataSource;
+        AppSearchIndexer indexer = dataSource;
         ListenableFuture idsF = indexer.contentStore.convert(OfflineVideo.class, offlineVideos);
 
         FluentFuture fluentFuture = FluentFuture.from(idsF);

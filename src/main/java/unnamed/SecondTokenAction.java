@@ -11,9 +11,9 @@ public final class SecondTokenAction implements DialogAction {
     public final void perform() {
         DialogCallback action = this.owner.secondCallback;
         // Does nothing when no second callback is set; a non-null one must be a
-        // SecondTokenCallback.
+        // FirstTokenCallback (the token pair callback, whichever button it is for).
         if (action != null) {
-            SecondTokenCallback wrapperAction = (SecondTokenCallback) action;
+            FirstTokenCallback wrapperAction = (FirstTokenCallback) action;
             wrapperAction.handler.handleTokens(wrapperAction.firstToken, wrapperAction.secondToken);
         }
     }

@@ -73,7 +73,7 @@ final class SeekBarThumbHelper extends SeekBarHelperBase {
       this.seekBar.invalidate();
       if(tintedArray.hasValue(3)) {
          // Unknown mode values keep the previous tint mode.
-         this.tintMode = PorterDuffUtils.parseTintMode(tintedArray.getInt(3, -1), this.tintMode);
+         this.tintMode = DrawableHelper.parseTintMode(tintedArray.getInt(3, -1), this.tintMode);
          this.hasTintMode = true;
       }
 

@@ -9,7 +9,7 @@ public final class SelectionListener implements cbnl {
   }
 
   /**
-   * Clears first, so the selection is null unless the current event is a PlaylistItem.
+   * Clears first, so the selection is null unless the current event is a PlaylistItem2.
    */
   @Override
   public final void a(Object queueHolder) {
@@ -19,8 +19,8 @@ public final class SelectionListener implements cbnl {
     SelectionHolder selectionHolder = this.holder;
 
     selectionHolder.clearSelection();
-    if (playerEvent instanceof PlaylistItem) {
-      PlaylistItem playlistItem = (PlaylistItem) playerEvent;
+    if (playerEvent instanceof PlaylistItem2) {
+      PlaylistItem2 playlistItem = (PlaylistItem2) playerEvent;
       PlaylistSource selectedView = playlistItem.getPlaylistSource();
 
       selectionHolder.selectedItem = selectedView;

@@ -16,7 +16,7 @@ public final class SenderStateCollectionUpdater implements CommandHandler {
     }
 
     @Override
-    public final MessageExtension getRequestType() {
+    public final GeneratedExtension getRequestType() {
         return ScrollCommand.extension;
     }
 

@@ -14,7 +14,7 @@ public final class ServiceSubscriptionFilter extends BaseFilter {
     @Override
     public final boolean matches(Object endpoint) {
         WatchEndpoint watch = (WatchEndpoint) endpoint;
-        TimeRange timeRange = ((TimeRangeResolver) provider.get()).getTimeRange(watch);
+        PlaybackTimeRange timeRange = ((TimeRangeResolver) provider.get()).getTimeRange(watch);
         return timeRange != null && !timeRange.invalid;
     }
 }

@@ -6,7 +6,7 @@ import java.util.UUID;
 import java.util.function.Consumer;
 
 /**
- * Consumer that passes a fixed UUID to each SessionObserver it receives, for use with
+ * Consumer that passes a fixed UUID to each SessionObserver2 it receives, for use with
  * Optional.ifPresent.
  */
 public final class SetUuidConsumer implements Consumer {
@@ -18,7 +18,7 @@ public final class SetUuidConsumer implements Consumer {
 
     @Override
     public final void accept(Object value) {
-        ((SessionObserver) value).setUuid(this.uuid);
+        ((SessionObserver2) value).setUuid(this.uuid);
     }
 
     public final Consumer andThen(Consumer after) {

@@ -8,7 +8,7 @@ final class SettingsParcelCreator implements Parcelable.Creator {
 
     @Override
     public Object createFromParcel(Parcel parcel) {
-        VolumeController volumeController = new VolumeController();
+        VolumeController2 volumeController = new VolumeController2();
         // Reads pairs of int type and float volume until -1 appears; an index outside
         // VolumeType.values() throws.
         for (int volumeType = parcel.readInt(); volumeType != -1; volumeType = parcel.readInt()) {
@@ -19,7 +19,7 @@ final class SettingsParcelCreator implements Parcelable.Creator {
 
     @Override
     public Object[] newArray(int i) {
-        // The array holds VolumeController, which createFromParcel returns.
-        return new VolumeController[i];
+        // The array holds VolumeController2, which createFromParcel returns.
+        return new VolumeController2[i];
     }
 }

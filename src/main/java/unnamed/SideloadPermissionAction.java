@@ -69,7 +69,7 @@ public final class SideloadPermissionAction extends CommandResolver {
         if (type == null) type = PermissionType.INVALID;
 
         if (type == PermissionType.WRITE_EXTERNAL_STORAGE) {
-            permissionManager.requestStoragePermission(Optional.of(new WriteStoragePermissionCallback(this)));
+            permissionManager.requestStoragePermission(Optional.of(new AudioPermissionCallback(this)));
             // The flag is written right after the request is issued, not when the user answers.
             markPermissionRequested();
         } else if (type == PermissionType.READ_MEDIA_AUDIO) {

@@ -8,12 +8,12 @@ import com.google.protobuf.MessageLite;
  */
 public final class SimpleNameConverter extends BaseRendererFactory {
     public SimpleNameConverter() {
-        super(PlaylistSummary.class, SimpleNameRenderer.class);
+        super(PlaylistItem.class, SimpleNameRenderer.class);
     }
 
     @Override
     public final MessageLite convert(Object inputData, RenderContext renderingContext) {
-        PlaylistSummary summary = (PlaylistSummary) inputData;
+        PlaylistItem summary = (PlaylistItem) inputData;
         SimpleNameRendererBuilder builder = (SimpleNameRendererBuilder) SimpleNameRenderer.DEFAULT_INSTANCE.createBuilder();
         FormattedText textOf = TextHelper.textOf(summary.getName());
         builder.copyOnWrite();

@@ -16,9 +16,9 @@ public final class SmartDownloadsSyncTimes {
     private final Executor executor;
     private final SyncServiceClient service;
     private final SyncStore syncStore;
-    public final InstantClock timeSource;
+    public final Clock6 timeSource;
 
-    public SmartDownloadsSyncTimes(Context context2, Executor executor2, SyncServiceClient syncServiceClient, SyncStore syncStore2, InstantClock clock) {
+    public SmartDownloadsSyncTimes(Context context2, Executor executor2, SyncServiceClient syncServiceClient, SyncStore syncStore2, Clock6 clock) {
         this.context = context2;
         this.executor = executor2;
         this.service = syncServiceClient;

@@ -95,7 +95,7 @@ public final class SnackbarPresenter implements SnackbarBuilderFactory {
 
     // Defines the 'dismissCurrent' method to dismiss the current snackbar if it exists
     public final void dismissCurrent() {
-        final SnackbarController currentSnackbar = this.currentSnackbar;
+        final SnackbarView currentSnackbar = this.currentSnackbar;
         if (currentSnackbar != null) {
             currentSnackbar.dismiss();
         }

@@ -270,7 +270,7 @@ public final class SongTileConverter extends BaseRendererFactory {
             // containerId is assigned without the null check used for the member id below.
             playbackEntity.presenceBits = 1 | playbackEntity.presenceBits;
             playbackEntity.containerId = containerId;
-            PlaybackInfoBuilder builder5 = (PlaybackInfoBuilder) PlaybackInfo.DEFAULT_INSTANCE.createBuilder();
+            PlaybackInfoBuilder builder5 = (PlaybackInfoBuilder) PlaybackInfo2.DEFAULT_INSTANCE.createBuilder();
             MemberIdBuilder builder6 = (MemberIdBuilder) MemberId.DEFAULT_INSTANCE.createBuilder();
             builder6.copyOnWrite();
             MemberId memberId = (MemberId) builder6.instance;
@@ -278,7 +278,7 @@ public final class SongTileConverter extends BaseRendererFactory {
             memberId.presenceBits |= 1;
             memberId.memberId = containerMemberId;
             builder5.copyOnWrite();
-            PlaybackInfo playbackInfo = (PlaybackInfo) builder5.instance;
+            PlaybackInfo2 playbackInfo = (PlaybackInfo2) builder5.instance;
             MemberId build = (MemberId) builder6.build();
             build.getClass();
             playbackInfo.member = build;

@@ -14,7 +14,7 @@ public final class SourceCloseTask implements Runnable {
         // harmless.
         TexturePool generator = source.generator;
         if (generator != null) {
-            generator.release();
+            generator.close();
             source.generator = null;
         }
     }

@@ -24,7 +24,7 @@ public final class StageEventListener {
         }
     }
 
-    @EventSubscriber
+    @Subscribe
     public void handleSequencerStageEvent(StageEvent event) {
         // Only the watch-loaded stage feeds the secondary slot; every other stage type is ignored.
         if (event.type == VideoStage.VIDEO_WATCH_LOADED) {
@@ -63,7 +63,7 @@ public final class StageEventListener {
         }
     }
     
-    @EventSubscriber
+    @Subscribe
     public void handleVideoStageEvent(PlayerStateChange event) {
         MediaRequest request = event.request;
         

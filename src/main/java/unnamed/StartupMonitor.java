@@ -15,16 +15,16 @@ import java.util.concurrent.TimeUnit;
 public final class StartupMonitor
 implements MessageQueue.IdleHandler,
 ComponentCallbacks2 {
-    public final Provider2 healthMonitor;
-    private final Provider2 defaultExecutor;
-    private final Provider2 fastExecutor;
+    public final Provider healthMonitor;
+    private final Provider defaultExecutor;
+    private final Provider fastExecutor;
     public final FeatureFlags flags;
     private final StateHolder2 holder;
     public final StartupState initial;
     public volatile StartupState current;
     public final AlarmScheduler alarm;
 
-    public StartupMonitor(StartupConfig startupConfig, ProcessStartTimer processStartTimer, Clock6 clock, FeatureFlags featureFlags, Provider2 healthMonitor, AlarmScheduler alarmScheduler, Provider2 defaultExecutor, Provider2 fastExecutor, Context context) {
+    public StartupMonitor(StartupConfig startupConfig, ProcessStartTimer processStartTimer, Clock6 clock, FeatureFlags featureFlags, Provider healthMonitor, AlarmScheduler alarmScheduler, Provider defaultExecutor, Provider fastExecutor, Context context) {
         this.healthMonitor = healthMonitor;
         this.defaultExecutor = defaultExecutor;
         this.fastExecutor = fastExecutor;
@@ -116,7 +116,7 @@ ComponentCallbacks2 {
     public final boolean queueIdle() {
         int value = ExperimentKeys.GROUP;
         boolean bl = this.flags.isEnabled(1073808312);
-        Provider2 provider = bl ? this.fastExecutor : this.defaultExecutor;
+        Provider provider = bl ? this.fastExecutor : this.defaultExecutor;
         ScheduledExecutorService executor = (ScheduledExecutorService)provider.get();
         executor.schedule(new StartupCheckTask(this), 2L, TimeUnit.SECONDS);
         // Returning false removes this idle handler, so the check is scheduled once.

@@ -64,7 +64,7 @@ public final class StartupState {
     /**
      * Emits the finished flag only when it changes.
      */
-    public final TaskFuture awaitComplete() {
+    public final Completable awaitComplete() {
         return this.stateHolder.map(new StartupFinishedPredicate()).distinctUntilChanged().toTask();
     }
 

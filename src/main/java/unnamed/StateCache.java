@@ -38,7 +38,7 @@ public final class StateCache {
 	public final ListenableFuture fetchEntry() {
 		// The lookup runs on the thread that completes the read, because DirectExecutor is used.
 		return Futures.transform(
-				store.getData(),
+				store.read(),
 				new CachedEntryLookup(this),
 				DirectExecutor.INSTANCE);
 	}
@@ -57,8 +57,8 @@ public final class StateCache {
 	// Stores the entry under the current user's key.
 	public final void saveEntry(PlayerControlsEntry entry) {
 		CacheWriter writer = new CacheWriter(this, entry);
-		// The write is a read-modify-write through store.updateData, so entries for other users
+		// The write is a read-modify-write through store.update, so entries for other users
 		// survive it.
-		store.updateData(writer, DirectExecutor.INSTANCE);
+		store.update(writer, DirectExecutor.INSTANCE);
 	}
 }

@@ -10,6 +10,6 @@ final class StatusCodeVerifier implements EnumVerifier {
 
   @Override
   public final boolean isInRange(int number) {
-    return StatusCode.forNumber(number) != 0;
+    return StatusCode2.forNumber(number) != 0;
   }
 }

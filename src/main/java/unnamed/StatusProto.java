@@ -18,7 +18,7 @@ public final class StatusProto extends GeneratedMessageLite implements MessageLi
     }
 
     public final int getCode() {
-        int code = StatusCode.forNumber(this.code_);
+        int code = StatusCode2.forNumber(this.code_);
         return code == 0 ? 1 : code;
     }
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Copies each refreshed status onto the item with the same video id. Items without one keep their
- * current status. Builders are mutated in place and null is returned.
+ * Copies each refreshed status number onto the item with the same video id (bit 2 marks it set).
+ * Items without one keep their current status. Builders are mutated in place and null is returned.
  */
 public final class StatusUpdater implements bdwz {
         public final beeh items;
@@ -21,7 +21,9 @@ public final class StatusUpdater implements bdwz {
                     continue;
                 }
                 builder.copyOnWrite();
-                ((OfflineVideoEntry)builder.instance).status = status;
+                ((OfflineVideoEntry)builder.instance).status = ((Number) status).intValue();
+                builder.copyOnWrite();
+                ((OfflineVideoEntry)builder.instance).bitField0 |= 2;
             }
             return null;
         }

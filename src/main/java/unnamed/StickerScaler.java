@@ -15,13 +15,13 @@ public final class StickerScaler implements Function<RenderSpec, StrokeStyle> {
   @Override
   public StrokeStyle apply(RenderSpec renderSpec) {
     StrokeStyleBuilder builder = (StrokeStyleBuilder) StrokeStyle.DEFAULT_INSTANCE.createBuilder();
-    float width = renderSpec.getSize().width_ * scale.width_;
+    float width = renderSpec.getFill().width_ * scale.width_;
     builder.copyOnWrite();
     StrokeStyle style = (StrokeStyle) builder.instance;
     // Presence bits 1 and 2 mark width and height as set.
     style.bitField0_ |= 1;
     style.width_ = width;
-    float height = renderSpec.getSize().height_ * scale.height_;
+    float height = renderSpec.getFill().height_ * scale.height_;
     builder.copyOnWrite();
     style = (StrokeStyle) builder.instance;
     style.bitField0_ |= 2;

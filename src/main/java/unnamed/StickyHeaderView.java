@@ -19,7 +19,7 @@ public final class StickyHeaderView extends RecyclerView implements Cleanable
     public final ItemFilter headerFilter;
 
     private final RecyclerView recyclerView;
-    private final ItemList headerItems;
+    private final ItemList2 headerItems;
     private final StickyHeaderObserver stickyObserver;
     private Object currentItem;
 
@@ -62,7 +62,7 @@ public final class StickyHeaderView extends RecyclerView implements Cleanable
 
                     itemRenderer.setHeaderBinder(stickyHeaderBinder);
 
-                    ItemList itemList = new ItemList();
+                    ItemList2 itemList = new ItemList2();
                     headerItems = itemList;
 
                     itemRenderer.setItems(itemList);
@@ -178,7 +178,7 @@ public final class StickyHeaderView extends RecyclerView implements Cleanable
                                     if (this.currentItem != currentHeaderItem)
                                     {
 
-                                        ItemList headerItems = this.headerItems;
+                                        ItemList2 headerItems = this.headerItems;
                                         headerItems.clear();
                                         headerItems.add(currentHeaderItem);
 

@@ -31,7 +31,7 @@ public final class StoreEntryUpdater implements Transform {
         updatedEntry.getClass();
         dataBuilder.copyOnWrite();
         PlaybackRateData instance = (PlaybackRateData) dataBuilder.instance;
-        ProtoMapField entries = instance.entries;
+        MapFieldLite entries = instance.entries;
         // A shared map must be copied before the put so the original data stays unchanged.
         if (!entries.isMutable) {
             instance.entries = entries.mutableCopy();

@@ -13,7 +13,7 @@ public final class StreamingData extends GeneratedMessageLite implements Message
     public long durationMs;
     public StreamingMetadata streamingMetadata;
     public Object clientDetails;
-    public Object config;
+    public ModelDetails config;
     public Object configWrapper;
     public Object styleConfig;
 

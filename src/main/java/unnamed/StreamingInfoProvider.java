@@ -17,9 +17,9 @@ public final class StreamingInfoProvider implements RequestListener, ResponseHan
      * A cached info always wins. Otherwise a token is used only when useCachedToken is set. The
      * result is null when neither is available.
      */
-    private final PlaybackInfo findPlaybackInfo() {
+    private final PlaybackInfo3 findPlaybackInfo() {
         if (this.cachedInfo.isPresent()) {
-            return (PlaybackInfo) this.cachedInfo.get();
+            return (PlaybackInfo3) this.cachedInfo.get();
         }
 
         AppContext context = this.playerState;
@@ -29,7 +29,7 @@ public final class StreamingInfoProvider implements RequestListener, ResponseHan
             TokenProvider tokenProvider = (TokenProvider) this.playerBinder.get();
             // The flag chooses between ensureToken and getToken; either may give null, which falls
             // through to the null return.
-            PlaybackInfo providedToken = context.flags.getBoolean(45683298L, false) ? tokenProvider.ensureToken() : tokenProvider.getToken();
+            PlaybackInfo3 providedToken = context.flags.getBoolean(45683298L, false) ? tokenProvider.ensureToken() : tokenProvider.getToken();
             if (providedToken != null) {
                 return providedToken;
             }
@@ -39,7 +39,7 @@ public final class StreamingInfoProvider implements RequestListener, ResponseHan
 
     @Override
     public final void applyToBuilder(RequestBuilder requestBuilder) {
-        PlaybackInfo playbackInfo = findPlaybackInfo();
+        PlaybackInfo3 playbackInfo = findPlaybackInfo();
         if (playbackInfo != null) {
             PlaybackSettingsBuilder settingsBuilder = (PlaybackSettingsBuilder) PlaybackSettings.DEFAULT.createBuilder();
             ByteString data = ByteString.fromValue(playbackInfo.value);
@@ -63,7 +63,7 @@ public final class StreamingInfoProvider implements RequestListener, ResponseHan
 
     @Override
     public final void applyToRequest(PlayerRequest playerRequest) {
-        PlaybackInfo playbackInfo = findPlaybackInfo();
+        PlaybackInfo3 playbackInfo = findPlaybackInfo();
         // A null info leaves the request's existing playbackInfo untouched.
         if (playbackInfo != null) {
             playerRequest.playbackInfo = playbackInfo;

@@ -11,15 +11,15 @@ import java.util.function.Consumer;
 public final class StringFieldSetter
         implements java.util.function.Consumer {
 
-    public final MetadataBuilder target;
+    public final MetadataBuilder2 target;
 
-    public StringFieldSetter(MetadataBuilder metadataBuilder) {
+    public StringFieldSetter(MetadataBuilder2 metadataBuilder) {
         this.target = metadataBuilder;
     }
 
     @Override
     public final void accept(Object obj) {
-        MetadataBuilder metadataBuilder = this.target;
+        MetadataBuilder2 metadataBuilder = this.target;
         String str = (String) obj;
         metadataBuilder.copyOnWrite();
         Metadata metadata = (Metadata) metadataBuilder.instance;

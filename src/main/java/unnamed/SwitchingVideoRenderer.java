@@ -52,7 +52,7 @@ public final class SwitchingVideoRenderer extends MediaCodecRenderer {
     private Format outputFormat;
     private DecoderCounters decoderCounters;
 
-    public SwitchingVideoRenderer(Handler eventHandler, VideoRendererEventListener eventListener,
+    public SwitchingVideoRenderer(Handler eventHandler, VideoEventListener eventListener,
                                   int frameThreads, int tileThreads, int maxWidth, int maxHeight,
                                 boolean lowLatency, SessionContext sessionContext, VideoSink videoSink, long earlyDropThresholdUs,
                                 Context context, Clock5 clock, SurfaceCallbacks surfaceCallbacks, CodecSelector codecSelector) {

@@ -8,7 +8,7 @@ public final class TaskBatch {
     QueuedTask tail;
     int size;
     final int index;
-    TaskFuture future;
+    Completable future;
 
     public TaskBatch(int n) {
         this.index = n;

@@ -17,4 +17,8 @@ public class TextViewHolder {
     public void setLineHeight(int i) { }
 
     public void setTextSize(int i, float f) { }
+
+    public void setMaxTextSize(int size) { }
+
+    public void setMinTextSize(int size) { }
 }

@@ -38,7 +38,7 @@ public final class TextureFramePlayer implements AutoCloseable, EngineListener {
     public final Object lock = new Object();
 
     public final HashMap texturesById = new HashMap<>();
-    public ItemList playbackItems;
+    public List playbackItems;
 
     public volatile long frameTimestamp = 0L;
     private static final Size EMPTY_SIZE = new Size(0, 0);
@@ -46,7 +46,7 @@ public final class TextureFramePlayer implements AutoCloseable, EngineListener {
 
     public TextureFramePlayer(
             PlayerCallback callback, Timeline sourceComposition, Optional traceTag) {
-        int initMarker = ItemList.initMarker;
+        int initMarker = beeh.d;
         this.playbackItems = ArrayItemList.EMPTY;
         this.callback = callback;
         this.sourceComposition = sourceComposition;
@@ -57,7 +57,7 @@ public final class TextureFramePlayer implements AutoCloseable, EngineListener {
                         new TextureFrameFactory(),
                         new PlayerFrameCallback(this));
         this.compositionPlayer =
-                new CompositionPlayer(ItemList.of(frameSequencer), sourceComposition);
+                new CompositionPlayer(beeh.q(frameSequencer), sourceComposition);
     }
 
     /**
@@ -134,7 +134,7 @@ public final class TextureFramePlayer implements AutoCloseable, EngineListener {
 
             this.composition = newComposition;
             if (newComposition.getClipSet().isEmpty()) {
-                int initMarker = ItemList.initMarker;
+                int initMarker = beeh.d;
                 topLevelEffects = ArrayItemList.EMPTY;
             } else {
                 topLevelEffects =
@@ -148,9 +148,9 @@ public final class TextureFramePlayer implements AutoCloseable, EngineListener {
                     .filter(new SegmentFilter())
                     .map(new SegmentMapper())
                     .sorted(zOrderDescending);
-            int initMarker = ItemList.initMarker;
+            int initMarker = beeh.d;
             Collector toItemList = ItemListCollectors.toItemList;
-            this.playbackItems = (ItemList) stream.collect(toItemList);
+            this.playbackItems = (List) stream.collect(toItemList);
             this.texturesById.keySet().retainAll((Collection) Collection$_EL.stream(
                     this.playbackItems)
                     .map(new PlaybackItemId()).collect(toItemList));

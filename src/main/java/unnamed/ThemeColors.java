@@ -21,7 +21,7 @@ public final class ThemeColors {
     }
 
     /** The attribute's colour, or empty where the theme does not give one. */
-    public static Optional resolveOptionalColor(Context context, int attr) {
+    public static Optional<Integer> resolveOptionalColor(Context context, int attr) {
         TypedValue value = new TypedValue();
         if (!context.getTheme().resolveAttribute(attr, value, true)) {
             return Optional.empty();

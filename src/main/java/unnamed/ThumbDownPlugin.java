@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Thumb-down action with its own position and title; the rest of its behaviour is inherited.
  */
-public final class ThumbDownPlugin extends ThumbDownAction {
-    public ThumbDownPlugin(RatingController ratingController, LikeService likeService) {
-        super(ratingController, likeService);
+public final class ThumbDownPlugin extends ThumbsDownAction {
+    public ThumbDownPlugin(LikeController likeController, PlayerAvailability availability) {
+        super(likeController, availability);
     }
 
     @Override

@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Thumb-up action with its own position and title; the rest of its behaviour is inherited.
  */
-public final class ThumbUpPlugin extends ThumbUpAction {
-    public ThumbUpPlugin(RatingController ratingController, LikeService likeService) {
-        super(ratingController, likeService);
+public final class ThumbUpPlugin extends ThumbsUpAction {
+    public ThumbUpPlugin(LikeController likeController, PlayerAvailability availability) {
+        super(likeController, availability);
     }
 
     @Override

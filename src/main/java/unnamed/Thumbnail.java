@@ -10,6 +10,8 @@ import com.google.protobuf.Internal.ProtobufList;
 public final class Thumbnail extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final Thumbnail DEFAULT_INSTANCE;
     public static final Thumbnail defaultInstance;
+    /** The model type that the thumbnail converter is registered for. */
+    public static final Class TYPE = Thumbnail.class;
     private static volatile Parser parser;
     public int bitField;
     public String url = "";

@@ -11,7 +11,7 @@ public final class ThumbnailConverterModule implements Provider {
 
     // The color-scheme helper argument is not passed to the converter.
     final ThumbnailConverter converter = new ThumbnailConverter(loggingContext, firstProvider, secondProvider);
-    return elementsRegistry.register(assetRegistry, converter, ThumbnailModel.TYPE);
+    return elementsRegistry.register(assetRegistry, converter, Thumbnail.TYPE);
   }
 
   @Override

@@ -38,7 +38,7 @@ final class ThumbnailDialogView {
         ((TextView) dialogViewHierarchy.findViewById(2131427413)).setVisibility(8);
 
         // Both buttons go to owner.onClick, which tells them apart by the button id.
-        this.dialog = this.owner.eventLogger.newDialogBuilder(this.owner.context).setView(dialogViewHierarchy)
+        this.dialog = this.owner.eventLogger.createBuilder(this.owner.context).setView(dialogViewHierarchy)
                 .setNegativeButton(2132019608, this.owner)
                 .setPositiveButton(2132019607, this.owner)
                 .create();

@@ -58,7 +58,7 @@ public final class ThumbnailSelectCommand extends CommandResolver {
             selectorFragment.thumbnailSelection.selectedIndex = Optional.of(index);
             // All thumbnail views are reset first, so only the new one keeps the selected
             // foreground.
-            Iterable$_EL.forEach(selectorFragment.thumbnailSelection.views, new ThumbnailConsumer());
+            Iterable$_EL.forEach(selectorFragment.thumbnailSelection.views, new ThumbnailConsumer2());
             ((View) selectorFragment.thumbnailSelection.views.get(index)).setForeground(selectorFragment.getContext().getDrawable(2131231286));
             selectorFragment.chipCloudState.setChips(selectorFragment.thumbnailSelection.buildChips(index));
             ChipCloudSelectionState chipCloudSelectionState = selectorFragment.chipCloudState;

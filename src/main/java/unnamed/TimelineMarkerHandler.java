@@ -9,7 +9,7 @@ public final class TimelineMarkerHandler {
     presenter = playbackPresenter;
   }
 
-  @EventSubscriber
+  @Subscribe
   void handleTimelineMarkerChangeEvent(TimelineMarkerGroup timelineMarkerGroup) {
     PlaybackPresenter playbackPresenter = presenter;
     if (playbackPresenter.timelineMarkers == null) {

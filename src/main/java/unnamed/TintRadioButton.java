@@ -13,13 +13,12 @@ public class TintRadioButton extends RadioButton {
     private final TextHelper textHelper;
 
     /**
-     * The theme is checked before the superclass constructor runs, and every helper reads the same
-     * default style attribute.
+     * The context is prepared before the superclass constructor runs, the theme is checked after it,
+     * and every helper reads the same default style attribute.
      */
     public TintRadioButton(Context context, AttributeSet attrs) {
-        ThemeChecker.checkTheme(context);
-        super(context, attrs, 2130970216);
-        ViewTinter.setBackgroundTint(this, this.getContext());
+        super(ThemeChecker.checkTheme(context), attrs, 2130970216);
+        ThemeChecks.checkTheme(this, this.getContext());
 
         this.compoundButtonHelper = new CompoundButtonHelper(this);
         this.compoundButtonHelper.loadFromAttributes(attrs, 2130970216);

@@ -16,7 +16,7 @@ public final class ToggleCheckedListener2 implements CompoundButton.OnCheckedCha
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean checked) {
         PlaybackSpeedMenuFragment outerFragment = fragment;
-        PlaybackRateListener listener = outerFragment.listener;
+        PlaybackRateListener2 listener = outerFragment.listener;
         // Requires the listener to be a PlaybackRateErrorLogger whose delegate is a
         // PlaybackDelegate.
         PlaybackRateErrorLogger impl = (PlaybackRateErrorLogger) listener;

@@ -37,7 +37,7 @@ final class TooltipSheetHandle implements SheetHandle {
         // Dismiss before start or show has no callback and does nothing.
         SheetCallback callback = this.callback;
         if (callback != null) {
-            callback.finish();
+            callback.onDone();
         }
     }
 

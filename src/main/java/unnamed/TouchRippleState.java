@@ -10,7 +10,7 @@ public final class TouchRippleState implements PropertyBinder {
     public long downTime;
 
     @Override
-    public final MessageExtension getRequestType() {
+    public final GeneratedExtension getRequestType() {
         return TouchRippleConfig.extension;
     }
 

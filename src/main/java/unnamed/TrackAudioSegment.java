@@ -30,7 +30,7 @@ public final class TrackAudioSegment implements Mutation {
     public LoadedMediaComposition apply(LoadedMediaComposition loadedMediaComposition) {
         // Builds the source Metadata from the track: start, duration and track number always, text
         // fields only when non-null.
-        MetadataBuilder metadata = (MetadataBuilder) Metadata.DEFAULT_INSTANCE.createBuilder();
+        MetadataBuilder2 metadata = (MetadataBuilder2) Metadata.DEFAULT_INSTANCE.createBuilder();
         TrackInfo trackInfo = this.track;
         // Start and duration are set with presence bits 2 and 4; track number with bit 64.
         Timestamp fromMillis = TimestampFactory.fromMillis(trackInfo.getStartMillis());

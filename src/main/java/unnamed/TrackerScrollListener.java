@@ -9,7 +9,7 @@ final class TrackerScrollListener extends ScrollListener {
     final VisibilityTracker tracker;
 
     @Override
-    public final void fV(RecyclerView recyclerView, int i, int i2) {
+    public final void onScrolled(RecyclerView recyclerView, int i, int i2) {
         this.tracker.onScrolled(recyclerView);
     }
 

@@ -104,7 +104,7 @@ public final class UpsellDialog implements DialogInterface.OnClickListener, Scre
         this.clickTracker.addElement(new VisualElementImpl(ReelLoggingEvents.element(25083)));
     }
 
-    @EventSubscriber
+    @Subscribe
     public void handleSignOutEvent(SessionEndedSignal sessionEndedSignal) {
         if (this.dialogView != null && this.dialogView.dialog.isShowing()) {
             this.dialogView.dialog.dismiss();
@@ -131,7 +131,7 @@ public final class UpsellDialog implements DialogInterface.OnClickListener, Scre
             endpointBuilder.e(BrowseEndpointOuterClass.browseEndpoint, browseParamsMessage);
 
             ParamsBuilder paramsBuilder = (ParamsBuilder) Params.DEFAULT_INSTANCE.createBuilder();
-            String logParams = this.clickTracker.getScreen().screenId;
+            String logParams = this.clickTracker.getScreen().csn;
             paramsBuilder.copyOnWrite();
             Params params = (Params) paramsBuilder.instance;
             // Throws if the screen has no id, before the field is set.

@@ -18,7 +18,7 @@ public final class UrlOpener implements CommandHandler {
     }
 
     @Override
-    public final MessageExtension getRequestType() {
+    public final GeneratedExtension getRequestType() {
         return OpenUrlCommand.extension;
     }
 

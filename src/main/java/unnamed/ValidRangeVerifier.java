@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 /**
  * Stateless verifier, so one shared instance serves every caller.
  */

@@ -68,7 +68,7 @@ final class VideoMetadataImpl extends VideoMetadata {
             VideoMetadata videoMetadata1 = (VideoMetadata) o;
             // Frame rates are compared by their float bits, so NaN equals NaN while 0.0f and -0.0f
             // differ, keeping equals consistent with hashCode.
-            if (this.duration.equals(videoMetadata1.duration()) && this.width == videoMetadata1.width() && this.height == videoMetadata1.height() && Float.floatToIntBits(this.captureFrameRate) == Float.floatToIntBits(videoMetadata1.captureFrameRate()) && this.bitRate == videoMetadata1.bitRate() && begv.g(this.tracks, videoMetadata1.tracks())) {
+            if (this.duration.equals(videoMetadata1.duration()) && this.width == videoMetadata1.width() && this.height == videoMetadata1.height() && Float.floatToIntBits(this.captureFrameRate) == Float.floatToIntBits(videoMetadata1.captureFrameRate()) && this.bitRate == videoMetadata1.bitRate() && ListEquality.elementsEqual(this.tracks, videoMetadata1.tracks())) {
                 return true;
             }
         }

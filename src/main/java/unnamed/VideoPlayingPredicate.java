@@ -8,6 +8,6 @@ implements Predicate2 {
     @Override
     public final boolean test(Object obj) {
         PlayerStateChange change = (PlayerStateChange)obj;
-        return change.state.equals(PlaybackStatus.VIDEO_PLAYING);
+        return change.state.equals(VideoStage.VIDEO_PLAYING);
     }
 }

@@ -12,7 +12,7 @@ public final class VideoSettingsInitializer implements Provider {
     }
 
     @Override
-    public final Object provide() {
+    public final Object get() {
         // Always throws; callers use the static method instead.
         throw null;
     }

@@ -10,7 +10,7 @@ public final class VideoSettingsUpdateProvider implements Provider {
     }
 
     @Override
-    public final Object provide() {
+    public final Object get() {
         // Always throws; callers use the static method instead.
         throw null;
     }

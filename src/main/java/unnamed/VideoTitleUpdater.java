@@ -16,6 +16,6 @@ public final class VideoTitleUpdater implements Consumer2 {
     PlayerEvent event = (PlayerEvent)value;
     // Reset clears shownVideoId, so updateVideo does not skip the video as already shown.
     presenter.reset();
-    presenter.updateVideo(bdxo.b(event.videoId));
+    presenter.updateVideo(StringUtils.nullToEmpty(event.getVideoId()));
   }
 }

@@ -6,9 +6,9 @@ public final class ViewModelProvider implements InstanceProvider {
         throw null;
     }
 
-    public static PlayerViewModel create(PlayerHost mediaSource) {
+    public static ReelPlayerViewModelBase create(PlayerHost mediaSource) {
         // The getClass call makes a null view model fail fast here.
-        PlayerViewModel result = mediaSource.getViewModel();
+        ReelPlayerViewModelBase result = mediaSource.getViewModel();
         result.getClass();
         return result;
     }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ViewStyleApplier implements StyleApplier {
     @Override
-    public final MessageExtension getRequestType() {
+    public final GeneratedExtension getRequestType() {
         return RippleStyle.extension;
     }
 

@@ -13,7 +13,7 @@ public final class VisualsRequestHandler extends ElementsRequestHandler {
     }
 
     @Override
-    public final MessageExtension getRequestType() {
+    public final GeneratedExtension getRequestType() {
         return GetVisualsRequest.extension;
     }
 

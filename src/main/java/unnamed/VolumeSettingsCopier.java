@@ -4,9 +4,9 @@ package unnamed;
  * Copies each volume field into the builder, using the default message when absent, and sets that
  * field's presence bit.
  */
-public final class VolumeSettingsCopier extends MessageFieldCopier<VolumeSettings, DoubleFieldsBuilder> {
+public final class VolumeSettingsCopier extends MessageFieldCopier<VolumeSettings2, DoubleFieldsBuilder> {
   @Override
-  public final void copyOriginal(VolumeSettings message, DoubleFieldsBuilder builder) {
+  public final void copyOriginal(VolumeSettings2 message, DoubleFieldsBuilder builder) {
     DoubleMessage field = message.original;
     if (field == null) {
       field = DoubleMessage.defaultInstance;
@@ -21,7 +21,7 @@ public final class VolumeSettingsCopier extends MessageFieldCopier<VolumeSetting
   }
 
   @Override
-  public final void copyAddedMusic(VolumeSettings message, DoubleFieldsBuilder builder) {
+  public final void copyAddedMusic(VolumeSettings2 message, DoubleFieldsBuilder builder) {
     DoubleMessage field = message.addedMusic;
     if (field == null) {
       field = DoubleMessage.defaultInstance;
@@ -35,7 +35,7 @@ public final class VolumeSettingsCopier extends MessageFieldCopier<VolumeSetting
   }
 
   @Override
-  public final void copyVoiceover(VolumeSettings message, DoubleFieldsBuilder builder) {
+  public final void copyVoiceover(VolumeSettings2 message, DoubleFieldsBuilder builder) {
     DoubleMessage field = message.voiceover;
     if (field == null) {
       field = DoubleMessage.defaultInstance;
@@ -49,7 +49,7 @@ public final class VolumeSettingsCopier extends MessageFieldCopier<VolumeSetting
   }
 
   @Override
-  public final void copyTextToSpeech(VolumeSettings message, DoubleFieldsBuilder builder) {
+  public final void copyTextToSpeech(VolumeSettings2 message, DoubleFieldsBuilder builder) {
     DoubleMessage field = message.textToSpeech;
     if (field == null) {
       field = DoubleMessage.defaultInstance;

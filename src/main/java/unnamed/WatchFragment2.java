@@ -51,7 +51,7 @@ public abstract class WatchFragment2 extends Fragment {
     public Object navigationSink;
     public Object navigator;
     public Object overlayLayout;
-    public Object overlayPresenter;
+    public CommandContext overlayPresenter;
     public Object pageController;
     public Object pendingCommand;
     public Object pendingEventState;

@@ -17,7 +17,7 @@ public final class WatchLoadedObserver implements Consumer2 {
                 return;
             }
             shufflePlugin.watchLoaded = true;
-            shufflePlugin.disposables.add(((ShuffleController) shufflePlugin.shuffleState.get()).observeShuffleMode().observeOn(shufflePlugin.scheduler).subscribe(new ShuffleStateListener(shufflePlugin), error -> ThrowableLogger.log((Throwable) error)));
+            shufflePlugin.disposables.add(((ShuffleController) shufflePlugin.shuffleState.get()).observeShuffleMode().observeOn(shufflePlugin.scheduler).subscribe(new ShuffleStateListener(shufflePlugin), error -> ErrorLogger.log((Throwable) error)));
             shufflePlugin.notifyListener();
         }
     }

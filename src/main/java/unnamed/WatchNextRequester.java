@@ -56,7 +56,7 @@ public final class WatchNextRequester {
    * request, otherwise the cacher model source drives the request.
    */
   private final Task startWatchNextRequests(
-      ItemList responseCachers,
+      List responseCachers,
       WatchEndpointData chainRequest,
       String key,
       PlaybackFlags actionSpanResult,
@@ -380,7 +380,7 @@ public final class WatchNextRequester {
    * every cacher, otherwise it uses device tags.
    */
   public final ServiceRequest buildNetworkRequest(
-      ItemList responseCachers,
+      List responseCachers,
       WatchEndpointData prefArray,
       String key,
       PlaybackFlags actionSpanResult,
@@ -513,7 +513,7 @@ public final class WatchNextRequester {
           new IllegalArgumentException("Unexpected missing videoId and playlistId."));
     }
     PlaybackRequest playbackRequest = createOnesieRequest(prefArray, key, actionSpanResult);
-    int marker = ItemList.MARKER;
+    int marker = beeh.d;
     ServiceRequest networkRequestSerialization =
         buildNetworkRequest(EmptyList.INSTANCE, prefArray, key, actionSpanResult, skipFetch);
     AtomicBoolean playerId = new AtomicBoolean();
@@ -539,7 +539,7 @@ public final class WatchNextRequester {
    * cachers give an empty map instead of an error.
    */
   public final ResponseHolder fetchWatchNextResults(
-      ItemList streamScheduler,
+      List streamScheduler,
       WatchEndpointData watchEndpointData,
       PlaybackFlags responseCacher,
       String responseLatch,
@@ -645,7 +645,7 @@ public final class WatchNextRequester {
       String key,
       PlaybackFlags actionSpanResult,
       Consumer2 flagCheck) {
-    int marker = ItemList.MARKER;
+    int marker = beeh.d;
     return startWatchNextRequests(
         EmptyList.INSTANCE, chainPosition, key, actionSpanResult, flagCheck, 3);
   }

@@ -16,7 +16,7 @@ public final class WatchWhileLayoutUpdater implements Consumer2 {
     @Override
     public void accept(final Object mode) {
         final PlayerBarController bar = this.page;
-        final MppWatchWhileLayout layout = bar.layout;
+        final MppWatchWhileLayout layout = bar.watchLayout;
 
         final VideoPreference mode2 = (VideoPreference) mode;
         layout.watchMode = mode2;

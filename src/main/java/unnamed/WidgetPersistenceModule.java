@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import java.util.regex.Pattern;
 
-public final class WidgetPersistenceModule implements ModuleSupplier {
+public final class WidgetPersistenceModule implements Provider {
     @Override
     public final Object get() {
         throw null;

@@ -16,7 +16,7 @@ public final class XenoEngineImpl extends LifecycleProcessor implements XenoEngi
     public ReadOnlyList currentEffects = ArrayBackedList.EMPTY;
     private boolean released;
 
-    public XenoEngineImpl(NativeUserInteractionManager manager, NativeHandleHolder holder, ProcessorOptions options) {
+    public XenoEngineImpl(NativeUserInteractionManager manager, HandleProducer holder, ProcessorConfigImpl options) {
         super(manager, holder, options);
     }
 

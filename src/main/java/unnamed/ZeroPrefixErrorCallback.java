@@ -6,7 +6,7 @@ package unnamed;
 public final class ZeroPrefixErrorCallback implements ResultCallback {
   @Override
   public final void accept(Object object) {
-    Logs.logFailure(SearchInputFragment.LOGGER.atSevere(),
+    Logs.logFailure(SearchInputFragment.logger.atSevere(),
         object,
         "Error fetching zero-prefix cached response",
         "com/google/android/apps/youtube/music/search/ui/SearchInputFragment",

@@ -10,8 +10,8 @@ import android.view.ViewGroup;
  */
 public class mi implements ni {
     public Context b;
-    public mv c;
-    public nh e;
+    public MenuItem c;
+    public PanelListener e;
     public nk f;
     protected final Context a;
     public final LayoutInflater d;
@@ -22,22 +22,22 @@ public class mi implements ni {
         d = LayoutInflater.from(a);
     }
 
-    public View a(my my, View view, ViewGroup group) {
+    public View a(MenuData my, View view, ViewGroup group) {
         throw null;
     }
 
     @Override
-    public void b(Context context, mv mv1) {
+    public void b(Context context, MenuItem mv1) {
         throw null;
     }
 
     @Override
-    public void c(mv mv1, boolean z) {
+    public void c(MenuItem mv1, boolean z) {
         throw null;
     }
 
     @Override
-    public final void d(nh nh1) {
+    public final void d(PanelListener nh1) {
         throw null;
     }
 
@@ -47,17 +47,17 @@ public class mi implements ni {
     }
 
     @Override
-    public boolean f(nq nq) {
+    public boolean f(ActionMenuItem nq) {
         throw null;
     }
 
     @Override
-    public final boolean g(my my) {
+    public final boolean g(MenuData my) {
         return false;
     }
 
     @Override
-    public final boolean h(my my) {
+    public final boolean h(MenuData my) {
         return false;
     }
 

@@ -78,6 +78,11 @@ public final class ByteString {
         return bytes.length == 0;
     }
 
+    /** isEmpty, under the build's short name. */
+    public boolean F() {
+        return isEmpty();
+    }
+
     public byte byteAt(int index) {
         return bytes[index];
     }

@@ -11,25 +11,38 @@ public class AppCompatSpinner extends Spinner {
   /** The dropdown. */
   public final Dropdown b = new Dropdown();
 
+  /** The context the dropdown's items are made in (appcompat's popup context). */
+  public final Context iconMapper;
+
   public AppCompatSpinner(Context context) {
     super(context);
+    iconMapper = context;
+  }
+
+  public AppCompatSpinner(Context context, int mode) {
+    super(context, mode);
+    iconMapper = context;
   }
 
   public AppCompatSpinner(Context context, AttributeSet attrs) {
     super(context, attrs);
+    iconMapper = context;
   }
 
   public AppCompatSpinner(Context context, AttributeSet attrs, int defStyleAttr) {
     super(context, attrs, defStyleAttr);
+    iconMapper = context;
   }
 
   public AppCompatSpinner(Context context, AttributeSet attrs, int defStyleAttr, int mode) {
     super(context, attrs, defStyleAttr, mode);
+    iconMapper = context;
   }
 
   public AppCompatSpinner(
       Context context, AttributeSet attrs, int defStyleAttr, int mode, Resources.Theme popupTheme) {
     super(context, attrs, defStyleAttr, 0, mode, popupTheme);
+    iconMapper = popupTheme != null ? new android.view.ContextThemeWrapper(context, popupTheme) : context;
   }
 
   /** Opens the dropdown. */

@@ -87,6 +87,8 @@ public class RecyclerView extends ViewGroup {
     }
   };
   private int scrollState = SCROLL_STATE_IDLE;
+  /** The scroll state, under the build's short name. */
+  public int F = SCROLL_STATE_IDLE;
   private final OverScroller scroller;
   private VelocityTracker velocityTracker;
   private final int touchSlop;
@@ -279,6 +281,11 @@ public class RecyclerView extends ViewGroup {
 
   /** Flings with the given velocities; false when both are too slow to fling. */
   public boolean fling(int velocityX, int velocityY) {
+    return av(velocityX, velocityY);
+  }
+
+  /** fling, under the build's short name: the touch handling calls this one, so a subclass may take it over. */
+  public boolean av(int velocityX, int velocityY) {
     if (o == null) {
       return false;
     }
@@ -473,6 +480,7 @@ public class RecyclerView extends ViewGroup {
       return;
     }
     scrollState = newState;
+    F = newState;
     if (newState != SCROLL_STATE_SETTLING) {
       removeCallbacks(settle);
     }
@@ -579,7 +587,7 @@ public class RecyclerView extends ViewGroup {
         int vx = o.canScrollHorizontally() ? (int) -velocityTracker.getXVelocity() : 0;
         int vy = o.canScrollVertically() ? (int) -velocityTracker.getYVelocity() : 0;
         releaseVelocityTracker();
-        if (scrollState != SCROLL_STATE_DRAGGING || !fling(vx, vy)) {
+        if (scrollState != SCROLL_STATE_DRAGGING || !av(vx, vy)) {
           setScrollState(SCROLL_STATE_IDLE);
         }
         return true;

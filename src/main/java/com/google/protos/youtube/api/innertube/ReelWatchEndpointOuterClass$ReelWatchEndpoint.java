@@ -11,7 +11,6 @@ import unnamed.GeneratedMessageLite.MethodToInvoke;
 import unnamed.Command;
 import unnamed.MessageLiteOrBuilder;
 import unnamed.Parser;
-import unnamed.ReelCommand;
 import unnamed.ReelPlaybackHint;
 import unnamed.ReelPlaybackOptions;
 import unnamed.ReelWatchEndpointBuilder;
@@ -59,7 +58,7 @@ public final class ReelWatchEndpointOuterClass$ReelWatchEndpoint extends Generat
     public int uplLogSource;
     public Command command;
     public Command entryCommand;
-    public ReelCommand singlePlayEndCommand;
+    public Command singlePlayEndCommand;
     public ExtendableMessage M;
     public ExtendableMessage overlay;
     public ThumbnailRenderer p;

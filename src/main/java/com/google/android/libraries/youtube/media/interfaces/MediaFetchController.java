@@ -12,4 +12,7 @@ public abstract class MediaFetchController {
     public abstract void onNetworkStatusChange(boolean connected, int connectionType);
 
     public abstract void restartPrefetchEvaluation(RestartPrefetchEvaluationSource source);
+
+    /** Told when the app goes to the background. */
+    public abstract void onAppEnterBackground();
 }

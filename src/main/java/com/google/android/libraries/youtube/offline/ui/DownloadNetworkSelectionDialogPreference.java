@@ -7,7 +7,7 @@ import android.net.Uri;
 import androidx.preference.Preference;
 
 import unnamed.NetworkSettings;
-import unnamed.NetworkPreferenceListener;
+import unnamed.NetworkPreferenceListener2;
 import unnamed.ImmutableList;
 import unnamed.NetworkType;
 import androidx.appcompat.app.AppCompatActivity;
@@ -56,7 +56,7 @@ public final class DownloadNetworkSelectionDialogPreference extends Preference {
       d();
     }
     O(2132017814);
-    o = new NetworkPreferenceListener(this);
+    o = new NetworkPreferenceListener2(this);
     M(requestCode);
     // The stored network type is mapped to its position so the matching entry label can be shown
     // as the summary.

@@ -13,7 +13,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import unnamed.ViewAnimations;
-import unnamed.ViewStateCallback;
+import unnamed.ColorCallback;
 import unnamed.DrawableResources;
 import unnamed.PresenterCallback;
 import unnamed.RectBoundsEvaluator;
@@ -37,8 +37,8 @@ public class AudioVideoSwitcherToggleView extends RelativeLayout implements Pres
     public String switchToAudioLabel;
     public String audioLabel;
     public String videoLabel;
-    public ViewStateCallback audioOption;
-    public ViewStateCallback videoOption;
+    public ColorCallback audioOption;
+    public ColorCallback videoOption;
     public TextView selectedView;
     public boolean isVideoMode;
 

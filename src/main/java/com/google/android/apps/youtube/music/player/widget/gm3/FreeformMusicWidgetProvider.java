@@ -16,7 +16,7 @@ import unnamed.Source;
 import unnamed.FutureCallbacks2;
 import unnamed.belq;
 import unnamed.LoggingConstants;
-import unnamed.ImmutableList2;
+import unnamed.ImmutableList;
 import unnamed.ImmutableListCopies;
 import unnamed.ImageLoadOptions;
 import unnamed.DirectExecutor;
@@ -90,7 +90,7 @@ public class FreeformMusicWidgetProvider extends BaseWidgetProvider {
             // Two sizes are read from the options, one for each boolean argument, so the list
             // always has two entries.
             sizeList =
-                    ImmutableList2.listOf(
+                    ImmutableList.of(
                             new WidgetSize[] {
                                     WidgetSizes.fromOptions(options, true), WidgetSizes.fromOptions(options, false)
                             });

@@ -1,0 +1,32 @@
+package unnamed;
+
+import com.google.research.aimatter.drishti.DrishtiCache;
+
+import java.util.List;
+
+/**
+ * The graph options builder: the graph cache, the texture pool options, the cache sizes and the
+ * longest delay. The native side that turns them into native graph options is not here, so the
+ * options it builds hand no native handle (0) to the graph.
+ */
+public final class GraphOptionsBuilderImpl extends GraphOptionsBuilder {
+    public DrishtiCache drishtiCache;
+    public Object texturePoolOptions;
+    public List cacheSizes;
+    public Object maxDelay;
+
+    @Override
+    public final void setCacheSizes(List cacheSizes) {
+        this.cacheSizes = cacheSizes;
+    }
+
+    @Override
+    public final void setMaxDelay(Object maxDelay) {
+        this.maxDelay = maxDelay;
+    }
+
+    @Override
+    public final GraphOptions build() {
+        return new DefaultGraphOptions(0L);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * The guide that the server sends: the navigation data (its flags and the endpoint to resolve
+ * first), the body whose items are the tabs, and the client config (with the account's avatar).
+ */
+public final class GuideResponse {
+    public final GuideData data;
+    public final ResponseBody body;
+    public final ClientConfig2 config;
+
+    public GuideResponse(GuideData data, ResponseBody body, ClientConfig2 config) {
+        this.data = data;
+        this.body = body;
+        this.config = config;
+    }
+
+    /** The client config, or the default one where the guide has none. */
+    public final ClientConfig2 getConfig() {
+        return this.config != null ? this.config : ClientConfig2.DEFAULT_INSTANCE;
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+/** The playback history that the config proxy hands on, serialised as it is; no file reads its fields. */
+public final class HistoryMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final HistoryMessage DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        DEFAULT_INSTANCE = new HistoryMessage();
+        GeneratedMessageLite.registerDefaultInstance(HistoryMessage.class, DEFAULT_INSTANCE);
+    }
+
+    private HistoryMessage() {
+    }
+
+    /** Builder of HistoryMessage, starting from its shared default instance. */
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+        public Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object extra) {
+        switch (method.ordinal()) {
+            case 0:
+                return this.memoizedIsInitialized;
+            case 1:
+                this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case 3:
+                return new HistoryMessage();
+            case 4:
+                return new Builder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (HistoryMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+/**
+ * The player's event streams, shared by everything that follows playback: video stage changes,
+ * playback events, control events, service failures, subtitles, video and format changes. Each
+ * stream hands an event to the subscribers of the time; post puts an event on one.
+ */
+public final class Index {
+    private final CompositeDisposableBuilder videoStages = new CompositeDisposableBuilder();
+    private final CompositeDisposableBuilder playbacks = new CompositeDisposableBuilder();
+    private final CompositeDisposableBuilder controls = new CompositeDisposableBuilder();
+    private final CompositeDisposableBuilder serviceExceptions = new CompositeDisposableBuilder();
+    private final CompositeDisposableBuilder subtitles = new CompositeDisposableBuilder();
+    private final CompositeDisposableBuilder videos = new CompositeDisposableBuilder();
+    private final CompositeDisposableBuilder formats = new CompositeDisposableBuilder();
+
+    public final cblk videoStageEvents = cblk.wrap(videoStages);
+    public final cblk playbackEvents = cblk.wrap(playbacks);
+    public final cblk controlEvents = cblk.wrap(controls);
+    public final cblk serviceExceptionEvents = cblk.wrap(serviceExceptions);
+    public final cblk subtitleEvents = cblk.wrap(subtitles);
+    public final cblk videoEvents = cblk.wrap(videos);
+    public final cblk formatEvents = cblk.wrap(formats);
+
+    public final void postVideoStage(Object event) {
+        videoStages.onNext(event);
+    }
+
+    public final void postPlayback(Object event) {
+        playbacks.onNext(event);
+    }
+
+    public final void postControl(Object event) {
+        controls.onNext(event);
+    }
+
+    public final void postServiceException(Object event) {
+        serviceExceptions.onNext(event);
+    }
+
+    public final void postSubtitle(Object event) {
+        subtitles.onNext(event);
+    }
+
+    public final void postVideo(Object event) {
+        videos.onNext(event);
+    }
+
+    public final void postFormat(Object event) {
+        formats.onNext(event);
+    }
+}

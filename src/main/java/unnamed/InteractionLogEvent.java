@@ -1,0 +1,52 @@
+package unnamed;
+
+/** The extra data logged with a user interaction on a visual element (a click, a gesture, a panel shown). Its callers set its details under several names and types that no list holds yet (InteractionLogDetails, ClickDetails, Gesture, SdCardChoice, InteractionLoggingContext), so no field is written here yet. */
+public final class InteractionLogEvent extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final InteractionLogEvent DEFAULT_INSTANCE;
+    public static final InteractionLogEvent defaultInstance;
+    private static volatile Parser PARSER;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        DEFAULT_INSTANCE = new InteractionLogEvent();
+        defaultInstance = DEFAULT_INSTANCE;
+        GeneratedMessageLite.registerDefaultInstance(InteractionLogEvent.class, DEFAULT_INSTANCE);
+    }
+
+    private InteractionLogEvent() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object extra) {
+        switch (method.ordinal()) {
+            case 0:
+                return this.memoizedIsInitialized;
+            case 1:
+                this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case 3:
+                return new InteractionLogEvent();
+            case 4:
+                return new InteractionLogEventBuilder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (InteractionLogEvent.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Builder of InteractionLogEvent, starting from its shared default instance. */
+public final class InteractionLogEventBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public InteractionLogEventBuilder() {
+        super(InteractionLogEvent.DEFAULT_INSTANCE);
+    }
+}

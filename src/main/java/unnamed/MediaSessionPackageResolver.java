@@ -1,0 +1,71 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The media browser's clients: those connected (by package, in the order they connected), the
+ * packages it knows, the callbacks waiting for a client, and the client that it serves now
+ * (clientSubject) and that asked for its root (rootSubject).
+ */
+public final class MediaSessionPackageResolver {
+    /** The package source (a lazy MediaSessionPackageSource) that clients are resolved through. */
+    public final Object packageSource;
+    public final Object clock;
+    public final Map<String, MediaClientInfo> connectedClients = new LinkedHashMap<>();
+    public final Map<String, Object> knownPackages = new HashMap<>();
+    public final List<Object> pendingCallbacks = new ArrayList<>();
+    public final BooleanSubject clientSubject = BooleanSubject.createDefault(MediaClientInfo.UNKNOWN_CLIENT);
+    public final BooleanSubject rootSubject = BooleanSubject.createDefault(MediaClientInfo.UNKNOWN_CLIENT);
+
+    public MediaSessionPackageResolver(Object packageSource, Object clock) {
+        this.packageSource = packageSource;
+        this.clock = clock;
+    }
+
+    /** The client served now, or the unknown client. */
+    public final MediaClientInfo resolve() {
+        Object client = clientSubject.get();
+        return client instanceof MediaClientInfo ? (MediaClientInfo) client : MediaClientInfo.UNKNOWN_CLIENT;
+    }
+
+    public final MediaClientInfo resolveClient() {
+        return resolve();
+    }
+
+    public final MediaClientInfo getActiveClient() {
+        return resolve();
+    }
+
+    /** The client that connected last, or the unknown client. */
+    public final synchronized MediaClientInfo getLastConnectedClient() {
+        MediaClientInfo last = MediaClientInfo.UNKNOWN_CLIENT;
+        for (MediaClientInfo client : connectedClients.values()) {
+            last = client;
+        }
+        return last;
+    }
+
+    /** The packages of the connected clients. */
+    public final synchronized CacheFactory getConnectedKeys() {
+        return CacheFactory.fromIterable(new ArrayList<>(connectedClients.keySet()));
+    }
+
+    /** The app label of the package, or (where asked) the package name where it has none. */
+    public final String getClientLabel(Context context, String packageName, boolean fallBackToPackageName) {
+        PackageManager packageManager = context.getPackageManager();
+        try {
+            ApplicationInfo info = packageManager.getApplicationInfo(packageName, 0);
+            return String.valueOf(packageManager.getApplicationLabel(info));
+        } catch (PackageManager.NameNotFoundException e) {
+            return fallBackToPackageName ? packageName : "";
+        }
+    }
+}

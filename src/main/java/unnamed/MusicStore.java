@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The store of the user's music library entities (DefaultMusicStore); its users hold it and ask whether it is ready. */
+public interface MusicStore {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The stored offline mode of a video, as the offline items loader fetches it. */
+public final class OfflineModeEntity {
+    private final OfflineModeType offlineModeType;
+
+    public OfflineModeEntity(OfflineModeType offlineModeType) {
+        this.offlineModeType = offlineModeType;
+    }
+
+    public final OfflineModeType getOfflineModeType() {
+        return offlineModeType;
+    }
+}

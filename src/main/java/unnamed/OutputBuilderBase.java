@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The base of a frame output's builder: the processors that each frame goes through, in order. */
+public abstract class OutputBuilderBase {
+    public final List processors = new ArrayList();
+}

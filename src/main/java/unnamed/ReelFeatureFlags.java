@@ -1,0 +1,118 @@
+package unnamed;
+
+/**
+ * The flags of the reel (shorts) player: flags by id come from the reader it is made with (also
+ * as its TV flags), with the player settings. The named gates below are flags whose ids no file
+ * gives, so they read as off until their owner sets them; the volume level is 0 until set.
+ */
+public class ReelFeatureFlags extends FeatureGate {
+    public final PlayerSettings settings;
+    public final FlagReader tvFlags;
+
+    public boolean adOverlayVisibilityEnabled;
+    public boolean organicAdOverlayEnabled;
+    public boolean ambientModeEnabled;
+    public boolean autoplayNextEnabled;
+    public boolean chipsBarEnabled;
+    public boolean commentsPanelEnabled;
+    public boolean forceHideEnabled;
+    public boolean localDeviceSupported;
+    public boolean perFrameBitmapEnabled;
+    public boolean qualityMenuEnabled;
+    public boolean reelReadyCheckEnabled;
+    public boolean searchSuggestEnabled;
+    public boolean seekPreviewEnabled;
+    public boolean sponsorSkipEnabled;
+    public boolean theaterModeEnabled;
+    public boolean unlimitedQuota;
+    public boolean stickerBadge;
+    public boolean animatedBadge;
+    public boolean subtractBottomInset;
+    public float volumeLevel;
+
+    public ReelFeatureFlags(FlagReader flags, PlayerSettings settings) {
+        super(flags);
+        this.settings = settings;
+        this.tvFlags = flags;
+    }
+
+    public boolean isAdOverlayVisibilityEnabled() {
+        return adOverlayVisibilityEnabled;
+    }
+
+    public boolean isOrganicAdOverlayEnabled() {
+        return organicAdOverlayEnabled;
+    }
+
+    public boolean isAmbientModeEnabled() {
+        return ambientModeEnabled;
+    }
+
+    public boolean isAutoplayNextEnabled() {
+        return autoplayNextEnabled;
+    }
+
+    public boolean isChipsBarEnabled() {
+        return chipsBarEnabled;
+    }
+
+    public boolean isCommentsPanelEnabled() {
+        return commentsPanelEnabled;
+    }
+
+    public boolean isForceHideEnabled() {
+        return forceHideEnabled;
+    }
+
+    public boolean isLocalDeviceSupported() {
+        return localDeviceSupported;
+    }
+
+    public boolean isPerFrameBitmapEnabled() {
+        return perFrameBitmapEnabled;
+    }
+
+    public boolean isQualityMenuEnabled() {
+        return qualityMenuEnabled;
+    }
+
+    public boolean isReelReadyCheckEnabled() {
+        return reelReadyCheckEnabled;
+    }
+
+    public boolean isSearchSuggestEnabled() {
+        return searchSuggestEnabled;
+    }
+
+    public boolean isSeekPreviewEnabled() {
+        return seekPreviewEnabled;
+    }
+
+    public boolean isSponsorSkipEnabled() {
+        return sponsorSkipEnabled;
+    }
+
+    public boolean isTheaterModeEnabled() {
+        return theaterModeEnabled;
+    }
+
+    public boolean isUnlimitedQuota() {
+        return unlimitedQuota;
+    }
+
+    public boolean hasStickerBadge() {
+        return stickerBadge;
+    }
+
+    public boolean hasAnimatedBadge() {
+        return animatedBadge;
+    }
+
+    public boolean shouldSubtractBottomInset() {
+        return subtractBottomInset;
+    }
+
+    public float getVolumeLevel() {
+        return volumeLevel;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A schema type config, built or being built: its type name. */
+public interface SchemaTypeConfigProtoOrBuilder {
+    String getSchemaType();
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+/** A secondary setting item of a settings page (renderer case 61520386); no field of it is read here. */
+public final class SecondarySettingRenderer extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final SecondarySettingRenderer DEFAULT_INSTANCE;
+    public static final SecondarySettingRenderer defaultInstance;
+    private static volatile Parser PARSER;
+
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        DEFAULT_INSTANCE = new SecondarySettingRenderer();
+        defaultInstance = DEFAULT_INSTANCE;
+        GeneratedMessageLite.registerDefaultInstance(SecondarySettingRenderer.class, DEFAULT_INSTANCE);
+    }
+
+    private SecondarySettingRenderer() {
+    }
+
+    public static SecondarySettingRenderer getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object extra) {
+        switch (method.ordinal()) {
+            case 0:
+                return this.memoizedIsInitialized;
+            case 1:
+                this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case 3:
+                return new SecondarySettingRenderer();
+            case 4:
+                return null;
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (SecondarySettingRenderer.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.content.res.Resources;
+
+import androidx.lifecycle.DefaultLifecycleObserver;
+
+/**
+ * Follows the host activity's lifecycle for the watch page: what it needs of the playing session
+ * (the player controller, the playback state and the endpoint holder) and the page's resources.
+ */
+public final class SessionObserver implements DefaultLifecycleObserver {
+    public final Resources resources;
+    public final PlayerController playerController;
+    public final PlaybackStateHolder playbackStateHolder;
+    public final EndpointHolder endpointHolder;
+
+    public SessionObserver(Resources resources, PlayerController playerController, PlaybackStateHolder playbackStateHolder,
+            EndpointHolder endpointHolder) {
+        this.resources = resources;
+        this.playerController = playerController;
+        this.playbackStateHolder = playbackStateHolder;
+        this.endpointHolder = endpointHolder;
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Keeps the Shorts editor's effects: the effects and layout state a player starts with, the camera
+ * effects applied where none is present, and the editor state the creation request gave (null
+ * while there is none, or once a failure cleared it where the flag says so). It hears when the
+ * creation request is over.
+ */
+public class ShortsEffectsManager implements ShortsCreationCallback {
+    public final ExperimentFlags featureFlags;
+    public Object initialEffectsState;
+    public Object initialLayoutState;
+    public Object cameraEffects;
+    private volatile Object currentState;
+    private volatile boolean requestPending;
+
+    public ShortsEffectsManager(ExperimentFlags featureFlags) {
+        this.featureFlags = featureFlags;
+    }
+
+    /** Marks the creation request as sent. */
+    public void onRequestStarted() {
+        this.requestPending = true;
+    }
+
+    @Override
+    public void onRequestFinished() {
+        this.requestPending = false;
+    }
+
+    public boolean isRequestPending() {
+        return this.requestPending;
+    }
+
+    /** Takes the editor state; null clears it. */
+    public void updateState(Object state) {
+        this.currentState = state;
+    }
+
+    /** The editor state; null while there is none. */
+    public Object getCurrentState() {
+        return this.currentState;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where a queued startup task runs: its name and the trace it is part of.
+ */
+public interface TaskEnv {
+}

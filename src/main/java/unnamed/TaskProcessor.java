@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Processes the tasks that a handler task runner is given.
+ */
+public interface TaskProcessor {
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Runs a composition's tasks in order: each task factory makes its task for the composition, and
+ * the task is run before the next one is made.
+ */
+public final class TaskRunner {
+    private final List taskFactories;
+    private final Timeline composition;
+
+    public TaskRunner(List taskFactories, Timeline composition) {
+        this.taskFactories = taskFactories;
+        this.composition = composition;
+    }
+
+    /** Runs every task; the composition, as the tasks left it. */
+    public final Timeline run() {
+        for (Object factory : this.taskFactories) {
+            ((TaskFactory2) factory).create(this.composition, this.composition).run();
+        }
+        return this.composition;
+    }
+}

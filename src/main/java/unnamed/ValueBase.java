@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the small immutable value classes that pair or wrap other values.
+ */
+public abstract class ValueBase {
+}

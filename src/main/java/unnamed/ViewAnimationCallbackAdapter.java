@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Tells the transition callback when the view's animation has ended; start and cancel need
+ * nothing.
+ */
+public final class ViewAnimationCallbackAdapter implements bdj {
+    public final TransitionCallback callback;
+
+    public ViewAnimationCallbackAdapter(TransitionCallback callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public final void a(View view) {
+        this.callback.onTransitionEnd();
+    }
+
+    @Override
+    public final void b() {
+    }
+
+    @Override
+    public final void c() {
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.lifecycle.LifecycleRegistry;
+
+/**
+ * The context that a car app session's screens run in: the session's lifecycle, and the container
+ * of the car host once it has bound.
+ */
+public final class ViewDispatcher {
+  public final LifecycleRegistry lifecycle;
+  public final CarHostContainer hostContainer;
+
+  public ViewDispatcher(LifecycleRegistry lifecycle, CarHostContainer hostContainer) {
+    this.lifecycle = lifecycle;
+    this.hostContainer = hostContainer;
+  }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the notification library's intent processor (what handles the intents of the app's notifications: taps, dismissals, actions), under the name the build gave it.
+package unnamed;
+
+import android.content.Intent;
+
+public interface IntentProcessor {
+    /** Handles the intent within the timeout, from the given start time; a suspending call, so it returns its result or the suspended marker. */
+    Object process(Intent intent, IntentMetadata timeout, long startTimeMillis, Continuation continuation);
+}

@@ -1,0 +1,26 @@
+// Stand-in for appcompat's AbsActionBarView, under the name the build gave it: the base of the
+// action bar's views, with the visibility animation that runs on it (f) and the visibility setters
+// that its animation listener reaches through the build's accessors.
+package unnamed;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+public abstract class ns extends ViewGroup {
+    /** The visibility animation that runs, or null. */
+    public bdi f;
+
+    public ns(Context context) {
+        super(context);
+    }
+
+    /** Sets the view's visibility (at the end of its animation). */
+    public static void access$1500(ns view, int visibility) {
+        view.setVisibility(visibility);
+    }
+
+    /** Shows the view (at the start of its animation). */
+    public static void access$1600(ns view) {
+        view.setVisibility(VISIBLE);
+    }
+}

@@ -1,0 +1,61 @@
+// Stand-in for the mobile data download library's ClientFileGroup (a downloaded group of files: its
+// name c, version i, files h and custom property m, with b its presence bits), under the name the
+// build gave it. Its field numbers are in no file, so its schema is unknown here.
+package unnamed;
+
+import com.google.protobuf.Internal.ProtobufList;
+
+public final class ygb extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final ygb a;
+    private static volatile Parser PARSER;
+
+    /** Presence bits; 256 marks the custom property m. */
+    public int b;
+    public String c = "";
+    public ProtobufList h = GeneratedMessageLite.emptyProtobufList();
+    public long i;
+    public bgzj m;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        a = new ygb();
+        GeneratedMessageLite.registerDefaultInstance(ygb.class, a);
+    }
+
+    private ygb() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object extra) {
+        switch (method.ordinal()) {
+            case 0:
+                return this.memoizedIsInitialized;
+            case 1:
+                this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
+                return null;
+            case 2:
+                return newMessageInfo(a, "\u0001\u0000", null);
+            case 3:
+                return new ygb();
+            case 4:
+                return new GeneratedMessageLite.Builder(a) {};
+            case 5:
+                return a;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ygb.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(a);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}
