@@ -2,7 +2,7 @@
 // for bindings that depend on each other), under the name the build gave it.
 package unnamed;
 
-public final class DelegateFactory implements Provider {
+public final class DelegateFactory implements InstanceProvider {
     private Provider delegate;
 
     @Override

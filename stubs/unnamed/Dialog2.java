@@ -9,7 +9,7 @@ import android.os.Bundle;
  * A fragment that shows the dialog it builds, and hears of its cancel and dismiss.
  */
 public class Dialog2 extends db implements DialogInterface.OnCancelListener, DialogInterface.OnDismissListener {
-    private Dialog dialog;
+    protected Dialog dialog;
 
     /** Builds the dialog; subclasses build their own. */
     public Dialog onCreateDialog(Bundle savedInstanceState) {

@@ -11,6 +11,8 @@ public final class EmptyCollection extends CacheFactory {
     public static final EmptyCollection EMPTY = new EmptyCollection();
     /** The same empty set. */
     public static final EmptyCollection INSTANCE = EMPTY;
+    /** The same empty set, under the short name some callers use. */
+    public static final EmptyCollection a = EMPTY;
 
     private EmptyCollection() {
     }

@@ -10,10 +10,23 @@ public class FlagDefinitions extends FlagBuilder {
 
     /** source names the config package, as a string or an object whose toString() is the name. */
     public FlagDefinitions(Object source) {
+        this(source, null);
+    }
+
+    /**
+     * The package's flags whose values come from the stores that factory makes (a FlagFactory;
+     * held as Object while FlagFactory does not compile: FlagEnvironment and FlagSnapshot, which
+     * its stores use, are missing).
+     */
+    public FlagDefinitions(Object source, Object factory) {
         super(source);
         this.packageName = String.valueOf(source);
         this.source = packageName;
+        this.factory = factory;
     }
+
+    /** The factory of the package's flag stores, or null where none was given. */
+    public final Object factory;
 
     public Flag createBoolean(String name, boolean defaultValue) {
         return booleanFlag(name, defaultValue);
@@ -30,5 +43,26 @@ public class FlagDefinitions extends FlagBuilder {
     /** A proto flag: its default is the message that parser reads from the base64 bytes given. */
     public Flag createProto(String name, FlagValueParser parser, String defaultBase64) {
         return new Flag(packageName, name, parser.parse(Base64.decode(defaultBase64, Base64.DEFAULT)));
+    }
+
+    /** The same kinds under the names that the flags' *FlagsImpl files call. */
+    public Flag createBooleanFlag(String name, boolean defaultValue) {
+        return createBoolean(name, defaultValue);
+    }
+
+    public Flag createLongFlag(String name, long defaultValue) {
+        return createLong(name, defaultValue);
+    }
+
+    public Flag createDoubleFlag(String name, double defaultValue) {
+        return createDouble(name, defaultValue);
+    }
+
+    public Flag createStringFlag(String name) {
+        return stringFlag(name);
+    }
+
+    public Flag createProtoFlag(String name, FlagValueParser parser, String defaultBase64) {
+        return createProto(name, parser, defaultBase64);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class SingleCheck implements Provider {
+public final class SingleCheck implements InstanceProvider {
     private static final Object UNINITIALIZED = new Object();
 
     private volatile ccoj provider;
@@ -34,6 +34,14 @@ public final class SingleCheck implements Provider {
     public static Provider provider(ccoj delegate) {
         if (delegate instanceof SingleCheck || delegate instanceof cadi) {
             return delegate instanceof Provider ? (Provider) delegate : delegate::fY;
+        }
+        return new SingleCheck(Objects.requireNonNull(delegate));
+    }
+
+    /** provider(delegate), for callers that keep it as an InstanceProvider (ActivityBindings). */
+    public static InstanceProvider of(ccoj delegate) {
+        if (delegate instanceof SingleCheck) {
+            return (SingleCheck) delegate;
         }
         return new SingleCheck(Objects.requireNonNull(delegate));
     }

@@ -1,4 +1,4 @@
-// Stand-in for appcompat's R.styleable arrays, which the build renamed into unnamed: the attributes that its image view and popup window helpers read, as the platform's attributes of the same meaning.
+// Stand-in for appcompat's R.styleable arrays, which the build renamed into unnamed: the attributes that its image view, checked text view and popup window helpers read, as the platform's attributes of the same meaning.
 package unnamed;
 
 public final class Styleables {
@@ -9,6 +9,11 @@ public final class Styleables {
     /** popupBackground, popupAnimationStyle, overlapAnchor. */
     public static final int[] POPUP_WINDOW = {
             android.R.attr.popupBackground, android.R.attr.popupAnimationStyle, android.R.attr.overlapAnchor};
+
+    /** checkMark, checkMarkCompat (the platform has only checkMark: read again), checkMarkTint, checkMarkTintMode. */
+    public static final int[] CHECKED_TEXT_VIEW = {
+            android.R.attr.checkMark, android.R.attr.checkMark, android.R.attr.checkMarkTint,
+            android.R.attr.checkMarkTintMode};
 
     private Styleables() {
     }

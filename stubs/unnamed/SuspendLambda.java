@@ -4,9 +4,10 @@ package unnamed;
 /**
  * A suspending lambda: invoke makes a copy for its completion with create and runs its first step.
  * The build gave Kotlin's Continuation and the app's page continuation one name, Continuation, and
- * these lambdas are handed on as the first kind; as the second they are a continuation of no page.
+ * these lambdas are handed on as the first kind; as the second they are a continuation of no page
+ * (ContinuationImpl).
  */
-public abstract class SuspendLambda extends ContinuationImpl implements Continuation {
+public abstract class SuspendLambda extends ContinuationImpl {
 
     /** arity is the number of arguments the lambda takes, its completion included. */
     protected SuspendLambda(int arity, Continuation completion) {
@@ -16,44 +17,5 @@ public abstract class SuspendLambda extends ContinuationImpl implements Continua
     /** A copy of this lambda that reports to completion; each lambda that is invoked overrides it. */
     public Continuation create(Object value, Continuation completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
-    }
-
-    @Override
-    public ContinuationType getType() {
-        return null;
-    }
-
-    @Override
-    public String getToken() {
-        return null;
-    }
-
-    @Override
-    public byte[] getRequestTrackingParams() {
-        return null;
-    }
-
-    @Override
-    public boolean isShowSpinnerOnReload() {
-        return false;
-    }
-
-    @Override
-    public boolean isKeepHeaderOnReload() {
-        return false;
-    }
-
-    @Override
-    public boolean isDisableLogClickGesture() {
-        return false;
-    }
-
-    @Override
-    public boolean isDisableScrollToRevealActionBar() {
-        return false;
-    }
-
-    @Override
-    public void prepare() {
     }
 }

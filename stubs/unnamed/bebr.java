@@ -19,6 +19,46 @@ public final class bebr {
     private bebr() {
     }
 
+    /** toImmutableMap(keyFunction, valueFunction): a key given twice is refused. */
+    public static Collector a(Function keyFunction, Function valueFunction) {
+        return new ToImmutableMap(keyFunction, valueFunction);
+    }
+
+    private static final class ToImmutableMap implements Collector<Object, FixedMapBuilder<Object, Object>, Object> {
+        private final Function keyFunction;
+        private final Function valueFunction;
+
+        ToImmutableMap(Function keyFunction, Function valueFunction) {
+            this.keyFunction = keyFunction;
+            this.valueFunction = valueFunction;
+        }
+
+        @Override
+        public Supplier<FixedMapBuilder<Object, Object>> supplier() {
+            return FixedMapBuilder::new;
+        }
+
+        @Override
+        public BiConsumer<FixedMapBuilder<Object, Object>, Object> accumulator() {
+            return (builder, element) -> builder.put(keyFunction.apply(element), valueFunction.apply(element));
+        }
+
+        @Override
+        public BinaryOperator<FixedMapBuilder<Object, Object>> combiner() {
+            return (left, right) -> left.putAll(right.build());
+        }
+
+        @Override
+        public Function<FixedMapBuilder<Object, Object>, Object> finisher() {
+            return FixedMapBuilder::build;
+        }
+
+        @Override
+        public Set<Collector.Characteristics> characteristics() {
+            return Collections.emptySet();
+        }
+    }
+
     private static final class ToImmutable implements Collector<Object, ArrayList<Object>, Object> {
         private final boolean toSet;
 

@@ -27,7 +27,7 @@ public final class ActiveButtonSlideRunnable implements Runnable {
         CreationButtonView previousButton = controller.activeButton;
         if (previousButton != null) {
             previousButton.clearAnimation();
-            ImageView icon = controller.activeButton.icon;
+            ImageView icon = controller.activeButton.iconView;
             if (icon != null) {
                 icon.clearAnimation();
             }
@@ -48,7 +48,7 @@ public final class ActiveButtonSlideRunnable implements Runnable {
         CreationButtonView button = controller.activeButton;
         if (button != null) {
             AnimatedVectorDrawable drawable = (AnimatedVectorDrawable) button.getResources().getDrawable(i);
-            controller.activeButton.icon.setImageDrawable(drawable);
+            controller.activeButton.iconView.setImageDrawable(drawable);
             drawable.start();
         }
     }

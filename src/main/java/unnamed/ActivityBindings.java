@@ -52,10 +52,10 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentActivity;
 
 /**
- * Holds one BindingSource per binding for a single Activity. Most are ProviderFactory2 instances
+ * Holds one InstanceProvider per binding for a single Activity. Most are ProviderFactory2 instances
  * that share the app component, the module owner and this object, and differ only in the integer
- * id passed last. A few are wrapped through CachedSource.of or SingleCachedSource.of, and a few
- * are DeferredSource placeholders filled in later. The activity component is ActivityComponent,
+ * id passed last. A few are wrapped through CachingProviders.of or SingleCheck.of, and a few
+ * are DelegateFactory placeholders filled in later. The activity component is ActivityComponent,
  * which extends this class with the command handler map, so this object is always one.
  */
 public abstract class ActivityBindings extends BindingsBase {
@@ -63,12 +63,12 @@ public abstract class ActivityBindings extends BindingsBase {
      * Not final and not assigned in the constructor shown, so it is expected to be set by one of
      * the init methods it calls.
      */
-    public BindingSource activityProvider;
+    public InstanceProvider activityProvider;
     /**
      * Assigned in initFirstBindings rather than in the constructor, which is why this field is not
      * final.
      */
-    BindingSource secondaryProvider;
+    InstanceProvider secondaryProvider;
     public final AppComponent3 appComponent;
     private final ModuleOwner moduleHolder;
     public final Activity activity;
@@ -76,476 +76,476 @@ public abstract class ActivityBindings extends BindingsBase {
     /**
      * Set to the shared PresetSources.SHARED instance, not to a per-Activity factory.
      */
-    final BindingSource themeAliasProvider;
+    final InstanceProvider themeAliasProvider;
     /**
      * An alias that holds the very same instance as themeAliasProvider.
      */
-    final BindingSource themeProvider;
-    final BindingSource toolbarProvider;
-    final BindingSource drawerProvider;
-    final BindingSource menuProvider;
-    final BindingSource searchProvider;
-    final BindingSource listProvider;
-    final BindingSource detailProvider;
-    final BindingSource headerProvider;
-    final BindingSource footerProvider;
+    final InstanceProvider themeProvider;
+    final InstanceProvider toolbarProvider;
+    final InstanceProvider drawerProvider;
+    final InstanceProvider menuProvider;
+    final InstanceProvider searchProvider;
+    final InstanceProvider listProvider;
+    final InstanceProvider detailProvider;
+    final InstanceProvider headerProvider;
+    final InstanceProvider footerProvider;
     /**
      * Wraps the same factory object held in footerProvider, so both fields are backed by one
      * ProviderFactory2 (id 62).
      */
-    final BindingSource cachedFooterProvider;
-    final BindingSource dialogProvider;
-    final BindingSource searchProvider2;
-    final BindingSource pagerProvider;
-    final BindingSource tabProvider;
-    final BindingSource tabBarProvider;
-    final BindingSource bannerProvider;
-    final BindingSource cardProvider;
+    final InstanceProvider cachedFooterProvider;
+    final InstanceProvider dialogProvider;
+    final InstanceProvider searchProvider2;
+    final InstanceProvider pagerProvider;
+    final InstanceProvider tabProvider;
+    final InstanceProvider tabBarProvider;
+    final InstanceProvider bannerProvider;
+    final InstanceProvider cardProvider;
     /**
      * Field names that carry a number do not always match the id used. For example,
      * avatarProvider2 is built with id 84 and routeProvider with id 104, so look up the
      * constructor line before assuming an id.
      */
-    public final BindingSource binding72Provider;
-    final BindingSource badgeProvider;
-    final BindingSource avatarProvider;
-    final BindingSource iconProvider;
-    final BindingSource binding77Provider;
-    final BindingSource captionProvider;
-    final BindingSource inputProvider;
-    public final BindingSource binding82Provider;
-    public final BindingSource avatarProvider2;
-    final BindingSource binding83Provider;
-    public final BindingSource binding85Provider;
-    public final BindingSource binding87Provider;
-    final BindingSource binding86Provider;
-    final BindingSource binding88Provider;
-    final BindingSource binding81Provider;
-    final BindingSource binding79Provider;
-    final BindingSource binding89Provider;
-    final BindingSource binding91Provider;
-    final BindingSource binding94Provider;
-    final BindingSource binding93Provider;
-    final BindingSource binding92Provider;
-    final BindingSource binding95Provider;
-    final BindingSource binding96Provider;
-    final BindingSource binding97Provider;
-    public final BindingSource binding99Provider;
-    final BindingSource binding106Provider;
-    final BindingSource binding107Provider;
-    final BindingSource binding105Provider;
+    public final InstanceProvider binding72Provider;
+    final InstanceProvider badgeProvider;
+    final InstanceProvider avatarProvider;
+    final InstanceProvider iconProvider;
+    final InstanceProvider binding77Provider;
+    final InstanceProvider captionProvider;
+    final InstanceProvider inputProvider;
+    public final InstanceProvider binding82Provider;
+    public final InstanceProvider avatarProvider2;
+    final InstanceProvider binding83Provider;
+    public final InstanceProvider binding85Provider;
+    public final InstanceProvider binding87Provider;
+    final InstanceProvider binding86Provider;
+    final InstanceProvider binding88Provider;
+    final InstanceProvider binding81Provider;
+    final InstanceProvider binding79Provider;
+    final InstanceProvider binding89Provider;
+    final InstanceProvider binding91Provider;
+    final InstanceProvider binding94Provider;
+    final InstanceProvider binding93Provider;
+    final InstanceProvider binding92Provider;
+    final InstanceProvider binding95Provider;
+    final InstanceProvider binding96Provider;
+    final InstanceProvider binding97Provider;
+    public final InstanceProvider binding99Provider;
+    final InstanceProvider binding106Provider;
+    final InstanceProvider binding107Provider;
+    final InstanceProvider binding105Provider;
     /**
-     * A DeferredSource placeholder. No setTarget call for it appears in this file.
+     * A DelegateFactory placeholder. No setDelegate call for it appears in this file.
      */
-    public final BindingSource forwardProvider;
-    final BindingSource binding112Provider;
-    public final BindingSource binding111Provider;
-    final BindingSource binding110Provider;
+    public final InstanceProvider forwardProvider;
+    final InstanceProvider binding112Provider;
+    public final InstanceProvider binding111Provider;
+    final InstanceProvider binding110Provider;
     /**
-     * A DeferredSource whose target is set in the constructor, after the factories between its
+     * A DelegateFactory whose target is set in the constructor, after the factories between its
      * creation and that call have been built.
      */
-    public final BindingSource linked103Provider;
-    final BindingSource binding115Provider;
-    public final BindingSource appProvider;
-    public final BindingSource binding116Provider;
-    public final BindingSource logProvider;
+    public final InstanceProvider linked103Provider;
+    final InstanceProvider binding115Provider;
+    public final InstanceProvider appProvider;
+    public final InstanceProvider binding116Provider;
+    public final InstanceProvider logProvider;
     /**
      * Raw factory with id 113. cachedStoreProvider wraps this same instance.
      */
-    final BindingSource storeProvider;
-    final BindingSource cachedStoreProvider;
-    final BindingSource cacheProvider;
-    public final BindingSource bindingProvider;
-    final BindingSource sessionProvider;
-    final BindingSource tokenProvider;
-    public final BindingSource accountProvider2;
+    final InstanceProvider storeProvider;
+    final InstanceProvider cachedStoreProvider;
+    final InstanceProvider cacheProvider;
+    public final InstanceProvider bindingProvider;
+    final InstanceProvider sessionProvider;
+    final InstanceProvider tokenProvider;
+    public final InstanceProvider accountProvider2;
     /**
-     * A DeferredSource whose target is set later in initFirstBindings, to the CachedSource over id
+     * A DelegateFactory whose target is set later in initFirstBindings, to the CachingProviders over id
      * 100.
      */
-    public final BindingSource pluginSet;
-    final BindingSource binding124Provider;
-    public final BindingSource settingsProvider;
-    public final BindingSource preferenceProvider;
-    final BindingSource permissionProvider;
-    final BindingSource notificationProvider;
-    final BindingSource messageProvider;
-    final BindingSource binding120Provider;
-    public final BindingSource routeProvider;
-    public final BindingSource binding129Provider;
-    public final BindingSource placeholderProvider;
-    final BindingSource gestureProvider;
-    public final BindingSource binding131Provider;
-    public final BindingSource binding133Provider;
-    final BindingSource focusProvider;
-    final BindingSource scrollProvider;
-    public final BindingSource animationProvider;
+    public final InstanceProvider pluginSet;
+    final InstanceProvider binding124Provider;
+    public final InstanceProvider settingsProvider;
+    public final InstanceProvider preferenceProvider;
+    final InstanceProvider permissionProvider;
+    final InstanceProvider notificationProvider;
+    final InstanceProvider messageProvider;
+    final InstanceProvider binding120Provider;
+    public final InstanceProvider routeProvider;
+    public final InstanceProvider binding129Provider;
+    public final InstanceProvider placeholderProvider;
+    final InstanceProvider gestureProvider;
+    public final InstanceProvider binding131Provider;
+    public final InstanceProvider binding133Provider;
+    final InstanceProvider focusProvider;
+    final InstanceProvider scrollProvider;
+    public final InstanceProvider animationProvider;
     /**
-     * A DeferredSource whose target is set in initFirstBindings, to the CachedSource over id 101.
+     * A DelegateFactory whose target is set in initFirstBindings, to the CachingProviders over id 101.
      */
-    public final BindingSource linked101Provider;
-    public final BindingSource binding135Provider;
-    public final BindingSource binding138Provider;
-    public final BindingSource binding137Provider;
-    final BindingSource binding136Provider;
-    final BindingSource binding139Provider;
-    final BindingSource binding102Provider;
-    final BindingSource binding140Provider;
-    final BindingSource binding142Provider;
-    public final BindingSource shadowProvider;
-    final BindingSource endpointFieldProvider;
-    final BindingSource strokeProvider;
-    final BindingSource fillProvider;
-    final BindingSource gradientProvider;
-    final BindingSource activityBindingProvider;
-    final BindingSource lateBindingProvider;
-    final BindingSource colorProvider;
-    final BindingSource paletteProvider;
-    final BindingSource fontProvider;
-    final BindingSource spacingProvider;
-    final BindingSource binding153Provider;
-    public final BindingSource sizeProvider;
-    final BindingSource binding154Provider;
-    final BindingSource binding156Provider;
-    final BindingSource binding157Provider;
-    final BindingSource binding158Provider;
-    final BindingSource binding159Provider;
-    final BindingSource binding160Provider;
-    final BindingSource alignProvider;
-    final BindingSource binding162Provider;
-    final BindingSource binding165Provider;
-    final BindingSource binding164Provider;
-    final BindingSource binding163Provider;
-    final BindingSource boundsProvider;
-    final BindingSource binding167Provider;
-    final BindingSource binding168Provider;
-    final BindingSource binding169Provider;
-    final BindingSource binding170Provider;
-    final BindingSource binding171Provider;
-    final BindingSource hintProvider;
-    final BindingSource binding173Provider;
-    final BindingSource binding174Provider;
-    final BindingSource binding175Provider;
-    final BindingSource binding176Provider;
-    final BindingSource binding178Provider;
-    final BindingSource binding177Provider;
-    public final BindingSource binding180Provider;
-    final BindingSource binding179Provider;
-    final BindingSource delegateProvider;
-    final BindingSource binding183Provider;
-    public final BindingSource binding182Provider;
-    final BindingSource binding181Provider;
-    final BindingSource binding184Provider;
-    final BindingSource binding185Provider;
-    final BindingSource binding186Provider;
-    final BindingSource binding187Provider;
-    final BindingSource binding188Provider;
-    final BindingSource binding189Provider;
-    public final BindingSource bannerAdProvider;
-    final BindingSource binding193Provider;
-    public final BindingSource rewardProvider;
-    final BindingSource binding190Provider;
-    final BindingSource billingProvider;
-    final BindingSource binding195Provider;
-    final BindingSource binding196Provider;
-    final BindingSource binding197Provider;
-    final BindingSource binding198Provider;
-    final BindingSource binding199Provider;
-    final BindingSource binding200Provider;
-    final BindingSource binding201Provider;
-    final BindingSource binding202Provider;
-    final BindingSource binding203Provider;
-    final BindingSource binding204Provider;
-    final BindingSource addressProvider;
-    final BindingSource contactProvider;
-    final BindingSource binding207Provider;
-    final BindingSource followerProvider;
-    final BindingSource binding209Provider;
-    final BindingSource binding210Provider;
-    final BindingSource binding211Provider;
-    public final BindingSource mapProvider;
-    final BindingSource locationProvider;
-    final BindingSource binding214Provider;
-    final BindingSource binding215Provider;
-    final BindingSource binding216Provider;
-    final BindingSource binding217Provider;
-    final BindingSource binding218Provider;
-    final BindingSource binding219Provider;
-    final BindingSource binding220Provider;
-    final BindingSource binding221Provider;
-    final BindingSource binding222Provider;
-    final BindingSource binding223Provider;
-    final BindingSource binding224Provider;
-    final BindingSource analyticsProvider;
-    public final BindingSource trackingProvider;
-    public final BindingSource experimentProvider;
-    public final BindingSource flagProvider;
-    public final BindingSource configProvider2;
-    public final BindingSource localeProvider;
-    public final BindingSource translationProvider;
-    public final BindingSource currencyProvider;
-    public final BindingSource unitProvider;
-    public final BindingSource timezoneProvider;
-    final BindingSource calendarEventProvider;
-    public final BindingSource dateProvider;
-    public final BindingSource timeProvider;
-    public final BindingSource weatherProvider;
-    public final BindingSource binding688Provider;
-    final BindingSource alertProvider;
-    public final BindingSource sirenProvider;
-    final BindingSource vibrationProvider;
-    public final BindingSource binding691Provider;
-    final BindingSource binding693Provider;
-    final BindingSource binding694Provider;
-    final BindingSource binding695Provider;
-    final BindingSource batteryProvider;
-    final BindingSource powerProvider;
-    final BindingSource storageProvider;
-    final BindingSource memoryProvider;
-    final BindingSource processProvider;
-    final BindingSource threadProvider;
-    public final BindingSource jobProvider2;
-    final BindingSource binding703Provider;
-    final BindingSource schedulerProvider;
-    final BindingSource dispatcherProvider;
-    final BindingSource executorProvider;
-    final BindingSource poolProvider;
-    final BindingSource queueProvider;
-    public final BindingSource pipelineProvider;
-    final BindingSource stageProvider;
-    final BindingSource batchProvider;
-    final BindingSource retryProvider;
-    final BindingSource timeoutProvider;
+    public final InstanceProvider linked101Provider;
+    public final InstanceProvider binding135Provider;
+    public final InstanceProvider binding138Provider;
+    public final InstanceProvider binding137Provider;
+    final InstanceProvider binding136Provider;
+    final InstanceProvider binding139Provider;
+    final InstanceProvider binding102Provider;
+    final InstanceProvider binding140Provider;
+    final InstanceProvider binding142Provider;
+    public final InstanceProvider shadowProvider;
+    final InstanceProvider endpointFieldProvider;
+    final InstanceProvider strokeProvider;
+    final InstanceProvider fillProvider;
+    final InstanceProvider gradientProvider;
+    final InstanceProvider activityBindingProvider;
+    final InstanceProvider lateBindingProvider;
+    final InstanceProvider colorProvider;
+    final InstanceProvider paletteProvider;
+    final InstanceProvider fontProvider;
+    final InstanceProvider spacingProvider;
+    final InstanceProvider binding153Provider;
+    public final InstanceProvider sizeProvider;
+    final InstanceProvider binding154Provider;
+    final InstanceProvider binding156Provider;
+    final InstanceProvider binding157Provider;
+    final InstanceProvider binding158Provider;
+    final InstanceProvider binding159Provider;
+    final InstanceProvider binding160Provider;
+    final InstanceProvider alignProvider;
+    final InstanceProvider binding162Provider;
+    final InstanceProvider binding165Provider;
+    final InstanceProvider binding164Provider;
+    final InstanceProvider binding163Provider;
+    final InstanceProvider boundsProvider;
+    final InstanceProvider binding167Provider;
+    final InstanceProvider binding168Provider;
+    final InstanceProvider binding169Provider;
+    final InstanceProvider binding170Provider;
+    final InstanceProvider binding171Provider;
+    final InstanceProvider hintProvider;
+    final InstanceProvider binding173Provider;
+    final InstanceProvider binding174Provider;
+    final InstanceProvider binding175Provider;
+    final InstanceProvider binding176Provider;
+    final InstanceProvider binding178Provider;
+    final InstanceProvider binding177Provider;
+    public final InstanceProvider binding180Provider;
+    final InstanceProvider binding179Provider;
+    final InstanceProvider delegateProvider;
+    final InstanceProvider binding183Provider;
+    public final InstanceProvider binding182Provider;
+    final InstanceProvider binding181Provider;
+    final InstanceProvider binding184Provider;
+    final InstanceProvider binding185Provider;
+    final InstanceProvider binding186Provider;
+    final InstanceProvider binding187Provider;
+    final InstanceProvider binding188Provider;
+    final InstanceProvider binding189Provider;
+    public final InstanceProvider bannerAdProvider;
+    final InstanceProvider binding193Provider;
+    public final InstanceProvider rewardProvider;
+    final InstanceProvider binding190Provider;
+    final InstanceProvider billingProvider;
+    final InstanceProvider binding195Provider;
+    final InstanceProvider binding196Provider;
+    final InstanceProvider binding197Provider;
+    final InstanceProvider binding198Provider;
+    final InstanceProvider binding199Provider;
+    final InstanceProvider binding200Provider;
+    final InstanceProvider binding201Provider;
+    final InstanceProvider binding202Provider;
+    final InstanceProvider binding203Provider;
+    final InstanceProvider binding204Provider;
+    final InstanceProvider addressProvider;
+    final InstanceProvider contactProvider;
+    final InstanceProvider binding207Provider;
+    final InstanceProvider followerProvider;
+    final InstanceProvider binding209Provider;
+    final InstanceProvider binding210Provider;
+    final InstanceProvider binding211Provider;
+    public final InstanceProvider mapProvider;
+    final InstanceProvider locationProvider;
+    final InstanceProvider binding214Provider;
+    final InstanceProvider binding215Provider;
+    final InstanceProvider binding216Provider;
+    final InstanceProvider binding217Provider;
+    final InstanceProvider binding218Provider;
+    final InstanceProvider binding219Provider;
+    final InstanceProvider binding220Provider;
+    final InstanceProvider binding221Provider;
+    final InstanceProvider binding222Provider;
+    final InstanceProvider binding223Provider;
+    final InstanceProvider binding224Provider;
+    final InstanceProvider analyticsProvider;
+    public final InstanceProvider trackingProvider;
+    public final InstanceProvider experimentProvider;
+    public final InstanceProvider flagProvider;
+    public final InstanceProvider configProvider2;
+    public final InstanceProvider localeProvider;
+    public final InstanceProvider translationProvider;
+    public final InstanceProvider currencyProvider;
+    public final InstanceProvider unitProvider;
+    public final InstanceProvider timezoneProvider;
+    final InstanceProvider calendarEventProvider;
+    public final InstanceProvider dateProvider;
+    public final InstanceProvider timeProvider;
+    public final InstanceProvider weatherProvider;
+    public final InstanceProvider binding688Provider;
+    final InstanceProvider alertProvider;
+    public final InstanceProvider sirenProvider;
+    final InstanceProvider vibrationProvider;
+    public final InstanceProvider binding691Provider;
+    final InstanceProvider binding693Provider;
+    final InstanceProvider binding694Provider;
+    final InstanceProvider binding695Provider;
+    final InstanceProvider batteryProvider;
+    final InstanceProvider powerProvider;
+    final InstanceProvider storageProvider;
+    final InstanceProvider memoryProvider;
+    final InstanceProvider processProvider;
+    final InstanceProvider threadProvider;
+    public final InstanceProvider jobProvider2;
+    final InstanceProvider binding703Provider;
+    final InstanceProvider schedulerProvider;
+    final InstanceProvider dispatcherProvider;
+    final InstanceProvider executorProvider;
+    final InstanceProvider poolProvider;
+    final InstanceProvider queueProvider;
+    public final InstanceProvider pipelineProvider;
+    final InstanceProvider stageProvider;
+    final InstanceProvider batchProvider;
+    final InstanceProvider retryProvider;
+    final InstanceProvider timeoutProvider;
 
-    BindingSource provider26;
-    BindingSource provider25;
-    BindingSource provider28;
-    BindingSource provider27;
-    BindingSource provider29;
-    BindingSource provider30;
-    public BindingSource delegateProvider34;
-    public BindingSource sharedProvider;
-    BindingSource provider248;
-    BindingSource provider249;
-    BindingSource provider250;
-    BindingSource provider251;
-    BindingSource provider252;
-    BindingSource provider253;
-    BindingSource provider255;
-    BindingSource provider254;
-    BindingSource provider256;
-    BindingSource provider257;
-    BindingSource provider258;
-    BindingSource provider259;
-    BindingSource provider260;
-    BindingSource provider261;
-    BindingSource provider262;
-    BindingSource provider281;
-    BindingSource provider282;
-    BindingSource provider284;
-    BindingSource provider283;
-    BindingSource provider285;
-    BindingSource provider286;
-    BindingSource provider287;
-    BindingSource provider291;
-    BindingSource provider290;
-    BindingSource provider289;
-    BindingSource provider288;
-    BindingSource provider292;
-    BindingSource provider293;
-    BindingSource provider294;
-    BindingSource provider295;
-    BindingSource provider296;
-    BindingSource provider298;
-    BindingSource provider297;
-    BindingSource provider302;
-    public BindingSource provider304;
-    public BindingSource provider303;
-    public BindingSource provider306;
-    public BindingSource provider308;
-    public BindingSource provider309;
-    public BindingSource provider311;
-    public BindingSource provider310;
-    public BindingSource provider241;
-    BindingSource provider263;
-    BindingSource provider264;
-    BindingSource provider56;
-    public BindingSource delegateProvider33;
-    BindingSource provider265;
-    BindingSource provider48;
-    BindingSource provider266;
-    BindingSource provider267;
-    BindingSource provider270;
-    BindingSource provider269;
-    BindingSource provider271;
-    public BindingSource provider268;
-    BindingSource provider272;
-    BindingSource provider273;
-    BindingSource provider274;
-    BindingSource provider275;
-    BindingSource scopedProvider275;
-    BindingSource provider35;
-    BindingSource provider276;
-    BindingSource provider32;
-    BindingSource provider31;
-    BindingSource provider277;
-    BindingSource provider278;
-    BindingSource provider279;
-    BindingSource provider280;
-    BindingSource provider333;
-    BindingSource provider334;
-    BindingSource provider335;
-    BindingSource provider336;
-    BindingSource provider337;
-    BindingSource provider338;
-    public BindingSource provider341;
-    public BindingSource provider340;
-    BindingSource provider339;
-    BindingSource provider344;
-    BindingSource provider343;
-    BindingSource provider342;
-    BindingSource provider345;
-    BindingSource provider346;
-    BindingSource provider347;
-    BindingSource provider348;
-    BindingSource provider349;
-    BindingSource provider350;
-    BindingSource provider351;
-    BindingSource provider352;
-    BindingSource provider353;
-    BindingSource provider355;
-    BindingSource provider354;
-    BindingSource provider356;
-    BindingSource provider357;
-    BindingSource provider358;
-    BindingSource provider307;
-    public BindingSource provider312;
-    public BindingSource provider305;
-    public BindingSource provider313;
-    public BindingSource provider314;
-    public BindingSource provider315;
-    public BindingSource provider316;
-    public BindingSource provider301;
-    BindingSource provider317;
-    BindingSource provider300;
-    BindingSource provider299;
-    BindingSource provider318;
-    BindingSource provider319;
-    BindingSource provider321;
-    BindingSource provider320;
-    BindingSource provider324;
-    public BindingSource provider323;
-    BindingSource provider322;
-    BindingSource provider325;
-    BindingSource provider326;
-    BindingSource provider329;
-    public BindingSource provider328;
-    BindingSource provider327;
-    BindingSource provider330;
-    BindingSource provider331;
-    BindingSource provider332;
-    BindingSource provider386;
-    BindingSource provider385;
-    BindingSource provider388;
-    BindingSource provider387;
-    BindingSource scopedProvider387;
-    BindingSource provider384;
-    BindingSource provider389;
-    BindingSource provider390;
-    BindingSource provider391;
-    BindingSource provider392;
-    BindingSource provider393;
-    BindingSource provider394;
-    BindingSource provider395;
-    BindingSource provider396;
-    public BindingSource provider399;
-    public BindingSource provider400;
-    public BindingSource provider398;
-    BindingSource provider397;
-    BindingSource provider401;
-    BindingSource provider402;
-    BindingSource provider403;
-    BindingSource provider404;
-    BindingSource provider405;
-    BindingSource provider406;
-    BindingSource provider407;
-    BindingSource provider408;
-    BindingSource provider359;
-    BindingSource provider360;
-    BindingSource provider361;
-    BindingSource provider362;
-    BindingSource provider363;
-    BindingSource provider364;
-    BindingSource provider367;
-    public BindingSource provider366;
-    BindingSource provider365;
-    BindingSource provider368;
-    BindingSource provider369;
-    BindingSource provider370;
-    BindingSource provider371;
-    BindingSource provider372;
-    BindingSource provider373;
-    BindingSource provider374;
-    BindingSource provider376;
-    BindingSource provider375;
-    BindingSource provider377;
-    BindingSource provider381;
-    BindingSource provider382;
-    BindingSource provider380;
-    BindingSource provider379;
-    public BindingSource scopedProvider379;
-    BindingSource provider383;
-    BindingSource provider378;
-    BindingSource provider436;
-    BindingSource provider437;
-    BindingSource provider435;
-    BindingSource provider438;
-    BindingSource provider439;
-    BindingSource provider440;
-    BindingSource provider441;
-    BindingSource provider442;
-    BindingSource provider443;
-    BindingSource provider444;
-    BindingSource provider445;
-    BindingSource provider446;
-    BindingSource provider447;
-    BindingSource provider448;
-    BindingSource provider449;
-    BindingSource provider450;
-    BindingSource provider451;
-    BindingSource provider452;
-    BindingSource provider453;
-    BindingSource provider454;
-    BindingSource provider455;
-    BindingSource provider456;
-    BindingSource provider457;
-    BindingSource provider409;
-    BindingSource provider410;
-    BindingSource provider411;
-    BindingSource provider412;
-    BindingSource provider413;
-    BindingSource provider414;
-    BindingSource provider416;
-    BindingSource provider417;
-    BindingSource provider415;
-    BindingSource provider418;
-    BindingSource provider419;
-    BindingSource provider420;
-    BindingSource provider421;
-    BindingSource provider423;
-    BindingSource provider422;
-    public BindingSource provider425;
-    BindingSource provider424;
-    BindingSource provider426;
-    BindingSource provider427;
-    BindingSource provider428;
-    BindingSource provider429;
-    BindingSource provider431;
-    BindingSource provider430;
-    BindingSource provider432;
-    BindingSource provider434;
-    BindingSource provider433;
+    InstanceProvider provider26;
+    InstanceProvider provider25;
+    InstanceProvider provider28;
+    InstanceProvider provider27;
+    InstanceProvider provider29;
+    InstanceProvider provider30;
+    public InstanceProvider delegateProvider34;
+    public InstanceProvider sharedProvider;
+    InstanceProvider provider248;
+    InstanceProvider provider249;
+    InstanceProvider provider250;
+    InstanceProvider provider251;
+    InstanceProvider provider252;
+    InstanceProvider provider253;
+    InstanceProvider provider255;
+    InstanceProvider provider254;
+    InstanceProvider provider256;
+    InstanceProvider provider257;
+    InstanceProvider provider258;
+    InstanceProvider provider259;
+    InstanceProvider provider260;
+    InstanceProvider provider261;
+    InstanceProvider provider262;
+    InstanceProvider provider281;
+    InstanceProvider provider282;
+    InstanceProvider provider284;
+    InstanceProvider provider283;
+    InstanceProvider provider285;
+    InstanceProvider provider286;
+    InstanceProvider provider287;
+    InstanceProvider provider291;
+    InstanceProvider provider290;
+    InstanceProvider provider289;
+    InstanceProvider provider288;
+    InstanceProvider provider292;
+    InstanceProvider provider293;
+    InstanceProvider provider294;
+    InstanceProvider provider295;
+    InstanceProvider provider296;
+    InstanceProvider provider298;
+    InstanceProvider provider297;
+    InstanceProvider provider302;
+    public InstanceProvider provider304;
+    public InstanceProvider provider303;
+    public InstanceProvider provider306;
+    public InstanceProvider provider308;
+    public InstanceProvider provider309;
+    public InstanceProvider provider311;
+    public InstanceProvider provider310;
+    public InstanceProvider provider241;
+    InstanceProvider provider263;
+    InstanceProvider provider264;
+    InstanceProvider provider56;
+    public InstanceProvider delegateProvider33;
+    InstanceProvider provider265;
+    InstanceProvider provider48;
+    InstanceProvider provider266;
+    InstanceProvider provider267;
+    InstanceProvider provider270;
+    InstanceProvider provider269;
+    InstanceProvider provider271;
+    public InstanceProvider provider268;
+    InstanceProvider provider272;
+    InstanceProvider provider273;
+    InstanceProvider provider274;
+    InstanceProvider provider275;
+    InstanceProvider scopedProvider275;
+    InstanceProvider provider35;
+    InstanceProvider provider276;
+    InstanceProvider provider32;
+    InstanceProvider provider31;
+    InstanceProvider provider277;
+    InstanceProvider provider278;
+    InstanceProvider provider279;
+    InstanceProvider provider280;
+    InstanceProvider provider333;
+    InstanceProvider provider334;
+    InstanceProvider provider335;
+    InstanceProvider provider336;
+    InstanceProvider provider337;
+    InstanceProvider provider338;
+    public InstanceProvider provider341;
+    public InstanceProvider provider340;
+    InstanceProvider provider339;
+    InstanceProvider provider344;
+    InstanceProvider provider343;
+    InstanceProvider provider342;
+    InstanceProvider provider345;
+    InstanceProvider provider346;
+    InstanceProvider provider347;
+    InstanceProvider provider348;
+    InstanceProvider provider349;
+    InstanceProvider provider350;
+    InstanceProvider provider351;
+    InstanceProvider provider352;
+    InstanceProvider provider353;
+    InstanceProvider provider355;
+    InstanceProvider provider354;
+    InstanceProvider provider356;
+    InstanceProvider provider357;
+    InstanceProvider provider358;
+    InstanceProvider provider307;
+    public InstanceProvider provider312;
+    public InstanceProvider provider305;
+    public InstanceProvider provider313;
+    public InstanceProvider provider314;
+    public InstanceProvider provider315;
+    public InstanceProvider provider316;
+    public InstanceProvider provider301;
+    InstanceProvider provider317;
+    InstanceProvider provider300;
+    InstanceProvider provider299;
+    InstanceProvider provider318;
+    InstanceProvider provider319;
+    InstanceProvider provider321;
+    InstanceProvider provider320;
+    InstanceProvider provider324;
+    public InstanceProvider provider323;
+    InstanceProvider provider322;
+    InstanceProvider provider325;
+    InstanceProvider provider326;
+    InstanceProvider provider329;
+    public InstanceProvider provider328;
+    InstanceProvider provider327;
+    InstanceProvider provider330;
+    InstanceProvider provider331;
+    InstanceProvider provider332;
+    InstanceProvider provider386;
+    InstanceProvider provider385;
+    InstanceProvider provider388;
+    InstanceProvider provider387;
+    InstanceProvider scopedProvider387;
+    InstanceProvider provider384;
+    InstanceProvider provider389;
+    InstanceProvider provider390;
+    InstanceProvider provider391;
+    InstanceProvider provider392;
+    InstanceProvider provider393;
+    InstanceProvider provider394;
+    InstanceProvider provider395;
+    InstanceProvider provider396;
+    public InstanceProvider provider399;
+    public InstanceProvider provider400;
+    public InstanceProvider provider398;
+    InstanceProvider provider397;
+    InstanceProvider provider401;
+    InstanceProvider provider402;
+    InstanceProvider provider403;
+    InstanceProvider provider404;
+    InstanceProvider provider405;
+    InstanceProvider provider406;
+    InstanceProvider provider407;
+    InstanceProvider provider408;
+    InstanceProvider provider359;
+    InstanceProvider provider360;
+    InstanceProvider provider361;
+    InstanceProvider provider362;
+    InstanceProvider provider363;
+    InstanceProvider provider364;
+    InstanceProvider provider367;
+    public InstanceProvider provider366;
+    InstanceProvider provider365;
+    InstanceProvider provider368;
+    InstanceProvider provider369;
+    InstanceProvider provider370;
+    InstanceProvider provider371;
+    InstanceProvider provider372;
+    InstanceProvider provider373;
+    InstanceProvider provider374;
+    InstanceProvider provider376;
+    InstanceProvider provider375;
+    InstanceProvider provider377;
+    InstanceProvider provider381;
+    InstanceProvider provider382;
+    InstanceProvider provider380;
+    InstanceProvider provider379;
+    public InstanceProvider scopedProvider379;
+    InstanceProvider provider383;
+    InstanceProvider provider378;
+    InstanceProvider provider436;
+    InstanceProvider provider437;
+    InstanceProvider provider435;
+    InstanceProvider provider438;
+    InstanceProvider provider439;
+    InstanceProvider provider440;
+    InstanceProvider provider441;
+    InstanceProvider provider442;
+    InstanceProvider provider443;
+    InstanceProvider provider444;
+    InstanceProvider provider445;
+    InstanceProvider provider446;
+    InstanceProvider provider447;
+    InstanceProvider provider448;
+    InstanceProvider provider449;
+    InstanceProvider provider450;
+    InstanceProvider provider451;
+    InstanceProvider provider452;
+    InstanceProvider provider453;
+    InstanceProvider provider454;
+    InstanceProvider provider455;
+    InstanceProvider provider456;
+    InstanceProvider provider457;
+    InstanceProvider provider409;
+    InstanceProvider provider410;
+    InstanceProvider provider411;
+    InstanceProvider provider412;
+    InstanceProvider provider413;
+    InstanceProvider provider414;
+    InstanceProvider provider416;
+    InstanceProvider provider417;
+    InstanceProvider provider415;
+    InstanceProvider provider418;
+    InstanceProvider provider419;
+    InstanceProvider provider420;
+    InstanceProvider provider421;
+    InstanceProvider provider423;
+    InstanceProvider provider422;
+    public InstanceProvider provider425;
+    InstanceProvider provider424;
+    InstanceProvider provider426;
+    InstanceProvider provider427;
+    InstanceProvider provider428;
+    InstanceProvider provider429;
+    InstanceProvider provider431;
+    InstanceProvider provider430;
+    InstanceProvider provider432;
+    InstanceProvider provider434;
+    InstanceProvider provider433;
     /**
      * The three components captured below are passed to every switching provider, so this field
      * must already refer to this instance before any init method runs. As a final field with an
@@ -556,407 +556,407 @@ public abstract class ActivityBindings extends BindingsBase {
      * These three delegates are final but receive their real target only in initPrimaryProviders.
      * Anything that reads them in between gets the unbound delegate object.
      */
-    public final BindingSource delegateProvider49;
-    public final BindingSource delegateProvider55;
-    final BindingSource delegateProvider56;
+    public final InstanceProvider delegateProvider49;
+    public final InstanceProvider delegateProvider55;
+    final InstanceProvider delegateProvider56;
     /**
      * The nine deferred providers are final, so each is assigned exactly once per component
      * instance. None of them is bound by the shown init methods.
      */
-    final BindingSource firstDeferredProvider;
-    final BindingSource secondDeferredProvider;
-    final BindingSource thirdDeferredProvider;
-    final BindingSource fourthDeferredProvider;
-    public final BindingSource fifthDeferredProvider;
-    final BindingSource sixthDeferredProvider;
-    public final BindingSource seventhDeferredProvider;
-    final BindingSource eighthDeferredProvider;
-    final BindingSource ninthDeferredProvider;
-    BindingSource dialogProvider2;
-    BindingSource eventProvider2;
-    BindingSource provider459;
-    BindingSource provider458;
-    BindingSource provider461;
-    BindingSource provider487;
-    BindingSource provider488;
-    BindingSource provider489;
-    BindingSource innertubeProvider;
-    BindingSource provider490;
-    BindingSource provider492;
-    BindingSource provider493;
-    BindingSource provider494;
-    BindingSource provider495;
-    BindingSource provider496;
-    public BindingSource activityProviderWrapper;
-    BindingSource provider499;
-    BindingSource provider500;
-    BindingSource provider501;
-    BindingSource provider502;
-    BindingSource provider503;
-    BindingSource provider505;
-    BindingSource provider507;
-    BindingSource provider506;
-    BindingSource provider504;
-    BindingSource provider504Wrapper;
-    public BindingSource provider508;
-    BindingSource provider498;
-    BindingSource provider497;
-    BindingSource provider509;
-    BindingSource provider510;
-    BindingSource provider460;
-    BindingSource provider463;
-    BindingSource provider462;
-    BindingSource provider464;
-    BindingSource provider465;
-    BindingSource provider466;
-    BindingSource provider467;
-    BindingSource provider468;
-    BindingSource provider469;
-    BindingSource provider470;
-    BindingSource provider471;
-    BindingSource provider472;
-    BindingSource provider473;
-    BindingSource provider474;
-    BindingSource provider475;
-    BindingSource provider476;
-    BindingSource provider477;
-    public BindingSource provider479;
-    BindingSource provider478;
-    BindingSource provider480;
-    BindingSource provider481;
-    BindingSource provider482;
-    public BindingSource provider484;
-    BindingSource provider483;
-    BindingSource provider485;
-    BindingSource provider486;
-    BindingSource provider537;
-    BindingSource provider539;
-    BindingSource provider538;
-    BindingSource provider540;
-    BindingSource provider541;
-    BindingSource provider542;
-    BindingSource provider543;
-    BindingSource provider544;
-    BindingSource provider545;
-    BindingSource provider546;
+    final InstanceProvider firstDeferredProvider;
+    final InstanceProvider secondDeferredProvider;
+    final InstanceProvider thirdDeferredProvider;
+    final InstanceProvider fourthDeferredProvider;
+    public final InstanceProvider fifthDeferredProvider;
+    final InstanceProvider sixthDeferredProvider;
+    public final InstanceProvider seventhDeferredProvider;
+    final InstanceProvider eighthDeferredProvider;
+    final InstanceProvider ninthDeferredProvider;
+    InstanceProvider dialogProvider2;
+    InstanceProvider eventProvider2;
+    InstanceProvider provider459;
+    InstanceProvider provider458;
+    InstanceProvider provider461;
+    InstanceProvider provider487;
+    InstanceProvider provider488;
+    InstanceProvider provider489;
+    InstanceProvider innertubeProvider;
+    InstanceProvider provider490;
+    InstanceProvider provider492;
+    InstanceProvider provider493;
+    InstanceProvider provider494;
+    InstanceProvider provider495;
+    InstanceProvider provider496;
+    public InstanceProvider activityProviderWrapper;
+    InstanceProvider provider499;
+    InstanceProvider provider500;
+    InstanceProvider provider501;
+    InstanceProvider provider502;
+    InstanceProvider provider503;
+    InstanceProvider provider505;
+    InstanceProvider provider507;
+    InstanceProvider provider506;
+    InstanceProvider provider504;
+    InstanceProvider provider504Wrapper;
+    public InstanceProvider provider508;
+    InstanceProvider provider498;
+    InstanceProvider provider497;
+    InstanceProvider provider509;
+    InstanceProvider provider510;
+    InstanceProvider provider460;
+    InstanceProvider provider463;
+    InstanceProvider provider462;
+    InstanceProvider provider464;
+    InstanceProvider provider465;
+    InstanceProvider provider466;
+    InstanceProvider provider467;
+    InstanceProvider provider468;
+    InstanceProvider provider469;
+    InstanceProvider provider470;
+    InstanceProvider provider471;
+    InstanceProvider provider472;
+    InstanceProvider provider473;
+    InstanceProvider provider474;
+    InstanceProvider provider475;
+    InstanceProvider provider476;
+    InstanceProvider provider477;
+    public InstanceProvider provider479;
+    InstanceProvider provider478;
+    InstanceProvider provider480;
+    InstanceProvider provider481;
+    InstanceProvider provider482;
+    public InstanceProvider provider484;
+    InstanceProvider provider483;
+    InstanceProvider provider485;
+    InstanceProvider provider486;
+    InstanceProvider provider537;
+    InstanceProvider provider539;
+    InstanceProvider provider538;
+    InstanceProvider provider540;
+    InstanceProvider provider541;
+    InstanceProvider provider542;
+    InstanceProvider provider543;
+    InstanceProvider provider544;
+    InstanceProvider provider545;
+    InstanceProvider provider546;
     /**
      * Takes id 11, far below the 458+ range used around it. Keep the id when moving this field.
      */
-    BindingSource provider11;
-    BindingSource provider547;
-    BindingSource provider550;
-    BindingSource likeProvider;
+    InstanceProvider provider11;
+    InstanceProvider provider547;
+    InstanceProvider provider550;
+    InstanceProvider likeProvider;
     /**
      * Public placeholder that gets its real delegate later in initFactoriesD. Anything that reads
-     * the field in between sees the same DeferredSource object, not a later replacement.
+     * the field in between sees the same DelegateFactory object, not a later replacement.
      */
-    public BindingSource contributions;
-    BindingSource provider551;
-    BindingSource createPlaylistProvider;
-    BindingSource provider553;
+    public InstanceProvider contributions;
+    InstanceProvider provider551;
+    InstanceProvider createPlaylistProvider;
+    InstanceProvider provider553;
     /**
      * Placeholder like contributions. initFactoriesE creates it before any sibling factory and wires
      * its delegate later in the same method.
      */
-    BindingSource settingContributions;
-    BindingSource setSettingProvider;
-    BindingSource setClientSettingProvider;
-    BindingSource setWatchPausedProvider;
-    BindingSource engagementPanelProvider;
-    BindingSource confirmDialogProvider;
-    BindingSource watchHistoryProvider;
-    BindingSource searchHistoryProvider;
-    BindingSource provider511;
-    BindingSource provider512;
-    BindingSource provider513;
-    BindingSource provider514;
-    BindingSource provider516;
-    BindingSource provider515;
-    BindingSource provider520;
-    public BindingSource provider519;
-    BindingSource provider522;
-    public BindingSource provider521;
-    BindingSource provider518;
-    BindingSource provider523;
-    BindingSource provider517;
-    BindingSource provider524;
-    BindingSource provider525;
-    BindingSource provider526;
-    BindingSource provider527;
-    BindingSource provider528;
-    BindingSource provider529;
-    BindingSource provider530;
-    BindingSource provider533;
-    public BindingSource provider532;
-    BindingSource provider534;
-    public BindingSource provider536;
-    public BindingSource provider535;
-    BindingSource provider531;
-    BindingSource provider589;
-    BindingSource provider588;
-    BindingSource provider590;
-    public BindingSource provider572;
-    public BindingSource provider593;
-    public BindingSource provider592;
-    public BindingSource provider591;
-    public BindingSource provider594;
-    BindingSource provider596;
-    public BindingSource provider595;
-    public BindingSource provider597;
-    public BindingSource provider598;
-    BindingSource provider600;
-    BindingSource provider601;
-    public BindingSource provider599;
-    public BindingSource provider602;
-    public BindingSource provider603;
-    public BindingSource provider604;
-    public BindingSource provider605;
-    public BindingSource provider607;
-    public BindingSource storeProviderWrapper;
-    public BindingSource provider609;
-    public BindingSource provider610;
-    public BindingSource provider611;
-    public BindingSource provider612;
-    public BindingSource provider613;
-    BindingSource provider562;
-    public BindingSource provider9;
-    BindingSource provider564;
-    public BindingSource provider563;
-    public BindingSource provider565;
-    public BindingSource provider566;
-    public BindingSource provider567;
-    public BindingSource provider570;
-    BindingSource provider569;
-    public BindingSource provider568;
-    public BindingSource provider571;
-    BindingSource provider574;
-    BindingSource musicActivityProvider;
-    public BindingSource provider573;
-    BindingSource provider577;
-    BindingSource provider578;
-    BindingSource provider576;
-    BindingSource thumbnailHandlerProvider;
-    BindingSource provider579;
-    BindingSource provider581;
-    BindingSource musicActivityHandlerProvider;
-    BindingSource provider582;
-    BindingSource musicActivityAltProvider;
-    BindingSource provider584;
-    BindingSource provider586;
-    BindingSource provider587;
-    public BindingSource provider639;
-    public BindingSource provider640;
-    BindingSource provider642;
-    public BindingSource provider641;
-    public BindingSource provider643;
-    BindingSource provider638;
-    public BindingSource provider644;
-    public BindingSource provider645;
-    public BindingSource provider646;
-    BindingSource provider648;
-    BindingSource provider647;
-    BindingSource provider649;
-    BindingSource musicMarkerProvider;
-    BindingSource provider651;
-    BindingSource provider653;
-    BindingSource provider654;
-    BindingSource legacyActivityProvider1;
-    BindingSource provider655;
-    BindingSource legacyActivityProvider2;
-    BindingSource provider657;
-    BindingSource provider659;
-    BindingSource provider660;
-    BindingSource lateActivityProvider;
-    BindingSource provider661;
-    BindingSource provider663;
-    BindingSource provider650;
-    BindingSource provider614;
-    public BindingSource provider608;
-    public BindingSource provider617;
-    BindingSource provider619;
-    BindingSource provider622;
-    BindingSource provider621;
-    BindingSource provider620;
-    BindingSource provider618;
-    BindingSource provider624;
-    public BindingSource provider623;
-    public BindingSource provider626;
-    public BindingSource provider625;
-    BindingSource provider627;
-    public BindingSource provider616;
-    BindingSource provider628;
-    BindingSource provider629;
-    public BindingSource provider630;
-    BindingSource provider615;
-    public BindingSource provider632;
-    BindingSource provider633;
-    BindingSource provider634;
-    BindingSource provider635;
-    BindingSource provider636;
-    BindingSource provider637;
+    InstanceProvider settingContributions;
+    InstanceProvider setSettingProvider;
+    InstanceProvider setClientSettingProvider;
+    InstanceProvider setWatchPausedProvider;
+    InstanceProvider engagementPanelProvider;
+    InstanceProvider confirmDialogProvider;
+    InstanceProvider watchHistoryProvider;
+    InstanceProvider searchHistoryProvider;
+    InstanceProvider provider511;
+    InstanceProvider provider512;
+    InstanceProvider provider513;
+    InstanceProvider provider514;
+    InstanceProvider provider516;
+    InstanceProvider provider515;
+    InstanceProvider provider520;
+    public InstanceProvider provider519;
+    InstanceProvider provider522;
+    public InstanceProvider provider521;
+    InstanceProvider provider518;
+    InstanceProvider provider523;
+    InstanceProvider provider517;
+    InstanceProvider provider524;
+    InstanceProvider provider525;
+    InstanceProvider provider526;
+    InstanceProvider provider527;
+    InstanceProvider provider528;
+    InstanceProvider provider529;
+    InstanceProvider provider530;
+    InstanceProvider provider533;
+    public InstanceProvider provider532;
+    InstanceProvider provider534;
+    public InstanceProvider provider536;
+    public InstanceProvider provider535;
+    InstanceProvider provider531;
+    InstanceProvider provider589;
+    InstanceProvider provider588;
+    InstanceProvider provider590;
+    public InstanceProvider provider572;
+    public InstanceProvider provider593;
+    public InstanceProvider provider592;
+    public InstanceProvider provider591;
+    public InstanceProvider provider594;
+    InstanceProvider provider596;
+    public InstanceProvider provider595;
+    public InstanceProvider provider597;
+    public InstanceProvider provider598;
+    InstanceProvider provider600;
+    InstanceProvider provider601;
+    public InstanceProvider provider599;
+    public InstanceProvider provider602;
+    public InstanceProvider provider603;
+    public InstanceProvider provider604;
+    public InstanceProvider provider605;
+    public InstanceProvider provider607;
+    public InstanceProvider storeProviderWrapper;
+    public InstanceProvider provider609;
+    public InstanceProvider provider610;
+    public InstanceProvider provider611;
+    public InstanceProvider provider612;
+    public InstanceProvider provider613;
+    InstanceProvider provider562;
+    public InstanceProvider provider9;
+    InstanceProvider provider564;
+    public InstanceProvider provider563;
+    public InstanceProvider provider565;
+    public InstanceProvider provider566;
+    public InstanceProvider provider567;
+    public InstanceProvider provider570;
+    InstanceProvider provider569;
+    public InstanceProvider provider568;
+    public InstanceProvider provider571;
+    InstanceProvider provider574;
+    InstanceProvider musicActivityProvider;
+    public InstanceProvider provider573;
+    InstanceProvider provider577;
+    InstanceProvider provider578;
+    InstanceProvider provider576;
+    InstanceProvider thumbnailHandlerProvider;
+    InstanceProvider provider579;
+    InstanceProvider provider581;
+    InstanceProvider musicActivityHandlerProvider;
+    InstanceProvider provider582;
+    InstanceProvider musicActivityAltProvider;
+    InstanceProvider provider584;
+    InstanceProvider provider586;
+    InstanceProvider provider587;
+    public InstanceProvider provider639;
+    public InstanceProvider provider640;
+    InstanceProvider provider642;
+    public InstanceProvider provider641;
+    public InstanceProvider provider643;
+    InstanceProvider provider638;
+    public InstanceProvider provider644;
+    public InstanceProvider provider645;
+    public InstanceProvider provider646;
+    InstanceProvider provider648;
+    InstanceProvider provider647;
+    InstanceProvider provider649;
+    InstanceProvider musicMarkerProvider;
+    InstanceProvider provider651;
+    InstanceProvider provider653;
+    InstanceProvider provider654;
+    InstanceProvider legacyActivityProvider1;
+    InstanceProvider provider655;
+    InstanceProvider legacyActivityProvider2;
+    InstanceProvider provider657;
+    InstanceProvider provider659;
+    InstanceProvider provider660;
+    InstanceProvider lateActivityProvider;
+    InstanceProvider provider661;
+    InstanceProvider provider663;
+    InstanceProvider provider650;
+    InstanceProvider provider614;
+    public InstanceProvider provider608;
+    public InstanceProvider provider617;
+    InstanceProvider provider619;
+    InstanceProvider provider622;
+    InstanceProvider provider621;
+    InstanceProvider provider620;
+    InstanceProvider provider618;
+    InstanceProvider provider624;
+    public InstanceProvider provider623;
+    public InstanceProvider provider626;
+    public InstanceProvider provider625;
+    InstanceProvider provider627;
+    public InstanceProvider provider616;
+    InstanceProvider provider628;
+    InstanceProvider provider629;
+    public InstanceProvider provider630;
+    InstanceProvider provider615;
+    public InstanceProvider provider632;
+    InstanceProvider provider633;
+    InstanceProvider provider634;
+    InstanceProvider provider635;
+    InstanceProvider provider636;
+    InstanceProvider provider637;
     /**
      * Takes a shared StaticBindings value rather than a per-component factory, so all components
      * using it share the same instance.
      */
-    BindingSource secondaryConstant;
-    BindingSource provider631;
-    public BindingSource provider665;
-    BindingSource provider664;
-    BindingSource provider667;
-    BindingSource provider666;
-    BindingSource provider668;
-    BindingSource provider669;
-    BindingSource provider670;
-    public BindingSource provider606;
-    public BindingSource provider671;
-    public BindingSource provider672;
-    public BindingSource provider673;
+    InstanceProvider secondaryConstant;
+    InstanceProvider provider631;
+    public InstanceProvider provider665;
+    InstanceProvider provider664;
+    InstanceProvider provider667;
+    InstanceProvider provider666;
+    InstanceProvider provider668;
+    InstanceProvider provider669;
+    InstanceProvider provider670;
+    public InstanceProvider provider606;
+    public InstanceProvider provider671;
+    public InstanceProvider provider672;
+    public InstanceProvider provider673;
     /**
-     * Created as a DeferredSource in initPrimaryFactories, then cast and given its delegate in
+     * Created as a DelegateFactory in initPrimaryFactories, then cast and given its delegate in
      * initFactoriesE. initPrimaryFactories must run before initFactoriesE; otherwise the cast is
      * applied to null and setDelegate gets no placeholder.
      */
-    public BindingSource provider10;
+    public InstanceProvider provider10;
     /**
      * Assigned by a field initializer, so it is already set when the constructor body calls the init
      * methods. Every factory built here gets this same object.
      */
     private final ActivityComponent selfComponent = (ActivityComponent) this;
-    final BindingSource injectedBinding;
-    final BindingSource suppliedBinding;
-    final BindingSource externalBinding;
-    final BindingSource presetBinding;
-    final BindingSource fixedBinding;
-    final BindingSource givenBinding;
-    final BindingSource seededBinding;
-    final BindingSource attachedBinding;
-    final BindingSource importedBinding;
-    final BindingSource inheritedBinding;
-    Provider keyEventHandlerProvider;
-    Provider searchBarProvider;
-    Provider searchSuggestionsProvider;
-    Provider voiceSearchProvider;
-    public Provider accountHeaderProvider;
-    Provider activitySchedulerProvider;
-    Provider accountMenuProvider;
-    Provider widgetStateProvider;
-    Provider castIconProvider;
-    Provider connectionBannerProvider;
-    public Provider drawableHolderProvider;
-    Provider notificationBannerProvider;
-    Provider offlineBannerProvider;
-    Provider pivotBarProvider;
-    Provider queueControllerProvider;
-    Provider viewTrackerProvider;
-    Provider widgetContentProvider;
-    public Provider layoutControllerProvider;
-    public Provider upgradeDialogProvider;
-    public Provider voiceInputProvider;
-    public Provider toolbarStateProvider;
-    public Provider screenMetricsProvider;
-    Provider deviceSelectionProvider;
-    public Provider permissionRequesterProvider;
-    public Provider dialogPresenterProvider;
-    Provider libraryControllerProvider;
-    Provider viewTypeRegistryProvider;
-    Provider bottomBarControllerProvider;
-    Provider toolbarMenuProvider;
-    public Provider appBarControllerProvider;
-    Provider castControllerProvider;
-    Provider menuPresenterProvider;
-    Provider shareTargetProvider;
-    Provider downloadQualitySelectorProvider;
-    Provider castSessionProvider;
-    Provider castDialogStateProvider;
-    Provider castVolumeProvider;
-    Provider castMediaRouterProvider;
-    public Provider feedbackLauncherProvider;
-    public Provider offlinePlaylistStoreProvider;
-    public Provider interactionTrackerProvider;
-    public Provider playerOverlayProvider;
-    public Provider fragmentActivityProvider;
-    public Provider themeResolverProvider;
-    public Provider zoneStoreProvider;
-    final Provider widgetConfigProvider;
-    final Provider widgetLayoutProvider;
-    final Provider widgetDataProvider;
-    final Provider widgetActionProvider;
-    final Provider widgetThemeProvider;
-    final Provider widgetUpdateProvider;
-    final Provider artworkLoaderProvider;
-    final Provider audioFocusProvider;
-    final Provider autoplayProvider;
-    final Provider backgroundPlaybackProvider;
-    final Provider brandingProvider;
-    final Provider searchQueryHandlerProvider;
-    final Provider captionsProvider;
-    final Provider chipBarProvider;
-    final Provider commentsProvider;
-    final Provider contentFilterProvider;
-    final Provider crossfadeProvider;
-    final Provider fragmentFactoryProvider;
-    public final Provider toolbarTitleProvider;
-    final Provider deepLinkProvider;
-    final Provider equalizerProvider;
-    final Provider exploreProvider;
-    final Provider feedbackProvider;
-    final Provider widgetItemProvider;
-    public final Provider historyProvider;
-    public final Provider homeFeedProvider;
-    final Provider immersiveModeProvider;
-    public final Provider inAppUpdateProvider;
-    public final Provider keyboardProvider;
-    final Provider likeButtonProvider;
-    final Provider lyricsPanelProvider;
-    final Provider mediaButtonProvider;
-    final Provider mediaRouteProvider;
-    final Provider menuAnchorProvider;
-    final Provider miniPlayerDragProvider;
-    final Provider nowPlayingProvider;
-    final Provider onboardingProvider;
-    final Provider orientationProvider;
-    final Provider overflowMenuProvider;
-    final Provider paywallProvider;
-    final Provider pictureInPictureProvider;
-    public final Provider playbackSpeedProvider;
-    final Provider playlistPickerProvider;
-    final Provider podcastProvider;
-    final Provider promoProvider;
-    public final Provider queueSheetProvider;
-    final Provider radioProvider;
-    public final Provider ratingPromptProvider;
-    final Provider recentsProvider;
-    public final Provider endpointResolverProvider;
-    final Provider mealbarContentProvider;
-    public final Provider snackbarPresenterProvider;
-    public final Provider sampleProvider;
-    final Provider scrollStateProvider;
-    public final Provider buttonPresenterFactoryProvider;
-    public final Provider pageRegistryProvider;
-    public final Provider sessionStateProvider;
-    public final Provider toolbarScrollProvider;
-    public final Provider toolbarIconProvider;
-    public final Provider toolbarColorProvider;
-    public final Provider rendererOptionsProvider;
-    public final Provider shareSheetProvider;
-    public final Provider shuffleProvider;
-    final Provider signInProvider;
-    final Provider sleepTimerProvider;
-    final Provider statusBarProvider;
-    final Provider subscriptionProvider;
-    final Provider themeSwitcherProvider;
-    final Provider selectionStreamProvider;
-    public final Provider deviceListControllerProvider;
-    public final Provider activityResultRequestsProvider;
-    final Provider offlineQueueProvider;
-    final Provider transitionProvider;
-    public final Provider uploadSessionProvider;
-    public final Provider overlayPresenterProvider;
-    final Provider navigatorProvider;
-    final Provider compactNavigatorProvider;
-    final Provider miniPlayerControllerProvider;
-    final Provider rootViewProvider;
-    final Provider audioSessionHandlerProvider;
+    final InstanceProvider injectedBinding;
+    final InstanceProvider suppliedBinding;
+    final InstanceProvider externalBinding;
+    final InstanceProvider presetBinding;
+    final InstanceProvider fixedBinding;
+    final InstanceProvider givenBinding;
+    final InstanceProvider seededBinding;
+    final InstanceProvider attachedBinding;
+    final InstanceProvider importedBinding;
+    final InstanceProvider inheritedBinding;
+    InstanceProvider keyEventHandlerProvider;
+    InstanceProvider searchBarProvider;
+    InstanceProvider searchSuggestionsProvider;
+    InstanceProvider voiceSearchProvider;
+    public InstanceProvider accountHeaderProvider;
+    InstanceProvider activitySchedulerProvider;
+    InstanceProvider accountMenuProvider;
+    InstanceProvider widgetStateProvider;
+    InstanceProvider castIconProvider;
+    InstanceProvider connectionBannerProvider;
+    public InstanceProvider drawableHolderProvider;
+    InstanceProvider notificationBannerProvider;
+    InstanceProvider offlineBannerProvider;
+    InstanceProvider pivotBarProvider;
+    InstanceProvider queueControllerProvider;
+    InstanceProvider viewTrackerProvider;
+    InstanceProvider widgetContentProvider;
+    public InstanceProvider layoutControllerProvider;
+    public InstanceProvider upgradeDialogProvider;
+    public InstanceProvider voiceInputProvider;
+    public InstanceProvider toolbarStateProvider;
+    public InstanceProvider screenMetricsProvider;
+    InstanceProvider deviceSelectionProvider;
+    public InstanceProvider permissionRequesterProvider;
+    public InstanceProvider dialogPresenterProvider;
+    InstanceProvider libraryControllerProvider;
+    InstanceProvider viewTypeRegistryProvider;
+    InstanceProvider bottomBarControllerProvider;
+    InstanceProvider toolbarMenuProvider;
+    public InstanceProvider appBarControllerProvider;
+    InstanceProvider castControllerProvider;
+    InstanceProvider menuPresenterProvider;
+    InstanceProvider shareTargetProvider;
+    InstanceProvider downloadQualitySelectorProvider;
+    InstanceProvider castSessionProvider;
+    InstanceProvider castDialogStateProvider;
+    InstanceProvider castVolumeProvider;
+    InstanceProvider castMediaRouterProvider;
+    public InstanceProvider feedbackLauncherProvider;
+    public InstanceProvider offlinePlaylistStoreProvider;
+    public InstanceProvider interactionTrackerProvider;
+    public InstanceProvider playerOverlayProvider;
+    public InstanceProvider fragmentActivityProvider;
+    public InstanceProvider themeResolverProvider;
+    public InstanceProvider zoneStoreProvider;
+    final InstanceProvider widgetConfigProvider;
+    final InstanceProvider widgetLayoutProvider;
+    final InstanceProvider widgetDataProvider;
+    final InstanceProvider widgetActionProvider;
+    final InstanceProvider widgetThemeProvider;
+    final InstanceProvider widgetUpdateProvider;
+    final InstanceProvider artworkLoaderProvider;
+    final InstanceProvider audioFocusProvider;
+    final InstanceProvider autoplayProvider;
+    final InstanceProvider backgroundPlaybackProvider;
+    final InstanceProvider brandingProvider;
+    final InstanceProvider searchQueryHandlerProvider;
+    final InstanceProvider captionsProvider;
+    final InstanceProvider chipBarProvider;
+    final InstanceProvider commentsProvider;
+    final InstanceProvider contentFilterProvider;
+    final InstanceProvider crossfadeProvider;
+    final InstanceProvider fragmentFactoryProvider;
+    public final InstanceProvider toolbarTitleProvider;
+    final InstanceProvider deepLinkProvider;
+    final InstanceProvider equalizerProvider;
+    final InstanceProvider exploreProvider;
+    final InstanceProvider feedbackProvider;
+    final InstanceProvider widgetItemProvider;
+    public InstanceProvider historyProvider;
+    public final InstanceProvider homeFeedProvider;
+    final InstanceProvider immersiveModeProvider;
+    public final InstanceProvider inAppUpdateProvider;
+    public final InstanceProvider keyboardProvider;
+    final InstanceProvider likeButtonProvider;
+    final InstanceProvider lyricsPanelProvider;
+    final InstanceProvider mediaButtonProvider;
+    final InstanceProvider mediaRouteProvider;
+    final InstanceProvider menuAnchorProvider;
+    final InstanceProvider miniPlayerDragProvider;
+    final InstanceProvider nowPlayingProvider;
+    final InstanceProvider onboardingProvider;
+    final InstanceProvider orientationProvider;
+    final InstanceProvider overflowMenuProvider;
+    final InstanceProvider paywallProvider;
+    final InstanceProvider pictureInPictureProvider;
+    public final InstanceProvider playbackSpeedProvider;
+    final InstanceProvider playlistPickerProvider;
+    final InstanceProvider podcastProvider;
+    final InstanceProvider promoProvider;
+    public final InstanceProvider queueSheetProvider;
+    final InstanceProvider radioProvider;
+    public final InstanceProvider ratingPromptProvider;
+    final InstanceProvider recentsProvider;
+    public final InstanceProvider endpointResolverProvider;
+    final InstanceProvider mealbarContentProvider;
+    public final InstanceProvider snackbarPresenterProvider;
+    public final InstanceProvider sampleProvider;
+    final InstanceProvider scrollStateProvider;
+    public final InstanceProvider buttonPresenterFactoryProvider;
+    public final InstanceProvider pageRegistryProvider;
+    public final InstanceProvider sessionStateProvider;
+    public final InstanceProvider toolbarScrollProvider;
+    public final InstanceProvider toolbarIconProvider;
+    public final InstanceProvider toolbarColorProvider;
+    public final InstanceProvider rendererOptionsProvider;
+    public final InstanceProvider shareSheetProvider;
+    public final InstanceProvider shuffleProvider;
+    final InstanceProvider signInProvider;
+    final InstanceProvider sleepTimerProvider;
+    final InstanceProvider statusBarProvider;
+    final InstanceProvider subscriptionProvider;
+    final InstanceProvider themeSwitcherProvider;
+    final InstanceProvider selectionStreamProvider;
+    public final InstanceProvider deviceListControllerProvider;
+    public final InstanceProvider activityResultRequestsProvider;
+    final InstanceProvider offlineQueueProvider;
+    final InstanceProvider transitionProvider;
+    public final InstanceProvider uploadSessionProvider;
+    public final InstanceProvider overlayPresenterProvider;
+    final InstanceProvider navigatorProvider;
+    final InstanceProvider compactNavigatorProvider;
+    final InstanceProvider miniPlayerControllerProvider;
+    final InstanceProvider rootViewProvider;
+    final InstanceProvider audioSessionHandlerProvider;
     public ValueProvider accountProvider;
     ValueProvider playerProvider;
     ValueProvider elementRendererProvider;
@@ -1023,180 +1023,180 @@ public abstract class ActivityBindings extends BindingsBase {
     final ValueProvider rendererOverridesProvider;
     final ValueProvider rendererInitProvider;
     final ValueProvider elementsInitProvider;
-    cadn accountSettingsProvider;
-    cadn toastPresenterProvider;
-    public cadn renderContextProvider;
-    public cadn playbackQueueProvider;
-    cadn mergeProvider;
-    cadn diffProvider;
-    cadn patchProvider;
-    cadn versionProvider;
-    public cadn actionOptionsProvider;
-    cadn actionExtrasProvider;
-    public cadn linkOpenerProvider;
-    cadn playlistProvider2;
-    public cadn clipboardHelperProvider;
-    cadn popupFactoryProvider;
-    cadn messageBusProvider;
-    cadn panelCommandHandlerProvider;
+    InstanceProvider accountSettingsProvider;
+    InstanceProvider toastPresenterProvider;
+    public InstanceProvider renderContextProvider;
+    public InstanceProvider playbackQueueProvider;
+    InstanceProvider mergeProvider;
+    InstanceProvider diffProvider;
+    InstanceProvider patchProvider;
+    InstanceProvider versionProvider;
+    public InstanceProvider actionOptionsProvider;
+    InstanceProvider actionExtrasProvider;
+    public InstanceProvider linkOpenerProvider;
+    InstanceProvider playlistProvider2;
+    public InstanceProvider clipboardHelperProvider;
+    InstanceProvider popupFactoryProvider;
+    InstanceProvider messageBusProvider;
+    InstanceProvider panelCommandHandlerProvider;
     /**
      * Registered for ConfirmDialogEndpoint near the top of ActivityComponent's map; the widget, xml
      * and zone providers below are registered right after it.
      */
-    cadn confirmDialogHandler;
-    cadn widgetProvider;
-    cadn xmlProvider;
-    cadn yieldProvider;
-    cadn zoneProvider;
-    cadn musicActivityBindingProvider;
-    cadn lifecycleOwnerOptionalProvider;
-    cadn startOptionsProvider;
-    cadn executorServiceProvider;
-    cadn thumbnailCreationEntryProvider;
-    cadn pairWithTvEntryProvider;
-    public cadn deepLinkEntryProvider;
-    cadn musicActivityEntryProvider;
-    cadn settingsEntryProvider;
-    cadn musicActivityExtraProvider;
-    cadn thumbnailCreationModuleProvider;
-    cadn musicActivityModuleProvider;
-    public cadn pageContextProvider;
-    public cadn presenterProvider;
-    public cadn lifecycleOwnerProvider;
-    final cadn commandEnvironmentProvider;
-    public final cadn actionContextProvider;
-    public final cadn snackbarProvider;
-    final cadn bottomSheetProvider;
-    public final cadn inflaterProvider;
-    final cadn windowProvider;
-    final cadn permissionsProvider;
-    public final cadn intentProvider;
-    final cadn insetsProvider;
-    final cadn accessibilityProvider;
-    public final cadn castProvider;
-    public final cadn playbackSettingsProvider;
-    final cadn volumeProvider;
-    public final cadn playbackModeProvider;
-    final cadn tooltipProvider;
-    final cadn overlayProvider;
-    public final cadn miniPlayerProvider;
-    public final cadn fragmentManagerProvider;
-    final cadn textStyleProvider;
-    public final cadn visibilityTrackerProvider;
-    final cadn scrollTrackerProvider;
-    final cadn layoutInflationProvider;
-    final cadn clickHandlerProvider;
-    final cadn longPressHandlerProvider;
-    final cadn swipeHandlerProvider;
-    final cadn hapticsProvider;
-    final cadn screenshotProvider;
-    final cadn clipboardProvider;
-    final cadn displayMetricsProvider;
-    final cadn resourcesProvider;
-    final cadn taskStackProvider;
-    final cadn pairWithTvRouteProvider;
-    final cadn routeFallbackProvider;
-    final cadn routeOverrideProvider;
-    final cadn networkMonitorProvider;
-    Provider modeHolderProvider;
-    Provider cardRendererProvider;
-    Provider archiveProvider;
-    Provider playlistProvider;
-    Provider bookmarkProvider;
-    Provider favoriteProvider;
-    Provider pinnedProvider;
-    Provider archivedProvider;
-    Provider draftStoreProvider;
-    Provider outboxProvider;
-    Provider syncProvider2;
-    Provider jobProvider;
-    Provider eventIdProvider;
-    public Provider exoPlayerProvider;
-    Provider gcmProvider;
-    Provider dialogEndpointProvider;
-    Provider dialogHandler;
-    public Provider secondDialogHandler;
-    Provider jobSchedulerProvider;
-    Provider guideProvider;
-    Provider configurationProvider;
-    Provider engagementProvider;
-    Provider webviewEndpointProvider;
-    Provider bedtimeProvider;
-    Provider streamingProvider;
-    Provider accountPrivacyProvider;
-    public Provider screenLoggerProvider;
-    public Provider serviceHandleProvider;
-    public Provider appComponentProvider;
-    public Provider hostActivityProvider;
-    public Provider headerPresenterProvider;
-    public Provider avatarPresenterProvider;
-    Provider housekeepingProvider;
-    Provider refreshProvider;
-    Provider destroyProvider;
-    Provider videoOfflineProvider;
-    Provider actionProvider;
-    Provider removeProvider;
-    final Provider deferredTaskProvider;
-    final Provider commandHolderProvider;
-    final Provider artworkRendererProvider;
-    final Provider trackRendererProvider;
-    final Provider albumRendererProvider;
-    final Provider artistRendererProvider;
-    final Provider playlistRendererProvider;
-    final Provider workerHolderProvider;
-    final Provider foreignFunctionProvider;
-    final Provider searchResultProvider;
-    final Provider syncProvider;
-    final Provider settingsEndpointProvider;
-    final Provider itemRendererProvider;
-    final Provider legacyRendererProvider;
-    final Provider emptyStateRendererProvider;
-    final Provider queueItemWrapperProvider;
-    final Provider playbackRendererProvider;
-    final Provider searchHandlerProvider;
-    final Provider avatarStateProvider;
-    final Provider accountStateProvider;
-    final Provider chipDataProvider;
-    final Provider abusiveProvider;
-    final Provider componentItemHolderProvider;
-    final Provider detailsResultProvider;
-    final Provider bookProvider;
-    final Provider clientProvider;
-    public final Provider defaultProvider;
-    final Provider rendererCommandPairProvider;
-    final Provider playerRendererProvider;
-    final Provider handlerHolderProvider;
-    final Provider musicPlayerProvider;
-    final Provider settingsPanelProvider;
-    final Provider playQueueProvider;
-    final Provider coverArtProvider;
-    final Provider suggestionRendererProvider;
-    final Provider selectableItemProvider;
-    final Provider songRendererProvider;
-    final Provider explicitBadgeProvider;
-    final Provider queueUpdateResponseProvider;
-    final Provider videoRendererProvider;
-    final Provider sharePanelProvider;
-    final Provider shareHandlerProvider;
-    final Provider liveBadgeRendererProvider;
-    final Provider thumbnailRendererProvider;
-    final Provider iconBadgeRendererProvider;
-    final Provider followerRendererProvider;
-    final Provider followRendererProvider;
-    final Provider buttonRendererProvider;
-    final Provider buttonModelProvider;
-    final Provider locationProvider2;
-    final Provider headerRendererProvider;
-    final Provider shelfEntryProvider;
-    final Provider tabRendererProvider;
-    final Provider downloadBadgeRendererProvider;
-    final Provider chipRendererProvider;
-    final Provider footerRendererProvider;
-    final Provider feedRendererProvider;
-    final Provider listRendererProvider;
-    final Provider gridRendererProvider;
-    final Provider pillRendererProvider;
-    final Provider toggleRendererProvider;
+    InstanceProvider confirmDialogHandler;
+    InstanceProvider widgetProvider;
+    InstanceProvider xmlProvider;
+    InstanceProvider yieldProvider;
+    InstanceProvider zoneProvider;
+    InstanceProvider musicActivityBindingProvider;
+    InstanceProvider lifecycleOwnerOptionalProvider;
+    InstanceProvider startOptionsProvider;
+    InstanceProvider executorServiceProvider;
+    InstanceProvider thumbnailCreationEntryProvider;
+    InstanceProvider pairWithTvEntryProvider;
+    public InstanceProvider deepLinkEntryProvider;
+    InstanceProvider musicActivityEntryProvider;
+    InstanceProvider settingsEntryProvider;
+    InstanceProvider musicActivityExtraProvider;
+    InstanceProvider thumbnailCreationModuleProvider;
+    InstanceProvider musicActivityModuleProvider;
+    public InstanceProvider pageContextProvider;
+    public InstanceProvider presenterProvider;
+    public InstanceProvider lifecycleOwnerProvider;
+    final InstanceProvider commandEnvironmentProvider;
+    public final InstanceProvider actionContextProvider;
+    public final InstanceProvider snackbarProvider;
+    final InstanceProvider bottomSheetProvider;
+    public final InstanceProvider inflaterProvider;
+    final InstanceProvider windowProvider;
+    final InstanceProvider permissionsProvider;
+    public final InstanceProvider intentProvider;
+    final InstanceProvider insetsProvider;
+    final InstanceProvider accessibilityProvider;
+    public final InstanceProvider castProvider;
+    public final InstanceProvider playbackSettingsProvider;
+    final InstanceProvider volumeProvider;
+    public final InstanceProvider playbackModeProvider;
+    final InstanceProvider tooltipProvider;
+    final InstanceProvider overlayProvider;
+    public final InstanceProvider miniPlayerProvider;
+    public final InstanceProvider fragmentManagerProvider;
+    final InstanceProvider textStyleProvider;
+    public final InstanceProvider visibilityTrackerProvider;
+    final InstanceProvider scrollTrackerProvider;
+    final InstanceProvider layoutInflationProvider;
+    final InstanceProvider clickHandlerProvider;
+    final InstanceProvider longPressHandlerProvider;
+    final InstanceProvider swipeHandlerProvider;
+    final InstanceProvider hapticsProvider;
+    final InstanceProvider screenshotProvider;
+    final InstanceProvider clipboardProvider;
+    final InstanceProvider displayMetricsProvider;
+    final InstanceProvider resourcesProvider;
+    final InstanceProvider taskStackProvider;
+    final InstanceProvider pairWithTvRouteProvider;
+    final InstanceProvider routeFallbackProvider;
+    final InstanceProvider routeOverrideProvider;
+    final InstanceProvider networkMonitorProvider;
+    InstanceProvider modeHolderProvider;
+    InstanceProvider cardRendererProvider;
+    InstanceProvider archiveProvider;
+    InstanceProvider playlistProvider;
+    InstanceProvider bookmarkProvider;
+    InstanceProvider favoriteProvider;
+    InstanceProvider pinnedProvider;
+    InstanceProvider archivedProvider;
+    InstanceProvider draftStoreProvider;
+    InstanceProvider outboxProvider;
+    InstanceProvider syncProvider2;
+    InstanceProvider jobProvider;
+    InstanceProvider eventIdProvider;
+    public InstanceProvider exoPlayerProvider;
+    InstanceProvider gcmProvider;
+    InstanceProvider dialogEndpointProvider;
+    InstanceProvider dialogHandler;
+    public InstanceProvider secondDialogHandler;
+    InstanceProvider jobSchedulerProvider;
+    InstanceProvider guideProvider;
+    InstanceProvider configurationProvider;
+    InstanceProvider engagementProvider;
+    InstanceProvider webviewEndpointProvider;
+    InstanceProvider bedtimeProvider;
+    InstanceProvider streamingProvider;
+    InstanceProvider accountPrivacyProvider;
+    public InstanceProvider screenLoggerProvider;
+    public InstanceProvider serviceHandleProvider;
+    public InstanceProvider appComponentProvider;
+    public InstanceProvider hostActivityProvider;
+    public InstanceProvider headerPresenterProvider;
+    public InstanceProvider avatarPresenterProvider;
+    InstanceProvider housekeepingProvider;
+    InstanceProvider refreshProvider;
+    InstanceProvider destroyProvider;
+    InstanceProvider videoOfflineProvider;
+    InstanceProvider actionProvider;
+    InstanceProvider removeProvider;
+    final InstanceProvider deferredTaskProvider;
+    final InstanceProvider commandHolderProvider;
+    final InstanceProvider artworkRendererProvider;
+    final InstanceProvider trackRendererProvider;
+    final InstanceProvider albumRendererProvider;
+    final InstanceProvider artistRendererProvider;
+    final InstanceProvider playlistRendererProvider;
+    final InstanceProvider workerHolderProvider;
+    final InstanceProvider foreignFunctionProvider;
+    final InstanceProvider searchResultProvider;
+    InstanceProvider syncProvider;
+    final InstanceProvider settingsEndpointProvider;
+    final InstanceProvider itemRendererProvider;
+    final InstanceProvider legacyRendererProvider;
+    final InstanceProvider emptyStateRendererProvider;
+    final InstanceProvider queueItemWrapperProvider;
+    final InstanceProvider playbackRendererProvider;
+    final InstanceProvider searchHandlerProvider;
+    final InstanceProvider avatarStateProvider;
+    final InstanceProvider accountStateProvider;
+    final InstanceProvider chipDataProvider;
+    final InstanceProvider abusiveProvider;
+    final InstanceProvider componentItemHolderProvider;
+    final InstanceProvider detailsResultProvider;
+    final InstanceProvider bookProvider;
+    final InstanceProvider clientProvider;
+    public final InstanceProvider defaultProvider;
+    final InstanceProvider rendererCommandPairProvider;
+    final InstanceProvider playerRendererProvider;
+    final InstanceProvider handlerHolderProvider;
+    final InstanceProvider musicPlayerProvider;
+    final InstanceProvider settingsPanelProvider;
+    final InstanceProvider playQueueProvider;
+    final InstanceProvider coverArtProvider;
+    final InstanceProvider suggestionRendererProvider;
+    final InstanceProvider selectableItemProvider;
+    final InstanceProvider songRendererProvider;
+    final InstanceProvider explicitBadgeProvider;
+    final InstanceProvider queueUpdateResponseProvider;
+    final InstanceProvider videoRendererProvider;
+    final InstanceProvider sharePanelProvider;
+    final InstanceProvider shareHandlerProvider;
+    final InstanceProvider liveBadgeRendererProvider;
+    final InstanceProvider thumbnailRendererProvider;
+    final InstanceProvider iconBadgeRendererProvider;
+    final InstanceProvider followerRendererProvider;
+    final InstanceProvider followRendererProvider;
+    final InstanceProvider buttonRendererProvider;
+    final InstanceProvider buttonModelProvider;
+    final InstanceProvider locationProvider2;
+    final InstanceProvider headerRendererProvider;
+    final InstanceProvider shelfEntryProvider;
+    final InstanceProvider tabRendererProvider;
+    final InstanceProvider downloadBadgeRendererProvider;
+    final InstanceProvider chipRendererProvider;
+    final InstanceProvider footerRendererProvider;
+    final InstanceProvider feedRendererProvider;
+    final InstanceProvider listRendererProvider;
+    final InstanceProvider gridRendererProvider;
+    final InstanceProvider pillRendererProvider;
+    final InstanceProvider toggleRendererProvider;
 
     /**
      * Each factory receives this before every field has been assigned. Nothing may resolve a
@@ -1213,7 +1213,7 @@ public abstract class ActivityBindings extends BindingsBase {
         initPrimaryFactories();
         initBaseProviders();
         // The only binding in this constructor that is not built from ProviderFactory2 or
-        // DeferredSource.
+        // DelegateFactory.
         this.themeAliasProvider = PresetSources.SHARED;
         this.themeProvider = this.themeAliasProvider;
         this.toolbarProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 58);
@@ -1222,88 +1222,88 @@ public abstract class ActivityBindings extends BindingsBase {
         this.searchProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 61);
         // Ids are not handed out in field order. This one uses 57, while toolbarProvider just
         // above uses 58.
-        this.listProvider = SingleCachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 57));
+        this.listProvider = SingleCheck.of((InstanceProvider) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 57));
         this.detailProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 63);
-        this.headerProvider = SingleCachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 64));
+        this.headerProvider = SingleCheck.of((InstanceProvider) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 64));
         this.footerProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 62);
         // Reuses footerProvider rather than building a new factory, so the wrapped and unwrapped
         // fields share the id 62 factory.
-        this.cachedFooterProvider = SingleCachedSource.of((BindingSource) this.footerProvider);
-        this.dialogProvider = SingleCachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 66));
-        this.searchProvider2 = SingleCachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 67));
-        this.pagerProvider = SingleCachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 68));
-        this.tabProvider = SingleCachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 69));
-        this.tabBarProvider = SingleCachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 70));
-        this.bannerProvider = SingleCachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 71));
+        this.cachedFooterProvider = SingleCheck.of((InstanceProvider) this.footerProvider);
+        this.dialogProvider = SingleCheck.of((InstanceProvider) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 66));
+        this.searchProvider2 = SingleCheck.of((InstanceProvider) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 67));
+        this.pagerProvider = SingleCheck.of((InstanceProvider) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 68));
+        this.tabProvider = SingleCheck.of((InstanceProvider) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 69));
+        this.tabBarProvider = SingleCheck.of((InstanceProvider) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 70));
+        this.bannerProvider = SingleCheck.of((InstanceProvider) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 71));
         this.cardProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 73);
         this.binding72Provider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 72);
         this.badgeProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 74);
-        this.avatarProvider = SingleCachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 75));
-        this.iconProvider = SingleCachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 76));
+        this.avatarProvider = SingleCheck.of((InstanceProvider) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 75));
+        this.iconProvider = SingleCheck.of((InstanceProvider) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 76));
         this.binding77Provider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 77);
         this.captionProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 78);
-        this.inputProvider = SingleCachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 80));
-        // From here on, some bindings go through CachedSource.of rather than
-        // SingleCachedSource.of. Keep each binding's wrapper when editing, since the two helpers
+        this.inputProvider = SingleCheck.of((InstanceProvider) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 80));
+        // From here on, some bindings go through CachingProviders.of rather than
+        // SingleCheck.of. Keep each binding's wrapper when editing, since the two helpers
         // are distinct.
-        this.binding82Provider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 82));
-        this.avatarProvider2 = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 84));
+        this.binding82Provider = CachingProviders.of((InstanceProvider) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 82));
+        this.avatarProvider2 = CachingProviders.of((InstanceProvider) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 84));
         this.binding83Provider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 83);
-        this.binding85Provider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 85));
-        this.binding87Provider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 87));
+        this.binding85Provider = CachingProviders.of((InstanceProvider) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 85));
+        this.binding87Provider = CachingProviders.of((InstanceProvider) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 87));
         this.binding86Provider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 86);
         this.binding88Provider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 88);
-        this.binding81Provider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 81));
-        this.binding79Provider = SingleCachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 79));
+        this.binding81Provider = CachingProviders.of((InstanceProvider) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 81));
+        this.binding79Provider = SingleCheck.of((InstanceProvider) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 79));
         this.binding89Provider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 89);
-        this.binding91Provider = SingleCachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 91));
-        this.binding94Provider = SingleCachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 94));
-        this.binding93Provider = SingleCachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 93));
+        this.binding91Provider = SingleCheck.of((InstanceProvider) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 91));
+        this.binding94Provider = SingleCheck.of((InstanceProvider) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 94));
+        this.binding93Provider = SingleCheck.of((InstanceProvider) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 93));
         this.binding92Provider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 92);
-        this.binding95Provider = SingleCachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 95));
-        this.binding96Provider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 96));
-        this.binding97Provider = SingleCachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 97));
+        this.binding95Provider = SingleCheck.of((InstanceProvider) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 95));
+        this.binding96Provider = CachingProviders.of((InstanceProvider) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 96));
+        this.binding97Provider = SingleCheck.of((InstanceProvider) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 97));
         this.binding99Provider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 99);
         this.binding106Provider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 106);
         this.binding107Provider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 107);
         this.binding105Provider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 105);
         // Created empty. Any factory built later that reads forwardProvider holds this placeholder
         // object, not the final target.
-        this.forwardProvider = new DeferredSource();
-        this.binding112Provider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 112));
-        this.binding111Provider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 111));
+        this.forwardProvider = new DelegateFactory();
+        this.binding112Provider = CachingProviders.of((InstanceProvider) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 112));
+        this.binding111Provider = CachingProviders.of((InstanceProvider) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 111));
         this.binding110Provider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 110);
         // Created empty here and completed a little further down, once the id 103 factory exists.
         // The placeholder lets factories created in between take a reference to it before the
         // target is set.
-        this.linked103Provider = new DeferredSource();
-        this.binding115Provider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 115));
-        this.appProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 114));
-        this.binding116Provider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 116));
+        this.linked103Provider = new DelegateFactory();
+        this.binding115Provider = CachingProviders.of((InstanceProvider) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 115));
+        this.appProvider = CachingProviders.of((InstanceProvider) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 114));
+        this.binding116Provider = CachingProviders.of((InstanceProvider) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 116));
         this.logProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 117);
         this.storeProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 113);
         // Wraps the storeProvider instance itself, so both fields resolve through the same id 113
         // factory.
-        this.cachedStoreProvider = CachedSource.of((BindingSource) this.storeProvider);
+        this.cachedStoreProvider = CachingProviders.of((InstanceProvider) this.storeProvider);
         this.cacheProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 119);
         this.bindingProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 118);
         this.sessionProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 109);
         this.tokenProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 108);
         this.accountProvider2 = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 122);
-        // Created empty. Its target, the CachedSource over id 100, is set in initFirstBindings
+        // Created empty. Its target, the CachingProviders over id 100, is set in initFirstBindings
         // after the constructor reaches that call.
-        this.pluginSet = new DeferredSource();
-        this.binding124Provider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 124));
-        this.settingsProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 125));
-        this.preferenceProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 123));
+        this.pluginSet = new DelegateFactory();
+        this.binding124Provider = CachingProviders.of((InstanceProvider) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 124));
+        this.settingsProvider = CachingProviders.of((InstanceProvider) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 125));
+        this.preferenceProvider = CachingProviders.of((InstanceProvider) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 123));
         this.permissionProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 121);
         this.notificationProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 126);
         this.messageProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 127);
         this.binding120Provider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 120);
-        this.routeProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 104));
+        this.routeProvider = CachingProviders.of((InstanceProvider) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 104));
         this.binding129Provider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 129);
         // Created empty. No target is set for it in this file.
-        this.placeholderProvider = new DeferredSource();
+        this.placeholderProvider = new DelegateFactory();
         this.gestureProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 132);
         this.binding131Provider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 131);
         this.binding133Provider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 133);
@@ -1311,26 +1311,26 @@ public abstract class ActivityBindings extends BindingsBase {
         this.scrollProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 134);
         this.animationProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 128);
         // The deferred binding created above gets its real factory only now.
-        BindingSource extraProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 103));
+        InstanceProvider extraProvider = CachingProviders.of((InstanceProvider) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 103));
         // This local holds the same object as linked103Provider and is not read afterwards. The
-        // setTarget call below goes through the field directly.
-        DeferredSource linkedSet = (DeferredSource) this.linked103Provider;
+        // setDelegate call below goes through the field directly.
+        DelegateFactory linkedSet = (DelegateFactory) this.linked103Provider;
         // Links the placeholder to its real source. It must run after the id 103 factory is built
         // and before any get on linked103Provider.
-        DeferredSource.setTarget((DeferredSource) this.linked103Provider, extraProvider);
+        DelegateFactory.setDelegate((DelegateFactory) this.linked103Provider, extraProvider);
         // Created empty here and completed in initFirstBindings, which the constructor calls
         // below, so the order of those calls matters.
-        this.linked101Provider = new DeferredSource();
-        this.binding135Provider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 135));
-        this.binding138Provider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 138));
-        this.binding137Provider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 137));
+        this.linked101Provider = new DelegateFactory();
+        this.binding135Provider = CachingProviders.of((InstanceProvider) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 135));
+        this.binding138Provider = CachingProviders.of((InstanceProvider) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 138));
+        this.binding137Provider = CachingProviders.of((InstanceProvider) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 137));
         this.binding136Provider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 136);
         this.binding139Provider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 139);
         this.binding102Provider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 102);
         this.binding140Provider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 140);
         this.binding142Provider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 142);
-        this.shadowProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 143));
-        this.endpointFieldProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 144));
+        this.shadowProvider = CachingProviders.of((InstanceProvider) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 143));
+        this.endpointFieldProvider = CachingProviders.of((InstanceProvider) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 144));
         this.strokeProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 141);
         this.fillProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 145);
         this.gradientProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 146);
@@ -1350,8 +1350,8 @@ public abstract class ActivityBindings extends BindingsBase {
         this.binding160Provider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 160);
         this.alignProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 161);
         this.binding162Provider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 162);
-        this.binding165Provider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 165));
-        this.binding164Provider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 164));
+        this.binding165Provider = CachingProviders.of((InstanceProvider) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 165));
+        this.binding164Provider = CachingProviders.of((InstanceProvider) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 164));
         this.binding163Provider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 163);
         this.boundsProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 166);
         this.binding167Provider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 167);
@@ -1364,13 +1364,13 @@ public abstract class ActivityBindings extends BindingsBase {
         this.binding174Provider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 174);
         this.binding175Provider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 175);
         this.binding176Provider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 176);
-        this.binding178Provider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 178));
+        this.binding178Provider = CachingProviders.of((InstanceProvider) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 178));
         this.binding177Provider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 177);
-        this.binding180Provider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 180));
+        this.binding180Provider = CachingProviders.of((InstanceProvider) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 180));
         this.binding179Provider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 179);
         // Created empty. No target is set for it in this file.
-        this.delegateProvider = new DeferredSource();
-        this.binding183Provider = SingleCachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 183));
+        this.delegateProvider = new DelegateFactory();
+        this.binding183Provider = SingleCheck.of((InstanceProvider) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 183));
         this.binding182Provider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 182);
         this.binding181Provider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 181);
         this.binding184Provider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 184);
@@ -1379,9 +1379,9 @@ public abstract class ActivityBindings extends BindingsBase {
         this.binding187Provider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 187);
         this.binding188Provider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 188);
         this.binding189Provider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 189);
-        this.bannerAdProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 192));
+        this.bannerAdProvider = CachingProviders.of((InstanceProvider) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 192));
         this.binding193Provider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 193);
-        this.rewardProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 191));
+        this.rewardProvider = CachingProviders.of((InstanceProvider) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 191));
         this.binding190Provider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 190);
         this.billingProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 194);
         this.binding195Provider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 195);
@@ -1401,7 +1401,7 @@ public abstract class ActivityBindings extends BindingsBase {
         this.binding209Provider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 209);
         this.binding210Provider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 210);
         this.binding211Provider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 211);
-        this.mapProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 213));
+        this.mapProvider = CachingProviders.of((InstanceProvider) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 213));
         this.locationProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 212);
         this.binding214Provider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 214);
         this.binding215Provider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 215);
@@ -1440,42 +1440,42 @@ public abstract class ActivityBindings extends BindingsBase {
         initFactoriesI();
         // This group runs after all init methods, so the methods must not read any of these
         // fields.
-        this.analyticsProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 675));
+        this.analyticsProvider = CachingProviders.of((InstanceProvider) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 675));
         this.trackingProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 674);
-        this.experimentProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 676));
-        this.flagProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 677));
-        this.configProvider2 = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 678));
+        this.experimentProvider = CachingProviders.of((InstanceProvider) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 676));
+        this.flagProvider = CachingProviders.of((InstanceProvider) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 677));
+        this.configProvider2 = CachingProviders.of((InstanceProvider) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 678));
         this.localeProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 679);
-        this.translationProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 680));
-        this.currencyProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 681));
+        this.translationProvider = CachingProviders.of((InstanceProvider) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 680));
+        this.currencyProvider = CachingProviders.of((InstanceProvider) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 681));
         this.unitProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 682);
-        this.timezoneProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 683));
-        this.calendarEventProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 685));
-        this.dateProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 684));
+        this.timezoneProvider = CachingProviders.of((InstanceProvider) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 683));
+        this.calendarEventProvider = CachingProviders.of((InstanceProvider) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 685));
+        this.dateProvider = CachingProviders.of((InstanceProvider) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 684));
         this.timeProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 686);
-        this.weatherProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 687));
-        this.binding688Provider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 688));
-        this.alertProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 690));
-        this.sirenProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 689));
-        this.vibrationProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 692));
-        this.binding691Provider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 691));
+        this.weatherProvider = CachingProviders.of((InstanceProvider) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 687));
+        this.binding688Provider = CachingProviders.of((InstanceProvider) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 688));
+        this.alertProvider = CachingProviders.of((InstanceProvider) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 690));
+        this.sirenProvider = CachingProviders.of((InstanceProvider) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 689));
+        this.vibrationProvider = CachingProviders.of((InstanceProvider) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 692));
+        this.binding691Provider = CachingProviders.of((InstanceProvider) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 691));
         this.binding693Provider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 693);
         this.binding694Provider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 694);
-        this.binding695Provider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 695));
+        this.binding695Provider = CachingProviders.of((InstanceProvider) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 695));
         this.batteryProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 697);
         this.powerProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 698);
-        this.storageProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 696));
+        this.storageProvider = CachingProviders.of((InstanceProvider) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 696));
         this.memoryProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 700);
         this.processProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 701);
         this.threadProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 702);
         this.jobProvider2 = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 699);
-        this.binding703Provider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 703));
-        this.schedulerProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 704));
-        this.dispatcherProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 705));
+        this.binding703Provider = CachingProviders.of((InstanceProvider) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 703));
+        this.schedulerProvider = CachingProviders.of((InstanceProvider) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 704));
+        this.dispatcherProvider = CachingProviders.of((InstanceProvider) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 705));
         this.executorProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 706);
-        this.poolProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 707));
+        this.poolProvider = CachingProviders.of((InstanceProvider) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 707));
         this.queueProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 708);
-        this.pipelineProvider = SingleCachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 710));
+        this.pipelineProvider = SingleCheck.of((InstanceProvider) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 710));
         this.stageProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 709);
         this.batchProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 713);
         this.retryProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 714);
@@ -1485,56 +1485,56 @@ public abstract class ActivityBindings extends BindingsBase {
         // instance.
         this.debounceProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 712);
         // Shares the debounceProvider instance rather than building a new id 712 factory.
-        this.debounceAliasProvider = CachedSource.of((BindingSource) this.debounceProvider);
+        this.debounceAliasProvider = CachingProviders.of((InstanceProvider) this.debounceProvider);
         this.cancelProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 711);
         this.pauseProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 717);
-        this.resumeProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 718));
-        this.restartProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 719));
+        this.resumeProvider = CachingProviders.of((InstanceProvider) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 718));
+        this.restartProvider = CachingProviders.of((InstanceProvider) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 719));
         this.suspendProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 722);
         this.wakeProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 723);
-        this.idleProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 721));
-        this.activeProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 720));
-        this.readyProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 724));
-        this.loadingProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 725));
-        this.loadedProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 726));
-        this.failedProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 727));
-        this.retriedProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 728));
-        this.completedProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 729));
-        this.canceledProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 730));
-        this.expiredProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 731));
+        this.idleProvider = CachingProviders.of((InstanceProvider) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 721));
+        this.activeProvider = CachingProviders.of((InstanceProvider) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 720));
+        this.readyProvider = CachingProviders.of((InstanceProvider) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 724));
+        this.loadingProvider = CachingProviders.of((InstanceProvider) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 725));
+        this.loadedProvider = CachingProviders.of((InstanceProvider) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 726));
+        this.failedProvider = CachingProviders.of((InstanceProvider) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 727));
+        this.retriedProvider = CachingProviders.of((InstanceProvider) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 728));
+        this.completedProvider = CachingProviders.of((InstanceProvider) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 729));
+        this.canceledProvider = CachingProviders.of((InstanceProvider) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 730));
+        this.expiredProvider = CachingProviders.of((InstanceProvider) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 731));
         this.pendingProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 733);
         this.queuedProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 734);
         this.runningProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 732);
-        this.finishedProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 735));
-        this.skippedProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 736));
+        this.finishedProvider = CachingProviders.of((InstanceProvider) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 735));
+        this.skippedProvider = CachingProviders.of((InstanceProvider) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 736));
         this.deferredProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 739);
-        this.blockedProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 738));
-        this.unblockedProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 737));
-        this.approvedProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 740));
-        this.rejectedProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 741));
-        this.signedProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 742));
-        this.verifiedProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 743));
-        this.encryptedProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 744));
-        this.decryptedProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 745));
-        this.hashedProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 746));
+        this.blockedProvider = CachingProviders.of((InstanceProvider) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 738));
+        this.unblockedProvider = CachingProviders.of((InstanceProvider) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 737));
+        this.approvedProvider = CachingProviders.of((InstanceProvider) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 740));
+        this.rejectedProvider = CachingProviders.of((InstanceProvider) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 741));
+        this.signedProvider = CachingProviders.of((InstanceProvider) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 742));
+        this.verifiedProvider = CachingProviders.of((InstanceProvider) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 743));
+        this.encryptedProvider = CachingProviders.of((InstanceProvider) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 744));
+        this.decryptedProvider = CachingProviders.of((InstanceProvider) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 745));
+        this.hashedProvider = CachingProviders.of((InstanceProvider) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 746));
         this.compressedProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 747);
-        this.encodedProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 748));
-        this.decodedProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 749));
-        this.parsedProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 750));
-        this.formattedProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 751));
-        this.renderedProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 753));
-        this.printedProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 752));
-        this.exportedProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 754));
-        this.importedProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 755));
+        this.encodedProvider = CachingProviders.of((InstanceProvider) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 748));
+        this.decodedProvider = CachingProviders.of((InstanceProvider) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 749));
+        this.parsedProvider = CachingProviders.of((InstanceProvider) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 750));
+        this.formattedProvider = CachingProviders.of((InstanceProvider) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 751));
+        this.renderedProvider = CachingProviders.of((InstanceProvider) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 753));
+        this.printedProvider = CachingProviders.of((InstanceProvider) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 752));
+        this.exportedProvider = CachingProviders.of((InstanceProvider) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 754));
+        this.importedProvider = CachingProviders.of((InstanceProvider) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 755));
         this.migratedProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 756);
         this.upgradedProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 757);
-        this.downgradedProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 758));
-        this.resetProvider = CachedSource.of((BindingSource) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 759));
+        this.downgradedProvider = CachingProviders.of((InstanceProvider) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 758));
+        this.resetProvider = CachingProviders.of((InstanceProvider) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 759));
     }
 
     /**
      * Assigns a further block of bindings with ids 225 to 247, plus ids 98, 100 and 101. It also
-     * completes two DeferredSource placeholders created in the constructor. It passes
+     * completes two DelegateFactory placeholders created in the constructor. It passes
      * selfComponent, as the constructor does, and it runs only after the constructor has
      * assigned linked101Provider and pluginSet.
      */
@@ -1543,8 +1543,8 @@ public abstract class ActivityBindings extends BindingsBase {
         this.playlistProvider = new ProviderFactory2(this.appComponent, this.moduleHolder, this.selfComponent, 226);
         this.bookmarkProvider = new ProviderFactory2(this.appComponent, this.moduleHolder, this.selfComponent, 227);
         this.favoriteProvider = new ProviderFactory2(this.appComponent, this.moduleHolder, this.selfComponent, 228);
-        // Wrapped in CachedSource, while its neighbours stay raw factories.
-        this.recentProvider = CachedSource.of(new ProviderFactory2(this.appComponent, this.moduleHolder, this.selfComponent, 230));
+        // Wrapped in CachingProviders, while its neighbours stay raw factories.
+        this.recentProvider = CachingProviders.of(new ProviderFactory2(this.appComponent, this.moduleHolder, this.selfComponent, 230));
         this.pinnedProvider = new ProviderFactory2(this.appComponent, this.moduleHolder, this.selfComponent, 229);
         // Assigns the non-final secondaryProvider field declared at the top of the class.
         this.secondaryProvider = new ProviderFactory2(this.appComponent, this.moduleHolder, this.selfComponent, 231);
@@ -1555,14 +1555,14 @@ public abstract class ActivityBindings extends BindingsBase {
         this.syncProvider = new ProviderFactory2(this.appComponent, this.moduleHolder, this.selfComponent, 236);
         this.conflictProvider = new ProviderFactory2(this.appComponent, this.moduleHolder, this.selfComponent, 237);
         // Complete the deferred bindings created in the constructor.
-        BindingSource extraProvider = CachedSource.of(new ProviderFactory2(this.appComponent, this.moduleHolder, this.selfComponent, 101));
-        // Casting needs linked101Provider to still hold the DeferredSource from the constructor.
+        InstanceProvider extraProvider = CachingProviders.of(new ProviderFactory2(this.appComponent, this.moduleHolder, this.selfComponent, 101));
+        // Casting needs linked101Provider to still hold the DelegateFactory from the constructor.
         // Calling this method again would set a target a second time.
-        DeferredSource.setTarget((DeferredSource) this.linked101Provider, extraProvider);
-        BindingSource extraProvider2 = CachedSource.of(new ProviderFactory2(this.appComponent, this.moduleHolder, this.selfComponent, 100));
+        DelegateFactory.setDelegate((DelegateFactory) this.linked101Provider, extraProvider);
+        InstanceProvider extraProvider2 = CachingProviders.of(new ProviderFactory2(this.appComponent, this.moduleHolder, this.selfComponent, 100));
         // Fills pluginSet with the id 100 source, completing the placeholder created in the
         // constructor.
-        DeferredSource.setTarget((DeferredSource) this.pluginSet, extraProvider2);
+        DelegateFactory.setDelegate((DelegateFactory) this.pluginSet, extraProvider2);
         this.mergeProvider = new ProviderFactory2(this.appComponent, this.moduleHolder, this.selfComponent, 238);
         // Uses id 98, which lies outside this method's 225-247 range.
         this.diffProvider = new ProviderFactory2(this.appComponent, this.moduleHolder, this.selfComponent, 98);
@@ -1570,7 +1570,7 @@ public abstract class ActivityBindings extends BindingsBase {
         this.versionProvider = new ProviderFactory2(this.appComponent, this.moduleHolder, this.selfComponent, 240);
         this.revisionProvider = new ProviderFactory2(this.appComponent, this.moduleHolder, this.selfComponent, 242);
         // Cached like recentProvider. The other factories in this method are returned unwrapped.
-        this.historyProvider = CachedSource.of(new ProviderFactory2(this.appComponent, this.moduleHolder, this.selfComponent, 245));
+        this.historyProvider = CachingProviders.of(new ProviderFactory2(this.appComponent, this.moduleHolder, this.selfComponent, 245));
         this.auditProvider = new ProviderFactory2(this.appComponent, this.moduleHolder, this.selfComponent, 244);
         this.metricsProvider = new ProviderFactory2(this.appComponent, this.moduleHolder, this.selfComponent, 243);
         this.diagnosticsProvider = new ProviderFactory2(this.appComponent, this.moduleHolder, this.selfComponent, 246);
@@ -1610,27 +1610,27 @@ public abstract class ActivityBindings extends BindingsBase {
         provider263 = new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 263);
         // Only the wrapped form is kept for id 264. No field holds the bare switching provider for
         // this id.
-        provider264 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 264));
+        provider264 = SingleCheck.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 264));
         // For id 56 the bare switching provider is kept in provider56, while the delegate receives
-        // the SingleCachedSource wrapper around that same instance. The two fields therefore
+        // the SingleCheck wrapper around that same instance. The two fields therefore
         // reach id 56 through different paths.
-        BindingSource cachedProvider56 = SingleCachedSource.of(provider56 = new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 56));
+        InstanceProvider cachedProvider56 = SingleCheck.of(provider56 = new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 56));
         // The cast fails with ClassCastException unless the constructor stored a
-        // DeferredSource in delegateProvider56. If the field is still null, the outcome
+        // DelegateFactory in delegateProvider56. If the field is still null, the outcome
         // depends on setDelegate.
-        DeferredSource.setTarget((DeferredSource) delegateProvider56, cachedProvider56);
+        DelegateFactory.setDelegate((DelegateFactory) delegateProvider56, cachedProvider56);
         ProviderFactory2 switchingProvider55 = new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 55);
         // Id 55 is bound without any caching wrapper, unlike 56 and 49 around it.
-        DeferredSource.setTarget((DeferredSource) delegateProvider55, switchingProvider55);
-        // Id 49 is wrapped with CachedSource, whereas id 56 uses SingleCachedSource.
+        DelegateFactory.setDelegate((DelegateFactory) delegateProvider55, switchingProvider55);
+        // Id 49 is wrapped with CachingProviders, whereas id 56 uses SingleCheck.
         // Changing the wrapper changes how results for the binding are reused.
-        BindingSource scopedProvider49 = CachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 49));
-        DeferredSource.setTarget((DeferredSource) delegateProvider49, scopedProvider49);
+        InstanceProvider scopedProvider49 = CachingProviders.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 49));
+        DelegateFactory.setDelegate((DelegateFactory) delegateProvider49, scopedProvider49);
         // This is only created here and is bound in initSecondaryProviders. Until then it exists
         // but has no target.
-        delegateProvider33 = new DeferredSource();
-        provider265 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 265));
-        provider48 = CachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 48));
+        delegateProvider33 = new DelegateFactory();
+        provider265 = SingleCheck.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 265));
+        provider48 = CachingProviders.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 48));
     }
 
     /**
@@ -1644,52 +1644,52 @@ public abstract class ActivityBindings extends BindingsBase {
         ActivityComponent activityComponent;
         // The same pattern of assigning the locals inside the first call is repeated in each init
         // method. Each method re-reads the component fields independently.
-        provider266 = CachedSource.of(new ProviderFactory2(singletonComponent = this.appComponent, retainedComponent = this.moduleHolder, activityComponent = this.activityComponent, 266));
-        provider267 = CachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 267));
-        provider270 = CachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 270));
-        provider269 = CachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 269));
-        provider271 = CachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 271));
-        provider268 = CachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 268));
-        provider272 = CachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 272));
-        provider273 = CachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 273));
-        provider274 = CachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 274));
+        provider266 = CachingProviders.of(new ProviderFactory2(singletonComponent = this.appComponent, retainedComponent = this.moduleHolder, activityComponent = this.activityComponent, 266));
+        provider267 = CachingProviders.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 267));
+        provider270 = CachingProviders.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 270));
+        provider269 = CachingProviders.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 269));
+        provider271 = CachingProviders.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 271));
+        provider268 = CachingProviders.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 268));
+        provider272 = CachingProviders.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 272));
+        provider273 = CachingProviders.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 273));
+        provider274 = CachingProviders.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 274));
         // For id 275 one switching provider is wrapped twice. provider275 keeps the
-        // SingleCachedSource layer, and scopedProvider275 adds CachedSource on top of it,
+        // SingleCheck layer, and scopedProvider275 adds CachingProviders on top of it,
         // so both fields reach the same underlying provider.
-        scopedProvider275 = CachedSource.of(provider275 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 275)));
-        provider35 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 35));
-        provider276 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 276));
+        scopedProvider275 = CachingProviders.of(provider275 = SingleCheck.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 275)));
+        provider35 = SingleCheck.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 35));
+        provider276 = SingleCheck.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 276));
         // delegateProvider34 is read here but created in initBaseProviders. If this method ran
         // first, target34 would be null when it is passed to setDelegate.
-        BindingSource target34 = delegateProvider34;
-        // Id 34 is served through SingleCachedSource behind the delegate. Callers that
+        InstanceProvider target34 = delegateProvider34;
+        // Id 34 is served through SingleCheck behind the delegate. Callers that
         // captured delegateProvider34 earlier reach this wrapper once the binding is in place.
-        BindingSource cachedProvider34 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 34));
-        DeferredSource.setTarget((DeferredSource) target34, cachedProvider34);
+        InstanceProvider cachedProvider34 = SingleCheck.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 34));
+        DelegateFactory.setDelegate((DelegateFactory) target34, cachedProvider34);
         // delegateProvider33 was created in initPrimaryProviders. The cast requires it to still be
-        // a DeferredSource.
-        BindingSource target33 = this.delegateProvider33;
-        // Id 33 is bound through CachedSource, whereas id 34 just above uses
-        // SingleCachedSource.
-        BindingSource scopedProvider33 = CachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 33));
-        DeferredSource.setTarget((DeferredSource) target33, scopedProvider33);
-        provider32 = CachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 32));
+        // a DelegateFactory.
+        InstanceProvider target33 = this.delegateProvider33;
+        // Id 33 is bound through CachingProviders, whereas id 34 just above uses
+        // SingleCheck.
+        InstanceProvider scopedProvider33 = CachingProviders.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 33));
+        DelegateFactory.setDelegate((DelegateFactory) target33, scopedProvider33);
+        provider32 = CachingProviders.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 32));
         // Id 31 is stored bare, with no caching wrapper. Each use goes straight to the switching
         // provider.
         provider31 = new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 31);
-        provider277 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 277));
-        provider278 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 278));
-        provider279 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 279));
-        provider280 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 280));
+        provider277 = SingleCheck.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 277));
+        provider278 = SingleCheck.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 278));
+        provider279 = SingleCheck.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 279));
+        provider280 = SingleCheck.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 280));
         // Ids 281 and 283 are stored bare, while their neighbours are wrapped.
         provider281 = new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 281);
-        provider282 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 282));
-        provider284 = CachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 284));
+        provider282 = SingleCheck.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 282));
+        provider284 = CachingProviders.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 284));
         provider283 = new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 283);
     }
 
     /**
-     * Builds ids 285 to 312, mixing bare, CachedSource and SingleCachedSource forms. No
+     * Builds ids 285 to 312, mixing bare, CachingProviders and SingleCheck forms. No
      * delegate is bound here, so its position relative to the other init methods only matters for
      * fields it shares with them, and it shares none in the shown code.
      */
@@ -1700,35 +1700,35 @@ public abstract class ActivityBindings extends BindingsBase {
         // Id 285 is bare. Only the field assignment is affected if this line moves within the
         // method.
         provider285 = new ProviderFactory2(singletonComponent = this.appComponent, retainedComponent = this.moduleHolder, activityComponent = this.activityComponent, 285);
-        provider286 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 286));
-        provider287 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 287));
-        provider291 = CachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 291));
-        provider290 = CachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 290));
-        provider289 = CachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 289));
-        provider288 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 288));
+        provider286 = SingleCheck.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 286));
+        provider287 = SingleCheck.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 287));
+        provider291 = CachingProviders.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 291));
+        provider290 = CachingProviders.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 290));
+        provider289 = CachingProviders.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 289));
+        provider288 = SingleCheck.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 288));
         // Ids 292 and 294 are left unwrapped among wrapped neighbours. Wrapping one would change
         // how its results are reused.
         provider292 = new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 292);
-        provider293 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 293));
+        provider293 = SingleCheck.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 293));
         provider294 = new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 294);
-        provider295 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 295));
-        provider296 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 296));
-        provider298 = CachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 298));
-        provider297 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 297));
-        provider302 = CachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 302));
+        provider295 = SingleCheck.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 295));
+        provider296 = SingleCheck.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 296));
+        provider298 = CachingProviders.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 298));
+        provider297 = SingleCheck.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 297));
+        provider302 = CachingProviders.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 302));
         // Ids 304 and 303 are public fields, so code outside this class may read them directly.
         // Renaming or retyping them affects those readers.
-        provider304 = CachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 304));
-        provider303 = CachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 303));
+        provider304 = CachingProviders.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 304));
+        provider303 = CachingProviders.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 303));
         // Ids 306 and 308 are public and unwrapped.
         provider306 = new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 306);
         provider308 = new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 308);
-        provider309 = CachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 309));
-        provider311 = CachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 311));
-        provider310 = CachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 310));
-        provider307 = CachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 307));
-        provider312 = CachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 312));
-        provider305 = CachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 305));
+        provider309 = CachingProviders.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 309));
+        provider311 = CachingProviders.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 311));
+        provider310 = CachingProviders.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 310));
+        provider307 = CachingProviders.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 307));
+        provider312 = CachingProviders.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 312));
+        provider305 = CachingProviders.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 305));
     }
 
     /**
@@ -1739,71 +1739,71 @@ public abstract class ActivityBindings extends BindingsBase {
         AppComponent3 singletonComponent;
         ModuleOwner retainedComponent;
         ActivityComponent activityComponent;
-        provider313 = CachedSource.of(new ProviderFactory2(singletonComponent = this.appComponent, retainedComponent = this.moduleHolder, activityComponent = this.activityComponent, 313));
+        provider313 = CachingProviders.of(new ProviderFactory2(singletonComponent = this.appComponent, retainedComponent = this.moduleHolder, activityComponent = this.activityComponent, 313));
         // Id 314 is the only bare provider at the start of this batch.
         provider314 = new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 314);
-        provider315 = CachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 315));
-        provider316 = CachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 316));
-        provider301 = CachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 301));
-        provider317 = CachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 317));
-        provider300 = CachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 300));
-        // Id 299 is wrapped with SingleCachedSource while 300 and 301 use CachedSource.
+        provider315 = CachingProviders.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 315));
+        provider316 = CachingProviders.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 316));
+        provider301 = CachingProviders.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 301));
+        provider317 = CachingProviders.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 317));
+        provider300 = CachingProviders.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 300));
+        // Id 299 is wrapped with SingleCheck while 300 and 301 use CachingProviders.
         // The wrapper is chosen per id, not per method.
-        provider299 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 299));
-        provider318 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 318));
-        provider319 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 319));
-        provider321 = CachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 321));
-        provider320 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 320));
-        provider324 = CachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 324));
-        provider323 = CachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 323));
-        provider322 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 322));
-        provider325 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 325));
-        provider326 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 326));
-        // Id 329 is bare, while the public field for 328 is wrapped with CachedSource.
+        provider299 = SingleCheck.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 299));
+        provider318 = SingleCheck.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 318));
+        provider319 = SingleCheck.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 319));
+        provider321 = CachingProviders.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 321));
+        provider320 = SingleCheck.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 320));
+        provider324 = CachingProviders.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 324));
+        provider323 = CachingProviders.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 323));
+        provider322 = SingleCheck.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 322));
+        provider325 = SingleCheck.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 325));
+        provider326 = SingleCheck.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 326));
+        // Id 329 is bare, while the public field for 328 is wrapped with CachingProviders.
         provider329 = new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 329);
-        provider328 = CachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 328));
-        provider327 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 327));
-        provider330 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 330));
-        provider331 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 331));
-        provider332 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 332));
-        provider333 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 333));
-        provider334 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 334));
+        provider328 = CachingProviders.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 328));
+        provider327 = SingleCheck.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 327));
+        provider330 = SingleCheck.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 330));
+        provider331 = SingleCheck.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 331));
+        provider332 = SingleCheck.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 332));
+        provider333 = SingleCheck.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 333));
+        provider334 = SingleCheck.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 334));
     }
 
     /**
-     * Builds ids 335 to 359. Most are wrapped with SingleCachedSource, except 340, 344 and 355
-     * (CachedSource) and 341 and 343 (bare).
+     * Builds ids 335 to 359. Most are wrapped with SingleCheck, except 340, 344 and 355
+     * (CachingProviders) and 341 and 343 (bare).
      */
     private final void initPlaylistProviders() {
         AppComponent3 singletonComponent;
         ModuleOwner retainedComponent;
         ActivityComponent activityComponent;
-        provider335 = SingleCachedSource.of(new ProviderFactory2(singletonComponent = this.appComponent, retainedComponent = this.moduleHolder, activityComponent = this.activityComponent, 335));
-        provider336 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 336));
-        provider337 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 337));
-        provider338 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 338));
+        provider335 = SingleCheck.of(new ProviderFactory2(singletonComponent = this.appComponent, retainedComponent = this.moduleHolder, activityComponent = this.activityComponent, 335));
+        provider336 = SingleCheck.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 336));
+        provider337 = SingleCheck.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 337));
+        provider338 = SingleCheck.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 338));
         // provider341 is public and bare, so outside readers get the switching provider directly.
         provider341 = new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 341);
-        provider340 = CachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 340));
-        provider339 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 339));
-        provider344 = CachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 344));
+        provider340 = CachingProviders.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 340));
+        provider339 = SingleCheck.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 339));
+        provider344 = CachingProviders.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 344));
         provider343 = new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 343);
-        provider342 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 342));
-        provider345 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 345));
-        provider346 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 346));
-        provider347 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 347));
-        provider348 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 348));
-        provider349 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 349));
-        provider350 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 350));
-        provider351 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 351));
-        provider352 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 352));
-        provider353 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 353));
-        provider355 = CachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 355));
-        provider354 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 354));
-        provider356 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 356));
-        provider357 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 357));
-        provider358 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 358));
-        provider359 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 359));
+        provider342 = SingleCheck.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 342));
+        provider345 = SingleCheck.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 345));
+        provider346 = SingleCheck.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 346));
+        provider347 = SingleCheck.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 347));
+        provider348 = SingleCheck.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 348));
+        provider349 = SingleCheck.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 349));
+        provider350 = SingleCheck.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 350));
+        provider351 = SingleCheck.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 351));
+        provider352 = SingleCheck.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 352));
+        provider353 = SingleCheck.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 353));
+        provider355 = CachingProviders.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 355));
+        provider354 = SingleCheck.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 354));
+        provider356 = SingleCheck.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 356));
+        provider357 = SingleCheck.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 357));
+        provider358 = SingleCheck.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 358));
+        provider359 = SingleCheck.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 359));
     }
 
     /**
@@ -1813,35 +1813,35 @@ public abstract class ActivityBindings extends BindingsBase {
         AppComponent3 singletonComponent;
         ModuleOwner retainedComponent;
         ActivityComponent activityComponent;
-        provider360 = SingleCachedSource.of(new ProviderFactory2(singletonComponent = this.appComponent, retainedComponent = this.moduleHolder, activityComponent = this.activityComponent, 360));
-        provider361 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 361));
-        provider362 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 362));
-        provider363 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 363));
-        provider364 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 364));
-        provider367 = CachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 367));
-        provider366 = CachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 366));
-        provider365 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 365));
-        provider368 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 368));
-        provider369 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 369));
-        provider370 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 370));
-        provider371 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 371));
-        provider372 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 372));
-        provider373 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 373));
-        provider374 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 374));
+        provider360 = SingleCheck.of(new ProviderFactory2(singletonComponent = this.appComponent, retainedComponent = this.moduleHolder, activityComponent = this.activityComponent, 360));
+        provider361 = SingleCheck.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 361));
+        provider362 = SingleCheck.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 362));
+        provider363 = SingleCheck.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 363));
+        provider364 = SingleCheck.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 364));
+        provider367 = CachingProviders.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 367));
+        provider366 = CachingProviders.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 366));
+        provider365 = SingleCheck.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 365));
+        provider368 = SingleCheck.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 368));
+        provider369 = SingleCheck.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 369));
+        provider370 = SingleCheck.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 370));
+        provider371 = SingleCheck.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 371));
+        provider372 = SingleCheck.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 372));
+        provider373 = SingleCheck.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 373));
+        provider374 = SingleCheck.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 374));
         // Id 376 is bare between wrapped neighbours.
         provider376 = new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 376);
-        provider375 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 375));
-        provider377 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 377));
-        provider381 = CachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 381));
-        provider382 = CachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 382));
-        provider380 = CachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 380));
+        provider375 = SingleCheck.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 375));
+        provider377 = SingleCheck.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 377));
+        provider381 = CachingProviders.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 381));
+        provider382 = CachingProviders.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 382));
+        provider380 = CachingProviders.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 380));
         // provider379 keeps the bare switching provider, and scopedProvider379 wraps that same
-        // instance with CachedSource. Going through scopedProvider379 and going through
+        // instance with CachingProviders. Going through scopedProvider379 and going through
         // provider379 can therefore differ in reuse while sharing the id.
-        scopedProvider379 = CachedSource.of(provider379 = new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 379));
+        scopedProvider379 = CachingProviders.of(provider379 = new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 379));
         // Id 383 is bare.
         provider383 = new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 383);
-        provider378 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 378));
+        provider378 = SingleCheck.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 378));
     }
 
     /**
@@ -1851,103 +1851,103 @@ public abstract class ActivityBindings extends BindingsBase {
         AppComponent3 singletonComponent;
         ModuleOwner retainedComponent;
         ActivityComponent activityComponent;
-        provider386 = CachedSource.of(new ProviderFactory2(singletonComponent = this.appComponent, retainedComponent = this.moduleHolder, activityComponent = this.activityComponent, 386));
-        provider385 = CachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 385));
-        provider388 = CachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 388));
+        provider386 = CachingProviders.of(new ProviderFactory2(singletonComponent = this.appComponent, retainedComponent = this.moduleHolder, activityComponent = this.activityComponent, 386));
+        provider385 = CachingProviders.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 385));
+        provider388 = CachingProviders.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 388));
         // This repeats the pattern used for id 379. provider387 holds the bare instance, and
-        // scopedProvider387 holds the CachedSource wrapper around it.
-        scopedProvider387 = CachedSource.of(provider387 = new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 387));
-        provider384 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 384));
-        provider389 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 389));
-        provider390 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 390));
-        provider391 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 391));
-        provider392 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 392));
-        provider393 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 393));
-        provider394 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 394));
-        provider395 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 395));
-        provider396 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 396));
-        provider399 = CachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 399));
-        provider400 = CachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 400));
-        provider398 = CachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 398));
-        provider397 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 397));
+        // scopedProvider387 holds the CachingProviders wrapper around it.
+        scopedProvider387 = CachingProviders.of(provider387 = new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 387));
+        provider384 = SingleCheck.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 384));
+        provider389 = SingleCheck.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 389));
+        provider390 = SingleCheck.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 390));
+        provider391 = SingleCheck.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 391));
+        provider392 = SingleCheck.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 392));
+        provider393 = SingleCheck.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 393));
+        provider394 = SingleCheck.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 394));
+        provider395 = SingleCheck.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 395));
+        provider396 = SingleCheck.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 396));
+        provider399 = CachingProviders.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 399));
+        provider400 = CachingProviders.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 400));
+        provider398 = CachingProviders.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 398));
+        provider397 = SingleCheck.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 397));
         // Id 401 is the only bare provider in this method.
         provider401 = new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 401);
-        provider402 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 402));
-        provider403 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 403));
-        provider404 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 404));
-        provider405 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 405));
-        provider406 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 406));
-        provider407 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 407));
+        provider402 = SingleCheck.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 402));
+        provider403 = SingleCheck.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 403));
+        provider404 = SingleCheck.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 404));
+        provider405 = SingleCheck.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 405));
+        provider406 = SingleCheck.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 406));
+        provider407 = SingleCheck.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 407));
     }
 
     /**
-     * Builds ids 408 to 432. Only 417, 423 and 431 use CachedSource, and only 425 is bare.
+     * Builds ids 408 to 432. Only 417, 423 and 431 use CachingProviders, and only 425 is bare.
      */
     private final void initSearchProviders() {
         AppComponent3 singletonComponent;
         ModuleOwner retainedComponent;
         ActivityComponent activityComponent;
-        provider408 = SingleCachedSource.of(new ProviderFactory2(singletonComponent = this.appComponent, retainedComponent = this.moduleHolder, activityComponent = this.activityComponent, 408));
-        provider409 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 409));
-        provider410 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 410));
-        provider411 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 411));
-        provider412 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 412));
-        provider413 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 413));
-        provider414 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 414));
-        provider416 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 416));
-        provider417 = CachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 417));
-        provider415 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 415));
-        provider418 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 418));
-        provider419 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 419));
-        provider420 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 420));
-        provider421 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 421));
-        provider423 = CachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 423));
-        provider422 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 422));
+        provider408 = SingleCheck.of(new ProviderFactory2(singletonComponent = this.appComponent, retainedComponent = this.moduleHolder, activityComponent = this.activityComponent, 408));
+        provider409 = SingleCheck.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 409));
+        provider410 = SingleCheck.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 410));
+        provider411 = SingleCheck.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 411));
+        provider412 = SingleCheck.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 412));
+        provider413 = SingleCheck.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 413));
+        provider414 = SingleCheck.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 414));
+        provider416 = SingleCheck.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 416));
+        provider417 = CachingProviders.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 417));
+        provider415 = SingleCheck.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 415));
+        provider418 = SingleCheck.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 418));
+        provider419 = SingleCheck.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 419));
+        provider420 = SingleCheck.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 420));
+        provider421 = SingleCheck.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 421));
+        provider423 = CachingProviders.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 423));
+        provider422 = SingleCheck.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 422));
         // provider425 is public and bare.
         provider425 = new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 425);
-        provider424 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 424));
-        provider426 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 426));
-        provider427 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 427));
-        provider428 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 428));
-        provider429 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 429));
-        provider431 = CachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 431));
-        provider430 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 430));
-        provider432 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 432));
+        provider424 = SingleCheck.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 424));
+        provider426 = SingleCheck.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 426));
+        provider427 = SingleCheck.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 427));
+        provider428 = SingleCheck.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 428));
+        provider429 = SingleCheck.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 429));
+        provider431 = CachingProviders.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 431));
+        provider430 = SingleCheck.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 430));
+        provider432 = SingleCheck.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 432));
     }
 
     /**
-     * Builds ids 433 to 457. Ids 436 and 437 are bare, id 434 uses CachedSource, and the rest
-     * use SingleCachedSource.
+     * Builds ids 433 to 457. Ids 436 and 437 are bare, id 434 uses CachingProviders, and the rest
+     * use SingleCheck.
      */
     private final void initAdProviders() {
         AppComponent3 singletonComponent;
         ModuleOwner retainedComponent;
         ActivityComponent activityComponent;
-        provider434 = CachedSource.of(new ProviderFactory2(singletonComponent = this.appComponent, retainedComponent = this.moduleHolder, activityComponent = this.activityComponent, 434));
-        provider433 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 433));
+        provider434 = CachingProviders.of(new ProviderFactory2(singletonComponent = this.appComponent, retainedComponent = this.moduleHolder, activityComponent = this.activityComponent, 434));
+        provider433 = SingleCheck.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 433));
         provider436 = new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 436);
         provider437 = new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 437);
-        provider435 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 435));
-        provider438 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 438));
-        provider439 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 439));
-        provider440 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 440));
-        provider441 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 441));
-        provider442 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 442));
-        provider443 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 443));
-        provider444 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 444));
-        provider445 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 445));
-        provider446 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 446));
-        provider447 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 447));
-        provider448 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 448));
-        provider449 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 449));
-        provider450 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 450));
-        provider451 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 451));
-        provider452 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 452));
-        provider453 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 453));
-        provider454 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 454));
-        provider455 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 455));
-        provider456 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 456));
-        provider457 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 457));
+        provider435 = SingleCheck.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 435));
+        provider438 = SingleCheck.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 438));
+        provider439 = SingleCheck.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 439));
+        provider440 = SingleCheck.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 440));
+        provider441 = SingleCheck.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 441));
+        provider442 = SingleCheck.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 442));
+        provider443 = SingleCheck.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 443));
+        provider444 = SingleCheck.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 444));
+        provider445 = SingleCheck.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 445));
+        provider446 = SingleCheck.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 446));
+        provider447 = SingleCheck.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 447));
+        provider448 = SingleCheck.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 448));
+        provider449 = SingleCheck.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 449));
+        provider450 = SingleCheck.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 450));
+        provider451 = SingleCheck.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 451));
+        provider452 = SingleCheck.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 452));
+        provider453 = SingleCheck.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 453));
+        provider454 = SingleCheck.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 454));
+        provider455 = SingleCheck.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 455));
+        provider456 = SingleCheck.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 456));
+        provider457 = SingleCheck.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 457));
     }
 
     /**
@@ -1959,35 +1959,35 @@ public abstract class ActivityBindings extends BindingsBase {
         AppComponent3 singletonComponent;
         ModuleOwner retainedComponent;
         ActivityComponent activityComponent;
-        provider26 = CachedSource.of(new ProviderFactory2(singletonComponent = this.appComponent, retainedComponent = this.moduleHolder, activityComponent = this.activityComponent, 26));
+        provider26 = CachingProviders.of(new ProviderFactory2(singletonComponent = this.appComponent, retainedComponent = this.moduleHolder, activityComponent = this.activityComponent, 26));
         provider25 = new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 25);
-        provider28 = CachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 28));
-        provider27 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 27));
+        provider28 = CachingProviders.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 28));
+        provider27 = SingleCheck.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 27));
         provider29 = new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 29);
-        provider30 = SingleCachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 30));
+        provider30 = SingleCheck.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 30));
         // This is only created here. Its target is set in initSecondaryProviders, so until then it
         // has none.
-        delegateProvider34 = new DeferredSource();
+        delegateProvider34 = new DelegateFactory();
         provider36 = new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 36);
-        provider37 = CachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 37));
+        provider37 = CachingProviders.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 37));
         // delegateProvider40 is created before provider41 and bound right after it. This lets
         // provider41 be constructed while the delegate for id 40 already exists but is still
         // unbound.
-        delegateProvider40 = new DeferredSource();
+        delegateProvider40 = new DelegateFactory();
         provider41 = new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 41);
-        BindingSource target40 = delegateProvider40;
+        InstanceProvider target40 = delegateProvider40;
         // Id 40 is bound bare, with no caching wrapper, just as id 55 is in initPrimaryProviders.
         ProviderFactory2 switchingProvider40 = new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 40);
-        DeferredSource.setTarget((DeferredSource) target40, switchingProvider40);
+        DelegateFactory.setDelegate((DelegateFactory) target40, switchingProvider40);
         provider39 = new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 39);
         provider38 = new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 38);
         provider42 = new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 42);
         provider43 = new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 43);
         provider44 = new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 44);
         provider45 = new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 45);
-        provider46 = CachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 46));
+        provider46 = CachingProviders.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 46));
         provider47 = new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 47);
-        provider51 = CachedSource.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 51));
+        provider51 = CachingProviders.of(new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 51));
         provider52 = new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 52);
         provider53 = new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 53);
         provider54 = new ProviderFactory2(singletonComponent, retainedComponent, activityComponent, 54);
@@ -2004,35 +2004,35 @@ public abstract class ActivityBindings extends BindingsBase {
     private final void initFactoriesA() {
         AppComponent3 appComponent;
         ModuleOwner moduleHolder;
-        // CachedSource and SingleCachedSource are two different wrappers; a bare ProviderFactory2 is
+        // CachingProviders and SingleCheck are two different wrappers; a bare ProviderFactory2 is
         // stored unwrapped. Changing a field from one form to another changes how its instances are
         // shared, so keep the wrapper that is there.
-        provider459 = CachedSource.of(new ProviderFactory2(appComponent = this.appComponent, moduleHolder = this.moduleHolder, selfComponent,
+        provider459 = CachingProviders.of(new ProviderFactory2(appComponent = this.appComponent, moduleHolder = this.moduleHolder, selfComponent,
                 459));
-        provider458 = SingleCachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 458));
-        provider461 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 461));
-        provider460 = SingleCachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 460));
-        provider463 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 463));
-        provider462 = SingleCachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 462));
-        provider464 = SingleCachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 464));
-        provider465 = SingleCachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 465));
-        provider466 = SingleCachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 466));
-        provider467 = SingleCachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 467));
-        provider468 = SingleCachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 468));
-        provider469 = SingleCachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 469));
-        provider470 = SingleCachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 470));
-        provider471 = SingleCachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 471));
-        provider472 = SingleCachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 472));
-        provider473 = SingleCachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 473));
-        provider474 = SingleCachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 474));
-        provider475 = SingleCachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 475));
-        provider476 = SingleCachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 476));
-        provider477 = SingleCachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 477));
-        provider479 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 479));
-        provider478 = SingleCachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 478));
-        provider480 = SingleCachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 480));
-        provider481 = SingleCachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 481));
-        provider482 = SingleCachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 482));
+        provider458 = SingleCheck.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 458));
+        provider461 = CachingProviders.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 461));
+        provider460 = SingleCheck.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 460));
+        provider463 = CachingProviders.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 463));
+        provider462 = SingleCheck.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 462));
+        provider464 = SingleCheck.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 464));
+        provider465 = SingleCheck.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 465));
+        provider466 = SingleCheck.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 466));
+        provider467 = SingleCheck.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 467));
+        provider468 = SingleCheck.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 468));
+        provider469 = SingleCheck.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 469));
+        provider470 = SingleCheck.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 470));
+        provider471 = SingleCheck.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 471));
+        provider472 = SingleCheck.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 472));
+        provider473 = SingleCheck.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 473));
+        provider474 = SingleCheck.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 474));
+        provider475 = SingleCheck.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 475));
+        provider476 = SingleCheck.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 476));
+        provider477 = SingleCheck.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 477));
+        provider479 = CachingProviders.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 479));
+        provider478 = SingleCheck.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 478));
+        provider480 = SingleCheck.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 480));
+        provider481 = SingleCheck.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 481));
+        provider482 = SingleCheck.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 482));
     }
 
     private final void initFactoriesB() {
@@ -2043,37 +2043,37 @@ public abstract class ActivityBindings extends BindingsBase {
                 484);
         provider483 = new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 483);
         provider485 = new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 485);
-        provider486 = SingleCachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 486));
-        provider487 = SingleCachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 487));
-        provider488 = SingleCachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 488));
-        provider489 = SingleCachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 489));
+        provider486 = SingleCheck.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 486));
+        provider487 = SingleCheck.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 487));
+        provider488 = SingleCheck.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 488));
+        provider489 = SingleCheck.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 489));
         // Uses id 491 although the fields on either side follow their own numbers. Moving it without
         // its id changes what it yields.
-        innertubeProvider = SingleCachedSource.of(
+        innertubeProvider = SingleCheck.of(
                 new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 491));
         provider490 = new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 490);
-        provider492 = SingleCachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 492));
-        provider493 = SingleCachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 493));
-        provider494 = SingleCachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 494));
-        provider495 = SingleCachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 495));
-        provider496 = SingleCachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 496));
+        provider492 = SingleCheck.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 492));
+        provider493 = SingleCheck.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 493));
+        provider494 = SingleCheck.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 494));
+        provider495 = SingleCheck.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 495));
+        provider496 = SingleCheck.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 496));
         // Wraps the bare activityProvider built in initPrimaryFactories, so that method must already
         // have run. Callers of activityProvider and of this wrapper reach the same factory, but only
-        // through this wrapper are calls routed through CachedSource.
-        activityProviderWrapper = CachedSource.of(activityProvider);
-        provider499 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 499));
-        provider500 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 500));
-        provider501 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 501));
-        provider502 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 502));
-        provider503 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 503));
+        // through this wrapper are calls routed through CachingProviders.
+        activityProviderWrapper = CachingProviders.of(activityProvider);
+        provider499 = CachingProviders.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 499));
+        provider500 = CachingProviders.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 500));
+        provider501 = CachingProviders.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 501));
+        provider502 = CachingProviders.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 502));
+        provider503 = CachingProviders.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 503));
         provider505 = new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 505);
-        provider507 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 507));
+        provider507 = CachingProviders.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 507));
         provider506 = new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 506);
         // Built bare here and wrapped on the next line. The plain field stays reachable alongside the
         // wrapper.
         provider504 = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 504);
         // Depends on provider504 being assigned on the line above; swapping the two lines wraps null.
-        provider504Wrapper = CachedSource.of(provider504);
+        provider504Wrapper = CachingProviders.of(provider504);
     }
 
     private final void initFactoriesC() {
@@ -2081,30 +2081,30 @@ public abstract class ActivityBindings extends BindingsBase {
         ModuleOwner moduleHolder;
         provider508 = new ProviderFactory2(appComponent = this.appComponent, moduleHolder = this.moduleHolder, selfComponent,
                 508);
-        provider498 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 498));
-        provider497 = SingleCachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 497));
-        provider509 = SingleCachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 509));
-        provider510 = SingleCachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 510));
-        provider511 = SingleCachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 511));
-        provider512 = SingleCachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 512));
-        provider513 = SingleCachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 513));
-        provider514 = SingleCachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 514));
-        provider516 = SingleCachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 516));
-        provider515 = SingleCachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 515));
-        provider520 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 520));
-        provider519 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 519));
-        provider522 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 522));
-        provider521 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 521));
-        provider518 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 518));
-        provider523 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 523));
+        provider498 = CachingProviders.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 498));
+        provider497 = SingleCheck.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 497));
+        provider509 = SingleCheck.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 509));
+        provider510 = SingleCheck.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 510));
+        provider511 = SingleCheck.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 511));
+        provider512 = SingleCheck.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 512));
+        provider513 = SingleCheck.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 513));
+        provider514 = SingleCheck.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 514));
+        provider516 = SingleCheck.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 516));
+        provider515 = SingleCheck.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 515));
+        provider520 = CachingProviders.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 520));
+        provider519 = CachingProviders.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 519));
+        provider522 = CachingProviders.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 522));
+        provider521 = CachingProviders.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 521));
+        provider518 = CachingProviders.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 518));
+        provider523 = CachingProviders.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 523));
         provider517 = new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 517);
-        provider524 = SingleCachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 524));
+        provider524 = SingleCheck.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 524));
         provider525 = new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 525);
         provider526 = new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 526);
         provider527 = new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 527);
         provider528 = new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 528);
         provider529 = new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 529);
-        provider530 = SingleCachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 530));
+        provider530 = SingleCheck.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 530));
     }
 
     private final void initFactoriesD() {
@@ -2112,35 +2112,35 @@ public abstract class ActivityBindings extends BindingsBase {
         ModuleOwner moduleHolder;
         provider533 = new ProviderFactory2(appComponent = this.appComponent, moduleHolder = this.moduleHolder, selfComponent,
                 533);
-        provider532 = SingleCachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 532));
+        provider532 = SingleCheck.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 532));
         provider534 = new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 534);
-        provider536 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 536));
-        provider535 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 535));
+        provider536 = CachingProviders.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 536));
+        provider535 = CachingProviders.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 535));
         provider531 = new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 531);
-        provider537 = SingleCachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 537));
-        provider539 = SingleCachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 539));
-        provider538 = SingleCachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 538));
-        provider540 = SingleCachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 540));
+        provider537 = SingleCheck.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 537));
+        provider539 = SingleCheck.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 539));
+        provider538 = SingleCheck.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 538));
+        provider540 = SingleCheck.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 540));
         provider541 = new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 541);
         provider542 = new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 542);
         provider543 = new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 543);
         provider544 = new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 544);
-        provider545 = SingleCachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 545));
-        provider546 = SingleCachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 546));
+        provider545 = SingleCheck.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 545));
+        provider546 = SingleCheck.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 546));
         provider11 = new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 11);
-        provider547 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 547));
-        provider550 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 550));
+        provider547 = CachingProviders.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 547));
+        provider550 = CachingProviders.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 550));
         likeProvider = new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 549);
         // The placeholder must exist before the factories below are created and before its delegate is
         // set. That way a binding created in between that goes back through this component finds an
         // object, not null.
-        contributions = new DeferredSource();
+        contributions = new DelegateFactory();
         provider551 = new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 551);
         createPlaylistProvider = new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 552);
-        // Wires the real binding (id 548) into contributions, which was created as a DeferredSource a
-        // few lines earlier. The cast holds only because that assignment stays a DeferredSource;
+        // Wires the real binding (id 548) into contributions, which was created as a DelegateFactory a
+        // few lines earlier. The cast holds only because that assignment stays a DelegateFactory;
         // assigning anything else to contributions first makes this line throw ClassCastException.
-        DeferredSource.setTarget((DeferredSource) contributions, CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 548)));
+        DelegateFactory.setDelegate((DelegateFactory) contributions, CachingProviders.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 548)));
         provider553 = new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 553);
 
     }
@@ -2152,7 +2152,7 @@ public abstract class ActivityBindings extends BindingsBase {
     private final void initFactoriesE() {
         // Created before the locals are loaded and before any factory in this method, so that every
         // factory below can already find the placeholder.
-        settingContributions = new DeferredSource();
+        settingContributions = new DelegateFactory();
         AppComponent3 appComponent;
         ModuleOwner moduleHolder;
         setSettingProvider = new ProviderFactory2(appComponent = this.appComponent, moduleHolder = this.moduleHolder, selfComponent,
@@ -2161,37 +2161,37 @@ public abstract class ActivityBindings extends BindingsBase {
                 selfComponent, 556);
         setWatchPausedProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent,
                 557);
-        engagementPanelProvider = SingleCachedSource.of(
+        engagementPanelProvider = SingleCheck.of(
                 new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 558));
-        confirmDialogProvider = SingleCachedSource.of(
+        confirmDialogProvider = SingleCheck.of(
                 new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 559));
-        watchHistoryProvider = SingleCachedSource.of(
+        watchHistoryProvider = SingleCheck.of(
                 new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 560));
-        searchHistoryProvider = SingleCachedSource.of(
+        searchHistoryProvider = SingleCheck.of(
                 new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 561));
-        provider562 = SingleCachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 562));
+        provider562 = SingleCheck.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 562));
         // settingContributions receives its delegate (id 554) only after the setting, history and
         // panel factories above are built.
-        DeferredSource.setTarget((DeferredSource) this.settingContributions,
-                CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 554)));
+        DelegateFactory.setDelegate((DelegateFactory) this.settingContributions,
+                CachingProviders.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 554)));
         // Writes into the placeholder from initPrimaryFactories, not into a new object. Replacing this
         // with a plain assignment would leave the placeholder without a delegate for anyone who
         // already read it.
-        DeferredSource.setTarget((DeferredSource) provider10,
-                CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 10)));
-        provider9 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 9));
-        provider564 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 564));
+        DelegateFactory.setDelegate((DelegateFactory) provider10,
+                CachingProviders.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 10)));
+        provider9 = CachingProviders.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 9));
+        provider564 = CachingProviders.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 564));
         provider563 = new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 563);
         provider565 = new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 565);
         provider566 = new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 566);
         provider567 = new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 567);
-        provider570 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 570));
-        provider569 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 569));
+        provider570 = CachingProviders.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 570));
+        provider569 = CachingProviders.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 569));
         provider568 = new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 568);
         provider571 = new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 571);
-        provider574 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 574));
+        provider574 = CachingProviders.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 574));
         musicActivityProvider = new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 575);
-        provider573 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 573));
+        provider573 = CachingProviders.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 573));
         provider577 = new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 577);
 
     }
@@ -2201,71 +2201,71 @@ public abstract class ActivityBindings extends BindingsBase {
         ModuleOwner moduleHolder;
         provider578 = new ProviderFactory2(appComponent = this.appComponent, moduleHolder = this.moduleHolder, selfComponent,
                 578);
-        provider576 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 576));
+        provider576 = CachingProviders.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 576));
         thumbnailHandlerProvider = new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 580);
-        provider579 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 579));
-        provider581 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 581));
+        provider579 = CachingProviders.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 579));
+        provider581 = CachingProviders.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 581));
         musicActivityHandlerProvider = new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 583);
-        provider582 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 582));
+        provider582 = CachingProviders.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 582));
         musicActivityAltProvider = new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 585);
-        provider584 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 584));
-        provider586 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 586));
-        provider587 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 587));
+        provider584 = CachingProviders.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 584));
+        provider586 = CachingProviders.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 586));
+        provider587 = CachingProviders.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 587));
         provider589 = new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 589);
-        provider588 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 588));
-        provider590 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 590));
-        provider572 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 572));
-        provider593 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 593));
-        provider592 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 592));
-        provider591 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 591));
+        provider588 = CachingProviders.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 588));
+        provider590 = CachingProviders.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 590));
+        provider572 = CachingProviders.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 572));
+        provider593 = CachingProviders.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 593));
+        provider592 = CachingProviders.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 592));
+        provider591 = CachingProviders.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 591));
         provider594 = new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 594);
-        provider596 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 596));
-        provider595 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 595));
+        provider596 = CachingProviders.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 596));
+        provider595 = CachingProviders.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 595));
         provider597 = new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 597);
-        provider598 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 598));
-        provider600 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 600));
-        provider601 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 601));
+        provider598 = CachingProviders.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 598));
+        provider600 = CachingProviders.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 600));
+        provider601 = CachingProviders.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 601));
 
     }
 
     private final void initFactoriesG() {
         AppComponent3 appComponent;
         ModuleOwner moduleHolder;
-        provider599 = CachedSource.of(new ProviderFactory2(appComponent = this.appComponent, moduleHolder = this.moduleHolder, selfComponent,
+        provider599 = CachingProviders.of(new ProviderFactory2(appComponent = this.appComponent, moduleHolder = this.moduleHolder, selfComponent,
                 599));
-        provider602 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 602));
-        provider603 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 603));
-        provider604 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 604));
+        provider602 = CachingProviders.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 602));
+        provider603 = CachingProviders.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 603));
+        provider604 = CachingProviders.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 604));
         provider605 = new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 605);
-        provider607 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 607));
+        provider607 = CachingProviders.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 607));
         // Wraps the final storeProvider, which must be assigned before this method runs. The unwrapped
         // field stays available next to this public wrapper.
-        storeProviderWrapper = CachedSource.of(storeProvider);
-        provider609 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 609));
-        provider610 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 610));
-        provider611 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 611));
-        provider612 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 612));
-        provider613 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 613));
-        provider614 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 614));
-        provider608 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 608));
-        provider617 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 617));
-        provider619 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 619));
-        provider622 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 622));
-        provider621 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 621));
-        provider620 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 620));
-        provider618 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 618));
-        provider624 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 624));
-        provider623 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 623));
-        provider626 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 626));
-        provider625 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 625));
-        provider627 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 627));
+        storeProviderWrapper = CachingProviders.of(storeProvider);
+        provider609 = CachingProviders.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 609));
+        provider610 = CachingProviders.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 610));
+        provider611 = CachingProviders.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 611));
+        provider612 = CachingProviders.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 612));
+        provider613 = CachingProviders.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 613));
+        provider614 = CachingProviders.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 614));
+        provider608 = CachingProviders.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 608));
+        provider617 = CachingProviders.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 617));
+        provider619 = CachingProviders.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 619));
+        provider622 = CachingProviders.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 622));
+        provider621 = CachingProviders.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 621));
+        provider620 = CachingProviders.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 620));
+        provider618 = CachingProviders.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 618));
+        provider624 = CachingProviders.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 624));
+        provider623 = CachingProviders.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 623));
+        provider626 = CachingProviders.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 626));
+        provider625 = CachingProviders.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 625));
+        provider627 = CachingProviders.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 627));
 
     }
 
     private final void initFactoriesH() {
         AppComponent3 appComponent;
         ModuleOwner moduleHolder;
-        provider616 = CachedSource.of(new ProviderFactory2(appComponent = this.appComponent, moduleHolder = this.moduleHolder, selfComponent,
+        provider616 = CachingProviders.of(new ProviderFactory2(appComponent = this.appComponent, moduleHolder = this.moduleHolder, selfComponent,
                 616));
         provider628 = new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 628);
         provider629 = new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 629);
@@ -2274,7 +2274,7 @@ public abstract class ActivityBindings extends BindingsBase {
         provider632 = new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 632);
         provider633 = new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 633);
         provider634 = new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 634);
-        provider635 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 635));
+        provider635 = CachingProviders.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 635));
         provider636 = new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 636);
         provider637 = new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 637);
         // Shares StaticBindings.secondary with every other user of that value; nothing here builds a
@@ -2283,16 +2283,16 @@ public abstract class ActivityBindings extends BindingsBase {
         provider631 = new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 631);
         provider639 = new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 639);
         provider640 = new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 640);
-        provider642 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 642));
-        provider641 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 641));
-        provider643 = SingleCachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 643));
+        provider642 = CachingProviders.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 642));
+        provider641 = CachingProviders.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 641));
+        provider643 = SingleCheck.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 643));
         provider638 = new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 638);
         provider644 = new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 644);
-        provider645 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 645));
+        provider645 = CachingProviders.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 645));
         provider646 = new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 646);
-        provider648 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 648));
-        provider647 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 647));
-        provider649 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 649));
+        provider648 = CachingProviders.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 648));
+        provider647 = CachingProviders.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 647));
+        provider649 = CachingProviders.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 649));
 
     }
 
@@ -2301,30 +2301,30 @@ public abstract class ActivityBindings extends BindingsBase {
         ModuleOwner moduleHolder;
         musicMarkerProvider = new ProviderFactory2(appComponent = this.appComponent, moduleHolder = this.moduleHolder, selfComponent,
                 652);
-        provider651 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 651));
-        provider653 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 653));
-        provider654 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 654));
+        provider651 = CachingProviders.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 651));
+        provider653 = CachingProviders.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 653));
+        provider654 = CachingProviders.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 654));
         legacyActivityProvider1 = new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 656);
-        provider655 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 655));
+        provider655 = CachingProviders.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 655));
         legacyActivityProvider2 = new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 658);
-        provider657 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 657));
-        provider659 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 659));
-        provider660 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 660));
+        provider657 = CachingProviders.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 657));
+        provider659 = CachingProviders.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 659));
+        provider660 = CachingProviders.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 660));
         lateActivityProvider = new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 662);
-        provider661 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 661));
-        provider663 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 663));
-        provider650 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 650));
-        provider665 = SingleCachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 665));
-        provider664 = SingleCachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 664));
-        provider667 = SingleCachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 667));
-        provider666 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 666));
-        provider668 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 668));
+        provider661 = CachingProviders.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 661));
+        provider663 = CachingProviders.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 663));
+        provider650 = CachingProviders.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 650));
+        provider665 = SingleCheck.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 665));
+        provider664 = SingleCheck.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 664));
+        provider667 = SingleCheck.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 667));
+        provider666 = CachingProviders.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 666));
+        provider668 = CachingProviders.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 668));
         provider669 = new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 669);
-        provider670 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 670));
+        provider670 = CachingProviders.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 670));
         provider606 = new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 606);
         provider671 = new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 671);
-        provider672 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 672));
-        provider673 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 673));
+        provider672 = CachingProviders.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 672));
+        provider673 = CachingProviders.of(new ProviderFactory2(appComponent, moduleHolder, this.selfComponent, 673));
 
     }
 
@@ -2344,38 +2344,38 @@ public abstract class ActivityBindings extends BindingsBase {
         // Stored bare; activityProviderWrapper in initFactoriesB is the wrapped form of this same
         // factory.
         activityProvider = new ProviderFactory2(appComponent = this.appComponent, moduleHolder = this.moduleHolder, selfComponent, 0);
-        dialogProvider2 = SingleCachedSource.of(new ProviderFactory2(appComponent, moduleHolder, selfComponent, 2));
-        eventProvider2 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, selfComponent, 4));
-        fragmentProvider = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, selfComponent, 5));
+        dialogProvider2 = SingleCheck.of(new ProviderFactory2(appComponent, moduleHolder, selfComponent, 2));
+        eventProvider2 = CachingProviders.of(new ProviderFactory2(appComponent, moduleHolder, selfComponent, 4));
+        fragmentProvider = CachingProviders.of(new ProviderFactory2(appComponent, moduleHolder, selfComponent, 5));
         // Takes the shared StaticBindings.primary instead of a new factory.
         gateProvider = StaticBindings.primary;
         // Placeholder created before its own delegate (id 3) is set, with imageProvider and
         // jobProvider built in between. Those two can therefore reach the placeholder even before the
         // delegate exists.
-        helperProvider = new DeferredSource();
+        helperProvider = new DelegateFactory();
         imageProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 7);
-        jobProvider = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, selfComponent, 6));
-        // The cast relies on helperProvider still holding the DeferredSource created above; assigning
+        jobProvider = CachingProviders.of(new ProviderFactory2(appComponent, moduleHolder, selfComponent, 6));
+        // The cast relies on helperProvider still holding the DelegateFactory created above; assigning
         // anything else to it first throws ClassCastException here.
-        DeferredSource.setTarget((DeferredSource) helperProvider, CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, selfComponent, 3)));
-        keyProvider = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, selfComponent, 8));
-        loaderProvider = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, selfComponent, 1));
+        DelegateFactory.setDelegate((DelegateFactory) helperProvider, CachingProviders.of(new ProviderFactory2(appComponent, moduleHolder, selfComponent, 3)));
+        keyProvider = CachingProviders.of(new ProviderFactory2(appComponent, moduleHolder, selfComponent, 8));
+        loaderProvider = CachingProviders.of(new ProviderFactory2(appComponent, moduleHolder, selfComponent, 1));
         provider12 = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 12);
 
         // Placeholder only. Its delegate is set in initFactoriesE, so until that method runs it has no
         // delegate.
-        provider10 = new DeferredSource();
-        provider15 = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, selfComponent, 15));
+        provider10 = new DelegateFactory();
+        provider15 = CachingProviders.of(new ProviderFactory2(appComponent, moduleHolder, selfComponent, 15));
         presenterProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 17);
-        provider18 = SingleCachedSource.of(new ProviderFactory2(appComponent, moduleHolder, selfComponent, 18));
+        provider18 = SingleCheck.of(new ProviderFactory2(appComponent, moduleHolder, selfComponent, 18));
         provider16 = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 16);
         provider20 = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 20);
-        tokenProvider2 = SingleCachedSource.of(new ProviderFactory2(appComponent, moduleHolder, selfComponent, 19));
-        userProvider = SingleCachedSource.of(new ProviderFactory2(appComponent, moduleHolder, selfComponent, 14));
+        tokenProvider2 = SingleCheck.of(new ProviderFactory2(appComponent, moduleHolder, selfComponent, 19));
+        userProvider = SingleCheck.of(new ProviderFactory2(appComponent, moduleHolder, selfComponent, 14));
         confirmDialogHandler = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 13);
-        widgetProvider = SingleCachedSource.of(new ProviderFactory2(appComponent, moduleHolder, selfComponent, 21));
-        xmlProvider = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, selfComponent, 22));
-        yieldProvider = CachedSource.of(new ProviderFactory2(appComponent, moduleHolder, selfComponent, 24));
+        widgetProvider = SingleCheck.of(new ProviderFactory2(appComponent, moduleHolder, selfComponent, 21));
+        xmlProvider = CachingProviders.of(new ProviderFactory2(appComponent, moduleHolder, selfComponent, 22));
+        yieldProvider = CachingProviders.of(new ProviderFactory2(appComponent, moduleHolder, selfComponent, 24));
         zoneProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 23);
     }
 
@@ -3497,7 +3497,7 @@ public abstract class ActivityBindings extends BindingsBase {
 
         AppComponent3 appComponent;
         MusicComponentGraph musicComponentGraph;
-        cadn schedulerProvider;
+        InstanceProvider schedulerProvider;
 
         // The shared app component and music graph are captured inside this constructor call, and
         // the local variables below reuse them. That is why appComponent, musicComponentGraph and

@@ -15,10 +15,10 @@ import j$.util.Optional;
  */
 public final class AlbumItemConverter extends BaseRendererFactory {
     private final Context context;
-    private final RendererProvider rendererProvider;
+    private final Provider rendererProvider;
     private final PlaylistMenuBuilder metadataHelper;
 
-    public AlbumItemConverter(Context context, RendererProvider rendererProvider, PlaylistMenuBuilder metadataHelper) {
+    public AlbumItemConverter(Context context, Provider rendererProvider, PlaylistMenuBuilder metadataHelper) {
         super(AlbumItem.class, DetailsResult.class);
         this.context = context;
         this.rendererProvider = rendererProvider;

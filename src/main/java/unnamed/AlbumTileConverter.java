@@ -14,10 +14,10 @@ import j$.util.Optional;
  */
 public final class AlbumTileConverter extends BaseRendererFactory {
     private final Context context;
-    private final RendererProvider rendererProvider;
+    private final Provider rendererProvider;
     private final PlaylistMenuBuilder metadataHelper;
 
-    public AlbumTileConverter(Context context, RendererProvider rendererProvider, PlaylistMenuBuilder metadataHelper) {
+    public AlbumTileConverter(Context context, Provider rendererProvider, PlaylistMenuBuilder metadataHelper) {
         super(AlbumItem.class, TileResult.class);
         this.context = context;
         this.rendererProvider = rendererProvider;

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.google.android.apps.youtube.music.watchpage.mpp.MppWatchWhileLayout;
 
-/** Updates the visibility of the layout's H view when an animation starts, ends or is cancelled. */
+/** Updates the visibility of the layout's player sheet view when an animation starts, ends or is cancelled. */
 public final class AnimatorVisibilityListener implements Animator.AnimatorListener {
     final boolean visible;
     final MppWatchWhileLayout layout;
@@ -17,21 +17,21 @@ public final class AnimatorVisibilityListener implements Animator.AnimatorListen
 
     @Override
     public final void onAnimationCancel(Animator animation) {
-        // A cancel jumps straight to the final visibility, so H never stays in a mid-animation
+        // A cancel jumps straight to the final visibility, so the player sheet never stays in a mid-animation
         // state.
         if (this.visible) {
-            this.layout.H.setVisibility(View.VISIBLE);
+            this.layout.playerSheetView.setVisibility(View.VISIBLE);
         } else {
-            this.layout.H.setVisibility(View.GONE);
+            this.layout.playerSheetView.setVisibility(View.GONE);
         }
     }
 
     @Override
     public final void onAnimationEnd(Animator animation) {
-        // With visible true, H is hidden at the end; with false, it is shown at start and left as
+        // With visible true, the player sheet is hidden at the end; with false, it is shown at start and left as
         // is.
         if (this.visible) {
-            this.layout.H.setVisibility(View.GONE);
+            this.layout.playerSheetView.setVisibility(View.GONE);
         }
     }
 
@@ -42,7 +42,7 @@ public final class AnimatorVisibilityListener implements Animator.AnimatorListen
     @Override
     public final void onAnimationStart(Animator animation) {
         if (!this.visible) {
-            this.layout.H.setVisibility(View.VISIBLE);
+            this.layout.playerSheetView.setVisibility(View.VISIBLE);
         }
     }
 }

@@ -20,12 +20,12 @@ public final class AppBarOffsetConsumer implements BiConsumer {
         // Skipped once the fragment has no view, and when the height is 0, to avoid dividing by
         // zero.
         if (!FragmentViews.hasNoView(exploreBrowseFragment)) {
-            int height = exploreBrowseFragment.appBarView.getHeight();
+            int height = exploreBrowseFragment.appBarLayout.getHeight();
             if (height > 0) {
                 float min = 1.0f - Math.min(-(float) num.intValue() / height, 1.0f);
                 // A visible toolbar fades in place of the app bar.
                 if (exploreBrowseFragment.toolbarView == null || exploreBrowseFragment.toolbarView.getVisibility() != 0) {
-                    exploreBrowseFragment.appBarView.setAlpha(min);
+                    exploreBrowseFragment.appBarLayout.setAlpha(min);
                 } else {
                     exploreBrowseFragment.toolbarView.setAlpha(min);
                 }

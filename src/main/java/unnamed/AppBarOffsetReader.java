@@ -20,7 +20,7 @@ public final class AppBarOffsetReader implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        host.appBarOffset = (((AppBarLayout$Behavior) obj).getTopAndBottomOffset());
+        host.loadStage = (((AppBarLayout$Behavior) obj).getTopAndBottomOffset());
     }
 
     public final Consumer andThen(Consumer consumer) {

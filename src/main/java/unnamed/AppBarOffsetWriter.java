@@ -18,7 +18,7 @@ public final class AppBarOffsetWriter implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        ((AppBarLayout$Behavior) obj).setTopAndBottomOffset(host.appBarOffset);
+        ((AppBarLayout$Behavior) obj).setTopAndBottomOffset(host.loadStage);
     }
 
     public final Consumer andThen(Consumer consumer) {

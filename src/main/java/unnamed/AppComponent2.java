@@ -363,7 +363,7 @@ public final class AppComponent2
   /**
    * The order of assignments matters: a provider whose factory reads another field must not run
    * before that field is assigned. Bindings that take part in dependency cycles are first created
-   * as empty DelegatingProviders and filled in further down.
+   * as empty DelegateFactory providers and filled in further down.
    */
   public AppComponent2(AppComponent3 component) {
     this.self = this;
@@ -401,43 +401,43 @@ public final class AppComponent2
     this.mediaLoader = CachingProviders.create(new SwitchProvider(component, self, 19));
     this.binding27 = new SwitchProvider(component, self, 27);
     this.binding28 = new SwitchProvider(component, self, 28);
-    // SingleCheckProviders also cache, but without the strict once-only guarantee under concurrent
+    // SingleCheck providers also cache, but without the strict once-only guarantee under concurrent
     // first access, so two threads may each create an instance. Use them only for bindings where a
     // duplicate is harmless.
-    this.binding31 = SingleCheckProviders.create(new SwitchProvider(component, self, 31));
-    this.binding30 = SingleCheckProviders.create(new SwitchProvider(component, self, 30));
+    this.binding31 = SingleCheck.of(new SwitchProvider(component, self, 31));
+    this.binding30 = SingleCheck.of(new SwitchProvider(component, self, 30));
     this.binding32 = new SwitchProvider(component, self, 32);
     this.binding29 = CachingProviders.create(new SwitchProvider(component, self, 29));
-    this.binding33 = SingleCheckProviders.create(new SwitchProvider(component, self, 33));
-    this.binding34 = SingleCheckProviders.create(new SwitchProvider(component, self, 34));
+    this.binding33 = SingleCheck.of(new SwitchProvider(component, self, 33));
+    this.binding34 = SingleCheck.of(new SwitchProvider(component, self, 34));
     this.binding35 = CachingProviders.create(new SwitchProvider(component, self, 35));
     this.apiClient = CachingProviders.create(new SwitchProvider(component, self, 18));
     // Cycle placeholder: it is handed out to other bindings now, and its delegate is set near the
     // end of the constructor. Calling get() before setDelegate runs fails, so nothing may resolve
     // it during construction.
-    this.binding17 = new DelegatingProvider();
+    this.binding17 = new DelegateFactory();
     this.binding39 = CachingProviders.create(new SwitchProvider(component, self, 39));
     this.binding38 = CachingProviders.create(new SwitchProvider(component, self, 38));
-    this.queueManager = new DelegatingProvider();
+    this.queueManager = new DelegateFactory();
     this.binding42 = new SwitchProvider(component, self, 42);
     this.binding48 = CachingProviders.create(new SwitchProvider(component, self, 48));
     this.observable47 = CachingProviders.create(new SwitchProvider(component, self, 47));
     this.binding46 = CachingProviders.create(new SwitchProvider(component, self, 46));
     this.binding45 = CachingProviders.create(new SwitchProvider(component, self, 45));
-    this.binding50 = SingleCheckProviders.create(new SwitchProvider(component, self, 50));
-    this.binding37 = new DelegatingProvider();
+    this.binding50 = SingleCheck.of(new SwitchProvider(component, self, 50));
+    this.binding37 = new DelegateFactory();
     this.binding55 = CachingProviders.create(new SwitchProvider(component, self, 55));
     this.binding57 = CachingProviders.create(new SwitchProvider(component, self, 57));
     this.observable56 = CachingProviders.create(new SwitchProvider(component, self, 56));
     this.observable59 = CachingProviders.create(new SwitchProvider(component, self, 59));
     this.index = CachingProviders.create(new SwitchProvider(component, self, 58));
     this.playbackCoordinator = CachingProviders.create(new SwitchProvider(component, self, 54));
-    this.binding43 = new DelegatingProvider();
+    this.binding43 = new DelegateFactory();
     this.binding60 = CachingProviders.create(new SwitchProvider(component, self, 60));
     this.binding62 = CachingProviders.create(new SwitchProvider(component, self, 62));
     this.workScope = CachingProviders.create(new SwitchProvider(component, self, 61));
     this.timelineController = CachingProviders.create(new SwitchProvider(component, self, 65));
-    this.binding40 = new DelegatingProvider();
+    this.binding40 = new DelegateFactory();
     this.binding64 = CachingProviders.create(new SwitchProvider(component, self, 64));
     this.fetchScheduler = CachingProviders.create(new SwitchProvider(component, self, 63));
     this.fetchCache = CachingProviders.create(new SwitchProvider(component, self, 66));
@@ -445,8 +445,8 @@ public final class AppComponent2
     this.binding69 = new SwitchProvider(component, self, 69);
     this.binding68 = CachingProviders.create(new SwitchProvider(component, self, 68));
     this.binding70 = CachingProviders.create(new SwitchProvider(component, self, 70));
-    this.playerController = new DelegatingProvider();
-    this.scopedBinding0 = new DelegatingProvider();
+    this.playerController = new DelegateFactory();
+    this.scopedBinding0 = new DelegateFactory();
     this.playerStateStore = CachingProviders.create(new SwitchProvider(component, self, 74));
     this.binding73 = CachingProviders.create(new SwitchProvider(component, self, 73));
     this.subtitleController = CachingProviders.create(new SwitchProvider(component, self, 72));
@@ -500,7 +500,7 @@ public final class AppComponent2
     // Fills the playerController placeholder created earlier. Any binding constructed between the
     // two steps holds the placeholder and resolves the cached controller only on its first get().
     final InstanceProvider cachedPlayerController = CachingProviders.create(new SwitchProvider(component, self, 53));
-    DelegatingProvider.setDelegate((DelegatingProvider) this.playerController, cachedPlayerController);
+    DelegateFactory.setDelegate((DelegateFactory) this.playerController, cachedPlayerController);
     this.binding121 = CachingProviders.create(new SwitchProvider(component, self, 121));
     this.binding120 = CachingProviders.create(new SwitchProvider(component, self, 120));
     this.binding122 = CachingProviders.create(new SwitchProvider(component, self, 122));
@@ -535,7 +535,7 @@ public final class AppComponent2
     // The remaining placeholders are filled in dependency order: 43, then 40, 37, queueManager
     // (36) and 17, each after the bindings that reference it have been built.
     final InstanceProvider cachedBinding43 = CachingProviders.create(new SwitchProvider(component, self, 43));
-    DelegatingProvider.setDelegate((DelegatingProvider) this.binding43, cachedBinding43);
+    DelegateFactory.setDelegate((DelegateFactory) this.binding43, cachedBinding43);
     this.binding138 = new SwitchProvider(component, self, 138);
     this.binding139 = new SwitchProvider(component, self, 139);
     this.binding140 = new SwitchProvider(component, self, 140);
@@ -544,21 +544,21 @@ public final class AppComponent2
     this.binding143 = new SwitchProvider(component, self, 143);
     this.syncController = CachingProviders.create(new SwitchProvider(component, self, 41));
     final InstanceProvider cachedBinding40 = CachingProviders.create(new SwitchProvider(component, self, 40));
-    DelegatingProvider.setDelegate((DelegatingProvider) this.binding40, cachedBinding40);
+    DelegateFactory.setDelegate((DelegateFactory) this.binding40, cachedBinding40);
     final InstanceProvider cachedBinding37 = CachingProviders.create(new SwitchProvider(component, self, 37));
-    DelegatingProvider.setDelegate((DelegatingProvider) this.binding37, cachedBinding37);
+    DelegateFactory.setDelegate((DelegateFactory) this.binding37, cachedBinding37);
     this.binding144 = new SwitchProvider(component, self, 144);
     this.scopedBinding144 = CachingProviders.create(this.binding144);
     this.binding145 = CachingProviders.create(new SwitchProvider(component, self, 145));
     final InstanceProvider cachedQueueManager = CachingProviders.create(new SwitchProvider(component, self, 36));
-    DelegatingProvider.setDelegate((DelegatingProvider) this.queueManager, cachedQueueManager);
+    DelegateFactory.setDelegate((DelegateFactory) this.queueManager, cachedQueueManager);
     final InstanceProvider cachedBinding17 = CachingProviders.create(new SwitchProvider(component, self, 17));
-    DelegatingProvider.setDelegate((DelegatingProvider) this.binding17, cachedBinding17);
+    DelegateFactory.setDelegate((DelegateFactory) this.binding17, cachedBinding17);
     // Binding 0 is the last delegate to be set, so every earlier binding that took scopedBinding0
     // sees the cached instance only through the delegate.
     this.binding0 = new SwitchProvider(component, self, 0);
     final InstanceProvider cachedBinding0 = CachingProviders.create(this.binding0);
-    DelegatingProvider.setDelegate((DelegatingProvider) this.scopedBinding0, cachedBinding0);
+    DelegateFactory.setDelegate((DelegateFactory) this.scopedBinding0, cachedBinding0);
     this.rendererFactory = CachingProviders.create(new SwitchProvider(component, self, 146));
     // These caching providers are not stored in fields; the statements create wrappers and discard
     // them, leaving nothing in this class that can resolve them.
@@ -920,8 +920,8 @@ public final class AppComponent2
    */
   final PlaybackEngine playbackEngine() {
     AppComponent3 component = this.component;
-    InstanceProvider lazyBinding55 = LazyProviders.create(binding55);
-    InstanceProvider lazyBinding142 = LazyProviders.create(binding142);
+    InstanceProvider lazyBinding55 = CachingProviders.lazy(binding55);
+    InstanceProvider lazyBinding142 = CachingProviders.lazy(binding142);
     return new PlaybackEngine(component.appState, component.gestureDetectorFactory, component.engineSettings, component.rendererSettings, binding42, binding43, playbackState, playerFactory,
         component.notificationHelper, component.mainThreadHandler, binding138, component.engineTracer, component.flagOverrides, component.flagReader, binding139, component.startupLogger,
         lazyBinding55, component.audioSettings, binding140, component.playbackConfig, component.videoSettings, binding141, component.engineMetrics, component.bufferSettings, loadOptions,

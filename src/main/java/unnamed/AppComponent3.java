@@ -6,6 +6,7 @@ import android.net.ConnectivityManager;
 import android.os.PowerManager;
 import j$.util.Optional;
 import java.util.Collection;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
@@ -17,7 +18,7 @@ import java.util.concurrent.Executor;
  * providers, so no binding is resolved until get() is called on it. A binding that no case could
  * be told for is an unbound provider, which fails with its name when it is asked.
  */
-public final class AppComponent3 {
+public final class AppComponent3 implements AppInitializerEntryPoint, AccountEntryPoints.AccountComponentSource {
 
   private final Application application;
 
@@ -6582,8 +6583,7 @@ public final class AppComponent3 {
     this.Aj = unbound("AppComponent3.Aj");
     this.Ak = unbound("AppComponent3.Ak");
     this.Al = unbound("AppComponent3.Al");
-    this.Am = unbound("AppComponent3.Am");
-    this.An = unbound("AppComponent3.An");
+    this.Am = CachingProviders.create(new ServiceFactory2(this, 132));
     this.Ao = unbound("AppComponent3.Ao");
     this.Ar = unbound("AppComponent3.Ar");
     this.Au = unbound("AppComponent3.Au");
@@ -6645,7 +6645,7 @@ public final class AppComponent3 {
     this.accountManagerProvider = unbound("AppComponent3.accountManagerProvider");
     this.accountManagerServiceProvider = unbound("AppComponent3.accountManagerServiceProvider");
     this.accountModuleProvider = CachingProviders.create(new ComponentFactory2(this, 507));
-    this.accountObservableProvider = unbound("AppComponent3.accountObservableProvider");
+    this.accountObservableProvider = CachingProviders.create(new ComponentFactory2(this, 1655));
     this.accountPrefs = unbound("AppComponent3.accountPrefs");
     this.accountProvider = CachingProviders.create(new ComponentFactory2(this, 1176));
     this.accountRecord = unbound("AppComponent3.accountRecord");
@@ -6676,7 +6676,7 @@ public final class AppComponent3 {
     this.actionBarInsetsProvider = unbound("AppComponent3.actionBarInsetsProvider");
     this.actionCollectorProvider = unbound("AppComponent3.actionCollectorProvider");
     this.actionContext = unbound("AppComponent3.actionContext");
-    this.actionContextProvider = unbound("AppComponent3.actionContextProvider");
+    this.actionContextProvider = CachingProviders.create(new ComponentFactory2(this, 377));
     this.actionHandlerProvider = unbound("AppComponent3.actionHandlerProvider");
     this.actionHandlersProvider = unbound("AppComponent3.actionHandlersProvider");
     this.actionHistoryProvider = unbound("AppComponent3.actionHistoryProvider");
@@ -6744,7 +6744,7 @@ public final class AppComponent3 {
     this.adNetworkMonitorProvider = CachingProviders.create(new ComponentFactory2(this, 1582));
     this.adOverlayStateProvider = unbound("AppComponent3.adOverlayStateProvider");
     this.adPingSenderProvider = CachingProviders.create(new ComponentFactory2(this, 1542));
-    this.adPlaceholder = unbound("AppComponent3.adPlaceholder");
+    this.adPlaceholder = CachingProviders.create(new ComponentFactory2(this, 1417));
     this.adPlaybackMonitorProvider = CachingProviders.create(new ComponentFactory2(this, 1539));
     this.adPlaybackRequestConfigProvider = unbound("AppComponent3.adPlaybackRequestConfigProvider");
     this.adPlayerFetcherProvider = CachingProviders.create(new ComponentFactory2(this, 276));
@@ -6777,7 +6777,6 @@ public final class AppComponent3 {
     this.adSlotFulfillmentProvider = unbound("AppComponent3.adSlotFulfillmentProvider");
     this.adSlotHistoryProvider = unbound("AppComponent3.adSlotHistoryProvider");
     this.adSlotListenerProvider = unbound("AppComponent3.adSlotListenerProvider");
-    this.adSlotMetricsProvider = unbound("AppComponent3.adSlotMetricsProvider");
     this.adSlotPlanInputProvider = unbound("AppComponent3.adSlotPlanInputProvider");
     this.adSlotPlanOutputProvider = unbound("AppComponent3.adSlotPlanOutputProvider");
     this.adSlotPlannerStateProvider = unbound("AppComponent3.adSlotPlannerStateProvider");
@@ -6870,7 +6869,7 @@ public final class AppComponent3 {
     this.appProvider = unbound("AppComponent3.appProvider");
     this.appScopeProvider = unbound("AppComponent3.appScopeProvider");
     this.appServiceProvider = unbound("AppComponent3.appServiceProvider");
-    this.appSettings = unbound("AppComponent3.appSettings");
+    this.appSettings = CachingProviders.create(new ComponentFactory2(this, 1674));
     this.appSettingsProvider = unbound("AppComponent3.appSettingsProvider");
     this.appState = unbound("AppComponent3.appState");
     this.appStateCallbacksProvider = unbound("AppComponent3.appStateCallbacksProvider");
@@ -7011,7 +7010,6 @@ public final class AppComponent3 {
     this.browseLoaderProvider = unbound("AppComponent3.browseLoaderProvider");
     this.browseMediaItemsProvider = unbound("AppComponent3.browseMediaItemsProvider");
     this.browseMetadataStore = CachingProviders.create(new ComponentFactory2(this, 179));
-    this.browseObservableProvider = unbound("AppComponent3.browseObservableProvider");
     this.browseRequestFactoryProvider = CachingProviders.create(new ComponentFactory2(this, 1623));
     this.browseRootProvider = unbound("AppComponent3.browseRootProvider");
     this.browseSearchProvider = unbound("AppComponent3.browseSearchProvider");
@@ -7061,7 +7059,6 @@ public final class AppComponent3 {
     this.cacheHolder2Provider = CachingProviders.create(new ComponentFactory2(this, 570));
     this.cacheMonitor = unbound("AppComponent3.cacheMonitor");
     this.cachePreferencesProvider = CachingProviders.create(new ComponentFactory2(this, 54));
-    this.cacheProvider = unbound("AppComponent3.cacheProvider");
     this.cacheRulesProvider = unbound("AppComponent3.cacheRulesProvider");
     this.cacheSettings = CachingProviders.create(new ComponentFactory2(this, 466));
     this.cacheStorage = unbound("AppComponent3.cacheStorage");
@@ -7107,7 +7104,7 @@ public final class AppComponent3 {
     this.channelPolicyProvider = unbound("AppComponent3.channelPolicyProvider");
     this.channelPoolProvider = unbound("AppComponent3.channelPoolProvider");
     this.channelRegistry = unbound("AppComponent3.channelRegistry");
-    this.channelRegistryProvider = unbound("AppComponent3.channelRegistryProvider");
+    this.channelRegistryProvider = CachingProviders.create(new ComponentFactory2(this, 310));
     this.channelRegistryProvider2 = CachingProviders.create(new ComponentFactory2(this, 333));
     this.channelSession = unbound("AppComponent3.channelSession");
     this.channelSettingsProvider = unbound("AppComponent3.channelSettingsProvider");
@@ -7147,7 +7144,7 @@ public final class AppComponent3 {
     this.clock3Provider = unbound("AppComponent3.clock3Provider");
     this.clock4Provider = unbound("AppComponent3.clock4Provider");
     this.clock6Provider = unbound("AppComponent3.clock6Provider");
-    this.clockHolderProvider = unbound("AppComponent3.clockHolderProvider");
+    this.clockHolderProvider = CachingProviders.create(new ComponentFactory2(this, 573));
     this.clockProvider = unbound("AppComponent3.clockProvider");
     this.clockProviderProvider = unbound("AppComponent3.clockProviderProvider");
     this.clockProviderRef = unbound("AppComponent3.clockProviderRef");
@@ -7172,7 +7169,6 @@ public final class AppComponent3 {
     this.composerOptionsProvider = unbound("AppComponent3.composerOptionsProvider");
     this.composerStateProvider = unbound("AppComponent3.composerStateProvider");
     this.compositeDisposableBuilder = unbound("AppComponent3.compositeDisposableBuilder");
-    this.compositeDisposableBuilderProvider = unbound("AppComponent3.compositeDisposableBuilderProvider");
     this.computationSchedulerProvider = unbound("AppComponent3.computationSchedulerProvider");
     this.computeScheduler = unbound("AppComponent3.computeScheduler");
     this.config = unbound("AppComponent3.config");
@@ -7294,7 +7290,7 @@ public final class AppComponent3 {
     this.cueResolver = unbound("AppComponent3.cueResolver");
     this.cursor = unbound("AppComponent3.cursor");
     this.cursorHolder = unbound("AppComponent3.cursorHolder");
-    this.customPreferenceKeyProvider = CachingProviders.create(new ComponentFactory2(this, 354));
+    this.customPreferenceKeyProvider = unbound("AppComponent3.customPreferenceKeyProvider");
     this.cv = unbound("AppComponent3.cv");
     this.cw = unbound("AppComponent3.cw");
     this.cy = unbound("AppComponent3.cy");
@@ -7324,7 +7320,7 @@ public final class AppComponent3 {
     this.deepLinkProvider = unbound("AppComponent3.deepLinkProvider");
     this.defaultChannelTokenStoreProvider = unbound("AppComponent3.defaultChannelTokenStoreProvider");
     this.defaultExperimentFlagsProvider = CachingProviders.create(new ComponentFactory2(this, 709));
-    this.defaultExperimentProvider = unbound("AppComponent3.defaultExperimentProvider");
+    this.defaultExperimentProvider = CachingProviders.create(new ComponentFactory2(this, 317));
     this.defaultProtoStoreProvider = CachingProviders.create(new ComponentFactory2(this, 716));
     this.defaultRemoteClientProvider = CachingProviders.create(new ComponentFactory2(this, 796));
     this.defaultRetryPolicyProvider = unbound("AppComponent3.defaultRetryPolicyProvider");
@@ -7447,7 +7443,7 @@ public final class AppComponent3 {
     this.editRecorderProvider = unbound("AppComponent3.editRecorderProvider");
     this.editorLauncherProvider = unbound("AppComponent3.editorLauncherProvider");
     this.elementHelper = CachingProviders.create(new ComponentFactory2(this, 1459));
-    this.elementPresenterFactoryProvider = unbound("AppComponent3.elementPresenterFactoryProvider");
+    this.elementPresenterFactoryProvider = CachingProviders.create(new ComponentFactory2(this, 180));
     this.elementRenderer = unbound("AppComponent3.elementRenderer");
     this.elementRendererAltProvider = unbound("AppComponent3.elementRendererAltProvider");
     this.elementRendererProvider = unbound("AppComponent3.elementRendererProvider");
@@ -7498,7 +7494,7 @@ public final class AppComponent3 {
     this.errorHandlerProvider = unbound("AppComponent3.errorHandlerProvider");
     this.errorLogger = CachingProviders.create(new ComponentFactory2(this, 116));
     this.errorMessageTag = unbound("AppComponent3.errorMessageTag");
-    this.errorReporter = unbound("AppComponent3.errorReporter");
+    this.errorReporter = CachingProviders.create(new ComponentFactory2(this, 470));
     this.errorReporterProvider = unbound("AppComponent3.errorReporterProvider");
     this.errorResolver = unbound("AppComponent3.errorResolver");
     this.es = unbound("AppComponent3.es");
@@ -7553,7 +7549,7 @@ public final class AppComponent3 {
     this.extraProvider10 = unbound("AppComponent3.extraProvider10");
     this.extraProvider11 = unbound("AppComponent3.extraProvider11");
     this.extraProvider12 = unbound("AppComponent3.extraProvider12");
-    this.extraProvider2 = unbound("AppComponent3.extraProvider2");
+    this.extraProvider2 = CachingProviders.create(new ComponentFactory2(this, 1238));
     this.extraProvider3 = CachingProviders.create(new ComponentFactory2(this, 1239));
     this.extraProvider4 = CachingProviders.create(new ComponentFactory2(this, 1240));
     this.extraProvider5 = CachingProviders.create(new ComponentFactory2(this, 1241));
@@ -7586,7 +7582,6 @@ public final class AppComponent3 {
     this.featureRegistry = unbound("AppComponent3.featureRegistry");
     this.featureReporter = unbound("AppComponent3.featureReporter");
     this.featureSet = unbound("AppComponent3.featureSet");
-    this.featureSettingsProvider = unbound("AppComponent3.featureSettingsProvider");
     this.featureTransport = unbound("AppComponent3.featureTransport");
     this.feedCache = unbound("AppComponent3.feedCache");
     this.feedCleaner = CachingProviders.create(new ComponentFactory2(this, 1223));
@@ -7634,7 +7629,6 @@ public final class AppComponent3 {
     this.flagsHolderProvider = unbound("AppComponent3.flagsHolderProvider");
     this.flushPolicyProvider = unbound("AppComponent3.flushPolicyProvider");
     this.fn = unbound("AppComponent3.fn");
-    this.fo = unbound("AppComponent3.fo");
     this.fontSourceProvider = unbound("AppComponent3.fontSourceProvider");
     this.foregroundScopeProvider = unbound("AppComponent3.foregroundScopeProvider");
     this.formStateProvider = unbound("AppComponent3.formStateProvider");
@@ -7652,7 +7646,6 @@ public final class AppComponent3 {
     this.gA = unbound("AppComponent3.gA");
     this.gB = unbound("AppComponent3.gB");
     this.gC = unbound("AppComponent3.gC");
-    this.gM = unbound("AppComponent3.gM");
     this.gO = unbound("AppComponent3.gO");
     this.gQ = unbound("AppComponent3.gQ");
     this.gR = unbound("AppComponent3.gR");
@@ -7712,12 +7705,21 @@ public final class AppComponent3 {
     this.hl = unbound("AppComponent3.hl");
     this.holder = unbound("AppComponent3.holder");
     this.holder10 = CachingProviders.create(new ComponentFactory2(this, 436));
-    this.holder11 = CachingProviders.create(new ComponentFactory2(this, 100));
+    this.holder11 = unbound("AppComponent3.holder11");
+    this.holder12 = unbound("AppComponent3.holder12");
+    this.holder14 = unbound("AppComponent3.holder14");
+    this.holder15 = unbound("AppComponent3.holder15");
+    this.holder17 = unbound("AppComponent3.holder17");
     this.holder18 = CachingProviders.create(new ComponentFactory2(this, 450));
+    this.holder19 = unbound("AppComponent3.holder19");
     this.holder2 = CachingProviders.create(new ComponentFactory2(this, 650));
     this.holder23 = CachingProviders.create(new ComponentFactory2(this, 464));
+    this.holder25 = unbound("AppComponent3.holder25");
+    this.holder26 = unbound("AppComponent3.holder26");
     this.holder3 = CachingProviders.create(new ComponentFactory2(this, 435));
     this.holder4 = CachingProviders.create(new ComponentFactory2(this, 433));
+    this.holder5 = unbound("AppComponent3.holder5");
+    this.holderProvider = unbound("AppComponent3.holderProvider");
     this.holderSelectionSource = unbound("AppComponent3.holderSelectionSource");
     this.homeFeedProvider = unbound("AppComponent3.homeFeedProvider");
     this.homeFeedRendererProvider = unbound("AppComponent3.homeFeedRendererProvider");
@@ -7735,7 +7737,6 @@ public final class AppComponent3 {
     this.iZ = unbound("AppComponent3.iZ");
     this.ia = unbound("AppComponent3.ia");
     this.iconCacheProvider = unbound("AppComponent3.iconCacheProvider");
-    this.iconResolverProvider = CachingProviders.create(new ComponentFactory2(this, 180));
     this.iconSetProvider = CachingProviders.create(new ComponentFactory2(this, 182));
     this.iconSourceProvider = unbound("AppComponent3.iconSourceProvider");
     this.identity = unbound("AppComponent3.identity");
@@ -7752,14 +7753,14 @@ public final class AppComponent3 {
     this.ih = unbound("AppComponent3.ih");
     this.ii = unbound("AppComponent3.ii");
     this.ij = unbound("AppComponent3.ij");
-    this.imageCache = unbound("AppComponent3.imageCache");
+    this.imageCache = CachingProviders.create(new ComponentFactory2(this, 639));
     this.imageCache2 = CachingProviders.create(new ComponentFactory2(this, 504));
-    this.imageCacheProvider = unbound("AppComponent3.imageCacheProvider");
+    this.imageCacheProvider = CachingProviders.create(new ComponentFactory2(this, 390));
     this.imageConfigProvider = unbound("AppComponent3.imageConfigProvider");
     this.imageCropper = unbound("AppComponent3.imageCropper");
     this.imageDecoder = unbound("AppComponent3.imageDecoder");
     this.imageFetcher = unbound("AppComponent3.imageFetcher");
-    this.imageFetcherProvider = unbound("AppComponent3.imageFetcherProvider");
+    this.imageFetcherProvider = CachingProviders.create(new ComponentFactory2(this, 1168));
     this.imageFileStoreProvider = unbound("AppComponent3.imageFileStoreProvider");
     this.imageHelper = unbound("AppComponent3.imageHelper");
     this.imageKeyValueCache = unbound("AppComponent3.imageKeyValueCache");
@@ -7828,7 +7829,6 @@ public final class AppComponent3 {
     this.jankOverrideProvider = unbound("AppComponent3.jankOverrideProvider");
     this.jd = unbound("AppComponent3.jd");
     this.jg = unbound("AppComponent3.jg");
-    this.jh = unbound("AppComponent3.jh");
     this.ji = unbound("AppComponent3.ji");
     this.jitterPolicy = unbound("AppComponent3.jitterPolicy");
     this.jn = unbound("AppComponent3.jn");
@@ -7857,7 +7857,7 @@ public final class AppComponent3 {
     this.keyProvider = unbound("AppComponent3.keyProvider");
     this.keyResolver = unbound("AppComponent3.keyResolver");
     this.keyStoreProvider = unbound("AppComponent3.keyStoreProvider");
-    this.keyValueStoreProvider = CachingProviders.create(new ComponentFactory2(this, 561));
+    this.keyValueStoreProvider = unbound("AppComponent3.keyValueStoreProvider");
     this.keyWrapper = unbound("AppComponent3.keyWrapper");
     this.keyboardCommandProvider = unbound("AppComponent3.keyboardCommandProvider");
     this.killSwitchProvider = unbound("AppComponent3.killSwitchProvider");
@@ -8011,7 +8011,6 @@ public final class AppComponent3 {
     this.loggingFlagsProvider = CachingProviders.create(new ComponentFactory2(this, 208));
     this.loggingProvider = unbound("AppComponent3.loggingProvider");
     this.loggingSinkProvider = unbound("AppComponent3.loggingSinkProvider");
-    this.loggingStoreProvider = unbound("AppComponent3.loggingStoreProvider");
     this.lookup = CachingProviders.create(new ComponentFactory2(this, 477));
     this.loopController = unbound("AppComponent3.loopController");
     this.loopModeActionProvider = CachingProviders.create(new ComponentFactory2(this, 1634));
@@ -8019,7 +8018,7 @@ public final class AppComponent3 {
     this.looperProvider = CachingProviders.create(new ComponentFactory2(this, 334));
     this.looperProvider2 = unbound("AppComponent3.looperProvider2");
     this.lp = unbound("AppComponent3.lp");
-    this.lw = unbound("AppComponent3.lw");
+    this.lw = CachingProviders.create(new ServiceFactory2(this, 308));
     this.lx = unbound("AppComponent3.lx");
     this.ly = unbound("AppComponent3.ly");
     this.mD = unbound("AppComponent3.mD");
@@ -8045,7 +8044,6 @@ public final class AppComponent3 {
     this.mb = unbound("AppComponent3.mb");
     this.mc = unbound("AppComponent3.mc");
     this.mdxEventsBroadcasterProvider = unbound("AppComponent3.mdxEventsBroadcasterProvider");
-    this.mediaBrowserConfigProvider = unbound("AppComponent3.mediaBrowserConfigProvider");
     this.mediaBrowserSessionHelper = CachingProviders.create(new ComponentFactory2(this, 1618));
     this.mediaBrowserTreeProvider = CachingProviders.create(new ComponentFactory2(this, 849));
     this.mediaButtonHandler = CachingProviders.create(new ComponentFactory2(this, 738));
@@ -8074,7 +8072,7 @@ public final class AppComponent3 {
     this.mediaRouterProvider = unbound("AppComponent3.mediaRouterProvider");
     this.mediaRpcChannelProvider = unbound("AppComponent3.mediaRpcChannelProvider");
     this.mediaSessionClientProvider = unbound("AppComponent3.mediaSessionClientProvider");
-    this.mediaSessionControllerProvider = unbound("AppComponent3.mediaSessionControllerProvider");
+    this.mediaSessionControllerProvider = CachingProviders.create(new ComponentFactory2(this, 1619));
     this.mediaSessionManagerProvider = CachingProviders.create(new ComponentFactory2(this, 840));
     this.mediaSessionProvider = unbound("AppComponent3.mediaSessionProvider");
     this.mediaSessionStateProvider = CachingProviders.create(new ComponentFactory2(this, 1596));
@@ -8082,7 +8080,6 @@ public final class AppComponent3 {
     this.mediaSettings = unbound("AppComponent3.mediaSettings");
     this.mediaSource = CachingProviders.create(new ComponentFactory2(this, 137));
     this.mediaStore = unbound("AppComponent3.mediaStore");
-    this.mediaStoreClient = unbound("AppComponent3.mediaStoreClient");
     this.mediaTimeTag = CachingProviders.create(new ComponentFactory2(this, 1498));
     this.mediaTreeProvider = unbound("AppComponent3.mediaTreeProvider");
     this.mediaViewListenerProvider = unbound("AppComponent3.mediaViewListenerProvider");
@@ -8135,7 +8132,7 @@ public final class AppComponent3 {
     this.moduleProvider = CachingProviders.create(new ComponentFactory2(this, 704));
     this.moduleRegistryProvider = unbound("AppComponent3.moduleRegistryProvider");
     this.monitorClockProvider = unbound("AppComponent3.monitorClockProvider");
-    this.monitorFactory = unbound("AppComponent3.monitorFactory");
+    this.monitorFactory = CachingProviders.create(new ComponentFactory2(this, 104));
     this.monitorInputProvider = unbound("AppComponent3.monitorInputProvider");
     this.monitorListenerProvider = unbound("AppComponent3.monitorListenerProvider");
     this.monitorOptionsProvider = unbound("AppComponent3.monitorOptionsProvider");
@@ -8210,7 +8207,7 @@ public final class AppComponent3 {
     this.notificationCreatorSource = unbound("AppComponent3.notificationCreatorSource");
     this.notificationFlagsProvider = unbound("AppComponent3.notificationFlagsProvider");
     this.notificationHelper = unbound("AppComponent3.notificationHelper");
-    this.notificationHelperProvider = unbound("AppComponent3.notificationHelperProvider");
+    this.notificationHelperProvider = CachingProviders.create(new ComponentFactory2(this, 508));
     this.notificationImageFetcherProvider = unbound("AppComponent3.notificationImageFetcherProvider");
     this.notificationManagerProvider = unbound("AppComponent3.notificationManagerProvider");
     this.notificationPermissionCheckerProvider = unbound("AppComponent3.notificationPermissionCheckerProvider");
@@ -8218,7 +8215,7 @@ public final class AppComponent3 {
     this.notificationServiceProvider = unbound("AppComponent3.notificationServiceProvider");
     this.notificationSettings = unbound("AppComponent3.notificationSettings");
     this.notificationSettingsProvider = unbound("AppComponent3.notificationSettingsProvider");
-    this.notificationSource = unbound("AppComponent3.notificationSource");
+    this.notificationSource = CachingProviders.create(new ComponentFactory2(this, 925));
     this.notificationSyncTargetsProvider = unbound("AppComponent3.notificationSyncTargetsProvider");
     this.notifierProvider = unbound("AppComponent3.notifierProvider");
     this.nowPlayingSource = unbound("AppComponent3.nowPlayingSource");
@@ -8242,7 +8239,7 @@ public final class AppComponent3 {
     this.offlineLoggerProvider = unbound("AppComponent3.offlineLoggerProvider");
     this.offlineManagerProvider = unbound("AppComponent3.offlineManagerProvider");
     this.offlineModeSubjectProvider = unbound("AppComponent3.offlineModeSubjectProvider");
-    this.offlineObservableProvider = unbound("AppComponent3.offlineObservableProvider");
+    this.offlineObservableProvider = CachingProviders.create(new ComponentFactory2(this, 1384));
     this.offlinePlayability = CachingProviders.create(new ComponentFactory2(this, 689));
     this.offlinePolicyProvider = unbound("AppComponent3.offlinePolicyProvider");
     this.offlinePreferencesProvider = unbound("AppComponent3.offlinePreferencesProvider");
@@ -8282,7 +8279,6 @@ public final class AppComponent3 {
     this.overlayProvider = unbound("AppComponent3.overlayProvider");
     this.overlayStateObserverProvider = CachingProviders.create(new ComponentFactory2(this, 753));
     this.overlayStateProvider = unbound("AppComponent3.overlayStateProvider");
-    this.overrideExperimentProvider = unbound("AppComponent3.overrideExperimentProvider");
     this.pZ = unbound("AppComponent3.pZ");
     this.packageInfoProvider = CachingProviders.create(new ComponentFactory2(this, 136));
     this.packageSourceProvider = unbound("AppComponent3.packageSourceProvider");
@@ -8384,7 +8380,7 @@ public final class AppComponent3 {
     this.playbackRateSettingProvider = unbound("AppComponent3.playbackRateSettingProvider");
     this.playbackRateStoreProvider = unbound("AppComponent3.playbackRateStoreProvider");
     this.playbackReporter = unbound("AppComponent3.playbackReporter");
-    this.playbackRequestFactoryProvider = unbound("AppComponent3.playbackRequestFactoryProvider");
+    this.playbackRequestFactoryProvider = CachingProviders.create(new ComponentFactory2(this, 505));
     this.playbackResumerProvider = unbound("AppComponent3.playbackResumerProvider");
     this.playbackServiceStateProvider = unbound("AppComponent3.playbackServiceStateProvider");
     this.playbackSessionProvider = CachingProviders.create(new ComponentFactory2(this, 258));
@@ -8423,12 +8419,11 @@ public final class AppComponent3 {
     this.playerFacadeProvider = unbound("AppComponent3.playerFacadeProvider");
     this.playerFactorySource = unbound("AppComponent3.playerFactorySource");
     this.playerFlagSourceProvider = unbound("AppComponent3.playerFlagSourceProvider");
-    this.playerFlags = CachingProviders.create(new ComponentFactory2(this, 1674));
     this.playerHandle = unbound("AppComponent3.playerHandle");
     this.playerHeightTag = unbound("AppComponent3.playerHeightTag");
     this.playerHelper = CachingProviders.create(new ComponentFactory2(this, 1472));
     this.playerHistoryProvider = unbound("AppComponent3.playerHistoryProvider");
-    this.playerHolderProvider = unbound("AppComponent3.playerHolderProvider");
+    this.playerHolderProvider = CachingProviders.create(new ComponentFactory2(this, 186));
     this.playerHostProvider = unbound("AppComponent3.playerHostProvider");
     this.playerLibraryHolderProvider = unbound("AppComponent3.playerLibraryHolderProvider");
     this.playerLoaderProvider = unbound("AppComponent3.playerLoaderProvider");
@@ -8488,15 +8483,17 @@ public final class AppComponent3 {
     this.policyHolder = unbound("AppComponent3.policyHolder");
     this.positionConfig = unbound("AppComponent3.positionConfig");
     this.positionListener = unbound("AppComponent3.positionListener");
-    this.positionStore = unbound("AppComponent3.positionStore");
     this.positionTracker = unbound("AppComponent3.positionTracker");
     this.preferenceBackupHelperProvider = unbound("AppComponent3.preferenceBackupHelperProvider");
     this.preferenceDefaultsProvider = unbound("AppComponent3.preferenceDefaultsProvider");
+    this.preferenceKey = unbound("AppComponent3.preferenceKey");
+    this.preferenceKeyProvider = CachingProviders.create(new ComponentFactory2(this, 354));
+    this.preferenceKeySource = unbound("AppComponent3.preferenceKeySource");
     this.preferenceMigratorProvider = unbound("AppComponent3.preferenceMigratorProvider");
     this.preferenceReaderProvider = unbound("AppComponent3.preferenceReaderProvider");
     this.preferenceWriterProvider = unbound("AppComponent3.preferenceWriterProvider");
     this.preferences = unbound("AppComponent3.preferences");
-    this.preferencesProvider = unbound("AppComponent3.preferencesProvider");
+    this.preferencesProvider = CachingProviders.create(new ComponentFactory2(this, 1180));
     this.preferencesUploaderProvider = unbound("AppComponent3.preferencesUploaderProvider");
     this.prefetchCache = unbound("AppComponent3.prefetchCache");
     this.prefetchConfig = unbound("AppComponent3.prefetchConfig");
@@ -8578,7 +8575,7 @@ public final class AppComponent3 {
     this.quaternarySyncSourceProvider = unbound("AppComponent3.quaternarySyncSourceProvider");
     this.queryLoaderProvider = unbound("AppComponent3.queryLoaderProvider");
     this.queueAccountContextProvider = unbound("AppComponent3.queueAccountContextProvider");
-    this.queueAddCommandSource = unbound("AppComponent3.queueAddCommandSource");
+    this.queueAddCommandSource = CachingProviders.create(new ComponentFactory2(this, 688));
     this.queueAnalytics = unbound("AppComponent3.queueAnalytics");
     this.queueAnalyticsProvider = unbound("AppComponent3.queueAnalyticsProvider");
     this.queueAutoplaySource = unbound("AppComponent3.queueAutoplaySource");
@@ -8587,7 +8584,6 @@ public final class AppComponent3 {
     this.queueClientProvider = unbound("AppComponent3.queueClientProvider");
     this.queueCommandResolver = unbound("AppComponent3.queueCommandResolver");
     this.queueCommandSource = unbound("AppComponent3.queueCommandSource");
-    this.queueConfigProvider = unbound("AppComponent3.queueConfigProvider");
     this.queueContextDatabaseProvider = unbound("AppComponent3.queueContextDatabaseProvider");
     this.queueCoordinatorProvider = CachingProviders.create(new ComponentFactory2(this, 839));
     this.queueDatabaseProvider = unbound("AppComponent3.queueDatabaseProvider");
@@ -8596,7 +8592,6 @@ public final class AppComponent3 {
     this.queueEditor = unbound("AppComponent3.queueEditor");
     this.queueEditorProvider = unbound("AppComponent3.queueEditorProvider");
     this.queueEndpointSource = unbound("AppComponent3.queueEndpointSource");
-    this.queueEventsProvider = unbound("AppComponent3.queueEventsProvider");
     this.queueExtraSource = unbound("AppComponent3.queueExtraSource");
     this.queueFeedback = unbound("AppComponent3.queueFeedback");
     this.queueFlagsProvider = unbound("AppComponent3.queueFlagsProvider");
@@ -8604,16 +8599,16 @@ public final class AppComponent3 {
     this.queueHistory = CachingProviders.create(new ComponentFactory2(this, 1386));
     this.queueHistoryProvider = unbound("AppComponent3.queueHistoryProvider");
     this.queueHolderProvider = unbound("AppComponent3.queueHolderProvider");
-    this.queueLoader = unbound("AppComponent3.queueLoader");
-    this.queueLoaderProvider = unbound("AppComponent3.queueLoaderProvider");
+    this.queueLoader = CachingProviders.create(new ComponentFactory2(this, 665));
+    this.queueLoaderProvider = CachingProviders.create(new ComponentFactory2(this, 590));
     this.queueLoggerProvider = unbound("AppComponent3.queueLoggerProvider");
     this.queueManagerProvider = unbound("AppComponent3.queueManagerProvider");
     this.queueMetricsProvider = unbound("AppComponent3.queueMetricsProvider");
     this.queueMonitorProvider = unbound("AppComponent3.queueMonitorProvider");
     this.queueNavigatorProvider = CachingProviders.create(new ComponentFactory2(this, 897));
     this.queueNotifierProvider = unbound("AppComponent3.queueNotifierProvider");
-    this.queueObservableProvider = unbound("AppComponent3.queueObservableProvider");
     this.queuePersistenceProvider = unbound("AppComponent3.queuePersistenceProvider");
+    this.queueProvider = unbound("AppComponent3.queueProvider");
     this.queueReporterProvider = unbound("AppComponent3.queueReporterProvider");
     this.queueRepository = unbound("AppComponent3.queueRepository");
     this.queueRestoreNotifierProvider = CachingProviders.create(new ComponentFactory2(this, 1393));
@@ -8627,6 +8622,8 @@ public final class AppComponent3 {
     this.queueSizeProvider = unbound("AppComponent3.queueSizeProvider");
     this.queueSnapshotProvider = CachingProviders.create(new ComponentFactory2(this, 896));
     this.queueSorterProvider = unbound("AppComponent3.queueSorterProvider");
+    this.queueSource = unbound("AppComponent3.queueSource");
+    this.queueSourceProvider = unbound("AppComponent3.queueSourceProvider");
     this.queueState = CachingProviders.create(new ComponentFactory2(this, 674));
     this.queueStateStoreProvider = unbound("AppComponent3.queueStateStoreProvider");
     this.queueStateSubjectProvider = unbound("AppComponent3.queueStateSubjectProvider");
@@ -8637,7 +8634,6 @@ public final class AppComponent3 {
     this.queueSynchronizer = unbound("AppComponent3.queueSynchronizer");
     this.queueTrackerProvider = unbound("AppComponent3.queueTrackerProvider");
     this.queueUpdateSource = unbound("AppComponent3.queueUpdateSource");
-    this.queueUpdatesProvider = unbound("AppComponent3.queueUpdatesProvider");
     this.queueValidatorProvider = unbound("AppComponent3.queueValidatorProvider");
     this.queueWriterProvider = unbound("AppComponent3.queueWriterProvider");
     this.quotaTrackerProvider = unbound("AppComponent3.quotaTrackerProvider");
@@ -8717,13 +8713,13 @@ public final class AppComponent3 {
     this.registry3Provider = unbound("AppComponent3.registry3Provider");
     this.registry4Provider = unbound("AppComponent3.registry4Provider");
     this.registryConfigProvider = unbound("AppComponent3.registryConfigProvider");
-    this.registryProvider = unbound("AppComponent3.registryProvider");
+    this.registryProvider = CachingProviders.create(new ComponentFactory2(this, 522));
     this.releasableHolderProvider = CachingProviders.create(new ComponentFactory2(this, 1650));
     this.reloaderCheckerProvider = unbound("AppComponent3.reloaderCheckerProvider");
     this.remoteAnalyticsProvider = unbound("AppComponent3.remoteAnalyticsProvider");
     this.remoteAutoplayProvider = unbound("AppComponent3.remoteAutoplayProvider");
     this.remoteClientListenersProvider = unbound("AppComponent3.remoteClientListenersProvider");
-    this.remoteClientProvider = unbound("AppComponent3.remoteClientProvider");
+    this.remoteClientProvider = CachingProviders.create(new ComponentFactory2(this, 226));
     this.remoteConfigProvider = unbound("AppComponent3.remoteConfigProvider");
     this.remoteConfigSourceProvider = unbound("AppComponent3.remoteConfigSourceProvider");
     this.remoteDeviceCacheProvider = CachingProviders.create(new ComponentFactory2(this, 759));
@@ -8791,7 +8787,7 @@ public final class AppComponent3 {
     this.reportStoreProvider = unbound("AppComponent3.reportStoreProvider");
     this.reportUploaderProvider = unbound("AppComponent3.reportUploaderProvider");
     this.reporter = unbound("AppComponent3.reporter");
-    this.reporterProvider = unbound("AppComponent3.reporterProvider");
+    this.reporterProvider = CachingProviders.create(new ComponentFactory2(this, 1119));
     this.reporterScopeProvider = unbound("AppComponent3.reporterScopeProvider");
     this.reporterSettingsProvider = unbound("AppComponent3.reporterSettingsProvider");
     this.reportingConfigProvider = unbound("AppComponent3.reportingConfigProvider");
@@ -8926,7 +8922,6 @@ public final class AppComponent3 {
     this.screenInfoProvider = unbound("AppComponent3.screenInfoProvider");
     this.screenMetricsProvider = unbound("AppComponent3.screenMetricsProvider");
     this.screenNameStoreProvider = CachingProviders.create(new ComponentFactory2(this, 798));
-    this.screenObservableProvider = unbound("AppComponent3.screenObservableProvider");
     this.screenRegistryProvider = unbound("AppComponent3.screenRegistryProvider");
     this.screenStateMonitorProvider = unbound("AppComponent3.screenStateMonitorProvider");
     this.screenStateTrackerProvider = CachingProviders.create(new ComponentFactory2(this, 774));
@@ -8991,7 +8986,7 @@ public final class AppComponent3 {
     this.selectionRegistry = unbound("AppComponent3.selectionRegistry");
     this.selectionSettings = unbound("AppComponent3.selectionSettings");
     this.selector = unbound("AppComponent3.selector");
-    this.selectorProvider = CachingProviders.create(new ComponentFactory2(this, 602));
+    this.selectorProvider = unbound("AppComponent3.selectorProvider");
     this.sequentialListeningExecutorProvider = unbound("AppComponent3.sequentialListeningExecutorProvider");
     this.sequentialSchedulerProvider = unbound("AppComponent3.sequentialSchedulerProvider");
     this.serialExecutorHandleProvider = unbound("AppComponent3.serialExecutorHandleProvider");
@@ -9031,7 +9026,6 @@ public final class AppComponent3 {
     this.sessionListenerProvider = unbound("AppComponent3.sessionListenerProvider");
     this.sessionManagerProvider = unbound("AppComponent3.sessionManagerProvider");
     this.sessionMonitorProvider = CachingProviders.create(new ComponentFactory2(this, 736));
-    this.sessionObservableProvider = unbound("AppComponent3.sessionObservableProvider");
     this.sessionOptionsProvider = CachingProviders.create(new ComponentFactory2(this, 167));
     this.sessionPersistenceProvider = unbound("AppComponent3.sessionPersistenceProvider");
     this.sessionPolicyProvider = unbound("AppComponent3.sessionPolicyProvider");
@@ -9052,7 +9046,6 @@ public final class AppComponent3 {
     this.setProvider = unbound("AppComponent3.setProvider");
     this.settings = unbound("AppComponent3.settings");
     this.settingsAdapterSourceProvider = unbound("AppComponent3.settingsAdapterSourceProvider");
-    this.settingsBackendProvider = unbound("AppComponent3.settingsBackendProvider");
     this.settingsCacheProvider = CachingProviders.create(new ComponentFactory2(this, 268));
     this.settingsDispatcherProvider = unbound("AppComponent3.settingsDispatcherProvider");
     this.settingsFetcherProvider = unbound("AppComponent3.settingsFetcherProvider");
@@ -9061,10 +9054,10 @@ public final class AppComponent3 {
     this.settingsLoaderProvider = unbound("AppComponent3.settingsLoaderProvider");
     this.settingsLogger = unbound("AppComponent3.settingsLogger");
     this.settingsObserverProvider = unbound("AppComponent3.settingsObserverProvider");
-    this.settingsProvider = unbound("AppComponent3.settingsProvider");
+    this.settingsProvider = CachingProviders.create(new ComponentFactory2(this, 102));
     this.settingsProvider2Provider = CachingProviders.create(new ComponentFactory2(this, 196));
     this.settingsProvider2SourceProvider = unbound("AppComponent3.settingsProvider2SourceProvider");
-    this.settingsReader = unbound("AppComponent3.settingsReader");
+    this.settingsReader = CachingProviders.create(new ComponentFactory2(this, 906));
     this.settingsReaderProvider = unbound("AppComponent3.settingsReaderProvider");
     this.settingsSnapshot = unbound("AppComponent3.settingsSnapshot");
     this.settingsSnapshotProvider = unbound("AppComponent3.settingsSnapshotProvider");
@@ -9081,7 +9074,7 @@ public final class AppComponent3 {
     this.sharedDigestProvider = unbound("AppComponent3.sharedDigestProvider");
     this.sharedExecutorProvider = unbound("AppComponent3.sharedExecutorProvider");
     this.sharedPreferences = unbound("AppComponent3.sharedPreferences");
-    this.sharedPreferencesProvider = unbound("AppComponent3.sharedPreferencesProvider");
+    this.sharedPreferencesProvider = CachingProviders.create(new ComponentFactory2(this, 52));
     this.sharedProvider = unbound("AppComponent3.sharedProvider");
     this.sharedRpcChannelProvider = unbound("AppComponent3.sharedRpcChannelProvider");
     this.sharedServiceProvider = unbound("AppComponent3.sharedServiceProvider");
@@ -9091,7 +9084,6 @@ public final class AppComponent3 {
     this.shortcutHolder = unbound("AppComponent3.shortcutHolder");
     this.shortcutSource = unbound("AppComponent3.shortcutSource");
     this.shuffleController = CachingProviders.create(new ComponentFactory2(this, 667));
-    this.shuffleModeProvider = unbound("AppComponent3.shuffleModeProvider");
     this.shufflePluginProvider = CachingProviders.create(new ComponentFactory2(this, 1635));
     this.shuffleRandom = unbound("AppComponent3.shuffleRandom");
     this.shuffleSource = unbound("AppComponent3.shuffleSource");
@@ -9105,7 +9097,7 @@ public final class AppComponent3 {
     this.signalsCacheProvider = unbound("AppComponent3.signalsCacheProvider");
     this.signalsSchedulerProvider = unbound("AppComponent3.signalsSchedulerProvider");
     this.signalsSourceProvider = unbound("AppComponent3.signalsSourceProvider");
-    this.singletonHolderProvider = unbound("AppComponent3.singletonHolderProvider");
+    this.singletonHolderProvider = CachingProviders.create(new ComponentFactory2(this, 100));
     this.sinkProvider = unbound("AppComponent3.sinkProvider");
     this.sj = unbound("AppComponent3.sj");
     this.skipNextActionProvider = CachingProviders.create(new ComponentFactory2(this, 1398));
@@ -9153,7 +9145,6 @@ public final class AppComponent3 {
     this.stateHolder2Provider = unbound("AppComponent3.stateHolder2Provider");
     this.stateMonitorProvider = unbound("AppComponent3.stateMonitorProvider");
     this.stateProvider = unbound("AppComponent3.stateProvider");
-    this.stateStoreProvider = unbound("AppComponent3.stateStoreProvider");
     this.statsListenerProvider = unbound("AppComponent3.statsListenerProvider");
     this.statusHolder = CachingProviders.create(new ComponentFactory2(this, 625));
     this.statusProvider = unbound("AppComponent3.statusProvider");
@@ -9179,11 +9170,9 @@ public final class AppComponent3 {
     this.storageSettingsProvider = unbound("AppComponent3.storageSettingsProvider");
     this.storageStatsProvider = unbound("AppComponent3.storageStatsProvider");
     this.storageStatsReaderProvider = unbound("AppComponent3.storageStatsReaderProvider");
-    this.store = unbound("AppComponent3.store");
+    this.store = CachingProviders.create(new ComponentFactory2(this, 444));
     this.store2 = CachingProviders.create(new ComponentFactory2(this, 493));
     this.store3 = CachingProviders.create(new ComponentFactory2(this, 495));
-    this.store4 = unbound("AppComponent3.store4");
-    this.store6 = unbound("AppComponent3.store6");
     this.storeBackend = unbound("AppComponent3.storeBackend");
     this.storeCache = unbound("AppComponent3.storeCache");
     this.storeConfigProvider = unbound("AppComponent3.storeConfigProvider");
@@ -9209,7 +9198,6 @@ public final class AppComponent3 {
     this.stringProvider = unbound("AppComponent3.stringProvider");
     this.stringResolver = CachingProviders.create(new ComponentFactory2(this, 181));
     this.styleFlagsProvider = unbound("AppComponent3.styleFlagsProvider");
-    this.styleProvider = unbound("AppComponent3.styleProvider");
     this.submitProtoFlagsProvider = unbound("AppComponent3.submitProtoFlagsProvider");
     this.subscriptionBinder = CachingProviders.create(new ComponentFactory2(this, 1217));
     this.subscriptionClientProvider = unbound("AppComponent3.subscriptionClientProvider");
@@ -9253,7 +9241,7 @@ public final class AppComponent3 {
     this.syncQueueProvider = unbound("AppComponent3.syncQueueProvider");
     this.syncRegistryProvider = unbound("AppComponent3.syncRegistryProvider");
     this.syncScheduleProvider = unbound("AppComponent3.syncScheduleProvider");
-    this.syncScheduler = unbound("AppComponent3.syncScheduler");
+    this.syncScheduler = CachingProviders.create(new ComponentFactory2(this, 904));
     this.syncSchedulerProvider = unbound("AppComponent3.syncSchedulerProvider");
     this.syncScopeProvider = unbound("AppComponent3.syncScopeProvider");
     this.syncSerializerProvider = unbound("AppComponent3.syncSerializerProvider");
@@ -9334,8 +9322,8 @@ public final class AppComponent3 {
     this.thumbnailLoader = unbound("AppComponent3.thumbnailLoader");
     this.thumbnailLoaderProvider = unbound("AppComponent3.thumbnailLoaderProvider");
     this.thumbnailStoreProvider = unbound("AppComponent3.thumbnailStoreProvider");
-    this.thumbsDownActionProvider = CachingProviders.create(new ComponentFactory2(this, 1631));
-    this.thumbsUpActionProvider = CachingProviders.create(new ComponentFactory2(this, 1630));
+    this.thumbsDownActionProvider = unbound("AppComponent3.thumbsDownActionProvider");
+    this.thumbsUpActionProvider = unbound("AppComponent3.thumbsUpActionProvider");
     this.ticksProvider = unbound("AppComponent3.ticksProvider");
     this.tierBundleProvider = unbound("AppComponent3.tierBundleProvider");
     this.timeFormatterProvider = unbound("AppComponent3.timeFormatterProvider");
@@ -9458,7 +9446,7 @@ public final class AppComponent3 {
     this.vR = unbound("AppComponent3.vR");
     this.vV = unbound("AppComponent3.vV");
     this.validationRulesProvider = unbound("AppComponent3.validationRulesProvider");
-    this.validatorProvider = unbound("AppComponent3.validatorProvider");
+    this.validatorProvider = CachingProviders.create(new ComponentFactory2(this, 1557));
     this.valueHolder = unbound("AppComponent3.valueHolder");
     this.valueProvider = unbound("AppComponent3.valueProvider");
     this.valueStoreProvider = unbound("AppComponent3.valueStoreProvider");
@@ -9596,6 +9584,7 @@ public final class AppComponent3 {
     this.zg = unbound("AppComponent3.zg");
     this.zh = unbound("AppComponent3.zh");
     this.zu = unbound("AppComponent3.zu");
+    this.An = this.Am;
     this.accountProviderBinding = this.accountProvider;
     this.accountProviderProvider = this.accountProvider;
     this.accountStateManagerProvider = this.accountState;
@@ -9603,6 +9592,7 @@ public final class AppComponent3 {
     this.accountsProvider = this.accountProvider;
     this.adConfigStoreProvider = this.adConfigStore;
     this.adDetails = this.adConfigProvider;
+    this.adSlotMetricsProvider = this.adEventForwarder;
     this.adVideoDetails = this.adConfigProvider;
     this.adVideoDetailsProvider = this.adConfigProvider;
     this.appEventBusProvider = this.L;
@@ -9615,17 +9605,20 @@ public final class AppComponent3 {
     this.blockingExecutorProvider = this.alternateExecutorProvider;
     this.browseExecutorProvider = this.alternateExecutorProvider;
     this.browseMetadataStoreProvider = this.browseMetadataStore;
+    this.browseObservableProvider = this.accountObservableProvider;
     this.browseStoreProvider = this.browseMetadataStore;
     this.byteStoreOptionsProvider = this.actionSpans;
     this.byteStoreOverridesProvider = this.actionSpans;
     this.cacheCleanerProvider = this.cacheCleaner;
     this.cacheFlagReaderProvider = this.cacheFlagProvider;
+    this.cacheProvider = this.appFlagsProvider;
     this.cacheStore = this.cache;
     this.cacheStoreProvider = this.cache;
     this.callbackExecutorProvider = this.alternateExecutorProvider;
     this.channelStoreProvider = this.channelSource;
     this.commandRouterProvider = this.commandRouter;
     this.componentRegistryProvider = this.componentRegistry;
+    this.compositeDisposableBuilderProvider = this.accountObservableProvider;
     this.configHolder2Provider = this.configHolder;
     this.configHolderProvider = this.configHolder;
     this.configProviderProvider = this.configProvider;
@@ -9668,27 +9661,23 @@ public final class AppComponent3 {
     this.featureFlags = this.appFlagsProvider;
     this.featureFlags4 = this.appFlagsProvider;
     this.featureFlagsProvider = this.appFlagsProvider;
+    this.featureSettingsProvider = this.defaultExperimentFlagsProvider;
     this.fetcherProvider = this.fetcher;
     this.flagCacheFactoryProvider = this.cacheFactory2;
     this.flagOverridesProvider = this.flagOverrides;
     this.flagsProvider = this.appFlagsProvider;
-    this.holder12 = this.holder11;
-    this.holder14 = this.holder11;
-    this.holder15 = this.holder11;
-    this.holder17 = this.holder11;
-    this.holder19 = this.holder11;
-    this.holder25 = this.holder11;
-    this.holder26 = this.holder11;
-    this.holder5 = this.holder11;
-    this.holderProvider = this.holder11;
+    this.fo = this.Am;
+    this.gM = this.Am;
     this.iconExecutor = this.alternateExecutorProvider;
-    this.iconResourceMap = this.iconResolverProvider;
-    this.iconResourceMapProvider = this.iconResolverProvider;
+    this.iconResolverProvider = this.elementPresenterFactoryProvider;
+    this.iconResourceMap = this.elementPresenterFactoryProvider;
+    this.iconResourceMapProvider = this.elementPresenterFactoryProvider;
     this.imageCache2Provider = this.imageCache2;
     this.imageLoaderProvider = this.imageLoader;
     this.immersiveStateProvider = this.immersiveState;
     this.ioExecutor = this.alternateExecutorProvider;
     this.ioExecutorProvider = this.alternateExecutorProvider;
+    this.jh = this.Am;
     this.lA = this.gf;
     this.libraryCacheProvider = this.libraryCache;
     this.libraryFlagsProvider = this.featureFlags3Provider;
@@ -9701,10 +9690,13 @@ public final class AppComponent3 {
     this.loaderSource = this.imageLoader;
     this.logExecutorProvider = this.alternateExecutorProvider;
     this.loggerExecutorProvider = this.alternateExecutorProvider;
+    this.loggingStoreProvider = this.featureGate;
     this.mainExecutor = this.alternateExecutorProvider;
     this.mainExecutorProvider = this.alternateExecutorProvider;
     this.me = this.gf;
+    this.mediaBrowserConfigProvider = this.defaultExperimentFlagsProvider;
     this.mediaButtonHandlerProvider = this.mediaButtonHandler;
+    this.mediaStoreClient = this.entityStore;
     this.mergerProvider = this.merger;
     this.metadataStoreProvider = this.browseMetadataStore;
     this.nameProvider = this.appName;
@@ -9718,18 +9710,18 @@ public final class AppComponent3 {
     this.nowPlayingSubtitleProvider = this.nowPlayingSubtitleHolder;
     this.offlinePlayabilityProvider = this.offlinePlayability;
     this.offlineStoreProvider = this.offlineStore;
+    this.overrideExperimentProvider = this.defaultExperimentProvider;
     this.playbackRateControllerProvider = this.playbackRateController;
     this.playbackService = this.playbackComponent;
     this.playbackServiceProvider = this.playbackComponent;
     this.playbackSettingsProvider = this.playbackSettings;
     this.playerEventDispatcherProvider = this.eventDispatcher;
-    this.playerFlagsProvider = this.playerFlags;
+    this.playerFlags = this.appSettings;
+    this.playerFlagsProvider = this.appSettings;
     this.playerQueueProvider = this.playerQueue;
     this.playlistMenuBuilderProvider = this.playlistMenuBuilder;
     this.playlistStoreProvider = this.playlistStore;
-    this.preferenceKey = this.customPreferenceKeyProvider;
-    this.preferenceKeyProvider = this.customPreferenceKeyProvider;
-    this.preferenceKeySource = this.customPreferenceKeyProvider;
+    this.positionStore = this.eventLogger2Provider;
     this.preferenceStore = this.mobileDataPreferenceProvider;
     this.preferenceStoreProvider = this.mobileDataPreferenceProvider;
     this.presenterProvider = this.presenter;
@@ -9740,16 +9732,17 @@ public final class AppComponent3 {
     this.provider2 = this.provider;
     this.provider4 = this.provider;
     this.proxyHolder = this.holder2;
+    this.queueConfigProvider = this.nowPlayingSubtitleHolder;
+    this.queueEventsProvider = this.offlineObservableProvider;
     this.queueFeatureFlagsProvider = this.featureFlags3Provider;
-    this.queueProvider = this.musicPlaybackQueueProvider;
-    this.queueSource = this.musicPlaybackQueueProvider;
-    this.queueSourceProvider = this.musicPlaybackQueueProvider;
+    this.queueObservableProvider = this.offlineObservableProvider;
+    this.queueUpdatesProvider = this.offlineObservableProvider;
     this.reelPlayerFetcherProvider = this.reelPlayerFetcher;
     this.remoteEventDispatcherProvider = this.eventDispatcher;
     this.rendererFactoryProvider = this.rendererFactory;
     this.rendererProvider = this.renderer;
     this.requestCacheProvider = this.requestCache;
-    this.resourceBindingsProvider = this.iconResolverProvider;
+    this.resourceBindingsProvider = this.elementPresenterFactoryProvider;
     this.resourceLoaderProvider = this.resourceLoader;
     this.retryPolicyProvider = this.retryPolicy;
     this.retrySelectionProvider = this.requestSelectionProvider;
@@ -9760,6 +9753,7 @@ public final class AppComponent3 {
     this.scopedPrefs = this.bindPrefs;
     this.scopedPrefsProvider = this.bindPrefs;
     this.scopedSharedPreferencesProvider = this.bindPrefs;
+    this.screenObservableProvider = this.accountObservableProvider;
     this.searchContentStore = this.contentStore;
     this.searchExecutor = this.alternateExecutorProvider;
     this.searchIndexProvider = this.searchIndex;
@@ -9776,8 +9770,11 @@ public final class AppComponent3 {
     this.serialExecutorProvider = this.alternateExecutorProvider;
     this.session = this.playbackSessionProvider;
     this.sessionHolder = this.extraProvider1;
+    this.sessionObservableProvider = this.accountObservableProvider;
     this.sessionProvider = this.playbackSessionProvider;
     this.sessionStoreProvider = this.sessionStore;
+    this.settingsBackendProvider = this.accountProvider;
+    this.shuffleModeProvider = this.shuffleController;
     this.sideloadedStore = this.playlistProvider;
     this.sideloadedStoreProvider = this.playlistProvider;
     this.slotListenerListProvider = this.listenerList;
@@ -9785,11 +9782,15 @@ public final class AppComponent3 {
     this.stageTimerProvider = this.stageTimerController;
     this.startupMonitorProvider = this.startupMonitor;
     this.stateHolderProvider = this.stateHolder;
+    this.stateStoreProvider = this.appFlagsProvider;
     this.storageExecutorsProvider = this.executorSourceProvider;
+    this.store4 = this.store;
+    this.store6 = this.store;
     this.storeName = this.appName;
     this.storeNameProvider = this.appName;
     this.streamSourceProvider = this.signalStreamProvider;
     this.stringResolverProvider = this.stringResolver;
+    this.styleProvider = this.stateHolder;
     this.syncPolicyProvider = this.syncPolicy;
     this.syncStoreProvider = this.syncStore;
     this.taskExecutorProvider = this.alternateExecutorProvider;
@@ -9856,6 +9857,60 @@ public final class AppComponent3 {
     return application;
   }
 
+  /**
+   * The app's startup (AppInitializerEntryPoint), made from the component's bindings: the
+   * scheduler holder, the event bus and the flags through the cases that build them; each other
+   * binding that the startup tasks take has no case that is known to build it, so it is an
+   * unbound provider that fails, naming its type, when its task asks for it.
+   */
+  @Override
+  public Initializable appInitializer() {
+    return new AppInitializer(
+        application,
+        (SchedulerHolder) this.schedulerHolderProvider.get(),
+        cadi.b(this.appEventBusProvider),
+        cadi.b(unbound("AppInitializer.hostProvider")),
+        cadi.b(unbound("AppInitializer.idleHandlerProvider")),
+        cadi.b(unbound("AppInitializer.appComponentProvider")),
+        cadi.b(unbound("AppInitializer.awrComponentProvider")),
+        cadi.b(unbound("AppInitializer.startupInitializerProvider")),
+        cadi.b(unbound("AppInitializer.activityComponentProvider")),
+        cadi.b(unbound("AppInitializer.deviceStateProvider")),
+        cadi.b(unbound("AppInitializer.mdxProvider")),
+        cadi.b(unbound("AppInitializer.sdcProvider")),
+        cadi.b(unbound("AppInitializer.activityCallbacksProvider")),
+        cadi.b(unbound("AppInitializer.userChangeProvider")),
+        cadi.b(unbound("AppInitializer.offlineProvider")),
+        cadi.b(unbound("AppInitializer.auralProvider")),
+        cadi.b(unbound("AppInitializer.taskRunnerProvider")),
+        cadi.b(unbound("AppInitializer.speProvider")),
+        cadi.b(unbound("AppInitializer.lisProvider")),
+        cadi.b(unbound("AppInitializer.systemHealthProvider")),
+        cadi.b(unbound("AppInitializer.visitorProvider")),
+        cadi.b(unbound("AppInitializer.wdgProvider")),
+        cadi.b(unbound("AppInitializer.mbrProvider")),
+        cadi.b(unbound("AppInitializer.rlpProvider")),
+        cadi.b(unbound("AppInitializer.bluetoothProvider")),
+        cadi.b(unbound("AppInitializer.sasProvider")),
+        cadi.b(unbound("AppInitializer.featureControllerProvider")),
+        (LatencyEventHandler) unbound("AppInitializer.loadEventRecorder").get(),
+        cadi.b(unbound("AppInitializer.pfpProvider")),
+        (FeatureFlags) this.featureFlags.get());
+  }
+
+  private final Map<Object, AccountComponent> accountComponents = new HashMap<>();
+
+  /** The component of one account (AccountComponentSource), made on first use and kept. */
+  @Override
+  public synchronized Object accountComponent(Object account) {
+    AccountComponent component = accountComponents.get(account);
+    if (component == null) {
+      component = new AccountComponent(this, (AccountIdentity) account);
+      accountComponents.put(account, component);
+    }
+    return component;
+  }
+
   public final Object D() {
     throw AppComponent3.noBinding("AppComponent3.D()");
   }
@@ -9920,7 +9975,7 @@ public final class AppComponent3 {
     throw AppComponent3.noBinding("AppComponent3.adControllerFactory()");
   }
 
-  public final Object adDependencyConfig() {
+  public final AdConfigProvider adDependencyConfig() {
     throw AppComponent3.noBinding("AppComponent3.adDependencyConfig()");
   }
 
@@ -10193,7 +10248,7 @@ public final class AppComponent3 {
   }
 
   public final Object crashReporter() {
-    throw AppComponent3.noBinding("AppComponent3.crashReporter()");
+    return this.crashReporterProvider.get();
   }
 
   public final Object createAccount() {
@@ -10209,7 +10264,7 @@ public final class AppComponent3 {
   }
 
   public final Object createActionRegistry() {
-    throw AppComponent3.noBinding("AppComponent3.createActionRegistry()");
+    return this.actionRegistryProvider.get();
   }
 
   public final Observable2 createAdEvents() {
@@ -10968,7 +11023,7 @@ public final class AppComponent3 {
     throw AppComponent3.noBinding("AppComponent3.getLocaleSettings()");
   }
 
-  public final Object getMapper() {
+  public final Mapper getMapper() {
     throw AppComponent3.noBinding("AppComponent3.getMapper()");
   }
 
@@ -11040,7 +11095,7 @@ public final class AppComponent3 {
     throw AppComponent3.noBinding("AppComponent3.getResultHolder()");
   }
 
-  public final Object getRetryCache() {
+  public final Completable getRetryCache() {
     throw AppComponent3.noBinding("AppComponent3.getRetryCache()");
   }
 
@@ -11140,7 +11195,7 @@ public final class AppComponent3 {
     throw AppComponent3.noBinding("AppComponent3.identity()");
   }
 
-  public final Object identityResolver() {
+  public final IdentityResolver identityResolver() {
     throw AppComponent3.noBinding("AppComponent3.identityResolver()");
   }
 
@@ -11272,7 +11327,7 @@ public final class AppComponent3 {
     throw AppComponent3.noBinding("AppComponent3.legacyAdPresenter()");
   }
 
-  public final OfflineVideoUtils libraryDatabase() {
+  public final Object libraryDatabase() {
     throw AppComponent3.noBinding("AppComponent3.libraryDatabase()");
   }
 
@@ -11317,7 +11372,7 @@ public final class AppComponent3 {
   }
 
   public final Object loggerConfig() {
-    throw AppComponent3.noBinding("AppComponent3.loggerConfig()");
+    return this.loggerConfigProvider.get();
   }
 
   public final Object loggerSink() {
@@ -11520,7 +11575,7 @@ public final class AppComponent3 {
     throw AppComponent3.noBinding("AppComponent3.powerManager()");
   }
 
-  public final Object preferenceSource() {
+  public final PreferenceSource preferenceSource() {
     throw AppComponent3.noBinding("AppComponent3.preferenceSource()");
   }
 
@@ -11568,7 +11623,7 @@ public final class AppComponent3 {
     throw AppComponent3.noBinding("AppComponent3.processExtras()");
   }
 
-  public final Object processInfo() {
+  public final ProcessInfo processInfo() {
     throw AppComponent3.noBinding("AppComponent3.processInfo()");
   }
 
@@ -11669,7 +11724,7 @@ public final class AppComponent3 {
   }
 
   public final Object remoteConfigReader() {
-    throw AppComponent3.noBinding("AppComponent3.remoteConfigReader()");
+    return new ComponentFactory2(this, 832).get();
   }
 
   public final Object remoteConfigWriter() {
@@ -11788,7 +11843,7 @@ public final class AppComponent3 {
     throw AppComponent3.noBinding("AppComponent3.settingsParser()");
   }
 
-  public final Object settingsSource() {
+  public final SettingsSource settingsSource() {
     throw AppComponent3.noBinding("AppComponent3.settingsSource()");
   }
 
@@ -11917,7 +11972,7 @@ public final class AppComponent3 {
   }
 
   public final Object syncPolicy() {
-    throw AppComponent3.noBinding("AppComponent3.syncPolicy()");
+    return this.syncPolicy.get();
   }
 
   public final Object syncTasks() {
@@ -11940,8 +11995,8 @@ public final class AppComponent3 {
     throw AppComponent3.noBinding("AppComponent3.taskQueueConfig()");
   }
 
-  public final Object taskRunner() {
-    throw AppComponent3.noBinding("AppComponent3.taskRunner()");
+  public final TaskRunner taskRunner() {
+    return (TaskRunner) this.executor.get();
   }
 
   public final Object taskRunnerConfig() {
@@ -11985,15 +12040,15 @@ public final class AppComponent3 {
   }
 
   public final Object tokenStore() {
-    throw AppComponent3.noBinding("AppComponent3.tokenStore()");
+    return this.tokenStore.get();
   }
 
   public final Object traceBuffer() {
-    throw AppComponent3.noBinding("AppComponent3.traceBuffer()");
+    return this.traceBufferProvider.get();
   }
 
   public final Object traceSink() {
-    throw AppComponent3.noBinding("AppComponent3.traceSink()");
+    return this.traceSinkProvider.get();
   }
 
   public final Object tracingConfig() {

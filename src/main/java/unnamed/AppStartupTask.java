@@ -30,7 +30,7 @@ public final class AppStartupTask implements Runnable {
       pushyServiceRegistrar.eventDispatcher.register(pushyServiceRegistrar);
 
       ScheduledExecutorService executor = pushyServiceRegistrar.executor;
-      WorkScheduler defaultScheduler = SchedulerRegistry.DEFAULT;
+      Scheduler defaultScheduler = SchedulerRegistry.DEFAULT;
       SchedulerWrapper ioExecutor =
           new SchedulerWrapper(executor);
 

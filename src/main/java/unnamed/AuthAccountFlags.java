@@ -4,15 +4,15 @@ package unnamed;
  * The allowed key list limits this factory to the ANDROID_AUTH key.
  */
 public final class AuthAccountFlags {
-    private static final FlagConfig flagsConfig;
-    public static final FlagFactory packageFlags;
+    private static final FlagFactory flagsConfig;
+    public static final FlagDefinitions packageFlags;
     public static volatile String cachedPackageName;
 
     static {
-        FlagConfigBuilder builder = new FlagConfigBuilder(new AuthAccountNameResolver());
+        FlagFactoryBuilder builder = new FlagFactoryBuilder(new AuthAccountNameResolver());
         builder.setAllowedKeys(new AdPresenter("ANDROID_AUTH"));
         flagsConfig = builder.createFactory();
-        packageFlags = new FlagFactory(
+        packageFlags = new FlagDefinitions(
             "com.google.android.gms.auth_account_client",
             flagsConfig
         );

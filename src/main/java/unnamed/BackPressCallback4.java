@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.activity.OnBackPressedCallback;
+
 /**
  * Starts disabled; while reorder mode is on, back leaves reorder mode.
  */
-final class BackPressCallback4 extends BackPressedCallback {
+final class BackPressCallback4 extends OnBackPressedCallback {
     final PlaylistDetailPageFragment fragment;
 
     public BackPressCallback4(PlaylistDetailPageFragment fragment) {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.activity.OnBackPressedCallback;
+
 /**
  * Handle a back event and navigate back in activity's fragment stack.
  */
-final class BackPressedCallback2 extends BackPressedCallback {
+final class BackPressedCallback2 extends OnBackPressedCallback {
     final PreferenceHostActivity activity;
 
     public BackPressedCallback2(PreferenceHostActivity activity) {

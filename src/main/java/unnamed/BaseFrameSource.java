@@ -23,7 +23,7 @@ public class BaseFrameSource implements SemaphoreFrameSink {
     private final UUID sessionId;
     private Size inputSize;
     public ListenableFuture preparation;
-    private final PlaybackConfig config;
+    private final BaseFlags config;
     private TexturePoolFactory generatorFactory;
     private TextureFrame queuedFrame;
     private final FrameTimingController timer;
@@ -38,7 +38,7 @@ public class BaseFrameSource implements SemaphoreFrameSink {
     private final PlaybackErrorHandler errorReporter;
     private final int orientation;
 
-    public BaseFrameSource(Context context, UUID sessionId, Size size, int orientation, FrameTimingController timer, EngineExecutor executors, PlaybackConfig config, boolean live, PlaybackErrorHandler errorReporter) {
+    public BaseFrameSource(Context context, UUID sessionId, Size size, int orientation, FrameTimingController timer, EngineExecutor executors, BaseFlags config, boolean live, PlaybackErrorHandler errorReporter) {
         this.paused = false;
         this.context = context;
         this.sessionId = sessionId;
@@ -60,7 +60,7 @@ public class BaseFrameSource implements SemaphoreFrameSink {
      */
     private final void updateComputedSize() {
         if (this._outputSize != null && this.inputSize != null) {
-            this.computedSize = ((PlaybackConfigImpl) this.config).usingFrameFitOnFittingCanvasSize ?
+            this.computedSize = ((Flags) this.config).usingFrameFitOnFittingCanvasSize ?
                     SizeUtils.fitToCanvas(this.inputSize, this._outputSize, this.orientation) :
                     SizeUtils.scaleToFit(this.inputSize, this._outputSize);
         }
@@ -121,7 +121,7 @@ public class BaseFrameSource implements SemaphoreFrameSink {
             this.preparation.cancel(false);
         }
         Runnable closeTask = new SourceCloseTask(this);
-        if (((PlaybackConfigImpl) this.config).fixDroppedTasksOnEngineThread) {
+        if (((Flags) this.config).fixDroppedTasksOnEngineThread) {
             this.executors.runOrPost(closeTask);
         } else {
             this.executors.postTask(closeTask);

@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 /**
  * Base class that wraps the context and injects dependencies into AvatarMenuDialogFragment.
  */
-class BaseHiltDialogFragment extends ck implements ComponentManagerHolder
+class BaseHiltDialogFragment extends Dialog2 implements ComponentManagerHolder
 {
 
     private ContextWrapper contextWrapper;
@@ -36,7 +36,7 @@ class BaseHiltDialogFragment extends ck implements ComponentManagerHolder
             contextWrapper = new FragmentContextWrapper(baseContext, this);
             // Records whether the base context allows injection. getContext uses this flag once
             // super.getContext() returns null.
-            contextInjected = cabl.a(super.getContext());
+            contextInjected = ContextChecks.a(super.getContext());
         }
     }
 
@@ -51,7 +51,7 @@ class BaseHiltDialogFragment extends ck implements ComponentManagerHolder
         {
             Context unwrapped =
                     ComponentManager2.c(existing);
-            cadf.a(
+            HiltPreconditions.checkState(
                     unwrapped == activity,
                     "onAttach called multiple times with different Context! Hilt Fragments"
                             + " should not be retained.");

@@ -17,7 +17,7 @@ public final class BooleanStateUpdater implements Transform {
     public final Object apply(Object obj) {
         Boolean bool = (Boolean) obj;
         DefaultSideloadedStore defaultSideloadedStore = this.store;
-        defaultSideloadedStore.accessState = true != Objects.equals(bool, true) ? 3 : 2;
+        defaultSideloadedStore.legacyDbState = true != Objects.equals(bool, true) ? 3 : 2;
         return bool;
     }
 }

@@ -205,7 +205,7 @@ public final class BrowseRequestHandler2 {
 		setStateAndLoad(copy, 4);
 	}
 
-	public final void sendRequest(String key, ServiceRequest request, RequestListener callback) {
+	public final void sendRequest(String key, ServiceRequest request, ResponseCallback2 callback) {
 		// Forces cache mode 2 before the request is executed.
 		request.cacheMode = 2;
 		PersistentBrowseService service = this.service;

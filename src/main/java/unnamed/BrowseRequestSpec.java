@@ -36,7 +36,7 @@ public abstract class BrowseRequestSpec {
     if (requestType == 0) {
       throw new IllegalStateException("Missing required properties: requestType");
     }
-    return new BrowseRequestSpecImpl(requestType, nonContinuationRequest,
+    return new RequestInfo(requestType, nonContinuationRequest,
         reloadRequestInfo.reloadContinuation, reloadRequestInfo.parentCommand);
   }
   

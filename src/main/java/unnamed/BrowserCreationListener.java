@@ -18,7 +18,7 @@ public final class BrowserCreationListener implements yu {
   public final void a(Context context) {
     BrowserActivity activity = this.activity;
     // The peer is created before the initializer runs.
-    activity.createPeer4();
+    activity.createPeer();
     ((ActivityComponent) activity.generatedComponent()).browserActivityInitializer().initialize();
   }
 }

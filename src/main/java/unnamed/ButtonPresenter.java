@@ -59,7 +59,7 @@ public class ButtonPresenter
     private Object loggingContext;
     private boolean clickEnabled;
     private final View.OnClickListener externalClickListener;
-    private final IconMapper actionHandler;
+    private final IconResolver actionHandler;
     private final Optional viewOptional;
     private final boolean useSolidFill;
 
@@ -68,7 +68,7 @@ public class ButtonPresenter
      * solid fill.
      */
     @Deprecated
-    public ButtonPresenter(Context context, IconMapper iconMapper,
+    public ButtonPresenter(Context context, IconResolver iconMapper,
                            CommandRouter commandRouter, Optional resizeVideoController) {
         this(iconMapper, commandRouter, resizeVideoController,
                 LayoutInflater.from(context).inflate(2131624286, null),
@@ -78,7 +78,7 @@ public class ButtonPresenter
                 false);
     }
 
-    public ButtonPresenter(IconMapper iconMapper, CommandRouter commandRouter,
+    public ButtonPresenter(IconResolver iconMapper, CommandRouter commandRouter,
                            Optional resizeVideoController, View view,
                            View innerView, View.OnClickListener onClickListener,
                            Object loggingContext, boolean useSolidFill) {

@@ -22,7 +22,7 @@ public final class ButtonSelectionConsumer implements Consumer2 {
 
         // Button and toolbar may not exist yet; each is updated only when present.
         if (view != null) {
-            view.e = "server_driven_filter_picker";
+            view.elementId = "server_driven_filter_picker";
         }
 
         CreationToolbar toolbar = controller.tooltip;

@@ -13,8 +13,8 @@ public final class ChartsPaddingConfigurer implements HeaderBinder {
 
     @Override
     public final void bind(BindingContext bindingContext, RendererContext rendererContext, int i) {
-        bindingContext.setAttribute("useChartsPadding", true);
+        bindingContext.put("useChartsPadding", true);
         // Needs the fragment to be attached, since it reads resources from its context.
-        bindingContext.setAttribute("pagePadding", this.fragment.getContext().getResources().getDimensionPixelSize(2131168474));
+        bindingContext.put("pagePadding", this.fragment.getContext().getResources().getDimensionPixelSize(2131168474));
     }
 }

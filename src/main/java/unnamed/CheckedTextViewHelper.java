@@ -24,7 +24,7 @@ final class CheckedTextViewHelper {
   final void loadFromAttributes(AttributeSet attrs) {
     CheckedTextView ctv = this.view;
     Context context = ctv.getContext();
-    int[] styleable = le.l;
+    int[] styleable = Styleables.CHECKED_TEXT_VIEW;
     vq attributes = vq.l(context, attrs, styleable, 2130968933, 0);
     TypedArray a = attributes.b;
     bcv.n(ctv, ctv.getContext(), styleable, attrs, a, 2130968933, 0);
@@ -36,7 +36,7 @@ final class CheckedTextViewHelper {
           int checkMarkResId = attributes.f(1, 0);
           if (checkMarkResId != 0) {
             try {
-              ctv.setCheckMarkDrawable(lf.a(ctv.getContext(), checkMarkResId));
+              ctv.setCheckMarkDrawable(DrawableResources.getDrawable(ctv.getContext(), checkMarkResId));
               break applyCheckMark;
             } catch (Resources.NotFoundException e) {
               // Fall back to the other check mark attribute below.
@@ -47,7 +47,7 @@ final class CheckedTextViewHelper {
           int checkMarkResId = attributes.f(0, 0);
           if (checkMarkResId != 0) {
             CheckedTextView target = this.view;
-            target.setCheckMarkDrawable(lf.a(target.getContext(), checkMarkResId));
+            target.setCheckMarkDrawable(DrawableResources.getDrawable(target.getContext(), checkMarkResId));
           }
         }
       }
@@ -57,7 +57,7 @@ final class CheckedTextViewHelper {
       }
 
       if (attributes.q(3)) {
-        this.view.setCheckMarkTintMode(rf.a(attributes.c(3, -1), null));
+        this.view.setCheckMarkTintMode(DrawableHelper.parseTintMode(attributes.c(3, -1), null));
       }
 
     } finally {

@@ -7,7 +7,7 @@ import j$.time.Duration;
 /**
  * Completes a future once a children request succeeds, or fails it after three retries.
  */
-final class ChildrenResponseListener implements RequestListener {
+final class ChildrenResponseListener implements ResponseCallback2 {
 
   private final LoadChildrenResult request;
 

@@ -17,12 +17,12 @@ public final class ClearRollIfStaticFunction implements Function {
   @Override
   public final Object apply(Object event) {
     SnapshotInterface event2 = (SnapshotInterface) event;
-    if (event2.getProto().enabled) {
+    if (event2.getProto().directional) {
       FrameMessageBuilder builder = (FrameMessageBuilder) event2.getProto().toBuilder();
       builder.copyOnWrite();
       FrameMessage frameMessage = (FrameMessage) builder.instance;
-      frameMessage.bitField |= 8;
-      frameMessage.zoomRatio = 0.0f;
+      frameMessage.bitField0 |= 8;
+      frameMessage.offset = 0.0f;
       return new TranslationGuidelineState((FrameMessage) builder.build(), 0);
     }
     return event2;

@@ -5,14 +5,14 @@ package unnamed;
  */
 public final class ClientLibraryFlagsImpl implements ClientLibraryFlags {
     @Deprecated
-    public static final FeatureFlag clientLibraryFeatureOne;
+    public static final Flag clientLibraryFeatureOne;
     @Deprecated
-    public static final FeatureFlag v2ProxyForV1ThreeStep;
+    public static final Flag v2ProxyForV1ThreeStep;
     @Deprecated
-    public static final FeatureFlag clientLibraryFeatureThree;
+    public static final Flag clientLibraryFeatureThree;
 
     static {
-        FlagFactory packageFlags = DroidGuardFlags.packageFlags;
+        FlagDefinitions packageFlags = DroidGuardFlags.packageFlags;
         clientLibraryFeatureOne = packageFlags.createBooleanFlag("45706425", false);
         // This one uses a named key, while the other two use numeric keys.
         v2ProxyForV1ThreeStep = packageFlags.createBooleanFlag("ClientLibraryFeature__enable_v2_proxy_for_v1_three_step", false);

@@ -10,11 +10,11 @@ import java.util.Map;
  * applied, dispatches the endpoint's follow-up params.
  */
 public final class ClientSettingCommand extends CommandResolver {
-    private final CommandSink commandSink;
+    private final CommandRouter commandSink;
     private final PlaybackController playbackController;
     private final SettingsController settingsController;
 
-    public ClientSettingCommand(CommandSink commandSink, PlaybackController playbackController, SettingsController settingsController) {
+    public ClientSettingCommand(CommandRouter commandSink, PlaybackController playbackController, SettingsController settingsController) {
         // The getClass calls throw NullPointerException on a null collaborator at construction
         // rather than later during execute.
         commandSink.getClass();

@@ -168,8 +168,8 @@ public final class CollapsingHeaderPresenter extends AppBarTreatment {
     attachScrollListener(modelWrapper.recyclerView, scrollListener2);
   }
 
-  public CollapsingHeaderPresenter(AppBarTreatmentHost host, StatusBarColorController dispatcher,
-      cblk interfaceOrientation, cbmd visualElements) {
+  public CollapsingHeaderPresenter(AppBarHost host, StatusBarColorController dispatcher,
+      Observable2 interfaceOrientation, Scheduler visualElements) {
     super(host, dispatcher, interfaceOrientation, visualElements);
   }
 }

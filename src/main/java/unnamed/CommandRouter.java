@@ -81,6 +81,19 @@ public interface CommandRouter extends CommandExecutor {
         }
     }
 
+    /** The same, under the names that the client setting, share and promo commands call. */
+    default void dispatchWithArgs(Object command, Map args) {
+        route(command, args);
+    }
+
+    default void dispatchAllWithArgs(List commands, Map args) {
+        resolveCommands(commands, args);
+    }
+
+    default void dispatchAll(List commands) {
+        routeList(commands);
+    }
+
     /** Routes the command of a logged interaction; the interaction and its data are what it is logged with. */
     default void dispatchWithLogging(Object interaction, Object clientData, Object command, Object loggingContext) {
         route(command, null);

@@ -3565,7 +3565,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 );
             }
 
-            case 341 -> new LatencyActionTracker((AppClock) component.clockProvider.get());
+            case 341 -> new DefaultLatencyActionTracker((TimeSource) component.clockProvider.get());
 
             case 342 -> new ViewStateHolder();
 
@@ -3586,13 +3586,13 @@ public final class ComponentFactory2 implements InstanceProvider {
             );
 
             case 347 -> {
-                PlayerState playerState = (PlayerState) component.playerStateProvider.get();
+                ConfigModule playerState = (ConfigModule) component.playerStateProvider.get();
                 StartupMonitor startupMonitor = (StartupMonitor) component.startupMonitorProvider.get();
-                RetryCache retryCache = component.getRetryCache();
+                Completable retryCache = component.getRetryCache();
                 Context context = (Context) component.contextProvider.get();
                 ScheduledExecutorService service = (ScheduledExecutorService) component.sourceProvider.get();
-                SignalsScheduler scheduler = (SignalsScheduler) component.signalsSchedulerProvider.get();
-                PreferenceKey preferenceKey = (PreferenceKey) component.preferenceKeyProvider.get();
+                Scheduler scheduler = (Scheduler) component.signalsSchedulerProvider.get();
+                UpdateState preferenceKey = (UpdateState) component.preferenceKeyProvider.get();
                 // The arguments keep the constructor's order: player state, startup monitor, retry
                 // cache, context, service, scheduler and preference key. Binding 355 passes the
                 // same set of dependencies to EcSignalsManager.
@@ -3624,16 +3624,16 @@ public final class ComponentFactory2 implements InstanceProvider {
                     (AdVideoSettings) component.adVideoProvider.get()
             );
 
-            case 354 -> new PreferenceKey();
+            case 354 -> new UpdateState();
 
             case 355 -> new EcSignalsManager(
-                    (PlayerState) component.playerStateProvider.get(),
+                    (ConfigModule) component.playerStateProvider.get(),
                     (StartupMonitor) component.startupMonitorProvider.get(),
                     component.getRetryCache(),
                     (Context) component.contextProvider.get()
                     , (ScheduledExecutorService) component.sourceProvider.get(),
-                    (SignalsScheduler) component.signalsSchedulerProvider.get()
-                    , (PreferenceKey) component.preferenceKeyProvider.get()
+                    (Scheduler) component.signalsSchedulerProvider.get()
+                    , (UpdateState) component.preferenceKeyProvider.get()
             );
 
             case 356 -> UpdateFactory.create(
@@ -4312,7 +4312,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             }
             case 442:
             {
-                return new CacheEventSink((ConfigSupplier) component.configSupplier.provide(), component.segmentProvider, (SegmentCacheMap) component.segmentCacheMap.provide(), (ErrorReporter) component.errorReporter.provide(), (MissingKeyFilter) component.missingKeyFilter.provide(), (ClockProvider) component.clockProvider.provide(), (TaskRunner) component.executor.provide(), (PlaybackSettings) component.playbackSettings.provide());
+                return new CacheEventSink((ConfigSupplier) component.configSupplier.provide(), component.segmentProvider, component.segmentCacheMap.provide(), (ErrorReporter) component.errorReporter.provide(), (MissingKeyFilter) component.missingKeyFilter.provide(), (ClockProvider) component.clockProvider.provide(), (TaskRunner) component.executor.provide(), (PlaybackSettings) component.playbackSettings.provide());
             }
             case 443:
             {
@@ -8281,7 +8281,7 @@ public final class ComponentFactory2 implements InstanceProvider {
 
             case 1065: {
                 LazySupplier lazySupplier = (LazySupplier) this.component.lazySupplierProvider.fY();
-                JankConfigBuilder jankConfigBuilder = JankConfig.builder();
+                JankConfigBuilder jankConfigBuilder = JankConfig2.builder();
                 FeatureSettings features = lazySupplier.fY().features;
                 // For example, jankHighPriority set gives priority 3. Unset, or an absent features
                 // message, gives 2.
@@ -9862,7 +9862,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 // adCounter and slotCounter are resolved here without being passed on.
                 SettingsLogger settingsLogger = (SettingsLogger) component.settingsLogger.get();
                 EventBus eventBus = (EventBus) component.eventBus.get();
-                AspCache aspCache = (AspCache) component.aspCache.get();
+                Resources aspCache = (Resources) component.aspCache.get();
                 NetworkState networkState = (NetworkState) component.networkState.get();
                 AdCounter adCounter = (AdCounter) component.adCounter.get();
                 AdInteractionState adInteractionState = (AdInteractionState) component.adInteractionState.get();
@@ -9895,7 +9895,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 1430:
                 return new TimeSync((Clock6) component.clock.get());
             case 1431:
-                return new SegmentFetcher(component.segmentSource, (AspCache) component.aspCache.get(), (SegmentState) component.segmentState.get());
+                return new SegmentFetcher(component.segmentSource, (Resources) component.aspCache.get(), (SegmentState) component.segmentState.get());
             case 1432:
                 return new SegmentCache((RendererFactory3) component.rendererFactory.get(), (Executor) component.backgroundExecutor.get());
             case 1433:
@@ -10098,10 +10098,10 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 1479: {
                 // Five values are resolved; adTracker and context are not passed to the
                 // dependencies object.
-                AspCache aspCache = (AspCache) component.aspCache.get();
+                Resources aspCache = (Resources) component.aspCache.get();
                 Executor executor = (Executor) component.executor.get();
                 AdTracker adTracker = (AdTracker) component.adTracker.get();
-                AdDependencyConfig adDependencyConfig = component.adDependencyConfig();
+                AdConfigProvider adDependencyConfig = component.adDependencyConfig();
                 Context context = (Context) component.context.get();
                 return new AdDependencies(aspCache, executor, adDependencyConfig);
             }

@@ -16,7 +16,7 @@ public final class ConsumerAdapter implements Consumer {
 
     @Override
     public final void accept(Object handler) {
-        ((ActionHandler) handler).handle(this.action);
+        ((ActionHandler2) handler).handle(this.action);
     }
 
     public final Consumer andThen(Consumer consumer) {

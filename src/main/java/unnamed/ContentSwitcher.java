@@ -39,10 +39,10 @@ public final class ContentSwitcher {
         if (placeholderView == null) {
             boolean gone = loadingVisible;
             LoadingFrameLayout loadingFrameLayout = loadingLayout;
-            PlaylistPanelPresenter.setVisible(loadingFrameLayout, gone);
+            KeyboardUtil.setVisible(loadingFrameLayout, gone);
         } else {
-            PlaylistPanelPresenter.setVisible(loadingLayout, false);
-            PlaylistPanelPresenter.setVisible(placeholderView, loadingVisible);
+            KeyboardUtil.setVisible(loadingLayout, false);
+            KeyboardUtil.setVisible(placeholderView, loadingVisible);
         }
     }
 

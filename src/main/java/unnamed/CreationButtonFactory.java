@@ -25,22 +25,22 @@ public final class CreationButtonFactory {
     }
 
     /**
-     * The last argument is stored on the button's e field, and the title serves as both label and
+     * The last argument is stored on the button's elementId field, and the title serves as both label and
      * content description.
      */
     public final CreationButtonView createButton(int id, Drawable drawable, VeConfig veConfig, String title, String id2) {
         CreationButtonView creationButtonView = new CreationButtonView(context, 1);
         creationButtonView.setId(id);
-        creationButtonView.c.setImageDrawable(drawable);
+        creationButtonView.iconView.setImageDrawable(drawable);
         creationButtonView.a();
-        creationButtonView.b.setText(title);
+        creationButtonView.label.setText(title);
         creationButtonView.setContentDescription(title);
         // A visual element is attached only when a config is given, so null leaves the button
         // untracked.
         if (veConfig != null) {
-            creationButtonView.d = new VisualElementImpl(veConfig);
+            creationButtonView.visualElement = new VisualElementImpl(veConfig);
         }
-        creationButtonView.e = id2;
+        creationButtonView.elementId = id2;
         creationButtonView.setVisibility(0);
         creationButtonView.setLayoutParams(new FrameLayout.LayoutParams(-2, -2));
         return creationButtonView;

@@ -68,17 +68,17 @@ public final class CreationMediaCompositionManager {
     return l;
   }
 
-  public final GraphicalSegment getGraphicalSegment(UUID uuid) {
+  public final VisualSegment getGraphicalSegment(UUID uuid) {
     Segment segment =
         (Segment)
             SegmentFinder.findByUuid(segmentStore, uuid)
                 .orElseThrow(new MediaSegmentNotFoundSupplier());
     // A UUID that resolves to a non-graphical segment is treated as a hard error, not an empty
     // result.
-    if (!(segment instanceof GraphicalSegment))
+    if (!(segment instanceof VisualSegment))
       throw new IllegalStateException(
           "Found Segment but was not a GraphicalSegment.");
-    return (GraphicalSegment) segment;
+    return (VisualSegment) segment;
   }
 
   public final LoadedMediaComposition getComposition() {

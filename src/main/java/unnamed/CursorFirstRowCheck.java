@@ -19,15 +19,15 @@ public final class CursorFirstRowCheck implements Transform {
         Cursor cursor = (Cursor) obj;
         boolean z = false;
         if (cursor == null) {
-            defaultSideloadedStore.accessState = 3;
+            defaultSideloadedStore.mediaStoreState = 3;
         } else {
             try {
-                defaultSideloadedStore.accessState = true == cursor.moveToFirst() ? 2 : 3;
+                defaultSideloadedStore.mediaStoreState = true == cursor.moveToFirst() ? 2 : 3;
             } finally {
                 MusicUtils.safeClose(cursor);
             }
         }
-        int i = defaultSideloadedStore.accessState;
+        int i = defaultSideloadedStore.mediaStoreState;
         if (i == 2) {
             z = true;
         }

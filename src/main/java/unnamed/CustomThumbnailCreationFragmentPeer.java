@@ -157,7 +157,7 @@ public final class CustomThumbnailCreationFragmentPeer implements ThumbnailUploa
             PlaylistThumbnail thumbnail3 = (PlaylistThumbnail) builder.build();
             request.params = config2.requestParams;
             PlaylistEditActionBuilder builder3 = (PlaylistEditActionBuilder) PlaylistEditAction.DEFAULT_INSTANCE.createBuilder();
-            PlaylistEditActionType actionType = PlaylistEditActionType.ACTION_SET_CUSTOM_THUMBNAIL;
+            EditActionType actionType = EditActionType.ACTION_SET_CUSTOM_THUMBNAIL;
             builder3.copyOnWrite();
             PlaylistEditAction action = (PlaylistEditAction) builder3.instance;
             action.action = actionType.number;

@@ -12,9 +12,9 @@ public final class DelayedPlaybackTask implements Runnable {
       // press arrived, so skip to previous.
       int pressCount = helper.connectionAttempts;
       if (pressCount == 2) {
-         helper.skipToNext();
+         helper.advanceQueue();
       } else if (pressCount == 3) {
-         helper.skipToPrevious();
+         helper.rewindQueue();
       }
 
       // The counter always resets, whatever the count.

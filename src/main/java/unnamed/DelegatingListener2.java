@@ -8,10 +8,10 @@ final class DelegatingListener2 implements ResponseCallback {
 	final ResponseCallback delegate;
 	final String key;
 	final ServiceRequest request;
-	final RequestListener callback;
+	final ResponseCallback2 callback;
 	final BrowseRequestHandler2 owner;
 	public DelegatingListener2(BrowseRequestHandler2 owner, ResponseCallback delegate, String key, ServiceRequest request,
-			RequestListener callback) {
+			ResponseCallback2 callback) {
 		this.delegate = delegate;
 		this.key = key;
 		this.request = request;

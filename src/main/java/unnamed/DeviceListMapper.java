@@ -225,30 +225,30 @@ public final class DeviceListMapper implements ReelMapper {
           linkProto2.getClass();
           srProto.link = linkProto2;
           srProto.bitField |= 8;
-          StatusBuilder statusBuilder = (StatusBuilder) Status.DEFAULT_INSTANCE.createBuilder();
+          StatusBuilder statusBuilder = (StatusBuilder) Status2.DEFAULT_INSTANCE.createBuilder();
           // Status priority: playing gives kind 2, then ready gives 3, otherwise 1.
           if (playerController.isPlaying()) {
             statusBuilder.copyOnWrite();
 
-            Status statusProto = (Status) statusBuilder.instance;
+            Status2 statusProto = (Status2) statusBuilder.instance;
             statusProto.kind = 2;
             statusProto.bitField |= 1;
           }
           else if (playerController.isPlayerReady()) {
             statusBuilder.copyOnWrite();
 
-            Status statusProto = (Status) statusBuilder.instance;
+            Status2 statusProto = (Status2) statusBuilder.instance;
             statusProto.kind = 3;
             statusProto.bitField |= 1;
           }
           else {
             statusBuilder.copyOnWrite();
 
-            Status statusProto = (Status) statusBuilder.instance;
+            Status2 statusProto = (Status2) statusBuilder.instance;
             statusProto.kind = 1;
             statusProto.bitField |= 1;
           }
-          Status statusProto2 = (Status) statusBuilder.build();
+          Status2 statusProto2 = (Status2) statusBuilder.build();
           srBuilder.copyOnWrite();
 
           srProto = (ScreenRecord) srBuilder.instance;

@@ -4,10 +4,10 @@ package unnamed;
  * Built without an allowed key list.
  */
 public final class DevicePerformanceFlags {
-    private static final FlagConfig flagsConfig = new FlagConfigBuilder(
+    private static final FlagFactory flagsConfig = new FlagFactoryBuilder(
         new DevicePerformanceNameResolver()
     ).createFactory();
-    public static final FlagFactory packageFlags = new FlagFactory(
+    public static final FlagDefinitions packageFlags = new FlagDefinitions(
         "com.google.android.gms.device_performance",
         flagsConfig
     );

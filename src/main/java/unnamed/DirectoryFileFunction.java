@@ -26,7 +26,7 @@ public final class DirectoryFileFunction implements Function {
         String str = (String) o;
         // A name with separators resolves into a subdirectory, and an absolute name is still
         // joined onto the directory.
-        return new File(cacheDirectory.directory, str);
+        return new File(cacheDirectory.cacheDir.toFile(), str);
     }
 
     public final Function compose(Function function) {

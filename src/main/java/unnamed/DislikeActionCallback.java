@@ -5,11 +5,11 @@ package unnamed;
  */
 public final class DislikeActionCallback implements ErrorAwareCallback {
     public final LikeController controller;
-    public final LikeStatus likeStatus;
-    public final LikeStatus targetStatus;
+    public final LikeValue likeStatus;
+    public final LikeValue targetStatus;
     public final DislikeActionTask errorHandler;
 
-    public DislikeActionCallback(LikeController likeController, LikeStatus likeStatus, LikeStatus targetStatus2, DislikeActionTask dislikeActionTask) {
+    public DislikeActionCallback(LikeController likeController, LikeValue likeStatus, LikeValue targetStatus2, DislikeActionTask dislikeActionTask) {
         this.controller = likeController;
         this.likeStatus = likeStatus;
         this.targetStatus = targetStatus2;
@@ -26,7 +26,7 @@ public final class DislikeActionCallback implements ErrorAwareCallback {
     @Override
     public final void onFailure(Throwable th) {
         LikeController likeController = this.controller;
-        LikeStatus computeNewStatus = LikeUtils.computeNewStatus(this.likeStatus, this.targetStatus);
+        LikeValue computeNewStatus = LikeUtils.computeNewStatus(this.likeStatus, this.targetStatus);
         likeController.postLikeEvent(computeNewStatus);
         DislikeActionTask dislikeActionTask = this.errorHandler;
         // Anything that is not an ApiException is wrapped so the task gets a single error type.

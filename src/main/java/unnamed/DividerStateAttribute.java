@@ -12,7 +12,7 @@ public final class DividerStateAttribute implements AttributeBinder {
 
     @Override
     public final void apply(BindingContext bindingContext, RendererContext listViewModel, int numChildren) {
-        bindingContext.set("shelfDivider", divider);
+        bindingContext.put("shelfDivider", divider);
     }
 
     /**

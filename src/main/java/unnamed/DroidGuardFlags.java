@@ -6,19 +6,19 @@ import android.content.Context;
  * The resolver is a lambda here instead of a separate class, but it caches the same way.
  */
 public final class DroidGuardFlags {
-    private static final FlagConfig flagsConfig;
-    public static final FlagFactory packageFlags;
+    private static final FlagFactory flagsConfig;
+    public static final FlagDefinitions packageFlags;
     private static volatile String cachedPackageName;
 
     static {
-        FlagConfigBuilder builder = new FlagConfigBuilder(
+        FlagFactoryBuilder builder = new FlagFactoryBuilder(
             input -> resolvePackageName((Context) input)
         );
         builder.setAllowedKeys(
             CacheFactory.ofThree("DROIDGUARD", "DROIDGUARD_ONDEVICE", "STREAMZ_DROIDGUARD")
         );
         flagsConfig = builder.createFactory();
-        packageFlags = new FlagFactory(
+        packageFlags = new FlagDefinitions(
             "com.google.android.gms.droidguardclient",
             flagsConfig
         );

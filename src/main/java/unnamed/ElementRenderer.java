@@ -23,6 +23,7 @@ public interface ElementRenderer {
     VisualElementImpl createVisualElement(Object p0, Object p1);
     LoggingScreen currentScreen();
     void detach();
+    void dispatch(Object p0);
     String getAccountId();
     LoggingScreen getCurrent();
     String getCurrentId();
@@ -33,6 +34,7 @@ public interface ElementRenderer {
     String getScreenId();
     String getScreenNonce();
     void linkChild(Object p0, Object p1);
+    void logClick(Object p0, Object p1, Object p2);
     void log(Object p0);
     void log(Object p0, Object p1, Object p2);
     void logElement(Object p0);

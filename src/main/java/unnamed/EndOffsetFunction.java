@@ -32,7 +32,7 @@ public final class EndOffsetFunction implements Function {
   public final Object apply(Object event) {
     SnapshotInterface event2 = (SnapshotInterface) event;
     // Disabled frames skip both the candidate check and the scale.
-    if (!event2.getProto().enabled) {
+    if (!event2.getProto().directional) {
       return Optional.of(offsets.yOffset);
     } else if (Collection$_EL.stream(candidates).anyMatch(new StateMatchPredicate(event2))) {
       return Optional.empty();

@@ -5,7 +5,7 @@ import j$.util.function.Function$_CC;
 import java.util.function.Function;
 
 /**
- * {@link Function} that converts an {@link OfflineEntity} with {@link MediaRequestFactory#toMedia}.
+ * {@link Function} that converts an {@link OfflineVideo} with {@link MediaRequestFactory#buildMediaMetadata}.
  */
 public final class EntityMapper implements Function {
 
@@ -24,9 +24,9 @@ public final class EntityMapper implements Function {
 
     @Override
     public final Object apply(Object o) {
-        // Throws ClassCastException if the input is not an OfflineEntity; callers must only pass
+        // Throws ClassCastException if the input is not an OfflineVideo; callers must only pass
         // store entities.
-        return this.converter.toMedia((OfflineEntity) o);
+        return this.converter.buildMediaMetadata((OfflineVideo) o);
     }
 
     public final Function compose(Function function) {

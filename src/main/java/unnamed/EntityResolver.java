@@ -5,7 +5,7 @@ import j$.util.function.Function$_CC;
 import java.util.function.Function;
 
 /**
- * {@link Function} that converts an {@link OfflineEntity} with {@link MediaRequestFactory#toRequest}.
+ * {@link Function} that converts an {@link OfflineVideo} with {@link MediaRequestFactory#buildMediaRequest}.
  */
 public final class EntityResolver implements Function {
     public final MediaRequestFactory converter;
@@ -23,9 +23,9 @@ public final class EntityResolver implements Function {
 
     @Override
     public final Object apply(Object input) {
-        // Throws ClassCastException if the input is not an OfflineEntity; this mapper produces a
+        // Throws ClassCastException if the input is not an OfflineVideo; this mapper produces a
         // request, not media.
-        return this.converter.toRequest((OfflineEntity) input);
+        return this.converter.buildMediaRequest((OfflineVideo) input);
     }
 
     public final Function compose(Function function) {

@@ -58,6 +58,15 @@ public class ErrorConverter {
         report(error instanceof String ? error : convert(error));
     }
 
+    /** Shows the message of the error (the channel creation dialog's name for {@link #handle}). */
+    public void showError(Object error) {
+        handle(error);
+    }
+
+    public void showMessage(Object message) {
+        report(message);
+    }
+
     /** Shows a message that {@link #convert} gave. Without a context there is nowhere to show it. */
     public void report(Object message) {
         if (context != null) {

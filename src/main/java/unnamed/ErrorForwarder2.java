@@ -6,11 +6,11 @@ package unnamed;
 public final class ErrorForwarder2 implements ErrorAwareCallback {
     @Override
     public final void handle(Object obj) {
-        LocalMediaBrowser.access$1500((Throwable) obj);
+        LocalMediaBrowser.logSearchFailure((Throwable) obj);
     }
 
     @Override
     public final void onFailure(Throwable th) {
-        LocalMediaBrowser.access$1500(th);
+        LocalMediaBrowser.logSearchFailure(th);
     }
 }

@@ -44,6 +44,11 @@ public final class ErrorLogger {
         log(LogLevel.ERROR, category, "Error", throwable);
     }
 
+    /** Logs an error of the given category with its cause, in the order some callers give them. */
+    public static void logError(Enum<?> category, Throwable throwable, String message) {
+        log(LogLevel.ERROR, category, message, throwable);
+    }
+
     public static void log(Enum<?> level, Enum<?> category, String message) {
         log(level, category, message, null);
     }

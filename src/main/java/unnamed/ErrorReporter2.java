@@ -3,11 +3,11 @@ package unnamed;
 public final class ErrorReporter2 implements ErrorAwareCallback {
     @Override
     public final void onSuccess(Object result) {
-        PlaybackRatePlugin.logError((Throwable) result);
+        PlaybackRatePlugin.logPlaybackRateUpdateFailure((Throwable) result);
     }
 
     @Override
     public final void onFailure(Throwable t) {
-        PlaybackRatePlugin.logError(t);
+        PlaybackRatePlugin.logPlaybackRateUpdateFailure(t);
     }
 }

@@ -12,8 +12,8 @@ public final class ErrorResetListener implements ValueListener {
 
     @Override
     public final void onValue(Object obj) {
-        if (((Boolean) obj).booleanValue() && host.model.state == LoadState2.ERROR) {
-            host.retryLoad(false);
+        if (((Boolean) obj).booleanValue() && host.model.loadState == LoadState2.ERROR) {
+            host.reloadCurrentPage(false);
         }
     }
 }

@@ -46,18 +46,18 @@ public final class ErrorViewHolder implements Presenter2 {
         // mutate() keeps the tint below from changing other users of the same drawable.
         mutatedDraw = drawable.mutate();
 
-        titleColorOpt = ThemeAttributes.getColorStateList(context, 2130970962);
+        titleColorOpt = ThemeColors.resolveOptionalColorStateList(context, 2130970962);
         TextView titleRef = this.titleView;
         titleRef.getClass();
         // When the theme has no attribute, the inflated text color is kept.
         titleRef.setTextColor((ColorStateList) titleColorOpt.orElseGet(() -> titleRef.getTextColors()));
 
-        subtitleColorOpt = ThemeAttributes.getColorStateList(context, 2130970964);
+        subtitleColorOpt = ThemeColors.resolveOptionalColorStateList(context, 2130970964);
         TextView subtitleRef = this.subtitleView;
         subtitleRef.getClass();
         subtitleRef.setTextColor((ColorStateList) subtitleColorOpt.orElseGet(() -> subtitleRef.getTextColors()));
 
-        tintOpt = ThemeAttributes.getColor(context, 2130970905);
+        tintOpt = ThemeColors.resolveOptionalColor(context, 2130970905);
         // -7829368 is the fallback tint color when the theme does not define one.
         mutatedDraw.setTint(((Integer) tintOpt.orElse(Integer.valueOf(-7829368))).intValue());
         mutatedDraw.setTintMode(PorterDuff.Mode.SRC_IN);

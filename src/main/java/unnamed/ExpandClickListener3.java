@@ -34,26 +34,26 @@ final class ExpandClickListener3 implements View.OnClickListener {
                 / recyclerView.getContext().getResources().getDisplayMetrics().density));
 
         ToggleIconButtonPresenter toggleButton = owner.expandToggle;
-        boolean wasExpanded = toggleButton.expanded;
-        toggleButton.expanded = !wasExpanded;
+        boolean wasExpanded = toggleButton.attached;
+        toggleButton.attached = !wasExpanded;
         Spanned toggledTitle = !wasExpanded
                 ? toggleButton.subtitle : toggleButton.title;
         KeyboardUtil.setTextOrHide(toggleButton.labelView, toggledTitle);
         ImageView iconView = toggleButton.iconView;
         iconView.setImageResource(
-                toggleButton.expanded
+                toggleButton.attached
                         ? toggleButton.collapseIcon
                         : toggleButton.expandIcon
         );
         iconView.setContentDescription(
-                toggleButton.expanded
+                toggleButton.attached
                         ? toggleButton.collapseDescription
                         : toggleButton.expandDescription
         );
 
         // The owner's flag must flip before the animation starts, because the animation and
         // listener read it to choose direction.
-        owner.expanded = toggleButton.expanded;
+        owner.expanded = toggleButton.attached;
         recyclerView.startAnimation(expandAnimation);
     }
 }

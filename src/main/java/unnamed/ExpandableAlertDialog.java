@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-final class ExpandableAlertDialog extends AbstractDialog {
+final class ExpandableAlertDialog extends DialogHelper {
     public boolean expanded;
     public ImageView expandIcon;
     public LinearLayout detailsLayout;

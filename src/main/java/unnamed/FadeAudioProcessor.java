@@ -132,11 +132,10 @@ public final class FadeAudioProcessor implements AudioProcessor {
       this.ensureScratchCapacity(n);
       for (int j = 0; j < n / 2; ++j) {
         int frameIndex = j / this.channelCount;
-        // The fade-in gain is the absolute time divided by the range length, so it is only right
-        // when fadeInRange starts at 0.
+        // The fade-in gain rises from 0 at fadeInRange's start to 1 at its end.
         long timeUs = this.currentTimeUs() + (long) (frameIndex * this.frameDurationUs);
         double gain =
-            (double) timeUs
+            (double) Math.max(0L, timeUs - this.fadeInRange.startUs)
                 / (double) this.fadeInRange.durationUs;
         double sample = byteBuffer.getShort() * Math.min(1.0, gain);
         short s = (short) (int) sample;

@@ -23,7 +23,7 @@ public final class FetchChallengeLegacyTask implements Callable {
 
   @Override
   public final Object call() {
-    SessionConfig sessionConfig = new SessionConfig();
+    SessionConfig2 sessionConfig = new SessionConfig2();
     sessionConfig.setTimeoutMs(timeout);
     String token;
     // An absent "c5b" gives an empty challenge value, which is still passed on.

@@ -25,7 +25,7 @@ public final class FetchChallengeTask implements Callable {
     @Override
     public final Object call() {
         String challengeValue = ChallengeUtils.getChallengeValue(this.url);
-        SessionConfig sessionConfig = new SessionConfig();
+        SessionConfig2 sessionConfig = new SessionConfig2();
         sessionConfig.setTimeoutMs(this.timeout);
         // Sessions with the same "c5b" value share one TokenSession, and so share one underlying
         // session.

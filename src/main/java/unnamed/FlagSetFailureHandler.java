@@ -1,17 +1,17 @@
 package unnamed;
 
 /**
- * Same pattern as above, routed to onFlagSetFailure; a non-Throwable success result throws a
+ * Same pattern as above, routed to logSkipSilencePersistFailure; a non-Throwable success result throws a
  * ClassCastException.
  */
 public final class FlagSetFailureHandler implements ErrorAwareCallback {
     @Override
     public final void onSuccess(Object result) {
-        RecentlySelectedPlaybackRateChangeMonitor.onFlagSetFailure((Throwable) result);
+        RecentlySelectedPlaybackRateChangeMonitor.logSkipSilencePersistFailure((Throwable) result);
     }
 
     @Override
     public final void onFailure(Throwable t) {
-        RecentlySelectedPlaybackRateChangeMonitor.onFlagSetFailure(t);
+        RecentlySelectedPlaybackRateChangeMonitor.logSkipSilencePersistFailure(t);
     }
 }

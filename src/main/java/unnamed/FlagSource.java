@@ -5,4 +5,9 @@ public interface FlagSource extends FlagReader {
     default boolean getBooleanFlag(long flagId, boolean fallback) {
         return getBoolean(flagId, fallback);
     }
+
+    /** A double flag; the readers here hold no double values, so it reads as the fallback. */
+    default double getDoubleFlag(long flagId, double fallback) {
+        return fallback;
+    }
 }

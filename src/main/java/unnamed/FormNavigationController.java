@@ -87,8 +87,8 @@ public final class FormNavigationController implements FragmentHost, OnRetryCall
         }
       }
     }
-    ck tasteBuilderDialog =
-        (ck) fragmentManager.f("FEmusic_tastebuilder");
+    Dialog2 tasteBuilderDialog =
+        (Dialog2) fragmentManager.f("FEmusic_tastebuilder");
     if (tasteBuilderDialog != null) {
       tasteBuilderDialog.dismiss();
     }

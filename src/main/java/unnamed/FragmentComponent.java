@@ -493,8 +493,8 @@ public final class FragmentComponent extends ComponentBase {
         throw new NullPointerException();
     }
 
-    final Navigator createAppHelper() {
-        return new Navigator((Context) this.bindingsModule.activityProvider.get());
+    final Navigator3 createAppHelper() {
+        return new Navigator3((Context) this.bindingsModule.activityProvider.get());
     }
 
     final FlagsSnapshot createFlagsSnapshot() {
@@ -517,7 +517,7 @@ public final class FragmentComponent extends ComponentBase {
         ScreenTracker screenTracker = (ScreenTracker) bindingsModule.screenTrackerProvider.get();
         FeatureFlags2 featureFlags = (FeatureFlags2) appComponent.musicComponent.featureFlagsProvider.get();
         Provider activityProvider = bindingsModule.activityProvider;
-        Navigator navigator = createAppHelper();
+        Navigator3 navigator = createAppHelper();
         Activity activity = (Activity) activityProvider.get();
         ActivityHolder activityHolder = new ActivityHolder(activity);
         return new NavigationController(screenTracker, featureFlags, navigator, activityHolder);

@@ -12,6 +12,6 @@ public final class FragmentLoadRunnable implements Runnable {
 
     @Override
     public final void run() {
-        this.fragment.eventDispatcher.post(new PlainEvent6());
+        this.fragment.rendererFactory.post(new PlainEvent6());
     }
 }

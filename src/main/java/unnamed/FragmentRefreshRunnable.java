@@ -11,7 +11,7 @@ public final class FragmentRefreshRunnable implements Runnable {
     public final void run() {
         TopLevelBrowseFragment topLevelBrowseFragment = this.fragment;
         // Posts PlainEvent8 before PlainEvent6. FragmentLoadRunnable posts only PlainEvent6.
-        topLevelBrowseFragment.eventDispatcher.post(new PlainEvent8());
-        topLevelBrowseFragment.eventDispatcher.post(new PlainEvent6());
+        topLevelBrowseFragment.rendererFactory.post(new PlainEvent8());
+        topLevelBrowseFragment.rendererFactory.post(new PlainEvent6());
     }
 }

@@ -177,7 +177,7 @@ public final class FullscreenShareButtonPresenter
    * Marks the element with this id as visible on the visual logger.
    */
   private void logElement(int elementId) {
-    LoggedElement element = new LoggedElement(ReelLoggingEvents.fromId(elementId));
+    VisualElementImpl element = new VisualElementImpl(ReelLoggingEvents.fromId(elementId));
     this.visualLogger.markVisible(element);
   }
 

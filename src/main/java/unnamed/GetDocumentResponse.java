@@ -13,16 +13,16 @@ public final class GetDocumentResponse extends GeneratedMessageLite implements M
   }
   private String uri_ = "";
   public int bitField0_;
-  public Status status_;
+  public StatusProto status_;
   private Document document_;
   private int getVmLatencyMs_;
   private static volatile Parser PARSER;
   
   private GetDocumentResponse() {}
 
-  public final Status getStatus() {
-    Status status_ = this.status_;
-    return status_ == null ? Status.DEFAULT_INSTANCE : status_;
+  public final StatusProto getStatus() {
+    StatusProto status_ = this.status_;
+    return status_ == null ? StatusProto.DEFAULT_INSTANCE : status_;
   }
 
   public final Document getDocument() {

@@ -5,10 +5,10 @@ public final class GetDocumentResponseBuilder extends GeneratedMessageLite.Build
     super(GetDocumentResponse.DEFAULT_INSTANCE);
   }
 
-  public final void setStatus(StatusWrapper o) {
+  public final void setStatus(StatusBuilder2 o) {
     s();
     GetDocumentResponse existingValue = (GetDocumentResponse)this.a;
-    Status status = (Status)o.o();
+    StatusProto status = (StatusProto)o.build();
     int n = GetDocumentResponse.STATUS_FIELD_NUMBER;
     status.getClass();
     existingValue.status_ = status;

@@ -11,16 +11,16 @@ public final class GetSchemaResponse extends GeneratedMessageLite implements Mes
     GeneratedMessageLite.F(GetSchemaResponse.class, DEFAULT_INSTANCE);
   }
   public int bitField0_;
-  public Status status_;
+  public StatusProto status_;
   private Schema schema_;
   private int getVmLatencyMs_;
   private static volatile Parser PARSER;
   
   private GetSchemaResponse() {}
 
-  public final Status getStatus() {
-    Status status_ = this.status_;
-    return status_ == null ? Status.DEFAULT_INSTANCE : status_;
+  public final StatusProto getStatus() {
+    StatusProto status_ = this.status_;
+    return status_ == null ? StatusProto.DEFAULT_INSTANCE : status_;
   }
 
   public final Schema getSchema() {

@@ -5,10 +5,10 @@ public final class GetSchemaResponseBuilder extends GeneratedMessageLite.Builder
     super(GetSchemaResponse.DEFAULT_INSTANCE);
   }
 
-  public final void setStatus(StatusWrapper o) {
+  public final void setStatus(StatusBuilder2 o) {
     s();
     GetSchemaResponse existingValue = (GetSchemaResponse)this.a;
-    Status status = (Status)o.o();
+    StatusProto status = (StatusProto)o.build();
     int n = GetSchemaResponse.STATUS_FIELD_NUMBER;
     status.getClass();
     existingValue.status_ = status;

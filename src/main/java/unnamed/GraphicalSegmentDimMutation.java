@@ -15,7 +15,7 @@ public final class GraphicalSegmentDimMutation extends GraphicalSegmentMutation 
   }
 
   @Override
-  public final void applyToGraphical(GraphicalSegment segmentObj) {
+  public final void applyToGraphical(VisualSegment segmentObj) {
     // Dimmed segments drop to 30 percent opacity; undimmed ones are restored to full opacity.
     segmentObj.opacity = dimmed ? 0.3f : 1.0f;
   }

@@ -17,10 +17,10 @@ public abstract class GraphicalSegmentMutation extends SegmentMutation {
   @Override
   public final void applyTo(Segment segmentObj) throws MutationException {
     // Non-graphical segments raise a MutationException instead of a ClassCastException.
-    if (!(segmentObj instanceof GraphicalSegment)) {
+    if (!(segmentObj instanceof VisualSegment)) {
       throw new MutationException("Segment is not a GraphicalSegment", this);
     }
-    applyToGraphical((GraphicalSegment) segmentObj);
+    applyToGraphical((VisualSegment) segmentObj);
   }
 
   @Override
@@ -41,5 +41,5 @@ public abstract class GraphicalSegmentMutation extends SegmentMutation {
   /**
    * Apply this {@link GraphicalSegmentMutation} to a {@link GraphicalSegment}.
    */
-  public abstract void applyToGraphical(GraphicalSegment segmentObj);
+  public abstract void applyToGraphical(VisualSegment segmentObj);
 }

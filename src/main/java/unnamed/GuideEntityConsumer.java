@@ -8,9 +8,9 @@ import j$.util.Optional;
  */
 public final class GuideEntityConsumer implements SuccessCallback {
     public final PivotBarController controller;
-    public final PivotBarItem item;
+    public final TabRenderer item;
 
-    public GuideEntityConsumer(PivotBarController controller, PivotBarItem item) {
+    public GuideEntityConsumer(PivotBarController controller, TabRenderer item) {
         super();
         this.controller = controller;
         this.item = item;
@@ -18,10 +18,10 @@ public final class GuideEntityConsumer implements SuccessCallback {
 
     @Override
     public final void onSuccess(Object result) {
-        PivotBarItem tab = this.item;
+        TabRenderer tab = this.item;
         Optional entity = ((Optional) result);
-        String tabId = tab.tabId;
-        Endpoint endpoint = tab.endpoint;
+        String tabId = tab.e;
+        Endpoint endpoint = tab.navigationEndpoint;
         if (endpoint == null) {
             endpoint = Endpoint.DEFAULT_INSTANCE;
         }

@@ -14,6 +14,6 @@ final class HeaderScrollListener extends ScrollListener {
 
     @Override // unnamed.ScrollListener
     public final void onScrolled(RecyclerView recyclerView, int i, int i2) {
-        this.owner.onListScrolled();
+        this.owner.subscribeVisibility();
     }
 }

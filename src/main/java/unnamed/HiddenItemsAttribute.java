@@ -14,7 +14,7 @@ public final class HiddenItemsAttribute implements AttributeBinder {
 
     @Override
     public final void apply(BindingContext bindingContext, RendererContext listViewModel, int numChildren) {
-        bindingContext.set("hiddenItemsList", hiddenItems);
+        bindingContext.put("hiddenItemsList", hiddenItems);
     }
 
     /**

@@ -10,9 +10,9 @@ public final class HideKeyboardOnClickHandler implements
    * Flags that clicks on this header should explicitly hide the keyboard.
    */
   @Override
-  public void handleClick(BindingContext headerBindingContext,
+  public void bind(BindingContext headerBindingContext,
       RendererContext itemRenderContext, int itemPosition) {
     // LoggedEndpointCommand reads this flag and hides the keyboard before dispatching.
-    headerBindingContext.setFlag("hideKeyboardOnClick", true);
+    headerBindingContext.put("hideKeyboardOnClick", true);
   }
 }

@@ -30,7 +30,7 @@ class HiltFragment extends PeeredFragment implements ComponentManagerHolder {
     private final void ensureContextWrapper() {
         if (injectedContext == null) {
             Context realContext = super.getContext();
-            injectedContext = new InjectionContextWrapper(realContext, this);
+            injectedContext = new FragmentContextWrapper(realContext, this);
             contextReady = ContextChecks.a(super.getContext());
         }
     }
@@ -104,7 +104,7 @@ class HiltFragment extends PeeredFragment implements ComponentManagerHolder {
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get their own wrapper so their context resolves through this fragment.
-        return result.cloneInContext(new InjectionContextWrapper(result, this));
+        return result.cloneInContext(new FragmentContextWrapper(result, this));
     }
 
     @Override

@@ -30,7 +30,7 @@ abstract class HiltFragmentBase2 extends EditorFragmentBase implements Component
     private final void ensureContextWrapper() {
         if (injectedContext == null) {
             Context realContext = super.getContext();
-            injectedContext = new InjectionContextWrapper(realContext, this);
+            injectedContext = new FragmentContextWrapper(realContext, this);
             contextReady = ContextChecks.a(super.getContext());
         }
     }
@@ -115,7 +115,7 @@ abstract class HiltFragmentBase2 extends EditorFragmentBase implements Component
         LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get their own wrapper, so their context also resolves through this
         // fragment.
-        return result.cloneInContext(new InjectionContextWrapper(result, this));
+        return result.cloneInContext(new FragmentContextWrapper(result, this));
     }
 
     @Override

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class IasEventHandlingFlagsImpl implements IasEventHandlingFlags {
     @Deprecated
-    public static final FeatureFlag iasEventHandlingEnabled;
+    public static final Flag iasEventHandlingEnabled;
 
     static {
         iasEventHandlingEnabled = DroidGuardFlags.packageFlags.createBooleanFlag("IasEventHandlingFeature__enable_ias_event_handling", true);

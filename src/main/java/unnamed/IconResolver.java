@@ -29,4 +29,9 @@ public interface IconResolver {
     default int getIconResId(IconType iconType) {
         return getIconRes(iconType);
     }
+
+    /** IconTextPresenter's name for the lookup. */
+    default int a(IconType iconType) {
+        return getIconRes(iconType);
+    }
 }

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 public final class IconTextPresenter extends BasePresenter implements ScreenLoggerProvider {
-    private final IconMapper iconMapper;
+    private final IconResolver iconMapper;
     private final TextView titleView;
     private final AvatarImageBinder iconLoader;
     private final ComponentHost2 parentPresenter;
@@ -19,7 +19,7 @@ public final class IconTextPresenter extends BasePresenter implements ScreenLogg
 
     public IconTextPresenter(Context context,
                              ImageLoader imageLoader,
-                             IconMapper iconMapper,
+                             IconResolver iconMapper,
                              Navigator navigator,
                              ComponentHost2 parentPresenter) {
         this.parentPresenter = parentPresenter;
@@ -84,7 +84,7 @@ public final class IconTextPresenter extends BasePresenter implements ScreenLogg
             if (iconType == null) {
                 iconType = IconType.UNKNOWN;
             }
-            IconMapper mapper = this.iconMapper;
+            IconResolver mapper = this.iconMapper;
             AvatarImageBinder imageBinder = this.iconLoader;
             int iconRes = mapper.a(iconType);
             // Any pending image load is cleared so it cannot overwrite the resource icon.

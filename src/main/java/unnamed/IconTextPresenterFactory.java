@@ -11,9 +11,9 @@ public final class IconTextPresenterFactory implements PresenterFactory3 {
     private final Context context;
     private final ImageLoader imageLoader;
     private final Navigator navigator;
-    private final IconMapper iconMapperProvider;
+    private final IconResolver iconMapperProvider;
 
-    public IconTextPresenterFactory(Context context, ImageLoader imageLoader, Navigator navigator, IconMapper iconMapperProvider) {
+    public IconTextPresenterFactory(Context context, ImageLoader imageLoader, Navigator navigator, IconResolver iconMapperProvider) {
         // Calling getClass fails fast with a NullPointerException if an argument is null.
         context.getClass();
         this.context = context;

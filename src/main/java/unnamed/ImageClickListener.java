@@ -19,7 +19,7 @@ public final class ImageClickListener implements View.OnClickListener {
         // The endpoint is read at click time, so it reflects the most recent bind.
         NavigationEndpoint navigationEndpoint = this.owner.navigationEndpoint;
         if (navigationEndpoint != null) {
-            this.navigator.c(navigationEndpoint, null);
+            this.navigator.navigate(navigationEndpoint, null);
         }
     }
 }

@@ -84,7 +84,7 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
 
     @Override
     protected final FragmentComponentInjector createComponentManager() {
-        return new FragmentComponentInjectorImpl(this, false);
+        return new FragmentComponentInjector(this, false);
     }
 
     @Override

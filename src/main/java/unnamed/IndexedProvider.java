@@ -53,7 +53,7 @@ public final class IndexedProvider implements Provider {
             case 1:
                 // Wraps the composite from compositeProvider12. Case 110 returns that same
                 // provider's value after a null check.
-                return TransitionFactory.create((CompositeDisposable2) this.module.compositeProvider12.get());
+                return TransitionFactory.create((CompositeDisposableBuilder) this.module.compositeProvider12.get());
             case 2:
                 return new CompositeDisposableBuilder();
             case 3:
@@ -64,16 +64,16 @@ public final class IndexedProvider implements Provider {
                 return new BooleanSubject();
             case 5: {
                 ComponentGraph module = this.module;
-                CompositeDisposable2 composite1 = (CompositeDisposable2) module.compositeProvider1.get();
-                CompositeDisposable2 composite2 = (CompositeDisposable2) module.compositeProvider2.get();
-                CompositeDisposable2 composite3 = (CompositeDisposable2) module.compositeProvider3.get();
-                CompositeDisposable2 composite4 = (CompositeDisposable2) module.compositeProvider4.get();
-                CompositeDisposable2 composite5 = (CompositeDisposable2) module.compositeProvider5.get();
-                CompositeDisposable2 composite6 = (CompositeDisposable2) module.compositeProvider6.get();
-                CompositeDisposable2 composite7 = (CompositeDisposable2) module.compositeProvider7.get();
-                CompositeDisposable2 composite8 = (CompositeDisposable2) module.compositeProvider8.get();
-                CompositeDisposable2 composite9 = (CompositeDisposable2) module.compositeProvider9.get();
-                CompositeDisposable2 composite10 = (CompositeDisposable2) module.compositeProvider10.get();
+                CompositeDisposableBuilder composite1 = (CompositeDisposableBuilder) module.compositeProvider1.get();
+                CompositeDisposableBuilder composite2 = (CompositeDisposableBuilder) module.compositeProvider2.get();
+                CompositeDisposableBuilder composite3 = (CompositeDisposableBuilder) module.compositeProvider3.get();
+                CompositeDisposableBuilder composite4 = (CompositeDisposableBuilder) module.compositeProvider4.get();
+                CompositeDisposableBuilder composite5 = (CompositeDisposableBuilder) module.compositeProvider5.get();
+                CompositeDisposableBuilder composite6 = (CompositeDisposableBuilder) module.compositeProvider6.get();
+                CompositeDisposableBuilder composite7 = (CompositeDisposableBuilder) module.compositeProvider7.get();
+                CompositeDisposableBuilder composite8 = (CompositeDisposableBuilder) module.compositeProvider8.get();
+                CompositeDisposableBuilder composite9 = (CompositeDisposableBuilder) module.compositeProvider9.get();
+                CompositeDisposableBuilder composite10 = (CompositeDisposableBuilder) module.compositeProvider10.get();
                 // The ten composites are positional and all of one type. Their order, composite1
                 // through composite10, must match the ServiceBundle constructor, because a swap
                 // still compiles.
@@ -457,7 +457,7 @@ public final class IndexedProvider implements Provider {
             }
             case 38: {
                 Context context = (Context) this.component.contextProvider.get();
-                CompositeDisposable2 composite = (CompositeDisposable2) this.module.compositeProvider11.get();
+                CompositeDisposableBuilder composite = (CompositeDisposableBuilder) this.module.compositeProvider11.get();
                 // bind() is called on the composite before it is returned. The caller receives the
                 // same object that bind() was given.
                 CompositeBinder.bind(composite);
@@ -759,7 +759,7 @@ public final class IndexedProvider implements Provider {
                 return new Broadcaster(observable, eventDispatcher);
             }
             case 56:
-                return AdapterFactory.create((CompositeDisposable2) this.module.compositeProvider13.get());
+                return AdapterFactory.create((CompositeDisposableBuilder) this.module.compositeProvider13.get());
             case 57:
                 return new CompositeDisposableBuilder();
             case 58: {
@@ -771,14 +771,14 @@ public final class IndexedProvider implements Provider {
             }
             case 59:
                 // Uses compositeProvider11, the same provider that case 38 binds and returns.
-                return OptionalFactory3.create((CompositeDisposable2) this.module.compositeProvider11.get());
+                return OptionalFactory3.create((CompositeDisposableBuilder) this.module.compositeProvider11.get());
             case 60: {
                 EventRouter eventRouter = (EventRouter) this.module.eventRouterProvider.get();
                 return new Sequence(eventRouter);
             }
             case 61: {
                 Context context = (Context) this.component.contextProvider.get();
-                CompositeDisposable2 composite = (CompositeDisposable2) this.module.compositeProvider14.get();
+                CompositeDisposableBuilder composite = (CompositeDisposableBuilder) this.module.compositeProvider14.get();
                 // check() runs on the composite before it is returned, and the composite itself is
                 // the result.
                 ValidatorFactory.check(composite);
@@ -1026,9 +1026,9 @@ public final class IndexedProvider implements Provider {
                 return new SequencerHolder(sequencerSourceProvider);
             }
             case 79:
-                return Wrapper2.create((CompositeDisposable2) this.module.compositeProvider8.get());
+                return Wrapper2.create((CompositeDisposableBuilder) this.module.compositeProvider8.get());
             case 80:
-                return StateStreamFactory.create((CompositeDisposable2) this.module.compositeProvider3.get());
+                return StateStreamFactory.create((CompositeDisposableBuilder) this.module.compositeProvider3.get());
             case 81: {
                 ComponentGraph module = this.module;
                 AppComponent3 component = this.component;
@@ -1104,11 +1104,11 @@ public final class IndexedProvider implements Provider {
                 return forwarder;
             }
             case 86:
-                return StatusStreamFactory.create((CompositeDisposable2) this.module.compositeProvider5.get());
+                return StatusStreamFactory.create((CompositeDisposableBuilder) this.module.compositeProvider5.get());
             case 87:
-                return ProgressStreamFactory.create((CompositeDisposable2) this.module.compositeProvider7.get());
+                return ProgressStreamFactory.create((CompositeDisposableBuilder) this.module.compositeProvider7.get());
             case 88:
-                return ErrorStreamFactory.create((CompositeDisposable2) this.module.compositeProvider1.get());
+                return ErrorStreamFactory.create((CompositeDisposableBuilder) this.module.compositeProvider1.get());
             case 89: {
                 ComponentGraph module = this.module;
                 Provider observableBundleProvider = module.observableBundleProvider;
@@ -1192,7 +1192,7 @@ public final class IndexedProvider implements Provider {
                 ConnectionFactory connectionFactory = (ConnectionFactory) component.connectionFactoryProvider.get();
                 Scheduler scheduler = (Scheduler) component.schedulerProvider.get();
                 EventDispatcher eventDispatcher = (EventDispatcher) component.eventDispatcherProvider.get();
-                Subscriber subscriber = new Subscriber(
+                Subscriber2 subscriber = new Subscriber2(
                         networkState,
                         connectionFactory,
                         scheduler,
@@ -1302,7 +1302,7 @@ public final class IndexedProvider implements Provider {
                     return SettingsUpdateProvider.getUpdates((BooleanSubject) this.module.booleanProvider5.get());
                 case 110: {
                     Context context = (Context) this.component.contextProvider.get();
-                    CompositeDisposable2 composite = (CompositeDisposable2) this.module.compositeProvider12.get();
+                    CompositeDisposableBuilder composite = (CompositeDisposableBuilder) this.module.compositeProvider12.get();
                     // The provider must not yield null. A null ends in a NullPointerException with
                     // no message rather than being passed to callers. The same rule applies in
                     // cases 111, 123, 135, 137, 138 and 139.
@@ -1313,7 +1313,7 @@ public final class IndexedProvider implements Provider {
                 }
                 case 111: {
                     Context context = (Context) this.component.contextProvider.get();
-                    CompositeDisposable2 composite = (CompositeDisposable2) this.module.compositeProvider13.get();
+                    CompositeDisposableBuilder composite = (CompositeDisposableBuilder) this.module.compositeProvider13.get();
                     if (composite == null) {
                         throw new NullPointerException();
                     }
@@ -1457,7 +1457,7 @@ public final class IndexedProvider implements Provider {
                 }
                 case 123: {
                     Context context = (Context) this.component.contextProvider.get();
-                    CompositeDisposable2 composite = (CompositeDisposable2) this.module.compositeProvider17.get();
+                    CompositeDisposableBuilder composite = (CompositeDisposableBuilder) this.module.compositeProvider17.get();
                     if (composite == null) {
                         throw new NullPointerException();
                     }
@@ -1536,7 +1536,7 @@ public final class IndexedProvider implements Provider {
                 }
                 case 135: {
                     Context context = (Context) this.component.contextProvider.get();
-                    CompositeDisposable2 composite = (CompositeDisposable2) this.module.compositeProvider16.get();
+                    CompositeDisposableBuilder composite = (CompositeDisposableBuilder) this.module.compositeProvider16.get();
                     if (composite == null) {
                         throw new NullPointerException();
                     }
@@ -1546,7 +1546,7 @@ public final class IndexedProvider implements Provider {
                     return new CompositeDisposableBuilder();
                 case 137: {
                     Context context = (Context) this.component.contextProvider.get();
-                    CompositeDisposable2 composite = (CompositeDisposable2) this.module.compositeProvider15.get();
+                    CompositeDisposableBuilder composite = (CompositeDisposableBuilder) this.module.compositeProvider15.get();
                     if (composite == null) {
                         throw new NullPointerException();
                     }
@@ -1789,24 +1789,24 @@ public final class IndexedProvider implements Provider {
                 case 154:
                     // Ids 154..162 expose a shared composite or subject as an Observable via
                     // asObservable(). They construct nothing new themselves.
-                    return ((CompositeDisposable2) this.module.compositeProvider2.get()).asObservable();
+                    return ((CompositeDisposableBuilder) this.module.compositeProvider2.get()).asObservable();
                 case 155:
-                    return ((CompositeDisposable2) this.module.compositeProvider4.get()).asObservable();
+                    return ((CompositeDisposableBuilder) this.module.compositeProvider4.get()).asObservable();
                 case 156:
-                    return ((CompositeDisposable2) this.module.compositeProvider6.get()).asObservable();
+                    return ((CompositeDisposableBuilder) this.module.compositeProvider6.get()).asObservable();
                 case 157:
                     // The relay is created with the component's default scheduler.
                     return RelayFactory.create((Observable2) this.module.observableProvider8.get(), (Scheduler) this.component.schedulerProvider.get());
                 case 158:
-                    return ((CompositeDisposable2) this.module.compositeProvider9.get()).asObservable();
+                    return ((CompositeDisposableBuilder) this.module.compositeProvider9.get()).asObservable();
                 case 159:
-                    return ((CompositeDisposable2) this.module.compositeProvider10.get()).asObservable();
+                    return ((CompositeDisposableBuilder) this.module.compositeProvider10.get()).asObservable();
                 case 160:
-                    return ((CompositeDisposable2) this.module.compositeProvider17.get()).asObservable();
+                    return ((CompositeDisposableBuilder) this.module.compositeProvider17.get()).asObservable();
                 case 161:
                     return ((BooleanSubject) this.module.booleanProvider3.get()).asObservable();
                 case 162:
-                    return ((CompositeDisposable2) this.module.compositeProvider14.get()).asObservable();
+                    return ((CompositeDisposableBuilder) this.module.compositeProvider14.get()).asObservable();
                 case 163:
                     return ControllerStreamFactory.create((Controller) this.module.controllerProvider.get());
                 case 164: {

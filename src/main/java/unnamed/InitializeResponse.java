@@ -11,7 +11,7 @@ public final class InitializeResponse extends GeneratedMessageLite implements Me
     GeneratedMessageLite.F(InitializeResponse.class, DEFAULT_INSTANCE);
   }
   public int bitField0_;
-  public Status status_;
+  public StatusProto status_;
   
   private int getVmLatencyMs_;
   private static volatile Parser PARSER;
@@ -20,9 +20,9 @@ public final class InitializeResponse extends GeneratedMessageLite implements Me
   
   private InitializeResponse() {}
 
-  public final Status getStatus() {
-    Status status_ = this.status_;
-    return status_ == null ? Status.DEFAULT_INSTANCE : status_;
+  public final StatusProto getStatus() {
+    StatusProto status_ = this.status_;
+    return status_ == null ? StatusProto.DEFAULT_INSTANCE : status_;
   }
 
   public static InitializeResponseBuilder newBuilder() {

@@ -5,10 +5,10 @@ public final class InitializeResponseBuilder extends GeneratedMessageLite.Builde
     super(InitializeResponse.DEFAULT_INSTANCE);
   }
 
-  public final void setStatus(StatusWrapper o) {
+  public final void setStatus(StatusBuilder2 o) {
     s();
     InitializeResponse existingValue = (InitializeResponse)this.a;
-    Status status = (Status)o.o();
+    StatusProto status = (StatusProto)o.build();
     int n = InitializeResponse.STATUS_FIELD_NUMBER;
     status.getClass();
     existingValue.status_ = status;

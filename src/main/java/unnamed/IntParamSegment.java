@@ -30,7 +30,7 @@ public final class IntParamSegment extends GraphicalSegmentMutation {
     }
 
     @Override
-    public void applyToGraphical(GraphicalSegment graphicalSegment) {
+    public void applyToGraphical(VisualSegment graphicalSegment) {
         // The same integer is applied as the z-index on the live segment.
         graphicalSegment.zIndex = this.value;
     }

@@ -24,6 +24,6 @@ public final class IsDislikedPredicate implements Predicate {
 
     @Override
     public final boolean test(Object obj) {
-        return ((LikeableItem) obj).getLikeStatus() == LikeStatus.DISLIKE;
+        return ((LikeableItem) obj).getLikeStatus() == LikeValue.DISLIKE;
     }
 }

@@ -24,6 +24,6 @@ public final class IsLikedPredicate implements Predicate {
 
     @Override
     public final boolean test(Object obj) {
-        return ((LikeableItem) obj).getLikeStatus() == LikeStatus.LIKE;
+        return ((LikeableItem) obj).getLikeStatus() == LikeValue.LIKE;
     }
 }

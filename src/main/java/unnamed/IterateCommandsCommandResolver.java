@@ -22,10 +22,10 @@ public final class IterateCommandsCommandResolver implements CommandTarget {
      */
     public int index = 0;
     public final HistoryRepository historyRepository;
-    public final CommandSink sink;
+    public final CommandRouter sink;
     private final Executor executor;
 
-    public IterateCommandsCommandResolver(CommandSink commandSink, AppCompatActivity hostActivity, Executor executor, RepositoryProviders repositoryProviders) {
+    public IterateCommandsCommandResolver(CommandRouter commandSink, AppCompatActivity hostActivity, Executor executor, RepositoryProviders repositoryProviders) {
         this.sink = commandSink;
         this.historyRepository = new HistoryRepository(Objects.requireNonNull((Context) repositoryProviders.context.get()), Objects.requireNonNull(hostActivity), Objects.requireNonNull((Executor) repositoryProviders.executor.get()), Objects.requireNonNull((AccountProvider) repositoryProviders.accountProvider.get()), Objects.requireNonNull((Settings) repositoryProviders.settings.get()));
         this.executor = executor;

@@ -20,6 +20,6 @@ public final class LayoutManagerStateAttribute implements AttributeBinder {
 
     @Override
     public final void apply(BindingContext bindingContext, RendererContext listViewModel, int numChildren) {
-        bindingContext.set("layoutManagerStateContainer", layoutManagerState);
+        bindingContext.put("layoutManagerStateContainer", layoutManagerState);
     }
 }

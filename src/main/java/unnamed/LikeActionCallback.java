@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class LikeActionCallback implements ErrorAwareCallback {
     public final LikeController controller;
-    public final LikeStatus likeStatus;
-    public final LikeStatus targetStatus;
+    public final LikeValue likeStatus;
+    public final LikeValue targetStatus;
     public final LikeResponseListener errorHandler;
 
-    public LikeActionCallback(LikeController likeController, LikeStatus likeStatus2, LikeStatus likeStatus3, LikeResponseListener likeResponseListener) {
+    public LikeActionCallback(LikeController likeController, LikeValue likeStatus2, LikeValue likeStatus3, LikeResponseListener likeResponseListener) {
         this.controller = likeController;
         this.likeStatus = likeStatus2;
         this.targetStatus = likeStatus3;
@@ -27,7 +27,7 @@ public final class LikeActionCallback implements ErrorAwareCallback {
     @Override
     public final void onFailure(Throwable th) {
         LikeController likeController = this.controller;
-        LikeStatus computeNewStatus = LikeUtils.computeNewStatus(this.likeStatus, this.targetStatus);
+        LikeValue computeNewStatus = LikeUtils.computeNewStatus(this.likeStatus, this.targetStatus);
         likeController.postLikeEvent(computeNewStatus);
         LikeResponseListener likeResponseListener = this.errorHandler;
         // The listener takes only ApiException, so any other throwable is wrapped before it is

@@ -9,12 +9,12 @@ import com.google.common.util.concurrent.ListenableFuture;
 public final class LikeActionTask implements Runnable {
     public final LikeController controller;
     public final GeneratedMessageLite.Builder actionRequest;
-    public final LikeStatus likeStatus;
-    public final LikeStatus targetStatus;
+    public final LikeValue likeStatus;
+    public final LikeValue targetStatus;
     public final LikeActionProcessor requestFactory;
     public final Runnable onComplete;
 
-    public LikeActionTask(LikeController likeController, GeneratedMessageLite.Builder actionRequest, LikeStatus likeStatus2, LikeStatus targetStatus2, LikeActionProcessor requestFactory, Runnable onComplete) {
+    public LikeActionTask(LikeController likeController, GeneratedMessageLite.Builder actionRequest, LikeValue likeStatus2, LikeValue targetStatus2, LikeActionProcessor requestFactory, Runnable onComplete) {
         this.controller = likeController;
         this.actionRequest = actionRequest;
         this.likeStatus = likeStatus2;
@@ -32,8 +32,8 @@ public final class LikeActionTask implements Runnable {
         // below then move to controller.executor.
         ListenableFuture future = controller.endpointStore.submit(this.actionRequest, DirectExecutor.INSTANCE);
 
-        final LikeStatus likeStatus = this.likeStatus;
-        final LikeStatus targetStatus = this.targetStatus;
+        final LikeValue likeStatus = this.likeStatus;
+        final LikeValue targetStatus = this.targetStatus;
         // Callback order is the failure handler, then the success handler, then onComplete, which
         // the caller may pass as a no-op.
         FutureCallbacks.addCallback(

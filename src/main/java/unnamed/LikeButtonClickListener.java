@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 import com.google.protobuf.ByteString;
-import com.google.protos.youtube.api.innertube.LikeEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.LikeEndpointOuterClass$LikeEndpoint;
 
 import j$.util.Optional;
 
@@ -15,11 +15,11 @@ import java.util.concurrent.Executor;
  */
 final class LikeButtonClickListener implements View.OnClickListener {
     private final LikeRendererBuilder builder;
-    private final LikeStatus status;
+    private final LikeValue status;
     private final boolean useAltStyle;
     final LikeController controller;
 
-    public LikeButtonClickListener(LikeController likeController, LikeRendererBuilder likeRendererBuilder, LikeStatus likeStatus, boolean z) {
+    public LikeButtonClickListener(LikeController likeController, LikeRendererBuilder likeRendererBuilder, LikeValue likeStatus, boolean z) {
         this.controller = likeController;
         this.builder = likeRendererBuilder;
         // Status must not be null; every click branches on it.
@@ -58,14 +58,14 @@ final class LikeButtonClickListener implements View.OnClickListener {
         instance.gesture = gesture1;
         instance.bits |= 32768;
         InteractionLogEvent interactionLogEvent = (InteractionLogEvent) eventBuilder.build();
-        LikeStatus newStatus;
+        LikeValue newStatus;
         VeConfig veConfig;
         // Any status other than LIKE is handled as the dislike button.
-        if (this.status == LikeStatus.LIKE) {
+        if (this.status == LikeValue.LIKE) {
             if (true == view.isSelected()) {
-                newStatus = LikeStatus.INDIFFERENT;
+                newStatus = LikeValue.INDIFFERENT;
             } else {
-                newStatus = LikeStatus.LIKE;
+                newStatus = LikeValue.LIKE;
             }
             // The alt style picks a different logging element id for the same action.
             if (true == this.useAltStyle) {
@@ -76,9 +76,9 @@ final class LikeButtonClickListener implements View.OnClickListener {
             veConfig = ReelLoggingEvents.of(i2);
         } else {
             if (true == view.isSelected()) {
-                newStatus = LikeStatus.INDIFFERENT;
+                newStatus = LikeValue.INDIFFERENT;
             } else {
-                newStatus = LikeStatus.DISLIKE;
+                newStatus = LikeValue.DISLIKE;
             }
             if (true != this.useAltStyle) {
                 i2 = 53465;
@@ -94,7 +94,7 @@ final class LikeButtonClickListener implements View.OnClickListener {
         if (likeController.experiments.isLikeEnabled()) {
             ExperimentConfig experimentConfig = likeController.visualElements;
             // The local notifier fires only when this experiment is off and the new state is LIKE.
-            if (!experimentConfig.isEnabled() && newStatus == LikeStatus.LIKE) {
+            if (!experimentConfig.isEnabled() && newStatus == LikeValue.LIKE) {
                 likeController.likeNotifier.notifyLike();
             }
             LikeRenderer likeRenderer = (LikeRenderer) likeRendererBuilder.build();
@@ -113,14 +113,14 @@ final class LikeButtonClickListener implements View.OnClickListener {
             } else if (experimentConfig.isEnabled()) {
                 ActionSink actionSink2 = likeController.actionSink;
                 CommandBuilder commandBuilder = (CommandBuilder) Command.defaultInstance.createBuilder();
-                GeneratedExtension extensionDescriptor = LikeEndpointOuterClass.LikeEndpoint.likeEndpoint;
-                LikeEndpointBuilder eventBuilder2 = (LikeEndpointBuilder) LikeEndpointOuterClass.LikeEndpoint.defaultInstance.createBuilder();
+                GeneratedExtension extensionDescriptor = LikeEndpointOuterClass$LikeEndpoint.likeEndpoint;
+                LikeEndpointBuilder eventBuilder2 = (LikeEndpointBuilder) LikeEndpointOuterClass$LikeEndpoint.defaultInstance.createBuilder();
                 eventBuilder2.copyOnWrite();
-                LikeEndpointOuterClass.LikeEndpoint likeEndpoint = (LikeEndpointOuterClass.LikeEndpoint) eventBuilder2.instance;
+                LikeEndpointOuterClass$LikeEndpoint likeEndpoint = (LikeEndpointOuterClass$LikeEndpoint) eventBuilder2.instance;
                 likeEndpoint.status = newStatus.number;
                 // Presence bit 1 marks status as set and bit 2 marks target as set; they must
                 // match the fields written.
-                likeEndpoint.bits |= 1;
+                likeEndpoint.bitField0 |= 1;
                 Endpoint endpoint = likeRenderer.endpoint;
                 // A missing endpoint falls back to the default instance so the target is never
                 // null.
@@ -128,11 +128,11 @@ final class LikeButtonClickListener implements View.OnClickListener {
                     endpoint = Endpoint.defaultInstance;
                 }
                 eventBuilder2.copyOnWrite();
-                LikeEndpointOuterClass.LikeEndpoint likeEndpoint2 = (LikeEndpointOuterClass.LikeEndpoint) eventBuilder2.instance;
+                LikeEndpointOuterClass$LikeEndpoint likeEndpoint2 = (LikeEndpointOuterClass$LikeEndpoint) eventBuilder2.instance;
                 endpoint.getClass();
                 likeEndpoint2.target = endpoint;
-                likeEndpoint2.bits |= 2;
-                commandBuilder.setExtension(extensionDescriptor, (LikeEndpointOuterClass.LikeEndpoint) eventBuilder2.build());
+                likeEndpoint2.bitField0 |= 2;
+                commandBuilder.setExtension(extensionDescriptor, (LikeEndpointOuterClass$LikeEndpoint) eventBuilder2.build());
                 ByteString trackingParams = likeRenderer.trackingParams;
                 commandBuilder.copyOnWrite();
                 Command command2 = (Command) commandBuilder.instance;
@@ -147,11 +147,11 @@ final class LikeButtonClickListener implements View.OnClickListener {
                 runnable = EmptyRunnables.NOOP;
                 // The current status is read from the renderer number; an unknown number counts as
                 // LIKE.
-                LikeStatus forNumber = LikeStatus.forNumber(likeRenderer.status);
+                LikeValue forNumber = LikeValue.forNumber(likeRenderer.status);
                 if (forNumber == null) {
-                    forNumber = LikeStatus.LIKE;
+                    forNumber = LikeValue.LIKE;
                 }
-                // Cases follow LikeStatus ordinals: 0 sends a like, 1 a dislike, and 2 removes the
+                // Cases follow LikeValue ordinals: 0 sends a like, 1 a dislike, and 2 removes the
                 // like.
                 switch (newStatus.ordinal()) {
                     case 0:
@@ -292,7 +292,7 @@ final class LikeButtonClickListener implements View.OnClickListener {
                     Command command7 = (Command) buildEndpoint.get();
                     GeneratedExtension checkIsLite =
                             GeneratedMessageLite.checkIsLite(
-                                    LikeEndpointOuterClass.LikeEndpoint.likeEndpoint
+                                    LikeEndpointOuterClass$LikeEndpoint.likeEndpoint
                             );
                     ExtendableMessage messageLite = (ExtendableMessage) command7;
                     messageLite.registerExtension(checkIsLite);
@@ -302,15 +302,15 @@ final class LikeButtonClickListener implements View.OnClickListener {
                         Object obj = buildEndpoint.get();
                         GeneratedExtension checkIsLite2 =
                                 GeneratedMessageLite.checkIsLite(
-                                        LikeEndpointOuterClass.LikeEndpoint.likeEndpoint
+                                        LikeEndpointOuterClass$LikeEndpoint.likeEndpoint
                                 );
                         ExtendableMessage messageLite2 = (ExtendableMessage) obj;
                         messageLite2.registerExtension(checkIsLite2);
                         Object obj2 = messageLite2.extensions.getField(checkIsLite2.number);
-                        LikeEndpointOuterClass.LikeEndpoint likeEndpoint2 = (LikeEndpointOuterClass.LikeEndpoint) (obj2 == null
+                        LikeEndpointOuterClass$LikeEndpoint likeEndpoint2 = (LikeEndpointOuterClass$LikeEndpoint) (obj2 == null
                                 ? checkIsLite2.defaultValue : checkIsLite2.fromFieldValue(obj2));
-                        if (likeEndpoint2.commands.size() > 0) {
-                            likeController.actionSink.dispatchAll(likeEndpoint2.commands, likeController.pendingUpdates);
+                        if (likeEndpoint2.actions.size() > 0) {
+                            likeController.actionSink.dispatchAll(likeEndpoint2.actions, likeController.pendingUpdates);
                         }
                     }
                 }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 /**
  * Holds the like button view and keeps its selected state, label and content description in step
- * with a LikeStatus.
+ * with a LikeValue.
  */
 final class LikeButtonView {
     protected final Experiments experiments;
@@ -42,16 +42,16 @@ final class LikeButtonView {
      * The toggled-on status depends on the layout: LIKE for the normal layout, DISLIKE for the alt
      * layout.
      */
-    private final boolean isToggledOn(LikeStatus likeStatus) {
+    private final boolean isToggledOn(LikeValue likeStatus) {
         boolean z = this.useAltLayout;
         boolean z2;
-        if (!z && likeStatus == LikeStatus.LIKE) {
+        if (!z && likeStatus == LikeValue.LIKE) {
             z2 = true;
         } else {
             z2 = false;
         }
         boolean z3 = false;
-        if (z && likeStatus == LikeStatus.DISLIKE) {
+        if (z && likeStatus == LikeValue.DISLIKE) {
             z3 = true;
         }
         if (z2 || z3) {
@@ -64,7 +64,7 @@ final class LikeButtonView {
      * z chooses the count text that follows a fresh toggle and z2 chooses spannable, accessible
      * output; a null result becomes an empty string.
      */
-    private static final CharSequence buildLabel(LikeStatus likeStatus, boolean z, boolean z2, LikeRendererBuilder likeRendererBuilder) {
+    private static final CharSequence buildLabel(LikeValue likeStatus, boolean z, boolean z2, LikeRendererBuilder likeRendererBuilder) {
         CharSequence charSequence;
         if (z) {
             // Case 0 is LIKE; the other statuses choose the count text that excludes or includes
@@ -73,25 +73,25 @@ final class LikeButtonView {
                 case 0:
                     if (z2) {
                         LikeRenderer likeRenderer = (LikeRenderer) likeRendererBuilder.build();
-                        LikeStatus forNumber = LikeStatus.forNumber(likeRenderer.status);
+                        LikeValue forNumber = LikeValue.forNumber(likeRenderer.status);
                         if (forNumber == null) {
-                            forNumber = LikeStatus.LIKE;
+                            forNumber = LikeValue.LIKE;
                         }
                         // The choice is keyed on the renderer's stored status, not on the new one;
                         // bits 8, 16 and 32 gate countText, countTextWithLike and
                         // countTextWithoutLike.
-                        if (forNumber == LikeStatus.LIKE) {
+                        if (forNumber == LikeValue.LIKE) {
                             charSequence = AccessibleText.wrap(TextFormatter.formatSpannable((likeRenderer.bits & 8) != 0 ? (likeRenderer.countText != null ? likeRenderer.countText : FormattedText.defaultInstance) : null));
                         } else {
                             charSequence = AccessibleText.wrap(TextFormatter.formatSpannable((likeRenderer.bits & 16) != 0 ? (likeRenderer.countTextWithLike != null ? likeRenderer.countTextWithLike : FormattedText.defaultInstance) : null));
                         }
                     } else {
                         LikeRenderer likeRenderer2 = (LikeRenderer) likeRendererBuilder.build();
-                        LikeStatus forNumber2 = LikeStatus.forNumber(likeRenderer2.status);
+                        LikeValue forNumber2 = LikeValue.forNumber(likeRenderer2.status);
                         if (forNumber2 == null) {
-                            forNumber2 = LikeStatus.LIKE;
+                            forNumber2 = LikeValue.LIKE;
                         }
-                        if (forNumber2 == LikeStatus.LIKE) {
+                        if (forNumber2 == LikeValue.LIKE) {
                             charSequence = TextFormatter.format((likeRenderer2.bits & 8) != 0 ? (likeRenderer2.countText != null ? likeRenderer2.countText : FormattedText.defaultInstance) : null);
                         } else {
                             charSequence = TextFormatter.format((likeRenderer2.bits & 16) != 0 ? (likeRenderer2.countTextWithLike != null ? likeRenderer2.countTextWithLike : FormattedText.defaultInstance) : null);
@@ -102,22 +102,22 @@ final class LikeButtonView {
                 case 2:
                     if (z2) {
                         LikeRenderer likeRenderer3 = (LikeRenderer) likeRendererBuilder.build();
-                        LikeStatus forNumber3 = LikeStatus.forNumber(likeRenderer3.status);
+                        LikeValue forNumber3 = LikeValue.forNumber(likeRenderer3.status);
                         if (forNumber3 == null) {
-                            forNumber3 = LikeStatus.LIKE;
+                            forNumber3 = LikeValue.LIKE;
                         }
-                        if (forNumber3 == LikeStatus.LIKE) {
+                        if (forNumber3 == LikeValue.LIKE) {
                             charSequence = AccessibleText.wrap(TextFormatter.formatSpannable((likeRenderer3.bits & 32) != 0 ? (likeRenderer3.countTextWithoutLike != null ? likeRenderer3.countTextWithoutLike : FormattedText.defaultInstance) : null));
                         } else {
                             charSequence = AccessibleText.wrap(TextFormatter.formatSpannable((likeRenderer3.bits & 8) != 0 ? (likeRenderer3.countText != null ? likeRenderer3.countText : FormattedText.defaultInstance) : null));
                         }
                     } else {
                         LikeRenderer likeRenderer4 = (LikeRenderer) likeRendererBuilder.build();
-                        LikeStatus forNumber4 = LikeStatus.forNumber(likeRenderer4.status);
+                        LikeValue forNumber4 = LikeValue.forNumber(likeRenderer4.status);
                         if (forNumber4 == null) {
-                            forNumber4 = LikeStatus.LIKE;
+                            forNumber4 = LikeValue.LIKE;
                         }
-                        if (forNumber4 == LikeStatus.LIKE) {
+                        if (forNumber4 == LikeValue.LIKE) {
                             charSequence = TextFormatter.format((likeRenderer4.bits & 32) != 0 ? (likeRenderer4.countTextWithoutLike != null ? likeRenderer4.countTextWithoutLike : FormattedText.defaultInstance) : null);
                         } else {
                             charSequence = TextFormatter.format((likeRenderer4.bits & 8) != 0 ? (likeRenderer4.countText != null ? likeRenderer4.countText : FormattedText.defaultInstance) : null);
@@ -151,7 +151,7 @@ final class LikeButtonView {
         this.primaryView.setEnabled(z);
     }
 
-    protected final void updateState(LikeStatus likeStatus, boolean z, LikeRendererBuilder likeRendererBuilder) {
+    protected final void updateState(LikeValue likeStatus, boolean z, LikeRendererBuilder likeRendererBuilder) {
         // The alt layout is selected only for ordinal 1 and shows no label.
         if (this.useAltLayout) {
             switch (likeStatus.ordinal()) {
@@ -221,7 +221,7 @@ final class LikeButtonView {
         }
     }
 
-    public final void setStateDefault(LikeStatus likeStatus, boolean z) {
+    public final void setStateDefault(LikeValue likeStatus, boolean z) {
         updateState(likeStatus, z, (LikeRendererBuilder) null);
         // The description follows the toggled-on state, or the experiment when not toggled on.
         setContentDescription(this.primaryView.getResources().getString(isToggledOn(likeStatus) ? 2132017358 : this.experiments.isEnabled() ? 2132017322 : 2132017195));
@@ -234,7 +234,7 @@ final class LikeButtonView {
         }
     }
 
-    public final void setState(LikeStatus likeStatus, boolean z, LikeRendererBuilder likeRendererBuilder) {
+    public final void setState(LikeValue likeStatus, boolean z, LikeRendererBuilder likeRendererBuilder) {
         CharSequence charSequence = null;
         updateState(likeStatus, z, likeRendererBuilder);
         // An accessible label is built only for the normal layout with a builder and with neither

@@ -53,9 +53,9 @@ public final class LikeCommandHandler implements CommandHandler {
             object2 = extension.fromFieldValue(object2);
         }
         LikeEndpointOuterClass$LikeEndpoint likeEndpoint = (LikeEndpointOuterClass$LikeEndpoint) object2;
-        LikeStatus forNumber = LikeStatus.forNumber(likeEndpoint.status);
+        LikeValue forNumber = LikeValue.forNumber(likeEndpoint.status);
         if (forNumber == null) {
-            forNumber = LikeStatus.LIKE;
+            forNumber = LikeValue.LIKE;
         }
 
         // Ordinal 0 calls onLike, 1 onDislike and 2 onIndifferent; any other ordinal calls
@@ -143,9 +143,9 @@ public final class LikeCommandHandler implements CommandHandler {
             }
             // Keyed by the options entity id under type 62.
             LikeDataBuilder builder = LikeData.newBuilder(Query.entityKey(62, likeOptions3.entityId));
-            LikeStatus forNumber2 = LikeStatus.forNumber(likeEndpoint.status);
+            LikeValue forNumber2 = LikeValue.forNumber(likeEndpoint.status);
             if (forNumber2 == null) {
-                forNumber2 = LikeStatus.LIKE;
+                forNumber2 = LikeValue.LIKE;
             }
             builder.setLikeStatus(forNumber2);
             LikeData data = builder.build();

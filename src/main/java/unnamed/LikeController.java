@@ -108,7 +108,7 @@ public final class LikeController {
      * Posts a playlist event when the renderer targets a playlist and a video event otherwise;
      * nothing is posted with no renderer or with bit 1 clear.
      */
-    public final void postLikeEvent(LikeStatus status) {
+    public final void postLikeEvent(LikeValue status) {
         ToggleRendererBuilder toggleBuilder = this.renderer;
         if (toggleBuilder == null) {
             return;
@@ -176,7 +176,7 @@ public final class LikeController {
 
         if (isOffline()) {
             likeButtonView.setVisibility(0);
-            likeButtonView.updateStateWithLabel(LikeStatus.INDIFFERENT, false, toggleBuilder);
+            likeButtonView.updateStateWithLabel(LikeValue.INDIFFERENT, false, toggleBuilder);
             likeButtonView.setEnabled(false);
             return;
         }
@@ -209,17 +209,17 @@ public final class LikeController {
         view = likeButtonView.primaryView;
         view.setAlpha(1.0f);
         // The alt layout acts as the dislike button and the default layout as the like button.
-        LikeStatus clickStatus = useAltLayout ? LikeStatus.DISLIKE : LikeStatus.LIKE;
+        LikeValue clickStatus = useAltLayout ? LikeValue.DISLIKE : LikeValue.LIKE;
         boolean showLabelParam = likeButtonView.showLabel;
         view.setOnClickListener(new LikeButtonClickListener(this, toggleBuilder, clickStatus, showLabelParam));
         // Playlist targets use setStateDefault; video targets use updateStateWithLabel, which also
         // receives the builder.
         boolean hasPlaylist = hasPlaylistEndpoint((ToggleRenderer) toggleBuilder.build());
         if (hasPlaylist) {
-            LikeStatus status = RendererStatus.getStatus(toggleBuilder);
+            LikeValue status = RendererStatus.getStatus(toggleBuilder);
             likeButtonView.setStateDefault(status, false);
         } else {
-            LikeStatus status = RendererStatus.getStatus(toggleBuilder);
+            LikeValue status = RendererStatus.getStatus(toggleBuilder);
             likeButtonView.updateStateWithLabel(status, false, toggleBuilder);
         }
         // Click tracking applies only to the default layout and only while its view is on screen.
@@ -279,8 +279,8 @@ public final class LikeController {
         if (!equals) {
             return;
         }
-        LikeStatus status = pair.value;
-        LikeStatus currentStatus = RendererStatus.getStatus(toggleBuilder);
+        LikeValue status = pair.value;
+        LikeValue currentStatus = RendererStatus.getStatus(toggleBuilder);
         if (currentStatus != status) {
             RendererStatus.setStatus(toggleBuilder, status);
         }
@@ -322,8 +322,8 @@ public final class LikeController {
             return;
         }
         this.lastVideoEvent = holder;
-        LikeStatus status = holder.value;
-        LikeStatus currentStatus = RendererStatus.getStatus(toggleBuilder);
+        LikeValue status = holder.value;
+        LikeValue currentStatus = RendererStatus.getStatus(toggleBuilder);
         if (currentStatus != status) {
             RendererStatus.setStatus(toggleBuilder, status);
         }

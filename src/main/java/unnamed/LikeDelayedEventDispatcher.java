@@ -46,12 +46,12 @@ public final class LikeDelayedEventDispatcher extends DefaultTaskScheduler {
      * Missing like extension yields the default message; an unknown status number falls back to
      * LIKE.
      */
-    public static final LikeStatus getLikeStatus(EndpointCommand command) {
+    public static final LikeValue getLikeStatus(EndpointCommand command) {
         GeneratedExtension checkIsLite = GeneratedMessageLite.checkIsLite(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint);
         command.checkExtensionOwner(checkIsLite);
         Object value = command.extensions.getField(checkIsLite.descriptor);
-        LikeStatus status = LikeStatus.forNumber(((LikeEndpointOuterClass$LikeEndpoint) (value == null ? checkIsLite.defaultValue : checkIsLite.fromFieldValue(value))).status);
-        return status == null ? LikeStatus.LIKE : status;
+        LikeValue status = LikeValue.forNumber(((LikeEndpointOuterClass$LikeEndpoint) (value == null ? checkIsLite.defaultValue : checkIsLite.fromFieldValue(value))).status);
+        return status == null ? LikeValue.LIKE : status;
     }
 
     /**
@@ -81,7 +81,7 @@ public final class LikeDelayedEventDispatcher extends DefaultTaskScheduler {
      * future in place.
      */
     public final ListenableFuture sendLike(EndpointCommand command, AccountIdentity account, boolean z) {
-        ListenableFuture future = Futures.immediateFailedFuture(new IllegalArgumentException("Missing LikeStatus."));
+        ListenableFuture future = Futures.immediateFailedFuture(new IllegalArgumentException("Missing LikeValue."));
         switch (getLikeStatus(command).ordinal()) {
             case 0: {
                 int dispatchValue;

@@ -17,10 +17,10 @@ public final class LikeEndpointActionHandler implements ActionCallback {
     private final EventBus eventBus;
     private final PlayerController channelStore;
     private final PlayerSetLatencyTracker signInHelper;
-    private final Navigator navigator;
+    private final Navigator2 navigator;
     private final HapticsController accountHelper;
 
-    public LikeEndpointActionHandler(PlayerController videoStateManager, Navigator navigator, PlayerSetLatencyTracker signInHelper, HapticsController accountHelper, EventBus eventBus, ExperimentFlags experiments, ActionSink actionSink) {
+    public LikeEndpointActionHandler(PlayerController videoStateManager, Navigator2 navigator, PlayerSetLatencyTracker signInHelper, HapticsController accountHelper, EventBus eventBus, ExperimentFlags experiments, ActionSink actionSink) {
         this.channelStore = videoStateManager;
         this.navigator = navigator;
         this.signInHelper = signInHelper;
@@ -96,7 +96,7 @@ public final class LikeEndpointActionHandler implements ActionCallback {
         if (!videoIdEquals) {
             return;
         }
-        Navigator navigator = this.navigator;
+        Navigator2 navigator = this.navigator;
         boolean flagEnabled = navigator.isEnabled(NavigationFlag.DISLIKE_REDIRECT);
         if (!flagEnabled) {
             return;

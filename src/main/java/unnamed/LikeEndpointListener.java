@@ -76,7 +76,7 @@ public final class LikeEndpointListener extends LikeEndpointRequestBase {
             keyString = target2.videoId;
         }
         // The status posted is always LIKE, whatever the command was.
-        LikeStatus likeStatus = LikeStatus.LIKE;
+        LikeValue likeStatus = LikeValue.LIKE;
 
         StringValueHolder result = new StringValueHolder(keyString, likeStatus);
 

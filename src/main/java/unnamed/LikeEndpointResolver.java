@@ -99,7 +99,7 @@ public final class LikeEndpointResolver extends CommandResolver {
         commandContext.registerExtension(extensionDescriptor_descriptor);
         Object obj = commandContext.fields.get(extensionDescriptor_descriptor.number);
         // Unknown action numbers are handled as LIKE.
-        LikeAction forNumber = LikeAction.forNumber(((LikeEndpointOuterClass$LikeEndpoint) (obj == null ? extensionDescriptor_descriptor.defaultValue : extensionDescriptor_descriptor.fromValue(obj))).action_);
+        LikeAction forNumber = LikeAction.forNumber(((LikeEndpointOuterClass$LikeEndpoint) (obj == null ? extensionDescriptor_descriptor.defaultValue : extensionDescriptor_descriptor.fromValue(obj))).status);
         if (forNumber != null) {
             likeAction = forNumber;
         } else {

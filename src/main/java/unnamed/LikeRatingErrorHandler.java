@@ -6,10 +6,10 @@ package unnamed;
 public final class LikeRatingErrorHandler implements ErrorAwareCallback {
     public final NotificationLikeButtonController controller;
     public final LikeStatusBuilder updatedBuilder;
-    public final LikeStatus currentStatus;
-    public final LikeStatus newStatus;
+    public final LikeValue currentStatus;
+    public final LikeValue newStatus;
 
-    public LikeRatingErrorHandler(NotificationLikeButtonController notificationLikeButtonController, LikeStatusBuilder likeStatusBuilder, LikeStatus currentStatus, LikeStatus newStatus) {
+    public LikeRatingErrorHandler(NotificationLikeButtonController notificationLikeButtonController, LikeStatusBuilder likeStatusBuilder, LikeValue currentStatus, LikeValue newStatus) {
         this.controller = notificationLikeButtonController;
         this.updatedBuilder = likeStatusBuilder;
         this.currentStatus = currentStatus;

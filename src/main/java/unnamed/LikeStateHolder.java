@@ -10,13 +10,13 @@ public final class LikeStateHolder implements LikeStatusListener2, WidgetLifecyc
     private final NotificationLikeButtonController likeSource;
     public LikeState likeState = LikeState.STATE_INDIFFERENT;
     public WidgetHost widget;
-    private LikeStatus rawLikeValue;
+    private LikeValue rawLikeValue;
     private boolean isLikeKnown;
 
     public LikeStateHolder(NotificationLikeButtonController notificationLikeButtonController) {
         notificationLikeButtonController.getClass();
         this.likeSource = notificationLikeButtonController;
-        this.rawLikeValue = LikeStatus.INDIFFERENT;
+        this.rawLikeValue = LikeValue.INDIFFERENT;
         notificationLikeButtonController.addListener(this);
     }
 
@@ -52,10 +52,10 @@ public final class LikeStateHolder implements LikeStatusListener2, WidgetLifecyc
     /**
      * When like availability is unknown, the result is always STATE_HIDDEN, whatever the status.
      */
-    public final LikeState toLikeState(LikeStatus status) {
+    public final LikeState toLikeState(LikeValue status) {
         if (isLikeKnown) {
             LikeState likeState = LikeState.STATE_INDIFFERENT;
-            // Maps by declaration order of LikeStatus, so reordering that enum changes the
+            // Maps by declaration order of LikeValue, so reordering that enum changes the
             // mapping.
             switch (status.ordinal()) {
                 case 0:
@@ -74,7 +74,7 @@ public final class LikeStateHolder implements LikeStatusListener2, WidgetLifecyc
     @Override
     public final void updateStatus(LikeEntityBuilder builder) {
         // A null builder means indifferent and like not available.
-        LikeStatus status = builder != null ? LikeStatuses.fromEntity(builder) : LikeStatus.INDIFFERENT;
+        LikeValue status = builder != null ? LikeStatuses.fromEntity(builder) : LikeValue.INDIFFERENT;
         boolean like = builder != null && ((LikeEntity) builder.instance).likeAvailable;
         // Skips the update when neither value changed, avoiding redundant widget refreshes.
         if (rawLikeValue == status && isLikeKnown == like) {

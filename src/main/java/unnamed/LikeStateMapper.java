@@ -5,7 +5,7 @@ import j$.util.function.Function$_CC;
 import java.util.function.Function;
 
 /**
- * Maps a LikeStatus to a LikeState through the holder, so the result depends on the holder's
+ * Maps a LikeValue to a LikeState through the holder, so the result depends on the holder's
  * isLikeKnown.
  */
 public final class LikeStateMapper implements Function {
@@ -17,7 +17,7 @@ public final class LikeStateMapper implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        return this.holder.toLikeState((LikeStatus) obj);
+        return this.holder.toLikeState((LikeValue) obj);
     }
 
     @Override

@@ -41,7 +41,7 @@ public final class LikeStatusConsumer implements Consumer {
             return;
         }
 
-        LikeStatus currentStatus = statusItem.getLikeStatus();
+        LikeValue currentStatus = statusItem.getLikeStatus();
         boolean matches = statusList.contains(currentStatus);
         if (!matches) {
             return;

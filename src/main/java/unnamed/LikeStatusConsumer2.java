@@ -17,7 +17,7 @@ public final class LikeStatusConsumer2 implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        this.target.likeStatus = (LikeStatus) obj;
+        this.target.likeStatus = (LikeValue) obj;
     }
 
     public final Consumer andThen(Consumer consumer) {

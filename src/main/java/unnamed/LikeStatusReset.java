@@ -12,6 +12,6 @@ public final class LikeStatusReset implements Runnable {
 
     @Override
     public final void run() {
-        this.target.likeStatus = LikeStatus.INDIFFERENT;
+        this.target.likeStatus = LikeValue.INDIFFERENT;
     }
 }

@@ -11,6 +11,9 @@ public enum LikeValue {
     DISLIKE,
     INDIFFERENT;
 
+    /** The status's number, as a like endpoint carries it (the number that fromNumber reads). */
+    public final int number = ordinal();
+
     /** The status of the number, or null for a number that is none. */
     public static LikeValue fromNumber(int number) {
         LikeValue[] values = values();

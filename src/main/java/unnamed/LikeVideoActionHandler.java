@@ -23,8 +23,8 @@ public final class LikeVideoActionHandler {
             ItemReference itemReference = ((LikeStatusData) likeStatusBuilder.instance).itemReference;
             // A missing item reference falls back to DEFAULT before its video id is compared.
             if (str.equals((itemReference == null ? ItemReference.DEFAULT : itemReference).videoId)) {
-                LikeStatus likeStatus = LikeStatuses.toLikeStatus(notificationLikeButtonController.likeState);
-                LikeStatus likeStatus2 = stringValueHolder.value;
+                LikeValue likeStatus = LikeStatuses.toLikeStatus(notificationLikeButtonController.likeState);
+                LikeValue likeStatus2 = stringValueHolder.value;
                 // The builder is written only when the status differs, but listeners are notified
                 // either way.
                 if (likeStatus != likeStatus2) {

@@ -2,5 +2,5 @@ package unnamed;
 
 /** An item that the user can like or dislike, with its current rating. */
 public interface LikeableItem {
-    LikeStatus getLikeStatus();
+    LikeValue getLikeStatus();
 }

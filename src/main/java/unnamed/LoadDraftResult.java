@@ -32,27 +32,27 @@ final class LoadDraftResult extends EditorSessionResult {
   }
 
   @Override
-  public final VideoEffectsContextBase getVideoEffectsContext() {
+  public final VideoEffectsContextBase getAudioState() {
     return this.videoEffectsContext;
   }
 
   @Override
-  public final MediaEngineInstance getMediaEngineAudioController() {
+  public final MediaEngineInstance getAudioController() {
     return this.mediaEngineAudioController;
   }
 
   @Override
-  public final CreationMediaCompositionManager getMediaCompositionManager() {
+  public final CreationMediaCompositionManager getMediaItem() {
     return this.mediaCompositionManager;
   }
 
   @Override
-  public final beeh getEffectsCallbackCancelers() {
+  public final beeh getSources() {
     return this.effectsCallbackCancelers;
   }
 
   @Override
-  public final LoadedMediaComposition getLoadedMediaComposition() {
+  public final LoadedMediaComposition getDraft() {
     return this.loadedMediaComposition;
   }
 
@@ -64,23 +64,23 @@ final class LoadDraftResult extends EditorSessionResult {
     if (o instanceof EditorSessionResult) {
       EditorSessionResult loadDraftResult = (EditorSessionResult) o;
       // The cancelers are compared with ListEquality.g rather than equals.
-      if (ListEquality.g(this.effectsCallbackCancelers, loadDraftResult.getEffectsCallbackCancelers())) {
+      if (ListEquality.g(this.effectsCallbackCancelers, loadDraftResult.getSources())) {
         CreationMediaCompositionManager mediaCompositionManager =
             this.mediaCompositionManager;
         if (mediaCompositionManager == null
-            ? loadDraftResult.getMediaCompositionManager() == null
-            : mediaCompositionManager.equals(loadDraftResult.getMediaCompositionManager())) {
+            ? loadDraftResult.getMediaItem() == null
+            : mediaCompositionManager.equals(loadDraftResult.getMediaItem())) {
           MediaEngineInstance mediaEngineAudioController =
               this.mediaEngineAudioController;
           // videoEffectsContext has no null check here. A null value in this object throws.
           if ((mediaEngineAudioController == null
-                ? loadDraftResult.getMediaEngineAudioController() == null
-                : mediaEngineAudioController.equals(loadDraftResult.getMediaEngineAudioController()))
-              && this.videoEffectsContext.equals(loadDraftResult.getVideoEffectsContext())) {
+                ? loadDraftResult.getAudioController() == null
+                : mediaEngineAudioController.equals(loadDraftResult.getAudioController()))
+              && this.videoEffectsContext.equals(loadDraftResult.getAudioState())) {
             LoadedMediaComposition loadedMediaComposition = this.loadedMediaComposition;
             if (loadedMediaComposition == null
-                ? loadDraftResult.getLoadedMediaComposition() == null
-                : loadedMediaComposition.equals(loadDraftResult.getLoadedMediaComposition())) {
+                ? loadDraftResult.getDraft() == null
+                : loadedMediaComposition.equals(loadDraftResult.getDraft())) {
               return true;
             }
           }

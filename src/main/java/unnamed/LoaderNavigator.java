@@ -2,7 +2,7 @@ package unnamed;
 
 import android.text.TextUtils;
 
-public final class LoaderNavigator implements Navigator {
+public final class LoaderNavigator implements Navigator2 {
   private final PlayerController player;
   private final SequencerBundle sequencer;
 

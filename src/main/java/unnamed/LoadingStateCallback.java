@@ -12,6 +12,6 @@ public final class LoadingStateCallback implements RetryListener
 	public final void onRetry()
 	{
 		// Retries the load with the flag set to true.
-		this.host.retryLoad(true);
+		this.host.reloadCurrentPage(true);
 	}
 }

@@ -10,6 +10,6 @@ public final class LoggingThresholdFactory implements ConfigSupplier {
     @Override
     public Object get() {
         // Falls back to 0.0 when the flag has no value.
-        return ((Flags)this.flagsProvider.get()).getDoubleFlag(45620857L, 0.0D);
+        return ((FlagSource)this.flagsProvider.get()).getDoubleFlag(45620857L, 0.0D);
     }
 }

@@ -15,6 +15,6 @@ public final class LongFieldEqualsFilter implements Predicate<Record> {
 
     @Override
     public boolean test(Record capture) {
-        return capture.id == id;
+        return capture.segmentId == id;
     }
 }

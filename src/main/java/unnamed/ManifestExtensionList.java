@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 /**
  * A manifest extension list message, with the fields that its users read: entries.
  */
@@ -12,7 +14,7 @@ public final class ManifestExtensionList extends GeneratedMessageLite implements
     ManifestExtensionList() {
     }
 
-    public Object entries;
+    public ProtobufList entries = GeneratedMessageLite.emptyProtobufList();
 
     @Override // unnamed.GeneratedMessageLite
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

@@ -33,6 +33,6 @@ public final class MatchingStatePredicate implements Predicate {
     FrameMessage frame = (FrameMessage) matrix;
     // The enabled flag must also agree, so a disabled frame never matches an enabled reference.
     return SpaceTransform.isSameTransform(frame, reference.getProto())
-        && frame.enabled == reference.getProto().enabled;
+        && frame.directional == reference.getProto().directional;
   }
 }

@@ -16,7 +16,7 @@ public final class MediaIdStringMapper implements Function {
     @Override // java.util.function.Function
     public final Object apply(Object obj) {
         // Throws ClassCastException for input that is not a SideloadedSong.
-        return MusicUris.songUri(String.valueOf(((SideloadedSong) obj).getId()));
+        return MusicUris.trackUri(String.valueOf(((SideloadedSong) obj).getId()));
     }
 
     public final Function compose(Function function) {

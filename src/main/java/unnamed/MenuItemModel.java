@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * A menu item of the app's menus: its title and the tint that it is drawn with.
+ * A menu item of the app's menus: its title, the tint that it is drawn with, its icon and whether
+ * it can be chosen.
  */
 public class MenuItemModel {
     public final String title;
@@ -14,5 +15,16 @@ public class MenuItemModel {
     /** Sets the tint (a color), under the name the build gave the call. */
     public void d(int tint) {
         this.tint = tint;
+    }
+
+    /** The item's icon, under the name the build gave the field. */
+    public android.graphics.drawable.Drawable f;
+
+    /** Whether the item can be chosen. */
+    public boolean enabled = true;
+
+    /** Sets whether the item can be chosen, under the name the build gave the call. */
+    public void f(boolean enabled) {
+        this.enabled = enabled;
     }
 }

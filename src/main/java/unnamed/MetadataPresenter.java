@@ -56,7 +56,7 @@ public final class MetadataPresenter implements Presenter2 {
         MetadataRenderer metadataRenderer = (MetadataRenderer) obj;
         // Visibility is logged only when tracking params are present.
         if (!metadataRenderer.trackingParams.isEmpty()) {
-            bindingContext.header.logVisible(new LoggedElement(metadataRenderer.trackingParams), null);
+            bindingContext.header.logVisible(new VisualElementImpl(metadataRenderer.trackingParams), null);
         }
         int labelStyle = LinkLabelStyle.resolve(metadataRenderer.labelStyle);
         // Reduces to labelStyle == 2. The != 0 test adds nothing.

@@ -365,7 +365,7 @@ public final class MultiImageEditorFragment extends HiltFragment implements Peer
 
    @Override
    protected final FragmentComponentInjector createComponentManager() {
-      return new FragmentComponentInjectorImpl(this, true);
+      return new FragmentComponentInjector(this, true);
    }
 
    @Override

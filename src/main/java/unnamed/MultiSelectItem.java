@@ -5,7 +5,7 @@ package unnamed;
  */
 public class MultiSelectItem {
     public String id;
-    public Object title;
-    public Object accessibility;
-    public String accessibilityLabel;
+    public FormattedText title;
+    public AccessibilityData accessibility;
+    public AccessibilityData accessibilityLabel;
 }

@@ -224,7 +224,7 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 	public final DependencyProvider injectedDependency16;
 	public final DependencyProvider injectedDependency17;
 	private final DependencyProvider syncIdStoreProvider;
-	public final WorkScheduler scheduler;
+	public final Scheduler scheduler;
 	public final PanelHost panelHost;
 	public final DependencyProvider injectedDependency18;
 	public final DependencyProvider injectedDependency19;
@@ -251,7 +251,7 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 									DependencyProvider injectedDependency11, DependencyProvider injectedDependency12,
 									DependencyProvider injectedDependency13, DependencyProvider syncIdStoreProvider,
 									DependencyProvider injectedDependency14, DependencyProvider injectedDependency15,
-									DependencyProvider injectedDependency16, WorkScheduler scheduler,
+									DependencyProvider injectedDependency16, Scheduler scheduler,
 									DependencyProvider injectedDependency18, DependencyProvider themeFlagsProvider,
 									DependencyProvider likeRequestStarterProvider, DependencyProvider injectedDependency19,
 									DependencyProvider flagsBProvider, DependencyProvider flagsCProvider,

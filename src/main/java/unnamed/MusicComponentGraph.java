@@ -1025,20 +1025,18 @@ public final class MusicComponentGraph {
     this.addToToastProvider = AppComponent3.unbound("MusicComponentGraph.addToToastProvider");
     this.adsRendererProvider = AppComponent3.unbound("MusicComponentGraph.adsRendererProvider");
     this.adsSourceProvider = AppComponent3.unbound("MusicComponentGraph.adsSourceProvider");
-    this.ae = AppComponent3.unbound("MusicComponentGraph.ae");
+    this.ae = CachingProviders.create(new ServiceFactory2(component, 132));
     this.af = CachingProviders.create(new ServiceFactory2(component, 58));
     this.ag = CachingProviders.create(new ServiceFactory2(component, 59));
     this.ah = AppComponent3.unbound("MusicComponentGraph.ah");
     this.ai = AppComponent3.unbound("MusicComponentGraph.ai");
     this.aj = AppComponent3.unbound("MusicComponentGraph.aj");
     this.ak = AppComponent3.unbound("MusicComponentGraph.ak");
-    this.al = AppComponent3.unbound("MusicComponentGraph.al");
     this.albumStoreProvider = AppComponent3.unbound("MusicComponentGraph.albumStoreProvider");
     this.alertServiceProvider = AppComponent3.unbound("MusicComponentGraph.alertServiceProvider");
     this.am = AppComponent3.unbound("MusicComponentGraph.am");
     this.an = AppComponent3.unbound("MusicComponentGraph.an");
     this.ao = AppComponent3.unbound("MusicComponentGraph.ao");
-    this.ap = AppComponent3.unbound("MusicComponentGraph.ap");
     this.appComponent = component;
     this.appTaskProvider = AppComponent3.unbound("MusicComponentGraph.appTaskProvider");
     this.aq = AppComponent3.unbound("MusicComponentGraph.aq");
@@ -1088,7 +1086,6 @@ public final class MusicComponentGraph {
     this.br = AppComponent3.unbound("MusicComponentGraph.br");
     this.bs = AppComponent3.unbound("MusicComponentGraph.bs");
     this.bt = AppComponent3.unbound("MusicComponentGraph.bt");
-    this.bu = AppComponent3.unbound("MusicComponentGraph.bu");
     this.bundleDownloadEnabledProvider = AppComponent3.unbound("MusicComponentGraph.bundleDownloadEnabledProvider");
     this.buttonStateProvider = AppComponent3.unbound("MusicComponentGraph.buttonStateProvider");
     this.bv = CachingProviders.create(new ServiceFactory2(component, 131));
@@ -1155,7 +1152,7 @@ public final class MusicComponentGraph {
     this.dW = CachingProviders.create(new ServiceFactory2(component, 261));
     this.dataStoreProvider = AppComponent3.unbound("MusicComponentGraph.dataStoreProvider");
     this.db = AppComponent3.unbound("MusicComponentGraph.db");
-    this.debugPreferenceStoreProvider = AppComponent3.unbound("MusicComponentGraph.debugPreferenceStoreProvider");
+    this.debugPreferenceStoreProvider = CachingProviders.create(new ComponentFactory2(component, 1128));
     this.deferredHandlerProvider = AppComponent3.unbound("MusicComponentGraph.deferredHandlerProvider");
     this.deviceInfoProvider = CachingProviders.create(new ComponentFactory2(component, 45));
     this.deviceUtilsProvider = AppComponent3.unbound("MusicComponentGraph.deviceUtilsProvider");
@@ -1177,7 +1174,7 @@ public final class MusicComponentGraph {
     this.eG = AppComponent3.unbound("MusicComponentGraph.eG");
     this.eJ = AppComponent3.unbound("MusicComponentGraph.eJ");
     this.eM = CachingProviders.create(new ServiceFactory2(component, 303));
-    this.eR = AppComponent3.unbound("MusicComponentGraph.eR");
+    this.eR = CachingProviders.create(new ServiceFactory2(component, 308));
     this.eT = AppComponent3.unbound("MusicComponentGraph.eT");
     this.eY = AppComponent3.unbound("MusicComponentGraph.eY");
     this.eb = AppComponent3.unbound("MusicComponentGraph.eb");
@@ -1227,7 +1224,6 @@ public final class MusicComponentGraph {
     this.flagHelperProvider = CachingProviders.create(new ComponentFactory2(component, 1610));
     this.flagsProvider = AppComponent3.unbound("MusicComponentGraph.flagsProvider");
     this.foreignFunctionProvider = CachingProviders.create(new ServiceFactory2(component, 258));
-    this.frequencyCapProvider = AppComponent3.unbound("MusicComponentGraph.frequencyCapProvider");
     this.g = AppComponent3.unbound("MusicComponentGraph.g");
     this.gH = AppComponent3.unbound("MusicComponentGraph.gH");
     this.gI = CachingProviders.create(new ServiceFactory2(component, 400));
@@ -1429,7 +1425,11 @@ public final class MusicComponentGraph {
     this.ypcAuthTokenProvider = AppComponent3.unbound("MusicComponentGraph.ypcAuthTokenProvider");
     this.ypcBundleUpdaterProvider = AppComponent3.unbound("MusicComponentGraph.ypcBundleUpdaterProvider");
     this.z = AppComponent3.unbound("MusicComponentGraph.z");
+    this.al = this.ae;
+    this.ap = this.ae;
+    this.bu = this.ae;
     this.cy = this.cx;
+    this.frequencyCapProvider = this.configSnapshotProvider;
     this.gT = this.gS;
   }
 

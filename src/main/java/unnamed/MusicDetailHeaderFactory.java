@@ -79,7 +79,7 @@ public final class MusicDetailHeaderFactory extends BaseRendererFactory {
         // entirely.
         Optional<ModeState> buttonsByline = playlistItemData.getTrackCount().longValue() == 0 ? Optional.empty() : buildButtonsByline(playlistItemData);
         buttonsByline.ifPresent(new ButtonsBylineConsumer(detailHeaderBuilder));
-        TopLevelRendererFactory rendererFactory = (TopLevelRendererFactory) this.uiProvider.get();
+        RendererFactory3 rendererFactory = (RendererFactory3) this.uiProvider.get();
         // The bundle is never changed in place; a copy is made so that only the menu sees the
         // HEADER location.
         Optional<DisplayContext> menuDisplayContext = ContextLookup.find("display_context", DisplayContext.class, bundle);

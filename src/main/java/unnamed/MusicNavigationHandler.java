@@ -69,7 +69,7 @@ public final class MusicNavigationHandler implements BrowseCallbacks {
                         GeneratedExtension extensionDescriptor2 = GeneratedMessageLite.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
                         actionRequest.bindExtension(extensionDescriptor2);
                         Object obj = actionRequest.extensions.get(extensionDescriptor2.number);
-                        if ("FEmusic_home".equals(((BrowseEndpoint) (obj == null ? extensionDescriptor2.defaultValue : extensionDescriptor2.getValue(obj))).browseId)) {
+                        if ("FEmusic_home".equals(((BrowseParams) (obj == null ? extensionDescriptor2.defaultValue : extensionDescriptor2.getValue(obj))).browseId)) {
                             SectionListRenderer renderer = ((SectionListResponse) browseModel.response).renderer;
                             // Bit 0x10 of the renderer flags gates the metadata path. A missing
                             // extension falls back to ResponseExtension.DEFAULT, and any other

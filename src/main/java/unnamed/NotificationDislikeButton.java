@@ -9,10 +9,10 @@ import java.util.Set;
  * dislike.
  */
 public final class NotificationDislikeButton implements NotificationAction, LikeStatusListener2 {
-    private static final LikeStatus defaultStatus = LikeStatus.INDIFFERENT;
+    private static final LikeValue defaultStatus = LikeValue.INDIFFERENT;
     private ActionListener listener;
     private boolean hasValue;
-    public LikeStatus likeStatus = defaultStatus;
+    public LikeValue likeStatus = defaultStatus;
     private final NotificationLikeButtonController controller;
     private final PlayerState playbackSession;
     private final Source playbackInfo;
@@ -44,7 +44,7 @@ public final class NotificationDislikeButton implements NotificationAction, Like
         if (isVideoPlaybackMode()) {
             return R.drawable.quantum_ic_thumb_down_fill_white_24;
         }
-        return this.likeStatus == LikeStatus.DISLIKE ? R.drawable.quantum_ic_thumb_down_filled_white_24 : R.drawable.quantum_ic_thumb_down_vd_theme_24;
+        return this.likeStatus == LikeValue.DISLIKE ? R.drawable.quantum_ic_thumb_down_filled_white_24 : R.drawable.quantum_ic_thumb_down_vd_theme_24;
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class NotificationDislikeButton implements NotificationAction, Like
 
     @Override
     public final void updateStatus(LikeStatusBuilder builder) {
-        LikeStatus likeStatus;
+        LikeValue likeStatus;
         if (builder != null) {
             likeStatus = LikeStatuses.toLikeStatus(builder);
         } else {

@@ -86,8 +86,8 @@ public final class NotificationIntentHandler implements TaskHandler {
                     renderer.setLoggingData(loggingData);
                     LoggingDirective parentDirective = intent.hasExtra("parent_logging_directive") ? LoggingDirectiveExtras.fromBundle(intent.getExtras(), "parent_logging_directive") : null;
                     if (parentDirective != null) {
-                        LoggedElement parent = new LoggedElement(parentDirective.params);
-                        LoggedElement child = new LoggedElement(ElementTypes.forId(82046));
+                        VisualElementImpl parent = new VisualElementImpl(parentDirective.params);
+                        VisualElementImpl child = new VisualElementImpl(ReelLoggingEvents.forId(82046));
                         renderer.attachChild(child, parent);
                         renderer.logGesture(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, child, null);
                     }
@@ -130,8 +130,8 @@ public final class NotificationIntentHandler implements TaskHandler {
         if (directive != null && interactionData != null && intent.getIntExtra("interaction_type", -1) == 2) {
             ElementRenderer renderer = this.notificationContext.interactionLogger;
             renderer.setLoggingData(interactionData);
-            LoggedElement parent = new LoggedElement(directive.params);
-            LoggedElement child = new LoggedElement(ElementTypes.forId(74726));
+            VisualElementImpl parent = new VisualElementImpl(directive.params);
+            VisualElementImpl child = new VisualElementImpl(ReelLoggingEvents.forId(74726));
             renderer.attachVisibleChild(child, parent);
             renderer.logVisible(child, null);
             renderer.logGesture(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, child, null);
@@ -180,7 +180,7 @@ public final class NotificationIntentHandler implements TaskHandler {
             if (directive != null && interactionData != null && intent.getIntExtra("interaction_type", -1) == 1) {
                 ElementRenderer renderer = this.notificationContext.interactionLogger;
                 renderer.setLoggingData(interactionData);
-                renderer.logGesture(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, new LoggedElement(directive.params), null);
+                renderer.logGesture(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, new VisualElementImpl(directive.params), null);
             }
         }
         return 0;

@@ -9,11 +9,11 @@ import java.util.Set;
  * constructed.
  */
 public final class NotificationLikeButton implements NotificationAction, LikeStatusListener2 {
-    private static final LikeStatus defaultStatus = LikeStatus.INDIFFERENT;
+    private static final LikeValue defaultStatus = LikeValue.INDIFFERENT;
     private ActionListener listener;
     private boolean hasValue;
     private final NotificationLikeButtonController controller;
-    public LikeStatus likeStatus;
+    public LikeValue likeStatus;
 
     public NotificationLikeButton(NotificationLikeButtonController notificationLikeButtonController) {
         // Fails fast with a NullPointerException when the controller is null, before anything is
@@ -26,7 +26,7 @@ public final class NotificationLikeButton implements NotificationAction, LikeSta
 
     @Override
     public final int getIconRes() {
-        return this.likeStatus == LikeStatus.LIKE ? R.drawable.quantum_ic_thumb_up_filled_white_24 : R.drawable.quantum_ic_thumb_up_vd_theme_24;
+        return this.likeStatus == LikeValue.LIKE ? R.drawable.quantum_ic_thumb_up_filled_white_24 : R.drawable.quantum_ic_thumb_up_vd_theme_24;
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class NotificationLikeButton implements NotificationAction, LikeSta
      */
     @Override
     public final void updateStatus(LikeStatusBuilder builder) {
-        LikeStatus likeStatus;
+        LikeValue likeStatus;
         if (builder != null) {
             likeStatus = LikeStatuses.toLikeStatus(builder);
         } else {

@@ -111,7 +111,7 @@ public final class NotificationLikeButtonController {
         if (flags.isEnabled()) {
             // With the flag on, the selected action decides the toggle; when none is selected,
             // dislike is applied.
-            applyLikeAction((LikeStatus) (selectedAction.filter(new IsDislikedPredicate()).map(new DislikeStatusTransform()).orElse(LikeStatus.DISLIKE)));
+            applyLikeAction((LikeValue) (selectedAction.filter(new IsDislikedPredicate()).map(new DislikeStatusTransform()).orElse(LikeValue.DISLIKE)));
             return;
         }
 
@@ -119,7 +119,7 @@ public final class NotificationLikeButtonController {
         if (likeState == null)
             return;
 
-        LikeStatus action = LikeStatusResolver.statusOf(likeState) == LikeStatus.DISLIKE ? LikeStatus.INDIFFERENT : LikeStatus.DISLIKE;
+        LikeValue action = LikeStatusResolver.statusOf(likeState) == LikeValue.DISLIKE ? LikeValue.INDIFFERENT : LikeValue.DISLIKE;
         applyLikeAction(action);
     }
 
@@ -130,14 +130,14 @@ public final class NotificationLikeButtonController {
         if (flags.isEnabled()) {
             // With the flag on, the selected action decides the toggle; when none is selected,
             // like is applied.
-            applyLikeAction((LikeStatus) (selectedAction.filter(new IsLikedPredicate()).map(new LikeStatusTransform()).orElse(LikeStatus.LIKE)));
+            applyLikeAction((LikeValue) (selectedAction.filter(new IsLikedPredicate()).map(new LikeStatusTransform()).orElse(LikeValue.LIKE)));
             return;
         }
 
         if (likeState == null)
             return;
 
-        LikeStatus action = LikeStatusResolver.statusOf(likeState) == LikeStatus.LIKE ? LikeStatus.INDIFFERENT : LikeStatus.LIKE;
+        LikeValue action = LikeStatusResolver.statusOf(likeState) == LikeValue.LIKE ? LikeValue.INDIFFERENT : LikeValue.LIKE;
         applyLikeAction(action);
     }
 
@@ -145,7 +145,7 @@ public final class NotificationLikeButtonController {
      * Sends the rating for the current video; the new flow only logs a command, the old flow also
      * updates local state and calls the repository.
      */
-    private void applyLikeAction(LikeStatus action) {
+    private void applyLikeAction(LikeValue action) {
         LikeStateBuilder currentState = likeState;
         Optional command = LikeStatusResolver.resolveCommand(action, currentState);
 
@@ -188,17 +188,17 @@ public final class NotificationLikeButtonController {
 
         // The previous status is passed to the error handler so a failed request can restore it;
         // an unknown number falls back to LIKE.
-        LikeStatus status = (LikeStatus.forNumber(((LikeState) likeState.instance).statusNumber));
+        LikeValue status = (LikeValue.forNumber(((LikeState) likeState.instance).statusNumber));
 
         if (status == null)
-            status = LikeStatus.LIKE;
+            status = LikeValue.LIKE;
 
         LikeRatingErrorHandler errorHandler = new LikeRatingErrorHandler(this, currentState, status, action);
         // Local state and the event bus are updated before the request, so the UI changes
         // immediately and the error handler can undo it.
         updateLikeState(currentState, action);
 
-        // The case numbers follow the LikeStatus ordinals; any other status sends nothing.
+        // The case numbers follow the LikeValue ordinals; any other status sends nothing.
         switch (action.ordinal()) {
             case 0:
                 playerWrapper.playClick();
@@ -296,7 +296,7 @@ public final class NotificationLikeButtonController {
      * Writes the new rating to the account's offline store, then posts the change so other
      * listeners see it.
      */
-    public void updateLikeState(LikeStateBuilder state, LikeStatus newStatus) {
+    public void updateLikeState(LikeStateBuilder state, LikeValue newStatus) {
         EndpointContext endpointContext = ((LikeState) state.instance).endpointContext;
         if (endpointContext == null) {
             endpointContext = EndpointContext.DEFAULT_INSTANCE;

@@ -7,9 +7,9 @@ import j$.util.Optional;
  * rendered and made clickable.
  */
 public final class OfflinePlaylistMenuUpdater implements ResultCallback {
-    public final MenuItemPresenter presenter;
+    public final MenuItemPresenter2 presenter;
 
-    public OfflinePlaylistMenuUpdater(MenuItemPresenter menuItemPresenter) {
+    public OfflinePlaylistMenuUpdater(MenuItemPresenter2 menuItemPresenter) {
         this.presenter = menuItemPresenter;
     }
 
@@ -22,7 +22,7 @@ public final class OfflinePlaylistMenuUpdater implements ResultCallback {
             this.presenter.setItemVisible(false);
             return;
         }
-        MenuItemPresenter menuItemPresenter = this.presenter;
+        MenuItemPresenter2 menuItemPresenter = this.presenter;
         menuItemPresenter.model = (MenuItemRenderer) optional.get();
         menuItemPresenter.render();
         // setInteractive(false) ends the loading state that bind started, so the progress

@@ -14,7 +14,7 @@ public final class OptimizeInfoResponse extends GeneratedMessageLite implements 
     STATUS_FIELD_NUMBER = 1;
     GeneratedMessageLite.F(OptimizeInfoResponse.class, DEFAULT_INSTANCE);
   }
-  public Status status_;
+  public StatusProto status_;
   public long optimizableDocs_;
   public long estimatedOptimizableBytes_;
   public int bitField0_;
@@ -27,9 +27,9 @@ public final class OptimizeInfoResponse extends GeneratedMessageLite implements 
   
   private OptimizeInfoResponse() {}
 
-  public final Status getStatus() {
-    Status status_ = this.status_;
-    return status_ == null ? Status.DEFAULT_INSTANCE : status_;
+  public final StatusProto getStatus() {
+    StatusProto status_ = this.status_;
+    return status_ == null ? StatusProto.DEFAULT_INSTANCE : status_;
   }
 
   public static OptimizeInfoResponseBuilder newBuilder() {

@@ -3,7 +3,7 @@ package unnamed;
 import j$.util.Optional;
 
 /**
- * Converts a present {@link OfflineEntity} with {@link MediaRequestFactory#toMedia}; an absent one gives
+ * Converts a present {@link OfflineVideo} with {@link MediaRequestFactory#buildMediaMetadata}; an absent one gives
  * {@link Optional#empty()}.
  */
 public final class OptionalEntityMapper implements Transform {
@@ -22,11 +22,11 @@ public final class OptionalEntityMapper implements Transform {
             return Optional.empty();
         } else {
             OfflineStore store = this.store;
-            OfflineEntity entity = (OfflineEntity) entityOptional.get();
+            OfflineVideo entity = (OfflineVideo) entityOptional.get();
             // Uses the store's own converter, so the result matches what the rest of OfflineStore
             // produces for this field.
             MediaRequestFactory converter = store.protoConverter;
-            return Optional.of(converter.toMedia(entity));
+            return Optional.of(converter.buildMediaMetadata(entity));
         }
     }
 }

@@ -36,7 +36,7 @@ public final class PanelHost
         // restored.
         if (!PlayerPatch.enableSwipeToDismissMiniPlayer()) {
             InteractionLogger elementRendererProvider = (InteractionLogger) peer.elementRendererProvider.get();
-            elementRendererProvider.render(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_SWIPE, new LoggedElement(ElementType.create(34699)), null);
+            elementRendererProvider.render(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_SWIPE, new VisualElementImpl(ReelLoggingEvents.create(34699)), null);
             return;
         }
         // With it enabled, the dismissed flag is cleared before the play queue is restored.

@@ -13,7 +13,7 @@ public final class PartialDownloadEndListener implements Consumer2 {
     PlaybackStatusEvent statusEvent = (PlaybackStatusEvent) obj;
 	  // Uses identity on the status, unlike the predicate's matches(). Without the filter every
 	  // event reaches this check.
-	  boolean hasPartialEnd = statusEvent.status == PlaybackStatus.PARTIAL_PLAYBACK_END_OF_DOWNLOADED_BYTES;
+	  boolean hasPartialEnd = statusEvent.status == PlaybackStatus2.PARTIAL_PLAYBACK_END_OF_DOWNLOADED_BYTES;
 	  if (hasPartialEnd) {
 	    SubscriptionFactory subscriptionFactory = this.handlers;
 	    PlayerState playerState = new PlayerState(PlayerStateType.ENDED, false);

@@ -44,7 +44,7 @@ public final class PivotBarController implements PivotBarApi, TabSelectionListen
     public final InsetsHolder heightProvider;
     public final AppCompatActivity lifecycleOwner;
     private final FeatureFlags featureFlags;
-    public final IconMapper iconMapper;
+    public final IconResolver iconMapper;
     public final LayoutChanges layoutChanges;
     public final Executor backgroundExecutor;
     public final Executor uiExecutor;
@@ -61,7 +61,7 @@ public final class PivotBarController implements PivotBarApi, TabSelectionListen
         LOGGER = Logger5.create("com/google/android/apps/youtube/music/navigation/DefaultPivotBarController");
     }
     
-    public PivotBarController(final Context context, final TabRepository tabRepository, final EventBus eventBus, final Navigator navigator, final IconMapper iconMapper, final FragmentStack pageIdSource, final GuideClient libraryManager, final Executor backgroundExecutor, final LayoutChanges layoutChanges, final Config config, final InsetsHolder heightProvider, final EndpointResolver endpointResolver, final AppCompatActivity lifecycleOwner, final AccountSource accountSource, final Executor uiExecutor, final MenuController menuController, final NetworkState offlineChecker, final ExperimentFlags experimentFlags, final FeatureFlags featureFlags) {
+    public PivotBarController(final Context context, final TabRepository tabRepository, final EventBus eventBus, final Navigator navigator, final IconResolver iconMapper, final FragmentStack pageIdSource, final GuideClient libraryManager, final Executor backgroundExecutor, final LayoutChanges layoutChanges, final Config config, final InsetsHolder heightProvider, final EndpointResolver endpointResolver, final AppCompatActivity lifecycleOwner, final AccountSource accountSource, final Executor uiExecutor, final MenuController menuController, final NetworkState offlineChecker, final ExperimentFlags experimentFlags, final FeatureFlags featureFlags) {
         this.bottomMargin = 0;
         this.context = context;
         this.resources = this.context.getResources();

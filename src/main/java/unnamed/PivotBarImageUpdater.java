@@ -21,18 +21,18 @@ public final class PivotBarImageUpdater implements Consumer {
     @Override
     public final void accept(Object selectedTab) {
         final PivotBarController controller = this.controller;
-        PivotBarItem selectedItem = (PivotBarItem) selectedTab;
+        TabRenderer selectedItem = (TabRenderer) selectedTab;
         // No layout yet means nothing to update.
         if (controller.tabLayout == null) {
             return;
         }
-        for (PivotBarItem tab : (List<PivotBarItem>) controller.tabs) {
-            final TabItem tabItem = (TabItem) controller.tabViews.get(tab.tabId);
+        for (TabRenderer tab : (List<TabRenderer>) controller.tabs) {
+            final TabItem tabItem = (TabItem) controller.tabViews.get(tab.e);
             if (tabItem != null) {
                 if (tabItem.view == null) {
                 }
                 else {
-                    boolean isSelectedTab = tab.tabId.equals(selectedItem.tabId);
+                    boolean isSelectedTab = tab.e.equals(selectedItem.e);
 
                     ImageView icon = (ImageView) tabItem.view.findViewById(2131428734);
                     IconResourceMap icon_resource_map = (IconResourceMap) controller.iconMapper;

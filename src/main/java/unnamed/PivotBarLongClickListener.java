@@ -8,9 +8,9 @@ import android.view.View;
  */
 public final class PivotBarLongClickListener implements View.OnLongClickListener {
     public final PivotBarController controller;
-    public final PivotBarItem item;
+    public final TabRenderer item;
 
-    public PivotBarLongClickListener(PivotBarController controller, PivotBarItem item) {
+    public PivotBarLongClickListener(PivotBarController controller, TabRenderer item) {
         super();
         this.controller = controller;
         this.item = item;
@@ -19,7 +19,7 @@ public final class PivotBarLongClickListener implements View.OnLongClickListener
     @Override
     public final boolean onLongClick(View view) {
         PivotBarController controller = this.controller;
-        PivotBarItem item = this.item;
+        TabRenderer item = this.item;
         Endpoint longPressEndpoint = item.longPressEndpoint;
         if (longPressEndpoint == null) {
             longPressEndpoint = Endpoint.DEFAULT_INSTANCE;

@@ -1,11 +1,28 @@
 package unnamed;
 
 /**
- * Receives end-of-playback and per-segment error events.
+ * Receives end-of-playback and per-segment error events, and the playback tracker's other events.
  */
 public interface PlaybackListener {
 
     void onEnded();
 
     void onSegment(PlaybackErrorInfo error);
+
+    // The tracker's other events; a listener that does not handle one ignores it.
+
+    default void onBuffering() {
+    }
+
+    default void onQueued(int index) {
+    }
+
+    default void onPlaybackStatus(PlaybackStatusEvent event) {
+    }
+
+    default void onBooleanEvent() {
+    }
+
+    default void onTimed(TimedEvent2 event) {
+    }
 }

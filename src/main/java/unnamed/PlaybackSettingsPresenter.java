@@ -9,13 +9,13 @@ import com.google.android.apps.youtube.music.settings.fragment.PlaybackSettingsF
  */
 public final class PlaybackSettingsPresenter {
     public final PlaybackSettingsFragment fragment;
-    public final Navigator navigator;
+    public final PeerDependencies2 navigator;
     public final ElementRenderer controller;
     public final HostState hostState;
     public final PlaybackComponent settingsState;
     public PreferenceCategory playbackCategory;
 
-    public PlaybackSettingsPresenter(PlaybackSettingsFragment fragment, HostState hostState, Navigator navigator, PlaybackComponent settingsState) {
+    public PlaybackSettingsPresenter(PlaybackSettingsFragment fragment, HostState hostState, PeerDependencies2 navigator, PlaybackComponent settingsState) {
         this.fragment = fragment;
         this.hostState = hostState;
         this.settingsState = settingsState;

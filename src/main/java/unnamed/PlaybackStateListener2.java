@@ -15,7 +15,7 @@ public final class PlaybackStateListener2 implements Consumer2 {
   @Override
   public void accept(Object o) {
     PlayerStateChange state = (PlayerStateChange) o;
-    // Switches on the state's ordinal, so reordering the PlaybackState enum changes which states
+    // Switches on the state's ordinal, so reordering the VideoStage enum changes which states
     // trigger this.
     switch (state.playbackState.ordinal()) {
       case 1:

@@ -16,8 +16,8 @@ public final class PlaybackStateRefresher
         } else {
             peer.setFullscreen(false);
         }
-        if (peer.watchWhileLayout.isSheetExpanded()) {
-            peer.watchWhileLayout.collapse();
+        if (peer.miniPlayerLayout.isSheetExpanded()) {
+            peer.miniPlayerLayout.collapse();
         }
     }
 }

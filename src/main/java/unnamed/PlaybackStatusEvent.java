@@ -5,9 +5,9 @@ package unnamed;
  * downloaded so far).
  */
 public final class PlaybackStatusEvent {
-    public final PlaybackStatus status;
+    public final PlaybackStatus2 status;
 
-    public PlaybackStatusEvent(PlaybackStatus status) {
+    public PlaybackStatusEvent(PlaybackStatus2 status) {
         this.status = status;
     }
 }

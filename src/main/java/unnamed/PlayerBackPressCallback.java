@@ -17,17 +17,17 @@ final class PlayerBackPressCallback extends OnBackPressedCallback {
         ((EventDispatcher) peer.eventBusProvider.get()).post(new BackPressedEvent());
         // One step per press: collapse the sheet, leave the queue, close an expanded panel or
         // minimize the overlay.
-        if (peer.watchWhileLayout.isSheetExpanded()) {
+        if (peer.miniPlayerLayout.isSheetExpanded()) {
             peer.collapsePlayer();
-        } else if (peer.watchWhileLayout.isQueueShowing()) {
-            peer.watchWhileLayout.showNowPlaying();
-        } else if (peer.watchWhileLayout.hasOverlay()) {
+        } else if (peer.miniPlayerLayout.isQueueShowing()) {
+            peer.miniPlayerLayout.showNowPlaying();
+        } else if (peer.miniPlayerLayout.hasOverlay()) {
             if (((EngagementPanelController) peer.panelProvider.get()).isExpanded()) {
                 ((EngagementPanelController) peer.panelProvider.get()).clearState();
             } else {
-                peer.watchWhileLayout.minimizeIfVisible();
+                peer.miniPlayerLayout.minimizeIfVisible();
             }
-        } else if (peer.watchWhileLayout.isEngagementPanelExpanded()) {
+        } else if (peer.miniPlayerLayout.isEngagementPanelExpanded()) {
             ((EngagementPanelController) peer.panelProvider.get()).clearState();
         }
     }

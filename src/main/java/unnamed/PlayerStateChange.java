@@ -14,7 +14,7 @@ public class PlayerStateChange {
     public MediaRequest video;
     public boolean isCurrent;
     public MediaRequest nextRequest;
-    public Object playbackState;
+    public VideoStage playbackState;
     public Object b;
     public VideoStage stage;
     public Object playerResponse;

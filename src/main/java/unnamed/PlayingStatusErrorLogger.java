@@ -7,6 +7,6 @@ public final class PlayingStatusErrorLogger implements Consumer3 {
     @Override
     public final void consume(Object obj) {
         Throwable th = (Throwable) obj;
-        EventLogger.logWithCause(LogSeverity.ERROR, Category.media, "[ShortsCreation][Android][Edit]Error while observing on player playing status", th);
+        ErrorLogger.log(LogSeverity.ERROR, Category.media, "[ShortsCreation][Android][Edit]Error while observing on player playing status", th);
     }
 }

@@ -42,7 +42,7 @@ public final class PlaylistCardFactory extends BaseRendererFactory {
         modeState0.getClass();
         playlistCardRenderer0.thumbnail_ = modeState0;
         playlistCardRenderer0.bitField0_ |= 1;
-        TopLevelRendererFactory rendererFactory = (TopLevelRendererFactory) this.uiProvider.get();
+        RendererFactory3 rendererFactory = (RendererFactory3) this.uiProvider.get();
         MenuRenderer menuRenderer = (MenuRenderer) rendererFactory.convert(PlaylistItemData.class, MenuRenderer.class, playlistItemData, bundle);
         ModeStateBuilder menuWrapperBuilder = (ModeStateBuilder) ModeState.defaultInstance.createBuilder();
         menuWrapperBuilder.setExtension(MenuRendererOuterClass.menuRenderer, menuRenderer);

@@ -23,7 +23,7 @@ public class PlaylistDetailPageFragment extends Fragment {
     public Object settings;
     public Object playlistService;
     public SnackbarPresenter snackbarPresenter;
-    public Object errorFormatter;
+    public ErrorConverter errorFormatter;
     public EventBus eventDispatcher;
     /** The last response of an edit of the playlist. */
     public Object lastEditResponse;

@@ -150,13 +150,13 @@ public final class PlaylistDownloadController extends BaseDownloadController {
         playbackOptions.source = offlineRequestSource.value;
         playbackOptions.bitField0 |= 16;
         playbackEventContainerBuilder.setExtension(extensionDescriptor, (PlaybackOptions) playbackOptionsBuilder.build());
-        StatusBuilder statusBuilder = (StatusBuilder) Status.DEFAULT_INSTANCE.createBuilder();
+        StatusBuilder statusBuilder = (StatusBuilder) Status2.DEFAULT_INSTANCE.createBuilder();
         statusBuilder.copyOnWrite();
-        Status status2 = (Status) statusBuilder.instance;
+        Status2 status2 = (Status2) statusBuilder.instance;
         // Shifts state down by one, e.g. state 2 becomes code 1.
         status2.code = state - 1;
         status2.bitField0 |= 1;
-        Status status = (Status) statusBuilder.build();
+        Status2 status = (Status2) statusBuilder.build();
         playbackEventContainerBuilder.copyOnWrite();
         PlaybackEventContainer playbackEventContainer2 = (PlaybackEventContainer) playbackEventContainerBuilder.instance;
         // Fails fast on a null status before it is stored.

@@ -13,9 +13,9 @@ import j$.util.Optional;
  */
 public final class PlaylistItemConverter extends BaseRendererFactory {
     private final Context context;
-    private final RendererProvider rendererProvider;
+    private final Provider rendererProvider;
 
-    public PlaylistItemConverter(Context context, RendererProvider rendererProvider) {
+    public PlaylistItemConverter(Context context, Provider rendererProvider) {
         super(PlaylistItem.class, DetailsResult.class);
         this.context = context;
         this.rendererProvider = rendererProvider;

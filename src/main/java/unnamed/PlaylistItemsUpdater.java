@@ -18,7 +18,7 @@ public final class PlaylistItemsUpdater implements Transform {
     public final Object apply(Object obj) {
         PlaylistBuilder builder = (PlaylistBuilder) ((PlaylistMessage) obj).toBuilder();
         String recipeId = queueManager.accountIdProvider.getAccountId();
-        ItemListBuilder itemsBuilder = (ItemListBuilder) ItemList.DEFAULT_INSTANCE.createBuilder();
+        ItemListBuilder itemsBuilder = (ItemListBuilder) ItemList4.defaultInstance.createBuilder();
         List items = this.items;
         int count = items.size();
         for (int i = 0; i < count; ++i) {
@@ -40,7 +40,7 @@ public final class PlaylistItemsUpdater implements Transform {
                 ((ItemWrapper) wrapBuilder.instance).valueCase = 2;
             }
             itemsBuilder.copyOnWrite();
-            ItemList ilCore = (ItemList) itemsBuilder.instance;
+            ItemList4 ilCore = (ItemList4) itemsBuilder.instance;
             ItemWrapper built = (ItemWrapper) wrapBuilder.build();
             built.getClass();
             MessageList b = ilCore.items;
@@ -48,7 +48,7 @@ public final class PlaylistItemsUpdater implements Transform {
             if (!b.isModifiable()) ilCore.items = GeneratedMessageLite.mutableCopy(b);
             ilCore.items.add(built);
         }
-        builder.putItems(recipeId, (ItemList) itemsBuilder.build());
+        builder.putItems(recipeId, (ItemList4) itemsBuilder.build());
         return (PlaylistMessage) builder.build();
     }
 }

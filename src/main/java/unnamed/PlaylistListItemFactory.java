@@ -56,7 +56,7 @@ public final class PlaylistListItemFactory extends BaseRendererFactory {
         thumbnailRenderer.getClass();
         thumbnailResult.thumbnail_ = thumbnailRenderer;
         thumbnailResult.bitField0_ |= 1;
-        TopLevelRendererFactory rendererFactory = (TopLevelRendererFactory) this.uiProvider.get();
+        RendererFactory3 rendererFactory = (RendererFactory3) this.uiProvider.get();
         MenuRenderer menuRenderer = (MenuRenderer) rendererFactory.convert(PlaylistItemData.class, MenuRenderer.class, playlistItemData, bundle);
         ModeStateBuilder menuWrapperBuilder = (ModeStateBuilder) ModeState.defaultInstance.createBuilder();
         menuWrapperBuilder.setExtension(MenuRendererOuterClass.menuRenderer, menuRenderer);

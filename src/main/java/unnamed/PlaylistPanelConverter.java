@@ -15,9 +15,9 @@ import java.util.Random;
 public final class PlaylistPanelConverter extends BaseRendererFactory {
     private final Context context;
     private final RandomSource randomSource;
-    private final RendererProvider rendererProvider;
+    private final Provider rendererProvider;
 
-    public PlaylistPanelConverter(Context context, RandomSource randomSource, RendererProvider rendererProvider) {
+    public PlaylistPanelConverter(Context context, RandomSource randomSource, Provider rendererProvider) {
         super(PlaylistPanelItems.class, PlaylistPanelRenderer.class);
         this.context = context;
         this.randomSource = randomSource;

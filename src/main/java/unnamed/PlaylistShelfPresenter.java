@@ -704,7 +704,7 @@ public final class PlaylistShelfPresenter extends AbstractShelfPresenter impleme
 					rebind(Optional.ofNullable(response.shelfResponse).orElse(ShelfResponse.defaultInstance).kind == 175617300 ? (PlaylistShelfRenderer)Optional.ofNullable(response.shelfResponse).orElse(ShelfResponse.defaultInstance).payload : PlaylistShelfRenderer.defaultInstance);
 					return;
 				}
-	            if ((response.bits & 0x800) != 0x0) {
+	            if ((response.bitField & 0x800) != 0x0) {
 					addHeaderItem(Optional.ofNullable(response.headerRenderer).orElse(ModeState.defaultInstance));
 	            }
 			}

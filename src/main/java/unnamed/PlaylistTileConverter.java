@@ -13,9 +13,9 @@ import j$.util.Optional;
  */
 public final class PlaylistTileConverter extends BaseRendererFactory {
     private final Context context;
-    private final RendererProvider rendererProvider;
+    private final Provider rendererProvider;
 
-    public PlaylistTileConverter(Context context, RendererProvider rendererProvider) {
+    public PlaylistTileConverter(Context context, Provider rendererProvider) {
         super(PlaylistItem.class, TileResult.class);
         this.context = context;
         this.rendererProvider = rendererProvider;

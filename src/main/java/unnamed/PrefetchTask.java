@@ -113,7 +113,7 @@ final class PrefetchTask implements Runnable {
                     PendingResult2 chained = new FlatMapResult(lookup, fallback);
                     ResultFunction assemblyHook = AssemblyHooks.onMaybeAssembly;
                     Executor executor = stateObservableService.executor;
-                    WorkScheduler defaultScheduler = SchedulerHolder.DEFAULT;
+                    Scheduler defaultScheduler = SchedulerHolder.DEFAULT;
                     result = chained.subscribeOn(new ExecutorWorkScheduler(executor));
                 }
             } else {

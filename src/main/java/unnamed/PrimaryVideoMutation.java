@@ -141,14 +141,14 @@ public final class PrimaryVideoMutation implements Mutation {
 
   @Override
   public void render(Timeline renderer, IdRegistry registry) {
-    final GraphicalSegment segment;
+    final VisualSegment segment;
     // When rendering is skipped, a bare texture-frame segment stands in so that timing, placement
     // and registration below still run.
     if (skipRendering) {
       segment = new TextureFrameVideoSegment();
     } else {
       // Builds the segment that matches the content type of the proto.
-      Optional<GraphicalSegment> maybeSegment;
+      Optional<VisualSegment> maybeSegment;
       int contentCase = segmentProto.payloadCase;
       // Content case 108 is video, 109 is image and 111 is blank; any other case yields no segment
       // and throws through the supplier.

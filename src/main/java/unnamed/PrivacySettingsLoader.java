@@ -18,13 +18,13 @@ public final class PrivacySettingsLoader implements SettingsLoadListener {
     public final DataStore dataStore;
     private final ConsentStatusChecker settingsRepository;
     public final Executor executor;
-    private final Navigator navigator;
+    private final PeerDependencies2 navigator;
     private final FeatureFlags featureFlags;
 
     public PrivacySettingsLoader(PrivacyPrefsFragmentCompat fragment,
                                  AccountStore accountStore,
                                  ClockProvider preferenceCache,
-                                 Navigator navigator,
+                                 PeerDependencies2 navigator,
                                  AccountProvider experimentsStore,
                                  DataStore dataStore,
                                  ConsentStatusChecker settingsRepository,

@@ -39,7 +39,7 @@ import androidx.appcompat.app.AppCompatActivity;
  * One provider serves many bindings: the index picked at construction decides, on every call,
  * which object getObject builds, so each instance is fixed to a single binding for its lifetime.
  */
-public final class ProviderFactory2 implements Provider {
+public final class ProviderFactory2 implements InstanceProvider {
     private final int index;
     public final AppComponent3 appComponent;
     public final ActivityComponent activityComponent;
@@ -2890,7 +2890,7 @@ public final class ProviderFactory2 implements Provider {
                     (Clock6) activityComponent.clockProvider.get(),
                     (SupportProvider) appComponent.supportProvider.get(),
                     activityComponent.createHistoryStore(),
-                    (FeatureFlags4) appComponent.featureFlags4.get(),
+                    (FeatureFlags) appComponent.featureFlags4.get(),
                     (ScheduledExecutorService) appComponent.scheduledExecutor.get(),
                     (Executor) appComponent.executor.get(),
                     (AsyncQueue) appComponent.asyncQueueProvider.get());

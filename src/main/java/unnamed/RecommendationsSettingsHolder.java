@@ -6,10 +6,10 @@ import com.google.android.apps.youtube.music.settings.fragment.RecommendationsSe
  * Holds the recommendations settings fragment and its navigator.
  */
 public final class RecommendationsSettingsHolder {
-    public final Navigator navigator;
+    public final PeerDependencies2 navigator;
     public final RecommendationsSettingsFragment fragment;
 
-    public RecommendationsSettingsHolder(RecommendationsSettingsFragment fragment, Navigator navigator) {
+    public RecommendationsSettingsHolder(RecommendationsSettingsFragment fragment, PeerDependencies2 navigator) {
         this.fragment = fragment;
         this.navigator = navigator;
     }

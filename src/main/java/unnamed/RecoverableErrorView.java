@@ -60,13 +60,13 @@ public final class RecoverableErrorView implements View.OnClickListener {
         secondaryButtonHelper = buttonPresenterFactory.create(secondaryButton, null, this, null, false);
         thumbnail.setOnClickListener(this);
         this.callbacks = callbacks;
-        loggingSink.registerElement(new LoggedElement(ReelLoggingEvents.fromId(156249)));
-        loggingSink.registerElement(new LoggedElement(ReelLoggingEvents.fromId(159594)));
-        loggingSink.registerElement(new LoggedElement(ReelLoggingEvents.fromId(159593)));
+        loggingSink.registerElement(new VisualElementImpl(ReelLoggingEvents.fromId(156249)));
+        loggingSink.registerElement(new VisualElementImpl(ReelLoggingEvents.fromId(159594)));
+        loggingSink.registerElement(new VisualElementImpl(ReelLoggingEvents.fromId(159593)));
     }
 
     private void logVisualElement(int veType) {
-        LoggedElement element = new LoggedElement(ReelLoggingEvents.fromId(veType));
+        VisualElementImpl element = new VisualElementImpl(ReelLoggingEvents.fromId(veType));
         loggingSink.showElement(element, null);
     }
 
@@ -200,7 +200,7 @@ public final class RecoverableErrorView implements View.OnClickListener {
             // With no callbacks set, clicks are ignored and nothing is logged.
             if (view == primaryButton) {
                 cb.onRetryClicked();
-                loggingSink.logInteraction(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, new LoggedElement(ReelLoggingEvents.fromId(159593)), null);
+                loggingSink.logInteraction(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, new VisualElementImpl(ReelLoggingEvents.fromId(159593)), null);
             } else if (view == secondaryButton) {
                 // For a type 3 error the secondary button carries the primary action, matching
                 // updateViews, where only it is shown.
@@ -209,7 +209,7 @@ public final class RecoverableErrorView implements View.OnClickListener {
                 } else {
                     cb.onSecondaryActionClicked();
                 }
-                loggingSink.logInteraction(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, new LoggedElement(ReelLoggingEvents.fromId(159594)), null);
+                loggingSink.logInteraction(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, new VisualElementImpl(ReelLoggingEvents.fromId(159594)), null);
             } else if (view == thumbnail) {
                 cb.onImageClicked();
             }

@@ -26,13 +26,13 @@ public final class ReelWatchUnavailableRunnable implements Runnable {
                 reelWatchPresenter.showReelNavigation(Optional.empty());
                 if (reelWatchPresenter.reelPlaybackState.isSeedlessErrorEnabled()) {
                     // With the seedless flag on, only qualifying seedless requests are logged.
-                    reelWatchPresenter.reelInteractionHandler.logError(reelWatchPresenter.pendingVideoId, 24, "Seedless GRIW request resulted in a video unavailable error.");
+                    reelWatchPresenter.reelInteractionHandler.logError(reelWatchPresenter.playingVideoId, 24, "Seedless GRIW request resulted in a video unavailable error.");
                 }
             }
         }
         // With the flag off every such result is logged, seedless or not.
         if (!reelWatchPresenter.reelPlaybackState.isSeedlessErrorEnabled()) {
-            reelWatchPresenter.reelInteractionHandler.logError(reelWatchPresenter.pendingVideoId, 24, "GRIW request resulted in a video unavailable error. If it is seedless the error is shown to the user.");
+            reelWatchPresenter.reelInteractionHandler.logError(reelWatchPresenter.playingVideoId, 24, "GRIW request resulted in a video unavailable error. If it is seedless the error is shown to the user.");
         }
     }
 }

@@ -48,7 +48,7 @@ public final class RelativeScaleChanger implements Function<CaptureRequestMessag
     // A zero source height would divide by zero, so the stroke is reset to 1.0 by 1.0 instead of
     // scaled.
     if (originationResolution.getHeight() == 0)  {
-      EventLogger.log(
+      ErrorLogger.log(
         LogLevel.ERROR,
         LogCategory.creation,
         " MediaComposition changeRelativeScale source resolution had invalid aspect ratio, height was 0");
@@ -66,7 +66,7 @@ public final class RelativeScaleChanger implements Function<CaptureRequestMessag
       instance2.height = newStrokeStyleWidth;
       newStrokeStyle = (StrokeStyle) strokeStyleBuilder.build();
     } else if (targetResolution.getHeight() == 0) {
-      EventLogger.log(
+      ErrorLogger.log(
         LogLevel.ERROR,
         LogCategory.creation,
         " MediaComposition changeRelativeScale target resolution had invalid aspect ratio, height was 0");
@@ -95,7 +95,7 @@ public final class RelativeScaleChanger implements Function<CaptureRequestMessag
 
       // An orientation flip is only logged; the scaling below still uses the height ratio.
       if (mediaHorizontalAspectRatio != targetHorizontalAspectRatio) {
-        EventLogger.log(
+        ErrorLogger.log(
           LogLevel.WARNING,
           LogCategory.creation,
           " MediaComposition changeRelativeScale original and target resolution had significantly different aspect ratios.");

@@ -3,7 +3,7 @@ package unnamed;
 import j$.util.Optional;
 
 /**
- * Immutable request description; getters are named differently from the fields they return.
+ * Immutable request description (what BrowseRequestSpec.create makes).
  */
 final class RequestInfo extends BrowseRequestSpec {
     public final int requestType;
@@ -20,22 +20,17 @@ final class RequestInfo extends BrowseRequestSpec {
     }
 
     @Override
-    public final Optional getReloadRequest() {
-        // getReloadRequest returns nonContinuationRequest, not reloadContinuation.
+    public final Optional getNonContinuationRequest() {
         return this.nonContinuationRequest;
     }
 
-    /**
-     * getBrowseRequest returns parentCommand.
-     */
     @Override
-    public final Optional getBrowseRequest() {
+    public final Optional getParentCommand() {
         return this.parentCommand;
     }
 
     @Override
-    public final Optional getContinuationRequest() {
-        // getContinuationRequest returns reloadContinuation.
+    public final Optional getReloadContinuation() {
         return this.reloadContinuation;
     }
 
@@ -48,13 +43,12 @@ final class RequestInfo extends BrowseRequestSpec {
         if (obj == this) {
             return true;
         }
-        // Pairs each field with the accessor that returns it on the other object, so the getter
-        // name mismatch is kept consistent.
+        // Pairs each field with the accessor that returns it on the other object.
         return (obj instanceof BrowseRequestSpec)
                 && this.requestType == ((BrowseRequestSpec) obj).getRequestType()
-                && this.nonContinuationRequest.equals(((BrowseRequestSpec) obj).getReloadRequest())
-                && this.reloadContinuation.equals(((BrowseRequestSpec) obj).getContinuationRequest())
-                && this.parentCommand.equals(((BrowseRequestSpec) obj).getBrowseRequest());
+                && this.nonContinuationRequest.equals(((BrowseRequestSpec) obj).getNonContinuationRequest())
+                && this.reloadContinuation.equals(((BrowseRequestSpec) obj).getReloadContinuation())
+                && this.parentCommand.equals(((BrowseRequestSpec) obj).getParentCommand());
     }
 
     public final int hashCode() {

@@ -2,4 +2,7 @@ package unnamed;
 
 /** Where a request comes from (the screen or action that makes it), as requests are told it. */
 public interface RequestSource {
+    /** Throws where the source can't make requests; a source that has nothing to check is valid. */
+    default void validate() {
+    }
 }

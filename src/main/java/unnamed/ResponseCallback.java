@@ -112,7 +112,7 @@ public final class ResponseCallback implements ResultCallback {
         // showToast also decides success; an unknown step type advances as step 1.
         if (showToast) {
             ChannelCreationServiceEndpointOuterClass$ChannelCreationServiceEndpoint endpoint2 = this.endpoint;
-            DialogController controller = channelCreationDialog2.controller;
+            DialogController2 controller = channelCreationDialog2.controller;
             int stepType = StepTypes.getStepType(endpoint2.stepTypeNumber_);
             controller.advance(stepType != 0 ? stepType : 1);
         } else {

@@ -17,7 +17,7 @@ public final class ResponseHandler3 implements SuccessCallback {
         EditResponse response = (EditResponse)object;
         this.fragment.onEditResponse(response);
         // The event is posted only when bit 0x800 is set in the response.
-        if((response.bitField0 & 0x800) != 0) {
+        if((response.bitField & 0x800) != 0) {
             this.fragment.eventDispatcher.post(new PlaylistEditedEvent(this.fragment.playlistId, response));
         }
     }

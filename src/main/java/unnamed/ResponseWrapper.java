@@ -14,16 +14,26 @@ import java.util.List;
 public final class ResponseWrapper {
     public final ResponseContext response;
     public final ResponseProto proto;
+    /** The browse response, where the page was loaded as one; null otherwise. */
+    public final BrowseResponse browseResponse;
     private final List tabs = new ArrayList();
 
     public ResponseWrapper(ResponseContext response) {
         this.response = response;
         this.proto = null;
+        this.browseResponse = null;
+    }
+
+    public ResponseWrapper(BrowseResponse browseResponse) {
+        this.response = null;
+        this.proto = null;
+        this.browseResponse = browseResponse;
     }
 
     public ResponseWrapper(ResponseProto proto) {
         this.response = null;
         this.proto = proto;
+        this.browseResponse = null;
     }
 
     /** The page's tabs, in order; empty when it has none. */

@@ -8,7 +8,7 @@ import com.google.android.apps.youtube.music.settings.fragment.RestrictedModeSet
  * Presenter for restricted mode settings.
  */
 public final class RestrictedModePresenter {
-    public final Navigator navigator;
+    public final PeerDependencies2 navigator;
     private final ScopedSharedPreferences settings;
     public final RestrictedModeSettingsFragment fragment;
     public final AccountStore accountStore;
@@ -17,7 +17,7 @@ public final class RestrictedModePresenter {
 
     public RestrictedModePresenter(
             RestrictedModeSettingsFragment fragment,
-            Navigator navigator,
+            PeerDependencies2 navigator,
             ScopedSharedPreferences settings,
             AccountStore accountStore,
             ClockProvider logger) {

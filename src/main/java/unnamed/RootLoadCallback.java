@@ -19,7 +19,7 @@ import java.util.concurrent.Executor;
  * Answers one client's root load from the online root response, retrying failed or empty responses
  * and falling back to a reply with no children once retries run out.
  */
-final class RootLoadCallback implements RequestListener {
+final class RootLoadCallback implements ResponseCallback2 {
 
   public int retryCount;
 
@@ -65,7 +65,7 @@ final class RootLoadCallback implements RequestListener {
           listenableFuture,
           executor,
           browseFailureForwarder,
-          result -> rootLoadCallback.onRootResponse((BrowseRootResponse) result));
+          result -> rootLoadCallback.onRootResponse((RootResponse) result));
           
       return;
     }
@@ -102,7 +102,7 @@ final class RootLoadCallback implements RequestListener {
 
   @Override
   public final void onResponse(Object value) {
-    onRootResponse((BrowseRootResponse) value);
+    onRootResponse((RootResponse) value);
   }
 
   @Override
@@ -136,7 +136,7 @@ final class RootLoadCallback implements RequestListener {
    * Used when a local browser future is pending: the root is finished only after that future
    * settles, with a fallback callback if it fails.
    */
-  public final void loadRootWithItems(BrowseRootResponse root, Set items) {
+  public final void loadRootWithItems(RootResponse root, Set items) {
     LocalMediaBrowser localMediaBrowser = (LocalMediaBrowser) service.localMediaBrowser.fY();
     ListenableFuture listenableFuture = localMediaBrowser.pendingFuture;
     MediaBrowserServiceHelper mediaBrowserServiceHelper = service;
@@ -152,7 +152,7 @@ final class RootLoadCallback implements RequestListener {
    * Builds the client's tree from the root items and the loaded containers, registers the client
    * as browsing, and clears the pending state before it answers.
    */
-  public final void finishRootLoad(BrowseRootResponse root, Set items) {
+  public final void finishRootLoad(RootResponse root, Set items) {
     MediaBrowserServiceHelper mediaBrowserServiceHelper = service;
     cabb cabb = mediaBrowserServiceHelper.clientSessionRegistry;
     ClientSessionRegistry clientSessionRegistry = (ClientSessionRegistry) cabb.fY();
@@ -250,7 +250,7 @@ final class RootLoadCallback implements RequestListener {
    * Stores account metadata from the response, then finishes from the root items, or from the
    * first message, or retries when the response is empty or null.
    */
-  public final void onRootResponse(BrowseRootResponse response) {
+  public final void onRootResponse(RootResponse response) {
     LoadChildrenResult loadChildrenResult = request;
     loadChildrenResult.logEvent(DebugEvent.MEDIA_BROWSER_GET_ROOT_RESPONSE_RECEIVED);
     // Bit 16 signals root metadata; only without it is availability derived from the messages.

@@ -5,7 +5,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 /**
  * Completes a future from a root request, retrying null or empty responses up to three times.
  */
-final class RootResponseListener implements RequestListener {
+final class RootResponseListener implements ResponseCallback2 {
 
   private final LoadChildrenResult request;
 
@@ -45,7 +45,7 @@ final class RootResponseListener implements RequestListener {
 
   @Override
   public final void onResponse(Object value) {
-    onRootResponse((BrowseRootResponse) value);
+    onRootResponse((RootResponse) value);
   }
 
   @Override
@@ -61,7 +61,7 @@ final class RootResponseListener implements RequestListener {
   public final void onCancelled() {
   }
 
-  public final void onRootResponse(BrowseRootResponse response) {
+  public final void onRootResponse(RootResponse response) {
     LoadChildrenResult loadChildrenResult = request;
     loadChildrenResult.logEvent(DebugEvent.MEDIA_BROWSER_GET_ROOT_RESPONSE_RECEIVED);
     if (response == null) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Answers a media browser search, sending an empty result on error or when there are no results.
  */
-final class SearchResponseListener implements RequestListener {
+final class SearchResponseListener implements ResponseCallback2 {
 
   private final MediaBrowserSearchResult searchResult;
 

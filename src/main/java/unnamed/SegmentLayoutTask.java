@@ -54,10 +54,10 @@ public final class SegmentLayoutTask implements Task {
         while (iterator.hasNext()) {
             int lower = Integer.MIN_VALUE;
             int upper = Integer.MAX_VALUE;
-            GraphicalSegment segment = (GraphicalSegment) iterator.next();
+            VisualSegment segment = (VisualSegment) iterator.next();
             int size = fixed.size();
             for (int index = 0; index < size; index++) {
-                GraphicalSegment other = (GraphicalSegment) fixed.get(index);
+                VisualSegment other = (VisualSegment) fixed.get(index);
                 Duration otherStart = other.startTime;
                 // The fixed list follows the sort order by start, so the first fixed segment
                 // starting at or after this end stops the scan.
@@ -103,7 +103,7 @@ public final class SegmentLayoutTask implements Task {
             ImmutableList.Builder group = new ImmutableList.Builder();
             Iterator groupIterator = layered.iterator();
             while (groupIterator.hasNext()) {
-                Segment segment = (GraphicalSegment) groupIterator.next();
+                Segment segment = (VisualSegment) groupIterator.next();
                 // A group ends at the first segment starting at or after the group's end. While
                 // layerEnd is zero, nothing stops the scan.
                 if (DurationUtils.isAtLeast(segment.startTime, layerEnd) && !((Duration) layerEnd).isZero()) {
@@ -122,7 +122,7 @@ public final class SegmentLayoutTask implements Task {
             Collection$_EL.stream(members).forEach(new SetRemover(layered));
             // The group is merged at the lower bound of the shared range. Every group takes at
             // least the first remaining segment, so the loop ends.
-            layers.h((GraphicalSegment) merger.apply(members, (Integer) allowed.g()));
+            layers.h((VisualSegment) merger.apply(members, (Integer) allowed.g()));
         }
         // Fixed segments are appended after all merged layers.
         Collection$_EL.stream(fixed).forEach(new BuilderAdder(layers));

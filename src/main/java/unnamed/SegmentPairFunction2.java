@@ -26,7 +26,7 @@ public final class SegmentPairFunction2 implements Function<Long, SegmentPair> {
         (CaptureRequestMessage)
             MediaCompositionUtils.findSegmentById(manager1.composition, id)
                 .orElseThrow(new EditorSegmentMissingSupplier());
-    GraphicalSegment graphicalSegment = manager1.getGraphicalSegment(uuid);
+    VisualSegment graphicalSegment = manager1.getGraphicalSegment(uuid);
     return new SegmentPair(segment, graphicalSegment);
   }
 }

@@ -6,7 +6,7 @@ package unnamed;
 abstract class SegmentSnapshot {
   public SegmentSnapshot() {}
 
-  public abstract GraphicalSegment getSegment();
+  public abstract VisualSegment getSegment();
 
   public abstract CaptureRequestMessage getComposition();
 }

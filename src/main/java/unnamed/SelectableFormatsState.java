@@ -21,6 +21,9 @@ public final class SelectableFormatsState extends PlayerInfo {
     public final SelectableFormatsOuterClass$SelectableFormats snapshot;
     public final MediaCapabilitiesOuterClass$MediaCapabilities mediaCapabilities;
     public final boolean notifyOnCallingThread;
+    /** The formats of the video and audio streams, in their order. */
+    public final MediaFormat[] videoFormats;
+    public final MediaFormat[] audioFormats;
 
     private SelectableFormatsState(SourceConfig source, FormatSet videoData, DeviceConfig settings, Object errorSink,
             List videoStreams, List audioStreams, SelectableFormatsOuterClass$SelectableFormats snapshot,
@@ -34,6 +37,21 @@ public final class SelectableFormatsState extends PlayerInfo {
         this.snapshot = snapshot;
         this.mediaCapabilities = mediaCapabilities;
         this.notifyOnCallingThread = notifyOnCallingThread;
+        this.videoFormats = formatsOf(videoStreams);
+        this.audioFormats = formatsOf(audioStreams);
+    }
+
+    private static MediaFormat[] formatsOf(List streams) {
+        if (streams == null) {
+            return new MediaFormat[0];
+        }
+        java.util.ArrayList<MediaFormat> formats = new java.util.ArrayList<>();
+        for (Object stream : streams) {
+            if (stream instanceof MediaFormat) {
+                formats.add((MediaFormat) stream);
+            }
+        }
+        return formats.toArray(new MediaFormat[0]);
     }
 
     public static SelectableFormatsState create(SourceConfig source, FormatSet videoData, DeviceConfig settings,

@@ -31,6 +31,10 @@ public abstract class ServiceRequest {
     /** The continuation token of a request for the next page; null for a first page. */
     public String continuation;
     public ByteString trackingParams = ByteString.EMPTY;
+    /** How the request uses the cache (0 by default; 2 as the browse and continuation requests set it). */
+    public int cacheMode;
+    /** The playback state that a continuation request is made in; null when not told. */
+    public Object playbackState;
     /** Where the request comes from; null when not told. */
     public RequestSource requestSource;
     private boolean signedIn;

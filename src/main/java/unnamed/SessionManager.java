@@ -125,7 +125,7 @@ public final class SessionManager implements SessionFactory, SessionHost {
     long sessionId = nextId();
     Optional sink = Optional.empty();
     Optional extra = Optional.empty();
-    ConfigBuilder configBuilder = (ConfigBuilder) SessionConfig.DEFAULT_INSTANCE.createBuilder();
+    ConfigBuilder2 configBuilder = (ConfigBuilder2) SessionConfig.DEFAULT_INSTANCE.createBuilder();
     SessionKind kind = SessionKind.DEFAULT_INSTANCE;
 
     configBuilder.copyOnWrite();
@@ -146,7 +146,7 @@ public final class SessionManager implements SessionFactory, SessionHost {
   public final ScopedSession createTimedSession(SessionTarget target, Optional tag, Optional sink) {
     long sessionId = nextId();
     Optional extra = Optional.empty();
-    ConfigBuilder configBuilder = (ConfigBuilder) SessionConfig.DEFAULT_INSTANCE.createBuilder();
+    ConfigBuilder2 configBuilder = (ConfigBuilder2) SessionConfig.DEFAULT_INSTANCE.createBuilder();
     SessionKind kind = SessionKind.DEFAULT_INSTANCE;
 
     configBuilder.copyOnWrite();
@@ -170,7 +170,7 @@ public final class SessionManager implements SessionFactory, SessionHost {
     long sessionId = uuid.getLeastSignificantBits();
     // The UUID becomes the sink, so SessionIdConsumer later records its low bits too.
     Optional sink = Optional.of(uuid);
-    ConfigBuilder configBuilder = (ConfigBuilder) SessionConfig.DEFAULT_INSTANCE.createBuilder();
+    ConfigBuilder2 configBuilder = (ConfigBuilder2) SessionConfig.DEFAULT_INSTANCE.createBuilder();
 
     configBuilder.copyOnWrite();
 

@@ -1,11 +1,12 @@
 package unnamed;
 
-/** How a session ended, as an interaction event carries it; no field of it is read here. */
+/** How a session ended, as an interaction event carries it: whether the client key is left out of it. */
 public final class SessionResult extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final SessionResult DEFAULT_INSTANCE;
     public static final SessionResult defaultInstance;
     private static volatile Parser PARSER;
-
+    public int bitField0;
+    public boolean omitClientKey_;
     private byte memoizedIsInitialized = 2;
 
     static {
@@ -30,7 +31,7 @@ public final class SessionResult extends GeneratedMessageLite implements Message
                 this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1007\u0000", new Object[] {"bitField0", "omitClientKey_"});
             case 3:
                 return new SessionResult();
             case 4:

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The state of the user's session: whether an account is signed in, whether a cast session is
- * active, and what started the cast session that is connecting. It is made fresh (signed out,
+ * active, what started the cast session that is connecting, and how long its stored events live. It is made fresh (signed out,
  * inactive) or for an account, from the account source and the store it is kept in.
  */
 public class SessionState {
@@ -13,6 +13,8 @@ public class SessionState {
     private volatile boolean signedIn;
     private volatile boolean active;
     private volatile MdxSessionSource sessionSource;
+    private volatile int ttl;
+    private volatile int maxAgeHours;
 
     public SessionState() {
         this(null, null);
@@ -38,6 +40,21 @@ public class SessionState {
 
     public void setActive(boolean active) {
         this.active = active;
+    }
+
+    /** How long the session's stored events live (the store's ttl). */
+    public int getTtl() {
+        return this.ttl;
+    }
+
+    /** How old, in hours, the session's stored events may get. */
+    public int getMaxAgeHours() {
+        return this.maxAgeHours;
+    }
+
+    public void setRetention(int ttl, int maxAgeHours) {
+        this.ttl = ttl;
+        this.maxAgeHours = maxAgeHours;
     }
 
     /** What started the cast session that connects next; null when not told. */

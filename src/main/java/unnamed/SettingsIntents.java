@@ -3,8 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 
-import com.google.android.apps.youtube.music.settings.SettingsCompatActivity;
-
 import java.util.HashMap;
 import java.util.Map;
 
@@ -14,6 +12,8 @@ import java.util.Map;
  * type (its enum name, such as "PRIVACY_PREFS_FRAGMENT"); FRAGMENT_TYPES maps each to its type.
  */
 public final class SettingsIntents {
+    /** The settings activity (SettingsCompatActivity), by name. */
+    public static final String SETTINGS_ACTIVITY = "com.google.android.apps.youtube.music.settings.SettingsCompatActivity";
     /** The extra that names the fragment to show (the platform's preference activity key). */
     public static final String EXTRA_SHOW_FRAGMENT = ":android:show_fragment";
     /** The extra that carries the command, as SettingsCompatActivity reads it. */
@@ -31,7 +31,7 @@ public final class SettingsIntents {
     }
 
     public static Intent createIntent(Context context, SettingsFragmentType type, Command command) {
-        Intent intent = new Intent(context, SettingsCompatActivity.class);
+        Intent intent = new Intent().setClassName(context, SETTINGS_ACTIVITY);
         intent.putExtra(EXTRA_SHOW_FRAGMENT, type.mFragmentClassName);
         if (command != null) {
             intent.putExtra(EXTRA_NAVIGATION_ENDPOINT, command.toByteArray());

@@ -16,12 +16,12 @@ import androidx.appcompat.app.AppCompatActivity;
  */
 public final class ShareEntityCommand extends CommandResolver {
     private final Activity activity;
-    private final CommandSink commandSink;
+    private final CommandRouter commandSink;
     private final LazyInstance panelFragmentFactoryA;
     private final LazyInstance panelFragmentFactoryB;
     private final NetworkState shareHelper;
 
-    public ShareEntityCommand(Activity activity, NetworkState networkState, CommandSink commandSink, LazyInstance provider, LazyInstance provider2) {
+    public ShareEntityCommand(Activity activity, NetworkState networkState, CommandRouter commandSink, LazyInstance provider, LazyInstance provider2) {
         this.activity = activity;
         this.shareHelper = networkState;
         this.commandSink = commandSink;
@@ -88,7 +88,7 @@ public final class ShareEntityCommand extends CommandResolver {
             }
             // Flag 16 means a share command is present; without it nothing is shared.
             if ((endpoint.flags & 16) != 0) {
-                CommandSink commandSink = this.commandSink;
+                CommandRouter commandSink = this.commandSink;
                 CommandContext command = endpoint.shareCommand;
                 commandSink.dispatchWithArgs(command == null ? CommandContext.defaultInstance : command, map);
                 return;

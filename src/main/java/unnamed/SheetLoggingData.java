@@ -2,11 +2,14 @@ package unnamed;
 
 import j$.util.Optional;
 
-/** What a sheet's logging listener reads: the client data (params) it logs with, where there is some. */
+/** What a sheet's logging listener reads: the client data (params) and element id it logs with, where there are some. */
 public final class SheetLoggingData {
     public final Optional clientData;
+    /** The id of the element that the sheet logs under, where it has one. */
+    public final Optional elementId;
 
-    public SheetLoggingData(Optional clientData) {
+    public SheetLoggingData(Optional clientData, Optional elementId) {
         this.clientData = clientData;
+        this.elementId = elementId;
     }
 }

@@ -13,11 +13,11 @@ import java.util.Map;
  * promo, or else the fallback command.
  */
 public final class ShowPromoCommand extends CommandResolver {
-    private final CommandSink commandSink;
+    private final CommandRouter commandSink;
     private final PromoGate promoGate;
     private final PromoHandler promoHandler;
 
-    public ShowPromoCommand(CommandSink commandSink, PromoHandler promoHandler, PromoGate promoGate) {
+    public ShowPromoCommand(CommandRouter commandSink, PromoHandler promoHandler, PromoGate promoGate) {
         this.commandSink = commandSink;
         this.promoHandler = promoHandler;
         this.promoGate = promoGate;
@@ -64,7 +64,7 @@ public final class ShowPromoCommand extends CommandResolver {
             if (object.isPresent() && this.promoGate.isEligible(((CommandWrapperPromoRenderer) object.get()).promoId)) {
                 // The secondary command, flag 2, is dispatched before the primary one, flag 1.
                 if ((((CommandWrapperPromoRenderer) object.get()).flags & 2) != 0) {
-                    CommandSink commandSink = this.commandSink;
+                    CommandRouter commandSink = this.commandSink;
                     CommandContext command = ((CommandWrapperPromoRenderer) object.get()).secondaryCommand;
                     if (command == null) {
                         command = CommandContext.defaultInstance;
@@ -72,7 +72,7 @@ public final class ShowPromoCommand extends CommandResolver {
                     commandSink.dispatch(command);
                 }
                 if ((((CommandWrapperPromoRenderer) object.get()).flags & 1) != 0) {
-                    CommandSink commandSink = this.commandSink;
+                    CommandRouter commandSink = this.commandSink;
                     CommandContext command = ((CommandWrapperPromoRenderer) object.get()).primaryCommand;
                     if (command == null) {
                         command = CommandContext.defaultInstance;
@@ -82,7 +82,7 @@ public final class ShowPromoCommand extends CommandResolver {
                 // The promo is marked shown even when neither command flag is set.
                 this.promoGate.markShown(((CommandWrapperPromoRenderer) object.get()).promoId);
             } else if ((showPromoCommand.flags & 1) != 0) {
-                CommandSink commandSink = this.commandSink;
+                CommandRouter commandSink = this.commandSink;
                 CommandContext command2 = showPromoCommand.fallbackCommand;
                 if (command2 == null) {
                     command2 = CommandContext.defaultInstance;

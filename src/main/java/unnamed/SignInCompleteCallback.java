@@ -16,7 +16,7 @@ public final class SignInCompleteCallback implements ResultCallback {
         SignInFragment fragment = this.fragment;
         fragment.hasSeenWarmWelcome = true;
         fragment.skipSignIn = true;
-        LoggedElement element = new LoggedElement(ReelLoggingEvents.element(71178));
+        VisualElementImpl element = new VisualElementImpl(ReelLoggingEvents.element(71178));
         fragment.visualElementLogger.logInteraction(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, element, null);
         fragment.updateUi();
     }

@@ -209,7 +209,7 @@ public final class SignInFragment extends HiltFragmentBase
         signInTextButton.setLabel(signInTextLabel, 27, 4);
 
         var logDataContinueSignInText = ReelLoggingEvents.element(21538);
-        this.visualElementLogger.logVisible(new LoggedElement(logDataContinueSignInText));
+        this.visualElementLogger.logVisible(new VisualElementImpl(logDataContinueSignInText));
 
         if (this.isRetailMode) {
             signInButton.setVisibility(8);
@@ -225,7 +225,7 @@ public final class SignInFragment extends HiltFragmentBase
             signInButtonPresenter.setLabel(signInButtonLabelText, 16, 4);
 
             var logDataSignInButton = ReelLoggingEvents.element(71178);
-            this.visualElementLogger.logVisible(new LoggedElement(logDataSignInButton));
+            this.visualElementLogger.logVisible(new VisualElementImpl(logDataSignInButton));
         }
 
         AccountsHelper accountsHelper = this.accountsHelperProvider;

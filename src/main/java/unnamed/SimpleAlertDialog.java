@@ -3,7 +3,7 @@ package unnamed;
 import android.app.AlertDialog;
 import android.content.Context;
 
-final class SimpleAlertDialog extends AbstractDialog {
+final class SimpleAlertDialog extends DialogHelper {
     public SimpleAlertDialog(Context context, AlertDialog.Builder dialogBuilder, CommandRouter commandRouter, ImageLoader imageLoader) {
         super(context, dialogBuilder, commandRouter, imageLoader);
     }

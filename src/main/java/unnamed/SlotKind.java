@@ -18,6 +18,9 @@ public enum SlotKind {
     SLOT_TYPE_MINI_APP_IN_PLAYER,
     SLOT_TYPE_PLAYER_BYTES;
 
+    /** The kind's name, as logs show it. */
+    public final String description = name();
+
     public int getNumber() {
         return ordinal();
     }

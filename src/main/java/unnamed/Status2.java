@@ -3,9 +3,15 @@ package unnamed;
 public final class Status2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser parser;
     public static final Status2 defaultInstance;
+    public static final Status2 DEFAULT_INSTANCE;
+    public int bitField;
+    public int bitField0;
+    public int kind;
+    public int code;
     static {
         Status2 defaultInstance6 = new Status2();
         defaultInstance = defaultInstance6;
+        DEFAULT_INSTANCE = defaultInstance6;
         GeneratedMessageLite.registerDefaultInstance(Status2.class, defaultInstance6);
     }
 

@@ -5,9 +5,9 @@ package unnamed;
  */
 public class StringValuePair {
   public final String key;
-  public final LikeStatus value;
+  public final LikeValue value;
 
-  public StringValuePair(String key, LikeStatus value) {
+  public StringValuePair(String key, LikeValue value) {
     this.key = key;
     this.value = value;
   }

@@ -6,6 +6,7 @@ package unnamed;
  * died of, if any.
  */
 public class SurfaceTextureSourceAdapter {
+    public static final Logger2 LOGGER = Logger2.forClass(SurfaceTextureSourceAdapter.class);
     public final Object surfaceState;
     public volatile Throwable uncaughtError;
 

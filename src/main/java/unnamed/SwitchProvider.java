@@ -19,7 +19,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * and module supplies child-scope ones. Each case pulls its inputs through the providers or
  * accessor methods of those two objects.
  */
-public final class SwitchProvider implements Provider {
+public final class SwitchProvider implements InstanceProvider {
     public final AppComponent3 component;
     public final ChildComponent module;
     private final int caseId;

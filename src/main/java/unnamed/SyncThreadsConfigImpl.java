@@ -5,12 +5,12 @@ package unnamed;
  */
 public final class SyncThreadsConfigImpl implements SyncThreadsConfigSource {
     @Deprecated
-    public static final FeatureFlag disableFetchLatestThreadsByReason;
+    public static final Flag disableFetchLatestThreadsByReason;
     @Deprecated
-    public static final FeatureFlag disableFetchUpdatedThreadsByReason;
+    public static final Flag disableFetchUpdatedThreadsByReason;
 
     static {
-        FlagFactory packageFlags = NotificationFlags.packageFlags;
+        FlagDefinitions packageFlags = MeasurementFlagsConfig.flags;
         // Both flags use an empty string default, so their value without a served override comes
         // from that empty payload.
         disableFetchLatestThreadsByReason = packageFlags.createProtoFlag(

@@ -6,12 +6,12 @@ package unnamed;
  */
 public final class SystemTrayFlagsImpl implements SystemTrayFlags {
     @Deprecated
-    public static final FeatureFlag enableHtmlTags;
+    public static final Flag enableHtmlTags;
     @Deprecated
-    public static final FeatureFlag forceActionToOpenAsActivity;
+    public static final Flag forceActionToOpenAsActivity;
 
     static {
-        FlagFactory packageFlags = NotificationFlags.packageFlags;
+        FlagDefinitions packageFlags = MeasurementFlagsConfig.flags;
         // HTML tags default to on unless a served value turns them off.
         enableHtmlTags = packageFlags.createBooleanFlag(
             "SystemTrayFeature__enable_html_tags",

@@ -4,17 +4,17 @@ import android.view.View;
 
 /**
  * One tab of a tabbed view: the page's content view, the tab's label view, the custom view shown
- * in the tab, and the tab's icon message (a TabIcon, which no file holds yet).
+ * in the tab, and the tab it shows.
  */
 public final class TabEntry {
     public final View contentView;
     public final View view;
     public final View label;
     public final View accessoryView;
-    public final Object icon;
-    public final Object tabIcon;
+    public final TabIcon icon;
+    public final TabIcon tabIcon;
 
-    public TabEntry(View contentView, View label, View accessoryView, Object tabIcon) {
+    public TabEntry(View contentView, View label, View accessoryView, TabIcon tabIcon) {
         this.contentView = contentView;
         this.view = contentView;
         this.label = label;

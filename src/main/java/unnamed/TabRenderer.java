@@ -17,6 +17,8 @@ public final class TabRenderer extends GeneratedMessageLite implements MessageLi
     public int iconCase;
     public Endpoint navigationEndpoint;
     public Endpoint clickCommand;
+    /** The endpoint that a long press on the tab runs (bit 0x4000 of bitField0). */
+    public Endpoint longPressEndpoint;
     public ByteString trackingParams = ByteString.EMPTY;
 
     private TabRenderer() {

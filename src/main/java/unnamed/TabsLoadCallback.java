@@ -64,7 +64,7 @@ public final class TabsLoadCallback implements Consumer2 {
                 // Icon case 5 is the icon data variant; unknown icon numbers fall back to UNKNOWN
                 // and are still mapped.
                 if (tabRenderer.iconCase == 5) {
-                    final IconMapper iconMapper = controller.iconMapper;
+                    final IconResolver iconMapper = controller.iconMapper;
                     IconType iconType;
                     if ((iconType = IconType.forNumber((((IconData)tabRenderer.icon).iconType))) == null) {
                         iconType = IconType.UNKNOWN;

@@ -75,7 +75,7 @@ public final class TapGestureHandler extends SlopTouchTracker {
             if (originalEntity != null) {
               Optional likeAction =
                   LikeCommands.create(
-                      LikeStatus.LIKE,
+                      LikeValue.LIKE,
                       (EntityDefaultsBuilder) originalEntity.toBuilder());
               if (likeAction.isPresent()) {
                 targetView.commandHandler.handle((ActionCommand) likeAction.get());

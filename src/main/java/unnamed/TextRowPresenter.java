@@ -16,11 +16,11 @@ public abstract class TextRowPresenter extends BasePresenter {
     protected final View view;
     public final TextView titleView;
     private final ImageView actionButton;
-    private final IconMapper iconMapper;
+    private final IconResolver iconMapper;
     private final ImageView iconView;
     private final Context context;
 
-    public TextRowPresenter(Context context2, IconMapper iconMapper2) {
+    public TextRowPresenter(Context context2, IconResolver iconMapper2) {
         this.context = context2;
         this.iconMapper = iconMapper2;
         this.view = View.inflate(context2, 2131624841, null);

@@ -74,6 +74,11 @@ public final class ThemeColors {
         return resolveColorStateList(context, attr);
     }
 
+    /** The attribute's colour state list, or empty where the theme has none. */
+    public static Optional<ColorStateList> resolveOptionalColorStateList(Context context, int attr) {
+        return Optional.ofNullable(resolveColorStateList(context, attr));
+    }
+
     /**
      * The attribute's colour as a disabled view shows it: the list's disabled colour where the
      * attribute names a list, else the colour with the theme's disabledAlpha applied.

@@ -45,7 +45,7 @@ public abstract class ThreadHandle implements Executor {
     // A dead thread is checked first, so the runnable is dropped even if the caller is on that
     // thread.
     if (!getThread().isAlive()) {
-      LogEvent event = new LogEvent(LOGGER, LogLevel.SEVERE);
+      LogMessage event = new LogMessage(LOGGER, LogLevel.SEVERE);
       event.withStackTrace();
       event.log("Thread handle is dead, name=%s", this.getThread().getName());
       return;

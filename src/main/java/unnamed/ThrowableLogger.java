@@ -13,4 +13,9 @@ public final class ThrowableLogger implements ErrorAwareCallback {
   public final void onFailure(Throwable t) {
     AudioPreviewPeer.logThrowable(t);
   }
+
+  /** Logs an error that reached a stream's error handler. */
+  public static void log(Throwable t) {
+    ErrorLogger.log(t);
+  }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.TimeUnit;
 
-// Forwards TimedEvent to the PlaybackListener, relative to the current id's offset
+// Forwards TimedEvent2 to the PlaybackListener, relative to the current id's offset
 public final class TimedEventHandler implements Consumer2 {
     public final PlaybackTracker tracker;
 
@@ -13,7 +13,7 @@ public final class TimedEventHandler implements Consumer2 {
     @Override
     public final void accept(Object obj) {
         PlaybackTracker tracker = this.tracker;
-        TimedEvent event = (TimedEvent) obj;
+        TimedEvent2 event = (TimedEvent2) obj;
         // Events are dropped while the current id is still the initial id.
         if (tracker.isInitialId(tracker.currentId)) {
             return;
@@ -37,7 +37,7 @@ public final class TimedEventHandler implements Consumer2 {
 
         // The third field is always 0 and the id is always the tracker's current id, not the
         // event's.
-        TimedEvent timedEvent = new TimedEvent(
+        TimedEvent2 timedEvent = new TimedEvent2(
             adjustedPosition,
             event.startMs,
             0L,

@@ -20,7 +20,7 @@ public final class TimeoutSubscriptionTask implements Runnable {
     // If either one is null, no timeout is scheduled at all.
     if (taskScheduler != null && subscriptionInjector.scheduler != null) {
       TimeUnit timeoutDelay = TimeUnit.SECONDS;
-      WorkScheduler scheduler = subscriptionInjector.scheduler;
+      Scheduler scheduler = subscriptionInjector.scheduler;
       NullChecks.requireNonNull(timeoutDelay, "unit is null");
       NullChecks.requireNonNull(scheduler, "scheduler is null");
 
@@ -32,7 +32,7 @@ public final class TimeoutSubscriptionTask implements Runnable {
       DeferredResult scheduledTimeout =
           delayedTimeout.subscribeOn(subscriptionInjector.scheduler);
       TimeUnit delayUnit = TimeUnit.SECONDS;
-      WorkScheduler delayScheduler = subscriptionInjector.scheduler;
+      Scheduler delayScheduler = subscriptionInjector.scheduler;
       NullChecks.requireNonNull(delayUnit, "unit is null");
       NullChecks.requireNonNull(delayScheduler, "scheduler is null");
       // The timer is wrapped in a second seconds-based delay on the same scheduler before

@@ -12,7 +12,7 @@ import java.util.Map;
 public final class TokenSession {
     private final Limiter services;
     private final String sessionKey;
-    private Session session;
+    private Session3 session;
 
     public TokenSession(Limiter services, String sessionKey) {
         this.services = services;
@@ -20,18 +20,18 @@ public final class TokenSession {
         this.session = null;
     }
 
-    private final synchronized void createSession(SessionConfig config) {
+    private final synchronized void createSession(SessionConfig2 config) {
         // Any still-valid old session is closed before it is replaced.
         closeSession();
 
-        Session newSession;
+        Session3 newSession;
         if (FeatureFlags.instance.get().clientLibraryFeatureOneEnabled()) {
             SessionNative sessionNative = (SessionNative)this.services.sessionNative.get();
             newSession = sessionNative.createSession(sessionKey, config);
         } else {
             SessionDelegate delegate = this.services.sessionDelegate;
             SessionCreateTask task = new SessionCreateTask(delegate, sessionKey, config);
-            newSession = (Session)task.execute(delegate.executor);
+            newSession = (Session3)task.execute(delegate.executor);
         }
 
         this.session = newSession;
@@ -46,7 +46,7 @@ public final class TokenSession {
         }
     }
 
-    public final synchronized String tokenFor(Map headers, SessionConfig config) {
+    public final synchronized String tokenFor(Map headers, SessionConfig2 config) {
         ensureSession(config);
         return getToken(headers);
     }
@@ -76,7 +76,7 @@ public final class TokenSession {
         session.sendEvent(eventMap);
     }
 
-    public final synchronized void ensureSession(SessionConfig config) {
+    public final synchronized void ensureSession(SessionConfig2 config) {
         if (session == null || !session.isValid()) {
             createSession(config);
         }

@@ -558,7 +558,7 @@ public final class TopLevelBrowseFragment extends BaseFragment implements Browse
                 Object value = e2.extensions.getField(extension2.d);
                 // Trending and home are the only page names reported; any other browse id is
                 // logged as home.
-                return ((BrowseEndpoint) (value == null ? extension2.b : extension2.c(value))).browseId.equals("FEmusic_trending") ? "music_android_trending" : "music_android_home";
+                return ((BrowseParams) (value == null ? extension2.b : extension2.c(value))).browseId.equals("FEmusic_trending") ? "music_android_trending" : "music_android_home";
             }
         }
         return null;

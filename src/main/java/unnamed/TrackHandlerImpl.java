@@ -19,7 +19,7 @@ public class TrackHandlerImpl {
     public final Object clientInfoProvider;
     public final Object errorReporter;
     public final Object config;
-    public final Object endpointResolver;
+    public final VideoController endpointResolver;
     public final Object playerController;
     public final Executor executor;
 
@@ -35,7 +35,7 @@ public class TrackHandlerImpl {
         this.clientInfoProvider = clientInfoProvider;
         this.errorReporter = errorReporter;
         this.config = config;
-        this.endpointResolver = endpointResolver;
+        this.endpointResolver = (VideoController) endpointResolver;
         this.playerController = playerController;
         this.executor = executor;
     }

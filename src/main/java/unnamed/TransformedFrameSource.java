@@ -30,7 +30,7 @@ public final class TransformedFrameSource implements SemaphoreFrameSink {
     public final EngineExecutor executors;
     public final Context context;
     private final UUID sessionId;
-    private final PlaybackConfig config;
+    private final BaseFlags config;
     private final PlaybackErrorHandler playbackErrorHandler;
 
     public TransformedFrameSource(
@@ -39,7 +39,7 @@ public final class TransformedFrameSource implements SemaphoreFrameSink {
             FrameTimingController frameTimer,
             EngineExecutor executors,
             TransformedFrameSink frameSink,
-            PlaybackConfig config,
+            BaseFlags config,
             PlaybackErrorHandler playbackErrorHandler) {
         stateLock = new Object();
         listenerLock = new Object();
@@ -206,7 +206,7 @@ public final class TransformedFrameSource implements SemaphoreFrameSink {
      * queued, so it is not lost when the queue is no longer drained.
      */
     public final void postTask(Runnable task) {
-        if (((PlaybackConfigImpl) this.config).fixDroppedTasksOnEngineThread) {
+        if (((Flags) this.config).fixDroppedTasksOnEngineThread) {
             this.executors.runOrPost(task);
         } else {
             this.executors.postTask(task);

@@ -26,7 +26,7 @@ public final class TruncatingStringSupplier implements TextSupplier {
 								Base64.decode(str, 11),
 								65000));
 			} catch (IllegalArgumentException e) {
-				Logger.logError(LogCategory.DRM, e,
+				ErrorLogger.logError(LogCategory.DRM, e,
 						"Error base64 decoding. Falling back to basic string trimming.");
 				// Fallback: keeps at most the first 65000 characters.
 				return String.format("%.65000s", this.value);

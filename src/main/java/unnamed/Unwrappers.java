@@ -5,6 +5,6 @@ package unnamed;
  */
 public final class Unwrappers {
     public static final ContentInfoWrapper unwrap(ClipDataBuilder c) {
-        return c.build();
+        return c.getController();
     }
 }

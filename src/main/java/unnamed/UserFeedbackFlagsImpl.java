@@ -5,12 +5,12 @@ package unnamed;
  */
 public final class UserFeedbackFlagsImpl implements UserFeedbackFlagsSource {
     @Deprecated
-    public static final FeatureFlag enableIhnrWithActionButtons;
+    public static final Flag enableIhnrWithActionButtons;
     @Deprecated
-    public static final FeatureFlag enableIhnrWithActionButtonsCapability;
+    public static final Flag enableIhnrWithActionButtonsCapability;
 
     static {
-        FlagFactory packageFlags = NotificationFlags.packageFlags;
+        FlagDefinitions packageFlags = MeasurementFlagsConfig.flags;
         enableIhnrWithActionButtons = packageFlags.createBooleanFlag(
             "UserFeedbackFeature__enable_ihnr_with_action_buttons",
             false

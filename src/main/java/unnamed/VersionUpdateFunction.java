@@ -23,7 +23,7 @@ public final class VersionUpdateFunction implements bdwz {
     public final Object apply(Object obj) {
         ConfigProto2 config = (ConfigProto2)obj;
 
-        Long savedVersion = (Long)config.periods.get(this.taskKey);
+        Long savedVersion = (Long)config.b.get(this.taskKey);
 
         // A task with no stored version reads as -1, so its first run always counts as a change.
         long savedVersionValue = -1L;

@@ -22,7 +22,7 @@ public final class VideoOfflineBadgePresenter extends OfflineVideoPresenterBase 
     private final AppCompatActivity hostFragment;
 
     public VideoOfflineBadgePresenter(AppCompatActivity fragment, DisplayResolver source, LibraryStore settings,
-            OfflinePlayability offlineHelper, WorkScheduler scheduler, OfflineBadgeView badgeView,
+            OfflinePlayability offlineHelper, Scheduler scheduler, OfflineBadgeView badgeView,
             View placeholderView, View alphaView) {
         super(settings, scheduler);
         this.badgeView = badgeView;

@@ -13,23 +13,23 @@ public final class VideoStageObserver implements Consumer2 {
     @Override
     public final void accept(Object obj) {
         VideoStageEvent event = (VideoStageEvent) obj;
-        this.presenter.pendingVideoId = event.videoId;
+        this.presenter.playingVideoId = event.videoId;
         ReelWatchPresenter reelWatchPresenter;
         if (event.stage.matches(VideoStage.VIDEO_LOADING) && !this.presenter.reelUiRegistry.isPreloading()) {
             reelWatchPresenter = this.presenter;
             // When detached, the show is remembered for later attachment instead of hiding now.
-            reelWatchPresenter.pendingShow = !reelWatchPresenter.isAttached;
-            if (this.presenter.isAttached) {
-                this.presenter.scheduleHide();
+            reelWatchPresenter.interstitialShowing = !reelWatchPresenter.attached;
+            if (this.presenter.attached) {
+                this.presenter.scheduleHideReelUi();
                 return;
             }
             return;
         }
         reelWatchPresenter = this.presenter;
         // Any other stage, or loading while preloading, drops a pending show.
-        reelWatchPresenter.pendingShow = false;
+        reelWatchPresenter.interstitialShowing = false;
         if (event.stage.matches(VideoStage.VIDEO_PLAYBACK_LOADED)) {
-            reelWatchPresenter.cancelPendingHide();
+            reelWatchPresenter.cancelScheduledHide();
             reelWatchPresenter.playerController.dismiss();
         }
     }

@@ -26,7 +26,7 @@ public abstract class WatchFragment2 extends Fragment {
     public Object bindingTarget;
     public Object chromeController;
     public Object clock;
-    public Object commandHandler;
+    public CommandHandler commandHandler;
     public CommandResolver commandResolver;
     public Object compactStateObserver;
     public Object config;

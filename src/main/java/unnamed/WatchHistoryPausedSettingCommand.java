@@ -10,13 +10,13 @@ import java.util.concurrent.Executor;
 public final class WatchHistoryPausedSettingCommand extends CommandResolver {
     public static final Logger5 LOG = Logger5.forName("com/google/android/apps/youtube/music/command/SetWatchHistoryPausedSettingCommand");
     private final AccountIdentity accountIdentity;
-    public final CommandSink commandSink;
+    public final CommandRouter commandSink;
     private final EndpointResolver5 endpointResolver;
     private final Executor mainExecutor;
     public final ScopedSharedPreferences settingsStore;
     public final ErrorConverter watchHistoryTracker;
 
-    public WatchHistoryPausedSettingCommand(EndpointResolver5 endpointResolver, CommandSink commandSink, ErrorConverter watchHistoryTracker, ScopedSharedPreferences settingsStore, Executor executorService, AccountIdentity accountIdentity) {
+    public WatchHistoryPausedSettingCommand(EndpointResolver5 endpointResolver, CommandRouter commandSink, ErrorConverter watchHistoryTracker, ScopedSharedPreferences settingsStore, Executor executorService, AccountIdentity accountIdentity) {
         this.endpointResolver = endpointResolver;
         this.settingsStore = settingsStore;
         this.commandSink = commandSink;

@@ -20,25 +20,25 @@ public final class WatchNextRequester {
   public final EventDispatcher eventLogger;
   public final ChatController requestFactory;
   public final Set requestListeners;
-  private final Tracker pendingTracker;
+  private final Provider pendingTracker;
   private final AdVideoDetails apiContext;
   private final OnesieRequester onesieRequester;
   private final SessionProvider sessionProvider;
-  public final WorkScheduler responseSink;
+  public final Scheduler responseSink;
   public final Experiments experiments;
-  public final Tracker cacheWrapper;
+  public final Provider cacheWrapper;
 
   public WatchNextRequester(
       EventDispatcher eventLogger,
       ChatController requestFactory,
       SessionProvider sessionProvider,
       Set requestListeners,
-      Tracker pendingTracker,
+      Provider pendingTracker,
       AdVideoDetails apiContext,
       OnesieRequester onesieRequester,
-      WorkScheduler responseSink,
+      Scheduler responseSink,
       Experiments experiments,
-      Tracker cacheWrapper) {
+      Provider cacheWrapper) {
     this.eventLogger = eventLogger;
     this.requestFactory = requestFactory;
     this.requestListeners = requestListeners;

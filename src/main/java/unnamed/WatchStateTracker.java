@@ -27,7 +27,7 @@ public final class WatchStateTracker extends PrefetchCondition {
      * result matches this endpoint.
      */
     private final boolean hasMatchingNavigation(NavigationRequest request) {
-        Navigator navigator = this.navigationSource.get();
+        Navigator2 navigator = this.navigationSource.get();
         WatchEndpointData watchEndpointData = null;
         if (navigator != null) {
             // Assumes every navigator from this source is a DefaultNavigator; any other type

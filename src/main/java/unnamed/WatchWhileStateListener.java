@@ -16,7 +16,7 @@ public final class WatchWhileStateListener
         // Each value is stored on the layout, then a layout update is requested so it takes
         // effect.
         Boolean hidden = (Boolean) value;
-        MppWatchWhileLayout watchWhileLayout = peer.watchWhileLayout;
+        MppWatchWhileLayout watchWhileLayout = peer.miniPlayerLayout;
         watchWhileLayout.statusBarHidden = hidden;
         watchWhileLayout.requestLayoutUpdate();
     }

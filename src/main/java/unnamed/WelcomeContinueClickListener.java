@@ -18,7 +18,7 @@ public final class WelcomeContinueClickListener implements View.OnClickListener 
         SignInFragment fragment = this.fragment;
 
         fragment.hasSeenWarmWelcome = true;
-        LoggedElement element = new LoggedElement(ReelLoggingEvents.element(21538));
+        VisualElementImpl element = new VisualElementImpl(ReelLoggingEvents.element(21538));
         fragment.visualElementLogger.logInteraction(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, element, null);
         fragment.updateUi();
     }

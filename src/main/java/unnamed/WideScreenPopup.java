@@ -38,7 +38,7 @@ public final class WideScreenPopup extends AnchoredPopup {
     }
 
     @Override
-    public final void addMenu(MenuModel menu) {
+    public final void addMenu(MenuItem menu) {
         this.menus.add(menu);
     }
 

@@ -36,11 +36,11 @@ public final class FadeAudioProcessorTest {
     }
 
     @Test
-    public void fadesInFromSilenceThenPassesTheRestUnchanged() throws Exception {
-        FadeAudioProcessor processor = processor(new TimeInterval(0, 4000), null);
+    public void fadesInFromSilenceAcrossTheRangeThenPassesTheRestUnchanged() throws Exception {
+        FadeAudioProcessor processor = processor(new TimeInterval(1000, 5000), null);
 
-        assertArrayEquals(new short[] {0, 250, 500}, run(processor, 3));
-        assertArrayEquals(new short[] {750, 1000, 1000}, run(processor, 3));
+        assertArrayEquals(new short[] {0, 0, 250}, run(processor, 3));
+        assertArrayEquals(new short[] {500, 750, 1000}, run(processor, 3));
         assertArrayEquals(new short[] {1000, 1000}, run(processor, 2));
     }
 

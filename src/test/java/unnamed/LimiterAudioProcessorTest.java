@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
+import java.util.Arrays;
 
 import org.junit.Test;
 
@@ -35,7 +36,7 @@ public final class LimiterAudioProcessorTest {
     @Test
     public void quietAudioComesOutUnchangedAfterTheDelay() throws Exception {
         float[] in = new float[DELAY + 100];
-        java.util.Arrays.fill(in, 0.5f);
+        Arrays.fill(in, 0.5f);
 
         float[] out = run(configured(), in);
 

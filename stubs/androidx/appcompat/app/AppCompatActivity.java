@@ -90,6 +90,14 @@ public class AppCompatActivity extends FragmentActivity {
     return true;
   }
 
+  /** Hook for a change of the app's locales; the activity does nothing by default. */
+  protected void onLocalesChanged(unnamed.LocaleListCompat locales) {
+  }
+
+  /** Hook for a change of the night mode; the activity does nothing by default. */
+  protected void onNightModeChanged(int mode) {
+  }
+
   private unnamed.ActivityDelegate delegate;
 
   /** The delegate that the activity's appcompat behaviour goes through, made on first use. */

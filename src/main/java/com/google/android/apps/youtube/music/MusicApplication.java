@@ -1,21 +1,26 @@
 package com.google.android.apps.youtube.music;
 
+import android.app.Service;
+
 import unnamed.AppComponent3;
 import unnamed.AppInitializerEntryPoint;
 import unnamed.AppScope;
 import unnamed.ComponentApplication;
 import unnamed.ComponentManagerHolder;
+import unnamed.ComponentScope;
 import unnamed.ComponentSource;
 import unnamed.ModuleOwner;
 import unnamed.RetainedComponentSource;
+import unnamed.ServiceComponentSource;
 
 /**
  * The app's Application: it makes the app-wide injection component (AppComponent3) once, with
- * itself, hands it out as its generated component, makes each activity's retained component, and
- * on create starts the app's startup (the component's AppInitializer).
+ * itself, hands it out as its generated component, makes each activity's retained component and
+ * each service's component, and on create starts the app's startup (the component's AppInitializer).
  */
 public class MusicApplication extends AppScope
-        implements ComponentManagerHolder, ComponentSource, ComponentApplication, RetainedComponentSource {
+        implements ComponentManagerHolder, ComponentSource, ComponentApplication, RetainedComponentSource,
+        ServiceComponentSource {
     private final Object componentLock = new Object();
     private volatile AppComponent3 component;
 
@@ -40,6 +45,12 @@ public class MusicApplication extends AppScope
     @Override
     public final ModuleOwner retainedComponent() {
         return new ModuleOwner(generatedComponent());
+    }
+
+    /** A service's component (ComponentScope, which the services cast it to), over the app-wide one. */
+    @Override
+    public final ComponentScope serviceComponent(Service service) {
+        return new ComponentScope(generatedComponent());
     }
 
     @Override

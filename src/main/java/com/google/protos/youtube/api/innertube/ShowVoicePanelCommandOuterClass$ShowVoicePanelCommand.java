@@ -12,7 +12,7 @@ import unnamed.Parser;
 import unnamed.ShowVoicePanelCommandBuilder;
 import com.google.protobuf.ByteString;
 
-/** The command that opens the voice search panel: its query, input mode, ui mode (the panel's type, bit 4), params (bit 8) and how it loads. */
+/** The command that opens the voice search panel: its query, input mode, ui mode (the panel's type, bit 4), params (bit 8), how it loads, whether it starts listening, the query it starts with, and how it is dismissed. */
 public final class ShowVoicePanelCommandOuterClass$ShowVoicePanelCommand extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ShowVoicePanelCommandOuterClass$ShowVoicePanelCommand DEFAULT_INSTANCE;
     public static final ShowVoicePanelCommandOuterClass$ShowVoicePanelCommand defaultInstance;
@@ -24,6 +24,9 @@ public final class ShowVoicePanelCommandOuterClass$ShowVoicePanelCommand extends
     public int uiMode;
     public ByteString params = ByteString.EMPTY;
     public PanelLoadingStrategy loadingStrategy;
+    public boolean startWithVoice;
+    public String initialQuery = "";
+    public int dismissBehavior;
     private byte memoizedIsInitialized = 2;
 
     static {
@@ -49,7 +52,7 @@ public final class ShowVoicePanelCommandOuterClass$ShowVoicePanelCommand extends
                 this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u100c\u0001\u0003\u100c\u0002\u0004\u100a\u0003\u0005\u1009\u0004", new Object[] {"bitField0", "query", "inputMode", "uiMode", "params", "loadingStrategy"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0008\u0000\u0001\u0001\u0008\u0008\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u100c\u0001\u0003\u100c\u0002\u0004\u100a\u0003\u0005\u1009\u0004\u0006\u1007\u0005\u0007\u1008\u0006\u0008\u100c\u0007", new Object[] {"bitField0", "query", "inputMode", "uiMode", "params", "loadingStrategy", "startWithVoice", "initialQuery", "dismissBehavior"});
             case 3:
                 return new ShowVoicePanelCommandOuterClass$ShowVoicePanelCommand();
             case 4:

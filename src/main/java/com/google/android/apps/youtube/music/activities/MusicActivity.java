@@ -43,7 +43,12 @@ public class MusicActivity extends BaseComponentActivity {
         MusicActivityPeer peer = entryPoint.getMusicActivityPeer();
         setPeer(peer);
         // What the peer doesn't handle of a new intent goes on to the activity's own handling.
-        peer.setActivityNewIntent(super::onNewIntent);
+        peer.setActivityNewIntent(this::callSuperOnNewIntent);
+    }
+
+    /** The activity's own handling of a new intent (the framework's), past the peer. */
+    public final void callSuperOnNewIntent(Intent intent) {
+        super.onNewIntent(intent);
     }
 
     /** Hands the activity its peer; done once, as the activity is created. */

@@ -76,7 +76,7 @@ import unnamed.DownloadOverlayState;
 import unnamed.DownloadStatusHelper;
 import unnamed.DrawableResources;
 import unnamed.ElementLoggingHelper;
-import unnamed.ElementTypes;
+import unnamed.ReelLoggingEvents;
 import unnamed.EndpointFilter;
 import unnamed.EndpointHolder;
 import unnamed.ErrorConverter;
@@ -102,7 +102,7 @@ import unnamed.LazyInstance;
 import unnamed.LikeStatusStore;
 import unnamed.ListenerRegistry;
 import unnamed.belq;
-import unnamed.LoggedElement;
+import unnamed.VisualElementImpl;
 import unnamed.LoggingConstants;
 import unnamed.MediaRequest;
 import unnamed.MenuBinder;
@@ -403,7 +403,7 @@ public class WatchFragment extends BaseWatchFragment implements ScreenLoggerProv
                 // Tag and id must match the cancel call in onResume, or the notification would
                 // stay after the user returns.
                 upsell.notificationHelper.post("MUSIC_BACKGROUND_PAUSED_UPSELL", 1308, builder.build());
-                upsell.interactionLogger.logShown(new LoggedElement(ElementTypes.fromId(58534)));
+                upsell.interactionLogger.logShown(new VisualElementImpl(ReelLoggingEvents.fromId(58534)));
             }
         } else {
             // Playback still running means no paused-in-background prompt applies, so stored
@@ -945,7 +945,7 @@ public class WatchFragment extends BaseWatchFragment implements ScreenLoggerProv
             // shown or not.
             upsell.notificationHelper.cancel("MUSIC_BACKGROUND_PAUSED_UPSELL", 1308);
             if (activity.getIntent().getIntExtra("intent_notification_source", -1) == 1308) {
-                upsell.interactionLogger.logGesture(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, new LoggedElement(ElementTypes.fromId(58534)), null);
+                upsell.interactionLogger.logGesture(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, new VisualElementImpl(ReelLoggingEvents.fromId(58534)), null);
             }
             // Zeroed so a later resume cannot reuse this start time.
             upsell.backgroundStartTime = 0L;

@@ -38,6 +38,12 @@ public class YouTubeTextView extends TextView {
         setAutoSizeTextTypeWithDefaults(enabled ? AUTO_SIZE_TEXT_TYPE_UNIFORM : AUTO_SIZE_TEXT_TYPE_NONE);
     }
 
+    /** Empties the text, and forgets a link that a touch had pressed. */
+    public void clear() {
+        pressedSpan = null;
+        setText("");
+    }
+
     /** Whether touches on the clickable spans of the text run them. */
     public void d(boolean handlesLinkTouches) {
         this.handlesLinkTouches = handlesLinkTouches;

@@ -303,7 +303,7 @@ public final class RecommendationsSettingsFragment extends TikTok_Recommendation
                 // The item is kept unless its metadata type resolves to 494. This check runs only
                 // for items that passed the 415 check.
                 if (settingType == 0 || settingType != 494) {
-                    Preference preference = holder.dependencies.createPreference(item);
+                    Preference preference = holder.navigator.createPreference(item);
                     // Items the factory cannot turn into a preference are dropped.
                     if (preference != null) {
                         group.addPreference(preference);

@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import unnamed.LoadingAction;
 import unnamed.LoadingFrameLayoutBase;
+import unnamed.LoadingConfig;
 import unnamed.RetryListener;
 import unnamed.StateRestoreListener;
 
@@ -27,7 +28,7 @@ public class LoadingFrameLayout extends LoadingFrameLayoutBase {
     public static final int STATE_EMPTY = 3;
 
     public Object interactionBinder;
-    public Object loadingConfig;
+    public LoadingConfig loadingConfig;
     public final Context themedContext;
     public int state = STATE_CONTENT;
 

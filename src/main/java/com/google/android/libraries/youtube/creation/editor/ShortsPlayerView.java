@@ -1,0 +1,81 @@
+package com.google.android.libraries.youtube.creation.editor;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.SurfaceHolder;
+import android.widget.FrameLayout;
+
+import java.util.concurrent.Executor;
+
+import unnamed.EdgeInsets;
+import unnamed.FeatureFlags;
+import unnamed.PlayerComponents;
+
+/**
+ * The creation editor's player view: it shows the edited media in its video view (or, for an
+ * image, its image view) and holds what the editor plays it with. The media's aspect ratio
+ * (currentRatio, also read as j) and its crop offsets (cropX, cropY: fractions of the media's
+ * width and height) give the crop insets: the fractions cut from each side so that what is left
+ * fills the view's own aspect ratio. initialLeft and initialTop are the insets the media opened
+ * with, which tell whether the viewport moved.
+ */
+public class ShortsPlayerView extends FrameLayout {
+    public ShortsPlayerVideoView videoView;
+    public ShortsPlayerImageView imageView;
+    public PlayerComponents playerComponents;
+    public FeatureFlags featureFlags;
+    public Executor executor;
+    public Executor uiExecutor;
+    public SurfaceHolder.Callback surfaceCallback;
+    public boolean scrubbing;
+    public double cropX;
+    public double cropY;
+    public float currentRatio = 1.0f;
+    public float j = 1.0f;
+    public double initialLeft;
+    public double initialTop;
+
+    public ShortsPlayerView(Context context) {
+        this(context, null);
+    }
+
+    public ShortsPlayerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    @Override
+    protected void onFinishInflate() {
+        super.onFinishInflate();
+        for (int i = 0; i < getChildCount(); i++) {
+            if (getChildAt(i) instanceof ShortsPlayerVideoView) {
+                videoView = (ShortsPlayerVideoView) getChildAt(i);
+            } else if (getChildAt(i) instanceof ShortsPlayerImageView) {
+                imageView = (ShortsPlayerImageView) getChildAt(i);
+            }
+        }
+    }
+
+    /** Sets the shown media's aspect ratio (width over height). */
+    public void setAspectRatio(float aspectRatio) {
+        this.currentRatio = aspectRatio;
+        this.j = aspectRatio;
+        requestLayout();
+    }
+
+    /** The fractions of the media cut from each side, so that the rest fills this view. */
+    public EdgeInsets getCropInsets() {
+        int width = getWidth();
+        int height = getHeight();
+        float viewRatio = width > 0 && height > 0 ? (float) width / height : currentRatio;
+        float shownWidth = Math.min(1.0f, viewRatio / currentRatio);
+        float shownHeight = Math.min(1.0f, currentRatio / viewRatio);
+        float left = (float) cropX;
+        float top = (float) cropY;
+        return new EdgeInsets(left, top, Math.max(0.0f, 1.0f - left - shownWidth), Math.max(0.0f, 1.0f - top - shownHeight));
+    }
+
+    /** The viewport's insets: the same as the crop insets. */
+    public EdgeInsets getInsets() {
+        return getCropInsets();
+    }
+}

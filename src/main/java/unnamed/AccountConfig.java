@@ -1,0 +1,266 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * The player's queue as the queue's views and controllers read it: its sections (0 the queue the
+ * user built or loaded, 1 what plays after it), each a list of item references that tells its
+ * listeners of each change, and the index of the item that plays in section 0. The build gave
+ * the section and index readers a name in each file that reads them; all read the same state.
+ */
+public class AccountConfig {
+    /** One section of the queue. */
+    public static final class Section implements ItemReferenceList {
+        private final List items = new ArrayList();
+        private final List<ReferenceListListener> listeners = new ArrayList<>();
+
+        @Override
+        public synchronized int size() {
+            return items.size();
+        }
+
+        @Override
+        public synchronized Object get(int index) {
+            return items.get(index);
+        }
+
+        @Override
+        public synchronized boolean isEmpty() {
+            return items.isEmpty();
+        }
+
+        @Override
+        public synchronized boolean contains(Object item) {
+            return items.contains(item);
+        }
+
+        @Override
+        public synchronized int indexOf(Object item) {
+            return items.indexOf(item);
+        }
+
+        @Override
+        public synchronized List subList(int from, int to) {
+            return new ArrayList(items.subList(from, to));
+        }
+
+        @Override
+        public void add(int index, Object item) {
+            synchronized (this) {
+                items.add(index, item);
+            }
+            for (ReferenceListListener listener : listeners()) {
+                listener.onItemInserted(index, 1);
+            }
+        }
+
+        @Override
+        public boolean addAll(int index, Collection more) {
+            synchronized (this) {
+                items.addAll(index, more);
+            }
+            if (!more.isEmpty()) {
+                for (ReferenceListListener listener : listeners()) {
+                    listener.onItemInserted(index, more.size());
+                }
+            }
+            return !more.isEmpty();
+        }
+
+        @Override
+        public Object remove(int index) {
+            Object removed;
+            synchronized (this) {
+                removed = items.remove(index);
+            }
+            for (ReferenceListListener listener : listeners()) {
+                listener.onItemRemoved(index, 1);
+            }
+            return removed;
+        }
+
+        @Override
+        public void clear() {
+            int count;
+            synchronized (this) {
+                count = items.size();
+                items.clear();
+            }
+            if (count > 0) {
+                for (ReferenceListListener listener : listeners()) {
+                    listener.onItemRemoved(0, count);
+                }
+            }
+        }
+
+        @Override
+        public void moveItem(int from, int to) {
+            synchronized (this) {
+                items.add(to, items.remove(from));
+            }
+            for (ReferenceListListener listener : listeners()) {
+                listener.onItemMoved(from, to);
+            }
+        }
+
+        @Override
+        public synchronized void addListener(ReferenceListListener listener) {
+            if (!listeners.contains(listener)) {
+                listeners.add(listener);
+            }
+        }
+
+        @Override
+        public synchronized void removeListener(ReferenceListListener listener) {
+            listeners.remove(listener);
+        }
+
+        private synchronized List<ReferenceListListener> listeners() {
+            return new ArrayList<>(listeners);
+        }
+    }
+
+    /** What a saved state holds: each section's items and the index. */
+    private static final class State {
+        final List[] sections;
+        final int index;
+
+        State(List[] sections, int index) {
+            this.sections = sections;
+            this.index = index;
+        }
+    }
+
+    private final Section[] sections = {new Section(), new Section()};
+    private final List<Object> listeners = new ArrayList<>();
+    private int index = -1;
+
+    /** The section's list (0 the queue, 1 what plays after it). */
+    public final ItemReferenceList getList(int section) {
+        return sections[section];
+    }
+
+    public final ItemReferenceList getItems(int section) {
+        return getList(section);
+    }
+
+    public final ItemReferenceList getQueueItems(int section) {
+        return getList(section);
+    }
+
+    public final ItemReferenceList getSection(int section) {
+        return getList(section);
+    }
+
+    /** The queue's own section. */
+    public final ItemReferenceList getQueueItems() {
+        return getList(0);
+    }
+
+    public final int getQueueSize() {
+        return sections[0].size();
+    }
+
+    /** The index of the item that plays, in section 0, or -1 where none does. */
+    public final synchronized int getIndex() {
+        return index;
+    }
+
+    public final int getCurrentIndex() {
+        return getIndex();
+    }
+
+    public final int getPosition() {
+        return getIndex();
+    }
+
+    public final int getSectionIndex() {
+        return getIndex();
+    }
+
+    /** The index of the item that plays; the flag that its callers pass does not change it here. */
+    public final int getPlayingIndex(boolean flag) {
+        return getIndex();
+    }
+
+    /** The item that plays, or null where none does. */
+    public final synchronized Object getCurrentItem() {
+        return index >= 0 && index < sections[0].size() ? sections[0].get(index) : null;
+    }
+
+    public final Object getPlayingItem(boolean flag) {
+        return getCurrentItem();
+    }
+
+    /** Moves the playing index, clamped to the queue; its listeners hear of it. */
+    public final void setIndex(int newIndex) {
+        synchronized (this) {
+            int size = sections[0].size();
+            this.index = size == 0 ? -1 : Math.max(0, Math.min(newIndex, size - 1));
+        }
+        notifyListeners();
+    }
+
+    /** Empties every section; nothing plays. */
+    public final void clear() {
+        for (Section section : sections) {
+            section.clear();
+        }
+        synchronized (this) {
+            index = -1;
+        }
+        notifyListeners();
+    }
+
+    /** The sections and index as they are now, for restoreState. */
+    public final synchronized Object saveState() {
+        List[] copies = new List[sections.length];
+        for (int i = 0; i < sections.length; i++) {
+            copies[i] = sections[i].subList(0, sections[i].size());
+        }
+        return new State(copies, index);
+    }
+
+    /** Puts back what saveState gave. */
+    public final void restoreState(Object saved) {
+        State state = (State) saved;
+        for (int i = 0; i < sections.length; i++) {
+            sections[i].clear();
+            sections[i].addAll(0, state.sections[i]);
+        }
+        setIndex(state.index);
+    }
+
+    /** Adds a listener of the queue's changes: Runnables run on each change of the playing index. */
+    public final synchronized void addListener(Object listener) {
+        if (!listeners.contains(listener)) {
+            listeners.add(listener);
+        }
+    }
+
+    public final void register(Object listener) {
+        addListener(listener);
+    }
+
+    public final void registerListener(Object listener) {
+        addListener(listener);
+    }
+
+    public final synchronized void removeListener(Object listener) {
+        listeners.remove(listener);
+    }
+
+    private void notifyListeners() {
+        List<Object> copy;
+        synchronized (this) {
+            copy = new ArrayList<>(listeners);
+        }
+        for (Object listener : copy) {
+            if (listener instanceof Runnable) {
+                ((Runnable) listener).run();
+            }
+        }
+    }
+}

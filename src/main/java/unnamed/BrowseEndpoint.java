@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * A browse request as the persistent browse service sends and caches it: the page's browse id,
+ * its params, continuation and language, the secondary key and the two extra keys that make a
+ * request more than a plain page request, the request type (what started it: 7 and 8 are
+ * logged as their own sources) and whether its response may be read from and written to the
+ * cache.
+ */
+public class BrowseEndpoint {
+    public final String browseId;
+    public final String params;
+    public final String continuation;
+    public final String language;
+    public final String secondaryKey;
+    public final Object extraKeyOne;
+    public final Object extraKeyTwo;
+    public final int requestType;
+    private final boolean readable;
+    private final boolean writable;
+
+    public BrowseEndpoint(String browseId, String params, String continuation, String language, String secondaryKey, Object extraKeyOne, Object extraKeyTwo, int requestType, boolean readable, boolean writable) {
+        this.browseId = browseId;
+        this.params = params;
+        this.continuation = continuation;
+        this.language = language;
+        this.secondaryKey = secondaryKey;
+        this.extraKeyOne = extraKeyOne;
+        this.extraKeyTwo = extraKeyTwo;
+        this.requestType = requestType;
+        this.readable = readable;
+        this.writable = writable;
+    }
+
+    /** Whether a cached response may answer this request. */
+    public boolean isReadable() {
+        return readable;
+    }
+
+    /** Whether this request's response may be cached. */
+    public boolean isWritable() {
+        return writable;
+    }
+}

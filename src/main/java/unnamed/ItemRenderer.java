@@ -1,0 +1,168 @@
+package unnamed;
+
+import android.content.Context;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The adapter of a section list: it shows the items of an observable item list (its renderer
+ * context), redraws the rows that the list's changes touch, and calls each of its binders
+ * (HeaderBinders: paddings, sizes, click and keyboard flags) with a fresh binding context before
+ * it binds a row. The build gave its item setters and binder adders a name in each file that
+ * calls them; all of them set the one list or add to the one set of binders.
+ */
+public class ItemRenderer extends ItemAdapter implements ListObserver {
+    /** The items shown, or null before any were set. */
+    public RendererContext rendererContext;
+    /** The binding context that the rows are bound under, or null. */
+    public BindingContext parentContext;
+    private final List<Object> binders = new ArrayList<>();
+    private boolean selectable;
+
+    public ItemRenderer(Context context) {
+        super(context);
+    }
+
+    /** Shows items, observing them until other items are set. */
+    public void setItems(RendererContext items) {
+        if (rendererContext == items) {
+            return;
+        }
+        if (rendererContext != null) {
+            rendererContext.removeObserver(this);
+        }
+        rendererContext = items;
+        if (items != null) {
+            items.addObserver(this);
+        }
+        notifyDataSetChanged();
+    }
+
+    /** Shows items, binding their rows under the given context. */
+    public void setItems(RendererContext items, BindingContext context) {
+        this.parentContext = context;
+        setItems(items);
+    }
+
+    public void setItemList(RendererContext items) {
+        setItems(items);
+    }
+
+    public void bindItems(RendererContext items) {
+        setItems(items);
+    }
+
+    public void observe(RendererContext items) {
+        setItems(items);
+    }
+
+    public void bind(RendererContext items, BindingContext context) {
+        setItems(items, context);
+    }
+
+    /** Redraws every row. */
+    public void refresh() {
+        notifyDataSetChanged();
+    }
+
+    public void addBinder(Object binder) {
+        if (binder != null && !binders.contains(binder)) {
+            binders.add(binder);
+        }
+    }
+
+    public void addListener(Object binder) {
+        addBinder(binder);
+    }
+
+    public void setListener(Object binder) {
+        addBinder(binder);
+    }
+
+    public void setHeaderBinder(Object binder) {
+        addBinder(binder);
+    }
+
+    public void setVisibilityBinder(Object binder) {
+        addBinder(binder);
+    }
+
+    public void setOnClickHandler(Object binder) {
+        addBinder(binder);
+    }
+
+    public void removeListener(Object binder) {
+        binders.remove(binder);
+    }
+
+    /** Whether a row may be selected (taken as the rows' enabled state). */
+    public void setSelectable(boolean selectable) {
+        this.selectable = selectable;
+        notifyDataSetChanged();
+    }
+
+    public final boolean isSelectable() {
+        return selectable;
+    }
+
+    /** The binding context of the row at the position, after each binder has added to it. */
+    public BindingContext bindingContextAt(int position) {
+        BindingContext context = parentContext != null ? new BindingContext(parentContext) : new BindingContext();
+        for (Object binder : new ArrayList<>(binders)) {
+            if (binder instanceof HeaderBinder) {
+                ((HeaderBinder) binder).bind(context, rendererContext, position);
+            }
+        }
+        return context;
+    }
+
+    @Override
+    public void onBindViewHolder(Behavior holder, int position) {
+        holder.itemView.setTag(bindingContextAt(position));
+        super.onBindViewHolder(holder, position);
+        holder.itemView.setClickable(selectable);
+    }
+
+    @Override
+    public int getCount() {
+        return rendererContext == null ? 0 : rendererContext.size();
+    }
+
+    @Override
+    public Object getItem(int position) {
+        return rendererContext == null || position < 0 || position >= rendererContext.size() ? null : rendererContext.get(position);
+    }
+
+    /** The items read as a list. */
+    public final Object get(int position) {
+        return getItem(position);
+    }
+
+    public final int size() {
+        return getCount();
+    }
+
+    public final boolean isEmpty() {
+        return getCount() == 0;
+    }
+
+    @Override
+    public final void onItemRangeInserted(int start, int count) {
+        notifyItemRangeInserted(start, count);
+    }
+
+    @Override
+    public final void onItemRangeRemoved(int start, int count) {
+        notifyItemRangeRemoved(start, count);
+    }
+
+    @Override
+    public final void onItemRangeChanged(int start, int count) {
+        notifyItemRangeChanged(start, count);
+    }
+
+    @Override
+    public final void onItemRangeMoved(int from, int to) {
+        notifyItemMoved(from, to);
+    }
+}

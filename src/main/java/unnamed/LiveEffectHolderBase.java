@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The base of LiveEffectHolder, one of the effect holders kept as constants (a bdwx); it adds nothing of its own. */
+abstract class LiveEffectHolderBase implements bdwx {
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Opens the page an endpoint leads to: the activity's navigator, which fragments, presenters and the
+ * pivot bar hand their endpoints to. Listeners added here hear of the pages it opens.
+ */
+public interface Navigator {
+
+    /** Opens the page of an endpoint, with extras for the page that opens (or null). */
+    void navigate(Endpoint endpoint, Extras extras);
+
+    /** Opens the page of a navigation endpoint, with extras for the page that opens (or null). */
+    void navigate(NavigationEndpoint endpoint, Extras extras);
+
+    /** Opens the page of a navigation endpoint with no extras. */
+    default void navigate(NavigationEndpoint endpoint) {
+        navigate(endpoint, null);
+    }
+
+    /** Opens the page of an endpoint held as a command. */
+    void handleEndpoint(Command endpoint);
+
+    /** Opens a top-level tab, by its page id, through the endpoint that loads it. */
+    void navigate(String pageId, Endpoint endpoint);
+
+    /** Adds a listener that is told of the pages this navigator opens. */
+    void addListener(Object listener);
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * The player's navigator: moves the playback sequence to a watch endpoint or to its next,
+ * previous or jumped-to item, and says which moves it can make. Flags turn on optional
+ * behaviours, such as going on to the next item after a dislike; none is on unless an
+ * implementation says so.
+ */
+public interface Navigator2 {
+
+    void stop();
+
+    void navigateTo(WatchEndpointData descriptor);
+
+    void navigateTo(WatchEndpointData descriptor, PlaybackFlags flags);
+
+    void navigate(NavigationType navigationType);
+
+    void prefetchAndQueueVideo(FormatInfo formatInfo, PlaybackFlags flags);
+
+    boolean canNavigate(NavigationType navigationType);
+
+    boolean hasPendingWork();
+
+    void retry();
+
+    int getNavigationIndex(NavigationType navigationType);
+
+    default boolean isEnabled(NavigationFlag flag) {
+        return false;
+    }
+}

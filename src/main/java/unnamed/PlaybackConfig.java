@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * The configuration that a media player session plays under: the largest video size it may
+ * choose, whether a track must match the one asked for, whether a source change may restore the
+ * subtitle track, and the playback state that its position tracker reports. Unless a subclass says
+ * otherwise, no size cap applies, tracks need not match and tracks are restored.
+ */
+public abstract class PlaybackConfig {
+
+    /** The state that the session's position tracker reports with each position. */
+    public abstract Object getCurrentState();
+
+    public int getMaxWidth() {
+        return Integer.MAX_VALUE;
+    }
+
+    public int getMaxHeight() {
+        return Integer.MAX_VALUE;
+    }
+
+    public boolean isTrackMatchingForced() {
+        return false;
+    }
+
+    public boolean isTrackRestoreDisabled() {
+        return false;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * What one playback runs in: the player's settings, the media request and watch endpoint it
+ * plays, the session playing it and the output strategy that the surface manager renders through
+ * once they exist, the start position that was resolved for it, and where the display's info
+ * comes from. invalidate() marks it as out of date once a new load replaces what it describes.
+ */
+public final class PlaybackContext {
+    public final PlayerConfig settings;
+    public final Provider displayInfoProvider;
+    public volatile MediaRequest mediaRequest;
+    public volatile WatchEndpointData watchEndpoint;
+    public volatile MediaPlayerSession session;
+    public volatile OutputStrategy outputStrategy;
+    public volatile long startPositionMs;
+    private volatile boolean valid = true;
+
+    public PlaybackContext(PlayerConfig settings, Provider displayInfoProvider) {
+        this.settings = settings;
+        this.displayInfoProvider = displayInfoProvider;
+    }
+
+    public final void invalidate() {
+        valid = false;
+    }
+
+    public final boolean isValid() {
+        return valid;
+    }
+}

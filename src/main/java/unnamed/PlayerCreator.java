@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The host that the player factories' players are created in. */
+public interface PlayerCreator {
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The presenter registry that a page's fragments and presenters share (model: presenters found by
+ * their renderer's class), with the logging context that the lists it builds log under.
+ */
+public final class PrlProvider {
+    public final RendererOptions model;
+    public final Object loggingContext;
+
+    public PrlProvider(RendererOptions model, Object loggingContext) {
+        this.model = model;
+        this.loggingContext = loggingContext;
+    }
+}

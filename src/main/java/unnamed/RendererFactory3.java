@@ -1,0 +1,62 @@
+package unnamed;
+
+import com.google.protobuf.MessageLite;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Turns an item of one class into the renderer message of another, through the converter bound
+ * for that pair of classes (the injection component's renderer map: converters, or providers of
+ * them). The context is the one the converter works in (a render or a conversion context).
+ */
+public final class RendererFactory3 {
+    private final Map converters;
+    private final Map<String, BaseRendererFactory> byTypes = new HashMap<>();
+
+    public RendererFactory3(Object converters) {
+        this.converters = converters instanceof Map ? (Map) converters : new HashMap();
+    }
+
+    private static String key(Class inputType, Class outputType) {
+        return inputType.getName() + "->" + outputType.getName();
+    }
+
+    private synchronized BaseRendererFactory converter(Class inputType, Class outputType) {
+        if (byTypes.isEmpty()) {
+            for (Object value : converters.values()) {
+                Object converter = value instanceof ccoj ? ((ccoj) value).fY() : value;
+                if (converter instanceof BaseRendererFactory) {
+                    BaseRendererFactory factory = (BaseRendererFactory) converter;
+                    byTypes.put(key(factory.getInputType(), factory.getOutputType()), factory);
+                }
+            }
+        }
+        BaseRendererFactory factory = byTypes.get(key(inputType, outputType));
+        if (factory == null) {
+            throw new IllegalArgumentException("No converter from " + inputType.getName() + " to " + outputType.getName());
+        }
+        return factory;
+    }
+
+    /** The renderer message of the output class that shows the item. */
+    public final MessageLite create(Class inputType, Class outputType, Object item, Object context) {
+        BaseRendererFactory factory = converter(inputType, outputType);
+        if (context instanceof ConversionContext) {
+            return factory.convert(item, (ConversionContext) context);
+        }
+        return factory.convert(item, (RenderContext) context);
+    }
+
+    public final MessageLite convert(Class inputType, Class outputType, Object item, Object context) {
+        return create(inputType, outputType, item, context);
+    }
+
+    public final MessageLite generate(Class inputType, Class outputType, Object item, Object context) {
+        return create(inputType, outputType, item, context);
+    }
+
+    public final MessageLite render(Class inputType, Class outputType, Object item, Object context) {
+        return create(inputType, outputType, item, context);
+    }
+}

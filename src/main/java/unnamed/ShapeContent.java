@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * A clip that shows a shape: an animated vector shape (drawn by the Skottie renderer), named by the
+ * file that it is loaded from.
+ */
+public final class ShapeContent extends VisualContent {
+    public String name = "";
+
+    public ShapeContent(String name) {
+        this.name = name;
+    }
+
+    public ShapeContent(ShapeContent original) {
+        super(original);
+        name = original.name;
+    }
+
+    @Override // VisualContent
+    public final ClipContent copy() {
+        return new ShapeContent(this);
+    }
+
+    @Override // Object
+    public final Object clone() {
+        return new ShapeContent(this);
+    }
+}

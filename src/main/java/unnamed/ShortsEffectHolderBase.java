@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The base of ShortsEffectHolder, one of the effect holders kept as constants (a bdwx); it adds nothing of its own. */
+abstract class ShortsEffectHolderBase implements bdwx {
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * One tab of a tabbed page: the tab renderer it shows (which a refresh may swap), its label data,
+ * and the content built for it, which is dropped when the renderer changes.
+ */
+public final class TabIcon {
+    public TabRendererProto renderer;
+    public TabData info;
+    public Object cachedContent;
+
+    public TabIcon(TabRendererProto renderer) {
+        this.renderer = renderer;
+    }
+
+    public TabIcon(TabRendererProto renderer, TabData info) {
+        this.renderer = renderer;
+        this.info = info;
+    }
+
+    public final String getTitle() {
+        return renderer == null ? "" : renderer.title;
+    }
+
+    public final String getId() {
+        return renderer == null ? "" : renderer.tabIdentifier;
+    }
+
+    /** The tab's section list, or null when its renderer carries no content with one. */
+    public final PanelRenderer getSectionList() {
+        if (renderer == null || (renderer.bitField0 & 0x800) == 0 || renderer.content == null) {
+            return null;
+        }
+        TabContentProto content = renderer.content;
+        return (content.bitField0 & 1) != 0 ? content.sectionList : null;
+    }
+}

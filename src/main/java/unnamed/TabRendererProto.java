@@ -1,0 +1,63 @@
+package unnamed;
+
+import com.google.protobuf.ByteString;
+
+/** A tab renderer: its title, its id, its content (bit 0x800 of bitField0) and the tracking params that its interactions are logged with. */
+public final class TabRendererProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final TabRendererProto DEFAULT_INSTANCE;
+    public static final TabRendererProto defaultInstance;
+    private static volatile Parser PARSER;
+    public int bitField0;
+    public String title = "";
+    public String tabIdentifier = "";
+    public TabContentProto content;
+    public ByteString trackingParams = ByteString.EMPTY;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        DEFAULT_INSTANCE = new TabRendererProto();
+        defaultInstance = DEFAULT_INSTANCE;
+        GeneratedMessageLite.registerDefaultInstance(TabRendererProto.class, DEFAULT_INSTANCE);
+    }
+
+    private TabRendererProto() {
+    }
+
+    public static TabRendererProto getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object extra) {
+        switch (method.ordinal()) {
+            case 0:
+                return this.memoizedIsInitialized;
+            case 1:
+                this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case 3:
+                return new TabRendererProto();
+            case 4:
+                return new TabRendererProtoBuilder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (TabRendererProto.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Follows the details of the video that plays; the watch page hands it each change of them. */
+public final class VideoDetailsTracker {
+    public VideoDetailsTracker() {
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * A video's playback session as the prefetch and playback listeners see it: the endpoint it plays,
+ * its media request, and the player that plays it (null before there is one).
+ */
+public interface VideoSession2 {
+
+    EndpointHolder getEndpoint();
+
+    MediaRequest getMediaRequest();
+
+    Player getPlayer();
+
+    /** The player of a session: the media it has loaded. */
+    interface Player {
+        Object getMedia();
+    }
+}
