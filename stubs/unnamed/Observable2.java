@@ -1105,26 +1105,26 @@ public abstract class Observable2 {
     }
 
     /** observeOn(scheduler), under the build's short name. */
-    public final Observable2 I(Object scheduler) {
+    public Observable2 I(Object scheduler) {
         return observeOn(scheduler);
     }
 
     /** subscribe(onNext, onError), under the build's short name. */
-    public final StreamSubscription ah(Object onNext, Object onError) {
+    public StreamSubscription ah(Object onNext, Object onError) {
         return subscribe(onNext, onError);
     }
 
-    public final StreamSubscription ah(Object onNext, java.util.function.Consumer onError) {
+    public StreamSubscription ah(Object onNext, java.util.function.Consumer onError) {
         return subscribe(onNext, onError);
     }
 
     /** The values that are instances of the class, as that class. */
-    public final Observable2 ofType(final Class type) {
+    public Observable2 ofType(final Class type) {
         return filter((java.util.function.Predicate) type::isInstance).map((java.util.function.Function) type::cast);
     }
 
     /** The first value only (firstOrError): a stream that ends without one fails. */
-    public final Observable2 first() {
+    public Observable2 first() {
         final Observable2 source = this;
         return create(sink -> source.take(1).subscribe(new Forward(sink) {
             private boolean got;
@@ -1149,7 +1149,7 @@ public abstract class Observable2 {
     }
 
     /** Fails with a TimeoutException when the stream neither gives a value nor ends within the time. */
-    public final Observable2 timeout(final long time, final java.util.concurrent.TimeUnit unit) {
+    public Observable2 timeout(final long time, final java.util.concurrent.TimeUnit unit) {
         final Observable2 source = this;
         return create(sink -> {
             final java.util.concurrent.atomic.AtomicBoolean heard = new java.util.concurrent.atomic.AtomicBoolean();
@@ -1203,7 +1203,7 @@ public abstract class Observable2 {
     }
 
     /** Waits for the first value and gives it; a failure is thrown (unchecked), an empty end gives null. */
-    public final Object blockingGet() {
+    public Object blockingGet() {
         final java.util.concurrent.CountDownLatch done = new java.util.concurrent.CountDownLatch(1);
         final Object[] result = new Object[1];
         final Throwable[] failure = new Throwable[1];

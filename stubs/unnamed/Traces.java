@@ -55,6 +55,10 @@ public final class Traces {
         return beginSection(owner.getSimpleName() + "." + name);
     }
 
+    public static Section begin(String name) {
+        return beginSection(name);
+    }
+
     public static Section beginSpan(String name) {
         return beginSection(name);
     }

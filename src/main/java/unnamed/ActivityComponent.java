@@ -144,14 +144,15 @@ public final class ActivityComponent
     }
 
     /**
-     * The peer of a MusicActivity, built from this component. The bindings that no file gives for
-     * its named providers and objects are unbound: each fails with its name when it is asked.
+     * The peer of a MusicActivity, built from this component, with its injected provider fields set.
+     * The bindings that no file gives for its named providers and objects are unbound: each fails with
+     * its name when it is asked.
      */
     @Override
     public final MusicActivityPeer getMusicActivityPeer() {
         MusicActivity activity = getMusicActivity();
         AppComponent3 appComponent = this.appComponent;
-        return new MusicActivityPeer(activity,
+        MusicActivityPeer peer = new MusicActivityPeer(activity,
                 (ComponentHolder) unboundPeerBinding("componentHolder").get(),
                 (AccountErrorHandler) unboundPeerBinding("accountErrorHandler").get(),
                 appComponent.accountComponent.createAccountEventReporter(),
@@ -176,6 +177,8 @@ public final class ActivityComponent
                 (Observable2) unboundPeerBinding("observable").get(),
                 (LatencyEventHandler) unboundPeerBinding("latencyEventHandler").get(),
                 unboundPeerBinding("injectedDependency17"));
+        injectMusicActivityPeer(peer);
+        return peer;
     }
 
     private static InstanceProvider unboundPeerBinding(String name) {
@@ -207,6 +210,34 @@ public final class ActivityComponent
      * only needs the component, which exists by now.
      */
     public final Initializable browserActivityInitializer() {
+        return () -> { };
+    }
+
+    /** What the music picker activity attaches once its peer is made (PickerActivityCallback). */
+    public interface PeerModule {
+        void attach();
+    }
+
+    /**
+     * The music picker activity's peer module: like the browser's initializer, the activity holds no
+     * injected members (its peer takes what it needs from this component), so attaching it only
+     * needs the component, which exists by now.
+     */
+    public final PeerModule getPeerModule() {
+        return () -> { };
+    }
+
+    /** What the deep-link activity starts once its peer is made (DeepLinkInjector). */
+    public interface DeepLinkStartup {
+        void start();
+    }
+
+    /**
+     * The deep-link activity's startup: that activity too holds no injected members (its peer,
+     * DeepLinkHandler, takes what it needs from this component), so starting it only needs the
+     * component, which exists by now.
+     */
+    public final DeepLinkStartup deepLinkStartup() {
         return () -> { };
     }
 
@@ -513,7 +544,6 @@ public final class ActivityComponent
     cadn brkaProvider;
     cadn offlineVideoProvider;
     cadn pingingProvider;
-    cadn playlistEditorProvider;
     cadn queueAddProvider;
     cadn bsuhProvider;
     cadn btjmProvider;
@@ -640,54 +670,94 @@ public final class ActivityComponent
     cadn reelWatchProvider;
 
     // ---- Generated (issue 21): see BindingsBase.
-    /** Binds the names that readers use and ActivityBindings' init code does not assign. */
+    /**
+     * Binds the names that readers use and ActivityBindings' init code does not assign: those that
+     * ActivityBindings does not declare, and the provider fields that it declares and no file assigns.
+     */
     private void bindReadNames() {
+        this.abusiveProvider = AppComponent3.unbound("ActivityBindings.abusiveProvider"); // no reader casts its get()
         this.accessibilityHelperProvider = AppComponent3.unbound("ActivityBindings.accessibilityHelperProvider"); // no case builds AccessibilityHelper
+        this.accessibilityProvider = AppComponent3.unbound("ActivityBindings.accessibilityProvider"); // no reader casts its get()
+        this.accountHeaderProvider = AppComponent3.unbound("ActivityBindings.accountHeaderProvider"); // no reader casts its get()
+        this.accountMenuProvider = AppComponent3.unbound("ActivityBindings.accountMenuProvider"); // no case builds AccountMenu
+        this.accountPrivacyProvider = AppComponent3.unbound("ActivityBindings.accountPrivacyProvider"); // no reader casts its get()
+        this.accountProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.accountProvider")); // no case builds AccountContext/AccountInfo/RequestPipeline
         this.accountSessionCheckerProvider = this.binding193Provider; // type AccountSessionChecker, case 193
+        this.accountSettingsProvider = AppComponent3.unbound("ActivityBindings.accountSettingsProvider"); // no reader casts its get()
+        this.accountStateProvider = AppComponent3.unbound("ActivityBindings.accountStateProvider"); // no case builds AccountState
         this.accountStoreProvider = AppComponent3.unbound("ActivityBindings.accountStoreProvider"); // no case builds AccountStore
         this.accountSwitcherProvider = AppComponent3.unbound("ActivityBindings.accountSwitcherProvider"); // no case builds AccountSwitcher
         this.accountsProvider = AppComponent3.unbound("ActivityBindings.accountsProvider"); // no reader casts its get()
         this.actionBarProvider = AppComponent3.unbound("ActivityBindings.actionBarProvider"); // no case builds ActionBarProvider
         this.actionBarStateProvider = AppComponent3.unbound("ActivityBindings.actionBarStateProvider"); // no case builds ActionBarState
+        this.actionContextProvider = AppComponent3.unbound("ActivityBindings.actionContextProvider"); // no reader casts its get()
         this.actionDispatcherProvider = this.provider516; // type ActionDispatcher, case 516
+        this.actionExtrasProvider = AppComponent3.unbound("ActivityBindings.actionExtrasProvider"); // no reader casts its get()
+        this.actionOptionsProvider = AppComponent3.unbound("ActivityBindings.actionOptionsProvider"); // no reader casts its get()
+        this.actionProvider = AppComponent3.unbound("ActivityBindings.actionProvider"); // no reader casts its get()
         this.actionRegistryProvider = this.provider241; // type ActionRegistry, case 241
         this.activityControllerProvider = this.provider10; // type ActivityController, case 10
         this.activityEnvironmentProvider = AppComponent3.unbound("ActivityBindings.activityEnvironmentProvider"); // no case builds ActivityEnvironment
         this.activityEventSourceProvider = AppComponent3.unbound("ActivityBindings.activityEventSourceProvider"); // no case builds ActivityEventSource
+        this.activityHandlersProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.activityHandlersProvider")); // no reader casts its get()
         this.activityHostProvider = this.encryptedProvider; // type ActivityHost, case 744
-        this.activityScopeProvider = AppComponent3.unbound("ActivityBindings.activityScopeProvider"); // no case builds TaskScope
+        this.activityResultRequestsProvider = this.bannerAdProvider; // type ActivityResultRequests, case 192
+        this.activitySchedulerProvider = AppComponent3.unbound("ActivityBindings.activitySchedulerProvider"); // no case builds Scheduler
+        this.activityScopeProvider = this.musicMarkerProvider; // name (readers cast to TaskScope), case 652
         this.activityScopedProvider = AppComponent3.unbound("ActivityBindings.activityScopedProvider"); // no reader casts its get()
         this.activityServiceProvider = AppComponent3.unbound("ActivityBindings.activityServiceProvider"); // no case builds ActivityService
         this.adSlotsProvider = AppComponent3.unbound("ActivityBindings.adSlotsProvider"); // no case builds AdSlots
         this.adapterFactoryProvider = AppComponent3.unbound("ActivityBindings.adapterFactoryProvider"); // no case builds AdapterFactory
+        this.addToPlaylistEndpointProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.addToPlaylistEndpointProvider")); // no reader casts its get()
+        this.addToToastProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.addToToastProvider")); // no reader casts its get()
         this.albumFooterProvider = AppComponent3.unbound("ActivityBindings.albumFooterProvider"); // no reader casts its get()
         this.albumHeaderProvider = AppComponent3.unbound("ActivityBindings.albumHeaderProvider"); // no reader casts its get()
         this.albumQueueProvider = AppComponent3.unbound("ActivityBindings.albumQueueProvider"); // no reader casts its get()
+        this.albumRendererProvider = AppComponent3.unbound("ActivityBindings.albumRendererProvider"); // no reader casts its get()
         this.albumTrackListProvider = AppComponent3.unbound("ActivityBindings.albumTrackListProvider"); // no reader casts its get()
         this.alternatePlayerSettingsProvider = AppComponent3.unbound("ActivityBindings.alternatePlayerSettingsProvider"); // no case builds PlayerSettings
         this.amApiRequestHandlerProvider = this.helperProvider; // type BackgroundAmApiRequestHandler, case 3
         this.animatedColorProvider = AppComponent3.unbound("ActivityBindings.animatedColorProvider"); // no reader casts its get()
         this.animationControllerProvider = AppComponent3.unbound("ActivityBindings.animationControllerProvider"); // no case builds AnimationController
         this.apiResponseHandlerProvider = this.eventProvider2; // type ForegroundApiResponseHandler, case 4
+        this.appBarControllerProvider = AppComponent3.unbound("ActivityBindings.appBarControllerProvider"); // no case builds AppBarController
+        this.appComponentProvider = AppComponent3.unbound("ActivityBindings.appComponentProvider"); // no reader casts its get()
         this.appConfigProvider = AppComponent3.unbound("ActivityBindings.appConfigProvider"); // no case builds ConfigProvider
         this.applicationBindings = AppComponent3.unbound("ActivityBindings.applicationBindings"); // no reader casts its get()
         this.artistControllerProvider = this.provider434; // type ArtistController, case 434
+        this.artistRendererProvider = AppComponent3.unbound("ActivityBindings.artistRendererProvider"); // no reader casts its get()
+        this.artworkLoaderProvider = AppComponent3.unbound("ActivityBindings.artworkLoaderProvider"); // no reader casts its get()
+        this.artworkRendererProvider = AppComponent3.unbound("ActivityBindings.artworkRendererProvider"); // no reader casts its get()
+        this.attachedBinding = AppComponent3.unbound("ActivityBindings.attachedBinding"); // no reader casts its get()
         this.audioDeviceListenerProvider = this.provider620; // type AudioDeviceListener, case 620
         this.audioEffectsControllerProvider = AppComponent3.unbound("ActivityBindings.audioEffectsControllerProvider"); // no case builds AudioEffectsController
+        this.audioFocusProvider = AppComponent3.unbound("ActivityBindings.audioFocusProvider"); // no reader casts its get()
         this.audioRouteMonitorProvider = this.provider619; // type AudioRouteMonitor, case 619
+        this.audioSessionHandlerProvider = AppComponent3.unbound("ActivityBindings.audioSessionHandlerProvider"); // no case builds AudioSessionHandler
         this.audioTrackRepositoryProvider = this.provider642; // type AudioTrackRepository, case 642
         this.autocompleteCallbackProvider = AppComponent3.unbound("ActivityBindings.autocompleteCallbackProvider"); // no case builds AutocompleteCallback
+        this.autoplayProvider = AppComponent3.unbound("ActivityBindings.autoplayProvider"); // no reader casts its get()
         this.auxiliaryProvider = AppComponent3.unbound("ActivityBindings.auxiliaryProvider"); // no reader casts its get()
+        this.avatarPresenterProvider = this.binding187Provider; // name, case 187
+        this.avatarStateProvider = AppComponent3.unbound("ActivityBindings.avatarStateProvider"); // no reader casts its get()
         this.backgroundImageManagerProvider = this.provider35; // type BackgroundImageManager, case 35
         this.backgroundJobPolicyProvider = this.provider507; // type BackgroundJobPolicy, case 507
+        this.backgroundPlaybackProvider = AppComponent3.unbound("ActivityBindings.backgroundPlaybackProvider"); // no reader casts its get()
         this.bannerManagerProvider = AppComponent3.unbound("ActivityBindings.bannerManagerProvider"); // no case builds BannerManager
+        this.bedtimeProvider = AppComponent3.unbound("ActivityBindings.bedtimeProvider"); // no reader casts its get()
         this.bindingRegistryProvider = this.debounceProvider; // type BindingRegistry, case 712
         this.bindingSourceProvider = AppComponent3.unbound("ActivityBindings.bindingSourceProvider"); // no reader casts its get()
         this.bindingTargetProvider = AppComponent3.unbound("ActivityBindings.bindingTargetProvider"); // no reader casts its get()
         this.bindingsProvider = this.provider317; // type PlayerEventListener, case 317
+        this.bookProvider = AppComponent3.unbound("ActivityBindings.bookProvider"); // no reader casts its get()
         this.booleanSubjectProvider = AppComponent3.unbound("ActivityBindings.booleanSubjectProvider"); // no case builds BooleanSubjectHolder
-        this.browseCommandProvider = AppComponent3.unbound("ActivityBindings.browseCommandProvider"); // no reader casts its get()
+        this.bottomBarControllerProvider = AppComponent3.unbound("ActivityBindings.bottomBarControllerProvider"); // no case builds BottomBarController
+        this.bottomSheetProvider = AppComponent3.unbound("ActivityBindings.bottomSheetProvider"); // no reader casts its get()
+        this.brandingProvider = AppComponent3.unbound("ActivityBindings.brandingProvider"); // no reader casts its get()
+        this.browseCacheProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.browseCacheProvider")); // no reader casts its get()
+        this.browseCommandProvider = this.provider496; // name, case 496
         this.browseControllerProvider = this.provider305; // type BrowseRequestHandler2, case 305
+        this.browseParamsProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.browseParamsProvider")); // no reader casts its get()
         this.browsePresenterProvider = AppComponent3.unbound("ActivityBindings.browsePresenterProvider"); // no case builds BrowsePresenter
         this.browseRequestHandlerProvider = this.provider305; // type BrowseRequestHandler2, case 305
         this.browseStateProvider = AppComponent3.unbound("ActivityBindings.browseStateProvider"); // no reader casts its get()
@@ -698,70 +768,121 @@ public final class ActivityComponent
         this.bundleConfigProvider = AppComponent3.unbound("ActivityBindings.bundleConfigProvider"); // no reader casts its get()
         this.buttonFactoryProvider = this.bindingProvider; // type ButtonPresenterFactory, case 118
         this.buttonHandlerProvider = AppComponent3.unbound("ActivityBindings.buttonHandlerProvider"); // no reader casts its get()
+        this.buttonModelProvider = AppComponent3.unbound("ActivityBindings.buttonModelProvider"); // no reader casts its get()
+        this.buttonPresenterFactoryProvider = this.bindingProvider; // type ButtonPresenterFactory, case 118
+        this.buttonRendererProvider = AppComponent3.unbound("ActivityBindings.buttonRendererProvider"); // no reader casts its get()
+        this.captionsProvider = AppComponent3.unbound("ActivityBindings.captionsProvider"); // no reader casts its get()
         this.cardContextProvider = AppComponent3.unbound("ActivityBindings.cardContextProvider"); // no reader casts its get()
+        this.cardRendererProvider = this.focusProvider; // name, case 130
+        this.carouselFactoryProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.carouselFactoryProvider")); // no case builds ComponentFactory
         this.castButtonControllerProvider = AppComponent3.unbound("ActivityBindings.castButtonControllerProvider"); // no case builds CastButtonController
+        this.castControllerProvider = AppComponent3.unbound("ActivityBindings.castControllerProvider"); // no case builds CastController
+        this.castDialogStateProvider = AppComponent3.unbound("ActivityBindings.castDialogStateProvider"); // no reader casts its get()
+        this.castIconProvider = AppComponent3.unbound("ActivityBindings.castIconProvider"); // no reader casts its get()
+        this.castMediaRouterProvider = AppComponent3.unbound("ActivityBindings.castMediaRouterProvider"); // no reader casts its get()
         this.castMenuItemProvider = this.provider612; // type CastMenuItem, case 612
+        this.castProvider = AppComponent3.unbound("ActivityBindings.castProvider"); // no reader casts its get()
+        this.castSessionProvider = AppComponent3.unbound("ActivityBindings.castSessionProvider"); // no case builds CastSession
+        this.castVolumeProvider = AppComponent3.unbound("ActivityBindings.castVolumeProvider"); // no reader casts its get()
         this.catalogEntityRecorderProvider = AppComponent3.unbound("ActivityBindings.catalogEntityRecorderProvider"); // no reader casts its get()
-        this.catalogProvider = AppComponent3.unbound("ActivityBindings.catalogProvider"); // no reader casts its get()
+        this.catalogProvider = this.provider499; // name, case 499
+        this.channelFormProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.channelFormProvider")); // no reader casts its get()
         this.channelListenerProvider = AppComponent3.unbound("ActivityBindings.channelListenerProvider"); // no case builds ChannelListener
+        this.chipBarProvider = AppComponent3.unbound("ActivityBindings.chipBarProvider"); // no reader casts its get()
+        this.chipDataProvider = AppComponent3.unbound("ActivityBindings.chipDataProvider"); // no reader casts its get()
         this.chipRegistryProvider = AppComponent3.unbound("ActivityBindings.chipRegistryProvider"); // no case builds ChipRegistry
+        this.chipRendererProvider = AppComponent3.unbound("ActivityBindings.chipRendererProvider"); // no reader casts its get()
         this.chipStyleProvider = AppComponent3.unbound("ActivityBindings.chipStyleProvider"); // no case builds ChipStyle
         this.chipStylerProvider = this.binding111Provider; // type ChipStyler, case 111
         this.chipTrackingStateProvider = this.provider635; // type ChipTrackingState, case 635
+        this.clickHandlerProvider = AppComponent3.unbound("ActivityBindings.clickHandlerProvider"); // no reader casts its get()
         this.clickProvider = AppComponent3.unbound("ActivityBindings.clickProvider"); // no reader casts its get()
         this.clientInfoProvider = AppComponent3.unbound("ActivityBindings.clientInfoProvider"); // no reader casts its get()
+        this.clientProvider = AppComponent3.unbound("ActivityBindings.clientProvider"); // no reader casts its get()
+        this.clipboardHelperProvider = AppComponent3.unbound("ActivityBindings.clipboardHelperProvider"); // no case builds ClipboardHelper
+        this.clipboardProvider = AppComponent3.unbound("ActivityBindings.clipboardProvider"); // no reader casts its get()
         this.clockBinderProvider = AppComponent3.unbound("ActivityBindings.clockBinderProvider"); // no case builds ClockBinder
         this.clockProvider = AppComponent3.unbound("ActivityBindings.clockProvider"); // no case builds Clock6
         this.colorSourceProvider = AppComponent3.unbound("ActivityBindings.colorSourceProvider"); // no reader casts its get()
         this.commandDispatcherProvider = AppComponent3.unbound("ActivityBindings.commandDispatcherProvider"); // no reader casts its get()
+        this.commandEnvironmentProvider = AppComponent3.unbound("ActivityBindings.commandEnvironmentProvider"); // no case builds CommandEnvironment
+        this.commandHolderProvider = AppComponent3.unbound("ActivityBindings.commandHolderProvider"); // no reader casts its get()
         this.commandResolverProvider = AppComponent3.unbound("ActivityBindings.commandResolverProvider"); // several cases build CommandResolver (495, 490, 471, 453, 346, 339)
         this.commandRouterProvider = AppComponent3.unbound("ActivityBindings.commandRouterProvider"); // no case builds CommandRouter
         this.commentContextProvider = AppComponent3.unbound("ActivityBindings.commentContextProvider"); // no case builds CommentContext
         this.commentsPlayerSettingsProvider = AppComponent3.unbound("ActivityBindings.commentsPlayerSettingsProvider"); // no case builds PlayerSettings
+        this.commentsProvider = AppComponent3.unbound("ActivityBindings.commentsProvider"); // no reader casts its get()
+        this.compactLayoutProvider = asValueProvider(this.provider590); // name, case 590
         this.compactModeHandlerProvider = AppComponent3.unbound("ActivityBindings.compactModeHandlerProvider"); // no case builds CompactModeHandler
+        this.compactNavigatorProvider = AppComponent3.unbound("ActivityBindings.compactNavigatorProvider"); // no reader casts its get()
+        this.componentItemHolderProvider = AppComponent3.unbound("ActivityBindings.componentItemHolderProvider"); // no reader casts its get()
         this.compositeBuilderProvider = AppComponent3.unbound("ActivityBindings.compositeBuilderProvider"); // no case builds CompositeBuilder
         this.compositeDisposableBuilderProvider = this.provider417; // type CompositeDisposableBuilder, case 417
         this.configDataProvider = AppComponent3.unbound("ActivityBindings.configDataProvider"); // no reader casts its get()
         this.configProvider = AppComponent3.unbound("ActivityBindings.configProvider"); // no case builds ValueBundle
+        this.configurationProvider = AppComponent3.unbound("ActivityBindings.configurationProvider"); // no reader casts its get()
+        this.connectionBannerProvider = AppComponent3.unbound("ActivityBindings.connectionBannerProvider"); // no reader casts its get()
+        this.connectionServiceProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.connectionServiceProvider")); // no reader casts its get()
         this.contentCoordinatorProvider = this.provider502; // type ContentCoordinator, case 502
         this.contentDispatcherProvider = AppComponent3.unbound("ActivityBindings.contentDispatcherProvider"); // no reader casts its get()
+        this.contentFilterProvider = AppComponent3.unbound("ActivityBindings.contentFilterProvider"); // no reader casts its get()
         this.contentModelProvider = AppComponent3.unbound("ActivityBindings.contentModelProvider"); // no reader casts its get()
         this.contentOptionsProvider = AppComponent3.unbound("ActivityBindings.contentOptionsProvider"); // no reader casts its get()
         this.contentPolicyProvider = AppComponent3.unbound("ActivityBindings.contentPolicyProvider"); // no reader casts its get()
         this.contentStateProvider = AppComponent3.unbound("ActivityBindings.contentStateProvider"); // no case builds ContentState
+        this.contextProvider = asValueProvider(this.provider626); // name (readers cast to Context), case 626
         this.contextStateProvider = AppComponent3.unbound("ActivityBindings.contextStateProvider"); // no case builds ContextState
         this.controlledLoggerProvider = this.provider26; // type ControlledLogger, case 26
+        this.coverArtProvider = AppComponent3.unbound("ActivityBindings.coverArtProvider"); // no reader casts its get()
         this.crawlScopeProvider = AppComponent3.unbound("ActivityBindings.crawlScopeProvider"); // no case builds CrawlScope
         this.createPlaylistHandlerProvider = AppComponent3.unbound("ActivityBindings.createPlaylistHandlerProvider"); // no case builds CreatePlaylistHandler
+        this.createPlaylistServiceProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.createPlaylistServiceProvider")); // no reader casts its get()
+        this.crossfadeProvider = AppComponent3.unbound("ActivityBindings.crossfadeProvider"); // no reader casts its get()
         this.dataBusProvider = AppComponent3.unbound("ActivityBindings.dataBusProvider"); // no case builds DataBus
         this.dataLoaderFactoryProvider = AppComponent3.unbound("ActivityBindings.dataLoaderFactoryProvider"); // no reader casts its get()
         this.dataLoaderOptionsProvider = AppComponent3.unbound("ActivityBindings.dataLoaderOptionsProvider"); // only a library type (OptionalValue) ties it to a case
         this.dataManagerProvider = AppComponent3.unbound("ActivityBindings.dataManagerProvider"); // no case builds DataManager
         this.deadlineExecutorFactoryProvider = AppComponent3.unbound("ActivityBindings.deadlineExecutorFactoryProvider"); // no reader casts its get()
         this.debouncerFactoryProvider = this.logProvider; // type DebouncerFactory, case 117
+        this.deepLinkEntryProvider = AppComponent3.unbound("ActivityBindings.deepLinkEntryProvider"); // no reader casts its get()
+        this.deepLinkProvider = AppComponent3.unbound("ActivityBindings.deepLinkProvider"); // no reader casts its get()
         this.deepLinkRegistryProvider = this.provider667; // type DeepLinkRegistry, case 667
+        this.defaultProvider = AppComponent3.unbound("ActivityBindings.defaultProvider"); // no reader casts its get()
         this.deferredDependencyProvider = AppComponent3.unbound("ActivityBindings.deferredDependencyProvider"); // no reader casts its get()
+        this.deferredTaskProvider = AppComponent3.unbound("ActivityBindings.deferredTaskProvider"); // no reader casts its get()
         this.dependencyProvider = AppComponent3.unbound("ActivityBindings.dependencyProvider"); // no case builds Dependency
+        this.destroyProvider = AppComponent3.unbound("ActivityBindings.destroyProvider"); // no reader casts its get()
         this.detailControllerProvider = this.provider498; // type DetailController, case 498
+        this.detailsResultProvider = AppComponent3.unbound("ActivityBindings.detailsResultProvider"); // no reader casts its get()
         this.detailsSourceProvider = AppComponent3.unbound("ActivityBindings.detailsSourceProvider"); // no reader casts its get()
         this.deviceInfoProvider = AppComponent3.unbound("ActivityBindings.deviceInfoProvider"); // no case builds DeviceInfo
+        this.deviceListControllerProvider = AppComponent3.unbound("ActivityBindings.deviceListControllerProvider"); // no case builds DeviceListController
+        this.deviceSelectionProvider = AppComponent3.unbound("ActivityBindings.deviceSelectionProvider"); // no reader casts its get()
         this.dialogBuilderFactoryProvider = AppComponent3.unbound("ActivityBindings.dialogBuilderFactoryProvider"); // no case builds DialogBuilderFactory
         this.dialogBuilderProvider = this.provider596; // type DialogBuilder/DialogBuilderFactory, case 596
+        this.dialogContentProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.dialogContentProvider")); // no reader casts its get()
         this.dialogCoordinatorProvider = this.provider289; // type DialogCoordinator, case 289
+        this.dialogEndpointProvider = AppComponent3.unbound("ActivityBindings.dialogEndpointProvider"); // no reader casts its get()
+        this.dialogFactoryProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.dialogFactoryProvider")); // no case builds ComponentFactory
+        this.dialogHandler = AppComponent3.unbound("ActivityBindings.dialogHandler"); // no case builds DialogHandler
         this.dialogHostProvider = AppComponent3.unbound("ActivityBindings.dialogHostProvider"); // no case builds DialogHost
+        this.dialogPresenterProvider = AppComponent3.unbound("ActivityBindings.dialogPresenterProvider"); // no case builds DialogPresenter
         this.directDownloadHandlerProvider = this.provider15; // type DirectDownloadHandler, case 15
         this.dismissibleProvider = AppComponent3.unbound("ActivityBindings.dismissibleProvider"); // several cases build Boolean (585, 583)
         this.displayInfoProvider = AppComponent3.unbound("ActivityBindings.displayInfoProvider"); // no case builds DisplayInfo
+        this.displayMetricsProvider = AppComponent3.unbound("ActivityBindings.displayMetricsProvider"); // no reader casts its get()
         this.displayUtilsProvider = AppComponent3.unbound("ActivityBindings.displayUtilsProvider"); // no case builds DisplayUtils2
         this.dividerProvider = this.paletteProvider; // type Divider, case 151
         this.dividersEnabledProvider = AppComponent3.unbound("ActivityBindings.dividersEnabledProvider"); // several cases build Boolean (585, 583)
         this.downloadActionsProvider = AppComponent3.unbound("ActivityBindings.downloadActionsProvider"); // no reader casts its get()
+        this.downloadBadgeRendererProvider = AppComponent3.unbound("ActivityBindings.downloadBadgeRendererProvider"); // no reader casts its get()
         this.downloadBadgeStateProvider = this.provider382; // type DownloadBadgeState, case 382
-        this.downloadCommandProvider = AppComponent3.unbound("ActivityBindings.downloadCommandProvider"); // no reader casts its get()
+        this.downloadCommandProvider = this.provider411; // name, case 411
         this.downloadDecisionProvider = AppComponent3.unbound("ActivityBindings.downloadDecisionProvider"); // no reader casts its get()
         this.downloadDialogsProvider = AppComponent3.unbound("ActivityBindings.downloadDialogsProvider"); // no reader casts its get()
         this.downloadIndicatorProvider = this.provider381; // type DownloadIndicator, case 381
         this.downloadProvider = AppComponent3.unbound("ActivityBindings.downloadProvider"); // no reader casts its get()
+        this.downloadQualitySelectorProvider = AppComponent3.unbound("ActivityBindings.downloadQualitySelectorProvider"); // no case builds DownloadQualitySelector
         this.downloadQueueProvider = AppComponent3.unbound("ActivityBindings.downloadQueueProvider"); // no case builds DownloadQueue
         this.downloadScopeProvider = this.tokenProvider2; // type DownloadScope, case 19
         this.downloadStateHandlerProvider = this.provider16; // type DownloadStateHandler, case 16
@@ -771,86 +892,157 @@ public final class ActivityComponent
         this.downloadsServiceProvider = AppComponent3.unbound("ActivityBindings.downloadsServiceProvider"); // no reader casts its get()
         this.downloadsStoreProvider = AppComponent3.unbound("ActivityBindings.downloadsStoreProvider"); // no reader casts its get()
         this.draggableProvider = AppComponent3.unbound("ActivityBindings.draggableProvider"); // several cases build Boolean (585, 583)
+        this.drawableHolderProvider = AppComponent3.unbound("ActivityBindings.drawableHolderProvider"); // no case builds DrawableHolder
         this.durationConfigProvider = AppComponent3.unbound("ActivityBindings.durationConfigProvider"); // no case builds DurationConfig
+        this.eighthDeferredProvider = AppComponent3.unbound("ActivityBindings.eighthDeferredProvider"); // no reader casts its get()
         this.elementCallbackProvider = AppComponent3.unbound("ActivityBindings.elementCallbackProvider"); // no reader casts its get()
+        this.elementFactoryProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.elementFactoryProvider")); // no case builds ComponentFactory
         this.elementFlagsProvider = AppComponent3.unbound("ActivityBindings.elementFlagsProvider"); // no case builds ElementFlags
         this.elementPresenterProvider = this.binding182Provider; // type ElementPresenter, case 182
+        this.elementRendererProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.elementRendererProvider")); // no reader casts its get()
         this.elementStoreProvider = AppComponent3.unbound("ActivityBindings.elementStoreProvider"); // no reader casts its get()
+        this.elementsCacheProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.elementsCacheProvider")); // no case builds ElementsCache
+        this.elementsFactoryProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.elementsFactoryProvider")); // no case builds ComponentFactory
+        this.elementsInitProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.elementsInitProvider")); // no reader casts its get()
+        this.elementsLoggerProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.elementsLoggerProvider")); // no reader casts its get()
+        this.elementsRendererProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.elementsRendererProvider")); // no reader casts its get()
+        this.elementsStateProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.elementsStateProvider")); // no reader casts its get()
+        this.emptyStateRendererProvider = AppComponent3.unbound("ActivityBindings.emptyStateRendererProvider"); // no reader casts its get()
         this.endpointHandlerProvider = this.binding180Provider; // type EndpointHandler, case 180
+        this.endpointHandlersProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.endpointHandlersProvider")); // no reader casts its get()
         this.endpointProvider = AppComponent3.unbound("ActivityBindings.endpointProvider"); // no case builds Endpoint2
-        this.engagementPanelControllerProvider = AppComponent3.unbound("ActivityBindings.engagementPanelControllerProvider"); // no reader casts its get()
+        this.endpointResolverProvider = this.provider326; // type ActionHandler/Endpoint2/EndpointResolver/endpointResolver, case 326
+        this.engagementPanelControllerProvider = this.provider650; // name, case 650
+        this.engagementProvider = AppComponent3.unbound("ActivityBindings.engagementProvider"); // no reader casts its get()
         this.engagementTrackerProvider = AppComponent3.unbound("ActivityBindings.engagementTrackerProvider"); // no case builds EngagementTracker
         this.entitiesPresenterProvider = this.provider313; // type EntitiesFragmentPresenter, case 313
         this.entityFetcherProvider = AppComponent3.unbound("ActivityBindings.entityFetcherProvider"); // no case builds EntityFetcher
         this.entityLoggerProvider = AppComponent3.unbound("ActivityBindings.entityLoggerProvider"); // no reader casts its get()
         this.entityStoreProvider = AppComponent3.unbound("ActivityBindings.entityStoreProvider"); // no case builds EntityStore
+        this.equalizerProvider = AppComponent3.unbound("ActivityBindings.equalizerProvider"); // no reader casts its get()
         this.errorReporterProvider = AppComponent3.unbound("ActivityBindings.errorReporterProvider"); // no case builds ErrorReporter
         this.eventBusHolderProvider = this.storeProvider; // type EventBusHolder, case 113
         this.eventChannelProvider = AppComponent3.unbound("ActivityBindings.eventChannelProvider"); // no case builds EventChannel
+        this.eventIdProvider = AppComponent3.unbound("ActivityBindings.eventIdProvider"); // no reader casts its get()
         this.eventLoggerProvider = AppComponent3.unbound("ActivityBindings.eventLoggerProvider"); // no case builds EventLogger/EventLoggerHolder
         this.eventProvider = AppComponent3.unbound("ActivityBindings.eventProvider"); // no case builds PanelEvents
         this.eventSinkProvider = AppComponent3.unbound("ActivityBindings.eventSinkProvider"); // no case builds EventSink
+        this.eventSourceProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.eventSourceProvider")); // no reader casts its get()
+        this.executorServiceProvider = AppComponent3.unbound("ActivityBindings.executorServiceProvider"); // no case builds ActivityExecutor
+        this.exoPlayerProvider = AppComponent3.unbound("ActivityBindings.exoPlayerProvider"); // several cases build PermissionRequester (688, 311, 191)
         this.experimentFlagsHolder = AppComponent3.unbound("ActivityBindings.experimentFlagsHolder"); // no reader casts its get()
         this.experimentsHolderProvider = AppComponent3.unbound("ActivityBindings.experimentsHolderProvider"); // no case builds ExperimentsHolder
+        this.explicitBadgeProvider = AppComponent3.unbound("ActivityBindings.explicitBadgeProvider"); // no reader casts its get()
+        this.exploreProvider = AppComponent3.unbound("ActivityBindings.exploreProvider"); // no reader casts its get()
         this.exportProvider = AppComponent3.unbound("ActivityBindings.exportProvider"); // no reader casts its get()
+        this.extensionModulesProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.extensionModulesProvider")); // no reader casts its get()
+        this.externalBinding = AppComponent3.unbound("ActivityBindings.externalBinding"); // no reader casts its get()
         this.extraBindingsProvider = AppComponent3.unbound("ActivityBindings.extraBindingsProvider"); // no reader casts its get()
         this.fastScrollEnabledProvider = AppComponent3.unbound("ActivityBindings.fastScrollEnabledProvider"); // several cases build Boolean (585, 583)
         this.featureConfigProvider = AppComponent3.unbound("ActivityBindings.featureConfigProvider"); // no case builds FeatureConfig
         this.featureEnabledProvider = AppComponent3.unbound("ActivityBindings.featureEnabledProvider"); // several cases build Boolean (585, 583)
         this.featureProvider = AppComponent3.unbound("ActivityBindings.featureProvider"); // no reader casts its get()
+        this.feedRendererProvider = AppComponent3.unbound("ActivityBindings.feedRendererProvider"); // no reader casts its get()
         this.feedbackCommandProvider = AppComponent3.unbound("ActivityBindings.feedbackCommandProvider"); // no reader casts its get()
         this.feedbackDispatcherProvider = AppComponent3.unbound("ActivityBindings.feedbackDispatcherProvider"); // no case builds FeedbackListenerDispatcher
+        this.feedbackLauncherProvider = AppComponent3.unbound("ActivityBindings.feedbackLauncherProvider"); // no case builds FeedbackLauncher
         this.feedbackMenuItemProvider = this.provider613; // type FeedbackMenuItem, case 613
+        this.feedbackProvider = AppComponent3.unbound("ActivityBindings.feedbackProvider"); // no case builds Feedback/FeedbackListenerDispatcher
+        this.fifthDeferredProvider = AppComponent3.unbound("ActivityBindings.fifthDeferredProvider"); // no reader casts its get()
         this.firstActionBindingProvider = AppComponent3.unbound("ActivityBindings.firstActionBindingProvider"); // no reader casts its get()
+        this.firstDeferredProvider = AppComponent3.unbound("ActivityBindings.firstDeferredProvider"); // no reader casts its get()
+        this.fixedBinding = AppComponent3.unbound("ActivityBindings.fixedBinding"); // no reader casts its get()
+        this.followRendererProvider = AppComponent3.unbound("ActivityBindings.followRendererProvider"); // no reader casts its get()
+        this.followerRendererProvider = AppComponent3.unbound("ActivityBindings.followerRendererProvider"); // no reader casts its get()
         this.footerBinderProvider = AppComponent3.unbound("ActivityBindings.footerBinderProvider"); // no reader casts its get()
+        this.footerRendererProvider = AppComponent3.unbound("ActivityBindings.footerRendererProvider"); // no reader casts its get()
+        this.foreignFunctionProvider = AppComponent3.unbound("ActivityBindings.foreignFunctionProvider"); // no reader casts its get()
         this.formNavigationProvider = this.provider309; // type FormNavigationController/FragmentHost, case 309
+        this.fourthDeferredProvider = AppComponent3.unbound("ActivityBindings.fourthDeferredProvider"); // no reader casts its get()
+        this.fragmentActivityProvider = this.provider18; // type ActivityHost/FragmentActivity/FragmentActivityHost/LifecycleOwner, then names, case 18
         this.fragmentEventSourceProvider = AppComponent3.unbound("ActivityBindings.fragmentEventSourceProvider"); // no case builds ActivityEventSource
+        this.fragmentFactoryProvider = AppComponent3.unbound("ActivityBindings.fragmentFactoryProvider"); // no reader casts its get()
         this.fragmentHostProvider = AppComponent3.unbound("ActivityBindings.fragmentHostProvider"); // no case builds FragmentHost
         this.fragmentHostProvider2 = AppComponent3.unbound("ActivityBindings.fragmentHostProvider2"); // no case builds FragmentHost
+        this.fragmentManagerProvider = AppComponent3.unbound("ActivityBindings.fragmentManagerProvider"); // no case builds FragmentManager/FragmentManagerHandle
         this.fragmentNavigatorProvider = this.provider425; // type FragmentNavigator, case 425
         this.fragmentStack = this.preferenceProvider; // type FragmentStack, case 123
         this.fragmentStackProvider = this.preferenceProvider; // type FragmentStack, case 123
         this.fullscreenPanelProvider = AppComponent3.unbound("ActivityBindings.fullscreenPanelProvider"); // several cases build Boolean (585, 583)
         this.fullscreenStateHolderProvider = AppComponent3.unbound("ActivityBindings.fullscreenStateHolderProvider"); // no case builds ObservableState
         this.fullscreenStateProvider = AppComponent3.unbound("ActivityBindings.fullscreenStateProvider"); // no reader casts its get()
+        this.gcmProvider = AppComponent3.unbound("ActivityBindings.gcmProvider"); // no reader casts its get()
+        this.givenBinding = AppComponent3.unbound("ActivityBindings.givenBinding"); // no reader casts its get()
+        this.gridFactoryProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.gridFactoryProvider")); // no case builds ComponentFactory
         this.gridProviderProvider = AppComponent3.unbound("ActivityBindings.gridProviderProvider"); // no case builds GridProvider
+        this.gridRendererProvider = AppComponent3.unbound("ActivityBindings.gridRendererProvider"); // no reader casts its get()
+        this.guideProvider = this.provider386; // type WatchController, case 386
+        this.handlerHolderProvider = AppComponent3.unbound("ActivityBindings.handlerHolderProvider"); // no reader casts its get()
+        this.hapticsProvider = AppComponent3.unbound("ActivityBindings.hapticsProvider"); // no reader casts its get()
         this.headerBinderProvider = AppComponent3.unbound("ActivityBindings.headerBinderProvider"); // no case builds HeaderBinder
         this.headerConfigProvider = AppComponent3.unbound("ActivityBindings.headerConfigProvider"); // no case builds HeaderConfig
+        this.headerFactoryProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.headerFactoryProvider")); // no case builds ComponentFactory
+        this.headerPresenterProvider = this.provider400; // name, case 400
+        this.headerRendererProvider = AppComponent3.unbound("ActivityBindings.headerRendererProvider"); // no reader casts its get()
         this.headerStateProvider = AppComponent3.unbound("ActivityBindings.headerStateProvider"); // no reader casts its get()
         this.helpMenuItemProvider = this.provider609; // type HelpMenuItem, case 609
         this.historySettingsControllerProvider = this.provider500; // type HistorySettingsController, case 500
         this.historyStoreProvider = AppComponent3.unbound("ActivityBindings.historyStoreProvider"); // no case builds HistoryStore
+        this.homeFeedProvider = AppComponent3.unbound("ActivityBindings.homeFeedProvider"); // no reader casts its get()
+        this.hostActivityProvider = AppComponent3.unbound("ActivityBindings.hostActivityProvider"); // no case builds AppCompatActivity/LifecycleHost
         this.hostFragmentManagerProvider = AppComponent3.unbound("ActivityBindings.hostFragmentManagerProvider"); // no case builds FragmentManager
+        this.housekeepingProvider = AppComponent3.unbound("ActivityBindings.housekeepingProvider"); // no reader casts its get()
+        this.iconBadgeRendererProvider = AppComponent3.unbound("ActivityBindings.iconBadgeRendererProvider"); // no reader casts its get()
         this.idProvider = AppComponent3.unbound("ActivityBindings.idProvider"); // no reader casts its get()
+        this.imageCacheProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.imageCacheProvider")); // no case builds ImageCache
+        this.imageLoaderProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.imageLoaderProvider")); // no reader casts its get()
         this.imageUpdaterProvider = AppComponent3.unbound("ActivityBindings.imageUpdaterProvider"); // no case builds ImageUpdater
         this.immersiveHost = AppComponent3.unbound("ActivityBindings.immersiveHost"); // no reader casts its get()
         this.immersiveModeControllerProvider = this.currencyProvider; // type ImmersiveModeController, case 681
+        this.immersiveModeProvider = AppComponent3.unbound("ActivityBindings.immersiveModeProvider"); // no reader casts its get()
         this.immersiveSettingsProvider = AppComponent3.unbound("ActivityBindings.immersiveSettingsProvider"); // no reader casts its get()
+        this.importedBinding = AppComponent3.unbound("ActivityBindings.importedBinding"); // no reader casts its get()
+        this.inAppUpdateProvider = AppComponent3.unbound("ActivityBindings.inAppUpdateProvider"); // no reader casts its get()
         this.inclusiveLoggerProvider = this.provider28; // type InclusiveLogger, case 28
+        this.inflaterProvider = AppComponent3.unbound("ActivityBindings.inflaterProvider"); // no reader casts its get()
         this.infoPanelProvider = this.provider315; // type InfoPanelPresenter, case 315
+        this.inheritedBinding = AppComponent3.unbound("ActivityBindings.inheritedBinding"); // no reader casts its get()
+        this.injectedBinding = AppComponent3.unbound("ActivityBindings.injectedBinding"); // no reader casts its get()
         this.inputListenerProvider = AppComponent3.unbound("ActivityBindings.inputListenerProvider"); // no case builds InputListener
         this.insetStreamProvider = AppComponent3.unbound("ActivityBindings.insetStreamProvider"); // only a library type (Observable2) ties it to a case
         this.insetsControllerProvider = AppComponent3.unbound("ActivityBindings.insetsControllerProvider"); // no case builds InsetsController
         this.insetsHolderProvider = AppComponent3.unbound("ActivityBindings.insetsHolderProvider"); // no case builds InsetsHolder
+        this.insetsProvider = AppComponent3.unbound("ActivityBindings.insetsProvider"); // no reader casts its get()
+        this.intentProvider = AppComponent3.unbound("ActivityBindings.intentProvider"); // no reader casts its get()
         this.interactionBinderProvider = AppComponent3.unbound("ActivityBindings.interactionBinderProvider"); // no case builds InteractionBinder
         this.interactionHandlerProvider = AppComponent3.unbound("ActivityBindings.interactionHandlerProvider"); // no case builds ElementInteractionHandler
         this.interactionLoggerProvider = AppComponent3.unbound("ActivityBindings.interactionLoggerProvider"); // no case builds InteractionLogger
+        this.interactionTrackerProvider = AppComponent3.unbound("ActivityBindings.interactionTrackerProvider"); // no case builds InteractionTracker
         this.interceptorDelegateProvider = AppComponent3.unbound("ActivityBindings.interceptorDelegateProvider"); // no reader casts its get()
         this.itemContainerSourceProvider = AppComponent3.unbound("ActivityBindings.itemContainerSourceProvider"); // no reader casts its get()
         this.itemPresenterFactoryProvider = AppComponent3.unbound("ActivityBindings.itemPresenterFactoryProvider"); // several cases build ItemPresenterFactory (178, 144)
+        this.itemRendererProvider = AppComponent3.unbound("ActivityBindings.itemRendererProvider"); // no reader casts its get()
         this.itemSizerProvider = this.sizeProvider; // type ItemSizer, case 155
         this.itemSourceProvider = AppComponent3.unbound("ActivityBindings.itemSourceProvider"); // no case builds ItemDataSource/PlaylistHolder
         this.itemsProviderProvider = AppComponent3.unbound("ActivityBindings.itemsProviderProvider"); // no case builds ItemsProvider
+        this.jobSchedulerProvider = AppComponent3.unbound("ActivityBindings.jobSchedulerProvider"); // no reader casts its get()
         this.jobServiceProvider = this.provider306; // type JobService, case 306
+        this.keyEventHandlerProvider = AppComponent3.unbound("ActivityBindings.keyEventHandlerProvider"); // no case builds KeyEventHandler
         this.keyboardHiderProvider = this.provider308; // type KeyboardHider, case 308
         this.keyboardMonitorProvider = AppComponent3.unbound("ActivityBindings.keyboardMonitorProvider"); // no case builds KeyboardMonitor
-        this.keyedStoreProvider = AppComponent3.unbound("ActivityBindings.keyedStoreProvider"); // no reader casts its get()
+        this.keyboardProvider = AppComponent3.unbound("ActivityBindings.keyboardProvider"); // no reader casts its get()
+        this.keyedStoreProvider = this.delegateProvider40; // name, case 40
+        this.lateActivityHandlersProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.lateActivityHandlersProvider")); // no reader casts its get()
+        this.layoutControllerProvider = AppComponent3.unbound("ActivityBindings.layoutControllerProvider"); // no case builds LayoutController
         this.layoutHelperProvider = AppComponent3.unbound("ActivityBindings.layoutHelperProvider"); // no case builds LayoutHelper
         this.layoutInflaterHostProvider = AppComponent3.unbound("ActivityBindings.layoutInflaterHostProvider"); // no case builds LayoutInflaterHost
+        this.layoutInflationProvider = AppComponent3.unbound("ActivityBindings.layoutInflationProvider"); // no reader casts its get()
         this.layoutInsetsTrackerProvider = AppComponent3.unbound("ActivityBindings.layoutInsetsTrackerProvider"); // no case builds LayoutInsetsTracker
-        this.layoutProvider = AppComponent3.unbound("ActivityBindings.layoutProvider"); // no reader casts its get()
+        this.layoutProvider = this.provider550; // name, case 550
         this.leadingPresenterBindingProvider = AppComponent3.unbound("ActivityBindings.leadingPresenterBindingProvider"); // no reader casts its get()
+        this.legacyRendererProvider = AppComponent3.unbound("ActivityBindings.legacyRendererProvider"); // no reader casts its get()
         this.libraryChipsProvider = AppComponent3.unbound("ActivityBindings.libraryChipsProvider"); // no reader casts its get()
+        this.libraryControllerProvider = AppComponent3.unbound("ActivityBindings.libraryControllerProvider"); // no case builds LibraryController
         this.libraryEmptyStateProvider = AppComponent3.unbound("ActivityBindings.libraryEmptyStateProvider"); // no reader casts its get()
         this.libraryFilterProvider = AppComponent3.unbound("ActivityBindings.libraryFilterProvider"); // no reader casts its get()
         this.libraryHeaderProvider = AppComponent3.unbound("ActivityBindings.libraryHeaderProvider"); // no reader casts its get()
@@ -863,41 +1055,70 @@ public final class ActivityComponent
         this.librarySyncStateProvider = AppComponent3.unbound("ActivityBindings.librarySyncStateProvider"); // no case builds LibrarySyncState
         this.libraryTabProvider = AppComponent3.unbound("ActivityBindings.libraryTabProvider"); // no reader casts its get()
         this.lifecycleHostProvider = AppComponent3.unbound("ActivityBindings.lifecycleHostProvider"); // no case builds LifecycleHost
+        this.lifecycleOwnerOptionalProvider = AppComponent3.unbound("ActivityBindings.lifecycleOwnerOptionalProvider"); // no reader casts its get()
+        this.lifecycleOwnerProvider = AppComponent3.unbound("ActivityBindings.lifecycleOwnerProvider"); // no case builds LifecycleOwner
         this.lifecycleProvider = AppComponent3.unbound("ActivityBindings.lifecycleProvider"); // no case builds LifecycleTracker
+        this.likeButtonProvider = AppComponent3.unbound("ActivityBindings.likeButtonProvider"); // no reader casts its get()
         this.likeCommandProvider = AppComponent3.unbound("ActivityBindings.likeCommandProvider"); // no reader casts its get()
+        this.linkOpenerProvider = AppComponent3.unbound("ActivityBindings.linkOpenerProvider"); // no case builds LinkOpener
         this.listControllerProvider = AppComponent3.unbound("ActivityBindings.listControllerProvider"); // several cases build ListController (523, 217)
         this.listFooterConfigProvider = AppComponent3.unbound("ActivityBindings.listFooterConfigProvider"); // no case builds ConfigValue
         this.listHeaderConfigProvider = AppComponent3.unbound("ActivityBindings.listHeaderConfigProvider"); // no case builds ConfigValue
+        this.listItemFactoryProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.listItemFactoryProvider")); // no case builds ComponentFactory/ListItemFactory
         this.listLayoutIdProvider = AppComponent3.unbound("ActivityBindings.listLayoutIdProvider"); // no case builds Integer
         this.listPaddingProvider = AppComponent3.unbound("ActivityBindings.listPaddingProvider"); // no case builds ConfigValue
+        this.listRendererProvider = AppComponent3.unbound("ActivityBindings.listRendererProvider"); // no reader casts its get()
         this.listScrollHelperProvider = AppComponent3.unbound("ActivityBindings.listScrollHelperProvider"); // no case builds ListScrollHelper
         this.listThemerProvider = AppComponent3.unbound("ActivityBindings.listThemerProvider"); // no case builds ListThemer
         this.listViewProvider = AppComponent3.unbound("ActivityBindings.listViewProvider"); // no case builds View
         this.listenerModule = AppComponent3.unbound("ActivityBindings.listenerModule"); // no case builds ListenerRegistry3
+        this.liveBadgeRendererProvider = AppComponent3.unbound("ActivityBindings.liveBadgeRendererProvider"); // no reader casts its get()
+        this.locationProvider2 = AppComponent3.unbound("ActivityBindings.locationProvider2"); // no reader casts its get()
         this.loggingOptionsProvider = AppComponent3.unbound("ActivityBindings.loggingOptionsProvider"); // no reader casts its get()
+        this.longPressHandlerProvider = AppComponent3.unbound("ActivityBindings.longPressHandlerProvider"); // no reader casts its get()
+        this.lyricsPanelProvider = this.provider657; // name, case 657
+        this.lyricsProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.lyricsProvider")); // no reader casts its get()
+        this.mainProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.mainProvider")); // no case builds DrawableHolder/InteractionTracker/MainController
         this.mainTabsProvider = AppComponent3.unbound("ActivityBindings.mainTabsProvider"); // no reader casts its get()
         this.maxCountProvider = AppComponent3.unbound("ActivityBindings.maxCountProvider"); // no case builds Integer
+        this.mealbarContentProvider = AppComponent3.unbound("ActivityBindings.mealbarContentProvider"); // no reader casts its get()
         this.mediaBrowserBinderProvider = this.provider532; // type MediaBrowserBinder, case 532
         this.mediaBrowserProvider = this.provider268; // type MediaBrowser, case 268
         this.mediaBrowserSourceProvider = AppComponent3.unbound("ActivityBindings.mediaBrowserSourceProvider"); // no reader casts its get()
+        this.mediaButtonProvider = AppComponent3.unbound("ActivityBindings.mediaButtonProvider"); // no reader casts its get()
         this.mediaMetadataStoreProvider = AppComponent3.unbound("ActivityBindings.mediaMetadataStoreProvider"); // no case builds MediaMetadataStore
+        this.mediaRouteProvider = AppComponent3.unbound("ActivityBindings.mediaRouteProvider"); // no reader casts its get()
         this.memberInjectorProvider = AppComponent3.unbound("ActivityBindings.memberInjectorProvider"); // no reader casts its get()
         this.menuActionRouterProvider = AppComponent3.unbound("ActivityBindings.menuActionRouterProvider"); // no case builds MenuActionRouter
+        this.menuAnchorProvider = AppComponent3.unbound("ActivityBindings.menuAnchorProvider"); // no reader casts its get()
         this.menuBindingProvider = AppComponent3.unbound("ActivityBindings.menuBindingProvider"); // no reader casts its get()
         this.menuCommandProvider = AppComponent3.unbound("ActivityBindings.menuCommandProvider"); // no reader casts its get()
         this.menuControllerProvider = this.provider304; // type MenuController, case 304
         this.menuItemsProvider = this.provider539; // type MenuItemProvider, case 539
+        this.menuPresenterProvider = this.binding223Provider; // type MenuPresenter, case 223
         this.menuRegistryProvider = AppComponent3.unbound("ActivityBindings.menuRegistryProvider"); // no case builds MenuRegistry
         this.menuRendererProvider = AppComponent3.unbound("ActivityBindings.menuRendererProvider"); // no case builds MenuRenderer
         this.menuStateProvider = AppComponent3.unbound("ActivityBindings.menuStateProvider"); // no reader casts its get()
+        this.messageBusProvider = AppComponent3.unbound("ActivityBindings.messageBusProvider"); // no case builds MessageBus
         this.middlePresenterBindingProvider = AppComponent3.unbound("ActivityBindings.middlePresenterBindingProvider"); // no reader casts its get()
+        this.miniPlayerControllerProvider = AppComponent3.unbound("ActivityBindings.miniPlayerControllerProvider"); // no case builds MiniPlayerController
+        this.miniPlayerDragProvider = AppComponent3.unbound("ActivityBindings.miniPlayerDragProvider"); // no reader casts its get()
+        this.miniPlayerProvider = AppComponent3.unbound("ActivityBindings.miniPlayerProvider"); // no reader casts its get()
         this.modalViewControllerProvider = AppComponent3.unbound("ActivityBindings.modalViewControllerProvider"); // no case builds ModalViewController
         this.modeConfigProvider = AppComponent3.unbound("ActivityBindings.modeConfigProvider"); // no reader casts its get()
+        this.modeHolderProvider = AppComponent3.unbound("ActivityBindings.modeHolderProvider"); // no case builds ModeHolder
         this.modeTrackerProvider = AppComponent3.unbound("ActivityBindings.modeTrackerProvider"); // no case builds ModeTracker
         this.moduleSourceProvider = AppComponent3.unbound("ActivityBindings.moduleSourceProvider"); // no reader casts its get()
+        this.musicActivityAltHandlersProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.musicActivityAltHandlersProvider")); // no reader casts its get()
+        this.musicActivityBindingProvider = AppComponent3.unbound("ActivityBindings.musicActivityBindingProvider"); // no reader casts its get()
+        this.musicActivityEntryProvider = AppComponent3.unbound("ActivityBindings.musicActivityEntryProvider"); // no reader casts its get()
+        this.musicActivityExtraProvider = AppComponent3.unbound("ActivityBindings.musicActivityExtraProvider"); // no reader casts its get()
+        this.musicActivityHandlersProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.musicActivityHandlersProvider")); // no reader casts its get()
+        this.musicActivityModuleProvider = AppComponent3.unbound("ActivityBindings.musicActivityModuleProvider"); // no reader casts its get()
         this.musicCommonDataProvider = AppComponent3.unbound("ActivityBindings.musicCommonDataProvider"); // no case builds MusicCommonData
         this.musicEngineProvider = AppComponent3.unbound("ActivityBindings.musicEngineProvider"); // no reader casts its get()
         this.musicHeaderProvider = this.provider341; // type MusicHeaderPresenter, case 341
+        this.musicPlayerProvider = AppComponent3.unbound("ActivityBindings.musicPlayerProvider"); // no reader casts its get()
         this.musicPreferencesProvider = AppComponent3.unbound("ActivityBindings.musicPreferencesProvider"); // no case builds MusicPreferences
         this.nameProvider = AppComponent3.unbound("ActivityBindings.nameProvider"); // no reader casts its get()
         this.navEndpointHelperProvider = AppComponent3.unbound("ActivityBindings.navEndpointHelperProvider"); // no reader casts its get()
@@ -908,39 +1129,61 @@ public final class ActivityComponent
         this.navigationRendererProvider = this.provider479; // type NavigationRenderer, case 479
         this.navigationRootProvider = AppComponent3.unbound("ActivityBindings.navigationRootProvider"); // no reader casts its get()
         this.navigationStateProvider = AppComponent3.unbound("ActivityBindings.navigationStateProvider"); // no case builds NavigationState
+        this.navigatorProvider = AppComponent3.unbound("ActivityBindings.navigatorProvider"); // no case builds Navigator
         this.nerdStatsProvider = AppComponent3.unbound("ActivityBindings.nerdStatsProvider"); // no case builds NerdStatsItemHolder
         this.nestedScrollEnabledProvider = AppComponent3.unbound("ActivityBindings.nestedScrollEnabledProvider"); // several cases build Boolean (585, 583)
+        this.networkMonitorProvider = AppComponent3.unbound("ActivityBindings.networkMonitorProvider"); // no case builds NetworkMonitor
+        this.networkProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.networkProvider")); // no case builds DirectUpdateDataRelay/NetworkState
+        this.networkServiceProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.networkServiceProvider")); // no reader casts its get()
         this.nextCommandProvider = AppComponent3.unbound("ActivityBindings.nextCommandProvider"); // no reader casts its get()
+        this.ninthDeferredProvider = AppComponent3.unbound("ActivityBindings.ninthDeferredProvider"); // no reader casts its get()
         this.noOpListenerProvider = this.provider317; // type NoOpEventListener, case 317
         this.noOpWatchControllerProvider = this.provider386; // type NoOpWatchController, case 386
         this.notesProvider = AppComponent3.unbound("ActivityBindings.notesProvider"); // no reader casts its get()
+        this.notificationBannerProvider = AppComponent3.unbound("ActivityBindings.notificationBannerProvider"); // no reader casts its get()
         this.notificationChannelSetupProvider = this.provider536; // type NotificationChannelSetup, case 536
         this.notificationIconLoaderProvider = AppComponent3.unbound("ActivityBindings.notificationIconLoaderProvider"); // no case builds NotificationIconLoader
         this.notificationPresenterProvider = this.provider535; // type NotificationPresenter, case 535
         this.notificationTargetProvider = AppComponent3.unbound("ActivityBindings.notificationTargetProvider"); // no reader casts its get()
         this.nowPlayingOverlayProvider = AppComponent3.unbound("ActivityBindings.nowPlayingOverlayProvider"); // no case builds NowPlayingOverlay
+        this.nowPlayingProvider = AppComponent3.unbound("ActivityBindings.nowPlayingProvider"); // no reader casts its get()
+        this.offlineBannerProvider = this.provider399; // type OfflineBanner, case 399
         this.offlineBannerStateProvider = AppComponent3.unbound("ActivityBindings.offlineBannerStateProvider"); // no case builds OfflineBannerState
         this.offlineCrawlerFactoryProvider = AppComponent3.unbound("ActivityBindings.offlineCrawlerFactoryProvider"); // no reader casts its get()
         this.offlineMixtapeStateProvider = this.vibrationProvider; // type OfflineMixtapeState, case 692
+        this.offlinePlaylistStoreProvider = AppComponent3.unbound("ActivityBindings.offlinePlaylistStoreProvider"); // no case builds OfflinePlaylistStore
         this.offlineProvider = AppComponent3.unbound("ActivityBindings.offlineProvider"); // no reader casts its get()
+        this.offlineQueueProvider = AppComponent3.unbound("ActivityBindings.offlineQueueProvider"); // no case builds OfflineQueue
         this.offlineReporterProvider = AppComponent3.unbound("ActivityBindings.offlineReporterProvider"); // no case builds OfflineReporter
         this.offlineSettingsProvider = AppComponent3.unbound("ActivityBindings.offlineSettingsProvider"); // no case builds OfflineSettings
-        this.offlineSyncSchedulerProvider = AppComponent3.unbound("ActivityBindings.offlineSyncSchedulerProvider"); // several cases build OfflineSyncScheduler (630, 593)
+        this.offlineSyncSchedulerProvider = this.provider593; // type OfflineSyncScheduler, in the reader's hundred, case 593
         this.onRetryProvider = AppComponent3.unbound("ActivityBindings.onRetryProvider"); // no case builds OnRetryCallback
+        this.onboardingProvider = AppComponent3.unbound("ActivityBindings.onboardingProvider"); // no reader casts its get()
+        this.optionalConfigProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.optionalConfigProvider")); // several cases build OptionalValue (45, 44, 43)
         this.optionsProvider = AppComponent3.unbound("ActivityBindings.optionsProvider"); // no reader casts its get()
         this.orientationControllerProvider = this.provider607; // type OrientationController, case 607
+        this.orientationProvider = AppComponent3.unbound("ActivityBindings.orientationProvider"); // no reader casts its get()
+        this.overflowMenuProvider = AppComponent3.unbound("ActivityBindings.overflowMenuProvider"); // no reader casts its get()
         this.overlayDispatcherProvider = AppComponent3.unbound("ActivityBindings.overlayDispatcherProvider"); // no case builds OverlayDispatcher
         this.overlayManagerProvider = AppComponent3.unbound("ActivityBindings.overlayManagerProvider"); // no case builds OverlayManager
+        this.overlayPresenterProvider = AppComponent3.unbound("ActivityBindings.overlayPresenterProvider"); // no case builds OverlayPresenter
+        this.overlayProvider = AppComponent3.unbound("ActivityBindings.overlayProvider"); // no reader casts its get()
         this.overlayRendererProvider = AppComponent3.unbound("ActivityBindings.overlayRendererProvider"); // no case builds OverlayRenderer
         this.overlayStateProvider = AppComponent3.unbound("ActivityBindings.overlayStateProvider"); // no reader casts its get()
+        this.pageContextProvider = AppComponent3.unbound("ActivityBindings.pageContextProvider"); // no case builds PageContext
         this.pageControllerProvider = this.provider551; // type PageController, case 551
         this.pageModelProvider = AppComponent3.unbound("ActivityBindings.pageModelProvider"); // no case builds PageModel
         this.pagePresenterProvider = this.provider526; // type PagePresenter, case 526
         this.pageProvider = AppComponent3.unbound("ActivityBindings.pageProvider"); // no case builds PageModel
+        this.pageRegistryProvider = AppComponent3.unbound("ActivityBindings.pageRegistryProvider"); // no case builds PageRegistry
         this.pageTrackerProvider = this.versionProvider; // type PageTracker, case 240
         this.pairBindingsProvider = AppComponent3.unbound("ActivityBindings.pairBindingsProvider"); // no reader casts its get()
+        this.pairWithTvEntryProvider = AppComponent3.unbound("ActivityBindings.pairWithTvEntryProvider"); // no reader casts its get()
+        this.pairWithTvRouteProvider = AppComponent3.unbound("ActivityBindings.pairWithTvRouteProvider"); // no reader casts its get()
+        this.panelCommandHandlerProvider = AppComponent3.unbound("ActivityBindings.panelCommandHandlerProvider"); // no case builds PanelCommandHandler
         this.panelCommandProvider = AppComponent3.unbound("ActivityBindings.panelCommandProvider"); // no reader casts its get()
         this.panelContentBinderProvider = AppComponent3.unbound("ActivityBindings.panelContentBinderProvider"); // no case builds PanelContentBinder
+        this.panelControllerProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.panelControllerProvider")); // no case builds PanelController
         this.panelCoordinatorProvider = AppComponent3.unbound("ActivityBindings.panelCoordinatorProvider"); // no case builds PanelCoordinator
         this.panelExpansionProvider = AppComponent3.unbound("ActivityBindings.panelExpansionProvider"); // no case builds ValueObservable
         this.panelHeaderBinderProvider = AppComponent3.unbound("ActivityBindings.panelHeaderBinderProvider"); // no case builds PanelHeaderBinder
@@ -952,20 +1195,33 @@ public final class ActivityComponent
         this.panelViewProvider = AppComponent3.unbound("ActivityBindings.panelViewProvider"); // no case builds View
         this.panelVisibilityProvider = AppComponent3.unbound("ActivityBindings.panelVisibilityProvider"); // no case builds ValueObservable
         this.pauseCommandProvider = AppComponent3.unbound("ActivityBindings.pauseCommandProvider"); // no reader casts its get()
+        this.paywallProvider = AppComponent3.unbound("ActivityBindings.paywallProvider"); // no reader casts its get()
         this.pendingRequestOptionsProvider = AppComponent3.unbound("ActivityBindings.pendingRequestOptionsProvider"); // no reader casts its get()
         this.pendingValueProvider = this.approvedProvider; // type PendingValueSet, case 740
         this.permissionCheckerProvider = AppComponent3.unbound("ActivityBindings.permissionCheckerProvider"); // no case builds PermissionChecker
+        this.permissionRequesterProvider = AppComponent3.unbound("ActivityBindings.permissionRequesterProvider"); // several cases build PermissionRequester (688, 311, 191)
+        this.permissionsProvider = AppComponent3.unbound("ActivityBindings.permissionsProvider"); // no reader casts its get()
+        this.pictureInPictureProvider = AppComponent3.unbound("ActivityBindings.pictureInPictureProvider"); // no reader casts its get()
+        this.pillRendererProvider = AppComponent3.unbound("ActivityBindings.pillRendererProvider"); // no reader casts its get()
         this.pipStateProvider = AppComponent3.unbound("ActivityBindings.pipStateProvider"); // no case builds PipStateHolder
+        this.pivotBarProvider = AppComponent3.unbound("ActivityBindings.pivotBarProvider"); // no reader casts its get()
         this.playCommandProvider = AppComponent3.unbound("ActivityBindings.playCommandProvider"); // no reader casts its get()
+        this.playQueueProvider = AppComponent3.unbound("ActivityBindings.playQueueProvider"); // no reader casts its get()
         this.playbackBarStateProvider = AppComponent3.unbound("ActivityBindings.playbackBarStateProvider"); // no case builds PlaybackBarState
         this.playbackControllerProvider = this.provider534; // type PlaybackController, case 534
         this.playbackGateProvider = this.binding116Provider; // type PlaybackGate, case 116
         this.playbackLocatorProvider = this.provider463; // type PlaybackLocator, case 463
         this.playbackLogStateProvider = this.calendarEventProvider; // type PlaybackLogState, case 685
         this.playbackLoggerProvider = AppComponent3.unbound("ActivityBindings.playbackLoggerProvider"); // no case builds PlaybackLogger
+        this.playbackModeProvider = AppComponent3.unbound("ActivityBindings.playbackModeProvider"); // no reader casts its get()
         this.playbackMonitorProvider = AppComponent3.unbound("ActivityBindings.playbackMonitorProvider"); // no case builds playbackMonitor
+        this.playbackProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.playbackProvider")); // no reader casts its get()
+        this.playbackQueueProvider = AppComponent3.unbound("ActivityBindings.playbackQueueProvider"); // no case builds PlaybackQueue
         this.playbackRateProvider = AppComponent3.unbound("ActivityBindings.playbackRateProvider"); // no case builds PlaybackRateSelectionController
+        this.playbackRendererProvider = AppComponent3.unbound("ActivityBindings.playbackRendererProvider"); // no reader casts its get()
         this.playbackSessionTrackerProvider = AppComponent3.unbound("ActivityBindings.playbackSessionTrackerProvider"); // no case builds PlaybackSessionTracker
+        this.playbackSettingsProvider = AppComponent3.unbound("ActivityBindings.playbackSettingsProvider"); // no reader casts its get()
+        this.playbackSpeedProvider = this.failedProvider; // type PlaybackSpeedView, case 727
         this.playerAdsControllerProvider = AppComponent3.unbound("ActivityBindings.playerAdsControllerProvider"); // no reader casts its get()
         this.playerCallbacksProvider = AppComponent3.unbound("ActivityBindings.playerCallbacksProvider"); // no case builds PlayerCallbacks
         this.playerConfigProvider = AppComponent3.unbound("ActivityBindings.playerConfigProvider"); // no case builds PlayerConfig
@@ -977,7 +1233,10 @@ public final class ActivityComponent
         this.playerListenerProvider = this.provider317; // type PlayerEventListener, case 317
         this.playerMenuFactoryProvider = AppComponent3.unbound("ActivityBindings.playerMenuFactoryProvider"); // no case builds PlayerMenuFactory
         this.playerOverlayControllerProvider = this.provider616; // type PlayerOverlayController, case 616
+        this.playerOverlayProvider = AppComponent3.unbound("ActivityBindings.playerOverlayProvider"); // no case builds PlayerOverlay
+        this.playerProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.playerProvider")); // no case builds BindingMap
         this.playerRefsProvider = AppComponent3.unbound("ActivityBindings.playerRefsProvider"); // no case builds PlayerRefs
+        this.playerRendererProvider = AppComponent3.unbound("ActivityBindings.playerRendererProvider"); // no reader casts its get()
         this.playerSettingsProvider = AppComponent3.unbound("ActivityBindings.playerSettingsProvider"); // no case builds PlayerSettings
         this.playerStateHolderProvider = AppComponent3.unbound("ActivityBindings.playerStateHolderProvider"); // no case builds ObservableState
         this.playerStateProvider = AppComponent3.unbound("ActivityBindings.playerStateProvider"); // no case builds MediaPlayerState/PlayerState
@@ -985,34 +1244,51 @@ public final class ActivityComponent
         this.playlistControllerProvider = this.pluginSet; // type PlaylistController, case 100
         this.playlistDownloadProvider = AppComponent3.unbound("ActivityBindings.playlistDownloadProvider"); // no reader casts its get()
         this.playlistDragHelperProvider = AppComponent3.unbound("ActivityBindings.playlistDragHelperProvider"); // no case builds PlaylistDragHelper
+        this.playlistEditProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.playlistEditProvider")); // no reader casts its get()
+        this.playlistEditorProvider = AppComponent3.unbound("ActivityBindings.playlistEditorProvider"); // no reader casts its get()
         this.playlistHeaderProvider = AppComponent3.unbound("ActivityBindings.playlistHeaderProvider"); // no reader casts its get()
         this.playlistLoaderProvider = AppComponent3.unbound("ActivityBindings.playlistLoaderProvider"); // no reader casts its get()
         this.playlistMenuProvider = AppComponent3.unbound("ActivityBindings.playlistMenuProvider"); // no reader casts its get()
         this.playlistNavigatorProvider = AppComponent3.unbound("ActivityBindings.playlistNavigatorProvider"); // no reader casts its get()
         this.playlistPanelBinderProvider = AppComponent3.unbound("ActivityBindings.playlistPanelBinderProvider"); // no case builds PlaylistPanelBinder
         this.playlistPanelControllerProvider = AppComponent3.unbound("ActivityBindings.playlistPanelControllerProvider"); // no case builds PlaylistPanelController
+        this.playlistPickerProvider = AppComponent3.unbound("ActivityBindings.playlistPickerProvider"); // no reader casts its get()
+        this.playlistProvider2 = AppComponent3.unbound("ActivityBindings.playlistProvider2"); // no case builds PlaylistEditor
+        this.playlistRendererProvider = AppComponent3.unbound("ActivityBindings.playlistRendererProvider"); // no reader casts its get()
         this.playlistSaveServiceProvider = AppComponent3.unbound("ActivityBindings.playlistSaveServiceProvider"); // no case builds PlaylistSaveService
         this.playlistShareProvider = AppComponent3.unbound("ActivityBindings.playlistShareProvider"); // no reader casts its get()
         this.playlistStoreProvider = AppComponent3.unbound("ActivityBindings.playlistStoreProvider"); // no case builds PlaylistStore
+        this.podcastProvider = AppComponent3.unbound("ActivityBindings.podcastProvider"); // no reader casts its get()
+        this.popupFactoryProvider = AppComponent3.unbound("ActivityBindings.popupFactoryProvider"); // no case builds PopupFactory
+        this.popupHandlerProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.popupHandlerProvider")); // no case builds PopupHandler
         this.preferencesCheckerProvider = AppComponent3.unbound("ActivityBindings.preferencesCheckerProvider"); // no reader casts its get()
         this.preferencesProvider = AppComponent3.unbound("ActivityBindings.preferencesProvider"); // no case builds PlaybackPreferences
         this.presenterFactory = AppComponent3.unbound("ActivityBindings.presenterFactory"); // no case builds PrlProvider
         this.presenterFactoryProvider = this.strokeProvider; // type PresenterFactory, case 141
+        this.presetBinding = AppComponent3.unbound("ActivityBindings.presetBinding"); // no reader casts its get()
         this.previewGeneratorProvider = AppComponent3.unbound("ActivityBindings.previewGeneratorProvider"); // no case builds PreviewGenerator
         this.previewOptionsProvider = AppComponent3.unbound("ActivityBindings.previewOptionsProvider"); // no case builds PreviewOptions
         this.previousCommandProvider = AppComponent3.unbound("ActivityBindings.previousCommandProvider"); // no reader casts its get()
         this.primaryBindingsProvider = AppComponent3.unbound("ActivityBindings.primaryBindingsProvider"); // no reader casts its get()
         this.printProvider = AppComponent3.unbound("ActivityBindings.printProvider"); // no reader casts its get()
         this.profileProvider = AppComponent3.unbound("ActivityBindings.profileProvider"); // no reader casts its get()
+        this.promoProvider = AppComponent3.unbound("ActivityBindings.promoProvider"); // no reader casts its get()
         this.providerWrapperProvider = this.provider376; // type ProviderWrapper, case 376
         this.queueCommandProvider = AppComponent3.unbound("ActivityBindings.queueCommandProvider"); // no reader casts its get()
+        this.queueControllerProvider = AppComponent3.unbound("ActivityBindings.queueControllerProvider"); // no case builds QueueController
         this.queueEditControllerProvider = AppComponent3.unbound("ActivityBindings.queueEditControllerProvider"); // no case builds QueueEditController
+        this.queueItemWrapperProvider = AppComponent3.unbound("ActivityBindings.queueItemWrapperProvider"); // no reader casts its get()
         this.queueManagerProvider = AppComponent3.unbound("ActivityBindings.queueManagerProvider"); // no case builds QueueManager
+        this.queueSheetProvider = AppComponent3.unbound("ActivityBindings.queueSheetProvider"); // no reader casts its get()
+        this.queueUpdateResponseProvider = AppComponent3.unbound("ActivityBindings.queueUpdateResponseProvider"); // no reader casts its get()
         this.queueViewStateProvider = AppComponent3.unbound("ActivityBindings.queueViewStateProvider"); // no case builds QueueViewState
         this.quickSettingsProvider = AppComponent3.unbound("ActivityBindings.quickSettingsProvider"); // no case builds QuickSettings
         this.quotaProvider = AppComponent3.unbound("ActivityBindings.quotaProvider"); // no reader casts its get()
-        this.radioCommandProvider = AppComponent3.unbound("ActivityBindings.radioCommandProvider"); // no reader casts its get()
+        this.radioCommandProvider = this.provider415; // name, case 415
+        this.radioProvider = AppComponent3.unbound("ActivityBindings.radioProvider"); // no reader casts its get()
+        this.ratingPromptProvider = AppComponent3.unbound("ActivityBindings.ratingPromptProvider"); // no reader casts its get()
         this.recentStoreProvider = this.provider431; // type RecentStore, case 431
+        this.recentsProvider = AppComponent3.unbound("ActivityBindings.recentsProvider"); // no case builds RecentsPresenter
         this.recordingDownloadProvider = AppComponent3.unbound("ActivityBindings.recordingDownloadProvider"); // no reader casts its get()
         this.recoveryCrawlerFactoryProvider = AppComponent3.unbound("ActivityBindings.recoveryCrawlerFactoryProvider"); // no reader casts its get()
         this.reelDataProvider = AppComponent3.unbound("ActivityBindings.reelDataProvider"); // no reader casts its get()
@@ -1020,11 +1296,23 @@ public final class ActivityComponent
         this.reelPlaybackProvider = this.retriedProvider; // type ReelPlaybackCoordinator, case 728
         this.reelRendererProvider = AppComponent3.unbound("ActivityBindings.reelRendererProvider"); // no case builds ReelRendererFactory
         this.reelTrackerProvider = AppComponent3.unbound("ActivityBindings.reelTrackerProvider"); // no case builds ReelTracker
+        this.refreshProvider = AppComponent3.unbound("ActivityBindings.refreshProvider"); // no reader casts its get()
         this.refresherProvider = AppComponent3.unbound("ActivityBindings.refresherProvider"); // no case builds Refresher
         this.registryProvider = this.provider310; // type BrowseFragmentRegistry, case 310
+        this.remoteCommandHandlersProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.remoteCommandHandlersProvider")); // no reader casts its get()
         this.remoteMediaItemSourceProvider = AppComponent3.unbound("ActivityBindings.remoteMediaItemSourceProvider"); // no case builds RemoteMediaItemSource
+        this.removeProvider = AppComponent3.unbound("ActivityBindings.removeProvider"); // no reader casts its get()
+        this.renderContextProvider = AppComponent3.unbound("ActivityBindings.renderContextProvider"); // no reader casts its get()
+        this.renderTrackerProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.renderTrackerProvider")); // no reader casts its get()
+        this.rendererBindingsProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.rendererBindingsProvider")); // no reader casts its get()
+        this.rendererCommandPairProvider = AppComponent3.unbound("ActivityBindings.rendererCommandPairProvider"); // no reader casts its get()
+        this.rendererContextProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.rendererContextProvider")); // no reader casts its get()
+        this.rendererExtrasProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.rendererExtrasProvider")); // no reader casts its get()
         this.rendererFactory = AppComponent3.unbound("ActivityBindings.rendererFactory"); // no case builds RendererFactory2
         this.rendererFactoryProvider = AppComponent3.unbound("ActivityBindings.rendererFactoryProvider"); // no case builds RendererFactory/RendererFactory2/rendererFactory
+        this.rendererInitProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.rendererInitProvider")); // no reader casts its get()
+        this.rendererOptionsProvider = AppComponent3.unbound("ActivityBindings.rendererOptionsProvider"); // no case builds RendererOptions
+        this.rendererOverridesProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.rendererOverridesProvider")); // no reader casts its get()
         this.rendererRegistry = AppComponent3.unbound("ActivityBindings.rendererRegistry"); // no case builds RendererRegistry
         this.replyQueueProvider = AppComponent3.unbound("ActivityBindings.replyQueueProvider"); // no reader casts its get()
         this.reportVideoProvider = this.provider340; // type ReportVideoHelper, case 340
@@ -1036,31 +1324,50 @@ public final class ActivityComponent
         this.resourceHandleProvider = AppComponent3.unbound("ActivityBindings.resourceHandleProvider"); // no case builds ResourceHandle
         this.resourceLoaderProvider = AppComponent3.unbound("ActivityBindings.resourceLoaderProvider"); // no case builds ResourceLoader
         this.resourceProviderProvider = AppComponent3.unbound("ActivityBindings.resourceProviderProvider"); // no case builds ResourceProvider
+        this.resourcesProvider = AppComponent3.unbound("ActivityBindings.resourcesProvider"); // no reader casts its get()
         this.responseCacheProvider = AppComponent3.unbound("ActivityBindings.responseCacheProvider"); // no case builds ResponseCache
+        this.rootViewProvider = AppComponent3.unbound("ActivityBindings.rootViewProvider"); // no case builds View/ViewGroup
+        this.routeFallbackProvider = AppComponent3.unbound("ActivityBindings.routeFallbackProvider"); // no reader casts its get()
         this.routeHandlerProvider = AppComponent3.unbound("ActivityBindings.routeHandlerProvider"); // no case builds RouteHandler
+        this.routeOverrideProvider = AppComponent3.unbound("ActivityBindings.routeOverrideProvider"); // no reader casts its get()
         this.rowCallbacksProvider = this.binding139Provider; // type RowCallbacks, case 139
         this.runtimeProvider = AppComponent3.unbound("ActivityBindings.runtimeProvider"); // no reader casts its get()
+        this.sampleProvider = AppComponent3.unbound("ActivityBindings.sampleProvider"); // no reader casts its get()
         this.sceneControllerProvider = AppComponent3.unbound("ActivityBindings.sceneControllerProvider"); // no case builds SceneController
+        this.scopeProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.scopeProvider")); // no reader casts its get()
         this.screenController = AppComponent3.unbound("ActivityBindings.screenController"); // no reader casts its get()
         this.screenHelperProvider = AppComponent3.unbound("ActivityBindings.screenHelperProvider"); // no case builds ScreenHelper
         this.screenLogger = this.binding107Provider; // type ScreenLoggerProvider, case 107
+        this.screenLoggerProvider = this.binding107Provider; // type ScreenLoggerProvider, case 107
         this.screenLoggerProviderBinding = this.binding107Provider; // type ScreenLoggerProvider, case 107
         this.screenLoggerSource = this.binding107Provider; // type ScreenLoggerProvider, case 107
+        this.screenMetricsProvider = AppComponent3.unbound("ActivityBindings.screenMetricsProvider"); // no case builds ScreenMetrics
         this.screenNavigatorProvider = AppComponent3.unbound("ActivityBindings.screenNavigatorProvider"); // no case builds ScreenNavigator
         this.screenStateProvider = AppComponent3.unbound("ActivityBindings.screenStateProvider"); // no case builds ScreenState
+        this.screenStoreProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.screenStoreProvider")); // no case builds ScreenStore
+        this.screenshotProvider = AppComponent3.unbound("ActivityBindings.screenshotProvider"); // no reader casts its get()
         this.scrollHelperFactoryProvider = AppComponent3.unbound("ActivityBindings.scrollHelperFactoryProvider"); // no case builds ScrollHelperFactory
         this.scrollState = AppComponent3.unbound("ActivityBindings.scrollState"); // no case builds ScrollState
+        this.scrollStateProvider = AppComponent3.unbound("ActivityBindings.scrollStateProvider"); // no case builds ScrollState
+        this.scrollTrackerProvider = this.resumeProvider; // name, case 718
         this.scrubbedPreviewControllerProvider = this.provider625; // type ScrubbedPreviewController, case 625
         this.scrubbedPreviewViewProvider = AppComponent3.unbound("ActivityBindings.scrubbedPreviewViewProvider"); // no case builds ScrubbedPreviewView
-        this.searchCommandProvider = AppComponent3.unbound("ActivityBindings.searchCommandProvider"); // no reader casts its get()
+        this.searchBarProvider = AppComponent3.unbound("ActivityBindings.searchBarProvider"); // no reader casts its get()
+        this.searchCommandProvider = this.provider408; // name, case 408
         this.searchDelegateFactoryProvider = AppComponent3.unbound("ActivityBindings.searchDelegateFactoryProvider"); // no case builds SearchDelegateFactory
+        this.searchHandlerProvider = AppComponent3.unbound("ActivityBindings.searchHandlerProvider"); // no reader casts its get()
         this.searchHelperProvider = AppComponent3.unbound("ActivityBindings.searchHelperProvider"); // no reader casts its get()
         this.searchLauncherProvider = AppComponent3.unbound("ActivityBindings.searchLauncherProvider"); // no case builds SearchLauncher
         this.searchMenuItemProvider = this.provider611; // type SearchMenuItem, case 611
         this.searchPresenterProvider = this.provider314; // type SearchPresenter, case 314
+        this.searchQueryHandlerProvider = AppComponent3.unbound("ActivityBindings.searchQueryHandlerProvider"); // no case builds SearchQueryHandler
+        this.searchResultProvider = AppComponent3.unbound("ActivityBindings.searchResultProvider"); // no reader casts its get()
         this.searchResultsProvider = AppComponent3.unbound("ActivityBindings.searchResultsProvider"); // no reader casts its get()
         this.searchSuggestionCacheProvider = this.alertProvider; // type SearchSuggestionCache, case 690
+        this.searchSuggestionsProvider = AppComponent3.unbound("ActivityBindings.searchSuggestionsProvider"); // no reader casts its get()
         this.secondActionBindingProvider = AppComponent3.unbound("ActivityBindings.secondActionBindingProvider"); // no reader casts its get()
+        this.secondDeferredProvider = AppComponent3.unbound("ActivityBindings.secondDeferredProvider"); // no reader casts its get()
+        this.secondDialogHandler = AppComponent3.unbound("ActivityBindings.secondDialogHandler"); // no case builds DialogHandler
         this.secondaryBindingsProvider = AppComponent3.unbound("ActivityBindings.secondaryBindingsProvider"); // no reader casts its get()
         this.secondaryFeatureConfigProvider = AppComponent3.unbound("ActivityBindings.secondaryFeatureConfigProvider"); // no case builds FeatureConfig
         this.sectionBinderProvider = AppComponent3.unbound("ActivityBindings.sectionBinderProvider"); // several cases build SectionBinder (428, 145)
@@ -1068,80 +1375,144 @@ public final class ActivityComponent
         this.sectionControllerFactoryProvider = AppComponent3.unbound("ActivityBindings.sectionControllerFactoryProvider"); // no case builds SectionControllerFactory
         this.sectionControllerProvider = AppComponent3.unbound("ActivityBindings.sectionControllerProvider"); // no case builds SectionController
         this.sectionLayoutHelperProvider = AppComponent3.unbound("ActivityBindings.sectionLayoutHelperProvider"); // no case builds SectionLayoutHelper
+        this.sectionListFactoryProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.sectionListFactoryProvider")); // no case builds ComponentFactory
         this.sectionListSourceProvider = AppComponent3.unbound("ActivityBindings.sectionListSourceProvider"); // no reader casts its get()
+        this.seededBinding = AppComponent3.unbound("ActivityBindings.seededBinding"); // no reader casts its get()
+        this.selectableItemProvider = AppComponent3.unbound("ActivityBindings.selectableItemProvider"); // no reader casts its get()
         this.selectionModelProvider = AppComponent3.unbound("ActivityBindings.selectionModelProvider"); // no case builds SelectionModel
+        this.selectionStreamProvider = AppComponent3.unbound("ActivityBindings.selectionStreamProvider"); // only a library type (Observable2) ties it to a case
+        this.serviceHandleProvider = AppComponent3.unbound("ActivityBindings.serviceHandleProvider"); // no case builds ServiceHandle
         this.sessionRepositoryProvider = this.binding129Provider; // type SessionRepository, case 129
+        this.sessionStateProvider = AppComponent3.unbound("ActivityBindings.sessionStateProvider"); // no reader casts its get()
         this.sessionStoreProvider = AppComponent3.unbound("ActivityBindings.sessionStoreProvider"); // no reader casts its get()
         this.settingsCommandProvider = AppComponent3.unbound("ActivityBindings.settingsCommandProvider"); // no reader casts its get()
+        this.settingsEndpointProvider = AppComponent3.unbound("ActivityBindings.settingsEndpointProvider"); // no reader casts its get()
+        this.settingsEntryProvider = AppComponent3.unbound("ActivityBindings.settingsEntryProvider"); // no reader casts its get()
         this.settingsMenuItemProvider = this.provider610; // type SettingsMenuItem, case 610
+        this.settingsPanelProvider = AppComponent3.unbound("ActivityBindings.settingsPanelProvider"); // no reader casts its get()
+        this.settingsStoreProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.settingsStoreProvider")); // no case builds SettingsStore
         this.settingsStreamProvider = AppComponent3.unbound("ActivityBindings.settingsStreamProvider"); // only a library type (Observable2) ties it to a case
+        this.seventhDeferredProvider = AppComponent3.unbound("ActivityBindings.seventhDeferredProvider"); // no reader casts its get()
         this.shareCommandProvider = AppComponent3.unbound("ActivityBindings.shareCommandProvider"); // no reader casts its get()
+        this.shareControllerProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.shareControllerProvider")); // no case builds ShareController
+        this.shareHandlerProvider = this.provider545; // name, case 545
         this.shareHelperProvider = AppComponent3.unbound("ActivityBindings.shareHelperProvider"); // no case builds ShareHelper
         this.shareMenuItemProvider = this.provider614; // type ShareMenuItem, case 614
+        this.sharePanelProvider = AppComponent3.unbound("ActivityBindings.sharePanelProvider"); // no reader casts its get()
         this.shareProvider = AppComponent3.unbound("ActivityBindings.shareProvider"); // no reader casts its get()
         this.shareSheetHelperProvider = AppComponent3.unbound("ActivityBindings.shareSheetHelperProvider"); // no case builds ShareSheetHelper
+        this.shareSheetProvider = AppComponent3.unbound("ActivityBindings.shareSheetProvider"); // no case builds ShareSheet
+        this.shareTargetProvider = AppComponent3.unbound("ActivityBindings.shareTargetProvider"); // no reader casts its get()
+        this.sharedProvider = AppComponent3.unbound("ActivityBindings.sharedProvider"); // no reader casts its get()
         this.sharedStateProvider = AppComponent3.unbound("ActivityBindings.sharedStateProvider"); // no reader casts its get()
+        this.shelfEntryProvider = AppComponent3.unbound("ActivityBindings.shelfEntryProvider"); // no reader casts its get()
+        this.shelfFactoryProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.shelfFactoryProvider")); // no case builds ComponentFactory
         this.shelfPresenterProvider = this.animationProvider; // type ShelfPresenter, case 128
         this.shortcutsProvider = AppComponent3.unbound("ActivityBindings.shortcutsProvider"); // no reader casts its get()
-        this.signInCommandProvider = AppComponent3.unbound("ActivityBindings.signInCommandProvider"); // no reader casts its get()
+        this.showDialogHandler = asValueProvider(AppComponent3.unbound("ActivityBindings.showDialogHandler")); // no reader casts its get()
+        this.shuffleProvider = AppComponent3.unbound("ActivityBindings.shuffleProvider"); // no reader casts its get()
+        this.signInCommandProvider = this.provider409; // name, case 409
+        this.signInProvider = AppComponent3.unbound("ActivityBindings.signInProvider"); // no reader casts its get()
         this.signInStateProvider = AppComponent3.unbound("ActivityBindings.signInStateProvider"); // no case builds SignInStateHolder
+        this.sixthDeferredProvider = AppComponent3.unbound("ActivityBindings.sixthDeferredProvider"); // no reader casts its get()
         this.sizeListenerProvider = AppComponent3.unbound("ActivityBindings.sizeListenerProvider"); // no reader casts its get()
+        this.sleepTimerProvider = AppComponent3.unbound("ActivityBindings.sleepTimerProvider"); // no reader casts its get()
         this.snackbarCommandProvider = AppComponent3.unbound("ActivityBindings.snackbarCommandProvider"); // no reader casts its get()
         this.snackbarDispatcherProvider = AppComponent3.unbound("ActivityBindings.snackbarDispatcherProvider"); // no case builds SnackbarDispatcher
         this.snackbarHelperProvider = AppComponent3.unbound("ActivityBindings.snackbarHelperProvider"); // no case builds SnackbarHelper
         this.snackbarPresenter = this.appProvider; // type SnackbarPresenter, case 114
+        this.snackbarPresenterProvider = this.appProvider; // type SnackbarPresenter, case 114
+        this.snackbarProvider = this.appProvider; // type SnackbarPresenter, case 114
         this.snackbarSourceProvider = AppComponent3.unbound("ActivityBindings.snackbarSourceProvider"); // no reader casts its get()
+        this.songRendererProvider = AppComponent3.unbound("ActivityBindings.songRendererProvider"); // no reader casts its get()
         this.songSourceProvider = this.provider461; // type SongSource, case 461
+        this.startOptionsProvider = AppComponent3.unbound("ActivityBindings.startOptionsProvider"); // no reader casts its get()
         this.startupTraceProvider = AppComponent3.unbound("ActivityBindings.startupTraceProvider"); // no reader casts its get()
         this.stateHolderProvider = AppComponent3.unbound("ActivityBindings.stateHolderProvider"); // no case builds StateHolder
-        this.stateProvider = AppComponent3.unbound("ActivityBindings.stateProvider"); // no case builds StateReader/StateWriter
+        this.stateProvider = this.unitProvider; // name (readers cast to StateReader/StateWriter), case 682
+        this.stateStoreProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.stateStoreProvider")); // no case builds StateStore
         this.statusBarColorController = AppComponent3.unbound("ActivityBindings.statusBarColorController"); // no case builds StatusBarColorController
         this.statusBarColorControllerProvider = AppComponent3.unbound("ActivityBindings.statusBarColorControllerProvider"); // no case builds StatusBarColorController
         this.statusBarControllerProvider = AppComponent3.unbound("ActivityBindings.statusBarControllerProvider"); // no case builds StatusBarColorController
+        this.statusBarProvider = AppComponent3.unbound("ActivityBindings.statusBarProvider"); // no reader casts its get()
         this.streamSourceProvider = AppComponent3.unbound("ActivityBindings.streamSourceProvider"); // no case builds StreamSource
+        this.streamingProvider = AppComponent3.unbound("ActivityBindings.streamingProvider"); // no reader casts its get()
         this.stubPresenterProvider = this.provider316; // type StubPresenter, case 316
         this.subscribeCommandProvider = AppComponent3.unbound("ActivityBindings.subscribeCommandProvider"); // no reader casts its get()
+        this.subscriptionProvider = AppComponent3.unbound("ActivityBindings.subscriptionProvider"); // no reader casts its get()
         this.subscriptionRegistrarProvider = AppComponent3.unbound("ActivityBindings.subscriptionRegistrarProvider"); // no case builds SubscriptionProcessorRegistrarUpb
         this.subtitleSettingsProvider = AppComponent3.unbound("ActivityBindings.subtitleSettingsProvider"); // no reader casts its get()
         this.subtitleSourceProvider = AppComponent3.unbound("ActivityBindings.subtitleSourceProvider"); // no reader casts its get()
         this.subtitleTrackProvider = AppComponent3.unbound("ActivityBindings.subtitleTrackProvider"); // no case builds SubtitleTrackController
+        this.suggestionRendererProvider = AppComponent3.unbound("ActivityBindings.suggestionRendererProvider"); // no reader casts its get()
         this.suggestionsSink = AppComponent3.unbound("ActivityBindings.suggestionsSink"); // no case builds SearchSuggestionsSink
+        this.sunriseControllerProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.sunriseControllerProvider")); // no case builds ProviderHolder
+        this.suppliedBinding = AppComponent3.unbound("ActivityBindings.suppliedBinding"); // no reader casts its get()
         this.supportActivityProvider = this.encryptedProvider; // type ActivityHost/AppCompatActivity, case 744
+        this.swipeHandlerProvider = AppComponent3.unbound("ActivityBindings.swipeHandlerProvider"); // no reader casts its get()
         this.swipeListenerProvider = AppComponent3.unbound("ActivityBindings.swipeListenerProvider"); // no reader casts its get()
         this.syncCacheProvider = AppComponent3.unbound("ActivityBindings.syncCacheProvider"); // no case builds SyncCache
         this.syncControllerProvider = this.provider355; // type SyncController, case 355
         this.syncCounterProvider = this.provider459; // type SyncCounter, case 459
         this.syncHelperProvider = AppComponent3.unbound("ActivityBindings.syncHelperProvider"); // no case builds SyncHelper3
         this.syncLoaderProvider = this.provider416; // type SyncLoader, case 416
+        this.syncProvider2 = AppComponent3.unbound("ActivityBindings.syncProvider2"); // no reader casts its get()
         this.tabControllerProvider = AppComponent3.unbound("ActivityBindings.tabControllerProvider"); // no case builds TabController
         this.tabLayoutProvider = AppComponent3.unbound("ActivityBindings.tabLayoutProvider"); // no reader casts its get()
+        this.tabRendererProvider = AppComponent3.unbound("ActivityBindings.tabRendererProvider"); // no reader casts its get()
         this.taggedModulesProvider = AppComponent3.unbound("ActivityBindings.taggedModulesProvider"); // no reader casts its get()
         this.tagsProvider = AppComponent3.unbound("ActivityBindings.tagsProvider"); // no reader casts its get()
-        this.taskResultHandlerProvider = AppComponent3.unbound("ActivityBindings.taskResultHandlerProvider"); // no reader casts its get()
+        this.taskResultHandlerProvider = this.provider501; // name, case 501
+        this.taskStackProvider = AppComponent3.unbound("ActivityBindings.taskStackProvider"); // no reader casts its get()
         this.tertiaryBindingsProvider = AppComponent3.unbound("ActivityBindings.tertiaryBindingsProvider"); // no reader casts its get()
         this.textSourceProvider = AppComponent3.unbound("ActivityBindings.textSourceProvider"); // no case builds TextSource
+        this.textStyleProvider = AppComponent3.unbound("ActivityBindings.textStyleProvider"); // no reader casts its get()
+        this.themeResolverProvider = AppComponent3.unbound("ActivityBindings.themeResolverProvider"); // no case builds ThemeResolver
         this.themeSourceProvider = AppComponent3.unbound("ActivityBindings.themeSourceProvider"); // no case builds ThemeSource
+        this.themeSwitcherProvider = AppComponent3.unbound("ActivityBindings.themeSwitcherProvider"); // no reader casts its get()
         this.themedContextProvider = AppComponent3.unbound("ActivityBindings.themedContextProvider"); // several cases build Context (757, 756, 734, 733, 0)
         this.themesLoaderProvider = AppComponent3.unbound("ActivityBindings.themesLoaderProvider"); // no case builds ThemesLoader
+        this.thirdDeferredProvider = AppComponent3.unbound("ActivityBindings.thirdDeferredProvider"); // no reader casts its get()
         this.thirdPartyLoggingHelperProvider = AppComponent3.unbound("ActivityBindings.thirdPartyLoggingHelperProvider"); // no case builds ThirdPartyLoggingHelper
+        this.thumbnailActivityHandlersProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.thumbnailActivityHandlersProvider")); // no reader casts its get()
+        this.thumbnailActivityProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.thumbnailActivityProvider")); // no reader casts its get()
+        this.thumbnailCreationEntryProvider = AppComponent3.unbound("ActivityBindings.thumbnailCreationEntryProvider"); // no reader casts its get()
+        this.thumbnailCreationModuleProvider = AppComponent3.unbound("ActivityBindings.thumbnailCreationModuleProvider"); // no reader casts its get()
         this.thumbnailPresenterProvider = this.binding110Provider; // type ThumbnailPresenter, case 110
+        this.thumbnailRendererProvider = AppComponent3.unbound("ActivityBindings.thumbnailRendererProvider"); // no reader casts its get()
         this.timeSourceProvider = AppComponent3.unbound("ActivityBindings.timeSourceProvider"); // no case builds ClockProvider
+        this.timelineFactoryProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.timelineFactoryProvider")); // no case builds ComponentFactory
         this.timerProvider = AppComponent3.unbound("ActivityBindings.timerProvider"); // no case builds PanelTimer
         this.toastControllerProvider = AppComponent3.unbound("ActivityBindings.toastControllerProvider"); // no case builds ToastController
+        this.toastFactoryProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.toastFactoryProvider")); // no case builds ComponentFactory
+        this.toastPresenterProvider = AppComponent3.unbound("ActivityBindings.toastPresenterProvider"); // no case builds ToastPresenter
+        this.toggleRendererProvider = AppComponent3.unbound("ActivityBindings.toggleRendererProvider"); // no reader casts its get()
+        this.toolbarColorProvider = AppComponent3.unbound("ActivityBindings.toolbarColorProvider"); // no reader casts its get()
+        this.toolbarIconProvider = AppComponent3.unbound("ActivityBindings.toolbarIconProvider"); // no reader casts its get()
+        this.toolbarMenuProvider = AppComponent3.unbound("ActivityBindings.toolbarMenuProvider"); // no reader casts its get()
+        this.toolbarScrollProvider = AppComponent3.unbound("ActivityBindings.toolbarScrollProvider"); // no reader casts its get()
+        this.toolbarStateProvider = AppComponent3.unbound("ActivityBindings.toolbarStateProvider"); // no reader casts its get()
+        this.toolbarTitleProvider = AppComponent3.unbound("ActivityBindings.toolbarTitleProvider"); // no reader casts its get()
+        this.tooltipProvider = AppComponent3.unbound("ActivityBindings.tooltipProvider"); // no reader casts its get()
         this.topViewProvider = AppComponent3.unbound("ActivityBindings.topViewProvider"); // no reader casts its get()
+        this.trackRendererProvider = AppComponent3.unbound("ActivityBindings.trackRendererProvider"); // no reader casts its get()
         this.trackStoreProvider = this.binding112Provider; // type TrackStore, case 112
         this.trackerProvider = AppComponent3.unbound("ActivityBindings.trackerProvider"); // no case builds Tracker
         this.trailingPresenterBindingProvider = AppComponent3.unbound("ActivityBindings.trailingPresenterBindingProvider"); // no reader casts its get()
         this.transferPreferencesProvider = this.provider564; // type TransferPreferences, case 564
+        this.transitionHolderProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.transitionHolderProvider")); // no case builds TransitionHolder
+        this.transitionProvider = AppComponent3.unbound("ActivityBindings.transitionProvider"); // no reader casts its get()
         this.triggerTimeoutControllerProvider = this.jobProvider; // type TriggerTimeoutController, case 6
         this.typographyStylerProvider = AppComponent3.unbound("ActivityBindings.typographyStylerProvider"); // no case builds TypographyStyler
         this.uiConfigProvider = AppComponent3.unbound("ActivityBindings.uiConfigProvider"); // no case builds UiConfig
         this.uiMessageDisplayProvider = AppComponent3.unbound("ActivityBindings.uiMessageDisplayProvider"); // no case builds UiMessageDisplay
         this.uiStateProvider = AppComponent3.unbound("ActivityBindings.uiStateProvider"); // no reader casts its get()
         this.undoProvider = AppComponent3.unbound("ActivityBindings.undoProvider"); // no reader casts its get()
+        this.upgradeDialogProvider = AppComponent3.unbound("ActivityBindings.upgradeDialogProvider"); // no reader casts its get()
         this.uploadConfigProvider = AppComponent3.unbound("ActivityBindings.uploadConfigProvider"); // no reader casts its get()
         this.uploadNotifierProvider = this.provider569; // type UploadNotifier, case 569
         this.uploadQueueProvider = AppComponent3.unbound("ActivityBindings.uploadQueueProvider"); // no reader casts its get()
+        this.uploadSessionProvider = AppComponent3.unbound("ActivityBindings.uploadSessionProvider"); // no case builds UploadSession
         this.uploadStateProvider = AppComponent3.unbound("ActivityBindings.uploadStateProvider"); // no reader casts its get()
         this.urlCommandProvider = AppComponent3.unbound("ActivityBindings.urlCommandProvider"); // no reader casts its get()
         this.userCacheProvider = this.provider484; // type UserCache, case 484
@@ -1150,32 +1521,55 @@ public final class ActivityComponent
         this.versionsProvider = AppComponent3.unbound("ActivityBindings.versionsProvider"); // no reader casts its get()
         this.videoCatalogProvider = AppComponent3.unbound("ActivityBindings.videoCatalogProvider"); // no case builds VideoCatalog
         this.videoDataSourceProvider = AppComponent3.unbound("ActivityBindings.videoDataSourceProvider"); // no case builds VideoDataSource
+        this.videoOfflineProvider = AppComponent3.unbound("ActivityBindings.videoOfflineProvider"); // no reader casts its get()
         this.videoPlayCommandProvider = AppComponent3.unbound("ActivityBindings.videoPlayCommandProvider"); // no reader casts its get()
+        this.videoRendererProvider = AppComponent3.unbound("ActivityBindings.videoRendererProvider"); // no reader casts its get()
         this.videoReportCommandProvider = AppComponent3.unbound("ActivityBindings.videoReportCommandProvider"); // no reader casts its get()
         this.videoSaveCommandProvider = AppComponent3.unbound("ActivityBindings.videoSaveCommandProvider"); // no reader casts its get()
         this.videoShareCommandProvider = AppComponent3.unbound("ActivityBindings.videoShareCommandProvider"); // no reader casts its get()
         this.viewAdapter = AppComponent3.unbound("ActivityBindings.viewAdapter"); // no case builds ViewAdapter
         this.viewInflaterProvider = AppComponent3.unbound("ActivityBindings.viewInflaterProvider"); // no case builds ViewInflater
-        this.viewModelFactoryProvider = AppComponent3.unbound("ActivityBindings.viewModelFactoryProvider"); // no case builds PageViewModelFactory
+        this.viewModelFactoryProvider = this.linked101Provider; // name (readers cast to PageViewModelFactory), case 101
+        this.viewPoolProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.viewPoolProvider")); // no case builds ViewPool
         this.viewProvider = this.provider423; // type PanelHost, case 423
-        this.viewStateProvider = AppComponent3.unbound("ActivityBindings.viewStateProvider"); // no reader casts its get()
+        this.viewStateProvider = this.provider302; // name, case 302
         this.viewStateStoreProvider = AppComponent3.unbound("ActivityBindings.viewStateStoreProvider"); // no reader casts its get()
+        this.viewTrackerProvider = AppComponent3.unbound("ActivityBindings.viewTrackerProvider"); // no case builds ViewTracker
+        this.viewTypeRegistryProvider = AppComponent3.unbound("ActivityBindings.viewTypeRegistryProvider"); // no case builds ViewTypeRegistry
+        this.visibilityTrackerProvider = AppComponent3.unbound("ActivityBindings.visibilityTrackerProvider"); // no case builds VisibilityTracker
         this.visualElementLoggerFactoryProvider = this.binding131Provider; // type VisualElementLoggerFactory, case 131
         this.visualElementLoggerProvider = AppComponent3.unbound("ActivityBindings.visualElementLoggerProvider"); // no case builds VisualElementLogger
+        this.visualElementsProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.visualElementsProvider")); // no case builds VisualElementsFactory
+        this.voiceInputProvider = AppComponent3.unbound("ActivityBindings.voiceInputProvider"); // no reader casts its get()
+        this.voiceSearchProvider = AppComponent3.unbound("ActivityBindings.voiceSearchProvider"); // no reader casts its get()
         this.volumeObserverProvider = this.provider621; // type VolumeObserver, case 621
+        this.volumeProvider = AppComponent3.unbound("ActivityBindings.volumeProvider"); // no reader casts its get()
         this.volumeSettingsProvider = this.provider622; // type VolumeSettings, case 622
         this.watchControllerProvider = this.provider386; // type WatchController, case 386
         this.watchEventStreamProvider = AppComponent3.unbound("ActivityBindings.watchEventStreamProvider"); // only a library type (Observable2) ties it to a case
-        this.watchProvider = AppComponent3.unbound("ActivityBindings.watchProvider"); // no reader casts its get()
+        this.watchProvider = this.provider385; // name, case 385
         this.watchStateHolderProvider = AppComponent3.unbound("ActivityBindings.watchStateHolderProvider"); // no case builds ObservableState
         this.watchStateManagerProvider = this.binding138Provider; // type WatchStateManager, case 138
+        this.webviewEndpointProvider = AppComponent3.unbound("ActivityBindings.webviewEndpointProvider"); // no reader casts its get()
+        this.widgetActionProvider = AppComponent3.unbound("ActivityBindings.widgetActionProvider"); // no reader casts its get()
+        this.widgetConfigProvider = AppComponent3.unbound("ActivityBindings.widgetConfigProvider"); // no case builds WidgetConfig
+        this.widgetContentProvider = AppComponent3.unbound("ActivityBindings.widgetContentProvider"); // no reader casts its get()
+        this.widgetDataProvider = AppComponent3.unbound("ActivityBindings.widgetDataProvider"); // no reader casts its get()
+        this.widgetItemProvider = AppComponent3.unbound("ActivityBindings.widgetItemProvider"); // no reader casts its get()
+        this.widgetLayoutProvider = AppComponent3.unbound("ActivityBindings.widgetLayoutProvider"); // no reader casts its get()
+        this.widgetStateProvider = AppComponent3.unbound("ActivityBindings.widgetStateProvider"); // no reader casts its get()
+        this.widgetThemeProvider = AppComponent3.unbound("ActivityBindings.widgetThemeProvider"); // no reader casts its get()
+        this.widgetUpdateProvider = AppComponent3.unbound("ActivityBindings.widgetUpdateProvider"); // no reader casts its get()
         this.windowInsetsHelperProvider = AppComponent3.unbound("ActivityBindings.windowInsetsHelperProvider"); // no case builds WindowInsetsHelper
+        this.windowProvider = AppComponent3.unbound("ActivityBindings.windowProvider"); // no reader casts its get()
         this.windowSizeTrackerProvider = AppComponent3.unbound("ActivityBindings.windowSizeTrackerProvider"); // no reader casts its get()
         this.windowTrackerProvider = AppComponent3.unbound("ActivityBindings.windowTrackerProvider"); // no case builds WindowTracker
+        this.workerHolderProvider = AppComponent3.unbound("ActivityBindings.workerHolderProvider"); // no reader casts its get()
         this.ypcSplitsServiceProvider = AppComponent3.unbound("ActivityBindings.ypcSplitsServiceProvider"); // no case builds YpcSplitsService
         this.zeroPrefixCache = AppComponent3.unbound("ActivityBindings.zeroPrefixCache"); // no case builds ZeroPrefixCache
         this.zeroPrefixCacheProvider = AppComponent3.unbound("ActivityBindings.zeroPrefixCacheProvider"); // no case builds ZeroPrefixCache
         this.zipProvider = AppComponent3.unbound("ActivityBindings.zipProvider"); // no reader casts its get()
+        this.zoneStoreProvider = AppComponent3.unbound("ActivityBindings.zoneStoreProvider"); // no case builds ZoneStore
         // The command map's providers (getCommandHandlers): the case that builds the command's resolver.
         this.aboutThisAdProvider = AppComponent3.unbound("ActivityComponent.aboutThisAdProvider"); // AboutThisAdEndpoint: no case builds its resolver
         this.accountPrivacySettingsHandler = AppComponent3.unbound("ActivityComponent.accountPrivacySettingsHandler"); // AccountPrivacySettingsEndpoint: no case builds its resolver
@@ -1305,7 +1699,6 @@ public final class ActivityComponent
         this.paymentsClientTokenProvider = AppComponent3.unbound("ActivityComponent.paymentsClientTokenProvider"); // GetPaymentsClientTokenCommand: no case builds its resolver
         this.pingingProvider = AppComponent3.unbound("ActivityComponent.pingingProvider"); // PingingEndpoint: no case builds its resolver
         this.playBillingProvider = AppComponent3.unbound("ActivityComponent.playBillingProvider"); // PlayBillingCommand: no case builds its resolver
-        this.playlistEditorProvider = AppComponent3.unbound("ActivityComponent.playlistEditorProvider"); // PlaylistEditorEndpoint: no case builds its resolver
         this.queueAddProvider = AppComponent3.unbound("ActivityComponent.queueAddProvider"); // QueueAddEndpoint: no case builds its resolver
         this.reelNavigateProvider = AppComponent3.unbound("ActivityComponent.reelNavigateProvider"); // ReelNavigateCommand: no case builds its resolver
         this.reelWatchProvider = AppComponent3.unbound("ActivityComponent.reelWatchProvider"); // ReelWatchEndpoint: no case builds its resolver
@@ -1350,6 +1743,19 @@ public final class ActivityComponent
         this.ypcPostTransactionReloadProvider = AppComponent3.unbound("ActivityComponent.ypcPostTransactionReloadProvider"); // YPCPostTransactionReloadEndpoint: no case builds its resolver
         this.ypcResumeSubscriptionProvider = AppComponent3.unbound("ActivityComponent.ypcResumeSubscriptionProvider"); // YPCResumeSubscriptionCommand: no case builds its resolver
         this.ypcUpdateFopProvider = AppComponent3.unbound("ActivityComponent.ypcUpdateFopProvider"); // YPCUpdateFopEndpoint: no case builds its resolver
+    }
+
+    /** A provider kept under the ValueProvider type that ActivityBindings declares for it. */
+    private static ValueProvider asValueProvider(InstanceProvider provider) {
+        if (provider instanceof ValueProvider) {
+            return (ValueProvider) provider;
+        }
+        return new ValueProvider() {
+            @Override
+            public Object get() {
+                return provider.get();
+            }
+        };
     }
 
     @Override
@@ -1564,7 +1970,7 @@ public final class ActivityComponent
 
     @Override
     public final Object createFeatureRenderer() {
-        throw AppComponent3.noBinding("ActivityBindings.createFeatureRenderer()"); // its readers take no known type
+        return this.binding203Provider.get();
     }
 
     @Override
@@ -1953,7 +2359,7 @@ public final class ActivityComponent
     }
 
     @Override
-    public final Object getActivityLifecycle() {
+    public final ActivityLifecycle getActivityLifecycle() {
         throw AppComponent3.noBinding("ActivityBindings.getActivityLifecycle()"); // called by ActivityBindings; no case builds it
     }
 
@@ -1980,11 +2386,6 @@ public final class ActivityComponent
     @Override
     public final Object getLyricsPanelOptions() {
         throw AppComponent3.noBinding("ActivityBindings.getLyricsPanelOptions()"); // its readers take no known type
-    }
-
-    @Override
-    public final Object getPeerModule() {
-        throw AppComponent3.noBinding("ActivityBindings.getPeerModule()"); // its readers take no known type
     }
 
     @Override
@@ -2200,6 +2601,52 @@ public final class ActivityComponent
     @Override
     public final Object viewportSpec() {
         throw AppComponent3.noBinding("ActivityBindings.viewportSpec()"); // its readers take no known type
+    }
+
+    /**
+     * Sets the peer's injected provider fields that it reads: the component's provider of the type
+     * that the peer casts each to, or an unbound one that fails with the field's name.
+     */
+    private void injectMusicActivityPeer(MusicActivityPeer peer) {
+        peer.accountEventsSinkProvider = AppComponent3.unbound("MusicActivityPeer.accountEventsSinkProvider"); // no case builds AccountEventsSink
+        peer.backgroundExecutorProvider = AppComponent3.unbound("MusicActivityPeer.backgroundExecutorProvider"); // no case builds ScheduledExecutorService
+        peer.browseFragmentRegistryProvider = this.provider310; // BrowseFragmentRegistry, case 310
+        peer.browseNavigatorProvider = AppComponent3.unbound("MusicActivityPeer.browseNavigatorProvider"); // no case builds BrowseNavigator
+        peer.clickLoggerProvider = AppComponent3.unbound("MusicActivityPeer.clickLoggerProvider"); // no case builds ClickLogger
+        peer.clockProvider = AppComponent3.unbound("MusicActivityPeer.clockProvider"); // no case builds ClockProvider
+        peer.commandExecutorProvider = AppComponent3.unbound("MusicActivityPeer.commandExecutorProvider"); // no case builds CommandExecutor
+        peer.entitiesPresenterProvider = this.provider313; // EntitiesFragmentPresenter, case 313
+        peer.fullscreenControllerProvider = this.trackingProvider; // FullscreenController, case 674
+        peer.insetsHolderProvider = AppComponent3.unbound("MusicActivityPeer.insetsHolderProvider"); // no case builds InsetsHolder
+        peer.interactionLoggerProvider = AppComponent3.unbound("MusicActivityPeer.interactionLoggerProvider"); // no case builds InteractionLogger
+        peer.keyboardHiderProvider = this.provider308; // KeyboardHider, case 308
+        peer.libraryControllerProvider = AppComponent3.unbound("MusicActivityPeer.libraryControllerProvider"); // no case builds LibraryController
+        peer.likeDialogHelperProvider = AppComponent3.unbound("MusicActivityPeer.likeDialogHelperProvider"); // no case builds LikeDialogHelper
+        peer.networkLoggerProvider = AppComponent3.unbound("MusicActivityPeer.networkLoggerProvider"); // no case builds NetworkLogger
+        peer.permissionRequesterProvider = AppComponent3.unbound("MusicActivityPeer.permissionRequesterProvider"); // several cases build PermissionRequester (3)
+        peer.playerControllerProvider = this.failedProvider; // PlayerController, case 727
+        peer.playerInteractionLoggerProvider = AppComponent3.unbound("MusicActivityPeer.playerInteractionLoggerProvider"); // no case builds InteractionLogger
+        peer.playerListTargetProvider = AppComponent3.unbound("MusicActivityPeer.playerListTargetProvider"); // no case builds PlayerListTarget
+        peer.playerRouterProvider = AppComponent3.unbound("MusicActivityPeer.playerRouterProvider"); // no case builds PlayerRouter
+        peer.playerSheetControllerProvider = AppComponent3.unbound("MusicActivityPeer.playerSheetControllerProvider"); // no case builds PlayerSheetController
+        peer.playerViewProvider = AppComponent3.unbound("MusicActivityPeer.playerViewProvider"); // no case builds View
+        peer.queueRestorationControllerProvider = AppComponent3.unbound("MusicActivityPeer.queueRestorationControllerProvider"); // no case builds QueueRestorationController
+        peer.sessionStateProvider = AppComponent3.unbound("MusicActivityPeer.sessionStateProvider"); // no case builds SessionState
+        peer.shortcutResolverProvider = AppComponent3.unbound("MusicActivityPeer.shortcutResolverProvider"); // no case builds ShortcutResolver
+        peer.signInFlowProvider = AppComponent3.unbound("MusicActivityPeer.signInFlowProvider"); // no case builds SignInFlow
+        peer.snackbarContainerProvider = AppComponent3.unbound("MusicActivityPeer.snackbarContainerProvider"); // no case builds SnackbarContainerHolder
+        peer.snackbarPresenterProvider = this.appProvider; // SnackbarPresenter, case 114
+        peer.startPageFlagsProvider = this.appComponent.featureFlags3Provider; // FeatureFlags3, ComponentFactory2 171
+        peer.subscriptionStatusProvider = AppComponent3.unbound("MusicActivityPeer.subscriptionStatusProvider"); // no case builds SubscriptionStatus
+        peer.suggestionsServiceProvider = AppComponent3.unbound("MusicActivityPeer.suggestionsServiceProvider"); // no case builds SuggestionsService
+        peer.transactionHandlerProvider = AppComponent3.unbound("MusicActivityPeer.transactionHandlerProvider"); // no case builds TransactionHandler
+        peer.transactionStatusHandlerProvider = AppComponent3.unbound("MusicActivityPeer.transactionStatusHandlerProvider"); // no case builds TransactionStatusHandler
+        peer.unlimitedPageConfigProvider = AppComponent3.unbound("MusicActivityPeer.unlimitedPageConfigProvider"); // no case builds UnlimitedPageConfig
+        peer.upsellDialogProvider = AppComponent3.unbound("MusicActivityPeer.upsellDialogProvider"); // no case builds UpsellDialog
+        peer.uriFetchStateProvider = this.appComponent.uriFetchStateProvider; // UriFetchState, ComponentFactory2 1621
+        peer.watchStateManagerProvider = this.binding138Provider; // WatchStateManager, case 138
+        peer.wifiOnlySheetHostProvider = AppComponent3.unbound("MusicActivityPeer.wifiOnlySheetHostProvider"); // no case builds WifiOnlySheetHost
+        peer.zeroPrefixCacheProvider = AppComponent3.unbound("MusicActivityPeer.zeroPrefixCacheProvider"); // no case builds ZeroPrefixCache
     }
     // ---- End of the generated members.
 }

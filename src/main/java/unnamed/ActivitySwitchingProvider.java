@@ -225,8 +225,8 @@ public final class ActivitySwitchingProvider implements InstanceProvider {
          case 518: {
             ActivityComponent bindings;
             return new LazyPairHolder(
-               LazyInstances.lazyOf((bindings = this.activityComponent).headerBinderProvider),
-               LazyInstances.lazyOf(bindings.footerBinderProvider)
+               Providers.lazy((bindings = this.activityComponent).headerBinderProvider),
+               Providers.lazy(bindings.footerBinderProvider)
             );
          }
          case 519:
@@ -552,15 +552,15 @@ public final class ActivitySwitchingProvider implements InstanceProvider {
          }
          case 560:
             return new SortMenuDialog(
-               (Activity)this.activityComponent.activityProvider.get(), LazyInstances.lazyOf(this.appComponent.experimentFlagsProvider)
+               (Activity)this.activityComponent.activityProvider.get(), Providers.lazy(this.appComponent.experimentFlagsProvider)
             );
          case 561:
             return new FilterMenuDialog(
-               (Activity)this.activityComponent.activityProvider.get(), LazyInstances.lazyOf(this.appComponent.experimentFlagsProvider)
+               (Activity)this.activityComponent.activityProvider.get(), Providers.lazy(this.appComponent.experimentFlagsProvider)
             );
          case 562:
             return new InfoMenuDialog(
-               (Activity)this.activityComponent.activityProvider.get(), LazyInstances.lazyOf(this.appComponent.experimentFlagsProvider)
+               (Activity)this.activityComponent.activityProvider.get(), Providers.lazy(this.appComponent.experimentFlagsProvider)
             );
          case 563: {
             ActivityComponent bindings;
@@ -592,8 +592,8 @@ public final class ActivitySwitchingProvider implements InstanceProvider {
             ActivityComponent bindings;
             return new UploadStarter(
                (bindings = this.activityComponent).uploadSpec(),
-               LazyInstances.lazyOf(bindings.uploadQueueProvider),
-               LazyInstances.lazyOf(this.appComponent.uploadServiceProvider),
+               Providers.lazy(bindings.uploadQueueProvider),
+               Providers.lazy(this.appComponent.uploadServiceProvider),
                bindings.uploadLogger(),
                (RpcStubFactory)this.appComponent.sharedStubFactoryProvider.get(),
                (PlayerSettings)bindings.playerSettingsProvider.get()
@@ -604,8 +604,8 @@ public final class ActivitySwitchingProvider implements InstanceProvider {
             // The routing arguments come from both components. The route handler is
             // activity-scoped, while the table and config are app-scoped.
             return new UploadProcessor(
-               LazyInstances.lazyOf(this.appComponent.uploadServiceProvider),
-               LazyInstances.lazyOf((bindings = this.activityComponent).uploadStateProvider),
+               Providers.lazy(this.appComponent.uploadServiceProvider),
+               Providers.lazy((bindings = this.activityComponent).uploadStateProvider),
                (BackgroundScheduler)this.appComponent.rpcSchedulerProvider.get(),
                (UploadNotifier)bindings.uploadNotifierProvider.get(),
                (ClickTracker)this.appComponent.uploadClickTrackerProvider.get(),
@@ -620,7 +620,7 @@ public final class ActivitySwitchingProvider implements InstanceProvider {
             return new UploadNotifier(
                (Context)(bindings = this.activityComponent).activityProvider.get(),
                bindings.uploadConfigProvider,
-               LazyInstances.lazyOf(bindings.notificationTargetProvider),
+               Providers.lazy(bindings.notificationTargetProvider),
                (PlayerSettings)bindings.playerSettingsProvider.get(),
                this.appComponent.uploadScope()
             );
@@ -736,8 +736,8 @@ public final class ActivitySwitchingProvider implements InstanceProvider {
             );
          case 591:
             return new AppStartupTracker(
-               LazyInstances.lazyOf(this.appComponent.core.transferStoreProvider),
-               LazyInstances.lazyOf(this.activityComponent.startupTraceProvider)
+               Providers.lazy(this.appComponent.core.transferStoreProvider),
+               Providers.lazy(this.activityComponent.startupTraceProvider)
             );
          case 592: {
             AppComponent3 app;
@@ -778,8 +778,8 @@ public final class ActivitySwitchingProvider implements InstanceProvider {
             AppComponent3 app;
             return new WatchHistoryUploader(
                (Context)(bindings = this.activityComponent).activityProvider.get(),
-               LazyInstances.lazyOf(bindings.snackbarHelperProvider),
-               LazyInstances.lazyOf((app = this.appComponent).core.historyUploadProvider),
+               Providers.lazy(bindings.snackbarHelperProvider),
+               Providers.lazy((app = this.appComponent).core.historyUploadProvider),
                (Executor)app.mainExecutorProvider.get(),
                (Executor)app.scheduledExecutorProvider.get()
             );
@@ -788,7 +788,7 @@ public final class ActivitySwitchingProvider implements InstanceProvider {
             ActivityComponent bindings;
             return DialogModule.provide(
                (DialogBuilder)(bindings = this.activityComponent).dialogBuilderProvider.get(),
-               LazyInstances.lazyOf(DefaultInstanceProviders.create()),
+               Providers.lazy(DefaultInstanceProviders.create()),
                bindings.dialogOptions()
             );
          }
@@ -817,36 +817,36 @@ public final class ActivitySwitchingProvider implements InstanceProvider {
             // here. Turning a lazy handle into a get() moves that creation to the moment this
             // controller is built.
             return new MainScreenController(
-               LazyInstances.lazyOf(this.appComponent.eventDispatcherProvider),
-               LazyInstances.lazyOf(this.activityComponent.uploadStateProvider),
-               LazyInstances.lazyOf(this.activityComponent.playerSettingsProvider),
-               LazyInstances.lazyOf(this.activityComponent.shareSheetHelperProvider),
-               LazyInstances.lazyOf(this.appComponent.homeFeedProvider),
-               LazyInstances.lazyOf(this.appComponent.downloadServiceProvider),
-               LazyInstances.lazyOf(this.appComponent.searchControllerProvider),
-               LazyInstances.lazyOf(this.appComponent.downloadsBadgeProvider),
-               LazyInstances.lazyOf(this.appComponent.rpcSchedulerProvider),
-               LazyInstances.lazyOf(this.appComponent.accountStateStoreProvider),
-               LazyInstances.lazyOf(this.activityComponent.mainTabsProvider),
+               Providers.lazy(this.appComponent.eventDispatcherProvider),
+               Providers.lazy(this.activityComponent.uploadStateProvider),
+               Providers.lazy(this.activityComponent.playerSettingsProvider),
+               Providers.lazy(this.activityComponent.shareSheetHelperProvider),
+               Providers.lazy(this.appComponent.homeFeedProvider),
+               Providers.lazy(this.appComponent.downloadServiceProvider),
+               Providers.lazy(this.appComponent.searchControllerProvider),
+               Providers.lazy(this.appComponent.downloadsBadgeProvider),
+               Providers.lazy(this.appComponent.rpcSchedulerProvider),
+               Providers.lazy(this.appComponent.accountStateStoreProvider),
+               Providers.lazy(this.activityComponent.mainTabsProvider),
                (AppCompatActivity)this.activityComponent.hostActivityProvider.get(),
-               LazyInstances.lazyOf(this.appComponent.core.coreSettingsProvider),
-               LazyInstances.lazyOf(this.appComponent.replyComposerProvider),
-               LazyInstances.lazyOf(this.appComponent.themeManagerProvider),
-               LazyInstances.lazyOf(this.appComponent.castManagerProvider),
-               LazyInstances.lazyOf(this.appComponent.premiumStatusProvider),
-               LazyInstances.lazyOf(this.appComponent.interactionLoggerProvider),
-               LazyInstances.lazyOf(this.appComponent.mediaRouterProvider),
-               LazyInstances.lazyOf(this.appComponent.inAppUpdateProvider),
+               Providers.lazy(this.appComponent.core.coreSettingsProvider),
+               Providers.lazy(this.appComponent.replyComposerProvider),
+               Providers.lazy(this.appComponent.themeManagerProvider),
+               Providers.lazy(this.appComponent.castManagerProvider),
+               Providers.lazy(this.appComponent.premiumStatusProvider),
+               Providers.lazy(this.appComponent.interactionLoggerProvider),
+               Providers.lazy(this.appComponent.mediaRouterProvider),
+               Providers.lazy(this.appComponent.inAppUpdateProvider),
                (ResumeStateStore)this.appComponent.resumeStateStoreProvider.get(),
-               LazyInstances.lazyOf(this.activityComponent.miniPlayerProvider),
-               LazyInstances.lazyOf(this.activityComponent.bottomSheetProvider),
+               Providers.lazy(this.activityComponent.miniPlayerProvider),
+               Providers.lazy(this.activityComponent.bottomSheetProvider),
                (Executor)this.appComponent.lightweightExecutorProvider.get(),
                (MainThreadHandler)this.appComponent.mainThreadHandlerProvider.get(),
-               LazyInstances.lazyOf(this.activityComponent.snackbarHelperProvider),
-               LazyInstances.lazyOf(this.appComponent.uploadClickTrackerProvider),
-               LazyInstances.lazyOf(this.activityComponent.screenLoggerProvider),
-               LazyInstances.lazyOf(this.appComponent.appUpdateCheckerProvider),
-               LazyInstances.lazyOf(this.activityComponent.onboardingProvider),
+               Providers.lazy(this.activityComponent.snackbarHelperProvider),
+               Providers.lazy(this.appComponent.uploadClickTrackerProvider),
+               Providers.lazy(this.activityComponent.screenLoggerProvider),
+               Providers.lazy(this.appComponent.appUpdateCheckerProvider),
+               Providers.lazy(this.activityComponent.onboardingProvider),
                (RpcStubFactory)this.appComponent.sharedStubFactoryProvider.get()
             );
          default:

@@ -7582,6 +7582,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.featureRegistry = unbound("AppComponent3.featureRegistry");
     this.featureReporter = unbound("AppComponent3.featureReporter");
     this.featureSet = unbound("AppComponent3.featureSet");
+    this.featureSettingsProvider = unbound("AppComponent3.featureSettingsProvider");
     this.featureTransport = unbound("AppComponent3.featureTransport");
     this.feedCache = unbound("AppComponent3.feedCache");
     this.feedCleaner = CachingProviders.create(new ComponentFactory2(this, 1223));
@@ -7724,7 +7725,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.homeFeedProvider = unbound("AppComponent3.homeFeedProvider");
     this.homeFeedRendererProvider = unbound("AppComponent3.homeFeedRendererProvider");
     this.homeFeedSourceProvider = unbound("AppComponent3.homeFeedSourceProvider");
-    this.hostProvider = unbound("AppComponent3.hostProvider");
+    this.hostProvider = CachingProviders.create(new ComponentFactory2(this, 193));
     this.hs = unbound("AppComponent3.hs");
     this.httpClient = unbound("AppComponent3.httpClient");
     this.httpClientConfigProvider = unbound("AppComponent3.httpClientConfigProvider");
@@ -7885,7 +7886,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.latencyTrackerProvider = unbound("AppComponent3.latencyTrackerProvider");
     this.latestStringHolderProvider = CachingProviders.create(new ComponentFactory2(this, 584));
     this.launchConfig = unbound("AppComponent3.launchConfig");
-    this.launchController = unbound("AppComponent3.launchController");
+    this.launchController = CachingProviders.create(new ComponentFactory2(this, 509));
     this.launchGateProvider = unbound("AppComponent3.launchGateProvider");
     this.launchIntentProvider = CachingProviders.create(new ComponentFactory2(this, 1433));
     this.layoutCacheProvider = CachingProviders.create(new ComponentFactory2(this, 292));
@@ -7898,7 +7899,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.layoutRenderer = unbound("AppComponent3.layoutRenderer");
     this.layoutResolver = unbound("AppComponent3.layoutResolver");
     this.layoutState = unbound("AppComponent3.layoutState");
-    this.lazy = CachingProviders.create(new ComponentFactory2(this, 449));
+    this.lazy = unbound("AppComponent3.lazy");
     this.lazySupplierProvider = unbound("AppComponent3.lazySupplierProvider");
     this.lb = unbound("AppComponent3.lb");
     this.legacyOmobHelperProvider = CachingProviders.create(new ComponentFactory2(this, 1307));
@@ -8257,7 +8258,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.offlineSyncControllerProvider = CachingProviders.create(new ComponentFactory2(this, 808));
     this.offlineSyncPolicyProvider = unbound("AppComponent3.offlineSyncPolicyProvider");
     this.offlineVideoManagerProvider = CachingProviders.create(new ComponentFactory2(this, 1383));
-    this.offlineVideoStoreProvider = unbound("AppComponent3.offlineVideoStoreProvider");
     this.omobEventFactoryProvider = unbound("AppComponent3.omobEventFactoryProvider");
     this.omobSessionFactoryProvider = unbound("AppComponent3.omobSessionFactoryProvider");
     this.omobTrackerProvider = CachingProviders.create(new ComponentFactory2(this, 1310));
@@ -8703,7 +8703,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.reentrySlotAdapterProvider = unbound("AppComponent3.reentrySlotAdapterProvider");
     this.reentrySlotHandlerProvider = CachingProviders.create(new ComponentFactory2(this, 1573));
     this.referenceSource = unbound("AppComponent3.referenceSource");
-    this.refreshControllerProvider = CachingProviders.create(new ComponentFactory2(this, 509));
     this.refreshTriggerProvider = unbound("AppComponent3.refreshTriggerProvider");
     this.regionProvider = unbound("AppComponent3.regionProvider");
     this.registrationHandlerProvider = unbound("AppComponent3.registrationHandlerProvider");
@@ -9661,7 +9660,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.featureFlags = this.appFlagsProvider;
     this.featureFlags4 = this.appFlagsProvider;
     this.featureFlagsProvider = this.appFlagsProvider;
-    this.featureSettingsProvider = this.defaultExperimentFlagsProvider;
     this.fetcherProvider = this.fetcher;
     this.flagCacheFactoryProvider = this.cacheFactory2;
     this.flagOverridesProvider = this.flagOverrides;
@@ -9710,6 +9708,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.nowPlayingSubtitleProvider = this.nowPlayingSubtitleHolder;
     this.offlinePlayabilityProvider = this.offlinePlayability;
     this.offlineStoreProvider = this.offlineStore;
+    this.offlineVideoStoreProvider = this.offlinePlayability;
     this.overrideExperimentProvider = this.defaultExperimentProvider;
     this.playbackRateControllerProvider = this.playbackRateController;
     this.playbackService = this.playbackComponent;
@@ -9738,6 +9737,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.queueObservableProvider = this.offlineObservableProvider;
     this.queueUpdatesProvider = this.offlineObservableProvider;
     this.reelPlayerFetcherProvider = this.reelPlayerFetcher;
+    this.refreshControllerProvider = this.launchController;
     this.remoteEventDispatcherProvider = this.eventDispatcher;
     this.rendererFactoryProvider = this.rendererFactory;
     this.rendererProvider = this.renderer;

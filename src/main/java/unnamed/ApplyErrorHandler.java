@@ -26,11 +26,11 @@ public final class ApplyErrorHandler implements Transform {
             if (errorListener != null) {
                 UUID segmentId = effectsTextureProcessor.segmentId;
                 if (segmentId != null) {
-                    ErrorInfoBuilder builder = PlaybackErrorInfo.createDefault();
-                    ErrorInfoBuilderImpl builderImpl = (ErrorInfoBuilderImpl) builder;
+                    ErrorState builder = PlaybackErrorInfo.createDefault();
+                    ErrorStateImpl builderImpl = (ErrorStateImpl) builder;
                     builderImpl.cause = exc;
                     // Context code 2 marks an apply failure; onFrameError uses 3.
-                    builderImpl.context = new ErrorSegment(segmentId, 2);
+                    builderImpl.context = new SegmentContext(segmentId, 2);
                     errorListener.onError(builder.getErrorState());
                 }
             }

@@ -23,7 +23,7 @@ public final class AttachAdapterConsumer implements Consumer {
 
   @Override
   public final void accept(Object obj) {
-    ListHolder rendererAdapter = (PlaylistItemHolder) obj;
+    PlaylistItemHolder rendererAdapter = (PlaylistItemHolder) obj;
     // The binder is added before the observer is registered, so a later bind already knows drag
     // state.
     rendererAdapter.addBinder(dragCallback);

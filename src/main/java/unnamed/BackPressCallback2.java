@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class BackPressCallback2 extends BackCallback {
+import androidx.activity.OnBackPressedCallback;
+
+public final class BackPressCallback2 extends OnBackPressedCallback {
   final DeepLinkHandler deepLinkHandler;
 
   public BackPressCallback2(final DeepLinkHandler deepLinkHandler) {

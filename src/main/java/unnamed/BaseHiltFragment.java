@@ -48,7 +48,7 @@ abstract class BaseHiltFragment extends BaseBrowseFragment implements ComponentM
             musicHistoryFragment.tracker = (Tracker)settingsComponent.moduleComponent.trackerProvider.fY();
             musicHistoryFragment.statusBarController = (StatusBarColorController)settingsComponent.moduleComponent.statusBarControllerProvider.fY();
             musicHistoryFragment.loadingStateController = settingsComponent.createLoadingStateController();
-            musicHistoryFragment.resourceProvider = (ResourceProvider)settingsComponent.moduleComponent.resourceProviderProvider.fY();
+            musicHistoryFragment.resourceProvider = (PrlProvider)settingsComponent.moduleComponent.resourceProviderProvider.fY();
             musicHistoryFragment.navigationCommands = (NavigationCommands)settingsComponent.appComponent.navigationCommandsProvider.fY();
             musicHistoryFragment.sectionListProvider = LazyProviders.b(settingsComponent.moduleComponent.sectionListSourceProvider);
             // Also resolved and then left unused.

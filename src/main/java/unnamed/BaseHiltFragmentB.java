@@ -47,7 +47,7 @@ abstract class BaseHiltFragmentB extends BaseBrowseFragment implements Component
             unlimitedFragment.tracker = (Tracker)settingsComponent.moduleComponent.trackerProvider.fY();
             unlimitedFragment.statusBarController = (StatusBarColorController)settingsComponent.moduleComponent.statusBarControllerProvider.fY();
             unlimitedFragment.loadingStateController = settingsComponent.createLoadingStateController();
-            unlimitedFragment.resourceProvider = (ResourceProvider)settingsComponent.moduleComponent.resourceProviderProvider.fY();
+            unlimitedFragment.resourceProvider = (PrlProvider)settingsComponent.moduleComponent.resourceProviderProvider.fY();
             unlimitedFragment.navigationCommands = (NavigationCommands)settingsComponent.appComponent.navigationCommandsProvider.fY();
             unlimitedFragment.sectionListProvider = LazyProviders.b(settingsComponent.moduleComponent.sectionListSourceProvider);
             final ResponseCache responseCache = (ResponseCache)settingsComponent.moduleComponent.responseCacheProvider.fY();

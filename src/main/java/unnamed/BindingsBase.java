@@ -9,7 +9,8 @@ import java.util.Set;
 
 /**
  * The activity component's abstract type: the entry points and the accessors and injectors that
- * ActivityBindings implements for its activity (those whose entry-point interfaces no file names).
+ * ActivityBindings implements for its activity (those whose entry-point interfaces no file names),
+ * and the members that files read on the component and ActivityBindings does not declare.
  */
 public abstract class BindingsBase implements PermissionRequesterProvider, SearchActionProviderInjector {
     public abstract OverlayPresenter getOverlayPresenter();
@@ -49,10 +50,11 @@ public abstract class BindingsBase implements PermissionRequesterProvider, Searc
     public abstract ContainerInfo createContainerInfo();
 
     // ---- Generated (issue 21): the members that files read on the activity component under names
-    // that ActivityBindings does not declare. Fields assigned by ActivityBindings' init code are
-    // declared here; the others are bound by ActivityComponent.bindReadNames() to the provider of the
-    // one ProviderFactory2 case that builds what their readers take, or left unbound (a provider that
-    // fails with the name when asked). The methods are ActivityComponent's.
+    // that ActivityBindings does not declare. Those that ActivityBindings' init code assigns are only
+    // declared here; ActivityComponent.bindReadNames() binds the others (and the provider fields that
+    // ActivityBindings declares and no file assigns) to the provider of the one ProviderFactory2 case
+    // that builds what their readers take, or leaves them unbound (a provider that fails with the name
+    // when asked). The methods are ActivityComponent's. See /work/notes/issue-21-scripts.
     public InstanceProvider accessibilityHelperProvider;
     public InstanceProvider accountSessionCheckerProvider;
     public InstanceProvider accountStoreProvider;
@@ -437,6 +439,7 @@ public abstract class BindingsBase implements PermissionRequesterProvider, Searc
     public InstanceProvider playlistControllerProvider;
     public InstanceProvider playlistDownloadProvider;
     public InstanceProvider playlistDragHelperProvider;
+    public InstanceProvider playlistEditorProvider;
     public InstanceProvider playlistHeaderProvider;
     public InstanceProvider playlistLoaderProvider;
     public InstanceProvider playlistMenuProvider;
@@ -797,13 +800,12 @@ public abstract class BindingsBase implements PermissionRequesterProvider, Searc
     public static Object fromActivity(android.app.Activity arg0) {
         throw AppComponent3.noBinding("ActivityBindings.fromActivity()");
     }
-    public abstract Object getActivityLifecycle();
+    public abstract ActivityLifecycle getActivityLifecycle();
     public abstract Object getActivityScope();
     public abstract Object getCastPanelOptions();
     public abstract Object getCommentsPanelOptions();
     public abstract Object getComponent2();
     public abstract Object getLyricsPanelOptions();
-    public abstract Object getPeerModule();
     public abstract Object getQueuePanelOptions();
     public abstract Object gridLayoutSpec();
     public abstract Object hostServicesSource();

@@ -1,11 +1,13 @@
 package unnamed;
 
+import java.util.function.Consumer;
+
 /**
  * A browse request as the persistent browse service sends and caches it: the page's browse id,
  * its params, continuation and language, the secondary key and the two extra keys that make a
  * request more than a plain page request, the request type (what started it: 7 and 8 are
  * logged as their own sources) and whether its response may be read from and written to the
- * cache.
+ * cache, and the client context it is sent with.
  */
 public class BrowseEndpoint {
     public final String browseId;
@@ -18,6 +20,8 @@ public class BrowseEndpoint {
     public final int requestType;
     private final boolean readable;
     private final boolean writable;
+    /** The client context that the request is sent with; updateContext changes it. */
+    public final ClientContextBuilder clientContext = (ClientContextBuilder) ClientContext.DEFAULT_INSTANCE.createBuilder();
 
     public BrowseEndpoint(String browseId, String params, String continuation, String language, String secondaryKey, Object extraKeyOne, Object extraKeyTwo, int requestType, boolean readable, boolean writable) {
         this.browseId = browseId;
@@ -30,6 +34,11 @@ public class BrowseEndpoint {
         this.requestType = requestType;
         this.readable = readable;
         this.writable = writable;
+    }
+
+    /** Hands the request's client context builder to the updater (BrowseMetadataConsumer sets its params). */
+    public void updateContext(Consumer updater) {
+        updater.accept(clientContext);
     }
 
     /** Whether a cached response may answer this request. */

@@ -9,10 +9,10 @@ import java.util.function.Consumer;
  */
 public final class BrowseLoadedConsumer implements Consumer {
     public final BrowseRequestHandler2 controller;
-    public final BrowseServiceRequest listener;
+    public final BrowseEndpoint listener;
     public final BrowseModel browseModel;
 
-    public BrowseLoadedConsumer(BrowseRequestHandler2 controller, BrowseModel browseModel, BrowseServiceRequest listener) {
+    public BrowseLoadedConsumer(BrowseRequestHandler2 controller, BrowseModel browseModel, BrowseEndpoint listener) {
         this.controller = controller;
         this.browseModel = browseModel;
         this.listener = listener;

@@ -28,7 +28,7 @@ public final class BrowseLoader implements bfbu {
     @Override
     public final ListenableFuture a(Object obj) {
         BrowseModel browseModel = this.browseModel;
-        BrowseServiceRequest request = (BrowseServiceRequest) obj;
+        BrowseEndpoint request = (BrowseEndpoint) obj;
         // The model's options are passed to both the cache read and the fresh-or-cached step, so
         // they have to agree on them.
         EmptyContent options = browseModel.options;

@@ -20,7 +20,7 @@ public final class BrowseRequestCallback implements SuccessCallback {
 
     @Override
     public final void onSuccess(Object obj) {
-        BrowseServiceRequest request = (BrowseServiceRequest) obj;
+        BrowseEndpoint request = (BrowseEndpoint) obj;
         BrowseRequestHandler2 controller = this.controller;
         // Throws if the cache has no entry for this key, since lookup's entry is dereferenced
         // directly.

@@ -5,9 +5,9 @@ package unnamed;
  * request instance, changed in place.
  */
 public final class BrowseResponseMapper implements bdwz {
-    public final BrowseServiceRequest requestInfo;
+    public final BrowseEndpoint requestInfo;
 
-    public BrowseResponseMapper(BrowseServiceRequest requestInfo) {
+    public BrowseResponseMapper(BrowseEndpoint requestInfo) {
         this.requestInfo = requestInfo;
     }
 
@@ -16,7 +16,7 @@ public final class BrowseResponseMapper implements bdwz {
         ContextSource source = (ContextSource) obj;
         bekx log = BrowseRequestHandler2.LOG;
         BrowseMetadataConsumer consumer = new BrowseMetadataConsumer(source);
-        BrowseServiceRequest requestInfo = this.requestInfo;
+        BrowseEndpoint requestInfo = this.requestInfo;
         requestInfo.updateContext(consumer);
         return requestInfo;
     }

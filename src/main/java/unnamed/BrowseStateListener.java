@@ -9,11 +9,11 @@ import j$.util.Optional;
 public final class BrowseStateListener implements SuccessCallback {
     public final BrowseRequestHandler2 controller;
     public final Optional reloadContinuation;
-    public final BrowseServiceRequest requestInfo;
+    public final BrowseEndpoint requestInfo;
     public final BrowseModel browseModel;
 
     public BrowseStateListener(BrowseRequestHandler2 controller, Optional reloadContinuation, BrowseModel browseModel,
-            BrowseServiceRequest requestInfo) {
+            BrowseEndpoint requestInfo) {
         this.controller = controller;
         this.reloadContinuation = reloadContinuation;
         this.browseModel = browseModel;
@@ -22,10 +22,10 @@ public final class BrowseStateListener implements SuccessCallback {
 
     @Override
     public final void onSuccess(Object obj) {
-        int ordinal = ((CacheStatus) obj).ordinal();
+        int ordinal = ((CacheState) obj).ordinal();
         BrowseRequestHandler2 controller = this.controller;
         BrowseModel browseModel = this.browseModel;
-        // Depends on the enum's declared order; reordering CacheStatus changes which branch runs.
+        // Depends on the enum's declared order; reordering CacheState changes which branch runs.
         if (ordinal != 2) {
             if (ordinal != 3) {
                 return;
@@ -33,7 +33,7 @@ public final class BrowseStateListener implements SuccessCallback {
             MusicUtils.runOnUiThreadIfAlive(new BrowseLoadedNotifier(controller, browseModel), controller.context);
             return;
         }
-        BrowseServiceRequest requestInfo = this.requestInfo;
+        BrowseEndpoint requestInfo = this.requestInfo;
         // If a reload continuation is present, the request is resent; otherwise the whole browse
         // is reloaded.
         this.reloadContinuation.ifPresentOrElse(new BrowseLoadedConsumer(controller, browseModel, requestInfo),

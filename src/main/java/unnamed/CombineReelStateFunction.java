@@ -4,7 +4,7 @@ package unnamed;
  * Visible only if the reel is visible, the fragment is not at root, and the overlay is not
  * suppressed; the other fields are passed through.
  */
-public final class CombineReelStateFunction implements BiMapper {
+public final class CombineReelStateFunction implements RxBiFunction {
 	public final WatchFragment2 watchFragment;
 
 	public CombineReelStateFunction(WatchFragment2 v) {

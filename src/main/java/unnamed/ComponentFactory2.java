@@ -2971,9 +2971,9 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 228:
                 return DefaultsModule.provide();
             case 229:
-                // The settings store is wrapped with LazyFactory.of, so UploadService receives a
+                // The settings store is wrapped with Providers.lazy, so UploadService receives a
                 // deferred handle to it instead of a value read at this point.
-                return new UploadService((Context) this.component.contextProvider.get(), (UploadQueue) this.component.uploadQueueProvider.get(), (EventBus) this.component.eventBusProvider.get(), SchedulerModule.provide(), (LatencyLoggerHolder) this.component.latencyLoggerHolderProvider.get(), LazyFactory.of(this.component.settingsStoreProvider), (NetworkConfig) this.component.networkConfigProvider.get(), (FeatureFlags) this.component.appFlagsProvider.get());
+                return new UploadService((Context) this.component.contextProvider.get(), (UploadQueue) this.component.uploadQueueProvider.get(), (EventBus) this.component.eventBusProvider.get(), SchedulerModule.provide(), (LatencyLoggerHolder) this.component.latencyLoggerHolderProvider.get(), Providers.lazy(this.component.settingsStoreProvider), (NetworkConfig) this.component.networkConfigProvider.get(), (FeatureFlags) this.component.appFlagsProvider.get());
             case 230:
                 return new UploadCoordinator(this.component.uploadTransportProvider, (Selection2) this.component.uploadSelectionProvider.get(), (Selection2) this.component.retrySelectionProvider.get(), this.component.uploadPolicyProvider, (NetworkConfig) this.component.networkConfigProvider.get(), (ClockSource) this.component.clockSourceProvider.get());
             case 231:
@@ -3162,16 +3162,16 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 280:
                 return new RenderHost(this.component.renderHostSourceProvider, (AdVideoDetails) this.component.adVideoDetailsProvider.get());
             case 281:
-                // Six of the dependencies are wrapped with LazyFactory.of, so RenderController can
+                // Six of the dependencies are wrapped with Providers.lazy, so RenderController can
                 // resolve them on demand, including runtimeConfigProvider.
-                return new RenderController((AdVideoDetails) this.component.adVideoDetailsProvider.get(), (DrawableHolder) this.component.drawableHolderProvider.get(), (RenderQueue) this.component.renderQueueProvider.get(), LazyFactory.of(this.component.renderStateProvider), LazyFactory.of(this.component.renderListenerProvider), (SearchFlags) this.component.searchFlagsProvider.get(), (LoggingFlags) this.component.loggingFlagsProvider.get(), (SearchSession) this.component.searchSessionProvider.get(), (LatencyActionTracker) this.component.latencyActionTrackerProvider.get(), (LatencyLoggerHolder) this.component.latencyLoggerHolderProvider.get(), LazyFactory.of(this.component.renderCallbackProvider), LazyFactory.of(this.component.runtimeConfigProvider), (Scheduler) this.component.networkSchedulerProvider.get());
+                return new RenderController((AdVideoDetails) this.component.adVideoDetailsProvider.get(), (DrawableHolder) this.component.drawableHolderProvider.get(), (RenderQueue) this.component.renderQueueProvider.get(), Providers.lazy(this.component.renderStateProvider), Providers.lazy(this.component.renderListenerProvider), (SearchFlags) this.component.searchFlagsProvider.get(), (LoggingFlags) this.component.loggingFlagsProvider.get(), (SearchSession) this.component.searchSessionProvider.get(), (LatencyActionTracker) this.component.latencyActionTrackerProvider.get(), (LatencyLoggerHolder) this.component.latencyLoggerHolderProvider.get(), Providers.lazy(this.component.renderCallbackProvider), Providers.lazy(this.component.runtimeConfigProvider), (Scheduler) this.component.networkSchedulerProvider.get());
             case 282:
                 {
                     Context context = (Context) this.component.contextProvider.get();
                     // Wraps the template source provider and drops the result; only the template
                     // cache reaches RenderModule.
-                    LazyFactory.of(this.component.templateSourceProvider);
-                    return RenderModule.provide(LazyFactory.of(this.component.templateCacheProvider));
+                    Providers.lazy(this.component.templateSourceProvider);
+                    return RenderModule.provide(Providers.lazy(this.component.templateCacheProvider));
                 }
             case 283:
                 return new ComponentRegistry();
@@ -3189,7 +3189,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 287:
                 // Several arguments are wrapped in Optional.of, so ElementsModule always receives
                 // present Optionals; Optional.of throws if a provider returns null.
-                return ElementsModule.provide(LazyFactory.of(this.component.elementsRuntimeProvider), this.component.elementsLoggerProvider, Optional.of(this.component.elementsTracerProvider), this.component.elementsConfig(), Optional.of(this.component.elementsOptions()), Optional.of((ClientErrorLoggerAdapter) this.component.clientErrorLoggerAdapterProvider.get()), Optional.of((Boolean) this.component.debugEnabledProvider.get()), Optional.of(this.component.elementsExtensionProvider), this.component.elementsHooksProvider);
+                return ElementsModule.provide(Providers.lazy(this.component.elementsRuntimeProvider), this.component.elementsLoggerProvider, Optional.of(this.component.elementsTracerProvider), this.component.elementsConfig(), Optional.of(this.component.elementsOptions()), Optional.of((ClientErrorLoggerAdapter) this.component.clientErrorLoggerAdapterProvider.get()), Optional.of((Boolean) this.component.debugEnabledProvider.get()), Optional.of(this.component.elementsExtensionProvider), this.component.elementsHooksProvider);
             case 288:
                 return TemplateModule.provide((TemplateStore) this.component.templateStoreProvider.get(), (SearchFlags) this.component.searchFlagsProvider.get(), (Context) this.component.contextProvider.get(), this.component.largeLayoutEnabled());
             case 289:
@@ -3388,7 +3388,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 321 -> {
                 // The dispatcher is wrapped so it is resolved lazily by MediaPlayerFactory; the
                 // executor, context and executor source below are fetched but not passed on.
-                LazyValue dispatcher = ProviderUtil.wrap(
+                LazyValue dispatcher = Providers.lazy(
                         component.dispatcherProvider
                 );
                 Executor executor = (Executor) component.sourceProvider.get();
@@ -3425,30 +3425,30 @@ public final class ComponentFactory2 implements InstanceProvider {
                     (DrawableLoader) component.drawableProvider.get(),
                     (AdVideoSettings) component.adVideoProvider.get(),
                     (PlayerState) component.playerStateProvider.get()
-                    , ProviderUtil.wrap(component.executorSourceProvider),
-                    ProviderUtil.wrap(component.pageProvider)
+                    , Providers.lazy(component.executorSourceProvider),
+                    Providers.lazy(component.pageProvider)
                     , (Context) component.contextProvider.get(),
-                    ProviderUtil.wrap(component.localeProvider)
-                    , ProviderUtil.wrap(component.networkProvider)
-                    , ProviderUtil.wrap(component.connectionProvider)
-                    , ProviderUtil.wrap(component.authProvider)
-                    , ProviderUtil.wrap(component.tokenProvider)
+                    Providers.lazy(component.localeProvider)
+                    , Providers.lazy(component.networkProvider)
+                    , Providers.lazy(component.connectionProvider)
+                    , Providers.lazy(component.authProvider)
+                    , Providers.lazy(component.tokenProvider)
                     , Optional2.of((Boolean) component.debugProvider.get())
                     , (ClientOptions) component.clientOptionsProvider.get(),
-                    ProviderUtil.wrap(component.gatewayProvider),
+                    Providers.lazy(component.gatewayProvider),
                     Optional2.of(component.getGateway())
                     , Optional2.of(component.getClock())
                     , Optional2.of(component.getProxy())
                     , Optional2.of(
-                    ProviderUtil.wrap(component.cacheProvider)
+                    Providers.lazy(component.cacheProvider)
                     )
             );
 
             case 325 -> new SearchService(
                     (SearchEngine) component.searchEngineProvider.get()
                     , (DrawableLoader) component.drawableProvider.get(),
-                    ProviderUtil.wrap(component.gatewayProvider),
-                    ProviderUtil.wrap(component.flagsProvider)
+                    Providers.lazy(component.gatewayProvider),
+                    Providers.lazy(component.flagsProvider)
             );
 
             case 326 -> new TokenProvider(
@@ -3662,8 +3662,8 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 359 -> {
                 // Stream and network status are wrapped lazily here, unlike binding 357, which
                 // resolves them at once; the executor is fetched but unused.
-                LazyValue stream = ProviderUtil.wrap(component.signalStreamProvider);
-                LazyValue networkStatus = ProviderUtil.wrap(component.networkStateProvider);
+                LazyValue stream = Providers.lazy(component.signalStreamProvider);
+                LazyValue networkStatus = Providers.lazy(component.networkStateProvider);
                 Executor executor = (Executor) component.sourceProvider.get();
                 yield new CellularSignalsSource(
                         stream,
@@ -3731,12 +3731,12 @@ public final class ComponentFactory2 implements InstanceProvider {
             );
 
             case 370 -> new JobSyncCoordinator(
-                    ProviderUtil.wrap(component.networkStateProvider),
+                    Providers.lazy(component.networkStateProvider),
                     (Executor) component.sourceProvider.get()
-                    , ProviderUtil.wrap(component.jobStoreProvider),
+                    , Providers.lazy(component.jobStoreProvider),
                     (AdVideoSettings) component.adVideoProvider.get()
                     , (Context) component.contextProvider.get(),
-                    ProviderUtil.wrap(component.jobConfigProvider)
+                    Providers.lazy(component.jobConfigProvider)
             );
 
             case 371 -> new StreamPair((SignalStream) component.streamSourceProvider.get(), component.getObservable());
@@ -3820,7 +3820,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     component.getRequestFactory(),
                     (GatewayState) component.gatewayStateProvider.get(),
                     component.gatewayCallbackProvider,
-                    Optional.of(ProviderUtil.wrap(component.gatewayStoreProvider))
+                    Optional.of(Providers.lazy(component.gatewayStoreProvider))
                     , Optional.empty(),
                     (TimeSource) component.clockSourceProvider.get()
             );
@@ -3947,10 +3947,10 @@ public final class ComponentFactory2 implements InstanceProvider {
 
             case 396 -> SettingsHelper.create(
                     (FeatureFlags) component.flagsProvider.get(),
-                    ProviderUtil.wrap(
+                    Providers.lazy(
                             component.settingsSourceProvider
                     ),
-                    ProviderUtil.wrap(
+                    Providers.lazy(
                             component.settingsTargetProvider
                     )
             );
@@ -4196,7 +4196,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                         scheduler,
                         scheduledExecutor,
                         worker,
-                        ProviderUtil.create(component.playlistDecoder),
+                        Providers.lazy(component.playlistDecoder),
                         taskRunner3,
                         clockProvider,
                         resultHolder,
@@ -4229,7 +4229,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                         (SegmentCacheMap) component.segmentCacheMap.provide(),
                         Optional.empty(),
                         (PlaybackMonitor) component.playbackMonitor.provide(),
-                        ProviderUtil.create(component.playbackEventSink));
+                        Providers.lazy(component.playbackEventSink));
             }
             case 432:
             {
@@ -4320,7 +4320,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 PreferenceStore preferenceStore = (PreferenceStore) component.preferenceStore.provide();
                 // store and preferenceStore are provided before playbackSettings, although they are passed
                 // in a different order; the fetch order sets the order in which they are built.
-                return new ConnectionSink((PlaybackSettings) component.playbackSettings.provide(), ProviderUtil.create(component.cacheCleaner), preferenceStore, store);
+                return new ConnectionSink((PlaybackSettings) component.playbackSettings.provide(), Providers.lazy(component.cacheCleaner), preferenceStore, store);
             }
             case 444:
             {
@@ -4331,7 +4331,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 component.holder15.provide();
                 // holder15 above is provided but not passed, while the cache cleaner is passed as a
                 // provided instance and lazy is passed wrapped as a provider.
-                return new Store(listenerSet, storeProvider, holder14, (CacheCleaner) component.cacheCleaner.provide(), ProviderUtil.create(component.lazy), (SharedPreferences) component.preferences.provide(), (PlaybackSettings) component.playbackSettings.provide(), (Context) component.context.provide());
+                return new Store(listenerSet, storeProvider, holder14, (CacheCleaner) component.cacheCleaner.provide(), Providers.lazy(component.lazy), (SharedPreferences) component.preferences.provide(), (PlaybackSettings) component.playbackSettings.provide(), (Context) component.context.provide());
             }
             case 445:
             {
@@ -4353,13 +4353,13 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 448:
             {
                 // A fresh NoOpCallback is created for each CacheCleaner built here.
-                return new CacheCleaner((PlaybackSettings) component.playbackSettings.provide(), (Holder14) component.holder14.provide(), ProviderUtil.create(component.lazy), (ClockProvider) component.clockProvider.provide(), (SharedPreferences) component.preferences.provide(), (ListenerSet) component.listenerSet.provide(), component.storeProvider, (TaskRunner) component.executor.provide(), (TaskRunner) component.worker2.provide(), (Context) component.context.provide(), (Holder18) component.holder18.provide(), (ErrorFormatter) component.errorFormatter.provide(), (Clock6) component.clock.provide(), Optional.of(new NoOpCallback()), (SegmentCacheMap) component.segmentCacheMap.provide(), (ConfigHolder3) component.configHolder3.provide());
+                return new CacheCleaner((PlaybackSettings) component.playbackSettings.provide(), (Holder14) component.holder14.provide(), Providers.lazy(component.lazy), (ClockProvider) component.clockProvider.provide(), (SharedPreferences) component.preferences.provide(), (ListenerSet) component.listenerSet.provide(), component.storeProvider, (TaskRunner) component.executor.provide(), (TaskRunner) component.worker2.provide(), (Context) component.context.provide(), (Holder18) component.holder18.provide(), (ErrorFormatter) component.errorFormatter.provide(), (Clock6) component.clock.provide(), Optional.of(new NoOpCallback()), (SegmentCacheMap) component.segmentCacheMap.provide(), (ConfigHolder3) component.configHolder3.provide());
             }
             case 449:
             {
                 // secureRandom is wrapped as a provider, so no SecureRandom is fetched when the Delegate
                 // is built.
-                return new Delegate(ProviderUtil.create(component.secureRandom));
+                return new Delegate(Providers.lazy(component.secureRandom));
             }
             case 450:
             {
@@ -4501,7 +4501,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             {
                 // The instance is created first and handed to injectForwarder before it is returned, the
                 // same order as in case 435.
-                Forwarder _instance = new Forwarder((Identity) component.identity.provide(), (Extras) component.extras.provide(), ProviderUtil.create(component.playerEventSink));
+                Forwarder _instance = new Forwarder((Identity) component.identity.provide(), (Extras) component.extras.provide(), Providers.lazy(component.playerEventSink));
                 AppComponent3.injectForwarder(_instance);
                 return _instance;
             }
@@ -4779,7 +4779,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 526:
                 // queueSourceProvider is wrapped lazily, so it is only resolved when QueueModule's
                 // result first asks for it, not while this binding is built.
-                return QueueModule.provide((QueueStore) component.queueStoreProvider.get(), Lazies.lazy(component.queueSourceProvider), (ErrorReporter) component.errorReporterProvider.get());
+                return QueueModule.provide((QueueStore) component.queueStoreProvider.get(), Providers.lazy(component.queueSourceProvider), (ErrorReporter) component.errorReporterProvider.get());
             case 527:
                 return new ThumbnailCache();
             case 528:
@@ -4940,8 +4940,8 @@ public final class ComponentFactory2 implements InstanceProvider {
                     // firstPairingService and secondPairingService are two separate lazy wrappers
                     // over the same provider. Each one resolves pairingServiceProvider on its own
                     // first use.
-                    LazyInstance firstPairingService = Lazies.lazy(component.pairingServiceProvider);
-                    LazyInstance secondPairingService = Lazies.lazy(component.pairingServiceProvider);
+                    LazyInstance firstPairingService = Providers.lazy(component.pairingServiceProvider);
+                    LazyInstance secondPairingService = Providers.lazy(component.pairingServiceProvider);
                     InstanceProvider pairingListenerProvider = component.pairingListenerProvider;
                     CastContextHolder castContextHolder = (CastContextHolder) component.castContextHolderProvider.get();
                     PairingNotifier pairingNotifier = (PairingNotifier) component.pairingNotifierProvider.get();
@@ -4950,15 +4950,15 @@ public final class ComponentFactory2 implements InstanceProvider {
                 }
             case 579:
                 {
-                    LazyInstance pairingService = Lazies.lazy(component.pairingServiceProvider);
-                    // Each dependency wrapped in Lazies.lazy is resolved on first use. Only
+                    LazyInstance pairingService = Providers.lazy(component.pairingServiceProvider);
+                    // Each dependency wrapped in Providers.lazy is resolved on first use. Only
                     // connectionStatusProvider and pairingStateProvider are resolved while this
                     // block runs.
-                    LazyInstance pairingCodeClient = Lazies.lazy(component.pairingCodeClientProvider);
-                    LazyInstance pairingHandler = Lazies.lazy(component.pairingHandlerProvider);
+                    LazyInstance pairingCodeClient = Providers.lazy(component.pairingCodeClientProvider);
+                    LazyInstance pairingHandler = Providers.lazy(component.pairingHandlerProvider);
                     ConnectionStatus connectionStatus = (ConnectionStatus) component.connectionStatusProvider.get();
                     PairingState pairingState = (PairingState) component.pairingStateProvider.get();
-                    LazyInstance pairingCodeListener = Lazies.lazy(component.pairingCodeListenerProvider);
+                    LazyInstance pairingCodeListener = Providers.lazy(component.pairingCodeListenerProvider);
                     return new PairingCodeController(pairingService, pairingCodeClient, pairingHandler, pairingState, pairingCodeListener);
                 }
             case 580:
@@ -5001,7 +5001,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 {
                     // featureFlags3Provider is wrapped lazily, so building a QueueLoader does not
                     // resolve the feature flags.
-                    LazyInstance featureFlags = Lazies.lazy(component.featureFlags3Provider);
+                    LazyInstance featureFlags = Providers.lazy(component.featureFlags3Provider);
                     return new QueueLoader(featureFlags);
                 }
             case 591:
@@ -5009,7 +5009,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     MusicPlaybackQueue musicPlaybackQueue = (MusicPlaybackQueue) component.musicPlaybackQueueProvider.get();
                     QueueLoader queueLoader = (QueueLoader) component.queueLoaderProvider.get();
                     ScopedSharedPreferences scopedSharedPreferences = (ScopedSharedPreferences) component.scopedSharedPreferencesProvider.get();
-                    LazyInstance queueHistory = Lazies.lazy(component.queueHistoryProvider);
+                    LazyInstance queueHistory = Providers.lazy(component.queueHistoryProvider);
                     FeatureFlags3 featureFlags = (FeatureFlags3) component.featureFlags3Provider.get();
                     Loader2 loader = (Loader2) component.loader2Provider.get();
                     AudioRouteMonitor audioRouteMonitor = (AudioRouteMonitor) component.audioRouteMonitorProvider.get();
@@ -5021,7 +5021,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     QueueAnalytics queueAnalytics = (QueueAnalytics) component.queueAnalyticsProvider.get();
                     // The arguments mix resolved values, lazy wrappers and the raw
                     // nowPlayingSourceProvider. Which ones are resolved now is fixed by whether
-                    // get(), Lazies.lazy or the bare provider is used.
+                    // get(), Providers.lazy or the bare provider is used.
                     return new MusicNavigablePlaybackQueue(musicPlaybackQueue, queueLoader, scopedSharedPreferences, queueHistory,
                     featureFlags, loader, audioRouteMonitor, identity, accountStateManager, component.nowPlayingSourceProvider, queueNotifier, remoteQueueState, activityTracker,
                     queueAnalytics);
@@ -5030,7 +5030,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 // Several queue collaborators are wrapped lazily, and the rest are resolved in
                 // argument order before construction. secureRandomProvider must yield a
                 // java.security.SecureRandom.
-                return new MusicPlaybackQueue((ContinuationRequester) component.continuationRequesterProvider.get(), (PlaybackPreferenceStore) component.playbackPreferenceStoreProvider.get(), (VideoModeState) component.videoModeStateProvider.get(), (QueueRestorer) component.queueRestorerProvider.get(), (WorkScheduler) component.workSchedulerProvider.get(), (QueueLoader) component.queueLoaderProvider.get(), (PlaylistCache) component.playlistCacheProvider.get(), (ProtoStore) component.protoStoreProvider.get(), Lazies.lazy(component.queueEditorProvider), Lazies.lazy(component.queueSaverProvider), Lazies.lazy(component.queueShufflerProvider), (QueueConfig) component.queueConfigProvider.get(), (QueueSorter) component.queueSorterProvider.get(), (SecureRandom) component.secureRandomProvider.get(), (FeatureFlags3) component.featureFlags3Provider.get(), Lazies.lazy(component.pairingServiceProvider), Lazies.lazy(component.queueTrackerProvider), (RadioQueueLoader) component.radioQueueLoaderProvider.get(), Lazies.lazy(component.queueReporterProvider), (NetworkStatus) component.networkStatusProvider.get(), (RemoteQueueSync) component.remoteQueueSyncProvider.get());
+                return new MusicPlaybackQueue((ContinuationRequester) component.continuationRequesterProvider.get(), (PlaybackPreferenceStore) component.playbackPreferenceStoreProvider.get(), (VideoModeState) component.videoModeStateProvider.get(), (QueueRestorer) component.queueRestorerProvider.get(), (WorkScheduler) component.workSchedulerProvider.get(), (QueueLoader) component.queueLoaderProvider.get(), (PlaylistCache) component.playlistCacheProvider.get(), (ProtoStore) component.protoStoreProvider.get(), Providers.lazy(component.queueEditorProvider), Providers.lazy(component.queueSaverProvider), Providers.lazy(component.queueShufflerProvider), (QueueConfig) component.queueConfigProvider.get(), (QueueSorter) component.queueSorterProvider.get(), (SecureRandom) component.secureRandomProvider.get(), (FeatureFlags3) component.featureFlags3Provider.get(), Providers.lazy(component.pairingServiceProvider), Providers.lazy(component.queueTrackerProvider), (RadioQueueLoader) component.radioQueueLoaderProvider.get(), Providers.lazy(component.queueReporterProvider), (NetworkStatus) component.networkStatusProvider.get(), (RemoteQueueSync) component.remoteQueueSyncProvider.get());
             case 593:
                 return new ContinuationRequester((AccountLibrary) component.accountLibraryProvider.get(), (QueueConfig) component.queueConfigProvider.get());
             case 594:
@@ -5057,13 +5057,13 @@ public final class ComponentFactory2 implements InstanceProvider {
                     remoteLibraryReader, jobRunner, remoteLibraryState, deviceDetails);
                 }
             case 596:
-                // Providers passed bare give a fresh lookup on every get(). The Lazies.lazy ones
+                // Providers passed bare give a fresh lookup on every get(). The Providers.lazy ones
                 // resolve once, on first use. Only callbackExecutorProvider is resolved now.
-                return new DeviceConnectionManager(component.connectionFactoryProvider, component.connectionStoreProvider, Lazies.lazy(component.connectionMonitorProvider), component.connectionTimeoutProvider, (Executor) component.callbackExecutorProvider.get(), component.pairingServiceProvider, Lazies.lazy(component.connectionRetryProvider), component.connectionListenerProvider, Lazies.lazy(component.castContextHolderProvider), Lazies.lazy(component.connectionLoggerProvider));
+                return new DeviceConnectionManager(component.connectionFactoryProvider, component.connectionStoreProvider, Providers.lazy(component.connectionMonitorProvider), component.connectionTimeoutProvider, (Executor) component.callbackExecutorProvider.get(), component.pairingServiceProvider, Providers.lazy(component.connectionRetryProvider), component.connectionListenerProvider, Providers.lazy(component.castContextHolderProvider), Providers.lazy(component.connectionLoggerProvider));
             case 597:
                 // executorProvider is resolved twice, first as Executor and then as
                 // ListeningExecutor, so its object must satisfy both casts.
-                return new DeviceSessionManager((Executor) component.executorProvider.get(), (DeviceSession) component.deviceSessionProvider.get(), component.sessionStarterProvider, component.sessionStoreProvider, Lazies.lazy(component.sessionMonitorProvider), component.pairingServiceProvider, component.sessionOptions(), (CastContextHolder) component.castContextHolderProvider.get(), (TimeProvider) component.timeProviderProvider.get(), component.sessionListenerProvider, (ProtoStore) component.defaultProtoStoreProvider.get(), component.sessionReporterProvider, (ListeningExecutor) component.executorProvider.get(), Lazies.lazy(component.connectionLoggerProvider));
+                return new DeviceSessionManager((Executor) component.executorProvider.get(), (DeviceSession) component.deviceSessionProvider.get(), component.sessionStarterProvider, component.sessionStoreProvider, Providers.lazy(component.sessionMonitorProvider), component.pairingServiceProvider, component.sessionOptions(), (CastContextHolder) component.castContextHolderProvider.get(), (TimeProvider) component.timeProviderProvider.get(), component.sessionListenerProvider, (ProtoStore) component.defaultProtoStoreProvider.get(), component.sessionReporterProvider, (ListeningExecutor) component.executorProvider.get(), Providers.lazy(component.connectionLoggerProvider));
             case 598:
                 // deviceName() is called on the component each time a DeviceSession is built.
                 return new DeviceSession((CredentialStore) component.credentialStoreProvider.get(), component.deviceName(), (CastContextHolder) component.castContextHolderProvider.get(), (RemoteDeviceState) component.remoteDeviceStateProvider.get());
@@ -5123,13 +5123,13 @@ public final class ComponentFactory2 implements InstanceProvider {
                 // Runs before any of PlayerHolder's arguments are evaluated, so whatever it prepares
                 // exists before the player config and other dependencies are obtained.
                 component.warmUpPlayerDependencies();
-                // The player extension is wrapped with Lazies.of so it is created only on first use, not
+                // The player extension is wrapped with Providers.lazy so it is created only on first use, not
                 // when PlayerHolder is built.
                 return new PlayerHolder(
                         component.playerConfig(),
                         (TaskScheduler) component.taskScheduler.provide(),
                         (PlaybackStateStore) component.playbackStateStore.provide(),
-                        Lazies.of(component.playerExtension),
+                        Providers.lazy(component.playerExtension),
                         (PlayerEventSink) component.playerEventSink.provide(),
                         (Selection2) component.selection2.provide(),
                         (PlayerClock) component.playerClock.provide());
@@ -5231,8 +5231,8 @@ public final class ComponentFactory2 implements InstanceProvider {
                     // Both subscription sources are wrapped lazily, so neither is built until the filter
                     // first asks for it.
                     return new ServiceSubscriptionFilter(
-                                    Lazies.of(component.primarySubscriptionSource),
-                                    Lazies.of(component.secondarySubscriptionSource));
+                                    Providers.lazy(component.primarySubscriptionSource),
+                                    Providers.lazy(component.secondarySubscriptionSource));
             case 635:
                     // Several arguments are raw providers (request, config, task sources and the image
                     // decoder), so those parts are built on demand, not with this factory.
@@ -5307,7 +5307,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return Loader3.create((LoaderConfig) component.loaderConfig.provide());
             case 644:
                     return new NowPlayingSubtitleHolder(
-                                    Lazies.of(component.nowPlayingSource),
+                                    Providers.lazy(component.nowPlayingSource),
                                     (MessageBus) component.playbackMessageBus.provide());
             case 645:
                     return new SyncRequestFactory(
@@ -5461,10 +5461,10 @@ public final class ComponentFactory2 implements InstanceProvider {
              case 666:
                  return TrimHelper.create((ShuffleController) component.shuffleController.provide());
             case 667:
-                    // The shuffle source is deferred with Lazies.of while the other three dependencies are
+                    // The shuffle source is deferred with Providers.lazy while the other three dependencies are
                     // built now.
                     return new ShuffleController(
-                                    Lazies.of(component.shuffleSource),
+                                    Providers.lazy(component.shuffleSource),
                                     (AccountConfig) component.queueRepository.provide(),
                                     (PlaybackSettings) component.playbackSettings.provide(),
                                     (java.security.SecureRandom) component.shuffleRandom.provide());
@@ -5482,9 +5482,9 @@ public final class ComponentFactory2 implements InstanceProvider {
                     // Now-playing, queue repository and queue state are all deferred, so recording can be
                     // set up before the queue is built.
                     return new WatchHistoryRecorder(
-                                    Lazies.of(component.nowPlayingSource),
-                                    Lazies.of(component.queueRepository),
-                                    Lazies.of(component.queueState),
+                                    Providers.lazy(component.nowPlayingSource),
+                                    Providers.lazy(component.queueRepository),
+                                    Providers.lazy(component.queueState),
                                     (MessageBus) component.playbackMessageBus.provide(),
                                     (WallClock) component.wallClock.provide());
             case 674:
@@ -5518,7 +5518,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     (FeatureClient) component.featureClient.provide(), (FeatureCache) component.featureCache.provide(), (Optional) component.optionalFeature.provide(),
                     (FeatureTransport) component.featureTransport.provide(), (ExecutorService) component.ioExecutor.provide(),
                     (ExecutorService) component.executor.provide(), (Executor) component.mainExecutor.provide(),
-                    (FeatureReporter) component.featureReporter.provide(), Lazies.of(component.featureBuilderSource));
+                    (FeatureReporter) component.featureReporter.provide(), Providers.lazy(component.featureBuilderSource));
             case 679:
                 return FeatureBuilder2.create((FeatureRegistry) component.featureRegistry.provide(),
                     (FeatureClient) component.featureClient.provide(),
@@ -5542,13 +5542,13 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 686:
                 // Holds the shuffle controller only lazily, so this holder can exist before
                 // ShuffleController (case 667) is built.
-                return new DeferredShuffleHolder(Lazies.of(component.shuffleController));
+                return new DeferredShuffleHolder(Providers.lazy(component.shuffleController));
             case 687:
                     return new QueueAddCommandResolver2(
                                     component.queueAddCommandSource,
                                     component.queueCommandResolver);
             case 688:
-                    // Mixes instances, raw providers and two Lazies-wrapped sources; only the provided ones
+                    // Mixes instances, raw providers and two lazily wrapped sources; only the provided ones
                     // are built now, the rest on first use.
                     return new PlaybackQueueManager(
                                     (Executor) component.mainExecutor.provide(),
@@ -5565,9 +5565,9 @@ public final class ComponentFactory2 implements InstanceProvider {
                                     (QueueFeedback) component.queueFeedback.provide(),
                                     (QueueEditor) component.queueEditor.provide(),
                                     (QueueSynchronizer) component.queueSynchronizer.provide(),
-                                    Lazies.of(component.queueExtraSource),
+                                    Providers.lazy(component.queueExtraSource),
                                     (QueueState) component.queueState.provide(),
-                                    Lazies.of(component.queueUpdateSource),
+                                    Providers.lazy(component.queueUpdateSource),
                                     (PlaybackNotifier) component.playbackNotifier.provide(),
                                     (QueueSettings) component.queueSettings.provide());
             case 689:
@@ -5762,7 +5762,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 FileStorage fileStorage = (FileStorage) app12.fileStorageProvider.provide();
                 // Wrapping the provider lazily defers creating the download client until the
                 // downloader actually needs it.
-                LazyValue lazyDownloadClient = LazyProviders.lazy(app12.downloadClientProvider);
+                LazyValue lazyDownloadClient = Providers.lazy(app12.downloadClientProvider);
                 OptionalValue downloadMonitor = OptionalValue.of((DownloadMonitor) app12.downloadMonitorProvider.provide());
                 EventReporter eventReporter = (EventReporter) app12.eventReporterProvider.provide();
                 // memoize wraps the creator, so the downloader is built once on first get and that
@@ -5825,7 +5825,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 733:
                 // Passing a lazy handle keeps the playback service uncreated until the deferred
                 // service first asks for it.
-                return new DeferredPlaybackService(LazyProviders.lazy(this.component.playbackServiceProvider));
+                return new DeferredPlaybackService(Providers.lazy(this.component.playbackServiceProvider));
             case 734:
                 AppComponent3 app18 = this.component;
                 return new PlaybackNotificationFactory(app18.contextProvider, app18.notificationBuilderProvider,
@@ -5899,8 +5899,8 @@ public final class ComponentFactory2 implements InstanceProvider {
                 // controller first uses them.
                 return new NotificationControllerImpl((Context) app29.contextProvider.provide(),
                         (PlayerService) app29.playerServiceProvider.provide(),
-                        LazyProviders.lazy(app29.identityManagerProvider),
-                        LazyProviders.lazy(app29.accountStateProvider),
+                        Providers.lazy(app29.identityManagerProvider),
+                        Providers.lazy(app29.accountStateProvider),
                         (PlaybackMonitor) app29.playbackMonitorProvider.provide(),
                         (Executor) app29.listeningExecutorProvider.provide());
             case 752:
@@ -5933,13 +5933,13 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 760:
                 AppComponent3 app33 = this.component;
                 return new RemoteNetworkWatcher((NetworkInfo) app33.networkInfoProvider.provide(),
-                        LazyProviders.lazy(app33.remoteSessionManagerProvider));
+                        Providers.lazy(app33.remoteSessionManagerProvider));
             case 761:
                 AppComponent3 app34 = this.component;
                 return new RemoteDeviceDiscovery((Context) app34.contextProvider.provide(),
                         (RemoteConfig) app34.remoteConfigProvider.provide(),
                         (Executor) app34.scheduledExecutorProvider.provide(),
-                        LazyProviders.lazy(app34.remoteDeviceCacheProvider));
+                        Providers.lazy(app34.remoteDeviceCacheProvider));
             case 762:
                 return new RemoteDeviceStore(this.component.remoteDeviceEntriesProvider);
             case 763:
@@ -6031,23 +6031,23 @@ public final class ComponentFactory2 implements InstanceProvider {
                 // Almost every dependency is passed lazily so that the factory can be built before
                 // those objects exist. Device discovery, context, supervisor scope and work
                 // dispatcher are resolved now.
-                return new RemoteSessionFactory(LazyProviders.lazy(app41.remoteSessionProvider),
+                return new RemoteSessionFactory(Providers.lazy(app41.remoteSessionProvider),
                         (SharedSettings) app41.sharedSettingsProvider.provide(),
-                        LazyProviders.lazy(app41.remoteSessionManagerProvider),
-                        LazyProviders.lazy(app41.routeManagerProvider),
-                        LazyProviders.lazy(app41.remoteHistoryProvider),
-                        LazyProviders.lazy(app41.remoteQueueProvider),
-                        LazyProviders.lazy(app41.dialClientProvider),
-                        LazyProviders.lazy(app41.remoteVolumeProvider),
-                        LazyProviders.lazy(app41.remoteSubtitlesProvider),
-                        LazyProviders.lazy(app41.pairingServiceProvider),
-                        LazyProviders.lazy(app41.remoteDevicesProvider),
-                        LazyProviders.lazy(app41.remoteSignInProvider),
-                        LazyProviders.lazy(app41.remoteFeatureFlagsProvider),
-                        LazyProviders.lazy(app41.remoteAnalyticsProvider),
-                        LazyProviders.lazy(app41.remoteAutoplayProvider),
+                        Providers.lazy(app41.remoteSessionManagerProvider),
+                        Providers.lazy(app41.routeManagerProvider),
+                        Providers.lazy(app41.remoteHistoryProvider),
+                        Providers.lazy(app41.remoteQueueProvider),
+                        Providers.lazy(app41.dialClientProvider),
+                        Providers.lazy(app41.remoteVolumeProvider),
+                        Providers.lazy(app41.remoteSubtitlesProvider),
+                        Providers.lazy(app41.pairingServiceProvider),
+                        Providers.lazy(app41.remoteDevicesProvider),
+                        Providers.lazy(app41.remoteSignInProvider),
+                        Providers.lazy(app41.remoteFeatureFlagsProvider),
+                        Providers.lazy(app41.remoteAnalyticsProvider),
+                        Providers.lazy(app41.remoteAutoplayProvider),
                         (RemoteDeviceDiscovery) app41.remoteDeviceDiscoveryProvider.provide(),
-                        LazyProviders.lazy(app41.mainScopeProvider),
+                        Providers.lazy(app41.mainScopeProvider),
                         (Context) app41.contextProvider.provide(),
                         (SupervisorScope) app41.supervisorScopeProvider.provide(),
                         (WorkDispatcher) app41.workDispatcherProvider.provide());
@@ -6097,9 +6097,9 @@ public final class ComponentFactory2 implements InstanceProvider {
                 AppComponent3 app46 = this.component;
                 // All three inputs are lazy. One of them is this binding's own provider, and a
                 // lazy handle avoids resolving it while it is still being built.
-                return new RemoteRouteSelector(LazyProviders.lazy(app46.remoteSessionProvider),
-                        LazyProviders.lazy(app46.routeManagerProvider),
-                        LazyProviders.lazy(app46.remoteRouteSelectorProvider));
+                return new RemoteRouteSelector(Providers.lazy(app46.remoteSessionProvider),
+                        Providers.lazy(app46.routeManagerProvider),
+                        Providers.lazy(app46.remoteRouteSelectorProvider));
             case 788:
                 AppComponent3 app47 = this.component;
                 return new DialDeviceScanner((Context) app47.contextProvider.provide(),
@@ -6114,11 +6114,11 @@ public final class ComponentFactory2 implements InstanceProvider {
                 // Resolved only for its side effects; the value is not used.
                 MainScope unusedMainScope = (MainScope) app48.mainScopeProvider.provide();
                 return new RemoteSessionTimer(app48.remoteSessionManagerProvider, timeSource,
-                        LazyProviders.lazy(app48.remoteSessionProvider));
+                        Providers.lazy(app48.remoteSessionProvider));
             case 790:
                 AppComponent3 app49 = this.component;
                 return new RemoteDeviceMonitor(app49.remoteDevicesProvider,
-                        LazyProviders.lazy(app49.remoteSessionManagerProvider));
+                        Providers.lazy(app49.remoteSessionManagerProvider));
             case 791:
                 AppComponent3 app50 = this.component;
                 // The session is passed as a provider, so each lookup resolves it through the
@@ -6130,9 +6130,9 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 792:
                 AppComponent3 app51 = this.component;
                 return new RemoteWatchdog((TimeSource) app51.timeSourceProvider.provide(),
-                        LazyProviders.lazy(app51.remoteHeartbeatProvider),
-                        LazyProviders.lazy(app51.remoteReconnectProvider),
-                        LazyProviders.lazy(app51.remotePresenceProvider),
+                        Providers.lazy(app51.remoteHeartbeatProvider),
+                        Providers.lazy(app51.remoteReconnectProvider),
+                        Providers.lazy(app51.remotePresenceProvider),
                         (RemoteConfig) app51.remoteConfigProvider.provide());
             case 793:
                 AppComponent3 app52 = this.component;
@@ -7120,7 +7120,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 Provider ratingSource = componentImpl.ratingSource;
                 // dataSource is wrapped lazily rather than resolved here. Its provider is not asked for an
                 // instance while this renderer is being built.
-                LazyValue dataSource = LazyProviders.lazy(componentImpl.dataSource);
+                LazyValue dataSource = Providers.lazy(componentImpl.dataSource);
                 RequestFactory requestFactory = (RequestFactory) componentImpl.requestFactory.get();
                 OfflineVideoUtils offlineVideoUtils = componentImpl.getOfflineVideoUtils();
                 MenuBuilder menuBuilder = (MenuBuilder) componentImpl.menuBuilder.get();
@@ -7177,7 +7177,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 // indexSource goes in as a lazy wrapper, while the other four arguments are resolved now.
                 return SearchIndex.create((TimeLimit) componentImpl.timeLimit.get(), (Throttler) componentImpl.throttler.get(),
                         (NetworkSettings) componentImpl.networkSettings.get(), (ExperimentFlags) componentImpl.experimentFlags.get(),
-                        LazyProviders.lazy(componentImpl.indexSource));
+                        Providers.lazy(componentImpl.indexSource));
             }
             case 909: {
                 AppComponent3 componentImpl = component;
@@ -7748,7 +7748,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 Provider worldSource = componentImpl.worldSource;
                 // analytics is wrapped lazily, and the other Provider fields below are handed over
                 // unresolved. Only the values fetched with get() are created while the runner is built.
-                LazyValue analytics = LazyProviders.lazy(componentImpl.analyticsSource);
+                LazyValue analytics = Providers.lazy(componentImpl.analyticsSource);
                 AfterActionPublisher afterActionPublisher = (AfterActionPublisher) componentImpl.afterActionPublisher.get();
                 WorldPrinter worldPrinter = (WorldPrinter) componentImpl.worldPrinter.get();
                 Provider imageCache = componentImpl.imageCache;
@@ -8576,7 +8576,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return new DefaultSelectedService();
             case 1103:
                 AppComponent3 appComponent3 = this.component;
-                return new StartupAfterPackageReplacedImpl((Context) appComponent3.contextProvider.provide(), appComponent3.startupStore(), (ExecutorService) appComponent3.backgroundExecutorProvider.provide(), (SchedulingExecutor) appComponent3.lightweightExecutorProvider.provide(), appComponent3.startupLogger(), appComponent3.startupFlags(), appComponent3.startupCallbacks(), appComponent3.startupTasks(), EmptyBinding.INSTANCE, LazyBindings.lazy(appComponent3.startupMetricsProvider));
+                return new StartupAfterPackageReplacedImpl((Context) appComponent3.contextProvider.provide(), appComponent3.startupStore(), (ExecutorService) appComponent3.backgroundExecutorProvider.provide(), (SchedulingExecutor) appComponent3.lightweightExecutorProvider.provide(), appComponent3.startupLogger(), appComponent3.startupFlags(), appComponent3.startupCallbacks(), appComponent3.startupTasks(), EmptyBinding.INSTANCE, Providers.lazy(appComponent3.startupMetricsProvider));
             case 1104:
                 Context context = (Context) this.component.contextProvider.provide();
                 DatabaseFactory databaseFactory = (DatabaseFactory) this.component.databaseFactoryProvider.provide();
@@ -8600,15 +8600,15 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return FrozenSet.ofTwo((LogBackend) this.component.primaryLogBackendProvider.provide(), (LogBackend) this.component.secondaryLogBackendProvider.provide());
             case 1108:
                 AppComponent3 appComponent4 = this.component;
-                return new ServiceHolder(new ServiceConnector((Context) appComponent4.contextProvider.provide(), (ConnectionManager) appComponent4.connectionManagerProvider.provide(), (ServiceLocator) appComponent4.serviceLocatorProvider.provide(), LazyBindings.lazy(appComponent4.bindingClientProvider)::provide, LazyBindings.lazy(appComponent4.bindingFallbackProvider)::provide));
+                return new ServiceHolder(new ServiceConnector((Context) appComponent4.contextProvider.provide(), (ConnectionManager) appComponent4.connectionManagerProvider.provide(), (ServiceLocator) appComponent4.serviceLocatorProvider.provide(), Providers.lazy(appComponent4.bindingClientProvider)::provide, Providers.lazy(appComponent4.bindingFallbackProvider)::provide));
             case 1109:
                 AppComponent3 appComponent5 = this.component;
-                return new ConnectionManager((ConnectionClient) appComponent5.connectionClientProvider.provide(), LazyBindings.lazy(appComponent5.connectionListenerProvider), (ConnectionPolicy) appComponent5.connectionPolicyProvider.provide());
+                return new ConnectionManager((ConnectionClient) appComponent5.connectionClientProvider.provide(), Providers.lazy(appComponent5.connectionListenerProvider), (ConnectionPolicy) appComponent5.connectionPolicyProvider.provide());
             case 1110:
                 // This null check on a constant boxed false can never throw; it has no effect on
                 // the result.
                 Boolean.valueOf(false).getClass();
-                return new ConnectionClient((Context) this.component.contextProvider.provide(), LazyBindings.lazy(this.component.bindingClientProvider)::provide);
+                return new ConnectionClient((Context) this.component.contextProvider.provide(), Providers.lazy(this.component.bindingClientProvider)::provide);
             case 1111:
                 // The context is requested for its side effects on the component only; the
                 // returned module does not take it.
@@ -8805,7 +8805,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 AppComponent3 appComponent18 = this.component;
                 // The two routes are wrapped lazily, so they are not built until the router first
                 // asks for them.
-                return new IntentRouter((Context) appComponent18.contextProvider.provide(), Optional.of(TvSignInIntentExtras.signInExtras()), appComponent18.accountRepositoryProvider, appComponent18.intentHandlerProvider, (FeatureFlags) appComponent18.featureFlagsProvider.provide(), (ScheduledExecutorService) appComponent18.sharedExecutorProvider.provide(), LazyBindings.lazy(appComponent18.primaryRouteProvider), LazyBindings.lazy(appComponent18.secondaryRouteProvider));
+                return new IntentRouter((Context) appComponent18.contextProvider.provide(), Optional.of(TvSignInIntentExtras.signInExtras()), appComponent18.accountRepositoryProvider, appComponent18.intentHandlerProvider, (FeatureFlags) appComponent18.featureFlagsProvider.provide(), (ScheduledExecutorService) appComponent18.sharedExecutorProvider.provide(), Providers.lazy(appComponent18.primaryRouteProvider), Providers.lazy(appComponent18.secondaryRouteProvider));
             case 1145:
                 AppComponent3 appComponent19 = this.component;
                 return new IntentFilterRegistry((ConfigFlags) appComponent19.configFlagsProvider.provide(), Optional.of((Map) appComponent19.primaryFilterMapProvider.provide()), Optional.of((Map) appComponent19.secondaryFilterMapProvider.provide()));
@@ -8846,14 +8846,14 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return new NotificationPipeline((ThreadStateHandler) appComponent26.threadStateHandlerProvider.provide(), (AccountStore) appComponent26.accountStoreProvider.provide(), (SyncHandler) appComponent26.syncHandlerProvider.provide(), (ThreadProcessor) appComponent26.threadProcessorProvider.provide(), (NotificationEventLogger) appComponent26.eventLoggerProvider.provide(), (RegistrationHandler) appComponent26.registrationHandlerProvider.provide(), (CoroutineHandle) appComponent26.ioScopeProvider.provide(), (CoroutineHandle) appComponent26.defaultScopeProvider.provide(), (ThreadUpdater) appComponent26.threadUpdaterProvider.provide());
             case 1160:
                 AppComponent3 appComponent27 = this.component;
-                return new NotificationReceiver((Context) appComponent27.contextProvider.provide(), appComponent27.notificationTargets(), OptionalRef.of(appComponent27.pluginCallbacks()), (ThreadFilter) appComponent27.threadFilterProvider.provide(), (SystemTrayManager) appComponent27.trayManagerProvider.provide(), (ThreadReconciler) appComponent27.threadReconcilerProvider.provide(), (AccountStore) appComponent27.accountStoreProvider.provide(), (TrayRenderer) appComponent27.trayRendererProvider.provide(), (NotificationChannelHelper) appComponent27.channelHelperProvider.provide(), (NotificationEventLogger) appComponent27.eventLoggerProvider.provide(), (ChimeConfig) appComponent27.chimeConfigProvider.provide(), appComponent27.interceptors(), (Clock4) appComponent27.clockProvider.provide(), appComponent27.accountCleanup(), (RegistrationHandler) appComponent27.registrationHandlerProvider.provide(), LazyBindings.lazy(appComponent27.threadProcessorProvider), (DeliveryTracker) appComponent27.deliveryTrackerProvider.provide(), OptionalRef.of(appComponent27.customizer()), LazyBindings.lazy(appComponent27.threadUpdaterProvider));
+                return new NotificationReceiver((Context) appComponent27.contextProvider.provide(), appComponent27.notificationTargets(), OptionalRef.of(appComponent27.pluginCallbacks()), (ThreadFilter) appComponent27.threadFilterProvider.provide(), (SystemTrayManager) appComponent27.trayManagerProvider.provide(), (ThreadReconciler) appComponent27.threadReconcilerProvider.provide(), (AccountStore) appComponent27.accountStoreProvider.provide(), (TrayRenderer) appComponent27.trayRendererProvider.provide(), (NotificationChannelHelper) appComponent27.channelHelperProvider.provide(), (NotificationEventLogger) appComponent27.eventLoggerProvider.provide(), (ChimeConfig) appComponent27.chimeConfigProvider.provide(), appComponent27.interceptors(), (Clock4) appComponent27.clockProvider.provide(), appComponent27.accountCleanup(), (RegistrationHandler) appComponent27.registrationHandlerProvider.provide(), Providers.lazy(appComponent27.threadProcessorProvider), (DeliveryTracker) appComponent27.deliveryTrackerProvider.provide(), OptionalRef.of(appComponent27.customizer()), Providers.lazy(appComponent27.threadUpdaterProvider));
             case 1161:
                 return new PushIntentFactory();
             case 1162:
                 return new PluginHolder(OptionalRef.of(this.component.pluginCallbacks()));
             case 1163:
                 AppComponent3 appComponent28 = this.component;
-                return new SystemTrayManager((Context) appComponent28.contextProvider.provide(), (ChimeConfig) appComponent28.chimeConfigProvider.provide(), (NotificationBuilder) appComponent28.notificationBuilderProvider.provide(), (NotificationChannelHelper) appComponent28.channelHelperProvider.provide(), LazyBindings.lazy(appComponent28.intentBuilderProvider), (TrayRenderer) appComponent28.trayRendererProvider.provide(), (NotificationEventLogger) appComponent28.eventLoggerProvider.provide(), appComponent28.blockingExecutorProvider, (Clock4) appComponent28.clockProvider.provide());
+                return new SystemTrayManager((Context) appComponent28.contextProvider.provide(), (ChimeConfig) appComponent28.chimeConfigProvider.provide(), (NotificationBuilder) appComponent28.notificationBuilderProvider.provide(), (NotificationChannelHelper) appComponent28.channelHelperProvider.provide(), Providers.lazy(appComponent28.intentBuilderProvider), (TrayRenderer) appComponent28.trayRendererProvider.provide(), (NotificationEventLogger) appComponent28.eventLoggerProvider.provide(), appComponent28.blockingExecutorProvider, (Clock4) appComponent28.clockProvider.provide());
             case 1164:
                 return CodecFactories.defaultCodec();
             case 1165:
@@ -8968,7 +8968,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return new TrayRefresher((Context) appComponent39.contextProvider.provide(), (ChimeConfig) appComponent39.chimeConfigProvider.provide(), (NotificationBuilder) appComponent39.notificationBuilderProvider.provide(), (NotificationChannelHelper) appComponent39.channelHelperProvider.provide(), (TrayRenderer) appComponent39.trayRendererProvider.provide(), (NotificationEventLogger) appComponent39.eventLoggerProvider.provide(), (Clock4) appComponent39.clockProvider.provide(), (ThreadStorage) appComponent39.threadStorageProvider.provide(), new PluginHolder(AbsentResult.INSTANCE), (CoroutineHandle) appComponent39.uiScopeProvider.provide(), (CoroutineHandle) appComponent39.ioScopeProvider.provide());
             case 1190:
                 AppComponent3 appComponent40 = this.component;
-                return new ImageNotificationHelper((Context) appComponent40.contextProvider.provide(), LazyBindings.lazy(appComponent40.intentBuilderProvider), LazyBindings.lazy(appComponent40.imageFetcherProvider), (NotificationEventLogger) appComponent40.eventLoggerProvider.provide(), appComponent40.imageOptions(), (CoroutineHandle) appComponent40.uiScopeProvider.provide());
+                return new ImageNotificationHelper((Context) appComponent40.contextProvider.provide(), Providers.lazy(appComponent40.intentBuilderProvider), Providers.lazy(appComponent40.imageFetcherProvider), (NotificationEventLogger) appComponent40.eventLoggerProvider.provide(), appComponent40.imageOptions(), (CoroutineHandle) appComponent40.uiScopeProvider.provide());
             case 1191:
                 return ChimeExecutors.create((TaskExecutor) this.component.chimeExecutorProvider.provide());
             case 1192:
@@ -8976,7 +8976,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return new AccountSyncer((AccountCleaner) appComponent41.accountCleanerProvider.provide(), (TaskExecutor) appComponent41.chimeSchedulerProvider.provide());
             case 1193:
                 AppComponent3 appComponent42 = this.component;
-                return new AccountCleaner((Context) appComponent42.contextProvider.provide(), LazyBindings.lazy(appComponent42.eventLoggerProvider), (Clock4) appComponent42.clockProvider.provide());
+                return new AccountCleaner((Context) appComponent42.contextProvider.provide(), Providers.lazy(appComponent42.eventLoggerProvider), (Clock4) appComponent42.clockProvider.provide());
             case 1194:
                 return new PluginHolder(AbsentResult.INSTANCE);
             case 1195:
@@ -9011,7 +9011,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             // The set provider and the account provider are wrapped as lazies, so neither is
             // resolved until the binder first asks for it; the other arguments are resolved right
             // away.
-            case 1202: return new ItemBinder((SessionStore) this.component.sessionStore.provide(), Lazies.wrap(SetProviders.create()), Lazies.wrap(this.component.accountProvider), (ConfigStore) this.component.configStore.provide(), (AccountSource) this.component.accountSource.provide(), (Clock6) this.component.clock.provide(), (Job) this.component.job.provide());
+            case 1202: return new ItemBinder((SessionStore) this.component.sessionStore.provide(), Providers.lazy(SetProviders.create()), Providers.lazy(this.component.accountProvider), (ConfigStore) this.component.configStore.provide(), (AccountSource) this.component.accountSource.provide(), (Clock6) this.component.clock.provide(), (Job) this.component.job.provide());
             // Wraps a present action span result built from the component's source; cases 1252 and
             // 1253 build the same holder type around an empty result instead.
             case 1203: return new ResultHolder(ActionSpanResult.of(this.component.getActionSpanSource()));
@@ -9022,7 +9022,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 1206: return SettingsFactory.create((ExecutorProvider) this.component.executorProvider.provide());
             case 1207: return new JobImpl(false);
             case 1208: return this.component.buildStub();
-            case 1209: return new ListStore((Navigator) this.component.navigator.provide(), (UiFactory) this.component.uiFactory.provide(), Lazies.wrap(this.component.formatterProvider), this.component.createFormatter(), this.component.createResourceCache());
+            case 1209: return new ListStore((Navigator) this.component.navigator.provide(), (UiFactory) this.component.uiFactory.provide(), Providers.lazy(this.component.formatterProvider), this.component.createFormatter(), this.component.createResourceCache());
             case 1210: return new ScreenFactory((Context) this.component.context.provide());
             case 1211: return new TrackerHolder((Context) this.component.context.provide(), this.component.createTracker());
             // Uses schedulerProvider2 rather than schedulerProvider, so it can get a different
@@ -9056,7 +9056,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 1229: return new DownloadHolder((ProgressStore) this.component.progressStore.provide(), (DownloadStore) this.component.downloadStore.provide(), (SchedulerProvider) this.component.schedulerProvider2.provide());
             // Twelve extra providers are wrapped lazily. They feed the holder and binder bindings
             // in cases 1238 through 1248, so building the composer does not build those holders.
-            case 1230: return new ScreenComposer((Context) this.component.context.provide(), (UiFactory) this.component.uiFactory.provide(), Lazies.wrap(this.component.formatterProvider), (Navigator) this.component.navigator.provide(), (PlaybackPolicy) this.component.playbackPolicy.provide(), Lazies.wrap(this.component.extraProvider1), Lazies.wrap(this.component.extraProvider2), Lazies.wrap(this.component.extraProvider3), Lazies.wrap(this.component.extraProvider4), Lazies.wrap(this.component.extraProvider5), Lazies.wrap(this.component.extraProvider6), Lazies.wrap(this.component.extraProvider7), Lazies.wrap(this.component.extraProvider8), Lazies.wrap(this.component.extraProvider9), Lazies.wrap(this.component.extraProvider10), Lazies.wrap(this.component.extraProvider11), Lazies.wrap(this.component.extraProvider12), (SchedulerProvider) this.component.schedulerProvider2.provide());
+            case 1230: return new ScreenComposer((Context) this.component.context.provide(), (UiFactory) this.component.uiFactory.provide(), Providers.lazy(this.component.formatterProvider), (Navigator) this.component.navigator.provide(), (PlaybackPolicy) this.component.playbackPolicy.provide(), Providers.lazy(this.component.extraProvider1), Providers.lazy(this.component.extraProvider2), Providers.lazy(this.component.extraProvider3), Providers.lazy(this.component.extraProvider4), Providers.lazy(this.component.extraProvider5), Providers.lazy(this.component.extraProvider6), Providers.lazy(this.component.extraProvider7), Providers.lazy(this.component.extraProvider8), Providers.lazy(this.component.extraProvider9), Providers.lazy(this.component.extraProvider10), Providers.lazy(this.component.extraProvider11), Providers.lazy(this.component.extraProvider12), (SchedulerProvider) this.component.schedulerProvider2.provide());
             // Cases 1231 and 1238 through 1242 follow the same order: construct the holder, inject
             // its fields through the component, then return it. The holder must not be handed out
             // before injection has run.
@@ -9114,7 +9114,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 1250: return new CacheStore((Context) this.component.context.provide(), (ConfigReader) this.component.configReader.provide(), (ConfigStore) this.component.configStore.provide());
             // Takes two different scheduler providers, schedulerProvider and schedulerProvider3,
             // in that argument order.
-            case 1251: return new MediaCache(Lazies.wrap(this.component.pendingProvider1), Lazies.wrap(this.component.pendingProvider2), (SessionStore) this.component.sessionStore.provide(), (SettingsReader) this.component.settingsReader.provide(), (SchedulerProvider) this.component.schedulerProvider.provide(), (SchedulerProvider) this.component.schedulerProvider3.provide());
+            case 1251: return new MediaCache(Providers.lazy(this.component.pendingProvider1), Providers.lazy(this.component.pendingProvider2), (SessionStore) this.component.sessionStore.provide(), (SettingsReader) this.component.settingsReader.provide(), (SchedulerProvider) this.component.schedulerProvider.provide(), (SchedulerProvider) this.component.schedulerProvider3.provide());
             case 1252: return new ResultHolder(ActionSpanResult.empty());
             case 1253: return new ResultHolder(ActionSpanResult.empty());
             case 1254: return TierFactory.create((Context) this.component.context.provide(), (AuthConfig) this.component.authConfig.provide());
@@ -9132,10 +9132,10 @@ public final class ComponentFactory2 implements InstanceProvider {
             // The configGroup value is cast to ReplyStore here and to ConfigGroup, MessageSink and
             // StorageCache-adjacent types elsewhere, so the one provider's object must satisfy
             // every one of those casts.
-            case 1262: return new AdLoader((ReplyStore) this.component.configGroup.provide(), (Ticker) this.component.ticker.provide(), Lazies.wrap(this.component.ticksProvider));
+            case 1262: return new AdLoader((ReplyStore) this.component.configGroup.provide(), (Ticker) this.component.ticker.provide(), Providers.lazy(this.component.ticksProvider));
             // The configGroup provider is resolved twice in this call, once cast to ReplyStore and
             // once to MessageSink.
-            case 1263: return new AccountManagerFactory((ReplyStore) this.component.configGroup.provide(), (MessageSink) this.component.configGroup.provide(), (AbstractTokenFetcher) this.component.tokenFetcher.provide(), (Authenticator) this.component.authenticator.provide(), (AccountRecord) this.component.accountRecord.provide(), (TokenStore) this.component.tokenStore.provide(), this.component.managerProvider, (EventBus) this.component.eventBus.provide(), Lazies.wrap(this.component.accountIdProvider));
+            case 1263: return new AccountManagerFactory((ReplyStore) this.component.configGroup.provide(), (MessageSink) this.component.configGroup.provide(), (AbstractTokenFetcher) this.component.tokenFetcher.provide(), (Authenticator) this.component.authenticator.provide(), (AccountRecord) this.component.accountRecord.provide(), (TokenStore) this.component.tokenStore.provide(), this.component.managerProvider, (EventBus) this.component.eventBus.provide(), Providers.lazy(this.component.accountIdProvider));
             case 1264: {
                 // The locals are resolved in this order before the constructor runs, so their
                 // providers run in this order too.
@@ -9148,7 +9148,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 // Resolved here but not handed to the service.
                 ThemeFactory themeFactory = (ThemeFactory) this.component.themeFactory.provide();
                 // configGroup is wrapped lazily twice, for two separate constructor arguments.
-                return new PlaybackService(Lazies.wrap(this.component.configGroup), Lazies.wrap(this.component.configGroup), Lazies.wrap(this.component.deviceProvider), Lazies.wrap(this.component.accountRecord), ioExecutor, executor, this.component.prefetchProvider, clock, eventBus, this.component.displayProvider, clientOptions, userState, (DeviceInfo) this.component.deviceInfo.provide(), (NetworkState) this.component.networkState.provide(), (ClockSource) this.component.clockSource.provide());
+                return new PlaybackService(Providers.lazy(this.component.configGroup), Providers.lazy(this.component.configGroup), Providers.lazy(this.component.deviceProvider), Providers.lazy(this.component.accountRecord), ioExecutor, executor, this.component.prefetchProvider, clock, eventBus, this.component.displayProvider, clientOptions, userState, (DeviceInfo) this.component.deviceInfo.provide(), (NetworkState) this.component.networkState.provide(), (ClockSource) this.component.clockSource.provide());
             }
             // The session handle comes from a factory method here, while case 1260 and case 1291
             // take it from the sessionHandle provider.
@@ -9167,7 +9167,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 DownloadManager downloadManager = (DownloadManager) this.component.downloadManager.provide();
                 // Resolved here but not handed to the holder.
                 PlayerQueue playerQueue = (PlayerQueue) this.component.playerQueue.provide();
-                return new DownloadHolder2(context, flags, credentials, Lazies.wrap(this.component.downloadConfigProvider), downloadManager, (Diagnostics) this.component.diagnostics.provide(), (ConfigGroup) this.component.configGroup.provide(), (EventBus) this.component.eventBus.provide(), (Executor) this.component.executor.provide());
+                return new DownloadHolder2(context, flags, credentials, Providers.lazy(this.component.downloadConfigProvider), downloadManager, (Diagnostics) this.component.diagnostics.provide(), (ConfigGroup) this.component.configGroup.provide(), (EventBus) this.component.eventBus.provide(), (Executor) this.component.executor.provide());
             }
             // The client logger provider is passed unresolved, while the queue and download
             // manager are resolved right away.
@@ -9182,12 +9182,12 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 1275: return new RetryPolicy((PlayerQueue) this.component.playerQueue.provide());
             case 1276: return new DeleteTask((PlayerQueue) this.component.playerQueue.provide(), (LibraryStore) this.component.libraryStore.provide(), (Executor) this.component.executor.provide());
             case 1277: return new RefreshTask((PlayerQueue) this.component.playerQueue.provide(), (LibraryStore) this.component.libraryStore.provide(), (Executor) this.component.executor.provide());
-            case 1278: return IndexFactory.create((DownloadManager) this.component.downloadManager.provide(), Lazies.wrap(this.component.primaryIndexProvider), Lazies.wrap(this.component.secondaryIndexProvider));
+            case 1278: return IndexFactory.create((DownloadManager) this.component.downloadManager.provide(), Providers.lazy(this.component.primaryIndexProvider), Providers.lazy(this.component.secondaryIndexProvider));
             case 1279: return new ErrorReporter((ClockProvider) this.component.clockProvider.provide());
             case 1280: return new CrashReporter((ClockProvider) this.component.clockProvider.provide());
             // The prefetcher5 value is cast to StorageCache here but to Prefetcher in case 1266,
             // so that provider's object must satisfy both casts.
-            case 1281: return new IndexerFacade((PlaylistProcessor) this.component.playlistProcessor.provide(), (Scanner) this.component.scanner.provide(), (Executor) this.component.bgExecutor.provide(), (Scheduler) this.component.scheduler.provide(), (DownloadManager) this.component.downloadManager.provide(), (PlayerQueue) this.component.playerQueue.provide(), (Diagnostics) this.component.diagnostics.provide(), Lazies.wrap(this.component.eventBus), (StorageCache) this.component.prefetcher5.provide());
+            case 1281: return new IndexerFacade((PlaylistProcessor) this.component.playlistProcessor.provide(), (Scanner) this.component.scanner.provide(), (Executor) this.component.bgExecutor.provide(), (Scheduler) this.component.scheduler.provide(), (DownloadManager) this.component.downloadManager.provide(), (PlayerQueue) this.component.playerQueue.provide(), (Diagnostics) this.component.diagnostics.provide(), Providers.lazy(this.component.eventBus), (StorageCache) this.component.prefetcher5.provide());
             case 1282: return new SearchPresenter((ConfigGroup) this.component.configGroup.provide(), (PrefsStore) this.component.prefsStore.provide(), this.component.createRegion());
             case 1283: return new ConnectionMonitor(this.component.connectionProvider);
             // The executor provider is cast to ExecutorProvider here and in case 1285, but to
@@ -9196,7 +9196,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 1285: return new MigrationSource((ExecutorProvider) this.component.executor.provide());
             case 1286: return new MigrationTaskRunner((SideloadedStore) this.component.sideloadedStore.provide(), this.component.createMigrationStateStore(), this.component.createMigrationMetricsLogger(), (Executor) this.component.dbExecutor.provide());
             case 1287: return new MigrationListener(this.component.connectionProvider);
-            case 1288: return new TierTypeBundleHandler(Lazies.wrap(this.component.tierBundleProvider));
+            case 1288: return new TierTypeBundleHandler(Providers.lazy(this.component.tierBundleProvider));
             case 1289: return new ModelHolder((ModelStore) this.component.modelStore.provide());
             case 1290: return new Reconciler((AdConfigStore) this.component.adConfigStore.provide(), (NetworkState) this.component.networkState.provide());
             case 1291: return new AdConfigStore((SessionContext) this.component.sessionContext.provide(), (SessionHandle) this.component.sessionHandle.provide(), (ConfigGroup) this.component.configGroup.provide(), (RpcChannel) this.component.rpcChannel.provide());
@@ -9228,10 +9228,10 @@ public final class ComponentFactory2 implements InstanceProvider {
                 CursorHolder cursorHolder = (CursorHolder) this.component.cursorHolder.provide();
                 return new LibraryComposer(context, downloader, cache2, connector, networkState, clock, timer, inputRouter, playerController, preferences, channelCache, configGroup, playlistStore, library, libraryHolder, (FailedDownloadSyncPublisher) this.component.failedDownloadSyncPublisher.provide(), (LibraryStore) this.component.libraryStore.provide(), (Executor) this.component.bgExecutor.provide(), (Sync) this.component.sync.provide());
             }
-            case 1296: return new SearchStore(Lazies.wrap(this.component.prefetcher5), Lazies.wrap(this.component.libraryStore), (LegacySettings) this.component.legacySettings.provide());
+            case 1296: return new SearchStore(Providers.lazy(this.component.prefetcher5), Providers.lazy(this.component.libraryStore), (LegacySettings) this.component.legacySettings.provide());
             // Most arguments are passed as providers, not values, so nothing is built here except
             // the three supplier wrappers. Their resolution is left to the holder.
-            case 1297: return new ComposerHolder(Suppliers.wrap(this.component.composerStateProvider), Suppliers.wrap(this.component.configGroup), this.component.context, this.component.cursor, this.component.cursorHolder, this.component.eventLogger, this.component.sync, Suppliers.wrap(this.component.connector), this.component.composerOptionsProvider, this.component.bgExecutor, this.component.eventBus, this.component.clientOptionsProvider);
+            case 1297: return new ComposerHolder(Providers.lazy(this.component.composerStateProvider), Providers.lazy(this.component.configGroup), this.component.context, this.component.cursor, this.component.cursorHolder, this.component.eventLogger, this.component.sync, Providers.lazy(this.component.connector), this.component.composerOptionsProvider, this.component.bgExecutor, this.component.eventBus, this.component.clientOptionsProvider);
             case 1298: return new HealthCheck(this.component.prefetcher5, this.component.healthProvider);
             // Always passes an empty Optional, so the factory must fall back to the optional
             // source provider.
@@ -9402,7 +9402,7 @@ public final class ComponentFactory2 implements InstanceProvider {
 
             case 1328:
                 // The three services are wrapped lazily, so building the bundle does not create them.
-                LazyServiceBundle lazyServiceBundle = new LazyServiceBundle(LazyBindings.lazy(component.syncServiceProvider), LazyBindings.lazy(component.uploadServiceProvider), LazyBindings.lazy(component.cleanupServiceProvider));
+                LazyServiceBundle lazyServiceBundle = new LazyServiceBundle(Providers.lazy(component.syncServiceProvider), Providers.lazy(component.uploadServiceProvider), Providers.lazy(component.cleanupServiceProvider));
                 return lazyServiceBundle;
 
             case 1329:
@@ -9421,11 +9421,11 @@ public final class ComponentFactory2 implements InstanceProvider {
                 // Many dependencies are lazy, so this coordinator can be built without creating them up
                 // front. The bare StaticBindings provider is wrapped the same way as the component's
                 // providers.
-                AccountSyncCoordinator accountSyncCoordinator = new AccountSyncCoordinator(LazyBindings.lazy(component.syncRegistryProvider), (SyncPolicy) component.syncPolicyProvider.get(), (AccountIdentity) component.accountIdentityProvider.get(), LazyBindings.lazy(component.rpcChannelProvider), (AdSettings) component.adSettingsProvider.get(), (AdVideoDetails) component.adVideoDetailsProvider.get(), LazyBindings.lazy(component.syncBackoffProvider), LazyBindings.lazy(StaticBindings.provider()), LazyBindings.lazy(component.syncSchedulerProvider), (EventBus) component.appEventBusProvider.get(), LazyBindings.lazy(component.syncListenerProvider), LazyBindings.lazy(component.syncHandlersProvider), LazyBindings.lazy(component.syncObserverProvider), (FeatureFlags) component.featureFlagsProvider.get(), (Executor) component.callbackExecutorProvider.get(), LazyBindings.lazy(component.syncStatsProvider), LazyBindings.lazy(component.syncLoggerProvider), (Context) component.contextProvider.get(), LazyBindings.lazy(component.syncCacheProvider));
+                AccountSyncCoordinator accountSyncCoordinator = new AccountSyncCoordinator(Providers.lazy(component.syncRegistryProvider), (SyncPolicy) component.syncPolicyProvider.get(), (AccountIdentity) component.accountIdentityProvider.get(), Providers.lazy(component.rpcChannelProvider), (AdSettings) component.adSettingsProvider.get(), (AdVideoDetails) component.adVideoDetailsProvider.get(), Providers.lazy(component.syncBackoffProvider), Providers.lazy(StaticBindings.provider()), Providers.lazy(component.syncSchedulerProvider), (EventBus) component.appEventBusProvider.get(), Providers.lazy(component.syncListenerProvider), Providers.lazy(component.syncHandlersProvider), Providers.lazy(component.syncObserverProvider), (FeatureFlags) component.featureFlagsProvider.get(), (Executor) component.callbackExecutorProvider.get(), Providers.lazy(component.syncStatsProvider), Providers.lazy(component.syncLoggerProvider), (Context) component.contextProvider.get(), Providers.lazy(component.syncCacheProvider));
                 return accountSyncCoordinator;
 
             case 1333:
-                return SyncHandlersModule.provide((FeatureFlags) component.featureFlagsProvider.get(), LazyBindings.lazy(component.legacySyncHandlerProvider), LazyBindings.lazy(component.defaultSyncHandlerProvider));
+                return SyncHandlersModule.provide((FeatureFlags) component.featureFlagsProvider.get(), Providers.lazy(component.legacySyncHandlerProvider), Providers.lazy(component.defaultSyncHandlerProvider));
 
             case 1334:
                 return MonitorModule.provide((MonitorSettings) component.monitorSettingsProvider.get(), component.monitorListenerProvider);
@@ -9462,7 +9462,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 1341:
                 // Only the application is resolved right away; the executor and the startup tasks are
                 // wrapped lazily, so they are created only when startup uses them.
-                ApplicationStartup applicationStartup = new ApplicationStartup(ApplicationBindings.application(AppComponent3.applicationModule(component)), LazyBindings.lazy(component.scheduledExecutorProvider), LazyBindings.lazy(component.initializerProvider), LazyBindings.lazy(component.preloaderProvider), LazyBindings.lazy(component.warmupProvider), LazyBindings.lazy(component.prefetcherProvider));
+                ApplicationStartup applicationStartup = new ApplicationStartup(ApplicationBindings.application(AppComponent3.applicationModule(component)), Providers.lazy(component.scheduledExecutorProvider), Providers.lazy(component.initializerProvider), Providers.lazy(component.preloaderProvider), Providers.lazy(component.warmupProvider), Providers.lazy(component.prefetcherProvider));
                 return applicationStartup;
 
             case 1342: {
@@ -9507,7 +9507,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 1348: {
                 TraceManager traceManager = (TraceManager) component.traceManagerProvider.get();
                 // The sink stays lazy, so it is created only when the session first uses it.
-                LazyBinding traceSink = LazyBindings.lazy(component.traceSinkProvider);
+                LazyBinding traceSink = Providers.lazy(component.traceSinkProvider);
                 // Read only for its side effect on class initialization.
                 int traceLevel = TraceConstants.traceLevel;
                 TraceSession traceSession = new TraceSession(traceManager, traceSink);
@@ -9526,7 +9526,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return monitorService;
 
             case 1351:
-                return MonitorHandlersModule.provide((FeatureFlags) component.featureFlagsProvider.get(), LazyBindings.lazy(component.crashMonitorProvider), LazyBindings.lazy(component.anrMonitorProvider));
+                return MonitorHandlersModule.provide((FeatureFlags) component.featureFlagsProvider.get(), Providers.lazy(component.crashMonitorProvider), Providers.lazy(component.anrMonitorProvider));
 
             case 1352:
                 // Package and telephony managers come from component methods rather than providers.
@@ -9595,7 +9595,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 // The capacity comes from an Integer provider. This is assumed to be the binding in case
                 // 1378, which returns 5000, but only that case's value is shown here. A null value would
                 // throw a NullPointerException when unboxed.
-                PersistentQueueController persistentQueueController = new PersistentQueueController(LazyBindings.lazy(component.queueLoaderProvider), LazyBindings.lazy(component.nowPlayingSubtitleHolderProvider), LazyBindings.lazy(component.queueWriterProvider), (MusicPlaybackQueue) component.musicPlaybackQueueProvider.get(), LazyBindings.lazy(component.playerControllerProvider), LazyBindings.lazy(component.queueNavigatorProvider), (Observable2) component.queueObservableProvider.get(), (Context) component.contextProvider.get(), (FeatureFlags3) component.queueFeatureFlagsProvider.get(), (MediaBrowserConfig) component.mediaBrowserConfigProvider.get(), (PlaybackFlags) component.playbackFlagsProvider.get(), (PlaybackComponent) component.playbackComponentProvider.get(), (ScheduledExecutorService) component.scheduledExecutorProvider.get(), (VideoModeState) component.videoModeStateProvider.get(), LazyBindings.lazy(component.queueStateSubjectProvider), LazyBindings.lazy(component.playbackStateSubjectProvider), (PersistentQueueStore) component.persistentQueueStoreProvider.get(), (QueueAccountContext) component.queueAccountContextProvider.get(), (StateCache) component.stateCacheProvider.get(), (Merger) component.mergerProvider.get(), ((Integer) component.queueCapacityProvider.get()).intValue(), (LibraryStore) component.libraryStoreProvider.get(), (QueueSnapshot) component.queueSnapshotProvider.get());
+                PersistentQueueController persistentQueueController = new PersistentQueueController(Providers.lazy(component.queueLoaderProvider), Providers.lazy(component.nowPlayingSubtitleHolderProvider), Providers.lazy(component.queueWriterProvider), (MusicPlaybackQueue) component.musicPlaybackQueueProvider.get(), Providers.lazy(component.playerControllerProvider), Providers.lazy(component.queueNavigatorProvider), (Observable2) component.queueObservableProvider.get(), (Context) component.contextProvider.get(), (FeatureFlags3) component.queueFeatureFlagsProvider.get(), (MediaBrowserConfig) component.mediaBrowserConfigProvider.get(), (PlaybackFlags) component.playbackFlagsProvider.get(), (PlaybackComponent) component.playbackComponentProvider.get(), (ScheduledExecutorService) component.scheduledExecutorProvider.get(), (VideoModeState) component.videoModeStateProvider.get(), Providers.lazy(component.queueStateSubjectProvider), Providers.lazy(component.playbackStateSubjectProvider), (PersistentQueueStore) component.persistentQueueStoreProvider.get(), (QueueAccountContext) component.queueAccountContextProvider.get(), (StateCache) component.stateCacheProvider.get(), (Merger) component.mergerProvider.get(), ((Integer) component.queueCapacityProvider.get()).intValue(), (LibraryStore) component.libraryStoreProvider.get(), (QueueSnapshot) component.queueSnapshotProvider.get());
                 return persistentQueueController;
 
             case 1368:
@@ -9662,7 +9662,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 1385:
                 // The resume listener is lazy and wrapped in a present Optional, so this slot is never
                 // empty.
-                QueueResumeHandler queueResumeHandler = new QueueResumeHandler(LazyBindings.lazy(component.queueResumerProvider), (PlaybackComponent) component.playbackComponentProvider.get(), (PersistentQueueController) component.persistentQueueControllerProvider.get(), Optional.of(LazyBindings.lazy(component.resumeListenerProvider)), (SyncManager) component.syncManagerProvider.get(), LazyBindings.lazy(component.resumeConfigProvider), (Executor) component.executorProvider.get());
+                QueueResumeHandler queueResumeHandler = new QueueResumeHandler(Providers.lazy(component.queueResumerProvider), (PlaybackComponent) component.playbackComponentProvider.get(), (PersistentQueueController) component.persistentQueueControllerProvider.get(), Optional.of(Providers.lazy(component.resumeListenerProvider)), (SyncManager) component.syncManagerProvider.get(), Providers.lazy(component.resumeConfigProvider), (Executor) component.executorProvider.get());
                 return queueResumeHandler;
 
             case 1386:
@@ -9671,7 +9671,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 1387:
                 // The selector comes from case 1381; most other collaborators are lazy so that restoration
                 // can be built before they are.
-                QueueRestorationController queueRestorationController = new QueueRestorationController(LazyBindings.lazy(component.playerControllerProvider), component.queueRestoreObservable(), (PlaybackComponentSelector) component.playbackComponentSelectorProvider.get(), LazyBindings.lazy(component.persistentQueueControllerProvider), (QueueNavigator) component.queueNavigatorProvider.get(), LazyBindings.lazy(component.queueLoaderProvider), LazyBindings.lazy(component.musicPlaybackQueueProvider), LazyBindings.lazy(component.restoreStoreProvider), LazyBindings.lazy(component.queueSnapshotProvider), LazyBindings.lazy(component.restoreTrackerProvider), (Executor) component.executorProvider.get(), (Executor) component.scheduledExecutorProvider.get(), LazyBindings.lazy(component.restorePolicyProvider), (Logger4) component.loggerProvider.get(), component.restoreListenerProvider, (QueueRestoreNotifier) component.queueRestoreNotifierProvider.get(), LazyBindings.lazy(component.restoreLoggerProvider), LazyBindings.lazy(component.appEventBusProvider), (PlaybackFlags) component.playbackFlagsProvider.get());
+                QueueRestorationController queueRestorationController = new QueueRestorationController(Providers.lazy(component.playerControllerProvider), component.queueRestoreObservable(), (PlaybackComponentSelector) component.playbackComponentSelectorProvider.get(), Providers.lazy(component.persistentQueueControllerProvider), (QueueNavigator) component.queueNavigatorProvider.get(), Providers.lazy(component.queueLoaderProvider), Providers.lazy(component.musicPlaybackQueueProvider), Providers.lazy(component.restoreStoreProvider), Providers.lazy(component.queueSnapshotProvider), Providers.lazy(component.restoreTrackerProvider), (Executor) component.executorProvider.get(), (Executor) component.scheduledExecutorProvider.get(), Providers.lazy(component.restorePolicyProvider), (Logger4) component.loggerProvider.get(), component.restoreListenerProvider, (QueueRestoreNotifier) component.queueRestoreNotifierProvider.get(), Providers.lazy(component.restoreLoggerProvider), Providers.lazy(component.appEventBusProvider), (PlaybackFlags) component.playbackFlagsProvider.get());
                 return queueRestorationController;
 
             case 1388:
@@ -9697,7 +9697,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             }
 
             case 1393:
-                QueueRestoreNotifier queueRestoreNotifier = new QueueRestoreNotifier(LazyBindings.lazy(component.playbackComponentProvider), (Clock6) component.clockProvider.get(), (PlaybackFlags) component.playbackFlagsProvider.get());
+                QueueRestoreNotifier queueRestoreNotifier = new QueueRestoreNotifier(Providers.lazy(component.playbackComponentProvider), (Clock6) component.clockProvider.get(), (PlaybackFlags) component.playbackFlagsProvider.get());
                 return queueRestoreNotifier;
 
             case 1394:
@@ -9707,14 +9707,14 @@ public final class ComponentFactory2 implements InstanceProvider {
                 Executor executor = (Executor) component.executorProvider.get();
                 // This lazy wrapper is the one passed on. The second wrapper around the same provider
                 // below is built and thrown away.
-                LazyBinding accountIdentity = LazyBindings.lazy(component.accountIdentityProvider);
+                LazyBinding accountIdentity = Providers.lazy(component.accountIdentityProvider);
                 // Built but not passed on.
-                LazyBindings.lazy(component.accountIdentityProvider);
+                Providers.lazy(component.accountIdentityProvider);
                 EventBus appEventBus = (EventBus) component.appEventBusProvider.get();
                 SharedPreferences preferences = (SharedPreferences) component.sharedPreferencesProvider.get();
                 Clock6 clock = (Clock6) component.clockProvider.get();
                 // Built but not passed on.
-                LazyBindings.lazy(component.loggerProvider);
+                Providers.lazy(component.loggerProvider);
                 // The uploader and device info are passed as providers, so they are resolved later rather
                 // than at construction.
                 AccountPreferencesSync accountPreferencesSync = new AccountPreferencesSync(executor, accountIdentity, appEventBus, preferences, component.preferencesUploaderProvider, clock, component.deviceInfoProvider);
@@ -9723,7 +9723,7 @@ public final class ComponentFactory2 implements InstanceProvider {
 
             case 1396:
                 // The actions provider is lazy in both skip actions; they share the merger resolved here.
-                SkipPreviousAction skipPreviousAction = new SkipPreviousAction((Merger) component.mergerProvider.get(), LazyBindings.lazy(component.playbackActionsProvider));
+                SkipPreviousAction skipPreviousAction = new SkipPreviousAction((Merger) component.mergerProvider.get(), Providers.lazy(component.playbackActionsProvider));
                 return skipPreviousAction;
 
             case 1397:
@@ -9731,7 +9731,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return mergeActionHandler;
 
             case 1398:
-                SkipNextAction skipNextAction = new SkipNextAction((Merger) component.mergerProvider.get(), LazyBindings.lazy(component.playbackActionsProvider));
+                SkipNextAction skipNextAction = new SkipNextAction((Merger) component.mergerProvider.get(), Providers.lazy(component.playbackActionsProvider));
                 return skipNextAction;
 
             case 1399:
@@ -9789,8 +9789,8 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 1406: {
                 // Both sources are wrapped lazily, so neither is resolved until the controller
                 // first asks for it, while scheduler and immersiveState are resolved here.
-                Lazy lazy = ProviderUtil.lazy(component.subtitleSource);
-                Lazy lazy2 = ProviderUtil.lazy(component.eventProvider);
+                Lazy lazy = Providers.lazy(component.subtitleSource);
+                Lazy lazy2 = Providers.lazy(component.eventProvider);
 
                 return new ShuffleModeController(
                         lazy,
@@ -9802,8 +9802,8 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 1407: {
                 // Same shape as the shuffle controller: loopController and eventProvider stay
                 // lazy, scheduler and immersiveState are resolved eagerly in this order.
-                Lazy lazy3 = ProviderUtil.lazy(component.loopController);
-                Lazy lazy4 = ProviderUtil.lazy(component.eventProvider);
+                Lazy lazy3 = Providers.lazy(component.loopController);
+                Lazy lazy4 = Providers.lazy(component.eventProvider);
                 Scheduler scheduler = (Scheduler) component.scheduler.get();
                 ImmersiveState immersiveState = (ImmersiveState) component.immersiveState.get();
 
@@ -9812,7 +9812,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 1408:
                 // The four panes are handed over as providers, not values; only shortcutHolder is
                 // resolved at construction and shortcutSource is deferred behind a lazy wrapper.
-                return new ShortcutController((ShortcutHolder) component.shortcutHolder.get(), component.pane1, component.pane2, component.pane3, component.pane4, ProviderUtil.lazy(component.shortcutSource));
+                return new ShortcutController((ShortcutHolder) component.shortcutHolder.get(), component.pane1, component.pane2, component.pane3, component.pane4, Providers.lazy(component.shortcutSource));
             case 1409:
                 return ModeFactory.create();
             case 1410:
@@ -9882,7 +9882,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 1426:
                 return new UserStore((SessionHolder) component.sessionHolder.get());
             case 1427:
-                return new PrefetchStore(ProviderUtil.lazy(component.prefetchSource), component.getPrefetchState(), (AdPrefetcher) component.adPrefetcher.get());
+                return new PrefetchStore(Providers.lazy(component.prefetchSource), component.getPrefetchState(), (AdPrefetcher) component.adPrefetcher.get());
             case 1428:
                 return new AdPrefetcher(component.activityContext, (Executor) component.executor.get(), (PrefetchConfig) component.prefetchConfig.get(), (PrefetchPolicy) component.prefetchPolicy.get(), (AdTracker) component.adTracker.get(), (SessionHolder) component.sessionHolder.get());
             case 1429: {
@@ -9909,7 +9909,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 1435: {
                 // playerController is passed lazily, so the rate controller can be built before
                 // the player controller is resolved.
-                PlaybackRateController controller = new PlaybackRateController(ProviderUtil.lazy(component.playerController), (ConfigHolder2) component.configHolder.get(), (Clock6) component.clock.get(), component.playbackEvents(), (DataStore) component.dataStore.get());
+                PlaybackRateController controller = new PlaybackRateController(Providers.lazy(component.playerController), (ConfigHolder2) component.configHolder.get(), (Clock6) component.clock.get(), component.playbackEvents(), (DataStore) component.dataStore.get());
                 // Registration happens after construction and before return, so every controller
                 // handed out has already been registered.
                 AppComponent3.registerRateController(controller);
@@ -10340,38 +10340,38 @@ public final class ComponentFactory2 implements InstanceProvider {
                     (EntityStore) component.entityStoreProvider.get(),
                     (ServiceRegistry) component.serviceRegistryProvider.get());
             case 1618:
-                // Most arguments are passed through Lazys.wrap rather than resolved with get().
+                // Most arguments are passed through Providers.wrap rather than resolved with get().
                 // Only the context, the session observable and the consent holder are resolved
                 // while this case runs.
                 return new MediaBrowserSessionHelper(
                     (Context) component.contextProvider.get(),
-                    Lazys.wrap(component.clockProvider),
+                    Providers.wrap(component.clockProvider),
                     component.mediaIdProvider,
                     component.authTokenProvider,
-                    Lazys.wrap(component.mediaSessionControllerProvider),
-                    Lazys.wrap(component.sessionActionsProvider),
-                    Lazys.wrap(component.browseLayoutProvider),
-                    Lazys.wrap(component.consentStoreProvider),
-                    Lazys.wrap(component.mediaTreeProvider),
+                    Providers.wrap(component.mediaSessionControllerProvider),
+                    Providers.wrap(component.sessionActionsProvider),
+                    Providers.wrap(component.browseLayoutProvider),
+                    Providers.wrap(component.consentStoreProvider),
+                    Providers.wrap(component.mediaTreeProvider),
                     (Observable2) component.sessionObservableProvider.get(),
-                    Lazys.wrap(component.mediaItemConverterProvider),
-                    Lazys.wrap(component.artworkLoaderProvider),
-                    Lazys.wrap(component.thumbnailCacheProvider),
-                    Lazys.wrap(component.browseRootProvider),
-                    Lazys.wrap(component.mergerProvider),
-                    Lazys.wrap(component.connectedClientsProvider),
-                    Lazys.wrap(component.queueManagerProvider),
-                    Lazys.wrap(component.voiceSearchProvider),
-                    Lazys.wrap(component.voiceCommandProvider),
-                    Lazys.wrap(component.mediaSessionTokenProvider),
-                    Lazys.wrap(component.serviceRegistryProvider),
-                    Lazys.wrap(component.accountLoaderProvider),
-                    Lazys.wrap(component.accountManagerProvider),
-                    Lazys.wrap(component.latencyLoggerProvider),
-                    Lazys.wrap(component.mainSchedulerProvider),
-                    Lazys.wrap(component.mainExecutorProvider),
-                    Lazys.wrap(component.loggerProvider),
-                    Lazys.wrap(component.stateHolderProvider),
+                    Providers.wrap(component.mediaItemConverterProvider),
+                    Providers.wrap(component.artworkLoaderProvider),
+                    Providers.wrap(component.thumbnailCacheProvider),
+                    Providers.wrap(component.browseRootProvider),
+                    Providers.wrap(component.mergerProvider),
+                    Providers.wrap(component.connectedClientsProvider),
+                    Providers.wrap(component.queueManagerProvider),
+                    Providers.wrap(component.voiceSearchProvider),
+                    Providers.wrap(component.voiceCommandProvider),
+                    Providers.wrap(component.mediaSessionTokenProvider),
+                    Providers.wrap(component.serviceRegistryProvider),
+                    Providers.wrap(component.accountLoaderProvider),
+                    Providers.wrap(component.accountManagerProvider),
+                    Providers.wrap(component.latencyLoggerProvider),
+                    Providers.wrap(component.mainSchedulerProvider),
+                    Providers.wrap(component.mainExecutorProvider),
+                    Providers.wrap(component.loggerProvider),
+                    Providers.wrap(component.stateHolderProvider),
                     (ConsentHolder) component.consentHolderProvider.get());
             case 1619:
                 // Each of the two Optional.of calls wraps a value that is resolved or wrapped
@@ -10379,13 +10379,13 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return new MediaSessionController(
                     (Context) component.contextProvider.get(),
                     component.createIdentity(),
-                    Lazys.wrap(component.notificationManagerProvider),
+                    Providers.wrap(component.notificationManagerProvider),
                     component.authTokenProvider,
                     component.authSessionProvider,
                     (PlaybackComponent) component.activePlaybackComponentProvider.get(),
-                    Lazys.wrap(component.playbackQueueProvider),
+                    Providers.wrap(component.playbackQueueProvider),
                     Optional.of((PlaybackComponent) component.playbackComponentProvider.get()),
-                    Optional.of(Lazys.wrap(component.castSessionProvider)),
+                    Optional.of(Providers.wrap(component.castSessionProvider)),
                     component.accountConfigProvider,
                     component.accountSwitcherProvider,
                     component.uriFetchStateProvider,
@@ -10399,9 +10399,9 @@ public final class ComponentFactory2 implements InstanceProvider {
                     component.createControllerHelper(),
                     (ServiceRegistry) component.serviceRegistryProvider.get(),
                     (ScreenInfo) component.screenInfoProvider.get(),
-                    Lazys.wrap(component.notificationBuilderProvider),
-                    Lazys.wrap(component.artworkResolverProvider),
-                    Lazys.wrap(component.audioFocusProvider),
+                    Providers.wrap(component.notificationBuilderProvider),
+                    Providers.wrap(component.artworkResolverProvider),
+                    Providers.wrap(component.audioFocusProvider),
                     (ImmersiveState) component.immersiveStateProvider.get(),
                     (Merger) component.mergerProvider.get(),
                     (EventBus) component.eventBusProvider.get(),
@@ -10410,7 +10410,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     (Scheduler) component.mainSchedulerProvider.get(),
                     (Executor) component.mainExecutorProvider.get(),
                     (StateHolder) component.stateHolderProvider.get(),
-                    Lazys.wrap(component.loggerProvider));
+                    Providers.wrap(component.loggerProvider));
             case 1620:
                 return ComponentStateUtil.provide(
                     (PlaybackComponent) component.playbackComponentProvider.get());
@@ -10473,7 +10473,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return MediaButtonsControllerFactory.provide(
                     (Session2) component.playbackSessionProvider.get(),
                     (ElementRenderer) component.elementRendererProvider.get(),
-                    Lazys.wrap(component.mergerProvider),
+                    Providers.wrap(component.mergerProvider),
                     component.thumbsUpActionProvider.get(),
                     component.thumbsDownActionProvider.get(),
                     component.thumbUpPluginProvider.get(),
@@ -10487,8 +10487,8 @@ public final class ComponentFactory2 implements InstanceProvider {
                     component.skipPreviousPluginProvider.get(),
                     (ImmersiveState) component.immersiveStateProvider.get(),
                     (Observable2) component.screenObservableProvider.get(),
-                    Lazys.wrap(component.ioSchedulerProvider),
-                    Lazys.wrap(component.loggerProvider));
+                    Providers.wrap(component.ioSchedulerProvider),
+                    Providers.wrap(component.loggerProvider));
             case 1630:
                 // Cases 1630 to 1633 all resolve the session actions built by case 1628.
                 return new ThumbsUpAction(
@@ -10508,22 +10508,22 @@ public final class ComponentFactory2 implements InstanceProvider {
                     (ServiceRegistry) component.serviceRegistryProvider.get());
             case 1634:
                 return new LoopModeAction(
-                    Lazys.wrap(component.mergerProvider),
+                    Providers.wrap(component.mergerProvider),
                     component.repeatModeProvider,
                     (PlaybackComponent) component.activePlaybackComponentProvider.get(),
                     (Scheduler) component.mainSchedulerProvider.get(),
                     (StateStore) component.stateStoreProvider.get());
             case 1635:
                 return new ShufflePlugin(
-                    Lazys.wrap(component.mergerProvider),
+                    Providers.wrap(component.mergerProvider),
                     component.shuffleModeProvider,
-                    Lazys.wrap(component.queueManagerProvider),
+                    Providers.wrap(component.queueManagerProvider),
                     (PlaybackComponent) component.activePlaybackComponentProvider.get(),
                     (Scheduler) component.mainSchedulerProvider.get(),
                     (StateStore) component.stateStoreProvider.get());
             case 1636:
                 // The fast-forward, rewind and skip cases resolve the media session controller
-                // from case 1619. Skip-previous wraps the merger with Lazys.wrap, while the other
+                // from case 1619. Skip-previous wraps the merger with Providers.wrap, while the other
                 // three resolve it with get().
                 return new FastForwardAction(
                     (MediaSessionController) component.mediaSessionControllerProvider.get(),
@@ -10534,11 +10534,11 @@ public final class ComponentFactory2 implements InstanceProvider {
                     (Merger) component.mergerProvider.get());
             case 1638:
                 return new PlaybackRatePlugin(
-                    Lazys.wrap(component.mergerProvider),
-                    Lazys.wrap(component.playbackRateOptionsProvider),
-                    Lazys.wrap(component.playbackRateStoreProvider),
-                    Lazys.wrap(component.playbackRateSettingProvider),
-                    Lazys.wrap(component.playbackRateMonitorProvider),
+                    Providers.wrap(component.mergerProvider),
+                    Providers.wrap(component.playbackRateOptionsProvider),
+                    Providers.wrap(component.playbackRateStoreProvider),
+                    Providers.wrap(component.playbackRateSettingProvider),
+                    Providers.wrap(component.playbackRateMonitorProvider),
                     (PlaybackComponent) component.activePlaybackComponentProvider.get(),
                     (StateStore) component.stateStoreProvider.get());
             case 1639:
@@ -10548,8 +10548,8 @@ public final class ComponentFactory2 implements InstanceProvider {
                     (Executor) component.mainExecutorProvider.get());
             case 1640:
                 return new RecentlySelectedPlaybackRateChangeMonitor(
-                    Lazys.wrap(component.activePlaybackComponentProvider),
-                    Lazys.wrap(component.playbackRateStoreProvider),
+                    Providers.wrap(component.activePlaybackComponentProvider),
+                    Providers.wrap(component.playbackRateStoreProvider),
                     (StateHolder) component.stateHolderProvider.get());
             case 1641:
                 return new SkipNextPlugin(
@@ -10558,47 +10558,47 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 1642:
                 return new SkipPreviousPlugin(
                     (MediaSessionController) component.mediaSessionControllerProvider.get(),
-                    Lazys.wrap(component.mergerProvider));
+                    Providers.wrap(component.mergerProvider));
             case 1643:
                 return SubjectWrapper.provide(
                     (BooleanSubject) component.booleanSubjectProvider.get());
             case 1644:
                 return new MediaBrowserSupplier(
-                    Lazys.wrap(component.rootClientProvider),
-                    Lazys.wrap(component.browseCategoriesProvider),
-                    Lazys.wrap(component.browseSearchProvider),
-                    Lazys.wrap(component.browseMediaItemsProvider),
-                    Lazys.wrap(component.connectedClientsProvider),
-                    Lazys.wrap(component.accountManagerProvider),
-                    Lazys.wrap(component.mediaTreeProvider),
-                    Lazys.wrap(component.browseLoaderProvider),
-                    Lazys.wrap(component.networkStateProvider),
-                    Lazys.wrap(component.secondaryFeatureFlagsProvider),
-                    Lazys.wrap(component.mediaItemConverterProvider),
+                    Providers.wrap(component.rootClientProvider),
+                    Providers.wrap(component.browseCategoriesProvider),
+                    Providers.wrap(component.browseSearchProvider),
+                    Providers.wrap(component.browseMediaItemsProvider),
+                    Providers.wrap(component.connectedClientsProvider),
+                    Providers.wrap(component.accountManagerProvider),
+                    Providers.wrap(component.mediaTreeProvider),
+                    Providers.wrap(component.browseLoaderProvider),
+                    Providers.wrap(component.networkStateProvider),
+                    Providers.wrap(component.secondaryFeatureFlagsProvider),
+                    Providers.wrap(component.mediaItemConverterProvider),
                     component.identityProvider,
-                    Lazys.wrap(component.loggerProvider),
-                    Lazys.wrap(component.browseRootProvider),
-                    Lazys.wrap(component.offlineStoreProvider),
-                    Lazys.wrap(component.scheduledExecutorProvider),
-                    Lazys.wrap(component.mainExecutorProvider),
-                    Lazys.wrap(component.mainSchedulerProvider));
+                    Providers.wrap(component.loggerProvider),
+                    Providers.wrap(component.browseRootProvider),
+                    Providers.wrap(component.offlineStoreProvider),
+                    Providers.wrap(component.scheduledExecutorProvider),
+                    Providers.wrap(component.mainExecutorProvider),
+                    Providers.wrap(component.mainSchedulerProvider));
             case 1645:
                 // The session holder comes from a component method rather than from a provider.
                 return new ClientSessionRegistry(
                     (SessionHolder) component.createSessionHolder(),
-                    Lazys.wrap(component.connectedClientsProvider),
+                    Providers.wrap(component.connectedClientsProvider),
                     (Handler) component.handlerProvider.get());
             case 1646:
                 return new ContainerResolver(
                     (Context) component.contextProvider.get(),
-                    Lazys.wrap(component.playlistStoreProvider),
-                    Lazys.wrap(component.downloadsStoreProvider),
-                    Lazys.wrap(component.sideloadedStoreProvider),
-                    Lazys.wrap(component.libraryStoreProvider),
-                    Lazys.wrap(component.connectedClientsProvider),
-                    Lazys.wrap(component.accountStateManagerProvider),
-                    Lazys.wrap(component.mainExecutorProvider),
-                    Lazys.wrap(component.scheduledExecutorProvider),
+                    Providers.wrap(component.playlistStoreProvider),
+                    Providers.wrap(component.downloadsStoreProvider),
+                    Providers.wrap(component.sideloadedStoreProvider),
+                    Providers.wrap(component.libraryStoreProvider),
+                    Providers.wrap(component.connectedClientsProvider),
+                    Providers.wrap(component.accountStateManagerProvider),
+                    Providers.wrap(component.mainExecutorProvider),
+                    Providers.wrap(component.scheduledExecutorProvider),
                     (StateHolder) component.stateHolderProvider.get());
             case 1647:
                 // Resolved for its side effects only; the items do not take it.
@@ -10626,29 +10626,29 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return new ReleasableHolder();
             case 1651:
                 return new MediaBrowserServiceHelper(
-                    Lazys.wrap(component.contextProvider),
-                    Lazys.wrap(component.clockProvider),
-                    Lazys.wrap(component.rootClientProvider),
-                    Lazys.wrap(component.browseRequestFactoryProvider),
-                    Lazys.wrap(component.browseTreeBuilderProvider),
-                    Lazys.wrap(component.mediaTreeProvider),
-                    Lazys.wrap(component.secondaryFeatureFlagsProvider),
-                    Lazys.wrap(component.mediaItemConverterProvider),
-                    Lazys.wrap(component.networkStateProvider),
-                    Lazys.wrap(component.browseLoaderProvider),
-                    Lazys.wrap(component.browseMediaItemsProvider),
-                    Lazys.wrap(component.playerMediaCacheProvider),
-                    Lazys.wrap(component.compositeDisposableBuilderProvider),
-                    Lazys.wrap(component.accountStateManagerProvider),
-                    Lazys.wrap(component.accountDataProvider),
-                    Lazys.wrap(component.serviceRegistryProvider),
+                    Providers.wrap(component.contextProvider),
+                    Providers.wrap(component.clockProvider),
+                    Providers.wrap(component.rootClientProvider),
+                    Providers.wrap(component.browseRequestFactoryProvider),
+                    Providers.wrap(component.browseTreeBuilderProvider),
+                    Providers.wrap(component.mediaTreeProvider),
+                    Providers.wrap(component.secondaryFeatureFlagsProvider),
+                    Providers.wrap(component.mediaItemConverterProvider),
+                    Providers.wrap(component.networkStateProvider),
+                    Providers.wrap(component.browseLoaderProvider),
+                    Providers.wrap(component.browseMediaItemsProvider),
+                    Providers.wrap(component.playerMediaCacheProvider),
+                    Providers.wrap(component.compositeDisposableBuilderProvider),
+                    Providers.wrap(component.accountStateManagerProvider),
+                    Providers.wrap(component.accountDataProvider),
+                    Providers.wrap(component.serviceRegistryProvider),
                     component.handlerProvider,
-                    Lazys.wrap(component.connectedClientsProvider),
-                    Lazys.wrap(component.browseSearchProvider),
-                    Lazys.wrap(component.releasableHolderProvider),
-                    Lazys.wrap(component.loggerProvider),
-                    Lazys.wrap(component.mainExecutorProvider),
-                    Lazys.wrap(component.scheduledExecutorProvider));
+                    Providers.wrap(component.connectedClientsProvider),
+                    Providers.wrap(component.browseSearchProvider),
+                    Providers.wrap(component.releasableHolderProvider),
+                    Providers.wrap(component.loggerProvider),
+                    Providers.wrap(component.mainExecutorProvider),
+                    Providers.wrap(component.scheduledExecutorProvider));
             case 1652:
                 return new RootClient(
                     (BrowseRequestFactory) component.browseRequestFactoryProvider.get(),
@@ -10671,25 +10671,25 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 1656:
                 return new ScreenController(
                     (Context) component.contextProvider.get(),
-                    Lazys.wrap(component.rootClientProvider),
-                    Lazys.wrap(component.mediaTreeProvider),
-                    Lazys.wrap(component.browseLoaderProvider),
-                    Lazys.wrap(component.searchHelperProvider),
-                    Lazys.wrap(component.sideloadedUriHelperProvider),
-                    Lazys.wrap(component.searchResultsProvider),
-                    Lazys.wrap(component.libraryStoreProvider),
-                    Lazys.wrap(component.browseMediaItemsProvider),
+                    Providers.wrap(component.rootClientProvider),
+                    Providers.wrap(component.mediaTreeProvider),
+                    Providers.wrap(component.browseLoaderProvider),
+                    Providers.wrap(component.searchHelperProvider),
+                    Providers.wrap(component.sideloadedUriHelperProvider),
+                    Providers.wrap(component.searchResultsProvider),
+                    Providers.wrap(component.libraryStoreProvider),
+                    Providers.wrap(component.browseMediaItemsProvider),
                     (Observable2) component.browseObservableProvider.get(),
-                    Lazys.wrap(component.mediaItemConverterProvider),
-                    Lazys.wrap(component.textHolderProvider),
-                    Lazys.wrap(component.downloadsStoreProvider),
-                    Lazys.wrap(component.queueHolderProvider),
-                    Lazys.wrap(component.mainSchedulerProvider),
-                    Lazys.wrap(component.ioSchedulerProvider),
+                    Providers.wrap(component.mediaItemConverterProvider),
+                    Providers.wrap(component.textHolderProvider),
+                    Providers.wrap(component.downloadsStoreProvider),
+                    Providers.wrap(component.queueHolderProvider),
+                    Providers.wrap(component.mainSchedulerProvider),
+                    Providers.wrap(component.ioSchedulerProvider),
                     (Executor) component.mainExecutorProvider.get(),
                     (Executor) component.scheduledExecutorProvider.get(),
-                    Lazys.wrap(component.stateHolderProvider),
-                    Lazys.wrap(component.loggerProvider));
+                    Providers.wrap(component.stateHolderProvider),
+                    Providers.wrap(component.loggerProvider));
             case 1657:
                 return new SideloadedUriHelper(
                     (Context) component.contextProvider.get(),
@@ -10735,19 +10735,19 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return new TokenHolder();
             case 1664:
                 return new ConsentHolder(
-                    Lazys.wrap(component.mediaTreeProvider),
-                    Lazys.wrap(component.consentStoreProvider),
-                    Lazys.wrap(component.fallbackClockProvider),
+                    Providers.wrap(component.mediaTreeProvider),
+                    Providers.wrap(component.consentStoreProvider),
+                    Providers.wrap(component.fallbackClockProvider),
                     (Observable2) component.sessionObservableProvider.get(),
                     (Scheduler) component.ioSchedulerProvider.get());
             case 1665:
                 // The value returned by this call is not used.
-                Lazys.wrap(component.mergerProvider);
+                Providers.wrap(component.mergerProvider);
                 return new ScreenSessionMonitor(
                     (ScreenInfo) component.screenInfoProvider.get(),
                     component.accountConfigProvider,
-                    Lazys.wrap(component.connectedClientsProvider),
-                    Lazys.wrap(component.browseLayoutProvider),
+                    Providers.wrap(component.connectedClientsProvider),
+                    Providers.wrap(component.browseLayoutProvider),
                     (Observable2) component.screenObservableProvider.get(),
                     (FeatureFlags3) component.secondaryFeatureFlagsProvider.get());
             case 1666:
@@ -10777,7 +10777,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 1669:
                 return HandlerBoundProvider.provide(
                     (Context) component.contextProvider.get(),
-                    Lazys.wrap(component.handlerThreadProvider),
+                    Providers.wrap(component.handlerThreadProvider),
                     component.createAppHelper(),
                     (Executor) component.ioExecutorProvider.get(),
                     (CapProvider) component.capProvider.get(),

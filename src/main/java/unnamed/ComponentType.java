@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.libraries.elements.interfaces.DebuggerClient;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.nio.ByteBuffer;
 
@@ -288,7 +289,7 @@ public final class ComponentType extends SpecComponent {
                 if ((info.bitField0_ & 1) != 0) {
                   templateName = info.templateName;
                 }
-              } catch (ProtoParseException ignored) {
+              } catch (InvalidProtocolBufferException ignored) {
                 // An unparsable template keeps the default name.
               }
             }

@@ -16,6 +16,6 @@ public final class DeepLinkInjector implements ContextReadyCallback {
     final MusicServiceDeepLinkActivity target = this.activity;
     // The peer is set up before the component's deep-link startup runs.
     target.initPeer();
-    ((AppComponent) target.generatedComponent()).deepLinkStartup().start();
+    ((ActivityComponent) target.generatedComponent()).deepLinkStartup().start();
   }
 }

@@ -12,7 +12,7 @@ public final class DefaultConfig {
         Duration duration = Duration.ofSeconds(10L);
         duration.getClass();
 
-        DurationMessage timestamp = TimestampUtil.fromDuration(duration);
+        com.google.protobuf.Duration timestamp = TimestampUtil.fromDuration(duration);
         builder.copyOnWrite();
         PlayerConfig instance = (PlayerConfig) builder.instance;
         timestamp.getClass();

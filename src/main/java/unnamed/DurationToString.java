@@ -6,10 +6,10 @@ public final class DurationToString implements Transform {
   @Override
   public final Object apply(Object config) {
     PlayerConfig playerConfig = (PlayerConfig) config;
-    DurationMessage duration = playerConfig.doubleTapSkipDuration;
+    com.google.protobuf.Duration duration = playerConfig.doubleTapSkipDuration;
     // With no duration set, the default instance is used, so the result is the default's seconds
     // rather than null.
-    DurationMessage effectiveDuration = duration == null ? DurationMessage.DEFAULT_INSTANCE : duration;
+    com.google.protobuf.Duration effectiveDuration = duration == null ? com.google.protobuf.Duration.DEFAULT_INSTANCE : duration;
     long seconds = effectiveDuration.seconds;
     return String.valueOf(seconds);
   }

@@ -47,8 +47,8 @@ public final class EffectManager implements AssetLoader {
             LogEntry entry = new LogEntry(LOG, LogLevel.SEVERE);
             entry.withStackTrace();
             entry.log("Failed to initialize native asset manager.");
-            ErrorInfoBuilder builder = PlaybackErrorInfo.createDefault();
-            ((ErrorInfoBuilderImpl) builder).context = new ErrorTypeHolder(3);
+            ErrorState builder = PlaybackErrorInfo.createDefault();
+            ((ErrorStateImpl) builder).context = new GenericContext(3);
             this.publishEvent(builder.getErrorState());
         }
     }

@@ -210,10 +210,10 @@ public final class EffectsTextureProcessor extends AbstractEngineProcessor
         if (errorListener != null) {
             UUID segmentId = this.segmentId;
             if (segmentId != null) {
-                ErrorInfoBuilder builder = PlaybackErrorInfo.createDefault();
-                ErrorInfoBuilderImpl builderImpl = (ErrorInfoBuilderImpl) builder;
+                ErrorState builder = PlaybackErrorInfo.createDefault();
+                ErrorStateImpl builderImpl = (ErrorStateImpl) builder;
                 builderImpl.message = str;
-                builderImpl.context = new ErrorSegment(segmentId, 3);
+                builderImpl.context = new SegmentContext(segmentId, 3);
                 errorListener.onError(builder.getErrorState());
             }
         }

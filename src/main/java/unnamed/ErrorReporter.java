@@ -18,9 +18,9 @@ public final class ErrorReporter implements Consumer<UUID> {
     public void accept(UUID id) {
         // Each call builds a fresh error info, so every effect id gets its own event with the same
         // cause and an id context.
-        ErrorInfoBuilder builder = PlaybackErrorInfo.createDefault();
-        ((ErrorInfoBuilderImpl) builder).cause = error;
-        ((ErrorInfoBuilderImpl) builder).context = new EffectIdContext(id);
+        ErrorState builder = PlaybackErrorInfo.createDefault();
+        ((ErrorStateImpl) builder).cause = error;
+        ((ErrorStateImpl) builder).context = new EffectContext(id);
         // Publishing goes through the manager, which forwards the error state to the playback
         // engine.
         manager.publishEvent(builder.getErrorState());

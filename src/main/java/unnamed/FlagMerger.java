@@ -21,11 +21,11 @@ public final class FlagMerger implements MessageMerger {
             // NumberFormatException.
             String value = flags.getString("double_tap_skip_duration", null);
             long seconds = Long.parseLong(value);
-            DurationMessageBuilder durationBuilder =
-                    (DurationMessageBuilder) DurationMessage.DEFAULT_INSTANCE.createBuilder();
+            com.google.protobuf.Duration.Builder durationBuilder =
+                    (com.google.protobuf.Duration.Builder) com.google.protobuf.Duration.DEFAULT_INSTANCE.createBuilder();
             durationBuilder.copyOnWrite();
-            ((DurationMessage) durationBuilder.instance).seconds = seconds;
-            DurationMessage timestamp = (DurationMessage) durationBuilder.build();
+            ((com.google.protobuf.Duration) durationBuilder.instance).seconds = seconds;
+            com.google.protobuf.Duration timestamp = (com.google.protobuf.Duration) durationBuilder.build();
             builder.copyOnWrite();
             PlayerConfig instance = (PlayerConfig) builder.instance;
             timestamp.getClass();

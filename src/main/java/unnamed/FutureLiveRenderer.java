@@ -7,7 +7,7 @@ import j$.util.Optional;
 
 import java.io.IOException;
 
-final class FutureLiveRenderer extends LiveRenderer {
+final class FutureLiveRenderer extends RendererBase {
     private final ListenableFuture future;
     final SkottieRendererManager owner;
     private final TimestampQueue timeline;

@@ -5,6 +5,6 @@ import androidx.car.app.model.Header;
 /**
  * Mutable holder for a single Header; the field may be null.
  */
-public final class HeaderHolder {
+public final class HeaderHolder extends HeaderHolderBase {
     public Header header;
 }

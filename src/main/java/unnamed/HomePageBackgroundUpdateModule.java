@@ -4,6 +4,7 @@ import android.util.Base64;
 
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import j$.time.Duration;
 import j$.time.LocalTime;
@@ -62,7 +63,7 @@ public final class HomePageBackgroundUpdateModule implements FenceSource {
                 // Bytes that fail to parse are treated the same as no stored context, so the
                 // method returns an empty list.
                 optional = Optional.of((HomeBrowseContext) GeneratedMessageLite.parseFrom(HomeBrowseContext.DEFAULT_INSTANCE, bytes, generatedRegistry));
-            } catch (ProtoParseException e) {
+            } catch (InvalidProtocolBufferException e) {
                 optional = Optional.empty();
             }
         }

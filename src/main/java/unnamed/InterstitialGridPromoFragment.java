@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -559,7 +560,7 @@ public final class InterstitialGridPromoFragment extends PromoFragmentBase
             try {
                 this.promoRenderer = (InterstitialGridPromoRenderer)GeneratedMessageLite.parseFrom(InterstitialGridPromoRenderer.DEFAULT_INSTANCE, this.getArguments().getByteArray("InterstitialGridPromo"), ExtensionRegistryLite.getGeneratedRegistry());
             }
-            catch(ProtoParseException e) {
+            catch(InvalidProtocolBufferException e) {
                 LogHelper.logWithCause(logger.atSevere().with(LogKeys.TAG, "InterstitialGridProFrag"),
                         "Failed to get InterstitialGridPromoRenderer from arguments.",
                         "com/google/android/apps/youtube/music/promo/InterstitialGridPromoFragment", "getPromoRenderer",

@@ -4,7 +4,7 @@ import j$.time.Duration;
 
 import java.io.IOException;
 
-final class LayerInfoLiveRenderer extends LiveRenderer {
+final class LayerInfoLiveRenderer extends RendererBase {
     private final LayerInfoFrameSource frameSource;
     final LayerInfoRendererManager owner;
 

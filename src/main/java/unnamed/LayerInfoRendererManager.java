@@ -14,7 +14,7 @@ public final class LayerInfoRendererManager extends LiveRendererManager {
     }
 
     @Override
-    protected final LiveRenderer createRenderer() {
+    protected final RendererBase createRenderer() {
         RenderHost renderContext = this.renderContext;
         LayerInfoFrameSource frameSource = new LayerInfoFrameSource(this.playbackState.id, renderContext.getFrameSink(), ((EncodingProfile) renderContext.getPlayerConfig()).experimentalFlags, renderContext);
         frameSource.setBackground(((ImageComponent) this.playbackState.content).source);

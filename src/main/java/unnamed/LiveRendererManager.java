@@ -14,7 +14,7 @@ import java.util.concurrent.ExecutionException;
  */
 abstract class LiveRendererManager implements Renderer {
     private static final LogTag LOGGER = new LogTag("adgp");
-    LiveRenderer liveRenderer;
+    RendererBase liveRenderer;
     private Size lastCanvasSize;
     protected ComponentPair playbackState;
     protected final RenderHost renderContext;
@@ -44,7 +44,7 @@ abstract class LiveRendererManager implements Renderer {
     @Override
     public final void close() throws Exception {
         // Read once into a local so that the same instance is closed and then cleared.
-        LiveRenderer liveRenderer = this.liveRenderer;
+        RendererBase liveRenderer = this.liveRenderer;
         if (liveRenderer != null) {
             LiveRendererCloser.close(liveRenderer);
             this.liveRenderer = null;
@@ -59,7 +59,7 @@ abstract class LiveRendererManager implements Renderer {
         return ((EncodingProfile) this.renderContext.getPlayerConfig()).liveIntervalEnabled ? getLiveInterval() : Duration.ZERO;
     }
 
-    protected abstract LiveRenderer createRenderer();
+    protected abstract RendererBase createRenderer();
 
     // States: 1 before the live window, 2 lead-in before the start, 3 active,
     // 4 tail after the end, 5 after the live window, 6 disabled.
@@ -97,7 +97,7 @@ abstract class LiveRendererManager implements Renderer {
             if (this.liveRenderer == null) {
                 try {
                     new LogEntry(LOGGER, LogLevel.INFO).log("Renderer going live at %s", time);
-                    LiveRenderer renderer = createRenderer();
+                    RendererBase renderer = createRenderer();
                     this.liveRenderer = renderer;
                     if (this.onReady != null) {
                         renderer.setListener(this.onReady);
@@ -146,7 +146,7 @@ abstract class LiveRendererManager implements Renderer {
         ComponentPair arg = this.playbackState;
         this.playbackState = newTimeline;
         ChangeSet diffs = this.changeDetector.componentDiff(arg, newTimeline);
-        LiveRenderer liveRenderer = this.liveRenderer;
+        RendererBase liveRenderer = this.liveRenderer;
         boolean exists = liveRenderer != null;
         if (shouldRebuild(diffs) && exists) {
             boolean needsRender;
@@ -187,7 +187,7 @@ abstract class LiveRendererManager implements Renderer {
         // `exists` keeps a renderer that computeLiveState just created from also being asked to
         // handle the diffs.
         if (this.liveRenderer != null && exists) {
-            LiveRenderer current = this.liveRenderer;
+            RendererBase current = this.liveRenderer;
             if (current.optionalTarget.isPresent()) {
                 Object target = current.optionalTarget.get();
                 List layers = getLayers();
@@ -254,7 +254,7 @@ abstract class LiveRendererManager implements Renderer {
      * renderer exists.
      */
     private final void scheduleRender(Duration time) {
-        LiveRenderer liveRenderer = this.liveRenderer;
+        RendererBase liveRenderer = this.liveRenderer;
 
         liveRenderer.currentPosition = time;
 
@@ -288,7 +288,7 @@ abstract class LiveRendererManager implements Renderer {
                     return result;
                 }
 
-                LiveRenderer liveRenderer = this.liveRenderer;
+                RendererBase liveRenderer = this.liveRenderer;
                 RenderResult output = liveRenderer.renderFrame(minFramePts);
                 if (output.status.equals(RenderStatus.OK)) {
                     this.applyCanvasSettings(output.getFrame());
@@ -305,12 +305,12 @@ abstract class LiveRendererManager implements Renderer {
      * null only when the renderer is ready.
      */
     private final RenderResult resolveStartupState() {
-        LiveRenderer liveRenderer = this.liveRenderer;
+        RendererBase liveRenderer = this.liveRenderer;
         if (!liveRenderer.getCompletion().isDone()) {
             return RenderResult.WAIT;
         } else {
             try {
-                LiveRenderer current = this.liveRenderer;
+                RendererBase current = this.liveRenderer;
                 FutureUtils.getDone(current.getCompletion());
             } catch (ExecutionException e) {
                 LogEntry entry = new LogEntry(LOGGER, LogLevel.WARNING);

@@ -13,7 +13,7 @@ public final class LoadingStateController {
     public final Context context;
     private final ErrorConverter errorMapper;
 
-    public LoadingStateController(OfflineActionHandler offlineActionHandler, Context context, ErrorConverter errorMapper, LoadingFrameLayout layout) {
+    public LoadingStateController(PageNavigator offlineActionHandler, Context context, ErrorConverter errorMapper, LoadingFrameLayout layout) {
         this.layout = layout;
         this.context = context;
         this.errorMapper = errorMapper;

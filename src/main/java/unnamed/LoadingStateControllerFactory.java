@@ -29,6 +29,6 @@ public final class LoadingStateControllerFactory {
         InstanceProvider offlineActionHandlerProvider = this.offlineActionHandlerProvider;
         // Each provided value and the layout must be non-null, or create throws
         // NullPointerException.
-        return new LoadingStateController(Objects.requireNonNull((OfflineActionHandler) offlineActionHandlerProvider.get()), Objects.requireNonNull((Context) contextProvider.get()), Objects.requireNonNull((ErrorConverter) errorMapperProvider.get()), Objects.requireNonNull(loadingFrameLayout));
+        return new LoadingStateController(Objects.requireNonNull((PageNavigator) offlineActionHandlerProvider.get()), Objects.requireNonNull((Context) contextProvider.get()), Objects.requireNonNull((ErrorConverter) errorMapperProvider.get()), Objects.requireNonNull(loadingFrameLayout));
     }
 }

@@ -91,13 +91,13 @@ public final class MediaEngineEffectsController implements EffectsController, Ev
         // new ID; timing is reset to span the whole composition.
         segmentMessage2.b &= 0xFFFFFFFE;
         segmentMessage2.e = 0L;
-        final DurationMessage startOffset = DurationConstants.ZERO;
+        final com.google.protobuf.Duration startOffset = DurationConstants.ZERO;
         builder.copyOnWrite();
         final SegmentMessage segmentMessage3 = (SegmentMessage) builder.instance;
         startOffset.getClass();
         segmentMessage3.h = startOffset;
         segmentMessage3.b |= 0x8;
-        final DurationMessage endOffset = DurationUtils.fromDuration(this.compositionManager.getDuration());
+        final com.google.protobuf.Duration endOffset = DurationUtils.fromDuration(this.compositionManager.getDuration());
         builder.copyOnWrite();
         final SegmentMessage segmentMessage4 = (SegmentMessage) builder.instance;
         endOffset.getClass();
@@ -739,14 +739,14 @@ public final class MediaEngineEffectsController implements EffectsController, Ev
         if (source == null) {
             builder = (SegmentBuilder) SegmentMessage.DEFAULT_INSTANCE.createBuilder();
             optional5.isPresent();
-            final DurationMessage startOffset = DurationConstants.ZERO;
+            final com.google.protobuf.Duration startOffset = DurationConstants.ZERO;
             builder.copyOnWrite();
             final SegmentMessage segmentMessage2 = (SegmentMessage) builder.instance;
             startOffset.getClass();
             segmentMessage2.h = startOffset;
             segmentMessage2.b |= 0x8;
             optional5.isPresent();
-            final DurationMessage endOffset = DurationUtils.fromDuration(this.compositionManager.getDuration());
+            final com.google.protobuf.Duration endOffset = DurationUtils.fromDuration(this.compositionManager.getDuration());
             builder.copyOnWrite();
             final SegmentMessage segmentMessage3 = (SegmentMessage) builder.instance;
             endOffset.getClass();

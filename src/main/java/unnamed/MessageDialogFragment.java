@@ -39,7 +39,7 @@ public final class MessageDialogFragment extends Dialog2 {
         super.onDismiss(dialogInterface);
         SettingsDialogListener settingsDialogListener = this.listener;
         if (settingsDialogListener != null) {
-            settingsDialogListener.permissionHandler.interactionLogger.logInteraction(VoicePermissionHandler.settingsElement, null);
+            settingsDialogListener.permissionHandler.visualElements.logInteraction(VoicePermissionHandler.settingsElement, null);
         }
     }
 }

@@ -29,6 +29,7 @@ import com.google.android.apps.youtube.music.watch.WatchFragment;
 import com.google.android.apps.youtube.music.watchpage.mpp.MppWatchWhileLayout;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protos.youtube.api.innertube.BrowseEndpointOuterClass;
 
 import j$.time.Duration;
@@ -44,6 +45,7 @@ import java.util.Set;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
+import androidx.activity.OnBackPressedCallback;
 import androidx.fragment.app.Fragment;
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -188,8 +190,8 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 	public boolean isSignInPending;
 	public boolean isDataIntentConsumed;
 	public RotationPolicy rotationPolicy;
-	public final BackCallback navigationBackCallback;
-	public final BackCallback secondaryBackCallback;
+	public final OnBackPressedCallback navigationBackCallback;
+	public final OnBackPressedCallback secondaryBackCallback;
 	private int lastRotation;
 	public PlayerState2 playerViewMode;
 	public final CompositeDisposable startSession;
@@ -748,7 +750,7 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 			try {
 				bundledCommand = (Command) ProtoBundles.getMessage(bundleExtra, "command_bundle_key",
 					Command.DEFAULT_INSTANCE, ExtensionRegistryLite.getGeneratedRegistry());
-			} catch (ProtoParseException e) {
+			} catch (InvalidProtocolBufferException e) {
 				bundledCommand = null;
 			}
 		} else {

@@ -72,7 +72,7 @@ public final class MusicPlaybackQueue extends BaseQueue implements PlaybackQueue
             VideoModeState videoModeState,
             QueueStateHolder queueStateHolder, EventLogger eventLogger,
             ItemConverter itemConverter, LibraryStore libraryStore,
-            EventScheduler scheduler,
+            Scheduler scheduler,
             StateProvider suppressUpdatesFlag, StateProvider currentQueueInfoHolder,
             StateProvider queueSettings, NowPlayingSubtitleHolder playbackTracker,
             WatchHistoryRecorder playlistSource, SecureRandom secureRandom,

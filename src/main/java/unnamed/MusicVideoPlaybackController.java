@@ -15,7 +15,7 @@ import java.util.concurrent.Executor;
 public final class MusicVideoPlaybackController
     implements SequenceItemHandler {
   private final Executor executor;
-  public final EventScheduler scheduler;
+  public final Scheduler scheduler;
   private final AccountProvider accountProvider;
   private final EndpointLoader loader;
   private final AccountStateManager accountStateManager;
@@ -47,7 +47,7 @@ public final class MusicVideoPlaybackController
       AccountStateManager accountStateManager,
       EndpointLoader loader,
       LatencyLoggerHolder latencyLogger,
-      EventScheduler scheduler,
+      Scheduler scheduler,
       Executor executor,
       PrefetchFlags featureFlags,
       ExperimentFlags experimentFlags) {
@@ -194,7 +194,7 @@ public final class MusicVideoPlaybackController
         // This waits for the first prefetch result that matches these params, then chains the
         // windowed function and the fetch function on the executor.
         Observable2 sequenceSkipRacer = this.playbackComponent.getPrefetchResults().filter(new MatchingSequencePredicate(this, params));
-        EventScheduler sequenceScheduler = this.scheduler;
+        Scheduler sequenceScheduler = this.scheduler;
         return FutureChains.transformAsync(StreamFutures.toFuture(
                 sequenceSkipRacer.subscribeOn(sequenceScheduler).firstElement().flatMap(new WindowedSequenceFunction(this, durationMs)).observeOn(sequenceScheduler)),
             new SequenceFetchFunction(this, vitem, durationMs, params), this.executor);

@@ -50,7 +50,7 @@ public final class MusicWatchController implements WatchController {
 	public final LazyProvider clientLogger;
 	public final LazyProvider loggerFactory;
 	public final LazyProvider videoState;
-	public final EventScheduler uiEvents;
+	public final Scheduler uiEvents;
 	private final LazyProvider optionalPanel;
 	private final LazyProvider playbackTracker;
 	private final LazyProvider mediaQueueProvider;
@@ -91,7 +91,7 @@ public final class MusicWatchController implements WatchController {
 		LazyProvider loggerFactory,
 		LazyProvider videoState,
 		LazyProvider optionalPanel,
-		EventScheduler uiEvents
+		Scheduler uiEvents
 	) {
 		this.activityProvider = activityProvider;
 		this.mediaQueueProvider = mediaQueueProvider;

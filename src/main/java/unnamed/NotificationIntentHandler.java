@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import android.util.Base64;
 
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import j$.time.Duration;
 import j$.time.Instant;
@@ -146,7 +147,7 @@ public final class NotificationIntentHandler implements TaskHandler {
                     byte[] byteArray = intent.getExtras().getByteArray("identity_token");
                     ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
                     token = (IdentityToken) GeneratedMessageLite.parseFrom(IdentityToken.DEFAULT_INSTANCE, byteArray, generatedRegistry);
-                } catch (ProtoParseException e5) {
+                } catch (InvalidProtocolBufferException e5) {
                     token = null;
                 }
             } else {

@@ -10,7 +10,7 @@ public class OfflineVideo {
     public long savedTimestamp;
     public Object video;
     public boolean removed;
-    public Object videoDetails;
+    public VideoDetails videoDetails;
     public Object date;
     public Object data;
     public VideoMetadata metadata;

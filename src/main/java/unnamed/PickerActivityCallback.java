@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.android.apps.youtube.music.activities.MusicPickerActivity;
 
-public final class PickerActivityCallback implements ContextCallback {
+public final class PickerActivityCallback implements ContextReadyCallback {
     final MusicPickerActivity activity;
 
     public PickerActivityCallback(MusicPickerActivity musicPickerActivity) {

@@ -9,7 +9,7 @@ public final class PlaybackComponentFactory implements InstanceProvider {
         throw null;
     }
 
-    public static PlaybackComponent fromHolder(PlayerHolder holder) {
+    public static PlaybackComponent fromHolder(PlayerHolder2 holder) {
         return holder.player;
     }
 }

@@ -16,7 +16,7 @@ final class PlaybackItemMatcher implements Predicate {
     public WatchEndpointData currentEndpoint;
     private final PlayerController playerController;
 
-    public PlaybackItemMatcher(PlaybackComponent playbackComponent, EventScheduler scheduler) {
+    public PlaybackItemMatcher(PlaybackComponent playbackComponent, Scheduler scheduler) {
         new CompositeDisposable().addAll(playbackComponent.getPrefetchResults().observeOn(scheduler).subscribe(new CurrentItemMetadataListener(this),
                 error -> ErrorLogger.log((Throwable) error)), playbackComponent.getFormatChanges().observeOn(scheduler).subscribe(new VideoItemChangeListener(this),
                 error -> ErrorLogger.log((Throwable) error)));

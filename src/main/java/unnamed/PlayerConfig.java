@@ -30,7 +30,7 @@ public class PlayerConfig extends GeneratedMessageLite implements MessageLiteOrB
     public boolean directSurfaceCalls;
     public long surfaceTimeoutMs;
     public boolean spliceRendererEnabled;
-    public Object doubleTapSkipDuration;
+    public com.google.protobuf.Duration doubleTapSkipDuration;
     public Object daiConfig;
     public Object autoDownloadConfig;
     public SyncConfig syncConfig;

@@ -132,8 +132,8 @@ public final class PlayerErrorListener implements PlaybackListener {
          UUID sessionId = this.recoveryHost.getSessionId();
          ErrorSource errorSource = new ErrorSource(sessionId, 1);
          ErrorReporter reporter = this.reporter;
-         ErrorInfoBuilder errorBuilder = PlaybackErrorInfo.createDefault();
-         ErrorInfoBuilderImpl errorBuilderImpl = (ErrorInfoBuilderImpl)errorBuilder;
+         ErrorState errorBuilder = PlaybackErrorInfo.createDefault();
+         ErrorStateImpl errorBuilderImpl = (ErrorStateImpl)errorBuilder;
          errorBuilderImpl.cause = error;
          errorBuilderImpl.source = errorSource;
          errorBuilderImpl.debugMessage = String.format(Locale.US, "Error from ExoPlayer, type=%s, message=%s", error.getErrorCodeName(), error.getMessage());
@@ -175,7 +175,7 @@ public final class PlayerErrorListener implements PlaybackListener {
          messageProto.b |= 4;
          messageProto.e = errorCodeName;
          errorBuilder.setErrorProto((ErrorEventProto)protoBuilder.build());
-         reporter.report(errorBuilder.build());
+         reporter.report(errorBuilder.getErrorState());
       }
    }
 

@@ -305,7 +305,7 @@ public final class PlaylistFragment extends SideloadedListFragment
         RefreshItemCountConsumer refreshConsumer = new RefreshItemCountConsumer();
         adapterOpt.ifPresent(refreshConsumer);
       } else {
-        ListHolder holder = listHolder;
+        PlaylistItemHolder holder = listHolder;
         if (holder != null) {
           int newCount = holder.getItemCount();
           ((RecyclerAdapterRegistry) holder.adapter).notifyItemRangeChanged(0, newCount);

@@ -2,14 +2,19 @@ package unnamed;
 
 /**
  * The presenter registry that a page's fragments and presenters share (model: presenters found by
- * their renderer's class), with the logging context that the lists it builds log under.
+ * their renderer's class; the browse fragments read the same registry as resources or
+ * presenterContext), with the logging context that the lists it builds log under.
  */
 public final class PrlProvider {
     public final RendererOptions model;
+    public final RendererOptions resources;
+    public final RendererOptions presenterContext;
     public final Object loggingContext;
 
     public PrlProvider(RendererOptions model, Object loggingContext) {
         this.model = model;
+        this.resources = model;
+        this.presenterContext = model;
         this.loggingContext = loggingContext;
     }
 }

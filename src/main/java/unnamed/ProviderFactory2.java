@@ -676,7 +676,7 @@ public final class ProviderFactory2 implements InstanceProvider {
             case 13:
                 {
                     DownloadsService downloadsService =
-                            (DownloadsService) Lazies.lazy(this.activityComponent.downloadsServiceProvider).get();
+                            (DownloadsService) Providers.lazy(this.activityComponent.downloadsServiceProvider).get();
                     // Acts as a null check on the lazily resolved service before it is returned.
                     downloadsService.getClass();
                     return downloadsService;
@@ -842,10 +842,10 @@ public final class ProviderFactory2 implements InstanceProvider {
                     LifecycleOwner libraryService = (LifecycleOwner) uiLifecycle.fragmentActivityProvider.get();
                     // These dependencies are wrapped lazily so they are only resolved when the
                     // lifecycle owner first uses them, not while it is constructed.
-                    LazyValue userPlaylistsLoader = Lazies.lazy(uiLifecycle.dataManagerProvider);
-                    LazyValue libraryLoader = Lazies.lazy(uiLifecycle.libraryLoaderProvider);
-                    LazyValue entitiesLoader = Lazies.lazy(uiLifecycle.entityStoreProvider);
-                    LazyValue catalogV21 = Lazies.lazy(this.appComponent.entityCatalogProvider);
+                    LazyValue userPlaylistsLoader = Providers.lazy(uiLifecycle.dataManagerProvider);
+                    LazyValue libraryLoader = Providers.lazy(uiLifecycle.libraryLoaderProvider);
+                    LazyValue entitiesLoader = Providers.lazy(uiLifecycle.entityStoreProvider);
+                    LazyValue catalogV21 = Providers.lazy(this.appComponent.entityCatalogProvider);
                     PlaybackLogger logger1 = (PlaybackLogger) uiLifecycle.playbackLoggerProvider.get();
                     MusicPreferences actionFactory = (MusicPreferences) uiLifecycle.musicPreferencesProvider.get();
                     DownloadStateHandler downloadStateHandler3 =
@@ -901,7 +901,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                     ActivityComponent component11 = this.activityComponent;
                     return DownloadInterceptorModule.provide(OptionalValue.of(component11.interceptorConfig()),
                             OptionalValue.of((Boolean) this.appComponent.dataLoaderEnabledProvider.get()),
-                            Lazies.lazy(component11.interceptorDelegateProvider));
+                            Providers.lazy(component11.interceptorDelegateProvider));
                 }
             case 39:
                 {
@@ -950,7 +950,7 @@ public final class ProviderFactory2 implements InstanceProvider {
             case 48:
                 {
                     ActivityComponent component13 = this.activityComponent;
-                    LazyValue userPlaylistLoader = Lazies.lazy(component13.dataManagerProvider);
+                    LazyValue userPlaylistLoader = Providers.lazy(component13.dataManagerProvider);
                     EntityStore entityLoader = (EntityStore) component13.entityStoreProvider.get();
                     EntityCatalog catalog2 = (EntityCatalog) this.appComponent.entityCatalogProvider.get();
                     DownloadedTrackCrawler directDownloadHandler2 =
@@ -1133,11 +1133,11 @@ public final class ProviderFactory2 implements InstanceProvider {
                     AppComponent3 appComponent19 = this.appComponent;
                     // These limits are lazy so their providers are only resolved when the factory
                     // reads them.
-                    LazyValue pendingRequestLimit = Lazies.lazy(appComponent19.pendingRequestLimitProvider);
+                    LazyValue pendingRequestLimit = Providers.lazy(appComponent19.pendingRequestLimitProvider);
                     ActivityComponent component19 = this.activityComponent;
                     Provider completionExecutor = appComponent19.singletonComponent.completionExecutorProvider;
-                    LazyValue mainMaxConcurrency = Lazies.lazy(appComponent19.mainMaxConcurrencyProvider);
-                    LazyValue networkBatchSize = Lazies.lazy(appComponent19.networkBatchSizeProvider);
+                    LazyValue mainMaxConcurrency = Providers.lazy(appComponent19.mainMaxConcurrencyProvider);
+                    LazyValue networkBatchSize = Providers.lazy(appComponent19.networkBatchSizeProvider);
                     Optional dataLoaderFlags =
                             Optional.of((ClientErrorLoggerAdapter) appComponent19.clientErrorLoggerProvider.get());
                     Optional cofDataLoaderFactory = Optional.of(component19.keyedStoreProvider);
@@ -1230,7 +1230,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                     AppComponent3 appComponent20 = this.appComponent;
                     Context context2 = (Context) appComponent20.contextProvider.get();
                     MiniplayerService miniplayerService = (MiniplayerService) appComponent20.miniplayerServiceProvider.get();
-                    LazyValue miniplayerOfflineActionsMonitor = Lazies.lazy(appComponent20.offlineActionsMonitorProvider);
+                    LazyValue miniplayerOfflineActionsMonitor = Providers.lazy(appComponent20.offlineActionsMonitorProvider);
                     MiniplayerHeaderController miniplayerHeaderController =
                             (MiniplayerHeaderController) appComponent20.miniplayerHeaderControllerProvider.get();
                     MusicContainerActivity musicContainerActivity =
@@ -1253,10 +1253,10 @@ public final class ProviderFactory2 implements InstanceProvider {
                             (NavigationEndpointHelper) singleton.navigationEndpointHelperProvider.get();
                     SneakpeekTooltipBeacon enableSneakpeekTooltipBeacon =
                             (SneakpeekTooltipBeacon) appComponent20.sneakpeekTooltipBeaconProvider.get();
-                    LazyValue miniplayerEventBroadcastReceiver = Lazies.lazy(singleton.miniplayerEventReceiverProvider);
-                    LazyValue mdxEventBroadcastReceiver = Lazies.lazy(singleton.mdxEventReceiverProvider);
-                    LazyValue mdxEventsBroadcaster = Lazies.lazy(appComponent20.mdxEventsBroadcasterProvider);
-                    LazyValue miniplayerEventsBroadcaster = Lazies.lazy(appComponent20.miniplayerEventsBroadcasterProvider);
+                    LazyValue miniplayerEventBroadcastReceiver = Providers.lazy(singleton.miniplayerEventReceiverProvider);
+                    LazyValue mdxEventBroadcastReceiver = Providers.lazy(singleton.mdxEventReceiverProvider);
+                    LazyValue mdxEventsBroadcaster = Providers.lazy(appComponent20.mdxEventsBroadcasterProvider);
+                    LazyValue miniplayerEventsBroadcaster = Providers.lazy(appComponent20.miniplayerEventsBroadcasterProvider);
                     return new MiniplayerController(context2, miniplayerService, miniplayerOfflineActionsMonitor,
                             miniplayerHeaderController, musicContainerActivity, handoffController, miniplayerHeaderData,
                             miniplayerCompactModeHandler, catalog3, networkConfig, navigator, autoMigrations3,
@@ -1311,7 +1311,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                     AppComponent3 musicAppComponent1 = this.appComponent;
                     OptionalValue byteStore = OptionalValue.of(musicAppComponent1.byteStoreProvider);
                     EntityFetcher fetcher4 = (EntityFetcher) component25.entityFetcherProvider.get();
-                    LazyValue configData = Lazies.lazy(component25.configDataProvider);
+                    LazyValue configData = Providers.lazy(component25.configDataProvider);
                     MusicComponentGraph singleton = musicAppComponent1.singletonComponent;
                     MusicConfig musicConfig5 = (MusicConfig) singleton.musicConfigProvider.get();
                     Provider clientFlagConfig3 = component25.keyedStoreProvider;
@@ -1327,7 +1327,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                     OptionalValue filesExistTimeoutMs = OptionalValue.of(singleton.filesExistTimeoutMs());
                     int filesExistTimeout = DataLoaderDefaults.DEFAULT_VALUE;
                     OptionalValue enabledOption = OptionalValue.of(enabled);
-                    LazyValue preferencesFilesChecker = Lazies.lazy(component25.preferencesCheckerProvider);
+                    LazyValue preferencesFilesChecker = Providers.lazy(component25.preferencesCheckerProvider);
                     OptionalValue shouldShowYt2bs = OptionalValue.of(singleton.showYt2bs());
                     OptionalValue setShouldShowYt2bs = OptionalValue.of(singleton.yt2bsSetting());
                     OptionalValue shouldShowCastControls =
@@ -1364,10 +1364,10 @@ public final class ProviderFactory2 implements InstanceProvider {
             case 94:
                 {
                     AppComponent3 appComponent23 = this.appComponent;
-                    LazyValue pendingRequestLimit = Lazies.lazy(appComponent23.pendingRequestLimitProvider);
+                    LazyValue pendingRequestLimit = Providers.lazy(appComponent23.pendingRequestLimitProvider);
                     ActivityComponent component = this.activityComponent;
-                    LazyValue mainMaxConcurrency = Lazies.lazy(appComponent23.mainMaxConcurrencyProvider);
-                    LazyValue networkBatchSize = Lazies.lazy(appComponent23.networkBatchSizeProvider);
+                    LazyValue mainMaxConcurrency = Providers.lazy(appComponent23.mainMaxConcurrencyProvider);
+                    LazyValue networkBatchSize = Providers.lazy(appComponent23.networkBatchSizeProvider);
                     Optional errorLogger =
                             Optional.of((ClientErrorLoggerAdapter) appComponent23.clientErrorLoggerProvider.get());
                     Optional keyedStore = Optional.of(component.keyedStoreProvider);
@@ -1490,7 +1490,7 @@ public final class ProviderFactory2 implements InstanceProvider {
             case 114: {
                 // The snackbar source is wrapped lazily, so it is resolved only when the presenter first
                 // uses it, not when the presenter is created.
-                return new SnackbarPresenter((Context) activityComponent.activityProvider.get(), ProviderUtils.lazy(activityComponent.snackbarSourceProvider));
+                return new SnackbarPresenter((Context) activityComponent.activityProvider.get(), Providers.lazy(activityComponent.snackbarSourceProvider));
             }
             case 115: {
                 // The Activity is obtained from the provider and handed to the module method; the result
@@ -1500,7 +1500,7 @@ public final class ProviderFactory2 implements InstanceProvider {
             case 116: {
                 // Player state is wrapped lazily, so creating the gate does not force the player state
                 // into existence.
-                return new PlaybackGate((AccountStateManager) appComponent.accountStateManagerProvider.get(), (NetworkState) appComponent.networkStateProvider.get(), ProviderUtils.lazy(appComponent.playerStateProvider));
+                return new PlaybackGate((AccountStateManager) appComponent.accountStateManagerProvider.get(), (NetworkState) appComponent.networkStateProvider.get(), Providers.lazy(appComponent.playerStateProvider));
             }
             case 117: {
                 // Receives the handler provider, not a Handler, so the handler is looked up when a
@@ -1588,7 +1588,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                 // The graph is read once so that the color palette and the endpoint registry come from the
                 // same graph. The device info is wrapped lazily, and the client info and scheduler are
                 // kept as providers, so those three are resolved later, while the rest are resolved now.
-                return new ShelfPresenter((AppCompatActivity) activityComponent.hostActivityProvider.get(), (MusicThemeProvider) activityComponent.themeProvider.get(), (ElementPresenterFactory) appComponent.elementPresenterFactoryProvider.get(), (EventLogger) activityComponent.eventLoggerProvider.get(), activityComponent.createShelfBinding(), musicComponentGraph.createColorPalette(), ProviderUtils.lazy(activityComponent.deviceInfoProvider), (SessionRepository) activityComponent.sessionRepositoryProvider.get(), (UiFlags) appComponent.uiFlagsProvider.get(), (StyleFlags) appComponent.styleFlagsProvider.get(), (ExperimentsHolder) activityComponent.experimentsHolderProvider.get(), (EndpointRegistry) musicComponentGraph.endpointRegistryProvider.get(), (Feedback) activityComponent.feedbackProvider.get(), (CommandResolver) activityComponent.commandResolverProvider.get(), activityComponent.clientInfoProvider, activityComponent.schedulerProvider, (RendererFactory) activityComponent.rendererFactoryProvider.get(), (ClientExperiments) appComponent.clientExperimentsProvider.get());
+                return new ShelfPresenter((AppCompatActivity) activityComponent.hostActivityProvider.get(), (MusicThemeProvider) activityComponent.themeProvider.get(), (ElementPresenterFactory) appComponent.elementPresenterFactoryProvider.get(), (EventLogger) activityComponent.eventLoggerProvider.get(), activityComponent.createShelfBinding(), musicComponentGraph.createColorPalette(), Providers.lazy(activityComponent.deviceInfoProvider), (SessionRepository) activityComponent.sessionRepositoryProvider.get(), (UiFlags) appComponent.uiFlagsProvider.get(), (StyleFlags) appComponent.styleFlagsProvider.get(), (ExperimentsHolder) activityComponent.experimentsHolderProvider.get(), (EndpointRegistry) musicComponentGraph.endpointRegistryProvider.get(), (Feedback) activityComponent.feedbackProvider.get(), (CommandResolver) activityComponent.commandResolverProvider.get(), activityComponent.clientInfoProvider, activityComponent.schedulerProvider, (RendererFactory) activityComponent.rendererFactoryProvider.get(), (ClientExperiments) appComponent.clientExperimentsProvider.get());
             }
             case 129: {
                 return new SessionRepository((AccountSource) appComponent.accountSourceProvider.get(), (IdentityEntry) appComponent.identityEntryProvider.get());
@@ -1720,7 +1720,7 @@ public final class ProviderFactory2 implements InstanceProvider {
             case 160: {
                 // The snackbar source is lazy while the snackbar presenter itself is resolved now, so the
                 // presenter from case 114 exists before the source does.
-                return new PlaylistActionHandler((Context) activityComponent.activityProvider.get(), (PlayerState) appComponent.playerStateProvider.get(), (ScopedPreferences) appComponent.scopedPreferencesProvider.get(), (ElementRenderer) appComponent.elementRendererProvider.get(), (ContentLoader) appComponent.contentLoaderProvider.get(), (PlaylistController) activityComponent.playlistControllerProvider.get(), (PlaybackQueue) appComponent.playbackQueueProvider.get(), (ButtonPresenterFactory) activityComponent.buttonPresenterFactoryProvider.get(), ProviderUtils.lazy(activityComponent.snackbarSourceProvider), (SnackbarPresenter) activityComponent.snackbarPresenterProvider.get(), (ColorResolver) appComponent.colorResolverProvider.get(), (HapticsController) appComponent.hapticsControllerProvider.get());
+                return new PlaylistActionHandler((Context) activityComponent.activityProvider.get(), (PlayerState) appComponent.playerStateProvider.get(), (ScopedPreferences) appComponent.scopedPreferencesProvider.get(), (ElementRenderer) appComponent.elementRendererProvider.get(), (ContentLoader) appComponent.contentLoaderProvider.get(), (PlaylistController) activityComponent.playlistControllerProvider.get(), (PlaybackQueue) appComponent.playbackQueueProvider.get(), (ButtonPresenterFactory) activityComponent.buttonPresenterFactoryProvider.get(), Providers.lazy(activityComponent.snackbarSourceProvider), (SnackbarPresenter) activityComponent.snackbarPresenterProvider.get(), (ColorResolver) appComponent.colorResolverProvider.get(), (HapticsController) appComponent.hapticsControllerProvider.get());
             }
             case 161: {
                 // The row callbacks are resolved even though the constructor takes only the context, the
@@ -1781,7 +1781,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                 Context context = (Context) activityComponent.activityProvider.get();
                 MusicThemeProvider musicThemeProvider = (MusicThemeProvider) activityComponent.themeProvider.get();
                 RowCallbacks rowCallbacks = (RowCallbacks) activityComponent.rowCallbacksProvider.get();
-                LazyDependency chipStyler = ProviderUtils.lazy(activityComponent.chipStylerProvider);
+                LazyDependency chipStyler = Providers.lazy(activityComponent.chipStylerProvider);
                 ColorResolver colorResolver = (ColorResolver) appComponent.colorResolverProvider.get();
                 return new ChipCloudChipPresenter(context, musicThemeProvider, chipStyler, colorResolver);
             }
@@ -2490,7 +2490,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                 ActivityBindings bindings = activityComponent;
                 // Wrapped lazily so the account is not resolved until the watcher first asks for
                 // it.
-                LazyDependency account = LazyProviders.lazy(bindings.accountProvider);
+                LazyDependency account = Providers.lazy(bindings.accountProvider);
                 TaskScope activityScope = (TaskScope) bindings.activityScopeProvider.get();
                 // The same activity scope is passed twice, filling both scope parameters.
                 return new ScopedAccountWatcher(account, activityScope, activityScope);
@@ -2500,8 +2500,8 @@ public final class ProviderFactory2 implements InstanceProvider {
                 Context context = (Context) bindings.activityProvider.get();
                 // The browse state and overlay dispatcher are lazy, so building the controller
                 // does not force them; the mode tracker and host are resolved now.
-                LazyDependency browseState = LazyProviders.lazy(bindings.browseStateProvider);
-                LazyDependency overlayDispatcher = LazyProviders.lazy(bindings.overlayDispatcherProvider);
+                LazyDependency browseState = Providers.lazy(bindings.browseStateProvider);
+                LazyDependency overlayDispatcher = Providers.lazy(bindings.overlayDispatcherProvider);
                 ModeTracker modeTracker = (ModeTracker) bindings.modeTrackerProvider.get();
                 LifecycleHost lifecycleHost = (LifecycleHost) bindings.hostActivityProvider.get();
                 ConfigObserver configObserver = (ConfigObserver) appComponent.configObserverProvider.get();
@@ -2512,8 +2512,8 @@ public final class ProviderFactory2 implements InstanceProvider {
                 Context context = (Context) bindings.activityProvider.get();
                 AppComponent3 app = appComponent;
                 TaskScope taskScope = (TaskScope) app.taskScopeProvider.get();
-                LazyDependency browseState = LazyProviders.lazy(bindings.browseStateProvider);
-                LazyDependency account = LazyProviders.lazy(bindings.accountProvider);
+                LazyDependency browseState = Providers.lazy(bindings.browseStateProvider);
+                LazyDependency account = Providers.lazy(bindings.accountProvider);
                 MainController mainController = (MainController) bindings.mainProvider.get();
                 PagePresenter pagePresenter = (PagePresenter) bindings.pagePresenterProvider.get();
                 ConfigNotifier configNotifier = (ConfigNotifier) app.configNotifierProvider.get();
@@ -2730,7 +2730,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                 ActivityBindings bindings = activityComponent;
                 Context context = (Context) bindings.activityProvider.get();
                 EventLogger eventLogger = (EventLogger) appComponent.eventLoggerProvider.get();
-                LazyDependency toolbarState = LazyProviders.lazy(bindings.toolbarStateProvider);
+                LazyDependency toolbarState = Providers.lazy(bindings.toolbarStateProvider);
                 return new ToolbarController(context, eventLogger, toolbarState);
             }
             case 293: {
@@ -2898,7 +2898,7 @@ public final class ProviderFactory2 implements InstanceProvider {
         case 306: {
             // static read ahead of construction
             Object jobServiceState = JobService.sharedState;
-            // The database provider goes to LocalStoreProvider.lazy instead of being read here, so
+            // The database provider goes to Providers.lazy instead of being read here, so
             // this method does not query it while building the service.
             return new JobService(
                     (AppRequestFactory) appComponent.requestFactory.get(),
@@ -2910,7 +2910,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                     (AppClock) appComponent.clock.get(),
                     (JobStatusListener) appComponent.jobStatusListenerProvider.get(),
                     (JobStatusTracker) appComponent.jobStatusTrackerProvider.get(),
-                    LocalStoreProvider.lazy(appComponent.dbProvider),
+                    Providers.lazy(appComponent.dbProvider),
                     (ViewModeSettings2) appComponent.viewModeSettings2.get());
         }
         case 307:
@@ -2930,7 +2930,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                     (FragmentManager) activityComponent.fragmentManagerProvider.get(),
                     (Clock6) activityComponent.clockProvider.get(),
                     activityComponent.navigationEndpointsProvider,
-                    LocalStoreProvider.lazy(appComponent.playerControllerProvider));
+                    Providers.lazy(appComponent.playerControllerProvider));
         case 310:
             return new BrowseFragmentRegistry(
                     (FragmentManager) activityComponent.fragmentManagerProvider.get(),
@@ -2960,7 +2960,7 @@ public final class ProviderFactory2 implements InstanceProvider {
         case 314:
             return new SearchPresenter(
                     (FragmentManager) activityComponent.fragmentManagerProvider.get(),
-                    LocalStoreProvider.lazy(appComponent.playerControllerProvider),
+                    Providers.lazy(appComponent.playerControllerProvider),
                     (AccountStateManager) appComponent.accountStateProvider.get(),
                     (KeyboardHider) activityComponent.keyboardHiderProvider.get(),
                     (FragmentHost) activityComponent.formNavigationProvider.get());
@@ -3017,13 +3017,13 @@ public final class ProviderFactory2 implements InstanceProvider {
                     activityComponent.dialogFactoryProvider);
         case 326:
             return new ActionHandler(
-                    LocalStoreProvider.lazy(appComponent.sinkProvider),
+                    Providers.lazy(appComponent.sinkProvider),
                     (Executor) appComponent.executor.get(),
                     (Clock6) activityComponent.clockProvider.get());
         case 327:
             return new SessionCoordinator(
-                    LocalStoreProvider.lazy(appComponent.accountConfigProvider),
-                    LocalStoreProvider.lazy(activityComponent.sessionStoreProvider),
+                    Providers.lazy(appComponent.accountConfigProvider),
+                    Providers.lazy(activityComponent.sessionStoreProvider),
                     (Clock6) activityComponent.clockProvider.get());
         case 328:
             // subtitleSourceProvider is passed unresolved, and createCaptionConfig() is called on
@@ -3049,12 +3049,12 @@ public final class ProviderFactory2 implements InstanceProvider {
         }
         case 330:
             return new LoadTracker(
-                    LocalStoreProvider.lazy(appComponent.accountConfigProvider),
+                    Providers.lazy(appComponent.accountConfigProvider),
                     (Clock6) activityComponent.clockProvider.get());
         case 331:
             return new ContinuationTracker(
-                    LocalStoreProvider.lazy(appComponent.accountConfigProvider),
-                    LocalStoreProvider.lazy(appComponent.graph.continuationStoreProvider),
+                    Providers.lazy(appComponent.accountConfigProvider),
+                    Providers.lazy(appComponent.graph.continuationStoreProvider),
                     (EntityStore) appComponent.entityStore.get(),
                     (SupportProvider) appComponent.supportProvider.get(),
                     (PlaybackTracker) appComponent.tracker.get(),
@@ -3062,7 +3062,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                     (Provider4) appComponent.provider4.get());
         case 332:
             return new ContinuationLimiter(
-                    LocalStoreProvider.lazy(appComponent.accountConfigProvider));
+                    Providers.lazy(appComponent.accountConfigProvider));
         case 333:
             return new CreatePlaylistCommandResolver(
                     (Activity) activityComponent.activityProvider.get(),
@@ -3509,7 +3509,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                     activityComponent.clockProvider,
                     (SubscriptionClient) appComponent.subscriptionClientProvider.get(),
                     appComponent.libraryStore,
-                    LocalStoreProvider.lazy(appComponent.channelStoreProvider),
+                    Providers.lazy(appComponent.channelStoreProvider),
                     (Executor) appComponent.executor.get());
         case 394:
             return new ActivityHistoryPresenter(
@@ -3530,7 +3530,7 @@ public final class ProviderFactory2 implements InstanceProvider {
             return new SubtitleSettingsCommand(
                     (Activity) activityComponent.activityProvider.get(),
                     (Handler) appComponent.handlerProvider.get(),
-                    LocalStoreProvider.lazy(activityComponent.subtitleSettingsProvider));
+                    Providers.lazy(activityComponent.subtitleSettingsProvider));
         case 398:
             return new PlaybackSession4(
                     (LibraryPlaybackState) activityComponent.libraryPlaybackStateProvider.get(),
@@ -3538,7 +3538,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                     (OfflineBannerState) activityComponent.offlineBannerStateProvider.get(),
                     (QueueViewState) activityComponent.queueViewStateProvider.get(),
                     (ElementRenderer) appComponent.secondaryElementRenderer.get(),
-                    LocalStoreProvider.lazy(appComponent.playerControllerProvider),
+                    Providers.lazy(appComponent.playerControllerProvider),
                     appComponent.getSessionLimit(),
                     (SessionConfig) appComponent.sessionConfigProvider.get(),
                     (AccountStateManager) appComponent.accountStateProvider.get(),
@@ -4109,7 +4109,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                             nextCommand, previousCommand, lazyCommandExecutor, serverClock, featureFlags);
                 }
             // Most of the collaborators are resolved eagerly. The exceptions are the ads
-            // controller, held lazily through LazyValues, and the window size tracker, whose
+            // controller, held lazily through Providers.lazy, and the window size tracker, whose
             // provider is read into a local before being resolved. The controls binder and the
             // gesture handler are created fresh for each call, not shared.
             case 616:
@@ -4128,7 +4128,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                     NetworkStatusMonitor networkStatusMonitor = (NetworkStatusMonitor) app.networkStatusMonitorProvider.get3();
                     // The ads controller is deferred, presumably to break a construction cycle or
                     // to avoid cost. Either way, it is not built when the overlay controller is.
-                    LazyValue lazyPlayerAdsController = LazyValues.of(bindings.playerAdsControllerProvider);
+                    LazyValue lazyPlayerAdsController = Providers.lazy(bindings.playerAdsControllerProvider);
                     ImageLoader imageLoader = (ImageLoader) app.imageLoaderProvider.get3();
                     PlayerControlsBinder playerControlsBinder = bindings.createPlayerControlsBinder();
                     ScrubbedPreviewController scrubbedPreviewController = (ScrubbedPreviewController) bindings.scrubbedPreviewControllerProvider.get3();
@@ -4534,13 +4534,13 @@ public final class ProviderFactory2 implements InstanceProvider {
                             commandExecutor, playerServiceClient, menuRenderer, featureFlags, snackbarCommand, menuLogger,
                             menuActions, playerConfig, actionBar, lazyMenuEntries);
                 }
-            // The playback component is deferred through LazyValues. The watch stream, the watch
+            // The playback component is deferred through Providers.lazy. The watch stream, the watch
             // state and the request client are resolved eagerly.
             case 647:
                 {
                     AppComponent3 app = this.appComponent;
                     ActivityBindings bindings = this.activityComponent;
-                    LazyValue lazyPlaybackComponent = LazyValues.of(app.playbackComponentProvider);
+                    LazyValue lazyPlaybackComponent = Providers.lazy(app.playbackComponentProvider);
                     Observable2 watchEventStream = (Observable2) bindings.watchEventStreamProvider.get3();
                     ObservableState watchStateHolder = (ObservableState) bindings.watchStateHolderProvider.get3();
                     RequestClient requestClient = (RequestClient) app.requestClientProvider.get3();
@@ -4637,7 +4637,7 @@ public final class ProviderFactory2 implements InstanceProvider {
             // element logging setup.
             case 667:
                 {
-                    LazyValue lazyVisualElementLogger = LazyValues.of(this.activityComponent.visualElementLoggerProvider);
+                    LazyValue lazyVisualElementLogger = Providers.lazy(this.activityComponent.visualElementLoggerProvider);
                     return new DeepLinkRegistry(lazyVisualElementLogger);
                 }
             case 668:
@@ -4708,7 +4708,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                     Context context = (Context) bindings.activityProvider.get3();
                     AppComponent3 app = this.appComponent;
                     PlaybackComponent playbackComponent = (PlaybackComponent) app.playbackComponentProvider.get3();
-                    LazyValue lazyPlayerController = LazyValues.of(app.playerControllerProvider);
+                    LazyValue lazyPlayerController = Providers.lazy(app.playerControllerProvider);
                     ActivityEventSource activityEventSource = (ActivityEventSource) bindings.activityEventSourceProvider.get3();
                     TabController tabController = (TabController) bindings.tabControllerProvider.get3();
                     ChipTrackingState chipTrackingState = (ChipTrackingState) bindings.chipTrackingStateProvider.get3();
@@ -4730,14 +4730,14 @@ public final class ProviderFactory2 implements InstanceProvider {
             case 681:
                 {
                     AppComponent3 app = this.appComponent;
-                    LazyValue lazyImmersiveModeSettings = LazyValues.of(app.immersiveModeSettingsProvider);
+                    LazyValue lazyImmersiveModeSettings = Providers.lazy(app.immersiveModeSettingsProvider);
                     ActivityBindings bindings = this.activityComponent;
                     DependencyProvider fragmentStackProvider = bindings.fragmentStackProvider;
-                    LazyValue lazyPlaybackComponent = LazyValues.of(app.playbackComponentProvider);
+                    LazyValue lazyPlaybackComponent = Providers.lazy(app.playbackComponentProvider);
                     FragmentStack fragmentStack = (FragmentStack) fragmentStackProvider.get3();
                     FragmentManager fragmentManager = (FragmentManager) bindings.fragmentManagerProvider.get3();
-                    LazyValue lazyImmersiveSettings = LazyValues.of(bindings.immersiveSettingsProvider);
-                    LazyValue lazySystemUiController = LazyValues.of(app.systemUiControllerProvider);
+                    LazyValue lazyImmersiveSettings = Providers.lazy(bindings.immersiveSettingsProvider);
+                    LazyValue lazySystemUiController = Providers.lazy(app.systemUiControllerProvider);
                     ExperimentConfig experimentConfig = (ExperimentConfig) app.experimentConfigProvider.get3();
                     AppVisibilityTracker appVisibilityTracker = (AppVisibilityTracker) app.appVisibilityTrackerProvider.get3();
                     ScreenStateMonitor screenStateMonitor = (ScreenStateMonitor) app.screenStateMonitorProvider.get3();

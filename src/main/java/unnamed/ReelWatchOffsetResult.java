@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Applies horizontal metrics when reverted, vertical otherwise, and always emits true.
  */
-public final class ReelWatchOffsetResult implements BiMapper {
+public final class ReelWatchOffsetResult implements RxBiFunction {
     public final ReelWatchLayoutController state;
 
     public ReelWatchOffsetResult(ReelWatchLayoutController reelWatchLayoutController) {

@@ -21,7 +21,7 @@ public final class ReelWatchPairCallable implements Callable {
         ReelWatchLayoutController reelWatchLayoutController = this.state;
         Observable2 offsetStream = ((PlayerSurface) reelWatchLayoutController.viewStream.get()).streams().offsetStream;
         // combineLatest emits only after both streams have produced a value.
-        BiMapper pairing = (first, second) -> new Pair<>(first, second);
+        RxBiFunction pairing = (first, second) -> new Pair<>(first, second);
         return Observable2.combineLatest(this.loadChain, offsetStream, pairing).subscribe(new ReelOffsetPairObserver(reelWatchLayoutController));
     }
 }

@@ -10,7 +10,7 @@ import java.util.function.Consumer;
 public final class RefreshItemCountConsumer implements Consumer {
   @Override
   public final void accept(Object obj) {
-    ListHolder holder = (PlaylistItemHolder) obj;
+    PlaylistItemHolder holder = (PlaylistItemHolder) obj;
     ItemAdapter rendererAdapter = holder.adapter;
     int newCount = holder.getItemCount();
     ((RecyclerAdapterRegistry) rendererAdapter).notifyItemRangeChanged(0, newCount);

@@ -76,10 +76,10 @@ public final class RenderTargetSink implements SinkBase {
                 message.flush();
                 message.append("Failed to produce a frame.");
 
-                ErrorInfoBuilder errorInfoBuilder = PlaybackErrorInfo.createDefault();
-                ((ErrorInfoBuilderImpl)errorInfoBuilder).cause = e;
+                ErrorState errorInfoBuilder = PlaybackErrorInfo.createDefault();
+                ((ErrorStateImpl)errorInfoBuilder).cause = e;
 
-                ((ErrorInfoBuilderImpl)errorInfoBuilder).context = new ErrorContext(this.uuid, 4);
+                ((ErrorStateImpl)errorInfoBuilder).context = new ErrorContext(this.uuid, 4);
 
                 this.eventSink.onError(errorInfoBuilder.getErrorState());
             }

@@ -27,7 +27,7 @@ public final class SectionBuilder2 implements Transform {
       List list = (List) obj;
 	  PlaceholderDownloadsShelfController shelf = this.shelf;
       GeneratedMessageLite sectionTemplate = this.sectionTemplate;
-	  ShelfSpecData shelfSpec = shelf.shelfSpec;
+	  ShelfSpec shelfSpec = shelf.shelfSpec;
 	  // Too few items: keep the template unchanged.
 	  if (list.size() < shelfSpec.minItems) {
 		return sectionTemplate;

@@ -32,7 +32,7 @@ public final class SectionLoadedCallback implements SuccessCallback {
 			itemList.add(new ShelfLayoutSpec(4, 2, false));
 		}
 
-		ShelfSpecData shelfSpec = shelf.shelfSpec;
+		ShelfSpec shelfSpec = shelf.shelfSpec;
 		itemList.addAttribute(new TrackingParamsBinder(shelfSpec.trackingParams));
 		ItemReferenceList selectedItems = shelf.hiddenItems;
 		itemList.addAttribute(new HiddenItemsAttribute(selectedItems));

@@ -16,10 +16,10 @@ public final class SessionErrorTransform implements Transform {
     @Override
     public final Object apply(Object obj) {
         Exception exc = (Exception) obj;
-        ErrorInfoBuilder errorInfoBuilder;
+        ErrorState errorInfoBuilder;
 
-        ErrorInfoBuilder builder = errorInfoBuilder = PlaybackErrorInfo.createDefault();
-        ErrorInfoBuilderImpl builderImpl = (ErrorInfoBuilderImpl) errorInfoBuilder;
+        ErrorState builder = errorInfoBuilder = PlaybackErrorInfo.createDefault();
+        ErrorStateImpl builderImpl = (ErrorStateImpl) errorInfoBuilder;
         builderImpl.cause = exc;
         SessionFactory2 factory = this.session.factory;
         UUID id = factory.clip.id;

@@ -12,10 +12,10 @@ public final class ShufflePlugin implements PlayerControl, PlayerListener2 {
     private final LazyInstance playerLazy;
     public final InstanceProvider shuffleState;
     private final LazyInstance playbackControllerLazy;
-    public final EventScheduler scheduler;
+    public final Scheduler scheduler;
     private final FeatureFlags featureFlags;
 
-    public ShufflePlugin(LazyInstance playerLazy, InstanceProvider shuffleState, LazyInstance playbackControllerLazy, PlaybackComponent playbackComponent, EventScheduler scheduler, FeatureFlags featureFlags) {
+    public ShufflePlugin(LazyInstance playerLazy, InstanceProvider shuffleState, LazyInstance playbackControllerLazy, PlaybackComponent playbackComponent, Scheduler scheduler, FeatureFlags featureFlags) {
         this.playerLazy = playerLazy;
         this.shuffleState = shuffleState;
         this.playbackControllerLazy = playbackControllerLazy;

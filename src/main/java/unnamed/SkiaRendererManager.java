@@ -42,7 +42,7 @@ public final class SkiaRendererManager extends LiveRendererManager implements Er
     }
 
     @Override
-    protected final LiveRenderer createRenderer() {
+    protected final RendererBase createRenderer() {
         RenderHost renderContext = this.renderContext;
         int warmupFrames = ((ExperienceConfig) ((EncodingProfile) renderContext.getPlayerConfig()).experimentalFlags).disableSkiaWarmupFrames
                 ? 0 : this.calculateWarmupFrames(renderContext.getDuration());

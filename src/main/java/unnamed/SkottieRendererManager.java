@@ -66,7 +66,7 @@ public final class SkottieRendererManager extends LiveRendererManager {
     }
 
     @Override
-    protected final LiveRenderer createRenderer() {
+    protected final RendererBase createRenderer() {
         TimestampQueue timeline = new TimestampQueue();
         timeline.setStartTime(this.playbackState.offset);
 

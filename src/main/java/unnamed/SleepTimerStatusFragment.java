@@ -24,8 +24,8 @@ public final class SleepTimerStatusFragment extends BaseStatusFragment {
     private Disposable stateSubscription;
     public PlaybackComponent playerRepository;
     public Disposable tickSubscription;
-    public EventScheduler tickScheduler;
-    public EventScheduler mainScheduler;
+    public Scheduler tickScheduler;
+    public Scheduler mainScheduler;
     public TextView remainingText;
 
     /**

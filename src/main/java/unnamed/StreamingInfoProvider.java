@@ -26,7 +26,7 @@ public final class StreamingInfoProvider implements RequestListener, ResponseHan
         ExperimentConfig config = AppContext.getSettings(context.store).config;
         ExperimentConfig prefetchConfig = (config == null ? ExperimentConfig.DEFAULT : config);
         if (prefetchConfig.useCachedToken) {
-            TokenProvider tokenProvider = (TokenProvider) this.playerBinder.get();
+            TokenProvider2 tokenProvider = (TokenProvider2) this.playerBinder.get();
             // The flag chooses between ensureToken and getToken; either may give null, which falls
             // through to the null return.
             PlaybackInfo3 providedToken = context.flags.getBoolean(45683298L, false) ? tokenProvider.ensureToken() : tokenProvider.getToken();

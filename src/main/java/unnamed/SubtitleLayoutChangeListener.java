@@ -14,12 +14,12 @@ public final class SubtitleLayoutChangeListener implements View.OnLayoutChangeLi
     @Override // android.view.View.OnLayoutChangeListener
     public final void onLayoutChange(View view, int newLeft, int newTop, int newRight, int newBottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
         MusicTwoRowItemPresenter musicTwoRowItemPresenter = this.presenter;
-        TwoRowItemData musicTwoRowItemRendererModel = musicTwoRowItemPresenter.boundData;
+        MusicTwoRowItemRenderer musicTwoRowItemRendererModel = musicTwoRowItemPresenter.boundData;
         if (musicTwoRowItemRendererModel != null) {
             // Without a leading item the subtitle is ellipsized against its row view; with one, it
             // is fitted to a single line at the row's measured width.
             if (!musicTwoRowItemPresenter.hasLeadingItem) {
-                FormattedText secondLineFormattedText = musicTwoRowItemRendererModel.secondLineText;
+                FormattedText secondLineFormattedText = musicTwoRowItemRendererModel.subtitle;
                 if (secondLineFormattedText == null) {
                     secondLineFormattedText = FormattedText.DEFAULT_INSTANCE;
                 }
@@ -29,7 +29,7 @@ public final class SubtitleLayoutChangeListener implements View.OnLayoutChangeLi
                 TextEllipsizer.ellipsizeToView(displayedText, secondaryTextRow, targetTextView);
                 return;
             }
-            FormattedText secondLineFormattedText2 = musicTwoRowItemRendererModel.secondLineText;
+            FormattedText secondLineFormattedText2 = musicTwoRowItemRendererModel.subtitle;
             if (secondLineFormattedText2 == null) {
                 secondLineFormattedText2 = FormattedText.DEFAULT_INSTANCE;
             }

@@ -92,7 +92,7 @@ public final class SwitchProvider implements InstanceProvider {
                 final ChildComponent module3 = this.module;
                 final AppComponent3 component = this.component;
                 final EventBus eventBus2 = (EventBus) component.eventBus.get();
-                final LazyValue lazy = LazyValues.wrap(module3.trackingProvider);
+                final LazyValue lazy = Providers.lazy(module3.trackingProvider);
                 final Handler handler = (Handler) component.handler.get();
                 final Scheduler scheduler1 = (Scheduler) component.scheduler.get();
                 final Executor executor = (Executor) component.mainExecutor.get();
@@ -265,9 +265,9 @@ public final class SwitchProvider implements InstanceProvider {
                 final SessionState sessionState1 = (SessionState) component12.sessionState.get();
                 final Repository repository1 = (Repository) module11.repository.get();
                 final AdConfig adConfig6 = (AdConfig) component12.adConfig.get();
-                final LazyValue lazy2 = LazyValues.wrap(component12.authProvider);
+                final LazyValue lazy2 = Providers.lazy(component12.authProvider);
                 final InstanceProvider preferencesProvider = component12.preferences;
-                final LazyValue lazy3 = LazyValues.wrap(module11.exportProvider);
+                final LazyValue lazy3 = Providers.lazy(module11.exportProvider);
                 final Preferences preferences6 = (Preferences) preferencesProvider.get();
                 final PlaybackFlags playbackFlags2 = (PlaybackFlags) module11.playbackFlags.get();
                 final Exporter exporter1 = (Exporter) component12.exporter.get();
@@ -432,7 +432,7 @@ public final class SwitchProvider implements InstanceProvider {
                 final ErrorReporter errorReporter2 = (ErrorReporter) component19.errorReporter.get();
                 // Wrapped lazily, so overlayProvider is not resolved until the controller first
                 // reads it.
-                final LazyValue lazy4 = LazyValues.wrap(component19.overlayProvider);
+                final LazyValue lazy4 = Providers.lazy(component19.overlayProvider);
                 final InstanceProvider settingsSelectorProvider = module19.settingsSelector;
                 final InstanceProvider backgroundExecutorProvider = component19.backgroundExecutor;
                 final SettingsSelector settingsSelector1 = (SettingsSelector) settingsSelectorProvider.get();
@@ -449,10 +449,10 @@ public final class SwitchProvider implements InstanceProvider {
                 final ScheduledExecutorService service3 = (ScheduledExecutorService) component20.backgroundExecutor.get();
                 final String s = (String) component20.appName.get();
                 final ListenableFuture future = (ListenableFuture) component20.initFuture.get();
-                final LazyValue lazy5 = LazyValues.wrap(module20.surfaceProvider);
+                final LazyValue lazy5 = Providers.lazy(module20.surfaceProvider);
                 final Executor executor12 = (Executor) component20.backgroundExecutor.get();
                 final Preferences preferences12 = (Preferences) component20.preferences.get();
-                final LazyValue lazy6 = LazyValues.wrap(component20.requestProvider);
+                final LazyValue lazy6 = Providers.lazy(component20.requestProvider);
                 // initFuture is passed as-is and not awaited here, so the presenter can be built
                 // before that future completes.
                 final Presenter presenter2 = new Presenter(eventBus10, context7, surfaceFactory2, service3, s, future, lazy5, executor12, preferences12, lazy6);
@@ -492,7 +492,7 @@ public final class SwitchProvider implements InstanceProvider {
                 final PlaybackTracker playbackTracker4 = (PlaybackTracker) module22.playbackTracker.get();
                 final ServiceBundle serviceBundle2 = (ServiceBundle) module22.serviceBundle.get();
                 final InstanceProvider playbackFlagsProvider = module22.playbackFlags;
-                final LazyValue lazy7 = LazyValues.wrap(module22.trackingProvider);
+                final LazyValue lazy7 = Providers.lazy(module22.trackingProvider);
                 final PlaybackFlags playbackFlags4 = (PlaybackFlags) playbackFlagsProvider.get();
                 final Preferences preferences14 = (Preferences) component21.preferences.get();
                 final Attestor attestor1 = (Attestor) component21.attestor.get();
@@ -522,7 +522,7 @@ public final class SwitchProvider implements InstanceProvider {
             case 66:
                 final ChildComponent module24 = this.module;
                 final InstanceProvider playbackFlagsProvider2 = module24.playbackFlags;
-                final LazyValue lazy8 = LazyValues.wrap(module24.trackingProvider);
+                final LazyValue lazy8 = Providers.lazy(module24.trackingProvider);
                 final PlaybackFlags playbackFlags5 = (PlaybackFlags) playbackFlagsProvider2.get();
                 final AppComponent3 component23 = this.component;
                 final Preferences preferences16 = (Preferences) component23.preferences.get();
@@ -556,7 +556,7 @@ public final class SwitchProvider implements InstanceProvider {
                 final ServiceBundle serviceBundle5 = (ServiceBundle) module26.serviceBundle.get();
                 final EventStreamGroup eventStreamGroup2 = (EventStreamGroup) module26.eventStreamGroup.get();
                 final AppComponent3 component26 = this.component;
-                final LazyValue lazy9 = LazyValues.wrap(module26.sequencerHandler);
+                final LazyValue lazy9 = Providers.lazy(module26.sequencerHandler);
                 final Executor executor17 = (Executor) component26.mainExecutor.get();
                 final InstanceProvider chatEventsProvider = module26.chatEvents;
                 final InstanceProvider playbackStateProvider = component26.playbackStateProvider;
@@ -627,7 +627,7 @@ public final class SwitchProvider implements InstanceProvider {
                 final SessionHolder sessionHolder1 = (SessionHolder) component30.sessionHolder.get();
                 final Handler handler3 = (Handler) component30.handler.get();
                 final InstanceProvider listenerEventsProvider = module31.listenerEvents;
-                final LazyValue lazy10 = LazyValues.wrap(module31.sequencerHandler);
+                final LazyValue lazy10 = Providers.lazy(module31.sequencerHandler);
                 final Observable2 stream13 = (Observable2) listenerEventsProvider.get();
                 final Observable2 stream14 = (Observable2) module31.stateEvents.get();
                 final Observable2 stream15 = (Observable2) module31.timelineEvents.get();

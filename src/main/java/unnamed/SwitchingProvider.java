@@ -449,7 +449,7 @@ final class SwitchingProvider implements Provider {
                     ActivityBindingsModule module = this.activityModule;
                     return SessionOptionsFactory.create(ActionSpanResult.of(module.sessionOptions()),
                             ActionSpanResult.of((Boolean) this.appComponent.isTabletProvider.get2()),
-                            LazyProviders.lazy(module.sessionDependencyProvider));
+                            Providers.lazy(module.sessionDependencyProvider));
                 }
             case 47:
                 {
@@ -608,11 +608,11 @@ final class SwitchingProvider implements Provider {
                     // Lazy wrappers delay creating the byte store factory, the crash reporter and
                     // the tracing until first use. The providers passed directly stay unresolved
                     // until the registrar asks.
-                    LazyValue byteStoreFactory = LazyProviders.lazy(app.byteStoreFactoryProvider);
+                    LazyValue byteStoreFactory = Providers.lazy(app.byteStoreFactoryProvider);
                     ActivityBindingsModule module = this.activityModule;
                     Provider dispatchProvider = app.sharedComponent.dispatchProvider;
-                    LazyValue crashReporter = LazyProviders.lazy(app.crashReporterProvider);
-                    LazyValue tracing = LazyProviders.lazy(app.tracingProvider);
+                    LazyValue crashReporter = Providers.lazy(app.crashReporterProvider);
+                    LazyValue tracing = Providers.lazy(app.tracingProvider);
                     Optional errorLogger = Optional.of((ClientErrorLoggerAdapter) app.clientErrorLoggerProvider.get2());
                     Optional runtime = Optional.of(module.runtimeProvider);
                     Optional isTablet = Optional.of((Boolean) app.isTabletProvider.get2());
@@ -680,7 +680,7 @@ final class SwitchingProvider implements Provider {
                     AppComponent3 app = this.appComponent;
                     ActionSpanResult byteStore = ActionSpanResult.of(app.byteStoreProvider);
                     DrawableCache drawableCache = (DrawableCache) module.drawableProvider.get2();
-                    LazyValue lazyRuntime = LazyProviders.lazy(module.lazyRuntimeProvider);
+                    LazyValue lazyRuntime = Providers.lazy(module.lazyRuntimeProvider);
                     ImageLoader imageLoader = (ImageLoader) module.imageLoaderProvider.get2();
                     ElementsSession session = (ElementsSession) module.sessionProvider.get2();
                     Scheduler scheduler = (Scheduler) module.schedulerProvider.get2();
@@ -694,7 +694,7 @@ final class SwitchingProvider implements Provider {
                     ActionSpanResult runtimeOption = ActionSpanResult.of(shared.runtimeOption());
                     int defaultMode = RuntimeDefaults.defaultMode;
                     ActionSpanResult enabled = ActionSpanResult.of(true);
-                    LazyValue lazyLogger = LazyProviders.lazy(module.lazyLoggerProvider);
+                    LazyValue lazyLogger = Providers.lazy(module.lazyLoggerProvider);
                     ActionSpanResult animationOption = ActionSpanResult.of(shared.animationOption());
                     ActionSpanResult layoutOption = ActionSpanResult.of(shared.layoutOption());
                     ActionSpanResult experimental = ActionSpanResult.of((Boolean) shared.experimentalProvider.get2());
@@ -730,10 +730,10 @@ final class SwitchingProvider implements Provider {
                     // Mirrors case 72 but builds the registry, with the dispatch provider moved
                     // after the runtime in the argument order. Keep each case's argument order
                     // matched to its factory method.
-                    LazyValue byteStoreFactory = LazyProviders.lazy(app.byteStoreFactoryProvider);
+                    LazyValue byteStoreFactory = Providers.lazy(app.byteStoreFactoryProvider);
                     ActivityBindingsModule module = this.activityModule;
-                    LazyValue crashReporter = LazyProviders.lazy(app.crashReporterProvider);
-                    LazyValue tracing = LazyProviders.lazy(app.tracingProvider);
+                    LazyValue crashReporter = Providers.lazy(app.crashReporterProvider);
+                    LazyValue tracing = Providers.lazy(app.tracingProvider);
                     Optional errorLogger = Optional.of((ClientErrorLoggerAdapter) app.clientErrorLoggerProvider.get2());
                     Optional runtime = Optional.of(module.runtimeProvider);
                     Provider dispatchProvider = app.sharedComponent.dispatchProvider;

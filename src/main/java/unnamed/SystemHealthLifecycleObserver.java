@@ -10,6 +10,7 @@ import app.pelbetix.extension.all.connectivity.wifi.spoof.SpoofWifiPatch;
 
 import com.google.android.libraries.youtube.systemhealth.termination.NativeCrashDetectorUtil;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import j$.util.Optional;
 
@@ -229,7 +230,7 @@ public final class SystemHealthLifecycleObserver extends BaseLifecycleObserver {
                             try {
                                 summaryBuilder = (ProcessStateSummaryBuilder) ((ProcessStateSummary) GeneratedMessageLite.parseFrom(defaultSummary,
                                         processStateSummary, ExtensionRegistryLite.getGeneratedRegistry())).toBuilder();
-                            } catch (ProtoParseException e) {
+                            } catch (InvalidProtocolBufferException e) {
                                 // An unparsable summary is replaced by an empty one instead of
                                 // failing the report.
                                 summaryBuilder = (ProcessStateSummaryBuilder) ProcessStateSummary.DEFAULT_INSTANCE.createBuilder();

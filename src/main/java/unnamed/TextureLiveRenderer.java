@@ -6,7 +6,7 @@ import j$.time.Duration;
 
 import java.io.IOException;
 
-final class TextureLiveRenderer extends LiveRenderer {
+final class TextureLiveRenderer extends RendererBase {
     final SkiaRendererManager manager;
     private final TimestampQueue timeline;
     private final SkiaTextureProcessor textureProcessor;

@@ -12,9 +12,9 @@ public final class TitleLayoutChangeListener implements View.OnLayoutChangeListe
     @Override
     public final void onLayoutChange(View view, int newLeft, int newTop, int newRight, int newBottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
         // Does nothing before data is bound; a null first line is treated as empty text.
-        TwoRowItemData lockupData = presenter.boundData;
+        MusicTwoRowItemRenderer lockupData = presenter.boundData;
         if (lockupData != null) {
-            FormattedText firstLineFormattedText = lockupData.firstLineText;
+            FormattedText firstLineFormattedText = lockupData.title;
             if (firstLineFormattedText == null) {
                 firstLineFormattedText = FormattedText.DEFAULT_INSTANCE;
             }

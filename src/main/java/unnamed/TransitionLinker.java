@@ -32,9 +32,9 @@ public final class TransitionLinker implements Consumer {
             message.prepare();
             message.log("MediaComposition transition found with no incoming or outgoing segment");
             RenderHost host = compositor.host;
-            ErrorInfoBuilder builder = PlaybackErrorInfo.createDefault();
+            ErrorState builder = PlaybackErrorInfo.createDefault();
             IllegalStateException exc = new IllegalStateException("MediaComposition transition found with no incoming or outgoing segment");
-            ErrorInfoBuilderImpl builderImpl = (ErrorInfoBuilderImpl) builder;
+            ErrorStateImpl builderImpl = (ErrorStateImpl) builder;
             builderImpl.cause = exc;
             UUID id = transition.uuid;
             builderImpl.context = new TransitionContext(id, 2);
@@ -70,9 +70,9 @@ public final class TransitionLinker implements Consumer {
             message.prepare();
             message.log("MediaComposition transition found with referenced segment not found in the composition");
             RenderHost host = compositor.host;
-            ErrorInfoBuilder builder = PlaybackErrorInfo.createDefault();
+            ErrorState builder = PlaybackErrorInfo.createDefault();
             IllegalStateException exc = new IllegalStateException("MediaComposition transition found with referenced segment not found in the composition");
-            ErrorInfoBuilderImpl builderImpl = (ErrorInfoBuilderImpl) builder;
+            ErrorStateImpl builderImpl = (ErrorStateImpl) builder;
             builderImpl.cause = exc;
             UUID id = transition.uuid;
             builderImpl.context = new TransitionContext(id, 2);

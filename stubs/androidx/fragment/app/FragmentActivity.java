@@ -35,6 +35,15 @@ public class FragmentActivity extends Activity implements LifecycleOwner {
     return lifecycle;
   }
 
+  /**
+   * Moves the activity's lifecycle through the event: the registry that getLifecycle() gives where
+   * the activity gives its own (as androidx's ReportFragment does), else the activity's own.
+   */
+  private void dispatchLifecycleEvent(LifecycleEvent event) {
+    Lifecycle given = getLifecycle();
+    (given instanceof LifecycleRegistry ? (LifecycleRegistry) given : lifecycle).handleLifecycleEvent(event);
+  }
+
   public final OnBackPressedDispatcher getOnBackPressedDispatcher() {
     return onBackPressedDispatcher;
   }
@@ -90,14 +99,14 @@ public class FragmentActivity extends Activity implements LifecycleOwner {
     }
     fragments.attachHost(this);
     super.onCreate(savedInstanceState);
-    lifecycle.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
+    dispatchLifecycleEvent(LifecycleEvent.ON_CREATE);
     fragments.dispatchCreate();
   }
 
   @Override
   protected void onStart() {
     super.onStart();
-    lifecycle.handleLifecycleEvent(LifecycleEvent.ON_START);
+    dispatchLifecycleEvent(LifecycleEvent.ON_START);
     if (!created) {
       created = true;
       fragments.dispatchActivityCreated();
@@ -109,7 +118,7 @@ public class FragmentActivity extends Activity implements LifecycleOwner {
   protected void onResume() {
     super.onResume();
     fragments.noteStateNotSaved();
-    lifecycle.handleLifecycleEvent(LifecycleEvent.ON_RESUME);
+    dispatchLifecycleEvent(LifecycleEvent.ON_RESUME);
   }
 
   @Override
@@ -121,7 +130,7 @@ public class FragmentActivity extends Activity implements LifecycleOwner {
   @Override
   protected void onPause() {
     fragments.dispatchPause();
-    lifecycle.handleLifecycleEvent(LifecycleEvent.ON_PAUSE);
+    dispatchLifecycleEvent(LifecycleEvent.ON_PAUSE);
     super.onPause();
   }
 
@@ -134,14 +143,14 @@ public class FragmentActivity extends Activity implements LifecycleOwner {
   @Override
   protected void onStop() {
     fragments.dispatchStop();
-    lifecycle.handleLifecycleEvent(LifecycleEvent.ON_STOP);
+    dispatchLifecycleEvent(LifecycleEvent.ON_STOP);
     super.onStop();
   }
 
   @Override
   protected void onDestroy() {
     fragments.dispatchDestroy();
-    lifecycle.handleLifecycleEvent(LifecycleEvent.ON_DESTROY);
+    dispatchLifecycleEvent(LifecycleEvent.ON_DESTROY);
     super.onDestroy();
   }
 }

@@ -11,7 +11,8 @@ public final class Duration extends GeneratedMessageLite<Duration, Duration.Buil
     public static final Duration defaultInstance;
     public static final Duration a;
     private static volatile Parser<Duration> parser;
-    private long seconds_;
+    /** Whole seconds; callers of the renamed runtime write it in place on a builder's instance. */
+    public long seconds;
     private int nanos_;
 
     static {
@@ -26,7 +27,7 @@ public final class Duration extends GeneratedMessageLite<Duration, Duration.Buil
     }
 
     public long getSeconds() {
-        return seconds_;
+        return seconds;
     }
 
     public int getNanos() {
@@ -45,7 +46,7 @@ public final class Duration extends GeneratedMessageLite<Duration, Duration.Buil
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0002\u0002\u0004", new Object[] {"seconds_", "nanos_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0002\u0002\u0004", new Object[] {"seconds", "nanos_"});
             case NEW_MUTABLE_INSTANCE:
                 return new Duration();
             case NEW_BUILDER:
@@ -74,7 +75,7 @@ public final class Duration extends GeneratedMessageLite<Duration, Duration.Buil
 
         public Builder setSeconds(long value) {
             copyOnWrite();
-            instance.seconds_ = value;
+            instance.seconds = value;
             return this;
         }
 

@@ -38,7 +38,7 @@ import unnamed.ActivityBindings;
 import unnamed.PermissionRequester;
 import unnamed.ComponentSource;
 import unnamed.BaseMusicPickerActivity;
-import unnamed.PickerContextListener;
+import unnamed.PickerActivityCallback;
 import unnamed.MusicPickerActivityPeer;
 import unnamed.PickerController;
 
@@ -62,7 +62,7 @@ public final class MusicPickerActivity extends BaseMusicPickerActivity implement
 
         // The listener is registered in the constructor so it is in place before any
         // context-available callback fires.
-        addOnContextAvailableListener(new PickerContextListener(this));
+        addOnContextAvailableListener(new PickerActivityCallback(this));
     }
 
     /**

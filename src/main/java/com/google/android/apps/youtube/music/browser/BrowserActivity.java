@@ -249,11 +249,11 @@ public final class BrowserActivity extends GeneratedComponentActivity
 			// when it is requested.
 			super.onCreate(bundle);
 			BrowserPeer peer = ensurePeer();
-			peer.peerActivity.getWindow()
+			peer.activity.getWindow()
 					.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 
 			AccountInfo accountInfo = peer.musicApi.getAccountInfo();
-			BrowserActivity activity = peer.peerActivity;
+			BrowserActivity activity = peer.activity;
 			// Each known destination sets baseUrl and title, then falls through to the shared page
 			// build below; the default case finishes the activity and breaks out of this block, so
 			// no view, web view or content is created for it.
@@ -288,26 +288,26 @@ public final class BrowserActivity extends GeneratedComponentActivity
 						break;
 					default:
 						// Unknown destinations close the activity without building the page.
-						peer.peerActivity.finish();
+						peer.activity.finish();
 						break setup;
 				}
 
 				ViewGroup content = (ViewGroup)
-						peer.peerActivity.getLayoutInflater()
+						peer.activity.getLayoutInflater()
 								.inflate(R.layout.on_device_songs_activity, null);
 				peer.loadingView = (LoadingFrameLayout)
 						content.findViewById(R.id.on_device_songs_frame);
 				Toolbar toolbar = (Toolbar)content.findViewById(R.id.toolbar);
-				peer.peerActivity.setSupportActionBar(toolbar);
-				ActionBar actionBar = peer.peerActivity.getSupportActionBar();
+				peer.activity.setSupportActionBar(toolbar);
+				ActionBar actionBar = peer.activity.getSupportActionBar();
 				actionBar.h(true);
 				actionBar.v();
 
-				Window window = peer.peerActivity.getWindow();
+				Window window = peer.activity.getWindow();
 				ColorDrawable colorDrawable = new ColorDrawable(window.getStatusBarColor());
 
 				actionBar.f(colorDrawable);
-				peer.webView = new BrowserWebView(peer.peerActivity,
+				peer.webView = new BrowserWebView(peer.activity,
 						peer.uiExecutor);
 				peer.loadingView.addView(peer.webView);
 
@@ -327,7 +327,7 @@ public final class BrowserActivity extends GeneratedComponentActivity
 				// The page is loaded before the content view is attached; the web view is already
 				// inside the loading frame at this point.
 				peer.reloadPage();
-				peer.peerActivity.setContentView(content);
+				peer.activity.setContentView(content);
 			}
 
 			// From here on createPeer() throws if the peer was never built, because every later
@@ -383,7 +383,7 @@ public final class BrowserActivity extends GeneratedComponentActivity
 				return super.onOptionsItemSelected(item);
 			}
 
-			peer.peerActivity.finish();
+			peer.activity.finish();
 			return true;
 		}
 	}

@@ -82,7 +82,7 @@ import unnamed.EndpointHolder;
 import unnamed.ErrorConverter;
 import unnamed.ErrorLogger;
 import unnamed.EventFilter;
-import unnamed.EventScheduler;
+import unnamed.Scheduler;
 import unnamed.Observable2;
 import unnamed.ExpandedTextStyle;
 import unnamed.FeatureGate;
@@ -653,7 +653,7 @@ public class WatchFragment extends BaseWatchFragment implements ScreenLoggerProv
         Objects.requireNonNull(scheduledExecutorService);
         Executor executor = (Executor) pageFactory.executorProvider.get();
         Objects.requireNonNull(executor);
-        EventScheduler eventScheduler = (EventScheduler) pageFactory.schedulerProvider.get();
+        Scheduler eventScheduler = (Scheduler) pageFactory.schedulerProvider.get();
         Objects.requireNonNull(eventScheduler);
         PlayerStateLoader playerStateLoader = (PlayerStateLoader) pageFactory.playerStateLoaderProvider.get();
         Objects.requireNonNull(playerStateLoader);
@@ -792,7 +792,7 @@ public class WatchFragment extends BaseWatchFragment implements ScreenLoggerProv
                     (LazyInstance) Objects.requireNonNull(chipFactory.nowPlayingProvider.get()),
                     (LazyInstance) Objects.requireNonNull(chipFactory.videoModeProvider.get()),
                     (LazyInstance) Objects.requireNonNull(chipFactory.commandRouterProvider.get()),
-                    Objects.requireNonNull((EventScheduler) chipFactory.schedulerProvider.get()),
+                    Objects.requireNonNull((Scheduler) chipFactory.schedulerProvider.get()),
                     (LazyInstance) Objects.requireNonNull(chipFactory.screenLoggerProvider.get()),
                     (LazyInstance) Objects.requireNonNull(chipFactory.themeProvider.get()),
                     chipFactory.chipConfig,
@@ -1025,7 +1025,7 @@ public class WatchFragment extends BaseWatchFragment implements ScreenLoggerProv
         // Page presenter events are observed on its scheduler rather than the event source thread.
         Subscription[] pageSubscriptions = new Subscription[3];
         Observable2 videoStageEvents = playback.events().videoStageEvents;
-        EventScheduler pageScheduler = pageHandler.owner.scheduler;
+        Scheduler pageScheduler = pageHandler.owner.scheduler;
         pageSubscriptions[0] = videoStageEvents.observeOn(pageScheduler).subscribe(event -> pageHandler.handleVideoStageEvent((VideoStageEvent) event), error -> ErrorLogger.log((Throwable) error));
         pageSubscriptions[1] = playback.sequencerStageEvents().observeOn(pageScheduler)
                 .subscribe(event -> pageHandler.handleSequencerStageEvent((SequencerStageEvent) event), error -> ErrorLogger.log((Throwable) error));
@@ -1061,7 +1061,7 @@ public class WatchFragment extends BaseWatchFragment implements ScreenLoggerProv
         // changes.
         Observable2 sequencerChanges = playback.sequencerStageEvents().map(new SequencerStageMapper()).distinctBy(new SequencerStagePredicate());
         PlayerOverlayChipPresenter chipPresenter = chipHandler.presenter;
-        EventScheduler chipScheduler = chipPresenter.scheduler;
+        Scheduler chipScheduler = chipPresenter.scheduler;
         chipSubscriptions.add(sequencerChanges.observeOn(chipScheduler).subscribe(new ChipSequencerConsumer(chipHandler), error -> ErrorLogger.log((Throwable) error)));
         chipSubscriptions.add(((Observable2) chipPresenter.castStateLazy.get()).distinct().observeOn(chipScheduler).subscribe(new ChipCastStateConsumer(chipHandler), error -> ErrorLogger.log((Throwable) error)));
         chipSubscriptions.add(((NowPlayingState) chipPresenter.nowPlayingLazy.get()).changes().distinct().observeOn(chipScheduler).subscribe(new ChipNowPlayingConsumer(chipHandler), error -> ErrorLogger.log((Throwable) error)));

@@ -47,7 +47,7 @@ import unnamed.Preconditions2;
 import unnamed.SettingCategory;
 import unnamed.SettingCategoryType;
 import unnamed.SettingItem;
-import unnamed.SettingPreferenceFactory;
+import unnamed.PeerDependencies2;
 import unnamed.SettingsActivity;
 import unnamed.TraceRef;
 import unnamed.TraceScope;
@@ -123,7 +123,7 @@ public final class NotificationsSettingsFragment extends
                 + "wrapper of type "));
       }
       NotificationsSettingsFragment fragment = (NotificationsSettingsFragment) frag;
-      SettingPreferenceFactory preferenceFactory =
+      PeerDependencies2 preferenceFactory =
           ((FragmentComponent) component).preferenceFactoryProvider.get();
       peer = new NotificationsSettingsPeer(fragment, preferenceFactory);
     }

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Holds the app's local player: its playback component, and the player object that the injection
+ * component hands out (instance).
+ */
+public final class PlayerHolder2 {
+    public volatile PlaybackComponent player;
+    public volatile Object instance;
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+
+/** A video's details: its flags (2048: show the metadata text), metadata text, artist and album, its audio track config and offline config. DEFAULT is the default instance. */
+public final class VideoDetails extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final VideoDetails DEFAULT_INSTANCE;
+    public static final VideoDetails defaultInstance;
+    private static volatile Parser PARSER;
+    public static final VideoDetails DEFAULT;
+    public int flags;
+    public FormattedText metadata;
+    public String artist = "";
+    public String album = "";
+    public AudioTrackConfig2 audioTrackConfig;
+    public OfflineConfig offlineConfig;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        DEFAULT_INSTANCE = new VideoDetails();
+        defaultInstance = DEFAULT_INSTANCE;
+        DEFAULT = DEFAULT_INSTANCE;
+        GeneratedMessageLite.registerDefaultInstance(VideoDetails.class, DEFAULT_INSTANCE);
+    }
+
+    private VideoDetails() {
+    }
+
+    public static VideoDetails getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object extra) {
+        switch (method.ordinal()) {
+            case 0:
+                return this.memoizedIsInitialized;
+            case 1:
+                this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case 3:
+                return new VideoDetails();
+            case 4:
+                return null;
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (VideoDetails.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}
