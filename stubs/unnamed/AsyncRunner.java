@@ -34,4 +34,9 @@ public final class AsyncRunner {
     public ListenableFuture submit(bfbt task, Executor executor) {
         return submitAsync(task, executor);
     }
+
+    /** The same, for a task given as AsyncCallable (the other name of guava's AsyncCallable). */
+    public ListenableFuture submit(AsyncCallable task, Executor executor) {
+        return submitAsync(task::call, executor);
+    }
 }

@@ -96,9 +96,9 @@ public class BooleanSubject extends EventSubject {
         return hasValue();
     }
 
-    /** hide(): the stream of values, without the subject's own methods. */
-    public Observable2 L() {
-        return hide();
+    /** The stream of values as a cblk (toFlowable), without the subject's own methods. */
+    public cblk L() {
+        return cblk.wrap(hide());
     }
 
     /** hide(). */

@@ -44,6 +44,10 @@ public final class ComponentManager {
         traceCreateDone();
     }
 
+    public void endCreate() {
+        traceCreateDone();
+    }
+
     public TraceScope tracePostCreate() {
         return span("onPostCreate");
     }

@@ -63,6 +63,11 @@ public class ViewPropertyAnimator2 {
         return this;
     }
 
+    /** The form some callers use for setListener. */
+    public ViewPropertyAnimator2 addListener(ViewAnimationListener listener) {
+        return setListener(listener);
+    }
+
     public void start() {
         view.animate().start();
     }

@@ -69,6 +69,8 @@ public abstract class AbstractDetailPageFragment extends Fragment
     private ElementsBinding elementsBinder;
     public BaseModel entityModel;
     public int pageIndex;
+    /** The app bar's offset when the page was left, restored when it comes back. */
+    public int topOffset;
     public SectionControllerFactory sectionControllerFactory;
     public Handler handler;
     public Scheduler mainScheduler;

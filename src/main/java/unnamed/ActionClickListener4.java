@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import java.util.Collections;
+
 public final class ActionClickListener4 implements View.OnClickListener {
   public final MultiselectFormPresenter controller;
   public final ButtonRenderer command;
@@ -13,12 +15,12 @@ public final class ActionClickListener4 implements View.OnClickListener {
 
   @Override
   public final void onClick(View view) {
-    Endpoint endpoint =
+    Command endpoint =
         command.navigationEndpoint;
     // A button with no endpoint resolves the default endpoint instead of null.
     if (endpoint == null) {
-      endpoint = Endpoint.DEFAULT_INSTANCE;
+      endpoint = Command.DEFAULT_INSTANCE;
     }
-    controller.eventLogger.resolve(endpoint);
+    controller.eventLogger.resolve(endpoint, Collections.emptyMap());
   }
 }

@@ -4106,8 +4106,8 @@ public abstract class ActivityBindings extends BindingsBase {
      * component.
      */
     @Override
-    public final cabq createFeatureFlags() {
-        return new cabq(
+    public final FeatureFlagRegistry createFeatureFlags() {
+        return new FeatureFlagRegistry(
                 new cadl(
                         been.o(
                                 "bciu", Boolean.TRUE,

@@ -280,7 +280,7 @@ public final class ActivityBindingsModule extends BaseBindingsModule {
      * because it reads no module state.
      */
     static final Map defaultBindingsMap() {
-        return BindingDefaults.create(ActionSpanResult.of(EmptyMapHolder.EMPTY));
+        return BindingDefaults.create(ActionSpanResult.of(MapFactory.of()));
     }
 
     /**
@@ -345,7 +345,7 @@ public final class ActivityBindingsModule extends BaseBindingsModule {
      */
     final ActivityBindings createActivityBindings() {
         final Activity activity = (Activity) this.activityProvider.get();
-        final MapFactory emptyMap = EmptyMapHolder.EMPTY;
+        final MapFactory emptyMap = MapFactory.of();
         final ActivityScope activityScope = ActivityScopeFactory.create(emptyMap, (Activity) this.activityProvider.get());
         final Activity cacheActivity = (Activity) this.activityProvider.get();
         final ActivityCache activityCache = ActivityCacheFactory.create(emptyMap, this.activityCacheProvider, cacheActivity);
@@ -357,7 +357,7 @@ public final class ActivityBindingsModule extends BaseBindingsModule {
 
     final Object createActivityContext() {
         final Activity activity = (Activity) this.activityProvider.get();
-        final AccountIdentity accountIdentity = this.componentModule.accountIdentity();
+        final AccountIdentity accountIdentity = this.componentModule.requireAccountId();
         return new ActivityContext(activity, accountIdentity);
     }
 
@@ -751,7 +751,7 @@ public final class ActivityBindingsModule extends BaseBindingsModule {
     }
 
     public final SettingsComponent getSettingsComponent() {
-        final SettingsComponent settingsComponent = ((SettingsHolder) ((ComponentManagerHolder) ((ActivityComponentHolder) this.componentProvider.get()).holder).generatedComponent()).settingsComponent();
+        final SettingsComponent settingsComponent = ((SettingsHolder2) ((ComponentManagerHolder) ((ActivityComponentHolder) this.componentProvider.get()).holder).generatedComponent()).settingsComponent();
         settingsComponent.getClass();
         return settingsComponent;
     }
@@ -874,7 +874,7 @@ public final class ActivityBindingsModule extends BaseBindingsModule {
         final BindingHolder bindingHolder = this.createBindingProvider();
         final ElementsClient elementsClient = (ElementsClient) this.elementsClientProvider.get();
         final MusicComponentGraph graph = this.parentComponent.graph;
-        return PlaylistBindingsFactory.create(dataSource, bindingsStore, modelStore, bindingHolder, elementsClient, ActionSpanResult.of((ElementsConfig) graph.elementsConfig.get()), new Bindings(EmptyMapHolder.EMPTY), this.isFeatureEnabled(), ActionSpanResult.of(graph.playlistConfig()),
+        return PlaylistBindingsFactory.create(dataSource, bindingsStore, modelStore, bindingHolder, elementsClient, ActionSpanResult.of((ElementsConfig) graph.elementsConfig.get()), new Bindings(MapFactory.of()), this.isFeatureEnabled(), ActionSpanResult.of(graph.playlistConfig()),
                 ActionSpanResult.of(graph.playlistStyle()), defaultBindingsMap(), ActionSpanResult.of(graph.sharedLayout()));
     }
 
@@ -900,7 +900,7 @@ public final class ActivityBindingsModule extends BaseBindingsModule {
         final ErrorReporter errorReporter = (ErrorReporter) this.parentComponent.errorReporter.get();
         final MapFactory colorSchemes = MapFactory.of(ColorSchemeKey.class, ColorSchemeFactory.create(new ColorSchemeImageProvider(this.elementsClientProvider, mainExecutor, errorReporter)));
         final ElementsClient renderersClient = (ElementsClient) this.elementsClientProvider.get();
-        return SubscriptionBindingsFactory.create(dataSource, bindingsStore, subscriptionConfig, elementsClient, modelStore, new SubscriptionRenderers(subscriptionHandlers, colorSchemes, renderersClient), new Bindings(EmptyMapHolder.EMPTY), ActionSpanResult.of(graph.subscriptionLayout()),
+        return SubscriptionBindingsFactory.create(dataSource, bindingsStore, subscriptionConfig, elementsClient, modelStore, new SubscriptionRenderers(subscriptionHandlers, colorSchemes, renderersClient), new Bindings(MapFactory.of()), ActionSpanResult.of(graph.subscriptionLayout()),
                 ActionSpanResult.of(graph.subscriptionTheme()), ActionSpanResult.of(graph.subscriptionStyle()), ActionSpanResult.of(graph.subscriptionControls()));
     }
 
@@ -961,7 +961,7 @@ public final class ActivityBindingsModule extends BaseBindingsModule {
         final BindingHolder bindingHolder = this.createBindingProvider();
         final ElementsClient elementsClient = (ElementsClient) this.elementsClientProvider.get();
         final MusicComponentGraph graph = this.parentComponent.graph;
-        return PageBindingsFactory.create(dataSource, bindingsStore, modelStore, bindingHolder, elementsClient, ActionSpanResult.of((ElementsConfig) graph.elementsConfig.get()), defaultBindingsMap(), this.createPageTimer(), new Bindings(EmptyMapHolder.EMPTY), this.isFeatureEnabled(),
+        return PageBindingsFactory.create(dataSource, bindingsStore, modelStore, bindingHolder, elementsClient, ActionSpanResult.of((ElementsConfig) graph.elementsConfig.get()), defaultBindingsMap(), this.createPageTimer(), new Bindings(MapFactory.of()), this.isFeatureEnabled(),
                 ActionSpanResult.of(graph.pageConfig()), ActionSpanResult.of(graph.pageStyle()), ActionSpanResult.of(graph.sharedLayout()), ActionSpanResult.of(graph.pageLayout()), ActionSpanResult.of(graph.pageTheme()),
                 ActionSpanResult.of(graph.pageControls()), ActionSpanResult.of(graph.pageFormat()));
     }

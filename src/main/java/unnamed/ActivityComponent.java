@@ -152,9 +152,12 @@ public final class ActivityComponent
     public final MusicActivityPeer getMusicActivityPeer() {
         MusicActivity activity = getMusicActivity();
         AppComponent3 appComponent = this.appComponent;
+        // The activity's store of what a deep link brought along while the user signs in.
+        SyncIdStore syncIdStore = new SyncIdStore();
         MusicActivityPeer peer = new MusicActivityPeer(activity,
-                (ComponentHolder) unboundPeerBinding("componentHolder").get(),
-                (AccountErrorHandler) unboundPeerBinding("accountErrorHandler").get(),
+                new AccountUiController(activity, appComponent.accountIdentityProvider),
+                new AccountErrorHandler(appComponent.accountComponent.createAccountEventReporter(),
+                        j$.util.Optional.empty()),
                 appComponent.accountComponent.createAccountEventReporter(),
                 (FeatureFlags) appComponent.featureFlagsProvider.get(),
                 (ViewModelAnalytics) unboundPeerBinding("viewModelAnalytics").get(),
@@ -165,7 +168,7 @@ public final class ActivityComponent
                 unboundPeerBinding("injectedDependency7"), unboundPeerBinding("injectedDependency8"),
                 unboundPeerBinding("injectedDependency9"), unboundPeerBinding("injectedDependency10"),
                 unboundPeerBinding("injectedDependency11"), unboundPeerBinding("injectedDependency12"),
-                unboundPeerBinding("injectedDependency13"), unboundPeerBinding("syncIdStoreProvider"),
+                unboundPeerBinding("injectedDependency13"), () -> syncIdStore,
                 unboundPeerBinding("injectedDependency14"), unboundPeerBinding("injectedDependency15"),
                 unboundPeerBinding("injectedDependency16"), createWorkScheduler(),
                 unboundPeerBinding("injectedDependency18"), unboundPeerBinding("themeFlagsProvider"),
@@ -2627,7 +2630,9 @@ public final class ActivityComponent
         peer.playerControllerProvider = this.failedProvider; // PlayerController, case 727
         peer.playerInteractionLoggerProvider = AppComponent3.unbound("MusicActivityPeer.playerInteractionLoggerProvider"); // no case builds InteractionLogger
         peer.playerListTargetProvider = AppComponent3.unbound("MusicActivityPeer.playerListTargetProvider"); // no case builds PlayerListTarget
-        peer.playerRouterProvider = AppComponent3.unbound("MusicActivityPeer.playerRouterProvider"); // no case builds PlayerRouter
+        // The activity's one PlayerRouter: only the peer reads it (no case builds it).
+        PlayerRouter playerRouter = new PlayerRouter();
+        peer.playerRouterProvider = () -> playerRouter;
         peer.playerSheetControllerProvider = AppComponent3.unbound("MusicActivityPeer.playerSheetControllerProvider"); // no case builds PlayerSheetController
         peer.playerViewProvider = AppComponent3.unbound("MusicActivityPeer.playerViewProvider"); // no case builds View
         peer.queueRestorationControllerProvider = AppComponent3.unbound("MusicActivityPeer.queueRestorationControllerProvider"); // no case builds QueueRestorationController
@@ -2645,7 +2650,9 @@ public final class ActivityComponent
         peer.upsellDialogProvider = AppComponent3.unbound("MusicActivityPeer.upsellDialogProvider"); // no case builds UpsellDialog
         peer.uriFetchStateProvider = this.appComponent.uriFetchStateProvider; // UriFetchState, ComponentFactory2 1621
         peer.watchStateManagerProvider = this.binding138Provider; // WatchStateManager, case 138
-        peer.wifiOnlySheetHostProvider = AppComponent3.unbound("MusicActivityPeer.wifiOnlySheetHostProvider"); // no case builds WifiOnlySheetHost
+        // The bottom sheet is shown by the activity's own fragment manager (no case builds the host).
+        WifiOnlySheetHost wifiOnlySheetHost = new WifiOnlySheetHost(peer.activity.getSupportFragmentManager());
+        peer.wifiOnlySheetHostProvider = () -> wifiOnlySheetHost;
         peer.zeroPrefixCacheProvider = AppComponent3.unbound("MusicActivityPeer.zeroPrefixCacheProvider"); // no case builds ZeroPrefixCache
     }
     // ---- End of the generated members.

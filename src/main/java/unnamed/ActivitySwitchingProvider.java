@@ -169,7 +169,7 @@ public final class ActivitySwitchingProvider implements InstanceProvider {
          case 514: {
             AppComponent3 app;
             ActivityComponent bindings;
-            return new PlaylistActionHandler(
+            return new PlaylistActionHandler2(
                (NavigationClient)(app = this.appComponent).core.navigationClientProvider.get(),
                (HistorySettingsController)(bindings = this.activityComponent).historySettingsControllerProvider.get(),
                (ScreenLoggerProvider)bindings.screenLoggerProvider.get(),
@@ -368,7 +368,7 @@ public final class ActivitySwitchingProvider implements InstanceProvider {
             ActivityComponent bindings;
             return new NotificationPresenter(
                (DialogHost)(bindings = this.activityComponent).dialogHostProvider.get(),
-               new NotificationStyler(),
+               new NotificationStyler2(),
                (NotificationChannelSetup)bindings.notificationChannelSetupProvider.get(),
                (NotificationIconLoader)bindings.notificationIconLoaderProvider.get()
             );
@@ -582,7 +582,7 @@ public final class ActivitySwitchingProvider implements InstanceProvider {
                (RpcStubFactory)this.appComponent.rpcStubFactoryProvider.get()
             );
          case 566:
-            return new UploadCoordinator(
+            return new UploadCoordinator2(
                this.appComponent.uploadServiceProvider,
                this.activityComponent.uploadQueueProvider,
                (Executor)this.appComponent.scheduledExecutorProvider.get(),

@@ -885,7 +885,7 @@ public final class AppComponent2
   }
 
   @Override
-  public final DeviceInfo deviceInfo() {
+  public final DeviceInfo getPlaybackSettings() {
     return (DeviceInfo) deviceInfo.get();
   }
 
@@ -939,7 +939,7 @@ public final class AppComponent2
   }
 
   @Override
-  public final PlayerController playerController() {
+  public final PlayerController getPlayerController() {
     return (PlayerController) playerController.get();
   }
 
@@ -949,7 +949,7 @@ public final class AppComponent2
   }
 
   @Override
-  public final Index index() {
+  public final Index getPlayerEvents() {
     return (Index) index.get();
   }
 

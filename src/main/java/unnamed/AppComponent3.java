@@ -289,6 +289,8 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
 
   public final InstanceProvider actionContextProvider;
 
+  public final InstanceProvider actionHandlerCreatorProvider;
+
   public final InstanceProvider actionHandlerProvider;
 
   public final InstanceProvider actionHandlersProvider;
@@ -936,6 +938,8 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   public final InstanceProvider bindingOptionsProvider;
 
   public final InstanceProvider bindingSource;
+
+  public final InstanceProvider blockContainerProvider;
 
   public final InstanceProvider blockingErrorTag;
 
@@ -6583,7 +6587,8 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.Aj = unbound("AppComponent3.Aj");
     this.Ak = unbound("AppComponent3.Ak");
     this.Al = unbound("AppComponent3.Al");
-    this.Am = CachingProviders.create(new ServiceFactory2(this, 132));
+    this.Am = unbound("AppComponent3.Am");
+    this.An = unbound("AppComponent3.An");
     this.Ao = unbound("AppComponent3.Ao");
     this.Ar = unbound("AppComponent3.Ar");
     this.Au = unbound("AppComponent3.Au");
@@ -6677,6 +6682,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.actionCollectorProvider = unbound("AppComponent3.actionCollectorProvider");
     this.actionContext = unbound("AppComponent3.actionContext");
     this.actionContextProvider = CachingProviders.create(new ComponentFactory2(this, 377));
+    this.actionHandlerCreatorProvider = unbound("AppComponent3.actionHandlerCreatorProvider");
     this.actionHandlerProvider = unbound("AppComponent3.actionHandlerProvider");
     this.actionHandlersProvider = unbound("AppComponent3.actionHandlersProvider");
     this.actionHistoryProvider = unbound("AppComponent3.actionHistoryProvider");
@@ -6893,7 +6899,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.as = unbound("AppComponent3.as");
     this.aspCache = unbound("AppComponent3.aspCache");
     this.assetCacheProvider = unbound("AppComponent3.assetCacheProvider");
-    this.assetProvider = CachingProviders.create(new ComponentFactory2(this, 296));
+    this.assetProvider = unbound("AppComponent3.assetProvider");
     this.assetRepository = unbound("AppComponent3.assetRepository");
     this.asyncBusProvider = unbound("AppComponent3.asyncBusProvider");
     this.asyncExecutor = unbound("AppComponent3.asyncExecutor");
@@ -6990,6 +6996,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.bindingFallbackProvider = unbound("AppComponent3.bindingFallbackProvider");
     this.bindingOptionsProvider = unbound("AppComponent3.bindingOptionsProvider");
     this.bindingSource = CachingProviders.create(new ComponentFactory2(this, 939));
+    this.blockContainerProvider = unbound("AppComponent3.blockContainerProvider");
     this.blockingErrorTag = CachingProviders.create(new ComponentFactory2(this, 1496));
     this.blockingSchedulerProvider = unbound("AppComponent3.blockingSchedulerProvider");
     this.blockingThreadFactoryProvider = unbound("AppComponent3.blockingThreadFactoryProvider");
@@ -7614,7 +7621,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.flagHelperProvider = CachingProviders.create(new ComponentFactory2(this, 1610));
     this.flagOverrides = CachingProviders.create(new ComponentFactory2(this, 53));
     this.flagProvider = unbound("AppComponent3.flagProvider");
-    this.flagReader = CachingProviders.create(new ComponentFactory2(this, 958));
+    this.flagReader = unbound("AppComponent3.flagReader");
     this.flagReaderProvider = unbound("AppComponent3.flagReaderProvider");
     this.flagSetProvider = unbound("AppComponent3.flagSetProvider");
     this.flagSettingsProvider = unbound("AppComponent3.flagSettingsProvider");
@@ -7630,6 +7637,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.flagsHolderProvider = unbound("AppComponent3.flagsHolderProvider");
     this.flushPolicyProvider = unbound("AppComponent3.flushPolicyProvider");
     this.fn = unbound("AppComponent3.fn");
+    this.fo = unbound("AppComponent3.fo");
     this.fontSourceProvider = unbound("AppComponent3.fontSourceProvider");
     this.foregroundScopeProvider = unbound("AppComponent3.foregroundScopeProvider");
     this.formStateProvider = unbound("AppComponent3.formStateProvider");
@@ -7647,6 +7655,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.gA = unbound("AppComponent3.gA");
     this.gB = unbound("AppComponent3.gB");
     this.gC = unbound("AppComponent3.gC");
+    this.gM = unbound("AppComponent3.gM");
     this.gO = unbound("AppComponent3.gO");
     this.gQ = unbound("AppComponent3.gQ");
     this.gR = unbound("AppComponent3.gR");
@@ -7830,6 +7839,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.jankOverrideProvider = unbound("AppComponent3.jankOverrideProvider");
     this.jd = unbound("AppComponent3.jd");
     this.jg = unbound("AppComponent3.jg");
+    this.jh = unbound("AppComponent3.jh");
     this.ji = unbound("AppComponent3.ji");
     this.jitterPolicy = unbound("AppComponent3.jitterPolicy");
     this.jn = unbound("AppComponent3.jn");
@@ -8202,6 +8212,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.normalThreadFactoryProvider = unbound("AppComponent3.normalThreadFactoryProvider");
     this.notificationBuilderProvider = unbound("AppComponent3.notificationBuilderProvider");
     this.notificationChannelProvider = CachingProviders.create(new ComponentFactory2(this, 785));
+    this.notificationChannels = unbound("AppComponent3.notificationChannels");
     this.notificationChannelsProvider = unbound("AppComponent3.notificationChannelsProvider");
     this.notificationConfigProvider = unbound("AppComponent3.notificationConfigProvider");
     this.notificationControllerProvider = unbound("AppComponent3.notificationControllerProvider");
@@ -9583,7 +9594,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.zg = unbound("AppComponent3.zg");
     this.zh = unbound("AppComponent3.zh");
     this.zu = unbound("AppComponent3.zu");
-    this.An = this.Am;
     this.accountProviderBinding = this.accountProvider;
     this.accountProviderProvider = this.accountProvider;
     this.accountStateManagerProvider = this.accountState;
@@ -9664,8 +9674,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.flagCacheFactoryProvider = this.cacheFactory2;
     this.flagOverridesProvider = this.flagOverrides;
     this.flagsProvider = this.appFlagsProvider;
-    this.fo = this.Am;
-    this.gM = this.Am;
     this.iconExecutor = this.alternateExecutorProvider;
     this.iconResolverProvider = this.elementPresenterFactoryProvider;
     this.iconResourceMap = this.elementPresenterFactoryProvider;
@@ -9675,7 +9683,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.immersiveStateProvider = this.immersiveState;
     this.ioExecutor = this.alternateExecutorProvider;
     this.ioExecutorProvider = this.alternateExecutorProvider;
-    this.jh = this.Am;
     this.lA = this.gf;
     this.libraryCacheProvider = this.libraryCache;
     this.libraryFlagsProvider = this.featureFlags3Provider;
@@ -9703,7 +9710,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.networkExecutorProvider = this.alternateExecutorProvider;
     this.networkMonitorProvider = this.networkMonitor;
     this.networkState2Provider = this.networkMonitor;
-    this.notificationChannels = this.notificationChannelProvider;
     this.nowPlayingSubtitleHolderProvider = this.nowPlayingSubtitleHolder;
     this.nowPlayingSubtitleProvider = this.nowPlayingSubtitleHolder;
     this.offlinePlayabilityProvider = this.offlinePlayability;
@@ -10184,7 +10190,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   }
 
   public final ClientOptions clientOptions() {
-    throw AppComponent3.noBinding("AppComponent3.clientOptions()");
+    return new ClientOptions();
   }
 
   public final Object clientSession() {
@@ -10443,7 +10449,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     throw AppComponent3.noBinding("AppComponent3.createPlaybackEvents()");
   }
 
-  public final Object createPlaybackFlagReader() {
+  public final PlaybackFlagReader createPlaybackFlagReader() {
     throw AppComponent3.noBinding("AppComponent3.createPlaybackFlagReader()");
   }
 
@@ -10579,7 +10585,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     throw AppComponent3.noBinding("AppComponent3.createTokenFactory()");
   }
 
-  public final Object createTokenProvider() {
+  public final TokenProvider createTokenProvider() {
     throw AppComponent3.noBinding("AppComponent3.createTokenProvider()");
   }
 
@@ -10767,7 +10773,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     throw AppComponent3.noBinding("AppComponent3.eV()");
   }
 
-  public final Object ee() {
+  public final cblk ee() {
     throw AppComponent3.noBinding("AppComponent3.ee()");
   }
 
@@ -10895,7 +10901,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     throw AppComponent3.noBinding("AppComponent3.fulfillmentHandlers()");
   }
 
-  public final Object gJ() {
+  public final boolean gJ() {
     throw AppComponent3.noBinding("AppComponent3.gJ()");
   }
 
@@ -11424,7 +11430,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   }
 
   public final NotificationLikeButton navItemsConfig() {
-    throw AppComponent3.noBinding("AppComponent3.navItemsConfig()");
+    return new NotificationLikeButton((NotificationLikeButtonController) new ComponentFactory2(this, 1379).get());
   }
 
   public final NotificationDislikeButton navItemsSource() {
@@ -11459,7 +11465,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     throw AppComponent3.noBinding("AppComponent3.networkModuleOptions()");
   }
 
-  public final Object networkRecorderOption() {
+  public final bdxm networkRecorderOption() {
     throw AppComponent3.noBinding("AppComponent3.networkRecorderOption()");
   }
 
@@ -12031,7 +12037,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     throw AppComponent3.noBinding("AppComponent3.timeRangeSource()");
   }
 
-  public final Object tokenProvider() {
+  public final TokenProvider tokenProvider() {
     throw AppComponent3.noBinding("AppComponent3.tokenProvider()");
   }
 

@@ -35,7 +35,7 @@ public final class ApplyCropValuesStep implements AsyncFunction {
             return FutureUtils.immediateFuture(bitmap);
         }
 
-        EdgeInsetsHolder insetsHolder = new EdgeInsetsHolderImpl();
+        EdgeInsetsHolder insetsHolder = new EdgeInsetsBuilder();
         // Metadata edges are doubles and are narrowed to float for the insets.
         insetsHolder.setTop((float) cropRect.getTop());
         insetsHolder.setBottom((float) cropRect.getBottom());

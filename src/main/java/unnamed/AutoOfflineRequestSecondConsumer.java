@@ -28,7 +28,7 @@ public final class AutoOfflineRequestSecondConsumer implements Consumer {
             DeleteContainersCallback deleteContainersCallback = this.owner;
             String normalizedId = Query.normalizeId(str);
             OfflineRequestSource source = OfflineRequestSource.OFFLINE_REQUEST_SOURCE_AUTO_OFFLINE;
-            deleteContainersCallback.owner.downloadErrorLogger.removeDownload(normalizedId, source, 24);
+            deleteContainersCallback.owner.downloadErrorLogger.deletePlaylist(normalizedId, source, 24);
         }
     }
 

@@ -383,7 +383,7 @@ public abstract class BaseBottomSheetDialogFragment extends SheetDialogFragment 
         // -1 means "use the measured root height" in updateSheetHeight.
         int maxHeight = -1;
         if (!useNewUi) {
-            updateSheetHeight(endpointResolver, activity, peekHeight, maxHeight);
+            updateSheetHeight(dialog, activity, peekHeight, maxHeight);
             return;
         }
         if (bottomSheetCallback.isPresent()) {

@@ -57,13 +57,14 @@ public abstract class BaseBrowseFragment extends Fragment implements BrowseCallb
     protected BrowseRequestSpec reloadContinuation;
     public BooleanSubject lifecycleObserver;
     public FeatureFlags3 settingsStore;
+    public EventBus eventBus;
     protected int loadStage;
     public Navigator navigator;
     public FragmentStack navigationHelper;
     public Tracker tracker;
     public ElementRenderer interactionLogger;
     public StatusBarColorController statusBarController;
-    public FeatureGates featureGates;
+    public FeatureGate featureGates;
     public PanelProvider sectionListProvider;
     public VisibilityListener visibilityListener;
     public Handler handler;

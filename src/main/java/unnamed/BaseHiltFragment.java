@@ -49,11 +49,11 @@ abstract class BaseHiltFragment extends BaseBrowseFragment implements ComponentM
             musicHistoryFragment.statusBarController = (StatusBarColorController)settingsComponent.moduleComponent.statusBarControllerProvider.fY();
             musicHistoryFragment.loadingStateController = settingsComponent.createLoadingStateController();
             musicHistoryFragment.resourceProvider = (PrlProvider)settingsComponent.moduleComponent.resourceProviderProvider.fY();
-            musicHistoryFragment.navigationCommands = (NavigationCommands)settingsComponent.appComponent.navigationCommandsProvider.fY();
+            musicHistoryFragment.navigationCommands = (LatencyLoggerHolder)settingsComponent.appComponent.navigationCommandsProvider.fY();
             musicHistoryFragment.sectionListProvider = LazyProviders.b(settingsComponent.moduleComponent.sectionListSourceProvider);
             // Also resolved and then left unused.
             final ResponseCache responseCache = (ResponseCache)settingsComponent.moduleComponent.responseCacheProvider.fY();
-            musicHistoryFragment.featureGates = (FeatureGates)settingsComponent.appComponent.featureGatesProvider.fY();
+            musicHistoryFragment.featureGates = (FeatureGate)settingsComponent.appComponent.featureGatesProvider.fY();
             musicHistoryFragment.lifecycleObserver = new BooleanSubject();
             musicHistoryFragment.historyRenderer = (NavigationHelper)settingsComponent.appComponent.navigationHelperProvider.fY();
             musicHistoryFragment.tabsLayoutHelper = (IconResourceMap)settingsComponent.appComponent.iconResourceMapProvider.fY();

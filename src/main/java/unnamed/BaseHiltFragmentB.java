@@ -48,10 +48,10 @@ abstract class BaseHiltFragmentB extends BaseBrowseFragment implements Component
             unlimitedFragment.statusBarController = (StatusBarColorController)settingsComponent.moduleComponent.statusBarControllerProvider.fY();
             unlimitedFragment.loadingStateController = settingsComponent.createLoadingStateController();
             unlimitedFragment.resourceProvider = (PrlProvider)settingsComponent.moduleComponent.resourceProviderProvider.fY();
-            unlimitedFragment.navigationCommands = (NavigationCommands)settingsComponent.appComponent.navigationCommandsProvider.fY();
+            unlimitedFragment.navigationCommands = (LatencyLoggerHolder)settingsComponent.appComponent.navigationCommandsProvider.fY();
             unlimitedFragment.sectionListProvider = LazyProviders.b(settingsComponent.moduleComponent.sectionListSourceProvider);
             final ResponseCache responseCache = (ResponseCache)settingsComponent.moduleComponent.responseCacheProvider.fY();
-            unlimitedFragment.featureGates = (FeatureGates)settingsComponent.appComponent.featureGatesProvider.fY();
+            unlimitedFragment.featureGates = (FeatureGate)settingsComponent.appComponent.featureGatesProvider.fY();
             unlimitedFragment.lifecycleObserver = new BooleanSubject();
             unlimitedFragment.historyRenderer = (NavigationHelper)settingsComponent.appComponent.navigationHelperProvider.fY();
             unlimitedFragment.tabsLayoutHelper = (IconResourceMap)settingsComponent.appComponent.iconResourceMapProvider.fY();

@@ -50,10 +50,10 @@ abstract class BaseHiltFragmentC extends BaseBrowseFragment implements Component
             defaultBrowseFragment.statusBarController = (StatusBarColorController)settingsComponent.moduleComponent.statusBarControllerProvider.fY();
             defaultBrowseFragment.loadingStateController = settingsComponent.createLoadingStateController();
             defaultBrowseFragment.resourceProvider = (PrlProvider)settingsComponent.moduleComponent.resourceProviderProvider.fY();
-            defaultBrowseFragment.navigationCommands = (NavigationCommands)settingsComponent.appComponent.navigationCommandsProvider.fY();
+            defaultBrowseFragment.navigationCommands = (LatencyLoggerHolder)settingsComponent.appComponent.navigationCommandsProvider.fY();
             defaultBrowseFragment.sectionListProvider = LazyProviders.b(settingsComponent.moduleComponent.sectionListSourceProvider);
             final ResponseCache responseCache = (ResponseCache)settingsComponent.moduleComponent.responseCacheProvider.fY();
-            defaultBrowseFragment.featureGates = (FeatureGates)settingsComponent.appComponent.featureGatesProvider.fY();
+            defaultBrowseFragment.featureGates = (FeatureGate)settingsComponent.appComponent.featureGatesProvider.fY();
             defaultBrowseFragment.lifecycleObserver = new BooleanSubject();
             defaultBrowseFragment.navigationHelper = (NavigationHelper)settingsComponent.appComponent.navigationHelperProvider.fY();
             defaultBrowseFragment.tabsPresenter = (IconResourceMap)settingsComponent.appComponent.iconResourceMapProvider.fY();

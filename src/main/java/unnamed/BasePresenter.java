@@ -10,7 +10,7 @@ import android.view.View;
  * getRootView) and the model's bytes (its tracking params, getCacheKey to getTrackingParams) go
  * the same way.
  */
-public abstract class BasePresenter {
+public abstract class BasePresenter implements Presenter2 {
     public View getView() {
         return getHostView();
     }
@@ -24,7 +24,7 @@ public abstract class BasePresenter {
         return null;
     }
 
-    protected void bind(BindingContext bindingContext, Object model) {
+    public void bind(BindingContext bindingContext, Object model) {
         bindData(bindingContext, model);
     }
 

@@ -40,7 +40,7 @@ public abstract class BindingsBase implements PermissionRequesterProvider, Searc
     public abstract NetworkMonitor getNetworkMonitor();
     public abstract ClockSource getClock();
     public abstract bdxm getLifecycleOwnerOptional();
-    public abstract cabq createFeatureFlags();
+    public abstract FeatureFlagRegistry createFeatureFlags();
     public abstract Set getEmptySet();
     public abstract void injectAvatarActionProvider(AvatarActionProvider avatarActionProvider);
     public abstract void injectStorageBarPreference(StorageBarPreference storageBarPreference);

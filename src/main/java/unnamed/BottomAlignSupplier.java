@@ -25,7 +25,7 @@ public final class BottomAlignSupplier implements Supplier {
   public final Object get() {
     SpaceTransform mapper = this.mapper;
     // With scale 0.25 the mapper gets 0.75.
-    return mapper.getCropForHeight(
+    return mapper.snapToHeightFraction(
         this.bounds.bottom, 1.0f - this.scale, this.margin, 5);
   }
 }

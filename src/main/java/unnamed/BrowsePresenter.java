@@ -118,7 +118,7 @@ public final class BrowsePresenter implements BrowseCallbacks, PresenterLifecycl
         if (responseSubscription != null) {
             cbnu.b((AtomicReference) responseSubscription);
         }
-        this.viewHost.invalidate();
+        this.viewHost.clearPendingRequest();
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class ButtonListRenderer extends GeneratedMessageLite implements Me
             case 3:
                 return new ButtonListRenderer();
             case 4:
-                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE) { };
+                return new ButtonListRendererBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

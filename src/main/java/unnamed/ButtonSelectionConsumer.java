@@ -25,7 +25,7 @@ public final class ButtonSelectionConsumer implements Consumer2 {
             view.elementId = "server_driven_filter_picker";
         }
 
-        CreationToolbar toolbar = controller.tooltip;
+        ToolbarController toolbar = controller.tooltip;
         if (toolbar != null) {
             toolbar.loadButtonStates();
         }

@@ -5,9 +5,9 @@ import java.util.Objects;
 /** Creates {@link CaptionStep} instances. */
 public final class CaptionStepFactory {
 
-  private final FeatureFlagsProvider provider;
+  private final Provider provider;
 
-  public CaptionStepFactory(FeatureFlagsProvider provider) {
+  public CaptionStepFactory(Provider provider) {
     this.provider = Objects.requireNonNull(provider);
   }
 

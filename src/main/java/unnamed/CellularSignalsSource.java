@@ -8,12 +8,12 @@ public final class CellularSignalsSource implements EffectiveConnectionTypeProvi
    */
   public EffectiveConnectionType connectionType = 
       EffectiveConnectionType.EFFECTIVE_CONNECTION_TYPE_UNKNOWN;
-  public final ObservableProvider ectProvider;
+  public final LazyValue ectProvider;
   public final BooleanSubject subject;
 
   public CellularSignalsSource(
-    ObservableProvider signalsProvider,
-    ObservableProvider provider,
+    LazyValue signalsProvider,
+    LazyValue provider,
     Scheduler scheduler,
     ConfigModule connectionEvents) {
 

@@ -13,6 +13,6 @@ public final class ChipCloudBinder implements HeaderBinder {
     @Override
     public final void bind(BindingContext bindingContext, RendererContext rendererContext, int index) {
       // Read on each bind, so the controller current at that moment is used.
-      bindingContext.put("chipCloudController", owner.chipCloudController);
+      bindingContext.put("chipCloudController", owner.selectionState);
     }
 }

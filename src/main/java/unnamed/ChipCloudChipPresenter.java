@@ -82,7 +82,7 @@ public final class ChipCloudChipPresenter extends BasePresenter {
     }
 
     @Override
-    protected final void bind(BindingContext bindingContext, Object item) {
+    public final void bind(BindingContext bindingContext, Object item) {
         this.chipModel = (ChipData) item;
 
         // Retrieve the chip cloud selection state from binding context, if present.

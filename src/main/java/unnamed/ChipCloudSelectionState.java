@@ -94,7 +94,7 @@ public final class ChipCloudSelectionState {
    }
 
    public final void publish() {
-      this.chipsSubject.emitLatest();
+      this.chipsSubject.onComplete();
    }
 
    public final void markDirty() {

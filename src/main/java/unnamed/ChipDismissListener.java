@@ -20,7 +20,7 @@ public final class ChipDismissListener implements View.OnClickListener {
     public void onClick(final View view) {
         final PlayerBarController bar = this.page;
         final RouteInfo chip = this.chip;
-        bar.logClick(chip, bar.dismissParams);
+        bar.logVisualElementClicked(chip, bar.secondaryVisualElements);
 
         // 8 is View.GONE.
         final int hidden = 8;

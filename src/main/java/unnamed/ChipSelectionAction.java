@@ -21,7 +21,7 @@ final class ChipSelectionAction extends ChipActionBase {
     public void run() {
         final PlayerBarController bar = this.page;
         final RouteInfo chip = this.chip;
-        bar.logClick(chip, bar.selectParams);
+        bar.logVisualElementClicked(chip, bar.primaryVisualElements);
 
         final LazyHolder var_4 = bar.chipActionHandler;
         final ChipActionHandler actionHandler = (ChipActionHandler) var_4.get();

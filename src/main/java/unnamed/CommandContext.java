@@ -10,12 +10,12 @@ public final class CommandContext implements ReelCompletionListener {
     final CommandExecutor commandExecutor;
     public PanelCloseListener closeListener;
     public ReelCommandProto command;
-    public final ReelHost host;
+    public final IconResolver host;
     public final ScreenLoggerProvider loggingContext;
     public final ReelWatchPresenter dataStore;
     public View view;
 
-    public CommandContext(ReelHost reelHost, CommandExecutor commandExecutor, ScreenLoggerProvider screenLoggerProvider, ReelWatchPresenter dataStore) {
+    public CommandContext(IconResolver reelHost, CommandExecutor commandExecutor, ScreenLoggerProvider screenLoggerProvider, ReelWatchPresenter dataStore) {
         this.host = reelHost;
         this.commandExecutor = commandExecutor;
         this.loggingContext = screenLoggerProvider;

@@ -10,11 +10,11 @@ public final class CommandExecutorFactory implements CommandTraceFactory {
   private final TraceClock clock;
   private final SpanRecorder tracer;
   private final String sessionId;
-  private final SearchSession flags;
+  private final SearchSession2 flags;
   private final Executor executor;
 
   public CommandExecutorFactory(
-      TraceClock clock, SpanRecorder tracer, Executor executor, SearchSession flags) {
+      TraceClock clock, SpanRecorder tracer, Executor executor, SearchSession2 flags) {
     this.clock = clock;
     this.tracer = tracer;
     this.executor = executor;

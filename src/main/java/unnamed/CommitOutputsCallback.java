@@ -153,7 +153,7 @@ public final class CommitOutputsCallback implements ResultCallback {
                     {
                         CropRect imageMetadata = projectState.imageMetadata;
                         if (imageMetadata != null) {
-                            EdgeInsetsBuilder imageInsets = new EdgeInsetsBuilderImpl();
+                            EdgeInsetsBuilder imageInsets = new EdgeInsetsBuilder();
                             imageInsets.setTop((float) imageMetadata.getTop());
                             imageInsets.setBottom((float) imageMetadata.getBottom());
                             imageInsets.setRight((float) imageMetadata.getRight());

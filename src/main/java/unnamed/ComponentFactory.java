@@ -49,8 +49,8 @@ final class ComponentFactory implements Provider {
                     // activity.
                     Context activity = (Context) scope.activityProvider.create();
                     EngagementPanelComponent module = this.module;
-                    PanelLayoutHelper layoutHelper = (PanelLayoutHelper) module.layoutSizeProvider.create();
-                    EngagementPanelSizeBehavior sizeBehavior = (EngagementPanelSizeBehavior) module.panelSizeProvider.create();
+                    PanelLayoutHelper layoutHelper = (PanelLayoutHelper) module.panelAdapterProvider.fY();
+                    EngagementPanelSizeBehavior sizeBehavior = (EngagementPanelSizeBehavior) module.panelSizeProvider.fY();
                     // Only the Provider is read here. Its create() runs below, after the panel
                     // behavior and comments-panel selection, which keeps that construction order.
                     Provider hostProvider = module.panelHostProvider;
@@ -58,13 +58,13 @@ final class ComponentFactory implements Provider {
                     // are direct method calls. Each one runs every time this case runs.
                     PanelBehavior panelBehavior = module.selectPanelBehavior();
                     PanelDimensions commentsPanel = module.selectCommentsPanel();
-                    PanelHost panelHost = (PanelHost) hostProvider.create();
-                    PanelStateHolder panelStateHolder = (PanelStateHolder) module.stateHolderProvider.create();
-                    PanelSlots panelSlots = (PanelSlots) module.interactionProvider.create();
-                    PanelStore panelStore = (PanelStore) module.layoutProvider.create();
-                    PanelTimer panelTimer = (PanelTimer) module.timerProvider.create();
-                    PanelRouter panelRouter = (PanelRouter) module.routerProvider.create();
-                    PanelEvents panelEvents = (PanelEvents) module.eventsProvider.create();
+                    PanelHost panelHost = (PanelHost) hostProvider.get();
+                    PanelStateHolder panelStateHolder = (PanelStateHolder) module.stateHolderProvider.fY();
+                    PanelSlots panelSlots = (PanelSlots) module.panelLoggerProvider.fY();
+                    PanelStore panelStore = (PanelStore) module.engagementPanelProvider.fY();
+                    PanelTimer panelTimer = (PanelTimer) module.panelTrackerProvider.fY();
+                    PanelRouter panelRouter = (PanelRouter) module.panelHolderProvider.fY();
+                    PanelEvents panelEvents = (PanelEvents) module.panelRegistryProvider.fY();
                     PanelSizeCalculator sizeCalculator = module.createSizeBehavior();
                     Tabs tabs = scope.createTabs();
                     Reporter reporter = (Reporter) scope.reporterProvider.create();
@@ -86,11 +86,11 @@ final class ComponentFactory implements Provider {
                     // The provider is fetched first and create() is called after
                     // selectCommentsPanel(). Keep this sequence if the selection must be resolved
                     // before the store is built.
-                    Provider layoutProvider = module2.layoutProvider;
+                    Provider layoutProvider = module2.engagementPanelProvider;
                     PanelDimensions commentsPanel2 = module2.selectCommentsPanel();
-                    PanelStore panelStore2 = (PanelStore) layoutProvider.create();
-                    PanelSlots panelSlots3 = (PanelSlots) module2.interactionProvider.create();
-                    PanelTransitions panelTransitions = (PanelTransitions) module2.transitionsProvider.create();
+                    PanelStore panelStore2 = (PanelStore) layoutProvider.get();
+                    PanelSlots panelSlots3 = (PanelSlots) module2.panelLoggerProvider.fY();
+                    PanelTransitions panelTransitions = (PanelTransitions) module2.panelEventProvider.fY();
                     return new PanelLayoutHelper(activity2, commentsPanel2, panelStore2, panelSlots3);
                 }
             case 2:
@@ -115,7 +115,7 @@ final class ComponentFactory implements Provider {
                     // this line throws a NullPointerException.
                     int maxCount = (Integer) scope3.maxCountProvider.create();
                     Scheduler scheduler = (Scheduler) this.root.schedulerProvider.create();
-                    PanelHost panelHost2 = (PanelHost) this.module.panelHostProvider.create();
+                    PanelHost panelHost2 = (PanelHost) this.module.panelHostProvider.fY();
                     Reporter reporter2 = (Reporter) scope3.reporterProvider.create();
                     Tabs tabs2 = scope3.createTabs();
                     return new PanelContainerView(activity4, storage2, maxCount, scheduler, panelHost2, reporter2, tabs2);
@@ -129,7 +129,7 @@ final class ComponentFactory implements Provider {
                 {
                     PanelFlags panelFlags2 = new PanelFlags();
                     Provider panelHostProvider = this.module.panelHostProvider;
-                    PanelHost panelHost3 = (PanelHost) panelHostProvider.create();
+                    PanelHost panelHost3 = (PanelHost) panelHostProvider.get();
                     Reporter reporter3 = (Reporter) this.scope.reporterProvider.create();
                     AppComponent3 root = this.root;
                     Preferences preferences2 = (Preferences) root.preferencesProvider.create();
@@ -139,12 +139,12 @@ final class ComponentFactory implements Provider {
             case 6:
                 {
                     EngagementPanelComponent module3 = this.module;
-                    Provider layoutProvider2 = module3.layoutProvider;
+                    Provider layoutProvider2 = module3.engagementPanelProvider;
                     // Reading the static field forces PanelSlots to be initialized before its
                     // dependencies are created below.
                     int defaultValue = PanelSlots.defaultValue;
-                    PanelStore panelStore3 = (PanelStore) layoutProvider2.create();
-                    PanelTransitions panelTransitions2 = (PanelTransitions) module3.transitionsProvider.create();
+                    PanelStore panelStore3 = (PanelStore) layoutProvider2.get();
+                    PanelTransitions panelTransitions2 = (PanelTransitions) module3.panelEventProvider.fY();
                     ActivityBindings scope4 = this.scope;
                     PanelBehavior panelBehavior2 = module3.selectPanelBehavior();
                     PanelSizeCalculator sizeCalculator2 = module3.createSizeBehavior();
@@ -155,10 +155,10 @@ final class ComponentFactory implements Provider {
                 {
                     Context activity5 = (Context) this.scope.activityProvider.create();
                     EngagementPanelComponent module4 = this.module;
-                    Provider selectorProvider = module4.selectorProvider;
+                    Provider selectorProvider = module4.panelSlotProvider;
                     PanelDimensions commentsPanel3 = module4.selectCommentsPanel();
                     PanelBehavior panelBehavior3 = module4.selectPanelBehavior();
-                    PanelSlotCounter panelSlotCounter = (PanelSlotCounter) selectorProvider.create();
+                    PanelSlotCounter panelSlotCounter = (PanelSlotCounter) selectorProvider.get();
                     Theme theme2 = (Theme) this.root.themeProvider.create();
                     return new PanelTransitions(activity5, commentsPanel3, panelBehavior3, panelSlotCounter, theme2);
                 }
@@ -166,8 +166,8 @@ final class ComponentFactory implements Provider {
                 {
                     EngagementPanelComponent module5 = this.module;
                     Provider panelHostProvider2 = module5.panelHostProvider;
-                    PanelHost panelHost4 = (PanelHost) panelHostProvider2.create();
-                    PanelListenerRegistry panelControllerRegistry = (PanelListenerRegistry) module5.panelControllerProvider.create();
+                    PanelHost panelHost4 = (PanelHost) panelHostProvider2.get();
+                    PanelListenerRegistry panelControllerRegistry = (PanelListenerRegistry) module5.panelControllerProvider.fY();
                     // PanelState and other cases all obtain the registry through
                     // panelControllerProvider. They see the same instance only if that provider
                     // returns one.
@@ -179,20 +179,20 @@ final class ComponentFactory implements Provider {
             case 10:
                 {
                     EngagementPanelComponent module6 = this.module;
-                    PanelListenerRegistry controllerRegistry = (PanelListenerRegistry) module6.panelControllerProvider.create();
+                    PanelListenerRegistry controllerRegistry = (PanelListenerRegistry) module6.panelControllerProvider.fY();
                     ConfigStore store = (ConfigStore) this.root.configStoreProvider.create();
                     Provider panelHostProvider3 = module6.panelHostProvider;
-                    PanelHost panelHost5 = (PanelHost) panelHostProvider3.create();
+                    PanelHost panelHost5 = (PanelHost) panelHostProvider3.get();
                     Reporter reporter4 = (Reporter) this.scope.reporterProvider.create();
                     return new PanelObserver(controllerRegistry, store, panelHost5, reporter4);
                 }
             case 11:
                 {
                     EngagementPanelComponent module7 = this.module;
-                    Provider panelContainerProvider = module7.panelContainerProvider;
+                    Provider panelContainerProvider = module7.panelStateProvider;
                     Provider panelHostProvider4 = module7.panelHostProvider;
-                    PanelContainer panelContainer = (PanelContainer) panelContainerProvider.create();
-                    PanelHost panelHost6 = (PanelHost) panelHostProvider4.create();
+                    PanelContainer panelContainer = (PanelContainer) panelContainerProvider.get();
+                    PanelHost panelHost6 = (PanelHost) panelHostProvider4.get();
                     return new PanelStateController(panelContainer, panelHost6);
                 }
             case 12:
@@ -213,7 +213,7 @@ final class ComponentFactory implements Provider {
                     // here is not tied to a single activity's Context.
                     Context app = (Context) this.root.appContextProvider.create();
                     EngagementPanelComponent module8 = this.module;
-                    PanelListenerRegistry panelControllerRegistry2 = (PanelListenerRegistry) module8.panelControllerProvider.create();
+                    PanelListenerRegistry panelControllerRegistry2 = (PanelListenerRegistry) module8.panelControllerProvider.fY();
                     PanelBehavior panelBehavior4 = module8.selectPanelBehavior();
                     PanelDimensions commentsPanel4 = module8.selectCommentsPanel();
                     return new EngagementPanelSizeBehavior(app, panelControllerRegistry2, panelBehavior4, commentsPanel4);
@@ -225,7 +225,7 @@ final class ComponentFactory implements Provider {
                     // Touching the static field initializes PanelTimer before its registry and
                     // tabs are created.
                     int defaultValue = PanelTimer.defaultValue;
-                    PanelListenerRegistry hostRegistry = (PanelListenerRegistry) panelControllerProvider.create();
+                    PanelListenerRegistry hostRegistry = (PanelListenerRegistry) panelControllerProvider.get();
                     ActivityBindings scope6 = this.scope;
                     PanelBehavior panelBehavior5 = module9.selectPanelBehavior();
                     Tabs tabs5 = scope6.createTabs();
@@ -234,15 +234,15 @@ final class ComponentFactory implements Provider {
             case 16:
                 {
                     EngagementPanelComponent module10 = this.module;
-                    PanelSlots panelSlots4 = (PanelSlots) module10.interactionProvider.create();
-                    PanelTransitions panelTransitions3 = (PanelTransitions) module10.transitionsProvider.create();
+                    PanelSlots panelSlots4 = (PanelSlots) module10.panelLoggerProvider.fY();
+                    PanelTransitions panelTransitions3 = (PanelTransitions) module10.panelEventProvider.fY();
                     ActivityBindings scope7 = this.scope;
                     AppComponent3 root2 = this.root;
                     Provider preferencesProvider = root2.preferencesProvider;
                     PanelBehavior panelBehavior6 = module10.selectPanelBehavior();
                     Tabs tabs6 = scope7.createTabs();
                     StateHolder stateHolder = root2.createStateHolder();
-                    Preferences preferences3 = (Preferences) preferencesProvider.create();
+                    Preferences preferences3 = (Preferences) preferencesProvider.get();
                     Theme theme3 = (Theme) root2.themeProvider.create();
                     Reporter reporter5 = (Reporter) scope7.reporterProvider.create();
                     PlaybackFlagReader playbackFlagReader3 = root2.createPlaybackFlagReader();
@@ -251,8 +251,8 @@ final class ComponentFactory implements Provider {
             case 17:
                 {
                     EngagementPanelComponent module11 = this.module;
-                    PanelSlots panelSlots5 = (PanelSlots) module11.interactionProvider.create();
-                    PanelTransitions panelTransitions4 = (PanelTransitions) module11.transitionsProvider.create();
+                    PanelSlots panelSlots5 = (PanelSlots) module11.panelLoggerProvider.fY();
+                    PanelTransitions panelTransitions4 = (PanelTransitions) module11.panelEventProvider.fY();
                     return new PanelEvents();
                 }
             case 18:
@@ -331,13 +331,13 @@ final class ComponentFactory implements Provider {
                     // Despite the variable name, this resolves an instance through
                     // selectorProvider and casts it to PanelStateController. A different binding
                     // there throws ClassCastException.
-                    PanelStateController currentPanelProvider = (PanelStateController) module11.selectorProvider.create();
-                    PanelPresenter panelPresenter = (PanelPresenter) module11.panelPresenterProvider.create();
-                    PanelProxy panelProxy = (PanelProxy) module11.panelProxyProvider.create();
+                    PanelStateController currentPanelProvider = (PanelStateController) module11.panelSlotProvider.fY();
+                    PanelPresenter panelPresenter = (PanelPresenter) module11.panelOwnerProvider.fY();
+                    PanelProxy panelProxy = (PanelProxy) module11.panelSessionProvider.fY();
                     NetworkState networkState = (NetworkState) root3.networkStateProvider.create();
                     ToastPresenter toastPresenter = (ToastPresenter) scope10.toastPresenterProvider.create();
                     Provider sessionProvider = musicGraph.sessionProvider;
-                    HeaderConfig headerConfig = (HeaderConfig) scope10.headerConfigProvider.create();
+                    TypographyStyler headerConfig = (TypographyStyler) scope10.headerConfigProvider.create();
                     Preferences preferences4 = (Preferences) root3.preferencesProvider.create();
                     // Twenty-three arguments in positional order. Several neighbours share a type,
                     // for example syncCache and the provider arguments, so mismatches may compile.
@@ -372,7 +372,7 @@ final class ComponentFactory implements Provider {
                     ActivityBindings scope12 = this.scope;
                     Provider elementPresenterProvider = scope12.elementPresenterProvider;
                     Dispatcher dispatcher2 = LazyWrappers.wrap(scope12.executorProvider);
-                    ElementPresenter presenter = (ElementPresenter) elementPresenterProvider.create();
+                    ElementPresenter presenter = (ElementPresenter) elementPresenterProvider.get();
                     Dependency dependency = (Dependency) scope12.dependencyProvider.create();
                     // The dependency is wrapped before being passed, so PanelProxy receives a
                     // DependencyWrapper and never the raw Dependency.
@@ -384,7 +384,7 @@ final class ComponentFactory implements Provider {
                     Context activity8 = (Context) scope14.activityProvider.create();
                     AppComponent3 root = this.root;
                     SearchIndex searchIndex3 = (SearchIndex) root.searchIndexProvider.create();
-                    HeaderConfig headerConfig2 = (HeaderConfig) scope14.headerConfigProvider.create();
+                    TypographyStyler headerConfig2 = (TypographyStyler) scope14.headerConfigProvider.create();
                     CacheStore cacheStore = (CacheStore) root.cacheStoreProvider.create();
                     HeaderLayout headerLayout = scope14.createHeaderLayout();
                     return new PanelHeaderPresenter(activity8, headerConfig2, headerLayout);
@@ -395,7 +395,7 @@ final class ComponentFactory implements Provider {
                     return new PanelBinder(
                         scope15.activityProvider,
                         scope15.elementPresenterProvider,
-                        this.module.panelProxyProvider,
+                        this.module.panelSessionProvider,
                         CachingProviders.wrap(scope15.sharedStateProvider)
                     );
                 }
@@ -576,7 +576,7 @@ final class ComponentFactory implements Provider {
                         (FeedState) root4.musicGraph.feedStateProvider.create(),
                         (AdConfig) root4.adConfigProvider.create(),
                         (Observable2) root4.musicGraph.eventStreamProvider.create(),
-                        (PanelFactory) module13.panelFactoryProvider.create(),
+                        (PanelFactory) module13.panelVisibilityProvider.fY(),
                         (PageModel) scope24.pageProvider.create(),
                         (VersionInfo) scope24.versionProvider.create(),
                         (Theme) root4.themeProvider.create(),
@@ -586,19 +586,19 @@ final class ComponentFactory implements Provider {
             case 48:
                 {
                     EngagementPanelComponent module14 = this.module;
-                    PanelPresenter panelPresenter2 = (PanelPresenter) module14.panelPresenterProvider.create();
+                    PanelPresenter panelPresenter2 = (PanelPresenter) module14.panelOwnerProvider.fY();
                     ActivityBindings scope25 = this.scope;
                     Tabs tabs7 = scope25.createTabs();
                     Context activity10 = (Context) scope25.activityProvider.create();
-                    PanelTransitions panelTransitions5 = (PanelTransitions) module14.transitionsProvider.create();
+                    PanelTransitions panelTransitions5 = (PanelTransitions) module14.panelEventProvider.fY();
                     AppComponent3 root5 = this.root;
                     Provider preferencesProvider2 = root5.preferencesProvider;
                     PanelDimensions commentsPanel5 = module14.selectCommentsPanel();
                     StateHolder stateHolder2 = root5.createStateHolder();
-                    Preferences preferences7 = (Preferences) preferencesProvider2.create();
+                    Preferences preferences7 = (Preferences) preferencesProvider2.get();
                     Provider themeProvider = root5.themeProvider;
                     PlaybackFlagReader playbackFlagReader4 = root5.createPlaybackFlagReader();
-                    Theme theme4 = (Theme) themeProvider.create();
+                    Theme theme4 = (Theme) themeProvider.get();
                     ConfigStore store3 = (ConfigStore) root5.configStoreProvider.create();
                     Reporter reporter6 = (Reporter) scope25.reporterProvider.create();
                     SessionHelper sessionHelper = scope25.createSessionHelper();
@@ -613,7 +613,7 @@ final class ComponentFactory implements Provider {
             default:
                 // Reached for every id outside 0 to 49. Like case 14, it uses the application
                 // context, and it resolves all five dependencies eagerly.
-                return new PanelLayout((Context) this.root.appContextProvider.create(), (Scheduler) this.root.schedulerProvider.create(), (PanelHost) this.module.panelHostProvider.create(), (ViewInflater) this.scope.viewInflaterProvider.create(), (Reporter) this.scope.reporterProvider.create());
+                return new PanelLayout((Context) this.root.appContextProvider.create(), (Scheduler) this.root.schedulerProvider.create(), (PanelHost) this.module.panelHostProvider.fY(), (ViewInflater) this.scope.viewInflaterProvider.create(), (Reporter) this.scope.reporterProvider.create());
         }
     }
 }

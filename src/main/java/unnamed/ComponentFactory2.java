@@ -1375,7 +1375,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             }
             case 38: {
                 AppComponent3 c = this.component;
-                Watchdog watchdog = (Watchdog) c.watchdogProvider.get();
+                JournalContext watchdog = (JournalContext) c.watchdogProvider.get();
                 InstanceProvider delegate = c.uncaughtDelegateProvider;
                 FeatureFlags flags = (FeatureFlags) c.featureFlagsProvider.get();
                 return new UncaughtExceptionRecorder(
@@ -1393,7 +1393,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                         (AppHealthMonitor) c.appHealthMonitorProvider.get();
                 VersionInfo versions =
                         (VersionInfo) c.versionInfoProvider.get();
-                return new Watchdog(context, gauLog, retrySched, appHealth, versions);
+                return new JournalContext(context, gauLog, retrySched, appHealth, versions);
             }
             case 40: {
                 FeatureFlags flags = (FeatureFlags) this.component.featureFlagsProvider.get();
@@ -1401,7 +1401,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             }
             case 41: {
                 AppComponent3 c = this.component;
-                Watchdog watchdog = (Watchdog) c.watchdogProvider.get();
+                JournalContext watchdog = (JournalContext) c.watchdogProvider.get();
                 InstanceProvider pageLogCfg = c.pageLogConfigProvider;
                 return new PageWatchdogLogger(
                         watchdog,
@@ -2473,7 +2473,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     AppComponent3 component = this.component;
                     Context context = (Context) component.context.fY();
                     ConnectivityManager manager = component.connectivityManager();
-                    return new NetworkInfoProvider(context, manager);
+                    return new NetworkInfoProvider3(context, manager);
                 }
             case 153:
                 {
@@ -2743,7 +2743,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     Context context = (Context) component.context.fY();
                     cadn iconSets = component.iconSetProvider;
                     NavigationIconResolver navigationIconResolver = component.navigationIconResolver();
-                    IconSet iconSet = (IconSet) iconSets.fY();
+                    FeatureFlags iconSet = (FeatureFlags) iconSets.fY();
                     return new IconResourceMap(optional, navigationIconResolver, iconSet);
                 }
             case 181:
@@ -2948,7 +2948,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 219:
                 // The extras are wrapped with ActionSpanResult.of before being handed over, so
                 // NetworkModule receives the wrapped form rather than the raw value.
-                return NetworkModule.provide(this.component.networkModuleConfig(), (Context) this.component.contextProvider.get(), (RuntimeConfig) this.component.runtimeConfigProvider.get(), (ListeningScheduledExecutor) this.component.networkExecutorProvider.get(), (HttpStackConfig) this.component.httpStackConfigProvider.get(), this.component.networkModuleOptions(), ActionSpanResult.of(this.component.networkModuleExtras()));
+                return NetworkModule.provide(this.component.networkModuleConfig(), (Context) this.component.contextProvider.get(), (RuntimeConfig) this.component.runtimeConfigProvider.get(), (bfeg) this.component.networkExecutorProvider.get(), (HttpStackConfig) this.component.httpStackConfigProvider.get(), this.component.networkModuleOptions(), ActionSpanResult.of(this.component.networkModuleExtras()));
             case 220:
                 return ShardModule.createShard((RuntimeConfig) this.component.runtimeConfigProvider.get());
             case 221:
@@ -3036,7 +3036,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 // sequentialListeningExecutorProvider, not sequentialExecutorProvider.
                 return new ListeningExecutorSet((RuntimeConfig) this.component.runtimeConfigProvider.get(), (ListeningExecutor) this.component.sequentialListeningExecutorProvider.get(), (ListeningExecutor) this.component.lightExecutorProvider.get(), (ListeningExecutor) this.component.backgroundExecutorProvider.get(), (ListeningExecutor) this.component.blockingExecutorProvider.get(), (ListeningExecutor) this.component.networkExecutorProvider.get());
             case 246:
-                return new ListeningScheduledExecutorSet((RuntimeConfig) this.component.runtimeConfigProvider.get(), (ListeningScheduledExecutor) this.component.sequentialExecutorProvider.get(), (ListeningScheduledExecutor) this.component.lightExecutorProvider.get(), (ListeningScheduledExecutor) this.component.backgroundExecutorProvider.get(), (ListeningScheduledExecutor) this.component.blockingExecutorProvider.get(), (ListeningScheduledExecutor) this.component.networkExecutorProvider.get());
+                return new ListeningScheduledExecutorSet((RuntimeConfig) this.component.runtimeConfigProvider.get(), (bfeg) this.component.sequentialExecutorProvider.get(), (bfeg) this.component.lightExecutorProvider.get(), (bfeg) this.component.backgroundExecutorProvider.get(), (bfeg) this.component.blockingExecutorProvider.get(), (bfeg) this.component.networkExecutorProvider.get());
             case 247:
                 {
                     RuntimeConfig runtimeConfig = (RuntimeConfig) this.component.runtimeConfigProvider.get();
@@ -3047,15 +3047,15 @@ public final class ComponentFactory2 implements InstanceProvider {
                 }
             case 248:
                 // Each scheduler binding from 248 to 251 wraps the matching executor, so the
-                // executor provider must return a ListeningScheduledExecutor.
-                return SequentialSchedulerModule.provide((ListeningScheduledExecutor) this.component.sequentialExecutorProvider.get(), (RuntimeConfig) this.component.runtimeConfigProvider.get());
+                // executor provider must return a bfeg (a listening scheduled executor).
+                return SequentialSchedulerModule.provide((bfeg) this.component.sequentialExecutorProvider.get(), (RuntimeConfig) this.component.runtimeConfigProvider.get());
             case 249:
-                return LightSchedulerModule.provide((ListeningScheduledExecutor) this.component.lightExecutorProvider.get(), (RuntimeConfig) this.component.runtimeConfigProvider.get());
+                return LightSchedulerModule.provide((bfeg) this.component.lightExecutorProvider.get(), (RuntimeConfig) this.component.runtimeConfigProvider.get());
             case 250:
 
-                return BlockingSchedulerModule.provide((ListeningScheduledExecutor) this.component.blockingExecutorProvider.get(), (RuntimeConfig) this.component.runtimeConfigProvider.get());
+                return BlockingSchedulerModule.provide((bfeg) this.component.blockingExecutorProvider.get(), (RuntimeConfig) this.component.runtimeConfigProvider.get());
             case 251:
-                return NetworkSchedulerModule.provide((ListeningScheduledExecutor) this.component.networkExecutorProvider.get(), (RuntimeConfig) this.component.runtimeConfigProvider.get());
+                return NetworkSchedulerModule.provide((bfeg) this.component.networkExecutorProvider.get(), (RuntimeConfig) this.component.runtimeConfigProvider.get());
             case 252:
                 return new AdCacheState();
             case 253:
@@ -3132,9 +3132,9 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 274:
                 return new DisplayInfo((Context) this.component.contextProvider.get());
             case 275:
-                return new AdPlayerFetchState((AdPlayerFetcher) this.component.adPlayerFetcherProvider.get(), (Executor) this.component.backgroundExecutorProvider.get());
+                return new AdPlayerFetchState((AdPlayerFetchConfig) this.component.adPlayerFetcherProvider.get(), (Executor) this.component.backgroundExecutorProvider.get());
             case 276:
-                return new AdPlayerFetcher((EventBus) this.component.eventBusProvider.get(), (EventBus2) this.component.eventBus2Provider.get(), (PlaybackRequestFactory) this.component.playbackRequestFactoryProvider.get(), (Executor) this.component.backgroundExecutorProvider.get(), (Executor) this.component.serialExecutorProvider.get(), this.component.playbackListeners(), (ThreadPolicy) this.component.threadPolicyProvider.get());
+                return new AdPlayerFetchConfig((EventBus) this.component.eventBusProvider.get(), (EventBus2) this.component.eventBus2Provider.get(), (PlaybackRequestFactory) this.component.playbackRequestFactoryProvider.get(), (Executor) this.component.backgroundExecutorProvider.get(), (Executor) this.component.serialExecutorProvider.get(), this.component.playbackListeners(), (ThreadPolicy) this.component.threadPolicyProvider.get());
             case 277:
                 return new EventBus2((PlaybackSession) this.component.playbackSessionProvider.get(), (PlaybackRequestFactory) this.component.playbackRequestFactoryProvider.get(), this.component.playbackRequestCodec(), this.component.playbackRequestBuilder(), this.component.playbackListenerProvider, this.component.playbackMonitorProvider, (Clock6) this.component.clockProvider.get(), this.component.playbackPolicy(), (FlagBundle) this.component.flagBundleProvider.get());
             case 278:
@@ -3198,7 +3198,7 @@ public final class ComponentFactory2 implements InstanceProvider {
 
                 return ElementsDefaults.provide();
             case 291:
-                return RenderSchedulerModule.provide((ListeningScheduledExecutor) this.component.backgroundExecutorProvider.get());
+                return RenderSchedulerModule.provide((bfeg) this.component.backgroundExecutorProvider.get());
             case 292:
                 {
                     ScreenMetrics screenMetrics = (ScreenMetrics) this.component.screenMetricsProvider.get();
@@ -3297,7 +3297,7 @@ public final class ComponentFactory2 implements InstanceProvider {
 
             case 307 -> new CacheManager(
                     (AppClock) component.clockProvider.get()
-                    , (AdVideoSettings) component.adVideoProvider.get()
+                    , (AdVideoDetails) component.adVideoProvider.get()
             );
 
             case 308 -> new SessionFactory3();
@@ -3388,7 +3388,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 321 -> {
                 // The dispatcher is wrapped so it is resolved lazily by MediaPlayerFactory; the
                 // executor, context and executor source below are fetched but not passed on.
-                LazyValue dispatcher = Providers.lazy(
+                Lazy dispatcher = Providers.lazy(
                         component.dispatcherProvider
                 );
                 Executor executor = (Executor) component.sourceProvider.get();
@@ -3423,7 +3423,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             // time.
             case 324 -> new SearchEngine2(
                     (DrawableLoader) component.drawableProvider.get(),
-                    (AdVideoSettings) component.adVideoProvider.get(),
+                    (AdVideoDetails) component.adVideoProvider.get(),
                     (PlayerState) component.playerStateProvider.get()
                     , Providers.lazy(component.executorSourceProvider),
                     Providers.lazy(component.pageProvider)
@@ -3506,7 +3506,7 @@ public final class ComponentFactory2 implements InstanceProvider {
 
             case 332 -> new ClockSource(
                     (PlayerState) component.playerStateProvider.get(),
-                    (AdVideoSettings) component.adVideoProvider.get()
+                    (AdVideoDetails) component.adVideoProvider.get()
             );
 
             case 333 -> {
@@ -3569,7 +3569,7 @@ public final class ComponentFactory2 implements InstanceProvider {
 
             case 342 -> new ViewStateHolder();
 
-            case 343 -> new BackgroundJobScheduler();
+            case 343 -> new BackgroundJobScheduler2();
 
             case 344 -> new StringCodec();
 
@@ -3621,7 +3621,7 @@ public final class ComponentFactory2 implements InstanceProvider {
 
             case 353 -> new AdPresenter(
                     (PlayerState) component.playerStateProvider.get(),
-                    (AdVideoSettings) component.adVideoProvider.get()
+                    (AdVideoDetails) component.adVideoProvider.get()
             );
 
             case 354 -> new UpdateState();
@@ -3643,11 +3643,11 @@ public final class ComponentFactory2 implements InstanceProvider {
             );
 
             case 357 -> {
-                SignalStream stream = (SignalStream) component.signalStreamProvider.get();
+                Observable2 stream = (Observable2) component.signalStreamProvider.get();
                 NetworkStatus networkStatus = (NetworkStatus) component.networkStateProvider.get();
                 // The executor is fetched but not passed to WifiSignalsSource.
                 Executor executor = (Executor) component.sourceProvider.get();
-                SignalsScheduler scheduler = (SignalsScheduler) component.workSchedulerProvider.get();
+                Scheduler scheduler = (Scheduler) component.workSchedulerProvider.get();
                 NetworkConfig networkConfig = (NetworkConfig) component.networkConfigProvider.get();
                 yield new WifiSignalsSource(
                         stream,
@@ -3662,13 +3662,13 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 359 -> {
                 // Stream and network status are wrapped lazily here, unlike binding 357, which
                 // resolves them at once; the executor is fetched but unused.
-                LazyValue stream = Providers.lazy(component.signalStreamProvider);
-                LazyValue networkStatus = Providers.lazy(component.networkStateProvider);
+                Lazy stream = Providers.lazy(component.signalStreamProvider);
+                Lazy networkStatus = Providers.lazy(component.networkStateProvider);
                 Executor executor = (Executor) component.sourceProvider.get();
                 yield new CellularSignalsSource(
                         stream,
                         networkStatus,
-                        (SignalsScheduler) component.workSchedulerProvider.get(),
+                        (Scheduler) component.workSchedulerProvider.get(),
                         (PlayerState) component.playerStateProvider.get()
                 );
             }
@@ -3713,7 +3713,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     (NetworkStatus) component.networkStateProvider.get(),
                     (Executor) component.sourceProvider.get()
                     , component.jobStoreProvider,
-                    (AdVideoSettings) component.adVideoProvider.get()
+                    (AdVideoDetails) component.adVideoProvider.get()
                     , (Context) component.contextProvider.get(),
                     component.jobConfigProvider.get()
             );
@@ -3734,17 +3734,17 @@ public final class ComponentFactory2 implements InstanceProvider {
                     Providers.lazy(component.networkStateProvider),
                     (Executor) component.sourceProvider.get()
                     , Providers.lazy(component.jobStoreProvider),
-                    (AdVideoSettings) component.adVideoProvider.get()
+                    (AdVideoDetails) component.adVideoProvider.get()
                     , (Context) component.contextProvider.get(),
                     Providers.lazy(component.jobConfigProvider)
             );
 
-            case 371 -> new StreamPair((SignalStream) component.streamSourceProvider.get(), component.getObservable());
+            case 371 -> new StreamPair((Observable2) component.streamSourceProvider.get(), component.getObservable());
 
             case 372 -> {
                 // The streams come from the player inside the resolved player component; getClass
                 // below rejects a null result with NullPointerException.
-                SignalStream streams = ((PlayerComponent) component.playerComponentProvider.get()).player
+                Observable2 streams = ((PlayerComponent) component.playerComponentProvider.get()).player
                         .getStreams();
                 // Fails on a null binding.
                 streams.getClass();
@@ -3759,7 +3759,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     (String) component.clientNameProvider.get(),
                     (EventBus) component.eventBus.get()
                     , (PlayerState) component.playerStateProvider.get(),
-                    (AdVideoSettings) component.adVideoProvider.get(),
+                    (AdVideoDetails) component.adVideoProvider.get(),
                     (Threading) component.threadingProvider.get()
                     , (PlaybackEvents) component.playbackEventsProvider.get());
 
@@ -3896,7 +3896,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     , component.imageSourceProvider,
                     component.imageLoaderProvider,
                     component.imageConfigProvider
-                    , (AdVideoSettings) component.adVideoProvider.get(),
+                    , (AdVideoDetails) component.adVideoProvider.get(),
                     component.imageListenerProvider
             );
 
@@ -3910,7 +3910,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                         (SharedPreferences) component.preferencesProvider.get(),
                         (ExperimentSnapshot) component.snapshotStoreProvider.get()
                         , (StatusStore) component.statusStoreProvider.get(),
-                        (AdVideoSettings) component.adVideoProvider.get()
+                        (AdVideoDetails) component.adVideoProvider.get()
                         , (SettingsSync) component.settingsSyncProvider.get()
                 );
             }
@@ -3926,7 +3926,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     , component.heartbeatSourceProvider,
                     component.heartbeatSinkProvider
                     , (AppClock) component.clockProvider.get(),
-                    (AdVideoSettings) component.adVideoProvider.get()
+                    (AdVideoDetails) component.adVideoProvider.get()
                     , (EventBus) component.eventBus.get(),
                     (HeartbeatState) component.heartbeatStateProvider.get()
                     , (PlayerSettings) component.playerSettingsProvider.get(),
@@ -3938,7 +3938,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     , (FeatureFlags) component.flagsProvider.get(),
                     component.heartbeatTaskProvider
                     , component.heartbeatScheduleProvider,
-                    (HeartbeatPolicy) component.heartbeatPolicyProvider.get()
+                    (HeartbeatTimestamp) component.heartbeatPolicyProvider.get()
             );
 
             // The builder input provider's value is cast to a raw Set with no element check before
@@ -4047,7 +4047,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             }
             case 411:
             {
-                return new SyncHeaderProvider((Context) component.context.provide(), (ResourceSource) component.resourceSource.provide());
+                return new SyncHeaderProvider((Context) component.context.provide(), (Options) component.resourceSource.provide());
             }
             case 412:
             {
@@ -4059,7 +4059,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             }
             case 414:
             {
-                return new DataSyncHeaderProvider((Context) component.context.provide(), (ResourceSource) component.resourceSource.provide());
+                return new DataSyncHeaderProvider((Context) component.context.provide(), (Options) component.resourceSource.provide());
             }
             case 415:
             {
@@ -4738,7 +4738,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 514:
                 return new PendingRequestList();
             case 515:
-                return new LibraryUpdateHandler((AccountIdentityStore) component.accountIdentityStoreProvider.get(), (DownloadScheduler) component.downloadSchedulerProvider.get(), (LibraryStore) component.libraryStoreProvider.get(), (LibrarySyncer) component.librarySyncerProvider.get(), (LibraryCache) component.libraryCacheProvider.get(), (UsageLogger) component.usageLoggerProvider.get(), (ErrorReporter) component.errorReporterProvider.get());
+                return new LibraryUpdateHandler((AccountIdentityStore) component.accountIdentityStoreProvider.get(), (DownloadScheduler) component.downloadSchedulerProvider.get(), (LibraryStore) component.libraryStoreProvider.get(), (LibrarySyncer) component.librarySyncerProvider.get(), (EntityConverter) component.libraryCacheProvider.get(), (UsageLogger) component.usageLoggerProvider.get(), (ErrorReporter) component.errorReporterProvider.get());
             case 516:
                 return StorageModule.provide((StorageCoordinator) component.storageCoordinatorProvider.get(), component.storageDirectories(), (Context) component.contextProvider.get(), (RemoteStorageClient) component.remoteStorageClientProvider.get());
             case 517:
@@ -5015,10 +5015,10 @@ public final class ComponentFactory2 implements InstanceProvider {
                     AudioRouteMonitor audioRouteMonitor = (AudioRouteMonitor) component.audioRouteMonitorProvider.get();
                     Identity identity = component.identity();
                     AccountStateManager accountStateManager = (AccountStateManager) component.accountStateManagerProvider.get();
-                    QueueNotifier queueNotifier = (QueueNotifier) component.queueNotifierProvider.get();
-                    RemoteQueueState remoteQueueState = (RemoteQueueState) component.remoteQueueStateProvider.get();
+                    ListenerRegistry2 queueNotifier = (ListenerRegistry2) component.queueNotifierProvider.get();
+                    Experiments remoteQueueState = (Experiments) component.remoteQueueStateProvider.get();
                     ActivityTracker activityTracker = (ActivityTracker) component.activityTrackerProvider.get();
-                    QueueAnalytics queueAnalytics = (QueueAnalytics) component.queueAnalyticsProvider.get();
+                    ActionRouter queueAnalytics = (ActionRouter) component.queueAnalyticsProvider.get();
                     // The arguments mix resolved values, lazy wrappers and the raw
                     // nowPlayingSourceProvider. Which ones are resolved now is fixed by whether
                     // get(), Providers.lazy or the bare provider is used.
@@ -5030,7 +5030,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 // Several queue collaborators are wrapped lazily, and the rest are resolved in
                 // argument order before construction. secureRandomProvider must yield a
                 // java.security.SecureRandom.
-                return new MusicPlaybackQueue((ContinuationRequester) component.continuationRequesterProvider.get(), (PlaybackPreferenceStore) component.playbackPreferenceStoreProvider.get(), (VideoModeState) component.videoModeStateProvider.get(), (QueueRestorer) component.queueRestorerProvider.get(), (WorkScheduler) component.workSchedulerProvider.get(), (QueueLoader) component.queueLoaderProvider.get(), (PlaylistCache) component.playlistCacheProvider.get(), (ProtoStore) component.protoStoreProvider.get(), Providers.lazy(component.queueEditorProvider), Providers.lazy(component.queueSaverProvider), Providers.lazy(component.queueShufflerProvider), (QueueConfig) component.queueConfigProvider.get(), (QueueSorter) component.queueSorterProvider.get(), (SecureRandom) component.secureRandomProvider.get(), (FeatureFlags3) component.featureFlags3Provider.get(), Providers.lazy(component.pairingServiceProvider), Providers.lazy(component.queueTrackerProvider), (RadioQueueLoader) component.radioQueueLoaderProvider.get(), Providers.lazy(component.queueReporterProvider), (NetworkStatus) component.networkStatusProvider.get(), (RemoteQueueSync) component.remoteQueueSyncProvider.get());
+                return new MusicPlaybackQueue((ContinuationRequester) component.continuationRequesterProvider.get(), (PlaybackPreferenceStore) component.playbackPreferenceStoreProvider.get(), (VideoModeState) component.videoModeStateProvider.get(), (QueueRestorer) component.queueRestorerProvider.get(), (WorkScheduler) component.workSchedulerProvider.get(), (QueueLoader) component.queueLoaderProvider.get(), (LibraryStore) component.playlistCacheProvider.get(), (ProtoStore) component.protoStoreProvider.get(), Providers.lazy(component.queueEditorProvider), Providers.lazy(component.queueSaverProvider), Providers.lazy(component.queueShufflerProvider), (QueueConfig) component.queueConfigProvider.get(), (WatchHistoryRecorder) component.queueSorterProvider.get(), (SecureRandom) component.secureRandomProvider.get(), (FeatureFlags3) component.featureFlags3Provider.get(), Providers.lazy(component.pairingServiceProvider), Providers.lazy(component.queueTrackerProvider), (AutoplayController) component.radioQueueLoaderProvider.get(), Providers.lazy(component.queueReporterProvider), (NetworkStatus) component.networkStatusProvider.get(), (ExperimentsProvider) component.remoteQueueSyncProvider.get());
             case 593:
                 return new ContinuationRequester((AccountLibrary) component.accountLibraryProvider.get(), (QueueConfig) component.queueConfigProvider.get());
             case 594:
@@ -5097,7 +5097,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                         (PlaybackStateStore) component.playbackStateStore.provide());
             case 601:
                 return new SelectionStore(
-                        (SelectionSource) component.storeSelectionSource.provide(),
+                        (PlaybackComponent) component.storeSelectionSource.provide(),
                         (SelectionMapper) component.selectionMapper.provide());
             case 602:
                 // The selector is obtained first and the factory wraps it; cases 602 and 606 both use the
@@ -5113,7 +5113,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     .create((Context) component.context.provide(), AppComponent3.buildInfo(), (BackgroundExecutor) component.executor.provide(), (StorageFactory) component.storageFactory.provide());
             case 605:
                 return new SelectionHolder(
-                        (SelectionSource) component.holderSelectionSource.provide(),
+                        (PlaybackComponent) component.holderSelectionSource.provide(),
                         (SelectionMapper) component.selectionMapper.provide());
             case 606:
                 return ChannelFactory
@@ -5154,7 +5154,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 613:
                     return new AdQueue(
                                     (KeyValueStore) component.adQueueKeyValueStore.provide(),
-                                    (WallClock) component.wallClock.provide(),
+                                    (Clock6) component.wallClock.provide(),
                                     (EventLogger) component.eventLogger.provide());
             case 614:
                     return ContextFactory2
@@ -5164,11 +5164,11 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 616:
                     return new AdRenderer(
                                     component.adRendererSource,
-                                    (WallClock) component.wallClock.provide(),
+                                    (Clock6) component.wallClock.provide(),
                                     (EventLogger) component.eventLogger.provide());
             case 617:
                     return new ConfigHolder(
-                            (KeyValueCache) component.configKeyValueCache.provide());
+                            (ConfigMessage) component.configKeyValueCache.provide());
             case 618:
                 return NetworkFactory.create(component.networkSettings());
             case 619:
@@ -5187,13 +5187,13 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 624:
                     return new PrefsStore(
                                     (StatusHolder) component.statusHolder.provide(),
-                                    (WallClock) component.wallClock.provide(),
+                                    (Clock6) component.wallClock.provide(),
                                     (SharedPreferences) component.sharedPreferences.provide(),
                                     (Executor) component.executor.provide());
             case 625:
                     return new StatusHolder(
                                     component.statusSource,
-                                    (WallClock) component.wallClock.provide());
+                                    (Clock6) component.wallClock.provide());
             case 626:
                     return ContextFactory3
                             .create((Context) component.context.provide(), AppComponent3.buildInfo(), (ContentDirectory) component.contentDirectory.provide(), (StorageFactory) component.storageFactory.provide());
@@ -5206,8 +5206,8 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 629:
                     return Aggregator
                             .create((AggregatorSource) component.aggregatorSource.provide(),
-                                    (WallClock) component.wallClock.provide(),
-                                    (KeyValueCache) component.aggregatorKeyValueCache.provide(),
+                                    (Clock6) component.wallClock.provide(),
+                                    (ConfigMessage) component.aggregatorKeyValueCache.provide(),
                                     (DataChannel) component.dataChannel.provide(),
                                     (FeatureFlags) component.featureFlags.provide(),
                                     component.aggregatorSettings(),
@@ -5219,7 +5219,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return Binder2.create((Context) component.context.provide(), component.storageFactory, AppComponent3.buildInfo(), (SchedulingExecutor) component.executor.provide(), Optional.empty());
             case 631:
                     return new HolderFactory(
-                            (WallClock) component.wallClock.provide(), new HolderSettings());
+                            (Clock6) component.wallClock.provide(), new HolderSettings());
             case 632:
                     return Merger
                             .create(component.mergerSource,
@@ -5249,7 +5249,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                                     component.prefetchHandlers(),
                                     (PrefetchCache) component.prefetchCache.provide(),
                                     component.prefetchScheduler(),
-                                    (PrefetchLogger) component.prefetchLogger.provide(),
+                                    (LatencyLoggerHolder) component.prefetchLogger.provide(),
                                     (PrefetchPolicy) component.prefetchPolicy.provide());
             case 636: {
                 CacheConfig cacheConfig = component.cacheConfig();
@@ -5276,7 +5276,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     Key key = (Key) component.encryptionKey.provide();
                     CryptoEngine primaryCryptoEngine = (CryptoEngine) component.primaryCryptoEngine.provide();
                     CryptoEngine secondaryCryptoEngine = (CryptoEngine) component.secondaryCryptoEngine.provide();
-                    WallClock wallClock = (WallClock) component.wallClock.provide();
+                    Clock6 wallClock = (Clock6) component.wallClock.provide();
                     CredentialStore credentialStore = (CredentialStore) component.credentialStore.provide();
                     KeyWrapper keyWrapper = (KeyWrapper) component.keyWrapper.provide();
                     // An untyped empty Optional is passed in this argument position, so this Aggregator3 is
@@ -5293,7 +5293,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             }
             case 639:
                 return new ImageCache(
-                        (KeyValueCache) component.imageKeyValueCache.provide(),
+                        (ConfigMessage) component.imageKeyValueCache.provide(),
                         (ImageFetcher) component.imageFetcher.provide(),
                         (ImageDecoder) component.imageDecoder.provide());
             case 640:
@@ -5310,19 +5310,19 @@ public final class ComponentFactory2 implements InstanceProvider {
                                     Providers.lazy(component.nowPlayingSource),
                                     (MessageBus) component.playbackMessageBus.provide());
             case 645:
-                    return new SyncRequestFactory(
+                    return new SyncRequestFactory2(
                                     (ErrorReporter) component.errorReporter.provide(),
                                     (SyncClient) component.syncClient.provide(),
                                     (SyncStore) component.syncStore.provide());
             case 646:
                     return new PlaybackSession3(
                                     (PlaybackSessionStore) component.playbackSessionStore.provide(),
-                                    (PlaybackNotifier) component.playbackNotifier.provide());
+                                    (Logger4) component.playbackNotifier.provide());
             case 647:
                     return new DownloadsStore(
                                     (OfflineStore) component.offlineStore.provide(),
                                     (QueueLoader) component.queueLoader.provide(),
-                                    (MediaStoreClient) component.mediaStoreClient.provide(),
+                                    (EntityStore) component.mediaStoreClient.provide(),
                                     (MediaCatalog) component.mediaCatalog.provide(),
                                     (TimeSource) component.timeSource.provide(),
                                     component.downloadHandlers(),
@@ -5337,7 +5337,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                                     (WatchParams) component.watchParams.provide(),
                                     (PlaylistMenuBuilder) component.playlistMenuBuilder.provide(),
                                     (MediaRequestFactory) component.mediaRequestFactory.provide(),
-                                    (LibraryCache) component.libraryCache.provide(),
+                                    (EntityConverter) component.libraryCache.provide(),
                                     (PlaylistRequestFactory) component.playlistRequestFactory.provide(),
                                     (LibraryRequest) component.libraryRequest.provide(),
                                     (DownloadSettings) component.downloadSettings.provide());
@@ -5354,7 +5354,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                                     component.mediaRequestFactory,
                                     component.libraryCache,
                                     component.playlistRequestFactory,
-                                    (MediaStoreClient) component.mediaStoreClient.provide(),
+                                    (EntityStore) component.mediaStoreClient.provide(),
                                     (TimeSource) component.timeSource.provide(),
                                     component.downloadCoordinator,
                                     component.playlistMenuBuilder,
@@ -5369,19 +5369,19 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return Factory.create((Executor) component.executor.provide());
             case 652:
                     return new MediaRequestFactory(
-                                    (MediaStoreClient) component.mediaStoreClient.provide(),
+                                    (EntityStore) component.mediaStoreClient.provide(),
                                     component.libraryDatabase(),
                                     (TimeSource) component.timeSource.provide(),
                                     (MediaSettings) component.mediaSettings.provide());
             case 653:
                     return new LibraryCache(
-                                    (MediaStoreClient) component.mediaStoreClient.provide(),
+                                    (EntityStore) component.mediaStoreClient.provide(),
                                     (TimeSource) component.timeSource.provide());
             case 654:
                     // The download coordinator is passed as a provider, so it is not created when this
                     // factory is built.
                     return new PlaylistRequestFactory(
-                                    (MediaStoreClient) component.mediaStoreClient.provide(),
+                                    (EntityStore) component.mediaStoreClient.provide(),
                                     (PlaylistMenuBuilder) component.playlistMenuBuilder.provide(),
                                     (TimeSource) component.timeSource.provide(),
                                     component.downloadCoordinator);
@@ -5391,7 +5391,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     return new PlaylistMenuBuilder(
                                     (Context) component.context.provide(),
                                     (MenuRenderer) component.menuRenderer.provide(),
-                                    (MenuActions) component.menuActions.provide(),
+                                    (StringResolver2) component.menuActions.provide(),
                                     (PlaylistSettings) component.playlistSettings.provide(),
                                     (FeatureGate) component.featureGate.provide());
             }
@@ -5445,13 +5445,13 @@ public final class ComponentFactory2 implements InstanceProvider {
             // that one provider.
             case 664:
                     return new LibraryRequest(
-                                    (MediaStoreClient) component.mediaStoreClient.provide(),
+                                    (EntityStore) component.mediaStoreClient.provide(),
                                     (PlaylistMenuBuilder) component.playlistMenuBuilder.provide(),
                                     component.libraryDatabase(),
                                     (TimeSource) component.timeSource.provide());
             case 665:
                     return new QueueLoader(
-                                    (MediaStoreClient) component.mediaStoreClient.provide(),
+                                    (EntityStore) component.mediaStoreClient.provide(),
                                     (TimeSource) component.timeSource.provide(),
                                     component.offlineContentStore,
                                     component.downloadsSource,
@@ -5486,7 +5486,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                                     Providers.lazy(component.queueRepository),
                                     Providers.lazy(component.queueState),
                                     (MessageBus) component.playbackMessageBus.provide(),
-                                    (WallClock) component.wallClock.provide());
+                                    (Clock6) component.wallClock.provide());
             case 674:
                 // Takes the repository provider, not an instance, so building QueueState does not build
                 // the queue repository.
@@ -5496,7 +5496,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                                     (QueueStore) component.queueStore.provide(),
                                     (QueueState) component.queueState.provide(),
                                     (QueueCommandResolver) component.queueCommandResolver.provide(),
-                                    (PlaybackNotifier) component.playbackNotifier.provide(),
+                                    (Logger4) component.playbackNotifier.provide(),
                                     (PlaybackSettings) component.playbackSettings.provide(),
                                     (NowPlayingSubtitleHolder) component.nowPlayingSubtitleHolder.provide(),
                                     (PlaybackStateStore) component.playbackStateStore.provide());
@@ -5509,7 +5509,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                                     (TimeSource) component.timeSource.provide(),
                                     (RequestAuthenticator) component.accountRequestAuthenticator.provide(),
                                     (ErrorReporter) component.errorReporter.provide(),
-                                    (MediaStoreClient) component.mediaStoreClient.provide(),
+                                    (EntityStore) component.mediaStoreClient.provide(),
                                     Optional.of(component.accountSyncOption()),
                                     (AccountSettings) component.accountSettings.provide(),
                                     (PlaylistSettings) component.playlistSettings.provide());
@@ -5558,23 +5558,23 @@ public final class ComponentFactory2 implements InstanceProvider {
                                     component.queueNavigator(),
                                     (ErrorReporter) component.errorReporter.provide(),
                                     component.queueListener(),
-                                    (QueueHistory) component.queueHistory.provide(),
+                                    (VideoModeState) component.queueHistory.provide(),
                                     component.queueAutoplaySource,
                                     component.queueEditSource,
-                                    (QueueAnalytics) component.queueAnalytics.provide(),
-                                    (QueueFeedback) component.queueFeedback.provide(),
-                                    (QueueEditor) component.queueEditor.provide(),
-                                    (QueueSynchronizer) component.queueSynchronizer.provide(),
+                                    (ActionRouter) component.queueAnalytics.provide(),
+                                    (FeatureFlags3) component.queueFeedback.provide(),
+                                    (PlayerSetLatencyTracker) component.queueEditor.provide(),
+                                    (QueueTrimmer) component.queueSynchronizer.provide(),
                                     Providers.lazy(component.queueExtraSource),
                                     (QueueState) component.queueState.provide(),
                                     Providers.lazy(component.queueUpdateSource),
-                                    (PlaybackNotifier) component.playbackNotifier.provide(),
+                                    (Logger4) component.playbackNotifier.provide(),
                                     (QueueSettings) component.queueSettings.provide());
             case 689:
                     return new OfflinePlayability(
                                     (Context) component.context.provide(),
                                     (OfflineContentStore) component.offlineContentStore.provide(),
-                                    (WallClock) component.wallClock.provide(),
+                                    (Clock6) component.wallClock.provide(),
                                     (Executor) component.ioExecutor.provide());
             case 690:
                     return new PlaylistStore(
@@ -5605,7 +5605,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 696:
                 return new DisplayResolver(component.displaySource, component.displayConfigSource);
             case 697: {
-                MediaStoreClient mediaStoreClient = (MediaStoreClient) component.mediaStoreClient.provide();
+                EntityStore mediaStoreClient = (EntityStore) component.mediaStoreClient.provide();
                 // Provided for its effect only and discarded; it runs after the media store client is
                 // obtained and before the time source.
                 component.contentProvider2.provide();
@@ -5762,7 +5762,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 FileStorage fileStorage = (FileStorage) app12.fileStorageProvider.provide();
                 // Wrapping the provider lazily defers creating the download client until the
                 // downloader actually needs it.
-                LazyValue lazyDownloadClient = Providers.lazy(app12.downloadClientProvider);
+                Lazy lazyDownloadClient = Providers.lazy(app12.downloadClientProvider);
                 OptionalValue downloadMonitor = OptionalValue.of((DownloadMonitor) app12.downloadMonitorProvider.provide());
                 EventReporter eventReporter = (EventReporter) app12.eventReporterProvider.provide();
                 // memoize wraps the creator, so the downloader is built once on first get and that
@@ -6005,7 +6005,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return routeSelector;
             case 776:
                 AppComponent3 app39 = this.component;
-                return new RemoteQueueSync((TimeSource) app39.timeSourceProvider.provide(),
+                return new ExperimentsProvider((TimeSource) app39.timeSourceProvider.provide(),
                         (RemotePlaybackController) app39.remotePlaybackControllerProvider.provide(),
                         (Handler) app39.handlerProvider.provide(),
                         (EventDispatcher) app39.remoteEventDispatcherProvider.provide(),
@@ -6450,7 +6450,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 834: {
                 AppComponent3 appComponent = this.component;
                 returned = PlaylistModule.provide((PlaylistStore)appComponent.playlistStoreProvider.provide(), appComponent.playlistLoaderProvider.provide(),
-                        (PlaylistCache)appComponent.playlistCacheProvider.provide(), (PlaylistIndex)appComponent.playlistIndexProvider.provide(),
+                        (LibraryStore)appComponent.playlistCacheProvider.provide(), (PlaylistIndex)appComponent.playlistIndexProvider.provide(),
                         (IdentityStore)appComponent.identityStoreProvider.provide(), (AccountResolver)appComponent.accountResolverProvider.provide(),
                         (SettingsSnapshot)appComponent.settingsSnapshotProvider.provide(), (ImageLoader)appComponent.imageLoaderProvider.provide(),
                         (LocaleSource)appComponent.localeSourceProvider.provide(), (Executor)appComponent.executorProvider.provide());
@@ -6548,7 +6548,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 AudioNoiseListener audioNoiseListener = (AudioNoiseListener)appComponent.audioNoiseListenerProvider.provide();
                 PlaybackPreferences playbackPreferences = (PlaybackPreferences)appComponent.playbackPreferencesProvider.provide();
                 TrackMetadataSource trackMetadataSource = (TrackMetadataSource)appComponent.trackMetadataSourceProvider.provide();
-                QueueHistory queueHistory = (QueueHistory)appComponent.queueHistoryProvider.provide();
+                VideoModeState queueHistory = (VideoModeState)appComponent.queueHistoryProvider.provide();
                 // createPlayerNotifier() is also called in case 893, so this controller and
                 // NotificationPresenter each get the notifier returned by their own call.
                 PlayerNotifier playerNotifier = appComponent.createPlayerNotifier();
@@ -6982,7 +6982,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 // other cases cast it to PlaybackServiceState; the object it gives must be both.
                 PlaybackServiceBinder serviceBinder = (PlaybackServiceBinder)appComponent.playbackServiceStateProvider.provide();
                 SharedPreferences preferences = (SharedPreferences)appComponent.preferencesProvider.provide();
-                ScreenStateMonitor screenStateMonitor = (ScreenStateMonitor)appComponent.screenStateMonitorProvider.provide();
+                PlaybackDirector screenStateMonitor = (PlaybackDirector)appComponent.screenStateMonitorProvider.provide();
                 NetworkState networkState = (NetworkState)appComponent.networkStateProvider.provide();
                 ApplicationWatcher applicationWatcher = (ApplicationWatcher)appComponent.applicationWatcherProvider.provide();
                 AppStateListener appStateListener = (AppStateListener)appComponent.appStateListenerProvider.provide();
@@ -7120,7 +7120,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 Provider ratingSource = componentImpl.ratingSource;
                 // dataSource is wrapped lazily rather than resolved here. Its provider is not asked for an
                 // instance while this renderer is being built.
-                LazyValue dataSource = Providers.lazy(componentImpl.dataSource);
+                Lazy dataSource = Providers.lazy(componentImpl.dataSource);
                 RequestFactory requestFactory = (RequestFactory) componentImpl.requestFactory.get();
                 OfflineVideoUtils offlineVideoUtils = componentImpl.getOfflineVideoUtils();
                 MenuBuilder menuBuilder = (MenuBuilder) componentImpl.menuBuilder.get();
@@ -7330,7 +7330,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 ReceiptTracker receiptTracker = (ReceiptTracker) componentImpl.receiptSource.get();
                 MessageSync messageSync = (MessageSync) componentImpl.messageSource.get();
                 SharedService sharedService = (SharedService) componentImpl.sharedProvider.get();
-                return new Receiver(receiptTracker, messageSync, sharedService);
+                return new Receiver2(receiptTracker, messageSync, sharedService);
             }
             case 923: {
                 AppComponent3 componentImpl = component;
@@ -7748,7 +7748,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 Provider worldSource = componentImpl.worldSource;
                 // analytics is wrapped lazily, and the other Provider fields below are handed over
                 // unresolved. Only the values fetched with get() are created while the runner is built.
-                LazyValue analytics = Providers.lazy(componentImpl.analyticsSource);
+                Lazy analytics = Providers.lazy(componentImpl.analyticsSource);
                 AfterActionPublisher afterActionPublisher = (AfterActionPublisher) componentImpl.afterActionPublisher.get();
                 WorldPrinter worldPrinter = (WorldPrinter) componentImpl.worldPrinter.get();
                 Provider imageCache = componentImpl.imageCache;
@@ -8579,7 +8579,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return new StartupAfterPackageReplacedImpl((Context) appComponent3.contextProvider.provide(), appComponent3.startupStore(), (ExecutorService) appComponent3.backgroundExecutorProvider.provide(), (SchedulingExecutor) appComponent3.lightweightExecutorProvider.provide(), appComponent3.startupLogger(), appComponent3.startupFlags(), appComponent3.startupCallbacks(), appComponent3.startupTasks(), EmptyBinding.INSTANCE, Providers.lazy(appComponent3.startupMetricsProvider));
             case 1104:
                 Context context = (Context) this.component.contextProvider.provide();
-                DatabaseFactory databaseFactory = (DatabaseFactory) this.component.databaseFactoryProvider.provide();
+                StoreFactory databaseFactory = (StoreFactory) this.component.databaseFactoryProvider.provide();
                 // Both dependencies are null-checked before use so a missing context or factory
                 // fails at this binding rather than inside the database open.
                 context.getClass();
@@ -8884,7 +8884,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return new DefaultJobBackend();
             case 1175:
                 AppComponent3 appComponent35 = this.component;
-                return new SyncRequestFactory((ChimeConfig) appComponent35.chimeConfigProvider.provide(), OptionalRef.of(appComponent35.accountResolver()), appComponent35.syncPolicies());
+                return new SyncRequestFactory2((ChimeConfig) appComponent35.chimeConfigProvider.provide(), OptionalRef.of(appComponent35.accountResolver()), appComponent35.syncPolicies());
             case 1176:
                 return new AccountProvider((AccountData) this.component.accountDataProvider.provide());
             case 1177:
@@ -8973,7 +8973,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return ChimeExecutors.create((TaskExecutor) this.component.chimeExecutorProvider.provide());
             case 1192:
                 AppComponent3 appComponent41 = this.component;
-                return new AccountSyncer((AccountCleaner) appComponent41.accountCleanerProvider.provide(), (TaskExecutor) appComponent41.chimeSchedulerProvider.provide());
+                return new AccountSyncer2((AccountCleaner) appComponent41.accountCleanerProvider.provide(), (TaskExecutor) appComponent41.chimeSchedulerProvider.provide());
             case 1193:
                 AppComponent3 appComponent42 = this.component;
                 return new AccountCleaner((Context) appComponent42.contextProvider.provide(), Providers.lazy(appComponent42.eventLoggerProvider), (Clock4) appComponent42.clockProvider.provide());
@@ -9067,9 +9067,9 @@ public final class ComponentFactory2 implements InstanceProvider {
             }
             // Resolves a fresh set from a new set provider on each call, rather than going through
             // a component field like the other dependencies.
-            case 1232: return new LibrarySync((LibraryCache) this.component.libraryCache.provide(), (SearchIndex) this.component.searchIndex.provide(), (PlaylistBuilder) this.component.playlistBuilder.provide(), (ItemRepository) this.component.itemRepository.provide(), (ConfigStore) this.component.configStore.provide(), (Set) SetProviders.create().provide(), (Clock6) this.component.clock.provide(), this.component.wrappedProvider);
+            case 1232: return new LibrarySync((EntityConverter) this.component.libraryCache.provide(), (SearchIndex) this.component.searchIndex.provide(), (PlaylistBuilder) this.component.playlistBuilder.provide(), (ItemRepository) this.component.itemRepository.provide(), (ConfigStore) this.component.configStore.provide(), (Set) SetProviders.create().provide(), (Clock6) this.component.clock.provide(), this.component.wrappedProvider);
             case 1233: return new PlaylistBuilder((PlaylistSource) this.component.playlistSource.provide(), (Clock6) this.component.clock.provide());
-            case 1234: return new SyncTask((LibraryCache) this.component.libraryCache.provide(), (SearchIndex) this.component.searchIndex.provide(), (ConfigStore) this.component.configStore.provide(), (Clock6) this.component.clock.provide());
+            case 1234: return new SyncTask((EntityConverter) this.component.libraryCache.provide(), (SearchIndex) this.component.searchIndex.provide(), (ConfigStore) this.component.configStore.provide(), (Clock6) this.component.clock.provide());
             case 1235: return new AlbumLoader((SessionStore) this.component.sessionStore.provide(), (ConfigStore) this.component.configStore.provide());
             case 1236: return new MediaLoader((SearchIndex) this.component.searchIndex.provide(), (ResourceLoader) this.component.resourceLoader.provide(), (Clock6) this.component.clock.provide(), (TrackResolver) this.component.trackResolver.provide(), this.component.createPlaybackTracker(), (ConfigStore) this.component.configStore.provide());
             case 1237: return new MediaLinker((SearchIndex) this.component.searchIndex.provide());
@@ -9135,7 +9135,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 1262: return new AdLoader((ReplyStore) this.component.configGroup.provide(), (Ticker) this.component.ticker.provide(), Providers.lazy(this.component.ticksProvider));
             // The configGroup provider is resolved twice in this call, once cast to ReplyStore and
             // once to MessageSink.
-            case 1263: return new AccountManagerFactory((ReplyStore) this.component.configGroup.provide(), (MessageSink) this.component.configGroup.provide(), (AbstractTokenFetcher) this.component.tokenFetcher.provide(), (Authenticator) this.component.authenticator.provide(), (AccountRecord) this.component.accountRecord.provide(), (TokenStore) this.component.tokenStore.provide(), this.component.managerProvider, (EventBus) this.component.eventBus.provide(), Providers.lazy(this.component.accountIdProvider));
+            case 1263: return new AccountManagerFactory((ReplyStore) this.component.configGroup.provide(), (MessageSink) this.component.configGroup.provide(), (AbstractTokenFetcher) this.component.tokenFetcher.provide(), (AccountSource) this.component.authenticator.provide(), (AccountRecord) this.component.accountRecord.provide(), (TokenStore) this.component.tokenStore.provide(), this.component.managerProvider, (EventBus) this.component.eventBus.provide(), Providers.lazy(this.component.accountIdProvider));
             case 1264: {
                 // The locals are resolved in this order before the constructor runs, so their
                 // providers run in this order too.
@@ -9608,7 +9608,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return MusicQueueModule.provide((MusicPlaybackQueue) component.musicPlaybackQueueProvider.get());
 
             case 1371:
-                return QueueDatabaseModule.provide((Context) component.contextProvider.get(), (DatabaseFactory) component.databaseFactoryProvider.get(), component.queueDatabaseProvider, (SchedulingExecutor) component.scheduledExecutorProvider.get(), (PlaybackFlags) component.playbackFlagsProvider.get());
+                return QueueDatabaseModule.provide((Context) component.contextProvider.get(), (StoreFactory) component.databaseFactoryProvider.get(), component.queueDatabaseProvider, (SchedulingExecutor) component.scheduledExecutorProvider.get(), (PlaybackFlags) component.playbackFlagsProvider.get());
 
             case 1372:
                 QueueSyncController queueSyncController = new QueueSyncController(component.clockProvider, component.taskExecutorProvider, component.videoModeStateProvider, component.queueSyncProvider, component.queueStoreProvider);
@@ -9619,7 +9619,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return accountFeatureFlags;
 
             case 1374:
-                return QueueContextModule.provide((Context) component.contextProvider.get(), (DatabaseFactory) component.databaseFactoryProvider.get(), component.queueContextDatabaseProvider);
+                return QueueContextModule.provide((Context) component.contextProvider.get(), (StoreFactory) component.databaseFactoryProvider.get(), component.queueContextDatabaseProvider);
 
             case 1375:
                 QueueStoreHolder queueStoreHolder = new QueueStoreHolder(component.queueStoreProvider);
@@ -9630,14 +9630,14 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return stateCache;
 
             case 1377:
-                return PersistenceStoreFactory.createPersistenceStore((Context) component.contextProvider.get(), (DatabaseFactory) component.databaseFactoryProvider.get());
+                return PersistenceStoreFactory.createPersistenceStore((Context) component.contextProvider.get(), (StoreFactory) component.databaseFactoryProvider.get());
 
             case 1378:
                 // A constant binding: every request yields 5000, boxed as an Integer.
                 return 5000;
 
             case 1379:
-                NotificationLikeButtonController notificationLikeButtonController = new NotificationLikeButtonController((EventBus) component.appEventBusProvider.get(), (LikeStatusStore) component.likeStatusStoreProvider.get(), (PlayerState) component.playerStateProvider.get(), (PlaybackComponent) component.playbackComponentProvider.get(), (Executor) component.executorProvider.get(), (StateHolder2) component.playbackStateSubjectProvider.get(), (StateHolder2) component.queueStateSubjectProvider.get(), (PlayerSetLatencyTracker) component.playerSetLatencyTrackerProvider.get(), (AccountIdentity) component.accountIdentityProvider.get(), (EntityStore) component.entityStoreProvider.get(), (EntitySyncer) component.entitySyncerProvider.get(), (HapticsController) component.hapticsControllerProvider.get(), (NotificationFlags) component.notificationFlagsProvider.get());
+                NotificationLikeButtonController notificationLikeButtonController = new NotificationLikeButtonController((EventBus) component.appEventBusProvider.get(), (LikeStatusStore) component.likeStatusStoreProvider.get(), (PlayerState) component.playerStateProvider.get(), (PlaybackComponent) component.playbackComponentProvider.get(), (Executor) component.executorProvider.get(), (StateHolder2) component.playbackStateSubjectProvider.get(), (StateHolder2) component.queueStateSubjectProvider.get(), (PlayerSetLatencyTracker) component.playerSetLatencyTrackerProvider.get(), (AccountIdentity) component.accountIdentityProvider.get(), (EntityStore) component.entityStoreProvider.get(), (EntitySyncer) component.entitySyncerProvider.get(), (HapticsController) component.hapticsControllerProvider.get(), (FeatureFlags) component.notificationFlagsProvider.get());
                 return notificationLikeButtonController;
 
             case 1380:
@@ -9666,7 +9666,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return queueResumeHandler;
 
             case 1386:
-                return QueueHistoryModule.provide((QueueHistory) component.queueHistoryProvider.get());
+                return QueueHistoryModule.provide((VideoModeState) component.queueHistoryProvider.get());
 
             case 1387:
                 // The selector comes from case 1381; most other collaborators are lazy so that restoration
@@ -10065,14 +10065,14 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 1470:
                 return new Snapshot(component.snapshotSource());
             case 1471:
-                return new ModelHolder((PlayerHelper) component.playerHelper.get());
+                return new ModelHolder((ModelProvider) component.playerHelper.get());
             case 1472:
                 return new PlayerHelper(component.getApplication());
             case 1473:
                 // playerHelper is resolved through the component, so the player shares the helper
                 // instance whenever that binding is scoped.
                 return new Player2(
-                        (PlayerHelper) component.playerHelper.get(),
+                        (ModelProvider) component.playerHelper.get(),
                         component.playerConfig()
                 );
             case 1474:
@@ -10255,7 +10255,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     component.playerEventsProvider,
                     (CacheFactory) component.cacheFactoryProvider.get(),
                     (AdVideoDetails) component.adVideoDetailsProvider.get(),
-                    (AdsConfig) component.adsConfigProvider.get(),
+                    (FlagReader) component.adsConfigProvider.get(),
                     component.playerStoreListenersProvider,
                     (Executor) component.backgroundExecutorProvider.get());
             case 1604:
@@ -10291,11 +10291,11 @@ public final class ComponentFactory2 implements InstanceProvider {
                 // Cases 1609, 1610, 1675, 1676 and 1677 take the same two arguments in the same
                 // order.
                 return new CapacityProvider(
-                    (AdsConfig) component.adsConfigProvider.get(),
+                    (FlagReader) component.adsConfigProvider.get(),
                     (AdVideoDetails) component.adVideoDetailsProvider.get());
             case 1610:
                 return new FlagHelper(
-                    (AdsConfig) component.adsConfigProvider.get(),
+                    (FlagReader) component.adsConfigProvider.get(),
                     (AdVideoDetails) component.adVideoDetailsProvider.get());
             case 1611:
                 return new ClockHolder(
@@ -10454,7 +10454,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     (AppEnvironment) component.appEnvironmentProvider.get(),
                     (SearchResolver) component.searchResolverProvider.get());
             case 1628:
-                return new SessionActions(
+                return new LikeController(
                     (Session2) component.playbackSessionProvider.get(),
                     (EventBus) component.eventBusProvider.get(),
                     component.authSessionProvider,
@@ -10492,19 +10492,19 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 1630:
                 // Cases 1630 to 1633 all resolve the session actions built by case 1628.
                 return new ThumbsUpAction(
-                    (SessionActions) component.sessionActionsProvider.get(),
+                    (LikeController) component.sessionActionsProvider.get(),
                     (ServiceRegistry) component.serviceRegistryProvider.get());
             case 1631:
                 return new ThumbsDownAction(
-                    (SessionActions) component.sessionActionsProvider.get(),
+                    (LikeController) component.sessionActionsProvider.get(),
                     (ServiceRegistry) component.serviceRegistryProvider.get());
             case 1632:
                 return new ThumbUpPlugin(
-                    (SessionActions) component.sessionActionsProvider.get(),
+                    (LikeController) component.sessionActionsProvider.get(),
                     (ServiceRegistry) component.serviceRegistryProvider.get());
             case 1633:
                 return new ThumbDownPlugin(
-                    (SessionActions) component.sessionActionsProvider.get(),
+                    (LikeController) component.sessionActionsProvider.get(),
                     (ServiceRegistry) component.serviceRegistryProvider.get());
             case 1634:
                 return new LoopModeAction(
@@ -10543,7 +10543,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     (StateStore) component.stateStoreProvider.get());
             case 1639:
                 return new PlaybackRateStore(
-                    (EntryStore) component.entryStoreProvider.get(),
+                    (ProtoDataStore) component.entryStoreProvider.get(),
                     (AccountIdProvider) component.accountIdProvider.get(),
                     (Executor) component.mainExecutorProvider.get());
             case 1640:
@@ -10611,11 +10611,11 @@ public final class ComponentFactory2 implements InstanceProvider {
                     (Executor) component.mainExecutorProvider.get(),
                     (DisplayResolver) component.displayResolverProvider.get(),
                     (StringResolver2) component.stringResolverProvider.get(),
-                    (CacheProvider2) component.cacheProvider.get());
+                    (FeatureFlags) component.cacheProvider.get());
             case 1648:
                 return new MediaBrowserLoader(
                     (Executor) component.scheduledExecutorProvider.get(),
-                    (EntryStore) component.browseEntryStoreProvider.get(),
+                    (ProtoDataStore) component.browseEntryStoreProvider.get(),
                     (ServiceRegistry) component.serviceRegistryProvider.get());
             case 1649:
                 return SearchHelper.provide(
@@ -10662,7 +10662,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     (Clock6) component.clockProvider.get(),
                     (Executor) component.scheduledExecutorProvider.get(),
                     component.createAppLocale(),
-                    (ExperimentHolder) component.experimentHolderProvider.get(),
+                    (RequestMonitor) component.experimentHolderProvider.get(),
                     (ClockSource) component.clockSourceProvider.get());
             case 1654:
                 return new PlayerMediaCache();
@@ -10811,7 +10811,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     (SessionStore) component.sessionStoreProvider.get(),
                     (ServiceRegistry) component.serviceRegistryProvider.get(),
                     (RpcChannel) component.reelRpcChannelProvider.get(),
-                    (AdsConfig) component.adsConfigProvider.get(),
+                    (FlagReader) component.adsConfigProvider.get(),
                     (AdVideoDetails) component.adVideoDetailsProvider.get(),
                     (ConfigCache) component.configCacheProvider.get(),
                     (PlayerFlags) component.playerFlagsProvider.get(),
@@ -10827,7 +10827,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 // PlayerFlags instance.
                 return new PlayerFlags(
                     (CacheFactory2) component.flagCacheFactoryProvider.get(),
-                    (AdsConfig) component.adsConfigProvider.get(),
+                    (FlagReader) component.adsConfigProvider.get(),
                     (AdVideoDetails) component.adVideoDetailsProvider.get(),
                     component.createRolloutFlags(),
                     component.createTiming(),
@@ -10844,15 +10844,15 @@ public final class ComponentFactory2 implements InstanceProvider {
                     component.createCacheFlags());
             case 1675:
                 return new CacheFlagReader(
-                    (AdsConfig) component.adsConfigProvider.get(),
+                    (FlagReader) component.adsConfigProvider.get(),
                     (AdVideoDetails) component.adVideoDetailsProvider.get());
             case 1676:
                 return new SecondaryFlagReader(
-                    (AdsConfig) component.adsConfigProvider.get(),
+                    (FlagReader) component.adsConfigProvider.get(),
                     (AdVideoDetails) component.adVideoDetailsProvider.get());
             case 1677:
                 return new TimingProvider(
-                    (AdsConfig) component.adsConfigProvider.get(),
+                    (FlagReader) component.adsConfigProvider.get(),
                     (AdVideoDetails) component.adVideoDetailsProvider.get());
             case 1678:
                 // Passes a resolved instance, not a provider.
@@ -10888,7 +10888,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     (Clock6) component.clockProvider.get(),
                     component.createTiming(),
                     (ReelStateNotifier) component.reelStateNotifierProvider.get(),
-                    (ExperimentHolder) component.experimentHolderProvider.get(),
+                    (RequestMonitor) component.experimentHolderProvider.get(),
                     (ServiceRegistry) component.serviceRegistryProvider.get(),
                     (PlayerFlags) component.playerFlagsProvider.get());
             case 1684:

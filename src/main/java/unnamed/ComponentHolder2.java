@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 import androidx.fragment.app.Fragment;
 
 /**
@@ -10,7 +12,7 @@ public final class ComponentHolder2 {
     public final ActivityBindings bindings;
     public final ModuleOwner owner;
     public Fragment fragment;
-    public FragmentViewRef fragmentView;
+    public View fragmentView;
 
     public ComponentHolder2(AppComponent3 appComponent2, ModuleOwner owner2, ActivityBindings bindings2) {
         this.appComponent = appComponent2;

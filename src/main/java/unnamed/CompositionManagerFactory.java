@@ -37,7 +37,7 @@ public final class CompositionManagerFactory {
     featureFlags = featureFlags1;
     backgroundExecutor = backgroundExecutor1;
     mainExecutor = mainExecutor1;
-    InflationConfigImpl assetRootImpl = (InflationConfigImpl) assetRoot;
+    AutoInflationConfig assetRootImpl = (AutoInflationConfig) assetRoot;
     directory = assetRootImpl.assetRoot;
     this.segmentStore = segmentStore;
     mediaConfig = assetRootImpl.graphicalSegmentValidator;
@@ -50,7 +50,7 @@ public final class CompositionManagerFactory {
    * Without the full media engine the composition is first resized to size; the listener is added
    * afterwards, so it misses that change.
    */
-  public final CreationMediaCompositionManager createManager(Size size, IdSet existingSegmentIds) {
+  public final CreationMediaCompositionManager createManager(Size size, ImmutableSet existingSegmentIds) {
     CreationMediaCompositionManager manager =
             new CreationMediaCompositionManager(logger, directory, segmentStore, mediaConfig, existingSegmentIds);
     boolean fullMediaEngineEnabled =

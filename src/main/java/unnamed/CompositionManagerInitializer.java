@@ -48,7 +48,7 @@ public final class CompositionManagerInitializer implements Transform {
             .map(new AudioSegmentMapper())
             .forEach(new IdConsumer(builder));
 
-    IdSet ids = builder.build();
+    ImmutableSet ids = builder.build();
     CreationMediaCompositionManager newManager = factory1.createManager(size, ids);
     factory1.compositionManager = newManager;
 

@@ -20,7 +20,7 @@ public final class ContainerDeleteConsumer implements Consumer {
     public final void accept(Object obj) {
         // The blocking get runs the delete synchronously, so a stream forEach over ids deletes
         // them one after another.
-        DisposableHelper.dispose((AtomicReference) controller.containerDeleter.delete((String) obj, "PPSDST").blockingGet());
+        DisposableHelper.dispose((AtomicReference) Futures.getUnchecked(controller.downloadEventLogger.removeSingleTrack((String) obj, "PPSDST")));
     }
 
     public final Consumer andThen(Consumer consumer) {

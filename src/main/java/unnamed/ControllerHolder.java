@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds scopes plus a notification provider created once per holder.
  */
-public final class ControllerHolder extends ControllerHolderBase {
+public final class ControllerHolder extends ComponentBase {
     public final AppComponent3 appComponent;
     public final ActivityComponent optionsComponent;
     public final cadn notificationProvider;

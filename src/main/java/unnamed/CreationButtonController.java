@@ -25,7 +25,7 @@ public final class CreationButtonController implements VisibilityToggle {
     public final CreationSession session;
     public final CreationButtonFactory buttonFactory;
     public final TooltipConfig tooltipConfig;
-    public CreationToolbar tooltip;
+    public ToolbarController tooltip;
     public CreationButtonView button;
     public View anchorView;
 

@@ -28,7 +28,7 @@ public final class CreationMediaCompositionManager {
                                   File workingDirectory,
                                   Timeline segmentStore,
                                   CacheDirectory mediaConfig,
-                                  IdSet existingSegmentIds) {
+                                  ImmutableSet existingSegmentIds) {
     LoadedMediaCompositionBuilder builder =
         (LoadedMediaCompositionBuilder) LoadedMediaComposition.DEFAULT_INSTANCE.createBuilder();
     boolean enabled = true;

@@ -3,10 +3,10 @@ package unnamed;
 /** Visitor that appends the VolumeType to the given StringBuilder. */
 public final class DebugStringVisitor implements FeatureVisitor {
 
-  public final VolumeController owner;
+  public final VolumeController2 owner;
   public final StringBuilder builder;
 
-  public DebugStringVisitor(VolumeController owner, StringBuilder builder) {
+  public DebugStringVisitor(VolumeController2 owner, StringBuilder builder) {
     this.owner = owner;
     this.builder = builder;
   }

@@ -18,7 +18,7 @@ public final class DeepLinkHandler implements ScreenLoggerProvider, ScreenVisibi
   private String referrerHost;
   public final ElementRenderer loggingContext;
   public final EndpointResolver resolver;
-  public final EventDispatcher eventBus;
+  public final EventBus eventBus;
   public final Handler handler;
   public Runnable timeoutRunnable;
   public LoadingFrameLayout loadingFrame;
@@ -30,7 +30,7 @@ public final class DeepLinkHandler implements ScreenLoggerProvider, ScreenVisibi
       final UriFetchState deepLinkService,
       final ElementRenderer loggingContext,
       final EndpointResolver resolver,
-      final EventDispatcher eventBus,
+      final EventBus eventBus,
       final Handler handler,
       final AccountUiController lifecycle,
       final AccountErrorHandler logger,
@@ -130,7 +130,7 @@ public final class DeepLinkHandler implements ScreenLoggerProvider, ScreenVisibi
   }
 
   @Override
-  public final void onLogEvent(final AccountChange unused) {
+  public final void onLogEvent(final ComponentAccount unused) {
     final belq logSite = LoggingConstants.defaultSite;
     // Logs a fixed account event for every account change; the change itself is ignored.
     this.clientLogger.logAccountEvent(15, 2, 2);

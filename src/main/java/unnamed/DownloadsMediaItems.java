@@ -49,6 +49,8 @@ public final class DownloadsMediaItems {
     public final Executor mainExecutor;
     public final StringResolver2 playlistTitles;
     public final FeatureFlags featureFlags;
+    /** The order in which the downloaded items are listed: by title, ignoring case. */
+    public final java.util.Comparator itemComparator = java.util.Comparator.comparing(item -> ((PlaylistPanelItems) item).getTitle(), java.util.Comparator.nullsFirst(String.CASE_INSENSITIVE_ORDER));
     private final DisplayResolver offlineabilityHelper;
 
     public DownloadsMediaItems(Context context, DownloadsStore downloadsStore, LibraryResolver playlistStore, Executor backgroundExecutor, Executor mainExecutor, DisplayResolver offlineabilityHelper, StringResolver2 playlistTitles, FeatureFlags featureFlags) {

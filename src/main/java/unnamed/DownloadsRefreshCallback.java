@@ -17,14 +17,14 @@ public final class DownloadsRefreshCallback implements ResultCallback {
         boolean equals = Boolean.TRUE.equals(bool);
         BrowsePresenter presenter = this.presenter;
         if (equals) {
-            ButtonRenderer h = presenter.viewHost.getHeaderButton();
+            ButtonRenderer h = presenter.viewHost.buildShuffleButton();
             if (h != null) {
                 LibraryBrowseFragment libraryBrowseFragment = presenter.host;
                 if (libraryBrowseFragment != null && libraryBrowseFragment.currentSource == LibrarySource.DOWNLOADS && libraryBrowseFragment.pagePresenter.isPresent()) {
-                    ((PlaylistItemHolder) libraryBrowseFragment.pagePresenter.get()).showButton(h);
+                    ((PlaylistItemHolder) libraryBrowseFragment.pagePresenter.get()).showFloatingButton(h);
                 }
             }
         }
-        presenter.viewHost.invalidate();
+        presenter.viewHost.clearPendingRequest();
     }
 }

@@ -29,7 +29,7 @@ public final class DrmRequestFactory extends DrmRequestBase {
 		this.timer = timer;
 		this.logger = logger;
 		this.holder = new LicenseRequestHolder(
-				newRequest(DrmLicense.defaultInstance, requestFactory,
+				newRequest(LicenseRequest.defaultInstance, requestFactory,
 						new ProtoMerger(), new ProtoFieldGetter()));
 	}
 

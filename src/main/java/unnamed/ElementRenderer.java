@@ -5,6 +5,12 @@ package unnamed;
  * and which gestures and interactions happen on them.
  */
 public interface ElementRenderer {
+    /** The logger of a page that logs nothing: each call does nothing and gives no value. */
+    ElementRenderer DEFAULT = (ElementRenderer) java.lang.reflect.Proxy.newProxyInstance(ElementRenderer.class.getClassLoader(),
+            new Class<?>[] {ElementRenderer.class}, (proxy, method, args) -> method.getDeclaringClass() != Object.class ? null
+                    : method.getName().equals("equals") ? (Object) (proxy == args[0])
+                    : method.getName().equals("hashCode") ? (Object) System.identityHashCode(proxy) : "ElementRenderer.DEFAULT");
+
     void addElement(Object p0);
     void addVisualElement(Object p0);
     void attach(Object p0);

@@ -23,7 +23,7 @@ public final class EllipsizeLayoutListener implements ViewTreeObserver.OnGlobalL
     @Override
     public void onGlobalLayout() {
         final PlayerBarController bar = this.page;
-        final Context context = bar.activity;
+        final Context context = bar.appCompatActivity;
         final boolean tablet = DeviceUtils.isTablet(context);
 
         final YouTubeTextView chipView = this.chipView;

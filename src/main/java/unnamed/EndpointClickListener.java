@@ -19,7 +19,7 @@ public final class EndpointClickListener implements View.OnClickListener {
         VisualElementImpl elementRef = new VisualElementImpl(button.trackingParams);
         PlaylistItemHolder holder = this.renderer;
         holder.interactionLogger.logInteraction(gestureType, elementRef, null);
-        CommandResolver commandResolver = holder.commandResolver;
+        CommandResolver commandResolver = holder.extraRenderer;
         Command command = button.command;
         // A missing command resolves as the default instance.
         if (command == null) {

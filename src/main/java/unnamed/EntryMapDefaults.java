@@ -5,12 +5,12 @@ package unnamed;
  * Entry.DEFAULT_INSTANCE as the entry defaults.
  */
 final class EntryMapDefaults {
-    static final MapMetadata entryMapMetadata;
+    static final MapEntryLite entryMapMetadata;
 
     static {
         FieldType fieldType = FieldType.STRING;
         FieldType fieldType2 = FieldType.MESSAGE;
         Entry defaultInstance = Entry.DEFAULT_INSTANCE;
-        entryMapMetadata = new MapMetadata(fieldType, "", fieldType2, defaultInstance);
+        entryMapMetadata = new MapEntryLite(fieldType, "", fieldType2, defaultInstance);
     }
 }

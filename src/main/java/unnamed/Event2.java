@@ -24,7 +24,7 @@ public final class Event2 extends ExtendableMessage implements MessageLiteOrBuil
     public Timestamp sourceDuration;
     public Timestamp sourceStartTime;
     public Timestamp startTime;
-    public Object timestamp;
+    public long timestamp;
     public Object value;
     public float volume;
 

@@ -44,8 +44,9 @@ public class EventLogger2 {
         return future;
     }
 
-    public final void submit(PlaybackEventRequest request) throws OrchestrationException {
-        enqueue(request);
+    /** The same as send: PlaylistActions and PlaylistDownloadStarter track the returned future. */
+    public final ResultFuture submit(PlaybackEventRequest request) throws OrchestrationException {
+        return send(request);
     }
 
     public final void log(PlaybackEventRequest request) throws OrchestrationException {

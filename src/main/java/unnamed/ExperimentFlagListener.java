@@ -3,11 +3,11 @@ package unnamed;
 public final class ExperimentFlagListener implements Consumer2 {
     public final CellularSignalsSource owner;
 
-    public final ObservableProvider provider;
+    public final LazyValue provider;
 
     public final Scheduler scheduler;
 
-    public ExperimentFlagListener(CellularSignalsSource owner, ObservableProvider provider, Scheduler scheduler) {
+    public ExperimentFlagListener(CellularSignalsSource owner, LazyValue provider, Scheduler scheduler) {
         this.owner = owner;
         this.provider = provider;
         this.scheduler = scheduler;

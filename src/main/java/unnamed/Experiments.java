@@ -34,6 +34,10 @@ public class Experiments implements FlagReader {
         return false;
     }
 
+    public boolean isActive() {
+        return false;
+    }
+
     public boolean isSmartDownloadEnabled() {
         return false;
     }

@@ -36,7 +36,7 @@ public final class ExplicitBadge extends GeneratedMessageLite implements Message
             case 3:
                 return new ExplicitBadge();
             case 4:
-                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE) { };
+                return new ExplicitBadgeBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -44,6 +44,8 @@ public final class ExploreBrowseFragment extends BaseBrowseFragment implements S
     public PageParamsFactory headerFactory;
     protected Presenter2 adapter;
     public View toolbarView;
+    /** The app bar's offset to restore when the page comes back. */
+    public int topOffset;
     public ScrollHelperFactory scrollHelperFactory;
     private CoordinatorLayout rootLayout;
     private StateBinding stateBinding;

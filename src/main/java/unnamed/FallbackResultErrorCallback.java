@@ -9,10 +9,10 @@ import android.os.Bundle;
 public final class FallbackResultErrorCallback implements ErrorAwareCallback {
     public final MusicMediaSessionPlayerController controller;
     public final SettableResult completer;
-    public final NavigationEndpoint endpoint;
+    public final NavigationCommand endpoint;
     public final Bundle extras;
 
-    public FallbackResultErrorCallback(final MusicMediaSessionPlayerController controller, final SettableResult completer, final NavigationEndpoint endpoint, final Bundle extras) {
+    public FallbackResultErrorCallback(final MusicMediaSessionPlayerController controller, final SettableResult completer, final NavigationCommand endpoint, final Bundle extras) {
         this.controller = controller;
         this.completer = completer;
         this.endpoint = endpoint;

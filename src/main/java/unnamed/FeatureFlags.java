@@ -12,17 +12,17 @@ public final class FeatureFlags {
    public final DeviceFlagReader deviceFlags;
    private final DeviceInfoProvider deviceInfo;
    private final CacheFlagReader cacheFlags;
-   public final AdFlagReader adFlags;
-   private final LogFlagReader logFlags;
+   public final FlagReader adFlags;
+   private final FlagReader logFlags;
    public final TvFlagReader tvFlags;
-   public final NetworkFlagReader networkFlags;
+   public final FlagReader networkFlags;
    private final PlaybackFlagReader playbackFlags;
-   public final HelperFlagReader helperFlags;
-   private final FallbackFlagReader fallbackFlags;
-   private final CloudFlagReader cloudFlags;
-   public final CapabilityFlagReader capabilityFlags;
+   public final FlagReader helperFlags;
+   private final FlagReader fallbackFlags;
+   private final FlagReader cloudFlags;
+   public final FlagReader capabilityFlags;
 
-   public FeatureFlags(CacheFactory2 primaryFlags, SettingsStore settings, AdVideoDetails timingFlags, SessionFlagReader sessionFlags, DeviceFlagReader deviceFlags, DeviceInfoProvider deviceInfo, CacheFlagReader cacheFlags, AdFlagReader adFlags, LogFlagReader logFlags, TvFlagReader tvFlags, NetworkFlagReader networkFlags, PlaybackFlagReader playbackFlags, HelperFlagReader helperFlags, FallbackFlagReader fallbackFlags, CloudFlagReader cloudFlags, CapabilityFlagReader capabilityFlags) {
+   public FeatureFlags(CacheFactory2 primaryFlags, SettingsStore settings, AdVideoDetails timingFlags, SessionFlagReader sessionFlags, DeviceFlagReader deviceFlags, DeviceInfoProvider deviceInfo, CacheFlagReader cacheFlags, FlagReader adFlags, FlagReader logFlags, TvFlagReader tvFlags, FlagReader networkFlags, PlaybackFlagReader playbackFlags, FlagReader helperFlags, FlagReader fallbackFlags, FlagReader cloudFlags, FlagReader capabilityFlags) {
       this.primaryFlags = primaryFlags;
       this.settings = settings;
       this.timingFlags = timingFlags;

@@ -41,4 +41,33 @@ public class FeatureGate implements FlagReader {
     public boolean isLoggingEnabled() {
         return false;
     }
+
+    /** The browse pages' gates (BaseBrowseFragment and its subclasses), also flags whose ids no file gives. */
+    public boolean isBrowseFeatureEnabled() {
+        return false;
+    }
+
+    public boolean isRenderDeferred() {
+        return false;
+    }
+
+    public boolean isRefreshWithRequestEnabled() {
+        return false;
+    }
+
+    public boolean logsBrowsePageLoaded() {
+        return false;
+    }
+
+    public boolean reportsRenderedState() {
+        return false;
+    }
+
+    public boolean reportsRenderedImmediately() {
+        return false;
+    }
+
+    public boolean isContinuationPrefetchEnabled() {
+        return false;
+    }
 }

@@ -31,9 +31,9 @@ public final class FeedbackLogger {
             }
             clearScreenshot();
         }
-        InnertubeEndpointBuilder builder = (InnertubeEndpointBuilder) InnertubeEndpoint.DEFAULT_INSTANCE.createBuilder();
+        EndpointBuilder builder = (EndpointBuilder) Endpoint.DEFAULT_INSTANCE.createBuilder();
         builder.e(UserFeedbackEndpointOuterClass.userFeedbackEndpoint, UserFeedbackEndpoint.DEFAULT_INSTANCE);
-        InnertubeEndpoint endpoint = (InnertubeEndpoint) builder.build();
+        Endpoint endpoint = (Endpoint) builder.build();
         this.logger.launchFeedback(endpoint, hashMap);
     }
 }

@@ -19,9 +19,9 @@ public final class FileDeleteResultListener implements SuccessCallback {
       Logger2.d("MediaEngineEffectsCtrl", "Failed to delete asset " + file.getAbsolutePath());
       return;
     }
-    // On success an empty task is run on the controller's async executor.
+    // On success an empty task is run on the controller's main executor, as a segment removal does.
     Runnable task = CallableFactory.wrap(new EmptyTaskRunnable());
-    controller.asyncExecutor.execute(task);
+    controller.mainExecutor.execute(task);
     file.getAbsolutePath();
   }
 }

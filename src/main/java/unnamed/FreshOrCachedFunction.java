@@ -26,7 +26,7 @@ public final class FreshOrCachedFunction implements AsyncFunction {
     public ListenableFuture apply(final Object result) {
         EmptyContent params = this.extras;
         PersistentBrowseService service = this.service;
-        ExperimentSet experiments = service.experiments;
+        Experiments experiments = service.experiments;
 
         Optional cacheValue = (Optional) result;
 

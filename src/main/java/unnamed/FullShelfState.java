@@ -5,7 +5,7 @@ import android.os.Parcelable;
 /**
  * Like ShelfState, but also holds the pending item list.
  */
-final class FullShelfState extends PresenterState
+final class FullShelfState extends PresenterState2
 {
     public final Parcelable savedState;
     public final ItemReferenceList items;

@@ -257,14 +257,14 @@ public final class GridController extends ContinuationController implements Sect
 	 */
 	private void updateHeader(GridRendererMessage gridRenderer) {
 		Optional<Object> gridHeaderOptional = Optional.empty();
-		ExtendableLiteMessage header = gridRenderer.header;
+		ExtendableMessage header = gridRenderer.header;
 		if (header == null) {
 			header = RendererHolder.DEFAULT_INSTANCE;
 		}
 		GeneratedExtension gridHeaderCheck = GeneratedMessageLite.checkIsLite(GridRendererOuterClass.gridHeaderRenderer);
 		header.verifyExtension(gridHeaderCheck);
 		if (header.extensions.hasField(gridHeaderCheck.descriptor)) {
-			ExtendableLiteMessage gridHeaderHolder = gridRenderer.header;
+			ExtendableMessage gridHeaderHolder = gridRenderer.header;
 			if (gridHeaderHolder == null) {
 				gridHeaderHolder = RendererHolder.DEFAULT_INSTANCE;
 			}
@@ -274,7 +274,7 @@ public final class GridController extends ContinuationController implements Sect
 			gridHeaderOptional =
 					Optional.of(value == null ? gridHeader.defaultValue : gridHeader.fromFieldValue(value));
 		} else {
-			ExtendableLiteMessage sideAlignedHolder = gridRenderer.header;
+			ExtendableMessage sideAlignedHolder = gridRenderer.header;
 			if (sideAlignedHolder == null) {
 				sideAlignedHolder = RendererHolder.DEFAULT_INSTANCE;
 			}
@@ -282,7 +282,7 @@ public final class GridController extends ContinuationController implements Sect
 					MusicSideAlignedItemRendererOuterClass$MusicSideAlignedItemRenderer.musicSideAlignedItemRenderer);
 			sideAlignedHolder.verifyExtension(sideAlignedCheck);
 			if (sideAlignedHolder.extensions.hasField(sideAlignedCheck.descriptor)) {
-				ExtendableLiteMessage sideAlignedHeader = gridRenderer.header;
+				ExtendableMessage sideAlignedHeader = gridRenderer.header;
 				if (sideAlignedHeader == null) {
 					sideAlignedHeader = RendererHolder.DEFAULT_INSTANCE;
 				}

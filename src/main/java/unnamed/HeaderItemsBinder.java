@@ -14,6 +14,6 @@ public final class HeaderItemsBinder implements HeaderBinder {
     public final void bind(BindingContext bindingContext, RendererContext rendererContext, int index) {
       ChipPresenterState renderer = this.headerItems;
       // With no state, the key is still written as null, so an earlier value is cleared.
-      bindingContext.put("headerItemModels", renderer != null ? renderer.headerItemModels : null);
+      bindingContext.put("headerItemModels", renderer != null ? renderer.selectedChips : null);
     }
 }

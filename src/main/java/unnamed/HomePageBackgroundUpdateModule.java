@@ -348,7 +348,7 @@ public final class HomePageBackgroundUpdateModule implements FenceSource {
     @Subscribe
     void handleHomePageFetchedInForegroundEvent(BrowseResponseEvent browseResponseEvent) {
         belq logSite = LoggingConstants.LOG_SITE;
-        ExtendableLiteMessage message = browseResponseEvent.response.request;
+        ExtendableMessage message = browseResponseEvent.response.request;
         GeneratedExtension extension = HomeBrowseContext.extension;
         GeneratedExtension checkedExtension = GeneratedMessageLite.checkIsLite(extension);
         message.verifyExtension(checkedExtension);

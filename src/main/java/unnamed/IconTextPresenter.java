@@ -99,9 +99,9 @@ public final class IconTextPresenter extends BasePresenter implements ScreenLogg
             }
         } else if ((iconTextModel.b & 32) != 0) {
             AvatarImageBinder imageBinder = this.iconLoader;
-            ImageModel iconImage = iconTextModel.f;
+            Thumbnail iconImage = iconTextModel.f;
             if (iconImage == null) {
-                iconImage = ImageModel.a;
+                iconImage = Thumbnail.defaultInstance;
             }
             imageBinder.d(iconImage);
         } else {

@@ -32,13 +32,13 @@ public final class ImageButtonPresenter implements Presenter2 {
     @Override
     public void bind(BindingContext context, Object data) {
         ImageButtonData imageData = (ImageButtonData) data;
-        ImageModel imageModel = null;
+        Thumbnail imageModel = null;
         // The image is loaded only when its presence bit is set; otherwise a null model is passed
         // to the loader.
         if ((imageData.b & 2) != 0) {
             imageModel = imageData.d;
             if (imageModel == null) {
-                imageModel = ImageModel.a;
+                imageModel = Thumbnail.defaultInstance;
             }
         }
         this.imageLoader.h(this.imageView, imageModel, this.imageOptions);

@@ -12,7 +12,7 @@ public final class ImmersiveModeController implements PageLifecycleListener, Imm
    public final CompositeDisposable listeners;
    public final Lazy primaryPlayer;
    public final Lazy secondaryPlayer;
-   private final Lazy2 immersiveManager;
+   private final DependencyProvider immersiveManager;
    public final Lazy audioPlayer;
    private final PlaybackDirector immersiveRule;
    public final Lazy stateHolder;
@@ -23,7 +23,7 @@ public final class ImmersiveModeController implements PageLifecycleListener, Imm
    public VisualsState miniPlayerState;
    private boolean wasImmersive;
 
-   public ImmersiveModeController(Lazy primaryPlayer, Lazy secondaryPlayer, Lazy2 immersiveManager, FragmentStack pageNavigator, FragmentManager fragmentManager, Lazy audioPlayer, Lazy stateHolder, PlaybackController2 playbackController, FeatureFlags2 featureFlags, PlaybackDirector immersiveRule) {
+   public ImmersiveModeController(Lazy primaryPlayer, Lazy secondaryPlayer, DependencyProvider immersiveManager, FragmentStack pageNavigator, FragmentManager fragmentManager, Lazy audioPlayer, Lazy stateHolder, PlaybackController2 playbackController, FeatureFlags2 featureFlags, PlaybackDirector immersiveRule) {
       this.listeners = new CompositeDisposable();
       this.primaryPlayer = primaryPlayer;
       this.secondaryPlayer = secondaryPlayer;
@@ -132,7 +132,7 @@ public final class ImmersiveModeController implements PageLifecycleListener, Imm
    }
 
    public final void prepareImmersive() {
-      Lazy2 immersiveManager = this.immersiveManager;
+      DependencyProvider immersiveManager = this.immersiveManager;
       boolean shown = ((SurveyPrompt)immersiveManager.get()).isShown();
       boolean useImmersive = true;
       // Marks the prompt shown on first preparation only.

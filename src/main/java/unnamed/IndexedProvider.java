@@ -47,7 +47,7 @@ public final class IndexedProvider implements Provider {
                 AccountConfig accountConfig = (AccountConfig) component.accountConfigProvider.get();
                 CachedDelegateProvider cachedDelegate = (CachedDelegateProvider) component.cachedDelegateProvider.get();
                 WatchParamsHolder watchParams = (WatchParamsHolder) component.watchParamsProvider.get();
-                Settings2 settings = this.module.getSettings();
+                Settings2 settings = this.module.createSettings();
                 return new QueueLoadHandler(accountConfig, cachedDelegate, watchParams, settings);
             }
             case 1:
@@ -133,9 +133,9 @@ public final class IndexedProvider implements Provider {
                 // Resolved eagerly, unlike the scheduler dependency above. That means
                 // ServiceBundle (case 5) and its ten composites are built or fetched before the
                 // TaskScheduler2 is created.
-                ServiceBundle serviceBundle = (ServiceBundle) module.serviceBundleProvider.get();
+                ServiceBundle serviceBundle = (ServiceBundle) module.binding5.get();
                 Provider observableSource = module.observableProvider3;
-                ReceiverHelper receiverHelper = module.getReceiverHelper();
+                ReceiverHelper receiverHelper = module.createReceiverHelper();
                 Observable2 observable = (Observable2) observableSource.get();
                 Observable2 observable2 = (Observable2) module.observableProvider1.get();
                 AdVideoDetails adVideoDetails = (AdVideoDetails) component.adVideoDetailsProvider.get();
@@ -166,8 +166,8 @@ public final class IndexedProvider implements Provider {
             }
             case 18: {
                 ComponentGraph module = this.module;
-                ResultCache resultCache = module.getResultCache();
-                ConfigStore configStore = module.getConfigStore();
+                ResultCache resultCache = module.createResultCache();
+                ConfigStore configStore = module.createConfigStore();
                 return new ResolverSelector(resultCache, configStore);
             }
             case 19: {
@@ -223,14 +223,14 @@ public final class IndexedProvider implements Provider {
                 // The value from identityProvider is cast to AdResponseStore here but to Identity
                 // in cases 36, 41, 53 and others. The provider must return an object of both
                 // types, or one of these casts fails.
-                AdResponseStore adResponseStore = (AdResponseStore) module.identityProvider.get();
-                ClockAdapter clockAdapter = (ClockAdapter) module.clockAdapterProvider.get();
+                AdResponseStore adResponseStore = (AdResponseStore) module.binding21.get();
+                ClockAdapter clockAdapter = (ClockAdapter) module.binding16.get();
                 return new Gateway(adResponseStore, clockAdapter);
             }
             case 21: {
                 ComponentGraph module = this.module;
-                DeviceInfo deviceInfo = (DeviceInfo) module.deviceInfoProvider.get();
-                PermissionChecker permissionChecker = (PermissionChecker) module.permissionCheckerProvider.get();
+                DeviceInfo deviceInfo = (DeviceInfo) module.binding22.get();
+                PermissionChecker permissionChecker = (PermissionChecker) module.binding23.get();
                 return new Identity(deviceInfo, permissionChecker);
             }
             case 22: {
@@ -274,7 +274,7 @@ public final class IndexedProvider implements Provider {
                 AppComponent3 component = this.component;
                 EventBus eventBus = (EventBus) component.eventBusProvider.get();
                 ComponentGraph module = this.module;
-                ChatController chatController = (ChatController) module.chatControllerProvider.get();
+                ChatController chatController = (ChatController) module.binding29.get();
                 ClientInfo clientInfo = (ClientInfo) component.clientInfoProvider.get();
                 Set listeners = module.createWatchNextListenerSet();
                 AdVideoDetails adVideoDetails = (AdVideoDetails) component.adVideoDetailsProvider.get();
@@ -399,12 +399,12 @@ public final class IndexedProvider implements Provider {
                 // identity and taskScheduler/index are treated differently. Identity is resolved
                 // now, while the task scheduler and index providers are passed unresolved to
                 // RequestFactory2.
-                Provider identityProvider = module.identityProvider;
+                Provider identityProvider = module.binding21;
                 Provider accountStoreProvider = component.accountStoreProvider;
                 Identity identity = (Identity) identityProvider.get();
                 Account2 account = (Account2) module.accountProvider.get();
                 StateHolder stateHolder = (StateHolder) component.stateHolderProvider.get();
-                Repository repository = (Repository) module.repositoryProvider.get();
+                Repository repository = (Repository) module.binding40.get();
                 AdVideoDetails adVideoDetails = (AdVideoDetails) component.adVideoDetailsProvider.get();
                 // Both caches are wrapped with Providers.create and passed as Lazy values.
                 Lazy requestCache = Providers.create(component.requestCacheProvider);
@@ -415,9 +415,9 @@ public final class IndexedProvider implements Provider {
                 DispatchQueue dispatchQueue = (DispatchQueue) component.dispatchQueueProvider.get();
                 ResponseCache responseCache = (ResponseCache) component.responseCacheProvider.get();
                 ConnectivityState connectivityState = (ConnectivityState) component.connectivityStateProvider.get();
-                AccountLoader accountLoader = (AccountLoader) module.accountLoaderProvider.get();
-                Provider taskSchedulerProvider = module.taskSchedulerProvider;
-                Provider indexProvider = module.indexProvider;
+                AccountLoader accountLoader = (AccountLoader) module.binding153.get();
+                Provider taskSchedulerProvider = module.binding17;
+                Provider indexProvider = module.binding37;
                 return new RequestFactory2(
                         context,
                         accountStoreProvider,
@@ -441,13 +441,13 @@ public final class IndexedProvider implements Provider {
             case 37: {
                 ComponentGraph module = this.module;
                 ProviderHandle indexHandle = (ProviderHandle) module.indexHandleProvider.get();
-                Provider taskSchedulerProvider = module.taskSchedulerProvider;
-                Cache cache = module.getCache();
+                Provider taskSchedulerProvider = module.binding17;
+                Cache cache = module.createCache();
                 // Unlike case 36, which passes the provider, this case resolves the task scheduler
                 // immediately. Building an Index therefore triggers case 17's graph through
                 // taskSchedulerProvider.
                 TaskScheduler2 taskScheduler = (TaskScheduler2) taskSchedulerProvider.get();
-                Repository repository = (Repository) module.repositoryProvider.get();
+                Repository repository = (Repository) module.binding40.get();
                 return new Index(
                         indexHandle,
                         cache,
@@ -474,11 +474,11 @@ public final class IndexedProvider implements Provider {
             }
             case 41: {
                 ComponentGraph module = this.module;
-                Provider connectorProvider = module.connectorProvider;
+                Provider connectorProvider = module.binding146;
                 PlayerEnvironment playerEnvironment = module.createPlayerEnvironment();
                 Connector connector = (Connector) connectorProvider.get();
                 AppComponent3 component = this.component;
-                Provider identityProvider = module.identityProvider;
+                Provider identityProvider = module.binding21;
                 Provider connectorConfigProvider = component.connectorConfigProvider;
                 Identity identity = (Identity) identityProvider.get();
                 return new ConnectorFactory(
@@ -499,7 +499,7 @@ public final class IndexedProvider implements Provider {
             case 43: {
                 EventBus eventBus = (EventBus) this.component.eventBusProvider.get();
                 ComponentGraph module = this.module;
-                Set set = (Set) module.setProvider.get();
+                Set set = (Set) module.binding44Factory.get();
                 ProviderHandle handle2 = (ProviderHandle) module.handleProvider2.get();
                 ProviderHandle handle3 = (ProviderHandle) module.handleProvider3.get();
                 ProviderHandle handle4 = (ProviderHandle) module.handleProvider4.get();
@@ -528,7 +528,7 @@ public final class IndexedProvider implements Provider {
             }
             case 45:
                 return ChatAdapterFactory.create(
-                        (ChatAdapter) this.module.chatAdapterProvider.get(),
+                        (ChatAdapter) this.module.binding46.get(),
                         (StreamingSettings) this.component.streamingSettingsProvider.get()
                 );
             case 46: {
@@ -536,7 +536,7 @@ public final class IndexedProvider implements Provider {
                 Registry registry = (Registry) component.registryProvider.get();
                 ComponentGraph module = this.module;
                 Observable2 observable = (Observable2) module.observableProvider2.get();
-                DeviceInfo deviceInfo = (DeviceInfo) module.deviceInfoProvider.get();
+                DeviceInfo deviceInfo = (DeviceInfo) module.binding22.get();
                 Observable2 observable2 = (Observable2) component.observableProvider.get();
                 Clock6 clock = (Clock6) component.clockProvider.get();
                 StageTimerController stageTimerController = (StageTimerController) component.stageTimerProvider.get();
@@ -567,7 +567,7 @@ public final class IndexedProvider implements Provider {
                 // must therefore implement ScheduledExecutorService, or this case throws a
                 // ClassCastException.
                 ScheduledExecutorService service = (ScheduledExecutorService) component.backgroundExecutorProvider.get();
-                Index index = (Index) module.indexProvider.get();
+                Index index = (Index) module.binding37.get();
                 Handler handler = (Handler) component.handlerProvider.get();
                 Executor executor = (Executor) component.executorProvider.get();
                 AdVideoDetails adVideoDetails = (AdVideoDetails) component.adVideoDetailsProvider.get();
@@ -632,12 +632,12 @@ public final class IndexedProvider implements Provider {
             }
             case 52: {
                 ComponentGraph module = this.module;
-                Index index = (Index) module.indexProvider.get();
+                Index index = (Index) module.binding37.get();
                 AppComponent3 component = this.component;
                 Executor executor = (Executor) component.executorProvider.get();
                 ClockProvider clockProvider = (ClockProvider) component.clockSourceProvider.get();
                 EventDispatcher eventDispatcher = (EventDispatcher) component.eventDispatcherProvider.get();
-                Provider playerControllerProvider = module.playerControllerProvider;
+                Provider playerControllerProvider = module.binding53;
                 // The player controller and resolver source are passed as providers. Resolver3 is
                 // therefore built without constructing a PlayerController (case 53).
                 Provider resolverSourceProvider = module.resolverSourceProvider;
@@ -656,37 +656,37 @@ public final class IndexedProvider implements Provider {
                 Context context = (Context) component.contextProvider.get();
                 EventBus eventBus = (EventBus) component.eventBusProvider.get();
                 NetworkState2 networkState = (NetworkState2) component.networkStateProvider.get();
-                Presenter presenter = (Presenter) module.presenterProvider.get();
+                Presenter presenter = (Presenter) module.binding54.get();
                 PlaybackRateController playbackRateController = (PlaybackRateController) component.playbackRateControllerProvider.get();
-                RequestFactory2 requestFactory = (RequestFactory2) module.requestFactoryProvider.get();
-                Identity identity = (Identity) module.identityProvider.get();
-                ClockAdapter clockAdapter = (ClockAdapter) module.clockAdapterProvider.get();
-                Sequence sequence = (Sequence) module.sequenceProvider.get();
+                RequestFactory2 requestFactory = (RequestFactory2) module.binding36.get();
+                Identity identity = (Identity) module.binding21.get();
+                ClockAdapter clockAdapter = (ClockAdapter) module.binding16.get();
+                PlaybackComponents sequence = (PlaybackComponents) module.binding60.get();
                 PlaybackMonitor playbackMonitor = module.getPlaybackMonitor();
                 ResponseCache responseCache = (ResponseCache) component.responseCacheProvider.get();
-                AdStateStore adStateStore = (AdStateStore) component.adStateStoreProvider.get();
+                Vault adStateStore = (Vault) component.adStateStoreProvider.get();
                 AdVideoDetails adVideoDetails = (AdVideoDetails) component.adVideoDetailsProvider.get();
                 AdEventStore adEventStore = (AdEventStore) component.adEventStoreProvider.get();
-                AudioFocusController audioFocusController = module.getAudioFocusController();
+                AudioFocusController audioFocusController = module.createAudioFocusController();
                 // verifyAll() is placed after the audio focus controller is fetched and before the
                 // task scheduler and the remaining module dependencies. Moving it changes which
                 // providers have already been resolved when it runs.
                 module.verifyAll();
-                TaskScheduler2 taskScheduler = (TaskScheduler2) module.taskSchedulerProvider.get();
-                Uploader uploader = (Uploader) module.uploaderProvider.get();
-                Repository repository = (Repository) module.repositoryProvider.get();
-                Index index = (Index) module.indexProvider.get();
+                TaskScheduler2 taskScheduler = (TaskScheduler2) module.binding17.get();
+                Uploader uploader = (Uploader) module.binding64.get();
+                Repository repository = (Repository) module.binding40.get();
+                Index index = (Index) module.binding37.get();
                 ProviderHandle playerHandle1 = (ProviderHandle) module.playerHandleProvider1.get();
                 ProviderHandle playerHandle2 = (ProviderHandle) module.playerHandleProvider2.get();
                 PlayerAdapter playerAdapter = (PlayerAdapter) module.playerAdapterProvider.get();
-                Exporter exporter = (Exporter) module.exporterProvider.get();
-                Reporter reporter = (Reporter) module.reporterProvider.get();
-                Syncer syncer = (Syncer) module.syncerProvider.get();
+                Exporter exporter = (Exporter) module.binding112.get();
+                Reporter reporter = (Reporter) module.binding113.get();
+                Syncer syncer = (Syncer) module.binding114.get();
                 EventDispatcher eventDispatcher = (EventDispatcher) component.eventDispatcherProvider.get();
                 Clock4 clock4 = (Clock4) module.clock4Provider.get();
                 ConnectionFactory connectionFactory = (ConnectionFactory) component.connectionFactoryProvider.get();
                 LatencyLoggerHolder latencyLoggerHolder = (LatencyLoggerHolder) component.latencyLoggerProvider.get();
-                Downloader downloader = (Downloader) module.downloaderProvider.get();
+                Downloader downloader = (Downloader) module.binding116.get();
                 ConnectivityState connectivityState = (ConnectivityState) component.connectivityStateProvider.get();
                 // playerStats is wrapped as a Lazy and backgroundExecutorProvider is passed
                 // unresolved. settingsHolder, in contrast, is resolved right away.
@@ -773,8 +773,8 @@ public final class IndexedProvider implements Provider {
                 // Uses compositeProvider11, the same provider that case 38 binds and returns.
                 return OptionalFactory3.create((CompositeDisposableBuilder) this.module.compositeProvider11.get());
             case 60: {
-                EventRouter eventRouter = (EventRouter) this.module.eventRouterProvider.get();
-                return new Sequence(eventRouter);
+                EventRouter eventRouter = (EventRouter) this.module.binding43.get();
+                return new PlaybackComponents(eventRouter);
             }
             case 61: {
                 Context context = (Context) this.component.contextProvider.get();
@@ -790,9 +790,9 @@ public final class IndexedProvider implements Provider {
                 AppComponent3 component = this.component;
                 ProcessBinder processBinder = (ProcessBinder) component.processBinderProvider.get();
                 ComponentGraph module = this.module;
-                Uploader uploader = (Uploader) module.uploaderProvider.get();
-                TaskScheduler2 taskScheduler = (TaskScheduler2) module.taskSchedulerProvider.get();
-                ServiceBundle serviceBundle = (ServiceBundle) module.serviceBundleProvider.get();
+                Uploader uploader = (Uploader) module.binding64.get();
+                TaskScheduler2 taskScheduler = (TaskScheduler2) module.binding17.get();
+                ServiceBundle serviceBundle = (ServiceBundle) module.binding5.get();
                 Provider clock4Provider = module.clock4Provider;
                 // The scheduler dependency is wrapped as a Lazy, as in cases 17 and 65.
                 Lazy schedulerDependency = Providers.create(module.schedulerDependencyProvider);
@@ -801,7 +801,7 @@ public final class IndexedProvider implements Provider {
                 // registry4 is fetched here but not passed to the Validator constructor. The fetch
                 // still triggers that provider.
                 Registry4 registry4 = (Registry4) component.registry4Provider.get();
-                Index index = (Index) module.indexProvider.get();
+                Index index = (Index) module.binding37.get();
                 Executor executor = (Executor) component.executorProvider.get();
                 return new Validator(
                         processBinder,
@@ -819,17 +819,17 @@ public final class IndexedProvider implements Provider {
                 AppComponent3 component = this.component;
                 Crypto crypto = (Crypto) component.cryptoProvider.get();
                 ComponentGraph module = this.module;
-                ServiceBundle serviceBundle = (ServiceBundle) module.serviceBundleProvider.get();
+                ServiceBundle serviceBundle = (ServiceBundle) module.binding5.get();
                 TrackerFactory trackerFactory = (TrackerFactory) module.trackerFactoryProvider.get();
-                Repository repository = (Repository) module.repositoryProvider.get();
+                Repository repository = (Repository) module.binding40.get();
                 Executor backgroundExecutor = (Executor) component.backgroundExecutorProvider.get();
                 Executor executor = (Executor) component.executorProvider.get();
                 AdVideoDetails adVideoDetails = (AdVideoDetails) component.adVideoDetailsProvider.get();
-                Provider taskSchedulerProvider = module.taskSchedulerProvider;
-                Cache cache = module.getCache();
+                Provider taskSchedulerProvider = module.binding17;
+                Cache cache = module.createCache();
                 TaskScheduler2 taskScheduler = (TaskScheduler2) taskSchedulerProvider.get();
                 EventDispatcher eventDispatcher = (EventDispatcher) component.eventDispatcherProvider.get();
-                ReceiverHelper receiverHelper = module.getReceiverHelper();
+                ReceiverHelper receiverHelper = module.createReceiverHelper();
                 return new Uploader(
                         crypto,
                         serviceBundle,
@@ -852,11 +852,11 @@ public final class IndexedProvider implements Provider {
                 AppComponent3 component = this.component;
                 EventDispatcher eventDispatcher = (EventDispatcher) component.eventDispatcherProvider.get();
                 Registry4 registry4 = (Registry4) component.registry4Provider.get();
-                TaskScheduler2 taskScheduler = (TaskScheduler2) module.taskSchedulerProvider.get();
-                Uploader uploader = (Uploader) module.uploaderProvider.get();
-                ServiceBundle serviceBundle = (ServiceBundle) module.serviceBundleProvider.get();
-                Validator validator = (Validator) module.validatorProvider.get();
-                Index index = (Index) module.indexProvider.get();
+                TaskScheduler2 taskScheduler = (TaskScheduler2) module.binding17.get();
+                Uploader uploader = (Uploader) module.binding64.get();
+                ServiceBundle serviceBundle = (ServiceBundle) module.binding5.get();
+                Validator validator = (Validator) module.binding63.get();
+                Index index = (Index) module.binding37.get();
                 return new Formatter(
                         schedulerDependency,
                         clock4,
@@ -881,10 +881,10 @@ public final class IndexedProvider implements Provider {
             }
             case 68: {
                 ComponentGraph module = this.module;
-                OfflinePlaybackTracker offlinePlaybackTracker = (OfflinePlaybackTracker) module.offlineTrackerProvider.get();
+                OfflinePlaybackTracker offlinePlaybackTracker = (OfflinePlaybackTracker) module.binding69Factory.get();
                 // BatchHelper.create runs for its effect on the tracker. Its return value is
-                // discarded, and the tracker from offlineTrackerProvider is returned.
-                BatchHelper.create(offlinePlaybackTracker, (ObservableBundle) module.observableBundleProvider.get());
+                // discarded, and the tracker from binding69Factory is returned.
+                BatchHelper.create(offlinePlaybackTracker, (ObservableBundle) module.binding58.get());
                 return offlinePlaybackTracker;
             }
             case 69: {
@@ -893,7 +893,7 @@ public final class IndexedProvider implements Provider {
                 Provider sessionStoreProvider = component.sessionStoreProvider;
                 Provider offlineConfigProvider = component.offlineConfigProvider;
                 Executor executor = (Executor) component.executorProvider3.get();
-                StorageBundle storageBundle = component.createStorage();
+                FeatureGate storageBundle = component.createStorage();
                 return new OfflinePlaybackTracker(
                         adVideoDetails,
                         sessionStoreProvider,
@@ -904,8 +904,8 @@ public final class IndexedProvider implements Provider {
             }
             case 70: {
                 ComponentGraph module = this.module;
-                ServiceBundle serviceBundle = (ServiceBundle) module.serviceBundleProvider.get();
-                ObservableBundle observableBundle = (ObservableBundle) module.observableBundleProvider.get();
+                ServiceBundle serviceBundle = (ServiceBundle) module.binding5.get();
+                ObservableBundle observableBundle = (ObservableBundle) module.binding58.get();
                 AppComponent3 component = this.component;
                 // audioRoute is wrapped as a Lazy. Case 119 instead resolves audioRouteProvider
                 // directly.
@@ -916,7 +916,7 @@ public final class IndexedProvider implements Provider {
                 Observable2 observable2 = (Observable2) observableSource.get();
                 Observable2 observable1 = (Observable2) module.observableProvider1.get();
                 Observable2 observable5 = (Observable2) module.observableProvider5.get();
-                DeviceInfo deviceInfo = (DeviceInfo) module.deviceInfoProvider.get();
+                DeviceInfo deviceInfo = (DeviceInfo) module.binding22.get();
                 Observable2 observable6 = (Observable2) module.observableProvider6.get();
                 OfflineSync offlineSync = new OfflineSync(
                         serviceBundle,
@@ -939,22 +939,22 @@ public final class IndexedProvider implements Provider {
                 ComponentGraph module = this.module;
                 return OptionalFactory2.create(
                         Optional.of((AudioRouteMonitor2) module.audioRouteSourceProvider.get()),
-                        (LoaderNavigator) module.loaderNavigatorProvider.get()
+                        (LoaderNavigator) module.binding77.get()
                 );
             }
             case 72: {
                 ComponentGraph module = this.module;
-                MusicSequencerWrapper musicSequencerWrapper = (MusicSequencerWrapper) module.musicSequencerWrapperProvider.get();
+                MusicSequencerWrapper musicSequencerWrapper = (MusicSequencerWrapper) module.binding73.get();
                 PlaybackComponent playbackComponent = (PlaybackComponent) module.playbackComponentProvider.get();
-                QueueSequencerUpdater queueSequencerUpdater = (QueueSequencerUpdater) module.queueSequencerUpdaterProvider.get();
-                ServiceBundle serviceBundle = (ServiceBundle) module.serviceBundleProvider.get();
+                QueueSequencerUpdater queueSequencerUpdater = (QueueSequencerUpdater) module.binding75.get();
+                ServiceBundle serviceBundle = (ServiceBundle) module.binding5.get();
                 AppComponent3 component = this.component;
                 MusicPlaybackQueue musicPlaybackQueue = (MusicPlaybackQueue) component.musicPlaybackQueueProvider.get();
                 VideoModeState videoModeState = (VideoModeState) component.videoModeStateProvider.get();
                 Provider accountConfigProvider = component.accountConfigProvider;
                 CachedDelegateProvider cachedDelegate = (CachedDelegateProvider) component.cachedDelegateProvider.get();
                 WatchParamsHolder watchParams = (WatchParamsHolder) component.watchParamsProvider.get();
-                QueueSequencerDataProvider queueData = module.createQueueData();
+                QueueSequencerDataProvider queueData = module.createQueueSequencerDataProvider();
                 LoopModeState loopModeState = (LoopModeState) component.loopModeStateProvider.get();
                 LatencyLoggerHolder latencyLoggerHolder = (LatencyLoggerHolder) component.latencyLoggerProvider.get();
                 Scheduler scheduler = (Scheduler) component.schedulerProvider.get();
@@ -990,9 +990,9 @@ public final class IndexedProvider implements Provider {
                 AppComponent3 component = this.component;
                 PlaybackComponent playbackComponent = (PlaybackComponent) component.playbackComponentProvider.get();
                 ComponentGraph module = this.module;
-                MusicSequencerWrapper musicSequencerWrapper = (MusicSequencerWrapper) module.musicSequencerWrapperProvider.get();
+                MusicSequencerWrapper musicSequencerWrapper = (MusicSequencerWrapper) module.binding73.get();
                 Observable2 observable = (Observable2) component.observableProvider3.get();
-                QueueSequencerDataProvider queueData = module.createQueueData();
+                QueueSequencerDataProvider queueData = module.createQueueSequencerDataProvider();
                 LoopModeState loopModeState = (LoopModeState) component.loopModeStateProvider.get();
                 ScopedSharedPreferences scopedSharedPreferences = (ScopedSharedPreferences) component.scopedSharedPreferencesProvider.get();
                 // accountConfig is passed as a Lazy. Case 72 passes the raw provider instead.
@@ -1017,7 +1017,7 @@ public final class IndexedProvider implements Provider {
                 return new SimpleSequenceItem();
             case 77: {
                 ComponentGraph module = this.module;
-                PlayerController playerController = (PlayerController) module.playerControllerProvider.get();
+                PlayerController playerController = (PlayerController) module.binding53.get();
                 PlayerAdapter playerAdapter = (PlayerAdapter) module.playerAdapterProvider.get();
                 return new LoaderNavigator(playerController, playerAdapter);
             }
@@ -1053,12 +1053,12 @@ public final class IndexedProvider implements Provider {
             }
             case 84: {
                 ComponentGraph module = this.module;
-                ClockAdapter clockAdapter = (ClockAdapter) module.clockAdapterProvider.get();
+                ClockAdapter clockAdapter = (ClockAdapter) module.binding16.get();
                 TrackerFactory trackerFactory = (TrackerFactory) module.trackerFactoryProvider.get();
                 AppComponent3 component = this.component;
                 StageTimerController stageTimerController = (StageTimerController) component.stageTimerProvider.get();
                 EventBus eventBus = (EventBus) component.eventBusProvider.get();
-                Provider observableBundleProvider = module.observableBundleProvider;
+                Provider observableBundleProvider = module.binding58;
                 // Uses the static createCoordinatorSet(), while the attachment set comes from the
                 // module instance.
                 Set coordinatorSet = ComponentGraph.createCoordinatorSet();
@@ -1076,7 +1076,7 @@ public final class IndexedProvider implements Provider {
             }
             case 85: {
                 ComponentGraph module = this.module;
-                ServiceBundle serviceBundle = (ServiceBundle) module.serviceBundleProvider.get();
+                ServiceBundle serviceBundle = (ServiceBundle) module.binding5.get();
                 AppComponent3 component = this.component;
                 StateHolder2 stateHolder = (StateHolder2) component.stateHolder2Provider.get();
                 Handler handler = (Handler) component.handlerProvider.get();
@@ -1085,7 +1085,7 @@ public final class IndexedProvider implements Provider {
                 Observable2 observable7 = (Observable2) observableSource.get();
                 Observable2 observable8 = (Observable2) module.observableProvider8.get();
                 Observable2 observable9 = (Observable2) module.observableProvider9.get();
-                ObservableBundle observableBundle = (ObservableBundle) module.observableBundleProvider.get();
+                ObservableBundle observableBundle = (ObservableBundle) module.binding58.get();
                 Provider offlineSettingsProvider = component.offlineSettingsProvider;
                 Provider forwardingConfigProvider = component.forwardingConfigProvider;
                 Forwarder forwarder = new Forwarder(
@@ -1111,8 +1111,8 @@ public final class IndexedProvider implements Provider {
                 return ErrorStreamFactory.create((CompositeDisposableBuilder) this.module.compositeProvider1.get());
             case 89: {
                 ComponentGraph module = this.module;
-                Provider observableBundleProvider = module.observableBundleProvider;
-                Store store = module.getStore();
+                Provider observableBundleProvider = module.binding58;
+                Store store = module.createStore();
                 ObservableBundle observableBundle = (ObservableBundle) observableBundleProvider.get();
                 Archiver archiver = new Archiver(store, observableBundle);
                 ComponentGraph.injectArchiver(archiver);
@@ -1122,8 +1122,8 @@ public final class IndexedProvider implements Provider {
                 ComponentGraph module = this.module;
                 AppComponent3 component = this.component;
                 DirectorHolder directorHolder = (DirectorHolder) component.directorHolderProvider.get();
-                PermissionChecker permissionChecker = (PermissionChecker) module.permissionCheckerProvider.get();
-                Identity identity = (Identity) module.identityProvider.get();
+                PermissionChecker permissionChecker = (PermissionChecker) module.binding23.get();
+                Identity identity = (Identity) module.binding21.get();
                 NetworkState2 networkState = (NetworkState2) component.networkStateProvider.get();
                 EventDispatcher eventDispatcher = (EventDispatcher) component.eventDispatcherProvider.get();
                 MediaViewAttachment mediaViewAttachment = new MediaViewAttachment(
@@ -1138,14 +1138,14 @@ public final class IndexedProvider implements Provider {
             }
             case 91: {
                 ComponentGraph module = this.module;
-                Provider stamperProvider = module.stamperProvider;
+                Provider stamperProvider = module.binding92;
                 PlaybackRegistry registry = module.createRegistry();
                 Stamper stamper = (Stamper) stamperProvider.get();
-                Sorter sorter = (Sorter) module.sorterProvider.get();
+                Sorter sorter = (Sorter) module.binding93.get();
                 EventDispatcher eventDispatcher = (EventDispatcher) this.component.eventDispatcherProvider.get();
                 Coordinator coordinator = new Coordinator(registry, stamper, sorter, eventDispatcher);
                 // The Coordinator is injected with the module before being returned. Case 144
-                // receives it through coordinatorProvider.
+                // receives it through binding91.
                 ComponentGraph.injectCoordinator(module, coordinator);
                 return coordinator;
             }
@@ -1159,7 +1159,7 @@ public final class IndexedProvider implements Provider {
             }
             case 94: {
                 AppComponent3 component = this.component;
-                Provider deviceInfoProvider = this.module.deviceInfoProvider;
+                Provider deviceInfoProvider = this.module.binding22;
                 TokenSource tokenSource = component.createTokenSource();
                 DeviceInfo deviceInfo = (DeviceInfo) deviceInfoProvider.get();
                 return new Renderer3(tokenSource, deviceInfo);
@@ -1253,8 +1253,8 @@ public final class IndexedProvider implements Provider {
                     return new BooleanSubject();
                 case 102: {
                     ComponentGraph module = this.module;
-                    ConfigurationStore configurationStore = (ConfigurationStore) module.configurationStoreProvider.get();
-                    Repository repository = (Repository) module.repositoryProvider.get();
+                    ConfigurationStore configurationStore = (ConfigurationStore) module.binding103.get();
+                    Repository repository = (Repository) module.binding40.get();
                     PlaybackSession playbackSession = (PlaybackSession) module.playbackSessionProvider.get();
                     DirectorHolder directorHolder = (DirectorHolder) this.component.directorHolderProvider.get();
                     Provider settingsHandleProvider = module.settingsHandleProvider;
@@ -1288,7 +1288,7 @@ public final class IndexedProvider implements Provider {
                     return new BooleanSubject();
                 case 107: {
                     ComponentGraph module = this.module;
-                    ConfigurationStore configurationStore = (ConfigurationStore) module.configurationStoreProvider.get();
+                    ConfigurationStore configurationStore = (ConfigurationStore) module.binding103.get();
                     Provider settingsHandleProvider = module.settingsHandleProvider;
                     GeneralGateway resolver = module.getResolver();
                     ProviderHandle settingsHandle = (ProviderHandle) settingsHandleProvider.get();
@@ -1321,7 +1321,7 @@ public final class IndexedProvider implements Provider {
                 }
                 case 112: {
                     Registry3 registry = (Registry3) this.component.registry3Provider.get();
-                    Identity identity = (Identity) this.module.identityProvider.get();
+                    Identity identity = (Identity) this.module.binding21.get();
                     return new Exporter(registry, identity);
                 }
                 case 113: {
@@ -1331,12 +1331,12 @@ public final class IndexedProvider implements Provider {
                 case 114: {
                     ComponentGraph module = this.module;
                     ConfigSupplier configSupplier = (ConfigSupplier) module.configSupplierProvider.get();
-                    Identity identity = (Identity) module.identityProvider.get();
-                    ObservableBundle observableBundle = (ObservableBundle) module.observableBundleProvider.get();
+                    Identity identity = (Identity) module.binding21.get();
+                    ObservableBundle observableBundle = (ObservableBundle) module.binding58.get();
                     return new Syncer(configSupplier, identity, observableBundle);
                 }
                 case 115: {
-                    Repository repository = (Repository) this.module.repositoryProvider.get();
+                    Repository repository = (Repository) this.module.binding40.get();
                     return new Widget(repository);
                 }
                 case 116: {
@@ -1374,20 +1374,20 @@ public final class IndexedProvider implements Provider {
                 }
                 case 120: {
                     ComponentGraph module = this.module;
-                    Provider routerProvider = module.routerProvider;
-                    Map routeMap = module.createRouteMap();
+                    Provider routerProvider = module.binding126;
+                    Map routeMap = module.createHandlerMap();
                     Router router = (Router) routerProvider.get();
                     Validator2 validator = (Validator2) module.validator2Provider.get();
                     // The network state is read through module.component, the module's own
                     // component, not through this.component.
-                    NetworkState2 networkState = (NetworkState2) module.component.networkStateProvider.get();
+                    NetworkState2 networkState = (NetworkState2) module.appComponent.networkStateProvider.get();
                     ConfigHolder3 configHolder = new ConfigHolder3(networkState);
                     Provider clock4Provider = module.clock4Provider;
                     // clock4Provider.get() runs twice, once for the listener and once for the
                     // SequencerImpl. Both calls get the same clock only if that provider returns a
                     // shared instance.
                     SequencerListener listener = RouterFactory.create(router, validator, configHolder, (Clock4) clock4Provider.get());
-                    ServiceBundle serviceBundle = (ServiceBundle) module.serviceBundleProvider.get();
+                    ServiceBundle serviceBundle = (ServiceBundle) module.binding5.get();
                     Clock4 clock4 = (Clock4) clock4Provider.get();
                     return new SequencerImpl(routeMap, listener, serviceBundle, clock4);
                 }
@@ -1399,7 +1399,7 @@ public final class IndexedProvider implements Provider {
                     PlaybackComponent playbackComponent = (PlaybackComponent) module.playbackComponentProvider.get();
                     // These three dependencies come from module.component, which can differ from
                     // this.component used for the other arguments.
-                    AppComponent3 parent = module.component;
+                    AppComponent3 parent = module.appComponent;
                     NowPlayingSubtitleHolder nowPlayingSubtitleHolder = (NowPlayingSubtitleHolder) parent.nowPlayingSubtitleProvider.get();
                     WatchHistoryRecorder watchHistoryRecorder = (WatchHistoryRecorder) parent.watchHistoryProvider.get();
                     AudioRouteMonitor audioRouteMonitor = (AudioRouteMonitor) parent.audioRouteMonitorProvider.get();
@@ -1437,7 +1437,7 @@ public final class IndexedProvider implements Provider {
                 }
                 case 122: {
                     ComponentGraph module = this.module;
-                    PlayerController playerController = (PlayerController) module.playerControllerProvider.get();
+                    PlayerController playerController = (PlayerController) module.binding53.get();
                     AppComponent3 component = this.component;
                     Scheduler scheduler = (Scheduler) component.schedulerProvider4.get();
                     Observable2 observable = (Observable2) module.observableProvider1.get();
@@ -1467,7 +1467,7 @@ public final class IndexedProvider implements Provider {
                     return new CompositeDisposableBuilder();
                 case 125: {
                     ComponentGraph module = this.module;
-                    PlayerController playerController = (PlayerController) module.playerControllerProvider.get();
+                    PlayerController playerController = (PlayerController) module.binding53.get();
                     Clock4 clock4 = (Clock4) module.clock4Provider.get();
                     AppComponent3 component = this.component;
                     Executor executor = (Executor) component.executorProvider.get();
@@ -1478,14 +1478,14 @@ public final class IndexedProvider implements Provider {
                 case 126: {
                     ComponentGraph module = this.module;
                     AppComponent3 component = this.component;
-                    Map routeMap = module.createRouteMap();
+                    Map routeMap = module.createHandlerMap();
                     ExecutorService service = (ExecutorService) component.backgroundExecutorProvider.get();
                     return new Router(routeMap, service);
                 }
                 case 127: {
                     ComponentGraph module = this.module;
                     Provider clock4Provider = module.clock4Provider;
-                    Map routeMap = module.createRouteMap();
+                    Map routeMap = module.createHandlerMap();
                     Clock4 clock4 = (Clock4) clock4Provider.get();
                     AppComponent3 component = this.component;
                     return Scanner.create(
@@ -1519,7 +1519,7 @@ public final class IndexedProvider implements Provider {
                     Limiter limiter = (Limiter) component.limiterProvider.get();
                     Handler3 handler = (Handler3) component.handler3Provider.get();
                     Executor executor = (Executor) component.backgroundExecutorProvider.get();
-                    return new Drawer(limiter, handler, executor);
+                    return new Drawer2(limiter, handler, executor);
                 }
                 case 132: {
                     Observable2 observable = (Observable2) this.module.observableProvider2.get();
@@ -1569,7 +1569,7 @@ public final class IndexedProvider implements Provider {
                     return booleanSubject;
                 }
                 case 140: {
-                    AppComponent3 component = this.module.component;
+                    AppComponent3 component = this.module.appComponent;
                     CacheFactory features = CacheFactory.of(component.createFeature1(), component.createFeature2(), (Feature) component.feature1Provider.get(), (Feature) component.feature2Provider.get());
                     return new WrapperList(features);
                 }
@@ -1593,14 +1593,14 @@ public final class IndexedProvider implements Provider {
                     Executor executor = (Executor) component.executorProvider.get();
                     ComponentGraph module = this.module;
                     Observable2 observable = (Observable2) module.observableProvider1.get();
-                    DeviceInfo deviceInfo = (DeviceInfo) module.deviceInfoProvider.get();
-                    Coordinator coordinator = (Coordinator) module.coordinatorProvider.get();
+                    DeviceInfo deviceInfo = (DeviceInfo) module.binding22.get();
+                    Coordinator coordinator = (Coordinator) module.binding91.get();
                     NetworkState2 networkState = (NetworkState2) component.networkStateProvider.get();
                     return new LifaController(executor, observable, deviceInfo, coordinator, networkState);
                 }
                 case 145: {
                     ComponentGraph module = this.module;
-                    ConfigurationStore configurationStore = (ConfigurationStore) module.configurationStoreProvider.get();
+                    ConfigurationStore configurationStore = (ConfigurationStore) module.binding103.get();
                     SettingsHolder settingsHolder = (SettingsHolder) module.settingsHolderProvider.get();
                     SettingsMapHolder settingsMapHolder = new SettingsMapHolder(settingsHolder);
                     return new Combiner(configurationStore, settingsMapHolder);
@@ -1620,7 +1620,7 @@ public final class IndexedProvider implements Provider {
                     Provider connectorStateProvider = component.connectorStateProvider;
                     Provider connectorStoreProvider = component.connectorStoreProvider;
                     Observable2 observable = (Observable2) observableSource.get();
-                    Provider clockAdapterProvider = module.clockAdapterProvider;
+                    Provider clockAdapterProvider = module.binding16;
                     Provider connectorConfigProvider = component.connectorConfigProvider;
                     ClockAdapter clockAdapter = (ClockAdapter) clockAdapterProvider.get();
                     Provider playerOwnerProvider = component.playerOwnerProvider;
@@ -1649,7 +1649,7 @@ public final class IndexedProvider implements Provider {
                     if (handle5 == null) {
                         throw new NullPointerException();
                     }
-                    RequestPipeline requestPipeline = (RequestPipeline) module.requestPipelineProvider.get();
+                    RequestPipeline requestPipeline = (RequestPipeline) module.binding147.get();
                     SessionBridge sessionBridge = (SessionBridge) component.sessionBridgeProvider.get();
                     ProcessBinder processBinder = (ProcessBinder) component.processBinderProvider.get();
                     Formatter3 formatter = (Formatter3) module.formatterProvider.get();
@@ -1699,9 +1699,9 @@ public final class IndexedProvider implements Provider {
                     TaskRunner taskRunner = (TaskRunner) component.taskRunnerProvider.get();
                     Lazy responseCache = Providers.create(component.responseCacheProvider);
                     ComponentGraph module = this.module;
-                    QueueRenderer queueRenderer = (QueueRenderer) module.queueRendererProvider.get();
-                    QueueUpdater queueUpdater = (QueueUpdater) module.queueUpdaterProvider.get();
-                    DeviceInfo deviceInfo = (DeviceInfo) module.deviceInfoProvider.get();
+                    QueueRenderer queueRenderer = (QueueRenderer) module.binding148.get();
+                    QueueUpdater queueUpdater = (QueueUpdater) module.binding150.get();
+                    DeviceInfo deviceInfo = (DeviceInfo) module.binding22.get();
                     QueueStateStore queueStateStore = (QueueStateStore) component.queueStateStoreProvider.get();
                     Lazy queueConfig = Providers.create(component.queueConfigProvider);
                     Lazy networkMonitor = Providers.create(component.networkMonitorProvider);
@@ -1709,7 +1709,7 @@ public final class IndexedProvider implements Provider {
                     Provider queueMetricsProvider = component.queueMetricsProvider;
                     Provider queueLoggerProvider = component.queueLoggerProvider;
                     Provider queueSourceProvider = module.queueSourceProvider;
-                    Lazy playerController = Providers.create(module.playerControllerProvider);
+                    Lazy playerController = Providers.create(module.binding53);
                     Lazy queueSource = Providers.create(queueSourceProvider);
                     Lazy queueLogger = Providers.create(queueLoggerProvider);
                     Lazy queueMetrics = Providers.create(queueMetricsProvider);
@@ -1743,10 +1743,10 @@ public final class IndexedProvider implements Provider {
                     ComponentGraph module = this.module;
                     AppComponent3 component = this.component;
                     MediaRouteService mediaRouteService = (MediaRouteService) component.mediaRouteServiceProvider.get();
-                    Identity identity = (Identity) module.identityProvider.get();
-                    ClockAdapter clockAdapter = (ClockAdapter) module.clockAdapterProvider.get();
-                    RendererState rendererState = (RendererState) module.rendererStateProvider.get();
-                    AppComponent3 parent = module.component;
+                    Identity identity = (Identity) module.binding21.get();
+                    ClockAdapter clockAdapter = (ClockAdapter) module.binding16.get();
+                    RendererState rendererState = (RendererState) module.binding149.get();
+                    AppComponent3 parent = module.appComponent;
                     Clock6 clock = (Clock6) parent.clockProvider.get();
                     LatencyLoggerHolder latencyLoggerHolder = (LatencyLoggerHolder) parent.latencyLoggerProvider.get();
                     ProcessMonitor processMonitor = (ProcessMonitor) parent.processMonitorProvider.get();
@@ -1755,7 +1755,7 @@ public final class IndexedProvider implements Provider {
                     // before the QueueRenderer receives it.
                     eventTracker.bind((Observable2) module.observableProvider1.get(), (Observable2) module.observableProvider2.get());
                     ProviderHandle queueHandle = (ProviderHandle) component.queueHandleProvider.get();
-                    Provider playerControllerProvider = module.playerControllerProvider;
+                    Provider playerControllerProvider = module.binding53;
                     Provider audioRouteProvider = module.audioRouteProvider;
                     return new QueueRenderer(playerControllerProvider, audioRouteProvider, mediaRouteService, identity, clockAdapter,
                             rendererState, eventTracker, queueHandle);
@@ -1766,14 +1766,14 @@ public final class IndexedProvider implements Provider {
                     return new QueueUpdater();
                 case 151: {
                     AppComponent3 component = this.component;
-                    JobService jobService = (JobService) component.jobServiceProvider.get();
+                    PersistentBrowseService jobService = (PersistentBrowseService) component.jobServiceProvider.get();
                     DownloadPreferences downloadPreferences = (DownloadPreferences) component.downloadPreferencesProvider.get();
                     Executor executor = (Executor) component.lightweightExecutorProvider.get();
                     return new DownloadScheduler(jobService, downloadPreferences, executor);
                 }
                 case 152: {
                     Account2 account = (Account2) this.module.accountProvider.get();
-                    return new AccountWatcher(account);
+                    return new AccountWatcher2(account);
                 }
                 case 153: {
                     AppComponent3 component = this.component;
@@ -1782,7 +1782,7 @@ public final class IndexedProvider implements Provider {
                     Provider accountStoreProvider = component.accountStoreProvider;
                     ConnectivityState connectivityState = (ConnectivityState) connectivityStateProvider.get();
                     ComponentGraph module = this.module;
-                    Identity identity = (Identity) module.identityProvider.get();
+                    Identity identity = (Identity) module.binding21.get();
                     Account2 account = (Account2) module.accountProvider.get();
                     return new AccountLoader(context, accountStoreProvider, connectivityState, identity, account);
                 }
@@ -1808,14 +1808,14 @@ public final class IndexedProvider implements Provider {
                 case 162:
                     return ((CompositeDisposableBuilder) this.module.compositeProvider14.get()).asObservable();
                 case 163:
-                    return ControllerStreamFactory.create((Controller) this.module.controllerProvider.get());
+                    return ControllerStreamFactory.create((Controller) this.module.binding81.get());
                 case 164: {
-                    Repository repository = (Repository) this.module.repositoryProvider.get();
+                    Repository repository = (Repository) this.module.binding40.get();
                     return new RepositoryWatcher(repository);
                 }
                 case 165: {
                     ComponentGraph module = this.module;
-                    PlayerController playerController = (PlayerController) module.playerControllerProvider.get();
+                    PlayerController playerController = (PlayerController) module.binding53.get();
                     Account2 account = (Account2) module.accountProvider.get();
                     return new PlayerAccountBinder(account, playerController);
                 }
@@ -1824,7 +1824,7 @@ public final class IndexedProvider implements Provider {
                 case 167:
                     return ((BooleanSubject) this.module.booleanProvider2.get()).asObservable();
                 case 168: {
-                    Repository repository = (Repository) this.module.repositoryProvider.get();
+                    Repository repository = (Repository) this.module.binding40.get();
                     return new RepositoryObserver(repository);
                 }
                 // Ids of 100 and above that have no case here end in an AssertionError carrying

@@ -60,7 +60,7 @@ class InjectableFragment4 extends WatchFragment2 {
          PlayerFlags playerFlags2 = (PlayerFlags)flagsProvider.get();
          MusicComponentGraph musicGraph = appComponent.musicGraph;
          AccessibilityMonitorHolder accessibilityMonitor = (AccessibilityMonitorHolder)musicGraph.accessibilityMonitorProvider.get();
-         fragment.flagsHolder = new FlagsHolder(playerFlags2);
+         fragment.flagsHolder = new Experiments(playerFlags2);
          fragment.subtitleTrackMenu = (SubtitleTrackMenu)activityComponent.expiredProvider.get();
          Provider reelDataSourceProvider = settings.reelDataSourceProvider;
          fragment.reelDataSource = (ReelDataSource)reelDataSourceProvider.get();
@@ -123,7 +123,7 @@ class InjectableFragment4 extends WatchFragment2 {
          fragment.loader = (Loader2)appComponent.loaderProvider.get();
          Context context = (Context)activityComponent.contextProvider.get();
          fragment.handler = (Handler)appComponent.handlerProvider.get();
-         Lazy2 elementPresenterProvider = activityComponent.elementPresenterProvider;
+         DependencyProvider elementPresenterProvider = activityComponent.elementPresenterProvider;
          Provider accountProvider = activityComponent.accountProvider;
          AccountHolder accountHolder = (AccountHolder)accountProvider.get();
          ScreenLoggerProvider logger = (ScreenLoggerProvider)activityComponent.screenLoggerSource.get();

@@ -25,10 +25,10 @@ class InjectedFragment extends Fragment implements ComponentManagerHolder {
     private final void initContextWrapper() {
         if (this.contextWrapper == null) {
             Context contextSuper = super.getContext();
-            this.contextWrapper = new InjectingContextWrapper(contextSuper, this);
+            this.contextWrapper = new FragmentContextWrapper(contextSuper, this);
             // Computed once, together with the wrapper, and used by getContext to choose between
             // null and the wrapper.
-            this.injected = InjectionUtils.isInjectable(super.getContext());
+            this.injected = ContextChecks.a(super.getContext());
         }
     }
 
@@ -92,7 +92,7 @@ class InjectedFragment extends Fragment implements ComponentManagerHolder {
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflaterCloneInContext = super.onGetLayoutInflater(bundle);
         // The inflater is cloned so that inflated views see the injecting wrapper.
-        return layoutInflaterCloneInContext.cloneInContext(new InjectingContextWrapper(layoutInflaterCloneInContext, this));
+        return layoutInflaterCloneInContext.cloneInContext(new FragmentContextWrapper(layoutInflaterCloneInContext, this));
     }
 
     @Override

@@ -258,9 +258,9 @@ public final class InterstitialGridPromoFragment extends PromoFragmentBase
                     // back to UNKNOWN instead of null.
                     if((itemRenderer.bitField0_ & 2) != 0) {
                         IconResolver resolver = this.iconResolver;
-                        Icon leadingIcon = itemRenderer.leadingIcon;
+                        IconData leadingIcon = itemRenderer.leadingIcon;
                         if(leadingIcon == null) {
-                            leadingIcon = Icon.DEFAULT_INSTANCE;
+                            leadingIcon = IconData.DEFAULT_INSTANCE;
                         }
 
                         IconType leadingIconType = IconType.forNumber(leadingIcon.iconType);
@@ -296,9 +296,9 @@ public final class InterstitialGridPromoFragment extends PromoFragmentBase
                     // leading icon.
                     if((8 & itemRenderer.bitField0_) != 0) {
                         IconResolver resolver = this.iconResolver;
-                        Icon trailingIcon = itemRenderer.trailingIcon;
+                        IconData trailingIcon = itemRenderer.trailingIcon;
                         if(trailingIcon == null) {
-                            trailingIcon = Icon.DEFAULT_INSTANCE;
+                            trailingIcon = IconData.DEFAULT_INSTANCE;
                         }
 
                         IconType trailingIconType = IconType.forNumber(trailingIcon.iconType);

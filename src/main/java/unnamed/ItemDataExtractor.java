@@ -15,10 +15,10 @@ public final class ItemDataExtractor implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        WatchEndpoint watchEndpoint = ((ItemProto) obj).watchEndpoint;
+        Endpoint watchEndpoint = ((ItemProto) obj).watchEndpoint;
         // A missing endpoint falls back to the default instance, so getVideoId never receives
         // null.
-        return WatchEndpointUtils.getVideoId(watchEndpoint == null ? WatchEndpoint.DEFAULT : watchEndpoint);
+        return WatchEndpointUtils.getVideoId(watchEndpoint == null ? Endpoint.DEFAULT_INSTANCE : watchEndpoint);
     }
 
     public final java.util.function.Function compose(java.util.function.Function function) {

@@ -11,7 +11,7 @@ public final class ItemProto extends GeneratedMessageLite implements MessageLite
     public String contentDescription = "";
     public NavigationCommand command;
     public ExtendableMessage payload;
-    public WatchEndpoint watchEndpoint;
+    public Endpoint watchEndpoint;
 
     private ItemProto() {
     }

@@ -37,9 +37,9 @@ public final class LikeController {
     public StringValueHolder lastVideoEvent;
     public final ActionHelper actionHelper;
     public final ActionSink actionSink;
-    private final FlagsHolder flags;
+    private final Experiments flags;
 
-    public LikeController(Identity identity, EndpointStore endpointStore, EventBus eventBus, PlayerController channelStore, Navigator navigator, LikeHelper likeHelper, DataStore dataStore, ActionHelper actionHelper, ActionSink actionSink, ElementRenderer eventLoggerProvider, Executor executor, ClickTracker clickTracker, NetworkState accountStatus, PlaybackGate offlineChecker, PlayerSetLatencyTracker signInHelper, DebouncerFactory debouncerFactory, FlagsHolder flags, ExperimentFlags experiments, HapticsController visualElements) {
+    public LikeController(Identity identity, EndpointStore endpointStore, EventBus eventBus, PlayerController channelStore, Navigator navigator, LikeHelper likeHelper, DataStore dataStore, ActionHelper actionHelper, ActionSink actionSink, ElementRenderer eventLoggerProvider, Executor executor, ClickTracker clickTracker, NetworkState accountStatus, PlaybackGate offlineChecker, PlayerSetLatencyTracker signInHelper, DebouncerFactory debouncerFactory, Experiments flags, ExperimentFlags experiments, HapticsController visualElements) {
         // These getClass calls throw NullPointerException on a null argument, so construction
         // fails early rather than at first use.
         endpointStore.getClass();
@@ -93,7 +93,7 @@ public final class LikeController {
      * the current state before any bus event reaches it.
      */
     public final void addButton(View view, boolean useAltLayout, boolean showLabel, boolean hideLabel) {
-        FlagsHolder flags = this.flags;
+        Experiments flags = this.flags;
 
         ToggleRendererBuilder toggleBuilder = this.renderer;
 

@@ -30,7 +30,7 @@ public final class LikeDelayedEventDispatcher extends DefaultTaskScheduler {
     private final LikeStatusStore dataManager;
     private final AccountIdentityResolver accountResolver;
     public final FeatureFlags flags;
-    private final TaskSequencer sequencer;
+    private final AsyncRunner sequencer;
 
     public LikeDelayedEventDispatcher(LikeService likeService, Optional optional, Executor executor, LikeStatusStore likeStatusStore, AccountIdentityResolver accountResolver, FeatureFlags flags) {
         this.likeService = likeService;
@@ -39,7 +39,7 @@ public final class LikeDelayedEventDispatcher extends DefaultTaskScheduler {
         this.dataManager = likeStatusStore;
         this.accountResolver = accountResolver;
         this.flags = flags;
-        this.sequencer = new TaskSequencer();
+        this.sequencer = new AsyncRunner();
     }
 
     /**
@@ -168,7 +168,7 @@ public final class LikeDelayedEventDispatcher extends DefaultTaskScheduler {
                 // Reset per event so each one is judged by its own tier.
                 boolean z = false;
                 if (it.hasNext()) {
-                    DelayedEventProtoBuilder eventBuilder = (DelayedEventProtoBuilder) it.next();
+                    DelayedEventBuilder eventBuilder = (DelayedEventBuilder) it.next();
                     try {
                         ByteString bits = ((DelayedEventProto) eventBuilder.instance).payload;
                         ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
@@ -219,7 +219,7 @@ public final class LikeDelayedEventDispatcher extends DefaultTaskScheduler {
             ImmutableList.Builder builder = new ImmutableList.Builder();
             Iterator it = list.iterator();
             while (it.hasNext()) {
-                DelayedEventProtoBuilder eventBuilder = (DelayedEventProtoBuilder) it.next();
+                DelayedEventBuilder eventBuilder = (DelayedEventBuilder) it.next();
                 try {
                     ByteString bits = ((DelayedEventProto) eventBuilder.instance).payload;
                     ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();

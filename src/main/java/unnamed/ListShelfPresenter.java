@@ -18,7 +18,7 @@ public final class ListShelfPresenter extends ShelfPresenter implements ItemSele
     // Restored into the next attached view.
     private Parcelable savedState;
 	
-    public ListShelfPresenter(PresenterState state, EventBus eventBus, ListShelfRenderer section) {
+    public ListShelfPresenter(PresenterState2 state, EventBus eventBus, ListShelfRenderer section) {
         this.eventBus = eventBus;
         this.eventBus.register(this);
         
@@ -75,7 +75,7 @@ public final class ListShelfPresenter extends ShelfPresenter implements ItemSele
     }
 
     @Override
-    public final PresenterState snapshotState() {
+    public final PresenterState2 snapshotState() {
         // A copy, so later hides and shows do not change the snapshot.
         ItemReferenceList selectedItemsCopy = new ItemReferenceArrayList();
         ItemReferenceList selectedItems = this.selectedItems;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Parcelable;
 
-final class ListShelfState extends PresenterState
+final class ListShelfState extends PresenterState2
 {
     /**
      * Restored into the next attached view.

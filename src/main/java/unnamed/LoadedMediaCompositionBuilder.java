@@ -43,6 +43,16 @@ public final class LoadedMediaCompositionBuilder extends GeneratedMessageLite.Bu
         return addAllSegments(values);
     }
 
+    /** Appends one video segment. */
+    public final LoadedMediaCompositionBuilder addSegment(Object segment) {
+        return addAllSegments(java.util.Collections.singletonList(segment));
+    }
+
+    /** Appends one audio segment (the track linked to a video segment). */
+    public final LoadedMediaCompositionBuilder addEvent(Event2 event) {
+        return addAllAudioSegments(java.util.Collections.singletonList(event));
+    }
+
     public final LoadedMediaCompositionBuilder addAllAudioSegments(Iterable values) {
         LoadedMediaComposition composition = edited();
         composition.audioSegments = appended(composition.audioSegments, values);

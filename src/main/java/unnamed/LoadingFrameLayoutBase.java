@@ -13,7 +13,7 @@ import com.google.android.apps.youtube.music.ui.components.loading.LoadingFrameL
 public class LoadingFrameLayoutBase extends FrameLayout implements ComponentManagerHolder {
 
     private boolean injected;
-    private ViewComponents componentManager;
+    private ComponentManager3 componentManager;
 
 
     public LoadingFrameLayoutBase(Context context) {
@@ -25,10 +25,10 @@ public class LoadingFrameLayoutBase extends FrameLayout implements ComponentMana
 
 
     @Override
-    public final ViewComponents componentManager() {
+    public final ComponentManager3 componentManager() {
         // Created lazily because inject() runs from the superclass constructor chain.
         if (componentManager == null) {
-            componentManager = new ViewComponents(this);
+            componentManager = new ComponentManager3(this);
         }
         return componentManager;
     }

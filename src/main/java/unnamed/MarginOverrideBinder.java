@@ -8,9 +8,9 @@ import android.view.View;
  */
 public final class MarginOverrideBinder implements HeaderBinder
 {
-    private final MarginOverride marginOverride;
+    private final Margins marginOverride;
 
-    public MarginOverrideBinder(MarginOverride marginOverride)
+    public MarginOverrideBinder(Margins marginOverride)
     {
         this.marginOverride = marginOverride;
     }
@@ -27,11 +27,11 @@ public final class MarginOverrideBinder implements HeaderBinder
         return getMarginOverride(context) != null;
     }
 
-    private static MarginOverride getMarginOverride(BindingContext context)
+    private static Margins getMarginOverride(BindingContext context)
     {
         Object override = context.get("margin_override");
         // A value of any other type under the key is treated as absent, not as an error.
-        return (override instanceof MarginOverride) ? (MarginOverride) override : null;
+        return (override instanceof Margins) ? (Margins) override : null;
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class MealbarRenderer extends GeneratedMessageLite implements Messa
     MealbarRenderer() {
     }
 
-    public MealbarEndpoint endpoint;
+    public ValueMessage endpoint;
 
     @Override // unnamed.GeneratedMessageLite
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class MealbarShowRunnable implements Runnable {
     public final ShowMealbarCommand command;
-    public final MealbarEndpoint endpoint;
+    public final ValueMessage endpoint;
 
-    public MealbarShowRunnable(ShowMealbarCommand showMealbarCommand, MealbarEndpoint mealbarEndpoint) {
+    public MealbarShowRunnable(ShowMealbarCommand showMealbarCommand, ValueMessage mealbarEndpoint) {
         this.command = showMealbarCommand;
         this.endpoint = mealbarEndpoint;
     }

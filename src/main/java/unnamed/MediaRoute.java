@@ -4,7 +4,7 @@ package unnamed;
  * A media route as the device picker shows it: the router's route that it stands for, and the
  * name that it is shown with.
  */
-public final class MediaRoute {
+public final class MediaRoute implements RouteItem {
     public final RouteInfo source;
     public final String name;
 

@@ -7,6 +7,6 @@ package unnamed;
 public class MediaSessionManager {
     public MediaSessionWrapper session;
     public MetadataBuilder pendingMetadata;
-    public Object pendingPlaybackState;
+    public android.media.session.PlaybackState.Builder pendingPlaybackState;
     public InstanceProvider callbackProvider;
 }

@@ -28,7 +28,7 @@ public final class MessageDialogFragment extends Dialog2 {
         Preconditions2.checkArgument(i != 0);
         AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(getActivity());
         alertDialogBuilder.setMessage(i);
-        alertDialogBuilder.setPositiveButton(2132018820, new ConfirmClickListener(this));
+        alertDialogBuilder.setPositiveButton(2132018820, new ConfirmClickListener3(this));
         alertDialogBuilder.setNegativeButton(2132018829, null);
         return alertDialogBuilder.create();
     }

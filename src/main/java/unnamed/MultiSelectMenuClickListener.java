@@ -33,7 +33,7 @@ final class MultiSelectMenuClickListener implements View.OnClickListener {
       MultiSelectMenuRenderer renderer = this.renderer;
 
       MusicMultiSelectMenuFragment fragment = new MusicMultiSelectMenuFragment();
-      fragment.menuRenderer = renderer;
+      fragment.renderer = renderer;
       fragment.sectionController = bindingContext;
 
       // The fixed tag lets the fragment manager find this bottom sheet again by name.

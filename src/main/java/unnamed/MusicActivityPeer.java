@@ -201,7 +201,7 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 	public final QueueListener queueListener;
 	public boolean isActivityFinishing;
 	public final MusicActivity activity;
-	private final ComponentHolder componentHolder;
+	private final AccountUiController componentHolder;
 	private final AccountErrorHandler accountErrorHandler;
 	private final AccountEventReporter accountEventReporter;
 	public final FeatureFlags featureFlags;
@@ -241,7 +241,7 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 	public final Observable2 observable;
 	public final LatencyEventHandler latencyEventHandler;
 
-	public MusicActivityPeer(MusicActivity activity, ComponentHolder componentHolder,
+	public MusicActivityPeer(MusicActivity activity, AccountUiController componentHolder,
 									AccountErrorHandler accountErrorHandler, AccountEventReporter accountEventReporter,
 									FeatureFlags featureFlags, ViewModelAnalytics viewModelAnalytics,
 									DependencyProvider injectedDependency1, DependencyProvider injectedDependency2,
@@ -313,7 +313,7 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 		this.injectedDependency15 = injectedDependency15;
 		this.injectedDependency16 = injectedDependency16;
 		this.injectedDependency17 = injectedDependency17;
-		if (!ConfigUtil.isValidationSkipped()) {
+		if (!AccountConfigs.isValidationSkipped()) {
 			final Intent intent = activity.getIntent();
 			// The launcher config expects a launcher-style intent. Any other intent that has
 			// extras and none of the flags in this mask only logs a warning; construction still
@@ -321,13 +321,13 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 			if (!intent.hasCategory("android.intent.category.LAUNCHER")
 					&& (intent.getFlags() & 268500992) == 0 && intent.getExtras() != null
 					&& !intent.getExtras().isEmpty()) {
-				((LogBuilder) ((LogBuilder) ConfigUtil.LOGGER.atWarning()).withInjectedLogSite(
+				((LogBuilder) ((LogBuilder) AccountConfigs.LOGGER.atWarning()).withInjectedLogSite(
 					"com/google/apps/tiktok/account/api" + "/controller/Config",
 					"forLauncherActivity", 68, "Config" + ".java"))
 					.log("Launcher config used on invalid activity: %s", activity.getClass());
 			}
 		}
-		final ConfigBuilder configBuilder1 = ConfigUtil.newBuilder();
+		final AccountConfigBuilder configBuilder1 = AccountConfigs.newBuilder();
 		configBuilder1.setLauncher(true);
 		configBuilder1.addRequirement(AccountRequirement.class);
 		// The config declares this a launcher activity that requires an account. The peer
@@ -370,7 +370,7 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 		}
 		// When the permission is not already granted, a message is shown, a connect is attempted
 		// (it returns early without the permission), and the activity finishes.
-		if (!permissionRequester.ensurePermission(s, 106, Optional.empty())) {
+		if (permissionRequester.requestPermission(s, 106, Optional.empty())) {
 			final MusicActivity activity = this.activity;
 			KeyboardUtil.show(activity, 2132017509, 0);
 			this.connectBluetoothA2dp();
@@ -417,14 +417,14 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 	}
 
 	private boolean isTabletRestricted() {
-		return DisplayUtils2.isCompactScreen(this.activity) &&
+		return DisplayUtils2.isCompactWidth(this.activity) &&
 			!this.capabilityHelper.isRotationAllowed() &&
 			((PlayerListTarget) this.playerListTargetProvider.get()).getCurrentFragment() instanceof TabletPortraitFragment;
 	}
 
 	private boolean isLayoutRestricted() {
 		return !((FlagsB) this.flagsBProvider.get()).isRotationRestrictionDisabled() &&
-			!DisplayUtils2.isLargeScreen(this.activity) &&
+			!DeviceUtils.isLargeScreen(this.activity) &&
 			((PlayerListTarget) this.playerListTargetProvider.get()).getCurrentFragment() instanceof PortraitOnlyFragment;
 	}
 
@@ -448,11 +448,11 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 		final SnackbarPresenter presenter1 = (SnackbarPresenter) this.snackbarPresenterProvider.get();
 		final SnackbarPresenter presenter2 = (SnackbarPresenter) this.snackbarPresenterProvider.get();
 		final MusicActivity context0 = this.activity;
-		final SnackbarBuilder builder1 = SnackbarPresenter.newBuilder();
+		final SnackbarBuilder builder1 = SnackbarPresenter.createBuilder();
 		final String string = context0.getResources()
 			.getString(2132019327,
 				((AccountEventsSink) this.accountEventsSinkProvider.get()).getCurrentAccount().displayName);
-		((SnackbarModelBuilder) builder1).setText(string);
+		((MusicSnackbarModelBuilder) builder1).setText(string);
 		builder1.setAction(context0.getString(2132019489),
 			new AccountSnackbarAction(this));
 		presenter1.show(builder1.build());
@@ -467,10 +467,10 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 		final Context applicationContext = activity.getApplicationContext();
 		boolean b;
 		if (Build.VERSION.SDK_INT >= 31) {
-			b = (AnimationHelper.checkPermission(applicationContext, "android.permission" +
+			b = (PermissionCompatBase.checkSelfPermission(applicationContext, "android.permission" +
 				".BLUETOOTH_CONNECT") == 0);
 		} else {
-			b = (AnimationHelper.checkPermission(applicationContext, "android.permission" +
+			b = (PermissionCompatBase.checkSelfPermission(applicationContext, "android.permission" +
 				".ACCESS_FINE_LOCATION") == 0);
 		}
 		if (!b) {
@@ -576,7 +576,7 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 					}
 				}
 				this.isInterstitialShown = true;
-				((KeyboardHider) this.keyboardHiderProvider.get()).hide();
+				((KeyboardHider) this.keyboardHiderProvider.get()).hideKeyboard();
 			}
 		} else if (p0) {
 			Map map = new HashMap<>();
@@ -629,7 +629,7 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 			final String s2 = ((FeatureFlags3) this.startPageFlagsProvider.get()).getStartPageBrowseId();
 			((LibraryController) this.libraryControllerProvider.get())
 				.setSelectedBrowseId(!LibraryBrowseIds.ALL.contains(s2) ? s2 : "FEmusic_library_landing");
-			((BrowseNavigator) this.browseNavigatorProvider.get()).browse(NavigationEndpoints.forBrowseId(s2), map, EmptyContent.DEFAULT);
+			((BrowseNavigator) this.browseNavigatorProvider.get()).browse(NavigationEndpoints.forBrowseId(s2), map, EmptyContent.EMPTY);
 		}
 		((SignInFlow) this.signInFlowProvider.get()).onSessionRefreshed();
 		if (this.miniPlayerLayout != null && p1) {
@@ -646,10 +646,10 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 		// In fullscreen the horizontal padding is zero; otherwise it follows the left and right
 		// insets for the IME and system bars.
 		this.bottomPaddingView.setPadding(this.miniPlayerLayout.isFullscreen() ? 0 :
-				((InsetsHolder) this.insetsHolderProvider.get()).getWindowInsets().getInsets( /* imeAndSystemBars */ 519).left,
+				((InsetsHolder) this.insetsHolderProvider.get()).getLatestInsets().getInsets( /* imeAndSystemBars */ 519).left,
 			0,
 			this.miniPlayerLayout.isFullscreen() ? 0 :
-				((InsetsHolder) this.insetsHolderProvider.get()).getWindowInsets().getInsets( /* imeAndSystemBars */ 519).right, 0);
+				((InsetsHolder) this.insetsHolderProvider.get()).getLatestInsets().getInsets( /* imeAndSystemBars */ 519).right, 0);
 	}
 
 	@Override
@@ -684,8 +684,8 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 		}
 		this.getInteractionLogger().resetClickTracking();
 		((UriFetchState) this.uriFetchStateProvider.get())
-			.resolve(data, intent.getStringExtra("referring_app_name"),
-				intent.getStringExtra("referrer"), new DeepLinkCallback(this, data));
+			.fetch(data, intent.getStringExtra("referring_app_name"),
+				intent.getStringExtra("referrer"), new DeepLinkCallback2(this, data));
 		return true;
 	}
 
@@ -870,7 +870,7 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 										final AccountIdentity accountId = consentController.accountId;
 										final ConsentDialogFragment dialogFragment = new ConsentDialogFragment();
 										Injection.prepare(dialogFragment);
-										FragmentAccounts.setAccount(dialogFragment, accountId);
+										AccountFragmentComponentManager.setAccount(dialogFragment, accountId);
 										dialogFragment.show(supportFragmentManager, "CONSENT_DIALOG_FRAGMENT_TAG");
 									}
 								}
@@ -990,12 +990,12 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 	@Subscribe
 	public void handleAddToToastEvent(final AddToToastEvent alxj1) {
 		final ActionSpanResult a = alxj1.toastRenderer;
-		ButtonText buttonText = null;
+		FormattedText buttonText = null;
 		final int defaultStyle = 1;
 		if (a.isPresent()) {
 			final ToastRenderer toast = (ToastRenderer) a.get();
 			final SnackbarPresenter presenter1 = (SnackbarPresenter) this.snackbarPresenterProvider.get();
-			final SnackbarBuilder qha1 = SnackbarPresenter.newBuilder();
+			final SnackbarBuilder qha1 = SnackbarPresenter.createBuilder();
 			FormattedText message;
 			// Bit 0x1 means a message is present; when it is absent the text is built from null.
 			if ((toast.bitField & 0x1) != 0x0) {
@@ -1007,7 +1007,7 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 				message = null;
 			}
 			final Spanned spanned = TextFormatter.toSpanned(message);
-			final SnackbarModelBuilder model1 = (SnackbarModelBuilder) qha1;
+			final MusicSnackbarModelBuilder model1 = (MusicSnackbarModelBuilder) qha1;
 			model1.setText(spanned);
 			final int bits = toast.bitField;
 			// An action button is added only when bits 0x2 and 0x4 are both set.
@@ -1027,7 +1027,7 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 		if (b.isPresent()) {
 			final ToastUpdate bqyu1 = (ToastUpdate) b.get();
 			final SnackbarPresenter presenter2 = (SnackbarPresenter) this.snackbarPresenterProvider.get();
-			final SnackbarBuilder qha2 = SnackbarPresenter.newBuilder();
+			final SnackbarBuilder qha2 = SnackbarPresenter.createBuilder();
 			FormattedText message2;
 			if ((bqyu1.bitField & 0x1) != 0x0) {
 				message2 = bqyu1.message;
@@ -1038,7 +1038,7 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 				message2 = null;
 			}
 			final Spanned spanned2 = TextFormatter.toSpanned(message2);
-			final SnackbarModelBuilder model2 = (SnackbarModelBuilder) qha2;
+			final MusicSnackbarModelBuilder model2 = (MusicSnackbarModelBuilder) qha2;
 			model2.setText(spanned2);
 			final BrowseEndpointHolder d = bqyu1.endpoint;
 			// The update's button text stays null unless bit 0x80 is set on the button, yet the
@@ -1087,7 +1087,7 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 
 	@Subscribe
 	void handleCastAudioRouteUnsupportedEvent(final CastAudioRouteUnsupportedEvent event) {
-		((UpsellDialog) this.upsellDialogProvider.get()).show();
+		((UpsellDialog) this.upsellDialogProvider.get()).showDialog();
 	}
 
 	@Subscribe
@@ -1119,7 +1119,7 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 
 	@Subscribe
 	public void handleLikeVideoActionEvent(final StringValueHolder jnd1) {
-		if (jnd1.action.equals(LikeStatus.LIKE)) {
+		if (jnd1.value.equals(LikeValue.LIKE)) {
 			final LikeDialogHelper ihl1 = (LikeDialogHelper) this.likeDialogHelperProvider.get();
 			final PrefStore b = ihl1.prefs;
 			// The like intro dialog is shown once; the flag is written through apply right after
@@ -1205,13 +1205,13 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 		signInLogInstance.eventType = 3;
 		signInLogInstance.bitField = 1 | signInLogInstance.bitField;
 		final SignInLog signInLog = (SignInLog) signInLogBuilder.build();
-		final LogEventBuilder logEventBuilder = (LogEventBuilder) LogEvent.DEFAULT.createBuilder();
+		final ClearcutEventBuilder logEventBuilder = (ClearcutEventBuilder) ClearcutEvent.DEFAULT_INSTANCE.createBuilder();
 		logEventBuilder.copyOnWrite();
-		final LogEvent logEventInstance = (LogEvent) logEventBuilder.instance;
+		final ClearcutEvent logEventInstance = (ClearcutEvent) logEventBuilder.instance;
 		logEventInstance.payload = signInLog;
 		// 155 selects the sign-in payload case that matches the assigned SignInLog.
 		logEventInstance.payloadCase = 155;
-		final LogEvent logEvent = (LogEvent) logEventBuilder.build();
+		final ClearcutEvent logEvent = (ClearcutEvent) logEventBuilder.build();
 		((ClockProvider) this.clockProvider.get()).log(logEvent);
 		((ScheduledExecutorService) this.backgroundExecutorProvider.get()).execute(
 			TracePropagation.wrap(((ZeroPrefixCache) this.zeroPrefixCacheProvider.get())::refresh));
@@ -1222,9 +1222,9 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 		final SnackbarPresenter presenter1 = (SnackbarPresenter) this.snackbarPresenterProvider.get();
 		final SnackbarPresenter presenter2 = (SnackbarPresenter) this.snackbarPresenterProvider.get();
 		final MusicActivity activity = this.activity;
-		final SnackbarBuilder qha1 = SnackbarPresenter.newBuilder();
+		final SnackbarBuilder qha1 = SnackbarPresenter.createBuilder();
 		final CharSequence text = activity.getText( /* resId= */ 2132019494);
-		((SnackbarModelBuilder) qha1).setText(text);
+		((MusicSnackbarModelBuilder) qha1).setText(text);
 		presenter1.show(qha1.build());
 	}
 
@@ -1275,7 +1275,7 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 	@Override
 	public void onAccountChanged(final ComponentAccount account) {
 		this.componentAccount = account;
-		this.accountEventReporter.report( /* eventState */ 12, /* reportType */ 2,
+		this.accountEventReporter.logAccountEvent( /* eventState */ 12, /* reportType */ 2,
 			/* activityState */ 2);
 		this.viewModelAnalytics.setAccountId(account.getAccountId());
 		if (((FlagsB) this.flagsBProvider.get()).isAccountScopedServiceEnabled()) {
@@ -1322,9 +1322,9 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 
 	public void showFullscreen() {
 		this.applyHorizontalPadding();
-		((KeyboardHider) this.keyboardHiderProvider.get()).hide();
+		((KeyboardHider) this.keyboardHiderProvider.get()).hideKeyboard();
 		final MusicActivity activity = this.activity;
-		if (!DisplayUtils2.isLargeScreen(activity)) {
+		if (!DeviceUtils.isLargeScreen(activity)) {
 			this.isOrientationLocked = !this.isAutoRotateEnabled();
 			// Rotation 1 maps to reverse landscape (8); every other rotation maps to sensor
 			// landscape (6).
@@ -1336,8 +1336,8 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 		}
 		final Fragment sheet = ((WifiOnlySheetHost) this.wifiOnlySheetHostProvider.get()).fragmentManager
 			.findByTag("STREAM_WIFI_ONLY_BOTTOM_SHEET_FRAGMENT");
-		if (sheet instanceof BottomSheetFragment) {
-			((BottomSheetFragment) sheet).dismiss();
+		if (sheet instanceof BaseBottomSheetDialogFragment) {
+			((BaseBottomSheetDialogFragment) sheet).dismiss();
 		}
 		final MppWatchWhileLayout layout = this.miniPlayerLayout;
 		// Maximized now-playing becomes the view mode to return to after fullscreen.
@@ -1352,7 +1352,7 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 		if (this.isFullscreenRequested && this.isAutoRotateEnabled()) {
 			final MusicActivity activity = this.activity;
 			if (DisplayUtils2.isLandscape(activity) &&
-				!DisplayUtils2.isLargeScreen(activity)) {
+				!DeviceUtils.isLargeScreen(activity)) {
 				this.miniPlayerLayout.minimizeAnimated();
 				return;
 			}
@@ -1387,8 +1387,8 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 
 	@Override
 	public void onErrorEvent(final AccountError accountError) {
-		final ComponentHolder holder = this.componentHolder;
-		this.accountErrorHandler.handle("MusicActivity", accountError, holder, 12);
+		final AccountUiController holder = this.componentHolder;
+		this.accountErrorHandler.handleError("MusicActivity", accountError, holder, 12);
 	}
 
 	public void updateBottomMargins() {
@@ -1574,7 +1574,7 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 			container.nowPlayingMaximized = playerViewMode == nowPlayingMode;
 			container.expandingPanel = playerViewMode.isAnyOf(PlayerState2.QUEUE_EXPANDING,
 				PlayerState2.ENGAGEMENT_PANEL_EXPANDING);
-			final TouchRouter touchRouter = container.touchRouter;
+			final TouchHandlerChain touchRouter = container.touchRouter;
 			// Touches are routed to the container only in fullscreen or maximized now-playing;
 			// otherwise the target is null and no view gets the router as a listener.
 			final WatchContainer touchTarget = !container.fullscreen && !container.nowPlayingMaximized ? null : container;
@@ -1585,7 +1585,7 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 				oldTarget.setOnTouchListener( /* l= */ null);
 			}
 			for (final GestureHandler handler : (List<GestureHandler>) touchRouter.handlers) {
-				handler.reset();
+				handler.cancel();
 			}
 			touchRouter.target = touchTarget;
 			final View newTarget = touchRouter.target;

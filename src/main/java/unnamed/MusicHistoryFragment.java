@@ -154,7 +154,7 @@ public final class MusicHistoryFragment extends BaseHiltFragment    implements S
                 // need it as a Context.
                 if (this.getActivity() != null) {
                     this.logVisualElement();
-                    this.interactionLogger.attachElement(new LoggedVisualElement(browseContent.getTrackingParams()));
+                    this.interactionLogger.attachElement(new VisualElementImpl(browseContent.getTrackingParams()));
                     this.renderLegacyResponse(browseContent.getTabs());
                     this.viewBinder.showContent();
                     if (this.featureGates.isBrowseFeatureEnabled()) {

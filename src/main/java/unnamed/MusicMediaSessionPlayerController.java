@@ -57,7 +57,7 @@ public final class MusicMediaSessionPlayerController {
     public final Merger playbackConfig;
     public final SubscriptionState subscriptionState;
     public final InstanceProvider responseProvider;
-    public MediaSessionWrapper mediaSession;
+    public PlayerStateEvent mediaSession;
 
     public MusicMediaSessionPlayerController(Context context, Identity playerState, InstanceProvider playbackControllerProvider, LazyInstance musicSessionProvider, LazyInstance queueProvider, PlaybackComponent shellProvider, InstanceProvider mutatorProvider, Optional carSessionOptional, Optional routeOptional, LazyInstance searchResultsProvider, LazyInstance mediaItemProvider, LazyInstance castProvider, AccountStateManager accountManager, AudioRouteMonitor audioFocusHelper, LatencyLoggerHolder alarmHelper, MediaSessionRequestManager contentManager, MediaSessionPackageResolver connectivityHelper, NetworkState notificationHelper, SearchResultsProvider offlineHelper, PlaybackDataFetcher networkExecutorHelper, SubscriptionState subscriptionState, PlaybackPolicy playbackPolicy, InstanceProvider settingsProvider, InstanceProvider startStateProvider, InstanceProvider navigationProvider, ImmersiveState routeState, Merger playbackConfig, EventDispatcher eventDispatcher, Handler mainHandler, Executor backgroundExecutor, UiScheduler rxScheduler, Executor uiExecutor, FeatureFlags flagsHelper, InstanceProvider responseProvider) {
         super();
@@ -471,7 +471,7 @@ public final class MusicMediaSessionPlayerController {
         if (this.isPlayerBusy()) {
             this.carSessionOptional.ifPresent(new PlaybackStateConsumer());
         } else {
-            ((PlayerController) this.musicSessionProvider.get()).stopWithReason(33);
+            ((PlayerController) this.musicSessionProvider.get()).stop(33);
         }
 
         AudioRouteMonitor routeMonitor = this.audioFocusHelper;

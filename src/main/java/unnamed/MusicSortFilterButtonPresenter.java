@@ -25,7 +25,7 @@ public final class MusicSortFilterButtonPresenter extends BasePresenter {
       Logger5.getLogger("com/google/android/apps/youtube/music/ui/presenter/MusicSortFilterButtonPresenter");
 
     private final Context context;
-    public final HostHolder host;
+    public final ActivityHolder host;
     private final ViewGroup container;
     private final ImageView iconView;
     public final TextView titleView;
@@ -36,7 +36,7 @@ public final class MusicSortFilterButtonPresenter extends BasePresenter {
     private final CompositeDisposable disposables = new CompositeDisposable();
 
     public MusicSortFilterButtonPresenter(
-        Context context, HostHolder host, InnertubeClient imageLoader, Executor executor) {
+        Context context, ActivityHolder host, InnertubeClient imageLoader, Executor executor) {
         this.context = context;
         this.host = host;
 

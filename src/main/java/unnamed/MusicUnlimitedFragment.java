@@ -120,7 +120,7 @@ public final class MusicUnlimitedFragment extends BaseHiltFragmentB    implement
                 final Optional latencyActionLogger = ((BrowseParameters)browseModel.options).latencyActionLogger;
                 if (this.getActivity() != null) {
                     this.logVisualElement();
-                    this.interactionLogger.attachElement(new LoggedVisualElement(browseContent.getTrackingParams()));
+                    this.interactionLogger.attachElement(new VisualElementImpl(browseContent.getTrackingParams()));
                     final List sections = browseContent.getTabs();
                     this.tabPresenter.clearAll();
                     for (TabIcon tab : (List<TabIcon>) sections) {

@@ -342,7 +342,7 @@ public final class MusicWatchController implements WatchController {
 	 */
 	@Override
 	public void handleWatchEndpoint(
-		InnertubeEndpoint endpoint,
+		Endpoint endpoint,
 		WatchParams params
 	) {
 		PlayerStateSupplier supplier =
@@ -471,7 +471,7 @@ public final class MusicWatchController implements WatchController {
 
 			Object obj = endpoint.extensions.getField(dm.fieldDescriptor);
 
-			InnertubeEndpoint playerEndpoint =
+			Endpoint playerEndpoint =
 				((WatchPlaylistEndpoint) (
 					obj == null
 						? dm.defaultValue
@@ -480,7 +480,7 @@ public final class MusicWatchController implements WatchController {
 
 			if (playerEndpoint == null)
 				playerEndpoint =
-					InnertubeEndpoint.DEFAULT_INSTANCE;
+					Endpoint.DEFAULT_INSTANCE;
 
 			if (ValidEndpoints.isValid(playerEndpoint)) {
 				((CommandRouter) commandRunner.get()).run(
@@ -505,7 +505,7 @@ public final class MusicWatchController implements WatchController {
 		Session session =
 			((SessionProvider) userSessionProvider.get()).getSession();
 
-		InnertubeEndpoint processedEndpoint =
+		Endpoint processedEndpoint =
 			WatchEndpointUtils.stripOfflineVideoId(
 				endpoint,
 				session

@@ -11,11 +11,11 @@ import java.util.concurrent.Executor;
 public final class NativeLibraryTracer {
     public final SpanRecorder recorder;
     public final Executor executor;
-    public final SearchSession flags;
+    public final SearchSession2 flags;
     /** The trace session that the spans are recorded under. */
     public String sessionId;
 
-    public NativeLibraryTracer(SpanRecorder recorder, Executor executor, SearchSession flags) {
+    public NativeLibraryTracer(SpanRecorder recorder, Executor executor, SearchSession2 flags) {
         this.recorder = recorder;
         this.executor = executor;
         this.flags = flags;

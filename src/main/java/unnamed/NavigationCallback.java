@@ -16,14 +16,14 @@ final class NavigationCallback implements ActionListener {
         TopLevelBrowseFragment topLevelBrowseFragment = this.fragment;
         // Skipped when the fragment has no view. The progress is hidden before it is reset.
         if (!ViewUtils2.hasNoView(topLevelBrowseFragment)) {
-            topLevelBrowseFragment.progressController.hide();
-            topLevelBrowseFragment.progressController.reset();
+            topLevelBrowseFragment.progressTracker.hide();
+            topLevelBrowseFragment.progressTracker.reset();
         }
     }
 
     @Override
     public final void onComplete() {
         // Passes on the Optional given at construction.
-        this.fragment.completeNavigation(this.optional);
+        this.fragment.notifyRendered(this.optional);
     }
 }

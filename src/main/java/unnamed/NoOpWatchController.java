@@ -26,7 +26,7 @@ public final class NoOpWatchController implements WatchController {
 	}
 
 	@Override
-	public void handleWatchEndpoint(InnertubeEndpoint endpoint, WatchParams params) {
+	public void handleWatchEndpoint(Endpoint endpoint, WatchParams params) {
 		ReportLogger.log(LogSeverity.ERROR, Category.music, "NoOpWatchController called.");
 		Context context1 = context;
 		SnackbarModelBuilder toastBuilder = SnackbarPresenter.createBuilder();

@@ -75,7 +75,7 @@ public final class NotificationIntentHandler implements TaskHandler {
                         }
                     }
                     // Removal runs with a null account when the type is missing or unrecognised.
-                    IdSet threadIds = IdSet.of(stringExtra);
+                    ImmutableSet threadIds = ImmutableSet.of(stringExtra);
                     ((ChimeNotificationRemover) remover).threadManager.removeThreads(account, threadIds);
                 } catch (RemovalException e3) {
                     Logger3.d(NotificationContext.TAG, "Failed to remove notification.");

@@ -11,13 +11,13 @@ public final class OfflineAccountContext {
      * Groups the dependencies that the read, expiry check and update steps all use for one
      * account.
      */
-    public final AccountStore accountStore;
+    public final ProtoStore accountStore;
     public final Executor executor;
     public final TimeSource clock;
-    public final EventLogger logger;
+    public final Logger4 logger;
 
     public OfflineAccountContext(
-            AccountStore accountStore, Executor executor, TimeSource clock, EventLogger logger
+            ProtoStore accountStore, Executor executor, TimeSource clock, Logger4 logger
     ) {
         this.accountStore = accountStore;
         this.executor = executor;

@@ -12,7 +12,7 @@ public final class OfflineErrorLogger implements ResultCallback {
 
     @Override
     public final void onResult(Object obj) {
-        if (!this.presenter.hideFuture.isCancelled()) {
+        if (!this.presenter.hideUiCallbackFuture.isCancelled()) {
             Logger3.logError("Failed to show reel offline error");
         }
     }

@@ -182,7 +182,7 @@ public final class OfflineNotificationManager implements DownloadListener2 {
             autoCancel = false;
         }
 
-        ItemList3 builder = getOrCreateBuilder("ytm_smart_downloads");
+        NotificationBuilder builder = getOrCreateBuilder("ytm_smart_downloads");
         builder.setContentTitle(message);
         builder.setSmallIcon(2131232999);
         // Indeterminate progress, since no single percentage covers all items.
@@ -204,7 +204,7 @@ public final class OfflineNotificationManager implements DownloadListener2 {
     public final Notification createFallbackNotification() {
         Context ctx = context;
         String notificationId = "fallback";
-        ItemList3 builder = this.getOrCreateBuilder(notificationId);
+        NotificationBuilder builder = this.getOrCreateBuilder(notificationId);
         boolean ongoing = false;
         boolean cancelable = false;
         int resId = 2132018617;
@@ -232,15 +232,15 @@ public final class OfflineNotificationManager implements DownloadListener2 {
      * Builders are cached by id so repeated calls keep the same notification and its first
      * timestamp.
      */
-    public final ItemList3 getOrCreateBuilder(String id) {
+    public final NotificationBuilder getOrCreateBuilder(String id) {
         Map map = this.notificationsById;
-        ItemList3 builder;
+        NotificationBuilder builder;
         if(map.containsKey(id)) {
-            builder = (ItemList3)map.get(id);
+            builder = (NotificationBuilder)map.get(id);
         }
         else {
             JobNotifier channel = notificationChannel;
-            builder = new ItemList3(channel.context);
+            builder = new NotificationBuilder(channel.context);
             builder.channelId = "OfflineNotifications";
             // The timestamp is set only on creation; onProgress refreshes it later.
             long millis = clock.now().toEpochMilli();
@@ -358,7 +358,7 @@ public final class OfflineNotificationManager implements DownloadListener2 {
     public final void onProgress(String id) {
         Map map = notificationsById;
         if(map.containsKey(id)) {
-            ItemList3 builder = (ItemList3)map.get(id);
+            NotificationBuilder builder = (NotificationBuilder)map.get(id);
             long millis = clock.now().toEpochMilli();
             builder.setWhen(millis);
         }

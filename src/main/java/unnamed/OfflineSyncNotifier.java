@@ -65,7 +65,7 @@ public final class OfflineSyncNotifier implements SyncStatusListener {
                         ongoing = true;
                         autoCancel = false;
                     }
-                    ItemList3 builder = manager.getOrCreateBuilder(libraryItemId);
+                    NotificationBuilder builder = manager.getOrCreateBuilder(libraryItemId);
                     builder.setContentTitle(title);
                     builder.setSubText(manager.context.getString(2132018817, new Object[]{percent}));
                     builder.setContentText(text);

@@ -13,7 +13,7 @@ public class OfflineVideo {
     public VideoDetails videoDetails;
     public Object date;
     public Object data;
-    public VideoMetadata metadata;
+    public VideoMetadata2 metadata;
     public boolean expired;
     public boolean pending;
     public String id;
@@ -46,7 +46,7 @@ public class OfflineVideo {
     }
 
     /** An offline video made from a video's metadata. */
-    public static OfflineVideo fromMetadata(VideoMetadata metadata) {
+    public static OfflineVideo fromMetadata(VideoMetadata2 metadata) {
         OfflineVideo video = new OfflineVideo();
         video.metadata = metadata;
         return video;

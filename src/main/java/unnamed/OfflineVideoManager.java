@@ -142,7 +142,7 @@ public final class OfflineVideoManager implements SharedPreferences.OnSharedPref
 	 * see the blocked state.
 	 */
 	public final void pauseStreams() {
-		analytics.onStateChanged(35);
+		analytics.stop(35);
 		blocked = true;
 		for (StateObserver onChanged : (Set<StateObserver>) listeners) {
 			onChanged.onChanged();

@@ -132,17 +132,17 @@ public final class OfflineVideoUtils {
         // A missing display starts from the default instance, so the icon is added without
         // dropping other display fields.
         MenuItemDisplayBuilder displayBuilder = (MenuItemDisplayBuilder) (display == null ? MenuItemDisplay.DEFAULT_INSTANCE : display).toBuilder();
-        IconBuilder iconBuilder = (IconBuilder) Icon.DEFAULT_INSTANCE.createBuilder();
+        IconDataBuilder iconBuilder = (IconDataBuilder) IconData.DEFAULT_INSTANCE.createBuilder();
         IconType iconType = IconType.REMOVE_FROM_LIBRARY;
         iconBuilder.copyOnWrite();
-        Icon icon = (Icon) iconBuilder.instance;
+        IconData icon = (IconData) iconBuilder.instance;
         // The icon type number and presence bit 1 are written together; without the bit the type
         // would read as unset.
         icon.iconType = iconType.number;
-        icon.bitField0_ |= 1;
+        icon.bitField0 |= 1;
         displayBuilder.copyOnWrite();
         MenuItemDisplay displayInstance = (MenuItemDisplay) displayBuilder.instance;
-        Icon builtIcon = (Icon) iconBuilder.build();
+        IconData builtIcon = (IconData) iconBuilder.build();
         builtIcon.getClass();
         displayInstance.icon = builtIcon;
         // Bit 8 marks the display icon as present, and bit 2 below marks the renderer display as

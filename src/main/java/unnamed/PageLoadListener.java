@@ -17,7 +17,7 @@ public final class PageLoadListener implements ChipBinder {
             topLevelBrowseFragment.miniPlayer = chipCloudSelectionState;
             topLevelBrowseFragment.scrollTracker = (ChipCloudViewHolder) presenter2;
             // Chip selections are forwarded to the back-press callback.
-            topLevelBrowseFragment.miniPlayer.addSelectionListener(topLevelBrowseFragment.backPressedCallback::f);
+            topLevelBrowseFragment.miniPlayer.addListener(topLevelBrowseFragment.backPressedCallback::f);
             if (topLevelBrowseFragment.useWideLayout) {
                 ChipCloudViewHolder chipCloudViewHolder2 = topLevelBrowseFragment.scrollTracker;
                 ChipAnimationStarter runnable = new ChipAnimationStarter(chipCloudViewHolder2);
@@ -28,7 +28,7 @@ public final class PageLoadListener implements ChipBinder {
             }
             if (topLevelBrowseFragment.shouldShowHeader()) {
                 // Collapsing changes are wired only when the header is shown.
-                chipCloudSelectionState.addSelectionListener(new PlayerVisibilityListener(topLevelBrowseFragment));
+                chipCloudSelectionState.addListener(new PlayerVisibilityListener(topLevelBrowseFragment));
             }
         }
     }

@@ -21,7 +21,7 @@ public final class PanelClickListener implements View.OnClickListener {
     if (renderer != null) {
       GestureType gestureType = GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK;
       // 31880 is the visual element id logged for this click.
-      LoggedVisualElement visualElementData = new LoggedVisualElement(ReelLoggingEvents.create(31880));
+      VisualElementImpl visualElementData = new VisualElementImpl(ReelLoggingEvents.create(31880));
       renderer.logInteraction(gestureType, visualElementData, null);
     }
     PanelController safeController = controller.getActiveController();

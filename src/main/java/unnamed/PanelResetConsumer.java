@@ -8,9 +8,9 @@ public final class PanelResetConsumer implements Consumer {
     @Override
     public final void accept(Object obj) {
         // Clears the indicator and rewinds its position to 0.
-        PanelProgressIndicator indicator = (PanelProgressIndicator) obj;
+        HeightAnchor indicator = (HeightAnchor) obj;
         indicator.clear();
-        indicator.position = 0;
+        indicator.offset = 0;
     }
 
     @Override

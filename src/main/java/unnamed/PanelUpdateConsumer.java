@@ -29,9 +29,9 @@ public final class PanelUpdateConsumer implements Consumer {
         PanelRenderer panelRenderer = this.renderer;
         FrameLayout frameLayout = this.container;
         RecyclerView recyclerView = this.recyclerView;
-        PanelProgressIndicator indicator = (PanelProgressIndicator) obj;
+        HeightAnchor indicator = (HeightAnchor) obj;
         // Uses the same bit 524288 rule as ProgressConsumer.
-        indicator.setProgress((panelRenderer.bitField & 524288) != 0 ? panelRenderer.progress : 0.0f);
+        indicator.update((panelRenderer.bitField & 524288) != 0 ? panelRenderer.progress : 0.0f);
         // Binding comes after the progress is set, so the indicator already holds its value when
         // bound.
         panelStateHandler.model.bind(frameLayout, recyclerView, panelRenderer, indicator);

@@ -17,9 +17,9 @@ public final class PendingEffectRunner implements Runnable {
       throttler.pendingFrame = null;
     }
     if (pendingFrame != null) {
-      throttler.outputFrame(pendingFrame);
+      throttler.sendFrame(pendingFrame);
       // The timing controller is told about a frame only when one was actually output.
-      throttler.timingController.onFrameOutput();
+      throttler.throttler.flushFrames();
     }
   }
 

@@ -33,7 +33,7 @@ public final class PersistentBrowseService
     private final ResponseStore responseStore;
     public final DataStore dataStore;
     public final ClientProvider clientProvider;
-    public final ExperimentSet experiments;
+    public final Experiments experiments;
 
     public PersistentBrowseService(
             BrowseFetcher fetcher,
@@ -46,7 +46,7 @@ public final class PersistentBrowseService
             ResponseStore responseStore,
             DataStore dataStore,
             ClientProvider clientProvider,
-            ExperimentSet experiments
+            Experiments experiments
     ) {
         super();
         this.fetcher = fetcher;

@@ -50,7 +50,7 @@ public final class PersistentQueueController implements ReferenceListListener, Q
     public final Context context;
     public final FeatureFlags3 settings;
     public final ConnectivityChecker connectivity;
-    public final FlagsHolder playbackStatus;
+    public final Experiments playbackStatus;
     private final PlaybackComponent accountService;
     public final ScheduledExecutorService executor;
     public final VideoModeState syncClient;
@@ -75,6 +75,8 @@ public final class PersistentQueueController implements ReferenceListListener, Q
     public String lastQueueToken;
 
     public QueueSnapshot restoredSnapshot;
+    /** The snapshot of the last queue item that the player took up; the queue's snapshot save keeps it. */
+    public PlayerSnapshot queueSnapshot;
     private Disposable playerStateSubscription;
     private Disposable connectionSubscription;
     private Disposable queueSubscription;
@@ -97,7 +99,7 @@ public final class PersistentQueueController implements ReferenceListListener, Q
             Context context,
             FeatureFlags3 settings,
             ConnectivityChecker connectivity,
-            FlagsHolder playbackStatus,
+            Experiments playbackStatus,
             PlaybackComponent accountService,
             ScheduledExecutorService executor,
             VideoModeState syncClient,

@@ -16,8 +16,8 @@ public interface PersistentQueueStore {
     void updateRange(int start, int item);
     void saveState(QueueSettingsState state);
     void saveProgress(ProgressState progress);
-    void saveEntries(Map entries);
+    void saveContinuations(Map continuations);
     void flush();
     void clear();
-    void setPreference(VideoPreference preference);
+    void setVideoPreference(VideoPreference preference);
 }

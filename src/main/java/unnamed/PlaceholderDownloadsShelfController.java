@@ -58,7 +58,7 @@ public final class PlaceholderDownloadsShelfController extends ShelfPresenter im
    }
 
    @Override
-   public final ShelfState saveState() {
+   public final PresenterState2 saveState() {
       ItemReferenceList hiddenCopy = new ArrayItemReferenceList();
       ItemReferenceList hiddenItems = this.hiddenItems;
       hiddenCopy.addAll(0, hiddenItems.subList(0, hiddenItems.size()));
@@ -140,7 +140,7 @@ public final class PlaceholderDownloadsShelfController extends ShelfPresenter im
 
    }
 
-   public PlaceholderDownloadsShelfController(Context context, EventBus eventBus, PlaylistRendererFactory carouselAdapter, Executor callbackExecutor, Executor ioExecutor, Clock6 clock, ShelfState prop, LibraryStore repository, LibraryResolver modelFactory, ShelfSpec shelfSpec) {
+   public PlaceholderDownloadsShelfController(Context context, EventBus eventBus, PlaylistRendererFactory carouselAdapter, Executor callbackExecutor, Executor ioExecutor, Clock6 clock, PresenterState2 prop, LibraryStore repository, LibraryResolver modelFactory, ShelfSpec shelfSpec) {
       this.context = context;
       this.eventBus = eventBus;
       this.carouselAdapter = carouselAdapter;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * On dismiss, forwards state code 32 to the session's player controller.
+ * On dismiss, stops the session's player controller with reason 32.
  */
 public final class PlaybackCompletionListener implements ReadyListener2 {
     public final MusicMediaSessionPlayerController playbackController;
@@ -13,6 +13,6 @@ public final class PlaybackCompletionListener implements ReadyListener2 {
     @Override
     public final void onDismiss() {
         PlayerController playerController = (PlayerController) this.playbackController.musicSessionProvider.get();
-        playerController.onStateChanged(32);
+        playerController.stop(32);
     }
 }

@@ -54,7 +54,7 @@ final class PlaybackItemMatcher implements Predicate {
                 if (descriptor1 != null && descriptor2 != null) {
                     if (!EndpointUtils.hasSecondaryId(currentEndpoint1) && !EndpointUtils.hasSecondaryId(currentEndpoint2)) {
                         MediaDescriptor unwrapped1 = MediaInfo.unwrap(descriptor1);
-                        ExtendableLiteMessage unwrapped2 = MediaInfo.unwrap(descriptor2);
+                        ExtendableMessage unwrapped2 = MediaInfo.unwrap(descriptor2);
                         MediaInfoHelper mediaInfo = MediaInfo.typeOf(unwrapped1);
 
                         // Both descriptors must be of the same type, or both comparable.

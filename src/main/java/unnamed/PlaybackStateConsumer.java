@@ -5,14 +5,14 @@ import j$.util.function.Consumer$_CC;
 import java.util.function.Consumer;
 
 /**
- * Forwards state code 33 to the player controller of the given component.
+ * Stops the player controller of the given component with reason 33.
  */
 public final class PlaybackStateConsumer implements Consumer {
     @Override
     public final void accept(Object obj) {
         PlaybackComponent playbackComponent = (PlaybackComponent) obj;
         PlayerController playerController = playbackComponent.getPlayerController();
-        playerController.onStateChanged(33);
+        playerController.stop(33);
     }
 
     @Override

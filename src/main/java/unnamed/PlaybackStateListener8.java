@@ -24,7 +24,7 @@ public final class PlaybackStateListener8 implements Consumer2 {
             for (StateObserver onChanged : (Set<StateObserver>) manager.listeners) {
                 onChanged.onChanged();
             }
-            manager.analytics.onStateChanged(36);
+            manager.analytics.stop(36);
         }
     }
 }

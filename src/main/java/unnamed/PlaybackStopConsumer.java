@@ -11,7 +11,7 @@ public final class PlaybackStopConsumer implements Consumer {
     @Override
     public final void accept(Object obj) {
         PlaybackComponent playbackComponent = (PlaybackComponent) obj;
-        playbackComponent.getPlayerController().pausePlayback();
+        playbackComponent.getPlayerController().pauseWithoutResume();
     }
 
     @Override

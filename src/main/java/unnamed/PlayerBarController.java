@@ -352,7 +352,7 @@ public final class PlayerBarController implements PlayerSheetListener, QueueIntL
         accountStore.getClass();
         NetworkMonitor networkMonitor = (NetworkMonitor) playlistPanelFactory.networkMonitorProvider.get();
         networkMonitor.getClass();
-        Optional optionalFeature = (Optional) ((InstanceHolder) playlistPanelFactory.optionalFeatureProvider).instance;
+        Optional optionalFeature = (Optional) ((InstanceFactory) playlistPanelFactory.optionalFeatureProvider).instance;
         optionalFeature.getClass();
         this.playlistPanel = new PlaylistPanelPresenter(sheet, panelActivity, (InstanceProvider) navigation, panelLogger,
                 secondaryPanelLogger, queueController, playerService, playlistManager, (InstanceProvider) menuHandler,

@@ -14,14 +14,14 @@ public final class PlayerNavigationConsumer implements Consumer2 {
         switch (ord) {
             case 0:
             case 1:
-                owner.tabsAdapter.addItem(new ClearLoadingRunnable(owner), true);
+                owner.debouncedTask.postDebounced(new ClearLoadingRunnable(owner), true);
                 break;
             case 2:
-                owner.tabsAdapter.addItem(new ClearBannerRunnable(owner), false);
+                owner.debouncedTask.postDebounced(new ClearBannerRunnable(owner), false);
                 break;
             case 3:
             case 4:
-                owner.tabsAdapter.addItem(new PlayerPlaceholderRunnable(), false);
+                owner.debouncedTask.postDebounced(new PlayerPlaceholderRunnable(), false);
                 break;
         }
     }

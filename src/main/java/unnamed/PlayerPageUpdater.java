@@ -298,7 +298,7 @@ public final class PlayerPageUpdater implements Consumer2 {
                                     // Impressions 157524 and 157525 are logged with the select and
                                     // dismiss params, matching the click and icon listeners set
                                     // beside them.
-                                    page.logImpression(157524, routeInfo1, page.selectParams);
+                                    page.logVisualElementShown(157524, routeInfo1, page.primaryVisualElements);
 
                                     final LazyHolder var_64 = page.chipActionHandler;
                                     final ChipSelectionAction logClick = new ChipSelectionAction(page, routeInfo1,
@@ -307,7 +307,7 @@ public final class PlayerPageUpdater implements Consumer2 {
                                             (EventBus) page.eventBus.get(), routeInfo1);
                                     view1.setOnClickListener(logClick);
 
-                                    page.logImpression(157525, routeInfo1, page.dismissParams);
+                                    page.logVisualElementShown(157525, routeInfo1, page.secondaryVisualElements);
 
                                     final ChipDismissListener closeButton = new ChipDismissListener(page, routeInfo1);
                                     view1.setIconClickListener(closeButton);

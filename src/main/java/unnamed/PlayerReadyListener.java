@@ -8,7 +8,7 @@ public final class PlayerReadyListener implements ChipBinder {
     }
 
     @Override
-    public final void onPlayerReady(Object obj, Presenter2 presenter2, ChipCloudSelectionState chipCloudSelectionState) {
+    public final void bind(Object obj, Presenter2 presenter2, ChipCloudSelectionState chipCloudSelectionState) {
         LibraryBrowseFragment fragment = this.fragment;
         // The selection state is stored first, so the listener and the metrics both see it.
         fragment.sectionController = chipCloudSelectionState;

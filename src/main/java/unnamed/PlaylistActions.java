@@ -5,12 +5,12 @@ package unnamed;
  * offline store directly.
  */
 public class PlaylistActions implements OfflinePlaylistController {
-    public final OrchestrationQueue orchestrationClient;
+    public final EventLogger2 orchestrationClient;
     public final OfflineServices offlineServices;
     public final ImageCache2 settings;
     public final EventBus eventLogger;
 
-    public PlaylistActions(OrchestrationQueue orchestrationQueue, OfflineServices offlineServices, ImageCache2 imageCache2, EventBus eventBus) {
+    public PlaylistActions(EventLogger2 orchestrationQueue, OfflineServices offlineServices, ImageCache2 imageCache2, EventBus eventBus) {
         this.orchestrationClient = orchestrationQueue;
         this.offlineServices = offlineServices;
         this.settings = imageCache2;
@@ -37,7 +37,7 @@ public class PlaylistActions implements OfflinePlaylistController {
         return PlaybackEventContainer.EMPTY;
     }
 
-    protected PlaybackEventContainer getRequestParamsFor(DeleteParams deleteParams, int i) {
+    protected PlaybackEventContainer getRequestParamsFor(OfflineRequestSource deleteParams, int i) {
         return PlaybackEventContainer.EMPTY;
     }
 
@@ -94,7 +94,7 @@ public class PlaylistActions implements OfflinePlaylistController {
                     RefreshTracker.track(request4, entries, this.orchestrationClient.submit(request4), this.eventLogger, offlineStore, defaultMode);
                     return true;
                 } catch (OrchestrationException e2) {
-                    Logger3.taggedError("[Offline]", "Couldn't refresh playlist through orchestration: ".concat(String.valueOf(str)), e2);
+                    Logger3.error("[Offline]", "Couldn't refresh playlist through orchestration: ".concat(String.valueOf(str)), e2);
                     return false;
                 }
             }
@@ -105,7 +105,7 @@ public class PlaylistActions implements OfflinePlaylistController {
     /**
      * Without orchestration, or with i 0, it deletes directly. Failures are only logged.
      */
-    public final void deletePlaylist(String str, DeleteParams deleteParams, int i) {
+    public final void deletePlaylist(String str, OfflineRequestSource deleteParams, int i) {
         ImageCache2 imageCache2 = this.settings;
         if (!imageCache2.isOrchestrationEnabled() || i == 0) {
             this.offlineServices.get().offlinePlaylists().delete(str, null);
@@ -116,9 +116,9 @@ public class PlaylistActions implements OfflinePlaylistController {
             // Queued requests with this key are removed first so that a pending refresh does not
             // run after the delete.
             if (imageCache2.isRemoveQueuedEnabled()) {
-                this.orchestrationClient.removeIf(new PlaylistIdPredicate(key));
+                this.orchestrationClient.removeMatching(new PlaylistIdPredicate(key));
             }
-            OrchestrationQueue orchestrationQueue = this.orchestrationClient;
+            EventLogger2 orchestrationQueue = this.orchestrationClient;
             PlaybackEventRequestBuilder builder = (PlaybackEventRequestBuilder) PlaybackEventRequest.DEFAULT_INSTANCE.createBuilder();
             builder.copyOnWrite();
             PlaybackEventRequest request = (PlaybackEventRequest) builder.instance;
@@ -138,7 +138,7 @@ public class PlaylistActions implements OfflinePlaylistController {
             request3.bitField0 |= 4;
             orchestrationQueue.submit((PlaybackEventRequest) builder.build());
         } catch (OrchestrationException e) {
-            Logger3.taggedError("[Offline]", "Couldn't delete playlist through orchestration: ".concat(String.valueOf(str)), e);
+            Logger3.error("[Offline]", "Couldn't delete playlist through orchestration: ".concat(String.valueOf(str)), e);
         }
     }
 }

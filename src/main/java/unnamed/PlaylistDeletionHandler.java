@@ -14,7 +14,7 @@ public final class PlaylistDeletionHandler {
         PlayerController playerController = this.playerController;
         if (event.tag.equals(playerController.getVideoId())) {
             if (playerController.isPlaying()) {
-                playerController.onStateChanged(31);
+                playerController.stop(31);
             }
             ((WatchWhileController) this.surveyPromptProvider.get()).dismiss();
         }

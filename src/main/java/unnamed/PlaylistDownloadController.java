@@ -9,7 +9,7 @@ import java.util.function.Function;
  * Drives offline playlist syncing: fetches the library entity and removes or deletes items through
  * the track controller.
  */
-public final class PlaylistDownloadController extends BaseDownloadController {
+public final class PlaylistDownloadController extends PlaylistActions {
     public static final Logger5 logger = Logger5.forName("com/google/android/apps/youtube/music/offline/orchestration/MusicPlaylistDownloadController");
     public final EventLogger2 orchestrator;
     private final LibraryStore libraryStore;
@@ -61,7 +61,7 @@ public final class PlaylistDownloadController extends BaseDownloadController {
      * it.
      */
     @Override
-    public final void syncAll() {
+    public final void refreshAll() {
         ListenableFuture entity = this.libraryStore.getEntity(VideoIdParser.getId());
         FluentFuture fluentFuture = FluentFuture.from(entity);
         LibraryEntityCallback libraryEntityCallback = new LibraryEntityCallback(this);

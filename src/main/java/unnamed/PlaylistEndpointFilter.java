@@ -28,7 +28,7 @@ public final class PlaylistEndpointFilter {
      * mode of 5 counts.
      */
     private static boolean isDeletePlaylistItem(MenuItemRenderer menuItemRenderer) {
-        ExtendableLiteMessage command;
+        ExtendableMessage command;
         if (((menuItemRenderer.d == null ? ServiceItemRenderer.a : menuItemRenderer.d).bitField0 & 0x40) != 0) {
             command = (menuItemRenderer.d == null ? ServiceItemRenderer.a : menuItemRenderer.d).serviceEndpoint;
             if (command == null) {
@@ -95,7 +95,7 @@ public final class PlaylistEndpointFilter {
                 if (serviceItemRenderer == null) {
                     serviceItemRenderer = ServiceItemRenderer.a;
                 }
-                ExtendableLiteMessage command;
+                ExtendableMessage command;
                 // The service command wins over the toggle command; with neither, no command is
                 // filtered on.
                 if ((serviceItemRenderer.bitField0 & 0x40) != 0) {

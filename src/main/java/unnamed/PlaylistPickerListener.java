@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PlaylistPickerListener implements SheetLifecycleListener {
+public final class PlaylistPickerListener implements SheetLifecycleListener2 {
     final PlaylistPickerDialog presenter;
 
     public PlaylistPickerListener(PlaylistPickerDialog playlistPickerDialog) {

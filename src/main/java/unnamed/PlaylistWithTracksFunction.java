@@ -23,7 +23,7 @@ public final class PlaylistWithTracksFunction
         SideloadedPlaylist playlist = (SideloadedPlaylist) obj;
         Long id = Long.valueOf(playlist.getId());
         ReadOnlyList tracks = (ReadOnlyList) Optional.ofNullable((ReadOnlyList) this.tracksByPlaylistId.get(id))
-                .orElse(EmptyList.INSTANCE);
+                .orElse(ReadOnlyList.of());
         SideloadedPlaylistBuilder builder = new SideloadedPlaylistBuilder();
         builder.setId(playlist.getId());
         builder.setTitle(playlist.getTitle());

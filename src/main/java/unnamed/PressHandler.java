@@ -14,12 +14,12 @@ public final class PressHandler implements View.OnTouchListener {
 
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
-        // Action 0 is ACTION_DOWN. A press on a row that is not in swipe state 0 notifies the
-        // tracker.
+        // Action 0 is ACTION_DOWN. A press on a row that can be dragged (drag flags not 0) starts
+        // its drag.
         if (motionEvent.getActionMasked() == 0) {
             MusicSwipeableRowPresenter musicSwipeableRowPresenter = this.pressController;
-            if (musicSwipeableRowPresenter.getSwipeState() != 0) {
-                this.pressTracker.onPress(musicSwipeableRowPresenter);
+            if (musicSwipeableRowPresenter.getDragFlags() != 0) {
+                this.pressTracker.beginDrag(musicSwipeableRowPresenter);
             }
         }
         // Returning false lets normal click handling go on.

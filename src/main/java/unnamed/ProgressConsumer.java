@@ -14,7 +14,7 @@ public final class ProgressConsumer implements Consumer {
     @Override
     public final void accept(Object obj) {
         PanelRenderer panelRenderer = this.renderer;
-        ((PanelProgressIndicator) obj).setProgress((panelRenderer.bitField & 524288) != 0 ? panelRenderer.progress : 0.0f);
+        ((HeightAnchor) obj).update((panelRenderer.bitField & 524288) != 0 ? panelRenderer.progress : 0.0f);
     }
 
     @Override

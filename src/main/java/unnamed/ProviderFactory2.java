@@ -120,7 +120,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                         final GraphService graphService = (GraphService) musicGraph.graphServiceProvider.get();
                         final AppStateService appStateService = (AppStateService) appComponent.appStateServiceProvider.get();
                         final ExecutorProvider executorProvider = (ExecutorProvider) musicGraph.executorSourceProvider.get();
-                        return new BackgroundTaskRunner(executor, executorProvider);
+                        return new BackgroundTaskRunner2(executor, executorProvider);
                     }
                     case 707: {
                         return new VisualElementTracker();
@@ -256,7 +256,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                         final PlaylistUrlBuilder playlistUrlBuilder = (PlaylistUrlBuilder) appComponent2.musicGraph.playlistUrlBuilderProvider.get();
                         final LibraryStateStore libraryStateStore = (LibraryStateStore) this.activityComponent.weatherProvider.get();
                         final RefreshController refreshController = (RefreshController) appComponent2.refreshControllerProvider.get();
-                        final DownloadStateCache downloadStateCache = (DownloadStateCache) appComponent2.downloadStateCacheProvider.get();
+                        final Experiments downloadStateCache = (Experiments) appComponent2.downloadStateCacheProvider.get();
                         final Executor executor = (Executor) appComponent2.backgroundExecutorProvider.get();
                         final ActivityBindings activityComponent = this.activityComponent;
                         final AppComponent3 appComponent3 = activityComponent.appComponent;
@@ -329,7 +329,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                         return new ContextThemeWrapper(activity, 2132083217);
                     }
                     case 735: {
-                        return new SubtitleEventBinder((PlayerController) this.activityComponent.failedProvider.get(), (SubtitleTrackController) this.activityComponent.subtitleTrackProvider.get());
+                        return new SubtitleEventBinder((PlayerController) this.activityComponent.failedProvider.get(), (SubtitleVisibilityListener) this.activityComponent.subtitleTrackProvider.get());
                     }
                     case 736: {
                         return new ErrorDialogPresenter((Activity) this.activityComponent.activityProvider.get(), (InteractionLogger) this.activityComponent.interactionLoggerProvider.get(), (ErrorConverter) this.appComponent.errorConverterProvider.get(), this.activityComponent.menuProvider, (DialogBuilderFactory) this.activityComponent.dialogBuilderFactoryProvider.get());
@@ -463,7 +463,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                         // that id, findViewById returns null and the holder wraps null.
                         final TextView textView = (TextView) headerView.findViewById(2131429540);
                         final TextViewHolder viewHolder = new TextViewHolder(textView);
-                        final ActionBinding binding = actionBarController.binding;
+                        final DescriptionBinding binding = actionBarController.binding;
                         // The action binding may get a view holder only once. Resolving this index
                         // a second time for the same controller fails this state check.
                         Preconditions2.checkState(binding.viewHolder == null);
@@ -842,10 +842,10 @@ public final class ProviderFactory2 implements InstanceProvider {
                     LifecycleOwner libraryService = (LifecycleOwner) uiLifecycle.fragmentActivityProvider.get();
                     // These dependencies are wrapped lazily so they are only resolved when the
                     // lifecycle owner first uses them, not while it is constructed.
-                    LazyValue userPlaylistsLoader = Providers.lazy(uiLifecycle.dataManagerProvider);
-                    LazyValue libraryLoader = Providers.lazy(uiLifecycle.libraryLoaderProvider);
-                    LazyValue entitiesLoader = Providers.lazy(uiLifecycle.entityStoreProvider);
-                    LazyValue catalogV21 = Providers.lazy(this.appComponent.entityCatalogProvider);
+                    Lazy userPlaylistsLoader = Providers.lazy(uiLifecycle.dataManagerProvider);
+                    Lazy libraryLoader = Providers.lazy(uiLifecycle.libraryLoaderProvider);
+                    Lazy entitiesLoader = Providers.lazy(uiLifecycle.entityStoreProvider);
+                    Lazy catalogV21 = Providers.lazy(this.appComponent.entityCatalogProvider);
                     PlaybackLogger logger1 = (PlaybackLogger) uiLifecycle.playbackLoggerProvider.get();
                     MusicPreferences actionFactory = (MusicPreferences) uiLifecycle.musicPreferencesProvider.get();
                     DownloadStateHandler downloadStateHandler3 =
@@ -950,7 +950,7 @@ public final class ProviderFactory2 implements InstanceProvider {
             case 48:
                 {
                     ActivityComponent component13 = this.activityComponent;
-                    LazyValue userPlaylistLoader = Providers.lazy(component13.dataManagerProvider);
+                    Lazy userPlaylistLoader = Providers.lazy(component13.dataManagerProvider);
                     EntityStore entityLoader = (EntityStore) component13.entityStoreProvider.get();
                     EntityCatalog catalog2 = (EntityCatalog) this.appComponent.entityCatalogProvider.get();
                     DownloadedTrackCrawler directDownloadHandler2 =
@@ -1133,11 +1133,11 @@ public final class ProviderFactory2 implements InstanceProvider {
                     AppComponent3 appComponent19 = this.appComponent;
                     // These limits are lazy so their providers are only resolved when the factory
                     // reads them.
-                    LazyValue pendingRequestLimit = Providers.lazy(appComponent19.pendingRequestLimitProvider);
+                    Lazy pendingRequestLimit = Providers.lazy(appComponent19.pendingRequestLimitProvider);
                     ActivityComponent component19 = this.activityComponent;
                     Provider completionExecutor = appComponent19.singletonComponent.completionExecutorProvider;
-                    LazyValue mainMaxConcurrency = Providers.lazy(appComponent19.mainMaxConcurrencyProvider);
-                    LazyValue networkBatchSize = Providers.lazy(appComponent19.networkBatchSizeProvider);
+                    Lazy mainMaxConcurrency = Providers.lazy(appComponent19.mainMaxConcurrencyProvider);
+                    Lazy networkBatchSize = Providers.lazy(appComponent19.networkBatchSizeProvider);
                     Optional dataLoaderFlags =
                             Optional.of((ClientErrorLoggerAdapter) appComponent19.clientErrorLoggerProvider.get());
                     Optional cofDataLoaderFactory = Optional.of(component19.keyedStoreProvider);
@@ -1167,7 +1167,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                     Provider logger7 = SingleCheck.provider(fetcher2);
                     Provider clock2 = applicationComponent.ypcSplitsServiceProvider;
                     ItemContainerFactory itemContainerFactory = new ItemContainerFactory(logger7, clock2);
-                    ItemContainerProvider sItemContainerProvider = new ItemContainerProvider(itemContainerFactory);
+                    ProxyRegistration sItemContainerProvider = new ProxyRegistration(itemContainerFactory);
                     Provider moduleSource = SingleCheck.provider(component21.moduleSourceProvider);
                     Provider containerActivity = SingleCheck.provider(applicationComponent.musicContainerActivityProvider);
                     Provider itemSource = SingleCheck.provider(fetcher2);
@@ -1176,7 +1176,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                     Provider scope = applicationComponent.scopeProvider;
                     ModuleContainerFactory moduleContainerFactory = new ModuleContainerFactory(moduleSource,
                             containerActivity, itemSource, moduleRegistry, clock3, scope);
-                    ModuleContainerProvider sModuleContainerProvider = new ModuleContainerProvider(moduleContainerFactory);
+                    SessionRegistration sModuleContainerProvider = new SessionRegistration(moduleContainerFactory);
                     Provider context = applicationComponent.contextProvider;
                     Provider flags = applicationComponent.singletonComponent.flagsProvider;
                     Provider delegate3 = applicationComponent.entityDelegateProvider;
@@ -1187,8 +1187,8 @@ public final class ProviderFactory2 implements InstanceProvider {
                     Provider logger8 = component21.entityLoggerProvider;
                     MapEntityContainerFactory mapEntityContainerFactory = new MapEntityContainerFactory(context, flags,
                             delegate3, requestContext, runtime, memberInjector, jni, logger8);
-                    MapEntityContainerProvider mapEntityContainerProvider =
-                            new MapEntityContainerProvider(mapEntityContainerFactory);
+                    SmartRemoteRegistration mapEntityContainerProvider =
+                            new SmartRemoteRegistration(mapEntityContainerFactory);
                     // The container is built only to collect its proxyCreators map; the object
                     // returned by this case comes from Container.d, not this container.
                     YoutubeActivityContainer container = new YoutubeActivityContainer(sItemContainerProvider,
@@ -1230,7 +1230,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                     AppComponent3 appComponent20 = this.appComponent;
                     Context context2 = (Context) appComponent20.contextProvider.get();
                     MiniplayerService miniplayerService = (MiniplayerService) appComponent20.miniplayerServiceProvider.get();
-                    LazyValue miniplayerOfflineActionsMonitor = Providers.lazy(appComponent20.offlineActionsMonitorProvider);
+                    Lazy miniplayerOfflineActionsMonitor = Providers.lazy(appComponent20.offlineActionsMonitorProvider);
                     MiniplayerHeaderController miniplayerHeaderController =
                             (MiniplayerHeaderController) appComponent20.miniplayerHeaderControllerProvider.get();
                     MusicContainerActivity musicContainerActivity =
@@ -1253,10 +1253,10 @@ public final class ProviderFactory2 implements InstanceProvider {
                             (NavigationEndpointHelper) singleton.navigationEndpointHelperProvider.get();
                     SneakpeekTooltipBeacon enableSneakpeekTooltipBeacon =
                             (SneakpeekTooltipBeacon) appComponent20.sneakpeekTooltipBeaconProvider.get();
-                    LazyValue miniplayerEventBroadcastReceiver = Providers.lazy(singleton.miniplayerEventReceiverProvider);
-                    LazyValue mdxEventBroadcastReceiver = Providers.lazy(singleton.mdxEventReceiverProvider);
-                    LazyValue mdxEventsBroadcaster = Providers.lazy(appComponent20.mdxEventsBroadcasterProvider);
-                    LazyValue miniplayerEventsBroadcaster = Providers.lazy(appComponent20.miniplayerEventsBroadcasterProvider);
+                    Lazy miniplayerEventBroadcastReceiver = Providers.lazy(singleton.miniplayerEventReceiverProvider);
+                    Lazy mdxEventBroadcastReceiver = Providers.lazy(singleton.mdxEventReceiverProvider);
+                    Lazy mdxEventsBroadcaster = Providers.lazy(appComponent20.mdxEventsBroadcasterProvider);
+                    Lazy miniplayerEventsBroadcaster = Providers.lazy(appComponent20.miniplayerEventsBroadcasterProvider);
                     return new MiniplayerController(context2, miniplayerService, miniplayerOfflineActionsMonitor,
                             miniplayerHeaderController, musicContainerActivity, handoffController, miniplayerHeaderData,
                             miniplayerCompactModeHandler, catalog3, networkConfig, navigator, autoMigrations3,
@@ -1311,7 +1311,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                     AppComponent3 musicAppComponent1 = this.appComponent;
                     OptionalValue byteStore = OptionalValue.of(musicAppComponent1.byteStoreProvider);
                     EntityFetcher fetcher4 = (EntityFetcher) component25.entityFetcherProvider.get();
-                    LazyValue configData = Providers.lazy(component25.configDataProvider);
+                    Lazy configData = Providers.lazy(component25.configDataProvider);
                     MusicComponentGraph singleton = musicAppComponent1.singletonComponent;
                     MusicConfig musicConfig5 = (MusicConfig) singleton.musicConfigProvider.get();
                     Provider clientFlagConfig3 = component25.keyedStoreProvider;
@@ -1327,7 +1327,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                     OptionalValue filesExistTimeoutMs = OptionalValue.of(singleton.filesExistTimeoutMs());
                     int filesExistTimeout = DataLoaderDefaults.DEFAULT_VALUE;
                     OptionalValue enabledOption = OptionalValue.of(enabled);
-                    LazyValue preferencesFilesChecker = Providers.lazy(component25.preferencesCheckerProvider);
+                    Lazy preferencesFilesChecker = Providers.lazy(component25.preferencesCheckerProvider);
                     OptionalValue shouldShowYt2bs = OptionalValue.of(singleton.showYt2bs());
                     OptionalValue setShouldShowYt2bs = OptionalValue.of(singleton.yt2bsSetting());
                     OptionalValue shouldShowCastControls =
@@ -1364,10 +1364,10 @@ public final class ProviderFactory2 implements InstanceProvider {
             case 94:
                 {
                     AppComponent3 appComponent23 = this.appComponent;
-                    LazyValue pendingRequestLimit = Providers.lazy(appComponent23.pendingRequestLimitProvider);
+                    Lazy pendingRequestLimit = Providers.lazy(appComponent23.pendingRequestLimitProvider);
                     ActivityComponent component = this.activityComponent;
-                    LazyValue mainMaxConcurrency = Providers.lazy(appComponent23.mainMaxConcurrencyProvider);
-                    LazyValue networkBatchSize = Providers.lazy(appComponent23.networkBatchSizeProvider);
+                    Lazy mainMaxConcurrency = Providers.lazy(appComponent23.mainMaxConcurrencyProvider);
+                    Lazy networkBatchSize = Providers.lazy(appComponent23.networkBatchSizeProvider);
                     Optional errorLogger =
                             Optional.of((ClientErrorLoggerAdapter) appComponent23.clientErrorLoggerProvider.get());
                     Optional keyedStore = Optional.of(component.keyedStoreProvider);
@@ -1418,7 +1418,7 @@ public final class ProviderFactory2 implements InstanceProvider {
         switch (index) {
             case 100: {
                 // The item source is read as a PlaylistHolder here, although other cases read the same
-                // provider as ItemDataSource, so whatever it yields has to satisfy both casts.
+                // provider as RendererOptions, so whatever it yields has to satisfy both casts.
                 PlaylistHolder playlistHolder = (PlaylistHolder) activityComponent.itemSourceProvider.get();
                 return new PlaylistController(playlistHolder);
             }
@@ -1451,12 +1451,12 @@ public final class ProviderFactory2 implements InstanceProvider {
             }
             case 106: {
                 // The Activity is passed where a Context is needed.
-                return new ToggleButtonPresenter((Context) activityComponent.activityProvider.get(), (MusicThemeProvider) activityComponent.themeProvider.get(), (ElementPresenterFactory) appComponent.elementPresenterFactoryProvider.get());
+                return new ToggleButtonPresenter((Context) activityComponent.activityProvider.get(), (MusicThemeProvider) activityComponent.themeProvider.get(), (IconResolver) appComponent.elementPresenterFactoryProvider.get());
             }
             case 107: {
                 // The overlay is resolved eagerly, so this presenter cannot be created before the
                 // now-playing overlay can be created.
-                return new ImageButtonPresenter2((Context) activityComponent.activityProvider.get(), (ElementPresenterFactory) appComponent.elementPresenterFactoryProvider.get(), (MusicThemeProvider) activityComponent.themeProvider.get(), (NowPlayingOverlay) activityComponent.nowPlayingOverlayProvider.get());
+                return new ImageButtonPresenter2((Context) activityComponent.activityProvider.get(), (IconResolver) appComponent.elementPresenterFactoryProvider.get(), (MusicThemeProvider) activityComponent.themeProvider.get(), (NowPlayingOverlay) activityComponent.nowPlayingOverlayProvider.get());
             }
             case 108: {
                 // The single menu binding is deferred through its provider.
@@ -1465,7 +1465,7 @@ public final class ProviderFactory2 implements InstanceProvider {
             case 109: {
                 // The button presenter factory is resolved here too, so creating this presenter also
                 // creates one, through case 118 if that index backs the provider.
-                return new FlyoutMenuPresenter((Context) activityComponent.activityProvider.get(), (ThumbnailPresenter) activityComponent.thumbnailPresenterProvider.get(), (ImageLoader) appComponent.imageLoaderProvider.get(), (MusicThemeProvider) activityComponent.themeProvider.get(), (Route) activityComponent.routeProvider.get(), (EventBusHolder) activityComponent.eventBusHolderProvider.get(), (ButtonPresenterFactory) activityComponent.buttonPresenterFactoryProvider.get());
+                return new FlyoutMenuPresenter((Context) activityComponent.activityProvider.get(), (ThumbnailPresenter) activityComponent.thumbnailPresenterProvider.get(), (ImageLoader) appComponent.imageLoaderProvider.get(), (MusicThemeProvider) activityComponent.themeProvider.get(), (Endpoint2) activityComponent.routeProvider.get(), (LikeController) activityComponent.eventBusHolderProvider.get(), (ButtonPresenterFactory) activityComponent.buttonPresenterFactoryProvider.get());
             }
             case 110: {
                 // The chip styler is resolved first, which in turn resolves the chip style, the overlay
@@ -1485,7 +1485,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                 // This case resolves the widest set of eager dependencies in the range, and the sync
                 // scheduler, monitor and playback binder are created fresh on each call. Any failure in
                 // one of these providers surfaces here, when the holder is built.
-                return new EventBusHolder((IdentityStore) appComponent.identityStoreProvider.get(), (PlayerConfig) appComponent.playerConfigProvider.get(), (EventBus) appComponent.eventBusProvider.get(), (PlayerState) appComponent.playerStateProvider.get(), (PlayerErrorHandler) appComponent.playerErrorHandlerProvider.get(), activityComponent.createSyncScheduler(), activityComponent.createSyncMonitor(), activityComponent.createPlaybackBinder(), (MusicThemeProvider) activityComponent.themeProvider.get(), (ElementRenderer) appComponent.elementRendererProvider.get(), (Executor) appComponent.executorProvider.get(), (NowPlayingOverlay) activityComponent.nowPlayingOverlayProvider.get(), (NetworkState) appComponent.networkStateProvider.get(), (PlaybackGate) activityComponent.playbackGateProvider.get(), (LatencyTracker) appComponent.latencyTrackerProvider.get(), (DebouncerFactory) activityComponent.debouncerFactoryProvider.get(), (ColorResolver) appComponent.colorResolverProvider.get(), (ScreenInfo) appComponent.screenInfoProvider.get(), (HapticsController) appComponent.hapticsControllerProvider.get());
+                return new LikeController((IdentityStore) appComponent.identityStoreProvider.get(), (PlayerConfig) appComponent.playerConfigProvider.get(), (EventBus) appComponent.eventBusProvider.get(), (PlayerState) appComponent.playerStateProvider.get(), (PlayerErrorHandler) appComponent.playerErrorHandlerProvider.get(), activityComponent.createSyncScheduler(), activityComponent.createSyncMonitor(), activityComponent.createPlaybackBinder(), (MusicThemeProvider) activityComponent.themeProvider.get(), (ElementRenderer) appComponent.elementRendererProvider.get(), (Executor) appComponent.executorProvider.get(), (NowPlayingOverlay) activityComponent.nowPlayingOverlayProvider.get(), (NetworkState) appComponent.networkStateProvider.get(), (PlaybackGate) activityComponent.playbackGateProvider.get(), (LatencyTracker) appComponent.latencyTrackerProvider.get(), (DebouncerFactory) activityComponent.debouncerFactoryProvider.get(), (ColorResolver) appComponent.colorResolverProvider.get(), (ScreenInfo) appComponent.screenInfoProvider.get(), (HapticsController) appComponent.hapticsControllerProvider.get());
             }
             case 114: {
                 // The snackbar source is wrapped lazily, so it is resolved only when the presenter first
@@ -1527,7 +1527,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                 // creating them happen even for values the constructor does not take.
                 AppCompatActivity hostActivity = (AppCompatActivity) activityComponent.hostActivityProvider.get();
                 MusicThemeProvider musicThemeProvider = (MusicThemeProvider) activityComponent.themeProvider.get();
-                ElementPresenterFactory elementPresenterFactory = (ElementPresenterFactory) appComponent.elementPresenterFactoryProvider.get();
+                IconResolver elementPresenterFactory = (IconResolver) appComponent.elementPresenterFactoryProvider.get();
                 ColorPalette colorPalette = activityComponent.createColorPalette();
                 DeviceInfo deviceInfo = (DeviceInfo) activityComponent.deviceInfoProvider.get();
                 PlaylistController playlistController = (PlaylistController) activityComponent.playlistControllerProvider.get();
@@ -1574,7 +1574,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                 // the constructor does not take.
                 Context context = (Context) activityComponent.activityProvider.get();
                 MusicThemeProvider musicThemeProvider = (MusicThemeProvider) activityComponent.themeProvider.get();
-                ElementPresenterFactory elementPresenterFactory = (ElementPresenterFactory) appComponent.elementPresenterFactoryProvider.get();
+                IconResolver elementPresenterFactory = (IconResolver) appComponent.elementPresenterFactoryProvider.get();
                 Executor executor = (Executor) appComponent.executorProvider.get();
                 ActionRouter actionRouter = (ActionRouter) appComponent.actionRouterProvider.get();
                 TypographyStyler typographyStyler = (TypographyStyler) activityComponent.typographyStylerProvider.get();
@@ -1588,7 +1588,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                 // The graph is read once so that the color palette and the endpoint registry come from the
                 // same graph. The device info is wrapped lazily, and the client info and scheduler are
                 // kept as providers, so those three are resolved later, while the rest are resolved now.
-                return new ShelfPresenter((AppCompatActivity) activityComponent.hostActivityProvider.get(), (MusicThemeProvider) activityComponent.themeProvider.get(), (ElementPresenterFactory) appComponent.elementPresenterFactoryProvider.get(), (EventLogger) activityComponent.eventLoggerProvider.get(), activityComponent.createShelfBinding(), musicComponentGraph.createColorPalette(), Providers.lazy(activityComponent.deviceInfoProvider), (SessionRepository) activityComponent.sessionRepositoryProvider.get(), (UiFlags) appComponent.uiFlagsProvider.get(), (StyleFlags) appComponent.styleFlagsProvider.get(), (ExperimentsHolder) activityComponent.experimentsHolderProvider.get(), (EndpointRegistry) musicComponentGraph.endpointRegistryProvider.get(), (Feedback) activityComponent.feedbackProvider.get(), (CommandResolver) activityComponent.commandResolverProvider.get(), activityComponent.clientInfoProvider, activityComponent.schedulerProvider, (RendererFactory) activityComponent.rendererFactoryProvider.get(), (ClientExperiments) appComponent.clientExperimentsProvider.get());
+                return new ShelfPresenter((AppCompatActivity) activityComponent.hostActivityProvider.get(), (MusicThemeProvider) activityComponent.themeProvider.get(), (IconResolver) appComponent.elementPresenterFactoryProvider.get(), (EventLogger) activityComponent.eventLoggerProvider.get(), activityComponent.createShelfBinding(), musicComponentGraph.createColorPalette(), Providers.lazy(activityComponent.deviceInfoProvider), (SessionRepository) activityComponent.sessionRepositoryProvider.get(), (UiFlags) appComponent.uiFlagsProvider.get(), (StyleFlags) appComponent.styleFlagsProvider.get(), (ExperimentsHolder) activityComponent.experimentsHolderProvider.get(), (EndpointRegistry) musicComponentGraph.endpointRegistryProvider.get(), (Feedback) activityComponent.feedbackProvider.get(), (CommandResolver) activityComponent.commandResolverProvider.get(), activityComponent.clientInfoProvider, activityComponent.schedulerProvider, (RendererFactory) activityComponent.rendererFactoryProvider.get(), (ClientExperiments) appComponent.clientExperimentsProvider.get());
             }
             case 129: {
                 return new SessionRepository((AccountSource) appComponent.accountSourceProvider.get(), (IdentityEntry) appComponent.identityEntryProvider.get());
@@ -1596,7 +1596,7 @@ public final class ProviderFactory2 implements InstanceProvider {
             case 130: {
                 // The card context and the animated color are passed as providers and resolved by the
                 // renderer itself.
-                return new CardRenderer((ElementFlags) activityComponent.elementFlagsProvider.get(), (ResponseCache) appComponent.responseCacheProvider.get(), (EventLogger) activityComponent.eventLoggerProvider.get(), (EventIdHolder) appComponent.musicComponentGraph.eventIdHolderProvider.get(), (VisualElementLoggerFactory) activityComponent.visualElementLoggerFactoryProvider.get(), activityComponent.cardContextProvider, activityComponent.animatedColorProvider);
+                return new CardRenderer((ComponentBuilder) activityComponent.elementFlagsProvider.get(), (ResponseCache) appComponent.responseCacheProvider.get(), (EventLogger) activityComponent.eventLoggerProvider.get(), (EventIdHolder) appComponent.musicComponentGraph.eventIdHolderProvider.get(), (VisualElementLoggerFactory) activityComponent.visualElementLoggerFactoryProvider.get(), activityComponent.cardContextProvider, activityComponent.animatedColorProvider);
             }
             case 131: {
                 // Only providers are stored, so the context, gesture, session source and logging store are
@@ -1636,7 +1636,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                 return new RowCallbacks();
             }
             case 140: {
-                return new MusicCarouselPresenterFactory((Context) activityComponent.activityProvider.get(), (ItemDataSource) activityComponent.itemSourceProvider.get());
+                return new MusicCarouselPresenterFactory((Context) activityComponent.activityProvider.get(), (RendererOptions) activityComponent.itemSourceProvider.get());
             }
             case 141: {
                 // Every dependency is deferred, including the item sizer chain used by other presenters.
@@ -1649,7 +1649,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                 // The logger factory is resolved even though the handler takes only the Activity, the item
                 // source and the event logger.
                 Activity activity = (Activity) activityComponent.activityProvider.get();
-                ItemDataSource itemDataSource = (ItemDataSource) activityComponent.itemSourceProvider.get();
+                RendererOptions itemDataSource = (RendererOptions) activityComponent.itemSourceProvider.get();
                 EventLogger eventLogger = (EventLogger) activityComponent.eventLoggerProvider.get();
                 LoggerFactory loggerFactory = (LoggerFactory) appComponent.musicComponentGraph.loggerFactoryProvider.get();
                 return new AltActionHandler(activity, itemDataSource, eventLogger);
@@ -1668,7 +1668,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                 return new SectionItemPresenter((Context) activityComponent.activityProvider.get(), (MusicThemeProvider) activityComponent.themeProvider.get(), (SectionLayoutHelper) activityComponent.sectionLayoutHelperProvider.get(), (TypographyStyler) activityComponent.typographyStylerProvider.get());
             }
             case 147: {
-                return new IconTextPresenterFactory((Context) activityComponent.activityProvider.get(), (ImageLoader) appComponent.imageLoaderProvider.get(), (MusicThemeProvider) activityComponent.themeProvider.get(), (ElementPresenterFactory) appComponent.elementPresenterFactoryProvider.get());
+                return new IconTextPresenterFactory((Context) activityComponent.activityProvider.get(), (ImageLoader) appComponent.imageLoaderProvider.get(), (MusicThemeProvider) activityComponent.themeProvider.get(), (IconResolver) appComponent.elementPresenterFactoryProvider.get());
             }
             case 148: {
                 return new IconTextViewHolderFactory(activityComponent.activityProvider, appComponent.elementPresenterFactoryProvider);
@@ -1700,22 +1700,22 @@ public final class ProviderFactory2 implements InstanceProvider {
                 return new ItemSizer((SessionData) sessionData);
             }
             case 156: {
-                return new MusicDetailHeaderPresenter((Context) activityComponent.activityProvider.get(), (MusicThemeProvider) activityComponent.themeProvider.get(), (ItemDataSource) activityComponent.itemSourceProvider.get());
+                return new MusicDetailHeaderPresenter((Context) activityComponent.activityProvider.get(), (MusicThemeProvider) activityComponent.themeProvider.get(), (RendererOptions) activityComponent.itemSourceProvider.get());
             }
             case 157: {
                 return new MetadataPresenter((Context) activityComponent.activityProvider.get(), (MusicThemeProvider) activityComponent.themeProvider.get(), (PlaylistController) activityComponent.playlistControllerProvider.get());
             }
             case 158: {
                 Context context = (Context) activityComponent.activityProvider.get();
-                // The same provider is read twice, once cast to PresenterResources and once to
-                // ElementPresenterFactory, so whatever it yields must implement both.
-                PresenterResources presenterResources = (PresenterResources) appComponent.elementPresenterFactoryProvider.get();
+                // The same provider is read twice, once cast to IconResourceMap and once to
+                // IconResolver, so whatever it yields must implement both.
+                IconResourceMap presenterResources = (IconResourceMap) appComponent.elementPresenterFactoryProvider.get();
                 MusicThemeProvider musicThemeProvider = (MusicThemeProvider) activityComponent.themeProvider.get();
-                ElementPresenterFactory elementPresenterFactory = (ElementPresenterFactory) appComponent.elementPresenterFactoryProvider.get();
+                IconResolver elementPresenterFactory = (IconResolver) appComponent.elementPresenterFactoryProvider.get();
                 return new ActionMenuPresenter(context, musicThemeProvider, elementPresenterFactory);
             }
             case 159: {
-                return new ButtonRowPresenter2((Context) activityComponent.activityProvider.get(), (ItemDataSource) activityComponent.itemSourceProvider.get());
+                return new ButtonRowPresenter2((Context) activityComponent.activityProvider.get(), (RendererOptions) activityComponent.itemSourceProvider.get());
             }
             case 160: {
                 // The snackbar source is lazy while the snackbar presenter itself is resolved now, so the
@@ -1744,21 +1744,21 @@ public final class ProviderFactory2 implements InstanceProvider {
                 return ComponentModule.provideComponent();
             }
             case 166: {
-                return new IconMessagePresenter((Context) activityComponent.activityProvider.get(), (ElementPresenterFactory) appComponent.elementPresenterFactoryProvider.get(), (ButtonPresenterFactory) activityComponent.buttonPresenterFactoryProvider.get(), (MusicThemeProvider) activityComponent.themeProvider.get());
+                return new IconMessagePresenter((Context) activityComponent.activityProvider.get(), (IconResolver) appComponent.elementPresenterFactoryProvider.get(), (ButtonPresenterFactory) activityComponent.buttonPresenterFactoryProvider.get(), (MusicThemeProvider) activityComponent.themeProvider.get());
             }
             case 167: {
-                return new MusicItemPresenter((Context) activityComponent.activityProvider.get(), (ItemDataSource) activityComponent.itemSourceProvider.get());
+                return new MusicItemPresenter((Context) activityComponent.activityProvider.get(), (RendererOptions) activityComponent.itemSourceProvider.get());
             }
             case 168: {
-                return new ActionRowPresenter((Context) activityComponent.activityProvider.get(), (MusicThemeProvider) activityComponent.themeProvider.get(), (ItemDataSource) activityComponent.itemSourceProvider.get(), (ButtonPresenterFactory) activityComponent.buttonPresenterFactoryProvider.get());
+                return new ActionRowPresenter((Context) activityComponent.activityProvider.get(), (MusicThemeProvider) activityComponent.themeProvider.get(), (RendererOptions) activityComponent.itemSourceProvider.get(), (ButtonPresenterFactory) activityComponent.buttonPresenterFactoryProvider.get());
             }
             case 169: {
-                // The element presenter factory provider is cast to PresenterResources here, which
+                // The element presenter factory provider is cast to IconResourceMap here, which
                 // requires that it implement this type as well.
-                return new ToggleButtonViewHolder((Context) activityComponent.activityProvider.get(), (PresenterResources) appComponent.elementPresenterFactoryProvider.get(), (MusicThemeProvider) activityComponent.themeProvider.get(), (ColorResolver) appComponent.colorResolverProvider.get());
+                return new ToggleButtonViewHolder((Context) activityComponent.activityProvider.get(), (IconResourceMap) appComponent.elementPresenterFactoryProvider.get(), (MusicThemeProvider) activityComponent.themeProvider.get(), (ColorResolver) appComponent.colorResolverProvider.get());
             }
             case 170: {
-                return new TrackRowBinder(activityComponent.createTrackRowConfig(), (VideoModeState) appComponent.videoModeStateProvider.get(), (Observable2) appComponent.offlineStreamProvider.get(), (ElementsHolder) appComponent.elementsHolderProvider.get());
+                return new TrackRowBinder(activityComponent.createTrackRowConfig(), (VideoModeState) appComponent.videoModeStateProvider.get(), (Observable2) appComponent.offlineStreamProvider.get(), (PlaybackSession) appComponent.elementsHolderProvider.get());
             }
             case 171: {
                 return new IconTextPresenter2((Context) activityComponent.activityProvider.get(), (MusicThemeProvider) activityComponent.themeProvider.get(), (ImageLoader) appComponent.imageLoaderProvider.get());
@@ -1767,10 +1767,10 @@ public final class ProviderFactory2 implements InstanceProvider {
                 return new SideAlignedItemPresenter((Context) activityComponent.activityProvider.get(), (PlaylistController) activityComponent.playlistControllerProvider.get());
             }
             case 173: {
-                return new PlaybackButtonPresenter((Context) activityComponent.activityProvider.get(), (ElementPresenterFactory) appComponent.elementPresenterFactoryProvider.get(), (ListController) activityComponent.listControllerProvider.get(), (MusicThemeProvider) activityComponent.themeProvider.get(), (ColorResolver) appComponent.colorResolverProvider.get());
+                return new PlaybackButtonPresenter((Context) activityComponent.activityProvider.get(), (IconResolver) appComponent.elementPresenterFactoryProvider.get(), (ListController) activityComponent.listControllerProvider.get(), (MusicThemeProvider) activityComponent.themeProvider.get(), (ColorResolver) appComponent.colorResolverProvider.get());
             }
             case 174: {
-                return new ChipRowPresenter((Context) activityComponent.activityProvider.get(), (ImageLoader) appComponent.imageLoaderProvider.get(), (ItemDataSource) activityComponent.itemSourceProvider.get(), (ItemSizer) activityComponent.itemSizerProvider.get(), (RendererFactory) activityComponent.rendererFactoryProvider.get());
+                return new ChipRowPresenter((Context) activityComponent.activityProvider.get(), (ImageLoader) appComponent.imageLoaderProvider.get(), (RendererOptions) activityComponent.itemSourceProvider.get(), (ItemSizer) activityComponent.itemSizerProvider.get(), (RendererFactory) activityComponent.rendererFactoryProvider.get());
             }
             case 175: {
                 return new ExpandableItemPresenter((Context) activityComponent.activityProvider.get(), (PlaylistController) activityComponent.playlistControllerProvider.get(), (RendererFactory) activityComponent.rendererFactoryProvider.get(), activityComponent.createExpandableItemConfig());
@@ -1797,14 +1797,14 @@ public final class ProviderFactory2 implements InstanceProvider {
                 Context context = (Context) activityComponent.activityProvider.get();
                 ImageLoader imageLoader = (ImageLoader) appComponent.imageLoaderProvider.get();
                 MusicThemeProvider musicThemeProvider = (MusicThemeProvider) activityComponent.themeProvider.get();
-                Route route = (Route) activityComponent.routeProvider.get();
-                ItemDataSource itemDataSource = (ItemDataSource) activityComponent.itemSourceProvider.get();
+                Endpoint2 route = (Endpoint2) activityComponent.routeProvider.get();
+                RendererOptions itemDataSource = (RendererOptions) activityComponent.itemSourceProvider.get();
                 SwipeActionSet swipeActionSet = activityComponent.createSwipeActionSet();
                 ButtonPresenterFactory buttonPresenterFactory = (ButtonPresenterFactory) activityComponent.buttonPresenterFactoryProvider.get();
                 SwipeRowBinder swipeRowBinder = activityComponent.createSwipeRowBinder();
                 EndpointHandler endpointHandler = (EndpointHandler) activityComponent.endpointHandlerProvider.get();
                 RowCallbacks rowCallbacks = (RowCallbacks) activityComponent.rowCallbacksProvider.get();
-                SwipeRowStyle swipeRowStyle = activityComponent.createSwipeRowStyle();
+                OfflineVideoFadeAndDisplayStatePresenterFactory swipeRowStyle = activityComponent.createSwipeRowStyle();
                 ThumbnailPresenter thumbnailPresenter = (ThumbnailPresenter) activityComponent.thumbnailPresenterProvider.get();
                 ColorResolver colorResolver = (ColorResolver) appComponent.colorResolverProvider.get();
                 LoggerFactory loggerFactory = (LoggerFactory) appComponent.musicComponentGraph.loggerFactoryProvider.get();
@@ -1820,14 +1820,14 @@ public final class ProviderFactory2 implements InstanceProvider {
                 Context context = (Context) activityComponent.activityProvider.get();
                 ImageLoader imageLoader = (ImageLoader) appComponent.imageLoaderProvider.get();
                 MusicThemeProvider musicThemeProvider = (MusicThemeProvider) activityComponent.themeProvider.get();
-                Route route = (Route) activityComponent.routeProvider.get();
-                ItemDataSource itemDataSource = (ItemDataSource) activityComponent.itemSourceProvider.get();
+                Endpoint2 route = (Endpoint2) activityComponent.routeProvider.get();
+                RendererOptions itemDataSource = (RendererOptions) activityComponent.itemSourceProvider.get();
                 SwipeActionSet swipeActionSet = activityComponent.createSwipeActionSet();
                 ButtonPresenterFactory buttonPresenterFactory = (ButtonPresenterFactory) activityComponent.buttonPresenterFactoryProvider.get();
                 SwipeRowBinder swipeRowBinder = activityComponent.createSwipeRowBinder();
                 EndpointHandler endpointHandler = (EndpointHandler) activityComponent.endpointHandlerProvider.get();
                 RowCallbacks rowCallbacks = (RowCallbacks) activityComponent.rowCallbacksProvider.get();
-                SwipeRowStyle swipeRowStyle = activityComponent.createSwipeRowStyle();
+                OfflineVideoFadeAndDisplayStatePresenterFactory swipeRowStyle = activityComponent.createSwipeRowStyle();
                 ThumbnailPresenter thumbnailPresenter = (ThumbnailPresenter) activityComponent.thumbnailPresenterProvider.get();
                 ColorResolver colorResolver = (ColorResolver) appComponent.colorResolverProvider.get();
                 LoggerFactory loggerFactory = (LoggerFactory) appComponent.musicComponentGraph.loggerFactoryProvider.get();
@@ -1837,7 +1837,7 @@ public final class ProviderFactory2 implements InstanceProvider {
             }
             case 182: {
                 // The element callback stays a provider and is resolved by the presenter itself.
-                return new ElementPresenter((Context) activityComponent.activityProvider.get(), (ElementFlags) activityComponent.elementFlagsProvider.get(), (DialogHandler) appComponent.dialogHandlerProvider.get(), (VisualElementLoggerFactory) activityComponent.visualElementLoggerFactoryProvider.get(), (EventIdHolder) appComponent.musicComponentGraph.eventIdHolderProvider.get(), (ResponseCache) appComponent.responseCacheProvider.get(), activityComponent.elementCallbackProvider);
+                return new ElementPresenter((Context) activityComponent.activityProvider.get(), (ComponentBuilder) activityComponent.elementFlagsProvider.get(), (DialogHandler) appComponent.dialogHandlerProvider.get(), (VisualElementLoggerFactory) activityComponent.visualElementLoggerFactoryProvider.get(), (EventIdHolder) appComponent.musicComponentGraph.eventIdHolderProvider.get(), (ResponseCache) appComponent.responseCacheProvider.get(), activityComponent.elementCallbackProvider);
             }
             case 183: {
                 // The store provider is passed as-is to the module method.
@@ -1846,7 +1846,7 @@ public final class ProviderFactory2 implements InstanceProvider {
             case 184: {
                 Context context = (Context) activityComponent.activityProvider.get();
                 MusicThemeProvider musicThemeProvider = (MusicThemeProvider) activityComponent.themeProvider.get();
-                Route route = (Route) activityComponent.routeProvider.get();
+                Endpoint2 route = (Endpoint2) activityComponent.routeProvider.get();
                 PlaylistController playlistController = (PlaylistController) activityComponent.playlistControllerProvider.get();
                 RowCallbacks rowCallbacks = (RowCallbacks) activityComponent.rowCallbacksProvider.get();
                 return new MusicThumbnailShelfFactory(context, musicThemeProvider, route, playlistController);
@@ -1888,22 +1888,22 @@ public final class ProviderFactory2 implements InstanceProvider {
                 return new AccountSessionChecker((AccountSource) appComponent.accountSourceProvider.get(), (IdentityEntry) appComponent.identityEntryProvider.get());
             }
             case 194: {
-                return new MenuHeaderPresenter((Context) activityComponent.activityProvider.get(), (ItemDataSource) activityComponent.itemSourceProvider.get(), (RendererFactory) activityComponent.rendererFactoryProvider.get());
+                return new MenuHeaderPresenter((Context) activityComponent.activityProvider.get(), (RendererOptions) activityComponent.itemSourceProvider.get(), (RendererFactory) activityComponent.rendererFactoryProvider.get());
             }
             case 195: {
-                return new SearchResultViewHolder((Context) activityComponent.activityProvider.get(), (ElementPresenterFactory) appComponent.elementPresenterFactoryProvider.get(), (ImageLoader) appComponent.imageLoaderProvider.get());
+                return new SearchResultViewHolder((Context) activityComponent.activityProvider.get(), (IconResolver) appComponent.elementPresenterFactoryProvider.get(), (ImageLoader) appComponent.imageLoaderProvider.get());
             }
             case 196: {
                 return new SectionAdapterFactory((Context) activityComponent.activityProvider.get(), (SectionLayoutHelper) activityComponent.sectionLayoutHelperProvider.get(), (MusicThemeProvider) activityComponent.themeProvider.get(), (EventBus) appComponent.eventBusProvider.get());
             }
             case 197: {
-                return new IconPresenter((Context) activityComponent.activityProvider.get(), (ElementPresenterFactory) appComponent.elementPresenterFactoryProvider.get());
+                return new IconPresenter((Context) activityComponent.activityProvider.get(), (IconResolver) appComponent.elementPresenterFactoryProvider.get());
             }
             case 198: {
-                return new ChipCloudViewHolder((Context) activityComponent.activityProvider.get(), (ItemDataSource) activityComponent.itemSourceProvider.get(), (RendererFactory) activityComponent.rendererFactoryProvider.get(), activityComponent.createChipCloudStyle(), (ColorResolver) appComponent.colorResolverProvider.get());
+                return new ChipCloudViewHolder((Context) activityComponent.activityProvider.get(), (RendererOptions) activityComponent.itemSourceProvider.get(), (RendererFactory) activityComponent.rendererFactoryProvider.get(), activityComponent.createChipCloudStyle(), (ColorResolver) appComponent.colorResolverProvider.get());
             }
             case 199: {
-                return new ImageButtonPresenter((Context) activityComponent.activityProvider.get(), (ElementPresenterFactory) appComponent.elementPresenterFactoryProvider.get(), (ColorResolver) appComponent.colorResolverProvider.get());
+                return new ImageButtonPresenter((Context) activityComponent.activityProvider.get(), (IconResolver) appComponent.elementPresenterFactoryProvider.get(), (ColorResolver) appComponent.colorResolverProvider.get());
             }
             // Reaching this branch means the instance was built with an index outside 100 to 199. The
             // AssertionError carries that index so the wrong binding number shows in the failure.
@@ -2775,7 +2775,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                 ActivityBindings bindings = activityComponent;
                 Context context = (Context) bindings.activityProvider.get();
                 MenuRegistry menuRegistry = (MenuRegistry) bindings.menuRegistryProvider.get();
-                return new MenuActions(context, menuRegistry);
+                return new StringResolver2(context, menuRegistry);
             }
             case 298: {
                 return ActivityModule.provide((Activity) activityComponent.activityProvider.get());
@@ -2836,7 +2836,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                     (ErrorConverter) appComponent.errorConverter.get(),
                     (StubPresenter) activityComponent.stubPresenterProvider.get(),
                     new BrowseDefaults(),
-                    (ViewModeSettings2) appComponent.viewModeSettings2.get(),
+                    (ExperimentFlags) appComponent.viewModeSettings2.get(),
                     (ViewModeSettings3) appComponent.viewModeSettings3.get());
         }
         case 302:
@@ -2849,20 +2849,20 @@ public final class ProviderFactory2 implements InstanceProvider {
                     (LibraryRepository) appComponent.graph.libraryRepositoryProvider.get(),
                     (EventBus) appComponent.eventBus.get(),
                     (LibraryController) activityComponent.libraryControllerProvider.get(),
-                    (MusicBackend) appComponent.backendProvider.get(),
+                    (IconResolver) appComponent.backendProvider.get(),
                     (FragmentStack) activityComponent.fragmentStackProvider.get(),
                     (GuideClient) appComponent.graph.guideClientProvider.get(),
                     (Executor) appComponent.scheduledExecutor.get(),
                     (MusicTheme) activityComponent.themeProvider.get(),
                     (SupportProvider) appComponent.supportProvider.get(),
-                    (LayoutHelper) activityComponent.layoutHelperProvider.get(),
+                    (InsetsHolder) activityComponent.layoutHelperProvider.get(),
                     (Clock6) activityComponent.clockProvider.get(),
                     (AppCompatActivity) activityComponent.supportActivityProvider.get(),
-                    (MusicAsyncBus) appComponent.asyncBusProvider.get(),
+                    (AccountSource) appComponent.asyncBusProvider.get(),
                     (Executor) appComponent.executor.get(),
                     (MenuController) activityComponent.menuControllerProvider.get(),
                     (NetworkState) appComponent.networkState.get(),
-                    (ViewModeSettings2) appComponent.viewModeSettings2.get(),
+                    (ExperimentFlags) appComponent.viewModeSettings2.get(),
                     (ViewModeSettings) appComponent.viewModeSettings.get());
         case 304:
             return new MenuController(
@@ -2879,7 +2879,7 @@ public final class ProviderFactory2 implements InstanceProvider {
             return new BrowseRequestHandler2(
                     (Context) activityComponent.activityProvider.get(),
                     (AppCompatActivity) activityComponent.supportActivityProvider.get(),
-                    (JobService) activityComponent.jobServiceProvider.get(),
+                    (PersistentBrowseService) activityComponent.jobServiceProvider.get(),
                     (EventBus) appComponent.eventBus.get(),
                     (ErrorConverter) appComponent.errorConverter.get(),
                     activityComponent.createBrowseHandlerSet(),
@@ -2897,10 +2897,10 @@ public final class ProviderFactory2 implements InstanceProvider {
         }
         case 306: {
             // static read ahead of construction
-            Object jobServiceState = JobService.sharedState;
+            Object jobServiceState = PersistentBrowseService.sharedState;
             // The database provider goes to Providers.lazy instead of being read here, so
             // this method does not query it while building the service.
-            return new JobService(
+            return new PersistentBrowseService(
                     (AppRequestFactory) appComponent.requestFactory.get(),
                     (EventBus) appComponent.eventBus.get(),
                     (Executor) appComponent.executor.get(),
@@ -2911,7 +2911,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                     (JobStatusListener) appComponent.jobStatusListenerProvider.get(),
                     (JobStatusTracker) appComponent.jobStatusTrackerProvider.get(),
                     Providers.lazy(appComponent.dbProvider),
-                    (ViewModeSettings2) appComponent.viewModeSettings2.get());
+                    (ExperimentFlags) appComponent.viewModeSettings2.get());
         }
         case 307:
             return new MusicNavigationHost(
@@ -3071,7 +3071,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                     (EventBus) appComponent.eventBus.get(),
                     (Clock6) activityComponent.clockProvider.get(),
                     (SnackbarPresenter) activityComponent.snackbarProvider.get(),
-                    (MusicBackend) appComponent.backendProvider.get(),
+                    (IconResolver) appComponent.backendProvider.get(),
                     activityComponent.createVisibilityState(),
                     (CreatePlaylistHandler) activityComponent.createPlaylistHandlerProvider.get());
         case 334:
@@ -3083,7 +3083,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                     (Clock6) activityComponent.clockProvider.get(),
                     (SnackbarPresenter) activityComponent.snackbarProvider.get(),
                     (ViewModeSettings) appComponent.viewModeSettings.get(),
-                    (LaunchController) appComponent.launchController.get());
+                    (RefreshController) appComponent.launchController.get());
         case 335:
             return new DeletePlaylistCommandResolver(
                     (Context) activityComponent.activityProvider.get(),
@@ -3094,7 +3094,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                     (DialogBuilderFactory) activityComponent.dialogBuilderProvider.get(),
                     activityComponent.createDialogOptions(),
                     (ViewModeSettings) appComponent.viewModeSettings.get(),
-                    (LaunchController) appComponent.launchController.get(),
+                    (RefreshController) appComponent.launchController.get(),
                     (Clock6) activityComponent.clockProvider.get(),
                     (ClockProvider) activityComponent.timeSourceProvider.get());
         case 336:
@@ -3121,9 +3121,9 @@ public final class ProviderFactory2 implements InstanceProvider {
                     (DialogBuilderFactory) activityComponent.dialogBuilderProvider.get());
         case 339:
             return new ReportVideoCommandResolver(
-                    (ReportVideoHelper) activityComponent.reportVideoProvider.get());
+                    (ReportVideoController) activityComponent.reportVideoProvider.get());
         case 340:
-            return new ReportVideoHelper(
+            return new ReportVideoController(
                     (NetworkState) appComponent.networkState.get(),
                     (ShareHelper) activityComponent.shareHelperProvider.get(),
                     (SupportProvider) appComponent.supportProvider.get(),
@@ -3166,7 +3166,7 @@ public final class ProviderFactory2 implements InstanceProvider {
         case 348:
             return new AccountSwitchHandler(
                     (Context) appComponent.context.get(),
-                    (MusicAsyncBus) appComponent.asyncBusProvider.get(),
+                    (AccountSource) appComponent.asyncBusProvider.get(),
                     (AppCompatActivity) activityComponent.supportActivityProvider.get(),
                     (SupportProvider) appComponent.supportProvider.get());
         case 349: {
@@ -3355,7 +3355,7 @@ public final class ProviderFactory2 implements InstanceProvider {
         case 378: {
             // resolved but not passed on
             DownloadPolicy downloadPolicy = (DownloadPolicy) appComponent.downloadPolicyProvider.get();
-            return new DownloadActionHandler(
+            return new DownloadActionHandler2(
                     (AppCompatActivity) activityComponent.supportActivityProvider.get(),
                     activityComponent.downloadActionsProvider,
                     activityComponent.downloadDialogsProvider,
@@ -3375,7 +3375,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                     (LibrarySyncState) activityComponent.librarySyncStateProvider.get(),
                     (DownloadIndicator) activityComponent.downloadIndicatorProvider.get(),
                     (Clock6) activityComponent.clockProvider.get(),
-                    (LibraryPlaybackState) activityComponent.libraryPlaybackStateProvider.get(),
+                    (SessionStore) activityComponent.libraryPlaybackStateProvider.get(),
                     (ShareHelper) activityComponent.shareHelperProvider.get(),
                     (LibraryResolver) appComponent.libraryResolver.get(),
                     (LibraryEventSink) appComponent.libraryEventSinkProvider.get(),
@@ -3447,7 +3447,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                     (ShareHelper) activityComponent.shareHelperProvider.get(),
                     (LibraryPlaybackConfig) activityComponent.createLibraryPlaybackConfig(),
                     (DownloadStatusHelper) activityComponent.downloadStatusProvider.get(),
-                    (LibraryPlaybackState) activityComponent.libraryPlaybackStateProvider.get(),
+                    (SessionStore) activityComponent.libraryPlaybackStateProvider.get(),
                     (PlayerController) appComponent.playerControllerProvider.get(),
                     (PlayerTwo) appComponent.playerTwoProvider.get(),
                     (EventBus) appComponent.eventBus.get(),
@@ -3490,15 +3490,15 @@ public final class ProviderFactory2 implements InstanceProvider {
                     (Executor) appComponent.executor.get(),
                     (Executor) appComponent.ioExecutor.get(),
                     (ScheduledExecutorService) appComponent.scheduledExecutor.get(),
-                    (LaunchController) appComponent.launchController.get(),
+                    (RefreshController) appComponent.launchController.get(),
                     (NetworkState) appComponent.networkState.get(),
                     (LibraryNotifier) appComponent.libraryNotifierProvider.get(),
                     (ViewModeSettings) appComponent.viewModeSettings.get(),
                     (ViewModeSettings4) appComponent.viewModeSettings4.get(),
-                    (ViewModeSettings2) appComponent.viewModeSettings2.get());
+                    (ExperimentFlags) appComponent.viewModeSettings2.get());
         }
         case 392:
-            return new ShareActionHandler(
+            return new ShareActionHandler3(
                     (PanelController) activityComponent.panelControllerProvider.get(),
                     (NetworkState) appComponent.networkState.get(),
                     activityComponent.shareHelperProvider);
@@ -3533,10 +3533,10 @@ public final class ProviderFactory2 implements InstanceProvider {
                     Providers.lazy(activityComponent.subtitleSettingsProvider));
         case 398:
             return new PlaybackSession4(
-                    (LibraryPlaybackState) activityComponent.libraryPlaybackStateProvider.get(),
+                    (SessionStore) activityComponent.libraryPlaybackStateProvider.get(),
                     (OfflineBanner) activityComponent.offlineBannerProvider.get(),
                     (OfflineBannerState) activityComponent.offlineBannerStateProvider.get(),
-                    (QueueViewState) activityComponent.queueViewStateProvider.get(),
+                    (WatchStateManager) activityComponent.queueViewStateProvider.get(),
                     (ElementRenderer) appComponent.secondaryElementRenderer.get(),
                     Providers.lazy(appComponent.playerControllerProvider),
                     appComponent.getSessionLimit(),
@@ -3710,9 +3710,9 @@ public final class ProviderFactory2 implements InstanceProvider {
             case 454:
                 return new EntityScreenLogger((EntityStore) activityComponent.entityStoreProvider.get3(), (ScreenLoggerProvider) activityComponent.screenLoggerProvider.get3());
             case 455:
-                return new AddUpcomingEventReminderResolver((VisualStore) appComponent.visualStoreProvider.get3(), (EntityStore) activityComponent.entityStoreProvider.get3(), (ErrorConverter) appComponent.viewModelProvider.get3());
+                return new AddUpcomingEventReminderResolver((UpcomingEventReminderService) appComponent.visualStoreProvider.get3(), (EntityStore) activityComponent.entityStoreProvider.get3(), (ErrorConverter) appComponent.viewModelProvider.get3());
             case 456:
-                return new RemoveUpcomingEventReminderCommandResolver((VisualStore) appComponent.visualStoreProvider.get3(), (EntityStore) activityComponent.entityStoreProvider.get3(), (ErrorConverter) appComponent.viewModelProvider.get3());
+                return new RemoveUpcomingEventReminderCommandResolver((UpcomingEventReminderService) appComponent.visualStoreProvider.get3(), (EntityStore) activityComponent.entityStoreProvider.get3(), (ErrorConverter) appComponent.viewModelProvider.get3());
             case 457:
                 return new FlagsCommand((PlayerEventListener) activityComponent.playerListenerProvider.get3());
             case 458:
@@ -3741,7 +3741,7 @@ public final class ProviderFactory2 implements InstanceProvider {
             case 467:
                 return new RefreshGuideCommandResolver((DataBus) activityComponent.dataBusProvider.get3());
             case 468:
-                return new ShowPromoCommand((EntityStore) activityComponent.entityStoreProvider.get3(), (SceneController) activityComponent.sceneControllerProvider.get3(), activityComponent.createPromoModel());
+                return new ShowPromoCommand((EntityStore) activityComponent.entityStoreProvider.get3(), (PromoHandler) activityComponent.sceneControllerProvider.get3(), activityComponent.createPromoModel());
             case 469:
                 return new RadioNavigator((AppCompatActivity) activityComponent.hostActivityProvider.get3(), (EntityStore) activityComponent.entityStoreProvider.get3(), activityComponent.createRadioNavigationModel(), (ContentStore) appComponent.contentStoreProvider.get3(), (ErrorConverter) appComponent.viewModelProvider.get3(), (ScreenLoggerProvider) activityComponent.screenLoggerProvider.get3(), (Executor) appComponent.executorProvider.get3());
             // Not a failure. Indices from 470 upward are handled by the second switch below.
@@ -3891,7 +3891,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                     AccountStateStore accountStateStore = (AccountStateStore) app.accountStateStoreProvider.get3();
                     CommandExecutor commandExecutor = (CommandExecutor) app.priorityCommandExecutorProvider.get3();
                     UiMessageDisplay uiMessageDisplay = (UiMessageDisplay) bindings.uiMessageDisplayProvider.get3();
-                    return new ShareActionHandler(context, activityEventSource, accountStateStore, commandExecutor, uiMessageDisplay);
+                    return new ShareActionHandler2(context, activityEventSource, accountStateStore, commandExecutor, uiMessageDisplay);
                 }
             case 604:
                 {
@@ -4128,7 +4128,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                     NetworkStatusMonitor networkStatusMonitor = (NetworkStatusMonitor) app.networkStatusMonitorProvider.get3();
                     // The ads controller is deferred, presumably to break a construction cycle or
                     // to avoid cost. Either way, it is not built when the overlay controller is.
-                    LazyValue lazyPlayerAdsController = Providers.lazy(bindings.playerAdsControllerProvider);
+                    Lazy lazyPlayerAdsController = Providers.lazy(bindings.playerAdsControllerProvider);
                     ImageLoader imageLoader = (ImageLoader) app.imageLoaderProvider.get3();
                     PlayerControlsBinder playerControlsBinder = bindings.createPlayerControlsBinder();
                     ScrubbedPreviewController scrubbedPreviewController = (ScrubbedPreviewController) bindings.scrubbedPreviewControllerProvider.get3();
@@ -4136,7 +4136,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                     PlayerGestureHandler playerGestureHandler = bindings.createPlayerGestureHandler();
                     // The window size tracker is resolved only after createPlayerGestureHandler
                     // has run, so any side effect from that factory method happens first.
-                    WindowSizeTracker windowSizeTracker = (WindowSizeTracker) windowSizeTrackerProvider.get3();
+                    WindowSizeTracker windowSizeTracker = (WindowSizeTracker) windowSizeTrackerProvider.get();
                     ObservableState playerStateHolder = (ObservableState) bindings.playerStateHolderProvider.get3();
                     AccountManagerService accountManagerService = (AccountManagerService) app.accountManagerServiceProvider.get3();
                     FeatureFlags featureFlags = (FeatureFlags) app.featureFlagsProvider.get3();
@@ -4435,7 +4435,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                     DependencyProvider lazyCommandExecutor = LazyProviders.of(app.commandExecutorProvider);
                     DependencyProvider lazyMediaButtonHandler = LazyProviders.of(app.mediaButtonHandlerProvider);
                     DependencyProvider lazyFeatureFlags = LazyProviders.of(app.featureFlagsProvider);
-                    return new MiniplayerController(activity, lazyMiniplayerState, lazyCommandExecutor, lazyMediaButtonHandler,
+                    return new MiniplayerController2(activity, lazyMiniplayerState, lazyCommandExecutor, lazyMediaButtonHandler,
                             lazyFeatureFlags);
                 }
             case 640:
@@ -4505,7 +4505,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                     // result is not forwarded.
                     DependencyProvider serverClockProvider = app.serverClockProvider;
                     DependencyProvider playbackTelemetry = shared.playbackTelemetryProvider;
-                    ServerClock serverClock = (ServerClock) serverClockProvider.get3();
+                    ServerClock serverClock = (ServerClock) serverClockProvider.get();
                     return new PlaybackStartController(eventBus, playbackStartListeners, playbackStartInterceptors,
                             playbackStartDescriptor, playbackRequestBuilder, playerServiceClient, offlineStore,
                             playlistSequencerFactory, playbackQueueFactory, queueStorage, queueSyncService, retryPolicy,
@@ -4540,7 +4540,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                 {
                     AppComponent3 app = this.appComponent;
                     ActivityBindings bindings = this.activityComponent;
-                    LazyValue lazyPlaybackComponent = Providers.lazy(app.playbackComponentProvider);
+                    Lazy lazyPlaybackComponent = Providers.lazy(app.playbackComponentProvider);
                     Observable2 watchEventStream = (Observable2) bindings.watchEventStreamProvider.get3();
                     ObservableState watchStateHolder = (ObservableState) bindings.watchStateHolderProvider.get3();
                     RequestClient requestClient = (RequestClient) app.requestClientProvider.get3();
@@ -4637,7 +4637,7 @@ public final class ProviderFactory2 implements InstanceProvider {
             // element logging setup.
             case 667:
                 {
-                    LazyValue lazyVisualElementLogger = Providers.lazy(this.activityComponent.visualElementLoggerProvider);
+                    Lazy lazyVisualElementLogger = Providers.lazy(this.activityComponent.visualElementLoggerProvider);
                     return new DeepLinkRegistry(lazyVisualElementLogger);
                 }
             case 668:
@@ -4708,7 +4708,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                     Context context = (Context) bindings.activityProvider.get3();
                     AppComponent3 app = this.appComponent;
                     PlaybackComponent playbackComponent = (PlaybackComponent) app.playbackComponentProvider.get3();
-                    LazyValue lazyPlayerController = Providers.lazy(app.playerControllerProvider);
+                    Lazy lazyPlayerController = Providers.lazy(app.playerControllerProvider);
                     ActivityEventSource activityEventSource = (ActivityEventSource) bindings.activityEventSourceProvider.get3();
                     TabController tabController = (TabController) bindings.tabControllerProvider.get3();
                     ChipTrackingState chipTrackingState = (ChipTrackingState) bindings.chipTrackingStateProvider.get3();
@@ -4730,17 +4730,17 @@ public final class ProviderFactory2 implements InstanceProvider {
             case 681:
                 {
                     AppComponent3 app = this.appComponent;
-                    LazyValue lazyImmersiveModeSettings = Providers.lazy(app.immersiveModeSettingsProvider);
+                    Lazy lazyImmersiveModeSettings = Providers.lazy(app.immersiveModeSettingsProvider);
                     ActivityBindings bindings = this.activityComponent;
                     DependencyProvider fragmentStackProvider = bindings.fragmentStackProvider;
-                    LazyValue lazyPlaybackComponent = Providers.lazy(app.playbackComponentProvider);
-                    FragmentStack fragmentStack = (FragmentStack) fragmentStackProvider.get3();
+                    Lazy lazyPlaybackComponent = Providers.lazy(app.playbackComponentProvider);
+                    FragmentStack fragmentStack = (FragmentStack) fragmentStackProvider.get();
                     FragmentManager fragmentManager = (FragmentManager) bindings.fragmentManagerProvider.get3();
-                    LazyValue lazyImmersiveSettings = Providers.lazy(bindings.immersiveSettingsProvider);
-                    LazyValue lazySystemUiController = Providers.lazy(app.systemUiControllerProvider);
+                    Lazy lazyImmersiveSettings = Providers.lazy(bindings.immersiveSettingsProvider);
+                    Lazy lazySystemUiController = Providers.lazy(app.systemUiControllerProvider);
                     ExperimentConfig experimentConfig = (ExperimentConfig) app.experimentConfigProvider.get3();
-                    AppVisibilityTracker appVisibilityTracker = (AppVisibilityTracker) app.appVisibilityTrackerProvider.get3();
-                    ScreenStateMonitor screenStateMonitor = (ScreenStateMonitor) app.screenStateMonitorProvider.get3();
+                    FeatureFlags2 appVisibilityTracker = (FeatureFlags2) app.appVisibilityTrackerProvider.get3();
+                    PlaybackDirector screenStateMonitor = (PlaybackDirector) app.screenStateMonitorProvider.get3();
                     DependencyProvider navigationRoot = bindings.navigationRootProvider;
                     return new ImmersiveModeController(lazyImmersiveModeSettings, lazyPlaybackComponent, navigationRoot,
                             fragmentStack, fragmentManager, lazyImmersiveSettings, lazySystemUiController, experimentConfig,
@@ -4843,7 +4843,7 @@ public final class ProviderFactory2 implements InstanceProvider {
             case 695:
                 {
                     Context context = (Context) this.activityComponent.activityProvider.get3();
-                    return new ShareIntentBuilder(context);
+                    return new ShareIntentBuilder2(context);
                 }
             case 696:
                 {

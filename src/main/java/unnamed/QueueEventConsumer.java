@@ -12,7 +12,7 @@ public final class QueueEventConsumer implements cbnl {
         VideoPreference preference = (VideoPreference) obj;
 
         // Saves each preference as it arrives; the code read below is unused.
-        this.controller.queueStore.savePreference(preference);
+        this.controller.queueStore.setVideoPreference(preference);
         belq logSite = bemh.a;
         int code = preference.code;
     }

@@ -1,38 +1,23 @@
 package unnamed;
 
 /**
- * Handles sequencer format-change events on the navigator's scheduler.
+ * Hears of the queue's items being inserted, moved or removed (queues take it with addObserver).
+ * Every method does nothing unless overridden. The build gave the removal two names:
+ * QueueSequencerUpdater overrides onItemsRemoved and QueueProgressListener onItemsChanged, so
+ * onItemsRemoved, the one a queue calls, hands the removal on to onItemsChanged. (The consumer of
+ * the sequencer's format changes that round 1 wrote under this name is QueueEventListener2.)
  */
-public final class QueueEventListener implements Consumer2 {
-    public final QueuePlaybackLoaderNavigator navigator;
-
-    public QueueEventListener(QueuePlaybackLoaderNavigator navigator) {
-        this.navigator = navigator;
+public interface QueueEventListener {
+    default void onItemsInserted(int section, int index, int count) {
     }
 
-    @Override
-    public final void accept(Object value) {
-        QueuePlaybackLoaderNavigator navigatorRef = this.navigator;
-        FormatChangedEvent event = (FormatChangedEvent) value;
-        // Outside loop-one, the event's item is committed as the current navigation. In loop-one,
-        // the loop sequence is rebuilt instead so the repeated item stays queued.
-        if (!navigatorRef.isLoopingOne()) {
-            SequenceItem item = event.item;
-            if (item instanceof DescriptorItem) {
-                ((DescriptorItem) item).getDescriptor();
-                navigatorRef.onNavigationCommitted(event.index, item);
-            }
-        } else {
-            MusicSequencerWrapper sequencerWrapper = navigatorRef.sequencerWrapper;
-            QueueSequencerDataProvider queueAdapter = navigatorRef.queueAdapter;
-            ImmutableList items = queueAdapter.buildSequence(true, null);
-            SequenceState config = queueAdapter.buildSequenceConfig();
-            NavigationRequest.Builder builder = NavigationRequest.builder();
-            builder.setIndex(queueAdapter.getCurrentIndex(true));
-            builder.setKind(NavigationKind.NONE);
-            // This is a playback attempt but not user-initiated, so the session may reset when
-            // content differs.
-            sequencerWrapper.setSequence(items, config, builder.build(), false, true, false);
-        }
+    default void onItemsMoved(int fromSection, int fromIndex, int toSection, int toIndex) {
+    }
+
+    default void onItemsRemoved(int section, int from, int to) {
+        onItemsChanged(section, from, to);
+    }
+
+    default void onItemsChanged(int section, int from, int to) {
     }
 }

@@ -52,7 +52,7 @@ public final class QueuePlaybackLoaderNavigator implements PlaybackNavigator, Se
         // Registers for publishState callbacks and reacts to sequencer events. Errors are reported
         // and never rethrown.
         sequencerWrapper.listeners.add(QueuePlaybackLoaderNavigator.this);
-        playbackApi.observeSequenceEvents().runOn(scheduler).subscribe(new QueueEventListener(QueuePlaybackLoaderNavigator.this), error -> ErrorLogger.log((Throwable) error));
+        playbackApi.observeSequenceEvents().runOn(scheduler).subscribe(new QueueEventListener2(QueuePlaybackLoaderNavigator.this), error -> ErrorLogger.log((Throwable) error));
     }
 
     /**

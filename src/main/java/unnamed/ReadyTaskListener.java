@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ReadyTaskListener implements EventListener2 {
+public final class ReadyTaskListener implements BusListener {
     public final AnimatedViewController target;
 
     @Override

@@ -31,7 +31,7 @@ public final class ReelCommandListener2 implements Consumer2 {
         boolean y;
         boolean z;
         Optional optional;
-        ExtendableLiteMessage reelEndpoint;
+        ExtendableMessage reelEndpoint;
         GeneratedExtension extension;
         // Stage 2 neither stops progress tracking nor takes any other action.
         if (playbackState != 2) {

@@ -8,6 +8,9 @@ package unnamed;
 public class ReelFeatureFlags extends FeatureGate {
     public final PlayerSettings settings;
     public final FlagReader tvFlags;
+    /** The same reader, as the fetchers and the sequence loader name it. */
+    public final FlagReader clientFlags;
+    public final FlagReader serverFlags;
 
     public boolean adOverlayVisibilityEnabled;
     public boolean organicAdOverlayEnabled;
@@ -28,12 +31,25 @@ public class ReelFeatureFlags extends FeatureGate {
     public boolean stickerBadge;
     public boolean animatedBadge;
     public boolean subtractBottomInset;
+    public boolean compactViewEnabled;
+    public boolean griwPrefetchEnabled;
+    public boolean immediatePriorityEnabled;
+    public boolean requestMetadataEnabled;
+    public boolean prefetchForPlayer;
+    public boolean prefetchRequester;
+    public boolean streamingWatch;
+    public boolean adBlockerEnabled;
+    public boolean playerPreloadEnabled;
+    public boolean playbackFetchDisabled;
+    public boolean sequenceParamsEnabled;
     public float volumeLevel;
 
     public ReelFeatureFlags(FlagReader flags, PlayerSettings settings) {
         super(flags);
         this.settings = settings;
         this.tvFlags = flags;
+        this.clientFlags = flags;
+        this.serverFlags = flags;
     }
 
     public boolean isAdOverlayVisibilityEnabled() {
@@ -114,5 +130,49 @@ public class ReelFeatureFlags extends FeatureGate {
 
     public float getVolumeLevel() {
         return volumeLevel;
+    }
+
+    public boolean isCompactViewEnabled() {
+        return compactViewEnabled;
+    }
+
+    public boolean isGriwPrefetchEnabled() {
+        return griwPrefetchEnabled;
+    }
+
+    public boolean isImmediatePriorityEnabled() {
+        return immediatePriorityEnabled;
+    }
+
+    public boolean isRequestMetadataEnabled() {
+        return requestMetadataEnabled;
+    }
+
+    public boolean usePrefetchForPlayer() {
+        return prefetchForPlayer;
+    }
+
+    public boolean usePrefetchRequester() {
+        return prefetchRequester;
+    }
+
+    public boolean useStreamingWatch() {
+        return streamingWatch;
+    }
+
+    public boolean isAdBlockerEnabled() {
+        return adBlockerEnabled;
+    }
+
+    public boolean isPlayerPreloadEnabled() {
+        return playerPreloadEnabled;
+    }
+
+    public boolean isPlaybackFetchDisabled() {
+        return playbackFetchDisabled;
+    }
+
+    public boolean isSequenceParamsEnabled() {
+        return sequenceParamsEnabled;
     }
 }

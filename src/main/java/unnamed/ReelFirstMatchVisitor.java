@@ -24,10 +24,10 @@ public final class ReelFirstMatchVisitor implements ResultCallback {
   @Override
   public void onResult(Object input) {
     ReelEntry entry = (ReelEntry) input;
-    // Once a match is stored, later entries are ignored, so the earliest active match in visit
+    // Once a match is stored, later entries are ignored, so the earliest reel watch match in visit
     // order wins.
-    if (resultHolder[0].longValue() == Long.MIN_VALUE && entry != null && entry.isActive()) {
-      ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint = entry.getWatchEndpoint();
+    if (resultHolder[0].longValue() == Long.MIN_VALUE && entry != null && entry.isReelWatch()) {
+      ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint = entry.getReelWatchEndpoint();
       if (targetVideoId.equals(endpoint.videoId)
               && (targetParams.isEmpty() || targetParams.get().equals(endpoint.params))) {
         resultHolder[0] = entry.sequenceId;

@@ -17,6 +17,6 @@ public final class ReelFormatCallable implements Callable {
     @Override
     public final Object call() {
         final FormatStreamConsumer formatStreamConsumer = new FormatStreamConsumer(this.watchFragment);
-        return this.formatEvent.enabledStates.subscribe(formatStreamConsumer);
+        return this.formatEvent.immersiveFlag.subscribe(formatStreamConsumer);
     }
 }

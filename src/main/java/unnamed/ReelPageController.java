@@ -37,6 +37,10 @@ public final class ReelPageController implements EntryTimestampProvider {
     public ReelDataList dataList;
     public final AtomicInteger firstIndexRequest;
     public final AtomicInteger pendingIndex;
+    /** Pages to scroll (pendingScroll) or settle (pendingSettle) to once, -1 for none; the snap target page, -1 for none. */
+    public final AtomicInteger pendingScroll = new AtomicInteger(-1);
+    public final AtomicInteger pendingSettle = new AtomicInteger(-1);
+    public int targetPage = -1;
     public final List pageListeners;
     public final Set activeListeners;
     public boolean readyToPrefetch;

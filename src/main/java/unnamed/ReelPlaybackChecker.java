@@ -6,7 +6,7 @@ public final class ReelPlaybackChecker {
     /**
      * A missing command means the endpoint cannot be played.
      */
-    public static boolean canPlayEndpoint(WatchEndpointData videoPlayEndpoint, ReelFlags reelFlags) {
+    public static boolean canPlayEndpoint(WatchEndpointData videoPlayEndpoint, ReelFeatureFlags reelFlags) {
         CommandWrapper watchEndpoint = videoPlayEndpoint.command;
         if (watchEndpoint == null) {
             return false;
@@ -18,7 +18,7 @@ public final class ReelPlaybackChecker {
      * A command can play only when the playlist id field is non-empty. When request metadata is
      * enabled, live commands are also refused.
      */
-    public static boolean canPlayCommand(CommandWrapper command, ReelFlags reelFlags) {
+    public static boolean canPlayCommand(CommandWrapper command, ReelFeatureFlags reelFlags) {
         GeneratedExtension extension = GeneratedMessageLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
         command.bindExtension(extension);
         Object watchEndpointObject = command.extensions.getExtension(extension.descriptor);
@@ -29,7 +29,7 @@ public final class ReelPlaybackChecker {
         }
         ReelWatchEndpointOuterClass$ReelWatchEndpoint watchEndpoint = (ReelWatchEndpointOuterClass$ReelWatchEndpoint) watchEndpointObject;
         if (!watchEndpoint.i.isEmpty()) {
-            ReelFlags experiments = reelFlags;
+            ReelFeatureFlags experiments = reelFlags;
             return !experiments.isRequestMetadataEnabled() || !ReelEndpointUtils.isLiveCommand(command);
         }
         return false;

@@ -15,7 +15,7 @@ import java.util.concurrent.Executor;
 
 /**
  * Serves reel watch fetches, choosing per call between the queued streaming path, the prefetch
- * requester, the response cache and the streaming delegate according to ReelFlags.
+ * requester, the response cache and the streaming delegate according to ReelFeatureFlags.
  */
 public final class ReelPlaybackRequester implements PlaybackRequester, WatchPrefetcher {
     public final ReelResponseCache cache;
@@ -23,7 +23,7 @@ public final class ReelPlaybackRequester implements PlaybackRequester, WatchPref
     private final StreamingRequester streamingRequester;
     public final PlaybackMetrics metrics;
     private final PrefetchRequester prefetchRequester;
-    public final ReelFlags flags;
+    public final ReelFeatureFlags flags;
     private final PendingRequestState pendingState;
     private final InlinedResponseHandler responseCache;
     public final WatchNextRequester playerCache;
@@ -34,7 +34,7 @@ public final class ReelPlaybackRequester implements PlaybackRequester, WatchPref
     private final IdSource idSource;
     private final WatchRequestQueue requestQueue;
 
-    public ReelPlaybackRequester(ReelResponseCache cache, CacheRequestHandler watchFetcher, StreamingRequester streamingRequester, ReelFlags flags, PrefetchRequester prefetchRequester, PendingRequestState pendingState, InlinedResponseHandler responseCache, WatchNextRequester playerCache, RequestBuilder requestFactory, ComponentHolder componentHolder, ReelWatchState watchState, Executor executor, IdSource idSource, WatchRequestQueue requestQueue, PlaybackMetrics metrics) {
+    public ReelPlaybackRequester(ReelResponseCache cache, CacheRequestHandler watchFetcher, StreamingRequester streamingRequester, ReelFeatureFlags flags, PrefetchRequester prefetchRequester, PendingRequestState pendingState, InlinedResponseHandler responseCache, WatchNextRequester playerCache, RequestBuilder requestFactory, ComponentHolder componentHolder, ReelWatchState watchState, Executor executor, IdSource idSource, WatchRequestQueue requestQueue, PlaybackMetrics metrics) {
         this.cache = cache;
         this.watchFetcher = watchFetcher;
         this.streamingRequester = streamingRequester;
@@ -305,7 +305,7 @@ public final class ReelPlaybackRequester implements PlaybackRequester, WatchPref
                 InlinedResponseHandler responseCache = this.responseCache;
                 ReelWatchState watchState = pendingState.watchState;
                 Executor pendingExecutor = pendingState.executor;
-                ReelFlags pendingFlags = pendingState.flags;
+                ReelFeatureFlags pendingFlags = pendingState.flags;
                 // Hands the pending key and timestamp to the callback, then clears them so they
                 // are consumed once.
                 PendingWatchCallback callback = new PendingWatchCallback(pendingKey, pendingTimestamp, watchState, null, cache, pendingExecutor, map, pendingFlags, command, responseCache);
@@ -331,7 +331,7 @@ public final class ReelPlaybackRequester implements PlaybackRequester, WatchPref
 
     @Override
     public final ListenableFuture fetchWatchForRequest(WatchEndpointData endpoint, WatchRequest request, ClientInfo clientInfo, PlaybackFlags playbackFlags) {
-        ReelFlags flags = this.flags;
+        ReelFeatureFlags flags = this.flags;
         // fetchWatchForRequest and fetchWatchForBody share this branch order; keep them in step.
         if (flags.usePrefetchRequester() && endpoint.isPrefetchRequest()) {
             PrefetchRequester prefetchRequester = this.prefetchRequester;
@@ -355,7 +355,7 @@ public final class ReelPlaybackRequester implements PlaybackRequester, WatchPref
 
     @Override
     public final ListenableFuture fetchWatchForBody(WatchEndpointData endpoint, WatchRequestBody body, ClientInfo clientInfo, PlaybackFlags playbackFlags) {
-        ReelFlags flags = this.flags;
+        ReelFeatureFlags flags = this.flags;
         if (flags.usePrefetchRequester() && endpoint.isPrefetchRequest()) {
             PrefetchRequester prefetchRequester = this.prefetchRequester;
             endpoint.markRequested();
@@ -385,7 +385,7 @@ public final class ReelPlaybackRequester implements PlaybackRequester, WatchPref
             return null;
         }
         if (endpoint.isPrefetchRequest()) {
-            ReelFlags flags = this.flags;
+            ReelFeatureFlags flags = this.flags;
             if (flags.usePrefetchForPlayer()) {
                 if (flags.useStreamingWatch()) {
                     // Seeds an empty watch response so the streaming state has an entry before the
@@ -397,7 +397,7 @@ public final class ReelPlaybackRequester implements PlaybackRequester, WatchPref
                 return prefetchRequester.fetch();
             }
         }
-        ReelFlags flags = this.flags;
+        ReelFeatureFlags flags = this.flags;
         if (flags.useStreamingWatch()) {
             return fetchWatchAsync(endpoint, playbackFlags, requestKey, false, 3);
         }

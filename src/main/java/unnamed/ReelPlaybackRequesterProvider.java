@@ -24,7 +24,7 @@ public final class ReelPlaybackRequesterProvider implements PlaybackRequesterFac
         watchFetcher.getClass();
         StreamingRequester streamingRequester = (StreamingRequester) dependencies.streamingRequesterProvider.provide();
         streamingRequester.getClass();
-        ReelFlags flags = (ReelFlags) dependencies.flagsProvider.provide();
+        ReelFeatureFlags flags = (ReelFeatureFlags) dependencies.flagsProvider.provide();
         flags.getClass();
         PrefetchRequester prefetchRequester = (PrefetchRequester) dependencies.prefetchRequesterProvider.provide();
         prefetchRequester.getClass();

@@ -185,7 +185,7 @@ public final class ReelPlayerFetcher implements PlayerLifecycleListener {
      * The two paths differ only in the response parser and in whether request metadata is
      * attached; both submit to the same request queue.
      */
-    public static void dispatchRequest(ReelFlags experiments, PlaybackContext playbackContext, PlaybackRequestBuilder builder, ReelFetchTask fetchTask) {
+    public static void dispatchRequest(ReelFeatureFlags experiments, PlaybackContext playbackContext, PlaybackRequestBuilder builder, ReelFetchTask fetchTask) {
         if (experiments.isRequestMetadataEnabled()) {
             RequestBuilder requestBuilder = playbackContext.requestBuilderSource.newBuilder();
             RequestConfig config = (RequestConfig) requestBuilder;
@@ -215,7 +215,7 @@ public final class ReelPlayerFetcher implements PlayerLifecycleListener {
     }
 
     private final Executor callbackExecutor;
-    private final ReelFlags experiments;
+    private final ReelFeatureFlags experiments;
     private final boolean experimentEnabled;
     private final AuthManager authManager;
     private final ReelWatchEndpointTargetCache clientLogger;
@@ -238,7 +238,7 @@ public final class ReelPlayerFetcher implements PlayerLifecycleListener {
 
     public ReelPlayerFetcher(ConfigSupplier viewStateSupplier, ConfigSupplier playbackStartedSupplier,
                              ConfigSupplier activeVideoSupplier, Executor executor, Executor executor2,
-                             Clock6 clock, EventBus eventBus, ReelFlags experiments,
+                             Clock6 clock, EventBus eventBus, ReelFeatureFlags experiments,
                              ReelWatchEndpointTargetCache clientLogger, ConfigSupplier adsDataSupplier,
                              AuthManager authManager, ConfigSupplier replyCountSupplier,
                              FeatureFlags featureFlags, PlaybackOptions playbackOptions) {
@@ -294,7 +294,7 @@ public final class ReelPlayerFetcher implements PlayerLifecycleListener {
     public final PlaybackRequestBuilder prepareRequest(CommandWrapper command) {
         if (command == null) return null;
         PlaybackContext context = (PlaybackContext) playbackContextSupplier.get();
-        ReelFlags flags = experiments;
+        ReelFeatureFlags flags = experiments;
         boolean reducedFormats = flags.isImmediatePriorityEnabled();
         PlaybackRequestBuilder builder = buildRequest(command, context, reducedFormats, playbackOptions);
         applyPlaybackFlags(builder);

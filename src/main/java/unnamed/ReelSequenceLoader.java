@@ -19,7 +19,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * while a load runs are released on failure.
  */
 public final class ReelSequenceLoader {
-    public final ReelFlags experimentFlags;
+    public final ReelFeatureFlags experimentFlags;
     public final SequenceEventSink eventSink;
     public final ReelSequenceRequester dependencies;
     public final ValueProvider responseParser;
@@ -52,7 +52,7 @@ public final class ReelSequenceLoader {
      */
     private final Set activeKeys = DesugarCollections.synchronizedSet(new HashSet());
 
-    public ReelSequenceLoader(ReelSequenceRequester dependencies, ValueProvider responseParser, ReelNetworkClient networkClient, Clock6 clock, Executor executor, Executor callbackExecutor, ReelFlags experimentFlags, ErrorReporter sessionTracker, ErrorConverter errorConverter, ScreenLoggerProvider sessionIdProvider, ReelPlayerPresenter logger, CommandLogger responseLogger, TimeProvider timeProvider, SequenceEventSink eventSink) {
+    public ReelSequenceLoader(ReelSequenceRequester dependencies, ValueProvider responseParser, ReelNetworkClient networkClient, Clock6 clock, Executor executor, Executor callbackExecutor, ReelFeatureFlags experimentFlags, ErrorReporter sessionTracker, ErrorConverter errorConverter, ScreenLoggerProvider sessionIdProvider, ReelPlayerPresenter logger, CommandLogger responseLogger, TimeProvider timeProvider, SequenceEventSink eventSink) {
         this.dependencies = dependencies;
         this.eventSink = eventSink;
         this.responseParser = responseParser;

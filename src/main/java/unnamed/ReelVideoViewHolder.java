@@ -16,11 +16,11 @@ import j$.util.Optional;
 public final class ReelVideoViewHolder extends ReelViewHolder {
     private final ReelOverlay endpointHandler;
     private final OverlayController overlayController;
-    private final ReelFlags flags;
+    private final ReelFeatureFlags flags;
     private final CompositeDisposable subscriptions;
     private final ReelVideoPlayerController videoController;
 
-    public ReelVideoViewHolder(ReelOverlay reelOverlay, ReelFlags flags, OverlayController overlayController, ViewGroup topContainer, ReelVideoPlayerController videoController) {
+    public ReelVideoViewHolder(ReelOverlay reelOverlay, ReelFeatureFlags flags, OverlayController overlayController, ViewGroup topContainer, ReelVideoPlayerController videoController) {
         super(LayoutInflater.from(topContainer.getContext()).inflate(2131624817, topContainer, false));
         this.endpointHandler = reelOverlay;
         this.flags = flags;
@@ -41,7 +41,7 @@ public final class ReelVideoViewHolder extends ReelViewHolder {
     @Override
     protected final void bindData(ReelPlayerData playerData) {
         ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint = playerData.getWatchEndpoint();
-        ReelFlags flags = this.flags;
+        ReelFeatureFlags flags = this.flags;
         // The endpoint handler is bound when either seek preview or the chips bar is enabled.
         if (flags.isSeekPreviewEnabled() || flags.isChipsBarEnabled()) {
             this.endpointHandler.bind(endpoint, (ImageView) this.view.findViewById(2131429855), (ImageView) this.view.findViewById(2131429852));
@@ -80,7 +80,7 @@ public final class ReelVideoViewHolder extends ReelViewHolder {
     @Override
     protected final void unbindData() {
         this.videoController.onDetach();
-        ReelFlags flags = this.flags;
+        ReelFeatureFlags flags = this.flags;
         if (flags.isSeekPreviewEnabled()) {
             this.endpointHandler.reset();
         }
@@ -129,7 +129,7 @@ public final class ReelVideoViewHolder extends ReelViewHolder {
         ReelVideoPlayerController videoController = this.videoController;
         videoController.active = true;
         videoController.onVisibilityChanged(isVisible);
-        ReelFlags flags = this.flags;
+        ReelFeatureFlags flags = this.flags;
         if (flags.isSeekPreviewEnabled()) {
             this.endpointHandler.onPause();
         }
@@ -154,7 +154,7 @@ public final class ReelVideoViewHolder extends ReelViewHolder {
         ReelVideoPlayerController videoController = this.videoController;
         videoController.active = false;
         videoController.onReady();
-        ReelFlags flags = this.flags;
+        ReelFeatureFlags flags = this.flags;
         if (flags.isSeekPreviewEnabled()) {
             this.endpointHandler.onResume();
         }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Retry action for the loading view after a failed load.
  */
-public final class ReloadCallback implements Callback {
+public final class ReloadCallback implements RetryListener {
   public final BrowserWebViewClient webClient;
 
   public ReloadCallback(BrowserWebViewClient webClient) {

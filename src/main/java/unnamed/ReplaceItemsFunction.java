@@ -32,7 +32,7 @@ public final class ReplaceItemsFunction implements ResultMapper {
         if (!items.isMutable()) {
             instance.c = GeneratedMessageLite.mutableCopy(items);
         }
-        ProtoListUtil.addAll(newItems, instance.c);
+        com.google.protobuf.AbstractMessageLite.addAll(newItems, instance.c);
         builder.copyOnWrite();
         OfflineAccountItems instance2 = (OfflineAccountItems) builder.instance;
         // Throws NullPointerException on a null timestamp before anything is stored.

@@ -21,7 +21,7 @@ final class ReportInterceptor implements TraceInterceptor {
     boolean samplingEnabled = engine.samplingEnabled;
     // When sampling is off, only span types enabled in the flags are traced.
     if (!samplingEnabled) {
-      SearchSession flags = engine.flags;
+      SearchSession2 flags = engine.flags;
       SpanType taskType = (SpanType) TraceUnit.SPAN_TYPES.get(factoryType);
       if (taskType == null || !flags.isEnabled(taskType)) {
         return TraceScope.NO_OP;

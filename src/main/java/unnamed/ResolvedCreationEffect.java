@@ -1,12 +1,12 @@
 package unnamed;
 
 final class ResolvedCreationEffect extends EffectCreationResult {
-  private final EffectProto proto;
+  private final EditAction proto;
   private final MediaEngineEffect effect;
   /**
-   * Both parts are required. getSegment returns the effect and getComposition returns the proto.
+   * Both parts are required. getSegment returns the effect and getAction returns the proto.
    */
-  public ResolvedCreationEffect(EffectProto proto, MediaEngineEffect effect) {
+  public ResolvedCreationEffect(EditAction proto, MediaEngineEffect effect) {
     if (proto == null) {
       throw new NullPointerException("Null proto");
     }
@@ -23,7 +23,7 @@ final class ResolvedCreationEffect extends EffectCreationResult {
   }
 
   @Override
-  public EffectProto getComposition() {
+  public EditAction getAction() {
     return proto;
   }
 
@@ -42,7 +42,7 @@ final class ResolvedCreationEffect extends EffectCreationResult {
     // accessors.
     if (obj instanceof EffectCreationResult) {
       EffectCreationResult creation = (EffectCreationResult) obj;
-      if (proto.equals(creation.getComposition()) && effect.equals(creation.getSegment())) {
+      if (proto.equals(creation.getAction()) && effect.equals(creation.getSegment())) {
         return true;
       }
     }

@@ -6,6 +6,6 @@ public final class RuntimeOptionsPredicate implements Predicate<OptionsChangeSet
     @Override
     public boolean test(OptionsChangeSet changeSet) {
         // These changes can be applied without setting the effect again.
-        return changeSet.hasChange(ChangeType.RUNTIME_OPTIONS);
+        return changeSet.hasChange(DiffCategory.RUNTIME_OPTIONS);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Identifies an item by panel id and index.
  */
-final class ScrollToItemData extends PanelItem {
+final class ScrollToItemData extends PanelItem2 {
     private final String panelId;
     private final int itemIndex;
 
@@ -26,9 +26,9 @@ final class ScrollToItemData extends PanelItem {
         if (obj == this) {
             return true;
         }
-        // Equal to any PanelItem with the same id and index.
-        if (obj instanceof PanelItem) {
-            PanelItem panelItem = (PanelItem) obj;
+        // Equal to any PanelItem2 with the same id and index.
+        if (obj instanceof PanelItem2) {
+            PanelItem2 panelItem = (PanelItem2) obj;
             if (this.panelId.equals(panelItem.getPanelId()) && this.itemIndex == panelItem.getItemIndex()) {
                 return true;
             }

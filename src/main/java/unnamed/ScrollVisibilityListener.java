@@ -21,7 +21,7 @@ final class ScrollVisibilityListener extends ScrollListener {
         if (o.hasPendingScroll()) {
             DeferredViewHolder hit = (DeferredViewHolder) o.pendingScrollTarget.orElse(null);
             if (hit == null || hit.getView() == null) {
-                AppBarUtils.updateStatusBarForFraction(o.appBarLayout, o.statusBarController, 1.0f);
+                AppBarUtils.applyScrimAlpha(o.appBarLayout, o.statusBarController, 1.0f);
                 return;
             } else {
                 AppBarUtils.updateStatusBarForVisibility(o.appBarLayout, o.statusBarController,

@@ -65,6 +65,6 @@ public final class SearchEndpoint extends ExtendableMessage implements MessageLi
         DEFAULT_INSTANCE = instance;
         defaultInstance = instance;
         GeneratedMessageLite.registerDefaultInstance(SearchEndpoint.class, instance);
-        searchEndpoint = GeneratedMessageLite.newSingularGeneratedExtension(ExtensionContainer.defaultInstance, instance, instance, null, 48687709, FieldType.MESSAGE, SearchEndpoint.class);
+        searchEndpoint = GeneratedMessageLite.newSingularGeneratedExtension(Command.defaultInstance, instance, instance, null, 48687709, FieldType.MESSAGE, SearchEndpoint.class);
     }
 }

@@ -229,9 +229,9 @@ public final class SearchHeaderController extends BasePresenter {
 
                 ImageLoader imgLoader = this.imageLoader;
                 ThumbnailRenderer tr = (ThumbnailRenderer) musicRenderer;
-                ImageModel thumbModel = tr.thumbnail;
+                Thumbnail thumbModel = tr.thumbnail;
                 if (thumbModel == null) {
-                    thumbModel = ImageModel.defaultInstance;
+                    thumbModel = Thumbnail.defaultInstance;
                 }
                 imgLoader.loadImage(imgView, thumbModel);
             }

@@ -38,6 +38,15 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class SearchInputFragment extends SearchInputFragmentBase implements ActionListener2 {
     public static final Logger5 logger = Logger5.forName("com/google/android/apps/youtube/music/search/ui/SearchInputFragment");
+
+    /** A failed removal of a suggestion (the row is already gone) is only logged. */
+    public static void handleError(Throwable error) {
+        ErrorLogger.log(error);
+    }
+
+    public static void handleSearchError(Throwable error) {
+        ErrorLogger.log(error);
+    }
     public boolean voiceSearchActive = false;
     public StatusBarColorController statusBarColorizer;
     public VoiceRecognizer recognizer;

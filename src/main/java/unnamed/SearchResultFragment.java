@@ -1226,8 +1226,8 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
 
     TabsState stateContainer = restoredState;
     TabBody footerBody = null;
-    PresenterState initialState = stateContainer != null ?
-        (PresenterState) stateContainer.presenterStates.get(tabWrapper) :
+    PresenterState2 initialState = stateContainer != null ?
+        (PresenterState2) stateContainer.presenterStates.get(tabWrapper) :
         null;
     FrameLayout layout;
     // Phones in landscape get no frame layout; other layouts pass a new one to the presenter.

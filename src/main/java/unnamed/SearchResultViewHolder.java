@@ -143,8 +143,8 @@ public final class SearchResultViewHolder
                     extVal = ExtensionValue.defaultInstance;
                 }
 
-                ImageModel thumb = extVal.thumbnail;
-                if (thumb == null) thumb = ImageModel.defaultInstance;
+                Thumbnail thumb = extVal.thumbnail;
+                if (thumb == null) thumb = Thumbnail.defaultInstance;
 
                 binder.bind(thumb);
             }

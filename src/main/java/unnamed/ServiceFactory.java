@@ -59,7 +59,7 @@ final class ServiceFactory implements InstanceProvider {
                 InstanceProvider featureFlagsProvider = component.featureFlagsProvider;
                 InstanceProvider backgroundTaskProvider = component.backgroundTaskProvider;
                 InstanceProvider adVideoDetailsProvider = component.adVideoDetailsProvider;
-                return new DeviceAttestor(deviceIdProvider, module.appResourcesProvider, stateProvider,
+                return new DeviceAttestor(deviceIdProvider, module.dispatcherProvider, stateProvider,
                         timeSource, accountStoreProvider, dispatcherProvider, retryPolicyProvider,
                         loggerProvider, clockProvider, configProvider, featureFlagsProvider,
                         backgroundTaskProvider, adVideoDetailsProvider);
@@ -67,7 +67,7 @@ final class ServiceFactory implements InstanceProvider {
                 // requireAccountId is called before the other providers, so whatever it does
                 // without an account happens before any of them are fetched.
                 return new DefaultIdentityResolver(this.module.requireAccountId(),
-                        (IdentityConfig) this.component.identityConfigProvider.get(),
+                        (AccountStore) this.component.identityConfigProvider.get(),
                         (SettingsBackend) this.component.settingsBackendProvider.get(),
                         (FeatureFlags) this.component.featureFlagsProvider.get(),
                         (Executor) this.component.callbackExecutorProvider.get());
@@ -115,7 +115,7 @@ final class ServiceFactory implements InstanceProvider {
             case 9:
                 MessageDigest3 messageDigest = (MessageDigest3) this.component.messageDigest3Provider.get();
                 MessageDigest4 messageDigest4 = (MessageDigest4) this.component.messageDigest4Provider.get();
-                AppResources appResources = (AppResources) this.module.appResourcesProvider.get();
+                IdentityResolver appResources = (IdentityResolver) this.module.dispatcherProvider.get();
                 MessageDigest5 messageDigest5 = (MessageDigest5) this.component.messageDigest5Provider.get();
                 Executor executor = (Executor) this.component.executorProvider.get();
                 return new MusicEntitySyncHandler(messageDigest, messageDigest4, appResources, messageDigest5,
@@ -134,8 +134,8 @@ final class ServiceFactory implements InstanceProvider {
                 AccountComponent module2 = this.module;
                 // The manifest loader is fetched, but this method makes no further use of it.
                 JavaRuntime$ManifestLoader manifestLoader = (JavaRuntime$ManifestLoader) module2.component.manifestLoaderProvider.get();
-                ResultFactory resultFactory = (ResultFactory) module2.resultFactoryProvider.get();
-                SessionLoggerBridge loggerBridge = new SessionLoggerBridge(resultFactory);
+                ResultFactory resultFactory = (ResultFactory) module2.storageProvider.get();
+                SingletonAccountRegistration loggerBridge = new SingletonAccountRegistration(resultFactory);
                 // The container's logger bridge reaches ResultFactory, so session logging in the
                 // container goes through the account module.
                 YoutubeSingletonAccountContainer youtubeSingletonAccountContainer = new YoutubeSingletonAccountContainer(loggerBridge);
@@ -176,7 +176,7 @@ final class ServiceFactory implements InstanceProvider {
                 // factory's module and component.
                 return new ResultFactory(this);
             case 14:
-                AppResources keyResources = (AppResources) this.module.appResourcesProvider.get();
+                IdentityResolver keyResources = (IdentityResolver) this.module.dispatcherProvider.get();
                 // The app resources' key selects what the shared resolver returns.
                 return ((ResourceResolver) this.component.resourceResolverProvider.get()).resolve(
                         keyResources.key());
@@ -194,7 +194,7 @@ final class ServiceFactory implements InstanceProvider {
             case 17:
                 MessageDigest3 messageDigest3a = (MessageDigest3) this.component.messageDigest3Provider.get();
                 MessageDigest4 messageDigest4a = (MessageDigest4) this.component.messageDigest4Provider.get();
-                AppResources appResourcesa = (AppResources) this.module.appResourcesProvider.get();
+                IdentityResolver appResourcesa = (IdentityResolver) this.module.dispatcherProvider.get();
                 MessageDigest5 messageDigest5a = (MessageDigest5) this.component.messageDigest5Provider.get();
                 Executor executora = (Executor) this.component.executorProvider.get();
                 return new MusicEntityPrefetchHandler(messageDigest3a, messageDigest4a, appResourcesa, messageDigest5a, executora);
@@ -223,27 +223,27 @@ final class ServiceFactory implements InstanceProvider {
                 // This handler takes its fifth digest from the fallback provider rather than
                 // messageDigest5Provider.
                 MessageDigest5 messageDigest5b = (MessageDigest5) this.component.fallbackDigestProvider.get();
-                AppResources appResourcesb = (AppResources) this.module.appResourcesProvider.get();
+                IdentityResolver appResourcesb = (IdentityResolver) this.module.dispatcherProvider.get();
                 StateMonitor stateMonitor = (StateMonitor) this.component.stateMonitorProvider.get();
                 MessageDigest3 messageDigest3b = (MessageDigest3) this.component.messageDigest3Provider.get();
                 return new FlaggedEntityHandler(messageDigest4b, messageDigest5b, appResourcesb, stateMonitor, messageDigest3b);
             case 23:
                 MessageDigest3 messageDigest3c = (MessageDigest3) this.component.messageDigest3Provider.get();
                 MessageDigest4 messageDigest4c = (MessageDigest4) this.component.messageDigest4Provider.get();
-                AppResources appResourcesc = (AppResources) this.module.appResourcesProvider.get();
+                IdentityResolver appResourcesc = (IdentityResolver) this.module.dispatcherProvider.get();
                 MessageDigest5 messageDigest5c = (MessageDigest5) this.component.messageDigest5Provider.get();
                 return new BasicEntityHandler(messageDigest3c, messageDigest4c, appResourcesc, messageDigest5c);
             case 24:
                 MessageDigest3 messageDigest3d = (MessageDigest3) this.component.messageDigest3Provider.get();
                 MessageDigest4 messageDigest4d = (MessageDigest4) this.component.messageDigest4Provider.get();
-                AppResources appResourcesd = (AppResources) this.module.appResourcesProvider.get();
+                IdentityResolver appResourcesd = (IdentityResolver) this.module.dispatcherProvider.get();
                 // The fifth digest comes from sharedDigestProvider.
                 MessageDigest5 messageDigest5d = (MessageDigest5) this.component.sharedDigestProvider.get();
                 return new SharedDigestEntityHandler(messageDigest3d, messageDigest4d, appResourcesd, messageDigest5d);
             case 25:
                 MessageDigest3 messageDigest3e = (MessageDigest3) this.component.messageDigest3Provider.get();
                 MessageDigest4 messageDigest4e = (MessageDigest4) this.component.messageDigest4Provider.get();
-                AppResources appResourcese = (AppResources) this.module.appResourcesProvider.get();
+                IdentityResolver appResourcese = (IdentityResolver) this.module.dispatcherProvider.get();
                 MessageDigest5 messageDigest5e = (MessageDigest5) this.component.sharedDigestProvider.get();
                 ExperimentConfig experimentConfig = (ExperimentConfig) this.component.experimentConfigProvider.get();
                 // Overrides are wrapped with Optional.of, so experimentOverrides must not return
@@ -252,7 +252,7 @@ final class ServiceFactory implements InstanceProvider {
             case 26:
                 MessageDigest3 messageDigest3f = (MessageDigest3) this.component.messageDigest3Provider.get();
                 MessageDigest4 messageDigest4f = (MessageDigest4) this.component.messageDigest4Provider.get();
-                ActivityReporter activityReporter = (ActivityReporter) this.module.reporterProvider.get();
+                AccountProvider activityReporter = (AccountProvider) this.module.reporterProvider.get();
                 MessageDigest5 messageDigest5f = (MessageDigest5) this.component.messageDigest5Provider.get();
                 NetworkState networkState = (NetworkState) this.component.networkStateProvider.get();
                 FlagSet flags = (FlagSet) this.component.flagSetProvider.get();
@@ -260,12 +260,12 @@ final class ServiceFactory implements InstanceProvider {
                 return new ReportingEntityHandler(messageDigest3f, messageDigest4f, activityReporter, messageDigest5f, networkState, flags, deferredFlags);
             case 27:
                 return new DelegatingAccountProvider(
-                        (AppResources) this.module.appResourcesProvider.get(),
-                        (ActivityReporter) this.component.settingsBackendProvider.get());
+                        (IdentityResolver) this.module.dispatcherProvider.get(),
+                        (AccountProvider) this.component.settingsBackendProvider.get());
             case 28:
                 MessageDigest3 messageDigest3g = (MessageDigest3) this.component.messageDigest3Provider.get();
                 MessageDigest4 messageDigest4g = (MessageDigest4) this.component.messageDigest4Provider.get();
-                AppResources appResourcesg = (AppResources) this.module.appResourcesProvider.get();
+                IdentityResolver appResourcesg = (IdentityResolver) this.module.dispatcherProvider.get();
                 MessageDigest5 messageDigest5g = (MessageDigest5) this.component.messageDigest5Provider.get();
                 StateMonitor stateMonitor3 = (StateMonitor) this.component.stateMonitorProvider.get();
                 Executor executor4 = (Executor) this.component.executorProvider.get();
@@ -273,7 +273,7 @@ final class ServiceFactory implements InstanceProvider {
             case 29:
                 MessageDigest3 messageDigest3h = (MessageDigest3) this.component.messageDigest3Provider.get();
                 MessageDigest4 messageDigest4h = (MessageDigest4) this.component.messageDigest4Provider.get();
-                AppResources appResourcesh = (AppResources) this.module.appResourcesProvider.get();
+                IdentityResolver appResourcesh = (IdentityResolver) this.module.dispatcherProvider.get();
                 // App resources are fetched here although the handler takes only the three
                 // digests.
                 MessageDigest5 messageDigest5h = (MessageDigest5) this.component.messageDigest5Provider.get();
@@ -281,7 +281,7 @@ final class ServiceFactory implements InstanceProvider {
             case 30:
                 MessageDigest3 messageDigest3i = (MessageDigest3) this.component.messageDigest3Provider.get();
                 MessageDigest4 messageDigest4i = (MessageDigest4) this.component.messageDigest4Provider.get();
-                AppResources appResourcesi = (AppResources) this.module.appResourcesProvider.get();
+                IdentityResolver appResourcesi = (IdentityResolver) this.module.dispatcherProvider.get();
                 MessageDigest5 messageDigest5i = (MessageDigest5) this.component.messageDigest5Provider.get();
                 // The background executor and app resources are fetched but not passed to the
                 // handler.
@@ -290,14 +290,14 @@ final class ServiceFactory implements InstanceProvider {
             case 31:
                 MessageDigest3 messageDigest3j = (MessageDigest3) this.component.messageDigest3Provider.get();
                 MessageDigest4 messageDigest4j = (MessageDigest4) this.component.messageDigest4Provider.get();
-                AppResources appResourcesj = (AppResources) this.module.appResourcesProvider.get();
+                IdentityResolver appResourcesj = (IdentityResolver) this.module.dispatcherProvider.get();
                 MessageDigest5 messageDigest5j = (MessageDigest5) this.component.messageDigest5Provider.get();
                 StateMonitor stateMonitor4 = (StateMonitor) this.component.stateMonitorProvider.get();
                 return new FlaggedResourceEntityHandler(messageDigest3j, messageDigest4j, appResourcesj, messageDigest5j, stateMonitor4);
             case 32:
                 MessageDigest3 messageDigest3k = (MessageDigest3) this.component.messageDigest3Provider.get();
                 MessageDigest4 messageDigest4k = (MessageDigest4) this.component.messageDigest4Provider.get();
-                AppResources appResourcesk = (AppResources) this.module.appResourcesProvider.get();
+                IdentityResolver appResourcesk = (IdentityResolver) this.module.dispatcherProvider.get();
                 AccountComponent accountComponent = this.module;
                 // The event handler, queue tracker and app resources are fetched but not passed to
                 // QueueEntityHandler.
@@ -311,7 +311,7 @@ final class ServiceFactory implements InstanceProvider {
             case 34:
                 MessageDigest3 messageDigest3l = (MessageDigest3) this.component.messageDigest3Provider.get();
                 MessageDigest4 messageDigest4l = (MessageDigest4) this.component.messageDigest4Provider.get();
-                AppResources appResourcesl = (AppResources) this.module.appResourcesProvider.get();
+                IdentityResolver appResourcesl = (IdentityResolver) this.module.dispatcherProvider.get();
                 // Unlike case 32, this handler receives the event handler, queue tracker and
                 // resources.
                 PlaybackEventHandler eventHandler2 = (PlaybackEventHandler) this.module.handlerProvider.get();
@@ -321,7 +321,7 @@ final class ServiceFactory implements InstanceProvider {
             case 35:
                 MessageDigest3 messageDigest3m = (MessageDigest3) this.component.messageDigest3Provider.get();
                 MessageDigest4 messageDigest4m = (MessageDigest4) this.component.messageDigest4Provider.get();
-                AppResources appResourcesm = (AppResources) this.module.appResourcesProvider.get();
+                IdentityResolver appResourcesm = (IdentityResolver) this.module.dispatcherProvider.get();
                 PlaybackEventHandler eventHandler3 = (PlaybackEventHandler) this.module.handlerProvider.get();
                 QueueTracker queueTracker3 = (QueueTracker) this.component.queueTrackerProvider.get();
                 MessageDigest5 messageDigest5m = (MessageDigest5) this.component.messageDigest5Provider.get();
@@ -376,7 +376,7 @@ final class ServiceFactory implements InstanceProvider {
             case 39:
                 MessageDigest3 messageDigest3n = (MessageDigest3) this.component.messageDigest3Provider.get();
                 MessageDigest4 messageDigest4n = (MessageDigest4) this.component.messageDigest4Provider.get();
-                AppResources appResourcesn = (AppResources) this.module.appResourcesProvider.get();
+                IdentityResolver appResourcesn = (IdentityResolver) this.module.dispatcherProvider.get();
                 MessageDigest5 messageDigest5n = (MessageDigest5) this.component.messageDigest5Provider.get();
                 return new ResourceEntityHandler(messageDigest3n, messageDigest4n, appResourcesn, messageDigest5n);
             default:

@@ -4,10 +4,10 @@ import j$.util.Optional;
 
 public final class SetOptionalRunnable implements Runnable
 {
-    public final VisualElementLogger owner;
+    public final ScreenLogger owner;
     public final LoggingScreen value;
     
-    public SetOptionalRunnable(final VisualElementLogger owner, final LoggingScreen value) {
+    public SetOptionalRunnable(final ScreenLogger owner, final LoggingScreen value) {
         this.owner = owner;
         this.value = value;
     }

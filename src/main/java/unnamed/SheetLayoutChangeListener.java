@@ -32,7 +32,7 @@ final class SheetLayoutChangeListener implements View.OnLayoutChangeListener {
             BaseBottomSheetDialogFragment fragment = owner;
             // Re-applies the peek and expanded heights against the freshly measured root view
             // before the margin is worked out below.
-            fragment.updateSheetHeight(fragment.endpointResolver, fragment.getActivity(), topOffset, maxHeight);
+            fragment.updateSheetHeight(fragment.dialog, fragment.getActivity(), topOffset, maxHeight);
             if (fragment.bottomSheetCallback.isPresent() && fragment.isPeekHeightActive()) {
                 SheetSlideCallback callback = (SheetSlideCallback) fragment.bottomSheetCallback.get();
                 int topOffset = this.topOffset;

@@ -18,7 +18,7 @@ public final class ShelfPresenter2 extends ShelfPresenter implements ItemSelecti
     // Restored into the next attached view.
     private Parcelable savedState;
 
-    public ShelfPresenter2(PresenterState state, EventBus eventBus, ShelfRenderer section)
+    public ShelfPresenter2(PresenterState2 state, EventBus eventBus, ShelfRenderer section)
     {
         this.eventBus = eventBus;
         // Registers on the event bus before any event can arrive; release() unregisters it.
@@ -93,7 +93,7 @@ public final class ShelfPresenter2 extends ShelfPresenter implements ItemSelecti
     }
 
     @Override
-    public final PresenterState snapshotState() {
+    public final PresenterState2 snapshotState() {
         // Copies the hidden items so later changes here do not alter the snapshot.
         ItemReferenceList itemList = new ItemReferenceArrayList();
         ItemReferenceList selectedItems = this.selectedItems;

@@ -18,7 +18,7 @@ public final class ShelfPresenterFactory
         this.configProvider = configProvider;
     }
 
-    public final ShelfPresenter2 create(PresenterState prev, ShelfRenderer section) {
+    public final ShelfPresenter2 create(PresenterState2 prev, ShelfRenderer section) {
         EventBus eventBus = (EventBus) eventBusProvider.fY();
         Objects.requireNonNull(eventBus);
         // Badge and config values are fetched and checked for null, but not passed on.

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcelable;
 
 // Saved view state and hidden items of a ShelfPresenter2.
-final class ShelfState extends PresenterState
+final class ShelfState extends PresenterState2
 {
     /**
      * Restored into the next attached view; null when no view state was saved.

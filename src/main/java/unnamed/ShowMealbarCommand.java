@@ -43,9 +43,9 @@ public final class ShowMealbarCommand extends CommandResolver {
                 if (renderer == null) {
                     renderer = MealbarRenderer.defaultInstance;
                 }
-                MealbarEndpoint endpoint = renderer.endpoint;
+                ValueMessage endpoint = renderer.endpoint;
                 if (endpoint == null) {
-                    endpoint = MealbarEndpoint.defaultInstance;
+                    endpoint = ValueMessage.defaultInstance;
                 }
                 // Routing is deferred to the handler so the controller is touched on the main
                 // thread, not the caller's.

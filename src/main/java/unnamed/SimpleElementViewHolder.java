@@ -45,10 +45,10 @@ public final class SimpleElementViewHolder implements Presenter2 {
     @Override
     public final void bind(BindingContext context, Object payload) {
         BlobChunk chunk = (BlobChunk) payload;
-        VisualElementImpl endpoint = new VisualElementImpl(chunk.trackingParams);
+        VisualElementImpl endpoint = new VisualElementImpl(chunk.d);
         this.renderer.logVisible(endpoint, null);
 
-        FormattedText text = chunk.text;
+        FormattedText text = chunk.c;
         if (text == null) {
             // A missing text falls back to the default message, so the view shows whatever that
             // converts to.

@@ -117,15 +117,15 @@ public final class SleepTimerStatusFragment extends BaseStatusFragment {
         // Cancel uses typeValue 2 with an ADD icon. Extend uses 43 and has no icon.
         cancelTypeInstance.style = 2;
         cancelTypeInstance.styleCase = 1;
-        IconBuilder iconBuilder = (IconBuilder) Icon.DEFAULT_INSTANCE.createBuilder();
+        IconDataBuilder iconBuilder = (IconDataBuilder) IconData.DEFAULT_INSTANCE.createBuilder();
         IconType iconType = IconType.ADD;
         iconBuilder.copyOnWrite();
-        Icon iconInstance = (Icon) iconBuilder.instance;
+        IconData iconInstance = (IconData) iconBuilder.instance;
         iconInstance.iconType = iconType.value;
-        iconInstance.bitField |= 1;
+        iconInstance.bitField0 |= 1;
         cancelBuilder.copyOnWrite();
         ButtonRenderer cancelIconInstance = (ButtonRenderer) cancelBuilder.instance;
-        Icon builtIcon = (Icon) iconBuilder.build();
+        IconData builtIcon = (IconData) iconBuilder.build();
         builtIcon.getClass();
         cancelIconInstance.icon = builtIcon;
         cancelIconInstance.bitField0 |= 4;

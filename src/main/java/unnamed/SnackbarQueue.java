@@ -124,7 +124,7 @@ public final class SnackbarQueue {
     public final void enqueue(final int n, final MealbarToken mealbarToken, final SnackbarPresenter snackbarPresenter, final FeatureFlags featureFlags) {
         synchronized (this.lock) {
             // If the presenter's snackbar is showing and the flag is on, wait until it is dismissed
-            if (snackbarPresenter != null && snackbarPresenter.currentSnackbar != null && snackbarPresenter.currentSnackbar.isShowing() && featureFlags != null && featureFlags.getBoolean(45418735L, false)) {
+            if (snackbarPresenter != null && snackbarPresenter.currentSnackbar != null && snackbarPresenter.currentSnackbar.isShown() && featureFlags != null && featureFlags.getBoolean(45418735L, false)) {
                 // A snackbar queued this way replaces any pending entry without notifying it.
                 this.next = new PendingSnackbar(n, mealbarToken);
                 // Enqueue again once the current snackbar is dismissed

@@ -6,6 +6,6 @@ public final class SourceOrTimingPredicate implements Predicate<OptionsChangeSet
     @Override
     public boolean test(OptionsChangeSet changeSet) {
         // Either change means the effect must be set again.
-        return changeSet.hasChange(ChangeType.SOURCE) || changeSet.hasChange(ChangeType.TIMING);
+        return changeSet.hasChange(DiffCategory.SOURCE) || changeSet.hasChange(DiffCategory.TIMING);
     }
 }

@@ -21,6 +21,12 @@ public final class StageTimerController extends Observable {
         this.executor = executor;
     }
 
+    /** Observable's setChanged, open to the promo task that notifies the observers. */
+    @Override
+    public void setChanged() {
+        super.setChanged();
+    }
+
     /**
      * Stops the tracker before dropping it, so that no timer it scheduled can still fire
      * afterwards.

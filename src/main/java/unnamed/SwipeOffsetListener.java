@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.libraries.youtube.common.ui.swipelayout.SwipeLayout;
 
-public final class SwipeOffsetListener implements OffsetListener {
+public final class SwipeOffsetListener implements OffsetListener2 {
 
   public final SwipeLayout layout;
 

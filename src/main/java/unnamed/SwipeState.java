@@ -21,7 +21,7 @@ public final class SwipeState {
     public final ReelConfig settings;
     public final Executor executor;
     public final String dateKey;
-    public final TaskSequencer sequencer;
+    public final AsyncRunner sequencer;
     public int swipeCount;
     public int temporaryCount;
     public boolean permanentlyDisabled;
@@ -49,7 +49,7 @@ public final class SwipeState {
         // Example: a clock reading on the 5th of March 2024 gives "2024-03-05", formatted in the
         // device's default time zone.
         this.dateKey = formatter.format(date);
-        this.sequencer = new TaskSequencer();
+        this.sequencer = new AsyncRunner();
     }
 
     /**

@@ -21,7 +21,7 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class SwitchProvider implements InstanceProvider {
     public final AppComponent3 component;
-    public final ChildComponent module;
+    public final AppComponent2 module;
     private final int caseId;
 
     /**
@@ -29,7 +29,7 @@ public final class SwitchProvider implements InstanceProvider {
      * instantiate() (0..99) or get() (100..163). Any other value reaches a default branch and
      * throws AssertionError on the first get(), not here.
      */
-    public SwitchProvider(AppComponent3 component, ChildComponent module, int caseId) {
+    public SwitchProvider(AppComponent3 component, AppComponent2 module, int caseId) {
         this.component = component;
         this.module = module;
         this.caseId = caseId;
@@ -40,7 +40,7 @@ public final class SwitchProvider implements InstanceProvider {
         final int caseId = this.caseId;
         switch (caseId) {
             case 0:
-                final ChildComponent module = this.module;
+                final AppComponent2 module = this.module;
                 final PlayerStateSource playerStateSource = module.playerStateSource();
                 final PlayerSettings playerSettings = module.playerSettings();
                 return new PlayerStateHolder(playerStateSource, playerSettings);
@@ -53,7 +53,7 @@ public final class SwitchProvider implements InstanceProvider {
             case 4:
                 return new StateHolder2();
             case 5:
-                final ChildComponent module2 = this.module;
+                final AppComponent2 module2 = this.module;
                 final EventSubject subject1 = (EventSubject) module2.loadSubject.get();
                 final EventSubject subject2 = (EventSubject) module2.startSubject.get();
                 final EventSubject subject3 = (EventSubject) module2.pauseSubject.get();
@@ -89,7 +89,7 @@ public final class SwitchProvider implements InstanceProvider {
                 final EventBus eventBus1 = (EventBus) this.component.eventBus.get();
                 return new ClockAdapter(eventBus1);
             case 17:
-                final ChildComponent module3 = this.module;
+                final AppComponent2 module3 = this.module;
                 final AppComponent3 component = this.component;
                 final EventBus eventBus2 = (EventBus) component.eventBus.get();
                 final LazyValue lazy = Providers.lazy(module3.trackingProvider);
@@ -99,7 +99,7 @@ public final class SwitchProvider implements InstanceProvider {
                 final Scheduler scheduler2 = (Scheduler) component.uiScheduler.get();
                 final ScheduledExecutorService service = (ScheduledExecutorService) component.scheduledExecutor.get();
                 final ViewModelState viewModelState1 = (ViewModelState) component.viewModelState.get();
-                final ServiceBundle serviceBundle1 = (ServiceBundle) module3.serviceBundle.get();
+                final ServiceBundle serviceBundle1 = (ServiceBundle) module3.binding5.get();
                 final InstanceProvider visibilityEventsProvider = module3.visibilityEvents;
                 final RequestBuilder requestBuilder = module3.requestBuilder();
                 final Observable2 stream1 = (Observable2) visibilityEventsProvider.get();
@@ -109,7 +109,7 @@ public final class SwitchProvider implements InstanceProvider {
                 final PlaybackTracker playbackTracker1 = new PlaybackTracker(eventBus2, lazy, handler, scheduler1, executor, scheduler2, service, viewModelState1, serviceBundle1, requestBuilder, stream1, stream2, adConfig1, preferences1);
                 // The tracker is passed through this call after construction and before it is
                 // returned, so callers never see it without that step.
-                ChildComponent.access$1800(playbackTracker1);
+                AppComponent2.access$1800(playbackTracker1);
                 return playbackTracker1;
             case 18:
                 final ReelRequestHelper reelRequestHelper = this.module.reelRequestHelper();
@@ -121,17 +121,17 @@ public final class SwitchProvider implements InstanceProvider {
                 final RequestFactory requestFactory = (RequestFactory) component2.requestFactory.get();
                 final Executor executor2 = (Executor) component2.backgroundExecutor.get();
                 final Executor executor3 = (Executor) component2.mainExecutor.get();
-                final ChildComponent module4 = this.module;
-                return ReelWatchRequesterModule.provide(eventBus3, dispatcher1, requestFactory, executor2, executor3, module4.requestListeners(), (Clock6) component2.clock.get(), (AdConfig) component2.adConfig.get(), (Preferences) component2.preferences.get(), (LinkResolver) component2.linkResolver.get(), (UserStore) component2.userStore.get(), (PrimaryFlagReader) component2.primaryFlagReader.get(), (SessionManager) module4.sessionManager.get(), (PlayerFlags) component2.playerFlags.get(), (PlaybackFlags) module4.playbackFlags.get());
+                final AppComponent2 module4 = this.module;
+                return ReelWatchRequesterModule.provide(eventBus3, dispatcher1, requestFactory, executor2, executor3, module4.requestListeners(), (Clock6) component2.clock.get(), (AdConfig) component2.adConfig.get(), (Preferences) component2.preferences.get(), (LinkResolver) component2.linkResolver.get(), (UserStore) component2.userStore.get(), (PrimaryFlagReader) component2.primaryFlagReader.get(), (SessionManager) module4.binding25.get(), (PlayerFlags) component2.playerFlags.get(), (PlaybackFlags) module4.playbackFlags.get());
             case 20:
-                final ChildComponent module5 = this.module;
-                final AdResponseStore adResponseStore1 = (AdResponseStore) module5.identity.get();
-                final ClockAdapter clockAdapter1 = (ClockAdapter) module5.clockAdapter.get();
+                final AppComponent2 module5 = this.module;
+                final AdResponseStore adResponseStore1 = (AdResponseStore) module5.playbackState.get();
+                final ClockAdapter clockAdapter1 = (ClockAdapter) module5.binding16.get();
                 return new AdTokenProvider(adResponseStore1, clockAdapter1);
             case 21:
-                final ChildComponent module6 = this.module;
+                final AppComponent2 module6 = this.module;
                 final DeviceInfo deviceInfo1 = (DeviceInfo) module6.deviceInfo.get();
-                final PermissionChecker permissionChecker1 = (PermissionChecker) module6.permissionChecker.get();
+                final PermissionChecker permissionChecker1 = (PermissionChecker) module6.binding23.get();
                 return new Identity(deviceInfo1, permissionChecker1);
             case 22:
                 final AppComponent3 component3 = this.component;
@@ -158,7 +158,7 @@ public final class SwitchProvider implements InstanceProvider {
                 final InstanceProvider sessionProvider = component5.sessionProvider;
                 final Executor executor4 = (Executor) component5.backgroundExecutor.get();
                 final Executor executor5 = (Executor) component5.mainExecutor.get();
-                final ChildComponent module7 = this.module;
+                final AppComponent2 module7 = this.module;
                 final Set set = module7.requestListeners();
                 final AdConfig adConfig2 = (AdConfig) component5.adConfig.get();
                 final Clock6 clock1 = (Clock6) component5.clock.get();
@@ -203,8 +203,8 @@ public final class SwitchProvider implements InstanceProvider {
             case 29:
                 final AppComponent3 component8 = this.component;
                 final EventBus eventBus5 = (EventBus) component8.eventBus.get();
-                final ChildComponent module8 = this.module;
-                final ChatController chatController1 = (ChatController) module8.chatController.get();
+                final AppComponent2 module8 = this.module;
+                final ChatController chatController1 = (ChatController) module8.binding30.get();
                 final CacheStore cacheStore1 = (CacheStore) component8.cacheStore.get();
                 final Set set2 = module8.watchNextListeners();
                 final AdConfig adConfig4 = (AdConfig) component8.adConfig.get();
@@ -220,7 +220,7 @@ public final class SwitchProvider implements InstanceProvider {
                 final InstanceProvider actionResolver = component9.actionResolver;
                 final InstanceProvider eventRouterProvider = component9.eventRouter;
                 final ContentHolder contentHolder1 = (ContentHolder) component9.contentHolder.get();
-                final ChildComponent module9 = this.module;
+                final AppComponent2 module9 = this.module;
                 final ChatCoordinator chatCoordinator1 = (ChatCoordinator) module9.chatCoordinator.get();
                 final ContentStore contentStore1 = (ContentStore) component9.contentStore.get();
                 // ChatState is built inline, so each ChatController gets its own instance rather
@@ -240,7 +240,7 @@ public final class SwitchProvider implements InstanceProvider {
                 // further ChatAdapter-side objects on demand.
                 return new ChatAdapterFactory(this);
             case 32:
-                final ChildComponent module10 = this.module;
+                final AppComponent2 module10 = this.module;
                 final AppComponent3 component10 = this.component;
                 final Set set4 = module10.registryListeners();
                 final Executor executor9 = (Executor) component10.backgroundExecutor.get();
@@ -257,15 +257,15 @@ public final class SwitchProvider implements InstanceProvider {
             case 36:
                 final AppComponent3 component12 = this.component;
                 final Context context3 = (Context) component12.context.get();
-                final ChildComponent module11 = this.module;
-                final InstanceProvider identityProvider = module11.identity;
+                final AppComponent2 module11 = this.module;
+                final InstanceProvider identityProvider = module11.playbackState;
                 final InstanceProvider requestConfigProvider = component12.requestConfigProvider;
                 final Identity identity2 = (Identity) identityProvider.get();
-                final AccountState accountState1 = (AccountState) module11.accountState.get();
+                final AccountState accountState1 = (AccountState) module11.syncController.get();
                 final SessionState sessionState1 = (SessionState) component12.sessionState.get();
-                final Repository repository1 = (Repository) module11.repository.get();
+                final Repository repository1 = (Repository) module11.binding40.get();
                 final AdConfig adConfig6 = (AdConfig) component12.adConfig.get();
-                final LazyValue lazy2 = Providers.lazy(component12.authProvider);
+                final Lazy lazy2 = Providers.lazy(component12.authProvider);
                 final InstanceProvider preferencesProvider = component12.preferences;
                 final LazyValue lazy3 = Providers.lazy(module11.exportProvider);
                 final Preferences preferences6 = (Preferences) preferencesProvider.get();
@@ -273,17 +273,17 @@ public final class SwitchProvider implements InstanceProvider {
                 final Exporter exporter1 = (Exporter) component12.exporter.get();
                 final SettingsStore settingsStore1 = (SettingsStore) component12.settingsStore.get();
                 final ErrorReporter errorReporter1 = (ErrorReporter) component12.errorReporter.get();
-                final Importer importer1 = (Importer) module11.importer.get();
-                final InstanceProvider playbackTrackerProvider = module11.playbackTracker;
-                final InstanceProvider playbackIndexProvider = module11.playbackIndex;
+                final Importer importer1 = (Importer) module11.binding145.get();
+                final InstanceProvider playbackTrackerProvider = module11.binding17;
+                final InstanceProvider playbackIndexProvider = module11.binding37;
                 return new PlaybackRequestFactory(context3, requestConfigProvider, identity2, playbackTrackerProvider, playbackIndexProvider, accountState1, sessionState1, repository1, adConfig6, lazy2, lazy3, preferences6, playbackFlags2, exporter1, settingsStore1, errorReporter1, importer1);
             case 37:
-                final ChildComponent module12 = this.module;
+                final AppComponent2 module12 = this.module;
                 final ValueHolder valueHolder1 = (ValueHolder) module12.valueHolder.get();
-                final InstanceProvider playbackTrackerProvider2 = module12.playbackTracker;
+                final InstanceProvider playbackTrackerProvider2 = module12.binding17;
                 final RequestCache requestCache1 = module12.requestCache();
                 final PlaybackTracker playbackTracker2 = (PlaybackTracker) playbackTrackerProvider2.get();
-                final Repository repository2 = (Repository) module12.repository.get();
+                final Repository repository2 = (Repository) module12.binding40.get();
                 return new PlaybackIndex(valueHolder1, requestCache1, playbackTracker2, repository2);
             case 38:
                 final Context context4 = (Context) this.component.context.get();
@@ -293,7 +293,7 @@ public final class SwitchProvider implements InstanceProvider {
             case 39:
                 return new PublishEventSubject();
             case 40:
-                final AccountState accountState2 = (AccountState) this.module.accountState.get();
+                final AccountState accountState2 = (AccountState) this.module.syncController.get();
                 final AppComponent3 component13 = this.component;
                 final DirectorHolder directorHolder1 = (DirectorHolder) component13.directorHolder.get();
                 final Preferences preferences7 = (Preferences) component13.preferences.get();
@@ -308,15 +308,15 @@ public final class SwitchProvider implements InstanceProvider {
                 return new Tracker(context5);
             case 43:
                 final EventBus eventBus8 = (EventBus) this.component.eventBus.get();
-                final ChildComponent module13 = this.module;
-                final Set routeSet = (Set) module13.routeSet.get();
+                final AppComponent2 module13 = this.module;
+                final Set routeSet = (Set) module13.binding44.get();
                 final ValueHolder valueHolder2 = (ValueHolder) module13.headerRoute.get();
                 final ValueHolder valueHolder3 = (ValueHolder) module13.bodyRoute.get();
                 final ValueHolder valueHolder4 = (ValueHolder) module13.footerRoute.get();
                 final ValueHolder valueHolder5 = (ValueHolder) module13.overlayRoute.get();
                 return new EventRouter(eventBus8, routeSet, valueHolder2, valueHolder3, valueHolder4, valueHolder5);
             case 44:
-                final ChildComponent module14 = this.module;
+                final AppComponent2 module14 = this.module;
                 final InstanceProvider baseFeatureProvider = module14.baseFeature;
                 // The 3 is the initial size given to the builder, covering the two single
                 // features. addAll can add any number more from featureList, so the built set may
@@ -327,11 +327,11 @@ public final class SwitchProvider implements InstanceProvider {
                 builder.addAll((Iterable) module14.featureList.get());
                 return builder.build();
             case 45:
-                return ChatAdapterModule.provide((ChatAdapter) this.module.chatAdapter.get(), (AppState) this.component.appState.get());
+                return ChatAdapterModule.provide((ChatAdapter) this.module.binding46.get(), (AppState) this.component.appState.get());
             case 46:
                 final AppComponent3 component15 = this.component;
                 final ComponentRegistry componentRegistry1 = (ComponentRegistry) component15.componentRegistry.get();
-                final ChildComponent module15 = this.module;
+                final AppComponent2 module15 = this.module;
                 final Observable2 stream3 = (Observable2) module15.chatEvents.get();
                 final DeviceInfo deviceInfo2 = (DeviceInfo) module15.deviceInfo.get();
                 final Observable2 stream4 = (Observable2) component15.networkEvents.get();
@@ -346,13 +346,13 @@ public final class SwitchProvider implements InstanceProvider {
             case 48:
                 return new StateHolder2();
             case 49:
-                final ChildComponent module16 = this.module;
+                final AppComponent2 module16 = this.module;
                 final AppComponent3 component16 = this.component;
                 // backgroundExecutor is cast to ScheduledExecutorService here and in case 54, but
                 // only to Executor or ExecutorService elsewhere. The bound object must therefore
                 // implement ScheduledExecutorService, or these cases throw ClassCastException.
                 final ScheduledExecutorService service2 = (ScheduledExecutorService) component16.backgroundExecutor.get();
-                final PlaybackIndex index1 = (PlaybackIndex) module16.playbackIndex.get();
+                final QualityController index1 = (QualityController) module16.binding37.get();
                 final Handler handler2 = (Handler) component16.handler.get();
                 final Executor executor10 = (Executor) component16.mainExecutor.get();
                 final AdConfig adConfig8 = (AdConfig) component16.adConfig.get();
@@ -369,7 +369,7 @@ public final class SwitchProvider implements InstanceProvider {
                 final MessageProcessor messageProcessor1 = new MessageProcessor(messageSinkProvider, service2, messageSourceProvider, index1, handler2, executor10, adConfig8, preferences9, random, crypto1, timeProvider1, messageSubject1, clock5);
                 // Member injection runs after the constructor and before the object is returned.
                 // Fields set by it are not available inside the constructor.
-                ChildComponent.injectMessageProcessor(module16, messageProcessor1);
+                AppComponent2.injectMessageProcessor(module16, messageProcessor1);
                 return messageProcessor1;
             case 50:
                 final AppComponent3 component17 = this.component;
@@ -379,13 +379,13 @@ public final class SwitchProvider implements InstanceProvider {
                 final RpcChannel rpcChannel1 = (RpcChannel) component17.rpcChannel.get();
                 return new SearchIndex(contentStore2, contentHolder2, cacheStore2, rpcChannel1);
             case 51:
-                final ChildComponent module17 = this.module;
+                final AppComponent2 module17 = this.module;
                 // Order of the handlers in this set follows the argument order. The one app-wide
                 // handler sits fourth among the child-scope ones.
                 return ItemSet.ofMany((MessageHandler) module17.textHandler.get(), (MessageHandler) module17.imageHandler.get(), (MessageHandler) module17.videoHandler.get(), (MessageHandler) this.component.messageHandler.get(), (MessageHandler) module17.audioHandler.get(), (MessageHandler) module17.linkHandler.get(), (MessageHandler) module17.systemHandler.get());
             case 52:
-                final ChildComponent module18 = this.module;
-                final PlaybackIndex index2 = (PlaybackIndex) module18.playbackIndex.get();
+                final AppComponent2 module18 = this.module;
+                final QualityController index2 = (QualityController) module18.binding37.get();
                 final AppComponent3 component18 = this.component;
                 final Executor executor11 = (Executor) component18.mainExecutor.get();
                 final TimeProvider timeProvider2 = (TimeProvider) component18.timeProvider.get();
@@ -394,54 +394,54 @@ public final class SwitchProvider implements InstanceProvider {
                 final InstanceProvider credentialsProvider = module18.credentialsProvider;
                 return new MessageReader(index2, executor11, playerControllerProvider, credentialsProvider, timeProvider2, preferences10);
             case 53:
-                final ChildComponent module19 = this.module;
+                final AppComponent2 module19 = this.module;
                 final AppComponent3 component19 = this.component;
                 final Context context6 = (Context) component19.context.get();
                 final EventBus eventBus9 = (EventBus) component19.eventBus.get();
                 final AppConfig appConfig1 = (AppConfig) component19.appConfig.get();
-                final Presenter presenter1 = (Presenter) module19.presenter.get();
+                final Presenter presenter1 = (Presenter) module19.playbackCoordinator.get();
                 final PlaybackRateController playbackRateController1 = (PlaybackRateController) component19.playbackRateController.get();
-                final PlaybackRequestFactory playbackRequestFactory1 = (PlaybackRequestFactory) module19.playbackRequestFactory.get();
-                final Identity identity3 = (Identity) module19.identity.get();
-                final ClockAdapter clockAdapter2 = (ClockAdapter) module19.clockAdapter.get();
-                final PlaybackComponents playbackComponents1 = (PlaybackComponents) module19.playbackComponents.get();
+                final PlaybackRequestFactory playbackRequestFactory1 = (PlaybackRequestFactory) module19.queueManager.get();
+                final Identity identity3 = (Identity) module19.playbackState.get();
+                final ClockAdapter clockAdapter2 = (ClockAdapter) module19.binding16.get();
+                final PlaybackComponents playbackComponents1 = (PlaybackComponents) module19.binding60.get();
                 final AudioFocusController audioFocusController = module19.audioFocusController();
                 final SettingsStore settingsStore2 = (SettingsStore) component19.settingsStore.get();
-                final StorageManager storageManager1 = (StorageManager) component19.storageManager.get();
+                final Vault storageManager1 = (Vault) component19.storageManager.get();
                 final AdConfig adConfig9 = (AdConfig) component19.adConfig.get();
                 final Tokenizer tokenizer1 = (Tokenizer) component19.tokenizer.get();
-                final AdPolicy adPolicy = module19.adPolicy();
+                final PlaybackQueueManager adPolicy = module19.adPolicy();
                 // prepare() runs after adPolicy() and before playbackTracker, uploader and the
                 // rest are fetched. Moving it changes what state those later lookups see.
                 module19.prepare();
-                final PlaybackTracker playbackTracker3 = (PlaybackTracker) module19.playbackTracker.get();
-                final Uploader uploader1 = (Uploader) module19.uploader.get();
-                final Repository repository3 = (Repository) module19.repository.get();
-                final PlaybackIndex index3 = (PlaybackIndex) module19.playbackIndex.get();
+                final PlaybackTracker playbackTracker3 = (PlaybackTracker) module19.binding17.get();
+                final Uploader uploader1 = (Uploader) module19.binding64.get();
+                final Repository repository3 = (Repository) module19.binding40.get();
+                final QualityController index3 = (QualityController) module19.binding37.get();
                 final ValueHolder uploadValue1 = (ValueHolder) module19.uploadValue.get();
                 final ValueHolder downloadValue1 = (ValueHolder) module19.downloadValue.get();
                 final Analytics analytics1 = (Analytics) module19.analytics.get();
-                final VideoHolderSource videoHolderSource1 = (VideoHolderSource) module19.videoHolderSource.get();
-                final Reporter reporter1 = (Reporter) module19.reporter.get();
+                final VideoHolderSource videoHolderSource1 = (VideoHolderSource) module19.binding109.get();
+                final Reporter reporter1 = (Reporter) module19.binding110.get();
                 final ExperimentFlags experimentFlags1 = (ExperimentFlags) module19.experimentFlags.get();
                 final Preferences preferences11 = (Preferences) component19.preferences.get();
                 final PlaybackFlags playbackFlags3 = (PlaybackFlags) module19.playbackFlags.get();
                 final SurfaceFactory surfaceFactory1 = (SurfaceFactory) component19.surfaceFactory.get();
                 final LatencyLoggerHolder latencyLoggerHolder1 = (LatencyLoggerHolder) component19.latencyLoggerHolder.get();
-                final ConnectionLogger connectionLogger1 = (ConnectionLogger) module19.connectionLogger.get();
+                final ConnectionLogger connectionLogger1 = (ConnectionLogger) module19.binding113.get();
                 final ErrorReporter errorReporter2 = (ErrorReporter) component19.errorReporter.get();
                 // Wrapped lazily, so overlayProvider is not resolved until the controller first
                 // reads it.
-                final LazyValue lazy4 = Providers.lazy(component19.overlayProvider);
+                final Lazy lazy4 = Providers.lazy(component19.overlayProvider);
                 final InstanceProvider settingsSelectorProvider = module19.settingsSelector;
                 final InstanceProvider backgroundExecutorProvider = component19.backgroundExecutor;
-                final SettingsSelector settingsSelector1 = (SettingsSelector) settingsSelectorProvider.get();
+                final SettingsSource settingsSelector1 = (SettingsSource) settingsSelectorProvider.get();
                 final PlayerController playerController1 = new PlayerController(context6, eventBus9, appConfig1, presenter1, playbackRateController1, playbackRequestFactory1, identity3, clockAdapter2, playbackComponents1, audioFocusController, settingsStore2, storageManager1, adConfig9, adPolicy, playbackTracker3, uploader1, repository3, index3, uploadValue1, downloadValue1, analytics1, videoHolderSource1, experimentFlags1, preferences11, playbackFlags3, surfaceFactory1, latencyLoggerHolder1, connectionLogger1, errorReporter2, lazy4, backgroundExecutorProvider, settingsSelector1);
                 // As in case 49, injection runs only after construction completes.
-                ChildComponent.injectPlayerController(module19, playerController1);
+                AppComponent2.injectPlayerController(module19, playerController1);
                 return playerController1;
             case 54:
-                final ChildComponent module20 = this.module;
+                final AppComponent2 module20 = this.module;
                 final AppComponent3 component20 = this.component;
                 final EventBus eventBus10 = (EventBus) component20.eventBus.get();
                 final Context context7 = (Context) component20.context.get();
@@ -452,11 +452,11 @@ public final class SwitchProvider implements InstanceProvider {
                 final LazyValue lazy5 = Providers.lazy(module20.surfaceProvider);
                 final Executor executor12 = (Executor) component20.backgroundExecutor.get();
                 final Preferences preferences12 = (Preferences) component20.preferences.get();
-                final LazyValue lazy6 = Providers.lazy(component20.requestProvider);
+                final Lazy lazy6 = Providers.lazy(component20.requestProvider);
                 // initFuture is passed as-is and not awaited here, so the presenter can be built
                 // before that future completes.
                 final Presenter presenter2 = new Presenter(eventBus10, context7, surfaceFactory2, service3, s, future, lazy5, executor12, preferences12, lazy6);
-                ChildComponent.injectPresenter(module20, presenter2);
+                AppComponent2.injectPresenter(module20, presenter2);
                 return presenter2;
             case 55:
                 final Observable2 stream5 = (Observable2) this.module.playerEvents.get();
@@ -467,7 +467,7 @@ public final class SwitchProvider implements InstanceProvider {
             case 57:
                 return new PublishEventSubject();
             case 58:
-                final ChildComponent module21 = this.module;
+                final AppComponent2 module21 = this.module;
                 final Observable2 stream6 = (Observable2) module21.chatEvents.get();
                 final Observable2 stream7 = (Observable2) module21.playerEvents.get();
                 final Observable2 stream8 = (Observable2) module21.adEvents.get();
@@ -475,7 +475,7 @@ public final class SwitchProvider implements InstanceProvider {
             case 59:
                 return SubjectStreamModule.provide((EventSubject) this.module.displaySubject.get());
             case 60:
-                final EventRouter eventRouter1 = (EventRouter) this.module.eventRouter.get();
+                final EventRouter eventRouter1 = (EventRouter) this.module.binding43.get();
                 return new PlaybackComponents(eventRouter1);
             case 61:
                 final Context context8 = (Context) this.component.context.get();
@@ -487,57 +487,57 @@ public final class SwitchProvider implements InstanceProvider {
             case 63:
                 final AppComponent3 component21 = this.component;
                 final LinkResolver linkResolver2 = (LinkResolver) component21.linkResolver.get();
-                final ChildComponent module22 = this.module;
-                final Uploader uploader2 = (Uploader) module22.uploader.get();
-                final PlaybackTracker playbackTracker4 = (PlaybackTracker) module22.playbackTracker.get();
-                final ServiceBundle serviceBundle2 = (ServiceBundle) module22.serviceBundle.get();
+                final AppComponent2 module22 = this.module;
+                final Uploader uploader2 = (Uploader) module22.binding64.get();
+                final PlaybackTracker playbackTracker4 = (PlaybackTracker) module22.binding17.get();
+                final ServiceBundle serviceBundle2 = (ServiceBundle) module22.binding5.get();
                 final InstanceProvider playbackFlagsProvider = module22.playbackFlags;
                 final LazyValue lazy7 = Providers.lazy(module22.trackingProvider);
                 final PlaybackFlags playbackFlags4 = (PlaybackFlags) playbackFlagsProvider.get();
                 final Preferences preferences14 = (Preferences) component21.preferences.get();
                 final Attestor attestor1 = (Attestor) component21.attestor.get();
-                final PlaybackIndex index4 = (PlaybackIndex) module22.playbackIndex.get();
+                final QualityController index4 = (QualityController) module22.binding37.get();
                 final Executor executor13 = (Executor) component21.mainExecutor.get();
                 return new Validator(linkResolver2, uploader2, playbackTracker4, serviceBundle2, lazy7, playbackFlags4, preferences14, index4, executor13);
             case 64:
                 final AppComponent3 component22 = this.component;
                 final Crypto crypto2 = (Crypto) component22.crypto.get();
-                final ChildComponent module23 = this.module;
-                final ServiceBundle serviceBundle3 = (ServiceBundle) module23.serviceBundle.get();
+                final AppComponent2 module23 = this.module;
+                final ServiceBundle serviceBundle3 = (ServiceBundle) module23.binding5.get();
                 final LogSourceProvider logSourceProvider1 = (LogSourceProvider) module23.logSourceProvider.get();
-                final Repository repository4 = (Repository) module23.repository.get();
+                final Repository repository4 = (Repository) module23.binding40.get();
                 final Executor executor14 = (Executor) component22.backgroundExecutor.get();
                 final Executor executor15 = (Executor) component22.mainExecutor.get();
                 final AdConfig adConfig10 = (AdConfig) component22.adConfig.get();
-                final InstanceProvider playbackTrackerProvider3 = module23.playbackTracker;
+                final InstanceProvider playbackTrackerProvider3 = module23.binding17;
                 final RequestCache requestCache2 = module23.requestCache();
                 final PlaybackTracker playbackTracker5 = (PlaybackTracker) playbackTrackerProvider3.get();
                 final Preferences preferences15 = (Preferences) component22.preferences.get();
                 final RequestBuilder requestBuilder2 = module23.requestBuilder();
                 return new Uploader(crypto2, serviceBundle3, logSourceProvider1, repository4, executor14, executor15, adConfig10, requestCache2, playbackTracker5, preferences15, requestBuilder2);
             case 65:
-                final ReelWatchBinder reelWatchBinder1 = (ReelWatchBinder) this.module.reelWatchBinder.get();
+                final ReelWatchBinder reelWatchBinder1 = (ReelWatchBinder) this.module.playbackListener.get();
                 ReelWatchBinderSetup.initialize(reelWatchBinder1);
                 return reelWatchBinder1;
             case 66:
-                final ChildComponent module24 = this.module;
+                final AppComponent2 module24 = this.module;
                 final InstanceProvider playbackFlagsProvider2 = module24.playbackFlags;
                 final LazyValue lazy8 = Providers.lazy(module24.trackingProvider);
                 final PlaybackFlags playbackFlags5 = (PlaybackFlags) playbackFlagsProvider2.get();
                 final AppComponent3 component23 = this.component;
                 final Preferences preferences16 = (Preferences) component23.preferences.get();
                 final Attestor attestor2 = (Attestor) component23.attestor.get();
-                final PlaybackTracker playbackTracker6 = (PlaybackTracker) module24.playbackTracker.get();
-                final Uploader uploader3 = (Uploader) module24.uploader.get();
-                final ServiceBundle serviceBundle4 = (ServiceBundle) module24.serviceBundle.get();
-                final Validator validator1 = (Validator) module24.validator.get();
-                final PlaybackIndex index5 = (PlaybackIndex) module24.playbackIndex.get();
+                final PlaybackTracker playbackTracker6 = (PlaybackTracker) module24.binding17.get();
+                final Uploader uploader3 = (Uploader) module24.binding64.get();
+                final ServiceBundle serviceBundle4 = (ServiceBundle) module24.binding5.get();
+                final Validator validator1 = (Validator) module24.fetchScheduler.get();
+                final QualityController index5 = (QualityController) module24.binding37.get();
                 return new Formatter(lazy8, playbackFlags5, preferences16, playbackTracker6, uploader3, serviceBundle4, validator1, index5);
             case 67:
                 return new PublishEventSubject();
             case 68:
-                final ChildComponent module25 = this.module;
-                final EventStreamGroup eventStreamGroup1 = (EventStreamGroup) module25.eventStreamGroup.get();
+                final AppComponent2 module25 = this.module;
+                final EventStreamGroup eventStreamGroup1 = (EventStreamGroup) module25.index.get();
                 final ImageCache imageCache2 = (ImageCache) this.component.imageCache.get();
                 return OfflineTrackerModule.provide(module25.offlineTrackerProvider, eventStreamGroup1, imageCache2);
             case 69:
@@ -552,9 +552,9 @@ public final class SwitchProvider implements InstanceProvider {
                 final AppComponent3 component25 = this.component;
                 return ReelPlaybackModule.provide((PlayerCache) component25.playerCache.get(), component25.reelPlaybackConfig(), (ReelPlaybackComponent) component25.playbackComponent.get());
             case 71:
-                final ChildComponent module26 = this.module;
-                final ServiceBundle serviceBundle5 = (ServiceBundle) module26.serviceBundle.get();
-                final EventStreamGroup eventStreamGroup2 = (EventStreamGroup) module26.eventStreamGroup.get();
+                final AppComponent2 module26 = this.module;
+                final ServiceBundle serviceBundle5 = (ServiceBundle) module26.binding5.get();
+                final EventStreamGroup eventStreamGroup2 = (EventStreamGroup) module26.index.get();
                 final AppComponent3 component26 = this.component;
                 final LazyValue lazy9 = Providers.lazy(module26.sequencerHandler);
                 final Executor executor17 = (Executor) component26.mainExecutor.get();
@@ -566,15 +566,15 @@ public final class SwitchProvider implements InstanceProvider {
                 final DeviceInfo deviceInfo3 = (DeviceInfo) module26.deviceInfo.get();
                 final Observable2 stream12 = (Observable2) module26.navigatorEvents.get();
                 final PlaybackLoader playbackLoader1 = new PlaybackLoader(serviceBundle5, eventStreamGroup2, lazy9, executor17, playbackStateProvider, stream9, stream10, stream11, deviceInfo3, stream12);
-                ChildComponent.access$1500(playbackLoader1);
+                AppComponent2.access$1500(playbackLoader1);
                 return playbackLoader1;
             case 72:
-                final InstanceProvider loaderNavigatorProvider = this.module.loaderNavigator;
+                final InstanceProvider loaderNavigatorProvider = this.module.binding73;
                 // The first argument is always empty in this binding; only the navigator is
                 // supplied.
                 return LoaderModule.provide(Optional.empty(), (LoaderNavigator) loaderNavigatorProvider.get());
             case 73:
-                final ChildComponent module27 = this.module;
+                final AppComponent2 module27 = this.module;
                 final PlayerController playerController2 = (PlayerController) module27.playerController.get();
                 final Analytics analytics2 = (Analytics) module27.analytics.get();
                 return new LoaderNavigator(playerController2, analytics2);
@@ -586,43 +586,43 @@ public final class SwitchProvider implements InstanceProvider {
             case 76:
                 return PauseStreamModule.provide((EventSubject) this.module.pauseSubject.get());
             case 77:
-                final ChildComponent module28 = this.module;
+                final AppComponent2 module28 = this.module;
                 final AppComponent3 component27 = this.component;
                 final ControllerSource controllerSource1 = (ControllerSource) component27.controllerSource.get();
                 final InstanceProvider preferencesProvider2 = component27.preferences;
                 final AdResponseStore adResponseStore2 = component27.adResponseStore();
                 final Preferences preferences17 = (Preferences) preferencesProvider2.get();
                 final Controller controller1 = new Controller(controllerSource1, adResponseStore2, preferences17);
-                ChildComponent.injectController(module28, controller1);
+                AppComponent2.injectController(module28, controller1);
                 return controller1;
             case 78:
                 return AdFlagModule.provide((StateHolder2) this.module.adStateSubject.get());
             case 79:
-                final ChildComponent module29 = this.module;
+                final AppComponent2 module29 = this.module;
                 final AppComponent3 component28 = this.component;
                 final FeatureFlags featureFlags2 = (FeatureFlags) component28.featureFlags.get();
                 final LaunchConfig launchConfig1 = (LaunchConfig) component28.launchConfig.get();
                 final Launcher launcher1 = new Launcher(featureFlags2, launchConfig1);
-                ChildComponent.injectLauncher(module29, launcher1);
+                AppComponent2.injectLauncher(module29, launcher1);
                 return launcher1;
             case 80:
-                final ChildComponent module30 = this.module;
-                final ClockAdapter clockAdapter3 = (ClockAdapter) module30.clockAdapter.get();
+                final AppComponent2 module30 = this.module;
+                final ClockAdapter clockAdapter3 = (ClockAdapter) module30.binding16.get();
                 final LogSourceProvider logSourceProvider2 = (LogSourceProvider) module30.logSourceProvider.get();
                 final AppComponent3 component29 = this.component;
                 final StageTimerController stageTimerController2 = (StageTimerController) component29.stageTimerController.get();
                 final EventBus eventBus11 = (EventBus) component29.eventBus.get();
-                final InstanceProvider eventStreamGroupProvider = module30.eventStreamGroup;
+                final InstanceProvider eventStreamGroupProvider = module30.index;
                 // defaultTimelineListeners() is a static call, so these listeners do not depend on
                 // this module instance. They are kept apart from the module's own
                 // timelineListeners().
-                final Set defaultListeners = ChildComponent.defaultTimelineListeners();
+                final Set defaultListeners = AppComponent2.defaultTimelineListeners();
                 final EventStreamGroup eventStreamGroup3 = (EventStreamGroup) eventStreamGroupProvider.get();
                 final Set timelineListeners = module30.timelineListeners();
                 return new TimelineHandler(clockAdapter3, logSourceProvider2, stageTimerController2, eventBus11, defaultListeners, eventStreamGroup3, timelineListeners);
             case 81:
-                final ChildComponent module31 = this.module;
-                final ServiceBundle serviceBundle6 = (ServiceBundle) module31.serviceBundle.get();
+                final AppComponent2 module31 = this.module;
+                final ServiceBundle serviceBundle6 = (ServiceBundle) module31.binding5.get();
                 final AppComponent3 component30 = this.component;
                 final SessionHolder sessionHolder1 = (SessionHolder) component30.sessionHolder.get();
                 final Handler handler3 = (Handler) component30.handler.get();
@@ -631,11 +631,11 @@ public final class SwitchProvider implements InstanceProvider {
                 final Observable2 stream13 = (Observable2) listenerEventsProvider.get();
                 final Observable2 stream14 = (Observable2) module31.stateEvents.get();
                 final Observable2 stream15 = (Observable2) module31.timelineEvents.get();
-                final EventStreamGroup eventStreamGroup4 = (EventStreamGroup) module31.eventStreamGroup.get();
+                final EventStreamGroup eventStreamGroup4 = (EventStreamGroup) module31.index.get();
                 final InstanceProvider playbackStateProvider2 = component30.playbackStateProvider;
                 final InstanceProvider playerStateProvider = component30.playerStateProvider;
                 final PlaybackListener playbackListener1 = new PlaybackListener(serviceBundle6, sessionHolder1, handler3, lazy10, stream13, stream14, stream15, eventStreamGroup4, playbackStateProvider2, playerStateProvider);
-                ChildComponent.access$1900(playbackListener1);
+                AppComponent2.access$1900(playbackListener1);
                 return playbackListener1;
             case 82:
                 return SeekStreamModule.provide((EventSubject) this.module.seekSubject.get());
@@ -644,33 +644,33 @@ public final class SwitchProvider implements InstanceProvider {
             case 84:
                 return LoadStreamModule.provide((EventSubject) this.module.loadSubject.get());
             case 85:
-                final ChildComponent module32 = this.module;
-                final InstanceProvider eventStreamGroupProvider2 = module32.eventStreamGroup;
+                final AppComponent2 module32 = this.module;
+                final InstanceProvider eventStreamGroupProvider2 = module32.index;
                 final ArchiveStore archiveStore = module32.archiveStore();
                 final EventStreamGroup eventStreamGroup5 = (EventStreamGroup) eventStreamGroupProvider2.get();
                 final Archiver archiver1 = new Archiver(archiveStore, eventStreamGroup5);
-                ChildComponent.access$1600(archiver1);
+                AppComponent2.access$1600(archiver1);
                 return archiver1;
             case 86:
-                final ChildComponent module33 = this.module;
+                final AppComponent2 module33 = this.module;
                 final AppComponent3 component31 = this.component;
                 final DirectorHolder directorHolder2 = (DirectorHolder) component31.directorHolder.get();
-                final PermissionChecker permissionChecker2 = (PermissionChecker) module33.permissionChecker.get();
-                final Identity identity4 = (Identity) module33.identity.get();
+                final PermissionChecker permissionChecker2 = (PermissionChecker) module33.binding23.get();
+                final Identity identity4 = (Identity) module33.playbackState.get();
                 final AppConfig appConfig2 = (AppConfig) component31.appConfig.get();
                 final Preferences preferences18 = (Preferences) component31.preferences.get();
                 final MediaViewAttachment mediaViewAttachment1 = new MediaViewAttachment(directorHolder2, permissionChecker2, identity4, appConfig2, preferences18);
-                ChildComponent.access$1700(mediaViewAttachment1);
+                AppComponent2.access$1700(mediaViewAttachment1);
                 return mediaViewAttachment1;
             case 87:
-                final ChildComponent module34 = this.module;
-                final InstanceProvider stamperProvider = module34.stamper;
+                final AppComponent2 module34 = this.module;
+                final InstanceProvider stamperProvider = module34.binding88;
                 final CoordinatorConfig coordinatorConfig = module34.coordinatorConfig();
                 final Stamper stamper1 = (Stamper) stamperProvider.get();
-                final Sorter sorter1 = (Sorter) module34.sorter.get();
+                final Sorter sorter1 = (Sorter) module34.binding89.get();
                 final Preferences preferences19 = (Preferences) this.component.preferences.get();
                 final Coordinator coordinator1 = new Coordinator(coordinatorConfig, stamper1, sorter1, preferences19);
-                ChildComponent.injectCoordinator(module34, coordinator1);
+                AppComponent2.injectCoordinator(module34, coordinator1);
                 return coordinator1;
             case 88:
                 final Preferences preferences20 = (Preferences) this.component.preferences.get();
@@ -686,7 +686,7 @@ public final class SwitchProvider implements InstanceProvider {
                 return new Syncer(playerTimeline, deviceInfo4);
             case 91:
                 final AppComponent3 component33 = this.component;
-                final ChildComponent module35 = this.module;
+                final AppComponent2 module35 = this.module;
                 final InstanceProvider chatEventsProvider2 = module35.chatEvents;
                 final InstanceProvider drawerProvider = component33.drawerProvider;
                 final Observable2 stream16 = (Observable2) chatEventsProvider2.get();
@@ -699,14 +699,14 @@ public final class SwitchProvider implements InstanceProvider {
                 // tokenConfig is passed without a cast, so its type is not checked at this point.
                 return TokenizerModule.provide((Preferences) component34.preferences.get(), component34.tokenConfig.get(), (Observable2) this.module.playerEvents.get());
             case 93:
-                final ChildComponent module36 = this.module;
+                final AppComponent2 module36 = this.module;
                 final AppComponent3 component35 = this.component;
                 final AppConfig appConfig3 = (AppConfig) component35.appConfig.get();
                 final SurfaceFactory surfaceFactory3 = (SurfaceFactory) component35.surfaceFactory.get();
                 final Scheduler scheduler10 = (Scheduler) component35.scheduler.get();
                 final Preferences preferences23 = (Preferences) component35.preferences.get();
                 final Scanner scanner1 = new Scanner(appConfig3, surfaceFactory3, scheduler10, preferences23);
-                ChildComponent.injectScanner(module36, scanner1);
+                AppComponent2.injectScanner(module36, scanner1);
                 return scanner1;
             case 94:
                 final AppComponent3 component36 = this.component;
@@ -716,7 +716,7 @@ public final class SwitchProvider implements InstanceProvider {
                 final Scheduler scheduler11 = (Scheduler) component36.scheduler.get();
                 return new Receiver(appConfig4, surfaceFactory4, preferences24, scheduler11);
             case 95:
-                final ChildComponent module37 = this.module;
+                final AppComponent2 module37 = this.module;
                 final Observable2 stream18 = (Observable2) module37.settingsEvents.get();
                 final Observable2 stream19 = (Observable2) module37.chatEvents.get();
                 final InstanceProvider settingsHandlerProvider = module37.settingsHandlerProvider;
@@ -727,9 +727,9 @@ public final class SwitchProvider implements InstanceProvider {
             case 97:
                 return new StateHolder2();
             case 98:
-                final ChildComponent module38 = this.module;
-                final ConfigurationStore configurationStore1 = (ConfigurationStore) module38.configurationStore.get();
-                final Repository repository5 = (Repository) module38.repository.get();
+                final AppComponent2 module38 = this.module;
+                final ConfigurationStore configurationStore1 = (ConfigurationStore) module38.binding99.get();
+                final Repository repository5 = (Repository) module38.binding40.get();
                 final SettingsValidator settingsValidator1 = (SettingsValidator) module38.settingsValidator.get();
                 final DirectorHolder directorHolder3 = (DirectorHolder) this.component.directorHolder.get();
                 final InstanceProvider settingsValueProvider = module38.settingsValue;
@@ -755,10 +755,10 @@ public final class SwitchProvider implements InstanceProvider {
         if (caseId / 100 != 0) {
             switch (caseId) {
                 case 100:
-                    final ChildComponent module = this.module;
-                    final QueueSource queueSource1 = (QueueSource) module.queueSource.get();
-                    final PlaybackSnapshotHelper snapshotHelper = new PlaybackSnapshotHelper();
-                    final Fetcher fetcher1 = (Fetcher) module.fetcher.get();
+                    final AppComponent2 module = this.module;
+                    final QueueSource queueSource1 = (QueueSource) module.binding101.get();
+                    final MediaSessionDelegate snapshotHelper = new PlaybackSnapshotHelper();
+                    final Fetcher fetcher1 = (Fetcher) module.sessionTracker.get();
                     // The five collaborators are assigned directly on the shared Fetcher before
                     // build(). Any other holder of this Fetcher sees the replaced fields too.
                     fetcher1.sorter = new QueueSorter();
@@ -766,7 +766,7 @@ public final class SwitchProvider implements InstanceProvider {
                     fetcher1.parser = new QueueParser();
                     fetcher1.loader = new QueueLoader();
                     fetcher1.merger = new QueueMerger();
-                    final FetchPlan plan = fetcher1.build();
+                    final MediaSessionCallbackBase plan = fetcher1.build();
                     // Null check: throws NullPointerException here if build() returned null,
                     // before the snapshot is created.
                     plan.getClass();
@@ -784,8 +784,8 @@ public final class SwitchProvider implements InstanceProvider {
                 case 103:
                     return new StateHolder2();
                 case 104:
-                    final ChildComponent module2 = this.module;
-                    final ConfigurationStore configurationStore1 = (ConfigurationStore) module2.configurationStore.get();
+                    final AppComponent2 module2 = this.module;
+                    final ConfigurationStore configurationStore1 = (ConfigurationStore) module2.binding99.get();
                     final InstanceProvider settingsValueProvider = module2.settingsValue;
                     final UseCaseResolver useCaseResolver = module2.useCaseResolver();
                     final ValueHolder settingsValue1 = (ValueHolder) settingsValueProvider.get();
@@ -810,22 +810,22 @@ public final class SwitchProvider implements InstanceProvider {
                     return subject2;
                 case 109:
                     final VideoStore videoStore1 = (VideoStore) this.component.videoStore.get();
-                    final Identity identity1 = (Identity) this.module.identity.get();
+                    final Identity identity1 = (Identity) this.module.playbackState.get();
                     return new VideoHolderSource(videoStore1, identity1);
                 case 110:
                     final ReportSink reportSink1 = (ReportSink) this.component.reportSink.get();
                     return new Reporter(reportSink1);
                 case 111:
-                    final ChildComponent module3 = this.module;
+                    final AppComponent2 module3 = this.module;
                     final ExperimentSource experimentSource1 = (ExperimentSource) module3.experimentSource.get();
-                    final Identity identity2 = (Identity) module3.identity.get();
-                    final EventStreamGroup eventStreamGroup1 = (EventStreamGroup) module3.eventStreamGroup.get();
+                    final Identity identity2 = (Identity) module3.playbackState.get();
+                    final EventStreamGroup eventStreamGroup1 = (EventStreamGroup) module3.index.get();
                     return new ExperimentFlags(experimentSource1, identity2, eventStreamGroup1);
                 case 112:
-                    final Repository repository1 = (Repository) this.module.repository.get();
+                    final Repository repository1 = (Repository) this.module.binding40.get();
                     return new VideoSupplier(repository1);
                 case 113:
-                    final ChildComponent module4 = this.module;
+                    final AppComponent2 module4 = this.module;
                     final AppComponent3 component = this.component;
                     final Set set = module4.requestListeners();
                     final RequestFactory requestFactory = (RequestFactory) component.requestFactory.get();
@@ -835,7 +835,7 @@ public final class SwitchProvider implements InstanceProvider {
                     // resolves that binding.
                     return new ConnectionLogger(set, requestFactory, userStore1);
                 case 114:
-                    final ChildComponent module5 = this.module;
+                    final AppComponent2 module5 = this.module;
                     final ValueHolder toolbarValue1 = (ValueHolder) module5.toolbarValue.get();
                     final Observable2 stream2 = (Observable2) module5.medialibEvents.get();
                     return new SettingsToolbar(toolbarValue1, stream2);
@@ -845,12 +845,12 @@ public final class SwitchProvider implements InstanceProvider {
                     PlayerSettingsInitializer.initialize(context4, settingsSubject2);
                     return settingsSubject2;
                 case 116:
-                    final ChildComponent module6 = this.module;
+                    final AppComponent2 module6 = this.module;
                     return ConfigurationModule.provide((PlaybackFlags) module6.playbackFlags.get(), (ConfigurationSource) module6.configurationSource.get(), (SequencerHandler) module6.sequencerHandler.get());
                 case 117:
-                    final ChildComponent module7 = this.module;
-                    final InstanceProvider routerProvider = module7.router;
-                    final Map map = module7.routeMap();
+                    final AppComponent2 module7 = this.module;
+                    final InstanceProvider routerProvider = module7.binding124;
+                    final Map map = module7.sequenceItemHandlers();
                     final Router router1 = (Router) routerProvider.get();
                     final RouteSelector routeSelector1 = (RouteSelector) module7.routeSelector.get();
                     final AppConfig appConfig1 = (AppConfig) module7.component.appConfig.get();
@@ -860,7 +860,7 @@ public final class SwitchProvider implements InstanceProvider {
                     // sequencer. Both receive the same instance only if that provider returns the
                     // same object on each get().
                     final SequencerListener sequencerListener = SequencerListenerModule.provide(router1, routeSelector1, configHolder, (PlaybackFlags) playbackFlagsProvider.get());
-                    final ServiceBundle serviceBundle1 = (ServiceBundle) module7.serviceBundle.get();
+                    final ServiceBundle serviceBundle1 = (ServiceBundle) module7.binding5.get();
                     final PlaybackFlags playbackFlags1 = (PlaybackFlags) playbackFlagsProvider.get();
                     return new SequencerImpl(map, sequencerListener, serviceBundle1, playbackFlags1);
                 case 118:
@@ -874,7 +874,7 @@ public final class SwitchProvider implements InstanceProvider {
                     final PlayerHandle playerHandle1 = (PlayerHandle) component2.playerHandle.get();
                     return new ReelWatchBinderRepo(reelBinderSource1, reelListenerHolder1, playerFlags1, endpointStore1, executor, playbackComponent1, playerHandle1);
                 case 119:
-                    final ChildComponent module8 = this.module;
+                    final AppComponent2 module8 = this.module;
                     final PlayerController playerController1 = (PlayerController) module8.playerController.get();
                     final AppComponent3 component3 = this.component;
                     final Scheduler scheduler1 = (Scheduler) component3.computeScheduler.get();
@@ -890,7 +890,7 @@ public final class SwitchProvider implements InstanceProvider {
                 case 121:
                     return new PublishEventSubject();
                 case 122:
-                    final ChildComponent module9 = this.module;
+                    final AppComponent2 module9 = this.module;
                     final PlayerController playerController2 = (PlayerController) module9.playerController.get();
                     final PlaybackFlags playbackFlags2 = (PlaybackFlags) module9.playbackFlags.get();
                     final AppComponent3 component4 = this.component;
@@ -906,22 +906,22 @@ public final class SwitchProvider implements InstanceProvider {
                     final ImageLoader imageLoader1 = (ImageLoader) component5.imageLoader.get();
                     return new ReelWatchPrefetcher(reelPlayerFetcher1, reelListener1, playerFlags2, imageLoader1);
                 case 124:
-                    final ChildComponent module10 = this.module;
+                    final AppComponent2 module10 = this.module;
                     final AppComponent3 component6 = this.component;
-                    final Map map2 = module10.routeMap();
+                    final Map map2 = module10.sequenceItemHandlers();
                     final ExecutorService service1 = (ExecutorService) component6.backgroundExecutor.get();
                     return new Router(map2, service1);
                 case 125:
-                    final ChildComponent module11 = this.module;
+                    final AppComponent2 module11 = this.module;
                     final InstanceProvider playbackFlagsProvider3 = module11.playbackFlags;
-                    final Map map3 = module11.routeMap();
+                    final Map map3 = module11.sequenceItemHandlers();
                     final PlaybackFlags playbackFlags3 = (PlaybackFlags) playbackFlagsProvider3.get();
                     final AppComponent3 component7 = this.component;
                     return RouteModule.provide(map3, playbackFlags3, module11.authorContext.get(), (Executor) component7.backgroundExecutor.get(), (Executor) component7.mainExecutor.get());
                 case 126:
                     final AppComponent3 component8 = this.component;
                     final Executor executor4 = (Executor) component8.mainExecutor.get();
-                    final ChildComponent module12 = this.module;
+                    final AppComponent2 module12 = this.module;
                     final Preferences preferences1 = (Preferences) component8.preferences.get();
                     final TimeProvider timeProvider1 = (TimeProvider) component8.timeProvider.get();
                     final InstanceProvider credentialsProvider = module12.credentialsProvider;
@@ -980,7 +980,7 @@ public final class SwitchProvider implements InstanceProvider {
                     return new FeatureSet(features1);
                 case 139:
                     final AppComponent3 component13 = this.component;
-                    final ChildComponent module13 = this.module;
+                    final AppComponent2 module13 = this.module;
                     return new ComponentBuilder(component13, module13);
                 case 140:
                     final AppComponent3 component14 = this.component;
@@ -996,20 +996,20 @@ public final class SwitchProvider implements InstanceProvider {
                 case 142:
                     final AppComponent3 component15 = this.component;
                     final Executor executor6 = (Executor) component15.mainExecutor.get();
-                    final ChildComponent module14 = this.module;
+                    final AppComponent2 module14 = this.module;
                     final Observable2 stream5 = (Observable2) module14.playerEvents.get();
                     final DeviceInfo deviceInfo1 = (DeviceInfo) module14.deviceInfo.get();
-                    final Coordinator coordinator1 = (Coordinator) module14.coordinator.get();
+                    final Coordinator coordinator1 = (Coordinator) module14.binding87.get();
                     final AppConfig appConfig2 = (AppConfig) component15.appConfig.get();
                     return new LiveController(executor6, stream5, deviceInfo1, coordinator1, appConfig2);
                 case 143:
-                    final ChildComponent module15 = this.module;
-                    final ConfigurationStore configurationStore2 = (ConfigurationStore) module15.configurationStore.get();
-                    final SettingsSelector settingsSelector1 = (SettingsSelector) module15.settingsSelector.get();
+                    final AppComponent2 module15 = this.module;
+                    final ConfigurationStore configurationStore2 = (ConfigurationStore) module15.binding99.get();
+                    final SettingsSource settingsSelector1 = (SettingsSource) module15.settingsSelector.get();
                     final SettingsMapHolder settingsMapHolder1 = new SettingsMapHolder(settingsSelector1);
                     return new Combiner(configurationStore2, settingsMapHolder1);
                 case 144:
-                    final AccountState accountState1 = (AccountState) this.module.accountState.get();
+                    final AccountState accountState1 = (AccountState) this.module.syncController.get();
                     return new ReceiverHelper(accountState1);
                 case 145:
                     final AppComponent3 component16 = this.component;
@@ -1017,9 +1017,9 @@ public final class SwitchProvider implements InstanceProvider {
                     final InstanceProvider errorReporterProvider = component16.errorReporter;
                     final InstanceProvider requestConfigProvider = component16.requestConfigProvider;
                     final ErrorReporter errorReporter1 = (ErrorReporter) errorReporterProvider.get();
-                    final ChildComponent module16 = this.module;
-                    final Identity identity3 = (Identity) module16.identity.get();
-                    final AccountState accountState2 = (AccountState) module16.accountState.get();
+                    final AppComponent2 module16 = this.module;
+                    final Identity identity3 = (Identity) module16.playbackState.get();
+                    final AccountState accountState2 = (AccountState) module16.syncController.get();
                     return new Importer(context10, requestConfigProvider, errorReporter1, identity3, accountState2);
                 case 146:
                     final AppComponent3 component17 = this.component;
@@ -1071,12 +1071,12 @@ public final class SwitchProvider implements InstanceProvider {
                     final StateHolder2 stateSubject3 = (StateHolder2) this.module.adPolicySubject.get();
                     return stateSubject3.asStateObservable();
                 case 155:
-                    final ChildComponent module17 = this.module;
+                    final AppComponent2 module17 = this.module;
                     final AppComponent3 component18 = this.component;
                     final AppCompatHelper appCompatHelper1 = (AppCompatHelper) component18.appCompatHelper.get();
-                    final Identity identity4 = (Identity) module17.identity.get();
-                    final ClockAdapter clockAdapter1 = (ClockAdapter) module17.clockAdapter.get();
-                    final QueueRepository queueRepository1 = (QueueRepository) module17.queueRepository.get();
+                    final Identity identity4 = (Identity) module17.playbackState.get();
+                    final ClockAdapter clockAdapter1 = (ClockAdapter) module17.binding16.get();
+                    final QueueRepository queueRepository1 = (QueueRepository) module17.binding156.get();
                     // Clock, latency logger and interaction logger come from the module's
                     // component, while the other app-wide inputs in this case come from
                     // this.component.
@@ -1100,16 +1100,16 @@ public final class SwitchProvider implements InstanceProvider {
                     final EventSubject subject12 = (EventSubject) this.module.setupSubject.get();
                     return subject12.asObservable();
                 case 158:
-                    final ChildComponent module18 = this.module;
-                    final Controller controller1 = (Controller) module18.controller.get();
+                    final AppComponent2 module18 = this.module;
+                    final Controller controller1 = (Controller) module18.binding77.get();
                     return ControllerModule.provide(controller1);
                 case 159:
-                    final Repository repository2 = (Repository) this.module.repository.get();
+                    final Repository repository2 = (Repository) this.module.binding40.get();
                     return new RepositoryWatcher(repository2);
                 case 160:
-                    final ChildComponent module19 = this.module;
+                    final AppComponent2 module19 = this.module;
                     final PlayerController playerController3 = (PlayerController) module19.playerController.get();
-                    final AccountState accountState3 = (AccountState) module19.accountState.get();
+                    final AccountState accountState3 = (AccountState) module19.syncController.get();
                     return new AccountWatcher(accountState3, playerController3);
                 case 161:
                     // Always provides an empty Optional; nothing in this binding can make it
@@ -1119,7 +1119,7 @@ public final class SwitchProvider implements InstanceProvider {
                     final StateHolder2 stateSubject4 = (StateHolder2) this.module.messageSubject.get();
                     return stateSubject4.asStateObservable();
                 case 163:
-                    final Repository repository3 = (Repository) this.module.repository.get();
+                    final Repository repository3 = (Repository) this.module.binding40.get();
                     return new RepositoryReader(repository3);
                 default:
                     // Reached for ids above 163 and for ids of -100 or less.

@@ -50,7 +50,7 @@ final class SwitchingProvider implements Provider {
     }
 
     @Override
-    public final Object get2() {
+    public final Object get() {
         // Dispatches on the index fixed at construction, so each call builds a fresh object;
         // nothing is cached here. Any index above 91 falls through to the default branch rather
         // than failing, so an out-of-range index silently yields the player controller.
@@ -89,14 +89,14 @@ final class SwitchingProvider implements Provider {
                     Store store = app.getStore();
                     // Two stores are combined: this component's store is the primary one, and the
                     // module's app component store serves as the parent selector.
-                    Store parentStore = module.appComponent.getStore();
+                    Store parentStore = module.parentComponent.getStore();
                     return ValueCombiner.combine(store, Optional.of(new StoreSelector(parentStore)));
                 }
             case 3:
                 {
                     // Every later case that needs the activity goes through activityProvider. That
                     // provider is typically case 0, so it inherits its null check and exception.
-                    Activity activity = (Activity) this.activityModule.activityProvider.get2();
+                    Activity activity = (Activity) this.activityModule.activityProvider.get();
                     try {
                         // Unlike case 1, there is no null fallback here. A null activity passes
                         // the cast and is returned as null, and only a non-null activity of
@@ -112,7 +112,7 @@ final class SwitchingProvider implements Provider {
             case 4:
                 {
                     ActivityBindingsModule module = this.activityModule;
-                    Class activityClass = ((Activity) module.activityProvider.get2()).getClass();
+                    Class activityClass = ((Activity) module.activityProvider.get()).getClass();
                     // Looks up a logger provider keyed by the concrete activity class. Only
                     // MusicActivity is registered, so every other activity class falls back to the
                     // default logger provider. The default is built lazily via orElseGet, so it is
@@ -135,7 +135,7 @@ final class SwitchingProvider implements Provider {
             case 6:
                 {
                     ActivityBindingsModule module = this.activityModule;
-                    Activity activity = (Activity) module.activityProvider.get2();
+                    Activity activity = (Activity) module.activityProvider.get();
                     LoggingConfig loggingConfig = this.appComponent.loggingConfig();
                     ScreenLogger screenLogger = (ScreenLogger) module.screenLoggerProvider.get2();
                     InteractionLogger logger = (InteractionLogger) module.defaultLoggerProvider.get2();
@@ -150,7 +150,7 @@ final class SwitchingProvider implements Provider {
                     return new VeTracker(boundLogger, screenLogger);
                 }
             case 7:
-                return ActivityBindings.fromActivity((Activity) this.activityModule.activityProvider.get2());
+                return ActivityBindings.fromActivity((Activity) this.activityModule.activityProvider.get());
             case 8:
                 {
                     AppComponent3 app = this.appComponent;
@@ -158,8 +158,8 @@ final class SwitchingProvider implements Provider {
                     Optional likeHandler = app.optionalLikeHandler();
                     ExperimentFlags flags = (ExperimentFlags) app.experimentFlagsProvider.get2();
                     ActivityBindingsModule module = this.activityModule;
-                    ActionHandlerFactory handlerFactory = (ActionHandlerFactory) module.actionHandlerFactoryProvider.get2();
-                    ActionHandler handler = ((ActionHandlerCreator) module.appComponent.actionHandlerCreatorProvider.get2())
+                    ActionHandlerFactory handlerFactory = (ActionHandlerFactory) module.pageTimerProvider.get();
+                    ActionHandler handler = ((ActionHandlerCreator) module.parentComponent.actionHandlerCreatorProvider.get2())
                             .create((InteractionLogger) module.interactionLoggerProvider.get2());
                     // The flag chooses between two handler shapes. When it is enabled, the like
                     // factory and the optional like handler are resolved but unused, because every
@@ -177,14 +177,14 @@ final class SwitchingProvider implements Provider {
                 {
                     ActivityBindingsModule module = this.activityModule;
                     InteractionLogger logger = (InteractionLogger) module.interactionLoggerProvider.get2();
-                    LikeController likeController = (LikeController) module.likeControllerProvider.get2();
+                    LikeController likeController = (LikeController) module.loaderProvider.get();
                     SharedState sharedState = (SharedState) this.activityComponent.sharedStateProvider.get2();
                     return new LikeHandler(logger, likeController, sharedState);
                 }
             case 11:
                 {
                     ActivityBindingsModule module = this.activityModule;
-                    AppCompatActivity fragmentActivity = (AppCompatActivity) module.fragmentActivityProvider.get2();
+                    AppCompatActivity fragmentActivity = (AppCompatActivity) module.lifecycleProvider.get();
                     // The queue manager is fetched from the activity's generated component and
                     // null-checked with getClass before the controller receives it.
                     QueueManager queueManager = ((QueueComponent) ((ComponentHolder) ((ComponentWrapper) module.componentHolder.get2()).component).generatedComponent()).queueManager();
@@ -221,7 +221,7 @@ final class SwitchingProvider implements Provider {
             case 16:
                 {
                     ActivityBindingsModule module = this.activityModule;
-                    Activity activity = (Activity) module.activityProvider.get2();
+                    Activity activity = (Activity) module.activityProvider.get();
                     Handler handler = (Handler) this.appComponent.handlerProvider.get2();
                     Provider hostProvider = module.hostProvider;
                     return new ApplicationHelpCommandResolver(activity, hostProvider, handler);
@@ -259,7 +259,7 @@ final class SwitchingProvider implements Provider {
             case 18:
                 {
                     ActivityBindingsModule module = this.activityModule;
-                    AppCompatActivity fragmentActivity = (AppCompatActivity) module.fragmentActivityProvider.get2();
+                    AppCompatActivity fragmentActivity = (AppCompatActivity) module.lifecycleProvider.get();
                     AccountComponent accountComponent = this.activityComponent;
                     AppComponent3 app = this.appComponent;
                     Object activityContext = module.getActivityContext();
@@ -287,18 +287,18 @@ final class SwitchingProvider implements Provider {
                     // activity is resolved once here.
                     return ActivityProviders.create(ServiceRegistry.bind2(CustomThumbnailCreationActivity.class, module.customThumbnailActivity,
                             MusicActivity.class, module.musicActivity), app.contextProvider,
-                            (Activity) module.activityProvider.get2());
+                            (Activity) module.activityProvider.get());
                 }
             case 22:
                 {
-                    Activity activity = (Activity) this.activityModule.activityProvider.get2();
+                    Activity activity = (Activity) this.activityModule.activityProvider.get();
                     // Each themed wrapper shares the activity's lifetime. The numeric values are
                     // style resource ids and must stay in step with the generated resources.
                     return new ContextThemeWrapper(activity, 2132083216);
                 }
             case 23:
                 {
-                    Activity activity = (Activity) this.activityModule.activityProvider.get2();
+                    Activity activity = (Activity) this.activityModule.activityProvider.get();
                     // The same as case 22 but with a different style id; the two bindings differ
                     // only in theme.
                     return new ContextThemeWrapper(activity, 2132083217);
@@ -323,21 +323,21 @@ final class SwitchingProvider implements Provider {
                     QueueSource queueSource = module.queueSource();
                     QueueSink queueSink = module.queueSink();
                     PlaybackClient playbackClient = (PlaybackClient) app.sharedComponent.playbackClientProvider.get2();
-                    DrcController drcController = (DrcController) module.drcControllerProvider.get2();
+                    DrcController drcController = (DrcController) module.locToVeProvider.get();
                     TaskQueue taskQueue = (TaskQueue) this.activityComponent.taskQueueProvider.get2();
                     TaskRunner taskRunner = new TaskRunner(taskQueue);
                     Executor executor = (Executor) app.backgroundExecutorProvider.get2();
                     PlaybackSettings playbackSettings = module.playbackSettings();
                     CoordinatorConfig coordinatorConfig = module.coordinatorConfig();
                     Object listener = module.coordinatorListener();
-                    CoordinatorService coordinatorService = (CoordinatorService) module.coordinatorServiceProvider.get2();
+                    CoordinatorService coordinatorService = (CoordinatorService) module.endpointsProvider.get();
                     CoordinatorListener coordinatorListener = (CoordinatorListener) listener;
                     return new Coordinator(queueSource, queueSink, playbackClient, drcController, taskRunner, executor,
                             playbackSettings, coordinatorConfig, coordinatorListener, coordinatorService);
                 }
             case 30:
                 {
-                    AppComponent3 parentApp = this.activityModule.appComponent;
+                    AppComponent3 parentApp = this.activityModule.parentComponent;
                     Context context = (Context) parentApp.contextProvider.get2();
                     UserSettings userSettings = (UserSettings) parentApp.settingsProvider.get2();
                     // The settings come from the module's app component, while the monitor,
@@ -414,7 +414,7 @@ final class SwitchingProvider implements Provider {
             case 43:
                 {
                     ActivityBindingsModule module = this.activityModule;
-                    return ComponentSetFactory.create((ComponentFetcher) module.componentFetcherProvider.get2(),
+                    return ComponentSetFactory.create((ComponentFetcher) module.trackerProvider.get(),
                             (ComponentInfoQueue) module.componentInfoQueueProvider.get2(),
                             ActionSpanResult.of((Boolean) this.appComponent.sharedComponent.featureEnabledProvider.get2()),
                             module.componentExtrasProvider.get2(), module.componentSettings());
@@ -461,7 +461,7 @@ final class SwitchingProvider implements Provider {
                     AppComponent3 app = this.appComponent;
                     ActionSpanResult isTablet = ActionSpanResult.of((Boolean) app.isTabletProvider.get2());
                     ActivityBindingsModule module = this.activityModule;
-                    String languageTag = module.languageTag();
+                    String languageTag = module.getLocaleTag();
                     Context context = (Context) app.contextProvider.get2();
                     ActionSpanResult errorConfig = (ActionSpanResult) app.errorConfigProvider.get2();
                     return ErrorHelperFactory.create(isTablet, languageTag, module.errorActionProvider, context, errorConfig);
@@ -531,7 +531,7 @@ final class SwitchingProvider implements Provider {
                     AppComponent3 app = this.appComponent;
                     ActivityBindingsModule module = this.activityModule;
                     return ImageViewerBindables.create(app.imageViewerProvider,
-                            ImageViewerBindings.create(module.appComponent.imageViewerProvider, module.imageBindingsProvider));
+                            ImageViewerBindings.create(module.parentComponent.imageViewerProvider, module.imageBindingsProvider));
                 }
             case 63:
                 {
@@ -559,7 +559,7 @@ final class SwitchingProvider implements Provider {
                     ActionSpanResult offlineMode = ActionSpanResult.of((Boolean) shared.offlineModeProvider.get2());
                     ActionSpanResult isTablet = ActionSpanResult.of((Boolean) app.isTabletProvider.get2());
                     ActivityBindingsModule module = this.activityModule;
-                    String languageTag = module.languageTag();
+                    String languageTag = module.getLocaleTag();
                     ActionSpanResult offlineOption = ActionSpanResult.of(shared.offlineOption());
                     ActionSpanResult offlineLayout = ActionSpanResult.of(shared.offlineLayoutOption());
                     ActionSpanResult renderConfig = ActionSpanResult.of(app.renderConfig());
@@ -586,8 +586,8 @@ final class SwitchingProvider implements Provider {
                     int defaultFlags = ImageLoader.defaultFlags;
                     Context context = (Context) app.contextProvider.get2();
                     ActivityBindingsModule module = this.activityModule;
-                    WebviewContainerFactory containerFactory = (WebviewContainerFactory) module.webviewContainerFactoryProvider.get2();
-                    AppComponent3 parentApp = module.appComponent;
+                    WebviewContainerFactory containerFactory = (WebviewContainerFactory) module.taskRunnerProvider.get();
+                    AppComponent3 parentApp = module.parentComponent;
                     Object fetcherDefault = ImageFetcher.defaultInstance;
                     Context parentContext = (Context) parentApp.contextProvider.get2();
                     ImageFetcher imageFetcher = new ImageFetcher(parentContext);
@@ -608,11 +608,11 @@ final class SwitchingProvider implements Provider {
                     // Lazy wrappers delay creating the byte store factory, the crash reporter and
                     // the tracing until first use. The providers passed directly stay unresolved
                     // until the registrar asks.
-                    LazyValue byteStoreFactory = Providers.lazy(app.byteStoreFactoryProvider);
+                    Lazy byteStoreFactory = Providers.lazy(app.byteStoreFactoryProvider);
                     ActivityBindingsModule module = this.activityModule;
                     Provider dispatchProvider = app.sharedComponent.dispatchProvider;
-                    LazyValue crashReporter = Providers.lazy(app.crashReporterProvider);
-                    LazyValue tracing = Providers.lazy(app.tracingProvider);
+                    Lazy crashReporter = Providers.lazy(app.crashReporterProvider);
+                    Lazy tracing = Providers.lazy(app.tracingProvider);
                     Optional errorLogger = Optional.of((ClientErrorLoggerAdapter) app.clientErrorLoggerProvider.get2());
                     Optional runtime = Optional.of(module.runtimeProvider);
                     Optional isTablet = Optional.of((Boolean) app.isTabletProvider.get2());
@@ -628,7 +628,7 @@ final class SwitchingProvider implements Provider {
                 }
             case 74:
                 {
-                    JavaRuntime$ManifestLoader loader = (JavaRuntime$ManifestLoader) this.activityModule.appComponent.manifestLoaderProvider.get2();
+                    JavaRuntime$ManifestLoader loader = (JavaRuntime$ManifestLoader) this.activityModule.parentComponent.manifestLoaderProvider.get2();
                     YoutubeActivityAccountContainer container = new YoutubeActivityAccountContainer();
                     ComponentRegistry registry = (ComponentRegistry) this.appComponent.componentRegistryProvider.get2();
                     AccountComponent accountComponent = this.activityComponent;
@@ -663,7 +663,7 @@ final class SwitchingProvider implements Provider {
                     AppComponent3 app = this.appComponent;
                     return BlockLoggerBridge.create(ActionSpanResult.of((Boolean) app.elementsEnabledProvider.get2()),
                             ServiceRegistry.of("call_block_method",
-                                    (ForeignFunction) this.activityModule.appComponent.sharedComponent.foreignFunctionProvider.get2()),
+                                    (ForeignFunction) this.activityModule.parentComponent.sharedComponent.foreignFunctionProvider.get2()),
                             ActionSpanResult.of(app.debugConfig()));
                 }
             case 76:
@@ -681,7 +681,7 @@ final class SwitchingProvider implements Provider {
                     ActionSpanResult byteStore = ActionSpanResult.of(app.byteStoreProvider);
                     DrawableCache drawableCache = (DrawableCache) module.drawableProvider.get2();
                     LazyValue lazyRuntime = Providers.lazy(module.lazyRuntimeProvider);
-                    ImageLoader imageLoader = (ImageLoader) module.imageLoaderProvider.get2();
+                    ImageLoader imageLoader = (ImageLoader) module.sessionHistoryProvider.get();
                     ElementsSession session = (ElementsSession) module.sessionProvider.get2();
                     Scheduler scheduler = (Scheduler) module.schedulerProvider.get2();
                     ActionSpanResult elementsEnabled = ActionSpanResult.of((Boolean) app.elementsEnabledProvider.get2());
@@ -730,10 +730,10 @@ final class SwitchingProvider implements Provider {
                     // Mirrors case 72 but builds the registry, with the dispatch provider moved
                     // after the runtime in the argument order. Keep each case's argument order
                     // matched to its factory method.
-                    LazyValue byteStoreFactory = Providers.lazy(app.byteStoreFactoryProvider);
+                    Lazy byteStoreFactory = Providers.lazy(app.byteStoreFactoryProvider);
                     ActivityBindingsModule module = this.activityModule;
-                    LazyValue crashReporter = Providers.lazy(app.crashReporterProvider);
-                    LazyValue tracing = Providers.lazy(app.tracingProvider);
+                    Lazy crashReporter = Providers.lazy(app.crashReporterProvider);
+                    Lazy tracing = Providers.lazy(app.tracingProvider);
                     Optional errorLogger = Optional.of((ClientErrorLoggerAdapter) app.clientErrorLoggerProvider.get2());
                     Optional runtime = Optional.of(module.runtimeProvider);
                     Provider dispatchProvider = app.sharedComponent.dispatchProvider;
@@ -765,13 +765,13 @@ final class SwitchingProvider implements Provider {
                 {
                     Class<ShareEvent> eventClass = ShareEvent.class;
                     ActivityBindingsModule module = this.activityModule;
-                    Container container = (Container) module.appComponent.blockContainerProvider.get2();
+                    Container container = (Container) module.parentComponent.blockContainerProvider.get2();
                     // Only ShareEvent is routed to the container handler; other event types get no
                     // handler from this map.
                     ServiceRegistry handlers = ServiceRegistry.of(eventClass, new ContainerEventHandler(container));
                     AppComponent3 app = this.appComponent;
                     Provider byteStoreProvider = app.byteStoreProvider;
-                    ComponentFetcher componentFetcher = (ComponentFetcher) module.componentFetcherProvider.get2();
+                    ComponentFetcher componentFetcher = (ComponentFetcher) module.trackerProvider.get();
                     ActionSpanResult eventDispatch = ActionSpanResult.of(app.eventDispatchProvider);
                     ActionSpanResult optionalConfig = (ActionSpanResult) module.optionalConfigProvider.get2();
                     return ComponentRouter.create(handlers, byteStoreProvider, componentFetcher, eventDispatch, module.sessionProvider,
@@ -791,7 +791,7 @@ final class SwitchingProvider implements Provider {
                 }
             case 88:
                 {
-                    Context context = (Context) this.activityModule.activityProvider.get2();
+                    Context context = (Context) this.activityModule.activityProvider.get();
                     AppComponent3 app = this.appComponent;
                     Executor executor = (Executor) app.uiExecutorProvider.get2();
                     MusicComponentGraph shared = app.sharedComponent;

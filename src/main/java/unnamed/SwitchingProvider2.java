@@ -199,16 +199,16 @@ public final class SwitchingProvider2 implements Provider {
                 ActivityBindings module = this.module;
                 SingleSelectMenuBuilder singleSelectMenuBuilder = module.createSingleSelectMenuBuilder();
                 ViewModeSettings viewModeSettings = module.createViewModeSettings();
-                ContentFormatter contentFormatter = (ContentFormatter)component.contentFormatter.get();
+                RequestFactory contentFormatter = (RequestFactory)component.contentFormatter.get();
                 StringResolver2 stringResolver = (StringResolver2)component.stringResolver.get();
-                SearchRouter searchRouter = (SearchRouter)component.searchRouter.get();
+                Repository searchRouter = (Repository)component.searchRouter.get();
                 // The object from sinkProvider is also read as a MessageSink in case 55, so it
-                // must implement both ScreenStateSource and MessageSink or one of the casts fails.
-                ScreenStateSource screenStateSource = (ScreenStateSource)component.sinkProvider.get();
+                // must implement both AccountProvider and MessageSink or one of the casts fails.
+                AccountProvider screenStateSource = (AccountProvider)component.sinkProvider.get();
                 NetworkState networkState = (NetworkState)component.networkState.get();
                 LibraryStore libraryStore = (LibraryStore)component.libraryStoreProvider.get();
                 ConfigReader configReader = (ConfigReader)component.configReader.get();
-                ThemeProvider themeProvider = (ThemeProvider)component.themeProvider.get();
+                FeatureFlags themeProvider = (FeatureFlags)component.themeProvider.get();
                 Executor executor = (Executor)component.executor.get();
                 // The same secondaryProvider object is cast to ContainerBuilder in case 56, so
                 // that object must satisfy both types.
@@ -282,7 +282,7 @@ public final class SwitchingProvider2 implements Provider {
                 NetworkState networkState = (NetworkState)component.networkState.get();
                 ReelTracker reelTracker = (ReelTracker)component.reelTracker.get();
                 ReelSwipeGate reelSwipeGate = (ReelSwipeGate)component.reelSwipeGate.get();
-                ReelExperiments reelExperiments = (ReelExperiments)component.graph.reelExperimentsProvider.get();
+                LatencyLogger reelExperiments = (LatencyLogger)component.graph.reelExperimentsProvider.get();
                 ReelRouter reelRouter = (ReelRouter)component.reelRouter.get();
                 ReelMetrics reelMetrics = (ReelMetrics)component.reelMetrics.get();
                 ExperimentFlags experimentFlags = (ExperimentFlags)component.experimentFlags.get();
@@ -295,7 +295,7 @@ public final class SwitchingProvider2 implements Provider {
             // are resolved now.
             case 17: {
                 ActivityBindings module = this.module;
-                VideoDataSource videoDataSource = (VideoDataSource)module.videoDataSourceProvider.get();
+                ElementConverter2 videoDataSource = (ElementConverter2)module.videoDataSourceProvider.get();
                 AppComponent3 component = this.component;
                 EntityStore entityStore = (EntityStore)component.entityStore.get();
                 ScreenLoggerProvider screenLoggerProvider = (ScreenLoggerProvider)module.screenLogger.get();
@@ -332,7 +332,7 @@ public final class SwitchingProvider2 implements Provider {
                 TouchSlopTracker touchSlopTracker = (TouchSlopTracker)scope.provider20.get();
                 ReelSwipeHandler reelSwipeHandler = (ReelSwipeHandler)scope.provider21.get();
                 MusicComponentGraph graph = component.graph;
-                ReelExperiments reelExperiments = (ReelExperiments)graph.reelExperimentsProvider.get();
+                LatencyLogger reelExperiments = (LatencyLogger)graph.reelExperimentsProvider.get();
                 SwipeState swipeState = (SwipeState)scope.provider23.get();
                 // dependencies is the component held by the scope, and activityBindings below is
                 // the scope's moduleComponent. They are read separately from this.component and
@@ -459,7 +459,7 @@ public final class SwitchingProvider2 implements Provider {
                 AppComponent3 dependencies = scope.dependencies;
                 ImageLoader imageLoader = (ImageLoader)dependencies.imageLoader.get();
                 ConfigSupplier configSupplier = dependencies.createConfigSupplier();
-                ReelExperiments reelExperiments = (ReelExperiments)dependencies.graph.reelExperimentsProvider.get();
+                LatencyLogger reelExperiments = (LatencyLogger)dependencies.graph.reelExperimentsProvider.get();
                 ExperimentFlags experimentFlags = (ExperimentFlags)dependencies.experimentFlags.get();
                 ReelThumbnailState reelThumbnailState = new ReelThumbnailState(imageLoader, configSupplier, reelExperiments, experimentFlags);
                 AppComponent3 component = this.component;
@@ -513,7 +513,7 @@ public final class SwitchingProvider2 implements Provider {
             case 30: {
                 ActivityBindings module = this.module;
                 ScreenLoggerProvider screenLoggerProvider = (ScreenLoggerProvider)module.screenLogger.get();
-                VideoDataSource videoDataSource = (VideoDataSource)module.videoDataSourceProvider.get();
+                ElementConverter2 videoDataSource = (ElementConverter2)module.videoDataSourceProvider.get();
                 AppComponent3 component = this.component;
                 ExperimentFlags experimentFlags = (ExperimentFlags)component.experimentFlags.get();
                 Executor executor = (Executor)component.executor.get();
@@ -736,7 +736,7 @@ public final class SwitchingProvider2 implements Provider {
                 AppComponent3 component = this.component;
                 MessageSink messageSink = (MessageSink)component.sinkProvider.get();
                 ImageLoader imageLoader = (ImageLoader)component.imageLoader.get();
-                ScreenStateSource screenStateSource = (ScreenStateSource)component.sinkProvider.get();
+                AccountProvider screenStateSource = (AccountProvider)component.sinkProvider.get();
                 ScreenBuilder screenBuilder = (ScreenBuilder)component.graph.screenBuilderProvider.get();
                 ElementRenderer elementRenderer = (ElementRenderer)component.elementRenderer.get();
                 Fragment fragment = scope.fragment;
@@ -751,7 +751,7 @@ public final class SwitchingProvider2 implements Provider {
                 ElementRenderer elementRenderer = (ElementRenderer)component.elementRenderer.get();
                 SettingsComponent scope = this.scope;
                 ContainerBuilder containerBuilder = (ContainerBuilder)component.secondaryProvider.get();
-                ScreenStateSource screenStateSource = (ScreenStateSource)component.sinkProvider.get();
+                AccountProvider screenStateSource = (AccountProvider)component.sinkProvider.get();
                 ToolbarHelper toolbarHelper = (ToolbarHelper)component.toolbarHelper.get();
                 Context context = (Context)component.appContext.get();
                 PlayerController playerController = (PlayerController)component.playerProvider.get();

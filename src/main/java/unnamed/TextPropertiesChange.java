@@ -21,7 +21,7 @@ public final class TextPropertiesChange extends GraphicalDiff {
         || !oldComponent.fontStyle.equals(newComponent.fontStyle)
         || !oldComponent.fontWeight.equals(newComponent.fontWeight)
         || !oldComponent.fontSlant.equals(newComponent.fontSlant)
-        || !oldComponent.maxLines.equals(newComponent.maxLines)
+        || oldComponent.maxLines != newComponent.maxLines
         || !oldComponent.fillType.equals(newComponent.fillType)
         || oldComponent.strokeColor != newComponent.strokeColor
         || oldComponent.strokeWidth != newComponent.strokeWidth

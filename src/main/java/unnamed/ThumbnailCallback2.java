@@ -35,7 +35,7 @@ final class ThumbnailCallback2 implements Callback2 {
         String id = this.id;
         // The id is marked as having artwork so later calls skip reloading it.
         skipped.add(id);
-        ItemList3 builder = manager.getOrCreateBuilder(id);
+        NotificationBuilder builder = manager.getOrCreateBuilder(id);
         int h = bitmap.getHeight();
         int w = bitmap.getWidth();
         Context ctx = manager.context;

@@ -8,7 +8,7 @@ import java.util.UUID;
 /**
  * A {@link Segment} placing a clip content at an offset for a duration.
  */
-public class TimedClip implements Cloneable, Segment {
+public class TimedClip implements Cloneable, Segment3 {
     /**
      * The content is copied on clone, but the id is shared.
      */

@@ -45,7 +45,7 @@ public final class Timeline extends Clip {
     clips.add(clip);
   }
 
-  public final void removeClip(Clip clip) {
+  public final void removeClip(Segment clip) {
     clips.remove(clip);
   }
 

@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class TimingConfigImpl implements TimingConfig {
-    private static final FlagFactory flags;
+    private static final FlagSlots flags;
 
     static {
         // Factory sized for 5 slots; indexes 0 and 4 are used.
-        flags = new FlagFactory(MeasurementFlagsConfig.flags, 5);
+        flags = new FlagSlots(MeasurementFlagsConfig.flags, 5);
     }
 
     @Override

@@ -17,10 +17,10 @@ public final class ToggleOptionalListener implements Consumer3 {
         // resends that continuation; otherwise it uses lastLoadedAt and publishes an empty
         // continuation.
         if (fragment.browseRequestSpec != null && ((RequestInfo) fragment.browseRequestSpec).reloadContinuation.isPresent()) {
-            if (fragment.isStale(fragment.expiresAt)) {
+            if (fragment.isExpired(fragment.expiresAt)) {
                 fragment.publisher.publish(fragment.requestKey, Optional.of(((RequestInfo) fragment.browseRequestSpec).reloadContinuation.get()));
             }
-        } else if (fragment.isStale(fragment.lastLoadedAt)) {
+        } else if (fragment.isExpired(fragment.lastLoadedAt)) {
             fragment.publisher.publish(fragment.requestKey, Optional.empty());
         }
     }

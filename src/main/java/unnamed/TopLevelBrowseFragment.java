@@ -657,8 +657,8 @@ public final class TopLevelBrowseFragment extends BaseFragment implements Browse
                             this.backgroundRenderer = (ThumbnailRenderer) RendererUtils.unwrap(browseResponse.header != null ? browseResponse.header : ModeState.defaultInstance, MusicThumbnailRendererOuterClass.musicThumbnailRenderer).orElse(null);
                             setupBackgroundImage();
                             // Rendered is reported here only when no onboarding overlay takes
-                            // over; otherwise that path reports it through ErrorHandler.
-                            if (!this.renderDecider.maybeShow(browseResponse, this, new ErrorHandler(this, timingContext))) {
+                            // over; otherwise that path reports it through NavigationCallback.
+                            if (!this.renderDecider.maybeShow(browseResponse, this, new NavigationCallback(this, timingContext))) {
                                 notifyRendered(timingContext);
                             }
                             Iterator it = browseResponse.commands.iterator();

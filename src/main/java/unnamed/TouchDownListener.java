@@ -16,9 +16,9 @@ public final class TouchDownListener implements View.OnTouchListener {
     @Override // android.view.View.OnTouchListener
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         SwipeableRowController swipeableRowController = host;
-        // Action 0 is ACTION_DOWN; the handler only runs when the touch state is nonzero.
-        if (motionEvent.getActionMasked() == 0 && swipeableRowController.getTouchState() != 0) {
-            this.touchHandler.onTouchDown(swipeableRowController);
+        // Action 0 is ACTION_DOWN; the handler only runs when the row can be dragged (flags nonzero).
+        if (motionEvent.getActionMasked() == 0 && swipeableRowController.getSwipeFlags() != 0) {
+            this.touchHandler.beginDrag(swipeableRowController);
         }
         // Returning false leaves the touch unconsumed, so normal touch handling still runs.
         return false;

@@ -13,7 +13,7 @@ public final class TraceEngine implements TraceProvider {
   private final boolean enabled;
   public final TraceClock clock;
   public final SpanRecorder internalSession;
-  public final SearchSession flags;
+  public final SearchSession2 flags;
   public final LibraryTracer factory;
   public final Executor executor;
   public final boolean samplingEnabled;
@@ -27,7 +27,7 @@ public final class TraceEngine implements TraceProvider {
       TraceClock clock,
       SpanRecorder internalSession,
       Executor executor,
-      SearchSession flags,
+      SearchSession2 flags,
       boolean samplingEnabled,
       long idleTimeoutMinutes,
       boolean enabled,

@@ -26,10 +26,10 @@ public abstract class Transition implements Cloneable, Serializable {
         this.overlap = copyFrom.overlap;
         this.enabled = copyFrom.enabled;
         if (copyFrom.first != null) {
-            this.first = copyFrom.first.copy();
+            this.first = (Clip) copyFrom.first.copy();
         }
         if (copyFrom.second != null) {
-            this.second = copyFrom.second.copy();
+            this.second = (Clip) copyFrom.second.copy();
         }
     }
 

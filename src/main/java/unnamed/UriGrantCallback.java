@@ -21,8 +21,8 @@ public final class UriGrantCallback implements SuccessCallback {
     @Override
     public void onSuccess(Object input) {
         List<?> list = (List<?>) input;
-        DownloadsMediaItems downloadsMediaItems = this.owner.searchProvider.get();
-        for (Uri uri : downloadsMediaItems.attachedUris) {
+        DownloadsMediaItems downloadsMediaItems = (DownloadsMediaItems) this.owner.searchProvider.get();
+        for (Uri uri : (java.util.Set<Uri>) downloadsMediaItems.attachedUris) {
             downloadsMediaItems.context.grantUriPermission(
                     this.packageName, uri, 1);
         }

@@ -32,7 +32,7 @@ public final class VideoAutoSyncFunction implements Function {
     public final Object apply(Object obj) {
         ListenableFuture needsSync;
         OfflineVideo video = (OfflineVideo) obj;
-        VideoMetadata videoMetadata = video.metadata;
+        VideoMetadata2 videoMetadata = video.metadata;
         long uploadTimestampSeconds = videoMetadata.timestampSeconds;
         PlaylistOfflineHelper helper = this.entityController;
         Optional playlistSyncSettings = this.autoSyncOptional;

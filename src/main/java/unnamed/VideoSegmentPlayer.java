@@ -35,6 +35,8 @@ public final class VideoSegmentPlayer implements LayerPlayer, bwx, RendererHost,
     public final StatsCounters stats = new StatsCounters();
     private boolean ended = false;
     public boolean prepared = false;
+    /** Set once the player has been given the surface (SetSurfaceTask). */
+    public boolean surfaceAttached = false;
     public long pendingTime = -1L;
     public final Context context;
     public final Size outputSize;

@@ -14,9 +14,9 @@ public final class VideoWrapperFunction implements Function {
     public final Object apply(Object obj) {
         // Missing metadata becomes the default instance, so a video is always produced.
         VideoMetadataUpdate videoUpdate = (VideoMetadataUpdate) obj;
-        VideoMetadata info = videoUpdate.metadata;
+        VideoMetadata2 info = videoUpdate.metadata;
         if (info == null) {
-            info = VideoMetadata.DEFAULT_INSTANCE;
+            info = VideoMetadata2.DEFAULT_INSTANCE;
         }
         return OfflineVideo.fromMetadata(info);
     }

@@ -27,7 +27,7 @@ public final class ViewInjector extends ViewInjectorBase {
             Tabs tabs = (Tabs)activityComponent.tabsProvider.fY();
             // The entry point config is fetched but only tabs and flags reach the bindings.
             EntryPointConfig entryPointConfig = (EntryPointConfig)appComponent.entryPointConfigProvider.fY();
-            FlagsHolder flagsHolder = (FlagsHolder)appComponent.flagsHolderProvider.fY();
+            Experiments flagsHolder = (Experiments)appComponent.flagsHolderProvider.fY();
             return new EntryPointBindings(entryPointView, tabs, flagsHolder);
         }
         // The message names both the actual view and the expected binding type.

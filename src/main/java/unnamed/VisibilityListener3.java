@@ -13,7 +13,7 @@ public final class VisibilityListener3 implements Consumer2 {
     @Override
     public final void accept(Object ignored) {
         ReelThumbnailController t = owner;
-        if (!t.experiments.isSeekPreviewEnabled()) {
+        if (!t.featureFlags.isSeekPreviewEnabled()) {
             return;
         }
         // Nothing happens when no endpoint is present.

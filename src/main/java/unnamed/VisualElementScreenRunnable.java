@@ -4,10 +4,10 @@ import java.util.function.Consumer;
 
 public final class VisualElementScreenRunnable implements Runnable
 {
-    public final VisualElementLogger owner;
+    public final ScreenLogger owner;
     public final Consumer consumer;
     
-    public VisualElementScreenRunnable(final VisualElementLogger owner, final Consumer consumer) {
+    public VisualElementScreenRunnable(final ScreenLogger owner, final Consumer consumer) {
         this.owner = owner;
         this.consumer = consumer;
     }

@@ -6,5 +6,5 @@ package unnamed;
 public interface WatchController {
 	void startWatch(WatchEndpointData endpoint, WatchParams params);
 
-	void handleWatchEndpoint(InnertubeEndpoint endpoint, WatchParams params);
+	void handleWatchEndpoint(Endpoint endpoint, WatchParams params);
 }

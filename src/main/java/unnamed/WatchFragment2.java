@@ -31,7 +31,8 @@ public abstract class WatchFragment2 extends Fragment {
     public Object compactStateObserver;
     public Object config;
     public Object contentOffsets;
-    public Object contentSize;
+    /** The content view's size when it was last laid out (none yet: 0 x 0). */
+    public android.util.Size contentSize = new android.util.Size(0, 0);
     public Object currentCommand;
     public Object currentTime;
     public Object debugOverlay;
@@ -258,6 +259,23 @@ public abstract class WatchFragment2 extends Fragment {
             updateRequested = false;
         }
         refreshLayout();
+    }
+
+    /** The stretch of the reel that plays: its start and end, and the start that was marked last. */
+    public long rangeStart;
+    public long rangeEnd;
+    public long markedRangeStart;
+
+    public void applyRangeStart(long start) {
+        rangeStart = start;
+    }
+
+    public void applyRangeEnd(long end) {
+        rangeEnd = end;
+    }
+
+    public void markRangeStart(long start) {
+        markedRangeStart = start;
     }
 
     public void setTopInset(int inset) {

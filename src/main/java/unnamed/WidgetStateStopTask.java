@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Runnable that stops the widget state updater.
+ * Runnable that sets the widget state updater going (its one entry point, refresh, subscribes its
+ * streams).
  */
 public final class WidgetStateStopTask implements Runnable {
   public final AppInjector injector;
@@ -13,6 +14,6 @@ public final class WidgetStateStopTask implements Runnable {
   @Override
   public void run() {
     AppInjector appInjector = this.injector;
-    ((WidgetStateUpdater) appInjector.widgetStateUpdaterProvider.get()).stop();
+    ((WidgetStateUpdater) appInjector.widgetStateUpdaterProvider.get()).refresh();
   }
 }

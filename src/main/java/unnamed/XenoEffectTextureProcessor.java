@@ -22,7 +22,7 @@ import java.util.function.Function;
  * Feeds frames to a Xeno engine under sequential ids, restores their metadata on output, and
  * orders flush markers among them.
  */
-public final class XenoEffectTextureProcessor extends BaseTextureProcessor implements FrameListener3 {
+public final class XenoEffectTextureProcessor extends AbstractFrameProcessor implements FrameListener3 {
     public static final Logger2 logger = new Logger2("admw");
     /**
      * Pool buffers range from 16 to 20, with at most 50 pending frames.

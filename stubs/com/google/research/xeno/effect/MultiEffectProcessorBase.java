@@ -56,6 +56,14 @@ public abstract class MultiEffectProcessorBase extends GraphProcessorBase {
         null, new long[0], new String[0]);
   }
 
+  /** Stops the processor; the stop is reported to {@code callback}, where one is given. */
+  public static void nativeLifecycleStopProcessing(long handle, NativeCallbacks$StateChangeRequestCallback callback) {
+    if (callback != null) {
+      callback.onCompletion(handle == 0 ? "Processor has been released" : null, new long[0], new long[0],
+          null, new long[0], new String[0]);
+    }
+  }
+
   /**
    * Asks the processor to run the effects with {@code orderedHandles}, in that order; all of them run,
    * none is left unused.

@@ -2,7 +2,6 @@ package com.google.protos.youtube.api.innertube;
 
 import unnamed.Command;
 import unnamed.ExtendableMessage;
-import unnamed.ExtensionContainer;
 import unnamed.FieldType;
 import unnamed.GeneratedExtension;
 import unnamed.GeneratedMessageLite;
@@ -111,6 +110,6 @@ public final class ReelWatchEndpointOuterClass$ReelWatchEndpoint extends Generat
         DEFAULT_INSTANCE = instance;
         defaultInstance = instance;
         GeneratedMessageLite.registerDefaultInstance(ReelWatchEndpointOuterClass$ReelWatchEndpoint.class, instance);
-        reelWatchEndpoint = GeneratedMessageLite.newSingularGeneratedExtension(ExtensionContainer.defaultInstance, instance, instance, null, 139608561, FieldType.MESSAGE, ReelWatchEndpointOuterClass$ReelWatchEndpoint.class);
+        reelWatchEndpoint = GeneratedMessageLite.newSingularGeneratedExtension(Command.defaultInstance, instance, instance, null, 139608561, FieldType.MESSAGE, ReelWatchEndpointOuterClass$ReelWatchEndpoint.class);
     }
 }

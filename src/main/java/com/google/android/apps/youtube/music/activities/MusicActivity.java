@@ -9,8 +9,9 @@ import unnamed.cabz;
 
 /**
  * The app's main activity: a shell whose work is done by its peer (MusicActivityPeer), which the
- * activity's component makes and the activity takes (setPeer) when it is created. New intents and
- * the back key go to the peer.
+ * activity's component makes and the activity takes (setPeer) when it is created. New intents go to
+ * the peer; the back key goes to the peer's back callbacks, which the activity registers on its
+ * back dispatcher (a press that no enabled callback takes finishes the activity, as the framework's).
  */
 public class MusicActivity extends BaseComponentActivity {
     private MusicActivityPeer activityPeer;
@@ -44,6 +45,9 @@ public class MusicActivity extends BaseComponentActivity {
         setPeer(peer);
         // What the peer doesn't handle of a new intent goes on to the activity's own handling.
         peer.setActivityNewIntent(this::callSuperOnNewIntent);
+        // The player's callback is added last, so that it comes first while it is enabled.
+        getOnBackPressedDispatcher().addCallback(this, peer.navigationBackCallback);
+        getOnBackPressedDispatcher().addCallback(this, peer.secondaryBackCallback);
     }
 
     /** The activity's own handling of a new intent (the framework's), past the peer. */
@@ -83,15 +87,6 @@ public class MusicActivity extends BaseComponentActivity {
             return;
         }
         peer().onNewIntent(intent);
-    }
-
-    @Override
-    public void onBackPressed() {
-        if (activityPeer == null) {
-            super.onBackPressed();
-            return;
-        }
-        peer().onBack();
     }
 
     @Override

@@ -153,7 +153,7 @@ public final class MusicPickerActivity extends BaseMusicPickerActivity implement
                 AccountErrorHandler accountUiUtil = ((ActivityBindings) 
                         applicationComponentManager).createAccountErrorHandler();
                 AccountEventReporter accountEventReporter = ((ActivityBindings) 
-                        applicationComponentManager).applicationBindings.applicationComponent
+                        applicationComponentManager).appComponent.accountComponent
                         .createAccountEventReporter();
 
                 activityPeer = new MusicPickerActivityPeer(activity2,

@@ -153,8 +153,8 @@ public final class BluetoothA2dpService extends InjectedService {
             getSystemService(NotificationManager.class)
                     .createNotificationChannel(notificationChannel);
             NotificationBuilder notificationBuilder = new NotificationBuilder(this, "BluetoothA2DPServiceChannel");
-            notificationBuilder.setTitle(getApplicationContext().getString(2132017508));
-            notificationBuilder.setText(getApplicationContext().getString(
+            notificationBuilder.setContentTitle(getApplicationContext().getString(2132017508));
+            notificationBuilder.setContentText(getApplicationContext().getString(
                     2132017692, bluetoothDevice.getName()));
             notificationBuilder.setSmallIcon(android.R.drawable.stat_sys_headset);
             // Must follow a startForegroundService call promptly; returning 1 (START_STICKY) asks

@@ -26,7 +26,6 @@ import unnamed.LifecycleTraceObserver;
 import unnamed.CustomLocaleResolver;
 import unnamed.PeeredFragment2;
 import unnamed.ComponentContextWrapper;
-import unnamed.FragmentComponentManager;
 import unnamed.FragmentComponentInjector;
 import unnamed.FragmentCallbacksTraceManager;
 import unnamed.TraceSupport;
@@ -106,8 +105,8 @@ public final class AboutSettingsFragment extends TikTok_AboutSettingsFragment im
     }
 
     @Override
-    protected final FragmentComponentManager createComponentManager() {
-        return new FragmentComponentManager(this, false);
+    protected final FragmentComponentInjector createComponentManager() {
+        return new FragmentComponentInjector(this, false);
     }
 
     @Override

@@ -34,7 +34,6 @@ import unnamed.LifecycleTraceObserver;
 import unnamed.LocaleUtil;
 import unnamed.LocaleProvider;
 import unnamed.FragmentContextWrapper;
-import unnamed.FragmentComponentManager;
 import unnamed.FragmentComponentInjector;
 import unnamed.FragmentCallbacksTraceManager;
 import unnamed.TraceSupport;
@@ -596,8 +595,8 @@ public final class DataSavingSettingsFragment extends TikTok_DataSavingSettingsF
   }
 
   @Override
-  protected FragmentComponentManager createComponentManager() {
-    return new FragmentComponentManager(this, false);
+  protected FragmentComponentInjector createComponentManager() {
+    return new FragmentComponentInjector(this, false);
   }
 
   @Override

@@ -32,7 +32,6 @@ import unnamed.LifecycleTraceObserver;
 import unnamed.LocaleHelper;
 import unnamed.LocaleProvider;
 import unnamed.FragmentContextWrapper;
-import unnamed.FragmentComponentManager;
 import unnamed.FragmentComponentInjector;
 import unnamed.FragmentCallbacksTraceManager;
 import unnamed.TraceSupport;
@@ -109,8 +108,8 @@ public final class GeneralSettingsFragment extends TikTok_GeneralSettingsFragmen
     }
 
     @Override
-    protected FragmentComponentManager createComponentManager() {
-        return new FragmentComponentManager(this, false);
+    protected FragmentComponentInjector createComponentManager() {
+        return new FragmentComponentInjector(this, false);
     }
 
     /**

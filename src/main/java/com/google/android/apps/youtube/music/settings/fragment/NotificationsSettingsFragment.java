@@ -31,7 +31,6 @@ import unnamed.ComponentRef;
 import unnamed.FragmentCallbacksTraceManager;
 import unnamed.FragmentComponent;
 import unnamed.FragmentComponentInjector;
-import unnamed.FragmentComponentManager;
 import unnamed.FragmentContextWrapper;
 import unnamed.FragmentTraceInitializer;
 import unnamed.HasComponent;
@@ -150,8 +149,8 @@ public final class NotificationsSettingsFragment extends
   }
 
   @Override
-  protected FragmentComponentManager createComponentManager() {
-    return new FragmentComponentManager(this, true);
+  protected FragmentComponentInjector createComponentManager() {
+    return new FragmentComponentInjector(this, true);
   }
 
   @Override

@@ -58,7 +58,6 @@ import unnamed.ComponentManagerHolder;
 import unnamed.LocaleResolver;
 import unnamed.ComponentOwner;
 import unnamed.TracedContextWrapper;
-import unnamed.FragmentComponentManager;
 import unnamed.FragmentComponentInjector;
 import unnamed.FragmentCallbacksTraceManager;
 import unnamed.TraceSupport;
@@ -269,8 +268,8 @@ public final class OfflineSettingsFragmentCompat extends TikTok_OfflineSettingsF
     }
 
     @Override
-    protected FragmentComponentManager createComponentManager() {
-        return new FragmentComponentManager(this, true);
+    protected FragmentComponentInjector createComponentManager() {
+        return new FragmentComponentInjector(this, true);
     }
 
     @Override

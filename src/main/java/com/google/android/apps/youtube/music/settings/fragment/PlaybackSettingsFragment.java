@@ -34,7 +34,7 @@ import unnamed.FragmentComponent;
 import unnamed.FragmentComponentInjector;
 import unnamed.FragmentTraceInitializer;
 import unnamed.GestureType;
-import unnamed.InstanceHolder;
+import unnamed.InstanceFactory;
 import unnamed.IntentChecker;
 import unnamed.LifecycleTraceObserver;
 import unnamed.LocaleAware;
@@ -117,7 +117,7 @@ public final class PlaybackSettingsFragment extends TikTok_PlaybackSettingsFragm
         }
         TraceHandle traceHandle2 = Traces.begin("com/google/android/apps/youtube/music/settings/fragment/PlaybackSettingsFragment", 103, PlaybackSettingsFragment.class, "CreatePeer");
         try {
-            Fragment fragmentParent = (Fragment) ((InstanceHolder) ((FragmentComponent) component).fragmentInstance).instance;
+            Fragment fragmentParent = (Fragment) ((InstanceFactory) ((FragmentComponent) component).fragmentInstance).instance;
             // The injected fragment instance must be this exact type. A wrapper type is rejected
             // instead of being bound to the presenter.
             if (fragmentParent instanceof PlaybackSettingsFragment) {

@@ -55,7 +55,6 @@ import unnamed.PeerDependencies2;
 import unnamed.SettingsActivity;
 import unnamed.RecommendationsSettingsHolder;
 import unnamed.FragmentContextWrapper;
-import unnamed.FragmentComponentManager;
 import unnamed.LocaleHelper;
 import unnamed.CustomLocaleProvider;
 
@@ -148,8 +147,8 @@ public final class RecommendationsSettingsFragment extends TikTok_Recommendation
     }
 
     @Override
-    protected FragmentComponentManager createComponentManager() {
-        return new FragmentComponentManager(this, true);
+    protected FragmentComponentInjector createComponentManager() {
+        return new FragmentComponentInjector(this, true);
     }
 
     @Override

@@ -51,7 +51,6 @@ import unnamed.SettingCategory;
 import unnamed.SettingItem;
 import unnamed.SettingCategoryType;
 import unnamed.ComponentManager2;
-import unnamed.FragmentComponentManager;
 import unnamed.ComponentContextWrapper;
 import unnamed.FragmentArgs;
 import unnamed.FragmentHolder;
@@ -190,8 +189,8 @@ public final class RestrictedModeSettingsFragment extends TikTok_RestrictedModeS
     }
 
     @Override
-    protected FragmentComponentManager createComponentManager() {
-        return new FragmentComponentManager(this, true);
+    protected FragmentComponentInjector createComponentManager() {
+        return new FragmentComponentInjector(this, true);
     }
 
     @Override

@@ -49,7 +49,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 import unnamed.ComponentManager2;
 import unnamed.ComponentOwner;
-import unnamed.InstanceHolder;
+import unnamed.InstanceFactory;
 import unnamed.SharedService;
 import androidx.fragment.app.Fragment;
 import androidx.appcompat.app.AppCompatActivity;
@@ -120,7 +120,7 @@ public final class SettingsHeadersFragment extends TikTok_SettingsHeadersFragmen
 
       TraceHandle trace = Traces.beginSpan("com/google/android/apps/youtube/music/settings/fragment/SettingsHeadersFragment", 102, SettingsHeadersFragment.class, "CreatePeer");
       try {
-         Fragment instance = (Fragment) ((InstanceHolder) ((FragmentComponent) component).fragmentInstanceHolder).instance;
+         Fragment instance = (Fragment) ((InstanceFactory) ((FragmentComponent) component).fragmentInstanceHolder).instance;
          // The component's bound fragment must be exactly this class. Any other wrapper type is
          // rejected before dependencies are resolved.
          if (!(instance instanceof SettingsHeadersFragment)) {

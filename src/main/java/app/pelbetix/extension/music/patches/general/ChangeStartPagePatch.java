@@ -1,0 +1,19 @@
+package app.pelbetix.extension.music.patches.general;
+
+import android.content.Intent;
+
+/**
+ * The start-page patch: where the app starts (its start browse id and the launch intent). No
+ * setting of the extension chooses another start page, so both pass through unchanged.
+ */
+public final class ChangeStartPagePatch {
+    private ChangeStartPagePatch() {
+    }
+
+    public static String overrideBrowseId(String browseId) {
+        return browseId;
+    }
+
+    public static void overrideIntent(Intent intent) {
+    }
+}

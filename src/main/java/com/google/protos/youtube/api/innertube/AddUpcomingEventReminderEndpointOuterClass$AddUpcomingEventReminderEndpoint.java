@@ -1,0 +1,72 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.Command;
+import unnamed.FieldType;
+import unnamed.GeneratedExtension;
+import unnamed.GeneratedMessageLite;
+import unnamed.MessageLiteOrBuilder;
+import unnamed.Parser;
+import unnamed.GeneratedMessageLite.DefaultInstanceBasedParser;
+import unnamed.GeneratedMessageLite.MethodToInvoke;
+
+/** The add upcoming event reminder endpoint message of the activity's command map: a Command extension (field 123790168) with the fields its readers read, where their types exist. */
+public final class AddUpcomingEventReminderEndpointOuterClass$AddUpcomingEventReminderEndpoint extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final AddUpcomingEventReminderEndpointOuterClass$AddUpcomingEventReminderEndpoint DEFAULT_INSTANCE;
+    public static final GeneratedExtension addUpcomingEventReminderEndpoint;
+    private static volatile Parser PARSER;
+
+    public String reminderNotificationData_ = "";
+    public String eventId = "";
+
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        DEFAULT_INSTANCE = new AddUpcomingEventReminderEndpointOuterClass$AddUpcomingEventReminderEndpoint();
+        GeneratedMessageLite.registerDefaultInstance(AddUpcomingEventReminderEndpointOuterClass$AddUpcomingEventReminderEndpoint.class, DEFAULT_INSTANCE);
+        addUpcomingEventReminderEndpoint = GeneratedMessageLite.newSingularGeneratedExtension(Command.defaultInstance, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 123790168, FieldType.MESSAGE, AddUpcomingEventReminderEndpointOuterClass$AddUpcomingEventReminderEndpoint.class);
+    }
+
+    private AddUpcomingEventReminderEndpointOuterClass$AddUpcomingEventReminderEndpoint() {
+    }
+
+    /** Builds a AddUpcomingEventReminderEndpointOuterClass$AddUpcomingEventReminderEndpoint. */
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+        public Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object extra) {
+        switch (method.ordinal()) {
+            case 0:
+                return this.memoizedIsInitialized;
+            case 1:
+                this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case 3:
+                return new AddUpcomingEventReminderEndpointOuterClass$AddUpcomingEventReminderEndpoint();
+            case 4:
+                return new Builder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (AddUpcomingEventReminderEndpointOuterClass$AddUpcomingEventReminderEndpoint.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

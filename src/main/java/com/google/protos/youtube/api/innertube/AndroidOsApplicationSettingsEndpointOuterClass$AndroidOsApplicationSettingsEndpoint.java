@@ -1,0 +1,69 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.Command;
+import unnamed.FieldType;
+import unnamed.GeneratedExtension;
+import unnamed.GeneratedMessageLite;
+import unnamed.MessageLiteOrBuilder;
+import unnamed.Parser;
+import unnamed.GeneratedMessageLite.DefaultInstanceBasedParser;
+import unnamed.GeneratedMessageLite.MethodToInvoke;
+
+/** The android os application settings endpoint message of the activity's command map: a Command extension (field 128828810) with no fields that a file reads. */
+public final class AndroidOsApplicationSettingsEndpointOuterClass$AndroidOsApplicationSettingsEndpoint extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final AndroidOsApplicationSettingsEndpointOuterClass$AndroidOsApplicationSettingsEndpoint DEFAULT_INSTANCE;
+    public static final GeneratedExtension androidOsApplicationSettingsEndpoint;
+    private static volatile Parser PARSER;
+
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        DEFAULT_INSTANCE = new AndroidOsApplicationSettingsEndpointOuterClass$AndroidOsApplicationSettingsEndpoint();
+        GeneratedMessageLite.registerDefaultInstance(AndroidOsApplicationSettingsEndpointOuterClass$AndroidOsApplicationSettingsEndpoint.class, DEFAULT_INSTANCE);
+        androidOsApplicationSettingsEndpoint = GeneratedMessageLite.newSingularGeneratedExtension(Command.defaultInstance, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 128828810, FieldType.MESSAGE, AndroidOsApplicationSettingsEndpointOuterClass$AndroidOsApplicationSettingsEndpoint.class);
+    }
+
+    private AndroidOsApplicationSettingsEndpointOuterClass$AndroidOsApplicationSettingsEndpoint() {
+    }
+
+    /** Builds a AndroidOsApplicationSettingsEndpointOuterClass$AndroidOsApplicationSettingsEndpoint. */
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+        public Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object extra) {
+        switch (method.ordinal()) {
+            case 0:
+                return this.memoizedIsInitialized;
+            case 1:
+                this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case 3:
+                return new AndroidOsApplicationSettingsEndpointOuterClass$AndroidOsApplicationSettingsEndpoint();
+            case 4:
+                return new Builder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (AndroidOsApplicationSettingsEndpointOuterClass$AndroidOsApplicationSettingsEndpoint.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.Command;
+import unnamed.FieldType;
+import unnamed.GeneratedExtension;
+import unnamed.GeneratedMessageLite;
+import unnamed.MessageLiteOrBuilder;
+import unnamed.Parser;
+import unnamed.GeneratedMessageLite.DefaultInstanceBasedParser;
+import unnamed.GeneratedMessageLite.MethodToInvoke;
+
+/** The execute entity command message of the activity's command map: a Command extension (field 445684868) with the fields its readers read, where their types exist. */
+public final class ExecuteEntityCommandOuterClass$ExecuteEntityCommand extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final ExecuteEntityCommandOuterClass$ExecuteEntityCommand DEFAULT_INSTANCE;
+    public static final GeneratedExtension executeEntityCommand;
+    private static volatile Parser PARSER;
+
+    public int flags;
+    public String entityKey = "";
+    public boolean attachParams;
+    public boolean attachBits;
+
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        DEFAULT_INSTANCE = new ExecuteEntityCommandOuterClass$ExecuteEntityCommand();
+        GeneratedMessageLite.registerDefaultInstance(ExecuteEntityCommandOuterClass$ExecuteEntityCommand.class, DEFAULT_INSTANCE);
+        executeEntityCommand = GeneratedMessageLite.newSingularGeneratedExtension(Command.defaultInstance, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 445684868, FieldType.MESSAGE, ExecuteEntityCommandOuterClass$ExecuteEntityCommand.class);
+    }
+
+    private ExecuteEntityCommandOuterClass$ExecuteEntityCommand() {
+    }
+
+    /** Builds a ExecuteEntityCommandOuterClass$ExecuteEntityCommand. */
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+        public Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object extra) {
+        switch (method.ordinal()) {
+            case 0:
+                return this.memoizedIsInitialized;
+            case 1:
+                this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case 3:
+                return new ExecuteEntityCommandOuterClass$ExecuteEntityCommand();
+            case 4:
+                return new Builder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ExecuteEntityCommandOuterClass$ExecuteEntityCommand.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

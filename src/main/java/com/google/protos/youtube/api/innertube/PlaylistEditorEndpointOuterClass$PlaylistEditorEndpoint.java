@@ -1,0 +1,72 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.Command;
+import unnamed.FieldType;
+import unnamed.GeneratedExtension;
+import unnamed.GeneratedMessageLite;
+import unnamed.MessageLiteOrBuilder;
+import unnamed.Parser;
+import unnamed.GeneratedMessageLite.DefaultInstanceBasedParser;
+import unnamed.GeneratedMessageLite.MethodToInvoke;
+
+/** The playlist editor endpoint message of the activity's command map: a Command extension (field 93440769) with the fields its readers read, where their types exist. */
+public final class PlaylistEditorEndpointOuterClass$PlaylistEditorEndpoint extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final PlaylistEditorEndpointOuterClass$PlaylistEditorEndpoint DEFAULT_INSTANCE;
+    public static final GeneratedExtension playlistEditorEndpoint;
+    private static volatile Parser PARSER;
+
+    public boolean openSettings;
+    public String playlistId = "";
+
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        DEFAULT_INSTANCE = new PlaylistEditorEndpointOuterClass$PlaylistEditorEndpoint();
+        GeneratedMessageLite.registerDefaultInstance(PlaylistEditorEndpointOuterClass$PlaylistEditorEndpoint.class, DEFAULT_INSTANCE);
+        playlistEditorEndpoint = GeneratedMessageLite.newSingularGeneratedExtension(Command.defaultInstance, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 93440769, FieldType.MESSAGE, PlaylistEditorEndpointOuterClass$PlaylistEditorEndpoint.class);
+    }
+
+    private PlaylistEditorEndpointOuterClass$PlaylistEditorEndpoint() {
+    }
+
+    /** Builds a PlaylistEditorEndpointOuterClass$PlaylistEditorEndpoint. */
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+        public Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object extra) {
+        switch (method.ordinal()) {
+            case 0:
+                return this.memoizedIsInitialized;
+            case 1:
+                this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case 3:
+                return new PlaylistEditorEndpointOuterClass$PlaylistEditorEndpoint();
+            case 4:
+                return new Builder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (PlaylistEditorEndpointOuterClass$PlaylistEditorEndpoint.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

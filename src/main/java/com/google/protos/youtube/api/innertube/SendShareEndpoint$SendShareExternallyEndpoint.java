@@ -1,0 +1,69 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.Command;
+import unnamed.FieldType;
+import unnamed.GeneratedExtension;
+import unnamed.GeneratedMessageLite;
+import unnamed.MessageLiteOrBuilder;
+import unnamed.Parser;
+import unnamed.GeneratedMessageLite.DefaultInstanceBasedParser;
+import unnamed.GeneratedMessageLite.MethodToInvoke;
+
+/** The send share externally endpoint message of the activity's command map: a Command extension (field 92310068) with no fields that a file reads. */
+public final class SendShareEndpoint$SendShareExternallyEndpoint extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final SendShareEndpoint$SendShareExternallyEndpoint DEFAULT_INSTANCE;
+    public static final GeneratedExtension sendShareExternallyEndpoint;
+    private static volatile Parser PARSER;
+
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        DEFAULT_INSTANCE = new SendShareEndpoint$SendShareExternallyEndpoint();
+        GeneratedMessageLite.registerDefaultInstance(SendShareEndpoint$SendShareExternallyEndpoint.class, DEFAULT_INSTANCE);
+        sendShareExternallyEndpoint = GeneratedMessageLite.newSingularGeneratedExtension(Command.defaultInstance, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 92310068, FieldType.MESSAGE, SendShareEndpoint$SendShareExternallyEndpoint.class);
+    }
+
+    private SendShareEndpoint$SendShareExternallyEndpoint() {
+    }
+
+    /** Builds a SendShareEndpoint$SendShareExternallyEndpoint. */
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+        public Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object extra) {
+        switch (method.ordinal()) {
+            case 0:
+                return this.memoizedIsInitialized;
+            case 1:
+                this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case 3:
+                return new SendShareEndpoint$SendShareExternallyEndpoint();
+            case 4:
+                return new Builder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (SendShareEndpoint$SendShareExternallyEndpoint.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.Command;
+import unnamed.FieldType;
+import unnamed.GeneratedExtension;
+import unnamed.GeneratedMessageLite;
+import unnamed.MessageLiteOrBuilder;
+import unnamed.Parser;
+import unnamed.GeneratedMessageLite.DefaultInstanceBasedParser;
+import unnamed.GeneratedMessageLite.MethodToInvoke;
+
+/** The show sheet command message of the activity's command map: a Command extension (field 443434441) with no fields that a file reads. */
+public final class ShowSheetCommandOuterClass$ShowSheetCommand extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final ShowSheetCommandOuterClass$ShowSheetCommand DEFAULT_INSTANCE;
+    public static final GeneratedExtension showSheetCommand;
+    private static volatile Parser PARSER;
+
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        DEFAULT_INSTANCE = new ShowSheetCommandOuterClass$ShowSheetCommand();
+        GeneratedMessageLite.registerDefaultInstance(ShowSheetCommandOuterClass$ShowSheetCommand.class, DEFAULT_INSTANCE);
+        showSheetCommand = GeneratedMessageLite.newSingularGeneratedExtension(Command.defaultInstance, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 443434441, FieldType.MESSAGE, ShowSheetCommandOuterClass$ShowSheetCommand.class);
+    }
+
+    private ShowSheetCommandOuterClass$ShowSheetCommand() {
+    }
+
+    /** Builds a ShowSheetCommandOuterClass$ShowSheetCommand. */
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+        public Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object extra) {
+        switch (method.ordinal()) {
+            case 0:
+                return this.memoizedIsInitialized;
+            case 1:
+                this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case 3:
+                return new ShowSheetCommandOuterClass$ShowSheetCommand();
+            case 4:
+                return new Builder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ShowSheetCommandOuterClass$ShowSheetCommand.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Made by IndexedProvider from the values below, which it keeps; no file calls a member
+ * of it.
+ */
+public final class AccountLoader {
+    public final Context context;
+    public final Provider accountStore;
+    public final Object connectivityState;
+    public final Identity identity;
+    public final Account2 account;
+
+    public AccountLoader(Context context, Provider accountStore, Object connectivityState, Identity identity, Account2 account) {
+        this.context = context;
+        this.accountStore = accountStore;
+        this.connectivityState = connectivityState;
+        this.identity = identity;
+        this.account = account;
+    }
+}

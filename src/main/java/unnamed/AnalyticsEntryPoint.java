@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An entry point of the account-scoped activity component (ActivityBindingsModule casts the activity's generatedComponent() to it): the analytics component. */
+public interface AnalyticsEntryPoint {
+    AnalyticsComponent analyticsComponent();
+}

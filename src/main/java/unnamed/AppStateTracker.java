@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Made by ComponentFactory2 from the values below, which it keeps; no file calls a member
+ * of it.
+ */
+public final class AppStateTracker {
+    public final LifecycleMonitor lifecycleMonitor;
+    public final Object processStateReader;
+    public final cadn appStateListeners;
+    public final cadn appStateCallbacks;
+
+    public AppStateTracker(LifecycleMonitor lifecycleMonitor, Object processStateReader, cadn appStateListeners, cadn appStateCallbacks) {
+        this.lifecycleMonitor = lifecycleMonitor;
+        this.processStateReader = processStateReader;
+        this.appStateListeners = appStateListeners;
+        this.appStateCallbacks = appStateCallbacks;
+    }
+}

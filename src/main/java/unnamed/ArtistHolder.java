@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Made by ComponentFactory2 from the values below, which it keeps; no file calls a member
+ * of it.
+ */
+public final class ArtistHolder {
+    public final Object object;
+    public final Navigator navigator;
+
+    public ArtistHolder(Object object, Navigator navigator) {
+        this.object = object;
+        this.navigator = navigator;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Made by ComponentFactory2 from the values below, which it keeps; no file calls a member
+ * of it.
+ */
+public final class BasicVisualElementTrackingStrategy {
+    public final Object visualElementRegistry;
+    public final VisualElementLogger visualElementLogger;
+
+    public BasicVisualElementTrackingStrategy(Object visualElementRegistry, VisualElementLogger visualElementLogger) {
+        this.visualElementRegistry = visualElementRegistry;
+        this.visualElementLogger = visualElementLogger;
+    }
+}

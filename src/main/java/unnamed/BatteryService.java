@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Made by ComponentFactory2 from the values below, which it keeps; no file calls a member
+ * of it.
+ */
+public final class BatteryService {
+    public final MetricRecorder metricRecorder;
+    public final bfeg scheduledExecutor;
+    public final Executor executor;
+    public final cabb lazyBatteryConfig;
+    public final cadn batteryListeners;
+
+    public BatteryService(MetricRecorder metricRecorder, bfeg scheduledExecutor, Executor executor, cabb lazyBatteryConfig, cadn batteryListeners) {
+        this.metricRecorder = metricRecorder;
+        this.scheduledExecutor = scheduledExecutor;
+        this.executor = executor;
+        this.lazyBatteryConfig = lazyBatteryConfig;
+        this.batteryListeners = batteryListeners;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Made by ComponentFactory2 from the values below, which it keeps; no file calls a member
+ * of it.
+ */
+public final class CapacityProvider {
+    public final FlagReader adsConfig;
+    public final AdVideoDetails adVideoDetails;
+
+    public CapacityProvider(FlagReader adsConfig, AdVideoDetails adVideoDetails) {
+        this.adsConfig = adsConfig;
+        this.adVideoDetails = adVideoDetails;
+    }
+}

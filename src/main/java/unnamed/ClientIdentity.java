@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Made by ComponentFactory2 from the values below, which it keeps; no file calls a member
+ * of it.
+ */
+public final class ClientIdentity {
+    public final Object object1;
+    public final Object object2;
+
+    public ClientIdentity(Object object1, Object object2) {
+        this.object1 = object1;
+        this.object2 = object2;
+    }
+}

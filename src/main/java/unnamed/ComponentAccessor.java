@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Made by ProviderFactory2 from the values below, which it keeps; no file calls a member
+ * of it.
+ */
+public final class ComponentAccessor {
+    public final ProviderFactory2 providerFactory2;
+
+    public ComponentAccessor(ProviderFactory2 providerFactory2) {
+        this.providerFactory2 = providerFactory2;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Made by ComponentFactory2 from the values below, which it keeps; no file calls a member
+ * of it.
+ */
+public final class ConfigLoaderHolder {
+    public final Object configSupplier;
+    public final PlayerState playerState;
+    public final Executor source;
+
+    public ConfigLoaderHolder(Object configSupplier, PlayerState playerState, Executor source) {
+        this.configSupplier = configSupplier;
+        this.playerState = playerState;
+        this.source = source;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Made by ComponentFactory2 from the values below, which it keeps; no file calls a member
+ * of it.
+ */
+public final class ConfigRouter {
+    public final cadn routes;
+    public final ConfigSource configSource;
+    public final Object configStore;
+    public final Clock6 clock;
+    public final cadn routeListener;
+    public final int threadCount;
+    public final Executor executor;
+
+    public ConfigRouter(cadn routes, ConfigSource configSource, Object configStore, Clock6 clock, cadn routeListener, int threadCount, Executor executor) {
+        this.routes = routes;
+        this.configSource = configSource;
+        this.configStore = configStore;
+        this.clock = clock;
+        this.routeListener = routeListener;
+        this.threadCount = threadCount;
+        this.executor = executor;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The state of a connection, in the order the files first name them. */
+public enum ConnectionState {
+    NOT_CONNECTED,
+    CONNECTED,
+    CONNECTING
+}

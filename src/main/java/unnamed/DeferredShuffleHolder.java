@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Made by ComponentFactory2 from the values below, which it keeps; no file calls a member
+ * of it.
+ */
+public final class DeferredShuffleHolder {
+    public final Lazy lazy;
+
+    public DeferredShuffleHolder(Lazy lazy) {
+        this.lazy = lazy;
+    }
+}

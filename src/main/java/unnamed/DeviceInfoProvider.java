@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * The device's flags as FeatureFlags asks them: whether the device is capable of, and eligible
+ * for, the features that depend on it. No file gives the flags behind the two, so they read as
+ * off, as unset flags do; flags by id are read from the flags it is made with.
+ */
+public class DeviceInfoProvider implements FlagReader {
+    private final FlagReader flags;
+
+    public DeviceInfoProvider(FlagReader flags) {
+        this.flags = flags;
+    }
+
+    @Override
+    public boolean getBoolean(long flagId, boolean fallback) {
+        return flags.getBoolean(flagId, fallback);
+    }
+
+    @Override
+    public long getLong(long flagId, long fallback) {
+        return flags.getLong(flagId, fallback);
+    }
+
+    public boolean isDeviceCapable() {
+        return false;
+    }
+
+    public boolean isDeviceEligible() {
+        return false;
+    }
+}

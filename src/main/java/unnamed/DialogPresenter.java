@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.util.Pair;
+
+/**
+ * Presents a dialog model (DialogController implements it; the activity component's
+ * getDialogPresenter() and its dialog binders hold one): the model, the element renderer it came
+ * with, and a pair that DialogController hands on to the dialog's action buttons.
+ */
+public interface DialogPresenter {
+    void present(Object model, ElementRenderer elementRenderer, Pair pair);
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Made by ComponentFactory2 from the values below, which it keeps; no file calls a member
+ * of it.
+ */
+public final class ExecutorWrapper {
+    public final Executor executor;
+
+    public ExecutorWrapper(Executor executor) {
+        this.executor = executor;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.app.Activity;
+
+/**
+ * Made by ActivitySwitchingProvider from the values below, which it keeps; no file calls a member
+ * of it.
+ */
+public final class FilterMenuDialog {
+    public final Activity activity;
+    public final Lazy lazy;
+
+    public FilterMenuDialog(Activity activity, Lazy lazy) {
+        this.activity = activity;
+        this.lazy = lazy;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Made by ComponentFactory2 from the values below, which it keeps; no file calls a member
+ * of it.
+ */
+public final class FlagsFactory4 {
+    public final AccountStore accountStore;
+    public final AdVideoDetails adVideoDetails;
+
+    public FlagsFactory4(AccountStore accountStore, AdVideoDetails adVideoDetails) {
+        this.accountStore = accountStore;
+        this.adVideoDetails = adVideoDetails;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Made by ComponentFactory2 from the values below, which it keeps; no file calls a member
+ * of it.
+ */
+public final class MacroTracker {
+    public final InstanceProvider trackerSource;
+    public final InstanceProvider trackerMap;
+    public final AdVideoDetails adVideoDetails;
+
+    public MacroTracker(InstanceProvider trackerSource, InstanceProvider trackerMap, AdVideoDetails adVideoDetails) {
+        this.trackerSource = trackerSource;
+        this.trackerMap = trackerMap;
+        this.adVideoDetails = adVideoDetails;
+    }
+}

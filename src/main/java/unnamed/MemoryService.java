@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.content.Context;
+import java.util.concurrent.Executor;
+
+/**
+ * Made by ComponentFactory2 from the values below, which it keeps; no file calls a member
+ * of it.
+ */
+public final class MemoryService {
+    public final MetricRecorder metricRecorder;
+    public final Context context;
+    public final Object appStateTracker;
+    public final bfeg scheduledExecutor;
+    public final cabb lazyMemoryConfig;
+    public final cabb lazyMemoryOptions;
+    public final cadn memoryCallbacks;
+    public final Executor executor;
+    public final Object memoryInfoReader;
+
+    public MemoryService(MetricRecorder metricRecorder, Context context, Object appStateTracker, bfeg scheduledExecutor, cabb lazyMemoryConfig, cabb lazyMemoryOptions, cadn memoryCallbacks, Executor executor, Object memoryInfoReader) {
+        this.metricRecorder = metricRecorder;
+        this.context = context;
+        this.appStateTracker = appStateTracker;
+        this.scheduledExecutor = scheduledExecutor;
+        this.lazyMemoryConfig = lazyMemoryConfig;
+        this.lazyMemoryOptions = lazyMemoryOptions;
+        this.memoryCallbacks = memoryCallbacks;
+        this.executor = executor;
+        this.memoryInfoReader = memoryInfoReader;
+    }
+}

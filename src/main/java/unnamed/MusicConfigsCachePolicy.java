@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Made by ProviderFactory2 from the values below, which it keeps; no file calls a member
+ * of it.
+ */
+public final class MusicConfigsCachePolicy {
+    public final ProviderFactory2 providerFactory2;
+
+    public MusicConfigsCachePolicy(ProviderFactory2 providerFactory2) {
+        this.providerFactory2 = providerFactory2;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Made by ComponentFactory2 from the values below, which it keeps; no file calls a member
+ * of it.
+ */
+public final class NotificationStyler {
+    public final Context context;
+
+    public NotificationStyler(Context context) {
+        this.context = context;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Made by ComponentFactory from the values below, which it keeps; no file calls a member
+ * of it.
+ */
+public final class PanelStateController {
+    public final PanelContainer panelContainer;
+    public final PanelHost panelHost6;
+
+    public PanelStateController(PanelContainer panelContainer, PanelHost panelHost6) {
+        this.panelContainer = panelContainer;
+        this.panelHost6 = panelHost6;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Made by ComponentFactory2 from the values below, which it keeps; no file calls a member
+ * of it.
+ */
+public final class PingResponseHandler {
+    public final PingClient pingClient;
+    public final AdVideoDetails adVideoDetails;
+
+    public PingResponseHandler(PingClient pingClient, AdVideoDetails adVideoDetails) {
+        this.pingClient = pingClient;
+        this.adVideoDetails = adVideoDetails;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * An error of the media player as its listeners read it: its type name, code, message, the
+ * details given with it, whether it is fatal, and its cause.
+ */
+public final class PlayerError {
+    public final String type;
+    public final int code;
+    public final String message;
+    public final String details;
+    public boolean fatal;
+    public final Throwable cause;
+
+    public PlayerError(String type, int code, String message, String details, boolean fatal, Throwable cause) {
+        this.type = type;
+        this.code = code;
+        this.message = message;
+        this.details = details;
+        this.fatal = fatal;
+        this.cause = cause;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.content.Context;
+import java.util.concurrent.Executor;
+
+/**
+ * Made by ComponentFactory2 from the values below, which it keeps; no file calls a member
+ * of it.
+ */
+public final class ProfilingService {
+    public final MetricRecorder metricRecorder;
+    public final Context context;
+    public final LifecycleMonitor lifecycleMonitor;
+    public final Object appStateTracker;
+    public final bfeg scheduledExecutor;
+    public final cabb lazyProfilingConfig;
+    public final ProfilingSampler profilingSampler;
+    public final cadn profilingDuration;
+    public final cadn profilingSampleRate;
+    public final Executor executor;
+
+    public ProfilingService(MetricRecorder metricRecorder, Context context, LifecycleMonitor lifecycleMonitor, Object appStateTracker, bfeg scheduledExecutor, cabb lazyProfilingConfig, ProfilingSampler profilingSampler, cadn profilingDuration, cadn profilingSampleRate, Executor executor) {
+        this.metricRecorder = metricRecorder;
+        this.context = context;
+        this.lifecycleMonitor = lifecycleMonitor;
+        this.appStateTracker = appStateTracker;
+        this.scheduledExecutor = scheduledExecutor;
+        this.lazyProfilingConfig = lazyProfilingConfig;
+        this.profilingSampler = profilingSampler;
+        this.profilingDuration = profilingDuration;
+        this.profilingSampleRate = profilingSampleRate;
+        this.executor = executor;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Made by ComponentFactory2 from the values below, which it keeps; no file calls a member
+ * of it.
+ */
+public final class RecordStore {
+    public final Object object1;
+    public final Object object2;
+    public final Object object3;
+    public final Clock6 clock6;
+
+    public RecordStore(Object object1, Object object2, Object object3, Clock6 clock6) {
+        this.object1 = object1;
+        this.object2 = object2;
+        this.object3 = object3;
+        this.clock6 = clock6;
+    }
+}

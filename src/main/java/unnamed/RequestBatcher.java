@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Made by ComponentFactory2 from the values below, which it keeps; no file calls a member
+ * of it.
+ */
+public final class RequestBatcher {
+    public final RequestFactory requestFactory;
+    public final RequestExecutor requestExecutor;
+    public final ResponseParser responseParser;
+    public final RpcChannel rpcChannel;
+
+    public RequestBatcher(RequestFactory requestFactory, RequestExecutor requestExecutor, ResponseParser responseParser, RpcChannel rpcChannel) {
+        this.requestFactory = requestFactory;
+        this.requestExecutor = requestExecutor;
+        this.responseParser = responseParser;
+        this.rpcChannel = rpcChannel;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Made by ProviderFactory2 from the values below, which it keeps; no file calls a member
+ * of it.
+ */
+public final class SafeLogger3 {
+    public final ErrorLogger errorLogger;
+
+    public SafeLogger3(ErrorLogger errorLogger) {
+        this.errorLogger = errorLogger;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Made by ComponentFactory2 from the values below, which it keeps; no file calls a member
+ * of it.
+ */
+public final class ScreenStateTracker {
+    public final Context context;
+    public final Object object;
+
+    public ScreenStateTracker(Context context, Object object) {
+        this.context = context;
+        this.object = object;
+    }
+}

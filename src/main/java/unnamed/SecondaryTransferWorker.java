@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Made by ComponentFactory2 from the values below, which it keeps; no file calls a member
+ * of it.
+ */
+public final class SecondaryTransferWorker {
+    public final TransferQueue transferQueue;
+    public final TransferStore transferStore;
+    public final Object transferNotifier;
+    public final Object taskExecutor;
+    public final Object networkConstraints;
+    public final boolean booleanValue;
+
+    public SecondaryTransferWorker(TransferQueue transferQueue, TransferStore transferStore, Object transferNotifier, Object taskExecutor, Object networkConstraints, boolean booleanValue) {
+        this.transferQueue = transferQueue;
+        this.transferStore = transferStore;
+        this.transferNotifier = transferNotifier;
+        this.taskExecutor = taskExecutor;
+        this.networkConstraints = networkConstraints;
+        this.booleanValue = booleanValue;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The controller of a page's section list (PlaylistItemHolder's base): the adapter that holds the
+ * list's items, the interaction logger that its clicks and shown elements are logged to, and
+ * whether the list may scroll. Only the members that its users read are here so far.
+ */
+public abstract class SectionListController {
+    public ItemAdapter adapter;
+    public ElementRenderer interactionLogger;
+    public boolean scrollEnabled = true;
+
+    /** The number of items the adapter holds; none before an adapter is set. */
+    public int getItemCount() {
+        return adapter != null ? adapter.getItemCount() : 0;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Made by ProviderFactory2 from the values below, which it keeps; no file calls a member
+ * of it.
+ */
+public final class SectionLoader2 {
+    public final EntityStore entityStore;
+    public final Object object;
+
+    public SectionLoader2(EntityStore entityStore, Object object) {
+        this.entityStore = entityStore;
+        this.object = object;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+/**
+ * Made by ComponentFactory2 from the values below, which it keeps; no file calls a member
+ * of it.
+ */
+public final class SessionHandlerB {
+    public final SharedPreferences preferences;
+    public final cadn sessionPrefs;
+    public final FeatureFlags flags;
+    public final cadn accountIdSource;
+    public final Object sessionOptions;
+    public final cadn sessionCallbacks;
+
+    public SessionHandlerB(SharedPreferences preferences, cadn sessionPrefs, FeatureFlags flags, cadn accountIdSource, Object sessionOptions, cadn sessionCallbacks) {
+        this.preferences = preferences;
+        this.sessionPrefs = sessionPrefs;
+        this.flags = flags;
+        this.accountIdSource = accountIdSource;
+        this.sessionOptions = sessionOptions;
+        this.sessionCallbacks = sessionCallbacks;
+    }
+}

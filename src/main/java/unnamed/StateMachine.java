@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Made by ComponentFactory2 from the values below, which it keeps; no file calls a member
+ * of it.
+ */
+public final class StateMachine {
+    public final Clock6 clock;
+    public final ConfigSource configSource;
+    public final Object configRouter;
+    public final CoreConfig coreConfig;
+    public final bfef backgroundDispatcher;
+    public final bfef mainDispatcher;
+    public final ResolverBinding resolverBinding;
+    public final Object stateHolder;
+
+    public StateMachine(Clock6 clock, ConfigSource configSource, Object configRouter, CoreConfig coreConfig, bfef backgroundDispatcher, bfef mainDispatcher, ResolverBinding resolverBinding, Object stateHolder) {
+        this.clock = clock;
+        this.configSource = configSource;
+        this.configRouter = configRouter;
+        this.coreConfig = coreConfig;
+        this.backgroundDispatcher = backgroundDispatcher;
+        this.mainDispatcher = mainDispatcher;
+        this.resolverBinding = resolverBinding;
+        this.stateHolder = stateHolder;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Made by ComponentFactory2 from the values below, which it keeps; no file calls a member
+ * of it.
+ */
+public final class StorageService {
+    public final MetricRecorder metricRecorder;
+    public final bfeg scheduledExecutor;
+    public final cabb lazyStorageConfig;
+    public final cabb lazyStorageOptions;
+    public final cadn storageListeners;
+    public final StartupStateHolder startupStateHolder;
+    public final StorageStatsReader storageStatsReader;
+
+    public StorageService(MetricRecorder metricRecorder, bfeg scheduledExecutor, cabb lazyStorageConfig, cabb lazyStorageOptions, cadn storageListeners, StartupStateHolder startupStateHolder, StorageStatsReader storageStatsReader) {
+        this.metricRecorder = metricRecorder;
+        this.scheduledExecutor = scheduledExecutor;
+        this.lazyStorageConfig = lazyStorageConfig;
+        this.lazyStorageOptions = lazyStorageOptions;
+        this.storageListeners = storageListeners;
+        this.startupStateHolder = startupStateHolder;
+        this.storageStatsReader = storageStatsReader;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Made by ProviderFactory2 from the values below, which it keeps; no file calls a member
+ * of it.
+ */
+public final class ThemeController {
+    public final Context context;
+    public final ActivityEnvironment environment;
+
+    public ThemeController(Context context, ActivityEnvironment environment) {
+        this.context = context;
+        this.environment = environment;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Made by ComponentFactory2 from the values below, which it keeps; no file calls a member
+ * of it.
+ */
+public final class TimerRecorder {
+    public final Object appStateTracker;
+    public final bfeg scheduledExecutor;
+    public final Executor executor;
+    public final cabb lazyTimerConfig;
+
+    public TimerRecorder(Object appStateTracker, bfeg scheduledExecutor, Executor executor, cabb lazyTimerConfig) {
+        this.appStateTracker = appStateTracker;
+        this.scheduledExecutor = scheduledExecutor;
+        this.executor = executor;
+        this.lazyTimerConfig = lazyTimerConfig;
+    }
+}

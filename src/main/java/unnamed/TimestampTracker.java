@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Made by ComponentFactory2 from the values below, which it keeps; no file calls a member
+ * of it.
+ */
+public final class TimestampTracker {
+    public final Clock4 clock;
+
+    public TimestampTracker(Clock4 clock) {
+        this.clock = clock;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Made by SwitchingProvider2 from the values below, which it keeps; no file calls a member
+ * of it.
+ */
+public final class WatchCoordinator {
+    public final Provider activity;
+    public final Provider imageLoader;
+    public final Provider viewState;
+    public final Provider provider2;
+    public final Provider binding;
+    public final Provider tokenStore;
+    public final Provider clock;
+    public final Provider musicSettings;
+    public final Provider config;
+    public final Provider map;
+    public final Provider deviceInfo;
+
+    public WatchCoordinator(Provider activity, Provider imageLoader, Provider viewState, Provider provider2, Provider binding, Provider tokenStore, Provider clock, Provider musicSettings, Provider config, Provider map, Provider deviceInfo) {
+        this.activity = activity;
+        this.imageLoader = imageLoader;
+        this.viewState = viewState;
+        this.provider2 = provider2;
+        this.binding = binding;
+        this.tokenStore = tokenStore;
+        this.clock = clock;
+        this.musicSettings = musicSettings;
+        this.config = config;
+        this.map = map;
+        this.deviceInfo = deviceInfo;
+    }
+}

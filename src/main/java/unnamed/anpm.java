@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Made by ServiceFactory2 from the values below, which it keeps; no file calls a member
+ * of it.
+ */
+public final class anpm {
+    public final anax jS;
+    public final anah fH;
+    public final aspp aW;
+    public final Object lA;
+
+    public anpm(anax jS, anah fH, aspp aW, Object lA) {
+        this.jS = jS;
+        this.fH = fH;
+        this.aW = aW;
+        this.lA = lA;
+    }
+}

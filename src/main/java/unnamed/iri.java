@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Made by ServiceFactory2 from the values below, which it keeps; no file calls a member
+ * of it.
+ */
+public final class iri {
+    public final ServiceFactory2 serviceFactory2;
+
+    public iri(ServiceFactory2 serviceFactory2) {
+        this.serviceFactory2 = serviceFactory2;
+    }
+}

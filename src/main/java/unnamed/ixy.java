@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Made by ServiceFactory2 from the values below, which it keeps; no file calls a member
+ * of it.
+ */
+public final class ixy {
+    public final cabb cabb1;
+    public final cabb cabb2;
+    public final cabb cabb3;
+
+    public ixy(cabb cabb1, cabb cabb2, cabb cabb3) {
+        this.cabb1 = cabb1;
+        this.cabb2 = cabb2;
+        this.cabb3 = cabb3;
+    }
+}

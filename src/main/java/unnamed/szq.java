@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Made by ServiceFactory2 from the values below, which it keeps; no file calls a member
+ * of it.
+ */
+public final class szq {
+    public final Context t;
+
+    public szq(Context t) {
+        this.t = t;
+    }
+}

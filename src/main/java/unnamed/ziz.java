@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Made by ServiceFactory2 from the values below, which it keeps; no file calls a member
+ * of it.
+ */
+public final class ziz {
+    public final Context t;
+    public final Object ax;
+    public final zka wf;
+    public final aalt wH;
+    public final aamg wJ;
+
+    public ziz(Context t, Object ax, zka wf, aalt wH, aamg wJ) {
+        this.t = t;
+        this.ax = ax;
+        this.wf = wf;
+        this.wH = wH;
+        this.wJ = wJ;
+    }
+}
