@@ -8,17 +8,17 @@ import com.google.common.util.concurrent.ListenableFuture;
  */
 public final class AccountLookupFunction implements AsyncFunction {
 
-  public AccountLookupFunction(ErrorLogger self, Account account) {
+  public AccountLookupFunction(AccountManager self, Account account) {
     this.owner = self;
     this.account = account;
   }
 
-  public final ErrorLogger owner;
+  public final AccountManager owner;
   public final Account account;
 
   @Override
   public final ListenableFuture apply(Object obj) {
-    return owner.repository.lookupAccount(AccountUtils.accountTypeOf(account),
+    return owner.accountService.lookupAccount(AccountUtils.accountTypeOf(account),
         AccountUtils.userIdOf(account));
   }
 }

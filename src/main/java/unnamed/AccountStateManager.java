@@ -89,4 +89,10 @@ public final class AccountStateManager {
     public final boolean isSupported() {
         return true;
     }
+
+    /** The current account's flag; false while none is stored for it. */
+    public final boolean isActive() {
+        Identity identity = this.accountIdentity.getIdentity();
+        return identity != null && Boolean.TRUE.equals(this.states.get(identity.getId()));
+    }
 }

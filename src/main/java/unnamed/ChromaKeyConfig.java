@@ -58,7 +58,7 @@ public final class ChromaKeyConfig extends GraphConfig {
         keyColor.bits |= 1;
         keyColor.name = "key_color";
         ColorOptionBuilder colorBuilder = (ColorOptionBuilder) ColorOption.DEFAULT_INSTANCE.createBuilder();
-        ColorValue colorValue = ColorValue.DEFAULT_INSTANCE;
+        ColorProto colorValue = ColorProto.DEFAULT_INSTANCE;
         colorBuilder.copyOnWrite();
         ColorOption color = (ColorOption) colorBuilder.instance;
         colorValue.getClass();

@@ -9,7 +9,7 @@ import java.util.Map;
  */
 public final class ChromaKeyEffect extends Effect {
     public float intensity = 0.0f;
-    public ColorValue keyColor = ColorValue.a;
+    public ColorProto keyColor = ColorProto.defaultInstance;
 
     private ChromaKeyEffect() {
     }

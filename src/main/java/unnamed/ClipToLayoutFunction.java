@@ -5,14 +5,14 @@ import j$.util.function.Function$_CC;
 import java.util.function.Function;
 
 /**
- * Casts a Clip to ClipLayout; this throws ClassCastException for clips that are not layouts.
+ * Casts a Clip to VisualClip; this throws ClassCastException for clips that are not visual.
  */
 public final class ClipToLayoutFunction implements Function {
     @Override
     public final Object apply(Object obj) {
         Clip clip = (Clip) obj;
         Logger logger = VideoPlayer.LOGGER;
-        return (ClipLayout) clip;
+        return (VisualClip) clip;
     }
 
     public final Function compose(Function function) {

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class EffectOptionsDiff extends OptionsChangeSet {
 
-  public EffectOptionsDiff(ColorKeyOptions effect1, ColorKeyOptions effect2) {
+  public EffectOptionsDiff(ChromaKeyEffect effect1, ChromaKeyEffect effect2) {
     super(effect1, effect2);
 
     // Only the key color and a fixed zero are compared, so an intensity change alone adds no
@@ -15,7 +15,7 @@ public final class EffectOptionsDiff extends OptionsChangeSet {
     }
   }
 
-  private static FrozenList optionValues(ColorKeyOptions effect) {
+  private static FrozenList optionValues(ChromaKeyEffect effect) {
     float intensity = effect.intensity;
     return FrozenList.of(0.0F, effect.keyColor);
   }

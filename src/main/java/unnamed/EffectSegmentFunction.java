@@ -22,7 +22,7 @@ public final class EffectSegmentFunction implements Function {
      */
     @Override // java.util.function.Function
     public final Object apply(Object uuid) {
-        return MediaCompositionUtils.findEffectById(composition.editorComposition, editorId).map(new AudioSegmentEntryFunction(composition, (UUID) uuid));
+        return MediaCompositionUtils.findEffectById(composition.getComposition(), editorId).map(new AudioSegmentEntryFunction(composition, (UUID) uuid));
     }
 
     @Override // java.util.function.Function

@@ -6,9 +6,9 @@ import java.util.function.Consumer;
  * Attaches each effect it receives to one fixed element.
  */
 public final class ElementConsumer implements Consumer<Effect> {
-  public final GraphicalElement target;
+  public final Segment target;
 
-  public ElementConsumer(final GraphicalElement target) {
+  public ElementConsumer(final Segment target) {
     this.target = target;
   }
 

@@ -12,6 +12,6 @@ public final class EmptyReelStateFunction implements ReelMapper {
 	@Override
 	public Object apply(Object obj) {
 		Optional renderer = (Optional) obj;
-		return new ReelOverlayState(true, ArrayItemList.EMPTY, (ReelCommandProto) null, false);
+		return new ReelOverlayState(true, RegularImmutableList.EMPTY, (ReelCommandProto) null, false);
 	}
 }

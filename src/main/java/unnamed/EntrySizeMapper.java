@@ -27,7 +27,7 @@ public final class EntrySizeMapper implements Function {
     public final Object apply(Object o) {
         Map.Entry entry = (Map.Entry)o;
         int flags = MediaEnginePlaybackController.NO_FLAGS;
-        return MatrixTransform.fromMatrixEntry(entry, this.size);
+        return FrameTransform.fromMatrixEntry(entry, this.size);
     }
 
     public final Function compose(Function function) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.os.Handler;
+import java.util.concurrent.Executor;
 
 /**
  * Logs the failure, using a fallback text when there is no message, then shows the browse error on
@@ -24,6 +24,6 @@ public final class ErrorMessageHandler implements ErrorAwareCallback {
         final String cause = apiException.getMessage() != null ? apiException.getMessage() : "Lacking required capabilities.";
         final MediaBrowserServiceHelper helper = this.owner;
         ErrorLogger.log(LogLevel.ERROR, LogCategory.music, cause);
-        ((Handler) helper.handlerProvider.fY()).post(new RefreshRunnable3(helper));
+        ((Executor) helper.mainExecutorProvider.fY()).execute(new RefreshRunnable3(helper));
     }
 }

@@ -8,7 +8,7 @@ public final class ExtensionValueExtractor implements ReelMapper {
     if (extensionRegistry == null) {
       // A missing payload falls back to the default instance, so the extension read below still
       // has a message to run on.
-      extensionRegistry = ModeState.DEFAULT_INSTANCE;
+      extensionRegistry = ModeState.defaultInstance;
     }
     GeneratedExtension xeno = GeneratedMessageLite.checkIsLite(ModeStateWrapper.extension);
     extensionRegistry.verifyExtension(xeno);
@@ -19,7 +19,7 @@ public final class ExtensionValueExtractor implements ReelMapper {
     ModeState xenoExtension = ((ModeStateWrapper) effectTransition).state;
     if (xenoExtension == null) {
       // A null inner state becomes the default instance, so callers never get null.
-      xenoExtension = ModeState.DEFAULT_INSTANCE;
+      xenoExtension = ModeState.defaultInstance;
     }
     return xenoExtension;
   }

@@ -36,10 +36,10 @@ public final class GraphicalSegmentOperation implements Mutation {
    */
   @Override
   public void render(final Timeline timeline, final IdRegistry ids) {
-    final Optional<GraphicalElement> element;
+    final Optional<Segment> element;
 
      final int content = proto.payloadCase;
-      final GraphicalElement result;
+      final Segment result;
       switch (content) {
           case 102 -> result =
                   UriSources.fromUri(
@@ -171,7 +171,7 @@ public final class GraphicalSegmentOperation implements Mutation {
                     r.rotation = proto.rotation;
                     return r;
                   });
-    final GraphicalElement elem = element.orElseThrow(new MissingSegmentSupplier(this));
+    final Segment elem = element.orElseThrow(new MissingSegmentSupplier(this));
     timeline.addClip(elem);
     ids.register(proto.id, elem.uuid);
   }

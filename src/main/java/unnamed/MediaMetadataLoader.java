@@ -25,7 +25,7 @@ public final class MediaMetadataLoader extends MetadataLoader {
 
     static {
         int initMarker = beeh.d;
-        emptyItems = ArrayItemList.EMPTY;
+        emptyItems = RegularImmutableList.EMPTY;
     }
 
     private MediaMetadataLoader(MediaSource source, Context context) {

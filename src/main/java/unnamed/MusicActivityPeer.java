@@ -388,7 +388,7 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 		if (layoutMode == layoutMode2) {
 			return;
 		}
-		final WatchContainer container = this.watchFragment.watchContainer;
+		final WatchContainerView container = this.watchFragment.watchContainer;
 		// The view is detached from its old parent before being added to the new one; adding a
 		// view that still has a parent throws.
 		if (layoutMode == 3) {
@@ -1130,7 +1130,7 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 				if (ihl1.flags.useAlternateText()) {
 					((TextView) inflate.findViewById(2131428915)).setText( /* resid= */ 2132019157);
 				}
-				ihl1.dialogFactory.create(a).setView(inflate).setPositiveButton(2132017780, new DismissClickListener())
+				ihl1.dialogFactory.create(a).setView(inflate).setPositiveButton(2132017780, new NetworkPositiveClickListener())
 					.create()
 					.show();
 				final ScopedEditor edit = b.edit();
@@ -1290,7 +1290,7 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 			final SessionId current = starter.currentSession;
 			// The like subscription is rebuilt only when the session id changes; the old one is
 			// cleared first.
-			if (current == null || !current.getId().equals(session.getId())) {
+			if (current == null || !current.value.equals(session.value)) {
 				starter.clear();
 				starter.currentSession = session;
 				starter.disposables.add(starter.repository.observe(session)
@@ -1465,7 +1465,7 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 					.withInjectedLogSite("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController",
 						"warmStartResumeQueueFromOtherDevice", 239, "QueueRestorationController.java"))
 					.log("warmStartResumeQueueFromOtherDevice");
-				if (nrs1.shouldRestore(true) && !nrs1.isRestoring()) {
+				if (nrs1.canRestoreQueue(true) && !nrs1.isRestoreInProgress()) {
 					final QueueResumptionEligibilityMonitor monitor = nrs1.eligibilityMonitor;
 					if (!monitor.isCrossDeviceEnabled()) {
 						((LogBuilder) ((LogBuilder) QueueResumptionEligibilityMonitor.LOGGER.atInfo().withTag(tagKey, "QueueResumptionEligible"))
@@ -1507,14 +1507,14 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 						// The fetch and its callback are kept on the controller, so a later call
 						// can find the pending fetch; the callback gets the last-interaction time
 						// read at this moment.
-						nrs1.pendingFetch = ((QueueFetcher) nrs1.fetcherProvider.get()).fetch(nrs1.restoreRequest);
-						nrs1.pendingCallback = new RestoreCallback(nrs1, lastInteractionTimestamp.get());
-						FutureChains.addCallback(nrs1.pendingFetch, nrs1.pendingCallback, nrs1.executor);
+						nrs1.pendingFuture = ((ServerQueueFetcher) nrs1.serverQueueFetcherSupplier.fY()).fetch(nrs1.fetchExecutor);
+						nrs1.warmStartCallback = new WarmStartResumeQueueCallback(nrs1, lastInteractionTimestamp.get());
+						FutureChains.addCallback(nrs1.pendingFuture, nrs1.warmStartCallback, nrs1.callbackExecutor);
 						return;
 					}
 				}
 			} else {
-				nrs1.restore(RestoreStartMode.START_PAUSED,  /* showRestoredPlayerView= */ true);
+				nrs1.restoreQueue(RestoreStartMode.START_PAUSED,  /* showRestoredPlayerView= */ true);
 			}
 		}
 	}
@@ -1555,7 +1555,7 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 					((ViewGroup) overlay).setVisibility(visibility);
 				}
 			}
-			final WatchContainer container = watchFragment1.watchContainer;
+			final WatchContainerView container = watchFragment1.watchContainer;
 			final boolean wasSlidingVertically = container.slidingVertically;
 			final boolean wasMinimized = container.minimized;
 			final boolean wasShowingAdditionalView = container.showingAdditionalView;
@@ -1577,7 +1577,7 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 			final TouchHandlerChain touchRouter = container.touchRouter;
 			// Touches are routed to the container only in fullscreen or maximized now-playing;
 			// otherwise the target is null and no view gets the router as a listener.
-			final WatchContainer touchTarget = !container.fullscreen && !container.nowPlayingMaximized ? null : container;
+			final WatchContainerView touchTarget = !container.fullscreen && !container.nowPlayingMaximized ? null : container;
 			final View oldTarget = touchRouter.target;
 			// The old target's listener is cleared and every handler is reset before the new
 			// target is set, so no gesture half-tracked on the old view carries over.
@@ -1673,7 +1673,7 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 		playerController.setFullscreen(fullscreen);
 		final StatusBarColorController bk = this.statusBarColorController;
 		bk.fullscreen = fullscreen;
-		bk.update();
+		bk.updateStatusBarColor();
 		final PlayerRouter mvk1 = (PlayerRouter) this.playerRouterProvider.get();
 		playerViewMode.name();
 		// The mode is published last, after the fragment, controller and status bar agree on the

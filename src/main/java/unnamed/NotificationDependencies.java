@@ -6,10 +6,10 @@ package unnamed;
 public final class NotificationDependencies {
     public final TaskStorage storage;
     public final LoggingSink loggingSink;
-    public final TaskScheduler ttlPolicy;
+    public final RestoreScheduler ttlPolicy;
     public final ThreadPool threadPool;
 
-    public NotificationDependencies(TaskStorage taskStorage, LoggingSink loggingSink, TaskScheduler taskScheduler, ThreadPool threadPool) {
+    public NotificationDependencies(TaskStorage taskStorage, LoggingSink loggingSink, RestoreScheduler taskScheduler, ThreadPool threadPool) {
         this.storage = taskStorage;
         this.loggingSink = loggingSink;
         this.ttlPolicy = taskScheduler;

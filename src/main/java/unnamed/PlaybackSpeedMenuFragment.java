@@ -225,7 +225,7 @@ public final class PlaybackSpeedMenuFragment extends BaseListMenuFragment implem
         // Shown only when neither added nor visible, so repeated calls do not add a second sheet
         // under the same tag.
         if (!isAdded() && !isVisible()) {
-            showFragment(activity.getSupportFragmentManager(), "PLAYBACK_RATE_MENU_BOTTOM_SHEET_FRAGMENT");
+            show(activity.getSupportFragmentManager(), "PLAYBACK_RATE_MENU_BOTTOM_SHEET_FRAGMENT");
         }
     }
 

@@ -15,7 +15,7 @@ public final class ReelCommandResolver implements ReelMapper {
 	public Object apply(Object obj) {
 		PipState state = (PipState) obj;
 		if (reelWatchFragment.pendingReelEndpoint.isEmpty()) {
-			return new ReelOverlayState(true, ArrayItemList.EMPTY, (ReelCommandProto) null, false);
+			return new ReelOverlayState(true, RegularImmutableList.EMPTY, (ReelCommandProto) null, false);
 		} else {
 
 			return reelWatchFragment

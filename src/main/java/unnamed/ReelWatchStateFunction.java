@@ -13,6 +13,6 @@ public final class ReelWatchStateFunction implements ReelMapper {
 	public Object apply(Object obj) {
 		ReelOverlayResponse renderer = (ReelOverlayResponse) obj;
 		return new ReelOverlayState(!ReelRenderers.hasElementRenderer(renderer),
-				ArrayItemList.EMPTY, (ReelCommandProto) null, false);
+				RegularImmutableList.EMPTY, (ReelCommandProto) null, false);
 	}
 }

@@ -6,7 +6,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Schedules the one-off background tasks of the sideloaded playlists (export, restore) by tag:
+ * Schedules the one-off background tasks by tag (the sideloaded playlists' export and restore, the
+ * notifications' processing):
  * each task runs after its delay, with its conditions and extras, in the handler named for it.
  * Scheduling a tag again replaces its task; cancelling drops it.
  */

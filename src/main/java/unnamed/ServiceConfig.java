@@ -66,7 +66,7 @@ public final class ServiceConfig
                         "f",
                         "r",
                         "l",
-                        LevelVerifier.DEFAULT_INSTANCE,
+                        LevelVerifier.INSTANCE,
                         "s",
                         "h",
                         "t",

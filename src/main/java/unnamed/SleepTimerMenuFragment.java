@@ -103,7 +103,7 @@ public final class SleepTimerMenuFragment extends BaseTimerListFragment implemen
 
     public final void showBottomSheet(AppCompatActivity activity) {
         if (!isAdded() && !isVisible()) {
-            showFragment(activity.getSupportFragmentManager(), "SLEEP_TIMER_MENU_BOTTOM_SHEET_FRAGMENT");
+            show(activity.getSupportFragmentManager(), "SLEEP_TIMER_MENU_BOTTOM_SHEET_FRAGMENT");
         }
     }
 

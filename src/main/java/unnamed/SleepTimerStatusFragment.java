@@ -217,7 +217,7 @@ public final class SleepTimerStatusFragment extends BaseStatusFragment {
 
     public final void showBottomSheet(AppCompatActivity activity) {
         if (!isAdded() && !isVisible()) {
-            showFragment(activity.getSupportFragmentManager(), "SLEEP_TIMER_STATUS_BOTTOM_SHEET_FRAGMENT");
+            show(activity.getSupportFragmentManager(), "SLEEP_TIMER_STATUS_BOTTOM_SHEET_FRAGMENT");
         }
     }
 

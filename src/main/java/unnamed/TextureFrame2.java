@@ -5,7 +5,7 @@ import com.google.mediapipe.framework.GlSyncToken;
 /**
  * Pooled texture frame that hands itself back to its pool after releasing.
  */
-final class TextureFrame2 extends SharedTextureFrame {
+final class TextureFrame2 extends MutableTextureFrame {
   final TexturePool pool;
 
   public TextureFrame2(TexturePool pool, int textureName, int width, int height) {

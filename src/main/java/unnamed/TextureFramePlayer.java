@@ -47,7 +47,7 @@ public final class TextureFramePlayer implements AutoCloseable, EngineListener {
     public TextureFramePlayer(
             PlayerCallback callback, Timeline sourceComposition, Optional traceTag) {
         int initMarker = beeh.d;
-        this.playbackItems = ArrayItemList.EMPTY;
+        this.playbackItems = RegularImmutableList.EMPTY;
         this.callback = callback;
         this.sourceComposition = sourceComposition;
         this.composition = new Timeline();
@@ -135,7 +135,7 @@ public final class TextureFramePlayer implements AutoCloseable, EngineListener {
             this.composition = newComposition;
             if (newComposition.getClipSet().isEmpty()) {
                 int initMarker = beeh.d;
-                topLevelEffects = ArrayItemList.EMPTY;
+                topLevelEffects = RegularImmutableList.EMPTY;
             } else {
                 topLevelEffects =
                         ((Segment) this.composition.getClipSet().itemIterator().next())

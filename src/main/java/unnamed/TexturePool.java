@@ -48,14 +48,14 @@ public final class TexturePool {
         GLES20.glActiveTexture(33984);
         GLES20.glBindTexture(3553, textureNames[0]);
         GLES20.glTexImage2D(3553, 0, 6408, width, height, 0, 6408, 5121, null);
-        GlErrors.checkGlError("glTexImage2D");
+        GlLog.checkGlError("glTexImage2D");
         GLES20.glTexParameteri(3553, 10241, 9729);
         GLES20.glTexParameteri(3553, 10240, 9729);
         GLES20.glTexParameteri(3553, 10242, 33071);
         GLES20.glTexParameteri(3553, 10243, 33071);
-        GlErrors.checkGlError("texture setup");
+        GlLog.checkGlError("texture setup");
         textureName = textureNames[0];
-      } catch (GlErrorException e) {
+      } catch (GlRenderException e) {
         GlOperationException exception = new GlOperationException("Failed to create texture");
         exception.initCause(e);
         throw exception;

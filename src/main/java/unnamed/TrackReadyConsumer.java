@@ -22,7 +22,7 @@ public final class TrackReadyConsumer implements Consumer {
     public final void accept(Object obj) {
         PlayerListener playerListener = (PlayerListener) obj;
         Logger logger = VideoPlayer.LOGGER;
-        playerListener.onTrackReady((ClipLayout) this.optionalValue.get(), this.frame.getData());
+        playerListener.onTrackReady((VisualClip) this.optionalValue.get(), this.frame.getData());
     }
 
     public final Consumer andThen(Consumer consumer) {

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class TransitionSetDiff extends TransitionDiff {
 
-  public TransitionSetDiff(TransitionPair pair1, TransitionPair pair2) {
+  public TransitionSetDiff(Transition pair1, Transition pair2) {
     super(pair1, pair2);
     // This constructor always throws after the superclass checks.
     throw null;

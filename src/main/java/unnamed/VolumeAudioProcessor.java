@@ -12,7 +12,7 @@ public final class VolumeAudioProcessor implements AudioProcessor {
 
   public double frameDurationUs;
   public int channelCount;
-  public AudioClip clip;
+  public AudioSegment clip;
   private int checkInterval;
   private int frameSize;
   public long totalSamples;
@@ -72,10 +72,10 @@ public final class VolumeAudioProcessor implements AudioProcessor {
   public final void queueEndOfStream() {
     Duration duration = DurationUtils.fromMicros(this.currentTimeUs());
     // Warns when the input ends more than 10 ms before the clip's end time.
-    if (DurationUtils.isGreaterThan(this.clip.endTime.plus(endTolerance), duration)) {
+    if (DurationUtils.isGreaterThan(this.clip.getEndTime().plus(endTolerance), duration)) {
       LogMessage logMessage = new LogMessage(logger, LogLevel.WARNING);
       logMessage.withCallerInfo();
-      logMessage.log("Marking VolumeAudioProcessor as ended at %dus even though we haven't reached the configured end time %dus.", this.currentTimeUs(), DurationUtils.toMicros(this.clip.endTime));
+      logMessage.log("Marking VolumeAudioProcessor as ended at %dus even though we haven't reached the configured end time %dus.", this.currentTimeUs(), DurationUtils.toMicros(this.clip.getEndTime()));
     }
     this.inputEnded = true;
   }
